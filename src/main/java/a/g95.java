@@ -1,0 +1,73 @@
+package a;
+
+import app.ui.BaseViewModel;
+import app.ui.ViewModelFactory;
+import app.ui.ViewModelOwnerHolder;
+import app.ui.ViewModelProviderHelper;
+import app.ui.ViewModelStoreHolder;
+import app.ui.VolumeChangeCallback;
+
+/**
+ * viewModel overloads that resolve a view model for a composable. Each set bit in i2 means the
+ * matching argument was not given and takes its default.
+ */
+public abstract class g95 {
+    public static final <VM extends BaseViewModel> VM viewModel(m95 viewModelStoreOwner, String str, ViewModelFactory viewModelFactory, jo0 defaultViewModelCreationExtras, hi0 composer, int i, int i2) {
+        // Bit 1 means the owner was not given. The current owner is used, and if there is none an
+        // IllegalStateException is thrown.
+        if ((i2 & 1) != 0) {
+            viewModelStoreOwner = ViewModelStoreHolder.INSTANCE.getCurrent(composer, 6);
+            if (viewModelStoreOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+        }
+        // Bit 8 means the extras were not given. They come from the owner when it is a dp1, and
+        // are io0.b otherwise.
+        if ((i2 & 8) != 0) {
+            if (viewModelStoreOwner instanceof dp1) {
+                defaultViewModelCreationExtras = ((dp1) viewModelStoreOwner).getDefaultViewModelCreationExtras();
+            } else {
+                defaultViewModelCreationExtras = io0.b;
+            }
+        }
+        ab0.P();
+        throw null;
+    }
+
+    /**
+     * In this overload the bits are shifted by one: 2 is the owner, 4 the key (null), 8 the
+     * factory (null) and 16 the extras. For example, i2 = 6 defaults both the owner and the key.
+     */
+    public static final <VM extends BaseViewModel> VM viewModel(ViewModelOwnerHolder globalState, m95 viewModelStoreOwner, String str, ViewModelFactory viewModelFactory, jo0 defaultViewModelCreationExtras, hi0 composer, int i, int i2) {
+        if ((i2 & 2) != 0) {
+            viewModelStoreOwner = ViewModelStoreHolder.INSTANCE.getCurrent(composer, 6);
+            if (viewModelStoreOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+        }
+        if ((i2 & 4) != 0) {
+            str = null;
+        }
+        if ((i2 & 8) != 0) {
+            viewModelFactory = null;
+        }
+        if ((i2 & 16) != 0) {
+            if (viewModelStoreOwner instanceof dp1) {
+                defaultViewModelCreationExtras = ((dp1) viewModelStoreOwner).getDefaultViewModelCreationExtras();
+            } else {
+                defaultViewModelCreationExtras = io0.b;
+            }
+        }
+        Object obj = ViewModelProviderHelper.getViewModel(viewModelStoreOwner, globalState, str, viewModelFactory, defaultViewModelCreationExtras);
+        return (VM) obj;
+    }
+
+    public static final <VM extends BaseViewModel> VM viewModel(m95 viewModelStoreOwner, String str, VolumeChangeCallback volumeChangeCallback, hi0 composer, int i, int i2) {
+        // The owner lookup here only checks that an owner exists. The value it finds is not used.
+        if ((i2 & 1) != 0 && ViewModelStoreHolder.INSTANCE.getCurrent(composer, 6) == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        ab0.P();
+        throw null;
+    }
+}

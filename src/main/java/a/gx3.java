@@ -1,0 +1,6 @@
+package a;
+
+/**
+ * Declares no members; implementing it only marks the type.
+ */
+public interface gx3 {}

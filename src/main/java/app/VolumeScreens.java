@@ -1,0 +1,1598 @@
+package app;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.ixrelor.synedge.presentation.purchase.PurchaseViewModel;
+import com.ixrelor.synedge.presentation.volumecontrol.VolumeControlViewModel;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import app.ui.ab0;
+import app.ui.ac0;
+import app.ui.af;
+import app.ui.ai4;
+import app.ui.b53;
+import app.ui.bd4;
+import app.ui.be0;
+import app.ui.bi0;
+import app.ui.bo3;
+import app.ui.bv1;
+import app.ui.cm2;
+import app.ui.dc0;
+import app.ui.df4;
+import app.ui.dp;
+import app.ui.dp1;
+import app.ui.ea0;
+import app.ui.ed0;
+import app.ui.ej0;
+import app.ui.em3;
+import app.ui.et3;
+import app.ui.ew;
+import app.ui.ey3;
+import app.ui.f95;
+import app.ui.fe2;
+import app.ui.fq1;
+import app.ui.ga1;
+import app.ui.gb0;
+import app.ui.gi0;
+import app.ui.gl2;
+import app.ui.gv4;
+import app.ui.h80;
+import app.ui.hi0;
+import app.ui.io0;
+import app.ui.iu4;
+import app.ui.j95;
+import app.ui.jo0;
+import app.ui.k64;
+import app.ui.kg1;
+import app.ui.l53;
+import app.ui.lh0;
+import app.ui.lx0;
+import app.ui.m95;
+import app.ui.mh1;
+import app.ui.ni0;
+import app.ui.or2;
+import app.ui.pg4;
+import app.ui.pj1;
+import app.ui.q02;
+import app.ui.q73;
+import app.ui.qm1;
+import app.ui.qy;
+import app.ui.rj1;
+import app.ui.s8;
+import app.ui.td4;
+import app.ui.tj1;
+import app.ui.tp2;
+import app.ui.ts3;
+import app.ui.uj1;
+import app.ui.us2;
+import app.ui.w31;
+import app.ui.w45;
+import app.ui.wj1;
+import app.ui.wp2;
+import app.ui.x35;
+import app.ui.xd0;
+import app.ui.z42;
+import app.ui.zo;
+
+/**
+ * Static composables for the volume-control settings screen. Each method casts the hi0 composer to
+ * ni0. Every comp.h0 or comp.j0 in a path is matched by a closing call before that path ends, so a
+ * new branch needs its own matching pair.
+ */
+public abstract class VolumeScreens {
+    /**
+     * Strings for the hold-repeat chips. They double as the values VolumeFeaturesCard tests
+     * holdSpeed against and as the keys it matches to pick localized labels. An option not matched
+     * there is shown as its raw text.
+     */
+    public static final List holdSpeedOptions = ab0.J(new String[] { "Slow", "Medium", "Fast" });
+
+    /**
+     * Like every unwrap and is helper in this class, this unboxes a Boolean from the state. A
+     * state holding null throws NullPointerException instead of reading as false.
+     */
+    public static final boolean isEdgeGesturePopupVisible(us2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isBrightnessPermissionVisible(us2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isDndPermissionVisible(us2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /**
+     * Going through Number lets the state hold any boxed numeric type.
+     */
+    public static final float unwrapLandscapeSizeMultiplier(pg4 state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    public static final OverlayPosition unwrapLandscapeOverlayPosition(pg4 state) {
+        return (OverlayPosition) state.getValue();
+    }
+
+    /**
+     * Settings screen. Bit 1 of defaults means viewModel was not supplied, and bit 2 means
+     * purchaseViewModel was not supplied. A missing model is fetched from the
+     * LocalViewModelStoreOwner through the Hilt factory. In changed, value 1 forces the body to
+     * run. Mask 0x6 holds viewModel's state and mask 0x30 holds purchaseViewModel's. For
+     * viewModel, 4 marks a reported difference and 2 marks it the same; for purchaseViewModel the
+     * pair is 32 and 16.
+     */
+    public static final void VolumeControlScreen(VolumeControlViewModel viewModel, PurchaseViewModel purchaseViewModel,
+            hi0 composer, int changed, int defaults) {
+        PurchaseViewModel purchaseModel = purchaseViewModel;
+        ni0 comp = (ni0) composer;
+        comp.j0(-1729388032);
+        int dirty;
+        VolumeControlViewModel volumeModel;
+        // The caller left the viewModel bits at zero, so they are filled in here. A defaulted
+        // viewModel is always marked 2, because it is replaced below anyway.
+        if ((changed & 6) == 0) {
+            int viewModelBits;
+            if ((defaults & 1) == 0) {
+                volumeModel = viewModel;
+                if (comp.i(viewModel)) {
+                    viewModelBits = 4;
+                } else {
+                    viewModelBits = 2;
+                }
+            } else {
+                volumeModel = viewModel;
+                viewModelBits = 2;
+            }
+            dirty = changed | viewModelBits;
+        } else {
+            volumeModel = viewModel;
+            dirty = changed;
+        }
+        // Same rule for purchaseViewModel, using 32 or 16. If the caller set 0x40, comp.i is asked
+        // instead of comp.g. A defaulted purchaseViewModel is always 16.
+        int flags = (changed & 0x30) == 0 ? dirty | ((defaults & 2) == 0
+                && ((changed & 0x40) == 0 ? comp.g(purchaseViewModel) : comp.i(purchaseViewModel)) ? 32 : 16)
+                : dirty;
+        // The body is skipped only when the force bit is clear and both parameters are marked the
+        // same. That case is flags & 0x13 equal to 2 + 16 = 18. Example: 0x12 skips, while 0x13
+        // and 0x14 both run.
+        if (comp.W(flags & 1, (flags & 0x13) != 18)) {
+            comp.b0();
+            // On a forced run where comp.F() is false, the default expressions are not evaluated
+            // again. The bits of any defaulted parameter are still cleared, as in the branch that
+            // resolves them.
+            if ((changed & 1) != 0 && !comp.F()) {
+                comp.Z();
+                if ((defaults & 1) != 0) {
+                    flags &= ~0xe;
+                }
+                flags = (defaults & 2) != 0 ? flags & ~0x70 : flags;
+            } else {
+                if ((defaults & 1) != 0) {
+                    // Both view models need an owner from LocalViewModelStoreOwner. Without one
+                    // the screen throws IllegalStateException instead of composing.
+                    m95 owner = fe2.a_3.getCurrent(comp, 0);
+                    if (owner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    j95 factory = fq1.createHiltViewModelFactory(owner, comp, 0);
+                    // An owner that is a dp1 supplies its own creation extras; any other owner
+                    // falls back to io0.b.
+                    jo0 extras = owner instanceof dp1 ? ((dp1) owner).getDefaultViewModelCreationExtras() : io0.b;
+                    volumeModel = (VolumeControlViewModel) f95.viewModel(bo3.a(VolumeControlViewModel.class), owner,
+                            null, factory, extras, comp, 0, 0);
+                    // Clearing 0xe drops the caller's viewModel bits, because the argument was
+                    // replaced by the resolved instance.
+                    flags &= ~0xe;
+                }
+                if ((defaults & 2) != 0) {
+                    m95 owner = fe2.a_3.getCurrent(comp, 0);
+                    if (owner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    j95 factory = fq1.createHiltViewModelFactory(owner, comp, 0);
+                    jo0 extras = owner instanceof dp1 ? ((dp1) owner).getDefaultViewModelCreationExtras() : io0.b;
+                    purchaseModel = (PurchaseViewModel) f95.viewModel(bo3.a(PurchaseViewModel.class), owner, null,
+                            factory, extras, comp, 0, 0);
+                    // With 0x70 cleared, flags & 0x70 ^ 0x30 evaluates to 48 further down. That is
+                    // above 32, so every purchase callback then rebuilds whenever
+                    // comp.i(purchaseModel) is true.
+                    flags &= ~0x70;
+                }
+            }
+            comp.s();
+            // This Context is used only for the package lookup below.
+            Context context = (Context) comp.k(AndroidCompositionLocals_androidKt.b);
+            // All flows are collected on every run, in the same order, ahead of the remembered
+            // slots. Adding a collect or a slot inside a condition that varies between runs would
+            // shift every slot after it.
+            pg4 missingPermissions = bd4.collectAsState(volumeModel.getMissingPermissions(), null, comp, 0, 1);
+            pg4 stoppedByBatteryOptimization = bd4.collectAsState(volumeModel.getStoppedByBatteryOptimization(), null,
+                    comp, 0, 1);
+            pg4 permissionsChecked = bd4.collectAsState(volumeModel.getPermissionsChecked(), null, comp, 0, 1);
+            pg4 currentTier = bd4.collectAsState(volumeModel.getCurrentTier(), null, comp, 0, 1);
+            bd4.collectAsState(volumeModel.getCurrentSkin(), null, comp, 0, 1);
+            pg4 skinConfig = bd4.collectAsState(volumeModel.getSkinConfig(), null, comp, 0, 1);
+            pg4 autoHideDuration = bd4.collectAsState(volumeModel.getAutoHideDuration(), null, comp, 0, 1);
+            pg4 overlayPosition = bd4.collectAsState(volumeModel.getOverlayPosition(), null, comp, 0, 1);
+            pg4 landscapeSizeMultiplier = bd4.collectAsState(volumeModel.getLandscapeSizeMultiplier(), null, comp, 0,
+                    1);
+            pg4 landscapeOverlayPosition = bd4.collectAsState(volumeModel.getLandscapeOverlayPosition(), null, comp,
+                    0, 1);
+            pg4 orientationLinked = bd4.collectAsState(volumeModel.getOrientationLinked(), null, comp, 0, 1);
+            pg4 hideInFullscreen = bd4.collectAsState(volumeModel.getHideInFullscreen(), null, comp, 0, 1);
+            pg4 showOnLockscreen = bd4.collectAsState(volumeModel.getShowOnLockscreen(), null, comp, 0, 1);
+            pg4 animationConfig = bd4.collectAsState(volumeModel.getAnimationConfig(), null, comp, 0, 1);
+            pg4 scrollDelayMs = bd4.collectAsState(volumeModel.getScrollDelayMs(), null, comp, 0, 1);
+            pg4 scrollDelayInstant = bd4.collectAsState(volumeModel.getScrollDelayInstant(), null, comp, 0, 1);
+            pg4 holdRepeatSpeed = bd4.collectAsState(volumeModel.getHoldRepeatSpeed(), null, comp, 0, 1);
+            pg4 stepSliderEnabled = bd4.collectAsState(volumeModel.getStepSliderEnabled(), null, comp, 0, 1);
+            pg4 stepSliderMultiplier = bd4.collectAsState(volumeModel.getStepSliderMultiplier(), null, comp, 0, 1);
+            pg4 volumeGuardConfig = bd4.collectAsState(volumeModel.getVolumeGuardConfig(), null, comp, 0, 1);
+            pg4 soundEffectConfig = bd4.collectAsState(volumeModel.getSoundEffectConfig(), null, comp, 0, 1);
+            pg4 volumeOverlayEnabled = bd4.collectAsState(volumeModel.getVolumeOverlayEnabled(), null, comp, 0, 1);
+            pg4 edgeGestureConfig = bd4.collectAsState(volumeModel.getEdgeGestureConfig(), null, comp, 0, 1);
+            pg4 enabledStreamNames = bd4.collectAsState(volumeModel.getEnabledStreamNames(), null, comp, 0, 1);
+            pg4 streamOrder = bd4.collectAsState(volumeModel.getStreamOrder(), null, comp, 0, 1);
+            pg4 shouldShowChangelog = bd4.collectAsState(volumeModel.getShouldShowChangelog(), null, comp, 0, 1);
+            pg4 activePromo = bd4.collectAsState(volumeModel.getActivePromo(), null, comp, 0, 1);
+            pg4 soundAssistantWarningDismissed = bd4.collectAsState(volumeModel.getSoundAssistantWarningDismissed(),
+                    null, comp, 0, 1);
+            bd4.collectAsState(volumeModel.getDevMessageDismissed(), null, comp, 0, 1);
+            bd4.collectAsState(volumeModel.getCollabCardDismissed(), null, comp, 0, 1);
+            // Checked once per composition whether Samsung Sound Assistant is installed
+            Object installedValue = comp.T();
+            ts3 empty = gi0.a;
+            // The package lookup runs only while the slot still returns the empty marker. After
+            // that the result is stored, so installing or removing the package while this screen
+            // stays composed is not noticed. A NameNotFoundException leaves the flag false.
+            if (installedValue == empty) {
+                boolean installed = false;
+                try {
+                    context.getPackageManager().getPackageInfo("com.samsung.android.app.soundassistant", 0);
+                    installed = true;
+                } catch (PackageManager.NameNotFoundException e) {
+                    // not installed
+                }
+                installedValue = installed;
+                comp.s0(installedValue);
+            }
+            boolean soundAssistantInstalled = (Boolean) installedValue;
+            pg4 vaultPrice = bd4.collectAsState(purchaseModel.getVaultPrice(), null, comp, 0, 1);
+            pg4 showVaultOffer = bd4.collectAsState(volumeModel.getShowVaultOffer(), null, comp, 0, 1);
+            pg4 saleCard = bd4.collectAsState(purchaseModel.getSaleCard(), null, comp, 0, 1);
+            // Local UI state starts as false for onboarding, false for the changelog and null for
+            // the pending promo. It lasts only as long as these slots do.
+            Object onboardingSlot = comp.T();
+            if (onboardingSlot == empty) {
+                onboardingSlot = bd4.d(Boolean.FALSE);
+                comp.s0(onboardingSlot);
+            }
+            us2 onboardingVisible = (us2) onboardingSlot;
+            Object changelogSlot = comp.T();
+            if (changelogSlot == empty) {
+                changelogSlot = bd4.d(Boolean.FALSE);
+                comp.s0(changelogSlot);
+            }
+            us2 changelogVisible = (us2) changelogSlot;
+            Object pendingPromoSlot = comp.T();
+            if (pendingPromoSlot == empty) {
+                pendingPromoSlot = bd4.d(null);
+                comp.s0(pendingPromoSlot);
+            }
+            us2 pendingPromo = (us2) pendingPromoSlot;
+            // The changelog effect is keyed on the current shouldShowChangelog value, so it
+            // restarts each time that value changes. Its lambda is rebuilt only when comp.g
+            // reports the state object itself changed.
+            Boolean showChangelog = (Boolean) shouldShowChangelog.getValue();
+            boolean changelogChanged = comp.g(shouldShowChangelog);
+            Object changelogEffect = comp.T();
+            if (changelogChanged || changelogEffect == empty) {
+                changelogEffect = new ScreenEffectLambda(shouldShowChangelog, changelogVisible, null);
+                comp.s0(changelogEffect);
+            }
+            w31.LaunchedEffect(showChangelog, (tj1) changelogEffect, comp, 0);
+            // The promo effect is keyed on the active promo, so it restarts on every change,
+            // including to or from null.
+            Promo promo = getPromo(activePromo);
+            boolean promoChanged = comp.g(activePromo);
+            Object promoEffect = comp.T();
+            if (promoChanged || promoEffect == empty) {
+                promoEffect = new ScreenEffectLambda(pendingPromo, activePromo, null);
+                comp.s0(promoEffect);
+            }
+            w31.LaunchedEffect(promo, (tj1) promoEffect, comp, 0);
+            // Each popup and dialog has its own flag, all starting false. The flags are
+            // independent, so several can be true at once. They are then composed in the order
+            // they appear after the settings column.
+            Object animationPopupSlot = comp.T();
+            if (animationPopupSlot == empty) {
+                animationPopupSlot = bd4.d(Boolean.FALSE);
+                comp.s0(animationPopupSlot);
+            }
+            us2 animationPopupVisible = (us2) animationPopupSlot;
+            Object sizePositionPopupSlot = comp.T();
+            if (sizePositionPopupSlot == empty) {
+                sizePositionPopupSlot = bd4.d(Boolean.FALSE);
+                comp.s0(sizePositionPopupSlot);
+            }
+            us2 sizePositionPopupVisible = (us2) sizePositionPopupSlot;
+            Object visibilityPopupSlot = comp.T();
+            if (visibilityPopupSlot == empty) {
+                visibilityPopupSlot = bd4.d(Boolean.FALSE);
+                comp.s0(visibilityPopupSlot);
+            }
+            us2 visibilityPopupVisible = (us2) visibilityPopupSlot;
+            Object featurePromptSlot = comp.T();
+            if (featurePromptSlot == empty) {
+                featurePromptSlot = bd4.d(Boolean.FALSE);
+                comp.s0(featurePromptSlot);
+            }
+            us2 featurePromptVisible = (us2) featurePromptSlot;
+            Object edgePopupSlot = comp.T();
+            if (edgePopupSlot == empty) {
+                edgePopupSlot = bd4.d(Boolean.FALSE);
+                comp.s0(edgePopupSlot);
+            }
+            us2 edgeGesturePopupVisible = (us2) edgePopupSlot;
+            Object brightnessSlot = comp.T();
+            if (brightnessSlot == empty) {
+                brightnessSlot = bd4.d(Boolean.FALSE);
+                comp.s0(brightnessSlot);
+            }
+            us2 brightnessPermissionVisible = (us2) brightnessSlot;
+            Object dndSlot = comp.T();
+            if (dndSlot == empty) {
+                dndSlot = bd4.d(Boolean.FALSE);
+                comp.s0(dndSlot);
+            }
+            us2 dndPermissionVisible = (us2) dndSlot;
+            // The root box holds either the onboarding screen or the settings column. The popups
+            // and dialogs follow as later children, before the comp.t() at the end.
+            tp2 baseModifier = tp2.e;
+            wp2 rootModifier = k64.e(baseModifier);
+            cm2 boxPolicy = qy.c(qm1.g, false);
+            int rootKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(comp, 0));
+            q73 rootLocals = comp.D();
+            wp2 rootMaterialized = q02.B(comp, rootModifier);
+            ej0 rootFactory = bi0.b();
+            comp.l0();
+            if (comp.H()) {
+                comp.l(rootFactory);
+            } else {
+                comp.v0();
+            }
+            w45.f(comp, boxPolicy, bi0.d());
+            w45.f(comp, rootLocals, bi0.f());
+            w45.d(comp, rootKeyHash, bi0.c());
+            w45.e(comp, bi0.a());
+            w45.f(comp, rootMaterialized, bi0.e());
+            // Onboarding replaces the whole column, but only while its flag is set and at least
+            // one permission is missing. Once the list is empty the column shows even if the flag
+            // is still true.
+            if (isPermissionOnboardingVisible(onboardingVisible)
+                    && !((Collection) (List) missingPermissions.getValue()).isEmpty()) {
+                comp.h0(799617608);
+                List onboardingPermissions = (List) missingPermissions.getValue();
+                Object onboardingDoneSlot = comp.T();
+                if (onboardingDoneSlot == empty) {
+                    // Remembered without keys, since it captures only the onboardingVisible
+                    // holder, which is created once above.
+                    onboardingDoneSlot = new BooleanStateSetter(onboardingVisible, 14);
+                    comp.s0(onboardingDoneSlot);
+                }
+                PermissionOnboardingKt.PermissionOnboardingScreen(onboardingPermissions, (pj1) onboardingDoneSlot,
+                        null, comp, 48, 4);
+                comp.v();
+            } else {
+                comp.h0(800163208);
+                // The spacing of 16 is reused for every Spacer between cards in this column.
+                wp2 scrollModifier = ey3.b(k64.e(baseModifier), ey3.rememberScrollState(0, comp, 0, 1));
+                float spacing = 16;
+                wp2 columnModifier = q02.D(scrollModifier, spacing);
+                cm2 columnPolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, comp, 0);
+                int columnKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(comp, 0));
+                q73 columnLocals = comp.D();
+                wp2 columnMaterialized = q02.B(comp, columnModifier);
+                ej0 columnFactory = bi0.b();
+                comp.l0();
+                if (comp.H()) {
+                    comp.l(columnFactory);
+                } else {
+                    comp.v0();
+                }
+                w45.f(comp, columnPolicy, bi0.d());
+                w45.f(comp, columnLocals, bi0.f());
+                w45.d(comp, columnKeyHash, bi0.c());
+                w45.e(comp, bi0.a());
+                w45.f(comp, columnMaterialized, bi0.e());
+                // Search done with labeled blocks. hasSensitive becomes 1 at the first missing
+                // permission found in PermissionComposables.getSensitivePermissions(). An empty
+                // list, or one with no such entry, yields 0. Example: with [A, B] missing and only
+                // B sensitive, the result is 1 after two iterations.
+                Iterable missingList = (Iterable) (List) missingPermissions.getValue();
+                int hasSensitive;
+                found: {
+                    notFound: {
+                        if (!(missingList instanceof Collection) || !((Collection) missingList).isEmpty()) {
+                            Iterator iterator = missingList.iterator();
+                            SensitivePermission permission;
+                            do {
+                                if (!iterator.hasNext()) {
+                                    break notFound;
+                                }
+                                permission = (SensitivePermission) iterator.next();
+                            } while (!PermissionComposables.getSensitivePermissions().contains(permission));
+                            hasSensitive = 1;
+                            break found;
+                        }
+                    }
+                    hasSensitive = 0;
+                }
+                // The alert card appears when a sensitive permission is missing or
+                // stoppedByBatteryOptimization is true. Missing permissions that are not sensitive
+                // do not show it on their own.
+                if (hasSensitive == 0 && !(Boolean) stoppedByBatteryOptimization.getValue()) {
+                    comp.h0(-38730558);
+                    comp.v();
+                } else {
+                    comp.h0(-39271601);
+                    List alertPermissions = (List) missingPermissions.getValue();
+                    boolean stoppedByBattery = (Boolean) stoppedByBatteryOptimization.getValue();
+                    // The integer passed to VolumeControlActions selects the action. Each of these
+                    // three slots is rebuilt only when comp.i(volumeModel) is true.
+                    boolean requestChanged = comp.i(volumeModel);
+                    Object requestSlot = comp.T();
+                    if (requestChanged || requestSlot == empty) {
+                        requestSlot = new VolumeControlActions(volumeModel, 1);
+                        comp.s0(requestSlot);
+                    }
+                    pj1 onRequestPermissions = (pj1) requestSlot;
+                    boolean dismissAccessibilityChanged = comp.i(volumeModel);
+                    Object dismissAccessibilitySlot = comp.T();
+                    if (dismissAccessibilityChanged || dismissAccessibilitySlot == empty) {
+                        dismissAccessibilitySlot = new VolumeControlActions(volumeModel, 2);
+                        comp.s0(dismissAccessibilitySlot);
+                    }
+                    pj1 onDismissAccessibility = (pj1) dismissAccessibilitySlot;
+                    boolean appDetailsChanged = comp.i(volumeModel);
+                    Object appDetailsSlot = comp.T();
+                    if (appDetailsChanged || appDetailsSlot == empty) {
+                        appDetailsSlot = new VolumeControlActions(volumeModel, 3);
+                        comp.s0(appDetailsSlot);
+                    }
+                    PermissionComposables.PermissionAlertCard(alertPermissions, stoppedByBattery, onRequestPermissions,
+                            onDismissAccessibility, (pj1) appDetailsSlot, comp, 0);
+                    df4.Spacer(k64.g(baseModifier, spacing), comp, 6);
+                    comp.v();
+                }
+                // The warning shows only when the package was found and
+                // soundAssistantWarningDismissed is false.
+                if (soundAssistantInstalled && !isSoundAssistantWarningDismissed(soundAssistantWarningDismissed)) {
+                    comp.h0(-38347429);
+                    boolean dismissWarningChanged = comp.i(volumeModel);
+                    Object dismissWarningSlot = comp.T();
+                    if (dismissWarningChanged || dismissWarningSlot == empty) {
+                        dismissWarningSlot = new VolumeControlActions(volumeModel, 4);
+                        comp.s0(dismissWarningSlot);
+                    }
+                    SoundAssistantWarningCardKt.SoundAssistantWarningCard(null, (pj1) dismissWarningSlot, comp, 0, 1);
+                    df4.Spacer(k64.g(baseModifier, spacing), comp, 6);
+                    comp.v();
+                } else {
+                    comp.h0(-38125438);
+                    comp.v();
+                }
+                comp.h0(-37493534);
+                comp.v();
+                boolean overlayEnabled = isVolumeOverlayEnabled(volumeOverlayEnabled);
+                boolean overlayToggleChanged = comp.i(volumeModel);
+                Object overlayToggleSlot = comp.T();
+                if (overlayToggleChanged || overlayToggleSlot == empty) {
+                    overlayToggleSlot = new VolumeControlHandler(volumeModel, 28);
+                    comp.s0(overlayToggleSlot);
+                }
+                ToggleCardsKt.VolumeOverlayToggleCard(overlayEnabled, (rj1) overlayToggleSlot, null, comp, 0, 4);
+                df4.Spacer(k64.g(baseModifier, spacing), comp, 6);
+                // The sale card takes precedence over the vault offer. The vault offer shows only
+                // when there is no sale state, so the two are never composed together.
+                SaleState saleCardState = unwrapSaleCard(saleCard);
+                if (saleCardState != null) {
+                    comp.h0(-36811131);
+                    // & binds tighter than ^, so this is (flags & 0x70) ^ 0x30. A result above 32
+                    // means 0x40 was set, and comp.i(purchaseModel) then decides. A
+                    // caller-reported change, where flags & 0x30 is 32, always rebuilds. Example:
+                    // 0x10 gives 32, so the stored callback is kept. 0x20 gives 16 but passes the
+                    // second test. 0 gives 48, so comp.i is asked.
+                    int saleBits = flags & 0x70 ^ 0x30;
+                    int saleClickChanged = saleBits > 32 && comp.i(purchaseModel) || (flags & 0x30) == 32 ? 1 : 0;
+                    Object saleClickSlot = comp.T();
+                    if (saleClickChanged != 0 || saleClickSlot == empty) {
+                        saleClickSlot = new PendingResult(purchaseModel, 2);
+                        comp.s0(saleClickSlot);
+                    }
+                    rj1 onSaleClick = (rj1) saleClickSlot;
+                    int saleDismissChanged = saleBits > 32 && comp.i(purchaseModel) || (flags & 0x30) == 32 ? 1 : 0;
+                    Object saleDismissSlot = comp.T();
+                    if (saleDismissChanged != 0 || saleDismissSlot == empty) {
+                        saleDismissSlot = new Callback(purchaseModel, 9);
+                        comp.s0(saleDismissSlot);
+                    }
+                    SaleCards.SaleCard(saleCardState, onSaleClick, (pj1) saleDismissSlot, null, comp, 0, 8);
+                    df4.Spacer(k64.g(baseModifier, spacing), comp, 6);
+                    comp.v();
+                } else if (unwrapShowVaultOffer(showVaultOffer)) {
+                    comp.h0(-36466101);
+                    String price = unwrapVaultPrice(vaultPrice);
+                    int vaultClickChanged = (flags & 0x70 ^ 0x30) > 32 && comp.i(purchaseModel)
+                            || (flags & 0x30) == 32 ? 1 : 0;
+                    Object vaultClickSlot = comp.T();
+                    if (vaultClickChanged != 0 || vaultClickSlot == empty) {
+                        vaultClickSlot = new Callback(purchaseModel, 10);
+                        comp.s0(vaultClickSlot);
+                    }
+                    FounderVaultCardKt.FounderVaultCard(price, (pj1) vaultClickSlot, null, comp, 0, 4);
+                    df4.Spacer(k64.g(baseModifier, spacing), comp, 6);
+                    comp.v();
+                } else {
+                    comp.h0(-36013470);
+                    comp.v();
+                }
+                comp.h0(-35398430);
+                comp.v();
+                // The grid gets the portrait values, and its size comes from skinConfig rather
+                // than from landscapeSizeMultiplier.
+                float sizeMultiplier = ((SkinConfig) skinConfig.getValue()).sizeMultiplier;
+                OverlayPosition position = (OverlayPosition) overlayPosition.getValue();
+                float hideDuration = ((Number) autoHideDuration.getValue()).floatValue();
+                boolean hideFullscreen = (Boolean) hideInFullscreen.getValue();
+                boolean lockscreen = (Boolean) showOnLockscreen.getValue();
+                AnimationConfig animation = (AnimationConfig) animationConfig.getValue();
+                // This callback also captures the animationConfig state. It is rebuilt when either
+                // the view model or that state object reports a change.
+                boolean animationChanged = comp.i(volumeModel) | comp.g(animationConfig);
+                Object animationChangeSlot = comp.T();
+                if (animationChanged || animationChangeSlot == empty) {
+                    animationChangeSlot = new SwitchLambda(29, volumeModel, animationConfig);
+                    comp.s0(animationChangeSlot);
+                }
+                rj1 onAnimationConfigChange = (rj1) animationChangeSlot;
+                // The popup openers are remembered without keys. They capture only their own
+                // visibility holders, which never change once created.
+                Object openSizePositionSlot = comp.T();
+                if (openSizePositionSlot == empty) {
+                    openSizePositionSlot = new BooleanStateSetter(sizePositionPopupVisible, 15);
+                    comp.s0(openSizePositionSlot);
+                }
+                pj1 onOpenSizePositionPopup = (pj1) openSizePositionSlot;
+                Object openVisibilitySlot = comp.T();
+                if (openVisibilitySlot == empty) {
+                    openVisibilitySlot = new BooleanStateSetter(visibilityPopupVisible, 19);
+                    comp.s0(openVisibilitySlot);
+                }
+                pj1 onOpenVisibilityPopup = (pj1) openVisibilitySlot;
+                Object openAnimationSlot = comp.T();
+                if (openAnimationSlot == empty) {
+                    openAnimationSlot = new BooleanStateSetter(animationPopupVisible, 22);
+                    comp.s0(openAnimationSlot);
+                }
+                OverlayCardsKt.OverlayControlGrid(sizeMultiplier, position, hideDuration, hideFullscreen, lockscreen,
+                        animation, onAnimationConfigChange, onOpenSizePositionPopup, onOpenVisibilityPopup,
+                        (pj1) openAnimationSlot, null, comp, 918552576, 0, 1024);
+                df4.Spacer(k64.g(baseModifier, spacing), comp, 6);
+                EdgeGestureConfig edgeGestureValue = (EdgeGestureConfig) edgeGestureConfig.getValue();
+                // Each card reads currentTier separately, but all of them read the same state.
+                Tier edgeTier = unwrapCurrentTier(currentTier);
+                boolean edgeConfigChanged = comp.i(volumeModel);
+                Object edgeConfigSlot = comp.T();
+                if (edgeConfigChanged || edgeConfigSlot == empty) {
+                    edgeConfigSlot = new VolumeControlHandler(volumeModel, 26);
+                    comp.s0(edgeConfigSlot);
+                }
+                rj1 onEdgeGestureConfigChange = (rj1) edgeConfigSlot;
+                Object openEdgePopupSlot = comp.T();
+                if (openEdgePopupSlot == empty) {
+                    openEdgePopupSlot = new BooleanStateSetter(edgeGesturePopupVisible, 29);
+                    comp.s0(openEdgePopupSlot);
+                }
+                pj1 onOpenEdgePositionPopup = (pj1) openEdgePopupSlot;
+                boolean macroPickChanged = comp.i(volumeModel);
+                Object macroPickSlot = comp.T();
+                if (macroPickChanged || macroPickSlot == empty) {
+                    macroPickSlot = new VolumeControlHandler(volumeModel, 29);
+                    comp.s0(macroPickSlot);
+                }
+                rj1 onOpenRecordedMacroPick = (rj1) macroPickSlot;
+                boolean keycodeMacroChanged = comp.i(volumeModel);
+                Object keycodeMacroSlot = comp.T();
+                if (keycodeMacroChanged || keycodeMacroSlot == empty) {
+                    keycodeMacroSlot = new VolumeControlHandler_0(volumeModel, 0);
+                    comp.s0(keycodeMacroSlot);
+                }
+                rj1 onRecordedKeycodeMacro = (rj1) keycodeMacroSlot;
+                boolean actionListChanged = comp.i(volumeModel);
+                Object actionListSlot = comp.T();
+                if (actionListChanged || actionListSlot == empty) {
+                    actionListSlot = new VolumeControlHandler_0(volumeModel, 1);
+                    comp.s0(actionListSlot);
+                }
+                rj1 onOpenMacroActionList = (rj1) actionListSlot;
+                boolean cancelRecordingChanged = comp.i(volumeModel);
+                Object cancelRecordingSlot = comp.T();
+                if (cancelRecordingChanged || cancelRecordingSlot == empty) {
+                    cancelRecordingSlot = new VolumeControlHandler_0(volumeModel, 2);
+                    comp.s0(cancelRecordingSlot);
+                }
+                rj1 onCancelMacroRecording = (rj1) cancelRecordingSlot;
+                boolean deleteMacroChanged = comp.i(volumeModel);
+                Object deleteMacroSlot = comp.T();
+                if (deleteMacroChanged || deleteMacroSlot == empty) {
+                    deleteMacroSlot = new VolumeControlHandler(volumeModel, 5);
+                    comp.s0(deleteMacroSlot);
+                }
+                rj1 onDeleteMacro = (rj1) deleteMacroSlot;
+                boolean startRecordingChanged = comp.i(volumeModel);
+                Object startRecordingSlot = comp.T();
+                if (startRecordingChanged || startRecordingSlot == empty) {
+                    startRecordingSlot = new VolumeControlHandler(volumeModel, 6);
+                    comp.s0(startRecordingSlot);
+                }
+                rj1 onStartRecordingMacro = (rj1) startRecordingSlot;
+                boolean stopRecordingChanged = comp.i(volumeModel);
+                Object stopRecordingSlot = comp.T();
+                if (stopRecordingChanged || stopRecordingSlot == empty) {
+                    stopRecordingSlot = new VolumeControlHandler(volumeModel, 7);
+                    comp.s0(stopRecordingSlot);
+                }
+                rj1 onStopRecordingMacro = (rj1) stopRecordingSlot;
+                boolean triggerRecordedChanged = comp.i(volumeModel);
+                Object triggerRecordedSlot = comp.T();
+                if (triggerRecordedChanged || triggerRecordedSlot == empty) {
+                    triggerRecordedSlot = new VolumeControlHandler(volumeModel, 8);
+                    comp.s0(triggerRecordedSlot);
+                }
+                rj1 onTriggerRecordedMacro = (rj1) triggerRecordedSlot;
+                boolean triggerActivationChanged = comp.i(volumeModel);
+                Object triggerActivationSlot = comp.T();
+                if (triggerActivationChanged || triggerActivationSlot == empty) {
+                    triggerActivationSlot = new VolumeControlHandler(volumeModel, 9);
+                    comp.s0(triggerActivationSlot);
+                }
+                rj1 onTriggerActivationMacro = (rj1) triggerActivationSlot;
+                boolean triggerLocalChanged = comp.i(volumeModel);
+                Object triggerLocalSlot = comp.T();
+                if (triggerLocalChanged || triggerLocalSlot == empty) {
+                    triggerLocalSlot = new VolumeControlHandler(volumeModel, 10);
+                    comp.s0(triggerLocalSlot);
+                }
+                rj1 onTriggerLocalAction = (rj1) triggerLocalSlot;
+                boolean editActionChanged = comp.i(volumeModel);
+                Object editActionSlot = comp.T();
+                if (editActionChanged || editActionSlot == empty) {
+                    editActionSlot = new VolumeControlHandler(volumeModel, 11);
+                    comp.s0(editActionSlot);
+                }
+                rj1 onEditActionButton = (rj1) editActionSlot;
+                // Computed once and reused for the edge, stream, guard and effects upgrade
+                // callbacks. The if conditions below are the negated form of the sale-card test.
+                int purchaseBits = flags & 0x70 ^ 0x30;
+                int edgeUpgradeChanged;
+                if ((purchaseBits <= 32 || !comp.i(purchaseModel)) && (flags & 0x30) != 32) {
+                    edgeUpgradeChanged = 0;
+                } else {
+                    edgeUpgradeChanged = 1;
+                }
+                Object edgeUpgradeSlot = comp.T();
+                if (edgeUpgradeChanged != 0 || edgeUpgradeSlot == empty) {
+                    edgeUpgradeSlot = new Callback(purchaseModel, 5);
+                    comp.s0(edgeUpgradeSlot);
+                }
+                pj1 onOpenSkinPicker = (pj1) edgeUpgradeSlot;
+                EdgeGestureCardKt.EdgeGestureCard(edgeGestureValue, edgeTier, onEdgeGestureConfigChange,
+                        onOpenEdgePositionPopup, onOpenRecordedMacroPick, onRecordedKeycodeMacro, onOpenMacroActionList,
+                        onCancelMacroRecording, onDeleteMacro, onStartRecordingMacro, onStopRecordingMacro,
+                        onTriggerRecordedMacro, onTriggerActivationMacro, onTriggerLocalAction, onEditActionButton,
+                        onOpenSkinPicker, null, comp, 3072, 0, 65536);
+                df4.Spacer(k64.g(baseModifier, spacing), comp, 6);
+                Set streamNames = unwrapEnabledStreamNames(enabledStreamNames);
+                List streamOrderValue = unwrapStreamOrder(streamOrder);
+                Tier streamsTier = unwrapCurrentTier(currentTier);
+                boolean streamOrderChanged = comp.i(volumeModel);
+                Object streamOrderSlot = comp.T();
+                if (streamOrderChanged || streamOrderSlot == empty) {
+                    streamOrderSlot = new CacheTask(volumeModel, 0);
+                    comp.s0(streamOrderSlot);
+                }
+                tj1 onStreamOrderChange = (tj1) streamOrderSlot;
+                boolean streamToggleChanged = comp.i(volumeModel);
+                Object streamToggleSlot = comp.T();
+                if (streamToggleChanged || streamToggleSlot == empty) {
+                    streamToggleSlot = new VolumeControlHandler(volumeModel, 12);
+                    comp.s0(streamToggleSlot);
+                }
+                rj1 onStreamToggleChange = (rj1) streamToggleSlot;
+                // These two only raise local dialog flags. The dialogs composed after the column
+                // hold the real confirm and dismiss handlers.
+                Object brightnessRequestSlot = comp.T();
+                if (brightnessRequestSlot == empty) {
+                    brightnessRequestSlot = new BooleanStateSetter(brightnessPermissionVisible, 16);
+                    comp.s0(brightnessRequestSlot);
+                }
+                pj1 onRequestBrightnessPermission = (pj1) brightnessRequestSlot;
+                Object dndRequestSlot = comp.T();
+                if (dndRequestSlot == empty) {
+                    dndRequestSlot = new BooleanStateSetter(dndPermissionVisible, 17);
+                    comp.s0(dndRequestSlot);
+                }
+                pj1 onRequestDndPermission = (pj1) dndRequestSlot;
+                int streamsUpgradeChanged;
+                if ((purchaseBits <= 32 || !comp.i(purchaseModel)) && (flags & 0x30) != 32) {
+                    streamsUpgradeChanged = 0;
+                } else {
+                    streamsUpgradeChanged = 1;
+                }
+                Object streamsUpgradeSlot = comp.T();
+                if (streamsUpgradeChanged != 0 || streamsUpgradeSlot == empty) {
+                    streamsUpgradeSlot = new Callback(purchaseModel, 6);
+                    comp.s0(streamsUpgradeSlot);
+                }
+                pj1 onOpenStreamSkinPicker = (pj1) streamsUpgradeSlot;
+                VolumeStreamsCardKt.VolumeStreamsCard(streamNames, streamOrderValue, streamsTier, onStreamOrderChange,
+                        onStreamToggleChange, onRequestBrightnessPermission, onRequestDndPermission,
+                        onOpenStreamSkinPicker, null, comp, 1769472, 256);
+                df4.Spacer(k64.g(baseModifier, spacing), comp, 6);
+                VolumeGuardConfig guardConfig = unwrapVolumeGuardConfig(volumeGuardConfig);
+                Tier guardTier = unwrapCurrentTier(currentTier);
+                boolean guardToggleChanged = comp.i(volumeModel);
+                Object guardToggleSlot = comp.T();
+                if (guardToggleChanged || guardToggleSlot == empty) {
+                    guardToggleSlot = new VolumeControlHandler(volumeModel, 13);
+                    comp.s0(guardToggleSlot);
+                }
+                rj1 onGuardToggle = (rj1) guardToggleSlot;
+                boolean guardLevelChanged = comp.i(volumeModel);
+                Object guardLevelSlot = comp.T();
+                if (guardLevelChanged || guardLevelSlot == empty) {
+                    guardLevelSlot = new VolumeControlHandler(volumeModel, 14);
+                    comp.s0(guardLevelSlot);
+                }
+                rj1 onGuardLevelChange = (rj1) guardLevelSlot;
+                boolean guardStreamChanged = comp.i(volumeModel);
+                Object guardStreamSlot = comp.T();
+                if (guardStreamChanged || guardStreamSlot == empty) {
+                    guardStreamSlot = new VolumeControlHandler(volumeModel, 15);
+                    comp.s0(guardStreamSlot);
+                }
+                rj1 onGuardStreamChange = (rj1) guardStreamSlot;
+                boolean guardOptionChanged = comp.i(volumeModel);
+                Object guardOptionSlot = comp.T();
+                if (guardOptionChanged || guardOptionSlot == empty) {
+                    guardOptionSlot = new VolumeControlHandler(volumeModel, 16);
+                    comp.s0(guardOptionSlot);
+                }
+                rj1 onGuardOptionChange = (rj1) guardOptionSlot;
+                Object guardPromptSlot = comp.T();
+                if (guardPromptSlot == empty) {
+                    // The guard and sound-effect prompts set the same featurePromptVisible holder,
+                    // using codes 18 and 20.
+                    guardPromptSlot = new BooleanStateSetter(featurePromptVisible, 18);
+                    comp.s0(guardPromptSlot);
+                }
+                pj1 onShowGuardPrompt = (pj1) guardPromptSlot;
+                int guardUpgradeChanged;
+                if ((purchaseBits <= 32 || !comp.i(purchaseModel)) && (flags & 0x30) != 32) {
+                    guardUpgradeChanged = 0;
+                } else {
+                    guardUpgradeChanged = 1;
+                }
+                Object guardUpgradeSlot = comp.T();
+                if (guardUpgradeChanged != 0 || guardUpgradeSlot == empty) {
+                    guardUpgradeSlot = new Callback(purchaseModel, 7);
+                    comp.s0(guardUpgradeSlot);
+                }
+                VolumeGuardCardKt.VolumeGuardCard(guardConfig, guardTier, onGuardToggle, onGuardLevelChange,
+                        onGuardStreamChange, onGuardOptionChange, onShowGuardPrompt, (pj1) guardUpgradeSlot, null, comp,
+                        1572864, 256);
+                df4.Spacer(k64.g(baseModifier, spacing), comp, 6);
+                String holdSpeed = unwrapHoldRepeatSpeed(holdRepeatSpeed);
+                boolean holdSpeedChanged = comp.i(volumeModel);
+                Object holdSpeedSlot = comp.T();
+                if (holdSpeedChanged || holdSpeedSlot == empty) {
+                    holdSpeedSlot = new VolumeControlHandler(volumeModel, 17);
+                    comp.s0(holdSpeedSlot);
+                }
+                rj1 onHoldSpeedChange = (rj1) holdSpeedSlot;
+                boolean stepEnabled = unwrapStepSliderEnabled(stepSliderEnabled);
+                boolean stepToggleChanged = comp.i(volumeModel);
+                Object stepToggleSlot = comp.T();
+                if (stepToggleChanged || stepToggleSlot == empty) {
+                    stepToggleSlot = new VolumeControlHandler(volumeModel, 18);
+                    comp.s0(stepToggleSlot);
+                }
+                rj1 onStepSliderToggle = (rj1) stepToggleSlot;
+                int stepMultiplier = unwrapStepSliderMultiplier(stepSliderMultiplier);
+                boolean stepMultiplierChanged = comp.i(volumeModel);
+                Object stepMultiplierSlot = comp.T();
+                if (stepMultiplierChanged || stepMultiplierSlot == empty) {
+                    stepMultiplierSlot = new VolumeControlHandler(volumeModel, 19);
+                    comp.s0(stepMultiplierSlot);
+                }
+                VolumeFeaturesCard(holdSpeed, onHoldSpeedChange, stepEnabled, onStepSliderToggle, stepMultiplier,
+                        (rj1) stepMultiplierSlot, comp, 0);
+                df4.Spacer(k64.g(baseModifier, spacing), comp, 6);
+                SoundEffectConfig effects = unwrapSoundEffectConfig(soundEffectConfig);
+                Tier effectsTier = unwrapCurrentTier(currentTier);
+                boolean effectChanged = comp.i(volumeModel);
+                Object effectSlot = comp.T();
+                if (effectChanged || effectSlot == empty) {
+                    effectSlot = new VolumeControlHandler(volumeModel, 20);
+                    comp.s0(effectSlot);
+                }
+                rj1 onSoundEffectConfigChange = (rj1) effectSlot;
+                boolean effectOptionChanged = comp.i(volumeModel);
+                Object effectOptionSlot = comp.T();
+                if (effectOptionChanged || effectOptionSlot == empty) {
+                    effectOptionSlot = new VolumeControlHandler(volumeModel, 21);
+                    comp.s0(effectOptionSlot);
+                }
+                rj1 onSoundEffectOptionChange = (rj1) effectOptionSlot;
+                Object effectsPromptSlot = comp.T();
+                if (effectsPromptSlot == empty) {
+                    effectsPromptSlot = new BooleanStateSetter(featurePromptVisible, 20);
+                    comp.s0(effectsPromptSlot);
+                }
+                pj1 onShowEffectsPrompt = (pj1) effectsPromptSlot;
+                int effectsUpgradeChanged = purchaseBits > 32 && comp.i(purchaseModel) || (flags & 0x30) == 32 ? 1 : 0;
+                Object effectsUpgradeSlot = comp.T();
+                if (effectsUpgradeChanged != 0 || effectsUpgradeSlot == empty) {
+                    effectsUpgradeSlot = new Callback(purchaseModel, 8);
+                    comp.s0(effectsUpgradeSlot);
+                }
+                SoundEffectsCardKt.SoundEffectsCard(effects, effectsTier, onSoundEffectConfigChange,
+                        onSoundEffectOptionChange, onShowEffectsPrompt, (pj1) effectsUpgradeSlot, null, comp, 24576,
+                        64);
+                // The last spacer is 50 rather than 16, which leaves extra room below the final
+                // card.
+                df4.Spacer(k64.g(baseModifier, 50), comp, 6);
+                comp.t();
+                comp.v();
+            }
+            // The popups follow in a fixed order: animation, size/position, edge gesture,
+            // visibility, DND, brightness, changelog, then promo. When several are visible, the
+            // later ones are composed after the earlier ones.
+            if (isAnimationPopupVisible(animationPopupVisible)) {
+                comp.h0(810311368);
+                AnimationConfig popupAnimation = (AnimationConfig) animationConfig.getValue();
+                Tier popupTier = unwrapCurrentTier(currentTier);
+                int delayMs = unwrapScrollDelayMs(scrollDelayMs);
+                boolean delayInstant = unwrapScrollDelayInstant(scrollDelayInstant);
+                Object dismissAnimationSlot = comp.T();
+                if (dismissAnimationSlot == empty) {
+                    dismissAnimationSlot = new BooleanStateSetter(animationPopupVisible, 21);
+                    comp.s0(dismissAnimationSlot);
+                }
+                pj1 dismissAnimationPopup = (pj1) dismissAnimationSlot;
+                boolean popupAnimationChanged = comp.i(volumeModel);
+                Object popupAnimationSlot = comp.T();
+                if (popupAnimationChanged || popupAnimationSlot == empty) {
+                    popupAnimationSlot = new VolumeControlHandler(volumeModel, 22);
+                    comp.s0(popupAnimationSlot);
+                }
+                rj1 onAnimationConfigChangeFromPopup = (rj1) popupAnimationSlot;
+                boolean instantDelayChanged = comp.i(volumeModel);
+                Object instantDelaySlot = comp.T();
+                if (instantDelayChanged || instantDelaySlot == empty) {
+                    instantDelaySlot = new VolumeControlHandler(volumeModel, 23);
+                    comp.s0(instantDelaySlot);
+                }
+                rj1 onInstantScrollDelayToggle = (rj1) instantDelaySlot;
+                boolean delayChanged = comp.i(volumeModel);
+                Object delaySlot = comp.T();
+                if (delayChanged || delaySlot == empty) {
+                    delaySlot = new VolumeControlHandler(volumeModel, 24);
+                    comp.s0(delaySlot);
+                }
+                AnimationSettingsUi.AnimationSelectionPopup(popupAnimation, popupTier, delayMs, delayInstant,
+                        dismissAnimationPopup, onAnimationConfigChangeFromPopup, onInstantScrollDelayToggle,
+                        (rj1) delaySlot, comp, 24576);
+                comp.v();
+            } else {
+                comp.h0(810987912);
+                comp.v();
+            }
+            if (isSizePositionPopupVisible(sizePositionPopupVisible)) {
+                comp.h0(811096102);
+                // This popup gets both the portrait and the landscape values, plus
+                // orientationLinked.
+                float popupSizeMultiplier = ((SkinConfig) skinConfig.getValue()).sizeMultiplier;
+                OverlayPosition popupPosition = (OverlayPosition) overlayPosition.getValue();
+                float landscapeMultiplier = unwrapLandscapeSizeMultiplier(landscapeSizeMultiplier);
+                OverlayPosition landscapePosition = unwrapLandscapeOverlayPosition(landscapeOverlayPosition);
+                boolean linked = unwrapOrientationLinked(orientationLinked);
+                Object dismissSizeSlot = comp.T();
+                if (dismissSizeSlot == empty) {
+                    dismissSizeSlot = new BooleanStateSetter(sizePositionPopupVisible, 23);
+                    comp.s0(dismissSizeSlot);
+                }
+                pj1 dismissSizePositionPopup = (pj1) dismissSizeSlot;
+                boolean sizeChangeChanged = comp.i(volumeModel);
+                Object sizeChangeSlot = comp.T();
+                if (sizeChangeChanged || sizeChangeSlot == empty) {
+                    sizeChangeSlot = new VolumeControlHandler_1(volumeModel);
+                    comp.s0(sizeChangeSlot);
+                }
+                wj1 onSizePositionChange = (wj1) sizeChangeSlot;
+                boolean landscapeChangeChanged = comp.i(volumeModel);
+                Object landscapeChangeSlot = comp.T();
+                if (landscapeChangeChanged || landscapeChangeSlot == empty) {
+                    landscapeChangeSlot = new CacheTask(volumeModel, 1);
+                    comp.s0(landscapeChangeSlot);
+                }
+                tj1 onLandscapeChange = (tj1) landscapeChangeSlot;
+                // Reset captures skinConfig and overlayPosition along with the view model. It is
+                // rebuilt when any of the three reports a change.
+                boolean resetChanged = comp.i(volumeModel) | comp.g(skinConfig) | comp.g(overlayPosition);
+                Object resetSlot = comp.T();
+                if (resetChanged || resetSlot == empty) {
+                    resetSlot = new ActionTask(volumeModel, skinConfig, overlayPosition, 21);
+                    comp.s0(resetSlot);
+                }
+                pj1 onResetSizePosition = (pj1) resetSlot;
+                boolean linkChanged = comp.i(volumeModel);
+                Object linkSlot = comp.T();
+                if (linkChanged || linkSlot == empty) {
+                    linkSlot = new VolumeControlActions(volumeModel, 5);
+                    comp.s0(linkSlot);
+                }
+                SizePositionPopupKt.SizePositionPopup(popupSizeMultiplier, popupPosition, landscapeMultiplier,
+                        landscapePosition, linked, dismissSizePositionPopup, onSizePositionChange, onLandscapeChange,
+                        onResetSizePosition, (pj1) linkSlot, comp, 196608);
+                comp.v();
+            } else {
+                comp.h0(812297352);
+                comp.v();
+            }
+            if (isEdgeGesturePopupVisible(edgeGesturePopupVisible)) {
+                comp.h0(812416423);
+                // The DisposableEffect is keyed on the constant x35.a. It is set up once when this
+                // popup enters composition and torn down only when the popup leaves.
+                boolean disposeChanged = comp.i(volumeModel);
+                Object disposeSlot = comp.T();
+                if (disposeChanged || disposeSlot == empty) {
+                    disposeSlot = new VolumeControlHandler(volumeModel, 25);
+                    comp.s0(disposeSlot);
+                }
+                rj1 onDisposeEdgePopup = (rj1) disposeSlot;
+                w31.DisposableEffect(x35.a, onDisposeEdgePopup, comp, 6);
+                EdgeGestureConfig popupEdgeConfig = (EdgeGestureConfig) edgeGestureConfig.getValue();
+                Object dismissEdgeSlot = comp.T();
+                if (dismissEdgeSlot == empty) {
+                    dismissEdgeSlot = new BooleanStateSetter(edgeGesturePopupVisible, 24);
+                    comp.s0(dismissEdgeSlot);
+                }
+                pj1 dismissEdgeGesturePositionPopup = (pj1) dismissEdgeSlot;
+                boolean edgePositionChanged = comp.i(volumeModel);
+                Object edgePositionSlot = comp.T();
+                if (edgePositionChanged || edgePositionSlot == empty) {
+                    // Captures edgeGesturePopupVisible as well, but is keyed only on the view
+                    // model, since that holder never changes.
+                    edgePositionSlot = new SwitchLambda(28, volumeModel, edgeGesturePopupVisible);
+                    comp.s0(edgePositionSlot);
+                }
+                rj1 onEdgeGesturePositionChange = (rj1) edgePositionSlot;
+                boolean crossSideChanged = comp.i(volumeModel);
+                Object crossSideSlot = comp.T();
+                if (crossSideChanged || crossSideSlot == empty) {
+                    crossSideSlot = new VolumeControlHandler(volumeModel, 27);
+                    comp.s0(crossSideSlot);
+                }
+                EdgeGesturePositionPopupKt.EdgeGesturePositionPopup(popupEdgeConfig, dismissEdgeGesturePositionPopup,
+                        onEdgeGesturePositionChange, (rj1) crossSideSlot, comp, 48, 0);
+                comp.v();
+            } else {
+                comp.h0(813647464);
+                comp.v();
+            }
+            if (isVisibilityPopupVisible(visibilityPopupVisible)) {
+                comp.h0(813727444);
+                float popupHideDuration = ((Number) autoHideDuration.getValue()).floatValue();
+                boolean popupHideFullscreen = (Boolean) hideInFullscreen.getValue();
+                boolean popupLockscreen = (Boolean) showOnLockscreen.getValue();
+                Object dismissVisibilitySlot = comp.T();
+                if (dismissVisibilitySlot == empty) {
+                    dismissVisibilitySlot = new BooleanStateSetter(visibilityPopupVisible, 25);
+                    comp.s0(dismissVisibilitySlot);
+                }
+                pj1 dismissVisibilityPopup = (pj1) dismissVisibilitySlot;
+                boolean visibilityChanged = comp.i(volumeModel);
+                Object visibilityChangeSlot = comp.T();
+                if (visibilityChanged || visibilityChangeSlot == empty) {
+                    visibilityChangeSlot = new ViewModelTriCallback(11, volumeModel);
+                    comp.s0(visibilityChangeSlot);
+                }
+                VisibilityPopupKt.VisibilityPopup(popupHideDuration, popupHideFullscreen, popupLockscreen,
+                        dismissVisibilityPopup, (uj1) visibilityChangeSlot, comp, 3072);
+                comp.v();
+            } else {
+                comp.h0(814269448);
+                comp.v();
+            }
+            if (isDndPermissionVisible(dndPermissionVisible)) {
+                comp.h0(814382536);
+                Object dndConfirmSlot = comp.T();
+                if (dndConfirmSlot == empty) {
+                    dndConfirmSlot = new BooleanStateSetter(dndPermissionVisible, 26);
+                    comp.s0(dndConfirmSlot);
+                }
+                pj1 onDndConfirm = (pj1) dndConfirmSlot;
+                Object dndDismissSlot = comp.T();
+                if (dndDismissSlot == empty) {
+                    dndDismissSlot = new BooleanStateSetter(dndPermissionVisible, 27);
+                    comp.s0(dndDismissSlot);
+                }
+                DndPermissionDialogKt.DndPermissionDialog(onDndConfirm, (pj1) dndDismissSlot, comp, 54);
+                comp.v();
+            } else {
+                comp.h0(814597800);
+                comp.v();
+            }
+            if (isBrightnessPermissionVisible(brightnessPermissionVisible)) {
+                comp.h0(814685716);
+                boolean brightnessConfirmChanged = comp.i(volumeModel);
+                Object brightnessConfirmSlot = comp.T();
+                if (brightnessConfirmChanged || brightnessConfirmSlot == empty) {
+                    // Confirm goes through the view model and also receives the visibility holder.
+                    // Dismiss only touches the holder.
+                    brightnessConfirmSlot = new ViewModelStateCallback(volumeModel, brightnessPermissionVisible, 0);
+                    comp.s0(brightnessConfirmSlot);
+                }
+                pj1 onBrightnessConfirm = (pj1) brightnessConfirmSlot;
+                Object brightnessDismissSlot = comp.T();
+                if (brightnessDismissSlot == empty) {
+                    brightnessDismissSlot = new BooleanStateSetter(brightnessPermissionVisible, 28);
+                    comp.s0(brightnessDismissSlot);
+                }
+                BrightnessPermissionDialogKt.BrightnessPermissionDialog(onBrightnessConfirm,
+                        (pj1) brightnessDismissSlot, comp, 48);
+                comp.v();
+            } else {
+                comp.h0(815073960);
+                comp.v();
+            }
+            // A promo is ready only when all three hold: a promo is pending, permissionsChecked is
+            // true, and no permission is missing. Example: a pending promo with one permission
+            // missing gives 0, so the changelog can still show.
+            int promoReady;
+            if ((Promo) pendingPromo.getValue() != null && isPromoCheckedFlag(permissionsChecked)
+                    && ((List) missingPermissions.getValue()).isEmpty()) {
+                promoReady = 1;
+            } else {
+                promoReady = 0;
+            }
+            // The changelog yields to a ready promo, so both are never composed in the same pass.
+            if (isChangelogVisible(changelogVisible) && promoReady == 0) {
+                comp.h0(816498999);
+                // The FOUNDER tier sees founderEntries; every other tier sees entries. The version
+                // label is fixed as "1.78".
+                List changelogEntries = unwrapCurrentTier(currentTier) == Tier.FOUNDER
+                        ? ChangelogEntries.get().founderEntries
+                        : ChangelogEntries.get().entries;
+                boolean dismissChangelogChanged = comp.i(volumeModel);
+                Object dismissChangelogSlot = comp.T();
+                if (dismissChangelogChanged || dismissChangelogSlot == empty) {
+                    dismissChangelogSlot = new ViewModelStateCallback(volumeModel, changelogVisible, 1);
+                    comp.s0(dismissChangelogSlot);
+                }
+                ChangelogDialogKt.ChangelogDialog("1.78", changelogEntries, (pj1) dismissChangelogSlot, comp, 0);
+                comp.v();
+            } else {
+                comp.h0(816976616);
+                comp.v();
+            }
+            Promo currentPromo = (Promo) pendingPromo.getValue();
+            if (promoReady != 0 && currentPromo != null) {
+                comp.h0(817660228);
+                // The acknowledge effect is keyed on currentPromo. Its lambda is rebuilt when the
+                // view model or the promo ordinal reports a change.
+                boolean acknowledgeChanged = comp.i(volumeModel) | comp.e(currentPromo.ordinal());
+                Object acknowledgeSlot = comp.T();
+                if (acknowledgeChanged || acknowledgeSlot == empty) {
+                    acknowledgeSlot = new MultiTaskLambda(volumeModel, currentPromo, null, 18);
+                    comp.s0(acknowledgeSlot);
+                }
+                w31.LaunchedEffect(currentPromo, (tj1) acknowledgeSlot, comp, 0);
+                // Ordinals 0, 1 and 2 each map to one dialog. Any other ordinal closes its group
+                // and throws ed0, so a Promo constant without a branch here fails during
+                // composition.
+                int promoOrdinal = currentPromo.ordinal();
+                if (promoOrdinal != 0) {
+                    if (promoOrdinal != 1) {
+                        if (promoOrdinal != 2) {
+                            comp.h0(1827494048);
+                            comp.v();
+                            throw new ed0();
+                        }
+                        comp.h0(1827501071);
+                        Object navEdgeDismissSlot = comp.T();
+                        if (navEdgeDismissSlot == empty) {
+                            // The three dismiss setters all write pendingPromo and differ only by
+                            // the codes 0, 1 and 2.
+                            navEdgeDismissSlot = new FloatStateHolderSetter(pendingPromo, 2);
+                            comp.s0(navEdgeDismissSlot);
+                        }
+                        NavEdgePromoDialogKt.NavEdgePromoDialog((pj1) navEdgeDismissSlot, comp, 6);
+                        comp.v();
+                    } else {
+                        comp.h0(1827498189);
+                        Object trmnlDismissSlot = comp.T();
+                        if (trmnlDismissSlot == empty) {
+                            trmnlDismissSlot = new FloatStateHolderSetter(pendingPromo, 1);
+                            comp.s0(trmnlDismissSlot);
+                        }
+                        TrmnlPromoKt.TrmnlPromoDialog((pj1) trmnlDismissSlot, comp, 6);
+                        comp.v();
+                    }
+                } else {
+                    comp.h0(1827495404);
+                    Object kyngDismissSlot = comp.T();
+                    if (kyngDismissSlot == empty) {
+                        kyngDismissSlot = new FloatStateHolderSetter(pendingPromo, 0);
+                        comp.s0(kyngDismissSlot);
+                    }
+                    KyngPromoDialogKt.KyngPromoDialog((pj1) kyngDismissSlot, comp, 6);
+                    comp.v();
+                }
+                comp.v();
+            } else {
+                comp.h0(818033096);
+                comp.v();
+            }
+            comp.t();
+        } else {
+            comp.Z();
+        }
+        // The restart lambda captures the resolved models together with the original changed and
+        // defaults values.
+        em3 scope = comp.w();
+        if (scope != null) {
+            scope.f(new ScreenLambda(volumeModel, purchaseModel, changed, defaults, 7));
+        }
+    }
+
+    /**
+     * Card with the hold-speed chips and the step slider. The six parameters use the masks 0x6,
+     * 0x30, 0x180, 0xc00, 0x6000 and 0x30000. In each, the higher bit (4, 32, 256, 2048, 16384,
+     * 131072) marks a reported change and the lower bit marks the value as the same.
+     */
+    private static final void VolumeFeaturesCard(String holdSpeed, rj1 onHoldSpeedChange, boolean stepSliderEnabled,
+            rj1 onStepSliderToggle, int stepMultiplier, rj1 onStepMultiplierChange, hi0 composer, int changed) {
+        ni0 comp = (ni0) composer;
+        comp.j0(1996356491);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (comp.g(holdSpeed) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= comp.i(onHoldSpeedChange) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= comp.h(stepSliderEnabled) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= comp.i(onStepSliderToggle) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= comp.e(stepMultiplier) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= comp.i(onStepMultiplierChange) ? 131072 : 65536;
+        }
+        // Skipped only when the force bit is clear and all six are marked the same. That case is 2
+        // + 16 + 128 + 1024 + 8192 + 65536 = 74898, which is what the mask 0x12493 must leave.
+        if (comp.W(dirty & 1, (0x12493 & dirty) != 74898)) {
+            // The card body is a composable lambda that captures all six parameters directly.
+            FeatureCardKt.FeatureCard(ai4.stringResource(Strings.volume_features_title, comp, 0),
+                    ai4.stringResource(Strings.volume_features_desc, comp, 0), null,
+                    b53.painterResource(Drawables.ic_target, comp, 0), false, false, true, false, null, null, null,
+                    be0.rememberComposableLambda(-25693890, true,
+                    (uj1) (scope, innerComposer, flags) -> volumeFeaturesCardContent(stepMultiplier,
+                    stepSliderEnabled, holdSpeed, onHoldSpeedChange, onStepSliderToggle, onStepMultiplierChange,
+                    (dc0) scope, (hi0) innerComposer, (Integer) flags), comp, 54), comp, 1576960, 48, 1972);
+        } else {
+            comp.Z();
+        }
+        em3 scope = comp.w();
+        if (scope != null) {
+            // Keeps the original changed flags; restartVolumeFeaturesCard adds the force bit when
+            // re-entering.
+            scope.d = new FeaturesCardRestartLambda(holdSpeed, onHoldSpeedChange, stepSliderEnabled,
+                    onStepSliderToggle, stepMultiplier, onStepMultiplierChange, changed);
+        }
+    }
+
+    /**
+     * Content of the features card, in this order:
+     */
+    private static final x35 VolumeFeaturesCard$lambda$0(int stepMultiplier, boolean stepSliderEnabled,
+            String holdSpeed, rj1 onHoldSpeedChange, rj1 onStepSliderToggle, rj1 onStepMultiplierChange, dc0 scope,
+            hi0 composer, int changed) {
+        ew centerVertically = qm1.q;
+        // Skipped when the force bit is clear and changed & 0x11 equals 16.
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int forceBit = changed & 1;
+        ni0 comp = (ni0) composer;
+        if (comp.W(forceBit, shouldCompose)) {
+            String holdTitle = ai4.stringResource(Strings.hold_speed_title, comp, 0);
+            gl2 theme = gl2.a_3;
+            gv4 titleStyle = theme.getTypography(comp, 0).m;
+            iu4.Text_Nvy7gAk(holdTitle, null, theme.getColorScheme(comp, 0).q, null, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, titleStyle, comp, 0, 0, 131066);
+            String holdDesc = ai4.stringResource(Strings.hold_speed_desc, comp, 0);
+            gv4 descStyle = theme.getTypography(comp, 0).l;
+            iu4.Text_Nvy7gAk(holdDesc, null, theme.getColorScheme(comp, 0).s, null, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, descStyle, comp, 0, 0, 131066);
+            tp2 baseModifier = tp2.e;
+            df4.Spacer(k64.g(baseModifier, 10), comp, 6);
+            wp2 chipRowModifier = k64.f(baseModifier, 1.0F);
+            float chipSpacing = 8;
+            cm2 chipRowPolicy = et3.rowMeasurePolicy(dp.g(chipSpacing), centerVertically, comp, 54);
+            int chipRowKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(comp, 0));
+            q73 chipRowLocals = comp.m();
+            wp2 chipRowMaterialized = q02.B(comp, chipRowModifier);
+            ej0 chipRowFactory = bi0.b;
+            comp.l0();
+            if (comp.S) {
+                comp.l(chipRowFactory);
+            } else {
+                comp.v0();
+            }
+            w45.f(comp, chipRowPolicy, bi0.f);
+            w45.f(comp, chipRowLocals, bi0.e);
+            w45.d(comp, chipRowKeyHash, bi0.g);
+            w45.e(comp, bi0.h);
+            w45.f(comp, chipRowMaterialized, bi0.d);
+            comp.h0(-2029047222);
+            // empty is reassigned from gi0.a on every pass. After the loop it is the same marker
+            // that the slider slots below compare against.
+            Iterator iterator = ((Iterable) VolumeScreens.holdSpeedOptions).iterator();
+            ts3 empty;
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                empty = gi0.a;
+                if (!hasNext) {
+                    break;
+                }
+                String option = (String) iterator.next();
+                // The hash only narrows the choice; each label still needs option.equals to match.
+                // A collision or an unknown option falls back to the option's own text. Every
+                // branch, the fallback included, pairs one comp.h0 with comp.r(false).
+                int optionHash = option.hashCode();
+                String label;
+                if (optionHash != -1994163307) {
+                    if (optionHash != 2182268) {
+                        if (optionHash == 2580001 && option.equals("Slow")) {
+                            comp.h0(-200933382);
+                            label = ai4.stringResource(Strings.hold_speed_slow, comp, 0);
+                            comp.r(false);
+                        } else {
+                            comp.h0(-200925961);
+                            comp.r(false);
+                            label = option;
+                        }
+                    } else if (option.equals("Fast")) {
+                        comp.h0(-200928390);
+                        label = ai4.stringResource(Strings.hold_speed_fast, comp, 0);
+                        comp.r(false);
+                    } else {
+                        comp.h0(-200925961);
+                        comp.r(false);
+                        label = option;
+                    }
+                } else if (option.equals("Medium")) {
+                    comp.h0(-200930916);
+                    label = ai4.stringResource(Strings.hold_speed_medium, comp, 0);
+                    comp.r(false);
+                } else {
+                    comp.h0(-200925961);
+                    comp.r(false);
+                    label = option;
+                }
+                boolean selected = ab0.g(holdSpeed, option);
+                // Rebuilt when either the handler or this chip's option reports a change.
+                boolean selectChanged = comp.g(onHoldSpeedChange) | comp.g(option);
+                Object selectSlot = comp.T();
+                if (selectChanged || selectSlot == empty) {
+                    selectSlot = new ChipSelectLambda(onHoldSpeedChange, option, 1);
+                    comp.s0(selectSlot);
+                }
+                pj1 onSelect = (pj1) selectSlot;
+                xd0 chipLabel = be0.rememberComposableLambda(-989607777, true, new ChipLabelLambda(label, 10), comp,
+                        54);
+                // The constant weight 1.0 always passes this check. A weight of zero or less would
+                // reach bv1.a with the message shown.
+                if (!(1.0F > 0.0)) {
+                    bv1.a("invalid weight; must be greater than zero");
+                }
+                h80.FilterChip(selected, onSelect, chipLabel, new z42(1.0F, true), false, null, null, null, null, null,
+                        null, null, comp, 384, 0, 4080);
+            }
+            comp.r(false);
+            comp.r(true);
+            float sectionSpacing = 16;
+            df4.Spacer(k64.g(baseModifier, sectionSpacing), comp, 6);
+            lx0.HorizontalDivider_9IZ8Weo(null, 0.0F, gb0.c(0.5F, theme.getColorScheme(comp, 0).B), comp, 0, 3);
+            df4.Spacer(k64.g(baseModifier, sectionSpacing), comp, 6);
+            // The local slider state is recreated from stepMultiplier whenever comp.e reports the
+            // incoming value changed. An outside update therefore replaces the locally held value.
+            boolean multiplierChanged = comp.e(stepMultiplier);
+            Object multiplierSlot = comp.T();
+            or2 multiplierState = (or2) (multiplierChanged || multiplierSlot == empty ? td4.h(stepMultiplier, comp)
+                    : multiplierSlot);
+            wp2 toggleRowModifier = k64.f(baseModifier, 1.0F);
+            zo rowArrangement = dp.g;
+            cm2 toggleRowPolicy = et3.rowMeasurePolicy(rowArrangement, centerVertically, comp, 54);
+            int toggleRowKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(comp, 0));
+            q73 toggleRowLocals = comp.m();
+            wp2 toggleRowMaterialized = q02.B(comp, toggleRowModifier);
+            ej0 nodeFactory = bi0.b;
+            comp.l0();
+            if (comp.S) {
+                comp.l(nodeFactory);
+            } else {
+                comp.v0();
+            }
+            af setMeasurePolicy = bi0.f;
+            w45.f(comp, toggleRowPolicy, setMeasurePolicy);
+            af setLocals = bi0.e;
+            w45.f(comp, toggleRowLocals, setLocals);
+            Integer toggleRowKeyHashBoxed = toggleRowKeyHash;
+            af setKeyHash = bi0.g;
+            w45.d(comp, toggleRowKeyHashBoxed, setKeyHash);
+            s8 applyKeyHash = bi0.h;
+            w45.e(comp, applyKeyHash);
+            af setModifier = bi0.d;
+            w45.f(comp, toggleRowMaterialized, setModifier);
+            if (!(1.0F > 0.0)) {
+                bv1.a("invalid weight; must be greater than zero");
+            }
+            z42 textWeight = new z42(1.0F, true);
+            cm2 textColumnPolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, comp, 0);
+            int textColumnKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(comp, 0));
+            q73 textColumnLocals = comp.m();
+            wp2 textColumnMaterialized = q02.B(comp, textWeight);
+            comp.l0();
+            if (comp.S) {
+                comp.l(nodeFactory);
+            } else {
+                comp.v0();
+            }
+            w45.f(comp, textColumnPolicy, setMeasurePolicy);
+            w45.f(comp, textColumnLocals, setLocals);
+            td4.u(textColumnKeyHash, comp, setKeyHash, comp, applyKeyHash);
+            w45.f(comp, textColumnMaterialized, setModifier);
+            String stepTitle = ai4.stringResource(Strings.step_slider_title, comp, 0);
+            gv4 stepTitleStyle = theme.getTypography(comp, 0).m;
+            iu4.Text_Nvy7gAk(stepTitle, null, theme.getColorScheme(comp, 0).q, null, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, stepTitleStyle, comp, 0, 0, 131066);
+            String stepDesc = ai4.stringResource(Strings.step_slider_desc, comp, 0);
+            gv4 stepDescStyle = theme.getTypography(comp, 0).l;
+            iu4.Text_Nvy7gAk(stepDesc, null, theme.getColorScheme(comp, 0).s, null, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, stepDescStyle, comp, 0, 0, 131066);
+            comp.r(true);
+            float toggleSpacing = 12;
+            df4.Spacer(k64.r(baseModifier, toggleSpacing), comp, 6);
+            SynToggleButtonKt.SynToggleButton(stepSliderEnabled, onStepSliderToggle, null, false, comp, 0, 12);
+            comp.r(true);
+            // The slider row exists only while the step slider is enabled. multiplierState is
+            // created before this test, so it is kept while the row is hidden.
+            if (stepSliderEnabled) {
+                comp.h0(-939346127);
+                df4.Spacer(k64.g(baseModifier, toggleSpacing), comp, 6);
+                wp2 sliderRowModifier = k64.f(baseModifier, 1.0F);
+                cm2 sliderRowPolicy = et3.rowMeasurePolicy(rowArrangement, centerVertically, comp, 54);
+                int sliderRowKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(comp, 0));
+                q73 sliderRowLocals = comp.m();
+                wp2 sliderRowMaterialized = q02.B(comp, sliderRowModifier);
+                comp.l0();
+                if (comp.S) {
+                    comp.l(nodeFactory);
+                } else {
+                    comp.v0();
+                }
+                w45.f(comp, sliderRowPolicy, setMeasurePolicy);
+                w45.f(comp, sliderRowLocals, setLocals);
+                td4.u(sliderRowKeyHash, comp, setKeyHash, comp, applyKeyHash);
+                w45.f(comp, sliderRowMaterialized, setModifier);
+                String stepSizeLabel = ai4.stringResource(Strings.step_size_label, comp, 0);
+                gv4 labelStyle = theme.getTypography(comp, 0).k;
+                long labelColor = theme.getColorScheme(comp, 0).q;
+                iu4.Text_Nvy7gAk(stepSizeLabel, k64.r(baseModifier, 64), labelColor, null, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, labelStyle, comp, 48, 0, 131064);
+                df4.Spacer(k64.r(baseModifier, chipSpacing), comp, 6);
+                l53 multiplierValue = (l53) multiplierState;
+                float sliderValue = multiplierValue.h();
+                // The slider range is 1 to 10. The label beside it is built from
+                // multiplierValue.h() cast to int, so 3.7 is shown as 3.
+                ea0 range = new ea0(1.0F, 10.0F);
+                if (!(1.0F > 0.0)) {
+                    bv1.a("invalid weight; must be greater than zero");
+                }
+                z42 sliderWeight = new z42(1.0F, true);
+                boolean sliderStateChanged = comp.g(multiplierState);
+                Object sliderChangeSlot = comp.T();
+                if (sliderStateChanged || sliderChangeSlot == empty) {
+                    // Drag updates go only to multiplierState. onStepMultiplierChange is given
+                    // solely to the finished callback, which also captures multiplierState.
+                    sliderChangeSlot = new SliderStateSetter(multiplierState, 2);
+                    comp.s0(sliderChangeSlot);
+                }
+                rj1 onSliderChange = (rj1) sliderChangeSlot;
+                boolean sliderFinishChanged = comp.g(onStepMultiplierChange) | comp.g(multiplierState);
+                Object sliderFinishSlot = comp.T();
+                if (sliderFinishChanged || sliderFinishSlot == empty) {
+                    sliderFinishSlot = new SliderFinishedLambda(onStepMultiplierChange, multiplierState, 0);
+                    comp.s0(sliderFinishSlot);
+                }
+                SynSliderKt.SynSlider(sliderValue, onSliderChange, sliderWeight, false, range, 8,
+                        (pj1) sliderFinishSlot, comp, 196608, 8);
+                df4.Spacer(k64.r(baseModifier, chipSpacing), comp, 6);
+                String multiplierText = ga1.o((int) multiplierValue.h(), "\u00b1");
+                gv4 valueStyle = theme.getTypography(comp, 0).k;
+                mh1 fontWeight = mh1.k;
+                long primaryColor = theme.getColorScheme(comp, 0).a_3;
+                iu4.Text_Nvy7gAk(multiplierText, k64.r(baseModifier, 40), primaryColor, null, 0L, null, fontWeight,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, comp, 1572912, 0, 131000);
+                comp.r(true);
+                comp.r(false);
+            } else {
+                comp.h0(-937882524);
+                comp.r(false);
+            }
+        } else {
+            comp.Z();
+        }
+        return x35.a;
+    }
+
+    /**
+     * Chip label text. Skipped when the force bit is clear and changed & 3 equals 2.
+     */
+    private static final x35 VolumeFeaturesCard$lambda$0$0$0$1(String label, hi0 composer, int changed) {
+        boolean shouldCompose = (changed & 3) != 2;
+        int forceBit = changed & 1;
+        ni0 comp = (ni0) composer;
+        if (comp.W(forceBit, shouldCompose)) {
+            iu4.Text_Nvy7gAk(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    gl2.a_3.getTypography(comp, 0).n, comp, 0, 0, 131070);
+        } else {
+            comp.Z();
+        }
+        return x35.a;
+    }
+
+    // Re-enters the card with the forced-recompose bit set in the changed flags.
+    public static void restartVolumeFeaturesCard(String holdSpeed, rj1 onHoldSpeedChange, boolean stepSliderEnabled,
+            rj1 onStepSliderToggle, int stepMultiplier, rj1 onStepMultiplierChange, hi0 composer, int changed) {
+        VolumeFeaturesCard(holdSpeed, onHoldSpeedChange, stepSliderEnabled, onStepSliderToggle, stepMultiplier,
+                onStepMultiplierChange, composer, kg1.U(changed | 1));
+    }
+
+    /**
+     * Public bridge that forwards its arguments unchanged to the private card body.
+     */
+    public static x35 volumeFeaturesCardContent(int stepMultiplier, boolean stepSliderEnabled, String holdSpeed,
+            rj1 onHoldSpeedChange, rj1 onStepSliderToggle, rj1 onStepMultiplierChange, dc0 scope, hi0 composer,
+            int changed) {
+        return VolumeFeaturesCard$lambda$0(stepMultiplier, stepSliderEnabled, holdSpeed, onHoldSpeedChange,
+                onStepSliderToggle, onStepMultiplierChange, scope, composer, changed);
+    }
+
+    public static x35 holdSpeedChipLabel(String label, hi0 composer, int changed) {
+        return VolumeFeaturesCard$lambda$0$0$0$1(label, composer, changed);
+    }
+
+    public static final boolean unwrapOrientationLinked(pg4 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final int unwrapScrollDelayMs(pg4 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public static final boolean unwrapScrollDelayInstant(pg4 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final String unwrapHoldRepeatSpeed(pg4 state) {
+        return (String) state.getValue();
+    }
+
+    public static final boolean unwrapStepSliderEnabled(pg4 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /**
+     * intValue truncates any fraction in the stored number.
+     */
+    public static final int unwrapStepSliderMultiplier(pg4 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public static final VolumeGuardConfig unwrapVolumeGuardConfig(pg4 state) {
+        return (VolumeGuardConfig) state.getValue();
+    }
+
+    public static final boolean isPromoCheckedFlag(pg4 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final SoundEffectConfig unwrapSoundEffectConfig(pg4 state) {
+        return (SoundEffectConfig) state.getValue();
+    }
+
+    public static final boolean isVolumeOverlayEnabled(pg4 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final Set unwrapEnabledStreamNames(pg4 state) {
+        return (Set) state.getValue();
+    }
+
+    public static final List unwrapStreamOrder(pg4 state) {
+        return (List) state.getValue();
+    }
+
+    public static final Promo getPromo(pg4 state) {
+        return (Promo) state.getValue();
+    }
+
+    public static final boolean isSoundAssistantWarningDismissed(pg4 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final Tier unwrapCurrentTier(pg4 state) {
+        return (Tier) state.getValue();
+    }
+
+    public static final String unwrapVaultPrice(pg4 state) {
+        return (String) state.getValue();
+    }
+
+    public static final boolean unwrapShowVaultOffer(pg4 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final SaleState unwrapSaleCard(pg4 state) {
+        return (SaleState) state.getValue();
+    }
+
+    public static final boolean isPermissionOnboardingVisible(us2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isChangelogVisible(us2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isAnimationPopupVisible(us2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isSizePositionPopupVisible(us2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isVisibilityPopupVisible(us2 state) {
+        return (Boolean) state.getValue();
+    }
+}

@@ -1,0 +1,500 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * Compose UI for the About section: a rounded, tinted column of rows, the two dialogs it can open,
+ * and the lambda bodies those use. Each composable here tracks its arguments in an int of change
+ * bits and registers a restarter so it can be recomposed on its own.
+ */
+public abstract class AboutScreens {
+   // A row with an icon, a title/subtitle column and optional trailing content or a navigate arrow.
+   private static final void AboutItem(int iconRes, String title, String subtitle, MuteToggleCallback onClick, SuspendFunction2 trailing, Composer2 composer, int changed, int defaults) {
+      ComposerImpl2 composerImpl = (ComposerImpl2)composer;
+      // The group key must stay unique and unchanged, because it identifies this call site's slots
+      // across recompositions.
+      composerImpl.startRestartGroup(-27580476);
+      int dirty;
+      // Each parameter owns bits in changed, starting at bit 1: iconRes 1-2, title 4-5, subtitle
+      // 7-8, onClick 10-11, trailing 13-14. When the caller left a parameter's bits clear, the
+      // composer is asked and sets the lower bit for "same" or the higher one for "different". Bit
+      // 0 is the force flag.
+      if ((changed & 6) == 0) {
+         dirty = (composerImpl.changedInt(iconRes) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 48) == 0) {
+         dirty |= composerImpl.changed(title) ? 32 : 16;
+      }
+
+      int subtitleDefault = defaults & 4;
+      String subtitleValue;
+      if (subtitleDefault != 0) {
+         // A defaulted subtitle gets both bits (384) so it is never compared. The null default is
+         // applied only once the body runs.
+         dirty |= 384;
+         subtitleValue = subtitle;
+      } else if ((changed & 384) == 0) {
+         subtitleValue = subtitle;
+         dirty |= composerImpl.changed(subtitle) ? 256 : 128;
+      } else {
+         subtitleValue = subtitle;
+      }
+
+      if ((changed & 3072) == 0) {
+         // onClick and trailing are compared by instance, so a new lambda object on each pass
+         // counts as a change even when it behaves the same.
+         dirty |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
+      }
+
+      int trailingDefault = defaults & 16;
+      SuspendFunction2 trailingValue;
+      if (trailingDefault != 0) {
+         dirty |= 24576;
+         trailingValue = trailing;
+      } else if ((changed & 24576) == 0) {
+         trailingValue = trailing;
+         dirty |= composerImpl.changedInstance(trailing) ? 16384 : 8192;
+      } else {
+         trailingValue = trailing;
+      }
+
+      // 9363 keeps bit 0 plus the lower bit of all five parameters. The body is skipped only when
+      // the result is 9362: no force flag and every parameter unchanged or defaulted. A defaulted
+      // parameter carries both bits, so its lower bit also passes.
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+         // A caller may also pass null explicitly, with the same effect as the default: no
+         // subtitle line.
+         if (subtitleDefault != 0) {
+            subtitleValue = null;
+         }
+
+         trailingValue = trailingDefault != 0 ? null : trailingValue;
+         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+         Modifier2 widthModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+         Modifier2 clickModifier;
+         // Without onClick the row is not clickable, and the navigate arrow further down is not
+         // drawn either.
+         if (onClick != null) {
+            clickModifier = ClickableModifiers.clickable(baseModifier, false, null, null, onClick, 15);
+         } else {
+            clickModifier = baseModifier;
+         }
+
+         Modifier2 rowModifier = ComposedModifiers.paddingSymmetricDefaults(widthModifier.then(clickModifier), 0.0F, 4, 1);
+         VerticalAlignment centerVertically = AppUtils.centerVertically;
+         MeasurePolicy2 rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement2.start, centerVertically, composerImpl, 48);
+         int rowKeyHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
+         CompositionContext2 rowLocals = composerImpl.currentLocals();
+         Modifier2 materializedRow = ComposedModifiers.materialize(composerImpl, rowModifier);
+         ComposeApplier constructor = ComposeNodeConstants.constructor;
+         // The row node is created on the first composition and reused afterwards. Its measure
+         // policy, locals, key hash and modifier are set before any child is emitted.
+         composerImpl.startReusableNode();
+         if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
+         } else {
+            composerImpl.useNode();
+         }
+
+         SemanticsMerger setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+         ComposeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
+         SemanticsMerger setLocalMap = ComposeNodeConstants.setLocalMap;
+         ComposeUpdater.set(composerImpl, rowLocals, setLocalMap);
+         Integer rowKeyHashBoxed = rowKeyHash;
+         SemanticsMerger setKeyHash = ComposeNodeConstants.setKeyHash;
+         ComposeUpdater.applyKeyHash(composerImpl, rowKeyHashBoxed, setKeyHash);
+         ComposeNodeRef nodeCheck = ComposeNodeConstants.nodeCheck;
+         ComposeUpdater.init(composerImpl, nodeCheck);
+         SemanticsMerger setModifier = ComposeNodeConstants.setModifier;
+         ComposeUpdater.set(composerImpl, materializedRow, setModifier);
+         // dirty & 14 forwards the iconRes bits unchanged, since iconRes is also the first
+         // argument of painterResource.
+         Painter2 iconPainter = PainterResources.painterResource(iconRes, composerImpl, dirty & 14);
+         MaterialTheme2 theme = MaterialTheme2.INSTANCE;
+         long iconTint = theme.getColorScheme(composerImpl, 0).accent;
+         // title is the second argument of Icon as well, so its bits (dirty & 112) stay in place.
+         // 392 adds constant bits for the fixed arguments.
+         IconUtils.Icon_ww6aTOc_3(iconPainter, title, SizeModifiers.size(baseModifier, 24), iconTint, composerImpl, 392 | dirty & 112, 0);
+         Spacers.Spacer(SizeModifiers.width(baseModifier, 12), composerImpl, 6);
+         if (!(1.0F > 0.0)) {
+            Checks.illegalArgument("invalid weight; must be greater than zero");
+         }
+
+         // The weighted column fills whatever width the icon and the trailing slot leave free.
+         ScaleElement weightModifier = new ScaleElement(1.0F, true);
+         MeasurePolicy2 columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, AppUtils.start, composerImpl, 0);
+         int columnKeyHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
+         CompositionContext2 columnLocals = composerImpl.currentLocals();
+         Modifier2 materializedColumn = ComposedModifiers.materialize(composerImpl, weightModifier);
+         composerImpl.startReusableNode();
+         if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
+         } else {
+            composerImpl.useNode();
+         }
+
+         ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+         ComposeUpdater.set(composerImpl, columnLocals, setLocalMap);
+         DrawUtils.updateKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, nodeCheck);
+         ComposeUpdater.set(composerImpl, materializedColumn, setModifier);
+         TextStyle2 titleStyle = theme.getTypography(composerImpl, 0).bodyMedium;
+         // dirty >> 3 & 14 moves the title bits from slot 1 down to slot 0, the text argument of
+         // Text. For example, a changed title sets 32 in dirty, and 32 >> 3 = 4 is the "different"
+         // bit of slot 0.
+         TextComposables.Text_Nvy7gAk(title, null, theme.getColorScheme(composerImpl, 0).content, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, dirty >> 3 & 14, 0, 131066);
+         // Each branch opens a group under its own key, so switching the subtitle between null and
+         // text replaces that range of slots instead of misaligning the ones after it. The empty
+         // group keeps both branches structurally alike.
+         if (subtitleValue != null) {
+            composerImpl.startReplaceGroup(114162694);
+            TextStyle2 subtitleStyle = theme.getTypography(composerImpl, 0).bodySmall;
+            // dirty >> 6 & 14 does the same for the subtitle bits. The subtitle is drawn in the
+            // content colour at 0.6 alpha.
+            TextComposables.Text_Nvy7gAk(subtitleValue, null, Color2.copyWithAlpha(0.6F, theme.getColorScheme(composerImpl, 0).content), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, dirty >> 6 & 14, 0, 131066);
+            composerImpl.endGroup(false);
+         } else {
+            composerImpl.startReplaceGroup(114378392);
+            composerImpl.endGroup(false);
+         }
+
+         // This closes the column node. The row node is closed by the second endGroup(true) below.
+         composerImpl.endGroup(true);
+         // Trailing content wins over the arrow. The arrow appears only for a clickable row with
+         // no trailing content, and a row with neither gets an empty group.
+         if (trailingValue != null) {
+            composerImpl.startReplaceGroup(-882069359);
+            // dirty >> 12 & 14 shifts the trailing bits into slot 0 for the invocation.
+            DrawUtils.invokeContent(dirty >> 12 & 14, trailingValue, composerImpl, false);
+         } else if (onClick != null) {
+            composerImpl.startReplaceGroup(-1574289435);
+            ImageVectorRef navigateIcon = VectorIcons.navigateIcon();
+            String navigateLabel = StringResources.stringResource(StringIds.about_navigate, composerImpl, 0);
+            long navigateTint = Color2.copyWithAlpha(0.5F, theme.getColorScheme(composerImpl, 0).content);
+            IconUtils.Icon_ww6aTOc(navigateIcon, navigateLabel, SizeModifiers.size(baseModifier, 20), navigateTint, composerImpl, 384, 0);
+            composerImpl.endGroup(false);
+         } else {
+            composerImpl.startReplaceGroup(-1574005630);
+            composerImpl.endGroup(false);
+         }
+
+         composerImpl.endGroup(true);
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+
+      RecomposeScope2 restartScope = composerImpl.endRestartGroup();
+      if (restartScope != null) {
+         // The restarter gets the original changed and defaults, so a replay derives the same
+         // dirty bits and reapplies the same defaults.
+         restartScope.block = new AboutItemRestarter(iconRes, title, subtitleValue, onClick, trailingValue, changed, defaults);
+      }
+
+   }
+
+   /**
+    * Rows for version, privacy policy, store rating, support email and collaboration, inside a
+    * rounded column tinted with the outline colour at 0.3 alpha. It owns two remembered flags, one
+    * for each dialog.
+    */
+   public static final void AboutSection(MuteToggleCallback onWhatsNewClick, Modifier2 modifier, Composer2 composer, int changed, int defaults) {
+      ComposerImpl2 composerImpl = (ComposerImpl2)composer;
+      composerImpl.startRestartGroup(-178500485);
+      int dirty;
+      // onWhatsNewClick uses slot 0 and modifier uses slot 1. In the skip test, 19 keeps bit 0
+      // plus both lower bits, and 18 means neither argument changed.
+      if ((changed & 6) == 0) {
+         dirty = changed | (composerImpl.changedInstance(onWhatsNewClick) ? 4 : 2);
+      } else {
+         dirty = changed;
+      }
+
+      int modifierDefault = defaults & 2;
+      Modifier2 modifierValue;
+      if (modifierDefault != 0) {
+         dirty |= 48;
+         modifierValue = modifier;
+      } else if ((changed & 48) == 0) {
+         modifierValue = modifier;
+         dirty |= composerImpl.changed(modifier) ? 32 : 16;
+      } else {
+         modifierValue = modifier;
+      }
+
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+         if (modifierDefault != 0) {
+            modifierValue = baseModifier;
+         }
+
+         Context context = (Context)composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+         // Remembered slots are matched by call order, not by key. Adding, removing or reordering
+         // a rememberedValue call, or moving one into a conditional, shifts every slot after it.
+         Object collaborationState = composerImpl.rememberedValue();
+         EmptyMarker empty = ComposeEmpty.EMPTY;
+         // The flag starts false and keeps its value across recompositions.
+         if (collaborationState == empty) {
+            collaborationState = StateFactory.mutableStateOf(Boolean.FALSE);
+            composerImpl.updateRememberedValue(collaborationState);
+         }
+
+         MutableState2 collaborationShown = (MutableState2)collaborationState;
+         if ((Boolean)collaborationShown.getValue()) {
+            composerImpl.startReplaceGroup(-538203437);
+            // This remember sits inside the replace group, so it is dropped when the dialog closes
+            // and recreated the next time it opens.
+            Object dismissCollaboration = composerImpl.rememberedValue();
+            if (dismissCollaboration == empty) {
+               dismissCollaboration = new StateSetter(collaborationShown, 0);
+               composerImpl.updateRememberedValue(dismissCollaboration);
+            }
+
+            CollaborationDialog((MuteToggleCallback)dismissCollaboration, composerImpl, 6);
+            composerImpl.endGroup(false);
+         } else {
+            composerImpl.startReplaceGroup(-538122713);
+            composerImpl.endGroup(false);
+         }
+
+         Modifier2 columnModifier = ComposedModifiers.padding(BorderModifiers.background(AnimationDefaults.clip(SizeModifiers.fillMaxWidth(modifierValue, 1.0F), ShapeDefaults.rounded(8)), Color2.copyWithAlpha(0.3F, MaterialTheme2.INSTANCE.getColorScheme(composerImpl, 0).outline), IconCache.rectangleShape), 16);
+         MeasurePolicy2 columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, AppUtils.start, composerImpl, 0);
+         int keyHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
+         CompositionContext2 locals = composerImpl.currentLocals();
+         Modifier2 materializedColumn = ComposedModifiers.materialize(composerImpl, columnModifier);
+         ComposeApplier constructor = ComposeNodeConstants.constructor;
+         composerImpl.startReusableNode();
+         if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
+         } else {
+            composerImpl.useNode();
+         }
+
+         ComposeUpdater.set(composerImpl, columnPolicy, ComposeNodeConstants.setMeasurePolicy);
+         ComposeUpdater.set(composerImpl, locals, ComposeNodeConstants.setLocalMap);
+         ComposeUpdater.applyKeyHash(composerImpl, keyHash, ComposeNodeConstants.setKeyHash);
+         ComposeUpdater.init(composerImpl, ComposeNodeConstants.nodeCheck);
+         ComposeUpdater.set(composerImpl, materializedColumn, ComposeNodeConstants.setModifier);
+         // The version row has the fixed subtitle "1.78", no onClick (so no arrow), and a
+         // remembered trailing lambda built from onWhatsNewClick. 28032 = 384 + 3072 + 24576 marks
+         // subtitle, onClick and trailing as static, so only iconRes and title are compared.
+         AboutItem(ResourceIds.ic_version, StringResources.stringResource(StringIds.about_version, composerImpl, 0), "1.78", null, ComposeLambdas.rememberComposableLambda(1351921300, true, new ComposableCallback(1, onWhatsNewClick), composerImpl, 54), composerImpl, 28032, 0);
+         float spacing = 12;
+         Spacers.Spacer(SizeModifiers.height(baseModifier, spacing), composerImpl, 6);
+         int privacyIcon = ResourceIds.ic_privacy;
+         String privacyLabel = StringResources.stringResource(StringIds.about_privacy_policy, composerImpl, 0);
+         boolean privacyContextChanged = composerImpl.changedInstance(context);
+         Object privacyAction = composerImpl.rememberedValue();
+         // The action is rebuilt whenever the Context instance changes, so it never holds an
+         // earlier Context.
+         if (privacyContextChanged || privacyAction == empty) {
+            privacyAction = new ContextLauncher(context, 0);
+            composerImpl.updateRememberedValue(privacyAction);
+         }
+
+         // defaults 20 sets bits 4 and 16, which makes subtitle and trailing null, so the row
+         // shows the navigate arrow. With changed 0, every other argument is compared.
+         AboutItem(privacyIcon, privacyLabel, null, (MuteToggleCallback)privacyAction, null, composerImpl, 0, 20);
+         Spacers.Spacer(SizeModifiers.height(baseModifier, spacing), composerImpl, 6);
+         int rateIcon = ResourceIds.ic_star;
+         String rateLabel = StringResources.stringResource(StringIds.about_rate_playstore, composerImpl, 0);
+         boolean rateContextChanged = composerImpl.changedInstance(context);
+         Object rateAction = composerImpl.rememberedValue();
+         if (rateContextChanged || rateAction == empty) {
+            rateAction = new ContextLauncher(context, 1);
+            composerImpl.updateRememberedValue(rateAction);
+         }
+
+         AboutItem(rateIcon, rateLabel, null, (MuteToggleCallback)rateAction, null, composerImpl, 0, 20);
+         Spacers.Spacer(SizeModifiers.height(baseModifier, spacing), composerImpl, 6);
+         String emailSubject = StringResources.stringResource(StringIds.about_email_subject, composerImpl, 0);
+         Object emailMissingState = composerImpl.rememberedValue();
+         // This state is created ahead of the support row because the support action takes it when
+         // it is built.
+         if (emailMissingState == empty) {
+            emailMissingState = StateFactory.mutableStateOf(Boolean.FALSE);
+            composerImpl.updateRememberedValue(emailMissingState);
+         }
+
+         MutableState2 emailAppMissing = (MutableState2)emailMissingState;
+         // Same show-and-remember pattern as the collaboration dialog. This one is emitted inside
+         // the column, before the support row.
+         if ((Boolean)emailAppMissing.getValue()) {
+            composerImpl.startReplaceGroup(-1476113268);
+            Object dismissEmailMissing = composerImpl.rememberedValue();
+            if (dismissEmailMissing == empty) {
+               dismissEmailMissing = new StateSetter(emailAppMissing, 1);
+               composerImpl.updateRememberedValue(dismissEmailMissing);
+            }
+
+            EmailDialogs.EmailAppMissingDialog((MuteToggleCallback)dismissEmailMissing, null, composerImpl, 6, 2);
+            composerImpl.endGroup(false);
+         } else {
+            composerImpl.startReplaceGroup(-1476035427);
+            composerImpl.endGroup(false);
+         }
+
+         int emailIcon = ResourceIds.ic_email;
+         String supportLabel = StringResources.stringResource(StringIds.about_contact_support, composerImpl, 0);
+         // Plain | rather than || keeps both changed calls running. Each one consumes a slot, and
+         // short-circuiting would shift the slots after it.
+         boolean supportInputsChanged = composerImpl.changedInstance(context) | composerImpl.changed(emailSubject);
+         Object supportAction = composerImpl.rememberedValue();
+         if (supportInputsChanged || supportAction == empty) {
+            // The action receives emailAppMissing, the same state that controls the dialog above.
+            supportAction = new ActionTask(context, emailSubject, emailAppMissing, 0);
+            composerImpl.updateRememberedValue(supportAction);
+         }
+
+         AboutItem(emailIcon, supportLabel, null, (MuteToggleCallback)supportAction, null, composerImpl, 0, 20);
+         Spacers.Spacer(SizeModifiers.height(baseModifier, spacing), composerImpl, 6);
+         int collaborationIcon = ResourceIds.ic_collaboration;
+         String collaborationLabel = StringResources.stringResource(StringIds.about_collaboration, composerImpl, 0);
+         // No keys are needed: collaborationShown is the same object for as long as this
+         // composition lasts.
+         Object showCollaboration = composerImpl.rememberedValue();
+         if (showCollaboration == empty) {
+            showCollaboration = new StateSetter(collaborationShown, 2);
+            composerImpl.updateRememberedValue(showCollaboration);
+         }
+
+         // changed 3072 declares onClick static, because the remembered setter never changes
+         // identity.
+         AboutItem(collaborationIcon, collaborationLabel, null, (MuteToggleCallback)showCollaboration, null, composerImpl, 3072, 20);
+         composerImpl.endGroup(true);
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+
+      RecomposeScope2 restartScope = composerImpl.endRestartGroup();
+      if (restartScope != null) {
+         restartScope.block = new SectionRestarter(onWhatsNewClick, modifierValue, changed, defaults, 0);
+      }
+
+   }
+
+   /**
+    * Replay entry for AboutItem. OR-ing in 1 sets the force bit before updateChangedFlags
+    * processes the mask, so the body runs instead of skipping.
+    */
+   public static void aboutItem(int iconRes, String title, String subtitle, MuteToggleCallback onClick, SuspendFunction2 trailing, Composer2 composer, int changed, int defaults) {
+      AboutItem(iconRes, title, subtitle, onClick, trailing, composer, ResultKt2.updateChangedFlags(changed | 1), defaults);
+   }
+
+   /**
+    * Body of the What's New badge lambda. It skips only when changed & 3 is 2, meaning no force
+    * bit and nothing reported changed.
+    */
+   private static final Unit2 aboutWhatsNewBody(MuteToggleCallback onWhatsNewClick, Composer2 composer, int changed) {
+      boolean notSkipping = (changed & 3) != 2;
+      int forceFlag = changed & 1;
+      ComposerImpl2 composerImpl = (ComposerImpl2)composer;
+      if (composerImpl.shouldExecute(forceFlag, notSkipping)) {
+         String whatsNewText = StringResources.stringResource(StringIds.changelog_whats_new, composerImpl, 0);
+         MaterialTheme2 theme = MaterialTheme2.INSTANCE;
+         TextStyle2 badgeStyle = theme.getTypography(composerImpl, 0).labelMedium;
+         FontWeight2 badgeWeight = FontWeight2.strong;
+         long badgeTextColor = theme.getColorScheme(composerImpl, 0).onAccent;
+         RoundedShape badgeShape = ShapeDefaults.rounded(4);
+         // The 10 by 5 padding is the outermost call, so it sits inside the clickable,
+         // accent-filled, rounded chain and is part of the tap target.
+         TextComposables.Text_Nvy7gAk(whatsNewText, ComposedModifiers.paddingSymmetric(ClickableModifiers.clickable(BorderModifiers.background(AnimationDefaults.clip(EmptyModifier.INSTANCE, badgeShape), theme.getColorScheme(composerImpl, 0).accent, IconCache.rectangleShape), false, null, null, onWhatsNewClick, 15), 10, 5), badgeTextColor, null, 0L, null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composerImpl, 1572864, 0, 131000);
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+
+      return Unit2.INSTANCE;
+   }
+
+   /**
+    * An alert dialog whose dismiss request and text button both call onDismiss. The subject, body
+    * and Context resolved here go to the confirm button's lambda.
+    */
+   private static final void CollaborationDialog(MuteToggleCallback onDismiss, Composer2 composer, int changed) {
+      ComposerImpl2 composerImpl = (ComposerImpl2)composer;
+      composerImpl.startRestartGroup(-2047598471);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = changed | (composerImpl.changedInstance(onDismiss) ? 4 : 2);
+      } else {
+         dirty = changed;
+      }
+
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+         Context context = (Context)composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+         String subject = StringResources.stringResource(StringIds.collaboration_email_subject, composerImpl, 0);
+         String body = StringResources.stringResource(StringIds.collaboration_email_body, composerImpl, 0);
+         // dirty & 14 passes the onDismiss bits for the first argument. The constant bits cover
+         // the fixed arguments.
+         Dialogs.AlertDialog_Oix01E0(onDismiss, ComposeLambdas.rememberComposableLambda(1373305025, true, new CompositeLambda(subject, body, context, onDismiss, 0), composerImpl, 54), null, ComposeLambdas.rememberComposableLambda(-1522708669, true, new ComposableCallback(0, onDismiss), composerImpl, 54), null, DialogButtonContents.title, DialogButtonContents.text, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, dirty & 14 | 1772592, 0, 16276);
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+
+      RecomposeScope2 restartScope = composerImpl.endRestartGroup();
+      if (restartScope != null) {
+         restartScope.block = new DialogRestarter(changed, 0, onDismiss);
+      }
+
+   }
+
+   /**
+    * Replay entry for CollaborationDialog. The force bit makes the body run.
+    */
+   public static void showCollaborationDialog(MuteToggleCallback onDismiss, Composer2 composer, int changed) {
+      CollaborationDialog(onDismiss, composer, ResultKt2.updateChangedFlags(changed | 1));
+   }
+
+   /**
+    * Public forwarders to the private bodies below. They add no logic.
+    */
+   public static Unit2 aboutWhatsNewText(MuteToggleCallback onWhatsNewClick, Composer2 composer, int changed) {
+      return aboutWhatsNewBody(onWhatsNewClick, composer, changed);
+   }
+
+   public static Unit2 collaborationDialogButton(String subject, String body, Context context, MuteToggleCallback onDismiss, Composer2 composer, int changed) {
+      return collaborationDialogButtonBody(subject, body, context, onDismiss, composer, changed);
+   }
+
+   public static Unit2 collaborationDialogTextButton(MuteToggleCallback onDismiss, Composer2 composer, int changed) {
+      return collaborationDialogTextButtonBody(onDismiss, composer, changed);
+   }
+
+   private static final Unit2 collaborationDialogButtonBody(String subject, String body, Context context, MuteToggleCallback onDismiss, Composer2 composer, int changed) {
+      boolean notSkipping = (changed & 3) != 2;
+      int forceFlag = changed & 1;
+      ComposerImpl2 composerImpl = (ComposerImpl2)composer;
+      if (composerImpl.shouldExecute(forceFlag, notSkipping)) {
+         // All four checks run, because non-short-circuit | lets each one consume its slot. A
+         // change to any of them rebuilds the send action.
+         boolean inputsChanged = composerImpl.changed(subject) | composerImpl.changed(body) | composerImpl.changedInstance(context) | composerImpl.changed(onDismiss);
+         Object sendAction = composerImpl.rememberedValue();
+         if (inputsChanged || sendAction == ComposeEmpty.EMPTY) {
+            sendAction = new ActionLauncher(subject, body, context, onDismiss, 0);
+            composerImpl.updateRememberedValue(sendAction);
+         }
+
+         Buttons.Button((MuteToggleCallback)sendAction, null, false, null, null, null, null, null, null, DialogButtonContents.confirmLabel, composerImpl, 805306368, 510);
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+
+      return Unit2.INSTANCE;
+   }
+
+   private static final Unit2 collaborationDialogTextButtonBody(MuteToggleCallback onDismiss, Composer2 composer, int changed) {
+      boolean notSkipping = (changed & 3) != 2;
+      int forceFlag = changed & 1;
+      ComposerImpl2 composerImpl = (ComposerImpl2)composer;
+      if (composerImpl.shouldExecute(forceFlag, notSkipping)) {
+         Buttons.TextButton(onDismiss, null, false, null, null, null, null, null, null, DialogButtonContents.dismissLabel, composerImpl, 805306368, 510);
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+
+      return Unit2.INSTANCE;
+   }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+import java.util.RandomAccess;
+
+/**
+ * RandomAccess tells list algorithms to prefer indexed loops, so subclasses should keep get(int)
+ * fast.
+ */
+public abstract class AbstractRandomAccessList extends AbstractListBase implements RandomAccess, Marker {
+}

@@ -1,0 +1,269 @@
+package app.ui;
+
+/**
+ * Static text and layout pieces for the accessibility-permission screens, each exposed as a
+ * prebuilt ComposableLambda plus a plain static entry point.
+ */
+public abstract class AccessibilityComposables {
+   /**
+    * Each lambda is created once when the class loads and shared by every caller; the third
+    * argument is its fixed key, so each field keeps its own key.
+    */
+   public static final ComposableLambda routeContent$delegate = new ComposableLambda(new ThreeArgLambda(5), false, -2030343967);
+   public static final ComposableLambda openSettingsButton$delegate = new ComposableLambda(new ThreeArgLambda(6), false, 483277341);
+   public static final ComposableLambda laterButton$delegate = new ComposableLambda(new ThreeArgLambda(7), false, 241849454);
+   public static final ComposableLambda notificationIcon$delegate = new ComposableLambda(new TwoArgLambda(23), false, -154879894);
+   public static final ComposableLambda permissionLostTitle$delegate = new ComposableLambda(new TwoArgLambda(24), false, -1964783479);
+   public static final ComposableLambda disabledReasonColumn$delegate = new ComposableLambda(new TwoArgLambda(25), false, 520280232);
+   /**
+    * Shows the same "Open Settings" text as openSettingsButton but is a separate lambda with its
+    * own key and renderer.
+    */
+   public static final ComposableLambda openSettingsDialogButton$delegate = new ComposableLambda(new ThreeArgLambda(8), false, -216301437);
+   public static final ComposableLambda dismissButton$delegate = new ComposableLambda(new ThreeArgLambda(9), false, 1475737746);
+   public static final ComposableLambda serviceDisabledTitle$delegate = new ComposableLambda(new TwoArgLambda(26), false, -1851503977);
+   public static final ComposableLambda serviceDisabledMessage$delegate = new ComposableLambda(new TwoArgLambda(27), false, -1669770728);
+
+   // Entry points invoked by the lambda classes registered above.
+   public static Unit openSettingsDialogButtonText(ButtonScope scope, Composer composer, int changed) {
+      return renderOpenSettingsDialogButton(scope, composer, changed);
+   }
+
+   public static Unit permissionLostTitleText(Composer composer, int changed) {
+      return renderPermissionLostTitle(composer, changed);
+   }
+
+   public static Unit routeContent(String route, Composer composer, int changed) {
+      return renderRouteContent(route, composer, changed);
+   }
+
+   public static Unit dismissButtonText(ButtonScope scope, Composer composer, int changed) {
+      return renderDismissButton(scope, composer, changed);
+   }
+
+   public static Unit serviceDisabledTitleText(Composer composer, int changed) {
+      return renderServiceDisabledTitle(composer, changed);
+   }
+
+   public static Unit laterButtonText(ButtonScope scope, Composer composer, int changed) {
+      return renderLaterButton(scope, composer, changed);
+   }
+
+   public static Unit serviceDisabledMessageText(Composer composer, int changed) {
+      return renderServiceDisabledMessage(composer, changed);
+   }
+
+   public static Unit disabledReasonContent(Composer composer, int changed) {
+      return renderDisabledReasonColumn(composer, changed);
+   }
+
+   public static Unit notificationIconContent(Composer composer, int changed) {
+      return renderNotificationIcon(composer, changed);
+   }
+
+   public static Unit openSettingsButtonText(ButtonScope scope, Composer composer, int changed) {
+      return renderOpenSettingsButton(scope, composer, changed);
+   }
+
+   /**
+    * The receiver scope is checked for null but otherwise unused; only the flag word decides
+    * whether the text is emitted.
+    */
+   private static final Unit renderDismissButton(ButtonScope $this$TextButton, Composer it, int $changed) {
+      Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+      // Under mask 0x11, only the pattern 16 lets this body be skipped; any other pattern,
+      // including a set force bit, re-emits the text.
+      boolean shouldRun = ($changed & 0x11) != 16;
+      ComposerImpl composer = (ComposerImpl) it;
+      if (composer.shouldExecute($changed & 1, shouldRun)) {
+         TextComposables.Text_Nvy7gAk("Dismiss", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+      } else {
+         // Skipping keeps the text emitted on the previous pass instead of dropping it.
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   private static final Unit renderLaterButton(ButtonScope $this$TextButton, Composer it, int $changed) {
+      Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+      boolean shouldRun = ($changed & 0x11) != 16;
+      ComposerImpl composer = (ComposerImpl) it;
+      if (composer.shouldExecute($changed & 1, shouldRun)) {
+         TextComposables.Text_Nvy7gAk("Later", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   private static final Unit renderOpenSettingsButton(ButtonScope $this$Button, Composer it, int $changed) {
+      Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+      boolean shouldRun = ($changed & 0x11) != 16;
+      ComposerImpl composer = (ComposerImpl) it;
+      if (composer.shouldExecute($changed & 1, shouldRun)) {
+         TextComposables.Text_Nvy7gAk("Open Settings", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Emits a top-aligned, start-aligned column holding the heading, a dimmed bullet list of causes
+    * and a closing request, with spacers between them.
+    */
+   private static final Unit renderDisabledReasonColumn(Composer it, int $changed) {
+      // With no parameters, only the low two bits matter; the value 2 is the one pattern that
+      // permits skipping.
+      boolean shouldRun = ($changed & 3) != 2;
+      ComposerImpl composer = (ComposerImpl) it;
+      if (composer.shouldExecute($changed & 1, shouldRun)) {
+         // The measure policy, key hash, local map and materialized modifier are all read before
+         // the node group opens, because the setters below apply them to that node.
+         MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+         int compositeKeyHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composer, 0));
+         CompositionContext localMap = composer.currentCompositionLocalMap();
+         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+         Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+         Function0 factory = ComposeNodeConstants.constructor;
+         composer.startReusableNode();
+         // A new node is created only while inserting; on recomposition the existing node is
+         // reused and only the setters below update it.
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+         // The setters run after the node is created or reused, since they write into that node.
+         ComposeUpdater.set(composer, measurePolicy, ComposeNodeConstants.setMeasurePolicy);
+         ComposeUpdater.set(composer, localMap, ComposeNodeConstants.setCompositionLocalMap);
+         ComposeUpdater.setKeyHash(composer, compositeKeyHash, ComposeNodeConstants.setCompositeKeyHash);
+         ComposeUpdater.applyCallback(composer, ComposeNodeConstants.nodeCallback);
+         ComposeUpdater.set(composer, materialized, ComposeNodeConstants.setModifier);
+         TextComposables.Text_Nvy7gAk("VolumeDock's accessibility permission was disabled, possibly by:", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+         SpacerKt.Spacer(SizeModifiers.height(modifier, 8), composer, 6);
+         MaterialTheme theme = MaterialTheme.INSTANCE;
+         TextStyle bodySmall = theme.getTypography(composer, 0).bodySmall;
+         // The bullet list uses bodySmall and onSurface at 0.7 alpha so it reads as secondary to
+         // the lines around it.
+         TextComposables.Text_Nvy7gAk("\u2022 System update\n\u2022 Battery optimization\n\u2022 Manual disable", null, Color.withAlpha(0.7F, theme.getColorScheme(composer, 0).onSurface), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 6, 0, 131066);
+         SpacerKt.Spacer(SizeModifiers.height(modifier, 12), composer, 6);
+         TextComposables.Text_Nvy7gAk("Please re-enable it to continue using VolumeDock.", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+         // Closes the reusable node group opened above; without it, the column's children would
+         // leak into the caller's group.
+         composer.endGroup(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   private static final Unit renderNotificationIcon(Composer it, int $changed) {
+      boolean shouldRun = ($changed & 3) != 2;
+      ComposerImpl composer = (ComposerImpl) it;
+      if (composer.shouldExecute($changed & 1, shouldRun)) {
+         // The icon has no content description, a size of 48 and the theme's error color.
+         IconUtils.Icon_ww6aTOc(PainterResources.painterResource(ResourceIds.ic_notification, composer, 0), null, SizeModifiers.size(ModifierCompanion.INSTANCE, 48), MaterialTheme.INSTANCE.getColorScheme(composer, 0).error, composer, 440, 0);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   private static final Unit renderServiceDisabledMessage(Composer it, int $changed) {
+      boolean shouldRun = ($changed & 3) != 2;
+      ComposerImpl composer = (ComposerImpl) it;
+      if (composer.shouldExecute($changed & 1, shouldRun)) {
+         TextComposables.Text_Nvy7gAk("VolumeDock's accessibility service has been disabled. This is required for volume control to work. Please re-enable it in accessibility settings.", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   private static final Unit renderServiceDisabledTitle(Composer it, int $changed) {
+      boolean shouldRun = ($changed & 3) != 2;
+      ComposerImpl composer = (ComposerImpl) it;
+      if (composer.shouldExecute($changed & 1, shouldRun)) {
+         TextComposables.Text_Nvy7gAk("Accessibility Service Disabled", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   private static final Unit renderPermissionLostTitle(Composer it, int $changed) {
+      boolean shouldRun = ($changed & 3) != 2;
+      ComposerImpl composer = (ComposerImpl) it;
+      if (composer.shouldExecute($changed & 1, shouldRun)) {
+         TextComposables.Text_Nvy7gAk("Permission Lost", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).headlineSmall, composer, 6, 0, 131070);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Shows the screen for the current route; the route must be non-null.
+    */
+   private static final Unit renderRouteContent(String route, Composer it, int $changed) {
+      Intrinsics.checkNotNullParameter(route, "route");
+      // When the caller gave no flag for the route, the composer compares it with the last value:
+      // 4 marks it changed, 2 marks it the same.
+      if (($changed & 6) == 0) {
+         $changed |= ((ComposerImpl) it).changed(route) ? 4 : 2;
+      }
+
+      // Skippable only at 18 under mask 0x13. For example, an unchanged route (2) plus bit 16
+      // gives 18 and skips; a changed route (4) gives 20 and recomposes.
+      boolean shouldRun = ($changed & 0x13) != 18;
+      ComposerImpl composer = (ComposerImpl) it;
+      if (composer.shouldExecute($changed & 1, shouldRun)) {
+         if (route.equals("volume_control")) {
+            // Each branch opens a replace group with its own key, so switching routes replaces the
+            // previous screen instead of reusing its slots.
+            composer.startReplaceGroup(-1245396682);
+            VolumeControlScreenKt.VolumeControlScreen(null, null, composer, 0, 3);
+            composer.endGroup(false);
+         } else if (route.equals("skins")) {
+            composer.startReplaceGroup(-1245394514);
+            SkinSectionsKt.SkinsScreen(null, composer, 0, 1);
+            composer.endGroup(false);
+         } else if (route.equals("settings")) {
+            composer.startReplaceGroup(-1245392495);
+            SettingsScreenKt.SettingsScreen(null, null, composer, 0, 3);
+            composer.endGroup(false);
+         } else {
+            // An unrecognised route still opens and closes an empty group, so it renders nothing
+            // and the group structure stays balanced.
+            composer.startReplaceGroup(47575521);
+            composer.endGroup(false);
+         }
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   private static final Unit renderOpenSettingsDialogButton(ButtonScope $this$Button, Composer it, int $changed) {
+      Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+      boolean shouldRun = ($changed & 0x11) != 16;
+      ComposerImpl composer = (ComposerImpl) it;
+      if (composer.shouldExecute($changed & 1, shouldRun)) {
+         TextComposables.Text_Nvy7gAk("Open Settings", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,585 @@
+package app.ui;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.List;
+
+/**
+ * Composables for the accessibility permission screen. Each one follows the same pattern: change
+ * flags, a skip check, layout node setup, and a restart scope that reruns it with its original
+ * arguments.
+ */
+public abstract class AccessibilityPermissionKt {
+    /**
+     * Shared accent used by the icon and the status pill when the permission is granted. Both
+     * derive translucent variants from it with withAlpha.
+     */
+    public static final long accentColor = ColorUtils.fromLong(4283215696L);
+
+    /**
+     * z is whether the permission is granted. Each of the three callbacks is held in a remembered
+     * wrapper, and a wrapper is rebuilt only when its own callback changes.
+     */
+    public static final void AccessibilityPermissionScreen(boolean z, ContextSlot contextSlot, ContextSlot contextSlot2, ContextSlot contextSlot3, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(contextSlot, "onGrantPermission");
+        Intrinsics.checkNotNullParameter(contextSlot2, "onCheckPermission");
+        Intrinsics.checkNotNullParameter(contextSlot3, "onDecline");
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        // The group key must stay unique and stable across recompositions so the composer can
+        // match this call's slots.
+        composer2.startRestartGroup(763690990);
+        int changed;
+        // Each parameter owns a bit field in the flags. The lower value (2, 16, 128, 1024) means
+        // unchanged and the higher one (4, 32, 256, 2048) means changed. The check runs only when
+        // the caller left the field empty.
+        if ((i & 6) == 0) {
+            if (composer2.changed(z)) {
+                changed = 4;
+            } else {
+                changed = 2;
+            }
+            changed |= i;
+        } else {
+            changed = i;
+        }
+        if ((i & 48) == 0) {
+            changed |= composer2.changedInstance(contextSlot) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            changed |= composer2.changedInstance(contextSlot2) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            changed |= composer2.changedInstance(contextSlot3) ? 2048 : 1024;
+        }
+        // Work is skipped only when every parameter reported unchanged and bit 0 is clear.
+        // 2|16|128|1024 = 1170, so (changed & 1171) == 1170 permits skipping. Any changed
+        // parameter sets a higher bit and forces a rerun.
+        if (composer2.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
+            // Both dialog visibility states start hidden and survive recomposition. Remembered
+            // values are read in the same order on every pass, so these reads must not be
+            // reordered or made conditional.
+            Object nextSlot = composer2.rememberedValue();
+            EmptyMarker empty = ComposeEmpty.EMPTY;
+            if (nextSlot == empty) {
+                nextSlot = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer2.updateRememberedValue(nextSlot);
+            }
+            MutableValueState showRequiredDialog = (MutableValueState) nextSlot;
+            Object nextSlot2 = composer2.rememberedValue();
+            if (nextSlot2 == empty) {
+                nextSlot2 = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer2.updateRememberedValue(nextSlot2);
+            }
+            MutableValueState showDisclosureDialog = (MutableValueState) nextSlot2;
+            InitResult lifecycleOwner = (InitResult) composer2.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            // The lifecycle effect depends on onCheckPermission (third field, 256 means changed)
+            // and on the lifecycle owner. A new owner also restarts the DisposableEffect keyed on
+            // it.
+            boolean changed2 = ((changed & 896) == 256) | composer2.changedInstance(lifecycleOwner);
+            Object nextSlot3 = composer2.rememberedValue();
+            if (changed2 || nextSlot3 == empty) {
+                nextSlot3 = new PermissionLifecycleEffect(lifecycleOwner, contextSlot2, 0);
+                composer2.updateRememberedValue(nextSlot3);
+            }
+            SideEffectKt.DisposableEffect(lifecycleOwner, (Function1) nextSlot3, composer2, 0);
+            // The else branch opens and closes an empty group so that either outcome occupies one
+            // group slot. Dropping it would shift the slots of everything composed after it.
+            if (((Boolean) showDisclosureDialog.getValue()).booleanValue()) {
+                composer2.startReplaceableGroup(677514938);
+                Object nextSlot4 = composer2.rememberedValue();
+                if (nextSlot4 == empty) {
+                    // This wrapper captures only the remembered state object, which never changes,
+                    // so it is built once.
+                    nextSlot4 = new VolumeChangeCallback(showDisclosureDialog, 3);
+                    composer2.updateRememberedValue(nextSlot4);
+                }
+                String stringResource = StringResources.stringResource(StringRes.accessibility_disclosure_title, composer2, 0);
+                String stringResource2 = StringResources.stringResource(StringRes.accessibility_disclosure_accept, composer2, 0);
+                String stringResource3 = StringResources.stringResource(StringRes.accessibility_disclosure_cancel, composer2, 0);
+                // 32 in the second field means onGrantPermission changed. The confirm wrapper is
+                // rebuilt then so it never calls a stale callback.
+                boolean z2 = (changed & 112) == 32;
+                Object nextSlot5 = composer2.rememberedValue();
+                if (z2 || nextSlot5 == empty) {
+                    nextSlot5 = new AccessibilityDelegateAdapter(contextSlot, showDisclosureDialog, 0);
+                    composer2.updateRememberedValue(nextSlot5);
+                }
+                Dialogs.SynDialog((ContextSlot) nextSlot4, null, stringResource, stringResource2, stringResource3, (ContextSlot) nextSlot5, null, false, 0.0f, Defaults.disclosureDialogContent, composer2, 805306374, 450);
+                composer2.endGroup(false);
+            } else {
+                composer2.startReplaceableGroup(678216468);
+                composer2.endGroup(false);
+            }
+            if (((Boolean) showRequiredDialog.getValue()).booleanValue()) {
+                composer2.startReplaceableGroup(678267122);
+                Object nextSlot6 = composer2.rememberedValue();
+                if (nextSlot6 == empty) {
+                    nextSlot6 = new VolumeChangeCallback(showRequiredDialog, 4);
+                    composer2.updateRememberedValue(nextSlot6);
+                }
+                String stringResource4 = StringResources.stringResource(StringRes.accessibility_required_title, composer2, 0);
+                String stringResource5 = StringResources.stringResource(StringRes.accessibility_continue_anyway, composer2, 0);
+                String stringResource6 = StringResources.stringResource(StringRes.accessibility_go_back_enable, composer2, 0);
+                // 2048 in the fourth field means onDecline changed. The same rebuild rule applies
+                // as for the disclosure dialog.
+                boolean z3 = (changed & 7168) == 2048;
+                Object nextSlot7 = composer2.rememberedValue();
+                if (z3 || nextSlot7 == empty) {
+                    nextSlot7 = new AccessibilityDelegateAdapter(contextSlot3, showRequiredDialog, 1);
+                    composer2.updateRememberedValue(nextSlot7);
+                }
+                Dialogs.SynDialog((ContextSlot) nextSlot6, null, stringResource4, stringResource5, stringResource6, (ContextSlot) nextSlot7, null, false, 0.0f, Defaults.requiredDialogContent, composer2, 805306374, 450);
+                composer2.endGroup(false);
+            } else {
+                composer2.startReplaceableGroup(678945588);
+                composer2.endGroup(false);
+            }
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            // Scroll is applied before padding, so the 24 padding sits inside the scrolling area.
+            Modifier columnModifier = ComposedModifiers.padding(ScrollModifierKt.verticalScroll(SizeModifiers.fillMaxSize(modifierCompanion, 1.0f), ScrollModifierKt.rememberScrollState(0, composer2, 0, 1), true), 24);
+            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTAL;
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer2, 54);
+            int currentCompositeKeyHashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composer2, 0));
+            CompositionContext compositionContextCompositionContext = composer2.compositionContext();
+            Modifier composedModifier = ComposedModifiers.materialize(composer2, columnModifier);
+            ComposeNodeFactory.defaults.getClass();
+            ComposeApplier composeApplier = ComposeNodeConstants.CREATE_NODE;
+            // On first composition (inserting) the layout node is created. Afterwards the existing
+            // node is reused and only the setters below update it.
+            composer2.startNode();
+            if (composer2.inserting) {
+                composer2.createNode(composeApplier);
+            } else {
+                composer2.useNode();
+            }
+            ComposeUpdater.set(composer2, measurePolicyColumnMeasurePolicy, ComposeNodeConstants.SET_MEASURE_POLICY);
+            ComposeUpdater.set(composer2, compositionContextCompositionContext, ComposeNodeConstants.SET_RESOLVED_LOCALS);
+            ComposeUpdater.setInt(composer2, currentCompositeKeyHashCode, ComposeNodeConstants.SET_COMPOSITE_KEY_HASH);
+            ComposeUpdater.setNode(composer2, ComposeNodeConstants.SET_ROOT);
+            ComposeUpdater.set(composer2, composedModifier, ComposeNodeConstants.SET_MODIFIER);
+            ImageVectorRef defaultIcon = IconCache.getDefaultIcon();
+            // Bits 1-3 hold z's changed/same state and are forwarded unchanged to children that
+            // take z as their first parameter.
+            int changedZ = changed & 14;
+            AnimatedPermissionIcon(z, defaultIcon, composer2, changedZ);
+            float f = 28;
+            Spacers.Spacer(SizeModifiers.height(modifierCompanion, f), composer2, 6);
+            String stringResource7 = StringResources.stringResource(StringRes.accessibility_perm_title, composer2, 0);
+            AppTheme appTheme = AppTheme.INSTANCE;
+            TextStyle textStyle = appTheme.getTypography(composer2, 0).headline;
+            ColorScheme colorScheme = appTheme.getColorScheme(composer2, 0);
+            // The array is filled after the status pill, and the list always holds exactly three
+            // steps.
+            String[] steps = new String[3];
+            TextOverflowSetter textOverflowSetter = new TextOverflowSetter(3);
+            TextComposables.Text_Nvy7gAk(stringResource7, null, colorScheme.contentColor, null, 0L, null, null, null, 0L, null, textOverflowSetter, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 130042);
+            Spacers.Spacer(SizeModifiers.height(modifierCompanion, 12), composer2, 6);
+            String stringResource8 = StringResources.stringResource(StringRes.accessibility_perm_desc, composer2, 0);
+            TextStyle textStyle2 = appTheme.getTypography(composer2, 0).bodyLarge;
+            long jC = Colors.withAlpha(0.65f, appTheme.getColorScheme(composer2, 0).contentColor);
+            TextOverflowSetter textOverflowSetter2 = new TextOverflowSetter(3);
+            TextComposables.Text_Nvy7gAk(stringResource8, null, jC, null, 0L, null, null, null, 0L, null, textOverflowSetter2, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 130042);
+            Spacers.Spacer(SizeModifiers.height(modifierCompanion, 20), composer2, 6);
+            PermissionStatusPill(z, StringResources.stringResource(StringRes.accessibility_perm_granted, composer2, 0),
+                    StringResources.stringResource(StringRes.accessibility_perm_pending, composer2, 0), composer2, changedZ);
+            Spacers.Spacer(SizeModifiers.height(modifierCompanion, f), composer2, 6);
+            steps[0] = StringResources.stringResource(StringRes.accessibility_perm_step1, composer2, 0);
+            steps[1] = StringResources.stringResource(StringRes.accessibility_perm_step2, composer2, 0);
+            steps[2] = StringResources.stringResource(StringRes.accessibility_perm_step3, composer2, 0);
+            PermissionSteps(Intrinsics.listOf(steps), composer2, 0);
+            Spacers.Spacer(SizeModifiers.height(modifierCompanion, 36), composer2, 6);
+            // 4 in z's field means z changed. The click wrapper captures z, so it is rebuilt then.
+            boolean zChanged2 = changedZ == 4;
+            Object nextSlot9 = composer2.rememberedValue();
+            if (zChanged2 || nextSlot9 == empty) {
+                nextSlot9 = new PermissionButtonClick(z, showDisclosureDialog, 0);
+                composer2.updateRememberedValue(nextSlot9);
+            }
+            // The button is enabled only while the permission is not granted.
+            SynButtons.SynButton((ContextSlot) nextSlot9, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), PrimaryKey.SECONDARY, !z, null,
+                    ComposableLambdas.rememberComposableLambda(-2046987690, true, new ComposableTriFunction(0, z), composer2, 54), composer2, 197040, 16);
+            // The skip link is shown only when not granted. Its remembered click wrapper captures
+            // showRequiredDialog and is built once.
+            if (!z) {
+                composer2.startReplaceableGroup(12319983);
+                Spacers.Spacer(SizeModifiers.height(modifierCompanion, 16), composer2, 6);
+                String stringResource14 = StringResources.stringResource(StringRes.accessibility_perm_skip, composer2, 0);
+                TextStyle textStyle3 = appTheme.getTypography(composer2, 0).bodyMedium;
+                long jC2 = Colors.withAlpha(0.45f, appTheme.getColorScheme(composer2, 0).contentColor);
+                Object nextSlot10 = composer2.rememberedValue();
+                if (nextSlot10 == empty) {
+                    nextSlot10 = new VolumeChangeCallback(showRequiredDialog, 5);
+                    composer2.updateRememberedValue(nextSlot10);
+                }
+                TextComposables.Text_Nvy7gAk(stringResource14, ClickableModifiers.clickable(modifierCompanion, false, null, null, (ContextSlot) nextSlot10, 15), jC2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer2, 0, 0, 131064);
+                composer2.endGroup(false);
+            } else {
+                composer2.startReplaceableGroup(12684202);
+                composer2.endGroup(false);
+            }
+            // Closes the column node opened above.
+            composer2.endGroup(true);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScopeEndRestartGroup = composer2.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            // Lets the composer rerun this function alone with the same arguments.
+            recomposeScopeEndRestartGroup.updateScope = new ComposableFunction(z, contextSlot, contextSlot2, contextSlot3, i, 0);
+        }
+    }
+
+    /**
+     * Content of the main button: an icon, a gap, and a label chosen by z.
+     */
+    private static final Unit AccessibilityPermissionScreen$lambda$11$1(boolean z, ButtonScope buttonScope, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$SynButton");
+        // 16 means the scope is unchanged. With bit 0 also clear, the content is skipped.
+        boolean shouldRun = (i & 17) != 16;
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        if (composer2.shouldExecute(i & 1, shouldRun)) {
+            ImageVectorRef icon = IconUtils.getDefaultIcon();
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            IconComposables.Icon_ww6aTOc(icon, null, SizeModifiers.size(modifierCompanion, 18), 0L, composer2, 432, 8);
+            Spacers.Spacer(SizeModifiers.width(modifierCompanion, 8), composer2, 6);
+            // From here on i is reused as a string resource id and no longer holds flags. Both
+            // branches open a group that is closed by the shared endGroup after the lookup.
+            if (z) {
+                composer2.startReplaceableGroup(-60142512);
+                i = StringRes.accessibility_perm_granted_button;
+            } else {
+                composer2.startReplaceableGroup(-60140484);
+                i = StringRes.open_settings;
+            }
+            String stringResource = StringResources.stringResource(i, composer2, 0);
+            composer2.endGroup(false);
+            TextComposables.Text_Nvy7gAk(stringResource, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Circular badge that scales to 1.15 when granted, so the 96 box draws about 110 wide, and
+     * that swaps in a different icon.
+     */
+    public static final void AnimatedPermissionIcon(boolean z, ImageVectorRef imageVectorRef, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(imageVectorRef, "icon");
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(-1735180638);
+        int changed;
+        if ((i & 6) == 0) {
+            changed = (composer2.changed(z) ? 4 : 2) | i;
+        } else {
+            changed = i;
+        }
+        if ((i & 48) == 0) {
+            changed |= composer2.changed(imageVectorRef) ? 32 : 16;
+        }
+        // z uses 2/4 and the icon uses 16/32. 18 means both are unchanged, and only then is the
+        // body skipped.
+        if (composer2.shouldExecute(changed & 1, (changed & 19) != 18)) {
+            SkinsState skinsStateAnimateFloatAsState = AnimationControl.animateFloatAsState(z ? 1.15f : 1.0f, UiUtils.spring(0.5f, 0.0f, null, 6), 0.0f, "iconScale", null, composer2, 3120, 20);
+            long j = accentColor;
+            AppTheme appTheme = AppTheme.INSTANCE;
+            long jC;
+            // When granted, the fill is 15% of the fixed accent with no theme read. Otherwise it
+            // is 60% of the theme container color.
+            if (z) {
+                composer2.startReplaceableGroup(-1061272683);
+                composer2.endGroup(false);
+                jC = Colors.withAlpha(0.15f, j);
+            } else {
+                composer2.startReplaceableGroup(-1061270124);
+                jC = Colors.withAlpha(0.6f, appTheme.getColorScheme(composer2, 0).containerColor);
+                composer2.endGroup(false);
+            }
+            // j keeps the fixed accent when granted and takes the theme accent otherwise. Both
+            // branches share the endGroup below.
+            if (z) {
+                composer2.startReplaceableGroup(-1061268402);
+            } else {
+                composer2.startReplaceableGroup(-1061266999);
+                j = appTheme.getColorScheme(composer2, 0).accentColor;
+            }
+            composer2.endGroup(false);
+            Alignment alignment = Alignments.CENTER;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierSize = SizeModifiers.size(modifierCompanion, 96);
+            float scale = ((Number) skinsStateAnimateFloatAsState.getValue()).floatValue();
+            Modifier modifierScale = ScaleModifiers.scale(modifierSize, scale, scale);
+            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxAlignment.boxMeasurePolicy(alignment, false);
+            int currentCompositeKeyHashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composer2, 0));
+            CompositionContext compositionContextCompositionContext = composer2.compositionContext();
+            Modifier composedModifier = ComposedModifiers.materialize(composer2, modifierScale);
+            ComposeNodeFactory.defaults.getClass();
+            ComposeApplier composeApplier = ComposeNodeConstants.CREATE_NODE;
+            composer2.startNode();
+            if (composer2.inserting) {
+                composer2.createNode(composeApplier);
+            } else {
+                composer2.useNode();
+            }
+            ComposeUpdater.set(composer2, measurePolicyBoxMeasurePolicy, ComposeNodeConstants.SET_MEASURE_POLICY);
+            ComposeUpdater.set(composer2, compositionContextCompositionContext, ComposeNodeConstants.SET_RESOLVED_LOCALS);
+            ComposeUpdater.setInt(composer2, currentCompositeKeyHashCode, ComposeNodeConstants.SET_COMPOSITE_KEY_HASH);
+            ComposeUpdater.setNode(composer2, ComposeNodeConstants.SET_ROOT);
+            ComposeUpdater.set(composer2, composedModifier, ComposeNodeConstants.SET_MODIFIER);
+            Modifier modifierFillMaxSize = SizeModifiers.fillMaxSize(modifierCompanion, 1.0f);
+            // The draw callback is keyed on the fill color only, so a color change rebuilds it.
+            boolean zChanged = composer2.changed(jC);
+            Object nextSlot = composer2.rememberedValue();
+            if (zChanged || nextSlot == ComposeEmpty.EMPTY) {
+                nextSlot = new CanvasCallback(0, jC);
+                composer2.updateRememberedValue(nextSlot);
+            }
+            CanvasComposable.Canvas(modifierFillMaxSize, (Function1) nextSlot, composer2, 6);
+            // The icon parameter is shown only when not granted.
+            IconComposables.Icon_ww6aTOc(z ? AudioManagerHelper.getDefaultIcon() : imageVectorRef, null, SizeModifiers.size(modifierCompanion, 52), j, composer2, 432, 0);
+            composer2.endGroup(true);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScopeEndRestartGroup = composer2.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.updateScope = new AnimatedIconRestart(z, imageVectorRef, i);
+        }
+    }
+
+    /**
+     * Rounded pill showing grantedText or pendingText. The leading icon appears only when granted.
+     */
+    public static final void PermissionStatusPill(boolean z, String str, String str2, Composer composer, int i) {
+        int i2;
+        long jC;
+        int i4;
+        long jC2;
+        Intrinsics.checkNotNullParameter(str, "grantedText");
+        Intrinsics.checkNotNullParameter(str2, "pendingText");
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(1779341189);
+        if ((i & 6) == 0) {
+            if (composer2.changed(z)) {
+                i4 = 4;
+            } else {
+                i4 = 2;
+            }
+            i2 = i4 | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer2.changed(str) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer2.changed(str2) ? 256 : 128;
+        }
+        // 146 = 2|16|128, meaning all three parameters are unchanged. Any changed text or state
+        // reruns the body.
+        if (!composer2.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+            composer2.skipToGroupEnd();
+        } else {
+            // When granted, the fixed accent drives the fill (12%), the border (50%) and the text.
+            // Otherwise the pill uses the surface fill, a 40% outline border and muted text.
+            long j = accentColor;
+            AppTheme appTheme = AppTheme.INSTANCE;
+            if (z) {
+                composer2.startReplaceableGroup(549903416);
+                composer2.endGroup(false);
+                jC = Colors.withAlpha(0.12f, j);
+            } else {
+                composer2.startReplaceableGroup(549905427);
+                jC = appTheme.getColorScheme(composer2, 0).surfaceColor;
+                composer2.endGroup(false);
+            }
+            if (z) {
+                composer2.startReplaceableGroup(549907767);
+                composer2.endGroup(false);
+                jC2 = Colors.withAlpha(0.5f, j);
+            } else {
+                composer2.startReplaceableGroup(549910007);
+                jC2 = Colors.withAlpha(0.4f, appTheme.getColorScheme(composer2, 0).outlineColor);
+                composer2.endGroup(false);
+            }
+            if (z) {
+                composer2.startReplaceableGroup(549911825);
+                composer2.endGroup(false);
+            } else {
+                composer2.startReplaceableGroup(549913237);
+                j = appTheme.getColorScheme(composer2, 0).mutedTextColor;
+                composer2.endGroup(false);
+            }
+            RoundedShape shapeRounded = ShapeDefaults.rounded(50);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            // clip comes before background so the fill follows the rounded shape. The border is
+            // drawn with the same shape.
+            Modifier modifierPadding = ComposedModifiers.padding(BorderModifiers.border(BorderModifiers.background(UiUtils.clip(modifierCompanion, shapeRounded), jC, IconCache.defaultShape), 1, jC2, ShapeDefaults.rounded(50)), 16, 8);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer2, 48);
+            int currentCompositeKeyHashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composer2, 0));
+            CompositionContext compositionContextCompositionContext = composer2.compositionContext();
+            Modifier composedModifier = ComposedModifiers.materialize(composer2, modifierPadding);
+            ComposeNodeFactory.defaults.getClass();
+            ComposeApplier composeApplier = ComposeNodeConstants.CREATE_NODE;
+            composer2.startNode();
+            if (composer2.inserting) {
+                composer2.createNode(composeApplier);
+            } else {
+                composer2.useNode();
+            }
+            ComposeUpdater.set(composer2, measurePolicyRowMeasurePolicy, ComposeNodeConstants.SET_MEASURE_POLICY);
+            ComposeUpdater.set(composer2, compositionContextCompositionContext, ComposeNodeConstants.SET_RESOLVED_LOCALS);
+            ComposeUpdater.setInt(composer2, currentCompositeKeyHashCode, ComposeNodeConstants.SET_COMPOSITE_KEY_HASH);
+            ComposeUpdater.setNode(composer2, ComposeNodeConstants.SET_ROOT);
+            ComposeUpdater.set(composer2, composedModifier, ComposeNodeConstants.SET_MODIFIER);
+            if (z) {
+                composer2.startReplaceableGroup(-280035348);
+                IconComposables.Icon_ww6aTOc(AudioManagerHelper.getDefaultIcon(), null, SizeModifiers.size(modifierCompanion, 14), j, composer2, 432, 0);
+                Spacers.Spacer(SizeModifiers.width(modifierCompanion, 6), composer2, 6);
+                composer2.endGroup(false);
+            } else {
+                composer2.startReplaceableGroup(-279776839);
+                composer2.endGroup(false);
+            }
+            String str4 = z ? str : str2;
+            TextComposables.Text_Nvy7gAk(str4, null, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    appTheme.getTypography(composer2, 0).labelLarge, composer2, 0, 0, 131066);
+            composer2.endGroup(true);
+        }
+        RecomposeScope recomposeScopeEndRestartGroup = composer2.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.updateScope = new StatusPillRestart(z, str, str2, i, 0);
+        }
+    }
+
+    /**
+     * Card listing the steps in order, each with a circular badge numbered from 1. An empty list
+     * still draws the padded card, just with no rows.
+     */
+    public static final void PermissionSteps(List<String> list, Composer composer, int i) {
+        RectangleShape rectangleShape = IconCache.defaultShape;
+        Intrinsics.checkNotNullParameter(list, "steps");
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(-1852066191);
+        int changed;
+        if ((i & 6) == 0) {
+            changed = i | (composer2.changedInstance(list) ? 4 : 2);
+        } else {
+            changed = i;
+        }
+        // There is only one parameter field here. 2 means unchanged, so (changed & 3) == 2 permits
+        // skipping.
+        if (!composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer2.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            float f = 12;
+            Modifier modifierClip = UiUtils.clip(modifierFillMaxWidth, ShapeDefaults.rounded(f));
+            AppTheme appTheme = AppTheme.INSTANCE;
+            Modifier modifierPadding = ComposedModifiers.padding(BorderModifiers.background(modifierClip, Colors.withAlpha(0.4f, appTheme.getColorScheme(composer2, 0).surfaceColor), rectangleShape), 16);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(10), Alignments.START, composer2, 6);
+            int currentCompositeKeyHashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composer2, 0));
+            CompositionContext compositionContextCompositionContext = composer2.compositionContext();
+            Modifier composedModifier = ComposedModifiers.materialize(composer2, modifierPadding);
+            ComposeNodeFactory.defaults.getClass();
+            ComposeApplier composeApplier = ComposeNodeConstants.CREATE_NODE;
+            composer2.startNode();
+            if (composer2.inserting) {
+                composer2.createNode(composeApplier);
+            } else {
+                composer2.useNode();
+            }
+            ComposeUpdater.set(composer2, measurePolicyColumnMeasurePolicy, ComposeNodeConstants.SET_MEASURE_POLICY);
+            ComposeUpdater.set(composer2, compositionContextCompositionContext, ComposeNodeConstants.SET_RESOLVED_LOCALS);
+            ComposeUpdater.setInt(composer2, currentCompositeKeyHashCode, ComposeNodeConstants.SET_COMPOSITE_KEY_HASH);
+            ComposeUpdater.setNode(composer2, ComposeNodeConstants.SET_ROOT);
+            ComposeUpdater.set(composer2, composedModifier, ComposeNodeConstants.SET_MODIFIER);
+            // One group wraps the loop so the varying number of rows stays inside it.
+            composer2.startReplaceableGroup(1270583305);
+            int i2 = 0;
+            for (Object item : list) {
+                // i3 is the 1-based number shown in the badge, so the first step shows "1".
+                int i3 = i2 + 1;
+                // If the count exceeds the int range, this throws rather than wrapping to a
+                // negative index.
+                if (i2 < 0) {
+                    Intrinsics.throwIndexOverflow();
+                    throw null;
+                }
+                String str = (String) item;
+                VerticalAlignment top = Alignments.TOP;
+                MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, top, composer2, 48);
+                int currentCompositeKeyHashCode2 = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composer2, 0));
+                CompositionContext compositionContextCompositionContext2 = composer2.compositionContext();
+                Modifier composedModifier2 = ComposedModifiers.materialize(composer2, modifierCompanion);
+                ComposeNodeFactory.defaults.getClass();
+                ComposeApplier composeApplier2 = ComposeNodeConstants.CREATE_NODE;
+                composer2.startNode();
+                if (composer2.inserting) {
+                    composer2.createNode(composeApplier2);
+                } else {
+                    composer2.useNode();
+                }
+                UpdaterAction setMeasurePolicy = ComposeNodeConstants.SET_MEASURE_POLICY;
+                ComposeUpdater.set(composer2, measurePolicyRowMeasurePolicy, setMeasurePolicy);
+                UpdaterAction setResolvedLocals = ComposeNodeConstants.SET_RESOLVED_LOCALS;
+                ComposeUpdater.set(composer2, compositionContextCompositionContext2, setResolvedLocals);
+                Integer hashKey = currentCompositeKeyHashCode2;
+                UpdaterAction setCompositeKeyHash = ComposeNodeConstants.SET_COMPOSITE_KEY_HASH;
+                ComposeUpdater.setInt(composer2, hashKey, setCompositeKeyHash);
+                NodeCallback setRoot = ComposeNodeConstants.SET_ROOT;
+                ComposeUpdater.setNode(composer2, setRoot);
+                UpdaterAction setModifier = ComposeNodeConstants.SET_MODIFIER;
+                ComposeUpdater.set(composer2, composedModifier2, setModifier);
+                Alignment center = Alignments.CENTER;
+                // 22-wide circle filled with 15% of the theme accent.
+                Modifier badgeModifier = BorderModifiers.background(UiUtils.clip(SizeModifiers.size(modifierCompanion, 22), ShapeDefaults.CIRCLE), Colors.withAlpha(0.15f, appTheme.getColorScheme(composer2, 0).accentColor), rectangleShape);
+                MeasurePolicy measurePolicyBoxMeasurePolicy = BoxAlignment.boxMeasurePolicy(center, false);
+                int currentCompositeKeyHashCode3 = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composer2, 0));
+                CompositionContext compositionContextCompositionContext3 = composer2.compositionContext();
+                Modifier composedModifier3 = ComposedModifiers.materialize(composer2, badgeModifier);
+                composer2.startNode();
+                if (composer2.inserting) {
+                    composer2.createNode(composeApplier2);
+                } else {
+                    composer2.useNode();
+                }
+                ComposeUpdater.set(composer2, measurePolicyBoxMeasurePolicy, setMeasurePolicy);
+                ComposeUpdater.set(composer2, compositionContextCompositionContext3, setResolvedLocals);
+                // Sets the composite key hash and the root callback in one call, equivalent to the
+                // separate setters used for the row.
+                NodeUpdates.setHashAndRoot(currentCompositeKeyHashCode3, composer2, setCompositeKeyHash, composer2, setRoot);
+                ComposeUpdater.set(composer2, composedModifier3, setModifier);
+                String strValueOf = String.valueOf(i3);
+                TextStyle textStyle = appTheme.getTypography(composer2, 0).labelMedium;
+                TextComposables.Text_Nvy7gAk(strValueOf, null, appTheme.getColorScheme(composer2, 0).accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
+                // Closes the badge box. The row node is closed after the step text.
+                composer2.endGroup(true);
+                Spacers.Spacer(SizeModifiers.width(modifierCompanion, f), composer2, 6);
+                TextStyle textStyle2 = appTheme.getTypography(composer2, 0).bodyMedium;
+                long jC3 = Colors.withAlpha(0.75f, appTheme.getColorScheme(composer2, 0).bodyTextColor);
+                TextComposables.Text_Nvy7gAk(str, ComposedModifiers.paddingVertical(modifierCompanion, 0.0f, 2, 0.0f, 0.0f, 13), jC3, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 48, 0, 131064);
+                composer2.endGroup(true);
+                i2 = i3;
+            }
+            // Closes the loop group first and then the column node. Reversing these would
+            // unbalance the groups.
+            composer2.endGroup(false);
+            composer2.endGroup(true);
+        }
+        RecomposeScope recomposeScopeEndRestartGroup = composer2.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            // The restart scope keeps the original flags and the same list instance.
+            recomposeScopeEndRestartGroup.updateScope = new StepsRestart(i, 0, list);
+        }
+    }
+
+    /**
+     * Public entry point to the button content so it can be referenced from outside this class.
+     */
+    public static Unit accessibilityButtonContent(boolean z, ButtonScope buttonScope, Composer composer, int i) {
+        return AccessibilityPermissionScreen$lambda$11$1(z, buttonScope, composer, i);
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import app.ui.w22;
+import app.ui.x35;
+
+public final class ActionEnabledLambda extends w22 implements VolumeChangeCallback {
+    public final boolean isDisabled;
+    public final MuteToggleCallback condition;
+
+    public ActionEnabledLambda(boolean z, MuteToggleCallback muteToggleCallback) {
+        super(1);
+        this.isDisabled = z;
+        this.condition = muteToggleCallback;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        EnableTarget target = (EnableTarget) obj;
+        // The target is enabled only when not disabled and the condition yields true. When
+        // disabled, the condition is never read.
+        target.setEnabled(!this.isDisabled && ((Boolean) this.condition.get()).booleanValue());
+        return x35.a;
+    }
+}

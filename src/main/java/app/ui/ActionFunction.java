@@ -1,0 +1,59 @@
+package app.ui;
+
+/**
+ * Runs one of three composable calls chosen by kind. The type of payload must match that branch.
+ */
+public final class ActionFunction implements TwoArgFunction {
+   public final int kind;
+   public final Object payload;
+   public final long value;
+   public final int mode;
+
+   public ActionFunction(int mode, int kind, long value, String text) {
+      this.kind = kind;
+      this.payload = text;
+      this.value = value;
+      this.mode = mode;
+   }
+
+   /**
+    * Fixes kind to 2, so invoke takes the SlotContent branch with payload as the content function.
+    */
+   public ActionFunction(long value, TwoArgFunction content, int mode) {
+      this.kind = 2;
+      this.value = value;
+      this.payload = content;
+      this.mode = mode;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      // Only kinds 0 and 1 are matched exactly. Any other kind takes the SlotContent branch and
+      // needs a TwoArgFunction payload, or the cast throws ClassCastException.
+      int currentKind = this.kind;
+      if (currentKind != 0) {
+         if (currentKind != 1) {
+            TwoArgFunction content = (TwoArgFunction)this.payload;
+            ComposeContext composer = (ComposeContext)first;
+            ((Integer)second).getClass();
+            SlotContentKt.SlotContent(this.value, content, composer, this.mode);
+            return UnitValue.INSTANCE;
+         } else {
+            String scope = (String)this.payload;
+            ComposeContext composer = (ComposeContext)first;
+            ((Integer)second).getClass();
+            PurchaseCardsKt.showFeatureItem(scope, this.value, composer, this.mode);
+            return UnitValue.INSTANCE;
+         }
+      } else {
+         String scope = (String)this.payload;
+         ComposeContext composer = (ComposeContext)first;
+         ((Integer)second).intValue();
+         // Only this branch sets the low bit of mode and passes it through updateChangedFlags. The
+         // other two branches pass mode unchanged.
+         int changed = ComposeFlags.updateChangedFlags(this.mode | 1);
+         PromoComposablesKt.PromoFeature_RPmYEkk(scope, this.value, composer, changed);
+         return UnitValue.INSTANCE;
+      }
+   }
+}

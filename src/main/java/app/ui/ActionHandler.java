@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface ActionHandler {
+    /**
+     * Receives an ActionResult together with an event object.
+     */
+    void onResult(ActionResult result, Object event);
+}

@@ -1,0 +1,64 @@
+package app.ui;
+
+import app.ui.ax2;
+import app.ui.c0;
+import app.ui.gj0;
+import app.ui.oc0;
+import app.ui.pj1;
+import app.ui.ql2;
+import app.ui.rj1;
+import app.ui.ro1;
+import app.ui.x35;
+
+/**
+ * Runs one of three owner actions chosen by mode, and every path returns x35.a.
+ */
+public final class ActionHandler3 implements rj1 {
+
+    public final int mode;
+    public final oc0 owner;
+
+    public ActionHandler3(oc0 owner, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        int mode = this.mode;
+        // The argument is cast to ax2 for every mode, so any other type throws ClassCastException.
+        ax2 offset = (ax2) obj;
+        switch (mode) {
+            case 0: {
+                pj1 doubleClickAction = owner.S;
+                if (doubleClickAction != null) {
+                    doubleClickAction.a();
+                }
+
+                return x35.a;
+            }
+            case 1: {
+                oc0 node = owner;
+                pj1 longClickAction = node.R;
+                if (longClickAction != null) {
+                    longClickAction.a();
+                }
+
+                if (node.T) {
+                    ((ro1) ql2.t(node, gj0.l)).a(0);
+                }
+
+                return x35.a;
+            }
+            // Any mode other than 0 and 1 lands here, and A runs only when z is set.
+            default: {
+                c0 clickNode = owner;
+                if (clickNode.z) {
+                    clickNode.A.a();
+                }
+
+                return x35.a;
+            }
+        }
+    }
+}

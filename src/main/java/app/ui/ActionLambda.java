@@ -1,0 +1,32 @@
+package app.ui;
+
+public final class ActionLambda implements ContextSlot {
+    public final int variant;
+    public final Lambda1 callback;
+    public final StreamType value;
+
+    public ActionLambda(Lambda1 callback, StreamType value, int variant) {
+        this.variant = variant;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    /**
+     * All three variants pass the captured value to the callback; the variant does not change what
+     * runs.
+     */
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.callback.invoke(this.value);
+                break;
+            case 1:
+                this.callback.invoke(this.value);
+                break;
+            default:
+                this.callback.invoke(this.value);
+                break;
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,129 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Behavior is chosen by kind. 0 sends a prefilled mail, 1 and 3 open an email client, and 2
+ * restarts a keyed effect. The meaning of each field depends on kind.
+ */
+public final class ActionLauncher implements MuteToggleCallback {
+    public final int kind;
+    public final Object payload;
+    public final Object holder;
+    public final Object context;
+    public final Object handler;
+
+    /**
+     * kind 3: holder is set to null on success, and handler gets true when no client opens.
+     */
+    public ActionLauncher(Context context, Tier tier, MutableState2 onSent, MutableState2 onFallbackNeeded) {
+        this.kind = 3;
+        this.context = context;
+        this.payload = tier;
+        this.holder = onSent;
+        this.handler = onFallbackNeeded;
+    }
+
+    /**
+     * kind 1 stores the callbacks the other way round from the tier constructor. handler runs on
+     * success, holder gets true on failure.
+     */
+    public ActionLauncher(Context context, String subject, MuteToggleCallback onOpenClient, MutableState2 onFallbackNeeded) {
+        this.kind = 1;
+        this.context = context;
+        this.payload = subject;
+        this.handler = onOpenClient;
+        this.holder = onFallbackNeeded;
+    }
+
+    /**
+     * Arguments map in order to payload, holder, context and handler.
+     */
+    public ActionLauncher(
+        Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.payload = first;
+        this.holder = second;
+        this.context = third;
+        this.handler = fourth;
+    }
+
+    @Override
+    public final Object invoke() {
+        String string;
+        switch (this.kind) {
+            case 0: {
+                String subject = (String) this.payload;
+                String body = (String) this.holder;
+                Context context = (Context) this.context;
+                MuteToggleCallback function0 = (MuteToggleCallback) this.handler;
+                // Percent-encoding keeps spaces, ampersands and other reserved characters from
+                // breaking the mailto query.
+                String encodedSubject = Uri.encode(subject);
+                String encodedBody = Uri.encode(body);
+                Intent intent = new Intent("android.intent.action.SENDTO");
+                intent.setData(Uri.parse(
+                        "mailto:support@mail.example?subject=" + encodedSubject + "&body=" + encodedBody));
+                // Any failure to start the activity, such as no mail app, is swallowed, and
+                // function0 still runs.
+                try {
+                    context.startActivity(intent);
+                } catch (Exception ignored) {
+                }
+                function0.invoke();
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Context ctx = (Context) this.context;
+                String subject = (String) this.payload;
+                MuteToggleCallback onOpenClient = (MuteToggleCallback) this.handler;
+                MutableState2 onFallbackNeeded = (MutableState2) this.holder;
+                if (EmailDialogs.openEmailClient(ctx, subject)) {
+                    onOpenClient.invoke();
+                } else {
+                    onFallbackNeeded.setValue(true);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                KeyedEffectNode node = (KeyedEffectNode) this.holder;
+                EffectBlock block = (EffectBlock) this.handler;
+                Object key = this.payload;
+                // Restart the effect only when one of its keys changed
+                if (!Checks.areEqual(key, node.key1) || !Checks.areEqual(this.context, node.key2)) {
+                    node.key1 = key;
+                    node.key2 = this.context;
+                    node.task = new EffectTask(block, node.scope, key, this.context, null);
+                    node.state.changed.setValue(Boolean.TRUE);
+                    node.started = false;
+                    node.pending = true;
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Context ctx = (Context) this.context;
+                Tier tier = (Tier) this.payload;
+                MutableState2 onOpenClient = (MutableState2) this.holder;
+                MutableState2 onFallbackNeeded = (MutableState2) this.handler;
+                Checks.checkNotNullParameter(ctx, "context");
+                // Only FOUNDER gets its own subject. Every other tier uses the Pro subject.
+                switch (tier) {
+                    case FOUNDER:
+                        string = "Exampleapp Founder purchase request Russia";
+                        break;
+                    default:
+                        string = "Exampleapp Pro purchase request Russia";
+                        break;
+                }
+                if (EmailDialogs.openEmailClient(ctx, string)) {
+                    onOpenClient.setValue(null);
+                } else {
+                    onFallbackNeeded.setValue(true);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+/**
+ * Modes above 1, and negative ones, all show a section header.
+ */
+public final class ActionRunner2 implements tj1 {
+    public final int mode;
+    public final String text;
+    public final int level;
+
+    public ActionRunner2(String str, int i, int i2) {
+        this.mode = i2;
+        this.text = str;
+        this.level = i;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        hi0 m = (hi0) obj;
+        ((Integer) obj2).intValue();
+        switch (this.mode) {
+            case 0:
+                OverlayCardsKt.drawCardSubValue(this.text, m, this.level);
+                break;
+            case 1:
+                OverlayCardsKt.drawCardValue(this.text, m, this.level);
+                break;
+            default:
+                SettingsScreenKt.showSettingsSectionHeader(this.text, m, this.level);
+                break;
+        }
+        return x35.a;
+    }
+}

@@ -1,0 +1,70 @@
+package app.ui;
+
+public final class ActionWrapper implements ContextSlot {
+    public final boolean inverted;
+    public final ObjectFunction sink;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ActionWrapper(boolean inverted, ObjectFunction sink, Object first, Object second, int kind) {
+        this.kind = kind;
+        this.inverted = inverted;
+        this.sink = sink;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The kind chosen at construction decides how first and second are cast, so they must
+        // match it.
+        switch (this.kind) {
+            case 0:
+                AnimationType animationType = (AnimationType) this.first;
+                MutableState2 expandedState = (MutableState2) this.second;
+                // Forwards the chosen type and collapses the menu, but only when not inverted.
+                if (!this.inverted) {
+                    this.sink.apply(animationType);
+                    expandedState.setValue(Boolean.FALSE);
+                }
+                return UnitValue.INSTANCE;
+            case 1:
+                ColorTheme colorTheme = (ColorTheme) this.first;
+                ObjectFunction function1 = (ObjectFunction) this.second;
+                // Only one of sink and the function in second receives the theme.
+                if (!this.inverted) {
+                    this.sink.apply(colorTheme);
+                } else {
+                    function1.apply(colorTheme);
+                }
+                return UnitValue.INSTANCE;
+            case 2:
+                AeroGlassVariant platformStyle = (AeroGlassVariant) this.first;
+                MutableState2 styleExpandedState = (MutableState2) this.second;
+                if (!this.inverted) {
+                    this.sink.apply(platformStyle);
+                    styleExpandedState.setValue(Boolean.FALSE);
+                }
+                return UnitValue.INSTANCE;
+            default:
+                ContextSlot contextSlot = (ContextSlot) this.first;
+                MutableState2 toggleState = (MutableState2) this.second;
+                // When inverted, flips the toggle and then reports the new value to the optional
+                // listener.
+                if (this.inverted) {
+                    toggleState.setValue(Boolean.valueOf(!((Boolean) toggleState.getValue()).booleanValue()));
+                    ObjectFunction listener = this.sink;
+                    if (listener != null) {
+                        Boolean bool = (Boolean) toggleState.getValue();
+                        // Fails fast if the state holds null rather than a Boolean.
+                        bool.getClass();
+                        listener.apply(bool);
+                    }
+                }
+                // Runs whether or not the toggle was flipped.
+                contextSlot.invoke();
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import app.ui.hi0;
+import app.ui.x35;
+
+public final class ActiveIconLambda implements SuspendFunction2 {
+    public static final ActiveIconLambda INSTANCE = new ActiveIconLambda();
+
+    @Override
+    public final Object apply(Object obj, Object obj2) {
+        invoke((hi0) obj, ((Number) obj2).intValue());
+        return x35.a;
+    }
+
+    /**
+     * shouldCompose is false only when the low two bits of changed are 2. For example, changed 6
+     * gives 2. In that case shouldRun may skip the body, which is then done with skipGroup.
+     */
+    public final void invoke(hi0 composer, int changed) {
+        boolean shouldCompose = (changed & 3) != 2;
+        int changedBit = changed & 1;
+        ComposerState state = (ComposerState) composer;
+        if (state.shouldRun(changedBit, shouldCompose)) {
+            EditorViewModel.instance.ActiveIcon(state, 6);
+            return;
+        }
+        state.skipGroup();
+    }
+}

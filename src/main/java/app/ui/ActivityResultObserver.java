@@ -1,0 +1,59 @@
+package app.ui;
+
+import app.ui.xa2;
+
+import android.os.Bundle;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class ActivityResultObserver implements xa2 {
+    public final ResultRegistry registry;
+    public final String key;
+    public final ResultDescriptor callback;
+    public final Contract contract;
+
+    public ActivityResultObserver(ResultRegistry activityResultRegistry, String key, ResultDescriptor callback, Contract contract) {
+        this.registry = activityResultRegistry;
+        this.key = key;
+        this.callback = callback;
+        this.contract = contract;
+    }
+
+    @Override
+    public final void h(InitResult lifecycleOwner, LifecycleEvent event) {
+        ResultRegistry registry = this.registry;
+        Map callbacks = registry.callbacks;
+        String key = this.key;
+        // The callback is registered before pending results are delivered, so it exists when they
+        // arrive.
+        if (LifecycleEvent.ON_START == event) {
+            Bundle bundle = registry.pendingResults;
+            LinkedHashMap parsedPendingResults = registry.parsedPendingResults;
+            Contract activityResultContract = this.contract;
+            ResultDescriptor activityResultCallback = this.callback;
+            callbacks.put(key, new ContractHolder(activityResultContract, activityResultCallback));
+            // Deliver results that arrived while no callback was registered
+            if (parsedPendingResults.containsKey(key)) {
+                Object parsedResult = parsedPendingResults.get(key);
+                // Removing each result before invoking the callback delivers it once; if both a
+                // parsed and a bundled result exist, the parsed one goes first.
+                parsedPendingResults.remove(key);
+                activityResultCallback.onActivityResult(parsedResult);
+            }
+            PendingResult pendingResult = (PendingResult) AnimationDefaults.readParcelable(key, bundle);
+            if (pendingResult != null) {
+                bundle.remove(key);
+                activityResultCallback.onActivityResult(activityResultContract.parseResult(pendingResult.resultCode, pendingResult.data));
+                return;
+            }
+            return;
+        }
+        // ON_STOP removes only the callback entry; the key is unregistered only on ON_DESTROY.
+        if (LifecycleEvent.ON_STOP == event) {
+            callbacks.remove(key);
+        } else if (LifecycleEvent.ON_DESTROY == event) {
+            registry.unregister(key);
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui;
+
+public final class AnimatedContentLambda implements SuspendFunction2 {
+    public final boolean enabled;
+    public final boolean clip;
+    public final ServiceHolder shape;
+    public final ThemeColors3 border;
+    public final Colors fill;
+
+    public AnimatedContentLambda(boolean enabled, boolean clip, ServiceHolder shape, ThemeColors3 border, Colors fill) {
+        this.enabled = enabled;
+        this.clip = clip;
+        this.shape = shape;
+        this.border = border;
+        this.fill = fill;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        this.invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        boolean shouldUpdate;
+        byte defaultFlags;
+        if ((changed & 3) != 2) {
+            shouldUpdate = true;
+        } else {
+            shouldUpdate = false;
+        }
+
+        int forceFlag = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldUpdate(forceFlag, shouldUpdate)) {
+            ContainerDefaults defaults = ContainerDefaults.INSTANCE;
+            float width = ContainerDefaults.CONTAINER_WIDTH;
+            float height = ContainerDefaults.CONTAINER_HEIGHT;
+            defaultFlags = 0;
+            changed = 114822144;
+            defaults.Container_4EFweAY(this.enabled, clip, shape, ModifierCompanion.INSTANCE, border, this.fill, width, height, composerImpl, changed, defaultFlags);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+import app.ui.fy0;
+import app.ui.kc1;
+import app.ui.pj1;
+import app.ui.rh1;
+import app.ui.vq4;
+
+/**
+ * Both kinds wrap rh1.R of vq4.d, vq4.e and the source's current value in fy0.
+ */
+public final class AnimatedDpProvider implements pj1 {
+    public final int kind;
+    public final kc1 source;
+
+    public AnimatedDpProvider(kc1 source, int i) {
+        this.kind = i;
+        this.source = source;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                return new fy0(rh1.R(vq4.d, vq4.e, this.source.a()));
+            default:
+                return new fy0(rh1.R(vq4.d, vq4.e, this.source.a()));
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.ui;
+
+public final class AnimatedSizeNode extends vp2 implements z32 {
+    public gx1 scope;
+    public boolean isEnd;
+    public jb1 alignment;
+    public boolean isCentered;
+    public lf offsetAnimation;
+    public lf sizeAnimation;
+    public float lastOffset;
+    public float lastSize;
+
+    @Override
+    public final dm2 f(em2 measureScope, xl2 measurable, long j) {
+        // z holds only when both measurable.i and measurable.T give nonzero results for the
+        // constraints.
+        boolean z = measurable.i(zk0.h(j)) != 0 && measurable.T(zk0.g(j)) != 0;
+        // Centred uses tk4.n. Otherwise it uses sk4.b only when neither z nor isEnd holds, else
+        // sk4.a_3.
+        float size = measureScope.J(this.isCentered ? tk4.n : !z && !this.isEnd ? sk4.b : sk4.a_3);
+        lf animatable = this.sizeAnimation;
+        // Layout uses the animation's current value while one exists, else the target, truncated
+        // to int. The box is m by m.
+        int m = (int) (animatable != null ? ((Number) animatable.d()).floatValue() : size);
+        int i3 = m >= 0 ? 1 : 0;
+        int i4 = m >= 0 ? 1 : 0;
+        if ((i3 & i4) == 0) {
+            fv1.a("width and height must be >= 0");
+        }
+        p83 placeable = measurable.f(bl0.h(m, m, m, m));
+        // The default offset centres size within sk4.d. The branches below override it for centred
+        // or end.
+        float offset = measureScope.J((sk4.d - measureScope.g1(size)) / 2.0f);
+        float endOffset = measureScope.J(sk4.c - sk4.a_3 - sk4.e);
+        boolean z2 = this.isCentered;
+        if (z2 && this.isEnd) {
+            offset = endOffset - measureScope.J(tk4.u);
+        } else if (z2 && !this.isEnd) {
+            offset = measureScope.J(tk4.u);
+        } else if (this.isEnd) {
+            offset = endOffset;
+        }
+        lf animatable2 = this.sizeAnimation;
+        Float valueOf = animatable2 != null ? (Float) animatable2.e.getValue() : null;
+        // Animations start only when their target differs, so repeated measures at the same target
+        // launch nothing.
+        if (valueOf == null || valueOf.floatValue() != size) {
+            ql2.B(n1(), null, new SizeAnimationBlock(this, size, null, 0), 3);
+        }
+        lf animatable3 = this.offsetAnimation;
+        Float valueOf2 = animatable3 != null ? (Float) animatable3.e.getValue() : null;
+        if (valueOf2 == null || valueOf2.floatValue() != offset) {
+            ql2.B(n1(), null, new SizeAnimationBlock(this, offset, null, 1), 3);
+        }
+        // Both are NaN only before the first measure, which seeds them with the first targets.
+        if (Float.isNaN(this.lastSize) && Float.isNaN(this.lastOffset)) {
+            this.lastSize = size;
+            this.lastOffset = offset;
+        }
+        PlacementBlock placementBlock = new PlacementBlock(placeable, this, offset);
+        return measureScope.U(m, m, s51.e, placementBlock);
+    }
+
+    @Override
+    public final boolean o1() {
+        return false;
+    }
+
+    @Override
+    public final void r1() {
+        ql2.B(n1(), null, new ContinuationBlock(this, null, 20), 3);
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+public interface AnimationBridge extends Animation2 {
+    @Override
+    default Object animate(FlingAnimationAdapter flingAnimationAdapter, float f, ContinuationHandle continuation) {
+        // Implementers must also be AnimationRunner, or this cast throws ClassCastException.
+        return ((AnimationRunner) this).runAnimation(flingAnimationAdapter, f, AnimationDefaults.defaultSpec, (SubscriptionBase) continuation);
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+public final class AnimationContinuation extends ContinuationBase {
+    public SuspendFunction2 block;
+    public OffsetAnimation animation;
+    public TouchPoint touchPoint;
+    public GestureScope scope;
+    public PointerInput input;
+    public float value;
+    public Object result;
+    public int label;
+
+    public AnimationContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label to mark a resumption, then re-enters run with this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return AnimationRunner.run(null, 0L, null, this);
+    }
+}

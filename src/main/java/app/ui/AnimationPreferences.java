@@ -1,0 +1,28 @@
+package app.ui;
+
+import app.ui.ab0;
+import app.ui.sc1;
+import android.content.Context;
+
+public final class AnimationPreferences {
+    /**
+     * These key names are the stored names; changing a string stops old saved values from being
+     * read.
+     */
+    public static final PrefKey enterAnimationKey = LazyFactory.stringKey("enter_animation_v1");
+    public static final PrefKey exitAnimationKey = LazyFactory.stringKey("exit_animation_v1");
+    public static final PrefKey animationEnabledKey = new PrefKey("animation_enabled_v1");
+    public static final PrefKey animationDurationKey = new PrefKey("animation_duration_v1");
+    public final ScopedRunner dataStore;
+    public final AnimationConfigSource configSource;
+
+    public AnimationPreferences(Context context) {
+        ab0.r(context, "context");
+        // One data store per context, resolved through the shared delegate with the first property
+        // descriptor.
+        dataStore = AnimationDataStores.delegate.getValue(context, AnimationDataStores.properties[0]);
+        sc1 flow = dataStore.getState();
+        // Built once per instance from the data store's state flow.
+        configSource = new AnimationConfigSource(flow, 0);
+    }
+}

@@ -1,0 +1,818 @@
+package app.ui;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Settings UI for the enter and exit animations, their duration and the scroll delay.
+ */
+public abstract class AnimationSettingsUi {
+    // Effects that are available on every tier.
+    public static final Set simpleEffects = CollectionUtils.setOf(new AnimationType[]{AnimationType.NONE,
+            AnimationType.FADE, AnimationType.POP, AnimationType.SWEEP});
+    // Effects that are locked unless the user is on the founder tier.
+    public static final Set premiumEffects = CollectionUtils.setOf(new AnimationType[]{AnimationType.PLUNGE,
+            AnimationType.BIT_BLOCKS, AnimationType.STROBE, AnimationType.FLIP, AnimationType.TUMBLE});
+
+    /**
+     * Dropdown field for picking one animation type. Items the tier does not unlock are still
+     * listed, but disabled.
+     */
+    private static final void AnimationDropdown(AnimationType selected, List<? extends AnimationType> items, Tier tier,
+            VolumeChangeCallback onSelect, boolean enabled, Modifier2 modifier, Composer composer, int changed,
+            int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(192371606);
+        int dirty;
+        // A nonzero caller slot means the caller already knows whether selected changed. Only
+        // otherwise is its ordinal compared, recording 4 for changed or 2 for same. The checks
+        // below follow the same pattern, one slot further up each time.
+        if ((changed & 6) == 0) {
+            dirty = (impl.changedInt(selected.ordinal()) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= impl.changedAny(items) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= impl.changedInt(tier.ordinal()) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= impl.changedAny(onSelect) ? 2048 : 1024;
+        }
+        // Bit 1 << 4 of defaults marks enabled as omitted, and 1 << 5 marks modifier. Both callers
+        // in this file pass 0, so both arguments are supplied there.
+        int enabledDefault = defaults & 0x10;
+        if (enabledDefault != 0) {
+            // An omitted enabled gets both low slot bits, 0x6000. That includes the "same" bit, so
+            // the argument is never compared and never forces the body to run.
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= impl.changedBoolean(enabled) ? 16384 : 8192;
+        }
+        int modifierDefault = defaults & 0x20;
+        Modifier2 actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30000;
+            actualModifier = modifier;
+        } else if ((0x30000 & changed) == 0) {
+            actualModifier = modifier;
+            dirty |= impl.changedRef(modifier) ? 131072 : 65536;
+        } else {
+            actualModifier = modifier;
+        }
+        boolean actualEnabled = true;
+        // Each parameter has a three-bit slot in dirty: selected 0xe, items 0x70, tier 0x380,
+        // onSelect 0x1c00, enabled 0xe000 and modifier 0x70000. The mask 0x12493 = 74899 keeps bit
+        // value 1 plus the "same" bit of every slot (2, 16, 128, 1024, 8192, 65536). Skipping is
+        // offered only when all six are set and bit value 1 is clear, which gives 0x12492 = 74898.
+        if (impl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            if (enabledDefault == 0) {
+                actualEnabled = enabled;
+            }
+            // The default modifier is substituted only when the body runs. When the body is
+            // skipped, actualModifier keeps the raw argument, and that is what the restart
+            // captures.
+            if (modifierDefault != 0) {
+                actualModifier = ModifierCompanion.Companion;
+            }
+            // The expanded flag is created once, starting closed, and is then reused on every
+            // recomposition of this call. Recreating it here would close the menu on each pass.
+            Object remembered = impl.rememberedValue();
+            if (remembered == ComposeEmpty.EMPTY) {
+                remembered = StateFactory.mutableStateOf(Boolean.FALSE);
+                impl.updateRememberedValue(remembered);
+            }
+            MutableState2 expanded = (MutableState2) remembered;
+            AppTheme theme = AppTheme.INSTANCE;
+            long border;
+            if (actualEnabled) {
+                // Each branch opens a group under its own key, so the composer can tell the
+                // enabled and disabled layouts apart when the flag flips.
+                impl.startReplaceGroup(185530920);
+                // When disabled, the border fades to 12% of onSurface and the text to 38% (below).
+                // When enabled, the border uses the outline color at 50%.
+                border = Color2.copyWithAlpha(0.5F, theme.getColorScheme(impl, 0).outline);
+                impl.endReplaceGroup(false);
+            } else {
+                impl.startReplaceGroup(185533225);
+                border = Color2.copyWithAlpha(0.12F, theme.getColorScheme(impl, 0).onSurface);
+                impl.endReplaceGroup(false);
+            }
+            long contentColor;
+            if (actualEnabled) {
+                impl.startReplaceGroup(185536031);
+                contentColor = theme.getColorScheme(impl, 0).onSurface;
+                impl.endReplaceGroup(false);
+            } else {
+                impl.startReplaceGroup(185538057);
+                contentColor = Color2.copyWithAlpha(0.38F, theme.getColorScheme(impl, 0).onSurface);
+                impl.endReplaceGroup(false);
+            }
+            long borderColor = border;
+            boolean isEnabled = actualEnabled;
+            BoxLayouts.BoxWithConstraints(actualModifier, null, false,
+                    ComposableLambdas.rememberComposableLambda(2064737664, true,
+                    (ComposableBlock3) (scope, innerComposer, innerChanged) -> dropdownBox(borderColor, isEnabled,
+                    expanded, selected, contentColor, items, tier, onSelect, (BoxWithConstraintsScope) scope,
+                    (Composer) innerComposer, (Integer) innerChanged), impl, 54), impl, dirty >> 15 & 0xe | 0xc00, 6);
+            // Writes the resolved flag back so the restart below re-enters with true rather than
+            // the placeholder passed for an omitted enabled. When the body is skipped, the
+            // original argument is kept.
+            enabled = actualEnabled;
+        } else {
+            impl.skipToGroupEnd();
+        }
+        // A null scope means nothing will restart this call. Otherwise the restart re-invokes with
+        // the original changed and defaults, so defaults are resolved afresh on every run.
+        RestartScope restartScope = impl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.restartAction = new AnimationDropdownRestart(selected, items, tier, onSelect, enabled,
+                    actualModifier, changed, defaults);
+        }
+    }
+
+    /**
+     * Body of the field: a rounded, bordered, clickable row showing the selected name and an
+     * arrow, followed by the menu.
+     */
+    private static final Unit AnimationDropdown$lambda$3(long borderColor, boolean enabled, MutableState2 expanded,
+            AnimationType selected, long contentColor, List items, Tier tier, VolumeChangeCallback onSelect,
+            BoxWithConstraintsScope $this$BoxWithConstraints, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
+        // The scope is compared by reference only when the caller has not already filled its slot.
+        if ((changed & 6) == 0) {
+            changed |= ((ComposerImpl) composer).changedRef($this$BoxWithConstraints) ? 4 : 2;
+        }
+        // With mask 0x13 the value must be exactly 0x12 = 18 (bits 2 and 16 set, bit 1 clear) for
+        // skipping to be offered. Bit 2 is the scope's "same" bit.
+        boolean shouldRun = (changed & 0x13) != 18;
+        int skipBit = changed & 1;
+        ComposerImpl impl = (ComposerImpl) composer;
+        if (impl.shouldExecute(skipBit, shouldRun)) {
+            // The menu later takes this width, so it matches the field's width exactly.
+            float maxWidth = ((BoxWithConstraintsScopeImpl) $this$BoxWithConstraints).getMaxWidth();
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top,
+                    Arrangements.CenterHorizontally, impl, 0);
+            int keyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(impl, 0));
+            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+            ModifierCompanion companion = ModifierCompanion.Companion;
+            Modifier2 columnMaterialized = ComposedModifiers.materialize(impl, companion);
+            ComposeNodeFactory.Companion.getClass();
+            ComposeApplier nodeConstructor = ComposeNodeConstants.constructor;
+            // Node setup order: start the node, create it on first insertion or reuse the existing
+            // one, then apply the measure policy, composition locals, key hash, deactivation hook
+            // and finally the modifier. The same sequence repeats for every row and column in this
+            // file.
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode(nodeConstructor);
+            } else {
+                impl.useNode();
+            }
+            SetComposeValue setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+            ComposeUpdater.set(impl, columnPolicy, setMeasurePolicy);
+            SetComposeValue setLocalMap = ComposeNodeConstants.setLocalMap;
+            ComposeUpdater.set(impl, localMap, setLocalMap);
+            Integer keyHashValue = keyHash;
+            SetComposeValue setKeyHash = ComposeNodeConstants.setKeyHash;
+            ComposeUpdater.setHash(impl, keyHashValue, setKeyHash);
+            ComposeNodeRef deactivationCheck = ComposeNodeConstants.deactivationCheck;
+            ComposeUpdater.init(impl, deactivationCheck);
+            SetComposeValue setModifier = ComposeNodeConstants.setModifier;
+            ComposeUpdater.set(impl, columnMaterialized, setModifier);
+            Modifier2 fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            float cornerRadius = 8;
+            // Clip and border use the same 8-unit rounded shape, so the border follows the clipped
+            // corners. The background is painted inside that border.
+            Modifier2 bordered = BorderModifiers.border(
+                    AnimationDefaults.clip(fillWidth, ShapeDefaults.roundedCorner(cornerRadius)), (float) 1.5,
+                    borderColor, ShapeDefaults.roundedCorner(cornerRadius));
+            AppTheme theme = AppTheme.INSTANCE;
+            Modifier2 background = BorderModifiers.background(bordered, theme.getColorScheme(impl, 0).surface,
+                    IconCache.rectangle);
+            // Created once and reused. It captures the same expanded state that the menu reads
+            // below.
+            Object toggleAction = impl.rememberedValue();
+            EmptyMarker4 empty = ComposeEmpty.EMPTY;
+            if (toggleAction == empty) {
+                toggleAction = new StateToggle(expanded, 7);
+                impl.updateRememberedValue(toggleAction);
+            }
+            // Clickable comes before the 16 by 12 padding, so the padded area also reacts to taps.
+            // With enabled false, the whole field is inert.
+            Modifier2 rowModifier = ComposedModifiers.paddingSymmetric(
+                    ClickableModifiers.clickable(background, enabled, null, null, (MuteToggleCallback) toggleAction, 14),
+                    16, 12);
+            VerticalAlignment centerVertically = Arrangements.CenterVertically;
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, centerVertically, impl, 48);
+            int rowKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(impl, 0));
+            CompositionLocalMap rowLocalMap = impl.currentCompositionLocalMap();
+            Modifier2 rowMaterialized = ComposedModifiers.materialize(impl, rowModifier);
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode(nodeConstructor);
+            } else {
+                impl.useNode();
+            }
+            ComposeUpdater.set(impl, rowPolicy, setMeasurePolicy);
+            ComposeUpdater.set(impl, rowLocalMap, setLocalMap);
+            ComposeHelpers.setHashAndInit(rowKeyHash, impl, setKeyHash, impl, deactivationCheck);
+            ComposeUpdater.set(impl, rowMaterialized, setModifier);
+            String label = displayName(selected);
+            TextStyle labelStyle = theme.getTypography(impl, 0).bodyMedium;
+            // The weight here is the constant 1.0, so this check never throws. Weight 1 lets the
+            // label fill the row and pushes the arrow to the end.
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            TextComposables.Text_Nvy7gAk(label, new FloatRange(1.0F, true), contentColor, null, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 0, 0, 131064);
+            VectorIcon arrowIcon = AnimationDefaults.arrowDropDown();
+            Modifier2 iconSize = SizeModifiers.size(companion, 20);
+            Object iconCallback = impl.rememberedValue();
+            if (iconCallback == empty) {
+                iconCallback = new StateSetter(expanded, 4);
+                impl.updateRememberedValue(iconCallback);
+            }
+            IconUtils.Icon_ww6aTOc(arrowIcon, null,
+                    IconCache.withStateCallback(iconSize, (VolumeChangeCallback) iconCallback), contentColor, impl, 432,
+                    0);
+            // Closes the row. The menu that follows is a sibling of the row inside the column, not
+            // part of the clickable field.
+            impl.endReplaceGroup(true);
+            // Reading the state here makes this block recompose when the menu opens or closes.
+            boolean isExpanded = (Boolean) expanded.getValue();
+            Object dismissAction = impl.rememberedValue();
+            if (dismissAction == empty) {
+                dismissAction = new StateToggle(expanded, 8);
+                impl.updateRememberedValue(dismissAction);
+            }
+            // The menu width is the box's maximum width, measured above.
+            MenuComposables.DropdownMenu_IlH_yew(isExpanded, (MuteToggleCallback) dismissAction,
+                    SizeModifiers.width(companion, maxWidth), 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+                    ComposableLambdas.rememberComposableLambda(449076357, true,
+                    new ParameterizedLambda(items, tier, onSelect, selected, expanded, 0), impl, 54), impl, 48, 48,
+                    2040);
+            impl.endReplaceGroup(true);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Menu rows, one per item in list order. Each row takes its lock state from the effect sets
+     * and the tier.
+     */
+    private static final Unit AnimationDropdown$lambda$3$0$3(List items, Tier tier, VolumeChangeCallback onSelect,
+            AnimationType selected, MutableState2 expanded, ColumnScope $this$DropdownMenu, Composer composer,
+            int changed) {
+        Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
+        boolean shouldRun = (changed & 0x11) != 16;
+        int skipBit = changed & 1;
+        ComposerImpl impl = (ComposerImpl) composer;
+        if (impl.shouldExecute(skipBit, shouldRun)) {
+            for (AnimationType item : (List<AnimationType>) items) {
+                boolean isPremium = premiumEffects.contains(item);
+                boolean isMidTier = !simpleEffects.contains(item) && !isPremium;
+                // Premium effects need the founder tier, the remaining non-simple ones any paid tier.
+                boolean locked;
+                // Worked cases. FADE is simple and never locked. GLITCH is neither simple nor
+                // premium, so it is locked only on FREE. FLIP is premium and locked on every tier
+                // but FOUNDER. Types absent from both sets count as mid tier.
+                if (isPremium ? tier != Tier.FOUNDER : isMidTier && tier == Tier.FREE) {
+                    locked = true;
+                } else {
+                    locked = false;
+                }
+                ComposableLambda3 itemLabel = ComposableLambdas.rememberComposableLambda(767733660, true,
+                        new ThemeLambda(isPremium, locked, item, selected), impl, 54);
+                // The single | keeps all three changed checks running on every pass, so the
+                // composer sees the same sequence of comparisons each time.
+                boolean inputsChanged = impl.changedBoolean(locked) | impl.changedRef(onSelect)
+                        | impl.changedInt(item.ordinal());
+                Object clickAction = impl.rememberedValue();
+                // The click action is rebuilt whenever the lock state, the callback or the item
+                // changes, so it never holds stale values. Otherwise the remembered action is
+                // reused.
+                if (inputsChanged || clickAction == ComposeEmpty.EMPTY) {
+                    ActionWrapper action = new ActionWrapper(locked, onSelect, item, expanded, 0);
+                    impl.updateRememberedValue(action);
+                    clickAction = action;
+                }
+                // A locked item is passed as disabled, even though its click action is still
+                // built.
+                MenuComposables.DropdownMenuItem(itemLabel, (MuteToggleCallback) clickAction, null, null, null,
+                        !locked, null, null, null, impl, 6, 476);
+            }
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Label of a single menu row.
+     */
+    private static final Unit AnimationDropdown$lambda$3$0$3$0$0(boolean isPremium, boolean locked,
+            AnimationType item, AnimationType selected, Composer composer, int changed) {
+        boolean shouldRun = (changed & 3) != 2;
+        int skipBit = changed & 1;
+        ComposerImpl impl = (ComposerImpl) composer;
+        if (impl.shouldExecute(skipBit, shouldRun)) {
+            VerticalAlignment centerVertically = Arrangements.CenterVertically;
+            ModifierCompanion companion = ModifierCompanion.Companion;
+            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, centerVertically, impl, 48);
+            int keyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(impl, 0));
+            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+            Modifier2 rowMaterialized = ComposedModifiers.materialize(impl, rowModifier);
+            ComposeNodeFactory.Companion.getClass();
+            ComposeApplier nodeConstructor = ComposeNodeConstants.constructor;
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode(nodeConstructor);
+            } else {
+                impl.useNode();
+            }
+            ComposeUpdater.set(impl, rowPolicy, ComposeNodeConstants.setMeasurePolicy);
+            ComposeUpdater.set(impl, localMap, ComposeNodeConstants.setLocalMap);
+            ComposeUpdater.setHash(impl, keyHash, ComposeNodeConstants.setKeyHash);
+            ComposeUpdater.init(impl, ComposeNodeConstants.deactivationCheck);
+            ComposeUpdater.set(impl, rowMaterialized, ComposeNodeConstants.setModifier);
+            // Locked premium effects are not revealed by name.
+            String label = isPremium && locked ? "???" : displayName(item);
+            AppTheme theme = AppTheme.INSTANCE;
+            TextStyle labelStyle = theme.getTypography(impl, 0).bodyMedium;
+            // The current selection is shown at weight 700, all other items at 500.
+            FontWeight weight = item == selected ? FontWeight.w700 : FontWeight.w500;
+            long textColor;
+            if (locked) {
+                impl.startReplaceGroup(1357853779);
+                textColor = Color2.copyWithAlpha(0.38F, theme.getColorScheme(impl, 0).onSurface);
+                impl.endReplaceGroup(false);
+            } else {
+                impl.startReplaceGroup(1357857833);
+                textColor = theme.getColorScheme(impl, 0).onSurface;
+                impl.endReplaceGroup(false);
+            }
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            TextComposables.Text_Nvy7gAk(label, new FloatRange(1.0F, true), textColor, null, 0L, null, weight, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 0, 0, 131000);
+            // Locked items get a lock badge after an 8-unit gap. Its content description names the
+            // tier that unlocks the item. Premium items use the highlight color; the rest use
+            // primary at 60%.
+            if (locked) {
+                impl.startReplaceGroup(-855901854);
+                SpacerComposables.Spacer(SizeModifiers.width(companion, 8), impl, 6);
+                VectorIcon lockIcon = GeometryUtils.lockIcon();
+                String description = isPremium ? "FOUNDER" : "PRO";
+                long badgeColor;
+                if (isPremium) {
+                    impl.startReplaceGroup(1357874603);
+                    impl.endReplaceGroup(false);
+                    badgeColor = ThemeColors.highlight;
+                } else {
+                    impl.startReplaceGroup(1357876242);
+                    badgeColor = Color2.copyWithAlpha(0.6F, theme.getColorScheme(impl, 0).primary);
+                    impl.endReplaceGroup(false);
+                }
+                IconUtils.Icon_ww6aTOc(lockIcon, description, SizeModifiers.size(companion, 14), badgeColor, impl, 384,
+                        0);
+                impl.endReplaceGroup(false);
+            } else {
+                impl.startReplaceGroup(-855348318);
+                impl.endReplaceGroup(false);
+            }
+            impl.endReplaceGroup(true);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Dialog that edits draft copies of the animation and scroll delay settings and builds the
+     * apply action from those drafts and the callbacks.
+     */
+    public static final void AnimationSelectionPopup(AnimationConfig currentConfig, Tier currentTier, int scrollDelay,
+            boolean scrollDelayInstant, MuteToggleCallback onDismiss, VolumeChangeCallback onApply,
+            VolumeChangeCallback onScrollDelayChange, VolumeChangeCallback onScrollDelayInstantChange,
+            Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(currentConfig, "currentConfig");
+        Intrinsics.checkNotNullParameter(currentTier, "currentTier");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onApply, "onApply");
+        Intrinsics.checkNotNullParameter(onScrollDelayChange, "onScrollDelayChange");
+        Intrinsics.checkNotNullParameter(onScrollDelayInstantChange, "onScrollDelayInstantChange");
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-300191041);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (impl.changedRef(currentConfig) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= impl.changedInt(currentTier.ordinal()) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= impl.changedInt(scrollDelay) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= impl.changedBoolean(scrollDelayInstant) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= impl.changedAny(onDismiss) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= impl.changedAny(onApply) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= impl.changedAny(onScrollDelayChange) ? 1048576 : 524288;
+        }
+        int finalDirty = (0xc00000 & changed) == 0
+                ? dirty | (impl.changedAny(onScrollDelayInstantChange) ? 8388608 : 4194304) : dirty;
+        // There are eight slots here. 0x492493 keeps bit value 1 and each slot's "same" bit.
+        // 0x492492 = 4793490 = 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 + 4194304, which means
+        // every argument reported unchanged.
+        if (impl.shouldExecute(finalDirty & 1, (finalDirty & 0x492493) != 4793490)) {
+            // This list fixes the menu order: four simple, six mid-tier and five premium effects,
+            // fifteen in all. A type missing here never appears in either dropdown.
+            List types = Intrinsics.listOf(new AnimationType[]{AnimationType.NONE, AnimationType.FADE,
+                    AnimationType.POP, AnimationType.SWEEP, AnimationType.ELASTIC, AnimationType.SQUEEZE,
+                    AnimationType.WARP, AnimationType.NEON_FLICKER, AnimationType.DISSOLVE, AnimationType.GLITCH,
+                    AnimationType.PLUNGE, AnimationType.BIT_BLOCKS, AnimationType.STROBE, AnimationType.FLIP,
+                    AnimationType.TUMBLE});
+            // Each draft value is seeded from the arguments only the first time the popup
+            // composes. Later changes to currentConfig, scrollDelay or scrollDelayInstant do not
+            // reach these states while the popup stays in composition.
+            Object rememberedEnabled = impl.rememberedValue();
+            EmptyMarker4 empty = ComposeEmpty.EMPTY;
+            MutableState2 enabledState = (MutableState2) (rememberedEnabled == empty
+                    ? ComposeHelpers.rememberNewState(currentConfig.enabled, impl) : rememberedEnabled);
+            Object rememberedEnter = impl.rememberedValue();
+            if (rememberedEnter == empty) {
+                rememberedEnter = StateFactory.mutableStateOf(currentConfig.enterType);
+                impl.updateRememberedValue(rememberedEnter);
+            }
+            MutableState2 enterState = (MutableState2) rememberedEnter;
+            Object rememberedExit = impl.rememberedValue();
+            if (rememberedExit == empty) {
+                rememberedExit = StateFactory.mutableStateOf(currentConfig.exitType);
+                impl.updateRememberedValue(rememberedExit);
+            }
+            MutableState2 exitState = (MutableState2) rememberedExit;
+            Object rememberedDuration = impl.rememberedValue();
+            DialLevel durationState = (DialLevel) (rememberedDuration == empty
+                    ? ComposeHelpers.rememberNewFloatState(currentConfig.duration, impl) : rememberedDuration);
+            Object rememberedDelay = impl.rememberedValue();
+            // The int delay is held as a float for the slider. The label later truncates it back,
+            // so 149.6 shows as 149.
+            DialLevel scrollDelayState = (DialLevel) (rememberedDelay == empty
+                    ? ComposeHelpers.rememberNewFloatState(scrollDelay, impl) : rememberedDelay);
+            Object rememberedDelayEnabled = impl.rememberedValue();
+            MutableState2 scrollDelayEnabledState = (MutableState2) (rememberedDelayEnabled == empty
+                    ? ComposeHelpers.rememberNewState(!scrollDelayInstant, impl) : rememberedDelayEnabled);
+            String title = StringResources.stringResource(StringIds.animation_settings_title, impl, 0);
+            String applyLabel = StringResources.stringResource(StringIds.apply, impl, 0);
+            String cancelLabel = StringResources.stringResource(StringIds.cancel, impl, 0);
+            // A slot equal to its "different" bit alone means that callback changed: 0x4000 for
+            // onDismiss, 0x20000 for onApply, and 0x100000 and 0x800000 for the two scroll delay
+            // callbacks. Any of these rebuilds the apply action. The draft states are remembered
+            // objects and need no check.
+            int callbacksChanged = ((finalDirty & 0x70000) == 131072 ? 1 : 0)
+                    | ((finalDirty & 0x380000) == 1048576 ? 1 : 0) | ((finalDirty & 0x1c00000) == 8388608 ? 1 : 0)
+                    | ((finalDirty & 0xe000) == 16384 ? 1 : 0);
+            Object applyAction = impl.rememberedValue();
+            if (callbacksChanged != 0 || applyAction == empty) {
+                ApplyAction action = new ApplyAction(onApply, onScrollDelayChange, onScrollDelayInstantChange,
+                        onDismiss, enabledState, enterState, exitState, durationState, scrollDelayState,
+                        scrollDelayEnabledState);
+                impl.updateRememberedValue(action);
+                applyAction = action;
+            }
+            // The onDismiss slot, 0xe000 shifted right by 12, becomes 0xe, the first slot,
+            // matching its place as the dialog's first argument.
+            DialogComposables.SynDialog(onDismiss, null, title, applyLabel, cancelLabel,
+                    (MuteToggleCallback) applyAction, null, false, 0.0F,
+                    ComposableLambdas.rememberComposableLambda(-655064845, true, new PopupContent(types, currentTier,
+                    enabledState, enterState, exitState, durationState, scrollDelayEnabledState, scrollDelayState),
+                    impl, 54), impl, finalDirty >> 12 & 0xe | 0x30000000, 450);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        RestartScope restartScope = impl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.restartAction = new AnimationSelectionPopupRestart(currentConfig, currentTier, scrollDelay,
+                    scrollDelayInstant, onDismiss, onApply, onScrollDelayChange, onScrollDelayInstantChange, changed);
+        }
+    }
+
+    /**
+     * Dialog body: enable toggle, enter and exit dropdowns, duration slider, then the scroll delay
+     * section.
+     */
+    private static final Unit AnimationSelectionPopup$lambda$19(List types, Tier tier, MutableState2 enabledState,
+            MutableState2 enterState, MutableState2 exitState, DialLevel durationState,
+            MutableState2 scrollDelayEnabledState, DialLevel scrollDelayState, ColumnScope $this$SynDialog,
+            Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$SynDialog, "$this$SynDialog");
+        boolean shouldRun = (changed & 0x11) != 16;
+        int skipBit = changed & 1;
+        ComposerImpl impl = (ComposerImpl) composer;
+        if (impl.shouldExecute(skipBit, shouldRun)) {
+            ModifierCompanion companion = ModifierCompanion.Companion;
+            // The content is between 260 and 480 units tall and scrolls once it needs more.
+            Modifier2 columnModifier = ScrollModifierKt.verticalScroll(
+                    SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0F), 260, 480),
+                    ScrollModifierKt.rememberScrollState(0, impl, 0, 1), true);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top,
+                    Arrangements.CenterHorizontally, impl, 0);
+            int keyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(impl, 0));
+            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+            Modifier2 columnMaterialized = ComposedModifiers.materialize(impl, columnModifier);
+            ComposeNodeFactory.Companion.getClass();
+            ComposeApplier nodeConstructor = ComposeNodeConstants.constructor;
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode(nodeConstructor);
+            } else {
+                impl.useNode();
+            }
+            SetComposeValue setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+            ComposeUpdater.set(impl, columnPolicy, setMeasurePolicy);
+            SetComposeValue setLocalMap = ComposeNodeConstants.setLocalMap;
+            ComposeUpdater.set(impl, localMap, setLocalMap);
+            Integer keyHashValue = keyHash;
+            SetComposeValue setKeyHash = ComposeNodeConstants.setKeyHash;
+            ComposeUpdater.setHash(impl, keyHashValue, setKeyHash);
+            ComposeNodeRef deactivationCheck = ComposeNodeConstants.deactivationCheck;
+            ComposeUpdater.init(impl, deactivationCheck);
+            SetComposeValue setModifier = ComposeNodeConstants.setModifier;
+            ComposeUpdater.set(impl, columnMaterialized, setModifier);
+            Modifier2 enableRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            VerticalAlignment centerVertically = Arrangements.CenterVertically;
+            EmptyMarker4 start = Arrangement.Start;
+            MeasurePolicy enableRowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, impl, 48);
+            int enableRowKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(impl, 0));
+            CompositionLocalMap enableRowLocalMap = impl.currentCompositionLocalMap();
+            Modifier2 enableRowMaterialized = ComposedModifiers.materialize(impl, enableRowModifier);
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode(nodeConstructor);
+            } else {
+                impl.useNode();
+            }
+            ComposeUpdater.set(impl, enableRowPolicy, setMeasurePolicy);
+            ComposeUpdater.set(impl, enableRowLocalMap, setLocalMap);
+            ComposeHelpers.setHashAndInit(enableRowKeyHash, impl, setKeyHash, impl, deactivationCheck);
+            ComposeUpdater.set(impl, enableRowMaterialized, setModifier);
+            String enableLabel = StringResources.stringResource(StringIds.animation_enable, impl, 0);
+            AppTheme theme = AppTheme.INSTANCE;
+            TextStyle enableStyle = theme.getTypography(impl, 0).bodyMedium;
+            long enableColor = theme.getColorScheme(impl, 0).onSurface;
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            TextComposables.Text_Nvy7gAk(enableLabel, new FloatRange(1.0F, true), enableColor, null, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, enableStyle, impl, 0, 0, 131064);
+            // Turning animations off disables both dropdowns and the duration slider. The scroll
+            // delay section does not read this flag.
+            boolean animationsEnabled = (Boolean) enabledState.getValue();
+            Object enabledSetter = impl.rememberedValue();
+            EmptyMarker4 empty = ComposeEmpty.EMPTY;
+            if (enabledSetter == empty) {
+                enabledSetter = new StateSetter(enabledState, 5);
+                impl.updateRememberedValue(enabledSetter);
+            }
+            ToggleComposables.SynToggleButton(animationsEnabled, (VolumeChangeCallback) enabledSetter, null, false,
+                    impl, 48, 12);
+            impl.endReplaceGroup(true);
+            SpacerComposables.Spacer(SizeModifiers.height(companion, 20), impl, 6);
+            String enterLabel = StringResources.stringResource(StringIds.animation_enter, impl, 0);
+            TextStyle enterStyle = theme.getTypography(impl, 0).bodyMedium;
+            TextComposables.Text_Nvy7gAk(enterLabel, null, theme.getColorScheme(impl, 0).onSurface, null, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, enterStyle, impl, 0, 0, 131066);
+            float smallGap = 8;
+            SpacerComposables.Spacer(SizeModifiers.height(companion, smallGap), impl, 6);
+            AnimationType enterType = (AnimationType) enterState.getValue();
+            Object enterSetter = impl.rememberedValue();
+            if (enterSetter == empty) {
+                enterSetter = new StateSetter(enterState, 1);
+                impl.updateRememberedValue(enterSetter);
+            }
+            AnimationDropdown(enterType, types, tier, (VolumeChangeCallback) enterSetter,
+                    (Boolean) enabledState.getValue(), SizeModifiers.fillMaxWidth(companion, 1.0F), impl, 199728, 0);
+            float largeGap = 16;
+            SpacerComposables.Spacer(SizeModifiers.height(companion, largeGap), impl, 6);
+            String exitLabel = StringResources.stringResource(StringIds.animation_exit, impl, 0);
+            TextStyle exitStyle = theme.getTypography(impl, 0).bodyMedium;
+            TextComposables.Text_Nvy7gAk(exitLabel, null, theme.getColorScheme(impl, 0).onSurface, null, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, exitStyle, impl, 0, 0, 131066);
+            SpacerComposables.Spacer(SizeModifiers.height(companion, smallGap), impl, 6);
+            AnimationType exitType = (AnimationType) exitState.getValue();
+            Object exitSetter = impl.rememberedValue();
+            if (exitSetter == empty) {
+                exitSetter = new StateSetter(exitState, 2);
+                impl.updateRememberedValue(exitSetter);
+            }
+            AnimationDropdown(exitType, types, tier, (VolumeChangeCallback) exitSetter,
+                    (Boolean) enabledState.getValue(), SizeModifiers.fillMaxWidth(companion, 1.0F), impl, 199728, 0);
+            SpacerComposables.Spacer(SizeModifiers.height(companion, largeGap), impl, 6);
+            int durationLabelId = StringIds.animation_duration;
+            Object[] durationArgs = new Object[1];
+            DialLevelImpl duration = (DialLevelImpl) durationState;
+            // Truncates toward zero for display, so 437.8 is shown as 437.
+            durationArgs[0] = (int) duration.getFloatValue();
+            String durationLabel = StringResources.stringResource(durationLabelId, durationArgs, impl, 0);
+            TextStyle durationStyle = theme.getTypography(impl, 0).bodyMedium;
+            TextComposables.Text_Nvy7gAk(durationLabel, null, theme.getColorScheme(impl, 0).onSurface, null, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, durationStyle, impl, 0, 0, 131066);
+            SpacerComposables.Spacer(SizeModifiers.height(companion, smallGap), impl, 6);
+            float durationValue = duration.getFloatValue();
+            // Duration is limited to the range 100 to 1000.
+            SliderRange durationRange = new SliderRange(100.0F, 1000.0F);
+            boolean sliderEnabled = (Boolean) enabledState.getValue();
+            Modifier2 durationSliderModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Object durationSetter = impl.rememberedValue();
+            if (durationSetter == empty) {
+                durationSetter = new FloatStateSetter(durationState, 0);
+                impl.updateRememberedValue(durationSetter);
+            }
+            SliderComposables.SynSlider(durationValue, (VolumeChangeCallback) durationSetter, durationSliderModifier,
+                    sliderEnabled, durationRange, 8, null, impl, 197040, 64);
+            SpacerComposables.Spacer(SizeModifiers.height(companion, largeGap), impl, 6);
+            DividerComposables.HorizontalDivider_9IZ8Weo(null, 0.0F,
+                    Color2.copyWithAlpha(0.3F, theme.getColorScheme(impl, 0).outline), impl, 0, 3);
+            SpacerComposables.Spacer(SizeModifiers.height(companion, largeGap), impl, 6);
+            Modifier2 delayRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            MeasurePolicy delayRowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, impl, 48);
+            int delayRowKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(impl, 0));
+            CompositionLocalMap delayRowLocalMap = impl.currentCompositionLocalMap();
+            Modifier2 delayRowMaterialized = ComposedModifiers.materialize(impl, delayRowModifier);
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode(nodeConstructor);
+            } else {
+                impl.useNode();
+            }
+            ComposeUpdater.set(impl, delayRowPolicy, setMeasurePolicy);
+            ComposeUpdater.set(impl, delayRowLocalMap, setLocalMap);
+            ComposeHelpers.setHashAndInit(delayRowKeyHash, impl, setKeyHash, impl, deactivationCheck);
+            ComposeUpdater.set(impl, delayRowMaterialized, setModifier);
+            String scrollDelayTitle = StringResources.stringResource(StringIds.scroll_delay_title, impl, 0);
+            TextStyle titleStyle = theme.getTypography(impl, 0).bodyMedium;
+            FontWeight bold = FontWeight.w700;
+            long titleColor = theme.getColorScheme(impl, 0).onSurface;
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            TextComposables.Text_Nvy7gAk(scrollDelayTitle, new FloatRange(1.0F, true), titleColor, null, 0L, null,
+                    bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572864, 0, 131000);
+            boolean delayEnabled = (Boolean) scrollDelayEnabledState.getValue();
+            Object delayEnabledSetter = impl.rememberedValue();
+            if (delayEnabledSetter == empty) {
+                delayEnabledSetter = new StateSetter(scrollDelayEnabledState, 3);
+                impl.updateRememberedValue(delayEnabledSetter);
+            }
+            ToggleComposables.SynToggleButton(delayEnabled, (VolumeChangeCallback) delayEnabledSetter, null, false,
+                    impl, 48, 12);
+            // Closes the title row, so the description starts on its own line.
+            impl.endReplaceGroup(true);
+            float tinyGap = 4;
+            SpacerComposables.Spacer(SizeModifiers.height(companion, tinyGap), impl, 6);
+            String delayDescription;
+            // The description follows the toggle. The value label and slider below exist only
+            // while a delay is enabled.
+            if ((Boolean) scrollDelayEnabledState.getValue()) {
+                impl.startReplaceGroup(-847966693);
+                delayDescription = StringResources.stringResource(StringIds.scroll_delay_enabled_desc, impl, 0);
+                impl.endReplaceGroup(false);
+            } else {
+                impl.startReplaceGroup(-847963748);
+                delayDescription = StringResources.stringResource(StringIds.scroll_delay_disabled_desc, impl, 0);
+                impl.endReplaceGroup(false);
+            }
+            TextStyle descriptionStyle = theme.getTypography(impl, 0).bodySmall;
+            TextComposables.Text_Nvy7gAk(delayDescription, null,
+                    Color2.copyWithAlpha(0.6F, theme.getColorScheme(impl, 0).onSurface), null, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, impl, 0, 0, 131066);
+            if ((Boolean) scrollDelayEnabledState.getValue()) {
+                impl.startReplaceGroup(-516818272);
+                SpacerComposables.Spacer(SizeModifiers.height(companion, 12), impl, 6);
+                int delayLabelId = StringIds.scroll_delay_value;
+                Object[] delayArgs = new Object[1];
+                DialLevelImpl delay = (DialLevelImpl) scrollDelayState;
+                delayArgs[0] = (int) delay.getFloatValue();
+                String delayLabel = StringResources.stringResource(delayLabelId, delayArgs, impl, 0);
+                TextStyle delayStyle = theme.getTypography(impl, 0).bodyMedium;
+                TextComposables.Text_Nvy7gAk(delayLabel, null, theme.getColorScheme(impl, 0).onSurface, null, 0L,
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, delayStyle, impl, 0, 0, 131066);
+                SpacerComposables.Spacer(SizeModifiers.height(companion, smallGap), impl, 6);
+                float delayValue = delay.getFloatValue();
+                // The delay range is 0 to 300. The value keeps its last position while hidden,
+                // because its state lives outside this branch.
+                SliderRange delayRange = new SliderRange(0.0F, 300.0F);
+                Modifier2 delaySliderModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                Object delaySetter = impl.rememberedValue();
+                if (delaySetter == empty) {
+                    delaySetter = new FloatStateSetter(scrollDelayState, 1);
+                    impl.updateRememberedValue(delaySetter);
+                }
+                SliderComposables.SynSlider(delayValue, (VolumeChangeCallback) delaySetter, delaySliderModifier, false,
+                        delayRange, 5, null, impl, 197040, 72);
+                impl.endReplaceGroup(false);
+            } else {
+                impl.startReplaceGroup(-516179207);
+                impl.endReplaceGroup(false);
+            }
+            SpacerComposables.Spacer(SizeModifiers.height(companion, tinyGap), impl, 6);
+            impl.endReplaceGroup(true);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Public static entry point to the private row label. It adds no logic.
+     */
+    public static Unit dropdownItemLabel(boolean isPremium, boolean locked, AnimationType item,
+            AnimationType selected, Composer composer, int changed) {
+        return AnimationDropdown$lambda$3$0$3$0$0(isPremium, locked, item, selected, composer, changed);
+    }
+
+    public static void restartAnimationDropdown(AnimationType selected, List items, Tier tier,
+            VolumeChangeCallback onSelect, boolean enabled, Modifier2 modifier, Composer composer, int changed,
+            int defaults) {
+        // Sets bit value 1, the first argument shouldExecute receives, before re-running with the
+        // recorded flags.
+        AnimationDropdown(selected, items, tier, onSelect, enabled, modifier, composer,
+                ComposeFlags.updateChangedFlags(changed | 1), defaults);
+    }
+
+    public static Unit dropdownMenuContent(List items, Tier tier, VolumeChangeCallback onSelect,
+            AnimationType selected, MutableState2 expanded, ColumnScope scope, Composer composer, int changed) {
+        return AnimationDropdown$lambda$3$0$3(items, tier, onSelect, selected, expanded, scope, composer, changed);
+    }
+
+    public static Unit popupContent(List types, Tier tier, MutableState2 enabledState, MutableState2 enterState,
+            MutableState2 exitState, DialLevel durationState, MutableState2 scrollDelayEnabledState,
+            DialLevel scrollDelayState, ColumnScope scope, Composer composer, int changed) {
+        return AnimationSelectionPopup$lambda$19(types, tier, enabledState, enterState, exitState, durationState,
+                scrollDelayEnabledState, scrollDelayState, scope, composer, changed);
+    }
+
+    public static Unit dropdownBox(long borderColor, boolean enabled, MutableState2 expanded, AnimationType selected,
+            long contentColor, List items, Tier tier, VolumeChangeCallback onSelect, BoxWithConstraintsScope scope,
+            Composer composer, int changed) {
+        return AnimationDropdown$lambda$3(borderColor, enabled, expanded, selected, contentColor, items, tier,
+                onSelect, scope, composer, changed);
+    }
+
+    /**
+     * Covers all fifteen types. A constant without a case here throws NoBranchMatchedException,
+     * from both the field label and the menu rows. A null type fails before any case is reached.
+     */
+    public static final String displayName(AnimationType type) {
+        switch (type) {
+            case NONE:
+                return "None";
+            case FADE:
+                return "Fade";
+            case POP:
+                return "Pop";
+            case SWEEP:
+                return "Sweep";
+            case ELASTIC:
+                return "Elastic";
+            case SQUEEZE:
+                return "Squeeze";
+            case WARP:
+                return "Warp";
+            case NEON_FLICKER:
+                return "Neon Flicker";
+            case DISSOLVE:
+                return "Dissolve";
+            case GLITCH:
+                return "Glitch";
+            case PLUNGE:
+                return "Plunge";
+            case BIT_BLOCKS:
+                return "Bit Blocks";
+            case STROBE:
+                return "Strobe";
+            case FLIP:
+                return "Flip";
+            case TUMBLE:
+                return "Tumble";
+            default:
+                throw new NoBranchMatchedException(0);
+        }
+    }
+}

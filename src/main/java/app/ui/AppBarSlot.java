@@ -1,0 +1,81 @@
+package app.ui;
+
+/**
+ * Restart lambda that re-invokes a bottom app bar with its stored arguments. Variant 0 calls
+ * BottomAppBar with slot as content. Any other variant calls FlexibleBottomAppBar with slot as a
+ * ScrollHandler.
+ */
+public final class AppBarSlot implements TwoArgFunction {
+    public final int variant;
+    public final ComposableTriFunction actions;
+    public final Modifier2 modifier;
+    public final Object slot;
+    public final long containerColor;
+    public final long contentColor;
+    public final float barDimension;
+    public final Callback contentPadding;
+    public final AppBarInsets windowInsets;
+    public final AppBarConfig barConfig;
+    public final int changed;
+    public final int defaultFlags;
+
+    public AppBarSlot(ComposableTriFunction actions, Modifier2 modifier, TwoArgFunction slot, long containerColor, long contentColor, float barDimension, Callback contentPadding, AppBarInsets windowInsets, AppBarConfig barConfig, int changed, int defaultFlags) {
+        this.variant = 0;
+        this.actions = actions;
+        this.modifier = modifier;
+        this.slot = slot;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.barDimension = barDimension;
+        this.contentPadding = contentPadding;
+        this.windowInsets = windowInsets;
+        this.barConfig = barConfig;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    /**
+     * The parameter order follows FlexibleBottomAppBar's signature, which is different from the
+     * first constructor's.
+     */
+    public AppBarSlot(Modifier2 modifier, long containerColor, long contentColor, Callback contentPadding, ScrollHandler slot, float barDimension, AppBarInsets windowInsets, AppBarConfig barConfig, ComposableTriFunction actions, int changed, int defaultFlags) {
+        this.variant = 1;
+        this.modifier = modifier;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.contentPadding = contentPadding;
+        this.slot = slot;
+        this.barDimension = barDimension;
+        this.windowInsets = windowInsets;
+        this.barConfig = barConfig;
+        this.actions = actions;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
+        switch (variant) {
+            case 0: {
+                TwoArgFunction slotContent = (TwoArgFunction) this.slot;
+                ComposerHandle composerHandle = (ComposerHandle) composer;
+                ((Integer) changedFlags).intValue();
+                // The incoming flags are ignored. The stored changed bits plus bit 1 are passed
+                // through updateChangedFlags, so the re-invoked bar recomposes instead of
+                // skipping.
+                int updatedFlags = RuntimeSupport.updateChangedFlags(changed | 1);
+                TopAppBars.BottomAppBar_qhFBPw4(actions, modifier, slotContent, containerColor, contentColor, barDimension, this.contentPadding, windowInsets, barConfig, composerHandle, updatedFlags, this.defaultFlags);
+                break;
+            }
+            default: {
+                ScrollHandler scrollHandler = (ScrollHandler) this.slot;
+                ComposerHandle composerHandle = (ComposerHandle) composer;
+                ((Integer) changedFlags).intValue();
+                int updatedFlags = RuntimeSupport.updateChangedFlags(changed | 1);
+                TopAppBars.FlexibleBottomAppBar_wBhsO_E(modifier, containerColor, contentColor, this.contentPadding, scrollHandler, barDimension, windowInsets, barConfig, actions, composerHandle, updatedFlags, this.defaultFlags);
+                break;
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

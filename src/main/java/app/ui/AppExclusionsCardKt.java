@@ -1,0 +1,579 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.Iterator;
+import java.util.Set;
+
+public abstract class AppExclusionsCardKt {
+    /**
+     * Card listing excluded apps. Tapping the card toggles an expanded list, and picking a row's
+     * remove button opens a confirm dialog for that package. i carries per-parameter change flags
+     * and i2 marks parameters left at their default.
+     */
+    public static final void AppExclusionsCard(final Set<String> excludedApps, final MuteToggleCallback onManageClick, final VolumeChangeCallback onAppRemoved, Modifier2 modifier2, Composer composer, final int i, final int i2) {
+        Modifier2 modifier23;
+        Checks.checkParameter(excludedApps, "excludedApps");
+        Checks.checkParameter(onManageClick, "onManageClick");
+        Checks.checkParameter(onAppRemoved, "onAppRemoved");
+        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
+        composerImplStartRestartGroup.startRestartGroup(988706528);
+        // Each parameter has its own slot of bits in i. A slot of 0 means the caller did not know,
+        // so the value is compared here: 4 means changed and 2 means same for excludedApps. The
+        // next slots use 32/16, 256/128 and 2048/1024.
+        int i4 = (i & 6) == 0 ? i | (composerImplStartRestartGroup.changedInstance(excludedApps) ? 4 : 2) : i;
+        if ((i & 48) == 0) {
+            i4 |= composerImplStartRestartGroup.changedInstance(onManageClick) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i4 |= composerImplStartRestartGroup.changedInstance(onAppRemoved) ? 256 : 128;
+        }
+        // Bit 8 of i2 means no modifier was passed. Its slot is then marked 3072 (static) without
+        // comparing, and the companion modifier is substituted once the body runs.
+        int i5 = i2 & 8;
+        if (i5 != 0) {
+            i4 |= 3072;
+            modifier23 = modifier2;
+        } else if ((i & 3072) == 0) {
+            modifier23 = modifier2;
+            i4 |= composerImplStartRestartGroup.changed(modifier23) ? 2048 : 1024;
+        } else {
+            modifier23 = modifier2;
+        }
+        // The body is skipped only when every slot reads "same" and bit 1 does not force it. 1170
+        // = 2 + 16 + 128 + 1024 is that all-unchanged pattern, and 1171 adds the force bit to the
+        // mask.
+        if (composerImplStartRestartGroup.shouldExecute(i4 & 1, (i4 & 1171) != 1170)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            if (i5 != 0) {
+                modifier23 = companion;
+            }
+            PackageManager packageManager = ((Context) composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalContext)).getPackageManager();
+            // Remembered slots are matched by call order. Adding, removing or reordering a
+            // remember call here shifts every later slot.
+            Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
+            EmptyMarker4 emptyMarker4 = ComposeEmpty.empty;
+            if (objRememberedValue == emptyMarker4) {
+                // Expanded flag. It starts collapsed and survives recomposition.
+                objRememberedValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
+            }
+            final MutableState2 mutableState2 = (MutableState2) objRememberedValue;
+            Object objRememberedValue2 = composerImplStartRestartGroup.rememberedValue();
+            if (objRememberedValue2 == emptyMarker4) {
+                // Package name waiting for removal confirmation. Null means no dialog is shown.
+                objRememberedValue2 = StateFactory.mutableStateOf(null);
+                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
+            }
+            final MutableState2 mutableState22 = (MutableState2) objRememberedValue2;
+            Modifier2 modifier2FillMaxWidth = SizeModifiers.fillMaxWidth(modifier23, 1.0f);
+            Modifier2 modifier2Clip = AnimationDefaults.clip(modifier2FillMaxWidth, RoundedShapes.rounded(8));
+            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+            Modifier2 modifier2Border = BorderModifiers.border(modifier2Clip, Color2.withAlpha(0.3f, materialTheme.getColorScheme(composerImplStartRestartGroup, 0).surfaceVariant), IconCache.shape);
+            Object objRememberedValue3 = composerImplStartRestartGroup.rememberedValue();
+            if (objRememberedValue3 == emptyMarker4) {
+                // Created only on first composition. It captures the remembered expanded state,
+                // which never changes identity, so it never needs recreating.
+                objRememberedValue3 = new ToggleLambda(mutableState2, 10);
+                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue3);
+            }
+            // The click area is the bordered card before padding, so the 16 of padding is tappable
+            // too.
+            Modifier2 modifier2WithPlacementCallback = PlacementKt.withPlacementCallback(ComposedModifiers.padding(ClickableModifiers.clickable(modifier2Border, false, null, null, (MuteToggleCallback) objRememberedValue3, 15), 16), AnimationDefaults.tween(0.5f, 1500.0f, null, 4));
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, AppUtils.start, composerImplStartRestartGroup, 0);
+            int hashCode = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerImplStartRestartGroup, 0));
+            ComposeNodeHolder compositionContext = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier2 modifier2MaterializeModifier = ComposedModifiers.materialize(composerImplStartRestartGroup, modifier2WithPlacementCallback);
+            NodeFactory constructor = ComposeNodeConstants.constructor;
+            // Every startReusableNode must be matched by end(true) in nesting order. This outer
+            // column is closed last, after the animated list.
+            composerImplStartRestartGroup.startReusableNode();
+            if (composerImplStartRestartGroup.inserting) {
+                composerImplStartRestartGroup.createNode(constructor);
+            } else {
+                composerImplStartRestartGroup.useNode();
+            }
+            // The setters run in a fixed order: measure policy, composition locals, key hash,
+            // applier, then modifier. The same order repeats for every node below.
+            SemanticsMerger semanticsMerger1 = ComposeNodeConstants.setMeasurePolicy;
+            ComposeUpdater.set(composerImplStartRestartGroup, measurePolicyColumnMeasurePolicy, semanticsMerger1);
+            SemanticsMerger semanticsMerger2 = ComposeNodeConstants.setCompositionLocals;
+            ComposeUpdater.set(composerImplStartRestartGroup, compositionContext, semanticsMerger2);
+            SemanticsMerger semanticsMerger3 = ComposeNodeConstants.setKey;
+            ComposeUpdater.setInt(composerImplStartRestartGroup, Integer.valueOf(hashCode), semanticsMerger3);
+            ComposeNodeRef composeNodeRef = ComposeNodeConstants.setApplier;
+            ComposeUpdater.setRef(composerImplStartRestartGroup, composeNodeRef);
+            SemanticsMerger semanticsMerger4 = ComposeNodeConstants.setModifier;
+            ComposeUpdater.set(composerImplStartRestartGroup, modifier2MaterializeModifier, semanticsMerger4);
+            ModifierEmpty modifierEmpty = ModifierEmpty.INSTANCE;
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.spaceBetween, AppUtils.centerVertically, composerImplStartRestartGroup, 54);
+            int hashCode2 = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerImplStartRestartGroup, 0));
+            ComposeNodeHolder compositionContext2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier2 modifier2MaterializeModifier2 = ComposedModifiers.materialize(composerImplStartRestartGroup, SizeModifiers.fillMaxWidth(companion, 1.0f));
+            // Header row: icon and titles on the left, expand icon on the right.
+            composerImplStartRestartGroup.startReusableNode();
+            if (composerImplStartRestartGroup.inserting) {
+                composerImplStartRestartGroup.createNode(constructor);
+            } else {
+                composerImplStartRestartGroup.useNode();
+            }
+            ComposeUpdater.set(composerImplStartRestartGroup, measurePolicyRowMeasurePolicy, semanticsMerger1);
+            ComposeUpdater.set(composerImplStartRestartGroup, compositionContext2, semanticsMerger2);
+            Strings.updateKeyHash(hashCode2, composerImplStartRestartGroup, semanticsMerger3, composerImplStartRestartGroup, composeNodeRef);
+            ComposeUpdater.set(composerImplStartRestartGroup, modifier2MaterializeModifier2, semanticsMerger4);
+            MeasurePolicy measurePolicyRowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(Arrangement.start, AppUtils.centerVertically, composerImplStartRestartGroup, 48);
+            int hashCode3 = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerImplStartRestartGroup, 0));
+            ComposeNodeHolder compositionContext3 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier2 modifier2MaterializeModifier3 = ComposedModifiers.materialize(composerImplStartRestartGroup, companion);
+            // Inner row holding the block icon and the title and summary column.
+            composerImplStartRestartGroup.startReusableNode();
+            if (composerImplStartRestartGroup.inserting) {
+                composerImplStartRestartGroup.createNode(constructor);
+            } else {
+                composerImplStartRestartGroup.useNode();
+            }
+            ComposeUpdater.set(composerImplStartRestartGroup, measurePolicyRowMeasurePolicy2, semanticsMerger1);
+            ComposeUpdater.set(composerImplStartRestartGroup, compositionContext3, semanticsMerger2);
+            Strings.updateKeyHash(hashCode3, composerImplStartRestartGroup, semanticsMerger3, composerImplStartRestartGroup, composeNodeRef);
+            ComposeUpdater.set(composerImplStartRestartGroup, modifier2MaterializeModifier3, semanticsMerger4);
+            ImageVectorRef imageVectorRefBlockIcon = BlockIcons.blockIcon;
+            // The icon lives in a static field, so all cards share one instance after the first
+            // build.
+            if (imageVectorRefBlockIcon == null) {
+                // Built once and cached.
+                IconVectorBuilder vectorBuilder = new IconVectorBuilder("Filled.Block", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                SolidFill solidFill = new SolidFill(Color2.black);
+                IconPathBuilder pathBuilder = new IconPathBuilder(2, false);
+                pathBuilder.moveTo(12.0f, 2.0f);
+                pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                pathBuilder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                pathBuilder.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(4.0f, 12.0f);
+                pathBuilder.curveToRelative(0.0f, -4.42f, 3.58f, -8.0f, 8.0f, -8.0f);
+                pathBuilder.curveToRelative(1.85f, 0.0f, 3.55f, 0.63f, 4.9f, 1.69f);
+                pathBuilder.lineTo(5.69f, 16.9f);
+                pathBuilder.curveTo(4.63f, 15.55f, 4.0f, 13.85f, 4.0f, 12.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(12.0f, 20.0f);
+                pathBuilder.curveToRelative(-1.85f, 0.0f, -3.55f, -0.63f, -4.9f, -1.69f);
+                pathBuilder.lineTo(18.31f, 7.1f);
+                pathBuilder.curveTo(19.37f, 8.45f, 20.0f, 10.15f, 20.0f, 12.0f);
+                pathBuilder.curveToRelative(0.0f, 4.42f, -3.58f, 8.0f, -8.0f, 8.0f);
+                pathBuilder.close();
+                IconVectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, solidFill);
+                imageVectorRefBlockIcon = vectorBuilder.build();
+                BlockIcons.blockIcon = imageVectorRefBlockIcon;
+            }
+            // Tinted with the primary colour. The path itself is filled black, so the tint decides
+            // the shown colour.
+            long j2 = materialTheme.getColorScheme(composerImplStartRestartGroup, 0).primary;
+            IconUtils.Icon_ww6aTOc(imageVectorRefBlockIcon, null, SizeModifiers.size(companion, 24), j2, composerImplStartRestartGroup, 432, 0);
+            SpacerKt.Spacer(SizeModifiers.width(companion, 12), composerImplStartRestartGroup, 6);
+            MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(Arrangement.top, AppUtils.start, composerImplStartRestartGroup, 0);
+            int hashCode4 = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerImplStartRestartGroup, 0));
+            ComposeNodeHolder compositionContext4 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier2 modifier2MaterializeModifier4 = ComposedModifiers.materialize(composerImplStartRestartGroup, companion);
+            // Text column. It is closed, then the inner row, before the expand icon is added to
+            // the header row.
+            composerImplStartRestartGroup.startReusableNode();
+            if (composerImplStartRestartGroup.inserting) {
+                composerImplStartRestartGroup.createNode(constructor);
+            } else {
+                composerImplStartRestartGroup.useNode();
+            }
+            ComposeUpdater.set(composerImplStartRestartGroup, measurePolicyColumnMeasurePolicy2, semanticsMerger1);
+            ComposeUpdater.set(composerImplStartRestartGroup, compositionContext4, semanticsMerger2);
+            Strings.updateKeyHash(hashCode4, composerImplStartRestartGroup, semanticsMerger3, composerImplStartRestartGroup, composeNodeRef);
+            ComposeUpdater.set(composerImplStartRestartGroup, modifier2MaterializeModifier4, semanticsMerger4);
+            String strStringResource = StringResources.stringResource(StringIds.app_exclusions_title, composerImplStartRestartGroup, 0);
+            TextStyle textStyleTitle = materialTheme.getTypography(composerImplStartRestartGroup, 0).titleMedium;
+            long j3 = materialTheme.getColorScheme(composerImplStartRestartGroup, 0).onSurface;
+            TextComposables.Text_Nvy7gAk(strStringResource, null, j3, null, 0L, null, FontWeight.w700, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleTitle, composerImplStartRestartGroup, 1572864, 0, 131002);
+            String strSummary;
+            // Each branch opens its own replace group with a distinct key so their slots never
+            // mix. The non-empty branch opens and closes an empty group for that reason.
+            if (excludedApps.isEmpty()) {
+                composerImplStartRestartGroup.startReplaceGroup(-641531144);
+                strSummary = StringResources.stringResource(StringIds.app_exclusions_none, composerImplStartRestartGroup, 0);
+                composerImplStartRestartGroup.end(false);
+            } else {
+                composerImplStartRestartGroup.startReplaceGroup(-641528519);
+                composerImplStartRestartGroup.end(false);
+                // Pluralised by hand: 1 gives "1 app excluded", 3 gives "3 apps excluded".
+                strSummary = excludedApps.size() + " app" + (excludedApps.size() == 1 ? "" : "s") + " excluded";
+            }
+            TextStyle textStyleSummary = materialTheme.getTypography(composerImplStartRestartGroup, 0).bodySmall;
+            long jC = Color2.withAlpha(0.6f, materialTheme.getColorScheme(composerImplStartRestartGroup, 0).onSurface);
+            TextComposables.Text_Nvy7gAk(strSummary, null, jC, null, Geometry.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSummary, composerImplStartRestartGroup, 24576, 0, 131050);
+            // Closes the text column and then the inner row.
+            composerImplStartRestartGroup.end(true);
+            composerImplStartRestartGroup.end(true);
+            // The icon and its description both follow the expanded flag. The description names
+            // the action a tap will take.
+            ImageVectorRef imageVectorRefExpandIcon = ((Boolean) mutableState2.getValue()).booleanValue() ? ToggleIcons.expandIcon() : Objects2.collapseIcon();
+            int i3;
+            if (((Boolean) mutableState2.getValue()).booleanValue()) {
+                // The group wraps only the string lookup, so the two branches keep separate slots
+                // for it.
+                composerImplStartRestartGroup.startReplaceGroup(544651879);
+                i3 = StringIds.collapse;
+            } else {
+                composerImplStartRestartGroup.startReplaceGroup(544653125);
+                i3 = StringIds.expand;
+            }
+            String strStringResource3 = StringResources.stringResource(i3, composerImplStartRestartGroup, 0);
+            composerImplStartRestartGroup.end(false);
+            IconUtils.Icon_ww6aTOc(imageVectorRefExpandIcon, strStringResource3, null, Color2.withAlpha(0.5f, materialTheme.getColorScheme(composerImplStartRestartGroup, 0).onSurface), composerImplStartRestartGroup, 0, 4);
+            // Closes the header row.
+            composerImplStartRestartGroup.end(true);
+            // The list is animated in and out on the expanded flag. The content lambda is
+            // remembered under a fixed key and gets the set, the manage callback, the package
+            // manager and the pending-removal state.
+            AnimatedVisibilityCompose.AnimatedVisibility(modifierEmpty, ((Boolean) mutableState2.getValue()).booleanValue(), null, AnimationBuilder.enter(AnimationDefaults.tween(0.5f, 1500.0f, null, 4), 14), AnimationBuilder.exit(AnimationDefaults.tween(0.5f, 1500.0f, null, 4), 14), null, ComposeLambdas.rememberComposableLambda(536027474, true, new ExclusionListLambda(excludedApps, onManageClick, packageManager, mutableState22, 0), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, 1600518, 18);
+            // Closes the outer column. The dialog below is emitted outside the card's layout.
+            composerImplStartRestartGroup.end(true);
+            String str2 = (String) mutableState22.getValue();
+            // The dialog is emitted only while a package is pending. The null branch still opens
+            // an empty group so slot structure stays stable.
+            if (str2 == null) {
+                composerImplStartRestartGroup.startReplaceGroup(-321932640);
+                composerImplStartRestartGroup.end(false);
+            } else {
+                composerImplStartRestartGroup.startReplaceGroup(-321932639);
+                // The label is looked up again only when the pending package changes. Otherwise
+                // the remembered label is reused.
+                boolean zChanged = composerImplStartRestartGroup.changed(str2);
+                Object objRememberedValue4 = composerImplStartRestartGroup.rememberedValue();
+                if (zChanged || objRememberedValue4 == emptyMarker4) {
+                    try {
+                        objRememberedValue4 = packageManager.getApplicationLabel(packageManager.getApplicationInfo(str2, 0)).toString();
+                    } catch (PackageManager.NameNotFoundException unused) {
+                        // A package that cannot be found, for example one no longer installed,
+                        // shows its raw package name instead of a label.
+                        objRememberedValue4 = str2;
+                    }
+                    composerImplStartRestartGroup.updateRememberedValue(objRememberedValue4);
+                }
+                final String str3 = (String) objRememberedValue4;
+                Object objRememberedValue5 = composerImplStartRestartGroup.rememberedValue();
+                if (objRememberedValue5 == emptyMarker4) {
+                    // Dismiss handler, created once. It captures only the remembered pending
+                    // state.
+                    objRememberedValue5 = new ToggleLambda(mutableState22, 11);
+                    composerImplStartRestartGroup.updateRememberedValue(objRememberedValue5);
+                }
+                final MuteToggleCallback muteToggleCallback = (MuteToggleCallback) objRememberedValue5;
+                final MutableState2 mutableState23 = mutableState22;
+                // The confirm slot gets onAppRemoved and the pending package. The text slot gets
+                // the resolved label.
+                DialogsKt.AlertDialog_Oix01E0(muteToggleCallback, ComposeLambdas.rememberComposableLambda(2006057942, true, new EdgeGestureComposableFactory(onAppRemoved, str2, mutableState23, 1), composerImplStartRestartGroup, 54), null, ComposeLambdas.rememberComposableLambda(1036167444, true, new ConfirmLambda(mutableState23, 1), composerImplStartRestartGroup, 54), null, DialogDefaults.dialogTitle, ComposeLambdas.rememberComposableLambda(-418668303, true, new LabelLambda(str3, 1), composerImplStartRestartGroup, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImplStartRestartGroup, 1772598, 0, 16276);
+                composerImplStartRestartGroup.end(false);
+            }
+        } else {
+            // Nothing changed, so the previous output is kept without running the body.
+            composerImplStartRestartGroup.skipToGroupEnd();
+        }
+        // The scope is null when nothing read here can trigger a restart. The block replays the
+        // call with the original i and i2, so the default modifier is substituted again.
+        RecomposeScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.block = new UpdateLambda(excludedApps, onManageClick, onAppRemoved, modifier23, i, i2, 0);
+        }
+    }
+
+    /**
+     * Content of the expanded list. Rows follow the set's iteration order, with a divider between
+     * rows but not after the last, then an add row that calls muteToggleCallback.
+     */
+    private static final Unit animatedExclusionContentBody(Set set, MuteToggleCallback muteToggleCallback, PackageManager packageManager, MutableState2 mutableState2, VisibilityScope visibilityScope, Composer composer, int i) {
+        Checks.checkParameter(visibilityScope, "$this$AnimatedVisibility");
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier2 modifier2FillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
+        MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, AppUtils.start, composer, 0);
+        int hashCode = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composer, 0));
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposeNodeHolder compositionContext = composerImpl.getCurrentCompositionLocalMap();
+        Modifier2 modifier2MaterializeModifier = ComposedModifiers.materialize(composer, modifier2FillMaxWidth);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(ComposeNodeConstants.constructor);
+        } else {
+            composerImpl.useNode();
+        }
+        ComposeUpdater.set(composer, measurePolicyColumnMeasurePolicy, ComposeNodeConstants.setMeasurePolicy);
+        ComposeUpdater.set(composer, compositionContext, ComposeNodeConstants.setCompositionLocals);
+        ComposeUpdater.setInt(composer, hashCode, ComposeNodeConstants.setKey);
+        ComposeUpdater.setRef(composer, ComposeNodeConstants.setApplier);
+        ComposeUpdater.set(composer, modifier2MaterializeModifier, ComposeNodeConstants.setModifier);
+        SpacerKt.Spacer(SizeModifiers.height(companion, 12), composer, 6);
+        MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+        DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, Color2.withAlpha(0.15f, materialTheme.getColorScheme(composer, 0).outline), composer, 0, 3);
+        // An empty set shows a hint instead of rows. The add row below is still shown.
+        if (set.isEmpty()) {
+            composerImpl.startReplaceGroup(224597169);
+            SpacerKt.Spacer(SizeModifiers.height(companion, 12), composer, 6);
+            String strStringResource = StringResources.stringResource(StringIds.app_exclusions_hint, composer, 0);
+            TextComposables.Text_Nvy7gAk(strStringResource, null, Color2.withAlpha(0.45f, materialTheme.getColorScheme(composer, 0).onSurface), null, Geometry.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composer, 0).bodyMedium, composer, 24576, 0, 131050);
+            composerImpl.end(false);
+        } else {
+            composerImpl.startReplaceGroup(225069268);
+            Iterator it = set.iterator();
+            // Row index used to decide where dividers go.
+            int i2 = 0;
+            while (it.hasNext()) {
+                Object next = it.next();
+                int i3 = i2 + 1;
+                // i2 turns negative only after int overflow, that is, more than Integer.MAX_VALUE
+                // entries.
+                if (i2 < 0) {
+                    Checks.reportOverflow();
+                    throw null;
+                }
+                final String str = (String) next;
+                // Rows are not keyed by package, so slots are matched by position. When the set
+                // changes, a slot may hold the previous package's label, and this check recomputes
+                // it.
+                boolean zChanged = composerImpl.changed(str);
+                Object objRememberedValue = composerImpl.rememberedValue();
+                EmptyMarker4 emptyMarker4 = ComposeEmpty.empty;
+                if (zChanged || objRememberedValue == emptyMarker4) {
+                    try {
+                        objRememberedValue = packageManager.getApplicationLabel(packageManager.getApplicationInfo(str, 0)).toString();
+                    } catch (PackageManager.NameNotFoundException unused) {
+                        // An unknown package falls back to its raw name, as in the dialog title.
+                        objRememberedValue = str;
+                    }
+                    composerImpl.updateRememberedValue(objRememberedValue);
+                }
+                String str2 = (String) objRememberedValue;
+                // Full-width row with 10 of vertical padding.
+                Modifier2 modifier2PaddingVertical = ComposedModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 10, 1);
+                MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.start, AppUtils.centerVertically, composer, 48);
+                int hashCode2 = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composer, 0));
+                ComposeNodeHolder compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
+                Modifier2 modifier2MaterializeModifier3 = ComposedModifiers.materialize(composer, modifier2PaddingVertical);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(ComposeNodeConstants.constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeUpdater.set(composer, measurePolicyRowMeasurePolicy, ComposeNodeConstants.setMeasurePolicy);
+                ComposeUpdater.set(composer, compositionContext2, ComposeNodeConstants.setCompositionLocals);
+                ComposeUpdater.setInt(composer, hashCode2, ComposeNodeConstants.setKey);
+                ComposeUpdater.setRef(composer, ComposeNodeConstants.setApplier);
+                ComposeUpdater.set(composer, modifier2MaterializeModifier3, ComposeNodeConstants.setModifier);
+                ImageVectorRef imageVectorRefAndroid = ComposedModifiers.androidIcon;
+                // Same static cache pattern as the block icon: built on first row, shared
+                // afterward.
+                if (imageVectorRefAndroid == null) {
+                    // Built once and cached.
+                    IconVectorBuilder vectorBuilder = new IconVectorBuilder("Filled.Android", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    SolidFill solidFill = new SolidFill(Color2.black);
+                    IconPathBuilder pathBuilder = new IconPathBuilder(2, false);
+                    pathBuilder.moveTo(17.6f, 9.48f);
+                    pathBuilder.lineToRelative(1.84f, -3.18f);
+                    pathBuilder.curveToRelative(0.16f, -0.31f, 0.04f, -0.69f, -0.26f, -0.85f);
+                    pathBuilder.curveToRelative(-0.29f, -0.15f, -0.65f, -0.06f, -0.83f, 0.22f);
+                    pathBuilder.lineToRelative(-1.88f, 3.24f);
+                    pathBuilder.curveToRelative(-2.86f, -1.21f, -6.08f, -1.21f, -8.94f, 0.0f);
+                    pathBuilder.lineTo(5.65f, 5.67f);
+                    pathBuilder.curveToRelative(-0.19f, -0.29f, -0.58f, -0.38f, -0.87f, -0.2f);
+                    pathBuilder.curveTo(4.5f, 5.65f, 4.41f, 6.01f, 4.56f, 6.3f);
+                    pathBuilder.lineTo(6.4f, 9.48f);
+                    pathBuilder.curveTo(3.3f, 11.25f, 1.28f, 14.44f, 1.0f, 18.0f);
+                    pathBuilder.horizontalLineToRelative(22.0f);
+                    pathBuilder.curveTo(22.72f, 14.44f, 20.7f, 11.25f, 17.6f, 9.48f);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(7.0f, 15.25f);
+                    pathBuilder.curveToRelative(-0.69f, 0.0f, -1.25f, -0.56f, -1.25f, -1.25f);
+                    pathBuilder.curveToRelative(0.0f, -0.69f, 0.56f, -1.25f, 1.25f, -1.25f);
+                    pathBuilder.reflectiveCurveTo(8.25f, 13.31f, 8.25f, 14.0f);
+                    pathBuilder.curveTo(8.25f, 14.69f, 7.69f, 15.25f, 7.0f, 15.25f);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(17.0f, 15.25f);
+                    pathBuilder.curveToRelative(-0.69f, 0.0f, -1.25f, -0.56f, -1.25f, -1.25f);
+                    pathBuilder.curveToRelative(0.0f, -0.69f, 0.56f, -1.25f, 1.25f, -1.25f);
+                    pathBuilder.reflectiveCurveToRelative(1.25f, 0.56f, 1.25f, 1.25f);
+                    pathBuilder.curveTo(18.25f, 14.69f, 17.69f, 15.25f, 17.0f, 15.25f);
+                    pathBuilder.close();
+                    IconVectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, solidFill);
+                    imageVectorRefAndroid = vectorBuilder.build();
+                    ComposedModifiers.androidIcon = imageVectorRefAndroid;
+                }
+                long jIconColor = Color2.withAlpha(0.4f, materialTheme.getColorScheme(composer, 0).onSurface);
+                IconUtils.Icon_ww6aTOc(imageVectorRefAndroid, null, SizeModifiers.size(companion, 18), jIconColor, composer, 432, 0);
+                SpacerKt.Spacer(SizeModifiers.width(companion, 12), composer, 6);
+                TextStyle textStyle = materialTheme.getTypography(composer, 0).bodyMedium;
+                long j3 = materialTheme.getColorScheme(composer, 0).onSurface;
+                // The weight must be positive. 1 passes, so the text takes the remaining width and
+                // pushes the remove button to the row end.
+                if (1.0f <= 0.0d) {
+                    Require.failWith("invalid weight; must be greater than zero");
+                }
+                TextComposables.Text_Nvy7gAk(str2, new ScaleElement(1.0f, true), j3, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
+                // Keyed on the package so a slot reused for another entry targets the right
+                // package.
+                boolean zChanged2 = composerImpl.changed(str);
+                Object objRememberedValue2 = composerImpl.rememberedValue();
+                if (zChanged2 || objRememberedValue2 == emptyMarker4) {
+                    objRememberedValue2 = new TaskRunner2(6, str, mutableState2);
+                    composerImpl.updateRememberedValue(objRememberedValue2);
+                }
+                // The button content receives the display label for its icon.
+                IconButtons.IconButton((MuteToggleCallback) objRememberedValue2, SizeModifiers.size(companion, 36), false, null, null, null, ComposeLambdas.rememberComposableLambda(1980785040, true, new LabelLambda(str2, 0), composer, 54), composer, 1572912, 60);
+                // Closes this row's node.
+                composerImpl.end(true);
+                // A divider goes only between rows: for 3 entries, indices 0 and 1 get one and
+                // index 2 does not.
+                if (i2 < set.size() - 1) {
+                    composerImpl.startReplaceGroup(2010082857);
+                    DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, Color2.withAlpha(0.1f, materialTheme.getColorScheme(composer, 0).outline), composer, 0, 3);
+                    composerImpl.end(false);
+                } else {
+                    composerImpl.startReplaceGroup(2010212592);
+                    composerImpl.end(false);
+                }
+                i2 = i3;
+            }
+            // Closes the non-empty branch's replace group.
+            composerImpl.end(false);
+        }
+        SpacerKt.Spacer(SizeModifiers.height(companion, 8), composer, 6);
+        DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, Color2.withAlpha(0.15f, materialTheme.getColorScheme(composer, 0).outline), composer, 0, 3);
+        SpacerKt.Spacer(SizeModifiers.height(companion, 4), composer, 6);
+        // The whole width is clickable, with 8 of vertical padding.
+        Modifier2 modifier2Clickable = ComposedModifiers.paddingSymmetric(ClickableModifiers.clickable(SizeModifiers.fillMaxWidth(companion, 1.0f), false, null, null, muteToggleCallback, 15), 0.0f, 8, 1);
+        MeasurePolicy measurePolicyRowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(Arrangement.center, AppUtils.centerVertically, composer, 54);
+        int hashCode3 = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composer, 0));
+        ComposeNodeHolder compositionContext3 = composerImpl.getCurrentCompositionLocalMap();
+        Modifier2 modifier2MaterializeModifier4 = ComposedModifiers.materialize(composer, modifier2Clickable);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(ComposeNodeConstants.constructor);
+        } else {
+            composerImpl.useNode();
+        }
+        ComposeUpdater.set(composer, measurePolicyRowMeasurePolicy2, ComposeNodeConstants.setMeasurePolicy);
+        ComposeUpdater.set(composer, compositionContext3, ComposeNodeConstants.setCompositionLocals);
+        ComposeUpdater.setInt(composer, hashCode3, ComposeNodeConstants.setKey);
+        ComposeUpdater.setRef(composer, ComposeNodeConstants.setApplier);
+        ComposeUpdater.set(composer, modifier2MaterializeModifier4, ComposeNodeConstants.setModifier);
+        ImageVectorRef imageVectorRefAddIcon = Checks.addIcon();
+        long j4 = materialTheme.getColorScheme(composer, 0).primary;
+        IconUtils.Icon_ww6aTOc(imageVectorRefAddIcon, null, SizeModifiers.size(companion, 18), j4, composer, 432, 0);
+        SpacerKt.Spacer(SizeModifiers.width(companion, 6), composer, 6);
+        TextComposables.Text_Nvy7gAk(StringResources.stringResource(StringIds.app_exclusions_add, composer, 0), null, materialTheme.getColorScheme(composer, 0).primary, null, 0L, null, FontWeight.w600, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composer, 0).bodyMedium, composer, 1572864, 0, 131002);
+        // Closes the add row and then the list column.
+        composerImpl.end(true);
+        composerImpl.end(true);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Remove icon. Its content description is "Remove " followed by the label, so screen readers
+     * name the app.
+     */
+    private static final Unit removeIconBody(String str, Composer composer, int i) {
+        // Skips only when the caller's slot reads "same" (2) and bit 1 does not force it.
+        boolean z = (i & 3) != 2;
+        int i3 = i & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i3, z)) {
+            ImageVectorRef imageVectorRefT = ComposedModifiers.removeIcon();
+            String strConcat = Strings.concat("Remove ", str);
+            long jC = Color2.withAlpha(0.45f, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).onSurface);
+            IconUtils.Icon_ww6aTOc(imageVectorRefT, strConcat, SizeModifiers.size(ModifierCompanion.INSTANCE, 18), jC, composerImpl, 384, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Confirm button for the removal dialog.
+     */
+    private static final Unit removeButtonBody(final VolumeChangeCallback volumeChangeCallback, final String str, final MutableState2 mutableState2, Composer composer, int i) {
+        boolean z = (i & 3) != 2;
+        int i3 = i & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i3, z)) {
+            // The action is rebuilt when either the callback or the package differs, so it never
+            // removes a stale package.
+            boolean zChanged = composerImpl.changed(volumeChangeCallback) | composerImpl.changed(str);
+            Object objRememberedValue = composerImpl.rememberedValue();
+            if (zChanged || objRememberedValue == ComposeEmpty.empty) {
+                objRememberedValue = new ActionTask(volumeChangeCallback, str, mutableState2, 1);
+                composerImpl.updateRememberedValue(objRememberedValue);
+            }
+            TextButtons.TextButton((MuteToggleCallback) objRememberedValue, null, false, null, null, null, null, null, null, DialogDefaults.confirmLabel, composerImpl, 805306368, 510);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Dialog button showing the dismiss label.
+     */
+    private static final Unit addButtonBody(MutableState2 mutableState2, Composer composer, int i) {
+        boolean z = (i & 3) != 2;
+        int i3 = i & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i3, z)) {
+            Object objRememberedValue = composerImpl.rememberedValue();
+            if (objRememberedValue == ComposeEmpty.empty) {
+                // Created once. It captures only the remembered state.
+                objRememberedValue = new ToggleLambda(mutableState2, 9);
+                composerImpl.updateRememberedValue(objRememberedValue);
+            }
+            TextButtons.TextButton((MuteToggleCallback) objRememberedValue, null, false, null, null, null, null, null, null, DialogDefaults.dismissLabel, composerImpl, 805306374, 510);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Dialog message. The display label is passed as the format argument of the resource string.
+     */
+    private static final Unit removeMessageTextBody(String str, Composer composer, int i) {
+        boolean z = (i & 3) != 2;
+        int i3 = i & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i3, z)) {
+            TextComposables.Text_Nvy7gAk(StringResources.stringResource(StringIds.app_exclusion_remove_message, new Object[]{str}, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl, 0).bodyMedium, composerImpl, 0, 0, 131070);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Public entry points that forward to the bodies above unchanged.
+     */
+    public static Unit removeMessageText(String str, Composer composer, int i) {
+        return removeMessageTextBody(str, composer, i);
+    }
+
+    public static Unit addButton(MutableState2 mutableState2, Composer composer, int i) {
+        return addButtonBody(mutableState2, composer, i);
+    }
+
+    public static Unit removeButton(VolumeChangeCallback volumeChangeCallback, String str, MutableState2 mutableState2, Composer composer, int i) {
+        return removeButtonBody(volumeChangeCallback, str, mutableState2, composer, i);
+    }
+
+    public static Unit removeIcon(String str, Composer composer, int i) {
+        return removeIconBody(str, composer, i);
+    }
+
+    public static Unit animatedExclusionContent(Set set, MuteToggleCallback muteToggleCallback, PackageManager packageManager, MutableState2 mutableState2, VisibilityScope visibilityScope, Composer composer, int i) {
+        return animatedExclusionContentBody(set, muteToggleCallback, packageManager, mutableState2, visibilityScope, composer, i);
+    }
+}

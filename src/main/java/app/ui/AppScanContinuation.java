@@ -1,0 +1,458 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.LauncherActivityInfo;
+import android.content.pm.LauncherApps;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.graphics.drawable.Drawable;
+import android.os.UserHandle;
+import android.os.UserManager;
+import android.util.Log;
+import android.view.textclassifier.TextClassificationContext;
+import android.view.textclassifier.TextClassificationManager;
+import android.view.textclassifier.TextClassifier;
+
+import com.ixrelor.synedge.presentation.onboarding.OnboardingViewModel;
+import com.ixrelor.synedge.presentation.settings.SettingsViewModel;
+import com.ixrelor.synedge.service.overlay.VolumeOverlayService;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Enumeration;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
+
+import app.ui.ab0;
+import app.ui.ao0;
+import app.ui.bi4;
+import app.ui.eb0;
+import app.ui.ed0;
+import app.ui.gk4;
+import app.ui.i60;
+import app.ui.ii4;
+import app.ui.jm0;
+import app.ui.kg1;
+import app.ui.ow1;
+import app.ui.r51;
+import app.ui.sg4;
+import app.ui.tj1;
+import app.ui.ww1;
+import app.ui.x35;
+import app.ui.xw1;
+import app.ui.za0;
+import app.ui.zi5;
+import app.ui.zn0;
+
+/**
+ * Each instance runs one of eight bodies chosen by caseIndex; arg must have the type that case
+ * casts to or s and u throw ClassCastException.
+ */
+public final class AppScanContinuation extends gk4
+        implements tj1 {
+
+    public final int caseIndex;
+    public final Object arg;
+
+    /**
+     * caseIndex 0 to 6 picks a named case; any other value runs the default body, which treats arg
+     * as the overlay service.
+     */
+    public AppScanContinuation(Object arg, jm0 completion, int caseIndex) {
+        super(2, completion);
+        this.arg = arg;
+        this.caseIndex = caseIndex;
+    }
+
+    /**
+     * Every branch is identical: a fresh copy is made through s and run with x35.a, so this
+     * instance is never run itself. s ignores the scope value.
+     */
+    @Override public final Object g(Object scope, Object completion) {
+        zn0 state = (zn0) scope;
+        jm0 cont = (jm0) completion;
+        switch (caseIndex) {
+            case 0:  return ((AppScanContinuation) s(cont, state)).u(x35.a);
+            case 1:  return ((AppScanContinuation) s(cont, state)).u(x35.a);
+            case 2:  return ((AppScanContinuation) s(cont, state)).u(x35.a);
+            case 3:  return ((AppScanContinuation) s(cont, state)).u(x35.a);
+            case 4:  return ((AppScanContinuation) s(cont, state)).u(x35.a);
+            case 5:  return ((AppScanContinuation) s(cont, state)).u(x35.a);
+            case 6:  return ((AppScanContinuation) s(cont, state)).u(x35.a);
+            default: return ((AppScanContinuation) s(cont, state)).u(x35.a);
+        }
+    }
+
+    @Override public final jm0 s(jm0 completion, Object value) {
+        switch (caseIndex) {
+            case 0:  return new AppScanContinuation((Context) arg, completion, 0);
+            case 1:  return new AppScanContinuation((SyncManager) arg, completion, 1);
+            case 2:  return new AppScanContinuation((LogShare) arg, completion, 2);
+            case 3:  return new AppScanContinuation((OnboardingViewModel) arg, completion, 3);
+            case 4:  return new AppScanContinuation((TextSessionHolder) arg, completion, 4);
+            case 5:  return new AppScanContinuation((SettingsViewModel) arg, completion, 5);
+            case 6:  return new AppScanContinuation((MuteToggleCallback) arg, completion, 6);
+            // Any out-of-range index becomes 7, which still lands in the default body.
+            default: return new AppScanContinuation((VolumeOverlayService) arg, completion, 7);
+        }
+    }
+
+    /**
+     * Anything a case throws, checked or not, leaves through rethrowUnchecked unchanged.
+     */
+    @Override public final Object u(Object result) {
+        try {
+            switch (caseIndex) {
+                case 0: {
+                    // Collects launchable apps, including those of other user profiles, deduplicated by package name
+                    Object coroutine_SUSPENDED = ao0.COROUTINE_SUSPENDED;
+                    kg1.N(result);
+                    Context context = (Context) arg;
+                    PackageManager packageManager = context.getPackageManager();
+                    ArrayList apps = new ArrayList();
+                    // Intent-based lists are gathered before the per-profile scan; since
+                    // deduplication keeps the first entry per package, these entries win over
+                    // LauncherApps ones.
+                    AppPickerUi.collectInstalledApps(packageManager, apps, Intent.CATEGORY_LAUNCHER);
+                    AppPickerUi.collectInstalledApps(packageManager, apps, Intent.CATEGORY_LEANBACK_LAUNCHER);
+                    // A failure outside the inner handlers abandons the remaining profiles but
+                    // keeps every app already added.
+                    try {
+                        LauncherApps launcherApps = (LauncherApps) context.getSystemService(LauncherApps.class);
+                        UserManager userManager = (UserManager) context.getSystemService(UserManager.class);
+                        List userProfiles = userManager != null ? userManager.getUserProfiles() : null;
+                        // Without a UserManager or a profile list, r51.e stands in for the
+                        // profiles.
+                        if (userProfiles == null) {
+                            userProfiles = r51.e;
+                        }
+                        if (launcherApps != null) {
+                            for (UserHandle userHandle : (List<UserHandle>) userProfiles) {
+                                List activityList;
+                                try {
+                                    // A null package asks for launcher activities of every package
+                                    // in that profile; a failing profile falls back to r51.e for
+                                    // itself only.
+                                    activityList = launcherApps.getActivityList((String) null, userHandle);
+                                } catch (Throwable ignored) {
+                                    activityList = r51.e;
+                                }
+                                ab0.o(activityList);
+                                for (Object activity : activityList) {
+                                    // One bad activity is skipped without dropping the rest of its
+                                    // profile.
+                                    try {
+                                        ApplicationInfo applicationInfo =
+                                                ((LauncherActivityInfo) activity).getApplicationInfo();
+                                        String packageName = applicationInfo.packageName;
+                                        ab0.q(packageName, "packageName");
+                                        String label = ((LauncherActivityInfo) activity).getLabel().toString();
+                                        // Density 0 requests the default density; the badge marks
+                                        // the profile the app belongs to.
+                                        Drawable badgedIcon = ((LauncherActivityInfo) activity).getBadgedIcon(0);
+                                        apps.add(new AppInfo(packageName, label, badgedIcon));
+                                    } catch (Throwable ignored) {
+                                    }
+                                }
+                            }
+                        }
+                    } catch (Throwable ignored) {
+                    }
+                    // Keeps the first app seen for each package name in original order; later
+                    // duplicates are dropped.
+                    HashSet seenPackages = new HashSet();
+                    ArrayList uniqueApps = new ArrayList();
+                    for (Object app : apps) {
+                        if (seenPackages.add(((AppInfo) app).packageName)) {
+                            uniqueApps.add(app);
+                        }
+                    }
+                    return uniqueApps;
+                }
+                case 1: {
+                    // Integrity findings: signing certificate, unexpected providers and suspicious APK entries
+                    Object coroutine_SUSPENDED = ao0.COROUTINE_SUSPENDED;
+                    kg1.N(result);
+                    SignatureGuard guard = ((SyncManager) arg).securityGuard;
+                    Context context = guard.appContext;
+                    ArrayList findings = new ArrayList(3);
+                    // Starts true, so a failure while hashing the certificate counts as a match
+                    // and adds no "sig" finding.
+                    boolean signatureMatches = true;
+                    try {
+                        signatureMatches = ab0.g(guard.getSigningCertificateHash(),
+                                "bd91079bb5d1edd6540f05cf253bcf86cf79cb99fa68b65ea8226245c45169bb");
+                    } catch (Exception exception) {
+                    }
+                    if (!signatureMatches) {
+                        findings.add("sig");
+                    }
+
+                    List providerFindings;
+                    try {
+                        PackageInfo packageInfo = context.getPackageManager()
+                                .getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS);
+                        ProviderInfo[] providers = packageInfo.providers;
+                        // PackageManager leaves providers null when none are declared; an empty
+                        // array keeps the loop uniform.
+                        if (providers == null) {
+                            providers = new ProviderInfo[0];
+                        }
+                        ArrayList providerNames = new ArrayList();
+                        for (ProviderInfo providerInfo : providers) {
+                            String name = providerInfo.name;
+                            if (name != null) {
+                                providerNames.add(name);
+                            }
+                        }
+                        ArrayList unexpectedProviders = new ArrayList();
+                        for (Object providerName : providerNames) {
+                            String name = (String) providerName;
+                            boolean isSystem = false;
+                            for (String prefix : (Iterable<String>) SignatureGuard.SYSTEM_PACKAGE_PREFIXES) {
+                                if (ii4.n0(name, prefix)) {
+                                    isSystem = true;
+                                    break;
+                                }
+                            }
+                            // Only providers matched by no SYSTEM_PACKAGE_PREFIXES entry are
+                            // reported, each as "provider:" plus its class name.
+                            if (!isSystem) {
+                                unexpectedProviders.add(providerName);
+                            }
+                        }
+                        int collectionSizeOrDefault = ab0.t(unexpectedProviders, 10);
+                        ArrayList prefixedProviders = new ArrayList(collectionSizeOrDefault);
+                        for (Object providerName : unexpectedProviders) {
+                            prefixedProviders.add("provider:" + ((String) providerName));
+                        }
+                        providerFindings = prefixedProviders;
+                    } catch (Exception exception) {
+                        providerFindings = r51.e;
+                    }
+                    eb0.h0((Iterable) providerFindings, findings);
+
+                    ZipFile zipFile;
+                    try {
+                        zipFile = new ZipFile(context.getPackageCodePath());
+                    } catch (Exception exception) {
+                        eb0.h0((Iterable) r51.e, findings);
+                        return findings;
+                    }
+                    ArrayList suspiciousEntries;
+                    try {
+                        suspiciousEntries = new ArrayList(2);
+                        Enumeration<? extends ZipEntry> entries = zipFile.entries();
+                        while (entries.hasMoreElements()) {
+                            String name = entries.nextElement().getName();
+                            ab0.o(name);
+                            // An entry counts when its name matches "assets/." through ii4.n0, or
+                            // sits under "lib/" and matches an INTEGRITY_LIBRARY_PATHS suffix
+                            // through ii4.i0.
+                            boolean isHiddenAsset = ii4.n0(name, "assets/.");
+                            boolean isIntegrityLib = false;
+                            if (ii4.n0(name, "lib/")) {
+                                for (String suffix : (Iterable<String>) SignatureGuard.INTEGRITY_LIBRARY_PATHS) {
+                                    if (ii4.i0(name, suffix)) {
+                                        isIntegrityLib = true;
+                                        break;
+                                    }
+                                }
+                            }
+                            if (isHiddenAsset || isIntegrityLib) {
+                                suspiciousEntries.add("entry:" + name);
+                            }
+                        }
+                    } catch (Throwable failure) {
+                        try {
+                            ow1.j(zipFile, failure);
+                            throw failure;
+                        } catch (Exception exception) {
+                            eb0.h0((Iterable) r51.e, findings);
+                            return findings;
+                        }
+                    }
+                    // Entry findings count only if the zip closes cleanly; a close failure drops
+                    // them but keeps earlier findings. Result order is "sig", providers, then
+                    // entries.
+                    List entryFindings = r51.e;
+                    try {
+                        zipFile.close();
+                        entryFindings = suspiciousEntries;
+                    } catch (Exception exception) {
+                    }
+                    eb0.h0((Iterable) entryFindings, findings);
+                    return findings;
+                }
+                case 2: {
+                    // Empties the log file and resets its counter to zero
+                    Object coroutine_SUSPENDED = ao0.COROUTINE_SUSPENDED;
+                    kg1.N(result);
+                    LogShare logShare = (LogShare) arg;
+                    File file = logShare.logFile;
+                    Charset charset = i60.a_3;
+                    ab0.r(file, "<this>");
+                    ab0.r(charset, "charset");
+                    // Opening without append truncates the file, so writing an empty string leaves
+                    // it zero bytes long.
+                    FileOutputStream fileOutputStream = new FileOutputStream(file);
+                    try {
+                        zi5.M(fileOutputStream, "", charset);
+                    } catch (Throwable failure) {
+                        try {
+                            throw failure;
+                        } finally {
+                            ow1.j(fileOutputStream, failure);
+                        }
+                    }
+                    fileOutputStream.close();
+                    sg4 lineCountFlow = logShare.lineCountFlow;
+                    Integer num = new Integer(0);
+                    // getClass() forces a null check on lineCountFlow before it is used.
+                    lineCountFlow.getClass();
+                    lineCountFlow.j(null, num);
+                    return x35.a;
+                }
+                case 3: {
+                    // Returns to the first onboarding page
+                    Object coroutine_SUSPENDED = ao0.COROUTINE_SUSPENDED;
+                    kg1.N(result);
+                    ((OnboardingViewModel) arg).goToPage(0);
+                    return x35.a;
+                }
+                case 4: {
+                    // Creates a text classification session for the widget type
+                    Object coroutine_SUSPENDED = ao0.COROUTINE_SUSPENDED;
+                    kg1.N(result);
+                    TextSessionHolder holder = (TextSessionHolder) arg;
+                    Context context = holder.context;
+                    TextWidgetType textWidgetType = holder.textWidgetType;
+                    TextClassificationManager textClassificationManager =
+                            (TextClassificationManager) context.getSystemService(TextClassificationManager.class);
+                    int ordinal = textWidgetType.ordinal();
+                    String widgetType;
+                    // Only the first two TextWidgetType constants map to a widget type; any
+                    // further constant throws ed0, so adding one needs a branch here.
+                    if (ordinal == 0) {
+                        widgetType = "edittext";
+                    } else if (ordinal == 1) {
+                        widgetType = "textview";
+                    } else {
+                        throw new ed0(0);
+                    }
+                    String packageName = context.getPackageName();
+                    TextClassifier session = textClassificationManager
+                            .createTextClassificationSession(
+                                    new TextClassificationContext.Builder(packageName, widgetType).build());
+                    // The session is stored on the holder before it is returned, so holder and
+                    // caller share one instance.
+                    holder.session = session;
+                    return session;
+                }
+                case 5: {
+                    // Detects locales whose labels differ from the default ones
+                    Object coroutine_SUSPENDED = ao0.COROUTINE_SUSPENDED;
+                    kg1.N(result);
+                    LocalizedLabels localizedLabels = ((SettingsViewModel) arg).languageManager;
+                    localizedLabels.getClass();
+                    ArrayList defaultLabels;
+                    try {
+                        // Labels under PLACEHOLDER_LOCALE are the baseline; without them nothing
+                        // can be compared, so detection stops with r51.e.
+                        defaultLabels = localizedLabels.getNavLabels(LocalizedLabels.PLACEHOLDER_LOCALE);
+                    } catch (Exception exception) {
+                        Log.e("LanguageManager",
+                                "Failed to read default (fallback) probe strings; aborting detection", exception);
+                        return r51.e;
+                    }
+                    String[] locales;
+                    try {
+                        locales = localizedLabels.context.getAssets().getLocales();
+                    } catch (Exception exception) {
+                        Log.e("LanguageManager", "AssetManager.getLocales() failed; aborting detection",
+                                exception);
+                        return r51.e;
+                    }
+                    // Keyed by language tag, so asset locales resolving to one tag give one entry;
+                    // a later match replaces the value but keeps the first position.
+                    LinkedHashMap linkedHashMap = new LinkedHashMap();
+                    ab0.o(locales);
+                    for (String localeName : locales) {
+                        if (localeName == null || bi4.v0(localeName)) {
+                            continue;
+                        }
+                        try {
+                            // Asset locale names may use underscores, which forLanguageTag does
+                            // not accept as separators.
+                            String languageTag = localeName.replace('_', '-');
+                            ab0.q(languageTag, "replace(...)");
+                            Locale locale = Locale.forLanguageTag(languageTag);
+                            String language = locale.getLanguage();
+                            ab0.q(language, "getLanguage(...)");
+                            if (bi4.v0(language)) {
+                                continue;
+                            }
+                            ArrayList navLabels = localizedLabels.getNavLabels(locale);
+                            // A locale counts as translated once any label differs from the
+                            // baseline at the same index, and the first difference ends the loop.
+                            // If this locale has more labels than the baseline, the lookup throws
+                            // and the handler below skips the locale.
+                            ww1 indices = ab0.D(navLabels);
+                            Iterator iterator = indices.iterator();
+                            while (((xw1) iterator).g) {
+                                int index = ((xw1) iterator).nextInt();
+                                if (!ab0.g(navLabels.get(index), defaultLabels.get(index))) {
+                                    String tag = locale.toLanguageTag();
+                                    ab0.o(tag);
+                                    linkedHashMap.put(tag, new LanguageInfo(tag, LocalizedLabels.capitalizeDisplayName(locale)));
+                                    break;
+                                }
+                            }
+                        } catch (Exception exception) {
+                            Log.w("LanguageManager", "Skipping locale '" + localeName + "' during language detection", exception);
+                        }
+                    }
+                    Log.d("LanguageManager",
+                            "Detected " + linkedHashMap.size() + " translated languages: " + linkedHashMap.keySet());
+                    Collection values = linkedHashMap.values();
+                    ab0.q(values, "<get-values>(...)");
+                    return za0.z0((Iterable) values, new CapacityHint(19));
+                }
+                case 6: {
+                    Object coroutine_SUSPENDED = ao0.COROUTINE_SUSPENDED;
+                    kg1.N(result);
+                    ((MuteToggleCallback) arg).toggle();
+                    return x35.a;
+                }
+                default: {
+                    Object coroutine_SUSPENDED = ao0.COROUTINE_SUSPENDED;
+                    kg1.N(result);
+                    ((VolumeOverlayService) arg).stopSelf();
+                    return x35.a;
+                }
+            }
+        } catch (Throwable undeclared) {
+            // T is inferred as RuntimeException here, so checked exceptions such as IOException
+            // pass without a throws clause; the method never returns, and the throw only marks
+            // this path as ending.
+            throw rethrowUnchecked(undeclared);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        // The cast is erased and unchecked, so the original throwable is thrown as it is.
+        throw (T) thrown;
+    }
+}

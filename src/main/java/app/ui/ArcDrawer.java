@@ -1,0 +1,63 @@
+package app.ui;
+
+import app.ui.ab0;
+import app.ui.e5;
+import app.ui.l01;
+import app.ui.lf;
+import app.ui.li4;
+import app.ui.rj1;
+import app.ui.td4;
+import app.ui.tn;
+import app.ui.w53;
+import app.ui.x35;
+
+/**
+ * Draws on a 24-by-24 unit grid scaled to the canvas, rotated about its center.
+ */
+public final class ArcDrawer implements rj1 {
+    public final lf angleProvider;
+    public final w53 brush;
+    public final long color;
+
+    public ArcDrawer(lf angleProvider, w53 brush, long color) {
+        this.angleProvider = angleProvider;
+        this.brush = brush;
+        this.color = color;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        l01 drawScope = (l01) obj;
+        ab0.r(drawScope, "$this$Canvas");
+        long size = drawScope.d();
+        // Size packs width in the high 32 bits and height in the low 32 bits. Dividing by 24 maps
+        // grid units to pixels, so a 48 px width gives scaleX 2.
+        float scaleX = Float.intBitsToFloat((int) (size >> 32)) / 24.0f;
+        long size2 = drawScope.d();
+        float scaleY = Float.intBitsToFloat((int) (size2 & 4294967295L)) / 24.0f;
+        // A provider value of 1.0 turns the drawing by 90 degrees.
+        float rotation = ((Number) this.angleProvider.d()).floatValue() * 90.0f;
+        tn drawContext = drawScope.W();
+        long previousSize = drawContext.H();
+        drawContext.u().n();
+        try {
+            e5 transform = (e5) drawContext.c;
+            // The rotation pivot is half the width and half the height of the current size.
+            long contextSize = ((tn) transform.f).H();
+            // Offsets pack x into the high 32 bits and y into the low 32 bits.
+            transform.v(rotation, (Float.floatToRawIntBits(Float.intBitsToFloat((int) (contextSize & 4294967295L)) / 2.0f) & 4294967295L) | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (contextSize >> 32)) / 2.0f) << 32));
+            transform.w(scaleX, scaleY, 0L);
+            // Stroke width 1.5 is in grid units, so it scales with the canvas.
+            li4 stroke = new li4(1.5f, 0.0f, 1, 1, null, 18);
+            l01.i0(drawScope, this.brush, this.color, 0.0f, stroke, 52);
+            long circleColor = this.color;
+            long centerBits = Float.floatToRawIntBits(12.0f);
+            // Radius 3 at (12, 12) puts the circle at the grid center.
+            l01.s0(drawScope, circleColor, 3.0f, (centerBits << 32) | (Float.floatToRawIntBits(12.0f) & 4294967295L), 0.0f, stroke, 104);
+            return x35.a;
+        } finally {
+            // Runs even if drawing throws, putting back the size saved before the transform.
+            td4.w(drawContext, previousSize);
+        }
+    }
+}

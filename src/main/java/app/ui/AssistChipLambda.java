@@ -1,0 +1,116 @@
+package app.ui;
+
+import app.ui.hi0;
+import app.ui.kg1;
+import app.ui.tj1;
+import app.ui.u34;
+import app.ui.x35;
+
+/**
+ * Replays one chip call with captured arguments. Variant 0 draws ElevatedAssistChip, and any other
+ * value draws AssistChip.
+ */
+public final class AssistChipLambda implements tj1 {
+   public final int changed;
+   public final int changed1;
+   public final BorderHolder border;
+   public final int defaultBits;
+   public final boolean enabled;
+   public final ElevationHolder elevation;
+   public final ElementShape interactionSource;
+   public final tj1 label;
+   public final tj1 leadingIcon;
+   public final u34 shape;
+   public final Modifier2 modifier;
+   public final ColorsHolder colors;
+   public final MuteToggleCallback onClick;
+   public final tj1 trailingIcon;
+   public final int variant;
+
+   /**
+    * defaultBits and both changed masks are stored raw and only adjusted when the call is
+    * replayed.
+    */
+   public AssistChipLambda(MuteToggleCallback onClick, tj1 label, Modifier2 modifier, boolean enabled, tj1 leadingIcon, tj1 trailingIcon, u34 shape, ColorsHolder colors, ElevationHolder elevation, BorderHolder border, ElementShape interactionSource, int changed, int changed1, int defaultBits, int variant) {
+      this.variant = variant;
+      this.onClick = onClick;
+      this.label = label;
+      this.modifier = modifier;
+      this.enabled = enabled;
+      this.leadingIcon = leadingIcon;
+      this.trailingIcon = trailingIcon;
+      this.shape = shape;
+      this.colors = colors;
+      this.elevation = elevation;
+      this.border = border;
+      this.interactionSource = interactionSource;
+      this.changed = changed;
+      this.changed1 = changed1;
+      this.defaultBits = defaultBits;
+   }
+
+   /**
+    * Each invocation reads the same captured fields, so repeated calls pass identical inputs.
+    */
+   @Override
+   public final Object g(Object composerArg, Object changedArg) {
+      MuteToggleCallback onClickValue;
+      tj1 labelValue;
+      Modifier2 modifierValue;
+      boolean enabledValue;
+      tj1 leadingIconValue;
+      tj1 trailingIconValue;
+      u34 shapeValue;
+      ColorsHolder colorsValue;
+      ElevationHolder elevationValue;
+      BorderHolder borderValue;
+      ElementShape interactionSourceValue;
+      int updatedChanged;
+      int updatedChanged1;
+      hi0 composer;
+      // Both branches assemble identical arguments; only the called function differs.
+      switch(this.variant) {
+      case 0:
+         composer = (hi0)composerArg;
+         ((Integer)changedArg).intValue();
+         onClickValue = this.onClick;
+         labelValue = this.label;
+         modifierValue = this.modifier;
+         enabledValue = this.enabled;
+         leadingIconValue = this.leadingIcon;
+         trailingIconValue = this.trailingIcon;
+         shapeValue = this.shape;
+         colorsValue = this.colors;
+         elevationValue = this.elevation;
+         borderValue = this.border;
+         interactionSourceValue = this.interactionSource;
+         // Bit 0 of changed is always forced on before kg1.U; changed1 is passed through kg1.U
+         // without that bit.
+         updatedChanged = kg1.U(this.changed | 1);
+         updatedChanged1 = kg1.U(this.changed1);
+         // Arguments follow the constructor's order. Reordering either list would silently swap
+         // same-typed values such as label and the two icons, all tj1.
+         AssistChips.ElevatedAssistChip(onClickValue, labelValue, modifierValue, enabledValue, leadingIconValue, trailingIconValue, shapeValue, colorsValue, elevationValue, borderValue, interactionSourceValue, composer, updatedChanged, updatedChanged1, this.defaultBits);
+         break;
+      default:
+         composer = (hi0)composerArg;
+         ((Integer)changedArg).intValue();
+         onClickValue = this.onClick;
+         labelValue = this.label;
+         modifierValue = this.modifier;
+         enabledValue = this.enabled;
+         leadingIconValue = this.leadingIcon;
+         trailingIconValue = this.trailingIcon;
+         shapeValue = this.shape;
+         colorsValue = this.colors;
+         elevationValue = this.elevation;
+         borderValue = this.border;
+         interactionSourceValue = this.interactionSource;
+         updatedChanged = kg1.U(this.changed | 1);
+         updatedChanged1 = kg1.U(this.changed1);
+         AssistChips.AssistChip(onClickValue, labelValue, modifierValue, enabledValue, leadingIconValue, trailingIconValue, shapeValue, colorsValue, elevationValue, borderValue, interactionSourceValue, composer, updatedChanged, updatedChanged1, this.defaultBits);
+      }
+
+      return x35.a;
+   }
+}

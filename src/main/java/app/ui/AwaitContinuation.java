@@ -1,0 +1,28 @@
+package app.ui;
+
+public final class AwaitContinuation extends v20 {
+    public final ad0 continuation;
+
+    public AwaitContinuation(jm0 delegate, ad0 deferred) {
+        super(1, delegate);
+        this.continuation = deferred;
+    }
+
+    @Override
+    public final String C() {
+        return "AwaitContinuation";
+    }
+
+    /**
+     * Cancellation cause, in order: the deferred's own non-null cause, the failure held in a dd0
+     * state, or else the job's cause.
+     */
+    @Override
+    public final Throwable r(jz1 job) {
+        Throwable cause;
+        ad0 deferred = this.continuation;
+        deferred.getClass();
+        Object state = jz1.e.get(deferred);
+        return (!(state instanceof iz1) || (cause = ((iz1) state).c()) == null) ? state instanceof dd0 ? ((dd0) state).a : job.r() : cause;
+    }
+}

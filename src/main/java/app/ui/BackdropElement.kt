@@ -1,0 +1,23 @@
+package app.ui
+
+/**
+ * Equality follows backdrop, matching hashCode, so an equal element keeps the existing node.
+ */
+private class BackdropElement(val backdrop: Backdrop) : NodeElement() {
+    override fun createNode() = ScreenNodeDelegate().also { it.delegate = backdrop }
+
+    override fun updateNode(node: Node) {
+        val delegateNode = node as ScreenNodeDelegate
+        // Only detach the old backdrop when it actually changes.
+        if (delegateNode.delegate != backdrop) {
+            delegateNode.delegate.attach(null)
+            delegateNode.delegate = backdrop
+        }
+        // Runs even when the backdrop is unchanged, so every update invalidates the node.
+        NodeInvalidation.invalidate(delegateNode)
+    }
+
+    override fun equals(other: Any?) = other === this || (other is BackdropElement && other.backdrop == backdrop)
+
+    override fun hashCode() = backdrop.hashCode()
+}

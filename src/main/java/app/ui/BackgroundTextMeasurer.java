@@ -1,0 +1,101 @@
+package app.ui;
+
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.RejectedExecutionException;
+
+/**
+ * Sends text measurement to an executor ahead of layout when one is provided through the
+ * composition.
+ */
+public abstract class BackgroundTextMeasurer {
+    public static final LazyStateFactory measurementExecutor;
+    public static Boolean isMultiCore;
+
+    static {
+        FontSpec2 fontSpec2 = new FontSpec2(7);
+        measurementExecutor = new LazyStateFactory(fontSpec2);
+    }
+
+    public static final void BackgroundTextMeasurement(String str, TypeStyle textStyle, Placeholder2 placeholder2, UiComposer composer, int i) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        Executor executor = (Executor) composerImpl.consume(measurementExecutor);
+        // Only texts of 8 to 999 characters on devices with at least 4 processors are measured
+        // ahead. Anything else takes the empty branch.
+        if (executor != null && shouldMeasureInBackground(str.length())) {
+            // Both branches open a replace group with a different key, so switching between them
+            // replaces the slots and does not misalign them.
+            composerImpl.startReplaceGroup(1254274527);
+            LayoutDir layoutDirection = (LayoutDir) composerImpl.consume(CompositionLocals.LAYOUT_DIRECTION);
+            ScreenDensity density = (ScreenDensity) composerImpl.consume(CompositionLocals.DENSITY);
+            int styleFlags = i & 0x70 ^ 0x30;
+            boolean textChanged = true;
+            try {
+                // The runnable is rebuilt when the style, layout direction, text, density or
+                // placeholder changes.
+                boolean invalid = (styleFlags > 32 && composerImpl.changed(textStyle) || (i & 0x30) == 32) | composerImpl.changed(layoutDirection.ordinal())
+                        | (((i & 0xe ^ 6) <= 4 || !composerImpl.changed(str)) && (i & 6) != 4 ? false : textChanged) | composerImpl.changed(density) | composerImpl.changedInstance(placeholder2);
+                Object rememberedValue = composerImpl.rememberedValue();
+                if (invalid || rememberedValue == ComposerDefaults.EMPTY) {
+                    MeasureRunnable measureRunnable = new MeasureRunnable(textStyle, layoutDirection, str, density, placeholder2);
+                    composerImpl.updateRememberedValue(measureRunnable);
+                    rememberedValue = measureRunnable;
+                }
+                // The remembered runnable is submitted again on every recomposition of this
+                // branch, even when it was not rebuilt.
+                executor.execute((Runnable) rememberedValue);
+            } catch (RejectedExecutionException unused) {
+                // the measurement is simply skipped when the executor refuses the task
+            }
+            composerImpl.end(false);
+            return;
+        }
+        composerImpl.startReplaceGroup(1250991751);
+        composerImpl.end(false);
+    }
+
+    public static final void BackgroundTextMeasurement(AnnotatedText annotatedText, TypeStyle textStyle, Placeholder2 placeholder2, List<Holder> list, UiComposer composer, int i) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        Executor executor = (Executor) composerImpl.consume(measurementExecutor);
+        if (executor != null && shouldMeasureInBackground(annotatedText.text.length())) {
+            composerImpl.startReplaceGroup(-518761746);
+            LayoutDir layoutDirection = (LayoutDir) composerImpl.consume(CompositionLocals.LAYOUT_DIRECTION);
+            ScreenDensity density = (ScreenDensity) composerImpl.consume(CompositionLocals.DENSITY);
+            int styleFlags = i & 0x70 ^ 0x30;
+            boolean textChanged = true;
+            try {
+                // In this overload the list of holders is part of the invalidation too.
+                boolean invalid = (styleFlags > 32 && composerImpl.changed(textStyle) || (i & 0x30) == 32) | composerImpl.changed(layoutDirection.ordinal()) | composerImpl.changedInstance(list)
+                        | (((i & 0xe ^ 6) <= 4 || !composerImpl.changed(annotatedText)) && (i & 6) != 4 ? false : textChanged) | composerImpl.changed(density) | composerImpl.changedInstance(placeholder2);
+                Object rememberedValue = composerImpl.rememberedValue();
+                if (invalid || rememberedValue == ComposerDefaults.EMPTY) {
+                    MeasureRunnable2 measureRunnable = new MeasureRunnable2(textStyle, layoutDirection, list, annotatedText, density, placeholder2);
+                    composerImpl.updateRememberedValue(measureRunnable);
+                    rememberedValue = measureRunnable;
+                }
+                executor.execute((Runnable) rememberedValue);
+            } catch (RejectedExecutionException unused) {
+                // the measurement is simply skipped when the executor refuses the task
+            }
+            composerImpl.end(false);
+            return;
+        }
+        composerImpl.startReplaceGroup(-523310345);
+        composerImpl.end(false);
+    }
+
+    public static final boolean shouldMeasureInBackground(int i) {
+        if (i >= 8 && i < 1000) {
+            // The processor count is read once and cached for the life of the process.
+            if (isMultiCore == null) {
+                isMultiCore = Runtime.getRuntime().availableProcessors() >= 4;
+            }
+            Boolean bool = isMultiCore;
+            Checks.requireNotNull(bool);
+            if (bool) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

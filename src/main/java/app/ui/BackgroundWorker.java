@@ -1,0 +1,24 @@
+package app.ui;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Plain holder for its four collaborators, stored as given with no null checks.
+ */
+public class BackgroundWorker {
+
+    public final Executor executor;
+
+    public final WorkerListener listener;
+
+    public final WorkerTimer timer;
+
+    public final WorkerLogger logger;
+
+    public BackgroundWorker(Executor executor, WorkerListener listener, WorkerTimer timer, WorkerLogger logger) {
+        this.executor = executor;
+        this.listener = listener;
+        this.timer = timer;
+        this.logger = logger;
+    }
+}

@@ -1,0 +1,733 @@
+package app.ui;
+
+import java.util.Map;
+
+/**
+ * Badge composables: the founder, pro and vault badges are each drawn inside SaleChipped, which
+ * adds a "-N%" chip when LocalChipStyle holds a discount for the badge's key.
+ */
+public abstract class BadgeKt {
+
+    /**
+     * Assigned in the static block. It is used as the discount chip's fill, not as a border.
+     */
+    public static final long ChipBorderColor;
+    /**
+     * Used as the vault badge's fill, not as a text colour.
+     */
+    public static final long ChipTextColor = ColorUtils.toColor(4279701770L);
+    /**
+     * SaleChipped reads this as a Map from chip key ("founder", "pro", "founder_s1") to an Integer
+     * discount.
+     */
+    public static final ProvidableLocal LocalChipStyle;
+
+    static {
+        MuteStateLambda cm = new MuteStateLambda(9);
+        LocalChipStyle = new ProvidableLocal(cm);
+        ChipBorderColor = ColorUtils.toColor(4292030255L);
+    }
+
+    /**
+     * text is only a lookup key into LocalChipStyle and is never drawn. Flags in changed use three
+     * bits per parameter (text 0x6, modifier 0x30, content 0x180). When bit 0 is set, the body
+     * runs even if every argument is unchanged.
+     */
+    private static final void SaleChipped(String text, Modifier modifier, SuspendFunction2 content, Composer composer, int changed) {
+        ComposerImpl composerImpl;
+        int dirty;
+        composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1895157526);
+        int key = 32;
+        // No state is known for text, so ask the composer and record 4 if it changed or 2 if it is
+        // the same.
+        if ((changed & 6) == 0) {
+            int textFlag = composerImpl.changed(text) ? 4 : 2;
+            dirty = changed | textFlag;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // Same check one slot up: 32 if changed, 16 if the same.
+            if (!composerImpl.changed(modifier)) key = 16;
+            dirty |= key;
+        }
+        if ((changed & 0x180) == 0) {
+            // content is compared by instance, not by equals.
+            dirty |= (composerImpl.changedInstance(content) ? 256 : 128);
+        }
+        // Skips only when bit 0 is clear and all three parameters are marked same (2 | 16 | 128 =
+        // 146).
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Map m = (Map) composerImpl.consume(LocalChipStyle);
+            // A key missing from the map gives null, and so no chip.
+            Integer discount = (Integer) m.get(text);
+
+            Alignment alignment = AppUtils.TOP_START;
+            MeasurePolicy boxMeasure = BoxAlignment.boxMeasurePolicy(alignment, false);
+            int compositeKey = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionContext ctx = composerImpl.currentCompositionContext();
+            Modifier mod = ComposedModifiers.materialize(composerImpl, modifier);
+
+            ComposeApplier applier = ComposeNodeConstants.CONSTRUCTOR;
+            composerImpl.startReusableNode();
+            // On first composition create the node, otherwise reuse the node already at this
+            // position. The set calls below must follow this so they target that node.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(applier);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeUpdater.set(composerImpl, boxMeasure, ComposeNodeConstants.SET_MEASURE_POLICY);
+            ComposeUpdater.set(composerImpl, ctx, ComposeNodeConstants.SET_LOCAL_MAP);
+            ComposeUpdater.setInt(composerImpl, compositeKey, ComposeNodeConstants.SET_COMPOSITE_KEY_HASH);
+            ComposeUpdater.setNodeRef(composerImpl, ComposeNodeConstants.SET_NODE_REF);
+            ComposeUpdater.set(composerImpl, mod, ComposeNodeConstants.SET_MODIFIER);
+
+            // Moves content's flags from bits 7-9 down to bits 1-3 for the lambda, e.g. (0x180 >>
+            // 6) & 0xe = 6. Content is emitted before the chip, so the chip draws above it.
+            content.invoke(composerImpl, (dirty >> 6) & 0xe);
+
+            // Each branch opens a replace group with its own key, so toggling the discount swaps
+            // the whole group instead of misaligning the slots that follow.
+            if (discount != null) {
+                composerImpl.startReplaceGroup(1153203151);
+
+                ModifierCompanion companion = ModifierCompanion.Default;
+                Alignment topEnd = AppUtils.TOP_END;
+                Modifier aligned = EffectFactory.INSTANCE.withEffect(companion, topEnd);
+                // Shifts the chip 6 right and 7 up from the top-end corner so it overhangs the
+                // badge.
+                Modifier offset = AudioManagerHelper.offset(aligned, 6, -7);
+
+                Shape shape = ShapeDefaults.rounded(4);
+                // The clip comes before the background, so the fill is cut to the rounded shape.
+                Modifier bordered = AnimationDefaults.clip(offset, shape);
+
+                VerticalAlignment alignment4dp = IconCache.centerVertically;
+                long col = ChipBorderColor;
+
+                bordered = BorderModifiers.background(bordered, col, alignment4dp);
+
+                Modifier paddingMod = ComposedModifiers.withPadding(bordered, 3, 1);
+
+                MeasurePolicy innerBoxMeasurePolicy = BoxAlignment.boxMeasurePolicy(alignment, false);
+
+                int innerCompositeKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                CompositionContext compositionContext2 = composerImpl.currentCompositionContext();
+
+                Modifier modifier2 = ComposedModifiers.materialize(composerImpl, paddingMod);
+
+                composerImpl.startReusableNode();
+
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(applier);
+                } else {
+                    composerImpl.useNode();
+                }
+
+                ComposeUpdater.set(composerImpl, innerBoxMeasurePolicy, ComposeNodeConstants.SET_MEASURE_POLICY);
+                ComposeUpdater.set(composerImpl, compositionContext2, ComposeNodeConstants.SET_LOCAL_MAP);
+
+                DrawUtils.setIntAndRef(innerCompositeKeyHash, composerImpl, ComposeNodeConstants.SET_COMPOSITE_KEY_HASH, composerImpl, ComposeNodeConstants.SET_NODE_REF);
+
+                ComposeUpdater.set(composerImpl, modifier2, ComposeNodeConstants.SET_MODIFIER);
+
+                // Builds the label, e.g. discount 15 gives "-15%".
+                StringBuilder sb3 = new StringBuilder();
+                sb3.append('-');
+                sb3.append(discount);
+                sb3.append('%');
+                String text3 = sb3.toString();
+
+                long col2 = Geometry.colorOf(8);
+                long col3 = Geometry.colorOf(9);
+                FontWeight world2 = FontWeight.w800;
+
+                Color2 unspecified2 = Color2.Unspecified;
+                TextComposables.Text_Nvy7gAk(text3, null, unspecified2, null, col2, null, world2, null, 0L, null, null, col3, 0, false, 0, 0, null, null, composerImpl, 0x186180, 48, 0x3F7AA);
+
+                // Closes the chip node first, then its replace group.
+                composerImpl.endGroup(true);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceGroup(1390050386);
+                composerImpl.endGroup(false);
+            }
+            // Closes the outer box node opened by startReusableNode.
+            composerImpl.endGroup(true);
+        } else {
+            // Nothing changed, so the previous output of the whole group is kept.
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope sc = composerImpl.endRestartGroup();
+        if (sc != null) {
+            // Restart re-invokes with the caller's original changed, not dirty, so the flags are
+            // worked out again.
+            sc.block = new ComposableInvoker(text, modifier, content, changed, 17);
+        }
+    }
+
+    /**
+     * defaults bit 0 selects ModifierCompanion.Default and bit 1 selects "FOUNDER". The chip
+     * lookup key stays "founder" whatever text is shown.
+     */
+    public static final void StaticFounderBadge(Modifier modifier, String text, Composer composer, int changed, int defaults) {
+        ComposerImpl composer2;
+        int dirty;
+        composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(1435328641);
+        int flagModifier = defaults & 1;
+        if (flagModifier != 0) {
+            // A defaulted parameter is marked static (6), so it never by itself causes a rerun.
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = changed | (composer2.changed(modifier) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int flagText = defaults & 2;
+        if (flagText != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= (composer2.changed(text) ? 32 : 16);
+        }
+        // Skips only when modifier and text are both the same (2 | 16 = 18) and bit 0 is clear.
+        if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            // Defaults are applied only on the executing path; the skip path keeps the earlier
+            // output.
+            if (flagModifier != 0) {
+                modifier = ModifierCompanion.Default;
+            }
+            if (flagText != 0) {
+                text = "FOUNDER";
+            }
+            // The content lambda is remembered under a fixed key and captures text.
+            ComposableLambdaImpl rcl = ComposeLambdas.rememberComposableLambda(-2005564974, true, new BadgeLambda(text, 7), composer2, 54);
+            int bits = dirty << 3;
+            // 0x186 marks the literal key (0x6) and the lambda (0x180) as static. The modifier's
+            // bits 1-3 move into the callee's 0x30 slot, e.g. 4 << 3 = 32, meaning changed.
+            SaleChipped("founder", modifier, rcl, composer2, 0x186 | (bits & 0x70));
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        RecomposeScope rs = composer2.endRestartGroup();
+        if (rs != null) {
+            // defaults is kept, so the defaults are applied again on restart.
+            rs.block = new BadgeUpdate(modifier, text, changed, defaults, 5);
+        }
+    }
+
+    /**
+     * This is the founder chip's content body. It skips when bit 1 says same and bit 0 is clear.
+     * It passes changed 0 so the body re-checks text, and defaults 2 so the body uses the default
+     * modifier.
+     */
+    private static final Unit founderBadgeContent(String text, Composer composer, int changed) {
+        boolean shouldRun = (changed & 3) != 2;
+        int skipFlag = changed & 1;
+        ComposerImpl ci = (ComposerImpl) composer;
+        if (ci.shouldExecute(skipFlag, shouldRun)) {
+            StaticFounderBadgeBody(text, null, ci, 0, 2);
+        } else {
+            ci.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Draws a 60x22 rounded badge with a canvas decoration under shadowed text. Here the text
+     * comes first and the modifier second.
+     */
+    private static final void StaticFounderBadgeBody(String str, Modifier modifier, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl;
+        int dirty;
+        composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2030225585);
+        if ((changed & 0x6) == 0) {
+            dirty = changed | ((!composerImpl.changed(str)) ? 0x2 : 0x4);
+        } else {
+            dirty = changed;
+        }
+        Modifier base = modifier;
+        // In this body, defaults bit 0x2 is the modifier. text has no default.
+        if ((defaults & 0x2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= (composerImpl.changed(modifier)) ? 0x20 : 0x10;
+        }
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 0x12)) {
+            if ((defaults & 0x2) != 0) {
+                base = ModifierCompanion.Default;
+            }
+
+            // The order is size, then clip, then background; the fill is rounded only because the
+            // clip precedes it.
+            Modifier sized = SizeModifiers.size(base, 60, 22);
+
+            Modifier clipped = AnimationDefaults.clip(sized, ShapeDefaults.rounded(6));
+
+            long col = BadgeColors.background;
+            VerticalAlignment alignment = IconCache.centerVertically;
+
+            Modifier background = BorderModifiers.background(clipped, col, alignment);
+
+            Alignment center = AppUtils.CENTER;
+            MeasurePolicy measurePolicy = BoxAlignment.boxMeasurePolicy(center, false);
+
+            int compositeKey = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionContext compositionContext = composerImpl.currentCompositionContext();
+            Modifier modifier2 = ComposedModifiers.materialize(composerImpl, background);
+
+            ComposeApplier composeApplier = ComposeNodeConstants.CONSTRUCTOR;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(composeApplier);
+            } else {
+                composerImpl.useNode();
+            }
+
+            ComposeUpdater.set(composerImpl, measurePolicy, ComposeNodeConstants.SET_MEASURE_POLICY);
+            ComposeUpdater.set(composerImpl, compositionContext, ComposeNodeConstants.SET_LOCAL_MAP);
+            ComposeUpdater.setInt(composerImpl, compositeKey, ComposeNodeConstants.SET_COMPOSITE_KEY_HASH);
+            ComposeUpdater.setNodeRef(composerImpl, ComposeNodeConstants.SET_NODE_REF);
+            ComposeUpdater.set(composerImpl, modifier2, ComposeNodeConstants.SET_MODIFIER);
+
+            Modifier sizeAligned = AudioManagerHelper.sizeAligned(EffectFactory.INSTANCE.createEffect(), 16, alignment);
+
+            // The callback is created once per position and reused on later recompositions.
+            // ComposeEmpty.Empty marks an unset slot.
+            Object slot = composerImpl.rememberedValue();
+            if (slot == ComposeEmpty.Empty) {
+                slot = new GridItemContent(29);
+                composerImpl.updateRememberedValue(slot);
+            }
+
+            VolumeChangeCallback callback = (VolumeChangeCallback) slot;
+            int canvasChanged = 48;
+            CanvasComposable.Canvas(sizeAligned, callback, composerImpl, canvasChanged);
+
+            long col9a = Geometry.colorOf(9);
+            FontWeight world3 = FontWeight.w800;
+
+            double d = 0.8;
+
+            // Shadow with offset 2 in 70% black. The same style is used by the pro and vault
+            // bodies.
+            TextStyle withShadow = new TextStyle(0L, 0L, null, null, 0L,
+                    new ShadowSpec(2, Color2.withAlpha(0.7f, Color2.Black)),
+                    null, 0, 0, 0L, null, 0xFFDFFF);
+
+            // Forwards text's bits 1-3 into Text's first slot. Bit 0 is masked off, so the force
+            // flag does not pass down.
+            int textChanged = (dirty & 0xE) | 0x6186180;
+            int mask2 = 0xC00000;
+            int mask3 = 0x1FEAA;
+
+            TextComposables.Text_Nvy7gAk(
+                    str,
+                    null,
+                    Color2.Unspecified,
+                    null,
+                    col9a,
+                    null,
+                    world3,
+                    null,
+                    Geometry.scaled(d),
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    withShadow,
+                    composerImpl,
+                    textChanged,
+                    mask2,
+                    mask3
+            );
+
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            // base may already hold the default. defaults is stored too, so the default is applied
+            // again on restart.
+            recomposeScope.block = new BadgeUpdate(str, base, changed, defaults, 4);
+        }
+    }
+
+    /**
+     * Same flag handling as StaticFounderBadge, with default text "PRO" and chip key "pro".
+     */
+    public static final void StaticProBadge(Modifier modifier, String text, Composer composer, int changed, int defaults) {
+        ComposerImpl composer2;
+        int dirty;
+        composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(-730212669);
+        int flagModifier = defaults & 1;
+        if (flagModifier != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = changed | (composer2.changed(modifier) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int flagText = defaults & 2;
+        if (flagText != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= (composer2.changed(text) ? 32 : 16);
+        }
+        if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            if (flagModifier != 0) {
+                modifier = ModifierCompanion.Default;
+            }
+            if (flagText != 0) {
+                text = "PRO";
+            }
+            ComposableLambdaImpl rcl = ComposeLambdas.rememberComposableLambda(1593919636, true, new BadgeLambda(text, 6), composer2, 54);
+            int bits = dirty << 3;
+            SaleChipped("pro", modifier, rcl, composer2, 0x186 | (bits & 0x70));
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        RecomposeScope rs = composer2.endRestartGroup();
+        if (rs != null) {
+            rs.block = new BadgeUpdate(modifier, text, changed, defaults, 6);
+        }
+    }
+
+    /**
+     * Same as founderBadgeContent, routed to the pro body.
+     */
+    private static final Unit proBadgeContent(String text, Composer composer, int changed) {
+        boolean shouldRun = (changed & 3) != 2;
+        int skipFlag = changed & 1;
+        ComposerImpl ci = (ComposerImpl) composer;
+        if (ci.shouldExecute(skipFlag, shouldRun)) {
+            StaticProBadgeBody(text, null, ci, 0, 2);
+        } else {
+            ci.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Same as the founder body, but 50 wide and filled with ProBadgeColors.background.
+     */
+    private static final void StaticProBadgeBody(String str, Modifier modifier, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl;
+        int dirty;
+        composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(845200529);
+        if ((changed & 0x6) == 0) {
+            dirty = changed | ((!composerImpl.changed(str)) ? 0x2 : 0x4);
+        } else {
+            dirty = changed;
+        }
+        Modifier base = modifier;
+        if ((defaults & 0x2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= (composerImpl.changed(modifier)) ? 0x20 : 0x10;
+        }
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 0x12)) {
+            if ((defaults & 0x2) != 0) {
+                base = ModifierCompanion.Default;
+            }
+            Modifier clipped = AnimationDefaults.clip(SizeModifiers.size(base, 50, 22), ShapeDefaults.rounded(6));
+            long j = ProBadgeColors.background;
+            VerticalAlignment alignment = IconCache.centerVertically;
+            Modifier background = BorderModifiers.background(clipped, j, alignment);
+
+            Alignment center = AppUtils.CENTER;
+            MeasurePolicy measurePolicy = BoxAlignment.boxMeasurePolicy(center, false);
+
+            int compositeKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionContext compositionContext = composerImpl.currentCompositionContext();
+            Modifier materialized = ComposedModifiers.materialize(composerImpl, background);
+
+            ComposeApplier applier = ComposeNodeConstants.CONSTRUCTOR;
+
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(applier);
+            } else {
+                composerImpl.useNode();
+            }
+
+            ComposeUpdater.set(composerImpl, measurePolicy, ComposeNodeConstants.SET_MEASURE_POLICY);
+            ComposeUpdater.set(composerImpl, compositionContext, ComposeNodeConstants.SET_LOCAL_MAP);
+            ComposeUpdater.setInt(composerImpl, compositeKeyHash, ComposeNodeConstants.SET_COMPOSITE_KEY_HASH);
+            ComposeUpdater.setNodeRef(composerImpl, ComposeNodeConstants.SET_NODE_REF);
+            ComposeUpdater.set(composerImpl, materialized, ComposeNodeConstants.SET_MODIFIER);
+
+            Modifier canvasModifier = AudioManagerHelper.sizeAligned(EffectFactory.INSTANCE.createEffect(), 16, alignment);
+
+            Object slot = composerImpl.rememberedValue();
+            if (slot == ComposeEmpty.Empty) {
+                slot = new SwitchFunction(1);
+                composerImpl.updateRememberedValue(slot);
+            }
+
+            CanvasComposable.Canvas(canvasModifier, (VolumeChangeCallback) slot, composerImpl, 48);
+
+            long color1 = Geometry.colorOf(9);
+            FontWeight weight = FontWeight.w800;
+
+            TextStyle shadowStyle = new TextStyle(0L, 0L, null, null, 0L,
+                    new ShadowSpec(2, Color2.withAlpha(0.7f, Color2.Black)),
+                    null, 0, 0, 0L, null, 0xFFDFFF);
+
+            TextComposables.Text_Nvy7gAk(
+                    str,
+                    null,
+                    Color2.Unspecified,
+                    null,
+                    color1,
+                    null,
+                    weight,
+                    null,
+                    Geometry.scaled(0.8),
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    shadowStyle,
+                    composerImpl,
+                    (dirty & 0xE) | 0x6186180,
+                    12582912,
+                    0x1FEAA
+            );
+
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new BadgeUpdate(str, base, changed, defaults, 9);
+        }
+    }
+
+    /**
+     * Default text is "VAULT", but discounts are looked up under "founder_s1".
+     */
+    public static final void StaticVaultBadge(Modifier modifier, String text, Composer composer, int changed, int defaults) {
+        ComposerImpl composer2;
+        int dirty;
+        composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(1436084766);
+        int flagModifier = defaults & 1;
+        if (flagModifier != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = changed | (composer2.changed(modifier) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int flagText = defaults & 2;
+        if (flagText != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= (composer2.changed(text) ? 32 : 16);
+        }
+        if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            if (flagModifier != 0) {
+                modifier = ModifierCompanion.Default;
+            }
+            if (flagText != 0) {
+                text = "VAULT";
+            }
+            ComposableLambdaImpl rcl = ComposeLambdas.rememberComposableLambda(1544235951, true, new BadgeLambda(text, 8), composer2, 54);
+            int bits = dirty << 3;
+            SaleChipped("founder_s1", modifier, rcl, composer2, 0x186 | (bits & 0x70));
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        RecomposeScope rs = composer2.endRestartGroup();
+        if (rs != null) {
+            rs.block = new BadgeUpdate(modifier, text, changed, defaults, 7);
+        }
+    }
+
+    private static final Unit vaultBadgeContent(String text, Composer composer, int changed) {
+        boolean shouldRun = (changed & 3) != 2;
+        int skipFlag = changed & 1;
+        ComposerImpl ci = (ComposerImpl) composer;
+        if (ci.shouldExecute(skipFlag, shouldRun)) {
+            StaticVaultBadgeBody(text, null, ci, 0, 2);
+        } else {
+            ci.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * 60x22 badge filled with ChipTextColor, with a 1-wide BadgeColors.border stroke. The text is
+     * scaled 1.2 and coloured BadgeColors.content.
+     */
+    private static final void StaticVaultBadgeBody(String str, Modifier modifier, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl;
+        int dirty;
+        composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(482388588);
+        if ((changed & 0x6) == 0) {
+            dirty = changed | ((!composerImpl.changed(str)) ? 0x2 : 0x4);
+        } else {
+            dirty = changed;
+        }
+        Modifier base = modifier;
+        if ((defaults & 0x2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= (composerImpl.changed(modifier)) ? 0x20 : 0x10;
+        }
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 0x12)) {
+            if ((defaults & 0x2) != 0) {
+                base = ModifierCompanion.Default;
+            }
+
+            Shape shape = ShapeDefaults.rounded(6);
+            Modifier sized = SizeModifiers.size(base, 60, 22);
+            Modifier clipped = AnimationDefaults.clip(sized, shape);
+
+            VerticalAlignment alignment = IconCache.centerVertically;
+            Modifier bg = BorderModifiers.background(clipped, ChipTextColor, alignment);
+            // The stroke uses the same shape as the clip so it follows the rounded corners.
+            Modifier bordered = BorderModifiers.borderWithStroke(bg, 1, BadgeColors.border, shape);
+
+            Alignment center = AppUtils.CENTER;
+            MeasurePolicy measurePolicy = BoxAlignment.boxMeasurePolicy(center, false);
+
+            int compositeKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionContext compositionContext = composerImpl.currentCompositionContext();
+            Modifier materialized = ComposedModifiers.materialize(composerImpl, bordered);
+
+            ComposeApplier applier = ComposeNodeConstants.CONSTRUCTOR;
+
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(applier);
+            } else {
+                composerImpl.useNode();
+            }
+
+            ComposeUpdater.set(composerImpl, measurePolicy, ComposeNodeConstants.SET_MEASURE_POLICY);
+            ComposeUpdater.set(composerImpl, compositionContext, ComposeNodeConstants.SET_LOCAL_MAP);
+            ComposeUpdater.setInt(composerImpl, compositeKeyHash, ComposeNodeConstants.SET_COMPOSITE_KEY_HASH);
+            ComposeUpdater.setNodeRef(composerImpl, ComposeNodeConstants.SET_NODE_REF);
+            ComposeUpdater.set(composerImpl, materialized, ComposeNodeConstants.SET_MODIFIER);
+
+            Modifier canvasModifier = AudioManagerHelper.sizeAligned(EffectFactory.INSTANCE.createEffect(), 16, alignment);
+
+            Object slot = composerImpl.rememberedValue();
+            if (slot == ComposeEmpty.Empty) {
+                slot = new SwitchFunction(0);
+                composerImpl.updateRememberedValue(slot);
+            }
+
+            VolumeChangeCallback callback = (VolumeChangeCallback) slot;
+            CanvasComposable.Canvas(canvasModifier, callback, composerImpl, 48);
+
+            long col9a = Geometry.colorOf(9);
+            FontWeight world3 = FontWeight.w800;
+
+            TextStyle withShadow = new TextStyle(0L, 0L, null, null, 0L,
+                    new ShadowSpec(2, Color2.withAlpha(0.7f, Color2.Black)),
+                    null, 0, 0, 0L, null, 0xFFDFFF);
+
+            // Unlike the founder and pro bodies, the 0x180 slot is left clear. The colour here is
+            // BadgeColors.content rather than Color2.Unspecified, so it is not marked static.
+            int textChanged = (dirty & 0xE) | 0x6186000;
+            int mask2 = 0xC00000;
+            int mask3 = 0x1FEAA;
+
+            TextComposables.Text_Nvy7gAk(
+                    str,
+                    null,
+                    BadgeColors.content,
+                    null,
+                    col9a,
+                    null,
+                    world3,
+                    null,
+                    Geometry.scaled(1.2),
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    withShadow,
+                    composerImpl,
+                    textChanged,
+                    mask2,
+                    mask3
+            );
+
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new BadgeUpdate(str, base, changed, defaults, 8);
+        }
+    }
+
+    /**
+     * Restart entry point. It takes modifier first, but the body takes text first, so the call
+     * reorders them. Setting bit 0 forces the body to run.
+     */
+    public static void drawFounderBadge(Modifier modifier, String text, Composer composer, int changed, int defaults) {
+        StaticFounderBadgeBody(text, modifier, composer, ResultKt.updateChangedFlags(changed | 1), defaults);
+    }
+
+    /**
+     * Public access to the private vault content body.
+     */
+    public static Unit staticVaultBadgeContent(String text, Composer composer, int changed) {
+        return vaultBadgeContent(text, composer, changed);
+    }
+
+    /**
+     * Restart entry point for SaleChipped, with bit 0 forcing the body to run.
+     */
+    public static void drawSaleChip(String text, Modifier modifier, SuspendFunction2 content, Composer composer, int changed) {
+        SaleChipped(text, modifier, content, composer, ResultKt.updateChangedFlags(changed | 1));
+    }
+
+    /**
+     * Reorders modifier and text the same way as drawFounderBadge.
+     */
+    public static void drawProBadge(Modifier modifier, String text, Composer composer, int changed, int defaults) {
+        StaticProBadgeBody(text, modifier, composer, ResultKt.updateChangedFlags(changed | 1), defaults);
+    }
+
+    public static Unit staticProBadgeContent(String text, Composer composer, int changed) {
+        return proBadgeContent(text, composer, changed);
+    }
+
+    /**
+     * Reorders modifier and text the same way as drawFounderBadge.
+     */
+    public static void drawVaultBadge(Modifier modifier, String text, Composer composer, int changed, int defaults) {
+        StaticVaultBadgeBody(text, modifier, composer, ResultKt.updateChangedFlags(changed | 1), defaults);
+    }
+
+    public static Unit staticFounderBadgeContent(String text, Composer composer, int changed) {
+        return founderBadgeContent(text, composer, changed);
+    }
+}

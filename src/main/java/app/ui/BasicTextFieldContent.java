@@ -1,0 +1,132 @@
+package app.ui;
+
+/**
+ * Holds every text field parameter. Invoking it composes a BasicTextField with a decoration box
+ * built from the slots.
+ */
+public final class BasicTextFieldContent implements SuspendFunction2 {
+    public final Modifier2 modifier;
+    public final SuspendFunction2 prefix;
+    public final boolean enabled;
+    public final ThemeColors3 colors;
+    public final String text;
+    public final VolumeChangeCallback onValueChange;
+    public final boolean interactive;
+    public final boolean readOnly;
+    public final TextStyle textStyle;
+    public final KeyboardActions keyboardActions;
+    public final InteractionSource interactionSource;
+    public final boolean singleLine;
+    public final int maxLines;
+    public final int minLines;
+    public final KeyboardOptions keyboardOptions;
+    public final ElementShape onTextLayout;
+    public final SuspendFunction2 labelSlot;
+    public final SuspendFunction2 placeholderSlot;
+    public final SuspendFunction2 leadingSlot;
+    public final SuspendFunction2 trailingSlot;
+    public final SuspendFunction2 supportingSlot;
+    public final SuspendFunction2 suffixSlot;
+    public final Colors containerColors;
+
+    public BasicTextFieldContent(int maxLines, int minLines, VolumeChangeCallback onValueChange, SuspendFunction2 prefix, SuspendFunction2 labelSlot, SuspendFunction2 placeholderSlot, SuspendFunction2 leadingSlot, SuspendFunction2 trailingSlot, SuspendFunction2 supportingSlot, SuspendFunction2 suffixSlot, InteractionSource interactionSource, KeyboardActions keyboardActions, Modifier2 modifier, ElementShape onTextLayout, Colors containerColors, ThemeColors3 colors, TextStyle textStyle, KeyboardOptions keyboardOptions, String text, boolean enabled, boolean interactive, boolean readOnly, boolean singleLine) {
+        this.modifier = modifier;
+        this.prefix = prefix;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.text = text;
+        this.onValueChange = onValueChange;
+        this.interactive = interactive;
+        this.readOnly = readOnly;
+        this.textStyle = textStyle;
+        this.keyboardActions = keyboardActions;
+        this.interactionSource = interactionSource;
+        this.singleLine = singleLine;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.keyboardOptions = keyboardOptions;
+        this.onTextLayout = onTextLayout;
+        this.labelSlot = labelSlot;
+        this.placeholderSlot = placeholderSlot;
+        this.leadingSlot = leadingSlot;
+        this.trailingSlot = trailingSlot;
+        this.supportingSlot = supportingSlot;
+        this.suffixSlot = suffixSlot;
+        this.containerColors = containerColors;
+    }
+
+    @Override // app.ui.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        boolean shouldCompose = true;
+        // Compose passes change flags in the low bits. A value of 2 in the low two bits means
+        // nothing changed, which allows skipping.
+        if ((i & 3) == 2) {
+            shouldCompose = false;
+        }
+        int changedBit = i & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(changedBit, shouldCompose)) {
+            Object obj = this.prefix;
+            Modifier2 modifierCompanion = ModifierCompanion.INSTANCE;
+            // With a prefix, the field gets top padding of half the minimized label height and a
+            // handler. Without one, the modifier stays empty.
+            if (obj != null) {
+                // Each branch opens and closes its own group, so the slot table lines up whichever
+                // branch runs.
+                composerImpl.beginGroup(-903490605);
+                Object obj2 = composerImpl.rememberedValue();
+                // The handler is created only on first composition and reused afterwards, so the
+                // modifier input stays the same.
+                if (obj2 == ComposeEmpty.EMPTY) {
+                    obj2 = new DispatchFunction3(2);
+                    composerImpl.updateRemembered(obj2);
+                }
+                modifierCompanion = ComposedModifiers.padding(ModifierHelper.withHandler(modifierCompanion, true, (VolumeChangeCallback) obj2), 0.0f, FieldLabelUtils.minimizedLabelHalfHeight(composerImpl, 0), 0.0f, 0.0f, 13);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.beginGroup(-903106918);
+                composerImpl.endGroup(false);
+            }
+            Modifier2 then = this.modifier.then(modifierCompanion);
+            boolean isEnabled = this.enabled;
+            // The error message string is resolved on every composition and passed into semantics.
+            String string = StringResources.getString_2EP1pXo(ErrorStrings.default_error_message, composerImpl, 0);
+            Modifier2 semantics = FieldLabelUtils.semantics(then, isEnabled, string);
+            // Enforces the minimum field width and height.
+            Modifier2 composed = SizeModifiers.sizeIn(semantics, FieldSizes.minWidth, FieldSizes.minHeight);
+            ThemeColors3 themeColors = this.colors;
+            long pickAccent = themeColors.pickAccent(isEnabled);
+            // Solid brush in the accent colour for the current enabled state.
+            SolidBrush solidBrush = new SolidBrush(pickAccent);
+            int maxLineCount = this.maxLines;
+            int minLineCount = this.minLines;
+            KeyboardOptions options = this.keyboardOptions;
+            SuspendFunction2 suffix = this.suffixSlot;
+            Colors colors = this.containerColors;
+            SuspendFunction2 prefixContent = this.prefix;
+            SuspendFunction2 label = this.labelSlot;
+            SuspendFunction2 placeholder = this.placeholderSlot;
+            SuspendFunction2 leading = this.leadingSlot;
+            SuspendFunction2 trailing = this.trailingSlot;
+            SuspendFunction2 supporting = this.supportingSlot;
+            ElementShape elementShape = this.onTextLayout;
+            InteractionSource source = this.interactionSource;
+            KeyboardActions actions = this.keyboardActions;
+            boolean isSingleLine = this.singleLine;
+            boolean isReadOnly = this.readOnly;
+            TextStyle style = this.textStyle;
+            // The decoration lambda captures the slots, colours, text and flags used to draw
+            // around the field.
+            ComposableLambda3 rememberComposableLambda = ComposableLambdas.rememberComposableLambda(-1189274459, true, new DecorationBoxLambda(prefixContent, label, placeholder, leading, trailing, supporting, suffix, elementShape, colors, themeColors, options, this.text, this.interactive, isSingleLine, isEnabled), composerImpl, 54);
+            TextFieldKt.BasicTextField(this.text, this.onValueChange, composed, this.interactive, isReadOnly, style, actions, source, isSingleLine, maxLineCount, minLineCount, options, null, elementShape, solidBrush, rememberComposableLambda, composerImpl, 0, 196608, 4096);
+            return;
+        }
+        // Reached only when composition is skipped. It keeps the previous output.
+        composerImpl.skipGroup();
+    }
+}

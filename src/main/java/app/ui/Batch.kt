@@ -1,0 +1,274 @@
+package app.ui
+
+import android.content.ClipDescription
+
+class Batch(val editorHost: EditorHost) {
+
+  var isDragging: Boolean = false
+  var fieldState: SemanticsState? = null
+  var onActionCallback: ContextSlot? = null
+  var clipboardProvider: ClipboardProvider? = null
+  var coroutineScope: TaskScope? = null
+  var textSource: TextHolder? = null
+  var hapticFeedback: IntCallback? = null
+  var textToolbar: FocusRequestHandle? = null
+  var savedRange: PackedRange? = null
+  var previousSelectionModel: SelectionModel? = null
+  var density: OffsetTranslator = AnimationDefaults.identityMapping
+  var undoRecorder: UnaryCallback = DelayRequest(17)
+  private val startHandleState: MutableValue<Int?> = StateFactory.create(null)
+  private val dragPositionState: MutableValue<PackedOffset?> = StateFactory.create(null)
+  private val focusedState: MutableValue<Boolean> = StateFactory.create(true)
+  private val selectionInfoState: MutableValue<SelectionInfo> = StateFactory.create(SelectionInfo(7, null, 0L))
+  private val handleVisibleState: MutableValue<Boolean> = StateFactory.create(true)
+  var lastOffset: Int = -1
+  private var previousSelection: SelectionInfo = SelectionInfo(7, null, 0L)
+  private var dragStartTime: Long = 0L
+  private var lastCursorTime: Long = 0L
+  private val toolbarController = CancellationHolder()
+  val touchSelectionObserver = DragObserver(this)
+  val mouseSelectionObserver = SelectionModel(this)
+  var selectionRange: PackedRange? = null
+  private val hasTextClipState: MutableValue<Boolean> = StateFactory.create(false)
+
+  val isFocused: Boolean
+    get() = focusedState.value
+
+  val selectionInfo: SelectionInfo
+    get() = selectionInfoState.value
+
+  val currentText: AnnotatedText?
+    get() {
+      return fieldState?.textValue?.text
+    }
+
+  val isHandleVisible: Boolean
+    get() = handleVisibleState.value
+
+  fun startSelectionJob() {
+    val scope = coroutineScope ?: return
+    KtUtils.launchJob(scope, null, SelectionJob(this, null, 2), 1)
+  }
+
+  fun launchSelectionJob(enabled: Boolean): LaunchedTask? {
+    val scope = coroutineScope ?: return null
+    return KtUtils.launchJob(scope, null, VaultPersistJob(this, enabled, null, 1), 1)
+  }
+
+  fun getCursorOffset(isStart: Boolean): Long {
+    val textState = fieldState ?: return UNSPECIFIED_POSITION
+    val layoutResult = textState.getTempStringValue() ?: return UNSPECIFIED_POSITION
+    val layoutInput = layoutResult.layoutInput
+    val text = currentText ?: return UNSPECIFIED_POSITION
+    // A text mismatch means the layout was computed for an older value, so its positions cannot be
+    // used.
+    if (text.text != layoutInput.params.text.text) return UNSPECIFIED_POSITION
+    val selection = selectionInfo.selection
+    // The selection packs the start offset in the high 32 bits and the end offset in the low 32
+    // bits.
+    val selectionOffset = if (isStart) (selection shr 32).toInt() else (selection and 0xffffffffL).toInt()
+    return getCursorPositionOffset(
+      layoutInput,
+      density.toTransformed(selectionOffset),
+      isStart,
+      PackedRange.isReversed(selectionInfo.selection)
+    )
+  }
+
+  suspend fun awaitClipboardHasText() {
+    val provider = clipboardProvider ?: return
+    val primaryClipDescription: ClipDescription? =
+      (provider as AndroidClipboardProvider).clipboard.systemClipboard.primaryClipDescription
+    hasTextClipState.value = primaryClipDescription != null && primaryClipDescription.hasMimeType("text/*")
+  }
+
+  fun setHandlesVisible(visible: Boolean) {
+    fieldState?.handlesVisibleState?.value = visible
+    if (visible) {
+      flushPendingUpdates()
+    } else {
+      cancelPendingJob()
+    }
+  }
+
+  fun setPointerStyle(pointerIcon: HandleMode) {
+    val state = fieldState ?: return
+    // Only write the state when the mode actually changes
+    if (state.getHandleState() != pointerIcon) {
+      state.handleStateValue.value = pointerIcon
+    }
+  }
+
+  fun getDragPosition(): PackedOffset? {
+    return dragPositionState.value
+  }
+
+  fun flushPendingUpdates() {
+    // The visibility and touch-mode reads happen inside the entered snapshot. The finally block
+    // restores it even on an early return, and the toolbar starts only after both checks pass.
+    val observerList = RuntimeSupport.currentSnapshot()
+    val modelCount = if (observerList != null) observerList.readObserver() else null
+    val counter = RuntimeSupport.enterSnapshot(observerList)
+    try {
+      if (!isHandleVisible) return
+      val state = fieldState
+      if (state != null && !state.touchModeState.value) return
+    } finally {
+      RuntimeSupport.restoreSnapshot(observerList, counter, modelCount)
+    }
+    toolbarController.start()
+  }
+
+  fun enterSelectionMode(isStart: Boolean) {
+    val state = fieldState
+    if (state != null && !state.hasFocus()) {
+      val toolbar = textToolbar
+      if (toolbar != null) {
+        FocusRequestHandle.request(toolbar)
+      }
+    }
+    previousSelection = selectionInfo
+    setHandlesVisible(isStart)
+    setPointerStyle(HandleMode.Selection)
+  }
+
+  fun cancelPendingJob() {
+    val cancellable = toolbarController.cancellable ?: return
+    val job = cancellable.job
+    if (job != null) {
+      job.cancel(null)
+      cancellable.job = null
+    }
+  }
+
+  fun startDeselect() {
+    val scope = coroutineScope ?: return
+    KtUtils.launchJob(scope, null, SelectionJob(this, null, 1), 1)
+  }
+
+  fun onPointerDown(position: PackedOffset?) {
+    // A non-collapsed selection collapses to the tapped offset. Without a position or layout, it
+    // collapses to its lower end.
+    if (!PackedRange.isCollapsed(selectionInfo.selection)) {
+      val textState = fieldState
+      var layoutResult: LayoutSnapshot? = null
+      if (textState != null) {
+        layoutResult = textState.getTempStringValue()
+      }
+      val offset = if (position != null && layoutResult != null) {
+        density.toOriginal(layoutResult.getOffsetForPosition(position.packed, true))
+      } else {
+        PackedRange.minOffset(selectionInfo.selection)
+      }
+      val newSelection = SelectionInfo.copyOf(selectionInfo, null, CoroutineCancellation.pack(offset, offset), 5)
+      undoRecorder.invoke(newSelection)
+      selectionRange = PackedRange(newSelection.selection)
+    }
+    // Cursor mode needs both a pointer position and non-empty text.
+    setPointerStyle(if (position != null && selectionInfo.annotatedText.text.length > 0) HandleMode.Cursor else HandleMode.None)
+    setHandlesVisible(false)
+  }
+
+  companion object {
+    // Packed offset with both coordinates unspecified
+    private const val UNSPECIFIED_POSITION = 9205357640488583168L
+
+    fun copySelectedText(ks: Batch): ColorStop? {
+      val text = ks.currentText?.text ?: return null
+      val selectedText = ks.selectionRange ?: return null
+      val selection = selectedText.packed
+      // The stored range holds original offsets, and both ends are mapped into transformed offsets
+      // before use.
+      val range = CoroutineCancellation.pack(ks.density.toTransformed((selection shr 32).toInt()), ks.density.toTransformed((selection and 0xffffffffL).toInt()))
+      return ColorStop(text, PackedRange(range))
+    }
+
+    fun requestTextAction(ks: Batch, range: PackedRange?) {
+      if (range == null) return
+      val packed = range.packed
+      val source = ks.textSource ?: return
+      val text = ks.currentText?.text ?: return
+      val mapping = ks.density
+      val transformed = CoroutineCancellation.pack(mapping.toTransformed((packed shr 32).toInt()), mapping.toTransformed((packed and 0xffffffffL).toInt()))
+      // Empty text or a collapsed transformed range launches no job.
+      if (text.length > 0 && !PackedRange.isCollapsed(transformed)) {
+        val scope = ks.coroutineScope ?: return
+        KtUtils.launchJob(scope, null, TextSourceJob(source, text, transformed, range, ks, mapping, null), 3)
+      }
+    }
+
+    fun updateSelection(
+      ks: Batch,
+      value: SelectionInfo,
+      position: Long,
+      isStartOfSelection: Boolean,
+      isStartHandle: Boolean,
+      adjustment: SelectionMode,
+      isTouchBased: Boolean
+    ): Long {
+      val state = ks.fieldState ?: return PackedRange.ZERO
+      val layoutResult = state.getTempStringValue() ?: return PackedRange.ZERO
+      val mapping = ks.density
+      val oldRange = value.selection
+      val text = value.annotatedText
+      // The layout works in transformed offsets, so the stored range is mapped before being
+      // compared with the pointer offset.
+      val transformedRange = CoroutineCancellation.pack(mapping.toTransformed((oldRange shr 32).toInt()), ks.density.toTransformed((oldRange and 0xffffffffL).toInt()))
+      val rawOffset = layoutResult.getOffsetForPosition(position, false)
+      // Mid-drag, the handle not being dragged keeps its old offset. At the start of a selection,
+      // both ends sit at the pointer offset, which gives a collapsed range.
+      val rawStart = if (!isStartHandle && !isStartOfSelection) (transformedRange shr 32).toInt() else rawOffset
+      val rawEnd = if (isStartHandle && !isStartOfSelection) (transformedRange and 0xffffffffL).toInt() else rawOffset
+      val previousModel = ks.previousSelectionModel
+      // The previous handle offset is passed only during an ongoing drag with an earlier model and
+      // a recorded offset. Otherwise it stays -1.
+      var previousHandleOffset = -1
+      if (!isStartOfSelection && previousModel != null) {
+        val last = ks.lastOffset
+        if (last != -1) {
+          previousHandleOffset = last
+        }
+      }
+      val model = MathUtils.buildSelectionModel(layoutResult.layoutInput, rawStart, rawEnd, previousHandleOffset, transformedRange, isStartOfSelection, isStartHandle)
+      // An unchanged model returns the old range with no side effects, and lastOffset is not
+      // updated.
+      if (!model.differsFrom(previousModel)) return oldRange
+      ks.previousSelectionModel = model
+      ks.lastOffset = rawOffset
+      val bounds = adjustment.adjust(model)
+      // The adjusted bounds are mapped back from transformed to original offsets.
+      val newRange = CoroutineCancellation.pack(ks.density.toOriginal(bounds.start.offset), ks.density.toOriginal(bounds.end.offset))
+      if (PackedRange.rangeEquals(newRange, oldRange)) return oldRange
+      // A change of direction alone or a still collapsed range gives no haptic feedback
+      val onlyDirectionChanged = PackedRange.isReversed(newRange) != PackedRange.isReversed(oldRange) &&
+        PackedRange.rangeEquals(CoroutineCancellation.pack((newRange and 0xffffffffL).toInt(), (newRange shr 32).toInt()), oldRange)
+      val bothCollapsed = PackedRange.isCollapsed(newRange) && PackedRange.isCollapsed(oldRange)
+      if (isTouchBased && text.text.length > 0 && !onlyDirectionChanged && !bothCollapsed) {
+        ks.hapticFeedback?.perform(9)
+      }
+      ks.undoRecorder.invoke(createSelectionInfo(text, newRange))
+      ks.selectionRange = PackedRange(newRange)
+      // For non-touch input, handles are shown only while the range is non-collapsed.
+      if (!isTouchBased) {
+        ks.setHandlesVisible(!PackedRange.isCollapsed(newRange))
+      }
+      ks.fieldState?.let { it.touchModeState.value = isTouchBased }
+      ks.fieldState?.let {
+        // Start and end handles are for ranges, and the cursor handle is only for a collapsed
+        // range.
+        it.showSelectionStartHandle.value = !PackedRange.isCollapsed(newRange) && SelectionHandles.isHandleVisible(ks, true)
+      }
+      ks.fieldState?.let {
+        it.showSelectionEndHandle.value = !PackedRange.isCollapsed(newRange) && SelectionHandles.isHandleVisible(ks, false)
+      }
+      ks.fieldState?.let {
+        it.showCursorHandle.value = PackedRange.isCollapsed(newRange) && SelectionHandles.isHandleVisible(ks, true)
+      }
+      return newRange
+    }
+
+    fun createSelectionInfo(text: AnnotatedText, range: Long): SelectionInfo {
+      return SelectionInfo(text, range, null)
+    }
+  }
+}

@@ -1,0 +1,270 @@
+package app.ui;
+
+public abstract class BatteryOptimization {
+    /**
+     * Icon tint and badge background used in the granted state.
+     */
+    public static final long GrantedColor = ColorUtils.color(4283215696L);
+
+    /**
+     * z selects the granted state, which gives no click handler, the battery-full icon, and the
+     * granted texts and badge.
+     */
+    public static final void BatteryOptimizationCard(boolean z, MuteToggleCallback onOpenSettings, Modifier2 modifier2, Composer composer, int i, int i2) {
+        int i3;
+        Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1862658465);
+        // Each parameter has its own flag bits: z uses mask 6, onOpenSettings mask 48 and
+        // modifier2 mask 384. The lambda is compared by instance.
+        if ((i & 6) == 0) {
+            i3 = i | (composerImpl.changed(z) ? 4 : 2);
+        } else {
+            i3 = i;
+        }
+        if ((i & 48) == 0) {
+            i3 |= composerImpl.changedInstance(onOpenSettings) ? 32 : 16;
+        }
+        // Bit 4 of i2 means modifier2 was omitted. Its flags are set to 384 and ModifierCompanion
+        // is substituted below.
+        if ((i2 & 4) != 0) {
+            i3 |= 384;
+        } else if ((i & 384) == 0) {
+            i3 |= composerImpl.changed(modifier2) ? 256 : 128;
+        }
+        // 147 is 128 + 16 + 2 + 1, one bit per parameter plus the force bit. 146 means all three
+        // are unchanged and not forced, the only case that skips.
+        if (composerImpl.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+            if ((i2 & 4) != 0) {
+                modifier2 = ModifierCompanion.INSTANCE;
+            }
+            // The card is only clickable while the permission is not yet granted
+            SynCards.SynCard_4fIf2iA(modifier2, SurfaceStyle.FILLED, false, z ? null : onOpenSettings, null, null, false, false, null, null, ComposableLambdas.rememberComposableLambda(1094673081, true, new DispatchFunction2(1, z), composerImpl, 54), composerImpl, (i3 >> 6) & 14 | 48, 6, 1012);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            // The restart passes the original i and i2, not i3, so the default modifier is
+            // resolved again.
+            recomposeScopeEndRestartGroup.updateScope = new BatteryOptimizationCardLambda(z, onOpenSettings, modifier2, i, i2);
+        }
+    }
+
+    /**
+     * Card row: a weighted inner row holding the icon, a weighted text column and the status
+     * badge.
+     */
+    private static final Unit SynCardContentBody(boolean z, SynCardScope SynCard, Composer composer, int i) {
+        long j;
+        String strStringResource;
+        Intrinsics.checkNotNullParameter(SynCard, "$this$SynCard");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // Skips only when the scope parameter is unchanged (bits equal 16) and the force bit is
+        // clear.
+        if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
+            ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
+            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(modifier2, 1.0f);
+            VerticalAlignment horizontal = Alignments.SPACE_BETWEEN;
+            RowVerticalAlignment centerVertically = Arrangements.CENTER_VERTICALLY;
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(horizontal, centerVertically, composerImpl, 54);
+            // The long composite key hash is folded to an int with Long.hashCode.
+            int iLong = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionContext compositionContextCurrentCompositionContext = composerImpl.currentCompositionContext();
+            Modifier2 modifier2B = ComposedModifiers.materialize(composerImpl, rowModifier);
+            ComposeNodeApplier composeNodeApplier = ComposeNodeConstants.CONSTRUCTOR;
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(composeNodeApplier);
+            } else {
+                composerImpl.useNode();
+            }
+            SemanticsMerger setMeasurePolicy = ComposeNodeConstants.SET_MEASURE_POLICY;
+            ComposeUpdater.set(composerImpl, measurePolicyRowMeasurePolicy, setMeasurePolicy);
+            SemanticsMerger setCompositionContext = ComposeNodeConstants.SET_COMPOSITION_CONTEXT;
+            ComposeUpdater.set(composerImpl, compositionContextCurrentCompositionContext, setCompositionContext);
+            SemanticsMerger setCompositeKeyHash = ComposeNodeConstants.SET_COMPOSITE_KEY_HASH;
+            ComposeUpdater.setIfChanged(composerImpl, Integer.valueOf(iLong), setCompositeKeyHash);
+            NodeCallback onNodeApplied = ComposeNodeConstants.ON_NODE_APPLIED;
+            ComposeUpdater.applyCallback(composerImpl, onNodeApplied);
+            SemanticsMerger setModifier = ComposeNodeConstants.SET_MODIFIER;
+            ComposeUpdater.set(composerImpl, modifier2B, setModifier);
+            if (!(1.0f > 0.0)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            ScaleElement rowWeight = new ScaleElement(1.0f, true);
+            MeasurePolicy measurePolicyRowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(Alignments.START, centerVertically, composerImpl, 48);
+            int iLong2 = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionContext compositionContextCurrentCompositionContext2 = composerImpl.currentCompositionContext();
+            Modifier2 modifier2B2 = ComposedModifiers.materialize(composerImpl, rowWeight);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(composeNodeApplier);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeUpdater.set(composerImpl, measurePolicyRowMeasurePolicy2, setMeasurePolicy);
+            ComposeUpdater.set(composerImpl, compositionContextCurrentCompositionContext2, setCompositionContext);
+            // Same node setup as the outer row, with the key hash and applied callback done in one
+            // call.
+            ComposeNodeFactory.updateKeyHashAndApply(iLong2, composerImpl, setCompositeKeyHash, composerImpl, onNodeApplied);
+            ComposeUpdater.set(composerImpl, modifier2B2, setModifier);
+            IconVector icon;
+            // The granted state uses the battery-full vector, built on first use. Otherwise the
+            // alert icon is used.
+            if (z) {
+                icon = NodeUtils.batteryFullIcon;
+                // Build the filled battery icon once and cache it
+                if (icon == null) {
+                    // 24 by 24 viewport with a black fill. The vector is stored in
+                    // NodeUtils.batteryFullIcon and reused on later compositions.
+                    IconBuilder builder = new IconBuilder("Filled.BatteryFull", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                    SolidFill fill = new SolidFill(Color2.BLACK);
+                    PathBuilder path = new PathBuilder(2, false);
+                    path.moveTo(15.67f, 4.0f);
+                    path.horizontalLineTo(14.0f);
+                    path.verticalLineTo(2.0f);
+                    path.horizontalLineToRelative(-4.0f);
+                    path.verticalLineToRelative(2.0f);
+                    path.horizontalLineTo(8.33f);
+                    path.curveTo(7.6f, 4.0f, 7.0f, 4.6f, 7.0f, 5.33f);
+                    path.verticalLineToRelative(15.33f);
+                    path.curveTo(7.0f, 21.4f, 7.6f, 22.0f, 8.33f, 22.0f);
+                    path.horizontalLineToRelative(7.33f);
+                    path.curveToRelative(0.74f, 0.0f, 1.34f, -0.6f, 1.34f, -1.33f);
+                    path.verticalLineTo(5.33f);
+                    path.curveTo(17.0f, 4.6f, 16.4f, 4.0f, 15.67f, 4.0f);
+                    path.close();
+                    IconBuilder.addPath(builder, path.nodes, fill);
+                    icon = builder.build();
+                    NodeUtils.batteryFullIcon = icon;
+                }
+            } else {
+                icon = BatteryIcons.alertIcon();
+            }
+            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+            long j2 = GrantedColor;
+            // Each branch has its own group key, and the empty group keeps the slot layout the
+            // same when z flips.
+            if (z) {
+                composerImpl.startReplaceableGroup(-2061374179);
+                composerImpl.endGroup(false);
+                j = j2;
+            } else {
+                composerImpl.startReplaceableGroup(-2061371581);
+                // Not granted: the icon uses onSurface at 50% alpha.
+                j = Color2.withAlpha(0.5f, materialTheme.getColorScheme(composerImpl, 0).onSurface);
+                composerImpl.endGroup(false);
+            }
+            IconUtils.Icon_ww6aTOc(icon, null, SizeModifiers.size(modifier2, 24), j, composerImpl, 432, 0);
+            // The same spacing of 12 is used on both sides of the text column.
+            float spacing = 12;
+            Spacers.Spacer(SizeModifiers.width(modifier2, spacing), composerImpl, 6);
+            if (!(1.0f > 0.0)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            ScaleElement columnWeight = new ScaleElement(1.0f, true);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Alignments.TOP, Arrangements.START, composerImpl, 0);
+            int iLong3 = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionContext compositionContextCurrentCompositionContext3 = composerImpl.currentCompositionContext();
+            Modifier2 modifier2B3 = ComposedModifiers.materialize(composerImpl, columnWeight);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(composeNodeApplier);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeUpdater.set(composerImpl, measurePolicyColumnMeasurePolicy, setMeasurePolicy);
+            ComposeUpdater.set(composerImpl, compositionContextCurrentCompositionContext3, setCompositionContext);
+            ComposeNodeFactory.updateKeyHashAndApply(iLong3, composerImpl, setCompositeKeyHash, composerImpl, onNodeApplied);
+            ComposeUpdater.set(composerImpl, modifier2B3, setModifier);
+            String title = StringResources.stringResource(StringIds.battery_opt_title, composerImpl, 0);
+            TextStyle titleStyle = materialTheme.getTypography(composerImpl, 0).titleSmall;
+            FontWeight fontWeight = FontWeight.w700;
+            TextComposables.Text_Nvy7gAk(title, null, materialTheme.getColorScheme(composerImpl, 0).onSurface, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131002);
+            if (z) {
+                composerImpl.startReplaceableGroup(-2092716345);
+                strStringResource = StringResources.stringResource(StringIds.battery_opt_granted, composerImpl, 0);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceableGroup(-2092713747);
+                strStringResource = StringResources.stringResource(StringIds.battery_opt_settings_desc, composerImpl, 0);
+                composerImpl.endGroup(false);
+            }
+            TextStyle descriptionStyle = materialTheme.getTypography(composerImpl, 0).bodySmall;
+            // Description at 12 sp in onSurface with 60% alpha.
+            TextComposables.Text_Nvy7gAk(strStringResource, null, Color2.withAlpha(0.6f, materialTheme.getColorScheme(composerImpl, 0).onSurface), null, Geometry.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 24576, 0, 131050);
+            // These two calls close the column and the inner row; the final endGroup closes the
+            // outer row.
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(true);
+            Spacers.Spacer(SizeModifiers.width(modifier2, spacing), composerImpl, 6);
+            Shape shape = materialTheme.getShapes(composerImpl, 0).small;
+            // Badge background is GrantedColor when granted, otherwise primary at 15% alpha.
+            long jC = j2;
+            if (z) {
+                composerImpl.startReplaceableGroup(-149896063);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceableGroup(-149893624);
+                jC = Color2.withAlpha(0.15f, materialTheme.getColorScheme(composerImpl, 0).primary);
+                composerImpl.endGroup(false);
+            }
+            Surfaces.Surface_T9BRK9s(null, shape, jC, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-1275796902, true, new ActionLabelLambda(0, z), composerImpl, 54), composerImpl, 12582912, 121);
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Badge label: the enabled text in white when granted, otherwise the grant action text in
+     * primary.
+     */
+    private static final Unit ActionLabelBody(boolean z, Composer composer, int i) {
+        String strStringResource;
+        boolean shouldRun = (i & 3) != 2;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i & 1, shouldRun)) {
+            if (z) {
+                composerImpl.startReplaceableGroup(-1975141350);
+                strStringResource = StringResources.stringResource(StringIds.enabled, composerImpl, 0);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceableGroup(-1975139253);
+                strStringResource = StringResources.stringResource(StringIds.battery_opt_action_grant, composerImpl, 0);
+                composerImpl.endGroup(false);
+            }
+            Modifier2 modifierE = ComposedModifiers.padding(ModifierCompanion.INSTANCE, 10, 4);
+            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+            TextStyle textStyle = materialTheme.getTypography(composerImpl, 0).labelSmall;
+            long j;
+            if (z) {
+                composerImpl.startReplaceableGroup(-1975131297);
+                composerImpl.endGroup(false);
+                j = Color2.WHITE;
+            } else {
+                composerImpl.startReplaceableGroup(-1975130111);
+                j = materialTheme.getColorScheme(composerImpl, 0).primary;
+                composerImpl.endGroup(false);
+            }
+            TextComposables.Text_Nvy7gAk(strStringResource, modifierE, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 131064);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Public wrappers that pass their arguments unchanged to the private bodies.
+     */
+    public static Unit SynCardContent(boolean z, SynCardScope SynCard, Composer composer, int i) {
+        return SynCardContentBody(z, SynCard, composer, i);
+    }
+
+    public static Unit ActionLabel(boolean z, Composer composer, int i) {
+        return ActionLabelBody(z, composer, i);
+    }
+}

@@ -1,0 +1,109 @@
+package app.ui;
+
+/**
+ * Draws the node's content, then an inner shadow from shadowState in a render layer clipped to the
+ * outline.
+ */
+public final class BlurredDrawModifier extends ModifierNode implements Attachable {
+    public ShapeHolder outlineCache;
+    public MuteToggleCallback shadowState;
+    public final StrokeStyle3 paint;
+    public float lastRadius;
+    public ShapePath clipPath;
+    public RenderLayer layer;
+
+    public BlurredDrawModifier(ShapeHolder outlineCache, MuteToggleCallback shadowState) {
+        this.outlineCache = outlineCache;
+        this.shadowState = shadowState;
+        this.paint = PaintFactory.create();
+        // NaN never equals any radius, so the first draw always sets up the render effect.
+        this.lastRadius = Float.NaN;
+    }
+
+    @Override
+    public final void bind(DrawingScope scope) {
+        DrawParams params = scope.drawParams;
+        // Content is drawn first so the shadow layer lands on top of it.
+        scope.drawContent();
+        InnerShadow shadow = (InnerShadow) this.shadowState.invoke();
+        // Nothing beyond the content is drawn when there is no shadow or no layer.
+        if (shadow != null) {
+            long offset = shadow.offset;
+            RenderLayer layer = this.layer;
+            if (layer != null) {
+                long size = params.getSize();
+                Direction layoutDirection = scope.getLayoutDirection();
+                float radius = scope.toPx(shadow.radius);
+                float offsetX = scope.toPx(Float.intBitsToFloat((int) (offset >> 32)));
+                float offsetY = scope.toPx(Float.intBitsToFloat((int) (offset & 0xffffffffL)));
+                MathUtils outline = this.outlineCache.shape.createOutline(size, layoutDirection, scope);
+                ShapePath path;
+                // Only path-based outlines need a separate clip path.
+                if (outline instanceof BoundsHolder) {
+                    path = this.clipPath;
+                    if (path == null) {
+                        path = PathFactory.create();
+                        this.clipPath = path;
+                    }
+                } else {
+                    path = null;
+                }
+
+                this.paint.setColor(shadow.color);
+                layer.setAlpha(shadow.alpha);
+                layer.setBlendMode(shadow.blendMode);
+                // The render effect changes only when the pixel radius changes; a radius of 0 or
+                // less removes the blur.
+                if (this.lastRadius != radius) {
+                    EffectSpec effect;
+                    if (radius > 0.0F) {
+                        effect = new BlurSpec(null, radius, radius, 3);
+                    } else {
+                        effect = null;
+                    }
+
+                    LayerImpl impl = layer.impl;
+                    // The render node is updated only when the effect actually differs.
+                    if (!StdUtils.areEqual(impl.renderEffect, effect)) {
+                        impl.renderEffect = effect;
+                        impl.renderNode.setRenderEffect(effect != null ? effect.toRenderEffect() : null);
+                    }
+
+                    this.lastRadius = radius;
+                }
+
+                ShadowLayerBlock block = new ShadowLayerBlock(outline, path, this, offsetX, offsetY);
+                scope.recordLayer(layer, LazyFactory.toIntSize(params.getSize()), block);
+                CanvasHandle canvas = params.context.getCanvas();
+                // The clip is scoped by save and restore so it does not leak into later drawing.
+                canvas.save();
+                Objects2.clipOutline(canvas, outline, path);
+                SelectionMath.drawLayer(scope, layer);
+                canvas.restore();
+            }
+        }
+    }
+
+    @Override
+    public final boolean isSharingEnabled() {
+        return false;
+    }
+
+    @Override
+    public final void createLayer() {
+        RenderLayer created = NodeUtils.requireLayerFactory(this).create();
+        created.setCompositingMode(1);
+        this.layer = created;
+    }
+
+    @Override
+    public final void releaseLayer() {
+        LayerFactory factory = NodeUtils.requireLayerFactory(this);
+        RenderLayer current = this.layer;
+        // Safe to call twice; a second call finds layer null and does nothing.
+        if (current != null) {
+            factory.release(current);
+            this.layer = null;
+        }
+    }
+}

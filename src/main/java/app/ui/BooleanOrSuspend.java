@@ -1,0 +1,34 @@
+package app.ui;
+
+/**
+ * Suspend lambda that returns the logical OR of two boolean flags. Each invoke builds a fresh
+ * instance, so calls never share the stored flags.
+ */
+public final class BooleanOrSuspend extends SuspendBlock implements ComposableTriFunction {
+    public boolean first;
+    public boolean second;
+
+    public BooleanOrSuspend(int arity, ContinuationHandle completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Object invoke(Object firstValue, Object secondValue, Object continuation) {
+        boolean booleanValue = ((Boolean) firstValue).booleanValue();
+        boolean booleanValue2 = ((Boolean) secondValue).booleanValue();
+        BooleanOrSuspend booleanOrSuspend = new BooleanOrSuspend(3, (ContinuationHandle) continuation);
+        booleanOrSuspend.first = booleanValue;
+        booleanOrSuspend.second = booleanValue2;
+        return booleanOrSuspend.invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        boolean firstFlag = this.first;
+        boolean secondFlag = this.second;
+        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        // A failed result is rethrown before the flags are combined. This block never suspends.
+        RuntimeSupport.throwOnFailure(result);
+        return Boolean.valueOf(firstFlag || secondFlag);
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+public final class BoundsHolder extends MathUtils {
+    public final Identity key;
+    public final Path2 handle;
+
+    public BoundsHolder(Identity key) {
+        this.key = key;
+        Path2 handle = null;
+        // A path is built only for keys that are not plain; otherwise handle stays null.
+        if (!Geometry.isPlain(key)) {
+            Path2 tmp = PathFactory.create();
+            PathLike.addShape(tmp, key);
+            handle = tmp;
+        }
+        this.handle = handle;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equality and hashCode use only key, so handle never affects them.
+        if (this == obj) return true;
+        if (!(obj instanceof BoundsHolder)) return false;
+        Identity otherKey = ((BoundsHolder) obj).key;
+        if (!KtSupport.isEqual(this.key, otherKey)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.key.hashCode();
+    }
+
+    @Override
+    public final FloatRect2 bounds() {
+        Identity k = this.key;
+        // A new rectangle is built from the key's edges on every call.
+        return new FloatRect2(k.left, k.top, k.right, k.bottom);
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui;
+
+/**
+ * Mode 0 writes the node and its size into the A fields; any other mode writes the B fields.
+ */
+public final class BoundsUpdater implements VolumeChangeCallback {
+    public final int mode;
+    public final BoundsHolder target;
+    public final Measurer source;
+
+    public BoundsUpdater(BoundsHolder boundsHolder, Measurer measurer, int i) {
+        this.mode = i;
+        this.target = boundsHolder;
+        this.source = measurer;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int mode = this.mode;
+        BaseLayoutNode baseLayoutNode = (BaseLayoutNode) obj;
+        switch (mode) {
+            case 0:
+                int heightOf = 0;
+                // A null node is still stored, with zero width and height packed as its size, so
+                // the slot is cleared rather than left as before.
+                int widthOf = baseLayoutNode != null ? this.source.widthOf(baseLayoutNode) : 0;
+                if (baseLayoutNode != null) {
+                    heightOf = this.source.heightOf(baseLayoutNode);
+                }
+                BoundsHolder boundsHolder = this.target;
+                boundsHolder.sizeA = new PackedSize(PackedSize.pack(widthOf, heightOf));
+                boundsHolder.nodeA = baseLayoutNode;
+                break;
+            default:
+                int heightOf2 = 0;
+                int widthOf2 = baseLayoutNode != null ? this.source.widthOf(baseLayoutNode) : 0;
+                if (baseLayoutNode != null) {
+                    heightOf2 = this.source.heightOf(baseLayoutNode);
+                }
+                BoundsHolder boundsHolder2 = this.target;
+                boundsHolder2.sizeB = new PackedSize(PackedSize.pack(widthOf2, heightOf2));
+                boundsHolder2.nodeB = baseLayoutNode;
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,126 @@
+package app.ui;
+
+/**
+ * Holds the five pieces of the brightness permission dialog as static lambdas. Each is created
+ * once at class initialisation and shared by every caller. The last constructor argument is a
+ * distinct constant for each lambda, and the factory's number selects its body.
+ */
+public abstract class BrightnessPermissionKt {
+    public static final ComposableLambda grantButtonText;
+    public static final ComposableLambda notNowButtonText;
+    public static final ComposableLambda brightnessIcon;
+    public static final ComposableLambda titleText;
+    public static final ComposableLambda descText;
+
+    static {
+        LambdaBodyFactory lambdaBodyFactory = new LambdaBodyFactory(16);
+        grantButtonText = new ComposableLambda(lambdaBodyFactory, false, 409045214);
+        LambdaBodyFactory lambdaBodyFactory2 = new LambdaBodyFactory(17);
+        notNowButtonText = new ComposableLambda(lambdaBodyFactory2, false, -1786183652);
+        LambdaArityHolder lambdaArityHolder = new LambdaArityHolder(10);
+        brightnessIcon = new ComposableLambda(lambdaArityHolder, false, 1659228696);
+        LambdaArityHolder lambdaArityHolder2 = new LambdaArityHolder(11);
+        titleText = new ComposableLambda(lambdaArityHolder2, false, -1585869385);
+        LambdaArityHolder lambdaArityHolder3 = new LambdaArityHolder(12);
+        descText = new ComposableLambda(lambdaArityHolder3, false, -536000170);
+    }
+
+    /**
+     * Bodies without a receiver test the low two bits: they draw only when those bits differ from
+     * 2 or when shouldExecute still asks for it. Otherwise the group is skipped as a whole.
+     */
+    private static final Unit brightnessIconContent(Composer composer, int i) {
+        boolean z = (i & 3) != 2;
+        int i1 = i & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (!composerImpl.shouldExecute(i1, z)) {
+            composerImpl.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        // A null content description leaves the icon without any spoken label.
+        IconUtils.Icon(PainterResources.painterResource(ResourceIds.ic_brightness, composerImpl, 0), null, null, 0L, composerImpl, 56, 12);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Title, description and both button texts resolve their string resource on every executed
+     * composition, so they follow the current configuration.
+     */
+    private static final Unit descContent(Composer composer, int i) {
+        boolean z = (i & 3) != 2;
+        int i1 = i & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i1, z)) {
+            TextComposables.Text(StringResources.stringResource(StringIds.brightness_permission_desc, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+            return Unit.INSTANCE;
+        }
+        composerImpl.skipToGroupEnd();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * With a receiver the skip test uses mask 17 instead of 3. The body is skipped only when those
+     * bits read 16 and shouldExecute declines.
+     */
+    private static final Unit grantButtonContent(ButtonScope TextButton, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        boolean z = (i & 17) != 16;
+        int i1 = i & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i1, z)) {
+            TextComposables.Text(StringResources.stringResource(StringIds.brightness_permission_grant, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+            return Unit.INSTANCE;
+        }
+        composerImpl.skipToGroupEnd();
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit notNowButtonContent(ButtonScope TextButton, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        boolean z = (i & 17) != 16;
+        int i1 = i & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i1, z)) {
+            TextComposables.Text(StringResources.stringResource(StringIds.brightness_permission_not_now, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+            return Unit.INSTANCE;
+        }
+        composerImpl.skipToGroupEnd();
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit titleContent(Composer composer, int i) {
+        boolean z = (i & 3) != 2;
+        int i1 = i & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i1, z)) {
+            TextComposables.Text(StringResources.stringResource(StringIds.brightness_permission_title, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+            return Unit.INSTANCE;
+        }
+        composerImpl.skipToGroupEnd();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The public invoke methods only forward to the private bodies, so the lambda factories can
+     * reach them.
+     */
+    public static Unit invokeNotNowButtonContent(ButtonScope buttonScope, Composer composer, int i) {
+        return notNowButtonContent(buttonScope, composer, i);
+    }
+
+    public static Unit invokeBrightnessIconContent(Composer composer, int i) {
+        return brightnessIconContent(composer, i);
+    }
+
+    public static Unit invokeTitleContent(Composer composer, int i) {
+        return titleContent(composer, i);
+    }
+
+    public static Unit invokeGrantButtonContent(ButtonScope buttonScope, Composer composer, int i) {
+        return grantButtonContent(buttonScope, composer, i);
+    }
+
+    public static Unit invokeDescContent(Composer composer, int i) {
+        return descContent(composer, i);
+    }
+}

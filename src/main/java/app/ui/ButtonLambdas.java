@@ -1,0 +1,62 @@
+package app.ui;
+
+public abstract class ButtonLambdas {
+    /**
+     * Created once at class load and shared by every caller; the int arguments are fixed keys.
+     */
+    public static final ComposableLambda closeAction = new ComposableLambda(new LambdaArity(1), false, 269015666);
+    public static final ComposableLambda emailNotFoundTitleAction = new ComposableLambda(new LambdaArityHolder(19), false, -1937617267);
+    public static final ComposableLambda emailNotFoundCopyAction = new ComposableLambda(new LambdaArity(0), false, -406144460);
+
+    /**
+     * Draws the localized close label inside a TextButton. The receiver must be non-null. When
+     * shouldExecute reports no work, the group is skipped, so the earlier output stays.
+     */
+    private static final Unit closeButtonLambda(ButtonScope TextButton, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        if (((ComposerImpl) composer).shouldExecute(i & 1, (i & 17) != 16)) {
+            TextComposables.Text_Nvy7gAk(StringResources.stringResource(StringIds.close, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Has no button receiver, so the changed-flag test masks with 3 instead of 17, unlike the
+     * button variants.
+     */
+    private static final Unit emailNotFoundTitleLambda(Composer composer, int i) {
+        if (((ComposerImpl) composer).shouldExecute(i & 1, (i & 3) != 2)) {
+            TextComposables.Text_Nvy7gAk(StringResources.stringResource(StringIds.email_not_found_title, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit emailNotFoundCopyLambda(ButtonScope TextButton, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        if (((ComposerImpl) composer).shouldExecute(i & 1, (i & 17) != 16)) {
+            TextComposables.Text_Nvy7gAk(StringResources.stringResource(StringIds.email_not_found_copy, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The public entry points forward their arguments unchanged to the private bodies.
+     */
+    public static Unit closeButtonContent(ButtonScope buttonScope, Composer composer, int i) {
+        return closeButtonLambda(buttonScope, composer, i);
+    }
+
+    public static Unit emailNotFoundTitleContent(Composer composer, int i) {
+        return emailNotFoundTitleLambda(composer, i);
+    }
+
+    public static Unit emailNotFoundCopyContent(ButtonScope buttonScope, Composer composer, int i) {
+        return emailNotFoundCopyLambda(buttonScope, composer, i);
+    }
+}

@@ -1,0 +1,184 @@
+package app.ui;
+
+public abstract class CallVolumeCardKt {
+    /**
+     * i holds the caller's change bits in 3-bit slots: isEnabled in bits 0-2, onToggle in 3-5,
+     * modifier in 6-8. Bit 4 of i2 marks modifier as defaulted.
+     */
+    public static final void CallVolumeCard(final boolean isEnabled, final rj1 onToggle, wp2 modifier, hi0 composer, final int i, final int i2) {
+        int i3;
+        wp2 modifier3;
+        ab0.r(onToggle, "onToggle");
+        ni0 m = (ni0) composer;
+        m.j0(688631960);
+        // An empty slot is filled here with 4, 32 or 256 when m reports a change, and with 2, 16
+        // or 128 when it does not.
+        if ((i & 6) == 0) {
+            i3 = (m.h(isEnabled) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i & 48) == 0) {
+            i3 |= m.i(onToggle) ? 32 : 16;
+        }
+        int i4 = i2 & 4;
+        if (i4 != 0) {
+            // A defaulted modifier gets 384 without a comparison. tp2.e replaces it only when the
+            // body runs.
+            i3 |= 384;
+            modifier3 = modifier;
+        } else if ((i & 384) == 0) {
+            modifier3 = modifier;
+            i3 |= m.g(modifier3) ? 256 : 128;
+        } else {
+            modifier3 = modifier;
+        }
+        int i5 = i3 & 1;
+        // 146 is 2 | 16 | 128, meaning every slot is unchanged. The mask 147 adds bit 0, which m.W
+        // also receives.
+        boolean z = (i3 & 147) != 146;
+        if (m.W(i5, z)) {
+            if (i4 != 0) {
+                modifier3 = tp2.e;
+            }
+            // (i3 >> 6) & 14 moves the modifier slot down into the slot of SynCard's first
+            // argument.
+            SynCardKt.SynCard_4fIf2iA(modifier3, SynCardStyle.FILLED, false, null, null, null, false, false, null, null, be0.rememberComposableLambda(2000764786, true, new CallVolumeCardBody(onToggle, isEnabled), m, 54), m, (i3 >> 6) & 14 | 48, 6, 1020);
+        } else {
+            m.Z();
+        }
+        em3 w = m.w();
+        if (w != null) {
+            // The restart keeps the caller's own i and i2, so a rerun resolves the defaults the
+            // same way.
+            w.d = new ToggleContent(isEnabled, onToggle, modifier3, i, i2, 0);
+        }
+    }
+
+    private static final x35 callVolumeCardContent(boolean z, rj1 onToggle, dc0 SynCard, hi0 composer, int i) {
+        ab0.r(SynCard, "$this$SynCard");
+        // As in the card, 17 is bit 0 plus the unchanged mark 16.
+        boolean shouldCompose = (i & 17) != 16;
+        int i1 = i & 1;
+        ni0 m = (ni0) composer;
+        if (m.W(i1, shouldCompose)) {
+            tp2 companion = tp2.e;
+            wp2 fullWidth = k64.f(companion, 1.0f);
+            zo rowArrangement = dp.g;
+            ew verticalAlignment = qm1.q;
+            cm2 rowPolicy = et3.rowMeasurePolicy(rowArrangement, verticalAlignment, m, 54);
+            int rowKey = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(m, 0));
+            q73 rowLocals = m.m();
+            wp2 rowModifier = q02.B(m, fullWidth);
+            ci0.b.getClass();
+            ej0 nodeFactory = bi0.b;
+            m.l0();
+            // With m.S set, the node is built from nodeFactory; otherwise v0 runs instead. The
+            // setters below follow in both cases.
+            if (m.S) {
+                m.l(nodeFactory);
+            } else {
+                m.v0();
+            }
+            af policySetter = bi0.f;
+            w45.f(m, rowPolicy, policySetter);
+            af localsSetter = bi0.e;
+            w45.f(m, rowLocals, localsSetter);
+            Integer rowKeyValue = rowKey;
+            af keySetter = bi0.g;
+            w45.d(m, rowKeyValue, keySetter);
+            s8 keyHashSetter = bi0.h;
+            w45.e(m, keyHashSetter);
+            af modifierSetter = bi0.d;
+            w45.f(m, rowModifier, modifierSetter);
+            float oneF = 1.0f;
+            // A weight must be above zero, and 1.0 always passes.
+            if (!(oneF > 0.0d)) {
+                bv1.a("invalid weight; must be greater than zero");
+            }
+            z42 rowWeight = new z42(oneF, true);
+            cm2 innerRowPolicy = et3.rowMeasurePolicy(dp.a, verticalAlignment, m, 48);
+            int innerRowKey = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(m, 0));
+            q73 innerRowLocals = m.m();
+            wp2 innerRowModifier = q02.B(m, rowWeight);
+            m.l0();
+            if (m.S) {
+                m.l(nodeFactory);
+            } else {
+                m.v0();
+            }
+            w45.f(m, innerRowPolicy, policySetter);
+            w45.f(m, innerRowLocals, localsSetter);
+            td4.u(innerRowKey, m, keySetter, m, keyHashSetter);
+            w45.f(m, innerRowModifier, modifierSetter);
+            y43 icon = b53.painterResource(ResourceIds.ic_stream_call, m, 0);
+            gl2 theme = gl2.a_3;
+            long iconColor;
+            if (z) {
+                // Each branch has its own h0 key closed by r(false). The keys must stay distinct
+                // between the branches.
+                m.h0(-240001679);
+                iconColor = theme.getColorScheme(m, 0).a_3;
+                m.r(false);
+            } else {
+                m.h0(-239999236);
+                iconColor = gb0.c(0.5f, theme.getColorScheme(m, 0).q);
+                m.r(false);
+            }
+            os1.Icon_ww6aTOc_3(icon, null, k64.m(companion, 24), iconColor, m, 440, 0);
+            float f1 = 12;
+            df4.Spacer(k64.r(companion, f1), m, 6);
+            float oneF1 = 1.0f;
+            if (!(oneF1 > 0.0d)) {
+                bv1.a("invalid weight; must be greater than zero");
+            }
+            z42 columnWeight = new z42(oneF1, true);
+            cm2 columnPolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, m, 0);
+            int columnKey = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(m, 0));
+            q73 columnLocals = m.m();
+            wp2 columnModifier = q02.B(m, columnWeight);
+            m.l0();
+            if (m.S) {
+                m.l(nodeFactory);
+            } else {
+                m.v0();
+            }
+            w45.f(m, columnPolicy, policySetter);
+            w45.f(m, columnLocals, localsSetter);
+            td4.u(columnKey, m, keySetter, m, keyHashSetter);
+            w45.f(m, columnModifier, modifierSetter);
+            String title = ai4.stringResource(StringIds.call_volume_title, m, 0);
+            gv4 titleStyle = theme.getTypography(m, 0).h;
+            mh1 titleWeight = mh1.l;
+            iu4.Text_Nvy7gAk(title, null, theme.getColorScheme(m, 0).q, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, m, 1572864, 0, 131002);
+            String status;
+            if (z) {
+                m.h0(-486941221);
+                status = ai4.stringResource(StringIds.call_volume_on, m, 0);
+                m.r(false);
+            } else {
+                m.h0(-486938788);
+                status = ai4.stringResource(StringIds.call_volume_off, m, 0);
+                m.r(false);
+            }
+            gv4 statusStyle = theme.getTypography(m, 0).l;
+            iu4.Text_Nvy7gAk(status, null, gb0.c(0.6f, theme.getColorScheme(m, 0).q), null, ni1.y(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, m, 24576, 0, 131050);
+            // Closes the title column and then the weighted inner row. The outer row closes after
+            // the toggle.
+            m.r(true);
+            m.r(true);
+            df4.Spacer(k64.r(companion, f1), m, 6);
+            // The toggle stays outside the weighted inner row, so the inner row takes the
+            // remaining width and the toggle sits at the end.
+            SynToggleButtonKt.SynToggleButton(z, onToggle, null, false, m, 0, 12);
+            m.r(true);
+        } else {
+            m.Z();
+        }
+        return x35.a;
+    }
+
+    public static x35 content(boolean z, rj1 onToggle, dc0 columnScope, hi0 composer, int i) {
+        return callVolumeCardContent(z, onToggle, columnScope, composer, i);
+    }
+}

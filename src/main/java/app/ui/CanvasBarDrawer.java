@@ -1,0 +1,79 @@
+package app.ui;
+
+/**
+ * Draws a horizontal track and a square thumb whose x position follows `progress`. Sizes are
+ * stored unconverted and turned into pixels on each draw.
+ */
+public final class CanvasBarDrawer implements VolumeChangeCallback {
+    public final boolean filled;
+    public final float trackWidth;
+    public final float thumbWidth;
+    public final float trackHeight;
+    public final float thumbHeight;
+    public final boolean outlined;
+    public final float cornerRadius;
+    public final float padding;
+    public final AnimatedState progress;
+    public final long fillColor;
+    public final long outlineColor;
+    public final long trackColor;
+
+    /**
+     * Argument order differs from field order: track width, track height, thumb width, thumb
+     * height, corner radius, padding.
+     */
+    public CanvasBarDrawer(float f, float f2, float f3, float f4, float f5, float f6, boolean z, boolean z2, long j, long j2, long j3, AnimatedState animatedState) {
+        this.trackWidth = f;
+        this.trackHeight = f2;
+        this.thumbWidth = f3;
+        this.thumbHeight = f4;
+        this.cornerRadius = f5;
+        this.padding = f6;
+        this.filled = z;
+        this.outlined = z2;
+        this.fillColor = j;
+        this.outlineColor = j2;
+        this.trackColor = j3;
+        this.progress = animatedState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DrawScope2 drawScope = (DrawScope2) obj;
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+        float tw = drawScope.toPx(this.trackWidth);
+        float th = drawScope.toPx(this.trackHeight);
+        float thumbW = drawScope.toPx(this.thumbWidth);
+        float thumbH = drawScope.toPx(this.thumbHeight);
+        float corner = drawScope.toPx(this.cornerRadius);
+        float pad = drawScope.toPx(this.padding);
+        boolean filled = this.filled;
+        boolean outlined = this.outlined;
+        // Pairs of floats are packed into one long: first value in the high 32 bits, second in the low.
+        if (filled || !outlined) {
+            // Exactly one track shape is drawn. The fill covers `filled` or not `outlined`, and
+            // the outline branch covers the only remaining case.
+            long size = (long) Float.floatToRawIntBits(tw) << 32 | Float.floatToRawIntBits(th) & 0xffffffffL;
+            long radius = (long) Float.floatToRawIntBits(thumbW) << 32 | Float.floatToRawIntBits(thumbW) & 0xffffffffL;
+            DrawScope2.drawRoundRect(drawScope, this.fillColor, 0L, size, radius, null, 240);
+        }
+        if (!filled && outlined) {
+            long size = (long) Float.floatToRawIntBits(tw) << 32 | Float.floatToRawIntBits(th) & 0xffffffffL;
+            long radius = (long) Float.floatToRawIntBits(thumbW) << 32 | Float.floatToRawIntBits(thumbW) & 0xffffffffL;
+            // The outline stroke is 1.5 converted to pixels.
+            StrokeStyle strokeStyle = new StrokeStyle(drawScope.toPx(1.5f), 0.0f, 0, 0, null, 30);
+            DrawScope2.drawRoundRect(drawScope, this.outlineColor, 0L, size, radius, strokeStyle, 224);
+        }
+        float progressFraction = ((Number) this.progress.getValue()).floatValue();
+        // The thumb is `thumbH` on each side. Example: tw 200, thumbH 20, pad 4 gives x = 4 at
+        // progress 0 and x = 176 at progress 1.
+        float x = Lerp.lerp(pad, tw - thumbH - pad, progressFraction);
+        // Centres the thumb vertically in the track.
+        float y = (th - thumbH) / 2;
+        long topLeft = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+        long thumbSize = (long) Float.floatToRawIntBits(thumbH) << 32 | Float.floatToRawIntBits(thumbH) & 0xffffffffL;
+        long thumbRadius = (long) Float.floatToRawIntBits(corner) << 32 | Float.floatToRawIntBits(corner) & 0xffffffffL;
+        DrawScope2.drawRoundRect(drawScope, this.trackColor, topLeft, thumbSize, thumbRadius, null, 240);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui
+
+import android.graphics.Canvas
+
+public abstract class CanvasHolder {
+    public companion object {
+        @JvmField
+        public val sharedCanvas: Canvas = Canvas()
+
+        /**
+         * Works only for AndroidCanvasImpl handles; any other CanvasHandle throws
+         * ClassCastException.
+         */
+        @JvmStatic
+        public fun CanvasHandle.toAndroidCanvas(): Canvas =
+            (this as AndroidCanvasImpl).canvas
+    }
+}

@@ -1,0 +1,588 @@
+package app.ui;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Typeface;
+
+import java.util.List;
+
+/**
+ * Four drawing routines share this class, chosen by kind. Each constructor fixes kind, and the six
+ * Object fields hold different types per kind, so each branch of draw must cast them to match its
+ * constructor.
+ */
+public final class CanvasLambda implements DrawCallback {
+    public final int kind;
+    public final float scale;
+    public final Object data;
+    public final Object painter;
+    public final Object progress;
+    public final Object colors;
+    public final Object extra;
+
+    /**
+     * Kind 0 keeps a VolumeState in data, a Binder2 used as the clip path builder in painter, the
+     * level state in progress, the theme in colors and the thumb height state in extra.
+     */
+    public CanvasLambda(float scale, VolumeState data, Binder2 painter, SkinsState progress, ColorTheme colors, SkinsState extra) {
+        this.kind = 0;
+        this.scale = scale;
+        this.data = data;
+        this.painter = painter;
+        this.progress = progress;
+        this.colors = colors;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object draw(Object obj) {
+        int i = this.kind;
+        if (i == 0) {
+            VolumeState volumeState = (VolumeState) this.data;
+            Binder2 binder2 = (Binder2) this.painter;
+            SkinsState skinsState = (SkinsState) this.progress;
+            ColorTheme colorTheme = (ColorTheme) this.colors;
+            SkinsState skinsState2 = (SkinsState) this.extra;
+            DrawScope2 drawScope2 = (DrawScope2) obj;
+            LangUtils.checkNotNullParameter(drawScope2, "$this$Canvas");
+            // getSize packs the width's float bits into the high 32 bits and the height's into the
+            // low 32 bits. The other packed longs in this method use the same layout with x or
+            // width high.
+            float width = Float.intBitsToFloat((int) (drawScope2.getSize() >> 32));
+            float height = Float.intBitsToFloat((int) (drawScope2.getSize() & 4294967295L));
+            float radius = drawScope2.toPx(this.scale);
+            // The same radius goes in both halves, so the corners are circular.
+            long radii = ((long) Float.floatToRawIntBits(radius) << 32) | (Float.floatToRawIntBits(radius) & 4294967295L);
+            // The state is on a 0..100 scale. Values outside it are clamped, so 150 gives 1 and -5
+            // gives 0.
+            float level = MathUtils.clamp(((Number) skinsState.getValue()).floatValue() / 100.0f, 0.0f, 1.0f);
+            float dim = volumeState.dimmed ? 0.45f : 1.0f;
+            PathBuilder clip = (PathBuilder) binder2;
+            clip.reset();
+            Identity roundRect = Geometry.roundRect(0.0f, 0.0f, width, height, Float.intBitsToFloat((int) (radii >> 32)), Float.intBitsToFloat((int) (radii & 4294967295L)));
+            Binder2.addRoundRect(clip, roundRect);
+            DrawContext drawContext = drawScope2.getDrawContext();
+            long savedSize = drawContext.getSize();
+            // This save is paired with restoreCanvas in the finally block, so the clip does not
+            // leak into later drawing if a draw call throws.
+            drawContext.getCanvas().save();
+            try {
+                ((CanvasTransform) drawContext.transform).clipPath(clip);
+                long background = colorTheme.background;
+                long accent = colorTheme.accent;
+                long secondary = colorTheme.secondary;
+                long size = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
+                DrawScope2.drawColorRect(drawScope2, background, 0L, size, null, 0, 122);
+                // The fill grows up from the bottom. For a height of 200 and a level of 0.3,
+                // fillHeight is 60 and fillTop is 140.
+                float fillHeight = level * height;
+                float fillTop = height - fillHeight;
+                if (fillHeight > 0.0f) {
+                    List fillColors = LangUtils.listOf(new Color2[]{new Color2(Color2.withAlpha(dim, colorTheme.primary)), new Color2(Color2.withAlpha(dim, secondary))});
+                    Brush2 fillBrush = Brushes.verticalGradient(fillColors, fillTop, height, 8);
+                    DrawScope2.drawBrushRect(drawScope2, fillBrush,
+                            ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(fillTop) & 4294967295L),
+                            ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(fillHeight) & 4294967295L),
+                            0.0f, null, null, 120);
+                    // The glow at the fill edge is at most 18 units high
+                    float glowLimit = drawScope2.toPx(18);
+                    // This caps the glow at 18 dp. From here on, fillHeight holds the glow height
+                    // and no longer the fill height.
+                    if (!(glowLimit > fillHeight)) {
+                        fillHeight = glowLimit;
+                    }
+                    List glowColors = LangUtils.listOf(new Color2[]{new Color2(Color2.withAlpha(0.4f * dim, accent)), new Color2(Color2.withAlpha(0.0f, secondary))});
+                    Brush2 glowBrush = Brushes.verticalGradient(glowColors, fillTop, fillTop + fillHeight, 8);
+                    DrawScope2.drawBrushRect(drawScope2, glowBrush,
+                            ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(fillTop) & 4294967295L),
+                            ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(fillHeight) & 4294967295L),
+                            0.0f, null, null, 120);
+                }
+                float thumbHeight = drawScope2.toPx(((DpValue) skinsState2.getValue()).value);
+                // An 18% inset on each side leaves 64% of the width, so a width of 100 gives a
+                // thumb 64 wide at x = 18.
+                float thumbInset = width * 0.18f;
+                float thumbRadius = thumbHeight / 2.0f;
+                // The thumb is centered on the fill edge but kept inside the bar. With height 200,
+                // thumb 20 and fillTop 5, thumbTop becomes 0, not -5.
+                float thumbTop = MathUtils.clamp(fillTop - thumbRadius, 0.0f, height - thumbHeight);
+                long thumbColor = Color2.withAlpha(dim, accent);
+                DrawScope2.drawColorRoundRect(drawScope2, thumbColor,
+                        ((long) Float.floatToRawIntBits(thumbInset) << 32) | (Float.floatToRawIntBits(thumbTop) & 4294967295L),
+                        ((long) Float.floatToRawIntBits(width - thumbInset * 2.0f) << 32) | (Float.floatToRawIntBits(thumbHeight) & 4294967295L),
+                        ((long) Float.floatToRawIntBits(thumbRadius) << 32) | (Float.floatToRawIntBits(thumbRadius) & 4294967295L),
+                        null, 240);
+            } finally {
+                DrawUtils.restoreCanvas(drawContext, savedSize);
+            }
+        } else if (i == 1) {
+            ColorTheme colorTheme2 = (ColorTheme) this.colors;
+            Typeface typeface = (Typeface) this.data;
+            CenteredPaintPair centeredPaintPair = (CenteredPaintPair) this.painter;
+            SkinsState skinsState3 = (SkinsState) this.progress;
+            SkinsState skinsState4 = (SkinsState) this.extra;
+            DrawScope2 drawScope22 = (DrawScope2) obj;
+            LangUtils.checkNotNullParameter(drawScope22, "$this$Canvas");
+            float floatValue = ((Number) skinsState3.getValue()).floatValue();
+            float floatValue2 = ((Number) skinsState4.getValue()).floatValue();
+            LangUtils.checkNotNull(typeface);
+            float width = Float.intBitsToFloat((int) (drawScope22.getSize() >> 32));
+            float height = Float.intBitsToFloat((int) (drawScope22.getSize() & 4294967295L));
+            float textScale = this.scale;
+            float textSize = drawScope22.textUnitToPx(Geometry.packTextUnit(13.0f * textScale, 4294967296L));
+            Paint paint = centeredPaintPair.titlePaint;
+            paint.setTypeface(typeface);
+            paint.setTextSize(textSize);
+            // A floor of 1 px keeps the column count finite if the glyph measures zero.
+            float measureText = paint.measureText("M");
+            if (measureText < 1.0f) {
+                measureText = 1.0f;
+            }
+            float lineHeight = 1.18f * textSize;
+            // At least one column and one row are drawn, even when the canvas is smaller than a
+            // glyph.
+            int columns = (int) (width / measureText);
+            if (columns < 1) {
+                columns = 1;
+            }
+            int rows = (int) (height / lineHeight);
+            if (rows < 1) {
+                rows = 1;
+            }
+            // This centers the grid and puts x at each glyph's middle. For a width of 100 and a
+            // glyph 8 wide, there are 12 columns with 4 px spare, so startX is 4 + 2 = 6.
+            float startX = measureText / 2.0f + (width - columns * measureText) / 2.0f;
+            float levelY = DrawUtils.fillLevel(floatValue, 100.0f, 1.0f, height);
+            // The head travels 6 rows past the bottom before wrapping, so a trail of up to 6 rows
+            // runs off the bottom before the head comes back in at the top.
+            float cycle = rows + 6.0f;
+            int primary = ColorUtils.toArgb(colorTheme2.primary);
+            int secondary = ColorUtils.toArgb(colorTheme2.secondary);
+            int head = ColorUtils.toArgb(colorTheme2.accent);
+            Canvas canvas = DrawUtils.toAndroidCanvas(drawScope22);
+            for (int column = 0; column < columns; column++) {
+                float columnIndex = column;
+                float x = columnIndex * measureText + startX;
+                // Fractional multiples of 0.618034 spread the column phases over [0, 1) without
+                // short repeats.
+                float phase = columnIndex * 0.618034f;
+                float phaseFraction = phase - (float) Math.floor(phase);
+                float speed = 0.318f * columnIndex;
+                // Each column's speed factor is frac(0.318 * column) * 0.9 + 0.7, which lies in
+                // [0.7, 1.6).
+                float position = ((speed - (float) Math.floor(speed)) * 0.9f + 0.7f) * floatValue2 + phaseFraction;
+                // headRow lies in [0, cycle).
+                float headRow = (position - (float) Math.floor(position)) * cycle;
+                for (int row = 0; row < rows; row++) {
+                    float rowIndex = row;
+                    float y = rowIndex * lineHeight + lineHeight;
+                    // A cell counts as filled when the middle of its glyph (baseline minus 0.35 of
+                    // the text size) is at or below levelY. y grows downward.
+                    boolean filled = y - 0.35f * textSize >= levelY;
+                    char[] glyphs = MatrixVolumeOverlay.glyphs;
+                    // Pseudo-random glyph per cell, changing as the animation advances
+                    int hash = 73856093 * column ^ 19349663 * row ^ (int) (floatValue2 * cycle) * 83492791;
+                    // Masking the sign bit keeps the modulo index non-negative. glyphs must not be
+                    // empty, or the modulo throws.
+                    char glyph = glyphs[((hash ^ hash >>> 13) & 0x7fffffff) % glyphs.length];
+                    float distance = headRow - rowIndex;
+                    // The trail covers rows up to 6 above the head.
+                    boolean inTrail = 0.0f <= distance && distance <= 6.0f;
+                    int color;
+                    float alpha;
+                    if (inTrail && distance < 0.7f) {
+                        color = head;
+                        alpha = 1.0f;
+                    } else if (inTrail) {
+                        color = filled ? primary : secondary;
+                        // Brightness fades along the trail. A filled cell 3 rows behind the head
+                        // gets 0.5 * 0.55 + 0.45 = 0.725.
+                        alpha = (1.0f - distance / 6.0f) * 0.55f + (filled ? 0.45f : 0.22f);
+                    } else if (filled) {
+                        color = primary;
+                        alpha = 0.9f;
+                    } else {
+                        color = secondary;
+                        alpha = 0.22f;
+                    }
+                    paint.setColor(color);
+                    // alpha is clamped before it is scaled, so the paint alpha stays within
+                    // 0..255.
+                    paint.setAlpha((int) (MathUtils.clamp(alpha, 0.0f, 1.0f) * 255));
+                    canvas.drawText(String.valueOf(glyph), x, y, paint);
+                }
+            }
+            // The level line is drawn only once the value, on its 0..100 scale, is above 0.5.
+            if (floatValue > 0.5f) {
+                Paint paint2 = centeredPaintPair.subtitlePaint;
+                paint2.setColor(head);
+                paint2.setAlpha(140);
+                paint2.setStrokeWidth(drawScope22.toPx(1.5f * textScale));
+                canvas.drawLine(0.0f, levelY, width, levelY, paint2);
+            }
+        } else if (i != 2) {
+            VolumeState volumeState2 = (VolumeState) this.data;
+            SkinConfig skinConfig = (SkinConfig) this.painter;
+            Typeface typeface2 = (Typeface) this.progress;
+            Typeface typeface3 = (Typeface) this.extra;
+            LabelPaints labelPaints = (LabelPaints) this.colors;
+            DrawScope2 drawScope23 = (DrawScope2) obj;
+            LangUtils.checkNotNullParameter(drawScope23, "$this$Canvas");
+            float width = Float.intBitsToFloat((int) (drawScope23.getSize() >> 32));
+            float height = Float.intBitsToFloat((int) (drawScope23.getSize() & 4294967295L));
+            ColorTheme colorTheme3 = skinConfig.theme;
+            float textScale = skinConfig.scale;
+            // The corner radius is 38% of the height, and the clip path below reuses it.
+            float cornerRadius = height * 0.38f;
+            long background = colorTheme3.background;
+            long accent = colorTheme3.accent;
+            long size = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
+            DrawScope2.drawColorRoundRect(drawScope23, background, 0L, size,
+                    ((long) Float.floatToRawIntBits(cornerRadius) << 32) | (Float.floatToRawIntBits(cornerRadius) & 4294967295L),
+                    null, 242);
+            PathBuilder clip = labelPaints.clipPath;
+            clip.reset();
+            long radii = ((long) Float.floatToRawIntBits(cornerRadius) << 32) | (Float.floatToRawIntBits(cornerRadius) & 4294967295L);
+            Identity roundRect = Geometry.roundRect(0.0f, 0.0f, width, height, Float.intBitsToFloat((int) (radii >> 32)), Float.intBitsToFloat((int) (radii & 4294967295L)));
+            Binder2.addRoundRect(clip, roundRect);
+            DrawContext drawContext = drawScope23.getDrawContext();
+            long savedSize = drawContext.getSize();
+            drawContext.getCanvas().save();
+            try {
+                ((CanvasTransform) drawContext.transform).clipPath(clip);
+                float upper = height * 0.278f;
+                float lower = 0.576f * height;
+                float tickCenterY = (upper + lower) / 2.0f + 23.0f;
+                float tickHeight = lower - upper + 25.0f;
+                // The width holds 22 tick spacings, about 11 ticks on each side of the center.
+                float spacing = width / 22.0f;
+                float tickWidth = spacing * 0.64f;
+                float tickRadius = tickWidth / 2.0f;
+                long tickCorner = ((long) Float.floatToRawIntBits(tickRadius) << 32) | (Float.floatToRawIntBits(tickRadius) & 4294967295L);
+                float centerX = width / 2.0f;
+                float textSize = 20.0f * textScale;
+                float labelSize = drawScope23.toPx(textSize);
+                float valueSize = drawScope23.toPx(textSize);
+                float labelY = height * 0.217f;
+                float current = this.scale;
+                float margin = 4;
+                // The visible range is current ±(11 + 4), truncated to int and clamped to 0..100.
+                // For current = 50.7, first is 35 and last is 65. For current = 3, first is 0.
+                int first = (int) (current - 11.0f - margin);
+                if (first < 0) {
+                    first = 0;
+                }
+                int end = (int) (current + 11.0f + margin);
+                int last = 100;
+                if (end <= 100) {
+                    last = end;
+                }
+                if (first <= last) {
+                    // This loop includes last and stops on the explicit break. The first <= last
+                    // guard keeps it from running past 100.
+                    for (int tick = first; ; tick++) {
+                        float x = DrawUtils.tickX(tick, current, spacing, centerX);
+                        float abs = Math.abs(x - centerX);
+                        // Distance from the center is normalized to 97% of the half width. alpha =
+                        // 1 - 1.1 * distance reaches 0 at a distance of about 0.91.
+                        float distance = MathUtils.clamp(abs / (centerX * 0.97f), 0.0f, 1.0f);
+                        float alpha = MathUtils.clamp(1.0f - distance * 1.1f, 0.0f, 1.0f);
+                        // Ticks that are almost invisible are skipped instead of drawn.
+                        if (!(alpha < 0.02f)) {
+                            float barHeight = DrawUtils.affineScale(-0.050000012f, distance, 1.0f, tickHeight);
+                            float barTop = tickCenterY - barHeight / 2.0f;
+                            // Ticks up to the rounded current value take the accent color unless
+                            // the state is dimmed.
+                            boolean reached = tick <= ColorUtils.roundToInt(current);
+                            long tickColor;
+                            if (!volumeState2.dimmed && reached) {
+                                tickColor = accent;
+                            } else {
+                                tickColor = colorTheme3.primary;
+                            }
+                            DrawScope2.drawColorRoundRect(drawScope23, Color2.withAlpha(alpha, tickColor),
+                                    ((long) Float.floatToRawIntBits(x - tickRadius) << 32) | (Float.floatToRawIntBits(barTop) & 4294967295L),
+                                    ((long) Float.floatToRawIntBits(tickWidth) << 32) | (Float.floatToRawIntBits(barHeight) & 4294967295L),
+                                    tickCorner, null, 240);
+                        }
+                        if (tick == last) {
+                            break;
+                        }
+                    }
+                }
+                Canvas labelCanvas = CanvasInterop.toAndroidCanvas(drawScope23.getDrawContext().getCanvas());
+                Paint paint3 = labelPaints.tickPaint;
+                paint3.setTextSize(labelSize);
+                paint3.setTypeface(typeface3);
+                if (first <= last) {
+                    for (int tick = first; ; tick++) {
+                        // Every tenth tick gets a number label
+                        if (tick > 0 && tick % 10 == 0) {
+                            float x = DrawUtils.tickX(tick, current, spacing, centerX);
+                            float alpha = MathUtils.clamp(1.0f - MathUtils.clamp(Math.abs(x - centerX) / (centerX * 0.97f), 0.0f, 1.0f) * 1.1f, 0.0f, 1.0f);
+                            // Labels need an alpha of at least 0.15, so they vanish sooner than
+                            // the bars toward the edges.
+                            if (!(alpha < 0.15f)) {
+                                paint3.setColor(ColorUtils.toArgb(Color2.withAlpha(alpha * 0.85f, accent)));
+                                labelCanvas.drawText(String.valueOf(tick), x, labelY, paint3);
+                            }
+                        }
+                        if (tick == last) {
+                            break;
+                        }
+                    }
+                }
+                // These fades cover the outer 22% on each side. They are drawn after the ticks and
+                // labels so that they blend those into the background, and before the value text,
+                // which stays unfaded.
+                float edgeWidth = 0.22f * width;
+                List leftColors = LangUtils.listOf(new Color2[]{new Color2(background), new Color2(Color2.TRANSPARENT)});
+                DrawScope2.drawBrushRect(drawScope23, Brushes.horizontalGradient(leftColors, 0.0f, edgeWidth, 8), 0L,
+                        ((long) Float.floatToRawIntBits(edgeWidth) << 32) | (Float.floatToRawIntBits(height) & 4294967295L),
+                        0.0f, null, null, 122);
+                List rightColors = LangUtils.listOf(new Color2[]{new Color2(Color2.TRANSPARENT), new Color2(background)});
+                float rightStart = width - edgeWidth;
+                DrawScope2.drawBrushRect(drawScope23, Brushes.horizontalGradient(rightColors, rightStart, width, 8),
+                        ((long) Float.floatToRawIntBits(rightStart) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L),
+                        ((long) Float.floatToRawIntBits(edgeWidth) << 32) | (Float.floatToRawIntBits(height) & 4294967295L),
+                        0.0f, null, null, 120);
+                Canvas valueCanvas = CanvasInterop.toAndroidCanvas(drawScope23.getDrawContext().getCanvas());
+                String valueText = String.valueOf(volumeState2.value);
+                Paint paint4 = labelPaints.valuePaint;
+                paint4.setTextSize(valueSize);
+                paint4.setTypeface(typeface2);
+                paint4.setColor(ColorUtils.toArgb(colorTheme3.text));
+                valueCanvas.drawText(valueText, width * 0.92f, 0.906f * height, paint4);
+            } finally {
+                DrawUtils.restoreCanvas(drawContext, savedSize);
+            }
+        } else {
+            ColorTheme colorTheme4 = (ColorTheme) this.colors;
+            TextStyle2 textStyle2 = (TextStyle2) this.data;
+            SkinsState skinsState5 = (SkinsState) this.progress;
+            SkinsState skinsState6 = (SkinsState) this.extra;
+            SkinsState skinsState7 = (SkinsState) this.painter;
+            DrawScope2 drawScope28 = (DrawScope2) obj;
+            LangUtils.checkNotNullParameter(drawScope28, "$this$Canvas");
+            float level = ((Number) skinsState5.getValue()).floatValue() / 100.0f;
+            // opacity falls from 1 to 0.4 as the animated value goes from 0 to 1.
+            float opacity = 1.0f - VolumePanel8.readAnimatedFloat(skinsState6) * 0.6f;
+            float wave = ((Number) skinsState7.getValue()).floatValue();
+            float f25 = this.scale;
+            float left = drawScope28.toPx(9.0f * f25);
+            float top = drawScope28.toPx(50.0f * f25);
+            float right = Float.intBitsToFloat((int) (drawScope28.getSize() >> 32)) - left;
+            float bottom = Float.intBitsToFloat((int) (drawScope28.getSize() & 4294967295L)) - drawScope28.toPx(44.0f * f25);
+            BoundsRect bounds = new BoundsRect(left, top, right, bottom);
+            float trackHeight = bottom - top;
+            float shadeHeight = drawScope28.toPx(18.0f * f25);
+            float cornerRadius = drawScope28.toPx(20.0f * f25);
+            float fullHeight = Float.intBitsToFloat((int) (drawScope28.getSize() & 4294967295L));
+            PathBuilder path = textStyle2.path;
+            Float one = 1.0f;
+            Float zero = 0.0f;
+            LangUtils.checkNotNullParameter(colorTheme4, "theme");
+            long accent = colorTheme4.accent;
+            // The clip path and brushes are rebuilt only when their inputs change
+            if (!bounds.equals(textStyle2.lastBounds) || cornerRadius != textStyle2.lastCornerRadius) {
+                path.reset();
+                long radii = ((long) Float.floatToRawIntBits(cornerRadius) << 32) | (Float.floatToRawIntBits(cornerRadius) & 4294967295L);
+                Binder2.addRoundRect(path, Geometry.roundRect(left, top, right, bottom, Float.intBitsToFloat((int) (radii >> 32)), Float.intBitsToFloat((int) (radii & 4294967295L))));
+                textStyle2.lastBounds = bounds;
+                textStyle2.lastCornerRadius = cornerRadius;
+            }
+            // The brushes are rebuilt only when the theme, the track's vertical bounds or the
+            // shade height change. All four cached brushes and their keys are updated together.
+            if (!colorTheme4.equals(textStyle2.lastTheme) || top != textStyle2.lastTop || bottom != textStyle2.lastBottom || shadeHeight != textStyle2.lastShadeHeight) {
+                Color2[] fillColors = new Color2[]{new Color2(colorTheme4.primary), new Color2(colorTheme4.secondary), new Color2(accent), new Color2(colorTheme4.tertiary), new Color2(colorTheme4.quaternary)};
+                textStyle2.fillBrush = Brushes.columnGradient(LangUtils.listOf(fillColors), top, bottom, 2);
+                textStyle2.shadeBrush = Brushes.gradientFromStops(new ValuePair[]{
+                        new ValuePair(zero, new Color2(Color2.TRANSPARENT)),
+                        new ValuePair(one, new Color2(Color2.withAlpha(0.55f, accent)))}, 0.0f, shadeHeight, 8);
+                long white = Color2.WHITE;
+                textStyle2.backgroundBrush = Brushes.gradientFromStops(new ValuePair[]{
+                        new ValuePair(zero, new Color2(Color2.withAlpha(0.1f, white))),
+                        new ValuePair(0.25f, new Color2(Color2.withAlpha(0.02f, white))),
+                        new ValuePair(one, new Color2(Color2.TRANSPARENT))}, 0.0f, fullHeight, 8);
+                textStyle2.borderBrush = Brushes.gradientFromStops(new ValuePair[]{
+                        new ValuePair(zero, new Color2(Color2.withAlpha(0.3f, white))),
+                        new ValuePair(0.5f, new Color2(Color2.withAlpha(0.08f, white))),
+                        new ValuePair(one, new Color2(Color2.withAlpha(0.16f, white)))}, 0.0f, fullHeight, 8);
+                textStyle2.lastTheme = colorTheme4;
+                textStyle2.lastTop = top;
+                textStyle2.lastBottom = bottom;
+                textStyle2.lastShadeHeight = shadeHeight;
+            }
+            DrawScope2.drawColorRect(drawScope28, colorTheme4.background, 0L, 0L, null, 0, 126);
+            DrawScope2.drawBrushRect(drawScope28, textStyle2.backgroundBrush, 0L, 0L, 0.0f, null, null, 126);
+            float strokeWidth = drawScope28.toPx(1);
+            Brush2 brush2 = textStyle2.borderBrush;
+            float halfStroke = strokeWidth / 2.0f;
+            long borderTopLeft = ((long) Float.floatToRawIntBits(halfStroke) << 32) | (Float.floatToRawIntBits(halfStroke) & 4294967295L);
+            // Insetting by half the stroke keeps the whole border stroke inside the canvas.
+            float borderWidth = Float.intBitsToFloat((int) (drawScope28.getSize() >> 32)) - strokeWidth;
+            float borderHeight = Float.intBitsToFloat((int) (drawScope28.getSize() & 4294967295L)) - strokeWidth;
+            long borderSize = ((long) Float.floatToRawIntBits(borderWidth) << 32) | (Float.floatToRawIntBits(borderHeight) & 4294967295L);
+            float borderRadius = drawScope28.toPx(28.0f * f25);
+            long borderCorner = ((long) Float.floatToRawIntBits(borderRadius) << 32) | (Float.floatToRawIntBits(borderRadius) & 4294967295L);
+            StrokeStyle strokeStyle = new StrokeStyle(strokeWidth, 0.0f, 0, 0, null, 30);
+            DrawScope2.drawBrushRoundRect(drawScope28, brush2, borderTopLeft, borderSize, borderCorner, 0.0f, strokeStyle, 208);
+            // The level line is measured up from bottom. For bottom 400, a 300 px track and a
+            // level of 0.5, levelY is 250.
+            float levelY = bottom - trackHeight * level;
+            // waveOffset is the wave value times twice the track height. The translate by
+            // -waveOffset and the draw at top + waveOffset cancel on screen, so the rectangle
+            // stays on the track while the gradient sampled from it scrolls. For example, a wave
+            // of 0.25 on a 300 px track scrolls the gradient 150 px.
+            float waveOffset = wave * 2.0f * trackHeight;
+            PathBuilder clip = textStyle2.path;
+            DrawContext drawContext = drawScope28.getDrawContext();
+            long savedSize = drawContext.getSize();
+            drawContext.getCanvas().save();
+            try {
+                ((CanvasTransform) drawContext.transform).clipPath(clip);
+                long dimColor = Color2.withAlpha(0.45f, Color2.BLACK);
+                long boundsTopLeft = bounds.getTopLeft();
+                long boundsSize = bounds.getSize();
+                DrawScope2.drawColorRect(drawScope28, dimColor, boundsTopLeft, boundsSize, null, 0, 120);
+                float shift = -waveOffset;
+                ((CanvasTransform) drawScope28.getDrawContext().transform).translate(0.0f, shift);
+                float fillTop = top + waveOffset;
+                float fillWidth = right - left;
+                float fillHeight = trackHeight + 1.0f;
+                try {
+                    // This first pass paints the whole track at a tenth of the opacity, so the
+                    // empty part still shows the gradient.
+                    DrawScope2.drawBrushRect(drawScope28, textStyle2.fillBrush,
+                            ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(fillTop) & 4294967295L),
+                            ((long) Float.floatToRawIntBits(fillWidth) << 32) | (Float.floatToRawIntBits(fillHeight) & 4294967295L),
+                            opacity * 0.1f, null, null, 112);
+                } finally {
+                    ((CanvasTransform) drawScope28.getDrawContext().transform).translate(-0.0f, -shift);
+                }
+                // The full-strength fill is drawn only when level is positive. At zero, only the
+                // faint 10% pass remains.
+                if (level > 0.0f) {
+                    float clipRight = Float.intBitsToFloat((int) (drawScope28.getSize() >> 32));
+                    float clipBottom = Float.intBitsToFloat((int) (drawScope28.getSize() & 4294967295L));
+                    DrawContext clipContext = drawScope28.getDrawContext();
+                    long clipSavedSize = clipContext.getSize();
+                    clipContext.getCanvas().save();
+                    try {
+                        ((CanvasTransform) clipContext.transform).clipRect(0.0f, levelY, clipRight, clipBottom, 1);
+                        long pivot = ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(bottom) & 4294967295L);
+                        DrawContext scaleContext = drawScope28.getDrawContext();
+                        long scaleSavedSize = scaleContext.getSize();
+                        scaleContext.getCanvas().save();
+                        try {
+                            ((CanvasTransform) scaleContext.transform).scale(1.0f, level, pivot);
+                            ((CanvasTransform) drawScope28.getDrawContext().transform).translate(0.0f, shift);
+                            try {
+                                DrawScope2.drawBrushRect(drawScope28, textStyle2.fillBrush,
+                                        ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(fillTop) & 4294967295L),
+                                        ((long) Float.floatToRawIntBits(fillWidth) << 32) | (Float.floatToRawIntBits(fillHeight) & 4294967295L),
+                                        opacity, null, null, 112);
+                            } finally {
+                                ((CanvasTransform) drawScope28.getDrawContext().transform).translate(-0.0f, -shift);
+                            }
+                        } finally {
+                            // The scale, then the clip, are undone inner first, in the reverse
+                            // order of the saves.
+                            scaleContext.getCanvas().restore();
+                            scaleContext.setSize(scaleSavedSize);
+                        }
+                    } finally {
+                        clipContext.getCanvas().restore();
+                        clipContext.setSize(clipSavedSize);
+                    }
+                }
+                // The shade band is shadeHeight tall and ends exactly at the level line.
+                float shadeOffset = levelY - shadeHeight;
+                ((CanvasTransform) drawScope28.getDrawContext().transform).translate(0.0f, shadeOffset);
+                try {
+                    DrawScope2.drawBrushRect(drawScope28, textStyle2.shadeBrush,
+                            ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L),
+                            ((long) Float.floatToRawIntBits(fillWidth) << 32) | (Float.floatToRawIntBits(shadeHeight) & 4294967295L),
+                            opacity, null, null, 112);
+                } finally {
+                    ((CanvasTransform) drawScope28.getDrawContext().transform).translate(-0.0f, -shadeOffset);
+                }
+                long lineColor = Color2.withAlpha(0.95f * opacity, Color2.WHITE);
+                DrawScope2.drawColorLine(drawScope28, lineColor,
+                        ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(levelY) & 4294967295L),
+                        ((long) Float.floatToRawIntBits(right) << 32) | (Float.floatToRawIntBits(levelY) & 4294967295L),
+                        drawScope28.toPx(1.5f * f25), 0, 0.0f, 496);
+                // The tick stroke scales with f25 but never above 0.75.
+                float tickStroke = strokeWidth * (!(f25 < 0.75f) ? f25 : 0.75f);
+                for (int tick = 1; tick < 10; tick++) {
+                    // There are nine ticks at tenths of the track. The middle one, tick 5, is the
+                    // major tick and spans the full width.
+                    float tickY = bounds.bottom - tick * trackHeight / 10.0f;
+                    boolean major = tick == 5;
+                    // tickY greater than levelY means the tick lies lower on screen, inside the
+                    // filled part. Such ticks are drawn brighter.
+                    boolean above = tickY > levelY;
+                    // Alpha ranges from 0.55 for a major filled tick down to 0.18 for a minor
+                    // empty one.
+                    float tickAlpha = (major ? 0.55f : 0.3f) * (above ? 1.0f : 0.6f);
+                    float tickInset;
+                    if (major) {
+                        tickInset = 0.0f;
+                    } else {
+                        tickInset = 0.18f * fillWidth;
+                    }
+                    DrawScope2.drawColorLine(drawScope28, Color2.withAlpha(tickAlpha * opacity, Color2.WHITE),
+                            ((long) Float.floatToRawIntBits(left + tickInset) << 32) | (Float.floatToRawIntBits(tickY) & 4294967295L),
+                            ((long) Float.floatToRawIntBits(right - tickInset) << 32) | (Float.floatToRawIntBits(tickY) & 4294967295L),
+                            tickStroke, 0, 0.0f, 496);
+                }
+            } finally {
+                // This undoes the clip and the save made before the try.
+                DrawUtils.restoreCanvas(drawContext, savedSize);
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Kind 1 keeps the typeface in data, the paints in painter, the level in progress and the
+     * animation value in extra.
+     */
+    public CanvasLambda(MatrixVolumeOverlay matrixVolumeOverlay, ColorTheme colorTheme, float f, Typeface typeface, CenteredPaintPair centeredPaintPair, SkinsState skinsState, SkinsState skinsState2) {
+        this.kind = 1;
+        this.colors = colorTheme;
+        this.scale = f;
+        this.data = typeface;
+        this.painter = centeredPaintPair;
+        this.progress = skinsState;
+        this.extra = skinsState2;
+    }
+
+    /**
+     * Kind 2 keeps the cache holder in data, the level in progress, the animated opacity input in
+     * extra and the wave state in painter.
+     */
+    public CanvasLambda(VolumePanel8 volumePanel8, ColorTheme colorTheme, float f, TextStyle2 textStyle2, SkinsState skinsState, SkinsState skinsState2, SkinsState skinsState3) {
+        this.kind = 2;
+        this.colors = colorTheme;
+        this.scale = f;
+        this.data = textStyle2;
+        this.progress = skinsState;
+        this.extra = skinsState2;
+        this.painter = skinsState3;
+    }
+
+    /**
+     * Kind 3 keeps LabelPaints in colors, not a theme. The two typefaces go in progress and extra,
+     * and scale carries the current value.
+     */
+    public CanvasLambda(VolumeControl8 volumeControl8, float f, VolumeState volumeState, SkinConfig skinConfig, Typeface typeface, Typeface typeface2, LabelPaints labelPaints) {
+        this.kind = 3;
+        this.scale = f;
+        this.data = volumeState;
+        this.painter = skinConfig;
+        this.progress = typeface;
+        this.extra = typeface2;
+        this.colors = labelPaints;
+    }
+}

@@ -1,0 +1,202 @@
+package app.ui;
+
+/**
+ * Draws one of two Canvas layers, chosen by mode. The type of source depends on the constructor
+ * used: a Binder2 path in mode 0, a DialLevel in mode 1. invoke casts it on that basis.
+ */
+public final class CanvasPainter implements UnaryFunction {
+    public final int mode; // 0 = glow outline, 1 = drum background
+    public final float offset;
+    public final Object source;
+    public final ThemePalette palette;
+
+    public final float size;
+
+    /**
+     * Glow-outline mode. radius and density are converted with toPx at draw time. path must also
+     * be a GraphicsPath, and it is reused and reset on every draw.
+     */
+    public CanvasPainter(float radius, Binder2 path, ThemePalette palette, float density) {
+        this.mode = 0;
+        this.offset = radius;
+        this.source = path;
+        this.palette = palette;
+        this.size = density;
+    }
+
+    /**
+     * Drum mode. gap becomes the ridge width scale. dialState must be a DialLevelState when drawn,
+     * or the cast in the ridge loop fails.
+     */
+    public CanvasPainter(ThemePalette theme, float radius, ColorTone paint, float gap, DialLevel dialState) {
+        this.mode = 1;
+        this.palette = theme;
+        this.offset = radius;
+        this.size = gap;
+        this.source = dialState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Any mode other than 0 draws the drum.
+        switch (this.mode) {
+            case 0:
+                {
+                    // Glow outline
+                    Binder2 path = (Binder2) this.source;
+                    DrawScope2 scope = (DrawScope2) obj;
+                    NullChecks.checkNotNullParameter(scope, "$this$Canvas");
+
+                    float radiusPx = scope.toPx(this.offset);
+                    GraphicsPath outline = (GraphicsPath) path;
+                    // The path persists between draws. Without the reset, each frame would add
+                    // another outline to it.
+                    outline.reset();
+
+                    // getSize packs width as float bits in the high 32 bits and height in the low
+                    // 32 bits.
+                    float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
+                    float height = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L));
+                    // The same radius is packed as both x and y. Unpacking returns radiusPx twice,
+                    // so the corners are circular.
+                    long packedRadius = (long) Float.floatToRawIntBits(radiusPx) << 32 | ((long) Float.floatToRawIntBits(radiusPx) & 4294967295L);
+                    Binder2.addRoundRect(outline, GeometryFactory.roundRect(0.0f, 0.0f, width, height,
+                            Float.intBitsToFloat((int) (packedRadius >> 32)),
+                            Float.intBitsToFloat((int) (packedRadius & 4294967295L))));
+
+                    long glowColor = Color2.withAlpha(0.35f, this.palette.accentColor);
+
+                    // The stroke is 1.5 times size. For example, size 2 gives a stroke of toPx(3).
+                    DrawScope2.drawImageTintedDefaults(scope, outline, glowColor, 0.0f,
+                            new StrokeStyle(scope.toPx(this.size * 1.5f), 0.0f, 0, 0, null, 30), 52);
+                    break;
+                }
+
+            default:
+                {
+                    // Glass drum background
+                    float lineScale = this.size;
+                    DialLevel dialState = (DialLevel) this.source;
+                    DrawScope2 scope = (DrawScope2) obj;
+                    NullChecks.checkNotNullParameter(scope, "$this$Canvas");
+
+                    float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
+                    float height = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L));
+                    float halfHeight = height / 2.0f;
+
+                    long cLight = Color2.WHITE;
+                    long cMain = palette.primaryColor;
+                    long cTint = palette.tertiaryColor;
+
+                    GraphicsPath clip = PathFactory.newPath();
+                    float cornerRadius = this.offset;
+                    float cornerPx = scope.toPx(cornerRadius);
+                    Binder2.addRoundRect(clip, GeometryFactory.roundRectWithCorner(0.0f, 0.0f, width, height,
+                            (long) Float.floatToRawIntBits(cornerPx) << 32 | ((long) Float.floatToRawIntBits(cornerPx) & 4294967295L)));
+
+                    DrawContext2 drawContext = scope.getDrawContext();
+                    // The clip is made under save. The finally block restores the canvas even on
+                    // an exception, so the clip cannot spill into the outline drawn after it.
+                    long previousSize = drawContext.getSize();
+                    drawContext.getCanvas().save();
+                    try {
+                        ((CanvasTransform) drawContext.transform).clipPath(clip);
+
+                        // Background: Subtle gradient
+                        Brush2 background = BrushFactory.verticalGradient(new ColorStop[]{
+                            new ColorStop(0.0f, new Color2(Color2.withAlpha(0.95f, cLight))),
+                            new ColorStop(0.15f, new Color2(ColorTone.shade(0.4f, cMain))),
+                            new ColorStop(0.35f, new Color2(Color2.withAlpha(0.6f, cTint))),
+                            new ColorStop(0.5f, new Color2(cMain)),
+                            new ColorStop(0.8f, new Color2(ColorTone.shade(0.6f, cMain))),
+                            new ColorStop(1.0f, new Color2(Color2.withAlpha(0.95f, cLight))),
+                        }, 0.0f, 0.0f, 14);
+                        DrawScope2.drawPainterWithColorFilterDefaults(scope, background, 0L, 0L, 0.0f, null, null, 126);
+
+                        // Edge shading
+                        Brush2 innerShadow = BrushFactory.horizontalGradient(new ColorStop[]{
+                            new ColorStop(0.0f, new Color2(Color2.withAlpha(0.6f, cLight))),
+                            new ColorStop(0.2f, new Color2(Color2.TRANSPARENT)),
+                            new ColorStop(0.8f, new Color2(Color2.TRANSPARENT)),
+                            new ColorStop(1.0f, new Color2(Color2.withAlpha(0.6f, cLight))),
+                        }, 0.0f, 0.0f, 14);
+                        DrawScope2.drawPainterWithColorFilterDefaults(scope, innerShadow, 0L, 0L, 0.0f, null, null, 126);
+
+                        // Drum ridges every 6 degrees around the current level
+                        float step = 6.0f;
+                        // Ridges cover the level plus or minus 90 degrees, clamped to indices
+                        // -60..120 (-360..720 degrees). For level 30, indices run -10..20. The int
+                        // cast truncates toward zero, so negative values round up.
+                        int firstIndex = (int) ((((DialLevelState) dialState).getLevel() - 90.0f) / step);
+                        int lineIndex = firstIndex >= -60 ? firstIndex : -60;
+                        int lastIndexRaw = (int) ((((DialLevelState) dialState).getLevel() + 90.0f) / step);
+                        int lastIndex = lastIndexRaw <= 120 ? lastIndexRaw : 120;
+                        // If the level lies so far out that the clamped range is empty, no ridges
+                        // are drawn.
+                        if (lineIndex <= lastIndex) {
+                            while (true) {
+                                float angle = (lineIndex * step) - ((DialLevelState) dialState).getLevel();
+                                // Only angles within plus or minus 85 degrees are drawn. This
+                                // keeps cos at about 0.087 or more, so the width and the pow base
+                                // stay positive.
+                                if (-85.0f <= angle && angle <= 85.0f) {
+                                    double radians = angle * 0.017453292519943295d;
+                                    float cos = (float) Math.cos(radians);
+                                    // Maps sin from -1..1 to 0..height. Angle 0 lands at
+                                    // mid-height, and 30 degrees lands at three quarters of the
+                                    // height.
+                                    float y = (float) Math.sin(radians) * halfHeight + halfHeight;
+                                    float lineWidth = scope.toPx((float) 1.5) * lineScale * cos;
+
+                                    // Fake 3D shading: ridges fade toward the drum edges
+                                    float alpha = MathUtils.clamp((float) Math.pow(cos, 1.5f), 0.1f, 1.0f);
+
+                                    // Ridges thinner than half a pixel are skipped.
+                                    if (lineWidth > 0.5f) {
+                                        long highlightColor = Color2.withAlpha(alpha * 0.8f, Color2.WHITE);
+                                        long start = ((long) Float.floatToRawIntBits(0.0f) << 32) | ((long) Float.floatToRawIntBits(y) & 4294967295L);
+                                        long end = ((long) Float.floatToRawIntBits(width) << 32) | ((long) Float.floatToRawIntBits(y) & 4294967295L);
+                                        DrawScope2.drawLineDefaults(scope, highlightColor, start, end, lineWidth, 0, 0.0f, 496);
+
+                                        long shadowColor = Color2.withAlpha(alpha * 0.4f, Color2.BLACK);
+                                        // The shadow sits one ridge width below its highlight and
+                                        // is 0.4 times as thick.
+                                        float shadowY = y + lineWidth;
+                                        long shadowStart = ((long) Float.floatToRawIntBits(0.0f) << 32) | ((long) Float.floatToRawIntBits(shadowY) & 4294967295L);
+                                        long shadowEnd = ((long) Float.floatToRawIntBits(width) << 32) | ((long) Float.floatToRawIntBits(shadowY) & 4294967295L);
+                                        DrawScope2.drawLineDefaults(scope, shadowColor, shadowStart, shadowEnd, lineWidth * 0.4f, 0, 0.0f, 496);
+                                    }
+                                }
+                                // The check comes before the increment, so lastIndex itself is
+                                // drawn.
+                                if (lineIndex == lastIndex) break;
+                                lineIndex++;
+                            }
+                        }
+
+                        // Edge fade
+                        Brush2 fade = BrushFactory.verticalGradient(new ColorStop[]{
+                            new ColorStop(0.0f, new Color2(Color2.withAlpha(0.7f, cLight))),
+                            new ColorStop(0.05f, new Color2(Color2.TRANSPARENT)),
+                            new ColorStop(0.95f, new Color2(Color2.TRANSPARENT)),
+                            new ColorStop(1.0f, new Color2(Color2.withAlpha(0.7f, cLight))),
+                        }, 0.0f, 0.0f, 14);
+                        DrawScope2.drawPainterWithColorFilterDefaults(scope, fade, 0L, 0L, 0.0f, null, null, 126);
+
+                    } finally {
+                        DrawUtils.restore(drawContext, previousSize);
+                    }
+
+                    // Thin outline
+                    long borderColor = Color2.withAlpha(0.5f, Color2.WHITE);
+                    long packedSize = (long) Float.floatToRawIntBits(width) << 32 | ((long) Float.floatToRawIntBits(height) & 4294967295L);
+                    float borderRadius = scope.toPx(cornerRadius);
+                    DrawScope2.drawRectDefaults(scope, borderColor, 0L, packedSize,
+                            (long) Float.floatToRawIntBits(borderRadius) << 32 | ((long) Float.floatToRawIntBits(borderRadius) & 4294967295L),
+                            new StrokeStyle(scope.toPx(2), 0.0f, 0, 0, null, 30), 226);
+                    break;
+                }
+        }
+        return Unit2.INSTANCE;
+    }
+}

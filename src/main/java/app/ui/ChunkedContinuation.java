@@ -1,0 +1,25 @@
+package app.ui;
+
+import java.util.List;
+
+public final class ChunkedContinuation extends ContinuationBase {
+   public List items;
+   public List remaining;
+   public String key;
+   public Object result;
+   public int label;
+   public final LogShare logShare;
+
+
+    public ChunkedContinuation(LogShare logShare, ContinuationBase completion) {
+      super(completion);
+      this.logShare = logShare;
+   }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return LogShare.buildReport(this.logShare, this);
+   }
+}

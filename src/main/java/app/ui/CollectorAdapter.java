@@ -1,0 +1,34 @@
+package app.ui;
+
+/**
+ * Flow that wraps each downstream collector in a TransformingCollector with transform, filter and
+ * handler, then collects upstream.
+ */
+public final class CollectorAdapter implements Flow {
+    public final Flow upstream;
+    public final PrefKey transform;
+    public final EdgeGestureAction filter;
+    public final SettingKeys handler;
+
+    public CollectorAdapter(final Flow upstream, final PrefKey transform, final EdgeGestureAction filter, final SettingKeys handler) {
+        this.upstream = upstream;
+        this.transform = transform;
+        this.filter = filter;
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object collect(SuspendCallback suspendCallback, Continuation continuation) {
+        EdgeGestureAction edgeGestureAction = this.filter;
+        SettingKeys settingKeys = this.handler;
+        PrefKey prefKey = this.transform;
+        TransformingCollector collector = new TransformingCollector(suspendCallback, prefKey, edgeGestureAction, settingKeys);
+        Object result = upstream.collect(collector, continuation);
+        // The suspended marker is returned as is so the caller resumes later. Every other result
+        // becomes Unit.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui
+
+internal class CollectorSource(val source: ComposableBlock) : NodeElement() {
+    override fun createNode(): Fragment {
+        val node = CollectorNode()
+        node.source = source
+        return node
+    }
+
+    override fun updateNode(node: Fragment) {
+        (node as CollectorNode).source = source
+    }
+
+    /**
+     * Equality uses source identity, so a new block instance counts as a change. hashCode agrees
+     * with it.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is CollectorSource) return false
+        return source === other.source
+    }
+
+    override fun hashCode(): Int = source.hashCode()
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Declares a single abstract method, so a lambda can supply the blending for a given Direction.
+ */
+public interface ColorBlender {
+    long blend(long existingColor, long newColor, Direction direction);
+}

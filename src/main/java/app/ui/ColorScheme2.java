@@ -1,0 +1,44 @@
+package app.ui;
+
+public final class ColorScheme2 {
+    public final long accentColor;
+    public final long darkOverlayColor;
+    public final long faintBlendColor;
+    public final ColorStop[] gradientStops;
+    public final long highlightBlendColor;
+    public final long midBlendColor;
+    public final long primaryBlendColor;
+    public final long secondaryColor;
+    public final long surfaceBlendColor;
+    public final long tertiaryColor;
+
+    /**
+     * theme must be non-null. Each derived color blends two colors by the leading fraction.
+     * gradientStops are offset 0 to 1 in ascending order, which gradient brushes need.
+     */
+    public ColorScheme2(ThemePalette themePalette) {
+        NullChecks.checkNotNullParameter(themePalette, "theme");
+        long base = themePalette.baseColor;
+        this.darkOverlayColor = ColorUtils.lerp(0.05f, base, Color2.BLACK);
+        this.primaryBlendColor = ColorUtils.lerp(0.35f, base, Color2.WHITE);
+        this.secondaryColor = themePalette.secondaryColor;
+        this.tertiaryColor = themePalette.tertiaryColor;
+        this.midBlendColor = ColorUtils.lerp(0.5f, this.secondaryColor, this.tertiaryColor);
+        this.surfaceBlendColor = ColorUtils.lerp(0.16f, base, this.secondaryColor);
+        this.accentColor = themePalette.accentColor;
+        this.faintBlendColor = ColorUtils.lerp(0.03f, themePalette.primaryColor, Color2.BLACK);
+        this.highlightBlendColor = ColorUtils.lerp(0.4f, base, Color2.WHITE);
+        ColorStop[] colorStopArr = new ColorStop[5];
+        Color2 firstColor = new Color2(ColorUtils.lerp(0.38f, this.secondaryColor, Color2.WHITE));
+        colorStopArr[0] = new ColorStop(Float.valueOf(0.0f), firstColor);
+        Color2 secondColor = new Color2(ColorUtils.lerp(0.6f, this.secondaryColor, this.tertiaryColor));
+        colorStopArr[1] = new ColorStop(Float.valueOf(0.22f), secondColor);
+        Color2 thirdColor = new Color2(ColorUtils.lerp(0.1f, this.secondaryColor, Color2.WHITE));
+        colorStopArr[2] = new ColorStop(Float.valueOf(0.48f), thirdColor);
+        Color2 fourthColor = new Color2(this.tertiaryColor);
+        colorStopArr[3] = new ColorStop(Float.valueOf(0.72f), fourthColor);
+        Color2 lastColor = new Color2(ColorUtils.lerp(0.47f, this.secondaryColor, Color2.WHITE));
+        colorStopArr[4] = new ColorStop(Float.valueOf(1.0f), lastColor);
+        this.gradientStops = colorStopArr;
+    }
+}

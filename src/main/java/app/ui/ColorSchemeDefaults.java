@@ -1,0 +1,42 @@
+package app.ui;
+
+// Colors, alpha, sizes
+public abstract class ColorSchemeDefaults {
+
+	public static final float disabledAlpha;
+	public static final ColorRole disabledContentColor;
+	public static final float disabledContentAlpha;
+	public static final ColorRole disabledIconColor;
+	public static final float disabledIconAlpha;
+	public static final ColorRole disabledLeadingIconColor;
+	/**
+	 * Plain icons use OnSurfaceVariant, while every disabled color resolves to OnSurface.
+	 */
+	public static final ColorRole iconColor;
+	public static final float defaultIconSize;
+	public static final ColorRole onSurfaceColor;
+	public static final ColorRole variantColor;
+	public static final float iconSize;
+
+	static
+	{
+		ColorRole error = ColorRole.Error;
+		float level = ElevationTokens.level;
+		ShapeSize cornerShape = ShapeSize.CornerExtraLarge;
+		onSurfaceColor = ColorRole.OnSurface;
+		// Disabled content and disabled icons share the same 0.38 alpha.
+		disabledAlpha = 0.38f;
+		disabledContentColor = onSurfaceColor;
+		disabledContentAlpha = 0.38f;
+		disabledIconColor = disabledContentColor;
+		disabledIconAlpha = 0.38f;
+		ColorRole variantRole = ColorRole.OnSurfaceVariant;
+		disabledLeadingIconColor = disabledIconColor;
+		TypeScale bodyMedium = TypeScale.BodyMedium;
+		variantColor = variantRole;
+		// 24 units; defaultIconSize copies this value, so the two stay equal.
+		iconSize = (float) 24.0;
+		iconColor = variantColor;
+		defaultIconSize = iconSize;
+	}
+}

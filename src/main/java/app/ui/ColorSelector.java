@@ -1,0 +1,18 @@
+package app.ui;
+
+public final class ColorSelector implements tj1 {
+    /**
+     * The class is stateless, so one shared instance serves all callers.
+     */
+    public static final ColorSelector INSTANCE = new ColorSelector();
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        long j = ((gb0) obj2).a_3;
+        // A packed value of 16 returns false without reaching ql2.Q.
+        if (j == 16L) {
+            return Boolean.FALSE;
+        }
+        return ql2.Q(j);
+    }
+}

@@ -1,0 +1,67 @@
+package app.ui;
+
+/**
+ * A two-argument composable body. kind selects which composable is called, and target, flag and
+ * changedFlags are its arguments.
+ */
+public final class ComposableContent implements SuspendFunction2 {
+
+    // Selects which composable call invoke makes
+    public final int kind;
+    public final Object target;
+    public final boolean flag;
+    public final int changedFlags;
+
+    public ComposableContent(Object obj, boolean z, int i, int i2) {
+        this.kind = i2;
+        this.target = obj;
+        this.flag = z;
+        this.changedFlags = i;
+    }
+
+    /**
+     * This constructor always yields kind 0.
+     */
+    public ComposableContent(boolean z, ImageVectorRef vector, int i) {
+        this.kind = 0;
+        this.flag = z;
+        this.target = vector;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                ((Integer) obj2).intValue();
+                Composer composer = (Composer) obj;
+                // Cases 0 and 2 set the low bit before updateChangedFlags. Cases 1 and default
+                // pass changedFlags unchanged.
+                int i = this.changedFlags | 1;
+                ImageVectorRef vector = (ImageVectorRef) this.target;
+                AccessibilityPermissionKt.AnimatedPermissionIcon(this.flag, vector, composer, ResultKt.updateChangedFlags(i));
+                break;
+            case 1:
+                TextFieldSelectionManager transformedTextFieldState = (TextFieldSelectionManager) this.target;
+                Composer textFieldLayoutStateCache = (Composer) obj;
+                ((Integer) obj2).intValue();
+                SelectionHandlesKt.SelectionHandles(transformedTextFieldState, this.flag, textFieldLayoutStateCache, this.changedFlags);
+                break;
+            case 2:
+                ((Integer) obj2).intValue();
+                Composer composer2 = (Composer) obj;
+                int i2 = this.changedFlags | 1;
+                TrailingIconHolder textFieldColors = (TrailingIconHolder) this.target;
+                textFieldColors.TrailingIcon(this.flag, composer2, ResultKt.updateChangedFlags(i2));
+                break;
+            default:
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                String str = (String) this.target;
+                boolean z = this.flag;
+                OverlayCardsKt.drawStatusBadge(str, z, composer3, this.changedFlags);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

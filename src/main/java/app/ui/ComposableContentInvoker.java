@@ -1,0 +1,42 @@
+package app.ui;
+
+import app.ui.hi0;
+import app.ui.kg1;
+import app.ui.tj1;
+import app.ui.x35;
+
+public final class ComposableContentInvoker implements tj1 {
+    public final int kind;
+    public final SkinConfig style;
+    public final Modifier2 colors;
+    public final int flags;
+    public final int index;
+
+    public ComposableContentInvoker(SkinConfig skinConfig, Modifier2 modifier, int flags, int index, int kind) {
+        this.kind = kind;
+        this.style = skinConfig;
+        this.colors = modifier;
+        this.flags = flags;
+        this.index = index;
+    }
+
+    /**
+     * obj2 is only unboxed.
+     */
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        // Only the overlay branch ORs bit 0 into flags before kg1.U. The preview entry gets flags
+        // unchanged and its arguments in a different order.
+        switch (this.kind) {
+            case 0:
+                ((Integer) obj2).intValue();
+                SkinSectionsKt.ActiveSkinPreviewEntry(this.style, this.colors, (hi0) obj, this.flags, this.index);
+                break;
+            default:
+                ((Integer) obj2).intValue();
+                SonarPulseOverlayKt.SonarPulseOverlay(style, colors, (hi0) obj, kg1.U(flags | 1), index);
+                break;
+        }
+        return x35.a;
+    }
+}

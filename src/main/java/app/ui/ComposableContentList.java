@@ -1,0 +1,62 @@
+package app.ui;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Composes each lambda in items as its own reusable node, in list order. An empty list emits
+ * nothing.
+ */
+public final class ComposableContentList extends FunctionBase implements SuspendFunction2 {
+    public final List items;
+
+    public ComposableContentList(List list) {
+        super(2);
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((UiComposer) obj, ((Number) obj2).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(UiComposer composer, int i) {
+        // Skipping is allowed only when the low two bits of i equal 2. Bit 0 is passed on
+        // separately.
+        boolean changed = (i & 3) != 2;
+        int i2 = i & 1;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        if (composerImpl.shouldExecute(i2, changed)) {
+            List contents = this.items;
+            int changedFlags = 0;
+            int size = ((Collection) contents).size();
+            int index = 0;
+            // Emits one reusable layout node per content lambda.
+            while (index < size) {
+                Object obj = contents.get(index);
+                SuspendFunction2 function2 = (SuspendFunction2) obj;
+                // Each node is tagged with the hash of the composer's current composite key.
+                int hashCode = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerImpl, changedFlags));
+                Defaults.defaults.getClass();
+                NodeFactory nodeFactory = ComposeNodeConstants.constructorFn;
+                // A node is created only while inserting. Otherwise the existing node at this
+                // position is reused.
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeUpdater.setCompositeKey(composerImpl, hashCode, ComposeNodeConstants.setCompositeKeyHash);
+                // Every child receives 0 as its changed flags.
+                function2.invoke(composerImpl, Integer.valueOf(changedFlags));
+                composerImpl.endNode(true);
+                index++;
+                changedFlags = 0;
+            }
+            return;
+        }
+        composerImpl.skipToGroupEnd();
+    }
+}

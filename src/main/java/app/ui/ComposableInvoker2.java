@@ -1,0 +1,82 @@
+package app.ui;
+
+import app.ui.hi0;
+import app.ui.tj1;
+import app.ui.x35;
+
+import java.util.List;
+
+/**
+ * One class serves two composables. Kind 0 draws a CircuitVolumeSlider and every other kind a
+ * VolumeBadge. The target must be of the matching type or the cast throws.
+ */
+public final class ComposableInvoker2 implements tj1 {
+    public final int kind;
+    public final VolumeRenderer target;
+    public final VolumeState modifier;
+    public final SkinConfig style;
+    public final VolumeChangeCallback onValue;
+    public final MuteToggleCallback valueProvider;
+    public final MuteToggleCallback labelProvider;
+    public final List items;
+    public final StreamType shape;
+    public final boolean enabled;
+    public final VolumeChangeCallback onSelect;
+    public final int lockedCount;
+
+    /**
+     * kind is the last parameter. All other values are captured once and passed unchanged on every
+     * invocation.
+     */
+    public ComposableInvoker2(VolumeRenderer volumeRenderer, VolumeState stateHolder, SkinConfig skinConfig, VolumeChangeCallback volumeChangeCallback, MuteToggleCallback muteToggleCallback, MuteToggleCallback muteToggleCallback2, List list, StreamType streamType, boolean z, VolumeChangeCallback volumeChangeCallback2, int lockedCount, int kind) {
+        this.kind = kind;
+        this.target = volumeRenderer;
+        this.modifier = stateHolder;
+        this.style = skinConfig;
+        this.onValue = volumeChangeCallback;
+        this.valueProvider = muteToggleCallback;
+        this.labelProvider = muteToggleCallback2;
+        this.items = list;
+        this.shape = streamType;
+        this.enabled = z;
+        this.onSelect = volumeChangeCallback2;
+        this.lockedCount = lockedCount;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                ((Integer) obj2).intValue();
+                CircuitVolumeSlider circuitVolumeSlider = (CircuitVolumeSlider) this.target;
+                VolumeState volumeState = this.modifier;
+                SkinConfig skinConfig = this.style;
+                VolumeChangeCallback volumeChangeCallback = this.onValue;
+                MuteToggleCallback muteToggleCallback = this.valueProvider;
+                MuteToggleCallback muteToggleCallback2 = this.labelProvider;
+                List list = this.items;
+                StreamType streamType = this.shape;
+                boolean z = this.enabled;
+                VolumeChangeCallback volumeChangeCallback2 = this.onSelect;
+                int i = this.lockedCount;
+                CircuitVolumeSlider.boardUpdate(circuitVolumeSlider, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, muteToggleCallback2, list, streamType, z, volumeChangeCallback2, i, (hi0) obj);
+                break;
+            default:
+                ((Integer) obj2).intValue();
+                VolumeBadge volumeBadge = (VolumeBadge) this.target;
+                VolumeState volumeState2 = this.modifier;
+                SkinConfig skinConfig2 = this.style;
+                VolumeChangeCallback volumeChangeCallback3 = this.onValue;
+                MuteToggleCallback muteToggleCallback3 = this.valueProvider;
+                MuteToggleCallback muteToggleCallback4 = this.labelProvider;
+                List list2 = this.items;
+                StreamType streamType2 = this.shape;
+                boolean z2 = this.enabled;
+                VolumeChangeCallback volumeChangeCallback4 = this.onSelect;
+                int i2 = this.lockedCount;
+                VolumeBadge.updateBadge(volumeBadge, volumeState2, skinConfig2, volumeChangeCallback3, muteToggleCallback3, muteToggleCallback4, list2, streamType2, z2, volumeChangeCallback4, i2, (hi0) obj);
+                break;
+        }
+        return x35.a;
+    }
+}

@@ -1,0 +1,120 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * One class serves eleven call shapes. kind picks the branch, and captured must have the type that
+ * branch casts to, or a ClassCastException follows.
+ */
+public final class ComposableLambdaAdapter implements tj1 {
+    public final int kind;
+    public final Object captured;
+    public final int changed;
+
+    /**
+     * Argument order is changed, kind, captured, unlike the field order. Swapping the two ints
+     * silently picks another branch.
+     */
+    public ComposableLambdaAdapter(int changed, int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        // Kinds 0 to 9 have their own case; any other value, negative included, takes the default
+        // branch. Unboxing changedArg throws on null even where the value is dropped.
+        switch (kind) {
+            case 0:
+                {
+                    List items = (List) this.captured;
+                    hi0 composer = (hi0) composerArg;
+                    ((Integer) changedArg).intValue();
+                    AccessibilityPermissionKt.PermissionSteps(items, composer, kg1.U(changed | 1));
+                    return x35.a;
+                }
+            case 1:
+                {
+                    wp2 modifier = (wp2) this.captured;
+                    hi0 composer = (hi0) composerArg;
+                    ((Integer) changedArg).intValue();
+                    qy.Box(modifier, composer, kg1.U(changed | 1));
+                    return x35.a;
+                }
+            case 2:
+                {
+                    r50 target = (r50) this.captured;
+                    hi0 composer = (hi0) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // Only kind 2 passes the stored changed as is. The other fixed calls pass
+                    // kg1.U(changed | 1).
+                    q50.c(target, composer, changed);
+                    return x35.a;
+                }
+            case 3:
+                {
+                    ks4 state = (ks4) this.captured;
+                    hi0 composer = (hi0) composerArg;
+                    ((Integer) changedArg).intValue();
+                    fn0.TextFieldCursorHandle(state, composer, kg1.U(changed | 1));
+                    return x35.a;
+                }
+            case 4:
+                {
+                    yu1 animation = (yu1) this.captured;
+                    hi0 composer = (hi0) composerArg;
+                    ((Integer) changedArg).intValue();
+                    animation.run$animation_core(composer, kg1.U(changed | 1));
+                    return x35.a;
+                }
+            case 5:
+                {
+                    // Kinds 5, 6 and 8 forward the incoming int along with the stored changed. All
+                    // other kinds ignore it.
+                    p52 item = (p52) this.captured;
+                    hi0 composer = (hi0) composerArg;
+                    int intValue = (Integer) changedArg;
+                    return p52.e(item, changed, composer, intValue);
+                }
+            case 6:
+                {
+                    v82 item = (v82) this.captured;
+                    hi0 composer = (hi0) composerArg;
+                    int intValue = (Integer) changedArg;
+                    return v82.e(item, changed, composer, intValue);
+                }
+            case 7:
+                {
+                    uj1 content = (uj1) this.captured;
+                    hi0 composer = (hi0) composerArg;
+                    ((Integer) changedArg).intValue();
+                    n92.LazySaveableStateHolderProvider(content, composer, kg1.U(changed | 1));
+                    return x35.a;
+                }
+            case 8:
+                {
+                    a43 item = (a43) this.captured;
+                    hi0 composer = (hi0) composerArg;
+                    int intValue = (Integer) changedArg;
+                    return a43.e(item, changed, composer, intValue);
+                }
+            case 9:
+                {
+                    a04 icon = (a04) this.captured;
+                    hi0 composer = (hi0) composerArg;
+                    ((Integer) changedArg).intValue();
+                    icon.ActiveIcon(composer, kg1.U(changed | 1));
+                    return x35.a;
+                }
+            default:
+                {
+                    ru4 links = (ru4) this.captured;
+                    hi0 composer = (hi0) composerArg;
+                    ((Integer) changedArg).intValue();
+                    links.LinksComposables(composer, kg1.U(changed | 1));
+                    return x35.a;
+                }
+        }
+    }
+}

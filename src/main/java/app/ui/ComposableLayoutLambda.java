@@ -1,0 +1,63 @@
+package app.ui;
+
+/**
+ * Holds the arguments of one layout composable call so that call can run again. kind chooses which
+ * composable.
+ */
+public final class ComposableLayoutLambda extends ArityLambda implements TwoArgFunction {
+    public final int kind;
+    public final int changed;
+    public final Object first;
+    public final int flags;
+    public final Object second;
+    public final AnyFunction third;
+
+    public ComposableLayoutLambda(Object first, Object second, AnyFunction function, int changed, int flags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = function;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    /**
+     * Always kind 2. measurePolicy goes into second and content into third, which matches the
+     * argument order in case 2.
+     */
+    public ComposableLayoutLambda(UiModifier modifier, TwoArgFunction content, MeasureRules measurePolicy, int changed, int flags) {
+        super(2);
+        this.kind = 2;
+        this.first = modifier;
+        this.third = content;
+        this.second = measurePolicy;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    // Re-invokes the composable selected by kind with the captured arguments.
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        // The second argument is only unboxed as a Number, and its value is discarded.
+        ComposerHandle composer = (ComposerHandle) obj;
+        ((Number) obj2).intValue();
+        switch (this.kind) {
+            case 0:
+                // Sets the lowest bit of the captured changed flags before updateChangedFlags.
+                // flags passes through unchanged.
+                DialogComposables.Dialog((ContextSlot) this.first, (DialogBody) this.second, (TwoArgFunction) this.third, composer, ComposeFlags.updateChangedFlags(this.changed | 1), this.flags);
+                return UnitResult.INSTANCE;
+            case 1:
+                AndroidViewComposables.AndroidView((OneArgFunction) this.first, (UiModifier) this.second, (OneArgFunction) this.third, composer, ComposeFlags.updateChangedFlags(this.changed | 1), this.flags);
+                return UnitResult.INSTANCE;
+            case 2:
+                MeasureLayoutComposables.MultiMeasureLayout((UiModifier) this.first, (TwoArgFunction) this.third, (MeasureRules) this.second, composer, ComposeFlags.updateChangedFlags(this.changed | 1), this.flags);
+                return UnitResult.INSTANCE;
+            // Any kind other than 0, 1 or 2 runs SubcomposeLayout.
+            default:
+                SubcomposeComposables.SubcomposeLayout((SubcomposeState) this.first, (UiModifier) this.second, (TwoArgFunction) this.third, composer, ComposeFlags.updateChangedFlags(this.changed | 1), this.flags);
+                return UnitResult.INSTANCE;
+        }
+    }
+}

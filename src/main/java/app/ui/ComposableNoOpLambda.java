@@ -1,0 +1,30 @@
+package app.ui;
+
+// ButtonScope and Composer parameter — does nothing.
+public final class ComposableNoOpLambda implements ComposableTriFunction {
+
+    public static final ComposableNoOpLambda INSTANCE;
+
+    static {
+        INSTANCE = new ComposableNoOpLambda();
+    }
+
+    @Override
+    public final Object invoke2(Object p1, Object p2, Object p3) {
+        invoke((ButtonScope)p1, (Composer)p2, ((Number)p3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(ButtonScope scope, Composer composer, int changed) {
+        // The flags must execute unless the masked bits equal exactly 16; bit 0 forces execution.
+        boolean compositionCheck = (changed & 0x11) != 16;
+        int forceFlag = changed & 1;
+        ComposerImpl c = (ComposerImpl) composer;
+        // Either way nothing is emitted; only the skip path calls skipToGroupEnd.
+        if (c.shouldExecute(forceFlag, compositionCheck)) {
+            return;
+        }
+
+        c.skipToGroupEnd();
+    }
+}

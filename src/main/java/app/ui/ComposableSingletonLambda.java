@@ -1,0 +1,31 @@
+package app.ui;
+
+/**
+ * Shared instance with arity 2, taking composer and changed. It emits no content of its own.
+ */
+public final class ComposableSingletonLambda extends Lambda implements SuspendFunction2 {
+    public static final ComposableSingletonLambda INSTANCE = new ComposableSingletonLambda(2);
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // changedArg must be a Number, or this cast throws.
+        invoke((Composer) composerArg, ((Number) changedArg).intValue());
+        return Unit.a;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        // shouldRun is false only when the low two bits equal 2, for example when changed is 2 or
+        // 6.
+        boolean shouldRun = (changed & 3) != 2;
+        int skipBit = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.W(skipBit, shouldRun)) {
+            return;
+        }
+        composerImpl.Z();
+    }
+
+    public ComposableSingletonLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,70 @@
+package app.ui;
+
+/**
+ * Renders the current debounced content inside a single box layout node aligned to top start.
+ * Emits nothing inside the box while no content is available.
+ */
+public final class ComposableSlot3 implements ComposableTriFunction {
+      public final SuspendFunction2 $lastContent;
+      public final SuspendFunction2 $content;
+      public final long $debounceMillis;
+
+      public ComposableSlot3(SuspendFunction2 lastContent, SuspendFunction2 content, long debounceMillis) {
+         this.$lastContent = lastContent;
+         this.$content = content;
+         this.$debounceMillis = debounceMillis;
+      }
+
+      @Override
+      public final Object invoke(Object object, Object object2, Object object3) {
+         this.invoke((AnimatedVisibilityScope)object, (Composer)object2, ((Number)object3).intValue());
+         return Unit.INSTANCE;
+      }
+
+      public final void invoke(AnimatedVisibilityScope animatedVisibilityScope, Composer composer, int i) {
+         SuspendFunction2 content = this.$content;
+         long debounceMillis = this.$debounceMillis;
+         // State holding the content to show, produced from the previous content, the current
+         // content and the debounce interval.
+         State state = ProduceStateKt.rememberState(ProduceStateKt.produceStateWith(this.$lastContent, content, debounceMillis, composer), composer);
+         MeasurePolicy measurePolicy = BoxSupport.boxMeasurePolicy(AlignmentDefaults.TopStart, false);
+         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         ComposerImpl composerImpl = (ComposerImpl)composer;
+         LocalValueMap localMap = composerImpl.getCurrentLocalMap();
+         Modifier2 modifier = CoroutineSupport.materializeModifier(composer, ModifierCompanion.INSTANCE);
+         ComposeUiNode.Companion.getClass();
+         NodeFactory factory = ComposeNodeConstants.Constructor;
+         Applier applier = composerImpl.applier;
+         // An existing node is reused on recomposition. A new one is created only while the
+         // composer is inserting.
+         composerImpl.startReusableNode();
+         if (composerImpl.inserting) {
+            composerImpl.createNode(factory);
+         } else {
+            composerImpl.useNode();
+         }
+
+         ComposeUpdater.set(composer, measurePolicy, ComposeNodeConstants.SetMeasurePolicy);
+         ComposeUpdater.set(composer, localMap, ComposeNodeConstants.SetLocalMap);
+         CompositeHashSetter setCompositeKeyHash = ComposeNodeConstants.SetCompositeKeyHash;
+         // The key hash is written only on insert or when it differs from the remembered value.
+         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+            PhysicsSystem.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
+         }
+
+         ComposeUpdater.set(composer, modifier, ComposeNodeConstants.SetModifier);
+         SuspendFunction2 suspendFunction2 = (SuspendFunction2)state.getValue();
+         // A null value draws nothing. A replace group is still opened, with its own key, so the
+         // end(false) below always has a matching start.
+         if (suspendFunction2 == null) {
+            composerImpl.startReplaceGroup(-1538103400);
+         } else {
+            composerImpl.startReplaceGroup(-326710903);
+            suspendFunction2.invoke(composer, 0);
+         }
+
+         // Closes the replace group first, then the reusable node.
+         composerImpl.end(false);
+         composerImpl.end(true);
+      }
+   }

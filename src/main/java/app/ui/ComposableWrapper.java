@@ -1,0 +1,32 @@
+package app.ui;
+
+/**
+ * Adapts a stored knob-dial call into a composable Function2.
+ */
+public final class ComposableWrapper implements Function2 {
+    public final VolumeDialRenderer owner;
+    public final boolean enabledFlag;
+    public final ColorTheme style;
+    public final float density;
+    public final KnobDialStyle spec;
+    public final MuteToggleCallback action;
+    public final int index;
+
+    public ComposableWrapper(VolumeDialRenderer volumeDialRenderer, boolean enabledFlag, ColorTheme colorTheme, float f, KnobDialStyle knobDialStyle, MuteToggleCallback muteToggleCallback, int i) {
+        this.owner = volumeDialRenderer;
+        this.enabledFlag = enabledFlag;
+        this.style = colorTheme;
+        this.density = f;
+        this.spec = knobDialStyle;
+        this.action = muteToggleCallback;
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        VolumeDialRenderer.renderKnobDial(this.owner, this.enabledFlag, this.style, this.density, this.spec, this.action, this.index, composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+/**
+ * Composable content that emits nothing.
+ */
+public final class ComposableWrapper2 implements SuspendFunction2 {
+
+    public static final ComposableWrapper2 INSTANCE = new ComposableWrapper2();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((ComposerHandle) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(ComposerHandle composer, int i) {
+        boolean changed = (i & 3) != 2;
+        int flag = i & 1;
+        ComposerRuntime runtime = (ComposerRuntime) composer;
+        // When composition is needed nothing is emitted; otherwise the group is skipped.
+        if (runtime.shouldCompose(flag, changed)) {
+            return;
+        }
+        runtime.skipGroup();
+    }
+}

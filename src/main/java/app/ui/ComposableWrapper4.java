@@ -1,0 +1,42 @@
+package app.ui;
+
+/**
+ * Restart callback. Variant 0 redraws AnimatedWebpImage with the payload as a String; other
+ * variants redraw TroubleshooterCard with the payload as a MuteToggleCallback.
+ */
+public final class ComposableWrapper4 implements SuspendFunction2 {
+    public final int variant;
+    public final int resourceId;
+    public final Object payload;
+    public final Modifier2 modifier;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ComposableWrapper4(int resourceId, Object payload, Modifier2 modifier, int changedFlags, int defaultFlags, int variant) {
+        this.variant = variant;
+        this.resourceId = resourceId;
+        this.payload = payload;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // The payload must match the variant, or the cast throws ClassCastException.
+                // defaultFlags is passed unchanged, while changedFlags gets bit 0 set.
+                WebpImages.AnimatedWebpImage(this.resourceId, (String) this.payload, this.modifier, composer, ComposeFlags.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                break;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                TroubleshooterCards.TroubleshooterCard(this.resourceId, (MuteToggleCallback) this.payload, this.modifier, composer2, ComposeFlags.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

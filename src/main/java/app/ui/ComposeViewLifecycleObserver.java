@@ -1,0 +1,63 @@
+package app.ui;
+
+import app.ui.ab2;
+import app.ui.fk3;
+import app.ui.pi0;
+import app.ui.wi0;
+import app.ui.xa2;
+
+public final class ComposeViewLifecycleObserver implements pi0, xa2 {
+    public EmojiCompatRef composition;
+    public boolean disposed;
+    public SuspendFunction2 content = EmptyContent.DEFAULT;
+    public final AndroidOwnerView view;
+    public final wi0 wrapped;
+
+    public ComposeViewLifecycleObserver(AndroidOwnerView androidOwnerView, wi0 compositionImpl) {
+        this.view = androidOwnerView;
+        this.wrapped = compositionImpl;
+    }
+
+    /**
+     * The teardown runs once, guarded by disposed, but wrapped.a() runs on every call.
+     */
+    @Override
+    public final void a() {
+        if (!this.disposed) {
+            this.disposed = true;
+            // Clears the tag so the view no longer points at this wrapper.
+            this.view.getView().setTag(fk3.wrapped_composition_tag, null);
+            EmojiCompatRef emojiCompatRef = this.composition;
+            if (emojiCompatRef != null) {
+                emojiCompatRef.removeObserver(this);
+            }
+        }
+        this.wrapped.a();
+    }
+
+    @Override
+    public final boolean d() {
+        return this.wrapped.d();
+    }
+
+    @Override
+    public final void e(SuspendFunction2 suspendFunction2) {
+        // Content is applied only once the view's tree owners become available.
+        this.view.setOnViewTreeOwnersAvailable(new CacheAction(13, this, suspendFunction2));
+    }
+
+    @Override
+    public final void h(ab2 lifecycleOwner, LifecycleEvent lifecycleEvent) {
+        // ON_DESTROY disposes. ON_CREATE reapplies the stored content unless already disposed.
+        if (lifecycleEvent == LifecycleEvent.ON_DESTROY) {
+            a();
+        } else {
+            if (lifecycleEvent == LifecycleEvent.ON_CREATE) {
+                if (this.disposed) {
+                    return;
+                }
+                e(this.content);
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * All instances report the same static KEY; lookup and removal are delegated to AnimationDefaults.
+ */
+public final class ComposerContextElement implements Callback2, ContextElement {
+    public static final BrushFactory KEY = new BrushFactory(28);
+    public final ComposerImpl composer;
+
+    public ComposerContextElement(ComposerImpl composer) {
+        this.composer = composer;
+    }
+
+    @Override
+    public final ContextKey getKey() {
+        return KEY;
+    }
+
+    @Override
+    public final Object fold(SuspendFunction2 callable, Object heldVal) {
+        // Applies callable once, with the accumulated value and this element.
+        return callable.invoke(heldVal, this);
+    }
+
+    @Override
+    public final List getLocals(Integer id) {
+        // The id is ignored, and locals always come from the wrapped composer.
+        return this.composer.M();
+    }
+
+    @Override
+    public final CoroutineContext plus(CoroutineContext coroutineContext) {
+        return AnimationDefaults.plus(this, coroutineContext);
+    }
+
+    @Override
+    public final CoroutineContext minusKey(ContextKey contextKey) {
+        return AnimationDefaults.minusKey(this, contextKey);
+    }
+
+    @Override
+    public final ContextElement get(ContextKey contextKey) {
+        return AnimationDefaults.get(this, contextKey);
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+public final class ConditionalContent implements SuspendFunction2 {
+    public final ComposableTriFunction content;
+
+    public ConditionalContent(ComposableTriFunction content) {
+        this.content = content;
+    }
+
+    @Override // app.ui.SuspendFunction2
+    public final Object call(Object object, Object obj) {
+        // The second argument must be a Number, and the first must be an hi0; other types throw
+        // ClassCastException.
+        invoke((hi0) object, ((Number) obj).intValue());
+        return x35.INSTANCE;
+    }
+
+    public final void invoke(hi0 composer, int changed) {
+        // Content runs with TRUE only when the composer says to compose. Otherwise the group is
+        // skipped and content is not called.
+        if (((ni0) composer).shouldCompose(changed & 1, (changed & 3) != 2)) {
+            this.content.invoke2((Object) Boolean.TRUE, composer, (Object) 6);
+        } else {
+            ((ni0) composer).skipCurrentGroup();
+        }
+    }
+}

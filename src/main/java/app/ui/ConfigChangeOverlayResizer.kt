@@ -1,0 +1,51 @@
+package app.ui
+
+import android.content.res.Configuration
+import android.util.Log
+import com.ixrelor.synedge.service.overlay.VolumeOverlayService
+import kotlinx.coroutines.flow.first
+
+class ConfigChangeOverlayResizer(
+    private val service: VolumeOverlayService,
+    private val configuration: Configuration
+) {
+    suspend fun invokeSuspend() {
+        try {
+            val skinType = service.skinRepository.selectedSkinFlow.first()
+            val enabledStreams = service.streamPreferences.enabledStreamsFlow.first()
+            val tier = service.userRepository.tierFlow.first()
+            // The free tier sizes the overlay with an empty stream list.
+            val finalStreams = if (tier != UserTier.FREE) service.resolveStreams(enabledStreams) else emptyList()
+            val orientationLinked = service.skinRepository.orientationLinkedFlow.first()
+            val isLandscape = configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
+            // Landscape position and size apply only when orientation is unlinked and the device
+            // is landscape. Otherwise the shared values are used.
+            val position = if (!orientationLinked && isLandscape) {
+                service.skinRepository.landscapeOverlayPositionFlow.first()
+            } else {
+                service.skinRepository.overlayPositionFlow.first()
+            }
+            val skinSettings = service.skinRepository.skinSettingsFlow(skinType).first()
+            val size = if (orientationLinked || !isLandscape) {
+                skinSettings.sizeMultiplier
+            } else {
+                service.skinRepository.landscapeSizeFlow.first().toFloat()
+            }
+
+            val skinData = skinSettings.copy(sizeMultiplier = size, streams = finalStreams)
+            val shape = SkinShapeMap.shapeFor(skinType)
+            val density = service.resources.displayMetrics.density
+            // Shape size times display density, truncated to whole pixels. For example, 120 at
+            // density 2.75 gives 330.
+            val widthPx = (shape.width(skinData) * density).toInt()
+            val heightPx = (shape.height(skinData) * density).toInt()
+
+            service.overlayWindowManager.resize(service, widthPx, heightPx)
+            service.overlayWindowManager.moveTo(service, position)
+
+            Log.d("VolumeOverlayService", "Overlay resized for configuration change (fold/rotation)")
+        } catch (e: Exception) {
+            Log.e("VolumeOverlayService", "Failed to resize overlay on configuration change", e)
+        }
+    }
+}

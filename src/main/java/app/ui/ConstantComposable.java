@@ -1,0 +1,25 @@
+package app.ui;
+
+public final class ConstantComposable implements ComposableTriFunction {
+        public final ContentValue value;
+
+        public ConstantComposable(ContentValue value) {
+            this.value = value;
+        }
+
+        @Override
+        public final Object invoke2(Object obj, Object obj2, Object obj3) {
+            return invoke((ItemScope) obj, (ComposerHandle) obj2, ((Number) obj3).intValue());
+        }
+
+        /**
+         * Always returns the stored value. Scope and changed are not used.
+         */
+        public final ContentValue invoke(ItemScope scope, ComposerHandle composer, int changed) {
+            ComposerState composerState = (ComposerState) composer;
+            // The empty group with a fixed key keeps this composer's start and end calls paired.
+            composerState.startGroup(-745957716);
+            composerState.endGroup(false);
+            return value;
+        }
+    }

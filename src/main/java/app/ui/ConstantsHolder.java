@@ -1,0 +1,9 @@
+package app.ui;
+
+public abstract class ConstantsHolder extends ConstantsBase {
+    /**
+     * This is a compile-time constant inlined into callers, so a change takes effect only where
+     * callers are recompiled.
+     */
+    public static final int DEFAULT_FLAGS = 0;
+}

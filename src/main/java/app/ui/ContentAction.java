@@ -1,0 +1,50 @@
+package app.ui;
+
+public final class ContentAction implements ComposableBiFunction {
+    public final String label;
+    public final FontFamilies color;
+    public final MuteToggleCallback provider;
+    public final VolumeRenderer target;
+    public final long duration;
+    public final int kind;
+    public final float strokeWidth;
+    public final int flags;
+
+    /**
+     * The seventh argument i becomes flags and the eighth, i2, becomes kind, unlike the field
+     * order.
+     */
+    public ContentAction(VolumeRenderer target, String label, long duration, FontFamilies color, float strokeWidth, MuteToggleCallback provider, int i, int i2) {
+        this.kind = i2;
+        this.target = target;
+        this.label = label;
+        this.duration = duration;
+        this.color = color;
+        this.strokeWidth = strokeWidth;
+        this.provider = provider;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Kind 0 renders through VolumeControl9, and any other kind through AsciiVolumeControl.
+        // target must match, or the cast throws.
+        switch (kind) {
+            case 0: {
+                VolumeControl9 control = (VolumeControl9) this.target;
+                ComposerHandle composer = (ComposerHandle) obj;
+                ((Integer) obj2).getClass();
+                // obj2 is only checked by its Integer cast. Its value is not passed on.
+                VolumeControl9.renderButton(control, this.label, this.duration, this.color, this.strokeWidth, this.provider, this.flags, composer);
+                return UnitResult.instance;
+            }
+            default: {
+                AsciiVolumeControl control = (AsciiVolumeControl) this.target;
+                ComposerHandle composer = (ComposerHandle) obj;
+                ((Integer) obj2).getClass();
+                AsciiVolumeControl.drawAsciiButton(control, this.label, this.duration, this.color, this.strokeWidth, this.provider, this.flags, composer);
+                return UnitResult.instance;
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import app.ui.hi0;
+import app.ui.ni0;
+import app.ui.tj1;
+import app.ui.x35;
+
+public final class ContentLambda implements tj1 {
+    public static final ContentLambda INSTANCE = new ContentLambda();
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+
+
+        invoke((hi0) p0, ((Number) p1).intValue());
+        return x35.a;
+    }
+
+    // Empty content: the group is either composed with nothing in it or skipped
+    public final void invoke(hi0 composer, int changed) {
+        // shouldCompose is false only when the low two bits equal 2. Bit 0 goes to W separately as
+        // forceBit.
+        boolean shouldCompose = (changed & 3) != 2;
+        int forceBit = changed & 1;
+        ni0 composerImpl = (ni0) composer;
+        if (composerImpl.W(forceBit, shouldCompose)) {
+            return;
+        }
+        composerImpl.Z();
+    }
+}

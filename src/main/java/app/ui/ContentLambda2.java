@@ -1,0 +1,23 @@
+package app.ui;
+
+// Empty composable content for a button scope
+public final class ContentLambda2 implements ComposableTriFunction {
+    public static final ContentLambda2 INSTANCE = new ContentLambda2();
+
+    /**
+     * Adapts the generic three-argument call: casts each argument, unboxes the int flags, and
+     * always returns Unit.
+     */
+    @Override
+    public Object invoke2(Object obj, Object obj2, Object obj3) {
+        invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(ButtonScope TextButton, Composer composer, int i) {
+        if (((ComposerImpl) composer).shouldExecute(i & 1, (i & 17) != 16)) {
+            return;
+        }
+        ((ComposerImpl) composer).skipToGroupEnd();
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+public final class ContentLambda3 extends Lambda implements SuspendFunction2 {
+    public final ContentView content;
+
+    public ContentLambda3(ContentView view) {
+        super(2);
+        this.content = view;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((UiComposer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(UiComposer composer, int changed) {
+        // (changed & 3) == 2 means no inputs changed. Bit 0 is passed to shouldCompose as a
+        // separate flag.
+        boolean needsUpdate = (changed & 3) != 2;
+        int forceFlag = changed & 1;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        if (composerImpl.shouldCompose(forceFlag, needsUpdate)) {
+            this.content.Content(composerImpl, 0);
+            return;
+        }
+        composerImpl.skipToEnd();
+    }
+}

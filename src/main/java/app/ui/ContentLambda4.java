@@ -1,0 +1,27 @@
+package app.ui;
+
+/**
+ * Stateless shared instance. invoke12 unboxes the flags argument and always returns Unit.
+ */
+public final class ContentLambda4 implements SuspendFunction2 {
+
+    public static final ContentLambda4 instance = new ContentLambda4();
+
+    @Override
+    public final Object invoke12(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    // Empty content: nothing is emitted, the group is only skipped when not executing
+    public final void invoke(Composer composer, int i) {
+        // Skipping is possible only when the low two bits equal 2. Bit 0 is passed on separately.
+        boolean z = (i & 3) != 2;
+        int i1 = i & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i1, z)) {
+            return;
+        }
+        composerImpl.skipToGroupEnd();
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+public final class ContentLambda5 implements SuspendFunction2 {
+   public final VolumeControl9 owner;
+   public final float size;
+   public final Scope shape;
+   public final FontFamilies border;
+   public final VolumeChangeCallback fill;
+   public final int flags;
+
+   public ContentLambda5(VolumeControl9 owner, float size, Scope shape, FontFamilies border, VolumeChangeCallback fill, int flags) {
+      this.owner = owner;
+      this.size = size;
+      this.shape = shape;
+      this.border = border;
+      this.fill = fill;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changed) {
+      Composer composer = (Composer)composerArg;
+      ((Number) changed).intValue();
+      VolumeControl9.renderSlider(this.owner, this.size, this.shape, this.border, this.fill, this.flags, composer);
+      return Unit.INSTANCE;
+   }
+}

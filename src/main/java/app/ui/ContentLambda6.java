@@ -1,0 +1,23 @@
+package app.ui;
+
+/**
+ * Stateless singleton; the Object overload unboxes p2 through Number, so any boxed numeric type is
+ * accepted.
+ */
+public final class ContentLambda6 implements SuspendFunction2 {
+    public static final ContentLambda6 INSTANCE = new ContentLambda6();
+
+    public final void invoke(Composer composer, int changed) {
+        // shouldCompose is false only when the low two bits of changed are exactly 2, e.g. changed
+        // 6.
+        boolean shouldCompose = (changed & 3) != 2;
+        int changedBit = changed & 1;
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        if (composer2.W(changedBit, shouldCompose)) {
+            return;
+        }
+        composer2.Z();
+    }
+
+    @Override public final Object invoke(Object p1, Object p2) { invoke((Composer) p1, ((Number) p2).intValue()); return Unit.a; }
+}

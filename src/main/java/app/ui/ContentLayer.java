@@ -1,0 +1,48 @@
+package app.ui;
+
+/**
+ * Captures every argument of one VolumeGalaxy.drawCurtain call and replays them on each invoke.
+ */
+public final class ContentLayer implements SuspendFunction2 {
+   public final boolean enabled;
+   public final int elevation;
+   public final String label;
+   public final VolumeGalaxy host;
+   public final VolumeChangeCallback leadingSlot;
+   public final MuteToggleCallback overlay;
+   public final int padding;
+   public final int width;
+   public final SkinConfig shape;
+   public final int minHeight;
+   public final int maxHeight;
+   public final VolumeChangeCallback trailingSlot;
+   public final Modifier2 textStyle;
+
+   /**
+    * Parameter order follows the drawCurtain call, not the field order. Several ints sit side by
+    * side, and leadingSlot and trailingSlot share a type, so swapped arguments still compile.
+    */
+   public ContentLayer(VolumeGalaxy host, int width, boolean enabled, SkinConfig shape, String label, int elevation, int padding, VolumeChangeCallback leadingSlot, MuteToggleCallback overlay, VolumeChangeCallback trailingSlot, Modifier2 textStyle, int minHeight, int maxHeight) {
+      this.host = host;
+      this.width = width;
+      this.enabled = enabled;
+      this.shape = shape;
+      this.label = label;
+      this.elevation = elevation;
+      this.padding = padding;
+      this.leadingSlot = leadingSlot;
+      this.overlay = overlay;
+      this.trailingSlot = trailingSlot;
+      this.textStyle = textStyle;
+      this.minHeight = minHeight;
+      this.maxHeight = maxHeight;
+   }
+
+   @Override
+   public final Object invoke(Object arg, Object changed) {
+      Composer composer = (Composer)arg;
+      ((Integer)changed).intValue();
+      VolumeGalaxy.drawCurtain(this.host, this.width, this.enabled, this.shape, this.label, this.elevation, this.padding, this.leadingSlot, this.overlay, this.trailingSlot, this.textStyle, this.minHeight, this.maxHeight, composer);
+      return Unit.INSTANCE;
+   }
+}

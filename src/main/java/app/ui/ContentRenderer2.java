@@ -1,0 +1,23 @@
+package app.ui;
+
+public final class ContentRenderer2 implements ComposableTriFunction {
+    public final ContentBlock content;
+
+    public ContentRenderer2(ContentBlock contentBlock) {
+        this.content = contentBlock;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return invoke((ContentScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
+    }
+
+    public final ContentBlock invoke(ContentScope contentScope, UiComposer composer, int i) {
+        InkVisualizer inkVisualizer = (InkVisualizer) composer;
+        // The replace group is opened and closed with nothing inside, so the stored content is
+        // returned as it is.
+        inkVisualizer.startReplaceGroup(1954111929);
+        inkVisualizer.endReplaceGroup(false);
+        return this.content;
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui;
+
+public final class ContentRenderer3 implements Function2 {
+    public final Function2 content;
+
+    public ContentRenderer3(Function2 content) {
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        // Skipping is only possible when the change bits report "unchanged"
+        boolean shouldRun = (changed & 3) != 2;
+        int forceFlag = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // When not executing, skipToGroupEnd jumps past this group, so the node emitted earlier is
+        // kept as it is.
+        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+            MeasurePolicy measurePolicy = BoxAlignment.rememberMeasurePolicy(Arrangements.TOP_START, false);
+            int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier2 modifier = CoroutineSupport.materializeModifier(composerImpl, ModifierCompanion.INSTANCE);
+            ComposeApplier composeApplier = ComposeNodeConstants.CONSTRUCTOR;
+            composerImpl.startReusableNode();
+            // A fresh node is created only while inserting. On recomposition the existing node is
+            // reused and only its properties are updated.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(composeApplier);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeUpdater.set(composerImpl, measurePolicy, ComposeNodeConstants.SET_MEASURE_POLICY);
+            ComposeUpdater.set(composerImpl, localMap, ComposeNodeConstants.SET_COMPOSITION_LOCALS);
+            SemanticsMerger semanticsMerger = ComposeNodeConstants.SET_COMPOSITE_KEY_HASH;
+            // The composite key hash is written on insertion or when it differs from the
+            // remembered value, so an unchanged hash causes no node update.
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+                DrawUtils.applyCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, semanticsMerger);
+            }
+            ComposeUpdater.set(composerImpl, modifier, ComposeNodeConstants.SET_MODIFIER);
+            // Content is rendered only after the measure policy, locals, key hash and modifier are
+            // set, so the node is fully configured first.
+            DrawUtils.renderContent(0, this.content, composerImpl, true);
+            return;
+        }
+        composerImpl.skipToGroupEnd();
+    }
+}

@@ -1,0 +1,94 @@
+package app.ui;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Surface body: applies elevated color, border and shadow to the modifier, then lays out content
+ * in a box aligned top-start.
+ */
+public final class ContentSlot implements TwoArgFunction {
+   public final Modifier2 modifier;
+   public final float tonalElevation;
+   public final Colors colors;
+   public final long color;
+   public final TwoArgFunction content;
+   public final float shadowElevation;
+   public final SurfaceBorder border;
+
+   public ContentSlot(Modifier2 modifier, Colors colors, long color, float tonalElevation, SurfaceBorder border, float shadowElevation, TwoArgFunction content) {
+      this.modifier = modifier;
+      this.tonalElevation = tonalElevation;
+      this.colors = colors;
+      this.color = color;
+      this.content = content;
+      this.shadowElevation = shadowElevation;
+      this.border = border;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      this.invoke((UiComposer)composer, ((Number)changed).intValue());
+      return UnitValue.INSTANCE;
+   }
+
+   public final void invoke(UiComposer composer, int changed) {
+      // If the low two bits equal 2, shouldExecute may skip the body and jump to the group end
+      // instead.
+      boolean shouldRun = (changed & 3) != 2;
+
+      UiComposerImpl impl = (UiComposerImpl)composer;
+      if (impl.shouldExecute(changed & 1, shouldRun)) {
+         long surfaceColor = SurfaceHelpers.elevatedColor(this.color, this.tonalElevation, impl);
+         float shadowPx = ((ScreenDensity)impl.consume(CompositionLocals.localDensity)).toPx(this.shadowElevation);
+         Modifier2 surfaceModifier = SurfaceHelpers.surfaceModifier(this.modifier, this.colors, surfaceColor, this.border, shadowPx);
+         // Remembered slots are matched by call order. The semantics function must be read before
+         // the pointer handler on every pass, or the cached objects get swapped.
+         Object remembered = impl.rememberedValue();
+         EmptyMarker4 empty = ComposeEmpty.EMPTY;
+         if (remembered == empty) {
+            remembered = new SwitchFunction(2);
+            impl.updateRememberedValue(remembered);
+         }
+
+         surfaceModifier = ModifierHelper.withSemantics(surfaceModifier, false, (OneArgFunction)remembered);
+         remembered = impl.rememberedValue();
+         if (remembered == empty) {
+            remembered = PointerHandlers.DEFAULT;
+            impl.updateRememberedValue(remembered);
+         }
+
+         PointerInputEventHandler handler = (PointerInputEventHandler)remembered;
+         // Keyed on UnitValue, so recomposition never restarts the pointer handler.
+         surfaceModifier = LayoutModifiers.pointerInput(surfaceModifier, UnitValue.INSTANCE, handler);
+         LayoutPolicy policy = BoxAlignment.boxMeasurePolicy(AppUtils.TOP_START, true);
+         int keyHash = ComposerHelpers.getCurrentCompositeKeyHash(impl, 0);
+         LocalValueMap locals = impl.currentLocals();
+         surfaceModifier = ComposedModifiers.materialize(impl, surfaceModifier);
+         Defaults.defaults.getClass();
+         ComposeApplier create = ComposeNodeConstants.create;
+         // Creates the layout node only while inserting; on recomposition the existing node is
+         // reused.
+         impl.startReusableNode();
+         if (impl.inserting) {
+            impl.createNode(create);
+         } else {
+            impl.useNode();
+         }
+
+         ComposeUpdater.set(impl, policy, ComposeNodeConstants.setMeasurePolicy);
+         ComposeUpdater.set(impl, locals, ComposeNodeConstants.setLocals);
+         SetComposeValue setKeyHash = ComposeNodeConstants.setKeyHash;
+         // The key hash is written only on insert or when the stored value differs, which avoids
+         // redundant node updates.
+         if (impl.inserting || !LangUtils.areEqual(impl.rememberedValue(), keyHash)) {
+            DrawUtils.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+         }
+
+         ComposeUpdater.set(impl, surfaceModifier, ComposeNodeConstants.setModifier);
+         DrawUtils.emitContent(0, this.content, impl, true);
+      } else {
+         impl.skipToGroupEnd();
+      }
+
+   }
+}

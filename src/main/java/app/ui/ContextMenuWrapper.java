@@ -1,0 +1,39 @@
+package app.ui;
+
+/**
+ * Restart lambda that re-invokes one of two context-menu composables with the captured arguments.
+ * A kind of 0 selects CommonContextMenuArea, and any other value selects ContextMenuArea.
+ */
+public final class ContextMenuWrapper implements tj1 {
+    public final boolean enabled;
+    public final tj1 content;
+    public final gt4 state;
+    public final int changedFlags;
+    public final int kind;
+
+    public ContextMenuWrapper(gt4 state, boolean enabled, tj1 content, int changedFlags, int i) {
+        this.kind = i;
+        this.state = state;
+        this.enabled = enabled;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                hi0 composer = (hi0) obj;
+                // Bit 1 is always set on the flags handed back. The renderers pass dirtyFlags & 1
+                // as the first argument of W.
+                int flags = kg1.U(this.changedFlags | 1);
+                wc0.CommonContextMenuArea(this.state, this.enabled, this.content, composer, flags);
+                return x35.a;
+            default:
+                composer = (hi0) obj;
+                flags = kg1.U(this.changedFlags | 1);
+                gm0.ContextMenuArea(this.state, this.enabled, this.content, composer, flags);
+                return x35.a;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import kotlin.Unit;
+
+/**
+ * Defers the holder's primary-selection handler, with its captured callback, scope and state, to a
+ * zero-argument call. It always returns Unit.
+ */
+public final class ContextualAction extends Lambda implements MuteToggleCallback {
+    public final ActionScope action;
+    public final MuteToggleCallback callback;
+    public final DialogHolder holder;
+    public final ActionState state;
+
+    public ContextualAction(DialogHolder dialogHolder, MuteToggleCallback muteToggleCallback, ActionScope actionScope, ActionState actionState) {
+        super(0);
+        this.holder = dialogHolder;
+        this.callback = muteToggleCallback;
+        this.action = actionScope;
+        this.state = actionState;
+    }
+
+    @Override // app.ui.MuteToggleCallback
+    public final Object invoke() {
+        ActionScope actionScope = this.action;
+        ActionState actionState = this.state;
+        DialogHolder dialogHolder = this.holder;
+        dialogHolder.onPrimarySelectedHandler(this.callback, actionScope, actionState);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui;
+
+import app.ui.jm0;
+import app.ui.pn0;
+
+/**
+ * COMPLETED throws on context access and on resume. EMPTY_CONTEXT reports EmptyContext and ignores
+ * resumes.
+ */
+public final class ContinuationSentinel implements jm0 {
+    public static final ContinuationSentinel COMPLETED = new ContinuationSentinel(0);
+    public static final ContinuationSentinel EMPTY_CONTEXT = new ContinuationSentinel(1);
+    public final int variant;
+
+    public ContinuationSentinel(int i) {
+        this.variant = i;
+    }
+
+    private final void ignore(Object obj) {}
+
+    @Override
+    public final pn0 i() {
+        switch (this.variant) {
+            case 0:
+                throw new IllegalStateException("This continuation is already complete");
+            default:
+                return EmptyContext.INSTANCE;
+        }
+    }
+
+    @Override
+    public final void j(Object obj) {
+        switch (this.variant) {
+            case 0:
+                throw new IllegalStateException("This continuation is already complete");
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public String toString() {
+        switch (this.variant) {
+            case 0:
+                // COMPLETED prints the same message its exceptions carry, so logs match the thrown
+                // error.
+                return "This continuation is already complete";
+            default:
+                return super.toString();
+        }
+    }
+}

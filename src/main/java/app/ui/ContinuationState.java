@@ -1,0 +1,21 @@
+package app.ui;
+
+public final class ContinuationState extends SubscriptionBase {
+    public Object capturedTarget;
+    public FloatHolder capturedHolder;
+    public MotionSpec capturedSpec;
+    public Object result;
+    public int label;
+
+    public ContinuationState(BackoffPolicy backoffPolicy) {
+        super(backoffPolicy);
+    }
+
+    @Override // app.ui.SubscriptionBase
+    public final Object continueWithValue(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks a resumed call rather than a fresh one.
+        this.label |= Integer.MIN_VALUE;
+        return TopAppBars.animate(null, 0.0f, null, null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import app.ui.jm0;
+
+public final class ContinuationState2 extends SubscriptionBase {
+    public Object result;
+    public final SettingReader owner;
+    public int label;
+
+    public ContinuationState2(SettingReader jetPlayer, jm0 continuation) {
+        super(continuation);
+        this.owner = jetPlayer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // Sets the top bit of label to mark a resumption, leaving the lower bits for the step.
+        label |= Integer.MIN_VALUE;
+        return owner.invoke(null, this);
+    }
+}

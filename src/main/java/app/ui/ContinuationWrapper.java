@@ -1,0 +1,21 @@
+package app.ui;
+
+public final class ContinuationWrapper extends ContinuationBase {
+    public int label;
+    public Object result;
+    public final PreferenceMapper mapper;
+
+    public ContinuationWrapper(PreferenceMapper preferenceMapper, Resumable continuation) {
+        super(continuation);
+        this.mapper = preferenceMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label lets the mapper tell a resumed call from a fresh one.
+        // result carries the resumed value.
+        this.label |= Integer.MIN_VALUE;
+        return this.mapper.invoke(null, this);
+    }
+}

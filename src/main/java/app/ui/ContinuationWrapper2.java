@@ -1,0 +1,20 @@
+package app.ui;
+
+public final class ContinuationWrapper2 extends km0 {
+    public int label;
+    public Object result;
+    public final be3 owner;
+
+    public ContinuationWrapper2(be3 be, jm0 jm) {
+        owner = be;
+        super(jm);
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        this.result = obj;
+        // The high bit of label is set before this re-enters owner.c.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.c(null, this);
+    }
+}

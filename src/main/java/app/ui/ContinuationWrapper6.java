@@ -1,0 +1,24 @@
+package app.ui;
+
+import app.ui.ao0;
+
+public final class ContinuationWrapper6 extends SubscriptionBase {
+    public Object result;
+    public int label;
+    public final AndroidOwnerView owner;
+
+    public ContinuationWrapper6(AndroidOwnerView owner, SubscriptionBase continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Only the sign bit is set; the lower bits of label keep their value.
+        this.label |= Integer.MIN_VALUE;
+        // The return value of resume is discarded, and this method always reports suspension.
+        owner.resume(null, this);
+        return ao0.COROUTINE_SUSPENDED;
+    }
+}

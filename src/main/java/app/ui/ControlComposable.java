@@ -1,0 +1,97 @@
+package app.ui;
+
+/**
+ * Two composables share these fields. Variant 0 is a checkbox, and any other variant is a vertical
+ * slider. Field meanings depend on the variant.
+ */
+public final class ControlComposable implements Function2 {
+    public final int variant;
+    public final boolean checked;
+    public final boolean enabled;
+    public final ElementShape interactionSource;
+    public final int changed;
+    public final int changedFlags;
+    public final Object valueParam;
+    public final Object rangeStart;
+    public final Object rangeEnd;
+    public final Object overrideArg;
+    public final Modifier colors;
+
+    /**
+     * The parameter names do not match where the values land. For example, the interactionSource
+     * argument is stored in overrideArg, and changed is stored in interactionSource.
+     */
+    public ControlComposable(boolean checked, Function1 onCheckedChange, StrokeStyle colors, StrokeStyle shape, Modifier modifier,
+                               boolean enabled, OverrideSpec interactionSource, ElementShape changed, int value, int changedFlags) {
+        this.variant = 0;
+        this.checked = checked;
+        this.valueParam = onCheckedChange;
+        this.rangeStart = colors;
+        this.rangeEnd = shape;
+        this.colors = modifier;
+        this.enabled = enabled;
+        this.overrideArg = interactionSource;
+        this.interactionSource = changed;
+        this.changed = value;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Here checked holds vertical, enabled holds reverseDirection, rangeStart holds the colors and
+     * rangeEnd holds the interactionSource function.
+     */
+    public ControlComposable(SliderState state, Modifier modifier, boolean vertical, boolean reverseDirection,
+                               ToggleColors colors, ElementShape shape, ComposableTriFunction interactionSource,
+                               ComposableTriFunction thumb, int value, int changedFlags) {
+        this.variant = 1;
+        this.valueParam = state;
+        this.colors = modifier;
+        this.checked = vertical;
+        this.enabled = reverseDirection;
+        this.rangeStart = colors;
+        this.interactionSource = shape;
+        this.rangeEnd = interactionSource;
+        this.overrideArg = thumb;
+        this.changed = value;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object value2) {
+        switch (this.variant) {
+            case 0: {
+                Function1 onCheckedChange = (Function1) this.valueParam;
+                StrokeStyle start = (StrokeStyle) this.rangeStart;
+                StrokeStyle end = (StrokeStyle) this.rangeEnd;
+                OverrideSpec override = (OverrideSpec) this.overrideArg;
+                Composer comp = (Composer) value;
+                ((Integer) value2).intValue();
+                // Bit 0 is set on the saved flags on every invocation before they are passed on.
+                int flagsInt = ResultKt.updateChangedFlags(this.changed | 1);
+                CheckboxComposables.Checkbox(
+                    this.checked, onCheckedChange, start, end, this.colors, this.enabled, override,
+                    this.interactionSource, comp, flagsInt, this.changedFlags
+                );
+                break;
+            }
+            // Any variant other than 0 lands here. The checked field is passed where the slider
+            // expects its vertical flag.
+            default: {
+                SliderState state = (SliderState) this.valueParam;
+                ToggleColors toggleColors = (ToggleColors) this.rangeStart;
+                ComposableTriFunction track = (ComposableTriFunction) this.rangeEnd;
+                ComposableTriFunction thumb = (ComposableTriFunction) this.overrideArg;
+                Composer comp = (Composer) value;
+                ((Integer) value2).intValue();
+                int flagsInt = ResultKt.updateChangedFlags(this.changed | 1);
+                SliderComposables.VerticalSlider(
+                    state, this.colors, this.checked, this.enabled,
+                    toggleColors, this.interactionSource, track, thumb, comp, flagsInt,
+                    this.changedFlags
+                );
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+import java.util.LinkedHashMap;
+
+public final class CopiedExtras extends jo0 {
+   public CopiedExtras(jo0 initialExtras) {
+      ab0.r(initialExtras, "initialExtras");
+      LinkedHashMap initialMap = initialExtras.a_3;
+      ab0.r(initialMap, "initialExtras");
+      this.a_3.putAll(initialMap);
+   }
+
+   public CopiedExtras(int unused) {
+      this(io0.b);
+   }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+public final class CoroutineErrorHandler extends ContextElementBase implements FailureCallback {
+    public final ContextHolder coroutine;
+    public final LazyContext coroutineContext;
+
+    public CoroutineErrorHandler(ContextHolder handler, LazyContext coroutineContext) {
+        super(SharedConstants.exceptionHandlerKey);
+        this.coroutine = handler;
+        this.coroutineContext = coroutineContext;
+    }
+
+    @Override
+    public final void onFailure(ContextMap context, Throwable exception) {
+        // The exception is annotated first, so every handler below sees the extra information.
+        LazyContext lazyContext = this.coroutineContext;
+        LangUtils.attachException(exception, new TaskRunner2(15, this.coroutine, lazyContext));
+        // A handler in extraContext takes precedence over one in baseContext.
+        FailureCallback coroutineExceptionHandler = (FailureCallback) lazyContext.extraContext.get(SharedConstants.exceptionHandlerKey);
+        if (coroutineExceptionHandler != null) {
+            coroutineExceptionHandler.onFailure(context, exception);
+            return;
+        }
+        FailureCallback coroutineExceptionHandler2 = (FailureCallback) lazyContext.baseContext.get(SharedConstants.exceptionHandlerKey);
+        // If neither context holds a handler, the original throwable is rethrown unchecked,
+        // without being wrapped.
+        if (coroutineExceptionHandler2 == null) {
+            throw CoroutineErrorHandler.<RuntimeException>sneakyThrow(exception);
+        }
+        coroutineExceptionHandler2.onFailure(context, exception);
+    }
+
+    // Rethrows any throwable without declaring it as checked.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import java.util.concurrent.CancellationException;
+
+public interface CoroutineJob extends ContextElement {
+    void cancelJob(CancellationException cancellationException);
+
+    boolean isActive();
+
+    ChildLink invokeOnCompletion(ChildTask child);
+
+    Disposer invokeHandler(Lambda1 handler);
+
+    CancellationException getCancellationException();
+
+    boolean start();
+
+    /**
+     * join takes the caller's continuation, so it is called from suspending code.
+     */
+    Object join(ContinuationBase continuation);
+
+    Disposer invokeOnHandle(boolean firstFlag, boolean secondFlag, CompletionCallback callback);
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+/**
+ * Captures the arguments so CrossPromoDialogFrame can be run again with identical values when its
+ * scope restarts.
+ */
+public final class CrossPromoDialogFrameLambda implements SuspendFunction2 {
+    public final long color;
+    public final MuteToggleCallback dialogClosable;
+    public final SuspendFunction2 content;
+    public final DialogColors colors;
+    public final float elevation;
+    public final boolean modalStackEnabled;
+    public final ComposableTriFunction properties;
+    public final int changed;
+    public final int defaults;
+
+    public CrossPromoDialogFrameLambda(long color, MuteToggleCallback dialogClosable, SuspendFunction2 content, DialogColors colors, float elevation, boolean modalStackEnabled, ComposableTriFunction properties, int changed, int defaults) {
+        this.color = color;
+        this.dialogClosable = dialogClosable;
+        this.content = content;
+        this.colors = colors;
+        this.elevation = elevation;
+        this.modalStackEnabled = modalStackEnabled;
+        this.properties = properties;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is set before the flags are adjusted, so the restarted call is forced to run.
+        int updatedChanged = ComposeFlags.updateChangedFlags(this.changed | 1);
+        PromoComposablesKt.CrossPromoDialogFrame_Xl4WixY(this.color, this.dialogClosable, this.content, this.colors, this.elevation, this.modalStackEnabled, this.properties, composer, updatedChanged, this.defaults);
+        return VoidResult.INSTANCE;
+    }
+}

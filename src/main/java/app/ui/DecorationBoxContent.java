@@ -1,0 +1,68 @@
+package app.ui;
+
+/**
+ * Holds every argument for one DecorationBox call so it can be passed on as a content lambda. Only
+ * the decorative content arrives at call time.
+ */
+public final class DecorationBoxContent implements uj1 {
+	public final pt4 themeHolder;
+	public final boolean enabled;
+	public final boolean checked;
+	public final ja5 shape;
+	public final ur2 contentColors;
+	public final boolean selected;
+	public final tj1 leadingContent;
+	public final tj1 trailingContent;
+	public final tj1 titleContent;
+	public final tj1 subtitleContent;
+	public final tj1 supportingContent;
+	public final tj1 actionContent;
+	public final tj1 extraContent;
+	public final u34 interactionSource;
+	public final zo4 contentPadding;
+
+	public DecorationBoxContent(tj1 leadingContent, tj1 trailingContent, tj1 titleContent, tj1 subtitleContent, tj1 supportingContent, tj1 actionContent, tj1 extraContent, ur2 contentColors, u34 interactionSource, zo4 contentPadding, pt4 themeHolder, ja5 shape, boolean enabled, boolean checked, boolean selected) {
+		this.themeHolder = themeHolder;
+		this.enabled = enabled;
+		this.checked = checked;
+		this.shape = shape;
+		this.contentColors = contentColors;
+		this.selected = selected;
+		this.leadingContent = leadingContent;
+		this.trailingContent = trailingContent;
+		this.titleContent = titleContent;
+		this.subtitleContent = subtitleContent;
+		this.supportingContent = supportingContent;
+		this.actionContent = actionContent;
+		this.extraContent = extraContent;
+		this.interactionSource = interactionSource;
+		this.contentPadding = contentPadding;
+	}
+
+	/**
+	 * Untyped entry point. The third argument must be a Number carrying the change flags.
+	 */
+	@Override
+	public final Object d(Object content, Object composer, Object changed) {
+		invoke((tj1) content, (Composer) composer, ((Number) changed).intValue());
+		return Unit.a;
+	}
+
+	public final void invoke(tj1 decorativeContent, Composer composer, int i) {
+		// When the caller left this argument's change bits unset, fill them with 4 or 2, depending
+		// on what composerImpl.i returns.
+		if ((i & 6) == 0) {
+			i |= ((ComposerImpl) composer).i(decorativeContent) ? 4 : 2;
+		}
+		ComposerImpl composerImpl = (ComposerImpl) composer;
+		// The body is skipped via Z() only when i & 19 equals 18. For example, i = 2 gives 2, so
+		// the body runs.
+		if (composerImpl.W(i & 1, (i & 19) != 18)) {
+			// (i << 3) & 112 moves bits 1–3 of i into bits 4–6, the slot where decorativeContent
+			// is passed. For example, i = 4 gives 32.
+			wp4.a_3.DecorationBox(this.themeHolder.a_3.f, decorativeContent, this.enabled, this.checked, this.shape, this.contentColors, this.selected, this.leadingContent, this.trailingContent, this.titleContent, this.subtitleContent, this.supportingContent, this.actionContent, this.extraContent, this.interactionSource, this.contentPadding, null, null, composerImpl, (i << 3) & 112, 100663296, 196608);
+		} else {
+			composerImpl.Z();
+		}
+	}
+}

@@ -1,0 +1,67 @@
+package app.ui;
+
+/**
+ * Captures every argument of a DecorationBox call so the call can be replayed later with the same
+ * values.
+ */
+public final class DecorationBoxContent2 implements SuspendFunction2 {
+    public final DecorationBoxProvider host;
+    public final String label;
+    public final SuspendFunction2 leadingIcon;
+    public final boolean enabled;
+    public final boolean readOnly;
+    public final InputOptions interactionSource;
+    public final ServiceHolder colors;
+    public final boolean singleLine;
+    public final SuspendFunction2 prefix;
+    public final SuspendFunction2 suffix;
+    public final SuspendFunction2 supporting;
+    public final SuspendFunction2 container;
+    public final SuspendFunction2 placeholder;
+    public final SuspendFunction2 textField;
+    public final SuspendFunction2 input;
+    public final ColorSet textStyle;
+    public final ThemeColors3 shape;
+    public final Callback colorsKey;
+    public final SuspendFunction2 content;
+    public final int changedFlags;
+    public final int changedFlagsTwo;
+    public final int defaultFlags;
+
+    public DecorationBoxContent2(DecorationBoxProvider host, String label, SuspendFunction2 leadingIcon, boolean enabled, boolean readOnly, InputOptions interactionSource, ServiceHolder colors, boolean singleLine, SuspendFunction2 prefix, SuspendFunction2 suffix, SuspendFunction2 supporting,
+                                  SuspendFunction2 container, SuspendFunction2 placeholder, SuspendFunction2 textField, SuspendFunction2 input, ColorSet textStyle, ThemeColors3 shape, Callback colorsKey, SuspendFunction2 content, int changedFlags, int changedFlagsTwo, int defaultFlags) {
+        this.host = host;
+        this.label = label;
+        this.leadingIcon = leadingIcon;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.interactionSource = interactionSource;
+        this.colors = colors;
+        this.singleLine = singleLine;
+        this.prefix = prefix;
+        this.suffix = suffix;
+        this.supporting = supporting;
+        this.container = container;
+        this.placeholder = placeholder;
+        this.textField = textField;
+        this.input = input;
+        this.textStyle = textStyle;
+        this.shape = shape;
+        this.colorsKey = colorsKey;
+        this.content = content;
+        this.changedFlags = changedFlags;
+        this.changedFlagsTwo = changedFlagsTwo;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object render(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is set on the first flag word only. The second word is updated without it, and
+        // defaultFlags are passed exactly as captured.
+        int updateChangedFlags = ChangeFlags.updateChangedFlags(this.changedFlags | 1);
+        this.host.DecorationBox(this.label, this.leadingIcon, this.enabled, this.readOnly, this.interactionSource, this.colors, this.singleLine, this.prefix, this.suffix, this.supporting, this.container, this.placeholder, this.textField, this.input, this.textStyle, this.shape, this.colorsKey, this.content, composer, updateChangedFlags, ChangeFlags.updateChangedFlags(this.changedFlagsTwo), this.defaultFlags);
+        return UnitValue.INSTANCE;
+    }
+}

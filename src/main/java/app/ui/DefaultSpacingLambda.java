@@ -1,0 +1,24 @@
+package app.ui;
+
+public final class DefaultSpacingLambda implements ComposableTriFunction {
+    public static final DefaultSpacingLambda INSTANCE = new DefaultSpacingLambda();
+
+    @Override
+    public final Object apply(Object obj, Object obj2, Object obj3) {
+        return invoke((TransitionSegment) obj, (UiComposer) obj2, ((Number) obj3).intValue());
+    }
+
+    /**
+     * Ignores segment and changed. The spec is the same on every call.
+     */
+    public final AnimationSpecValue invoke(TransitionSegment segment, UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        // startGroup and endGroup must stay paired around the spec, and the key must not change
+        // between calls.
+        composerImpl.startGroup(-1662821959);
+        // Two 1f components packed into one long: first in the high bits, second in the low bits
+        AnimationSpecValue spec = AnimationDefaults.springSpec(0.0f, 0.0f, new PackedOffset((4294967296L * Float.floatToRawIntBits(1.0f)) | (Float.floatToRawIntBits(1.0f) & 4294967295L)), 3);
+        composerImpl.endGroup(false);
+        return spec;
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+public abstract class DefaultTheme {
+    /**
+     * Static local whose default comes from MuteStateLambda(6).
+     */
+    public static final StaticLocal DefaultTheme;
+
+    static {
+        final MuteStateLambda muteState = new MuteStateLambda(6);
+        DefaultTheme = new StaticLocal(muteState);
+    }
+}

@@ -1,0 +1,80 @@
+package app.ui;
+
+import app.ui.r11;
+import app.ui.x35;
+
+import com.ixrelor.synedge.presentation.volumecontrol.VolumeControlViewModel;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * What owner and payload must be depends on kind; a wrong pairing fails with ClassCastException
+ * when get runs.
+ */
+public final class DeferredAction implements MuteToggleCallback {
+    public final int kind;
+    public final Object owner;
+    public final Object payload;
+
+    public DeferredAction(int kind, Object owner, Object payload) {
+        this.kind = kind;
+        this.owner = owner;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object get() {
+        Object obj;
+        switch (kind) {
+            case 0:
+                MutableState2 mutableState = (MutableState2) payload;
+                String string = ((AppInfo) owner).packageName;
+                // Toggle the package name's membership in the stored set.
+                if (((Set) mutableState.getValue()).contains(string)) {
+                    obj = SetOps.minus((Set) mutableState.getValue(), string);
+                } else {
+                    Set current = (Set) mutableState.getValue();
+                    // Sized for one more element so the copy does not resize; a LinkedHashSet
+                    // keeps the existing order and appends the name last.
+                    LinkedHashSet added = new LinkedHashSet(MapSizes.capacity(current.size() + 1));
+                    added.addAll(current);
+                    added.add(string);
+                    obj = added;
+                }
+                mutableState.setValue(obj);
+                return x35.INSTANCE;
+
+            case 1:
+                ColorScheme6 colorScheme6 = ((ColorTransition) owner).colors;
+                MuteToggleCallback lerpState = (MuteToggleCallback) payload;
+                float fraction = ((Number) lerpState.get()).floatValue();
+                long background = colorScheme6.background;
+                long contentColor = colorScheme6.contentColor;
+
+                // The raw fraction goes through r11.standard.transform before blending between
+                // background and contentColor.
+                return new Color2(ColorUtils.lerp(r11.standard.transform(fraction), background, contentColor));
+
+            case 2:
+                ((VolumeChangeCallback) owner).invoke((SkinType) payload);
+                return x35.INSTANCE;
+
+            case 3:
+                SkinType skinType = (SkinType) owner;
+                AnimatedState animatedState = (AnimatedState) payload;
+                // True only when the skin requires FOUNDER and the current tier is not FOUNDER.
+                return skinType.getRequiredTier() == Tier.FOUNDER && animatedState.getValue() != Tier.FOUNDER;
+
+            case 4:
+                ((VolumeControlViewModel) owner).toggleFavoriteSkin((SkinType) payload);
+                return x35.INSTANCE;
+
+            // Every kind other than 0 to 4 lands here, expecting a VolumeChangeCallback owner and
+            // a String payload.
+            default:
+                ((VolumeChangeCallback) owner).invoke((String) payload);
+                return x35.INSTANCE;
+        }
+    }
+}

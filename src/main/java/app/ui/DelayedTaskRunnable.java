@@ -1,0 +1,48 @@
+package app.ui;
+
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.AlarmManagerSchedulerBroadcastReceiver;
+
+/**
+ * kind 0 calls AlarmManagerSchedulerBroadcastReceiver.a(). Any other kind refreshes the root of
+ * every registered AndroidOwnerView.
+ */
+public final class DelayedTaskRunnable implements Runnable
+{
+    public final int kind;
+
+    public DelayedTaskRunnable( int i )
+    {
+        kind = i;
+    }
+
+    @Override
+    public final void run()
+    {
+        switch( kind )
+        {
+            case 0:
+            {
+                AlarmManagerSchedulerBroadcastReceiver.a();
+                break;
+            }
+
+            default:
+            {
+                MutableStateHolder holder = AndroidOwnerView.instances;
+                // Reads content and size under the holder's lock, and only the first size entries
+                // of content.
+                synchronized( holder )
+                {
+                    Object[] content = holder.content;
+                    int size = holder.size;
+                    for( int index = 0; index < size; index++ )
+                    {
+                        AndroidOwnerView.refreshTree( ( (AndroidOwnerView) content[index] ).getRoot() );
+                    }
+                }
+            }
+
+            return;
+        }
+    }
+}

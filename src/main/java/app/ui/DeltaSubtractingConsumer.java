@@ -1,0 +1,40 @@
+package app.ui;
+
+import app.ui.rj1;
+import app.ui.x35;
+
+/**
+ * Subtracts each incoming Float from the shared holder and passes the new total on. Both variant
+ * branches do the same thing.
+ */
+public final class DeltaSubtractingConsumer implements rj1 {
+    public final int variant;
+    public final rj1 next;
+    public final FloatHolder state;
+
+    public DeltaSubtractingConsumer(FloatHolder floatHolder, rj1 function1, int i) {
+        this.variant = i;
+        this.state = floatHolder;
+        this.next = function1;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        switch (this.variant) {
+            case 0:
+                float floatValue = ((Float) obj).floatValue();
+                FloatHolder floatHolder = this.state;
+                // The holder is updated before forwarding, so next sees the new total. For
+                // example, value 10 minus input 3 forwards 7.
+                floatHolder.value -= floatValue;
+                this.next.k(Float.valueOf(floatHolder.value));
+                return x35.a;
+            default:
+                float floatValue2 = ((Float) obj).floatValue();
+                FloatHolder floatHolder2 = this.state;
+                floatHolder2.value -= floatValue2;
+                this.next.k(Float.valueOf(floatHolder2.value));
+                return x35.a;
+        }
+    }
+}

@@ -1,0 +1,192 @@
+package app.ui;
+
+/**
+ * Holds the composable lambdas for a developer message card: rate button, email button, icon,
+ * title and body. Each is built once at class load and shared.
+ */
+public abstract class DevMessageComposables {
+    public static final ComposableLambda rateButtonLambda;
+    public static final ComposableLambda emailButtonLambda;
+    public static final ComposableLambda iconLambda;
+    public static final ComposableLambda cardTitleLambda;
+    public static final ComposableLambda bodyLambda;
+
+    static {
+        LambdaBodyFactory lambdaBodyFactory = new LambdaBodyFactory(23);
+        rateButtonLambda = new ComposableLambda(lambdaBodyFactory, false, -554758342);
+        LambdaBodyFactory lambdaBodyFactory2 = new LambdaBodyFactory(24);
+        emailButtonLambda = new ComposableLambda(lambdaBodyFactory2, false, 844195260);
+        LambdaArityHolder lambdaArityHolder = new LambdaArityHolder(13);
+        iconLambda = new ComposableLambda(lambdaArityHolder, false, 268574528);
+        LambdaArityHolder lambdaArityHolder2 = new LambdaArityHolder(14);
+        cardTitleLambda = new ComposableLambda(lambdaArityHolder2, false, -1179432319);
+        LambdaArityHolder lambdaArityHolder3 = new LambdaArityHolder(15);
+        bodyLambda = new ComposableLambda(lambdaArityHolder3, false, 1667528130);
+    }
+
+    /**
+     * The public entry points only forward to the private bodies, keeping the same arguments.
+     */
+    public static Unit emailButton(ButtonScope buttonScope, Composer composer, int i) {
+        return emailButtonBody(buttonScope, composer, i);
+    }
+
+    public static Unit rateButton(ButtonScope buttonScope, Composer composer, int i) {
+        return rateButtonBody(buttonScope, composer, i);
+    }
+
+    public static Unit body(Composer composer, int i) {
+        return bodyContentBody(composer, i);
+    }
+
+    public static Unit icon(Composer composer, int i) {
+        return iconBody(composer, i);
+    }
+
+    public static Unit cardTitle(Composer composer, int i) {
+        return cardTitleBody(composer, i);
+    }
+
+    private static final Unit bodyContentBody(Composer composer, int i) {
+        // The body runs unless the low two bits equal 2. Bit 0 is handed to shouldExecute as
+        // forceFlag.
+        boolean shouldRender = (i & 3) != 2;
+        int forceFlag = i & 1;
+        RuntimeComposer runtime = (RuntimeComposer) composer;
+        if (runtime.shouldExecute(forceFlag, shouldRender)) {
+            // The column scrolls vertically from a remembered scroll state that starts at 0.
+            Modifier2 applyScroll = ScrollModifierKt.applyScroll(ModifierCompanion.INSTANCE, ScrollModifierKt.rememberScrollState(0, runtime, 0, 1), true);
+            MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.defaultVertical, AppUtils.defaultHorizontal, runtime, 0);
+            int hashCode = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(runtime, 0));
+            LocalValueMap localMap = runtime.currentLocalMap();
+            Modifier2 materialized = ComposedModifiers.materialize(runtime, applyScroll);
+            Defaults.defaults.getClass();
+            ComposeApplier composeApplier = ComposeNodeConstants.constructor;
+            // startReusableNode must be followed by createNode while inserting, or by useNode
+            // otherwise. The node must then be closed with end(true) after its children.
+            runtime.startReusableNode();
+            if (runtime.inserting) {
+                runtime.createNode(composeApplier);
+            } else {
+                runtime.useNode();
+            }
+            // The updaters run in this order on every composition: measure policy, locals, key
+            // hash, init, then modifier.
+            ComposeUpdater.set(runtime, columnMeasurePolicy, ComposeNodeConstants.setMeasurePolicy);
+            ComposeUpdater.set(runtime, localMap, ComposeNodeConstants.setLocalMap);
+            ComposeUpdater.setHash(runtime, hashCode, ComposeNodeConstants.setKeyHash);
+            ComposeUpdater.init(runtime, ComposeNodeConstants.initNode);
+            ComposeUpdater.set(runtime, materialized, ComposeNodeConstants.setModifier);
+            TextComposables.Text_Nvy7gAk(StringResources.stringResource(StringIds.dev_message_body, runtime, 0), null, 0L, null, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.theme.getTypography(runtime, 0).bodyStyle, runtime, 0, 0, 131070);
+            runtime.end(true);
+        } else {
+            // Skipping keeps the group structure intact without recomposing its content.
+            runtime.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit iconBody(Composer composer, int i) {
+        boolean shouldRender = (i & 3) != 2;
+        int forceFlag = i & 1;
+        RuntimeComposer runtime = (RuntimeComposer) composer;
+        if (runtime.shouldExecute(forceFlag, shouldRender)) {
+            IconUtils.Icon_ww6aTOc(ComposedModifiers.headerIcon(), null, null, MaterialTheme.theme.getColorScheme(runtime, 0).primary, runtime, 48, 4);
+        } else {
+            runtime.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit emailButtonBody(ButtonScope buttonScope, Composer composer, int i) {
+        RuntimeHelpers.checkParameter(buttonScope, "$this$TextButton");
+        // The button bodies take a scope argument, so the skip check reads bits 0 and 4 (mask 17)
+        // instead of the low two bits.
+        boolean shouldRender = (i & 17) != 16;
+        int forceFlag = i & 1;
+        RuntimeComposer runtime = (RuntimeComposer) composer;
+        if (runtime.shouldExecute(forceFlag, shouldRender)) {
+            ImageVectorRef imageVectorRef = IconCache.mailOutline;
+            // The mail vector is built on first use and stored in IconCache.mailOutline for later
+            // calls. It uses a 24 by 24 viewport.
+            if (imageVectorRef == null) {
+                VectorBuilder vectorBuilder = new VectorBuilder("Filled.MailOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = VectorDefaults.defaultFillType;
+                SolidBrush solidBrush = new SolidBrush(Color2.black);
+                PathBuilder2 pathBuilder2 = new PathBuilder2(2, false);
+                // The first subpath is the rounded outer rectangle spanning x 2 to 22 and y 4 to
+                // 20.
+                pathBuilder2.moveTo(20.0f, 4.0f);
+                pathBuilder2.lineTo(4.0f, 4.0f);
+                pathBuilder2.relativeCurveTo(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                pathBuilder2.lineTo(2.0f, 18.0f);
+                pathBuilder2.relativeCurveTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                pathBuilder2.relativeHorizontalTo(16.0f);
+                pathBuilder2.relativeCurveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                pathBuilder2.lineTo(22.0f, 6.0f);
+                pathBuilder2.relativeCurveTo(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                pathBuilder2.close();
+                // The second subpath is the lower body, with a V notch meeting at (12, 13).
+                pathBuilder2.moveTo(20.0f, 18.0f);
+                pathBuilder2.lineTo(4.0f, 18.0f);
+                pathBuilder2.lineTo(4.0f, 8.0f);
+                pathBuilder2.relativeLineTo(8.0f, 5.0f);
+                pathBuilder2.relativeLineTo(8.0f, -5.0f);
+                pathBuilder2.relativeVerticalTo(10.0f);
+                pathBuilder2.close();
+                // The third subpath is the flap triangle from (4, 6) to (20, 6) with its point at
+                // (12, 11).
+                pathBuilder2.moveTo(12.0f, 11.0f);
+                pathBuilder2.lineTo(4.0f, 6.0f);
+                pathBuilder2.relativeHorizontalTo(16.0f);
+                pathBuilder2.relativeLineTo(-8.0f, 5.0f);
+                pathBuilder2.close();
+                VectorBuilder.addPath(vectorBuilder, pathBuilder2.commands, solidBrush);
+                imageVectorRef = vectorBuilder.build();
+                IconCache.mailOutline = imageVectorRef;
+            }
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            // Both buttons lay out an 18-unit icon, a 6-unit gap, then the label.
+            IconUtils.Icon_ww6aTOc(imageVectorRef, null, SizeModifiers.size(modifierCompanion, 18), 0L, runtime, 432, 8);
+            Spacers.Spacer(SizeModifiers.width(modifierCompanion, 6), runtime, 6);
+            TextComposables.Text_Nvy7gAk(StringResources.stringResource(StringIds.dev_message_email_button, runtime, 0), null, 0L, null, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, runtime, 0, 0, 262142);
+        } else {
+            runtime.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit cardTitleBody(Composer composer, int i) {
+        boolean shouldRender = (i & 3) != 2;
+        int forceFlag = i & 1;
+        RuntimeComposer runtime = (RuntimeComposer) composer;
+        if (runtime.shouldExecute(forceFlag, shouldRender)) {
+            TextComposables.Text_Nvy7gAk(StringResources.stringResource(StringIds.dev_message_card_title, runtime, 0), null, 0L, null, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.theme.getTypography(runtime, 0).titleStyle, runtime, 0, 0, 131070);
+        } else {
+            runtime.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit rateButtonBody(ButtonScope buttonScope, Composer composer, int i) {
+        RuntimeHelpers.checkParameter(buttonScope, "$this$TextButton");
+        boolean shouldRender = (i & 17) != 16;
+        int forceFlag = i & 1;
+        RuntimeComposer runtime = (RuntimeComposer) composer;
+        if (runtime.shouldExecute(forceFlag, shouldRender)) {
+            // The rate icon comes from ComposeFlags.rateIcon() instead of a local cache.
+            ImageVectorRef rateIcon = ComposeFlags.rateIcon();
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            IconUtils.Icon_ww6aTOc(rateIcon, null, SizeModifiers.size(modifierCompanion, 18), 0L, runtime, 432, 8);
+            Spacers.Spacer(SizeModifiers.width(modifierCompanion, 6), runtime, 6);
+            TextComposables.Text_Nvy7gAk(StringResources.stringResource(StringIds.dev_message_rate_button, runtime, 0), null, 0L, null, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, runtime, 0, 0, 262142);
+        } else {
+            runtime.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

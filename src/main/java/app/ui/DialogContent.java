@@ -1,0 +1,68 @@
+package app.ui;
+
+import app.ui.a8;
+import app.ui.hi0;
+import app.ui.tj1;
+import app.ui.u34;
+import app.ui.wp2;
+import app.ui.x35;
+import app.ui.zv0;
+
+/**
+ * Captures every argument of one AlertDialog_Oix01E0 call, so g can repeat that call later with
+ * the same values and flags.
+ */
+public final class DialogContent implements tj1 {
+    public final MuteToggleCallback onClick;
+    public final tj1 content;
+    public final wp2 modifier;
+    public final tj1 title;
+    public final tj1 text;
+    public final tj1 confirmButton;
+    public final tj1 dismissButton;
+    public final u34 shape;
+    public final long containerColor;
+    public final long contentColor;
+    public final long titleColor;
+    public final long textColor;
+    public final float tonalElevation;
+    public final zv0 properties;
+    public final int changed;
+    public final int changed1;
+    public final int defaults;
+
+    public DialogContent(MuteToggleCallback onClick, tj1 content, wp2 modifier, tj1 title, tj1 text, tj1 confirmButton, tj1 dismissButton, u34 shape, long containerColor, long contentColor, long titleColor, long textColor, float tonalElevation, zv0 properties, int changed, int changed1, int defaults) {
+        this.onClick = onClick;
+        this.content = content;
+        this.modifier = modifier;
+        this.title = title;
+        this.text = text;
+        this.confirmButton = confirmButton;
+        this.dismissButton = dismissButton;
+        this.shape = shape;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.titleColor = titleColor;
+        this.textColor = textColor;
+        this.tonalElevation = tonalElevation;
+        this.properties = properties;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        // The second argument is only unboxed and its value is not used. A non-Integer there
+        // throws ClassCastException.
+        hi0 composer = (hi0) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is OR-ed into the first flags word before updateChangedFlags. The second word is
+        // updated without that bit, and defaults is passed through unchanged.
+        int changed = ComposeFlags.updateChangedFlags(this.changed | 1);
+        int changed2 = ComposeFlags.updateChangedFlags(this.changed1);
+        int defaults = this.defaults;
+        a8.AlertDialog_Oix01E0(this.onClick, this.content, this.modifier, this.title, this.text, this.confirmButton, this.dismissButton, this.shape, this.containerColor, this.contentColor, this.titleColor, this.textColor, this.tonalElevation, this.properties, composer, changed, changed2, defaults);
+        return x35.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+import android.app.Dialog;
+
+import app.ui.w22;
+import app.ui.x35;
+
+/**
+ * Kind 0 shows the dialog and returns a DialogResult that wraps it. Any other kind requests
+ * dismissal.
+ */
+public final class DialogShower extends w22 implements VolumeChangeCallback {
+    public final int kind;
+    public final DialogHolder holder;
+
+    public DialogShower(DialogHolder dialogHolder, int i) {
+        super(1);
+        this.kind = i;
+        this.holder = dialogHolder;
+    }
+
+    @Override // app.ui.VolumeChangeCallback
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                DialogScope DisposableEffect = (DialogScope) obj;
+                Dialog dialog = this.holder;
+                dialog.show();
+                return new DialogResult(2, dialog);
+            default:
+                ResourceScope DisposableEffect2 = (ResourceScope) obj;
+                DialogHolder dialogHolder = this.holder;
+                // Dismissal is only requested while state.value is true, so a holder that is
+                // already closed is left alone.
+                if (dialogHolder.state.value) {
+                    dialogHolder.onDismissRequest.invoke();
+                }
+                return x35.a;
+        }
+    }
+}

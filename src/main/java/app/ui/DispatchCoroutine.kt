@@ -1,0 +1,32 @@
+package app.ui
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
+import kotlin.coroutines.coroutineContext
+
+/**
+ * Only the run method that matches the constructor may be called. The other one throws on its null
+ * fields.
+ */
+class DispatchCoroutine private constructor(
+    private val source: RetrySource?,
+    private val amount: Float,
+    private val policy: BackoffPolicy?,
+    private val loopSource: LoopSource?,
+) {
+    constructor(source: RetrySource, amount: Float, policy: BackoffPolicy) : this(source, amount, policy, null)
+    constructor(loopSource: LoopSource) : this(null, 0f, null, loopSource)
+
+    suspend fun runRetry() {
+        (source!!.retrier as BillingRetrier).animateTo(amount, policy!!)
+    }
+
+    suspend fun runLoop(scope: CoroutineScope) {
+        val frameScale = LazyFactory.frameScale(scope.coroutineContext)
+        // Waits for one frame per pass until the scope is cancelled.
+        while (scope.isActive) {
+            val frame = LambdaBlock(loopSource!!, frameScale, 5)
+            FrameClocks.clockOf(coroutineContext).awaitFrame(frame)
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui;
+
+/**
+ * Three-argument adapter where variant picks the composable and flag is always passed first.
+ */
+public final class DispatchFunction2 implements uj1 {
+    public final int variant;
+    public final boolean flag;
+
+    public DispatchFunction2(int i, boolean z) {
+        this.variant = i;
+        this.flag = z;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        // Variants 0, 2 and every other value take a gt3 scope. Only variant 1 takes dc0, so a
+        // mismatched first argument throws ClassCastException.
+        switch (this.variant) {
+            case 0: {
+                gt3 rowScope = (gt3) obj;
+                hi0 m = (hi0) obj2;
+                int rawIntValue = (Integer) obj3;
+                return OverlayPermissionUi.renderPermissionButton(this.flag, rowScope, m, rawIntValue);
+            }
+            case 1: {
+                dc0 columnScope = (dc0) obj;
+                hi0 m = (hi0) obj2;
+                int rawIntValue = (Integer) obj3;
+                return AccessibilityPermissionKt.AccessibilityToggle(this.flag, columnScope, m, rawIntValue);
+            }
+            case 2: {
+                gt3 rowScope = (gt3) obj;
+                hi0 m = (hi0) obj2;
+                int rawIntValue = (Integer) obj3;
+                return BatteryOptimization.BatterySection(this.flag, rowScope, m, rawIntValue);
+            }
+            default: {
+                gt3 rowScope = (gt3) obj;
+                hi0 m = (hi0) obj2;
+                int rawIntValue = (Integer) obj3;
+                return ToggleRowLambdas.content(this.flag, rowScope, m, rawIntValue);
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+/**
+ * Composable entry whose index picks one of four screens. It passes the label, callback and
+ * changed flags through unchanged.
+ */
+public final class DispatchLambda implements SuspendFunction2 {
+    public final int index;
+    public final String label;
+    public final VolumeChangeCallback callback;
+    public final int changed;
+
+    public DispatchLambda(String str, VolumeChangeCallback volumeChangeCallback, int i, int i2) {
+        this.index = i2;
+        this.label = str;
+        this.callback = volumeChangeCallback;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int index = this.index;
+        ComposeContext composer = (ComposeContext) obj;
+        ((Integer) obj2).getClass();
+        String str = this.label;
+        // Any index other than 0, 1 or 2 falls through to the matrix-rain speed section.
+        switch (index) {
+            case 0:
+                SynEdgeScreensKt.SynEdgeNavBarWithRecomposeScope(str, this.callback, composer, this.changed);
+                break;
+            case 1:
+                SkinSectionsKt.ElementsStyleSectionEntry(str, this.callback, composer, this.changed);
+                break;
+            case 2:
+                SkinSectionsKt.BrutalistWidthSectionEntry(str, this.callback, composer, this.changed);
+                break;
+            default:
+                SkinSectionsKt.showMatrixRainSpeedSection(str, this.callback, composer, this.changed);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Pointer handler that runs one EdgeSwipeSession per gesture loop. Anchors, drag state and
+ * callbacks are passed through as they are.
+ */
+public final class DragGestureHandler implements PointerInputEventHandler {
+    public final MuteToggleCallback onDragEnd;
+    public final boolean enabled;
+    public final MutableState2 endAnchor;
+    public final Controller dragState;
+    public final MutableState2 startAnchor;
+    public final Controller offsetState;
+    public final Function1 onDrag;
+    public final float scale;
+
+    public DragGestureHandler(float scale, MutableState2 startAnchor, MutableState2 endAnchor, boolean enabled, Controller dragState, Function1 onDrag, Controller offsetState, MuteToggleCallback onDragEnd) {
+        this.scale = scale;
+        this.startAnchor = startAnchor;
+        this.endAnchor = endAnchor;
+        this.enabled = enabled;
+        this.dragState = dragState;
+        this.onDrag = onDrag;
+        this.offsetState = offsetState;
+        this.onDragEnd = onDragEnd;
+    }
+
+    @Override
+    public final Object invoke(Dispatcher dispatcher, Continuation continuation) {
+        // The last distance argument is density × scale × 100. With density 2.0 and scale 0.5 it
+        // is 100.0. A fresh MutableRef is made on each invoke, so nothing carries over between
+        // invocations.
+        Object result = Lerp.awaitGestures((PointerInputModifierNode2) dispatcher, new EdgeSwipeSession(this.startAnchor, this.endAnchor, this.enabled, this.dragState, this.onDrag, this.offsetState, new MutableRef(), this.onDragEnd, ((PointerInputModifierNode2) dispatcher).getViewDensity() * (this.scale * 100.0f), null), continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Pointer handler that runs a drag detector and routes the start, drag, end and cancel events to
+ * the given states and callback.
+ */
+public final class DragGestureHandler2 implements PointerInputEventHandler {
+    public final MutableState2 onDragStart;
+    public final DialLevel onDrag;
+    public final int pointerKey;
+    public final VolumeChangeCallback onCancel;
+    public final DialLevel onDragEnd;
+
+    public DragGestureHandler2(int pointerKey, VolumeChangeCallback onCancel, DialLevel onDrag, DialLevel onDragEnd, final MutableState2 onDragStart) {
+        this.onDragStart = onDragStart;
+        this.onDrag = onDrag;
+        this.pointerKey = pointerKey;
+        this.onCancel = onCancel;
+        this.onDragEnd = onDragEnd;
+    }
+
+    @Override
+    public final Object invoke(Dispatcher pointerInputScope, Continuation continuation) {
+        // A fresh accumulator starting at 0 is made for each run of the handler, so no offset
+        // carries over between runs.
+        Animatable animatable = new Animatable();
+        animatable.value = 0L;
+        MutableState2 onDragStart = this.onDragStart;
+        DialLevel onDrag = this.onDrag;
+        ChainedAction chainedAction = new ChainedAction(animatable, pointerInputScope, onDragStart, onDrag, 4);
+        MuteCallbackFactory muteCallbackFactory = new MuteCallbackFactory(onDragStart, 4);
+        MuteCallbackFactory muteCallbackFactory2 = new MuteCallbackFactory(onDragStart, 5);
+        Object objAwaitDrag = DragDetector.awaitDrag(pointerInputScope, chainedAction, muteCallbackFactory, muteCallbackFactory2, new DragLoop(animatable, pointerKey, onCancel, onDrag, onDragEnd), continuation);
+        // Following the coroutine convention, this passes COROUTINE_SUSPENDED through when
+        // awaitDrag suspends and returns Unit otherwise.
+        return objAwaitDrag == CoroutineSingletons.COROUTINE_SUSPENDED ? objAwaitDrag : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+public final class DrawAction implements Lambda1 {
+    public final FillBrush brush;
+    public final long offset;
+    public final long size;
+    public final StrokeStyle style;
+
+    public DrawAction(FillBrush brush, long offset, long size, StrokeStyle style) {
+        this.brush = brush;
+        this.offset = offset;
+        this.size = size;
+        this.style = style;
+    }
+
+    /**
+     * The existing content is drawn first, so the brush shape is painted over it rather than under
+     * it.
+     */
+    public final Object invoke(Object obj) {
+        ContentDrawer drawer = (ContentDrawer) obj;
+        drawer.drawContent();
+        // 104 marks the parameters left at their defaults
+        DrawOps.drawWithBrush(drawer, this.brush, this.offset, this.size, 0.0f, this.style, null, 104);
+        return UnitResult.INSTANCE;
+    }
+}

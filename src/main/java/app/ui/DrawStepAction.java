@@ -1,0 +1,25 @@
+package app.ui;
+
+import app.ui.hi0;
+import app.ui.x35;
+
+public final class DrawStepAction implements SuspendFunction2 {
+    public final long timestamp;
+    public final int index;
+
+    /**
+     * Parameter order is (index, timestamp), the reverse of the drawColorSwatch arguments.
+     */
+    public DrawStepAction(int index, long timestamp) {
+        this.timestamp = timestamp;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object unused) {
+        hi0 composer2 = (hi0) composer;
+        ((Integer) unused).intValue();
+        OverlayCardsKt.drawColorSwatch(timestamp, composer2, index);
+        return x35.a;
+    }
+}

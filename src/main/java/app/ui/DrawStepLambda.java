@@ -1,0 +1,66 @@
+package app.ui;
+
+/**
+ * Draw callback taking a draw scope and an offset. Every kind value, including ones outside 0 to
+ * 3, draws the same thing.
+ */
+public final class DrawStepLambda implements SuspendFunction2 {
+    public final int kind;
+    public final ToggleColors source;
+    public final boolean flag;
+
+    public DrawStepLambda(ToggleColors colors, boolean flag, int kind) {
+        this.kind = kind;
+        this.source = colors;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int currentKind = this.kind;
+        Unit result = Unit.INSTANCE;
+        boolean currentFlag = this.flag;
+        ToggleColors currentSource = this.source;
+        // All five branches are identical. Each asks source for the thumb colour with the stored
+        // flag and true, then draws the default-style thumb at the packed offset. To change one
+        // kind, edit only its case.
+        switch (currentKind) {
+            case 0:
+                // p1 must be a DrawScope2 and p2 an Offset, or the casts throw ClassCastException.
+                DrawScope2 drawScope0 = (DrawScope2) p1;
+                Offset offset0 = (Offset) p2;
+                ThumbPainter step0 = ThumbPainter.INSTANCE;
+                long thumbColor0 = currentSource.getThumbColor(currentFlag, true);
+                ThumbPainter.drawThumb(ThumbPainter.DEFAULT_STYLE, offset0.packedValue, thumbColor0, drawScope0);
+                return result;
+            case 1:
+                DrawScope2 drawScope1 = (DrawScope2) p1;
+                Offset offset1 = (Offset) p2;
+                ThumbPainter step1 = ThumbPainter.INSTANCE;
+                long thumbColor1 = currentSource.getThumbColor(currentFlag, true);
+                ThumbPainter.drawThumb(ThumbPainter.DEFAULT_STYLE, offset1.packedValue, thumbColor1, drawScope1);
+                return result;
+            case 2:
+                DrawScope2 drawScope2 = (DrawScope2) p1;
+                Offset offset2 = (Offset) p2;
+                ThumbPainter step2 = ThumbPainter.INSTANCE;
+                long thumbColor2 = currentSource.getThumbColor(currentFlag, true);
+                ThumbPainter.drawThumb(ThumbPainter.DEFAULT_STYLE, offset2.packedValue, thumbColor2, drawScope2);
+                return result;
+            case 3:
+                DrawScope2 drawScope3 = (DrawScope2) p1;
+                Offset offset3 = (Offset) p2;
+                ThumbPainter step3 = ThumbPainter.INSTANCE;
+                long thumbColor3 = currentSource.getThumbColor(currentFlag, true);
+                ThumbPainter.drawThumb(ThumbPainter.DEFAULT_STYLE, offset3.packedValue, thumbColor3, drawScope3);
+                return result;
+            default:
+                DrawScope2 drawScope4 = (DrawScope2) p1;
+                Offset offset4 = (Offset) p2;
+                ThumbPainter step4 = ThumbPainter.INSTANCE;
+                long thumbColor4 = currentSource.getThumbColor(currentFlag, true);
+                ThumbPainter.drawThumb(ThumbPainter.DEFAULT_STYLE, offset4.packedValue, thumbColor4, drawScope4);
+                return result;
+        }
+    }
+}

@@ -1,0 +1,118 @@
+package app.ui;
+
+import app.ui.ab0;
+import app.ui.dv0;
+import app.ui.j42;
+import app.ui.p32;
+import app.ui.td4;
+import app.ui.zi5;
+
+public final class DrawingNode
+extends ModifierNode
+implements ObserverNode,
+CacheParams,
+Attachable {
+    public boolean drawn;
+    public PainterHandle painter;
+    public final DrawCacheState state;
+    public VolumeChangeCallback onDraw;
+
+    public DrawingNode(DrawCacheState state, VolumeChangeCallback onDraw) {
+        this.state = state;
+        this.onDraw = onDraw;
+        // Links the state back to this node before any draw can read it.
+        state.owner = this;
+        state.supplier = new ThunkSupplier(4, this);
+    }
+
+    @Override
+    public final p32 getLayoutDirection() {
+        return NodeUtils.requireLayoutNode(this).layoutDirection;
+    }
+
+    @Override
+    public final dv0 getDensity() {
+        return NodeUtils.requireLayoutNode(this).density;
+    }
+
+    @Override
+    public final long getMeasuredSize() {
+        return LazyFactory.toSize(NodeUtils.requireCoordinator(this, 4).size);
+    }
+
+    /**
+     * Builds the cached draw result on the first draw after a reset, then replays it.
+     */
+    @Override
+    public final void draw(j42 drawScope) {
+        boolean drawn = this.drawn;
+        DrawCacheState state = this.state;
+        // state.result is cleared first. A result left from an earlier pass then cannot satisfy
+        // the check below.
+        if (!drawn) {
+            state.result = null;
+            state.target = drawScope;
+            Geometry.observeReads(this, new TaggedBlock(3, this, state));
+            if (state.result == null) {
+                throw td4.f("DrawResult not defined, did you forget to call onDraw?");
+            }
+            // Set only after a result exists. If the block throws, the next draw retries the
+            // build.
+            this.drawn = true;
+        }
+        DrawOutcome result = state.result;
+        ab0.o(result);
+        ((VolumeChangeCallback) result.block).call(drawScope);
+    }
+
+    @Override
+    public final void onAttached() {
+        this.resetDrawing();
+    }
+
+    @Override
+    public final void onAttach() {
+        this.resetDrawing();
+    }
+
+    @Override
+    public final void onDetach() {
+        // Only releases the painter. drawn is left as is, and onAttach resets it before the next
+        // use.
+        PainterHandle painter = this.painter;
+        if (painter != null) {
+            painter.release();
+        }
+    }
+
+    /**
+     * Pointer input, release and remeasure all discard the cached result, as attach does.
+     */
+    @Override
+    public final void onPointerInput() {
+        this.resetDrawing();
+    }
+
+    @Override
+    public final void onRelease() {
+        this.resetDrawing();
+    }
+
+    @Override
+    public final void onRemeasure() {
+        this.resetDrawing();
+    }
+
+    /**
+     * Clearing drawn and result forces the next draw to rebuild through the block.
+     */
+    public final void resetDrawing() {
+        PainterHandle painter = this.painter;
+        if (painter != null) {
+            painter.release();
+        }
+        this.drawn = false;
+        this.state.result = null;
+        zi5.w(this);
+    }
+}

@@ -1,0 +1,931 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ui.ab0;
+import app.ui.ac0;
+import app.ui.af;
+import app.ui.ai4;
+import app.ui.b53;
+import app.ui.bd4;
+import app.ui.be0;
+import app.ui.bi0;
+import app.ui.bv1;
+import app.ui.ci0;
+import app.ui.cm2;
+import app.ui.dc0;
+import app.ui.df4;
+import app.ui.dp;
+import app.ui.dw;
+import app.ui.ea0;
+import app.ui.ec0;
+import app.ui.ej0;
+import app.ui.em3;
+import app.ui.et3;
+import app.ui.ew;
+import app.ui.gb0;
+import app.ui.gg1;
+import app.ui.gi0;
+import app.ui.gl2;
+import app.ui.gv4;
+import app.ui.hi0;
+import app.ui.iu4;
+import app.ui.k0;
+import app.ui.k64;
+import app.ui.kg1;
+import app.ui.lh0;
+import app.ui.lx0;
+import app.ui.mh1;
+import app.ui.n9;
+import app.ui.n90;
+import app.ui.ni0;
+import app.ui.os1;
+import app.ui.ow1;
+import app.ui.p25;
+import app.ui.p61;
+import app.ui.pj1;
+import app.ui.q02;
+import app.ui.q73;
+import app.ui.qm1;
+import app.ui.qy;
+import app.ui.rj1;
+import app.ui.s31;
+import app.ui.s8;
+import app.ui.td4;
+import app.ui.tp2;
+import app.ui.ts3;
+import app.ui.ub;
+import app.ui.ug;
+import app.ui.uj1;
+import app.ui.us2;
+import app.ui.vg;
+import app.ui.w45;
+import app.ui.wp2;
+import app.ui.x35;
+import app.ui.xd0;
+import app.ui.xs3;
+import app.ui.y43;
+import app.ui.z42;
+import app.ui.z61;
+
+/**
+ * Settings card for the edge gesture feature. Every tier except FOUNDER sees a locked preview;
+ * FOUNDER gets the full, expandable editor.
+ */
+public abstract class EdgeGestureCardKt {
+    /**
+     * The last five parameters follow the usual Compose calling convention. $changed and $changed1
+     * carry three bits per parameter, in declaration order. $default bit 15 means dnd$default was
+     * omitted and bit 16 means mod$default was omitted.
+     */
+    public static final void EdgeGestureCard(
+        EdgeGestureConfig config, SkinTier currentTier, rj1 onToggle,
+        pj1 onZoneSetupClick, rj1 onVisibilityChange, rj1 onBarAlphaChange, rj1 onCornerRadiusChange,
+        rj1 onSwipeUpChange, rj1 onSwipeDownChange, rj1 onDoubleTapChange,
+        rj1 onLongPressChange, rj1 onHorizSwipeChange,
+        rj1 onSensitivityChange,
+        rj1 onDisableInLandscapeChange,
+        rj1 onHideWhenKeyboardOpenChange,
+        pj1 dnd$default, wp2 mod$default, hi0 $composer, int $changed, int $changed1, int $default
+    ) {
+        ab0.r(config, "config");
+        ab0.r(currentTier, "currentTier");
+        ab0.r(onToggle, "onToggle");
+        ab0.r(onZoneSetupClick, "onZoneSetupClick");
+        ab0.r(onVisibilityChange, "onVisibilityChange");
+        ab0.r(onBarAlphaChange, "onBarAlphaChange");
+        ab0.r(onCornerRadiusChange, "onCornerRadiusChange");
+        ab0.r(onSwipeUpChange, "onSwipeUpChange");
+        ab0.r(onSwipeDownChange, "onSwipeDownChange");
+        ab0.r(onDoubleTapChange, "onDoubleTapChange");
+        ab0.r(onLongPressChange, "onLongPressChange");
+        ab0.r(onHorizSwipeChange, "onHorizSwipeChange");
+        ab0.r(onSensitivityChange, "onSensitivityChange");
+        ab0.r(onDisableInLandscapeChange, "onDisableInLandscapeChange");
+        ab0.r(onHideWhenKeyboardOpenChange, "onHideWhenKeyboardOpenChange");
+        ni0 composer = (ni0) $composer;
+        composer.j0(-1391913643);
+        // $changed holds slots for the first ten parameters and $changed1 holds the rest. Slot i
+        // of $changed covers bits 3i+1 to 3i+3; for example, onToggle (i = 2) uses mask 0x180 and
+        // gets 256 or 128.
+        int $dirty = $changed;
+        int $dirty1 = $changed1;
+        // A slot is filled here only when the caller left it zero. A caller-supplied slot is kept
+        // as given.
+        if (($changed & 6) == 0) {
+            $dirty = $dirty | (composer.g(config) ? 4 : 2);
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty = $dirty | (composer.e(currentTier.ordinal()) ? 32 : 16);
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty = $dirty | (composer.i(onToggle) ? 256 : 128);
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty = $dirty | (composer.i(onZoneSetupClick) ? 2048 : 1024);
+        }
+        if (($changed & 0x6000) == 0) {
+            $dirty = $dirty | (composer.i(onVisibilityChange) ? 16384 : 8192);
+        }
+        if (($changed & 0x30000) == 0) {
+            $dirty = $dirty | (composer.i(onBarAlphaChange) ? 131072 : 65536);
+        }
+        if (($changed & 0x180000) == 0) {
+            $dirty = $dirty | (composer.i(onCornerRadiusChange) ? 1048576 : 524288);
+        }
+        if (($changed & 0xc00000) == 0) {
+            $dirty = $dirty | (composer.i(onSwipeUpChange) ? 8388608 : 4194304);
+        }
+        if (($changed & 0x6000000) == 0) {
+            $dirty = $dirty | (composer.i(onSwipeDownChange) ? 67108864 : 33554432);
+        }
+        if (($changed & 0x30000000) == 0) {
+            $dirty = $dirty | (composer.i(onDoubleTapChange) ? 536870912 : 268435456);
+        }
+        if (($changed1 & 6) == 0) {
+            $dirty1 = $changed1 | (composer.i(onLongPressChange) ? 4 : 2);
+        }
+        if (($changed1 & 0x30) == 0) {
+            $dirty1 |= composer.i(onHorizSwipeChange) ? 32 : 16;
+        }
+        if (($changed1 & 0x180) == 0) {
+            $dirty1 |= composer.i(onSensitivityChange) ? 256 : 128;
+        }
+        if (($changed1 & 0xc00) == 0) {
+            $dirty1 |= composer.i(onDisableInLandscapeChange) ? 2048 : 1024;
+        }
+        if (($changed1 & 0x6000) == 0) {
+            $dirty1 |= composer.i(onHideWhenKeyboardOpenChange) ? 16384 : 8192;
+        }
+        // For an omitted dnd$default, the slot is forced to 196608 (both bits). Its masked bit 16
+        // then matches the skip pattern tested below.
+        if (($default & 32768) != 0) {
+            $dirty1 |= 196608;
+        } else if (($changed1 & 196608) == 0) {
+            $dirty1 |= composer.i(dnd$default) ? 131072 : 65536;
+        }
+        if (($default & 65536) != 0) {
+            $dirty1 |= 1572864;
+        } else if (($changed1 & 1572864) == 0) {
+            $dirty1 |= composer.g(mod$default) ? 1048576 : 524288;
+        }
+        pj1 onZoneSetupClick2;
+        wp2 modifier;
+        // The body runs when bit 0 is set or any masked slot differs from the all-2 pattern.
+        // 306783378 is 0x12492492, and 599186 is 0x92492. Both have bit 0 clear and the low bit of
+        // every slot set. Any slot that received the 4 value breaks the match.
+        if (composer.W($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x92493) != 599186)) {
+            ts3 empty = gi0.a;
+            // When dnd$default is omitted, a FontSpec2(12) is built once and reused from the slot
+            // on later passes.
+            if (($default & 32768) != 0) {
+                Object value$iv = composer.T();
+                if (value$iv == empty) {
+                    value$iv = new FontSpec2(12);
+                    composer.s0(value$iv);
+                }
+                onZoneSetupClick2 = (pj1) value$iv;
+            } else {
+                onZoneSetupClick2 = dnd$default;
+            }
+            tp2 companion = tp2.e;
+            modifier = ($default & 65536) != 0 ? companion : mod$default;
+            // Any tier other than FOUNDER locks the card. The locked card shows a "???" title, a
+            // dimmed icon, the locked description, no toggle and no expand arrow, and the editor
+            // never opens.
+            final boolean isLocked = currentTier != SkinTier.FOUNDER;
+            // This state drives both the expand arrow icon and the AnimatedVisibility below. It
+            // starts as false, so the editor starts collapsed.
+            Object value$iv2 = composer.T();
+            if (value$iv2 == empty) {
+                value$iv2 = bd4.d(Boolean.FALSE);
+                composer.s0(value$iv2);
+            }
+            final us2 mutableState2 = (us2) value$iv2;
+            // The context is only handed to the double-tap and long-press handlers in the editor.
+            final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            // This state is handed to the editor as $showDndDialog$delegate. While it is true,
+            // DndPermissionDialog is composed above the card. It starts as false.
+            Object value$iv3 = composer.T();
+            if (value$iv3 == empty) {
+                value$iv3 = bd4.d(Boolean.FALSE);
+                composer.s0(value$iv3);
+            }
+            final us2 mutableState = (us2) value$iv3;
+            // Both dialog callbacks capture the same state object, and each is built only once.
+            if ((Boolean) mutableState.getValue()) {
+                composer.h0(1411177594);
+                Object value$iv4 = composer.T();
+                if (value$iv4 == empty) {
+                    value$iv4 = new MuteStateLambda(mutableState, 25);
+                    composer.s0(value$iv4);
+                }
+                pj1 original$iv = (pj1) value$iv4;
+                Object value$iv5 = composer.T();
+                if (value$iv5 == empty) {
+                    value$iv5 = new MuteStateLambda(mutableState, 26);
+                    composer.s0(value$iv5);
+                }
+                DndPermissionDialogKt.DndPermissionDialog(original$iv, (pj1) value$iv5, composer, 54);
+                composer.r(false);
+            } else {
+                composer.h0(1411318861);
+                composer.r(false);
+            }
+            // Card surface: rounded, tinted and clickable
+            wp2 fillWidth = k64.f(modifier, 1.0F);
+            // 8 serves as both the card's corner size and the gap beside the title.
+            float smallGap = 8;
+            wp2 clipped = p25.n(fillWidth, xs3.b(smallGap));
+            gl2 theme = gl2.a_3;
+            // The card is filled with colorScheme.r at 0.3 alpha.
+            wp2 background = ow1.e(clipped, gb0.c(0.3F, theme.getColorScheme(composer, 0).r), n9.j);
+            // The click lambda is rebuilt when isLocked is flagged or the dnd$default slot equals
+            // 131072 (0x20000). Otherwise the cached lambda keeps its first captures.
+            boolean invalid = composer.h(isLocked) | ($dirty1 & 0x70000) == 131072;
+            Object value$iv6 = composer.T();
+            if (invalid || value$iv6 == empty) {
+                // The card click uses onZoneSetupClick2 (dnd$default or its default) together with
+                // the expanded state. The setup button inside the editor uses onZoneSetupClick.
+                value$iv6 = new CardClickLambda(isLocked, onZoneSetupClick2, mutableState2, 0);
+                composer.s0(value$iv6);
+            }
+            wp2 clickable = n90.c(background, false, null, null, (pj1) value$iv6, 15);
+            cm2 boxMeasurePolicy = qy.c(qm1.g, false);
+            int compositeKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
+            q73 localMap = composer.m();
+            wp2 materialized = q02.B(composer, clickable);
+            ci0.b.getClass();
+            ej0 factory = bi0.b;
+            composer.l0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.v0();
+            }
+            af setMeasurePolicy = bi0.f;
+            w45.f(composer, boxMeasurePolicy, setMeasurePolicy);
+            af setLocalMap = bi0.e;
+            w45.f(composer, localMap, setLocalMap);
+            Integer hashInteger = compositeKeyHash;
+            af setCompositeKeyHash = bi0.g;
+            w45.d(composer, hashInteger, setCompositeKeyHash);
+            s8 applyHash = bi0.h;
+            w45.e(composer, applyHash);
+            af setModifier = bi0.d;
+            w45.f(composer, materialized, setModifier);
+            wp2 padded = q02.D(companion, 16);
+            s31 top = dp.c;
+            dw start = qm1.s;
+            cm2 columnMeasurePolicy = ac0.columnMeasurePolicy(top, start, composer, 0);
+            int compositeKeyHash1 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
+            q73 localMap1 = composer.m();
+            wp2 materialized1 = q02.B(composer, padded);
+            composer.l0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.v0();
+            }
+            w45.f(composer, columnMeasurePolicy, setMeasurePolicy);
+            w45.f(composer, localMap1, setLocalMap);
+            td4.u(compositeKeyHash1, composer, setCompositeKeyHash, composer, applyHash);
+            w45.f(composer, materialized1, setModifier);
+            ec0 columnScope = ec0.b;
+            wp2 rowModifier = k64.f(companion, 1.0F);
+            ew centerVertically = qm1.q;
+            ts3 arrangementStart = dp.a;
+            cm2 rowMeasurePolicy = et3.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
+            int compositeKeyHash2 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
+            q73 localMap2 = composer.m();
+            wp2 materialized2 = q02.B(composer, rowModifier);
+            composer.l0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.v0();
+            }
+            w45.f(composer, rowMeasurePolicy, setMeasurePolicy);
+            w45.f(composer, localMap2, setLocalMap);
+            td4.u(compositeKeyHash2, composer, setCompositeKeyHash, composer, applyHash);
+            w45.f(composer, materialized2, setModifier);
+            y43 painter = b53.painterResource(ResourceIds.ic_edge_gesture, composer, 0);
+            wp2 iconModifier = k64.m(companion, 24);
+            long tint;
+            // The locked icon uses colorScheme.q at 0.3 alpha. The unlocked icon uses the full
+            // colorScheme.a_3.
+            if (isLocked) {
+                composer.h0(2094534215);
+                tint = gb0.c(0.3F, theme.getColorScheme(composer, 0).q);
+                composer.r(false);
+            } else {
+                composer.h0(2094537212);
+                tint = theme.getColorScheme(composer, 0).a_3;
+                composer.r(false);
+            }
+            os1.Icon_ww6aTOc_3(painter, null, iconModifier, tint, composer, 440, 0);
+            df4.Spacer(k64.r(companion, 12), composer, 6);
+            float fullAlpha = 1.0F;
+            // With the literal 1.0 this check never fires. A changed weight must stay above zero,
+            // or bv1.a is called with this message.
+            if (!(1.0F > 0.0)) {
+                bv1.a("invalid weight; must be greater than zero");
+            }
+            z42 weight = new z42(1.0F, true);
+            cm2 columnMeasurePolicy1 = ac0.columnMeasurePolicy(top, start, composer, 0);
+            int compositeKeyHash3 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
+            q73 localMap3 = composer.m();
+            wp2 materialized3 = q02.B(composer, weight);
+            composer.l0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.v0();
+            }
+            w45.f(composer, columnMeasurePolicy1, setMeasurePolicy);
+            w45.f(composer, localMap3, setLocalMap);
+            td4.u(compositeKeyHash3, composer, setCompositeKeyHash, composer, applyHash);
+            w45.f(composer, materialized3, setModifier);
+            cm2 rowMeasurePolicy1 = et3.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
+            int compositeKeyHash4 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
+            q73 localMap4 = composer.m();
+            wp2 materialized4 = q02.B(composer, companion);
+            composer.l0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.v0();
+            }
+            w45.f(composer, rowMeasurePolicy1, setMeasurePolicy);
+            w45.f(composer, localMap4, setLocalMap);
+            td4.u(compositeKeyHash4, composer, setCompositeKeyHash, composer, applyHash);
+            w45.f(composer, materialized4, setModifier);
+            String title;
+            if (isLocked) {
+                composer.h0(1395534783);
+                composer.r(false);
+                // The literal "???" replaces the real title so the locked card does not reveal the
+                // feature name.
+                title = "???";
+            } else {
+                composer.h0(-1063363034);
+                title = ai4.stringResource(AppStrings.edge_gesture_title, composer, 0);
+                composer.r(false);
+            }
+            gv4 titleStyle = theme.getTypography(composer, 0).h;
+            mh1 bold = mh1.l;
+            long onSurface = theme.getColorScheme(composer, 0).q;
+            float lockedAlpha = 0.4F;
+            // Title alpha is 0.4 when locked and 1.0 when unlocked.
+            iu4.Text_Nvy7gAk(title, null, gb0.c(isLocked ? 0.4F : fullAlpha, onSurface), null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+            df4.Spacer(k64.r(companion, smallGap), composer, 6);
+            // The founder badge is shown in both the locked and unlocked states.
+            FounderBadgeKt.StaticFounderBadge(null, null, composer, 0, 3);
+            composer.r(true);
+            String description;
+            if (isLocked) {
+                composer.h0(787644528);
+                description = ai4.stringResource(AppStrings.edge_gesture_locked_desc, composer, 0);
+                composer.r(false);
+            } else {
+                composer.h0(787647945);
+                description = ai4.stringResource(AppStrings.edge_gesture_desc, composer, 0);
+                composer.r(false);
+            }
+            gv4 bodyStyle = theme.getTypography(composer, 0).l;
+            // Description alpha is 0.55 when unlocked and 0.4 when locked.
+            iu4.Text_Nvy7gAk(description, null, gb0.c(!isLocked ? 0.55F : lockedAlpha, theme.getColorScheme(composer, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+            composer.r(true);
+            if (!isLocked) {
+                composer.h0(507653803);
+                // Shifting right by 3 moves onToggle's slot (bits 7–9) into bits 4–6, which is the
+                // second slot, where onToggle sits in SynToggleButton. For example, a slot value
+                // of 256 becomes 32.
+                ToggleButtons.SynToggleButton(config.enabled, onToggle, null, false, composer, $dirty >> 3 & 0x70, 12);
+                df4.Spacer(k64.r(companion, smallGap), composer, 6);
+                // The arrow icon chosen here reflects the same expanded state that
+                // AnimatedVisibility uses.
+                os1.Icon_ww6aTOc(((Boolean) mutableState2.getValue()).booleanValue() ? kg1.p() : gg1.v(), null, null, gb0.c(0.5F, theme.getColorScheme(composer, 0).q), composer, 48, 4);
+                composer.r(false);
+            } else {
+                composer.h0(508270765);
+                composer.r(false);
+            }
+            composer.r(true);
+            // The editor is visible only when the card is unlocked and the expanded state is true.
+            // A locked tier never shows it, even if the state was left true.
+            ug.AnimatedVisibility(columnScope, !isLocked && ((Boolean) mutableState2.getValue()).booleanValue(), null, p61.d(null, 15), p61.l(null, 15), null,
+                    be0.rememberComposableLambda(-1604294655, true,
+                    (uj1) (scope, composer2, flags) -> EdgeGestureCard$lambda$10$0$1(onZoneSetupClick, config, onVisibilityChange,
+                    onBarAlphaChange, onCornerRadiusChange, onSwipeUpChange, onSwipeDownChange, context,
+                    onDoubleTapChange, onLongPressChange, onHorizSwipeChange, onSensitivityChange,
+                    onDisableInLandscapeChange, onHideWhenKeyboardOpenChange, mutableState, (vg) scope, (hi0) composer2,
+                    ((Integer) flags).intValue()), composer, 54), composer, 1600518, 18);
+            composer.r(true);
+            composer.r(true);
+        } else {
+            // On a skipped pass the defaults are not resolved. The raw dnd$default and mod$default
+            // are passed on to the restart block.
+            composer.Z();
+            onZoneSetupClick2 = dnd$default;
+            modifier = mod$default;
+        }
+        // The restart block receives the resolved onZoneSetupClick2 and modifier, plus the
+        // original flags, so a restarted call sees the same inputs.
+        em3 it = composer.w();
+        if (it != null) {
+            it.d = new EdgeGestureCardScopeBlock(
+                config, currentTier, onToggle, onZoneSetupClick,
+                onVisibilityChange, onBarAlphaChange, onCornerRadiusChange,
+                onSwipeUpChange, onSwipeDownChange, onDoubleTapChange,
+                onLongPressChange, onHorizSwipeChange, onSensitivityChange,
+                onDisableInLandscapeChange, onHideWhenKeyboardOpenChange,
+                onZoneSetupClick2, modifier, $changed, $changed1, $default);
+        }
+    }
+
+    /**
+     * Editor body, in this order: setup button, landscape and keyboard toggles, bar visibility
+     * with alpha and radius sliders, gesture pickers, and sensitivity. Dividers separate the
+     * groups.
+     */
+    private static final x35 EdgeGestureCard$lambda$10$0$1(pj1 $onZoneSetupClick, EdgeGestureConfig $config, rj1 $onVisibilityChange, rj1 $onBarAlphaChange, rj1 $onCornerRadiusChange, rj1 $onSwipeUpChange, rj1 $onSwipeDownChange, Context $appContext, rj1 $onDoubleTapChange, rj1 $onLongPressChange, rj1 $onHorizSwipeChange, rj1 $onSensitivityChange, rj1 $onDisableInLandscapeChange, rj1 $onHideWhenKeyboardOpenChange, us2 $showDndDialog$delegate, vg this_AnimatedVisibility, hi0 $composer, int $changed) {
+        // This single boxed value fills both the second and third segment weights.
+        Float one = 1.0F;
+        ab0.r(this_AnimatedVisibility, "$this$AnimatedVisibility");
+        s31 top = dp.c;
+        dw start = qm1.s;
+        cm2 columnMeasurePolicy = ac0.columnMeasurePolicy(top, start, $composer, 0);
+        int compositeKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode($composer, 0));
+        ni0 composer = (ni0) $composer;
+        q73 localMap = composer.m();
+        tp2 companion = tp2.e;
+        wp2 materialized = q02.B(composer, companion);
+        ci0.b.getClass();
+        ej0 factory = bi0.b;
+        composer.l0();
+        if (composer.S) {
+            composer.l(factory);
+        } else {
+            composer.v0();
+        }
+        af setMeasurePolicy = bi0.f;
+        w45.f(composer, columnMeasurePolicy, setMeasurePolicy);
+        af setLocalMap = bi0.e;
+        w45.f(composer, localMap, setLocalMap);
+        Integer hashInteger = compositeKeyHash;
+        af setCompositeKeyHash = bi0.g;
+        w45.d(composer, hashInteger, setCompositeKeyHash);
+        s8 applyHash = bi0.h;
+        w45.e(composer, applyHash);
+        af setModifier = bi0.d;
+        w45.f(composer, materialized, setModifier);
+        float gap = 16;
+        df4.Spacer(k64.g(companion, gap), composer, 6);
+        // This button calls onZoneSetupClick directly, not the callback used by the card click.
+        ButtonComposables.SynButton($onZoneSetupClick, k64.f(companion, 1.0F), SynButtonStyle.SECONDARY, false, null, EdgeGestureButtons.edgeGestureButtonLambda, composer, 197040, 24);
+        df4.Spacer(k64.g(companion, gap), composer, 6);
+        gl2 theme = gl2.a_3;
+        lx0.HorizontalDivider_9IZ8Weo(null, 0.0F, gb0.c(0.15F, theme.getColorScheme(composer, 0).A), composer, 0, 3);
+        df4.Spacer(k64.g(companion, gap), composer, 6);
+        // Landscape toggle row
+        wp2 rowModifier = k64.f(companion, 1.0F);
+        ew centerVertically = qm1.q;
+        ts3 arrangementStart = dp.a;
+        cm2 rowMeasurePolicy = et3.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
+        int compositeKeyHash1 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
+        q73 localMap1 = composer.m();
+        wp2 materialized1 = q02.B(composer, rowModifier);
+        composer.l0();
+        if (composer.S) {
+            composer.l(factory);
+        } else {
+            composer.v0();
+        }
+        w45.f(composer, rowMeasurePolicy, setMeasurePolicy);
+        w45.f(composer, localMap1, setLocalMap);
+        td4.u(compositeKeyHash1, composer, setCompositeKeyHash, composer, applyHash);
+        w45.f(composer, materialized1, setModifier);
+        if (!(1.0F > 0.0)) {
+            bv1.a("invalid weight; must be greater than zero");
+        }
+        z42 weight = new z42(1.0F, true);
+        cm2 columnMeasurePolicy1 = ac0.columnMeasurePolicy(top, start, composer, 0);
+        int compositeKeyHash2 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
+        q73 localMap2 = composer.m();
+        wp2 materialized2 = q02.B(composer, weight);
+        composer.l0();
+        if (composer.S) {
+            composer.l(factory);
+        } else {
+            composer.v0();
+        }
+        w45.f(composer, columnMeasurePolicy1, setMeasurePolicy);
+        w45.f(composer, localMap2, setLocalMap);
+        td4.u(compositeKeyHash2, composer, setCompositeKeyHash, composer, applyHash);
+        w45.f(composer, materialized2, setModifier);
+        String landscapeTitle = ai4.stringResource(AppStrings.edge_gesture_disable_landscape, composer, 0);
+        gv4 labelStyle = theme.getTypography(composer, 0).n;
+        iu4.Text_Nvy7gAk(landscapeTitle, null, gb0.c(0.85F, theme.getColorScheme(composer, 0).q), null, 0L, null, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+        String landscapeDesc = ai4.stringResource(AppStrings.edge_gesture_disable_landscape_desc, composer, 0);
+        gv4 bodyStyle = theme.getTypography(composer, 0).l;
+        iu4.Text_Nvy7gAk(landscapeDesc, null, gb0.c(0.55F, theme.getColorScheme(composer, 0).q), null, 0L, null, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+        composer.r(true);
+        float toggleGap = 12;
+        df4.Spacer(k64.r(companion, toggleGap), composer, 6);
+        // visibility is read once here and used for the segment index and for hiding the sliders
+        // below.
+        boolean disableInLandscape = $config.disableInLandscape;
+        EdgeBarVisibility visibility = $config.visibility;
+        ToggleButtons.SynToggleButton(disableInLandscape, $onDisableInLandscapeChange, null, false, composer, 0, 12);
+        composer.r(true);
+        df4.Spacer(k64.g(companion, gap), composer, 6);
+        // Keyboard toggle row
+        wp2 rowModifier1 = k64.f(companion, 1.0F);
+        cm2 rowMeasurePolicy1 = et3.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
+        int compositeKeyHash3 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
+        q73 localMap3 = composer.m();
+        wp2 materialized3 = q02.B(composer, rowModifier1);
+        composer.l0();
+        if (composer.S) {
+            composer.l(factory);
+        } else {
+            composer.v0();
+        }
+        w45.f(composer, rowMeasurePolicy1, setMeasurePolicy);
+        w45.f(composer, localMap3, setLocalMap);
+        td4.u(compositeKeyHash3, composer, setCompositeKeyHash, composer, applyHash);
+        w45.f(composer, materialized3, setModifier);
+        if (!(1.0F > 0.0)) {
+            bv1.a("invalid weight; must be greater than zero");
+        }
+        z42 weight1 = new z42(1.0F, true);
+        cm2 columnMeasurePolicy2 = ac0.columnMeasurePolicy(top, start, composer, 0);
+        int compositeKeyHash4 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
+        q73 localMap4 = composer.m();
+        wp2 materialized4 = q02.B(composer, weight1);
+        composer.l0();
+        if (composer.S) {
+            composer.l(factory);
+        } else {
+            composer.v0();
+        }
+        w45.f(composer, columnMeasurePolicy2, setMeasurePolicy);
+        w45.f(composer, localMap4, setLocalMap);
+        td4.u(compositeKeyHash4, composer, setCompositeKeyHash, composer, applyHash);
+        w45.f(composer, materialized4, setModifier);
+        String keyboardTitle = ai4.stringResource(AppStrings.edge_gesture_hide_keyboard, composer, 0);
+        gv4 labelStyle1 = theme.getTypography(composer, 0).n;
+        iu4.Text_Nvy7gAk(keyboardTitle, null, gb0.c(0.85F, theme.getColorScheme(composer, 0).q), null, 0L, null, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, labelStyle1, composer, 0, 0, 131066);
+        String keyboardDesc = ai4.stringResource(AppStrings.edge_gesture_hide_keyboard_desc, composer, 0);
+        gv4 bodyStyle1 = theme.getTypography(composer, 0).l;
+        iu4.Text_Nvy7gAk(keyboardDesc, null, gb0.c(0.55F, theme.getColorScheme(composer, 0).q), null, 0L, null, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, bodyStyle1, composer, 0, 0, 131066);
+        composer.r(true);
+        df4.Spacer(k64.r(companion, toggleGap), composer, 6);
+        ToggleButtons.SynToggleButton($config.hideWhenKeyboardOpen, $onHideWhenKeyboardOpenChange, null, false, composer, 0, 12);
+        composer.r(true);
+        df4.Spacer(k64.g(companion, gap), composer, 6);
+        lx0.HorizontalDivider_9IZ8Weo(null, 0.0F, gb0.c(0.15F, theme.getColorScheme(composer, 0).A), composer, 0, 3);
+        df4.Spacer(k64.g(companion, gap), composer, 6);
+        String visibilityHeader = ai4.stringResource(AppStrings.edge_gesture_visibility, composer, 0);
+        gv4 headerStyle = theme.getTypography(composer, 0).n;
+        iu4.Text_Nvy7gAk(visibilityHeader, null, gb0.c(0.6F, theme.getColorScheme(composer, 0).q), null, 0L, null, null, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 131066);
+        float smallGap = 8;
+        df4.Spacer(k64.g(companion, smallGap), composer, 6);
+        // Labels are collected in entries order. The index below is looked up in the same order,
+        // so the selected segment matches its label.
+        z61 entries = EdgeBarVisibility.entries;
+        ArrayList<String> labels = new ArrayList<>(ab0.t(entries, 10));
+        k0 iterator = new k0(0, entries);
+        while (iterator.hasNext()) {
+            labels.add(((EdgeBarVisibility) iterator.next()).label);
+        }
+        int visibilityIndex = EdgeBarVisibility.entries.indexOf(visibility);
+        // Weights line up with the labels by position: the first segment gets 1.5 and the other
+        // two get 1. The array length is fixed at 3.
+        Float[] segmentWeights = new Float[3];
+        segmentWeights[0] = 1.5F;
+        segmentWeights[2] = segmentWeights[1] = one;
+        List weightList = ab0.J(segmentWeights);
+        wp2 segmentModifier = k64.f(companion, 1.0F);
+        boolean changed = composer.g($onVisibilityChange);
+        Object value$iv = composer.T();
+        ts3 empty = gi0.a;
+        // The segment handler is rebuilt only when $onVisibilityChange is flagged. Otherwise the
+        // cached SegmentSelectLambda keeps its original callback.
+        if (changed || value$iv == empty) {
+            value$iv = new SegmentSelectLambda($onVisibilityChange, 0);
+            composer.s0(value$iv);
+        }
+        SynSegmentedButtonKt.SynSegmentedButton(labels, visibilityIndex, (rj1) value$iv, segmentModifier, false, weightList, composer, 199680, 16);
+        // Alpha and corner radius are hidden when visibility is TRANSPARENT.
+        if (visibility != EdgeBarVisibility.TRANSPARENT) {
+            composer.h0(914367265);
+            df4.Spacer(k64.g(companion, gap), composer, 6);
+            // The percentage is truncated, not rounded. For example, barAlpha 0.357 shows 35, and
+            // the slider range 0.05–1.0 gives labels from 5 to 100.
+            String alphaLabel = ai4.stringResource(AppStrings.edge_gesture_bar_alpha, new Object[]{Integer.valueOf((int) ($config.barAlpha * 100))},
+                    composer, 0);
+            gv4 alphaStyle = theme.getTypography(composer, 0).n;
+            iu4.Text_Nvy7gAk(alphaLabel, null, gb0.c(0.6F, theme.getColorScheme(composer, 0).q), null, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, alphaStyle, composer, 0, 0, 131066);
+            float barAlpha = $config.barAlpha;
+            // The lower bound of 0.05 keeps the bar from being set fully transparent through this
+            // slider.
+            ea0 alphaRange = new ea0(0.05F, 1.0F);
+            SynSliderKt.SynSlider(barAlpha, $onBarAlphaChange, k64.f(companion, 1.0F), false, alphaRange, 0, null, composer, 384, 104);
+            df4.Spacer(k64.g(companion, gap), composer, 6);
+            // The radius is truncated for the label. For example, 12.8 shows 12. The slider range
+            // is 0 to 24.
+            String radiusLabel = ai4.stringResource(AppStrings.edge_gesture_corner_radius, new Object[]{Integer.valueOf((int) $config.cornerRadius)}, composer,
+                    0);
+            gv4 radiusStyle = theme.getTypography(composer, 0).n;
+            iu4.Text_Nvy7gAk(radiusLabel, null, gb0.c(0.6F, theme.getColorScheme(composer, 0).q), null, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, radiusStyle, composer, 0, 0, 131066);
+            float cornerRadius = $config.cornerRadius;
+            ea0 radiusRange = new ea0(0.0F, 24.0F);
+            SynSliderKt.SynSlider(cornerRadius, $onCornerRadiusChange, k64.f(companion, 1.0F), false, radiusRange, 0, null, composer, 384, 104);
+            composer.r(false);
+        } else {
+            composer.h0(915895255);
+            composer.r(false);
+        }
+        df4.Spacer(k64.g(companion, gap), composer, 6);
+        lx0.HorizontalDivider_9IZ8Weo(null, 0.0F, gb0.c(0.15F, theme.getColorScheme(composer, 0).A), composer, 0, 3);
+        df4.Spacer(k64.g(companion, gap), composer, 6);
+        String gesturesHeader = ai4.stringResource(AppStrings.edge_gesture_gestures_header, composer, 0);
+        gv4 gesturesStyle = theme.getTypography(composer, 0).n;
+        iu4.Text_Nvy7gAk(gesturesHeader, null, gb0.c(0.6F, theme.getColorScheme(composer, 0).q), null, 0L, null, null, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, gesturesStyle, composer, 0, 0, 131066);
+        df4.Spacer(k64.g(companion, 10), composer, 6);
+        // Swipe up and swipe down share this list, with NONE last. The tap list below starts with
+        // NONE, and horizontal swipe offers only SHOW_OVERLAY or NONE.
+        EdgeGestureAction[] swipeActions = new EdgeGestureAction[5];
+        swipeActions[0] = EdgeGestureAction.VOLUME_UP;
+        swipeActions[1] = EdgeGestureAction.VOLUME_DOWN;
+        swipeActions[2] = EdgeGestureAction.BRIGHTNESS_UP;
+        swipeActions[3] = EdgeGestureAction.BRIGHTNESS_DOWN;
+        EdgeGestureAction none = EdgeGestureAction.NONE;
+        swipeActions[4] = none;
+        List swipeOptions = ab0.J(swipeActions);
+        List tapOptions = ab0.J(new EdgeGestureAction[]{none, EdgeGestureAction.LOCK_SCREEN, EdgeGestureAction.OPEN_SYNEDGE, EdgeGestureAction.OPEN_SYSTEM_PANEL, EdgeGestureAction.CYCLE_RINGER_MODE});
+        GestureSpinnerRow(ai4.stringResource(AppStrings.edge_gesture_swipe_up, composer, 0), swipeOptions, $config.swipeUpAction, $onSwipeUpChange, composer, 48);
+        df4.Spacer(k64.g(companion, smallGap), composer, 6);
+        GestureSpinnerRow(ai4.stringResource(AppStrings.edge_gesture_swipe_down, composer, 0), swipeOptions, $config.swipeDownAction, $onSwipeDownChange, composer, 48);
+        df4.Spacer(k64.g(companion, smallGap), composer, 6);
+        String doubleTapLabel = ai4.stringResource(AppStrings.edge_gesture_double_tap, composer, 0);
+        EdgeGestureAction doubleTapAction = $config.doubleTapAction;
+        // Unlike the swipe callbacks, double tap and long press go through ActionSelectLambda. It
+        // also captures the context and the dialog state. It is rebuilt when either input is
+        // flagged.
+        boolean changed1 = composer.i($appContext) | composer.g($onDoubleTapChange);
+        Object value$iv1 = composer.T();
+        if (changed1 || value$iv1 == empty) {
+            // The last argument tells the two ActionSelectLambda uses apart: 0 for double tap and
+            // 1 for long press.
+            value$iv1 = new ActionSelectLambda($onDoubleTapChange, $appContext, $showDndDialog$delegate, 0);
+            composer.s0(value$iv1);
+        }
+        GestureSpinnerRow(doubleTapLabel, tapOptions, doubleTapAction, (rj1) value$iv1, composer, 48);
+        df4.Spacer(k64.g(companion, smallGap), composer, 6);
+        String longPressLabel = ai4.stringResource(AppStrings.edge_gesture_long_press, composer, 0);
+        EdgeGestureAction longPressAction = $config.longPressAction;
+        boolean changed2 = composer.i($appContext) | composer.g($onLongPressChange);
+        Object value$iv2 = composer.T();
+        if (changed2 || value$iv2 == empty) {
+            value$iv2 = new ActionSelectLambda($onLongPressChange, $appContext, $showDndDialog$delegate, 1);
+            composer.s0(value$iv2);
+        }
+        GestureSpinnerRow(longPressLabel, tapOptions, longPressAction, (rj1) value$iv2, composer, 48);
+        df4.Spacer(k64.g(companion, smallGap), composer, 6);
+        GestureSpinnerRow(ai4.stringResource(AppStrings.edge_gesture_horiz_swipe, composer, 0),
+                ab0.J(new EdgeGestureAction[]{EdgeGestureAction.SHOW_OVERLAY, none}), $config.horizSwipeAction, $onHorizSwipeChange, composer, 48);
+        df4.Spacer(k64.g(companion, gap), composer, 6);
+        lx0.HorizontalDivider_9IZ8Weo(null, 0.0F, gb0.c(0.15F, theme.getColorScheme(composer, 0).A), composer, 0, 3);
+        df4.Spacer(k64.g(companion, gap), composer, 6);
+        String sensitivityHeader = ai4.stringResource(AppStrings.edge_gesture_sensitivity, composer, 0);
+        gv4 sensitivityStyle = theme.getTypography(composer, 0).n;
+        iu4.Text_Nvy7gAk(sensitivityHeader, null, gb0.c(0.6F, theme.getColorScheme(composer, 0).q), null, 0L, null, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, sensitivityStyle, composer, 0, 0, 131066);
+        df4.Spacer(k64.g(companion, smallGap), composer, 6);
+        // The stored sensitivity is matched against these same literal labels, exactly and
+        // case-sensitively. Any other value makes List.indexOf return -1.
+        List sensitivityLabels = ab0.J(new String[]{"Low", "Medium", "High"});
+        int sensitivityIndex = ab0.J(new String[]{"Low", "Medium", "High"}).indexOf($config.sensitivity);
+        boolean changed3 = composer.g($onSensitivityChange);
+        Object value$iv3 = composer.T();
+        if (changed3 || value$iv3 == empty) {
+            // This is the same lambda class as the visibility handler, with discriminator 1
+            // instead of 0.
+            value$iv3 = new SegmentSelectLambda($onSensitivityChange, 1);
+            composer.s0(value$iv3);
+        }
+        SynSegmentedButtonKt.SynSegmentedButton(sensitivityLabels, sensitivityIndex, (rj1) value$iv3, k64.f(companion, 1.0F), false, null, composer, 3078, 48);
+        composer.r(true);
+        return x35.a;
+    }
+
+    /**
+     * One labelled picker row: the title takes the remaining width, and a chip shows the selected
+     * label and an arrow. The chip opens a menu of options. Each row keeps its own open state,
+     * starting as false.
+     */
+    private static final void GestureSpinnerRow(String title, List<? extends EdgeGestureAction> options, EdgeGestureAction selected, rj1 onSelect, hi0 $composer, int $changed) {
+        ni0 composer = (ni0) $composer;
+        composer.j0(-1303315089);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty = (composer.g(title) ? 4 : 2) | $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= composer.i(options) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= composer.e(selected.ordinal()) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= composer.i(onSelect) ? 2048 : 1024;
+        }
+        // Four slots are used: title 6, options 0x30, selected 0x180, and onSelect 0xc00. 1170 is
+        // 0x492, the all-2 pattern with bit 0 clear.
+        if (composer.W($dirty & 1, ($dirty & 0x493) != 1170)) {
+            Object value$iv = composer.T();
+            ts3 empty = gi0.a;
+            if (value$iv == empty) {
+                value$iv = bd4.d(Boolean.FALSE);
+                composer.s0(value$iv);
+            }
+            us2 mutableState2 = (us2) value$iv;
+            tp2 companion = tp2.e;
+            wp2 modifier = k64.f(companion, 1.0F);
+            ew centerVertically = qm1.q;
+            cm2 rowMeasurePolicy = et3.rowMeasurePolicy(dp.g, centerVertically, composer, 54);
+            int compositeKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
+            q73 currentCompositionLocalMap = composer.m();
+            wp2 materializeModifier = q02.B(composer, modifier);
+            ci0.b.getClass();
+            ej0 factory = bi0.b;
+            composer.l0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.v0();
+            }
+            af setMeasurePolicy = bi0.f;
+            w45.f(composer, rowMeasurePolicy, setMeasurePolicy);
+            af setLocalMap = bi0.e;
+            w45.f(composer, currentCompositionLocalMap, setLocalMap);
+            Integer hashInteger = compositeKeyHash;
+            af setCompositeKeyHash = bi0.g;
+            w45.d(composer, hashInteger, setCompositeKeyHash);
+            s8 applyHash = bi0.h;
+            w45.e(composer, applyHash);
+            af setModifier = bi0.d;
+            w45.f(composer, materializeModifier, setModifier);
+            gl2 theme = gl2.a_3;
+            gv4 titleStyle = theme.getTypography(composer, 0).k;
+            if (!(1.0F > 0.0)) {
+                bv1.a("invalid weight; must be greater than zero");
+            }
+            // `$dirty & 0xe` passes title's slot bits (1–3) as the first slot to the text call.
+            iu4.Text_Nvy7gAk(title, new z42(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, titleStyle, composer, $dirty & 0xe, 0, 131068);
+            // Dropdown anchor
+            cm2 boxMeasurePolicy = qy.c(qm1.g, false);
+            int compositeKeyHash1 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
+            q73 currentCompositionLocalMap1 = composer.m();
+            wp2 materializeModifier1 = q02.B(composer, companion);
+            composer.l0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.v0();
+            }
+            w45.f(composer, boxMeasurePolicy, setMeasurePolicy);
+            w45.f(composer, currentCompositionLocalMap1, setLocalMap);
+            td4.u(compositeKeyHash1, composer, setCompositeKeyHash, composer, applyHash);
+            w45.f(composer, materializeModifier1, setModifier);
+            float chipPadding = 6;
+            // The chip is filled with colorScheme.r at 0.5 alpha, and 6 is reused as its corner
+            // size.
+            wp2 cardModifier = ow1.e(p25.n(companion, xs3.b(chipPadding)), gb0.c(0.5F, theme.getColorScheme(composer, 0).r), n9.j);
+            Object value$iv2 = composer.T();
+            if (value$iv2 == empty) {
+                value$iv2 = new MuteStateLambda(mutableState2, 23);
+                composer.s0(value$iv2);
+            }
+            // The clickable area includes the padding (12 and 6), because padding is applied after
+            // n90.c.
+            wp2 modifier2 = q02.E(n90.c(cardModifier, false, null, null, (pj1) value$iv2, 15), 12, chipPadding);
+            cm2 rowMeasurePolicy2 = et3.rowMeasurePolicy(dp.a, centerVertically, composer, 48);
+            int compositeKeyHash2 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
+            q73 currentCompositionLocalMap2 = composer.m();
+            wp2 materializeModifier2 = q02.B(composer, modifier2);
+            composer.l0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.v0();
+            }
+            w45.f(composer, rowMeasurePolicy2, setMeasurePolicy);
+            w45.f(composer, currentCompositionLocalMap2, setLocalMap);
+            td4.u(compositeKeyHash2, composer, setCompositeKeyHash, composer, applyHash);
+            w45.f(composer, materializeModifier2, setModifier);
+            iu4.Text_Nvy7gAk(selected.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    theme.getTypography(composer, 0).n, composer, 0, 0, 131070);
+            df4.Spacer(k64.r(companion, 4), composer, 6);
+            os1.Icon_ww6aTOc(p25.A(), null, k64.m(companion, 16), 0L, composer, 432, 8);
+            composer.r(true);
+            boolean expanded = (Boolean) mutableState2.getValue();
+            Object value$iv3 = composer.T();
+            if (value$iv3 == empty) {
+                value$iv3 = new MuteStateLambda(mutableState2, 24);
+                composer.s0(value$iv3);
+            }
+            // The menu is composed in the same Box as the chip and reads the row's open state.
+            ub.DropdownMenu_IlH_yew(expanded, (pj1) value$iv3, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+                    be0.rememberComposableLambda(521760960, true, new GestureMenuContent(0, onSelect, options, mutableState2), composer, 54), composer, 48, 48, 2044);
+            composer.r(true);
+            composer.r(true);
+        } else {
+            composer.Z();
+        }
+        em3 scope = composer.w();
+        if (scope != null) {
+            // The restart block gets the caller's original $changed, not $dirty.
+            scope.d = new GestureSpinnerRowScopeBlock(title, options, selected, onSelect, $changed, 2);
+        }
+    }
+
+    /**
+     * Menu body: one item per option, in list order. The list may hold duplicates, and each
+     * duplicate becomes its own item.
+     */
+    private static final x35 GestureSpinnerRow$lambda$3$0$3(List $options, rj1 $onSelect, us2 $expanded$delegate, dc0 $this$DropdownMenu, hi0 $composer, int $changed) {
+        ab0.r($this$DropdownMenu, "$this$DropdownMenu");
+        // With mask 0x11, the body runs unless bit 0 is clear and bit 4 is set.
+        boolean shouldCompose = ($changed & 0x11) != 16;
+        int forceFlag = $changed & 1;
+        ni0 composer = (ni0) $composer;
+        if (composer.W(forceFlag, shouldCompose)) {
+            for (EdgeGestureAction action : (List<EdgeGestureAction>) $options) {
+                xd0 itemText = be0.rememberComposableLambda(473826139, true, new MenuItemLambda(3, action), composer, 54);
+                // Each item's click handler is rebuilt when onSelect or that item's ordinal is
+                // flagged. It captures the open state along with the action.
+                boolean changed = composer.g($onSelect) | composer.e(action.ordinal());
+                Object value$iv = composer.T();
+                if (changed || value$iv == gi0.a) {
+                    value$iv = new Token($onSelect, action, $expanded$delegate, 7);
+                    composer.s0(value$iv);
+                }
+                ub.DropdownMenuItem(itemText, (pj1) value$iv, null, null, null, false, null, null, null, composer, 6, 508);
+            }
+        } else {
+            composer.Z();
+        }
+        return x35.a;
+    }
+
+    private static final x35 GestureSpinnerRow$lambda$3$0$3$0$0(EdgeGestureAction $selected, hi0 $composer, int $changed) {
+        // The item text body runs unless bit 0 is clear and bit 1 is set.
+        boolean shouldCompose = ($changed & 3) != 2;
+        int forceFlag = $changed & 1;
+        ni0 composer = (ni0) $composer;
+        if (composer.W(forceFlag, shouldCompose)) {
+            iu4.Text_Nvy7gAk($selected.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 262142);
+        } else {
+            composer.Z();
+        }
+        return x35.a;
+    }
+
+    public static void updateGestureSpinnerRow(String title, List options, EdgeGestureAction selected, rj1 onSelect, hi0 $composer, int $changed) {
+        // Bit 0 is set in the flags before they are passed through kg1.U.
+        GestureSpinnerRow(title, options, selected, onSelect, $composer, kg1.U($changed | 1));
+    }
+
+    /**
+     * Public entry point to the menu item text body. It adds no logic of its own.
+     */
+    public static x35 GestureSpinnerItemText(EdgeGestureAction selected, hi0 composer, int i) {
+        return GestureSpinnerRow$lambda$3$0$3$0$0(selected, composer, i);
+    }
+
+    /**
+     * Public entry point to the menu body. It adds no logic of its own.
+     */
+    public static x35 GestureSpinnerMenuContent(List options, rj1 onSelect, us2 expanded$delegate, dc0 dc, hi0 composer, int i) {
+        return GestureSpinnerRow$lambda$3$0$3(options, onSelect, expanded$delegate, dc, composer, i);
+    }
+}

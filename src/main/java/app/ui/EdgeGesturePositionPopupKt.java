@@ -1,0 +1,463 @@
+package app.ui;
+
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.ui.ab0;
+import app.ui.ac0;
+import app.ui.ai4;
+import app.ui.bd4;
+import app.ui.bi0;
+import app.ui.ci0;
+import app.ui.cm2;
+import app.ui.df4;
+import app.ui.dp;
+import app.ui.dv0;
+import app.ui.ea0;
+import app.ui.eg5;
+import app.ui.ej0;
+import app.ui.em3;
+import app.ui.et3;
+import app.ui.ey3;
+import app.ui.fr1;
+import app.ui.gb0;
+import app.ui.gi0;
+import app.ui.gj0;
+import app.ui.gl2;
+import app.ui.gv4;
+import app.ui.hh5;
+import app.ui.hi0;
+import app.ui.iu4;
+import app.ui.k0;
+import app.ui.k64;
+import app.ui.l53;
+import app.ui.lh0;
+import app.ui.ls;
+import app.ui.mh1;
+import app.ui.n9;
+import app.ui.n90;
+import app.ui.ni0;
+import app.ui.or2;
+import app.ui.ow1;
+import app.ui.p25;
+import app.ui.pj1;
+import app.ui.q02;
+import app.ui.q73;
+import app.ui.qm1;
+import app.ui.qy;
+import app.ui.rj1;
+import app.ui.td4;
+import app.ui.tp2;
+import app.ui.ts3;
+import app.ui.ur2;
+import app.ui.us2;
+import app.ui.vf1;
+import app.ui.w45;
+import app.ui.wp2;
+import app.ui.xs3;
+import app.ui.z61;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class EdgeGesturePositionPopupKt {
+    /**
+     * Popup for editing where the edge gesture sits. The edited values live in local state holders
+     * seeded from currentConfig, and only the apply handler at the end combines them with onApply.
+     * $changed and $default are packed bit flags, so callers must keep the slot layout used below.
+     */
+    public static final void EdgeGesturePositionPopup(EdgeGestureConfig currentConfig, pj1 onDismiss, rj1 onApply, rj1 onApplyDefault, hi0 composer, int $changed, int $default) {
+        ab0.r(currentConfig, "currentConfig");
+        float bottomLift = currentConfig.bottomLift;
+        ab0.r(onDismiss, "onDismiss");
+        ab0.r(onApply, "onApply");
+        ni0 c = (ni0) composer;
+        c.j0(1123556794);
+        int dirty;
+        // Each parameter owns a two-bit slot in dirty: 14 for currentConfig, 112 for onDismiss,
+        // 896 for onApply and 7168 for onApplyDefault. The upper value of a slot (4, 32, 256,
+        // 2048) marks the argument as reported changed, and the lower value (2, 16, 128, 1024)
+        // marks it as not changed.
+        if (($changed & 6) == 0) {
+            dirty = (c.g(currentConfig) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            dirty |= c.i(onDismiss) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            dirty |= c.i(onApply) ? 256 : 128;
+        }
+        // Bit 8 of $default means onApplyDefault was omitted. Its slot is then forced to 3072
+        // (both bits), so the later resetBits == 2048 checks never treat the generated default as
+        // a change.
+        boolean useDefaultReset = ($default & 8) != 0;
+        rj1 onResetDefaults = onApplyDefault;
+        if (useDefaultReset) {
+            dirty |= 3072;
+        } else if (($changed & 3072) == 0) {
+            dirty |= c.i(onApplyDefault) ? 2048 : 1024;
+        }
+        // 1171 is bit 1 plus the lower value of every slot (1 + 2 + 16 + 128 + 1024). The result
+        // equals 1170 only when every slot holds its lower value and bit 1 is clear. That case
+        // goes to c.Z() instead of building the body.
+        if (c.W(dirty & 1, (dirty & 1171) != 1170)) {
+            ts3 empty = gi0.a;
+            if (useDefaultReset) {
+                // The generated reset handler is created only when c.T() yields gi0.a. It is then
+                // stored with c.s0, so later passes reuse the same instance.
+                Object it2 = c.T();
+                if (it2 == empty) {
+                    it2 = new DispatchingFunction(28);
+                    c.s0(it2);
+                }
+                onResetDefaults = (rj1) it2;
+            }
+            dv0 density = (dv0) c.k(gj0.h);
+            float screenWidthDp = ((Configuration) c.k(AndroidCompositionLocals_androidKt.a_3)).screenWidthDp;
+            c.h0(1701304211);
+            // Despite its name, this value comes from the navigation-bar inset passed through
+            // density, not from the screen width. It is the lift used whenever the lift follows
+            // the navigation bar.
+            float screenWidthPx = density.a1(hh5.getNavigationBars(eg5.a, c, 6).c(density));
+            c.r(false);
+            Object it3 = c.T();
+            if (it3 == empty) {
+                it3 = bd4.d(currentConfig.side);
+                c.s0(it3);
+            }
+            us2 selectedSide = (us2) it3;
+            Object it4 = c.T();
+            // The state holders take values from currentConfig only when their slot is still
+            // gi0.a. A later currentConfig with different values does not reseed them while the
+            // popup stays in the composition.
+            or2 positionLevel = (or2) (it4 == empty ? td4.h(currentConfig.position, c) : it4);
+            Object it5 = c.T();
+            or2 widthLevel = (or2) (it5 == empty ? td4.h(currentConfig.width, c) : it5);
+            Object it6 = c.T();
+            or2 heightLevel = (or2) (it6 == empty ? td4.h(currentConfig.height, c) : it6);
+            Object it7 = c.T();
+            us2 autoSwipeEnabled = (us2) (it7 == empty ? td4.j(currentConfig.stepAxisHorizontal, c) : it7);
+            // A bottom lift of -1 means the lift follows the navigation bar automatically
+            Object it8 = c.T();
+            us2 liftLevelLinked = (us2) (it8 == empty ? td4.j(bottomLift == -1.0f, c) : it8);
+            Object it9 = c.T();
+            // When the stored lift is the -1 marker, the slider starts from the navigation-bar
+            // value instead of from -1.
+            or2 liftLevel = (or2) (it9 == empty ? td4.h(bottomLift == -1.0f ? screenWidthPx : bottomLift, c) : it9);
+            boolean isBottom = ((EdgeSide) selectedSide.getValue()) == EdgeSide.BOTTOM;
+            int dismissBits = dirty & 112;
+            boolean dismissChanged = dismissBits == 32;
+            // The back action closes over onDismiss. It is rebuilt when that slot reads 32, so a
+            // new onDismiss is never shadowed by a stale closure.
+            Object backAction = c.T();
+            if (dismissChanged || backAction == empty) {
+                backAction = new ActionLambda(8, onDismiss);
+                c.s0(backAction);
+            }
+            ls.BackHandler(false, (pj1) backAction, c, 0, 1);
+            tp2 modifierBase = tp2.e;
+            wp2 modifier = k64.d(modifierBase, 1.0f);
+            gl2 theme = gl2.a_3;
+            long scrimColor = gb0.c(0.5f, theme.getColorScheme(c, 0).C);
+            fr1 backgroundShape = n9.j;
+            wp2 modifier2 = ow1.e(modifier, scrimColor, backgroundShape);
+            Object obj = c.T();
+            ur2 interactionSource = (ur2) (obj == empty ? td4.g(c) : obj);
+            // Same onDismiss check as the back action, for the click handler on the scrim.
+            boolean dismissChanged2 = dismissBits == 32;
+            Object obj2 = c.T();
+            if (dismissChanged2 || obj2 == empty) {
+                obj2 = new ActionLambda(9, onDismiss);
+                c.s0(obj2);
+            }
+            wp2 modifier3 = n90.b(modifier2, interactionSource, null, false, null, (pj1) obj2, 28);
+            cm2 policy = qy.c(qm1.n, false);
+            int hash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(c, 0));
+            q73 localMap$iv = c.m();
+            wp2 modifier$iv = q02.B(c, modifier3);
+            ci0.b.getClass();
+            ej0 factory$iv$iv = bi0.b;
+            c.l0();
+            if (c.S) {
+                c.l(factory$iv$iv);
+            } else {
+                c.v0();
+            }
+            w45.f(c, policy, bi0.f);
+            w45.f(c, localMap$iv, bi0.e);
+            w45.d(c, hash, bi0.g);
+            w45.e(c, bi0.h);
+            w45.f(c, modifier$iv, bi0.d);
+            wp2 modifier4 = k64.f(modifierBase, 0.88f);
+            wp2 modifier5 = p25.n(modifier4, xs3.d(16, 16, 0.0f, 0.0f, 12));
+            wp2 panelBackground = ow1.e(modifier5, theme.getColorScheme(c, 0).p, backgroundShape);
+            Object obj3 = c.T();
+            ur2 panelInteractionSource = (ur2) (obj3 == empty ? td4.g(c) : obj3);
+            // This handler captures no parameter, so it is created once and never rebuilt.
+            Object obj4 = c.T();
+            if (obj4 == empty) {
+                obj4 = new FontSpec2(12);
+                c.s0(obj4);
+            }
+            wp2 modifier6 = n90.b(panelBackground, panelInteractionSource, null, false, null, (pj1) obj4, 28);
+            wp2 scrollableColumn = ey3.a(q02.D(modifier6, 24), ey3.rememberScrollState(0, c, 0, 1), true);
+            cm2 policy2 = ac0.columnMeasurePolicy(dp.c, qm1.s, c, 0);
+            int hash2 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(c, 0));
+            q73 localMap$iv2 = c.m();
+            wp2 modifier$iv2 = q02.B(c, scrollableColumn);
+            c.l0();
+            if (c.S) {
+                c.l(factory$iv$iv);
+            } else {
+                c.v0();
+            }
+            w45.f(c, policy2, bi0.f);
+            w45.f(c, localMap$iv2, bi0.e);
+            td4.u(hash2, c, bi0.g, c, bi0.h);
+            w45.f(c, modifier$iv2, bi0.d);
+            String str = ai4.stringResource(StringRes.edge_gesture_setup, c, 0);
+            gv4 titleStyle = theme.getTypography(c, 0).h;
+            iu4.Text_Nvy7gAk(str, null, 0L, null, 0L, null, mh1.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, c, 1572864, 0, 131006);
+            String str2 = ai4.stringResource(StringRes.edge_gesture_setup_hint, c, 0);
+            gv4 hintStyle = theme.getTypography(c, 0).l;
+            iu4.Text_Nvy7gAk(str2, null, gb0.c(0.6f, theme.getColorScheme(c, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, c, 0, 0, 131066);
+            df4.Spacer(k64.g(modifierBase, 20), c, 6);
+            String str3 = ai4.stringResource(StringRes.edge_gesture_side, c, 0);
+            gv4 sideStyle = theme.getTypography(c, 0).n;
+            iu4.Text_Nvy7gAk(str3, null, gb0.c(0.6f, theme.getColorScheme(c, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sideStyle, c, 0, 0, 131066);
+            df4.Spacer(k64.g(modifierBase, 8), c, 6);
+            // edgeOptions follows EdgeSide.entries order, so the edgeIndex computed from the same
+            // list picks the matching label.
+            z61 sides = EdgeSide.entries;
+            ArrayList<String> edgeOptions = new ArrayList<>(ab0.t(sides, 10));
+            k0 it = new k0(0, sides);
+            while (it.hasNext()) {
+                edgeOptions.add(((EdgeSide) it.next()).label);
+            }
+            int edgeIndex = EdgeSide.entries.indexOf((EdgeSide) selectedSide.getValue());
+            // Unlike the slider handlers, the side selector also depends on screenWidthDp. A width
+            // change (for example on rotation) rebuilds it, as does a changed currentConfig (slot
+            // value 4) or onApplyDefault (slot value 2048).
+            boolean widthChanged = c.d(screenWidthDp);
+            int resetBits = dirty & 7168;
+            int configBits = dirty & 14;
+            boolean changed = widthChanged | resetBits == 2048 | configBits == 4;
+            Object it11 = c.T();
+            if (changed || it11 == empty) {
+                LabelDrawer labelDrawer = new LabelDrawer(screenWidthDp, heightLevel, positionLevel, selectedSide, onResetDefaults, currentConfig, widthLevel, liftLevelLinked, liftLevel, autoSwipeEnabled);
+                c.s0(labelDrawer);
+                it11 = labelDrawer;
+            }
+            wp2 modifier7 = k64.f(modifierBase, 1.0f);
+            SegmentedButtonKt.SynSegmentedButton(edgeOptions, edgeIndex, (rj1) it11, modifier7, false, null, c, 3072, 48);
+            df4.Spacer(k64.g(modifierBase, 20), c, 6);
+            int positionLabel = isBottom ? StringRes.edge_gesture_horizontal_position : StringRes.edge_gesture_vertical_position;
+            // Position is stored as a fraction and shown as a whole percent, truncated. For
+            // example, 0.427 shows 42 and 0.999 shows 99.
+            String str4 = ai4.stringResource(positionLabel, new Object[]{Integer.valueOf((int) (((l53) positionLevel).h() * 100))}, c, 0);
+            gv4 positionStyle = theme.getTypography(c, 0).n;
+            iu4.Text_Nvy7gAk(str4, null, gb0.c(0.6f, theme.getColorScheme(c, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, positionStyle, c, 0, 0, 131066);
+            float h = ((l53) positionLevel).h();
+            // Only the bottom side may use the full 0..1 span. The other sides stop at 0.85.
+            ea0 floatRange = ((EdgeSide) selectedSide.getValue()) == EdgeSide.BOTTOM ? new ea0(0.0f, 1.0f) : new ea0(0.0f, 0.85f);
+            wp2 modifier8 = k64.f(modifierBase, 1.0f);
+            // The slider handlers capture only the stable state holders plus onResetDefaults and
+            // currentConfig. They are rebuilt only when one of those two parameters is reported
+            // changed.
+            boolean changed2 = resetBits == 2048 | configBits == 4;
+            Object it12 = c.T();
+            if (changed2 || it12 == empty) {
+                TransitionHandler transitionHandler = new TransitionHandler(positionLevel, onResetDefaults, currentConfig, selectedSide, widthLevel, heightLevel, liftLevelLinked, liftLevel, autoSwipeEnabled, 1);
+                c.s0(transitionHandler);
+                it12 = transitionHandler;
+            }
+            SliderComposables.SynSlider(h, (rj1) it12, modifier8, false, floatRange, 0, null, c, 384, 104);
+            df4.Spacer(k64.g(modifierBase, 16), c, 6);
+            String str5 = ai4.stringResource(StringRes.edge_gesture_width, new Object[]{Integer.valueOf((int) ((l53) widthLevel).h())}, c, 0);
+            gv4 widthStyle = theme.getTypography(c, 0).n;
+            iu4.Text_Nvy7gAk(str5, null, gb0.c(0.6f, theme.getColorScheme(c, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, widthStyle, c, 0, 0, 131066);
+            float h2 = ((l53) widthLevel).h();
+            ea0 floatRange2 = new ea0(8.0f, 60.0f);
+            wp2 modifier9 = k64.f(modifierBase, 1.0f);
+            boolean changed3 = resetBits == 2048 | configBits == 4;
+            Object it13 = c.T();
+            if (changed3 || it13 == empty) {
+                TransitionHandler transitionHandler2 = new TransitionHandler(widthLevel, onResetDefaults, currentConfig, selectedSide, positionLevel, heightLevel, liftLevelLinked, liftLevel, autoSwipeEnabled, 2);
+                c.s0(transitionHandler2);
+                it13 = transitionHandler2;
+            }
+            SliderComposables.SynSlider(h2, (rj1) it13, modifier9, false, floatRange2, 0, null, c, 384, 104);
+            df4.Spacer(k64.g(modifierBase, 16), c, 6);
+            int heightLabel = isBottom ? StringRes.edge_gesture_length : StringRes.edge_gesture_height;
+            String str6 = ai4.stringResource(heightLabel, new Object[]{Integer.valueOf((int) ((l53) heightLevel).h())}, c, 0);
+            gv4 heightStyle = theme.getTypography(c, 0).n;
+            iu4.Text_Nvy7gAk(str6, null, gb0.c(0.6f, theme.getColorScheme(c, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, heightStyle, c, 0, 0, 131066);
+            float h3 = ((l53) heightLevel).h();
+            // sideHeightRange allows bottom 60 up to at least 120, and 40..300 for every other
+            // side.
+            ea0 floatRange3 = sideHeightRange((EdgeSide) selectedSide.getValue(), screenWidthDp);
+            wp2 modifier10 = k64.f(modifierBase, 1.0f);
+            boolean changed4 = configBits == 4 | resetBits == 2048;
+            Object it14 = c.T();
+            if (changed4 || it14 == empty) {
+                TransitionHandler transitionHandler3 = new TransitionHandler(heightLevel, onResetDefaults, currentConfig, selectedSide, positionLevel, widthLevel, liftLevelLinked, liftLevel, autoSwipeEnabled, 3);
+                c.s0(transitionHandler3);
+                it14 = transitionHandler3;
+            }
+            SliderComposables.SynSlider(h3, (rj1) it14, modifier10, false, floatRange3, 0, null, c, 384, 104);
+            // Lift and step-axis controls exist only for the bottom side. Their state holders are
+            // still created and passed to every handler for the other sides.
+            if (isBottom) {
+                c.h0(-1973437053);
+                df4.Spacer(k64.g(modifierBase, 16), c, 6);
+                String str7;
+                if ((Boolean) liftLevelLinked.getValue()) {
+                    c.h0(-1973386926);
+                    str7 = ai4.stringResource(StringRes.edge_gesture_bottom_lift_auto, new Object[]{Integer.valueOf((int) screenWidthPx)}, c, 0);
+                    c.r(false);
+                } else {
+                    c.h0(-1973260043);
+                    str7 = ai4.stringResource(StringRes.edge_gesture_bottom_lift, new Object[]{Integer.valueOf((int) ((l53) liftLevel).h())}, c, 0);
+                    c.r(false);
+                }
+                gv4 liftStyle = theme.getTypography(c, 0).n;
+                iu4.Text_Nvy7gAk(str7, null, gb0.c(0.6f, theme.getColorScheme(c, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, liftStyle, c, 0, 0, 131066);
+                // When the lift is linked, the slider shows screenWidthPx passed through vf1.j
+                // with the slider's own 0..96 bounds, rather than liftLevel.
+                float screenWidthPx2 = ((Boolean) liftLevelLinked.getValue()).booleanValue() ? vf1.j(screenWidthPx, 0.0f, 96.0f) : ((l53) liftLevel).h();
+                ea0 floatRange4 = new ea0(0.0f, 96.0f);
+                wp2 modifier11 = k64.f(modifierBase, 1.0f);
+                boolean changed5 = configBits == 4 | resetBits == 2048;
+                Object it15 = c.T();
+                if (changed5 || it15 == empty) {
+                    TransitionHandler transitionHandler4 = new TransitionHandler(liftLevel, liftLevelLinked, onResetDefaults, currentConfig, selectedSide, positionLevel, widthLevel, heightLevel, autoSwipeEnabled);
+                    c.s0(transitionHandler4);
+                    it15 = transitionHandler4;
+                }
+                SliderComposables.SynSlider(screenWidthPx2, (rj1) it15, modifier11, false, floatRange4, 0, null, c, 384, 104);
+                String str8 = ai4.stringResource(StringRes.edge_gesture_bottom_lift_desc, c, 0);
+                gv4 liftDescStyle = theme.getTypography(c, 0).l;
+                iu4.Text_Nvy7gAk(str8, null, gb0.c(0.5f, theme.getColorScheme(c, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, liftDescStyle, c, 0, 0, 131066);
+                df4.Spacer(k64.g(modifierBase, 16), c, 6);
+                String str9 = ai4.stringResource(StringRes.edge_gesture_step_axis, c, 0);
+                gv4 stepAxisStyle = theme.getTypography(c, 0).n;
+                iu4.Text_Nvy7gAk(str9, null, gb0.c(0.6f, theme.getColorScheme(c, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stepAxisStyle, c, 0, 0, 131066);
+                df4.Spacer(k64.g(modifierBase, 8), c, 6);
+                List axisOptions = ab0.J(new String[]{
+                        ai4.stringResource(StringRes.edge_gesture_step_axis_horizontal, c, 0),
+                        ai4.stringResource(StringRes.edge_gesture_step_axis_vertical, c, 0)
+                });
+                // Index 0 is the horizontal option because axisOptions lists horizontal first. A
+                // true autoSwipeEnabled (seeded from stepAxisHorizontal) selects it.
+                int selectedIndex = !((Boolean) autoSwipeEnabled.getValue()) ? 1 : 0;
+                boolean changed6 = resetBits == 2048 | configBits == 4;
+                Object changed7 = c.T();
+                if (changed6 || changed7 == empty) {
+                    TransitionHandler transitionHandler5 = new TransitionHandler(autoSwipeEnabled, onResetDefaults, currentConfig, selectedSide, positionLevel, widthLevel, heightLevel, liftLevelLinked, liftLevel);
+                    c.s0(transitionHandler5);
+                    changed7 = transitionHandler5;
+                }
+                wp2 modifier12 = k64.f(modifierBase, 1.0f);
+                SegmentedButtonKt.SynSegmentedButton(axisOptions, selectedIndex, (rj1) changed7, modifier12, false, null, c, 3072, 48);
+                c.r(false);
+            } else {
+                c.h0(-1971337268);
+                c.r(false);
+            }
+            df4.Spacer(k64.g(modifierBase, 24), c, 6);
+            wp2 modifier13 = k64.f(modifierBase, 1.0f);
+            cm2 policy3 = et3.rowMeasurePolicy(dp.b, qm1.p, c, 6);
+            int hash3 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(c, 0));
+            q73 localMap$iv3 = c.m();
+            wp2 modifier$iv3 = q02.B(c, modifier13);
+            ci0.b.getClass();
+            ej0 rowFactory$iv$iv = bi0.b;
+            c.l0();
+            if (c.S) {
+                c.l(rowFactory$iv$iv);
+            } else {
+                c.v0();
+            }
+            w45.f(c, policy3, bi0.f);
+            w45.f(c, localMap$iv3, bi0.e);
+            w45.d(c, hash3, bi0.g);
+            w45.e(c, bi0.h);
+            w45.f(c, modifier$iv3, bi0.d);
+            // Shifting dirty right by 3 moves the onDismiss slot into the first slot position. For
+            // example, 32 >> 3 = 4, which is passed on as "changed".
+            ButtonComposables.SynButton(onDismiss, null, PrimaryKey.PRIMARY, false, null, SynButtonContent.cancelButton, c, ((dirty >> 3) & 14) | 196992, 26);
+            df4.Spacer(k64.r(modifierBase, 8), c, 6);
+            // The apply handler captures onApply and onDismiss but not onApplyDefault. It is
+            // rebuilt when currentConfig (4), onApply (256) or onDismiss (32) is reported changed.
+            boolean changed8 = configBits == 4 | (dirty & 896) == 256 | dismissBits == 32;
+            Object changed9 = c.T();
+            if (changed8 || changed9 == empty) {
+                ButtonLambda buttonLambda = new ButtonLambda(onApply, onDismiss, currentConfig, selectedSide, positionLevel, widthLevel, heightLevel, liftLevelLinked, liftLevel, autoSwipeEnabled);
+                c.s0(buttonLambda);
+                changed9 = buttonLambda;
+            }
+            ButtonComposables.SynButton((pj1) changed9, null, PrimaryKey.SECONDARY, false, null, SynButtonContent.applyButton, c, 196992, 26);
+            c.r(true);
+            c.r(true);
+            c.r(true);
+        } else {
+            c.Z();
+        }
+        em3 endRestartGroup = c.w();
+        if (endRestartGroup != null) {
+            // $default is passed on unchanged. When bit 8 is set, a replayed call ignores the
+            // passed onResetDefaults and takes the stored default again.
+            endRestartGroup.d = new ScopeUpdater(currentConfig, onDismiss, onApply, onResetDefaults, $changed, $default, 2);
+        }
+    }
+
+    /**
+     * Only side, position, width, height, lift and the linked flag come from the dialog state.
+     * Every other field is copied from currentConfig, so settings this popup does not show survive
+     * an apply.
+     */
+    public static final EdgeGestureConfig updateConfig(EdgeGestureConfig currentConfig, us2 currentSide$delegate, or2 currentPosition$delegate, or2 currentWidth$delegate, or2 currentHeight$delegate, us2 autoSwipeUp$delegate, or2 currentLiftLevel$delegate, us2 currentLiftLinked$delegate) {
+        EdgeSide side = (EdgeSide) currentSide$delegate.getValue();
+        float positionPx = ((l53) currentPosition$delegate).h();
+        float widthPx = ((l53) currentWidth$delegate).h();
+        float heightPx = ((l53) currentHeight$delegate).h();
+        float liftLevelPx = ((Boolean) autoSwipeUp$delegate.getValue()).booleanValue() ? -1.0f : ((l53) currentLiftLevel$delegate).h();
+        boolean booleanValue = (Boolean) currentLiftLinked$delegate.getValue();
+        boolean isEnabled = currentConfig.isEnabled;
+        Visibility visibility = currentConfig.visibility;
+        float heightMinPx = currentConfig.heightMinPx;
+        float heightMaxPx = currentConfig.heightMaxPx;
+        SwipeAction swipeUpAction = currentConfig.swipeUpAction;
+        SwipeAction swipeDownAction = currentConfig.swipeDownAction;
+        SwipeAction doubleTapAction = currentConfig.doubleTapAction;
+        SwipeAction longPressAction = currentConfig.longPressAction;
+        SwipeAction horizontalSwipeAction = currentConfig.horizontalSwipeAction;
+        String cachedClipboard = currentConfig.cachedClipboard;
+        boolean primaryFlag = currentConfig.primaryFlag;
+        boolean secondaryFlag = currentConfig.secondaryFlag;
+        ab0.r(side, "side");
+        ab0.r(visibility, "visibility");
+        ab0.r(swipeUpAction, "swipeUpAction");
+        ab0.r(swipeDownAction, "swipeDownAction");
+        ab0.r(doubleTapAction, "doubleTapAction");
+        ab0.r(longPressAction, "longPressAction");
+        ab0.r(horizontalSwipeAction, "horizontalSwipeAction");
+        return new EdgeGestureConfig(isEnabled, side, positionPx, widthPx, heightPx, liftLevelPx, booleanValue, visibility, heightMinPx, heightMaxPx, swipeUpAction, swipeDownAction, doubleTapAction, longPressAction, horizontalSwipeAction, cachedClipboard, primaryFlag, secondaryFlag);
+    }
+
+    /**
+     * Worked ranges: bottom with 100 gives 60..120, and bottom with 400 gives 60..400. Any other
+     * side gives 40..300 whatever the second argument is.
+     */
+    public static final ea0 sideHeightRange(EdgeSide side, float screenHeightDp) {
+        if (side == EdgeSide.BOTTOM) {
+            // The bottom bar's length may span the screen, but never less than 120
+            float max = screenHeightDp < 120.0f ? 120.0f : screenHeightDp;
+            return new ea0(60.0f, max);
+        }
+        return new ea0(40.0f, 300.0f);
+    }
+}

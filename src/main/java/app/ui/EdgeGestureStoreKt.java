@@ -1,0 +1,16 @@
+package app.ui;
+
+public abstract class EdgeGestureStoreKt {
+    public static final l02[] delegatedProperties;
+    public static final fc3 edgeGestureDataStoreDelegate;
+
+    static {
+        // The only entry of delegatedProperties. It describes a getter from Context to DataStore.
+        mh3 property = new mh3(EdgeGestureStoreKt.class, "edgeGestureDataStore",
+                "getEdgeGestureDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        bo3.a.getClass();
+        delegatedProperties = new l02[]{property};
+        // The store is identified by this name string.
+        edgeGestureDataStoreDelegate = ni1.K("edge_gesture_preferences");
+    }
+}

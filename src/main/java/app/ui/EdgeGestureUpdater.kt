@@ -1,0 +1,40 @@
+package app.ui
+
+import com.ixrelor.synedge.service.overlay.VolumeOverlayService
+
+/**
+ * Applies each zone state to the service's edge gesture window: it creates, refreshes or removes
+ * the window.
+ */
+internal class EdgeGestureUpdater(
+    private val service: VolumeOverlayService,
+) : SuspendCallback<EdgeGestureZoneState> {
+    override suspend fun invoke(value: EdgeGestureZoneState) {
+        val (config, orientation, setupMode, keyboardVisible) = value
+        // The config is cached before the checks, so it is stored even when the zone ends up
+        // hidden.
+        service.cachedEdgeGestureConfig = config
+        val tier = service.userRepository.tierFlow.firstValue()
+        val isEdgeGestureEligible = tier == SkinTier.FOUNDER
+        // Setup mode overrides both hide rules, so the zone stays visible while it is being set
+        // up.
+        val shouldHideDueToOrientation = config.allowInLandscape && orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE && !setupMode
+        val shouldHideDueToKeyboard = config.allowWithKeyboard && keyboardVisible && !setupMode
+
+        if (config.enabled && isEdgeGestureEligible && !shouldHideDueToOrientation && !shouldHideDueToKeyboard) {
+            if (!service.edgeGestureWindowManager.isShowing) {
+                service.createAndAddEdgeGestureZone(config)
+            } else {
+                service.edgeGestureWindowManager.update(service, config)
+                service.edgeGestureView?.setContent {
+                    service.buildEdgeGestureContent(config)
+                }
+            }
+        } else {
+            service.edgeGestureWindowManager.hide()
+            // Clearing the view makes the setContent call above a no-op until the zone is created
+            // again.
+            service.edgeGestureView = null
+        }
+    }
+}

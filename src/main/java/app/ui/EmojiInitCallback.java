@@ -1,0 +1,21 @@
+package app.ui;
+
+import android.os.Looper;
+
+import androidx.emoji2.text.EmojiCompatInitializer;
+
+public final class EmojiInitCallback implements ft0 {
+    public final la2 registry;
+
+    public EmojiInitCallback(EmojiCompatInitializer emojiCompatInitializer, la2 registry) {
+        this.registry = registry;
+    }
+
+    @Override
+    public final void f(ab2 owner) {
+        // s41 is posted to the main looper to run 500 ms later, not inline; then this goes to
+        // registry.b.
+        lj0.a(Looper.getMainLooper()).postDelayed(new s41(), 500L);
+        this.registry.b(this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * Button content that emits nothing.
+ */
+public final class EmptyContent implements ComposableTriFunction {
+    public static final EmptyContent INSTANCE = new EmptyContent();
+
+    public final void invoke(ButtonScope buttonScope, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // Skipping is allowed only when bit 16 marks the scope unchanged and bit 1 does not force
+        // a run. Neither path draws anything.
+        if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
+            return;
+        }
+        composerImpl.skipToGroupEnd();
+    }
+
+    @Override
+    public final Object invoke2(Object obj, Object obj2, Object obj3) {
+        invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Has no members and holds neither state nor behavior.
+ */
+public final class EmptyHolder2 {
+}

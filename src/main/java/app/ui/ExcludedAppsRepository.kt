@@ -1,0 +1,29 @@
+package app.ui
+
+import android.content.Context
+import androidx.datastore.preferences.core.stringSetPreferencesKey
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+
+class ExcludedAppsRepository(context: Context) {
+    
+    private val dataStore = context.exclusionDataStore
+
+    companion object {
+        private val EXCLUDED_APPS_KEY = stringSetPreferencesKey("excluded_apps_v1")
+    }
+
+    val excludedAppsFlow: Flow<Set<String>> = dataStore.data.map { prefs ->
+        prefs[EXCLUDED_APPS_KEY] ?: emptySet()
+    }
+
+    suspend fun isAppExcluded(packageName: String): Boolean {
+        // Reads one snapshot of the stored set. A missing key counts as an empty set, so every
+        // package is then reported as not excluded.
+        val currentExclusions = dataStore.data.map { prefs ->
+            prefs[EXCLUDED_APPS_KEY] ?: emptySet()
+        }.first()
+        return currentExclusions.contains(packageName)
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui;
+
+import app.ui.gi0;
+import app.ui.hi0;
+import app.ui.na;
+import app.ui.ni0;
+import app.ui.o14;
+import app.ui.pg4;
+import app.ui.rj1;
+import app.ui.s8;
+import app.ui.tj1;
+import app.ui.tp2;
+import app.ui.w22;
+import app.ui.x35;
+
+public final class FeatureContent extends w22 implements tj1 {
+    public final pg4 $themeState;
+
+    public FeatureContent(pg4 themeState) {
+        super(2);
+        this.$themeState = themeState;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        // Two-argument entry point: p2 must be a Number, and only its int value is used.
+        invoke((hi0) p1, ((Number) p2).intValue());
+        return x35.a;
+    }
+
+    public final void invoke(hi0 $composer, int $changed) {
+        ni0 composerImpl = (ni0) $composer;
+        // ($changed & 3) == 2 is the only case where the body may be skipped.
+        if (composerImpl.W($changed & 1, ($changed & 3) != 2)) {
+            Object value$iv = composerImpl.T();
+            // s8.k is stored only while the slot still holds gi0.a, so the same value is reused on
+            // later runs.
+            if (value$iv == gi0.a) {
+                value$iv = s8.k;
+                composerImpl.s0(value$iv);
+            }
+
+            // $themeState is read here on every run, so its current value is what gets passed; it
+            // must be a tj1.
+            na.a(o14.a(tp2.e, false, (rj1) value$iv), (tj1) this.$themeState.getValue(), composerImpl, 0, 0);
+
+        } else {
+            composerImpl.Z();
+        }
+    }
+}

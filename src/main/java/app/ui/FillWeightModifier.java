@@ -1,0 +1,18 @@
+package app.ui;
+
+public final class FillWeightModifier implements ButtonScope {
+    public static final FillWeightModifier instance;
+
+    static {
+        instance = new FillWeightModifier();
+    }
+
+    @Override
+    public final Modifier2 applyTo(Modifier2 modifier) {
+        // The weight is fixed at 1 and always passes this check; fill is always on.
+        if (!(1.0f > 0.0)) {
+            Require.fail("invalid weight; must be greater than zero");
+        }
+        return modifier.then(new ScaleElement(1.0f, true));
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+public final class FlingAnimationAdapter implements FlingPerformer {
+    public final Container logic;
+    public final ConfigWrapper config;
+
+    public FlingAnimationAdapter(Container container, ConfigWrapper configWrapper) {
+        this.logic = container;
+        this.config = configWrapper;
+    }
+
+    @Override
+    public final float computeFlingValue(float velocity) {
+        // A nonzero fling is aborted with an exception when canContinue reports false. A zero
+        // velocity always proceeds.
+        if (Math.abs(velocity) != 0.0f && !((Boolean) this.logic.canContinue.invoke()).booleanValue()) {
+            throw new CancelledFlingException("The fling animation was cancelled", 0);
+        }
+        long offset = this.logic.reverseIfNeeded(this.logic.toOffset(velocity));
+        Container animationState = this.logic;
+        Container container = this.config.source;
+        container.latestSource = 2;
+        ElementFilter floatDecaySpec = container.overscroll;
+        // Overscroll is used only if it is set and the list can scroll either way. Otherwise the
+        // offset is dispatched directly.
+        float consumed = animationState.toFloat(animationState.reverseConsumed(floatDecaySpec != null && (container.scrollState.canScrollForward() || container.scrollState.canScrollBackward()) ? floatDecaySpec.applyToScroll(offset, container.latestSource, container.performScroll) : container.dispatchScroll(container.scrollScope, offset, 2)));
+        return consumed;
+    }
+}

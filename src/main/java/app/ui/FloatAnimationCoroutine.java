@@ -1,0 +1,259 @@
+package app.ui;
+
+/**
+ * index chooses the setting key and its bounds, and the receiver in scope gets the key and the
+ * boxed amount through it.e. Cases 0 to 5 pass the amount as given. Cases 6 and up first pass it
+ * through vf1.j with a lower and an upper bound.
+ */
+public final class FloatAnimationCoroutine extends gk4 implements tj1 {
+    public Object scope;
+    public final int index;
+    public final float amount;
+
+    public FloatAnimationCoroutine(float f, jm0 continuation, int i) {
+        super(2, continuation);
+        this.index = i;
+        this.amount = f;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        // Every branch does the same thing: s builds a fresh copy bound to the receiver, then that
+        // copy's u runs once.
+        switch (this.index) {
+            case 0:
+                // Note the argument order: g receives the receiver first, while s expects the
+                // continuation first.
+                FloatAnimationCoroutine floatAnimationCoroutine = (FloatAnimationCoroutine) s((jm0) obj2, (ks2) obj);
+                x35 a2 = x35.a;
+                floatAnimationCoroutine.u(a2);
+                // u never returns anything but unit, so g never yields COROUTINE_SUSPENDED.
+                return a2;
+            case 1:
+                FloatAnimationCoroutine floatAnimationCoroutine2 = (FloatAnimationCoroutine) s((jm0) obj2, (ks2) obj);
+                x35 a3 = x35.a;
+                floatAnimationCoroutine2.u(a3);
+                return a3;
+            case 2:
+                FloatAnimationCoroutine floatAnimationCoroutine3 = (FloatAnimationCoroutine) s((jm0) obj2, (ks2) obj);
+                x35 a4 = x35.a;
+                floatAnimationCoroutine3.u(a4);
+                return a4;
+            case 3:
+                FloatAnimationCoroutine floatAnimationCoroutine4 = (FloatAnimationCoroutine) s((jm0) obj2, (ks2) obj);
+                x35 a5 = x35.a;
+                floatAnimationCoroutine4.u(a5);
+                return a5;
+            case 4:
+                FloatAnimationCoroutine floatAnimationCoroutine5 = (FloatAnimationCoroutine) s((jm0) obj2, (ks2) obj);
+                x35 a6 = x35.a;
+                floatAnimationCoroutine5.u(a6);
+                return a6;
+            case 5:
+                FloatAnimationCoroutine floatAnimationCoroutine6 = (FloatAnimationCoroutine) s((jm0) obj2, (ks2) obj);
+                x35 a7 = x35.a;
+                floatAnimationCoroutine6.u(a7);
+                return a7;
+            case 6:
+                FloatAnimationCoroutine floatAnimationCoroutine7 = (FloatAnimationCoroutine) s((jm0) obj2, (ks2) obj);
+                x35 a8 = x35.a;
+                floatAnimationCoroutine7.u(a8);
+                return a8;
+            case 7:
+                FloatAnimationCoroutine floatAnimationCoroutine8 = (FloatAnimationCoroutine) s((jm0) obj2, (ks2) obj);
+                x35 a9 = x35.a;
+                floatAnimationCoroutine8.u(a9);
+                return a9;
+            case 8:
+                FloatAnimationCoroutine floatAnimationCoroutine9 = (FloatAnimationCoroutine) s((jm0) obj2, (ks2) obj);
+                x35 a10 = x35.a;
+                floatAnimationCoroutine9.u(a10);
+                return a10;
+            case 9:
+                FloatAnimationCoroutine floatAnimationCoroutine10 = (FloatAnimationCoroutine) s((jm0) obj2, (ks2) obj);
+                x35 a11 = x35.a;
+                floatAnimationCoroutine10.u(a11);
+                return a11;
+            case 10:
+                FloatAnimationCoroutine floatAnimationCoroutine11 = (FloatAnimationCoroutine) s((jm0) obj2, (ks2) obj);
+                x35 a12 = x35.a;
+                floatAnimationCoroutine11.u(a12);
+                return a12;
+            case 11:
+                FloatAnimationCoroutine floatAnimationCoroutine12 = (FloatAnimationCoroutine) s((jm0) obj2, (ks2) obj);
+                x35 a13 = x35.a;
+                floatAnimationCoroutine12.u(a13);
+                return a13;
+            case 12:
+                FloatAnimationCoroutine floatAnimationCoroutine13 = (FloatAnimationCoroutine) s((jm0) obj2, (ks2) obj);
+                x35 a14 = x35.a;
+                floatAnimationCoroutine13.u(a14);
+                return a14;
+            default:
+                FloatAnimationCoroutine floatAnimationCoroutine14 = (FloatAnimationCoroutine) s((jm0) obj2, (ks2) obj);
+                x35 a15 = x35.a;
+                floatAnimationCoroutine14.u(a15);
+                return a15;
+        }
+    }
+
+    @Override
+    public final jm0 s(jm0 continuation, Object obj) {
+        switch (this.index) {
+            case 0:
+                // The copy keeps amount and index. scope is set only here and never by the
+                // constructor.
+                FloatAnimationCoroutine floatAnimationCoroutine2 = new FloatAnimationCoroutine(this.amount, continuation, 0);
+                floatAnimationCoroutine2.scope = obj;
+                return floatAnimationCoroutine2;
+            case 1:
+                FloatAnimationCoroutine floatAnimationCoroutine3 = new FloatAnimationCoroutine(this.amount, continuation, 1);
+                floatAnimationCoroutine3.scope = obj;
+                return floatAnimationCoroutine3;
+            case 2:
+                FloatAnimationCoroutine floatAnimationCoroutine4 = new FloatAnimationCoroutine(this.amount, continuation, 2);
+                floatAnimationCoroutine4.scope = obj;
+                return floatAnimationCoroutine4;
+            case 3:
+                FloatAnimationCoroutine floatAnimationCoroutine5 = new FloatAnimationCoroutine(this.amount, continuation, 3);
+                floatAnimationCoroutine5.scope = obj;
+                return floatAnimationCoroutine5;
+            case 4:
+                FloatAnimationCoroutine floatAnimationCoroutine6 = new FloatAnimationCoroutine(this.amount, continuation, 4);
+                floatAnimationCoroutine6.scope = obj;
+                return floatAnimationCoroutine6;
+            case 5:
+                FloatAnimationCoroutine floatAnimationCoroutine7 = new FloatAnimationCoroutine(this.amount, continuation, 5);
+                floatAnimationCoroutine7.scope = obj;
+                return floatAnimationCoroutine7;
+            case 6:
+                FloatAnimationCoroutine floatAnimationCoroutine8 = new FloatAnimationCoroutine(this.amount, continuation, 6);
+                floatAnimationCoroutine8.scope = obj;
+                return floatAnimationCoroutine8;
+            case 7:
+                FloatAnimationCoroutine floatAnimationCoroutine9 = new FloatAnimationCoroutine(this.amount, continuation, 7);
+                floatAnimationCoroutine9.scope = obj;
+                return floatAnimationCoroutine9;
+            case 8:
+                FloatAnimationCoroutine floatAnimationCoroutine10 = new FloatAnimationCoroutine(this.amount, continuation, 8);
+                floatAnimationCoroutine10.scope = obj;
+                return floatAnimationCoroutine10;
+            case 9:
+                FloatAnimationCoroutine floatAnimationCoroutine11 = new FloatAnimationCoroutine(this.amount, continuation, 9);
+                floatAnimationCoroutine11.scope = obj;
+                return floatAnimationCoroutine11;
+            case 10:
+                FloatAnimationCoroutine floatAnimationCoroutine12 = new FloatAnimationCoroutine(this.amount, continuation, 10);
+                floatAnimationCoroutine12.scope = obj;
+                return floatAnimationCoroutine12;
+            case 11:
+                FloatAnimationCoroutine floatAnimationCoroutine13 = new FloatAnimationCoroutine(this.amount, continuation, 11);
+                floatAnimationCoroutine13.scope = obj;
+                return floatAnimationCoroutine13;
+            case 12:
+                FloatAnimationCoroutine floatAnimationCoroutine14 = new FloatAnimationCoroutine(this.amount, continuation, 12);
+                floatAnimationCoroutine14.scope = obj;
+                return floatAnimationCoroutine14;
+            default:
+                // Any index above 12, or a negative one, becomes 13 in the copy, and u treats 13
+                // like its default case.
+                FloatAnimationCoroutine floatAnimationCoroutine15 = new FloatAnimationCoroutine(this.amount, continuation, 13);
+                floatAnimationCoroutine15.scope = obj;
+                return floatAnimationCoroutine15;
+        }
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        x35 unit = x35.a;
+        ao0 coroutineSingletons = ao0.COROUTINE_SUSPENDED;
+        float f = this.amount;
+        // scope comes from s. Running u on an instance built only by the constructor fails at it.e
+        // with a null receiver.
+        ks2 it = (ks2) this.scope;
+        switch (this.index) {
+            case 0:
+                kg1.N(obj);
+                gc3 floatPrefKey = SettingKeys.sliderHeightKey;
+                // Slider and panel values in cases 0 to 5 go in unbounded, so an out-of-range
+                // amount is stored as is.
+                it.e(SettingKeys.sliderWidthKey, new Float(f));
+                break;
+            case 1:
+                kg1.N(obj);
+                gc3 floatPrefKey2 = SettingKeys.sliderHeightKey;
+                it.e(SettingKeys.panelOffsetKey, new Float(f));
+                break;
+            case 2:
+                kg1.N(obj);
+                gc3 floatPrefKey3 = SettingKeys.sliderHeightKey;
+                it.e(SettingKeys.panelCornerRadiusKey, new Float(f));
+                break;
+            case 3:
+                kg1.N(obj);
+                gc3 floatPrefKey4 = SettingKeys.sliderHeightKey;
+                it.e(SettingKeys.panelPaddingKey, new Float(f));
+                break;
+            case 4:
+                kg1.N(obj);
+                gc3 floatPrefKey5 = SettingKeys.sliderHeightKey;
+                it.e(SettingKeys.panelXKey, new Float(f));
+                break;
+            case 5:
+                kg1.N(obj);
+                gc3 floatPrefKey6 = SettingKeys.sliderHeightKey;
+                it.e(SettingKeys.panelYKey, new Float(f));
+                break;
+            case 6:
+                kg1.N(obj);
+                gc3 prefKey = SettingsRepository.userTierKey;
+                // Bounds here are 0.5 and 60.0. This key comes from SettingsRepository, unlike the
+                // StyleKeys cases below.
+                it.e(SettingsRepository.autoHideDurationFloatKey, new Float(vf1.j(f, 0.5f, 60.0f)));
+                break;
+            case 7:
+                kg1.N(obj);
+                gc3 styleKey = StyleKeys.appearanceKey;
+                // Bounds are 0 and 1, the same range used for background, blur and shadow.
+                it.e(StyleKeys.backgroundOpacityKey, new Float(vf1.j(f, 0.0f, 1.0f)));
+                break;
+            case 8:
+                kg1.N(obj);
+                gc3 styleKey2 = StyleKeys.appearanceKey;
+                it.e(StyleKeys.blurStrengthKey, new Float(vf1.j(f, 0.0f, 1.0f)));
+                break;
+            case 9:
+                kg1.N(obj);
+                gc3 styleKey3 = StyleKeys.appearanceKey;
+                // Stroke width uses bounds 2 to 10, the only style range with a lower bound above
+                // 1.
+                it.e(StyleKeys.strokeWidthKey, new Float(vf1.j(f, 2.0f, 10.0f)));
+                break;
+            case 10:
+                kg1.N(obj);
+                gc3 styleKey4 = StyleKeys.appearanceKey;
+                // Text scale uses bounds 0.7 to 1.3, the same as size scale in the default case.
+                it.e(StyleKeys.textScaleKey, new Float(vf1.j(f, 0.7f, 1.3f)));
+                break;
+            case 11:
+                kg1.N(obj);
+                gc3 styleKey5 = StyleKeys.appearanceKey;
+                it.e(StyleKeys.shadowOpacityKey, new Float(vf1.j(f, 0.0f, 1.0f)));
+                break;
+            case 12:
+                kg1.N(obj);
+                gc3 styleKey6 = StyleKeys.appearanceKey;
+                // Idle opacity has a lower bound of 0.1 rather than 0, unlike the other opacity
+                // keys.
+                it.e(StyleKeys.idleOpacityKey, new Float(vf1.j(f, 0.1f, 1.0f)));
+                break;
+            default:
+                kg1.N(obj);
+                gc3 styleKey7 = StyleKeys.appearanceKey;
+                // Index 13 and every index that s normalised both end up here.
+                it.e(StyleKeys.sizeScaleKey, new Float(vf1.j(f, 0.7f, 1.3f)));
+                break;
+        }
+        return unit;
+    }
+}

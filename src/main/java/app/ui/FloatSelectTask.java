@@ -1,0 +1,48 @@
+package app.ui;
+
+import app.ui.ao0;
+import app.ui.gk4;
+import app.ui.jm0;
+import app.ui.kg1;
+import app.ui.wj1;
+import app.ui.x35;
+
+public final class FloatSelectTask extends gk4 implements wj1 {
+    public float first;
+    public boolean second;
+    public float third;
+    public int value;
+
+    public FloatSelectTask(int i, jm0 continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        float f3 = this.first;
+        float f4 = this.third;
+        boolean z3 = this.second;
+        int i = this.value;
+        ao0 coroutineSingletons = ao0.COROUTINE_SUSPENDED;
+        kg1.N(obj);
+        if (!z3 && i == 2) {
+            f3 = f4;
+        }
+        return new Float(f3);
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+        float floatValue = ((Number) obj).floatValue();
+        float floatValue2 = ((Number) obj2).floatValue();
+        boolean booleanValue = ((Boolean) obj3).booleanValue();
+        int intValue = ((Number) obj4).intValue();
+        jm0 continuation = (jm0) obj5;
+        FloatSelectTask floatSelectTask = new FloatSelectTask(5, continuation);
+        floatSelectTask.first = floatValue;
+        floatSelectTask.third = floatValue2;
+        floatSelectTask.second = booleanValue;
+        floatSelectTask.value = intValue;
+        return floatSelectTask.u(x35.a);
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+/**
+ * Adapts two function objects to ValueSource. emit goes to transform and getValue goes to
+ * collector; the class keeps no state of its own.
+ */
+public final class FlowCollectorAdapter implements ValueSource {
+    public final VolumeChangeCallback collector;
+    public final SuspendFunction2 transform;
+
+    public FlowCollectorAdapter(SuspendFunction2 transform, VolumeChangeCallback collector) {
+        this.transform = transform;
+        this.collector = collector;
+    }
+
+    @Override // app.ui.ValueSource
+    public final Object emit(FlowCollector flowCollector, Object obj) {
+        return this.transform.invoke(flowCollector, obj);
+    }
+
+    @Override // app.ui.ValueSource
+    public final Object getValue(Object obj) {
+        return this.collector.invoke(obj);
+    }
+}

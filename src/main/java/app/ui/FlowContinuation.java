@@ -1,0 +1,23 @@
+package app.ui;
+
+import app.ui.jm0;
+
+public final class FlowContinuation extends SubscriptionBase {
+    public Object result;
+    public int label;
+    public final PreferenceMapper owner;
+
+    public FlowContinuation(PreferenceMapper preferenceMapper, jm0 continuation) {
+        super(continuation);
+        this.owner = preferenceMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, the resumption flag, before re-entering invoke with this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.invoke(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+public final class FlowContinuation2 extends SubscriptionBase {
+    public final Controller flow;
+    public Object result;
+    public int label;
+
+    public FlowContinuation2(Controller flow, SubscriptionBase continuation) {
+        this.flow = flow;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label marks a resume before it re-enters flow.process with this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return flow.process(null, null, this);
+    }
+}

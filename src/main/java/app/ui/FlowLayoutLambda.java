@@ -1,0 +1,94 @@
+package app.ui;
+
+import app.ui.ap;
+import app.ui.ce1;
+import app.ui.cp;
+import app.ui.hi0;
+import app.ui.kg1;
+import app.ui.r6;
+import app.ui.s6;
+import app.ui.tj1;
+import app.ui.uj1;
+import app.ui.wp2;
+import app.ui.x35;
+
+/**
+ * Holds every argument of one FlowRow or FlowColumn call so that call can be replayed later with
+ * the same values. Only kind decides which of the two runs.
+ */
+public final class FlowLayoutLambda implements tj1 {
+    // 0 restarts FlowColumn, 1 restarts FlowRow
+    public final int kind;
+    public final wp2 modifier;
+    public final ap horizontalArrangement;
+    public final cp verticalArrangement;
+    public final Object itemAlignment;
+    public final int maxItemsInEachLine;
+    public final int maxLines;
+    public final uj1 content;
+    public final int changed;
+    public final int defaults;
+
+    /**
+     * This overload takes an s6 alignment and sets kind 1, so g casts itemAlignment back to s6 for
+     * FlowRow.
+     */
+    public FlowLayoutLambda(wp2 modifier, ap horizontalArrangement, cp verticalArrangement, s6 itemAlignment, int maxItemsInEachLine, int maxLines, uj1 content, int changed, int defaults) {
+        kind = 1;
+        this.modifier = modifier;
+        this.horizontalArrangement = horizontalArrangement;
+        this.verticalArrangement = verticalArrangement;
+        this.itemAlignment = itemAlignment;
+        this.maxItemsInEachLine = maxItemsInEachLine;
+        this.maxLines = maxLines;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    /**
+     * This overload takes an r6 alignment and sets kind 0. It takes the arrangements in
+     * FlowColumn's order, vertical first.
+     */
+    public FlowLayoutLambda(wp2 modifier, cp verticalArrangement, ap horizontalArrangement, r6 itemAlignment, int maxItemsInEachLine, int maxLines, uj1 content, int changed, int defaults) {
+        kind = 0;
+        this.modifier = modifier;
+        this.verticalArrangement = verticalArrangement;
+        this.horizontalArrangement = horizontalArrangement;
+        this.itemAlignment = itemAlignment;
+        this.maxItemsInEachLine = maxItemsInEachLine;
+        this.maxLines = maxLines;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object g(Object o, Object o1) {
+        // Each constructor ties the alignment type to kind, so the casts below match what was
+        // stored.
+        switch (kind) {
+            case 0:
+                {
+                    r6 alignment = (r6) itemAlignment;
+                    hi0 composer = (hi0) o;
+                    ((Integer) o1).intValue();
+                    // The stored changed flags, with bit 0 forced on, go to kg1.U; the flags given
+                    // at call time are not used.
+                    int updatedChanged = kg1.U(changed | 1);
+                    ce1.FlowColumn(modifier, verticalArrangement, horizontalArrangement, alignment, maxItemsInEachLine, maxLines, content, composer, updatedChanged, defaults);
+                    break;
+                }
+            default:
+                {
+                    s6 alignment = (s6) itemAlignment;
+                    hi0 composer = (hi0) o;
+                    ((Integer) o1).intValue();
+                    int updatedChanged = kg1.U(changed | 1);
+                    ce1.FlowRow(modifier, horizontalArrangement, verticalArrangement, alignment, maxItemsInEachLine, maxLines, content, composer, updatedChanged, defaults);
+                    break;
+                }
+        }
+        return x35.a;
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+/**
+ * Forwards bind to delegate, which must be set before the first bind.
+ */
+public final class ForwardingDrawer extends Fragment implements Attachable {
+    public VolumeChangeCallback delegate;
+
+    @Override // app.ui.Attachable
+    public final void bind(DrawScope drawScope) {
+        this.delegate.invoke(drawScope);
+    }
+}

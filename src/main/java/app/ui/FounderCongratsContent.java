@@ -1,0 +1,182 @@
+package app.ui;
+
+/**
+ * Singleton composable lambdas for the founder congratulations dialog. Each lambda is created once
+ * at class load with a fixed key, so its identity stays stable across recompositions.
+ */
+public abstract class FounderCongratsContent {
+    public static final ComposableLambda ComposableSingletons$FounderCongratsDialogKt$lambda1;
+    public static final ComposableLambda ComposableSingletons$FounderCongratsDialogKt$lambda2;
+    public static final ComposableLambda ComposableSingletons$FounderCongratsDialogKt$lambda3;
+
+    static {
+        RowScopeContentLambda buttonLambda = new RowScopeContentLambda(2);
+        ComposableSingletons$FounderCongratsDialogKt$lambda1 = new ComposableLambda(buttonLambda, false, -446454646);
+        ContentLambda titleLambda = new ContentLambda(20);
+        ComposableSingletons$FounderCongratsDialogKt$lambda2 = new ComposableLambda(titleLambda, false, 537274897);
+        ContentLambda thankYouLambda = new ContentLambda(21);
+        ComposableSingletons$FounderCongratsDialogKt$lambda3 = new ComposableLambda(thankYouLambda, false, 572098834);
+    }
+
+    public static Unit buttonContent(ButtonScope buttonScope, Composer composer, int i) {
+        return buttonBody(buttonScope, composer, i);
+    }
+
+    public static Unit thankYouContent(Composer composer, int i) {
+        return thankYouBody(composer, i);
+    }
+
+    public static Unit titleContent(Composer composer, int i) {
+        return titleBody(composer, i);
+    }
+
+    /**
+     * A full-width centered column holding a 120-size glow box with the badge, a 20 spacer, and
+     * the title in the primary color. It is skipped only when bits 0-1 of i equal 2, meaning
+     * unchanged and not forced.
+     */
+    private static final Unit titleBody(Composer composer, int i) {
+        boolean shouldRun = (i & 3) != 2;
+        int forceFlag = i & 1;
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        if (composer2.shouldExecute(forceFlag, shouldRun)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            HorizontalAlignment horizontally = Alignments.CenterHorizontally;
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, horizontally, composer2, 48);
+            int hash = Long.hashCode(ComposersKt.getCurrentCompositeKeyHashCode(composer2, 0));
+            CompositionContext compositionContext = composer2.getCompositionContext();
+            Modifier composed = ComposedModifiers.composed(composer2, fillMaxWidth);
+            Function0 factory = ComposeNode.Constructor;
+            composer2.startNode();
+            // A node is created only while inserting. On recomposition, the node already in the
+            // slot table is reused.
+            if (composer2.inserting) {
+                composer2.createNode(factory);
+            } else {
+                composer2.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+            ComposeUpdater.set(composer2, measurePolicy, setMeasurePolicy);
+            NodeSetter setCompositionContext = ComposeNode.SetCompositionContext;
+            ComposeUpdater.set(composer2, compositionContext, setCompositionContext);
+            Integer hashValue = hash;
+            NodeSetter setHash = ComposeNode.SetHashCode;
+            ComposeUpdater.update(composer2, hashValue, setHash);
+            NodeAction reconcile = ComposeNode.Reconcile;
+            ComposeUpdater.reconcile(composer2, reconcile);
+            NodeSetter setModifier = ComposeNode.SetModifier;
+            ComposeUpdater.set(composer2, composed, setModifier);
+            // The radial glow fades from primary at 0.3 alpha, through secondary at 0.15, to
+            // transparent.
+            Modifier badgeSize = SizeModifiers.size(companion, 120);
+            Color[] glowColors = new Color[3];
+            long primary = AccentColors.Primary;
+            long primaryFaded = Color.copyWithAlpha(0.3F, primary);
+            glowColors[0] = new Color(primaryFaded);
+            long secondaryFaded = Color.copyWithAlpha(0.15F, AccentColors.Secondary);
+            glowColors[1] = new Color(secondaryFaded);
+            long transparent = Color.Transparent;
+            glowColors[2] = new Color(transparent);
+            Modifier glow = BackgroundModifiers.background(badgeSize, GradientBrushes.radialGradient(KotlinUtils.listOf(glowColors), 0L, 0.0F, 14), RoundedCornerShapes.percent(60), 4);
+            MeasurePolicy measurePolicy2 = BoxKt.boxMeasurePolicy(Alignments.Center, false);
+            int hash2 = Long.hashCode(ComposersKt.getCurrentCompositeKeyHashCode(composer2, 0));
+            CompositionContext compositionContext2 = composer2.getCompositionContext();
+            Modifier composed2 = ComposedModifiers.composed(composer2, glow);
+            composer2.startNode();
+            if (composer2.inserting) {
+                composer2.createNode(factory);
+            } else {
+                composer2.useNode();
+            }
+            ComposeUpdater.set(composer2, measurePolicy2, setMeasurePolicy);
+            ComposeUpdater.set(composer2, compositionContext2, setCompositionContext);
+            DrawUtils.setHashCode(hash2, composer2, setHash, composer2, reconcile);
+            ComposeUpdater.set(composer2, composed2, setModifier);
+            LiquidGoldBadgeKt.LiquidGoldBadgeLarge(null, null, composer2, 0, 3);
+            // This closes the badge box. Every startNode needs a matching endNode, or the node
+            // tree goes out of step.
+            composer2.endNode(true);
+            SpacerKt.Spacer(SizeModifiers.height(companion, 20), composer2, 6);
+            String title = StringResources.stringResource(StringIds.founder_congrats_title, composer2, 0);
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).headlineSmall;
+            TextComposables.Text_Nvy7gAk(title, null, primary, null, 0L, null, FontWeight.w800, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
+                    titleStyle, composer2, 1573248, 0, 129978);
+            // This closes the outer column opened above.
+            composer2.endNode(true);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * A full-width centered column whose children are spaced 12 apart: the thank-you line, the
+     * description, an extra 8 spacer, and a gold closing line.
+     */
+    private static final Unit thankYouBody(Composer composer, int i) {
+        boolean shouldRun = (i & 3) != 2;
+        int forceFlag = i & 1;
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        if (composer2.shouldExecute(forceFlag, shouldRun)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            HorizontalAlignment horizontally = Alignments.CenterHorizontally;
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(12), horizontally, composer2, 54);
+            int hash = Long.hashCode(ComposersKt.getCurrentCompositeKeyHashCode(composer2, 0));
+            CompositionContext compositionContext = composer2.getCompositionContext();
+            Modifier composed = ComposedModifiers.composed(composer2, fillMaxWidth);
+            Function0 constructor = ComposeNode.Constructor;
+            composer2.startNode();
+            if (composer2.inserting) {
+                composer2.createNode(constructor);
+            } else {
+                composer2.useNode();
+            }
+            ComposeUpdater.set(composer2, measurePolicy, ComposeNode.SetMeasurePolicy);
+            ComposeUpdater.set(composer2, compositionContext, ComposeNode.SetCompositionContext);
+            ComposeUpdater.update(composer2, hash, ComposeNode.SetHashCode);
+            ComposeUpdater.reconcile(composer2, ComposeNode.Reconcile);
+            ComposeUpdater.set(composer2, composed, ComposeNode.SetModifier);
+            String thankYou = StringResources.stringResource(StringIds.founder_congrats_thank_you, composer2, 0);
+            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+            TextStyle thankYouStyle = materialTheme.getTypography(composer2, 0).bodyLarge;
+            TextComposables.Text_Nvy7gAk(thankYou, null, 0L, null, 0L, null, FontWeight.w700, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
+                    thankYouStyle, composer2, 1572864, 0, 129982);
+            String description = StringResources.stringResource(StringIds.founder_congrats_desc, composer2, 0);
+            TextStyle descriptionStyle = materialTheme.getTypography(composer2, 0).bodyMedium;
+            // The description uses onSurface at 0.8 alpha, so it reads dimmer than the lines
+            // around it.
+            TextComposables.Text_Nvy7gAk(description, null, Color.copyWithAlpha(0.8F, materialTheme.getColorScheme(composer2, 0).onSurface), null, 0L, null, null, null, 0L, null,
+                    new TextAlign(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer2, 0, 0, 130042);
+            SpacerKt.Spacer(SizeModifiers.height(companion, 8), composer2, 6);
+            String awesome = StringResources.stringResource(StringIds.founder_congrats_awesome, composer2, 0);
+            TextStyle awesomeStyle = materialTheme.getTypography(composer2, 0).bodyLarge;
+            TextComposables.Text_Nvy7gAk(awesome, null, ThemeColors.Gold, null, 0L, null, FontWeight.w800, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
+                    null, awesomeStyle, composer2, 1573248, 0, 129978);
+            composer2.endNode(true);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit buttonBody(ButtonScope buttonScope, Composer composer, int i) {
+        // The ButtonScope parameter takes the first slot of i, so the skip test reads bits 0 and 4
+        // instead of bits 0-1.
+        boolean shouldRun = (i & 0x11) != 16;
+        int forceFlag = i & 1;
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        if (composer2.shouldExecute(forceFlag, shouldRun)) {
+            String label = StringResources.stringResource(StringIds.founder_congrats_button, composer2, 0);
+            FontWeight w600 = FontWeight.w600;
+            FontWeight w800 = FontWeight.w800;
+            int accentLevel = AccentColors.Level;
+            TextComposables.Text_Nvy7gAk(label, null, AccentColors.Primary, null, 0L, null, w800, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer2, 1573248, 0, 262074);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

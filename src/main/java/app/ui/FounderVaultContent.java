@@ -1,0 +1,39 @@
+package app.ui;
+
+// Composable content wrapper for founder vault
+public final class FounderVaultContent implements SuspendFunction2 {
+    public final String title;
+    public final MuteToggleCallback vault;
+    public final Modifier2 modifier;
+    public final int changedFlags;
+    public final int flags;
+    public final int mode;
+
+    public FounderVaultContent(String str, MuteToggleCallback muteToggleCallback, Modifier2 modifier2, int i, int i2, int i3) {
+        this.mode = i3;
+        this.title = str;
+        this.vault = muteToggleCallback;
+        this.modifier = modifier2;
+        this.changedFlags = i;
+        this.flags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Both modes make the same FounderVaultCard call; the mode only chooses which branch runs.
+        switch (this.mode) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // Bit 1 is always added to the stored changed flags before updateChangedFlags, and
+                // the stored flags pass through unchanged.
+                FounderVaultCards.FounderVaultCard(this.title, this.vault, this.modifier, composer, ComposeFlags.updateChangedFlags(this.changedFlags | 1), this.flags);
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                FounderVaultCards.FounderVaultCard(this.title, this.vault, this.modifier, composer2, ComposeFlags.updateChangedFlags(this.changedFlags | 1), this.flags);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,541 @@
+package app.ui;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Draws one of three gauges into a DrawScope2, chosen by which constructor built it. Across this
+ * file every long built as (floatBits(a) << 32 | floatBits(b) & 0xffffffffL) packs a pair with a
+ * in the high half and b in the low half, so (0, 0) packs to 0L. The same layout is read back from
+ * getSize(), with width high and height low.
+ */
+public final class GaugeRenderer2 implements VolumeChangeCallback {
+    // Selects which of the three drawings this instance performs; the captured
+    // values below hold different types depending on it.
+    public final int variant;
+    /**
+     * Variant 0 passes this to drawSignal as the wave scale. Variant 1 multiplies every dial
+     * dimension by it before toPx. Variant 2 uses it to scale the length of played streaks.
+     */
+    public final float scale;
+    public final Object paletteOrStreaks;
+    public final Object metricsOrDigitPaintOrTicker;
+    public final Object clipOrTenPaintOrSkin;
+    public final Object firstWaveOrLabelPaintOrPlayedPaint;
+    public final VolumeState volumeState;
+    public final Object secondWaveOrBitmapOrPendingPaint;
+    public final Object paintsOrTextPaint;
+    public final AnimatedState progress;
+
+    /**
+     * Builds variant 1, the round dial. The dial argument is not stored.
+     */
+    public GaugeRenderer2(float scale, ThemePalette palette, VolumeIndicator7 dial, Paint digitPaint, Paint tenPaint, Paint labelPaint, VolumeState volumeState, Bitmap bitmap, Paint textPaint, AnimatedState progress) {
+        this.variant = 1;
+        this.scale = scale;
+        this.paletteOrStreaks = palette;
+        this.metricsOrDigitPaintOrTicker = digitPaint;
+        this.clipOrTenPaintOrSkin = tenPaint;
+        this.firstWaveOrLabelPaintOrPlayedPaint = labelPaint;
+        this.volumeState = volumeState;
+        this.secondWaveOrBitmapOrPendingPaint = bitmap;
+        this.paintsOrTextPaint = textPaint;
+        this.progress = progress;
+    }
+
+    /**
+     * Builds variant 2, the streak track with a playhead.
+     */
+    public GaugeRenderer2(ObservableLongValue ticker, StreakLayout layout, float scale, FloatRect[] streaks, SkinConfig skin, VolumeState volumeState, GaugeStyle playedPaint, GaugeStyle pendingPaint, Paint playheadPaint, AnimatedState progress) {
+        this.variant = 2;
+        this.metricsOrDigitPaintOrTicker = ticker;
+        this.scale = scale;
+        this.paletteOrStreaks = streaks;
+        this.clipOrTenPaintOrSkin = skin;
+        this.volumeState = volumeState;
+        this.firstWaveOrLabelPaintOrPlayedPaint = playedPaint;
+        this.secondWaveOrBitmapOrPendingPaint = pendingPaint;
+        this.paintsOrTextPaint = playheadPaint;
+        this.progress = progress;
+    }
+
+    /**
+     * Builds variant 0, the scope screen. The renderer argument is not stored.
+     */
+    public GaugeRenderer2(VolumeState volumeState, VolumeScopeRenderer renderer, GaugeMetrics metrics, ThemePalette palette, Binder2 clip, AnimatedState progress, DensityPaints paints, Binder2 firstWave, Binder2 secondWave, float scale) {
+        this.variant = 0;
+        this.volumeState = volumeState;
+        this.metricsOrDigitPaintOrTicker = metrics;
+        this.paletteOrStreaks = palette;
+        this.clipOrTenPaintOrSkin = clip;
+        this.progress = progress;
+        this.paintsOrTextPaint = paints;
+        this.firstWaveOrLabelPaintOrPlayedPaint = firstWave;
+        this.secondWaveOrBitmapOrPendingPaint = secondWave;
+        this.scale = scale;
+    }
+
+    @Override // app.ui.VolumeChangeCallback
+    public final Object invoke(Object obj) {
+        UnitResult done = UnitResult.INSTANCE;
+        // Any variant other than 0 or 1 falls through to the streak drawing. Each branch casts the
+        // shared fields back to the types its constructor stored, so a field filled by a different
+        // constructor fails with ClassCastException.
+        switch (this.variant) {
+            case 0: {
+                GaugeMetrics metrics = (GaugeMetrics) this.metricsOrDigitPaintOrTicker;
+                ThemePalette palette = (ThemePalette) this.paletteOrStreaks;
+                Binder2 clip = (Binder2) this.clipOrTenPaintOrSkin;
+                DensityPaints paints = (DensityPaints) this.paintsOrTextPaint;
+                Binder2 firstWave = (Binder2) this.firstWaveOrLabelPaintOrPlayedPaint;
+                Binder2 secondWave = (Binder2) this.secondWaveOrBitmapOrPendingPaint;
+                float waveScale = this.scale;
+                // obj must be a DrawScope2, or the cast throws.
+                DrawScope2 drawScope = (DrawScope2) obj;
+                LangUtils.checkParameter(drawScope, "$this$Canvas");
+                boolean isMuted = this.volumeState.isMuted;
+                // Progress is a percentage clamped to 0..1. For example, 150 gives 1.0 and -5
+                // gives 0.0.
+                float level = RangeMath.clamp(((Number) this.progress.getValue()).floatValue() / 100.0F, 0.0F, 1.0F);
+                long background = palette.primary;
+                float width = metrics.width;
+                float height = metrics.height;
+                float cornerRadius = metrics.cornerRadius;
+                DrawScope2.drawRectDefaults(drawScope, background,
+                        (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
+                        (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL,
+                        (long) Float.floatToRawIntBits(cornerRadius) << 32 | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL,
+                        null, 240);
+                long accent = palette.accent;
+                long frameColor = Color2.withAlpha(0.12F, accent);
+                float strokeWidth = metrics.strokeWidth;
+                // The frame stroke is centred on its path, so the rect starts halfStroke in and is
+                // strokeWidth smaller. With width 100 and stroke 4, the path runs from 2 to 98 and
+                // the painted edge covers 0..100.
+                float halfStroke = strokeWidth / 2.0F;
+                DrawScope2.drawRectDefaults(drawScope, frameColor,
+                        (long) Float.floatToRawIntBits(halfStroke) << 32 | Float.floatToRawIntBits(halfStroke) & 0xffffffffL,
+                        (long) Float.floatToRawIntBits(metrics.width - strokeWidth) << 32
+                        | Float.floatToRawIntBits(height - strokeWidth) & 0xffffffffL,
+                        (long) Float.floatToRawIntBits(cornerRadius) << 32 | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL,
+                        new StrokeStyle(metrics.strokeWidth, 0.0F, 0, 0, null, 30), 224);
+                long neutral = Color2.NEUTRAL;
+                long bezelColor = Color2.withAlpha(0.35F, neutral);
+                float screenLeft = metrics.screenLeft;
+                float doubleStroke = strokeWidth * 2.0F;
+                float screenTop = metrics.screenTop;
+                // The bezel sits 2 strokes outside the screen on every side, so its size grows by
+                // 4 strokes and its corner radius by 2 strokes, keeping it concentric. With stroke
+                // 2, it starts 4 px up and left of the screen and is 8 px wider and taller.
+                long bezelTopLeft = (long) Float.floatToRawIntBits(screenLeft - doubleStroke) << 32
+                        | Float.floatToRawIntBits(screenTop - doubleStroke) & 0xffffffffL;
+                float screenWidth = metrics.screenRight - screenLeft;
+                float quadStroke = 4.0F * strokeWidth;
+                float screenHeight = metrics.screenBottom - screenTop;
+                long bezelSize = (long) Float.floatToRawIntBits(quadStroke + screenWidth) << 32
+                        | Float.floatToRawIntBits(quadStroke + screenHeight) & 0xffffffffL;
+                float screenCornerRadius = metrics.screenCornerRadius;
+                float bezelCornerRadius = doubleStroke + screenCornerRadius;
+                DrawScope2.drawRectDefaults(drawScope, bezelColor, bezelTopLeft, bezelSize,
+                        (long) Float.floatToRawIntBits(bezelCornerRadius) << 32 | Float.floatToRawIntBits(bezelCornerRadius) & 0xffffffffL,
+                        new StrokeStyle(strokeWidth * 3.0F, 0.0F, 0, 0, null, 30), 224);
+                DrawHost drawHost = drawScope.getDrawContext();
+                long savedSize = drawHost.getSize();
+                // The canvas is saved before clipping and restored in finally, so the clip never
+                // reaches the outline drawn after it, even when a draw call throws.
+                drawHost.getCanvas().save();
+                try {
+                    ((CanvasTransform) drawHost.transform).clipPath(clip);
+                    DrawScope2.drawFilledRect(drawScope, ColorMath.lerp(0.25F, palette.surface, neutral),
+                            (long) Float.floatToRawIntBits(screenLeft) << 32 | Float.floatToRawIntBits(screenTop) & 0xffffffffL,
+                            (long) Float.floatToRawIntBits(screenWidth) << 32 | Float.floatToRawIntBits(screenHeight) & 0xffffffffL,
+                            null, 0, 120);
+                    // Layer order matters: grid, then signal, then level, then mute state, each
+                    // painting over the previous one inside the clip.
+                    VolumeScopeRenderer.drawGrid(drawScope, metrics, palette, paints);
+                    VolumeScopeRenderer.drawSignal(drawScope, metrics, palette, paints, firstWave, secondWave, level, waveScale, isMuted);
+                    VolumeScopeRenderer.drawLevel(drawScope, metrics, palette, paints, level, isMuted, this.volumeState.currentVolume);
+                    VolumeScopeRenderer.drawMuteState(drawScope, metrics, palette, paints, isMuted);
+                } finally {
+                    DrawUtils.restore(drawHost, savedSize);
+                }
+                // This screen outline is drawn after the restore, so the clip path does not cut
+                // it.
+                DrawScope2.drawRectDefaults(drawScope, Color2.withAlpha(0.1F, accent),
+                        (long) Float.floatToRawIntBits(screenLeft) << 32 | Float.floatToRawIntBits(screenTop) & 0xffffffffL,
+                        (long) Float.floatToRawIntBits(screenWidth) << 32 | Float.floatToRawIntBits(screenHeight) & 0xffffffffL,
+                        (long) Float.floatToRawIntBits(screenCornerRadius) << 32 | Float.floatToRawIntBits(screenCornerRadius) & 0xffffffffL,
+                        new StrokeStyle(metrics.strokeWidth, 0.0F, 0, 0, null, 30), 224);
+                return done;
+            }
+            case 1: {
+                ThemePalette palette = (ThemePalette) this.paletteOrStreaks;
+                Paint digitPaint = (Paint) this.metricsOrDigitPaintOrTicker;
+                Paint tenPaint = (Paint) this.clipOrTenPaintOrSkin;
+                Paint labelPaint = (Paint) this.firstWaveOrLabelPaintOrPlayedPaint;
+                boolean isMuted = this.volumeState.isMuted;
+                Bitmap bitmap = (Bitmap) this.secondWaveOrBitmapOrPendingPaint;
+                Paint textPaint = (Paint) this.paintsOrTextPaint;
+                DrawScope2 drawScope = (DrawScope2) obj;
+                LangUtils.checkParameter(drawScope, "$this$Canvas");
+                // This is the centre of the canvas, taken from the packed size.
+                float centerX = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / 2.0F;
+                float centerY = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) / 2.0F;
+                DrawUtils.nativeCanvasOf(drawScope)
+                        .drawBitmap(bitmap, null,
+                        new RectF(0.0F, 0.0F, Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)),
+                        Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL))), new Paint(1));
+                long ringColor = palette.primary;
+                float dialScale = this.scale;
+                float ringStroke;
+                // Two outer rings share one stroke width. ringStroke is assigned inline here and
+                // reused by the second ring and by the box outline.
+                DrawScope2.drawCircleDefaults(drawScope, ringColor, drawScope.toPx(99.7F * dialScale),
+                        (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL, 0.0F,
+                        new StrokeStyle(drawScope.toPx(ringStroke = 1.5F * dialScale), 0.0F, 0, 0, null, 30), 104);
+                DrawScope2.drawCircleDefaults(drawScope, palette.primary, drawScope.toPx(83.9F * dialScale),
+                        (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL, 0.0F,
+                        new StrokeStyle(drawScope.toPx(ringStroke), 0.0F, 0, 0, null, 30), 104);
+                // Four concentric arcs 2.5 design units apart. The arc rect's top-left is the
+                // centre minus the radius, and its size is the diameter.
+                float[] arcRadii = {58.1F, 55.6F, 53.1F, 50.6F};
+                for (int arc = 0; arc < 4; arc++) {
+                    float radius = drawScope.toPx(arcRadii[arc] * dialScale);
+                    long arcColor = palette.secondary;
+                    long arcTopLeft = (long) Float.floatToRawIntBits(centerX - radius) << 32
+                            | Float.floatToRawIntBits(centerY - radius) & 0xffffffffL;
+                    float diameter = radius * 2.0F;
+                    DrawScope2.drawArcDefaults(drawScope, arcColor, 90.0F, 276.0F, false, arcTopLeft,
+                            (long) Float.floatToRawIntBits(diameter) << 32 | Float.floatToRawIntBits(diameter) & 0xffffffffL,
+                            new StrokeStyle(drawScope.toPx(dialScale * 1.0F), 0.0F, 0, 0, null, 30), 832);
+                }
+                float majorOuter = drawScope.toPx(91.2F * dialScale);
+                float majorInner = drawScope.toPx(83.7F * dialScale);
+                // There are 11 major ticks. Tick n sits at 90 + n * 27.7 degrees, so they span 277
+                // degrees, and the last one lands at 367 degrees. 0.017453292 is pi / 180, which
+                // turns degrees into radians. Tick 1 is at 117.7 degrees.
+                for (int tick = 0; tick < 11; tick++) {
+                    double angle = (tick * 277.0F / 10.0F + 90.0F) * 0.017453292F;
+                    float cos = (float) Math.cos(angle);
+                    float sin = (float) Math.sin(angle);
+                    DrawScope2.drawLineDefaults(drawScope, palette.primary,
+                            (long) Float.floatToRawIntBits(majorInner * cos + centerX) << 32
+                            | Float.floatToRawIntBits(majorInner * sin + centerY) & 0xffffffffL,
+                            (long) Float.floatToRawIntBits(majorOuter * cos + centerX) << 32
+                            | Float.floatToRawIntBits(majorOuter * sin + centerY) & 0xffffffffL, drawScope.toPx(dialScale * 2.0F), 1, 0.0F, 480);
+                }
+                float minorOuter = drawScope.toPx(89.0F * dialScale);
+                float minorInnerRadius = 85.5F * dialScale;
+                float minorInner = drawScope.toPx(minorInnerRadius);
+                // There are two minor ticks in each of the 10 gaps, at one third and two thirds,
+                // for 20 in all. The first sits at 90 + (1/3) * 27.7 = about 99.23 degrees.
+                for (int tick = 0; tick < 10; tick++) {
+                    Iterator iterator = LangUtils.listOf(new Float[]{0.33333334F, 0.6666667F}).iterator();
+                    while (iterator.hasNext()) {
+                        double angle = ((tick + ((Number) iterator.next()).floatValue()) * 277.0F / 10.0F + 90.0F)
+                                * 0.017453292F;
+                        float cos = (float) Math.cos(angle);
+                        float sin = (float) Math.sin(angle);
+                        DrawScope2.drawLineDefaults(drawScope, palette.secondary,
+                                (long) Float.floatToRawIntBits(minorInner * cos + centerX) << 32
+                                | Float.floatToRawIntBits(minorInner * sin + centerY) & 0xffffffffL,
+                                (long) Float.floatToRawIntBits(minorOuter * cos + centerX) << 32
+                                | Float.floatToRawIntBits(sin * minorOuter + centerY) & 0xffffffffL, drawScope.toPx(dialScale * 1.0F), 1, 0.0F,
+                                480);
+                    }
+                }
+                // These inner ticks reuse the major tick angles. They run from the innermost arc
+                // radius out to the outermost one.
+                float innerArcRadius = 58.1F * dialScale;
+                float innerTickOuter = drawScope.toPx(innerArcRadius);
+                float innerTickInner = drawScope.toPx(50.6F * dialScale);
+                for (int tick = 0; tick < 11; tick++) {
+                    double angle = (tick * 277.0F / 10.0F + 90.0F) * 0.017453292F;
+                    float cos = (float) Math.cos(angle);
+                    float sin = (float) Math.sin(angle);
+                    DrawScope2.drawLineDefaults(drawScope, palette.secondary,
+                            (long) Float.floatToRawIntBits(innerTickInner * cos + centerX) << 32
+                            | Float.floatToRawIntBits(innerTickInner * sin + centerY) & 0xffffffffL,
+                            (long) Float.floatToRawIntBits(innerTickOuter * cos + centerX) << 32
+                            | Float.floatToRawIntBits(innerTickOuter * sin + centerY) & 0xffffffffL, drawScope.toPx(dialScale * 1.0F), 1, 0.0F, 480);
+                }
+                // There are eleven anchor points, one for each digit 0..10, in the 200 x 200
+                // design box. The loop below indexes this array by digit, so both counts must stay
+                // equal.
+                ColorStop[] stopArr = {new ColorStop(Float.valueOf(93.2F), Float.valueOf(179.8F)), new ColorStop(Float.valueOf(59.8F), Float.valueOf(170.8F)), new ColorStop(Float.valueOf(33.7F), Float.valueOf(146.5F)), new ColorStop(Float.valueOf(20.2F), Float.valueOf(114.0F)), new ColorStop(Float.valueOf(22.6F), Float.valueOf(78.8F)), new ColorStop(Float.valueOf(44.4F), Float.valueOf(51.6F)), new ColorStop(Float.valueOf(75.4F), Float.valueOf(35.2F)), new ColorStop(Float.valueOf(109.5F), Float.valueOf(35.5F)), new ColorStop(Float.valueOf(140.4F), Float.valueOf(50.5F)), new ColorStop(Float.valueOf(160.9F), Float.valueOf(78.8F)), new ColorStop(Float.valueOf(157.6F), Float.valueOf(109.9F))};
+                // The design box is 200 units wide and centred on the canvas, so its top-left
+                // corner is the centre minus toPx(100 * scale).
+                float boxHalf = dialScale * 100.0F;
+                float digitOriginX = centerX - drawScope.toPx(boxHalf);
+                float digitOriginY = centerY - drawScope.toPx(boxHalf);
+                CanvasHandle digitCanvas = drawScope.getDrawContext().getCanvas();
+                for (int digit = 0; digit < 11; digit++) {
+                    ColorStop position = stopArr[digit];
+                    float positionX = ((Number) position.first).floatValue();
+                    float positionY = ((Number) position.second).floatValue();
+                    // Each digit is moved 2.5 units right and 14 units up from its anchor.
+                    float textX = DrawUtils.scaledCoord(positionX + 2.5F, dialScale, digitOriginX, drawScope);
+                    float textY = DrawUtils.scaledCoord(positionY - 14.0F, dialScale, digitOriginY, drawScope);
+                    Paint paint;
+                    // Only "10" uses its own paint. Every single-digit label uses digitPaint.
+                    if (digit == 10) {
+                        paint = tenPaint;
+                    } else {
+                        paint = digitPaint;
+                    }
+                    // drawText takes the baseline as its y. Adding the text size puts the top of
+                    // the glyphs near textY.
+                    CanvasHolder.toNativeCanvas(digitCanvas).drawText(String.valueOf(digit), textX, paint.getTextSize() + textY, paint);
+                }
+                long markColor = palette.mark;
+                // The two glyphs below are closed outlines in design box units, each filled once
+                // with the mark color. Every point is scaled and then offset by the box's top-left
+                // corner.
+                PathBuilder pathBuilderA = PathFactory.create();
+                float leftOriginX = centerX - drawScope.toPx(boxHalf);
+                float leftOriginY = centerY - drawScope.toPx(boxHalf);
+                float leftStartX = 58.6F * dialScale;
+                float leftStartPx = drawScope.toPx(leftStartX);
+                float glyphStartY = 114.1F * dialScale;
+                pathBuilderA.moveTo(leftStartPx + leftOriginX, drawScope.toPx(glyphStartY) + leftOriginY);
+                float x1 = drawScope.toPx(71.0F * dialScale) + leftOriginX;
+                float leftPeakY = 93.8F * dialScale;
+                pathBuilderA.lineTo(x1, drawScope.toPx(leftPeakY) + leftOriginY);
+                float x2 = drawScope.toPx(71.5F * dialScale) + leftOriginX;
+                float leftTopY = 93.0F * dialScale;
+                pathBuilderA.cubicTo(x2, drawScope.toPx(leftTopY) + leftOriginY, DrawUtils.scaledCoord(72.7F, dialScale, leftOriginX, drawScope), drawScope.toPx(leftTopY) + leftOriginY, DrawUtils.scaledCoord(73.2F, dialScale, leftOriginX, drawScope),
+                        drawScope.toPx(leftPeakY) + leftOriginY);
+                float leftShoulderX = 76.1F * dialScale;
+                pathBuilderA.lineTo(drawScope.toPx(leftShoulderX) + leftOriginX, DrawUtils.scaledCoord(98.5F, dialScale, leftOriginY, drawScope));
+                float leftCurveX = 76.3F * dialScale;
+                pathBuilderA.cubicTo(drawScope.toPx(leftCurveX) + leftOriginX, DrawUtils.scaledCoord(98.9F, dialScale, leftOriginY, drawScope), drawScope.toPx(leftCurveX) + leftOriginX, DrawUtils.scaledCoord(99.4F, dialScale, leftOriginY, drawScope),
+                        drawScope.toPx(leftShoulderX) + leftOriginX, DrawUtils.scaledCoord(99.8F, dialScale, leftOriginY, drawScope));
+                float x3 = DrawUtils.scaledCoord(66.6F, dialScale, leftOriginX, drawScope);
+                float footTopY = 115.5F * dialScale;
+                pathBuilderA.lineTo(x3, drawScope.toPx(footTopY) + leftOriginY);
+                float x4 = drawScope.toPx(66.4F * dialScale) + leftOriginX;
+                float footMidY = 115.9F * dialScale;
+                float y4 = drawScope.toPx(footMidY) + leftOriginY;
+                float x5 = DrawUtils.scaledCoord(65.8F, dialScale, leftOriginX, drawScope);
+                float footBottomY = 116.1F * dialScale;
+                pathBuilderA.cubicTo(x4, y4, x5, drawScope.toPx(footBottomY) + leftOriginY, DrawUtils.scaledCoord(65.5F, dialScale, leftOriginX, drawScope), drawScope.toPx(footBottomY) + leftOriginY);
+                pathBuilderA.lineTo(DrawUtils.scaledCoord(59.7F, dialScale, leftOriginX, drawScope), drawScope.toPx(footBottomY) + leftOriginY);
+                float x6 = drawScope.toPx(58.7F * dialScale) + leftOriginX;
+                float y6 = drawScope.toPx(footBottomY) + leftOriginY;
+                float x7 = drawScope.toPx(innerArcRadius) + leftOriginX;
+                float footEndY = 115.0F * dialScale;
+                pathBuilderA.cubicTo(x6, y6, x7, drawScope.toPx(footEndY) + leftOriginY, drawScope.toPx(leftStartX) + leftOriginX, drawScope.toPx(glyphStartY) + leftOriginY);
+                pathBuilderA.close();
+                DrawScope2.drawPathDefaults(drawScope, pathBuilderA, markColor, 0.0F, null, 60);
+                // The second glyph reuses several y levels from the first, so its foot and start
+                // line up with the first glyph.
+                PathBuilder pathBuilderA2 = PathFactory.create();
+                float rightOriginX = centerX - drawScope.toPx(boxHalf);
+                float rightOriginY = centerY - drawScope.toPx(boxHalf);
+                float rightStartX = 85.7F * dialScale;
+                pathBuilderA2.moveTo(drawScope.toPx(rightStartX) + rightOriginX, drawScope.toPx(glyphStartY) + rightOriginY);
+                float rightInnerX = 79.3F * dialScale;
+                float x8 = drawScope.toPx(rightInnerX) + rightOriginX;
+                float rightPeakY = 103.8F * dialScale;
+                pathBuilderA2.lineTo(x8, drawScope.toPx(rightPeakY) + rightOriginY);
+                float x9 = drawScope.toPx(78.8F * dialScale) + rightOriginX;
+                float rightTopY = 103.0F * dialScale;
+                pathBuilderA2.cubicTo(x9, drawScope.toPx(rightTopY) + rightOriginY, DrawUtils.scaledCoord(77.6F, dialScale, rightOriginX, drawScope), drawScope.toPx(rightTopY) + rightOriginY, DrawUtils.scaledCoord(77.2F, dialScale, rightOriginX, drawScope),
+                        drawScope.toPx(rightPeakY) + rightOriginY);
+                float rightShoulderX = 74.8F * dialScale;
+                pathBuilderA2.lineTo(drawScope.toPx(rightShoulderX) + rightOriginX, DrawUtils.scaledCoord(107.6F, dialScale, rightOriginY, drawScope));
+                pathBuilderA2.cubicTo(DrawUtils.scaledCoord(74.6F, dialScale, rightOriginX, drawScope), DrawUtils.scaledCoord(108.0F, dialScale, rightOriginY, drawScope), DrawUtils.scaledCoord(74.5F, dialScale, rightOriginX, drawScope),
+                        DrawUtils.scaledCoord(108.5F, dialScale, rightOriginY, drawScope), drawScope.toPx(rightShoulderX) + rightOriginX, DrawUtils.scaledCoord(108.9F, dialScale, rightOriginY, drawScope));
+                pathBuilderA2.lineTo(DrawUtils.scaledCoord(78.5F, dialScale, rightOriginX, drawScope), drawScope.toPx(footTopY) + rightOriginY);
+                pathBuilderA2.cubicTo(drawScope.toPx(78.7F * dialScale) + rightOriginX, drawScope.toPx(footMidY) + rightOriginY, drawScope.toPx(rightInnerX) + rightOriginX, drawScope.toPx(footBottomY) + rightOriginY,
+                        DrawUtils.scaledCoord(79.7F, dialScale, rightOriginX, drawScope), drawScope.toPx(footBottomY) + rightOriginY);
+                pathBuilderA2.lineTo(DrawUtils.scaledCoord(84.5F, dialScale, rightOriginX, drawScope), drawScope.toPx(footBottomY) + rightOriginY);
+                pathBuilderA2.cubicTo(drawScope.toPx(minorInnerRadius) + rightOriginX, drawScope.toPx(footBottomY) + rightOriginY, DrawUtils.scaledCoord(86.2F, dialScale, rightOriginX, drawScope), drawScope.toPx(footEndY) + rightOriginY, drawScope.toPx(rightStartX) + rightOriginX,
+                        drawScope.toPx(glyphStartY) + rightOriginY);
+                pathBuilderA2.close();
+                DrawScope2.drawPathDefaults(drawScope, pathBuilderA2, markColor, 0.0F, null, 60);
+                float labelOriginX = centerX - drawScope.toPx(boxHalf);
+                float labelOriginY = centerY - drawScope.toPx(boxHalf);
+                // Each label is text, x and y, with x and y in design box units.
+                List listJ = LangUtils.listOf(new Label[]{new Label("75", 127.5F, 31.0F), new Label("85", 155.6F, 57.3F),
+                        new Label("95", 166.7F, 86.9F)});
+                CanvasHandle labelCanvas = drawScope.getDrawContext().getCanvas();
+                for (Label label : (List<Label>) listJ) {
+                    String text = (String) label.first;
+                    float labelX = ((Number) label.second).floatValue();
+                    float labelY = ((Number) label.third).floatValue();
+                    Canvas canvasA = CanvasHolder.toNativeCanvas(labelCanvas);
+                    float textX = DrawUtils.scaledCoord(labelX, dialScale, labelOriginX, drawScope);
+                    float textY = DrawUtils.scaledCoord(labelY, dialScale, labelOriginY, drawScope);
+                    // As with the digits, the text size is added so that textY marks roughly the
+                    // top of the label.
+                    canvasA.drawText(text, textX, labelPaint.getTextSize() + textY, labelPaint);
+                }
+                long boxFill = palette.surface;
+                long boxOutline = palette.primary;
+                float boxOriginX = centerX - drawScope.toPx(boxHalf);
+                float boxOriginY = centerY - drawScope.toPx(boxHalf);
+                // One closed path is filled with surface and then stroked with primary. Fill comes
+                // first so the outline stays visible on top.
+                PathBuilder boxPath = PathFactory.create();
+                float boxRightX = 169.2F * dialScale;
+                float x10 = drawScope.toPx(boxRightX) + boxOriginX;
+                float boxTopY = 128.4F * dialScale;
+                boxPath.moveTo(x10, drawScope.toPx(boxTopY) + boxOriginY);
+                float x11 = drawScope.toPx(162.6F * dialScale) + boxOriginX;
+                float y11 = DrawUtils.scaledCoord(144.5F, dialScale, boxOriginY, drawScope);
+                float x12 = DrawUtils.scaledCoord(150.5F, dialScale, boxOriginX, drawScope);
+                float boxCurveY = 157.8F * dialScale;
+                boxPath.cubicTo(x11, y11, x12, drawScope.toPx(boxCurveY) + boxOriginY, DrawUtils.scaledCoord(135.2F, dialScale, boxOriginX, drawScope), DrawUtils.scaledCoord(166.0F, dialScale, boxOriginY, drawScope));
+                float x13 = DrawUtils.scaledCoord(133.0F, dialScale, boxOriginX, drawScope);
+                float boxBottomY = 167.2F * dialScale;
+                boxPath.cubicTo(x13, drawScope.toPx(boxBottomY) + boxOriginY, DrawUtils.scaledCoord(130.5F, dialScale, boxOriginX, drawScope), drawScope.toPx(boxBottomY) + boxOriginY, DrawUtils.scaledCoord(128.3F, dialScale, boxOriginX, drawScope),
+                        DrawUtils.scaledCoord(166.1F, dialScale, boxOriginY, drawScope));
+                boxPath.lineTo(DrawUtils.scaledCoord(113.8F, dialScale, boxOriginX, drawScope), DrawUtils.scaledCoord(159.1F, dialScale, boxOriginY, drawScope));
+                float x14 = DrawUtils.scaledCoord(111.1F, dialScale, boxOriginX, drawScope);
+                float y14 = drawScope.toPx(boxCurveY) + boxOriginY;
+                float boxLeftX = 109.5F * dialScale;
+                boxPath.cubicTo(x14, y14, drawScope.toPx(boxLeftX) + boxOriginX, DrawUtils.scaledCoord(155.2F, dialScale, boxOriginY, drawScope), drawScope.toPx(boxLeftX) + boxOriginX,
+                        DrawUtils.scaledCoord(152.3F, dialScale, boxOriginY, drawScope));
+                boxPath.lineTo(drawScope.toPx(boxLeftX) + boxOriginX, DrawUtils.scaledCoord(125.5F, dialScale, boxOriginY, drawScope));
+                float x15 = drawScope.toPx(boxLeftX) + boxOriginX;
+                float y15 = DrawUtils.scaledCoord(121.3F, dialScale, boxOriginY, drawScope);
+                float x16 = DrawUtils.scaledCoord(112.9F, dialScale, boxOriginX, drawScope);
+                float boxTopEdgeY = 117.9F * dialScale;
+                boxPath.cubicTo(x15, y15, x16, drawScope.toPx(boxTopEdgeY) + boxOriginY, DrawUtils.scaledCoord(117.1F, dialScale, boxOriginX, drawScope), drawScope.toPx(boxTopEdgeY) + boxOriginY);
+                boxPath.lineTo(DrawUtils.scaledCoord(162.2F, dialScale, boxOriginX, drawScope), drawScope.toPx(boxTopEdgeY) + boxOriginY);
+                boxPath.cubicTo(drawScope.toPx(167.7F * dialScale) + boxOriginX, drawScope.toPx(boxTopEdgeY) + boxOriginY, DrawUtils.scaledCoord(171.2F, dialScale, boxOriginX, drawScope),
+                        DrawUtils.scaledCoord(123.4F, dialScale, boxOriginY, drawScope), drawScope.toPx(boxRightX) + boxOriginX, drawScope.toPx(boxTopY) + boxOriginY);
+                boxPath.close();
+                DrawScope2.drawPathDefaults(drawScope, boxPath, boxFill, 0.0F, null, 60);
+                DrawScope2.drawPathDefaults(drawScope, boxPath, boxOutline, 0.0F, new StrokeStyle(drawScope.toPx(ringStroke), 0.0F, 0, 0, null, 30), 52);
+                float statusX = DrawUtils.scaledCoord(dialScale, 36.3F, centerX, drawScope);
+                float statusY = DrawUtils.scaledCoord(dialScale, 37.5F, centerY, drawScope);
+                // When muted, the status shows "M" in the secondary color. Otherwise it shows the
+                // current volume in the highlight color.
+                String statusText = isMuted ? "M" : String.valueOf(this.volumeState.currentVolume);
+                long statusColor = isMuted ? palette.secondary : palette.highlight;
+                CanvasHandle statusCanvas = drawScope.getDrawContext().getCanvas();
+                // textPaint is shared and gets its color set on every draw, so whatever color it
+                // had before is overwritten.
+                textPaint.setColor(ColorMath.toArgb(statusColor));
+                CanvasHolder.toNativeCanvas(statusCanvas).drawText(statusText, statusX, textPaint.getTextSize() * 0.38F + statusY, textPaint);
+                // The needle uses the same 277 degree sweep as the ticks, so 100 lands on the last
+                // major tick. Unlike variant 0, progress is not clamped here: 120 rotates 332.4
+                // degrees.
+                float needleAngle = ((Number) this.progress.getValue()).floatValue() / 100.0F * 277.0F;
+                DrawHost drawHost = drawScope.getDrawContext();
+                long savedSize = drawHost.getSize();
+                // The save before the rotation is undone in finally, so nothing drawn afterwards
+                // inherits the rotation, even on an exception.
+                drawHost.getCanvas().save();
+                try {
+                    ((CanvasTransform) drawHost.transform)
+                            .rotate(needleAngle,
+                            (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL);
+                    // Everything drawDial paints here is turned by needleAngle about the centre.
+                    VolumeIndicator7.drawDial(drawScope, centerX, centerY, dialScale, palette.accent, palette.detail);
+                } finally {
+                    DrawUtils.restore(drawHost, savedSize);
+                }
+                return done;
+            }
+            default: {
+                ObservableLongValue observableLongValue = (ObservableLongValue) this.metricsOrDigitPaintOrTicker;
+                FloatRect[] floatRectArr = (FloatRect[]) this.paletteOrStreaks;
+                SkinConfig skinConfig = (SkinConfig) this.clipOrTenPaintOrSkin;
+                GaugeStyle playedPaint = (GaugeStyle) this.firstWaveOrLabelPaintOrPlayedPaint;
+                GaugeStyle pendingPaint = (GaugeStyle) this.secondWaveOrBitmapOrPendingPaint;
+                Paint playheadPaint = (Paint) this.paintsOrTextPaint;
+                DrawScope2 drawScope = (DrawScope2) obj;
+                LangUtils.checkParameter(drawScope, "$this$Canvas");
+                ((ParcelableMutableLongState) observableLongValue).readValue();
+                float percent = ((Number) this.progress.getValue()).floatValue();
+                boolean isMuted = this.volumeState.isMuted;
+                float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
+                float height = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL));
+                float fraction = percent / 100.0F;
+                float playheadX = width * fraction;
+                // The track is idle when muted or below 1 percent. Then every visible streak is
+                // drawn as a pending dot and none as played.
+                boolean idle = isMuted || percent < 1.0F;
+                ThemePalette palette = skinConfig.palette;
+                float density = skinConfig.scale;
+                playedPaint.setColor(palette.primary);
+                pendingPaint.setColor(Color2.withAlpha(0.6F, palette.secondary));
+                CanvasHandle canvasHandle = drawScope.getDrawContext().getCanvas();
+                Canvas canvas = CanvasHolder.toNativeCanvas(canvasHandle);
+                for (FloatRect floatRect : floatRectArr) {
+                    float relativeX = floatRect.x;
+                    float intensity = floatRect.intensity;
+                    float startX = relativeX * width;
+                    float y = floatRect.y * height;
+                    // Thickness grows with density and with the streak's own intensity. An
+                    // intensity of 0 gives width 0.
+                    float thickness = floatRect.thickness * density * intensity;
+                    // Streaks with a relative x outside -0.2..1.1 are skipped. The range lets them
+                    // start a little past either edge.
+                    if (-0.2F <= relativeX && relativeX <= 1.1F) {
+                        // Only streaks starting left of the playhead count as played. A streak
+                        // starting exactly at the playhead is drawn as pending.
+                        if (startX < playheadX && !idle) {
+                            // Played length is 5 percent of the width times scale and intensity,
+                            // cut off at the playhead. With width 1000, scale 1 and intensity 0.5
+                            // the length is 25 px, and a streak starting at 990 with the playhead
+                            // at 1000 ends at 1000.
+                            float endX = 0.05F * width * this.scale * intensity + startX;
+                            if (endX > playheadX) {
+                                endX = playheadX;
+                            }
+                            // This skips lines of zero or negative length, which happens when the
+                            // intensity or scale is 0 or below.
+                            if (startX < endX) {
+                                playedPaint.setStrokeWidth(thickness);
+                                // Alpha runs from 0.3 at intensity 0 up to 1.0 at intensity 1,
+                                // then is clamped.
+                                playedPaint.setAlpha(RangeMath.clamp(0.7F * intensity + 0.3F, 0.0F, 1.0F));
+                                canvasHandle.drawLine((long) Float.floatToRawIntBits(startX) << 32
+                                        | Float.floatToRawIntBits(y) & 0xffffffffL,
+                                        (long) Float.floatToRawIntBits(endX) << 32
+                                        | Float.floatToRawIntBits(y) & 0xffffffffL, playedPaint);
+                            }
+                        } else {
+                            pendingPaint.setStrokeWidth(thickness);
+                            pendingPaint.setAlpha(RangeMath.clamp(0.5F * intensity, 0.0F, 1.0F));
+                            // Pending streaks are dots with radius thickness / 2 and alpha 0.5 *
+                            // intensity, clamped to 0..1.
+                            canvasHandle.drawCircle(thickness / 2.0F,
+                                    (long) Float.floatToRawIntBits(startX) << 32
+                                    | Float.floatToRawIntBits(y) & 0xffffffffL, pendingPaint);
+                        }
+                    }
+                }
+                // No playhead is drawn at 0 percent or below. Above 100 percent it lies past the
+                // right edge, while glow stays clamped at 1.
+                if (playheadX > 0.0F) {
+                    float glow = RangeMath.clamp(fraction, 0.0F, 1.0F);
+                    playheadPaint.setColor(ColorMath.toArgb(palette.accent));
+                    // The same line is drawn three times, wide to narrow, to build a glow: 14, 7
+                    // and 2 density units wide. The two outer passes fade with progress. At 50
+                    // percent their alphas are 20 and 45, while the core is always 255.
+                    playheadPaint.setStrokeWidth(density * 14.0F);
+                    playheadPaint.setAlpha((int) (40 * glow));
+                    // Paint alpha is an int in 0..255, hence the casts from the float glow above.
+                    canvas.drawLine(playheadX, 0.0F, playheadX, height, playheadPaint);
+                    playheadPaint.setStrokeWidth(7.0F * density);
+                    playheadPaint.setAlpha((int) (glow * 90));
+                    canvas.drawLine(playheadX, 0.0F, playheadX, height, playheadPaint);
+                    playheadPaint.setStrokeWidth(density * 2.0F);
+                    playheadPaint.setAlpha(255);
+                    canvas.drawLine(playheadX, 0.0F, playheadX, height, playheadPaint);
+                }
+                return done;
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Returns the component as Object, so every use needs a cast.
+ */
+public interface GeneratedComponentProvider {
+    Object generatedComponent();
+}

@@ -1,0 +1,98 @@
+package app.ui;
+
+/**
+ * A one-argument callback whose kind decides how the receiver is cast and how the provider's value
+ * is used. Kinds 2, 4, 5 and 9 call the provider only and discard its value.
+ */
+public final class GraphicsLayerBlock implements VolumeChangeCallback {
+    public final int kind;
+    public final MuteToggleCallback valueProvider;
+
+    public GraphicsLayerBlock(int kind, MuteToggleCallback valueProvider) {
+        this.kind = kind;
+        this.valueProvider = valueProvider;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        float alpha;
+        Color2 color;
+        switch (kind) {
+            case 0: {
+                LayerScope layerScope = (LayerScope) receiver;
+                // The provider must return a Number. It becomes the layer alpha as is, with no
+                // clamping here.
+                alpha = ((Number) this.valueProvider.invoke()).floatValue();
+                layerScope.setAlpha(alpha);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                LayerScope layerScope = (LayerScope) receiver;
+                alpha = ((Number) this.valueProvider.invoke()).floatValue();
+                layerScope.setAlpha(alpha);
+                return Unit.INSTANCE;
+            }
+            case 2:
+                ((Boolean) receiver).booleanValue();
+                this.valueProvider.invoke();
+                return Unit.INSTANCE;
+            case 3: {
+                DrawScope draw = (DrawScope) receiver;
+                color = (Color2) this.valueProvider.invoke();
+                DrawScope.drawRectBlendedDefaults(draw, color.value, 0L, 0L, null, 0, 126);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                TouchPoint touchPoint = (TouchPoint) receiver;
+                this.valueProvider.invoke();
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Offset offset = (Offset) receiver;
+                this.valueProvider.invoke();
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                LayerScope layerScope = (LayerScope) receiver;
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
+                // The provider's value is scaled to degrees: 1.0 gives 90 and 0.5 gives 45.
+                float rotation = ((Number) this.valueProvider.invoke()).floatValue() * 90.0f;
+                layerScope.setRotationZ(rotation);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                ActionHandler actionHandler = (ActionHandler) receiver;
+                Object value = this.valueProvider.invoke();
+                Float v = ((Number) value).floatValue();
+                // NaN is mapped to 0 so the semantics always carry a number. The range is fixed at
+                // 0 to 1 with 0 steps, and the value itself is not clamped.
+                if (Float.isNaN(v)) v = null;
+                alpha = v != null ? (float) v : 0.0f;
+                FloatRange floatRange = new FloatRange(0.0f, 1.0f);
+                SemanticsSetters.setProgressRange(actionHandler, new ProgressRange(alpha, floatRange, 0));
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                ActionHandler actionHandler = (ActionHandler) receiver;
+                Object value = this.valueProvider.invoke();
+                Float v = ((Number) value).floatValue();
+                if (Float.isNaN(v)) v = null;
+                alpha = v != null ? (float) v : 0.0f;
+                FloatRange floatRange = new FloatRange(0.0f, 1.0f);
+                SemanticsSetters.setProgressRange(actionHandler, new ProgressRange(alpha, floatRange, 0));
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                Offset offset = (Offset) receiver;
+                this.valueProvider.invoke();
+                return Unit.INSTANCE;
+            }
+            default: {
+                Density density = (Density) receiver;
+                // Returns the provider's value cast to Offset instead of Unit. The Density is only
+                // cast.
+                return (Offset) this.valueProvider.invoke();
+            }
+        }
+    }
+}

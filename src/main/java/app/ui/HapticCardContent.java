@@ -1,0 +1,67 @@
+package app.ui;
+
+// Lays out the content in a vertically padded, scrolling column.
+public final class HapticCardContent implements Function2 {
+    /**
+     * Lays out the content in a vertically padded column that sizes to its widest child's
+     * intrinsic width and scrolls with the given state.
+     */
+    public final Modifier modifier;
+    public final StateKey state;
+    public final ComposableBlock content;
+
+    public HapticCardContent(Modifier modifier, StateKey state, ComposableBlock content) {
+        this.modifier = modifier;
+        this.state = state;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        // If only bit 1 of the two low flag bits is set, the arguments are unchanged and nothing
+        // forces a rerun, so the body may be skipped.
+        boolean notSkipping = (changed & 3) != 2;
+        int skipBit = changed & 1;
+        ComposerImpl impl = (ComposerImpl) composer;
+        if (impl.shouldExecute(skipBit, notSkipping)) {
+            float verticalPadding = HapticSizes.contentPadding;
+            Modifier mod = CoroutineSupport.padding(modifier, 0.0F, verticalPadding, 1);
+            // Sizing to the intrinsic maximum comes before scrolling, so the scroll applies to the
+            // already sized column.
+            mod = ScrollModifierKt.applyScroll(UiSupport.intrinsicSize(mod, IntrinsicSize.Max), state, true);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementDefaults.top, AlignmentDefaults.start, impl, 0);
+            int currentCompositeKeyHash = CompositeKeyUtils.getCurrentCompositeKeyHash(impl, 0);
+            CompositionLocalMap context = impl.getCurrentCompositionLocalMap();
+            Modifier resolved = CoroutineSupport.materialize(impl, mod);
+            ComposeNodeFactory.Companion.getClass();
+            NodeFactory factory = ComposeNodeApplier.nodeConstructor;
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            ComposeUpdater.set(impl, columnPolicy, ComposeNodeApplier.setMeasurePolicy);
+            ComposeUpdater.set(impl, context, ComposeNodeApplier.setCompositionLocals);
+            SetComposeValue setHash = ComposeNodeApplier.setCompositeKeyHash;
+            // The key hash is written on first insertion or when it differs from the remembered
+            // one, and is not rewritten on every pass.
+            if (impl.inserting || !UiSupport.areEqual(impl.rememberedValue(), currentCompositeKeyHash)) {
+                MathUtils.updateCompositeKeyHash(currentCompositeKeyHash, impl, currentCompositeKeyHash, setHash);
+            }
+            ComposeUpdater.set(impl, resolved, ComposeNodeApplier.setModifier);
+            HapticContentLambdas block = HapticContentLambdas.INSTANCE;
+            Integer six = 6;
+            // The value 6 is passed as the change flags for the column scope argument.
+            content.invoke(block, impl, six);
+            impl.end(true);
+        } else {
+            impl.skipToGroupEnd();
+        }
+    }
+}

@@ -1,0 +1,449 @@
+package app.ui;
+
+public abstract class HapticCardKt {
+    public static final void HapticCard(boolean enabled, DisplayDensity strength, Function1 onToggle, Function1 onStrengthChange, Modifier modifier, Composer composer, int changed, int changed1) {
+        UiSupport.checkNotNullParameter(strength, "strength");
+        UiSupport.checkNotNullParameter(onToggle, "onToggle");
+        UiSupport.checkNotNullParameter(onStrengthChange, "onStrengthChange");
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1475723878);
+        // Collect which parameters changed since the last composition.
+        int dirty;
+        // Each parameter has three flag bits. Bit 0 of each is 2, meaning the caller reports the
+        // value unchanged, and bit 1 is 4, meaning changed. The composer is asked only when the
+        // caller sent neither.
+        if ((changed & 6) == 0) {
+            dirty = (impl.changed(enabled) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= impl.changed(strength.ordinal()) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= impl.changedInstance(onToggle) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= impl.changedInstance(onStrengthChange) ? 2048 : 1024;
+        }
+        // A set bit 4 in changed1 means the caller left modifier at its default.
+        int defaultMask = changed1 & 0x10;
+        Modifier resolvedModifier;
+        if (defaultMask != 0) {
+            // A defaulted modifier is treated as unchanged, so it never prevents skipping.
+            dirty |= 0x6000;
+            resolvedModifier = modifier;
+        } else if ((changed & 0x6000) == 0) {
+            resolvedModifier = modifier;
+            dirty |= impl.changed(modifier) ? 16384 : 8192;
+        } else {
+            resolvedModifier = modifier;
+        }
+        // The body skips only when every parameter is reported unchanged and bit 0 is clear. The
+        // unchanged bits add up to 2+16+128+1024+8192 = 9362.
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            if (defaultMask != 0) {
+                // The default is substituted only inside the body. The restart block below still
+                // receives the caller's flags, so the same substitution happens again on
+                // recomposition.
+                resolvedModifier = ModifierDefaults.EMPTY;
+            }
+            // Remembered slots are read by position. This state must stay the first remembered
+            // value, with the callback next, or later passes read the wrong slot.
+            Object value = impl.rememberedValue();
+            EmptyMarker emptySlot = ComposerEmptySlot.EMPTY;
+            if (value == emptySlot) {
+                // The checked state starts false and is created only on first composition. After
+                // that it survives recompositions.
+                value = StateFactory.mutableStateOf(Boolean.FALSE);
+                impl.updateRememberedValue(value);
+            }
+            MutableState2 checked = (MutableState2) value;
+            ButtonVariant style = ButtonVariant.FILLED;
+            boolean booleanValue = ((Boolean) checked.getValue()).booleanValue();
+            Object onToggleValue = impl.rememberedValue();
+            if (onToggleValue == emptySlot) {
+                // Built once and never rebuilt, so it keeps holding the same checked state object.
+                onToggleValue = new StateWrapper(checked, 10);
+                impl.updateRememberedValue(onToggleValue);
+            }
+            Function1 onCheckedChange = (Function1) onToggleValue;
+            ComposableLambda contentLambda;
+            // Each branch opens its own group key. Switching between enabled and disabled then
+            // replaces that part instead of reusing mismatched slots. The disabled branch opens an
+            // empty group and passes no content lambda.
+            if (enabled) {
+                impl.startReplaceableGroup(5360901);
+                contentLambda = ComposableLambdas.rememberComposableLambda(1109666733, true, new PortraitContent(2, strength, onStrengthChange), impl, 54);
+                impl.end(false);
+            } else {
+                impl.startReplaceableGroup(6680663);
+                impl.end(false);
+                contentLambda = null;
+            }
+            // Shifting dirty right by 12 and masking with 0xe moves the modifier's three flag bits
+            // into the first parameter's position for SynCard.
+            SynCardKt.SynCard_4fIf2iA(resolvedModifier, style, false, null, null, null, true, booleanValue, onCheckedChange, contentLambda,
+                    ComposableLambdas.rememberComposableLambda(-654059712, true, new StrengthRowContent(enabled, strength, checked, onToggle), impl, 54), impl,
+                    dirty >> 12 & 0xe | 0x61801b0, 6, 56);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        RecomposeScope scope = impl.endRestartGroup();
+        // The scope is null when nothing in this pass read observable state. Otherwise the block
+        // reruns this function with the same arguments and flags.
+        if (scope != null) {
+            scope.block = new ComposableLambda2(enabled, strength, onToggle, onStrengthChange, resolvedModifier, changed, changed1);
+        }
+    }
+
+    private static final Unit HapticCard$lambda$4(DisplayDensity strength, Function1 onToggle, ScopeSlot $this$SynCard, Composer composer, int changed) {
+        UiSupport.checkNotNullParameter($this$SynCard, "$this$SynCard");
+        // The body skips only when bit 4 is set and bit 0, the force bit, is clear.
+        boolean notSkipping = (changed & 0x11) != 16;
+        int skipBit = changed & 1;
+        ComposerImpl impl = (ComposerImpl) composer;
+        if (impl.shouldExecute(skipBit, notSkipping)) {
+            ModifierDefaults empty = ModifierDefaults.EMPTY;
+            SpacerKt.Spacer(SizeModifiers.height(empty, 16), impl, 6);
+            String text = StringResources.stringResource(StringRes.haptic_strength, impl, 0);
+            AppTheme theme = AppTheme.instance;
+            TextStyle labelStyle = theme.getTypography(impl, 0).body;
+            FontWeight weight = FontWeight.medium;
+            TextComposables.Text_Nvy7gAk(text, null, theme.getColorScheme(impl, 0).onSurface, null, 0L, null, weight, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, labelStyle, impl, 1572864, 0, 131002);
+            float gap = 12;
+            SpacerKt.Spacer(SizeModifiers.height(empty, gap), impl, 6);
+            Modifier fill = SizeModifiers.fillMaxWidth(empty, 1.0F);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(ArrangementDefaults.spacedBy(8), AlignmentDefaults.top, impl, 6);
+            int hashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(impl, 0));
+            CompositionLocalMap context = impl.getCurrentCompositionLocalMap();
+            Modifier resolved = CoroutineSupport.materialize(impl, fill);
+            ComposeNodeFactory.Companion.getClass();
+            NodeFactory factory = ComposeNodeApplier.nodeConstructor;
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            ComposeUpdater.set(impl, rowPolicy, ComposeNodeApplier.setMeasurePolicy);
+            ComposeUpdater.set(impl, context, ComposeNodeApplier.setCompositionLocals);
+            ComposeUpdater.setHash(impl, hashCode, ComposeNodeApplier.setCompositeKeyHash);
+            ComposeUpdater.applyNodeCheck(impl, ComposeNodeApplier.nodeCheck);
+            ComposeUpdater.set(impl, resolved, ComposeNodeApplier.setModifier);
+            // This group wraps the variable number of buttons produced by the loop, and the
+            // end(false) after the loop closes it.
+            impl.startReplaceableGroup(133857988);
+            NonNullValue values = DisplayDensity.entries;
+            WrappedIterator iterator = HashUtils.iteratorOf(values, values);
+            // One button is made per DisplayDensity entry, in declaration order. The button whose
+            // entry equals strength is marked selected.
+            while (iterator.hasNext()) {
+                DisplayDensity option = (DisplayDensity) iterator.next();
+                String optionName = option.name();
+                boolean selected = strength == option;
+                // The click callback is rebuilt when onToggle or the option's ordinal changes, and
+                // reused otherwise.
+                boolean changedFlag = impl.changed(onToggle) | impl.changed(option.ordinal());
+                Object value = impl.rememberedValue();
+                if (changedFlag || value == ComposerEmptySlot.EMPTY) {
+                    value = new TaskRunner2(27, onToggle, option);
+                    impl.updateRememberedValue(value);
+                }
+                ContextSlot onClick = (ContextSlot) value;
+                float weight2 = 1.0f;
+                // The weight must be above zero. A value of zero or less throws
+                // IllegalArgumentException here.
+                if (!(weight2 > 0.0f)) {
+                    Require.throwIllegalArgument("invalid weight; must be greater than zero");
+                }
+                StrengthButton(optionName, selected, onClick, new ScaleElement(1.0f, true), impl, 0, 0);
+            }
+            impl.end(false);
+            // Closes the row node opened by startNode above. The group end must come first.
+            impl.end(true);
+            SpacerKt.Spacer(SizeModifiers.height(empty, gap), impl, 6);
+            String desc = StringResources.stringResource(StringRes.haptic_desc, impl, 0);
+            TextStyle bodyStyle = theme.getTypography(impl, 0).caption;
+            TextComposables.Text_Nvy7gAk(desc, null, ColorStop.withAlpha(0.6F, theme.getColorScheme(impl, 0).onSurface), null, Geometry.sp(12), null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 24576, 0, 131050);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit HapticCard$lambda$5(boolean enabled, DisplayDensity strength, MutableState2 checked, Function1 onToggle, ScopeSlot $this$SynCard, Composer composer, int changed) {
+        UiSupport.checkNotNullParameter($this$SynCard, "$this$SynCard");
+        boolean notSkipping = (changed & 0x11) != 16;
+        int skipBit = changed & 1;
+        ComposerImpl impl = (ComposerImpl) composer;
+        // Nodes nest as outer row, then icon row, then column, then a second row holding the
+        // switch. Each startNode needs a matching end(true) in reverse order.
+        if (impl.shouldExecute(skipBit, notSkipping)) {
+            ModifierDefaults empty = ModifierDefaults.EMPTY;
+            Modifier fill = SizeModifiers.fillMaxWidth(empty, 1.0F);
+            HorizontalArrangement spaceBetween = ArrangementDefaults.spaceBetween;
+            VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, impl, 54);
+            int hashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(impl, 0));
+            CompositionLocalMap context = impl.getCurrentCompositionLocalMap();
+            Modifier resolved = CoroutineSupport.materialize(impl, fill);
+            ComposeNodeFactory.Companion.getClass();
+            NodeFactory factory = ComposeNodeApplier.nodeConstructor;
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            SetComposeValue setUpdate = ComposeNodeApplier.setMeasurePolicy;
+            ComposeUpdater.set(impl, rowPolicy, setUpdate);
+            SetComposeValue setContext = ComposeNodeApplier.setCompositionLocals;
+            ComposeUpdater.set(impl, context, setContext);
+            Integer integer = hashCode;
+            SetComposeValue setHash = ComposeNodeApplier.setCompositeKeyHash;
+            ComposeUpdater.setHash(impl, integer, setHash);
+            ComposeNodeRef ref = ComposeNodeApplier.nodeCheck;
+            ComposeUpdater.applyNodeCheck(impl, ref);
+            SetComposeValue setResolved = ComposeNodeApplier.setModifier;
+            ComposeUpdater.set(impl, resolved, setResolved);
+            EmptyMarker start = ArrangementDefaults.start;
+            MeasurePolicy iconRowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, impl, 48);
+            int hashCode1 = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(impl, 0));
+            CompositionLocalMap context1 = impl.getCurrentCompositionLocalMap();
+            Modifier iconRowModifier = CoroutineSupport.materialize(impl, empty);
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            ComposeUpdater.set(impl, iconRowPolicy, setUpdate);
+            ComposeUpdater.set(impl, context1, setContext);
+            MathUtils.updateCompositeKeyHashAndCheck(hashCode1, impl, setHash, impl, ref);
+            ComposeUpdater.set(impl, iconRowModifier, setResolved);
+            Painter painter = PainterResources.painterResource(ResourceIds.ic_vibrate, impl, 0);
+            AppTheme theme = AppTheme.instance;
+            long tint;
+            // Each branch opens its own group, and the single end(false) after the branches closes
+            // whichever one ran.
+            if (enabled) {
+                impl.startReplaceableGroup(-677445313);
+                ColorScheme colorScheme = theme.getColorScheme(impl, 0);
+                tint = colorScheme.primary;
+            } else {
+                impl.startReplaceableGroup(-677443734);
+                tint = ColorStop.withAlpha(0.5F, theme.getColorScheme(impl, 0).onSurface);
+            }
+            impl.end(false);
+            IconUtils.Icon_ww6aTOc_3(painter, null, SizeModifiers.size(empty, 24), tint, impl, 440, 0);
+            SpacerKt.Spacer(SizeModifiers.width(empty, 12), impl, 6);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementDefaults.top, AlignmentDefaults.start, impl, 0);
+            int hashCode2 = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(impl, 0));
+            CompositionLocalMap context2 = impl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = CoroutineSupport.materialize(impl, empty);
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            ComposeUpdater.set(impl, columnPolicy, setUpdate);
+            ComposeUpdater.set(impl, context2, setContext);
+            MathUtils.updateCompositeKeyHashAndCheck(hashCode2, impl, setHash, impl, ref);
+            ComposeUpdater.set(impl, columnModifier, setResolved);
+            String title = StringResources.stringResource(StringRes.haptic_title, impl, 0);
+            TextStyle titleStyle = theme.getTypography(impl, 0).title;
+            FontWeight weight = FontWeight.bold;
+            TextComposables.Text_Nvy7gAk(title, null, theme.getColorScheme(impl, 0).onSurface, null, 0L, null, weight, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, titleStyle, impl, 1572864, 0, 131002);
+            // The subtitle appears only while checked is false. Enabled shows the strength name,
+            // and disabled shows the disabled string.
+            if (!((Boolean) checked.getValue()).booleanValue()) {
+                impl.startReplaceableGroup(1769856129);
+                String label;
+                if (enabled) {
+                    impl.startReplaceableGroup(-81453466);
+                    impl.end(false);
+                    label = strength.name();
+                } else {
+                    impl.startReplaceableGroup(-81453110);
+                    label = StringResources.stringResource(StringRes.haptic_disabled, impl, 0);
+                    impl.end(false);
+                }
+                TextStyle labelStyle = theme.getTypography(impl, 0).caption;
+                TextComposables.Text_Nvy7gAk(label, null, ColorStop.withAlpha(0.6F, theme.getColorScheme(impl, 0).onSurface), null, Geometry.sp(12), null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 24576, 0, 131050);
+                impl.end(false);
+            } else {
+                impl.startReplaceableGroup(1770215264);
+                impl.end(false);
+            }
+            // The first end closes the text column and the second closes the icon row.
+            impl.end(true);
+            impl.end(true);
+            MeasurePolicy switchPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, impl, 48);
+            int hashCode3 = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(impl, 0));
+            CompositionLocalMap context3 = impl.getCurrentCompositionLocalMap();
+            Modifier switchModifier = CoroutineSupport.materialize(impl, empty);
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            ComposeUpdater.set(impl, switchPolicy, setUpdate);
+            ComposeUpdater.set(impl, context3, setContext);
+            MathUtils.updateCompositeKeyHashAndCheck(hashCode3, impl, setHash, impl, ref);
+            ComposeUpdater.set(impl, switchModifier, setResolved);
+            // The switch callback is rebuilt only when onToggle changes, so its identity stays
+            // stable across recompositions.
+            boolean changedFlag = impl.changed(onToggle);
+            Object value = impl.rememberedValue();
+            if (changedFlag || value == ComposerEmptySlot.EMPTY) {
+                value = new ToggleCallback(onToggle, 2);
+                impl.updateRememberedValue(value);
+            }
+            // The switch shows enabled, not the local checked state.
+            SynToggleKt.SynToggleButton(enabled, (Function1) value, null, false, impl, 0, 12);
+            SpacerKt.Spacer(SizeModifiers.width(empty, 8), impl, 6);
+            // The chevron follows checked: expand-less while true, expand-more while false.
+            IconUtils.Icon_ww6aTOc(((Boolean) checked.getValue()).booleanValue() ? ComposeFlags.expandLessIcon() : Objects2.expandMoreIcon(), null, null,
+                    ColorStop.withAlpha(0.5F, theme.getColorScheme(impl, 0).onSurface), impl, 48, 4);
+            impl.end(true);
+            // The first end closes the switch row and the second closes the outer row.
+            impl.end(true);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final void StrengthButton(String text, boolean selected, ContextSlot onClick, Modifier modifier, Composer composer, int changed, int changed1) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1408945201);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (impl.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= impl.changed(selected) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= impl.changedInstance(onClick) ? 256 : 128;
+        }
+        int defaultMask = changed1 & 8;
+        Modifier resolvedModifier;
+        if (defaultMask != 0) {
+            dirty |= 0xc00;
+            resolvedModifier = modifier;
+        } else if ((changed & 0xc00) == 0) {
+            resolvedModifier = modifier;
+            dirty |= impl.changed(modifier) ? 2048 : 1024;
+        } else {
+            resolvedModifier = modifier;
+        }
+        // The body skips when all four parameters are reported unchanged and bit 0 is clear. The
+        // unchanged bits add up to 2+16+128+1024 = 1170.
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (defaultMask != 0) {
+                resolvedModifier = ModifierDefaults.EMPTY;
+            }
+            AppTheme theme = AppTheme.instance;
+            long background;
+            // Selection sets three colors. Selected uses a tinted primary background, a primary
+            // border and primary text. Unselected uses surfaceVariant, outline at 30 percent and
+            // onSurface at 70 percent.
+            if (selected) {
+                impl.startReplaceableGroup(829069614);
+                ColorScheme colorScheme = theme.getColorScheme(impl, 0);
+                background = ColorStop.withAlpha(0.15F, colorScheme.primary);
+                impl.end(false);
+            } else {
+                impl.startReplaceableGroup(829143394);
+                ColorScheme colorScheme2 = theme.getColorScheme(impl, 0);
+                background = colorScheme2.surfaceVariant;
+                impl.end(false);
+            }
+            long borderColor;
+            if (selected) {
+                impl.startReplaceableGroup(829231682);
+                ColorScheme colorScheme3 = theme.getColorScheme(impl, 0);
+                borderColor = colorScheme3.primary;
+                impl.end(false);
+            } else {
+                impl.startReplaceableGroup(829286831);
+                ColorScheme colorScheme4 = theme.getColorScheme(impl, 0);
+                borderColor = ColorStop.withAlpha(0.3F, colorScheme4.outline);
+                impl.end(false);
+            }
+            long contentColor;
+            if (selected) {
+                impl.startReplaceableGroup(829391394);
+                ColorScheme colorScheme5 = theme.getColorScheme(impl, 0);
+                contentColor = colorScheme5.primary;
+                impl.end(false);
+            } else {
+                impl.startReplaceableGroup(829446605);
+                ColorScheme colorScheme6 = theme.getColorScheme(impl, 0);
+                contentColor = ColorStop.withAlpha(0.7F, colorScheme6.onSurface);
+                impl.end(false);
+            }
+            float gap = 8;
+            // Clipping comes before background and border so all three share the 8-unit rounded
+            // corner. The border is 2 wide when selected and 1 otherwise. The vertical padding of
+            // 12 is applied after the click area.
+            Modifier buttonModifier = CoroutineSupport.padding(ClickableModifiers.clickable(ResultUtils.border(ResultUtils.background(ClipModifiers.clip(resolvedModifier, RoundedShapes.roundedCorner(gap)), background, IconCache.rectangle),
+                    selected ? (float) 2 : 1, borderColor, RoundedShapes.roundedCorner(gap)), false,
+                    null, null, onClick, 15), 0.0F, 12, 1);
+            HorizontalAlignment centerHorizontally = AlignmentDefaults.centerHorizontally;
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementDefaults.top, centerHorizontally, impl, 48);
+            int hashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(impl, 0));
+            CompositionLocalMap context = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = CoroutineSupport.materialize(impl, buttonModifier);
+            ComposeNodeFactory.Companion.getClass();
+            NodeFactory factory = ComposeNodeApplier.nodeConstructor;
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            ComposeUpdater.set(impl, columnPolicy, ComposeNodeApplier.setMeasurePolicy);
+            ComposeUpdater.set(impl, context, ComposeNodeApplier.setCompositionLocals);
+            ComposeUpdater.setHash(impl, hashCode, ComposeNodeApplier.setCompositeKeyHash);
+            ComposeUpdater.applyNodeCheck(impl, ComposeNodeApplier.nodeCheck);
+            ComposeUpdater.set(impl, materialized, ComposeNodeApplier.setModifier);
+            TextStyle labelStyle = theme.getTypography(impl, 0).body;
+            FontWeight weight = selected ? FontWeight.bold : FontWeight.normal;
+            // Masking dirty with 0xe passes the text parameter's flag bits on to Text unchanged.
+            TextComposables.Text_Nvy7gAk(text, null, contentColor, null, Geometry.sp(13), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    labelStyle, impl, dirty & 0xe | 0x6000, 0, 130986);
+            impl.end(true);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new StrengthButtonScopeBlock(text, selected, onClick, resolvedModifier, changed, changed1, 0);
+        }
+    }
+
+    public static Unit renderHeader(boolean enabled, DisplayDensity strength, MutableState2 checked, Function1 onToggle, ScopeSlot scope, Composer composer, int changed) {
+        return HapticCard$lambda$5(enabled, strength, checked, onToggle, scope, composer, changed);
+    }
+
+    public static void recomposeStrengthButton(String text, boolean selected, ContextSlot onClick, Modifier modifier, Composer composer, int changed, int changed1) {
+        // Bit 0 is set before the flags are passed on, so a restarted button is forced to run
+        // instead of skipping.
+        StrengthButton(text, selected, onClick, modifier, composer, ComposeFlags.updateChangedFlags(changed | 1), changed1);
+    }
+
+    public static Unit renderStrengthOptions(DisplayDensity strength, Function1 onToggle, ScopeSlot scope, Composer composer, int changed) {
+        return HapticCard$lambda$4(strength, onToggle, scope, composer, changed);
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+public final class HorizontalCrossAxisAlignment extends CrossAxisAligner {
+    public final IntMeasureFunction horizontal;
+
+    public HorizontalCrossAxisAlignment(IntMeasureFunction horizontal) {
+        this.horizontal = horizontal;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof HorizontalCrossAxisAlignment)) {
+            return false;
+        }
+        // Equality rests on horizontal alone, matching hashCode.
+        return Checks.areEqual(horizontal, ((HorizontalCrossAxisAlignment) obj).horizontal);
+    }
+
+    @Override
+    public final int measure(int i, LayoutDir layoutDirection, BaseLayoutNode baseLayoutNode) {
+        // The node's xOffset goes first, then the size i, then the layout direction.
+        return horizontal.computeSize(baseLayoutNode.xOffset, i, layoutDirection);
+    }
+
+    @Override
+    public final int hashCode() {
+        return horizontal.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "HorizontalCrossAxisAlignment(horizontal=" + horizontal + ')';
+    }
+}

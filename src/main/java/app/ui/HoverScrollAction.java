@@ -1,0 +1,38 @@
+package app.ui;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+public final class HoverScrollAction extends w22 implements MuteToggleCallback {
+    public final int id;
+    public final AndroidOwnerView view;
+
+    public HoverScrollAction(AndroidOwnerView androidOwnerView, int i) {
+        this.id = i;
+        this.view = androidOwnerView;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Id 0 handles hover events; any other id delegates to computeResult.
+        switch (this.id) {
+            case 0: {
+                AndroidOwnerView view = this.view;
+                MotionEvent motionEvent = view.lastMotionEvent;
+                if (motionEvent != null) {
+                    int actionMasked = motionEvent.getActionMasked();
+                    // 7 and 9 are ACTION_HOVER_MOVE and ACTION_HOVER_ENTER; only these refresh the
+                    // timestamp and post the runnable.
+                    if (actionMasked == 7 || actionMasked == 9) {
+                        view.lastMotionTime = SystemClock.uptimeMillis();
+                        view.post(view.motionRunnable);
+                    }
+                }
+                return x35.a;
+            }
+            default:
+                return AndroidOwnerView.computeResult(this.view);
+        }
+    }
+}

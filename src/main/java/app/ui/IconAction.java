@@ -1,0 +1,40 @@
+package app.ui;
+
+import app.ui.hi0;
+
+import android.graphics.drawable.Icon;
+
+/**
+ * Calls iconContent when mode is 0 and alternateIconContent for every other mode.
+ */
+public final class IconAction implements SuspendFunction2 {
+   public final Icon icon;
+   public final int iconId;
+   public final IconOwner owner;
+   public final int mode;
+
+   public IconAction(IconOwner owner, Icon icon, int iconId, int mode) {
+      this.mode = mode;
+      this.owner = owner;
+      this.icon = icon;
+      this.iconId = iconId;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changed) {
+      int mode = this.mode;
+      hi0 composer = (hi0)composerArg;
+      ((Integer)changed).intValue();
+      IconOwner owner = this.owner;
+
+      switch (mode) {
+         case 0:
+            IconOwner.iconContent(owner, this.icon, this.iconId, composer);
+            break;
+         default:
+            IconOwner.alternateIconContent(owner, this.icon, this.iconId, composer);
+            break;
+      }
+      return x35.INSTANCE;
+   }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+public abstract class IconComposables {
+    public static final ComposableLambdaHolder lambda911730822;
+
+    static {
+        lambda911730822 = new ComposableLambdaHolder(new CollectionFilter(3), false, 911730822);
+    }
+
+    public static Unit IconContent(Composer composer, int changed) {
+        return IconComposables.lambda_911730822$lambda$0(composer, changed);
+    }
+
+    private static final Unit lambda_911730822$lambda$0(Composer composer, int changed) {
+        // Low bits equal to 2 mark the inputs as unchanged, and bit 0 forces composition. When
+        // neither applies, the group is skipped and the previous icon stays.
+        boolean changedFlag = (changed & 3) != 2;
+        int forceFlag = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldCompose(forceFlag, changedFlag)) {
+            IconUtils.Icon_ww6aTOc(CommonUtils.smallIcon(), null, SizeModifiers.size(ModifierCompanion.INSTANCE, 14), 0L, composerImpl, 432, 8);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,91 @@
+package app.ui;
+
+// Drawables: ic_position and ic_visibility
+public abstract class IconComposables2 {
+
+    public static final ComposableLambda positionIconLambda;
+
+    static {
+        LambdaArityHolder arity28 = new LambdaArityHolder(28);
+        positionIconLambda = new ComposableLambda(arity28, false, 1384042180);
+    }
+
+    public static final ComposableLambda visibilityIconLambda;
+
+    static {
+        LambdaArityHolder arity29 = new LambdaArityHolder(29);
+        visibilityIconLambda = new ComposableLambda(arity29, false, -804011471);
+    }
+
+    private static final Unit positionIconContent(Composer composer, int changed) {
+        // Only the value 2 in the low two bits lets the composer skip; bit 0 forces drawing.
+        boolean composerCheck = (changed & 3) != 2;
+        int forceFlag = changed & 1;
+        ComposerImpl c = (ComposerImpl) composer;
+        if (c.shouldExecute(forceFlag, composerCheck)) {
+            // The icon is drawn 18 units square with no content description.
+            Painter painter = ResourcePainters.painterResource(ResourceIds.ic_position, c, 0);
+
+            // The modifier for the icon
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier sizedModifier = SizeModifiers.size(modifier, 18);
+
+            IconUtils.Icon_ww6aTOc_3(
+                    painter,
+                    null,
+                    sizedModifier,
+                    0L,
+                    c,
+                    0x1b8,
+                    0x08
+            );
+        } else {
+            // Skip the rest of the group
+            c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+
+    }
+
+    /**
+     * Public entry point that only delegates to the private body.
+     */
+    public static Unit positionIcon(Composer composer, int changed) {
+        return IconComposables2.positionIconContent(composer, changed);
+    }
+
+    /**
+     * Identical to positionIconContent except for the drawable resource.
+     */
+    private static final Unit visibilityIconContent(Composer composer, int changed) {
+        boolean composerCheck = (changed & 3) != 2;
+        int forceFlag = changed & 1;
+        ComposerImpl c = (ComposerImpl) composer;
+        if (c.shouldExecute(forceFlag, composerCheck)) {
+            Painter painter = ResourcePainters.painterResource(ResourceIds.ic_visibility, c, 0);
+
+            // The modifier for the icon
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier sizedModifier = SizeModifiers.size(modifier, 18);
+
+            IconUtils.Icon_ww6aTOc_3(
+                    painter,
+                    null,
+                    sizedModifier,
+                    0L,
+                    c,
+                    0x1b8,
+                    0x08
+            );
+        } else {
+            // Skip the rest of the group
+            c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+
+    }
+
+    public static Unit visibilityIcon(Composer composer, int changed) {
+        return IconComposables2.visibilityIconContent(composer, changed);
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui;
+
+public final class IconLambda implements tj1 {
+    public final int mask;
+    public final String label;
+    public final long size;
+    public final Object receiver;
+    public final int flags;
+    public final int kind;
+    public final wp2 tintSpec;
+
+    public IconLambda(Object receiver, String label, wp2 tintSpec, long size,
+                      int flags, int mask, int kind) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.label = label;
+        this.tintSpec = tintSpec;
+        this.size = size;
+        this.flags = flags;
+        this.mask = mask;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                ys1 vector = (ys1)this.receiver;
+                hi0 composer = (hi0)composerArg;
+                ((Integer)changedArg).intValue();
+                int updatedFlags = kg1.U(this.flags | 1);
+                os1.Icon_ww6aTOc(vector, this.label, this.tintSpec, this.size, composer, updatedFlags, this.mask);
+                break;
+            }
+            case 1: {
+                qs1 image = (qs1)this.receiver;
+                hi0 composer = (hi0)composerArg;
+                ((Integer)changedArg).intValue();
+                int updatedFlags = kg1.U(this.flags | 1);
+                os1.Icon_ww6aTOc_2(image, this.label, this.tintSpec, this.size, composer, updatedFlags, this.mask);
+                break;
+            }
+            default: {
+                y43 painter = (y43)this.receiver;
+                hi0 composer = (hi0)composerArg;
+                ((Integer)changedArg).intValue();
+                int updatedFlags = kg1.U(this.flags | 1);
+                os1.Icon_ww6aTOc_3(painter, this.label, this.tintSpec, this.size, composer, updatedFlags, this.mask);
+                break;
+            }
+        }
+
+        return x35.a;
+    }
+}

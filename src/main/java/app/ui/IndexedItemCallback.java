@@ -1,0 +1,34 @@
+package app.ui;
+
+public final class IndexedItemCallback
+implements VolumeChangeCallback {
+    public final int kind;
+    public final VolumeChangeCallback target;
+    public final ItemList items;
+
+    public IndexedItemCallback(VolumeChangeCallback volumeChangeCallback, ItemList list, int n) {
+        this.kind = n;
+        this.target = volumeChangeCallback;
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        int n = this.kind;
+        float value = (Float) object;
+        switch (n) {
+            case 0: {
+                // The float is rounded and then clamped to a valid index. For example, 2.6 picks
+                // item 3, and with five items 7.2 picks item 4. Both kinds behave identically.
+                object = this.items.get(MathUtils.coerceIn(ColorMath.roundToInt(value), 0, Helpers.lastIndex(this.items)));
+                this.target.invoke(object);
+                break;
+            }
+            default: {
+                object = this.items.get(MathUtils.coerceIn(ColorMath.roundToInt(value), 0, Helpers.lastIndex(this.items)));
+                this.target.invoke(object);
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+public final class IndicatorColorProvider implements ComposableTriFunction
+{
+    public final MotionSpec fallback;
+
+    public IndicatorColorProvider( MotionSpec fallback )
+    {
+        this.fallback = fallback;
+    }
+
+    @Override
+    public Object invoke2( Object state, Object composer, Object changed )
+    {
+        return invoke( (StateTransition) state, (Composer) composer, ( (Number) changed ).intValue() );
+    }
+
+    public final MotionSpec invoke( StateTransition menuState, Composer composer, int changed )
+    {
+        ComposerImpl impl = (ComposerImpl) composer;
+        // The group opened here is closed by end(false); both branches below must reach it.
+        impl.startReplaceableGroup( 1780794470 );
+        StateTransitionImpl stateImpl = (StateTransitionImpl) menuState;
+        MotionSpec result;
+
+        // Leaving a non-Off state for Off uses a fixed 100 timed spec. Every other transition uses
+        // fallback.
+        if( stateImpl.initialState != ToggleMode.Off && stateImpl.targetState == ToggleMode.Off )
+            result = new TimedMotionSpec( 100 );
+        else
+            result = fallback;
+
+        impl.end( false );
+        return( result );
+    }
+}

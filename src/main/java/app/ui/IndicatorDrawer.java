@@ -1,0 +1,63 @@
+package app.ui;
+
+import android.graphics.Paint;
+
+import app.ui.*;
+
+/**
+ * Draws a vertical track with a knob at the current progress and the count as a label above the
+ * knob.
+ */
+public final class IndicatorDrawer implements rj1 {
+    public final ColorTheme colors;
+    public final boolean dimmed;
+    public final int count;
+    public final Paint paint;
+    public final pg4 progress;
+    public final float scale;
+
+    public IndicatorDrawer(float scale, boolean dimmed, ColorTheme colors, Paint paint, int count, pg4 progress) {
+        this.scale = scale;
+        this.dimmed = dimmed;
+        this.colors = colors;
+        this.paint = paint;
+        this.count = count;
+        this.progress = progress;
+    }
+
+    @Override
+    public final Object k(Object receiver) {
+        l01 drawScope = (l01) receiver;
+        ab0.r(drawScope, "$this$Canvas");
+        // d() packs width as float bits in the high 32 bits and height in the low 32. The offsets
+        // below are packed the same way, with x high and y low.
+        float width = Float.intBitsToFloat((int) (drawScope.d() >> 32));
+        float height = Float.intBitsToFloat((int) (drawScope.d() & 4294967295L));
+        float centerX = width / 2.0f;
+        float strokeWidth = drawScope.J(2.8f) * this.scale;
+        float knobRadius = this.scale * drawScope.J(9);
+        float alpha = this.dimmed ? 0.45f : 1.0f;
+        float progressValue = ((Number) this.progress.getValue()).floatValue();
+        // progress is a percentage clamped to 0..1, so 75 gives 0.75 and 130 gives 1.
+        float fraction = vf1.j(progressValue / 100.0f, 0.0f, 1.0f);
+        float trackBottom = height - knobRadius;
+        // Measured from the top and clamped so the knob stays inside the canvas. With height 200,
+        // radius 10 and fraction 0.75, knobY is 50.
+        float knobY = vf1.j((1.0f - fraction) * height, knobRadius, trackBottom);
+        ColorTheme colorTheme = this.colors;
+        l01.m1(drawScope, gb0.c(0.5f, colorTheme.trackColor), (long) Float.floatToRawIntBits(centerX) << 32 | (Float.floatToRawIntBits(knobRadius) & 4294967295L), (Float.floatToRawIntBits(trackBottom) & 4294967295L) | ((long) Float.floatToRawIntBits(centerX) << 32), strokeWidth, 1, 0.0f, 480);
+        // The accent segment is drawn only above zero progress.
+        if (fraction > 0.0f) {
+            l01.m1(drawScope, gb0.c(alpha, colorTheme.accentColor), (long) Float.floatToRawIntBits(centerX) << 32 | (Float.floatToRawIntBits(knobY) & 4294967295L), (Float.floatToRawIntBits(trackBottom) & 4294967295L) | ((long) Float.floatToRawIntBits(centerX) << 32), strokeWidth, 1, 0.0f, 480);
+        }
+        l01.s0(drawScope, gb0.c(0.65f, ql2.C(0.3f, colorTheme.shadowColor, gb0.e)), knobRadius, (Float.floatToRawIntBits(knobY) & 4294967295L) | ((long) Float.floatToRawIntBits(centerX) << 32), 0.0f, null, 120);
+        l01.s0(drawScope, gb0.c(alpha * 0.9f, colorTheme.accentColor), knobRadius, (Float.floatToRawIntBits(knobY) & 4294967295L) | ((long) Float.floatToRawIntBits(centerX) << 32), 0.0f, new li4(drawScope.J((float) 1.6d) * this.scale, 0.0f, 0, 0, null, 30), 104);
+        this.paint.setColor(ql2.Q(gb0.c(alpha, colorTheme.labelColor)));
+        this.paint.setTextSize(drawScope.H0(ni1.y(10)) * this.scale);
+        float textBaseline = knobY - knobRadius - drawScope.J(4) * this.scale;
+        // The baseline is at least the text size, so the label stays on-canvas when the knob is
+        // near the top.
+        td4.l(drawScope).drawText(String.valueOf(this.count), centerX, textBaseline < this.paint.getTextSize() ? this.paint.getTextSize() : textBaseline, this.paint);
+        return x35.a;
+    }
+}

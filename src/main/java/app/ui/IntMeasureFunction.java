@@ -1,0 +1,9 @@
+package app.ui;
+
+/**
+ * Implementations receive the layout direction, so results may differ between left-to-right and
+ * right-to-left.
+ */
+public interface IntMeasureFunction {
+    int computeSize(int available, int content, LayoutDirection direction);
+}

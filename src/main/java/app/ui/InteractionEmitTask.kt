@@ -1,0 +1,39 @@
+package app.ui
+
+import app.ui.ur2
+import app.ui.ve3
+import app.ui.vr2
+import app.ui.we3
+import kotlinx.coroutines.CoroutineScope
+
+class InteractionEmitTask : suspend (CoroutineScope) -> Unit {
+    private val kind: Int
+    private val source: ur2
+    private val interaction: ve3
+
+    /**
+     * Parameter order selects the kind: source first emits the interaction unchanged.
+     */
+    constructor(source: ur2, interaction: ve3) {
+        kind = 1
+        this.source = source
+        this.interaction = interaction
+    }
+
+    /**
+     * Interaction first makes invoke wrap it in we3 before emitting.
+     */
+    constructor(interaction: ve3, source: ur2) {
+        kind = 0
+        this.interaction = interaction
+        this.source = source
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            // Emits the interaction wrapped around the stored one
+            0 -> (source as vr2).a(we3(interaction))
+            else -> (source as vr2).a(interaction)
+        }
+    }
+}

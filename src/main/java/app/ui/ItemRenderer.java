@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * Single-method contract for emitting one item's content into the given Composer.
+ */
+public interface ItemRenderer extends ItemContent {
+
+    @Override
+    void Item(int i, Object item, Composer composer, int i2);
+
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+public final class KindedPainter extends BaseLayoutNode {
+    public final int kind;
+
+    /**
+     * Height is masked so that a negative value cannot sign-extend into the width half.
+     */
+    public KindedPainter(int width, int height, int kind) {
+        super();
+        this.kind = kind;
+        // Width goes in the high 32 bits, height in the low 32 bits.
+        setMeasuredSize((height & 0xffffffffL) | ((long) width << 32));
+    }
+
+    private final void drawBottomLayer(long position, float zIndex, VolumeChangeCallback layerBlock) {
+    }
+
+    private final void drawMiddleLayer(long position, float zIndex, VolumeChangeCallback layerBlock) {
+    }
+
+    private final void drawTopLayer(long position, float zIndex, VolumeChangeCallback layerBlock) {
+    }
+
+    @Override
+    public final int measure(BaseWrapper baseWrapper) {
+        // Every kind returns Integer.MIN_VALUE, so kind never changes the result.
+        switch (this.kind) {
+            case 0:
+                return Integer.MIN_VALUE;
+            case 1:
+                return Integer.MIN_VALUE;
+            default:
+                return Integer.MIN_VALUE;
+        }
+    }
+
+    @Override
+    public final void placeAt(long position, float zIndex, VolumeChangeCallback layerBlock) {
+        // Nothing is placed for any kind.
+    }
+}

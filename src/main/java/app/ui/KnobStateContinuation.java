@@ -1,0 +1,25 @@
+package app.ui;
+
+/**
+ * Continuation frame for SettingsMapper.invoke. It stores the resumed result and re-enters invoke
+ * with itself.
+ */
+public final class KnobStateContinuation extends km0 {
+    public Object result;
+    public int label;
+    public final SettingsMapper owner;
+
+    public KnobStateContinuation(SettingsMapper settingsMapper, jm0 completion) {
+        this.owner = settingsMapper;
+        super(completion);
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        this.result = obj;
+        // The sign bit is set on the label before re-entry, and the lower bits are kept.
+        int i = this.label | Integer.MIN_VALUE;
+        this.label = i;
+        return this.owner.invoke(null, this);
+    }
+}

@@ -1,0 +1,376 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.List;
+
+/**
+ * Composables for the promo dialog: the frame, the content column, the store button and the style
+ * chips.
+ */
+public abstract class KyngPromoDialogKt {
+    public static final long accentColor = ColorUtils.colorOf(4279111442L);
+    public static final long secondaryColor = ColorUtils.colorOf(4284190191L);
+    /**
+     * A chip is drawn as selected when its index in this list equals the counter's count.
+     */
+    public static final List styleTags = Intrinsics.listOf(new String[]{"Kyng", "Cyberpunk", "Keycap"});
+
+    /**
+     * onDismiss must not be null. The view holder, keyboard list, counter and changed flag are
+     * remembered across recompositions.
+     */
+    public static final void KyngPromoDialog(MuteToggleCallback onDismiss, Composer composer, int $changed) {
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startRestartGroup(90438062);
+        int $dirty;
+        // If the caller has not already reported onDismiss in the bits under mask 6, it is
+        // compared here: 4 means changed, 2 means unchanged.
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.changedInstance(onDismiss) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+            Context selfContext = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Object rememberedValue = $composer.rememberedValue();
+            EmptyMarker empty = ComposerEmptySlot.Empty;
+            if (rememberedValue == empty) {
+                // Created once with the current context; a later context change does not recreate
+                // it.
+                rememberedValue = new PromoViewHolder(selfContext);
+                $composer.updateRememberedValue(rememberedValue);
+            }
+            PromoViewHolder tag2 = (PromoViewHolder) rememberedValue;
+            boolean holderChanged = $composer.changedInstance(tag2);
+            Object rememberedValue2 = $composer.rememberedValue();
+            // The dispose callback is rebuilt whenever the holder instance changes, and
+            // DisposableEffect is keyed on that holder.
+            if (holderChanged || rememberedValue2 == empty) {
+                rememberedValue2 = new DisposableLambda(19, tag2);
+                $composer.updateRememberedValue(rememberedValue2);
+            }
+            SideEffectKt.DisposableEffect(tag2, (VolumeChangeCallback) rememberedValue2, $composer, 0);
+            Object rememberedValue3 = $composer.rememberedValue();
+            if (rememberedValue3 == empty) {
+                // The three keyboard skins are built once and shared with the content lambda.
+                rememberedValue3 = Intrinsics.listOf(new KeyboardSkin[]{new KyngKeyboard(selfContext), new EightBitKeyboardTheme(selfContext), new KeyRenderer(selfContext)});
+                $composer.updateRememberedValue(rememberedValue3);
+            }
+            List list = (List) rememberedValue3;
+            Object rememberedValue4 = $composer.rememberedValue();
+            CounterHolder counter = (CounterHolder) (rememberedValue4 == empty ? MathUtils.rememberCounter(0, $composer) : rememberedValue4);
+            Object rememberedValue5 = $composer.rememberedValue();
+            if (rememberedValue5 == empty) {
+                rememberedValue5 = StateFactory.mutableStateOf(Boolean.FALSE);
+                $composer.updateRememberedValue(rememberedValue5);
+            }
+            MutableState2 keyboardChanged = (MutableState2) rememberedValue5;
+            ComposableLambda3 content = ComposeLambdas.rememberComposableLambda(-2117599977, true, new PromoDialogLambda(selfContext, onDismiss, 0), $composer, 54);
+            ComposableLambda3 content2 = ComposeLambdas.rememberComposableLambda(717953283, true, new PromoContentLambda(tag2, list, keyboardChanged, counter), $composer, 54);
+            // Shifting $dirty left by 3 and masking with 0x70 moves onDismiss's change bits into
+            // the slot for the frame's second parameter. For example, 4 becomes 32.
+            PromoComposablesKt.CrossPromoDialogFrame_Xl4WixY(accentColor, onDismiss, content, null, 0.0f, true, content2, $composer, $dirty << 3 & 0x70 | 0x1b0186, 24);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        // A null result means no restart is needed; otherwise the restart lambda re-runs the
+        // dialog with the original $changed.
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new DismissRestart($changed, 5, onDismiss);
+        }
+    }
+
+    /**
+     * Emits, in order: title, subtitle, embedded Android view, chip row, demo tag, hint, body,
+     * feature list and support text.
+     */
+    private static final Unit promoContent(PromoViewHolder holder, List keyboards, MutableState2 keyboardChanged, CounterHolder counter, ExposedDropdownMenuColumnScope self, Composer composer, int $changed) {
+        Intrinsics.checkNotNullParameter(self, "$this$CrossPromoDialogFrame");
+        ComposerImpl $composer = (ComposerImpl) composer;
+        // Skips when the bits under mask 0x11 equal 16 and shouldExecute declines.
+        if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+            String stringResource2 = StringResources.stringResource(StringRes.kyng_promo_title, $composer, 0);
+            AppTheme theme = AppTheme.Instance;
+            TextStyle titleLarge = theme.getTypography($composer, 0).titleLarge;
+            FontWeight bold = FontWeight.Bold;
+            TextComposables.Text_Nvy7gAk(
+                    stringResource2,
+                    null, ColorStop.White, null, 0L, null, bold, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, titleLarge, $composer, 1573248, 0, 131002);
+            String stringResource = StringResources.stringResource(StringRes.kyng_promo_subtitle, $composer, 0);
+            TextStyle bodyLarge = theme.getTypography($composer, 0).bodyLarge;
+            FontWeight medium = FontWeight.Medium;
+            long x = Geometry.em(1.2d);
+            TextComposables.Text_Nvy7gAk(stringResource, null, secondaryColor, null, 0L, null, medium, null, x, null, null, 0L, 0, false, 0, 0, null, bodyLarge, $composer, 102236544, 0, 130746);
+            String stringResource3 = StringResources.stringResource(StringRes.kyng_promo_placeholder, $composer, 0);
+            String stringResource4 = StringResources.stringResource(StringRes.kyng_promo_board_desc, $composer, 0);
+            HorizontalAlignment centerHorizontally = AppUtils.centerHorizontally;
+            MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, centerHorizontally, $composer, 48);
+            // The composite key hash is written to the node through setKeyHash.
+            int hash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionContext compositionContext = $composer.compositionContext();
+            ModifierCompanion modifier = ModifierCompanion.modifier;
+            Modifier2 materialize = ComposedModifiers.materialize($composer, modifier);
+            NodeFactory nodeFactory = ComposeNodeConstants.nodeFactory;
+            $composer.startReusableNode();
+            // A new node is created only while inserting; otherwise the existing node is reused.
+            // The setters below run in both cases.
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory);
+            } else {
+                $composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+            ComposeUpdater.set($composer, columnMeasurePolicy, setMeasurePolicy);
+            NodeSetter setCompositionLocals = ComposeNodeConstants.setCompositionLocals;
+            ComposeUpdater.set($composer, compositionContext, setCompositionLocals);
+            Integer boxedHash = hash;
+            NodeSetter setKeyHash = ComposeNodeConstants.setKeyHash;
+            ComposeUpdater.updateKeyHash($composer, boxedHash, setKeyHash);
+            NodeCallback nodeInitializer = ComposeNodeConstants.nodeInitializer;
+            ComposeUpdater.applyUpdate($composer, nodeInitializer);
+            NodeSetter setModifier = ComposeNodeConstants.setModifier;
+            ComposeUpdater.set($composer, materialize, setModifier);
+            Modifier2 clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0f), ShapeDefaults.roundedDp(12));
+            // The semantics handler is rebuilt only when the description string changes.
+            boolean descChanged = $composer.changed(stringResource4);
+            Object rememberedValue = $composer.rememberedValue();
+            EmptyMarker empty = ComposerEmptySlot.Empty;
+            if (descChanged || rememberedValue == empty) {
+                rememberedValue = new ModifierPair(stringResource4, 5);
+                $composer.updateRememberedValue(rememberedValue);
+            }
+            Modifier2 semantics = ModifierHelper.withHandler(clipped, false, (VolumeChangeCallback) rememberedValue);
+            // The view factory is rebuilt when the placeholder string or the holder instance
+            // changes.
+            boolean factoryChanged = $composer.changed(stringResource3) | $composer.changedInstance(holder);
+            Object rememberedValue2 = $composer.rememberedValue();
+            if (factoryChanged || rememberedValue2 == empty) {
+                rememberedValue2 = new PromoCallbacks(stringResource3, holder, keyboardChanged, 13);
+                $composer.updateRememberedValue(rememberedValue2);
+            }
+            VolumeChangeCallback factory = (VolumeChangeCallback) rememberedValue2;
+            boolean keyboardsChanged = $composer.changedInstance(keyboards);
+            Object rememberedValue3 = $composer.rememberedValue();
+            // The update callback is rebuilt when the keyboards list instance changes.
+            if (keyboardsChanged || rememberedValue3 == empty) {
+                rememberedValue3 = new PromoCallbacks(keyboards, counter, keyboardChanged, 14);
+                $composer.updateRememberedValue(rememberedValue3);
+            }
+            AndroidView_androidKt.AndroidView(factory, semantics, (VolumeChangeCallback) rememberedValue3, $composer, 0, 0);
+            SpacedArrangement spacedBy = Arrangement.spacedBy(8);
+            Modifier2 rowModifier = ComposedModifiers.padding(modifier, 0.0f, 10, 0.0f, 0.0f, 13);
+            MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(spacedBy, AppUtils.centerVertically, $composer, 6);
+            int rowHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionContext compositionContext2 = $composer.compositionContext();
+            Modifier2 materialize2 = ComposedModifiers.materialize($composer, rowModifier);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory);
+            } else {
+                $composer.useNode();
+            }
+            ComposeUpdater.set($composer, rowMeasurePolicy, setMeasurePolicy);
+            ComposeUpdater.set($composer, compositionContext2, setCompositionLocals);
+            MathUtils.setCompositeKeyHash(rowHash, $composer, setKeyHash, $composer, nodeInitializer);
+            ComposeUpdater.set($composer, materialize2, setModifier);
+            $composer.startReplaceableGroup(1893578723);
+            int index = 0;
+            for (Object element : styleTags) {
+                int index2 = index + 1;
+                // index becomes negative only after int overflow, which throwIndexOverflow
+                // reports. The throw after it only ends this branch for the compiler.
+                if (index < 0) {
+                    Intrinsics.throwIndexOverflow();
+                    throw null;
+                }
+                String str = (String) element;
+                // counter is cast to CounterState here, so any other CounterHolder implementation
+                // throws ClassCastException.
+                boolean selected = index == ((CounterState) counter).getCount();
+                // Each chip's click handler is remembered under its own index, so it selects that
+                // index.
+                boolean indexChanged = $composer.changed(index);
+                Object rememberedValue5 = $composer.rememberedValue();
+                if (indexChanged || rememberedValue5 == empty) {
+                    rememberedValue5 = new TaskRunnable(index, counter);
+                    $composer.updateRememberedValue(rememberedValue5);
+                }
+                StyleChip(str, selected, (MuteToggleCallback) rememberedValue5, $composer, 0);
+                index = index2;
+            }
+            // The first call closes the chip loop group; the second closes the row.
+            $composer.endReplaceableGroup(false);
+            $composer.endReplaceableGroup(true);
+            String stringResource5 = StringResources.stringResource(StringRes.kyng_promo_demo_tag, $composer, 0);
+            long y = Geometry.sp(10);
+            FontWeight demoWeight = FontWeight.Medium;
+            long x2 = Geometry.em(1.4d);
+            long white = ColorStop.White;
+            // White at half opacity.
+            long c = ColorStop.withAlpha(0.5f, white);
+            float topPadding;
+            // The value 6 serves as both the demo tag's top padding and the feature column's
+            // spacing.
+            float spacing = topPadding = 6;
+            TextComposables.Text_Nvy7gAk(
+                    stringResource5,
+                    ComposedModifiers.padding(modifier, 0.0f, topPadding, 0.0f, 0.0f, 13),
+                    c,
+                    null,
+                    y,
+                    null,
+                    demoWeight,
+                    null,
+                    x2,
+                    null, null, 0L, 0, false, 0, 0, null, null, $composer,
+                    102261168, 0,
+                    261800);
+            // Closes the column opened before the Android view.
+            $composer.endReplaceableGroup(true);
+            String stringResource6 = StringResources.stringResource(StringRes.kyng_promo_try_hint, $composer, 0);
+            TextStyle labelLarge = theme.getTypography($composer, 0).labelLarge;
+            TextOverflowSetter centered = new TextOverflowSetter(3);
+            long onTertiaryContainer = secondaryColor;
+            TextComposables.Text_Nvy7gAk(
+                    stringResource6,
+                    null, onTertiaryContainer, null, 0L, null, null, null, 0L, null, centered, 0L, 0, false,
+                    0, 0, null, labelLarge, $composer, 384, 0, 130042);
+            String stringResource7 = StringResources.stringResource(StringRes.kyng_promo_body, $composer, 0);
+            TextStyle labelMedium = theme.getTypography($composer, 0).labelMedium;
+            TextComposables.Text_Nvy7gAk(stringResource7, null, ColorStop.withAlpha(0.74f, white), null, 0L, null, null, null, 0L, null, new TextOverflowSetter(3), 0L, 0, false, 0, 0, null, labelMedium, $composer, 384, 0, 130042);
+            Modifier2 width = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            MeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(spacing), AppUtils.startAlignment, $composer, 6);
+            int hash2 = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionContext compositionContext3 = $composer.compositionContext();
+            Modifier2 materialize3 = ComposedModifiers.materialize($composer, width);
+            NodeFactory nodeFactory2 = ComposeNodeConstants.nodeFactory;
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory2);
+            } else {
+                $composer.useNode();
+            }
+            ComposeUpdater.set($composer, columnMeasurePolicy2, ComposeNodeConstants.setMeasurePolicy);
+            ComposeUpdater.set($composer, compositionContext3, ComposeNodeConstants.setCompositionLocals);
+            ComposeUpdater.updateKeyHash($composer, hash2, ComposeNodeConstants.setKeyHash);
+            ComposeUpdater.applyUpdate($composer, ComposeNodeConstants.nodeInitializer);
+            ComposeUpdater.set($composer, materialize3, ComposeNodeConstants.setModifier);
+            PromoComposablesKt.PromoFeature_RPmYEkk(StringResources.stringResource(StringRes.kyng_promo_feature_styles, $composer, 0), onTertiaryContainer, $composer, 48);
+            PromoComposablesKt.PromoFeature_RPmYEkk(StringResources.stringResource(StringRes.kyng_promo_feature_sounds, $composer, 0), onTertiaryContainer, $composer, 48);
+            PromoComposablesKt.PromoFeature_RPmYEkk(StringResources.stringResource(StringRes.kyng_promo_feature_privacy, $composer, 0), onTertiaryContainer, $composer, 48);
+            $composer.endReplaceableGroup(true);
+            String stringResource8 = StringResources.stringResource(StringRes.kyng_promo_support, $composer, 0);
+            long y2 = Geometry.sp(12);
+            long y3 = Geometry.sp(16);
+            TextComposables.Text_Nvy7gAk(stringResource8, null, ColorStop.withAlpha(0.55f, white), null, y2, null, null, null, 0L, null, new TextOverflowSetter(3), y3, 0, false, 0, 0, null, null, $composer, 24960, 48, 259050);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The click handler is rebuilt when either the activity or onDismiss changes.
+     */
+    private static final Unit storeButtonContent(Context activity, MuteToggleCallback onDismiss, Composer composer, int $changed) {
+        ComposerImpl $composer = (ComposerImpl) composer;
+        if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            String stringResource = StringResources.stringResource(StringRes.kyng_promo_cta, $composer, 0);
+            long secondaryContainer = ColorStop.White;
+            boolean changed = $composer.changedInstance(activity) | $composer.changed(onDismiss);
+            Object rememberedValue = $composer.rememberedValue();
+            if (changed || rememberedValue == ComposerEmptySlot.Empty) {
+                rememberedValue = new PromoLauncher(activity, onDismiss, 0);
+                $composer.updateRememberedValue(rememberedValue);
+            }
+            MuteToggleCallback onClick = (MuteToggleCallback) rememberedValue;
+            PromoComposablesKt.PromoStoreButton_RIQooxk(stringResource, secondaryColor, secondaryContainer, onClick, $composer, 432);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+
+    }
+
+    /**
+     * Change bits: label uses mask 6 (4 changed, 2 same), selected uses 48 (32 or 16), and onClick
+     * uses 384 (256 or 128). Under mask 147, the value 146 means all three are unchanged: 2, 16
+     * and 128 summed.
+     */
+    private static final void StyleChip(String label, boolean selected, MuteToggleCallback onClick, Composer composer, int $changed) {
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startRestartGroup(-1324102226);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.changed(label) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.changed(selected) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= $composer.changedInstance(onClick) ? 256 : 128;
+        }
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+            FractionRoundedCornerShape shape = ShapeDefaults.roundedPercent(50);
+            long sp = Geometry.sp(13);
+            // Selection changes weight, text color, fill and outline together.
+            FontWeight fontWeight = selected ? FontWeight.Medium : FontWeight.Normal;
+            long textColor = selected ? ColorStop.White : ColorStop.withAlpha(0.65f, ColorStop.White);
+            Modifier2 clipped = ClipModifiers.clip(ModifierCompanion.modifier, shape);
+            long accent = secondaryColor;
+            // Selected chips get a tinted fill; unselected ones only a faint outline.
+            Modifier2 filled = BorderModifiers.background(clipped, selected ? ColorStop.withAlpha(0.28f, accent) : ColorStop.Transparent, IconCache.rectangle);
+            Modifier2 outlined = BorderModifiers.border(filled, 1, !selected ? ColorStop.withAlpha(0.2f, ColorStop.White) : accent, shape);
+            Modifier2 clickable = ClickableModifiers.clickable(outlined, false, null, new PromoLambda(4), onClick, 11);
+            Modifier2 paddingModifier = ComposedModifiers.padding(clickable, 14, 7);
+            TextComposables.Text_Nvy7gAk(
+                    label,
+                    paddingModifier,
+                    textColor,
+                    null,
+                    sp,
+                    null,
+                    fontWeight,
+                    null,
+                    0L,
+                    null, null, 0L,
+                    0, false, 0, 0, null, null, $composer, $dirty & 0xe | 0x6000,
+                    0, 262056);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart lambda reuses the original $changed, not $dirty.
+            endRestartGroup.block = new StyleChipRestart(label, selected, onClick, $changed, 0);
+        }
+
+    }
+
+    /**
+     * Accessors that let lambda classes call the private composables.
+     */
+    public static Unit callStoreButtonContent(Context activity, MuteToggleCallback onDismiss, Composer composer, int $changed) {
+        return storeButtonContent(activity, onDismiss, composer, $changed);
+    }
+
+    public static Unit callPromoContent(PromoViewHolder holder, List keyboards, MutableState2 keyboardChanged, CounterHolder counter, ExposedDropdownMenuColumnScope self, Composer composer, int $changed) {
+        return promoContent(holder, keyboards, keyboardChanged, counter, self, composer, $changed);
+    }
+
+    public static void restartStyleChip(String label, boolean selected, MuteToggleCallback onClick, Composer composer, int $changed) {
+        // Sets bit 0 before normalizing the flags; shouldExecute receives that bit as its first
+        // argument.
+        StyleChip(label, selected, onClick, composer, ComposerFlags.updateChangedFlags($changed | 1));
+    }
+
+}

@@ -1,0 +1,163 @@
+package app.ui;
+
+import android.graphics.Paint;
+import android.graphics.Typeface;
+
+import java.util.List;
+
+/**
+ * A callback with two uses chosen by kind. Kind 0 applies a chosen edge side, and kind 1 draws the
+ * stream labels on a canvas. The shared fields hold different objects per kind.
+ */
+public final class LabelDrawer implements VolumeChangeCallback {
+    public final int kind;
+    public final float scale;
+    public final Object first;
+    public final Object second;
+    public final Object sideState;
+    public final Object onUpdate;
+    public final Object config;
+    public final Object third;
+    public final Object widthState;
+    public final Object fourth;
+    public final Object offsetState;
+
+    /**
+     * This constructor builds kind 0.
+     */
+    public LabelDrawer(float scale, DialLevel dialLevel, DialLevel dialLevel2, MutableState2 mutableState2, VolumeChangeCallback function1, EdgeGestureConfig edgeGestureConfig, DialLevel dialLevel3, MutableState2 mutableState22, DialLevel dialLevel4, MutableState2 mutableState23) {
+        this.kind = 0;
+        this.scale = scale;
+        this.first = dialLevel;
+        this.second = dialLevel2;
+        this.sideState = mutableState2;
+        this.onUpdate = function1;
+        this.config = edgeGestureConfig;
+        this.third = dialLevel3;
+        this.widthState = mutableState22;
+        this.fourth = dialLevel4;
+        this.offsetState = mutableState23;
+    }
+
+    /**
+     * This constructor builds kind 1.
+     */
+    public LabelDrawer(VolumePanel2 onDismiss, PathLike title, ThemePalette other, float endSpacing, List listOf, Paint paint,
+                Typeface typeface, FontFamily4 shape, StreamType tonalElevationDp, Painter rememberVolumeIconPainter,
+                BrushHolder gradientFrom) {
+        this.kind = 1;
+
+        this.first = title;
+        this.second = other;
+        this.scale = endSpacing;
+        this.third = listOf;
+        this.fourth = paint;
+        this.sideState = typeface;
+        this.widthState = shape;
+        this.offsetState = tonalElevationDp;
+        this.onUpdate = rememberVolumeIconPainter;
+        this.config = gradientFrom;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                DialLevel intState = (DialLevel) this.first;
+                DialLevel floatState = (DialLevel) this.second;
+                MutableState2 mutableState = (MutableState2) this.sideState;
+                VolumeChangeCallback function1 = (VolumeChangeCallback) this.onUpdate;
+                EdgeGestureConfig edgeGestureConfig = (EdgeGestureConfig) this.config;
+                DialLevel floatState2 = (DialLevel) this.third;
+                MutableState2 mutableState2 = (MutableState2) this.widthState;
+                DialLevel intState2 = (DialLevel) this.fourth;
+                MutableState2 mutableState3 = (MutableState2) this.offsetState;
+                int iIntValue = (Integer) obj;
+                // obj indexes EdgeSide.VALUES, and an index out of range throws.
+                EdgeSide edgeSide = (EdgeSide) EdgeSide.VALUES.get(iIntValue);
+                FloatStateHolder dialLevel = (FloatStateHolder) intState;
+                // The stored height is clamped into the new side's range before the side changes,
+                // so it always fits the side it is shown on.
+                dialLevel.setFloatValue(((Number) MathUtils.clampRange(dialLevel.getFloatValue(), EdgeGesturePositionPopupKt.sideHeightRange(edgeSide, this.scale))).floatValue());
+                FloatStateHolder floatHolder = (FloatStateHolder) floatState;
+                // The bottom side allows 0..1 and the other sides only 0..0.85.
+                floatHolder.setFloatValue(((Number) MathUtils.clampRange(floatHolder.getFloatValue(), edgeSide == EdgeSide.BOTTOM ? new FloatRange(0.0f, 1.0f) : new FloatRange(0.0f, 0.85f)))
+                        .floatValue());
+                // The side is set only after both values are clamped, so updateConfig reads a
+                // consistent set.
+                mutableState.setValue(edgeSide);
+                function1.invoke(EdgeGesturePositionPopupKt.updateConfig(edgeGestureConfig, mutableState, floatState, floatState2, intState, mutableState2, intState2, mutableState3));
+                return Unit.INSTANCE;
+            }
+            default: {
+                PathLike tooltipState = (PathLike) this.first;
+                ThemePalette fobState = (ThemePalette) this.second;
+                List streams = (List) this.third;
+                Paint textPaint = (Paint) this.fourth;
+                Typeface volumeRowLayout = (Typeface) this.sideState;
+                FontFamily4 adjacentStreams = (FontFamily4) this.widthState;
+                StreamType streamType = (StreamType) this.offsetState;
+                Painter volumeIconPainters = (Painter) this.onUpdate;
+                BrushHolder bringFrontModifier = (BrushHolder) this.config;
+                DrawScope2 drawScope = (DrawScope2) obj;
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                float panelState = this.scale;
+                // Plate background; the radius is 8.4 scaled by the panel scale.
+                VolumePanel2.drawPlateBackground(drawScope, tooltipState, fobState, drawScope.toPx(8.400001F * panelState));
+                int streamCount = streams.size();
+                // This is the padding above and below the rows, 6 scaled.
+                float lerpStreamIndex = drawScope.toPx(6.0f * panelState);
+                // The rows share the height left after padding. For example, height 200 with
+                // padding 12 and 4 streams gives 176 / 4 = 44. An empty list gives an infinite
+                // height, but then the loop draws nothing.
+                float rowHeight = (Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) - 2 * lerpStreamIndex) / streamCount;
+                float centerX = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / 2.0f;
+                textPaint.setTypeface(volumeRowLayout);
+                textPaint.setTextSize(drawScope.spToPx(Geometry.toTextUnit(ScaleUtils.scaled(adjacentStreams.baseSize, 0.5f, 10.0f, panelState), 4294967296L)));
+                int rowIndex = 0;
+                for (Object streamObj : streams) {
+                    int nextIndex = rowIndex + 1;
+                    // The index goes negative only when it overflows past Integer.MAX_VALUE.
+                    if (rowIndex < 0) {
+                        Intrinsics.throwIndexOverflow();
+                        throw null;
+                    }
+                    StreamType stream = (StreamType) streamObj;
+                    boolean isActive = stream == streamType;
+                    // This is the row centre. For example, row 0 with rowHeight 44 and padding 12
+                    // gives 34.
+                    float textY = (rowIndex + 0.5f) * rowHeight + lerpStreamIndex;
+                    // Rows other than the current stream are drawn at 70% alpha.
+                    float iconOffset = isActive ? 1.0f : 0.7f;
+                    long textColor = isActive ? fobState.selectedColor : fobState.unselectedColor;
+                    // Active streams get an icon; all others get text.
+                    if (stream.isActive()) {
+                        float size = drawScope.toPx(14.0f * panelState);
+                        float halfSize = size / 2.0f;
+                        float translateX = centerX - halfSize;
+                        // The icon is centred on the row's centre point.
+                        float translateY = textY - halfSize;
+                        ((CanvasTransform) drawScope.getDrawContext().transform).translate(translateX, translateY);
+                        try {
+                            // Size packed as two floats: high bits width, low bits height
+                            volumeIconPainters.draw(drawScope, (long) Float.floatToRawIntBits(size) << 32
+                                    | Float.floatToRawIntBits(size) & 4294967295L, 0.7f, bringFrontModifier);
+                        } finally {
+                            ((CanvasTransform) drawScope.getDrawContext().transform).translate(-translateX, -translateY);
+                        }
+                    } else {
+                        textPaint.setColor(ColorUtils.toArgb(textColor));
+                        // Paint.setColor also sets alpha, so the scaled alpha must be applied
+                        // after it.
+                        textPaint.setAlpha((int) (ColorValues.alpha(textColor) * iconOffset * 255));
+                        // Lowering the baseline by 0.36 of the text size centres the glyphs on
+                        // textY.
+                        CanvasHolder.toAndroidCanvas(drawScope.getDrawContext().getCanvas()).drawText(StringUtilsKt.truncate(4, stream.label), centerX, textPaint.getTextSize() * 0.36f + textY, textPaint);
+                    }
+                    rowIndex = nextIndex;
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

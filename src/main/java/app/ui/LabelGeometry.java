@@ -1,0 +1,23 @@
+package app.ui;
+
+import android.graphics.RectF;
+
+public final class LabelGeometry {
+    public boolean isSelected;
+    public final String label;
+    public final LabelStyle style;
+    public final RectF arcBounds;
+    public final RectF innerBounds;
+    public final RectF outerBounds;
+
+    public LabelGeometry(String label, LabelStyle style) {
+        ab0.r(label, "label");
+        this.label = label;
+        this.style = style;
+        // The bounds are allocated once and final, so their contents are set in place rather than
+        // replaced.
+        this.arcBounds = new RectF();
+        this.innerBounds = new RectF();
+        this.outerBounds = new RectF();
+    }
+}

@@ -1,0 +1,430 @@
+package app.ui;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Builds the language picker card. Every start call on the composer is matched by an end in the
+ * same order, so groups and nodes must stay paired when editing.
+ */
+public abstract class LanguageCardKt {
+
+    /**
+     * str is the selected language tag, and null means the system default. i carries per-parameter
+     * change bits, and i2 carries default-argument bits. Bit 8 of i2 means no modifier was passed.
+     */
+    public static final void LanguageCard(String str, List<LanguageInfo> list, Action1 function1, Modifier2 modifier2, Composer composer, int i, int i2) {
+        Intrinsics.checkNotNullParameter(list, "availableLanguages");
+        Intrinsics.checkNotNullParameter(function1, "onLanguageSelected");
+        ActiveComposer composer2 = (ActiveComposer) composer;
+        composer2.startRestartGroup(-1664946022);
+        int $changed;
+        // Each parameter owns a 3-bit field of the changed mask: 6, 48, 384 and 3072. A zero field
+        // means the caller does not know, so the composer is asked. 4 marks changed and 2 marks
+        // unchanged.
+        if ((i & 6) == 0) {
+            $changed = (composer2.changed(str) ? 4 : 2) | i;
+        } else {
+            $changed = i;
+        }
+        if ((i & 48) == 0) {
+            $changed |= composer2.changedInstance(list) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            $changed |= composer2.changedInstance(function1) ? 256 : 128;
+        }
+        int defaultModifier = i2 & 8;
+        Modifier2 modifier;
+        if (defaultModifier != 0) {
+            // A defaulted modifier counts as unchanged, and its value is replaced by EmptyModifier
+            // below.
+            $changed |= 3072;
+            modifier = modifier2;
+        } else if ((i & 3072) == 0) {
+            modifier = modifier2;
+            $changed |= composer2.changed(modifier2) ? 2048 : 1024;
+        } else {
+            modifier = modifier2;
+        }
+        // Skipping is allowed only when bit 0 is clear and every field reads unchanged. 1171 masks
+        // bit 0 plus each field's unchanged bit, and 2|16|128|1024 = 1170.
+        if (composer2.shouldExecute($changed & 1, ($changed & 1171) != 1170)) {
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            if (defaultModifier != 0) {
+                modifier = empty;
+            }
+            // Created once as false and kept across recompositions. It decides whether the
+            // dropdown is open.
+            Object value = composer2.rememberedValue();
+            EmptyValue emptyValue = Refs.empty;
+            if (value == emptyValue) {
+                value = StateFactory.createState(Boolean.FALSE);
+                composer2.updateRememberedValue(value);
+            }
+            MutableState2 expanded = (MutableState2) value;
+            String stringResource = StringResources.stringResource(StringIds.language_system_default, composer2, 0);
+            // Label of the selected language, falling back to the system default label
+            String labelForCode;
+            // The first entry whose tag equals str wins. A null str, a tag absent from the list,
+            // or a match with a null label all fall back to the system-default string.
+            if (str != null) {
+                LanguageInfo match = null;
+                Iterator<LanguageInfo> it = list.iterator();
+                while (it.hasNext()) {
+                    LanguageInfo candidate = it.next();
+                    if (candidate.tag.equals(str)) {
+                        match = candidate;
+                        break;
+                    }
+                }
+                labelForCode = match != null ? match.label : null;
+                if (labelForCode == null) {
+                    labelForCode = stringResource;
+                }
+            } else {
+                labelForCode = stringResource;
+            }
+            // Outer card: full width, clipped to 8-unit rounded corners, with surfaceVariant at
+            // 30% alpha and 20 units of inner padding.
+            Modifier2 modifier3 = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            float smallSpace = 8;
+            Modifier2 clipped = AnimationDefaults.clip(modifier3, ShapeDefaults.cornerShape(smallSpace));
+            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+            long backgroundColor = Color2.withAlpha(0.3f, materialTheme.getColorScheme(composer2, 0).surfaceVariant);
+            ShapeSpec shape = IconCache.defaultShape;
+            Modifier2 cardModifier = ComposedModifiers.padding(BorderModifiers.border(clipped, backgroundColor, shape), 20);
+            TwoAxisAlignment topStart = Arrangements.TOP_START;
+            LayoutPolicy boxPolicy = BoxAlignment.boxMeasurePolicy(topStart, false);
+            // Every layout below repeats one node sequence. Capture the key hash and locals, then
+            // start a reusable node. Create it while inserting, otherwise reuse the existing one.
+            // Then set the measure policy, locals, key hash, init callback and modifier.
+            int keyHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composer2, 0));
+            LocalMap locals = composer2.currentCompositionLocalMap();
+            Modifier2 materialized = ComposedModifiers.materialize(composer2, cardModifier);
+            NodeFactory constructor = UiNodeDefaults.constructor;
+            // This method opens five nodes: card box, column, header row, selector box and
+            // selector row. The end(true) calls below close them innermost first.
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(constructor);
+            } else {
+                composer2.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeDefaults.setMeasurePolicy;
+            ComposeUpdater.set(composer2, boxPolicy, setMeasurePolicy);
+            NodeSetter setLocals = UiNodeDefaults.setLocals;
+            ComposeUpdater.set(composer2, locals, setLocals);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = UiNodeDefaults.setKeyHash;
+            ComposeUpdater.updateKey(composer2, keyHashValue, setKeyHash);
+            NodeCallback nodeInit = UiNodeDefaults.nodeInit;
+            ComposeUpdater.runCallback(composer2, nodeInit);
+            NodeSetter setModifier = UiNodeDefaults.setModifier;
+            ComposeUpdater.set(composer2, materialized, setModifier);
+            LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Spacing.TOP, Arrangements.START, composer2, 0);
+            int keyHash1 = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composer2, 0));
+            LocalMap locals1 = composer2.currentCompositionLocalMap();
+            Modifier2 materialized1 = ComposedModifiers.materialize(composer2, empty);
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(constructor);
+            } else {
+                composer2.useNode();
+            }
+            ComposeUpdater.set(composer2, columnPolicy, setMeasurePolicy);
+            ComposeUpdater.set(composer2, locals1, setLocals);
+            NodeUpdates.applyKeyHash(keyHash1, composer2, setKeyHash, composer2, nodeInit);
+            ComposeUpdater.set(composer2, materialized1, setModifier);
+            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(empty, 1.0f);
+            VerticalBias centerVertically = Arrangements.CENTER_VERTICALLY;
+            LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(Spacing.START, centerVertically, composer2, 48);
+            int keyHash2 = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composer2, 0));
+            LocalMap locals2 = composer2.currentCompositionLocalMap();
+            Modifier2 materialized2 = ComposedModifiers.materialize(composer2, rowModifier);
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(constructor);
+            } else {
+                composer2.useNode();
+            }
+            ComposeUpdater.set(composer2, rowPolicy, setMeasurePolicy);
+            ComposeUpdater.set(composer2, locals2, setLocals);
+            NodeUpdates.applyKeyHash(keyHash2, composer2, setKeyHash, composer2, nodeInit);
+            ComposeUpdater.set(composer2, materialized2, setModifier);
+            // The icon vector is built only on first use and cached in FilledIcons.languageIcon,
+            // so later compositions reuse it. Its paths use a 24 by 24 viewport.
+            VectorIcon imageVector = FilledIcons.languageIcon;
+            if (imageVector == null) {
+                IconBuilder iconBuilder = new IconBuilder("Filled.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = VectorDefaults.fillType;
+                SolidFill fill = new SolidFill(Color2.BLACK);
+                PathBuilder2 pathBuilder = new PathBuilder2(2, false);
+                pathBuilder.moveTo(11.99f, 2.0f);
+                pathBuilder.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                pathBuilder.reflectiveCurveToRelative(4.47f, 10.0f, 9.99f, 10.0f);
+                pathBuilder.curveTo(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
+                pathBuilder.reflectiveCurveTo(17.52f, 2.0f, 11.99f, 2.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(18.92f, 8.0f);
+                pathBuilder.horizontalLineToRelative(-2.95f);
+                pathBuilder.curveToRelative(-0.32f, -1.25f, -0.78f, -2.45f, -1.38f, -3.56f);
+                pathBuilder.curveToRelative(1.84f, 0.63f, 3.37f, 1.91f, 4.33f, 3.56f);
+                pathBuilder.close();
+                pathBuilder.moveTo(12.0f, 4.04f);
+                pathBuilder.curveToRelative(0.83f, 1.2f, 1.48f, 2.53f, 1.91f, 3.96f);
+                pathBuilder.horizontalLineToRelative(-3.82f);
+                pathBuilder.curveToRelative(0.43f, -1.43f, 1.08f, -2.76f, 1.91f, -3.96f);
+                pathBuilder.close();
+                pathBuilder.moveTo(4.26f, 14.0f);
+                pathBuilder.curveTo(4.1f, 13.36f, 4.0f, 12.69f, 4.0f, 12.0f);
+                pathBuilder.reflectiveCurveToRelative(0.1f, -1.36f, 0.26f, -2.0f);
+                pathBuilder.horizontalLineToRelative(3.38f);
+                pathBuilder.curveToRelative(-0.08f, 0.66f, -0.14f, 1.32f, -0.14f, 2.0f);
+                pathBuilder.curveToRelative(0.0f, 0.68f, 0.06f, 1.34f, 0.14f, 2.0f);
+                pathBuilder.lineTo(4.26f, 14.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(5.08f, 16.0f);
+                pathBuilder.horizontalLineToRelative(2.95f);
+                pathBuilder.curveToRelative(0.32f, 1.25f, 0.78f, 2.45f, 1.38f, 3.56f);
+                pathBuilder.curveToRelative(-1.84f, -0.63f, -3.37f, -1.9f, -4.33f, -3.56f);
+                pathBuilder.close();
+                pathBuilder.moveTo(8.03f, 8.0f);
+                pathBuilder.lineTo(5.08f, 8.0f);
+                pathBuilder.curveToRelative(0.96f, -1.66f, 2.49f, -2.93f, 4.33f, -3.56f);
+                pathBuilder.curveTo(8.81f, 5.55f, 8.35f, 6.75f, 8.03f, 8.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(12.0f, 19.96f);
+                pathBuilder.curveToRelative(-0.83f, -1.2f, -1.48f, -2.53f, -1.91f, -3.96f);
+                pathBuilder.horizontalLineToRelative(3.82f);
+                pathBuilder.curveToRelative(-0.43f, 1.43f, -1.08f, 2.76f, -1.91f, 3.96f);
+                pathBuilder.close();
+                pathBuilder.moveTo(14.34f, 14.0f);
+                pathBuilder.lineTo(9.66f, 14.0f);
+                pathBuilder.curveToRelative(-0.09f, -0.66f, -0.16f, -1.32f, -0.16f, -2.0f);
+                pathBuilder.curveToRelative(0.0f, -0.68f, 0.07f, -1.35f, 0.16f, -2.0f);
+                pathBuilder.horizontalLineToRelative(4.68f);
+                pathBuilder.curveToRelative(0.09f, 0.65f, 0.16f, 1.32f, 0.16f, 2.0f);
+                pathBuilder.curveToRelative(0.0f, 0.68f, -0.07f, 1.34f, -0.16f, 2.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(14.59f, 19.56f);
+                pathBuilder.curveToRelative(0.6f, -1.11f, 1.06f, -2.31f, 1.38f, -3.56f);
+                pathBuilder.horizontalLineToRelative(2.95f);
+                pathBuilder.curveToRelative(-0.96f, 1.65f, -2.49f, 2.93f, -4.33f, 3.56f);
+                pathBuilder.close();
+                pathBuilder.moveTo(16.36f, 14.0f);
+                pathBuilder.curveToRelative(0.08f, -0.66f, 0.14f, -1.32f, 0.14f, -2.0f);
+                pathBuilder.curveToRelative(0.0f, -0.68f, -0.06f, -1.34f, -0.14f, -2.0f);
+                pathBuilder.horizontalLineToRelative(3.38f);
+                pathBuilder.curveToRelative(0.16f, 0.64f, 0.26f, 1.31f, 0.26f, 2.0f);
+                pathBuilder.reflectiveCurveToRelative(-0.1f, 1.36f, -0.26f, 2.0f);
+                pathBuilder.horizontalLineToRelative(-3.38f);
+                pathBuilder.close();
+                IconBuilder.addPath(iconBuilder, pathBuilder.nodes, fill);
+                imageVector = iconBuilder.build();
+                FilledIcons.languageIcon = imageVector;
+            }
+            IconUtils.Icon_ww6aTOc(imageVector, null, SizeModifiers.size(empty, 24), materialTheme.getColorScheme(composer2, 0).primary, composer2, 432, 0);
+            float spacing = 12;
+            Wall.Spacer(SizeModifiers.width(empty, spacing), composer2, 6);
+            String title = StringResources.stringResource(StringIds.language_label, composer2, 0);
+            TextStyle ui = materialTheme.getTypography(composer2, 0).titleMedium;
+            long titleColor = materialTheme.getColorScheme(composer2, 0).onSurface;
+            if (!(1.0F > 0.0)) {
+                Errors.illegalArgument("invalid weight; must be greater than zero");
+            }
+            // Weight 1 lets the title take the row width left after the icon and the 12-unit
+            // spacer.
+            Texts.Text_Nvy7gAk(title, new WeightModifier(1.0F, true), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, ui, composer2, 0, 0, 131064);
+            // Closes the header row.
+            composer2.end(true);
+            Wall.Spacer(SizeModifiers.height(empty, smallSpace), composer2, 6);
+            String description = StringResources.stringResource(StringIds.language_desc, composer2, 0);
+            TextStyle ui2 = materialTheme.getTypography(composer2, 0).bodySmall;
+            Texts.Text_Nvy7gAk(description, null, Color2.withAlpha(0.6f, materialTheme.getColorScheme(composer2, 0).onSurface), null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, ui2, composer2, 0, 0, 131066);
+            Wall.Spacer(SizeModifiers.height(empty, 16), composer2, 6);
+            LayoutPolicy boxPolicy2 = BoxAlignment.boxMeasurePolicy(topStart, false);
+            int keyHash3 = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composer2, 0));
+            LocalMap locals3 = composer2.currentCompositionLocalMap();
+            Modifier2 materialized3 = ComposedModifiers.materialize(composer2, empty);
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(constructor);
+            } else {
+                composer2.useNode();
+            }
+            ComposeUpdater.set(composer2, boxPolicy2, setMeasurePolicy);
+            ComposeUpdater.set(composer2, locals3, setLocals);
+            NodeUpdates.applyKeyHash(keyHash3, composer2, setKeyHash, composer2, nodeInit);
+            ComposeUpdater.set(composer2, materialized3, setModifier);
+            // The selector is rounded like the card, with a 50% alpha border, and it is clickable
+            // with 12 units of padding.
+            Modifier2 modifierBorder2 = BorderModifiers.border(AnimationDefaults.clip(SizeModifiers.fillMaxWidth(empty, 1.0f), ShapeDefaults.cornerShape(smallSpace)),
+                    Color2.withAlpha(0.5f, materialTheme.getColorScheme(composer2, 0).surfaceVariant), shape);
+            // Remembered once. It holds only the expanded state, so it never needs rebuilding.
+            Object objT = composer2.rememberedValue();
+            if (objT == emptyValue) {
+                objT = new StateAction(expanded, 7);
+                composer2.updateRememberedValue(objT);
+            }
+            Modifier2 modifierPadding = ComposedModifiers.padding(ClickableModifiers.clickable(modifierBorder2, false, null, null, (ContextSlot) objT, 15), spacing);
+            // SPACE_BETWEEN puts the selected label at the start and the arrow at the end.
+            LayoutPolicy selectorPolicy = RowLayout.rowMeasurePolicy(Spacing.SPACE_BETWEEN, centerVertically, composer2, 54);
+            int keyHash4 = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composer2, 0));
+            LocalMap locals4 = composer2.currentCompositionLocalMap();
+            Modifier2 materialized4 = ComposedModifiers.materialize(composer2, modifierPadding);
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(constructor);
+            } else {
+                composer2.useNode();
+            }
+            ComposeUpdater.set(composer2, selectorPolicy, setMeasurePolicy);
+            ComposeUpdater.set(composer2, locals4, setLocals);
+            NodeUpdates.applyKeyHash(keyHash4, composer2, setKeyHash, composer2, nodeInit);
+            ComposeUpdater.set(composer2, materialized4, setModifier);
+            TextStyle topStartAlign = materialTheme.getTypography(composer2, 0).bodyMedium;
+            Texts.Text_Nvy7gAk(labelForCode, null, materialTheme.getColorScheme(composer2, 0).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, topStartAlign, composer2, 0, 0, 131066);
+            IconUtils.Icon_ww6aTOc(AnimationDefaults.dropdownArrow(), null, null, Color2.withAlpha(0.6f, materialTheme.getColorScheme(composer2, 0).onSurface), composer2, 48, 4);
+            // Closes the selector row. The menu below is emitted into the same box as the
+            // selector.
+            composer2.end(true);
+            // Reading the state here makes opening or closing the menu recompose the card.
+            boolean isExpanded = (Boolean) expanded.getValue();
+            // The second menu callback is also tied only to the expanded state and remembered
+            // once.
+            Object objT2 = composer2.rememberedValue();
+            if (objT2 == emptyValue) {
+                objT2 = new StateAction(expanded, 8);
+                composer2.updateRememberedValue(objT2);
+            }
+            // The content lambda captures the default label, selected tag, listener, list and
+            // state.
+            DropdownMenus.DropdownMenu_IlH_yew(isExpanded, (ContextSlot) objT2, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
+                    ComposeLambdas.rememberComposableLambda(-1115644607, true, new LanguageDropdownLambda(stringResource, str, function1, list, expanded), composer2, 54), composer2, 48, 48,
+                    2044);
+            // Closes the selector box, then the column, then the card box.
+            composer2.end(true);
+            composer2.end(true);
+            composer2.end(true);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        // The result is non-null only when this group can restart on its own. The block re-invokes
+        // the card with the same arguments.
+        RecomposeHelper composerWithReuseMarker = composer2.endRestartGroup();
+        if (composerWithReuseMarker != null) {
+            composerWithReuseMarker.block = new RestartLambda(str, list, function1, modifier, i, i2, 4);
+        }
+    }
+
+    /**
+     * Menu content. A system-default entry comes first and is checked only when str2 is null. Then
+     * one entry per language follows, checked when its tag equals str2.
+     */
+    private static final Unit LanguageCard$lambda$4$0$1$3(String str, String str2, Action1 function1, List list, MutableState2 mutableState2,
+            ExposedDropdownMenuColumnScope $this$DropdownMenu, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
+        boolean z = true;
+        boolean shouldRun = (i & 17) != 16;
+        ActiveComposer composer2 = (ActiveComposer) composer;
+        if (composer2.shouldExecute(i & 1, shouldRun)) {
+            if (str2 != null) {
+                z = false;
+            }
+            boolean changed = composer2.changed(function1);
+            Object value = composer2.rememberedValue();
+            EmptyValue emptyValue = Refs.empty;
+            // Rebuilt when the listener changes, so the entry never calls an old listener.
+            if (changed || value == emptyValue) {
+                value = new LanguageSelectCallback(function1, mutableState2, 1);
+                composer2.updateRememberedValue(value);
+            }
+            LanguageMenuItem(str, z, (ContextSlot) value, composer2, 0);
+            // Entries follow list order. Nothing here sorts or removes duplicates, so a repeated
+            // tag shows twice and both copies are checked when selected.
+            for (LanguageInfo languageInfo : (List<LanguageInfo>) list) {
+                String label = languageInfo.label;
+                boolean selected = Intrinsics.areEqual(str2, languageInfo.tag);
+                // Keyed on both the listener and the entry, since each callback captures its own
+                // LanguageInfo.
+                boolean changed2 = composer2.changed(function1) | composer2.changed(languageInfo);
+                Object value2 = composer2.rememberedValue();
+                if (changed2 || value2 == emptyValue) {
+                    value2 = new ActionTask(function1, languageInfo, mutableState2, 9);
+                    composer2.updateRememberedValue(value2);
+                }
+                LanguageMenuItem(label, selected, (ContextSlot) value2, composer2, 0);
+            }
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * One menu row. The checked icon is passed only when z is true.
+     */
+    private static final void LanguageMenuItem(String str, boolean z, ContextSlot onClick, Composer composer, int i) {
+        ActiveComposer composer2 = (ActiveComposer) composer;
+        composer2.startRestartGroup(-607543436);
+        int i2;
+        // Same 3-bit change fields as the card: str 6, z 48, onClick 384.
+        if ((i & 6) == 0) {
+            i2 = (composer2.changed(str) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer2.changed(z) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer2.changedInstance(onClick) ? 256 : 128;
+        }
+        if (composer2.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+            // i2 >> 3 & 112 moves onClick's field into the item's second slot, so 256 >> 3 = 32
+            // (changed). The constant 6 fills the first field, for the label lambda.
+            DropdownMenus.DropdownMenuItem(ComposeLambdas.rememberComposableLambda(554521412, true, new LanguageLabelLambda(str, 4), composer2, 54), onClick, null, null,
+                    z ? MenuIcons.CHECKED_ICON : null, false, null, null, null, composer2, i2 >> 3 & 112 | 6, 492);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        RecomposeHelper composerWithReuseMarker = composer2.endRestartGroup();
+        if (composerWithReuseMarker != null) {
+            composerWithReuseMarker.block = new ItemRestartLambda(str, z, onClick, i, 1);
+        }
+    }
+
+    /**
+     * The label body runs unless bit 1 reports no change and bit 0 is clear.
+     */
+    private static final Unit LanguageMenuItem$lambda$0(String str, Composer composer, int i) {
+        boolean z = (i & 3) != 2;
+        ActiveComposer composer2 = (ActiveComposer) composer;
+        if (composer2.shouldExecute(i & 1, z)) {
+            Texts.Text_Nvy7gAk(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    MaterialTheme.INSTANCE.getTypography(composer2, 0).bodyMedium, composer2, 0, 0, 131070);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static Unit dropdownContent(String str, String str2, Action1 function1, List list, MutableState2 mutableState2,
+            ExposedDropdownMenuColumnScope scope, Composer composer, int i) {
+        return LanguageCard$lambda$4$0$1$3(str, str2, function1, list, mutableState2, scope, composer, i);
+    }
+
+    public static Unit menuItemLabel(String str, Composer composer, int i) {
+        return LanguageMenuItem$lambda$0(str, composer, i);
+    }
+
+    /**
+     * Setting bit 0 forces the item to run instead of skipping when restarted.
+     */
+    public static void restartMenuItem(String str, boolean z, ContextSlot onClick, Composer composer, int i) {
+        LanguageMenuItem(str, z, onClick, composer, ChangedFlags.update(i | 1));
+    }
+}

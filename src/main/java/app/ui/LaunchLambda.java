@@ -1,0 +1,61 @@
+package app.ui;
+
+/**
+ * Suspend lambda of three arguments. Each d() call builds a fresh instance holding the given scope
+ * and progress and runs it at once, so invoking never changes this instance's fields.
+ */
+public final class LaunchLambda extends gk4 implements uj1 {
+   public zn0 scope;
+   public float progress;
+   public final float maxValue;
+   public final BillingRetrier retrier;
+   public final DialLevel dialLevel;
+   public final int step;
+   public final int target;
+   public final VolumeChangeCallback callback;
+
+   public LaunchLambda(BillingRetrier retrier, float maxValue, DialLevel dialLevel, int step, int target, VolumeChangeCallback callback, jm0 completion) {
+      super(3, completion);
+      this.retrier = retrier;
+      this.maxValue = maxValue;
+      this.dialLevel = dialLevel;
+      this.step = step;
+      this.target = target;
+      this.callback = callback;
+   }
+
+   @Override
+   public Object d(Object scopeArgument, Object progressArgument, Object completionArgument) {
+      zn0 newScope = (zn0)scopeArgument;
+      float newProgress = ((Number)progressArgument).floatValue();
+      jm0 completion = (jm0)completionArgument;
+      int targetValue = this.target;
+      VolumeChangeCallback callbackValue = this.callback;
+      LaunchLambda lambda = new LaunchLambda(this.retrier, this.maxValue, this.dialLevel, this.step, targetValue, callbackValue, completion);
+      lambda.scope = newScope;
+      lambda.progress = newProgress;
+      x35 unit = x35.a;
+      lambda.u(unit);
+      return unit;
+   }
+
+   /**
+    * Launches a SliderSnapJob in the captured scope with this invocation's progress and returns
+    * without waiting for it.
+    */
+   @Override
+   public Object u(Object result) {
+      zn0 currentScope = this.scope;
+      float currentProgress = this.progress;
+      ao0 suspended = ao0.COROUTINE_SUSPENDED;
+      kg1.N(result);
+      VolumeChangeCallback callbackValue = this.callback;
+      BillingRetrier retrierValue = this.retrier;
+      float maxValueCopy = this.maxValue;
+      DialLevel dialLevelValue = this.dialLevel;
+      int stepValue = this.step;
+      int targetValue = this.target;
+      ql2.B(currentScope, null, new SliderSnapJob(retrierValue, maxValueCopy, currentProgress, dialLevelValue, stepValue, targetValue, callbackValue, null), 3);
+      return x35.a;
+   }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+public final class LayoutMeasureLambda extends Lambda implements ComposableTriFunction {
+
+    public LayoutMeasureLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke2(Object p1, Object p2, Object p3) {
+        // Extract parameters and cast to specific types
+        LayoutScopeImpl layoutScope = (LayoutScopeImpl) p1;
+        Measurable measurable = (Measurable) p2;
+        Constraints constraints = (Constraints) p3;
+
+        // Measure the child with the given constraints
+        BaseLayoutNode placeable = measurable.measure(constraints.constraints);
+
+        // This path is not supported in this state
+        if (layoutScope.isLookingAhead()) {
+            // The child is measured before this check. throw null raises NullPointerException, so
+            // lookahead measurement always fails here.
+            throw null;
+        }
+
+        int x = placeable.xOffset;
+        int y = placeable.yOffset;
+        // The placement block keeps the measured placeable for the placement step.
+        PlacementBlock placement = new PlacementBlock(placeable, 2);
+
+        // Return the layout with the measured values
+        return layoutScope.layout(x, y, EmptyBadgeList.INSTANCE, placement);
+    }
+}

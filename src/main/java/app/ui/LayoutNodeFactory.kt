@@ -1,0 +1,22 @@
+package app.ui
+
+import android.content.Context
+import android.view.View
+
+class LayoutNodeFactory(val context: Context,
+                        val factory: ViewFactory,
+                        val parent: CompositionParent,
+                        val stateRegistry: StateRegistry,
+                        val key: Int,
+                        val view: View) : Lambda(0), ContextSlot {
+    /**
+     * Each read builds a new wrapper and so a new layout node. view must implement Owner, or the
+     * cast throws.
+     */
+    override val root: Any
+        get() {
+            val owner = view as Owner
+            val wrapper = LayoutNodeWrapper(context, factory, parent, stateRegistry, key, owner)
+            return wrapper.layoutNode
+        }
+}

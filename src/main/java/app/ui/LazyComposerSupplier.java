@@ -1,0 +1,30 @@
+package app.ui;
+
+public final class LazyComposerSupplier implements MuteToggleCallback {
+   public final int kind;
+   public final ComposerImpl composer;
+
+   public LazyComposerSupplier(int kind, ComposerImpl composer) {
+      this.kind = kind;
+      this.composer = composer;
+   }
+
+   public LazyComposerSupplier(ComposerImpl composer, ScopeToken token) {
+      this.kind = 0;
+      this.composer = composer;
+   }
+
+   @Override
+   public final Object get() {
+      // Kind 0 throws NullPointerException from get; every other kind returns the composer's
+      // current scope.
+      switch (this.kind) {
+         case 0:
+            throw null;
+         case 1:
+            return this.composer.currentScope();
+         default:
+            return this.composer.currentScope();
+      }
+   }
+}

@@ -1,0 +1,100 @@
+package app.ui;
+
+import app.ui.ab0;
+import app.ui.pn0;
+
+public final class LazyContext implements StateSource, PaletteListener {
+
+    /**
+     * Sentinel meaning "cancelled before any context was created".
+     */
+    public static final ContextKey EMPTY = new ContextKey(0);
+    public volatile pn0 cachedContext;
+    public final pn0 baseContext;
+    public final pn0 extraContext;
+    public final LazyContext lock;
+
+    public LazyContext(pn0 baseContext, pn0 extraContext) {
+        this.baseContext = baseContext;
+        this.extraContext = extraContext;
+        this.lock = this;
+    }
+
+    /**
+     * Cancels the context if it was created, otherwise marks it as cancelled.
+     */
+    public final void cancel() {
+        synchronized (lock) {
+            pn0 cached = this.cachedContext;
+            if (cached == null) {
+                this.cachedContext = EMPTY;
+            } else {
+                ScopeCancellation cancellationException = new ScopeCancellation(0);
+                CoroutineJob job = (CoroutineJob) cached.s(AppUtils.jobKey);
+                if (job != null) {
+                    job.cancelJob(cancellationException);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onStart() {
+    }
+
+    @Override
+    public final void onStop() {
+        cancel();
+    }
+
+    @Override
+    public final void onDispose() {
+        cancel();
+    }
+
+    /**
+     * Creates the context on first use; a context requested after cancellation starts with a cancelled job.
+     */
+    @Override
+    public final pn0 getState() {
+        // The volatile read avoids the lock once a real context exists; the state is checked again
+        // under the lock.
+        pn0 instance = this.cachedContext;
+        if (instance == null || instance == EMPTY) {
+            // The error handler is built outside the lock and thrown away if another thread has
+            // already stored a context.
+            ContextHolder holder = (ContextHolder) this.baseContext.s(ContextHolder.key);
+            pn0 errorHandler;
+            if (holder != null) {
+                errorHandler = new CoroutineErrorHandler(holder, this);
+            } else {
+                errorHandler = BufferOverflowMode.instance;
+            }
+
+            synchronized (lock) {
+                instance = this.cachedContext;
+                if (instance == null) {
+                    pn0 incremented = this.baseContext;
+                    CoroutineJob currentJob = (CoroutineJob) incremented.s(AppUtils.jobKey);
+                    ChildJob newJob = new ChildJob(currentJob);
+                    instance = incremented.p(newJob)
+                            .p(this.extraContext)
+                            .p(errorHandler);
+                } else if (instance == EMPTY) {
+                    // Cancelled before first use: the new job is cancelled right away, so work
+                    // started in this context does not run.
+                    pn0 incremented = this.baseContext;
+                    CoroutineJob currentJob = (CoroutineJob) incremented.s(AppUtils.jobKey);
+                    ChildJob cancelledJob = new ChildJob(currentJob);
+                    cancelledJob.cancelWith(new ScopeCancellation(0));
+                    instance = incremented.p(cancelledJob)
+                            .p(this.extraContext)
+                            .p(errorHandler);
+                }
+                this.cachedContext = instance;
+            }
+        }
+        ab0.o(instance);
+        return instance;
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui;
+
+/**
+ * holder is already set when the callback receives this, because field initializers run before the
+ * constructor body.
+ */
+public final class LazyItemsScope extends Objects2 implements RegistryOwner {
+    public final PlacementAnchor holder = new PlacementAnchor();
+
+    public LazyItemsScope(VolumeChangeCallback volumeChangeCallback) {
+        volumeChangeCallback.invoke(this);
+    }
+
+    private static final UnitValue item$lambda$2(ComposableTriFunction composableTriFunction, ItemKey itemKey, int i, UiComposer composer, int i2) {
+        int changedFlag;
+        // When the mask-6 bits are unset, they are filled from hasChanged: 4 if the key changed,
+        // otherwise 2. Only the bits under mask 14 are passed on.
+        if ((i2 & 6) == 0) {
+            if (((UiComposerImpl) composer).hasChanged(itemKey)) {
+                changedFlag = 4;
+            } else {
+                changedFlag = 2;
+            }
+            i2 |= changedFlag;
+        }
+        // The group is skipped only when the bits under mask 131 equal exactly 130.
+        if (((UiComposerImpl) composer).shouldRun(i2 & 1, (i2 & 131) != 130)) {
+            composableTriFunction.invoke2(itemKey, (UiComposerImpl) composer, i2 & 14);
+        } else {
+            ((UiComposerImpl) composer).skipGroup();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private static final UnitValue stickyHeader$lambda$1(StickyHeaderContent stickyHeaderContent, int i, ItemKey itemKey, UiComposer composer, int i2) {
+        int changedFlag;
+        if ((i2 & 6) == 0) {
+            if (((UiComposerImpl) composer).hasChanged(itemKey)) {
+                changedFlag = 4;
+            } else {
+                changedFlag = 2;
+            }
+            i2 |= changedFlag;
+        }
+        // This uses the same scheme as item, but with mask 19 and value 18.
+        if (((UiComposerImpl) composer).shouldRun(i2 & 1, (i2 & 19) != 18)) {
+            stickyHeaderContent.invoke(itemKey, i, (UiComposerImpl) composer, i2 & 14);
+        } else {
+            ((UiComposerImpl) composer).skipGroup();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final PlacementAnchor getRegistry() {
+        return this.holder;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+public abstract class LazyLayoutSemanticsKt {
+
+    /**
+     * composer and changed are not read; the semantics element is chained after modifier.
+     */
+    public static final Modifier lazyLayoutSemantics(Modifier modifier, ContextSlot contextSlot, ListScrollState listScrollState, ElementMode elementMode, boolean enabled, boolean reversed, Composer composer, int changed) {
+        return modifier.d0(new GestureElement(contextSlot, listScrollState, elementMode, enabled, reversed));
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui;
+
+import app.ui.*;
+
+/**
+ * Calls LazyList again with every captured argument, using the composer supplied at call time.
+ */
+public final class LazyListInvoker implements tj1 {
+    public final wp2 modifier;
+    public final j92 stateHolder;
+    public final i33 callback;
+    public final boolean isVertical;
+    public final boolean reverse;
+    public final cc1 bindable;
+    public final boolean userScrollEnabled;
+    public final y23 filter;
+    public final int itemCount;
+    public final r6 measureFunction;
+    public final cp arrangement;
+    public final s6 alignment;
+    public final ap scrollHandler;
+    public final rj1 onChange;
+    public final int changedFlags;
+    public final int changedFlags2;
+    public final int defaultFlags;
+
+    public LazyListInvoker(wp2 modifier, j92 stateHolder, i33 callback, boolean isVertical, boolean reverse, cc1 bindable, boolean userScrollEnabled, y23 filter, int itemCount, r6 measureFunction, cp arrangement, s6 alignment, ap scrollHandler, rj1 onChange, int changedFlags, int changedFlags2, int defaultFlags) {
+        this.modifier = modifier;
+        this.stateHolder = stateHolder;
+        this.callback = callback;
+        this.isVertical = isVertical;
+        this.reverse = reverse;
+        this.bindable = bindable;
+        this.userScrollEnabled = userScrollEnabled;
+        this.filter = filter;
+        this.itemCount = itemCount;
+        this.measureFunction = measureFunction;
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+        this.scrollHandler = scrollHandler;
+        this.onChange = onChange;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override // a.tj1
+    public final Object g(Object composerArg, Object changedArg) {
+        hi0 composer = (hi0) composerArg;
+        ((Integer) changedArg).intValue();
+        // Bit 0 is always set on the first flag word before kg1.U. The second word passes through
+        // kg1.U without it, and defaultFlags passes through unchanged.
+        a92.LazyList(this.modifier, this.stateHolder, this.callback, this.isVertical, this.reverse, this.bindable, this.userScrollEnabled, this.filter, this.itemCount, this.measureFunction, this.arrangement, this.alignment, this.scrollHandler, this.onChange, composer, kg1.U(this.changedFlags | 1), kg1.U(this.changedFlags2), this.defaultFlags);
+        return x35.a;
+    }
+}

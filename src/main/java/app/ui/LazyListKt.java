@@ -1,0 +1,32 @@
+package app.ui;
+
+public abstract class LazyListKt {
+    public static final MuteToggleCallback rememberLazyListItemProviderLambda(final LazyItemsSource j, rj1 function1,
+            hi0 hi, int i) {
+        // Moves function1's bits into the first-parameter position, e.g. i = 0x30 gives 6.
+        final AnimatedState animatedStateRememberUpdatedState = StateFactory.rememberUpdatedState(function1, hi,
+                (i >> 3) & 14);
+        // j counts as changed when its bits (i & 14) are 4 or 12; the composer is consulted only
+        // when they are 0 or have 8 set.
+        boolean z2 = (((i & 14) ^ 6) > 4 && ((ni0) hi).g(j)) || (i & 6) == 4;
+        ni0 ni = (ni0) hi;
+        Object objT = ni.T();
+        // The provider is rebuilt only when j changes or the slot is empty; both range ends start
+        // at Integer.MAX_VALUE.
+        if (z2 || objT == ComposerEmptySlot.EMPTY) {
+            RangeHolder x = new RangeHolder();
+            x.start = new Controller(Integer.MAX_VALUE);
+            x.end = new Controller(Integer.MAX_VALUE);
+            Class<AnimatedState> stateClass = AnimatedState.class;
+            EmptyMarker4 policy = EmptyMarker4.equalityPolicy;
+            mv0 intervalContent = StateFactory.derive(
+                    new StateReaderBlockState(animatedStateRememberUpdatedState, 5), policy);
+            mv0 itemProvider = StateFactory.derive(new ItemProviderSupplier(intervalContent, j, x, 11), policy);
+            ReflectiveProperty property = new ReflectiveProperty(0, 2, stateClass, itemProvider, "value",
+                    "getValue()Ljava/lang/Object;");
+            ni.s0(property);
+            objT = property;
+        }
+        return (PropertyAccessor) objT;
+    }
+}

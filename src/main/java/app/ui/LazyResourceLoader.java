@@ -1,0 +1,26 @@
+package app.ui;
+
+public final class LazyResourceLoader
+implements ResourceLoader {
+    public final LazyValue lazyValue;
+
+    /**
+     * The callback is wrapped lazily, and convert reads it through lazyValue.
+     */
+    public LazyResourceLoader(MuteToggleCallback muteToggleCallback) {
+        this.lazyValue = LazyFactory.lazyOf(muteToggleCallback);
+    }
+
+    @Override
+    public final ProvidedEntry resolve(ResourceKey resourceKey) {
+        // resolve always reports an error and throws, so only convert can be used with this
+        // loader.
+        Diagnostics.reportError("Cannot produce a provider from a lazy value holder");
+        throw new UnreachableStateException(0);
+    }
+
+    @Override
+    public final Object convert(ResolveContext resolveContext) {
+        return this.lazyValue.getValue();
+    }
+}

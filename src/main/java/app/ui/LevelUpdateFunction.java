@@ -1,0 +1,27 @@
+package app.ui;
+
+public final class LevelUpdateFunction extends FunctionRefBase implements VolumeChangeCallback {
+
+    public final AnimatedState firstState;
+    public final AnimatedState secondState;
+    public final AnimatedState thirdState;
+
+    public LevelUpdateFunction(AnimatedState firstState, AnimatedState secondState, AnimatedState thirdState) {
+        // These arguments describe the referenced setLevel function. They are used for the
+        // reference's identity, not its behaviour.
+        super(1, NodeUtils.class, "setLevel", "Body$setLevel(Landroidx/compose/runtime/State;Landroidx/compose/runtime/State;Landroidx/compose/runtime/State;I)V", 0);
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+    }
+
+    @Override
+    public final Object invokeLevel(Object level) {
+        int intValue = ((Number) level).intValue();
+        AnimatedState animatedState = this.secondState;
+        AnimatedState animatedState2 = this.thirdState;
+        // Passes the three states on in constructor order, together with the unboxed level.
+        VolumeKeycap.commitVolumeStep(this.firstState, animatedState, animatedState2, intValue);
+        return Unit.INSTANCE;
+    }
+}

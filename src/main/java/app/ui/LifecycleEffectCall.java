@@ -1,0 +1,41 @@
+package app.ui;
+
+/**
+ * Re-runs the start effect (kind 0) or the resume effect (any other kind) with its captured
+ * arguments.
+ */
+public final class LifecycleEffectCall implements SuspendFunction2 {
+    public final int kind;
+    public final Object value;
+    public final InitResult modifier;
+    public final VolumeChangeCallback content;
+    public final int changed;
+    public final int flags;
+
+    public LifecycleEffectCall(Object value, InitResult modifier, VolumeChangeCallback content, int changed, int flags, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    @Override // app.ui.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // The low bit is set on the captured changed flags before they are recomputed. The
+                // int argument is only unboxed.
+                LifecycleEffects.LifecycleStartEffect(this.value, this.modifier, this.content, composer, ComposeFlags.updateChangedFlags(this.changed | 1), this.flags);
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                LifecycleEffects.LifecycleResumeEffect(this.value, this.modifier, this.content, composer2, ComposeFlags.updateChangedFlags(this.changed | 1), this.flags);
+                return Unit.INSTANCE;
+        }
+    }
+}

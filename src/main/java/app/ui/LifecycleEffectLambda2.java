@@ -1,0 +1,37 @@
+package app.ui;
+
+/**
+ * Restart lambda for the lifecycle effects: mode 0 runs the resume effect and any other mode runs
+ * the start effect.
+ */
+public final class LifecycleEffectLambda2 implements SuspendFunction2 {
+    public final int mode;
+    public final InitResult owner;
+    public final VolumeChangeCallback content;
+    public final int changedBits;
+    public final int index;
+
+    public LifecycleEffectLambda2(InitResult owner, VolumeChangeCallback content, int changedBits, int index, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+        this.content = content;
+        this.changedBits = changedBits;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int mode = this.mode;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        switch (mode) {
+            case 0:
+                LifecycleEffects.LifecycleResumeEffect(this.owner, this.content, composer, ChangedFlags.update(this.changedBits | 1), this.index);
+                break;
+            default:
+                LifecycleEffects.LifecycleStartEffect(this.owner, this.content, composer, ChangedFlags.update(this.changedBits | 1), this.index);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+public final class LifecycleEffectObserver implements LifecycleWatcher {
+    public final LifecycleEvent startEvent;
+    public final ContinuationState4 jobHolder;
+    public final StateSource scope;
+    public final LifecycleEvent stopEvent;
+    public final PendingContinuation destroyCallback;
+    public final LaunchContext context;
+    public final SuspendBlock block;
+
+    public LifecycleEffectObserver(LifecycleEvent lifecycleEvent, ContinuationState4 continuationState42, StateSource coroutineScope, LifecycleEvent lifecycleEvent2, PendingContinuation cancellableContinuation, LaunchContext coroutineContext, TwoArgFunction suspendFunction2) {
+        this.startEvent = lifecycleEvent;
+        this.jobHolder = continuationState42;
+        this.scope = coroutineScope;
+        this.stopEvent = lifecycleEvent2;
+        this.destroyCallback = cancellableContinuation;
+        this.context = coroutineContext;
+        this.block = (SuspendBlock) suspendFunction2;
+    }
+
+    @Override
+    public final void onStateChanged(InitResult initResult, LifecycleEvent lifecycleEvent) {
+        LifecycleEvent lifecycleEvent2 = this.startEvent;
+        ContinuationState4 continuationState42 = this.jobHolder;
+        if (lifecycleEvent == lifecycleEvent2) {
+            ContinuationLambda continuationLambda = new ContinuationLambda(this.context, (TwoArgFunction) this.block, null);
+            continuationState42.value = ColorUtils.launchJob(this.scope, null, continuationLambda, 3);
+            return;
+        }
+        if (lifecycleEvent == this.stopEvent) {
+            CoroutineJob coroutineJob = (CoroutineJob) continuationState42.value;
+            if (coroutineJob != null) {
+                coroutineJob.cancelJob(null);
+            }
+            continuationState42.value = null;
+        }
+        if (lifecycleEvent == LifecycleEvent.ON_DESTROY) {
+            this.destroyCallback.resume(UnitValue.INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+public final class LifecycleJobCanceller implements LifecycleObserver, CoroutineScope {
+    public final CoroutineContext coroutineContext;
+    public final Lifecycle lifecycle;
+
+    public LifecycleJobCanceller(Lifecycle lifecycle, CoroutineContext coroutineContext) {
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
+        this.lifecycle = lifecycle;
+        this.coroutineContext = coroutineContext;
+        // A lifecycle already destroyed sends no further events, so the job is cancelled here.
+        if (((LifecycleRegistry) lifecycle).currentState == LifecycleState.DESTROYED) {
+            JobSupport jobSupport = (JobSupport) coroutineContext.get(Arrangements.JOB_KEY);
+            if (jobSupport != null) {
+                jobSupport.cancelJob(null);
+            }
+        }
+    }
+
+    @Override
+    public final void onStateChanged(InitResult source, LifecycleEvent event) {
+        Lifecycle lifecycle = this.lifecycle;
+        // Applies only when the state is DESTROYED or earlier; the observer is removed first so it
+        // runs once.
+        if (((LifecycleRegistry) lifecycle).currentState.compareTo(LifecycleState.DESTROYED) <= 0) {
+            lifecycle.removeObserver(this);
+            JobSupport jobSupport = (JobSupport) this.coroutineContext.get(Arrangements.JOB_KEY);
+            // A context without a job leaves nothing to cancel.
+            if (jobSupport != null) {
+                jobSupport.cancelJob(null);
+            }
+        }
+    }
+
+    @Override
+    public final CoroutineContext getState() {
+        return this.coroutineContext;
+    }
+}

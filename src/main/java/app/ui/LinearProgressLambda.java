@@ -1,0 +1,30 @@
+package app.ui;
+
+/**
+ * Restart block that re-invokes LinearProgressIndicator with the arguments it captured.
+ */
+public final class LinearProgressLambda implements SuspendFunction2 {
+    public final UiModifier modifier;
+    public final long color;
+    public final long trackColor;
+    public final int changed;
+    public final int defaultMask;
+
+    public LinearProgressLambda(UiModifier modifier, long color, long trackColor, int changed, int defaultMask) {
+        this.modifier = modifier;
+        this.color = color;
+        this.trackColor = trackColor;
+        this.changed = changed;
+        this.defaultMask = defaultMask;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeContext composer = (ComposeContext) obj;
+        ((Integer) obj2).intValue();
+        // ORing in bit 1 sets the force bit, the one the Render bodies pass to shouldExecute.
+        int changedFlags = ComposeSupport.updateChangedFlags(this.changed | 1);
+        ArcDrawing.LinearProgressIndicator_RIQooxk(this.modifier, this.color, this.trackColor, composer, changedFlags, this.defaultMask);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui;
+
+import java.util.List;
+
+public final class ListItemContent implements QuadFunction {
+    public final VolumeChangeCallback itemContent;
+    public final List items;
+    public final String selectedItem;
+
+    public ListItemContent(List list, String str, VolumeChangeCallback volumeChangeCallback) {
+        this.items = list;
+        this.selectedItem = str;
+        this.itemContent = volumeChangeCallback;
+    }
+
+    public final void invoke(ItemScope itemScope, int i, SlotComposer composer, int i2) {
+        int i3;
+        // Bits 2 and 4 describe itemScope: 4 means changed, 2 unchanged; bits 16 and 32 do the
+        // same for the index.
+        if ((i2 & 6) == 0) {
+            i3 = (((SlotComposerImpl) composer).changed(itemScope) ? 4 : 2) | i2;
+        } else {
+            i3 = i2;
+        }
+        if ((i2 & 48) == 0) {
+            i3 |= ((SlotComposerImpl) composer).changedInt(i) ? 32 : 16;
+        }
+        SlotComposerImpl composerImpl = (SlotComposerImpl) composer;
+        // Masking with 147 and comparing with 146 skips the body only when these bits report no
+        // change.
+        if (composerImpl.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+            String str = (String) this.items.get(i);
+            composerImpl.startReplaceGroup(692521600);
+            boolean selected = Checks.areEqual(str, this.selectedItem);
+            VolumeChangeCallback volumeChangeCallback = this.itemContent;
+            // The click action is rebuilt only when the callback or the item text changes, so
+            // recompositions otherwise keep the remembered instance.
+            boolean changed = composerImpl.changed(volumeChangeCallback) | composerImpl.changed(str);
+            Object remembered = composerImpl.rememberedValue();
+            if (changed || remembered == ComposerEmptySlot.EMPTY) {
+                remembered = new DeferredAction(5, volumeChangeCallback, str);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            ThemeCardsKt.showThemeOptionSimple(str, selected, (MuteToggleCallback) remembered, composerImpl);
+            composerImpl.endReplaceGroup(false);
+            return;
+        }
+        // Skipping keeps the previously composed item content unchanged.
+        composerImpl.skipToGroupEnd();
+    }
+
+    @Override // QuadFunction
+    public final Object invokeBoxed(Object obj, Object obj2, Object obj3, Object obj4) {
+        invoke((ItemScope) obj, ((Number) obj2).intValue(), (SlotComposer) obj3, ((Number) obj4).intValue());
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,82 @@
+package app.ui;
+
+/**
+ * One tj1 serves three composables, chosen by kind: 0 gives OutlinedIconToggleButton, 1 gives
+ * LazyColumn, and any other value gives LazyRow. Fields are typed Object and cast per kind, so
+ * what each field holds changes with the kind.
+ */
+public final class ListOrButtonContent implements tj1 {
+    public final int kind;
+    public final wp2 modifier;
+    public final Object state;
+    public final Object itemSpec;
+    public final boolean enabled;
+    public final Object itemContent;
+    public final Object footer;
+    public final Object header;
+    public final boolean selectedFlag;
+    public final rj1 iconSlot;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    /**
+     * The parameter types match the LazyColumn and LazyRow calls. Use this constructor only with a
+     * non-zero kind, since kind 0 casts state to u34.
+     */
+    public ListOrButtonContent(wp2 modifier, j92 state, i33 itemSpec, boolean enabled, Object itemContent, Object footer, cc1 header, boolean selectedFlag, rj1 iconSlot, int changedFlags, int defaultFlags, int kind) {
+        this.kind = kind;
+        this.modifier = modifier;
+        this.state = state;
+        this.itemSpec = itemSpec;
+        this.enabled = enabled;
+        this.itemContent = itemContent;
+        this.footer = footer;
+        this.header = header;
+        this.selectedFlag = selectedFlag;
+        this.iconSlot = iconSlot;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    /**
+     * Toggle-button form; kind is always 0.
+     */
+    public ListOrButtonContent(boolean enabled, rj1 iconSlot, wp2 modifier, boolean selectedFlag, u34 state, ps1 itemSpec, zx itemContent, ur2 footer, tj1 header, int changedFlags, int defaultFlags) {
+        this.kind = 0;
+        this.enabled = enabled;
+        this.iconSlot = iconSlot;
+        this.modifier = modifier;
+        this.selectedFlag = selectedFlag;
+        this.state = state;
+        this.itemSpec = itemSpec;
+        this.itemContent = itemContent;
+        this.footer = footer;
+        this.header = header;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                ms1.OutlinedIconToggleButton(this.enabled, this.iconSlot, this.modifier, this.selectedFlag, (u34) this.state, (ps1) this.itemSpec, (zx) this.itemContent, (ur2) this.footer, (tj1) this.header, composer, kg1.U(this.changedFlags | 1), this.defaultFlags);
+                return Unit.a;
+            }
+            case 1: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                f52.LazyColumn(this.modifier, (j92) this.state, (i33) this.itemSpec, this.enabled, (cp) this.itemContent, (r6) this.footer, (cc1) this.header, this.selectedFlag, this.iconSlot, composer, kg1.U(this.changedFlags | 1), this.defaultFlags);
+                return Unit.a;
+            }
+            default: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                f52.LazyRow(this.modifier, (j92) this.state, (i33) this.itemSpec, this.enabled, (ap) this.itemContent, (s6) this.footer, (cc1) this.header, this.selectedFlag, this.iconSlot, composer, kg1.U(this.changedFlags | 1), this.defaultFlags);
+                return Unit.a;
+            }
+        }
+    }
+}

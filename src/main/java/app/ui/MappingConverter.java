@@ -1,0 +1,135 @@
+package app.ui;
+
+import java.util.Arrays;
+
+/**
+ * A single Function1 whose behaviour depends on kind. Every kind from 11 upward, including unknown
+ * values, returns the same grid span.
+ */
+public final class MappingConverter implements Function1 {
+    public final int kind;
+
+    public MappingConverter(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                PackedOffset packedOffset = (PackedOffset) obj;
+                long packed = packedOffset.packed;
+                // Unspecified offsets map to a fixed fallback vector.
+                return (0x7fffffff7fffffffL & packed) != 9205357640488583168L
+                        ? new AnimationVector2D(Float.intBitsToFloat((int) (packed >> 32)),
+                        Float.intBitsToFloat((int) (packedOffset.packed & 0xffffffffL))) : OffsetConverters.UNSPECIFIED_VECTOR;
+            }
+            case 1: {
+                AnimationVector2D animationVector2DConvertToVector = (AnimationVector2D) obj;
+                float v1 = animationVector2DConvertToVector.v1;
+                float v2 = animationVector2DConvertToVector.v2;
+                long high = Float.floatToRawIntBits(v1);
+                // The inverse of case 0. The low half is masked so that sign extension of y's bits
+                // cannot overwrite x. For example, 1.0f and -1.0f pack to 0x3F800000BF800000.
+                long packed = Float.floatToRawIntBits(v2) & 0xffffffffL | high << 32;
+                return new PackedOffset(packed);
+            }
+            case 2:
+                return ((SkinType) obj).name();
+            case 3: {
+                Object[] objArr = new Object[1];
+                Byte b = (Byte) obj;
+                objArr[0] = b;
+                b.byteValue();
+                // Always two lowercase hex digits. Negative bytes come out unsigned, so -1 gives
+                // "ff" and 10 gives "0a".
+                String str = String.format("%02x", Arrays.copyOf(objArr, 1));
+                return str;
+            }
+            case 4:
+                // Kinds 4 through 10 only check or unbox their argument. A null argument throws;
+                // anything else returns Unit.
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return Unit.INSTANCE;
+            case 5:
+                ((Integer) obj).intValue();
+                return Unit.INSTANCE;
+            case 6:
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return Unit.INSTANCE;
+            case 7: {
+                ColorTheme colorTheme = (ColorTheme) obj;
+                Intrinsics.checkNotNullParameter(colorTheme, "t");
+                // The stops are always in the order primary, secondary, tertiary.
+                return Intrinsics.listOf(new ColorStop[]{new ColorStop(colorTheme.primary), new ColorStop(colorTheme.secondary), new ColorStop(colorTheme.tertiary)});
+            }
+            case 8:
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return Unit.INSTANCE;
+            case 9:
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return Unit.INSTANCE;
+            case 10:
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return Unit.INSTANCE;
+            case 11:
+                Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
+                // Any argument that is not a LazyItemScope fails the cast.
+                return new GridItemSpan(Geometry.spanOf(LazyItemScope.DEFAULT_SPAN));
+            case 12:
+                Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
+                return new GridItemSpan(Geometry.spanOf(LazyItemScope.DEFAULT_SPAN));
+            case 13:
+                Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
+                return new GridItemSpan(Geometry.spanOf(LazyItemScope.DEFAULT_SPAN));
+            case 14:
+                Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
+                return new GridItemSpan(Geometry.spanOf(LazyItemScope.DEFAULT_SPAN));
+            case 15:
+                Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
+                return new GridItemSpan(Geometry.spanOf(LazyItemScope.DEFAULT_SPAN));
+            case 16:
+                Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
+                return new GridItemSpan(Geometry.spanOf(LazyItemScope.DEFAULT_SPAN));
+            case 17:
+                Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
+                return new GridItemSpan(Geometry.spanOf(LazyItemScope.DEFAULT_SPAN));
+            case 18:
+                Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
+                return new GridItemSpan(Geometry.spanOf(LazyItemScope.DEFAULT_SPAN));
+            case 19:
+                Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
+                return new GridItemSpan(Geometry.spanOf(LazyItemScope.DEFAULT_SPAN));
+            case 20:
+                Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
+                return new GridItemSpan(Geometry.spanOf(LazyItemScope.DEFAULT_SPAN));
+            case 21:
+                Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
+                return new GridItemSpan(Geometry.spanOf(LazyItemScope.DEFAULT_SPAN));
+            case 22:
+                Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
+                return new GridItemSpan(Geometry.spanOf(LazyItemScope.DEFAULT_SPAN));
+            case 23:
+                Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
+                return new GridItemSpan(Geometry.spanOf(LazyItemScope.DEFAULT_SPAN));
+            case 24:
+                Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
+                return new GridItemSpan(Geometry.spanOf(LazyItemScope.DEFAULT_SPAN));
+            case 25:
+                Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
+                return new GridItemSpan(Geometry.spanOf(LazyItemScope.DEFAULT_SPAN));
+            case 26:
+                Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
+                return new GridItemSpan(Geometry.spanOf(LazyItemScope.DEFAULT_SPAN));
+            case 27:
+                Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
+                return new GridItemSpan(Geometry.spanOf(LazyItemScope.DEFAULT_SPAN));
+            case 28:
+                Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
+                return new GridItemSpan(Geometry.spanOf(LazyItemScope.DEFAULT_SPAN));
+            default:
+                Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
+                return new GridItemSpan(Geometry.spanOf(LazyItemScope.DEFAULT_SPAN));
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/**
+ * Marker interface with no members; implementers gain only its type.
+ */
+public interface Marker {}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Empty marker interface. Implementing it adds no members or behavior.
+ */
+public interface Marker6 {
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Declares no members, so implementing it requires nothing.
+ */
+public interface Marker8 {
+}

@@ -1,0 +1,298 @@
+package app.ui;
+
+import android.content.Context;
+import android.graphics.Typeface;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * Renders the volume panel with a settings button, a percentage label, a slider canvas and a mute
+ * button. Render follows Compose's calling convention: `i` carries the caller's per-parameter
+ * change flags, and the body runs inside a restart group.
+ */
+public final class MatrixVolumeOverlay implements VolumeRenderer {
+
+    // Half-width katakana, digits and symbols used as the falling glyphs.
+    public static final char[] matrixGlyphs =
+            "\uff71\uff72\uff73\uff74\uff75\uff76\uff77\uff78\uff79\uff7a\uff7b\uff7c\uff7d\uff7e\uff7f\uff80\uff81\uff82\uff83\uff84\uff85\uff86\uff87\uff88\uff8a\uff8b\uff8c\uff8d\uff8e\uff8f\uff90\uff91\uff92\uff930123456789:.=*+<>\u00a6|#"
+                    .toCharArray();
+
+    @Override
+    public void Render(VolumeState volumeState, OverlayConfig config, VolumeChangeCallback onVolumeChange,
+            MuteToggleCallback onMuteToggle, Modifier2 modifier, Composer composer, int i) {
+        int volume = volumeState.level;
+        boolean muted = volumeState.muted;
+        Intrinsics.checkNotNullParameter(config, "config");
+        String themeName = config.themeName;
+        Intrinsics.checkNotNullParameter(onVolumeChange, "onVolumeChange");
+        Intrinsics.checkNotNullParameter(onMuteToggle, "onMuteToggle");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startRestartGroup(-2042062194);
+        int $dirty;
+        // Each parameter has a 3-bit slot in `i` and `$dirty`. When the caller left a slot unset,
+        // it is filled here with 4 for changed or 2 for unchanged. The slots are masks 6, 48, 384,
+        // 3072, 24576 and 196608, in parameter order, with `this` last.
+        if ((i & 6) == 0) {
+            $dirty = (((i & 8) == 0 ? $composer.changed(volumeState) : $composer.changedInstance(volumeState)) ? 4 : 2) | i;
+        } else {
+            $dirty = i;
+        }
+        if ((i & 48) == 0) {
+            $dirty |= $composer.changed(config) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            $dirty |= $composer.changedInstance(onVolumeChange) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            $dirty |= $composer.changedInstance(onMuteToggle) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            $dirty |= $composer.changed(modifier) ? 16384 : 8192;
+        }
+        if ((i & 196608) == 0) {
+            $dirty |= $composer.changed(this) ? 131072 : 65536;
+        }
+        // The mask keeps bit 0 and the "unchanged" bit of every slot. When all six are unchanged,
+        // the masked value is 2+16+128+1024+8192+65536 = 74898, so the body is skipped unless bit
+        // 0 forces it.
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 74899) != 74898)) {
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            float density = config.scale;
+            ThemePalette colors = config.palette;
+            // Remembered slots are read in a fixed order on every composition. Adding, removing or
+            // reordering any rememberedValue or changed call shifts every later slot.
+            Object fontFamilyValue = $composer.rememberedValue();
+            if (fontFamilyValue == ComposeEmpty.EMPTY) {
+                FontFamily3[] fontFamilyArray = new FontFamily3[1];
+                fontFamilyArray[0] = ResultKt.font(FontIds.cascadia_code, null, 14);
+                fontFamilyValue = Objects2.fontFamilyOf(fontFamilyArray);
+                $composer.updateRememberedValue(fontFamilyValue);
+            }
+            FontFamilies fontFamily = (FontFamilies) fontFamilyValue;
+            Object typefaceValue = $composer.rememberedValue();
+            // The font is loaded only once per slot. A null result or any exception falls back to
+            // MONOSPACE, so the canvas always receives a non-null Typeface.
+            if (typefaceValue == ComposeEmpty.EMPTY) {
+                try {
+                    typefaceValue = FontLoader.getFont(context, FontIds.cascadia_code);
+                    if (typefaceValue == null) {
+                        typefaceValue = Typeface.MONOSPACE;
+                    }
+                } catch (Exception e) {
+                    typefaceValue = Typeface.MONOSPACE;
+                }
+                $composer.updateRememberedValue(typefaceValue);
+            }
+            Typeface typeface = (Typeface) typefaceValue;
+            Object paintPairValue = $composer.rememberedValue();
+            if (paintPairValue == ComposeEmpty.EMPTY) {
+                paintPairValue = new CenteredPaintPair();
+                $composer.updateRememberedValue(paintPairValue);
+            }
+            CenteredPaintPair paints = (CenteredPaintPair) paintPairValue;
+            // The canvas draws this animated value, which eases toward `volume` over
+            // `config.volumeAnimDuration`. The text label shows the raw `volume`.
+            AnimatedState volumeAnim = FloatAnimations.animateFloatAsState(volume, AnimationDefaults.tween(config.volumeAnimDuration, null, 6), 0.0f, "matrix_volume_anim", null, $composer, 3072, 20);
+            // `changed` is called before the `||` so it runs every time and keeps slot order. The
+            // rain duration is looked up again only when the theme name changes.
+            boolean themeChanged = $composer.changed(themeName);
+            Object frameIntervalValue = $composer.rememberedValue();
+            if (themeChanged || frameIntervalValue == ComposeEmpty.EMPTY) {
+                frameIntervalValue = MatrixThemes.byName(themeName).rainDurationMs;
+                $composer.updateRememberedValue(frameIntervalValue);
+            }
+            int frameInterval = ((Number) frameIntervalValue).intValue();
+            AnimatedState rainPhase;
+            // The two branches use different replace-group keys, so toggling `reduceMotion`
+            // discards the other branch's slots instead of misreading them.
+            if (!config.reduceMotion) {
+                $composer.startReplaceGroup(-1156686518);
+                rainPhase = InfiniteTransitions.animateFloat(InfiniteTransitions.rememberInfiniteTransition("matrix_rain", $composer, 6, 0), 0.0f, 1.0f,
+                        AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(frameInterval, Easing.linear, 2), RepeatMode.Restart, 4), "matrix_phase", $composer, 29112, 0);
+                $composer.end(false);
+            } else {
+                $composer.startReplaceGroup(-1156361483);
+                Object phaseValue = $composer.rememberedValue();
+                // With reduced motion the rain phase stays fixed at 0.18 instead of cycling from 0
+                // to 1.
+                rainPhase = (FloatStateHolder) (phaseValue == ComposeEmpty.EMPTY ? DrawUtils.rememberFloat(0.18f, $composer) : phaseValue);
+                $composer.end(false);
+            }
+            // When muted, the border colour is faded to 0.55 alpha.
+            float alpha = muted ? 0.55f : 1.0f;
+            Modifier2 modifierN = AnimationDefaults.clip(modifier, ShapeDefaults.rounded(14));
+            long borderColor = colors.background;
+            Modifier2 modifierE = BorderModifiers.border(modifierN, DrawUtils.fadedColor(alpha, borderColor, borderColor), IconCache.boxShape);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(4 * density), Arrangements.CENTER_HORIZONTALLY, $composer, 48);
+            // Node emission order: take the key hash, locals and materialized modifier, then
+            // create or reuse the node. After that, set the policy, locals, key hash and modifier.
+            // Each startReusableNode is closed by an `end(true)`.
+            int columnKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionContext columnLocals = $composer.currentCompositionLocalMap();
+            Modifier2 modifierThen = ComposedModifiers.materialize($composer, modifierE);
+            ComposeApplier applier = ComposeNodeConstants.factory;
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(applier);
+            } else {
+                $composer.useNode();
+            }
+            SemanticsMerger setPolicy = ComposeNodeConstants.setPolicy;
+            ComposeUpdater.set($composer, columnPolicy, setPolicy);
+            SemanticsMerger setCompositionContext = ComposeNodeConstants.setCompositionContext;
+            ComposeUpdater.set($composer, columnLocals, setCompositionContext);
+            Integer keyHash = columnKeyHash;
+            SemanticsMerger setHashCode = ComposeNodeConstants.setHashCode;
+            ComposeUpdater.setKeyHash($composer, keyHash, setHashCode);
+            ComposeNodeRef updateNode2 = ComposeNodeConstants.updateNode;
+            ComposeUpdater.applyNodeCheck($composer, updateNode2);
+            SemanticsMerger setViewConfiguration = ComposeNodeConstants.setModifier;
+            ComposeUpdater.set($composer, modifierThen, setViewConfiguration);
+            Modifier2 modifierM = SizeModifiers.square(ModifierCompanion.INSTANCE, 34 * density);
+            Object iconShapeValue = $composer.rememberedValue();
+            ElementShape iconShape = (ElementShape) (iconShapeValue == ComposeEmpty.EMPTY ? DrawUtils.rememberInteractionSource($composer) : iconShapeValue);
+            // `thisFlags` equal to 131072 means the renderer instance changed, so lambdas that
+            // capture `this` must be rebuilt.
+            int thisFlags = $dirty & 458752;
+            // The non-short-circuit `|` makes `changedInstance(context)` run even when the first
+            // test is true, which keeps slot order stable.
+            boolean settingsChanged = thisFlags == 131072 | $composer.changedInstance(context);
+            Object settingsClickValue = $composer.rememberedValue();
+            if (settingsChanged || settingsClickValue == ComposeEmpty.EMPTY) {
+                settingsClickValue = new ActionRunner(9, this, context);
+                $composer.updateRememberedValue(settingsClickValue);
+            }
+            Modifier2 modifierB = ClickableModifiers.clickable(modifierM, iconShape, null, false, null, (MuteToggleCallback) settingsClickValue, 28);
+            MeasurePolicy settingsPolicy = BoxAlignment.measurePolicy(Arrangements.CENTER, false);
+            int settingsKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionContext settingsLocals = $composer.currentCompositionLocalMap();
+            Modifier2 modifierThen2 = ComposedModifiers.materialize($composer, modifierB);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(applier);
+            } else {
+                $composer.useNode();
+            }
+            ComposeUpdater.set($composer, settingsPolicy, setPolicy);
+            ComposeUpdater.set($composer, settingsLocals, setCompositionContext);
+            DrawUtils.applyCompositeKeyHash(settingsKeyHash, $composer, setHashCode, $composer, updateNode2);
+            ComposeUpdater.set($composer, modifierThen2, setViewConfiguration);
+            Painter settingsIcon = PainterResources.painterResource(ResourceIds.ic_settings, $composer, 0);
+            long settingsTint = colors.foreground;
+            IconUtils.Icon_ww6aTOc_3(settingsIcon, "System Volume Settings", SizeModifiers.square(ModifierCompanion.INSTANCE, 22 * density), settingsTint, $composer, 56, 0);
+            $composer.end(true);
+            String text = volume + "%";
+            FontWeight fontWeight = FontWeight.w800;
+            long fontSize = Geometry.pack(18 * density, 4294967296L);
+            long textColor = colors.foreground;
+            TextComposables.Text_Nvy7gAk(text, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), textColor, null, fontSize, null, fontWeight, fontFamily, 0L, null, new TextOverflowSetter(3), 0L, 0, false, 0, 0,
+                    null, null, $composer, 14155824, 0, 260904);
+            // At density 1.5 the slider is 96 by 333.
+            float sliderWidth = density * 64.0f;
+            float sliderHeight = 222.0f * density;
+            Modifier2 modifierN2 = AnimationDefaults.clip(SizeModifiers.size(ModifierCompanion.INSTANCE, sliderWidth, sliderHeight), ShapeDefaults.rounded(8));
+            // Bit 4 of the first slot means changed. Bit 8 means the caller asked for a fresh
+            // instance comparison.
+            boolean stateChanged = ($dirty & 14) == 4 || (($dirty & 8) != 0 && $composer.changedInstance(volumeState));
+            int muteFlags = $dirty & 7168;
+            // The pointer handler captures the state and both callbacks, so it is rebuilt when any
+            // of their slots report changed.
+            boolean handlerChanged = stateChanged | muteFlags == 2048 | ($dirty & 896) == 256;
+            Object handlerValue = $composer.rememberedValue();
+            if (handlerChanged || handlerValue == ComposeEmpty.EMPTY) {
+                handlerValue = new PointerLambda(volumeState, onMuteToggle, onVolumeChange, 4);
+                $composer.updateRememberedValue(handlerValue);
+            }
+            PointerInputEventHandler pointerEventHandler = (PointerInputEventHandler) handlerValue;
+            Modifier2 modifierB2 = LayoutModifiers.pointerInput(modifierN2, Unit.INSTANCE, pointerEventHandler);
+            MeasurePolicy sliderPolicy = BoxAlignment.measurePolicy(Arrangements.TOP_START, false);
+            int sliderKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionContext sliderLocals = $composer.currentCompositionLocalMap();
+            Modifier2 modifierThen3 = ComposedModifiers.materialize($composer, modifierB2);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(applier);
+            } else {
+                $composer.useNode();
+            }
+            ComposeUpdater.set($composer, sliderPolicy, setPolicy);
+            ComposeUpdater.set($composer, sliderLocals, setCompositionContext);
+            DrawUtils.applyCompositeKeyHash(sliderKeyHash, $composer, setHashCode, $composer, updateNode2);
+            ComposeUpdater.set($composer, modifierThen3, setViewConfiguration);
+            Modifier2 modifierO = SizeModifiers.size(ModifierCompanion.INSTANCE, sliderWidth, sliderHeight);
+            // The canvas lambda captures all of these values. Each check uses `|` so every
+            // `changed` call runs and slot order holds.
+            boolean canvasChanged = thisFlags == 131072 | $composer.changed(volumeAnim) | $composer.changed(rainPhase) | $composer.changed(colors) | $composer.changed(density) | $composer.changedInstance(typeface) | $composer.changedInstance(paints);
+            Object canvasValue = $composer.rememberedValue();
+            if (canvasChanged || canvasValue == ComposeEmpty.EMPTY) {
+                canvasValue = new CanvasLambda(this, colors, density, typeface, paints, volumeAnim, rainPhase);
+                $composer.updateRememberedValue(canvasValue);
+            }
+            CanvasComposable.Canvas(modifierO, (VolumeChangeCallback) canvasValue, $composer, 0);
+            $composer.end(true);
+            Modifier2 modifierM3 = SizeModifiers.square(ModifierCompanion.INSTANCE, 32 * density);
+            Object iconShapeValue2 = $composer.rememberedValue();
+            ElementShape iconShape2 = (ElementShape) (iconShapeValue2 == ComposeEmpty.EMPTY ? DrawUtils.rememberInteractionSource($composer) : iconShapeValue2);
+            Object muteClickValue = $composer.rememberedValue();
+            // The mute click lambda captures only `onMuteToggle`, so only that slot's changed flag
+            // (2048) rebuilds it.
+            if (muteFlags == 2048 || muteClickValue == ComposeEmpty.EMPTY) {
+                muteClickValue = new ClickAction(14, onMuteToggle);
+                $composer.updateRememberedValue(muteClickValue);
+            }
+            MuteToggleCallback iconMuteCb = (MuteToggleCallback) muteClickValue;
+            Modifier2 modifierB3 = ClickableModifiers.clickable(modifierM3, iconShape2, null, false, null, iconMuteCb, 28);
+            MeasurePolicy mutePolicy = BoxAlignment.measurePolicy(Arrangements.CENTER, false);
+            int muteKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionContext muteLocals = $composer.currentCompositionLocalMap();
+            Modifier2 modifierThen6 = ComposedModifiers.materialize($composer, modifierB3);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(applier);
+            } else {
+                $composer.useNode();
+            }
+            ComposeUpdater.set($composer, mutePolicy, setPolicy);
+            ComposeUpdater.set($composer, muteLocals, setCompositionContext);
+            DrawUtils.applyCompositeKeyHash(muteKeyHash, $composer, setHashCode, $composer, updateNode2);
+            ComposeUpdater.set($composer, modifierThen6, setViewConfiguration);
+            Painter muteIcon = PainterResources.painterResource(muted ? ResourceIds.ic_mute : ResourceIds.ic_unmute, $composer, 0);
+            String contentDescription = muted ? "Unmute" : "Mute";
+            long tint = colors.foreground;
+            IconUtils.Icon_ww6aTOc_3(muteIcon, contentDescription, SizeModifiers.square(ModifierCompanion.INSTANCE, 20 * density), tint, $composer, 8, 0);
+            $composer.end(true);
+            // This `end(true)` closes the column node; the one before it closes the mute button
+            // node.
+            $composer.end(true);
+        } else {
+            // Nothing changed, so the previous output is kept as is.
+            $composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = $composer.endRestartGroup();
+        // The scope is null when the body read no observable state. Otherwise the update block
+        // reruns Render with the same arguments and flags.
+        if (scope != null) {
+            scope.updateBlock = new PreviewLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, i, 9);
+        }
+    }
+
+    /**
+     * Example: scale 1.5 gives 96.
+     */
+    @Override
+    public final float getSliderHeight(OverlayConfig config) {
+        Intrinsics.checkNotNullParameter(config, "config");
+        return config.scale * 64.0f;
+    }
+
+    /**
+     * Example: scale 1.5 gives 480.
+     */
+    @Override
+    public final float getTrackWidth(OverlayConfig config) {
+        Intrinsics.checkNotNullParameter(config, "config");
+        return config.scale * 320.0f;
+    }
+}

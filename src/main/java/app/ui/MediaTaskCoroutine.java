@@ -1,0 +1,359 @@
+package app.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.ImageDecoder;
+import android.net.Uri;
+import android.util.Base64;
+
+import com.ixrelor.synedge.presentation.purchase.PurchaseViewModel;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Collection;
+
+import app.ui.ao0;
+import app.ui.ba5;
+import app.ui.bf2;
+import app.ui.bi4;
+import app.ui.co0;
+import app.ui.gc3;
+import app.ui.gk4;
+import app.ui.ii4;
+import app.ui.jm0;
+import app.ui.kg1;
+import app.ui.ks2;
+import app.ui.l53;
+import app.ui.lg1;
+import app.ui.nh2;
+import app.ui.or2;
+import app.ui.ow1;
+import app.ui.p55;
+import app.ui.pg4;
+import app.ui.ql2;
+import app.ui.tj1;
+import app.ui.tq3;
+import app.ui.us2;
+import app.ui.vg2;
+import app.ui.x35;
+import app.ui.za0;
+import app.ui.zn0;
+
+public final class MediaTaskCoroutine extends gk4 implements tj1 {
+    public final int kind;
+    public final Object first;
+    public Object second;
+    public final Object third;
+
+    public MediaTaskCoroutine(Object obj, Dispatcher dispatcher, jm0 continuation, int i) {
+        super(2, continuation);
+        this.kind = i;
+        this.first = obj;
+        this.third = dispatcher;
+    }
+
+    public MediaTaskCoroutine(Object obj, Object obj2, jm0 continuation, int i) {
+        super(2, continuation);
+        this.kind = i;
+        this.third = obj;
+        this.first = obj2;
+    }
+
+    public MediaTaskCoroutine(Object obj, Object obj2, Object obj3, jm0 continuation, int i) {
+        super(2, continuation);
+        this.kind = i;
+        this.second = obj;
+        this.third = obj2;
+        this.first = obj3;
+    }
+
+    @Override
+    public final jm0 s(jm0 continuation, Object obj) {
+        switch (this.kind) {
+            case 0:
+                MediaTaskCoroutine mediaTaskCoroutine = new MediaTaskCoroutine((Dispatcher) this.third, (Repository) this.first, continuation, 0);
+                mediaTaskCoroutine.second = obj;
+                return mediaTaskCoroutine;
+            case 1:
+                return new MediaTaskCoroutine((Context) this.second, (PurchaseViewModel) this.third, (pg4) this.first, continuation, 1);
+            case 2:
+                MediaTaskCoroutine mediaTaskCoroutine2 = new MediaTaskCoroutine((PortraitImageStore) this.third, (Uri) this.first, continuation, 2);
+                mediaTaskCoroutine2.second = obj;
+                return mediaTaskCoroutine2;
+            case 3:
+                MediaTaskCoroutine mediaTaskCoroutine3 = new MediaTaskCoroutine((Tier) this.third, (String) this.first, continuation, 3);
+                mediaTaskCoroutine3.second = obj;
+                return mediaTaskCoroutine3;
+            case 4:
+                return new MediaTaskCoroutine((vg2) this.second, (Context) this.third, (String) this.first, continuation, 4);
+            case 5:
+                MediaTaskCoroutine mediaTaskCoroutine4 = new MediaTaskCoroutine((OverlaySettings) this.third, (SkinType) this.first, continuation, 5);
+                mediaTaskCoroutine4.second = obj;
+                return mediaTaskCoroutine4;
+            case 6:
+                MediaTaskCoroutine mediaTaskCoroutine5 = new MediaTaskCoroutine((pg4) this.third, (BillingRetrier) this.first, continuation, 6);
+                mediaTaskCoroutine5.second = obj;
+                return mediaTaskCoroutine5;
+            case 7:
+                MediaTaskCoroutine mediaTaskCoroutine6 = new MediaTaskCoroutine((SkinManager) this.first, (Dispatcher) this.third, continuation, 7);
+                mediaTaskCoroutine6.second = obj;
+                return mediaTaskCoroutine6;
+            case 8:
+                MediaTaskCoroutine mediaTaskCoroutine7 = new MediaTaskCoroutine((ColorState) this.first, (Dispatcher) this.third, continuation, 8);
+                mediaTaskCoroutine7.second = obj;
+                return mediaTaskCoroutine7;
+            default:
+                return new MediaTaskCoroutine((VolumeState) this.second, (us2) this.third, (or2) this.first, continuation, 9);
+        }
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                zn0 scope = (zn0) obj;
+                return ((MediaTaskCoroutine) s((jm0) obj2, scope)).u(x35.a);
+            case 1:
+                zn0 scope2 = (zn0) obj;
+                MediaTaskCoroutine mediaTaskCoroutine = (MediaTaskCoroutine) s((jm0) obj2, scope2);
+                x35 unit = x35.a;
+                mediaTaskCoroutine.u(unit);
+                return unit;
+            case 2:
+                zn0 scope3 = (zn0) obj;
+                return ((MediaTaskCoroutine) s((jm0) obj2, scope3)).u(x35.a);
+            case 3:
+                ks2 preferences = (ks2) obj;
+                MediaTaskCoroutine mediaTaskCoroutine2 = (MediaTaskCoroutine) s((jm0) obj2, preferences);
+                x35 unit2 = x35.a;
+                mediaTaskCoroutine2.u(unit2);
+                return unit2;
+            case 4:
+                zn0 scope4 = (zn0) obj;
+                MediaTaskCoroutine mediaTaskCoroutine3 = (MediaTaskCoroutine) s((jm0) obj2, scope4);
+                x35 unit3 = x35.a;
+                mediaTaskCoroutine3.u(unit3);
+                return unit3;
+            case 5:
+                ks2 preferences2 = (ks2) obj;
+                MediaTaskCoroutine mediaTaskCoroutine4 = (MediaTaskCoroutine) s((jm0) obj2, preferences2);
+                x35 unit4 = x35.a;
+                mediaTaskCoroutine4.u(unit4);
+                return unit4;
+            case 6:
+                zn0 scope5 = (zn0) obj;
+                MediaTaskCoroutine mediaTaskCoroutine5 = (MediaTaskCoroutine) s((jm0) obj2, scope5);
+                x35 unit5 = x35.a;
+                mediaTaskCoroutine5.u(unit5);
+                return unit5;
+            case 7:
+                zn0 scope6 = (zn0) obj;
+                MediaTaskCoroutine mediaTaskCoroutine6 = (MediaTaskCoroutine) s((jm0) obj2, scope6);
+                x35 unit6 = x35.a;
+                mediaTaskCoroutine6.u(unit6);
+                return unit6;
+            case 8:
+                zn0 scope7 = (zn0) obj;
+                return ((MediaTaskCoroutine) s((jm0) obj2, scope7)).u(x35.a);
+            default:
+                zn0 scope8 = (zn0) obj;
+                MediaTaskCoroutine mediaTaskCoroutine7 = (MediaTaskCoroutine) s((jm0) obj2, scope8);
+                x35 unit7 = x35.a;
+                mediaTaskCoroutine7.u(unit7);
+                return unit7;
+        }
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        int kind = this.kind;
+        Activity activity = null;
+        x35 unit = x35.a;
+        Object first = this.first;
+        Object third = this.third;
+        switch (kind) {
+            case 0: {
+                ao0 coroutineSingletons = ao0.COROUTINE_SUSPENDED;
+                kg1.N(obj);
+                zn0 scope = (zn0) this.second;
+                co0 start = co0.DEFAULT;
+                Dispatcher dispatcher = (Dispatcher) third;
+                Repository repository = (Repository) first;
+                ql2.B(scope, null, new RepositoryTask(dispatcher, repository, null, 1), 1);
+                return ql2.B(scope, null, new RepositoryTask(dispatcher, repository, null, 2), 1);
+            }
+            case 1: {
+                PurchaseViewModel model = (PurchaseViewModel) third;
+                ao0 coroutineSingletons = ao0.COROUTINE_SUSPENDED;
+                kg1.N(obj);
+                String value = (String) ((pg4) first).getValue();
+                if (value != null) {
+                    Context context = (Context) this.second;
+                    if (context instanceof Activity) {
+                        activity = (Activity) context;
+                    }
+                    if (activity != null) {
+                        model.purchase(activity, value);
+                    }
+                    model.clearPurchaseTrigger();
+                }
+                return unit;
+            }
+            case 2: {
+                zn0 scope = (zn0) this.second;
+                ao0 coroutineSingletons = ao0.COROUTINE_SUSPENDED;
+                kg1.N(obj);
+                Context context = ((PortraitImageStore) third).context;
+                Uri uri = (Uri) first;
+                // Copies the picked image into app storage as a JPEG; the result is the file name or the failure
+                Object result;
+                try {
+                    ImageDecoder.Source source = ImageDecoder.createSource(context.getContentResolver(), uri);
+                    Bitmap bitmap = ImageDecoder.decodeBitmap(source, new HeaderDecodedListener());
+                    String fileName = "portrait_" + System.currentTimeMillis() + ".jpg";
+                    File filesDir = context.getFilesDir();
+                    File directory = new File(filesDir, "skin_images");
+                    directory.mkdirs();
+                    File file = new File(directory, fileName);
+                    try {
+                        FileOutputStream stream = new FileOutputStream(file);
+                        try {
+                            if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 90, stream)) {
+                                throw new IllegalStateException("encode failed");
+                            }
+                        } catch (Throwable cause) {
+                            ow1.j(stream, cause);
+                            throw cause;
+                        }
+                        stream.close();
+                    } catch (Exception error) {
+                        file.delete();
+                        throw error;
+                    } finally {
+                        bitmap.recycle();
+                    }
+                    result = fileName;
+                } catch (Throwable failure) {
+                    result = kg1.h(failure);
+                }
+                return new tq3(result);
+            }
+            case 3: {
+                ks2 preferences = (ks2) this.second;
+                ao0 coroutineSingletons = ao0.COROUTINE_SUSPENDED;
+                kg1.N(obj);
+                preferences.e(PreferenceKeys.tierEntry, ((Tier) third).name() + ":" + (String) first);
+                return unit;
+            }
+            case 4: {
+                ao0 coroutineSingletons = ao0.COROUTINE_SUSPENDED;
+                kg1.N(obj);
+                // Loads missing image bitmaps from base64 data URLs or from the assets folder
+                for (nh2 asset : (Collection<nh2>) ((vg2) this.second).d.values()) {
+                    String fileName = asset.c;
+                    if (asset.d == null && ii4.n0(fileName, "data:") && bi4.u0(fileName, "base64,", 0, false, 6) > 0) {
+                        try {
+                            String data = fileName.substring(bi4.t0(fileName, ',', 0, 6) + 1);
+                            byte[] bytes = Base64.decode(data, 0);
+                            BitmapFactory.Options options = new BitmapFactory.Options();
+                            options.inScaled = true;
+                            options.inDensity = 160;
+                            asset.d = BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
+                        } catch (IllegalArgumentException e) {
+                            bf2.b("data URL did not have correct base64 format.", e);
+                        }
+                    }
+                    Context context = (Context) third;
+                    String folder = (String) first;
+                    if (asset.d == null && folder != null) {
+                        InputStream stream;
+                        try {
+                            stream = context.getAssets().open(folder + fileName);
+                        } catch (IOException e) {
+                            bf2.b("Unable to open asset.", e);
+                            continue;
+                        }
+                        try {
+                            BitmapFactory.Options options = new BitmapFactory.Options();
+                            options.inScaled = true;
+                            options.inDensity = 160;
+                            asset.d = p55.e(BitmapFactory.decodeStream(stream, null, options), asset.a, asset.b);
+                        } catch (IllegalArgumentException e) {
+                            bf2.b("Unable to decode image.", e);
+                        }
+                    }
+                }
+                return unit;
+            }
+            case 5: {
+                ks2 preferences = (ks2) this.second;
+                ao0 coroutineSingletons = ao0.COROUTINE_SUSPENDED;
+                kg1.N(obj);
+                OverlaySettings settings = (OverlaySettings) third;
+                gc3 key = OverlaySettings.skinTypesKey;
+                // Toggles the skin type in the stored comma-separated list
+                ArrayList list = za0.E0((Collection) OverlaySettings.parseSkinTypes(settings, (String) preferences.c(key)));
+                SkinType skinType = (SkinType) first;
+                if (!list.remove(skinType)) {
+                    list.add(skinType);
+                }
+                preferences.f(key, za0.s0(list, ",", null, null, new LabelMapper(2), 30));
+                return unit;
+            }
+            case 6: {
+                BillingRetrier retrier = (BillingRetrier) first;
+                zn0 scope = (zn0) this.second;
+                ao0 coroutineSingletons = ao0.COROUTINE_SUSPENDED;
+                kg1.N(obj);
+                if ((Boolean) ((pg4) third).getValue()) {
+                    ql2.B(scope, null, new BillingRetrierTask(retrier, null, 5), 3);
+                } else {
+                    ql2.B(scope, null, new BillingRetrierTask(retrier, null, 6), 3);
+                }
+                return unit;
+            }
+            case 7: {
+                ao0 coroutineSingletons = ao0.COROUTINE_SUSPENDED;
+                kg1.N(obj);
+                zn0 scope = (zn0) this.second;
+                SkinManager skinManager = (SkinManager) first;
+                ColorState colorState = skinManager.colorState;
+                Dispatcher dispatcher = (Dispatcher) third;
+                SkinColorCallback callback = new SkinColorCallback(26, colorState, skinManager);
+                co0 start = co0.DEFAULT;
+                ql2.B(scope, null, new ColorStateTask(colorState, dispatcher, null, 0), 1);
+                ql2.B(scope, null, new SkinManagerTask(skinManager, colorState, dispatcher, callback, null, 16), 1);
+                ql2.B(scope, null, new ColorCallbackTask(colorState, dispatcher, callback, null, 2), 1);
+                return unit;
+            }
+            case 8: {
+                ao0 coroutineSingletons = ao0.COROUTINE_SUSPENDED;
+                kg1.N(obj);
+                zn0 scope = (zn0) this.second;
+                co0 start = co0.DEFAULT;
+                ColorState colorState = (ColorState) first;
+                Dispatcher dispatcher = (Dispatcher) third;
+                ql2.B(scope, null, new ColorStateTask(colorState, dispatcher, null, 1), 1);
+                ql2.B(scope, null, new ColorStateTask(colorState, dispatcher, null, 2), 1);
+                return ql2.B(scope, null, new ColorStateTask(dispatcher, colorState, null), 1);
+            }
+            default: {
+                ao0 coroutineSingletons = ao0.COROUTINE_SUSPENDED;
+                kg1.N(obj);
+                pg4 state = (us2) third;
+                lg1 shared = ba5.a_3;
+                if (!(Boolean) state.getValue()) {
+                    or2 level = (or2) first;
+                    float value = ((VolumeState) this.second).level;
+                    ((l53) level).i(value);
+                }
+                return unit;
+            }
+        }
+    }
+}

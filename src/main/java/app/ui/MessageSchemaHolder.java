@@ -1,0 +1,15 @@
+package app.ui;
+
+public abstract class MessageSchemaHolder {
+    /**
+     * Built once when the class loads, from the STRING and MESSAGE types.
+     */
+    public static final zj2 DEFAULT_SCHEMA;
+
+    static {
+        wh5 scalarType = ai5.STRING;
+        yh5 messageType = ai5.MESSAGE;
+        ke3 schemaFactory = ke3.v();
+        DEFAULT_SCHEMA = new zj2(scalarType, messageType, schemaFactory);
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui;
+
+import android.content.Context;
+
+/**
+ * Dispatches to one of two composables chosen by kind; the constructor used decides which, and
+ * both keep the same six captured values.
+ */
+public final class ModeSwitchFunction implements ComposableBlock {
+    public final int kind;
+    public final SkinTier requiredTier;
+    public final Function1 onUnlock;
+    public final Context context;
+    public final Function1 onDismiss;
+    public final ConsoleStyle scope;
+    public final MutableState2 state;
+
+    @Override
+    public final Object invoke2(Object obj, Object obj2, Object obj3) {
+        // kind 0 expects a column scope as the first argument and kind 1 a box scope; a mismatched
+        // caller fails on the cast.
+        return switch (this.kind) {
+            case 0 -> SkinSectionsKt.consoleStyleItem(this.requiredTier, this.onUnlock, this.context, this.onDismiss, this.scope, this.state, (ExposedDropdownMenuColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+            default -> SkinSectionsKt.ConsoleStyleSectionEntry(this.scope, this.state, this.requiredTier, this.onUnlock, this.context, this.onDismiss, (ExposedDropdownMenuBoxScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        };
+    }
+
+    /**
+     * Sets kind 0, the consoleStyleItem entry.
+     */
+    public ModeSwitchFunction(SkinTier skinTier, Function1 function1, Context context, Function1 function12, ConsoleStyle consoleStyle, MutableState2 mutableState2) {
+        this.kind = 0;
+        this.requiredTier = skinTier;
+        this.onUnlock = function1;
+        this.context = context;
+        this.onDismiss = function12;
+        this.scope = consoleStyle;
+        this.state = mutableState2;
+    }
+
+    /**
+     * Sets kind 1, the section entry.
+     */
+    public ModeSwitchFunction(ConsoleStyle consoleStyle, MutableState2 mutableState2, SkinTier skinTier, Function1 function1, Context context, Function1 function12) {
+        this.kind = 1;
+        this.scope = consoleStyle;
+        this.state = mutableState2;
+        this.requiredTier = skinTier;
+        this.onUnlock = function1;
+        this.context = context;
+        this.onDismiss = function12;
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public abstract class ModifierHelper {
+   /**
+    * Shared counter starting at 0; AtomicInteger lets several threads increment it without lost
+    * updates.
+    */
+   public static final AtomicInteger idCounter = new AtomicInteger(0);
+
+   public static final Modifier withHandler(Modifier modifier, boolean enabled, VolumeChangeCallback handler) {
+      // The handler modifier is appended after the existing chain.
+      return modifier.then(new HandlerModifier(handler, enabled));
+   }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public final class ModifierWrapper extends BaseWrapper {
+   public ModifierWrapper(Function2 changeTracker) {
+      super(changeTracker);
+   }
+}

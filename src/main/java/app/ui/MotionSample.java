@@ -1,0 +1,22 @@
+package app.ui;
+
+import app.ui.ax2;
+
+public final class MotionSample {
+    public final long position;
+    public final long pressure;
+    public final long uptimeMillis;
+
+    public MotionSample(long uptimeMillis, long position, long pressure) {
+        this.uptimeMillis = uptimeMillis;
+        this.position = position;
+        this.pressure = pressure;
+    }
+
+    @Override
+    public final String toString() {
+        // pressure is left out of this text, and position goes through ax2.i rather than being
+        // printed raw.
+        return "HistoricalChange("+"uptimeMillis="+ uptimeMillis +", position="+ ax2.i(position) +")";
+    }
+}

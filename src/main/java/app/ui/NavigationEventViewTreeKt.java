@@ -1,0 +1,42 @@
+package app.ui;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.ui.ab0;
+import app.ui.hi0;
+import app.ui.l55;
+import app.ui.mh4;
+import app.ui.ni0;
+import app.ui.vt2;
+import app.ui.zj3;
+
+public abstract class NavigationEventViewTreeKt {
+    /**
+     * Starts from the View read through the composition local and climbs parents via l55.a.
+     * Returns null when no view up to the root has a vt2 tag.
+     */
+    public static final vt2 findViewTreeNavigationEventDispatcherOwner(hi0 composer, int changed) {
+        ni0 composerImpl = (ni0) composer;
+        vt2 owner = null;
+
+        mh4 localView = AndroidCompositionLocals_androidKt.f;
+        View view = (View) composerImpl.k(localView);
+        ab0.r(view, "<this>");
+        // Walk up the view tree until a view carries the owner tag
+        while (view != null) {
+
+            Object tag = view.getTag(zj3.view_tree_navigation_event_dispatcher_owner);
+            // A tag of any other type counts as absent, and the walk keeps climbing.
+            owner = tag instanceof vt2 ? (vt2) tag : null;
+            if (owner != null) break;
+
+            ViewParent parent = l55.a(view);
+            view = parent instanceof View ? (View) parent : null;
+        }
+
+        return owner;
+    }
+}

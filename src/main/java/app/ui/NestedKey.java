@@ -1,0 +1,16 @@
+package app.ui;
+
+/**
+ * Key wrapping a base key with an optional removal callback.
+ */
+public final class NestedKey implements ScopeKey {
+    public final VolumeChangeCallback onAppRemoved;
+    public final ScopeKey baseKey;
+
+    public NestedKey(ScopeKey baseKey, VolumeChangeCallback onAppRemoved) {
+        Checks.checkParameter(baseKey, "baseKey");
+        this.onAppRemoved = onAppRemoved;
+        // Nesting is flattened, so baseKey is never itself a NestedKey.
+        this.baseKey = baseKey instanceof NestedKey ? ((NestedKey) baseKey).baseKey : baseKey;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+import app.ui.di;
+
+/**
+ * Always reports ready. getLatest and getSnapshot always return null, so callers must handle null.
+ */
+public final class NullStateHandle implements TopAppBarActions {
+    public final AppBarState state;
+
+    public NullStateHandle(AppBarState appBarState, MuteToggleCallback muteToggleCallback) {
+        this.state = appBarState;
+    }
+
+    @Override
+    public final di getLatest() {
+        return null;
+    }
+
+    @Override
+    public final boolean isReady() {
+        return true;
+    }
+
+    @Override
+    public final SnapshotSpec getSnapshot() {
+        return null;
+    }
+
+    @Override
+    public final AppBarState getState() {
+        return this.state;
+    }
+}

@@ -1,0 +1,533 @@
+package app.ui;
+
+import com.ixrelor.synedge.presentation.onboarding.OnboardingViewModel;
+
+import java.util.Map;
+
+/**
+ * Five-page onboarding flow: a horizontal pager above a bottom bar of indicator dots, an optional
+ * back button and a next button gated by the current page's permission.
+ */
+public abstract class OnboardingScreenKt {
+    /**
+     * onComplete must not be null; it is checked first. When bit 2 of defaultsMask is set, the
+     * passed model is ignored and one is resolved from the current ViewModelStoreOwner.
+     */
+    public static final void OnboardingScreen(pj1 onComplete, OnboardingViewModel model, hi0 composer, int changed, int defaultsMask) {
+        ab0.r(onComplete, "onComplete");
+        ni0 composerImpl = (ni0) composer;
+        composerImpl.j0(-914587127);
+        int dirty;
+        // Each parameter has a two-bit slot in changed. Zero means the caller did not know, so the
+        // value is compared here: onComplete sets 4 if it differs, 2 if same.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composerImpl.i(onComplete) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        OnboardingViewModel viewModel;
+        // The model's slot is bits 4-5: 32 means differs, 16 means same.
+        if ((changed & 0x30) == 0) {
+            int modelDirty;
+            if ((defaultsMask & 2) == 0) {
+                viewModel = model;
+                if (composerImpl.i(model)) {
+                    modelDirty = 32;
+                } else {
+                    modelDirty = 16;
+                }
+            } else {
+                // A defaulted model always counts as unchanged (16), since it is resolved below,
+                // not passed in.
+                viewModel = model;
+                modelDirty = 16;
+            }
+            dirty |= modelDirty;
+        } else {
+            viewModel = model;
+        }
+        // (dirty & 0x13) == 18 means both slots report "same" (2 | 16) and bit 0 is clear; only
+        // then may the body be skipped.
+        if (composerImpl.W(dirty & 1, (dirty & 0x13) != 18)) {
+            composerImpl.b0();
+            // With bit 0 of changed set and F() false, the default is not resolved again and the
+            // incoming model is kept.
+            if ((changed & 1) != 0 && !composerImpl.F()) {
+                composerImpl.Z();
+                int skippedDefault = defaultsMask & 2;
+            } else if ((defaultsMask & 2) != 0) {
+                // Default view model comes from the Hilt factory of the current store owner
+                m95 current = fe2.a_3.getCurrent(composerImpl, 0);
+                // A store owner is required for the default model; without one this throws rather
+                // than building a detached model.
+                if (current == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                j95 factory = fq1.createHiltViewModelFactory(current, composerImpl, 0);
+                // Owners of type dp1 supply their own creation extras; any other owner falls back
+                // to io0.b.
+                jo0 extras = current instanceof dp1 ? ((dp1) current).getDefaultViewModelCreationExtras() : io0.b;
+                viewModel = (OnboardingViewModel) f95.viewModel(bo3.a(OnboardingViewModel.class), current, null, factory,
+                        extras, composerImpl, 0, 0);
+            }
+            composerImpl.s();
+            pg4 currentPage = bd4.collectAsState(viewModel.getCurrentPage(), null, composerImpl, 0, 1);
+            pg4 notificationGranted = bd4.collectAsState(viewModel.getNotificationGranted(), null, composerImpl, 0, 1);
+            pg4 overlayGranted = bd4.collectAsState(viewModel.getOverlayGranted(), null, composerImpl, 0, 1);
+            pg4 accessibilityGranted = bd4.collectAsState(viewModel.getAccessibilityGranted(), null, composerImpl, 0, 1);
+            pg4 skinConfigs = bd4.collectAsState(viewModel.getSkinConfigs(), null, composerImpl, 0, 1);
+            pg4 selectedSkin = bd4.collectAsState(viewModel.getSelectedSkin(), null, composerImpl, 0, 1);
+            // Remembered in this slot so the pager receives the same page-count lambda on every
+            // recomposition.
+            Object pageCount = composerImpl.T();
+            ts3 empty = gi0.a;
+            if (pageCount == empty) {
+                pageCount = new ee2(25);
+                composerImpl.s0(pageCount);
+            }
+            r43 pagerState = u43.rememberPagerState(0, 0.0F, (pj1) pageCount, composerImpl, 384, 3);
+            // The page number keys the effect below, so it restarts each time the view model's
+            // page changes.
+            Integer page = pageIndexOf(currentPage);
+            // The effect object is rebuilt whenever the pager state or the page state object
+            // differs, so it never holds a stale one.
+            boolean invalid = composerImpl.g(pagerState) | composerImpl.g(currentPage);
+            Object pageEffect = composerImpl.T();
+            if (invalid || pageEffect == empty) {
+                pageEffect = new t(pagerState, currentPage, null, 29);
+                composerImpl.s0(pageEffect);
+            }
+            w31.LaunchedEffect(page, (tj1) pageEffect, composerImpl, 0);
+            gl2 materialTheme = gl2.a_3;
+            rb0 colorScheme = materialTheme.getColorScheme(composerImpl, 0);
+            c54 shapes = materialTheme.getShapes(composerImpl, 0);
+            e35 typography = q25.b;
+            // A separate variable holds the model captured by the lambda; viewModel is assigned
+            // again after it.
+            OnboardingViewModel model2 = viewModel;
+            kl2.MaterialTheme(colorScheme, shapes, typography,
+                    be0.rememberComposableLambda(-741599563, true,
+                    (tj1) (contentComposer, contentChanged) -> themeContent(pagerState, model2, skinConfigs, selectedSkin,
+                    accessibilityGranted, overlayGranted, notificationGranted, currentPage, onComplete,
+                    (hi0) contentComposer, ((Integer) contentChanged).intValue()), composerImpl, 54), composerImpl, 3072, 0);
+            viewModel = model2;
+        } else {
+            composerImpl.Z();
+        }
+        // The restart scope recomposes with the original changed and defaultsMask, so the default
+        // model is resolved the same way again.
+        em3 restartScope = composerImpl.w();
+        if (restartScope != null) {
+            restartScope.d = new ov0(onComplete, viewModel, changed, defaultsMask, 4);
+        }
+    }
+
+    /**
+     * Screen body: a full-size column whose pager takes the space left after the bottom bar.
+     */
+    private static final x35 OnboardingScreen$lambda$8(r43 pagerState, OnboardingViewModel model, pg4 skinConfigs,
+            pg4 selectedSkin, pg4 accessibilityGranted, pg4 overlayGranted, pg4 notificationGranted, pg4 currentPage,
+            pj1 onComplete, hi0 composer, int changed) {
+        fr1 backgroundShape = n9.j;
+        ew verticalAlignment = qm1.p;
+        // Bits 0-1 equal to 2 means unchanged; only then may the composer skip this body.
+        boolean shouldCompose = (changed & 3) != 2;
+        int skipBit = changed & 1;
+        ni0 composerImpl = (ni0) composer;
+        if (composerImpl.W(skipBit, shouldCompose)) {
+            tp2 modifier = tp2.e;
+            wp2 fillMaxSize = k64.d(modifier, 1.0F);
+            gl2 materialTheme = gl2.a_3;
+            wp2 background = ow1.e(fillMaxSize, materialTheme.getColorScheme(composerImpl, 0).n, backgroundShape);
+            s31 verticalArrangement = dp.c;
+            dw horizontalAlignment = qm1.s;
+            cm2 columnPolicy = ac0.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
+            int keyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            q73 localMap = composerImpl.m();
+            wp2 materialized = q02.B(composerImpl, background);
+            ci0.b.getClass();
+            ej0 nodeFactory = bi0.b;
+            // Starts a layout node: S set means inserting, so a new node is created; otherwise the
+            // existing one is reused. The setters after it then apply policy, locals, key hash and
+            // modifier.
+            composerImpl.l0();
+            if (composerImpl.S) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.v0();
+            }
+            af setMeasurePolicy = bi0.f;
+            w45.f(composerImpl, columnPolicy, setMeasurePolicy);
+            af setLocals = bi0.e;
+            w45.f(composerImpl, localMap, setLocals);
+            Integer boxedKeyHash = keyHash;
+            af setKeyHash = bi0.g;
+            w45.d(composerImpl, boxedKeyHash, setKeyHash);
+            s8 reuseNode = bi0.h;
+            w45.e(composerImpl, reuseNode);
+            af setModifier = bi0.d;
+            w45.f(composerImpl, materialized, setModifier);
+            // The pager's z42 weight is 1.0, so it fills all height the bottom bar leaves; a
+            // weight of zero or less is reported by bv1.a.
+            double weight = 1.0F;
+            if (!(weight > 0.0)) {
+                bv1.a("invalid weight; must be greater than zero");
+            }
+            y33.HorizontalPager__8jOkeI(pagerState, new z42(1.0F, true), null, null, 0, 0.0F, null, null, false, false, null,
+                    null, null, null,
+                    be0.rememberComposableLambda(-844779284, true,
+                    (vj1) (pageScope, pageIndex, pageComposer, pageChanged) -> pagerPage(model, skinConfigs, selectedSkin,
+                    accessibilityGranted, overlayGranted, notificationGranted, (e43) pageScope, (Integer) pageIndex,
+                    (hi0) pageComposer, (Integer) pageChanged), composerImpl, 54), composerImpl, 100663296, 24576, 16124);
+            wp2 bottomBar = ow1.G(k64.f(modifier, 1.0F));
+            // 24 serves as the bottom bar padding, the selected dot width and the spacer height.
+            float largeSpacing = 24;
+            wp2 paddedBottomBar = q02.D(bottomBar, largeSpacing);
+            cm2 bottomColumnPolicy = ac0.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
+            int bottomKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            q73 bottomLocalMap = composerImpl.m();
+            wp2 bottomMaterialized = q02.B(composerImpl, paddedBottomBar);
+            composerImpl.l0();
+            if (composerImpl.S) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.v0();
+            }
+            w45.f(composerImpl, bottomColumnPolicy, setMeasurePolicy);
+            w45.f(composerImpl, bottomLocalMap, setLocals);
+            td4.u(bottomKeyHash, composerImpl, setKeyHash, composerImpl, reuseNode);
+            w45.f(composerImpl, bottomMaterialized, setModifier);
+            wp2 indicatorRow = k64.f(modifier, 1.0F);
+            cm2 indicatorPolicy = et3.rowMeasurePolicy(dp.e, verticalAlignment, composerImpl, 6);
+            int indicatorKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            q73 indicatorLocalMap = composerImpl.m();
+            wp2 indicatorMaterialized = q02.B(composerImpl, indicatorRow);
+            composerImpl.l0();
+            if (composerImpl.S) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.v0();
+            }
+            w45.f(composerImpl, indicatorPolicy, setMeasurePolicy);
+            w45.f(composerImpl, indicatorLocalMap, setLocals);
+            td4.u(indicatorKeyHash, composerImpl, setKeyHash, composerImpl, reuseNode);
+            w45.f(composerImpl, indicatorMaterialized, setModifier);
+            // Page indicator dots; the current page's dot is wider and uses the primary color
+            composerImpl.h0(-1864700858);
+            // The loop bound of 5 matches page cases 0-4 in the pager page body, the gating in
+            // canContinue and page 4 as the finish page; these must change together.
+            for (int index = 0; index < 5; index++) {
+                int selected;
+                if (index == pageIndexOf(currentPage)) {
+                    selected = 1;
+                } else {
+                    selected = 0;
+                }
+                // The selected dot targets 24 wide, the others 8. The "dot_width_" + index label
+                // gives each dot its own animation.
+                float targetWidth = selected != 0 ? largeSpacing : 8;
+                pg4 dotWidth = wf.animateDpAsState_AjpBEmI(targetWidth, p25.T(0.5F, 1500.0F, null, 4),
+                        ga1.o(index, "dot_width_"), null, composerImpl, 48, 8);
+                // Each dot is 8 high with 4 horizontal padding on both sides; its width follows
+                // the animated value.
+                wp2 dot = p25.n(k64.r(k64.g(q02.F(modifier, 4, 0.0F, 2), 8), ((fy0) dotWidth.getValue()).e), xs3.a(50));
+                long dotColor;
+                if (selected != 0) {
+                    // The two branches use different group keys, so switching between primary and
+                    // grey color keeps composer slots apart.
+                    composerImpl.h0(-618894468);
+                    dotColor = materialTheme.getColorScheme(composerImpl, 0).a_3;
+                    composerImpl.r(false);
+                } else {
+                    composerImpl.h0(-618891871);
+                    composerImpl.r(false);
+                    dotColor = lb0.d;
+                }
+                qy.Box(ow1.e(dot, dotColor, backgroundShape), composerImpl, 0);
+            }
+            composerImpl.r(false);
+            composerImpl.r(true);
+            df4.Spacer(k64.g(modifier, largeSpacing), composerImpl, 6);
+            wp2 buttonRow = k64.f(modifier, 1.0F);
+            cm2 buttonRowPolicy = et3.rowMeasurePolicy(dp.g, verticalAlignment, composerImpl, 6);
+            int buttonRowKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            q73 buttonRowLocalMap = composerImpl.m();
+            wp2 buttonRowMaterialized = q02.B(composerImpl, buttonRow);
+            ci0.b.getClass();
+            ej0 rowNodeFactory = bi0.b;
+            composerImpl.l0();
+            if (composerImpl.S) {
+                composerImpl.l(rowNodeFactory);
+            } else {
+                composerImpl.v0();
+            }
+            af rowSetMeasurePolicy = bi0.f;
+            w45.f(composerImpl, buttonRowPolicy, rowSetMeasurePolicy);
+            af rowSetLocals = bi0.e;
+            w45.f(composerImpl, buttonRowLocalMap, rowSetLocals);
+            Integer boxedButtonRowKeyHash = buttonRowKeyHash;
+            af rowSetKeyHash = bi0.g;
+            w45.d(composerImpl, boxedButtonRowKeyHash, rowSetKeyHash);
+            s8 rowReuseNode = bi0.h;
+            w45.e(composerImpl, rowReuseNode);
+            af rowSetModifier = bi0.d;
+            w45.f(composerImpl, buttonRowMaterialized, rowSetModifier);
+            // Page 0 has no back button; the spacer keeps the next button's row in the same place.
+            int page = pageIndexOf(currentPage);
+            ts3 empty = gi0.a;
+            // Every page after the first gets a button going back; the first gets a spacer instead
+            if (page > 0) {
+                composerImpl.h0(943104440);
+                boolean modelChanged = composerImpl.i(model);
+                Object previousAction = composerImpl.T();
+                if (modelChanged || previousAction == empty) {
+                    previousAction = new dy2(model, 0);
+                    composerImpl.s0(previousAction);
+                }
+                SynButtonKt.SynButton((pj1) previousAction, null, ButtonVariant.PRIMARY, true, null, lg0.a_3, composerImpl,
+                        200064, 18);
+                composerImpl.r(false);
+            } else {
+                composerImpl.h0(943433784);
+                if (!(weight > 0.0)) {
+                    bv1.a("invalid weight; must be greater than zero");
+                }
+                df4.Spacer(new z42(1.0F, true), composerImpl, 0);
+                composerImpl.r(false);
+            }
+            cm2 nextRowPolicy = et3.rowMeasurePolicy(dp.a, verticalAlignment, composerImpl, 0);
+            int nextRowKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            q73 nextRowLocalMap = composerImpl.m();
+            wp2 nextRowMaterialized = q02.B(composerImpl, modifier);
+            composerImpl.l0();
+            if (composerImpl.S) {
+                composerImpl.l(rowNodeFactory);
+            } else {
+                composerImpl.v0();
+            }
+            w45.f(composerImpl, nextRowPolicy, rowSetMeasurePolicy);
+            w45.f(composerImpl, nextRowLocalMap, rowSetLocals);
+            td4.u(nextRowKeyHash, composerImpl, rowSetKeyHash, composerImpl, rowReuseNode);
+            w45.f(composerImpl, nextRowMaterialized, rowSetModifier);
+            // The next button only shows once the current page's permission is granted
+            int currentIndex = ((Number) currentPage.getValue()).intValue();
+            boolean canContinue;
+            // Pages 0, 1 and 4 may always continue. Page 2 waits for accessibility, page 3 for
+            // overlay, and any other index hides the button. The notification page does not wait
+            // for its grant.
+            if (currentIndex != 0 && currentIndex != 1) {
+                if (currentIndex == 2) {
+                    canContinue = (Boolean) accessibilityGranted.getValue();
+                } else if (currentIndex == 3) {
+                    canContinue = (Boolean) overlayGranted.getValue();
+                } else if (currentIndex != 4) {
+                    canContinue = false;
+                } else {
+                    canContinue = true;
+                }
+            } else {
+                canContinue = true;
+            }
+            if (canContinue) {
+                composerImpl.h0(-2066654073);
+                // The next action captures the page, both grant states and onComplete; any change
+                // rebuilds it, so the button never acts on stale values.
+                boolean nextInvalid = composerImpl.g(currentPage) | composerImpl.i(model) | composerImpl.g(accessibilityGranted)
+                        | composerImpl.g(overlayGranted) | composerImpl.g(onComplete);
+                Object nextAction = composerImpl.T();
+                if (nextInvalid || nextAction == empty) {
+                    vi2 next = new vi2(model, onComplete, currentPage, accessibilityGranted, overlayGranted);
+                    composerImpl.s0(next);
+                    nextAction = next;
+                }
+                SynButtonKt.SynButton((pj1) nextAction, null, ButtonVariant.SECONDARY, false, null,
+                        be0.rememberComposableLambda(1571558109, true, new ey2(currentPage, 0), composerImpl, 54),
+                        composerImpl, 196992, 26);
+                composerImpl.r(false);
+            } else {
+                composerImpl.h0(-2065182782);
+                composerImpl.r(false);
+            }
+            // These four calls close, in order, the next-button row, the button row, the bottom
+            // column and the outer column.
+            composerImpl.r(true);
+            composerImpl.r(true);
+            composerImpl.r(true);
+            composerImpl.r(true);
+        } else {
+            composerImpl.Z();
+        }
+        return x35.a;
+    }
+
+    /**
+     * Page content: maps each pager index to its screen. Indices outside 0-4 compose an empty
+     * group.
+     */
+    private static final x35 OnboardingScreen$lambda$8$0$0(OnboardingViewModel model, pg4 skinConfigs, pg4 selectedSkin,
+            pg4 accessibilityGranted, pg4 overlayGranted, pg4 notificationGranted, e43 $this$HorizontalPager, int page,
+            hi0 composer, int changed) {
+        ni0 composerImpl = (ni0) composer;
+        switch (page) {
+            case 0: {
+                composerImpl.h0(-84070437);
+                WelcomeScreenKt.WelcomeScreen(composerImpl, 0);
+                composerImpl.r(false);
+                break;
+            }
+            case 1: {
+                ts3 empty = gi0.a;
+                composerImpl.h0(-84068428);
+                Map skins = (Map) skinConfigs.getValue();
+                SkinType selected = (SkinType) selectedSkin.getValue();
+                // Each remembered callback is rebuilt only when the model instance changes; the
+                // dy2 variant number sets which model call it makes.
+                boolean modelChanged = composerImpl.i(model);
+                Object onSelect = composerImpl.T();
+                if (modelChanged || onSelect == empty) {
+                    onSelect = new by2(0, model);
+                    composerImpl.s0(onSelect);
+                }
+                SkinSelectionScreenKt.SkinSelectionScreen(skins, selected, (rj1) onSelect, composerImpl, 0);
+                composerImpl.r(false);
+                break;
+            }
+            case 2: {
+                ts3 empty = gi0.a;
+                composerImpl.h0(-84060138);
+                boolean granted = (Boolean) accessibilityGranted.getValue();
+                boolean modelChanged = composerImpl.i(model);
+                Object primaryAction = composerImpl.T();
+                if (modelChanged || primaryAction == empty) {
+                    primaryAction = new dy2(model, 1);
+                    composerImpl.s0(primaryAction);
+                }
+                pj1 firstCallback = (pj1) primaryAction;
+                boolean modelChanged2 = composerImpl.i(model);
+                Object secondaryAction = composerImpl.T();
+                if (modelChanged2 || secondaryAction == empty) {
+                    secondaryAction = new dy2(model, 2);
+                    composerImpl.s0(secondaryAction);
+                }
+                pj1 secondCallback = (pj1) secondaryAction;
+                boolean modelChanged3 = composerImpl.i(model);
+                Object tertiaryAction = composerImpl.T();
+                if (modelChanged3 || tertiaryAction == empty) {
+                    tertiaryAction = new dy2(model, 3);
+                    composerImpl.s0(tertiaryAction);
+                }
+                AccessibilityPermissionKt.AccessibilityPermissionScreen(granted, firstCallback, secondCallback,
+                        (pj1) tertiaryAction, composerImpl, 0);
+                composerImpl.r(false);
+                break;
+            }
+            case 3: {
+                ts3 empty = gi0.a;
+                composerImpl.h0(-84043170);
+                boolean granted = (Boolean) overlayGranted.getValue();
+                boolean modelChanged = composerImpl.i(model);
+                Object primaryAction = composerImpl.T();
+                if (modelChanged || primaryAction == empty) {
+                    primaryAction = new dy2(model, 4);
+                    composerImpl.s0(primaryAction);
+                }
+                pj1 firstCallback = (pj1) primaryAction;
+                boolean modelChanged2 = composerImpl.i(model);
+                Object secondaryAction = composerImpl.T();
+                if (modelChanged2 || secondaryAction == empty) {
+                    secondaryAction = new dy2(model, 5);
+                    composerImpl.s0(secondaryAction);
+                }
+                OverlayPermissionUi.OverlayPermissionScreen(granted, firstCallback, (pj1) secondaryAction, composerImpl, 0);
+                composerImpl.r(false);
+                break;
+            }
+            case 4: {
+                ts3 empty = gi0.a;
+                composerImpl.h0(-84029747);
+                boolean granted = (Boolean) notificationGranted.getValue();
+                boolean modelChanged = composerImpl.i(model);
+                Object primaryAction = composerImpl.T();
+                if (modelChanged || primaryAction == empty) {
+                    primaryAction = new dy2(model, 6);
+                    composerImpl.s0(primaryAction);
+                }
+                pj1 firstCallback = (pj1) primaryAction;
+                boolean modelChanged2 = composerImpl.i(model);
+                Object secondaryAction = composerImpl.T();
+                if (modelChanged2 || secondaryAction == empty) {
+                    secondaryAction = new dy2(model, 7);
+                    composerImpl.s0(secondaryAction);
+                }
+                NotificationPermissionScreenKt.NotificationPermissionScreen(granted, firstCallback, (pj1) secondaryAction,
+                        composerImpl, 0);
+                composerImpl.r(false);
+                break;
+            }
+            default: {
+                composerImpl.h0(1690429014);
+                composerImpl.r(false);
+                break;
+            }
+        }
+        return x35.a;
+    }
+
+    /**
+     * Next-button text: page 0 shows "get started", page 4 "finish", every other page "next".
+     */
+    private static final x35 OnboardingScreen$lambda$8$0$1$1$1$1(pg4 currentPage, gt3 $this$SynButton, hi0 composer,
+            int changed) {
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int skipBit = changed & 1;
+        ni0 composerImpl = (ni0) composer;
+        if (composerImpl.W(skipBit, shouldCompose)) {
+            int page = pageIndexOf(currentPage);
+            String label;
+            if (page != 0) {
+                if (page != 4) {
+                    composerImpl.h0(-1561133819);
+                    label = ai4.stringResource(StringRes.onboarding_next, composerImpl, 0);
+                    composerImpl.r(false);
+                } else {
+                    composerImpl.h0(-1561136601);
+                    label = ai4.stringResource(StringRes.onboarding_finish, composerImpl, 0);
+                    composerImpl.r(false);
+                }
+            } else {
+                composerImpl.h0(-1561140308);
+                label = ai4.stringResource(StringRes.onboarding_get_started, composerImpl, 0);
+                composerImpl.r(false);
+            }
+            iu4.Text_Nvy7gAk(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composerImpl, 0, 0, 262142);
+        } else {
+            composerImpl.Z();
+        }
+        return x35.a;
+    }
+
+    public static x35 pagerPage(OnboardingViewModel model, pg4 skinConfigs, pg4 selectedSkin, pg4 accessibilityGranted,
+            pg4 overlayGranted, pg4 notificationGranted, e43 pageScope, int page, hi0 composer, int changed) {
+        return OnboardingScreen$lambda$8$0$0(model, skinConfigs, selectedSkin, accessibilityGranted, overlayGranted,
+                notificationGranted, pageScope, page, composer, changed);
+    }
+
+    public static x35 themeContent(r43 pagerState, OnboardingViewModel model, pg4 skinConfigs, pg4 selectedSkin,
+            pg4 accessibilityGranted, pg4 overlayGranted, pg4 notificationGranted, pg4 currentPage, pj1 onComplete,
+            hi0 composer, int changed) {
+        return OnboardingScreen$lambda$8(pagerState, model, skinConfigs, selectedSkin, accessibilityGranted,
+                overlayGranted, notificationGranted, currentPage, onComplete, composer, changed);
+    }
+
+    public static x35 nextButtonLabel(pg4 currentPage, gt3 rowScope, hi0 composer, int changed) {
+        return OnboardingScreen$lambda$8$0$1$1$1$1(currentPage, rowScope, composer, changed);
+    }
+
+    /**
+     * Unboxes the page state's current value as an int; the value must be a Number.
+     */
+    public static final int pageIndexOf(pg4 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+}

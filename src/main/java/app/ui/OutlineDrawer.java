@@ -1,0 +1,65 @@
+package app.ui;
+
+public final class OutlineDrawer implements VolumeChangeCallback {
+    public final boolean filled;
+    public final BorderBrush brush;
+    public final long cornerRadius;
+    public final float threshold;
+    public final float inset;
+    public final long topLeft;
+    public final long extent;
+    public final StrokeStyle shape;
+
+    public OutlineDrawer(boolean filled, BorderBrush brush, long cornerRadius, float threshold, float inset, long topLeft, long extent, StrokeStyle strokeStyle) {
+        this.filled = filled;
+        this.brush = brush;
+        this.cornerRadius = cornerRadius;
+        this.threshold = threshold;
+        this.inset = inset;
+        this.topLeft = topLeft;
+        this.extent = extent;
+        this.shape = strokeStyle;
+    }
+
+    /**
+     * Draws the content first and then the outline over it. When filled, the brush is drawn with
+     * default geometry. Otherwise the high half of cornerRadius, read as a float, decides between
+     * a clipped draw and a shrunk draw using topLeft, extent and shape.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        DrawScope drawScope = (DrawScope) obj;
+        drawScope.drawContent();
+        CanvasDrawScope canvasScope = drawScope.canvasScope;
+        boolean filled = this.filled;
+        BorderBrush brush = this.brush;
+        long cornerRadius = this.cornerRadius;
+        if (filled) {
+            DrawScope2.drawPainterSizedDefaults(drawScope, brush, 0L, 0L, cornerRadius, 0.0f, null, 246);
+        } else {
+            float threshold = this.threshold;
+            // Below threshold, the draw is clipped to the canvas inset on every side. For example,
+            // a 100x40 canvas with inset 2 clips to (2, 2)-(98, 38).
+            if (Float.intBitsToFloat((int) (cornerRadius >> 32)) < threshold) {
+                float inset = this.inset;
+                float right = Float.intBitsToFloat((int) (canvasScope.getSize() >> 32)) - inset;
+                float bottom = Float.intBitsToFloat((int) (canvasScope.getSize() & 4294967295L)) - inset;
+                DrawContext drawContext = canvasScope.drawContext;
+                long previousSize = drawContext.getSize();
+                // save() is paired with the restore in finally, so the clip is undone even if
+                // drawing throws.
+                drawContext.getCanvas().save();
+                try {
+                    ((CanvasTransform) drawContext.transform).clipRect(inset, inset, right, bottom, 0);
+                    DrawScope2.drawPainterSizedDefaults(drawScope, brush, 0L, 0L, cornerRadius, 0.0f, null, 246);
+                } finally {
+                    DrawUtils.restoreCanvas(drawContext, previousSize);
+                }
+            } else {
+                long shrunkRadius = ResultUtils.shrink(threshold, cornerRadius);
+                DrawScope2.drawPainterSizedDefaults(drawScope, brush, this.topLeft, this.extent, shrunkRadius, 0.0f, this.shape, 208);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

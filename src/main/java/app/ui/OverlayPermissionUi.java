@@ -1,0 +1,124 @@
+package app.ui;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public abstract class OverlayPermissionUi {
+
+    /**
+     * Permission screen. `granted` drives the icon, the status pill, the button label and whether
+     * the button is enabled. `onCheckPermission` is handed to a lifecycle effect keyed on the
+     * lifecycle owner.
+     */
+    public static final void OverlayPermissionScreen(boolean granted, MuteToggleCallback onGrantPermission, MuteToggleCallback onCheckPermission, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(onGrantPermission, "onGrantPermission");
+        Intrinsics.checkNotNullParameter(onCheckPermission, "onCheckPermission");
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1197233974);
+        int i2 = i;
+        // Each parameter has a 3-bit slot in `i`: `granted` in bits 1–3 (mask 6),
+        // `onGrantPermission` in bits 4–6 (mask 48), `onCheckPermission` in bits 7–9 (mask 384). A
+        // slot the caller left empty is filled with 4/32/256 if changed and 2/16/128 if unchanged.
+        if ((i & 6) == 0) {
+            i2 |= impl.changed(granted) ? 4 : 2;
+        }
+        if ((i & 48) == 0) {
+            i2 |= impl.changedInstance(onGrantPermission) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= impl.changedInstance(onCheckPermission) ? 256 : 128;
+        }
+        // 146 is 2|16|128, all three parameters unchanged. The body is skipped only then and only
+        // when bit 0, which forces a run, is clear.
+        if (!impl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+            impl.skipToGroupEnd();
+        } else {
+            InitResult lifecycleOwner = (InitResult) impl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            // 256 in the `onCheckPermission` slot means it changed. The effect is rebuilt so it
+            // never keeps an old callback.
+            boolean changed = impl.changedInstance(lifecycleOwner) | ((i2 & 896) == 256);
+            Object effect = impl.rememberedValue();
+            if (changed || effect == ComposeEmpty.EMPTY) {
+                effect = new LifecycleObserverEffect(lifecycleOwner, onCheckPermission, 2);
+                impl.updateRememberedValue(effect);
+            }
+            SideEffectKt.DisposableEffect(lifecycleOwner, (VolumeChangeCallback) effect, impl, 0);
+            Modifier2 scrollModifier = ComposedModifiers.padding(ScrollModifierKt.applyScroll(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), ScrollModifierKt.rememberScrollState(0, impl, 0, 1), true), 24);
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.columnArrangement, AppUtils.columnAlignment, impl, 54);
+            int keyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(impl, 0));
+            CompositionContext localMap = impl.getCurrentCompositionLocalMap();
+            Modifier2 materialized = ComposedModifiers.materializeModifier(impl, scrollModifier);
+            Defaults.INSTANCE.getClass();
+            ComposeApplier composeApplier = ComposeNodeConstants.CONSTRUCTOR;
+            impl.startReusableNode();
+            // A new layout node is created only on first insertion. Otherwise the existing node is
+            // reused and the setters below update it.
+            if (impl.inserting) {
+                impl.createNode(composeApplier);
+            } else {
+                impl.useNode();
+            }
+            ComposeUpdater.set(impl, measurePolicy, ComposeNodeConstants.SET_MEASURE_POLICY);
+            ComposeUpdater.set(impl, localMap, ComposeNodeConstants.SET_COMPOSITION_LOCALS);
+            ComposeUpdater.setCompositeKeyHash(impl, keyHash, ComposeNodeConstants.SET_KEY_HASH);
+            ComposeUpdater.init(impl, ComposeNodeConstants.APPLY_ON_INIT);
+            ComposeUpdater.set(impl, materialized, ComposeNodeConstants.SET_MODIFIER);
+            ImageVectorRef icon = Geometry.overlayIcon();
+            // Keeps only the `granted` slot bits. The children take `granted` as their first
+            // parameter, so the bits already sit in the right place.
+            int i3 = i2 & 14;
+            AccessibilityPermissionKt.AnimatedPermissionIcon(granted, icon, impl, i3);
+            // Shared by the spacers above and below the status pill.
+            float f = 28;
+            Spacers.Spacer(SizeModifiers.height(ModifierCompanion.INSTANCE, f), impl, 6);
+            Texts.Text_Nvy7gAk(StringResources.stringResource(StringIds.overlay_perm_title, impl, 0), null, MaterialTheme.INSTANCE.getColorScheme(impl, 0).onBackground, null, 0L, null, null, null, 0L, null, new TextOverflowSetter(3), 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(impl, 0).headlineMedium, impl, 0, 0, 130042);
+            Spacers.Spacer(SizeModifiers.height(ModifierCompanion.INSTANCE, 12), impl, 6);
+            Texts.Text_Nvy7gAk(StringResources.stringResource(StringIds.overlay_perm_desc, impl, 0), null, Color2.withAlpha(0.65f, MaterialTheme.INSTANCE.getColorScheme(impl, 0).onBackground), null, 0L, null, null, null, 0L, null, new TextOverflowSetter(3), 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(impl, 0).bodyLarge, impl, 0, 0, 130042);
+            Spacers.Spacer(SizeModifiers.height(ModifierCompanion.INSTANCE, 20), impl, 6);
+            // The pending label comes from the accessibility screen's string resource.
+            AccessibilityPermissionKt.PermissionStatusPill(granted, StringResources.stringResource(StringIds.overlay_perm_granted, impl, 0), StringResources.stringResource(StringIds.accessibility_perm_pending, impl, 0), impl, i3);
+            Spacers.Spacer(SizeModifiers.height(ModifierCompanion.INSTANCE, f), impl, 6);
+            AccessibilityPermissionKt.PermissionSteps(Intrinsics.listOf(new String[]{StringResources.stringResource(StringIds.overlay_perm_step1, impl, 0), StringResources.stringResource(StringIds.overlay_perm_step2, impl, 0), StringResources.stringResource(StringIds.overlay_perm_step3, impl, 0)}), impl, 0);
+            Spacers.Spacer(SizeModifiers.height(ModifierCompanion.INSTANCE, 36), impl, 6);
+            // Shifting by 3 moves `onGrantPermission`'s slot into the first-parameter position,
+            // where `SynButton` takes it. The button is enabled only while `granted` is false.
+            SynButtons.SynButton(onGrantPermission, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), PrimaryKey.SECONDARY, !granted, null, ComposeLambdas.rememberComposableLambda(57837470, true, new DispatchFunction2(3, granted), impl, 54), impl, ((i2 >> 3) & 14) | 0x301b0, 16);
+            impl.end(true);
+        }
+        // The scope is null when nothing read during this pass can trigger recomposition.
+        // Otherwise it reruns with the original `i`, not the derived `i2`.
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new PermissionScreenLambda(granted, onGrantPermission, onCheckPermission, i, 1);
+        }
+    }
+
+    private static final Unit permissionButtonContent(boolean granted, ButtonScope buttonScope, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$SynButton");
+        ComposerImpl impl = (ComposerImpl) composer;
+        // Skips only when bit 0 is clear and the parameter bits report the unchanged value 16.
+        if (!impl.shouldExecute(i & 1, (i & 17) != 16)) {
+            impl.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        IconUtils.Icon_ww6aTOc(MathUtils.buttonIcon(), null, SizeModifiers.size(ModifierCompanion.INSTANCE, 18), 0L, composer, 432, 8);
+        Spacers.Spacer(SizeModifiers.width(ModifierCompanion.INSTANCE, 8), composer, 6);
+        int labelRes;
+        if (granted) {
+            // The two branches use different group keys so that switching `granted` replaces the
+            // group instead of reusing it. `end(false)` below closes whichever group was opened.
+            impl.startReplaceGroup(-252760174);
+            labelRes = StringIds.overlay_perm_granted_button;
+        } else {
+            impl.startReplaceGroup(-252758332);
+            labelRes = StringIds.open_settings;
+        }
+        String label = StringResources.stringResource(labelRes, composer, 0);
+        impl.end(false);
+        Texts.Text_Nvy7gAk(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        return Unit.INSTANCE;
+    }
+
+    public static Unit renderPermissionButton(boolean granted, ButtonScope buttonScope, Composer composer, int i) {
+        return permissionButtonContent(granted, buttonScope, composer, i);
+    }
+}

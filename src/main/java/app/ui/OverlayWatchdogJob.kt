@@ -1,0 +1,185 @@
+package app.ui
+
+import android.os.PowerManager
+import android.util.Log
+import com.ixrelor.synedge.service.overlay.VolumeOverlayService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+
+private const val TAG = "VolumeOverlayService"
+
+/**
+ * One of the overlay service's background jobs; [task] selects which one runs.
+ */
+internal class OverlayWatchdogJob(
+    private val task: Int,
+    private val overlayService: VolumeOverlayService,
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * Task codes 27, 28 and any other value all collect volumeEvents, each with a different
+     * collector code. Only the fallback branch conflates, so a slow collector there skips to the
+     * latest event.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        val service = overlayService
+        when (task) {
+            0 -> run()
+            1 -> service.hapticRepository.perform(HapticType.IMPACT)
+            2 -> service.applyVolumeGuardClamp()
+            3 -> service.applyVolumeGuardClamp()
+            4 -> {
+                service.preferencesManager.setOverlayEnabled(false)
+                service.stopSelfOffMainThread()
+            }
+            5 -> {
+                // If this job is cancelled during the delay, the overlay is not hidden.
+                delay(service.autoHideDuration)
+                service.hideOverlay()
+            }
+            6 -> service.userRepository.userState
+                .collect(OverlayFlowCollector(service, 1))
+            7 -> service.soundEffectRepository.selectedSoundEffect
+                .collect(OverlayFlowCollector(service, 0))
+            8 -> service.animationRepository.animationStyle
+                .collect(OverlayFlowCollector(service, 2))
+            9 -> service.preferencesManager.overlayPosition
+                .collect(OverlayFlowCollector(service, 3))
+            10 -> service.preferencesManager.overlayOpacity
+                .collect(OverlayFlowCollector(service, 4))
+            // distinctUntilChanged stops repeated equal step values from reaching the collector.
+            11 -> service.preferencesManager.volumeStep.distinctUntilChanged()
+                .collect(OverlayFlowCollector(service, 5))
+            // Repeated equal delay values are dropped here too.
+            12 -> service.preferencesManager.autoHideDelay.distinctUntilChanged()
+                .collect(OverlayFlowCollector(service, 6))
+            13 -> service.preferencesManager.hapticsEnabled
+                .collect(OverlayFlowCollector(service, 7))
+            14 -> service.preferencesManager.volumeGuardEnabled
+                .collect(OverlayFlowCollector(service, 8))
+            15 -> service.preferencesManager.overlayTheme
+                .collect(OverlayFlowCollector(service, 9))
+            // collectLatest cancels the action still running for the previous skin when a new skin
+            // arrives.
+            16 -> service.skinRepository.selectedSkin
+                .collectLatest(OverlaySkinAction(0, null, service))
+            17 -> service.preferencesManager.overlaySide
+                .collect(OverlayFlowCollector(service, 11))
+            // combine emits only once all four sources have produced a value, then on every later
+            // change.
+            18 -> combine(
+                service.edgeGestureRepository.gestureEnabled,
+                service.currentOrientationFlow,
+                service.edgeGestureRepository.edgeSide,
+                service.edgeGestureRepository.edgeZoneSize,
+                EdgeGestureCombiner(5, null),
+            ).collect(EdgeGestureStateCollector(service))
+            19 -> service.edgeGestureRepository.gestureEvents
+                .collect(MappedCollector(EdgeGestureEventCollector(service), 17))
+            20 -> service.preferencesManager.accessibilityAlertsEnabled
+                .collect(OverlayFlowCollector(service, 12))
+            21 -> combine(
+                service.skinRepository.thumbWidth,
+                service.skinRepository.thumbHeight,
+                service.skinRepository.sizeScale,
+                service.currentOrientationFlow,
+                SkinSizeCombiner(5, 0, null),
+            ).collect(OverlayFlowCollector(service, 13))
+            22 -> service.overlayPreviewRepository.previewRequests
+                .collect(OverlayFlowCollector(service, 14))
+            23 -> combine(
+                MappedFlow(service.overlayPreviewRepository.previewSkin, 15),
+                MappedFlow(service.overlayPreviewRepository.previewVisible, 15),
+                PreviewCombiner(3, null),
+            ).collect(OverlayFlowCollector(service, 15))
+            24 -> {
+                // The size and colour streams are pre-combined so the outer combine stays within
+                // the five typed inputs that kotlinx combine overloads accept.
+                val trackSize = combine(
+                    service.skinRepository.trackWidth,
+                    service.skinRepository.trackHeight,
+                    service.skinRepository.sizeScale,
+                    service.currentOrientationFlow,
+                    SkinLayoutCombiner(5, null),
+                )
+                val thumbSize = combine(
+                    service.skinRepository.thumbWidth,
+                    service.skinRepository.thumbHeight,
+                    service.skinRepository.sizeScale,
+                    service.currentOrientationFlow,
+                    SkinSizeCombiner(5, 1, null),
+                )
+                val colors = combine(
+                    service.skinRepository.primaryColor,
+                    service.skinRepository.accentColor,
+                    service.skinRepository.backgroundColor,
+                    SkinColorCombiner(4, null),
+                )
+                combine(
+                    service.skinRepository.selectedSkin,
+                    trackSize,
+                    thumbSize,
+                    service.streamPreferences.selectedStreams,
+                    colors,
+                    OverlayStateCombiner(null),
+                ).collect(OverlayFlowCollector(service, 16))
+            }
+            25 -> service.streamPreferences.selectedStreams
+                .collect(OverlayFlowCollector(service, 17))
+            26 -> service.skinRepository.accentColor
+                .collect(OverlayFlowCollector(service, 19))
+            27 -> service.volumeEventRepository.volumeEvents
+                .collect(OverlayFlowCollector(service, 20))
+            28 -> service.volumeEventRepository.volumeEvents
+                .collect(OverlayFlowCollector(service, 21))
+            else -> service.volumeEventRepository.volumeEvents.conflate()
+                .collect(OverlayFlowCollector(service, 22))
+        }
+    }
+
+    private suspend fun run() {
+        // Let accessibility state settle before probing it.
+        delay(OverlayTimings.accessibilitySettleDelayMs.value)
+
+        val service = overlayService
+        // An enabled service in settings ends the check at once.
+        if (service.permissionManager.isAccessibilityServiceEnabled()) return
+
+        val powerManager = service.getSystemService(PowerManager::class.java)
+        // With no PowerManager or the screen off, no verdict is given, so nothing is notified.
+        if (powerManager == null || !powerManager.isInteractive) {
+            Log.i(TAG, "Accessibility settings absent but screen is off — skipping verdict")
+            return
+        }
+
+        // A fresh heartbeat means the service is still running even though settings report it
+        // absent.
+        if (service.isAccessibilityHeartbeatFresh("observer first read")) return
+
+        // Wait out a full accessibility refresh window before checking again.
+        val refreshDeepenMs = OverlayTimings.accessibilityRefreshDelayMs.value + 5_000L
+        delay(refreshDeepenMs)
+
+        // Both signals are read again. Either one clears the alert.
+        if (service.permissionManager.isAccessibilityServiceEnabled()) return
+        if (service.isAccessibilityHeartbeatFresh("observer re-read after refresh window")) return
+
+        Log.w(TAG, "Accessibility service confirmed absent (heartbeat still stale after refresh window) — notifying, overlay stays alive for self-heal")
+        val ps = service.preferencesManager.accessibilityAlertsEnabled
+        // first() reads the current alert preference once rather than observing it.
+        if (ps.first()) {
+            // Notify only once; the overlay is left running.
+            if (!service.ghostKillNotificationShown) {
+                service.showAccessibilityDisabledNotification()
+                // The flag is set only after notifying. While it stays true, later runs skip the
+                // notification.
+                service.ghostKillNotificationShown = true
+            }
+        }
+    }
+}

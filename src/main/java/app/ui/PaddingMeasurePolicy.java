@@ -1,0 +1,30 @@
+package app.ui;
+
+public final class PaddingMeasurePolicy extends ModifierNode implements IntrinsicMeasurePolicy {
+    public Callback padding;
+
+    @Override
+    public final LayoutResult measure(LayoutScope measureScope, ChildMeasurable measurable, long j) {
+        float c = this.padding.start(measureScope.getLayoutDirection());
+        float b = this.padding.top();
+        float d = this.padding.end(measureScope.getLayoutDirection());
+        float a = this.padding.bottom();
+        float zero = 0;
+        // Bitwise & evaluates all four comparisons instead of stopping at the first negative one.
+        int nonNegative = (DpUtils.compare(c, zero) >= 0 ? 1 : 0) & (DpUtils.compare(b, zero) >= 0 ? 1 : 0) & (DpUtils.compare(d, zero) >= 0 ? 1 : 0);
+        if (((DpUtils.compare(a, zero) >= 0 ? 1 : 0) & nonNegative) == 0) {
+            Failures.illegalArgument("Padding must be non-negative");
+        }
+        int start = measureScope.roundToPx(c);
+        int i = measureScope.roundToPx(d) + start;
+        int top = measureScope.roundToPx(b);
+        int i2 = measureScope.roundToPx(a) + top;
+        // Child constraints shrink by the total padding; 8 px start and 8 px end give i = 16.
+        MeasuredChild placeable = measurable.measure(ConstraintUtils.offset(j, -i, -i2));
+        // Size is child plus padding, clamped to the incoming constraints; the child is placed at
+        // (start, top).
+        int width = ConstraintUtils.constrainWidth(placeable.width + i, j);
+        int height = ConstraintUtils.constrainHeight(placeable.height + i2, j);
+        return measureScope.layout(width, height, EmptyBadgeList.EMPTY, new PlacementLambda(placeable, start, top, 2));
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+public final class PaddingNode extends ModifierNode implements MeasureModifier {
+    public float bottom;
+    public boolean centered;
+    public float left;
+    public float right;
+    public float top;
+
+    @Override
+    public final Measurement measure(LayoutScope scope, MeasurableChild measurable, long constraints) {
+        // The child is measured with the constraints shrunk by the padding, then the padding is
+        // added back and clamped. For example, left 8 and right 8 with a child 100 px wide gives
+        // 116 px, limited to the constraints.
+        int horizontal = scope.roundToPx(this.left) + scope.roundToPx(this.right);
+        int vertical = scope.roundToPx(this.top) + scope.roundToPx(this.bottom);
+        BaseLayoutNode placeable = measurable.measure(ConstraintsUtil.offset(constraints, -horizontal, -vertical));
+        int width = ConstraintsUtil.constrainWidth(placeable.xOffset + horizontal, constraints);
+        int height = ConstraintsUtil.constrainHeight(placeable.yOffset + vertical, constraints);
+        SwitchLambda switchLambda = new SwitchLambda(2, this, placeable);
+        return scope.layout(width, height, EmptyBadgeList.EMPTY, switchLambda);
+    }
+}

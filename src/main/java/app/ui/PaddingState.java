@@ -1,0 +1,25 @@
+package app.ui;
+
+/**
+ * Padding is kept in observable state, so readers see a replacement value once it is set. It
+ * starts at zero on all four sides.
+ */
+public final class PaddingState implements Callback {
+    public final StateValue paddingState = StateFactory.mutableStateOf(new FixedPadding(0, 0, 0, 0));
+
+    public final float calculateTopPadding() {
+        return ((Callback) this.paddingState.getValue()).calculateTopPadding();
+    }
+
+    public final float calculateBottomPadding() {
+        return ((Callback) this.paddingState.getValue()).calculateBottomPadding();
+    }
+
+    public final float calculateLeftPadding(LayoutDir layoutDirection) {
+        return ((Callback) this.paddingState.getValue()).calculateLeftPadding(layoutDirection);
+    }
+
+    public final float calculateRightPadding(LayoutDir layoutDirection) {
+        return ((Callback) this.paddingState.getValue()).calculateRightPadding(layoutDirection);
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+public abstract class Paddings {
+    public static final DefaultPadding defaultPadding = new DefaultPadding();
+
+    public static final PaddingSpec asPaddingValues(ScreenInsets insets, ComposeContext composer, int changed) {
+        LocalKey densityKey = CompositionLocals.density;
+        // Reads the current density so the insets convert to padding at that density.
+        DensityInfo density = (DensityInfo) ((ComposeContextImpl) composer).consume(densityKey);
+        return new InsetsPadding(insets, density);
+    }
+}

@@ -1,0 +1,111 @@
+package app.ui;
+
+/**
+ * Restart lambda that calls a pager composable again with the arguments it captured. Variant 0
+ * selects the vertical pager, and every other value selects the horizontal one.
+ */
+public final class PagerContentLambda implements SuspendFunction2 {
+    public final int variant;
+    public final PagerScrollState scrollState;
+    public final Modifier2 modifier;
+    public final Callback callback;
+    public final FlingConfig flingConfig;
+    public final int count;
+    public final float spacing;
+    /**
+     * Its type must match variant: IntMeasureFunction for variant 0 and FloatMeasureFunction
+     * otherwise. A mismatch makes invoke throw ClassCastException.
+     */
+    public final Object measureFunction;
+    public final AnimationBridge animationBridge;
+    public final boolean firstFlag;
+    public final boolean secondFlag;
+    public final VolumeChangeCallback volumeChangeCallback;
+    public final NestedScrollHandler nestedScrollHandler;
+    public final IntQuadFunction intQuadFunction;
+    public final ElementFilter elementFilter;
+    public final PageListener pageListener;
+    public final int changed;
+    public final int changed1;
+    public final int defaultFlags;
+
+    public PagerContentLambda(PagerScrollState scrollState, Modifier2 modifier, Callback callback, FlingConfig flingConfig, int count, float spacing, Object measureFunction, AnimationBridge animationBridge, boolean firstFlag, boolean secondFlag, VolumeChangeCallback volumeChangeCallback, NestedScrollHandler nestedScrollHandler, IntQuadFunction intQuadFunction, ElementFilter elementFilter, PageListener pageListener, int changed, int changed1, int defaultFlags, int variant) {
+        this.variant = variant;
+        this.scrollState = scrollState;
+        this.modifier = modifier;
+        this.callback = callback;
+        this.flingConfig = flingConfig;
+        this.count = count;
+        this.spacing = spacing;
+        this.measureFunction = measureFunction;
+        this.animationBridge = animationBridge;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+        this.volumeChangeCallback = volumeChangeCallback;
+        this.nestedScrollHandler = nestedScrollHandler;
+        this.intQuadFunction = intQuadFunction;
+        this.elementFilter = elementFilter;
+        this.pageListener = pageListener;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).intValue();
+                PagerScrollState scrollState = this.scrollState;
+                Modifier2 modifier = this.modifier;
+                Callback callback = this.callback;
+                FlingConfig flingConfig = this.flingConfig;
+                int count = this.count;
+                float spacing = this.spacing;
+                IntMeasureFunction intMeasureFunction = (IntMeasureFunction) this.measureFunction;
+                AnimationBridge animationBridge = this.animationBridge;
+                boolean firstFlag = this.firstFlag;
+                boolean secondFlag = this.secondFlag;
+                VolumeChangeCallback volumeChangeCallback = this.volumeChangeCallback;
+                NestedScrollHandler nestedScrollHandler = this.nestedScrollHandler;
+                IntQuadFunction intQuadFunction = this.intQuadFunction;
+                ElementFilter elementFilter = this.elementFilter;
+                PageListener pageListener = this.pageListener;
+                // Bit 0 is set on the first changed word before updateChangedFlags. The second
+                // word is passed without it.
+                int changedFlags = RuntimeUtils.updateChangedFlags(this.changed | 1);
+                int changedFlags1 = RuntimeUtils.updateChangedFlags(this.changed1);
+                // defaultFlags is passed through untouched.
+                PagerComposables.VerticalPager__8jOkeI(scrollState, modifier, callback, flingConfig, count, spacing, intMeasureFunction, animationBridge, firstFlag, secondFlag, volumeChangeCallback, nestedScrollHandler, intQuadFunction, elementFilter, pageListener, composer, changedFlags, changedFlags1, this.defaultFlags);
+                break;
+            }
+            default: {
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).intValue();
+                PagerScrollState scrollState = this.scrollState;
+                Modifier2 modifier = this.modifier;
+                Callback callback = this.callback;
+                FlingConfig flingConfig = this.flingConfig;
+                int count = this.count;
+                float spacing = this.spacing;
+                FloatMeasureFunction floatMeasureFunction = (FloatMeasureFunction) this.measureFunction;
+                AnimationBridge animationBridge = this.animationBridge;
+                boolean firstFlag = this.firstFlag;
+                boolean secondFlag = this.secondFlag;
+                VolumeChangeCallback volumeChangeCallback = this.volumeChangeCallback;
+                NestedScrollHandler nestedScrollHandler = this.nestedScrollHandler;
+                IntQuadFunction intQuadFunction = this.intQuadFunction;
+                ElementFilter elementFilter = this.elementFilter;
+                PageListener pageListener = this.pageListener;
+                int changedFlags = RuntimeUtils.updateChangedFlags(this.changed | 1);
+                int changedFlags1 = RuntimeUtils.updateChangedFlags(this.changed1);
+                // Same argument order as the vertical call. Only the type of the measure function
+                // differs.
+                PagerComposables.HorizontalPager__8jOkeI(scrollState, modifier, callback, flingConfig, count, spacing, floatMeasureFunction, animationBridge, firstFlag, secondFlag, volumeChangeCallback, nestedScrollHandler, intQuadFunction, elementFilter, pageListener, composer, changedFlags, changedFlags1, this.defaultFlags);
+                break;
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,95 @@
+package app.ui;
+
+import app.ui.hi0;
+import app.ui.kg1;
+import app.ui.r43;
+import app.ui.tj1;
+import app.ui.x35;
+import app.ui.y72;
+
+/**
+ * Replays one pager call with its twenty captured arguments; every invocation passes the same
+ * values.
+ */
+public final class PagerLambda implements tj1 {
+   public final AnimationBridge verticalAlignment;
+   public final OverscrollHandler overscroll;
+   public final IntMeasureFunction placement;
+   public final PageSizeSpec pageSize;
+   public final NestedScrollHandler horizontalAlignment;
+   public final boolean userScrollEnabled;
+   public final VolumeChangeCallback pageContent;
+   public final IntQuadFunction snapPosition;
+   public final int beyondBoundsPageCount;
+   public final Callback contentPadding;
+   public final float pageSpacing;
+   public final QuadFunction content;
+   public final Modifier2 modifier;
+   public final boolean reverseLayout;
+   public final int changed;
+   public final int changed1;
+   public final ElementFilter flingBehavior;
+   public final int defaultBits;
+   public final ElementMode orientation;
+   public final r43 pagerState;
+
+   /**
+    * All fields are final and assigned once, so the same instance can be invoked repeatedly.
+    */
+   public PagerLambda(Modifier2 modifier, r43 pagerState, Callback contentPadding, boolean reverseLayout, ElementMode orientation, AnimationBridge verticalAlignment, boolean userScrollEnabled, ElementFilter flingBehavior, int beyondBoundsPageCount, float pageSpacing, PageSizeSpec pageSize, NestedScrollHandler horizontalAlignment, VolumeChangeCallback pageContent, IntMeasureFunction placement, OverscrollHandler overscroll, IntQuadFunction snapPosition, QuadFunction content, int changed, int changed1, int defaultBits) {
+      super();
+      this.modifier = modifier;
+      this.pagerState = pagerState;
+      this.contentPadding = contentPadding;
+      this.reverseLayout = reverseLayout;
+      this.orientation = orientation;
+      this.verticalAlignment = verticalAlignment;
+      this.userScrollEnabled = userScrollEnabled;
+      this.flingBehavior = flingBehavior;
+      // beyondBoundsPageCount and pageSpacing are kept as given; no range check is applied in this
+      // class.
+      this.beyondBoundsPageCount = beyondBoundsPageCount;
+      this.pageSpacing = pageSpacing;
+      this.pageSize = pageSize;
+      this.horizontalAlignment = horizontalAlignment;
+      this.pageContent = pageContent;
+      this.placement = placement;
+      this.overscroll = overscroll;
+      this.snapPosition = snapPosition;
+      this.content = content;
+      this.changed = changed;
+      this.changed1 = changed1;
+      this.defaultBits = defaultBits;
+   }
+
+   @Override
+   public final Object g(Object composerArg, Object changedArg) {
+      hi0 composer = (hi0)composerArg;
+      ((Integer)changedArg).intValue();
+      Modifier2 modifierValue = this.modifier;
+      r43 pagerStateValue = this.pagerState;
+      Callback contentPaddingValue = this.contentPadding;
+      boolean reverseLayoutValue = this.reverseLayout;
+      ElementMode orientationValue = this.orientation;
+      AnimationBridge verticalAlignmentValue = this.verticalAlignment;
+      boolean userScrollEnabledValue = this.userScrollEnabled;
+      ElementFilter flingBehaviorValue = this.flingBehavior;
+      int beyondBoundsPageCountValue = this.beyondBoundsPageCount;
+      float pageSpacingValue = this.pageSpacing;
+      PageSizeSpec pageSizeValue = this.pageSize;
+      NestedScrollHandler horizontalAlignmentValue = this.horizontalAlignment;
+      VolumeChangeCallback pageContentValue = this.pageContent;
+      IntMeasureFunction placementValue = this.placement;
+      OverscrollHandler overscrollValue = this.overscroll;
+      IntQuadFunction snapPositionValue = this.snapPosition;
+      QuadFunction contentValue = this.content;
+      // Bit 0 of changed is set before kg1.U; changed1 goes through kg1.U unmodified, and
+      // defaultBits is passed raw.
+      int updatedChanged = kg1.U(this.changed | 1);
+      int updatedChanged1 = kg1.U(this.changed1);
+      // Argument order mirrors the constructor. Several parameters share types, such as the
+      // booleans reverseLayout and userScrollEnabled, so a swap would still compile.
+      y72.Pager_eLwUrMk(modifierValue, pagerStateValue, contentPaddingValue, reverseLayoutValue, orientationValue, verticalAlignmentValue, userScrollEnabledValue, flingBehaviorValue, beyondBoundsPageCountValue, pageSpacingValue, pageSizeValue, horizontalAlignmentValue, pageContentValue, placementValue, overscrollValue, snapPositionValue, contentValue, composer, updatedChanged, updatedChanged1, this.defaultBits);
+      return x35.a;
+   }
+}

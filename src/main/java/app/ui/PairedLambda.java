@@ -1,0 +1,62 @@
+package app.ui;
+
+import app.ui.*;
+
+/**
+ * A two-argument callback whose behaviour is chosen by kind. It always returns x35.a.
+ */
+public final class PairedLambda extends w22 implements tj1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public PairedLambda(int kind, Object first, Object second) {
+        super(2);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object g(Object firstArg, Object secondArg) {
+        int kind = this.kind;
+        Object first = this.first;
+        Object second = this.second;
+        x35 unit = x35.a;
+        switch (kind) {
+            case 0:
+                int intValue = ((Number) firstArg).intValue();
+                r14 node = (r14) secondArg;
+                y9 delegate = (y9) second;
+                // The node and its index are forwarded, followed by the call to v, only when
+                // b.c(node.g) returns false.
+                if (!((s14) first).b.c(node.g)) {
+                    delegate.k(intValue, node);
+                    delegate.l.v(unit);
+                }
+                return unit;
+            default:
+                c30 canvas = (c30) firstArg;
+                cn1 layer = (cn1) secondArg;
+                xv2 coordinator = (xv2) first;
+                h42 layoutNode = coordinator.s;
+                // When I() holds, canvas and layer are stored on the coordinator before drawBlock
+                // runs through the owner's snapshot observer. Otherwise O is set to true and
+                // nothing is drawn.
+                if (layoutNode.I()) {
+                    coordinator.L = canvas;
+                    coordinator.K = layer;
+                    a9 owner = (a9) k42.a(layoutNode);
+                    e33 snapshotObserver = owner.getSnapshotObserver();
+                    or3 sharedObserver = xv2.Q;
+                    m61 onChanged = m61.q;
+                    wv2 drawBlock = (wv2) second;
+                    snapshotObserver.a_3.c(coordinator, onChanged, drawBlock);
+                    coordinator.O = false;
+                } else {
+                    coordinator.O = true;
+                }
+                return unit;
+        }
+    }
+}

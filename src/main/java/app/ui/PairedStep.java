@@ -1,0 +1,55 @@
+package app.ui;
+
+/**
+ * Chains two modifiers: folds run through first and then second.
+ */
+public final class PairedStep implements Modifier2 {
+
+    public final Modifier2 first;
+    public final Modifier2 second;
+
+    public PairedStep(Modifier2 first, Modifier2 second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object transform(SuspendFunction2 operation, Object obj) {
+        // The state from the first fold is the starting value for the second.
+        Object state = first.transform(operation, obj);
+        return second.transform(operation, state);
+    }
+
+    @Override
+    public final boolean matches(VolumeChangeCallback predicate) {
+        // Both must match; the second isn't checked once the first fails.
+        return first.matches(predicate) && second.matches(predicate);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj instanceof PairedStep) {
+            PairedStep combinedElement = (PairedStep) obj;
+            Modifier2 outer = combinedElement.first;
+            return Utils.areEqual(first, outer) && Utils.areEqual(second, combinedElement.second);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        int elem = first.hashCode();
+        // Combines both hashes in order, matching equals, which compares first with first and
+        // second with second.
+        return second.hashCode() * 31 + elem;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("[");
+        String acc = (String) transform(SemanticsMerger.stateDescriptionMerger, "");
+        builder.append(acc);
+        builder.append("]");
+        return builder.toString();
+    }
+}

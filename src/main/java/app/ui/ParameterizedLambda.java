@@ -1,0 +1,80 @@
+package app.ui;
+
+import android.content.Context;
+
+import com.ixrelor.synedge.presentation.volumecontrol.VolumeControlViewModel;
+
+import java.util.List;
+
+import app.ui.hi0;
+import app.ui.s52;
+
+/**
+ * kind picks the composable body that invoke2 forwards to. The untyped fields are cast differently
+ * for each kind.
+ */
+public final class ParameterizedLambda implements ComposableTriFunction {
+    public final int kind;
+    public final Object inner;
+    public final List list;
+    public final Object context;
+    public final Object label;
+    public final Object extra;
+
+    /**
+     * Field types must match kind. A mismatch fails with ClassCastException when invoke2 runs, not
+     * here.
+     */
+    public ParameterizedLambda(final List list, final Object context, final Object inner, final Object label, final Object extra, final int kind) {
+        this.kind = kind;
+        this.list = list;
+        this.context = context;
+        this.inner = inner;
+        this.label = label;
+        this.extra = extra;
+    }
+
+    // Variant used with kind 1.
+    public ParameterizedLambda(final String dropdownTitle, final String selectedLabel, final VolumeChangeCallback onSelectionChange, final List items, final MutableState2 expandedState) {
+        this.kind = 1;
+        this.list = items;
+        // context holds the title and label holds the selected label, in the order case 1 reads
+        // them.
+        this.context = dropdownTitle;
+        this.inner = onSelectionChange;
+        this.label = selectedLabel;
+        this.extra = expandedState;
+    }
+
+    @Override
+    public final Object invoke2(final Object t0, final Object t1, final Object t2) {
+        // t0 is cast to a different scope type per kind. Case 2 expects s52.
+        switch (this.kind) {
+            case 0 -> {
+                return AnimationSettingsUi.populateDropdownItems(
+                        this.list, (Tier) this.context, (VolumeChangeCallback) this.inner,
+                        (AnimationType) this.label, (MutableState2) this.extra,
+                        (ExposedDropdownMenuColumnScope) t0, (hi0) t1, (Integer) t2);
+            }
+            case 1 -> {
+                return LanguageCardKt.dropdownContent(
+                        (String) this.context, (String) this.label,
+                        (VolumeChangeCallback) this.inner, this.list,
+                        (MutableState2) this.extra,
+                        (ExposedDropdownMenuColumnScope) t0, (hi0) t1, (Integer) t2);
+            }
+            case 2 -> {
+                return SkinSectionsKt.skinItem(
+                        this.list, (Tier) this.context, (VolumeControlViewModel) this.inner,
+                        (Context) this.label, (AnimatedState) this.extra,
+                        (s52) t0, (hi0) t1, (Integer) t2);
+            }
+        }
+        // Any kind other than 0, 1 or 2 falls through to streamChips, so an unknown kind is not
+        // rejected.
+        return VolumeStreamsCardKt.streamChips(
+                this.list, (Context) this.context, (ContextSlot) this.inner,
+                (SuspendFunction2) this.label, (ContextSlot) this.extra,
+                (ChipRowScope) t0, (hi0) t1, (Integer) t2);
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+/**
+ * Both branches look up the callback in `callbackState` at call time, so the most recent callback
+ * runs, never one captured at construction.
+ */
+public final class PermissionCallbackLambda implements VolumeChangeCallback {
+    public final int branchKind;
+    public final AnimatedState callbackState;
+    public final boolean suppressCallback;
+
+    public PermissionCallbackLambda(boolean suppressCallback, AnimatedState callbackState, int branchKind) {
+        this.branchKind = branchKind;
+        this.suppressCallback = suppressCallback;
+        this.callbackState = callbackState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.branchKind;
+        Unit unit = Unit.INSTANCE;
+        AnimatedState animatedState = this.callbackState;
+        boolean z = this.suppressCallback;
+        // Any argument that is not an `Offset` throws `ClassCastException` before either branch
+        // runs.
+        Offset offset = (Offset) obj;
+        // Only 0 selects the first case. Every other `branchKind` value takes `default`.
+        switch (i) {
+            case 0:
+                if (!z) {
+                    ((MuteToggleCallback) animatedState.getValue()).invoke();
+                }
+                return unit;
+            default:
+                if (!z) {
+                    int i2 = VolumeKeycap.defaultIndex;
+                    ((MuteToggleCallback) animatedState.getValue()).invoke();
+                }
+                return unit;
+        }
+    }
+}

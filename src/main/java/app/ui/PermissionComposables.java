@@ -1,0 +1,628 @@
+package app.ui;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Warning card with a battery notice and rows for the accessibility and overlay permissions; each
+ * part is driven by its own flag.
+ */
+public abstract class PermissionComposables {
+
+    /**
+     * Only these two types count as a sensitive missing permission. A missing type outside this
+     * set never makes the card visible by itself.
+     */
+    public static final Set sensitivePermissions = pp.r0(new PermissionType[]{PermissionType.ACCESSIBILITY, PermissionType.OVERLAY});
+
+    /**
+     * The card is visible when a missing permission is in sensitivePermissions or
+     * isBatteryOptimized is true. An empty list with isBatteryOptimized false shows nothing.
+     */
+    public static final void PermissionAlertCard(List<? extends PermissionType> missingPermissions, boolean isBatteryOptimized, pj1 onAccessibilityClick, pj1 onOverlayClick, pj1 onBatteryOptimizationClick, hi0 composer, int changed) {
+        ab0.r(missingPermissions, "missingPermissions");
+        ab0.r(onAccessibilityClick, "onAccessibilityClick");
+        ab0.r(onOverlayClick, "onOverlayClick");
+        ab0.r(onBatteryOptimizationClick, "onBatteryOptimizationClick");
+        ni0 composerImplStartRestartGroup = (ni0) composer;
+        composerImplStartRestartGroup.j0(-379794553);
+        int dirty;
+        // Each parameter owns a 3-bit slot in changed, starting at bit 1, with masks 6, 48, 384,
+        // 3072 and 24576. A slot left at zero is set here to 4 when the composer call returns
+        // true, else 2.
+        if ((changed & 6) == 0) {
+            dirty = (composerImplStartRestartGroup.i(missingPermissions) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composerImplStartRestartGroup.h(isBatteryOptimized) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composerImplStartRestartGroup.i(onAccessibilityClick) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composerImplStartRestartGroup.i(onOverlayClick) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composerImplStartRestartGroup.i(onBatteryOptimizationClick) ? 16384 : 8192;
+        }
+        // 9363 is 1 + 2 + 16 + 128 + 1024 + 8192: bit 0 plus the low marker bit of each of the
+        // five slots. The second argument is false only when all five marker bits are set and bit
+        // 0 is clear (9362).
+        if (composerImplStartRestartGroup.W(dirty & 1, (dirty & 9363) != 9362)) {
+            boolean visible = true;
+            // A List is always a Collection, so this starts as !isEmpty(). The loop leaves it true
+            // only when an element is found in sensitivePermissions. Running off the end,
+            // including for an empty list, sets it false.
+            boolean hasSensitiveMissing = !(missingPermissions instanceof Collection) || !missingPermissions.isEmpty();
+            Iterator it = missingPermissions.iterator();
+            while (true) {
+                if (it.hasNext()) {
+                    if (sensitivePermissions.contains((PermissionType) it.next())) {
+                        break;
+                    }
+                } else {
+                    hasSensitiveMissing = false;
+                    break;
+                }
+            }
+            // For example, missingPermissions = [OVERLAY] with isBatteryOptimized = false still
+            // keeps the card visible.
+            if (!hasSensitiveMissing && !isBatteryOptimized) {
+                visible = false;
+            }
+            k15 transitionDefault = p61.a_3;
+            long one = 1;
+            // Packs a width and height of 1 into one long as the visibility threshold
+            long visibilityThreshold = one << 32 | one & 0xffffffffL;
+            // With both halves 1, the threshold is 0x0000000100000001, i.e. 4294967297. The exit
+            // spec below repeats these arguments; keep the two in step so the card opens and
+            // closes with the same values.
+            rf4 enterSpec = p25.T(0.0F, 400.0F, new vw1(visibilityThreshold), 1);
+            m61 expandFrom = m61.j;
+            x10 enterAlignment = new x10(expandFrom, 1);
+            v61 enter = new v61(new xy4(null, new q94(enterAlignment, enterSpec), null, null, null, 125)).a(p61.e(null, 3));
+            rf4 exitSpec = p25.T(0.0F, 400.0F, new vw1(visibilityThreshold), 1);
+            m61 shrinkTowards = m61.k;
+            x10 exitAlignment = new x10(shrinkTowards, 2);
+            // hasSensitiveMissing is computed once here and passed down beside the raw list, so
+            // the inner sections use it without scanning the list again.
+            ug.AnimatedVisibility(visible, null, enter,
+                    new w71(new xy4(null, new q94(exitAlignment, exitSpec), null, null, null, 125)).a(p61.f(null, 3)), null,
+                    be0.rememberComposableLambda(-300193185, true, new SwitchBlock(isBatteryOptimized, hasSensitiveMissing, onBatteryOptimizationClick, missingPermissions, onAccessibilityClick, onOverlayClick, 1), composerImplStartRestartGroup, 54), composerImplStartRestartGroup,
+                    200064, 18);
+        } else {
+            composerImplStartRestartGroup.Z();
+        }
+        // The restart block receives the caller's changed value, not dirty, with the same five
+        // arguments. It is set only when a scope object comes back.
+        em3 recomposeScopeEndRestartGroup = composerImplStartRestartGroup.w();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.d = new PermissionAlertCardUpdate(missingPermissions, isBatteryOptimized, onAccessibilityClick, onOverlayClick, onBatteryOptimizationClick, changed);
+        }
+    }
+
+    /**
+     * Card for the battery notice. Its content is the fixed
+     * PermissionComposableSingletons.batteryNoticeContent, and onClick is the only input.
+     */
+    private static final void BatteryKillNotice(pj1 onClick, hi0 composer, int changed) {
+        int dirty;
+        ni0 composerImplStartRestartGroup = (ni0) composer;
+        composerImplStartRestartGroup.j0(804522393);
+        if ((changed & 6) == 0) {
+            dirty = (composerImplStartRestartGroup.i(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // With one parameter, the second argument is false only when (dirty & 3) == 2, meaning the
+        // slot's marker bit is set and bit 0 is clear.
+        if (composerImplStartRestartGroup.W(dirty & 1, (dirty & 3) != 2)) {
+            wp2 modifier = n90.c(k64.f(tp2.e, 1.0F), false, null, null, onClick, 15);
+            gl2 theme = gl2.a_3;
+            // Same container expression as an ungranted PermissionRow (0.3F with scheme color y).
+            // The width-2 border in scheme color w also matches an ungranted row's accent, so the
+            // notice looks like those rows.
+            long containerColor = gb0.c(0.3F, theme.getColorScheme(composerImplStartRestartGroup, 0).y);
+            g40.Card(modifier, null, z30.a_3.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImplStartRestartGroup, 0, 14), null,
+                    xx1.a(2, theme.getColorScheme(composerImplStartRestartGroup, 0).w), PermissionComposableSingletons.batteryNoticeContent, composerImplStartRestartGroup, 196608, 10);
+        } else {
+            composerImplStartRestartGroup.Z();
+        }
+        em3 recomposeScopeEndRestartGroup = composerImplStartRestartGroup.w();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.d = new RecomposeBlock(changed, 7, onClick);
+        }
+    }
+
+    /**
+     * Column body of the alert card. The battery section and the permission rows each sit in their
+     * own AnimatedVisibility, driven by isBatteryOptimized and hasSensitiveMissing respectively.
+     */
+    private static final x35 cardContentBody(boolean isBatteryOptimized, boolean hasSensitiveMissing, pj1 onBatteryOptimizationClick, List missingPermissions, pj1 onAccessibilityClick, pj1 onOverlayClick, dc0 $this$Card, hi0 composer, int changed) {
+        ab0.r($this$Card, "$this$Card");
+        // 0x11 is 17, so the check is false only when bit 4 is set and bit 0 is clear.
+        // permissionRowCardBody uses the same test.
+        boolean shouldRun = (changed & 0x11) != 16;
+        int skipBit = changed & 1;
+        ni0 composerImpl = (ni0) composer;
+        if (composerImpl.W(skipBit, shouldRun)) {
+            wp2 modifier = q02.D(k64.f(tp2.e, 1.0F), 16);
+            cm2 measurePolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, composerImpl, 0);
+            int keyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            q73 localMap = composerImpl.m();
+            wp2 materializedModifier = q02.B(composerImpl, modifier);
+            ci0.b.getClass();
+            ej0 nodeFactory = bi0.b;
+            // Each l0() in this file is closed by a later r(true), and each h0() by an r(false).
+            // When adding or removing a node or branch, change its partner too.
+            composerImpl.l0();
+            if (composerImpl.S) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.v0();
+            }
+            w45.f(composerImpl, measurePolicy, bi0.f);
+            w45.f(composerImpl, localMap, bi0.e);
+            w45.d(composerImpl, keyHash, bi0.g);
+            w45.e(composerImpl, bi0.h);
+            w45.f(composerImpl, materializedModifier, bi0.d);
+            ec0 columnScope = ec0.b;
+            // hasSensitiveMissing is also handed into the battery block.
+            ug.AnimatedVisibility(columnScope, isBatteryOptimized, null, null, null, null,
+                    be0.rememberComposableLambda(-1113667425, true, new MutedBlock(onBatteryOptimizationClick, hasSensitiveMissing, 1), composerImpl, 54), composerImpl, 1572870, 30);
+            ug.AnimatedVisibility(columnScope, hasSensitiveMissing, null, null, null, null,
+                    be0.rememberComposableLambda(761521366, true, new ListActionLambda(1, onAccessibilityClick, missingPermissions, onOverlayClick), composerImpl, 54), composerImpl, 1572870, 30);
+            composerImpl.r(true);
+        } else {
+            composerImpl.Z();
+        }
+        return x35.a;
+    }
+
+    /**
+     * Public pass-through that the Card lambda in PermissionRow uses to reach the private body; it
+     * adds no logic.
+     */
+    public static x35 permissionRowCardLambda(long accentColor, ys1 icon, boolean granted, String title, String subtitle, dc0 cardScope, hi0 composer, int changed) {
+        return permissionRowCardBody(accentColor, icon, granted, title, subtitle, cardScope, composer, changed);
+    }
+
+    /**
+     * Card content of one permission row: an icon box, a second icon labelled with the enabled
+     * string when granted, a weighted text column, and a surface in accentColor.
+     */
+    private static final x35 permissionRowCardBody(long accentColor, ys1 icon, boolean granted, String title, String subtitle, dc0 $this$Card, hi0 composer, int changed) {
+        ab0.r($this$Card, "$this$Card");
+        boolean shouldRun = (changed & 0x11) != 16;
+        int skipBit = changed & 1;
+        ni0 composerImpl = (ni0) composer;
+        if (composerImpl.W(skipBit, shouldRun)) {
+            tp2 companion = tp2.e;
+            wp2 fillWidth = k64.f(companion, 1.0F);
+            // f and f1 serve twice: as the row padding (16, 12) and as arguments to the granted
+            // icon's modifier. Changing either value moves both places.
+            float f = 16;
+            float f1 = 12;
+            wp2 paddedModifier = q02.E(fillWidth, f, f1);
+            ew centerVertically = qm1.q;
+            cm2 rowPolicy = et3.rowMeasurePolicy(dp.a, centerVertically, composerImpl, 48);
+            int rowKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            q73 rowLocalMap = composerImpl.m();
+            wp2 rowModifier = q02.B(composerImpl, paddedModifier);
+            ci0.b.getClass();
+            ej0 nodeFactory = bi0.b;
+            composerImpl.l0();
+            if (composerImpl.S) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.v0();
+            }
+            af setMeasurePolicy = bi0.f;
+            w45.f(composerImpl, rowPolicy, setMeasurePolicy);
+            af setLocalMap = bi0.e;
+            w45.f(composerImpl, rowLocalMap, setLocalMap);
+            Integer boxedRowKeyHash = rowKeyHash;
+            af setKeyHash = bi0.g;
+            w45.d(composerImpl, boxedRowKeyHash, setKeyHash);
+            s8 nodeUpdate = bi0.h;
+            w45.e(composerImpl, nodeUpdate);
+            af setModifier = bi0.d;
+            w45.f(composerImpl, rowModifier, setModifier);
+            cm2 boxPolicy = qy.c(qm1.k, false);
+            int boxKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            q73 boxLocalMap = composerImpl.m();
+            wp2 boxModifier = q02.B(composerImpl, companion);
+            composerImpl.l0();
+            if (composerImpl.S) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.v0();
+            }
+            w45.f(composerImpl, boxPolicy, setMeasurePolicy);
+            w45.f(composerImpl, boxLocalMap, setLocalMap);
+            // Same setter order as the outer row (measure policy, locals, key hash, update,
+            // modifier), with the key hash and update passed in one td4.u call.
+            td4.u(boxKeyHash, composerImpl, setKeyHash, composerImpl, nodeUpdate);
+            w45.f(composerImpl, boxModifier, setModifier);
+            os1.Icon_ww6aTOc(icon, null, k64.m(companion, 32), accentColor, composerImpl, 432, 0);
+            // Both branches open a group with their own key and close it, so granted and ungranted
+            // rows keep the same group shape.
+            if (granted) {
+                composerImpl.h0(-11357139);
+                os1.Icon_ww6aTOc(wr0.u(), ai4.stringResource(StringIds.enabled, composerImpl, 0), wr0.Q(k64.m(companion, f), f1, -12),
+                        ql2.e(4283215696L), composerImpl, 3456, 0);
+                composerImpl.r(false);
+            } else {
+                composerImpl.h0(-10966012);
+                composerImpl.r(false);
+            }
+            composerImpl.r(true);
+            df4.Spacer(k64.r(companion, 14), composerImpl, 6);
+            // The weight must stay above zero. With the literal 1.0F this branch is never taken.
+            if (!(1.0F > 0.0)) {
+                bv1.a("invalid weight; must be greater than zero");
+            }
+            z42 weightModifier = new z42(1.0F, true);
+            cm2 columnPolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, composerImpl, 0);
+            int columnKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            q73 columnLocalMap = composerImpl.m();
+            wp2 columnModifier = q02.B(composerImpl, weightModifier);
+            composerImpl.l0();
+            if (composerImpl.S) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.v0();
+            }
+            w45.f(composerImpl, columnPolicy, setMeasurePolicy);
+            w45.f(composerImpl, columnLocalMap, setLocalMap);
+            td4.u(columnKeyHash, composerImpl, setKeyHash, composerImpl, nodeUpdate);
+            w45.f(composerImpl, columnModifier, setModifier);
+            gl2 theme = gl2.a_3;
+            iu4.Text_Nvy7gAk(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    theme.getTypography(composerImpl, 0).m, composerImpl, 0, 0, 131070);
+            df4.Spacer(k64.g(companion, 2), composerImpl, 6);
+            gv4 subtitleStyle = theme.getTypography(composerImpl, 0).l;
+            iu4.Text_Nvy7gAk(subtitle, null, gb0.c(0.6F, theme.getColorScheme(composerImpl, 0).q), null, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 131066);
+            composerImpl.r(true);
+            // accentColor here is PermissionRow's borderColor, so the card border, the row icon
+            // tint and this surface share one color.
+            ck4.Surface_T9BRK9s(null, theme.getShapes(composerImpl, 0).b, accentColor, 0L, 0.0F, 0.0F, null,
+                    be0.rememberComposableLambda(-502947277, true, new BooleanComposableLambda(1, granted), composerImpl, 54), composerImpl, 12582912, 121);
+            composerImpl.r(true);
+        } else {
+            composerImpl.Z();
+        }
+        return x35.a;
+    }
+
+    /**
+     * Outer card shown inside the AnimatedVisibility, with border width 1 and elevation argument
+     * 2. SwitchBlock variant 0 supplies the column body.
+     */
+    private static final x35 animatedAlertContent(boolean isBatteryOptimized, boolean hasSensitiveMissing, pj1 onBatteryOptimizationClick, List missingPermissions, pj1 onAccessibilityClick, pj1 onOverlayClick, vg $this$AnimatedVisibility, hi0 composer, int changed) {
+        ab0.r($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        wp2 modifier = k64.f(tp2.e, 1.0F);
+        gl2 theme = gl2.a_3;
+        long containerColor = theme.getColorScheme(composer, 0).p;
+        z30 cardDefaults = z30.a_3;
+        y30 colors = cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composer, 0, 14);
+        zx border = xx1.a(1, theme.getColorScheme(composer, 0).A);
+        g40.Card(modifier, null, colors, cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer, 6, 62), border,
+                be0.rememberComposableLambda(-1778728879, true, new SwitchBlock(isBatteryOptimized, hasSensitiveMissing, onBatteryOptimizationClick, missingPermissions, onAccessibilityClick, onOverlayClick, 0), composer, 54), composer,
+                196614, 2);
+        return x35.a;
+    }
+
+    /**
+     * Column holding the battery notice, followed by a 16 spacer only when addSpacer is true.
+     */
+    private static final x35 batteryOptimizationBody(pj1 onBatteryOptimizationClick, boolean addSpacer, vg $this$AnimatedVisibility, hi0 composer, int changed) {
+        ab0.r($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        cm2 measurePolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, composer, 0);
+        int keyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
+        ni0 composerImpl = (ni0) composer;
+        q73 localMap = composerImpl.m();
+        tp2 companion = tp2.e;
+        wp2 materializedModifier = q02.B(composer, companion);
+        ci0.b.getClass();
+        ej0 nodeFactory = bi0.b;
+        q applier = composerImpl.a_3;
+        composerImpl.l0();
+        if (composerImpl.S) {
+            composerImpl.l(nodeFactory);
+        } else {
+            composerImpl.v0();
+        }
+        w45.f(composer, measurePolicy, bi0.f);
+        w45.f(composer, localMap, bi0.e);
+        w45.d(composer, keyHash, bi0.g);
+        w45.e(composer, bi0.h);
+        w45.f(composer, materializedModifier, bi0.d);
+        BatteryKillNotice(onBatteryOptimizationClick, composer, 0);
+        // The two branches open groups with distinct keys, and the single r(false) below closes
+        // whichever one was opened. r(true) then closes the column.
+        if (addSpacer) {
+            composerImpl.h0(636557107);
+            df4.Spacer(k64.g(companion, 16), composer, 6);
+        } else {
+            composerImpl.h0(-1741537331);
+        }
+        composerImpl.r(false);
+        composerImpl.r(true);
+        return x35.a;
+    }
+
+    /**
+     * Column with a header row (the warning icon and the permissions_required text) followed by a
+     * list of two PermissionRows spaced 10 apart.
+     */
+    private static final x35 permissionRowsBody(List missingPermissions, pj1 onAccessibilityClick, pj1 onOverlayClick, vg $this$AnimatedVisibility, hi0 composer, int changed) {
+        ab0.r($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        s31 verticalArrangement = dp.c;
+        dw horizontalAlignment = qm1.s;
+        cm2 columnPolicy = ac0.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+        int columnKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
+        ni0 composerImpl = (ni0) composer;
+        q73 columnLocalMap = composerImpl.m();
+        tp2 companion = tp2.e;
+        wp2 columnModifier = q02.B(composer, companion);
+        ci0.b.getClass();
+        ej0 nodeFactory = bi0.b;
+        q applier = composerImpl.a_3;
+        composerImpl.l0();
+        if (composerImpl.S) {
+            composerImpl.l(nodeFactory);
+        } else {
+            composerImpl.v0();
+        }
+        af setMeasurePolicy = bi0.f;
+        w45.f(composer, columnPolicy, setMeasurePolicy);
+        af setLocalMap = bi0.e;
+        w45.f(composer, columnLocalMap, setLocalMap);
+        Integer boxedColumnKeyHash = columnKeyHash;
+        af setKeyHash = bi0.g;
+        w45.d(composer, boxedColumnKeyHash, setKeyHash);
+        s8 nodeUpdate = bi0.h;
+        w45.e(composer, nodeUpdate);
+        af setModifier = bi0.d;
+        w45.f(composer, columnModifier, setModifier);
+        ew centerVertically = qm1.q;
+        cm2 rowPolicy = et3.rowMeasurePolicy(dp.a, centerVertically, composer, 48);
+        int rowKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
+        q73 rowLocalMap = composerImpl.m();
+        wp2 rowModifier = q02.B(composer, companion);
+        composerImpl.l0();
+        if (composerImpl.S) {
+            composerImpl.l(nodeFactory);
+        } else {
+            composerImpl.v0();
+        }
+        w45.f(composer, rowPolicy, setMeasurePolicy);
+        w45.f(composer, rowLocalMap, setLocalMap);
+        w45.d(composer, rowKeyHash, setKeyHash);
+        w45.e(composer, nodeUpdate);
+        w45.f(composer, rowModifier, setModifier);
+        // The warning icon vector is built once and cached
+        ys1 warningIcon = q55.a_3;
+        if (warningIcon == null) {
+            ws1 iconBuilder = new ws1("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int defaultFillType = t65.a_3;
+            rd4 fill = new rd4(gb0.b);
+            of path = new of(2, false);
+            path.m(1.0F, 21.0F);
+            path.j(22.0F);
+            path.k(12.0F, 2.0F);
+            path.k(1.0F, 21.0F);
+            path.f();
+            path.m(13.0F, 18.0F);
+            path.j(-2.0F);
+            path.q(-2.0F);
+            path.j(2.0F);
+            path.q(2.0F);
+            path.f();
+            path.m(13.0F, 14.0F);
+            path.j(-2.0F);
+            path.q(-4.0F);
+            path.j(2.0F);
+            path.q(4.0F);
+            path.f();
+            ws1.a(iconBuilder, path.a_3, fill);
+            warningIcon = iconBuilder.b();
+            q55.a_3 = warningIcon;
+        }
+        wp2 iconModifier = k64.m(companion, 24);
+        gl2 theme = gl2.a_3;
+        os1.Icon_ww6aTOc(warningIcon, null, iconModifier, theme.getColorScheme(composer, 0).w, composer, 432, 0);
+        df4.Spacer(k64.r(companion, 12), composer, 6);
+        iu4.Text_Nvy7gAk(ai4.stringResource(StringIds.permissions_required, composer, 0), null, 0L, null, 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, 0).h, composer, 0, 0, 131070);
+        // Closes the header row. The spacer and list column that follow are siblings inside the
+        // outer column.
+        composerImpl.r(true);
+        df4.Spacer(k64.g(companion, 16), composer, 6);
+        cm2 listPolicy = ac0.columnMeasurePolicy(dp.g(10), horizontalAlignment, composer, 6);
+        int listKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
+        q73 listLocalMap = composerImpl.m();
+        wp2 listModifier = q02.B(composer, companion);
+        composerImpl.l0();
+        if (composerImpl.S) {
+            composerImpl.l(nodeFactory);
+        } else {
+            composerImpl.v0();
+        }
+        w45.f(composer, listPolicy, setMeasurePolicy);
+        w45.f(composer, listLocalMap, setLocalMap);
+        w45.d(composer, listKeyHash, setKeyHash);
+        w45.e(composer, nodeUpdate);
+        w45.f(composer, listModifier, setModifier);
+        // Both rows always show once this section is visible. A row counts as granted when its
+        // type is absent from missingPermissions, so [OVERLAY] shows the accessibility row as
+        // granted.
+        PermissionRow(k64.f(companion, 1.0F), n9.r(), ai4.stringResource(StringIds.permission_accessibility, composer, 0),
+                ai4.stringResource(StringIds.permission_volume_detection, composer, 0), !missingPermissions.contains(PermissionType.ACCESSIBILITY), onAccessibilityClick, composer,
+                6, 0);
+        PermissionRow(k64.f(companion, 1.0F), ni1.p(), ai4.stringResource(StringIds.permission_overlay, composer, 0),
+                ai4.stringResource(StringIds.permission_display_over_apps, composer, 0), !missingPermissions.contains(PermissionType.OVERLAY), onOverlayClick, composer, 6, 0);
+        // The first r(true) closes the list column and the second closes the outer column.
+        composerImpl.r(true);
+        composerImpl.r(true);
+        return x35.a;
+    }
+
+    /**
+     * A single permission card. Bit 0 of defaults means no modifier was supplied: its slot is
+     * forced to 6, and tp2.e replaces it once the body runs.
+     */
+    private static final void PermissionRow(wp2 modifier, ys1 icon, String title, String subtitle, boolean granted, pj1 onClick, hi0 composer, int changed, int defaults) {
+        ni0 composerImpl = (ni0) composer;
+        composerImpl.j0(1166811650);
+        int useDefaultModifier = defaults & 1;
+        int dirty;
+        wp2 actualModifier;
+        if (useDefaultModifier != 0) {
+            dirty = changed | 6;
+            actualModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            actualModifier = modifier;
+            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+        } else {
+            actualModifier = modifier;
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.g(icon) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composerImpl.g(title) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composerImpl.g(subtitle) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composerImpl.h(granted) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            dirty |= composerImpl.i(onClick) ? 131072 : 65536;
+        }
+        // 74899 is 1 + 2 + 16 + 128 + 1024 + 8192 + 65536: bit 0 plus the marker bit of all six
+        // slots. 74898 is the same value without bit 0.
+        if (composerImpl.W(dirty & 1, (74899 & dirty) != 74898)) {
+            if (useDefaultModifier != 0) {
+                actualModifier = tp2.e;
+            }
+            gl2 theme = gl2.a_3;
+            long accentColor;
+            // The granted literal 4283215696L also appears for the granted icon in
+            // permissionRowCardBody and for the granted container below; change all of them
+            // together.
+            if (granted) {
+                composerImpl.h0(319539187);
+                composerImpl.r(false);
+                accentColor = ql2.e(4283215696L);
+            } else {
+                // The color scheme read sits between h0 and r(false), so it falls inside the
+                // ungranted group.
+                composerImpl.h0(319540743);
+                accentColor = theme.getColorScheme(composerImpl, 0).w;
+                composerImpl.r(false);
+            }
+            wp2 clickableModifier = n90.c(actualModifier, false, null, null, onClick, 15);
+            long containerColor;
+            if (granted) {
+                composerImpl.h0(319546996);
+                composerImpl.r(false);
+                containerColor = gb0.c(0.1F, ql2.e(4283215696L));
+            } else {
+                composerImpl.h0(319549972);
+                containerColor = gb0.c(0.3F, theme.getColorScheme(composerImpl, 0).y);
+                composerImpl.r(false);
+            }
+            z30 cardDefaults = z30.a_3;
+            // accentColor is assigned in two branches and so is not effectively final. The lambda
+            // needs this final copy.
+            long borderColor = accentColor;
+            g40.Card(clickableModifier, null, cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 0, 14), null, xx1.a(2, borderColor),
+                    be0.rememberComposableLambda(-1119217164, true,
+                    (uj1) (cardScope, cardComposer, cardChanged) -> permissionRowCardLambda(borderColor, icon, granted, title, subtitle, (dc0) cardScope, (hi0) cardComposer,
+                    ((Integer) cardChanged).intValue()), composerImpl, 54), composerImpl, 196608, 10);
+        } else {
+            composerImpl.Z();
+        }
+        em3 recomposeScopeEndRestartGroup = composerImpl.w();
+        if (recomposeScopeEndRestartGroup != null) {
+            // Stores actualModifier, which is already tp2.e if the default was applied, along with
+            // the caller's changed and defaults.
+            recomposeScopeEndRestartGroup.d = new PermissionRowUpdate(actualModifier, icon, title, subtitle, granted, onClick, changed, defaults);
+        }
+    }
+
+    /**
+     * Status text showing the enabled string when granted and the required string otherwise, with
+     * padding 10 by 4 and color gb0.e.
+     */
+    private static final x35 permissionStatusLabelBody(boolean granted, hi0 composer, int changed) {
+        boolean shouldRun = (changed & 3) != 2;
+        int skipBit = changed & 1;
+        ni0 composerImpl = (ni0) composer;
+        if (composerImpl.W(skipBit, shouldRun)) {
+            int iRequired;
+            if (granted) {
+                composerImpl.h0(1998973395);
+                iRequired = StringIds.enabled;
+            } else {
+                composerImpl.h0(1998974612);
+                iRequired = StringIds.required;
+            }
+            // The lookup comes before r(false), so it belongs to the branch group.
+            String strStringResource = ai4.stringResource(iRequired, composerImpl, 0);
+            composerImpl.r(false);
+            wp2 padding = q02.E(tp2.e, 10, 4);
+            gv4 labelStyle = gl2.a_3.getTypography(composerImpl, 0).o;
+            iu4.Text_Nvy7gAk(strStringResource, padding, gb0.e, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl,
+                    432, 0, 131064);
+        } else {
+            composerImpl.Z();
+        }
+        return x35.a;
+    }
+
+    /**
+     * Public pass-through to batteryOptimizationBody; it adds no logic.
+     */
+    public static x35 invokeBatteryOptimizationBody(pj1 onBatteryOptimizationClick, boolean addSpacer, vg scope, hi0 composer, int changed) {
+        return batteryOptimizationBody(onBatteryOptimizationClick, addSpacer, scope, composer, changed);
+    }
+
+    public static x35 invokePermissionRowsBody(List missingPermissions, pj1 onAccessibilityClick, pj1 onOverlayClick, vg scope, hi0 composer, int changed) {
+        return permissionRowsBody(missingPermissions, onAccessibilityClick, onOverlayClick, scope, composer, changed);
+    }
+
+    public static x35 invokePermissionStatusLabelBody(boolean granted, hi0 composer, int changed) {
+        return permissionStatusLabelBody(granted, composer, changed);
+    }
+
+    public static x35 invokeAnimatedAlertContent(boolean isBatteryOptimized, boolean hasSensitiveMissing, pj1 onBatteryOptimizationClick, List missingPermissions, pj1 onAccessibilityClick, pj1 onOverlayClick, vg scope, hi0 composer, int changed) {
+        return animatedAlertContent(isBatteryOptimized, hasSensitiveMissing, onBatteryOptimizationClick, missingPermissions, onAccessibilityClick, onOverlayClick, scope, composer, changed);
+    }
+
+    public static void restartBatteryKillNotice(pj1 onClick, hi0 composer, int changed) {
+        BatteryKillNotice(onClick, composer, kg1.U(changed | 1));
+    }
+
+    public static void restartPermissionRow(wp2 modifier, ys1 icon, String title, String subtitle, boolean granted, pj1 onClick, hi0 composer, int changed, int defaults) {
+        PermissionRow(modifier, icon, title, subtitle, granted, onClick, composer, kg1.U(changed | 1), defaults);
+    }
+
+    public static x35 invokeCardContentBody(boolean isBatteryOptimized, boolean hasSensitiveMissing, pj1 onBatteryOptimizationClick, List missingPermissions, pj1 onAccessibilityClick, pj1 onOverlayClick, dc0 cardScope, hi0 composer, int changed) {
+        return cardContentBody(isBatteryOptimized, hasSensitiveMissing, onBatteryOptimizationClick, missingPermissions, onAccessibilityClick, onOverlayClick, cardScope, composer, changed);
+    }
+
+    public static final Set getSensitivePermissions() {
+        return sensitivePermissions;
+    }
+}

@@ -1,0 +1,125 @@
+package app.ui;
+
+/**
+ * Holds the permission prompt's icon, title, description and two button slots as keyed
+ * composables, built once when the class loads.
+ */
+public abstract class PermissionContent {
+    public static final KeyedComposable grantButton;
+    public static final KeyedComposable icon;
+    public static final KeyedComposable description;
+    public static final KeyedComposable notNowButton;
+    public static final KeyedComposable title;
+
+    static {
+        // The integer passed to each lambda picks its body, and the third KeyedComposable argument
+        // is a fixed key. Every slot here has a distinct key.
+        ScopedContentLambda grantLambda = new ScopedContentLambda(25);
+        grantButton = new KeyedComposable(grantLambda, false, 1213100538);
+        ScopedContentLambda notNowLambda = new ScopedContentLambda(26);
+        notNowButton = new KeyedComposable(notNowLambda, false, 1551388088);
+        ContentLambda iconLambda = new ContentLambda(16);
+        icon = new KeyedComposable(iconLambda, false, -312080204);
+        ContentLambda titleLambda = new ContentLambda(17);
+        title = new KeyedComposable(titleLambda, false, -142936429);
+        ContentLambda descriptionLambda = new ContentLambda(18);
+        description = new KeyedComposable(descriptionLambda, false, 26207346);
+    }
+
+    public static Unit iconComposable(Composer composer, int n) {
+        return iconContent(composer, n);
+    }
+
+    public static Unit descriptionComposable(Composer composer, int n) {
+        return descriptionContent(composer, n);
+    }
+
+    public static Unit grantButtonComposable(ButtonScope scope, Composer composer, int n) {
+        return grantButtonContent(scope, composer, n);
+    }
+
+    public static Unit notNowButtonComposable(ButtonScope scope, Composer composer, int n) {
+        return notNowButtonContent(scope, composer, n);
+    }
+
+    public static Unit titleComposable(Composer composer, int n) {
+        return titleContent(composer, n);
+    }
+
+    /**
+     * This is button content, so it receives the TextButton scope as its receiver. That scope must
+     * be non-null.
+     */
+    private static final Unit grantButtonContent(ButtonScope scope, Composer composer, int n) {
+        KotlinHelpers.checkNotNullParameter(scope, "$this$TextButton");
+        // The changed bits sit one position higher than in the plain slots. n = 0x10 gives (0x10 &
+        // 0x11) == 16, so changed is false and skipFlag is 0, which lets the composer skip.
+        boolean changed = (n & 0x11) != 16;
+        int skipFlag = n & 1;
+        ComposerState state = (ComposerState) composer;
+        // When nothing changed, skipToGroupEnd keeps the earlier output instead of rebuilding the
+        // text.
+        if (state.shouldExecute(skipFlag, changed)) {
+            String string = StringResources.stringResource(StringIds.dnd_permission_grant, state, 0);
+            TextComposables.Text_Nvy7gAk(string, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, state, 0, 0, 0x3fffe);
+        } else {
+            state.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit notNowButtonContent(ButtonScope scope, Composer composer, int n) {
+        KotlinHelpers.checkNotNullParameter(scope, "$this$TextButton");
+        boolean changed = (n & 0x11) != 16;
+        int skipFlag = n & 1;
+        ComposerState state = (ComposerState) composer;
+        if (state.shouldExecute(skipFlag, changed)) {
+            String string = StringResources.stringResource(StringIds.dnd_permission_not_now, state, 0);
+            TextComposables.Text_Nvy7gAk(string, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, state, 0, 0, 0x3fffe);
+        } else {
+            state.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit descriptionContent(Composer composer, int n) {
+        // changed is false only when the low two bits of n are 0b10. For example, n = 2 skips,
+        // while n = 0 or n = 3 recomposes.
+        boolean changed = (n & 3) != 2;
+        int skipFlag = n & 1;
+        ComposerState state = (ComposerState) composer;
+        if (state.shouldExecute(skipFlag, changed)) {
+            String string = StringResources.stringResource(StringIds.dnd_permission_desc, state, 0);
+            TextComposables.Text_Nvy7gAk(string, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, state, 0, 0, 0x3fffe);
+        } else {
+            state.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit titleContent(Composer composer, int n) {
+        boolean changed = (n & 3) != 2;
+        int skipFlag = n & 1;
+        ComposerState state = (ComposerState) composer;
+        if (state.shouldExecute(skipFlag, changed)) {
+            String string = StringResources.stringResource(StringIds.dnd_permission_title, state, 0);
+            TextComposables.Text_Nvy7gAk(string, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, state, 0, 0, 0x3fffe);
+        } else {
+            state.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit iconContent(Composer composer, int n) {
+        boolean changed = (n & 3) != 2;
+        int skipFlag = n & 1;
+        ComposerState state = (ComposerState) composer;
+        if (state.shouldExecute(skipFlag, changed)) {
+            IconComposables.Icon_ww6aTOc_3(PainterResources.painterResource(ResourceIds.ic_stream_ring, state, 0), null, null, 0L, state, 56, 12);
+        } else {
+            state.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+}

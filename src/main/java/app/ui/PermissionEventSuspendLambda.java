@@ -1,0 +1,122 @@
+package app.ui;
+
+/**
+ * Writes the name of one EdgeGestureAction into Preferences. caseIndex picks the key: 0 KEY_D, 1
+ * KEY_F, 2 KEY_E, 3 KEY_C, and any other value KEY_B.
+ */
+public final class PermissionEventSuspendLambda extends SuspendLambda implements Function2 {
+    public Object scope;
+    public final int caseIndex;
+    public final EdgeGestureAction permission;
+
+    public PermissionEventSuspendLambda(EdgeGestureAction edgeGestureAction, Continuation continuation, int i) {
+        super(2, continuation);
+        this.caseIndex = i;
+        this.permission = edgeGestureAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The first argument is the Preferences and the second is the continuation, while create
+        // takes them in the opposite order. Every case runs a fresh copy to completion and returns
+        // Unit, since invokeSuspend never suspends.
+        switch (this.caseIndex) {
+            case 0:
+                PermissionEventSuspendLambda permissionEventSuspendLambda = (PermissionEventSuspendLambda) create((Continuation) obj2, (Preferences) obj);
+                Unit unit = Unit.INSTANCE;
+                permissionEventSuspendLambda.invokeSuspend(unit);
+                return unit;
+            case 1:
+                PermissionEventSuspendLambda permissionEventSuspendLambda2 = (PermissionEventSuspendLambda) create((Continuation) obj2, (Preferences) obj);
+                Unit unit2 = Unit.INSTANCE;
+                permissionEventSuspendLambda2.invokeSuspend(unit2);
+                return unit2;
+            case 2:
+                PermissionEventSuspendLambda permissionEventSuspendLambda3 = (PermissionEventSuspendLambda) create((Continuation) obj2, (Preferences) obj);
+                Unit unit3 = Unit.INSTANCE;
+                permissionEventSuspendLambda3.invokeSuspend(unit3);
+                return unit3;
+            case 3:
+                PermissionEventSuspendLambda permissionEventSuspendLambda4 = (PermissionEventSuspendLambda) create((Continuation) obj2, (Preferences) obj);
+                Unit unit4 = Unit.INSTANCE;
+                permissionEventSuspendLambda4.invokeSuspend(unit4);
+                return unit4;
+            default:
+                PermissionEventSuspendLambda permissionEventSuspendLambda5 = (PermissionEventSuspendLambda) create((Continuation) obj2, (Preferences) obj);
+                Unit unit5 = Unit.INSTANCE;
+                permissionEventSuspendLambda5.invokeSuspend(unit5);
+                return unit5;
+        }
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        // Each copy keeps the same action and caseIndex and binds the Preferences as scope. An
+        // unknown index becomes 4, which still maps to KEY_B.
+        switch (this.caseIndex) {
+            case 0:
+                PermissionEventSuspendLambda permissionEventSuspendLambda = new PermissionEventSuspendLambda(this.permission, continuation, 0);
+                permissionEventSuspendLambda.scope = obj;
+                return permissionEventSuspendLambda;
+            case 1:
+                PermissionEventSuspendLambda permissionEventSuspendLambda2 = new PermissionEventSuspendLambda(this.permission, continuation, 1);
+                permissionEventSuspendLambda2.scope = obj;
+                return permissionEventSuspendLambda2;
+            case 2:
+                PermissionEventSuspendLambda permissionEventSuspendLambda3 = new PermissionEventSuspendLambda(this.permission, continuation, 2);
+                permissionEventSuspendLambda3.scope = obj;
+                return permissionEventSuspendLambda3;
+            case 3:
+                PermissionEventSuspendLambda permissionEventSuspendLambda4 = new PermissionEventSuspendLambda(this.permission, continuation, 3);
+                permissionEventSuspendLambda4.scope = obj;
+                return permissionEventSuspendLambda4;
+            default:
+                PermissionEventSuspendLambda permissionEventSuspendLambda5 = new PermissionEventSuspendLambda(this.permission, continuation, 4);
+                permissionEventSuspendLambda5.scope = obj;
+                return permissionEventSuspendLambda5;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i = this.caseIndex;
+        Unit unit = Unit.INSTANCE;
+        EdgeGestureAction edgeGestureAction = this.permission;
+        Preferences preferences = (Preferences) this.scope;
+        switch (i) {
+            case 0:
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                // A failed resume result is rethrown here, so nothing is written on failure.
+                ResultKt.throwOnFailure(obj);
+                EmptyParcelableRegistry emptyParcelableRegistry = SettingKeys.key;
+                // The stored value is the constant's name(), so renaming an enum constant changes
+                // what is written.
+                preferences.set(SettingKeys.KEY_D, edgeGestureAction.name());
+                return unit;
+            case 1:
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
+                EmptyParcelableRegistry emptyParcelableRegistry2 = SettingKeys.key;
+                preferences.set(SettingKeys.KEY_F, edgeGestureAction.name());
+                return unit;
+            case 2:
+                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
+                EmptyParcelableRegistry emptyParcelableRegistry3 = SettingKeys.key;
+                preferences.set(SettingKeys.KEY_E, edgeGestureAction.name());
+                return unit;
+            case 3:
+                CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
+                EmptyParcelableRegistry emptyParcelableRegistry4 = SettingKeys.key;
+                preferences.set(SettingKeys.KEY_C, edgeGestureAction.name());
+                return unit;
+            default:
+                CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
+                EmptyParcelableRegistry emptyParcelableRegistry5 = SettingKeys.key;
+                preferences.set(SettingKeys.KEY_B, edgeGestureAction.name());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+/**
+ * One class serves two composable screens. Kind 0 renders the notification permission screen and
+ * every other kind renders the overlay one.
+ */
+public final class PermissionScreenLambda implements SuspendFunction2 {
+    public final int kind;
+    public final MuteToggleCallback firstContent;
+    public final boolean flag;
+    public final int changedFlags;
+    public final MuteToggleCallback secondContent;
+
+    public PermissionScreenLambda(boolean flag, MuteToggleCallback firstContent, MuteToggleCallback secondContent, int changedFlags, int kind) {
+        this.kind = kind;
+        this.flag = flag;
+        this.firstContent = firstContent;
+        this.secondContent = secondContent;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override // app.ui.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        switch (kind) {
+            case 0:
+                // Setting the low bit marks this call as a forced restart, so the screen
+                // recomposes instead of skipping.
+                NotificationPermissionUi.NotificationPermissionScreen(this.flag, this.firstContent, this.secondContent, composer, ResultKt.updateChangedFlags(this.changedFlags | 1));
+                break;
+            default:
+                OverlayPermissionUi.OverlayPermissionScreen(this.flag, this.firstContent, this.secondContent, composer, ResultKt.updateChangedFlags(this.changedFlags | 1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

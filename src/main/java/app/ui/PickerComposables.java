@@ -1,0 +1,162 @@
+package app.ui;
+
+// Composable content blocks of the app picker.
+public abstract class PickerComposables {
+
+    public static final ComposableBlock sortIconComposable;
+
+    public static final ComposableBlock sortAlphaComposable;
+
+    public static final ComposableBlock sortRecentComposable;
+
+    public static final ComposableBlock searchHintComposable;
+
+    public static final ComposableBlock cancelComposable;
+
+    public static final ComposableBlock doneComposable;
+
+    static {
+        // Each block is created once in the static initializer and shared by every caller.
+        sortIconComposable = new ComposableBlock(new LambdaArityHolder(6), false, 1900902848);
+        sortAlphaComposable = new ComposableBlock(new LambdaArityHolder(7), false, -1329881879);
+        sortRecentComposable = new ComposableBlock(new LambdaArityHolder(8), false, -606057568);
+        searchHintComposable = new ComposableBlock(new LambdaArityHolder(9), false, 532379823);
+        cancelComposable = new ComposableBlock(new LambdaBodyFactory(9), false, -483300565);
+        doneComposable = new ComposableBlock(new LambdaBodyFactory(10), false, 953988308);
+    }
+
+    /**
+     * The public entry points only forward to the private render methods.
+     */
+    public static UnitValue searchHintContent(UiComposer composer, int changed) {
+        return renderSearchHint(composer, changed);
+    }
+
+    public static UnitValue sortIconContent(UiComposer composer, int changed) {
+        return renderSortIcon(composer, changed);
+    }
+
+    public static UnitValue sortRecentContent(UiComposer composer, int changed) {
+        return renderSortRecent(composer, changed);
+    }
+
+    public static UnitValue cancelContent(ButtonScope buttonScope, UiComposer composer, int changed) {
+        return renderCancel(buttonScope, composer, changed);
+    }
+
+    public static UnitValue doneContent(ButtonScope buttonScope, UiComposer composer, int changed) {
+        return renderDone(buttonScope, composer, changed);
+    }
+
+    public static UnitValue sortAlphaContent(UiComposer composer, int changed) {
+        return renderSortAlpha(composer, changed);
+    }
+
+    private static UnitValue renderSortIcon(UiComposer composer, int changed) {
+        // Content without a ButtonScope may skip only when bits 0–1 equal 2 exactly. Any other
+        // value renders.
+        boolean shouldRun = (changed & 3) != 2;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        // The skip branch still closes the group so the composer's structure stays consistent.
+        if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+            VectorIcon icon = IconCache.filterList;
+            // The icon is built on the first render and stored in IconCache. Later renders reuse
+            // the same instance.
+            if (icon == null) {
+                // The icon is built once and then cached.
+                VectorIconBuilder builder = new VectorIconBuilder("Filled.FilterList", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                SolidBrush fill = new SolidBrush(ColorPalette.iconFill);
+                // Capacity 2 preallocates 32 entries, enough for the 18 commands below without
+                // growing.
+                PathBuilder2 path = new PathBuilder2(2, false);
+                // Three closed bars on a 24-unit grid: x 10–14 at y 16–18, x 3–21 at y 6–8, and x
+                // 6–18 at y 11–13.
+                path.moveTo(10.0F, 18.0F);
+                path.relativeHorizontalTo(4.0F);
+                path.relativeVerticalTo(-2.0F);
+                path.relativeHorizontalTo(-4.0F);
+                path.relativeVerticalTo(2.0F);
+                path.close();
+                path.moveTo(3.0F, 6.0F);
+                path.relativeVerticalTo(2.0F);
+                path.relativeHorizontalTo(18.0F);
+                path.lineTo(21.0F, 6.0F);
+                path.lineTo(3.0F, 6.0F);
+                path.close();
+                path.moveTo(6.0F, 13.0F);
+                path.relativeHorizontalTo(12.0F);
+                path.relativeVerticalTo(-2.0F);
+                path.lineTo(6.0F, 11.0F);
+                path.relativeVerticalTo(2.0F);
+                path.close();
+                VectorIconBuilder.addPath(builder, path.commands, fill);
+                icon = builder.build();
+                IconCache.filterList = icon;
+            }
+            // The icon's description comes from the app_picker_sort string, and its tint comes
+            // from the theme's iconTint.
+            IconUtils.Icon_ww6aTOc(icon, StringResources.stringResource(StringIds.app_picker_sort, composerImpl, 0), null,
+                    AppTheme.INSTANCE.getColorScheme(composerImpl, 0).iconTint, composerImpl, 0, 4);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private static UnitValue renderSearchHint(UiComposer composer, int changed) {
+        boolean shouldRun = (changed & 3) != 2;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+            TextComposables.Text_Nvy7gAk(StringResources.stringResource(StringIds.app_picker_search_hint, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private static UnitValue renderDone(ButtonScope buttonScope, UiComposer composer, int changed) {
+        // Button content tests bits 0 and 4 (0x11 against 16), not bits 0–1 like the content
+        // without a ButtonScope.
+        boolean shouldRun = (changed & 0x11) != 16;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+            TextComposables.Text_Nvy7gAk(StringResources.stringResource(StringIds.app_picker_done, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private static UnitValue renderSortAlpha(UiComposer composer, int changed) {
+        boolean shouldRun = (changed & 3) != 2;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+            TextComposables.Text_Nvy7gAk(StringResources.stringResource(StringIds.app_picker_sort_alpha, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private static UnitValue renderCancel(ButtonScope buttonScope, UiComposer composer, int changed) {
+        boolean shouldRun = (changed & 0x11) != 16;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+            TextComposables.Text_Nvy7gAk(StringResources.stringResource(StringIds.cancel, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private static UnitValue renderSortRecent(UiComposer composer, int changed) {
+        boolean shouldRun = (changed & 3) != 2;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+            TextComposables.Text_Nvy7gAk(StringResources.stringResource(StringIds.app_picker_sort_recent, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+/**
+ * Holds no state, and the only constructor takes no arguments.
+ */
+public final class PlaceholderHolder {
+    public PlaceholderHolder() {}
+
+}

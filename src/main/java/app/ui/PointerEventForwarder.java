@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * Forwards each pointer event to the callback. The callback must be a Lambda, or the constructor
+ * throws ClassCastException.
+ */
+public final class PointerEventForwarder extends Fragment implements GlobalPositionAwareNode {
+    public final Lambda delegate;
+
+    public PointerEventForwarder(VolumeChangeCallback callback) {
+        this.delegate = (Lambda) callback;
+    }
+
+    @Override // app.ui.GlobalPositionAwareNode
+    public final void onPointerEvent(ActionHandler actionHandler) {
+        ((VolumeChangeCallback) this.delegate).invoke(actionHandler);
+    }
+}

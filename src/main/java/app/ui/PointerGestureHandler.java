@@ -1,0 +1,48 @@
+package app.ui;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import app.ui.ao0;
+import app.ui.j00;
+import app.ui.jm0;
+import app.ui.oa3;
+import app.ui.pb3;
+import app.ui.pg4;
+import app.ui.rh1;
+import app.ui.x35;
+
+/**
+ * kind 0 runs the j00 handler; any other kind runs pb3. Both get the same five states.
+ */
+public final class PointerGestureHandler implements PointerInputEventHandler {
+    public final int handlerKind;
+    public final pg4 startState;
+    public final pg4 endState;
+    public final pg4 leftState;
+    public final pg4 rightState;
+    public final pg4 alphaState;
+
+    public PointerGestureHandler(pg4 startState, pg4 endState, pg4 leftState, pg4 rightState, pg4 alphaState, int i) {
+        this.handlerKind = i;
+        this.startState = startState;
+        this.endState = endState;
+        this.leftState = leftState;
+        this.rightState = rightState;
+        this.alphaState = alphaState;
+    }
+
+    @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
+    public final Object invoke(oa3 scope, jm0 continuation) {
+        ao0 coroutineSingletons = ao0.COROUTINE_SUSPENDED;
+        switch (this.handlerKind) {
+            case 0:
+                Object result = rh1.f(scope, new j00(this.startState, this.endState, this.leftState, this.rightState, this.alphaState, null), continuation);
+                // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends. Any other
+                // result becomes x35.a.
+                return result != coroutineSingletons ? x35.a : result;
+            default:
+                Object result2 = rh1.f(scope, new pb3(this.startState, this.endState, this.leftState, this.rightState, this.alphaState, null), continuation);
+                return result2 != coroutineSingletons ? x35.a : result2;
+        }
+    }
+}

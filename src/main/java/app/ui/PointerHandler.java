@@ -1,0 +1,46 @@
+package app.ui;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class PointerHandler implements PointerInputEventHandler {
+    public final int mode;
+    public final VolumeChangeCallback block;
+    public final AnimatedState stateA;
+    public final AnimatedState stateB;
+
+    public PointerHandler(VolumeChangeCallback block, AnimatedState stateA, AnimatedState stateB, int i) {
+        this.mode = i;
+        this.block = block;
+        this.stateA = stateA;
+        this.stateB = stateB;
+    }
+
+    @Override
+    public final Object invoke(PointerScope scope, ContinuationHandle continuation) {
+        SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+        switch (this.mode) {
+            case 0:
+                Object coroutineScope = Lerp.coroutineScope(scope, new MotionTracker(this.block, this.stateA, this.stateB, null, 0), continuation);
+                UnitValue unit2 = UnitValue.INSTANCE;
+                // Any completed result is replaced by Unit. Only the suspension marker is passed
+                // back, so the caller suspends until the scope finishes.
+                if (coroutineScope != coroutineSingletons) {
+                    coroutineScope = unit2;
+                }
+                if (coroutineScope == coroutineSingletons) {
+                    return coroutineScope;
+                }
+                return unit2;
+            default:
+                Object coroutineScope2 = Lerp.coroutineScope(scope, new MotionTracker(this.block, this.stateA, this.stateB, null, 1), continuation);
+                UnitValue unit3 = UnitValue.INSTANCE;
+                if (coroutineScope2 != coroutineSingletons) {
+                    coroutineScope2 = unit3;
+                }
+                if (coroutineScope2 == coroutineSingletons) {
+                    return coroutineScope2;
+                }
+                return unit3;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Pointer input handler whose kind picks which gesture block wraps the callback: kind 0 or any
+ * other value.
+ */
+public final class PointerInputHandler implements PointerInputEventHandler {
+    public final int kind;
+    public final PointerCallback block;
+
+    public PointerInputHandler(int kind, PointerCallback block) {
+        this.kind = kind;
+        this.block = block;
+    }
+
+    @Override
+    public final Object invoke(Dispatcher dispatcher, Continuation continuation) {
+        if (this.kind == 0) {
+            Object awaitPointerEventScope = SyncHelpers.launchCollectorDefaults(dispatcher, null, new GraphicsLayerBlock(5, this.block), continuation, 7);
+            // Returns the suspension marker while suspended; otherwise returns Unit.
+            return awaitPointerEventScope != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : awaitPointerEventScope;
+        }
+        Object awaitPointerEventScope2 = SyncHelpers.launchCollectorDefaults(dispatcher, null, new GraphicsLayerBlock(9, this.block), continuation, 7);
+        return awaitPointerEventScope2 != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : awaitPointerEventScope2;
+    }
+}

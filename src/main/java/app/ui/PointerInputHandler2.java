@@ -1,0 +1,40 @@
+package app.ui;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * One handler class for three pointer-input blocks. kind selects the block, and all three blocks
+ * share the same three states.
+ */
+public final class PointerInputHandler2 implements PointerInputEventHandler {
+    public final int kind;
+    public final AnimatedState firstState;
+    public final AnimatedState secondState;
+    public final AnimatedState thirdState;
+
+    public PointerInputHandler2(AnimatedState firstState, AnimatedState secondState, AnimatedState thirdState, int kind) {
+        this.kind = kind;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+    }
+
+    @Override
+    public final Object invoke(Dispatcher dispatcher, Continuation2 continuation) {
+        // kind 0 launches a collector. kind 1 runs gesture detection with GestureBlock variant 0,
+        // and every other value uses variant 1.
+        switch (kind) {
+            case 0:
+                Object launchCollectorDefaults = Launcher.launchCollectorDefaults(dispatcher, null, new ChainedAction(dispatcher, this.firstState, this.secondState, this.thirdState, 1), continuation, 7);
+                // COROUTINE_SUSPENDED is returned unchanged so the caller suspends. Any other
+                // result means completion and becomes Unit.
+                return launchCollectorDefaults != CoroutineSingletons2.COROUTINE_SUSPENDED ? Unit2.INSTANCE : launchCollectorDefaults;
+            case 1:
+                Object gestureResult = Lerp.detectGestures(dispatcher, new GestureBlock(this.firstState, this.secondState, this.thirdState, null, 0), continuation);
+                return gestureResult != CoroutineSingletons2.COROUTINE_SUSPENDED ? Unit2.INSTANCE : gestureResult;
+            default:
+                Object otherGestureResult = Lerp.detectGestures(dispatcher, new GestureBlock(this.firstState, this.secondState, this.thirdState, null, 1), continuation);
+                return otherGestureResult != CoroutineSingletons2.COROUTINE_SUSPENDED ? Unit2.INSTANCE : otherGestureResult;
+        }
+    }
+}

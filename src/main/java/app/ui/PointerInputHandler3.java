@@ -1,0 +1,102 @@
+package app.ui;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class PointerInputHandler3 implements PointerInputEventHandler {
+   public final VolumeRenderer shape;
+   public final float sizeDp;
+   public final AnimatedState colorA;
+   public final float startPadding;
+   public final boolean enabled;
+   public final float endPadding;
+   public final AnimatedState colorC;
+   public final MuteToggleCallback onDragEnd;
+   public final MutableState2 dimensions;
+   public final int mode;
+   public final SuspendFunction2 onDrag;
+   public final AnimatedState colorB;
+   public final VolumeChangeCallback onDragStart;
+
+   public PointerInputHandler3(boolean enabled, float sizeDp, VolumeRenderer shape, float startPadding, float endPadding, VolumeChangeCallback onDragStart, MuteToggleCallback onDragEnd, SuspendFunction2 onDrag, AnimatedState colorA, AnimatedState colorB, AnimatedState colorC, MutableState2 dimensions, int
+           mode) {
+      this.mode = mode;
+      this.enabled = enabled;
+      this.sizeDp = sizeDp;
+      this.shape = shape;
+      this.startPadding = startPadding;
+      this.endPadding = endPadding;
+      this.onDragStart = onDragStart;
+      this.onDragEnd = onDragEnd;
+      this.onDrag = onDrag;
+      this.colorA = colorA;
+      this.colorB = colorB;
+      this.colorC = colorC;
+      this.dimensions = dimensions;
+   }
+
+   @Override
+   public final Object invoke(Dispatcher scope, Continuation continuation) {
+      switch (this.mode) {
+         case 0: {
+            Animatable animatable = new Animatable();
+            Object result = Lerp.coroutineScope(
+               scope,
+               new WheelSelector(
+                  this.enabled,
+                  this.sizeDp,
+                  (VolumeDial5)this.shape,
+                  this.startPadding,
+                  this.endPadding,
+                  this.onDragStart,
+                  animatable,
+                  this.onDragEnd,
+                  this.onDrag,
+                  this.colorA,
+                  this.colorB,
+                  this.colorC,
+                  this.dimensions,
+                  null,
+                  0
+               ),
+               continuation
+            );
+
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            if (result != suspended) {
+               result = Unit.INSTANCE;
+            }
+            return result;
+         }
+         default: {
+            Animatable animatable = new Animatable();
+            Object result = Lerp.coroutineScope(
+               scope,
+               new WheelSelector(
+                  this.enabled,
+                  this.sizeDp,
+                  (SliderRenderable)this.shape,
+                  this.startPadding,
+                  this.endPadding,
+                  this.onDragStart,
+                  animatable,
+                  this.onDragEnd,
+                  this.onDrag,
+                  this.colorA,
+                  this.colorB,
+                  this.colorC,
+                  this.dimensions,
+                  null,
+                  1
+               ),
+               continuation
+            );
+
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            if (result != suspended) {
+               result = Unit.INSTANCE;
+            }
+            return result;
+         }
+      }
+   }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class PointerInputHandler4 implements PointerInputEventHandler {
+    public final int classId;
+    public final SkinsState first;
+    public final SkinsState function;
+
+    public PointerInputHandler4(int classId, SkinsState skinsState, SkinsState skinsState2) {
+        this.classId = classId;
+        this.first = skinsState;
+        this.function = skinsState2;
+    }
+
+    /**
+     * classId selects the behavior. 0 starts a collector with PointerScopeLambda variant 5, and
+     * any other value runs Wrapper for each gesture. Both return the suspended marker so the
+     * caller suspends; otherwise they return Unit.
+     */
+    @Override
+    public final Object invoke(Dispatcher dispatcher, Continuation continuation) {
+        int classId = this.classId;
+        if (classId == 0) {
+            Object launchCollectorDefaults = Launcher.launchCollectorDefaults(dispatcher, null, new PointerScopeLambda(dispatcher, this.first, this.function, 5), continuation, 7);
+            if (launchCollectorDefaults != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return Unit.INSTANCE;
+            }
+            return launchCollectorDefaults;
+        } else {
+            Object result = Lerp.awaitEachGesture(dispatcher, new Wrapper(this.first, this.function, null, 0), continuation);
+            if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return Unit.INSTANCE;
+            }
+            return result;
+        }
+    }
+}

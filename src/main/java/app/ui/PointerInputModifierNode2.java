@@ -1,0 +1,214 @@
+package app.ui;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Runs a pointer coroutine whose awaiting handlers register here and are resumed once per matching
+ * event pass.
+ */
+public final class PointerInputModifierNode2 extends ModifierNode implements PointerInput, DensityProvider, PointerAwaitScope {
+    public ChangeList lastChanges;
+    public StateDescriptor pointerJob;
+    public Object key;
+    public Object keyExtra;
+    public Object[] keys;
+    public PointerInputEventHandler pointerHandler;
+    public ChangeList currentChanges;
+    public final HandlerList handlers;
+    public final HandlerList lock;
+    public final HandlerList pendingHandlers;
+    public long timestamp;
+
+    public PointerInputModifierNode2(Object obj, Object obj2, Object[] objArr, PointerInputEventHandler pointerInputEventHandler) {
+        this.key = obj;
+        this.keyExtra = obj2;
+        this.keys = objArr;
+        this.pointerHandler = pointerInputEventHandler;
+        this.currentChanges = LayoutModifiers.emptyEvent;
+        // handlers and lock are the same list, so synchronizing on lock guards every change to
+        // handlers.
+        HandlerList backgroundExecutor = new HandlerList(new PendingHandler[16], 0);
+        this.handlers = backgroundExecutor;
+        this.lock = backgroundExecutor;
+        this.pendingHandlers = new HandlerList(new PendingHandler[16], 0);
+        this.timestamp = 0L;
+    }
+
+    public final void dispatchPointerEvent(ChangeList changeList, PointerPass pointerEventPass) {
+        // Handlers are snapshotted under the lock so they resume outside it. A handler that
+        // registers while others are resuming waits for the next event.
+        synchronized (this.lock) {
+            this.pendingHandlers.addAll(this.pendingHandlers.size, this.handlers);
+        }
+        try {
+            int iOrdinal = pointerEventPass.ordinal();
+            // Initial (0) and Final (2) resume handlers in registration order, while Main (1)
+            // resumes them in reverse. Any other pass throws.
+            if (iOrdinal != 0) {
+                if (iOrdinal == 1) {
+                    // The main pass resumes waiting handlers in reverse order.
+                    HandlerList handlerList = this.pendingHandlers;
+                    int i = handlerList.size - 1;
+                    Object[] items = handlerList.items;
+                    if (i < items.length) {
+                        for (; i >= 0; i--) {
+                            PendingHandler pendingHandler = (PendingHandler) items[i];
+                            if (pointerEventPass == pendingHandler.pass) {
+                                AwaitingContinuation cancellableContinuation = pendingHandler.continuation;
+                                if (cancellableContinuation != null) {
+                                    // The continuation is cleared before resuming, so each
+                                    // registration is resumed at most once.
+                                    pendingHandler.continuation = null;
+                                    cancellableContinuation.resumeWith(changeList);
+                                }
+                            }
+                        }
+                    }
+                    return;
+                }
+                if (iOrdinal != 2) {
+                    throw new ParcelReadException(0);
+                }
+            }
+            HandlerList handlerList2 = this.pendingHandlers;
+            Object[] items2 = handlerList2.items;
+            int i2 = handlerList2.size;
+            for (int i3 = 0; i3 < i2; i3++) {
+                PendingHandler pendingHandler2 = (PendingHandler) items2[i3];
+                if (pointerEventPass == pendingHandler2.pass) {
+                    AwaitingContinuation cancellableContinuation2 = pendingHandler2.continuation;
+                    if (cancellableContinuation2 != null) {
+                        pendingHandler2.continuation = null;
+                        cancellableContinuation2.resumeWith(changeList);
+                    }
+                }
+            }
+        } finally {
+            // The snapshot is emptied even if a resume throws, so no handler carries over into the
+            // next event.
+            this.pendingHandlers.clear();
+        }
+    }
+
+    public final void cancelPointerInput() {
+        JobHandle lazyColumnItemScopeImpl = this.pointerJob;
+        if (lazyColumnItemScopeImpl != null) {
+            lazyColumnItemScopeImpl.cancel(new CancelledPointerException("Pointer input was reset", 2));
+            // The next processPointerEvent launches a fresh job.
+            this.pointerJob = null;
+        }
+    }
+
+    @Override
+    public final void onCancelPointerInput() {
+        cancelPointerInput();
+    }
+
+    @Override
+    public final void onPointerChangesUpdated() {
+        // If any pointer in the last event is still down, a release copy of every pointer is sent
+        // through all three passes. lastChanges is then cleared so the release is sent only once.
+        ChangeList changeList = this.lastChanges;
+        if (changeList != null) {
+            List listA = (List) changeList.changes;
+            int size = listA.size();
+            int i = 0;
+            for (int i2 = 0; i2 < size; i2++) {
+                if (((TouchPoint) listA.get(i2)).pressed) {
+                    ArrayList arrayList = new ArrayList(listA.size());
+                    int size3 = listA.size();
+                    for (; i < size3; i++) {
+                        TouchPoint touchPoint = (TouchPoint) listA.get(i);
+                        long j = touchPoint.id;
+                        long j2 = touchPoint.position;
+                        long j3 = touchPoint.uptime;
+                        float pressure = touchPoint.pressure;
+                        boolean z2 = touchPoint.pressed;
+                        int type = touchPoint.type;
+                        arrayList.add(new TouchPoint(j, j3, j2, false, pressure, j3, j2, z2, z2, type, 0L));
+                    }
+                    ChangeList cancelChanges = new ChangeList(arrayList, null);
+                    this.currentChanges = cancelChanges;
+                    dispatchPointerEvent(cancelChanges, PointerPass.Initial);
+                    dispatchPointerEvent(cancelChanges, PointerPass.Main);
+                    dispatchPointerEvent(cancelChanges, PointerPass.Final);
+                    this.lastChanges = null;
+                    return;
+                }
+            }
+        }
+    }
+
+    @Override
+    public final float getViewDensity() {
+        return NodeUtils.requireLayoutNode(this).density.getViewDensity();
+    }
+
+    @Override
+    public final void onDensityChange() {
+        cancelPointerInput();
+    }
+
+    @Override
+    public final float getFontScale() {
+        return NodeUtils.requireLayoutNode(this).density.getFontScale();
+    }
+
+    @Override
+    public final void processPointerEvent(ChangeList changeList, PointerPass pointerEventPass, long j) {
+        ChangeList pendingChanges;
+        this.timestamp = j;
+        if (pointerEventPass == PointerPass.Initial) {
+            // The change list is replaced only on the Initial pass, so Main and Final see the same
+            // event.
+            this.currentChanges = changeList;
+        }
+        if (this.pointerJob == null) {
+            // The handling coroutine starts lazily on the first event after a reset.
+            this.pointerJob = ColorUtils.launch(coroutineScope(), null, new ContinuationBlock(this, null, 16), 1);
+        }
+        dispatchPointerEvent(changeList, pointerEventPass);
+        List listA = (List) changeList.changes;
+        int size = listA.size();
+        int i = 0;
+        // lastChanges keeps the event only while some pointer is not released.
+        // onPointerChangesUpdated relies on this.
+        while (true) {
+            if (i >= size) {
+                pendingChanges = null;
+                break;
+            } else if (!LazyFactory.isReleased((TouchPoint) listA.get(i))) {
+                pendingChanges = changeList;
+                break;
+            } else {
+                i++;
+            }
+        }
+        this.lastChanges = pendingChanges;
+    }
+
+    @Override
+    public final void onViewDetached() {
+        cancelPointerInput();
+    }
+
+    public final Object awaitPointerEventScope(SuspendFunction2 suspendFunction2, BackoffPolicy continuation) {
+        BackoffPolicy intercepted = Objects2.intercepted(continuation);
+        AwaitingContinuation cancellableContinuation = new AwaitingContinuation(1, intercepted);
+        cancellableContinuation.initCancellability();
+        PendingHandler pendingHandler = new PendingHandler(this, cancellableContinuation);
+        // The handler is added and started under the lock so a concurrent dispatch cannot snapshot
+        // the list halfway.
+        synchronized (this.lock) {
+            this.handlers.add(pendingHandler);
+            BackoffPolicy started = Objects2.intercepted(Objects2.createCoroutine(pendingHandler, pendingHandler, suspendFunction2));
+            new SafeContinuation2(started).resumeWith(UnitValue.INSTANCE);
+        }
+        // Cancelling the awaiting call invokes a callback bound to this handler.
+        cancellableContinuation.invokeOnCancellation(new Callback2(28, pendingHandler));
+        return cancellableContinuation.getResult();
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui
+
+import android.net.Uri
+import com.ixrelor.synedge.presentation.volumecontrol.VolumeControlViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class PortraitSkinLoader(private val model: VolumeControlViewModel, private val uri: Uri, private val callback: (Boolean) -> Unit) {
+    suspend fun load() {
+        val result = model.portraitImageStore.saveImage(uri)
+        if (result.isFailure) {
+            callback(false)
+            return
+        }
+        // Failure returned above, so this cannot throw.
+        val newName = result.getOrThrow()
+
+        // Name stored before the new one is written
+        val oldName = model.skinRepository.skinPreferences.readImageName()
+
+        // The new name is written before the task for the old name runs.
+        MathUtils.editPreferences(model.skinRepository.skinPreferences.dataStore, StringPreferenceUpdate(newName, null, 16))
+
+        withContext(Dispatchers.IO, ImageStoreTask(oldName, model.portraitImageStore, null, 11))
+
+        // Always true here.
+        val callbackVal = result.isSuccess
+        callback(callbackVal)
+    }
+}

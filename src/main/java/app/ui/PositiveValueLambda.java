@@ -1,0 +1,34 @@
+package app.ui;
+
+/**
+ * Suspend predicate that returns true only for strictly positive values. Zero, negatives and NaN
+ * give false.
+ */
+public final class PositiveValueLambda extends SuspendLambda implements Function2 {
+    public float value;
+
+    public PositiveValueLambda(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        float fFloatValue = ((Number) obj).floatValue();
+        // Each call creates a new instance, so the captured value is never shared between calls.
+        return ((PositiveValueLambda) create((Continuation) obj2, Float.valueOf(fFloatValue))).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        PositiveValueLambda positiveValueLambda = new PositiveValueLambda(2, continuation);
+        positiveValueLambda.value = ((Number) obj).floatValue();
+        return positiveValueLambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        return Boolean.valueOf(this.value > 0.0f);
+    }
+}

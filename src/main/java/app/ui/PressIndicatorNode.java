@@ -1,0 +1,28 @@
+package app.ui;
+
+public final class PressIndicatorNode extends ModifierNode implements Attachable {
+    public final ServiceHolder interactionSource;
+    public boolean isFocused;
+    public boolean isHovered;
+    public boolean isPressed;
+
+    public PressIndicatorNode(ServiceHolder serviceHolder) {
+        this.interactionSource = serviceHolder;
+    }
+
+    @Override
+    public final void bind(NodeDrawScope drawScope) {
+        drawScope.drawContent();
+        CanvasScope canvasScope = drawScope.canvasScope;
+        if (this.isPressed) {
+            CanvasScope.drawRect(drawScope, ComposeColors.withAlpha(0.3f, ComposeColors.BLACK), 0L, canvasScope.getSize(), null, 0, 122);
+        } else if (this.isHovered || this.isFocused) {
+            CanvasScope.drawRect(drawScope, ComposeColors.withAlpha(0.1f, ComposeColors.BLACK), 0L, canvasScope.getSize(), null, 0, 122);
+        }
+    }
+
+    @Override
+    public final void onAttach() {
+        Coroutines.launch(getCoroutineScope(), null, new ContinuationBlock(this, null, 4), 3);
+    }
+}

@@ -1,0 +1,61 @@
+package app.ui;
+
+import app.ui.hi0;
+import app.ui.kg1;
+import app.ui.tj1;
+import app.ui.x35;
+
+/**
+ * Each kind replays one parameterless composable with the flags captured at construction.
+ */
+public final class PreviewIconHost implements tj1 {
+    public final int kind;
+    public final int changedFlags;
+
+    /**
+     * The argument order (changedFlags, kind) is the reverse of the field order.
+     */
+    public PreviewIconHost(int changedFlags, int kind) {
+        this.kind = kind;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        int kind = this.kind;
+        hi0 composer = (hi0) obj;
+        Integer changed = (Integer) obj2;
+        switch (kind) {
+            case 0:
+                changed.intValue();
+                SettingsIconKt.PreviewSettingsIcon(composer, kg1.U(changedFlags | 1));
+                return x35.a;
+            case 1:
+                changed.intValue();
+                SkinsIconKt.PreviewSkinsIcon(composer, kg1.U(changedFlags | 1));
+                return x35.a;
+            case 2:
+                changed.intValue();
+                FounderMembershipCardKt.FounderMembershipCard(composer, kg1.U(changedFlags | 1));
+                return x35.a;
+            case 3:
+                // Kind 3 passes changedFlags unchanged, without the bit-0 OR or kg1.U.
+                changed.getClass();
+                SkinSectionsKt.PreviewSpinnerPreview(composer, changedFlags);
+                return x35.a;
+            case 4:
+                // Kind 4 returns counterText's result instead of x35.a, and uses the call's own
+                // int, not just the stored flags.
+                int intValue = changed;
+                return TroubleshooterCards.counterText(changedFlags, composer, intValue);
+            case 5:
+                changed.intValue();
+                VolumeKnobKt.PreviewVolumeIcon(composer, kg1.U(changedFlags | 1));
+                return x35.a;
+            default:
+                changed.intValue();
+                WelcomeScreenKt.WelcomeScreen(composer, kg1.U(changedFlags | 1));
+                return x35.a;
+        }
+    }
+}

@@ -1,0 +1,146 @@
+package app.ui;
+
+/**
+ * Draw callback with two modes picked by kind: 0 draws a five-segment track with a knob, 1 draws a
+ * stream of rising particles. In mode 1, startOffset is a sine phase and endOffset drives each
+ * particle's life cycle.
+ */
+public final class ProgressDrawer implements VolumeChangeCallback {
+    public final float startOffset;
+    public final float endOffset;
+    public final float scale;
+    public final ThemePalette colors;
+    public final VolumeState strokeStyle;
+    public final AnimatedState progress;
+    public final int kind;
+
+    public ProgressDrawer(float startOffset, float endOffset, float scale, ThemePalette colors, VolumeState strokeStyle, AnimatedState progress) {
+        this.kind = 0;
+        this.startOffset = startOffset;
+        this.endOffset = endOffset;
+        this.scale = scale;
+        this.colors = colors;
+        this.strokeStyle = strokeStyle;
+        this.progress = progress;
+    }
+
+    public ProgressDrawer(VolumeIndicator2 indicator, ThemePalette colors, float startOffset, float endOffset, VolumeState strokeStyle, float scale, AnimatedState progress) {
+        this.kind = 1;
+        this.colors = colors;
+        this.startOffset = startOffset;
+        this.endOffset = endOffset;
+        this.strokeStyle = strokeStyle;
+        this.scale = scale;
+        this.progress = progress;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        int kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        AnimatedState animatedState = this.progress;
+        float scale = this.scale;
+        VolumeState volumeState = this.strokeStyle;
+        float endOffset = this.endOffset;
+        float startOffset = this.startOffset;
+        ThemePalette themePalette = this.colors;
+        switch (kind) {
+            case 0:
+                DrawScope2 drawScope2 = (DrawScope2) obj;
+                // Size is packed with width in the high 32 bits and height in the low 32 bits;
+                // half the width is the horizontal center.
+                float centerX = Float.intBitsToFloat((int) (drawScope2.getSize() >> 32)) / 2.0f;
+                float start = drawScope2.toPx(startOffset);
+                float end = drawScope2.toPx(endOffset);
+                float trackH = end - start;
+                float trackW = drawScope2.toPx(52.0f) * scale;
+                float knobH = drawScope2.toPx(12.0f) * scale;
+                float knobR = (drawScope2.toPx(44.0f) * scale) / 2.0f;
+                // Progress runs 0 to 100. For example, 40 on a 200 px track puts the knob 80 px
+                // above end.
+                float progressY = end - ((((Number) animatedState.getValue()).floatValue() / 100.0f) * trackH);
+                // Segment i sits at i/5 of the track and is lit once progress reaches i*20. For
+                // example, progress 45 lights segments 1 and 2.
+                for (int i2 = 1; i2 < 6; i2++) {
+                    float segmentY = end - ((i2 / 5.0f) * trackH);
+                    // Top-left and size are packed x/width high and y/height low; a corner radius
+                    // of half the knob height rounds the ends fully.
+                    DrawScope2.drawRectDefaults(drawScope2, ((float) (i2 * 20)) <= ((Number) animatedState.getValue()).floatValue() ? themePalette.litColor : themePalette.dimColor, (((long) Float.floatToRawIntBits(segmentY - (knobH / 2.0f))) & 4294967295L) | (((long) Float.floatToRawIntBits(centerX - (trackW / 2.0f))) << 32), (((long) Float.floatToRawIntBits(knobH)) & 4294967295L) | (((long) Float.floatToRawIntBits(trackW)) << 32), (((long) Float.floatToRawIntBits(knobH / 2.0f)) & 4294967295L) | (((long) Float.floatToRawIntBits(knobH / 2.0f)) << 32), null, 240);
+                }
+                DrawScope2.drawCircleDefaults(drawScope2, volumeState.isMuted ? themePalette.dimColor : themePalette.accentColor, knobR, (((long) Float.floatToRawIntBits(progressY)) & 4294967295L) | (((long) Float.floatToRawIntBits(centerX)) << 32), 0.0f, null, 120);
+                return unit;
+            default:
+                DrawScope2 drawScope22 = (DrawScope2) obj;
+                // Core height is the progress fraction of the canvas height (the low 32 bits of
+                // size).
+                float coreH = (((Number) animatedState.getValue()).floatValue() / 100.0f) * Float.intBitsToFloat((int) (drawScope22.getSize() & 4294967295L));
+                boolean muted = volumeState.isMuted;
+                // Nothing is drawn below half a pixel, which includes progress 0.
+                if (coreH <= 0.5f) {
+                    return unit;
+                }
+                float barLeft = drawScope22.toPx(16.0f) * scale;
+                float barTop = Float.intBitsToFloat((int) (drawScope22.getSize() >> 32)) - (2.0f * barLeft);
+                float topLimit = Float.intBitsToFloat((int) (drawScope22.getSize() & 4294967295L)) - coreH;
+                float spawnLimit = drawScope22.toPx(56.0f * scale);
+                // Caps spawnLimit at coreH, so particles never spawn above the filled part.
+                if (!(!(spawnLimit > coreH))) {
+                    spawnLimit = coreH;
+                }
+                // Muted halves every particle's alpha.
+                float fade = muted ? 0.5f : 1.0f;
+                float coreRadius = drawScope22.toPx(4.8f * scale);
+                float shellR = drawScope22.toPx(scale * 37.0f);
+                float orbitR = drawScope22.toPx(scale * 27.0f);
+                for (int i3 = 0; i3 < 7; i3++) {
+                    float index = i3;
+                    float shifted = endOffset - index;
+                    float count = 7;
+                    // Phases are staggered by index/7, and lifeEnergy is the fractional part in
+                    // [0,1). For example, endOffset 3.5 and index 1 give 2.5/7 ≈ 0.357.
+                    float cycle = shifted / count;
+                    float lifeEnergy = cycle - ((float) Math.floor(cycle));
+                    float sizeRatio = VolumeIndicator2.WOBBLE_FACTORS[i3 % 7];
+                    float jitterX = drawScope22.toPx(scale * 2.5f);
+                    float anchorX = (float) Math.sin((index * 0.9f) + startOffset) * jitterX + ((index + 1.0f) * barTop / 8.0f + barLeft);
+                    float anchorY = (((((float) Math.sin((index * 1.3f) + (0.55f * startOffset))) * 0.5f) + 0.5f) * 0.5f) + 0.25f;
+                    float shimmer = (((float) Math.sin((0.5f * index) + (1.3f * startOffset))) * 0.2f) + 0.8f;
+                    // Drift ramps from 0 to 1 only in the last 22% of each life.
+                    float rise = MathCurves.smoothStep(0.78f, 1.0f, lifeEnergy);
+                    // Even particles drift left and odd ones drift right.
+                    float particleX = anchorX + (i3 % 2 == 0 ? -orbitR : orbitR) * rise;
+                    float particleY = (anchorY * spawnLimit) + topLimit + (rise * (-shellR));
+                    float particleScale = Interpolation.scaledLerp(rise, 0.85f, 1.0f, shimmer * (sizeRatio * coreRadius));
+                    float fadeInEnergy = MathCurves.smoothStep(0.0f, 0.08f, lifeEnergy);
+                    // Fades in over the first 8% of life and out after 0.901.
+                    float life = (fadeInEnergy * (1.0f - MathCurves.smoothStep(0.901f, 1.0f, lifeEnergy))) * fade;
+                    // Skips particles too faint or too small to show.
+                    if (life <= 0.01f || particleScale <= 0.4f) {
+                        continue;
+                    }
+                    // x in the high 32 bits, y in the low 32 bits
+                    long particleCenter = (((long) Float.floatToRawIntBits(particleY)) & 4294967295L) | (((long) Float.floatToRawIntBits(particleX)) << 32);
+                    float auraRadius = 2.6f * particleScale;
+                    long tealCol = themePalette.accentColor;
+                    long petalCol = themePalette.accentColor;
+                    long tipCol = themePalette.glowColor;
+                    Color2 auraInnerC = new Color2(Color2.withAlpha(life * 0.3f, tealCol));
+                    Float auraMidStop = 0.4f;
+                    Color2 auraMidC = new Color2(Color2.withAlpha(0.16f * life, tipCol));
+                    Float endStop = 1.0f;
+                    Color2 auraOuterC = new Color2(Color2.withAlpha(0.0f, tipCol));
+                    // Each particle is three layers: a wide aura, a body gradient and a small
+                    // solid core.
+                    DrawScope2.drawPainterDefaults(drawScope22, BrushFactory.radialGradient(new ColorStop[]{new ColorStop(0.0f, auraInnerC), new ColorStop(auraMidStop, auraMidC), new ColorStop(endStop, auraOuterC)}, particleCenter, auraRadius), auraRadius, particleCenter, 0.0f, null, 120);
+                    float particleR = 1.5f * particleScale;
+                    Color2 pInnerC = new Color2(Color2.withAlpha(0.78f * life, petalCol));
+                    Float particleMidStop = 0.45f;
+                    Color2 pMidC = new Color2(Color2.withAlpha(0.5f * life, tipCol));
+                    Color2 pOuterC = new Color2(Color2.withAlpha(0.0f, tipCol));
+                    DrawScope2.drawPainterDefaults(drawScope22, BrushFactory.radialGradient(new ColorStop[]{new ColorStop(0.0f, pInnerC), new ColorStop(particleMidStop, pMidC), new ColorStop(endStop, pOuterC)}, particleCenter, particleR), particleR, particleCenter, 0.0f, null, 120);
+                    DrawScope2.drawCircleDefaults(drawScope22, Color2.withAlpha(0.9f * life, petalCol), 0.32f * particleScale, particleCenter, 0.0f, null, 120);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,396 @@
+package app.ui;
+
+import app.ui.ab0;
+import app.ui.dp;
+import app.ui.em3;
+import app.ui.g10;
+import app.ui.gl2;
+import app.ui.gv4;
+import app.ui.hi0;
+import app.ui.kg1;
+import app.ui.mh1;
+import app.ui.ni0;
+import app.ui.q73;
+import app.ui.u34;
+import app.ui.x35;
+import app.ui.xs3;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Composables for the cross-promotion dialog and its store links.
+ */
+public abstract class PromoComposablesKt {
+
+    /**
+     * Shared spacing unit: 8 dp side padding on the dialog, 8 dp between bullet and text, doubled
+     * to 16 for the card's bottom padding and the gap above the CTA, and 8 + 4 = 12 for the
+     * default elevation.
+     */
+    public static final float PromoSpacing = 8;
+
+    /**
+     * Each parameter owns a three-bit slot in changed and flags: backgroundColor bits 1-2 (mask
+     * 6), onDismiss 3-5 (48), cta 6-8 (384), and so on. Bits 8, 16 and 32 of defaults mean shape,
+     * elevation and dismissOnBackPress were omitted.
+     */
+    public static final void CrossPromoDialogFrame_Xl4WixY(long backgroundColor, MuteToggleCallback onDismiss,
+            SuspendFunction2 cta, u34 dialogShape, float dialogElevation,
+            boolean dismissOnBackPress, ComposableTriFunction cardContent,
+            hi0 composer, int changed, int defaults) {
+        int flags;
+        int dialogFlags;
+        int restartChanged;
+        int restartDefaults;
+        float elevation;
+        boolean dismiss;
+        u34 shape;
+        ni0 currentComposer;
+        float restartElevation;
+        boolean restartDismiss;
+        CrossPromoDialogFrameLambda crossPromoDialogFrameLambda;
+
+        ab0.r(onDismiss, "onDismiss");
+        ab0.r(cta, "cta");
+        ab0.r(cardContent, "content");
+
+        ni0 composerImpl = (ni0) composer;
+        composerImpl.j0(-225795628);
+        int changedFlags = changed;
+        // An empty slot means the caller gave no change information, so the value is compared
+        // here: 4 marks it changed, 2 unchanged.
+        if ((changed & 6) == 0) {
+            flags = (composerImpl.f(backgroundColor) ? 4 : 2) | changedFlags;
+        } else {
+            flags = changedFlags;
+        }
+        if ((changed & 48) == 0) {
+            flags |= composerImpl.i(onDismiss) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            flags |= composerImpl.i(cta) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            // A defaulted shape is never compared; it always reports 1024.
+            flags |= (defaults & 8) == 0 && composerImpl.g(dialogShape) ? 2048 : 1024;
+        }
+        // Defaulted elevation gets both slot bits (8192 | 16384), which also satisfies the skip
+        // test below.
+        if ((defaults & 16) != 0) {
+            flags |= 24576;
+        } else if ((24576 & changed) == 0) {
+            flags |= composerImpl.d(dialogElevation) ? 16384 : 8192;
+        }
+        if ((defaults & 32) != 0) {
+            flags |= 196608;
+        } else if ((196608 & changed) == 0) {
+            flags |= composerImpl.h(dismissOnBackPress) ? 131072 : 65536;
+        }
+        if ((1572864 & changed) == 0) {
+            flags |= composerImpl.i(cardContent) ? 1048576 : 524288;
+        }
+        // 599186 is the "unchanged" bit of all seven slots (2 + 16 + 128 + 1024 + 8192 + 65536 +
+        // 524288). The second argument is false only when every slot has that bit and bit 0 is
+        // clear.
+        if (composerImpl.W(flags & 1, (599187 & flags) != 599186)) {
+            composerImpl.b0();
+            if ((changed & 1) == 0 || composerImpl.F()) {
+                if ((defaults & 8) != 0) {
+                    dialogShape = xs3.b(24);
+                    // -7169 is ~7168, clearing the shape slot (bits 10-12) once the default
+                    // replaces the argument.
+                    flags &= -7169;
+                }
+                if ((defaults & 16) != 0) {
+                    // Default elevation is 12 (8 + 4).
+                    dialogElevation = PromoSpacing + 4;
+                }
+                if ((defaults & 32) != 0) {
+                    dismissOnBackPress = false;
+                }
+            } else {
+                // Here the passed arguments are kept as they are; only the shape slot is cleared.
+                composerImpl.Z();
+                if ((defaults & 8) != 0) {
+                    flags &= -7169;
+                }
+            }
+            shape = dialogShape;
+            elevation = dialogElevation;
+            dismiss = dismissOnBackPress;
+            composerImpl.s();
+
+            // Built after defaulting, so an omitted dismissOnBackPress arrives here as false.
+            DialogOptions dialogProps = new DialogOptions(dismissOnBackPress, false);
+            // Shifting by 3 moves the onDismiss slot (bits 3-5) down to bits 0-2, so "& 14" passes
+            // it as Dialog's first-argument slot.
+            dialogFlags = flags >> 3;
+            DialogHost.Dialog(onDismiss, dialogProps,
+                    ComposableLambdas.rememberComposableLambda(-157972629, true, (SuspendFunction2) (given0, given1) -> {
+                        ni0 innerComposer = (ni0) given0;
+                        int intValue = (Integer) given1;
+                        if (innerComposer.W(intValue & 1, (intValue & 3) != 2)) {
+                            // Full width minus 8 dp on each side, with no vertical padding.
+                            Modifier2 modifier = ComposedModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0f), PromoSpacing, 0.0f, 2);
+                            Surfaces.Surface_T9BRK9s(modifier, shape, backgroundColor, 0, 0.0f, 0.0f, null,
+                                    ComposableLambdas.rememberComposableLambda(1166580486, true, new DialogCardContent(elevation, cardContent, cta), innerComposer, 54),
+                                    innerComposer, 12582918, 120);
+                        } else {
+                            innerComposer.Z();
+                        }
+                        return x35.a;
+                    }, composerImpl, 54), composerImpl, dialogFlags & 14 | 384, 0);
+            // The restart lambda captures the resolved shape, elevation and dismiss values with
+            // the original changed and defaults, so a restart repeats this call.
+            restartChanged = changed;
+            restartDefaults = defaults;
+            restartElevation = elevation;
+            restartDismiss = dismiss;
+            currentComposer = composerImpl;
+            crossPromoDialogFrameLambda = new CrossPromoDialogFrameLambda(backgroundColor, onDismiss, cta, shape, restartElevation, restartDismiss, cardContent, restartChanged, restartDefaults);
+        } else {
+            // Skip path: the restart lambda gets the arguments exactly as passed.
+            composerImpl.Z();
+            restartDismiss = dismissOnBackPress;
+            shape = dialogShape;
+            elevation = dialogElevation;
+            currentComposer = composerImpl;
+            restartElevation = elevation;
+            restartChanged = changed;
+            restartDefaults = defaults;
+            crossPromoDialogFrameLambda = new CrossPromoDialogFrameLambda(backgroundColor, onDismiss, cta, shape, restartElevation, restartDismiss, cardContent, restartChanged, restartDefaults);
+        }
+        em3 scope = currentComposer.w();
+        // No restart lambda is stored when w() returns null.
+        if (scope != null) {
+            scope.d = crossPromoDialogFrameLambda;
+        }
+    }
+
+    /**
+     * Card body: a scrollable content column followed by the call-to-action.
+     */
+    public static x35 cardContent(float f, ComposableTriFunction holdContext,
+                                      SuspendFunction2 appScope, hi0 composer, int changed) {
+        int edgePadding;
+        ni0 composerImpl = (ni0) composer;
+        // 16 is the unchanged bit of holdContext's slot; the body runs unless that bit is set and
+        // bit 0 is clear.
+        if (composerImpl.W(changed & 1, (changed & 3) != 2)) {
+            edgePadding = 20;
+            ModifierCompanion mutableState = ModifierCompanion.instance;
+            // 20 dp on start, top and end, and 16 dp at the bottom.
+            Modifier2 modifier = ComposedModifiers.padding(mutableState, edgePadding, edgePadding, edgePadding, PromoSpacing * 2);
+            Column0 mutableRef = AppUtils.columnAlignment;
+            Column1 rememberColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(dp.c, mutableRef, composerImpl, 48);
+            int hashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            q73 instance = composerImpl.m();
+            Modifier2 resolvedModifier = ComposedModifiers.materialize(composerImpl, modifier);
+            Defaults.defaults.getClass();
+            ComposeApplier intValue = ComposeNodeConstants.nodeFactory;
+            composerImpl.l0();
+            if (composerImpl.S) {
+                composerImpl.l(intValue);
+            } else {
+                composerImpl.v0();
+            }
+            ComposeUpdater.set(composerImpl, rememberColumnMeasurePolicy, ComposeNodeConstants.setMeasurePolicy);
+            ComposeUpdater.set(composerImpl, instance, ComposeNodeConstants.setLocalMap);
+            ComposeUpdater.update(composerImpl, hashCode, ComposeNodeConstants.setKeyHash);
+            ComposeUpdater.init(composerImpl, ComposeNodeConstants.initNode);
+            ComposeUpdater.set(composerImpl, resolvedModifier, ComposeNodeConstants.setModifier);
+
+            // Scrollable inner column holding the caller's content
+            ColumnContent columnScope = ColumnContent.instance;
+            // The weighted inner column takes the height left over, so long content scrolls while
+            // the spacer and CTA below keep their space.
+            Modifier2 scrollModifier = Scrolling.verticalScroll(columnScope.weight(mutableState, false),
+                    Scrolling.rememberScrollState(0, composerImpl, 0, 1), true);
+            // Items in the scrolling column are spaced f apart.
+            Column1 scrollMeasurePolicy = ColumnLayout.columnMeasurePolicy(dp.g(f), mutableRef, composerImpl, 48);
+            int scrollHashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            q73 scrollLocals = composerImpl.m();
+            Modifier2 resolvedScrollModifier = ComposedModifiers.materialize(composerImpl, scrollModifier);
+            composerImpl.l0();
+            if (composerImpl.S) {
+                composerImpl.l(intValue);
+            } else {
+                composerImpl.v0();
+            }
+            ComposeUpdater.set(composerImpl, scrollMeasurePolicy, ComposeNodeConstants.setMeasurePolicy);
+            ComposeUpdater.set(composerImpl, scrollLocals, ComposeNodeConstants.setLocalMap);
+            ComposeHelpers.updateKeyAndInit(scrollHashCode, composerImpl, ComposeNodeConstants.setKeyHash, composerImpl, ComposeNodeConstants.initNode);
+            ComposeUpdater.set(composerImpl, resolvedScrollModifier, ComposeNodeConstants.setModifier);
+            // Changed value 6 marks the column scope argument as settled.
+            holdContext.invoke(columnScope, composerImpl, 6);
+            composerImpl.r(true);
+            // The spacer and CTA come after the inner column ends, so they stay outside the
+            // scrolling area.
+            Spacers.Spacer(SizeModifiers.height(mutableState, PromoSpacing * 2), composerImpl, 6);
+            appScope.invoke(composerImpl, 0);
+            composerImpl.r(true);
+        } else {
+            composerImpl.Z();
+        }
+        return x35.a;
+    }
+
+    /**
+     * A single feature bullet point.
+     */
+    public static final void PromoFeature_RPmYEkk(String text, long color, hi0 composer, int changed) {
+        int flags;
+        ab0.r(text, "text");
+        
+        ni0 composerImpl = (ni0) composer;
+        composerImpl.j0(1020718858);
+        int changedFlags = changed;
+        if ((changed & 6) == 0) {
+            flags = (composerImpl.g(text) ? 4 : 2) | changedFlags;
+        } else {
+            flags = changedFlags;
+        }
+        if ((changed & 48) == 0) {
+            flags |= composerImpl.f(color) ? 32 : 16;
+        }
+        // 19 covers bit 0 and the two low slot bits; the body is skipped only when text reports
+        // unchanged and bit 0 is clear.
+        if (composerImpl.W(flags & 1, (flags & 19) != 18)) {
+            Modifier2 modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0f);
+            // Bullet and text sit 8 dp apart in a full-width row.
+            Column1 rememberRowMeasurePolicy = RowLayouts.rowMeasurePolicy(dp.g(PromoSpacing), AppUtils.rowAlignment, composerImpl, 6);
+            int hashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            q73 instance = composerImpl.m();
+            Modifier2 resolvedModifier = ComposedModifiers.materialize(composerImpl, modifier);
+            Defaults.defaults.getClass();
+            ComposeApplier intValue = ComposeNodeConstants.nodeFactory;
+            composerImpl.l0();
+            if (composerImpl.S) {
+                composerImpl.l(intValue);
+            } else {
+                composerImpl.v0();
+            }
+            ComposeUpdater.set(composerImpl, rememberRowMeasurePolicy, ComposeNodeConstants.setMeasurePolicy);
+            ComposeUpdater.set(composerImpl, instance, ComposeNodeConstants.setLocalMap);
+            ComposeUpdater.update(composerImpl, hashCode, ComposeNodeConstants.setKeyHash);
+            ComposeUpdater.init(composerImpl, ComposeNodeConstants.initNode);
+            ComposeUpdater.set(composerImpl, resolvedModifier, ComposeNodeConstants.setModifier);
+
+            // Bullet
+            int textSize = 10;
+            long sp = Geometry.sp(textSize);
+            String aligned = "\u25c6"; // diamond
+            // Padding mask 13 marks start, end and bottom as defaulted, so only the 3 dp top
+            // offset applies. "(flags << 3) & 896" moves the color slot (bits 4-6) into Text's
+            // color slot (bits 7-9).
+            TextComposables.Text_Nvy7gAk(aligned,
+                    ComposedModifiers.paddingWithDefaults(ModifierCompanion.instance, 0.0f, 3, 0.0f, 0.0f, 13),
+                    color, null, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (flags << 3) & 896 | 24630, 0, 262120);
+
+            // Feature text
+            float alpha = 0.8f;
+            // Feature text uses the base color at 80% opacity.
+            long textColor = Color2.withAlpha(alpha, Color2.baseColor);
+            gv4 bodyStyle = gl2.a_3.getTypography(composerImpl, 0).l;
+            // "flags & 14" forwards only the text slot.
+            TextComposables.Text_Nvy7gAk(text,
+                    null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, flags & 14 | 384, 0, 131066);
+            composerImpl.r(true);
+        } else {
+            composerImpl.Z();
+        }
+        em3 m = composerImpl.w();
+        if (m != null) {
+            m.d = new ActionFunction(changed, 0, color, text);
+        }
+    }
+
+    /**
+     * Full-width store button with the given container and content colors.
+     */
+    public static final void PromoStoreButton_RIQooxk(String text, long containerColor, long contentColor,
+                                                     MuteToggleCallback appScope,
+                                                     hi0 composer, int changed) {
+        int flags;
+
+        ab0.r(text, "text");
+        ab0.r(appScope, "onClick");
+        ni0 composerImpl = (ni0) composer;
+        composerImpl.j0(-1752086332);
+        if ((changed & 6) == 0) {
+            flags = (composerImpl.g(text) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 48) == 0) {
+            flags |= composerImpl.f(containerColor) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            flags |= composerImpl.f(contentColor) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            flags |= composerImpl.i(appScope) ? 2048 : 1024;
+        }
+        // 1171 = 1 + 2 + 16 + 128 + 1024: bit 0 plus the unchanged bit of each of the four slots.
+        if (composerImpl.W(flags & 1, (flags & 1171) != 1170)) {
+            Modifier2 modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0f);
+            // Corners are 14 dp. "(flags >> 3) & 126" moves the container and content color slots
+            // to bits 1-6 for buttonColors. "(flags >> 9) & 14" moves the onClick slot to Button's
+            // first slot.
+            Buttons.Button(appScope, modifier, false, xs3.b(14), 
+                    g10.a_3.buttonColors_ro_MJ88(containerColor, contentColor, 0L, 0L, composerImpl, (flags >> 3) & 126, 12),
+                    null, null, null, null,
+                    ComposableLambdas.rememberComposableLambda(-1745278252, true, new LabelContent(text, 0), composerImpl, 54),
+                    composerImpl, (flags >> 9) & 14 | 805306416, 484);
+        } else {
+            composerImpl.Z();
+        }
+        em3 m = composerImpl.w();
+        if (m != null) {
+            m.d = new PromoStoreButtonRestart(text, containerColor, contentColor, appScope, changed);
+        }
+    }
+
+    /**
+     * Label text shown inside the store button.
+     */
+    public static x35 promoButtonLabel(String text, ButtonScope buttonScope, hi0 composer, int changed) {
+        ab0.r(buttonScope, "$this$Button");
+        ni0 composerImpl = (ni0) composer;
+        // 17 is bit 0 plus the unchanged bit of the buttonScope slot.
+        if (composerImpl.W(changed & 1, (changed & 17) != 16)) {
+            mh1 weight = mh1.f;
+            TextComposables.Text_Nvy7gAk(text,
+                    null, 0L, null, 0L, null, mh1.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 262078);
+        } else {
+            composerImpl.Z();
+        }
+        return x35.a;
+    }
+
+    /**
+     * Opens the Play Store listing, falling back to the web listing when no store app handles it.
+     */
+    public static final void openPlayStore(String appId, String referrer, VolumeChangeCallback context) {
+        // 268435456 is FLAG_ACTIVITY_NEW_TASK, which lets the intent start from a context that is
+        // not an activity.
+        Intent intent = new Intent("android.intent.action.VIEW", 
+                Uri.parse("market://details?id=" + appId + "&referrer=" + referrer))
+                .addFlags(268435456);
+        ab0.q(intent, "addFlags(...)");
+        try {
+            context.invoke(intent);
+        } catch (ActivityNotFoundException unused) {
+            Intent fallbackIntent = new Intent("android.intent.action.VIEW", 
+                    Uri.parse("https://play.google.com/store/apps/details?id=" + appId + "&referrer=" + referrer))
+                    .addFlags(268435456);
+            ab0.q(fallbackIntent, "addFlags(...)");
+            try {
+                context.invoke(fallbackIntent);
+            } catch (Throwable error) {
+                kg1.h(error);
+            }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+public final class PromoDates {
+    public static final PromoDates INSTANCE;
+    public static final LocalDate startDate;
+    public static final LocalDate endDate;
+
+    static {
+        INSTANCE = new PromoDates();
+        startDate = LocalDate.of(2026, 10, 16);
+        endDate = LocalDate.of(2026, 10, 25);
+    }
+
+    public static long cutoffMillis(ZoneId zoneId) {
+        // The cutoff is the start of the day after the end date in the given zone, so the whole
+        // end day is included.
+        return PromoDates.endDate.plusDays(1L).atStartOfDay(zoneId).toInstant().toEpochMilli();
+    }
+
+    public static ArrayList eligibleSkus(Tier tier, boolean blocked, Set onSale, boolean seasonal) {
+        Intrinsics.checkNotNullParameter(tier, "tier");
+        Intrinsics.checkNotNullParameter(onSale, "onSale");
+        List candidates;
+        // The tier is matched on its ordinal, and an unmatched tier throws.
+        switch (gu3.$SwitchMap$a$j55[tier.ordinal()]) {
+            case 1: {
+                candidates = Intrinsics.listOf(new String[]{"pro", "founder"});
+                break;
+            }
+            case 2: {
+                candidates = Intrinsics.listOfOne("founder");
+                break;
+            }
+            case 3: {
+                // This tier gets a candidate only when seasonal and not blocked; otherwise the
+                // result is empty.
+                candidates = !blocked && seasonal ? Intrinsics.listOfOne("founder_s1") : EmptyItems.INSTANCE;
+                break;
+            }
+            default: {
+                throw new ParcelReadException(0);
+            }
+        }
+        Iterable iterable = (Iterable) candidates;
+        ArrayList result = new ArrayList();
+        // Candidate order is kept; only SKUs in onSale survive, so the list may be empty.
+        for (Object sku : iterable) {
+            if (onSale.contains(((String) sku))) {
+                result.add(sku);
+            }
+        }
+        return result;
+    }
+}

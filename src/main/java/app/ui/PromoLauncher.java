@@ -1,0 +1,43 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.ui.x35;
+
+/**
+ * Modes 0 and 1 each open one store listing. Any other mode opens a third listing whose referrer
+ * adds a campaign parameter.
+ */
+public final class PromoLauncher implements MuteToggleCallback {
+    public PromoLauncher(Context context, MuteToggleCallback muteToggleCallback, int mode) {
+        this.mode = mode;
+        this.context = context;
+        this.next = muteToggleCallback;
+    }
+
+    @Override
+    public final Object call() {
+        switch (mode) {
+            case 0:
+                // The referrer string is already percent-encoded: %3D stands for '=' and %26 for
+                // '&'.
+                PromoComposablesKt.openPlayStore("com.example.alpha", "utm_source%3Dsampleapp%26utm_medium%3Dpromo_popup", new MethodReference(1, context, Context.class, "startActivity", "startActivity(Landroid/content/Intent;)V", 0, 0, 3));
+                // In every mode, next runs only after the store launch call has returned.
+                next.call();
+                break;
+            case 1:
+                PromoComposablesKt.openPlayStore("com.example.beta", "utm_source%3Dsampleapp%26utm_medium%3Dpromo_popup", new MethodReference(1, context, Context.class, "startActivity", "startActivity(Landroid/content/Intent;)V", 0, 0, 4));
+                next.call();
+                break;
+            default:
+                PromoComposablesKt.openPlayStore("com.example.gamma", "utm_source%3Dsampleapp%26utm_medium%3Dpromo_popup%26utm_campaign%3Dgamma_popup", new MethodReference(1, context, Context.class, "startActivity", "startActivity(Landroid/content/Intent;)V", 0, 0, 8));
+                next.call();
+                break;
+        }
+        return x35.a;
+    }
+
+    public final int mode;
+    public final MuteToggleCallback next;
+    public final Context context;
+}

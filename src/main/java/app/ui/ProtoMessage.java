@@ -1,0 +1,41 @@
+package app.ui;
+
+public final class ProtoMessage extends MessageBase {
+    private static final ProtoMessage DEFAULT_INSTANCE = new ProtoMessage();
+    private int bitField0_;
+    private int version_;
+
+    static {
+        MessageBase.registerDefaultInstance(ProtoMessage.class, DEFAULT_INSTANCE);
+    }
+
+    public static ProtoMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object newMessage(int p1) {
+        switch (p1 - 1) {
+            case 0: {
+                return (byte) 1;
+            }
+            case 2: {
+                Object[] objects = {"", "", FieldVerifiers.DEFAULT};
+                ProtoMessage defaultInstance = ProtoMessage.DEFAULT_INSTANCE;
+                return new RawMessageInfo(defaultInstance, "", objects);
+            }
+            case 3: {
+                return new ProtoMessage();
+            }
+            case 4: {
+                return new DefaultInstanceWrapper(ProtoMessage.DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return ProtoMessage.DEFAULT_INSTANCE;
+            }
+            default: {
+                throw null;
+            }
+        }
+    }
+}

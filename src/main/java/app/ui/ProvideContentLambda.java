@@ -1,0 +1,38 @@
+package app.ui;
+
+public final class ProvideContentLambda implements Lambda2 {
+
+    public final long contentColor;
+    public final Callback contentStyle;
+    public final ComposableTriFunction contentWrapper;
+
+    public ProvideContentLambda(long contentColor, Callback contentStyle, ComposableTriFunction contentWrapper) {
+        this.contentColor = contentColor;
+        this.contentStyle = contentStyle;
+        this.contentWrapper = contentWrapper;
+    }
+
+    @Override
+    public final Object invokeAny(Object composerArg, Object flagsArg) {
+        // Unboxes the flags and always returns Unit.
+        invoke((Composer) composerArg, ((Number) flagsArg).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        boolean shouldRun = (changed & 3) != 2;
+        int skipBit = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // When the flags mark this call as skippable and nothing changed, the group is skipped
+        // instead of rebuilt.
+        if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).bodyStyle;
+            // The fixed key lets the remembered lambda be matched across recompositions, so it
+            // must stay constant.
+            ComposableLambdaImpl composableLambda = ComposableLambdas.rememberComposableLambda(417635459, true, new ContentLambda(this.contentStyle, this.contentWrapper), composerImpl, 54);
+            ContentColorProvider.ProvideContentColorTextStyle_3J_VO9M(this.contentColor, textStyle, composableLambda, composerImpl, 384);
+            return;
+        }
+        composerImpl.skipToGroupEnd();
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+// Composable wrapper that provides locals to content slot
+public final class ProvideLocalsContent extends ArityLambda implements TwoArgCallback {
+
+    public final AndroidOwnerView localsProvider;
+    public final UrlOpener content;
+    public final TwoArgCallback block;
+
+    public ProvideLocalsContent(AndroidOwnerView localsProvider, UrlOpener content, TwoArgCallback block) {
+        super(2);
+        this.localsProvider = localsProvider;
+        this.content = content;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke11(Object composer, Object changed) {
+        invoke((ComposerHandle) composer, ((Number) changed).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public void invoke(ComposerHandle composer, int changed) {
+        // The low two bits equal to 2 allow skipping; any other value forces execution. Bit 0 is
+        // passed separately.
+        int i = changed & 3;
+        boolean skip = i != 2;
+        ComposerState composerState = (ComposerState) composer;
+        if (composerState.shouldExecute(changed & 1, skip)) {
+            UrlOpener content = this.content;
+            TwoArgCallback block = this.block;
+            CompositionLocals.ProvideCommonCompositionLocals(localsProvider, content, block, composerState, 0);
+        } else {
+            // Skipping still closes the current group, so the composer's group structure stays
+            // balanced.
+            composerState.skipToGroupEnd();
+        }
+    }
+}

@@ -1,0 +1,1118 @@
+package app.ui;
+
+/**
+ * Purchase UI made of two buy buttons, two membership cards and the carousel holding the cards.
+ * Every method follows the same protocol: open a restart group, build the $dirty change flags, run
+ * or skip the body, then register a restart block.
+ */
+public abstract class PurchaseCardsKt {
+  public static final void AuroraBuyButton(String label, String price, String originalPrice, Integer discountPercent,
+      MuteToggleCallback onClick, UiModifier modifier, UiComposer composer, int changed, int defaultMask) {
+    RuntimeChecks.checkParam(label, "label");
+    RuntimeChecks.checkParam(onClick, "onClick");
+    UiComposerImpl $composer = (UiComposerImpl) composer;
+    $composer.beginRestartGroup(1283881044);
+    // Bit flags recording which parameters changed since the last composition
+    int $dirty;
+    // Each parameter owns three bits starting at bit 1 + 3 × its index: label 0x6, price 0x30,
+    // originalPrice 0x180, discount 0xc00, onClick 0x6000, modifier 0x30000. A slot the caller
+    // already filled is taken as is; otherwise it becomes 4 when the value changed and 2 when it
+    // did not.
+    if ((changed & 6) == 0) {
+      $dirty = ($composer.hasChanged(label) ? 4 : 2) | changed;
+    } else {
+      $dirty = changed;
+    }
+    // defaultMask bits used here: price 2, originalPrice 4, discount 8, modifier 0x20. label and
+    // onClick are required (checked above), so they never take a default.
+    int priceDefaulted = defaultMask & 2;
+    String priceText;
+    if (priceDefaulted != 0) {
+      // A defaulted parameter gets both slot bits set, so it never counts as changed and cannot by
+      // itself force the body to run.
+      $dirty |= 0x30;
+      priceText = price;
+    } else if ((changed & 0x30) == 0) {
+      priceText = price;
+      $dirty |= $composer.hasChanged(price) ? 32 : 16;
+    } else {
+      priceText = price;
+    }
+    int originalDefaulted = defaultMask & 4;
+    String originalText;
+    if (originalDefaulted != 0) {
+      $dirty |= 0x180;
+      originalText = originalPrice;
+    } else if ((changed & 0x180) == 0) {
+      originalText = originalPrice;
+      $dirty |= $composer.hasChanged(originalPrice) ? 256 : 128;
+    } else {
+      originalText = originalPrice;
+    }
+    int discountDefaulted = defaultMask & 8;
+    Integer discount;
+    if (discountDefaulted != 0) {
+      $dirty |= 0xc00;
+      discount = discountPercent;
+    } else if ((changed & 0xc00) == 0) {
+      discount = discountPercent;
+      $dirty |= $composer.hasChanged(discountPercent) ? 2048 : 1024;
+    } else {
+      discount = discountPercent;
+    }
+    if ((changed & 0x6000) == 0) {
+      $dirty |= $composer.hasChangedInstance(onClick) ? 16384 : 8192;
+    }
+    int modifierDefaulted = defaultMask & 0x20;
+    UiModifier modifier2;
+    if (modifierDefaulted != 0) {
+      $dirty |= 0x30000;
+      modifier2 = modifier;
+    } else if ((0x30000 & changed) == 0) {
+      modifier2 = modifier;
+      $dirty |= $composer.hasChanged(modifier) ? 131072 : 65536;
+    } else {
+      modifier2 = modifier;
+    }
+    // The body runs unless bit 0 is clear and every parameter slot has its low "unchanged" bit
+    // set. The six slots give 2+16+128+1024+8192+65536 = 74898, which is the value compared
+    // against.
+    if ($composer.shouldRun($dirty & 1, ($dirty & 0x12493) != 74898)) {
+      // Defaults are applied only on the running path. On the skip path the raw arguments are
+      // kept, so the restart block gets them with the same defaultMask and applies the defaults
+      // again.
+      if (priceDefaulted != 0) {
+        priceText = "";
+      }
+      if (originalDefaulted != 0) {
+        originalText = null;
+      }
+      if (discountDefaulted != 0) {
+        discount = null;
+      }
+      ModifierCompanion companion = ModifierCompanion.instance;
+      if (modifierDefaulted != 0) {
+        modifier2 = companion;
+      }
+      // price is dereferenced here, so a null passed without its default bit throws. An empty
+      // string means no price row and the 44 height; any other text gives the 58 height.
+      boolean hasPrice = priceText.length() > 0;
+      float height = hasPrice ? 58 : 44;
+      long textColor = ColorFactory.fromArgb(4279896616L);
+      // The caller's modifier comes first, then full width, the fixed height and a 6 rounded clip.
+      // The click handler goes last, so clicks land on the clipped, sized area.
+      UiModifier buttonModifier = ClickableModifiers.clickable(AnimationDefaults.clip(
+          SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier2, 1.0F), height), ShapeDefaults.roundedCorner(6)),
+          false, null, null, onClick, 15);
+      LayoutPolicy boxPolicy = BoxAlignment.boxMeasurePolicy(AppUtils.CENTER, false);
+      int keyHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode($composer, 0));
+      ComposeNodeHolder locals = $composer.localScope();
+      UiModifier boxModifier = PaddingModifiers.materialize($composer, buttonModifier);
+      NodeFactory factory = ComposeNodeConstants.NODE_FACTORY;
+      $composer.beginNode();
+      if ($composer.inserting) {
+        $composer.createNode(factory);
+      } else {
+        $composer.reuseNode();
+      }
+      NodeSetter setPolicy = ComposeNodeConstants.SET_MEASURE_POLICY;
+      NodeUpdater.set($composer, boxPolicy, setPolicy);
+      NodeSetter setLocals = ComposeNodeConstants.SET_LOCALS;
+      NodeUpdater.set($composer, locals, setLocals);
+      Integer keyHashBoxed = keyHash;
+      NodeSetter setKeyHash = ComposeNodeConstants.SET_KEY_HASH;
+      NodeUpdater.setKey($composer, keyHashBoxed, setKeyHash);
+      DeferredNodeSetter applyKeyHash = ComposeNodeConstants.APPLY_KEY_HASH;
+      NodeUpdater.applyDeferred($composer, applyKeyHash);
+      NodeSetter setModifier = ComposeNodeConstants.SET_MODIFIER;
+      NodeUpdater.set($composer, boxModifier, setModifier);
+      BoxContentScope boxScope = BoxContentScope.INSTANCE;
+      UiModifier glowArea = boxScope.matchParentSize();
+      UiShape rectangle = IconCache.RECTANGLE;
+      UiModifier glowModifier = BorderModifiers.shadow(glowArea, 35, rectangle);
+      // Remembered once with no key, so the painter built with 24 is reused for as long as this
+      // call site lives.
+      Object glowPainter = $composer.rememberedValue();
+      if (glowPainter == ComposeEmpty.EMPTY) {
+        glowPainter = new GlowPainter(24);
+        $composer.storeRemembered(glowPainter);
+      }
+      CanvasComposable.Canvas(glowModifier, (UnaryCallback) glowPainter, $composer, 48);
+      UiModifier shineArea = boxScope.matchParentSize();
+      ColorValue[] shineColors = new ColorValue[3];
+      long white = ColorValue.WHITE;
+      long shineStart = ColorValue.withAlpha(0.4F, white);
+      shineColors[0] = new ColorValue(shineStart);
+      long shineMiddle = ColorValue.withAlpha(0.1F, white);
+      shineColors[1] = new ColorValue(shineMiddle);
+      long transparent = ColorValue.TRANSPARENT;
+      shineColors[2] = new ColorValue(transparent);
+      BoxAlignment.Box(BackgroundModifiers.background(shineArea,
+          BrushFactory.verticalGradient(RuntimeChecks.toList(shineColors), 0.0F, 80.0F, 8), null, 6), $composer, 0);
+      HorizontalAlignment centerHorizontally = AppUtils.CENTER_HORIZONTALLY;
+      ArrangementSpec center = Arrangements.CENTER;
+      LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(center, centerHorizontally, $composer, 54);
+      int columnKeyHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode($composer, 0));
+      ComposeNodeHolder columnLocals = $composer.localScope();
+      UiModifier columnModifier = PaddingModifiers.materialize($composer, companion);
+      $composer.beginNode();
+      if ($composer.inserting) {
+        $composer.createNode(factory);
+      } else {
+        $composer.reuseNode();
+      }
+      NodeUpdater.set($composer, columnPolicy, setPolicy);
+      NodeUpdater.set($composer, columnLocals, setLocals);
+      ComposeHelpers.setKeyHash(columnKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
+      NodeUpdater.set($composer, columnModifier, setModifier);
+      long labelSize = Geometry.sp(14);
+      FontWeights heavy = FontWeights.HEAVY;
+      // "$dirty & 0xe" hands the label's slot straight to Text's first slot, so Text can skip when
+      // the label is unchanged.
+      TextComposables.Text_Nvy7gAk(label, null, textColor, null, labelSize, null, heavy, null, 0L, null, null, 0L, 0,
+          false, 0, 0, null, null, $composer, $dirty & 0xe | 0x186180, 0, 262058);
+      if (hasPrice) {
+        // Each branch opens its own replace group with a distinct key. The empty group in the else
+        // branch keeps the structure the same shape whichever branch runs, so toggling hasPrice
+        // swaps one group for the other.
+        $composer.beginReplaceGroup(1335552905);
+        LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(center, AppUtils.CENTER_VERTICALLY, $composer, 54);
+        int rowKeyHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode($composer, 0));
+        ComposeNodeHolder rowLocals = $composer.localScope();
+        UiModifier rowModifier = PaddingModifiers.materialize($composer, companion);
+        $composer.beginNode();
+        if ($composer.inserting) {
+          $composer.createNode(factory);
+        } else {
+          $composer.reuseNode();
+        }
+        NodeUpdater.set($composer, rowPolicy, setPolicy);
+        NodeUpdater.set($composer, rowLocals, setLocals);
+        ComposeHelpers.setKeyHash(rowKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
+        NodeUpdater.set($composer, rowModifier, setModifier);
+        if (originalText != null) {
+          $composer.beginReplaceGroup(1601025449);
+          long originalSize = Geometry.sp(10);
+          // Shifting right by 6 moves originalPrice's slot (bits 7–9) into Text's first slot (bits
+          // 1–3). The price text below shifts by 3 for the same reason.
+          TextComposables.Text_Nvy7gAk(originalText, null, ColorValue.withAlpha(0.45F, textColor), null, originalSize,
+              null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+              new TextStyling(0L, 0L, null, null, 0L, null, null, 0, 0, 0L, null, 16773119), $composer,
+              $dirty >> 6 & 0xe | 0x6180, 12582912, 131050);
+          Spacers.Spacer(SizeModifiers.width(companion, 5), $composer, 6);
+          $composer.endGroup(false);
+        } else {
+          $composer.beginReplaceGroup(1601404083);
+          $composer.endGroup(false);
+        }
+        TextComposables.Text_Nvy7gAk(priceText, null, textColor, null, Geometry.sp(12), null, heavy, null, 0L, null,
+            null, 0L, 0, false, 0, 0, null, null, $composer, $dirty >> 3 & 0xe | 0x186180, 0, 262058);
+        if (discount != null) {
+          $composer.beginReplaceGroup(1601694491);
+          Spacers.Spacer(SizeModifiers.width(companion, 5), $composer, 6);
+          UiModifier badgeModifier = PaddingModifiers.symmetricPadding(BackgroundModifiers.background(
+              AnimationDefaults.clip(companion, ShapeDefaults.roundedCorner(3)),
+              ColorValue.withAlpha(0.85F, ColorFactory.fromArgb(4292030255L)), rectangle), 4, 1);
+          LayoutPolicy badgePolicy = BoxAlignment.boxMeasurePolicy(AppUtils.TOP_START, false);
+          int badgeKeyHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode($composer, 0));
+          ComposeNodeHolder badgeLocals = $composer.localScope();
+          UiModifier badgeMaterialized = PaddingModifiers.materialize($composer, badgeModifier);
+          $composer.beginNode();
+          if ($composer.inserting) {
+            $composer.createNode(factory);
+          } else {
+            $composer.reuseNode();
+          }
+          NodeUpdater.set($composer, badgePolicy, setPolicy);
+          NodeUpdater.set($composer, badgeLocals, setLocals);
+          ComposeHelpers.setKeyHash(badgeKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
+          NodeUpdater.set($composer, badgeMaterialized, setModifier);
+          // Any non-null discount shows a badge, including 0. For example, 25 renders "25% OFF";
+          // null shows no badge.
+          TextComposables.Text_Nvy7gAk(discount + "% OFF", null, white, null, Geometry.sp(8), null, heavy, null, 0L,
+              null, null, 0L, 0, false, 0, 0, null, null, $composer, 1597824, 0, 262058);
+          $composer.endGroup(true);
+          $composer.endGroup(false);
+        } else {
+          $composer.beginReplaceGroup(1602394099);
+          $composer.endGroup(false);
+        }
+        $composer.endGroup(true);
+        $composer.endGroup(false);
+      } else {
+        $composer.beginReplaceGroup(1337113042);
+        $composer.endGroup(false);
+      }
+      // Node groups close innermost first, the column and then the outer box. Every beginNode
+      // needs a matching endGroup(true), and every replace group an endGroup(false).
+      $composer.endGroup(true);
+      $composer.endGroup(true);
+    } else {
+      $composer.skipGroup();
+    }
+    RestartScope endRestartGroup = $composer.endRestartGroup();
+    if (endRestartGroup != null) {
+      // Shares BuyButtonRestarter with LiquidGoldBuyButton; the final argument, 1 here and 0
+      // there, is the only difference. Passing the original changed and defaultMask lets a restart
+      // rebuild the same flags.
+      endRestartGroup.block = new BuyButtonRestarter(label, priceText, originalText, discount, onClick, modifier2,
+          changed, defaultMask, 1);
+    }
+  }
+
+  /**
+   * One feature row: a 14-size icon tinted with tint, an 8-wide gap, then the text in 90% white.
+   * Only text (0x6) and tint (0x30) are tracked, so the skip check compares against 2 + 16 = 18.
+   */
+  private static final void FeatureItem_RPmYEkk(String text, long tint, UiComposer composer, int changed) {
+    UiComposerImpl $composer = (UiComposerImpl) composer;
+    $composer.beginRestartGroup(1301176644);
+    int $dirty;
+    if ((changed & 6) == 0) {
+      $dirty = changed | ($composer.hasChanged(text) ? 4 : 2);
+    } else {
+      $dirty = changed;
+    }
+    int $dirty2 = (changed & 0x30) == 0 ? $dirty | ($composer.hasChanged(tint) ? 32 : 16) : $dirty;
+    if ($composer.shouldRun($dirty2 & 1, ($dirty2 & 0x13) != 18)) {
+      ModifierCompanion companion = ModifierCompanion.instance;
+      UiModifier rowModifier = PaddingModifiers.symmetricPaddingDefaults(companion, 0.0F, 3, 1);
+      VerticalAlignment centerVertically = AppUtils.CENTER_VERTICALLY;
+      LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, $composer, 48);
+      int keyHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode($composer, 0));
+      ComposeNodeHolder locals = $composer.localScope();
+      UiModifier materializeModifier = PaddingModifiers.materialize($composer, rowModifier);
+      NodeFactory factory = ComposeNodeConstants.NODE_FACTORY;
+      $composer.beginNode();
+      if ($composer.inserting) {
+        $composer.createNode(factory);
+      } else {
+        $composer.reuseNode();
+      }
+      NodeUpdater.set($composer, rowPolicy, ComposeNodeConstants.SET_MEASURE_POLICY);
+      NodeUpdater.set($composer, locals, ComposeNodeConstants.SET_LOCALS);
+      NodeUpdater.setKey($composer, keyHash, ComposeNodeConstants.SET_KEY_HASH);
+      NodeUpdater.applyDeferred($composer, ComposeNodeConstants.APPLY_KEY_HASH);
+      NodeUpdater.set($composer, materializeModifier, ComposeNodeConstants.SET_MODIFIER);
+      // Shifting left by 6 moves tint's slot (bits 4–6) to bits 10–12, Icon's fourth parameter, so
+      // Icon can skip when the tint is unchanged.
+      IconComposables.Icon_ww6aTOc(BackgroundModifiers.featureIcon(), null, SizeModifiers.size(companion, 14), tint,
+          $composer, $dirty2 << 6 & 0x1c00 | 0x1b0, 0);
+      Spacers.Spacer(SizeModifiers.width(companion, 8), $composer, 6);
+      TextStyling textStyle = AppTheme.INSTANCE.getTypography($composer, 0).caption;
+      TextComposables.Text_Nvy7gAk(text, null, ColorValue.withAlpha(0.9F, ColorValue.WHITE), null, Geometry.sp(12),
+          null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, $dirty2 & 0xe | 0x6180,
+          0, 131050);
+      $composer.endGroup(true);
+    } else {
+      $composer.skipGroup();
+    }
+    RestartScope endRestartGroup = $composer.endRestartGroup();
+    if (endRestartGroup != null) {
+      endRestartGroup.block = new FeatureItemRestarter(changed, 1, tint, text);
+    }
+  }
+
+  /**
+   * Founder card: a rotating border drawn behind an inset dark panel, which lists four features
+   * and holds the gold buy button. Five tracked parameters give the skip value 2+16+128+1024+8192
+   * = 9362. The modifier default here is bit 0x10 of defaultMask, not the buttons' 0x20.
+   */
+  public static final void FounderPurchaseCard(MuteToggleCallback onPurchaseClick, String price, String originalPrice,
+      Integer discountPercent, UiModifier modifier, UiComposer composer, int changed, int defaultMask) {
+    RuntimeChecks.checkParam(onPurchaseClick, "onPurchaseClick");
+    UiComposerImpl $composer = (UiComposerImpl) composer;
+    $composer.beginRestartGroup(1004687373);
+    int $dirty;
+    if ((changed & 6) == 0) {
+      $dirty = ($composer.hasChangedInstance(onPurchaseClick) ? 4 : 2) | changed;
+    } else {
+      $dirty = changed;
+    }
+    int priceDefaulted = defaultMask & 2;
+    String priceText;
+    if (priceDefaulted != 0) {
+      $dirty |= 0x30;
+      priceText = price;
+    } else if ((changed & 0x30) == 0) {
+      priceText = price;
+      $dirty |= $composer.hasChanged(price) ? 32 : 16;
+    } else {
+      priceText = price;
+    }
+    int originalDefaulted = defaultMask & 4;
+    if (originalDefaulted != 0) {
+      $dirty |= 0x180;
+    } else if ((changed & 0x180) == 0) {
+      $dirty |= $composer.hasChanged(originalPrice) ? 256 : 128;
+    }
+    int discountDefaulted = defaultMask & 8;
+    Integer discount;
+    if (discountDefaulted != 0) {
+      $dirty |= 0xc00;
+      discount = discountPercent;
+    } else if ((changed & 0xc00) == 0) {
+      discount = discountPercent;
+      $dirty |= $composer.hasChanged(discountPercent) ? 2048 : 1024;
+    } else {
+      discount = discountPercent;
+    }
+    int modifierDefaulted = defaultMask & 0x10;
+    UiModifier modifier2;
+    if (modifierDefaulted != 0) {
+      $dirty |= 0x6000;
+      modifier2 = modifier;
+    } else if ((changed & 0x6000) == 0) {
+      modifier2 = modifier;
+      $dirty |= $composer.hasChanged(modifier) ? 16384 : 8192;
+    } else {
+      modifier2 = modifier;
+    }
+    Integer discount2;
+    String originalText;
+    if ($composer.shouldRun($dirty & 1, ($dirty & 0x2493) != 9362)) {
+      priceText = priceDefaulted != 0 ? "" : priceText;
+      discount2 = null;
+      originalText = originalDefaulted != 0 ? null : originalPrice;
+      if (discountDefaulted == 0) {
+        discount2 = discount;
+      }
+      ModifierCompanion companion = ModifierCompanion.instance;
+      if (modifierDefaulted != 0) {
+        modifier2 = companion;
+      }
+      // Rotation angle of the animated border, looping every 8 seconds
+      AnimatedState borderAngle = InfiniteTransitions.animateFloat(
+          InfiniteTransitions.rememberInfiniteTransition("founder_border", $composer, 6, 0), 0.0F, 360.0F,
+          AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(8000, Easings.LINEAR, 2),
+              RepeatBehavior.Restart, 4), "border_angle", $composer, 29112, 0);
+      LayoutPolicy boxPolicy = BoxAlignment.boxMeasurePolicy(AppUtils.TOP_START, false);
+      int keyHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode($composer, 0));
+      ComposeNodeHolder locals = $composer.localScope();
+      UiModifier boxModifier = PaddingModifiers.materialize($composer, modifier2);
+      NodeFactory factory = ComposeNodeConstants.NODE_FACTORY;
+      $composer.beginNode();
+      if ($composer.inserting) {
+        $composer.createNode(factory);
+      } else {
+        $composer.reuseNode();
+      }
+      NodeSetter setPolicy = ComposeNodeConstants.SET_MEASURE_POLICY;
+      NodeUpdater.set($composer, boxPolicy, setPolicy);
+      NodeSetter setLocals = ComposeNodeConstants.SET_LOCALS;
+      NodeUpdater.set($composer, locals, setLocals);
+      Integer keyHashBoxed = keyHash;
+      NodeSetter setKeyHash = ComposeNodeConstants.SET_KEY_HASH;
+      NodeUpdater.setKey($composer, keyHashBoxed, setKeyHash);
+      DeferredNodeSetter applyKeyHash = ComposeNodeConstants.APPLY_KEY_HASH;
+      NodeUpdater.applyDeferred($composer, applyKeyHash);
+      NodeSetter setModifier = ComposeNodeConstants.SET_MODIFIER;
+      NodeUpdater.set($composer, boxModifier, setModifier);
+      UiModifier borderArea = BoxContentScope.INSTANCE.matchParentSize();
+      // The painter is rebuilt only when a different state object comes back. While the same state
+      // keeps animating, the remembered painter is reused.
+      boolean angleChanged = $composer.hasChanged(borderAngle);
+      Object borderPainter = $composer.rememberedValue();
+      if (angleChanged || borderPainter == ComposeEmpty.EMPTY) {
+        borderPainter = new BorderDrawer(borderAngle, 4);
+        $composer.storeRemembered(borderPainter);
+      }
+      CanvasComposable.Canvas(borderArea, (UnaryCallback) borderPainter, $composer, 0);
+      // Padding by 3 before clipping leaves a 3-wide frame around the panel. In that frame the
+      // border canvas, which fills the whole box, shows through.
+      UiModifier cardBackground = BackgroundModifiers.background(AnimationDefaults.clip(
+          PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 3), ShapeDefaults.roundedCorner(6)),
+          ColorValue.withAlpha(0.9F, Palette.BASE), IconCache.RECTANGLE);
+      float contentPadding = 16;
+      UiModifier contentModifier = PaddingModifiers.padding(cardBackground, contentPadding);
+      LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, AppUtils.START, $composer, 0);
+      int columnKeyHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode($composer, 0));
+      ComposeNodeHolder columnLocals = $composer.localScope();
+      UiModifier columnModifier = PaddingModifiers.materialize($composer, contentModifier);
+      $composer.beginNode();
+      if ($composer.inserting) {
+        $composer.createNode(factory);
+      } else {
+        $composer.reuseNode();
+      }
+      NodeUpdater.set($composer, columnPolicy, setPolicy);
+      NodeUpdater.set($composer, columnLocals, setLocals);
+      ComposeHelpers.setKeyHash(columnKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
+      NodeUpdater.set($composer, columnModifier, setModifier);
+      String title = StringResources.stringResource(StringIds.founder_edition, $composer, 0);
+      TextStyling titleStyle = AppTheme.INSTANCE.getTypography($composer, 0).headline;
+      TextComposables.Text_Nvy7gAk(title, null, Palette.HEADER, null, 0L, null, FontWeights.HEAVY, null, 0L, null, null,
+          0L, 0, false, 0, 0, null, titleStyle, $composer, 1573248, 0, 131002);
+      Spacers.Spacer(SizeModifiers.height(companion, 12), $composer, 6);
+      String support = StringResources.stringResource(StringIds.founder_card_support, $composer, 0);
+      long accent = Palette.ACCENT;
+      // 48 pre-fills the tint slot (0x30), so FeatureItem does not compare the constant accent
+      // colour. The text slot is still compared.
+      FeatureItem_RPmYEkk(support, accent, $composer, 48);
+      FeatureItem_RPmYEkk(StringResources.stringResource(StringIds.founder_card_everything, $composer, 0), accent,
+          $composer, 48);
+      FeatureItem_RPmYEkk(StringResources.stringResource(StringIds.founder_card_skins, $composer, 0), accent,
+          $composer, 48);
+      FeatureItem_RPmYEkk(StringResources.stringResource(StringIds.founder_card_access, $composer, 0), accent,
+          $composer, 48);
+      // The gap before the button reuses the 16 content padding.
+      Spacers.Spacer(SizeModifiers.height(companion, contentPadding), $composer, 6);
+      // This maps the card's flags onto the button's layout. price, originalPrice and discount sit
+      // in bits 4–12 in both, so 0x1ff0 passes them unchanged. onPurchaseClick's slot (bits 1–3)
+      // shifted left by 12 lands on onClick's bits 13–15. The label slot stays 0, so the button
+      // compares it itself, and defaultMask 32 defaults the button's modifier.
+      LiquidGoldBuyButton(StringResources.stringResource(StringIds.buy_founder, $composer, 0), priceText, originalText,
+          discount2, onPurchaseClick, null, $composer, $dirty & 0x1ff0 | $dirty << 12 & 0xe000, 32);
+      $composer.endGroup(true);
+      $composer.endGroup(true);
+    } else {
+      $composer.skipGroup();
+      // On skip the raw arguments go to the restart block; priceText already holds the raw price.
+      originalText = originalPrice;
+      discount2 = discount;
+    }
+    RestartScope endRestartGroup = $composer.endRestartGroup();
+    if (endRestartGroup != null) {
+      endRestartGroup.block = new PurchaseCardRestarter(onPurchaseClick, priceText, originalText, discount2, modifier2,
+          changed, defaultMask, 1);
+    }
+  }
+
+  /**
+   * Same layout and flag scheme as AuroraBuyButton. Only the text colour, the glow painter
+   * argument (25) and the weaker shine (30% and 8% white) differ, so a change to one button
+   * usually belongs in both.
+   */
+  public static final void LiquidGoldBuyButton(String label, String price, String originalPrice,
+      Integer discountPercent, MuteToggleCallback onClick, UiModifier modifier, UiComposer composer, int changed,
+      int defaultMask) {
+    RuntimeChecks.checkParam(label, "label");
+    RuntimeChecks.checkParam(onClick, "onClick");
+    UiComposerImpl $composer = (UiComposerImpl) composer;
+    $composer.beginRestartGroup(-1700901256);
+    int $dirty;
+    if ((changed & 6) == 0) {
+      $dirty = ($composer.hasChanged(label) ? 4 : 2) | changed;
+    } else {
+      $dirty = changed;
+    }
+    int priceDefaulted = defaultMask & 2;
+    String priceText;
+    if (priceDefaulted != 0) {
+      $dirty |= 0x30;
+      priceText = price;
+    } else if ((changed & 0x30) == 0) {
+      priceText = price;
+      $dirty |= $composer.hasChanged(price) ? 32 : 16;
+    } else {
+      priceText = price;
+    }
+    int originalDefaulted = defaultMask & 4;
+    String originalText;
+    if (originalDefaulted != 0) {
+      $dirty |= 0x180;
+      originalText = originalPrice;
+    } else if ((changed & 0x180) == 0) {
+      originalText = originalPrice;
+      $dirty |= $composer.hasChanged(originalPrice) ? 256 : 128;
+    } else {
+      originalText = originalPrice;
+    }
+    int discountDefaulted = defaultMask & 8;
+    Integer discount;
+    if (discountDefaulted != 0) {
+      $dirty |= 0xc00;
+      discount = discountPercent;
+    } else if ((changed & 0xc00) == 0) {
+      discount = discountPercent;
+      $dirty |= $composer.hasChanged(discountPercent) ? 2048 : 1024;
+    } else {
+      discount = discountPercent;
+    }
+    if ((changed & 0x6000) == 0) {
+      $dirty |= $composer.hasChangedInstance(onClick) ? 16384 : 8192;
+    }
+    int modifierDefaulted = defaultMask & 0x20;
+    UiModifier modifier2;
+    if (modifierDefaulted != 0) {
+      $dirty |= 0x30000;
+      modifier2 = modifier;
+    } else if ((0x30000 & changed) == 0) {
+      modifier2 = modifier;
+      $dirty |= $composer.hasChanged(modifier) ? 131072 : 65536;
+    } else {
+      modifier2 = modifier;
+    }
+    if ($composer.shouldRun($dirty & 1, ($dirty & 0x12493) != 74898)) {
+      if (priceDefaulted != 0) {
+        priceText = "";
+      }
+      if (originalDefaulted != 0) {
+        originalText = null;
+      }
+      if (discountDefaulted != 0) {
+        discount = null;
+      }
+      ModifierCompanion companion = ModifierCompanion.instance;
+      if (modifierDefaulted != 0) {
+        modifier2 = companion;
+      }
+      boolean hasPrice = priceText.length() > 0;
+      float height = hasPrice ? 58 : 44;
+      long textColor = Palette.BASE;
+      UiModifier buttonModifier = ClickableModifiers.clickable(AnimationDefaults.clip(
+          SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier2, 1.0F), height), ShapeDefaults.roundedCorner(6)),
+          false, null, null, onClick, 15);
+      LayoutPolicy boxPolicy = BoxAlignment.boxMeasurePolicy(AppUtils.CENTER, false);
+      int keyHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode($composer, 0));
+      ComposeNodeHolder locals = $composer.localScope();
+      UiModifier boxModifier = PaddingModifiers.materialize($composer, buttonModifier);
+      NodeFactory factory = ComposeNodeConstants.NODE_FACTORY;
+      $composer.beginNode();
+      if ($composer.inserting) {
+        $composer.createNode(factory);
+      } else {
+        $composer.reuseNode();
+      }
+      NodeSetter setPolicy = ComposeNodeConstants.SET_MEASURE_POLICY;
+      NodeUpdater.set($composer, boxPolicy, setPolicy);
+      NodeSetter setLocals = ComposeNodeConstants.SET_LOCALS;
+      NodeUpdater.set($composer, locals, setLocals);
+      Integer keyHashBoxed = keyHash;
+      NodeSetter setKeyHash = ComposeNodeConstants.SET_KEY_HASH;
+      NodeUpdater.setKey($composer, keyHashBoxed, setKeyHash);
+      DeferredNodeSetter applyKeyHash = ComposeNodeConstants.APPLY_KEY_HASH;
+      NodeUpdater.applyDeferred($composer, applyKeyHash);
+      NodeSetter setModifier = ComposeNodeConstants.SET_MODIFIER;
+      NodeUpdater.set($composer, boxModifier, setModifier);
+      BoxContentScope boxScope = BoxContentScope.INSTANCE;
+      UiModifier glowArea = boxScope.matchParentSize();
+      UiShape rectangle = IconCache.RECTANGLE;
+      UiModifier glowModifier = BorderModifiers.shadow(glowArea, 35, rectangle);
+      Object glowPainter = $composer.rememberedValue();
+      if (glowPainter == ComposeEmpty.EMPTY) {
+        glowPainter = new GlowPainter(25);
+        $composer.storeRemembered(glowPainter);
+      }
+      CanvasComposable.Canvas(glowModifier, (UnaryCallback) glowPainter, $composer, 48);
+      UiModifier shineArea = boxScope.matchParentSize();
+      ColorValue[] shineColors = new ColorValue[3];
+      long white = ColorValue.WHITE;
+      long shineStart = ColorValue.withAlpha(0.3F, white);
+      shineColors[0] = new ColorValue(shineStart);
+      long shineMiddle = ColorValue.withAlpha(0.08F, white);
+      shineColors[1] = new ColorValue(shineMiddle);
+      long transparent = ColorValue.TRANSPARENT;
+      shineColors[2] = new ColorValue(transparent);
+      BoxAlignment.Box(BackgroundModifiers.background(shineArea,
+          BrushFactory.verticalGradient(RuntimeChecks.toList(shineColors), 0.0F, 80.0F, 8), null, 6), $composer, 0);
+      HorizontalAlignment centerHorizontally = AppUtils.CENTER_HORIZONTALLY;
+      ArrangementSpec center = Arrangements.CENTER;
+      LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(center, centerHorizontally, $composer, 54);
+      int columnKeyHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode($composer, 0));
+      ComposeNodeHolder columnLocals = $composer.localScope();
+      UiModifier columnModifier = PaddingModifiers.materialize($composer, companion);
+      $composer.beginNode();
+      if ($composer.inserting) {
+        $composer.createNode(factory);
+      } else {
+        $composer.reuseNode();
+      }
+      NodeUpdater.set($composer, columnPolicy, setPolicy);
+      NodeUpdater.set($composer, columnLocals, setLocals);
+      ComposeHelpers.setKeyHash(columnKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
+      NodeUpdater.set($composer, columnModifier, setModifier);
+      long labelSize = Geometry.sp(14);
+      FontWeights heavy = FontWeights.HEAVY;
+      TextComposables.Text_Nvy7gAk(label, null, textColor, null, labelSize, null, heavy, null, 0L, null, null, 0L, 0,
+          false, 0, 0, null, null, $composer, $dirty & 0xe | 0x186180, 0, 262058);
+      if (hasPrice) {
+        $composer.beginReplaceGroup(821121253);
+        LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(center, AppUtils.CENTER_VERTICALLY, $composer, 54);
+        int rowKeyHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode($composer, 0));
+        ComposeNodeHolder rowLocals = $composer.localScope();
+        UiModifier rowModifier = PaddingModifiers.materialize($composer, companion);
+        $composer.beginNode();
+        if ($composer.inserting) {
+          $composer.createNode(factory);
+        } else {
+          $composer.reuseNode();
+        }
+        NodeUpdater.set($composer, rowPolicy, setPolicy);
+        NodeUpdater.set($composer, rowLocals, setLocals);
+        ComposeHelpers.setKeyHash(rowKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
+        NodeUpdater.set($composer, rowModifier, setModifier);
+        if (originalText != null) {
+          $composer.beginReplaceGroup(1875755653);
+          long originalSize = Geometry.sp(10);
+          TextComposables.Text_Nvy7gAk(originalText, null, ColorValue.withAlpha(0.45F, textColor), null, originalSize,
+              null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+              new TextStyling(0L, 0L, null, null, 0L, null, null, 0, 0, 0L, null, 16773119), $composer,
+              $dirty >> 6 & 0xe | 0x6180, 12582912, 131050);
+          Spacers.Spacer(SizeModifiers.width(companion, 5), $composer, 6);
+          $composer.endGroup(false);
+        } else {
+          $composer.beginReplaceGroup(1876134287);
+          $composer.endGroup(false);
+        }
+        TextComposables.Text_Nvy7gAk(priceText, null, textColor, null, Geometry.sp(12), null, heavy, null, 0L, null,
+            null, 0L, 0, false, 0, 0, null, null, $composer, $dirty >> 3 & 0xe | 0x186180, 0, 262058);
+        if (discount != null) {
+          $composer.beginReplaceGroup(1876424695);
+          Spacers.Spacer(SizeModifiers.width(companion, 5), $composer, 6);
+          UiModifier badgeModifier = PaddingModifiers.symmetricPadding(BackgroundModifiers.background(
+              AnimationDefaults.clip(companion, ShapeDefaults.roundedCorner(3)),
+              ColorValue.withAlpha(0.85F, ColorFactory.fromArgb(4292030255L)), rectangle), 4, 1);
+          LayoutPolicy badgePolicy = BoxAlignment.boxMeasurePolicy(AppUtils.TOP_START, false);
+          int badgeKeyHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode($composer, 0));
+          ComposeNodeHolder badgeLocals = $composer.localScope();
+          UiModifier badgeMaterialized = PaddingModifiers.materialize($composer, badgeModifier);
+          $composer.beginNode();
+          if ($composer.inserting) {
+            $composer.createNode(factory);
+          } else {
+            $composer.reuseNode();
+          }
+          NodeUpdater.set($composer, badgePolicy, setPolicy);
+          NodeUpdater.set($composer, badgeLocals, setLocals);
+          ComposeHelpers.setKeyHash(badgeKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
+          NodeUpdater.set($composer, badgeMaterialized, setModifier);
+          TextComposables.Text_Nvy7gAk(discount + "% OFF", null, white, null, Geometry.sp(8), null, heavy, null, 0L,
+              null, null, 0L, 0, false, 0, 0, null, null, $composer, 1597824, 0, 262058);
+          $composer.endGroup(true);
+          $composer.endGroup(false);
+        } else {
+          $composer.beginReplaceGroup(1877124303);
+          $composer.endGroup(false);
+        }
+        $composer.endGroup(true);
+        $composer.endGroup(false);
+      } else {
+        $composer.beginReplaceGroup(822681390);
+        $composer.endGroup(false);
+      }
+      $composer.endGroup(true);
+      $composer.endGroup(true);
+    } else {
+      $composer.skipGroup();
+    }
+    RestartScope endRestartGroup = $composer.endRestartGroup();
+    if (endRestartGroup != null) {
+      endRestartGroup.block = new BuyButtonRestarter(label, priceText, originalText, discount, onClick, modifier2,
+          changed, defaultMask, 0);
+    }
+  }
+
+  /**
+   * Horizontal pager in which page 0 is the pro card and page 1 the founder card. Eight tracked
+   * parameters give the skip value 2+16+128+1024+8192+65536+524288+4194304 = 4793490.
+   */
+  public static final void MembershipPurchaseCarousel(MuteToggleCallback onProPurchase,
+      MuteToggleCallback onFounderPurchase, String proPrice, String founderPrice, String proOriginalPrice,
+      Integer proDiscount, String founderOriginalPrice, Integer founderDiscount, UiComposer composer, int changed,
+      int defaultMask) {
+    UiComposerImpl $composer = (UiComposerImpl) composer;
+    $composer.beginRestartGroup(1441555600);
+    int proClickDefaulted = defaultMask & 1;
+    int $dirty;
+    // A defaulted onProPurchase fills its slot with both bits, so it never forces the body to run.
+    if (proClickDefaulted != 0) {
+      $dirty = changed | 6;
+    } else if ((changed & 6) == 0) {
+      $dirty = ($composer.hasChangedInstance(onProPurchase) ? 4 : 2) | changed;
+    } else {
+      $dirty = changed;
+    }
+    int founderClickDefaulted = defaultMask & 2;
+    MuteToggleCallback founderClick;
+    if (founderClickDefaulted != 0) {
+      $dirty |= 0x30;
+      founderClick = onFounderPurchase;
+    } else if ((changed & 0x30) == 0) {
+      founderClick = onFounderPurchase;
+      $dirty |= $composer.hasChangedInstance(onFounderPurchase) ? 32 : 16;
+    } else {
+      founderClick = onFounderPurchase;
+    }
+    int proPriceDefaulted = defaultMask & 4;
+    String proPriceText;
+    if (proPriceDefaulted != 0) {
+      $dirty |= 0x180;
+      proPriceText = proPrice;
+    } else if ((changed & 0x180) == 0) {
+      proPriceText = proPrice;
+      $dirty |= $composer.hasChanged(proPrice) ? 256 : 128;
+    } else {
+      proPriceText = proPrice;
+    }
+    int founderPriceDefaulted = defaultMask & 8;
+    String founderPriceText;
+    if (founderPriceDefaulted != 0) {
+      $dirty |= 0xc00;
+      founderPriceText = founderPrice;
+    } else if ((changed & 0xc00) == 0) {
+      founderPriceText = founderPrice;
+      $dirty |= $composer.hasChanged(founderPrice) ? 2048 : 1024;
+    } else {
+      founderPriceText = founderPrice;
+    }
+    int proOriginalDefaulted = defaultMask & 0x10;
+    String proOriginalText;
+    if (proOriginalDefaulted != 0) {
+      $dirty |= 0x6000;
+      proOriginalText = proOriginalPrice;
+    } else if ((changed & 0x6000) == 0) {
+      proOriginalText = proOriginalPrice;
+      $dirty |= $composer.hasChanged(proOriginalPrice) ? 16384 : 8192;
+    } else {
+      proOriginalText = proOriginalPrice;
+    }
+    int proDiscountDefaulted = defaultMask & 0x20;
+    if (proDiscountDefaulted != 0) {
+      $dirty |= 0x30000;
+    } else if ((changed & 0x30000) == 0) {
+      $dirty |= $composer.hasChanged(proDiscount) ? 131072 : 65536;
+    }
+    int founderOriginalDefaulted = defaultMask & 0x40;
+    if (founderOriginalDefaulted != 0) {
+      $dirty |= 0x180000;
+    } else if ((changed & 0x180000) == 0) {
+      $dirty |= $composer.hasChanged(founderOriginalPrice) ? 1048576 : 524288;
+    }
+    int founderDiscountDefaulted = defaultMask & 0x80;
+    if (founderDiscountDefaulted != 0) {
+      $dirty |= 0xc00000;
+    } else if ((changed & 0xc00000) == 0) {
+      $dirty |= $composer.hasChanged(founderDiscount) ? 8388608 : 4194304;
+    }
+    MuteToggleCallback proClick;
+    Integer proDiscountValue;
+    String founderOriginalText;
+    Integer founderDiscountValue;
+    if ($composer.shouldRun($dirty & 1, ($dirty & 0x492493) != 4793490)) {
+      EmptyMarker empty = ComposeEmpty.EMPTY;
+      if (proClickDefaulted != 0) {
+        // Each defaulted callback takes one remembered slot, created with EmptyActions(12) on the
+        // first run, so the same instance is passed on every later run.
+        Object noOp = $composer.rememberedValue();
+        if (noOp == empty) {
+          noOp = new EmptyActions(12);
+          $composer.storeRemembered(noOp);
+        }
+        proClick = (MuteToggleCallback) noOp;
+      } else {
+        proClick = onProPurchase;
+      }
+      if (founderClickDefaulted != 0) {
+        Object noOp = $composer.rememberedValue();
+        if (noOp == empty) {
+          noOp = new EmptyActions(12);
+          $composer.storeRemembered(noOp);
+        }
+        founderClick = (MuteToggleCallback) noOp;
+      }
+      if (proPriceDefaulted != 0) {
+        proPriceText = "";
+      }
+      if (founderPriceDefaulted != 0) {
+        founderPriceText = "";
+      }
+      if (proOriginalDefaulted != 0) {
+        proOriginalText = null;
+      }
+      if (proDiscountDefaulted != 0) {
+        proDiscountValue = null;
+      } else {
+        proDiscountValue = proDiscount;
+      }
+      if (founderOriginalDefaulted != 0) {
+        founderOriginalText = null;
+      } else {
+        founderOriginalText = founderOriginalPrice;
+      }
+      if (founderDiscountDefaulted != 0) {
+        founderDiscountValue = null;
+      } else {
+        founderDiscountValue = founderDiscount;
+      }
+      Object pageCount = $composer.rememberedValue();
+      if (pageCount == empty) {
+        pageCount = new PageCounts(6);
+        $composer.storeRemembered(pageCount);
+      }
+      PagerStateHolder pagerState = PagerStates.rememberPagerState(0, 0.0F, (MuteToggleCallback) pageCount, $composer,
+          390, 2);
+      // Height measured on the founder page, reused to size the pro page
+      Object storedHeight = $composer.rememberedValue();
+      // Starts at 0, which the page lambda reads as "not measured yet".
+      CounterHolder pageHeight = (CounterHolder) (storedHeight == empty ? ComposeHelpers.mutableIntState(0, $composer)
+          : storedHeight);
+      ScreenDensity density = (ScreenDensity) $composer.readLocal(CompositionLocals.DENSITY);
+      float pageSpacing = 4;
+      InsetValues contentPadding = PaddingModifiers.paddingValues(pageSpacing, 48, 0.0F, 10);
+      UiModifier pagerModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F);
+      // These copies let the lambda capture the values resolved for this run, defaults included.
+      MuteToggleCallback proClickRef = proClick;
+      String proPriceRef = proPriceText;
+      String proOriginalRef = proOriginalText;
+      Integer proDiscountRef = proDiscountValue;
+      MuteToggleCallback founderClickRef = founderClick;
+      String founderPriceRef = founderPriceText;
+      String founderOriginalRef = founderOriginalText;
+      Integer founderDiscountRef = founderDiscountValue;
+      Pagers.HorizontalPager__8jOkeI(pagerState, pagerModifier, contentPadding, null, 0, pageSpacing, null, null, false,
+          false, null, null, null, null,
+          ComposableLambdas.rememberComposableLambda(738629423, true,
+              (QuadCallback) (pageScope, page, pageComposer, pageChanged) -> renderCarouselPage(density, proClickRef,
+                  proPriceRef, proOriginalRef, proDiscountRef, founderClickRef, founderPriceRef, founderOriginalRef,
+                  founderDiscountRef, pageHeight, (PagerPageScope) pageScope, (Integer) page,
+                  (UiComposer) pageComposer, (Integer) pageChanged), $composer, 54), $composer, 197040, 24576, 16344);
+    } else {
+      $composer.skipGroup();
+      // On skip the raw arguments are kept for the restart block, which gets the same defaultMask
+      // and applies the defaults again. founderClick and both price texts already hold their raw
+      // values.
+      proClick = onProPurchase;
+      founderOriginalText = founderOriginalPrice;
+      proDiscountValue = proDiscount;
+      founderDiscountValue = founderDiscount;
+    }
+    RestartScope endRestartGroup = $composer.endRestartGroup();
+    if (endRestartGroup != null) {
+      endRestartGroup.block = new CarouselRestarter(proClick, founderClick, proPriceText, founderPriceText,
+          proOriginalText, proDiscountValue, founderOriginalText, founderDiscountValue, changed, defaultMask);
+    }
+  }
+
+  /**
+   * Draws one pager page. The founder page records its measured height into pageHeight, and the
+   * pro page then takes that height, converted with density, so both cards match. Until the first
+   * measure the count is 0 and the pro page gets no fixed height. Pages other than 0 and 1 emit
+   * only an empty group.
+   */
+  private static final UnitValue MembershipPurchaseCarousel$lambda$6(ScreenDensity density,
+      MuteToggleCallback onProPurchase, String proPrice, String proOriginalPrice, Integer proDiscount,
+      MuteToggleCallback onFounderPurchase, String founderPrice, String founderOriginalPrice, Integer founderDiscount,
+      CounterHolder pageHeight, PagerPageScope $this$HorizontalPager, int currentPage, UiComposer composer,
+      int changed) {
+    RuntimeChecks.checkParam($this$HorizontalPager, "$this$HorizontalPager");
+    Controller heightState = (Controller) pageHeight;
+    int measuredHeight = heightState.count();
+    ModifierCompanion companion = ModifierCompanion.instance;
+    UiModifier height = measuredHeight > 0 ? SizeModifiers.height(companion, density.toDp(heightState.count()))
+        : companion;
+    if (currentPage != 0) {
+      if (currentPage != 1) {
+        UiComposerImpl $composer = (UiComposerImpl) composer;
+        $composer.beginReplaceGroup(1392623603);
+        $composer.endGroup(false);
+      } else {
+        UiComposerImpl $composer = (UiComposerImpl) composer;
+        $composer.beginReplaceGroup(1153287760);
+        UiModifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 0.88F);
+        Object heightRecorder = $composer.rememberedValue();
+        if (heightRecorder == ComposeEmpty.EMPTY) {
+          // Remembered once, so the same recorder stays attached to onSizeChanged across
+          // recompositions.
+          heightRecorder = new HeightRecorder(0, pageHeight);
+          $composer.storeRemembered(heightRecorder);
+        }
+        FounderPurchaseCard(onFounderPurchase, founderPrice, founderOriginalPrice, founderDiscount,
+            LayoutCallbacks.onSizeChanged(fillMaxWidth, (UnaryCallback) heightRecorder), $composer, 24576, 0);
+        $composer.endGroup(false);
+      }
+    } else {
+      UiComposerImpl $composer = (UiComposerImpl) composer;
+      $composer.beginReplaceGroup(1153278179);
+      // changed 0 makes the pro card compare every argument. That includes the height modifier,
+      // which changes once pageHeight is first recorded.
+      ProPurchaseCard(onProPurchase, proPrice, proOriginalPrice, proDiscount,
+          SizeModifiers.fillMaxWidth(companion, 0.88F).then(height), $composer, 0, 0);
+      $composer.endGroup(false);
+    }
+    return UnitValue.INSTANCE;
+  }
+
+  /**
+   * Pro card, built the same way as FounderPurchaseCard but with the pro palette, a "PRO" title,
+   * four other features and AuroraBuyButton. Its panel uses matchParentSize, so the panel does not
+   * size the box; the height comes from the incoming modifier, which the carousel sets to the
+   * founder card's height.
+   */
+  public static final void ProPurchaseCard(MuteToggleCallback onPurchaseClick, String price, String originalPrice,
+      Integer discountPercent, UiModifier modifier, UiComposer composer, int changed, int defaultMask) {
+    RuntimeChecks.checkParam(onPurchaseClick, "onPurchaseClick");
+    UiComposerImpl $composer = (UiComposerImpl) composer;
+    $composer.beginRestartGroup(-1710008113);
+    int $dirty;
+    if ((changed & 6) == 0) {
+      $dirty = ($composer.hasChangedInstance(onPurchaseClick) ? 4 : 2) | changed;
+    } else {
+      $dirty = changed;
+    }
+    int priceDefaulted = defaultMask & 2;
+    String priceText;
+    if (priceDefaulted != 0) {
+      $dirty |= 0x30;
+      priceText = price;
+    } else if ((changed & 0x30) == 0) {
+      priceText = price;
+      $dirty |= $composer.hasChanged(price) ? 32 : 16;
+    } else {
+      priceText = price;
+    }
+    int originalDefaulted = defaultMask & 4;
+    if (originalDefaulted != 0) {
+      $dirty |= 0x180;
+    } else if ((changed & 0x180) == 0) {
+      $dirty |= $composer.hasChanged(originalPrice) ? 256 : 128;
+    }
+    int discountDefaulted = defaultMask & 8;
+    Integer discount;
+    if (discountDefaulted != 0) {
+      $dirty |= 0xc00;
+      discount = discountPercent;
+    } else if ((changed & 0xc00) == 0) {
+      discount = discountPercent;
+      $dirty |= $composer.hasChanged(discountPercent) ? 2048 : 1024;
+    } else {
+      discount = discountPercent;
+    }
+    int modifierDefaulted = defaultMask & 0x10;
+    UiModifier modifier2;
+    if (modifierDefaulted != 0) {
+      $dirty |= 0x6000;
+      modifier2 = modifier;
+    } else if ((changed & 0x6000) == 0) {
+      modifier2 = modifier;
+      $dirty |= $composer.hasChanged(modifier) ? 16384 : 8192;
+    } else {
+      modifier2 = modifier;
+    }
+    Integer discount2;
+    String originalText;
+    if ($composer.shouldRun($dirty & 1, ($dirty & 0x2493) != 9362)) {
+      priceText = priceDefaulted != 0 ? "" : priceText;
+      discount2 = null;
+      originalText = originalDefaulted != 0 ? null : originalPrice;
+      if (discountDefaulted == 0) {
+        discount2 = discount;
+      }
+      ModifierCompanion companion = ModifierCompanion.instance;
+      if (modifierDefaulted != 0) {
+        modifier2 = companion;
+      }
+      // Rotation angle of the animated border, looping every 8 seconds
+      AnimatedState borderAngle = InfiniteTransitions.animateFloat(
+          InfiniteTransitions.rememberInfiniteTransition("pro_border", $composer, 6, 0), 0.0F, 360.0F,
+          AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(8000, Easings.LINEAR, 2),
+              RepeatBehavior.Restart, 4), "border_angle", $composer, 29112, 0);
+      LayoutPolicy boxPolicy = BoxAlignment.boxMeasurePolicy(AppUtils.TOP_START, false);
+      int keyHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode($composer, 0));
+      ComposeNodeHolder locals = $composer.localScope();
+      UiModifier boxModifier = PaddingModifiers.materialize($composer, modifier2);
+      NodeFactory factory = ComposeNodeConstants.NODE_FACTORY;
+      $composer.beginNode();
+      if ($composer.inserting) {
+        $composer.createNode(factory);
+      } else {
+        $composer.reuseNode();
+      }
+      NodeSetter setPolicy = ComposeNodeConstants.SET_MEASURE_POLICY;
+      NodeUpdater.set($composer, boxPolicy, setPolicy);
+      NodeSetter setLocals = ComposeNodeConstants.SET_LOCALS;
+      NodeUpdater.set($composer, locals, setLocals);
+      Integer keyHashBoxed = keyHash;
+      NodeSetter setKeyHash = ComposeNodeConstants.SET_KEY_HASH;
+      NodeUpdater.setKey($composer, keyHashBoxed, setKeyHash);
+      DeferredNodeSetter applyKeyHash = ComposeNodeConstants.APPLY_KEY_HASH;
+      NodeUpdater.applyDeferred($composer, applyKeyHash);
+      NodeSetter setModifier = ComposeNodeConstants.SET_MODIFIER;
+      NodeUpdater.set($composer, boxModifier, setModifier);
+      BoxContentScope boxScope = BoxContentScope.INSTANCE;
+      UiModifier borderArea = boxScope.matchParentSize();
+      boolean angleChanged = $composer.hasChanged(borderAngle);
+      Object borderPainter = $composer.rememberedValue();
+      if (angleChanged || borderPainter == ComposeEmpty.EMPTY) {
+        borderPainter = new BorderDrawer(borderAngle, 3);
+        $composer.storeRemembered(borderPainter);
+      }
+      CanvasComposable.Canvas(borderArea, (UnaryCallback) borderPainter, $composer, 0);
+      UiModifier cardBackground = BackgroundModifiers.background(AnimationDefaults.clip(
+          PaddingModifiers.padding(boxScope.matchParentSize(), 3), ShapeDefaults.roundedCorner(8)),
+          ColorValue.withAlpha(0.9F, ProPalette.BASE), IconCache.RECTANGLE);
+      float contentPadding = 16;
+      UiModifier contentModifier = PaddingModifiers.padding(cardBackground, contentPadding);
+      LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, AppUtils.START, $composer, 0);
+      int columnKeyHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode($composer, 0));
+      ComposeNodeHolder columnLocals = $composer.localScope();
+      UiModifier columnModifier = PaddingModifiers.materialize($composer, contentModifier);
+      $composer.beginNode();
+      if ($composer.inserting) {
+        $composer.createNode(factory);
+      } else {
+        $composer.reuseNode();
+      }
+      NodeUpdater.set($composer, columnPolicy, setPolicy);
+      NodeUpdater.set($composer, columnLocals, setLocals);
+      ComposeHelpers.setKeyHash(columnKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
+      NodeUpdater.set($composer, columnModifier, setModifier);
+      TextStyling titleStyle = AppTheme.INSTANCE.getTypography($composer, 0).headline;
+      TextComposables.Text_Nvy7gAk("PRO", null, ProPalette.HEADER, null, 0L, null, FontWeights.HEAVY, null, 0L, null,
+          null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 1573254, 0, 131002);
+      Spacers.Spacer(SizeModifiers.height(companion, 12), $composer, 6);
+      String skins = StringResources.stringResource(StringIds.pro_card_skins, $composer, 0);
+      long accent = ProPalette.ACCENT;
+      FeatureItem_RPmYEkk(skins, accent, $composer, 48);
+      FeatureItem_RPmYEkk(StringResources.stringResource(StringIds.pro_card_themes, $composer, 0), accent, $composer,
+          48);
+      FeatureItem_RPmYEkk(StringResources.stringResource(StringIds.pro_card_snap, $composer, 0), accent, $composer, 48);
+      FeatureItem_RPmYEkk(StringResources.stringResource(StringIds.pro_card_memory, $composer, 0), accent, $composer,
+          48);
+      // The weight must be positive; the constant 1.0 always passes.
+      if (!(1.0F > 0.0)) {
+        ArgumentErrors.raise("invalid weight; must be greater than zero");
+      }
+      // The weighted spacer takes the leftover height, which pushes the buy button to the bottom
+      // of the card.
+      Spacers.Spacer(new WeightModifier(1.0F, true), $composer, 0);
+      Spacers.Spacer(SizeModifiers.height(companion, contentPadding), $composer, 6);
+      // Same flag mapping as in FounderPurchaseCard: bits 4–12 pass through, and onPurchaseClick's
+      // slot moves up 12 bits onto onClick's.
+      AuroraBuyButton(StringResources.stringResource(StringIds.buy_pro, $composer, 0), priceText, originalText,
+          discount2, onPurchaseClick, null, $composer, $dirty & 0x1ff0 | $dirty << 12 & 0xe000, 32);
+      $composer.endGroup(true);
+      $composer.endGroup(true);
+    } else {
+      $composer.skipGroup();
+      originalText = originalPrice;
+      discount2 = discount;
+    }
+    RestartScope endRestartGroup = $composer.endRestartGroup();
+    if (endRestartGroup != null) {
+      endRestartGroup.block = new PurchaseCardRestarter(onPurchaseClick, priceText, originalText, discount2, modifier2,
+          changed, defaultMask, 0);
+    }
+  }
+
+  /**
+   * Re-enters FeatureItem with bit 0 set in changed, which forces its body to run instead of
+   * skipping.
+   */
+  public static void restartFeatureItem(String text, long tint, UiComposer composer, int changed) {
+    FeatureItem_RPmYEkk(text, tint, composer, ChangedFlags.update(changed | 1));
+  }
+
+  /**
+   * Entry point the pager lambda calls; it forwards every argument unchanged to the page-drawing
+   * method.
+   */
+  public static UnitValue renderCarouselPage(ScreenDensity density, MuteToggleCallback onProPurchase, String proPrice,
+      String proOriginalPrice, Integer proDiscount, MuteToggleCallback onFounderPurchase, String founderPrice,
+      String founderOriginalPrice, Integer founderDiscount, CounterHolder pageHeight, PagerPageScope pageScope,
+      int currentPage, UiComposer composer, int changed) {
+    return MembershipPurchaseCarousel$lambda$6(density, onProPurchase, proPrice, proOriginalPrice, proDiscount,
+        onFounderPurchase, founderPrice, founderOriginalPrice, founderDiscount, pageHeight, pageScope, currentPage,
+        composer, changed);
+  }
+}

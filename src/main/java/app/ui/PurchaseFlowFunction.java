@@ -1,0 +1,87 @@
+package app.ui;
+
+import com.ixrelor.synedge.presentation.purchase.PurchaseViewModel;
+
+/**
+ * Two closures share this class. Kind 0 builds the main screen content and kind 1 the Win95 slider
+ * box, and any kind other than 0 takes the default branch.
+ */
+public final class PurchaseFlowFunction
+        implements ComposableTriFunction {
+
+    public final int kind;
+    public final Object owner;
+    public final Object dependency;
+    public final MutableState2 repository;
+    public final AnimatedState secondDependency;
+    public final Object thirdDependency;
+    public final Object fourthDependency;
+
+    /**
+     * Fields are not filled in parameter order. purchaseUiState goes into fourthDependency, and
+     * invoke2 reads it back from there for kind 0, so both places must change together.
+     */
+    public PurchaseFlowFunction(
+            PurchaseViewModel purchaseViewModel,
+            AnimatedState animatedState,
+            PurchaseUiState purchaseUiState,
+            MutableState2 state2,
+            AnimatedState animatedState2,
+            AnimatedState animatedState3) {
+        this.kind = 0;
+        this.owner = purchaseViewModel;
+        this.dependency = animatedState;
+        this.fourthDependency = purchaseUiState;
+        this.repository = state2;
+        this.secondDependency = animatedState2;
+        this.thirdDependency = animatedState3;
+    }
+
+    /**
+     * Kind 1 stores its six captures in field order, and invoke2 casts them back in that same
+     * order for callWin95SliderBox.
+     */
+    public PurchaseFlowFunction(
+            Density density,
+            VolumeChangeCallback volumeChangeCallback,
+            MutableState2 state2,
+            DialLevel dialLevel,
+            ThemePalette themePalette,
+            Win95VolumePanel win95VolumePanel) {
+        this.kind = 1;
+        this.owner = density;
+        this.dependency = volumeChangeCallback;
+        this.repository = state2;
+        this.secondDependency = dialLevel;
+        this.thirdDependency = themePalette;
+        this.fourthDependency = win95VolumePanel;
+    }
+
+    @Override
+    public final Object invoke2(Object p1, Object p2, Object p3) {
+        switch (this.kind) {
+            case 0:
+                return SynEdgeScreensKt.mainScreenContent(
+                        (PurchaseViewModel) this.owner,
+                        (AnimatedState) this.dependency,
+                        (PurchaseUiState) this.fourthDependency,
+                        this.repository,
+                        this.secondDependency,
+                        (AnimatedState) this.thirdDependency,
+                        (Callback) p1,
+                        (Composer) p2,
+                        (Integer) p3);
+            default:
+                return Win95VolumePanel.callWin95SliderBox(
+                        (Density) this.owner,
+                        (VolumeChangeCallback) this.dependency,
+                        this.repository,
+                        (DialLevel) this.secondDependency,
+                        (ThemePalette) this.thirdDependency,
+                        (Win95VolumePanel) this.fourthDependency,
+                        (BoxWithConstraintsScope) p1,
+                        (Composer) p2,
+                        (Integer) p3);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+public final class PurchaseStateHolder {
+   public final BillingManager2 billingManager;
+   public final PurchasePreferences purchasePreferences;
+   public final CoroutineScope2 scope;
+   public final CombinedFlow2 activeProducts;
+   public final ObservableState purchaseResults;
+   public final CombinedFlow2 pendingProducts;
+   public final ObservableState billingState;
+   public final ObservableState connectionState;
+
+   /**
+    * Both arguments must be non-null. The checks fail before any field is assigned.
+    */
+   public PurchaseStateHolder(BillingManager2 billingManager, PurchasePreferences purchasePreferences) {
+      StdlibHelpers.checkParameterNotNull(billingManager, "billingManager");
+      StdlibHelpers.checkParameterNotNull(purchasePreferences, "purchasePreferences");
+      this.billingManager = billingManager;
+      this.purchasePreferences = purchasePreferences;
+      DispatcherHolder dispatcher = DefaultStyles.defaultStyle;
+      this.scope = BorderModifiers.createScope(FlowDefaults.baseContext);
+      // This cast requires the concrete BillingManager, so any other BillingManager2 throws
+      // ClassCastException. The sinks are installed before the flows below are built.
+      BillingManager manager = (BillingManager)this.billingManager;
+      manager.tierSink = new StateChangeCallback(this, 0);
+      manager.vaultSink = new StateChangeCallback(this, 1);
+      // activeProducts joins the manager's vault mirror with the stored vault preference.
+      // pendingProducts does the same for tier.
+      this.activeProducts = new CombinedFlow2(
+         manager.vaultUnlockedMirror, this.purchasePreferences.vaultUnlockedPref, new BooleanOrSuspend(3, null)
+      );
+      this.purchaseResults = manager.errorStateMirror;
+      this.pendingProducts = new CombinedFlow2(
+         manager.tierStateMirror, this.purchasePreferences.tierPref, new PendingProductsCombiner(3, 0, null)
+      );
+      this.billingState = manager.productsStateMirror;
+      this.connectionState = manager.ownsProMirror;
+   }
+}

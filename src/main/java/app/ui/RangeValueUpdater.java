@@ -1,0 +1,57 @@
+package app.ui;
+
+import app.ui.ql2;
+import app.ui.x35;
+
+public final class RangeValueUpdater implements VolumeChangeCallback {
+    public final int kind;
+    public final CounterHolder state;
+    public final MutableState2 enabled;
+    public final DialLevel onStart;
+    public final DialLevel onEnd;
+
+    public RangeValueUpdater(CounterHolder counterHolder, MutableState2 mutableState2, DialLevel dialLevel, DialLevel dialLevel2, int kind) {
+        this.kind = kind;
+        this.state = counterHolder;
+        this.enabled = mutableState2;
+        this.onStart = dialLevel;
+        this.onEnd = dialLevel2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a non-null Float; unboxing null throws.
+        float p1 = (Float) obj;
+        switch (this.kind) {
+            case 0:
+                // rounded to one decimal place
+                float value = ql2.L(p1 * 10.0f) / 10.0f;
+                Controller setting = (Controller) this.state;
+                int h = setting.getActiveIndex();
+                AnimatedState state = this.enabled;
+                // Active index 0 updates the start value and index 1 the end value. When the
+                // enabled flag is true, both get the value. Any other index with the flag false
+                // updates neither.
+                if (h == 0 || ((Boolean) state.getValue()).booleanValue()) {
+                    ((FloatStateHolder) this.onStart).setFloatValue(value);
+                }
+                // The index is read again rather than reused from above.
+                if (setting.getActiveIndex() == 1 || ((Boolean) state.getValue()).booleanValue()) {
+                    ((FloatStateHolder) this.onEnd).setFloatValue(value);
+                }
+                return x35.a;
+            // Non-zero kinds store the value exactly as received, without the one-decimal step.
+            default:
+                Controller setting2 = (Controller) this.state;
+                int h2 = setting2.getActiveIndex();
+                AnimatedState state2 = this.enabled;
+                if (h2 == 0 || ((Boolean) state2.getValue()).booleanValue()) {
+                    ((FloatStateHolder) this.onStart).setFloatValue(p1);
+                }
+                if (setting2.getActiveIndex() == 1 || ((Boolean) state2.getValue()).booleanValue()) {
+                    ((FloatStateHolder) this.onEnd).setFloatValue(p1);
+                }
+                return x35.a;
+        }
+    }
+}

@@ -1,0 +1,136 @@
+package app.ui;
+
+import android.graphics.drawable.Drawable;
+
+import com.ixrelor.synedge.service.overlay.VolumeOverlayService;
+
+import java.util.List;
+
+/**
+ * One class serves many composable restart calls. The kind field picks the target and decides how
+ * receiver and argument are cast, so each kind must always be built with matching object types.
+ */
+public final class RecomposeLambda
+        implements SuspendFunction2 {
+
+    public final int kind;
+    public final Object receiver;
+    public final Object argument;
+    public final int changedFlags;
+
+    /**
+     * This constructor always sets kind 12, so the receiver is a LazyListScope and invoke passes
+     * p2 through as an Integer.
+     */
+    public RecomposeLambda(int changedFlags, LazyListScope receiver, Object argument) {
+        this.kind = 12;
+        this.receiver = receiver;
+        this.changedFlags = changedFlags;
+        this.argument = argument;
+    }
+
+    /**
+     * The caller chooses the kind here. Any value other than 0 to 26 falls to the default branch,
+     * which casts the receiver to VolumeOverlayService.
+     */
+    public RecomposeLambda(Object receiver, Object argument, int changedFlags, int kind) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.argument = argument;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.kind) {
+            case 0:
+                // Most kinds OR bit 1 into changedFlags before calling updateChangedFlags. Kinds
+                // 10, 15, 17, 20, 21, 25 and 26 pass changedFlags through as stored.
+                InlineContentHost.InlineChildren((AnnotatedText) this.receiver, (List) this.argument, (Composer) p1, ResultKt.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
+            case 1:
+                ((FieldDecoration) this.receiver).Decoration((SuspendFunction2) this.argument, (Composer) p1, ResultKt.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
+            case 2:
+                CanvasComposable.Canvas((Modifier2) this.receiver, (VolumeChangeCallback) this.argument, (Composer) p1, ResultKt.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
+            case 3:
+                // flags are updated first, then the force bit is set
+                ((ComposableLambda) this.receiver).invoke(this.argument, (Composer) p1, ResultKt.updateChangedFlags(this.changedFlags) | 1);
+                return Unit.INSTANCE;
+            case 4:
+                CompositionLocals.CompositionLocalProvider((ProvidedValue) this.receiver, (SuspendFunction2) this.argument, (Composer) p1, ResultKt.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
+            case 5:
+                CompositionLocals.CompositionLocalProvider((ProvidedValue[]) this.receiver, (SuspendFunction2) this.argument, (Composer) p1, ResultKt.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
+            case 6:
+                CompositionLocals.CompositionLocalProvider((LocalValuesContext) this.receiver, (SuspendFunction2) this.argument, (Composer) p1, ResultKt.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
+            case 7:
+                ((FoundationContent) this.receiver).Content$foundation((ContentState) this.argument, (Composer) p1, ResultKt.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
+            case 8:
+                ((AlertDialogHost) this.receiver).BasicAlertDialog((DialogSlot) this.argument, (Composer) p1, ResultKt.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
+            case 9:
+                ((TopAppBarContent2) this.receiver).SingleRowTopAppBar((AppBarSlot) this.argument, (Composer) p1, ResultKt.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
+            case 10:
+                ContentRenderer.render((RenderTarget) this.receiver, (RenderOptions) this.argument, (Composer) p1, this.changedFlags);
+                return Unit.INSTANCE;
+            case 11:
+                ((TwoRowsAppBar) this.receiver).TwoRowsTopAppBar((SkinBrush) this.argument, (Composer) p1, ResultKt.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
+            case 12:
+                // Kind 12 returns the callee's own result instead of Unit, with the stored flags
+                // placed before the argument.
+                return LazyItemContent.SkippableItemContent((LazyListScope) this.receiver, this.changedFlags, this.argument, (Composer) p1, (Integer) p2);
+            case 13:
+                RetainedValuesHost.LocalRetainedValuesStoreProvider((AnimationControl) this.receiver, (SuspendFunction2) this.argument, (Composer) p1, ResultKt.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
+            case 14:
+                SynEdgeScreensKt.TierBadge((SkinTier) this.receiver, (MuteToggleCallback) this.argument, (Composer) p1, ResultKt.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
+            case 15:
+                ItemRows.itemRow((RowItem) this.receiver, (MuteToggleCallback) this.argument, (Composer) p1, this.changedFlags);
+                return Unit.INSTANCE;
+            case 16:
+                ((TextFieldDecorator) this.receiver).Decoration((SuspendFunction2) this.argument, (Composer) p1, ResultKt.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
+            case 17:
+                OverlayCardsKt.drawCardHeader((SuspendFunction2) this.receiver, (String) this.argument, (Composer) p1, this.changedFlags);
+                return Unit.INSTANCE;
+            case 18:
+                PortraitPhotoScreen.PortraitPhotoEntry((Font) this.receiver, (MuteToggleCallback) this.argument, (Composer) p1, ResultKt.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
+            case 19:
+                PurchaseCelebration.PurchaseCelebrationOverlay((CelebrationState) this.receiver, (MuteToggleCallback) this.argument, (Composer) p1, ResultKt.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
+            case 20:
+                SaleCards.invokeSaleRow((OfferItem) this.receiver, (MuteToggleCallback) this.argument, (Composer) p1, this.changedFlags);
+                return Unit.INSTANCE;
+            case 21:
+                IconOwner.iconContent((IconOwner) this.receiver, (Drawable) this.argument, this.changedFlags, (Composer) p1);
+                return Unit.INSTANCE;
+            case 22:
+                ((InputDecoration) this.receiver).Decoration((SuspendFunction2) this.argument, (Composer) p1, ResultKt.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
+            case 23:
+                TextComposables.ProvideTextStyle((TextStyle) this.receiver, (SuspendFunction2) this.argument, (Composer) p1, ResultKt.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
+            case 24:
+                ((TransitionHost) this.receiver).animateTo$animation_core(this.argument, (Composer) p1, ResultKt.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
+            case 25:
+                TrmnlPromoKt.updateItem((String) this.receiver, (TextStyle) this.argument, (Composer) p1, this.changedFlags);
+                return Unit.INSTANCE;
+            case 26:
+                TroubleshooterUi.TroubleshootRowFromIndex((TroubleshootResult) this.receiver, (MuteToggleCallback) this.argument, (Composer) p1, this.changedFlags);
+                return Unit.INSTANCE;
+            default:
+                // Like kind 12, the default branch returns the callee's result rather than Unit.
+                return VolumeOverlayService.rebuildEdgeGestureContent((VolumeOverlayService) this.receiver, (EdgeGestureConfig) this.argument, this.changedFlags, (Composer) p1, (Integer) p2);
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui;
+
+import android.graphics.Canvas;
+import android.graphics.Picture;
+
+public final class RecordedPicture extends Picture {
+    public final DrawLayer content;
+
+    public RecordedPicture(DrawLayer content) {
+        this.content = content;
+    }
+
+    @Override // android.graphics.Picture
+    public final Canvas beginRecording(int i, int i2) {
+        // The returned canvas is not tied to this picture, and endRecording ignores it, so nothing
+        // recorded is kept.
+        return new Canvas();
+    }
+
+    @Override // android.graphics.Picture
+    public final void draw(Canvas canvas) {
+        Canvas sharedCanvas = CanvasHolder.sharedCanvas;
+        AndroidCanvasImpl androidCanvasImpl = new AndroidCanvasImpl();
+        androidCanvasImpl.canvas = canvas;
+        // Each draw wraps the given canvas and replays content into it, so the drawing always
+        // reflects the current layer.
+        this.content.draw(androidCanvasImpl, null);
+    }
+
+    @Override // android.graphics.Picture
+    public final void endRecording() {
+    }
+
+    @Override // android.graphics.Picture
+    public final int getHeight() {
+        // Height is the low 32 bits of size and width the high 32 bits.
+        return (int) (this.content.size & 4294967295L);
+    }
+
+    @Override // android.graphics.Picture
+    public final int getWidth() {
+        return (int) (this.content.size >> 32);
+    }
+
+    @Override // android.graphics.Picture
+    public final boolean requiresHardwareAcceleration() {
+        return true;
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui;
+
+public final class ReflectiveProperty extends nh3 implements j02 {
+    public final int variant;
+
+    public ReflectiveProperty(int i, int variant, Class cls, Object obj, String str, String str2) {
+        super(obj, cls, str, str2, i);
+        this.variant = variant;
+    }
+
+    /**
+     * Same result as get().
+     */
+    @Override
+    public final Object a() {
+        return get();
+    }
+
+    @Override
+    public final d02 c() {
+        bo3.a.getClass();
+        return this;
+    }
+
+    /**
+     * Variant 3 returns f's simple class name; every other variant casts f to pg4 and returns
+     * getValue(), so f must be a pg4 there.
+     */
+    @Override
+    public final Object get() {
+        switch (this.variant) {
+            case 0:
+                return ((pg4) this.f).getValue();
+            case 1:
+                return ((pg4) this.f).getValue();
+            case 2:
+                return ((pg4) this.f).getValue();
+            case 3:
+                return this.f.getClass().getSimpleName();
+            case 4:
+                return ((pg4) this.f).getValue();
+            case 5:
+                return ((pg4) this.f).getValue();
+            case 6:
+                return ((pg4) this.f).getValue();
+            default:
+                return ((pg4) this.f).getValue();
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+import java.util.regex.Matcher;
+
+public final class RegexMatch {
+    public final CharSequence input;
+    public final Matcher matcher;
+
+    public RegexMatch(Matcher matcher, CharSequence input) {
+        ab0.checkParameter(input, "input");
+        this.matcher = matcher;
+        this.input = input;
+    }
+
+    /**
+     * Spans the last match's start and end. Matcher.start() throws IllegalStateException if no
+     * match was attempted or the last attempt failed.
+     */
+    public final yw1 range() {
+        Matcher matcher = this.matcher;
+        return vf1.toIntRange(matcher.start(), matcher.end());
+    }
+}

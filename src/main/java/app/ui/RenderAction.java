@@ -1,0 +1,46 @@
+package app.ui;
+
+/**
+ * Restart callback that calls renderer.Render again with the captured arguments. value1 must be
+ * the Composer, and value2 is ignored.
+ */
+public final class RenderAction implements SuspendFunction2 {
+    public final int kind;
+    public final VolumeDial3 renderer;
+    public final VolumeState layout;
+    public final SkinConfig style;
+    public final VolumeChangeCallback header;
+    public final MuteToggleCallback action;
+    public final SuspendFunction2 content;
+    public final VolumeChangeCallback footer;
+    public final Modifier2 modifier;
+    public final int flags;
+
+    @Override
+    public final Object invoke(Object value1, Object value2) {
+        switch (this.kind) {
+            case 0:
+                // Bit 1 is set on the saved flags before updateChangedFlags. Both kinds do the
+                // same thing.
+                renderer.Render(layout, style, header, action, content, footer, modifier, (Composer) value1, ResultKt.updateChangedFlags(flags | 1));
+                break;
+            default:
+                renderer.Render(layout, style, header, action, content, footer, modifier, (Composer) value1, ResultKt.updateChangedFlags(flags | 1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public RenderAction(VolumeDial3 renderer, VolumeState layout, SkinConfig style, VolumeChangeCallback header, MuteToggleCallback action, SuspendFunction2 content, VolumeChangeCallback footer, Modifier2 modifier, int flags, int kind) {
+        this.kind = kind;
+        this.renderer = renderer;
+        this.layout = layout;
+        this.style = style;
+        this.header = header;
+        this.action = action;
+        this.content = content;
+        this.footer = footer;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+}

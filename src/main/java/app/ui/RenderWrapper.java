@@ -1,0 +1,52 @@
+package app.ui;
+
+/**
+ * Re-invokes renderer.Render with the arguments captured at construction.
+ */
+public final class RenderWrapper implements SuspendFunction2 {
+    public final Modifier2 colors;
+    public final SuspendFunction2 content;
+    public final int kind;
+    public final VolumeChangeCallback overlay;
+    public final MuteToggleCallback foreground;
+    public final int changed;
+    public final VolumeGalaxy renderer;
+    public final VolumeChangeCallback background;
+    public final SkinConfig style;
+    public final VolumeState modifier;
+
+    public RenderWrapper(VolumeGalaxy renderer, VolumeState modifier, SkinConfig style, VolumeChangeCallback background, MuteToggleCallback foreground, SuspendFunction2 content, VolumeChangeCallback overlay, Modifier2 colors, int changed, int kind) {
+        this.kind = kind;
+        this.renderer = renderer;
+        this.modifier = modifier;
+        this.style = style;
+        this.background = background;
+        this.foreground = foreground;
+        this.content = content;
+        this.overlay = overlay;
+        this.colors = colors;
+        this.changed = changed;
+    }
+
+    @Override // app.ui.SuspendFunction2
+    public final Object call(Object object, Object obj) {
+        // Every kind value makes the same Render call, so kind selects nothing here.
+        switch (this.kind) {
+            case 0: {
+                hi0 composer = (hi0) object;
+                ((Integer) obj).intValue();
+                // Bit 0 of changed is set before updateChangedFlags, and the captured changed
+                // field itself is not modified.
+                this.renderer.Render(this.modifier, this.style, this.background, this.foreground, this.content, this.overlay, this.colors, composer, kg1.updateChangedFlags(this.changed | 1));
+                break;
+            }
+            default: {
+                hi0 composer = (hi0) object;
+                ((Integer) obj).intValue();
+                this.renderer.Render(this.modifier, this.style, this.background, this.foreground, this.content, this.overlay, this.colors, composer, kg1.updateChangedFlags(this.changed | 1));
+                break;
+            }
+        }
+        return x35.INSTANCE;
+    }
+}

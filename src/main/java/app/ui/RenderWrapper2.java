@@ -1,0 +1,60 @@
+package app.ui;
+
+import app.ui.hi0;
+import app.ui.kg1;
+import app.ui.pj1;
+import app.ui.rj1;
+import app.ui.tj1;
+import app.ui.wp2;
+import app.ui.x35;
+
+public final class RenderWrapper2 implements tj1 {
+    public final int kind;
+    public final VolumePanel8 renderer;
+    public final VolumeState state;
+    public final Scope params;
+    public final rj1 modifier;
+    public final pj1 onChange;
+    public final tj1 content;
+    public final rj1 contentParam;
+    public final wp2 scope;
+    public final int changedFlags;
+
+    public RenderWrapper2(VolumePanel8 volumePanel8,
+                          VolumeState volumeState,
+                          Scope presetRow,
+                          rj1 volumeChangeCallback,
+                          pj1 muteToggleCallback,
+                          tj1 suspendFunction2,
+                          rj1 volumeChangeCallback2,
+                          wp2 viewGroup,
+                          int i,
+                          int i2) {
+        this.kind = i2;
+        this.renderer = volumePanel8;
+        this.state = volumeState;
+        this.params = presetRow;
+        this.modifier = volumeChangeCallback;
+        this.onChange = muteToggleCallback;
+        this.content = suspendFunction2;
+        this.contentParam = volumeChangeCallback2;
+        this.scope = viewGroup;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (kind) {
+            case 0:
+                hi0 composer = (hi0) obj;
+                ((Integer) obj2).intValue();
+                this.renderer.Render(this.state, this.params, this.modifier, this.onChange, this.content, this.contentParam, this.scope, composer, kg1.U(this.changedFlags | 1));
+                return x35.a;
+            default:
+                hi0 composer2 = (hi0) obj;
+                ((Integer) obj2).intValue();
+                this.renderer.Render(this.state, this.params, this.modifier, this.onChange, this.content, this.contentParam, this.scope, composer2, kg1.U(this.changedFlags | 1));
+                return x35.a;
+        }
+    }
+}

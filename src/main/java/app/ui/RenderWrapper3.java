@@ -1,0 +1,57 @@
+package app.ui;
+
+public final class RenderWrapper3 implements Lambda2 {
+    public final int variant;
+    public final PatternTable table;
+    public final VolumeState volumeState;
+    public final Scope scope;
+    public final Lambda1 firstCallback;
+    public final ContextSlot slot;
+    public final Lambda2 content;
+    public final Lambda1 secondCallback;
+    public final UiModifier modifier;
+    public final int changed;
+
+    /**
+     * Holds the arguments of one Render call so that call can be repeated later with a new
+     * composer.
+     */
+    public RenderWrapper3(PatternTable table, VolumeState volumeState, Scope scope, Lambda1 firstCallback, ContextSlot slot, Lambda2 content, Lambda1 secondCallback, UiModifier modifier, int changed, int variant) {
+        this.variant = variant;
+        this.table = table;
+        this.volumeState = volumeState;
+        this.scope = scope;
+        this.firstCallback = firstCallback;
+        this.slot = slot;
+        this.content = content;
+        this.secondCallback = secondCallback;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    /**
+     * Both variants do the same thing: render the table again with the captured arguments. The int
+     * passed in is read but has no effect.
+     */
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).intValue();
+                // Sets the lowest bit of the captured flags before normalising them; the caller's
+                // flags are not used.
+                int flags = ComposeFlags.updateChangedFlags(this.changed | 1);
+                this.table.Render(this.volumeState, this.scope, this.firstCallback, this.slot, this.content, this.secondCallback, this.modifier, composer, flags);
+                break;
+            }
+            default: {
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).intValue();
+                int flags = ComposeFlags.updateChangedFlags(this.changed | 1);
+                this.table.Render(this.volumeState, this.scope, this.firstCallback, this.slot, this.content, this.secondCallback, this.modifier, composer, flags);
+                break;
+            }
+        }
+        return UnitResult.INSTANCE;
+    }
+}

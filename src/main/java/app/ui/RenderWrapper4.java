@@ -1,0 +1,53 @@
+package app.ui;
+
+/**
+ * Restart callback that calls VolumePill.Render again with the captured arguments and the composer
+ * it is given.
+ */
+public final class RenderWrapper4 implements SuspendFunction2 {
+    public final int variant;
+    public final VolumePill pill;
+    public final VolumeState state;
+    public final Scope scope;
+    public final VolumeChangeCallback onVolumeChange;
+    public final MuteToggleCallback onMuteToggle;
+    public final SuspendFunction2 content;
+    public final VolumeChangeCallback onVolumeChangeFinished;
+    public final Modifier2 modifier;
+    public final int changedFlags;
+
+    public RenderWrapper4(VolumePill volumePill, VolumeState volumeState, Scope scope, VolumeChangeCallback onVolumeChange, MuteToggleCallback onMuteToggle, SuspendFunction2 content, VolumeChangeCallback onVolumeChangeFinished, Modifier2 modifier, int changedFlags, int variant) {
+        this.variant = variant;
+        this.pill = volumePill;
+        this.state = volumeState;
+        this.scope = scope;
+        this.onVolumeChange = onVolumeChange;
+        this.onMuteToggle = onMuteToggle;
+        this.content = content;
+        this.onVolumeChangeFinished = onVolumeChangeFinished;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Every variant re-renders the pill with the same arguments.
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // Bit 0 is set on the captured flags before updateChangedFlags, and Render
+                // receives the result. The second argument is unboxed, which requires an Integer,
+                // but its value is otherwise unused.
+                int flags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+                this.pill.Render(this.state, this.scope, this.onVolumeChange, this.onMuteToggle, this.content, this.onVolumeChangeFinished, this.modifier, composer, flags);
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int flags2 = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+                this.pill.Render(this.state, this.scope, this.onVolumeChange, this.onMuteToggle, this.content, this.onVolumeChangeFinished, this.modifier, composer2, flags2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+public final class RequestContext {
+   public final ContinuationImpl requestOwner;
+   public final RequestData requestData;
+   public final DataResult requestState;
+   public final CoroutineContext callerContext;
+
+   public RequestContext(SuspendFunction2 requestOwner, RequestData requestData, DataResult
+           requestState, CoroutineContext callerContext) {
+      Intrinsics.checkNotNullParameter(callerContext, "callerContext");
+      this.requestOwner = (ContinuationImpl) requestOwner;
+      this.requestData = requestData;
+      this.requestState = requestState;
+      this.callerContext = callerContext;
+   }
+}

@@ -1,0 +1,52 @@
+package app.ui
+
+import android.widget.Toast
+import com.ixrelor.synedge.presentation.purchase.PurchaseViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+
+// Variant 0 checks purchases, 1 refreshes the sale data, any other restores purchases.
+class RestorePurchasesAction(
+    val viewModel: PurchaseViewModel,
+    val variant: Int
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (this.variant) {
+            0 -> {
+                (this.viewModel.purchaseRepository.syncManager as SyncManager).checkPurchases()
+            }
+            1 -> {
+                // Suspends until the sale sync task finishes on the repository's dispatcher.
+                withContext(this.viewModel.saleRepository.dispatchers.dispatcher, SaleSyncTask(true, null, 16))
+            }
+            else -> {
+                // syncManager must be a SyncManager, or the cast throws before anything is
+                // restored.
+                val skinTier = (this.viewModel.purchaseRepository.syncManager as SyncManager).restorePurchases()
+                // FREE means nothing was restored, so the user gets a failure toast and a Failed
+                // result.
+                if (skinTier !== SkinTier.FREE) {
+                    val label = when (skinTier) {
+                        SkinTier.PRO -> "PRO"
+                        SkinTier.FOUNDER -> "Founder's Edition"
+                        else -> throw ParcelReadException(0)
+                    }
+                    Toast.makeText(
+                        this.viewModel.context,
+                        "Purchases restored! Welcome back, $label member.",
+                        Toast.LENGTH_SHORT
+                    ).show()
+                    this.viewModel._purchaseResult.value = PurchaseSuccess(skinTier)
+                } else {
+                    Toast.makeText(
+                        this.viewModel.context,
+                        "No purchases found on your account.",
+                        Toast.LENGTH_SHORT
+                    ).show()
+                    this.viewModel._purchaseResult.value = Failed("No purchases found")
+                }
+            }
+        }
+    }
+}

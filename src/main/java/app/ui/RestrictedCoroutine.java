@@ -1,0 +1,17 @@
+package app.ui;
+
+public abstract class RestrictedCoroutine extends ContinuationBase {
+    public RestrictedCoroutine(ContinuationHandle continuation) {
+        super(continuation);
+        // A null continuation is allowed. Any other continuation must carry the empty context, or
+        // construction throws.
+        if (continuation != null && continuation.getContext() != BufferOverflowMode.EMPTY_CONTEXT) {
+            throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext");
+        }
+    }
+
+    @Override
+    public final ExecutionContext getContext() {
+        return BufferOverflowMode.EMPTY_CONTEXT;
+    }
+}

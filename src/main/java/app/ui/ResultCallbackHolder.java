@@ -1,0 +1,26 @@
+package app.ui;
+
+public abstract class ResultCallbackHolder {
+    public Function1 callback;
+
+    public abstract void apply(DrawScope2 scope);
+
+    public Function1 getCallback() {
+        return this.callback;
+    }
+
+    /**
+     * Does nothing when no callback is set. It goes through getCallback, so an override is
+     * honored.
+     */
+    public final void notifyResult() {
+        Function1 function = getCallback();
+        if (function != null) {
+            function.invoke(this);
+        }
+    }
+
+    public void setCallback(SlideAdapter slideCallback) {
+        this.callback = slideCallback;
+    }
+}

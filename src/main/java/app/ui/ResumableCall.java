@@ -1,0 +1,21 @@
+package app.ui;
+
+public final class ResumableCall extends SubscriptionBase {
+
+    public int label;
+    public final SettingReader owner;
+    public Object result;
+
+    public ResumableCall(SettingReader settingReader,Continuation continuation) {
+        super(continuation);
+        this.owner = settingReader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the top bit of label marks this call as a resume when owner.invoke receives it.
+        this.label |= Integer.MIN_VALUE;
+        return owner.invoke(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+import app.ui.jm0;
+
+public final class ResumableCall2 extends SubscriptionBase {
+   public Object resumeValue;
+   public int stateBits;
+   public final FrameClock owner;
+   public VolumeChangeCallback flow;
+
+   public ResumableCall2(FrameClock owner, jm0 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object u(Object result) {
+      this.resumeValue = result;
+      // The result is saved first, then the top bit of stateBits is set before owner.await runs.
+      this.stateBits |= Integer.MIN_VALUE;
+      return this.owner.await(null, this);
+   }
+}

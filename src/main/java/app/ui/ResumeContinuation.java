@@ -1,0 +1,24 @@
+package app.ui;
+
+import app.ui.jm0;
+
+public final class ResumeContinuation extends ContinuationBase {
+    public Object result;
+    public int state;
+
+    public ResumeContinuation(SettingReader settingReader, jm0 continuation) {
+        super(continuation);
+        delegate = settingReader;
+    }
+
+    @Override
+    public final Object resume(Object obj) {
+        result = obj;
+        // Sets the top bit of state and keeps the lower bits. Then the delegate is re-entered with
+        // this continuation.
+        state |= Integer.MIN_VALUE;
+        return delegate.invoke(null, this);
+    }
+
+    public final SettingReader delegate;
+}

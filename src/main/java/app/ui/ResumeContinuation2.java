@@ -1,0 +1,32 @@
+package app.ui;
+
+/**
+ * Stores each resumed result and re-enters owner.execute with itself as the only non-null
+ * argument.
+ */
+public final class ResumeContinuation2 extends SubscriptionBase
+{
+    public MuteToggleCallback block;
+    public ComposableFunction collector;
+    public float progress;
+    public final SuspendOperation owner;
+    public Object value;
+    public int label;
+
+    public ResumeContinuation2( SuspendOperation owner, SubscriptionBase completion )
+    {
+        super( completion );
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend( Object i )
+    {
+        this.value = i;
+        // Flag the continuation as re-entered before handing it back to the operation.
+        this.label = this.label | Integer.MIN_VALUE;
+        return( owner.execute( null,
+                null,
+                this ) );
+    }
+}

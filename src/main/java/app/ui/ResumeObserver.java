@@ -1,0 +1,35 @@
+package app.ui;
+
+/**
+ * Every kind behaves the same. The callback runs on ON_RESUME, and all other events are ignored.
+ */
+public final class ResumeObserver implements LifecycleObserver {
+    public final int kind;
+    public final MuteToggleCallback callback;
+
+    public ResumeObserver(int i, MuteToggleCallback muteToggleCallback) {
+        this.kind = i;
+        this.callback = muteToggleCallback;
+    }
+
+    @Override
+    public final void onStateChanged(InitResult initResult, LifecycleEvent lifecycleEvent) {
+        switch (this.kind) {
+            case 0:
+                if (lifecycleEvent == LifecycleEvent.ON_RESUME) {
+                    this.callback.invoke();
+                }
+                break;
+            case 1:
+                if (lifecycleEvent == LifecycleEvent.ON_RESUME) {
+                    this.callback.invoke();
+                }
+                break;
+            default:
+                if (lifecycleEvent == LifecycleEvent.ON_RESUME) {
+                    this.callback.invoke();
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+import android.content.Context;
+import android.provider.Settings;
+
+/**
+ * Calls onGranted on every resume while the permission is held, so the callback can run more than
+ * once. kind 0 checks write-settings; any other kind checks DND access.
+ */
+public final class ResumePermissionObserver implements LifecycleEventListener {
+
+    public final int kind;
+    public final Context context;
+    public final MuteToggleCallback onGranted;
+
+    public ResumePermissionObserver(Context context, MuteToggleCallback onGranted, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.onGranted = onGranted;
+    }
+
+    @Override
+    public final void onEvent(InitResult lifecycleOwner, LifecycleEvent event) {
+        switch (this.kind) {
+            case 0:
+                // Re-check the write-settings permission when the screen comes back
+                if (event == LifecycleEvent.ON_RESUME && Settings.System.canWrite(this.context)) {
+                    this.onGranted.invoke();
+                }
+                return;
+            default:
+                if (event == LifecycleEvent.ON_RESUME && DndPermissionDialogKt.isDndAccessGranted(this.context)) {
+                    this.onGranted.invoke();
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+public final class ResumeStateHolder extends SubscriptionBase {
+    public Object result;
+    public int label;
+    public final SettingsMapper owner;
+
+
+    public ResumeStateHolder(SettingsMapper settingsMapper, Continuation continuation) {
+        super(continuation);
+        this.owner = settingsMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // The sign bit flags the label as a resumption; the state number in the lower bits is
+        // kept.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.invoke(null, this);
+    }
+}

@@ -1,0 +1,70 @@
+package app.ui;
+
+/**
+ * Provides the retained-values composition local around the content and keeps one
+ * RetainedValuesHolder per AnimationControl in the composer's memory.
+ */
+public abstract class RetainedValuesHost {
+
+    public static final LazyStateFactory retainedValuesProvider = new LazyStateFactory(new FontSpec2(28));
+
+    public static final void LocalRetainedValuesStoreProvider(AnimationControl animationControl, SuspendFunction2 suspendFunction2, Composer composer, int i) {
+        int dirty;
+        AnimationControl currentControl;
+        ComposerImpl composerImpl;
+        SuspendFunction2 currentContent;
+        boolean changedContent;
+        boolean changedControl;
+        ComposerImpl activeComposer = (ComposerImpl) composer;
+        activeComposer.startRestartGroup(-358532755);
+        // Bits 2 and 4 record whether animationControl is unchanged or changed. Bit 8 switches the
+        // check from changed() to changedInstance().
+        if ((i & 6) == 0) {
+            if ((i & 8) == 0) {
+                changedControl = activeComposer.changed(animationControl);
+            } else {
+                changedControl = activeComposer.changedInstance(animationControl);
+            }
+            dirty = (changedControl ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 48) == 0) {
+            if (activeComposer.changedInstance(suspendFunction2)) {
+                changedContent = true;
+            } else {
+                changedContent = false;
+            }
+            dirty |= changedContent ? 32 : 16;
+        }
+        // Skipping is allowed only when both parameters are unchanged and bit 1 does not force a
+        // run. 18 is 2 | 16, the two unchanged bits.
+        if (activeComposer.shouldExecute((dirty & 1) != 0 ? 1 : 0, (dirty & 19) != 18)) {
+            currentControl = animationControl;
+            currentContent = suspendFunction2;
+            composerImpl = activeComposer;
+            CompositionLocalProviders.CompositionLocalProvider(retainedValuesProvider.toInput(currentControl), currentContent, activeComposer, (dirty & 112) | 8);
+            // A changed control replaces the remembered holder. So does an uncertain control (bit
+            // 8) that the composer now reports as changed.
+            boolean invalid = (dirty & 14) == 4 || ((dirty & 8) != 0 && composerImpl.changed(currentControl));
+            Object remembered = composerImpl.rememberedValue();
+            // EMPTY means the first composition, when no holder has been remembered yet.
+            if (invalid || remembered == ComposerEmptySlot.EMPTY) {
+                RetainedValuesHolder retainedValuesHolder = new RetainedValuesHolder(currentControl, composerImpl);
+                composerImpl.updateRememberedValue(retainedValuesHolder);
+                remembered = retainedValuesHolder;
+            }
+            ((RetainedValuesHolder) remembered).state.setValue(composerImpl);
+        } else {
+            composerImpl = activeComposer;
+            currentControl = animationControl;
+            currentContent = suspendFunction2;
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // Recomposition re-runs this function with the original arguments and flags.
+            scope.updateBlock = new RecomposeLambda(currentControl, currentContent, i, 13);
+        }
+    }
+}

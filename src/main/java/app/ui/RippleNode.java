@@ -1,0 +1,159 @@
+package app.ui;
+
+import app.ui.c30;
+import app.ui.dv0;
+import app.ui.g8;
+import app.ui.j42;
+import app.ui.ql2;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.LinkedHashMap;
+
+public final class RippleNode extends ModifierNode implements RippleListener, ContentScope, Attachable, RemeasureListener {
+    public final float configuredRadius;
+    public final ServiceHolder interactionSource;
+    public BackgroundPainter background;
+    public final boolean bounded;
+    public final ColorProvider color;
+    public RippleHostPool rippleHost;
+    public Ripple ripple;
+    public final AlphaProvider rippleAlpha;
+    public long size = 0;
+    public float radius = 0.0f;
+    public boolean hasSized = false;
+    public final MutableStateHolder pendingInteractions = new MutableStateHolder();
+
+    public RippleNode(ServiceHolder serviceHolder, boolean z, float f, ColorProvider colorProvider, AlphaProvider alphaProvider) {
+        this.interactionSource = serviceHolder;
+        this.bounded = z;
+        this.configuredRadius = f;
+        this.color = colorProvider;
+        this.rippleAlpha = alphaProvider;
+    }
+
+    /**
+     * A press starts a ripple from the size and radius saved at the last remeasure. Release and
+     * cancel remove the current ripple if there is one. Other interaction types are ignored.
+     */
+    public final void handleInteraction(InteractionEvent interaction) {
+        if (interaction instanceof PressEvent) {
+            PressEvent press = (PressEvent) interaction;
+            long j = this.size;
+            float f = this.radius;
+            RippleHostPool rippleHost = this.rippleHost;
+            // The host pool is found on the first press and kept until detach.
+            if (rippleHost == null) {
+                rippleHost = GeometryUtils.obtainRippleHost(GeometryUtils.findHostView((View) ql2.t(this, AndroidCompositionLocals_androidKt.f)));
+                this.rippleHost = rippleHost;
+            }
+            Ripple ripple = rippleHost.acquire(this);
+            int roundedRadius = ql2.L(f);
+            long value = this.color.getColor();
+            this.rippleAlpha.getAlpha();
+            TaskRunner taskRunner = new TaskRunner(1, this);
+            // The ripple is placed from the fields saved by onRemeasured, so a press handled
+            // before any remeasure uses size 0 and radius 0.
+            ripple.addRipple(press, this.bounded, j, roundedRadius, value, 0.1F, taskRunner);
+            this.ripple = ripple;
+            Collector.invalidateDraw(this);
+        } else if (interaction instanceof ReleaseEvent) {
+            Ripple ripple2 = this.ripple;
+            if (ripple2 != null) {
+                ripple2.removeRipple();
+                return;
+            }
+        } else if (interaction instanceof CancelEvent) {
+            Ripple ripple3 = this.ripple;
+            if (ripple3 != null) {
+                ripple3.removeRipple();
+            }
+        }
+    }
+
+    @Override
+    public final void onRemeasured(long measuredSize) {
+        this.hasSized = true;
+        dv0 density = NodeUtils.requireLayoutNode(this).density;
+        this.size = LazyFactory.toSize(measuredSize);
+        float f = this.configuredRadius;
+        // A NaN configured radius means the radius comes from the bounded flag and measured size.
+        // Any other value goes through density.J.
+        this.radius = Float.isNaN(f) ? RippleRadius.endRadius(density, this.bounded, this.size) : density.J(f);
+        MutableStateHolder pendingInteractions = this.pendingInteractions;
+        Object[] array = pendingInteractions.content;
+        int i = pendingInteractions.size;
+
+        // Queued interactions are replayed in order now that size and radius are set. The queue is
+        // then cleared so each one is handled once.
+        for (int i2 = 0; i2 < i; i2++) {
+            handleInteraction((InteractionEvent) array[i2]);
+        }
+        pendingInteractions.clear();
+    }
+
+    @Override
+    public final void resetRippleHostView() {
+        // Drops the reference and requests a redraw so a released ripple is not drawn again.
+        this.ripple = null;
+        Collector.invalidateDraw(this);
+    }
+
+    @Override
+    public final void bind(j42 contentDrawScope) {
+        contentDrawScope.b();
+        // The background is drawn before the ripple, so the ripple is painted on top of it.
+        BackgroundPainter backgroundPainter = this.background;
+        if (backgroundPainter != null) {
+            backgroundPainter.draw(contentDrawScope, this.radius, this.color.getColor());
+        }
+        c30 canvas = contentDrawScope.e.f.u();
+        Ripple ripple = this.ripple;
+        if (ripple != null) {
+            long size = this.size;
+            int roundedRadius = ql2.L(this.radius);
+            long value = this.color.getColor();
+            this.rippleAlpha.getAlpha();
+            ripple.setRippleProperties(0.1F, roundedRadius, size, value);
+            ripple.draw(g8.a(canvas));
+        }
+    }
+
+    @Override
+    public final boolean shouldAutoInvalidate() {
+        // Nothing redraws automatically; press and reset call Collector.invalidateDraw themselves.
+        return false;
+    }
+
+    @Override
+    public final void onAttach() {
+        ql2.B(getCoroutineScope(), null, new ViewModelActionLambda(this, null, 5), 3);
+    }
+
+    @Override
+    public final void onDetach() {
+        // Gives this node's ripple back to the pool. It clears the local reference, disposes the
+        // ripple, removes both map entries and adds the ripple to freeRipples. If no host was ever
+        // obtained or no ripple is mapped, nothing happens.
+        RippleHostPool rippleHost = this.rippleHost;
+        if (rippleHost != null) {
+            resetRippleHostView();
+            NotificationStyle notificationStyle = rippleHost.rippleMap;
+            Ripple ripple = (Ripple) ((LinkedHashMap<RippleNode, Ripple>) notificationStyle.nodeToRipple).get(this);
+            if (ripple != null) {
+                ripple.disposeRipple();
+                LinkedHashMap<RippleNode, Ripple> linkedHashMap = (LinkedHashMap<RippleNode, Ripple>) notificationStyle.nodeToRipple;
+                Ripple sink = linkedHashMap.get(this);
+                if (sink != null) {
+                    LinkedHashMap<Ripple, RippleListener> linkedHashMap2 = (LinkedHashMap<Ripple, RippleListener>) notificationStyle.rippleToNode;
+                    RippleListener remove = linkedHashMap2.remove(sink);
+                }
+                linkedHashMap.remove(this);
+                // The released ripple goes back to the pool for reuse.
+                rippleHost.freeRipples.add(ripple);
+            }
+        }
+    }
+}

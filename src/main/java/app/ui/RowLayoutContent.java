@@ -1,0 +1,73 @@
+package app.ui;
+
+/**
+ * Emits one row node with start arrangement and vertically centred children, then runs the content
+ * lambda inside it.
+ */
+public final class RowLayoutContent implements Function2 {
+    public final SkinBrush content;
+
+    public RowLayoutContent(SkinBrush rowLayout) {
+        content = rowLayout;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        boolean rowContent;
+        int skipFlag;
+        HorizontalArrangement horizontal;
+        AlignmentVertical alignmentVertical;
+        Function3 row;
+        MeasurePolicy rowContent2;
+        int current;
+        CompositionContext compositionLocalContext;
+        UiModifier composed;
+        ComposeUiNode constructor;
+        // When the low two bits are not 2, the body must run. The value 2 lets the composer skip
+        // if nothing else forces it.
+        if ((changed & 3) != 2) {
+            rowContent = true;
+        } else {
+            rowContent = false;
+        }
+        skipFlag = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(skipFlag, rowContent)) {
+            horizontal = Arrangements.start;
+            alignmentVertical = HorizontalArrangement.centerVertically;
+            row = this.content.body;
+            rowContent2 = RowLayouts.rowMeasurePolicy(horizontal, alignmentVertical, composerImpl, 54);
+            current = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
+            compositionLocalContext = composerImpl.getCompositionContext();
+            composed = CoroutineSupport.materialize(composerImpl, ModifierCompanion.Companion);
+            ComposeContent.Companion.getClass();
+            constructor = ComposeNodeConstants.constructor;
+            // Order matters: open the node, create or reuse it, set the policy, context, key and
+            // modifier, and only then emit the children.
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeUpdater.set(composerImpl, rowContent2, ComposeNodeConstants.setMeasurePolicy);
+            ComposeUpdater.set(composerImpl, compositionLocalContext, ComposeNodeConstants.setCompositionContext);
+            NodeSetter setKey = ComposeNodeConstants.setKey;
+            // The key is written only when inserting or when it differs from the remembered hash.
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), current)) {
+                DrawUtils.setNodeKey(current, composerImpl, current, setKey);
+            }
+            ComposeUpdater.set(composerImpl, composed, ComposeNodeConstants.setModifier);
+            row.invoke(FillWeightModifier.instance, composerImpl, Integer.valueOf(6));
+            composerImpl.endGroup(true);
+            return;
+        }
+        composerImpl.skipToGroupEnd();
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Generic entry point that unboxes the composer and flags.
+        invoke((Composer) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
+    }
+}

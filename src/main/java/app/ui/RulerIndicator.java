@@ -1,0 +1,125 @@
+package app.ui;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Ruler-style volume panel: a pointer-driven box containing a full-size canvas.
+ */
+public final class RulerIndicator implements VolumePanelRenderable {
+    @Override
+    public final float getSliderHeight(SkinConfig skinConfig) {
+        KotlinChecks.checkNotNullParameter(skinConfig, "config");
+        // At sizeMultiplier 1 this is 160.
+        return skinConfig.sizeMultiplier * 160.0f;
+    }
+
+    @Override
+    public final float getTrackWidth(SkinConfig skinConfig) {
+        KotlinChecks.checkNotNullParameter(skinConfig, "config");
+        // At sizeMultiplier 1 this is 450.
+        return skinConfig.sizeMultiplier * 450.0f;
+    }
+
+    @Override
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, VolumeChangeCallback volumeChangeCallback, MuteToggleCallback muteToggleCallback, SuspendFunction2 content, VolumeChangeCallback extraCallback, UiModifier modifier, ComposeContext composer, int i) {
+        VolumePanelRenderable.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, content, extraCallback, modifier, composer, i);
+    }
+
+    @Override
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, VolumeChangeCallback volumeChangeCallback, MuteToggleCallback muteToggleCallback, SuspendFunction2 content, UiModifier modifier, ComposeContext composer, int i) {
+        VolumePanelRenderable.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, content, modifier, composer, i);
+    }
+
+    @Override
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, VolumeChangeCallback volumeChangeCallback, MuteToggleCallback muteToggleCallback, UiModifier modifier, ComposeContext composer, int i) {
+        KotlinChecks.checkNotNullParameter(volumeState, "volumeState");
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        composerImpl.startRestartGroup(109882442);
+        int dirty;
+        if ((i & 6) == 0) {
+            // Unlike VolumeIndicator, volumeState is always compared by instance here.
+            dirty = (composerImpl.changedInstance(volumeState) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 48) == 0) {
+            dirty |= composerImpl.changed(skinConfig) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            dirty |= composerImpl.changedInstance(volumeChangeCallback) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            dirty |= composerImpl.changedInstance(muteToggleCallback) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
+        }
+        if ((i & 196608) == 0) {
+            dirty |= composerImpl.changed(this) ? 131072 : 65536;
+        }
+        // The body is skipped only when all six slots report unchanged (74898) and the force bit
+        // is clear.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
+            AnimatedState animatedVolume = FloatAnimations.animateFloatAsState(volumeState.currentVolume, AnimationDefaults.tween(skinConfig.animationDurationMs, null, 6), 0.0f, "ruler_deflection_vol", null, composerImpl, 3072,
+                    20);
+            // Deflection state is created once and survives recomposition.
+            Object rememberedDeflection = composerImpl.rememberedValue();
+            EmptyMarker empty = ComposeEmpty.EMPTY;
+            if (rememberedDeflection == empty) {
+                rememberedDeflection = new DeflectionState();
+                composerImpl.updateRememberedValue(rememberedDeflection);
+            }
+            DeflectionState deflectionState = (DeflectionState) rememberedDeflection;
+            // Width comes from getSliderHeight and height from getTrackWidth, giving a 160 by 450
+            // box at multiplier 1.
+            UiModifier sizedModifier = SizeModifiers.height(SizeModifiers.width(modifier, getSliderHeight(skinConfig)), getTrackWidth(skinConfig));
+            // The non-short-circuit | makes every check run. The handler is rebuilt when the mute
+            // callback, the state or the volume callback changes.
+            boolean dragInvalid = (dirty & 7168) == 2048 | composerImpl.changedInstance(volumeState) | (dirty & 896) == 256;
+            Object dragHandler = composerImpl.rememberedValue();
+            if (dragInvalid || dragHandler == empty) {
+                dragHandler = new VolumeDragHandler(volumeState, muteToggleCallback, volumeChangeCallback, 6);
+                composerImpl.updateRememberedValue(dragHandler);
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler) dragHandler;
+            UiModifier pointerModifier = PointerInputs.pointerInput(sizedModifier, UnitValue.INSTANCE, handler);
+            LayoutPolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments.rulerBoxAlignment, false);
+            int keyHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            UiModifier materialized = ComposedModifiers.materialize(composerImpl, pointerModifier);
+            Defaults.defaults.getClass();
+            NodeFactory constructor = ComposeNodeConstants.constructor;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(composerImpl, boxMeasurePolicy, ComposeNodeConstants.setMeasurePolicy);
+            NodeUpdater.set(composerImpl, localMap, ComposeNodeConstants.setCompositionLocalMap);
+            NodeUpdater.update(composerImpl, keyHash, ComposeNodeConstants.setCompositeKeyHash);
+            NodeUpdater.init(composerImpl, ComposeNodeConstants.initAction);
+            NodeUpdater.set(composerImpl, materialized, ComposeNodeConstants.setModifier);
+            UiModifier canvasModifier = SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0f);
+            // The draw lambda is rebuilt when the renderer, the animated volume, skinConfig, the
+            // state or the deflection holder changes.
+            boolean drawInvalid = (196608 & dirty) == 131072 | composerImpl.changed(animatedVolume) | (dirty & 48) == 32 | composerImpl.changedInstance(volumeState) | composerImpl.changedInstance(deflectionState);
+            Object drawBlock = composerImpl.rememberedValue();
+            if (drawInvalid || drawBlock == empty) {
+                CanvasDrawLambda drawLambda = new CanvasDrawLambda(this, skinConfig, volumeState, deflectionState, animatedVolume, 8);
+                composerImpl.updateRememberedValue(drawLambda);
+                drawBlock = drawLambda;
+            }
+            // The canvas fills the whole sized box.
+            CanvasComposables.Canvas(canvasModifier, (VolumeChangeCallback) drawBlock, composerImpl, 6);
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Re-invokes Render when the scope is recomposed.
+            endRestartGroup.block = new RenderRestartLambda(this, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, modifier, i, 23);
+        }
+    }
+}

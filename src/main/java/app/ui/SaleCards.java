@@ -1,0 +1,465 @@
+package app.ui;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.util.ArrayList;
+
+/**
+ * Card that advertises a timed sale. It hides itself once the sale window has run out.
+ */
+public abstract class SaleCards {
+    /**
+     * Shows the time left until the value returned by endsAt. It draws nothing when
+     * SaleWindow.timeLeft returns null.
+     */
+    private static final void Countdown(final ContextSlot endsAt, UiComposer $composer, final int $changed) {
+        UiComposerImpl $composer2 = (UiComposerImpl) $composer;
+        $composer2.startRestartGroup(1758387624);
+        int $dirty;
+        // Bits 6 mean the caller did not say whether endsAt changed, so compare it here. 4 means
+        // changed and 2 means unchanged.
+        if (($changed & 6) == 0) {
+            $dirty = ($composer2.changedInstance(endsAt) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        RestartScope endRestartGroup;
+        CountdownBlock block;
+        // Skips only when not forced (bit 1) and endsAt is reported unchanged: (dirty & 3) == 2.
+        if ($composer2.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+            Long cachedValue = SaleWindow.cachedValue;
+            SaleWindowInfo info = SaleWindow.timeLeft(((Number) endsAt.invoke()).longValue());
+            // The restart block must still be registered on this early exit, or the countdown
+            // would never redraw and reappear.
+            if (info == null) {
+                endRestartGroup = $composer2.endRestartGroup();
+                if (endRestartGroup != null) {
+                    block = new CountdownBlock($changed, 8, endsAt);
+                    endRestartGroup.block = block;
+                    return;
+                }
+                return;
+            }
+            // Two spaces separate the fixed label from the formatted remaining time.
+            String countdownText = CommonUtils.join(StringResources.stringResource(StringIds.sale_ends_in, $composer2, 0), "  ", SaleWindow.formatTimeLeft(info));
+            TypeStyle countdownStyle = AppTheme.INSTANCE.getTypography($composer2, 0).labelLarge;
+            TextWeight bold = TextWeight.w700;
+            TextComposables.Text_Nvy7gAk(countdownText, null, ColorPalette.accent, null, 0L, null, bold, FontFamilies.monospace, 0L, null, null, 0L, 0, false, 0, 0, null, countdownStyle, $composer2, 1572864, 0, 130874);
+        } else {
+            $composer2.skipToGroupEnd();
+        }
+        endRestartGroup = $composer2.endRestartGroup();
+        if (endRestartGroup == null) {
+            return;
+        }
+        block = new CountdownBlock($changed, 9, endsAt);
+        endRestartGroup.block = block;
+    }
+
+    /**
+     * Renders the sale card, or nothing once the sale has expired. Bit 8 of $default means no
+     * modifier was passed.
+     */
+    public static final void SaleCard(SaleState sale, Callback1 onBuy, ContextSlot onDismiss, UiModifier modifier, UiComposer $composer, final int $changed, final int $default) {
+        Checks.requireParam(sale, "sale");
+        final long j = sale.endsAt;
+        Checks.requireParam(onBuy, "onBuy");
+        Checks.requireParam(onDismiss, "onDismiss");
+        UiComposerImpl $composer2 = (UiComposerImpl) $composer;
+        $composer2.startRestartGroup(-1730509032);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            // Bit 8 of $changed chooses instance comparison over equality for sale.
+            $dirty = ((($changed & 8) == 0 ? $composer2.changed(sale) : $composer2.changedInstance(sale)) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer2.changedInstance(onBuy) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= $composer2.changedInstance(onDismiss) ? 256 : 128;
+        }
+        int defaultModifier = $default & 8;
+        UiModifier modifier2;
+        if (defaultModifier != 0) {
+            $dirty |= 3072;
+            modifier2 = modifier;
+        } else if (($changed & 3072) == 0) {
+            modifier2 = modifier;
+            $dirty |= $composer2.changed(modifier) ? 2048 : 1024;
+        } else {
+            modifier2 = modifier;
+        }
+        RestartScope endRestartGroup;
+        SaleCardScope scope;
+        // 1170 is 2|16|128|1024, the "unchanged" bit of each of the four parameters. The body runs
+        // unless all four are unchanged and nothing forces it.
+        if ($composer2.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
+            if (defaultModifier != 0) {
+                modifier2 = ModifierDefaults.EMPTY;
+            }
+            // This is the starting value for the produced time state. Example: endsAt 1,000,000
+            // with now 940,000 gives 60,000 ms.
+            Long remaining = j - System.currentTimeMillis();
+            // Keying on endsAt restarts the producer whenever the sale's end time changes.
+            Long key = j;
+            // The producer is rebuilt when sale changed, judged by flags or by instance when bit 8
+            // is set. Otherwise the old sale would keep driving it.
+            int invalid = ($dirty & 14) != 4 && (($dirty & 8) == 0 || !$composer2.changedInstance(sale)) ? 0 : 1;
+            Object value = $composer2.rememberedValue();
+            SlotMarker empty = ComposerDefaults.EMPTY;
+            if (invalid != 0 || value == empty) {
+                value = new ViewModelActionLambda(sale, null, 6);
+                $composer2.updateRememberedValue(value);
+            }
+            AnimatedState currentTime = StateFactory.produceState(remaining, key, (Callback2) value, $composer2, 0);
+            Object expired = $composer2.rememberedValue();
+            // This state is remembered once without keys and is derived from currentTime.
+            if (expired == empty) {
+                expired = StateFactory.derivedState(new StateProducer(currentTime, 14));
+                $composer2.updateRememberedValue(expired);
+            }
+            // An expired sale renders nothing but still registers its restart block so later
+            // recompositions reach it.
+            if ((Boolean) ((AnimatedState) expired).getValue()) {
+                endRestartGroup = $composer2.endRestartGroup();
+                if (endRestartGroup != null) {
+                    scope = new SaleCardScope(sale, onBuy, onDismiss, modifier2, $changed, $default, 0);
+                    endRestartGroup.block = scope;
+                    return;
+                }
+                return;
+            }
+            // The formatted end text is recomputed only when endsAt changes, not on every tick.
+            boolean invalid2 = $composer2.changed(j);
+            Object value2 = $composer2.rememberedValue();
+            if (invalid2 || value2 == empty) {
+                // The shown end time is one minute earlier than endsAt. Example: an end at
+                // 18:00:30 local time displays as 17:59. It uses the device zone, a medium date
+                // and a short time.
+                value2 = Instant.ofEpochMilli(j).minusSeconds(60L).atZone(ZoneId.systemDefault())
+                        .format(DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT));
+                Checks.requireValue(value2, "format(...)");
+                $composer2.updateRememberedValue(value2);
+            }
+            String endsText = (String) value2;
+            // Full-width surface with 8-unit rounded corners and a 1.5-unit accent border. The
+            // card content is remembered as a composable lambda.
+            Surfaces.Surface_T9BRK9s(SizeModifiers.fillMaxWidth(modifier2, 1.0F), ShapeDefaults.roundedCorner(8), AppTheme.INSTANCE.getColorScheme($composer2, 0).surface, 0L, 0.0F, 0.0F, Borders.stroke((float) 1.5, ColorPalette.accent), ComposableLambdas.rememberComposableLambda(741926173, true, new SaleCardContentLambda(onDismiss, sale, currentTime, endsText, onBuy), $composer2, 54), $composer2, 12582912, 56);
+        } else {
+            $composer2.skipToGroupEnd();
+        }
+        endRestartGroup = $composer2.endRestartGroup();
+        if (endRestartGroup == null) {
+            return;
+        }
+        scope = new SaleCardScope(sale, onBuy, onDismiss, modifier2, $changed, $default, 1);
+        endRestartGroup.block = scope;
+    }
+
+    /**
+     * Card body: a header row with the label and dismiss button, then the title, pitch, countdown,
+     * end time and one row per offered item.
+     */
+    private static final UnitResult saleCardBody(ContextSlot onDismiss, final SaleState sale, AnimatedState currentTime, String endsText, Callback1 onBuy, UiComposer $composer, final int $changed) {
+        boolean changedAny = ($changed & 3) != 2;
+        int forced = $changed & 1;
+        UiComposerImpl $composer2 = (UiComposerImpl) $composer;
+        if ($composer2.shouldExecute(forced, changedAny)) {
+            float f2 = 20;
+            float f3 = 8;
+            ModifierDefaults base = ModifierDefaults.EMPTY;
+            // Outer padding uses 20 and 8 units; the order of the values follows the helper's
+            // parameter order.
+            UiModifier padded = CoroutineSupport.padding(base, f2, f3, f3, f2);
+            VerticalArrangement top = Arrangements.TOP;
+            HorizontalAlignment start = Alignments.START;
+            MeasureRule columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, $composer2, 0);
+            int compoundKeyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode($composer2, 0));
+            ComposeNodeHolder currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
+            UiModifier materialized = CoroutineSupport.materialize($composer2, padded);
+            ComposeNodeFactory.DEFAULT.getClass();
+            NodeFactory factory = ComposeNodeApplier.constructor;
+            // Every reusable node started here must be closed by end(true) in reverse order.
+            // Header row, inner column and outer column all depend on this pairing.
+            $composer2.startReusableNode();
+            if ($composer2.inserting) {
+                $composer2.createNode(factory);
+            } else {
+                $composer2.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeApplier.setMeasurePolicy;
+            NodeUpdater.set($composer2, columnPolicy, setMeasurePolicy);
+            NodeSetter setLocalMap = ComposeNodeApplier.setCompositionLocalMap;
+            NodeUpdater.set($composer2, currentCompositionLocalMap, setLocalMap);
+            Integer num = compoundKeyHash;
+            NodeSetter setKeyHash = ComposeNodeApplier.setCompositeKeyHash;
+            NodeUpdater.setKeyHash($composer2, num, setKeyHash);
+            NodeAction nodeUpdate = ComposeNodeApplier.nodeUpdate;
+            NodeUpdater.apply($composer2, nodeUpdate);
+            NodeSetter setModifier = ComposeNodeApplier.setModifier;
+            NodeUpdater.set($composer2, materialized, setModifier);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasureRule rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, $composer2, 48);
+            int compoundKeyHash2 = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode($composer2, 0));
+            ComposeNodeHolder currentCompositionLocalMap2 = $composer2.currentCompositionLocalMap();
+            UiModifier materialized2 = CoroutineSupport.materialize($composer2, base);
+            $composer2.startReusableNode();
+            if ($composer2.inserting) {
+                $composer2.createNode(factory);
+            } else {
+                $composer2.useNode();
+            }
+            NodeUpdater.set($composer2, rowPolicy, setMeasurePolicy);
+            NodeUpdater.set($composer2, currentCompositionLocalMap2, setLocalMap);
+            CommonUtils.applyKeyHash(compoundKeyHash2, $composer2, setKeyHash, $composer2, nodeUpdate);
+            NodeUpdater.set($composer2, materialized2, setModifier);
+            String label = StringResources.stringResource(StringIds.sale_label, $composer2, 0);
+            long accent = ColorPalette.accent;
+            AppTheme theme = AppTheme.INSTANCE;
+            TypeStyle labelStyle = theme.getTypography($composer2, 0).labelMedium;
+            TextWeight extraBold = TextWeight.w800;
+            long letterSpacing = TextUnits.sp(1.5);
+            // The weight must be positive. With the constant 1.0 this never throws.
+            if (!(1.0F > 0.0)) {
+                InlineChecks.illegalArgument("invalid weight; must be greater than zero");
+            }
+            // Weight 1 with fill makes the label take the free width, which pushes the dismiss
+            // button to the row's end.
+            TextComposables.Text_Nvy7gAk(label, new FillWeight(1.0F, true), accent, null, 0L, null, extraBold, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer2, 102236160, 0, 130744);
+            IconButtons.IconButton(onDismiss, null, false, null, null, null, ComposableContent.closeIcon, $composer2, 1572864, 62);
+            // Closes the header row before the inner column opens.
+            $composer2.end(true);
+            float f12 = 12;
+            // Adds only 12 units of end padding.
+            UiModifier endPadding = CoroutineSupport.paddingDefault(base, 0.0F, 0.0F, f12, 0.0F, 11);
+            MeasureRule columnPolicy2 = ColumnLayout.columnMeasurePolicy(top, start, $composer2, 0);
+            int compoundKeyHash3 = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode($composer2, 0));
+            ComposeNodeHolder currentCompositionLocalMap3 = $composer2.currentCompositionLocalMap();
+            UiModifier materialized3 = CoroutineSupport.materialize($composer2, endPadding);
+            $composer2.startReusableNode();
+            if ($composer2.inserting) {
+                $composer2.createNode(factory);
+            } else {
+                $composer2.useNode();
+            }
+            NodeUpdater.set($composer2, columnPolicy2, setMeasurePolicy);
+            NodeUpdater.set($composer2, currentCompositionLocalMap3, setLocalMap);
+            CommonUtils.applyKeyHash(compoundKeyHash3, $composer2, setKeyHash, $composer2, nodeUpdate);
+            NodeUpdater.set($composer2, materialized3, setModifier);
+            String title = StringResources.stringResource(StringIds.sale_title, new Object[]{Integer.valueOf(sale.getDiscountPercent())}, $composer2, 0);
+            TypeStyle titleStyle = theme.getTypography($composer2, 0).titleLarge;
+            TextWeight bold = TextWeight.w700;
+            TextComposables.Text_Nvy7gAk(title, null, theme.getColorScheme($composer2, 0).onSurface, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 1572864, 0, 131002);
+            Spacers.Spacer(SizeModifiers.height(base, 6), $composer2, 6);
+            // Pitch wording depends on which product ids the sale contains.
+            String pitch = StringResources.stringResource(getPitchStringRes(sale), $composer2, 0);
+            TypeStyle pitchStyle = theme.getTypography($composer2, 0).bodyMedium;
+            TextComposables.Text_Nvy7gAk(pitch, null, Colors.withAlpha(0.7F, theme.getColorScheme($composer2, 0).onSurface), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pitchStyle, $composer2, 0, 0, 131066);
+            Spacers.Spacer(SizeModifiers.height(base, 10), $composer2, 6);
+            // The countdown source is rebuilt only when a different state object is passed in.
+            boolean stateChanged = $composer2.changed(currentTime);
+            Object countdownSource = $composer2.rememberedValue();
+            SlotMarker empty = ComposerDefaults.EMPTY;
+            if (stateChanged || countdownSource == empty) {
+                countdownSource = new StateProducer(currentTime, 15);
+                $composer2.updateRememberedValue(countdownSource);
+            }
+            // Passing 0 leaves the countdown to compare endsAt itself.
+            Countdown((ContextSlot) countdownSource, $composer2, 0);
+            String untilText = CommonUtils.join(StringResources.stringResource(StringIds.sale_until, $composer2, 0), " ", endsText);
+            TypeStyle untilStyle = theme.getTypography($composer2, 0).labelMedium;
+            TextComposables.Text_Nvy7gAk(untilText, null, Colors.withAlpha(0.5F, theme.getColorScheme($composer2, 0).onSurface), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, untilStyle, $composer2, 0, 0, 131066);
+            // A replace group wraps the item loop so a changing item count stays within one group.
+            // It is closed by end(false).
+            $composer2.startReplaceGroup(-485101147);
+            ArrayList items = sale.items;
+            int size = items.size();
+            int index = 0;
+            while (index < size) {
+                Object element = items.get(index);
+                index++;
+                OfferItem item2 = (OfferItem) element;
+                // Spacer, divider, spacer comes before every item, the first one included, so the
+                // list is set off from the end-time line.
+                Spacers.Spacer(SizeModifiers.height(base, f12), $composer2, 6);
+                Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Colors.withAlpha(0.08F, theme.getColorScheme($composer2, 0).onSurface), $composer2, 0, 3);
+                Spacers.Spacer(SizeModifiers.height(base, f12), $composer2, 6);
+                // Each item's buy callback is rebuilt when either onBuy or the item changes.
+                boolean invalid = $composer2.changed(onBuy) | $composer2.changed(item2);
+                Object onItemBuy = $composer2.rememberedValue();
+                if (invalid || onItemBuy == empty) {
+                    onItemBuy = new ActionRunner(22, onBuy, item2);
+                    $composer2.updateRememberedValue(onItemBuy);
+                }
+                SaleRow(item2, (ContextSlot) onItemBuy, $composer2, 0);
+            }
+            // Order matters: the item group first, then the inner column, then the outer column.
+            $composer2.end(false);
+            $composer2.end(true);
+            $composer2.end(true);
+        } else {
+            $composer2.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Offer row: the product name and prices on the left, with a buy button on the right.
+     */
+    private static final void SaleRow(final OfferItem item, final ContextSlot action, UiComposer $composer, final int $changed) {
+        UiComposerImpl $composer2 = (UiComposerImpl) $composer;
+        $composer2.startRestartGroup(-1949396110);
+        int $dirty0;
+        if (($changed & 6) == 0) {
+            $dirty0 = ($composer2.changed(item) ? 4 : 2) | $changed;
+        } else {
+            $dirty0 = $changed;
+        }
+        int $dirty = ($changed & 48) == 0 ? $dirty0 | ($composer2.changedInstance(action) ? 32 : 16) : $dirty0;
+        // 18 is 2|16: the body is skipped only when item and action are both unchanged and not
+        // forced.
+        if ($composer2.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasureRule rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, $composer2, 48);
+            int compoundKeyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode($composer2, 0));
+            ComposeNodeHolder currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
+            ModifierDefaults base = ModifierDefaults.EMPTY;
+            UiModifier materialized = CoroutineSupport.materialize($composer2, base);
+            ComposeNodeFactory.DEFAULT.getClass();
+            NodeFactory factory = ComposeNodeApplier.constructor;
+            $composer2.startReusableNode();
+            if ($composer2.inserting) {
+                $composer2.createNode(factory);
+            } else {
+                $composer2.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeApplier.setMeasurePolicy;
+            NodeUpdater.set($composer2, rowPolicy, setMeasurePolicy);
+            NodeSetter setLocalMap = ComposeNodeApplier.setCompositionLocalMap;
+            NodeUpdater.set($composer2, currentCompositionLocalMap, setLocalMap);
+            Integer num = compoundKeyHash;
+            NodeSetter setKeyHash = ComposeNodeApplier.setCompositeKeyHash;
+            NodeUpdater.setKeyHash($composer2, num, setKeyHash);
+            NodeAction nodeUpdate = ComposeNodeApplier.nodeUpdate;
+            NodeUpdater.apply($composer2, nodeUpdate);
+            NodeSetter setModifier = ComposeNodeApplier.setModifier;
+            NodeUpdater.set($composer2, materialized, setModifier);
+            if (!(1.0F > 0.0)) {
+                InlineChecks.illegalArgument("invalid weight; must be greater than zero");
+            }
+            FillWeight weight = new FillWeight(1.0F, true);
+            MeasureRule columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, $composer2, 0);
+            int compoundKeyHash2 = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode($composer2, 0));
+            ComposeNodeHolder currentCompositionLocalMap2 = $composer2.currentCompositionLocalMap();
+            UiModifier materialized2 = CoroutineSupport.materialize($composer2, weight);
+            $composer2.startReusableNode();
+            if ($composer2.inserting) {
+                $composer2.createNode(factory);
+            } else {
+                $composer2.useNode();
+            }
+            NodeUpdater.set($composer2, columnPolicy, setMeasurePolicy);
+            NodeUpdater.set($composer2, currentCompositionLocalMap2, setLocalMap);
+            CommonUtils.applyKeyHash(compoundKeyHash2, $composer2, setKeyHash, $composer2, nodeUpdate);
+            NodeUpdater.set($composer2, materialized2, setModifier);
+            String productId = item.productId;
+            OfferInfo offerInfo = item.price;
+            // The id "pro" maps to the pro name and "founder" to the founder name. Every other id,
+            // including null, gets the vault name.
+            String stringResource = StringResources.stringResource(Checks.areEqual(productId, "pro") ? StringIds.sale_item_pro
+                    : Checks.areEqual(productId, "founder") ? StringIds.sale_item_founder : StringIds.sale_item_vault, $composer2, 0);
+            AppTheme theme = AppTheme.INSTANCE;
+            TypeStyle nameStyle = theme.getTypography($composer2, 0).titleMedium;
+            TextWeight bold = TextWeight.w700;
+            TextComposables.Text_Nvy7gAk(stringResource, null, theme.getColorScheme($composer2, 0).onSurface, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, $composer2, 1572864, 0, 131002);
+            MeasureRule priceRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(6), centerVertically, $composer2, 54);
+            int compoundKeyHash3 = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode($composer2, 0));
+            ComposeNodeHolder currentCompositionLocalMap3 = $composer2.currentCompositionLocalMap();
+            UiModifier materialized3 = CoroutineSupport.materialize($composer2, base);
+            $composer2.startReusableNode();
+            if ($composer2.inserting) {
+                $composer2.createNode(factory);
+            } else {
+                $composer2.useNode();
+            }
+            NodeUpdater.set($composer2, priceRowPolicy, setMeasurePolicy);
+            NodeUpdater.set($composer2, currentCompositionLocalMap3, setLocalMap);
+            CommonUtils.applyKeyHash(compoundKeyHash3, $composer2, setKeyHash, $composer2, nodeUpdate);
+            NodeUpdater.set($composer2, materialized3, setModifier);
+            String originalPrice = offerInfo.originalPrice;
+            TypeStyle originalStyle = theme.getTypography($composer2, 0).bodyMedium;
+            // The original price is struck through at 45% alpha beside the sale price.
+            TextComposables.Text_Nvy7gAk(originalPrice, null, Colors.withAlpha(0.45F, theme.getColorScheme($composer2, 0).onSurface), null, 0L, null, null, null, 0L, Decorations.LINE_THROUGH, null, 0L, 0, false, 0, 0, null, originalStyle, $composer2, 805306368, 0, 130554);
+            String salePrice = offerInfo.salePrice;
+            TypeStyle salePriceStyle = theme.getTypography($composer2, 0).titleMedium;
+            TextWeight extraBold = TextWeight.w800;
+            long accent = ColorPalette.accent;
+            TextComposables.Text_Nvy7gAk(salePrice, null, accent, null, 0L, null, extraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, salePriceStyle, $composer2, 1572864, 0, 131002);
+            // Closes the price row and then the weighted column, before the spacer and button are
+            // added to the outer row.
+            $composer2.end(true);
+            $composer2.end(true);
+            Spacers.Spacer(SizeModifiers.width(base, 12), $composer2, 6);
+            // Shifting dirty right by 3 moves action's change bits into the slot of the button's
+            // first parameter.
+            Buttons.Button(action, null, false, ShapeDefaults.roundedCorner(8), ButtonStyles.INSTANCE.buttonColors_ro_MJ88(accent, Colors.DEFAULT_CONTENT, 0L, 0L, $composer2, 48, 12), null, null, null, null, ComposableContent.buyLabel, $composer2, $dirty >> 3 & 0xe | 0x30000000, 486);
+            $composer2.end(true);
+        } else {
+            $composer2.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ScaleBlock(item, action, $changed, 20);
+        }
+    }
+
+    /**
+     * Restart entry point. OR-ing 1 sets the force bit so the body runs even if every parameter
+     * looks unchanged.
+     */
+    public static void invokeSaleRow(OfferItem item, ContextSlot action, UiComposer $composer, int $changed) {
+        SaleRow(item, action, $composer, ChangedFlags.update($changed | 1));
+    }
+
+    public static UnitResult saleCardContent(ContextSlot onDismiss, SaleState saleState, AnimatedState animatedState, String endsText, Callback1 onBuy, UiComposer composer, int i) {
+        return saleCardBody(onDismiss, saleState, animatedState, endsText, onBuy, composer, i);
+    }
+
+    /**
+     * OR-ing 1 forces the countdown body to run on restart.
+     */
+    public static void showCountdown(ContextSlot endsAt, UiComposer composer, int i) {
+        Countdown(endsAt, composer, ChangedFlags.update(i | 1));
+    }
+
+    public static void showCountdownPreview(ContextSlot endsAt, UiComposer composer, int i) {
+        Countdown(endsAt, composer, ChangedFlags.update(i | 1));
+    }
+
+    /**
+     * Both ids present gives the pro and founder pitch. One of them alone gives its own pitch.
+     * Neither, including an empty list, gives the vault pitch.
+     */
+    public static final int getPitchStringRes(SaleState saleState) {
+        ArrayList items = saleState.items;
+        // Only the initial capacity comes from the list size, falling back to 10.
+        ArrayList ids = new ArrayList<>(Checks.sizeOrDefault(items, 10));
+        int size = items.size();
+        int index = 0;
+        while (index < size) {
+            Object item = items.get(index);
+            index++;
+            ids.add(((OfferItem) item).productId);
+        }
+        boolean hasPro = ids.contains("pro");
+        boolean hasFounder = ids.contains("founder");
+        if (hasPro && hasFounder) {
+            return StringIds.sale_pitch_pro_founder;
+        }
+        return hasFounder ? StringIds.sale_pitch_founder : hasPro ? StringIds.sale_pitch_pro : StringIds.sale_pitch_vault;
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui;
+
+import app.ui.kg1;
+import app.ui.x35;
+
+/**
+ * Draws the shape with the style's paint and then, shifted back by the offset, with the
+ * default fill; everything is translated by twice the size plus the offset.
+ */
+public final class ScaledDrawer implements VolumeChangeCallback {
+
+    public final float offsetX, offsetY;
+    public final MathUtils brush;
+    public final GlowBorderNode style;
+    public final float size;
+
+    public ScaledDrawer(float size, float offsetX, float offsetY, MathUtils brush, GlowBorderNode style) {
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.size = size;
+        this.brush = brush;
+        this.style = style;
+    }
+
+    @Override
+    public final Object invoke(Object dl) {
+        MathUtils brush = this.brush;
+        GlowBorderNode style = this.style;
+        DrawScope2 dl1 = (DrawScope2) dl;
+
+        // Each axis moves by twice the size plus its offset. For example, size 4 with offsetX 1
+        // gives 9.
+        float w = size * 2;
+        float h = size * 2;
+
+        float offset = this.offsetX;
+        w = w + offset;
+        float offset2 = this.offsetY;
+        h = h + offset2;
+
+        CanvasTransform graphicsContext = ((CanvasTransform) dl1.getDrawContext().transform);
+        graphicsContext.translate(w, h);
+
+        // The translation is undone in finally, so the transform is restored even if drawing
+        // throws.
+        try {
+            CanvasHandle canvas = dl1.getDrawContext().getCanvas();
+
+            kg1.j(canvas, brush, style.paint);
+
+            // The default fill is drawn shifted back by the offset. The canvas is then moved back
+            // so its net translation stays unchanged.
+            canvas.translate(-offsetX, -offsetY);
+            kg1.j(canvas, brush, FillStyle.DEFAULT);
+            canvas.translate(offsetX, offsetY);
+        } finally {
+            ((CanvasTransform) dl1.getDrawContext().transform).translate(-w, -h);
+        }
+
+        return x35.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+public final class ScaledFloatProvider implements MuteToggleCallback {
+    public final float scale;
+    public final boolean reduced;
+    public final MuteToggleCallback valueProvider;
+
+    public ScaledFloatProvider(float scale, boolean reduced, MuteToggleCallback valueProvider) {
+        this.scale = scale;
+        this.reduced = reduced;
+        this.valueProvider = valueProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Multiplying by 1.0f leaves scale unchanged.
+        float base = this.scale * 1.0f;
+        // Example: if reduced is false the multiplier is 0.55, so scale 2 gives base 2.0 and
+        // multiplier 0.55. If reduced is true it is 1.0.
+        float secondaryMultiplier = !this.reduced ? 0.55f : 1.0f;
+        // valueProvider must return a Number, otherwise this cast throws; each get builds a new
+        // Highlight.
+        Number value = (Number)this.valueProvider.get();
+        float factor = value.floatValue();
+        SpringParams spec = new SpringParams(3, factor);
+        return new Highlight(base, secondaryMultiplier, spec, 2);
+    }
+}

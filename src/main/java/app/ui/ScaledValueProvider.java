@@ -1,0 +1,33 @@
+package app.ui;
+
+/**
+ * kind 0 builds an inner shadow from an animated value; any other kind builds a highlight.
+ */
+public final class ScaledValueProvider implements MuteToggleCallback {
+
+    public final int kind;
+    public final float scale;
+    public final Object source;
+
+    public ScaledValueProvider(float f, Object obj, int i) {
+        this.kind = i;
+        this.scale = f;
+        this.source = obj;
+    }
+
+    @Override
+    public final Object create() {
+        switch (this.kind) {
+            case 0:
+                // The value is clamped to 0..1, so the radius stays within 0..4 × scale; for
+                // example, scale 2 and value 0.5 give 4.0.
+                float elevation = MathUtils.clamp(((Number) ((AnimatedState) this.source).getValue()).floatValue(), 0.0F, 1.0F);
+                return new InnerShadow(this.scale * 4.0F * elevation, elevation, 22, 0L);
+            default:
+                MuteToggleCallback source = (MuteToggleCallback) this.source;
+                float scale = this.scale * 1.0F;
+                // The spring parameter is read from source on every create call.
+                return new Highlight(scale, 0.8F, new SpringParams(3, ((Number) source.create()).floatValue()), 2);
+        }
+    }
+}

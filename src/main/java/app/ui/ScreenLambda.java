@@ -1,0 +1,119 @@
+package app.ui;
+
+import com.ixrelor.synedge.presentation.onboarding.OnboardingViewModel;
+import com.ixrelor.synedge.presentation.purchase.PurchaseViewModel;
+import com.ixrelor.synedge.presentation.settings.SettingsViewModel;
+import com.ixrelor.synedge.presentation.volumecontrol.VolumeControlViewModel;
+
+/**
+ * Invokes one of several screen or item composables, chosen by kind, with captured arguments. Any
+ * kind other than 0–6 takes the default branch.
+ */
+public final class ScreenLambda implements BiCallback {
+    public final int kind;
+    public final Object firstArg;
+    public final int firstInt;
+    public final Object secondArg;
+    public final int secondInt;
+
+    /**
+     * Used for item providers (kinds 2, 3 and 5): firstInt is the item index and secondInt the
+     * changed flags.
+     */
+    public ScreenLambda(ItemProvider provider, int firstInt, Object secondArg, int secondInt, int kind) {
+        this.kind = kind;
+        this.firstArg = provider;
+        this.firstInt = firstInt;
+        this.secondArg = secondArg;
+        this.secondInt = secondInt;
+    }
+
+    /**
+     * Used for screens: firstInt carries the changed flags and secondInt the defaults mask.
+     */
+    public ScreenLambda(Object firstArg, Object secondArg, int firstInt, int secondInt, int kind) {
+        this.kind = kind;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.firstInt = firstInt;
+        this.secondInt = secondInt;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 0: {
+                MuteToggleCallback first = (MuteToggleCallback) firstArg;
+                MuteToggleCallback second = (MuteToggleCallback) secondArg;
+                ComposerHandle handle = (ComposerHandle) composer;
+                ((Integer) changed).intValue();
+                DevMessageDialogs.DevMessageDialog(first, second, handle,
+                        ComposeFlags.updateChangedFlags(firstInt | 1), secondInt);
+                break;
+            }
+            case 1: {
+                MuteToggleCallback first = (MuteToggleCallback) firstArg;
+                String second = (String) secondArg;
+                ComposerHandle handle = (ComposerHandle) composer;
+                ((Integer) changed).intValue();
+                EmailDialogs.EmailAppMissingDialog(first, second, handle,
+                        ComposeFlags.updateChangedFlags(firstInt | 1), secondInt);
+                break;
+            }
+            case 2: {
+                ListItemProvider provider = (ListItemProvider) firstArg;
+                ComposerHandle handle = (ComposerHandle) composer;
+                ((Integer) changed).intValue();
+                // For item providers the flags come from secondInt, not firstInt.
+                int flags = ComposeFlags.updateChangedFlags(secondInt | 1);
+                provider.Item(firstInt, secondArg, handle, flags);
+                break;
+            }
+            case 3: {
+                GridItemProvider provider = (GridItemProvider) firstArg;
+                ComposerHandle handle = (ComposerHandle) composer;
+                ((Integer) changed).intValue();
+                int flags = ComposeFlags.updateChangedFlags(secondInt | 1);
+                provider.Item(firstInt, secondArg, handle, flags);
+                break;
+            }
+            case 4: {
+                MuteToggleCallback first = (MuteToggleCallback) firstArg;
+                OnboardingViewModel viewModel = (OnboardingViewModel) secondArg;
+                ComposerHandle handle = (ComposerHandle) composer;
+                ((Integer) changed).intValue();
+                OnboardingScreens.OnboardingScreen(first, viewModel, handle,
+                        ComposeFlags.updateChangedFlags(firstInt | 1), secondInt);
+                break;
+            }
+            case 5: {
+                PagerItemProvider provider = (PagerItemProvider) firstArg;
+                ComposerHandle handle = (ComposerHandle) composer;
+                ((Integer) changed).intValue();
+                int flags = ComposeFlags.updateChangedFlags(secondInt | 1);
+                provider.Item(firstInt, secondArg, handle, flags);
+                break;
+            }
+            case 6: {
+                SettingsViewModel settingsViewModel = (SettingsViewModel) firstArg;
+                PurchaseViewModel purchaseViewModel = (PurchaseViewModel) secondArg;
+                ComposerHandle handle = (ComposerHandle) composer;
+                ((Integer) changed).intValue();
+                SettingsScreens.SettingsScreen(settingsViewModel, purchaseViewModel, handle,
+                        ComposeFlags.updateChangedFlags(firstInt | 1), secondInt);
+                break;
+            }
+            // Also reached for any kind value not listed above.
+            default: {
+                VolumeControlViewModel volumeControlViewModel = (VolumeControlViewModel) firstArg;
+                PurchaseViewModel purchaseViewModel = (PurchaseViewModel) secondArg;
+                ComposerHandle handle = (ComposerHandle) composer;
+                ((Integer) changed).intValue();
+                VolumeControlScreens.VolumeControlScreen(volumeControlViewModel, purchaseViewModel, handle,
+                        ComposeFlags.updateChangedFlags(firstInt | 1), secondInt);
+                break;
+            }
+        }
+        return UnitResult.VALUE;
+    }
+}

@@ -1,0 +1,422 @@
+package app.ui;
+
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class ScreenshotGuardCard {
+    /**
+     * Chip values in milliseconds, shown in this order. A delayMs that is not in the list leaves
+     * every chip unselected.
+     */
+    public static final List delayOptions = KtRuntime.listOf(new Integer[]{25, 50, 75, 100, 150, 200, 250, 300});
+
+    /**
+     * One fixed-width chip. Selection changes its fill, border width and colour, and label weight.
+     * changed carries three bits per argument, starting at bit 1.
+     */
+    private static final void DelayChip(String label, boolean selected, ContextSlot onClick, UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(1365239423);
+        // Bit flags recording which parameters changed since the last composition
+        int dirty;
+        // 0 in bits 2 and 4 means the caller did not report on label, so it is compared here: 4 if
+        // it changed, 2 if not.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changedObject(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.changedBoolean(selected) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
+        }
+        // 147 is bit 1 plus the unchanged bit of each argument (2, 16, 128). The body is skipped
+        // only when all three are unchanged and bit 1 is clear.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            UiModifier sized = SizeModifiers.width(Defaults.INSTANCE, 72);
+            float f = 8;
+            UiModifier clipped = PaddingModifiers.clip(sized, CornerShapes.rounded(f));
+            AppTheme appTheme = AppTheme.INSTANCE;
+            long surface;
+            if (selected) {
+                // Each colour branch runs in its own replace group, so switching selected swaps
+                // one group for the other in the slot table.
+                composerImpl.startReplaceGroup(2030069458);
+                surface = Color2.withAlpha(0.15f, appTheme.getColorScheme(composerImpl, 0).primary);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(2030071590);
+                surface = appTheme.getColorScheme(composerImpl, 0).surfaceVariant;
+                composerImpl.end(false);
+            }
+            UiModifier filled = BorderModifiers.background(clipped, surface, BasicShapes.DEFAULT);
+            // Selected chips get a 2-unit border; the others get 1.
+            float f2 = selected ? 2 : 1;
+            long borderColor;
+            if (selected) {
+                composerImpl.startReplaceGroup(2030076870);
+                borderColor = appTheme.getColorScheme(composerImpl, 0).primary;
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(2030079153);
+                borderColor = Color2.withAlpha(0.3f, appTheme.getColorScheme(composerImpl, 0).outline);
+                composerImpl.end(false);
+            }
+            // clickable sits inside the border modifier, so the whole rounded, filled chip is the
+            // tap target.
+            UiModifier chipModifier = QuadSupport.padding(ClickableModifiers.clickable(BorderModifiers.border(filled, f2, borderColor, CornerShapes.rounded(f)), false, null, null, onClick, 15), 0.0f, 12, 1);
+            HorizontalAlign alignment = Arrangements.centerHorizontally;
+            Measure measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangers.top, alignment, composerImpl, 48);
+            int currentCompositeKeyHashCode = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            ComposerConfig localMap = composerImpl.currentLocalMap();
+            // The modifier is materialised before the node starts. After the node is created or
+            // reused, the setters run in a fixed order: measure policy, locals, key hash, init,
+            // modifier.
+            UiModifier materialized = QuadSupport.materialize(composerImpl, chipModifier);
+            ComposeNodeFactory.INSTANCE.getClass();
+            NodeFactory nodeFactory = ComposeNodeApplier.FACTORY;
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerSetters.update(composerImpl, measurePolicy, ComposeNodeApplier.SET_MEASURE_POLICY);
+            ComposerSetters.update(composerImpl, localMap, ComposeNodeApplier.SET_LOCAL_MAP);
+            ComposerSetters.updateKey(composerImpl, currentCompositeKeyHashCode, ComposeNodeApplier.SET_KEY_HASH);
+            ComposerSetters.init(composerImpl, ComposeNodeApplier.INIT);
+            ComposerSetters.update(composerImpl, materialized, ComposeNodeApplier.SET_MODIFIER);
+            TextStyleSpec textStyle = appTheme.getTypography(composerImpl, 0).labelStyle;
+            MaterialWeight materialWeight = selected ? MaterialWeight.BOLD : MaterialWeight.NORMAL;
+            long secondary;
+            if (selected) {
+                composerImpl.startReplaceGroup(-1295551280);
+                secondary = appTheme.getColorScheme(composerImpl, 0).primary;
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(-1295549061);
+                secondary = Color2.withAlpha(0.7f, appTheme.getColorScheme(composerImpl, 0).onSurface);
+                composerImpl.end(false);
+            }
+            // dirty & 14 passes the label's change bits on as the change bits for Text's first
+            // argument.
+            TextComposables.Text_Nvy7gAk(label, null, secondary, null, TextUnits.sp(11), null, materialWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 14 | 24576, 0, 130986);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        // When there is a restart scope, it gets a lambda that reruns the chip with the same
+        // arguments and the original changed value.
+        RestartScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new RestartLambda(label, selected, onClick, changed, 2);
+        }
+    }
+
+    /**
+     * Card with a toggle header and, only while enabled, an expandable section of delay chips. Bit
+     * 16 of defaults marks modifier as omitted.
+     */
+    public static final void ScreenshotGuardCard(boolean enabled, int delayMs, Lambda1 onToggle, Lambda1 onDelayChange, UiModifier modifier, UiComposer composer, int changed, int defaults) {
+        KtRuntime.checkNotNullParameter(onToggle, "onToggle");
+        KtRuntime.checkNotNullParameter(onDelayChange, "onDelayChange");
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(881511428);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composerImpl.changedBoolean(enabled) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.changedInt(delayMs) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composerImpl.changedInstance(onToggle) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composerImpl.changedInstance(onDelayChange) ? 2048 : 1024;
+        }
+        // When modifier is omitted, its slot gets both bits 8192 and 16384, and Defaults.INSTANCE
+        // is used inside the body.
+        int modifierDefault = defaults & 16;
+        UiModifier modifier2;
+        if (modifierDefault != 0) {
+            dirty |= 24576;
+            modifier2 = modifier;
+        } else if ((changed & 24576) == 0) {
+            modifier2 = modifier;
+            dirty |= composerImpl.changedObject(modifier2) ? 16384 : 8192;
+        } else {
+            modifier2 = modifier;
+        }
+        // 9363 is bit 1 plus the unchanged bit of all five arguments: 2, 16, 128, 1024 and 8192.
+        // 9362 is the only skippable pattern.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+            if (modifierDefault != 0) {
+                modifier2 = Defaults.INSTANCE;
+            }
+            // Expanded starts as false and is kept across recompositions in this slot.
+            Object remembered = composerImpl.rememberedValue();
+            Empty empty = ComposerEmptySlot.EMPTY;
+            if (remembered == empty) {
+                remembered = StateFactory.mutableStateOf(Boolean.FALSE);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            MutableState2 expanded = (MutableState2) remembered;
+            ButtonType buttonType = ButtonType.FILLED;
+            boolean booleanValue = ((Boolean) expanded.getValue()).booleanValue();
+            // The toggle action is created once and holds the same expanded state, so it never has
+            // to be rebuilt.
+            Object rememberedToggle = composerImpl.rememberedValue();
+            if (rememberedToggle == empty) {
+                rememberedToggle = new ToggleAction(expanded, 15);
+                composerImpl.updateRememberedValue(rememberedToggle);
+            }
+            Lambda1 onExpandToggle = (Lambda1) rememberedToggle;
+            ComposableBlock delayContent;
+            // A disabled card passes null content, so it has nothing to expand. The empty replace
+            // group keeps both branches the same shape in the slot table.
+            if (enabled) {
+                composerImpl.startReplaceGroup(1677412175);
+                delayContent = ComposableLambdas.rememberComposableLambda(233031499, true, new GuardCardContent(delayMs, 1, onDelayChange), composerImpl, 54);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(1678816505);
+                composerImpl.end(false);
+                delayContent = null;
+            }
+            // dirty >> 12 & 14 moves the modifier's bits 8192 and 16384 down to 2 and 4, the slot
+            // of SynCard's first argument.
+            SynCard.SynCard_4fIf2iA(modifier2, buttonType, false, null, null, null, true, booleanValue, onExpandToggle, delayContent,
+                    ComposableLambdas.rememberComposableLambda(-812127010, true,
+                    (ComposableBlock3) (scope, composer2, changed2) -> lambda$made$0(enabled, delayMs, onToggle, expanded, (ContentScope) scope, (UiComposer) composer2, (Integer) changed2), composerImpl, 54),
+                    composerImpl, dirty >> 12 & 14 | 0x6180030, 6, 60);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            // A restart reuses the resolved modifier together with the original changed and
+            // defaults values.
+            restartScope.updateBlock = new CardRestarter(enabled, delayMs, onToggle, onDelayChange, modifier2, changed, defaults);
+        }
+    }
+
+    /**
+     * Expanded body: a heading, the chip row and a hint, separated by spacers of 16, 12 and 12
+     * units.
+     */
+    private static final UnitResult ScreenshotGuardCard$lambda$4(int delayMs, Lambda1 onDelayChange, ContentScope $this$SynCard, UiComposer composer, int changed) {
+        KtRuntime.checkNotNullParameter($this$SynCard, "$this$SynCard");
+        // The body runs unless bit 1 is clear and bit 16 is set.
+        boolean shouldRun = (changed & 17) != 16;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+            Defaults modifier = Defaults.INSTANCE;
+            Spacers.Spacer(SizeModifiers.height(modifier, 16), composerImpl, 6);
+            String stringResource = StringResources.stringResource(StringIds.screenshot_guard_delay_duration, composerImpl, 0);
+            AppTheme appTheme = AppTheme.INSTANCE;
+            TextStyleSpec labelStyle = appTheme.getTypography(composerImpl, 0).labelStyle;
+            MaterialWeight materialWeight = MaterialWeight.MEDIUM;
+            TextComposables.Text_Nvy7gAk(stringResource, null, appTheme.getColorScheme(composerImpl, 0).onSurface, null, 0L, null, materialWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 1572864, 0, 131002);
+            float f2 = 12;
+            Spacers.Spacer(SizeModifiers.height(modifier, f2), composerImpl, 6);
+            UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            float chipSpacing = 6;
+            FlowLayouts.FlowRow(fullWidth, Arrangers.spacedBy(chipSpacing), Arrangers.spacedBy(chipSpacing), null, 0, 0,
+                    ComposableLambdas.rememberComposableLambda(-940066512, true, new GuardCardContent(delayMs, 0, onDelayChange), composerImpl, 54), composerImpl, 1573302, 56);
+            Spacers.Spacer(SizeModifiers.height(modifier, f2), composerImpl, 6);
+            String stringResource2 = StringResources.stringResource(StringIds.screenshot_guard_delay_hint, composerImpl, 0);
+            TextStyleSpec textStyle = appTheme.getTypography(composerImpl, 0).captionStyle;
+            long secondary = Color2.withAlpha(0.6f, appTheme.getColorScheme(composerImpl, 0).onSurface);
+            TextComposables.Text_Nvy7gAk(stringResource2, null, secondary, null, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 24576, 0, 131050);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    private static final UnitResult ScreenshotGuardCard$lambda$4$0(int delayMs, Lambda1 onDelayChange, FlowScope $this$FlowRow, UiComposer composer, int changed) {
+        KtRuntime.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
+        boolean shouldRun = (changed & 17) != 16;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+            // Chips are built in list order. Each pass reads its remembered click action in that
+            // same order, so the list order must stay fixed.
+            final Iterator it = delayOptions.iterator();
+            while (it.hasNext()) {
+                final int intValue = ((Number) it.next()).intValue();
+                // For example, value 150 gives the label 150ms, and that chip is selected only
+                // when delayMs is 150.
+                final String label = intValue + "ms";
+                boolean selected = delayMs == intValue;
+                // A plain | runs both checks on every pass, so neither comparison is skipped.
+                boolean invalid = composerImpl.changedObject(onDelayChange) | composerImpl.changedInt(intValue);
+                Object remembered = composerImpl.rememberedValue();
+                if (invalid || remembered == ComposerEmptySlot.EMPTY) {
+                    // The action is rebuilt when the callback or the chip value changes; otherwise
+                    // the earlier one is reused.
+                    remembered = new DelaySelectAction(intValue, 0, onDelayChange);
+                    composerImpl.updateRememberedValue(remembered);
+                }
+                // Passing 0 flags makes the chip compare every argument itself.
+                DelayChip(label, selected, (ContextSlot) remembered, composerImpl, 0);
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * The outer row pushes the left group (shield, title, subtitle) and the right group (toggle,
+     * expand arrow) to opposite ends.
+     */
+    private static final UnitResult ScreenshotGuardCard$lambda$5(boolean enabled, int delayMs, Lambda1 onToggle, MutableState2 expanded, ContentScope $this$SynCard, UiComposer composer, int changed) {
+        KtRuntime.checkNotNullParameter($this$SynCard, "$this$SynCard");
+        boolean shouldRun = (changed & 17) != 16;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+            Defaults modifier = Defaults.INSTANCE;
+            UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            RowArrangement spaceBetween = Arrangers.spaceBetween;
+            VerticalAlign centerVertically = Arrangements.centerVertically;
+            Measure m = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 54);
+            int currentCompositeKeyHashCode = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            ComposerConfig m2 = composerImpl.currentLocalMap();
+            UiModifier d = QuadSupport.materialize(composerImpl, fullWidth);
+            ComposeNodeFactory.INSTANCE.getClass();
+            NodeFactory nodeFactory = ComposeNodeApplier.FACTORY;
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeApplier.SET_MEASURE_POLICY;
+            ComposerSetters.update(composerImpl, m, setMeasurePolicy);
+            NodeSetter setLocalMap = ComposeNodeApplier.SET_LOCAL_MAP;
+            ComposerSetters.update(composerImpl, m2, setLocalMap);
+            Integer keyHash = currentCompositeKeyHashCode;
+            NodeSetter setKeyHash = ComposeNodeApplier.SET_KEY_HASH;
+            ComposerSetters.updateKey(composerImpl, keyHash, setKeyHash);
+            NodeInit init = ComposeNodeApplier.INIT;
+            ComposerSetters.init(composerImpl, init);
+            NodeSetter setModifier = ComposeNodeApplier.SET_MODIFIER;
+            ComposerSetters.update(composerImpl, d, setModifier);
+            Empty start = Arrangers.start;
+            Measure m3 = RowLayouts.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
+            int currentCompositeKeyHashCode2 = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            ComposerConfig m4 = composerImpl.currentLocalMap();
+            UiModifier d2 = QuadSupport.materialize(composerImpl, modifier);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerSetters.update(composerImpl, m3, setMeasurePolicy);
+            ComposerSetters.update(composerImpl, m4, setLocalMap);
+            NodeUpdates.updateKeyAndInit(currentCompositeKeyHashCode2, composerImpl, setKeyHash, composerImpl, init);
+            ComposerSetters.update(composerImpl, d2, setModifier);
+            IconPainter painterResource = ResourceIds.painterResource(DrawableIds.ic_shield, composerImpl, 0);
+            AppTheme appTheme = AppTheme.INSTANCE;
+            long secondary;
+            // The shield uses the primary colour when enabled and onSurface at half alpha when
+            // not.
+            if (enabled) {
+                composerImpl.startReplaceGroup(1359918909);
+                secondary = appTheme.getColorScheme(composerImpl, 0).primary;
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(1359921352);
+                secondary = Color2.withAlpha(0.5f, appTheme.getColorScheme(composerImpl, 0).onSurface);
+                composerImpl.end(false);
+            }
+            IconUtils.Icon_ww6aTOc_3(painterResource, null, SizeModifiers.size(modifier, 24), secondary, composerImpl, 440, 0);
+            Spacers.Spacer(SizeModifiers.width(modifier, 12), composerImpl, 6);
+            Measure m5 = ColumnLayout.columnMeasurePolicy(Arrangers.top, Arrangements.start, composerImpl, 0);
+            int currentCompositeKeyHashCode3 = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            ComposerConfig m6 = composerImpl.currentLocalMap();
+            UiModifier d3 = QuadSupport.materialize(composerImpl, modifier);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerSetters.update(composerImpl, m5, setMeasurePolicy);
+            ComposerSetters.update(composerImpl, m6, setLocalMap);
+            NodeUpdates.updateKeyAndInit(currentCompositeKeyHashCode3, composerImpl, setKeyHash, composerImpl, init);
+            ComposerSetters.update(composerImpl, d3, setModifier);
+            String title = StringResources.stringResource(StringIds.screenshot_guard_title, composerImpl, 0);
+            TextStyleSpec titleStyle = appTheme.getTypography(composerImpl, 0).titleStyle;
+            MaterialWeight titleWeight = MaterialWeight.BOLD;
+            TextComposables.Text_Nvy7gAk(title, null, appTheme.getColorScheme(composerImpl, 0).onSurface, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131002);
+            String stringResource;
+            // When enabled, the subtitle has delayMs formatted into it; when disabled, it is the
+            // plain description.
+            if (enabled) {
+                composerImpl.startReplaceGroup(-105972993);
+                stringResource = StringResources.stringResource(StringIds.screenshot_guard_delay_active, new Object[]{Integer.valueOf(delayMs)}, composerImpl, 0);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(-105969810);
+                stringResource = StringResources.stringResource(StringIds.screenshot_guard_desc, composerImpl, 0);
+                composerImpl.end(false);
+            }
+            TextStyleSpec textStyle = appTheme.getTypography(composerImpl, 0).captionStyle;
+            long secondary2 = Color2.withAlpha(0.6f, appTheme.getColorScheme(composerImpl, 0).onSurface);
+            TextComposables.Text_Nvy7gAk(stringResource, null, secondary2, null, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 24576, 0, 131050);
+            // Closes the text column and then the left row. Every end(true) must match an earlier
+            // startNode.
+            composerImpl.end(true);
+            composerImpl.end(true);
+            Measure m7 = RowLayouts.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
+            int currentCompositeKeyHashCode4 = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            ComposerConfig m8 = composerImpl.currentLocalMap();
+            UiModifier d4 = QuadSupport.materialize(composerImpl, modifier);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerSetters.update(composerImpl, m7, setMeasurePolicy);
+            ComposerSetters.update(composerImpl, m8, setLocalMap);
+            NodeUpdates.updateKeyAndInit(currentCompositeKeyHashCode4, composerImpl, setKeyHash, composerImpl, init);
+            ComposerSetters.update(composerImpl, d4, setModifier);
+            SynToggleButton.SynToggleButton(enabled, onToggle, null, false, composerImpl, 0, 12);
+            Spacers.Spacer(SizeModifiers.width(modifier, 8), composerImpl, 6);
+            IconUtils.Icon_ww6aTOc(((Boolean) expanded.getValue()).booleanValue() ? ComposeFlags.expandedIcon() : Objects2.collapsedIcon(), null, null, Color2.withAlpha(0.5f, appTheme.getColorScheme(composerImpl, 0).onSurface), composerImpl, 48, 4);
+            // Closes the right row and then the outer row.
+            composerImpl.end(true);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    public static UnitResult delayContent(int delayMs, Lambda1 onDelayChange, ContentScope contentScope, UiComposer composer, int changed) {
+        return ScreenshotGuardCard$lambda$4(delayMs, onDelayChange, contentScope, composer, changed);
+    }
+
+    public static UnitResult delayChips(int delayMs, Lambda1 onDelayChange, FlowScope flowScope, UiComposer composer, int changed) {
+        return ScreenshotGuardCard$lambda$4$0(delayMs, onDelayChange, flowScope, composer, changed);
+    }
+
+    /**
+     * Setting bit 1 makes (dirty & 147) != 146 hold, so a restart always runs the chip body.
+     */
+    public static void restartDelayChip(String label, boolean selected, ContextSlot onClick, UiComposer composer, int changed) {
+        DelayChip(label, selected, onClick, composer, ComposeFlags.updateChangedFlags(changed | 1));
+    }
+
+    public static UnitResult lambda$made$0(boolean enabled, int delayMs, Lambda1 onToggle, MutableState2 expanded, ContentScope contentScope, UiComposer composer, int changed) {
+        return ScreenshotGuardCard$lambda$5(enabled, delayMs, onToggle, expanded, contentScope, composer, changed);
+    }
+}

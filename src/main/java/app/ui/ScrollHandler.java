@@ -1,0 +1,15 @@
+package app.ui;
+
+import app.ui.dv0;
+import app.ui.p32;
+
+public interface ScrollHandler {
+   void dispatchScroll(dv0 density, int size, int[] sizes, p32 layoutDirection, int[] positions);
+
+   /**
+    * Implementations that do not override this report a fling factor of zero.
+    */
+   default float getFlingFactor() {
+      return 0.0f;
+   }
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+public abstract class ScrollModifierKt {
+    public static Modifier2 applyScroll(Modifier2 modifier, StateKey state, boolean vertical) {
+        ElementMode orientation = vertical ? ElementMode.Vertical : ElementMode.Horizontal;
+        ServiceProvider flingBehavior = state.interactionSource;
+        float pinToGrid = ScrollDefaults.baseValue;
+        ModifierCompanion background = ModifierCompanion.INSTANCE;
+        // The clip element is chained before the scroll node and the state binder, so it comes
+        // first in the modifier chain.
+        Modifier2 flingStrengthSafe = orientation == ElementMode.Vertical ? AnimationDefaults.withElement(background, ClipElements.vertical) : AnimationDefaults.withElement(background, ClipElements.horizontal);
+        Modifier2 orient = modifier.then(flingStrengthSafe);
+        ScrollNodeElement scrollSemantics = new ScrollNodeElement(null, null, flingBehavior, orientation, null, state, true, false, true);
+        return orient.then(scrollSemantics).then(new StateBinder(state, vertical));
+    }
+
+    public static Modifier2 applyVerticalScroll(Modifier2 modifier, StateKey state) {
+        return applyScroll(modifier, state, true);
+    }
+
+    public static final StateKey rememberScrollState(int initial, UiComposer composer, int i, int i2) {
+        // Bit 1 of i2 means no initial value was passed, so the default is 0.
+        if ((i2 & 1) != 0) {
+            initial = 0;
+        }
+        // Empty inputs, so the saved state is keyed only by its composition position.
+        Object[] inputs = new Object[0];
+        int changedByte = i & 14;
+        // Recreate the state when the initial value changed since the last composition
+        boolean changedInstance = ((changedByte ^ 6) > 4 && ((UiComposerImpl) composer).changed(initial)) || (i & 6) == 4;
+        UiComposerImpl hit = (UiComposerImpl) composer;
+        Object value = hit.rememberedValue();
+        // The factory is replaced when the initial value changed or nothing is remembered yet.
+        // Otherwise the remembered factory is reused.
+        if (changedInstance || value == ComposeEmpty.EMPTY) {
+            int initialState = initial;
+            MuteToggleCallback initialValue = (MuteToggleCallback) () -> new StateKey(initialState);
+            hit.updateRememberedValue(initialValue);
+            value = initialValue;
+        }
+        return (StateKey) SaveableState.rememberSaveable(inputs, StateKey.SAVER, (MuteToggleCallback) value, hit, 0);
+    }
+}

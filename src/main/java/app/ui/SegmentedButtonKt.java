@@ -1,0 +1,225 @@
+package app.ui;
+
+import java.util.Collection;
+import java.util.List;
+
+import app.ui.ab0;
+import app.ui.cm2;
+import app.ui.dp;
+import app.ui.em3;
+import app.ui.gl2;
+import app.ui.gv4;
+import app.ui.hi0;
+import app.ui.lh0;
+import app.ui.mh1;
+import app.ui.ni0;
+import app.ui.q73;
+import app.ui.ws3;
+import app.ui.xs3;
+
+public abstract class SegmentedButtonKt {
+    /**
+     * Renders one clickable segment per option inside a bordered, rounded row. The segment whose
+     * index equals selectedIndex is highlighted, and an out-of-range index highlights none.
+     */
+    public static final void SynSegmentedButton(List<String> options, int selectedIndex, VolumeChangeCallback onSelectionChange, Modifier2 modifier, boolean enabled, List<Float> weights, hi0 composer, int changed, int defaults) {
+        ab0.r(options, "options");
+        ab0.r(onSelectionChange, "onSelectionChange");
+        ni0 composerImpl = (ni0) composer;
+        composerImpl.j0(261680695);
+        // Change flags for each parameter, used to decide whether this call can be skipped
+        int dirty;
+        // Each parameter owns a bit slot in dirty (options 6, selectedIndex 48, callback 384, and
+        // so on); the composer is asked only when the caller left that slot zero.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.i(options) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.e(selectedIndex) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composerImpl.i(onSelectionChange) ? 256 : 128;
+        }
+        // A defaulted parameter gets its whole slot set, so it never forces the body to run.
+        int modifierDefault = defaults & 8;
+        if (modifierDefault != 0) {
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            dirty |= composerImpl.g(modifier) ? 2048 : 1024;
+        }
+        int enabledDefault = defaults & 16;
+        if (enabledDefault != 0) {
+            dirty |= 24576;
+        } else if ((changed & 24576) == 0) {
+            dirty |= composerImpl.h(enabled) ? 16384 : 8192;
+        }
+        int weightsDefault = defaults & 32;
+        if (weightsDefault != 0) {
+            dirty |= 196608;
+        } else if ((196608 & changed) == 0) {
+            dirty |= composerImpl.i(weights) ? 131072 : 65536;
+        }
+        // The body is skipped only when bit 0 is clear and every slot carries its low "same" bit:
+        // 2+16+128+1024+8192+65536 = 74898.
+        if (composerImpl.W(dirty & 1, (74899 & dirty) != 74898)) {
+            // Defaults are applied only on this path; the restart block below still gets the
+            // caller's raw values plus the defaults mask.
+            if (modifierDefault != 0) {
+                modifier = ModifierDefaults.e;
+            }
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            if (weightsDefault != 0) {
+                weights = null;
+            }
+            // The check runs before any node is emitted, so an empty list fails without leaving a
+            // half-built row.
+            if (((Collection) options).isEmpty()) {
+                throw new IllegalArgumentException("SynSegmentedButton requires at least one option");
+            }
+            // The same radius clips the outer row and rounds the end segments, so their corners
+            // line up.
+            float cornerRadius = 8;
+            ws3 outerShape = xs3.b(cornerRadius);
+            int size = options.size();
+            Modifier2 clippedModifier = AnimationDefaults.n(SizeModifiers.f(modifier, 1.0f), outerShape);
+            float borderWidth = 1.5f;
+            gl2 theme = gl2.a_3;
+            long borderColor;
+            // Each branch opens and closes its own keyed group, so toggling enabled keeps the two
+            // paths in separate slots.
+            if (enabled) {
+                composerImpl.h0(364547503);
+                borderColor = Color2.c(0.5f, theme.getColorScheme(composerImpl, 0).A);
+                composerImpl.r(false);
+            } else {
+                composerImpl.h0(364644812);
+                borderColor = Color2.c(0.12f, theme.getColorScheme(composerImpl, 0).q);
+                composerImpl.r(false);
+            }
+            Modifier2 borderedModifier = BorderModifiers.f(clippedModifier, borderWidth, borderColor, outerShape);
+            cm2 rowMeasurePolicy = RowLayouts.rowMeasurePolicy(dp.g, AppUtils.q, composerImpl, 54);
+            int rowKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            q73 rowLocals = composerImpl.m();
+            Modifier2 rowModifier = ComposedModifiers.B(composerImpl, borderedModifier);
+            Defaults.defaults.getClass();
+            ComposeApplier rowFactory = ComposeNodeConstants.b;
+            composerImpl.l0();
+            // When S is true a new row node is created; otherwise the existing node is reused
+            // before its properties are updated.
+            if (composerImpl.S) {
+                composerImpl.l(rowFactory);
+            } else {
+                composerImpl.v0();
+            }
+            ComposeUpdater.f(composerImpl, rowMeasurePolicy, ComposeNodeConstants.f);
+            ComposeUpdater.f(composerImpl, rowLocals, ComposeNodeConstants.e);
+            ComposeUpdater.d(composerImpl, rowKeyHash, ComposeNodeConstants.g);
+            ComposeUpdater.e(composerImpl, ComposeNodeConstants.h);
+            ComposeUpdater.f(composerImpl, rowModifier, ComposeNodeConstants.d);
+            composerImpl.h0(-2015568901);
+            int index = 0;
+            for (Object item : options) {
+                int nextIndex = index + 1;
+                // Guards the running index against int overflow before it is used.
+                if (index < 0) {
+                    ab0.Y();
+                    throw null;
+                }
+                String option = (String) item;
+                boolean selected = index == selectedIndex;
+                // A single segment is fully rounded; the first and last get mirrored corner sets;
+                // middle segments have radius 0.
+                ws3 segmentShape = size == 1 ? xs3.b(cornerRadius) : index == 0 ? xs3.c(cornerRadius, 0, 0, cornerRadius) : index == size + (-1) ? xs3.c(0, cornerRadius, cornerRadius, 0) : xs3.b(0);
+                // Only an enabled, selected segment replaces this default background.
+                long backgroundColor = Color2.k;
+                if (!enabled) {
+                    composerImpl.h0(-1826296488);
+                    composerImpl.r(false);
+                } else if (selected) {
+                    composerImpl.h0(-1826294188);
+                    backgroundColor = theme.getColorScheme(composerImpl, 0).a_3;
+                    composerImpl.r(false);
+                } else {
+                    composerImpl.h0(-1826292840);
+                    composerImpl.r(false);
+                }
+                // Background and text share one animation spec, so both colours change together on
+                // a selection change.
+                AnimatedState backgroundState = ColorAnimations.animateColorAsState_euL9pac(backgroundColor, AnimationDefaults.T(0.5f, 1500.0f, null, 4), "segmentBackgroundColor", null, composerImpl, 432, 8);
+                long textColor = 0;
+                if (!enabled) {
+                    composerImpl.h0(-1826279008);
+                    textColor = Color2.c(0.38f, theme.getColorScheme(composerImpl, 0).q);
+                    composerImpl.r(false);
+                } else if (selected) {
+                    composerImpl.h0(-1826276458);
+                    textColor = theme.getColorScheme(composerImpl, 0).b;
+                    composerImpl.r(false);
+                } else {
+                    composerImpl.h0(-1826274081);
+                    textColor = Color2.c(0.7f, theme.getColorScheme(composerImpl, 0).q);
+                    composerImpl.r(false);
+                }
+                AnimatedState textState = ColorAnimations.animateColorAsState_euL9pac(textColor, AnimationDefaults.T(0.5f, 1500.0f, null, 4), "segmentTextColor", null, composerImpl, 432, 8);
+                // A null weights list or a null entry falls back to weight 1.0.
+                Float weight = weights != null ? (Float) CollectionUtils.p0(index, weights) : null;
+                float weightValue = weight != null ? weight.floatValue() : 1.0f;
+                // NaN fails this check as well, because any comparison with NaN is false.
+                if (!(weightValue > 0.0d)) {
+                    Require.a("invalid weight; must be greater than zero");
+                }
+                // Positive infinity is clamped to the largest finite float.
+                if (weightValue > Float.MAX_VALUE) {
+                    weightValue = Float.MAX_VALUE;
+                }
+                Modifier2 segmentModifier = BorderModifiers.e(AnimationDefaults.n(new ScaleElement(weightValue, true), segmentShape), ((Color2) backgroundState.getValue()).a_3, segmentShape);
+                // The click handler is remembered and rebuilt only when the index or the callback
+                // changed, or no value is stored yet.
+                boolean callbackChanged = (dirty & 896) == 256;
+                boolean invalid = composerImpl.e(index) | callbackChanged;
+                Object clickHandler = composerImpl.T();
+                if (invalid || clickHandler == ComposeEmpty.a) {
+                    clickHandler = new SelectionClickHandler(index, 1, onSelectionChange);
+                    composerImpl.s0(clickHandler);
+                }
+                Modifier2 clickableModifier = ComposedModifiers.E(ClickableModifiers.c(segmentModifier, enabled, null, null, (MuteToggleCallback) clickHandler, 14), 16, 12);
+                cm2 boxMeasurePolicy = BoxAlignment.c(AppUtils.k, false);
+                int boxKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                q73 boxLocals = composerImpl.m();
+                Modifier2 boxModifier = ComposedModifiers.B(composerImpl, clickableModifier);
+                Defaults.defaults.getClass();
+                ComposeApplier boxFactory = ComposeNodeConstants.b;
+                composerImpl.l0();
+                if (composerImpl.S) {
+                    composerImpl.l(boxFactory);
+                } else {
+                    composerImpl.v0();
+                }
+                ComposeUpdater.f(composerImpl, boxMeasurePolicy, ComposeNodeConstants.f);
+                ComposeUpdater.f(composerImpl, boxLocals, ComposeNodeConstants.e);
+                ComposeUpdater.d(composerImpl, boxKeyHash, ComposeNodeConstants.g);
+                ComposeUpdater.e(composerImpl, ComposeNodeConstants.h);
+                ComposeUpdater.f(composerImpl, boxModifier, ComposeNodeConstants.d);
+                gv4 textStyle = theme.getTypography(composerImpl, 0).k;
+                // The selected segment uses mh1.l, the others use mh1.j.
+                TextComposables.Text_Nvy7gAk(option, null, ((Color2) textState.getValue()).a_3, null, 0L, null, selected ? mh1.l : mh1.j, null, 0L, null, new TextOverflowSetter(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 129978);
+                composerImpl.r(true);
+                index = nextIndex;
+            }
+            composerImpl.r(false);
+            composerImpl.r(true);
+        } else {
+            composerImpl.Z();
+        }
+        // The restart block keeps the original changed and defaults bits, so recomposition
+        // reapplies the same defaults.
+        em3 recomposeScope = composerImpl.w();
+        if (recomposeScope != null) {
+            recomposeScope.d = new SegmentedButtonBlock(options, selectedIndex, onSelectionChange, modifier, enabled, weights, changed, defaults);
+        }
+    }
+}

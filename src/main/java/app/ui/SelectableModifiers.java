@@ -1,0 +1,53 @@
+package app.ui;
+
+public abstract class SelectableModifiers {
+    /**
+     * The modifier is appended to the given one. A DefaultInteraction source goes straight into
+     * the element. A null source gives an element with none. Any other source either chains an
+     * indication before the element or, with no elementShape, builds the modifier in a composed
+     * block.
+     */
+    public static final Modifier2 createSelectable(Modifier2 modifier, boolean selected, ElementShape elementShape, InteractionState interactionSource, boolean enabled, SelectableShape shape, ContextSlot onClick) {
+        Modifier2 modifier2;
+        if (interactionSource instanceof DefaultInteraction) {
+            DefaultInteraction defaultInteraction = (DefaultInteraction) interactionSource;
+            modifier2 = new ToggleableElement(selected, elementShape, defaultInteraction, enabled, shape, onClick);
+        } else if (interactionSource == null) {
+            modifier2 = new ToggleableElement(selected, elementShape, null, enabled, shape, onClick);
+        } else {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            if (elementShape != null) {
+                // The indication comes first in the chain, ahead of the toggleable element.
+                modifier2 = InteractionLocals.indication(companion, elementShape, interactionSource).then(new ToggleableElement(selected, elementShape, null, enabled, shape, onClick));
+            } else {
+                modifier2 = ComposedModifiers.composed(companion, new SelectableComposed(interactionSource, selected, enabled, shape, onClick));
+            }
+        }
+        return modifier.then(modifier2);
+    }
+
+    /**
+     * Both branches open and close a group, even an empty one, so the slot layout matches
+     * whichever branch runs.
+     */
+    private static final Modifier2 selectableComposable(boolean selected, boolean enabled, SelectableShape shape, ContextSlot onClick, Modifier2 modifier, Composer composer, int i) {
+        ElementShape elementShape;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.beginGroup(-2124609672);
+        InteractionState interactionSource = (InteractionState) composerImpl.consumeLocal(InteractionLocals.LocalInteractionSource);
+        if (interactionSource instanceof DefaultInteraction) {
+            composerImpl.beginGroup(686451247);
+            composerImpl.endGroup(false);
+            elementShape = null;
+        } else {
+            composerImpl.beginGroup(686583865);
+            Object obj = composerImpl.rememberedValue();
+            // An ElementShape is obtained only when nothing is remembered yet.
+            elementShape = (ElementShape) (obj == ComposeEmpty.EMPTY ? DrawUtils.rememberInteractionSource(composerImpl) : obj);
+            composerImpl.endGroup(false);
+        }
+        Modifier2 createSelectable = createSelectable(ModifierCompanion.INSTANCE, selected, elementShape, interactionSource, enabled, shape, onClick);
+        composerImpl.endGroup(false);
+        return createSelectable;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+public final class SelectionCanvasDraw implements VolumeChangeCallback {
+    public final float strokeWidth;
+    public final SkinConfig colors;
+    public final boolean selected;
+
+    public SelectionCanvasDraw(float f, SkinConfig skinConfig, boolean z) {
+        this.strokeWidth = f;
+        this.colors = skinConfig;
+        this.selected = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DrawScope2 drawScope = (DrawScope2) obj;
+        RuntimeUtils.checkNotNull(drawScope, "$this$Canvas");
+        float strokePx = drawScope.toPx(this.strokeWidth);
+        // Packs the pixel value into both halves of a two-float value.
+        long floatToRawIntBits = (Float.floatToRawIntBits(strokePx) & 4294967295L) | (((long) Float.floatToRawIntBits(strokePx)) << 32);
+        ThemePalette theme = this.colors.theme;
+        long j = theme.fillColor;
+        boolean z = this.selected;
+        DrawScope2.drawRectDefaults(drawScope, Color2.withAlpha(z ? 0.12f : 0.25f, j), 0L, drawScope.size(), floatToRawIntBits, null, 242);
+        DrawScope2.drawRectDefaults(drawScope, z ? Color2.withAlpha(0.3f, theme.accentColor) : Color2.withAlpha(0.7f, theme.outlineColor), 0L, drawScope.size(), floatToRawIntBits, new StrokeStyle(drawScope.toPx(1.5f), 0.0f, 0, 0, null, 30), 226);
+        return UnitValue.INSTANCE;
+    }
+}

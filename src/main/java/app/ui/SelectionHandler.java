@@ -1,0 +1,136 @@
+package app.ui;
+
+// Handles a picked stream: direct picks are only forwarded, others also update the selected and enabled state.
+public final class SelectionHandler implements VolumeChangeCallback {
+    public final MutableState2 selectedState;
+    public final VolumeChangeCallback next;
+    public final SkinConfig state;
+    public final MutableState2 enabledState;
+    /**
+     * kind only picks a branch. Cases 0 to 8 run the same steps; the default updates enabledState
+     * before calling next.
+     */
+    public final int kind;
+
+    public SelectionHandler(VolumeChangeCallback next, SkinConfig state, MutableState2 selectedState, MutableState2 enabledState, int kind) {
+        this.kind = kind;
+        this.next = next;
+        this.state = state;
+        this.selectedState = selectedState;
+        this.enabledState = enabledState;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        switch (kind) {
+            case 0:
+                StreamType streamType = (StreamType) obj;
+                // Direct streams are only forwarded, and neither selectedState nor enabledState is
+                // touched.
+                if (streamType.isDirect()) {
+                    next.invoke(streamType);
+                } else {
+                    // The selection is stored before next runs, so next sees the new value if it
+                    // reads selectedState.
+                    selectedState.setValue(streamType);
+                    next.invoke(streamType);
+                    // Copied after next returns, so if next throws, enabledState keeps its old
+                    // value.
+                    enabledState.setValue(state.streamsAlwaysOpen);
+                }
+                return UnitValue.INSTANCE;
+            case 1:
+                StreamType streamType2 = (StreamType) obj;
+                if (streamType2.isDirect()) {
+                    next.invoke(streamType2);
+                } else {
+                    selectedState.setValue(streamType2);
+                    next.invoke(streamType2);
+                    enabledState.setValue(state.streamsAlwaysOpen);
+                }
+                return UnitValue.INSTANCE;
+            case 2:
+                StreamType streamType3 = (StreamType) obj;
+                if (streamType3.isDirect()) {
+                    next.invoke(streamType3);
+                } else {
+                    selectedState.setValue(streamType3);
+                    next.invoke(streamType3);
+                    enabledState.setValue(state.streamsAlwaysOpen);
+                }
+                return UnitValue.INSTANCE;
+            case 3:
+                StreamType streamType4 = (StreamType) obj;
+                if (streamType4.isDirect()) {
+                    next.invoke(streamType4);
+                } else {
+                    selectedState.setValue(streamType4);
+                    next.invoke(streamType4);
+                    enabledState.setValue(state.streamsAlwaysOpen);
+                }
+                return UnitValue.INSTANCE;
+            case 4:
+                StreamType streamType5 = (StreamType) obj;
+                if (streamType5.isDirect()) {
+                    next.invoke(streamType5);
+                } else {
+                    selectedState.setValue(streamType5);
+                    next.invoke(streamType5);
+                    enabledState.setValue(state.streamsAlwaysOpen);
+                }
+                return UnitValue.INSTANCE;
+            case 5:
+                StreamType streamType6 = (StreamType) obj;
+                if (streamType6.isDirect()) {
+                    next.invoke(streamType6);
+                } else {
+                    selectedState.setValue(streamType6);
+                    next.invoke(streamType6);
+                    enabledState.setValue(state.streamsAlwaysOpen);
+                }
+                return UnitValue.INSTANCE;
+            case 6:
+                StreamType streamType7 = (StreamType) obj;
+                if (streamType7.isDirect()) {
+                    next.invoke(streamType7);
+                } else {
+                    selectedState.setValue(streamType7);
+                    next.invoke(streamType7);
+                    enabledState.setValue(state.streamsAlwaysOpen);
+                }
+                return UnitValue.INSTANCE;
+            case 7:
+                StreamType streamType8 = (StreamType) obj;
+                if (streamType8.isDirect()) {
+                    next.invoke(streamType8);
+                } else {
+                    selectedState.setValue(streamType8);
+                    next.invoke(streamType8);
+                    enabledState.setValue(state.streamsAlwaysOpen);
+                }
+                return UnitValue.INSTANCE;
+            case 8:
+                StreamType streamType9 = (StreamType) obj;
+                if (streamType9.isDirect()) {
+                    next.invoke(streamType9);
+                } else {
+                    selectedState.setValue(streamType9);
+                    next.invoke(streamType9);
+                    enabledState.setValue(state.streamsAlwaysOpen);
+                }
+                return UnitValue.INSTANCE;
+            default:
+                StreamType streamType10 = (StreamType) obj;
+                if (streamType10.isDirect()) {
+                    next.invoke(streamType10);
+                } else {
+                    selectedState.setValue(streamType10);
+                    // This order differs from the other cases: next already sees the updated
+                    // enabled state. Keep the difference if the cases are merged.
+                    enabledState.setValue(state.streamsAlwaysOpen);
+                    next.invoke(streamType10);
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * Receives a chosen item index, or notice that the choice was cleared.
+ */
+public interface SelectionListener {
+    void onItemSelected(int index);
+
+    void onSelectionCleared();
+}

@@ -1,0 +1,94 @@
+package app.ui;
+
+public abstract class SelectionMagnifierKt {
+    /**
+     * NaN in both components marks a size that is not yet known.
+     */
+    public static final AnimationVector2D UnspecifiedSize = new AnimationVector2D(Float.NaN, Float.NaN);
+    public static final SelectionAffinityPair magnifierSpring;
+    public static final long magnifierSize;
+    public static final AnimationSpecValue magnifierSizeSpec;
+
+    static {
+        MappingConverter function1 = new MappingConverter(0);
+        MappingConverter function12 = new MappingConverter(1);
+        magnifierSpring = new SelectionAffinityPair(function1, function12);
+        // Two floats packed into one long: high bits x, low bits y
+        magnifierSize = (long) Float.floatToRawIntBits(0.01F) << 32 | Float.floatToRawIntBits(0.01F) & 0xffffffffL;
+        // The spec holds 0.01 in both components.
+        magnifierSizeSpec = new AnimationSpecValue(new Offset(magnifierSize));
+    }
+
+    public static Modifier2 animatedSelectionMagnifier(MuteToggleCallback function0, VolumeChangeCallback function1, Modifier2 modifier, Composer composer, int i) {
+        return animatedSelectionMagnifier$lambda$0(function0, function1, modifier, composer, i);
+    }
+
+    /**
+     * The startReplaceGroup here and the end below must stay paired. The remembered lambda is
+     * rebuilt only when the animated state instance changes.
+     */
+    private static final Modifier2 animatedSelectionMagnifier$lambda$0(MuteToggleCallback function0, VolumeChangeCallback function1, Modifier2 modifier, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(759876635);
+
+        AnimatedState animatedState = rememberAnimatedMagnifierPosition(function0, composerImpl, 0);
+        boolean zChanged = composerImpl.changed(animatedState);
+        Object next = composerImpl.rememberedValue();
+
+        // EMPTY means this slot has no remembered value yet, as on first composition.
+        if (zChanged || next == ComposerConstants.EMPTY) {
+            next = new AnimatedPositionLambda(animatedState, 16);
+            composerImpl.updateRememberedValue(next);
+        }
+
+        Modifier2 composed = (Modifier2) function1.invoke((MuteToggleCallback) next);
+        composerImpl.end(false);
+        return composed;
+    }
+
+    /**
+     * The composer matches remembered slots by call order: derived state, then animatable, then
+     * effect. Reordering them, or skipping one conditionally, mismatches the slots.
+     */
+    private static final AnimatedState rememberAnimatedMagnifierPosition(MuteToggleCallback position, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object state = composerImpl.rememberedValue();
+        EmptyValue empty = ComposerConstants.EMPTY;
+
+        if (state == empty) {
+            // The derived state is created only once, so a later, different position lambda is
+            // never picked up.
+            state = StateFactory.derived(position);
+            composerImpl.updateRememberedValue(state);
+        }
+        AnimatedState targetState = (AnimatedState) state;
+
+        Object sizeAnimatable = composerImpl.rememberedValue();
+        if (sizeAnimatable == empty) {
+            long packedValue = ((Offset) targetState.getValue()).packedValue;
+            Offset vectorConverter = new Offset(packedValue);
+            long size = SelectionMagnifierKt.magnifierSize;
+            Offset initialVelocityVector = new Offset(size);
+            SelectionAffinityPair spring = SelectionMagnifierKt.magnifierSpring;
+            // The animatable starts at the target's current offset, with magnifierSpring and
+            // magnifierSize.
+            sizeAnimatable = new BillingRetrier(vectorConverter, spring, initialVelocityVector, 8);
+            composerImpl.updateRememberedValue(sizeAnimatable);
+        }
+        BillingRetrier animatable = (BillingRetrier) sizeAnimatable;
+        boolean changed = composerImpl.changedInstance(animatable);
+        Object effect = composerImpl.rememberedValue();
+
+        if (changed || effect == empty) {
+            // The effect is rebuilt only when the animatable instance changes.
+            effect = new UserInput(targetState, animatable, null, 25);
+            composerImpl.updateRememberedValue(effect);
+        }
+
+        SuspendFunction2 suspendLambda = (SuspendFunction2) effect;
+        // With a Unit key, the effect is launched once and is not restarted by recomposition.
+        SideEffectKt.LaunchedEffect(Unit.INSTANCE, suspendLambda, composerImpl, 6);
+
+        return animatable.position;
+    }
+}

@@ -1,0 +1,407 @@
+package app.ui;
+
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import app.ui.ab2;
+import app.ui.ci0;
+import app.ui.cm2;
+import app.ui.df;
+import app.ui.dj0;
+import app.ui.dv0;
+import app.ui.ed0;
+import app.ui.ew3;
+import app.ui.gj0;
+import app.ui.h42;
+import app.ui.i61;
+import app.ui.mh4;
+import app.ui.p25;
+import app.ui.p32;
+import app.ui.p73;
+import app.ui.ps3;
+import app.ui.r51;
+import app.ui.rj1;
+import app.ui.su0;
+import app.ui.tj1;
+import app.ui.u34;
+import app.ui.u85;
+import app.ui.up2;
+import app.ui.uv2;
+import app.ui.vp2;
+import app.ui.w22;
+import app.ui.wp2;
+import app.ui.x35;
+import app.ui.xa;
+import app.ui.xl0;
+import app.ui.xs2;
+import app.ui.xx1;
+import app.ui.yv2;
+import app.ui.z9;
+import app.ui.za0;
+import app.ui.zi0;
+
+/**
+ * Each static instance fixes one kind from 0 to 29 and runs one two-argument step in g. Any kind
+ * above 28 takes the default branch.
+ */
+public final class SemanticsMerger extends w22 implements tj1 {
+    public static final SemanticsMerger resetBlockMerger = new SemanticsMerger(2, 0);
+    public static final SemanticsMerger updateBlockMerger = new SemanticsMerger(2, 1);
+    public static final SemanticsMerger releaseBlockMerger = new SemanticsMerger(2, 2);
+    public static final SemanticsMerger updateBlockMerger2 = new SemanticsMerger(2, 3);
+    public static final SemanticsMerger releaseBlockMerger2 = new SemanticsMerger(2, 4);
+    public static final SemanticsMerger modifierMerger = new SemanticsMerger(2, 5);
+    public static final SemanticsMerger densityMerger = new SemanticsMerger(2, 6);
+    public static final SemanticsMerger lifecycleOwnerMerger = new SemanticsMerger(2, 7);
+    public static final SemanticsMerger savedStateOwnerMerger = new SemanticsMerger(2, 8);
+    public static final SemanticsMerger layoutDirectionMerger = new SemanticsMerger(2, 9);
+    public static final SemanticsMerger postExitMerger = new SemanticsMerger(2, 10);
+    public static final SemanticsMerger textMerger = new SemanticsMerger(2, 11);
+    public static final SemanticsMerger compositeKeyHashMerger = new SemanticsMerger(2, 12);
+    public static final SemanticsMerger measurePolicyMerger = new SemanticsMerger(2, 13);
+    public static final SemanticsMerger nodeModifierMerger = new SemanticsMerger(2, 14);
+    public static final SemanticsMerger localMapMerger = new SemanticsMerger(2, 15);
+    public static final SemanticsMerger listMerger = new SemanticsMerger(2, 16);
+    public static final SemanticsMerger parentValueMerger = new SemanticsMerger(2, 17);
+    public static final SemanticsMerger listAppendMerger = new SemanticsMerger(2, 18);
+    public static final SemanticsMerger parentValueMerger2 = new SemanticsMerger(2, 19);
+    public static final SemanticsMerger parentValueMerger3 = new SemanticsMerger(2, 20);
+    public static final SemanticsMerger unitMerger = new SemanticsMerger(2, 21);
+    public static final SemanticsMerger unitMerger2 = new SemanticsMerger(2, 22);
+    public static final SemanticsMerger dialogMerger = new SemanticsMerger(2, 23);
+    public static final SemanticsMerger popupMerger = new SemanticsMerger(2, 24);
+    public static final SemanticsMerger unitMerger3 = new SemanticsMerger(2, 25);
+    public static final SemanticsMerger paneTitleMerger = new SemanticsMerger(2, 26);
+    public static final SemanticsMerger roleMerger = new SemanticsMerger(2, 27);
+    public static final SemanticsMerger parentValueMerger4 = new SemanticsMerger(2, 28);
+    public static final SemanticsMerger stringMerger = new SemanticsMerger(2, 29);
+
+    public final int kind;
+
+    public SemanticsMerger(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (kind) {
+            case 0:
+                {
+                    h42 layoutNode = (h42) obj;
+                    rj1 block = (rj1) obj2;
+                    // Cases 0 to 9 forward the second argument to the View that df.a returns for
+                    // the layout node.
+                    df.a(layoutNode).setResetBlock(block);
+                    return x35.a;
+                }
+            case 1:
+                {
+                    h42 layoutNode = (h42) obj;
+                    rj1 block = (rj1) obj2;
+                    df.a(layoutNode).setUpdateBlock(block);
+                    return x35.a;
+                }
+            case 2:
+                {
+                    h42 layoutNode = (h42) obj;
+                    rj1 block = (rj1) obj2;
+                    df.a(layoutNode).setReleaseBlock(block);
+                    return x35.a;
+                }
+            case 3:
+                {
+                    h42 layoutNode = (h42) obj;
+                    rj1 block = (rj1) obj2;
+                    df.a(layoutNode).setUpdateBlock(block);
+                    return x35.a;
+                }
+            case 4:
+                {
+                    h42 layoutNode = (h42) obj;
+                    rj1 block = (rj1) obj2;
+                    df.a(layoutNode).setReleaseBlock(block);
+                    return x35.a;
+                }
+            case 5:
+                {
+                    h42 layoutNode = (h42) obj;
+                    wp2 modifier = (wp2) obj2;
+                    df.a(layoutNode).setModifier(modifier);
+                    return x35.a;
+                }
+            case 6:
+                {
+                    h42 layoutNode = (h42) obj;
+                    dv0 density = (dv0) obj2;
+                    df.a(layoutNode).setDensity(density);
+                    return x35.a;
+                }
+            case 7:
+                {
+                    h42 layoutNode = (h42) obj;
+                    ab2 lifecycleOwner = (ab2) obj2;
+                    df.a(layoutNode).setLifecycleOwner(lifecycleOwner);
+                    return x35.a;
+                }
+            case 8:
+                {
+                    h42 layoutNode = (h42) obj;
+                    ew3 savedStateOwner = (ew3) obj2;
+                    df.a(layoutNode).setSavedStateRegistryOwner(savedStateOwner);
+                    return x35.a;
+                }
+            case 9:
+                {
+                    h42 layoutNode = (h42) obj;
+                    p32 layoutDirection = (p32) obj2;
+                    View view = df.a(layoutNode);
+                    int ordinal = layoutDirection.ordinal();
+                    int direction;
+                    // Only ordinals 0 and 1 are accepted. They map to the platform values 0 (LTR)
+                    // and 1 (RTL), and any other ordinal throws ed0.
+                    if (ordinal != 0) {
+                        direction = 1;
+                        if (ordinal != 1) {
+                            throw new ed0(0);
+                        }
+                    } else {
+                        direction = 0;
+                    }
+                    view.setLayoutDirection(direction);
+                    return x35.a;
+                }
+            case 10:
+                {
+                    i61 state = (i61) obj;
+                    i61 target = (i61) obj2;
+                    // Returns true only when both values are the same instance and that instance
+                    // is PostExit.
+                    return state == target && target == i61.PostExit;
+                }
+            case 11:
+                {
+                    String text = (String) obj;
+                    up2 element = (up2) obj2;
+                    // Joins labels with ", ". Starting from "", adding "a" then "b" gives "a" and
+                    // then "a, b".
+                    return text.length() == 0 ? element.toString() : text + ", " + element;
+                }
+            case 12:
+                {
+                    ci0 node = (ci0) obj;
+                    ((Number) obj2).intValue();
+                    // Only forces a NullPointerException on a null node. The int is unboxed and
+                    // dropped.
+                    node.getClass();
+                    return x35.a;
+                }
+            case 13:
+                {
+                    ci0 node = (ci0) obj;
+                    cm2 measurePolicy = (cm2) obj2;
+                    ((h42) node).f0(measurePolicy);
+                    return x35.a;
+                }
+            case 14:
+                {
+                    ci0 node = (ci0) obj;
+                    wp2 modifier = (wp2) obj2;
+                    ((h42) node).g0(modifier);
+                    return x35.a;
+                }
+            case 15:
+                {
+                    ci0 node = (ci0) obj;
+                    dj0 locals = (dj0) obj2;
+                    h42 layoutNode = (h42) node;
+                    // The locals are stored before anything is read from them. Density is applied
+                    // every time.
+                    layoutNode.G = locals;
+                    uv2 nodes = layoutNode.K;
+                    mh4 localDensity = gj0.h;
+                    p73 localMap = (p73) locals;
+                    localMap.getClass();
+                    layoutNode.c0((dv0) p25.P(localMap, localDensity));
+                    p32 layoutDirection = (p32) p25.P(localMap, gj0.n);
+                    // The invalidations and the f1 pass over every modifier node run only when the
+                    // layout direction actually changes.
+                    if (layoutNode.E != layoutDirection) {
+                        layoutNode.E = layoutDirection;
+                        layoutNode.E();
+                        h42 parent = layoutNode.v();
+                        if (parent != null) {
+                            parent.C();
+                        }
+                        layoutNode.D();
+                        // Visits every node in the chain starting at nodes.f, following j.
+                        for (vp2 modifierNode = nodes.f; modifierNode != null; modifierNode = modifierNode.j) {
+                            modifierNode.f1();
+                        }
+                    }
+                    layoutNode.h0((u85) p25.P(localMap, gj0.s));
+                    vp2 head = nodes.f;
+                    // Visit every node (and delegate) carrying the 0x8000 kind bit
+                    if ((head.h & 0x8000) != 0) {
+                        // h is checked before the loop and after each node, and the walk stops
+                        // once h lacks 0x8000. Any later node carrying the bit must therefore be
+                        // reflected in h.
+                        for (; head != null; head = head.j) {
+                            if ((head.g & 0x8000) != 0) {
+                                vp2 current = head;
+                                xs2 stack = null;
+                                // This is a depth-first walk over one node and its delegates.
+                                // stack stays null unless some node has two or more matching
+                                // children, so a plain chain never allocates one.
+                                while (current != null) {
+                                    if (current instanceof zi0) {
+                                        vp2 delegateNode = ((vp2) (zi0) current).e;
+                                        // When r is set the delegate goes to yv2.c; otherwise only
+                                        // its n flag is set.
+                                        if (delegateNode.r) {
+                                            yv2.c(delegateNode);
+                                        } else {
+                                            delegateNode.n = true;
+                                        }
+                                    } else if ((current.g & 0x8000) != 0 && current instanceof su0) {
+                                        vp2 child = ((su0) current).t;
+                                        int count = 0;
+                                        for (; child != null; child = child.j) {
+                                            if ((child.g & 0x8000) != 0) {
+                                                // The first matching child is continued directly.
+                                                // From the second match on, both the pending node
+                                                // and each further child go onto the stack.
+                                                if (++count == 1) {
+                                                    current = child;
+                                                } else {
+                                                    if (stack == null) {
+                                                        stack = new xs2(new vp2[16], 0);
+                                                    }
+                                                    if (current != null) {
+                                                        stack.c(current);
+                                                        current = null;
+                                                    }
+                                                    stack.c(child);
+                                                }
+                                            }
+                                        }
+                                        // With exactly one matching child the loop continues from
+                                        // it without touching the stack. Otherwise the next node
+                                        // comes from xx1.f(stack).
+                                        if (count == 1) {
+                                            continue;
+                                        }
+                                    }
+                                    current = xx1.f(stack);
+                                }
+                            }
+                            if ((head.h & 0x8000) == 0) {
+                                break;
+                            }
+                        }
+                    }
+                    return x35.a;
+                }
+            case 16:
+                {
+                    List list = (List) obj;
+                    List list2 = (List) obj2;
+                    // A null accumulated list is replaced by r51.e before the child list is added.
+                    return za0.w0((Collection) (list == null ? r51.e : list), (Iterable) list2);
+                }
+            case 17:
+                {
+                    z9 parentValue = (z9) obj;
+                    z9 childValue = (z9) obj2;
+                    // Cases 17, 19 to 22, 25, 27, 28 and the default keep the parent value and
+                    // ignore the child.
+                    return parentValue;
+                }
+            case 18:
+                {
+                    List list = (List) obj;
+                    List list2 = (List) obj2;
+                    // A null parent list returns list2 itself. Otherwise the result is
+                    // za0.E0(list) with list2 appended after it.
+                    if (list != null) {
+                        ArrayList merged = za0.E0((Collection) list);
+                        merged.addAll((Collection) list2);
+                        list2 = merged;
+                    }
+                    return list2;
+                }
+            case 19:
+                {
+                    xl0 parentValue = (xl0) obj;
+                    xl0 childValue = (xl0) obj2;
+                    return parentValue;
+                }
+            case 20:
+                {
+                    xa parentValue = (xa) obj;
+                    xa childValue = (xa) obj2;
+                    return parentValue;
+                }
+            case 21:
+                {
+                    x35 parentValue = (x35) obj;
+                    x35 childValue = (x35) obj2;
+                    return parentValue;
+                }
+            case 22:
+                {
+                    x35 parentValue = (x35) obj;
+                    x35 childValue = (x35) obj2;
+                    return parentValue;
+                }
+            case 23:
+                {
+                    x35 parentValue = (x35) obj;
+                    x35 childValue = (x35) obj2;
+                    // Cases 23, 24 and 26 always throw, so merging those properties is never
+                    // allowed.
+                    throw new IllegalStateException("merge function called on unmergeable property IsDialog. A dialog should not be a child of a clickable/focusable node.");
+                }
+            case 24:
+                {
+                    x35 parentValue = (x35) obj;
+                    x35 childValue = (x35) obj2;
+                    throw new IllegalStateException("merge function called on unmergeable property IsPopup. A popup should not be a child of a clickable/focusable node.");
+                }
+            case 25:
+                {
+                    x35 parentValue = (x35) obj;
+                    x35 childValue = (x35) obj2;
+                    return parentValue;
+                }
+            case 26:
+                {
+                    String parentValue = (String) obj;
+                    String childValue = (String) obj2;
+                    throw new IllegalStateException("merge function called on unmergeable property PaneTitle.");
+                }
+            case 27:
+                {
+                    ps3 parentValue = (ps3) obj;
+                    // Reading a forces the child to be a ps3, but the value is unused.
+                    int childRole = ((ps3) obj2).a;
+                    return parentValue;
+                }
+            case 28:
+                {
+                    u34 parentValue = (u34) obj;
+                    u34 childValue = (u34) obj2;
+                    return parentValue;
+                }
+            default:
+                {
+                    String parentValue = (String) obj;
+                    String childValue = (String) obj2;
+                    return parentValue;
+                }
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package app.ui;
+
+import app.ui.ab0;
+import app.ui.x35;
+
+import android.view.View;
+import android.widget.ImageView;
+
+/**
+ * One callback class applies text to different semantics targets, chosen by kind.
+ */
+public final class SemanticsSetter implements VolumeChangeCallback {
+    public final String text;
+    public final int kind;
+
+    public SemanticsSetter(String text, int kind) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        x35 unit = x35.a;
+        String text = this.text;
+        // Kind 0 expects an ImageView and every other kind an ActionHandler; a mismatched argument
+        // fails the cast. Unlisted kinds fall back to setting the content description.
+        switch (kind) {
+            case 0: {
+                View view = (ImageView) obj;
+                ab0.r(view, "view");
+                view.setContentDescription(text);
+                return unit;
+            }
+            case 1:
+                SemanticsExtensions.setContentDescription((ActionHandler) obj, text);
+                return unit;
+            case 2: {
+                ActionHandler scope = (ActionHandler) obj;
+                PropertyRef[] properties = SemanticsExtensions.properties;
+                SemanticsKey key = SemanticsKeys.stateDescription;
+                PropertyRef property = SemanticsExtensions.properties[2];
+                // Kind 2 sets the state description rather than the content description.
+                scope.onResult(key, text);
+                return unit;
+            }
+            case 3: {
+                ActionHandler scope = (ActionHandler) obj;
+                SemanticsExtensions.setContentDescription(scope, text);
+                // Kinds 3 and 4 behave identically: each sets the description and role 5.
+                SemanticsExtensions.setRole(scope, 5);
+                return unit;
+            }
+            case 4: {
+                ActionHandler scope = (ActionHandler) obj;
+                SemanticsExtensions.setContentDescription(scope, text);
+                SemanticsExtensions.setRole(scope, 5);
+                return unit;
+            }
+            case 5: {
+                ActionHandler scope = (ActionHandler) obj;
+                ab0.r(scope, "$this$semantics");
+                SemanticsExtensions.setContentDescription(scope, text);
+                return unit;
+            }
+            case 6:
+                SemanticsExtensions.setContentDescription((ActionHandler) obj, text);
+                return unit;
+            case 7:
+                SemanticsExtensions.setContentDescription((ActionHandler) obj, text);
+                return unit;
+            case 8: {
+                ActionHandler scope = (ActionHandler) obj;
+                PropertyRef[] properties = SemanticsExtensions.properties;
+                // Kind 8 uses the text as a test tag, not as spoken text.
+                scope.onResult(SemanticsKeys.testTag, text);
+                return unit;
+            }
+            default: {
+                ActionHandler scope = (ActionHandler) obj;
+                ab0.r(scope, "$this$semantics");
+                SemanticsExtensions.setContentDescription(scope, text);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+import com.ixrelor.synedge.presentation.settings.SettingsViewModel;
+
+public final class SettingsCollectSuspend extends CoroutineLambda implements ComposableTriFunction {
+    public long elapsed;
+    public boolean isPaused;
+    public final SettingsViewModel viewModel;
+
+    public SettingsCollectSuspend(SettingsViewModel settingsViewModel, ContinuationRef continuation) {
+        super(3, continuation);
+        this.viewModel = settingsViewModel;
+    }
+
+    /**
+     * A fresh instance is made on each call, so separate invocations never share elapsed or paused
+     * values.
+     */
+    @Override
+    public final Object invoke2(Object object, Object object2, Object object3) {
+        long elapsedValue = ((Number) object).longValue();
+        boolean pausedValue = (Boolean) object2;
+        ContinuationRef continuation = (ContinuationRef) object3;
+        SettingsCollectSuspend collect = new SettingsCollectSuspend(this.viewModel, continuation);
+        collect.elapsed = elapsedValue;
+        collect.isPaused = pausedValue;
+        return collect.invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        long elapsedValue = this.elapsed;
+        boolean pausedValue = this.isPaused;
+        SuspendMarkers suspended = SuspendMarkers.COROUTINE_SUSPENDED;
+        RuntimeUtils.throwOnFailure(object);
+        // Returns true only when elapsed is positive, the timer is not paused, and the view
+        // model's permission manager reports missing permissions. An elapsed value of 0 always
+        // gives false.
+        return elapsedValue > 0L && !pausedValue && !this.viewModel.permissionManager.hasRequiredPermissions();
+    }
+}

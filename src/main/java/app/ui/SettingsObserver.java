@@ -1,0 +1,22 @@
+package app.ui;
+
+import app.ui.x35;
+import android.database.ContentObserver;
+import android.net.Uri;
+import android.os.Handler;
+
+public final class SettingsObserver extends ContentObserver {
+    public final ChannelSender listener;
+
+    public SettingsObserver(ChannelSender channelSender, Handler handler) {
+        super(handler);
+        this.listener = channelSender;
+    }
+
+    @Override
+    public final void onChange(boolean z, Uri uri) {
+        // Every change, whatever the uri or selfChange flag, sends the same unit value, so
+        // receivers learn only that something changed.
+        this.listener.offer(x35.a);
+    }
+}

@@ -1,0 +1,232 @@
+package app.ui;
+
+import android.content.Context;
+
+/**
+ * Holds the preference keys and exposes each stored setting as a flow derived from one shared
+ * store.
+ */
+public final class SettingsRepository {
+    /**
+     * Each key is identified by its string. Changing a string, including dropping a "_v1" suffix,
+     * stops matching values written under the old name.
+     */
+    public static final PrefKey userTierKey = LazyFactory.stringKey("user_tier");
+    public static final PrefKey debugOwnsVaultKey = new PrefKey("debug_owns_vault");
+    public static final PrefKey onboardingCompletedKey = new PrefKey("onboarding_completed");
+    public static final PrefKey batteryOptimizationGrantedKey = new PrefKey("battery_optimization_granted");
+    public static final PrefKey batteryOptimizationSkippedKey = new PrefKey("battery_optimization_skipped");
+    public static final PrefKey serviceKillDetectedAtKey = new PrefKey("service_kill_detected_at_v1");
+    public static final PrefKey batteryKillPromptShownKey = new PrefKey("battery_kill_prompt_shown_v1");
+    public static final PrefKey autoHideDurationKey = new PrefKey("auto_hide_duration_v1");
+    /**
+     * This float key sits beside the older autoHideDurationKey. Both stay defined, so values under
+     * either name can still be addressed.
+     */
+    public static final PrefKey autoHideDurationFloatKey = LazyFactory.floatKey("auto_hide_duration_float_v1");
+    public static final PrefKey hideInFullscreenKey = new PrefKey("hide_in_fullscreen_v1");
+    public static final PrefKey showOnLockscreenKey = new PrefKey("show_on_lockscreen_v1");
+    public static final PrefKey scrollDelayMsKey = new PrefKey("scroll_delay_ms");
+    public static final PrefKey scrollDelayInstantKey = new PrefKey("scroll_delay_instant");
+    public static final PrefKey holdRepeatSpeedKey = LazyFactory.stringKey("hold_repeat_speed_v1");
+    public static final PrefKey userHasSeenOnboardingKey = new PrefKey("user_has_seen_onboarding");
+    public static final PrefKey lastAccessibilityEnabledByUserKey = new PrefKey("last_accessibility_enabled_by_user");
+    public static final PrefKey permissionFirstGrantedTimestampKey = new PrefKey("permission_first_granted_timestamp");
+    public static final PrefKey volumeOverlayEnabledKey = new PrefKey("volume_overlay_enabled");
+    public static final PrefKey lastSeenChangelogVersionKey = LazyFactory.stringKey("last_seen_changelog_version");
+    /**
+     * These keys are assigned in the static block below. Any read of them before that block has
+     * run during class initialisation sees null.
+     */
+    public static final PrefKey availableLanguageTagsKey;
+    public static final PrefKey collabCardDismissedKey;
+    public static final PrefKey debugModeEnabledKey;
+    public static final PrefKey devMessageDismissedKey;
+    public static final PrefKey firstLaunchDateKey;
+    public static final PrefKey lastReviewPromptDateKey;
+    public static final PrefKey overlayUseCountKey;
+    public static final PrefKey promoKyngForceKey;
+    public static final PrefKey promoKyngShownAtKey;
+    public static final PrefKey promoNavedgeForceKey;
+    public static final PrefKey promoNavedgeLastOpenAtKey;
+    public static final PrefKey promoNavedgeNotifiedKey;
+    public static final PrefKey promoNavedgeSeededKey;
+    public static final PrefKey promoNavedgeShownKey;
+    public static final PrefKey promoNavedgeUpdateAtKey;
+    public static final PrefKey promoNavedgeVisitsKey;
+    public static final PrefKey promoTrmnlForceKey;
+    public static final PrefKey promoTrmnlShownAtKey;
+    public static final PrefKey screenshotGuardDelayMsKey;
+    public static final PrefKey screenshotGuardEnabledKey;
+    public static final PrefKey sessionCountKey;
+    public static final PrefKey soundAssistantWarningDismissedKey;
+    public static final PrefKey stepSliderEnabledKey;
+    public static final PrefKey stepSliderMultiplierKey;
+    public static final PrefKey synedgeControlsCallVolumeKey;
+    public final Flow accessibilityEnabledState;
+
+    public final Context appContext;
+    public final Flow autoHideFloatState;
+    public final Flow autoHideState;
+    public final Flow batteryOptimizationState;
+    public final Flow changelogVersionState;
+    public final Flow collabCardDismissedState;
+    public final ScopedRunner dataComponent;
+    public final Flow debugModeEnabledState;
+    public final FlowTransform debugOwnsVaultState;
+    public final Flow devMessageDismissedState;
+    public final Flow firstLaunchDateState;
+    public final Flow fullscreenState;
+    public final Flow holdRepeatState;
+    public final Flow lockscreenState;
+    public final Flow onboardingState;
+    public final Flow overlayUseCountState;
+    public final Flow permissionGrantedState;
+    public final Flow promoKyngForceState;
+    public final Flow promoKyngShownState;
+    public final Flow promoNavedgeForceState;
+    public final Flow promoNavedgeLastOpenState;
+    public final Flow promoNavedgeNotifiedState;
+    public final Flow promoNavedgeSeededState;
+    public final Flow promoNavedgeShownState;
+    public final Flow promoNavedgeUpdateState;
+    public final Flow promoNavedgeVisitsState;
+    public final Flow promoTrmnlForceState;
+    public final Flow promoTrmnlShownState;
+    public final Flow reviewPromptDateState;
+    public final Flow scrollDelayState;
+    public final Flow scrollInstantState;
+    public final Flow screenshotGuardDelayState;
+    public final Flow screenshotGuardState;
+    public final Flow sessionCountState;
+    public final Flow serviceKillState;
+    public final Flow soundWarningDismissedState;
+    public final Flow stepSliderMultiplierState;
+    public final Flow stepSliderState;
+    public final Flow synedgeCallVolumeState;
+    public final SettingsStateHolder stateHolder;
+    public final Flow userSeenOnboardingState;
+    public final Flow userTierState;
+    public final Flow volumeOverlayState;
+
+    static {
+        new PrefKey("privacy_policy_accepted_v1");
+        firstLaunchDateKey = new PrefKey("first_launch_date_v1");
+        sessionCountKey = new PrefKey("session_count_v1");
+        overlayUseCountKey = new PrefKey("overlay_use_count_v1");
+        lastReviewPromptDateKey = new PrefKey("last_review_prompt_date_v1");
+        promoNavedgeVisitsKey = new PrefKey("promo_navedge_visits_v1");
+        promoNavedgeShownKey = new PrefKey("promo_navedge_shown_v1");
+        promoNavedgeSeededKey = new PrefKey("promo_navedge_seeded_v1");
+        promoNavedgeUpdateAtKey = new PrefKey("promo_navedge_update_at_v1");
+        promoNavedgeLastOpenAtKey = new PrefKey("promo_navedge_last_open_at_v1");
+        promoNavedgeNotifiedKey = new PrefKey("promo_navedge_notified_v1");
+        promoNavedgeForceKey = new PrefKey("promo_navedge_force_v1");
+        promoTrmnlShownAtKey = new PrefKey("promo_trmnl_shown_at_v1");
+        promoTrmnlForceKey = new PrefKey("promo_trmnl_force_v1");
+        promoKyngShownAtKey = new PrefKey("promo_kyng_shown_at_v1");
+        promoKyngForceKey = new PrefKey("promo_kyng_force_v1");
+        screenshotGuardEnabledKey = new PrefKey("screenshot_guard_enabled_v1");
+        screenshotGuardDelayMsKey = new PrefKey("screenshot_guard_delay_ms_v1");
+        stepSliderEnabledKey = new PrefKey("step_slider_enabled_v1");
+        stepSliderMultiplierKey = new PrefKey("step_slider_multiplier_v1");
+        synedgeControlsCallVolumeKey = new PrefKey("synedge_controls_call_volume_v1");
+        soundAssistantWarningDismissedKey = new PrefKey("sound_assistant_warning_dismissed_v1");
+        devMessageDismissedKey = new PrefKey("dev_message_dismissed_v1");
+        collabCardDismissedKey = new PrefKey("collab_card_dismissed_v1");
+        debugModeEnabledKey = new PrefKey("debug_mode_enabled_v1");
+        availableLanguageTagsKey = new PrefKey("available_language_tags_v1");
+    }
+
+    public SettingsRepository(Context context) {
+        // The context is checked before the store is opened.
+        StdlibHelpers.checkNotNullParameter(context, "context");
+        this.appContext = context;
+        ScopedRunner runner = Flows.forContext(context);
+        this.dataComponent = runner;
+        // The runner is cast to MagnifierWrapper and its delegate to ScopedRunner. A store of any
+        // other type fails here with ClassCastException.
+        MagnifierWrapper magnifierWrapper = (MagnifierWrapper) runner;
+        Flow userTierData = ((ScopedRunner) magnifierWrapper.delegate).getData();
+        // Every state below maps the same data flow. distinctUntilChanged keeps a write to one
+        // setting from re-emitting the unchanged values of all the others.
+        this.userTierState = BorderModifiers.distinctUntilChanged(new AnimationConfigSource(userTierData, 28));
+        // This state has no distinctUntilChanged, so its collectors receive a value on every store
+        // update, even when the value has not changed.
+        this.debugOwnsVaultState = new FlowTransform(((ScopedRunner) magnifierWrapper.delegate).getData(), 9);
+        // The number chooses the mapping inside FlowTransform or AnimationConfigSource. 19 is
+        // passed to both classes for different states, so a number has meaning only together with
+        // its class.
+        this.onboardingState = BorderModifiers.distinctUntilChanged(new FlowTransform(((ScopedRunner) magnifierWrapper.delegate).getData(), 19));
+        this.batteryOptimizationState = BorderModifiers.distinctUntilChanged(new FlowTransform(((ScopedRunner) magnifierWrapper.delegate).getData(), 26));
+        ((ScopedRunner) magnifierWrapper.delegate).getData();
+        ((ScopedRunner) magnifierWrapper.delegate).getData();
+        magnifierWrapper.getData();
+        this.serviceKillState = BorderModifiers.distinctUntilChanged(new FlowTransform(((ScopedRunner) magnifierWrapper.delegate).getData(), 27));
+        this.autoHideState = BorderModifiers.distinctUntilChanged(new FlowTransform(((ScopedRunner) magnifierWrapper.delegate).getData(), 28));
+        this.autoHideFloatState = BorderModifiers.distinctUntilChanged(new AnimationConfigSource(((ScopedRunner) magnifierWrapper.delegate).getData(), 19));
+        this.fullscreenState = BorderModifiers.distinctUntilChanged(new AnimationConfigSource(((ScopedRunner) magnifierWrapper.delegate).getData(), 20));
+        this.lockscreenState = BorderModifiers.distinctUntilChanged(new AnimationConfigSource(((ScopedRunner) magnifierWrapper.delegate).getData(), 21));
+        this.scrollDelayState = BorderModifiers.distinctUntilChanged(new AnimationConfigSource(((ScopedRunner) magnifierWrapper.delegate).getData(), 22));
+        magnifierWrapper.getData();
+        this.scrollInstantState = BorderModifiers.distinctUntilChanged(new AnimationConfigSource(((ScopedRunner) magnifierWrapper.delegate).getData(), 23));
+        // This repository is handed over while the constructor is still running. During
+        // construction, only the fields assigned above this line are set.
+        SettingsStateHolder holder = LazyFactory.lazy(new TaskRunner(25, this));
+        this.stateHolder = holder;
+        DispatcherBase defaultDispatcher = DispatcherRegistry.DEFAULT;
+        // This state is built from a lambda over this repository, not from the store's data.
+        // flowOn runs the upstream on DefaultStyles.dispatcher while collectors stay on their own
+        // context. There is no distinctUntilChanged, so repeated values pass through.
+        this.holdRepeatState = BorderModifiers.flowOn(new SkinStatePlaceholder(new ViewModelActionLambda(this, null, 1)), DefaultStyles.dispatcher);
+        this.userSeenOnboardingState = BorderModifiers.distinctUntilChanged(new AnimationConfigSource(((ScopedRunner) magnifierWrapper.delegate).getData(), 24));
+        this.accessibilityEnabledState = BorderModifiers.distinctUntilChanged(new AnimationConfigSource(((ScopedRunner) magnifierWrapper.delegate).getData(), 25));
+        this.permissionGrantedState = BorderModifiers.distinctUntilChanged(new AnimationConfigSource(((ScopedRunner) magnifierWrapper.delegate).getData(), 26));
+        this.volumeOverlayState = BorderModifiers.distinctUntilChanged(new AnimationConfigSource(((ScopedRunner) magnifierWrapper.delegate).getData(), 27));
+        this.changelogVersionState = BorderModifiers.distinctUntilChanged(new AnimationConfigSource(((ScopedRunner) magnifierWrapper.delegate).getData(), 29));
+        // Each FlowTransform number is used once. 9, 19 and 26 to 28 are already taken above,
+        // which is why the run 0 to 25 below skips 9 and 19.
+        this.firstLaunchDateState = BorderModifiers.distinctUntilChanged(new FlowTransform(((ScopedRunner) magnifierWrapper.delegate).getData(), 0));
+        this.sessionCountState = BorderModifiers.distinctUntilChanged(new FlowTransform(((ScopedRunner) magnifierWrapper.delegate).getData(), 1));
+        this.overlayUseCountState = BorderModifiers.distinctUntilChanged(new FlowTransform(((ScopedRunner) magnifierWrapper.delegate).getData(), 2));
+        this.reviewPromptDateState = BorderModifiers.distinctUntilChanged(new FlowTransform(((ScopedRunner) magnifierWrapper.delegate).getData(), 3));
+        this.promoNavedgeVisitsState = BorderModifiers.distinctUntilChanged(new FlowTransform(((ScopedRunner) magnifierWrapper.delegate).getData(), 4));
+        this.promoNavedgeShownState = BorderModifiers.distinctUntilChanged(new FlowTransform(((ScopedRunner) magnifierWrapper.delegate).getData(), 5));
+        this.promoNavedgeSeededState = BorderModifiers.distinctUntilChanged(new FlowTransform(((ScopedRunner) magnifierWrapper.delegate).getData(), 6));
+        this.promoNavedgeUpdateState = BorderModifiers.distinctUntilChanged(new FlowTransform(((ScopedRunner) magnifierWrapper.delegate).getData(), 7));
+        this.promoNavedgeLastOpenState = BorderModifiers.distinctUntilChanged(new FlowTransform(((ScopedRunner) magnifierWrapper.delegate).getData(), 8));
+        magnifierWrapper.getData();
+        this.promoNavedgeNotifiedState = BorderModifiers.distinctUntilChanged(new FlowTransform(((ScopedRunner) magnifierWrapper.delegate).getData(), 10));
+        this.promoNavedgeForceState = BorderModifiers.distinctUntilChanged(new FlowTransform(((ScopedRunner) magnifierWrapper.delegate).getData(), 11));
+        this.promoTrmnlShownState = BorderModifiers.distinctUntilChanged(new FlowTransform(((ScopedRunner) magnifierWrapper.delegate).getData(), 12));
+        this.promoTrmnlForceState = BorderModifiers.distinctUntilChanged(new FlowTransform(((ScopedRunner) magnifierWrapper.delegate).getData(), 13));
+        this.promoKyngShownState = BorderModifiers.distinctUntilChanged(new FlowTransform(((ScopedRunner) magnifierWrapper.delegate).getData(), 14));
+        this.promoKyngForceState = BorderModifiers.distinctUntilChanged(new FlowTransform(((ScopedRunner) magnifierWrapper.delegate).getData(), 15));
+        this.screenshotGuardState = BorderModifiers.distinctUntilChanged(new FlowTransform(((ScopedRunner) magnifierWrapper.delegate).getData(), 16));
+        this.screenshotGuardDelayState = BorderModifiers.distinctUntilChanged(new FlowTransform(((ScopedRunner) magnifierWrapper.delegate).getData(), 17));
+        this.stepSliderState = BorderModifiers.distinctUntilChanged(new FlowTransform(((ScopedRunner) magnifierWrapper.delegate).getData(), 18));
+        this.stepSliderMultiplierState = BorderModifiers.distinctUntilChanged(new FlowTransform(((ScopedRunner) magnifierWrapper.delegate).getData(), 20));
+        this.synedgeCallVolumeState = BorderModifiers.distinctUntilChanged(new FlowTransform(((ScopedRunner) magnifierWrapper.delegate).getData(), 21));
+        this.soundWarningDismissedState = BorderModifiers.distinctUntilChanged(new FlowTransform(((ScopedRunner) magnifierWrapper.delegate).getData(), 22));
+        this.devMessageDismissedState = BorderModifiers.distinctUntilChanged(new FlowTransform(((ScopedRunner) magnifierWrapper.delegate).getData(), 23));
+        this.collabCardDismissedState = BorderModifiers.distinctUntilChanged(new FlowTransform(((ScopedRunner) magnifierWrapper.delegate).getData(), 24));
+        this.debugModeEnabledState = BorderModifiers.distinctUntilChanged(new FlowTransform(((ScopedRunner) magnifierWrapper.delegate).getData(), 25));
+    }
+
+    /**
+     * The write runs after switching to DefaultStyles.dispatcher. setVolumeOverlayEnabled instead
+     * goes through edit on the store without a dispatcher change.
+     */
+    public final Object setScrollDelay(long value, SuspendLambda suspendLambda) {
+        DispatcherBase defaultDispatcher = DispatcherRegistry.DEFAULT;
+        Object result = ColorUtils.withContext(DefaultStyles.dispatcher, new ScrollDelayWriter(this, value, null), suspendLambda);
+        // COROUTINE_SUSPENDED must be passed up unchanged so the caller suspends. Any other result
+        // completes with Unit.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    public final Object setVolumeOverlayEnabled(boolean z, SuspendLambda suspendLambda) {
+        Object result = MathUtils.edit(this.dataComponent, new VolumeOverlayWriter(z, null, 15), suspendLambda);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+}

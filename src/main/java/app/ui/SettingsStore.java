@@ -1,0 +1,26 @@
+package app.ui;
+
+import android.content.Context;
+
+public final class SettingsStore {
+    /**
+     * All three keys are string keys, so dark mode is also stored as text.
+     */
+    public static final PrefKey themeNameKey = LazyFactory.stringKey("theme_name");
+    public static final PrefKey fontNameKey = LazyFactory.stringKey("font_name");
+    public static final PrefKey darkModeKey = LazyFactory.stringKey("dark_mode");
+    public final Context context;
+    public final GuardConfigFlow themeRepository;
+    public final GuardConfigFlow fontRepository;
+    public final GuardConfigFlow darkModeRepository;
+
+    public SettingsStore(Context context) {
+        KtRuntime.checkNotNullParameter(context, "context");
+        this.context = context;
+        // All three wrap the data flow of the same preference store; only the int passed with each
+        // differs: 18, 19 and 20.
+        this.themeRepository = new GuardConfigFlow(((PreferenceStore) ((StoreDelegate) Flows.dataStore(context)).store).data(), 18);
+        this.fontRepository = new GuardConfigFlow(((PreferenceStore) ((StoreDelegate) Flows.dataStore(context)).store).data(), 19);
+        this.darkModeRepository = new GuardConfigFlow(((PreferenceStore) ((StoreDelegate) Flows.dataStore(context)).store).data(), 20);
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+import kotlin.Unit;
+
+/**
+ * Zero-argument callback whose effect is picked by kind: 0 passes FALSE to the navigator, 1 and 2
+ * pass a route name, and any other value passes "settings".
+ */
+public final class SettingsTabAction implements MuteToggleCallback {
+    public final int kind;
+    public final VolumeChangeCallback navigator;
+
+    public SettingsTabAction(VolumeChangeCallback volumeChangeCallback, int i) {
+        this.kind = i;
+        this.navigator = volumeChangeCallback;
+    }
+
+    @Override // app.ui.MuteToggleCallback
+    public final Object invoke() {
+        int i = this.kind;
+        VolumeChangeCallback volumeChangeCallback = this.navigator;
+        switch (i) {
+            case 0:
+                volumeChangeCallback.invoke(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 1:
+                volumeChangeCallback.invoke("volume_control");
+                return Unit.INSTANCE;
+            case 2:
+                volumeChangeCallback.invoke("skins");
+                return Unit.INSTANCE;
+            default:
+                volumeChangeCallback.invoke("settings");
+                return Unit.INSTANCE;
+        }
+    }
+}

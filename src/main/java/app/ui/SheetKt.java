@@ -1,0 +1,465 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.List;
+
+public final class SheetKt implements VolumePanelRenderable {
+    /**
+     * Ten presets matched to ConsoleStyle.all by index, so their order must follow that list. Each
+     * holds the set and mute labels, the slider's open and close brackets, and two track
+     * characters.
+     */
+    public final List presets = Intrinsics.asList(new AsciiPreset[]{new AsciiPreset("[SET]", "[MUT]", "[", "]", '|', '.'), new AsciiPreset("(SET)", "(MUT)", "(", ")", '>', '-'), new AsciiPreset("$SET:", "$MUT:", "[", "]", (char) 8226, (char) 9675), new AsciiPreset("|SET|", "|MUT|", "[", "]", 'X', '-'), new AsciiPreset("=SET=", "=MUT=", "[", "]", '=', '_'), new AsciiPreset("[SET]", "[MUT]", "[", "]", '#', '-'), new AsciiPreset("~SET~", "~MUT~", "[", "]", '~', '-'), new AsciiPreset("{SET}", "{MUT}", "{", "}", '1', '0'), new AsciiPreset("/SET/", "/MUT/", "[", "]", '/', ':'), new AsciiPreset("<SET>", "<MUT>", "<", ">", (char) 9608, (char) 9618)});
+
+    public SheetKt() {
+    }
+
+    /**
+     * Forwards to the interface default unchanged. This class only supplies the shorter overload
+     * that takes a modifier.
+     */
+    @Override // app.ui.VolumePanelRenderable
+    public void Render(VolumeState volumeState, Scope config, Function1 onVolumeChange, ContextSlot onMuteToggle, Function2 primaryLabel, Function1 muteLabel, Modifier2 modifier, Composer composer, int i) {
+        VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, primaryLabel, muteLabel, modifier, composer, i);
+    }
+
+    @Override // app.ui.VolumePanelRenderable
+    public void Render(VolumeState volumeState, Scope config, Function1 onVolumeChange, ContextSlot onMuteToggle, Function2 muteLabel, Modifier2 modifier, Composer composer, int i) {
+        VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, muteLabel, modifier, composer, i);
+    }
+
+    /**
+     * Draws a single row: set button, slider, percent text, mute button. The slider takes up the
+     * row width the other three leave.
+     */
+    @Override // app.ui.VolumePanelRenderable
+    public void Render(VolumeState volumeState, Scope config, Function1 onVolumeChange, ContextSlot onMuteToggle, Modifier2 modifier, Composer composer, int i) {
+        int changed;
+        int changed2;
+        Intrinsics.checkNotNullParameter(volumeState, "volumeState");
+        int i2 = volumeState.currentVolume;
+        Intrinsics.checkNotNullParameter(config, "config");
+        String consoleStyleName = config.consoleStyle;
+        ColorTheme theme = config.theme;
+        float f = config.sizeMultiplier;
+        Intrinsics.checkNotNullParameter(onVolumeChange, "onVolumeChange");
+        Intrinsics.checkNotNullParameter(onMuteToggle, "onMuteToggle");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // From here to the skip check, each parameter gets a 3-bit slot in i: volumeState at bits
+        // 1–3, config 4–6, onVolumeChange 7–9, onMuteToggle 10–12, modifier 13–15 and this 16–18.
+        // A zero slot means the caller did not say, so the composer compares the value itself and
+        // records 4 (changed) or 2 (same), shifted into place.
+        composerImpl.startRestartGroup(-1660552470);
+        if ((i & 6) == 0) {
+            if (composerImpl.changedInstance(volumeState)) {
+                changed = 4;
+            } else {
+                changed = 2;
+            }
+            changed |= i;
+        } else {
+            changed = i;
+        }
+        if ((i & 48) == 0) {
+            if (composerImpl.changed(config)) {
+                changed2 = 32;
+            } else {
+                changed2 = 16;
+            }
+            changed |= changed2;
+        }
+        if ((i & 384) == 0) {
+            changed |= composerImpl.changedInstance(onVolumeChange) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            changed |= composerImpl.changedInstance(onMuteToggle) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            changed |= composerImpl.changed(modifier) ? 16384 : 8192;
+        }
+        if ((196608 & i) == 0) {
+            changed |= composerImpl.changedInstance(this) ? 131072 : 65536;
+        }
+        int i4 = changed;
+        // The body is skipped only when bit 0 is clear and every slot reports "same". That pattern
+        // is 2+16+128+1024+8192+65536 = 74898, and the mask 74899 adds bit 0.
+        if (composerImpl.shouldExecute(i4 & 1, (74899 & i4) != 74898)) {
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Object rememberedValue = composerImpl.rememberedValue();
+            // Remembered with no keys, so the font is built once per composition slot. If the
+            // bundled font fails to load, plain monospace is used instead of failing the whole
+            // panel.
+            if (rememberedValue == ComposerEmptySlot.EMPTY) {
+                try {
+                    rememberedValue = Objects2.build(new FontFamily3[]{ComposeFlags.createFont(FontResource.cascadia_code, null, 14)});
+                } catch (Exception unused) {
+                    rememberedValue = FontFamilies.monospace;
+                }
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            FontFamilies fontFamilies = (FontFamilies) rememberedValue;
+            // Animates toward the integer volume over config.scrollDelayMs, so the slider glides
+            // rather than jumping between levels.
+            AnimatedState animateFloatAsState = FloatAnimations.animateFloatAsState(i2, AnimationDefaults.spec$default(config.scrollDelayMs, null, 6), 0.0f, "ascii_volume_anim", null, composerImpl, 3072, 20);
+            // A muted panel is drawn at 60% opacity.
+            float f2 = volumeState.isMuted ? 0.6f : 1.0f;
+            boolean changed3 = composerImpl.changed(consoleStyleName);
+            Object rememberedValue2 = composerImpl.rememberedValue();
+            // The style lookup runs again only when the style name changes.
+            if (changed3 || rememberedValue2 == ComposerEmptySlot.EMPTY) {
+                rememberedValue2 = Alignments.findConsoleStyleByName(consoleStyleName);
+                composerImpl.updateRememberedValue(rememberedValue2);
+            }
+            // indexOf gives -1 for a style not in ConsoleStyle.all. The clamp below then falls
+            // back to the first preset, and any index past the ten presets uses the last one. For
+            // example, -1 → 0 and 12 → 9.
+            int indexOf = ConsoleStyle.all.indexOf((ConsoleStyle) rememberedValue2);
+            List list = this.presets;
+            AsciiPreset asciiPreset = (AsciiPreset) list.get(MathUtils.coerceIn(indexOf, 0, Intrinsics.lastIndex(list)));
+            // The modifier chain runs in order: alpha, clip, background, then padding. Padding is
+            // therefore inside the background. Horizontal 4 and vertical 3 are scaled by the
+            // multiplier, so 1.5 gives 6 and 4.5.
+            Modifier2 padded = PaddingKt.padding(BackgroundKt.m10backgroundbw27NRU(AnimationDefaults.clip(AlphaKt.alpha(modifier, f2), RectangleShapeKt.roundedCornerShape(0.0f)), theme.background, IconCache.RectangleShape), 4 * f, 3 * f);
+            Alignment center = Alignments.Center;
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
+            int currentCompositeKeyHash = Long.hashCode(ResultKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionContext currentCompositionContext = composerImpl.currentCompositionContext();
+            Modifier2 materialize = PaddingKt.materialize(composerImpl, padded);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
+            // A new layout node is created only while inserting. Otherwise the existing node is
+            // reused and only the setters below apply. Each startNode must be matched by an
+            // endNode(true) in the same order.
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            SetComposeValue setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            ComposerSetters.set(composerImpl, boxPolicy, setMeasurePolicy);
+            SetComposeValue setResolvedCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            ComposerSetters.set(composerImpl, currentCompositionContext, setResolvedCompositionLocals);
+            Integer valueOf = Integer.valueOf(currentCompositeKeyHash);
+            SetComposeValue setComposeValue = ComposeUiNode.Companion.SetCompositeKeyHash;
+            ComposerSetters.setInt(composerImpl, valueOf, setComposeValue);
+            ComposeNodeRef composeNodeRef = ComposeUiNode.Companion.NodeRef;
+            ComposerSetters.setNodeRef(composerImpl, composeNodeRef);
+            SetComposeValue setComposeValue2 = ComposeUiNode.Companion.SetModifier;
+            ComposerSetters.set(composerImpl, materialize, setComposeValue2);
+            Alignment.Vertical vertical = Alignments.CenterVertically;
+            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier2 fillMaxWidth$default = SizeModifiers.fillMaxWidth$default(companion, 1.0f);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, vertical, composerImpl, 48);
+            int currentCompositeKeyHash2 = Long.hashCode(ResultKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionContext currentCompositionContext2 = composerImpl.currentCompositionContext();
+            Modifier2 materialize2 = PaddingKt.materialize(composerImpl, fillMaxWidth$default);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerSetters.set(composerImpl, rowPolicy, setMeasurePolicy);
+            ComposerSetters.set(composerImpl, currentCompositionContext2, setResolvedCompositionLocals);
+            DrawUtils.applyCompositeKeyHash(currentCompositeKeyHash2, composerImpl, setComposeValue, composerImpl, composeNodeRef);
+            ComposerSetters.set(composerImpl, materialize2, setComposeValue2);
+            String setLabel = asciiPreset.setLabel;
+            long accent = theme.accent;
+            float sizeMultiplier = config.sizeMultiplier;
+            // The click action is rebuilt whenever this panel or the Context instance changes, so
+            // it never holds an old Context.
+            boolean z1 = composerImpl.changedInstance(this) | composerImpl.changedInstance(context);
+            Object rememberedValue3 = composerImpl.rememberedValue();
+            if (z1 || rememberedValue3 == ComposerEmptySlot.EMPTY) {
+                rememberedValue3 = new ClickAction(16, this, context);
+                composerImpl.updateRememberedValue(rememberedValue3);
+            }
+            ContextSlot onSetClick = (ContextSlot) rememberedValue3;
+            // Slot 16–18 (this) is passed on unchanged. 384 fills the button's font slot, so
+            // AsciiButton treats the remembered font as unchanged and never compares it.
+            int i6 = i4 & 458752;
+            AsciiButton_sW7UJKQ(setLabel, accent, fontFamilies, sizeMultiplier, onSetClick, composerImpl, i6 | 384);
+            float f4 = 8 * f;
+            SpacersKt.Spacer(SizeModifiers.width(companion, f4), composerImpl, 0);
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            // Weight 1 with fill means this box takes all the width left after the buttons,
+            // spacers and percent text.
+            WeightModifier weight = new WeightModifier(1.0f, true);
+            MeasurePolicy boxPolicy2 = BoxKt.boxMeasurePolicy(center, false);
+            int currentCompositeKeyHash3 = Long.hashCode(ResultKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionContext currentCompositionContext3 = composerImpl.currentCompositionContext();
+            Modifier2 materialize3 = PaddingKt.materialize(composerImpl, weight);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerSetters.set(composerImpl, boxPolicy2, setMeasurePolicy);
+            ComposerSetters.set(composerImpl, currentCompositionContext3, setResolvedCompositionLocals);
+            DrawUtils.applyCompositeKeyHash(currentCompositeKeyHash3, composerImpl, setComposeValue, composerImpl, composeNodeRef);
+            ComposerSetters.set(composerImpl, materialize3, setComposeValue2);
+            float floatValue = ((Number) animateFloatAsState.getValue()).floatValue();
+            // The slider handler is rebuilt when volumeState changes, or when the onMuteToggle
+            // slot (bits 10–12) or the onVolumeChange slot (bits 7–9) reports a change.
+            boolean z3 = composerImpl.changedInstance(volumeState) | (i4 & 7168) == 2048 | (i4 & 896) == 256;
+            Object rememberedValue4 = composerImpl.rememberedValue();
+            if (z3 || rememberedValue4 == ComposerEmptySlot.EMPTY) {
+                rememberedValue4 = new SliderHandler(volumeState, onMuteToggle, onVolumeChange, 1);
+                composerImpl.updateRememberedValue(rememberedValue4);
+            }
+            Function1 onSliderChange = (Function1) rememberedValue4;
+            // Shifting by 3 moves every slot up one position. For example, config moves from bits
+            // 4–6 to 7–9, which is the slider's config slot. 3072 fills the slider's font slot.
+            int i7 = i4 << 3;
+            AsciiHorizontalSlider(floatValue, asciiPreset, config, fontFamilies, onSliderChange, composerImpl, i7 & 896 | 3072 | i6);
+            composerImpl.endNode(true);
+            SpacersKt.Spacer(SizeModifiers.width(companion, f4), composerImpl, 0);
+            // The number is padded to three characters so the label keeps a fixed width. For
+            // example, 5 → "  5%" and 100 → "100%".
+            String percentText = StringBuilders.concat(TextPadding.padStart(String.valueOf(i2), 3, ' '), "%");
+            long fontSize = ComposableUnit.pack(f * 17.0f, 4294967296L);
+            TextRangeKt.Text_Nvy7gAk(percentText, null, theme.secondary, null, fontSize, null, null, fontFamilies, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 12582912, 27648, 237418);
+            SpacersKt.Spacer(SizeModifiers.width(companion, f4), composerImpl, 0);
+            // 57344 picks onMuteToggle's slot after the shift (bits 10–12 → 13–15). That is the
+            // button's onClick slot.
+            AsciiButton_sW7UJKQ(asciiPreset.muteLabel, theme.accent, fontFamilies, config.sizeMultiplier, onMuteToggle, composerImpl, 57344 & i7 | 384 | i6);
+            // The first call closes the row and the second closes the outer box, in reverse order
+            // of opening.
+            composerImpl.endNode(true);
+            composerImpl.endNode(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        // A null scope means the body read no state, so nothing needs to re-run. Otherwise the
+        // restart lambda re-invokes Render with the same arguments.
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope = new RecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, i, 14);
+        }
+    }
+
+    /**
+     * Draws a clickable text label with 4 of padding. The font size is 17 times the multiplier, so
+     * 1.5 gives 25.5.
+     */
+    private final void AsciiButton_sW7UJKQ(String label, long color, FontFamilies asciiFont, float sizeMultiplier, ContextSlot onClick, Composer composer, int i) {
+        int changed;
+        int changed2;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(828242780);
+        // Five slots: label, color, font, sizeMultiplier, onClick. The skip pattern is
+        // 2+16+128+1024+8192 = 9362, plus bit 0 for the mask.
+        if ((i & 6) == 0) {
+            if (composerImpl.changed(label)) {
+                changed = 4;
+            } else {
+                changed = 2;
+            }
+            changed |= i;
+        } else {
+            changed = i;
+        }
+        if ((i & 48) == 0) {
+            if (composerImpl.changed(color)) {
+                changed2 = 32;
+            } else {
+                changed2 = 16;
+            }
+            changed |= changed2;
+        }
+        if ((i & 384) == 0) {
+            changed |= composerImpl.changed(asciiFont) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            changed |= composerImpl.changed(sizeMultiplier) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            changed |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
+        }
+        if (composerImpl.shouldExecute(changed & 1, (changed & 9363) != 9362)) {
+            long fontSize = ComposableUnit.pack(17.0f * sizeMultiplier, 4294967296L);
+            Object rememberedValue = composerImpl.rememberedValue();
+            // The interaction source is created on first composition only. After that the stored
+            // one is reused.
+            InteractionSource interactionSource = (InteractionSource) (rememberedValue == ComposerEmptySlot.EMPTY ? DrawUtils.access$createInteractionSource(composerImpl) : rememberedValue);
+            // The flags map this call's slots onto Text's. Label stays at bits 1–3, color moves
+            // from 4–6 to 7–9, and the font moves from 7–9 to 22–24.
+            TextRangeKt.Text_Nvy7gAk(label, PaddingKt.m107paddingVpY3zN4$default(ImageKt.m57clickableO2vRcR0$default(Modifier.Companion.$$INSTANCE, interactionSource, null, false, null, onClick, 28), 4), color, null, fontSize, null, null, asciiFont, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, changed & 14 | changed << 3 & 896 | changed << 15 & 29360128, 27648, 237416);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope = new ContentAction(this, label, color, asciiFont, sizeMultiplier, onClick, i, 1);
+        }
+    }
+
+    /**
+     * Draws the track as two stacked text layers between brackets. Drags report through onChange.
+     */
+    private final void AsciiHorizontalSlider(float value, AsciiPreset preset, Scope config, FontFamilies asciiFont, Function1 onChange, Composer composer, int i) {
+        int changed;
+        int changed2;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-788861653);
+        if ((i & 6) == 0) {
+            if (composerImpl.changed(value)) {
+                changed = 4;
+            } else {
+                changed = 2;
+            }
+            changed |= i;
+        } else {
+            changed = i;
+        }
+        if ((i & 48) == 0) {
+            if (composerImpl.changed(preset)) {
+                changed2 = 32;
+            } else {
+                changed2 = 16;
+            }
+            changed |= changed2;
+        }
+        if ((i & 384) == 0) {
+            changed |= composerImpl.changed(config) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            changed |= composerImpl.changed(asciiFont) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            changed |= composerImpl.changedInstance(onChange) ? 16384 : 8192;
+        }
+        // Same five-slot skip rule as the button: value, preset, config, font, onChange.
+        if (composerImpl.shouldExecute(changed & 1, (changed & 9363) != 9362)) {
+            float f = config.sizeMultiplier;
+            ColorTheme theme = config.theme;
+            long fontSize = ComposableUnit.pack(f * 17.0f, 4294967296L);
+            // Both track strings are built the same way, so the empty and filled layers line up
+            // character for character.
+            String padStart = Strings.padStart(12, String.valueOf(preset.emptyChar));
+            String padStart2 = Strings.padStart(12, String.valueOf(preset.filledChar));
+            Alignment.Vertical vertical = Alignments.CenterVertically;
+            // Only an explicit "changed" in the onChange slot (bits 13–15) rebuilds the drag
+            // handler.
+            boolean handlerChanged = (57344 & changed) == 16384;
+            Object rememberedValue = composerImpl.rememberedValue();
+            if (handlerChanged || rememberedValue == ComposerEmptySlot.EMPTY) {
+                rememberedValue = new DragHandler(onChange, 2);
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue;
+            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier2 pointerInput = PointerInputKt.pointerInput(companion, InputKeys.UNIT, handler);
+            MeasurePolicy m = RowLayouts.rowMeasurePolicy(Arrangements.Start, vertical, composerImpl, 48);
+            int currentCompositeKeyHash = Long.hashCode(ResultKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionContext currentCompositionContext = composerImpl.currentCompositionContext();
+            Modifier2 materialize = PaddingKt.materialize(composerImpl, pointerInput);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            SetComposeValue setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            ComposerSetters.set(composerImpl, m, setMeasurePolicy);
+            SetComposeValue setResolvedCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            ComposerSetters.set(composerImpl, currentCompositionContext, setResolvedCompositionLocals);
+            Integer valueOf = Integer.valueOf(currentCompositeKeyHash);
+            SetComposeValue setComposeValue = ComposeUiNode.Companion.SetCompositeKeyHash;
+            ComposerSetters.setInt(composerImpl, valueOf, setComposeValue);
+            ComposeNodeRef composeNodeRef = ComposeUiNode.Companion.NodeRef;
+            ComposerSetters.setNodeRef(composerImpl, composeNodeRef);
+            SetComposeValue setComposeValue2 = ComposeUiNode.Companion.SetModifier;
+            ComposerSetters.set(composerImpl, materialize, setComposeValue2);
+            // Moves the font slot (bits 10–12) to Text's font slot (bits 22–24). All four Text
+            // calls share it.
+            int textFlags = changed << 12 & 29360128;
+            TextRangeKt.Text_Nvy7gAk(preset.openBracket, null, theme.primary, null, fontSize, null, null, asciiFont, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, textFlags, 27648, 237418);
+            Alignment topStart = Alignments.TopStart;
+            // TopStart stacks the children at the same origin, so the filled layer sits exactly
+            // over the empty one.
+            MeasurePolicy m2 = BoxKt.boxMeasurePolicy(topStart, false);
+            int currentCompositeKeyHash2 = Long.hashCode(ResultKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionContext currentCompositionContext2 = composerImpl.currentCompositionContext();
+            Modifier2 materialize2 = PaddingKt.materialize(composerImpl, companion);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerSetters.set(composerImpl, m2, setMeasurePolicy);
+            ComposerSetters.set(composerImpl, currentCompositionContext2, setResolvedCompositionLocals);
+            DrawUtils.applyCompositeKeyHash(currentCompositeKeyHash2, composerImpl, setComposeValue, composerImpl, composeNodeRef);
+            ComposerSetters.set(composerImpl, materialize2, setComposeValue2);
+            TextRangeKt.Text_Nvy7gAk(padStart, null, theme.primary, null, fontSize, null, null, asciiFont, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, textFlags, 27648, 237418);
+            Modifier2 effect = DrawBase.INSTANCE.createEffect();
+            // The draw effect is rebuilt when the value slot reports a change, so it always uses
+            // the current animated value.
+            boolean valueChanged = (changed & 14) == 4;
+            Object rememberedValue2 = composerImpl.rememberedValue();
+            if (valueChanged || rememberedValue2 == ComposerEmptySlot.EMPTY) {
+                rememberedValue2 = new LayerEffect(1, value);
+                composerImpl.updateRememberedValue(rememberedValue2);
+            }
+            Modifier2 draw = IconCache.draw(effect, (Function1) rememberedValue2);
+            MeasurePolicy m3 = BoxKt.boxMeasurePolicy(topStart, false);
+            int currentCompositeKeyHash3 = Long.hashCode(ResultKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionContext currentCompositionContext3 = composerImpl.currentCompositionContext();
+            Modifier2 materialize3 = PaddingKt.materialize(composerImpl, draw);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerSetters.set(composerImpl, m3, setMeasurePolicy);
+            ComposerSetters.set(composerImpl, currentCompositionContext3, setResolvedCompositionLocals);
+            DrawUtils.applyCompositeKeyHash(currentCompositeKeyHash3, composerImpl, setComposeValue, composerImpl, composeNodeRef);
+            ComposerSetters.set(composerImpl, materialize3, setComposeValue2);
+            TextRangeKt.Text_Nvy7gAk(padStart2, null, theme.filled, null, fontSize, null, null, asciiFont, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, textFlags, 27648, 237418);
+            composerImpl.endNode(true);
+            composerImpl.endNode(true);
+            TextRangeKt.Text_Nvy7gAk(preset.closeBracket, null, theme.primary, null, fontSize, null, null, asciiFont, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, textFlags, 27648, 237418);
+            composerImpl.endNode(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope = new SliderRenderLambda(this, value, preset, config, asciiFont, onChange, i);
+        }
+    }
+
+    public static void restartAsciiButton(SheetKt sheetKt, String label, long color, FontFamilies asciiFont, float sizeMultiplier, ContextSlot onClick, int i, Composer composer) {
+        // Setting bit 0 forces the body to run on restart instead of skipping.
+        sheetKt.AsciiButton_sW7UJKQ(label, color, asciiFont, sizeMultiplier, onClick, composer, ComposeFlags.updateChangedFlags(i | 1));
+    }
+
+    public static void restartAsciiHorizontalSlider(SheetKt sheetKt, float value, AsciiPreset preset, Scope config, FontFamilies asciiFont, Function1 onChange, int i, Composer composer) {
+        sheetKt.AsciiHorizontalSlider(value, preset, config, asciiFont, onChange, composer, ComposeFlags.updateChangedFlags(i | 1));
+    }
+
+    @Override // app.ui.VolumePanelRenderable
+    public final float getSliderHeight(Scope config) {
+        Intrinsics.checkNotNullParameter(config, "config");
+        return 340 * config.sizeMultiplier;
+    }
+
+    @Override // app.ui.VolumePanelRenderable
+    public final float getTrackWidth(Scope config) {
+        Intrinsics.checkNotNullParameter(config, "config");
+        return 60 * config.sizeMultiplier;
+    }
+}

@@ -1,0 +1,145 @@
+package app.ui
+
+import android.content.Intent
+import android.util.Log
+import android.view.WindowManager
+import com.ixrelor.synedge.service.overlay.VolumeOverlayService
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.first
+
+private suspend fun VolumeOverlayService.showOverlay(updateVolumeState: Boolean) {
+        try {
+            // Stop any pending hide animation first, so it can't finish and hide the view that is
+            // being shown now.
+            hideAnimationJob?.cancel()
+            hideAnimationJob = null
+
+            // Make sure the overlay view exists before showing it.
+            if (overlayView == null) {
+                createOverlayView()
+            }
+            val wasAlreadyVisible = overlayWindowManager.isShowing
+            val firstShow = !wasAlreadyVisible
+            if (!wasAlreadyVisible) {
+                // First show: resolve skin, position and size, then add the view.
+                val skinType = cachedOverlaySkinType ?: skinRepository.selectedSkinType.first()
+                val position = effectiveOverlayPosition()
+                // Lazy, so the registry lookup happens only when one of the cached sizes is
+                // missing.
+                val skin by lazy { SkinRegistry.get(skinType) }
+                // Cached pixel sizes are used only when positive. Otherwise the skin size in dp is
+                // multiplied by density and truncated, e.g. 120 × 2.75 = 330 px.
+                val width = if (cachedOverlayWidthPx > 0) {
+                    cachedOverlayWidthPx
+                } else {
+                    val streamsToResolve = streamPreferences.streams.first()
+                    val isFree = userRepository.tier.first() == Tier.FREE
+                    // For free users, skip stream resolution.
+                    val streamsForMetrics = if (isFree) emptyList() else resolveStreams(
+                        streamsToResolve
+                    )
+                    val skinConfig = skinRepository.skinConfig(skinType).first()
+                    val metricsConfig =
+                        skinConfig.copy(streams = streamsForMetrics)
+                    (skin.getWidth(metricsConfig) * resources.displayMetrics.density).toInt()
+                }
+                val height = if (cachedOverlayHeightPx > 0) {
+                    cachedOverlayHeightPx
+                } else {
+                    val cfg = skinRepository.skinConfig(skinType).first()
+                    (skin.getTrackWidth(cfg) * resources.displayMetrics.density).toInt()
+                }
+
+                // Visibility stays false while the window is added and attached. It turns true
+                // only after volume state is updated below.
+                _isVisible.value = false
+                if (cachedDebugMode) {
+                    Log.i("VolumeOverlayService", "SHOWLAT addOverlay start (firstShow)")
+                }
+                overlayView?.let { view ->
+                    overlayWindowManager.addOverlay(
+                        this,
+                        view,
+                        position,
+                        width,
+                        height,
+                        cachedShowOnLockscreen,
+                    )
+                    // Wait until the view is attached to the window.
+                    waitForViewAttach(view)
+                }
+                if (cachedDebugMode) {
+                    Log.i("VolumeOverlayService", "SHOWLAT attached (firstShow)")
+                }
+            } else {
+                // Already visible: refresh size and position.
+                val w = cachedOverlayWidthPx
+                val h = cachedOverlayHeightPx
+                // The window is resized and moved only when both cached sizes are known. Otherwise
+                // it keeps its current bounds.
+                if (w > 0 && h > 0) {
+                    val effectivePosition = effectiveOverlayPosition()
+                    overlayWindowManager.updateSize(this, w, h)
+                    overlayWindowManager.updatePosition(this, effectivePosition)
+                }
+            }
+
+            // Update sonar pulse position when overlay is shown.
+            if (cachedOverlaySkinType == SkinType.SONAR && !sonarPulseWindowManager.isAdded) {
+                // The pulse window is added only once, while it isn't already added.
+                val density = resources.displayMetrics.density
+                val width =
+                    (cachedOverlayWidthPx.takeIf { it > 0 } ?: (105f * density).toInt())
+                // The scale is measured against a 105 dp base, e.g. 315 px at density 3 gives 1.0.
+                // With no cached width the fallback also gives 1.0.
+                val scale = width.toFloat() / (105f * density)
+                val pos = calculateSonarPulsePosition(effectiveOverlayPosition(), scale, density)
+                val posX = pos.first.toInt()
+                val posY = pos.second.toInt()
+                ensureSonarPulseView()
+                sonarPulseView?.let { pulseView ->
+                    sonarPulseWindowManager.add(
+                        pulseView,
+                        posX,
+                        posY,
+                        (200f * scale * density).toInt(),
+                        (scale * 400f * density).toInt(),
+                    )
+                }
+            }
+
+            if (updateVolumeState) {
+                this.updateVolumeState()
+            }
+
+            // Show the view and sync StateFlow.
+            _isVisible.value = true
+            if (cachedDebugMode) {
+                Log.i("VolumeOverlayService", "SHOWLAT visible firstShow=$firstShow")
+            }
+
+            // Restarted on every show, so each call extends the time before auto-hide.
+            startAutoHideTimer()
+
+            // Hide Samsung Sound Assistant's native panel (fire-and-forget)
+            try {
+                // The broadcast is limited to one package, so other apps don't receive it.
+                sendBroadcast(
+                    Intent("com.samsung.android.app.soundassistant.action.HIDE_PANEL")
+                        .setPackage("com.samsung.android.app.soundassistant")
+                )
+            } catch (_: Exception) {
+                // Best-effort: failures are ignored
+            }
+        } catch (e: Exception) {
+            // Coroutine cancellation is rethrown so the caller's job still ends as cancelled,
+            // instead of being logged here as a failed show.
+            if (e is CancellationException) throw e
+            Log.e("VolumeOverlayService", "Failed to show overlay", e)
+            // The window token is no longer valid: notify the user and stop the service.
+            if (e is WindowManager.BadTokenException) {
+                showPermissionRevokedNotification()
+                stopSelf()
+            }
+        }
+}

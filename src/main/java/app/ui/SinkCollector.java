@@ -1,0 +1,22 @@
+package app.ui;
+
+import app.ui.ao0;
+import app.ui.i24;
+import app.ui.jm0;
+import app.ui.x35;
+
+public final class SinkCollector implements SuspendCallback {
+    public final i24 sink;
+
+    public SinkCollector(MutableSink mutableSink) {
+        this.sink = mutableSink;
+    }
+
+    @Override
+    public final Object invoke(Object obj, jm0 continuation) {
+        Object result = this.sink.m(continuation, obj);
+        // Only the suspension marker passes through as it is. Every other result from the sink
+        // becomes x35.a.
+        return result == ao0.COROUTINE_SUSPENDED ? result : x35.a;
+    }
+}

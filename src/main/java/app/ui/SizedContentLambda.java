@@ -1,0 +1,40 @@
+package app.ui;
+
+import app.ui.hi0;
+import app.ui.tj1;
+import app.ui.w22;
+import app.ui.x35;
+
+public final class SizedContentLambda extends w22 implements tj1 {
+   public final QuadFunction content;
+   public final long packedSize;
+
+   public SizedContentLambda(QuadFunction content, long packedSize) {
+      super(2);
+      this.content = content;
+      this.packedSize = packedSize;
+   }
+
+   @Override
+   public final Object g(Object composer, Object changed) {
+      this.invoke((hi0)composer, ((Number)changed).intValue());
+      return x35.a;
+   }
+
+   public final void invoke(hi0 composer, int changed) {
+      GroupComposer groupComposer = (GroupComposer)composer;
+      // When shouldRun returns false the whole group is skipped, and content never sees the size.
+      if (groupComposer.shouldRun(changed & 1, (changed & 3) != 2)) {
+         long packed = this.packedSize;
+         // the size holds two float bit patterns: high 32 bits, then low 32 bits
+         Float width = Float.intBitsToFloat((int)(packed >> 32));
+         Float height = Float.intBitsToFloat((int)(packed & 4294967295L));
+         // Content always receives zero change flags, whatever changed held.
+         Integer changedFlags = 0;
+         this.content.call(width, height, groupComposer, changedFlags);
+      } else {
+         groupComposer.skipGroup();
+      }
+
+   }
+}

@@ -1,0 +1,307 @@
+package app.ui;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+public abstract class SkinPreviewCardKt {
+    public static final void SkinPreviewCard(SkinConfig skinConfig, MuteToggleCallback muteToggleCallback,
+            Modifier2 modifier2, hi0 composer, int n, int n2) {
+        ab0.r(skinConfig, "skinConfig");
+        SkinType type = skinConfig.type;
+        ab0.r(muteToggleCallback, "onClick");
+        ni0 ni = (ni0) composer;
+        ni.j0(-1947191581);
+        int n3;
+        // Bits 0x6 of n describe skinConfig, 0x30 the callback and 0x180 the modifier; a field is
+        // filled in with 4 or 2 (32 or 16, 256 or 128) only when the caller left it zero.
+        if ((n & 0x6) == 0) {
+            n3 = (ni.g(skinConfig) ? 4 : 2) | n;
+        } else {
+            n3 = n;
+        }
+        if ((n & 0x30) == 0) {
+            n3 |= ni.i(muteToggleCallback) ? 32 : 16;
+        }
+        // Bit 4 of n2 marks the modifier as defaulted: its 0x180 bits are set so it is never
+        // compared, and the companion instance replaces it below.
+        int modifierDefault = n2 & 4;
+        Modifier2 modifier;
+        if (modifierDefault != 0) {
+            n3 |= 0x180;
+            modifier = modifier2;
+        } else if ((n & 0x180) == 0) {
+            modifier = modifier2;
+            n3 |= ni.g(modifier2) ? 256 : 128;
+        } else {
+            modifier = modifier2;
+        }
+
+        // 0x93 keeps bit 0 plus the low bit of each parameter field; 146 is 2 + 16 + 128, so false
+        // is passed only when bit 0 is clear and all three parameters are marked with 2, 16 and
+        // 128.
+        if (ni.W(n3 & 1, (n3 & 0x93) != 146)) {
+            if (modifierDefault != 0) {
+                modifier = ModifierCompanion.instance;
+            }
+            Object utf = ni.T();
+            EmptyMarker4 a = ComposerEmptySlot.EMPTY;
+            // Both counters are created only when their slot is empty and reused afterwards; the
+            // first starts at 50, the second at 0.
+            CounterHolder reservoirSampler = (CounterHolder) (utf == a ? DrawUtils.newIntState(50, ni) : utf);
+            Object utf2 = ni.T();
+            CounterHolder reservoirSampler2 = (CounterHolder) (utf2 == a ? DrawUtils.newIntState(0, ni) : utf2);
+            // The renderer is looked up again when z, computed from the skin type's ordinal, is
+            // true, or when the slot is still empty.
+            boolean z = ni.e(type.ordinal());
+            Object utf3 = ni.T();
+            if (z || utf3 == a) {
+                utf3 = SkinShapeMap.rendererFor(type);
+                ni.s0(utf3);
+            }
+            VolumeRenderer volumeRenderer = (VolumeRenderer) utf3;
+            float height = volumeRenderer.getSliderHeight(skinConfig);
+            float width = volumeRenderer.getTrackWidth(skinConfig);
+            // Aspect ratio of the unscaled skin, e.g. height 300 over width 100 gives 3.0; a zero
+            // width gives Infinity, or NaN when the height is also zero.
+            float f2 = height / width;
+            BoxWithConstraintsLayout.BoxWithConstraints(SizeModifiers.fillWidth(modifier, 1.0F), null, false,
+                    ComposeLambdas.rememberComposableLambda(2129388877, true,
+                    (ComposableTriFunction) (given0, given1, given2) -> cardContentLambda(f2, muteToggleCallback,
+                    height, width, skinConfig, volumeRenderer, reservoirSampler, reservoirSampler2, (zy) given0,
+                    (hi0) given1, (Integer) given2), ni, 54), ni, 3072, 6);
+        } else {
+            ni.Z();
+        }
+        em3 em = ni.w();
+        if (em != null) {
+            // The updater receives the modifier after the default substitution, with the original
+            // n and n2.
+            em.d = new ComposableUpdater(skinConfig, muteToggleCallback, modifier, n, n2, 10);
+        }
+    }
+
+    private static final x35 SkinPreviewCard$lambda$7(float aspectRatio, MuteToggleCallback onClick, float height,
+            float width, SkinConfig skinConfig, VolumeRenderer volumeRenderer, CounterHolder reservoirSampler,
+            CounterHolder reservoirSampler2, zy $this$BoxWithConstraints, hi0 composer, int changed) {
+        ab0.r($this$BoxWithConstraints, "$this$BoxWithConstraints");
+        if ((changed & 6) == 0) {
+            changed |= ((ni0) composer).g($this$BoxWithConstraints) ? 4 : 2;
+        }
+        boolean z1 = (changed & 0x13) != 18;
+        int i1 = changed & 1;
+        ni0 ni = (ni0) composer;
+        if (ni.W(i1, z1)) {
+            // Height that fits the available width at the skin's aspect ratio, e.g. 360 / 3.0 =
+            // 120.
+            float fittedHeight = ((ConstrainedBoxScope) $this$BoxWithConstraints).availableWidth() / aspectRatio;
+            BiLogger previewHeight = new BiLogger(fittedHeight);
+            BiLogger maxHeight = new BiLogger(280);
+            // Clamped into 110..280: 360 / 0.5 = 720 becomes 280 and 360 / 6 = 60 becomes 110.
+            if (previewHeight.compareTo(maxHeight) > 0) {
+                previewHeight = maxHeight;
+            }
+            BiLogger minHeight = new BiLogger(110);
+            BiLogger clampedHeight = previewHeight.compareTo(minHeight) < 0 ? minHeight : previewHeight;
+            // The outer box is 42 taller than the preview so the name label has room.
+            float labelSpace = 42;
+            float boxHeight = clampedHeight.value;
+            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier2 wp = AnimationDefaults.clipShape(
+                    SizeModifiers.withHeight(SizeModifiers.fillWidth(companion, 1.0F), labelSpace + boxHeight),
+                    EdgeGestureConfig.rounded(8));
+            boolean systemInDarkTheme = AndroidSystemThemeKt.isSystemInDarkTheme(ni, 0);
+            gl2 theme = gl2.a_3;
+            long background;
+            // Dark theme uses the scheme's surface tone at 30% alpha, light theme a fixed color;
+            // the label below follows the same split at 85%.
+            if (systemInDarkTheme) {
+                ni.h0(1938298303);
+                background = Color2.withAlpha(0.3F, theme.getColorScheme(ni, 0).surfaceTone);
+                ni.r(false);
+            } else {
+                ni.h0(1938299710);
+                ni.r(false);
+                background = ColorUtils.fromArgb(4288058521L);
+            }
+            ShapeValue rectangle = IconCache.rectangle;
+            Modifier2 wp1 = ResultUtils.withBackground(wp, background, rectangle);
+            ClickIndication indication = IndicationFactory.create(0.0F, 7, 0L, false);
+            // An existing slot value serves as the interaction source; a new one is made only when
+            // the slot is empty.
+            Object o = ni.T();
+            Modifier2 wp3 = Clickables.withClick(wp1,
+                    (InteractionTracker) (o == ComposerEmptySlot.EMPTY ? DrawUtils.newInteractionSource(ni) : o),
+                    indication, false, null, onClick, 28);
+            AlignmentValue contentAlignment = Arrangements.contentAlignment;
+            LayoutPolicy policy = BoxAlignment.policyFor(contentAlignment, false);
+            // Hash, locals and materialized modifier are taken before the node is opened and then
+            // written through the setters in this order.
+            int hashCode = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(ni, 0));
+            LocalsMap locals = ni.m();
+            Modifier2 wp4 = CoroutineSupport.materializeModifier(ni, wp3);
+            NodeFactory factory = NodeSetters.factory;
+            ni.l0();
+            if (ni.S) {
+                ni.l(factory);
+            } else {
+                ni.v0();
+            }
+            NodeSetter policySetter = NodeSetters.measurePolicySetter;
+            ComposerSetters.set(ni, policy, policySetter);
+            NodeSetter localsSetter = NodeSetters.localsSetter;
+            ComposerSetters.set(ni, locals, localsSetter);
+            Integer integer = hashCode;
+            NodeSetter hashSetter = NodeSetters.hashSetter;
+            ComposerSetters.setHash(ni, integer, hashSetter);
+            NodeAction hashAction = NodeSetters.hashAction;
+            ComposerSetters.applyAction(ni, hashAction);
+            NodeSetter modifierSetter = NodeSetters.modifierSetter;
+            ComposerSetters.set(ni, wp4, modifierSetter);
+            // wide skins get less horizontal padding
+            float horizontalPadding = aspectRatio > 2.0F ? 5 : 20;
+            // The inner box takes the clamped height only; the 42 of label space stays outside it.
+            Modifier2 wp5 = SizeModifiers.withHeight(SizeModifiers.fillWidth(companion, 1.0F), boxHeight);
+            float verticalPadding = 16;
+            // Padding of 5 or 20 horizontally and 16 vertically shrinks the space the inner
+            // constraints report to the skin.
+            BoxWithConstraintsLayout.BoxWithConstraints(
+                    CoroutineSupport.withPadding(wp5, horizontalPadding, verticalPadding),
+                    Arrangements.previewAlignment, false,
+                    ComposeLambdas.rememberComposableLambda(2085798641, true,
+                    (ComposableTriFunction) (given0, given1, given2) -> skinContentLambda(height, width, skinConfig,
+                    volumeRenderer, reservoirSampler, reservoirSampler2, (zy) given0, (hi0) given1,
+                    (Integer) given2), ni, 54), ni, 3120, 4);
+            AlignmentValue labelAlignment = Arrangements.labelAlignment;
+            Modifier2 wp6 = SizeModifiers.fillWidth(BoxAligner.instance.align(companion, labelAlignment), 1.0F);
+            long labelBackground;
+            if (AndroidSystemThemeKt.isSystemInDarkTheme(ni, 0)) {
+                ni.h0(-1816646950);
+                labelBackground = Color2.withAlpha(0.85F, theme.getColorScheme(ni, 0).surfaceTone);
+                ni.r(false);
+            } else {
+                ni.h0(-1816645384);
+                ni.r(false);
+                labelBackground = ColorUtils.fromArgb(4288058521L);
+            }
+            Modifier2 wp7 = CoroutineSupport.withPadding(ResultUtils.withBackground(wp6, labelBackground, rectangle),
+                    verticalPadding, 12);
+            LayoutPolicy policy1 = BoxAlignment.policyFor(contentAlignment, false);
+            int hashCode1 = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(ni, 0));
+            LocalsMap locals1 = ni.m();
+            Modifier2 wp8 = CoroutineSupport.materializeModifier(ni, wp7);
+            ni.l0();
+            if (ni.S) {
+                ni.l(factory);
+            } else {
+                ni.v0();
+            }
+            ComposerSetters.set(ni, policy1, policySetter);
+            ComposerSetters.set(ni, locals1, localsSetter);
+            DrawUtils.applyCompositeHash(hashCode1, ni, hashSetter, ni, hashAction);
+            ComposerSetters.set(ni, wp8, modifierSetter);
+            String displayName = skinConfig.type.getDisplayName();
+            TextAppearance labelStyle = theme.getTypography(ni, 0).labelStyle;
+            FontEmphasis weight = FontEmphasis.labelWeight;
+            String2.Text_Nvy7gAk(displayName, null, theme.getColorScheme(ni, 0).labelColor, null, 0L, null, weight,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, ni, 1572864, 0, 131002);
+            // One call for each of the two l0 calls above, the label box and then the outer box;
+            // the counts must stay equal.
+            ni.r(true);
+            ni.r(true);
+        } else {
+            ni.Z();
+        }
+        return x35.a;
+    }
+
+    private static final x35 SkinPreviewCard$lambda$7$1$0(float height, float width, SkinConfig skinConfig,
+            VolumeRenderer volumeRenderer, CounterHolder reservoirSampler, CounterHolder reservoirSampler2,
+            zy $this$BoxWithConstraints, hi0 composer, int changed) {
+        ab0.r($this$BoxWithConstraints, "$this$BoxWithConstraints");
+        if ((changed & 6) == 0) {
+            changed |= ((ni0) composer).g($this$BoxWithConstraints) ? 4 : 2;
+        }
+        boolean z1 = (changed & 0x13) != 18;
+        int i1 = changed & 1;
+        ni0 ni = (ni0) composer;
+        if (ni.W(i1, z1)) {
+            ConstrainedBoxScope scope = (ConstrainedBoxScope) $this$BoxWithConstraints;
+            // Width is divided by slider height and height by track width because Render below
+            // sizes width from slider height and height from track width; e.g. 200 / 300 gives
+            // 0.67, and the factor never exceeds 1.
+            float min = Math.min(scope.availableWidth() / height, Math.min(scope.availableHeight() / width, 1.0F));
+            // Only the vertical slider gets sample streams; other types get an empty list, leaving
+            // the level map empty.
+            List list = skinConfig.type == SkinType.VERTICAL_SLIDER
+                    ? ab0.J(new StreamType[]{StreamType.MEDIA, StreamType.NOTIFICATION, StreamType.ALARM})
+                    : EmptyListHolder.instance;
+            SkinConfig withStreams = SkinConfig.copy(skinConfig, 0.0F, 0.0F, list, null, -536870913, 1023);
+            // shrink the skin when it does not fit the available space
+            SkinConfig fitted = min < 1.0F
+                    ? SkinConfig.copy(withStreams, skinConfig.size * min, 0.0F, null, null, -268435461, 1023)
+                    : SkinConfig.copy(withStreams, 0.0F, 0.0F, null, null, -268435457, 1023);
+            Controller level = (Controller) reservoirSampler;
+            int currentLevel = level.intValue();
+            boolean muted = ((Controller) reservoirSampler2).intValue() == 1;
+            Iterable iterable = (Iterable) list;
+            int capacity;
+            // Capacity from the stream count, never below 16.
+            LinkedHashMap map = new LinkedHashMap<>(
+                    (capacity = MapSizing.mapCapacity(ab0.t(iterable, 10))) < 16 ? 16 : capacity);
+            for (Object o : iterable) {
+                // Every stream starts at the shared counter's current level.
+                map.put(o, level.intValue());
+            }
+            StreamType firstStream = (StreamType) CollectionUtils.firstOrNull(list);
+            VolumeState state = new VolumeState(currentLevel, muted, map, firstStream, 84);
+            Object o = ni.T();
+            EmptyMarker4 empty = ComposerEmptySlot.EMPTY;
+            // Each callback is created only on the first pass and stored; each wraps one of the
+            // two counters, so changes made in the preview update the same remembered state.
+            if (o == empty) {
+                o = new StateUpdateLambda(3, reservoirSampler);
+                ni.s0(o);
+            }
+            rj1 onLevelChange = (rj1) o;
+            Object o1 = ni.T();
+            if (o1 == empty) {
+                o1 = new FlagUpdateLambda(5, reservoirSampler2);
+                ni.s0(o1);
+            }
+            MuteToggleCallback onToggle = (MuteToggleCallback) o1;
+            Object o2 = ni.T();
+            if (o2 == empty) {
+                o2 = new PairUpdateLambda(11, reservoirSampler);
+                ni.s0(o2);
+            }
+            volumeRenderer.Render(state, fitted, onLevelChange, onToggle, (BiCallback) o2,
+                    SizeModifiers.withHeight(
+                            SizeModifiers.withWidth(ModifierCompanion.instance, volumeRenderer.getSliderHeight(fitted)),
+                            volumeRenderer.getTrackWidth(fitted)),
+                    ni, 28040);
+        } else {
+            ni.Z();
+        }
+        return x35.a;
+    }
+
+    /**
+     * Entry point for the inner box content; forwards every argument unchanged.
+     */
+    public static x35 skinContentLambda(float height, float width, SkinConfig skinConfig,
+            VolumeRenderer volumeRenderer, CounterHolder reservoirSampler, CounterHolder reservoirSampler2,
+            zy scope, hi0 composer, int changed) {
+        return SkinPreviewCard$lambda$7$1$0(height, width, skinConfig, volumeRenderer, reservoirSampler,
+                reservoirSampler2, scope, composer, changed);
+    }
+
+    /**
+     * Entry point for the outer card content; forwards every argument unchanged.
+     */
+    public static x35 cardContentLambda(float aspectRatio, MuteToggleCallback onClick, float height, float width,
+            SkinConfig skinConfig, VolumeRenderer volumeRenderer, CounterHolder reservoirSampler,
+            CounterHolder reservoirSampler2, zy scope, hi0 composer, int changed) {
+        return SkinPreviewCard$lambda$7(aspectRatio, onClick, height, width, skinConfig, volumeRenderer,
+                reservoirSampler, reservoirSampler2, scope, composer, changed);
+    }
+}

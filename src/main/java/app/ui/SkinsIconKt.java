@@ -1,0 +1,145 @@
+package app.ui;
+
+import app.ui.bd4;
+import app.ui.em3;
+import app.ui.f30;
+import app.ui.gb0;
+import app.ui.gi0;
+import app.ui.hi0;
+import app.ui.k64;
+import app.ui.lf;
+import app.ui.ni0;
+import app.ui.ql2;
+import app.ui.rj1;
+import app.ui.td4;
+import app.ui.tj1;
+import app.ui.tp2;
+import app.ui.ts3;
+import app.ui.us2;
+import app.ui.w31;
+import app.ui.wp2;
+import app.ui.x35;
+
+public abstract class SkinsIconKt {
+
+    /**
+     * Draws the icon on a canvas and animates it whenever z3 flips. Bit 2 of i3 means the modifier
+     * was not supplied and falls back to tp2.e; bit 4 means the colour j2 was not supplied and
+     * falls back to gb0.b.
+     */
+    public static final void AnimatedSkinsIcon_FNF3uiM(final boolean z3, wp2 modifier, long j2, hi0 composer, final int i2, final int i3) {
+        int i4;
+        ni0 composerImplG = (ni0) composer;
+        composerImplG.j0(-107775373);
+        // Compose change/default bitmask bookkeeping
+        if ((i2 & 6) == 0) {
+            // The check is skipped when the caller already set these bits in i2. Otherwise 4 marks
+            // z3 as changed since the last composition and 2 as unchanged.
+            i4 = i2 | (composerImplG.h(z3) ? 4 : 2);
+        } else {
+            i4 = i2;
+        }
+        int iM0 = i3 & 2;
+        if (iM0 != 0) {
+            i4 |= 48;
+        } else if ((i2 & 48) == 0) {
+            i4 |= composerImplG.g(modifier) ? 32 : 16;
+        }
+        int iM02 = i3 & 4;
+        if (iM02 != 0) {
+            i4 |= 384;
+        } else if ((i2 & 384) == 0) {
+            i4 |= composerImplG.f(j2) ? 256 : 128;
+        }
+        wp2 modifierM = modifier;
+        long j3 = j2;
+        // Body runs unless (i4 & 147) == 146, meaning all three parameters are reported unchanged
+        // and the odd force bit is clear.
+        if (composerImplG.W(i4 & 1, (i4 & 147) != 146)) {
+            if (iM0 != 0) {
+                modifierM = tp2.e;
+            }
+            if (iM02 != 0) {
+                j3 = gb0.b;
+            }
+            // Animatable starts at 0f and is remembered, so it survives recomposition and keeps
+            // its current value.
+            Object obj = composerImplG.T();
+            ts3 emptyMarker = gi0.a;
+            if (obj == emptyMarker) {
+                obj = ql2.a(0.0f);
+                composerImplG.s0(obj);
+            }
+            lf animatable = (lf) obj;
+            Boolean key = z3;
+            int changed = i4 & 14;
+            // Effect lambda is rebuilt only when z3 changed (its bits equal 4) or a different
+            // animatable instance is passed in.
+            boolean zI = changed == 4 | composerImplG.i(animatable);
+            Object objT = composerImplG.T();
+            if (zI || objT == emptyMarker) {
+                objT = new AnimationSuspendLambda(z3, animatable, null, 1);
+                composerImplG.s0(objT);
+            }
+            // Keyed on z3, so every flip cancels the running animation and starts a new one from
+            // the current value.
+            w31.LaunchedEffect(key, (tj1) objT, composerImplG, changed);
+            wp2 modifierM2 = k64.m(modifierM, 24);
+            // True when the colour bits equal 256, i.e. j3 changed, which forces a new draw lambda
+            // carrying the new colour.
+            boolean z4 = (i4 & 896) == 256;
+            boolean zI2 = composerImplG.i(animatable) | z4;
+            Object objT2 = composerImplG.T();
+            if (zI2 || objT2 == emptyMarker) {
+                objT2 = new SkinsIconDrawLambda(j3, animatable);
+                composerImplG.s0(objT2);
+            }
+            CanvasDraw:
+            f30.Canvas(modifierM2, (rj1) objT2, composerImplG, 0);
+        } else {
+            composerImplG.Z();
+        }
+        em3 recomposeScopeW = composerImplG.w();
+        if (recomposeScopeW != null) {
+            // Restart lambda re-invokes this function with the same arguments when the scope is
+            // invalidated.
+            recomposeScopeW.d = new SkinsIconRestartLambda(z3, modifierM, j3, i2, i3, 1);
+        }
+    }
+
+    public static final void PreviewSkinsIcon(hi0 composer, final int i2) {
+        ni0 composerImpl = (ni0) composer;
+        composerImpl.j0(-459457348);
+        if (composerImpl.W(i2 & 1, i2 != 0)) {
+            // Preview state starts false and is remembered across recompositions.
+            Object objT = composerImpl.T();
+            ts3 emptyMarker = gi0.a;
+            if (objT == emptyMarker) {
+                objT = bd4.d(Boolean.FALSE);
+                composerImpl.s0(objT);
+            }
+            us2 mutableState = (us2) objT;
+            Object objT2 = composerImpl.T();
+            if (objT2 == emptyMarker) {
+                objT2 = new StateToggleLambda(mutableState, null, 1);
+                composerImpl.s0(objT2);
+            }
+            // Key x35.a never changes, so the toggle effect starts once and is not restarted by
+            // recomposition.
+            w31.LaunchedEffect(x35.a, (tj1) objT2, composerImpl, 6);
+            // 48 tells the callee the modifier needs no comparison; i3 = 4 makes the colour fall
+            // back to its default.
+            AnimatedSkinsIcon_FNF3uiM(((Boolean) mutableState.getValue()).booleanValue(), k64.m(tp2.e, 100), 0L, composerImpl, 48, 4);
+        } else {
+            composerImpl.Z();
+        }
+        em3 recomposeScopeW = composerImpl.w();
+        if (recomposeScopeW != null) {
+            recomposeScopeW.d = new RestartLambda(i2, 1);
+        }
+    }
+
+    public static final float interpolate(float f2, float f3, float f4) {
+        return td4.x(f3, f2, f4, f2);
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+public final class SkippableContent implements ComposableTriFunction {
+    public final TwoArgFunction content;
+
+    public SkippableContent(TwoArgFunction suspendFunction2) {
+        this.content = suspendFunction2;
+    }
+
+    @Override
+    public final Object invoke2(Object obj, Object obj2, Object obj3) {
+        invoke((ComposableScope) obj, (ComposeContext) obj2, ((Number) obj3).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(ComposableScope composableScope, ComposeContext composer, int i) {
+        boolean z = (i & 17) != 16;
+        int i2 = i & 1;
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        if (composerImpl.shouldExecute(i2, z)) {
+            this.content.call(composerImpl, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+    }
+}

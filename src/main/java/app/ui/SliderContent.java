@@ -1,0 +1,50 @@
+package app.ui;
+
+/**
+ * Restart block for a slider: it replays SynSlider with the arguments captured at construction.
+ */
+public final class SliderContent implements SuspendFunction2 {
+
+    public final Modifier2 modifier;
+    public final boolean enabled;
+    public final SliderColorSet colors;
+    public final int steps;
+    public final MuteToggleCallback onValueChangeFinished;
+    public final int changed;
+    public final int changedTwo;
+    public final float value;
+    public final VolumeChangeCallback onValueChange;
+
+    public SliderContent(float value, VolumeChangeCallback onValueChange, Modifier2 modifier, boolean enabled, SliderColorSet colors, int steps, MuteToggleCallback onValueChangeFinished, int changed, final int bits) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.steps = steps;
+        this.onValueChangeFinished = onValueChangeFinished;
+        this.changed = changed;
+        this.changedTwo = bits;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object numInt) {
+        UiComposer uiComposer = (UiComposer) composer;
+        ((Integer) numInt).intValue();
+        // Bit 0 is always set on the saved flags before they are passed on, so the replayed call
+        // is not skipped as a whole.
+        final int changed2 = ComposeHelpers.updateChangedFlags(this.changed | 0x1);
+        SliderComposables.SynSlider(
+             this.value,
+             this.onValueChange,
+             this.modifier,
+             this.enabled,
+             this.colors,
+             this.steps,
+             this.onValueChangeFinished,
+            uiComposer,
+            changed2,
+            this.changedTwo);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui;
+
+/**
+ * Captures every slider argument so the slider can be emitted later as a two-argument content
+ * function.
+ */
+public final class SliderContent2 implements SuspendFunction2 {
+    public final boolean enabled;
+
+    public final ModifierChain modifier;
+    public final LabelStyle textStyle;
+    public final MuteToggleCallback onClick;
+    public final SuspendFunction2 leadingContent;
+    public final SuspendFunction2 trailingContent;
+    public final SuspendFunction2 thumbContent;
+    public final SuspendFunction2 trackContent;
+    public final SkinColors colors;
+    public final TrackStyle trackStyle;
+    public final ElevationSet elevations;
+    public final ThumbStyle thumbStyle;
+    public final Callback scale;
+    public final ElementShape shape;
+    public final float sizeMultiplier;
+    public final boolean showValue;
+    public final int minValue;
+    public final int maxValue;
+
+    /**
+     * Parameter order differs from field order. It follows the order SliderComponents.slider
+     * expects, except that the composer goes just before minValue and maxValue.
+     */
+    public SliderContent2(boolean enabled, ModifierChain modifier, MuteToggleCallback onClick, boolean showValue, SuspendFunction2 leadingContent, LabelStyle textStyle, SuspendFunction2 trailingContent, SuspendFunction2 thumbContent, SuspendFunction2 trackContent, SkinColors colors, TrackStyle trackStyle, ElevationSet elevations, ThumbStyle thumbStyle, float sizeMultiplier, Callback scale, ElementShape shape, int minValue, int maxValue) {
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.showValue = showValue;
+        this.leadingContent = leadingContent;
+        this.textStyle = textStyle;
+        this.trailingContent = trailingContent;
+        this.thumbContent = thumbContent;
+        this.trackContent = trackContent;
+        this.colors = colors;
+        this.trackStyle = trackStyle;
+        this.elevations = elevations;
+        this.thumbStyle = thumbStyle;
+        this.sizeMultiplier = sizeMultiplier;
+        this.scale = scale;
+        this.shape = shape;
+        this.minValue = minValue;
+        this.maxValue = maxValue;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer)composerArg;
+        SliderComponents.slider(this.enabled, this.modifier, this.onClick, this.showValue, this.leadingContent, this.textStyle, this.trailingContent, this.thumbContent, this.trackContent, this.colors, this.trackStyle, this.elevations, this.thumbStyle, this.sizeMultiplier, this.scale, this.shape, composer, this.minValue, this.maxValue);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,68 @@
+package app.ui
+
+import kotlin.math.roundToInt
+
+internal suspend fun CoroutineScope3.sliderSyncJobRatio(startX: Float, gameController: VolumeState, screenCaptureSourceFlow: Function0<Unit>, sendSourceState: Function1<Int, Unit>) {
+        // The edge margin is 16dp converted to pixels and scaled by startX, kept on both sides;
+        // with startX 1 a touch must land 16dp or more from either edge.
+        val gestureStartRange = 16f.toPx() * startX
+        val gestureEndRange = size.width - gestureStartRange
+
+        val event = Launcher.awaitResultDefaults(this)
+        val xPosition = event.position.toOffset().x
+
+        // Gestures that start too close to either side edge are ignored
+        if (xPosition !in gestureStartRange..gestureEndRange) return
+
+        fun processPosition(yPos: Float) {
+            // The position is clamped to 0..1 of the height, so the top gives 100 and the bottom
+            // 0; y 25 of height 100 gives 75.
+            val remappedY = (yPos / this@sliderSyncJobRatio.size.height).coerceIn(0f, 1f)
+            val percentage = ((1f - remappedY) * 100f).roundToInt()
+
+            // When muted, the unmute callback runs before any new level is sent.
+            if (gameController.isMuted) { screenCaptureSourceFlow.invoke() }
+            // Only a changed value is sent, so repeated moves at the same level send nothing.
+            if (percentage != gameController.currentVolume) sendSourceState(percentage)
+        }
+
+        processPosition(event.position.toOffset().y)
+
+        sliderSyncJobRatio@ while (true) {
+            val changes = awaitChanges(EventPass.Main)
+            // The drag ends when the first pointer no longer appears in the changes or is lifted.
+            val change = changes.entries.firstOrNull { it.pointerId == event.pointerId } ?: break
+
+            if (!change.down) break
+            if (change.secureDelta(false) != PackedOffset.Empty) processPosition(change.position.toOffset().y)
+            change.consume()
+        }
+}
+
+internal suspend fun CoroutineScope3.sliderSyncJobStep(startX: Float, configX: Float, gameController: VolumeState, screenCaptureSourceFlow: Function0<Unit>, sendSourceState: Function1<Int, Unit>) {
+    val startPos = startX.toPx()
+    val endPos = configX.toPx()
+
+    val event = Launcher.awaitResultDefaults(this)
+    // Maps the position between startPos and endPos to a percentage, 100 at startPos
+    fun processPosition(yPos: Float) {
+        // With startPos 10, endPos 110 and y 35 the ratio is 0.25, giving 75.
+        val remappedY = ((yPos - startPos) / (endPos - startPos)).coerceIn(0f, 1f)
+        val result = ((1f - remappedY) * 100f).roundToInt()
+
+        if (gameController.isMuted) { screenCaptureSourceFlow.invoke() }
+        if (result != gameController.currentVolume) sendSourceState(result)
+    }
+
+    processPosition(event.position.toOffset().y)
+    sliderSyncJob@ while (true) {
+        val changes = this.awaitChanges(EventPass.Main)
+        val change = changes.entries.firstOrNull { it.pointerId == event.pointerId } ?: break
+
+        if (!change.down) break
+        if (change.secureDelta(false) != PackedOffset.Empty) {
+            processPosition(change.position.toOffset().y)
+        }
+        change.consume()
+    }
+}

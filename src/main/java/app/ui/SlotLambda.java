@@ -1,0 +1,36 @@
+package app.ui;
+
+import app.ui.hi0;
+import app.ui.ni0;
+import app.ui.tj1;
+import app.ui.x35;
+
+public final class SlotLambda implements tj1
+{
+	public final tj1 firstSlot;
+	public final tj1 secondSlot;
+	public final Callback callback;
+
+	public SlotLambda(tj1 firstSlot, tj1 secondSlot, Callback callback)
+	{
+		this.firstSlot = firstSlot;
+		this.secondSlot = secondSlot;
+		this.callback = callback;
+	}
+
+	public final void invoke(hi0 composer, int i)
+	{
+		// W receives bit 0 of i and whether the low two bits differ from 2. When it returns false,
+		// Z runs and ContentLayout is not called.
+		if (!((ni0) composer).W(i & 1, (i & 3) != 2)) ((ni0) composer).Z();
+		else ContentLayoutKt.ContentLayout(this.firstSlot, this.secondSlot, this.callback, (ni0) composer);
+	}
+
+	@Override
+	public final Object g(Object obj, Object obj2)
+	{
+		// The second argument must be a Number, or the cast throws. The result is always x35.a.
+		invoke((hi0) obj, ((Number) obj2).intValue());
+		return x35.a;
+	}
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+public final class SonarVolumeLambda implements SuspendFunction2 {
+    public static final SonarVolumeLambda INSTANCE = new SonarVolumeLambda();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The body emits nothing. When the composer would execute it, the method returns at once;
+     * otherwise it skips the group.
+     */
+    public final void invoke(Composer composer, int i) {
+        boolean z = (i & 3) != 2;
+        int i1 = i & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i1, z)) {
+            return;
+        }
+        composerImpl.skipToGroupEnd();
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+public abstract class SoundAssistantButtons {
+    /**
+     * Shared content for the open button, created once when the class loads.
+     */
+    public static final StableComposableLambda openButtonContent;
+
+    static {
+        IndexedComposable body = new IndexedComposable(24);
+        openButtonContent = new StableComposableLambda(body, false, -979689382);
+    }
+
+    public static UnitValue content(ButtonScope $this$TextButton, ComposeContext composer, int i) {
+        return contentLambda($this$TextButton, composer, i);
+    }
+
+    private static final UnitValue contentLambda(ButtonScope it, ComposeContext composer, int changed) {
+        KotlinChecks.checkNotNullParameter(it, "$this$TextButton");
+        // The body is skipped only when the 16 bit is set and the 1 (force) bit is clear.
+        boolean shouldRun = (changed & 17) != 16;
+        int forceFlag = changed & 1;
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+            String label = StringResources.stringResource(StringIds.sound_assistant_open, composerImpl, 0);
+            FontWeights baseWeight = FontWeights.baseWeight;
+            // Shows the localized open label in labelWeight. All other text parameters keep their
+            // defaults.
+            TextComposables.Text_Nvy7gAk(label, null, 0L, null, 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composerImpl, 1572864, 0, 262078);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,309 @@
+package app.ui;
+
+import java.util.ArrayList;
+
+public abstract class SoundEffectsCardKt {
+    /**
+     * Sound effects feature card. For the FREE tier, the card is shown locked: the toggle becomes
+     * a lock icon and the card reads disabled. In that case the sixth parameter, or its remembered
+     * default, is passed to FeatureCard as the click action.
+     */
+    public static final void SoundEffectsCard(final SoundEffectConfig soundEffectConfig, final Tier tier, final VolumeChangeCallback onToggle, final VolumeChangeCallback onSoundChange, final MuteToggleCallback muteToggleCallback, MuteToggleCallback modifier, Modifier modifier2, Composer composer, final int i, final int i2) {
+        int i3;
+        MuteToggleCallback fontSpec2;
+        MuteToggleCallback muteToggleCallback2;
+        Modifier modifier3;
+        boolean changed;
+        Modifier modifier4;
+        Intrinsics.checkNotNullParameter(soundEffectConfig, "soundEffectConfig");
+        Intrinsics.checkNotNullParameter(tier, "currentTier");
+        Intrinsics.checkNotNullParameter(onToggle, "onToggle");
+        Intrinsics.checkNotNullParameter(onSoundChange, "onSoundChange");
+        Intrinsics.checkNotNullParameter(muteToggleCallback, "onUpgradeClick");
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        startRestartGroup.startRestartGroup(-1015782253);
+        // Each parameter owns a three-bit group in i3. If the caller left the group empty, the
+        // slot comparison writes the high value (changed) or the low value (same). For the first
+        // group these are 4 and 2.
+        if ((i & 6) == 0) {
+            i3 = (startRestartGroup.changed(soundEffectConfig) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i & 48) == 0) {
+            // The tier is compared by ordinal, so the same constant always counts as unchanged.
+            i3 |= startRestartGroup.changed(tier.ordinal()) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i3 |= startRestartGroup.changedInstance(onToggle) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i3 |= startRestartGroup.changedInstance(onSoundChange) ? 2048 : 1024;
+        }
+        // Bits 5 and 6 of i2 mark the last two parameters as defaulted. Their group is then filled
+        // with both values and never compared.
+        if ((i2 & 32) != 0) {
+            i3 |= 196608;
+            fontSpec2 = modifier;
+        } else {
+            fontSpec2 = modifier;
+            if ((196608 & i) == 0) {
+                i3 |= startRestartGroup.changedInstance(fontSpec2) ? 131072 : 65536;
+            }
+        }
+        if ((i2 & 64) != 0) {
+            i3 |= 1572864;
+            modifier3 = modifier2;
+        } else {
+            modifier3 = modifier2;
+            if ((i & 1572864) == 0) {
+                i3 |= startRestartGroup.changed(modifier3) ? 1048576 : 524288;
+            }
+        }
+        int i5 = i3;
+        // 590994 is 0x90492: bits 1, 4, 7, 10, 16 and 19 set. That is the "same" value in every
+        // checked group, with bit 0 clear. Only that exact pattern allows skipping. The fifth
+        // parameter's group (bits 13 to 15) is not in the mask.
+        if (startRestartGroup.shouldExecute(i5 & 1, (590995 & i5) != 590994)) {
+            EmptyMarker4 emptyMarker4 = ComposeEmpty.EMPTY;
+            // A defaulted sixth parameter becomes a FontSpec2(12) remembered once, so its identity
+            // stays stable across recompositions.
+            if ((i2 & 32) != 0) {
+                Object rememberedValue = startRestartGroup.rememberedValue();
+                if (rememberedValue == emptyMarker4) {
+                    rememberedValue = new FontSpec2(12);
+                    startRestartGroup.updateRememberedValue(rememberedValue);
+                }
+                fontSpec2 = (MuteToggleCallback) rememberedValue;
+            }
+            Modifier modifier5 = (i2 & 64) != 0 ? EmptyModifier.INSTANCE : modifier3;
+            boolean z = tier == Tier.FREE;
+            // Open flag of the sound dropdown. It starts false and is shared with the card body,
+            // which reads and writes it.
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            if (rememberedValue == emptyMarker4) {
+                rememberedValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                startRestartGroup.updateRememberedValue(rememberedValue);
+            }
+            final MutableState2 mutableState2 = (MutableState2) rememberedValue;
+            String stringResource = StringResources.stringResource(StringIds.sound_effects_title, startRestartGroup, 0);
+            String stringResource2 = StringResources.stringResource(StringIds.sound_effects_desc, startRestartGroup, 0);
+            Painter painterResource = PainterResources.painterResource(ResourceIds.ic_unmute, startRestartGroup, 0);
+            // The card reads enabled only for paid tiers with the master switch on.
+            changed = !z && soundEffectConfig.masterEnabled;
+            final MuteToggleCallback muteToggleCallback3 = z ? fontSpec2 : null;
+            // ((i5 >> 12) & 896) moves the modifier's group from bits 19 to 21 down to bits 7 to
+            // 9, FeatureCard's third parameter. For example, 1048576 >> 12 gives 256.
+            FeatureCardKt.FeatureCard(stringResource, stringResource2, modifier5, painterResource, z, false, changed, false, muteToggleCallback3, null, ComposableLambdas.rememberComposableLambda(1432992143, true, new LockedToggleLambda(z, soundEffectConfig, onToggle), startRestartGroup, 54), ComposableLambdas.rememberComposableLambda(128791552, true, new SoundChangeLambda(mutableState2, soundEffectConfig, onSoundChange), startRestartGroup, 54), startRestartGroup, ((i5 >> 12) & 896) | 4096, 54, 672);
+            muteToggleCallback2 = fontSpec2;
+            modifier4 = modifier5;
+        } else {
+            startRestartGroup.skipToGroupEnd();
+            modifier4 = modifier3;
+            muteToggleCallback2 = fontSpec2;
+        }
+        // The restart reruns the card with the resolved defaults but the same i2. Any defaulted
+        // parameter is therefore resolved again on restart.
+        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope = new RecomposeCallback(soundEffectConfig, tier, onToggle, onSoundChange, muteToggleCallback, muteToggleCallback2, modifier4, i, i2);
+        }
+    }
+
+    private static final Unit dropdownMenuContent(VolumeChangeCallback onSoundChange, MutableState2 mutableState2, ExposedDropdownMenuColumnScope ExposedDropdownMenu, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(ExposedDropdownMenu, "$this$DropdownMenu");
+        int i2 = 0;
+        boolean z = (i & 17) != 16;
+        int i1 = i & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (!composerImpl.shouldExecute(i1, z)) {
+            composerImpl.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        // Every SoundEffect except NONE becomes a menu item, in entry order. The filtered list is
+        // rebuilt on each execution.
+        NonNullValue entries = SoundEffect.entries;
+        ArrayList arrayList = new ArrayList();
+        entries.getClass();
+        WrappedIterator wrappedIterator = new WrappedIterator(0, entries);
+        while (wrappedIterator.hasNext()) {
+            Object next = wrappedIterator.next();
+            if ((SoundEffect) next != SoundEffect.NONE) {
+                arrayList.add(next);
+            }
+        }
+        int size = arrayList.size();
+        while (i2 < size) {
+            Object obj = arrayList.get(i2);
+            i2++;
+            SoundEffect soundEffect = (SoundEffect) obj;
+            final VolumeChangeCallback onSoundChange2 = onSoundChange;
+            final MutableState2 mutableState22 = mutableState2;
+            ComposableLambda3 rememberComposableLambda = ComposableLambdas.rememberComposableLambda(965656942, true, new ItemLabelLambda(20, soundEffect), composerImpl, 54);
+            // The click action is recreated only when onSoundChange or the effect's ordinal
+            // changes. Otherwise the remembered instance is reused.
+            boolean changed = composerImpl.changed(onSoundChange2) | composerImpl.changed(soundEffect.ordinal());
+            Object rememberedValue = composerImpl.rememberedValue();
+            if (changed || rememberedValue == ComposeEmpty.EMPTY) {
+                rememberedValue = new ActionTask(onSoundChange2, soundEffect, mutableState22, 20);
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            DropdownMenus.DropdownMenuItem(rememberComposableLambda, (MuteToggleCallback) rememberedValue, null, null, null, false, null, null, null, composerImpl, 6, 508);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit dropdownItemLabelContent(SoundEffect it, Composer composer, int i) {
+        boolean z = (i & 3) != 2;
+        int i1 = i & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i1, z)) {
+            TextComposables.Text(it.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl, 0).bodyStyle, composerImpl, 0, 0, 131070);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit lockedOrToggleContent(boolean z, SoundEffectConfig masterEnabled, VolumeChangeCallback onToggle, Composer composer, int i) {
+        boolean z1 = (i & 3) != 2;
+        int i1 = i & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i1, z1)) {
+            // Distinct group keys keep the lock icon and the toggle from reusing each other's
+            // slots when the tier changes.
+            if (z) {
+                composerImpl.startGroup(-1705937797);
+                ImageVectorRef lockIcon = GeometryUtils.lockIcon();
+                long j = ThemeColors.tint;
+                IconUtils.Icon(lockIcon, "Locked", SizeModifiers.size(EmptyModifier.INSTANCE, 20), j, composerImpl, 432, 0);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startGroup(-1705705111);
+                ToggleComposables.SynToggleButton(masterEnabled.masterEnabled, onToggle, null, false, composerImpl, 0, 12);
+                composerImpl.endGroup(false);
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit featureCardContent(final MutableState2 mutableState2, SoundEffectConfig soundEffectConfig, final VolumeChangeCallback onSoundChange, ExposedDropdownMenuColumnScope ExposedDropdownMenuColumn, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(ExposedDropdownMenuColumn, "$this$FeatureCard");
+        boolean z = (i & 17) != 16;
+        int i1 = i & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (!composerImpl.shouldExecute(i1, z)) {
+            composerImpl.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        // Box and Row nodes are emitted inline. Each node is created when inserting and reused
+        // otherwise. Then its measure policy, locals, key hash and modifier are applied in this
+        // order.
+        MeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(Arrangements.TOP_START, false);
+        int compoundHashKey = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+        CompositionContext compositionContext = composerImpl.getCompositionContext();
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier materializeModifier = ComposedModifiers.materializeModifier(composerImpl, emptyModifier);
+        ComposeNodeFactory.INSTANCE.getClass();
+        ComposeApplier composeApplier = ComposeNodeConstants.Constructor;
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(composeApplier);
+        } else {
+            composerImpl.useNode();
+        }
+        SemanticsMerger semanticsMerger = ComposeNodeConstants.SetMeasurePolicy;
+        ComposeUpdater.set(composerImpl, boxMeasurePolicy, semanticsMerger);
+        SemanticsMerger semanticsMerger2 = ComposeNodeConstants.SetResolvedCompositionLocals;
+        ComposeUpdater.set(composerImpl, compositionContext, semanticsMerger2);
+        Integer numValueOf = Integer.valueOf(compoundHashKey);
+        SemanticsMerger semanticsMerger3 = ComposeNodeConstants.SetCompositeKeyHash;
+        ComposeUpdater.update(composerImpl, numValueOf, semanticsMerger3);
+        ComposeNodeRef composeNodeRef = ComposeNodeConstants.InitBlock;
+        ComposeUpdater.init(composerImpl, composeNodeRef);
+        SemanticsMerger semanticsMerger4 = ComposeNodeConstants.SetModifier;
+        ComposeUpdater.set(composerImpl, materializeModifier, semanticsMerger4);
+        // An int in pixels, starting at 0, handed to the onPlaced callback. It is converted to dp
+        // below for the menu width, so the menu follows the anchor row's size.
+        Object next = composerImpl.rememberedValue();
+        EmptyMarker4 emptyMarker4 = ComposeEmpty.EMPTY;
+        if (next == emptyMarker4) {
+            next = StateFactory.mutableStateOf(0);
+            composerImpl.updateRememberedValue(next);
+        }
+        final MutableState2 mutableState22 = (MutableState2) next;
+        Density density = (Density) composerImpl.consume(CompositionLocals.LocalDensity);
+        Modifier modifierFillFraction = SizeModifiers.fillFraction(emptyModifier, 1.0f);
+        Object rememberedValue = composerImpl.rememberedValue();
+        if (rememberedValue == emptyMarker4) {
+            rememberedValue = new StateLambda(mutableState22, 19);
+            composerImpl.updateRememberedValue(rememberedValue);
+        }
+        Modifier modifierClip = AnimationDefaults.clip(NodeUtils.onPlaced(modifierFillFraction, (VolumeChangeCallback) rememberedValue), ShapeDefaults.roundedCorners(8));
+        MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+        // The outline colour is drawn at 50% alpha.
+        Modifier modifierBorder = BorderModifiers.border(modifierClip, Color2.m1992copywmQWz5c$default(0.5f, materialTheme.getColorScheme(composerImpl, 0).outline), IconCache.Shape);
+        Object rememberedValue2 = composerImpl.rememberedValue();
+        if (rememberedValue2 == emptyMarker4) {
+            // The row click and the menu dismissal each write the shared open flag through a
+            // setter created only once.
+            rememberedValue2 = new BooleanStateSetter(mutableState2, 12);
+            composerImpl.updateRememberedValue(rememberedValue2);
+        }
+        // Padding comes after clickable in the chain, so the 12 dp inset lies inside the clickable
+        // area.
+        Modifier modifierPadding = ComposedModifiers.padding(ClickableModifiers.clickable(modifierBorder, false, null, null, (MuteToggleCallback) rememberedValue2, 15), 12);
+        MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, Arrangements.CENTER_VERTICALLY, composerImpl, 54);
+        int compoundHashKey2 = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+        CompositionContext compositionContext2 = composerImpl.getCompositionContext();
+        Modifier modifierMaterializeModifier = ComposedModifiers.materializeModifier(composerImpl, modifierPadding);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(composeApplier);
+        } else {
+            composerImpl.useNode();
+        }
+        ComposeUpdater.set(composerImpl, measurePolicyRowMeasurePolicy, semanticsMerger);
+        ComposeUpdater.set(composerImpl, compositionContext2, semanticsMerger2);
+        ComposeNodeHelpers.updateCompositeKeyHash(compoundHashKey2, composerImpl, semanticsMerger3, composerImpl, composeNodeRef);
+        ComposeUpdater.set(composerImpl, modifierMaterializeModifier, semanticsMerger4);
+        String text = soundEffectConfig.label.text;
+        TextStyleSpec bodyStyle = materialTheme.getTypography(composerImpl, 0).bodyStyle;
+        long onSurface = materialTheme.getColorScheme(composerImpl, 0).onSurface;
+        ReadableState readableState = mutableState22;
+        TextComposables.Text(text, null, onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131066);
+        IconUtils.Icon(AnimationDefaults.dropdownIcon(), "Select sound", null, Color2.m1992copywmQWz5c$default(0.6f, materialTheme.getColorScheme(composerImpl, 0).onSurface), composerImpl, 48, 4);
+        // Each endGroup(true) closes one startReusableNode. This one closes the Row, and the one
+        // after the menu closes the Box, so their order must mirror the starts.
+        composerImpl.endGroup(true);
+        boolean zBooleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
+        Object rememberedValue3 = composerImpl.rememberedValue();
+        if (rememberedValue3 == emptyMarker4) {
+            rememberedValue3 = new BooleanStateSetter(mutableState2, 13);
+            composerImpl.updateRememberedValue(rememberedValue3);
+        }
+        // The menu opens from the shared flag, and its width tracks the measured row; it is 0 dp
+        // before the first placement.
+        DropdownMenus.DropdownMenu(zBooleanValue, (MuteToggleCallback) rememberedValue3, SizeModifiers.width(emptyModifier, density.toDp(((Number) readableState.getValue()).intValue())), 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(40676661, true, new DropdownLambda(onSoundChange, mutableState2, 6), composerImpl, 54), composerImpl, 48, 48, 2040);
+        composerImpl.endGroup(true);
+        return Unit.INSTANCE;
+    }
+
+    public static Unit invokeDropdownMenuContent(VolumeChangeCallback onSoundChange, MutableState2 mutableState2, ExposedDropdownMenuColumnScope scope, Composer composer, int i) {
+        return dropdownMenuContent(onSoundChange, mutableState2, scope, composer, i);
+    }
+
+    public static Unit invokeDropdownItemLabelContent(SoundEffect soundEffect, Composer composer, int i) {
+        return dropdownItemLabelContent(soundEffect, composer, i);
+    }
+
+    public static Unit invokeLockedOrToggleContent(boolean z, SoundEffectConfig soundEffectConfig, VolumeChangeCallback onToggle, Composer composer, int i) {
+        return lockedOrToggleContent(z, soundEffectConfig, onToggle, composer, i);
+    }
+
+    public static Unit invokeFeatureCardContent(MutableState2 mutableState2, SoundEffectConfig soundEffectConfig, VolumeChangeCallback onSoundChange, ExposedDropdownMenuColumnScope scope, Composer composer, int i) {
+        return featureCardContent(mutableState2, soundEffectConfig, onSoundChange, scope, composer, i);
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+import android.content.Context;
+
+// Holds the sound preference store and the settings built on its data.
+public final class SoundSettingsHolder {
+
+    public final ScopedRunner dataStore;
+
+    public final FlowNode soundSettings;
+    public static final PrefKey soundEnabledKey = new PrefKey("sound_enabled");
+    public static final PrefKey soundEffectKey = LazyFactory.keyOf("sound_effect");
+
+    public SoundSettingsHolder(Context applicationContext) {
+        // The store comes from the first delegate entry, read with the application context.
+        ScopedRunner dependency = SoundEffectStores.soundEffectPreferences.getValue(applicationContext, SoundEffectStores.delegates[0]);
+        this.dataStore = dependency;
+        ValueStream state = dependency.getData();
+
+        // The settings are built on the store's data stream rather than on a single read of it.
+        this.soundSettings = new FlowNode(state, this);
+    }
+}

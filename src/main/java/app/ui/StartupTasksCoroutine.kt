@@ -1,0 +1,80 @@
+package app.ui
+
+import android.content.Intent
+import android.provider.Settings
+import android.util.Log
+import androidx.datastore.preferences.core.edit
+import com.ixrelor.synedge.presentation.MainActivity
+import com.ixrelor.synedge.service.overlay.VolumeOverlayService
+import kotlinx.coroutines.flow.first
+
+class StartupTasksCoroutine(private val activity: MainActivity) {
+
+    suspend fun run() {
+        activity.getPreferencesManager().dataStore.edit(TimestampWriter(System.currentTimeMillis(), null, 0))
+
+        // These activity flags limit the session count, the promo visit and the sale scheduling to
+        // once per activity instance, even if run() repeats.
+        if (!activity.sessionCounted) {
+            activity.sessionCounted = true
+            activity.getPreferencesManager().dataStore.edit(CounterUpdate(2, 3, null))
+        }
+
+        val promoCounted = activity.getPreferencesManager().isPro.first() as Boolean
+
+        if (!activity.promoVisitCounted) {
+            activity.promoVisitCounted = true
+            val visits = if (promoCounted) 3 else 0
+            activity.getPreferencesManager().dataStore.edit(PromoVisitUpdate(visits, null, 2, false))
+        }
+
+        val now = System.currentTimeMillis()
+        activity.getPreferencesManager().dataStore.edit(TimestampWriter(now, null, 4))
+
+        if (!activity.saleNoticesArmed) {
+            activity.saleNoticesArmed = true
+            activity.getSaleNotificationScheduler().schedule(null)
+        }
+
+        // Everything below runs only when isPro is true.
+        if (!promoCounted) return
+
+        activity.checkForRefunds()
+
+        val hasPermission = activity.getPermissionManager().hasAccessibilityPermission()
+        val pm = activity.getPermissionManager()
+        val accessibilityEnabled = pm.settings.accessibilityEnabled.first() as Boolean
+        val canDrawOverlays = Settings.canDrawOverlays(activity.getPermissionManager().context)
+
+        // If accessibility is not enabled, neither branch runs and the warning keeps its current
+        // value.
+        when {
+            !hasPermission && accessibilityEnabled -> {
+                activity.showAccessibilityWarning.value = true
+            }
+            hasPermission && accessibilityEnabled -> {
+                activity.showAccessibilityWarning.value = false
+                val context = activity.getServiceManager().context
+                try {
+                    val intent = Intent(context, VolumeOverlayService::class.java).apply {
+                        action = "DISMISS_RECOVERY_NOTIFICATION"
+                    }
+                    context.startService(intent)
+                    Log.d("ServiceManager", "Recovery notification dismiss requested")
+                } catch (e: Exception) {
+                    Log.e("ServiceManager", "Failed to dismiss recovery notification", e)
+                }
+            }
+        }
+
+        val shouldEnableOverlay = activity.getPreferencesManager().overlayEnabled.first() as Boolean
+        // The overlay starts only when it is enabled, both permissions are held, and it is not
+        // already running.
+        if (shouldEnableOverlay && hasPermission && canDrawOverlays) {
+            val isOverlayRunning = activity.getServiceManager().isOverlayRunning()
+            if (!isOverlayRunning) {
+                activity.getServiceManager().startOverlay(false)
+            }
+        }
+    }
+}

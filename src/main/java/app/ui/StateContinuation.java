@@ -1,0 +1,30 @@
+package app.ui;
+
+import app.ui.mr0;
+
+import java.io.Serializable;
+
+public final class StateContinuation extends SubscriptionBase {
+    public Object result;
+    public int bits;
+    public boolean flag;
+    public ContinuationState4 owner;
+    public Serializable extra;
+    public int index;
+    public Object value;
+    public final mr0 parent;
+
+    public StateContinuation(mr0 parent, SubscriptionBase completion) {
+        super(completion);
+        this.parent = parent;
+    }
+
+    @Override
+    public final Object resumeWithValue(Object obj) {
+        this.value = obj;
+        // The value is stored and the top bit of bits is set before this object is handed to
+        // mr0.h.
+        this.bits |= 0x80000000;
+        return mr0.h(this.parent, false, this);
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface StateListener extends EventListener {
+    /**
+     * Receives the host this listener is attached to.
+     */
+    void attach(ContentHost host);
+}

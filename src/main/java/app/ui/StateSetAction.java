@@ -1,0 +1,42 @@
+package app.ui;
+
+public final class StateSetAction implements MuteToggleCallback {
+    public final int mode;
+    public final VolumeChangeCallback onChange;
+    public final MutableState2 state;
+    public final StreamType value;
+
+    public StateSetAction(StreamType streamType, VolumeChangeCallback volumeChangeCallback, MutableState2 mutableState2, int i) {
+        this.mode = i;
+        this.value = streamType;
+        this.onChange = volumeChangeCallback;
+        this.state = mutableState2;
+    }
+
+    /**
+     * Mode 1 does nothing when the value is null; every other mode sets the value unconditionally.
+     * In all modes the state is set before onChange runs.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                this.state.setValue(this.value);
+                this.onChange.invoke(this.value);
+                return UnitValue.INSTANCE;
+
+            case 1:
+                Object it = this.value;
+                if (it != null) {
+                    this.state.setValue(it);
+                    this.onChange.invoke(it);
+                }
+                return UnitValue.INSTANCE;
+
+            default:
+                this.state.setValue(this.value);
+                this.onChange.invoke(this.value);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+public final class StateSetterCollector implements SuspendCallback {
+    public final int mode;
+    public final HapticController controller;
+
+    public StateSetterCollector(HapticController controller, int mode) {
+        this.mode = mode;
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invoke(Object obj, SuspendContinuation continuation) {
+        // Mode 0 expects a Boolean for enabled. Any other mode expects a HapticStrength. A
+        // mismatched type throws ClassCastException.
+        switch (this.mode) {
+            case 0: {
+                boolean enabled = (Boolean) obj;
+                this.controller.enabled = enabled;
+                return VoidResult.INSTANCE;
+            }
+            default: {
+                HapticStrength strength = (HapticStrength) obj;
+                this.controller.strength = strength;
+                return VoidResult.INSTANCE;
+            }
+        }
+    }
+}

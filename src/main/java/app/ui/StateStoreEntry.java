@@ -1,0 +1,40 @@
+package app.ui;
+
+/**
+ * state, scope and owner are final and returned exactly as stored.
+ */
+public final class StateStoreEntry implements TopAppBarActions {
+   public final EntryState state;
+   public final BackoffPolicy scope;
+   public final EntryOwner owner;
+
+   public StateStoreEntry(EntryState state, BackoffPolicy scope, EntryOwner owner, MuteToggleCallback retain) {
+      super();
+      this.state = state;
+      this.scope = scope;
+      this.owner = owner;
+   }
+
+   /**
+    * Fixed at false for every instance; no constructor argument affects it.
+    */
+   @Override
+   public final boolean isRetained() {
+      return false;
+   }
+
+   @Override
+   public final EntryState getState() {
+      return this.state;
+   }
+
+   @Override
+   public final BackoffPolicy getScope() {
+      return this.scope;
+   }
+
+   @Override
+   public final EntryOwner getOwner() {
+      return this.owner;
+   }
+}

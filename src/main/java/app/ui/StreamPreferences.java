@@ -1,0 +1,27 @@
+package app.ui;
+
+import android.content.Context;
+
+public final class StreamPreferences {
+    /**
+     * Stored values are found by these exact names, so renaming either key loses what was saved
+     * under the old one.
+     */
+    public static final PrefKey enabledStreamsKey = new PrefKey("enabled_streams_v1");
+    public static final PrefKey streamOrderKey = LazyFactory.createKey("stream_order_v1");
+    public final ValueStream enabledStreams;
+    public final ValueStream streamOrder;
+    public final ScopedRunner dataStore;
+
+    public StreamPreferences(Context context) {
+        Checks.checkNotNull(context, "context");
+        // The store comes from a delegate keyed by the context.
+        this.dataStore = StreamStore.delegate.getValue(context, StreamStore.properties[0]);
+        ValueStream data = this.dataStore.getState();
+        // Both streams read the same store state separately; MappedStream's second argument
+        // selects the mapping.
+        this.enabledStreams = ResultUtils.derive(new MappedStream(data, 16));
+        ValueStream data2 = this.dataStore.getState();
+        this.streamOrder = ResultUtils.derive(new MappedStream(data2, 17));
+    }
+}

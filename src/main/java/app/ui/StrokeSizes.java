@@ -1,0 +1,27 @@
+package app.ui;
+
+public final class StrokeSizes {
+
+    public final float thickStroke;
+    public final StrokeStyle thickBorder;
+    public final float thinStroke;
+    public final StrokeStyle thinBorder;
+    public final float mediumStroke;
+    public final StrokeStyle mediumBorder;
+
+    /**
+     * Rejects a null density. Stroke widths are dp values times scale, converted to px.
+     */
+    public StrokeSizes(float scale, Density density) {
+        Intrinsics.checkNotNullParameter(density, "density");
+        thinStroke = density.toPx(1.5f * scale);
+        mediumStroke = density.toPx(1.0f * scale);
+        thickStroke = density.toPx(scale * 1.1f);
+
+        thinBorder = new StrokeStyle(thinStroke, 0f, 0, 0, null, 30);
+        // Both borders derive from thinStroke, e.g. scale 1 gives 1.5 * 2.4 = 3.6 dp and 1.5 * 4.4
+        // = 6.6 dp.
+        mediumBorder = new StrokeStyle(thinStroke * 2.4f, 0f, 0, 0, null, 30);
+        thickBorder = new StrokeStyle(thinStroke * 4.4f, 0f, 0, 0, null, 30);
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui;
+
+import java.util.List;
+import java.util.RandomAccess;
+
+/**
+ * Read-only view of the parent range [fromIndex, toIndex). Each get reads through to the parent.
+ */
+public final class SubList extends AbstractListBase implements RandomAccess {
+    public final int offset;
+    public final AbstractListBase parent;
+    public final int size;
+
+    public SubList(AbstractListBase parent, int fromIndex, int toIndex) {
+        super(0);
+        this.parent = parent;
+        this.offset = fromIndex;
+        // The range is checked against the parent size only at creation. The size is then fixed,
+        // so this view does not notice a later shrink of the parent.
+        AnimationDefaults.checkRangeIndexes(fromIndex, toIndex, parent.getSize());
+        this.size = toIndex - fromIndex;
+    }
+
+    @Override // app.ui.AbstractListBase
+    public final int getSize() {
+        return this.size;
+    }
+
+    @Override // app.ui.AbstractListBase, java.util.List
+    public final Object get(int index) {
+        int size = this.size;
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException(HashUtils.concatTwoInts("index: ", index, ", size: ", size));
+        }
+        return this.parent.get(this.offset + index);
+    }
+
+    @Override // app.ui.AbstractListBase, java.util.List
+    public final List subList(int fromIndex, int toIndex) {
+        // Nested views anchor on the first parent with offsets added together. For example, offset
+        // 2 with subList(1, 3) covers parent indexes 3 to 5.
+        AnimationDefaults.checkRangeIndexes(fromIndex, toIndex, this.size);
+        int offset = this.offset;
+        return new SubList(this.parent, fromIndex + offset, offset + toIndex);
+    }
+}

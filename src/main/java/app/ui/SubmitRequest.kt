@@ -1,0 +1,25 @@
+package app.ui
+
+import android.provider.Settings
+import kotlinx.coroutines.flow.first
+
+class SubmitRequest(
+    private val permissionManager: PermissionManager,
+    private val serviceManager: OverlayServiceManager,
+    private val volumeEventRepository: VolumeEventRepository,
+    private val preferencesManager: SettingsRepository
+) {
+
+    suspend fun load(): List<TroubleshootResult> {
+        // Checks run one after another in list order. first() suspends until the overlay flag
+        // emits a value. The service counts as running only if the repository is active too.
+        return listOf(
+            TroubleshootResult(VolumeStatus.ACCESSIBILITY, permissionManager.checkAccessibility()),
+            TroubleshootResult(VolumeStatus.OVERLAY_PERMISSION, Settings.canDrawOverlays(permissionManager.context)),
+            TroubleshootResult(VolumeStatus.OVERLAY_ENABLED, preferencesManager.volumeOverlayEnabledFlow.first()),
+            TroubleshootResult(VolumeStatus.OVERLAY_SERVICE, serviceManager.isRunning() && volumeEventRepository.active),
+            TroubleshootResult(VolumeStatus.NOTIFICATIONS, permissionManager.checkNotifications()),
+            TroubleshootResult(VolumeStatus.BATTERY_OPTIMIZATION, permissionManager.checkBatteryOptimization())
+        )
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+public abstract class SubscriptionBase extends ResumableBase {
+    public transient Resumable delegate;
+    public final ExecutionContext context;
+
+    public SubscriptionBase(Resumable resumable, ExecutionContext context) {
+        super(resumable);
+        this.context = context;
+    }
+
+    public SubscriptionBase(Resumable resumable) {
+        // With a null resumable the context is null too, and getContext then fails its null check.
+        this(resumable, resumable != null ? resumable.getContext() : null);
+    }
+
+    @Override
+    public ExecutionContext getContext() {
+        ExecutionContext context = this.context;
+        KotlinHelpers.checkNotNull(context);
+        return context;
+    }
+
+    @Override
+    public void dispose() {
+        Resumable delegate = this.delegate;
+        // An unset or self-referencing delegate skips the release but is still marked completed
+        // below.
+        if (delegate != null && delegate != this) {
+            ContextElement element = getContext().get(BrushFactory.INTERCEPTOR_KEY);
+            KotlinHelpers.checkNotNull(element);
+            ResumeInterceptor interceptor = (ResumeInterceptor) element;
+            // This cast assumes any other delegate is a DispatchedResumable.
+            DispatchedResumable dispatched = (DispatchedResumable) delegate;
+            AtomicReferenceFieldUpdater state = DispatchedResumable.STATE;
+            // Wait until the state is no longer held by another thread
+            while (state.get(dispatched) == KotlinHelpers.BUSY_MARKER) {}
+            // The state is read again after the wait because it may have changed meanwhile.
+            Object current = state.get(dispatched);
+            PendingResume pending;
+            if (current instanceof PendingResume) {
+                pending = (PendingResume) current;
+            } else {
+                pending = null;
+            }
+            // Only a PendingResume state is released; any other state is left as is.
+            if (pending != null) {
+                pending.release();
+            }
+        }
+        this.delegate = ContinuationSentinel.COMPLETED;
+    }
+}

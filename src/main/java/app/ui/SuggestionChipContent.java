@@ -1,0 +1,55 @@
+package app.ui;
+
+/**
+ * Restart block that re-invokes a chip composable with the arguments captured at construction.
+ * variantIndex 0 draws ElevatedSuggestionChip; any other value draws SuggestionChip.
+ */
+public final class SuggestionChipContent implements ContentRenderer {
+    public final int variantIndex;
+    public final int $$changed;
+    public final int $$default;
+    public final ChipPalette $colors;
+    public final ElevationSpec $elevation;
+    public final boolean $enabled;
+    public final ElementShape $interactionSource;
+    public final ShapeSpec $shape;
+    public final BorderSpec $border;
+    public final MuteToggleCallback $leadingIcon;
+    public final Modifier2 $modifier;
+    public final ContentRenderer $trailingContent;
+    public final ContentRenderer $trailingIcon;
+
+    public SuggestionChipContent(MuteToggleCallback leadingIcon, ContentRenderer trailingIcon, Modifier2 modifier, boolean enabled, ContentRenderer trailingContent, ChipPalette chipColors, ElevationSpec tonalElevation, BorderSpec border, ShapeSpec chipShape, ElementShape mutableInteractionSource, int changed, int defaults, int variantIndex) {
+        this.variantIndex = variantIndex;
+        this.$leadingIcon = leadingIcon;
+        this.$trailingIcon = trailingIcon;
+        this.$modifier = modifier;
+        this.$enabled = enabled;
+        this.$trailingContent = trailingContent;
+        this.$colors = chipColors;
+        this.$elevation = tonalElevation;
+        this.$border = border;
+        this.$shape = chipShape;
+        this.$interactionSource = mutableInteractionSource;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        ((Integer) changedArg).intValue();
+        // The passed changed argument is ignored. The low bit (1) is set on the captured $$changed
+        // before ChangedFlags.update, and $$default passes through unchanged.
+        int updatedChanged = ChangedFlags.update(this.$$changed | 1);
+        switch (this.variantIndex) {
+            case 0:
+                Chips.ElevatedSuggestionChip(this.$leadingIcon, this.$trailingIcon, this.$modifier, this.$enabled, this.$trailingContent, this.$colors, this.$elevation, this.$border, this.$shape, this.$interactionSource, composer, updatedChanged, this.$$default);
+                break;
+            default:
+                Chips.SuggestionChip(this.$leadingIcon, this.$trailingIcon, this.$modifier, this.$enabled, this.$trailingContent, this.$colors, this.$elevation, this.$border, this.$shape, this.$interactionSource, composer, updatedChanged, this.$$default);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,113 @@
+package app.ui;
+
+import app.ui.fx1;
+import app.ui.fy0;
+import app.ui.ga1;
+import app.ui.gi0;
+import app.ui.gx1;
+import app.ui.hi0;
+import app.ui.i10;
+import app.ui.j10;
+import app.ui.kd4;
+import app.ui.lf;
+import app.ui.lr1;
+import app.ui.ni0;
+import app.ui.pg4;
+import app.ui.te1;
+import app.ui.tj1;
+import app.ui.ts3;
+import app.ui.ve3;
+import app.ui.w31;
+import app.ui.za0;
+import app.ui.zi5;
+
+public final class SurfaceElevation {
+    public final float defaultElevation;
+    public final float pressedElevation;
+    public final float focusedElevation;
+    public final float hoveredElevation;
+    public final float disabledElevation;
+
+    public SurfaceElevation(float defaultElevation, float pressedElevation, float focusedElevation, float hoveredElevation, float disabledElevation) {
+        this.defaultElevation = defaultElevation;
+        this.pressedElevation = pressedElevation;
+        this.focusedElevation = focusedElevation;
+        this.hoveredElevation = hoveredElevation;
+        this.disabledElevation = disabledElevation;
+    }
+
+    /**
+     * Remembers the interaction list, the collector effect and one Animatable across compositions.
+     * It then animates toward the elevation picked by enabled and the latest interaction.
+     */
+    private final pg4 animateElevation(boolean z, gx1 interactionSource, hi0 composer, int i) {
+        ni0 composerImpl = (ni0) composer;
+        Object interactionsValue = composerImpl.T();
+        ts3 empty = gi0.a;
+        if (interactionsValue == empty) {
+            interactionsValue = new kd4();
+            composerImpl.s0(interactionsValue);
+        }
+        kd4 interactions = (kd4) interactionsValue;
+        // Mask 0x70 holds interactionSource's changed bits. 0x20 counts as changed. 0x10 gives
+        // 0x10^0x30 = 32, not above 32, so g is skipped and it is not changed. 0x00 gives 48, so g
+        // decides.
+        boolean sourceChanged = (((i & 0x70) ^ 0x30) > 32 && composerImpl.g(interactionSource)) || (i & 0x30) == 32;
+        Object collectEffect = composerImpl.T();
+        if (sourceChanged || collectEffect == empty) {
+            collectEffect = new i10(interactionSource, interactions, null, 0);
+            composerImpl.s0(collectEffect);
+        }
+        w31.LaunchedEffect(interactionSource, (tj1) collectEffect, composerImpl, (i >> 3) & 0xe);
+        fx1 lastInteraction = (fx1) za0.u0(interactions);
+        // Disabled wins over everything. After that only the most recent interaction counts:
+        // pressed, then hovered, then focused. Anything else gets the default.
+        float f = !z ? this.disabledElevation : lastInteraction instanceof ve3 ? this.pressedElevation : lastInteraction instanceof lr1 ? this.hoveredElevation : lastInteraction instanceof te1 ? this.focusedElevation : this.defaultElevation;
+        Object animatableValue = composerImpl.T();
+        if (animatableValue == empty) {
+            // Starts at the first target, so the first composition does not animate.
+            animatableValue = new lf(new fy0(f), zi5.h, null, 12);
+            composerImpl.s0(animatableValue);
+        }
+        lf animatable = (lf) animatableValue;
+        fy0 targetElevation = new fy0(f);
+        // The non-short-circuit | runs every check on each pass. The calls made to the composer
+        // never depend on earlier results.
+        boolean changed = composerImpl.i(animatable) | composerImpl.d(f)
+                | ((((i & 0xe) ^ 6) > 4 && composerImpl.h(z)) || (i & 6) == 4)
+                | ((((i & 0x380) ^ 0x180) > 256 && composerImpl.g(this)) || (i & 0x180) == 256)
+                | composerImpl.i(lastInteraction);
+        Object animateEffect = composerImpl.T();
+        if (changed || animateEffect == empty) {
+            animateEffect = new j10(animatable, f, z, this, lastInteraction, null, 0);
+            composerImpl.s0(animateEffect);
+        }
+        // Keyed on the target, so the effect restarts whenever the elevation picked changes.
+        w31.LaunchedEffect(targetElevation, (tj1) animateEffect, composerImpl, 0);
+        return animatable.c;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj == null || !(obj instanceof SurfaceElevation)) {
+                return false;
+            }
+            SurfaceElevation surfaceElevation = (SurfaceElevation) obj;
+            if (!fy0.b(this.defaultElevation, surfaceElevation.defaultElevation) || !fy0.b(this.pressedElevation, surfaceElevation.pressedElevation) || !fy0.b(this.focusedElevation, surfaceElevation.focusedElevation) || !fy0.b(this.hoveredElevation, surfaceElevation.hoveredElevation) || !fy0.b(this.disabledElevation, surfaceElevation.disabledElevation)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.hashCode(this.disabledElevation) + ga1.f(this.hoveredElevation, ga1.f(this.focusedElevation, ga1.f(this.pressedElevation, Float.hashCode(this.defaultElevation) * 31, 31), 31), 31);
+    }
+
+    public final pg4 shadowElevation$material3(boolean z, gx1 interactionSource, hi0 composer, int i) {
+        // 1022 is 0x3FE. It clears bit 0 and every bit above 9, so 0x7FF becomes 0x3FE.
+        return animateElevation(z, interactionSource, composer, i & 1022);
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+public final class SuspendCallContinuation2 extends SubscriptionBase {
+   public Selector selector;
+   public FloatHolder holder;
+   public float amount;
+   public Object result;
+   public int label;
+   public final Controller controller;
+
+   public SuspendCallContinuation2(Controller controller, SubscriptionBase completion) {
+      super(completion);
+      this.controller = controller;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit makes Controller.update resume from the saved label instead of
+      // starting afresh.
+      this.label |= Integer.MIN_VALUE;
+      return Controller.update(this.controller, null, null, 0.0F, 0.0F, this);
+   }
+}

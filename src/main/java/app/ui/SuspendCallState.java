@@ -1,0 +1,23 @@
+package app.ui;
+
+import app.ui.jm0;
+
+public final class SuspendCallState extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final SettingsMapper mapper;
+
+    public SuspendCallState(SettingsMapper settingsMapper, jm0 continuation) {
+        super(continuation);
+        this.mapper = settingsMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label is set before map is called again with this object as
+        // continuation. The resumed value is kept in result.
+        this.label |= Integer.MIN_VALUE;
+        return this.mapper.map(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+public final class SuspendCallState2 extends SubscriptionBase {
+    public VolumeChangeCallback callback;
+    public CoroutineScope3 scope;
+    public ElementMode mode;
+    public CoroutineScope3 innerScope;
+    public Animatable animatable;
+    public Object result;
+    public int label;
+
+    public SuspendCallState2(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override // app.ui.SubscriptionBase
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit on label marks this call as a resumption, so the callee continues
+        // from its saved label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return SuspendOperations.runDelayed(null, 0L, null, this);
+    }
+}

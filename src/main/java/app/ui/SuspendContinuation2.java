@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * Suspend frame for source.emit. It holds the resumed result and the label between calls.
+ */
+public final class SuspendContinuation2 extends SubscriptionBase {
+    public final SkinStatePlaceholder source;
+    public Object result;
+    public SavedState savedState;
+    public int label;
+
+    public SuspendContinuation2(SkinStatePlaceholder source, jm0 completion) {
+        super(completion);
+        this.source = source;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // marks the call as a resumption of the suspended function
+        this.label |= Integer.MIN_VALUE;
+        return this.source.emit(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+public final class SuspendContinuation3 extends ContinuationBase {
+   public int label;
+   public Object result;
+   public final SettingReader owner;
+
+   public SuspendContinuation3(SettingReader owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      this.result = $result;
+      // Setting the sign bit marks this as a resumed call, so read re-enters its state machine
+      // with this continuation instead of starting again.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.read(null, this);
+   }
+}

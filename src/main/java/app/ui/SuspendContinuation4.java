@@ -1,0 +1,24 @@
+package app.ui;
+
+public final class SuspendContinuation4 extends km0 {
+    public r43 collector;
+    public at2 state;
+    public gk4 holder;
+    public Object owner;
+    public int dispatcher;
+    public final r43 result;
+
+    public SuspendContinuation4(r43 outer, km0 completion) {
+        super(completion);
+        this.result = outer;
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        this.owner = obj;
+        // Stores the resumed value, sets dispatcher's sign bit, then re-enters r43.s with this
+        // continuation.
+        this.dispatcher |= Integer.MIN_VALUE;
+        return r43.s(this.result, null, null, this);
+    }
+}

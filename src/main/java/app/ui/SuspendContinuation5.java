@@ -1,0 +1,20 @@
+package app.ui;
+
+public final class SuspendContinuation5 extends SubscriptionBase {
+    public Object result;
+    public int label;
+
+    public SuspendContinuation5(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this frame as resumed, so the next call reuses it.
+        this.label |= Integer.MIN_VALUE;
+        BorderModifiers.suspendUntilCancelled(this);
+        // Always reports suspension; completion comes only through cancellation.
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

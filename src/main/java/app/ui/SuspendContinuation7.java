@@ -1,0 +1,20 @@
+package app.ui;
+
+public final class SuspendContinuation7 extends SubscriptionBase {
+   public int label;
+   public Object result;
+   public FloatHolder holder;
+
+   public SuspendContinuation7(Continuation $completion) {
+      super($completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      this.result = $result;
+      // The result is stored first, then label's sign bit is set before re-entering with this
+      // continuation.
+      this.label |= Integer.MIN_VALUE;
+      return ComposeFlags.suspendWithFloat(null, 0.0F, this);
+   }
+}

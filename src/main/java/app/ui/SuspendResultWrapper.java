@@ -1,0 +1,21 @@
+package app.ui;
+
+public final class SuspendResultWrapper extends SubscriptionBase {
+    public Object result;
+    public int label;
+    public final SettingReader owner;
+
+    public SuspendResultWrapper(SettingReader settingReader, Continuation continuation) {
+        super(continuation);
+        owner = settingReader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        result = value;
+        // The sign bit flags the label as a resumption, following the Kotlin suspend state-machine
+        // convention; the state number in the lower bits is kept.
+        label |= Integer.MIN_VALUE;
+        return owner.invoke(null, this);
+    }
+}

@@ -1,0 +1,918 @@
+package app.ui
+
+import app.ui.aa3
+import app.ui.ao0
+import app.ui.as2
+import app.ui.b60
+import app.ui.b83
+import app.ui.bd4
+import app.ui.ca2
+import app.ui.cb2
+import app.ui.ch1
+import app.ui.da2
+import app.ui.dx2
+import app.ui.ed0
+import app.ui.eg4
+import app.ui.fn0
+import app.ui.gf
+import app.ui.gg1
+import app.ui.gk4
+import app.ui.gm3
+import app.ui.ha2
+import app.ui.hm3
+import app.ui.ih1
+import app.ui.im3
+import app.ui.it1
+import app.ui.ja2
+import app.ui.jm0
+import app.ui.ka2
+import app.ui.kb
+import app.ui.kg1
+import app.ui.ks4
+import app.ui.kt2
+import app.ui.kz
+import app.ui.la2
+import app.ui.mm3
+import app.ui.nb
+import app.ui.ne
+import app.ui.nz
+import app.ui.oa3
+import app.ui.oq0
+import app.ui.ou4
+import app.ui.ow1
+import app.ui.pg4
+import app.ui.pt4
+import app.ui.q5
+import app.ui.ql2
+import app.ui.r64
+import app.ui.rh1
+import app.ui.rj1
+import app.ui.si4
+import app.ui.sp3
+import app.ui.sv1
+import app.ui.t
+import app.ui.te3
+import app.ui.tj1
+import app.ui.tq3
+import app.ui.uc4
+import app.ui.uj1
+import app.ui.uy1
+import app.ui.v20
+import app.ui.v4
+import app.ui.wi0
+import app.ui.wn3
+import app.ui.x
+import app.ui.x35
+import app.ui.x92
+import app.ui.xa2
+import app.ui.xn3
+import app.ui.xp4
+import app.ui.yb
+import app.ui.yu4
+import app.ui.za0
+import app.ui.zi5
+import app.ui.zn0
+import app.ui.zt4
+import android.app.Activity
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.util.Log
+import android.view.View
+import com.ixrelor.synedge.presentation.purchase.PurchaseViewModel
+import java.io.BufferedReader
+import java.io.InputStreamReader
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.concurrent.atomic.AtomicBoolean
+
+/**
+ * Coroutine body shared by several suspend lambdas; [kind] selects the one that runs,
+ * [label] is the resume point and the other fields hold captured or spilled values.
+ */
+class SuspendTaskBody : gk4, tj1 {
+    /**
+     * 0 means the body has not run yet. Each kind accepts only the labels it sets and throws
+     * IllegalStateException on any other.
+     */
+    @JvmField
+    var label: Int = 0
+
+    @JvmField
+    val kind: Int
+
+    /**
+     * second, third and fourth hold captured values. Kinds 4, 5, 7 and 8 also overwrite them to
+     * keep locals across a suspension.
+     */
+    @JvmField
+    var second: Any? = null
+
+    @JvmField
+    var third: Any? = null
+
+    @JvmField
+    var fourth: Any? = null
+
+    /**
+     * Set once at construction, and s() passes it on to every new instance.
+     */
+    @JvmField
+    val last: Any?
+
+    @JvmField
+    var first: Any? = null
+
+    /**
+     * kind 5: streams this process's logcat into the recorder's file.
+     */
+    constructor(recorder: LogcatRecorder, jm: jm0) : super(2, jm) {
+        kind = 5
+        last = recorder
+    }
+
+    /**
+     * kind 8: runs block in scope while the lifecycle is resumed.
+     */
+    constructor(lifecycle: la2, scope: zn0, block: tj1, jm: jm0) : super(2, jm) {
+        kind = 8
+        third = lifecycle
+        fourth = scope
+        last = block
+    }
+
+    /**
+     * kind 0: first receives the scope when s() creates the running instance.
+     */
+    constructor(owner: aa3, onSession: rj1?, holder: nb, listener: x92, jm: jm0) : super(2, jm) {
+        kind = 0
+        second = owner
+        third = onSession
+        fourth = holder
+        last = listener
+    }
+
+    /**
+     * kind 10: first receives the scope when s() creates the running instance.
+     */
+    constructor(target: oa3, handler: uj1, onStart: rj1?, config: te3, jm: jm0) : super(2, jm) {
+        kind = 10
+        second = target
+        fourth = handler
+        third = onStart
+        last = config
+    }
+
+    /**
+     * kind 7: first receives the scope whose job is registered with the recomposer.
+     */
+    constructor(recomposer: im3, block: hm3, frameSource: ne, jm: jm0) : super(2, jm) {
+        kind = 7
+        third = recomposer
+        fourth = block
+        last = frameSource
+    }
+
+    /**
+     * Generic form used by s() for kinds 2, 3, 6 and 9, whose fields map one to one.
+     */
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, last: Any?, jm: jm0, kind: Int) : super(2, jm) {
+        this.kind = kind
+        this.first = first
+        this.second = second
+        this.third = third
+        this.fourth = fourth
+        this.last = last
+    }
+
+    /**
+     * kind 1: finished and receiver are handed on so the pending result is finished exactly once
+     * through AsyncBroadcasts.
+     */
+    constructor(
+        tag: String,
+        work: rj1,
+        result: BroadcastReceiver.PendingResult,
+        finished: AtomicBoolean,
+        receiver: BroadcastReceiver,
+        jm: jm0,
+    ) : super(2, jm) {
+        kind = 1
+        first = tag
+        second = work
+        third = result
+        fourth = finished
+        last = receiver
+    }
+
+    constructor(source: List<*>, target: ArrayList<*>, jm: jm0) : super(2, jm) {
+        kind = 4
+        fourth = source
+        last = target
+    }
+
+    override fun g(value: Any?, completion: Any?): Any? {
+        when (kind) {
+            0 -> {
+                (s(completion as jm0, value as zn0?) as SuspendTaskBody).u(x35.a)
+                return ao0.COROUTINE_SUSPENDED
+            }
+            4 -> return (s(completion as jm0, value) as SuspendTaskBody).u(x35.a)
+            else -> return (s(completion as jm0, value as zn0?) as SuspendTaskBody).u(x35.a)
+        }
+    }
+
+    /**
+     * Each invocation gets a fresh instance, so label and the kept fields start clean. The
+     * argument goes into first, except for kind 4, which keeps it in third.
+     */
+    override fun s(jm: jm0, value: Any?): jm0 {
+        val kind = this.kind
+        val last = this.last
+        when (kind) {
+            0 -> {
+                val body = SuspendTaskBody(second as aa3, third as rj1?, fourth as nb, last as x92, jm)
+                body.first = value
+                return body
+            }
+            1 -> return SuspendTaskBody(
+                first as String,
+                second as rj1,
+                third as BroadcastReceiver.PendingResult,
+                fourth as AtomicBoolean,
+                last as BroadcastReceiver,
+                jm,
+            )
+            2 -> return SuspendTaskBody(first as ca2, second as pg4, third as zt4, fourth as ks4, last as it1, jm, 2)
+            3 -> return SuspendTaskBody(first as kz, second as pt4, third as ca2, fourth as ou4, last as dx2, jm, 3)
+            4 -> {
+                val body = SuspendTaskBody(fourth as List<*>, last as ArrayList<*>, jm)
+                body.third = value
+                return body
+            }
+            5 -> {
+                val body = SuspendTaskBody(last as LogcatRecorder, jm)
+                body.first = value
+                return body
+            }
+            6 -> return SuspendTaskBody(
+                first as PurchaseViewModel,
+                second as Context,
+                third as pg4,
+                fourth as pg4,
+                last as ReviewLauncher,
+                jm,
+                6,
+            )
+            7 -> {
+                val body = SuspendTaskBody(third as im3, fourth as hm3, last as ne, jm)
+                body.first = value
+                return body
+            }
+            8 -> return SuspendTaskBody(third as la2, fourth as zn0, last as tj1, jm)
+            9 -> return SuspendTaskBody(
+                first as r64,
+                second as LongArray,
+                third as pg4,
+                fourth as Array<eg4>,
+                last as as2,
+                jm,
+                9,
+            )
+            else -> {
+                val body = SuspendTaskBody(second as oa3, fourth as uj1, third as rj1?, last as te3, jm)
+                body.first = value
+                return body
+            }
+        }
+    }
+
+    override fun u(result: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val holder = fourth as nb
+                val owner = second as aa3
+                val suspended = ao0.COROUTINE_SUSPENDED
+                val step = label
+                val failure: Throwable
+                if (step == 0) {
+                    kg1.N(result)
+                    val scope = first as zn0
+                    val view: View = owner.n()
+                    val sv = sv1(view)
+                    val session = da2(owner.n(), kb(last as x92), sv)
+                    // This extra launch happens only while si4.a is set.
+                    if (si4.a) {
+                        ql2.B(scope, null, t(holder, sv, null, 2), 3)
+                    }
+                    val onSession = third as rj1?
+                    if (onSession != null) {
+                        // onSession sees the session before it is stored in holder.c and before
+                        // owner.y runs.
+                        onSession.k(session)
+                    }
+                    holder.c = session
+                    try {
+                        label = 1
+                        owner.y(session, this)
+                        return suspended
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                } else {
+                    if (step != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    try {
+                        kg1.N(result)
+                        // Resuming after owner.y always ends by throwing ed0(0), so this kind
+                        // never completes normally; the catch sends it to the shared cleanup
+                        // below.
+                        throw ed0(0)
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                }
+                // Reached on every exit that does not suspend, so holder.c never keeps a session
+                // once this body has finished or failed.
+                holder.c = null
+                throw failure
+            }
+            1 -> {
+                // Runs the broadcast work with a timeout, then always finishes the pending result.
+                val finished = fourth as AtomicBoolean
+                val pending = third as BroadcastReceiver.PendingResult
+                val tag = first as String
+                val suspended = ao0.COROUTINE_SUSPENDED
+                val step = label
+                var failure: Throwable? = null
+                var outcome: Any? = null
+                if (step != 0) {
+                    if (step != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    try {
+                        kg1.N(result)
+                        outcome = result
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                } else {
+                    kg1.N(result)
+                    try {
+                        val work = InvokeBlockBody(second as rj1, null, 0)
+                        // label is set before the call, so a resume enters step 1 with the work's
+                        // result.
+                        label = 1
+                        // Gives the work 8000 ms. A null outcome counts as a timeout and is only
+                        // logged.
+                        outcome = ih1.T(8000L, work, this)
+                        if (outcome === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                }
+                try {
+                    if (failure == null) {
+                        try {
+                            if (outcome == null) {
+                                Log.w(tag, "Async broadcast work timed out after 8000ms")
+                            }
+                        } catch (e: Throwable) {
+                            failure = e
+                        }
+                    }
+                    // Failures of the work are logged, not rethrown, and the body still returns
+                    // x35.a.
+                    if (failure != null) {
+                        Log.e(tag, "Async broadcast work failed", failure)
+                    }
+                } finally {
+                    // Finishing the pending result sits in finally, so it happens on success,
+                    // timeout and failure, and also if logging throws.
+                    AsyncBroadcasts.finish(pending, finished, tag)
+                }
+                return x35.a
+            }
+            2 -> {
+                val state = first as ca2
+                val suspended = ao0.COROUTINE_SUSPENDED
+                val step = label
+                if (step != 0) {
+                    if (step != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    try {
+                        kg1.N(result)
+                    } catch (e: Throwable) {
+                        fn0.f(state)
+                        throw e
+                    }
+                } else {
+                    kg1.N(result)
+                    try {
+                        val source = second as pg4
+                        val layouts = bd4.e(StateReader(source, 0))
+                        val collector = b60(state, third as zt4, fourth as ks4, last as it1, 1)
+                        label = 1
+                        if (layouts.b(collector, this) === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        fn0.f(state)
+                        throw e
+                    }
+                }
+                // fn0.f(state) runs on completion and on every failure, but not while the
+                // collection is suspended.
+                fn0.f(state)
+                return x35.a
+            }
+            3 -> {
+                var done: Any? = x35.a
+                val suspended = ao0.COROUTINE_SUSPENDED
+                val step = label
+                if (step != 0) {
+                    if (step != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    kg1.N(result)
+                } else {
+                    kg1.N(result)
+                    val requester = first as kz
+                    val value = second as pt4
+                    val style = (third as ca2).a_3
+                    val layout = (fourth as ou4).a_3
+                    val mapping = last as dx2
+                    // label is set before the request, so a resume lands at step 1, which returns
+                    // x35.a.
+                    label = 1
+                    val offset = mapping.d(yu4.f(value.b))
+                    // Clamps the offset into the text. An offset at or past the length uses the
+                    // previous character, e.g. length 5 and offset 5 gives layout.b(4). Only empty
+                    // text with offset 0 falls through to a built rect.
+                    val rect: mm3 = if (offset < layout.a_3.a_3.f.length) {
+                        layout.b(offset)
+                    } else if (offset != 0) {
+                        layout.b(offset - 1)
+                    } else {
+                        val size = xp4.b(style.b, style.g, style.h)
+                        // The built rect is one unit wide, and its height is the low 32 bits of
+                        // the packed value from xp4.b.
+                        mm3(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt())
+                    }
+                    val outcome = (requester as nz).a(rect, this)
+                    if ((if (outcome !== suspended) done else outcome) === suspended) {
+                        done = suspended
+                    }
+                }
+                return done
+            }
+            4 -> {
+                val suspended = ao0.COROUTINE_SUSPENDED
+                val step = label
+                val outcome: Any?
+                val iterator: Iterator<*>
+                val list: MutableList<Any?>
+                if (step != 0) {
+                    if (step != 1) {
+                        if (step != 2) {
+                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        }
+                        iterator = second as Iterator<*>
+                        list = third as MutableList<Any?>
+                        kg1.N(result)
+                        outcome = result
+                    } else {
+                        outcome = first
+                        iterator = second as Iterator<*>
+                        list = third as MutableList<Any?>
+                        kg1.N(result)
+                        if (result as Boolean) {
+                            list.add(oq0(1, null))
+                            third = list
+                            second = iterator
+                            first = null
+                            label = 2
+                            throw NullPointerException()
+                        }
+                    }
+                } else {
+                    kg1.N(result)
+                    outcome = third
+                    val source = fourth as List<*>
+                    val target = last as ArrayList<Any?>
+                    iterator = source.iterator()
+                    list = target
+                }
+                if (!iterator.hasNext()) {
+                    return outcome
+                }
+                if (iterator.next() != null) {
+                    throw ClassCastException()
+                }
+                third = list
+                second = iterator
+                first = outcome
+                label = 1
+                throw NullPointerException()
+            }
+            5 -> {
+                // Streams this process's logcat output into the recorder's log file.
+                val scope = first as zn0
+                val suspended = ao0.COROUTINE_SUSPENDED
+                val step = label
+                val recorder = last as LogcatRecorder
+                val lines: wn3
+                val processRef: xn3
+                lateinit var output: StringBuilder
+                if (step != 0) {
+                    if (step != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    output = fourth as StringBuilder
+                    processRef = third as xn3
+                    lines = second as wn3
+                } else {
+                    kg1.N(result)
+                    recorder.trimLog()
+                    val stamp = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(Date())
+                    // Trims first, then writes a header with a US-locale timestamp so runs in the
+                    // same file stay apart.
+                    zi5.f(recorder.logFile, "\n=== SynEdge session: $stamp ===\n")
+                    val count = recorder.lineCount
+                    val existing = recorder.countLines()
+                    // Seeds the counter from the lines already in the file, so counting continues
+                    // across sessions instead of restarting at zero.
+                    count.j(null, existing)
+                    lines = wn3()
+                    processRef = xn3()
+                }
+                try {
+                    if (step != 0) {
+                        kg1.N(result)
+                    } else {
+                        // Runs "logcat --pid=<pid> -v threadtime *:I": only this process's lines,
+                        // threadtime format, Info level and above.
+                        val command = arrayOfNulls<String>(5)
+                        command[0] = "logcat"
+                        val myPid = android.os.Process.myPid()
+                        val runtime = Runtime.getRuntime()
+                        command[1] = "--pid=$myPid"
+                        command[2] = "-v"
+                        command[3] = "threadtime"
+                        command[4] = "*:I"
+                        val process = runtime.exec(command)
+                        processRef.e = process
+                        recorder.process = process
+                        output = StringBuilder()
+                        val drain = ql2.B(scope, null, ProcessOutputBody(processRef, output, null, 4), 3)
+                        val reader = BufferedReader(InputStreamReader((processRef.e as Process).inputStream))
+                        try {
+                            while (true) {
+                                val line = reader.readLine() ?: break
+                                lines.e += 1L
+                                if (!LogcatRecorder.isNoise(recorder, line)) {
+                                    zi5.f(recorder.logFile, line + "\n")
+                                    val count = recorder.lineCount
+                                    val next = (count.value as Number).toInt() + 1
+                                    count.j(null, next)
+                                }
+                                // lines.e counts every line read, noise included, so trimming
+                                // follows raw lines: 1000 lines read give two trims on top of the
+                                // one at start.
+                                if (lines.e % 500 == 0L) {
+                                    recorder.trimLog()
+                                }
+                            }
+                        } catch (e: Throwable) {
+                            // On a read failure the reader is closed through ow1.j before
+                            // rethrowing. At normal end of stream it is closed just below.
+                            ow1.j(reader, e)
+                            throw e
+                        }
+                        reader.close()
+                        // Locals are kept in the fields before waiting on the drain job, so step 1
+                        // can restore them.
+                        first = scope
+                        second = lines
+                        third = processRef
+                        fourth = output
+                        label = 1
+                        if (drain.x(this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    val exit: Any? = try {
+                        (processRef.e as Process).waitFor()
+                    } catch (e: Throwable) {
+                        kg1.h(e)
+                    }
+                    // The code is -1 whenever tq3.a(exit) is non-null, and otherwise the value
+                    // waitFor returned.
+                    val code = ((if (tq3.a(exit) != null) -1 else exit) as Number).toInt()
+                    // A logcat that exits without a single line is reported together with whatever
+                    // the drain job collected into output.
+                    if (lines.e == 0L) {
+                        LogcatRecorder.reportFailure(
+                            recorder,
+                            "logcat exited (code $code) without emitting a single line",
+                            output.toString(),
+                        )
+                    }
+                } catch (e: Exception) {
+                    // An Exception while starting or reading is reported and then falls through to
+                    // the normal cleanup. Other Throwables skip the report and are rethrown after
+                    // the same cleanup.
+                    try {
+                        LogcatRecorder.reportFailure(
+                            recorder,
+                            "logcat could not be started: " + e.javaClass.simpleName + ": " + e.message,
+                            "",
+                        )
+                    } catch (t: Throwable) {
+                        val process = processRef.e as Process?
+                        if (process != null) {
+                            process.destroyForcibly()
+                        }
+                        recorder.process = null
+                        throw t
+                    }
+                } catch (t: Throwable) {
+                    val process = processRef.e as Process?
+                    if (process != null) {
+                        process.destroyForcibly()
+                    }
+                    recorder.process = null
+                    throw t
+                }
+                // The process is destroyed and recorder.process cleared on every path that leaves
+                // without suspending.
+                val process = processRef.e as Process?
+                if (process != null) {
+                    process.destroyForcibly()
+                }
+                recorder.process = null
+                return x35.a
+            }
+            6 -> {
+                val done = x35.a
+                val suspended = ao0.COROUTINE_SUSPENDED
+                val step = label
+                if (step != 0 && step != 1 && step != 2 && step != 3) {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                if (step == 3) {
+                    kg1.N(result)
+                    return done
+                }
+                if (step == 2) {
+                    kg1.N(result)
+                } else {
+                    if (step == 1) {
+                        kg1.N(result)
+                    } else {
+                        kg1.N(result)
+                        // Does nothing unless the third pg4 holds true.
+                        if (!((third as pg4).value as Boolean)) {
+                            return done
+                        }
+                        (first as PurchaseViewModel).consumePurchaseReviewTrigger()
+                        val source = fourth as pg4
+                        val values = bd4.e(StateReader(source, 7))
+                        val predicate = PredicateBody(2, 1, null)
+                        label = 1
+                        if (ow1.v(values, predicate, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    label = 2
+                    // After the values satisfy the predicate, waits a further 3000 ms before
+                    // launching.
+                    if (ow1.p(3000L, this) === suspended) {
+                        return suspended
+                    }
+                }
+                val context = second as Context
+                // Only an Activity can host the review flow. With any other Context this returns
+                // without launching.
+                val activity: Activity? = if (context is Activity) context else null
+                if (activity == null) {
+                    return done
+                }
+                val launcher = last as ReviewLauncher
+                label = 3
+                if ((launcher as DefaultReviewLauncher).launch(activity, this) !== suspended) {
+                    return done
+                }
+                return suspended
+            }
+            7 -> {
+                val suspended = ao0.COROUTINE_SUSPENDED
+                val step = label
+                val job: uy1
+                val handle: v4
+                var failure: Throwable? = null
+                if (step == 0) {
+                    kg1.N(result)
+                    job = ch1.E((first as zn0).g())
+                    val recomposer = third as im3
+                    synchronized(recomposer.c) {
+                        val error = recomposer.e
+                        if (error != null) {
+                            throw error
+                        }
+                        // Any state ordered at or below ShuttingDown is rejected, and so is a
+                        // second start while d holds a job.
+                        if ((recomposer.u.value as gm3).compareTo(gm3.ShuttingDown) <= 0) {
+                            throw IllegalStateException("Recomposer shut down")
+                        }
+                        if (recomposer.d != null) {
+                            throw IllegalStateException("Recomposer already running")
+                        }
+                        // d records the running job. Teardown clears it only if it still points at
+                        // this job, so a later start is not undone.
+                        recomposer.d = job
+                        recomposer.y()
+                    }
+                    val applyObserver = yb(6, third as im3)
+                    uc4.e(uc4.a_3)
+                    synchronized(uc4.c) {
+                        uc4.h = za0.x0(uc4.h as Collection<*>, applyObserver)
+                    }
+                    handle = v4(9, applyObserver)
+                    val info = (third as im3).y
+                    var current: b83
+                    var updated: b83
+                    // Compare-and-set retry: rereads im3.z and recomputes until j succeeds, or
+                    // until d returns the same instance and no change is needed.
+                    do {
+                        current = im3.z.value as b83
+                        updated = current.d(info)
+                    } while (current !== updated && !im3.z.j(current, updated))
+                    try {
+                        val running = third as im3
+                        val compositions = synchronized(running.c) {
+                            running.D()
+                        }
+                        val size = compositions.size
+                        for (index in 0 until size) {
+                            (compositions.get(index) as wi0).v()
+                        }
+                        val body = x(fourth as hm3, last as ne, null, 20)
+                        first = job
+                        second = handle
+                        label = 1
+                        if (ow1.n(body, this) === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                } else {
+                    if (step != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    handle = second as v4
+                    job = first as uy1
+                    try {
+                        kg1.N(result)
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                }
+                // Teardown runs whether the body finished or threw. Any failure is rethrown only
+                // after d and im3.z are restored.
+                handle.c()
+                val recomposer = third as im3
+                synchronized(recomposer.c) {
+                    if (recomposer.d === job) {
+                        recomposer.d = null
+                    }
+                    recomposer.y()
+                }
+                val info = (third as im3).y
+                var current: b83
+                var updated: b83
+                do {
+                    current = im3.z.value as b83
+                    updated = current.e(info)
+                } while (current !== updated && !im3.z.j(current, updated))
+                if (failure != null) {
+                    throw failure
+                }
+                return x35.a
+            }
+            8 -> {
+                val done = x35.a
+                val lifecycle = third as la2
+                val suspended = ao0.COROUTINE_SUSPENDED
+                val step = label
+                val observerRef: xn3
+                val jobRef: xn3
+                var failure: Throwable? = null
+                if (step == 0) {
+                    kg1.N(result)
+                    // A destroyed lifecycle can never reach RESUMED, so this returns at once
+                    // without registering an observer.
+                    if ((lifecycle as cb2).d === ka2.DESTROYED) {
+                        return done
+                    }
+                    jobRef = xn3()
+                    observerRef = xn3()
+                    try {
+                        val targetState = ka2.RESUMED
+                        val scope = fourth as zn0
+                        val block = last as tj1
+                        // The refs are kept in first and second so the cleanup after resume can
+                        // still cancel the job and remove the observer.
+                        first = jobRef
+                        second = observerRef
+                        label = 1
+                        val continuation = v20(1, gg1.A(this))
+                        continuation.t()
+                        val startEvent = ja2.ON_RESUME
+                        val cancelEvent = ha2.a(targetState)
+                        val mutex = kt2()
+                        val observer = sp3(startEvent, jobRef, scope, cancelEvent, continuation, mutex, block)
+                        observerRef.e = observer
+                        lifecycle.a(observer)
+                        if (continuation.s() === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                } else {
+                    if (step != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    observerRef = second as xn3
+                    jobRef = first as xn3
+                    try {
+                        kg1.N(result)
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                }
+                // On every exit, success or failure, the job is cancelled and the observer removed
+                // before any failure is rethrown.
+                val job = jobRef.e as uy1?
+                if (job != null) {
+                    job.a(null)
+                }
+                val observer = observerRef.e as xa2?
+                if (observer != null) {
+                    lifecycle.b(observer)
+                }
+                if (failure != null) {
+                    throw failure
+                }
+                return done
+            }
+            9 -> {
+                val suspended = ao0.COROUTINE_SUSPENDED
+                val step = label
+                if (step != 0) {
+                    if (step != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    kg1.N(result)
+                } else {
+                    kg1.N(result)
+                    if ((first as r64).C) {
+                        return x35.a
+                    }
+                }
+                do {
+                    val frame = gf(second as LongArray, third as pg4, fourth as Array<eg4>, last as as2, 10)
+                    label = 1
+                } while (ih1.S(frame, this) !== suspended)
+                return suspended
+            }
+            else -> {
+                val suspended = ao0.COROUTINE_SUSPENDED
+                val step = label
+                if (step != 0) {
+                    if (step != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    kg1.N(result)
+                } else {
+                    kg1.N(result)
+                    val scope = first as zn0
+                    val target = second as oa3
+                    // Waits on rh1.f with the q5 body, then returns x35.a on resume.
+                    val body = q5(scope, fourth as uj1, third as rj1?, last as te3, null)
+                    label = 1
+                    if (rh1.f(target, body, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return x35.a
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+public final class SuspendWrapper extends SubscriptionBase {
+    public Object result;
+    public int label;
+    public long x;
+    public long y;
+    public final SyncOwner owner;
+
+    public SuspendWrapper(SyncOwner syncOwner, SubscriptionBase subscriptionBase) {
+        this.owner = syncOwner;
+        super(subscriptionBase);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks the call as a resumption
+        this.label |= 0x80000000;
+        // Re-enters dispatchFling with zero arguments and this frame, so it resumes at the saved
+        // label.
+        return this.owner.dispatchFling(0L, 0L, this);
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import app.ui.jm0;
+import app.ui.km0;
+
+public final class SuspendingContinuation extends km0 {
+
+    public Object result;
+
+    public int label;
+
+    public final PreferenceMapper owner;
+
+    public SuspendingContinuation(PreferenceMapper owner, jm0 completion) {
+        super(completion);
+
+        this.owner = owner;
+
+    }
+
+    @Override
+    public final Object u(Object result) {
+        this.result = result;
+
+        // Sets the top bit of label and keeps the lower bits, then re-enters owner.invoke with
+        // this continuation.
+        this.label |= Integer.MIN_VALUE;
+
+        return owner.invoke(null, this);
+    }
+}

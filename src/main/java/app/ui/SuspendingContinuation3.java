@@ -1,0 +1,22 @@
+package app.ui;
+
+import app.ui.*;
+
+public final class SuspendingContinuation3 extends km0 {
+    public Object result;
+    public int label;
+
+    public SuspendingContinuation3(jm0 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object u(Object result) {
+        this.result = result;
+        // The result is stored and the top bit of label set before launch is re-entered with this
+        // continuation.
+        this.label |= 0x80000000;
+        Launcher2.launch(null, null, null, this);
+        return ao0.COROUTINE_SUSPENDED;
+    }
+}

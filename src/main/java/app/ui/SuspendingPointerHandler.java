@@ -1,0 +1,157 @@
+package app.ui;
+
+import app.ui.ao0;
+import app.ui.jm0;
+import app.ui.x35;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * One handler serves four gesture coroutines, and variant selects which one invoke starts. Each
+ * constructor fixes the runtime types behind $scope, $handleScreenDisplay and $isRunning$iv, which
+ * invoke casts without checking.
+ */
+public final class SuspendingPointerHandler implements PointerInputEventHandler {
+   public final int variant;
+   public final Object $scope;
+   public final Object $handleScreenDisplay;
+   public final AnimatedState $scope$iv;
+   public final AnimatedState $handleScrollEvent;
+   public final AnimatedState $updateCanState;
+   public final AnimatedState $isConnected;
+   public final AnimatedState $handleScrollIdling;
+   public final AnimatedState $isRunning$iv;
+   public final AnimatedState $keepScreenOnContent;
+
+   /**
+    * Variant 0: $scope must stay a MutableState2, $handleScreenDisplay a SampleBuffer and
+    * $isRunning$iv a CounterHolder, because invoke casts them back to those types.
+    */
+   public SuspendingPointerHandler(MutableState2 scope, SampleBuffer handleScreenDisplay, AnimatedState scopeIv, AnimatedState handleScrollEvent, AnimatedState updateCanState, AnimatedState isConnected, CounterHolder isRunningIv, AnimatedState handleScrollIdling, AnimatedState keepScreenOnContent) {
+      this.variant = 0;
+      this.$scope = scope;
+      this.$handleScreenDisplay = handleScreenDisplay;
+      this.$scope$iv = scopeIv;
+      this.$handleScrollEvent = handleScrollEvent;
+      this.$updateCanState = updateCanState;
+      this.$isConnected = isConnected;
+      this.$isRunning$iv = isRunningIv;
+      this.$handleScrollIdling = handleScrollIdling;
+      this.$keepScreenOnContent = keepScreenOnContent;
+   }
+
+   /**
+    * variant must not be 0 or 2 here. invoke casts $scope to VolumePanel for 1 and to VolumeCard
+    * for any other value, so scope has to be the matching subtype.
+    */
+   public SuspendingPointerHandler(VolumeRenderer scope, AnimatedState scopeIv, AnimatedState handleScrollEvent, AnimatedState updateCanState, AnimatedState isConnected, AnimatedState handleScrollIdling, AnimatedState keepScreenOnContent, AnimatedState handleScreenDisplay, AnimatedState isRunningIv, int variant) {
+      this.variant = variant;
+      this.$scope = scope;
+      this.$scope$iv = scopeIv;
+      this.$handleScrollEvent = handleScrollEvent;
+      this.$updateCanState = updateCanState;
+      this.$isConnected = isConnected;
+      this.$handleScrollIdling = handleScrollIdling;
+      this.$keepScreenOnContent = keepScreenOnContent;
+      this.$handleScreenDisplay = handleScreenDisplay;
+      this.$isRunning$iv = isRunningIv;
+   }
+
+   /**
+    * Variant 2: parameter order differs from field order, so match arguments by name, not
+    * position. $scope and $handleScreenDisplay are both AnimatedState here.
+    */
+   public SuspendingPointerHandler(AnimatedState scopeIv, AnimatedState handleScrollEvent, AnimatedState updateCanState, AnimatedState isConnected, AnimatedState handleScrollIdling, AnimatedState keepScreenOnContent, AnimatedState scope, AnimatedState handleScreenDisplay, AnimatedState isRunningIv) {
+      this.variant = 2;
+      this.$scope$iv = scopeIv;
+      this.$handleScrollEvent = handleScrollEvent;
+      this.$updateCanState = updateCanState;
+      this.$isConnected = isConnected;
+      this.$handleScrollIdling = handleScrollIdling;
+      this.$keepScreenOnContent = keepScreenOnContent;
+      this.$scope = scope;
+      this.$handleScreenDisplay = handleScreenDisplay;
+      this.$isRunning$iv = isRunningIv;
+   }
+
+   @Override
+   public final Object invoke(Dispatcher scope, jm0 continuation) {
+      Object result;
+      switch (this.variant) {
+         case 0:
+            result = Lerp.runInScope(scope, new SliderAnimationLoop(
+                    (MutableState2)this.$scope,
+                    (SampleBuffer)this.$handleScreenDisplay,
+                    this.$scope$iv,
+                    this.$handleScrollEvent,
+                    this.$updateCanState,
+                    this.$isConnected,
+                    (CounterHolder)this.$isRunning$iv,
+                    this.$handleScrollIdling,
+                    this.$keepScreenOnContent,
+                    null),
+                    continuation);
+            if (result == ao0.COROUTINE_SUSPENDED) {
+               return result;
+            }
+
+            return x35.a;
+         case 1:
+            // Variants 1 and default build DragGestureHandler3 from identical states. Only the
+            // cast type of $scope and the trailing 0 or 1 differ.
+            result = Lerp.runInScope(scope, new DragGestureHandler3((VolumePanel)this.$scope,
+                    this.$scope$iv,
+                    this.$handleScrollEvent,
+                    this.$updateCanState,
+                    this.$isConnected,
+                    this.$handleScrollIdling,
+                    this.$keepScreenOnContent,
+                    (AnimatedState)this.$handleScreenDisplay,
+                    this.$isRunning$iv,
+                    null,
+                    0),
+                    continuation);
+            if (result == ao0.COROUTINE_SUSPENDED) {
+               return result;
+            }
+
+            return x35.a;
+         case 2:
+            // DragSelectionCoroutine takes $scope and $handleScreenDisplay after the six shared
+            // states, mirroring the variant 2 constructor.
+            result = Lerp.runInScope(scope, new DragSelectionCoroutine(this.$scope$iv,
+                    this.$handleScrollEvent,
+                    this.$updateCanState,
+                    this.$isConnected,
+                    this.$handleScrollIdling,
+                    this.$keepScreenOnContent,
+                    (AnimatedState)this.$scope,
+                    (AnimatedState)this.$handleScreenDisplay,
+                    this.$isRunning$iv,
+                    null),
+                    continuation);
+            if (result == ao0.COROUTINE_SUSPENDED) {
+               return result;
+            }
+
+            return x35.a;
+         default:
+            result = Lerp.runInScope(scope, new DragGestureHandler3((VolumeCard)this.$scope,
+                    this.$scope$iv,
+                    this.$handleScrollEvent,
+                    this.$updateCanState,
+                    this.$isConnected,
+                    this.$handleScrollIdling,
+                    this.$keepScreenOnContent,
+                    (AnimatedState)this.$handleScreenDisplay,
+                    this.$isRunning$iv,
+                    null,
+                    1),
+                    continuation);
+            if (result == ao0.COROUTINE_SUSPENDED) {
+               return result;
+            }
+
+            return x35.a;
+      }
+   }
+}

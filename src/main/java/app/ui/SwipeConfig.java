@@ -1,0 +1,34 @@
+package app.ui;
+
+public interface SwipeConfig {
+    long getDelayMillis();
+
+    long getDurationMillis();
+
+    long getRepeatDelay();
+
+    float getStartFraction();
+
+    default long getMinTouchTargetSize() {
+        // Both dimensions of the default minimum touch target are 48.
+        float f = 48;
+        return NodeUtils.sizeOf(f, f);
+    }
+
+    default float getMinOffset() {
+        return 0.0f;
+    }
+
+    default float getMaxFlingVelocity() {
+        // By default there is no cap on fling velocity.
+        return Float.MAX_VALUE;
+    }
+
+    default float getDragCoefficient() {
+        return 16.0f;
+    }
+
+    default float getDampingRatio() {
+        return 2.0f;
+    }
+}

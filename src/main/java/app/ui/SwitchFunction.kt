@@ -1,0 +1,212 @@
+package app.ui
+
+// Packs two floats into one long: x in the high 32 bits, y in the low 32 bits.
+internal fun packFloats(x: Float, y: Float): Long =
+    (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+
+/**
+ * shr sign-extends, but toInt keeps only the low 32 bits, so x's raw bits come back unchanged.
+ */
+internal fun unpackX(packed: Long): Float = Float.fromBits((packed shr 32).toInt())
+
+internal fun unpackY(packed: Long): Float = Float.fromBits((packed and 0xffffffffL).toInt())
+
+/**
+ * Each kind casts v to its own type, and a wrong type throws ClassCastException. Kinds 3, 4, 13
+ * and 19 only check the type and return Unit.
+ */
+class SwitchFunction(val kind: Int) : VolumeChangeCallback {
+    override fun invoke(v: Any?): Any? {
+        return when (this.kind) {
+            0 -> {
+                val drawScope = v as DrawScope2
+                val width = unpackX(drawScope.size)
+                val height = unpackY(drawScope.size)
+                val radius = height * 1.0f
+                // The first circle's radius equals the height and its centre y equals that radius,
+                // so it sits on the bottom edge. For a 200 x 40 size, radius 40 is drawn at (50,
+                // 40).
+                drawScope.drawCircle(Color2.copyWithAlpha(0.55f, BackdropColors.primary), radius, packFloats(0.25f * width, radius))
+                drawScope.drawCircle(Color2.copyWithAlpha(0.45f, BackdropColors.secondary), height * 0.9f, packFloats(width * 0.78f, height * 0.95f))
+                Unit
+            }
+            1 -> {
+                val drawScope2 = v as DrawScope2
+                val width2 = unpackX(drawScope2.size)
+                val height2 = unpackY(drawScope2.size)
+                val fullRadius = height2 * 1.0f
+                val halfHeight = 0.5f * height2
+                drawScope2.drawCircle(GradientColors.center, fullRadius, packFloats(width2 * 0.5f, halfHeight))
+                drawScope2.drawCircle(GradientColors.topLeft, height2 * 0.9f, packFloats(width2 * 0.2f, 0.4f * height2))
+                drawScope2.drawCircle(GradientColors.right, fullRadius, packFloats(width2 * 0.8f, 0.6f * height2))
+                drawScope2.drawCircle(GradientColors.bottom, height2 * 0.8f, packFloats(0.45f * width2, 0.85f * height2))
+                drawScope2.drawCircle(GradientColors.top, halfHeight, packFloats(width2 * 0.55f, height2 * 0.2f), 0.6f)
+                Unit
+            }
+            2 -> {
+                (v as ActionHandler).set(PropertyKeys.toggleKey, true)
+                Unit
+            }
+            3 -> {
+                v as CallbackEvent
+                Unit
+            }
+            4 -> {
+                v as Float
+                Unit
+            }
+            5 -> {
+                val buffer = v as EditBuffer
+                val text = buffer.content.text
+                // The low 32 bits of selection are read as the cursor offset.
+                val cursor = (buffer.selection and 0xffffffffL).toInt()
+                val resolveOffsetBefore: Int
+                if (cursor > 0) {
+                    val finder = SelectionMath.glyphBoundaryFinder()
+                    if (finder == null) {
+                        // Stepping back one code point keeps a surrogate pair together.
+                        resolveOffsetBefore = if (cursor > 0) Character.offsetByCodePoints(text, cursor, -1) else -1
+                    } else {
+                        val start = finder.findStart(text, cursor - 1)
+                        // A negative start from the finder falls back to stepping back one code
+                        // point.
+                        resolveOffsetBefore = if (start < 0) {
+                            if (cursor > 0) Character.offsetByCodePoints(text, cursor, -1) else -1
+                        } else {
+                            start
+                        }
+                    }
+                } else {
+                    // With the cursor at 0 there is nothing before it, so the result is null and
+                    // no command is made.
+                    resolveOffsetBefore = -1
+                }
+                if (resolveOffsetBefore != -1) {
+                    // The first argument is the distance from the boundary back to the cursor. For
+                    // example, cursor 5 and boundary 3 give (2, 0).
+                    DeleteAroundCommand((buffer.selection and 0xffffffffL).toInt() - resolveOffsetBefore, 0)
+                } else {
+                    null
+                }
+            }
+            6 -> {
+                val buffer = v as EditBuffer
+                val text = buffer.content.text
+                val next = SelectionMath.nextCharOffset((buffer.selection and 0xffffffffL).toInt(), text)
+                // The value -1 means no next character, so the result is null.
+                if (next != -1) DeleteAroundCommand(0, next - (buffer.selection and 0xffffffffL).toInt()) else null
+            }
+            7 -> {
+                val buffer = v as EditBuffer
+                // A null offset means there is no target, so the result is null.
+                val offset = buffer.previousWordOffset()
+                if (offset != null) DeleteAroundCommand((buffer.selection and 0xffffffffL).toInt() - offset.toInt(), 0) else null
+            }
+            8 -> {
+                val buffer = v as EditBuffer
+                val offset = buffer.nextWordOffset()
+                if (offset != null) DeleteAroundCommand(0, offset.toInt() - (buffer.selection and 0xffffffffL).toInt()) else null
+            }
+            9 -> {
+                val buffer = v as EditBuffer
+                val offset = buffer.lineStartOffset()
+                if (offset != null) DeleteAroundCommand((buffer.selection and 0xffffffffL).toInt() - offset.toInt(), 0) else null
+            }
+            10 -> {
+                val buffer = v as EditBuffer
+                val offset = buffer.lineEndOffset()
+                if (offset != null) DeleteAroundCommand(0, offset.toInt() - (buffer.selection and 0xffffffffL).toInt()) else null
+            }
+            11 -> {
+                // list[0] must be the Float and list[1] the Boolean that picks Vertical when true.
+                val list = v as List<*>
+                ScrollerPositionState(
+                    if (list[1] as Boolean) ElementMode.Vertical else ElementMode.Horizontal,
+                    list[0] as Float
+                )
+            }
+            // The result is true only when v is null.
+            12 -> {
+                (v as FloatRect2?) == null
+            }
+            13 -> {
+                v as TextLayoutInput
+                Unit
+            }
+            14 -> {
+                val range = v as Holder
+                val item = range.item
+                if (item is LinkAnnotation) {
+                    val styles = item.styles()
+                    // A LinkAnnotation gets a second Holder over the same start and end only when
+                    // it has at least one style. An absent default style becomes an empty
+                    // SpanStyle.
+                    if (styles != null && (styles.defaultStyle != null || styles.focusedStyle != null || styles.hoveredStyle != null || styles.pressedStyle != null)) {
+                        val style = (range.item as LinkAnnotation).styles()?.defaultStyle ?: SpanStyle()
+                        // This returns from invoke directly, not only from this branch.
+                        return listOf(range, Holder(range.start, range.end, style))
+                    }
+                }
+                listOf(range)
+            }
+            15 -> {
+                (v as ActionHandler).set(PropertyKeys.markerKey, Unit)
+                Unit
+            }
+            16 -> {
+                val list = v as List<*>
+                // Elements are read as Number, so Int or Double values are accepted and turned
+                // into Float.
+                TripleFloatState((list[0] as Number).toFloat(), (list[1] as Number).toFloat(), (list[2] as Number).toFloat())
+            }
+            17 -> {
+                (v as MuteToggleCallback).invoke()
+                Unit
+            }
+            18 -> {
+                (v as WrappedValue).value
+            }
+            19 -> {
+                v as String
+                Unit
+            }
+            20 -> {
+                FloatVector1(v as Float)
+            }
+            21 -> {
+                FloatVector1((v as Int).toFloat())
+            }
+            22 -> {
+                (v as FloatVector1).value.toInt()
+            }
+            23 -> {
+                FloatVector1((v as DimensionValue).value)
+            }
+            24 -> {
+                DimensionValue((v as FloatVector1).value)
+            }
+            25 -> {
+                val dpOffset = v as PackedDpOffset
+                // Kinds 25/26 and 27/28 are inverse pairs over the same packed x/y layout.
+                FloatVector2(unpackX(dpOffset.packedValue), unpackY(dpOffset.packedValue))
+            }
+            26 -> {
+                val vector = v as FloatVector2
+                PackedDpOffset(packFloats(vector.x, vector.y))
+            }
+            27 -> {
+                val size = v as PackedSize
+                FloatVector2(unpackX(size.packedValue), unpackY(size.packedValue))
+            }
+            28 -> {
+                val vector = v as FloatVector2
+                PackedSize(packFloats(vector.x, vector.y))
+            }
+            else -> {
+                // Any kind outside 0..28 lands here and treats v as Offset.
+                val offset = v as Offset
+                FloatVector2(unpackX(offset.packedValue), unpackY(offset.packedValue))
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui;
+
+/**
+ * Cancel and apply button labels, each wrapped once in a ComposableBlock.
+ */
+public abstract class SynButtonContent {
+    public static final ComposableBlock applyButton;
+    public static final ComposableBlock cancelButton;
+
+    static {
+        LambdaBodyFactory factory = new LambdaBodyFactory(28);
+        // The integer is the block's group key. The two keys differ and must stay fixed so
+        // composition groups match between runs.
+        cancelButton = new ComposableBlock(factory, false, -1131181252);
+        LambdaBodyFactory factory2 = new LambdaBodyFactory(29);
+        applyButton = new ComposableBlock(factory2, false, 1829164915);
+    }
+
+    /**
+     * The public entry points only delegate to the private bodies.
+     */
+    public static Unit cancelButtonContent(ButtonScope buttonScope, Composer composer, int i) {
+        return cancelButtonLambda(buttonScope, composer, i);
+    }
+
+    public static Unit applyButtonContent(ButtonScope buttonScope, Composer composer, int i) {
+        return applyButtonLambda(buttonScope, composer, i);
+    }
+
+    private static final Unit applyButtonLambda(ButtonScope buttonScope, Composer composer, int i) {
+        // The receiver name in the check message is the SynButton scope.
+        StdlibHelpers.checkNotNullParameter(buttonScope, "$this$SynButton");
+        // The label is drawn unless it is marked unchanged (16) and not forced (1). In that case
+        // the group is skipped.
+        if (((ComposerImpl) composer).shouldExecute(i & 1, (i & 17) != 16)) {
+            TextComposables.Text_Nvy7gAk(StringResources.stringResource(StringIds.apply, (ComposerImpl) composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 0, 0, 262142);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit cancelButtonLambda(ButtonScope buttonScope, Composer composer, int i) {
+        StdlibHelpers.checkNotNullParameter(buttonScope, "$this$SynButton");
+        if (((ComposerImpl) composer).shouldExecute(i & 1, (i & 17) != 16)) {
+            TextComposables.Text_Nvy7gAk(StringResources.stringResource(StringIds.cancel, (ComposerImpl) composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 0, 0, 262142);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+// Empty SynButton content: it only skips its group when nothing changed.
+public final class SynButtonContentLambda implements ComposableTriFunction {
+    public static final SynButtonContentLambda INSTANCE = new SynButtonContentLambda();
+
+    public final void invoke(ButtonScope buttonScope, UiComposer composer, int changed) {
+        // Only when bit 4 is set and bit 0 is clear may the body be skipped. Any other value means
+        // it must run.
+        boolean shouldRun = (changed & 0x11) != 16;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        // There is nothing to emit, so the execute case simply returns.
+        if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+            return;
+        }
+        composerImpl.skipToGroupEnd();
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((ButtonScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

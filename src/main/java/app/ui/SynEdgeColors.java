@@ -1,0 +1,1377 @@
+package app.ui;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.Objects;
+
+/** SynEdge color schemes, typography and the theme composable built from them. */
+public abstract class SynEdgeColors {
+
+    /**
+     * surfaceBright takes the highest surface container and surfaceDim the lowest. Every named
+     * palette in colorSchemeFor uses the same mapping, so a change here should be repeated there.
+     */
+    public static final ColorPalette defaultDarkScheme = ColorPalettes.dark(
+            /* primary                 */ ThemeColors.defaultDarkPrimary,
+            /* onPrimary               */ ThemeColors.defaultDarkOnPrimary,
+            /* primaryContainer        */ ThemeColors.defaultDarkPrimaryContainer,
+            /* onPrimaryContainer      */ ThemeColors.defaultDarkOnPrimaryContainer,
+            /* inversePrimary          */ ThemeColors.defaultDarkInversePrimary,
+            /* secondary               */ ThemeColors.defaultDarkSecondary,
+            /* onSecondary             */ ThemeColors.defaultDarkOnSecondary,
+            /* secondaryContainer      */ ThemeColors.defaultDarkSecondaryContainer,
+            /* onSecondaryContainer    */ ThemeColors.defaultDarkOnSecondaryContainer,
+            /* tertiary                */ ThemeColors.defaultDarkTertiary,
+            /* onTertiary              */ ThemeColors.defaultDarkOnTertiary,
+            /* tertiaryContainer       */ ThemeColors.defaultDarkTertiaryContainer,
+            /* onTertiaryContainer     */ ThemeColors.defaultDarkOnTertiaryContainer,
+            /* background              */ ThemeColors.defaultDarkBackground,
+            /* onBackground            */ ThemeColors.defaultDarkOnBackground,
+            /* surface                 */ ThemeColors.defaultDarkSurface,
+            /* onSurface               */ ThemeColors.defaultDarkOnSurface,
+            /* surfaceVariant          */ ThemeColors.defaultDarkSurfaceVariant,
+            /* onSurfaceVariant        */ ThemeColors.defaultDarkOnSurfaceVariant,
+            /* inverseSurface          */ ThemeColors.defaultDarkInverseSurface,
+            /* inverseOnSurface        */ ThemeColors.defaultDarkInverseOnSurface,
+            /* error                   */ ThemeColors.defaultDarkError,
+            /* onError                 */ ThemeColors.defaultDarkOnError,
+            /* errorContainer          */ ThemeColors.defaultDarkErrorContainer,
+            /* onErrorContainer        */ ThemeColors.defaultDarkOnErrorContainer,
+            /* outline                 */ ThemeColors.defaultDarkOutline,
+            /* outlineVariant          */ ThemeColors.defaultDarkOutlineVariant,
+            /* scrim                   */ BaseColors.scrim,
+            /* surfaceBright           */ ThemeColors.defaultDarkSurfaceContainerHighest,
+            /* surfaceContainer        */ ThemeColors.defaultDarkSurfaceContainer,
+            /* surfaceContainerHigh    */ ThemeColors.defaultDarkSurfaceContainerHigh,
+            /* surfaceContainerHighest */ ThemeColors.defaultDarkSurfaceContainerHighest,
+            /* surfaceContainerLow     */ ThemeColors.defaultDarkSurfaceContainerLow,
+            /* surfaceContainerLowest  */ ThemeColors.defaultDarkSurfaceContainerLowest,
+            /* surfaceDim              */ ThemeColors.defaultDarkSurfaceContainerLowest);
+
+    /**
+     * Light counterpart of the dark scheme, with the same surfaceBright and surfaceDim mapping. It
+     * ends with two integer arguments that the dark builder never gets. Every light palette in
+     * colorSchemeFor passes the same pair, so change them together.
+     */
+    public static final ColorPalette defaultLightScheme = ColorPalettes.light(
+            /* primary                 */ ThemeColors.defaultLightPrimary,
+            /* onPrimary               */ ThemeColors.defaultLightOnPrimary,
+            /* primaryContainer        */ ThemeColors.defaultLightPrimaryContainer,
+            /* onPrimaryContainer      */ ThemeColors.defaultLightOnPrimaryContainer,
+            /* inversePrimary          */ ThemeColors.defaultLightInversePrimary,
+            /* secondary               */ ThemeColors.defaultLightSecondary,
+            /* onSecondary             */ ThemeColors.defaultLightOnSecondary,
+            /* secondaryContainer      */ ThemeColors.defaultLightSecondaryContainer,
+            /* onSecondaryContainer    */ ThemeColors.defaultLightOnSecondaryContainer,
+            /* tertiary                */ ThemeColors.defaultLightTertiary,
+            /* onTertiary              */ ThemeColors.defaultLightOnTertiary,
+            /* tertiaryContainer       */ ThemeColors.defaultLightTertiaryContainer,
+            /* onTertiaryContainer     */ ThemeColors.defaultLightOnTertiaryContainer,
+            /* background              */ ThemeColors.defaultLightBackground,
+            /* onBackground            */ ThemeColors.defaultLightOnBackground,
+            /* surface                 */ ThemeColors.defaultLightSurface,
+            /* onSurface               */ ThemeColors.defaultLightOnSurface,
+            /* surfaceVariant          */ ThemeColors.defaultLightSurfaceVariant,
+            /* onSurfaceVariant        */ ThemeColors.defaultLightOnSurfaceVariant,
+            /* inverseSurface          */ ThemeColors.defaultLightInverseSurface,
+            /* inverseOnSurface        */ ThemeColors.defaultLightInverseOnSurface,
+            /* error                   */ ThemeColors.defaultLightError,
+            /* onError                 */ ThemeColors.defaultLightOnError,
+            /* errorContainer          */ ThemeColors.defaultLightErrorContainer,
+            /* onErrorContainer        */ ThemeColors.defaultLightOnErrorContainer,
+            /* outline                 */ ThemeColors.defaultLightOutline,
+            /* outlineVariant          */ ThemeColors.defaultLightOutlineVariant,
+            /* scrim                   */ BaseColors.scrim,
+            /* surfaceBright           */ ThemeColors.defaultLightSurfaceContainerHighest,
+            /* surfaceContainer        */ ThemeColors.defaultLightSurfaceContainer,
+            /* surfaceContainerHigh    */ ThemeColors.defaultLightSurfaceContainerHigh,
+            /* surfaceContainerHighest */ ThemeColors.defaultLightSurfaceContainerHighest,
+            /* surfaceContainerLow     */ ThemeColors.defaultLightSurfaceContainerLow,
+            /* surfaceContainerLowest  */ ThemeColors.defaultLightSurfaceContainerLowest,
+            /* surfaceDim              */ ThemeColors.defaultLightSurfaceContainerLowest,
+            524288, 65520);
+
+    /**
+     * Wraps content in MaterialTheme with the palette named by colorScheme, in its dark or light
+     * form, and a type scale in the family named by fontName. defaultFlags bits 0, 1 and 2 mark
+     * darkTheme, colorScheme and fontName as omitted. They then resolve to the system dark
+     * setting, "Default" and "Mukta". changedFlags carries the caller's per-parameter change
+     * state.
+     */
+    public static final void SynEdgeTheme(boolean darkTheme, String colorScheme, String fontName, ComposableContent content, ComposeContext composer, int changedFlags, int defaultFlags) {
+        // The cast needs the passed composer to be a ComposeContextImpl; any other ComposeContext
+        // throws ClassCastException here.
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        // The composer matches the stored group by this key, so it must stay the same across
+        // executions.
+        composerImpl.startRestartGroup(-27542406);
+        // dirty starts from changedFlags and adds the state this call works out itself. It decides
+        // whether the body is skipped, and part of it is forwarded to MaterialTheme.
+        int dirty;
+        // Each parameter has a 3-bit slot in changedFlags and dirty: darkTheme in bits 1-3 (mask
+        // 0xe), colorScheme in bits 4-6 (0x70), fontName in bits 7-9 (0x380) and content in bits
+        // 10-12 (0x1c00). Bit 0 is kept apart. The composer is asked only when the caller left a
+        // slot's two low bits at zero. Within darkTheme's slot, 2 means unchanged and 4 means
+        // changed.
+        if ((changedFlags & 6) == 0) {
+            int darkThemeBits;
+            // When defaultFlags bit 0 is set, the caller gave no darkTheme. changed() is then
+            // never called on the passed value, and the slot is marked unchanged (2). The real
+            // value is worked out in the defaults block, and the slot is cleared there.
+            if ((defaultFlags & 1) == 0 && composerImpl.changed(darkTheme)) {
+                darkThemeBits = 4;
+            } else {
+                darkThemeBits = 2;
+            }
+            dirty = darkThemeBits | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        // defaultFlags bit 1 means colorScheme was omitted. Its default is the constant "Default",
+        // so the slot is marked static (0x30) without a comparison. scheme keeps the passed value
+        // until the defaults block replaces it. When colorScheme is given and its slot is empty,
+        // it is compared by value: 32 means changed, 16 unchanged.
+        int colorSchemeDefault = defaultFlags & 2;
+        String scheme;
+        if (colorSchemeDefault != 0) {
+            dirty |= 0x30;
+            scheme = colorScheme;
+        } else if ((changedFlags & 0x30) == 0) {
+            scheme = colorScheme;
+            dirty |= composerImpl.changed(colorScheme) ? 32 : 16;
+        } else {
+            scheme = colorScheme;
+        }
+        // Works like colorScheme one slot higher. defaultFlags bit 2 means fontName was omitted,
+        // and its constant default "Mukta" lets the slot be marked static (0x180). A given name is
+        // compared by value: 256 means changed, 128 unchanged.
+        int fontNameDefault = defaultFlags & 4;
+        String font;
+        if (fontNameDefault != 0) {
+            dirty |= 0x180;
+            font = fontName;
+        } else if ((changedFlags & 0x180) == 0) {
+            font = fontName;
+            dirty |= composerImpl.changed(fontName) ? 256 : 128;
+        } else {
+            font = fontName;
+        }
+        // content is compared by instance: 2048 means changed, 1024 unchanged. Its slot bits are
+        // later forwarded to MaterialTheme as they are.
+        if ((changedFlags & 0xc00) == 0) {
+            dirty |= composerImpl.changedInstance(content) ? 2048 : 1024;
+        }
+        // The body runs unless every parameter reports unchanged and nothing forces it. 0x493
+        // picks bit 0 plus the low bit of each of the four parameter slots (0x2, 0x10, 0x80,
+        // 0x400), and 1170 is 0x492, the same pattern with bit 0 clear. An unchanged slot (2, 16,
+        // 128, 1024) or a static one (6, 0x30, 0x180, 0xc00) has its low bit set, while a changed
+        // slot (4, 32, 256, 2048) has it clear. So a single changed argument makes the comparison
+        // unequal and the theme re-executes. Bit 0 of dirty is passed on as the first argument.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            composerImpl.startDefaults();
+            // If bit 0 of changedFlags is set and the stored defaults are still valid, the
+            // defaults group is skipped and the arguments are used as passed. This is enough
+            // because the restart block below stores the already resolved darkTheme, scheme and
+            // font. A restarted call therefore does not need them worked out again.
+            if ((changedFlags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                // darkTheme came from a default, so its slot is cleared to 0. This makes the later
+                // darkTheme check treat it as undetermined rather than as unchanged.
+                if ((defaultFlags & 1) != 0) {
+                    dirty &= ~0xe;
+                }
+            } else {
+                if ((defaultFlags & 1) != 0) {
+                    // An omitted darkTheme follows the system setting, read through the composer
+                    // here. The 2 set in its slot earlier described the passed value, not this
+                    // one, so the slot is cleared to 0.
+                    darkTheme = SystemTheme.isSystemInDarkTheme(composerImpl, 0);
+                    dirty &= ~0xe;
+                }
+                if (colorSchemeDefault != 0) {
+                    // Defaults are filled in only on this branch. The skip branch keeps the values
+                    // resolved by the previous call, as passed back through the restart block.
+                    scheme = "Default";
+                }
+                if (fontNameDefault != 0) {
+                    font = "Mukta";
+                }
+            }
+            // From here on only the resolved darkTheme, scheme and font are used.
+            composerImpl.endDefaults();
+            ColorPalette palette;
+            // Only the exact, case-sensitive string "Default" uses the static schemes untinted.
+            // Any other value, including a name colorSchemeFor does not list, goes through
+            // colorSchemeFor and comes back tinted. A null scheme fails this equals test and
+            // reaches the String switch in colorSchemeFor, which throws NullPointerException.
+            if (!Objects.equals(scheme, "Default")) {
+                palette = colorSchemeFor(scheme, darkTheme);
+            } else if (darkTheme) {
+                palette = SynEdgeColors.defaultDarkScheme;
+            } else {
+                palette = defaultLightScheme;
+            }
+            FontListFamily bundledFamily = AppFonts.mukta;
+            FontFamilySpec fontFamily = AppFonts.mukta;
+            // A switch on a null String throws NullPointerException, so font must be non-null once
+            // defaults are applied. Matching is exact and case-sensitive. Several names share one
+            // generic family: "Modern", "Inter" and "Casual" all give sansSerif, and "Classic" and
+            // "Slate" both give serif.
+            switch (font) {
+                case "Modern":
+                case "Inter":
+                case "Casual":
+                    fontFamily = FontFamilySpec.sansSerif;
+                    break;
+                case "System":
+                    fontFamily = FontFamilySpec.systemDefault;
+                    break;
+                case "Classic":
+                case "Slate":
+                    fontFamily = FontFamilySpec.serif;
+                    break;
+                case "Quicksand":
+                case "Playful":
+                    fontFamily = FontFamilySpec.cursive;
+                    break;
+                case "JetBrains":
+                case "Typewriter":
+                    fontFamily = FontFamilySpec.monospace;
+                    break;
+                case "Mukta":
+                default:
+                    // "Mukta" and unknown names keep the bundled family
+                    break;
+            }
+            FontWeightSpec regular = FontWeightSpec.regular;
+            // Only size, weight, family, letter spacing and line height differ between styles; the
+            // other arguments are the same in all fifteen, and a new style should copy them. Line
+            // height runs 7 to 8 sp above size in the display and headline range (57/64, 45/52,
+            // 36/44, 32/40, 28/36, 24/32) and 4 to 8 sp above it below that. displayLarge is the
+            // only style with negative letter spacing. Every style takes fontFamily, so the font
+            // choice reaches the whole scale.
+            TextStyleSpec displayLarge = new TextStyleSpec(0L, TextUnits.sp(57), regular, fontFamily, TextUnits.sp(-0.25), null, null, 0, 0, TextUnits.sp(64), null, 16645977);
+            TextStyleSpec displayMedium = new TextStyleSpec(0L, TextUnits.sp(45), regular, fontFamily, TextUnits.sp(0), null, null, 0, 0, TextUnits.sp(52), null, 16645977);
+            TextStyleSpec displaySmall = new TextStyleSpec(0L, TextUnits.sp(36), regular, fontFamily, TextUnits.sp(0), null, null, 0, 0, TextUnits.sp(44), null, 16645977);
+            TextStyleSpec headlineLarge = new TextStyleSpec(0L, TextUnits.sp(32), regular, fontFamily, TextUnits.sp(0), null, null, 0, 0, TextUnits.sp(40), null, 16645977);
+            TextStyleSpec headlineMedium = new TextStyleSpec(0L, TextUnits.sp(28), regular, fontFamily, TextUnits.sp(0), null, null, 0, 0, TextUnits.sp(36), null, 16645977);
+            TextStyleSpec headlineSmall = new TextStyleSpec(0L, TextUnits.sp(24), regular, fontFamily, TextUnits.sp(0), null, null, 0, 0, TextUnits.sp(32), null, 16645977);
+            TextStyleSpec titleLarge = new TextStyleSpec(0L, TextUnits.sp(22), regular, fontFamily, TextUnits.sp(0), null, null, 0, 0, TextUnits.sp(28), null, 16645977);
+            // Medium weight is used for titleMedium, titleSmall and the three label styles; every
+            // other style is regular.
+            FontWeightSpec medium = FontWeightSpec.medium;
+            TextStyleSpec titleMedium = new TextStyleSpec(0L, TextUnits.sp(16), medium, fontFamily, TextUnits.sp(0.15), null, null, 0, 0, TextUnits.sp(24), null, 16645977);
+            TextStyleSpec titleSmall = new TextStyleSpec(0L, TextUnits.sp(14), medium, fontFamily, TextUnits.sp(0.1), null, null, 0, 0, TextUnits.sp(20), null, 16645977);
+            TextStyleSpec bodyLarge = new TextStyleSpec(0L, TextUnits.sp(16), regular, fontFamily, TextUnits.sp(0.5), null, null, 0, 0, TextUnits.sp(24), null, 16645977);
+            TextStyleSpec bodyMedium = new TextStyleSpec(0L, TextUnits.sp(14), regular, fontFamily, TextUnits.sp(0.25), null, null, 0, 0, TextUnits.sp(20), null, 16645977);
+            TextStyleSpec bodySmall = new TextStyleSpec(0L, TextUnits.sp(14), regular, fontFamily, TextUnits.sp(0.4), null, null, 0, 0, TextUnits.sp(20), null, 16645977);
+            TextStyleSpec labelLarge = new TextStyleSpec(0L, TextUnits.sp(14), medium, fontFamily, TextUnits.sp(0.1), null, null, 0, 0, TextUnits.sp(20), null, 16645977);
+            TextStyleSpec labelMedium = new TextStyleSpec(0L, TextUnits.sp(12), medium, fontFamily, TextUnits.sp(0.5), null, null, 0, 0, TextUnits.sp(16), null, 16645977);
+            TextStyleSpec labelSmall = new TextStyleSpec(0L, TextUnits.sp(11), medium, fontFamily, TextUnits.sp(0.5), null, null, 0, 0, TextUnits.sp(16), null, 16645977);
+            // Arguments go from display through headline, title and body to label, large to small
+            // in each group. The scale is built again on every execution rather than remembered,
+            // so a new font name reaches it on the next run.
+            TypeScale typography = new TypeScale(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium,
+                    headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge,
+                    labelMedium, labelSmall);
+            // The current View is read from the composition locals. The cast assumes this theme is
+            // composed inside an Android view hierarchy.
+            View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.f);
+            // In a layout editor no view effect is installed. Each branch opens a replace group
+            // with its own key, so the two branches never share slots.
+            if (!view.isInEditMode()) {
+                composerImpl.startReplaceGroup(-176519310);
+                // Uses | instead of || so that both comparisons always run. Each changed call
+                // reads and records a slot in order, so skipping one would shift every slot read
+                // after it.
+                boolean inputsChanged = composerImpl.changedInstance(view) | composerImpl.changed(palette);
+                // darkTheme is checked again only when its slot is undetermined. Taking (dirty &
+                // 0xe) ^ 6: an empty slot gives 0 ^ 6 = 6 > 4, so the composer is asked. Unchanged
+                // 2 gives 4 and static 6 gives 0, so no call is made. A changed slot gives 4 ^ 6 =
+                // 2, which fails the first test, but (dirty & 6) == 4 catches it directly.
+                boolean invalid = ((dirty & 0xe ^ 6) > 4 && composerImpl.changed(darkTheme) || (dirty & 6) == 4) | inputsChanged;
+                Object effect = composerImpl.rememberedValue();
+                // SlotMarkers.EMPTY marks a slot that was never written, which happens on the
+                // first execution. After that the effect object is replaced only when the view,
+                // the palette or darkTheme differs from the stored one.
+                if (invalid || effect == SlotMarkers.EMPTY) {
+                    effect = new ViewThemeEffect(view, darkTheme, palette, 1);
+                    composerImpl.updateRememberedValue(effect);
+                }
+                // The effect object is handed to SideEffect on every execution, whether it was
+                // just created or reused.
+                Effects.SideEffect((EffectBlock) effect, composerImpl, 0);
+                // Closes the replace group opened above. Both branches open and close exactly one
+                // group so the group structure matches across executions.
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(-176098392);
+                composerImpl.end(false);
+            }
+            // dirty & 0x1c00 forwards content's slot bits unchanged, because content is the fourth
+            // argument of MaterialTheme just as it is here. 0x30 marks the second argument, the
+            // shared ThemeShapes.shapes field, as static. palette and typography go in with slot
+            // 0, undetermined.
+            ThemeProvider.MaterialTheme(palette, ThemeShapes.shapes, typography, content, composerImpl, dirty & 0x1c00 | 0x30, 0);
+        } else {
+            // Nothing changed, so the whole group, including the view effect and MaterialTheme, is
+            // skipped and the earlier result is kept.
+            composerImpl.skipToGroupEnd();
+        }
+        // A null scope means there is nothing to restart. Otherwise the update block keeps the
+        // resolved darkTheme, scheme and font together with the original changedFlags and
+        // defaultFlags. The skip branch of the defaults block depends on receiving those resolved
+        // values.
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SynEdgeThemeConfig(darkTheme, scheme, font, content, changedFlags, defaultFlags);
+        }
+    }
+
+    /** Returns the named palette; every palette but "Default" gets its surfaces and outlines tinted toward its primary color. */
+    public static final ColorPalette colorSchemeFor(String name, boolean darkTheme) {
+        ColorPalette base;
+        // Every case builds its base palette from its own primary, secondary and tertiary roles,
+        // with their on and container colors. inversePrimary, the neutrals, error colors,
+        // outlines, scrim and surface containers all come from the shared dark or light set, so
+        // only the accent roles differ between names. A null name throws NullPointerException at
+        // this switch.
+        switch (name) {
+            // Crimson, Lavender, Mint, Emerald, Amber, Ocean and Aurora give their accent roles as
+            // literal ARGB values. The remaining names take theirs from ThemeColors.
+            case "Crimson":
+                if (darkTheme) {
+                    int stability = BaseColors.stability;
+                    base = ColorPalettes.dark(
+                            /* primary              */ ColorUtils.fromArgb(4291176488L),
+                            /* onPrimary            */ SharedColors.getOnAccent(),
+                            /* primaryContainer     */ ColorUtils.fromArgb(4290190364L),
+                            /* onPrimaryContainer   */ ColorUtils.fromArgb(4294957782L),
+                            /* inversePrimary       */ ThemeColors.getDarkInversePrimary(),
+                            /* secondary            */ ColorUtils.fromArgb(4292030255L),
+                            /* onSecondary          */ SharedColors.getOnAccent(),
+                            /* secondaryContainer   */ ColorUtils.fromArgb(4291176488L),
+                            /* onSecondaryContainer */ ColorUtils.fromArgb(4294957782L),
+                            /* tertiary             */ ColorUtils.fromArgb(4293212469L),
+                            /* onTertiary           */ SharedColors.getOnAccent(),
+                            /* tertiaryContainer    */ ColorUtils.fromArgb(4292030255L),
+                            /* onTertiaryContainer  */ ColorUtils.fromArgb(4294957782L),
+                            ThemeColors.getDarkBackground(),
+                            ThemeColors.getDarkOnBackground(),
+                            ThemeColors.getDarkSurface(),
+                            ThemeColors.getDarkOnSurface(),
+                            ThemeColors.getDarkSurfaceVariant(),
+                            ThemeColors.getDarkOnSurfaceVariant(),
+                            ThemeColors.getDarkInverseSurface(),
+                            ThemeColors.getDarkInverseOnSurface(),
+                            ThemeColors.getDarkError(),
+                            ThemeColors.getDarkOnError(),
+                            ThemeColors.getDarkErrorContainer(),
+                            ThemeColors.getDarkOnErrorContainer(),
+                            ThemeColors.getDarkOutline(),
+                            ThemeColors.getDarkOutlineVariant(),
+                            SharedColors.getScrim(),
+                            ThemeColors.getDarkSurfaceContainerHighest(),
+                            ThemeColors.getDarkSurfaceContainer(),
+                            ThemeColors.getDarkSurfaceContainerHigh(),
+                            ThemeColors.getDarkSurfaceContainerHighest(),
+                            ThemeColors.getDarkSurfaceContainerLow(),
+                            ThemeColors.getDarkSurfaceContainerLowest(),
+                            ThemeColors.getDarkSurfaceContainerLowest());
+                } else {
+                    int stability = BaseColors.stability;
+                    base = ColorPalettes.light(
+                            /* primary              */ ColorUtils.fromArgb(4290190364L),
+                            /* onPrimary            */ SharedColors.getOnAccent(),
+                            /* primaryContainer     */ ColorUtils.fromArgb(4294491088L),
+                            /* onPrimaryContainer   */ ColorUtils.fromArgb(4282253341L),
+                            /* inversePrimary       */ ThemeColors.getLightInversePrimary(),
+                            /* secondary            */ ColorUtils.fromArgb(4291176488L),
+                            /* onSecondary          */ SharedColors.getOnAccent(),
+                            /* secondaryContainer   */ ColorUtils.fromArgb(4294954450L),
+                            /* onSecondaryContainer */ ColorUtils.fromArgb(4281335830L),
+                            /* tertiary             */ ColorUtils.fromArgb(4292030255L),
+                            /* onTertiary           */ SharedColors.getOnAccent(),
+                            /* tertiaryContainer    */ ColorUtils.fromArgb(4294945702L),
+                            /* onTertiaryContainer  */ ColorUtils.fromArgb(4280745985L),
+                            ThemeColors.getLightBackground(),
+                            ThemeColors.getLightOnBackground(),
+                            ThemeColors.getLightSurface(),
+                            ThemeColors.getLightOnSurface(),
+                            ThemeColors.getLightSurfaceVariant(),
+                            ThemeColors.getLightOnSurfaceVariant(),
+                            ThemeColors.getLightInverseSurface(),
+                            ThemeColors.getLightInverseOnSurface(),
+                            ThemeColors.getLightError(),
+                            ThemeColors.getLightOnError(),
+                            ThemeColors.getLightErrorContainer(),
+                            ThemeColors.getLightOnErrorContainer(),
+                            ThemeColors.getLightOutline(),
+                            ThemeColors.getLightOutlineVariant(),
+                            SharedColors.getScrim(),
+                            ThemeColors.getLightSurfaceContainerHighest(),
+                            ThemeColors.getLightSurfaceContainer(),
+                            ThemeColors.getLightSurfaceContainerHigh(),
+                            ThemeColors.getLightSurfaceContainerHighest(),
+                            ThemeColors.getLightSurfaceContainerLow(),
+                            ThemeColors.getLightSurfaceContainerLowest(),
+                            ThemeColors.getLightSurfaceContainerLowest(),
+                            524288, 65520);
+                }
+                break;
+            case "Lavender":
+                if (darkTheme) {
+                    int stability = BaseColors.stability;
+                    base = ColorPalettes.dark(
+                            /* primary              */ ColorUtils.fromArgb(4288445439L),
+                            /* onPrimary            */ ColorUtils.fromArgb(4281080681L),
+                            /* primaryContainer     */ ColorUtils.fromArgb(4291081727L),
+                            /* onPrimaryContainer   */ ColorUtils.fromArgb(4280483932L),
+                            /* inversePrimary       */ ThemeColors.getDarkInversePrimary(),
+                            /* secondary            */ ColorUtils.fromArgb(4291736575L),
+                            /* onSecondary          */ ColorUtils.fromArgb(4281674571L),
+                            /* secondaryContainer   */ ColorUtils.fromArgb(4292918271L),
+                            /* onSecondaryContainer */ ColorUtils.fromArgb(4282329708L),
+                            /* tertiary             */ ColorUtils.fromArgb(4293244415L),
+                            /* onTertiary           */ ColorUtils.fromArgb(4282653034L),
+                            /* tertiaryContainer    */ ColorUtils.fromArgb(4294956799L),
+                            /* onTertiaryContainer  */ ColorUtils.fromArgb(4283569274L),
+                            ThemeColors.getDarkBackground(),
+                            ThemeColors.getDarkOnBackground(),
+                            ThemeColors.getDarkSurface(),
+                            ThemeColors.getDarkOnSurface(),
+                            ThemeColors.getDarkSurfaceVariant(),
+                            ThemeColors.getDarkOnSurfaceVariant(),
+                            ThemeColors.getDarkInverseSurface(),
+                            ThemeColors.getDarkInverseOnSurface(),
+                            ThemeColors.getDarkError(),
+                            ThemeColors.getDarkOnError(),
+                            ThemeColors.getDarkErrorContainer(),
+                            ThemeColors.getDarkOnErrorContainer(),
+                            ThemeColors.getDarkOutline(),
+                            ThemeColors.getDarkOutlineVariant(),
+                            SharedColors.getScrim(),
+                            ThemeColors.getDarkSurfaceContainerHighest(),
+                            ThemeColors.getDarkSurfaceContainer(),
+                            ThemeColors.getDarkSurfaceContainerHigh(),
+                            ThemeColors.getDarkSurfaceContainerHighest(),
+                            ThemeColors.getDarkSurfaceContainerLow(),
+                            ThemeColors.getDarkSurfaceContainerLowest(),
+                            ThemeColors.getDarkSurfaceContainerLowest());
+                } else {
+                    int stability = BaseColors.stability;
+                    base = ColorPalettes.light(
+                            /* primary              */ ColorUtils.fromArgb(4286336511L),
+                            /* onPrimary            */ SharedColors.getOnAccent(),
+                            /* primaryContainer     */ ColorUtils.fromArgb(4293585663L),
+                            /* onPrimaryContainer   */ ColorUtils.fromArgb(4280483932L),
+                            /* inversePrimary       */ ThemeColors.getLightInversePrimary(),
+                            /* secondary            */ ColorUtils.fromArgb(4287985101L),
+                            /* onSecondary          */ SharedColors.getOnAccent(),
+                            /* secondaryContainer   */ ColorUtils.fromArgb(4293781491L),
+                            /* onSecondaryContainer */ ColorUtils.fromArgb(4282329708L),
+                            /* tertiary             */ ColorUtils.fromArgb(4290406600L),
+                            /* onTertiary           */ SharedColors.getOnAccent(),
+                            /* tertiaryContainer    */ ColorUtils.fromArgb(4294960383L),
+                            /* onTertiaryContainer  */ ColorUtils.fromArgb(4283569274L),
+                            ThemeColors.getLightBackground(),
+                            ThemeColors.getLightOnBackground(),
+                            ThemeColors.getLightSurface(),
+                            ThemeColors.getLightOnSurface(),
+                            ThemeColors.getLightSurfaceVariant(),
+                            ThemeColors.getLightOnSurfaceVariant(),
+                            ThemeColors.getLightInverseSurface(),
+                            ThemeColors.getLightInverseOnSurface(),
+                            ThemeColors.getLightError(),
+                            ThemeColors.getLightOnError(),
+                            ThemeColors.getLightErrorContainer(),
+                            ThemeColors.getLightOnErrorContainer(),
+                            ThemeColors.getLightOutline(),
+                            ThemeColors.getLightOutlineVariant(),
+                            SharedColors.getScrim(),
+                            ThemeColors.getLightSurfaceContainerHighest(),
+                            ThemeColors.getLightSurfaceContainer(),
+                            ThemeColors.getLightSurfaceContainerHigh(),
+                            ThemeColors.getLightSurfaceContainerHighest(),
+                            ThemeColors.getLightSurfaceContainerLow(),
+                            ThemeColors.getLightSurfaceContainerLowest(),
+                            ThemeColors.getLightSurfaceContainerLowest(),
+                            524288, 65520);
+                }
+                break;
+            // Cool, Rose, Warm, Monochrome and Forest pass their colors positionally, in the same
+            // order as the labeled palettes above. Position is the only thing that assigns a role,
+            // so a moved argument takes over a different role.
+            case "Cool":
+                if (darkTheme) {
+                    int stability = BaseColors.stability;
+                    base = ColorPalettes.dark(
+                            ThemeColors.getCoolDarkPrimary(),
+                            ThemeColors.coolDarkOnPrimary,
+                            ThemeColors.coolDarkPrimaryContainer,
+                            ThemeColors.coolDarkOnPrimaryContainer,
+                            ThemeColors.getDarkInversePrimary(),
+                            ThemeColors.coolDarkSecondary,
+                            ThemeColors.coolDarkOnSecondary,
+                            ThemeColors.coolDarkSecondaryContainer,
+                            ThemeColors.coolDarkOnSecondaryContainer,
+                            ThemeColors.coolDarkTertiary,
+                            ThemeColors.coolDarkOnTertiary,
+                            ThemeColors.coolDarkTertiaryContainer,
+                            ThemeColors.coolDarkOnTertiaryContainer,
+                            ThemeColors.getDarkBackground(),
+                            ThemeColors.getDarkOnBackground(),
+                            ThemeColors.getDarkSurface(),
+                            ThemeColors.getDarkOnSurface(),
+                            ThemeColors.getDarkSurfaceVariant(),
+                            ThemeColors.getDarkOnSurfaceVariant(),
+                            ThemeColors.getDarkInverseSurface(),
+                            ThemeColors.getDarkInverseOnSurface(),
+                            ThemeColors.getDarkError(),
+                            ThemeColors.getDarkOnError(),
+                            ThemeColors.getDarkErrorContainer(),
+                            ThemeColors.getDarkOnErrorContainer(),
+                            ThemeColors.getDarkOutline(),
+                            ThemeColors.getDarkOutlineVariant(),
+                            SharedColors.getScrim(),
+                            ThemeColors.getDarkSurfaceContainerHighest(),
+                            ThemeColors.getDarkSurfaceContainer(),
+                            ThemeColors.getDarkSurfaceContainerHigh(),
+                            ThemeColors.getDarkSurfaceContainerHighest(),
+                            ThemeColors.getDarkSurfaceContainerLow(),
+                            ThemeColors.getDarkSurfaceContainerLowest(),
+                            ThemeColors.getDarkSurfaceContainerLowest());
+                } else {
+                    int stability = BaseColors.stability;
+                    base = ColorPalettes.light(
+                            ThemeColors.getCoolLightPrimary(),
+                            ThemeColors.coolLightOnPrimary,
+                            ThemeColors.coolLightPrimaryContainer,
+                            ThemeColors.coolLightOnPrimaryContainer,
+                            ThemeColors.getLightInversePrimary(),
+                            ThemeColors.coolLightSecondary,
+                            ThemeColors.coolLightOnSecondary,
+                            ThemeColors.coolLightSecondaryContainer,
+                            ThemeColors.coolLightOnSecondaryContainer,
+                            ThemeColors.coolLightTertiary,
+                            ThemeColors.coolLightOnTertiary,
+                            ThemeColors.coolLightTertiaryContainer,
+                            ThemeColors.coolLightOnTertiaryContainer,
+                            ThemeColors.getLightBackground(),
+                            ThemeColors.getLightOnBackground(),
+                            ThemeColors.getLightSurface(),
+                            ThemeColors.getLightOnSurface(),
+                            ThemeColors.getLightSurfaceVariant(),
+                            ThemeColors.getLightOnSurfaceVariant(),
+                            ThemeColors.getLightInverseSurface(),
+                            ThemeColors.getLightInverseOnSurface(),
+                            ThemeColors.getLightError(),
+                            ThemeColors.getLightOnError(),
+                            ThemeColors.getLightErrorContainer(),
+                            ThemeColors.getLightOnErrorContainer(),
+                            ThemeColors.getLightOutline(),
+                            ThemeColors.getLightOutlineVariant(),
+                            SharedColors.getScrim(),
+                            ThemeColors.getLightSurfaceContainerHighest(),
+                            ThemeColors.getLightSurfaceContainer(),
+                            ThemeColors.getLightSurfaceContainerHigh(),
+                            ThemeColors.getLightSurfaceContainerHighest(),
+                            ThemeColors.getLightSurfaceContainerLow(),
+                            ThemeColors.getLightSurfaceContainerLowest(),
+                            ThemeColors.getLightSurfaceContainerLowest(),
+                            524288, 65520);
+                }
+                break;
+            case "Mint":
+                if (darkTheme) {
+                    int stability = BaseColors.stability;
+                    base = ColorPalettes.dark(
+                            /* primary              */ ColorUtils.fromArgb(4283417591L),
+                            /* onPrimary            */ ColorUtils.fromArgb(4279055431L),
+                            /* primaryContainer     */ ColorUtils.fromArgb(4286698746L),
+                            /* onPrimaryContainer   */ ColorUtils.fromArgb(4278197038L),
+                            /* inversePrimary       */ ThemeColors.getDarkInversePrimary(),
+                            /* secondary            */ ColorUtils.fromArgb(4283289825L),
+                            /* onSecondary          */ ColorUtils.fromArgb(4278203964L),
+                            /* secondaryContainer   */ ColorUtils.fromArgb(4280731354L),
+                            /* onSecondaryContainer */ ColorUtils.fromArgb(4279187264L),
+                            /* tertiary             */ ColorUtils.fromArgb(4278238420L),
+                            /* onTertiary           */ ColorUtils.fromArgb(4278203964L),
+                            /* tertiaryContainer    */ ColorUtils.fromArgb(4283289825L),
+                            /* onTertiaryContainer  */ ColorUtils.fromArgb(4278203964L),
+                            ThemeColors.getDarkBackground(),
+                            ThemeColors.getDarkOnBackground(),
+                            ThemeColors.getDarkSurface(),
+                            ThemeColors.getDarkOnSurface(),
+                            ThemeColors.getDarkSurfaceVariant(),
+                            ThemeColors.getDarkOnSurfaceVariant(),
+                            ThemeColors.getDarkInverseSurface(),
+                            ThemeColors.getDarkInverseOnSurface(),
+                            ThemeColors.getDarkError(),
+                            ThemeColors.getDarkOnError(),
+                            ThemeColors.getDarkErrorContainer(),
+                            ThemeColors.getDarkOnErrorContainer(),
+                            ThemeColors.getDarkOutline(),
+                            ThemeColors.getDarkOutlineVariant(),
+                            SharedColors.getScrim(),
+                            ThemeColors.getDarkSurfaceContainerHighest(),
+                            ThemeColors.getDarkSurfaceContainer(),
+                            ThemeColors.getDarkSurfaceContainerHigh(),
+                            ThemeColors.getDarkSurfaceContainerHighest(),
+                            ThemeColors.getDarkSurfaceContainerLow(),
+                            ThemeColors.getDarkSurfaceContainerLowest(),
+                            ThemeColors.getDarkSurfaceContainerLowest());
+                } else {
+                    int stability = BaseColors.stability;
+                    base = ColorPalettes.light(
+                            /* primary              */ ColorUtils.fromArgb(4278228903L),
+                            /* onPrimary            */ SharedColors.getOnAccent(),
+                            /* primaryContainer     */ ColorUtils.fromArgb(4289915890L),
+                            /* onPrimaryContainer   */ ColorUtils.fromArgb(4278197038L),
+                            /* inversePrimary       */ ThemeColors.getLightInversePrimary(),
+                            /* secondary            */ ColorUtils.fromArgb(4278234305L),
+                            /* onSecondary          */ SharedColors.getOnAccent(),
+                            /* secondaryContainer   */ ColorUtils.fromArgb(4292932337L),
+                            /* onSecondaryContainer */ ColorUtils.fromArgb(4279187264L),
+                            /* tertiary             */ ColorUtils.fromArgb(4278238420L),
+                            /* onTertiary           */ SharedColors.getOnAccent(),
+                            /* tertiaryContainer    */ ColorUtils.fromArgb(4292998654L),
+                            /* onTertiaryContainer  */ ColorUtils.fromArgb(4278203964L),
+                            ThemeColors.getLightBackground(),
+                            ThemeColors.getLightOnBackground(),
+                            ThemeColors.getLightSurface(),
+                            ThemeColors.getLightOnSurface(),
+                            ThemeColors.getLightSurfaceVariant(),
+                            ThemeColors.getLightOnSurfaceVariant(),
+                            ThemeColors.getLightInverseSurface(),
+                            ThemeColors.getLightInverseOnSurface(),
+                            ThemeColors.getLightError(),
+                            ThemeColors.getLightOnError(),
+                            ThemeColors.getLightErrorContainer(),
+                            ThemeColors.getLightOnErrorContainer(),
+                            ThemeColors.getLightOutline(),
+                            ThemeColors.getLightOutlineVariant(),
+                            SharedColors.getScrim(),
+                            ThemeColors.getLightSurfaceContainerHighest(),
+                            ThemeColors.getLightSurfaceContainer(),
+                            ThemeColors.getLightSurfaceContainerHigh(),
+                            ThemeColors.getLightSurfaceContainerHighest(),
+                            ThemeColors.getLightSurfaceContainerLow(),
+                            ThemeColors.getLightSurfaceContainerLowest(),
+                            ThemeColors.getLightSurfaceContainerLowest(),
+                            524288, 65520);
+                }
+                break;
+            case "Rose":
+                if (darkTheme) {
+                    int stability = BaseColors.stability;
+                    base = ColorPalettes.dark(
+                            ThemeColors.getRoseDarkPrimary(),
+                            ThemeColors.roseDarkOnPrimary,
+                            ThemeColors.roseDarkPrimaryContainer,
+                            ThemeColors.roseDarkOnPrimaryContainer,
+                            ThemeColors.getDarkInversePrimary(),
+                            ThemeColors.roseDarkSecondary,
+                            ThemeColors.roseDarkOnSecondary,
+                            ThemeColors.roseDarkSecondaryContainer,
+                            ThemeColors.roseDarkOnSecondaryContainer,
+                            ThemeColors.roseDarkTertiary,
+                            ThemeColors.roseDarkOnTertiary,
+                            ThemeColors.roseDarkTertiaryContainer,
+                            ThemeColors.roseDarkOnTertiaryContainer,
+                            ThemeColors.getDarkBackground(),
+                            ThemeColors.getDarkOnBackground(),
+                            ThemeColors.getDarkSurface(),
+                            ThemeColors.getDarkOnSurface(),
+                            ThemeColors.getDarkSurfaceVariant(),
+                            ThemeColors.getDarkOnSurfaceVariant(),
+                            ThemeColors.getDarkInverseSurface(),
+                            ThemeColors.getDarkInverseOnSurface(),
+                            ThemeColors.getDarkError(),
+                            ThemeColors.getDarkOnError(),
+                            ThemeColors.getDarkErrorContainer(),
+                            ThemeColors.getDarkOnErrorContainer(),
+                            ThemeColors.getDarkOutline(),
+                            ThemeColors.getDarkOutlineVariant(),
+                            SharedColors.getScrim(),
+                            ThemeColors.getDarkSurfaceContainerHighest(),
+                            ThemeColors.getDarkSurfaceContainer(),
+                            ThemeColors.getDarkSurfaceContainerHigh(),
+                            ThemeColors.getDarkSurfaceContainerHighest(),
+                            ThemeColors.getDarkSurfaceContainerLow(),
+                            ThemeColors.getDarkSurfaceContainerLowest(),
+                            ThemeColors.getDarkSurfaceContainerLowest());
+                } else {
+                    int stability = BaseColors.stability;
+                    base = ColorPalettes.light(
+                            ThemeColors.getRoseLightPrimary(),
+                            ThemeColors.roseLightOnPrimary,
+                            ThemeColors.roseLightPrimaryContainer,
+                            ThemeColors.roseLightOnPrimaryContainer,
+                            ThemeColors.getLightInversePrimary(),
+                            ThemeColors.roseLightSecondary,
+                            ThemeColors.roseLightOnSecondary,
+                            ThemeColors.roseLightSecondaryContainer,
+                            ThemeColors.roseLightOnSecondaryContainer,
+                            ThemeColors.roseLightTertiary,
+                            ThemeColors.roseLightOnTertiary,
+                            ThemeColors.roseLightTertiaryContainer,
+                            ThemeColors.roseLightOnTertiaryContainer,
+                            ThemeColors.getLightBackground(),
+                            ThemeColors.getLightOnBackground(),
+                            ThemeColors.getLightSurface(),
+                            ThemeColors.getLightOnSurface(),
+                            ThemeColors.getLightSurfaceVariant(),
+                            ThemeColors.getLightOnSurfaceVariant(),
+                            ThemeColors.getLightInverseSurface(),
+                            ThemeColors.getLightInverseOnSurface(),
+                            ThemeColors.getLightError(),
+                            ThemeColors.getLightOnError(),
+                            ThemeColors.getLightErrorContainer(),
+                            ThemeColors.getLightOnErrorContainer(),
+                            ThemeColors.getLightOutline(),
+                            ThemeColors.getLightOutlineVariant(),
+                            SharedColors.getScrim(),
+                            ThemeColors.getLightSurfaceContainerHighest(),
+                            ThemeColors.getLightSurfaceContainer(),
+                            ThemeColors.getLightSurfaceContainerHigh(),
+                            ThemeColors.getLightSurfaceContainerHighest(),
+                            ThemeColors.getLightSurfaceContainerLow(),
+                            ThemeColors.getLightSurfaceContainerLowest(),
+                            ThemeColors.getLightSurfaceContainerLowest(),
+                            524288, 65520);
+                }
+                break;
+            case "Warm":
+                if (darkTheme) {
+                    int stability = BaseColors.stability;
+                    base = ColorPalettes.dark(
+                            ThemeColors.getWarmDarkPrimary(),
+                            ThemeColors.warmDarkOnPrimary,
+                            ThemeColors.warmDarkPrimaryContainer,
+                            ThemeColors.warmDarkOnPrimaryContainer,
+                            ThemeColors.getDarkInversePrimary(),
+                            ThemeColors.warmDarkSecondary,
+                            ThemeColors.warmDarkOnSecondary,
+                            ThemeColors.warmDarkSecondaryContainer,
+                            ThemeColors.warmDarkOnSecondaryContainer,
+                            ThemeColors.warmDarkTertiary,
+                            ThemeColors.warmDarkOnTertiary,
+                            ThemeColors.warmDarkTertiaryContainer,
+                            ThemeColors.warmDarkOnTertiaryContainer,
+                            ThemeColors.getDarkBackground(),
+                            ThemeColors.getDarkOnBackground(),
+                            ThemeColors.getDarkSurface(),
+                            ThemeColors.getDarkOnSurface(),
+                            ThemeColors.getDarkSurfaceVariant(),
+                            ThemeColors.getDarkOnSurfaceVariant(),
+                            ThemeColors.getDarkInverseSurface(),
+                            ThemeColors.getDarkInverseOnSurface(),
+                            ThemeColors.getDarkError(),
+                            ThemeColors.getDarkOnError(),
+                            ThemeColors.getDarkErrorContainer(),
+                            ThemeColors.getDarkOnErrorContainer(),
+                            ThemeColors.getDarkOutline(),
+                            ThemeColors.getDarkOutlineVariant(),
+                            SharedColors.getScrim(),
+                            ThemeColors.getDarkSurfaceContainerHighest(),
+                            ThemeColors.getDarkSurfaceContainer(),
+                            ThemeColors.getDarkSurfaceContainerHigh(),
+                            ThemeColors.getDarkSurfaceContainerHighest(),
+                            ThemeColors.getDarkSurfaceContainerLow(),
+                            ThemeColors.getDarkSurfaceContainerLowest(),
+                            ThemeColors.getDarkSurfaceContainerLowest());
+                } else {
+                    int stability = BaseColors.stability;
+                    base = ColorPalettes.light(
+                            ThemeColors.getWarmLightPrimary(),
+                            ThemeColors.warmLightOnPrimary,
+                            ThemeColors.warmLightPrimaryContainer,
+                            ThemeColors.warmLightOnPrimaryContainer,
+                            ThemeColors.getLightInversePrimary(),
+                            ThemeColors.warmLightSecondary,
+                            ThemeColors.warmLightOnSecondary,
+                            ThemeColors.warmLightSecondaryContainer,
+                            ThemeColors.warmLightOnSecondaryContainer,
+                            ThemeColors.warmLightTertiary,
+                            ThemeColors.warmLightOnTertiary,
+                            ThemeColors.warmLightTertiaryContainer,
+                            ThemeColors.warmLightOnTertiaryContainer,
+                            ThemeColors.getLightBackground(),
+                            ThemeColors.getLightOnBackground(),
+                            ThemeColors.getLightSurface(),
+                            ThemeColors.getLightOnSurface(),
+                            ThemeColors.getLightSurfaceVariant(),
+                            ThemeColors.getLightOnSurfaceVariant(),
+                            ThemeColors.getLightInverseSurface(),
+                            ThemeColors.getLightInverseOnSurface(),
+                            ThemeColors.getLightError(),
+                            ThemeColors.getLightOnError(),
+                            ThemeColors.getLightErrorContainer(),
+                            ThemeColors.getLightOnErrorContainer(),
+                            ThemeColors.getLightOutline(),
+                            ThemeColors.getLightOutlineVariant(),
+                            SharedColors.getScrim(),
+                            ThemeColors.getLightSurfaceContainerHighest(),
+                            ThemeColors.getLightSurfaceContainer(),
+                            ThemeColors.getLightSurfaceContainerHigh(),
+                            ThemeColors.getLightSurfaceContainerHighest(),
+                            ThemeColors.getLightSurfaceContainerLow(),
+                            ThemeColors.getLightSurfaceContainerLowest(),
+                            ThemeColors.getLightSurfaceContainerLowest(),
+                            524288, 65520);
+                }
+                break;
+            case "Emerald":
+                if (darkTheme) {
+                    int stability = BaseColors.stability;
+                    base = ColorPalettes.dark(
+                            /* primary              */ ColorUtils.fromArgb(4281896508L),
+                            /* onPrimary            */ SharedColors.getOnAccent(),
+                            /* primaryContainer     */ ColorUtils.fromArgb(4281236786L),
+                            /* onPrimaryContainer   */ ColorUtils.fromArgb(4291356361L),
+                            /* inversePrimary       */ ThemeColors.getDarkInversePrimary(),
+                            /* secondary            */ ColorUtils.fromArgb(4283215696L),
+                            /* onSecondary          */ ColorUtils.fromArgb(4279062550L),
+                            /* secondaryContainer   */ ColorUtils.fromArgb(4281896508L),
+                            /* onSecondaryContainer */ ColorUtils.fromArgb(4291356361L),
+                            /* tertiary             */ ColorUtils.fromArgb(4286695300L),
+                            /* onTertiary           */ ColorUtils.fromArgb(4279062550L),
+                            /* tertiaryContainer    */ ColorUtils.fromArgb(4283215696L),
+                            /* onTertiaryContainer  */ ColorUtils.fromArgb(4291356361L),
+                            ThemeColors.getDarkBackground(),
+                            ThemeColors.getDarkOnBackground(),
+                            ThemeColors.getDarkSurface(),
+                            ThemeColors.getDarkOnSurface(),
+                            ThemeColors.getDarkSurfaceVariant(),
+                            ThemeColors.getDarkOnSurfaceVariant(),
+                            ThemeColors.getDarkInverseSurface(),
+                            ThemeColors.getDarkInverseOnSurface(),
+                            ThemeColors.getDarkError(),
+                            ThemeColors.getDarkOnError(),
+                            ThemeColors.getDarkErrorContainer(),
+                            ThemeColors.getDarkOnErrorContainer(),
+                            ThemeColors.getDarkOutline(),
+                            ThemeColors.getDarkOutlineVariant(),
+                            SharedColors.getScrim(),
+                            ThemeColors.getDarkSurfaceContainerHighest(),
+                            ThemeColors.getDarkSurfaceContainer(),
+                            ThemeColors.getDarkSurfaceContainerHigh(),
+                            ThemeColors.getDarkSurfaceContainerHighest(),
+                            ThemeColors.getDarkSurfaceContainerLow(),
+                            ThemeColors.getDarkSurfaceContainerLowest(),
+                            ThemeColors.getDarkSurfaceContainerLowest());
+                } else {
+                    int stability = BaseColors.stability;
+                    base = ColorPalettes.light(
+                            /* primary              */ ColorUtils.fromArgb(4281236786L),
+                            /* onPrimary            */ SharedColors.getOnAccent(),
+                            /* primaryContainer     */ ColorUtils.fromArgb(4291356361L),
+                            /* onPrimaryContainer   */ ColorUtils.fromArgb(4279062550L),
+                            /* inversePrimary       */ ThemeColors.getLightInversePrimary(),
+                            /* secondary            */ ColorUtils.fromArgb(4281896508L),
+                            /* onSecondary          */ SharedColors.getOnAccent(),
+                            /* secondaryContainer   */ ColorUtils.fromArgb(4292668872L),
+                            /* onSecondaryContainer */ ColorUtils.fromArgb(4279983648L),
+                            /* tertiary             */ ColorUtils.fromArgb(4283215696L),
+                            /* onTertiary           */ SharedColors.getOnAccent(),
+                            /* tertiaryContainer    */ ColorUtils.fromArgb(4293391841L),
+                            /* onTertiaryContainer  */ ColorUtils.fromArgb(4280432136L),
+                            ThemeColors.getLightBackground(),
+                            ThemeColors.getLightOnBackground(),
+                            ThemeColors.getLightSurface(),
+                            ThemeColors.getLightOnSurface(),
+                            ThemeColors.getLightSurfaceVariant(),
+                            ThemeColors.getLightOnSurfaceVariant(),
+                            ThemeColors.getLightInverseSurface(),
+                            ThemeColors.getLightInverseOnSurface(),
+                            ThemeColors.getLightError(),
+                            ThemeColors.getLightOnError(),
+                            ThemeColors.getLightErrorContainer(),
+                            ThemeColors.getLightOnErrorContainer(),
+                            ThemeColors.getLightOutline(),
+                            ThemeColors.getLightOutlineVariant(),
+                            SharedColors.getScrim(),
+                            ThemeColors.getLightSurfaceContainerHighest(),
+                            ThemeColors.getLightSurfaceContainer(),
+                            ThemeColors.getLightSurfaceContainerHigh(),
+                            ThemeColors.getLightSurfaceContainerHighest(),
+                            ThemeColors.getLightSurfaceContainerLow(),
+                            ThemeColors.getLightSurfaceContainerLowest(),
+                            ThemeColors.getLightSurfaceContainerLowest(),
+                            524288, 65520);
+                }
+                break;
+            case "Amber":
+                if (darkTheme) {
+                    int stability = BaseColors.stability;
+                    base = ColorPalettes.dark(
+                            /* primary              */ ColorUtils.fromArgb(4294938368L),
+                            /* onPrimary            */ ColorUtils.fromArgb(4281213974L),
+                            /* primaryContainer     */ ColorUtils.fromArgb(4294930176L),
+                            /* onPrimaryContainer   */ ColorUtils.fromArgb(4283311616L),
+                            /* inversePrimary       */ ThemeColors.getDarkInversePrimary(),
+                            /* secondary            */ ColorUtils.fromArgb(4294951175L),
+                            /* onSecondary          */ ColorUtils.fromArgb(4281213974L),
+                            /* secondaryContainer   */ ColorUtils.fromArgb(4294938368L),
+                            /* onSecondaryContainer */ ColorUtils.fromArgb(4283311616L),
+                            /* tertiary             */ ColorUtils.fromArgb(4294956367L),
+                            /* onTertiary           */ ColorUtils.fromArgb(4281213974L),
+                            /* tertiaryContainer    */ ColorUtils.fromArgb(4294951175L),
+                            /* onTertiaryContainer  */ ColorUtils.fromArgb(4283311616L),
+                            ThemeColors.getDarkBackground(),
+                            ThemeColors.getDarkOnBackground(),
+                            ThemeColors.getDarkSurface(),
+                            ThemeColors.getDarkOnSurface(),
+                            ThemeColors.getDarkSurfaceVariant(),
+                            ThemeColors.getDarkOnSurfaceVariant(),
+                            ThemeColors.getDarkInverseSurface(),
+                            ThemeColors.getDarkInverseOnSurface(),
+                            ThemeColors.getDarkError(),
+                            ThemeColors.getDarkOnError(),
+                            ThemeColors.getDarkErrorContainer(),
+                            ThemeColors.getDarkOnErrorContainer(),
+                            ThemeColors.getDarkOutline(),
+                            ThemeColors.getDarkOutlineVariant(),
+                            SharedColors.getScrim(),
+                            ThemeColors.getDarkSurfaceContainerHighest(),
+                            ThemeColors.getDarkSurfaceContainer(),
+                            ThemeColors.getDarkSurfaceContainerHigh(),
+                            ThemeColors.getDarkSurfaceContainerHighest(),
+                            ThemeColors.getDarkSurfaceContainerLow(),
+                            ThemeColors.getDarkSurfaceContainerLowest(),
+                            ThemeColors.getDarkSurfaceContainerLowest());
+                } else {
+                    int stability = BaseColors.stability;
+                    base = ColorPalettes.light(
+                            /* primary              */ ColorUtils.fromArgb(4294930176L),
+                            /* onPrimary            */ SharedColors.getOnAccent(),
+                            /* primaryContainer     */ ColorUtils.fromArgb(4294953986L),
+                            /* onPrimaryContainer   */ ColorUtils.fromArgb(4281213974L),
+                            /* inversePrimary       */ ThemeColors.getLightInversePrimary(),
+                            /* secondary            */ ColorUtils.fromArgb(4294938368L),
+                            /* onSecondary          */ ColorUtils.fromArgb(4281213974L),
+                            /* secondaryContainer   */ ColorUtils.fromArgb(4294959282L),
+                            /* onSecondaryContainer */ ColorUtils.fromArgb(4282657816L),
+                            /* tertiary             */ ColorUtils.fromArgb(4294951175L),
+                            /* onTertiary           */ ColorUtils.fromArgb(4281213974L),
+                            /* tertiaryContainer    */ ColorUtils.fromArgb(4294962355L),
+                            /* onTertiaryContainer  */ ColorUtils.fromArgb(4282657816L),
+                            ThemeColors.getLightBackground(),
+                            ThemeColors.getLightOnBackground(),
+                            ThemeColors.getLightSurface(),
+                            ThemeColors.getLightOnSurface(),
+                            ThemeColors.getLightSurfaceVariant(),
+                            ThemeColors.getLightOnSurfaceVariant(),
+                            ThemeColors.getLightInverseSurface(),
+                            ThemeColors.getLightInverseOnSurface(),
+                            ThemeColors.getLightError(),
+                            ThemeColors.getLightOnError(),
+                            ThemeColors.getLightErrorContainer(),
+                            ThemeColors.getLightOnErrorContainer(),
+                            ThemeColors.getLightOutline(),
+                            ThemeColors.getLightOutlineVariant(),
+                            SharedColors.getScrim(),
+                            ThemeColors.getLightSurfaceContainerHighest(),
+                            ThemeColors.getLightSurfaceContainer(),
+                            ThemeColors.getLightSurfaceContainerHigh(),
+                            ThemeColors.getLightSurfaceContainerHighest(),
+                            ThemeColors.getLightSurfaceContainerLow(),
+                            ThemeColors.getLightSurfaceContainerLowest(),
+                            ThemeColors.getLightSurfaceContainerLowest(),
+                            524288, 65520);
+                }
+                break;
+            case "Ocean":
+                if (darkTheme) {
+                    int stability = BaseColors.stability;
+                    base = ColorPalettes.dark(
+                            /* primary              */ ColorUtils.fromArgb(4283289825L),
+                            /* onPrimary            */ ColorUtils.fromArgb(4278203964L),
+                            /* primaryContainer     */ ColorUtils.fromArgb(4278214756L),
+                            /* onPrimaryContainer   */ ColorUtils.fromArgb(4289915890L),
+                            /* inversePrimary       */ ThemeColors.getDarkInversePrimary(),
+                            /* secondary            */ ColorUtils.fromArgb(4283289825L),
+                            /* onSecondary          */ ColorUtils.fromArgb(4278203964L),
+                            /* secondaryContainer   */ ColorUtils.fromArgb(4278223759L),
+                            /* onSecondaryContainer */ ColorUtils.fromArgb(4289915890L),
+                            /* tertiary             */ ColorUtils.fromArgb(4278238420L),
+                            /* onTertiary           */ ColorUtils.fromArgb(4278203964L),
+                            /* tertiaryContainer    */ ColorUtils.fromArgb(4278223759L),
+                            /* onTertiaryContainer  */ ColorUtils.fromArgb(4289915890L),
+                            ThemeColors.getDarkBackground(),
+                            ThemeColors.getDarkOnBackground(),
+                            ThemeColors.getDarkSurface(),
+                            ThemeColors.getDarkOnSurface(),
+                            ThemeColors.getDarkSurfaceVariant(),
+                            ThemeColors.getDarkOnSurfaceVariant(),
+                            ThemeColors.getDarkInverseSurface(),
+                            ThemeColors.getDarkInverseOnSurface(),
+                            ThemeColors.getDarkError(),
+                            ThemeColors.getDarkOnError(),
+                            ThemeColors.getDarkErrorContainer(),
+                            ThemeColors.getDarkOnErrorContainer(),
+                            ThemeColors.getDarkOutline(),
+                            ThemeColors.getDarkOutlineVariant(),
+                            SharedColors.getScrim(),
+                            ThemeColors.getDarkSurfaceContainerHighest(),
+                            ThemeColors.getDarkSurfaceContainer(),
+                            ThemeColors.getDarkSurfaceContainerHigh(),
+                            ThemeColors.getDarkSurfaceContainerHighest(),
+                            ThemeColors.getDarkSurfaceContainerLow(),
+                            ThemeColors.getDarkSurfaceContainerLowest(),
+                            ThemeColors.getDarkSurfaceContainerLowest());
+                } else {
+                    int stability = BaseColors.stability;
+                    base = ColorPalettes.light(
+                            /* primary              */ ColorUtils.fromArgb(4278214756L),
+                            /* onPrimary            */ SharedColors.getOnAccent(),
+                            /* primaryContainer     */ ColorUtils.fromArgb(4289915890L),
+                            /* onPrimaryContainer   */ ColorUtils.fromArgb(4278197038L),
+                            /* inversePrimary       */ ThemeColors.getLightInversePrimary(),
+                            /* secondary            */ ColorUtils.fromArgb(4278223759L),
+                            /* onSecondary          */ SharedColors.getOnAccent(),
+                            /* secondaryContainer   */ ColorUtils.fromArgb(4289912795L),
+                            /* onSecondaryContainer */ ColorUtils.fromArgb(4278198301L),
+                            /* tertiary             */ ColorUtils.fromArgb(4278234305L),
+                            /* onTertiary           */ SharedColors.getOnAccent(),
+                            /* tertiaryContainer    */ ColorUtils.fromArgb(4289915890L),
+                            /* onTertiaryContainer  */ ColorUtils.fromArgb(4278198309L),
+                            ThemeColors.getLightBackground(),
+                            ThemeColors.getLightOnBackground(),
+                            ThemeColors.getLightSurface(),
+                            ThemeColors.getLightOnSurface(),
+                            ThemeColors.getLightSurfaceVariant(),
+                            ThemeColors.getLightOnSurfaceVariant(),
+                            ThemeColors.getLightInverseSurface(),
+                            ThemeColors.getLightInverseOnSurface(),
+                            ThemeColors.getLightError(),
+                            ThemeColors.getLightOnError(),
+                            ThemeColors.getLightErrorContainer(),
+                            ThemeColors.getLightOnErrorContainer(),
+                            ThemeColors.getLightOutline(),
+                            ThemeColors.getLightOutlineVariant(),
+                            SharedColors.getScrim(),
+                            ThemeColors.getLightSurfaceContainerHighest(),
+                            ThemeColors.getLightSurfaceContainer(),
+                            ThemeColors.getLightSurfaceContainerHigh(),
+                            ThemeColors.getLightSurfaceContainerHighest(),
+                            ThemeColors.getLightSurfaceContainerLow(),
+                            ThemeColors.getLightSurfaceContainerLowest(),
+                            ThemeColors.getLightSurfaceContainerLowest(),
+                            524288, 65520);
+                }
+                break;
+            case "Monochrome":
+                if (darkTheme) {
+                    int stability = BaseColors.stability;
+                    base = ColorPalettes.dark(
+                            ThemeColors.getMonochromeDarkPrimary(),
+                            ThemeColors.monochromeDarkOnPrimary,
+                            ThemeColors.monochromeDarkPrimaryContainer,
+                            ThemeColors.monochromeDarkOnPrimaryContainer,
+                            ThemeColors.getDarkInversePrimary(),
+                            ThemeColors.monochromeDarkSecondary,
+                            ThemeColors.monochromeDarkOnSecondary,
+                            ThemeColors.monochromeDarkSecondaryContainer,
+                            ThemeColors.monochromeDarkOnSecondaryContainer,
+                            ThemeColors.monochromeDarkTertiary,
+                            ThemeColors.monochromeDarkOnTertiary,
+                            ThemeColors.monochromeDarkTertiaryContainer,
+                            ThemeColors.monochromeDarkOnTertiaryContainer,
+                            ThemeColors.getDarkBackground(),
+                            ThemeColors.getDarkOnBackground(),
+                            ThemeColors.getDarkSurface(),
+                            ThemeColors.getDarkOnSurface(),
+                            ThemeColors.getDarkSurfaceVariant(),
+                            ThemeColors.getDarkOnSurfaceVariant(),
+                            ThemeColors.getDarkInverseSurface(),
+                            ThemeColors.getDarkInverseOnSurface(),
+                            ThemeColors.getDarkError(),
+                            ThemeColors.getDarkOnError(),
+                            ThemeColors.getDarkErrorContainer(),
+                            ThemeColors.getDarkOnErrorContainer(),
+                            ThemeColors.getDarkOutline(),
+                            ThemeColors.getDarkOutlineVariant(),
+                            SharedColors.getScrim(),
+                            ThemeColors.getDarkSurfaceContainerHighest(),
+                            ThemeColors.getDarkSurfaceContainer(),
+                            ThemeColors.getDarkSurfaceContainerHigh(),
+                            ThemeColors.getDarkSurfaceContainerHighest(),
+                            ThemeColors.getDarkSurfaceContainerLow(),
+                            ThemeColors.getDarkSurfaceContainerLowest(),
+                            ThemeColors.getDarkSurfaceContainerLowest());
+                } else {
+                    int stability = BaseColors.stability;
+                    base = ColorPalettes.light(
+                            ThemeColors.getMonochromeLightPrimary(),
+                            ThemeColors.monochromeLightOnPrimary,
+                            ThemeColors.monochromeLightPrimaryContainer,
+                            ThemeColors.monochromeLightOnPrimaryContainer,
+                            ThemeColors.getLightInversePrimary(),
+                            ThemeColors.monochromeLightSecondary,
+                            ThemeColors.monochromeLightOnSecondary,
+                            ThemeColors.monochromeLightSecondaryContainer,
+                            ThemeColors.monochromeLightOnSecondaryContainer,
+                            ThemeColors.monochromeLightTertiary,
+                            ThemeColors.monochromeLightOnTertiary,
+                            ThemeColors.monochromeLightTertiaryContainer,
+                            ThemeColors.monochromeLightOnTertiaryContainer,
+                            ThemeColors.getLightBackground(),
+                            ThemeColors.getLightOnBackground(),
+                            ThemeColors.getLightSurface(),
+                            ThemeColors.getLightOnSurface(),
+                            ThemeColors.getLightSurfaceVariant(),
+                            ThemeColors.getLightOnSurfaceVariant(),
+                            ThemeColors.getLightInverseSurface(),
+                            ThemeColors.getLightInverseOnSurface(),
+                            ThemeColors.getLightError(),
+                            ThemeColors.getLightOnError(),
+                            ThemeColors.getLightErrorContainer(),
+                            ThemeColors.getLightOnErrorContainer(),
+                            ThemeColors.getLightOutline(),
+                            ThemeColors.getLightOutlineVariant(),
+                            SharedColors.getScrim(),
+                            ThemeColors.getLightSurfaceContainerHighest(),
+                            ThemeColors.getLightSurfaceContainer(),
+                            ThemeColors.getLightSurfaceContainerHigh(),
+                            ThemeColors.getLightSurfaceContainerHighest(),
+                            ThemeColors.getLightSurfaceContainerLow(),
+                            ThemeColors.getLightSurfaceContainerLowest(),
+                            ThemeColors.getLightSurfaceContainerLowest(),
+                            524288, 65520);
+                }
+                break;
+            case "Aurora":
+                if (darkTheme) {
+                    int stability = BaseColors.stability;
+                    base = ColorPalettes.dark(
+                            /* primary              */ ColorUtils.fromArgb(4278249078L),
+                            /* onPrimary            */ ColorUtils.fromArgb(4278204682L),
+                            /* primaryContainer     */ ColorUtils.fromArgb(4278241363L),
+                            /* onPrimaryContainer   */ ColorUtils.fromArgb(4278193413L),
+                            /* inversePrimary       */ ThemeColors.getDarkInversePrimary(),
+                            /* secondary            */ ColorUtils.fromArgb(4285132974L),
+                            /* onSecondary          */ ColorUtils.fromArgb(4278204682L),
+                            /* secondaryContainer   */ ColorUtils.fromArgb(4278249078L),
+                            /* onSecondaryContainer */ ColorUtils.fromArgb(4278193413L),
+                            /* tertiary             */ ColorUtils.fromArgb(4292667253L),
+                            /* onTertiary           */ ColorUtils.fromArgb(4282339584L),
+                            /* tertiaryContainer    */ ColorUtils.fromArgb(4284118784L),
+                            /* onTertiaryContainer  */ ColorUtils.fromArgb(4293391841L),
+                            ThemeColors.getDarkBackground(),
+                            ThemeColors.getDarkOnBackground(),
+                            ThemeColors.getDarkSurface(),
+                            ThemeColors.getDarkOnSurface(),
+                            ThemeColors.getDarkSurfaceVariant(),
+                            ThemeColors.getDarkOnSurfaceVariant(),
+                            ThemeColors.getDarkInverseSurface(),
+                            ThemeColors.getDarkInverseOnSurface(),
+                            ThemeColors.getDarkError(),
+                            ThemeColors.getDarkOnError(),
+                            ThemeColors.getDarkErrorContainer(),
+                            ThemeColors.getDarkOnErrorContainer(),
+                            ThemeColors.getDarkOutline(),
+                            ThemeColors.getDarkOutlineVariant(),
+                            SharedColors.getScrim(),
+                            ThemeColors.getDarkSurfaceContainerHighest(),
+                            ThemeColors.getDarkSurfaceContainer(),
+                            ThemeColors.getDarkSurfaceContainerHigh(),
+                            ThemeColors.getDarkSurfaceContainerHighest(),
+                            ThemeColors.getDarkSurfaceContainerLow(),
+                            ThemeColors.getDarkSurfaceContainerLowest(),
+                            ThemeColors.getDarkSurfaceContainerLowest());
+                } else {
+                    int stability = BaseColors.stability;
+                    base = ColorPalettes.light(
+                            /* primary              */ ColorUtils.fromArgb(4278241363L),
+                            /* onPrimary            */ SharedColors.getOnAccent(),
+                            /* primaryContainer     */ ColorUtils.fromArgb(4285132974L),
+                            /* onPrimaryContainer   */ ColorUtils.fromArgb(4278193413L),
+                            /* inversePrimary       */ ThemeColors.getLightInversePrimary(),
+                            /* secondary            */ ColorUtils.fromArgb(4278249078L),
+                            /* onSecondary          */ ColorUtils.fromArgb(4278204682L),
+                            /* secondaryContainer   */ ColorUtils.fromArgb(4292667253L),
+                            /* onSecondaryContainer */ ColorUtils.fromArgb(4280432136L),
+                            /* tertiary             */ ColorUtils.fromArgb(4285132974L),
+                            /* onTertiary           */ ColorUtils.fromArgb(4278204682L),
+                            /* tertiaryContainer    */ ColorUtils.fromArgb(4292667253L),
+                            /* onTertiaryContainer  */ ColorUtils.fromArgb(4280432136L),
+                            ThemeColors.getLightBackground(),
+                            ThemeColors.getLightOnBackground(),
+                            ThemeColors.getLightSurface(),
+                            ThemeColors.getLightOnSurface(),
+                            ThemeColors.getLightSurfaceVariant(),
+                            ThemeColors.getLightOnSurfaceVariant(),
+                            ThemeColors.getLightInverseSurface(),
+                            ThemeColors.getLightInverseOnSurface(),
+                            ThemeColors.getLightError(),
+                            ThemeColors.getLightOnError(),
+                            ThemeColors.getLightErrorContainer(),
+                            ThemeColors.getLightOnErrorContainer(),
+                            ThemeColors.getLightOutline(),
+                            ThemeColors.getLightOutlineVariant(),
+                            SharedColors.getScrim(),
+                            ThemeColors.getLightSurfaceContainerHighest(),
+                            ThemeColors.getLightSurfaceContainer(),
+                            ThemeColors.getLightSurfaceContainerHigh(),
+                            ThemeColors.getLightSurfaceContainerHighest(),
+                            ThemeColors.getLightSurfaceContainerLow(),
+                            ThemeColors.getLightSurfaceContainerLowest(),
+                            ThemeColors.getLightSurfaceContainerLowest(),
+                            524288, 65520);
+                }
+                break;
+            case "Forest":
+                if (darkTheme) {
+                    base = ColorPalettes.dark(
+                            ThemeColors.forestDarkPrimary,
+                            ThemeColors.forestDarkOnPrimary,
+                            ThemeColors.forestDarkPrimaryContainer,
+                            ThemeColors.forestDarkOnPrimaryContainer,
+                            ThemeColors.defaultDarkInversePrimary,
+                            ThemeColors.forestDarkSecondary,
+                            ThemeColors.forestDarkOnSecondary,
+                            ThemeColors.forestDarkSecondaryContainer,
+                            ThemeColors.forestDarkOnSecondaryContainer,
+                            ThemeColors.forestDarkTertiary,
+                            ThemeColors.forestDarkOnTertiary,
+                            ThemeColors.forestDarkTertiaryContainer,
+                            ThemeColors.forestDarkOnTertiaryContainer,
+                            ThemeColors.defaultDarkBackground,
+                            ThemeColors.defaultDarkOnBackground,
+                            ThemeColors.defaultDarkSurface,
+                            ThemeColors.defaultDarkOnSurface,
+                            ThemeColors.defaultDarkSurfaceVariant,
+                            ThemeColors.defaultDarkOnSurfaceVariant,
+                            ThemeColors.defaultDarkInverseSurface,
+                            ThemeColors.defaultDarkInverseOnSurface,
+                            ThemeColors.defaultDarkError,
+                            ThemeColors.defaultDarkOnError,
+                            ThemeColors.defaultDarkErrorContainer,
+                            ThemeColors.defaultDarkOnErrorContainer,
+                            ThemeColors.defaultDarkOutline,
+                            ThemeColors.defaultDarkOutlineVariant,
+                            BaseColors.scrim,
+                            ThemeColors.defaultDarkSurfaceContainerHighest,
+                            ThemeColors.defaultDarkSurfaceContainer,
+                            ThemeColors.defaultDarkSurfaceContainerHigh,
+                            ThemeColors.defaultDarkSurfaceContainerHighest,
+                            ThemeColors.defaultDarkSurfaceContainerLow,
+                            ThemeColors.defaultDarkSurfaceContainerLowest,
+                            ThemeColors.defaultDarkSurfaceContainerLowest);
+                } else {
+                    int stability = BaseColors.stability;
+                    base = ColorPalettes.light(
+                            ThemeColors.forestLightPrimary,
+                            ThemeColors.forestLightOnPrimary,
+                            ThemeColors.forestLightPrimaryContainer,
+                            ThemeColors.forestLightOnPrimaryContainer,
+                            ThemeColors.getLightInversePrimary(),
+                            ThemeColors.forestLightSecondary,
+                            ThemeColors.forestLightOnSecondary,
+                            ThemeColors.forestLightSecondaryContainer,
+                            ThemeColors.forestLightOnSecondaryContainer,
+                            ThemeColors.forestLightTertiary,
+                            ThemeColors.forestLightOnTertiary,
+                            ThemeColors.forestLightTertiaryContainer,
+                            ThemeColors.forestLightOnTertiaryContainer,
+                            ThemeColors.getLightBackground(),
+                            ThemeColors.getLightOnBackground(),
+                            ThemeColors.getLightSurface(),
+                            ThemeColors.getLightOnSurface(),
+                            ThemeColors.getLightSurfaceVariant(),
+                            ThemeColors.getLightOnSurfaceVariant(),
+                            ThemeColors.getLightInverseSurface(),
+                            ThemeColors.getLightInverseOnSurface(),
+                            ThemeColors.getLightError(),
+                            ThemeColors.getLightOnError(),
+                            ThemeColors.getLightErrorContainer(),
+                            ThemeColors.getLightOnErrorContainer(),
+                            ThemeColors.getLightOutline(),
+                            ThemeColors.getLightOutlineVariant(),
+                            SharedColors.getScrim(),
+                            ThemeColors.getLightSurfaceContainerHighest(),
+                            ThemeColors.getLightSurfaceContainer(),
+                            ThemeColors.getLightSurfaceContainerHigh(),
+                            ThemeColors.getLightSurfaceContainerHighest(),
+                            ThemeColors.getLightSurfaceContainerLow(),
+                            ThemeColors.getLightSurfaceContainerLowest(),
+                            ThemeColors.getLightSurfaceContainerLowest(),
+                            524288, 65520);
+                }
+                break;
+            // Unknown names fall back to the default palette. The check below tests the name, not
+            // the palette, so an unknown name still gets the default palette tinted toward its own
+            // primary. Only the exact string "Default" is returned untinted.
+            default:
+                if (darkTheme) {
+                    base = SynEdgeColors.defaultDarkScheme;
+                } else {
+                    base = SynEdgeColors.defaultLightScheme;
+                }
+                break;
+        }
+
+        // Returning base as it is keeps "Default" identical to the static scheme objects that
+        // SynEdgeTheme uses directly.
+        if (Objects.equals(name, "Default")) {
+            return base;
+        }
+
+        // Tint surfaces, surface containers and outlines toward the primary color
+        long accent = base.primary;
+        // This constructor takes the roles in a different order from ColorPalettes.dark and light.
+        // surfaceTint follows onSurfaceVariant, surfaceDim comes right after surfaceBright, and
+        // the twelve fixed roles come last. surfaceTint, inversePrimary and the fixed roles are
+        // copied from base unchanged. Only backgrounds, surfaces, containers and outlines are
+        // blended; every on-color is copied, so text roles never carry the tint. The fractions
+        // rise with container level: lowest 0.04, low 0.05, container 0.07, high 0.09, highest
+        // 0.12. surfaceDim uses 0.04, background and surface 0.06, surfaceVariant and
+        // surfaceBright 0.1, outlineVariant 0.12 and outline 0.15. Keep that ascending order when
+        // changing one of them.
+        return new ColorPalette(
+            /* primary */                   base.primary,
+            /* onPrimary */                 base.onPrimary,
+            /* primaryContainer */          base.primaryContainer,
+            /* onPrimaryContainer */        base.onPrimaryContainer,
+            /* inversePrimary */            base.inversePrimary,
+            /* secondary */                 base.secondary,
+            /* onSecondary */               base.onSecondary,
+            /* secondaryContainer */        base.secondaryContainer,
+            /* onSecondaryContainer */      base.onSecondaryContainer,
+            /* tertiary */                  base.tertiary,
+            /* onTertiary */                base.onTertiary,
+            /* tertiaryContainer */         base.tertiaryContainer,
+            /* onTertiaryContainer */       base.onTertiaryContainer,
+            /* background */                ColorUtils.blend(0.06F, base.background, accent),
+            /* onBackground */              base.onBackground,
+            /* surface */                   ColorUtils.blend(0.06F, base.surface, accent),
+            /* onSurface */                 base.onSurface,
+            /* surfaceVariant */            ColorUtils.blend(0.1F, base.surfaceVariant, accent),
+            /* onSurfaceVariant */          base.onSurfaceVariant,
+            /* surfaceTint */               base.surfaceTint,
+            /* inverseSurface */            base.inverseSurface,
+            /* inverseOnSurface */          base.inverseOnSurface,
+            /* error */                     base.error,
+            /* onError */                   base.onError,
+            /* errorContainer */            base.errorContainer,
+            /* onErrorContainer */          base.onErrorContainer,
+            /* outline */                   ColorUtils.blend(0.15F, base.outline, accent),
+            /* outlineVariant */            ColorUtils.blend(0.12F, base.outlineVariant, accent),
+            /* scrim */                     base.scrim,
+            /* surfaceBright */             ColorUtils.blend(0.1F, base.surfaceBright, accent),
+            /* surfaceDim */                ColorUtils.blend(0.04F, base.surfaceDim, accent),
+            /* surfaceContainer */          ColorUtils.blend(0.07F, base.surfaceContainer, accent),
+            /* surfaceContainerHigh */      ColorUtils.blend(0.09F, base.surfaceContainerHigh, accent),
+            /* surfaceContainerHighest */   ColorUtils.blend(0.12F, base.surfaceContainerHighest, accent),
+            /* surfaceContainerLow */       ColorUtils.blend(0.05F, base.surfaceContainerLow, accent),
+            /* surfaceContainerLowest */    ColorUtils.blend(0.04F, base.surfaceContainerLowest, accent),
+            base.primaryFixed, base.primaryFixedDim, base.onPrimaryFixed, base.onPrimaryFixedVariant,
+            base.secondaryFixed, base.secondaryFixedDim, base.onSecondaryFixed, base.onSecondaryFixedVariant,
+            base.tertiaryFixed, base.tertiaryFixedDim, base.onTertiaryFixed, base.onTertiaryFixedVariant
+        );
+    }
+}

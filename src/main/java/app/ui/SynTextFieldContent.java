@@ -1,0 +1,60 @@
+package app.ui;
+
+/**
+ * Holds every argument of one j23.c call so g can repeat it with the same values. Fields follow
+ * j23.c's argument order, and the composer comes last.
+ */
+public final class SynTextFieldContent implements tj1 {
+    public final j23 owner;
+    public final r64 config;
+    public final int primaryValue;
+    public final boolean primaryFlag;
+    public final String primaryText;
+    public final int secondaryValue;
+    public final String secondaryText;
+    public final boolean secondaryFlag;
+    public final Integer optionalValue;
+    public final rj1 firstCallback;
+    public final rj1 secondCallback;
+    public final pj1 firstAction;
+    public final pj1 secondAction;
+    public final pj1 thirdAction;
+    public final wp2 modifier;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public SynTextFieldContent(j23 owner, r64 config, int primaryValue, boolean primaryFlag, String primaryText,
+            int secondaryValue, String secondaryText, boolean secondaryFlag, Integer optionalValue, rj1 firstCallback,
+            rj1 secondCallback, pj1 firstAction, pj1 secondAction, pj1 thirdAction, wp2 modifier, int changedFlags,
+            int defaultFlags) {
+        this.owner = owner;
+        this.config = config;
+        this.primaryValue = primaryValue;
+        this.primaryFlag = primaryFlag;
+        this.primaryText = primaryText;
+        this.secondaryValue = secondaryValue;
+        this.secondaryText = secondaryText;
+        this.secondaryFlag = secondaryFlag;
+        this.optionalValue = optionalValue;
+        this.firstCallback = firstCallback;
+        this.secondCallback = secondCallback;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.thirdAction = thirdAction;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        // changedArg is only null-checked through getClass(). The stored changedFlags and
+        // defaultFlags are passed instead.
+        hi0 composer = (hi0) composerArg;
+        ((Integer) changedArg).getClass();
+        j23.c(owner, config, primaryValue, primaryFlag, primaryText, secondaryValue, secondaryText, secondaryFlag,
+                optionalValue, firstCallback, secondCallback, firstAction, secondAction, thirdAction, modifier,
+                changedFlags, defaultFlags, composer);
+        return x35.a;
+    }
+}

@@ -1,0 +1,106 @@
+package app.ui
+
+import kotlinx.coroutines.coroutineScope
+
+object SyncHelpers {
+    val defaultPressHandler = GestureLambda(3, 5, null)
+
+    /**
+     * Waits for an event in which every change passes the check, and returns its first change.
+     */
+    suspend fun awaitResult(
+        scope: CoroutineScope3,
+        requireAll: Boolean = true,
+        dispatcher: Dispatchers = Dispatchers.Main
+    ): InputChange {
+        while (true) {
+            val results = scope.awaitEvent(dispatcher)
+            val satisfied = allSatisfied(results, requireAll)
+            if (satisfied) return results.changes[0]
+        }
+    }
+
+    /**
+     * requireAll selects which of the two LazyFactory checks every change must pass.
+     */
+    fun allSatisfied(results: ChangeList, requireAll: Boolean): Boolean = results.changes.all { if (requireAll) LazyFactory.changedToDown(it) else LazyFactory.changedToDownIgnoreConsumed(it) }
+
+    suspend fun launchCollector(
+        collectJob: Dispatcher,
+        spec: ComposableTriFunction,
+        handler: (Any?) -> Unit,
+    ) {
+        val tracker = PressTracker(collectJob)
+        coroutineScope(TapScopeBody(collectJob, spec, handler, tracker, null))
+    }
+
+    // Consumes every change until no pointer is pressed any more.
+    suspend fun drainPending(scope: CoroutineScope3) {
+        // The do-while consumes at least one event, even if nothing is pressed.
+        do {
+            val event = scope.awaitEvent(Dispatchers.Main)
+            event.changes.forEach { it.consume() }
+        } while (event.changes.any { it.pressed })
+    }
+
+    fun launchTask(
+        source: StateSource,
+        job: CoroutineJob,
+        block: SuspendFunction2,
+    ): LoggingExceptionHandler = ColorUtils.launch(source, block = LaunchBody(job, block, null))
+
+    /**
+     * Returns the first change once all pointers are up; returns null on any consumed or
+     * out-of-bounds change.
+     */
+    suspend fun waitUntilSettled(scope: CoroutineScope3, dispatcher: Dispatchers): InputChange? {
+        while (true) {
+            val results = scope.awaitEvent(dispatcher).changes
+            if (results.all { LazyFactory.changedToUp(it) }) {
+                return results[0]
+            }
+            results.forEach { change ->
+                if (change.isConsumed) return null
+                if (LazyFactory.isOutOfBounds(change, scope.owner.size, scope.touchPadding)) return null
+            }
+            // Checks the Final pass as well, so consumption made after this handler's pass also
+            // cancels.
+            if (scope.awaitEvent(Dispatchers.Final).changes.any { it.isConsumed }) return null
+        }
+    }
+
+    suspend fun launchCollectorDefaults(
+        dispatcher: Dispatcher,
+        block: ComposableTriFunction = defaultPressHandler,
+        handler: ((Any?) -> Unit)? = null,
+    ) {
+        coroutineScope(
+            CollectorBody(
+                dispatcher,
+                block,
+                null,
+                null,
+                handler,
+                null,
+                4
+            )
+        )
+    }
+
+    suspend fun runWithTimeout(
+        scope: CoroutineScope3,
+        dispatcher: Dispatchers,
+    ): Any? {
+        // DefaultStrategy is returned unless the body replaces it; a press timeout returns
+        // PressCancelled instead.
+        val result = ContinuationState4()
+        result.value = MixColorStrategy.DefaultStrategy
+        try {
+            val timeout = scope.configuration.pressTimeoutMillis
+            scope.awaitWithTimeout(timeout, TimeoutBody(dispatcher, result, null))
+        } catch (e: PressTimeoutException) {
+            return PressCancelled
+        }
+        return result.value
+    }
+}

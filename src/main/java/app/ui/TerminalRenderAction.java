@@ -1,0 +1,39 @@
+package app.ui;
+
+import com.ixrelor.synedge.presentation.components.trmnl.TrmnlTerminalKt;
+
+import app.ui.dn4;
+import app.ui.gv4;
+import app.ui.hi0;
+import app.ui.tj1;
+import app.ui.x35;
+
+/**
+ * Draws one line of terminal text with fixed text, colors, style, flags and index.
+ */
+public final class TerminalRenderAction implements tj1 {
+    public final String text;
+    public final dn4 colors;
+    public final gv4 style;
+    public final boolean wrap;
+    public final boolean blink;
+    public final int index;
+
+    public TerminalRenderAction(String text, dn4 colors, gv4 style, boolean wrap, boolean blink, int index) {
+        this.text = text;
+        this.colors = colors;
+        this.style = style;
+        this.wrap = wrap;
+        this.blink = blink;
+        this.index = index;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        // The Integer argument is only unboxed, so a null there throws. Its value is not used.
+        hi0 composer = (hi0) obj;
+        ((Integer) obj2).intValue();
+        TrmnlTerminalKt.TerminalText(this.text, this.colors, this.style, this.wrap, this.blink, composer, this.index);
+        return x35.a;
+    }
+}

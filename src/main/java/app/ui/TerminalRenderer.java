@@ -1,0 +1,56 @@
+package app.ui;
+
+import app.ui.hi0;
+import app.ui.kg1;
+import app.ui.pj1;
+import app.ui.rj1;
+import app.ui.tj1;
+import app.ui.wp2;
+import app.ui.x35;
+
+public final class TerminalRenderer implements tj1 {
+    public final VolumeKeycap renderer;
+    public final VolumeState modifier;
+    public final SkinConfig state;
+    public final rj1 onClick;
+    public final pj1 onLongClick;
+    public final tj1 content;
+    public final rj1 onHover;
+    public final wp2 shape;
+    public final int changed;
+    public final int kind;
+
+    public TerminalRenderer(VolumeKeycap volumeKeycap, VolumeState volumeState, SkinConfig skinConfig, rj1 onClick, pj1 onLongClick, tj1 content, rj1 onHover, wp2 shape, int changed, int kind) {
+        // Both kinds render identically.
+        this.kind = kind;
+        this.renderer = volumeKeycap;
+        this.modifier = volumeState;
+        this.state = skinConfig;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.content = content;
+        this.onHover = onHover;
+        this.shape = shape;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                hi0 composer = (hi0) obj;
+                ((Integer) obj2).intValue();
+                // Bit 0 is set in changed before it goes through kg1.U.
+                int updateFlags = kg1.U(this.changed | 1);
+                this.renderer.Render(this.modifier, this.state, this.onClick, this.onLongClick, this.content, this.onHover, this.shape, composer, updateFlags);
+                break;
+            default:
+                hi0 composer2 = (hi0) obj;
+                ((Integer) obj2).intValue();
+                int updateFlags2 = kg1.U(this.changed | 1);
+                this.renderer.Render(this.modifier, this.state, this.onClick, this.onLongClick, this.content, this.onHover, this.shape, composer2, updateFlags2);
+                break;
+        }
+        return x35.a;
+    }
+}

@@ -1,0 +1,100 @@
+package app.ui;
+
+/**
+ * Captures every argument of one text field call so the call can be replayed later with a
+ * composer. variant 0 replays the outlined field and any other value replays the filled field.
+ */
+public final class TextFieldContent implements SuspendFunction2 {
+    public final String value;
+    public final VolumeChangeCallback onValueChange;
+    public final Modifier2 modifier;
+    public final boolean enabled;
+    public final boolean readOnly;
+    public final TextStyle textStyle;
+    public final SuspendFunction2 label;
+    public final SuspendFunction2 placeholder;
+    public final SuspendFunction2 leadingIcon;
+    public final SuspendFunction2 trailingIcon;
+    public final SuspendFunction2 prefix;
+    public final SuspendFunction2 suffix;
+    public final SuspendFunction2 supportingText;
+    public final boolean isError;
+    public final KeyboardOptions keyboardOptions;
+    public final KeyboardActions keyboardActions;
+    public final InteractionSource interactionSource;
+    public final boolean singleLine;
+    public final int minLines;
+    public final int maxLines;
+    public final ElementShape shape;
+    public final Colors colors;
+    public final ThemeColors3 contentPadding;
+    public final int changed;
+    public final int changed1;
+    public final int changed2;
+    public final int defaultsFlag;
+    public final int variant;
+
+    /**
+     * The parameter order must match the positional order used in invoke(). Swapping two
+     * parameters of the same type compiles but passes the wrong values.
+     */
+    public TextFieldContent(String value, VolumeChangeCallback onValueChange, Modifier2 modifier, boolean enabled,
+            boolean readOnly, TextStyle textStyle, SuspendFunction2 label, SuspendFunction2 placeholder,
+            SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, SuspendFunction2 prefix,
+            SuspendFunction2 suffix, SuspendFunction2 supportingText, boolean isError, KeyboardOptions keyboardOptions,
+            KeyboardActions keyboardActions, InteractionSource interactionSource, boolean singleLine, int minLines,
+            int maxLines, ElementShape shape, Colors colors, ThemeColors3 contentPadding, int changed, int changed1,
+            int changed2, int defaultsFlag, int variant) {
+        this.variant = variant;
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.textStyle = textStyle;
+        this.label = label;
+        this.placeholder = placeholder;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.prefix = prefix;
+        this.suffix = suffix;
+        this.supportingText = supportingText;
+        this.isError = isError;
+        this.keyboardOptions = keyboardOptions;
+        this.keyboardActions = keyboardActions;
+        this.interactionSource = interactionSource;
+        this.singleLine = singleLine;
+        this.minLines = minLines;
+        this.maxLines = maxLines;
+        this.shape = shape;
+        this.colors = colors;
+        this.contentPadding = contentPadding;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.changed2 = changed2;
+        this.defaultsFlag = defaultsFlag;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        switch (this.variant) {
+            case 0: {
+                Composer composer = (Composer)arg0;
+                int i = ((Integer)arg1).intValue();
+                // Bit 0 of the first flag word is always set before it is passed on. The other two
+                // words and defaultsFlag go through unchanged, and the second argument is read but
+                // does not affect the call.
+                OutlinedTextFields.OutlinedTextField(this.value, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.textStyle, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.supportingText, this.isError, this.keyboardOptions, this.keyboardActions, this.interactionSource, this.singleLine, this.minLines, this.maxLines, this.shape, this.colors, this.contentPadding, composer, ChangedFlags.update(this.changed | 1), ChangedFlags.update(this.changed1), ChangedFlags.update(this.changed2), this.defaultsFlag);
+                break;
+            }
+            default: {
+                Composer composer = (Composer)arg0;
+                int i = ((Integer)arg1).intValue();
+                FilledTextFields.TextField(this.value, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.textStyle, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.supportingText, this.isError, this.keyboardOptions, this.keyboardActions, this.interactionSource, this.singleLine, this.minLines, this.maxLines, this.shape, this.colors, this.contentPadding, composer, ChangedFlags.update(this.changed | 1), ChangedFlags.update(this.changed1), ChangedFlags.update(this.changed2), this.defaultsFlag);
+                break;
+            }
+        }
+        // Both variants return Unit, so callers never see a result from the text field itself.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,79 @@
+package app.ui;
+
+import app.ui.b12;
+import app.ui.d12;
+import app.ui.gv4;
+import app.ui.hi0;
+import app.ui.ja5;
+import app.ui.tj1;
+import app.ui.ur2;
+import app.ui.x35;
+
+/**
+ * Holds every argument of a BasicTextField call so that g can replay it later. variant picks the
+ * overload: 0 treats the value as a String, and any other value treats it as a SelectionInfo.
+ */
+public final class TextFieldContent3 implements tj1 {
+   public final int variant;
+   public final VolumeChangeCallback $modifier;
+   public final Modifier2 $visualTransformation;
+   public final boolean $colors;
+   public final int $changed$iv;
+   public final boolean $modifier$iv;
+   public final gv4 $textStyle;
+   public final d12 $singleLine;
+   public final b12 $keyboardActions;
+   public final boolean $keyboardOptions;
+   public final int $maxLines;
+   public final ja5 $minLines;
+   public final VolumeChangeCallback $interactionSource;
+   public final ur2 $onValueChange;
+   public final app.ui.ModifierBase $cursorBrush;
+   public final ComposableTriFunction $decorationBox;
+   public final int $$changed;
+   public final int $$default;
+   public final Object $value;
+
+   public TextFieldContent3(Object value, VolumeChangeCallback modifier, Modifier2 visualTransformation, boolean colors, boolean modifierIv, gv4 textStyle, d12 singleLine, b12 keyboardActions, boolean keyboardOptions, int maxLines, ja5 minLines, VolumeChangeCallback interactionSource, ur2 onValueChange, app.ui.ModifierBase cursorBrush, ComposableTriFunction decorationBox, int changedIv, int changed, int defaults, int variant) {
+      this.variant = variant;
+      this.$value = value;
+      this.$modifier = modifier;
+      this.$visualTransformation = visualTransformation;
+      this.$colors = colors;
+      this.$modifier$iv = modifierIv;
+      this.$textStyle = textStyle;
+      this.$singleLine = singleLine;
+      this.$keyboardActions = keyboardActions;
+      this.$keyboardOptions = keyboardOptions;
+      this.$maxLines = maxLines;
+      this.$minLines = minLines;
+      this.$interactionSource = interactionSource;
+      this.$onValueChange = onValueChange;
+      this.$cursorBrush = cursorBrush;
+      this.$decorationBox = decorationBox;
+      this.$changed$iv = changedIv;
+      this.$$changed = changed;
+      this.$$default = defaults;
+   }
+
+   @Override
+   public final Object g(Object composerArg, Object changedArg) {
+      hi0 composer;
+      switch (this.variant) {
+         case 0:
+            composer = (hi0)composerArg;
+            ((Integer)changedArg).intValue();
+            // If the value is not a String here, or not a SelectionInfo in the other branch, the
+            // cast throws before any composition happens.
+            TextFieldComposables.BasicTextField((String)this.$value, this.$modifier, this.$visualTransformation, this.$colors, this.$modifier$iv, this.$textStyle, this.$singleLine, this.$keyboardActions, this.$keyboardOptions, this.$maxLines, this.$minLines, this.$interactionSource, this.$onValueChange, this.$cursorBrush, this.$decorationBox, composer, ComposeFlags.updateFlags(this.$changed$iv | 1), ComposeFlags.updateFlags(this.$$changed), this.$$default);
+            break;
+         default:
+            composer = (hi0)composerArg;
+            ((Integer)changedArg).intValue();
+            TextFieldComposables.BasicTextField((SelectionInfo)this.$value, this.$modifier, this.$visualTransformation, this.$colors, this.$modifier$iv, this.$textStyle, this.$singleLine, this.$keyboardActions, this.$keyboardOptions, this.$maxLines, this.$minLines, this.$interactionSource, this.$onValueChange, this.$cursorBrush, this.$decorationBox, composer, ComposeFlags.updateFlags(this.$changed$iv | 1), ComposeFlags.updateFlags(this.$$changed), this.$$default);
+      }
+
+      // Always returns x35.a, whichever branch ran.
+      return x35.a;
+   }
+}

@@ -1,0 +1,152 @@
+package app.ui;
+
+/**
+ * Content lambda for a text field. It holds every argument captured at creation and, when invoked,
+ * builds the decoration lambda and calls BasicTextField. All fields are final, so new values need
+ * a new instance.
+ */
+public final class TextFieldContent4 implements SuspendFunction2 {
+    public final Modifier2 modifier;
+    public final SuspendFunction2 label;
+    public final boolean enabled;
+    public final ThemeColors3 colors;
+    public final SelectionInfo textStyle;
+    public final VolumeChangeCallback onValueChange;
+    public final boolean singleLine;
+    public final boolean readOnly;
+    public final TextStyle visualTransformation;
+    public final KeyboardActions keyboardOptions;
+    public final InteractionSource keyboardActions;
+
+    public final boolean interactionSource;
+    public final int minLines;
+    public final int maxLines;
+    public final KeyboardOptions cursorBrush;
+    public final DataSource decorationBox;
+    public final SuspendFunction2 leadingIcon;
+    public final SuspendFunction2 trailingIcon;
+    public final SuspendFunction2 prefix;
+    public final SuspendFunction2 suffix;
+    public final SuspendFunction2 supportingText;
+    public final SuspendFunction2 placeholder;
+    public final Colors content;
+
+    /**
+     * Parameter order differs from field order, so callers must pass arguments in this
+     * constructor's order, not the declaration order.
+     */
+    public TextFieldContent4(int minLines, int maxLines, VolumeChangeCallback onValueChange, SuspendFunction2 label, SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, SuspendFunction2 prefix, SuspendFunction2 suffix, SuspendFunction2 supportingText, SuspendFunction2 placeholder, InteractionSource keyboardActions, KeyboardActions keyboardOptions, Modifier2 modifier, DataSource decorationBox, Colors content, ThemeColors3 colors, SelectionInfo textStyle, TextStyle visualTransformation, KeyboardOptions cursorBrush, boolean enabled, boolean singleLine, boolean readOnly, boolean interactionSource) {
+
+        this.modifier = modifier;
+        this.label = label;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.textStyle = textStyle;
+        this.onValueChange = onValueChange;
+        this.singleLine = singleLine;
+        this.readOnly = readOnly;
+        this.visualTransformation = visualTransformation;
+        this.keyboardOptions = keyboardOptions;
+        this.keyboardActions = keyboardActions;
+        this.interactionSource = interactionSource;
+        this.minLines = minLines;
+        this.maxLines = maxLines;
+        this.cursorBrush = cursorBrush;
+        this.decorationBox = decorationBox;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.prefix = prefix;
+        this.suffix = suffix;
+        this.supportingText = supportingText;
+        this.placeholder = placeholder;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Bridge from the generic two-argument call. obj must be a Composer and obj2 a Number
+        // holding the changed flags, otherwise a ClassCastException is thrown.
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int $changed) {
+        ComposerImpl $composer = (ComposerImpl) composer;
+        Modifier2 labelModifier;
+        // When the low two flag bits equal 2 and shouldExecute declines, the group is skipped and
+        // the previous output is kept.
+        if (!$composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            $composer.skipToGroupEnd();
+            return;
+        }
+        if (this.label != null) {
+            // The two branches use different group keys, so the composer keeps their slots apart
+            // when label switches between null and non-null.
+            $composer.startReplaceableGroup(-1901539802);
+
+            Object rememberedValue = $composer.rememberedValue();
+            // The handler is created only on first composition, when the slot is still Empty, and
+            // is reused afterwards.
+            if (rememberedValue == ComposerEmptySlot.Empty) {
+                rememberedValue = new DispatchFunction3(2);
+                $composer.updateRememberedValue(rememberedValue);
+            }
+            // Leaves room above the field for the minimized label.
+            labelModifier = ComposedModifiers.padding(ModifierHelper.withHandler(ModifierCompanion.modifier, true, (VolumeChangeCallback) rememberedValue), 0.0f, TextFieldDefaults.minimizedLabelHalfHeight($composer, 0), 0.0f, 0.0f, 13);
+            $composer.endReplaceableGroup(false);
+        } else {
+            $composer.startReplaceableGroup(-1901156115);
+            labelModifier = ModifierCompanion.modifier;
+            $composer.endReplaceableGroup(false);
+        }
+        // Modifiers are chained in this order: the caller's modifier, label padding, error
+        // semantics, then minimum size.
+        Modifier2 superDecoratedModifier = this.modifier.then(labelModifier);
+        Modifier2 errorModifier = TextFieldDefaults.withErrorSemantics(superDecoratedModifier, this.enabled, StringResourceKt.getString_2EP1pXo(ErrorStrings.default_error_message, $composer, 0));
+        Modifier2 heightAndMinWidthModifier = SizeModifiers.sizeIn(errorModifier, SizeDefaults.minWidth, SizeDefaults.minHeight);
+        ThemeColors3 themeColors = this.colors;
+        // The cursor color depends on enabled, and a new brush is built on every composition.
+        long cursorColor = themeColors.pickAccent(this.enabled);
+        SolidBrush cursorBrush = new SolidBrush(cursorColor);
+
+        SuspendFunction2 placeholder = this.placeholder;
+        Colors colors = this.content;
+
+        SuspendFunction2 label = this.label;
+        SuspendFunction2 leadingIcon = this.leadingIcon;
+        SuspendFunction2 trailingIcon = this.trailingIcon;
+        SuspendFunction2 prefix = this.prefix;
+        SuspendFunction2 suffix = this.suffix;
+        SuspendFunction2 supportingText = this.supportingText;
+        DataSource decorationBox = this.decorationBox;
+        SelectionInfo selection = this.textStyle;
+        KeyboardOptions keyboardOptions = this.cursorBrush;
+        boolean z = this.singleLine;
+        boolean z2 = this.interactionSource;
+        boolean z3 = this.enabled;
+        // Fields are copied into locals first, so the decoration lambda captures their values at
+        // this composition.
+        ComposableLambda3 decorationLambda = ComposeLambdas.rememberComposableLambda(674541106, true, new DecorationBoxLambda(label, leadingIcon, trailingIcon, prefix, suffix, supportingText, placeholder, decorationBox, colors, themeColors, selection, keyboardOptions, z, z2, z3), $composer, 54);
+        // Arguments must follow BasicTextField's parameter order. The trailing integers are flag
+        // masks and are passed unchanged.
+        TextFieldComposables.BasicTextField(
+                selection,
+                this.onValueChange,
+                heightAndMinWidthModifier,
+                this.singleLine,
+                this.readOnly,
+                this.visualTransformation,
+                this.keyboardOptions,
+                this.keyboardActions,
+                this.interactionSource,
+                this.minLines,
+                this.maxLines,
+                this.cursorBrush,
+                null,
+                decorationBox,
+                cursorBrush,
+                decorationLambda,
+                $composer,
+                0, 196608, 4096);
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+import app.ui.*;
+
+public final class TextFieldModifier extends vp2 implements v93, zi0, dm1 {
+    public final p53 coordinates;
+    public ca2 state;
+    public ks4 manager;
+    public nb modifierNode;
+
+    @Override
+    public final void T(xv2 layoutCoordinates) {
+        this.coordinates.setValue(layoutCoordinates);
+    }
+
+    public TextFieldModifier(nb modifierNode, ca2 state, ks4 manager) {
+        this.modifierNode = modifierNode;
+        this.state = state;
+        this.manager = manager;
+        this.coordinates = bd4.d(null);
+    }
+
+    /**
+     * Registers itself in modifierNode.a_3. If the slot is already taken this is reported through
+     * gv1.c, and the slot is still overwritten.
+     */
+    @Override
+    public final void r1() {
+        nb modifierNode = this.modifierNode;
+        if (modifierNode.a_3 != null) {
+            gv1.c("Expected textInputModifierNode to be null");
+        }
+        modifierNode.a_3 = this;
+    }
+
+    @Override
+    public final void s1() {
+        // On detach this node passes itself to k.
+        this.modifierNode.k(this);
+    }
+}

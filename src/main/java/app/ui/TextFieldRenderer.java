@@ -1,0 +1,65 @@
+package app.ui;
+
+/**
+ * Holds the arguments of a render call so it can be repeated later with a new composer.
+ */
+public final class TextFieldRenderer implements SuspendFunction2 {
+
+    public final int kind;
+    public final VolumePanel4 renderer;
+    public final VolumeState theme;
+    public final SkinConfig textStyle;
+    public final VolumeChangeCallback value;
+    public final MuteToggleCallback visualTransform;
+    public final SuspendFunction2 onValueChange;
+    public final VolumeChangeCallback keyboardActions;
+    public final Modifier2 modifier;
+    public final int flags;
+
+    public TextFieldRenderer(
+        VolumePanel4 renderer,
+        VolumeState theme,
+        SkinConfig textStyle,
+        VolumeChangeCallback value,
+        MuteToggleCallback visualTransform,
+        SuspendFunction2 onValueChange,
+        VolumeChangeCallback keyboardActions,
+        Modifier2 modifier,
+        int flags,
+        int kind
+    ) {
+        this.kind = kind;
+        this.renderer = renderer;
+        this.theme = theme;
+        this.textStyle = textStyle;
+        this.value = value;
+        this.visualTransform = visualTransform;
+        this.onValueChange = onValueChange;
+        this.keyboardActions = keyboardActions;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object object0, Object object1) {
+        // Both kinds currently run the same call; the kind only tells the instances apart.
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) object0;
+                ((Integer) object1).intValue();
+                // Bit 1 is forced on in the saved flags before they are passed on.
+                int changed = ResultKt.updateChangedFlags(this.flags | 1);
+                this.renderer.Render(this.theme, this.textStyle, this.value, this.visualTransform, this.onValueChange, this.keyboardActions, this.modifier, composer, changed);
+                break;
+            }
+            default: {
+                Composer composer = (Composer) object0;
+                ((Integer) object1).intValue();
+                int changed = ResultKt.updateChangedFlags(this.flags | 1);
+                this.renderer.Render(this.theme, this.textStyle, this.value, this.visualTransform, this.onValueChange, this.keyboardActions, this.modifier, composer, changed);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

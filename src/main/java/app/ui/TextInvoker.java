@@ -1,0 +1,62 @@
+package app.ui;
+
+/**
+ * Calls Text_fLXpl1I again with every argument captured at construction, using the composer
+ * supplied on each call.
+ */
+public final class TextInvoker implements SuspendFunction2 {
+    public final String text;
+    public final Modifier2 style;
+    public final long letterSpacing;
+    public final long lineHeight;
+    public final FontSpec fontFamily;
+    public final FontWeightSpec fontWeight;
+    public final FontFamilies fontStyle;
+    public final long fontSynthesis;
+    public final TextDecorationSpec textDecoration;
+    public final TextOverflowSetter textAlign;
+    public final long textIndent;
+    public final int overflow;
+    public final boolean softWrap;
+    public final int maxLines;
+    public final VolumeChangeCallback onTextLayout;
+    public final TextStyleSpec modifier;
+    public final int changedFlags;
+    public final int defaultFlags;
+    public final int internalFlags;
+
+    public TextInvoker(String text, Modifier2 style, long letterSpacing, long lineHeight, FontSpec fontFamily, FontWeightSpec fontWeight, FontFamilies fontStyle, long fontSynthesis, TextDecorationSpec textDecoration, TextOverflowSetter textAlign, long textIndent, int overflow, boolean softWrap, int maxLines, VolumeChangeCallback onTextLayout, TextStyleSpec modifier, int changedFlags, int defaultFlags, int internalFlags) {
+        this.text = text;
+        this.style = style;
+        this.letterSpacing = letterSpacing;
+        this.lineHeight = lineHeight;
+        this.fontFamily = fontFamily;
+        this.fontWeight = fontWeight;
+        this.fontStyle = fontStyle;
+        this.fontSynthesis = fontSynthesis;
+        this.textDecoration = textDecoration;
+        this.textAlign = textAlign;
+        this.textIndent = textIndent;
+        this.overflow = overflow;
+        this.softWrap = softWrap;
+        this.maxLines = maxLines;
+        this.onTextLayout = onTextLayout;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+        this.internalFlags = internalFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeContext composer = (ComposeContext) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is always set in the first flag word before it is normalised. The second word is
+        // normalised as is.
+        int changed = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+        int changed1 = ComposeFlags.updateChangedFlags(this.defaultFlags);
+        // internalFlags is passed through without normalising.
+        TextComposables.Text_fLXpl1I(this.text, this.style, this.letterSpacing, this.lineHeight, this.fontFamily, this.fontWeight, this.fontStyle, this.fontSynthesis, this.textDecoration, this.textAlign, this.textIndent, this.overflow, this.softWrap, this.maxLines, this.onTextLayout, this.modifier, composer, changed, changed1, this.internalFlags);
+        return UnitValue.INSTANCE;
+    }
+}

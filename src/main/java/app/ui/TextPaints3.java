@@ -1,0 +1,52 @@
+package app.ui;
+
+import android.graphics.Paint;
+import android.graphics.Typeface;
+
+/**
+ * Holds two antialiased paints in weight 600 of the given typeface, one centered and one
+ * left-aligned with extra letter spacing, plus its own draw caches.
+ */
+public final class TextPaints3 {
+    public final Density density;
+    public final float fontSize;
+    public final Paint centerPaint;
+    public final DrawPath centerTextCache;
+    public final Paint leftPaint;
+    public final DrawPath leftTextCache;
+    public final DrawPath widthCache;
+    public final DrawPath heightCache;
+    public final DrawPath baselineCache;
+
+    public TextPaints3(float fontSize, Density density, Typeface typeface) {
+        RuntimeHelpers.checkParameter(density, "density");
+        RuntimeHelpers.checkParameter(typeface, "face");
+        this.density = density;
+        this.fontSize = fontSize;
+        Paint paint = new Paint(1);
+        paint.setTypeface(Typeface.create(typeface, 600, false));
+        paint.setTextAlign(Paint.Align.CENTER);
+        // The tnum feature gives digits equal widths, so centered numbers keep their width as they
+        // change.
+        paint.setFontFeatureSettings("tnum");
+        this.centerPaint = paint;
+        Paint paint2 = new Paint(1);
+        paint2.setTypeface(Typeface.create(typeface, 600, false));
+        paint2.setTextAlign(Paint.Align.LEFT);
+        paint2.setLetterSpacing(0.06f);
+        this.leftPaint = paint2;
+        this.centerTextCache = DrawPaths.create();
+        this.leftTextCache = DrawPaths.create();
+        this.widthCache = DrawPaths.create();
+        this.heightCache = DrawPaths.create();
+        this.baselineCache = DrawPaths.create();
+    }
+
+    /**
+     * Scales fontSize by f and converts it through density.toPx. For example, fontSize 12 and f
+     * 1.5 pass 18.
+     */
+    public final float scaleToDp(float f) {
+        return this.density.toPx(this.fontSize * f);
+    }
+}

@@ -1,0 +1,84 @@
+package app.ui;
+
+import java.util.Map;
+
+/**
+ * Restart block that replays a stored text call. kind 0 selects the Text_Z58ophY overload; any
+ * other value selects Text_IbK3jfQ.
+ */
+public final class TextRenderer implements Callback2 {
+    public final int kind;
+    public final AnnotatedText text;
+    public final UiModifier modifier;
+    public final long color;
+    public final long fontSize;
+    public final FontSpecHolder fontSpec;
+    public final TextWeight fontWeight;
+    public final FontFamilies fontFamily;
+    public final long letterSpacing;
+    public final Decorations textDecoration;
+    public final TextOverflowSetter textOverflowSetter;
+    public final long lineHeight;
+    public final int overflowMode;
+    public final boolean softWrap;
+    public final int maxLines;
+    public final int minLines;
+    public final Map inlineContent;
+    public final Callback1 onTextLayout;
+    public final TypeStyle style;
+    public final int changed;
+    public final int changed1;
+    public final int defaults;
+
+    public TextRenderer(AnnotatedText annotatedText, UiModifier modifier, long color, long fontSize, FontSpecHolder fontSpecHolder, TextWeight fontWeight, FontFamilies fontFamilies, long letterSpacing, Decorations textDecoration, TextOverflowSetter textOverflowSetter, long lineHeight, int overflowMode, boolean softWrap, int maxLines, int minLines, Map map, Callback1 onTextLayout, TypeStyle textStyle, int changed, int changed1, int defaults, int kind) {
+        this.kind = kind;
+        this.text = annotatedText;
+        this.modifier = modifier;
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontSpec = fontSpecHolder;
+        this.fontWeight = fontWeight;
+        this.fontFamily = fontFamilies;
+        this.letterSpacing = letterSpacing;
+        this.textDecoration = textDecoration;
+        this.textOverflowSetter = textOverflowSetter;
+        this.lineHeight = lineHeight;
+        this.overflowMode = overflowMode;
+        this.softWrap = softWrap;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.inlineContent = map;
+        this.onTextLayout = onTextLayout;
+        this.style = textStyle;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Every constructor argument is captured so a restart redraws the text with identical
+        // inputs.
+        int kind = this.kind;
+        UiComposer composer = (UiComposer) obj;
+        switch (kind) {
+            case 0: {
+                ((Integer) obj2).intValue();
+                // OR-ing 1 forces the replay to run its body. changed1 is passed on without
+                // forcing.
+                int changedFlags = ChangedFlags.update(this.changed | 1);
+                int changedFlags1 = ChangedFlags.update(this.changed1);
+                TextComposables.Text_Z58ophY(this.text, this.modifier, this.color, null, this.fontSize, this.fontSpec, this.fontWeight, this.fontFamily, this.letterSpacing, this.textDecoration, this.textOverflowSetter, this.lineHeight, this.overflowMode, this.softWrap, this.maxLines, this.minLines, this.inlineContent, this.onTextLayout, this.style, composer, changedFlags, changedFlags1, this.defaults);
+                break;
+            }
+            default: {
+                ((Integer) obj2).intValue();
+                int changedFlags = ChangedFlags.update(this.changed | 1);
+                int changedFlags1 = ChangedFlags.update(this.changed1);
+                TextComposables.Text_IbK3jfQ(this.text, this.modifier, this.color, this.fontSize, this.fontSpec, this.fontWeight, this.fontFamily, this.letterSpacing, this.textDecoration, this.textOverflowSetter, this.lineHeight, this.overflowMode, this.softWrap, this.maxLines, this.minLines, this.inlineContent, this.onTextLayout, this.style, composer, changedFlags, changedFlags1, this.defaults);
+                break;
+            }
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class TextState {
+    public static final int NONE;
+    public final AnnotatedText text;
+    public final List runs;
+    public final TextStyleSpec style;
+    public final String tag;
+
+    static {
+        NONE = 0;
+        Collections.unmodifiableList(new ArrayList());
+    }
+
+    /**
+     * All four values are stored as given, so changes a caller makes to the list remain visible
+     * through runs.
+     */
+    public TextState(AnnotatedText annotatedText, List list, TextStyleSpec textStyle, String str) {
+        this.text = annotatedText;
+        this.runs = list;
+        this.style = textStyle;
+        this.tag = str;
+    }
+}

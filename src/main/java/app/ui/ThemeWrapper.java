@@ -1,0 +1,44 @@
+package app.ui;
+
+public final class ThemeWrapper implements SuspendFunction2 {
+    public final ColorScheme5 colorScheme;
+    public final SuspendFunction2 content;
+    public final int changed;
+    public final e35 motion;
+    public final int kind;
+    public final c54 shapes;
+    public final ThemeColors2 typography;
+    public final int changed1;
+
+    public ThemeWrapper(ColorScheme5 colorScheme, ThemeColors2 typography, c54 shapes, e35 motion, SuspendFunction2 content, int changed, int changed1, int kind) {
+        this.kind = kind;
+        this.colorScheme = colorScheme;
+        this.typography = typography;
+        this.shapes = shapes;
+        this.motion = motion;
+        this.content = content;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override // app.ui.SuspendFunction2
+    public final Object call(Object object, Object obj) {
+        // kind 0 applies MaterialTheme. Any other kind applies MaterialExpressiveTheme.
+        switch (this.kind) {
+            case 0: {
+                hi0 composer = (hi0) object;
+                ((Integer) obj).intValue();
+                // Bit 0 is set on changed before updateChangedFlags. changed1 is passed unchanged.
+                kl2.MaterialTheme(this.colorScheme, this.typography, this.shapes, this.motion, this.content, composer, kg1.updateChangedFlags(this.changed | 1), this.changed1);
+                break;
+            }
+            default: {
+                hi0 composer = (hi0) object;
+                ((Integer) obj).intValue();
+                kl2.MaterialExpressiveTheme(this.colorScheme, this.typography, this.shapes, this.motion, this.content, composer, kg1.updateChangedFlags(this.changed | 1), this.changed1);
+                break;
+            }
+        }
+        return x35.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui;
+
+public final class ThemedBackgroundLambda implements ComposableBlock {
+    public final ThemeSpec theme;
+    public final boolean enabled;
+    public final String label;
+    public final ShapeSpec shape;
+    public final ContextSlot onClick;
+    public final String contentDescription;
+    public final ContextSlot leadingContent;
+    public final ContextSlot trailingContent;
+    public final boolean selected;
+
+    @Override
+    public final Object invoke2(Object obj, Object obj2, Object obj3) {
+        return invoke((Modifier) obj, (Composer) obj2, ((Number) obj3).intValue());
+    }
+
+    public final Modifier invoke(Modifier modifier, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.beginGroup(-1525724089);
+        // The data source is created only on the first composition and reused from the slot
+        // afterwards.
+        Object objNextSlot = composerImpl.nextSlot();
+        if (objNextSlot == ComposerEmptySlot.EMPTY) {
+            objNextSlot = MathUtils.newDataSource(composerImpl);
+        }
+        DataSource dataSource = (DataSource) objNextSlot;
+        // The same data source feeds both the background and the node element, so they share one
+        // interaction stream.
+        Modifier modifierThen = BackgroundModifiers.background(ModifierDefaults.DEFAULT, dataSource, this.theme);
+        boolean z = this.enabled;
+        String str = this.label;
+        ShapeSpec shapeSpec = this.shape;
+        ContextSlot contextSlot = this.onClick;
+        // The null fills a positional slot of NodeElement; keep the argument order intact.
+        Modifier modifierThen2 = modifierThen.then(new NodeElement(contextSlot, this.leadingContent, this.trailingContent, null, dataSource, shapeSpec, str, this.contentDescription, z, this.selected));
+        // Must pair with the beginGroup above, or the composer's group structure is corrupted.
+        composerImpl.endGroup(false);
+        return modifierThen2;
+    }
+
+    public ThemedBackgroundLambda(ThemeSpec themeSpec, boolean z, String str, ShapeSpec shapeSpec, ContextSlot contextSlot, String str2, ContextSlot contextSlot2, ContextSlot contextSlot3, boolean z2) {
+        this.theme = themeSpec;
+        this.enabled = z;
+        this.label = str;
+        this.shape = shapeSpec;
+        this.onClick = contextSlot;
+        this.contentDescription = str2;
+        this.leadingContent = contextSlot2;
+        this.trailingContent = contextSlot3;
+        this.selected = z2;
+    }
+}

@@ -1,0 +1,86 @@
+package app.ui;
+
+/**
+ * Lays out leading and trailing together in one layout node whose measure policy is built from the
+ * callback.
+ */
+public final class ThemedContent implements tj1 {
+    public final tj1 leading;
+    public final tj1 trailing;
+    public final Callback callback;
+
+    public ThemedContent(tj1 leading, tj1 trailing, Callback callback) {
+        this.leading = leading;
+        this.trailing = trailing;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        invoke((hi0) composer, ((Number) changed).intValue());
+        return x35.a;
+    }
+
+    public final void invoke(hi0 composer, int changed) {
+        // Compose convention: low bits equal to 2 mean no argument changed and the group may be
+        // skipped. Any other value forces composition.
+        boolean shouldCompose = (changed & 3) != 2;
+        int skipBit = changed & 1;
+        ni0 scope = (ni0) composer;
+        if (scope.W(skipBit, shouldCompose)) {
+            // Each value is created only when the read yields ComposeEmpty.INSTANCE and is then
+            // stored. These three reads run in a fixed order that must not change.
+            Object remembered = scope.T();
+            EmptyMarker4 empty = ComposeEmpty.INSTANCE;
+            if (remembered == empty) {
+                remembered = SideEffectKt.createScope(BufferOverflowMode.DEFAULT, scope);
+                scope.s0(remembered);
+            }
+
+            StateSource stateSource = (StateSource) remembered;
+            Object config = scope.T();
+            if (config == empty) {
+                config = new RetryConfig(stateSource, this.callback);
+                scope.s0(config);
+            }
+
+            RetryConfig retryConfig = (RetryConfig) config;
+            SizeMode sizeMode = SizeMode.Min;
+            Modifier2 modifier = ab0.F();
+            ae0 content = LambdaLists.combine(ab0.J(new tj1[]{this.leading, this.trailing}));
+
+            Object policy = scope.T();
+            if (policy == empty) {
+                policy = new hr2(retryConfig);
+                scope.s0(policy);
+            }
+
+            cm2 measurePolicy = (cm2) policy;
+            int currentCompositeKeyHash = lh0.getCurrentCompositeKeyHash(scope, 0);
+            q73 localMap = scope.m();
+            Modifier2 materialized = ComposedModifiers.materialize(scope, modifier);
+            ComposeApplier constructor = ComposeNodeConstants.constructor;
+            scope.l0();
+            if (scope.S) {
+                scope.l(constructor);
+            } else {
+                scope.v0();
+            }
+
+            ComposeUpdater.set(scope, measurePolicy, ComposeNodeConstants.setMeasurePolicy);
+            ComposeUpdater.set(scope, localMap, ComposeNodeConstants.setLocals);
+            af setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
+            // The key hash is written only on a new node or when the stored value differs.
+            if (scope.S || !ab0.g(scope.T(), currentCompositeKeyHash)) {
+                DrawUtils.applyKeyHash(currentCompositeKeyHash, scope, currentCompositeKeyHash, setKeyHash);
+            }
+
+            ComposeUpdater.set(scope, materialized, ComposeNodeConstants.setModifier);
+            // Leading composes before trailing, with 0 passed as the changed flags.
+            content.g(scope, 0);
+            scope.r(true);
+            return;
+        }
+        scope.Z();
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+public final class ThreeArgLambda implements ComposableTriFunction {
+    public final int id;
+    public final AnimatedState state;
+
+    public ThreeArgLambda(AnimatedState layoutState, int i) {
+        this.id = i;
+        this.state = layoutState;
+    }
+
+    @Override
+    public final Object invoke2(Object obj, Object obj2, Object obj3) {
+        if (this.id == 0) {
+            return OnboardingScreenKt.nextButtonLabel(this.state, (ButtonContentScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
+        }
+        return SkinSectionsKt.SkinsScreenItem1Entry(this.state, (ListItemScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
+    }
+}

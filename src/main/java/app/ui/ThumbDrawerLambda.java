@@ -1,0 +1,28 @@
+package app.ui;
+
+public final class ThumbDrawerLambda implements ComposableTriFunction {
+    public final ElementShape interactionSource;
+    public final ToggleColors colors;
+    public final boolean enabled;
+
+    public ThumbDrawerLambda(ElementShape interactionSource, ToggleColors colors, boolean enabled) {
+        this.interactionSource = interactionSource;
+        this.colors = colors;
+        this.enabled = enabled;
+    }
+
+    /**
+     * The thumb depends only on the captured source, colors and enabled flag. The DualSliderState
+     * argument does not change it.
+     */
+    public void invoke(DualSliderState state, Composer composer, int i) {
+        SliderParts.INSTANCE.Thumb_9LiSoMs(this.interactionSource, null, this.colors, this.enabled, 0L, composer, 196608, 18);
+    }
+
+    @Override
+    public Object invoke2(Object obj, Object obj2, Object obj3) {
+        // The third argument is unboxed as a Number, so any numeric box is accepted.
+        invoke((DualSliderState) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+}

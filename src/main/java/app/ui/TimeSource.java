@@ -1,0 +1,40 @@
+package app.ui;
+
+public final class TimeSource implements ElementFilter {
+    public static final TimeSource instance = new TimeSource();
+
+    @Override
+    public final boolean isSupported() {
+        return false;
+    }
+
+    /**
+     * predicate.captured must be a Container. Its compute result from origin, delay and limit is
+     * returned in packed form.
+     */
+    @Override
+    public final long computeOffset(long delayMillis, int times, SwitchedLambda predicate) {
+        Container container = (Container) predicate.captured;
+        long computed = container.compute(container.origin, delayMillis, container.limit);
+        return new PackedOffset(computed).packed;
+    }
+
+    @Override
+    public final StateSpec createState() {
+        return new DefaultSpec(1);
+    }
+
+    /**
+     * Returns the suspension marker when the delegate suspends. Otherwise it returns the unit
+     * value and discards any other result.
+     */
+    @Override
+    public final Object dispatchValue(long value, ScopedDelegate scope, SuspendContinuation continuation) {
+        ScopedDelegate delegate = new ScopedDelegate(scope.owner, continuation);
+        delegate.value = value;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object result = delegate.invoke(unit);
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        return result == suspended ? result : unit;
+    }
+}

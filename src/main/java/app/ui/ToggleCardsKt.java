@@ -1,0 +1,242 @@
+package app.ui;
+
+import app.ui.ab0;
+import app.ui.ai4;
+import app.ui.b53;
+import app.ui.be0;
+import app.ui.bi0;
+import app.ui.ci0;
+import app.ui.cm2;
+import app.ui.ej0;
+import app.ui.em3;
+import app.ui.f30;
+import app.ui.gb0;
+import app.ui.gi0;
+import app.ui.gl2;
+import app.ui.gv4;
+import app.ui.hi0;
+import app.ui.k64;
+import app.ui.lh0;
+import app.ui.mh1;
+import app.ui.n90;
+import app.ui.ni0;
+import app.ui.ni1;
+import app.ui.p25;
+import app.ui.pg4;
+import app.ui.pj1;
+import app.ui.ps3;
+import app.ui.q02;
+import app.ui.q73;
+import app.ui.qm1;
+import app.ui.qy;
+import app.ui.rj1;
+import app.ui.td4;
+import app.ui.tp2;
+import app.ui.ts3;
+import app.ui.tu4;
+import app.ui.ur2;
+import app.ui.uu4;
+import app.ui.w45;
+import app.ui.wf;
+import app.ui.wp2;
+import app.ui.x35;
+
+public abstract class ToggleCardsKt {
+    /**
+     * Argument flags use three bits each above bit 0: checked uses 0xe, onCheckedChange uses 0x70
+     * and modifier uses 0x180 within 0x380.
+     */
+    public static final void MainToggle(boolean checked, rj1 onCheckedChange, wp2 modifier, hi0 composer, int changed, int defaults) {
+        ab0.r(onCheckedChange, "onCheckedChange");
+        ni0 composerImpl = (ni0) composer;
+        composerImpl.j0(-68446202);
+        int dirty;
+        // When the caller left these bits clear, the argument is compared here: 4 means changed
+        // and 2 means unchanged. The other two arguments use 32/16 and 256/128.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.h(checked) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.i(onCheckedChange) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        wp2 actualModifier;
+        if (modifierDefault != 0) {
+            // A defaulted modifier is marked with both bits, and 0x80 among them makes it count as
+            // unchanged below.
+            dirty |= 0x180;
+            actualModifier = modifier;
+        } else if ((changed & 0x180) == 0) {
+            actualModifier = modifier;
+            dirty |= composerImpl.g(modifier) ? 256 : 128;
+        } else {
+            actualModifier = modifier;
+        }
+        // Skipping is possible only when dirty & 0x93 equals 146. For example, changed = 0,
+        // checked unchanged (2), callback unchanged (16) and a defaulted modifier (0x180) give
+        // 0x192, and 0x192 & 0x93 is 0x92, which is 146.
+        if (composerImpl.W(dirty & 1, (dirty & 0x93) != 146)) {
+            tp2 emptyModifier = tp2.e;
+            actualModifier = modifierDefault != 0 ? emptyModifier : actualModifier;
+            Object remembered = composerImpl.T();
+            ts3 empty = gi0.a;
+            ur2 interactionSource = (ur2) (remembered == empty ? td4.g(composerImpl) : remembered);
+            tu4 textMeasurer = uu4.rememberTextMeasurer(0, composerImpl, 0, 1);
+            String onLabel = ai4.stringResource(StringIds.toggle_on, composerImpl, 0);
+            String offLabel = ai4.stringResource(StringIds.toggle_off, composerImpl, 0);
+            // Height 36 minus thumb 28 leaves 4 above and below, which equals spacingSmall.
+            float width = 72;
+            float height = 36;
+            float thumbSize = 28;
+            float spacingLarge = 8;
+            float spacingMedium = 6;
+            float spacingSmall = 4;
+            float target = checked ? 1.0F : 0.0F;
+            pg4 thumbOffset = wf.animateFloatAsState(target, p25.T(0.5F, 1500.0F, null, 4), 0.0F, "thumbOffset", null, composerImpl, 3120, 20);
+            gl2 materialTheme = gl2.a_3;
+            long primary = materialTheme.getColorScheme(composerImpl, 0).a_3;
+            long contentColor = materialTheme.getColorScheme(composerImpl, 0).b;
+            long offContentColor = materialTheme.getColorScheme(composerImpl, 0).q;
+            long accentColor = materialTheme.getColorScheme(composerImpl, 0).p;
+            long offThumbBase = materialTheme.getColorScheme(composerImpl, 0).A;
+            long trackColor;
+            if (checked) {
+                trackColor = primary;
+            } else {
+                trackColor = gb0.k;
+            }
+            long thumbColor;
+            if (checked) {
+                thumbColor = gb0.k;
+            } else {
+                thumbColor = gb0.c(0.5F, offThumbBase);
+            }
+            if (!checked) {
+                contentColor = offContentColor;
+            }
+            gv4 baseStyle = materialTheme.getTypography(composerImpl, 0).o;
+            mh1 fontWeight = mh1.m;
+            gv4 labelStyle = gv4.a(baseStyle, 0L, ni1.y(11), fontWeight, null, null, 0L, 0L, null, null, 16744441);
+            wp2 sizedModifier = k64.g(k64.r(actualModifier, width), height);
+            ps3 role = new ps3(2);
+            int checkedBits = dirty & 0xe;
+            // The click lambda is rebuilt only when onCheckedChange's bits read exactly 32 or
+            // checked's bits read 4, or when nothing is stored yet.
+            int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | (checkedBits == 4 ? 1 : 0);
+            Object onClick = composerImpl.T();
+            if (invalid != 0 || onClick == empty) {
+                onClick = new CheckedChangeLambda(onCheckedChange, checked, 4);
+                composerImpl.s0(onClick);
+            }
+            wp2 clickableModifier = n90.b(sizedModifier, interactionSource, null, false, role, (pj1) onClick, 12);
+            cm2 measurePolicy = qy.c(qm1.j, false);
+            int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            q73 localMap = composerImpl.m();
+            wp2 materializedModifier = q02.B(composerImpl, clickableModifier);
+            ci0.b.getClass();
+            ej0 nodeFactory = bi0.b;
+            composerImpl.l0();
+            if (composerImpl.S) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.v0();
+            }
+            w45.f(composerImpl, measurePolicy, bi0.f);
+            w45.f(composerImpl, localMap, bi0.e);
+            w45.d(composerImpl, hashCode, bi0.g);
+            w45.e(composerImpl, bi0.h);
+            w45.f(composerImpl, materializedModifier, bi0.d);
+            wp2 canvasModifier = k64.j(emptyModifier, width, height);
+            boolean checkedChanged = checkedBits == 4;
+            // The non-short-circuit | makes every composerImpl.f and g call run on each pass in
+            // the same order, whatever the earlier results are.
+            boolean invalidDraw = composerImpl.f(trackColor) | checkedChanged | composerImpl.f(thumbColor) | composerImpl.g(thumbOffset) | composerImpl.f(contentColor) | composerImpl.g(textMeasurer) | composerImpl.g(onLabel) | composerImpl.g(labelStyle) | composerImpl.g(offLabel)
+                    | composerImpl.f(primary) | composerImpl.f(accentColor);
+            Object onDraw = composerImpl.T();
+            // A new BadgeDrawer is stored whenever any captured color, label, style, measurer or
+            // thumbOffset differs, or when nothing is stored yet.
+            if (invalidDraw || onDraw == empty) {
+                onDraw = new BadgeDrawer(width, height, height, thumbSize, spacingSmall, checked, trackColor, spacingLarge, thumbColor, contentColor, spacingMedium, textMeasurer, onLabel, labelStyle, offLabel, primary, accentColor, thumbOffset);
+                composerImpl.s0(onDraw);
+            }
+            f30.Canvas(canvasModifier, (rj1) onDraw, composerImpl, 6);
+            composerImpl.r(true);
+        } else {
+            composerImpl.Z();
+        }
+        em3 scope = composerImpl.w();
+        if (scope != null) {
+            // Passes the original changed and defaults rather than dirty, so a restart recomputes
+            // the flags and the modifier default again.
+            scope.d = new ToggleCardsRestartLambda(checked, onCheckedChange, actualModifier, changed, defaults, 1);
+        }
+    }
+
+    public static final void VolumeOverlayToggleCard(boolean enabled, rj1 onToggle, wp2 modifier, hi0 composer, int changed, int defaults) {
+        ab0.r(onToggle, "onToggle");
+        ni0 composerImpl = (ni0) composer;
+        composerImpl.j0(1599203575);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.h(enabled) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.i(onToggle) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        wp2 actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            actualModifier = modifier;
+        } else if ((changed & 0x180) == 0) {
+            actualModifier = modifier;
+            dirty |= composerImpl.g(modifier) ? 256 : 128;
+        } else {
+            actualModifier = modifier;
+        }
+        if (composerImpl.W(dirty & 1, (dirty & 0x93) != 146)) {
+            if (modifierDefault != 0) {
+                actualModifier = tp2.e;
+            }
+            // enabled's bits 1 to 3 (0xe) shifted left by 15 land at 0x70000, the slot of
+            // FeatureCard's sixth argument. The modifier's 0x380 is already in the third
+            // argument's place.
+            FeatureCardKt.FeatureCard(ai4.stringResource(StringIds.volume_overlay, composerImpl, 0),
+                    ai4.stringResource(StringIds.volume_overlay_desc, composerImpl, 0), actualModifier,
+                    b53.painterResource(ResourceIds.ic_volumecontrol, composerImpl, 0), false, enabled, false, false, null, null,
+                    be0.rememberComposableLambda(-655612549, true, new ToggleContentLambda(enabled, onToggle, 3), composerImpl, 54), null, composerImpl,
+                    dirty & 0x380 | 0x1000 | dirty << 15 & 0x70000, 6, 3024);
+        } else {
+            composerImpl.Z();
+        }
+        em3 scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = new ToggleCardsRestartLambda(enabled, onToggle, actualModifier, changed, defaults, 2);
+        }
+    }
+
+    private static final x35 VolumeOverlayToggleCard$lambda$0(boolean enabled, rj1 onToggle, hi0 composer, int changed) {
+        boolean shouldCompose = (changed & 3) != 2;
+        int forceBit = changed & 1;
+        ni0 composerImpl = (ni0) composer;
+        if (composerImpl.W(forceBit, shouldCompose)) {
+            // A null modifier with defaults 4 makes MainToggle fall back to tp2.e. Passing changed
+            // 0 makes it compare every argument itself.
+            MainToggle(enabled, onToggle, null, composerImpl, 0, 4);
+        } else {
+            composerImpl.Z();
+        }
+        return x35.a;
+    }
+
+    /**
+     * Public entry that only forwards to the private lambda body.
+     */
+    public static x35 toggleCardContent(boolean enabled, rj1 onToggle, hi0 composer, int changed) {
+        return VolumeOverlayToggleCard$lambda$0(enabled, onToggle, composer, changed);
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+// Runs the action when allowed, otherwise flips the toggle state.
+public final class ToggleClickAction implements MuteToggleCallback {
+    public final MuteToggleCallback action;
+    public final boolean allowed;
+    public final MutableState2 toggleState;
+    public final int kind;
+
+    @Override
+    public final Object invoke() {
+        // Both kinds behave the same. When allowed, run the action. Otherwise invert the Boolean
+        // in toggleState, which must hold a non-null Boolean or unboxing throws.
+        switch (this.kind) {
+            case 0:
+                if (this.allowed) {
+                    this.action.invoke();
+                } else {
+                    MutableState2 h = this.toggleState;
+                    h.setValue(!((Boolean) h.getValue()).booleanValue());
+                }
+                return Unit.INSTANCE;
+            default:
+                if (this.allowed) {
+                    this.action.invoke();
+                } else {
+                    MutableState2 h2 = this.toggleState;
+                    h2.setValue(!((Boolean) h2.getValue()).booleanValue());
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Parameter order differs from field order. toggleDefault becomes allowed.
+     */
+    public ToggleClickAction(boolean toggleDefault, MuteToggleCallback onActionToggle, MutableState2 toggleState, int kind) {
+        this.kind = kind;
+        this.allowed = toggleDefault;
+        this.action = onActionToggle;
+        this.toggleState = toggleState;
+    }
+}

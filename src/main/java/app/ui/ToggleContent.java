@@ -1,0 +1,52 @@
+package app.ui;
+
+/**
+ * Restart block for three toggle cards chosen by caseIndex. Bit 0 is set on changed, and changed2
+ * passes through unchanged.
+ */
+public final class ToggleContent implements SuspendFunction2 {
+    public final int caseIndex;
+    public final boolean checked;
+    public final VolumeChangeCallback onToggle;
+    public final Modifier2 modifier;
+    public final int changed;
+    public final int changed2;
+
+    public ToggleContent(final boolean checked, final VolumeChangeCallback onToggle, final Modifier2 modifier, final int changed, final int changed2, final int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.checked = checked;
+        this.onToggle = onToggle;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.changed2 = changed2;
+    }
+
+    @Override
+    public final Object content(Object o, Object o2) {
+        // The default branch covers every index other than 0 and 1.
+        switch (caseIndex) {
+            case 0: {
+                Composer composer = (Composer) o;
+                ((Integer) o2).intValue();
+                int intValue = ComposeFlags.updateChangedFlags(changed | 1);
+                CallVolumeCardKt.CallVolumeCard(checked, onToggle, modifier, composer, intValue, changed2);
+                break;
+            }
+            case 1: {
+                Composer composer = (Composer) o;
+                ((Integer) o2).intValue();
+                int intValue = ComposeFlags.updateChangedFlags(changed | 1);
+                ToggleCardsKt.MainToggle(checked, onToggle, modifier, composer, intValue, changed2);
+                break;
+            }
+            default: {
+                Composer composer = (Composer) o;
+                ((Integer) o2).intValue();
+                int intValue = ComposeFlags.updateChangedFlags(changed | 1);
+                ToggleCardsKt.VolumeOverlayToggleCard(checked, onToggle, modifier, composer, intValue, changed2);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui;
+
+public final class ToggleLambda implements Function2 {
+
+    public final int index;
+    public final boolean checked;
+    public final Function1 onCheckedChange;
+    public final Modifier modifier;
+    public final Function2 content;
+    public final boolean enabled;
+    public final Object colors;
+    public final ElementShape interactionSource;
+    public final int changed;
+    public final int defaults;
+
+    public ToggleLambda(boolean z, Function1 function1, Modifier modifier, Function2 function2, boolean z2, SwitchColorSet switchColorSet, ElementShape elementShape, int i, int i2) {
+        this.index = 1;
+        this.checked = z;
+        this.onCheckedChange = function1;
+        this.modifier = modifier;
+        this.content = function2;
+        this.enabled = z2;
+        this.colors = switchColorSet;
+        this.interactionSource = elementShape;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.index) {
+            case 0: {
+                IconToggleColorSet iconToggleColors = (IconToggleColorSet) this.colors;
+                ((Integer) obj2).intValue();
+                int changedFlags = ChangedFlags.update(this.changed | 1);
+                IconButtonKt.IconToggleButton(this.checked, this.onCheckedChange, this.modifier, this.enabled, iconToggleColors, this.interactionSource, this.content, (Composer) obj, changedFlags, this.defaults);
+                break;
+            }
+            default: {
+                SwitchColorSet switchColors = (SwitchColorSet) this.colors;
+                ((Integer) obj2).intValue();
+                int changedFlags2 = ChangedFlags.update(this.changed | 1);
+                SwitchKt.Switch(this.checked, this.onCheckedChange, this.modifier, this.content, this.enabled, switchColors, this.interactionSource, (Composer) obj, changedFlags2, this.defaults);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ToggleLambda(boolean z, Function1 function1, Modifier modifier, boolean z2, IconToggleColorSet iconToggleColorSet, ElementShape elementShape, Function2 function2, int i, int i2) {
+        this.index = 0;
+        this.checked = z;
+        this.onCheckedChange = function1;
+        this.modifier = modifier;
+        this.enabled = z2;
+        this.colors = iconToggleColorSet;
+        this.interactionSource = elementShape;
+        this.content = function2;
+        this.changed = i;
+        this.defaults = i2;
+    }
+}

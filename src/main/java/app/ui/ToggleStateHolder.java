@@ -1,0 +1,25 @@
+package app.ui;
+
+/**
+ * Exposes three flows read-only. Visibility starts false, and the selected item and error start
+ * null.
+ */
+public final class ToggleStateHolder {
+    public final AsReadOnlyFlow mutableErrorStateFlow;
+    public final AsReadOnlyFlow mutableVisibilityStateFlow;
+    public final AsReadOnlyFlow mutableSelectedItemStateFlow;
+
+    public final MutableStateFlow visibleState = Intrinsics.stateFlow(Boolean.FALSE);
+    public final MutableStateFlow selectedItemState = Intrinsics.stateFlow(null);
+    public final MutableStateFlow errorState = Intrinsics.stateFlow(null);
+
+    public ToggleStateHolder() {
+
+        // The wrappers are built in the constructor, after the field initializers have created the
+        // flows they wrap.
+        this.mutableVisibilityStateFlow = new AsReadOnlyFlow(visibleState);
+        this.mutableSelectedItemStateFlow = new AsReadOnlyFlow(selectedItemState);
+        this.mutableErrorStateFlow = new AsReadOnlyFlow(errorState);
+    }
+
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+import android.view.autofill.AutofillValue;
+
+public final class ToggleableNode extends ClickableNodeBase {
+    public boolean checked;
+    public Lambda1 onCheckedChange;
+    public final ServiceRef toggleHandler;
+
+    /**
+     * The click lambda captures the constructor's checked value and callback. Later assignments to
+     * these fields do not reach it.
+     */
+    public ToggleableNode(boolean checked, ElementShape interactionSource, IndicationSource indication, boolean hapticFeedbackEnabled, RoleValue role, Lambda1 onCheckedChange) {
+        super(interactionSource, indication, false, hapticFeedbackEnabled, null, role, new ToggleClickLambda(onCheckedChange, checked, 3));
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.toggleHandler = new ServiceRef(16, this);
+    }
+
+    @Override
+    public final void applySemantics(ActionHandler actionHandler) {
+        SemanticsProps.setToggleableState(actionHandler, this.checked ? ToggleState.On : ToggleState.Off);
+        SemanticsProps.setRole(actionHandler, EmptyMarker4.switchRole);
+        SemanticsProps.setContentValue(actionHandler, new AutofillData(AutofillValue.forToggle(this.checked)));
+        SemanticsProps.setFillAction(actionHandler, new AutofillAction(actionHandler, 0));
+    }
+}

@@ -1,0 +1,430 @@
+package app.ui;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.ixrelor.synedge.presentation.volumecontrol.VolumeControlViewModel;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+import java.util.RandomAccess;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import app.ui.ab0;
+import app.ui.ai0;
+import app.ui.cs;
+import app.ui.cx1;
+import app.ui.dr2;
+import app.ui.gb;
+import app.ui.gv1;
+import app.ui.h5;
+import app.ui.i41;
+import app.ui.ii0;
+import app.ui.j92;
+import app.ui.jz;
+import app.ui.kq;
+import app.ui.l50;
+import app.ui.mm3;
+import app.ui.mv0;
+import app.ui.ni0;
+import app.ui.nl0;
+import app.ui.pg4;
+import app.ui.pj1;
+import app.ui.q8;
+import app.ui.qb4;
+import app.ui.ql0;
+import app.ui.r51;
+import app.ui.rj1;
+import app.ui.rr2;
+import app.ui.rz;
+import app.ui.t7;
+import app.ui.t82;
+import app.ui.tz2;
+import app.ui.ub4;
+import app.ui.us2;
+import app.ui.uz;
+import app.ui.v45;
+import app.ui.v82;
+import app.ui.vj1;
+import app.ui.vn3;
+import app.ui.x35;
+import app.ui.x62;
+import app.ui.xs2;
+import app.ui.xv2;
+import app.ui.xx1;
+import app.ui.yw1;
+import app.ui.z33;
+import app.ui.za0;
+import app.ui.zh0;
+
+/**
+ * Callback with no arguments whose action is picked by kind. Each case casts target, payload and
+ * callback to its own types, so they must match the kind they were built with.
+ */
+public final class Token implements pj1 {
+    public final int kind;
+    public final Object target;
+    public final Object payload;
+    public final Object callback;
+
+    /**
+     * Always builds kind 4: target is the composer, payload the group and callback the table. The
+     * key argument is not stored.
+     */
+    public Token(ni0 composerImpl, l50 group, qb4 table, dr2 key) {
+        this.kind = 4;
+        this.target = composerImpl;
+        this.payload = group;
+        this.callback = table;
+    }
+
+    public Token(Object obj, Object obj2, Object obj3, int i) {
+        this.kind = i;
+        this.target = obj;
+        this.payload = obj2;
+        this.callback = obj3;
+    }
+
+    @Override
+    public final Object a() {
+        mm3 translated;
+        switch (this.kind) {
+            case 0:
+                Context requestContext = (Context) this.target;
+                String requested = (String) this.payload;
+                us2 flagState = (us2) this.callback;
+                // Only ever sets the flag to TRUE, and only when i41.d is false. It never clears
+                // the flag here.
+                if (!i41.d(requestContext, requested)) {
+                    flagState.setValue(Boolean.TRUE);
+                }
+                break;
+            case 1:
+                // Hands the string to the callback first, then resets the state to null.
+                rj1 volumeChangeCallback = (rj1) this.target;
+                String str = (String) this.payload;
+                us2 mutableState2 = (us2) this.callback;
+                volumeChangeCallback.k(str);
+                mutableState2.setValue(null);
+                break;
+            case 2:
+                cs action = (cs) this.target;
+                h5 counterHolder = (h5) this.payload;
+                vn3 slot = (vn3) this.callback;
+                // The action runs before the counter is touched.
+                action.a();
+                AtomicInteger atomicInteger = (kq) counterHolder.c;
+                int i2 = slot.e;
+                int i3;
+                // Retries until the compare-and-set wins, so concurrent updates are not lost. The
+                // low bits are decremented only when bits 27-30 equal slot.e; otherwise the same
+                // value is written back. Example: 0x18000005 has 3 in those bits, so with slot.e
+                // == 3 it becomes 0x18000004.
+                do {
+                    i3 = atomicInteger.get();
+                } while (!atomicInteger.compareAndSet(i3, ((i3 >>> 27) & 15) == i2 ? i3 - 1 : i3));
+                break;
+            case 3:
+                rz session = (rz) this.target;
+                xv2 pointerState = (xv2) this.payload;
+                q8 request = (q8) this.callback;
+                mm3 bounds = rz.z1(session, pointerState, request);
+                if (bounds != null) {
+                    ql0 parent = session.s;
+                    long parentSize = parent.z;
+                    // A parent size of 0 means the parent has not been placed yet. This is
+                    // reported through gv1.c, but the computation still goes on.
+                    if (cx1.a(parentSize, 0L)) {
+                        gv1.c("Expected BringIntoViewRequester to not be used before parents are placed.");
+                    }
+                    // The XOR flips the top bit of each 32-bit half of the packed offset before
+                    // bounds.k applies it.
+                    translated = bounds.k(parent.C1(bounds, parentSize, 0L) ^ 0x8000000080000000L);
+                } else {
+                    translated = null;
+                }
+                return translated;
+            case 4:
+                ni0 composerImpl = (ni0) this.target;
+                l50 group = (l50) this.payload;
+                qb4 table = (qb4) this.callback;
+                ii0 state = composerImpl.M;
+                l50 previousGroup = state.b;
+                try {
+                    state.b = group;
+                    qb4 previousTable = composerImpl.G;
+                    int[] previousIndices = composerImpl.o;
+                    rr2 previousMap = composerImpl.v;
+                    // Indices and map are cleared while the other table is installed. They are
+                    // restored in the same finally as G.
+                    composerImpl.o = null;
+                    composerImpl.v = null;
+                    try {
+                        composerImpl.G = table;
+                        boolean previousFlag = state.e;
+                        // Each finally undoes only its own try's change, in reverse order. The
+                        // composer's fields and state are left as found however the body exits.
+                        try {
+                            state.e = false;
+                            throw null;
+                        } finally {
+                            state.e = previousFlag;
+                        }
+                    } finally {
+                        composerImpl.G = previousTable;
+                        composerImpl.o = previousIndices;
+                        composerImpl.v = previousMap;
+                    }
+                } finally {
+                    state.b = previousGroup;
+                }
+            case 5:
+                ql0 contentNode = (ql0) this.target;
+                v45 resultRef = (v45) this.payload;
+                uz easing = (uz) this.callback;
+                jz requests = contentNode.x;
+                // Takes requests off the end of the queue while their rect is null or ql0.A1
+                // accepts it. It stops at the first non-null rect that A1 rejects.
+                while (true) {
+                    xs2 queue = requests.a_3;
+                    int size = queue.g;
+                    if (size == 0) {
+                        break;
+                    }
+                    if (size == 0) {
+                        throw new NoSuchElementException("MutableVector is empty.");
+                    }
+                    mm3 requestRect = (mm3) ((nl0) queue.e[size - 1]).a_3.a();
+                    if (requestRect != null && !ql0.A1(contentNode, requestRect, 0L, 0L, 3)) {
+                        break;
+                    }
+                    // The removed request is resumed with x35.a.
+                    xs2 pending = requests.a_3;
+                    ((nl0) pending.l(pending.g - 1)).b.j(x35.a);
+                }
+                // y is cleared only once the focused rect passes the same A1 check.
+                if (contentNode.y) {
+                    mm3 focusedRect = (mm3) contentNode.w.a();
+                    if (focusedRect != null && ql0.A1(contentNode, focusedRect, 0L, 0L, 3)) {
+                        contentNode.y = false;
+                    }
+                }
+                // The result goes into resultRef.e rather than being returned.
+                resultRef.e = ql0.z1(contentNode, easing, 0L);
+                break;
+            case 6:
+                Context context = (Context) this.target;
+                pj1 muteToggleCallback = (pj1) this.payload;
+                pj1 muteToggleCallback2 = (pj1) this.callback;
+                // Tries the store app's market: URI first, then the web store URL. If both fail,
+                // the failure is ignored.
+                try {
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + context.getPackageName())));
+                } catch (Exception e) {
+                    try {
+                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName())));
+                    } catch (Exception e2) {
+                    }
+                }
+                // Both callbacks run, in this order, whether or not a store page opened.
+                muteToggleCallback.a();
+                muteToggleCallback2.a();
+                break;
+            case 7:
+                // Selection cases 7, 9 and 13-20 share one shape: pass the value to the callback,
+                // then set the state to FALSE. Case 9 passes only the language code.
+                rj1 volumeChangeCallback2 = (rj1) this.target;
+                EdgeGestureAction edgeGestureAction = (EdgeGestureAction) this.payload;
+                us2 mutableState22 = (us2) this.callback;
+                volumeChangeCallback2.k(edgeGestureAction);
+                mutableState22.setValue(Boolean.FALSE);
+                break;
+            case 8:
+                Context context2 = (Context) this.target;
+                String str2 = (String) this.payload;
+                pj1 muteToggleCallback3 = (pj1) this.callback;
+                // The same string is the clip label and the text. A missing service or any
+                // exception is ignored, and the callback still runs.
+                try {
+                    ClipboardManager clipboardManager = context2.getSystemService(ClipboardManager.class);
+                    if (clipboardManager != null) {
+                        clipboardManager.setPrimaryClip(ClipData.newPlainText(str2, str2));
+                    }
+                } catch (Exception e3) {
+                }
+                muteToggleCallback3.a();
+                break;
+            case 9:
+                rj1 volumeChangeCallback3 = (rj1) this.target;
+                LanguageInfo languageInfo = (LanguageInfo) this.payload;
+                us2 mutableState23 = (us2) this.callback;
+                volumeChangeCallback3.k(languageInfo.code);
+                mutableState23.setValue(Boolean.FALSE);
+                break;
+            case 10:
+                // Reads both states and calls the callback on every invocation. The callback must
+                // return a Number.
+                return new z33((vj1) ((pg4) this.target).getValue(), (rj1) ((pg4) this.payload).getValue(), ((Number) ((pj1) this.callback).a()).intValue());
+            case 11:
+                mv0 derivedState = (mv0) this.target;
+                j92 provider = (j92) this.payload;
+                x62 endpointPair = (x62) this.callback;
+                // derivedState is read once, so v82 and gb see the same value.
+                t82 value = (t82) derivedState.getValue();
+                return new v82(provider, value, endpointPair, new gb((yw1) provider.e.f.getValue(), value));
+            case 12:
+                t7 decor = (t7) this.target;
+                ub4 viewport = (ub4) this.payload;
+                tz2 callback2 = (tz2) this.callback;
+                // Shifts the viewport by c(decor) minus t before the list is built.
+                if (decor != null) {
+                    viewport.a(viewport.c(decor) - viewport.t);
+                }
+                List list = xx1.k(viewport, null, viewport.t, null);
+                ai0 lastEntry = (ai0) za0.u0(list);
+                // The number of the last listed entry, or null when none is found.
+                Integer num = lastEntry == null ? null : lastEntry.b;
+                List entries = callback2.i(num);
+                // When num is known and entries exist, the first entry is replaced by a copy
+                // carrying num. Example: [A, B, C] becomes [ai0(A.a_3, null, num), B, C].
+                if (num != null && !entries.isEmpty()) {
+                    ai0 firstEntry = (ai0) za0.m0(entries);
+                    Iterable iterable = (Iterable) entries;
+                    List rest;
+                    // all entries except the first one
+                    drop: {
+                        ArrayList arrayList;
+                        if (iterable instanceof Collection) {
+                            // One less than the size. Two entries keep only the last; one or zero
+                            // give r51.e.
+                            int restSize = ((Collection) iterable).size() - 1;
+                            if (restSize <= 0) {
+                                rest = r51.e;
+                                break drop;
+                            }
+                            if (restSize == 1) {
+                                Object last;
+                                if (iterable instanceof List) {
+                                    last = za0.t0((List) iterable);
+                                } else {
+                                    Iterator iterator = iterable.iterator();
+                                    if (!iterator.hasNext()) {
+                                        throw new NoSuchElementException("Collection is empty.");
+                                    }
+                                    last = iterator.next();
+                                    while (iterator.hasNext()) {
+                                        last = iterator.next();
+                                    }
+                                }
+                                rest = ab0.I(last);
+                                break drop;
+                            }
+                            arrayList = new ArrayList(restSize);
+                            if (iterable instanceof List) {
+                                // Random-access lists are copied by index starting at 1. Other
+                                // lists start a listIterator at 1.
+                                if (iterable instanceof RandomAccess) {
+                                    List entryList = (List) iterable;
+                                    int size = entryList.size();
+                                    for (int index = 1; index < size; index++) {
+                                        arrayList.add(entryList.get(index));
+                                    }
+                                } else {
+                                    Iterator iterator = ((List) iterable).listIterator(1);
+                                    while (iterator.hasNext()) {
+                                        arrayList.add(iterator.next());
+                                    }
+                                }
+                                rest = arrayList;
+                                break drop;
+                            }
+                        } else {
+                            arrayList = new ArrayList();
+                        }
+                        // Non-Collection iterables are walked once and the first element is
+                        // skipped.
+                        int skipped = 0;
+                        for (Object element : iterable) {
+                            if (skipped >= 1) {
+                                arrayList.add(element);
+                            } else {
+                                skipped++;
+                            }
+                        }
+                        rest = ab0.N(arrayList);
+                    }
+                    entries = za0.w0((Collection) ab0.I(new ai0(firstEntry.a_3, null, num)), (Iterable) rest);
+                }
+                // The result is the viewport list followed by the adjusted entries.
+                return new zh0(za0.w0((Collection) list, (Iterable) entries));
+            case 13:
+                rj1 volumeChangeCallback4 = (rj1) this.target;
+                AnimationMode animationMode = (AnimationMode) this.payload;
+                us2 mutableState24 = (us2) this.callback;
+                volumeChangeCallback4.k(animationMode);
+                mutableState24.setValue(Boolean.FALSE);
+                break;
+            case 14:
+                rj1 volumeChangeCallback5 = (rj1) this.target;
+                IronSliderStyle ironSliderStyle = (IronSliderStyle) this.payload;
+                us2 mutableState25 = (us2) this.callback;
+                volumeChangeCallback5.k(ironSliderStyle);
+                mutableState25.setValue(Boolean.FALSE);
+                break;
+            case 15:
+                rj1 volumeChangeCallback6 = (rj1) this.target;
+                KnobDialStyle knobDialStyle = (KnobDialStyle) this.payload;
+                us2 mutableState26 = (us2) this.callback;
+                volumeChangeCallback6.k(knobDialStyle);
+                mutableState26.setValue(Boolean.FALSE);
+                break;
+            case 16:
+                rj1 volumeChangeCallback7 = (rj1) this.target;
+                FontFamily4 fontFamily4 = (FontFamily4) this.payload;
+                us2 mutableState27 = (us2) this.callback;
+                volumeChangeCallback7.k(fontFamily4);
+                mutableState27.setValue(Boolean.FALSE);
+                break;
+            case 17:
+                rj1 volumeChangeCallback8 = (rj1) this.target;
+                AsciiSymbol asciiSymbol = (AsciiSymbol) this.payload;
+                us2 mutableState28 = (us2) this.callback;
+                volumeChangeCallback8.k(asciiSymbol);
+                mutableState28.setValue(Boolean.FALSE);
+                break;
+            case 18:
+                rj1 volumeChangeCallback9 = (rj1) this.target;
+                ReffafiDialStyle reffafiDialStyle = (ReffafiDialStyle) this.payload;
+                us2 mutableState29 = (us2) this.callback;
+                volumeChangeCallback9.k(reffafiDialStyle);
+                mutableState29.setValue(Boolean.FALSE);
+                break;
+            case 19:
+                rj1 volumeChangeCallback10 = (rj1) this.target;
+                ElementsStyle elementsStyle = (ElementsStyle) this.payload;
+                us2 mutableState210 = (us2) this.callback;
+                volumeChangeCallback10.k(elementsStyle);
+                mutableState210.setValue(Boolean.FALSE);
+                break;
+            case 20:
+                rj1 volumeChangeCallback11 = (rj1) this.target;
+                SoundEffect soundEffect = (SoundEffect) this.payload;
+                us2 mutableState211 = (us2) this.callback;
+                volumeChangeCallback11.k(soundEffect);
+                mutableState211.setValue(Boolean.FALSE);
+                break;
+            // Every kind not matched above, including negative values, starts the overlay preview.
+            // The skin and position are read at call time.
+            default:
+                ((VolumeControlViewModel) this.target).startOverlayPreview(((SkinConfig) ((pg4) this.payload).getValue()).skin, (OverlayPosition) ((pg4) this.callback).getValue());
+                break;
+        }
+        return x35.a;
+    }
+}

@@ -1,0 +1,74 @@
+package app.ui;
+
+/**
+ * Holds every TopAppBar argument so that invoke can repeat the same call, with only the composer
+ * supplied anew.
+ */
+public final class TopAppBarComposable implements SuspendFunction2 {
+   public final SuspendFunction2 navigationIcon;
+   public final SuspendFunction2 actions;
+   public final Modifier2 windowInsets;
+   public final SuspendFunction2 title;
+   public final ComposableTriFunction colors;
+   public final IntMeasureFunction scrollBehavior;
+   public final float height;
+   public final AppBarShape shape;
+   public final ColorScheme6 topAppBarColors;
+   public final TopAppBarActions typography;
+   public final int changed;
+   public final int flags;
+
+   public TopAppBarComposable(
+      SuspendFunction2 navigationIcon,
+      SuspendFunction2 actions,
+      Modifier2 windowInsets,
+      SuspendFunction2 title,
+      ComposableTriFunction colors,
+      IntMeasureFunction scrollBehavior,
+      float height,
+      AppBarShape shape,
+      ColorScheme6 topAppBarColors,
+      TopAppBarActions typography,
+      int changed,
+      int flags
+   ) {
+      this.navigationIcon = navigationIcon;
+      this.actions = actions;
+      this.windowInsets = windowInsets;
+      this.title = title;
+      this.colors = colors;
+      this.scrollBehavior = scrollBehavior;
+      this.height = height;
+      this.shape = shape;
+      this.topAppBarColors = topAppBarColors;
+      this.typography = typography;
+      this.changed = changed;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changedArg) {
+      ComposeContext composeContext = (ComposeContext)composer;
+      ((Integer)changedArg).intValue();
+      // ORing 1 sets the lowest bit of the stored mask before ChangedFlags.update. For example, a
+      // stored 6 becomes 7 first.
+      int updatedChanged = ChangedFlags.update(this.changed | 1);
+      TopAppBars.TopAppBar_cJHQLPU(
+         this.navigationIcon,
+         this.actions,
+         this.windowInsets,
+         this.title,
+         this.colors,
+         this.scrollBehavior,
+         this.height,
+         this.shape,
+         this.topAppBarColors,
+         this.typography,
+         composeContext,
+         updatedChanged,
+         this.flags
+      );
+      // The call has no result, so the Unit instance is returned.
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,110 @@
+package app.ui;
+
+/**
+ * Stores every argument of a top app bar call so it can be replayed later. kind chooses which bar
+ * is invoked.
+ */
+public final class TopAppBarContent implements SuspendFunction2 {
+    public final int kind;
+    public final SuspendFunction2 title;
+    public final Modifier modifier;
+    public final BaseFunction navigationIcon;
+    public final BaseFunction actions;
+    public final ComposableTriFunction scrollBehavior;
+    public final IntMeasureFunction colors;
+    public final float expandedHeight;
+    public final float collapsedHeight;
+    public final TopAppBarScrollBehavior windowInsets;
+    public final ColorScheme6 titleStyle;
+    public final TopAppBarActions scrollConfig;
+    public final int changedFlags;
+    public final int changedFlagsSecondary;
+    public final int defaultFlags;
+
+    /**
+     * kind is always 2 here. The argument order starts with scrollBehavior, matching
+     * TwoRowsTopAppBar.
+     */
+    public TopAppBarContent(ComposableTriFunction scrollBehavior, Modifier modifier, ComposableTriFunction
+             navigationIcon, SuspendFunction2 title, ComposableTriFunction actions, IntMeasureFunction colors, float expandedHeight, float collapsedHeight, TopAppBarScrollBehavior windowInsets, ColorScheme6 titleStyle, TopAppBarActions scrollConfig, int changedFlags, int changedFlagsSecondary, int defaultFlags) {
+        this.kind = 2;
+        this.scrollBehavior = scrollBehavior;
+        this.modifier = modifier;
+        this.navigationIcon = navigationIcon;
+        this.title = title;
+        this.actions = actions;
+        this.colors = colors;
+        this.expandedHeight = expandedHeight;
+        this.collapsedHeight = collapsedHeight;
+        this.windowInsets = windowInsets;
+        this.titleStyle = titleStyle;
+        this.scrollConfig = scrollConfig;
+        this.changedFlags = changedFlags;
+        this.changedFlagsSecondary = changedFlagsSecondary;
+        this.defaultFlags = defaultFlags;
+    }
+
+    /**
+     * With this constructor the callbacks are SuspendFunction2, so kind must be 0 or 1. The
+     * default branch casts them to ComposableTriFunction.
+     */
+    public TopAppBarContent(SuspendFunction2 title, Modifier modifier, SuspendFunction2 navigationIcon, SuspendFunction2 actions, ComposableTriFunction scrollBehavior, IntMeasureFunction colors, float expandedHeight, float collapsedHeight, TopAppBarScrollBehavior windowInsets, ColorScheme6 titleStyle, TopAppBarActions scrollConfig, int changedFlags, int changedFlagsSecondary, int defaultFlags, int kind) {
+        this.kind = kind;
+        this.title = title;
+        this.modifier = modifier;
+        this.navigationIcon = navigationIcon;
+        this.actions = actions;
+        this.scrollBehavior = scrollBehavior;
+        this.colors = colors;
+        this.expandedHeight = expandedHeight;
+        this.collapsedHeight = collapsedHeight;
+        this.windowInsets = windowInsets;
+        this.titleStyle = titleStyle;
+        this.scrollConfig = scrollConfig;
+        this.changedFlags = changedFlags;
+        this.changedFlagsSecondary = changedFlagsSecondary;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                // Kinds 0 and 1 require navigationIcon and actions to be SuspendFunction2,
+                // otherwise the cast throws.
+                SuspendFunction2 navigationIcon = (SuspendFunction2) this.navigationIcon;
+                SuspendFunction2 actions = (SuspendFunction2) this.actions;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // Only the first flags word gets bit 0, which forces the bar to run.
+                int changed = ResultKt.updateChangedFlags(this.changedFlags | 1);
+                int changed2 = ResultKt.updateChangedFlags(this.changedFlagsSecondary);
+                AppBarKt.LargeFlexibleTopAppBar_eXZ4JBQ(this.title, this.modifier, navigationIcon, actions, this.scrollBehavior, this.colors, this.expandedHeight, this.collapsedHeight, this.windowInsets, this.titleStyle, this.scrollConfig, composer, changed, changed2, this.defaultFlags);
+                break;
+            }
+            case 1: {
+                SuspendFunction2 navigationIcon = (SuspendFunction2) this.navigationIcon;
+                SuspendFunction2 actions = (SuspendFunction2) this.actions;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int changed = ResultKt.updateChangedFlags(this.changedFlags | 1);
+                int changed2 = ResultKt.updateChangedFlags(this.changedFlagsSecondary);
+                AppBarKt.MediumFlexibleTopAppBar_eXZ4JBQ(this.title, this.modifier, navigationIcon, actions, this.scrollBehavior, this.colors, this.expandedHeight, this.collapsedHeight, this.windowInsets, this.titleStyle, this.scrollConfig, composer, changed, changed2, this.defaultFlags);
+                break;
+            }
+            default: {
+                // Here navigationIcon and actions must be ComposableTriFunction.
+                ComposableTriFunction navigationIcon = (ComposableTriFunction) this.navigationIcon;
+                ComposableTriFunction actions = (ComposableTriFunction) this.actions;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int changed = ResultKt.updateChangedFlags(this.changedFlags | 1);
+                int changed2 = ResultKt.updateChangedFlags(this.changedFlagsSecondary);
+                // This bar takes scrollBehavior first and title fourth, unlike the other two.
+                AppBarKt.TwoRowsTopAppBar_eXZ4JBQ(this.scrollBehavior, this.modifier, navigationIcon, this.title, actions, this.colors, this.expandedHeight, this.collapsedHeight, this.windowInsets, this.titleStyle, this.scrollConfig, composer, changed, changed2, this.defaultFlags);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

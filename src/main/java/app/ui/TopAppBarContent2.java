@@ -1,0 +1,186 @@
+package app.ui;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Stateless singleton. Everything it draws comes from the TopAppBarLayout argument, so one
+ * instance serves every bar.
+ */
+public final class TopAppBarContent2 implements TopAppBarContent {
+    public static final TopAppBarContent2 INSTANCE = new TopAppBarContent2();
+
+    @Override
+    public void SingleRowTopAppBar(TopAppBarLayout topAppBarLayout, Composer composer, int i) {
+        int i2;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2137486921);
+        // If the caller left this parameter's bits (mask 6) unset, compare with the last
+        // composition: 4 marks the layout changed, 2 unchanged.
+        if ((i & 6) == 0) {
+            i2 = i | (composerImpl.changed(topAppBarLayout) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        // Skips only when the layout is known unchanged (bits equal 2) and the force bit 1 is
+        // clear; otherwise the body runs.
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+            float expandedHeight = topAppBarLayout.expandedHeight;
+            ColorScheme6 colorScheme6 = topAppBarLayout.colors;
+            TopAppBarActions topAppBarActions = topAppBarLayout.scrollBehavior;
+            // expandedHeight must be finite. NaN is rejected directly, and clearing the sign bit
+            // and comparing below the infinity bit pattern rejects both infinities. Failing either
+            // check throws below.
+            if (!Float.isNaN(expandedHeight) && (Float.floatToRawIntBits(topAppBarLayout.expandedHeight) & Integer.MAX_VALUE) < 2139095040) {
+                // The derived container color is rebuilt only when the colors or scroll behavior
+                // instance changes. ComposeEmpty.EMPTY marks a slot not yet filled on first
+                // composition.
+                boolean changed = composerImpl.changed(colorScheme6) | composerImpl.changed(topAppBarActions);
+                Object rememberedValue2 = composerImpl.rememberedValue();
+                Object obj = ComposeEmpty.EMPTY;
+                if (changed || rememberedValue2 == obj) {
+                    rememberedValue2 = StateFactory.derivedStateOf(new ContainerColorLambda(0, topAppBarLayout));
+                    composerImpl.updateRememberedValue(rememberedValue2);
+                }
+                // The derived color goes through an animation, so a change in container color is
+                // animated rather than applied at once.
+                AnimatedState animatedStateAnimateColorAsState_euL9pac = ColorAnimations.animateColorAsState_euL9pac(((Color2) ((AnimatedState) rememberedValue2).getValue()).value, Animations.value(Effects.DefaultEffects, composerImpl, 6), null, null, composerImpl, 0, 12);
+                ComposableLambda titleContent = ComposableLambdas.rememberComposableLambda(-1658896622, true, new TitleContentLambda(topAppBarLayout), composerImpl, 54);
+                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier2 dragModifier;
+                // Vertical dragging is only attached while the scroll behavior is not pinned
+                if (topAppBarActions != null && !topAppBarActions.isPinned()) {
+                    // The two branches use different group keys, so the slot layout stays
+                    // consistent when the pinned state flips.
+                    composerImpl.startReplaceableGroup(689467622);
+                    // True only when the layout was flagged as changed (bits equal 4). Then the
+                    // drag callbacks are rebuilt for the new layout; otherwise the remembered ones
+                    // are reused.
+                    boolean z = (i2 & 14) == 4;
+                    Object rememberedValue3 = composerImpl.rememberedValue();
+                    if (z || rememberedValue3 == obj) {
+                        rememberedValue3 = new DragDeltaLambda(10, topAppBarLayout);
+                        composerImpl.updateRememberedValue(rememberedValue3);
+                    }
+                    DraggableState draggableStateRememberDraggableState = Draggable.rememberDraggableState((VolumeChangeCallback) rememberedValue3, composerImpl, 0);
+                    boolean z1 = (i2 & 14) == 4;
+                    Object dragStoppedValue = composerImpl.rememberedValue();
+                    if (z1 || dragStoppedValue == obj) {
+                        dragStoppedValue = new DragStoppedLambda(topAppBarLayout, null, 1);
+                        composerImpl.updateRememberedValue(dragStoppedValue);
+                    }
+                    dragModifier = Draggable.draggable(modifierCompanion, draggableStateRememberDraggableState, Orientation.Vertical, false, null, false, null, (ComposableBlock) dragStoppedValue, false, 188);
+                    composerImpl.endGroup(false);
+                } else {
+                    // This empty group stands in for the dragging branch's group.
+                    composerImpl.startReplaceableGroup(690108113);
+                    composerImpl.endGroup(false);
+                    dragModifier = modifierCompanion;
+                }
+                // The drag handling is appended after the caller's modifier, so the caller's
+                // modifier comes first in the chain.
+                Modifier2 modifierWithDrag = topAppBarLayout.modifier.then(dragModifier);
+                // The draw lambda is keyed on the animated state object and rebuilt only when that
+                // instance changes.
+                boolean zChanged = composerImpl.changed(animatedStateAnimateColorAsState_euL9pac);
+                Object rememberedValue4 = composerImpl.rememberedValue();
+                if (zChanged || rememberedValue4 == obj) {
+                    rememberedValue4 = new ContainerDrawLambda(animatedStateAnimateColorAsState_euL9pac, 0);
+                    composerImpl.updateRememberedValue(rememberedValue4);
+                }
+                Modifier2 modifier2E = DrawModifiers.drawBehind(modifierWithDrag, (VolumeChangeCallback) rememberedValue4);
+                // The semantics and pointer handlers take no inputs, so each is remembered once
+                // and never rebuilt.
+                Object rememberedValue5 = composerImpl.rememberedValue();
+                if (rememberedValue5 == obj) {
+                    rememberedValue5 = new SemanticsLambda(23);
+                    composerImpl.updateRememberedValue(rememberedValue5);
+                }
+                Modifier2 modifierA2 = ModifierHelper.semantics(modifier2E, false, (VolumeChangeCallback) rememberedValue5);
+                Object rememberedValue7 = composerImpl.rememberedValue();
+                if (rememberedValue7 == obj) {
+                    rememberedValue7 = TopAppBarPointerHandler.INSTANCE;
+                    composerImpl.updateRememberedValue(rememberedValue7);
+                }
+                PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue7;
+                // Unit is a constant key, so recomposition never restarts this pointer handler.
+                Modifier2 pointerModifier = LayoutModifiers.pointerInput(modifierA2, Unit.INSTANCE, handler);
+                MeasurePolicy measurePolicy2 = BoxAlignment.boxMeasurePolicy(Arrangements.TOP_START, false);
+                int hashCodeCurrentCompositeKeyHash = CompositeKeyUtils.getCurrentCompositeKeyHash(composerImpl, 0);
+                CompositionContext compositionContextCurrentCompositionContext = composerImpl.currentCompositionContext();
+                Modifier2 modifier2B = ComposedModifiers.materialize(composerImpl, pointerModifier);
+                ComposeNodeApplier composeNodeApplier = ComposeNodeConstants.CONSTRUCTOR;
+                // On insertion a new node is created; otherwise the existing node is reused and
+                // the setters below update it.
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(composeNodeApplier);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeUpdater.set(composerImpl, measurePolicy2, ComposeNodeConstants.SET_MEASURE_POLICY);
+                ComposeUpdater.set(composerImpl, compositionContextCurrentCompositionContext, ComposeNodeConstants.SET_COMPOSITION_CONTEXT);
+                SemanticsMerger semanticsMerger = ComposeNodeConstants.SET_COMPOSITE_KEY_HASH;
+                // The composite key hash is written only on insertion or when it differs from the
+                // remembered value.
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCodeCurrentCompositeKeyHash))) {
+                    ComposeNodeFactory.updateCompositeKeyHash(hashCodeCurrentCompositeKeyHash, composerImpl, hashCodeCurrentCompositeKeyHash, semanticsMerger);
+                }
+                ComposeUpdater.set(composerImpl, modifier2B, ComposeNodeConstants.SET_MODIFIER);
+                // Content is clipped to layout.height, so anything taller than the current height
+                // is cut off.
+                Modifier2 modifier2O = AnimationDefaults.clipToBounds(Modifier.height(modifierCompanion, topAppBarLayout.height));
+                float f = TopAppBars.HORIZONTAL_PADDING;
+                // The graphics layer is added only when there is a scroll behavior and its state
+                // is non-null.
+                if (topAppBarActions != null) {
+                    TopAppBarScrollState state = topAppBarActions.getState();
+                    if (state != null) {
+                        Modifier2 layeredModifier = NodeUtils.graphicsLayer(modifier2O, new GraphicsLayerLambda(state, 1));
+                        if (layeredModifier != null) {
+                            modifier2O = layeredModifier;
+                        }
+                    }
+                }
+                // The title supplier is rebuilt only when the layout was flagged as changed.
+                boolean z2 = (i2 & 14) == 4;
+                Object rememberedValue8 = composerImpl.rememberedValue();
+                if (z2 || rememberedValue8 == obj) {
+                    rememberedValue8 = new TitleSupplierLambda(0, topAppBarLayout);
+                    composerImpl.updateRememberedValue(rememberedValue8);
+                }
+                TitleSupplier titleSupplier = (TitleSupplier) rememberedValue8;
+                long j = colorScheme6.navigationIconContentColor;
+                long j2 = colorScheme6.titleContentColor;
+                long j3 = colorScheme6.subtitleContentColor;
+                long j4 = colorScheme6.actionIconContentColor;
+                Function2 function22 = topAppBarLayout.title;
+                TextStyle textStyle = topAppBarLayout.titleTextStyle;
+                Function2 function23 = topAppBarLayout.subtitle;
+                TextStyle textStyle2 = topAppBarLayout.subtitleTextStyle;
+                VerticalAlignment verticalAlignment = Alignments.CENTER;
+                TitleAlignment titleAlignment = topAppBarLayout.titleAlignment;
+                Function2 function25 = topAppBarLayout.actionsContent;
+                float f2 = topAppBarLayout.expandedHeight;
+                Object rememberedValue9 = composerImpl.rememberedValue();
+                if (rememberedValue9 == obj) {
+                    rememberedValue9 = new TitleCallbackLambda(15);
+                    composerImpl.updateRememberedValue(rememberedValue9);
+                }
+                TopAppBars.layout(modifier2O, titleSupplier, j, j2, j3, j4, function22, textStyle, function23, textStyle2, (MuteToggleCallback) rememberedValue9, verticalAlignment, titleAlignment, 0, false, function25, titleContent, f2, composerImpl, 1600566);
+                // Closes the node started above.
+                composerImpl.endGroup(true);
+            } else {
+                // Reached for a NaN or infinite expandedHeight.
+                throw new IllegalArgumentException("The expandedHeight is expected to be specified and finite");
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        // When a restart scope exists, recomposition calls this method again with the same layout
+        // and the original flags i.
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.updateScope = new RestartGroupLambda(this, topAppBarLayout, i, 9);
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.ui;
+
+/**
+ * Holds every argument of TrackComposables.Track so it can be replayed with a composer. Arguments
+ * go out in field order, with the composer inserted before the last two ints.
+ */
+public final class TrackComposable implements SuspendFunction2
+{
+    public final Modifier2 value;
+    public final MuteToggleCallback label;
+    public final boolean colors;
+    public final SuspendFunction2 textStyle;
+    public final LabelStyle leadingIcon;
+    public final long enableFocus;
+    public final SuspendFunction2 placeholder;
+    public final SuspendFunction2 thumb;
+    public final OutlineSource trailingIcon;
+    public final TrackColors track;
+    public final TrackElevation visualTransformation;
+    public final TrackBorder keyboardActions;
+    public final float keyboardOptions;
+    public final Callback unfocusedTrailingIconColor;
+    public final ElementShape unfocusedBorderColor;
+    public final int errorMessageColor;
+    public final int maxLines;
+
+    public TrackComposable( Modifier2 value,
+            MuteToggleCallback label,
+            boolean colors,
+            SuspendFunction2 textStyle,
+            LabelStyle leadingIcon,
+            long enableFocus,
+            SuspendFunction2 placeholder,
+            SuspendFunction2 thumb,
+            OutlineSource trailingIcon,
+            TrackColors track,
+            TrackElevation visualTransformation,
+            TrackBorder keyboardActions,
+            float keyboardOptions,
+            Callback unfocusedTrailingIconColor,
+            ElementShape unfocusedBorderColor,
+            int errorMessageColor,
+            int maxLines )
+    {
+        this.value = value;
+        this.label = label;
+        this.colors = colors;
+        this.textStyle = textStyle;
+        this.leadingIcon = leadingIcon;
+        this.enableFocus = enableFocus;
+        this.placeholder = placeholder;
+        this.thumb = thumb;
+        this.trailingIcon = trailingIcon;
+        this.track = track;
+        this.visualTransformation = visualTransformation;
+        this.keyboardActions = keyboardActions;
+        this.keyboardOptions = keyboardOptions;
+        this.unfocusedTrailingIconColor = unfocusedTrailingIconColor;
+        this.unfocusedBorderColor = unfocusedBorderColor;
+        this.errorMessageColor = errorMessageColor;
+        this.maxLines = maxLines;
+    }
+
+    @Override
+    public final Object invoke(Object changed, Object defaults)
+    {
+        Composer composer = (Composer)changed;
+        ((Integer)defaults).getClass();
+        // errorMessageColor and maxLines are passed unchanged, not run through
+        // ChangedFlags.update.
+        TrackComposables.Track(this.value, this.label, this.colors, this.textStyle, this.leadingIcon, this.enableFocus, this.placeholder, this.thumb, this.trailingIcon, this.track, this.visualTransformation, this.keyboardActions, this.keyboardOptions, this.unfocusedTrailingIconColor, this.unfocusedBorderColor, composer, this.errorMessageColor, this.maxLines);
+        return Unit.INSTANCE;
+    }
+}

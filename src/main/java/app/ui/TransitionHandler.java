@@ -1,0 +1,110 @@
+package app.ui;
+
+/**
+ * Each instance handles one setting in the edge-gesture popup. It updates local state, rebuilds
+ * the config and hands it to callback.
+ */
+public final class TransitionHandler implements Function1 {
+    public final int kind;
+    public final MutableState2 toggle;
+    public final Function1 callback;
+    public final EdgeGestureConfig config;
+    public final DialLevel stateA;
+    public final MutableState2 flag;
+    public final DialLevel stateB;
+    public final DialLevel stateC;
+    public final MutableState2 flagB;
+    public final DialLevel stateD;
+
+    /**
+     * Here kind is passed in explicitly. The other constructors fix it at 4 and 0 and assign the
+     * shared states to fields in a different order.
+     */
+    public TransitionHandler(DialLevel dialLevel, Function1 function1, EdgeGestureConfig edgeGestureConfig, MutableState2 mutableState2, DialLevel dialLevel2, DialLevel dialLevel3, MutableState2 mutableState22, DialLevel dialLevel4, MutableState2 mutableState23, int i) {
+        this.kind = i;
+        this.stateA = dialLevel;
+        this.callback = function1;
+        this.config = edgeGestureConfig;
+        this.toggle = mutableState2;
+        this.stateB = dialLevel2;
+        this.stateC = dialLevel3;
+        this.flag = mutableState22;
+        this.stateD = dialLevel4;
+        this.flagB = mutableState23;
+    }
+
+    public TransitionHandler(DialLevel dialLevel, MutableState2 mutableState2, Function1 function1, EdgeGestureConfig edgeGestureConfig, MutableState2 mutableState22, DialLevel dialLevel2, DialLevel dialLevel3, DialLevel dialLevel4, MutableState2 mutableState23) {
+        this.kind = 4;
+        this.stateA = dialLevel;
+        this.toggle = mutableState2;
+        this.callback = function1;
+        this.config = edgeGestureConfig;
+        this.flag = mutableState22;
+        this.stateB = dialLevel2;
+        this.stateC = dialLevel3;
+        this.stateD = dialLevel4;
+        this.flagB = mutableState23;
+    }
+
+    public TransitionHandler(MutableState2 mutableState2, Function1 function1, EdgeGestureConfig edgeGestureConfig, MutableState2 mutableState22, DialLevel dialLevel, DialLevel dialLevel2, DialLevel dialLevel3, MutableState2 mutableState23, DialLevel dialLevel4) {
+        this.kind = 0;
+        this.toggle = mutableState2;
+        this.callback = function1;
+        this.config = edgeGestureConfig;
+        this.flag = mutableState22;
+        this.stateA = dialLevel;
+        this.stateB = dialLevel2;
+        this.stateC = dialLevel3;
+        this.flagB = mutableState23;
+        this.stateD = dialLevel4;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        EdgeGestureConfig edgeGestureConfigUpdateConfig;
+        switch (this.kind) {
+            case 0:
+                // An input of 0 sets toggle to true, and any other value sets it to false.
+                int iIntValue = ((Integer) obj).intValue();
+                MutableState2 mutableState2 = this.toggle;
+                mutableState2.setValue(Boolean.valueOf(iIntValue == 0));
+                // The config is rebuilt after toggle is set, so it sees the new value.
+                edgeGestureConfigUpdateConfig = EdgeGesturePositionPopupKt.updateConfig(this.config, this.flag, this.stateA, this.stateB, this.stateC, this.flagB, this.stateD, mutableState2);
+                this.callback.invoke(edgeGestureConfigUpdateConfig);
+                return Unit.INSTANCE;
+            case 1:
+                float fFloatValue = ((Float) obj).floatValue();
+                // stateA must be a FloatLevelState, or the cast throws. Cases 1–3 differ only in
+                // which argument slot of updateConfig receives stateA.
+                DialLevel dialLevel = this.stateA;
+                ((FloatLevelState) dialLevel).setFloatValue(fFloatValue);
+                edgeGestureConfigUpdateConfig = EdgeGesturePositionPopupKt.updateConfig(this.config, this.toggle, dialLevel, this.stateB, this.stateC, this.flag, this.stateD, this.flagB);
+                this.callback.invoke(edgeGestureConfigUpdateConfig);
+                return Unit.INSTANCE;
+            case 2:
+                float fFloatValue2 = ((Float) obj).floatValue();
+                DialLevel dialLevel2 = this.stateA;
+                ((FloatLevelState) dialLevel2).setFloatValue(fFloatValue2);
+                edgeGestureConfigUpdateConfig = EdgeGesturePositionPopupKt.updateConfig(this.config, this.toggle, this.stateB, dialLevel2, this.stateC, this.flag, this.stateD, this.flagB);
+                this.callback.invoke(edgeGestureConfigUpdateConfig);
+                return Unit.INSTANCE;
+            case 3:
+                float fFloatValue3 = ((Float) obj).floatValue();
+                DialLevel dialLevel3 = this.stateA;
+                ((FloatLevelState) dialLevel3).setFloatValue(fFloatValue3);
+                edgeGestureConfigUpdateConfig = EdgeGesturePositionPopupKt.updateConfig(this.config, this.toggle, this.stateB, this.stateC, dialLevel3, this.flag, this.stateD, this.flagB);
+                this.callback.invoke(edgeGestureConfigUpdateConfig);
+                return Unit.INSTANCE;
+            default:
+                float fFloatValue4 = ((Float) obj).floatValue();
+                DialLevel dialLevel4 = this.stateA;
+                ((FloatLevelState) dialLevel4).setFloatValue(fFloatValue4);
+                // Forced off before rebuilding, so the config never carries the toggle on along
+                // with this value.
+                this.toggle.setValue(Boolean.FALSE);
+                edgeGestureConfigUpdateConfig = EdgeGesturePositionPopupKt.updateConfig(this.config, this.flag, this.stateB, this.stateC, this.stateD, this.toggle, dialLevel4, this.flagB);
+                this.callback.invoke(edgeGestureConfigUpdateConfig);
+                return Unit.INSTANCE;
+        }
+    }
+}

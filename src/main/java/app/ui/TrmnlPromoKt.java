@@ -1,0 +1,343 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.ixrelor.synedge.presentation.components.trmnl.TrmnlTerminalKt;
+
+/**
+ * Composables for the promo dialog. Each public method forwards to a private body or restarts one,
+ * and a restart re-calls with the same arguments.
+ */
+public abstract class TrmnlPromoKt {
+
+    public static final long TerminalGreen = ColorUtils.color(0xFF1E1E2EL);
+    public static final long DividerColor = ColorUtils.color(0xFF45475AL);
+    public static final long TitleColor = ColorUtils.color(0xFFCDD6F4L);
+    public static final long BodyColor = ColorUtils.color(0xFFA6ADC8L);
+    public static final long SubtitleColor = ColorUtils.color(0xFFCBA6F7L);
+
+    /**
+     * Shows the promo dialog. The bits of i describe onDismiss, and a null onDismiss throws in
+     * checkNotNullParameter.
+     */
+    public static final void TrmnlPromoDialog(MuteToggleCallback onDismiss, Composer composer, int i) {
+        int iU;
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(940430610);
+        // When the caller leaves the onDismiss slot (mask 6) empty, it is compared with the last
+        // instance: 4 means changed, 2 means the same.
+        if ((i & 6) == 0) {
+            iU = (composerImpl.changedInstance(onDismiss) ? 4 : 2) | i;
+        } else {
+            iU = i;
+        }
+        // The body may be skipped only when (iU & 3) == 2, meaning onDismiss was reported
+        // unchanged and bit 0 is clear, e.g. iU = 2.
+        if (composerImpl.shouldExecute(iU & 1, (iU & 3) != 2)) {
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Lifecycle lifecycle = ((LifecycleOwner) composerImpl.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER)).getLifecycle();
+            // One style built here is handed to both lambdas, so the button and the body text
+            // share the terminal font.
+            TextStyle textStyle = new TextStyle(0L, 0L, null, TrmnlTerminalKt.TERMINAL_FONT, 0L, null, null, 0, 0, 0L, null, 16777183);
+            RoundedShape shape = RoundedCornerShapes.roundedCorner(12);
+            // Each remembered lambda is tied to its numeric key; the keys must stay fixed and
+            // distinct or remembered state is lost between compositions.
+            ComposableLambda3 actionContent = ComposeLambdas.rememberComposableLambda(-1296650999, true, new EdgeGestureComposableFactory(textStyle, context, onDismiss, 11), composerImpl, 54);
+            ComposableLambda3 dialogContent = ComposeLambdas.rememberComposableLambda(-746260067, true, new PortraitContent(8, lifecycle, textStyle), composerImpl, 54);
+            // iU << 3 & 0x70 moves onDismiss's change bits into the slot of the callee's second
+            // argument, e.g. 4 becomes 32.
+            PromoComposablesKt.CrossPromoDialogFrame_Xl4WixY(TerminalGreen, onDismiss, actionContent, shape, 14, false, dialogContent, composerImpl, iU << 3 & 0x70 | 0x186186, 32);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        // A null scope means nothing here can be invalidated, so no restart block is stored.
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            // Re-runs this composable when the scope is invalidated.
+            recomposeScope.updateBlock = new CallbackInvoker(i, 11, onDismiss);
+        }
+    }
+
+    /**
+     * Action slot of the dialog: the call-to-action button, whose click handler is remembered
+     * across recompositions.
+     */
+    private static final Unit promoActionContentBody(final TextStyle textStyle, final Context context, final MuteToggleCallback onDismiss, Composer composer, int i) {
+        boolean shouldRun = (i & 3) != 2;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i & 1, shouldRun)) {
+            String ctaText = StringResources.stringResource(StringIds.trmnl_promo_cta, composerImpl, 0);
+            // A plain | is used, not ||, so both changed() calls always run; each one reads a
+            // composer slot, and skipping one would shift the later reads.
+            boolean changed = composerImpl.changedInstance(context) | composerImpl.changed(onDismiss);
+            Object launcher = composerImpl.rememberedValue();
+            // The launcher is rebuilt when context or onDismiss changed, or on first composition,
+            // when the slot still holds EMPTY.
+            if (changed || launcher == ComposeEmpty.EMPTY) {
+                launcher = new PromoLauncher(context, onDismiss, 2);
+                composerImpl.updateRememberedValue(launcher);
+            }
+            CommandButton(ctaText, textStyle, (MuteToggleCallback) launcher, composerImpl, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Full-width clickable row at least 48 tall, with rounded corners, showing the label in the
+     * terminal font.
+     */
+    private static final void CommandButton(final String str, final TextStyle textStyle, final MuteToggleCallback onClick, Composer composer, final int i) {
+        int i2;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(565366872);
+        // Slots per parameter: str uses mask 6, textStyle 48 and onClick 384. The higher bit of a
+        // slot means changed, the lower means the same.
+        if ((i & 6) == 0) {
+            i2 = (composerImpl.changed(str) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composerImpl.changed(textStyle) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composerImpl.changedInstance(onClick) ? 256 : 128;
+        }
+        // 147 is bit 0 plus the low bit of each slot. It equals 146 (2 + 16 + 128) only when all
+        // three arguments were reported the same.
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+            // The clip comes before the background so the fill gets the 4-corner radius. The
+            // padding comes after clickable, so the 16 horizontal inset stays inside the touch
+            // area.
+            Modifier2 modifier = Modifiers.padding(Clickables.clickable(Backgrounds.background(Clips.clip(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 48, 0.0F, 2), RoundedCornerShapes.roundedCorner(4)), SubtitleColor, RectangleShapes.RECTANGLE), false, null, new SemanticRole(0), onClick, 11), 16, 0.0F, 2);
+            LayoutMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.CENTER, Alignments.CENTER_VERTICALLY, composerImpl, 54);
+            int keyHash = Long.hashCode(Composables.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            LocalValues localMap = composerImpl.currentCompositionLocalMap();
+            Modifier2 materialized = Modifiers.materialize(composerImpl, modifier);
+            UiNode.COMPANION.getClass();
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+            // An existing node is reused on recomposition and created only while inserting. The
+            // setters follow, and end(true) closes this node.
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(composerImpl, rowMeasurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
+            NodeUpdater.set(composerImpl, localMap, UiNodeSetters.SET_LOCAL_MAP);
+            NodeUpdater.setKeyHash(composerImpl, keyHash, UiNodeSetters.SET_KEY_HASH);
+            NodeUpdater.init(composerImpl, UiNodeSetters.INIT);
+            NodeUpdater.set(composerImpl, materialized, UiNodeSetters.SET_MODIFIER);
+            String label = "[>_] " + str;
+            long fontSize = TextUnits.sp(15);
+            FontWeightValue fontWeight = FontWeightValue.SEMI_BOLD;
+            // i2 << 18 & 0x1c00000 moves textStyle's change bits to the slot Text uses for its
+            // style, e.g. 32 becomes 0x800000.
+            TextComposables.Text_Nvy7gAk(label, null, TerminalGreen, null, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1597824, i2 << 18 & 0x1c00000, 130986);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            // Restart block that re-calls CommandButton with the same arguments and flags.
+            recomposeScope.updateBlock = new ComposableInvoker(str, textStyle, onClick, i, 19);
+        }
+    }
+
+    /**
+     * Dialog body: a header row with icon, title and subtitle, then the terminal preview, the
+     * italic body, a divider and the feature list.
+     */
+    private static final Unit promoDialogContentBody(final Lifecycle lifecycle, final TextStyle textStyle, final ColumnScope columnScope, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(columnScope, "$this$CrossPromoDialogFrame");
+        // 17 covers bit 0 and the low bit of the scope slot. A value of 16 lets the body be
+        // skipped.
+        boolean shouldRun = (i & 17) != 16;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i & 1, shouldRun)) {
+            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            LayoutMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.spacedBy(12), centerVertically, composerImpl, 54);
+            int keyHash = Long.hashCode(Composables.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            LocalValues localMap = composerImpl.currentCompositionLocalMap();
+            Modifier2 materialized = Modifiers.materialize(composerImpl, rowModifier);
+            UiNode.COMPANION.getClass();
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+            NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+            NodeUpdater.set(composerImpl, localMap, setLocalMap);
+            Integer boxedKeyHash = keyHash;
+            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            NodeUpdater.setKeyHash(composerImpl, boxedKeyHash, setKeyHash);
+            NodeInit init = UiNodeSetters.INIT;
+            NodeUpdater.init(composerImpl, init);
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            NodeUpdater.set(composerImpl, materialized, setModifier);
+            // The icon is 40 square and clipped to a circle, and its content description is null.
+            ImageComposables.Image(PainterResources.painterResource(DrawableIds.ic_trmnl, composerImpl, 0), null, Clips.clip(SizeModifiers.size(companion, 40), RoundedCornerShapes.CIRCLE), null, null, 0.0F, null, composerImpl, 56, 120);
+            VerticalArrangement top = Arrangement.TOP;
+            HorizontalAlignment start = Alignments.START;
+            LayoutMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
+            int keyHash2 = Long.hashCode(Composables.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            LocalValues localMap2 = composerImpl.currentCompositionLocalMap();
+            Modifier2 materialized2 = Modifiers.materialize(composerImpl, companion);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+            NodeUpdater.set(composerImpl, localMap2, setLocalMap);
+            // Same key-hash and init steps as above for the column node, run in the same order.
+            SyntheticOutlines.setKeyHashAndInit(keyHash2, composerImpl, setKeyHash, composerImpl, init);
+            NodeUpdater.set(composerImpl, materialized2, setModifier);
+            String titleText = StringResources.stringResource(StringIds.trmnl_promo_title, composerImpl, 0);
+            long titleSize = TextUnits.sp(24);
+            FontWeightValue fontWeight = FontWeightValue.SEMI_BOLD;
+            TextComposables.Text_Nvy7gAk(titleText, null, TitleColor, null, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1597824, 0, 130986);
+            String subtitleText = StringResources.stringResource(StringIds.trmnl_promo_subtitle, composerImpl, 0);
+            long subtitleSize = TextUnits.sp(14);
+            TextComposables.Text_Nvy7gAk(subtitleText, null, SubtitleColor, null, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 24960, 0, 131050);
+            // The first end closes the title column and the second closes the header row, so the
+            // terminal below sits in the outer column.
+            composerImpl.end(true);
+            composerImpl.end(true);
+            TrmnlTerminalKt.TrmnlTerminal(lifecycle, StringResources.stringResource(StringIds.trmnl_promo_terminal_desc, composerImpl, 0), StringResources.stringResource(StringIds.trmnl_promo_try_hint, composerImpl, 0), null, composerImpl, 0, 8);
+            // The "// " prefix makes the body read like a code comment, in keeping with the
+            // terminal style.
+            String bodyText = SyntheticOutlines.concat("// ", StringResources.stringResource(StringIds.trmnl_promo_body, composerImpl, 0));
+            // Same style in italics.
+            TextStyle italicStyle = TextStyle.copy(textStyle, 0L, 0L, null, new FontStyleValue(1), null, 0L, 0L, null, null, 16777207);
+            long bodySize = TextUnits.sp(13);
+            long bodyLineHeight = TextUnits.sp(19);
+            TextComposables.Text_Nvy7gAk(bodyText, SizeModifiers.fillMaxWidth(companion, 1.0F), BodyColor, null, bodySize, null, null, null, 0L, null, null, bodyLineHeight, 0, false, 0, 0, null, italicStyle, composerImpl, 25008, 48, 129000);
+            // Divider one unit tall across the full width.
+            BoxLayouts.Box(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 1), DividerColor, RectangleShapes.RECTANGLE), composerImpl, 6);
+            Modifier2 featureModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            LayoutMeasurePolicy featureMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(6), start, composerImpl, 6);
+            int keyHash3 = Long.hashCode(Composables.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            LocalValues localMap3 = composerImpl.currentCompositionLocalMap();
+            Modifier2 materialized3 = Modifiers.materialize(composerImpl, featureModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(composerImpl, featureMeasurePolicy, setMeasurePolicy);
+            NodeUpdater.set(composerImpl, localMap3, setLocalMap);
+            SyntheticOutlines.setKeyHashAndInit(keyHash3, composerImpl, setKeyHash, composerImpl, init);
+            NodeUpdater.set(composerImpl, materialized3, setModifier);
+            Item(StringResources.stringResource(StringIds.trmnl_promo_feature_commands, composerImpl, 0), textStyle, composerImpl, 0);
+            Item(StringResources.stringResource(StringIds.trmnl_promo_feature_themes, composerImpl, 0), textStyle, composerImpl, 0);
+            // Closes the feature column opened above.
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * One feature row: a "> " marker and the text. Both use 13 sp with 19 line height so their
+     * lines stay aligned.
+     */
+    private static final void Item(final String str, final TextStyle textStyle, Composer composer, final int i) {
+        int i2;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1201056966);
+        if ((i & 6) == 0) {
+            i2 = i | (composerImpl.changed(str) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composerImpl.changed(textStyle) ? 32 : 16;
+        }
+        // 19 covers bit 0 and the low bits of the str and textStyle slots. A value of 18 means
+        // both were reported the same.
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            Modifier2 modifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+            LayoutMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, Alignments.TOP, composerImpl, 0);
+            int keyHash = Long.hashCode(Composables.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            LocalValues localMap = composerImpl.currentCompositionLocalMap();
+            Modifier2 materialized = Modifiers.materialize(composerImpl, modifier);
+            UiNode.COMPANION.getClass();
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(composerImpl, rowMeasurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
+            NodeUpdater.set(composerImpl, localMap, UiNodeSetters.SET_LOCAL_MAP);
+            NodeUpdater.setKeyHash(composerImpl, keyHash, UiNodeSetters.SET_KEY_HASH);
+            NodeUpdater.init(composerImpl, UiNodeSetters.INIT);
+            NodeUpdater.set(composerImpl, materialized, UiNodeSetters.SET_MODIFIER);
+            long fontSize = TextUnits.sp(13);
+            long lineHeight = TextUnits.sp(19);
+            long markerColor = SubtitleColor;
+            // Moves textStyle's change bits to Text's style slot. Both Text calls share these
+            // flags.
+            int textFlags = i2 << 18 & 0x1c00000 | 0x30;
+            TextComposables.Text_Nvy7gAk("> ", null, markerColor, null, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, textStyle, composerImpl, 24966, textFlags, 129002);
+            long fontSize2 = TextUnits.sp(13);
+            long lineHeight2 = TextUnits.sp(19);
+            // i2 & 0xe passes str's change bits straight on, since str is also Text's first
+            // argument.
+            TextComposables.Text_Nvy7gAk(str, null, TitleColor, null, fontSize2, null, null, null, 0L, null, null, lineHeight2, 0, false, 0, 0, null, textStyle, composerImpl, i2 & 0xe | 0x6180, textFlags, 129002);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateBlock = new StyledTextInvoker(str, textStyle, i, 25);
+        }
+    }
+
+    /**
+     * Entry point for the action lambda; it forwards unchanged.
+     */
+    public static Unit promoActionContent(TextStyle textStyle, Context context, MuteToggleCallback onDismiss, Composer composer, int i) {
+        return promoActionContentBody(textStyle, context, onDismiss, composer, i);
+    }
+
+    /**
+     * Sets bit 0 before passing the flags on; that is the bit shouldExecute receives first.
+     */
+    public static void updateCommandButton(String str, TextStyle textStyle, MuteToggleCallback onClick, Composer composer, int i) {
+        CommandButton(str, textStyle, onClick, composer, ComposeFlags.updateChangedFlags(i | 1));
+    }
+
+    /**
+     * Entry point for the dialog content lambda; it forwards unchanged.
+     */
+    public static Unit promoDialogContent(Lifecycle lifecycle, TextStyle textStyle, ColumnScope columnScope, Composer composer, int i) {
+        return promoDialogContentBody(lifecycle, textStyle, columnScope, composer, i);
+    }
+
+    /**
+     * Sets bit 0 before passing the flags on, as updateCommandButton does.
+     */
+    public static void updateItem(String str, TextStyle textStyle, Composer composer, int i) {
+        Item(str, textStyle, composer, ComposeFlags.updateChangedFlags(i | 1));
+    }
+}

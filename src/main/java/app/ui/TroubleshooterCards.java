@@ -1,0 +1,333 @@
+package app.ui;
+
+/* Troubleshooter card: icon, title, description and an optional counter badge. */
+public abstract class TroubleshooterCards {
+
+    // Troubleshooter Entry Card
+    // @param counterCount Number to display in counter badge (shown only when positive)
+    // @param onClick Callback when card is clicked
+    // @param modifier Modifier for the card
+    public static final void TroubleshooterCard(int counterCount, MuteToggleCallback onClick, Modifier2 modifier, Composer innerComposer, final int wrappedValue, final int $default) {
+        // onClick must be non-null. counterCount and modifier are not checked here.
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        ComposerImpl composer = (ComposerImpl) innerComposer;
+        composer.startRestartGroup(1677286014);
+        int dirty;
+        // If the caller's flags carry nothing for counterCount (bits 6 clear), ask the composer
+        // and record 4 if it changed or 2 if not. The caller's other bits are kept.
+        if ((wrappedValue & 6) == 0) {
+            dirty = (composer.changedInt(counterCount) ? 4 : 2) | wrappedValue;
+        } else {
+            dirty = wrappedValue;
+        }
+
+        // onClick is handled the same way in the 48 bits: 32 if the instance changed, 16 if not.
+        if ((wrappedValue & 48) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
+        }
+
+        // Bit 4 of $default means no modifier was passed. It is then marked 384 (treated as
+        // unchanged) and replaced by ModifierCompanion.INSTANCE only once the body runs.
+        int modifierDefault = $default & 4;
+        Modifier2 cardModifier;
+        if (modifierDefault != 0) {
+            dirty |= 384;
+            cardModifier = modifier;
+        } else if ((wrappedValue & 384) == 0) {
+            cardModifier = modifier;
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        } else {
+            cardModifier = modifier;
+        }
+
+        // The body can be skipped only when the masked flags equal 146, meaning no tracked
+        // parameter reported a change. shouldExecute makes the final call.
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            if (modifierDefault != 0) {
+                cardModifier = ModifierCompanion.INSTANCE;
+            }
+
+            // The modifier bits move down and the onClick bits move up to where SynCard expects
+            // them. For example, 256 >> 6 & 14 gives 4, and 32 << 6 & 3584 gives 2048. The body
+            // captures counterCount, and onClick goes to the whole card.
+            SynCards.SynCard_4fIf2iA(
+                cardModifier, CardVariant.FILLED, false, onClick, null, null, false, false, null, null,
+                ComposableLambdas.rememberComposableLambda(1823992920, true,
+                    (ThreeArgFunction) (rowScope, lambdaComposer, lambdaChanged) -> cardContent(
+                        counterCount, (ExposedDropdownMenuColumnScope) rowScope, (Composer) lambdaComposer, (Integer) lambdaChanged),
+                    composer, 54),
+                composer,
+                dirty >> 6 & 14 | 48 | dirty << 6 & 3584,
+                6,
+                1012
+            );
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        // The restart block reruns this function with the resolved cardModifier and the original
+        // flag words.
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.restartBlock = new RestartLambda(counterCount, onClick, cardModifier, wrappedValue, $default, 1);
+        }
+    }
+
+    // Card body: icon, title and description column, and the counter badge when positive.
+    private static final Unit TroubleshooterCard$lambda$0(int counterCount, ExposedDropdownMenuColumnScope $this$SynCard, Composer innerComposer, int changed) {
+        Intrinsics.checkNotNullParameter($this$SynCard, "$this$SynCard");
+        // Skips only when changed masked by 17 is exactly 16.
+        boolean shouldRun = (changed & 17) != 16;
+        ComposerImpl composer = (ComposerImpl) innerComposer;
+        if (composer.shouldExecute(changed & 1, shouldRun)) {
+            Modifier2 it = ModifierCompanion.INSTANCE;
+            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(it, 1.0F);
+            VerticalAlignment verticalAlignment = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.start, verticalAlignment, composer, 48);
+            // The row node is built by hand. Start the node, create it when inserting or reuse it
+            // otherwise, then set the measure policy, locals, key hash, deactivation check and
+            // modifier.
+            int rowKeyHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composer, 0));
+            ComposeNodeHolder rowLocals = composer.currentNodeHolder();
+            Modifier2 rowMaterialized = CoroutineSupport.materialize(composer, rowModifier);
+            WireframeStyles.full.getClass();
+            NodeConstructor constructor = ComposeNodeConstants.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+
+            NodeSetter setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+            ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+            NodeSetter setLocals = ComposeNodeConstants.setCompositionLocals;
+            ComposeUpdater.set(composer, rowLocals, setLocals);
+            Integer rowKey = rowKeyHash;
+            NodeSetter setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
+            ComposeUpdater.setIfChanged(composer, rowKey, setKeyHash);
+            NodeAssertion assertion = ComposeNodeConstants.onDeactivatedAssertion;
+            ComposeUpdater.runOnNode(composer, assertion);
+            NodeSetter setModifier = ComposeNodeConstants.setModifier;
+            ComposeUpdater.set(composer, rowMaterialized, setModifier);
+            // The icon path is built on first use and stored in MathUtils.cachedHealthIcon. Every
+            // later card reuses that instance.
+            ImageVectorRef icon = MathUtils.cachedHealthIcon;
+            if (icon == null) {
+                IconBuilder builder = new IconBuilder("Filled.HealthAndSafety", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = ColorTokens.defaultFillType;
+                SolidBrush fill = new SolidBrush(Color2.black);
+                PathBuilder2 path = new PathBuilder2(2, false);
+                path.moveTo(10.5F, 13.0F);
+                path.horizontalTo(8.0F);
+                path.relativeVerticalTo(-3.0F);
+                path.relativeHorizontalTo(2.5F);
+                path.verticalTo(7.5F);
+                path.relativeHorizontalTo(3.0F);
+                path.verticalTo(10.0F);
+                path.horizontalTo(16.0F);
+                path.relativeVerticalTo(3.0F);
+                path.relativeHorizontalTo(-2.5F);
+                path.relativeVerticalTo(2.5F);
+                path.relativeHorizontalTo(-3.0F);
+                path.verticalTo(13.0F);
+                path.close();
+                path.moveTo(12.0F, 2.0F);
+                path.lineTo(4.0F, 5.0F);
+                path.relativeVerticalTo(6.09F);
+                path.relativeCurveTo(0.0F, 5.05F, 3.41F, 9.76F, 8.0F, 10.91F);
+                path.relativeCurveTo(4.59F, -1.15F, 8.0F, -5.86F, 8.0F, -10.91F);
+                path.verticalTo(5.0F);
+                path.lineTo(12.0F, 2.0F);
+                path.close();
+                IconBuilder.addPath(builder, path.nodes, fill);
+                icon = builder.build();
+                MathUtils.cachedHealthIcon = icon;
+            }
+
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            long iconColor;
+            // A positive count tints the icon with the error colour, and zero or negative uses
+            // primary. Each branch has its own group key, so switching branches replaces the group
+            // rather than reusing it.
+            if (counterCount > 0) {
+                composer.startReplaceableGroup(356488345);
+                iconColor = theme.getColorScheme(composer, 0).error;
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(356490267);
+                iconColor = theme.getColorScheme(composer, 0).primary;
+                composer.endReplaceableGroup(false);
+            }
+
+            IconUtils.Icon_ww6aTOc(icon, null, SizeModifiers.size(it, 24), iconColor, composer, 432, 0);
+            // The 12 spacing is used both after the icon and before the badge.
+            float spacing = 12;
+            Spacers.Spacer(SizeModifiers.width(it, spacing), composer, 6);
+            // The weight is the constant 1.0, so this check always passes. The column fills
+            // whatever row width the icon and badge leave.
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
+            int columnKeyHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composer, 0));
+            ComposeNodeHolder columnLocals = composer.currentNodeHolder();
+            Modifier2 columnMaterialized = CoroutineSupport.materialize(composer, weight);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+
+            ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            ComposeUpdater.set(composer, columnLocals, setLocals);
+            DrawUtils.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, assertion);
+            ComposeUpdater.set(composer, columnMaterialized, setModifier);
+            // The title adds a w700 weight on top of titleMedium.
+            String title = StringResources_androidKt.stringResource(StringIds.troubleshooter_title, composer, 0);
+            TextStyle titleStyle = theme.getTypography(composer, 0).titleMedium;
+            FontWeight titleWeight = FontWeight.w700;
+            TextComposables.Text_Nvy7gAk(
+                title,
+                null,
+                theme.getColorScheme(composer, 0).onSurface,
+                null,
+                0L,
+                null,
+                titleWeight,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                titleStyle,
+                composer,
+                1572864,
+                0,
+                131002
+            );
+            String description = StringResources_androidKt.stringResource(StringIds.troubleshooter_entry_desc, composer, 0);
+            TextStyle descriptionStyle = theme.getTypography(composer, 0).bodySmall;
+            // The description is onSurface at 60% alpha, at 12 sp over bodySmall.
+            TextComposables.Text_Nvy7gAk(
+                description,
+                null,
+                Color2.withAlpha(0.6F, theme.getColorScheme(composer, 0).onSurface),
+                null,
+                Geometry.sp(12),
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                descriptionStyle,
+                composer,
+                24576,
+                0,
+                131050
+            );
+            // Closes the column node. The row node is closed at the end of the method.
+            composer.endReplaceableGroup(true);
+            // The badge appears only for counts above zero. The else branch opens an empty group
+            // so both paths keep the same group structure.
+            if (counterCount > 0) {
+                composer.startReplaceableGroup(-1832866826);
+                Spacers.Spacer(SizeModifiers.width(it, spacing), composer, 6);
+                Surfaces.Surface_T9BRK9s(
+                    null,
+                    ShapeDefaults.circleShape,
+                    theme.getColorScheme(composer, 0).error,
+                    0L,
+                    0.0F,
+                    0.0F,
+                    null,
+                    ComposableLambdas.rememberComposableLambda(2016137726, true, new IntContentLambda(counterCount, 4), composer, 54),
+                    composer,
+                    12582912,
+                    121
+                );
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1832382482);
+                composer.endReplaceableGroup(false);
+            }
+
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    // Counter badge text.
+    private static final Unit TroubleshooterCard$lambda$0$0$1(int count, Composer innerComposer, int changed) {
+        // Skips only when changed masked by 3 is exactly 2.
+        boolean shouldRun = (changed & 3) != 2;
+        ComposerImpl composer = (ComposerImpl) innerComposer;
+        if (composer.shouldExecute(changed & 1, shouldRun)) {
+            // Plain decimal with no cap, so a large count widens the badge.
+            String text = String.valueOf(count);
+            Modifier2 padding = CoroutineSupport.padding(ModifierCompanion.INSTANCE, 8, 2);
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            TextStyle style = theme.getTypography(composer, 0).labelSmall;
+            TextComposables.Text_Nvy7gAk(
+                text,
+                padding,
+                theme.getColorScheme(composer, 0).onError,
+                null,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                style,
+                composer,
+                48,
+                0,
+                131064
+            );
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Entry point that forwards to the badge-text body.
+     */
+    public static Unit counterText(int count, Composer composer, int changed) {
+        return TroubleshooterCard$lambda$0$0$1(count, composer, changed);
+    }
+
+    /**
+     * Entry point that forwards to the card body. The card's content lambda calls it.
+     */
+    public static Unit cardContent(int counterCount, ExposedDropdownMenuColumnScope scope, Composer composer, int changed) {
+        return TroubleshooterCard$lambda$0(counterCount, scope, composer, changed);
+    }
+}

@@ -1,0 +1,477 @@
+package app.ui;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Composable functions for the troubleshooter dialog and its rows. Each takes a composer and a
+ * changed bit mask after its normal arguments. A zero slot in changed leaves that argument for the
+ * function itself to work out.
+ */
+public abstract class TroubleshooterUi {
+    /**
+     * Used for both the passed-row icon and the OK status text, so the two always match.
+     */
+    public static final long okColor = ql2.e(4283215696L);
+
+    /**
+     * Renders one check result as a card. In changed, bits 0x6 belong to troubleshootResult and
+     * bits 0x30 to onFix. A zero slot is filled here: 4 or 32 when the call returns true, 2 or 16
+     * when it returns false.
+     */
+    private static final void TroubleshootRow(TroubleshootResult troubleshootResult, pj1 onFix, hi0 composer, int changed) {
+        ni0 composerImpl = (ni0) composer;
+        composerImpl.j0(-1298976949);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.g(troubleshootResult) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.i(onFix) ? 32 : 16;
+        }
+        // Worked example: with changed == 0 and both calls false, dirty is 2 | 16 = 18, so (dirty
+        // & 0x13) != 18 is false. Any true call, or bit 0 set, makes it true.
+        if (composerImpl.W(dirty & 1, (dirty & 0x13) != 18)) {
+            long color;
+            // There are three cases. Passed rows use okColor. Failed error checks use color w of
+            // the scheme. Other failed checks use a value derived from q and 0.5.
+            if (troubleshootResult.passed) {
+                composerImpl.h0(1518639255);
+                composerImpl.r(false);
+                color = okColor;
+            } else {
+                boolean isError = troubleshootResult.check.isError;
+                gl2 theme = gl2.a_3;
+                if (isError) {
+                    composerImpl.h0(1518641552);
+                    color = theme.getColorScheme(composerImpl, 0).w;
+                    composerImpl.r(false);
+                } else {
+                    composerImpl.h0(1518643421);
+                    color = gb0.c(0.5F, theme.getColorScheme(composerImpl, 0).q);
+                    composerImpl.r(false);
+                }
+            }
+            long iconColor = color;
+            CardComposables.SynCard_4fIf2iA(null, CardStyle.FILLED, false, null, null, null, false, false, null, null,
+                    be0.rememberComposableLambda(13155877, true,
+                    (uj1) (cardScope, innerComposer, innerChanged) -> troubleshootRowContent(troubleshootResult,
+                    iconColor, onFix, (dc0) cardScope, (hi0) innerComposer, (Integer) innerChanged), composerImpl, 54),
+                    composerImpl, 48, 6, 1021);
+        } else {
+            composerImpl.Z();
+        }
+        em3 restartScope = composerImpl.w();
+        if (restartScope != null) {
+            // The stored entry keeps the caller's changed, not the locally computed dirty.
+            restartScope.d = new zi(troubleshootResult, onFix, changed, 26);
+        }
+    }
+
+    /**
+     * Row layout: status icon, a gap of 12, a weighted text column with title and description, a
+     * gap of 8, then either the OK text or a fix button.
+     */
+    private static final x35 TroubleshootRow$lambda$0(TroubleshootResult troubleshootResult, long iconColor, pj1 onFix,
+            dc0 $this$SynCard, hi0 composer, int changed) {
+        ab0.r($this$SynCard, "$this$SynCard");
+        // Only bits 0x11 are tested here. The second argument is false exactly when changed & 0x11
+        // equals 16.
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int forceFlag = changed & 1;
+        ni0 composerImpl = (ni0) composer;
+        if (composerImpl.W(forceFlag, shouldCompose)) {
+            tp2 companion = tp2.e;
+            wp2 rowModifier = k64.f(companion, 1.0F);
+            ew verticalAlignment = qm1.q;
+            cm2 rowPolicy = et3.rowMeasurePolicy(dp.a, verticalAlignment, composerImpl, 48);
+            int keyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            q73 localMap = composerImpl.m();
+            wp2 materialized = q02.B(composerImpl, rowModifier);
+            ci0.b.getClass();
+            ej0 factory = bi0.b;
+            // The column and the box below repeat this same step sequence. If the sequence
+            // changes, keep all three in step.
+            composerImpl.l0();
+            if (composerImpl.S) {
+                composerImpl.l(factory);
+            } else {
+                composerImpl.v0();
+            }
+            af setMeasurePolicy = bi0.f;
+            w45.f(composerImpl, rowPolicy, setMeasurePolicy);
+            af setLocalMap = bi0.e;
+            w45.f(composerImpl, localMap, setLocalMap);
+            Integer keyHashBoxed = keyHash;
+            af setKeyHash = bi0.g;
+            w45.d(composerImpl, keyHashBoxed, setKeyHash);
+            s8 applyOnSet = bi0.h;
+            w45.e(composerImpl, applyOnSet);
+            af setModifier = bi0.d;
+            w45.f(composerImpl, materialized, setModifier);
+            boolean passed = troubleshootResult.passed;
+            TroubleshootCheck check = troubleshootResult.check;
+            ys1 icon;
+            // The icon follows the same three cases as the color chosen in TroubleshootRow:
+            // passed, failed error, failed non-error.
+            if (passed) {
+                icon = wr0.u();
+            } else if (check.isError) {
+                // Lazily built and cached "Filled.Error" vector icon
+                icon = xx1.w;
+                if (icon == null) {
+                    // Both cached icons use a 24 by 24 viewport. They share the same five-step
+                    // outer outline; only the inner marks differ.
+                    ws1 builder = new ws1("Filled.Error", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = t65.a_3;
+                    rd4 fill = new rd4(gb0.b);
+                    of path = new of(2, false);
+                    path.m(12.0F, 2.0F);
+                    path.g(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                    path.o(4.48F, 10.0F, 10.0F, 10.0F);
+                    path.o(10.0F, -4.48F, 10.0F, -10.0F);
+                    path.n(17.52F, 2.0F, 12.0F, 2.0F);
+                    path.f();
+                    path.m(13.0F, 17.0F);
+                    path.j(-2.0F);
+                    path.q(-2.0F);
+                    path.j(2.0F);
+                    path.q(2.0F);
+                    path.f();
+                    path.m(13.0F, 13.0F);
+                    path.j(-2.0F);
+                    path.k(11.0F, 7.0F);
+                    path.j(2.0F);
+                    path.q(6.0F);
+                    path.f();
+                    ws1.a(builder, path.a_3, fill);
+                    icon = xx1.w = builder.b();
+                }
+            } else {
+                // Lazily built and cached "Filled.Info" vector icon
+                icon = ch1.a_3;
+                if (icon == null) {
+                    ws1 builder = new ws1("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = t65.a_3;
+                    rd4 fill = new rd4(gb0.b);
+                    of path = new of(2, false);
+                    path.m(12.0F, 2.0F);
+                    path.g(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                    path.o(4.48F, 10.0F, 10.0F, 10.0F);
+                    path.o(10.0F, -4.48F, 10.0F, -10.0F);
+                    path.n(17.52F, 2.0F, 12.0F, 2.0F);
+                    path.f();
+                    path.m(13.0F, 17.0F);
+                    path.j(-2.0F);
+                    path.q(-6.0F);
+                    path.j(2.0F);
+                    path.q(6.0F);
+                    path.f();
+                    path.m(13.0F, 9.0F);
+                    path.j(-2.0F);
+                    path.k(11.0F, 7.0F);
+                    path.j(2.0F);
+                    path.q(2.0F);
+                    path.f();
+                    ws1.a(builder, path.a_3, fill);
+                    icon = builder.b();
+                    ch1.a_3 = icon;
+                }
+            }
+            // The icon is size 22 and tinted with the iconColor passed in from TroubleshootRow.
+            os1.Icon_ww6aTOc(icon, null, k64.m(companion, 22), iconColor, composerImpl, 432, 0);
+            df4.Spacer(k64.r(companion, 12), composerImpl, 6);
+            if (!(1.0F > 0.0)) {
+                bv1.a("invalid weight; must be greater than zero");
+            }
+            // The text column is the only weighted child of the row, with weight 1.0.
+            z42 weightModifier = new z42(1.0F, true);
+            cm2 columnPolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, composerImpl, 0);
+            int columnKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            q73 columnLocalMap = composerImpl.m();
+            wp2 columnModifier = q02.B(composerImpl, weightModifier);
+            composerImpl.l0();
+            if (composerImpl.S) {
+                composerImpl.l(factory);
+            } else {
+                composerImpl.v0();
+            }
+            w45.f(composerImpl, columnPolicy, setMeasurePolicy);
+            w45.f(composerImpl, columnLocalMap, setLocalMap);
+            td4.u(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyOnSet);
+            w45.f(composerImpl, columnModifier, setModifier);
+            // Ordinals 0 to 5 map to accessibility, overlay permission, overlay enabled, overlay
+            // service, notifications and battery. Any other ordinal throws ed0. Adding or
+            // reordering TroubleshootCheck constants means updating this chain and the description
+            // chain in the same order.
+            int ordinal = check.ordinal();
+            int titleRes;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            if (ordinal != 4) {
+                                if (ordinal != 5) {
+                                    throw new ed0(0);
+                                }
+                                titleRes = StringRes.troubleshooter_battery;
+                            } else {
+                                titleRes = StringRes.troubleshooter_notifications;
+                            }
+                        } else {
+                            titleRes = StringRes.troubleshooter_overlay_service;
+                        }
+                    } else {
+                        titleRes = StringRes.troubleshooter_overlay_enabled;
+                    }
+                } else {
+                    titleRes = StringRes.troubleshooter_overlay_permission;
+                }
+            } else {
+                titleRes = StringRes.troubleshooter_accessibility;
+            }
+            String title = ai4.stringResource(titleRes, composerImpl, 0);
+            gl2 theme = gl2.a_3;
+            gv4 titleStyle = theme.getTypography(composerImpl, 0).k;
+            mh1 fontWeight = mh1.l;
+            iu4.Text_Nvy7gAk(title, null, theme.getColorScheme(composerImpl, 0).q, null, 0L, null, fontWeight, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131002);
+            // Must map ordinals exactly as the title chain above does, or a title would pair with
+            // another check's description.
+            int descriptionOrdinal = check.ordinal();
+            int descriptionRes;
+            if (descriptionOrdinal != 0) {
+                if (descriptionOrdinal != 1) {
+                    if (descriptionOrdinal != 2) {
+                        if (descriptionOrdinal != 3) {
+                            if (descriptionOrdinal != 4) {
+                                if (descriptionOrdinal != 5) {
+                                    throw new ed0(0);
+                                }
+                                descriptionRes = StringRes.troubleshooter_battery_desc;
+                            } else {
+                                descriptionRes = StringRes.troubleshooter_notifications_desc;
+                            }
+                        } else {
+                            descriptionRes = StringRes.troubleshooter_overlay_service_desc;
+                        }
+                    } else {
+                        descriptionRes = StringRes.troubleshooter_overlay_enabled_desc;
+                    }
+                } else {
+                    descriptionRes = StringRes.troubleshooter_overlay_permission_desc;
+                }
+            } else {
+                descriptionRes = StringRes.troubleshooter_accessibility_desc;
+            }
+            String description = ai4.stringResource(descriptionRes, composerImpl, 0);
+            gv4 descriptionStyle = theme.getTypography(composerImpl, 0).l;
+            iu4.Text_Nvy7gAk(description, null, gb0.c(0.6F, theme.getColorScheme(composerImpl, 0).q), null,
+                    ni1.x(11.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle,
+                    composerImpl, 24576, 0, 131050);
+            composerImpl.r(true);
+            df4.Spacer(k64.r(companion, 8), composerImpl, 6);
+            // Passed rows show the OK text in okColor. Failed rows get a button, padded 14
+            // horizontally and 6 vertically, that calls onFix directly.
+            if (troubleshootResult.passed) {
+                composerImpl.h0(1812934673);
+                cm2 boxPolicy = qy.c(qm1.k, false);
+                int boxKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                q73 boxLocalMap = composerImpl.m();
+                wp2 boxModifier = q02.B(composerImpl, companion);
+                composerImpl.l0();
+                if (composerImpl.S) {
+                    composerImpl.l(factory);
+                } else {
+                    composerImpl.v0();
+                }
+                w45.f(composerImpl, boxPolicy, setMeasurePolicy);
+                w45.f(composerImpl, boxLocalMap, setLocalMap);
+                td4.u(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyOnSet);
+                w45.f(composerImpl, boxModifier, setModifier);
+                String statusText = ai4.stringResource(StringRes.troubleshooter_status_ok, composerImpl, 0);
+                gv4 statusStyle = theme.getTypography(composerImpl, 0).o;
+                iu4.Text_Nvy7gAk(statusText, null, TroubleshooterUi.okColor, null, 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, statusStyle, composerImpl, 384, 0, 131066);
+                composerImpl.r(true);
+                composerImpl.r(false);
+            } else {
+                composerImpl.h0(1813277564);
+                PrimaryKey primaryKey = PrimaryKey.PRIMARY;
+                float horizontalPadding = 14;
+                float verticalPadding = 6;
+                ButtonComposables.SynButton(onFix, null, primaryKey, false,
+                        new k33(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), fh0.a_3,
+                        composerImpl, 221568, 10);
+                composerImpl.r(false);
+            }
+            composerImpl.r(true);
+        } else {
+            composerImpl.Z();
+        }
+        return x35.a;
+    }
+
+    /**
+     * Entry point for the dialog. All four arguments go through ab0.r first. Slots 0x6, 0x30,
+     * 0x180 and 0xC00 belong to results, onFix, onRecheck and onDismiss, in that order.
+     */
+    public static final void TroubleshooterDialog(List<TroubleshootResult> results, rj1 onFix, pj1 onRecheck,
+            pj1 onDismiss, hi0 composer, int changed) {
+        ab0.r(results, "results");
+        ab0.r(onFix, "onFix");
+        ab0.r(onRecheck, "onRecheck");
+        ab0.r(onDismiss, "onDismiss");
+        ni0 composerImpl = (ni0) composer;
+        composerImpl.j0(-1173301610);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.i(results) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.i(onFix) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.i(onRecheck) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.i(onDismiss) ? 2048 : 1024;
+        }
+        // 0x493 is bit 0 plus the lower bit of each slot. It equals 1170 = 2 + 16 + 128 + 1024
+        // only when bit 0 is clear and every slot holds its false value.
+        if (composerImpl.W(dirty & 1, (dirty & 0x493) != 1170)) {
+            Iterable<TroubleshootResult> iterable = (Iterable) results;
+            // A fault is a failed check that is marked as an error
+            boolean hasFaults = false;
+            // An empty Collection skips the loop and leaves hasFaults false, so an empty list
+            // shows the all-OK summary. Failed non-error checks never count. The loop stops at the
+            // first fault.
+            if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+                Iterator<TroubleshootResult> iterator = iterable.iterator();
+                while (iterator.hasNext()) {
+                    TroubleshootResult troubleshootResult = iterator.next();
+                    if (!troubleshootResult.passed && troubleshootResult.check.isError) {
+                        hasFaults = true;
+                        break;
+                    }
+                }
+            }
+            String title = ai4.stringResource(StringRes.troubleshooter_title, composerImpl, 0);
+            String recheckLabel = ai4.stringResource(StringRes.troubleshooter_recheck, composerImpl, 0);
+            String closeLabel = ai4.stringResource(StringRes.troubleshooter_close, composerImpl, 0);
+            xd0 content = be0.rememberComposableLambda(-671423774, true, new j81(hasFaults, results, onFix, 1),
+                    composerImpl, 54);
+            // Moves slots into SynDialog's flag positions. onDismiss bits 0xC00 go to 0x6 via >> 9
+            // and to 0x180000 via << 9; onRecheck bits 0x180 go to 0x30000. These masks must move
+            // if SynDialog's argument order changes.
+            int shifted = dirty << 9;
+            // onDismiss is passed twice, as the first and the seventh argument.
+            DialogComposables.SynDialog(onDismiss, null, title, recheckLabel, closeLabel, onRecheck, onDismiss, false,
+                    0.0F, content, composerImpl,
+                    dirty >> 9 & 0xe | 0x30000000 | 0x70000 & shifted | shifted & 0x380000, 386);
+        } else {
+            composerImpl.Z();
+        }
+        em3 restartScope = composerImpl.w();
+        if (restartScope != null) {
+            // As in TroubleshootRow, this keeps changed rather than dirty.
+            restartScope.d = new au(results, onFix, onRecheck, onDismiss, changed, 8);
+        }
+    }
+
+    /**
+     * Dialog body: a summary line, a gap of 12, then a scrollable column with one row per result,
+     * in list order.
+     */
+    private static final x35 TroubleshooterDialog$lambda$1(boolean hasFaults, List results, rj1 onFix,
+            dc0 $this$SynDialog, hi0 composer, int changed) {
+        ab0.r($this$SynDialog, "$this$SynDialog");
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int forceFlag = changed & 1;
+        ni0 composerImpl = (ni0) composer;
+        if (composerImpl.W(forceFlag, shouldCompose)) {
+            String summary;
+            if (hasFaults) {
+                composerImpl.h0(-993150764);
+                summary = ai4.stringResource(StringRes.troubleshooter_has_faults, composerImpl, 0);
+                composerImpl.r(false);
+            } else {
+                composerImpl.h0(-993148368);
+                summary = ai4.stringResource(StringRes.troubleshooter_all_ok, composerImpl, 0);
+                composerImpl.r(false);
+            }
+            gl2 theme = gl2.a_3;
+            gv4 summaryStyle = theme.getTypography(composerImpl, 0).l;
+            iu4.Text_Nvy7gAk(summary, null, gb0.c(0.7F, theme.getColorScheme(composerImpl, 0).q), null, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composerImpl, 0, 0, 131066);
+            tp2 companion = tp2.e;
+            df4.Spacer(k64.g(companion, 12), composerImpl, 6);
+            wp2 listModifier = ey3.a(k64.i(k64.f(companion, 1.0F), 0.0F, 420, 1),
+                    ey3.rememberScrollState(0, composerImpl, 0, 1), true);
+            cm2 columnPolicy = ac0.columnMeasurePolicy(dp.g(8), qm1.s, composerImpl, 6);
+            int keyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            q73 localMap = composerImpl.m();
+            wp2 materialized = q02.B(composerImpl, listModifier);
+            ci0.b.getClass();
+            ej0 factory = bi0.b;
+            composerImpl.l0();
+            if (composerImpl.S) {
+                composerImpl.l(factory);
+            } else {
+                composerImpl.v0();
+            }
+            w45.f(composerImpl, columnPolicy, bi0.f);
+            w45.f(composerImpl, localMap, bi0.e);
+            w45.d(composerImpl, keyHash, bi0.g);
+            w45.e(composerImpl, bi0.h);
+            w45.f(composerImpl, materialized, bi0.d);
+            composerImpl.h0(-632372257);
+            // Rows get changed 0, so TroubleshootRow works out both slots itself.
+            for (TroubleshootResult troubleshootResult : (List<TroubleshootResult>) results) {
+                // The non-short-circuit | makes both g calls run every time. The stored callback
+                // is replaced only when invalid is true or the stored value is gi0.a.
+                boolean invalid = composerImpl.g(onFix) | composerImpl.g(troubleshootResult);
+                Object onRowFix = composerImpl.T();
+                if (invalid || onRowFix == gi0.a) {
+                    onRowFix = new b15(0, onFix, troubleshootResult);
+                    composerImpl.s0(onRowFix);
+                }
+                TroubleshootRow(troubleshootResult, (pj1) onRowFix, composerImpl, 0);
+            }
+            composerImpl.r(false);
+            composerImpl.r(true);
+        } else {
+            composerImpl.Z();
+        }
+        return x35.a;
+    }
+
+    /**
+     * Public bridge to the private row content; it adds no logic.
+     */
+    public static x35 troubleshootRowContent(TroubleshootResult troubleshootResult, long iconColor, pj1 onFix,
+            dc0 cardScope, hi0 composer, int changed) {
+        return TroubleshootRow$lambda$0(troubleshootResult, iconColor, onFix, cardScope, composer, changed);
+    }
+
+    /**
+     * Sets bit 0 in changed before kg1.U. TroubleshootRow tests that bit through dirty & 1.
+     */
+    public static void TroubleshootRowFromIndex(TroubleshootResult troubleshootResult, pj1 onFix, hi0 composer,
+            int changed) {
+        TroubleshootRow(troubleshootResult, onFix, composer, kg1.U(changed | 1));
+    }
+
+    /**
+     * Public bridge to the private dialog body; it adds no logic.
+     */
+    public static x35 TroubleshooterDialogContent(boolean hasFaults, List results, rj1 onFix, dc0 dialogScope,
+            hi0 composer, int changed) {
+        return TroubleshooterDialog$lambda$1(hasFaults, results, onFix, dialogScope, composer, changed);
+    }
+}

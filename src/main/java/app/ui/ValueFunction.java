@@ -1,0 +1,45 @@
+package app.ui;
+
+import app.ui.kg2;
+import app.ui.rj1;
+import app.ui.sf1;
+import app.ui.w22;
+import app.ui.xn3;
+
+/**
+ * The variant picks the behaviour of k. The constructor takes (param, variant, target) in that
+ * order.
+ */
+public final class ValueFunction extends w22 implements rj1 {
+
+    public final int variant;
+
+    public final Object target;
+
+    public final int param;
+
+    public ValueFunction(int i2, int i3, Object obj) {
+        super(1);
+        this.variant = i3;
+        this.target = obj;
+        this.param = i2;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        switch (this.variant) {
+            // Variants 0 and 1 behave identically: both pass the long argument and param to kg2.b.
+            case 0:
+                long jLongValue = ((Number) obj).longValue();
+                return kg2.b((kg2) this.target, this.param, jLongValue);
+            case 1:
+                long jLongValue2 = ((Number) obj).longValue();
+                return kg2.b((kg2) this.target, this.param, jLongValue2);
+            default:
+                // Converts param with the density, stores it in target.e, and returns that same
+                // value.
+                sf1 density = (sf1) obj;
+                return ((xn3) this.target).e = density.G1(this.param);
+        }
+    }
+}

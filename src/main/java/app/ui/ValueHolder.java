@@ -1,0 +1,8 @@
+package app.ui;
+
+public abstract class ValueHolder implements Bindable {
+
+    public abstract void setNode(ModifierNode node);
+
+    public abstract ModifierNode getNode();
+}

@@ -1,0 +1,50 @@
+package app.ui;
+
+import app.ui.cx1;
+import app.ui.rj1;
+import app.ui.w22;
+
+/**
+ * mode selects a mapping of the packed pair. The Host constructor sets mode 3, which falls to
+ * default and returns TRUE.
+ */
+public final class ValueMapper extends w22 implements rj1 {
+    public final /* synthetic */ int mode;
+
+    public /* synthetic */ ValueMapper(Host host) {
+        super(1);
+        this.mode = 3;
+    }
+
+    public /* synthetic */ ValueMapper(int arity, int mode) {
+        super(arity);
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object k(Object object) {
+        switch (this.mode) {
+            case 1: {
+                long packed = ((cx1)object).a;
+                // Keeps the low 32 bits and clears the high half.
+                long packed2 = ((long)0 << 32) | ((long)(((int)(packed & 0xFFFFFFFFL)) & 0xFFFFFFFFL)) & 0xFFFFFFFFL;
+                return new cx1(packed2);
+            }
+            case 2: {
+                long packed = ((cx1)object).a;
+                // Keeps the high 32 bits and clears the low half. Mode 0 does the same.
+                long packed2 = ((long)((int)(packed >> 32)) << 32) | ((long)0) & 0xFFFFFFFFL;
+                return new cx1(packed2);
+            }
+            default: {
+                return Boolean.TRUE;
+            }
+            case 0: {
+                long packed = ((cx1)object).a;
+                long packed2 = ((long)((int)(packed >> 32)) << 32) | ((long)0) & 0xFFFFFFFFL;
+                return new cx1(packed2);
+            }
+            
+        }
+    }
+}

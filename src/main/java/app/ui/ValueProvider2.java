@@ -1,0 +1,21 @@
+package app.ui;
+
+public final class ValueProvider2 implements ComposableTriFunction {
+    public final ComposableValue value;
+
+    public ValueProvider2(ComposableValue modifier) {
+        this.value = modifier;
+    }
+
+    @Override
+    public final Object invoke2(Object obj, Object obj2, Object obj3) {
+        return invoke((LayoutScope) obj, (ComposeContext) obj2, ((Number) obj3).intValue());
+    }
+
+    public final ComposableValue invoke(LayoutScope modifierContent, ComposeContext composer, int i) {
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        composerImpl.startReplaceGroup(2126293195);
+        composerImpl.endGroup(false);
+        return this.value;
+    }
+}

@@ -1,0 +1,79 @@
+package app.ui
+
+import kotlin.math.abs
+import kotlin.math.roundToInt
+
+internal fun updateValue(onTap: MuteToggleCallback, onValueChange: VolumeChangeCallback, scope: PointerEventScope2, valueState: AnimatedState, y: Float) {
+    // The height is taken from the low 32 bits of owner.size. The level is clamped to 0..100 and
+    // then rounded.
+    val level = RangeMapper.map(y, (scope.owner.size and 0xffffffffL).toInt().toFloat(), 1.0f, 100.0f)
+        .coerceIn(0.0f, 100.0f)
+        .roundToInt()
+    val value = valueState.value as VolumeState
+    // While muted, onTap runs before any new level is reported.
+    if (value.muted) {
+        onTap.invoke()
+    }
+    // The callback fires only when the level actually changes.
+    if (level != value.level) {
+        onValueChange.invoke(level)
+    }
+}
+
+internal suspend fun PointerEventScope2.valueSync(
+    onTap: MuteToggleCallback,
+    onValueChange: VolumeChangeCallback,
+    dragging: MutableState2,
+    settingsState: AnimatedState,
+    valueState: AnimatedState,
+) {
+    val down = GestureUtils.awaitFirstDown(this)
+    dragging.value = true
+    val stepMode = (settingsState.value as SliderSettings).stepSliderEnabled
+    // This is captured at press time, so a tap steps from the level the user saw.
+    val startLevel = (valueState.value as VolumeState).level
+    // Outside step mode the press itself sets the level.
+    if (!stepMode) {
+        updateValue(onTap, onValueChange, this, valueState, unpackY(down.position))
+    }
+    var travelled = 0.0f
+    var dragStarted = false
+    while (true) {
+        val event = awaitPointerEvent(PointerPass.Main)
+        // Tracking ends when the pressed pointer no longer appears in the event.
+        val change = event.changes.firstOrNull { PointerIds.equal(it.id, down.id) } ?: break
+        if (!change.pressed) {
+            // A tap in step mode moves the level one step towards the tapped side.
+            if (stepMode && !dragStarted) {
+                val value = valueState.value as VolumeState
+                val threshold = RangeMapper.map(startLevel.toFloat(), 100.0f, 1.0f, (owner.size and 0xffffffffL).toInt().toFloat())
+                // A press above the threshold (smaller y) adds stepSize, and any other press
+                // subtracts it. With start 50 and step 10 the result is 60 or 40.
+                val newLevel = if (unpackY(down.position) < threshold) {
+                    (startLevel + (settingsState.value as SliderSettings).stepSize).coerceIn(0, 100)
+                } else {
+                    (startLevel - (settingsState.value as SliderSettings).stepSize).coerceIn(0, 100)
+                }
+                if (value.muted) {
+                    onTap.invoke()
+                }
+                onValueChange.invoke(newLevel)
+            }
+            break
+        }
+        val delta = PointerDeltas.positionChange(change, false)
+        if (!Offset.isEqual(delta, 0L)) {
+            // Movement adds up on both axes, so back-and-forth jitter also counts towards 12.
+            travelled = abs(unpackY(delta)) + abs(unpackX(delta)) + travelled
+            // In step mode the value only follows the pointer after it has moved more than 12.
+            if (!dragStarted && travelled > 12.0f) {
+                dragStarted = true
+            }
+            if (!stepMode || dragStarted) {
+                updateValue(onTap, onValueChange, this, valueState, unpackY(change.position))
+            }
+        }
+        change.consume()
+    }
+    dragging.value = false
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+public final class VerticalCrossAxisAlignment extends NodeUtils {
+    public final VerticalAlignment vertical;
+
+    public VerticalCrossAxisAlignment(VerticalAlignment verticalAlignment) {
+        this.vertical = verticalAlignment;
+    }
+
+    @Override // app.ui.NodeUtils
+    public final int crossAxisPosition(int i, LayoutDirection layoutDirection, BaseLayoutNode baseLayoutNode) {
+        int i2 = baseLayoutNode.yOffset;
+        return ((VerticalBias) this.vertical).align(i2, i);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof VerticalCrossAxisAlignment)) {
+            return false;
+        }
+        VerticalCrossAxisAlignment verticalCrossAxisAlignment = (VerticalCrossAxisAlignment) obj;
+        if (!KotlinHelpers.areEqual(this.vertical, verticalCrossAxisAlignment.vertical)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.hashCode(((VerticalBias) this.vertical).bias);
+    }
+
+    @Override
+    public final String toString() {
+        return "VerticalCrossAxisAlignment(vertical=" + this.vertical + ")";
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+public final class ViewModelStoreHolder {
+    public static final ViewModelStoreHolder INSTANCE = new ViewModelStoreHolder();
+    public static final LocalKey DEFAULT_STORE_KEY;
+
+    static {
+        LocalDefaultFactory defaultFactory = new LocalDefaultFactory(0);
+        DEFAULT_STORE_KEY = new LocalKey(defaultFactory);
+    }
+
+    /**
+     * Each branch calls h0 with its own key before the shared r(false) call. Keep the two keys
+     * distinct and that pairing intact when changing either branch.
+     */
+    public final ViewModelStoreOwner getCurrent(Composer composer, int i) {
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) ((ComposerImpl) composer).consume(DEFAULT_STORE_KEY);
+        if (viewModelStoreOwner == null) {
+            // Nothing provided locally: fall back to the default owner
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.h0(1260197608);
+            viewModelStoreOwner = ViewModels.findDefaultViewModelStoreOwner(composerImpl, 0);
+        } else {
+            ((ComposerImpl) composer).h0(1260196492);
+        }
+        ((ComposerImpl) composer).r(false);
+        return viewModelStoreOwner;
+    }
+}

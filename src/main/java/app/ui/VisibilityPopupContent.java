@@ -1,0 +1,34 @@
+package app.ui;
+
+import app.ui.hi0;
+import app.ui.x35;
+
+/**
+ * Calls VisibilityPopup again with the arguments captured when this object was built.
+ */
+public final class VisibilityPopupContent implements SuspendFunction2 {
+    public final boolean $enabled;
+    public final MuteToggleCallback $onDismiss;
+    public final ComposableTriFunction $onChange;
+    public final int $$changed;
+    public final float $sizeDp;
+    public final boolean $visible;
+
+    public VisibilityPopupContent(float sizeDp, boolean z, boolean z2, MuteToggleCallback muteToggleCallback, ComposableTriFunction composableTriFunction, int i) {
+        this.$sizeDp = sizeDp;
+        this.$visible = z;
+        this.$enabled = z2;
+        this.$onDismiss = muteToggleCallback;
+        this.$onChange = composableTriFunction;
+        this.$$changed = i;
+    }
+
+    @Override // app.ui.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        hi0 composer = (hi0) obj;
+        ((Integer) obj2).intValue();
+        // The lowest bit is set before updateChanged. Example: flags 0b0110 become 0b0111.
+        VisibilityPopupKt.VisibilityPopup(this.$sizeDp, this.$visible, this.$enabled, this.$onDismiss, this.$onChange, composer, ComposeFlags.updateChanged(this.$$changed | 1));
+        return x35.a;
+    }
+}

@@ -1,0 +1,450 @@
+package app.ui;
+
+import java.util.Arrays;
+import java.util.Locale;
+
+public abstract class VisibilityPopupKt {
+    /**
+     * Popup for editing the auto-hide delay in seconds and two toggles. Only Apply passes the
+     * parsed seconds and toggle states on, through an ApplyAction built with onApply and
+     * onDismiss. The scrim, back press and the first button all route to onDismiss.
+     */
+    public static final void VisibilityPopup(float initialSeconds, boolean hideInFullscreen, boolean showOnLockscreen, MuteToggleCallback onDismiss, ComposableTriFunction onApply, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onApply, "onApply");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1109529701);
+        int dirty;
+        // Each parameter owns a 3-bit slot in changed and dirty, at shifts of 3 bits: 6, 48, 384,
+        // 3072, 24576. A slot of 0 means the caller gave no info, so it is compared here. That
+        // stores 4, 32, 256, 2048 or 16384 when the value differs, and 2, 16, 128, 1024 or 8192
+        // when it is the same.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changedFloat(initialSeconds) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.changedBoolean(hideInFullscreen) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composerImpl.changedBoolean(showOnLockscreen) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composerImpl.changedInstance(onDismiss) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composerImpl.changedInstance(onApply) ? 16384 : 8192;
+        }
+        // 9362 is the sum of the five "same" bits (2+16+128+1024+8192). So the body is skipped
+        // only when every parameter reported unchanged and bit 0 is clear. Otherwise it
+        // recomposes.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+            // The slot reads 4 only when initialSeconds changed. Then the text state is rebuilt
+            // from the new value, which discards whatever the user had typed.
+            int secondsChanged = (dirty & 14) == 4 ? 1 : 0;
+            Object remembered = composerImpl.rememberedValue();
+            SingletonMarker empty = ComposerDefaults.EMPTY;
+            if (secondsChanged != 0 || remembered == empty) {
+                remembered = StateFactory.mutableStateOf(formatSeconds(initialSeconds));
+                composerImpl.updateRememberedValue(remembered);
+            }
+            MutableState2 secondsText = (MutableState2) remembered;
+            Object rememberedHide = composerImpl.rememberedValue();
+            // Both toggle states are created only on first composition. Later values of
+            // hideInFullscreen or showOnLockscreen are not picked up while this state is
+            // remembered.
+            MutableState2 hideState = (MutableState2) (rememberedHide == empty ? ComposeNodeFactory.createBooleanState(hideInFullscreen, composerImpl) : rememberedHide);
+            Object rememberedLockscreen = composerImpl.rememberedValue();
+            MutableState2 lockscreenState = (MutableState2) (rememberedLockscreen == empty ? ComposeNodeFactory.createBooleanState(showOnLockscreen, composerImpl) : rememberedLockscreen);
+            // Incomplete or blank input parses to null without showing an error.
+            boolean incomplete = StringChecks.endsWith((String) secondsText.getValue(), ".");
+            Float parsed;
+            // Blank text and text ending in "." (for example "2.") both give parsed = null. Any
+            // text Float.parseFloat rejects also gives null, through the catch.
+            if (!incomplete && !StringUtilsKt.isBlank((String) secondsText.getValue())) {
+                String value = (String) secondsText.getValue();
+                Intrinsics.checkNotNullParameter(value, "<this>");
+                try {
+                    if (FloatParsing.isFloat(value)) {
+                        parsed = Float.parseFloat(value);
+                    } else {
+                        parsed = null;
+                    }
+                } catch (NumberFormatException ex) {
+                    parsed = null;
+                }
+            } else {
+                parsed = null;
+            }
+            boolean blank = StringUtilsKt.isBlank((String) secondsText.getValue());
+            String error;
+            // An error is shown only for non-blank, complete text. Bounds are inclusive: 0.5 and
+            // 60.0 pass, while 0.4 gives the minimum message and 60.1 the maximum message.
+            if (!blank && !incomplete) {
+                if (parsed == null) {
+                    error = "Enter a valid number";
+                } else if (parsed < 0.5F) {
+                    error = "Minimum is 0.5 s";
+                } else if (parsed > 60.0F) {
+                    error = "Maximum is 60.0 s";
+                } else {
+                    error = null;
+                }
+            } else {
+                error = null;
+            }
+            // Apply is enabled only for 0.5 to 60 s inclusive. Blank or "2." input therefore
+            // disables Apply without showing any error text.
+            boolean valid;
+            if (parsed != null) {
+                float floatValue = parsed;
+                if (0.5F <= floatValue && floatValue <= 60.0F) {
+                    valid = true;
+                } else {
+                    valid = false;
+                }
+            } else {
+                valid = false;
+            }
+            // The slider snaps to half seconds and only covers 0.5 to 10 s.
+            float sliderValue = MathUtils.coerceIn(ColorUtils.round((parsed != null ? parsed.floatValue() : initialSeconds) * 2.0F) / 2.0F, 0.5F, 10.0F);
+            // This is onDismiss's slot in dirty. A value of 2048 means the callback changed, so
+            // the back and scrim lambdas capturing it are rebuilt.
+            int dismissBits = dirty & 7168;
+            int backChanged = dismissBits == 2048 ? 1 : 0;
+            Object backCallback = composerImpl.rememberedValue();
+            if (backChanged != 0 || backCallback == empty) {
+                backCallback = new CallbackLambda(21, onDismiss);
+                composerImpl.updateRememberedValue(backCallback);
+            }
+            BackHandlerComposables.BackHandler(false, (MuteToggleCallback) backCallback, composerImpl, 0, 1);
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier fullSize = SizeModifiers.fillMaxSize(modifier, 1.0F);
+            Alignment topStart = Arrangements.TOP_START;
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
+            int keyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionContext localMap = composerImpl.getCurrentCompositionContext();
+            Modifier materialized = ComposedModifiers.materialize(composerImpl, fullSize);
+            ComposeUiNodeHolder.COMPANION.getClass();
+            NodeConstructor constructor = ComposeNodeConstants.CONSTRUCTOR;
+            // Every startReusableNode is paired with an end(true). This outer box is closed by the
+            // last of the four end(true) calls at the bottom, after the button row, column and
+            // card.
+            composerImpl.startReusableNode();
+            // On first composition a fresh layout node is created. On recomposition the existing
+            // node is reused, and the setters below only update it.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeConstants.SET_MEASURE_POLICY;
+            Updater.set(composerImpl, boxPolicy, setMeasurePolicy);
+            NodeSetter setLocalMap = ComposeNodeConstants.SET_COMPOSITION_LOCAL_MAP;
+            Updater.set(composerImpl, localMap, setLocalMap);
+            Integer keyHashBoxed = keyHash;
+            NodeSetter setKeyHash = ComposeNodeConstants.SET_COMPOSITE_KEY_HASH;
+            Updater.setKeyHash(composerImpl, keyHashBoxed, setKeyHash);
+            NodeAction applyDeferred = ComposeNodeConstants.APPLY_DEFERRED;
+            Updater.applyUpdate(composerImpl, applyDeferred);
+            NodeSetter setModifier = ComposeNodeConstants.SET_MODIFIER;
+            Updater.set(composerImpl, materialized, setModifier);
+            // Full-screen scrim that dismisses the popup when tapped.
+            Modifier scrimSize = SizeModifiers.fillMaxSize(modifier, 1.0F);
+            Object rememberedScrimSource = composerImpl.rememberedValue();
+            MutableInteractionSource scrimSource = (MutableInteractionSource) (rememberedScrimSource == empty ? ComposeNodeFactory.createInteractionSource(composerImpl) : rememberedScrimSource);
+            int scrimChanged = dismissBits == 2048 ? 1 : 0;
+            Object scrimClick = composerImpl.rememberedValue();
+            if (scrimChanged != 0 || scrimClick == empty) {
+                scrimClick = new CallbackLambda(22, onDismiss);
+                composerImpl.updateRememberedValue(scrimClick);
+            }
+            // The scrim is emitted before the card, so the card lies above it in the box and
+            // receives its own taps first.
+            BoxKt.Box(ClickableModifiers.clickable(scrimSize, scrimSource, null, false, null, (MuteToggleCallback) scrimClick, 28), composerImpl, 0);
+            Alignment center = Arrangements.CENTER;
+            Modifier cardPadded = ComposedModifiers.paddingHorizontalVertical(SizeModifiers.fillMaxWidth(EffectFactory.INSTANCE.withEffect(modifier, center), 0.9F), 16, 0.0F, 2);
+            float smallSpacing = 8;
+            Modifier cardClipped = AnimationDefaults.clip(cardPadded, ShapeDefaults.roundedCorner(smallSpacing));
+            AppTheme theme = AppTheme.INSTANCE;
+            Modifier cardBackground = BorderModifiers.background(cardClipped, theme.getColorScheme(composerImpl, 0).surface, IconCache.DEFAULT_SHAPE);
+            Object rememberedCardSource = composerImpl.rememberedValue();
+            MutableInteractionSource cardSource = (MutableInteractionSource) (rememberedCardSource == empty ? ComposeNodeFactory.createInteractionSource(composerImpl) : rememberedCardSource);
+            Object cardClick = composerImpl.rememberedValue();
+            // This no-op click handler has no inputs, so it is built once and never rebuilt.
+            if (cardClick == empty) {
+                cardClick = new NoopCallback(12);
+                composerImpl.updateRememberedValue(cardClick);
+            }
+            // The card consumes taps so they do not reach the scrim.
+            Modifier card = ClickableModifiers.clickable(cardBackground, cardSource, null, false, null, (MuteToggleCallback) cardClick, 28);
+            MeasurePolicy cardPolicy = BoxKt.boxMeasurePolicy(topStart, false);
+            int cardKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionContext cardLocalMap = composerImpl.getCurrentCompositionContext();
+            Modifier cardMaterialized = ComposedModifiers.materialize(composerImpl, card);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            Updater.set(composerImpl, cardPolicy, setMeasurePolicy);
+            Updater.set(composerImpl, cardLocalMap, setLocalMap);
+            ComposeNodeFactory.updateKeyHashAndApply(cardKeyHash, composerImpl, setKeyHash, composerImpl, applyDeferred);
+            Updater.set(composerImpl, cardMaterialized, setModifier);
+            // The content is capped at 520 in height and scrolls vertically, so the Apply row
+            // stays reachable when the content is taller than the cap.
+            Modifier scrollable = ScrollModifierKt.verticalScroll(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 520, 1), ScrollModifierKt.rememberScrollState(0, composerImpl, 0, 1), true);
+            float sectionSpacing = 24;
+            Modifier columnModifier = ComposedModifiers.paddingAll(scrollable, sectionSpacing);
+            BrushFactory top = Arrangement.TOP;
+            HorizontalAlignment start = Arrangements.START;
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
+            int columnKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionContext columnLocalMap = composerImpl.getCurrentCompositionContext();
+            Modifier columnMaterialized = ComposedModifiers.materialize(composerImpl, columnModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
+            Updater.set(composerImpl, columnLocalMap, setLocalMap);
+            ComposeNodeFactory.updateKeyHashAndApply(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyDeferred);
+            Updater.set(composerImpl, columnMaterialized, setModifier);
+            String title = StringResources.stringResource(StringIds.visibility_title, composerImpl, 0);
+            TextStyle titleStyle = theme.getTypography(composerImpl, 0).titleLarge;
+            TextWeight titleWeight = TextWeight.TITLE;
+            TextKt.Text_Nvy7gAk(title, null, theme.getColorScheme(composerImpl, 0).onSurface, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131002);
+            PopupMenuLayouts.Spacer(SizeModifiers.height(modifier, 20), composerImpl, 6);
+            Modifier autoHideRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            VerticalAlignment centerVertically = Arrangements.CENTER_VERTICALLY;
+            SingletonMarker rowStart = Arrangement.START;
+            MeasurePolicy autoHideRowPolicy = RowLayouts.rowMeasurePolicy(rowStart, centerVertically, composerImpl, 48);
+            int autoHideRowKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionContext autoHideRowLocalMap = composerImpl.getCurrentCompositionContext();
+            Modifier autoHideRowMaterialized = ComposedModifiers.materialize(composerImpl, autoHideRowModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            Updater.set(composerImpl, autoHideRowPolicy, setMeasurePolicy);
+            Updater.set(composerImpl, autoHideRowLocalMap, setLocalMap);
+            ComposeNodeFactory.updateKeyHashAndApply(autoHideRowKeyHash, composerImpl, setKeyHash, composerImpl, applyDeferred);
+            Updater.set(composerImpl, autoHideRowMaterialized, setModifier);
+            String autoHideLabel = StringResources.stringResource(StringIds.visibility_auto_hide_after, composerImpl, 0);
+            TextStyle labelStyle = theme.getTypography(composerImpl, 0).bodyMedium;
+            long onSurface = theme.getColorScheme(composerImpl, 0).onSurface;
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            TextKt.Text_Nvy7gAk(autoHideLabel, rowScope.fillRemaining(modifier), onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    labelStyle, composerImpl, 0, 0, 131064);
+            String currentText = (String) secondsText.getValue();
+            boolean hasError = error != null;
+            KeyboardActions keyboardActions = new KeyboardActions(123);
+            Modifier fieldWidth = SizeModifiers.width(modifier, 90);
+            // The text and slider callbacks capture secondsText. They are rebuilt whenever that
+            // state object is replaced, which happens when initialSeconds changes.
+            boolean textStateChanged = composerImpl.changed(secondsText);
+            Object onTextChange = composerImpl.rememberedValue();
+            if (textStateChanged || onTextChange == empty) {
+                onTextChange = new StateCallback(secondsText, 22);
+                composerImpl.updateRememberedValue(onTextChange);
+            }
+            TextFieldComposables.OutlinedTextField(currentText, (VolumeChangeCallback) onTextChange, fieldWidth, false, false, null, null, null, null, null, null, ButtonSlotsKt.TEXT_FIELD_SUFFIX,
+                    null, hasError, null, keyboardActions, null, true, 0, 0, null, null, null, composerImpl, 384, 12779568, 0, 8214520);
+            // Closes the auto-hide row opened above.
+            composerImpl.end(true);
+            PopupMenuLayouts.Spacer(SizeModifiers.height(modifier, smallSpacing), composerImpl, 6);
+            // The slider covers only 0.5 to 10 s, a narrower range than the 60 s the text field
+            // accepts. Values typed above 10 can be set only by typing.
+            FloatRange sliderRange = new FloatRange(0.5F, 10.0F);
+            Modifier sliderModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            boolean sliderStateChanged = composerImpl.changed(secondsText);
+            Object onSliderChange = composerImpl.rememberedValue();
+            if (sliderStateChanged || onSliderChange == empty) {
+                onSliderChange = new StateCallback(secondsText, 23);
+                composerImpl.updateRememberedValue(onSliderChange);
+            }
+            SliderComposables.SynSlider(sliderValue, (VolumeChangeCallback) onSliderChange, sliderModifier, false, sliderRange, 18, null, composerImpl, 196992, 72);
+            // Error text and hint sit in replace groups with distinct keys. Switching between them
+            // therefore does not disturb the slots that follow.
+            if (error != null) {
+                composerImpl.startReplaceGroup(-1461297389);
+                PopupMenuLayouts.Spacer(SizeModifiers.height(modifier, 2), composerImpl, 6);
+                TextStyle errorStyle = theme.getTypography(composerImpl, 0).bodySmall;
+                TextKt.Text_Nvy7gAk(error, null, theme.getColorScheme(composerImpl, 0).error, null, 0L, null, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, errorStyle, composerImpl, 0, 0, 131066);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(-1460986924);
+                PopupMenuLayouts.Spacer(SizeModifiers.height(modifier, 2), composerImpl, 6);
+                String hint = StringResources.stringResource(StringIds.visibility_sub_second_hint, composerImpl, 0);
+                TextStyle hintStyle = theme.getTypography(composerImpl, 0).bodySmall;
+                TextKt.Text_Nvy7gAk(hint, null, ColorAlpha.withAlpha(0.45F, theme.getColorScheme(composerImpl, 0).onSurface), null, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 0, 0, 131066);
+                composerImpl.end(false);
+            }
+            PopupMenuLayouts.Spacer(SizeModifiers.height(modifier, sectionSpacing), composerImpl, 6);
+            Modifier fullscreenRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            MeasurePolicy fullscreenRowPolicy = RowLayouts.rowMeasurePolicy(rowStart, centerVertically, composerImpl, 48);
+            int fullscreenRowKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionContext fullscreenRowLocalMap = composerImpl.getCurrentCompositionContext();
+            Modifier fullscreenRowMaterialized = ComposedModifiers.materialize(composerImpl, fullscreenRowModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            Updater.set(composerImpl, fullscreenRowPolicy, setMeasurePolicy);
+            Updater.set(composerImpl, fullscreenRowLocalMap, setLocalMap);
+            ComposeNodeFactory.updateKeyHashAndApply(fullscreenRowKeyHash, composerImpl, setKeyHash, composerImpl, applyDeferred);
+            Updater.set(composerImpl, fullscreenRowMaterialized, setModifier);
+            Modifier fullscreenTextModifier = rowScope.fillRemaining(modifier);
+            MeasurePolicy fullscreenTextPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
+            int fullscreenTextKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionContext fullscreenTextLocalMap = composerImpl.getCurrentCompositionContext();
+            Modifier fullscreenTextMaterialized = ComposedModifiers.materialize(composerImpl, fullscreenTextModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            Updater.set(composerImpl, fullscreenTextPolicy, setMeasurePolicy);
+            Updater.set(composerImpl, fullscreenTextLocalMap, setLocalMap);
+            ComposeNodeFactory.updateKeyHashAndApply(fullscreenTextKeyHash, composerImpl, setKeyHash, composerImpl, applyDeferred);
+            Updater.set(composerImpl, fullscreenTextMaterialized, setModifier);
+            String fullscreenTitle = StringResources.stringResource(StringIds.visibility_hide_fullscreen, composerImpl, 0);
+            TextStyle fullscreenTitleStyle = theme.getTypography(composerImpl, 0).bodyMedium;
+            TextKt.Text_Nvy7gAk(fullscreenTitle, null, theme.getColorScheme(composerImpl, 0).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, fullscreenTitleStyle, composerImpl, 0, 0, 131066);
+            String fullscreenDescription = StringResources.stringResource(StringIds.visibility_hide_fullscreen_desc, composerImpl, 0);
+            TextStyle fullscreenDescriptionStyle = theme.getTypography(composerImpl, 0).bodySmall;
+            TextKt.Text_Nvy7gAk(fullscreenDescription, null, ColorAlpha.withAlpha(0.6F, theme.getColorScheme(composerImpl, 0).onSurface), null, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, fullscreenDescriptionStyle, composerImpl, 0, 0, 131066);
+            // Closes the text column, so the toggle that follows lands in the row beside it.
+            composerImpl.end(true);
+            boolean hideValue = (Boolean) hideState.getValue();
+            Object onHideToggle = composerImpl.rememberedValue();
+            // hideState is remembered once, so this callback never needs rebuilding. The
+            // lockscreen toggle below works the same way.
+            if (onHideToggle == empty) {
+                onHideToggle = new StateCallback(hideState, 24);
+                composerImpl.updateRememberedValue(onHideToggle);
+            }
+            ToggleComposables.SynToggleButton(hideValue, (VolumeChangeCallback) onHideToggle, null, false, composerImpl, 48, 12);
+            composerImpl.end(true);
+            PopupMenuLayouts.Spacer(SizeModifiers.height(modifier, sectionSpacing), composerImpl, 6);
+            Modifier lockscreenRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            MeasurePolicy lockscreenRowPolicy = RowLayouts.rowMeasurePolicy(rowStart, centerVertically, composerImpl, 48);
+            int lockscreenRowKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionContext lockscreenRowLocalMap = composerImpl.getCurrentCompositionContext();
+            Modifier lockscreenRowMaterialized = ComposedModifiers.materialize(composerImpl, lockscreenRowModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            Updater.set(composerImpl, lockscreenRowPolicy, setMeasurePolicy);
+            Updater.set(composerImpl, lockscreenRowLocalMap, setLocalMap);
+            ComposeNodeFactory.updateKeyHashAndApply(lockscreenRowKeyHash, composerImpl, setKeyHash, composerImpl, applyDeferred);
+            Updater.set(composerImpl, lockscreenRowMaterialized, setModifier);
+            Modifier lockscreenTextModifier = rowScope.fillRemaining(modifier);
+            MeasurePolicy lockscreenTextPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
+            int lockscreenTextKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionContext lockscreenTextLocalMap = composerImpl.getCurrentCompositionContext();
+            Modifier lockscreenTextMaterialized = ComposedModifiers.materialize(composerImpl, lockscreenTextModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            Updater.set(composerImpl, lockscreenTextPolicy, setMeasurePolicy);
+            Updater.set(composerImpl, lockscreenTextLocalMap, setLocalMap);
+            ComposeNodeFactory.updateKeyHashAndApply(lockscreenTextKeyHash, composerImpl, setKeyHash, composerImpl, applyDeferred);
+            Updater.set(composerImpl, lockscreenTextMaterialized, setModifier);
+            String lockscreenTitle = StringResources.stringResource(StringIds.visibility_show_lockscreen, composerImpl, 0);
+            TextStyle lockscreenTitleStyle = theme.getTypography(composerImpl, 0).bodyMedium;
+            TextKt.Text_Nvy7gAk(lockscreenTitle, null, theme.getColorScheme(composerImpl, 0).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, lockscreenTitleStyle, composerImpl, 0, 0, 131066);
+            String lockscreenDescription = StringResources.stringResource(StringIds.visibility_show_lockscreen_desc, composerImpl, 0);
+            TextStyle lockscreenDescriptionStyle = theme.getTypography(composerImpl, 0).bodySmall;
+            TextKt.Text_Nvy7gAk(lockscreenDescription, null, ColorAlpha.withAlpha(0.6F, theme.getColorScheme(composerImpl, 0).onSurface), null, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, lockscreenDescriptionStyle, composerImpl, 0, 0, 131066);
+            composerImpl.end(true);
+            boolean lockscreenValue = (Boolean) lockscreenState.getValue();
+            Object onLockscreenToggle = composerImpl.rememberedValue();
+            if (onLockscreenToggle == empty) {
+                onLockscreenToggle = new StateCallback(lockscreenState, 25);
+                composerImpl.updateRememberedValue(onLockscreenToggle);
+            }
+            ToggleComposables.SynToggleButton(lockscreenValue, (VolumeChangeCallback) onLockscreenToggle, null, false, composerImpl, 48, 12);
+            composerImpl.end(true);
+            PopupMenuLayouts.Spacer(SizeModifiers.height(modifier, sectionSpacing), composerImpl, 6);
+            Modifier buttonRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            MeasurePolicy buttonRowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.END, Arrangements.TOP, composerImpl, 6);
+            int buttonRowKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionContext buttonRowLocalMap = composerImpl.getCurrentCompositionContext();
+            Modifier buttonRowMaterialized = ComposedModifiers.materialize(composerImpl, buttonRowModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            Updater.set(composerImpl, buttonRowPolicy, setMeasurePolicy);
+            Updater.set(composerImpl, buttonRowLocalMap, setLocalMap);
+            ComposeNodeFactory.updateKeyHashAndApply(buttonRowKeyHash, composerImpl, setKeyHash, composerImpl, applyDeferred);
+            Updater.set(composerImpl, buttonRowMaterialized, setModifier);
+            // dirty >> 9 & 14 moves onDismiss's slot (bits 1024, 2048, 4096) down to slot 0 (2, 4,
+            // 8). This passes its change info on to the button.
+            ButtonKt.SynButton(onDismiss, null, SynComponents.PRIMARY, false, null, ButtonSlotsKt.DISMISS_BUTTON_CONTENT, composerImpl, dirty >> 9 & 14 | 196992, 26);
+            PopupMenuLayouts.Spacer(SizeModifiers.width(modifier, smallSpacing), composerImpl, 6);
+            // The non-short-circuit | makes changed(parsed) run on every pass. This keeps its
+            // remembered slot in step even when an earlier term is already true. The action is
+            // rebuilt when onApply, parsed or onDismiss changes.
+            boolean applyChanged = (dirty & 57344) == 16384 | composerImpl.changed(parsed) | dismissBits == 2048;
+            Object onApplyClick = composerImpl.rememberedValue();
+            if (applyChanged || onApplyClick == empty) {
+                ApplyAction applyAction = new ApplyAction(onApply, parsed, onDismiss, hideState, lockscreenState, 2);
+                composerImpl.updateRememberedValue(applyAction);
+                onApplyClick = applyAction;
+            }
+            // Disabled unless valid. The ApplyAction therefore only runs with a parsed value in
+            // 0.5 to 60 s.
+            ButtonKt.SynButton((MuteToggleCallback) onApplyClick, null, SynComponents.SECONDARY, valid, null, ButtonSlotsKt.APPLY_BUTTON_CONTENT, composerImpl, 196992, 18);
+            // Closes, in order, the button row, the column, the card and the outer box.
+            composerImpl.end(true);
+            composerImpl.end(true);
+            composerImpl.end(true);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ComposeScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            // On restart the popup is redrawn with the same arguments and the original changed
+            // flags.
+            endRestartGroup.updateScope = new VisibilityPopupRecomposer(initialSeconds, hideInFullscreen, showOnLockscreen, onDismiss, onApply, changed);
+        }
+    }
+
+    /**
+     * Whole values lose the decimal, so 3.0 gives "3" and 7.5 gives "7.5". Locale.US keeps "." as
+     * the separator so Float.parseFloat can read the text back.
+     */
+    public static final String formatSeconds(float seconds) {
+        if (seconds % 1.0F == 0.0F) {
+            return String.valueOf((int) seconds);
+        }
+        return String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Float.valueOf(seconds)}, 1));
+    }
+}

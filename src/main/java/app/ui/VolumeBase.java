@@ -1,0 +1,8 @@
+package app.ui;
+
+public abstract class VolumeBase extends BaseComponent implements ComponentContract {
+    /**
+     * Compile-time constant, so its value is inlined wherever it is read.
+     */
+    public static final int DEFAULT_MODE = 0;
+}

@@ -1,0 +1,270 @@
+package app.ui;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.Paint;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class VolumeControl2 implements VolumePanelRenderable {
+
+    public static Unit invokeMuteIcon(VolumeState volumeState, SkinConfig skinConfig, float f, Composer composer, int i) {
+        return Render$IconsGroup$lambda$1$2(volumeState, skinConfig, f, composer, i);
+    }
+
+    public static Unit invokeSettingsIcon(SkinConfig skinConfig, float f, Composer composer, int i) {
+        return Render$IconsGroup$lambda$1$1(skinConfig, f, composer, i);
+    }
+
+    private static final void Render$IconsGroup(float f, VolumeControl2 volumeControl2, Context context, Function0 muteToggleCallback, SkinConfig skinConfig, VolumeState volumeState, Composer composer, int i) {
+        VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(4 * f), verticalAlignment, composer, 48);
+        int i2 = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer, 0));
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        CompositionLocalsMap localMap = composerImpl.m();
+        Modifiers companion = Modifiers.INSTANCE;
+        Modifier modifier = ComposedModifiers.materialize(composer, companion);
+        NodeFactory nodeFactory = ComposeUiNodeCompanion.NODE_CONSTRUCTOR;
+        NodeApplier applier = composerImpl.a_3;
+        composerImpl.l0();
+        if (composerImpl.S) {
+            composerImpl.l(nodeFactory);
+        } else {
+            composerImpl.v0();
+        }
+        NodeUpdates.set(composer, rowPolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
+        NodeUpdates.set(composer, localMap, ComposeUiNodeCompanion.SET_COMPOSITION_LOCALS);
+        NodeUpdates.setKeyHash(composer, i2, ComposeUiNodeCompanion.SET_KEY_HASH);
+        NodeUpdates.init(composer, ComposeUiNodeCompanion.ON_INIT);
+        NodeUpdates.set(composer, modifier, ComposeUiNodeCompanion.SET_MODIFIER);
+        boolean z = composerImpl.g(volumeControl2) | composerImpl.i(context);
+        Object objT = composerImpl.T();
+        if (z || objT == Composers.EMPTY) {
+            objT = new ClickLambda(29, volumeControl2, context);
+            composerImpl.s0(objT);
+        }
+        Function0 openSettings = (Function0) objT;
+        float buttonSize = 36 * f;
+        IconButtonKt.IconButton(openSettings, SizeModifiers.size(companion, buttonSize), false, null, null, null,
+                ComposableLambdaKt.rememberComposableLambda(-1935466185, true, new SkinIconLambda(skinConfig, f, 2), composer, 54), composer, 1572864, 60);
+        IconButtonKt.IconButton(muteToggleCallback, SizeModifiers.size(companion, buttonSize), false, null, null, null,
+                ComposableLambdaKt.rememberComposableLambda(-2108165984, true, new StateIconLambda(volumeState, skinConfig, f, 2), composer, 54), composer, 1572864, 60);
+        composerImpl.r(true);
+    }
+
+    private static final Unit Render$IconsGroup$lambda$1$2(VolumeState volumeState, SkinConfig skinConfig, float f, Composer composer, int i) {
+        boolean z = (i & 3) != 2;
+        int i2 = i & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.W(i2, z)) {
+            Painter painter = PainterResources.painterResource(volumeState.isMuted ? ResourceIds.ic_mute : ResourceIds.ic_unmute, composerImpl, 0);
+            boolean muted = volumeState.isMuted;
+            String description = muted ? "Unmute" : "Mute";
+            long color = muted ? ComposeColors.withAlpha(0.6f, skinConfig.theme.textColor) : skinConfig.theme.accentColor;
+            IconKt.Icon_ww6aTOc_3(painter, description, SizeModifiers.size(Modifiers.INSTANCE, 22 * f), color, composerImpl, 8, 0);
+        } else {
+            composerImpl.Z();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit Render$IconsGroup$lambda$1$1(SkinConfig skinConfig, float f, Composer composer, int i) {
+        boolean z = (i & 3) != 2;
+        int i2 = i & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.W(i2, z)) {
+            Painter painter = PainterResources.painterResource(ResourceIds.ic_settings, composerImpl, 0);
+            long jC = ComposeColors.withAlpha(0.6f, skinConfig.theme.textColor);
+            IconKt.Icon_ww6aTOc_3(painter, "Settings", SizeModifiers.size(Modifiers.INSTANCE, 22 * f), jC, composerImpl, 56, 0);
+        } else {
+            composerImpl.Z();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final void Render$VolumeText(VolumeState volumeState, float f, SkinConfig skinConfig, boolean z, Composer composer, int i) {
+        String text = String.valueOf(volumeState.currentVolume);
+        long fontSize = TextUnits.pack(20 * f, 4294967296L);
+        FontWeight fontWeight = FontWeight.m;
+        long color = skinConfig.theme.textColor;
+        int align = z ? 5 : 6;
+        float textWidth = 36 * f;
+        TextKt.Text_Nvy7gAk(text, SizeModifiers.width(Modifiers.INSTANCE, textWidth), color, null, fontSize, null, fontWeight, null, 0L, null, new TextAlignment(align), 0L, 0, false, 0, 0,
+                null, null, composer, 1572864, 0, 261032);
+    }
+
+    @Override
+    public final float getSliderHeight(SkinConfig config) {
+        Intrinsics.r(config, "config");
+        return config.sizeMultiplier * 300.0f;
+    }
+
+    @Override
+    public final float getTrackWidth(SkinConfig config) {
+        Intrinsics.r(config, "config");
+        return config.sizeMultiplier * 60.0f;
+    }
+
+    @Override
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Modifier modifier, Composer composer, int i) {
+        int i2;
+        Intrinsics.r(volumeState, "volumeState");
+        Intrinsics.r(skinConfig, "config");
+        Intrinsics.r(volumeChangeCallback, "onVolumeChange");
+        Intrinsics.r(muteToggleCallback, "onMuteToggle");
+        Intrinsics.r(modifier, "modifier");
+        ComposerImpl composerImplC = (ComposerImpl) composer;
+        composerImplC.j0(2057247408);
+        if ((i & 6) == 0) {
+            i2 = (((i & 8) == 0 ? composerImplC.g(volumeState) : composerImplC.i(volumeState)) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composerImplC.g(skinConfig) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composerImplC.i(volumeChangeCallback) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composerImplC.i(muteToggleCallback) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i2 |= composerImplC.g(modifier) ? 16384 : 8192;
+        }
+        if ((196608 & i) == 0) {
+            i2 |= composerImplC.g(this) ? 131072 : 65536;
+        }
+        int i3 = i2;
+        if (composerImplC.W(i3 & 1, (74899 & i3) != 74898)) {
+            Context context = (Context) composerImplC.k(AndroidCompositionLocals_androidKt.b);
+            float sliderHeight = getSliderHeight(skinConfig);
+            float trackWidth = getTrackWidth(skinConfig);
+            AnimatedState animatedVolume = FloatAnimations.animateFloatAsState(volumeState.currentVolume, AnimationDefaults.tween(skinConfig.scrollDelayMs, null, 6), 0.0f, "volume_visual_animation", null, composerImplC, 3072, 20);
+            // On the right half of the screen the volume text leads and the icons trail
+            boolean z = skinConfig.overlayX >= 0.5f;
+            float sizeMultiplier = skinConfig.sizeMultiplier;
+            Modifier modifierC = SizeModifiers.height(SizeModifiers.width(modifier, sliderHeight), trackWidth);
+            float baseGap = 16;
+            Modifier modifierN = ComposedModifiers.padding(BackgroundModifiers.background(AnimationDefaults.clip(modifierC, ShapeDefaults.roundedCorner(baseGap)), skinConfig.theme.backgroundColor, Shapes.RECTANGLE), 12 * sizeMultiplier, 0.0f, 2);
+            VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composerImplC, 54);
+            int iHashCode = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImplC, 0));
+            CompositionLocalsMap localMap = composerImplC.m();
+            Modifier modifierB = ComposedModifiers.materialize(composerImplC, modifierN);
+            NodeFactory nodeFactory = ComposeUiNodeCompanion.NODE_CONSTRUCTOR;
+            composerImplC.l0();
+            if (composerImplC.S) {
+                composerImplC.l(nodeFactory);
+            } else {
+                composerImplC.v0();
+            }
+            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
+            NodeUpdates.set(composerImplC, rowPolicy, setMeasurePolicy);
+            NodeSetter setCompositionLocals = ComposeUiNodeCompanion.SET_COMPOSITION_LOCALS;
+            NodeUpdates.set(composerImplC, localMap, setCompositionLocals);
+            Integer keyHash = iHashCode;
+            NodeSetter setKeyHash = ComposeUiNodeCompanion.SET_KEY_HASH;
+            NodeUpdates.setKeyHash(composerImplC, keyHash, setKeyHash);
+            NodeInitializer onInit = ComposeUiNodeCompanion.ON_INIT;
+            NodeUpdates.init(composerImplC, onInit);
+            NodeSetter setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
+            NodeUpdates.set(composerImplC, modifierB, setModifier);
+            if (z) {
+                composerImplC.h0(-27083390);
+                Render$VolumeText(volumeState, sizeMultiplier, skinConfig, z, composerImplC, 0);
+                composerImplC.r(false);
+            } else {
+                composerImplC.h0(-27033790);
+                Render$IconsGroup(sizeMultiplier, this, context, muteToggleCallback, skinConfig, volumeState, composerImplC, 0);
+                composerImplC.r(false);
+            }
+            float smallGap = 8 * sizeMultiplier;
+            Modifiers companion = Modifiers.INSTANCE;
+            FixedViews.Spacer(SizeModifiers.width(companion, smallGap), composerImplC, 0);
+            if (1.0f <= 0.0d) {
+                Require.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            Modifier modifierC2 = SizeModifiers.fillMaxHeight(new WeightElement(1.0f, true), 1.0f);
+            boolean zI = ((i3 & 14) == 4 || ((i3 & 8) != 0 && composerImplC.i(volumeState))) | ((i3 & 7168) == 2048) | ((i3 & 896) == 256);
+            Object objT = composerImplC.T();
+            EmptyMarker empty = Composers.EMPTY;
+            if (zI || objT == empty) {
+                objT = new PointerLambda(volumeState, muteToggleCallback, volumeChangeCallback, 3);
+                composerImplC.s0(objT);
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler) objT;
+            Modifier modifierB2 = LayoutModifiers.pointerInput(modifierC2, Unit.INSTANCE, handler);
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
+            int iHashCode2 = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImplC, 0));
+            CompositionLocalsMap localMap2 = composerImplC.m();
+            Modifier modifierB3 = ComposedModifiers.materialize(composerImplC, modifierB2);
+            composerImplC.l0();
+            if (composerImplC.S) {
+                composerImplC.l(nodeFactory);
+            } else {
+                composerImplC.v0();
+            }
+            NodeUpdates.set(composerImplC, boxPolicy, setMeasurePolicy);
+            NodeUpdates.set(composerImplC, localMap2, setCompositionLocals);
+            NodeHelpers.applyKeyHash(iHashCode2, composerImplC, setKeyHash, composerImplC, onInit);
+            NodeUpdates.set(composerImplC, modifierB3, setModifier);
+            Density density = (Density) composerImplC.k(CompositionLocals.LOCAL_DENSITY);
+            boolean zG = composerImplC.g(density);
+            Object objT2 = composerImplC.T();
+            if (zG || objT2 == empty) {
+                Paint paintC = PaintFactory.create().nativePaint;
+                objT2 = paintC;
+                paintC.setAntiAlias(true);
+                paintC.setColor(0);
+                paintC.setShadowLayer(density.J(2), 0.0f, density.J(4), Color.argb(70, 0, 0, 0));
+                composerImplC.s0(objT2);
+            }
+            Paint paint = (Paint) objT2;
+            Object objT3 = composerImplC.T();
+            if (objT3 == empty) {
+                objT3 = PathFactory.create();
+                composerImplC.s0(objT3);
+            }
+            GraphicsPath path = (GraphicsPath) objT3;
+            Modifier modifierD = SizeModifiers.fillMaxSize(companion, 1.0f);
+            boolean zI2 = ((i3 & 112) == 32) | composerImplC.g(animatedVolume) | composerImplC.i(path) | ((i3 & 14) == 4 || ((i3 & 8) != 0 && composerImplC.i(volumeState))) | composerImplC.i(paint);
+            Object objT4 = composerImplC.T();
+            if (zI2 || objT4 == empty) {
+                CanvasRenderer canvasRenderer = new CanvasRenderer(skinConfig, path, animatedVolume, volumeState, paint, 4);
+                composerImplC.s0(canvasRenderer);
+                objT4 = canvasRenderer;
+            }
+            CanvasKt.Canvas(modifierD, (Function1) objT4, composerImplC, 6);
+            composerImplC.r(true);
+            FixedViews.Spacer(SizeModifiers.width(companion, baseGap * sizeMultiplier), composerImplC, 0);
+            if (z) {
+                composerImplC.h0(-20385406);
+                Render$IconsGroup(sizeMultiplier, this, context, muteToggleCallback, skinConfig, volumeState, composerImplC, 0);
+                composerImplC.r(false);
+            } else {
+                composerImplC.h0(-20335806);
+                Render$VolumeText(volumeState, sizeMultiplier, skinConfig, z, composerImplC, 0);
+                composerImplC.r(false);
+            }
+            composerImplC.r(true);
+        } else {
+            composerImplC.Z();
+        }
+        RestartScope restartScope = composerImplC.w();
+        if (restartScope != null) {
+            restartScope.block = new PreviewLambda(this, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, modifier, i, 0);
+        }
+    }
+
+    @Override
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Function2 content, Function1 volumeChangeCallback2, Modifier modifier, Composer composer, int i) {
+        VolumePanelRenderable.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, content, volumeChangeCallback2, modifier, composer, i);
+    }
+
+    @Override
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Function2 content, Modifier modifier, Composer composer, int i) {
+        VolumePanelRenderable.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, content, modifier, composer, i);
+    }
+}

@@ -1,0 +1,365 @@
+package app.ui;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Round volume skin: a dial with the level text centred over it and a mute button, all sized from
+ * config.sizeMultiplier.
+ */
+public final class VolumeControl4 implements VolumePanelRenderable {
+    public final fg1 font;
+
+    /**
+     * Each parameter owns a 3-bit slot in i (masks 6, 48, 384, 3072, 24576, 196608, the last for
+     * this). An empty slot is filled with 4 or 2 from composerImpl.i or composerImpl.g.
+     */
+    @Override
+    public void Render(VolumeState volumeState, SkinConfig config, rj1 onVolumeChange, pj1 onMuteToggle, wp2 modifier, hi0 composer, int i) {
+        int i2;
+        ab0.r(volumeState, "volumeState");
+        boolean z = volumeState.isMuted;
+        ab0.r(config, "config");
+        float f = config.sizeMultiplier;
+        ab0.r(onVolumeChange, "onVolumeChange");
+        ab0.r(onMuteToggle, "onMuteToggle");
+        ab0.r(modifier, "modifier");
+        ni0 composerImpl = (ni0) composer;
+        composerImpl.j0(-487495588);
+        if ((i & 6) == 0) {
+            i2 = (composerImpl.i(volumeState) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composerImpl.g(config) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composerImpl.i(onVolumeChange) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composerImpl.i(onMuteToggle) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i2 |= composerImpl.g(modifier) ? 16384 : 8192;
+        }
+        if ((i & 196608) == 0) {
+            i2 |= composerImpl.g(this) ? 131072 : 65536;
+        }
+        int i5 = i2;
+        // The second argument is false only when bit 0 is clear and every slot holds its lower
+        // value: 2+16+128+1024+8192+65536 = 74898. Otherwise the body runs.
+        if (!composerImpl.W(i5 & 1, (i5 & 74899) != 74898)) {
+            composerImpl.Z();
+        } else {
+            ThemePalette theme = config.theme;
+            // The box is 190 per size step, so a multiplier of 1.5 gives 285, the same as
+            // getSliderHeight and getTrackWidth.
+            float size = 190.0f * f;
+            wp2 n = k64.o(modifier, size, size);
+            fw center = qm1.k;
+            cm2 c = qy.c(center, false);
+            int HashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            q73 currentCompositionContext = composerImpl.m();
+            wp2 B = q02.B(composerImpl, n);
+            ci0.b.getClass();
+            ej0 factory = bi0.b;
+            composerImpl.l0();
+            if (composerImpl.S) {
+                composerImpl.l(factory);
+            } else {
+                composerImpl.v0();
+            }
+            w45.f(composerImpl, c, bi0.f);
+            w45.f(composerImpl, currentCompositionContext, bi0.e);
+            w45.d(composerImpl, HashCode, bi0.g);
+            w45.e(composerImpl, bi0.h);
+            w45.f(composerImpl, B, bi0.d);
+            int currentVolume = volumeState.currentVolume;
+            tp2 companion = tp2.e;
+            // Shifting by 3 moves the slot of this from bits 16-18 to bits 13-15, which is slot 4
+            // of the callee flags.
+            int i6 = i5 >> 3;
+            // The flags keep the onVolumeChange slot (896) in place and add slot 4 from i6. The
+            // dial is 170 per size step, 20 smaller than the box.
+            NeumorphicDial(currentVolume, theme, onVolumeChange, k64.m(companion, 170 * f), composerImpl, (i5 & 896) | (i6 & 57344), 0);
+            // When muted it shows MUTE at size 22. Otherwise it shows the number at size 38.
+            String valueOf = z ? "MUTE" : String.valueOf(currentVolume);
+            long textColor = theme.textColor;
+            long fontSize = ni1.y(z ? 22 : 38);
+            vy boxScope = vy.a_3;
+            iu4.Text_Nvy7gAk(valueOf, boxScope.a(companion, center), textColor, null, fontSize, null, null, this.font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 261992);
+            // The mask is 58240 = 896 + 57344, so the onMuteToggle slot moves from bits 10-12 to
+            // bits 7-9 and the slot of this lands in bits 13-15. The button is 26 per size step,
+            // placed with wr0.R(..., 0, 52 * f, 1).
+            NeumorphicMuteButton(z, theme, onMuteToggle, k64.m(wr0.R(boxScope.a(companion, center), 0.0f, 52 * f, 1), 26 * f), composerImpl, i6 & 58240, 0);
+            composerImpl.r(true);
+        }
+        em3 endRestartGroup = composerImpl.w();
+        if (endRestartGroup != null) {
+            // The restart block gets the caller's i, not the merged i5, so a rerun builds the
+            // slots again from scratch.
+            endRestartGroup.d = new VolumeControlBlock(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, i, 15);
+        }
+    }
+
+    /**
+     * This skin adds nothing for the step and progress overloads. Both go to the interface
+     * defaults.
+     */
+    @Override
+    public void Render(VolumeState volumeState, SkinConfig config, rj1 onVolumeChange, pj1 onMuteToggle, tj1 onStepUp, wp2 modifier, hi0 composer, int i) {
+        VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStepUp, modifier, composer, i);
+    }
+
+    @Override
+    public void Render(VolumeState volumeState, SkinConfig config, rj1 onVolumeChange, pj1 onMuteToggle, tj1 onStepUp, rj1 onProgress, wp2 modifier, hi0 composer, int i) {
+        VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStepUp, onProgress, modifier, composer, i);
+    }
+
+    /**
+     * The dial keeps a remembered level, a dragging flag and a second level starting at 0, plus a
+     * volume-keyed effect, pointer input and a canvas.
+     */
+    private final void NeumorphicDial(int volume, ThemePalette theme, rj1 onChange, wp2 modifier, hi0 composer, int i, int i2) {
+        int i3;
+        wp2 modifier2;
+        ni0 composerImpl = (ni0) composer;
+        composerImpl.j0(-330786495);
+        if ((i & 6) == 0) {
+            i3 = (composerImpl.e(volume) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i & 48) == 0) {
+            i3 |= composerImpl.g(theme) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i3 |= composerImpl.i(onChange) ? 256 : 128;
+        }
+        // Bit 8 of i2 marks modifier as defaulted. Its slot is then forced to 3072, and modifier2
+        // becomes companion inside the body.
+        int i4 = i2 & 8;
+        if (i4 != 0) {
+            i3 |= 3072;
+            modifier2 = modifier;
+        } else if ((i & 3072) == 0) {
+            modifier2 = modifier;
+            i3 |= composerImpl.g(modifier) ? 2048 : 1024;
+        } else {
+            modifier2 = modifier;
+        }
+        // This is the same test over four slots: 2+16+128+1024 = 1170.
+        if (!composerImpl.W(i3 & 1, (i3 & 1171) != 1170)) {
+            composerImpl.Z();
+        } else {
+            tp2 companion = tp2.e;
+            if (i4 != 0) {
+                modifier2 = companion;
+            }
+            Object rememberedValue = composerImpl.T();
+            ts3 instance = gi0.a;
+            DialLevel dialLevel = (DialLevel) (rememberedValue == instance ? DrawUtils.rememberDialLevel(volume, composerImpl) : rememberedValue);
+            Object rememberedValue2 = composerImpl.T();
+            if (rememberedValue2 == instance) {
+                rememberedValue2 = bd4.d(Boolean.FALSE);
+                composerImpl.s0(rememberedValue2);
+            }
+            us2 dragging = (us2) rememberedValue2;
+            Object rememberedValue3 = composerImpl.T();
+            DialLevel dialLevel2 = (DialLevel) (rememberedValue3 == instance ? DrawUtils.rememberDialLevel(0.0f, composerImpl) : rememberedValue3);
+            int i5 = i3 & 14;
+            // The effect block is rebuilt only when the volume slot reads 4. Otherwise the stored
+            // block is reused.
+            boolean changed = i5 == 4;
+            Object rememberedValue4 = composerImpl.T();
+            Object obj4 = rememberedValue4;
+            if (changed || rememberedValue4 == instance) {
+                DialEffectBlock dialEffectBlock = new DialEffectBlock(volume, dragging, dialLevel, null, 2);
+                composerImpl.s0(dialEffectBlock);
+                obj4 = dialEffectBlock;
+            }
+            // It is keyed on volume, so a new volume restarts the effect with the current dragging
+            // and dialLevel.
+            w31.LaunchedEffect(Integer.valueOf(volume), (tj1) obj4, composerImpl, i5);
+            // The pointer handler is rebuilt only for a new onChange. The levels and dragging it
+            // captures are remembered once and stay the same objects.
+            boolean changed2 = (i3 & 896) == 256;
+            Object rememberedValue5 = composerImpl.T();
+            Object obj5 = rememberedValue5;
+            if (changed2 || rememberedValue5 == instance) {
+                Object obj6 = new DialPointerBlock(1, onChange, dialLevel2, dialLevel, dragging);
+                composerImpl.s0(obj6);
+                obj5 = obj6;
+            }
+            wp2 B = ik4.b(modifier2, x35.a, (PointerInputEventHandler) obj5);
+            cm2 c = qy.c(qm1.g, false);
+            int HashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            q73 currentCompositionContext = composerImpl.m();
+            wp2 B2 = q02.B(composerImpl, B);
+            ci0.b.getClass();
+            ej0 factory = bi0.b;
+            composerImpl.l0();
+            if (composerImpl.S) {
+                composerImpl.l(factory);
+            } else {
+                composerImpl.v0();
+            }
+            w45.f(composerImpl, c, bi0.f);
+            w45.f(composerImpl, currentCompositionContext, bi0.e);
+            w45.d(composerImpl, HashCode, bi0.g);
+            w45.e(composerImpl, bi0.h);
+            w45.f(composerImpl, B2, bi0.d);
+            wp2 d = k64.d(companion, 1.0f);
+            // The canvas block depends on theme (slot value 32) and dialLevel. Since dialLevel is
+            // a remembered instance, only theme triggers a rebuild.
+            boolean changed3 = (i3 & 112) == 32;
+            Object rememberedValue6 = composerImpl.T();
+            Object obj7 = rememberedValue6;
+            if (changed3 || rememberedValue6 == instance) {
+                Object obj8 = new DialCanvasBlock(theme, dialLevel, 0);
+                composerImpl.s0(obj8);
+                obj7 = obj8;
+            }
+            f30.Canvas(d, (rj1) obj7, composerImpl, 6);
+            composerImpl.r(true);
+        }
+        em3 endRestartGroup = composerImpl.w();
+        if (endRestartGroup != null) {
+            // modifier2 may already be companion here, and it is handed to the restart block as
+            // the modifier.
+            endRestartGroup.d = new DialRecomposer(this, volume, theme, onChange, modifier2, i, i2);
+        }
+    }
+
+    /**
+     * The mute button has a pointer handler bound to onToggle and a canvas drawn from isMuted,
+     * theme and a path remembered once.
+     */
+    private final void NeumorphicMuteButton(boolean isMuted, ThemePalette theme, pj1 onToggle, wp2 modifier, hi0 composer, int i, int i2) {
+        int i3;
+        wp2 modifier1;
+        ni0 composerImpl = (ni0) composer;
+        composerImpl.j0(-2135884);
+        if ((i & 6) == 0) {
+            i3 = (composerImpl.h(isMuted) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i & 48) == 0) {
+            i3 |= composerImpl.g(theme) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i3 |= composerImpl.i(onToggle) ? 256 : 128;
+        }
+        int i4 = i2 & 8;
+        if (i4 != 0) {
+            i3 |= 3072;
+            modifier1 = modifier;
+        } else if ((i & 3072) == 0) {
+            modifier1 = modifier;
+            i3 |= composerImpl.g(modifier) ? 2048 : 1024;
+        } else {
+            modifier1 = modifier;
+        }
+        if (!composerImpl.W(i3 & 1, (i3 & 1171) != 1170)) {
+            composerImpl.Z();
+        } else {
+            tp2 companion = tp2.e;
+            if (i4 != 0) {
+                modifier1 = companion;
+            }
+            float f = isMuted ? 1.0f : 6.0f;
+            e15 n2 = p25.X(150, null, 6);
+            wf.animateFloatAsState(f, n2, 0.0f, "Elevation", null, composerImpl, 3120, 20);
+            wp0.i(theme.baseColor);
+            boolean changed = (i3 & 896) == 256;
+            Object rememberedValue = composerImpl.T();
+            ts3 instance = gi0.a;
+            Object obj = rememberedValue;
+            if (changed || rememberedValue == instance) {
+                Object obj2 = new PointerInputHandler(0, onToggle);
+                composerImpl.s0(obj2);
+                obj = obj2;
+            }
+            wp2 B = ik4.b(modifier1, x35.a, (PointerInputEventHandler) obj);
+            cm2 c = qy.c(qm1.k, false);
+            int HashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            q73 currentCompositionContext = composerImpl.m();
+            wp2 B2 = q02.B(composerImpl, B);
+            ci0.b.getClass();
+            ej0 factory = bi0.b;
+            composerImpl.l0();
+            if (composerImpl.S) {
+                composerImpl.l(factory);
+            } else {
+                composerImpl.v0();
+            }
+            w45.f(composerImpl, c, bi0.f);
+            w45.f(composerImpl, currentCompositionContext, bi0.e);
+            w45.d(composerImpl, HashCode, bi0.g);
+            w45.e(composerImpl, bi0.h);
+            w45.f(composerImpl, B2, bi0.d);
+            Object rememberedValue2 = composerImpl.T();
+            if (rememberedValue2 == instance) {
+                rememberedValue2 = hc.a();
+                composerImpl.s0(rememberedValue2);
+            }
+            w53 path = (w53) rememberedValue2;
+            wp2 d = k64.d(companion, 1.0f);
+            // The non-short-circuit | always evaluates composerImpl.i(path). The block is rebuilt
+            // when the isMuted slot is 4, the theme slot is 32, or the path check reports a
+            // change.
+            boolean z = (i3 & 14) == 4 | (i3 & 112) == 32 | composerImpl.i(path);
+            Object rememberedValue3 = composerImpl.T();
+            Object obj4 = rememberedValue3;
+            if (z || rememberedValue3 == instance) {
+                MuteCanvasBlock muteCanvasBlock = new MuteCanvasBlock(isMuted, theme, path, 1);
+                composerImpl.s0(muteCanvasBlock);
+                obj4 = muteCanvasBlock;
+            }
+            f30.Canvas(d, (rj1) obj4, composerImpl, 6);
+            composerImpl.r(true);
+        }
+        em3 endRestartGroup = composerImpl.w();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new MuteButtonRecomposer(this, isMuted, theme, onToggle, modifier1, i, i2);
+        }
+    }
+
+    @Override
+    public final float getSliderHeight(SkinConfig config) {
+        ab0.r(config, "config");
+        // This is the same 190 per size step as the Render box: a multiplier of 2 gives 380.
+        return config.sizeMultiplier * 190.0f;
+    }
+
+    @Override
+    public final float getTrackWidth(SkinConfig config) {
+        ab0.r(config, "config");
+        return config.sizeMultiplier * 190.0f;
+    }
+
+    /**
+     * This is a static bridge with composer last. Bit 0 of the flags is set before they go through
+     * kg1.U.
+     */
+    public static void invokeMuteButton(VolumeControl4 volumeControl, boolean isMuted, ThemePalette theme, pj1 onToggle, wp2 modifier, int i, int i2, hi0 composer) {
+        volumeControl.NeumorphicMuteButton(isMuted, theme, onToggle, modifier, composer, kg1.U(i | 1), i2);
+    }
+
+    public static void invokeDial(VolumeControl4 volumeControl, int i, ThemePalette themePalette, rj1 onChange, wp2 modifier, int i2, int i3, hi0 composer) {
+        volumeControl.NeumorphicDial(i, themePalette, onChange, modifier, composer, kg1.U(i2 | 1), i3);
+    }
+
+    public VolumeControl4() {
+        fg1 fontFamily;
+        try {
+            // Any exception while loading the font falls back to fg1.f, so construction never
+            // fails on the font.
+            fontFamily = gg1.b(kg1.a(FontRes.nunito_bold, null, 14));
+        } catch (Exception e) {
+            fontFamily = fg1.f;
+        }
+        this.font = fontFamily;
+    }
+}

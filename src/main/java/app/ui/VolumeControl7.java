@@ -1,0 +1,294 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * Fixed-size volume column: settings button, level label, vertical slider and mute button, stacked
+ * top to bottom. Every size is multiplied by scope.scale.
+ */
+public final class VolumeControl7 implements VolumePanelRenderable {
+   @Override
+   public final float getWidth(Scope scope) {
+      ab0.r(scope, "config");
+      // The width is 72 units per unit of scale. For example, scale 1.5 gives 108.
+      return scope.scale * 72.0F;
+   }
+
+   @Override
+   public final float getHeight(Scope scope) {
+      ab0.r(scope, "config");
+      // The height is 352 units per unit of scale. For example, scale 2 gives 704.
+      return scope.scale * 352.0F;
+   }
+
+   @Override
+   public void Render(VolumeState volumeState, Scope scope, rj1 onVolumeChange, pj1 onMuteToggle, tj1 content, rj1 onInteraction, wp2 modifier, hi0 composer, int changed) {
+      VolumePanelRenderable.super.Render(volumeState, scope, onVolumeChange, onMuteToggle, content, onInteraction, modifier, composer, changed);
+   }
+
+   @Override
+   public void Render(VolumeState volumeState, Scope scope, rj1 onVolumeChange, pj1 onMuteToggle, tj1 content, wp2 modifier, hi0 composer, int changed) {
+      VolumePanelRenderable.super.Render(volumeState, scope, onVolumeChange, onMuteToggle, content, modifier, composer, changed);
+   }
+
+   @Override
+   public void Render(VolumeState volumeState, Scope scope, rj1 onVolumeChange, pj1 onMuteToggle, wp2 modifier, hi0 composer, int changed) {
+      ab0.r(volumeState, "volumeState");
+      int volume = volumeState.currentVolume;
+      boolean muted = volumeState.isMuted;
+      ab0.r(scope, "config");
+      String styleId = scope.styleId;
+      float scale = scope.scale;
+      ab0.r(onVolumeChange, "onVolumeChange");
+      ab0.r(onMuteToggle, "onMuteToggle");
+      ab0.r(modifier, "modifier");
+      ni0 composerImpl = (ni0) composer;
+      composerImpl.j0(110354102);
+      // Record which parameters changed so the group can be skipped when nothing did.
+      int dirty;
+      // Each parameter owns a 3-bit field in the flags (masks 6, 0x30, 0x180, ...). A field is
+      // filled here only when the caller left it empty, and the higher code is used when the
+      // composer reports the argument as changed.
+      if ((changed & 6) == 0) {
+         dirty = (composerImpl.i(volumeState) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 0x30) == 0) {
+         dirty |= composerImpl.g(scope) ? 32 : 16;
+      }
+
+      if ((changed & 0x180) == 0) {
+         dirty |= composerImpl.i(onVolumeChange) ? 256 : 128;
+      }
+
+      if ((changed & 0xc00) == 0) {
+         dirty |= composerImpl.i(onMuteToggle) ? 2048 : 1024;
+      }
+
+      if ((changed & 0x6000) == 0) {
+         dirty |= composerImpl.g(modifier) ? 16384 : 8192;
+      }
+
+      if ((0x30000 & changed) == 0) {
+         // The control itself is tracked too, because the click and pointer handlers capture it.
+         dirty |= composerImpl.g(this) ? 131072 : 65536;
+      }
+
+      // Masking with 0x12493 keeps the low bit of each field. A result of 74898 (0x12492) means
+      // every argument is unchanged, and then the body may be skipped.
+      if (composerImpl.W(dirty & 1, (0x12493 & dirty) != 74898)) {
+         Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+         dv0 density = (dv0) composerImpl.k(gj0.h);
+         Object fontSlot = composerImpl.T();
+         ts3 empty = gi0.a;
+         // The font has no keys, so it is built once and kept for the life of this slot.
+         if (fontSlot == empty) {
+            fontSlot = gg1.b(kg1.a(FontFamilies.inter_bold, null, 14));
+            composerImpl.s0(fontSlot);
+         }
+
+         fg1 fontFamily = (fg1) fontSlot;
+         boolean styleChanged = composerImpl.g(styleId);
+         Object variantSlot = composerImpl.T();
+         // The icon variant is recomputed only when styleId changes.
+         if (styleChanged || variantSlot == empty) {
+            AeroGlassVariant.Companion.getClass();
+            variantSlot = AeroGlassVariantCompanion.fromStyleId(styleId);
+            composerImpl.s0(variantSlot);
+         }
+
+         AeroGlassVariant variant = (AeroGlassVariant) variantSlot;
+         // The slider draws from this animated value rather than from the raw volume, so level
+         // changes glide over scope.animationDuration.
+         pg4 animatedVolume = wf.animateFloatAsState(volume, p25.X(scope.animationDuration, null, 6), 0.0F, "aero_volume_anim", null, composerImpl, 3072, 20);
+         float buttonSize = 35.0F * scale;
+         float sliderWidth = 54.0F * scale;
+         float sliderHeight = 205.0F * scale;
+         long fontSize = ni1.I(scale * 24.0F, 4294967296L);
+         ColorTheme colors = scope.colors;
+         float spacing = 4.0F * scale;
+         long trackColor = colors.trackColor;
+         long outlineColor = colors.outlineColor;
+         long accentColor = colors.accentColor;
+         long textColor = colors.textColor;
+         // Both the stroke width and the corner radius depend on scale and density, and are
+         // recomputed when either changes. For example, scale 2 converts 6 through density.
+         boolean strokeChanged = composerImpl.d(scale) | composerImpl.g(density);
+         Object strokeSlot = composerImpl.T();
+         if (strokeChanged || strokeSlot == empty) {
+            strokeSlot = density.J(3.0F * scale);
+            composerImpl.s0(strokeSlot);
+         }
+
+         float strokeWidth = ((Number) strokeSlot).floatValue();
+         boolean radiusChanged = composerImpl.d(scale) | composerImpl.g(density);
+         Object radiusSlot = composerImpl.T();
+         if (radiusChanged || radiusSlot == empty) {
+            radiusSlot = density.J(scale * 7.0F);
+            composerImpl.s0(radiusSlot);
+         }
+
+         float cornerRadius = ((Number) radiusSlot).floatValue();
+         dw horizontalAlignment = qm1.t;
+         // Children of the column are spaced 4 units apart, times scale.
+         cm2 columnPolicy = ac0.columnMeasurePolicy(dp.g(spacing), horizontalAlignment, composerImpl, 48);
+         int columnKey = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+         q73 columnLocals = composerImpl.m();
+         wp2 columnModifier = q02.B(composerImpl, modifier);
+         ci0.b.getClass();
+         ej0 nodeFactory = bi0.b;
+         composerImpl.l0();
+         // A new node is created only while inserting; otherwise the existing node is reused.
+         if (composerImpl.S) {
+            composerImpl.l(nodeFactory);
+         } else {
+            composerImpl.v0();
+         }
+
+         af setMeasurePolicy = bi0.f;
+         w45.f(composerImpl, columnPolicy, setMeasurePolicy);
+         af setLocals = bi0.e;
+         w45.f(composerImpl, columnLocals, setLocals);
+         Integer columnKeyValue = columnKey;
+         af setKeyHash = bi0.g;
+         w45.d(composerImpl, columnKeyValue, setKeyHash);
+         s8 applyKeyHash = bi0.h;
+         w45.e(composerImpl, applyKeyHash);
+         af setModifier = bi0.d;
+         w45.f(composerImpl, columnModifier, setModifier);
+         y43 settingsPainter = b53.painterResource(variant.settingsIcon, composerImpl, 0);
+         tp2 modifierCompanion = tp2.e;
+         wp2 settingsSize = k64.m(modifierCompanion, buttonSize);
+         Object settingsSourceSlot = composerImpl.T();
+         ur2 settingsSource = (ur2) (settingsSourceSlot == empty ? td4.g(composerImpl) : settingsSourceSlot);
+         // If the selfBits field equals 131072, the control instance changed, and lambdas
+         // capturing it must be rebuilt.
+         int selfBits = dirty & 0x70000;
+         boolean settingsClickChanged = selfBits == 131072 | composerImpl.i(context);
+         Object settingsClickSlot = composerImpl.T();
+         if (settingsClickChanged || settingsClickSlot == empty) {
+            settingsClickSlot = new ActionLauncher(1, this, context);
+            composerImpl.s0(settingsClickSlot);
+         }
+
+         wp2 settingsModifier = n90.b(settingsSize, settingsSource, null, false, null, (pj1) settingsClickSlot, 28);
+         ts3 fit = ul0.a;
+         ts1.Image(settingsPainter, "Settings", settingsModifier, null, fit, 0.0F, null, composerImpl, 24632, 104);
+         // When muted, the label shows "M" instead of the level.
+         String label = muted ? "M" : String.valueOf(volume);
+         mh1 bold = mh1.m;
+         // The shadow offset packs x=1 into the high 32 bits and y=2 into the low 32 bits of one
+         // long.
+         gv4 labelStyle = new gv4(0L, 0L, null, null, 0L,
+               new m34(8.0F, gb0.c(0.7F, gb0.b),
+               (long) Float.floatToRawIntBits(1.0F) << 32 | Float.floatToRawIntBits(2.0F) & 0xffffffffL), null, 0,
+               0, 0L, null, 16769023);
+         iu4.Text_Nvy7gAk(label, null, textColor, null, fontSize, null, bold, fontFamily, 0L, null, new en4(3), 0L, 0, false, 0, 0, null, labelStyle, composerImpl,
+               14155776, 12582912, 129834);
+         wp2 sliderSize = k64.o(modifierCompanion, sliderWidth, sliderHeight);
+         boolean stateChanged = selfBits == 131072 | composerImpl.i(volumeState);
+         int muteToggleBits = dirty & 0x1c00;
+         // The pointer handler captures the control, the state and both callbacks. It is rebuilt
+         // when any of them changes.
+         boolean handlerChanged = stateChanged | (dirty & 0x380) == 256 | muteToggleBits == 2048;
+         Object handlerSlot = composerImpl.T();
+         if (handlerChanged || handlerSlot == empty) {
+            PointerEventDispatcher dispatcher = new PointerEventDispatcher(this, volumeState, onVolumeChange, onMuteToggle, 0);
+            composerImpl.s0(dispatcher);
+            handlerSlot = dispatcher;
+         }
+
+         PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
+         wp2 sliderModifier = ik4.b(sliderSize, x35.a, handler);
+         cm2 boxPolicy = qy.c(qm1.g, false);
+         int boxKey = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+         q73 boxLocals = composerImpl.m();
+         wp2 boxModifier = q02.B(composerImpl, sliderModifier);
+         composerImpl.l0();
+         if (composerImpl.S) {
+            composerImpl.l(nodeFactory);
+         } else {
+            composerImpl.v0();
+         }
+
+         w45.f(composerImpl, boxPolicy, setMeasurePolicy);
+         w45.f(composerImpl, boxLocals, setLocals);
+         td4.u(boxKey, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+         w45.f(composerImpl, boxModifier, setModifier);
+         // Both paths are allocated once and reused on every draw, which avoids a new path per
+         // frame.
+         Object trackPathSlot = composerImpl.T();
+         if (trackPathSlot == empty) {
+            trackPathSlot = hc.a();
+            composerImpl.s0(trackPathSlot);
+         }
+
+         w53 trackPath = (w53) trackPathSlot;
+         Object fillPathSlot = composerImpl.T();
+         if (fillPathSlot == empty) {
+            fillPathSlot = hc.a();
+            composerImpl.s0(fillPathSlot);
+         }
+
+         w53 fillPath = (w53) fillPathSlot;
+         vy boxScope = vy.a_3;
+         wp2 canvasModifier = boxScope.b();
+         // The animated state is keyed by its holder object, not its current value. Frame updates
+         // are therefore read inside the draw lambda instead of rebuilding it.
+         boolean drawChanged = composerImpl.d(strokeWidth) | composerImpl.i(trackPath) | composerImpl.d(cornerRadius) | composerImpl.f(accentColor) | composerImpl.g(animatedVolume) | composerImpl.i(fillPath) | composerImpl.f(trackColor)
+               | composerImpl.f(outlineColor);
+         Object drawSlot = composerImpl.T();
+         if (drawChanged || drawSlot == empty) {
+            drawSlot = new TransitionHolder(strokeWidth, trackPath, fillPath, cornerRadius, accentColor, animatedVolume, trackColor, outlineColor);
+            composerImpl.s0(drawSlot);
+         }
+
+         f30.Canvas(canvasModifier, (rj1) drawSlot, composerImpl, 0);
+         ts1.Image(b53.painterResource(variant.overlayIcon, composerImpl, 0), null, boxScope.b(), null, ul0.d, 0.0F, null, composerImpl, 24632, 104);
+         // Closes the box node opened for the slider.
+         composerImpl.r(true);
+         y43 mutePainter = b53.painterResource(muted ? variant.mutedIcon : variant.volumeIcon, composerImpl, 0);
+         String muteDescription = muted ? "Unmute" : "Mute";
+         wp2 muteSize = k64.m(modifierCompanion, buttonSize);
+         Object muteSourceSlot = composerImpl.T();
+         ur2 muteSource = (ur2) (muteSourceSlot == empty ? td4.g(composerImpl) : muteSourceSlot);
+         // The mute click wraps only onMuteToggle, so only that field decides a rebuild.
+         boolean muteClickChanged = muteToggleBits == 2048;
+         Object muteClickSlot = composerImpl.T();
+         if (muteClickChanged || muteClickSlot == empty) {
+            muteClickSlot = new MuteToggleCallback(0, onMuteToggle);
+            composerImpl.s0(muteClickSlot);
+         }
+
+         ts1.Image(mutePainter, muteDescription, n90.b(muteSize, muteSource, null, false, null, (pj1) muteClickSlot, 28), null, fit, 0.0F, null, composerImpl, 24584, 104);
+         // Closes the column node.
+         composerImpl.r(true);
+      } else {
+         composerImpl.Z();
+      }
+
+      // The recompose lambda re-invokes Render with the original arguments and the original
+      // changed flags.
+      em3 recomposeScope = composerImpl.w();
+      if (recomposeScope != null) {
+         recomposeScope.d = new RenderRecomposeLambda(this, volumeState, scope, onVolumeChange, onMuteToggle, modifier, changed, 0);
+      }
+
+   }
+
+   // Turns a pointer position on the slider into a volume in 0..100 and reports it.
+   public static final void applyVolumeChange(VolumeControl7 control, float position, int extent, boolean toggleMute, rj1 onVolumeChange, pj1 onMuteToggle) {
+      int newVolume = ql2.L(vf1.j(td4.b(position, extent, 1.0F, 100.0F), 0.0F, 100.0F));
+      // The mute toggle is reported before the new volume.
+      if (toggleMute) {
+         onMuteToggle.a();
+      }
+
+      onVolumeChange.k(newVolume);
+   }
+}

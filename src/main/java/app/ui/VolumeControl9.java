@@ -1,0 +1,474 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * Renders the volume control as monospaced text: a label button, the volume percentage, an ASCII
+ * slider and a mute button, stacked in one column.
+ */
+public final class VolumeControl9 implements VolumeRenderer {
+    @Override
+    public final float getWidth(SkinConfig skinConfig) {
+        Intrinsics.checkNotNullParameter(skinConfig, "config");
+        // Width follows the label: the clamped length plus the two brackets, at 12 units per
+        // character, plus 16, all scaled. For example, count 3 at multiplier 1 gives (5*12+16) =
+        // 76, and count 0 is clamped to 1, giving 52.
+        return ((MathUtils.coerceIn(skinConfig.asciiCharCount, 1, 3) + 2) * 12 + 16) * skinConfig.sizeMultiplier;
+    }
+
+    @Override
+    public final float getHeight(SkinConfig skinConfig) {
+        Intrinsics.checkNotNullParameter(skinConfig, "config");
+        // Nine slider rows (top border, seven track rows, bottom border) at 20.16 each come to
+        // 181.44. With the other terms that is 271.64 per unit of multiplier, and the final 8 is
+        // not scaled. The height does not depend on asciiCharCount.
+        return (9 * 20.16f + 4.0f + 60.800003f + 25.4f) * skinConfig.sizeMultiplier + 8.0f;
+    }
+
+    @Override
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, VolumeChangeCallback volumeChangeCallback, MuteToggleCallback toggleCallback, SuspendFunction2 suspendFunction2, Modifier2 modifier2, Composer composer, int changed) {
+        // The other Render overloads fall back to the interface defaults; only the seven-argument
+        // form below draws anything.
+        VolumeRenderer.super.Render(volumeState, skinConfig, volumeChangeCallback, toggleCallback, suspendFunction2, modifier2, composer, changed);
+    }
+
+    @Override
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, VolumeChangeCallback volumeChangeCallback, MuteToggleCallback toggleCallback, SuspendFunction2 suspendFunction2, VolumeChangeCallback volumeChangeCallback2, Modifier2 modifier2, Composer composer, int changed) {
+        VolumeRenderer.super.Render(volumeState, skinConfig, volumeChangeCallback, toggleCallback, suspendFunction2, volumeChangeCallback2, modifier2, composer, changed);
+    }
+
+    @Override
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, VolumeChangeCallback volumeChangeCallback, MuteToggleCallback toggleCallback, Modifier2 modifier2, Composer composer, int changed) {
+        // Each parameter owns a 3-bit slot in changed and dirty: volumeState 0xE, config 0x70,
+        // onVolumeChange 0x380, onMuteToggle 0x1C00, modifier 0xE000, and this renderer 0x70000.
+        Intrinsics.checkNotNullParameter(volumeState, "volumeState");
+        int volume = volumeState.currentVolume;
+        Intrinsics.checkNotNullParameter(skinConfig, "config");
+        float scale = skinConfig.sizeMultiplier;
+        ThemePalette themePalette = skinConfig.theme;
+        Intrinsics.checkNotNullParameter(volumeChangeCallback, "onVolumeChange");
+        Intrinsics.checkNotNullParameter(toggleCallback, "onMuteToggle");
+        Intrinsics.checkNotNullParameter(modifier2, "modifier");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-584391862);
+        int dirty;
+        // A slot is compared against the previous composition only when the caller left it empty.
+        // It is then marked 4 if changed or 2 if unchanged, shifted into its slot.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changedInstance(volumeState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changed(skinConfig) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changedInstance(volumeChangeCallback) ? 256 : 128;
+        }
+        if ((changed & 0xC00) == 0) {
+            dirty |= composerImpl.changedInstance(toggleCallback) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.changed(modifier2) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composerImpl.changed(this) ? 131072 : 65536;
+        }
+        // 74898 is 0x12492, meaning every slot is marked unchanged. The body is skipped only in
+        // that case and only when the force bit 0 is clear.
+        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            // The font family is built once per group and kept across recompositions. A fallback
+            // taken after a load failure is cached as well, so loading is not retried.
+            Object fontValue = composerImpl.rememberedValue();
+            EmptyMarker4 emptyMarker4 = ComposeEmpty.EMPTY;
+            if (fontValue == emptyMarker4) {
+                try {
+                    FontFamily3[] fontFamily3Array = new FontFamily3[1];
+                    fontFamily3Array[0] = ResultKt.createFont(FontResources.cascadia_code, null, 14);
+                    fontValue = Objects2.fontFamilyOf(fontFamily3Array);
+                } catch (Exception exception) {
+                    // Fall back to the default family when the bundled font cannot be loaded
+                    fontValue = FontFamilies.DEFAULT;
+                }
+                composerImpl.updateRememberedValue(fontValue);
+            }
+            FontFamilies fontFamilies = (FontFamilies) fontValue;
+            // The slider follows the animated value over scrollDelayMs, but the percentage text
+            // below uses the raw volume, so the text jumps while the track catches up.
+            ValueState animatedVolume = FloatAnimations.animateFloatAsState(volume, AnimationDefaults.tween(skinConfig.scrollDelayMs, null, 6), 0.0f, "ascii_volume_anim", null, composerImpl, 3072, 20);
+            // Muting dims the whole control, including the background, because alpha is the
+            // outermost modifier applied below.
+            float alpha = volumeState.isMuted ? 0.6f : 1.0f;
+            // Uses the same 1..3 clamp as getWidth, so the measured width stays in step with the
+            // label text. For example, length 2 gives "[" + the shortened text + "]", four
+            // characters.
+            int labelLength = MathUtils.coerceIn(skinConfig.asciiCharCount, 1, 3);
+            String setLabel = DrawUtils.concat("[", StringUtilsKt.shorten(labelLength, "SET"), "]");
+            String muteLabel = DrawUtils.concat("[", StringUtilsKt.shorten(labelLength, "MUT"), "]");
+            Modifier2 boxModifier = ComposedModifiers.padding(BorderModifiers.background(AnimationDefaults.clip(ColorUtils.alpha(modifier2, alpha), ShapeDefaults.roundedCorner(0.0f)), themePalette.backgroundColor, IconCache.rectangle), 0, 6 * scale);
+            Alignment2D topStart = Arrangements.topStart;
+            MeasurePolicy boxPolicy = BoxAlignment.measurePolicy(topStart, false);
+            int keyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
+            Modifier2 boxMaterialized = ComposedModifiers.materialize(composerImpl, boxModifier);
+            ComposeApplier composeApplier = ComposeNodeConstants.nodeFactory;
+            // Each layout node is created on first insertion and reused on later recompositions.
+            // Its measure policy, locals, key hash and modifier are then written in that order.
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(composeApplier);
+            } else {
+                composerImpl.useNode();
+            }
+            SetComposeValue setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+            ComposeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
+            SetComposeValue setLocalMap = ComposeNodeConstants.setLocalMap;
+            ComposeUpdater.set(composerImpl, compositionContext, setLocalMap);
+            Integer keyHashValue = keyHash;
+            SetComposeValue setKeyHash = ComposeNodeConstants.setKeyHash;
+            ComposeUpdater.updateKeyHash(composerImpl, keyHashValue, setKeyHash);
+            ComposeNodeRef composeNodeRef = ComposeNodeConstants.nodeCheck;
+            ComposeUpdater.initNode(composerImpl, composeNodeRef);
+            SetComposeValue setModifier = ComposeNodeConstants.setModifier;
+            ComposeUpdater.set(composerImpl, boxMaterialized, setModifier);
+            Vertical vertical = Arrangements.centerHorizontally;
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, vertical, composerImpl, 48);
+            int columnKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionContext columnContext = composerImpl.getCurrentCompositionLocalMap();
+            ModifierCompanion emptyModifier = ModifierCompanion.instance;
+            Modifier2 columnMaterialized = ComposedModifiers.materialize(composerImpl, emptyModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(composeApplier);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeUpdater.set(composerImpl, measurePolicy, setMeasurePolicy);
+            ComposeUpdater.set(composerImpl, columnContext, setLocalMap);
+            DrawUtils.applyKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, composeNodeRef);
+            ComposeUpdater.set(composerImpl, columnMaterialized, setModifier);
+            long accentColor = themePalette.accentColor;
+            float buttonScale = skinConfig.sizeMultiplier;
+            // The click handler is rebuilt when this renderer's slot is marked changed (131072) or
+            // when the Context instance differs. Otherwise the remembered one is reused.
+            int thisFlags = dirty & 0x70000;
+            boolean setInvalid = thisFlags == 131072 | composerImpl.changedInstance(context);
+            Object onSetClick = composerImpl.rememberedValue();
+            if (setInvalid || onSetClick == emptyMarker4) {
+                onSetClick = new TaskRunner2(7, this, context);
+                composerImpl.updateRememberedValue(onSetClick);
+            }
+            // 0x180 fills the fontFamilies slot so the button skips its own comparison of that
+            // argument.
+            this.AsciiButton_sW7UJKQ(setLabel, accentColor, fontFamilies, buttonScale, (MuteToggleCallback) onSetClick, composerImpl, thisFlags | 0x180);
+
+            String volumeText = volume + "%";
+            // The second argument is the unit tag kept in the high bits; the slider later recovers
+            // it with the 0xFF00000000 mask.
+            long fontSize = Geometry.pack(scale * 16.0f, 4294967296L);
+            Texts.Text_Nvy7gAk(volumeText, null, themePalette.textColor, null, fontSize, null, null, fontFamilies, 0L, null, new TextOverflowSetter(3), 0L, 0, false, 1, 0, null, null, composerImpl, 0xC00000, 27648, 236394);
+            Modifier2 spacerModifier = SizeModifiers.height(emptyModifier, 1 * scale);
+            Spacers.Spacer(spacerModifier, composerImpl, 0);
+            Modifier2 sliderPadding = ComposedModifiers.paddingWithDefaults(emptyModifier, 0.0f, 2 * scale, 1);
+            MeasurePolicy sliderBoxPolicy = BoxAlignment.measurePolicy(topStart, false);
+            int sliderKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionContext sliderContext = composerImpl.getCurrentCompositionLocalMap();
+            Modifier2 sliderMaterialized = ComposedModifiers.materialize(composerImpl, sliderPadding);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(composeApplier);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeUpdater.set(composerImpl, sliderBoxPolicy, setMeasurePolicy);
+            ComposeUpdater.set(composerImpl, sliderContext, setLocalMap);
+            DrawUtils.applyKeyHash(sliderKeyHash, composerImpl, setKeyHash, composerImpl, composeNodeRef);
+            ComposeUpdater.set(composerImpl, sliderMaterialized, setModifier);
+
+            float animatedValue = ((Number) animatedVolume.getValue()).floatValue();
+            // The slider callback captures volumeState and both callbacks. It is rebuilt if the
+            // state instance changes or if either callback slot is marked changed (2048 for mute,
+            // 256 for volume).
+            boolean sliderInvalid = composerImpl.changedInstance(volumeState) | (dirty & 0x1C00) == 2048 | (dirty & 0x380) == 256;
+            Object onSlide = composerImpl.rememberedValue();
+            if (sliderInvalid || onSlide == emptyMarker4) {
+                onSlide = new VolumeSliderLambda(volumeState, toggleCallback, volumeChangeCallback, 0);
+                composerImpl.updateRememberedValue(onSlide);
+            }
+            // The config slot keeps its position. The renderer slot (0x70000) is shifted down by
+            // three into the slider's 0xE000 slot, and fontFamilies is marked via 0x180.
+            this.AsciiSliderComponent(animatedValue, skinConfig, fontFamilies, (VolumeChangeCallback) onSlide, composerImpl, dirty & 0x70 | 0x180 | dirty >> 3 & 0xE000);
+            // Closes the slider box; the two ends after the mute button close the column and then
+            // the outer box, in reverse order of opening.
+            composerImpl.end(true);
+
+            // Shifting by three moves the mute-callback slot (0x1C00) to 0xE000, the button's
+            // callback slot.
+            this.AsciiButton_sW7UJKQ(muteLabel, themePalette.accentColor, fontFamilies, skinConfig.sizeMultiplier, toggleCallback, composerImpl, dirty << 3 & 0xE000 | 0x180 | thisFlags);
+            composerImpl.end(true);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        // A null scope means nothing can restart this group. The lambda stores the caller's
+        // original changed value, not dirty.
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new RenderRecomposeLambda(this, volumeState, skinConfig, volumeChangeCallback, toggleCallback, modifier2, changed, 4);
+        }
+    }
+
+    /**
+     * Draws a clickable text label; tapping anywhere in the padded area runs the callback.
+     */
+    private final void AsciiButton_sW7UJKQ(String text, long color, FontFamilies fontFamilies, float scale, MuteToggleCallback toggleCallback, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1610853956);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changedLong(color) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changed(fontFamilies) ? 256 : 128;
+        }
+        if ((changed & 0xC00) == 0) {
+            dirty |= composerImpl.changedFloat(scale) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.changedInstance(toggleCallback) ? 16384 : 8192;
+        }
+        // 9362 is 0x2492, meaning all five argument slots are unchanged; only then is the body
+        // skipped.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            long fontSize = Geometry.pack(16.0f * scale, 4294967296L);
+            Object remembered = composerImpl.rememberedValue();
+            ElementShape interactionSource = (ElementShape) (remembered == ComposeEmpty.EMPTY ? DrawUtils.rememberInteractionSource(composerImpl) : remembered);
+            Modifier2 clickable = ClickableModifiers.clickable(ModifierCompanion.instance, interactionSource, null, false, null, toggleCallback, 28);
+            // Padding is applied after clickable, so the touch target includes the padding.
+            Modifier2 padded = ComposedModifiers.padding(clickable, 4.0f * scale, 1.5f * scale);
+            // The text slot is passed as is, the color slot is shifted left by 3, and the
+            // fontFamilies slot is shifted left by 15 into the slots Text reads them from.
+            Texts.Text_Nvy7gAk(text, padded, color, null, fontSize, null, null, fontFamilies, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, dirty & 0xE | dirty << 3 & 0x380 | dirty << 15 & 0x1C00000, 27648, 237416);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new ContentAction(this, text, color, fontFamilies, scale, toggleCallback, changed, 0);
+        }
+    }
+
+    /**
+     * Draws the slider as bordered ASCII rows. The filled rows sit as an overlay on the empty rows
+     * in the same box, and pointer input on that box reports new values.
+     */
+    private final void AsciiSliderComponent(float value, SkinConfig skinConfig, FontFamilies fontFamilies, VolumeChangeCallback onValueChange, Composer composer, int changed) {
+        Vertical start = Arrangements.start;
+        Alignment2D center = Arrangements.center;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-9548274);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changedFloat(value) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changed(skinConfig) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changed(fontFamilies) ? 256 : 128;
+        }
+        if ((changed & 0xC00) == 0) {
+            dirty |= composerImpl.changedInstance(onValueChange) ? 2048 : 1024;
+        }
+        // 1170 is 0x492; the body is skipped only when all four argument slots are unchanged.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            float scale = skinConfig.sizeMultiplier;
+            ThemePalette themePalette = skinConfig.theme;
+            long fontSize = Geometry.pack(scale * 16.0f, 4294967296L);
+            char fillChar = Arrangements.findByName(skinConfig.asciiSymbol).symbol;
+            // Unlike the label, the track width is the raw count. At count 3 the rows are "+---+",
+            // "|   |" and "|" + three fill characters + "|". At 0 they shrink to "++" and "||".
+            int width = skinConfig.asciiCharCount;
+            String fill = Strings.repeat(width, String.valueOf(fillChar));
+            String topBorder = DrawUtils.concat("+", Strings.repeat(width, "-"), "+");
+            String bottomBorder = DrawUtils.concat("+", Strings.repeat(width, "-"), "+");
+            String emptyRow = DrawUtils.concat("|", Strings.repeat(width, " "), "|");
+            String filledRow = DrawUtils.concat("|", fill, "|");
+            Vertical centerHorizontally = Arrangements.centerHorizontally;
+            Horizontal top = Arrangement.top;
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composerImpl, 48);
+            int keyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
+            ModifierCompanion emptyModifier = ModifierCompanion.instance;
+            Modifier2 columnModifier = ComposedModifiers.materialize(composerImpl, emptyModifier);
+            ComposeApplier composeApplier = ComposeNodeConstants.nodeFactory;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(composeApplier);
+            } else {
+                composerImpl.useNode();
+            }
+            SetComposeValue setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+            ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+            SetComposeValue setLocalMap = ComposeNodeConstants.setLocalMap;
+            ComposeUpdater.set(composerImpl, compositionContext, setLocalMap);
+            Integer keyHashValue = keyHash;
+            SetComposeValue setKeyHash = ComposeNodeConstants.setKeyHash;
+            ComposeUpdater.updateKeyHash(composerImpl, keyHashValue, setKeyHash);
+            ComposeNodeRef composeNodeRef = ComposeNodeConstants.nodeCheck;
+            ComposeUpdater.initNode(composerImpl, composeNodeRef);
+            SetComposeValue setModifier = ComposeNodeConstants.setModifier;
+            ComposeUpdater.set(composerImpl, columnModifier, setModifier);
+            long borderColor = themePalette.accentColor;
+            Geometry.checkArithmetic(fontSize);
+            long unitType = fontSize & 0xFF00000000L;
+            // Line height equals the font size in the same unit, so every row takes exactly one
+            // font-size step.
+            long lineHeight = Geometry.pack(ColorMath.value(fontSize) * 1.0f, unitType);
+            int fontFamilyFlags = dirty << 15 & 0x1C00000;
+            Texts.Text_Nvy7gAk(topBorder, null, borderColor, null, fontSize, null, null, fontFamilies, 0L, null, null, lineHeight, 0, false, 1, 0, null, null, composerImpl, fontFamilyFlags, 27648, 235370);
+            // The pointer handler is rebuilt only when the onValueChange slot is marked changed
+            // (2048).
+            boolean callbackChanged = (dirty & 0x1C00) == 2048;
+            Object pointerHandler = composerImpl.rememberedValue();
+            EmptyMarker4 emptyMarker4 = ComposeEmpty.EMPTY;
+            if (callbackChanged || pointerHandler == emptyMarker4) {
+                pointerHandler = new SliderPointerHandler(onValueChange, 0);
+                composerImpl.updateRememberedValue(pointerHandler);
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler) pointerHandler;
+            // Pointer input sits on the box holding both row stacks, so the whole track area
+            // reacts, not just the filled part.
+            Modifier2 trackModifier = PointerInputs.pointerInput(emptyModifier, UnitKey.instance, handler);
+            MeasurePolicy trackPolicy = BoxAlignment.measurePolicy(center, false);
+            int trackKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionContext trackContext = composerImpl.getCurrentCompositionLocalMap();
+            Modifier2 trackMaterialized = ComposedModifiers.materialize(composerImpl, trackModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(composeApplier);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeUpdater.set(composerImpl, trackPolicy, setMeasurePolicy);
+            ComposeUpdater.set(composerImpl, trackContext, setLocalMap);
+            DrawUtils.applyKeyHash(trackKeyHash, composerImpl, setKeyHash, composerImpl, composeNodeRef);
+            ComposeUpdater.set(composerImpl, trackMaterialized, setModifier);
+            MeasurePolicy emptyRowsPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
+            int emptyRowsKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionContext emptyRowsContext = composerImpl.getCurrentCompositionLocalMap();
+            Modifier2 emptyRowsModifier = ComposedModifiers.materialize(composerImpl, emptyModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(composeApplier);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeUpdater.set(composerImpl, emptyRowsPolicy, setMeasurePolicy);
+            ComposeUpdater.set(composerImpl, emptyRowsContext, setLocalMap);
+            DrawUtils.applyKeyHash(emptyRowsKeyHash, composerImpl, setKeyHash, composerImpl, composeNodeRef);
+            ComposeUpdater.set(composerImpl, emptyRowsModifier, setModifier);
+            composerImpl.startGroup(1777342921);
+            // Seven rows, matching the seven filled rows drawn over them and the nine-row height
+            // used by getHeight.
+            for (int row = 0; row < 7; row++) {
+                long trackColor = themePalette.trackColor;
+                Geometry.checkArithmetic(fontSize);
+                Texts.Text_Nvy7gAk(emptyRow, null, trackColor, null, fontSize, null, null, fontFamilies, 0L, null, null, Geometry.pack(ColorMath.value(fontSize) * 1.0f, unitType), 0, false, 1, 0, null, null, composerImpl, fontFamilyFlags, 27648, 235370);
+            }
+            composerImpl.end(false);
+            composerImpl.end(true);
+            // matchParentSize makes the fill layer cover exactly the empty rows underneath.
+            Modifier2 fillBase = VisibilityModifiers.instance.matchParentSize();
+            boolean valueChanged = (dirty & 0xE) == 4;
+            Object fillBlock = composerImpl.rememberedValue();
+            // The draw block captures value and is rebuilt only when the value slot is marked
+            // changed (4).
+            if (valueChanged || fillBlock == emptyMarker4) {
+                fillBlock = new LayerEffect(0, value);
+                composerImpl.updateRememberedValue(fillBlock);
+            }
+            Modifier2 fillModifier = IconCache.drawWithContent(fillBase, (VolumeChangeCallback) fillBlock);
+            MeasurePolicy fillPolicy = BoxAlignment.measurePolicy(center, false);
+            int fillKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionContext fillContext = composerImpl.getCurrentCompositionLocalMap();
+            Modifier2 fillMaterialized = ComposedModifiers.materialize(composerImpl, fillModifier);
+            ComposeApplier fillApplier = ComposeNodeConstants.nodeFactory;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(fillApplier);
+            } else {
+                composerImpl.useNode();
+            }
+            SetComposeValue fillSetMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+            ComposeUpdater.set(composerImpl, fillPolicy, fillSetMeasurePolicy);
+            SetComposeValue fillSetLocalMap = ComposeNodeConstants.setLocalMap;
+            ComposeUpdater.set(composerImpl, fillContext, fillSetLocalMap);
+            Integer fillKeyHashValue = fillKeyHash;
+            SetComposeValue fillSetKeyHash = ComposeNodeConstants.setKeyHash;
+            ComposeUpdater.updateKeyHash(composerImpl, fillKeyHashValue, fillSetKeyHash);
+            ComposeNodeRef fillNodeRef = ComposeNodeConstants.nodeCheck;
+            ComposeUpdater.initNode(composerImpl, fillNodeRef);
+            SetComposeValue fillSetModifier = ComposeNodeConstants.setModifier;
+            ComposeUpdater.set(composerImpl, fillMaterialized, fillSetModifier);
+            MeasurePolicy fillRowsPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, start, composerImpl, 0);
+            int fillRowsKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionContext fillRowsContext = composerImpl.getCurrentCompositionLocalMap();
+            Modifier2 fillRowsModifier = ComposedModifiers.materialize(composerImpl, emptyModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(fillApplier);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeUpdater.set(composerImpl, fillRowsPolicy, fillSetMeasurePolicy);
+            ComposeUpdater.set(composerImpl, fillRowsContext, fillSetLocalMap);
+            DrawUtils.applyKeyHash(fillRowsKeyHash, composerImpl, fillSetKeyHash, composerImpl, fillNodeRef);
+            ComposeUpdater.set(composerImpl, fillRowsModifier, fillSetModifier);
+            composerImpl.startGroup(1752761414);
+            for (int row = 0; row < 7; row++) {
+                long fillColor = themePalette.fillColor;
+                Geometry.checkArithmetic(fontSize);
+                Texts.Text_Nvy7gAk(filledRow, null, fillColor, null, fontSize, null, null, fontFamilies, 0L, null, null, Geometry.pack(ColorMath.value(fontSize) * 1.0f, unitType), 0, false, 1, 0, null, null, composerImpl, fontFamilyFlags, 27648, 235370);
+            }
+            // Closes, in order, the loop group, the fill column, the fill box and the track box.
+            composerImpl.end(false);
+            composerImpl.end(true);
+            composerImpl.end(true);
+            composerImpl.end(true);
+            long bottomColor = themePalette.accentColor;
+            Geometry.checkArithmetic(fontSize);
+            Texts.Text_Nvy7gAk(bottomBorder, null, bottomColor, null, fontSize, null, null, fontFamilies, 0L, null, null, Geometry.pack(ColorMath.value(fontSize) * 1.0f, unitType), 0, false, 1, 0, null, null, composerImpl, fontFamilyFlags, 27648, 235370);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new RenderContentLambda(this, value, skinConfig, fontFamilies, onValueChange, changed);
+        }
+    }
+
+    /**
+     * Restart entry points. OR-ing in 1 sets the force bit so the body runs even if every slot
+     * reads unchanged.
+     */
+    public static void recomposeSlider(VolumeControl9 control, float value, SkinConfig skinConfig, FontFamilies fontFamilies, VolumeChangeCallback onValueChange, int changed, Composer composer) {
+        control.AsciiSliderComponent(value, skinConfig, fontFamilies, onValueChange, composer, ResultKt.updateChangedFlags(changed | 0x1));
+    }
+
+    public static void recomposeButton(VolumeControl9 control, String text, long color, FontFamilies fontFamilies, float scale, MuteToggleCallback toggleCallback, int changed, Composer composer) {
+        control.AsciiButton_sW7UJKQ(text, color, fontFamilies, scale, toggleCallback, composer, ResultKt.updateChangedFlags(changed | 0x1));
+    }
+}

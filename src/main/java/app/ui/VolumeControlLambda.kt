@@ -1,0 +1,24 @@
+package app.ui
+
+import com.ixrelor.synedge.presentation.volumecontrol.VolumeControlViewModel
+
+internal class VolumeControlLambda {
+    suspend fun collectContent(record: Record, value: Any?, block: suspend (Any?) -> Any?) { record.emit(block(value)) }
+
+    suspend fun awaitAndRelease(density: GestureDensity, state: ValueState, slot: ContextSlot) {
+        // The state is true only while waiting; slot runs after it is set back to false.
+        state.setValue(true); density.awaitCancelled(); state.setValue(false); slot.invoke()
+    }
+
+    // Emits the combination of the skin flow and the stream preferences into the record.
+    suspend fun launchSkinCollector(model: VolumeControlViewModel, record: Record, skin: SkinType) {
+        val skinFlow = model.skinRepository.observeSkin(skin)
+        val preferencesFlow = model.streamPreferences.changes
+        val transform = SkinPreferencesMerge(skin, model, null)
+        // A failed record rethrows its error before either flow is collected.
+        if (record is FailedRecord) {
+            throw record.error
+        }
+        FlowCombining.combineInto(record, CombineStep(transform, null), arrayOf(skinFlow, preferencesFlow))
+    }
+}

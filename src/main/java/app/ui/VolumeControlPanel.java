@@ -1,0 +1,613 @@
+package app.ui;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Typeface;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.List;
+
+import app.ui.bd4;
+import app.ui.bi0;
+import app.ui.ci0;
+import app.ui.cm2;
+import app.ui.dv0;
+import app.ui.ej0;
+import app.ui.em3;
+import app.ui.f30;
+import app.ui.g8;
+import app.ui.gi0;
+import app.ui.gj0;
+import app.ui.hi0;
+import app.ui.ii4;
+import app.ui.ik4;
+import app.ui.k64;
+import app.ui.kg1;
+import app.ui.l01;
+import app.ui.lh0;
+import app.ui.ni0;
+import app.ui.p25;
+import app.ui.pg4;
+import app.ui.pj1;
+import app.ui.q02;
+import app.ui.q73;
+import app.ui.ql2;
+import app.ui.qm1;
+import app.ui.qy;
+import app.ui.r51;
+import app.ui.rj1;
+import app.ui.sq3;
+import app.ui.td4;
+import app.ui.tj1;
+import app.ui.tp2;
+import app.ui.ts3;
+import app.ui.us2;
+import app.ui.w45;
+import app.ui.wf;
+import app.ui.wp2;
+import app.ui.x35;
+import app.ui.za0;
+
+/**
+ * Declares three overloads: the stream-less one, the one with stream selection, and one that
+ * passes everything to the interface default.
+ */
+public final class VolumeControlPanel implements VolumePanelRenderable {
+
+    /**
+     * Delegates to the interface's default implementation of this overload.
+     */
+    @Override
+    public void Render(VolumeState state, SkinConfig config, rj1 onVolumeChange, pj1 onMuteToggle,
+            tj1 onStreamVolumeChange, wp2 modifier, hi0 composer, int changed) {
+        VolumePanelRenderable.super.Render(state, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier,
+                composer, changed);
+    }
+
+    /**
+     * Multi-stream panel for the selected stream. With fewer than two streams it falls back
+     * to the single-stream panel.
+     */
+    @Override
+    public void Render(VolumeState state, SkinConfig config, rj1 onVolumeChange, pj1 onMuteToggle,
+            tj1 onStreamVolumeChange, rj1 onStreamSelected, wp2 modifier, hi0 composer, int changed) {
+        boolean streamsAlwaysOpen = config.streamsAlwaysOpen;
+        String glassDialStream = config.glassDialStream;
+        ni0 composerImpl = (ni0) composer;
+        composerImpl.j0(7648199);
+        // Each argument owns a three-bit group in dirty, starting at bit 1 (state 0xe, config
+        // 0x70, onVolumeChange 0x380, and so on). A group is filled here only when the caller
+        // passed it as zero.
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.i(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.g(config) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.i(onVolumeChange) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.i(onMuteToggle) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.i(onStreamVolumeChange) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composerImpl.i(onStreamSelected) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composerImpl.g(modifier) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composerImpl.g(this) ? 8388608 : 4194304;
+        }
+        // The second argument is false only when every group holds its lower value (2, 16, 128, …)
+        // and bit 0 is clear, that is, when dirty & 0x492493 equals 0x492492 (4793490).
+        if (composerImpl.W(dirty & 1, (dirty & 0x492493) != 4793490)) {
+            List streams = config.enabledStreams;
+            if (streams.size() < 2) {
+                // Only one stream: nothing to cycle, so show the plain panel.
+                composerImpl.h0(214601165);
+                // Shifts the modifier and this groups down six bits to where the single-stream
+                // overload expects them. For example, modifier bit 0x100000 becomes 0x4000.
+                int shifted = dirty >> 6;
+                Render(state, config, onVolumeChange, onMuteToggle, modifier, composerImpl,
+                        dirty & 0x1ffe | shifted & 0xe000 | shifted & 0x70000);
+                composerImpl.r(false);
+                em3 scope = composerImpl.w();
+                if (scope != null) {
+                    // The last constructor argument tells this early return (0) apart from the
+                    // normal exit (1).
+                    scope.d = new StreamRenderRestartLambda(this, state, config, onVolumeChange, onMuteToggle,
+                            onStreamVolumeChange, onStreamSelected, modifier, changed, 0);
+                    return;
+                }
+                return;
+            }
+            composerImpl.h0(214706875);
+            composerImpl.r(false);
+            // The selection is rebuilt only when the configured stream name or the stream list
+            // changes.
+            boolean streamKeyChanged = composerImpl.g(glassDialStream) | composerImpl.g(streams);
+            Object remembered = composerImpl.T();
+            ts3 empty = gi0.a;
+            if (streamKeyChanged || remembered == empty) {
+                // Use the configured stream if it is available and enabled, else the first enabled one,
+                // else the first stream.
+                Object parsed;
+                // An unknown or null name makes valueOf throw. The throwable is kept and detected
+                // below as an sq3.
+                try {
+                    parsed = StreamType.valueOf(glassDialStream);
+                } catch (Throwable e) {
+                    parsed = kg1.h(e);
+                }
+                boolean failed = parsed instanceof sq3;
+                Object firstEnabled = null;
+                StreamType stream = (StreamType) (failed ? null : parsed);
+                // Fallback order is: the parsed stream if it is listed and enabled, then the first
+                // enabled stream in list order, then the first entry. The list holds at least two
+                // entries here.
+                if (stream == null || !streams.contains(stream) || stream.isDisabled()) {
+                    for (Object candidate : streams) {
+                        if (!((StreamType) candidate).isDisabled()) {
+                            firstEnabled = candidate;
+                            break;
+                        }
+                    }
+                    stream = (StreamType) firstEnabled;
+                    if (stream == null) {
+                        stream = (StreamType) za0.m0(streams);
+                    }
+                }
+                remembered = bd4.d(stream);
+                composerImpl.s0(remembered);
+            }
+            us2 selectedStream = (us2) remembered;
+            // The expanded flag is recreated whenever streamsAlwaysOpen changes.
+            boolean openChanged = composerImpl.h(streamsAlwaysOpen);
+            Object rememberedOpen = composerImpl.T();
+            us2 streamsExpanded = (us2) (openChanged || rememberedOpen == empty
+                    ? td4.j(streamsAlwaysOpen, composerImpl) : rememberedOpen);
+            // Copy of the state with the selected stream's volume and mute flag.
+            Integer streamVolume = (Integer) state.streamVolumes.get((StreamType) selectedStream.getValue());
+            // A stream missing from streamVolumes falls back to currentVolume, and a missing mute
+            // entry falls back to false.
+            int volume = streamVolume != null ? streamVolume.intValue() : state.currentVolume;
+            Boolean mutedValue = (Boolean) state.streamMuted.get((StreamType) selectedStream.getValue());
+            // Mask 252 leaves bits 0 and 1 clear, so only the first two fields take new values and
+            // the rest are kept from state.
+            VolumeState streamState = VolumeState.copy$default(state, volume,
+                    mutedValue != null ? mutedValue.booleanValue() : false, null, null, null, 252);
+            cm2 measurePolicy = qy.c(qm1.k, false);
+            int keyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            q73 localMap = composerImpl.m();
+            wp2 materializedModifier = q02.B(composerImpl, modifier);
+            ci0.b.getClass();
+            ej0 factory = bi0.b;
+            composerImpl.l0();
+            if (composerImpl.S) {
+                composerImpl.l(factory);
+            } else {
+                composerImpl.v0();
+            }
+            w45.f(composerImpl, measurePolicy, bi0.f);
+            w45.f(composerImpl, localMap, bi0.e);
+            w45.d(composerImpl, keyHash, bi0.g);
+            w45.e(composerImpl, bi0.h);
+            w45.f(composerImpl, materializedModifier, bi0.d);
+            // A group value of 4 (0x4000 here) marks onStreamVolumeChange as changed. That forces
+            // a new volume lambda bound to the selected stream.
+            boolean volumeCallbackChanged = (dirty & 0xe000) == 16384;
+            boolean volumeLambdaChanged = composerImpl.g(selectedStream) | volumeCallbackChanged;
+            Object rememberedVolume = composerImpl.T();
+            if (volumeLambdaChanged || rememberedVolume == empty) {
+                rememberedVolume = new StreamVolumeLambda(onStreamVolumeChange, selectedStream, 6);
+                composerImpl.s0(rememberedVolume);
+            }
+            rj1 onSelectedVolumeChange = (rj1) rememberedVolume;
+            boolean expandedChanged = composerImpl.g(streamsExpanded);
+            Object rememberedToggle = composerImpl.T();
+            if (expandedChanged || rememberedToggle == empty) {
+                rememberedToggle = new ExpandToggleLambda(streamsExpanded, 22);
+                composerImpl.s0(rememberedToggle);
+            }
+            pj1 onExpandToggle = (pj1) rememberedToggle;
+            StreamType selected = (StreamType) selectedStream.getValue();
+            boolean expanded = (Boolean) streamsExpanded.getValue();
+            boolean selectCallbackChanged = (dirty & 0x70000) == 131072;
+            boolean selectLambdaChanged = composerImpl.g(selectedStream) | selectCallbackChanged
+                    | composerImpl.g(streamsExpanded);
+            // Config keeps the same bit position in Panel, so its group is passed through
+            // unshifted.
+            int configBits = dirty & 0x70;
+            boolean selectChanged = selectLambdaChanged | configBits == 32;
+            Object rememberedSelect = composerImpl.T();
+            if (selectChanged || rememberedSelect == empty) {
+                StreamSelectLambda selectLambda = new StreamSelectLambda(onStreamSelected, config, selectedStream,
+                        streamsExpanded, 2);
+                composerImpl.s0(selectLambda);
+                rememberedSelect = selectLambda;
+            }
+            // Config and onMuteToggle groups pass through, and the modifier group is preset to
+            // 0x30000000 for the fixed tp2.e. The state group stays zero because streamState is a
+            // new copy. dirty >> 21 & 0xe moves the this group (bits 22-24) to bits 1-3 of
+            // changed1.
+            Panel(streamState, config, onSelectedVolumeChange, onMuteToggle, onExpandToggle, streams, selected, expanded,
+                    (rj1) rememberedSelect, tp2.e, composerImpl, 0x30000000 | configBits | dirty & 0x1c00,
+                    dirty >> 21 & 0xe);
+            composerImpl.r(true);
+        } else {
+            composerImpl.Z();
+        }
+        em3 scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = new StreamRenderRestartLambda(this, state, config, onVolumeChange, onMuteToggle,
+                    onStreamVolumeChange, onStreamSelected, modifier, changed, 1);
+        }
+    }
+
+    @Override
+    public void Render(VolumeState state, SkinConfig config, rj1 onVolumeChange, pj1 onMuteToggle, wp2 modifier,
+            hi0 composer, int changed) {
+        ni0 composerImpl = (ni0) composer;
+        composerImpl.j0(-650187476);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.i(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.g(config) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.i(onVolumeChange) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.i(onMuteToggle) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.g(modifier) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composerImpl.g(this) ? 131072 : 65536;
+        }
+        // Same skip rule over six groups: dirty & 0x12493 equal to 0x12492 (74898) means every
+        // group holds its lower value.
+        if (composerImpl.W(dirty & 1, (0x12493 & dirty) != 74898)) {
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            cm2 measurePolicy = qy.c(qm1.k, false);
+            int keyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            q73 localMap = composerImpl.m();
+            wp2 materializedModifier = q02.B(composerImpl, modifier);
+            ci0.b.getClass();
+            ej0 factory = bi0.b;
+            composerImpl.l0();
+            if (composerImpl.S) {
+                composerImpl.l(factory);
+            } else {
+                composerImpl.v0();
+            }
+            w45.f(composerImpl, measurePolicy, bi0.f);
+            w45.f(composerImpl, localMap, bi0.e);
+            w45.d(composerImpl, keyHash, bi0.g);
+            w45.e(composerImpl, bi0.h);
+            w45.f(composerImpl, materializedModifier, bi0.d);
+            boolean selfChanged = (0x70000 & dirty) == 131072;
+            boolean contextChanged = composerImpl.i(context) | selfChanged;
+            Object remembered = composerImpl.T();
+            ts3 empty = gi0.a;
+            if (contextChanged || remembered == empty) {
+                // Rebuilt when the context changes or when the this group holds 4 (0x20000 after
+                // masking).
+                remembered = new ContextActionLambda(21, this, context);
+                composerImpl.s0(remembered);
+            }
+            pj1 onStreamMenuToggle = (pj1) remembered;
+            // Without a stream list, the panel always shows MEDIA and stays collapsed.
+            StreamType mediaStream = StreamType.MEDIA;
+            Object rememberedSelect = composerImpl.T();
+            // Has no keys, so it is created once and then kept.
+            if (rememberedSelect == empty) {
+                rememberedSelect = new DispatchingFunction(25);
+                composerImpl.s0(rememberedSelect);
+            }
+            rj1 onStreamSelected = (rj1) rememberedSelect;
+            // State, config and both callbacks pass through. 0x36db0000 presets the streams,
+            // selected-stream, expanded, selection-callback and modifier groups, so Panel skips
+            // its own checks for these fixed arguments. The menu-toggle group stays zero. dirty >>
+            // 15 & 0xe moves this (bits 16-18) to bits 1-3 of changed1.
+            Panel(state, config, onVolumeChange, onMuteToggle, onStreamMenuToggle, r51.e, mediaStream, false,
+                    onStreamSelected, tp2.e, composerImpl,
+                    dirty & 0xe | 0x36db0000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00, dirty >> 15 & 0xe);
+            composerImpl.r(true);
+        } else {
+            composerImpl.Z();
+        }
+        em3 scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = new RenderRestartLambda(this, state, config, onVolumeChange, onMuteToggle, modifier, changed, 18);
+        }
+    }
+
+    /**
+     * Sized canvas with pointer handling that draws the dithered slider, the volume or mute
+     * label and the speaker icon.
+     */
+    private final void Panel(VolumeState state, SkinConfig config, rj1 onVolumeChange, pj1 onMuteToggle,
+            pj1 onStreamMenuToggle, List<? extends StreamType> streams, StreamType selectedStream,
+            boolean streamsExpanded, rj1 onStreamSelected, wp2 modifier, hi0 composer, int changed, int changed1) {
+        ni0 composerImpl = (ni0) composer;
+        composerImpl.j0(-518425813);
+        // Ten groups live in changed and one (this) in changed1. The body is skipped only when
+        // dirty & 0x12492493 equals 0x12492492 (306783378) and dirty1 & 3 equals 2.
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.i(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.g(config) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.i(onVolumeChange) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.i(onMuteToggle) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.i(onStreamMenuToggle) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composerImpl.i(streams) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            // The selected stream is compared by its ordinal.
+            dirty |= composerImpl.e(selectedStream.ordinal()) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composerImpl.h(streamsExpanded) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composerImpl.i(onStreamSelected) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composerImpl.g(modifier) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composerImpl.g(this) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        boolean alwaysTrue = true;
+        if (composerImpl.W(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+            float scale = config.sizeMultiplier;
+            ThemePalette palette = config.theme;
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            dv0 density = (dv0) composerImpl.k(gj0.h);
+            Object remembered = composerImpl.T();
+            ts3 empty = gi0.a;
+            // Has no keys, so the typeface is loaded once and kept even if the context changes.
+            if (remembered == empty) {
+                remembered = FontFamily4.PRESS.typefaceFor(context);
+                composerImpl.s0(remembered);
+            }
+            Typeface typeface = (Typeface) remembered;
+            // Rebuilt when the size multiplier or density changes. All later sizes, colors and the
+            // draw lambda depend on it.
+            boolean metricsKeyChanged = composerImpl.d(scale) | composerImpl.g(density);
+            Object rememberedMetrics = composerImpl.T();
+            if (metricsKeyChanged || rememberedMetrics == empty) {
+                rememberedMetrics = new DragConfig(scale, density);
+                composerImpl.s0(rememberedMetrics);
+            }
+            DragConfig metrics = (DragConfig) rememberedMetrics;
+            int cellCount = metrics.cellCount;
+            float labelLeft = metrics.labelLeft;
+            float labelRight = metrics.labelRight;
+            float labelMaxWidth = metrics.labelMaxWidth;
+            // Keyed on cellCount as well as palette, so a scale change that alters cellCount
+            // rebuilds the colors.
+            boolean colorsKeyChanged = composerImpl.g(palette) | composerImpl.e(cellCount);
+            Object rememberedColors = composerImpl.T();
+            if (colorsKeyChanged || rememberedColors == empty) {
+                rememberedColors = new PanelColors(metrics.cellCount, ql2.Q(palette.primaryColor),
+                        ql2.Q(palette.secondaryColor));
+                composerImpl.s0(rememberedColors);
+            }
+            PanelColors colors = (PanelColors) rememberedColors;
+            boolean typefaceChanged = composerImpl.g(typeface);
+            Object rememberedPaint = composerImpl.T();
+            if (typefaceChanged || rememberedPaint == empty) {
+                rememberedPaint = new ColorHolder(typeface);
+                composerImpl.s0(rememberedPaint);
+            }
+            ColorHolder labelPaint = (ColorHolder) rememberedPaint;
+            boolean volumeSizeChanged = composerImpl.g(typeface) | composerImpl.g(metrics);
+            Object rememberedVolumeSize = composerImpl.T();
+            if (volumeSizeChanged || rememberedVolumeSize == empty) {
+                // Starts from 34% of the label width, is capped by labelMaxWidth, and is reused
+                // for every volume number drawn.
+                rememberedVolumeSize = fitTextSize(typeface, "100", (labelRight - labelLeft) * 0.34F, labelMaxWidth);
+                composerImpl.s0(rememberedVolumeSize);
+            }
+            float volumeTextSize = ((Number) rememberedVolumeSize).floatValue();
+            boolean muteSizeChanged = composerImpl.g(typeface) | composerImpl.g(metrics);
+            Object rememberedMuteSize = composerImpl.T();
+            if (muteSizeChanged || rememberedMuteSize == empty) {
+                // Starts from 24% of the label width and is capped the same way as the volume
+                // size.
+                rememberedMuteSize = fitTextSize(typeface, "MUTE", (labelRight - labelLeft) * 0.24F, labelMaxWidth);
+                composerImpl.s0(rememberedMuteSize);
+            }
+            float muteTextSize = ((Number) rememberedMuteSize).floatValue();
+            boolean streamSizeChanged = composerImpl.g(typeface) | composerImpl.g(metrics);
+            Object rememberedStreamSize = composerImpl.T();
+            if (streamSizeChanged || rememberedStreamSize == empty) {
+                rememberedStreamSize = fitTextSize(typeface, ii4.l0(7, "M"), 0.17F * (labelRight - labelLeft),
+                        labelMaxWidth);
+                composerImpl.s0(rememberedStreamSize);
+            }
+            float streamTextSize = ((Number) rememberedStreamSize).floatValue();
+            pg4 animatedVolume = wf.animateFloatAsState(state.currentVolume, p25.X(config.animationDuration, null, 6),
+                    0.0F, "dither_vol", null, composerImpl, 3072, 20);
+            // Latest callbacks and values for the pointer handler without restarting the gesture.
+            pg4 volumeChangeState = bd4.rememberUpdatedState(onVolumeChange, composerImpl, dirty >> 6 & 0xe);
+            pg4 muteToggleState = bd4.rememberUpdatedState(onMuteToggle, composerImpl, dirty >> 9 & 0xe);
+            pg4 menuToggleState = bd4.rememberUpdatedState(onStreamMenuToggle, composerImpl, dirty >> 12 & 0xe);
+            pg4 volumeStateState = bd4.rememberUpdatedState(state, composerImpl, dirty & 0xe);
+            // Passes 0 because metrics and streamTextSize have no group in dirty.
+            pg4 metricsState = bd4.rememberUpdatedState(metrics, composerImpl, 0);
+            pg4 streamsState = bd4.rememberUpdatedState(streams, composerImpl, dirty >> 15 & 0xe);
+            pg4 expandedState = bd4.rememberUpdatedState(streamsExpanded, composerImpl, dirty >> 21 & 0xe);
+            pg4 streamSelectedState = bd4.rememberUpdatedState(onStreamSelected, composerImpl, dirty >> 24 & 0xe);
+            pg4 streamTextSizeState = bd4.rememberUpdatedState(streamTextSize, composerImpl, 0);
+            // Must match getSliderHeight and getTrackWidth, which use the same 78 and 300 factors.
+            wp2 sizedModifier = k64.j(modifier, scale * 78.0F, scale * 300.0F);
+            // Keyed only on the holder objects, so new values inside them do not replace the
+            // handler.
+            boolean handlerChanged = composerImpl.g(metricsState) | composerImpl.g(menuToggleState)
+                    | composerImpl.g(muteToggleState) | composerImpl.g(expandedState) | composerImpl.g(streamsState)
+                    | composerImpl.g(streamTextSizeState) | composerImpl.g(streamSelectedState)
+                    | composerImpl.g(volumeStateState) | composerImpl.g(volumeChangeState);
+            Object rememberedHandler = composerImpl.T();
+            if (handlerChanged || rememberedHandler == empty) {
+                rememberedHandler = new SliderPointerHandler(metricsState, menuToggleState, muteToggleState,
+                        expandedState, streamsState, streamTextSizeState, streamSelectedState, volumeStateState,
+                        volumeChangeState);
+                composerImpl.s0(rememberedHandler);
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
+            wp2 inputModifier = ik4.b(sizedModifier, x35.a, handler);
+            // The draw lambda is rebuilt on any change in palette, state, metrics, streams, paint,
+            // colors, animation or text sizes. It also rebuilds when the expanded group equals
+            // 0x800000, when the selected-stream group equals 0x100000, or when this in changed1
+            // equals 4.
+            boolean drawChanged = composerImpl.g(palette) | composerImpl.i(state) | composerImpl.g(metrics)
+                    | (dirty & 0x1c00000) == 8388608 | composerImpl.i(streams) | (dirty1 & 0xe) == 4
+                    | composerImpl.i(labelPaint) | composerImpl.d(streamTextSize)
+                    | ((dirty & 0x380000) != 1048576 ? false : alwaysTrue) | composerImpl.i(colors)
+                    | composerImpl.g(animatedVolume) | composerImpl.d(volumeTextSize) | composerImpl.d(muteTextSize);
+            Object rememberedDraw = composerImpl.T();
+            if (drawChanged || rememberedDraw == empty) {
+                rememberedDraw = new PanelDrawLambda(palette, state, metrics, streamsExpanded, streams, this, labelPaint,
+                        streamTextSize, selectedStream, colors, volumeTextSize, muteTextSize, animatedVolume);
+                composerImpl.s0(rememberedDraw);
+            }
+            f30.Canvas(inputModifier, (rj1) rememberedDraw, composerImpl, 0);
+        } else {
+            composerImpl.Z();
+        }
+        em3 scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = new PanelRestartLambda(this, state, config, onVolumeChange, onMuteToggle, onStreamMenuToggle,
+                    streams, selectedStream, streamsExpanded, onStreamSelected, modifier, changed, changed1, 0);
+        }
+    }
+
+    public static void restartPanel(VolumeControlPanel panel, VolumeState state, SkinConfig config,
+            rj1 onVolumeChange, pj1 onMuteToggle, pj1 onStreamMenuToggle, List streams, StreamType selectedStream,
+            boolean streamsExpanded, rj1 onStreamSelected, wp2 modifier, int changed, int changed1, hi0 composer) {
+        panel.Panel(state, config, onVolumeChange, onMuteToggle, onStreamMenuToggle, streams, selectedStream,
+                streamsExpanded, onStreamSelected, modifier, composer, kg1.U(changed | 1), kg1.U(changed1));
+    }
+
+    /** Fills the cells from (left, top) to (right, bottom), inclusive, of the pixel grid at the given origin. */
+    public static void drawSegment(l01 scope, DragConfig metrics, float originX, float originY, int left, int top,
+            int right, int bottom, long color) {
+        // Position and size are each packed as two raw floats in one long, x in the high 32 bits
+        // and y in the low. Example: left 2, right 3, pixelSize 4 gives width (3 - 2 + 1) * 4 = 8.
+        float pixelSize = metrics.pixelSize;
+        l01.N0(scope, color,
+                (long) Float.floatToRawIntBits(left * pixelSize + originX) << 32
+                | Float.floatToRawIntBits(top * pixelSize + originY) & 0xffffffffL,
+                (long) Float.floatToRawIntBits((right - left + 1) * pixelSize) << 32
+                | Float.floatToRawIntBits((bottom - top + 1) * pixelSize) & 0xffffffffL, null, 0, 120);
+    }
+
+    /** Draws the volume number or "MUTE" label, the three lines and the speaker icon. */
+    public static void drawBars(l01 scope, DragConfig metrics, ColorHolder labelPaint, long color, int volume,
+            boolean muted, float volumeTextSize, float muteTextSize) {
+        // The remembered paint is mutated on every call, so size and color are set here before
+        // each draw.
+        Paint paint = labelPaint.paint;
+        paint.setTextSize(muted ? muteTextSize : volumeTextSize);
+        paint.setColor(ql2.Q(color));
+        // drawText places the baseline, so adding 0.36 of the text size lowers the glyphs toward
+        // the vertical centre. Example: labelTop 10, labelBottom 50, size 20 gives baseline 37.2.
+        g8.a(scope.W().u())
+                .drawText(muted ? "MUTE" : String.valueOf(volume), (metrics.labelLeft + metrics.labelRight) / 2.0F,
+                paint.getTextSize() * 0.36F + (metrics.labelTop + metrics.labelBottom) / 2.0F, paint);
+        // Three lines spanning columns 0 to 6 on alternate rows, sharing the icon's Y origin.
+        int[] rows = {1, 3, 5};
+        for (int index = 0; index < 3; index++) {
+            int row = rows[index];
+            drawSegment(scope, metrics, metrics.linesOriginX, metrics.iconOriginY, 0, row, 6, row, color);
+        }
+        float iconX = metrics.iconOriginX;
+        float iconY = metrics.iconOriginY;
+        // Speaker body covers columns 0-1, rows 2-4. The cone covers columns 2-3, rows 1-5.
+        drawSegment(scope, metrics, iconX, iconY, 0, 2, 1, 4, color);
+        drawSegment(scope, metrics, iconX, iconY, 2, 1, 3, 5, color);
+        if (muted) {
+            // Cross next to the speaker.
+            drawSegment(scope, metrics, iconX, iconY, 4, 2, 4, 2, color);
+            drawSegment(scope, metrics, iconX, iconY, 6, 2, 6, 2, color);
+            drawSegment(scope, metrics, iconX, iconY, 5, 3, 5, 3, color);
+            drawSegment(scope, metrics, iconX, iconY, 4, 4, 4, 4, color);
+            drawSegment(scope, metrics, iconX, iconY, 6, 4, 6, 4, color);
+            // Returning here keeps the sound waves from being drawn while muted.
+            return;
+        }
+        // Sound waves next to the speaker.
+        drawSegment(scope, metrics, iconX, iconY, 4, 2, 4, 4, color);
+        drawSegment(scope, metrics, iconX, iconY, 6, 1, 6, 5, color);
+    }
+
+    /** Draws text centred in the given 1-based row of height rowHeight starting at top. */
+    public static final void drawLabel(Canvas canvas, float x, float top, float rowHeight, float textSize,
+            ColorHolder labelPaint, String text, int row) {
+        // Row 1 centres at top + rowHeight / 2. Example: top 10, rowHeight 20, row 2 gives centre
+        // 40 and baseline 40 + 0.36 * textSize.
+        canvas.drawText(text, x, textSize * 0.36F + (rowHeight / 2.0F + ((row - 1) * rowHeight + top)),
+                labelPaint.paint);
+    }
+
+    /** Scales textSize down so that text fits into maxWidth; unchanged when it fits or maxWidth is not positive. */
+    public static float fitTextSize(Typeface typeface, String text, float textSize, float maxWidth) {
+        // A new Paint is measured on each call. Example: text measuring 120 at size 40 with
+        // maxWidth 90 becomes 90 / 120 * 40 = 30.
+        if (!(maxWidth <= 0.0F)) {
+            Paint paint = new Paint();
+            paint.setTypeface(typeface);
+            paint.setTextSize(textSize);
+            float measured = paint.measureText(text);
+            if (!(measured <= maxWidth)) {
+                return maxWidth / measured * textSize;
+            }
+        }
+        return textSize;
+    }
+
+    @Override
+    public final float getSliderHeight(SkinConfig config) {
+        // Keep in step with the 78 factor used for the panel size in Panel.
+        return config.sizeMultiplier * 78.0F;
+    }
+
+    @Override
+    public final float getTrackWidth(SkinConfig config) {
+        // Keep in step with the 300 factor used for the panel size in Panel.
+        return config.sizeMultiplier * 300.0F;
+    }
+}

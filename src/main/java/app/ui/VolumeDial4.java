@@ -1,0 +1,324 @@
+package app.ui;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Volume panel renderer that draws a rotary dial on a Canvas.
+ */
+
+public final class VolumeDial4 implements VolumePanelRenderable {
+
+    /**
+     * Track width and thickness are both 200 scaled units, matching the square box Render draws
+     * the dial in.
+     */
+    @Override
+    public final float getSliderTrackWidth(Scope config) {
+        return config.scale * 200.0f;
+    }
+
+    @Override
+    public final float getSliderThickness(Scope config) {
+        return config.scale * 200.0f;
+    }
+
+    /**
+     * The overloads with extra callbacks defer to the interface's default implementations.
+     */
+    @Override
+    public void Render(
+            VolumeState volumeState,
+            Scope config,
+            Function1 onVolumeChange,
+            ContextSlot onMuteToggle,
+            Function2 onTouch,
+            Function1 onVolumeCommit,
+            Modifier modifier,
+            Composer composer,
+            int i) {
+        VolumePanelRenderable.super.Render(
+                volumeState, config, onVolumeChange, onMuteToggle, onTouch, onVolumeCommit, modifier, composer, i);
+    }
+
+    @Override
+    public void Render(
+            VolumeState volumeState,
+            Scope config,
+            Function1 onVolumeChange,
+            ContextSlot onMuteToggle,
+            Function2 onTouch,
+            Modifier modifier,
+            Composer composer,
+            int i) {
+        VolumePanelRenderable.super.Render(
+                volumeState, config, onVolumeChange, onMuteToggle, onTouch, modifier, composer, i);
+    }
+
+    /**
+     * Composes the dial in a centred box 200 × scale on each side. The flag int i carries
+     * per-parameter change bits in 3-bit slots above the lowest bit. A slot the caller already
+     * filled skips its changed() check.
+     */
+    @Override
+    public void Render(
+            VolumeState volumeState,
+            Scope config,
+            Function1 onVolumeChange,
+            ContextSlot onMuteToggle,
+            Modifier modifier,
+            Composer composer,
+            int i) {
+        ComposerImpl startRestartGroup =
+                (ComposerImpl) composer;
+        startRestartGroup.startRestartGroup(859710148);
+        int $dirty = i;
+        if ((i & 6) == 0) {
+            $dirty |=
+                    startRestartGroup.changedInstance(volumeState) ? 4 : 2;
+        }
+        if ((i & 48) == 0) {
+            $dirty |= startRestartGroup.changed(config) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            $dirty |= startRestartGroup.changedInstance(onVolumeChange) ? 256 : 128;
+        }
+        if ((i & 24576) == 0) {
+            $dirty |= startRestartGroup.changed(modifier) ? 16384 : 8192;
+        }
+        if ((196608 & i) == 0) {
+            $dirty |= startRestartGroup.changed(this) ? 131072 : 65536;
+        }
+        // The body is skipped only when no force bit is set and every checked parameter reads as
+        // unchanged.
+        if (startRestartGroup.shouldExecute($dirty & 1, (73875 & $dirty) != 73874)) {
+            float sliderWidth = 200.0f * config.scale;
+            Modifier sliderSize = SizeModifiers.size(modifier, sliderWidth, sliderWidth);
+
+            MeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(Arrangements.CENTER, false);
+            int compositeKeyHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
+            ComposeNodeHolder localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier combinedModifier = CoroutineSupport.materializeModifier(startRestartGroup, sliderSize);
+            NodeFactory localConstructor = ComposeNodeApplier.constructor;
+            // A node is created only while inserting. On recomposition the existing node is reused
+            // and only its setters run.
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.inserting) {
+                startRestartGroup.createNode(localConstructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            ComposerSetters.set(startRestartGroup, boxMeasurePolicy, ComposeNodeApplier.setMeasurePolicy);
+            ComposerSetters.set(startRestartGroup, localMap, ComposeNodeApplier.setLocalMap);
+            ComposerSetters.setInt(startRestartGroup, compositeKeyHash, ComposeNodeApplier.setCompositeKeyHash);
+            ComposerSetters.apply(startRestartGroup, ComposeNodeApplier.onNodeUpdate);
+            ComposerSetters.set(startRestartGroup, combinedModifier, ComposeNodeApplier.setModifier);
+            // HiFiDial's onVolumeChange sits one slot later than in Render, so its bits shift left
+            // by 3. The modifier slot is marked static because fillMaxSize on EMPTY never changes.
+            // The receiver bits pass through unchanged.
+            HiFiDial(
+                    volumeState.currentVolume,
+                    config.colorTheme,
+                    config.sizePixels,
+                    onVolumeChange,
+                    SizeModifiers.fillMaxSize(ModifierDefaults.EMPTY, 1.0f),
+                    startRestartGroup,
+                    (($dirty << 3) & 7168) | 24576 | ($dirty & 458752),
+                    0);
+            startRestartGroup.end(true);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        // A non-null scope means this group can recompose on its own. The lambda replays Render
+        // with the same arguments.
+        RecomposeScope scope = startRestartGroup.endRestartGroup();
+        if (scope != null) {
+            scope.block =
+                    new RenderRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, i, 28);
+        }
+    }
+
+    // ─────────────────────────────────────────────────────────────────────
+    // Canvas — Hi-Fi Dial
+    // ─────────────────────────────────────────────────────────────────────
+
+    private final void HiFiDial(
+            int volume,
+            ColorTheme colorTheme,
+            int sizePx,
+            final Function1 onVolumeChange,
+            Modifier modifier,
+            Composer composer,
+            int i,
+            int i2) {
+        // Draws the rotary dial. The level is divided by 100 before it is mapped to an angle.
+        ComposerImpl startRestartGroup =
+                (ComposerImpl) composer;
+        startRestartGroup.startRestartGroup(600862316);
+        int $dirty = i;
+        if ((i & 6) == 0) {
+            $dirty |=
+                    startRestartGroup.changed(volume) ? 4 : 2;
+        }
+        if ((i & 48) == 0) {
+            $dirty |= startRestartGroup.changed(colorTheme) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            $dirty |= startRestartGroup.changed(sizePx) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            $dirty |= startRestartGroup.changedInstance(onVolumeChange) ? 2048 : 1024;
+        }
+        int $dirty2 =
+                $dirty;
+        Modifier fillModifier = modifier;
+        // Bit 16 of i2 marks the modifier as defaulted. It is then treated as static and replaced
+        // with ModifierDefaults.EMPTY.
+        if ((i2 & 16) != 0) {
+            $dirty2 |= 24576;
+        } else if ((i & 24576) == 0) {
+            $dirty2 |= startRestartGroup.changed(modifier) ? 16384 : 8192;
+        }
+        if (startRestartGroup.shouldExecute($dirty2 & 1, (($dirty2 & 9363) != 9362))) {
+            if ((i2 & 16) != 0) {
+                fillModifier = ModifierDefaults.EMPTY;
+            }
+
+            Object it = startRestartGroup.rememberedValue();
+            SlotMarker emptyMarker = ComposerEmptySlot.EMPTY;
+            // targetLevel starts from the first volume seen, isDragging starts false and dragLevel
+            // starts at 0. All three survive recomposition.
+            MutableState2 targetLevel =
+                    (MutableState2) (it == emptyMarker ? RememberedStates.rememberIntState(volume, startRestartGroup) : it);
+
+            Object it2 = startRestartGroup.rememberedValue();
+            if (it2 == emptyMarker) {
+                it2 = StateFactory.mutableStateOf(false);
+                startRestartGroup.updateRememberedValue(it2);
+            }
+            MutableValueState isDragging = (MutableValueState) it2;
+
+            Object it3 = startRestartGroup.rememberedValue();
+            MutableState2 dragLevel =
+                    (MutableState2) (it3 == emptyMarker ? RememberedStates.rememberFloatState(0.0f, startRestartGroup) : it3);
+
+            Integer num = volume;
+            // The sync effect is rebuilt, and the LaunchedEffect keyed on volume restarted, only
+            // when volume changes.
+            boolean changed = ($dirty2 & 14) == 4;
+            Object it4 = startRestartGroup.rememberedValue();
+            if (changed || it4 == emptyMarker) {
+                it4 = new VolumeSyncEffect(
+                        volume, isDragging, targetLevel, null, 0);
+                startRestartGroup.updateRememberedValue(it4);
+            }
+            SideEffectKt.LaunchedEffect((Object) num, (Function2) it4, startRestartGroup, $dirty2 & 14);
+
+            SkinsState animatedKnobRotation$delegate =
+                    FloatAnimations.animateFloatAsState(((Progress) targetLevel).floatValue(), AnimationDefaults.tween(sizePx, null, 6), 0.0f,
+                            "knob_rotation", null, startRestartGroup, 3072, 20);
+            // The animated level is divided by 100 and mapped onto a 270° arc starting at 135°:
+            // level 0 gives 135°, 50 gives 270° and 100 gives 405°.
+            float animatedKnobRotationInline = ((Number) animatedKnobRotation$delegate.getValue()).floatValue() / 100.0f;
+            final float sweepAngle = (animatedKnobRotationInline * 270.0f) + 135.0f;
+
+            final long primaryColor = colorTheme.color;
+
+            long alternativeTrackColor;
+            boolean primaryChanged = startRestartGroup.changed(primaryColor);
+            Object it5 = startRestartGroup.rememberedValue();
+            // The progress track is the primary colour at 65% per channel with alpha forced to 1.
+            // It is cached until the primary colour changes, and a channel of 0.8 becomes 0.52.
+            if (primaryChanged || it5 == emptyMarker) {
+                float cR = ColorStop.red(primaryColor);
+                float cG = ColorStop.green(primaryColor);
+                float cB = ColorStop.blue(primaryColor);
+                alternativeTrackColor = ColorUtils.color(MathUtils.clamp(cR * 0.65f, 0.0f, 1.0f), MathUtils.clamp(cG * 0.65f, 0.0f, 1.0f), MathUtils.clamp(cB * 0.65f, 0.0f, 1.0f), 1.0f, ColorSpaces.SRGB);
+                Object colorStop = new ColorStop(alternativeTrackColor);
+                startRestartGroup.updateRememberedValue(colorStop);
+                it5 = colorStop;
+            }
+            long progressColor = ((ColorStop) it5).packed;
+
+            long inactiveTrackColor;
+            boolean primaryChanged2 = startRestartGroup.changed(primaryColor);
+            Object it6 = startRestartGroup.rememberedValue();
+            // The inactive track uses 28% per channel, so 0.8 becomes 0.224.
+            if (primaryChanged2 || it6 == emptyMarker) {
+                float cR = ColorStop.red(primaryColor);
+                float cG = ColorStop.green(primaryColor);
+                float cB = ColorStop.blue(primaryColor);
+                inactiveTrackColor = ColorUtils.color(MathUtils.clamp(cR * 0.28f, 0.0f, 1.0f), MathUtils.clamp(cG * 0.28f, 0.0f, 1.0f), MathUtils.clamp(cB * 0.28f, 0.0f, 1.0f), 1.0f, ColorSpaces.SRGB);
+                Object colorStop2 = new ColorStop(inactiveTrackColor);
+                startRestartGroup.updateRememberedValue(colorStop2);
+                it6 = colorStop2;
+            }
+            final long inactiveColor = ((ColorStop) it6).packed;
+
+            int $dirty4 = 7168 & $dirty2;
+            // The pointer handler is rebuilt only when onVolumeChange changes. pointerInput is
+            // keyed on the same callback, so gesture handling restarts with it.
+            boolean changed2 = $dirty4 == 2048;
+            Object it7 = startRestartGroup.rememberedValue();
+            if (changed2 || it7 == emptyMarker) {
+                it7 = new DialPointerHandler(
+                        0, onVolumeChange, dragLevel, targetLevel, isDragging);
+                startRestartGroup.updateRememberedValue(it7);
+            }
+            Modifier tl$modifier = LayoutModifiers.pointerInput(fillModifier, onVolumeChange, (PointerInputEventHandler) it7);
+
+            MeasurePolicy tl$rememberBoxMeasurePolicy = BoxAlignment.boxMeasurePolicy(Arrangements.TOP_START, false);
+            int tl$k = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
+            ComposeNodeHolder tl$localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            final Modifier combinedModifier = CoroutineSupport.materializeModifier(startRestartGroup, tl$modifier);
+            NodeFactory nodeFactor = ComposeNodeApplier.constructor;
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.inserting) {
+                startRestartGroup.createNode(nodeFactor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            ComposerSetters.set(startRestartGroup, tl$rememberBoxMeasurePolicy, ComposeNodeApplier.setMeasurePolicy);
+            ComposerSetters.set(startRestartGroup, tl$localMap, ComposeNodeApplier.setLocalMap);
+            ComposerSetters.setInt(startRestartGroup, tl$k, ComposeNodeApplier.setCompositeKeyHash);
+            ComposerSetters.apply(startRestartGroup, ComposeNodeApplier.onNodeUpdate);
+            ComposerSetters.set(startRestartGroup, combinedModifier, ComposeNodeApplier.setModifier);
+            Modifier tloModifier = SizeModifiers.fillMaxSize(ModifierDefaults.EMPTY, 1.0f);
+            // The draw lambda captures the colours, the angle and the animation state, so it is
+            // rebuilt when any of them or colorTheme changes. The non-short-circuit | makes every
+            // changed() call run, which keeps the remembered slots in step.
+            boolean hasVolume = (($dirty2 & 112) == 32)
+                    | startRestartGroup.changed(animatedKnobRotation$delegate) | startRestartGroup.changed(progressColor) | startRestartGroup.changed(inactiveColor) | startRestartGroup.changed(sweepAngle) | startRestartGroup.changed(primaryColor);
+            Object hifiV = startRestartGroup.rememberedValue();
+            if (hasVolume || hifiV == emptyMarker) {
+                Object dialLevel = new GaugeRenderer(
+                        colorTheme, progressColor, inactiveColor, animatedKnobRotation$delegate, sweepAngle, primaryColor);
+                startRestartGroup.updateRememberedValue(dialLevel);
+                hifiV = dialLevel;
+            }
+            // Flag 6 marks the Canvas modifier as static.
+            CanvasComposable.Canvas(tloModifier, (Function1) hifiV, startRestartGroup, 6);
+            startRestartGroup.end(true);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        RecomposeScope scope = startRestartGroup.endRestartGroup();
+        if (scope != null) {
+            scope.block =
+                    new HiFiDialRecomposeLambda(this, volume, colorTheme, sizePx, onVolumeChange, fillModifier, i, i2);
+        }
+    }
+
+    public static void recomposeHiFiDial(
+            VolumeDial4 dial,
+            int volume,
+            ColorTheme colorTheme,
+            int sizePx,
+            Function1 onVolumeChange,
+            Modifier modifier,
+            int i,
+            int i2,
+            Composer composer) {
+        // Setting the lowest bit forces HiFiDial to run its body instead of skipping.
+        dial.HiFiDial(volume, colorTheme, sizePx, onVolumeChange, modifier, composer, ChangedFlags.update(i | 1), i2);
+    }
+}

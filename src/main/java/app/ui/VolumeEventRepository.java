@@ -1,0 +1,66 @@
+package app.ui;
+
+import android.util.Log;
+
+// Buffers volume events and holds the current stream and mute state.
+public final class VolumeEventRepository {
+
+    // Event buffer: 16 extra slots, the oldest event is dropped when full.
+    public final EventChannel eventBuffer;
+    /**
+     * Collectors read buffered events through this flow, which wraps eventBuffer.
+     */
+    public final ChannelFlow eventFlow;
+    public final MutableStateFlow lastEvent;
+
+    public final EventChannel streamRequests;
+    public final ChannelFlow streamRequestFlow;
+
+    // Mute requests: 4 extra slots, the oldest request is dropped when full.
+    public final EventChannel muteRequests;
+    public final ChannelFlow muteRequestFlow;
+
+    public final MutableStateFlow streamState;
+    public final AsReadOnlyFlow streamStateFlow;
+
+    // Track mute state
+    public final MutableStateFlow muted;
+    public final AsReadOnlyFlow mutedFlow;
+
+    public volatile boolean started;
+
+    public VolumeEventRepository() {
+        BufferOverflow overflow = BufferOverflow.DROP_OLDEST;
+        eventBuffer    = AnimationDefaults.mutableSharedFlow(0, 16, overflow);
+        eventFlow      = new ChannelFlow(eventBuffer);
+        lastEvent      = Intrinsics.mutableStateFlow(null);
+
+        // Unlike the other two channels, this one is built without the DROP_OLDEST policy.
+        streamRequests     = AnimationDefaults.mutableSharedFlowDefault(0, 1, null, 4);
+        streamRequestFlow  = new ChannelFlow(streamRequests);
+
+        muteRequests     = AnimationDefaults.mutableSharedFlow(0, 4, overflow);
+        muteRequestFlow  = new ChannelFlow(muteRequests);
+
+        // Starts on the media stream and unmuted, so readers see a value before any event arrives.
+        streamState     = Intrinsics.mutableStateFlow(StreamType.MEDIA);
+        streamStateFlow = new AsReadOnlyFlow(streamState);
+
+        muted           = Intrinsics.mutableStateFlow(Boolean.FALSE);
+        mutedFlow       = new AsReadOnlyFlow(muted);
+    }
+
+    public final void emitEvent(AndroidPointerIcon event) {
+        // tryEmit does not suspend, so callers need no coroutine; a rejected event is logged once
+        // and never retried.
+        if (!eventBuffer.tryEmit(event)) {
+            Log.w("VolumeEventRepository", "VolumeEvent buffer full — event dropped: " + event);
+        }
+    }
+
+    // Updates the current stream type
+    public final void setStream(StreamType stream) {
+        // Readers see the new stream through streamStateFlow, which wraps streamState.
+        streamState.updateState(null, stream);
+    }
+}

@@ -1,0 +1,608 @@
+package app.ui;
+
+import android.content.Context;
+import android.graphics.Typeface;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+public final class VolumeGalaxy implements VolumePanelRenderable {
+
+   @Override
+   public void Render(VolumeState volumeState, Scope config, rj1 onVolumeChange, ContextSlot onMuteToggle, tj1 onStreamVolumeChange, wp2 modifier, hi0 composer, int i) {
+      VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, composer, i);
+   }
+
+   @Override
+   public void Render(VolumeState volumeState, Scope config, rj1 onVolumeChange, ContextSlot onMuteToggle, tj1 onStreamVolumeChange, rj1 onStreamSelected, wp2 modifier, hi0 composer, int i) {
+      ab0.r(volumeState, "volumeState");
+      ab0.r(config, "config");
+      String selectedName = config.selectedStreamName;
+      List streams = config.streams;
+      ab0.r(onVolumeChange, "onVolumeChange");
+      ab0.r(onMuteToggle, "onMuteToggle");
+      ab0.r(onStreamVolumeChange, "onStreamVolumeChange");
+      ab0.r(onStreamSelected, "onStreamSelected");
+      ab0.r(modifier, "modifier");
+      ni0 composer2 = (ni0)composer;
+      composer2.j0(1495269363);
+      int dirty;
+      // Each parameter owns a 3-bit group in the flags word. Value 4 in a group means changed and
+      // 2 means unchanged. The body is skipped only when every group reads unchanged and bit 0
+      // does not force recomposition.
+      if ((i & 6) == 0) {
+         dirty = (composer2.i(volumeState) ? 4 : 2) | i;
+      } else {
+         dirty = i;
+      }
+
+      if ((i & 48) == 0) {
+         dirty |= (composer2.g(config) ? 32 : 16);
+      }
+
+      if ((i & 384) == 0) {
+         dirty |= (composer2.i(onVolumeChange) ? 256 : 128);
+      }
+
+      if ((i & 3072) == 0) {
+         dirty |= (composer2.i(onMuteToggle) ? 2048 : 1024);
+      }
+
+      if ((i & 24576) == 0) {
+         dirty |= (composer2.i(onStreamVolumeChange) ? 16384 : 8192);
+      }
+
+      if ((i & 196608) == 0) {
+         dirty |= (composer2.i(onStreamSelected) ? 131072 : 65536);
+      }
+
+      if ((i & 1572864) == 0) {
+         dirty |= (composer2.g(modifier) ? 1048576 : 524288);
+      }
+
+      if ((i & 12582912) == 0) {
+         dirty |= (composer2.g(this) ? 8388608 : 4194304);
+      }
+
+      // The mask covers the unchanged bits of all eight groups plus bit 0. Any difference means at
+      // least one input changed or recomposition was forced.
+      if (composer2.W(dirty & 1, (dirty & 4793491) != 4793490)) {
+         boolean changed = composer2.g(streams);
+         Object it = composer2.T();
+         if (changed || it == ComposerEmptySlot.EMPTY) {
+            ArrayList destination = new ArrayList<>();
+            it = destination;
+
+            for(Object element : (Iterable)streams) {
+               if (!((StreamType)element).isHidden()) {
+                  destination.add(element);
+               }
+            }
+
+            composer2.s0(it);
+         }
+
+         List validStreams = (List)it;
+         // Hidden streams were filtered out above and the list is remembered per streams instance.
+         // With fewer than two visible streams there is nothing to switch between, so this
+         // delegates to the single-stream overload. That call gets its own restart wrapper
+         // (variant 0) and returns early.
+         if (validStreams.size() < 2) {
+            composer2.h0(-1830682719);
+            int index = dirty >> 6;
+            // The shift by 6 moves the modifier and receiver change bits into the positions the
+            // shorter overload expects. The mask 8190 keeps the first four parameters' bits
+            // unchanged.
+            this.Render(volumeState, config, onVolumeChange, onMuteToggle, modifier, composer2, dirty & 8190 | index & 57344 | index & 458752);
+            composer2.r(false);
+            em3 r = composer2.w();
+            if (r != null) {
+               r.d = new RenderWrapper(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, i, 0);
+            }
+
+            return;
+         }
+
+         composer2.h0(-1830577009);
+         composer2.r(false);
+         boolean list2 = composer2.g(selectedName) | composer2.g(validStreams);
+         Object stateSlot = composer2.T();
+         if (list2 || stateSlot == ComposerEmptySlot.EMPTY) {
+            Object parsed;
+            try {
+               parsed = StreamType.valueOf(selectedName);
+            } catch (Throwable e) {
+               parsed = ComposeFlags.failure(e);
+            }
+
+            StreamType type = (StreamType)(parsed instanceof FailureResult ? null : parsed);
+            // An unknown or unparsable selectedName, or one naming a hidden stream, falls back to
+            // the first visible stream. There are at least two visible streams here, so one always
+            // exists. The state is re-created whenever selectedName or the visible list changes,
+            // which discards any local selection.
+            stateSlot = StateFactory.stateOf(type == null || !validStreams.contains(type) ? (StreamType)CollectionsUtils.firstItem(validStreams) : type);
+            composer2.s0(stateSlot);
+         }
+
+         MutableState2 current = (MutableState2)stateSlot;
+         Integer streamVolume = (Integer)volumeState.streamVolumes.get((StreamType)current.getValue());
+         // A stream without its own entry shows the overall volume. A missing mute entry counts as
+         // unmuted.
+         int vol = streamVolume != null ? streamVolume.intValue() : volumeState.volume;
+         Boolean streamMuted = (Boolean)volumeState.streamMutes.get((StreamType)current.getValue());
+         boolean muted = streamMuted != null ? streamMuted.booleanValue() : false;
+         // Locale.ROOT keeps the uppercasing independent of the device language.
+         String label = ((StreamType)current.getValue()).displayName.toUpperCase(Locale.ROOT);
+         ab0.q(label, "toUpperCase(...)");
+         int count = validStreams.size();
+         int selectedIndex = validStreams.indexOf((StreamType)current.getValue());
+         boolean changed1 = (dirty & 57344) == 16384 | composer2.g(current);
+         Object result = composer2.T();
+         if (changed1 || result == ComposerEmptySlot.EMPTY) {
+            result = new StreamVolumeLambda(onStreamVolumeChange, current, 9);
+            composer2.s0(result);
+         }
+
+         rj1 onCurrentVolumeChange = (rj1)result;
+         // The selection lambda is rebuilt when the visible list, the selection state or the outer
+         // callback changes, so it never indexes a stale list.
+         boolean changed2 = composer2.i(validStreams) | composer2.g(current) | (dirty & 458752) == 131072;
+         Object selectResult = composer2.T();
+         if (changed2 || selectResult == ComposerEmptySlot.EMPTY) {
+            selectResult = new StreamSelectedLambda(validStreams, onStreamSelected, current, 10);
+            composer2.s0(selectResult);
+         }
+
+         this.Curtain(vol, muted, config, label, count, selectedIndex, onCurrentVolumeChange, onMuteToggle, (rj1)selectResult, modifier, composer2, dirty << 3 & 896 | dirty << 12 & 29360128 | dirty << 9 & 1879048192, dirty >> 21 & 14);
+      } else {
+         composer2.Z();
+      }
+
+      em3 r = composer2.w();
+      if (r != null) {
+         r.d = new RenderWrapper(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, i, 1);
+      }
+   }
+
+   @Override
+   public void Render(VolumeState volumeState, Scope config, rj1 onVolumeChange, ContextSlot onMuteToggle, wp2 modifier, hi0 composer, int i) {
+      ab0.r(volumeState, "volumeState");
+      ab0.r(config, "config");
+      ab0.r(onVolumeChange, "onVolumeChange");
+      ab0.r(onMuteToggle, "onMuteToggle");
+      ab0.r(modifier, "modifier");
+      ni0 composer2 = (ni0)composer;
+      composer2.j0(837433688);
+      int dirty;
+      if ((i & 6) == 0) {
+         dirty = (composer2.i(volumeState) ? 4 : 2) | i;
+      } else {
+         dirty = i;
+      }
+
+      if ((i & 48) == 0) {
+         dirty |= (composer2.g(config) ? 32 : 16);
+      }
+
+      if ((i & 384) == 0) {
+         dirty |= (composer2.i(onVolumeChange) ? 256 : 128);
+      }
+
+      if ((i & 3072) == 0) {
+         dirty |= (composer2.i(onMuteToggle) ? 2048 : 1024);
+      }
+
+      if ((i & 24576) == 0) {
+         dirty |= (composer2.g(modifier) ? 16384 : 8192);
+      }
+
+      if ((i & 196608) == 0) {
+         dirty |= (composer2.g(this) ? 131072 : 65536);
+      }
+
+      if (composer2.W(dirty & 1, (dirty & 74899) != 74898)) {
+         int volume = volumeState.volume;
+         boolean muted = volumeState.muted;
+         int shifted = dirty << 12;
+         // Single-stream mode shows "VOL" with one tick at index 0 and no stream-selection
+         // callback, so drawArcTicks draws no ticks. The constant flags mark these literal
+         // arguments as static.
+         this.Curtain(volume, muted, config, "VOL", 1, 0, onVolumeChange, onMuteToggle, (rj1)null, modifier, composer2, dirty << 3 & 896 | 100887552 | 3670016 & shifted | shifted & 29360128 | dirty << 15 & 1879048192, dirty >> 15 & 14);
+      } else {
+         composer2.Z();
+      }
+
+      em3 r = composer2.w();
+      if (r != null) {
+         r.d = new RenderRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, i, 24);
+      }
+   }
+
+   private final void Curtain(int vol, boolean muted, Scope config, String infoLabel, int labelRes, int anchor, rj1 onVolumeChange, ContextSlot onMuteToggle, rj1 onStreamSelected, wp2 modifier, hi0 composer, int i, int i2) {
+      ni0 composer2 = (ni0)composer;
+      composer2.j0(251239596);
+      int dirty;
+      if ((i & 6) == 0) {
+         dirty = (composer2.e(vol) ? 4 : 2) | i;
+      } else {
+         dirty = i;
+      }
+
+      if ((i & 48) == 0) {
+         dirty |= (composer2.h(muted) ? 32 : 16);
+      }
+
+      if ((i & 384) == 0) {
+         dirty |= (composer2.g(config) ? 256 : 128);
+      }
+
+      if ((i & 3072) == 0) {
+         dirty |= (composer2.g(infoLabel) ? 2048 : 1024);
+      }
+
+      if ((i & 24576) == 0) {
+         dirty |= (composer2.e(labelRes) ? 16384 : 8192);
+      }
+
+      if ((i & 196608) == 0) {
+         dirty |= (composer2.e(anchor) ? 131072 : 65536);
+      }
+
+      if ((i & 1572864) == 0) {
+         dirty |= (composer2.i(onVolumeChange) ? 1048576 : 524288);
+      }
+
+      if ((i & 12582912) == 0) {
+         dirty |= (composer2.i(onMuteToggle) ? 8388608 : 4194304);
+      }
+
+      if ((i & 100663296) == 0) {
+         dirty |= (composer2.i(onStreamSelected) ? 67108864 : 33554432);
+      }
+
+      if ((i & 805306368) == 0) {
+         dirty |= (composer2.g(modifier) ? 536870912 : 268435456);
+      }
+
+      int dirty2;
+      if ((i2 & 6) == 0) {
+         dirty2 = i2 | (composer2.g(this) ? 4 : 2);
+      } else {
+         dirty2 = i2;
+      }
+
+      if (composer2.W(dirty & 1, (dirty & 306783379) != 306783378 || (dirty2 & 3) != 2)) {
+         float scale = config.scale;
+         ThemeStyle selectedBand = config.style;
+         Context context = (Context)composer2.k(AndroidCompositionLocals_androidKt.b);
+         // All sizes below are in dp multiplied by config.scale, so the whole curtain grows with
+         // the scale setting.
+         float n = ((dv0)composer2.k(CompositionLocals.DENSITY)).a() * scale;
+         Object scopeSlot = composer2.T();
+         if (scopeSlot == ComposerEmptySlot.EMPTY) {
+            scopeSlot = SideEffectKt.createScope(BufferOverflowMode.NONE, composer2);
+            composer2.s0(scopeSlot);
+         }
+
+         StateSource coroutineScope = (StateSource)scopeSlot;
+         boolean styleChanged = composer2.g(selectedBand);
+         Object paletteSlot = composer2.T();
+         if (styleChanged || paletteSlot == ComposerEmptySlot.EMPTY) {
+            List mesh = PresetPalettes_commonKt.paletteFor(selectedBand).mesh;
+            ab0.r(mesh, "mesh");
+            // Mesh colours ordered by the comparator; the brightest ones end up last.
+            List sorted = CollectionsUtils.sortedCopy((Iterable)mesh, new CapacityHint(16));
+            // This needs a mesh of at least three colours, since indices 0, 1, size-2, size-3 and
+            // the last one are all read.
+            long first = ((Color2)sorted.get(0)).packedValue;
+            long dark = Color2.DARK;
+            // A first colour brighter than 0.2 is pulled 0.82 toward dark. A dimmer one is pulled
+            // only 0.4.
+            long accent = ColorUtils.mix(ColorUtils.brightness(first) > 0.2F ? 0.82F : 0.4F, first, dark);
+            long darkTone = ColorUtils.mix(0.55F, ((Color2)sorted.get(1)).packedValue, accent);
+            long last = ((Color2)sorted.get(ab0.E(sorted))).packedValue;
+            long secondLast = ((Color2)sorted.get(sorted.size() - 2)).packedValue;
+            Color2 secondLastColor = new Color2(secondLast);
+            long thirdLast = ((Color2)sorted.get(sorted.size() - 3)).packedValue;
+            // A third-last colour darker than 0.08 is lifted 0.35 toward light so stars drawn with
+            // it stay visible.
+            long midTone = ColorUtils.brightness(thirdLast) < 0.08F ? ColorUtils.mix(0.35F, thirdLast, Color2.LIGHT) : thirdLast;
+            // Index order matters: drawParticles picks starColors by tier, and tier 0 is also used
+            // above the level line.
+            Color2[] starColors = new Color2[]{secondLastColor, new Color2(midTone), new Color2(last)};
+            long base = ((Color2)sorted.get(sorted.size() - 2)).packedValue;
+            long light = Color2.LIGHT;
+            long softColor = ColorUtils.mix(0.35F, base, light);
+            long highlight = ColorUtils.mix(0.55F, last, light);
+            long core = Color2.withAlpha(0.35F, ColorUtils.mix(0.2F, ((Color2)sorted.get(sorted.size() - 2)).packedValue, light));
+            paletteSlot = new GalaxyPalette(accent, darkTone, starColors, softColor, highlight, core);
+            composer2.s0(paletteSlot);
+         }
+
+         GalaxyPalette palette = (GalaxyPalette)paletteSlot;
+         Object particleSlot = composer2.T();
+         // The particle field, typeface, draw path and coroutine scope are created once per
+         // composition slot and survive recompositions. The particle layout therefore does not
+         // reshuffle on every volume change.
+         if (particleSlot == ComposerEmptySlot.EMPTY) {
+            particleSlot = new ParticleField();
+            composer2.s0(particleSlot);
+         }
+
+         ParticleField particles = (ParticleField)particleSlot;
+         Object fontSlot = composer2.T();
+         if (fontSlot == ComposerEmptySlot.EMPTY) {
+            fontSlot = FontFamily4.MICHROMA.toTypeface(context);
+            composer2.s0(fontSlot);
+         }
+
+         Typeface typeface = (Typeface)fontSlot;
+         boolean typeFontChanged = composer2.d(n) | composer2.g(palette) | composer2.g(typeface);
+         Object styleSlot = composer2.T();
+         if (typeFontChanged || styleSlot == ComposerEmptySlot.EMPTY) {
+            styleSlot = new SkyGaugeStyle(n, palette, typeface);
+            composer2.s0(styleSlot);
+         }
+
+         SkyGaugeStyle labelStyle = (SkyGaugeStyle)styleSlot;
+         Object pathSlot = composer2.T();
+         if (pathSlot == ComposerEmptySlot.EMPTY) {
+            pathSlot = PathFactory.create();
+            composer2.s0(pathSlot);
+         }
+
+         DrawPath stylePath = (DrawPath)pathSlot;
+         AnimatedState level = FloatAnimations.animateFloatAsState(vol, AnimationDefaults.timed(config.animationMillis, null, 6), 0.0F, "galaxy_level", null, composer2, 3072, 20);
+         // When muted, the glow animates down to 0.25 over 450 ms. The level animation uses
+         // config.animationMillis instead.
+         AnimatedState glow = FloatAnimations.animateFloatAsState(muted ? 0.25F : 1.0F, AnimationDefaults.timed(450, null, 6), 0.0F, "galaxy_glow", null, composer2, 3120, 20);
+         float glowAmount;
+         if (muted) {
+            glowAmount = 0.015F;
+         } else {
+            // The glow grows linearly with the animated level. For example, level 0 gives 0.05, 50
+            // gives 0.325 and 100 gives 0.6. Muted pins it to 0.015.
+            glowAmount = ((Number)level.getValue()).floatValue() / 100.0F * 0.55F + 0.05F;
+         }
+
+         AnimatedState normalized = StateFactory.rememberUpdatedState(glowAmount, composer2, 0);
+         Object dialSlot = composer2.T();
+         DialLevel dial = (DialLevel)(dialSlot == ComposerEmptySlot.EMPTY ? DrawUtils.rememberFloat(0.37F, composer2) : dialSlot);
+         Boolean effectKey = config.animationEnabled;
+         boolean effectChanged = (dirty & 896) == 256 | composer2.g(normalized);
+         Object effectSlot = composer2.T();
+         if (effectChanged || effectSlot == ComposerEmptySlot.EMPTY) {
+            effectSlot = new ContinuationLambda(config, dial, normalized, null, 6);
+            composer2.s0(effectSlot);
+         }
+
+         // Keyed only on animationEnabled, so the effect restarts when that flag flips, not when
+         // the volume changes.
+         SideEffectKt.LaunchedEffect(effectKey, (tj1)effectSlot, composer2, 0);
+         Object dragSlot = composer2.T();
+         if (dragSlot == ComposerEmptySlot.EMPTY) {
+            dragSlot = ColorUtils.animatedFloat(0.0F);
+            composer2.s0(dragSlot);
+         }
+
+         BillingRetrier drag = (BillingRetrier)dragSlot;
+         // Callbacks and values are wrapped in updated-state holders. The gesture handler, keyed
+         // on the holders, then reads the newest values without being rebuilt on every change.
+         AnimatedState volumeChangeState = StateFactory.rememberUpdatedState(onVolumeChange, composer2, dirty >> 18 & 14);
+         AnimatedState muteToggleState = StateFactory.rememberUpdatedState(onMuteToggle, composer2, dirty >> 21 & 14);
+         AnimatedState streamSelectedState = StateFactory.rememberUpdatedState(onStreamSelected, composer2, dirty >> 24 & 14);
+         Integer volBoxed = vol;
+         int volFlags = dirty & 14;
+         AnimatedState volState = StateFactory.rememberUpdatedState(volBoxed, composer2, volFlags);
+         AnimatedState mutedState = StateFactory.rememberUpdatedState(muted, composer2, dirty >> 3 & 14);
+         AnimatedState densityState = StateFactory.rememberUpdatedState(n, composer2, 0);
+         wp2 sized = SizeModifiers.sized(modifier, this.getSliderHeight(config), this.getTrackWidth(config));
+         boolean handlerChanged = composer2.g(densityState) | composer2.g(mutedState) | composer2.g(muteToggleState) | composer2.g(volState) | composer2.g(volumeChangeState) | composer2.g(streamSelectedState) | composer2.i(coroutineScope) | composer2.i(drag);
+         Object handlerSlot = composer2.T();
+         if (handlerChanged || handlerSlot == ComposerEmptySlot.EMPTY) {
+            handlerSlot = new CurtainGestureHandler(coroutineScope, densityState, streamSelectedState, mutedState, muteToggleState, volState, volumeChangeState, drag, 0);
+            composer2.s0(handlerSlot);
+         }
+
+         PointerInputEventHandler handler = (PointerInputEventHandler)handlerSlot;
+         wp2 interactive = LayoutModifiers.withPointerHandler(sized, x35.a, handler);
+         // The draw lambda captures plain values such as vol, muted, infoLabel and the tick
+         // counts. It must be rebuilt whenever any of them change, or the canvas would keep
+         // drawing old values.
+         boolean drawChanged = composer2.d(n) | composer2.g(level) | composer2.d(glowAmount) | composer2.i(stylePath) | (dirty2 & 14) == 4 | composer2.i(labelStyle) | composer2.g(glow) | composer2.i(particles) | composer2.i(palette) | composer2.i(drag) | (dirty & 7168) == 2048 | (dirty & 57344) == 16384 | (dirty & 458752) == 131072 | (dirty & 112) == 32 | volFlags == 4;
+         Object changedSlot = composer2.T();
+         if (drawChanged || changedSlot == ComposerEmptySlot.EMPTY) {
+            DrawCurtainLambda draw = new DrawCurtainLambda(n, glowAmount, stylePath, palette, level, this, labelStyle, particles, drag, infoLabel, labelRes, anchor, muted, vol, glow, dial);
+            composer2.s0(draw);
+            changedSlot = draw;
+         }
+
+         CanvasComposable.Canvas(interactive, (rj1)changedSlot, composer2, 0);
+      } else {
+         composer2.Z();
+      }
+
+      em3 r = composer2.w();
+      if (r != null) {
+         r.d = new ContentLayer(this, vol, muted, config, infoLabel, labelRes, anchor, onVolumeChange, onMuteToggle, onStreamSelected, modifier, i, i2);
+      }
+   }
+
+   public static void recomposeCurtain(VolumeGalaxy galaxy, int vol, boolean muted, Scope config, String infoLabel, int labelRes, int anchor, rj1 onVolumeChange, ContextSlot onMuteToggle, rj1 onStreamSelected, wp2 modifier, int i, int i2, hi0 composer) {
+      // Setting bit 0 forces this restarted call to recompose instead of skipping.
+      galaxy.Curtain(vol, muted, config, infoLabel, labelRes, anchor, onVolumeChange, onMuteToggle, onStreamSelected, modifier, composer, ComposeFlags.changedFlags(i | 1), ComposeFlags.changedFlags(i2));
+   }
+
+   // Offsets are packed into a long: x in the high 32 bits, y in the low 32 bits.
+   public static void drawParticles(l01 drawScope, ParticleField particles, GalaxyPalette palette, float density, float width, float height, float levelY, float time, float level, float drift, float glow) {
+      // Always draws exactly 64 particles, so every ParticleField array must hold at least 64
+      // entries.
+      for (int t = 0; t < 64; t++) {
+         float[] speeds = particles.speeds;
+         int[] variants = particles.variants;
+         float[] lengths = particles.lengths;
+         int[] tiers = particles.tiers;
+         float[] sizes = particles.sizes;
+         float speed = speeds[t];
+         float yPhase = time * speed + particles.yOffsets[t];
+         // The fractional phase maps y from 1.1 times the height down to -0.1 times the height.
+         // Particles rise and wrap while just outside the top and bottom edges, so no pop-in is
+         // visible.
+         float y = (1.1F - (yPhase - (float)Math.floor(yPhase)) * 1.2F) * height;
+         float xPhase = drift * 1.4F * speed + particles.xOffsets[t];
+         // x wraps the same way across the width, so drift never moves a particle off the canvas.
+         float x = (xPhase - (float)Math.floor(xPhase)) * width;
+         // Larger y is lower on screen, so this is true for particles below the level line, inside
+         // the filled part.
+         boolean onGlowBand = y > levelY;
+         float twinkle = DrawUtils.blend(speed, 0.75F, 0.25F, (float)Math.sin(40.0F * time * speed + particles.twinklePhases[t]) * 0.35F + 0.65F);
+         long color;
+         float alpha;
+         if (onGlowBand) {
+            // tiers must stay within 0 to 2, the length of starColors.
+            color = palette.starColors[tiers[t]].packedValue;
+            alpha = DrawUtils.blend(glow, 0.55F, 0.45F, twinkle);
+         } else {
+            if (tiers[t] == 0) {
+               color = palette.starColors[0].packedValue;
+            } else {
+               color = palette.softColor;
+            }
+
+            alpha = twinkle * 0.5F;
+         }
+
+         // Kinds 0, 1 and 3 have their own shapes. Every other kind, including 2, is drawn as a
+         // two-layer glow dot.
+         switch (particles.kinds[t]) {
+            case 0: {
+               // Streak length grows with level. For example, at level 0 the factor is 0.5 and at
+               // level 1 it is 2.7.
+               float length = (level * 2.2F + 0.5F) * (lengths[t] * density) * speed;
+               float size = sizes[t] * density;
+               switch (variants[t]) {
+                  case 0:
+                     l01.m1(drawScope, Color2.withAlpha(alpha, color), (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(length + y) & 0xffffffffL, size, 1, 0.0F, 480);
+                     l01.s0(drawScope, Color2.withAlpha(alpha, palette.highlightColor), size * 0.9F, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, 0.0F, null, 120);
+                     break;
+                  case 1: {
+                     long softColor = Color2.withAlpha(0.22F * alpha, color);
+                     long start = (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+                     float endY = length + y;
+                     l01.m1(drawScope, softColor, start, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL, size * 3.5F, 1, 0.0F, 480);
+                     l01.m1(drawScope, Color2.withAlpha(alpha, color), (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL, size, 1, 0.0F, 480);
+                     break;
+                  }
+                  case 2:
+                     l01.m1(drawScope, Color2.withAlpha(alpha * 0.35F, color), (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y + length) & 0xffffffffL, size * 0.7F, 1, 0.0F, 480);
+                     l01.m1(drawScope, Color2.withAlpha(alpha, ColorUtils.mix(0.4F, color, palette.highlightColor)), (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(length * 0.3F + y) & 0xffffffffL, size, 1, 0.0F, 480);
+                     break;
+                  default:
+                     l01.m1(drawScope, Color2.withAlpha(alpha, color), (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(length * 0.55F + y) & 0xffffffffL, size, 1, 0.0F, 480);
+                     l01.m1(drawScope, Color2.withAlpha(alpha * 0.6F, color), (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(0.72F * length + y) & 0xffffffffL, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y + length) & 0xffffffffL, size, 1, 0.0F, 480);
+               }
+               break;
+            }
+            case 1: {
+               float armLen = sizes[t] * density * 1.4F;
+               switch (variants[t]) {
+                  case 0: {
+                     long fill = Color2.withAlpha(alpha, color);
+                     float half = armLen / 2.0F;
+                     // The square is placed at its top-left corner, half an arm length up and
+                     // left, so it is centred on the particle.
+                     l01.N0(drawScope, fill, (long)Float.floatToRawIntBits(x - half) << 32 | Float.floatToRawIntBits(y - half) & 0xffffffffL, (long)Float.floatToRawIntBits(armLen) << 32 | Float.floatToRawIntBits(armLen) & 0xffffffffL, null, 0, 120);
+                     break;
+                  }
+                  case 1:
+                     l01.s0(drawScope, Color2.withAlpha(alpha, color), armLen * 0.55F, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, 0.0F, null, 120);
+                     break;
+                  case 2:
+                     l01.s0(drawScope, Color2.withAlpha(0.2F * alpha, color), armLen * 1.6F, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, 0.0F, null, 120);
+                     l01.s0(drawScope, Color2.withAlpha(alpha, palette.highlightColor), armLen * 0.4F, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, 0.0F, null, 120);
+                     break;
+                  default:
+                     l01.m1(drawScope, Color2.withAlpha(alpha, color), (long)Float.floatToRawIntBits(x - armLen) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, (long)Float.floatToRawIntBits(x + armLen) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, armLen * 0.6F, 0, 0.0F, 496);
+               }
+               break;
+            }
+            case 3: {
+               float arc = DrawUtils.blend(level, 0.6F, 0.8F, lengths[t] * density * 4.0F);
+               float radius2 = sizes[t] * density * 5.0F;
+               l01.m1(drawScope, Color2.withAlpha(0.13F * alpha, color), (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y + arc) & 0xffffffffL, radius2, 1, 0.0F, 480);
+               l01.m1(drawScope, Color2.withAlpha(alpha * 0.1F, color), (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(0.2F * arc + y) & 0xffffffffL, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(arc * 0.8F + y) & 0xffffffffL, radius2 * 0.35F, 1, 0.0F, 480);
+               break;
+            }
+            default: {
+               float radius = sizes[t] * density * 2.2F;
+               l01.s0(drawScope, Color2.withAlpha(0.18F * alpha, color), radius * 2.4F, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, 0.0F, null, 120);
+               l01.s0(drawScope, Color2.withAlpha(alpha * 0.85F, color), radius, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, 0.0F, null, 120);
+            }
+         }
+      }
+   }
+
+   // Draws one tick per stream (the selected one as a short bar) and the label below the curtain.
+   public static void drawArcTicks(l01 drawScope, GalaxyPalette palette, SkyGaugeStyle labelStyle, float density, float width, String infoLabel, int labelRes, int anchor, boolean muted) {
+      if (labelRes > 1) {
+         float tickSpacing = 7.0F * density;
+         // Centres the row of ticks. For example, three streams with spacing 7 dp give ticks at
+         // the centre minus 7 dp, the centre, and the centre plus 7 dp.
+         float startX = width / 2.0F - (labelRes - 1) * tickSpacing / 2.0F;
+         float y = 230.0F * density;
+
+         for (int index = 0; index < labelRes; index++) {
+            float tickX = index * tickSpacing + startX;
+            // Only the tick at anchor is drawn as a short highlighted bar. An anchor outside 0 to
+            // labelRes-1 highlights none.
+            if (index == anchor) {
+               long highlight = palette.highlightColor;
+               float half = density * 2.0F;
+               l01.m1(drawScope, highlight, (long)Float.floatToRawIntBits(tickX - half) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, (long)Float.floatToRawIntBits(tickX + half) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, density * 2.2F, 1, 0.0F, 480);
+            } else {
+               l01.s0(drawScope, Color2.withAlpha(0.35F, Color2.LIGHT), density * 1.1F, (long)Float.floatToRawIntBits(tickX) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, 0.0F, null, 120);
+            }
+         }
+      }
+
+      // While muted, the label reads "MUTED" at full opacity. Otherwise it shows infoLabel at
+      // alpha 200.
+      labelStyle.labelPaint.setAlpha(muted ? 255 : 200);
+      g8.a(drawScope.W().u()).drawText(muted ? "MUTED" : infoLabel, width / 2.0F, 244.0F * density + labelStyle.labelOffset, labelStyle.labelPaint);
+   }
+
+   // Draws a fading stack of lines above the level line, then the level line itself.
+   public static void drawLevelLine(l01 drawScope, GalaxyPalette palette, float density, float width, float levelY, float glow) {
+      for (int v = 1; v < 5; v++) {
+         // Four lines spaced 1.6 dp apart above the level line. Their alpha falls from 0.1 to
+         // 0.025 times the glow as they move away from it.
+         long fade = Color2.withAlpha(0.1F * glow * (5 - v) / 4.0F, palette.starColors[0].packedValue);
+         float lineY = levelY - v * 1.6F * density;
+         long startX = Float.floatToRawIntBits(0.0F);
+         l01.m1(drawScope, fade, Float.floatToRawIntBits(lineY) & 0xffffffffL | startX << 32, (long)Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(lineY) & 0xffffffffL, density * 1.6F, 0, 0.0F, 496);
+      }
+
+      // The main line spans 8% to 92% of the width. Its alpha ranges from 0.55 with no glow to 1.0
+      // at full glow.
+      l01.m1(drawScope, Color2.withAlpha(0.45F * glow + 0.55F, palette.highlightColor), (long)Float.floatToRawIntBits(0.08F * width) << 32 | Float.floatToRawIntBits(levelY) & 0xffffffffL, (long)Float.floatToRawIntBits(0.92F * width) << 32 | Float.floatToRawIntBits(levelY) & 0xffffffffL, density * 1.3F, 1, 0.0F, 480);
+   }
+
+   @Override
+   public final float getSliderHeight(Scope config) {
+      ab0.r(config, "config");
+      // For example, a scale of 1.5 gives 96.
+      return config.scale * 64.0F;
+   }
+
+   @Override
+   public final float getTrackWidth(Scope config) {
+      ab0.r(config, "config");
+      // For example, a scale of 1.5 gives 384. Both sizes are passed to the curtain's sizing
+      // modifier.
+      return config.scale * 256.0F;
+   }
+}

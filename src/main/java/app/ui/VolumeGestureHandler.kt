@@ -1,0 +1,112 @@
+package app.ui
+
+import android.content.Context
+import android.content.Intent
+import android.provider.Settings
+import kotlin.coroutines.Continuation
+import kotlin.math.roundToInt
+
+class VolumeGestureHandler(
+    private val owner: PixelSize,
+    private val context: Context,
+    private val panelAction: ContextSlot,
+    private val volumeState: VolumeState,
+    private val volumeSetter: Function1<Int, Unit>,
+    completion: Continuation<Any?>?
+) : RenderLambdaBase(completion), suspend (CoroutineScope3) -> Any? {
+
+    companion object {
+        /**
+         * Maps yPx onto 0..100, top high. With viewHeight 1000: band 300..780, step 30, ends
+         * 315..765; y 315 gives 100, y 540 gives 50, y 765 and below gives 0.
+         */
+        fun dispatchVolumeChange(
+            yPx: Float,
+            viewHeight: Int,
+            panelAction: ContextSlot,
+            volumeSetter: Function1<Int, Unit>,
+            volumeState: VolumeState
+        ) {
+            val topPx  = viewHeight * 0.30f
+            val botPx  = viewHeight * 0.78f
+            val step   = (botPx - topPx) / 16
+            val top    = topPx + step / 2f
+            val bot    = botPx - step / 2f
+            val frac   = ((yPx - top) / (bot - top)).coerceIn(0f, 1f)
+            val newVol = ((1f - frac) * 100).roundToInt()
+
+            // When muted, panelAction runs before the new volume is applied.
+            if (volumeState.isMuted) panelAction.invoke()
+            // The setter is skipped when the value is unchanged, so moves within one level cause
+            // no call.
+            if (newVol != volumeState.currentVolume) volumeSetter(newVol)
+        }
+
+    }
+
+    override suspend fun invoke(scope: CoroutineScope3): Any? {
+        val down = awaitDown(scope, 3)
+        val size = scope.node.boundsSize
+        // Width sits in the high 32 bits, height in the low 32.
+        val width = (size shr 32).toInt()
+        val height = (size and 0xffffffffL).toInt()
+        val coordinates = down.position
+        // Position holds the float bits of x in the high half and y in the low half.
+        val x = Float.fromBits((coordinates shr 32).toInt())
+        val y = Float.fromBits((coordinates and 0xffffffffL).toInt())
+        val w = width.toFloat()
+        val h = height.toFloat()
+
+        // Zones are fractions of the view size
+        val nearPoint = Math.hypot((x - 0.28f * w).toDouble(), (y - 0.092f * h).toDouble()).toFloat() <= 0.17f * w
+        val inSwipeZone = 0.55f * w <= x && x <= 0.92f * w && 0.82f * h <= y && y <= 0.97f * h
+        val inEdgeZone = 0.1f * w <= x && x <= 0.9f * w && 0.185f * h <= y && y <= h * 0.795f
+
+        // Zones are checked in this order and the first match wins, so overlapping areas go to the
+        // earlier zone.
+        if (nearPoint) {
+            down.consume()
+            // Open the system volume panel
+            try {
+                Intent(Settings.Panel.ACTION_VOLUME)
+                    .apply { flags = Intent.FLAG_ACTIVITY_NEW_TASK }
+                    .also  { context.startActivity(it) }
+            } catch (e: Exception) {
+                // Ignore failures to open the panel
+            }
+            return Unit
+        }
+
+        if (inSwipeZone) {
+            down.consume()
+            panelAction.invoke()
+            return Unit
+        }
+
+        // A down outside every zone is left unconsumed.
+        if (!inEdgeZone) return Unit
+
+        // Applies the level at the down point before any move.
+        dispatchVolumeChange(y, height, panelAction, volumeSetter, volumeState)
+        // Track the pointer while it stays pressed and follow its vertical position
+        while (true) {
+            val event = scope.awaitEvent(PointerPass.Main)
+            val change = event.changes.firstOrNull { pointerIdEquals(it.id, down.id) }
+            // Tracking stops once the original pointer is missing or lifted.
+            if (change == null || !change.pressed) break
+            // Only a nonzero move changes the volume.
+            if (!offsetEquals(positionDelta(change, false), 0L)) {
+                dispatchVolumeChange(
+                    Float.fromBits((change.position and 0xffffffffL).toInt()),
+                    height,
+                    panelAction,
+                    volumeSetter,
+                    volumeState
+                )
+            }
+            // Each change is consumed, moved or not.
+            change.consume()
+        }
+        return Unit
+    }
+}

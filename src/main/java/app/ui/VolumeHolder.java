@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Holds the latest pointer state in an observable, so readers react when setState is called.
+ */
+public final class VolumeHolder extends DelegatingModifierNode implements ContentScope, PointerStateNode {
+    public SuspendFunction2 content;
+    public final ObservableState state;
+
+    public VolumeHolder(SuspendFunction2 contentLambda) {
+        this.content = contentLambda;
+        SharedConstants policy = SharedConstants.statePolicy;
+        // Holds null until the first setState call.
+        this.state = new ObservableState(null, policy);
+        delegate(LayoutModifiers.pointerInputNode(new PointerInputHandler(7, this)));
+    }
+
+    @Override
+    public final void setState(PointerState state) {
+        this.state.setValue(state);
+    }
+}

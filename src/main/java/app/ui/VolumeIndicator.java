@@ -1,0 +1,260 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Volume panel drawn as a liquid-filled column with a settings icon on top, the numeric volume,
+ * the animated liquid canvas and a mute icon at the bottom. Every size scales with
+ * skinConfig.sizeMultiplier.
+ */
+public final class VolumeIndicator implements VolumePanelRenderable {
+    @Override
+    public final float getSliderHeight(SkinConfig skinConfig) {
+        KotlinChecks.checkNotNullParameter(skinConfig, "config");
+        // For example, a sizeMultiplier of 1.5 gives a height of 90.
+        return 60.0f * skinConfig.sizeMultiplier;
+    }
+
+    @Override
+    public final float getTrackWidth(SkinConfig skinConfig) {
+        KotlinChecks.checkNotNullParameter(skinConfig, "config");
+        // For example, a sizeMultiplier of 2 gives a width of 740.
+        return 370.0f * skinConfig.sizeMultiplier;
+    }
+
+    @Override
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, VolumeChangeCallback volumeChangeCallback, MuteToggleCallback muteToggleCallback, SuspendFunction2 content, VolumeChangeCallback extraCallback, UiModifier modifier, ComposeContext composer, int i) {
+        // Uses the interface's default behaviour for this overload unchanged.
+        VolumePanelRenderable.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, content, extraCallback, modifier, composer, i);
+    }
+
+    @Override
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, VolumeChangeCallback volumeChangeCallback, MuteToggleCallback muteToggleCallback, SuspendFunction2 content, UiModifier modifier, ComposeContext composer, int i) {
+        // Uses the interface's default behaviour for this overload unchanged.
+        VolumePanelRenderable.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, content, modifier, composer, i);
+    }
+
+    @Override
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, VolumeChangeCallback volumeChangeCallback, MuteToggleCallback muteToggleCallback, UiModifier modifier, ComposeContext composer, int i) {
+        // Only volumeState is checked here. skinConfig must also be non-null, because it is read
+        // two lines below.
+        KotlinChecks.checkNotNullParameter(volumeState, "volumeState");
+        boolean muted = volumeState.isMuted;
+        int currentVolume = volumeState.currentVolume;
+        float sizeMultiplier = skinConfig.sizeMultiplier;
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        composerImpl.startRestartGroup(-657678956);
+        int dirty;
+        // Each parameter owns a 3-bit slot in i and dirty. If the caller left a slot empty,
+        // compare with the last composition: the higher bit (4, 32, ...) means changed and the
+        // lower bit (2, 16, ...) means unchanged.
+        if ((i & 6) == 0) {
+            // Bit 8 selects instance comparison for volumeState instead of equality.
+            dirty = (((i & 8) == 0 ? composerImpl.changed(volumeState) : composerImpl.changedInstance(volumeState)) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 48) == 0) {
+            dirty |= composerImpl.changed(skinConfig) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            dirty |= composerImpl.changedInstance(volumeChangeCallback) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            dirty |= composerImpl.changedInstance(muteToggleCallback) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
+        }
+        if ((i & 196608) == 0) {
+            dirty |= composerImpl.changed(this) ? 131072 : 65536;
+        }
+        // 74898 is 2|16|128|1024|8192|65536, every slot reporting unchanged. The body is skipped
+        // only then, and only if bit 0 (forced recomposition) is clear.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            List themes = ThemeEngine.themes;
+            SkinTheme theme = skinConfig.theme;
+            ArrayList presets = ThemeEngine.presets;
+            int presetCount = presets.size();
+            int presetIndex = 0;
+            Object found;
+            // Look up the palette whose id matches the configured theme.
+            do {
+                if (presetIndex >= presetCount) {
+                    found = null;
+                    break;
+                }
+                found = presets.get(presetIndex);
+                presetIndex++;
+            } while (!((PrisonerRunePalette) found).id.equals(theme.id));
+            PrisonerRunePalette match = (PrisonerRunePalette) found;
+            // If no preset id matches the theme, the first preset is used.
+            PrisonerRunePalette palette = match == null ? (PrisonerRunePalette) CollectionUtils.first(presets) : match;
+            // At sizeMultiplier 1.5 the column is 84 by 360, icons are 48 and the wave stroke is
+            // 4.5.
+            float width = 56.0f * sizeMultiplier;
+            float height = 240.0f * sizeMultiplier;
+            float iconSize = 32.0f * sizeMultiplier;
+            float waveThickness = 3.0f * sizeMultiplier;
+            InfiniteAnimation transition = TransitionHelper.rememberInfiniteTransition("liquid_anim", composerImpl, 6, 0);
+            boolean isPreview = skinConfig.isPreview;
+            EmptyMarker empty = ComposeEmpty.EMPTY;
+            AnimatedState phase;
+            if (!isPreview) {
+                composerImpl.startReplaceGroup(727882068);
+                // Phase runs linearly from 0 to 4π (two full wave cycles) every 1500 ms, then
+                // restarts.
+                phase = TransitionHelper.animateFloat(transition, 0.0f, 12.566371f, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(1500, Easings.LINEAR, 2), RepeatBehavior.Restart, 4), "phase", composerImpl, 28728, 0);
+                composerImpl.endGroup(false);
+            } else {
+                // In preview the phase is a remembered state fixed at 0, so the wave stays still.
+                composerImpl.startReplaceGroup(728253138);
+                Object rememberedPhase = composerImpl.rememberedValue();
+                phase = (MutableFloatValue) (rememberedPhase == empty ? ComposeHelpers.createFloatState(0.0f, composerImpl) : rememberedPhase);
+                composerImpl.endGroup(false);
+            }
+            // Bubbles are created once and remembered, so recomposition does not reshuffle them.
+            Object rememberedBubbles = composerImpl.rememberedValue();
+            if (rememberedBubbles == empty) {
+                ArrayList created = new ArrayList<>(6);
+                rememberedBubbles = created;
+                for (int index = 0; index < 6; index++) {
+                    Randomizer random = RandomSource.DEFAULT;
+                    float size = random.nextFloat() * 0.8f;
+                    int speedMode = random.nextInt(1, 4);
+                    float floatDelay = (random.nextFloat() * 15.0f) + 10.0f;
+                    float phaseOffset = random.nextFloat() * 2.0f * 3.1415927f;
+                    // The added 0.1 keeps a zero random draw from producing an invisible bubble.
+                    created.add(new BubbleData(size + 0.1f, floatDelay, phaseOffset, speedMode));
+                }
+                composerImpl.updateRememberedValue(rememberedBubbles);
+            }
+            List bubbles = (List) rememberedBubbles;
+            // The displayed liquid level eases toward currentVolume over
+            // skinConfig.animationDurationMs.
+            AnimatedState animatedVolume = FloatAnimations.animateFloatAsState(currentVolume, AnimationDefaults.tween(skinConfig.animationDurationMs, null, 6), 0.0f, "volume_anim", null, composerImpl, 3072, 20);
+            // Muting swaps only the liquid and highlight colours. The rune colours always come
+            // from the theme palette.
+            long liquidColor = muted ? MutedPalette.LIQUID : palette.liquidColor;
+            long highlightColor = muted ? MutedPalette.HIGHLIGHT : palette.highlightColor;
+            long runeColor = palette.runeColor;
+            long runeBorderColor = palette.runeBorderColor;
+            HorizontalAlignment alignment = Alignments.centerHorizontally;
+            LayoutPolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(8 * sizeMultiplier), alignment, composerImpl, 48);
+            int keyHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            UiModifier materialized = ComposedModifiers.materialize(composerImpl, modifier);
+            Defaults.defaults.getClass();
+            NodeFactory constructor = ComposeNodeConstants.constructor;
+            composerImpl.startReusableNode();
+            // The node is created on first composition and reused afterwards. Only the setters
+            // below reapply changed properties.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+            NodeUpdater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+            NodeSetter setCompositionLocalMap = ComposeNodeConstants.setCompositionLocalMap;
+            NodeUpdater.set(composerImpl, localMap, setCompositionLocalMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setCompositeKeyHash = ComposeNodeConstants.setCompositeKeyHash;
+            NodeUpdater.update(composerImpl, keyHashValue, setCompositeKeyHash);
+            NodeInitAction initAction = ComposeNodeConstants.initAction;
+            NodeUpdater.init(composerImpl, initAction);
+            NodeSetter setModifier = ComposeNodeConstants.setModifier;
+            NodeUpdater.set(composerImpl, materialized, setModifier);
+            ImagePainter gearPainter = PainterResources.painterResource(DrawableIds.ic_pixel_gear, composerImpl, 0);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            UiModifier gearModifier = SizeModifiers.size(emptyModifier, iconSize);
+            // A value of 131072 in this slot means the renderer instance changed, so remembered
+            // lambdas that capture this must be rebuilt.
+            int selfFlag = dirty & 0x70000;
+            // The settings action is rebuilt when the renderer or the Context changes. Otherwise
+            // the remembered action is reused.
+            boolean settingsInvalid = selfFlag == 131072 | composerImpl.changedInstance(context);
+            Object settingsAction = composerImpl.rememberedValue();
+            if (settingsInvalid || settingsAction == empty) {
+                settingsAction = new TwoArgAction(19, this, context);
+                composerImpl.updateRememberedValue(settingsAction);
+            }
+            IconComposables.Icon_ww6aTOc_3(gearPainter, "Settings", ClickableModifiers.clickable(gearModifier, false, null, null, (MuteToggleCallback) settingsAction, 15), liquidColor, composerImpl, 56, 0);
+            String volumeText = String.valueOf(currentVolume);
+            FontFamilyRef pressFont = FontFamilies.familyOf(ComposeSupport.font(FontIds.press, null, 14));
+            long fontSize = TextUnits.pack(16 * sizeMultiplier, 4294967296L);
+            TextComposables.Text_Nvy7gAk(volumeText, new AlignModifier(alignment), liquidColor, null, fontSize, null, null, pressFont, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composerImpl, 0, 0, 261992);
+            SpacerComposables.Spacer(SizeModifiers.height(emptyModifier, 2 * sizeMultiplier), composerImpl, 0);
+            UiModifier waveModifier = SizeModifiers.height(SizeModifiers.width(emptyModifier, width), height);
+            // The state counts as changed when its slot reports a change. It also counts when bit
+            // 8 is set and instance comparison now differs.
+            int stateInvalid = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(volumeState)) ? 0 : 1;
+            int muteFlag = dirty & 0x1c00;
+            // The handler is rebuilt whenever the state, the mute callback or the volume callback
+            // changes, so drags never call stale callbacks.
+            int dragInvalid = stateInvalid | (muteFlag == 2048 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
+            Object dragHandler = composerImpl.rememberedValue();
+            if (dragInvalid != 0 || dragHandler == empty) {
+                dragHandler = new VolumeDragHandler(volumeState, muteToggleCallback, volumeChangeCallback, 5);
+                composerImpl.updateRememberedValue(dragHandler);
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler) dragHandler;
+            UiModifier pointerModifier = PointerInputs.pointerInput(waveModifier, UnitValue.INSTANCE, handler);
+            LayoutPolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
+            int boxKeyHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            LocalValuesMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            UiModifier boxMaterialized = ComposedModifiers.materialize(composerImpl, pointerModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(composerImpl, boxMeasurePolicy, setMeasurePolicy);
+            NodeUpdater.set(composerImpl, boxLocalMap, setCompositionLocalMap);
+            ComposeHelpers.setKeyHashAndInit(boxKeyHash, composerImpl, setCompositeKeyHash, composerImpl, initAction);
+            NodeUpdater.set(composerImpl, boxMaterialized, setModifier);
+            UiModifier canvasModifier = SizeModifiers.size(emptyModifier, width, height);
+            // The non-short-circuit | makes every changed call run and record its value on each
+            // pass.
+            boolean drawInvalid = composerImpl.changedFloat(waveThickness) | selfFlag == 131072 | composerImpl.changedLong(runeColor) | composerImpl.changedLong(runeBorderColor) | composerImpl.changed(animatedVolume) | composerImpl.changed(phase) | composerImpl.changedLong(liquidColor) | composerImpl.changedLong(highlightColor)
+                    | composerImpl.changedInstance(bubbles);
+            Object drawBlock = composerImpl.rememberedValue();
+            if (drawInvalid || drawBlock == empty) {
+                drawBlock = new LiquidDrawBlock(waveThickness, this, runeColor, runeBorderColor, liquidColor, highlightColor, bubbles, animatedVolume, phase);
+                composerImpl.updateRememberedValue(drawBlock);
+            }
+            CanvasComposables.Canvas(canvasModifier, (VolumeChangeCallback) drawBlock, composerImpl, 0);
+            // This closes the Box around the canvas, so the mute icon below is a child of the
+            // column.
+            composerImpl.endGroup(true);
+            // A skull icon is shown while muted and a horn icon otherwise.
+            ImagePainter mutePainter = PainterResources.painterResource(muted ? DrawableIds.ic_pixel_skull : DrawableIds.ic_pixel_horn, composerImpl, 0);
+            UiModifier muteModifier = SizeModifiers.size(emptyModifier, iconSize);
+            int muteInvalid = muteFlag == 2048 ? 1 : 0;
+            Object muteAction = composerImpl.rememberedValue();
+            if (muteInvalid != 0 || muteAction == empty) {
+                muteAction = new OneArgAction(18, muteToggleCallback);
+                composerImpl.updateRememberedValue(muteAction);
+            }
+            IconComposables.Icon_ww6aTOc_3(mutePainter, "Mute", ClickableModifiers.clickable(muteModifier, false, null, null, (MuteToggleCallback) muteAction, 15), liquidColor, composerImpl, 56, 0);
+            // This closes the column opened above.
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Re-invokes Render when the scope is recomposed.
+            endRestartGroup.block = new RenderRestartLambda(this, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, modifier, i, 22);
+        }
+    }
+}

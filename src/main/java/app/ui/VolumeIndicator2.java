@@ -1,0 +1,477 @@
+package app.ui;
+
+import app.ui.ab0;
+import app.ui.ac0;
+import app.ui.af;
+import app.ui.bi0;
+import app.ui.cm2;
+import app.ui.df4;
+import app.ui.dp;
+import app.ui.dw;
+import app.ui.e15;
+import app.ui.ej0;
+import app.ui.em3;
+import app.ui.f30;
+import app.ui.fw;
+import app.ui.gb0;
+import app.ui.gg1;
+import app.ui.gi0;
+import app.ui.hc;
+import app.ui.hi0;
+import app.ui.ik4;
+import app.ui.iu4;
+import app.ui.k64;
+import app.ui.kg1;
+import app.ui.l53;
+import app.ui.lg1;
+import app.ui.lh0;
+import app.ui.mh1;
+import app.ui.ni0;
+import app.ui.ni1;
+import app.ui.ow1;
+import app.ui.p25;
+import app.ui.pg4;
+import app.ui.pj1;
+import app.ui.q02;
+import app.ui.q73;
+import app.ui.qm1;
+import app.ui.qy;
+import app.ui.r11;
+import app.ui.rj1;
+import app.ui.rp3;
+import app.ui.s8;
+import app.ui.td4;
+import app.ui.tj1;
+import app.ui.tp2;
+import app.ui.ts3;
+import app.ui.vy;
+import app.ui.w20;
+import app.ui.w45;
+import app.ui.w53;
+import app.ui.wf;
+import app.ui.wp2;
+import app.ui.wr0;
+import app.ui.x35;
+import app.ui.xs3;
+import app.ui.yu1;
+import app.ui.zu1;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Draws the volume panel as a level badge above an orb area with two canvas layers. Every size
+ * scales with skinConfig.sizeMultiplier.
+ */
+public final class VolumeIndicator2 implements VolumePanelRenderable {
+
+    /**
+     * Holds seven entries, so valid indexes run from 0 to 6.
+     */
+    public static final float[] WOBBLE_FACTORS = {0.8f, 1.1f, 0.9f, 1.3f, 0.7f, 1.0f, 1.2f};
+    /**
+     * Built once at class load and shared by both level texts.
+     */
+    public static final lg1 labelStyle =
+            gg1.b(kg1.a(R.font.cinzel_semibold, null, 14));
+
+    /**
+     * This is 83.2 per unit of multiplier, so a multiplier of 1.5 gives 124.8.
+     */
+    @Override
+    public final float getSliderHeight(SkinConfig skinConfig) {
+        ab0.r(skinConfig, "config");
+        return 83.2f * skinConfig.sizeMultiplier;
+    }
+
+    /**
+     * This is 278 per unit of multiplier, so a multiplier of 1.5 gives 417.
+     */
+    @Override
+    public final float getTrackWidth(SkinConfig skinConfig) {
+        ab0.r(skinConfig, "config");
+        return 278.0f * skinConfig.sizeMultiplier;
+    }
+
+    /**
+     * Forwards unchanged to the VolumePanelRenderable default.
+     */
+    @Override
+    public void Render(VolumeState volumeState, SkinConfig skinConfig,
+                       rj1 volumeChangeCallback, pj1 muteToggleCallback,
+                       tj1 function2, wp2 modifier2, hi0 composer, int changed) {
+        VolumePanelRenderable.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, function2, modifier2, composer, changed);
+    }
+
+    /**
+     * Forwards unchanged to the VolumePanelRenderable default, passing function1 through as well.
+     */
+    @Override
+    public void Render(VolumeState volumeState, SkinConfig skinConfig,
+                       rj1 volumeChangeCallback, pj1 muteToggleCallback,
+                       tj1 function2, rj1 function1, wp2 modifier2, hi0 composer,
+                       int changed) {
+        VolumePanelRenderable.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, function2, function1, modifier2, composer, changed);
+    }
+
+    /**
+     * In dirty, each parameter takes three bits starting at bit 1. The order is volumeState,
+     * config, onVolumeChange, onMuteToggle, modifier, then this, ending at bits 16 to 18.
+     */
+    @Override
+    public void Render(VolumeState volumeState, SkinConfig skinConfig,
+                       rj1 volumeChangeCallback, pj1 muteToggleCallback,
+                       wp2 modifier2, hi0 composer, int i) {
+        ab0.r(volumeState, "volumeState");
+        int currentVolume = volumeState.currentVolume;
+        ab0.r(skinConfig, "config");
+        ab0.r(volumeChangeCallback, "onVolumeChange");
+        ab0.r(muteToggleCallback, "onMuteToggle");
+        ab0.r(modifier2, "modifier");
+
+        ni0 composerImpl = (ni0) composer;
+        composerImpl.j0(1948082166);
+
+        int dirty;
+        // A slot is probed only when the caller left its low two bits at 0; otherwise the caller's
+        // flags are kept. A true result writes the slot's higher flag (4, 32, 256 and so on), a
+        // false one the lower (2, 16, 128 and so on).
+        if ((i & 6) == 0) {
+            dirty = (composerImpl.i(volumeState) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+
+        if ((i & 48) == 0) {
+            dirty |= composerImpl.g(skinConfig) ? 32 : 16;
+        }
+
+        if ((i & 384) == 0) {
+            dirty |= composerImpl.i(volumeChangeCallback) ? 256 : 128;
+        }
+
+        if ((i & 3072) == 0) {
+            dirty |= composerImpl.i(muteToggleCallback) ? 2048 : 1024;
+        }
+
+        if ((i & 24576) == 0) {
+            dirty |= composerImpl.g(modifier2) ? 16384 : 8192;
+        }
+
+        if ((196608 & i) == 0) {
+            dirty |= composerImpl.g(this) ? 131072 : 65536;
+        }
+
+        // 74898 is 2+16+128+1024+8192+65536, meaning all six slots hold only their lower flag and
+        // bit 0 is clear. Any other mix under the 74899 mask passes true to W.
+        if (!composerImpl.W(dirty & 1, (74899 & dirty) != 74898)) {
+            composerImpl.Z();
+            em3 recomposeScope = composerImpl.w();
+            if (recomposeScope != null) {
+                // The body is skipped here, but a DialLambda holding the same arguments is still
+                // stored on the scope.
+                recomposeScope.d = new DialLambda(this, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, modifier2, i, 6);
+                return;
+            }
+            return;
+        }
+
+        float sizeMultiplier = skinConfig.sizeMultiplier;
+        ThemePalette palette = skinConfig.palette;
+        // The int volume becomes the animation target, while the label keeps the raw int.
+        float level = currentVolume;
+        pg4 animatedLevelState = wf.animateFloatAsState(
+                level,
+                p25.X(skinConfig.animationDurationMs, null, 6),
+                0.0f,
+                "void_knight_volume",
+                null,
+                composerImpl,
+                3072,
+                20
+        );
+
+        ts3 EMPTY = gi0.a;
+        boolean previewMode = skinConfig.previewMode;
+        float rippleAngle;
+        float stormAngle;
+        Object obj;
+
+        // Outside preview mode both angles run continuously and restart from 0. Ripple goes from 0
+        // to 6.2831855, a full turn in radians, and storm goes from 0 to 7.
+        if (!previewMode) {
+            composerImpl.h0(1718582482);
+            yu1 transition = zu1.rememberInfiniteTransition("void_knight", composerImpl, 6, 0);
+            w20 easing = r11.c;
+            e15 rippleTween = p25.X(4200, easing, 2);
+            rp3 restart = rp3.Restart;
+            rippleAngle = ((Number) zu1.animateFloat(
+                    transition,
+                    0.0f,
+                    6.2831855f,
+                    p25.D(rippleTween, restart, 4),
+                    "ripple_phase",
+                    composerImpl,
+                    28728,
+                    0
+            ).getValue()).floatValue();
+
+            stormAngle = ((Number) zu1.animateFloat(
+                    transition,
+                    0.0f,
+                    7.0f,
+                    p25.D(p25.X(23800, easing, 2), restart, 4),
+                    "orb_phase",
+                    composerImpl,
+                    28728,
+                    0
+            ).getValue()).floatValue();
+            composerImpl.r(false);
+        } else {
+            // Preview mode uses the fixed angles 0.6 and 0.35 instead of running animations.
+            composerImpl.h0(1719294955);
+            obj = composerImpl.T();
+            rippleAngle = ((l53) (obj == EMPTY ? td4.h(0.6f, composerImpl) : obj)).h();
+
+            obj = composerImpl.T();
+            stormAngle = ((l53) (obj == EMPTY ? td4.h(0.35f, composerImpl) : obj)).h();
+            composerImpl.r(false);
+        }
+
+        // These are two separate hc.a() objects. Each is created only when the slot reads EMPTY
+        // and is stored with s0, so later passes reuse the same instances.
+        obj = composerImpl.T();
+        if (obj == EMPTY) {
+            obj = hc.a();
+            composerImpl.s0(obj);
+        }
+        w53 rippleCircle = (w53) obj;
+
+        obj = composerImpl.T();
+        if (obj == EMPTY) {
+            obj = hc.a();
+            composerImpl.s0(obj);
+        }
+        w53 rippleCirclePrev = (w53) obj;
+
+        float sliderHeight = getSliderHeight(skinConfig);
+
+        float sliderWidth = getTrackWidth(skinConfig);
+        // This is 240 per unit of multiplier and is shared by the orb area and both canvases.
+        float orbHeight = sizeMultiplier * 240.0f;
+
+        // When muted the label shows "M" in place of the number, even if the volume is non-zero.
+        String levelText = (volumeState.isMuted) ? "M" : String.valueOf(currentVolume);
+
+        wp2 columnWidth = k64.o(
+                modifier2, sliderHeight, sliderWidth
+        );
+
+        dw columnAlignment = qm1.t;
+        cm2 columnMeasure = ac0.columnMeasurePolicy(dp.c, columnAlignment, composerImpl, 48);
+        int columnHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+        q73 columnProvider = composerImpl.m();
+        wp2 columnMod = q02.B(composerImpl, columnWidth);
+
+        ej0 applier = bi0.b;
+        // Opening a node calls l when S is set and v0 otherwise, then the setters in this fixed
+        // order. The badge box and orb box repeat the same sequence.
+        composerImpl.l0();
+        if (composerImpl.S) {
+            composerImpl.l(applier);
+        } else {
+            composerImpl.v0();
+        }
+
+        af SET_MEASURE_POLICY = bi0.f;
+        w45.f(composerImpl, columnMeasure, SET_MEASURE_POLICY);
+
+        af SET_COMPOSITION_CONTEXT = bi0.e;
+        w45.f(composerImpl, columnProvider, SET_COMPOSITION_CONTEXT);
+
+        Integer columnHashKey = columnHash;
+        af SET_STAMP = bi0.g;
+        w45.d(composerImpl, columnHashKey, SET_STAMP);
+
+        s8 SET_MODIFIER = bi0.h;
+        w45.e(composerImpl, SET_MODIFIER);
+
+        af SET_SAVED_STATE = bi0.d;
+        w45.f(composerImpl, columnMod, SET_SAVED_STATE);
+
+        tp2 baseModifier = tp2.e;
+        float badgeSize = sizeMultiplier * 34.0f;
+        wp2 badgeModifier = k64.o(
+                baseModifier, sliderHeight, badgeSize
+        );
+
+        fw centerAlignment = qm1.k;
+        cm2 showAdapter = qy.c(centerAlignment, false);
+        int boxHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+        q73 level2 = composerImpl.m();
+        wp2 textMod = q02.B(composerImpl, badgeModifier);
+
+        composerImpl.l0();
+        if (composerImpl.S) {
+            composerImpl.l(applier);
+        } else {
+            composerImpl.v0();
+        }
+
+        w45.f(composerImpl, showAdapter, SET_MEASURE_POLICY);
+        w45.f(composerImpl, level2, SET_COMPOSITION_CONTEXT);
+        td4.u(boxHash, composerImpl, SET_STAMP, composerImpl, SET_MODIFIER);
+        w45.f(composerImpl, textMod, SET_SAVED_STATE);
+
+        mh1 bold = mh1.m;
+        long textColor = palette.accentColor;
+        long boxSize = ni1.I(24.0f * sizeMultiplier, 4294967296L);
+        wp2 textMargin = wr0.l(baseModifier, 6.0f * sizeMultiplier, null);
+
+        lg1 textStyle = labelStyle;
+        // The same string is drawn twice at 24 per unit of multiplier. The first pass uses the
+        // accent color with a 6-unit margin, the second the text color with no margin.
+        iu4.Text_Nvy7gAk(
+                levelText, textMargin, textColor, null, boxSize,
+                null, bold, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composerImpl, 14155776, 0, 261928
+        );
+
+        iu4.Text_Nvy7gAk(
+                levelText, null,
+                palette.textColor,
+                null,
+                ni1.I(24.0f * sizeMultiplier, 4294967296L), null, bold, textStyle,
+                0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composerImpl, 14155776, 0, 261930
+        );
+
+        // This closes the badge box. The two r(true) calls at the end close the orb box and then
+        // the column, so opens and closes must stay paired.
+        composerImpl.r(true);
+
+        df4.Spacer(k64.g(baseModifier, 4.0f * sizeMultiplier), composerImpl, 0);
+
+        wp2 orbMod = k64.o(baseModifier, sliderHeight, orbHeight);
+
+        // 7168 covers the onMuteToggle slot and 896 the onVolumeChange slot, and comparing with
+        // 2048 and 256 tests each slot's higher flag. The handler is rebuilt when any part of this
+        // check is true or the slot is EMPTY.
+        boolean changedHandler = composerImpl.d(sizeMultiplier) | composerImpl.i(volumeState) | (dirty & 7168) == 2048 | (dirty & 896) == 256;
+        Object obj5 = composerImpl.T();
+
+        if (changedHandler || obj5 == EMPTY) {
+            VolumeGestureHandler callback = new VolumeGestureHandler(sizeMultiplier, 1, muteToggleCallback, volumeChangeCallback, volumeState);
+            composerImpl.s0(callback);
+            obj5 = callback;
+        }
+
+        PointerInputEventHandler handler = (PointerInputEventHandler) obj5;
+        wp2 orbDragMod = ik4.b(orbMod, x35.a, handler);
+
+        cm2 orbAdapter = qy.c(qm1.g, false);
+        int orbHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+        q73 orbProvider = composerImpl.m();
+        wp2 orbLayoutMod = q02.B(composerImpl, orbDragMod);
+
+        composerImpl.l0();
+        if (composerImpl.S) {
+            composerImpl.l(applier);
+        } else {
+            composerImpl.v0();
+        }
+
+        w45.f(composerImpl, orbAdapter, SET_MEASURE_POLICY);
+        w45.f(composerImpl, orbProvider, SET_COMPOSITION_CONTEXT);
+        td4.u(orbHash, composerImpl, SET_STAMP, composerImpl, SET_MODIFIER);
+        w45.f(composerImpl, orbLayoutMod, SET_SAVED_STATE);
+
+        // The orb measures 51.2 by 240 per unit of multiplier, with 12-unit corner radii and a
+        // 1-unit border.
+        float orbDp = 51.2f * sizeMultiplier;
+        wp2 orbPos = vy.a_3.a(baseModifier, centerAlignment);
+
+        wp2 orbSize = k64.o(orbPos, orbDp, orbHeight);
+
+        float radii = 12.0f * sizeMultiplier;
+        wp2 orbClip = p25.n(orbSize, xs3.b(radii));
+
+        wp2 orbBorder = ow1.f(
+                orbClip, 1.0f * sizeMultiplier,
+                gb0.c(0.16f, palette.accentColor),
+                xs3.b(radii)
+        );
+
+        // 458752 covers the slot for this, and its higher flag 131072 forces both drawers below to
+        // be rebuilt.
+        boolean typeMatch = (dirty & 458752) == 131072;
+
+        VolumeIndicator2 renderer = this;
+        ThemePalette themePalette = palette;
+        float rippleOffset = rippleAngle;
+        VolumeState currentVolumeState = volumeState;
+        pg4 animatedLevelValue = animatedLevelState;
+
+        // The drawer captures every value named in this check, so a captured value added without a
+        // matching check here leaves the old drawer in the slot.
+        boolean needPandRef = typeMatch
+                | composerImpl.g(themePalette)
+                | composerImpl.g(animatedLevelValue)
+                | composerImpl.d(rippleOffset)
+                | composerImpl.i(currentVolumeState)
+                | composerImpl.d(sizeMultiplier)
+                | composerImpl.i(rippleCircle)
+                | composerImpl.i(rippleCirclePrev);
+        Object cached2 = composerImpl.T();
+
+        if (needPandRef || cached2 == EMPTY) {
+            OrbBackgroundDrawer backgroundRendererCallback = new OrbBackgroundDrawer(
+                    renderer, themePalette, rippleOffset, currentVolumeState,
+                    sizeMultiplier, rippleCircle, rippleCirclePrev, animatedLevelValue
+            );
+            composerImpl.s0(backgroundRendererCallback);
+            cached2 = backgroundRendererCallback;
+        }
+
+        rj1 BACKGROUND_DRAW_FUNCTION = (rj1) cached2;
+
+        f30.Canvas(orbBorder, BACKGROUND_DRAW_FUNCTION, composerImpl, 0);
+
+        wp2 progressSize = k64.o(baseModifier, sliderHeight, orbHeight);
+
+        boolean pandVRef = typeMatch;
+        float stormOffset = stormAngle;
+
+        // Unlike the background drawer, this one also depends on stormOffset and does not take the
+        // two circle objects.
+        boolean needCache = composerImpl.g(themePalette)
+                | pandVRef
+                | composerImpl.g(animatedLevelValue)
+                | composerImpl.d(rippleOffset)
+                | composerImpl.d(stormOffset)
+                | composerImpl.i(currentVolumeState)
+                | composerImpl.d(sizeMultiplier);
+        Object cached1 = composerImpl.T();
+
+        if (needCache || cached1 == EMPTY) {
+            ProgressDrawer progressCallback = new ProgressDrawer(
+                    renderer, themePalette, rippleOffset, stormOffset,
+                    currentVolumeState, sizeMultiplier, animatedLevelValue
+            );
+            composerImpl.s0(progressCallback);
+            cached1 = progressCallback;
+        }
+
+        rj1 PROGRESS_DRAW_FUNCTION = (rj1) cached1;
+
+        // Drawn after the background canvas, over the full slider height by orb height.
+        f30.Canvas(progressSize, PROGRESS_DRAW_FUNCTION, composerImpl, 0);
+
+        composerImpl.r(true);
+
+        composerImpl.r(true);
+        // Stores the same DialLambda as the skipped path, after a full pass.
+        em3 recomposeScope = composerImpl.w();
+        if (recomposeScope != null) {
+            recomposeScope.d = new DialLambda(this, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, modifier2, i, 6);
+        }
+    }
+}

@@ -1,0 +1,172 @@
+package app.ui;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class VolumeIndicator3 implements VolumeRenderer {
+    public static final TextStyle textStyle = Objects2.familyOf(ResultKt.font(FontFamilies.audiowide, null, 14));
+
+    @Override
+    public final float getSliderHeight(SkinConfig config) {
+        Intrinsics.checkParam(config, "config");
+        // Example: a sizeMultiplier of 1.5 gives 150.
+        return config.sizeMultiplier * 100.0f;
+    }
+
+    @Override
+    public final float getTrackWidth(SkinConfig config) {
+        Intrinsics.checkParam(config, "config");
+        // Example: a sizeMultiplier of 1.5 gives 412.5, and the width stays 2.75 times the slider
+        // height at any multiplier.
+        return config.sizeMultiplier * 275.0f;
+    }
+
+    @Override
+    public final void Render(VolumeState state, SkinConfig config, VolumeChangeCallback callback, ContextSlot slot, Modifier2 modifier, Composer composer, int composerToVolumeState) {
+        int dirty;
+        ThemePalette theme;
+        Intrinsics.checkParam(state, "volumeState");
+        int currentVolume = state.currentVolume;
+        Intrinsics.checkParam(config, "config");
+        float scale = config.sizeMultiplier;
+        String styleName = config.ironSliderStyle;
+        Intrinsics.checkParam(callback, "onVolumeChange");
+        Intrinsics.checkParam(slot, "onMuteToggle");
+        Intrinsics.checkParam(modifier, "modifier");
+        ComposerImpl composerImpl = (ComposerImpl)composer;
+        composerImpl.startGroup(929341158);
+        // For each argument whose changed bits the caller left unset, the composer is asked and a
+        // changed or unchanged bit is recorded. Bits the caller supplied are kept, and slot gets
+        // none.
+        if ((composerToVolumeState & 6) == 0) {
+            dirty = composerImpl.changedInstance(state) ? 4 : 2;
+            dirty |= composerToVolumeState;
+        } else {
+            dirty = composerToVolumeState;
+        }
+        if ((composerToVolumeState & 48) == 0) {
+            dirty |= composerImpl.changed(config) ? 32 : 16;
+        }
+        if ((composerToVolumeState & 384) == 0) {
+            dirty |= composerImpl.changedInstance(callback) ? 256 : 128;
+        }
+        if ((composerToVolumeState & 24576) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
+        }
+        if ((composerToVolumeState & 196608) == 0) {
+            dirty |= composerImpl.changed(this) ? 131072 : 65536;
+        }
+        // When nothing changed and skipping is allowed, the body is skipped and the previous
+        // output is kept.
+        if (composerImpl.shouldRun(dirty & 1, (73875 & dirty) != 73874)) {
+            // The integer volume is animated as a float over config.scrollDelayMs, so the thumb
+            // glides between values.
+            AnimatedState animatedFloat = FloatAnimations.animateFloatAsState(currentVolume, AnimationDefaults.tween(config.scrollDelayMs, null, 6), 0.0f, "iron_volume", null, composerImpl, 3072, 20);
+
+            theme = config.theme;
+            float sliderHeight = this.getSliderHeight(config);
+            float trackWidth = this.getTrackWidth(config);
+
+            boolean styleChanged = composerImpl.changed(styleName);
+            Object remembered = composerImpl.rememberedValue();
+            // The style is looked up again only when its name changes; otherwise the remembered
+            // one is reused.
+            if (styleChanged || remembered == ComposeEmpty.EMPTY) {
+                IronSliderStyle.Companion.getClass();
+                remembered = IronSliderStyles.fromName(styleName);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            IronSliderStyle ironSliderStyle = (IronSliderStyle)remembered;
+
+            Modifier2 modifier2 = SizeModifiers.size(modifier, sliderHeight, trackWidth);
+
+            // The pointer handler is rebuilt only when the callback changed.
+            boolean callbackChanged = (dirty & 0x380) == 256;
+            Object object = composerImpl.rememberedValue();
+            if (callbackChanged || object == ComposeEmpty.EMPTY) {
+                object = new PointerHandler3(callback, 4);
+                composerImpl.updateRememberedValue(object);
+            }
+            Modifier2 pointerModifier = LayoutModifiers.pointerInput(modifier2, Unit.INSTANCE, (PointerInputEventHandler)object);
+
+            int hash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionContext compositionContext = composerImpl.currentScope();
+            Modifier2 modifier3 = ComposedModifiers.materialize(composerImpl, pointerModifier);
+            Defaults.defaults.getClass();
+            ComposeApplier applier = ComposeNodeConstants.FACTORY;
+            composerImpl.startNode();
+            // A new node is created while inserting; on recomposition the existing node is reused.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(applier);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeUpdater.set(composerImpl, BoxAlignment.measurePolicy(AppUtils.TOP_START, false), ComposeNodeConstants.SET_POLICY);
+            ComposeUpdater.set(composerImpl, compositionContext, ComposeNodeConstants.SET_CONTEXT);
+            ComposeUpdater.setHash(composerImpl, hash, ComposeNodeConstants.SET_HASH);
+            ComposeUpdater.update(composerImpl, ComposeNodeConstants.UPDATE);
+            ComposeUpdater.set(composerImpl, modifier3, ComposeNodeConstants.SET_MODIFIER);
+            Painter painter = PainterResources.painterResource(ironSliderStyle.backgroundRes, composerImpl, 0);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ImageComposables.Image(painter, null, SizeModifiers.fill(companion, 1.0f), null, DefaultTokens.accentTokens, 0.0f, null, composerImpl, 25016, 104);
+
+            remembered = composerImpl.rememberedValue();
+            // The path is created once and reused on every recomposition.
+            if (remembered == ComposeEmpty.EMPTY) {
+                remembered = PathFactory.create();
+                composerImpl.updateRememberedValue(remembered);
+            }
+            Binder2 binder2 = (Binder2)remembered;
+            Modifier2 modifier5 = SizeModifiers.fill(companion, 1.0f);
+
+            // The draw lambda is rebuilt when this renderer, the animated value, the path or the
+            // theme changes.
+            boolean drawInputsChanged = (dirty & 458752) == 131072 | (composerImpl.changed(animatedFloat) | composerImpl.changedInstance(binder2) | composerImpl.changed(theme));
+            Object drawLambda = composerImpl.rememberedValue();
+            if (drawInputsChanged || drawLambda == ComposeEmpty.EMPTY) {
+                drawLambda = new CanvasDrawLambda(binder2, theme, this, animatedFloat);
+                composerImpl.updateRememberedValue(drawLambda);
+            }
+            CanvasComposable.Canvas(modifier5, (VolumeChangeCallback)drawLambda, composerImpl, 6);
+
+            // The thumb travels from the bottom inset up to the track top as the volume rises.
+            float trackTop = 233.75f * scale;
+            float trackBottom = 27.5f * scale;
+            float floatValue = ((Number) animatedFloat.getValue()).floatValue();
+            // Example at scale 1 and volume 50: travel is 206.25 × 0.5 = 103.125, so the offset is
+            // 233.75 − 103.125 − 25 = 105.625. Volume 0 gives 208.75 and 100 gives 2.5; values
+            // outside 0–100 push the thumb past these ends.
+            float travel = (trackTop - trackBottom) * (floatValue / 100.0f);
+            float thumbSize = 50.0f * scale;
+            float thumbOffset = trackTop - travel - thumbSize / 2.0f;
+            Painter painter2 = PainterResources.painterResource(ironSliderStyle.thumbRes, composerImpl, 0);
+            Modifier2 modifier7 = SizeModifiers.size(companion, thumbSize, thumbSize);
+            Alignment topCenter = AppUtils.TOP_CENTER;
+            EffectFactory factory  = EffectFactory.INSTANCE;
+
+            Modifier2 effected = factory.withEffect(modifier7, topCenter);
+            Modifier2 modifier8 = AudioManagerHelper.offset(effected, 0.0f, thumbOffset, 1);
+            ImageComposables.Image(painter2, null, modifier8, null, DefaultTokens.accentTokens, 0.0f, null, composerImpl, 24632, 104);
+
+            // Volumes under 10, negatives included, are joined with "0" through concatWithInt; all
+            // others print as plain numbers.
+            String label = currentVolume < 10 ? GeneralUtils.concatWithInt(currentVolume, "0") : String.valueOf(currentVolume);
+            long textColor = theme.textColor;
+            // The font size scales with the skin, so a multiplier of 2 gives 34.
+            long fontSize = Geometry.textUnit(17.0f * scale, 4294967296L);
+            FontWeight w800 = FontWeight.w800;
+
+            Modifier2 effected2 = factory.withEffect(companion, AppUtils.BOTTOM_CENTER);
+            TextOverflowSetter setter = new TextOverflowSetter(3);
+            TextComposables.Text_Nvy7gAk(label, effected2, textColor, null, fontSize, null, w800, textStyle, 0L, null, setter, 0L, 0, false, 0, 0, null, null, composerImpl,
+                    14155776, 0, 260904);
+            composerImpl.endNode(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope scope = composerImpl.endGroup();
+        if (scope != null) {
+            // When the scope is invalidated, it re-runs Render with the same arguments.
+            scope.block = new PreviewLambda(this, state, config, callback, slot, modifier, composerToVolumeState, 1);
+        }
+    }
+}

@@ -1,0 +1,208 @@
+package app.ui;
+
+import android.content.Context;
+import android.graphics.BlurMaskFilter;
+import android.graphics.Paint;
+import android.graphics.Typeface;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class VolumeIndicator4 implements VolumePanelRenderable {
+    /**
+     * iconSize is sqrt(3) * 11 * 11.5, about 219.1. totalWidth adds 50 to that, giving about
+     * 269.1.
+     */
+    public static final float iconSize = (float) Math.sqrt(3.0f) * 11.0f * 11.5f;
+    public static final float totalWidth;
+    public static final float volumeWidth;
+
+    static {
+        // volumeWidth sets the slider height, so the height is 67 times sizeMultiplier.
+        volumeWidth = 67.0f;
+        totalWidth = iconSize + 44.0f + 6.0f;
+    }
+
+    @Override
+    public void Render(VolumeState volumeState, SkinConfig config, VolumeChangeCallback onVolumeChange, MuteToggleCallback onMuteToggle, Modifier2 modifier, UiComposer composer, int changed) {
+        NullChecks.checkNotNullParameter(volumeState, "volumeState");
+        int level = volumeState.level;
+        NullChecks.checkNotNullParameter(config, "config");
+        NullChecks.checkNotNullParameter(onVolumeChange, "onVolumeChange");
+        NullChecks.checkNotNullParameter(onMuteToggle, "onMuteToggle");
+        NullChecks.checkNotNullParameter(modifier, "modifier");
+        InkVisualizer inkVisualizer = (InkVisualizer) composer;
+        inkVisualizer.startRestartGroup(511491544);
+        int dirty;
+        // Each parameter owns a 3-bit group in changed. When the caller left a group at zero, the
+        // composer compares the value itself and sets the "changed" bit or the "same" bit.
+        if ((changed & 6) == 0) {
+            dirty = (inkVisualizer.changedInstance(volumeState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= inkVisualizer.changed(config) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= inkVisualizer.changedInstance(onVolumeChange) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= inkVisualizer.changedInstance(onMuteToggle) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= inkVisualizer.changed(modifier) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= inkVisualizer.changed(this) ? 131072 : 65536;
+        }
+        // Runs the body unless bit 0 is clear and all six groups carry their "same" bit (0x12492).
+        // Otherwise the previous output is kept.
+        if (inkVisualizer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            float sizeMultiplier = config.sizeMultiplier;
+            Context context = (Context) inkVisualizer.consume(AndroidCompositionLocals_androidKt.b);
+            boolean contextChanged = inkVisualizer.changed(context);
+            Object typefaceSlot = inkVisualizer.rememberedValue();
+            SlotMarker empty = RememberSlots.EMPTY;
+            // The typeface is reloaded only when the Context changes. The path is created once and
+            // kept across recompositions.
+            if (contextChanged || typefaceSlot == empty) {
+                typefaceSlot = FontLoader.load(context, FontIds.inter_bold);
+                inkVisualizer.updateRememberedValue(typefaceSlot);
+            }
+            Typeface typeface = (Typeface) typefaceSlot;
+            Object pathSlot = inkVisualizer.rememberedValue();
+            if (pathSlot == empty) {
+                pathSlot = Paths.create();
+                inkVisualizer.updateRememberedValue(pathSlot);
+            }
+            ShapePath path = (ShapePath) pathSlot;
+            // The blur radius is 6 dp times sizeMultiplier, in pixels: a multiplier of 1.5 at
+            // density 2 gives 18 px. The glow paint is rebuilt whenever this value changes.
+            float blurRadius = ((DensityScope) inkVisualizer.consume(CompositionLocals.localDensity)).toPx(sizeMultiplier * 6.0f);
+            boolean blurChanged = inkVisualizer.changed(blurRadius);
+            Object glowSlot = inkVisualizer.rememberedValue();
+            if (blurChanged || glowSlot == empty) {
+                Paint paint = ComposeHelpers.newPaint(true);
+                glowSlot = paint;
+                paint.setMaskFilter(new BlurMaskFilter(blurRadius, BlurMaskFilter.Blur.NORMAL));
+                inkVisualizer.updateRememberedValue(glowSlot);
+            }
+            Paint glowPaint = (Paint) glowSlot;
+            // The text paint depends only on the typeface.
+            boolean typefaceChanged = inkVisualizer.changed(typeface);
+            Object textSlot = inkVisualizer.rememberedValue();
+            if (typefaceChanged || textSlot == empty) {
+                Paint paint = ComposeHelpers.newPaint(true);
+                textSlot = paint;
+                paint.setTextAlign(Paint.Align.CENTER);
+                paint.setTypeface(typeface);
+                inkVisualizer.updateRememberedValue(textSlot);
+            }
+            Paint textPaint = (Paint) textSlot;
+            TweenSpec animationSpec = AnimationSpecs.tween(config.animationDuration, null, 6);
+            float target = level;
+            AnimatedState animatedLevel = FloatAnimations.animateFloatAsState(target, animationSpec, 0.0f, "hive_volume", null, inkVisualizer, 3072, 20);
+            AnimatedState mutedState = SnapshotStates.rememberUpdatedState(volumeState.muted, inkVisualizer, 0);
+            // Shifting by 6 and masking with 0xe moves the onVolumeChange group into the
+            // first-argument slot of rememberUpdatedState. Shifting by 9 does the same for
+            // onMuteToggle.
+            AnimatedState volumeChangeState = SnapshotStates.rememberUpdatedState(onVolumeChange, inkVisualizer, dirty >> 6 & 0xe);
+            AnimatedState muteToggleState = SnapshotStates.rememberUpdatedState(onMuteToggle, inkVisualizer, dirty >> 9 & 0xe);
+            Object draggingSlot = inkVisualizer.rememberedValue();
+            if (draggingSlot == empty) {
+                draggingSlot = SnapshotStates.mutableStateOf(Boolean.FALSE);
+                inkVisualizer.updateRememberedValue(draggingSlot);
+            }
+            ValueState dragging = (ValueState) draggingSlot;
+            Object dragSlot = inkVisualizer.rememberedValue();
+            // The drag level is seeded from the target level only on first composition.
+            FloatValueState dragLevel = (FloatValueState) (dragSlot == empty ? ComposeHelpers.rememberFloatState(target, inkVisualizer) : dragSlot);
+            // while dragging the raw drag level is shown, otherwise the animated level
+            float shownLevel;
+            if ((Boolean) dragging.getValue()) {
+                shownLevel = ((FloatStateHolder) dragLevel).floatValue();
+            } else {
+                shownLevel = ((Number) animatedLevel.getValue()).floatValue();
+            }
+            // Each segment covers 3 level units, rounded up and clamped to 0..33. Level 10 lights
+            // 4 segments; level 100 gives ceil(33.3) = 34, which is clamped to 33.
+            int litSegments = MathUtils.clamp((int) (float) Math.ceil(shownLevel / 3.0f), 0, 33);
+            Object animatableSlot = inkVisualizer.rememberedValue();
+            if (animatableSlot == empty) {
+                animatableSlot = Animatables.create(0.0f);
+                inkVisualizer.updateRememberedValue(animatableSlot);
+            }
+            FloatAnimatable pulse = (FloatAnimatable) animatableSlot;
+            Object previousSlot = inkVisualizer.rememberedValue();
+            // previousSegments starts at 0, while lastSegments starts at the first litSegments
+            // value.
+            IntValueState previousSegments = (IntValueState) (previousSlot == empty ? ComposeHelpers.rememberIntState(0, inkVisualizer) : previousSlot);
+            Object lastSlot = inkVisualizer.rememberedValue();
+            IntValueState lastSegments = (IntValueState) (lastSlot == empty ? ComposeHelpers.rememberIntState(litSegments, inkVisualizer) : lastSlot);
+            Integer segmentsKey = litSegments;
+            boolean segmentsChanged = inkVisualizer.changed(litSegments) | inkVisualizer.changedInstance(pulse);
+            Object effectSlot = inkVisualizer.rememberedValue();
+            // A new animator is built when the segment count changes, and LaunchedEffect, keyed on
+            // the same count, restarts it.
+            if (segmentsChanged || effectSlot == empty) {
+                effectSlot = new SegmentAnimator(litSegments, pulse, lastSegments, previousSegments, null, 1);
+                inkVisualizer.updateRememberedValue(effectSlot);
+            }
+            Effects.LaunchedEffect(segmentsKey, (SuspendFunction2) effectSlot, inkVisualizer, 0);
+            // Height comes from volumeWidth and width from totalWidth, both scaled by
+            // sizeMultiplier.
+            Modifier2 sized = SizeModifiers.width(SizeModifiers.height(modifier, getSliderHeight(config)), getTrackWidth(config));
+            Float pointerKey = sizeMultiplier;
+            boolean handlerChanged = inkVisualizer.changed(sizeMultiplier) | inkVisualizer.changed(mutedState) | inkVisualizer.changed(muteToggleState) | inkVisualizer.changed(volumeChangeState);
+            Object handlerSlot = inkVisualizer.rememberedValue();
+            if (handlerChanged || handlerSlot == empty) {
+                handlerSlot = new VolumeDragHandler(sizeMultiplier, mutedState, muteToggleState, volumeChangeState, dragging, dragLevel);
+                inkVisualizer.updateRememberedValue(handlerSlot);
+            }
+            Modifier2 pointerModifier = PointerInputs.pointerInput(sized, pointerKey, (PointerInputEventHandler) handlerSlot);
+            // This is true when this renderer's group (bits 16-18) reports "changed". The test
+            // (dirty & 0x70) == 32 does the same for config.
+            boolean selfChanged = (dirty & 0x70000) == 131072;
+            boolean drawChanged = inkVisualizer.changed(shownLevel) | selfChanged | inkVisualizer.changed(litSegments) | inkVisualizer.changedInstance(volumeState) | (dirty & 0x70) == 32 | inkVisualizer.changed(sizeMultiplier) | inkVisualizer.changedInstance(pulse) | inkVisualizer.changedInstance(path)
+                    | inkVisualizer.changedInstance(glowPaint) | inkVisualizer.changedInstance(textPaint);
+            Object drawSlot = inkVisualizer.rememberedValue();
+            if (drawChanged || drawSlot == empty) {
+                VolumeCanvasDrawer drawer = new VolumeCanvasDrawer(this, shownLevel, litSegments, volumeState, config, sizeMultiplier, pulse, path, glowPaint, textPaint, previousSegments);
+                inkVisualizer.updateRememberedValue(drawer);
+                drawSlot = drawer;
+            }
+            CanvasComposables.Canvas(pointerModifier, (VolumeChangeCallback) drawSlot, inkVisualizer, 0);
+        } else {
+            // Nothing changed, so the previously emitted content is kept.
+            inkVisualizer.skipToGroupEnd();
+        }
+        RestartScope restartScope = inkVisualizer.endRestartGroup();
+        if (restartScope != null) {
+            // On recomposition, Render is called again with the original changed flags, not dirty.
+            restartScope.updateBlock = new RestartLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, changed, 29);
+        }
+    }
+
+    @Override
+    public final float getSliderHeight(SkinConfig skinConfig) {
+        NullChecks.checkNotNullParameter(skinConfig, "config");
+        return volumeWidth * skinConfig.sizeMultiplier;
+    }
+
+    @Override
+    public final float getTrackWidth(SkinConfig skinConfig) {
+        NullChecks.checkNotNullParameter(skinConfig, "config");
+        return totalWidth * skinConfig.sizeMultiplier;
+    }
+
+    @Override
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, VolumeChangeCallback volumeChangeCallback, MuteToggleCallback muteToggleCallback, SuspendFunction2 content, VolumeChangeCallback secondaryCallback, Modifier2 modifier, UiComposer composer, int i) {
+        VolumePanelRenderable.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, content, secondaryCallback, modifier, composer, i);
+    }
+
+    @Override
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, VolumeChangeCallback volumeChangeCallback, MuteToggleCallback muteToggleCallback, SuspendFunction2 content, Modifier2 modifier, UiComposer composer, int i) {
+        VolumePanelRenderable.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, content, modifier, composer, i);
+    }
+}

@@ -1,0 +1,295 @@
+package app.ui;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Paint;
+import android.graphics.Typeface;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * Draws the volume dial as a square canvas with a pointer handler that reports volume changes. It
+ * redraws only when the inputs it depends on change.
+ */
+public final class VolumeIndicator7 implements VolumePanelRenderable {
+    @Override // app.ui.VolumePanelRenderable
+    public void Render(VolumeState volumeState, Scope config, Lambda1 onVolumeChange, MuteToggleCallback onMuteToggle, SuspendFunction2 callback, Lambda1 secondaryCallback, Modifier2 modifier, UiComposer composer, int i) {
+        // Forwards to the interface's default implementation unchanged.
+        VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, callback, secondaryCallback, modifier, composer, i);
+    }
+
+    @Override // app.ui.VolumePanelRenderable
+    public void Render(VolumeState volumeState, Scope config, Lambda1 onVolumeChange, MuteToggleCallback onMuteToggle, SuspendFunction2 callback, Modifier2 modifier, UiComposer composer, int i) {
+        // Forwards to the interface's default implementation unchanged.
+        VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, callback, modifier, composer, i);
+    }
+
+    @Override // app.ui.VolumePanelRenderable
+    public void Render(VolumeState volumeState, Scope config, Lambda1 onVolumeChange, MuteToggleCallback onMuteToggle, Modifier2 modifier, UiComposer composer, int i) {
+        int dirty;
+        LangUtils.checkNotNullParam(volumeState, "volumeState");
+        LangUtils.checkNotNullParam(config, "config");
+        String themeName = config.themeName;
+        LangUtils.checkNotNullParam(onVolumeChange, "onVolumeChange");
+        LangUtils.checkNotNullParam(onMuteToggle, "onMuteToggle");
+        LangUtils.checkNotNullParam(modifier, "modifier");
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(-1398581462);
+        // Each parameter has a two-bit slot in i and dirty. If the caller left a slot as zero, the
+        // composer is asked instead. The "changed" bit for that slot is then set, or else the
+        // "unchanged" bit.
+        if ((i & 6) == 0) {
+            if (composerImpl.changedInstance(volumeState)) {
+                dirty = 4;
+            } else {
+                dirty = 2;
+            }
+            dirty |= i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 48) == 0) {
+            if (composerImpl.changed(config)) {
+                dirty |= 32;
+            } else {
+                dirty |= 16;
+            }
+        }
+        if ((i & 384) == 0) {
+            if (composerImpl.changedInstance(onVolumeChange)) {
+                dirty |= 256;
+            } else {
+                dirty |= 128;
+            }
+        }
+        if ((i & 24576) == 0) {
+            if (composerImpl.changed(modifier)) {
+                dirty |= 16384;
+            } else {
+                dirty |= 8192;
+            }
+        }
+        if ((196608 & i) == 0) {
+            if (composerImpl.changed(this)) {
+                dirty |= 131072;
+            } else {
+                dirty |= 65536;
+            }
+        }
+        // The mask 73875 is bit 0 plus the "unchanged" bits for volumeState, config,
+        // onVolumeChange, modifier and this. The body is skipped only when all of those bits are
+        // set and bit 0 is clear.
+        if (composerImpl.shouldExecute(dirty & 1, (73875 & dirty) != 73874)) {
+            // Animates toward currentVolume over config.animationDuration, so the needle moves
+            // smoothly instead of jumping.
+            AnimatedValue floatVolume = FloatAnimations.animateFloatAsState(volumeState.currentVolume, AnimationSpecs.tweenSpec(config.animationDuration, null, 6), 0.0f, "reffafi_vol", null, composerImpl, 3072, 20);
+            float scale = config.scale;
+            ThemePalette color = config.palette;
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            float density = ((ScreenDensity) composerImpl.consume(CompositionLocals.localDensity)).getDensity();
+            // Remembered values are matched by call order. Every rememberedValue call below must
+            // run in the same order on each pass, or slots get read as the wrong type.
+            Object buffer = composerImpl.rememberedValue();
+            EmptyMarker4 empty = ComposeEmpty.empty;
+            if (buffer == empty) {
+                // The font is loaded once. A null result or any exception falls back to MONOSPACE
+                // so the paints always get a typeface.
+                try {
+                    buffer = FontLoader.getFont(context, FontResources.michroma);
+                    if (buffer == null) {
+                        buffer = Typeface.MONOSPACE;
+                    }
+                } catch (Exception e) {
+                    buffer = Typeface.MONOSPACE;
+                }
+                composerImpl.updateRememberedValue(buffer);
+            }
+            Typeface michroma = (Typeface) buffer;
+            boolean changed = composerImpl.changed(themeName);
+            Object buffer2 = composerImpl.rememberedValue();
+            // The dial style is looked up again only when themeName changes.
+            if (changed || buffer2 == empty) {
+                buffer2 = DialStyleLookup.byName(themeName);
+                composerImpl.updateRememberedValue(buffer2);
+            }
+            ReffafiDialStyle style = (ReffafiDialStyle) buffer2;
+            boolean changed2 = composerImpl.changedInt(style.ordinal());
+            Object buffer3 = composerImpl.rememberedValue();
+            // The bitmap is decoded again only when the style ordinal changes, not on every
+            // recomposition.
+            if (changed2 || buffer3 == empty) {
+                buffer3 = BitmapFactory.decodeResource(context.getResources(), style.drawableRes);
+                composerImpl.updateRememberedValue(buffer3);
+            }
+            Bitmap dialBitmap = (Bitmap) buffer3;
+            // Text size is in pixels. For example, 13.5 × scale 1 × density 2.5 gives 33.75 px.
+            // The paint is rebuilt when scale, density, typeface or palette change.
+            boolean changed3 = composerImpl.changedFloat(scale) | composerImpl.changedFloat(density) | composerImpl.changed(michroma) | composerImpl.changed(color);
+            Object buffer4 = composerImpl.rememberedValue();
+            if (changed3 || buffer4 == empty) {
+                Paint paint = new Paint();
+                paint.setTypeface(michroma);
+                paint.setTextSize(13.5f * scale * density);
+                paint.setTextAlign(Paint.Align.LEFT);
+                paint.setAntiAlias(true);
+                paint.setColor(ColorConversions.toArgb(color.primaryColor));
+                buffer4 = paint;
+                composerImpl.updateRememberedValue(buffer4);
+            }
+            Paint paintTitle = (Paint) buffer4;
+            boolean changed4 = composerImpl.changedFloat(scale) | composerImpl.changedFloat(density) | composerImpl.changed(michroma) | composerImpl.changed(color);
+            Object buffer5 = composerImpl.rememberedValue();
+            if (changed4 || buffer5 == empty) {
+                Paint paint2 = new Paint();
+                paint2.setTypeface(michroma);
+                paint2.setTextSize(11.5f * scale * density);
+                paint2.setTextAlign(Paint.Align.LEFT);
+                paint2.setAntiAlias(true);
+                paint2.setColor(ColorConversions.toArgb(color.primaryColor));
+                buffer5 = paint2;
+                composerImpl.updateRememberedValue(buffer5);
+            }
+            Paint paintLabel = (Paint) buffer5;
+            boolean changed5 = composerImpl.changedFloat(scale) | composerImpl.changedFloat(density) | composerImpl.changed(michroma) | composerImpl.changed(color);
+            Object buffer6 = composerImpl.rememberedValue();
+            if (changed5 || buffer6 == empty) {
+                Paint paint3 = new Paint();
+                paint3.setTypeface(michroma);
+                // The tick paint uses secondaryColor, while the other three paints use
+                // primaryColor.
+                paint3.setTextSize(6.5f * scale * density);
+                paint3.setTextAlign(Paint.Align.LEFT);
+                paint3.setAntiAlias(true);
+                paint3.setColor(ColorConversions.toArgb(color.secondaryColor));
+                buffer6 = paint3;
+                composerImpl.updateRememberedValue(buffer6);
+            }
+            Paint paintTicks = (Paint) buffer6;
+            boolean changed6 = composerImpl.changedFloat(scale) | composerImpl.changedFloat(density) | composerImpl.changed(michroma) | composerImpl.changed(color);
+            Object buffer7 = composerImpl.rememberedValue();
+            if (changed6 || buffer7 == empty) {
+                Paint paint4 = new Paint();
+                paint4.setTypeface(michroma);
+                paint4.setTextSize(18.0f * scale * density);
+                // Only the volume text is centred. The other paints are left-aligned.
+                paint4.setTextAlign(Paint.Align.CENTER);
+                paint4.setAntiAlias(true);
+                paint4.setColor(ColorConversions.toArgb(color.primaryColor));
+                buffer7 = paint4;
+                composerImpl.updateRememberedValue(buffer7);
+            }
+            Paint paintVolume = (Paint) buffer7;
+            // Height and width are both 200 × scale, so the box is square.
+            Modifier2 sizedModifier = SizeModifiers.width(SizeModifiers.height(modifier, getSliderHeight(config)), getTrackWidth(config));
+            LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(SharedConstants.defaultAlignment, false);
+            int keyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            LocalValuesMap localMap = composerImpl.currentLocalMap();
+            Modifier2 materialized = ComposedModifiers.materialize(composerImpl, sizedModifier);
+            NodeFactory factory = ComposeNodeConstants.nodeFactory;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeUpdater.set(composerImpl, measurePolicy, ComposeNodeConstants.setMeasurePolicy);
+            ComposeUpdater.set(composerImpl, localMap, ComposeNodeConstants.setLocalMap);
+            ComposeUpdater.setInt(composerImpl, keyHash, ComposeNodeConstants.setKeyHash);
+            ComposeUpdater.init(composerImpl, ComposeNodeConstants.initKeyHash);
+            ComposeUpdater.set(composerImpl, materialized, ComposeNodeConstants.setModifier);
+            Modifier2 fillModifier = SizeModifiers.fillMaxSize(ModifierCompanion.instance, 1.0f);
+            int volumeChanged;
+            // Bits 896 hold the onVolumeChange slot. A value of 256 means it was reported changed,
+            // so the pointer handler is rebuilt around the new callback.
+            if ((dirty & 896) == 256) {
+                volumeChanged = 1;
+            } else {
+                volumeChanged = 0;
+            }
+            Object buffer8 = composerImpl.rememberedValue();
+            if (volumeChanged != 0 || buffer8 == empty) {
+                Object handler = new PointerHandler3(onVolumeChange, 5);
+                composerImpl.updateRememberedValue(handler);
+                buffer8 = handler;
+            }
+            // onVolumeChange is also passed as the key, so pointer input restarts when the
+            // callback instance changes.
+            Modifier2 canvasModifier = LayoutModifiers.pointerInput(fillModifier, onVolumeChange, (PointerInputEventHandler) buffer8);
+            // (458752 & dirty) == 131072 means this renderer instance itself changed. The draw
+            // lambda is rebuilt when any captured value differs.
+            boolean changed7 = composerImpl.changedFloat(scale) | composerImpl.changedInstance(dialBitmap) | composerImpl.changed(color) | (458752 & dirty) == 131072 | composerImpl.changedInstance(paintTitle) | composerImpl.changedInstance(paintLabel) | composerImpl.changedInstance(paintTicks) | composerImpl.changedInstance(volumeState) | composerImpl.changedInstance(paintVolume) | composerImpl.changed(floatVolume);
+            Object buffer9 = composerImpl.rememberedValue();
+            if (changed7 || buffer9 == empty) {
+                GaugeRenderer2 renderer = new GaugeRenderer2(scale, color, this, paintTitle, paintLabel, paintTicks, volumeState, dialBitmap, paintVolume, floatVolume);
+                composerImpl.updateRememberedValue(renderer);
+                buffer9 = renderer;
+            }
+            CanvasComposable.Canvas(canvasModifier, (Lambda1) buffer9, composerImpl, 0);
+            composerImpl.endNode(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            // On recomposition, Render runs again with the same arguments and the stored flags.
+            restartScope.updateBlock = new PreviewLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, i, 24);
+        }
+    }
+
+    /**
+     * Draws a needle pointing up from the centre, with a rounded bar and a mark below it, then a
+     * hub over the joint. The sizes given to toPx are all multiplied by scale.
+     */
+    public static void drawDial(DrawScope2 drawScope2, float centerX, float centerY, float scale, long color, long color2) {
+        // The offset is negative, so the tip lies above the centre; canvas y grows downward.
+        float tipOffset = -drawScope2.toPx(29.8f * scale);
+        float barLength = 83.9f * scale;
+        drawScope2.toPx(barLength);
+        float lineWidth = drawScope2.toPx(2.7f * scale);
+        float lineEnd = drawScope2.toPx(44.9f * scale);
+        float barEnd = drawScope2.toPx(barLength);
+        float barW = drawScope2.toPx(4.5f * scale);
+        float barInner = drawScope2.toPx(50.2f * scale);
+        float barOuter = drawScope2.toPx(83.3f * scale);
+        float markWidth = drawScope2.toPx(1.7f * scale);
+        float hubRadius = drawScope2.toPx(7.6f * scale);
+        // Points and sizes are packed as raw float bits: x in the high half, y in the low half.
+        long tip = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY + tipOffset) & 0xffffffffL;
+        long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
+        DrawScope2.drawLineDefaults(drawScope2, color, tip, center, lineWidth, 1, 0.0f, 480);
+        float lineEndY = centerY + lineEnd;
+        long lineEndPoint = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(lineEndY) & 0xffffffffL;
+        DrawScope2.drawLineDefaults(drawScope2, color, center, lineEndPoint, lineWidth, 0, 0.0f, 480);
+        float halfBar = barW / 2.0f;
+        long barTopLeft = (long) Float.floatToRawIntBits(centerX - halfBar) << 32 | Float.floatToRawIntBits(lineEndY) & 0xffffffffL;
+        // The bar height is barEnd − lineEnd. At scale 1 this is 83.9 − 44.9 = 39.0 before
+        // conversion.
+        long barSize = (long) Float.floatToRawIntBits(barW) << 32 | Float.floatToRawIntBits(barEnd - lineEnd) & 0xffffffffL;
+        // A corner radius of half the width gives the bar fully rounded ends.
+        long cornerRadius = (long) Float.floatToRawIntBits(halfBar) << 32 | Float.floatToRawIntBits(halfBar) & 0xffffffffL;
+        DrawScope2.drawRectDefaults(drawScope2, color, barTopLeft, barSize, cornerRadius, null, 240);
+        long markStart = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY + barInner) & 0xffffffffL;
+        long markEnd = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY + barOuter) & 0xffffffffL;
+        // The mark is drawn in color2 on top of the bar, from 50.2 to 83.3 below the centre.
+        DrawScope2.drawLineDefaults(drawScope2, color2, markStart, markEnd, markWidth, 0, 0.0f, 480);
+        // The hub is drawn after the lines so it covers the point where they meet.
+        DrawScope2.drawCircleDefaults(drawScope2, color, hubRadius, (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL, 0.0f, null, 120);
+        // A small dot at half alpha is drawn last, over the hub.
+        DrawScope2.drawCircleDefaults(drawScope2, Color2.copyWithAlpha(0.5f, color), drawScope2.toPx(0.5f * scale), (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL, 0.0f, null, 120);
+    }
+
+    @Override // app.ui.VolumePanelRenderable
+    public final float getSliderHeight(Scope config) {
+        LangUtils.checkNotNullParam(config, "config");
+        // Equal to getTrackWidth. For example, scale 1.5 gives 300.
+        return config.scale * 200.0f;
+    }
+
+    @Override // app.ui.VolumePanelRenderable
+    public final float getTrackWidth(Scope config) {
+        LangUtils.checkNotNullParam(config, "config");
+        return config.scale * 200.0f;
+    }
+}

@@ -1,0 +1,120 @@
+package app.ui;
+
+public abstract class VolumeKnobKt {
+    /**
+     * Bit 2 of defaultFlags means the modifier was omitted, which then defaults to tp2.e. Bit 4
+     * means color was omitted, which then defaults to gb0.b.
+     */
+    public static final void AnimatedVolumeKnob_FNF3uiM(boolean isMuted,
+                                                         wp2 modifier,
+                                                         long color,
+                                                         hi0 composer,
+                                                         int changedFlags,
+                                                         int defaultFlags) {
+        ni0 composer2 = (ni0) composer;
+        composer2.j0(1971490937);
+        int dirtyFlags;
+        if ((changedFlags & 6) == 0) {
+            dirtyFlags = (composer2.h(isMuted) ? 4 : 2) | changedFlags;
+        } else {
+            dirtyFlags = changedFlags;
+        }
+        int modifierDefault = defaultFlags & 2;
+        wp2 actualModifier;
+        if (modifierDefault != 0) {
+            // An omitted argument fills its slot with both bits (0x30), so the slot reads as
+            // unchanged.
+            dirtyFlags |= 0x30;
+            actualModifier = modifier;
+        } else if ((changedFlags & 0x30) == 0) {
+            actualModifier = modifier;
+            dirtyFlags |= composer2.g(modifier) ? 32 : 16;
+        } else {
+            actualModifier = modifier;
+        }
+        int colorDefault = defaultFlags & 4;
+        if (colorDefault != 0) {
+            dirtyFlags |= 0x180;
+        } else if ((changedFlags & 0x180) == 0) {
+            dirtyFlags |= composer2.f(color) ? 256 : 128;
+        }
+        // 0x93 covers bit 0 plus the "unchanged" bit of three slots: 2 + 16 + 128 = 146. The body
+        // is skipped only when all three are unchanged.
+        if (composer2.W(dirtyFlags & 1, (dirtyFlags & 0x93) != 146)) {
+            // Defaults are substituted only when the body runs, so the restart lambda receives the
+            // caller's arguments.
+            if (modifierDefault != 0) {
+                actualModifier = tp2.e;
+            }
+            if (colorDefault != 0) {
+                color = gb0.b;
+            }
+            Object value = composer2.T();
+            ts3 empty = gi0.a;
+            if (value == empty) {
+                // The progress value is created once, starting at 0.
+                value = ql2.a(0.0F);
+                composer2.s0(value);
+            }
+            lf progressState = (lf) value;
+            Boolean key = isMuted;
+            int mutedFlags = dirtyFlags & 0xe;
+            // mutedFlags == 4 means isMuted changed, which rebuilds the effect block.
+            boolean changed = mutedFlags == 4 | composer2.i(progressState);
+            Object o = composer2.T();
+            if (changed || o == empty) {
+                o = new AnimationSuspendLambda(isMuted, progressState, null, 2);
+                composer2.s0(o);
+            }
+            // Keyed on isMuted, so the effect restarts whenever the flag flips.
+            w31.LaunchedEffect(key, (tj1) o, composer2, mutedFlags);
+            wp2 m = k64.m(actualModifier, 24);
+            // (dirtyFlags & 0x380) == 256 is the color slot changing.
+            boolean changed2 = composer2.i(progressState) | (dirtyFlags & 0x380) == 256;
+            Object o2 = composer2.T();
+            if (changed2 || o2 == empty) {
+                o2 = new KnobDrawer(progressState, color, 1);
+                composer2.s0(o2);
+            }
+            f30.Canvas(m, (rj1) o2, composer2, 0);
+        } else {
+            composer2.Z();
+        }
+        em3 endRestartGroup = composer2.w();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new AnimatedIconLambda(isMuted, actualModifier, color, changedFlags, defaultFlags, 2);
+        }
+    }
+
+    public static final void PreviewVolumeIcon(hi0 composer, int changedFlags) {
+        ni0 composer2 = (ni0) composer;
+        composer2.j0(1143767803);
+        // When changedFlags is 0, the preview may skip.
+        if (composer2.W(changedFlags & 1, changedFlags != 0)) {
+            Object value = composer2.T();
+            ts3 empty = gi0.a;
+            if (value == empty) {
+                value = bd4.d(Boolean.FALSE);
+                composer2.s0(value);
+            }
+            us2 mutedState = (us2) value;
+            Object o = composer2.T();
+            if (o == empty) {
+                o = new MuteEffect(mutedState, null, 3);
+                composer2.s0(o);
+            }
+            tj1 muteEffect = (tj1) o;
+            // The constant key means the effect is launched once per entry into composition.
+            w31.LaunchedEffect(x35.a, muteEffect, composer2, 6);
+            // Passing 4 as defaultFlags makes the 0L color ignored in favour of gb0.b. Passing 48
+            // marks the modifier slot as unchanged.
+            AnimatedVolumeKnob_FNF3uiM((Boolean) mutedState.getValue(), k64.m(tp2.e, 100), 0L, composer2, 48, 4);
+        } else {
+            composer2.Z();
+        }
+        em3 endRestartGroup = composer2.w();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new PreviewIconHost(changedFlags, 5);
+        }
+    }
+}

@@ -1,0 +1,409 @@
+package app.ui;
+
+import android.content.Context;
+import android.os.Build;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * Volume slider renderer.
+ */
+public final class VolumeKnobRenderer implements VolumeRenderer {
+
+    @Override
+    public final float getSliderHeight(SkinConfig config) {
+        // Uses the same 64 factor that Render applies to the modifier, so a multiplier of 1.5
+        // gives 96.
+        return config.sizeMultiplier * 64.0F;
+    }
+
+    @Override
+    public final float getTrackWidth(SkinConfig config) {
+        // Uses the same 236 factor as sliderHeight inside Render.
+        return config.sizeMultiplier * 236.0F;
+    }
+
+    @Override
+    public void Render(VolumeState volumeState, SkinConfig config, rj1 onVolumeChange, pj1 onMuteToggle, tj1 content,
+            rj1 onDragChange, wp2 modifier, hi0 composer, int changedFlags) {
+        // This overload adds a content and a drag callback but defers entirely to the interface
+        // default.
+        VolumeRenderer.super.Render(volumeState, config, onVolumeChange, onMuteToggle, content, onDragChange, modifier,
+                composer, changedFlags);
+    }
+
+    @Override
+    public void Render(VolumeState volumeState, SkinConfig config, rj1 onVolumeChange, pj1 onMuteToggle, tj1 content,
+            wp2 modifier, hi0 composer, int changedFlags) {
+        VolumeRenderer.super.Render(volumeState, config, onVolumeChange, onMuteToggle, content, modifier, composer,
+                changedFlags);
+    }
+
+    @Override
+    public void Render(VolumeState volumeState,
+                      SkinConfig config,
+                      rj1 onVolumeChange,
+                      pj1 onMuteToggle,
+                      wp2 modifier,
+                      hi0 composer,
+                      int changedFlags) {
+        // The volume is read once per pass. The label text shows this raw value, while the thumb
+        // follows the animated one.
+        int volume = volumeState.currentVolume;
+        ni0 composerImpl = (ni0) composer;
+        composerImpl.j0(1196893450);
+        int dirtyFlags;
+        // Each parameter owns a 3-bit slot in the flags: slot n spans bits 3n+1 to 3n+3. When the
+        // caller left a slot empty, the value is checked here, and the higher code (4, 32, 256...)
+        // marks it changed while the lower code (2, 16, 128...) marks it unchanged.
+        if ((changedFlags & 6) == 0) {
+            dirtyFlags = (composerImpl.i(volumeState) ? 4 : 2) | changedFlags;
+        } else {
+            dirtyFlags = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            dirtyFlags |= composerImpl.g(config) ? 32 : 16;
+        }
+        if ((changedFlags & 0x180) == 0) {
+            dirtyFlags |= composerImpl.i(onVolumeChange) ? 256 : 128;
+        }
+        if ((changedFlags & 0xc00) == 0) {
+            dirtyFlags |= composerImpl.i(onMuteToggle) ? 2048 : 1024;
+        }
+        if ((changedFlags & 0x6000) == 0) {
+            dirtyFlags |= composerImpl.g(modifier) ? 16384 : 8192;
+        }
+        if ((0x30000 & changedFlags) == 0) {
+            // The renderer itself occupies slot 5, so a different instance counts as a changed
+            // argument.
+            dirtyFlags |= composerImpl.g(this) ? 131072 : 65536;
+        }
+        // 0x12493 picks bit 0 plus the "unchanged" bit of all six slots, which sum to
+        // 2+16+128+1024+8192+65536 = 74898. The body runs unless every slot reports unchanged and
+        // bit 0 is clear.
+        if (composerImpl.W(dirtyFlags & 1, (0x12493 & dirtyFlags) != 74898)) {
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            float scale = config.sizeMultiplier;
+            ColorTheme theme = config.theme;
+            float blurRadius = ((dv0) composerImpl.k(gj0.h)).J(scale * 22.0F);
+            // At scale 1 this gives corners of 19.2. The same radius is used for the blur shape
+            // and the outline.
+            float cornerRadius = 19.2F * scale;
+            ws3 cornerShape = xs3.b(cornerRadius);
+            hq3[] fonts = new hq3[1];
+            fonts[0] = kg1.a(Fonts.inter_bold, null, 14);
+            lg1 fontFamily = gg1.b(fonts);
+            float topInset = scale * 54.0F;
+            float bottomInset = scale * 34.0F;
+            float sliderHeight = 236.0F * scale;
+            e15 animationSpec = p25.X(config.animationDuration, null, 6);
+            float thumbHeight = scale * 56.0F;
+            // Space the thumb can travel: 236s − 54s − 34s = 148s, which is 148 at scale 1.
+            float trackLength = sliderHeight - topInset - bottomInset;
+            // The thumb follows this animated value, using config.animationDuration.
+            pg4 animatedVolume = wf.animateFloatAsState(volume, animationSpec, 0.0F, "volume", null, composerImpl, 3072, 20);
+            // The three holders keep the latest volumeState and callbacks. The remembered pointer
+            // handler therefore sees current values without being rebuilt. The shifts move slot 0,
+            // 2 and 3 into bits 1–3.
+            pg4 currentVolumeState = bd4.rememberUpdatedState(volumeState, composerImpl, dirtyFlags & 0xe);
+            pg4 currentOnVolumeChange = bd4.rememberUpdatedState(onVolumeChange, composerImpl, dirtyFlags >> 6 & 0xe);
+            pg4 currentOnMuteToggle = bd4.rememberUpdatedState(onMuteToggle, composerImpl, dirtyFlags >> 9 & 0xe);
+            // Read-then-store pattern: an empty slot sentinel means first composition. The value
+            // is created once and stored, then reused on every later pass.
+            Object pressedValue = composerImpl.T();
+            ts3 empty = gi0.a;
+            if (pressedValue == empty) {
+                pressedValue = bd4.d(Boolean.FALSE);
+                composerImpl.s0(pressedValue);
+            }
+            pg4 pressed = (us2) pressedValue;
+            // Animates between 0 and 1 while the thumb is pressed
+            pg4 pressProgress = wf.animateFloatAsState(((Boolean) pressed.getValue()).booleanValue() ? 1.0F : 0.0F,
+                    p25.T(0.6F, 400.0F, null, 4), 0.0F, "thumb_press", null, composerImpl, 3120, 20);
+            e32 backdrop = g32.rememberLayerBackdrop(null, null, composerImpl, 0, 3);
+            Object trackerValue = composerImpl.T();
+            if (trackerValue == empty) {
+                trackerValue = new TouchTracker();
+                composerImpl.s0(trackerValue);
+            }
+            TouchTracker touchTracker = (TouchTracker) trackerValue;
+            Object thumbShapeValue = composerImpl.T();
+            if (thumbShapeValue == empty) {
+                thumbShapeValue = xs3.a(50);
+                composerImpl.s0(thumbShapeValue);
+            }
+            ws3 thumbShape = (ws3) thumbShapeValue;
+            // API 33 and later uses 0.08; older releases use 0.2. Only the thumb surface drawer
+            // receives it.
+            float effectAmount = Build.VERSION.SDK_INT >= 33 ? 0.08F : 0.2F;
+            wp2 sizedModifier = k64.g(k64.r(modifier, 64.0F * scale), sliderHeight);
+            fw alignment = qm1.g;
+            cm2 rootPolicy = qy.c(alignment, false);
+            int rootKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            q73 rootLocals = composerImpl.m();
+            wp2 rootModifier = q02.B(composerImpl, sizedModifier);
+            ej0 nodeFactory = bi0.b;
+            // Each l0 opens a layout node that a later r(true) closes. Nesting is root > blur,
+            // track > label column > icon column, then the outline. The order of opens and closes
+            // must stay paired.
+            composerImpl.l0();
+            // S selects creating a new node with the factory; otherwise the existing node is
+            // reused. The setters below then run in the same order for each node.
+            if (composerImpl.S) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.v0();
+            }
+            af setMeasurePolicy = bi0.f;
+            w45.f(composerImpl, rootPolicy, setMeasurePolicy);
+            af setLocals = bi0.e;
+            w45.f(composerImpl, rootLocals, setLocals);
+            Integer keyHash = rootKeyHash;
+            af setKeyHash = bi0.g;
+            w45.d(composerImpl, keyHash, setKeyHash);
+            s8 nodeUpdate = bi0.h;
+            w45.e(composerImpl, nodeUpdate);
+            af setModifier = bi0.d;
+            w45.f(composerImpl, rootModifier, setModifier);
+            tp2 emptyModifier = tp2.e;
+            wp2 fillModifier = k64.d(emptyModifier, 1.0F);
+            // The blur lambda is rebuilt only when the shape or the blur radius changes.
+            boolean blurChanged = composerImpl.g(cornerShape) | composerImpl.d(blurRadius);
+            Object blurValue = composerImpl.T();
+            if (blurChanged || blurValue == empty) {
+                blurValue = new LambdaBlock(cornerShape, blurRadius, 2);
+                composerImpl.s0(blurValue);
+            }
+            wp2 blurredModifier = n9.x(fillModifier, (rj1) blurValue);
+            cm2 blurPolicy = qy.c(alignment, false);
+            int blurKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            q73 blurLocals = composerImpl.m();
+            wp2 blurMaterialized = q02.B(composerImpl, blurredModifier);
+            composerImpl.l0();
+            if (composerImpl.S) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.v0();
+            }
+            w45.f(composerImpl, blurPolicy, setMeasurePolicy);
+            w45.f(composerImpl, blurLocals, setLocals);
+            td4.u(blurKeyHash, composerImpl, setKeyHash, composerImpl, nodeUpdate);
+            w45.f(composerImpl, blurMaterialized, setModifier);
+            wp2 trackCanvasModifier = k64.d(emptyModifier, 1.0F);
+            boolean themeChanged = composerImpl.g(theme);
+            Object trackDraw = composerImpl.T();
+            // The track drawing is rebuilt only when the theme changes.
+            if (themeChanged || trackDraw == empty) {
+                trackDraw = new TrackCanvasDraw(theme);
+                composerImpl.s0(trackDraw);
+            }
+            f30.Canvas(trackCanvasModifier, (rj1) trackDraw, composerImpl, 6);
+            composerImpl.r(true);
+            // These are the same top and bottom insets subtracted in trackLength.
+            wp2 trackModifier = q02.H(k64.d(emptyModifier, 1.0F), 0.0F, topInset, 0.0F, bottomInset, 5);
+            // The handler is keyed on the holders rather than their values. pressed is created
+            // once, so it needs no key.
+            boolean handlerChanged = composerImpl.g(currentVolumeState) | composerImpl.g(currentOnMuteToggle)
+                    | composerImpl.g(currentOnVolumeChange);
+            Object handlerValue = composerImpl.T();
+            if (handlerChanged || handlerValue == empty) {
+                handlerValue = new PointerEventDispatcher(pressed, currentVolumeState, currentOnMuteToggle,
+                        currentOnVolumeChange, 1);
+                composerImpl.s0(handlerValue);
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
+            wp2 pointerModifier = ik4.b(trackModifier, x35.a, handler);
+            cm2 trackPolicy = qy.c(alignment, false);
+            int trackKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            q73 trackLocals = composerImpl.m();
+            wp2 trackMaterialized = q02.B(composerImpl, pointerModifier);
+            composerImpl.l0();
+            if (composerImpl.S) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.v0();
+            }
+            w45.f(composerImpl, trackPolicy, setMeasurePolicy);
+            w45.f(composerImpl, trackLocals, setLocals);
+            td4.u(trackKeyHash, composerImpl, setKeyHash, composerImpl, nodeUpdate);
+            w45.f(composerImpl, trackMaterialized, setModifier);
+            wp2 backdropModifier = zi5.x(k64.d(emptyModifier, 1.0F), backdrop);
+            // selfFlags == 131072 means the renderer slot reported a change.
+            int selfFlags = dirtyFlags & 0x70000;
+            // The non-short-circuit | makes every composer check run on each pass, so the sequence
+            // of checks never varies. (dirtyFlags & 0x70) == 32 is the config slot changing.
+            boolean sliderChanged = selfFlags == 131072 | composerImpl.g(animatedVolume) | composerImpl.i(volumeState)
+                    | (dirtyFlags & 0x70) == 32 | composerImpl.i(touchTracker);
+            Object sliderDraw = composerImpl.T();
+            if (sliderChanged || sliderDraw == empty) {
+                sliderDraw = new ChainedAction(this, volumeState, config, touchTracker, animatedVolume, 6);
+                composerImpl.s0(sliderDraw);
+            }
+            f30.Canvas(backdropModifier, (rj1) sliderDraw, composerImpl, 0);
+            // The thumb is sized from bottomInset and thumbHeight, 34 and 56 at scale 1.
+            wp2 thumbSize = k64.g(k64.r(emptyModifier, bottomInset), thumbHeight);
+            fw thumbAlignment = qm1.h;
+            wp2 alignedThumb = vy.a_3.a(thumbSize, thumbAlignment);
+            // The thumb offset depends on the travel length and the animated volume only.
+            boolean offsetChanged = composerImpl.d(trackLength) | composerImpl.g(animatedVolume);
+            Object offsetValue = composerImpl.T();
+            if (offsetChanged || offsetValue == empty) {
+                offsetValue = new TrackDrawer(trackLength, animatedVolume, 0);
+                composerImpl.s0(offsetValue);
+            }
+            wp2 offsetThumb = wr0.M(alignedThumb, (uj1) offsetValue);
+            Object shapeValue = composerImpl.T();
+            // Stored once with no key, because thumbShape itself is only created once.
+            if (shapeValue == empty) {
+                shapeValue = new ComposeCallback(19, thumbShape);
+                composerImpl.s0(shapeValue);
+            }
+            pj1 thumbShapeProvider = (pj1) shapeValue;
+            // The thumb effect lambdas are each keyed on the press animation and/or scale they
+            // capture.
+            boolean effectsChanged = composerImpl.g(pressProgress) | composerImpl.d(scale);
+            Object effectsValue = composerImpl.T();
+            if (effectsChanged || effectsValue == empty) {
+                effectsValue = new BackdropDrawer(scale, pressProgress, 0);
+                composerImpl.s0(effectsValue);
+            }
+            rj1 thumbEffects = (rj1) effectsValue;
+            boolean highlightChanged = composerImpl.g(pressProgress);
+            Object highlightValue = composerImpl.T();
+            if (highlightChanged || highlightValue == empty) {
+                highlightValue = new ThumbClickHandler(pressProgress, 6);
+                composerImpl.s0(highlightValue);
+            }
+            pj1 thumbHighlight = (pj1) highlightValue;
+            boolean scaleChanged = composerImpl.d(scale);
+            Object shadowValue = composerImpl.T();
+            if (scaleChanged || shadowValue == empty) {
+                shadowValue = new ProgressLambda(2, scale);
+                composerImpl.s0(shadowValue);
+            }
+            pj1 thumbShadow = (pj1) shadowValue;
+            boolean innerShadowChanged = composerImpl.g(pressProgress) | composerImpl.d(scale);
+            Object innerShadowValue = composerImpl.T();
+            if (innerShadowChanged || innerShadowValue == empty) {
+                innerShadowValue = new ScaledValueProvider(scale, pressProgress, 0);
+                composerImpl.s0(innerShadowValue);
+            }
+            pj1 thumbInnerShadow = (pj1) innerShadowValue;
+            boolean layerChanged = composerImpl.g(pressProgress);
+            Object layerValue = composerImpl.T();
+            if (layerChanged || layerValue == empty) {
+                layerValue = new ThumbScaleLambda(pressProgress, 2);
+                composerImpl.s0(layerValue);
+            }
+            rj1 thumbLayer = (rj1) layerValue;
+            boolean surfaceChanged = composerImpl.d(effectAmount) | composerImpl.g(pressProgress);
+            Object surfaceValue = composerImpl.T();
+            if (surfaceChanged || surfaceValue == empty) {
+                surfaceValue = new BackdropDrawer(effectAmount, pressProgress, 1);
+                composerImpl.s0(surfaceValue);
+            }
+            qy.Box(ql2.u(offsetThumb, backdrop, thumbShapeProvider, thumbEffects, thumbHighlight, thumbShadow,
+                    thumbInnerShadow, thumbLayer, null, (rj1) surfaceValue, 2944), composerImpl, 0);
+            composerImpl.r(true);
+            float labelPadding;
+            // 8 × scale of padding is applied both above and below the icon column.
+            wp2 columnModifier = q02.H(k64.d(emptyModifier, 1.0F), 0.0F, labelPadding = 8 * scale, 0.0F, labelPadding, 5);
+            zo verticalArrangement = dp.g;
+            dw horizontalAlignment = qm1.t;
+            cm2 columnPolicy = ac0.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 54);
+            int columnKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            q73 columnLocals = composerImpl.m();
+            wp2 columnMaterialized = q02.B(composerImpl, columnModifier);
+            composerImpl.l0();
+            if (composerImpl.S) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.v0();
+            }
+            w45.f(composerImpl, columnPolicy, setMeasurePolicy);
+            w45.f(composerImpl, columnLocals, setLocals);
+            td4.u(columnKeyHash, composerImpl, setKeyHash, composerImpl, nodeUpdate);
+            w45.f(composerImpl, columnMaterialized, setModifier);
+            // Inner column spacing is 3 × scale between the settings icon and the volume text.
+            cm2 labelPolicy = ac0.columnMeasurePolicy(dp.g(3 * scale), horizontalAlignment, composerImpl, 48);
+            int labelKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            q73 labelLocals = composerImpl.m();
+            wp2 labelMaterialized = q02.B(composerImpl, emptyModifier);
+            composerImpl.l0();
+            if (composerImpl.S) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.v0();
+            }
+            w45.f(composerImpl, labelPolicy, setMeasurePolicy);
+            w45.f(composerImpl, labelLocals, setLocals);
+            td4.u(labelKeyHash, composerImpl, setKeyHash, composerImpl, nodeUpdate);
+            w45.f(composerImpl, labelMaterialized, setModifier);
+            y43 settingsIcon = b53.painterResource(Drawables.ic_apple_settings, composerImpl, 0);
+            long settingsTint = theme.iconColor;
+            float iconSize = 20.0F * scale;
+            wp2 settingsSize = k64.m(emptyModifier, iconSize);
+            Object settingsInteractionValue = composerImpl.T();
+            ur2 settingsInteraction = (ur2) (settingsInteractionValue == empty ? td4.g(composerImpl) : settingsInteractionValue);
+            // Rebuilt when the renderer or the context changes.
+            boolean settingsClickChanged = selfFlags == 131072 | composerImpl.i(context);
+            Object settingsClick = composerImpl.T();
+            if (settingsClickChanged || settingsClick == empty) {
+                settingsClick = new ContextClickAction(4, this, context);
+                composerImpl.s0(settingsClick);
+            }
+            os1.Icon_ww6aTOc_3(settingsIcon, null,
+                    n90.b(settingsSize, settingsInteraction, null, false, null, (pj1) settingsClick, 28), settingsTint,
+                    composerImpl, 56, 0);
+            String volumeText = String.valueOf(volume);
+            gv4 textStyle = gv4.a(gl2.a_3.getTypography(composerImpl, 0).k, 0L, ni1.I(16 * scale, 4294967296L), null, null,
+                    fontFamily, 0L, 0L, null, null, 16777181);
+            iu4.Text_Nvy7gAk(volumeText, null, theme.textColor, null, 0L, null, null, null, 0L, null, new en4(3), 0L, 0,
+                    false, 0, 0, null, textStyle, composerImpl, 0, 0, 130042);
+            composerImpl.r(true);
+            y43 muteIcon = b53.painterResource(volumeState.isMuted ? Drawables.ic_apple_mute : Drawables.ic_apple_unmute,
+                    composerImpl, 0);
+            long muteTint = theme.iconColor;
+            wp2 muteSize = k64.m(emptyModifier, iconSize);
+            Object muteInteractionValue = composerImpl.T();
+            ur2 muteInteraction = (ur2) (muteInteractionValue == empty ? td4.g(composerImpl) : muteInteractionValue);
+            // The onMuteToggle slot spans 0x1c00, and a value of 2048 means it changed.
+            int muteToggleChanged = (dirtyFlags & 0x1c00) == 2048 ? 1 : 0;
+            Object muteClick = composerImpl.T();
+            if (muteToggleChanged != 0 || muteClick == empty) {
+                muteClick = new ClickCallback(12, onMuteToggle);
+                composerImpl.s0(muteClick);
+            }
+            os1.Icon_ww6aTOc_3(muteIcon, null,
+                    n90.b(muteSize, muteInteraction, null, false, null, (pj1) muteClick, 28), muteTint,
+                    composerImpl, 56, 0);
+            composerImpl.r(true);
+            // The path object is created once and reused by the outline drawer.
+            Object pathValue = composerImpl.T();
+            if (pathValue == empty) {
+                pathValue = hc.a();
+                composerImpl.s0(pathValue);
+            }
+            w53 path = (w53) pathValue;
+            wp2 outlineModifier = k64.d(emptyModifier, 1.0F);
+            boolean outlineChanged = composerImpl.d(cornerRadius) | composerImpl.i(path);
+            Object outlineDraw = composerImpl.T();
+            if (outlineChanged || outlineDraw == empty) {
+                outlineDraw = new LambdaBlock(cornerRadius, path, 3);
+                composerImpl.s0(outlineDraw);
+            }
+            f30.Canvas(outlineModifier, (rj1) outlineDraw, composerImpl, 6);
+            composerImpl.r(true);
+        } else {
+            // Nothing changed, so the body is skipped.
+            composerImpl.Z();
+        }
+        // A null scope means no restart is recorded for this call.
+        em3 scope = composerImpl.w();
+        if (scope != null) {
+            // Re-runs this renderer with the same arguments on recomposition
+            scope.d = new RenderRestarter(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, changedFlags, 4);
+        }
+    }
+}

@@ -1,0 +1,949 @@
+package app.ui;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Capsule volume panel: a well with the level number, a groove and a mute icon, plus press keys,
+ * laid out as a column or a row by capsuleVertical.
+ */
+public final class VolumePanel7 implements VolumePanelRenderable {
+
+    @Override // app.ui.VolumePanelRenderable
+    public void Render(VolumeState volumeState, SkinConfig config, VolumeChangeCallback onVolumeChange, MuteToggleCallback onMuteToggle, StreamVolumeChangeCallback onStreamVolumeChange, Modifier2 modifier, Composer composer, int $changed) {
+        VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, composer, $changed);
+    }
+
+    /**
+     * Stream-aware panel. Volume and mute apply to the stream held in currentStream, and a key
+     * cycles the selection through the visible streams.
+     */
+    @Override // app.ui.VolumePanelRenderable
+    public void Render(VolumeState volumeState, SkinConfig config, VolumeChangeCallback onVolumeChange, MuteToggleCallback onMuteToggle, StreamVolumeChangeCallback onStreamVolumeChange, VolumeChangeCallback onStreamSelected, Modifier2 modifier, Composer composer, int $changed) {
+        Intrinsics.checkNotNullParameter(volumeState, "volumeState");
+        Intrinsics.checkNotNullParameter(config, "config");
+        String selectedStreamName = config.selectedStream;
+        Intrinsics.checkNotNullParameter(onVolumeChange, "onVolumeChange");
+        Intrinsics.checkNotNullParameter(onMuteToggle, "onMuteToggle");
+        Intrinsics.checkNotNullParameter(onStreamVolumeChange, "onStreamVolumeChange");
+        Intrinsics.checkNotNullParameter(onStreamSelected, "onStreamSelected");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        ComposerImpl composerImplT = (ComposerImpl) composer;
+        composerImplT.startRestartGroup(-637469563);
+        int iChanged = $changed;
+        if ((iChanged & 6) == 0) {
+            // Bit 8 of slot 0 switches the check from an equals comparison to an instance
+            // comparison. A slot that already carries 2 or 4 from the caller is trusted and not
+            // compared again.
+            iChanged |= ((iChanged & 8) == 0 ? composerImplT.changed(volumeState) : composerImplT.changedInstance(volumeState)) ? 4 : 2;
+        }
+        if ((iChanged & 48) == 0) {
+            iChanged |= composerImplT.changed(config) ? 32 : 16;
+        }
+        if ((iChanged & 384) == 0) {
+            iChanged |= composerImplT.changedInstance(onVolumeChange) ? 256 : 128;
+        }
+        if ((iChanged & 3072) == 0) {
+            iChanged |= composerImplT.changedInstance(onMuteToggle) ? 2048 : 1024;
+        }
+        if ((iChanged & 24576) == 0) {
+            iChanged |= composerImplT.changedInstance(onStreamVolumeChange) ? 16384 : 8192;
+        }
+        if ((196608 & iChanged) == 0) {
+            iChanged |= composerImplT.changedInstance(onStreamSelected) ? 131072 : 65536;
+        }
+        if ((1572864 & iChanged) == 0) {
+            iChanged |= composerImplT.changed(modifier) ? 1048576 : 524288;
+        }
+        if ((12582912 & iChanged) == 0) {
+            iChanged |= composerImplT.changed(this) ? 8388608 : 4194304;
+        }
+        // Each parameter owns a 3-bit slot starting at bit 1. In the low two bits of a slot, 2
+        // means unchanged and 4 means changed, and bit 0 forces execution. 4793491 keeps bit 0
+        // plus those two bits for all eight slots, and 4793490 is every slot reading 2. So the
+        // body is skipped only when all eight inputs are known unchanged and nothing forces a run.
+        if (composerImplT.shouldExecute(iChanged & 1, (4793491 & iChanged) != 4793490)) {
+            List streams = config.streams;
+            Iterable iterable = (Iterable) streams;
+            int visibleCount;
+            // An empty collection is answered without iterating; anything else is walked once.
+            if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
+                visibleCount = 0;
+            } else {
+                visibleCount = 0;
+                for (StreamType streamType : (Iterable<StreamType>) iterable) {
+                    // Only non-hidden streams count. The count throws instead of wrapping if it
+                    // would pass Integer.MAX_VALUE.
+                    if (!streamType.isHidden() && ++visibleCount < 0) {
+                        throw new ArithmeticException("Count overflow has happened.");
+                    }
+                }
+            }
+            // With fewer than two selectable streams the plain panel is shown.
+            if (visibleCount < 2) {
+                composerImplT.startReplaceGroup(1490003023);
+                int shifted = iChanged >> 6;
+                // The shorter overload has no slots for the two stream callbacks. Shifting right
+                // by 6 moves modifier from slot 6 to slot 4 and this from slot 7 to slot 5, and 8
+                // makes the callee compare volumeState by instance.
+                Render(volumeState, config, onVolumeChange, onMuteToggle, modifier, composerImplT, (iChanged & 14) | 8 | (iChanged & 112) | (iChanged & 896) | (iChanged & 7168) | (shifted & 57344) | (shifted & 458752));
+                composerImplT.end(false);
+                RecomposeScope recomposeScopeEndRestartGroup = composerImplT.endRestartGroup();
+                if (recomposeScopeEndRestartGroup != null) {
+                    // This early return bypasses the endRestartGroup at the bottom, so this path
+                    // ends the group itself. It passes 1 as the last argument where the main path
+                    // passes 0, and stores the original $changed rather than iChanged.
+                    recomposeScopeEndRestartGroup.block = new StreamRenderBlock(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, $changed, 1);
+                }
+                return;
+            }
+            composerImplT.startReplaceGroup(1490108733);
+            composerImplT.end(false);
+            boolean streamsChanged = composerImplT.changed(streams);
+            Object objRememberedValue = composerImplT.rememberedValue();
+            EmptyMarker4 emptyMarker4 = ComposeEmpty.EMPTY;
+            // EMPTY marks a slot never written, which happens on first composition. The filtered
+            // list is rebuilt only then, or when streams no longer equals the remembered key.
+            if (streamsChanged || objRememberedValue == emptyMarker4) {
+                ArrayList visibleStreams = new ArrayList<>();
+                objRememberedValue = visibleStreams;
+                for (Object item : iterable) {
+                    if (!((StreamType) item).isHidden()) {
+                        visibleStreams.add(item);
+                    }
+                }
+                composerImplT.updateRememberedValue(objRememberedValue);
+            }
+            List visibleStreams = (List) objRememberedValue;
+            boolean nameChanged = composerImplT.changed(selectedStreamName);
+            // The selection state is recreated, and so reset to the configured stream, whenever
+            // streams or the configured name changes.
+            boolean selectionChanged = composerImplT.changed(streams) | nameChanged;
+            Object objRememberedValue2 = composerImplT.rememberedValue();
+            if (selectionChanged || objRememberedValue2 == emptyMarker4) {
+                Object parsed;
+                try {
+                    // A null or unknown name makes valueOf throw. Any Throwable is turned into a
+                    // failure value, which reads as null below.
+                    parsed = StreamType.valueOf(selectedStreamName);
+                } catch (Throwable e) {
+                    parsed = ComposeFlags.createFailure(e);
+                }
+                StreamType selected = (StreamType) (parsed instanceof ResultFailure ? null : parsed);
+                // An unknown or hidden selection falls back to the first visible stream.
+                // visibleStreams is never empty here, because at least two streams are visible.
+                objRememberedValue2 = StateFactory.mutableStateOf(selected == null || !visibleStreams.contains(selected) ? (StreamType) ListUtils.first(visibleStreams) : selected);
+                composerImplT.updateRememberedValue(objRememberedValue2);
+            }
+            MutableState2 currentStream = (MutableState2) objRememberedValue2;
+            // Wraps to the first entry after the last. With three visible streams and the current
+            // one at index 2, (2 + 1) % 3 = 0. A current stream missing from the list gives
+            // indexOf -1 and so also index 0. The size is at least 2 here, so the modulo never
+            // divides by zero.
+            StreamType nextStream = (StreamType) visibleStreams.get((visibleStreams.indexOf((StreamType) currentStream.getValue()) + 1) % visibleStreams.size());
+            Integer streamVolume = (Integer) volumeState.streamVolumes.get((StreamType) currentStream.getValue());
+            // A stream without its own volume entry shows the panel's overall volume. A stream
+            // without a mute entry counts as unmuted.
+            int volume = streamVolume != null ? streamVolume.intValue() : volumeState.currentVolume;
+            Boolean streamMuted = (Boolean) volumeState.streamMuted.get((StreamType) currentStream.getValue());
+            // Only volume and muted are replaced; the nulls and the default mask keep the other
+            // fields of volumeState.
+            VolumeState streamState = VolumeState.copy$default(volumeState, volume, streamMuted != null ? streamMuted.booleanValue() : false, null, null, null, 252);
+            // 16384 in slot 4 means the caller reported onStreamVolumeChange as changed. The
+            // lambda is also rebuilt when the selection state object itself changes.
+            boolean volumeLambdaChanged = ((iChanged & 57344) == 16384) | composerImplT.changed(currentStream);
+            Object objRememberedValue3 = composerImplT.rememberedValue();
+            if (volumeLambdaChanged || objRememberedValue3 == emptyMarker4) {
+                objRememberedValue3 = new StreamVolumeLambda(onStreamVolumeChange, currentStream, 3);
+                composerImplT.updateRememberedValue(objRememberedValue3);
+            }
+            VolumeChangeCallback onStreamVolume = (VolumeChangeCallback) objRememberedValue3;
+            StreamType currentValue = (StreamType) currentStream.getValue();
+            // Keyed on nextStream's ordinal so the lambda always holds the stream that follows the
+            // current one. 131072 in slot 5 means onStreamSelected was reported as changed.
+            boolean nextLambdaChanged = composerImplT.changed(currentStream) | composerImplT.changed(nextStream.ordinal()) | ((iChanged & 458752) == 131072);
+            Object objRememberedValue4 = composerImplT.rememberedValue();
+            if (nextLambdaChanged || objRememberedValue4 == emptyMarker4) {
+                // Key cycling to the next selectable stream.
+                objRememberedValue4 = new NextStreamLambda(nextStream, onStreamSelected, currentStream, 0);
+                composerImplT.updateRememberedValue(objRememberedValue4);
+            }
+            MuteToggleCallback onNextStream = (MuteToggleCallback) objRememberedValue4;
+            // Shifting left by 3 moves modifier from slot 6 to Body's slot 7 and this from slot 7
+            // to slot 8. 196616 adds 8, so Body compares the copied state by instance, and marks
+            // slot 5, the literal true, as static.
+            int shifted = iChanged << 3;
+            Body(streamState, config, onStreamVolume, onMuteToggle, currentValue, true, onNextStream, modifier, composerImplT, 196616 | (iChanged & 112) | (iChanged & 7168) | (29360128 & shifted) | (shifted & 234881024));
+        } else {
+            composerImplT.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScopeEndRestartGroup = composerImplT.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.block = new StreamRenderBlock(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, $changed, 0);
+        }
+    }
+
+    /**
+     * Plain panel without stream selection. It always shows MEDIA and gives the stream key the
+     * dots symbol.
+     */
+    @Override // app.ui.VolumePanelRenderable
+    public void Render(VolumeState volumeState, SkinConfig config, VolumeChangeCallback onVolumeChange, MuteToggleCallback onMuteToggle, Modifier2 modifier, Composer composer, int $changed) {
+        Intrinsics.checkNotNullParameter(volumeState, "volumeState");
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(onVolumeChange, "onVolumeChange");
+        Intrinsics.checkNotNullParameter(onMuteToggle, "onMuteToggle");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        ComposerImpl composerImplT = (ComposerImpl) composer;
+        composerImplT.startRestartGroup(-1457360726);
+        int iChanged = $changed;
+        if ((iChanged & 6) == 0) {
+            iChanged |= ((iChanged & 8) == 0 ? composerImplT.changed(volumeState) : composerImplT.changedInstance(volumeState)) ? 4 : 2;
+        }
+        if ((iChanged & 48) == 0) {
+            iChanged |= composerImplT.changed(config) ? 32 : 16;
+        }
+        if ((iChanged & 384) == 0) {
+            iChanged |= composerImplT.changedInstance(onVolumeChange) ? 256 : 128;
+        }
+        if ((iChanged & 3072) == 0) {
+            iChanged |= composerImplT.changedInstance(onMuteToggle) ? 2048 : 1024;
+        }
+        if ((iChanged & 24576) == 0) {
+            iChanged |= composerImplT.changed(modifier) ? 16384 : 8192;
+        }
+        if ((196608 & iChanged) == 0) {
+            iChanged |= composerImplT.changed(this) ? 131072 : 65536;
+        }
+        if (composerImplT.shouldExecute(iChanged & 1, (74899 & iChanged) != 74898)) {
+            Context context = (Context) composerImplT.consume(AndroidCompositionLocals_androidKt.b);
+            StreamType streamType = StreamType.MEDIA;
+            // The key handler is rebuilt when the Context instance changes or the caller reports
+            // this (slot 5) as changed.
+            boolean changedInstance = composerImplT.changedInstance(context) | ((458752 & iChanged) == 131072);
+            Object objRememberedValue = composerImplT.rememberedValue();
+            if (changedInstance || objRememberedValue == ComposeEmpty.EMPTY) {
+                objRememberedValue = new TaskRunner2(13, this, context);
+                composerImplT.updateRememberedValue(objRememberedValue);
+            }
+            // 221192 is 8 for an instance comparison of volumeState, plus static markers for the
+            // constant stream type (slot 4) and the literal false (slot 5). Shifting by 9 moves
+            // modifier from slot 4 to Body's slot 7 and this from slot 5 to slot 8.
+            Body(volumeState, config, onVolumeChange, onMuteToggle, streamType, false, (MuteToggleCallback) objRememberedValue, modifier, composerImplT, (234881024 & (iChanged << 9)) | ((iChanged & 14) | 221192 | (iChanged & 112) | (iChanged & 896) | (iChanged & 7168) | (29360128 & (iChanged << 9))));
+        } else {
+            composerImplT.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScopeEndRestartGroup = composerImplT.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.block = new RenderRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, $changed, 9);
+        }
+    }
+
+    /**
+     * Shared body of both overloads. z picks the stream-key symbol: SWITCH when true, DOTS when
+     * false.
+     */
+    private final void Body(final VolumeState volumeState, final SkinConfig skinConfig, final VolumeChangeCallback volumeChangeCallback, final MuteToggleCallback muteToggleCallback, final StreamType streamType, final boolean z, final MuteToggleCallback muteToggleCallback2, final Modifier2 modifier2, Composer composer, final int $changed) {
+        ComposerImpl composerImplT = (ComposerImpl) composer;
+        composerImplT.startRestartGroup(1370885730);
+        int iChanged = $changed;
+        if ((iChanged & 6) == 0) {
+            iChanged |= ((iChanged & 8) == 0 ? composerImplT.changed(volumeState) : composerImplT.changedInstance(volumeState)) ? 4 : 2;
+        }
+        if ((iChanged & 48) == 0) {
+            iChanged |= composerImplT.changed(skinConfig) ? 32 : 16;
+        }
+        if ((iChanged & 384) == 0) {
+            iChanged |= composerImplT.changedInstance(volumeChangeCallback) ? 256 : 128;
+        }
+        if ((iChanged & 3072) == 0) {
+            iChanged |= composerImplT.changedInstance(muteToggleCallback) ? 2048 : 1024;
+        }
+        if ((iChanged & 24576) == 0) {
+            iChanged |= composerImplT.changed(streamType.ordinal()) ? 16384 : 8192;
+        }
+        if ((196608 & iChanged) == 0) {
+            iChanged |= composerImplT.changed(z) ? 131072 : 65536;
+        }
+        if ((1572864 & iChanged) == 0) {
+            iChanged |= composerImplT.changedInstance(muteToggleCallback2) ? 1048576 : 524288;
+        }
+        if ((12582912 & iChanged) == 0) {
+            iChanged |= composerImplT.changed(modifier2) ? 8388608 : 4194304;
+        }
+        if ((100663296 & iChanged) == 0) {
+            iChanged |= composerImplT.changed(this) ? 67108864 : 33554432;
+        }
+        if (composerImplT.shouldExecute(iChanged & 1, (38347923 & iChanged) != 38347922)) {
+            float f = skinConfig.sizeMultiplier;
+            SkinTheme theme = skinConfig.theme;
+            Density density = (Density) composerImplT.consume(CompositionLocals.LocalDensity);
+            boolean themeChanged = composerImplT.changed(theme);
+            // Remembered values are read back by position. The order of remember steps in this
+            // method must stay the same on every composition.
+            Object objRememberedValue = composerImplT.rememberedValue();
+            EmptyMarker4 emptyMarker4 = ComposeEmpty.EMPTY;
+            if (themeChanged || objRememberedValue == emptyMarker4) {
+                objRememberedValue = new ColorScheme4(theme);
+                composerImplT.updateRememberedValue(objRememberedValue);
+            }
+            ColorScheme4 colorScheme4 = (ColorScheme4) objRememberedValue;
+            boolean metricsChanged = composerImplT.changed(density) | composerImplT.changed(f);
+            Object objRememberedValue1 = composerImplT.rememberedValue();
+            if (metricsChanged || objRememberedValue1 == emptyMarker4) {
+                objRememberedValue1 = new KeyboardMetrics(f, density);
+                composerImplT.updateRememberedValue(objRememberedValue1);
+            }
+            KeyboardMetrics keyboardMetrics = (KeyboardMetrics) objRememberedValue1;
+            // The shown level eases towards currentVolume over scrollDelayMs instead of jumping.
+            final AnimatedState animatedStateAnimateFloatAsState = AnimationDefaults.animateFloatAsState(volumeState.currentVolume, AnimationSpecs.tween(skinConfig.scrollDelayMs, null, 6), 0.0f, "capsule_volume", null, composerImplT, 3072, 20);
+            // Gesture lambdas outlive a single composition. Reading through these holders gives
+            // them the latest state and callbacks without rebuilding them.
+            AnimatedState animatedStateRememberUpdatedState = StateFactory.rememberUpdatedState(volumeState, composerImplT, (iChanged & 14) | 8);
+            AnimatedState animatedStateRememberUpdatedState2 = StateFactory.rememberUpdatedState(volumeChangeCallback, composerImplT, (iChanged >> 6) & 14);
+            AnimatedState animatedStateRememberUpdatedState3 = StateFactory.rememberUpdatedState(muteToggleCallback, composerImplT, (iChanged >> 9) & 14);
+            // The holder is reset to -1 whenever the caller reports streamType (slot 4) as
+            // changed, so a stream switch starts the step keys from -1 again.
+            boolean changed = (iChanged & 57344) == 16384;
+            Object objRememberedValue2 = composerImplT.rememberedValue();
+            if (changed || objRememberedValue2 == emptyMarker4) {
+                ValueHolder5 valueHolder5 = new ValueHolder5();
+                valueHolder5.count = -1;
+                composerImplT.updateRememberedValue(valueHolder5);
+                objRememberedValue2 = valueHolder5;
+            }
+            ValueHolder5 valueHolder52 = (ValueHolder5) objRememberedValue2;
+            Object objRememberedValue3 = composerImplT.rememberedValue();
+            // Created on first composition and kept afterwards.
+            if (objRememberedValue3 == emptyMarker4) {
+                objRememberedValue3 = PathFactory.create();
+                composerImplT.updateRememberedValue(objRememberedValue3);
+            }
+            Binder2 binder2 = (Binder2) objRememberedValue3;
+            boolean z2 = skinConfig.capsuleVertical;
+            // Spacing scales with the skin: at sizeMultiplier 1.5, f2 is 7.5 and f3 is 15.
+            float f2 = 5.0f * f;
+            float f3 = f * 10.0f;
+            // Sized at least to the panel's nominal size for the current orientation, taken from
+            // getPanelWidth and getPanelHeight.
+            final Modifier2 modifier2SizeIn = SizeModifiers.sizeIn(modifier2, getPanelWidth(skinConfig), getPanelHeight(skinConfig));
+            // 67108864 in slot 8 means this was reported as changed.
+            boolean changed2 = ((iChanged & 234881024) == 67108864) | composerImplT.changed(colorScheme4) | composerImplT.changedInstance(keyboardMetrics) | composerImplT.changedInstance(binder2);
+            Object objRememberedValue4 = composerImplT.rememberedValue();
+            if (changed2 || objRememberedValue4 == emptyMarker4) {
+                DragLambda dragLambda = new DragLambda(this, colorScheme4, keyboardMetrics, binder2, 1);
+                composerImplT.updateRememberedValue(dragLambda);
+                objRememberedValue4 = dragLambda;
+            }
+            Modifier2 modifierHandlePointer = Channels.handlePointer(modifier2SizeIn, (VolumeChangeCallback) objRememberedValue4);
+            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxAlignment.boxMeasurePolicy(AppUtils.boxAlignment, false);
+            int currentCompositeKeyHash = Long.hashCode(ComposeUtils.getCurrentCompositeKeyHashCode(composerImplT, 0));
+            CompositionLocalMap compositionLocalMap = composerImplT.currentCompositionLocalMap();
+            Modifier2 modifier2MaterializeModifier = ComposedModifiers.materialize(composerImplT, modifierHandlePointer);
+            Defaults.defaults.getClass();
+            ComposeApplier composeApplier = ComposeNodeConstants.APPLIER;
+            // startNode must be followed by createNode when inserting and by useNode otherwise.
+            // The node setters must run before any child is emitted.
+            composerImplT.startNode();
+            if (composerImplT.inserting) {
+                composerImplT.createNode(composeApplier);
+            } else {
+                composerImplT.useNode();
+            }
+            SemanticsMerger semanticsMerger = ComposeNodeConstants.SET_MEASURE_POLICY;
+            ComposeUpdater.set(composerImplT, measurePolicyBoxMeasurePolicy, semanticsMerger);
+            SemanticsMerger semanticsMerger2 = ComposeNodeConstants.SET_COMPOSITION_CONTEXT;
+            ComposeUpdater.set(composerImplT, compositionLocalMap, semanticsMerger2);
+            Integer numValueOf = Integer.valueOf(currentCompositeKeyHash);
+            SemanticsMerger semanticsMerger3 = ComposeNodeConstants.SET_COMPOSITE_HASH;
+            ComposeUpdater.setInt(composerImplT, numValueOf, semanticsMerger3);
+            ComposeNodeRef composeNodeRef = ComposeNodeConstants.SET_REF;
+            ComposeUpdater.init(composerImplT, composeNodeRef);
+            SemanticsMerger semanticsMerger4 = ComposeNodeConstants.SET_MODIFIER;
+            ComposeUpdater.set(composerImplT, modifier2MaterializeModifier, semanticsMerger4);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier2 modifier2M942pad3ABfNKs = ComposedModifiers.pad(SizeModifiers.fillWidth(modifierCompanion, 1.0f), f3);
+            // Vertical order from the top is well, plus, minus, stream key. Horizontal order from
+            // the left is well, stream key, minus, plus.
+            if (z2) {
+                composerImplT.startReplaceGroup(-1011230203);
+                ColumnAlignment columnAlignment = AppUtils.centerHorizontally;
+                MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.c, columnAlignment, composerImplT, 48);
+                int hash = Long.hashCode(ComposeUtils.getCurrentCompositeKeyHashCode(composerImplT, 0));
+                CompositionLocalMap compositionLocalMap2 = composerImplT.currentCompositionLocalMap();
+                Modifier2 modifier2MaterializeModifier2 = ComposedModifiers.materialize(composerImplT, modifier2M942pad3ABfNKs);
+                composerImplT.startNode();
+                if (composerImplT.inserting) {
+                    composerImplT.createNode(composeApplier);
+                } else {
+                    composerImplT.useNode();
+                }
+                ComposeUpdater.set(composerImplT, measurePolicyColumnMeasurePolicy, semanticsMerger);
+                ComposeUpdater.set(composerImplT, compositionLocalMap2, semanticsMerger2);
+                DrawUtils.updateCompositeHash(hash, composerImplT, semanticsMerger3, composerImplT, composeNodeRef);
+                ComposeUpdater.set(composerImplT, modifier2MaterializeModifier2, semanticsMerger4);
+                if (!(1.0f > 0.0f)) {
+                    Require.require("invalid weight; must be greater than zero");
+                }
+                Body$well(this, volumeState, streamType, colorScheme4, keyboardMetrics, f, z2, animatedStateRememberUpdatedState, animatedStateRememberUpdatedState3, animatedStateRememberUpdatedState2, muteToggleCallback, animatedStateAnimateFloatAsState, SizeModifiers.weightColumn(new ScaleElement(1.0f, true), 1.0f), composerImplT, 0);
+                Spacers.Spacer(SizeModifiers.height(modifierCompanion, f3), composerImplT, 0);
+                Body$stepKey(this, colorScheme4, keyboardMetrics, f, valueHolder52, animatedStateRememberUpdatedState, animatedStateRememberUpdatedState3, animatedStateRememberUpdatedState2, true, composerImplT, 6);
+                Spacers.Spacer(SizeModifiers.height(modifierCompanion, f2), composerImplT, 0);
+                Body$stepKey(this, colorScheme4, keyboardMetrics, f, valueHolder52, animatedStateRememberUpdatedState, animatedStateRememberUpdatedState3, animatedStateRememberUpdatedState2, false, composerImplT, 6);
+                Spacers.Spacer(SizeModifiers.height(modifierCompanion, f2), composerImplT, 0);
+                Body$streamKey(this, z, colorScheme4, keyboardMetrics, f, muteToggleCallback2, composerImplT, 0);
+                // end(true) closes the column node and end(false) the replace group. They must
+                // mirror the starts above.
+                composerImplT.end(true);
+                composerImplT.end(false);
+            } else {
+                composerImplT.startReplaceGroup(-1010686959);
+                RowAlignment rowAlignment = AppUtils.centerVertically;
+                MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.a, rowAlignment, composerImplT, 48);
+                int hash2 = Long.hashCode(ComposeUtils.getCurrentCompositeKeyHashCode(composerImplT, 0));
+                CompositionLocalMap compositionLocalMap3 = composerImplT.currentCompositionLocalMap();
+                Modifier2 modifier2MaterializeModifier3 = ComposedModifiers.materialize(composerImplT, modifier2M942pad3ABfNKs);
+                composerImplT.startNode();
+                if (composerImplT.inserting) {
+                    composerImplT.createNode(composeApplier);
+                } else {
+                    composerImplT.useNode();
+                }
+                ComposeUpdater.set(composerImplT, measurePolicyRowMeasurePolicy, semanticsMerger);
+                ComposeUpdater.set(composerImplT, compositionLocalMap3, semanticsMerger2);
+                DrawUtils.updateCompositeHash(hash2, composerImplT, semanticsMerger3, composerImplT, composeNodeRef);
+                ComposeUpdater.set(composerImplT, modifier2MaterializeModifier3, semanticsMerger4);
+                if (!(1.0f > 0.0f)) {
+                    Require.require("invalid weight; must be greater than zero");
+                }
+                Body$well(this, volumeState, streamType, colorScheme4, keyboardMetrics, f, z2, animatedStateRememberUpdatedState, animatedStateRememberUpdatedState3, animatedStateRememberUpdatedState2, muteToggleCallback, animatedStateAnimateFloatAsState, SizeModifiers.weightRow(new ScaleElement(1.0f, true), 1.0f), composerImplT, 0);
+                Spacers.Spacer(SizeModifiers.width(modifierCompanion, f3), composerImplT, 0);
+                Body$streamKey(this, z, colorScheme4, keyboardMetrics, f, muteToggleCallback2, composerImplT, 0);
+                Spacers.Spacer(SizeModifiers.width(modifierCompanion, f2), composerImplT, 0);
+                Body$stepKey(this, colorScheme4, keyboardMetrics, f, valueHolder52, animatedStateRememberUpdatedState, animatedStateRememberUpdatedState3, animatedStateRememberUpdatedState2, false, composerImplT, 6);
+                Spacers.Spacer(SizeModifiers.width(modifierCompanion, f2), composerImplT, 0);
+                Body$stepKey(this, colorScheme4, keyboardMetrics, f, valueHolder52, animatedStateRememberUpdatedState, animatedStateRememberUpdatedState3, animatedStateRememberUpdatedState2, true, composerImplT, 6);
+                composerImplT.end(true);
+                composerImplT.end(false);
+            }
+            // Closes the outer box node opened before the branch.
+            composerImplT.end(true);
+        } else {
+            composerImplT.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScopeEndRestartGroup = composerImplT.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.block = new GestureBlock(this, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, streamType, z, muteToggleCallback2, modifier2, $changed, 1);
+        }
+    }
+
+    private static final void Body$stepKey(VolumePanel7 volumePanel7, ColorScheme4 colorScheme4, KeyboardMetrics keyboardMetrics, float f, ValueHolder5 valueHolder5, AnimatedState animatedState, AnimatedState animatedState2, AnimatedState animatedState3, boolean z, Composer composer, int i) {
+        ProgressConfig progressConfig = z ? ProgressConfig.PLUS : ProgressConfig.MINUS;
+        ComposerImpl composerImplT = (ComposerImpl) composer;
+        // Both callers pass i = 6, which declares z static. Neither the changed(z) test nor the
+        // "changed" case can then fire, so only the holder and the three states rebuild the
+        // lambda.
+        boolean zChangedInstance = composerImplT.changedInstance(valueHolder5) | composerImplT.changed(animatedState) | composerImplT.changed(animatedState2) | composerImplT.changed(animatedState3) | ((((i & 14) ^ 6) > 4 && composerImplT.changed(z)) || (i & 6) == 4);
+        Object objRememberedValue = composerImplT.rememberedValue();
+        if (zChangedInstance || objRememberedValue == ComposeEmpty.EMPTY) {
+            StepPressLambda stepPressLambda = new StepPressLambda(z, valueHolder5, animatedState, animatedState2, animatedState3, 0);
+            composerImplT.updateRememberedValue(stepPressLambda);
+            objRememberedValue = stepPressLambda;
+        }
+        // 24576 marks slot 4, the boolean passed here, as static because every caller passes a
+        // literal.
+        volumePanel7.PressKey(progressConfig, colorScheme4, keyboardMetrics, f, true, (MuteToggleCallback) objRememberedValue, composerImplT, 24576);
+    }
+
+    private static final void Body$streamKey(VolumePanel7 volumePanel7, boolean z, ColorScheme4 colorScheme4, KeyboardMetrics keyboardMetrics, float f, MuteToggleCallback muteToggleCallback, Composer composer, int i) {
+        volumePanel7.PressKey(z ? ProgressConfig.SWITCH : ProgressConfig.DOTS, colorScheme4, keyboardMetrics, f, false, muteToggleCallback, composer, 24576);
+    }
+
+    private static final void Body$well(VolumePanel7 volumePanel7, VolumeState volumeState, StreamType streamType, ColorScheme4 colorScheme4, KeyboardMetrics keyboardMetrics, float f, boolean z, AnimatedState animatedState, AnimatedState animatedState2, AnimatedState animatedState3, MuteToggleCallback muteToggleCallback, AnimatedState animatedState4, Modifier2 modifier2, Composer composer, int i) {
+        float fFloatValue = ((Number) animatedState4.getValue()).floatValue();
+        ComposerImpl composerImplT = (ComposerImpl) composer;
+        boolean zChanged = composerImplT.changed(animatedState) | composerImplT.changed(animatedState2) | composerImplT.changed(animatedState3);
+        Object objRememberedValue = composerImplT.rememberedValue();
+        if (zChanged || objRememberedValue == ComposeEmpty.EMPTY) {
+            objRememberedValue = new LoaderLambda(animatedState, animatedState2, animatedState3, 0);
+            composerImplT.updateRememberedValue(objRememberedValue);
+        }
+        // The shift moves the caller's slot 0 flags into Well's slot 9, modifier2, and 8 asks Well
+        // to compare volumeState by instance.
+        volumePanel7.Well(volumeState, fFloatValue, streamType, colorScheme4, keyboardMetrics, f, z, (VolumeChangeCallback) objRememberedValue, muteToggleCallback, modifier2, composerImplT, 8 | ((i << 27) & 1879048192), 0);
+    }
+
+    private final void PressKey(final ProgressConfig progressConfig, final ColorScheme4 colorScheme4, final KeyboardMetrics keyboardMetrics, final float f, final boolean z, final MuteToggleCallback muteToggleCallback, Composer composer, final int $changed) {
+        ComposerImpl composerImplT = (ComposerImpl) composer;
+        composerImplT.startRestartGroup(-2106975471);
+        int iChanged = $changed;
+        if ((iChanged & 6) == 0) {
+            iChanged |= composerImplT.changed(progressConfig.ordinal()) ? 4 : 2;
+        }
+        if ((iChanged & 48) == 0) {
+            iChanged |= composerImplT.changed(colorScheme4) ? 32 : 16;
+        }
+        if ((iChanged & 384) == 0) {
+            iChanged |= composerImplT.changedInstance(keyboardMetrics) ? 256 : 128;
+        }
+        if ((iChanged & 3072) == 0) {
+            iChanged |= composerImplT.changed(f) ? 2048 : 1024;
+        }
+        if ((iChanged & 24576) == 0) {
+            iChanged |= composerImplT.changed(z) ? 16384 : 8192;
+        }
+        if ((196608 & iChanged) == 0) {
+            iChanged |= composerImplT.changedInstance(muteToggleCallback) ? 131072 : 65536;
+        }
+        if ((1572864 & iChanged) == 0) {
+            iChanged |= composerImplT.changed(this) ? 1048576 : 524288;
+        }
+        if (composerImplT.shouldExecute(iChanged & 1, (599187 & iChanged) != 599186)) {
+            Object objRememberedValue = composerImplT.rememberedValue();
+            EmptyMarker4 emptyMarker4 = ComposeEmpty.EMPTY;
+            if (objRememberedValue == emptyMarker4) {
+                // Whether the key is held; it starts released.
+                objRememberedValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                composerImplT.updateRememberedValue(objRememberedValue);
+            }
+            final MutableState2 mutableState2 = (MutableState2) objRememberedValue;
+            // Pressing reaches 1 in 60 ms. Releasing springs back to 0 with damping 0.45 and
+            // stiffness 700; a damping ratio below 1 lets it overshoot before settling.
+            AnimatedState animatedStateAnimateFloatAsState = AnimationDefaults.animateFloatAsState(((Boolean) mutableState2.getValue()).booleanValue() ? 1.0f : 0.0f, ((Boolean) mutableState2.getValue()).booleanValue() ? AnimationSpecs.tween(60, null, 6) : AnimationSpecs.spring(0.45f, 700.0f, null, 4), 0.0f, "capsule_key", null, composerImplT, 3072, 20);
+            AnimatedState animatedStateRememberUpdatedState = StateFactory.rememberUpdatedState(muteToggleCallback, composerImplT, (iChanged >> 15) & 14);
+            Object objRememberedValue2 = composerImplT.rememberedValue();
+            if (objRememberedValue2 == emptyMarker4) {
+                // One coroutine scope per key, tied to this composition and kept across
+                // recompositions.
+                objRememberedValue2 = SideEffectKt.createCompositionCoroutineScope(PressKeyBoundary.DEFAULT, composerImplT);
+                composerImplT.updateRememberedValue(objRememberedValue2);
+            }
+            final StateSource stateSource = (StateSource) objRememberedValue2;
+            Object objRememberedValue3 = composerImplT.rememberedValue();
+            if (objRememberedValue3 == emptyMarker4) {
+                objRememberedValue3 = PathFactory.create();
+                composerImplT.updateRememberedValue(objRememberedValue3);
+            }
+            final Binder2 binder2 = (Binder2) objRememberedValue3;
+            // The touch and draw area is 44 × f square: 55 at f = 1.25.
+            Modifier2 modifier2Size = SizeModifiers.size(ModifierCompanion.INSTANCE, 44.0f * f);
+            Boolean boolValueOf = Boolean.valueOf(z);
+            boolean changed = ((57344 & iChanged) == 16384) | composerImplT.changed(animatedStateRememberUpdatedState) | composerImplT.changedInstance(stateSource);
+            Object objRememberedValue4 = composerImplT.rememberedValue();
+            if (changed || objRememberedValue4 == emptyMarker4) {
+                objRememberedValue4 = new PressKeyPointerHandler(z, stateSource, mutableState2, animatedStateRememberUpdatedState, 0);
+                composerImplT.updateRememberedValue(objRememberedValue4);
+            }
+            // Keyed on z, so the pointer handler restarts if z changes. The handler itself is
+            // rebuilt when z (slot 4) is reported as changed or the scope changes.
+            Modifier2 modifier2PointerInput = LayoutModifiers.pointerInput(modifier2Size, boolValueOf, (PointerInputEventHandler) objRememberedValue4);
+            // 4, 32 and 1048576 are the "changed" values of slots 0, 1 and 6: progressConfig,
+            // colorScheme4 and this.
+            boolean changedInstance = ((iChanged & 112) == 32) | ((3670016 & iChanged) == 1048576) | composerImplT.changedInstance(keyboardMetrics) | composerImplT.changedInstance(binder2) | composerImplT.changed(animatedStateAnimateFloatAsState) | ((iChanged & 14) == 4);
+            Object objRememberedValue5 = composerImplT.rememberedValue();
+            if (changedInstance || objRememberedValue5 == emptyMarker4) {
+                PressKeyDrawLambda pressKeyDrawLambda = new PressKeyDrawLambda(this, colorScheme4, keyboardMetrics, binder2, progressConfig, animatedStateAnimateFloatAsState);
+                composerImplT.updateRememberedValue(pressKeyDrawLambda);
+                objRememberedValue5 = pressKeyDrawLambda;
+            }
+            CanvasComposable.Canvas(modifier2PointerInput, (VolumeChangeCallback) objRememberedValue5, composerImplT, 0);
+        } else {
+            composerImplT.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScopeEndRestartGroup = composerImplT.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.block = new PressKeyBlock(this, progressConfig, colorScheme4, keyboardMetrics, f, z, muteToggleCallback, $changed);
+        }
+    }
+
+    private final void Well(final VolumeState volumeState, final float animatedValue, final StreamType streamType, final ColorScheme4 colorScheme4, final KeyboardMetrics keyboardMetrics, final float f, final boolean z, final VolumeChangeCallback volumeChangeCallback, final MuteToggleCallback muteToggleCallback, final Modifier2 modifier2, Composer composer, final int $changed, final int $changed1) {
+        ComposerImpl composerImplT = (ComposerImpl) composer;
+        composerImplT.startRestartGroup(1251703342);
+        int iChanged = $changed;
+        if ((iChanged & 6) == 0) {
+            iChanged |= ((iChanged & 8) == 0 ? composerImplT.changed(volumeState) : composerImplT.changedInstance(volumeState)) ? 4 : 2;
+        }
+        if ((iChanged & 48) == 0) {
+            iChanged |= composerImplT.changed(animatedValue) ? 32 : 16;
+        }
+        if ((iChanged & 384) == 0) {
+            iChanged |= composerImplT.changed(streamType.ordinal()) ? 256 : 128;
+        }
+        if ((iChanged & 3072) == 0) {
+            iChanged |= composerImplT.changed(colorScheme4) ? 2048 : 1024;
+        }
+        if ((iChanged & 24576) == 0) {
+            iChanged |= composerImplT.changedInstance(keyboardMetrics) ? 16384 : 8192;
+        }
+        if ((196608 & iChanged) == 0) {
+            iChanged |= composerImplT.changed(f) ? 131072 : 65536;
+        }
+        if ((1572864 & iChanged) == 0) {
+            iChanged |= composerImplT.changed(z) ? 1048576 : 524288;
+        }
+        if ((12582912 & iChanged) == 0) {
+            iChanged |= composerImplT.changedInstance(volumeChangeCallback) ? 8388608 : 4194304;
+        }
+        if ((100663296 & iChanged) == 0) {
+            iChanged |= composerImplT.changedInstance(muteToggleCallback) ? 67108864 : 33554432;
+        }
+        if ((805306368 & iChanged) == 0) {
+            iChanged |= composerImplT.changed(modifier2) ? 536870912 : 268435456;
+        }
+        int i = $changed1;
+        if ((i & 6) == 0) {
+            i |= composerImplT.changed(this) ? 4 : 2;
+        }
+        // Well has eleven inputs, so this sits in slot 0 of a second flag word. The body is
+        // skipped only when all ten slots of the first word read 2 (306783378), that slot reads 2
+        // as well, and bit 0 is clear.
+        if (composerImplT.shouldExecute(iChanged & 1, (iChanged & 306783379) != 306783378 || (i & 3) != 2)) {
+            Object objRememberedValue = composerImplT.rememberedValue();
+            EmptyMarker4 emptyMarker4 = ComposeEmpty.EMPTY;
+            // Each of the two drawing lambdas below gets its own path object.
+            if (objRememberedValue == emptyMarker4) {
+                objRememberedValue = PathFactory.create();
+                composerImplT.updateRememberedValue(objRememberedValue);
+            }
+            Binder2 binder2 = (Binder2) objRememberedValue;
+            Object objRememberedValue2 = composerImplT.rememberedValue();
+            if (objRememberedValue2 == emptyMarker4) {
+                objRememberedValue2 = PathFactory.create();
+                composerImplT.updateRememberedValue(objRememberedValue2);
+            }
+            Binder2 binder22 = (Binder2) objRememberedValue2;
+            AnimatedState animatedStateRememberUpdatedState = StateFactory.rememberUpdatedState(volumeChangeCallback, composerImplT, (iChanged >> 21) & 14);
+            // The orientation flag is read through a holder so the groove's long-lived gesture
+            // code sees its current value.
+            AnimatedState animatedStateRememberUpdatedState2 = StateFactory.rememberUpdatedState(z, composerImplT, (iChanged >> 18) & 14);
+            boolean z2 = volumeState.isMuted;
+            // 4 in the second word's slot 0 means this changed, and 2048 in slot 3 means
+            // colorScheme4 changed.
+            boolean z3 = ((i & 14) == 4) | ((iChanged & 7168) == 2048) | composerImplT.changedInstance(keyboardMetrics) | composerImplT.changedInstance(binder2);
+            Object objRememberedValue3 = composerImplT.rememberedValue();
+            if (z3 || objRememberedValue3 == emptyMarker4) {
+                objRememberedValue3 = new DragLambda(this, colorScheme4, keyboardMetrics, binder2, 0);
+                composerImplT.updateRememberedValue(objRememberedValue3);
+            }
+            Modifier2 modifierHandlePointer = Channels.handlePointer(modifier2, (VolumeChangeCallback) objRememberedValue3);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            // Vertical order from the top is number, groove, icon. Horizontal order from the left
+            // is icon, groove, then the number at a fixed 34 × f width.
+            if (z) {
+                composerImplT.startReplaceGroup(591452528);
+                ColumnAlignment columnAlignment = AppUtils.centerHorizontally;
+                MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.c, columnAlignment, composerImplT, 48);
+                int currentCompositeKeyHash = Long.hashCode(ComposeUtils.getCurrentCompositeKeyHashCode(composerImplT, 0));
+                CompositionLocalMap compositionLocalMap = composerImplT.currentCompositionLocalMap();
+                Modifier2 modifier2MaterializeModifier = ComposedModifiers.materialize(composerImplT, modifierHandlePointer);
+                Defaults.defaults.getClass();
+                ComposeApplier composeApplier = ComposeNodeConstants.APPLIER;
+                composerImplT.startNode();
+                if (composerImplT.inserting) {
+                    composerImplT.createNode(composeApplier);
+                } else {
+                    composerImplT.useNode();
+                }
+                ComposeUpdater.set(composerImplT, measurePolicyColumnMeasurePolicy, ComposeNodeConstants.SET_MEASURE_POLICY);
+                ComposeUpdater.set(composerImplT, compositionLocalMap, ComposeNodeConstants.SET_COMPOSITION_CONTEXT);
+                ComposeUpdater.setInt(composerImplT, currentCompositeKeyHash, ComposeNodeConstants.SET_COMPOSITE_HASH);
+                ComposeUpdater.init(composerImplT, ComposeNodeConstants.SET_REF);
+                ComposeUpdater.set(composerImplT, modifier2MaterializeModifier, ComposeNodeConstants.SET_MODIFIER);
+                Spacers.Spacer(SizeModifiers.height(modifierCompanion, 12 * f), composerImplT, 0);
+                Well$number(volumeState, f, z2, colorScheme4, z, SizeModifiers.weightColumn(modifierCompanion, 1.0f), composerImplT, 6);
+                float f2 = 6 * f;
+                Spacers.Spacer(SizeModifiers.height(modifierCompanion, f2), composerImplT, 0);
+                if (!(1.0f > 0.0f)) {
+                    Require.require("invalid weight; must be greater than zero");
+                }
+                Well$groove(animatedStateRememberUpdatedState2, animatedStateRememberUpdatedState, this, colorScheme4, keyboardMetrics, binder22, animatedValue, z2, z, SizeModifiers.weightColumn(new ScaleElement(1.0f, true), 1.0f), composerImplT, 0);
+                Spacers.Spacer(SizeModifiers.height(modifierCompanion, f2), composerImplT, 0);
+                Well$icon(f, muteToggleCallback, z2, this, streamType, colorScheme4, composerImplT, 0);
+                Spacers.Spacer(SizeModifiers.height(modifierCompanion, 10 * f), composerImplT, 0);
+                composerImplT.end(true);
+                composerImplT.end(false);
+            } else {
+                composerImplT.startReplaceGroup(591905376);
+                RowAlignment rowAlignment = AppUtils.centerVertically;
+                MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.a, rowAlignment, composerImplT, 48);
+                int currentCompositeKeyHash2 = Long.hashCode(ComposeUtils.getCurrentCompositeKeyHashCode(composerImplT, 0));
+                CompositionLocalMap compositionLocalMap2 = composerImplT.currentCompositionLocalMap();
+                Modifier2 modifier2MaterializeModifier2 = ComposedModifiers.materialize(composerImplT, modifierHandlePointer);
+                Defaults.defaults.getClass();
+                ComposeApplier composeApplier2 = ComposeNodeConstants.APPLIER;
+                composerImplT.startNode();
+                if (composerImplT.inserting) {
+                    composerImplT.createNode(composeApplier2);
+                } else {
+                    composerImplT.useNode();
+                }
+                ComposeUpdater.set(composerImplT, measurePolicyRowMeasurePolicy, ComposeNodeConstants.SET_MEASURE_POLICY);
+                ComposeUpdater.set(composerImplT, compositionLocalMap2, ComposeNodeConstants.SET_COMPOSITION_CONTEXT);
+                ComposeUpdater.setInt(composerImplT, currentCompositeKeyHash2, ComposeNodeConstants.SET_COMPOSITE_HASH);
+                ComposeUpdater.init(composerImplT, ComposeNodeConstants.SET_REF);
+                ComposeUpdater.set(composerImplT, modifier2MaterializeModifier2, ComposeNodeConstants.SET_MODIFIER);
+                Spacers.Spacer(SizeModifiers.width(modifierCompanion, 10 * f), composerImplT, 0);
+                Well$icon(f, muteToggleCallback, z2, this, streamType, colorScheme4, composerImplT, 0);
+                Spacers.Spacer(SizeModifiers.width(modifierCompanion, 6 * f), composerImplT, 0);
+                if (!(1.0f > 0.0f)) {
+                    Require.require("invalid weight; must be greater than zero");
+                }
+                Well$groove(animatedStateRememberUpdatedState2, animatedStateRememberUpdatedState, this, colorScheme4, keyboardMetrics, binder22, animatedValue, z2, z, SizeModifiers.weightRow(new ScaleElement(1.0f, true), 1.0f), composerImplT, 0);
+                Well$number(volumeState, f, z2, colorScheme4, z, SizeModifiers.width(modifierCompanion, 34.0f * f), composerImplT, 0);
+                Spacers.Spacer(SizeModifiers.width(modifierCompanion, 12 * f), composerImplT, 0);
+                composerImplT.end(true);
+                composerImplT.end(false);
+            }
+        } else {
+            composerImplT.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScopeEndRestartGroup = composerImplT.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.block = new WellBlock(this, volumeState, animatedValue, streamType, colorScheme4, keyboardMetrics, f, z, volumeChangeCallback, muteToggleCallback, modifier2, $changed, $changed1);
+        }
+    }
+
+    private static final void Well$groove(AnimatedState animatedState, AnimatedState animatedState2, VolumePanel7 volumePanel7, ColorScheme4 colorScheme4, KeyboardMetrics keyboardMetrics, Binder2 binder2, float f, boolean z, boolean z2, Modifier2 modifier2, Composer composer, int i) {
+        ComposerImpl composerImplT = (ComposerImpl) composer;
+        boolean zChanged = composerImplT.changed(animatedState) | composerImplT.changed(animatedState2);
+        Object objRememberedValue = composerImplT.rememberedValue();
+        EmptyMarker4 emptyMarker4 = ComposeEmpty.EMPTY;
+        if (zChanged || objRememberedValue == emptyMarker4) {
+            objRememberedValue = new PointerInputHandler4(1, animatedState, animatedState2);
+            composerImplT.updateRememberedValue(objRememberedValue);
+        }
+        PointerInputEventHandler handler = (PointerInputEventHandler) objRememberedValue;
+        // Keyed on Unit, so no key change ever restarts this handler. It reads current values only
+        // through the two holders.
+        Modifier2 modifier2PointerInput = LayoutModifiers.pointerInput(modifier2, Unit.INSTANCE, handler);
+        boolean zChanged2 = composerImplT.changed(volumePanel7) | composerImplT.changed(colorScheme4) | composerImplT.changedInstance(keyboardMetrics) | composerImplT.changedInstance(binder2) | composerImplT.changed(f) | composerImplT.changed(z) | composerImplT.changed(z2);
+        Object objRememberedValue2 = composerImplT.rememberedValue();
+        if (zChanged2 || objRememberedValue2 == emptyMarker4) {
+            GrooveDrawLambda grooveDrawLambda = new GrooveDrawLambda(volumePanel7, colorScheme4, keyboardMetrics, binder2, f, z, z2);
+            composerImplT.updateRememberedValue(grooveDrawLambda);
+            objRememberedValue2 = grooveDrawLambda;
+        }
+        CanvasComposable.Canvas(modifier2PointerInput, (VolumeChangeCallback) objRememberedValue2, composerImplT, 0);
+    }
+
+    private static final void Well$icon(float f, MuteToggleCallback muteToggleCallback, boolean z, VolumePanel7 volumePanel7, StreamType streamType, ColorScheme4 colorScheme4, Composer composer, int i) {
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier2 modifier2SizeVm71Gtk = SizeModifiers.size(modifierCompanion, 28.0f * f);
+        ComposerImpl composerImplT = (ComposerImpl) composer;
+        Object objRememberedValue = composerImplT.rememberedValue();
+        Modifier2 modifier2Clickable = ClickableModifiers.clickable(modifier2SizeVm71Gtk, (ElementShape) (objRememberedValue == ComposeEmpty.EMPTY ? DrawUtils.createElementShape(composerImplT) : objRememberedValue), null, false, null, muteToggleCallback, 28);
+        MeasurePolicy measurePolicyBoxMeasurePolicy = BoxAlignment.boxMeasurePolicy(AppUtils.iconBoxAlignment, false);
+        int currentCompositeKeyHash = Long.hashCode(ComposeUtils.getCurrentCompositeKeyHashCode(composerImplT, 0));
+        CompositionLocalMap compositionLocalMap = composerImplT.currentCompositionLocalMap();
+        Modifier2 modifier2MaterializeModifier = ComposedModifiers.materialize(composerImplT, modifier2Clickable);
+        Defaults.defaults.getClass();
+        ComposeApplier composeApplier = ComposeNodeConstants.APPLIER;
+        composerImplT.startNode();
+        if (composerImplT.inserting) {
+            composerImplT.createNode(composeApplier);
+        } else {
+            composerImplT.useNode();
+        }
+        ComposeUpdater.set(composerImplT, measurePolicyBoxMeasurePolicy, ComposeNodeConstants.SET_MEASURE_POLICY);
+        ComposeUpdater.set(composerImplT, compositionLocalMap, ComposeNodeConstants.SET_COMPOSITION_CONTEXT);
+        ComposeUpdater.setInt(composerImplT, currentCompositeKeyHash, ComposeNodeConstants.SET_COMPOSITE_HASH);
+        ComposeUpdater.init(composerImplT, ComposeNodeConstants.SET_REF);
+        ComposeUpdater.set(composerImplT, modifier2MaterializeModifier, ComposeNodeConstants.SET_MODIFIER);
+        int iconRes;
+        // When muted, the mute icon is shown. Otherwise the icon follows the stream's ordinal,
+        // with ordinals 1, 3 and 9 sharing the ring icon. Ordinals above 9 throw.
+        if (z) {
+            iconRes = R.drawable.ic_mute;
+        } else {
+            volumePanel7.getClass();
+            switch (streamType.ordinal()) {
+                case 0:
+                    iconRes = R.drawable.ic_stream_media;
+                    break;
+                case 1:
+                case 3:
+                case 9:
+                    iconRes = R.drawable.ic_stream_ring;
+                    break;
+                case 2:
+                    iconRes = R.drawable.ic_stream_notification;
+                    break;
+                case 4:
+                    iconRes = R.drawable.ic_stream_system;
+                    break;
+                case 5:
+                    iconRes = R.drawable.ic_stream_alarm;
+                    break;
+                case 6:
+                    iconRes = R.drawable.ic_stream_call;
+                    break;
+                case 7:
+                    iconRes = R.drawable.ic_stream_accessibility;
+                    break;
+                case 8:
+                    iconRes = R.drawable.ic_brightness;
+                    break;
+                default:
+                    throw new ParcelReadException(0);
+            }
+        }
+        // The description reads "Unmute" when muted, otherwise "Mute " followed by the stream
+        // label. The muted tint is secondary blended at 0.5.
+        IconUtils.Icon_ww6aTOc_3(ResourcePainters.painterResource(iconRes, composerImplT, 0), z ? "Unmute" : "Mute ".concat(streamType.label), SizeModifiers.size(modifierCompanion, f * 20.0f), z ? Color2.blend(0.5f, colorScheme4.secondary) : colorScheme4.primary, composerImplT, 8, 0);
+        composerImplT.end(true);
+    }
+
+    private static final void Well$number(VolumeState volumeState, float f, boolean z, ColorScheme4 colorScheme4, boolean z2, Modifier2 modifier2, Composer composer, int i) {
+        // Font size is 15 × f sp, e.g. 18 at f = 1.2. When muted, the number is dimmed by blending
+        // secondary at 0.45.
+        TextComposables.Text_Nvy7gAk(String.valueOf(volumeState.currentVolume), modifier2, z ? Color2.blend(0.45f, colorScheme4.secondary) : colorScheme4.secondary, null, Geometry.toSp(15 * f, 4294967296L), null, FontWeight.k, null, 0L, null, new TextOverflowSetter(z2 ? 3 : 6), 0L, 0, false, 1, 0, null, null, composer, ((i << 3) & 112) | 1572864, 24576, 244648);
+    }
+
+    public static void recomposeBody(VolumePanel7 volumePanel, VolumeState volumeState, SkinConfig skinConfig, VolumeChangeCallback volumeChangeCallback, MuteToggleCallback muteToggleCallback, StreamType streamType, boolean z, MuteToggleCallback muteToggleCallback2, Modifier2 modifier2, int i, Composer composer) {
+        // Restart entry for Body; bit 0 forces the body to run.
+        volumePanel.Body(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, streamType, z, muteToggleCallback2, modifier2, composer, ComposeFlags.updateChangedFlags(i | 1));
+    }
+
+    public static void recomposePressKey(final VolumePanel7 volumePanel, final ProgressConfig progressConfig, final ColorScheme4 colorScheme4, final KeyboardMetrics keyboardMetrics, final float f, final boolean z, final MuteToggleCallback muteToggleCallback, final int i, Composer composer) {
+        // Setting bit 0 forces the restarted call to run its body instead of skipping.
+        volumePanel.PressKey(progressConfig, colorScheme4, keyboardMetrics, f, z, muteToggleCallback, composer, ComposeFlags.updateChangedFlags(i | 1));
+    }
+
+    public static void recomposeWell(VolumePanel7 volumePanel, VolumeState volumeState, float animatedValue, StreamType streamType, ColorScheme4 colorScheme4, KeyboardMetrics keyboardMetrics, float f, boolean z, VolumeChangeCallback volumeChangeCallback, MuteToggleCallback muteToggleCallback, Modifier2 modifier2, int i, int i1, Composer composer) {
+        // Only the first flag word gets the force bit; the second is passed on without it.
+        volumePanel.Well(volumeState, animatedValue, streamType, colorScheme4, keyboardMetrics, f, z, volumeChangeCallback, muteToggleCallback, modifier2, composer, ComposeFlags.updateChangedFlags(i | 1), ComposeFlags.updateChangedFlags(i1));
+    }
+
+    // Draws a key's glyph centred at (x, y): two opposite arrows, three dots, a minus or a plus.
+    public static void drawKeySymbol(DrawScope2 drawScope2, ProgressConfig progressConfig, float x, float y, float size, ColorScheme4 colorScheme4, KeyboardMetrics keyboardMetrics) {
+        // The glyph spans 0.6 of size: at size 40, half is 12, so lines run from x − 12 to x + 12.
+        float half = 0.3f * size;
+        float strokeWidth = keyboardMetrics.strokeWidth;
+        // Ordinals 0 to 3 draw arrows, dots, minus and plus in that order, and any other ordinal
+        // throws. Minus uses the secondary colour and plus the primary.
+        int ordinal = progressConfig.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        throw new ParcelReadException(0);
+                    }
+                    // Points pack x's float bits into the high 32 bits and y's into the low 32.
+                    // Masking y with 0xffffffffL stops sign extension from overwriting x.
+                    DrawScope2.drawLine$default(drawScope2, colorScheme4.primary,
+                            (long) Float.floatToRawIntBits(x - half) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL,
+                            (long) Float.floatToRawIntBits(x + half) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL,
+                            strokeWidth, 1, 0.0f, 480);
+                    long primary = colorScheme4.primary;
+                    long top = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y - half) & 0xffffffffL;
+                    long xBits = Float.floatToRawIntBits(x);
+                    DrawScope2.drawLine$default(drawScope2, primary, top, Float.floatToRawIntBits(y + half) & 0xffffffffL | xBits << 32, strokeWidth, 1, 0.0f, 480);
+                    return;
+                }
+                long secondary = colorScheme4.secondary;
+                long start = (long) Float.floatToRawIntBits(x - half) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+                long endXBits = Float.floatToRawIntBits(x + half);
+                DrawScope2.drawLine$default(drawScope2, secondary, start, Float.floatToRawIntBits(y) & 0xffffffffL | endXBits << 32, strokeWidth, 1, 0.0f, 480);
+                return;
+            }
+            // Three dots at i = −1, 0 and 1, spaced 0.75 × half apart. At half 12 they sit at x −
+            // 9, x and x + 9.
+            for (int i = -1; i < 2; i++) {
+                DrawScope2.drawCircle$default(drawScope2, Color2.blend(0.8f, colorScheme4.secondary), strokeWidth * 0.8f,
+                        (long) Float.floatToRawIntBits(i * half * 0.75f + x) << 32
+                        | Float.floatToRawIntBits(y) & 0xffffffffL, 0.0f, null, 120);
+            }
+            return;
+        }
+        // Two arrows sit 0.45 × half above and below the centre, the upper pointing right and the
+        // lower pointing left. Each has two head strokes 0.38 × half long; at half 12 that is 5.4
+        // and about 4.6.
+        float rowOffset = half * 0.45f;
+        float headSize = half * 0.38f;
+        long secondary = colorScheme4.secondary;
+        float left = x - half;
+        float upperY = y - rowOffset;
+        long upperStart = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(upperY) & 0xffffffffL;
+        float right = x + half;
+        DrawScope2.drawLine$default(drawScope2, secondary, upperStart, (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(upperY) & 0xffffffffL, strokeWidth, 1,
+                0.0f, 480);
+        long upperEnd = (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(upperY) & 0xffffffffL;
+        float rightHeadX = right - headSize;
+        DrawScope2.drawLine$default(drawScope2, secondary, upperEnd, (long) Float.floatToRawIntBits(rightHeadX) << 32 | Float.floatToRawIntBits(upperY - headSize) & 0xffffffffL, strokeWidth,
+                1, 0.0f, 480);
+        DrawScope2.drawLine$default(drawScope2, secondary, (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(upperY) & 0xffffffffL,
+                (long) Float.floatToRawIntBits(rightHeadX) << 32 | Float.floatToRawIntBits(upperY + headSize) & 0xffffffffL, strokeWidth, 1, 0.0f,
+                480);
+        float lowerY = y + rowOffset;
+        long rightBits = Float.floatToRawIntBits(right);
+        long lowerStart = Float.floatToRawIntBits(lowerY) & 0xffffffffL | rightBits << 32;
+        long leftBits = Float.floatToRawIntBits(left);
+        DrawScope2.drawLine$default(drawScope2, secondary, lowerStart, Float.floatToRawIntBits(lowerY) & 0xffffffffL | leftBits << 32, strokeWidth, 1, 0.0f, 480);
+        long leftBits2 = Float.floatToRawIntBits(left);
+        long lowerEnd = Float.floatToRawIntBits(lowerY) & 0xffffffffL | leftBits2 << 32;
+        float leftHeadX = left + headSize;
+        DrawScope2.drawLine$default(drawScope2, secondary, lowerEnd, (long) Float.floatToRawIntBits(leftHeadX) << 32 | Float.floatToRawIntBits(lowerY - headSize) & 0xffffffffL,
+                strokeWidth, 1, 0.0f, 480);
+        long lowerEnd2 = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(lowerY) & 0xffffffffL;
+        long leftHeadBits = Float.floatToRawIntBits(leftHeadX);
+        DrawScope2.drawLine$default(drawScope2, secondary, lowerEnd2, Float.floatToRawIntBits(lowerY + headSize) & 0xffffffffL | leftHeadBits << 32, strokeWidth, 1, 0.0f, 480);
+    }
+
+    // Draws the path shifted down by offsetY, clipped to the path itself.
+    public static void drawInnerShadow(DrawScope2 drawScope2, Binder2 path, Paint paint, long j, float offsetY) {
+        // The caller's paint keeps this colour after the call.
+        paint.setColor(ColorUtils.toArgb(j));
+        DrawContext drawContext = drawScope2.getDrawContext();
+        // Both saves are undone. androidCanvas.restore drops the translation, and the finally
+        // restores the clip even if drawing throws.
+        long jSaveState = drawContext.saveState();
+        drawContext.getCanvas().save();
+        try {
+            ((CanvasTransform) drawContext.transform).clipPath(path);
+            Canvas androidCanvas = CanvasHolder.toAndroidCanvas(drawScope2.getDrawContext().getCanvas());
+            androidCanvas.save();
+            androidCanvas.translate(0.0f, offsetY);
+            // Only PathBuilder-backed paths are drawn; any other path throws after the clip is
+            // set, and the finally still restores it.
+            if (!(path instanceof PathBuilder)) {
+                throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
+            }
+            androidCanvas.drawPath(((PathBuilder) path).path, paint);
+            androidCanvas.restore();
+        } finally {
+            DrawUtils.restoreContext(drawContext, jSaveState);
+        }
+    }
+
+    // Resets the path to a rounded rectangle whose short sides are fully rounded.
+    public static void setPillPath(Binder2 path, float left, float top, float right, float bottom) {
+        ((PathBuilder) path).reset();
+        // The radius is half the shorter side. For a 100 × 20 rectangle it is 10, making both ends
+        // semicircles. A path that is not a PathBuilder fails the cast.
+        float fMin = Math.min(right - left, bottom - top) / 2.0f;
+        Binder2.addRoundRect((PathBuilder) path, Geometry.createRoundRect(left, top, right, bottom, (long) Float.floatToRawIntBits(fMin) << 32 | Float.floatToRawIntBits(fMin) & 0xffffffffL));
+    }
+
+    @Override // app.ui.VolumePanelRenderable
+    public final float getPanelWidth(SkinConfig config) {
+        Intrinsics.checkNotNullParameter(config, "config");
+        // 68 wide when vertical and 336 when horizontal, times sizeMultiplier; at 1.25 that is 85
+        // or 420.
+        return (config.capsuleVertical ? 68.0f : 336.0f) * config.sizeMultiplier;
+    }
+
+    @Override // app.ui.VolumePanelRenderable
+    public final float getPanelHeight(SkinConfig config) {
+        Intrinsics.checkNotNullParameter(config, "config");
+        // The height mirrors the width: 360 × 1.25 = 450 when vertical, 85 when horizontal.
+        return (config.capsuleVertical ? 360.0f : 68.0f) * config.sizeMultiplier;
+    }
+}

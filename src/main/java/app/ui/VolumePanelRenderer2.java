@@ -1,0 +1,812 @@
+package app.ui;
+
+import app.ui.ab0;
+import app.ui.ac0;
+import app.ui.af;
+import app.ui.b53;
+import app.ui.bd4;
+import app.ui.be0;
+import app.ui.bi0;
+import app.ui.bv1;
+import app.ui.ci0;
+import app.ui.cm2;
+import app.ui.df4;
+import app.ui.dp;
+import app.ui.dw;
+import app.ui.ed0;
+import app.ui.ej0;
+import app.ui.em3;
+import app.ui.en4;
+import app.ui.et3;
+import app.ui.ew;
+import app.ui.f30;
+import app.ui.fg1;
+import app.ui.fw;
+import app.ui.gb0;
+import app.ui.gg1;
+import app.ui.gi0;
+import app.ui.gt3;
+import app.ui.hi0;
+import app.ui.ht3;
+import app.ui.ik4;
+import app.ui.iu4;
+import app.ui.k64;
+import app.ui.kg1;
+import app.ui.lg1;
+import app.ui.lh0;
+import app.ui.m53;
+import app.ui.mh1;
+import app.ui.ms1;
+import app.ui.ni0;
+import app.ui.ni1;
+import app.ui.os1;
+import app.ui.p25;
+import app.ui.pg4;
+import app.ui.pj1;
+import app.ui.q02;
+import app.ui.q73;
+import app.ui.qm1;
+import app.ui.qy;
+import app.ui.rj1;
+import app.ui.s8;
+import app.ui.td4;
+import app.ui.tj1;
+import app.ui.tp2;
+import app.ui.tr2;
+import app.ui.ts3;
+import app.ui.vy;
+import app.ui.w45;
+import app.ui.wf;
+import app.ui.wp2;
+import app.ui.x35;
+import app.ui.y43;
+import app.ui.z42;
+
+import android.content.Context;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.List;
+
+/**
+ * Draws the volume panel in one of two shapes. With no configured streams it is a single slider
+ * row with settings and mute buttons. Otherwise it is a column with one row per stream, where
+ * ringer streams get a tap button instead of a drag track.
+ */
+public final class VolumePanelRenderer2 implements VolumePanelRenderable {
+
+    /**
+     * This overload takes onExtraChange but does nothing of its own; it passes every argument to
+     * the interface's default Render.
+     */
+    @Override
+    public void Render(VolumeState volumeState, SkinConfig config, rj1 onVolumeChange, pj1 onMuteToggle, tj1 onStreamVolumeChange, rj1 onExtraChange, wp2 modifier2, hi0 composer2, int changed) {
+        VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onExtraChange, modifier2, composer2, changed);
+    }
+
+    /**
+     * This overload never looks at config.streams, so it always draws the single-slider layout.
+     */
+    @Override
+    public void Render(VolumeState volumeState, SkinConfig config, rj1 onVolumeChange, pj1 onMuteToggle, wp2 modifier2, hi0 composer2, int changed) {
+        int m;
+        ab0.r(volumeState, "volumeState");
+        ab0.r(config, "config");
+        ab0.r(onVolumeChange, "onVolumeChange");
+        ab0.r(onMuteToggle, "onMuteToggle");
+        ab0.r(modifier2, "modifier");
+        ni0 c = (ni0) composer2;
+        c.j0(1540441450);
+        // Bit flags recording which parameters changed since the last composition
+        int dirty = changed;
+        // Each parameter owns a 3-bit group in `changed`: 6, 48, 384, 3072, 24576, 196608. When a
+        // group is zero the caller gave no answer, so the value is compared here. The result is
+        // recorded as the group's high bit (4, 32, 256, ...) for "different" or its low bit (2,
+        // 16, 128, ...) for "same". Bit 8 of the first group switches which comparison is used for
+        // volumeState.
+        if ((changed & 6) == 0) {
+            if ((changed & 8) == 0) {
+                m = c.g(volumeState) ? 4 : 2;
+            } else {
+                m = c.i(volumeState) ? 4 : 2;
+            }
+            dirty |= m;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= c.g(config) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= c.i(onVolumeChange) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= c.i(onMuteToggle) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= c.g(modifier2) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            dirty |= c.g(this) ? 131072 : 65536;
+        }
+        // 74898 is 2|16|128|1024|8192|65536, every group reporting "same". The body is skipped
+        // only when all six parameters are unchanged and bit 0 is clear.
+        if (c.W(dirty & 1, (74899 & dirty) != 74898)) {
+            SingleStreamLayout(volumeState, config, onVolumeChange, onMuteToggle, modifier2, c, (dirty & 14) | 8 | (dirty & 112) | (dirty & 896) | (dirty & 7168) | (57344 & dirty) | (dirty & 458752));
+        } else {
+            c.Z();
+        }
+        em3 w = c.w();
+        if (w != null) {
+            w.d = new RenderRestartLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier2, changed, 0);
+        }
+    }
+
+    @Override
+    public void Render(VolumeState volumeState, SkinConfig config, rj1 onVolumeChange, pj1 onMuteToggle, tj1 onStreamVolumeChange, wp2 modifier2, hi0 composer2, int changed) {
+        int m;
+        ab0.r(volumeState, "volumeState");
+        ab0.r(config, "config");
+        ab0.r(onVolumeChange, "onVolumeChange");
+        ab0.r(onMuteToggle, "onMuteToggle");
+        ab0.r(onStreamVolumeChange, "onStreamVolumeChange");
+        ab0.r(modifier2, "modifier");
+        ni0 c = (ni0) composer2;
+        c.j0(-97517512);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            if ((changed & 8) == 0) {
+                m = c.g(volumeState) ? 4 : 2;
+            } else {
+                m = c.i(volumeState) ? 4 : 2;
+            }
+            dirty |= m;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= c.g(config) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= c.i(onVolumeChange) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= c.i(onMuteToggle) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= c.i(onStreamVolumeChange) ? 16384 : 8192;
+        }
+        if ((196608 & changed) == 0) {
+            dirty |= c.g(modifier2) ? 131072 : 65536;
+        }
+        if ((1572864 & changed) == 0) {
+            dirty |= c.g(this) ? 1048576 : 524288;
+        }
+        // 599186 is 74898 plus 524288, the "same" bit of the seventh group (`this`).
+        if (c.W(dirty & 1, (599187 & dirty) != 599186)) {
+            // An empty stream list falls back to the single slider. Any other list, even one
+            // entry, gets the per-stream column.
+            if (config.streams.isEmpty()) {
+                c.h0(-1746020989);
+                // onStreamVolumeChange is not forwarded, so the modifier and `this` groups move
+                // down one slot. For example, modifier 196608 >> 3 = 24576 and `this` 1572864 >> 3
+                // = 196608.
+                int i1 = dirty >> 3;
+                SingleStreamLayout(volumeState, config, onVolumeChange, onMuteToggle, modifier2, c, 8 | (dirty & 14) | (dirty & 112) | (dirty & 896) | (dirty & 7168) | (57344 & (i1)) | (458752 & i1));
+                c.r(false);
+            } else {
+                c.h0(-1745913140);
+                // onVolumeChange and onMuteToggle are dropped, so the later groups move down two
+                // slots. onStreamVolumeChange goes 24576 >> 6 = 384, modifier 196608 >> 6 = 3072,
+                // and `this` 1572864 >> 6 = 24576.
+                int i2 = dirty >> 6;
+                MultiStreamLayout(volumeState, config, onStreamVolumeChange, modifier2, c, (dirty & 14) | 8 | (dirty & 112) | (896 & i2) | (7168 & i2) | (i2 & 57344));
+                c.r(false);
+            }
+        } else {
+            c.Z();
+        }
+        em3 w = c.w();
+        if (w != null) {
+            w.d = new ComposableRestartLambda(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier2, changed, 4);
+        }
+    }
+
+    private final void MultiStreamLayout(VolumeState volumeState, SkinConfig config, tj1 onStreamVolumeChange, wp2 modifier2, hi0 composer2, int changed) {
+        ni0 c = (ni0) composer2;
+        c.j0(1784945230);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? c.g(volumeState) : c.i(volumeState)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= c.g(config) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= c.i(onStreamVolumeChange) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= c.g(modifier2) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= c.g(this) ? 16384 : 8192;
+        }
+        // 9362 is 2|16|128|1024|8192, every one of the five groups reporting "same".
+        if (c.W(dirty & 1, (dirty & 9363) != 9362)) {
+            List<StreamType> streams = config.streams;
+            ThemePalette palette = config.palette;
+            float scale = config.scale;
+            lg1 fontFamily = gg1.b(kg1.a(ResourceIds2.inter_bold, null, 14));
+            Object remembered = c.T();
+            ts3 empty = gi0.a;
+            // Created only when the slot still holds the `empty` marker, so the selection starts
+            // at index 0 and survives recomposition.
+            tr2 selectedIndex = (tr2) (remembered == empty ? td4.i(0, c) : remembered);
+            pg4 streamVolumeCallback = bd4.rememberUpdatedState(onStreamVolumeChange, c, (dirty >> 6) & 14);
+            wp2 widthModifier = k64.r(modifier2, scale * 280.0F);
+            float spacing = scale * 6.0F;
+            wp2 paddedModifier = q02.F(widthModifier, 0.0F, spacing, 1);
+            cm2 columnPolicy = ac0.columnMeasurePolicy(dp.g(8.0F * scale), qm1.s, c, 0);
+            int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(c, 0));
+            q73 localMap = c.m();
+            wp2 columnModifier = q02.B(c, paddedModifier);
+            ci0.b.getClass();
+            ej0 nodeFactory = bi0.b;
+            c.l0();
+            if (c.S) {
+                c.l(nodeFactory);
+            } else {
+                c.v0();
+            }
+            w45.f(c, columnPolicy, bi0.f);
+            w45.f(c, localMap, bi0.e);
+            w45.d(c, hashCode, bi0.g);
+            w45.e(c, bi0.h);
+            w45.f(c, columnModifier, bi0.d);
+            c.h0(-260218013);
+            int index = 0;
+            for (Object item : streams) {
+                int nextIndex = index + 1;
+                // The index can only go negative if the counter overflows int. This path never
+                // returns normally.
+                if (index < 0) {
+                    ab0.Y();
+                    throw null;
+                }
+                StreamType streamType = (StreamType) item;
+                Integer storedVolume = (Integer) volumeState.streamVolumes.get(streamType);
+                // A stream missing from streamVolumes is shown as 0, and a ringer stream with no
+                // entry therefore shows as silent.
+                int streamVolume = storedVolume != null ? storedVolume.intValue() : 0;
+                boolean selected = index == ((m53) selectedIndex).h();
+                // The label includes the stream name so each row's animation gets its own label.
+                pg4 animatedVolume = wf.animateFloatAsState(streamVolume, p25.X(config.animationDuration, null, 6), 0.0F, td4.o("horizon_stream_", streamType.name()), null, c, 0, 20);
+                pg4 volumeHolder = bd4.rememberUpdatedState(streamVolume, c, 0);
+                pg4 configHolder = bd4.rememberUpdatedState(config, c, (dirty >> 3) & 14);
+                // With cornerRoundness 1 and scale 1 this is 30 / 2 = 15, half of the 30 passed
+                // for the canvas below.
+                float corner = config.cornerRoundness * 30.0F / 2.0F * scale;
+                tp2 companion = tp2.e;
+                wp2 rowModifier = k64.g(companion, scale * 50.0F);
+                ew centerVertically = qm1.q;
+                cm2 rowPolicy = et3.rowMeasurePolicy(dp.a, centerVertically, c, 48);
+                int rowHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(c, 0));
+                q73 rowLocalMap = c.m();
+                wp2 rowComposed = q02.B(c, rowModifier);
+                ci0.b.getClass();
+                ej0 rowFactory = bi0.b;
+                c.l0();
+                if (c.S) {
+                    c.l(rowFactory);
+                } else {
+                    c.v0();
+                }
+                af setMeasurePolicy = bi0.f;
+                w45.f(c, rowPolicy, setMeasurePolicy);
+                af setLocalMap = bi0.e;
+                w45.f(c, rowLocalMap, setLocalMap);
+                Integer rowHashBoxed = rowHash;
+                af setHash = bi0.g;
+                w45.d(c, rowHashBoxed, setHash);
+                s8 reusingCheck = bi0.h;
+                w45.e(c, reusingCheck);
+                af setModifier = bi0.d;
+                w45.f(c, rowComposed, setModifier);
+                int iconRes;
+                if (streamType.isRinger()) {
+                    // 0 = silent, 1 = vibrate, 2 = sound
+                    int ringerMode;
+                    // Negative volumes also count as silent. Values 1 to 99 map to vibrate, and
+                    // 100 or more maps to sound. The same thresholds appear in
+                    // RingerButton_hGBTI10 and must stay in step.
+                    if (streamVolume <= 0) {
+                        ringerMode = 0;
+                    } else if (streamVolume < 100) {
+                        ringerMode = 1;
+                    } else {
+                        ringerMode = 2;
+                    }
+                    if (ringerMode != 0) {
+                        iconRes = ringerMode != 1 ? ResourceIds.ic_stream_ring : ResourceIds.ic_ringer_vibrate;
+                    } else {
+                        iconRes = ResourceIds.ic_ringer_silent;
+                    }
+                } else {
+                    // Icons are chosen by declaration position in StreamType. Reordering or
+                    // inserting constants changes the icons, and any ordinal above 9 throws.
+                    switch (streamType.ordinal()) {
+                        case 0:
+                            iconRes = ResourceIds.ic_stream_media;
+                            break;
+                        case 1:
+                            iconRes = ResourceIds.ic_stream_ring;
+                            break;
+                        case 2:
+                            iconRes = ResourceIds.ic_stream_notification;
+                            break;
+                        case 3:
+                            iconRes = ResourceIds.ic_stream_ring;
+                            break;
+                        case 4:
+                            iconRes = ResourceIds.ic_stream_system;
+                            break;
+                        case 5:
+                            iconRes = ResourceIds.ic_stream_alarm;
+                            break;
+                        case 6:
+                            iconRes = ResourceIds.ic_stream_call;
+                            break;
+                        case 7:
+                            iconRes = ResourceIds.ic_stream_accessibility;
+                            break;
+                        case 8:
+                            iconRes = ResourceIds.ic_brightness;
+                            break;
+                        case 9:
+                            iconRes = ResourceIds.ic_stream_ring;
+                            break;
+                        default:
+                            throw new ed0(0);
+                    }
+                }
+                y43 painterResource = b53.painterResource(iconRes, c, 0);
+                String str = streamType.label;
+                long iconColor;
+                // Ringer icons always use the full icon color. Other streams use it only while
+                // their row is selected.
+                if (!selected && !streamType.isRinger()) {
+                    iconColor = gb0.c(0.5F, palette.textColor);
+                } else {
+                    iconColor = palette.iconColor;
+                }
+                os1.Icon_ww6aTOc_3(painterResource, str, k64.m(companion, scale * 22.0F), iconColor, c, 8, 0);
+                df4.Spacer(k64.r(companion, spacing), c, 0);
+                boolean ringer = streamType.isRinger();
+                ht3 rowScope = ht3.a_3;
+                if (ringer) {
+                    c.h0(526199424);
+                    // A new toggle lambda is stored when the callback holder or the stream type
+                    // changes. Otherwise the remembered one is reused.
+                    boolean toggleInvalid = c.g(streamVolumeCallback) | c.e(streamType.ordinal());
+                    Object toggle = c.T();
+                    if (toggleInvalid || toggle == empty) {
+                        toggle = new RingerToggleLambda(streamType, streamVolumeCallback, 1);
+                        c.s0(toggle);
+                    }
+                    RingerButton_hGBTI10(rowScope, streamVolume, config, corner, fontFamily, (pj1) toggle, c, ((dirty << 3) & 896) | 6 | ((dirty << 6) & 3670016));
+                    c.r(false);
+                } else {
+                    c.h0(-952841654);
+                    wp2 weighted = k64.c(rowScope.a(companion), 1.0F);
+                    Integer indexKey = index;
+                    // (dirty & 896) == 256 means onStreamVolumeChange reported "different". The
+                    // handler is also rebuilt when the index, either state holder, or the stream
+                    // type changes.
+                    boolean dragInvalid = (dirty & 896) == 256 | (c.e(index) | c.g(configHolder) | c.g(volumeHolder)) | c.e(streamType.ordinal());
+                    Object rememberedHandler = c.T();
+                    Object dragHandler;
+                    if (!dragInvalid && rememberedHandler != empty) {
+                        dragHandler = rememberedHandler;
+                    } else {
+                        dragHandler = new StreamDragHandler(index, onStreamVolumeChange, streamType, selectedIndex, configHolder, volumeHolder, 1);
+                        c.s0(dragHandler);
+                    }
+                    wp2 pointerModifier = ik4.b(weighted, indexKey, (PointerInputEventHandler) dragHandler);
+                    cm2 boxPolicy = qy.c(qm1.g, false);
+                    int boxHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(c, 0));
+                    q73 boxLocalMap = c.m();
+                    wp2 boxComposed = q02.B(c, pointerModifier);
+                    c.l0();
+                    if (c.S) {
+                        c.l(rowFactory);
+                    } else {
+                        c.v0();
+                    }
+                    w45.f(c, boxPolicy, setMeasurePolicy);
+                    w45.f(c, boxLocalMap, setLocalMap);
+                    td4.u(boxHash, c, setHash, c, reusingCheck);
+                    w45.f(c, boxComposed, setModifier);
+                    wp2 canvasSize = k64.g(k64.f(companion, 1.0F), scale * 30.0F);
+                    fw center = qm1.k;
+                    vy boxScope = vy.a_3;
+                    wp2 canvasModifier = boxScope.a(canvasSize, center);
+                    // 57344 is the group for `this` in this method, and 16384 is its "different"
+                    // bit.
+                    boolean thisChanged = (dirty & 57344) == 16384;
+                    // (dirty & 112) == 32 means config reported "different". The painter also
+                    // depends on the animated value, corner, and selection, so a change to any of
+                    // them rebuilds it.
+                    boolean canvasInvalid = c.g(animatedVolume) | thisChanged | (dirty & 112) == 32 | c.d(corner) | c.h(selected);
+                    Object drawer = c.T();
+                    if (canvasInvalid || drawer == empty) {
+                        WaveCanvasPainter wavePainter = new WaveCanvasPainter(this, config, corner, selected, animatedVolume);
+                        c.s0(wavePainter);
+                        drawer = wavePainter;
+                    }
+                    f30.Canvas(canvasModifier, (rj1) drawer, c, 0);
+                    // The number shows the target volume at once, not the animated value drawn on
+                    // the canvas.
+                    String strValueOf = String.valueOf(streamVolume);
+                    long fontSize = ni1.I(11 * scale, 4294967296L);
+                    mh1 fontWeight = mh1.m;
+                    long textColor;
+                    if (selected) {
+                        textColor = palette.textColor;
+                    } else {
+                        textColor = gb0.c(0.5F, palette.textColor);
+                    }
+                    iu4.Text_Nvy7gAk(strValueOf, q02.H(boxScope.a(companion, qm1.l), 0.0F, 0.0F, 8 * scale, 0.0F, 11), textColor, null, fontSize, null, fontWeight, fontFamily,
+                            0L, null, new en4(6), 0L, 0, false, 0, 0, null, null, c, 1572864, 0, 260904);
+                    c.r(true);
+                    c.r(false);
+                }
+                c.r(true);
+                index = nextIndex;
+            }
+            c.r(false);
+            c.r(true);
+        } else {
+            c.Z();
+        }
+        em3 w = c.w();
+        if (w != null) {
+            w.d = new LayoutRestartLambda(this, volumeState, config, onStreamVolumeChange, modifier2, changed, 2);
+        }
+    }
+
+    private final void RingerButton_hGBTI10(gt3 rowScope, int volume, SkinConfig config, float corner, fg1 fontStyle, pj1 onRingerToggle, hi0 composer2, int changed) {
+        ni0 c = (ni0) composer2;
+        c.j0(256760634);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (c.g(rowScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= c.e(volume) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= c.g(config) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= c.d(corner) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= c.g(fontStyle) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            dirty |= c.i(onRingerToggle) ? 131072 : 65536;
+        }
+        if (c.W(dirty & 1, (74899 & dirty) != 74898)) {
+            float scale = config.scale;
+            ThemePalette themePalette = config.palette;
+            pg4 rememberUpdatedState = bd4.rememberUpdatedState(onRingerToggle, c, (dirty >> 15) & 14);
+            boolean z;
+            // `z` is true exactly when the ringer is silent, matching ringerMode 0 below. It both
+            // changes the canvas and dims the label.
+            if (volume <= 0) {
+                z = true;
+            } else {
+                z = false;
+            }
+            tp2 companion = tp2.e;
+            wp2 weighted = k64.c(rowScope.a(companion), 1.0F);
+            boolean toggleChanged = c.g(rememberUpdatedState);
+            Object remembered = c.T();
+            ts3 empty = gi0.a;
+            if (toggleChanged || remembered == empty) {
+                remembered = new RingerTapHandler(rememberUpdatedState, 1);
+                c.s0(remembered);
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler) remembered;
+            wp2 pointerModifier = ik4.b(weighted, x35.a, handler);
+            cm2 boxPolicy = qy.c(qm1.g, false);
+            int currentHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(c, 0));
+            q73 localMap = c.m();
+            wp2 modifierComposed = q02.B(c, pointerModifier);
+            ci0.b.getClass();
+            ej0 nodeFactory = bi0.b;
+            c.l0();
+            if (c.S) {
+                c.l(nodeFactory);
+            } else {
+                c.v0();
+            }
+            w45.f(c, boxPolicy, bi0.f);
+            w45.f(c, localMap, bi0.e);
+            w45.d(c, currentHash, bi0.g);
+            w45.e(c, bi0.h);
+            w45.f(c, modifierComposed, bi0.d);
+            wp2 canvasSize = k64.g(k64.f(companion, 1.0F), 30.0F * scale);
+            fw alignment = qm1.k;
+            vy boxScope = vy.a_3;
+            wp2 modifier = boxScope.a(canvasSize, alignment);
+            // 896/256 is config reporting "different" and 7168/2048 is corner reporting
+            // "different".
+            boolean canvasInvalid = (dirty & 896) == 256 | (dirty & 7168) == 2048 | c.h(z);
+            Object drawer = c.T();
+            if (canvasInvalid || drawer == empty) {
+                drawer = new RingerCanvasLambda(corner, config, z);
+                c.s0(drawer);
+            }
+            f30.Canvas(modifier, (rj1) drawer, c, 0);
+            // 0 = silent, 1 = vibrate, 2 = sound
+            int ringerMode;
+            if (volume <= 0) {
+                ringerMode = 0;
+            } else if (volume < 100) {
+                ringerMode = 1;
+            } else {
+                ringerMode = 2;
+            }
+            // 0 maps to "SILENT", 1 to "VIBRATE", and anything else to "SOUND".
+            String string = ringerMode != 0 ? ringerMode != 1 ? "SOUND" : "VIBRATE" : "SILENT";
+            long fontSize = ni1.I(11 * scale, 4294967296L);
+            mh1 fontWeight = mh1.m;
+            long j = z ? gb0.c(0.5F, themePalette.textColor) : themePalette.textColor;
+            iu4.Text_Nvy7gAk(string, boxScope.a(companion, alignment), j, null, fontSize, null, fontWeight, fontStyle, 0L, null, new en4(3), 0L, 0, false, 0, 0, null,
+                    null, c, ((dirty << 9) & 29360128) | 1572864, 0, 260904);
+            c.r(true);
+        } else {
+            c.Z();
+        }
+        em3 w = c.w();
+        if (w != null) {
+            w.d = new RingerButtonRestartLambda(this, rowScope, volume, config, corner, fontStyle, onRingerToggle, changed);
+        }
+    }
+
+    private final void SingleStreamLayout(VolumeState volumeState, SkinConfig config, rj1 onVolumeChange, pj1 onMuteToggle, wp2 modifier2, hi0 composer2, int changed) {
+        ni0 c = (ni0) composer2;
+        c.j0(-685750194);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? c.g(volumeState) : c.i(volumeState)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= c.g(config) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= c.i(onVolumeChange) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= c.i(onMuteToggle) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= c.g(modifier2) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            dirty |= c.g(this) ? 131072 : 65536;
+        }
+        if (c.W(dirty & 1, (74899 & dirty) != 74898)) {
+            Context context2 = (Context) c.k(AndroidCompositionLocals_androidKt.b);
+            float scale = config.scale;
+            lg1 fontFamily = gg1.b(kg1.a(ResourceIds2.inter_bold, null, 14));
+            int stateBits = dirty & 14;
+            pg4 stateHolder = bd4.rememberUpdatedState(volumeState, c, 8 | stateBits);
+            pg4 configHolder = bd4.rememberUpdatedState(config, c, (dirty >> 3) & 14);
+            pg4 animateFloatAsState = wf.animateFloatAsState(volumeState.volume, p25.X(config.animationDuration, null, 6), 0.0F, "horizon_volume", null, c, 3072, 20);
+            // With cornerRoundness 1 and scale 1 this is 40 / 2 = 20, half of the 40 passed for
+            // the canvas below.
+            float corner = config.cornerRoundness * 40.0F / 2.0F * scale;
+            wp2 rowModifier = k64.g(k64.r(modifier2, scale * 280.0F), scale * 70.0F);
+            ew centerVertically = qm1.q;
+            cm2 rowPolicy = et3.rowMeasurePolicy(dp.a, centerVertically, c, 48);
+            int currentHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(c, 0));
+            q73 rowLocalMap = c.m();
+            wp2 rowComposed = q02.B(c, rowModifier);
+            ci0.b.getClass();
+            ej0 nodeFactory = bi0.b;
+            c.l0();
+            if (c.S) {
+                c.l(nodeFactory);
+            } else {
+                c.v0();
+            }
+            af setMeasurePolicy = bi0.f;
+            w45.f(c, rowPolicy, setMeasurePolicy);
+            af setLocalMap = bi0.e;
+            w45.f(c, rowLocalMap, setLocalMap);
+            Integer currentHashBoxed = currentHash;
+            af setHash = bi0.g;
+            w45.d(c, currentHashBoxed, setHash);
+            s8 reusingCheck = bi0.h;
+            w45.e(c, reusingCheck);
+            af setModifier = bi0.d;
+            w45.f(c, rowComposed, setModifier);
+            tp2 companion = tp2.e;
+            wp2 buttonColumn = k64.c(k64.r(companion, 38.0F * scale), 1.0F);
+            dw centerHorizontally = qm1.t;
+            cm2 columnPolicy = ac0.columnMeasurePolicy(dp.e, centerHorizontally, c, 54);
+            int columnHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(c, 0));
+            q73 columnLocalMap = c.m();
+            wp2 columnComposed = q02.B(c, buttonColumn);
+            c.l0();
+            if (c.S) {
+                c.l(nodeFactory);
+            } else {
+                c.v0();
+            }
+            w45.f(c, columnPolicy, setMeasurePolicy);
+            w45.f(c, columnLocalMap, setLocalMap);
+            td4.u(columnHash, c, setHash, c, reusingCheck);
+            w45.f(c, columnComposed, setModifier);
+            int thisBits = dirty & 458752;
+            // 458752 is the group for `this`, and 131072 is its "different" bit. The settings
+            // action is also rebuilt when the Context changes.
+            boolean settingsInvalid = thisBits == 131072 | c.i(context2);
+            Object remembered = c.T();
+            ts3 empty = gi0.a;
+            if (settingsInvalid || remembered == empty) {
+                remembered = new TaskRunner2(28, this, context2);
+                c.s0(remembered);
+            }
+            pj1 openSettings = (pj1) remembered;
+            float buttonSize = 28 * scale;
+            ms1.IconButton(openSettings, k64.m(companion, buttonSize), false, null, null, null,
+                    be0.rememberComposableLambda(1810258502, true, new SettingsIconLambda(config, scale, 1), c, 54), c, 1572864, 60);
+            ms1.IconButton(onMuteToggle, k64.m(companion, buttonSize), false, null, null, null,
+                    be0.rememberComposableLambda(1849239677, true, new MuteIconLambda(volumeState, config, scale, 1), c, 54), c,
+                    ((dirty >> 9) & 14) | 1572864, 60);
+            c.r(true);
+            df4.Spacer(k64.r(companion, scale * 4.0F), c, 0);
+            if (!(1.0F > 0.0)) {
+                bv1.a("invalid weight; must be greater than zero");
+            }
+            wp2 sliderModifier = k64.c(new z42(1.0F, true), 1.0F);
+            // (dirty & 7168) == 2048 is onMuteToggle reporting "different", and (dirty & 896) ==
+            // 256 is onVolumeChange reporting "different". The handler holds both callbacks, so
+            // either change rebuilds it.
+            boolean dragInvalid = c.g(configHolder) | c.g(stateHolder) | (dirty & 7168) == 2048 | (dirty & 896) == 256;
+            Object rememberedHandler = c.T();
+            if (dragInvalid || rememberedHandler == empty) {
+                rememberedHandler = new VolumeDragHandler(onMuteToggle, onVolumeChange, configHolder, stateHolder, 1);
+                c.s0(rememberedHandler);
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
+            wp2 pointerModifier = ik4.b(sliderModifier, x35.a, handler);
+            cm2 boxPolicy = qy.c(qm1.g, false);
+            int boxHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(c, 0));
+            q73 boxLocalMap = c.m();
+            wp2 boxComposed = q02.B(c, pointerModifier);
+            c.l0();
+            if (c.S) {
+                c.l(nodeFactory);
+            } else {
+                c.v0();
+            }
+            w45.f(c, boxPolicy, setMeasurePolicy);
+            w45.f(c, boxLocalMap, setLocalMap);
+            td4.u(boxHash, c, setHash, c, reusingCheck);
+            w45.f(c, boxComposed, setModifier);
+            wp2 canvasSize = k64.g(k64.f(companion, 1.0F), scale * 40.0F);
+            fw center = qm1.k;
+            vy boxScope = vy.a_3;
+            wp2 canvasModifier = boxScope.a(canvasSize, center);
+            // volumeState counts as changed if its group says 4. When bit 8 is set, it is compared
+            // again here instead.
+            boolean canvasInvalid = thisBits == 131072 | c.g(animateFloatAsState) | (stateBits == 4 || (dirty & 8) != 0 && c.i(volumeState)) | (dirty & 112) == 32 | c.d(corner);
+            Object drawer = c.T();
+            if (canvasInvalid || drawer == empty) {
+                VolumeCanvasLambda volumeCanvasLambda = new VolumeCanvasLambda(this, volumeState, config, corner, animateFloatAsState);
+                c.s0(volumeCanvasLambda);
+                drawer = volumeCanvasLambda;
+            }
+            f30.Canvas(canvasModifier, (rj1) drawer, c, 0);
+            // Like the multi-stream rows, the label shows volumeState.volume directly while the
+            // canvas follows the animated value.
+            String str = String.valueOf(volumeState.volume);
+            long fontSize = ni1.I(13 * scale, 4294967296L);
+            mh1 fontWeight = mh1.m;
+            long textColor = config.palette.textColor;
+            iu4.Text_Nvy7gAk(str, q02.H(boxScope.a(companion, qm1.l), 0.0F, 0.0F, 10 * scale, 0.0F, 11), textColor, null, fontSize, null, fontWeight, fontFamily, 0L,
+                    null, new en4(6), 0L, 0, false, 0, 0, null, null, c, 1572864, 0, 260904);
+            c.r(true);
+            c.r(true);
+        } else {
+            c.Z();
+        }
+        em3 w = c.w();
+        if (w != null) {
+            w.d = new RenderRestartLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier2, changed, 1);
+        }
+    }
+
+    private static final x35 systemSettingsIconContent(SkinConfig config, float scale, hi0 composer, int changed) {
+        // The body runs unless bit 0 is clear and bit 1 says "same".
+        boolean shouldRun = (changed & 3) != 2;
+        int skipBit = changed & 1;
+        ni0 c = (ni0) composer;
+        if (c.W(skipBit, shouldRun)) {
+            y43 painter = b53.painterResource(ResourceIds.ic_settings, c, 0);
+            long tint = config.palette.iconColor;
+            os1.Icon_ww6aTOc_3(painter, "System Volume Settings", k64.m(tp2.e, 16 * scale), tint, c, 56, 0);
+        } else {
+            c.Z();
+        }
+        return x35.a;
+    }
+
+    private static final x35 muteButtonIconContent(VolumeState volumeState, SkinConfig config, float scale, hi0 composer, int changed) {
+        boolean shouldRun = (changed & 3) != 2;
+        int skipBit = changed & 1;
+        ni0 c = (ni0) composer;
+        if (c.W(skipBit, shouldRun)) {
+            y43 painter = b53.painterResource(volumeState.muted ? ResourceIds.ic_mute : ResourceIds.ic_unmute, c, 0);
+            // The description names the action the button performs, so a muted state reads
+            // "Unmute".
+            String description = volumeState.muted ? "Unmute" : "Mute";
+            long tint = config.palette.iconColor;
+            os1.Icon_ww6aTOc_3(painter, description, k64.m(tp2.e, 16 * scale), tint, c, 8, 0);
+        } else {
+            c.Z();
+        }
+        return x35.a;
+    }
+
+    public static x35 invokeMuteIcon(VolumeState volumeState, SkinConfig config, float f, hi0 composer, int i) {
+        return muteButtonIconContent(volumeState, config, f, composer, i);
+    }
+
+    public static void invokeRingerButton(VolumePanelRenderer2 volumePanelRenderer2, gt3 rowScope, int i, SkinConfig skinConfig, float f, fg1 fontFamily, pj1 onRingerToggle, int i2, hi0 composer) {
+        volumePanelRenderer2.RingerButton_hGBTI10(rowScope, i, skinConfig, f, fontFamily, onRingerToggle, composer, kg1.U(i2 | 1));
+    }
+
+    public static x35 invokeSettingsIcon(SkinConfig config, float f, hi0 composer, int i) {
+        return systemSettingsIconContent(config, f, composer, i);
+    }
+
+    public static void invokeSingleStreamLayout(VolumePanelRenderer2 volumePanelRenderer2, VolumeState volumeState, SkinConfig skinConfig, rj1 onVolumeChange, pj1 onMuteToggle, wp2 modifier2, int i, hi0 composer) {
+        volumePanelRenderer2.SingleStreamLayout(volumeState, skinConfig, onVolumeChange, onMuteToggle, modifier2, composer, kg1.U(i | 1));
+    }
+
+    public static void invokeMultiStreamLayout(VolumePanelRenderer2 volumePanelRenderer2, VolumeState volumeState, SkinConfig skinConfig, tj1 onStreamVolumeChange, wp2 modifier2, int i, hi0 composer) {
+        volumePanelRenderer2.MultiStreamLayout(volumeState, skinConfig, onStreamVolumeChange, modifier2, composer, kg1.U(i | 1));
+    }
+
+    @Override
+    public final float getSliderHeight(SkinConfig config) {
+        ab0.r(config, "config");
+        // Uses the same 280 that both layouts pass alongside modifier2.
+        return config.scale * 280.0F;
+    }
+
+    @Override
+    public final float getTrackWidth(SkinConfig config) {
+        ab0.r(config, "config");
+        float layoutDp = config.scale;
+        int numButtons = config.streams.size();
+        float layoutCancelButton2 = 50.0F;
+        float f = 12.0F;
+        float width = 8.0F;
+        // Zero or one stream both return the single-slider size, 70 per scale unit, the same 70
+        // the single layout uses.
+        if (numButtons <= 1) {
+            return layoutDp * 70.0F;
+        }
+        // One row per stream plus the spacing between rows
+        return ((numButtons - 1) * width + (numButtons * layoutCancelButton2 + f)) * layoutDp;
+    }
+}

@@ -1,0 +1,79 @@
+package app.ui;
+
+public final class VolumeSettings extends MessageBase {
+    private static final VolumeSettings DEFAULT_INSTANCE;
+    private int bitField0_;
+    private int count_;
+    private int level_;
+    private int mode_;
+    private int status_;
+    private String id_ = "";
+    private String label_ = "";
+
+    static {
+        VolumeSettings volumeSettings = new VolumeSettings();
+        DEFAULT_INSTANCE = volumeSettings;
+        MessageBase.registerDefaultInstance(VolumeSettings.class, volumeSettings);
+    }
+
+    public static VolumeSettingsBuilder newBuilder() {
+        return (VolumeSettingsBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static void setCount(VolumeSettings volumeSettings, int i) {
+        volumeSettings.bitField0_ |= 16;
+        volumeSettings.count_ = i;
+    }
+
+    public static void setId(VolumeSettings volumeSettings, String str) {
+        volumeSettings.bitField0_ |= 8;
+        volumeSettings.id_ = str;
+    }
+
+    public static void setLabel(VolumeSettings volumeSettings, String str) {
+        str.getClass();
+        volumeSettings.bitField0_ |= 2;
+        volumeSettings.label_ = str;
+    }
+
+    public static void setLevel(VolumeSettings volumeSettings, int i) {
+        volumeSettings.bitField0_ |= 1;
+        volumeSettings.level_ = i;
+    }
+
+    public static void setMode(VolumeSettings volumeSettings, VolumeMode volumeMode) {
+        volumeSettings.mode_ = volumeMode.number;
+        volumeSettings.bitField0_ |= 4;
+    }
+
+    public static void clearStatus(VolumeSettings volumeSettings) {
+        volumeSettings.bitField0_ |= 32;
+        volumeSettings.status_ = 0;
+    }
+
+    // Protobuf-lite dispatch: message info, new instance, builder and default instance by operation code
+    @Override
+    public final Object dynamicMethod(int i) {
+        int i2 = i - 1;
+        if (i2 != 0) {
+            if (i2 != 2) {
+                if (i2 != 3) {
+                    if (i2 != 4) {
+                        if (i2 != 5) {
+                            throw null;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new VolumeSettingsBuilder(DEFAULT_INSTANCE);
+                }
+                return new VolumeSettings();
+            }
+            Object[] objArr = {"", "", "", "", ModeVerifier.INSTANCE, "", "", ""};
+            VolumeSettings defaultInstance = DEFAULT_INSTANCE;
+            return new MessageInfo(defaultInstance,
+                    "",
+                    objArr);
+        }
+        return (byte) 1;
+    }
+}

@@ -1,0 +1,246 @@
+package app.ui;
+
+import android.graphics.ColorMatrix;
+import android.graphics.ColorMatrixColorFilter;
+import android.graphics.RenderEffect;
+import android.graphics.Shader;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Volume skin whose filled track is blurred and then alpha-thresholded into a
+ * soft, liquid shape, with the current level shown as text in the thumb.
+ */
+public final class VolumeSlider2 implements VolumeRenderer {
+
+	public static final FontFamilyHandle rubikWetPaintFont = Objects2.familyOf(
+			FontFactory.font(Fonts.rubik_wet_paint, null, 14));
+
+	/**
+	 * Sizes are in dp before scaling by sizeMultiplier.
+	 */
+	private static final float SLIDER_HEIGHT_DP = 96f;
+	private static final float SLIDER_WIDTH_DP = 300f;
+	private static final float THUMB_WIDTH_DP = 6f;
+	private static final float THUMB_HEIGHT_DP = 44f;
+	private static final float THUMB_SHADOW_DP = 9f;
+
+	@Override
+	public final float getSliderHeight(SkinConfig skinConfig) {
+		Helpers.checkNotNullParameter(skinConfig, "config");
+		// With sizeMultiplier 1.5 this gives 96 × 1.5 = 144.
+		return SLIDER_HEIGHT_DP * skinConfig.sizeMultiplier;
+	}
+
+	@Override
+	public final float getTrackWidth(SkinConfig skinConfig) {
+		Helpers.checkNotNullParameter(skinConfig, "config");
+		return SLIDER_WIDTH_DP * skinConfig.sizeMultiplier;
+	}
+
+	@Override
+	public void Render(
+			VolumeState volumeState,
+			SkinConfig skinConfig,
+			VolumeChangeCallback volumeChangeCallback,
+			MuteToggleCallback muteToggleCallback,
+			SuspendFunction2 suspendFunction2,
+			ModifierChain modifier,
+			UiComposer composer,
+			int i
+	) {
+		// These two overloads pass straight through to the interface defaults.
+		VolumeRenderer.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, suspendFunction2, modifier, composer, i);
+	}
+
+	@Override
+	public void Render(
+			VolumeState volumeState,
+			SkinConfig skinConfig,
+			VolumeChangeCallback volumeChangeCallback,
+			MuteToggleCallback muteToggleCallback,
+			SuspendFunction2 suspendFunction2,
+			VolumeChangeCallback volumeChangeCallback2,
+			ModifierChain modifier,
+			UiComposer composer,
+			int i
+	) {
+		VolumeRenderer.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, suspendFunction2, volumeChangeCallback2, modifier, composer, i);
+	}
+
+	@Override
+	public void Render(
+			VolumeState volumeState,
+			SkinConfig skinConfig,
+			VolumeChangeCallback volumeChangeCallback,
+			MuteToggleCallback muteToggleCallback,
+			ModifierChain modifier,
+			UiComposer composer,
+			int i
+	) {
+		int dirty;
+		Helpers.checkNotNullParameter(volumeState, "volumeState");
+		int currentVolume = volumeState.currentVolume;
+		Helpers.checkNotNullParameter(skinConfig, "config");
+		Helpers.checkNotNullParameter(volumeChangeCallback, "onVolumeChange");
+		Helpers.checkNotNullParameter(muteToggleCallback, "onMuteToggle");
+		Helpers.checkNotNullParameter(modifier, "modifier");
+		UiComposerImpl composerImpl = (UiComposerImpl)composer;
+		composerImpl.startGroup(-1444508758);
+		// Each parameter owns a 3-bit slot in i, with two bits used: bits 1–2, 4–5, 7–8, 10–11 and
+		// 13–14. A zero slot means the caller did not know, so the check runs here. The higher bit
+		// records a change, the lower bit records no change.
+		if((i & 6) == 0) {
+			dirty = (composerImpl.changedInstance(volumeState) ? 4 : 2) | i;
+		}
+		else {
+			dirty = i;
+		}
+		if((i & 0x30) == 0) {
+			dirty |= composerImpl.changed(skinConfig) ? 0x20 : 16;
+		}
+		if((i & 0x180) == 0) {
+			dirty |= composerImpl.changedInstance(volumeChangeCallback) ? 0x100 : 0x80;
+		}
+		if((i & 0xC00) == 0) {
+			dirty |= composerImpl.changedInstance(muteToggleCallback) ? 0x800 : 0x400;
+		}
+		if((i & 0x6000) == 0) {
+			dirty |= composerImpl.changed(modifier) ? 0x4000 : 0x2000;
+		}
+		// 0x2492 is the no-change bit of all five slots. The body is skipped only when every
+		// argument is unchanged and bit 0 is clear.
+		if(composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 0x2492)) {
+			float scale = skinConfig.sizeMultiplier;
+			ThemePalette themePalette = skinConfig.theme;
+			float blurRadius = ((ScreenDensity)composerImpl.consume(CompositionLocals.density)).toPx(THUMB_SHADOW_DP * scale);
+			AnimatedState animatedVolume = FloatAnimations.animateFloatAsState(((float)currentVolume), AnimationDefaults.tween(skinConfig.scrollDelayMs, null, 6), 0.0f, "venom_volume", null, composerImpl, 3072, 20);
+			float sliderHeight = SLIDER_HEIGHT_DP * scale;
+			float sliderWidth = SLIDER_WIDTH_DP * scale;
+			// Worked numbers at scale 1: width 300, thumbRadius 22, trackStart 6 + 22 = 28,
+			// trackEnd 272, track 244. At volume 50, progress is 122 and thumbCenter is 150, so
+			// the thumb moves from trackEnd toward trackStart as volume rises.
+			float thumbRadius = (THUMB_HEIGHT_DP * scale) / 2.0f;
+			float trackStart = (THUMB_WIDTH_DP * scale) + thumbRadius;
+			float trackEnd = sliderWidth - trackStart;
+			// progress assumes volume runs 0–100. Larger values push the thumb past trackStart.
+			float progress = (((Number)animatedVolume.getValue()).floatValue() / 100.0f) * (trackEnd - trackStart);
+			boolean blurChanged = composerImpl.changedFloat(blurRadius);
+			Object remembered = composerImpl.rememberedValue();
+			float thumbCenter = trackEnd - progress;
+			EmptyMarker4 empty = Marker.EMPTY;
+			// Remembered slots are read back in call order, so each remember below must run on
+			// every pass in the same sequence. The matrix maps alpha a to 20a − 2560. Alpha 128 or
+			// less becomes 0, and 141 or more saturates at 255.
+			if(blurChanged || remembered == empty) {
+				// Blur, then scale alpha by 20 and shift it down so only the dense core stays opaque.
+				remembered = new PlatformRenderEffect(RenderEffect.createColorFilterEffect(new ColorMatrixColorFilter(new ColorMatrix(new float[]{1.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 20.0f, -2560.0f})), RenderEffect.createBlurEffect(blurRadius, blurRadius, Shader.TileMode.DECAL)));
+				composerImpl.updateRememberedValue(remembered);
+			}
+			GraphicsEffect blurEffect = (GraphicsEffect)remembered;
+			ModifierChain sizedModifier = SizeModifiers.size(modifier, sliderHeight, sliderWidth);
+			// 0x1C00 and 0x380 are the full slots of the mute and volume callbacks. A match with
+			// 0x800 or 0x100 means that callback changed, so the drag handler picks up the new
+			// callback.
+			boolean dragChanged = composerImpl.changedFloat(trackStart) | composerImpl.changedFloat(trackEnd) | composerImpl.changedInstance(volumeState) | (dirty & 0x1C00) == 0x800 | (dirty & 0x380) == 0x100;
+			Object dragHandler = composerImpl.rememberedValue();
+			if(dragChanged || dragHandler == empty) {
+				dragHandler = new DragInputHandler(trackStart, trackEnd, volumeState, muteToggleCallback, volumeChangeCallback, 1);
+				composerImpl.updateRememberedValue(dragHandler);
+			}
+			ModifierChain inputModifier = LayoutModifiers.pointerInput(sizedModifier, UnitValue.INSTANCE, ((PointerInputEventHandler)dragHandler));
+			LayoutPolicy boxPolicy = BoxAlignment.boxPolicy(Arrangements.TOP_START, false);
+			int keyHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
+			LocalValueMap localMap = composerImpl.currentLocalMap();
+			ModifierChain boxModifier = ComposedModifiers.materialize(composerImpl, inputModifier);
+			Defaults.defaults.getClass();
+			ComposeApplier nodeFactory = ComposeNodeConstants.nodeFactory;
+			// The box node is created on first composition and reused afterwards. Policy, locals,
+			// key hash, attach and modifier are then set in that order.
+			composerImpl.startNode();
+			if(composerImpl.inserting) {
+				composerImpl.createNode(nodeFactory);
+			}
+			else {
+				composerImpl.useNode();
+			}
+			ComposeUpdater.set(composerImpl, boxPolicy, ComposeNodeConstants.setPolicy);
+			ComposeUpdater.set(composerImpl, localMap, ComposeNodeConstants.setLocals);
+			ComposeUpdater.setHash(composerImpl, keyHash, ComposeNodeConstants.setKeyHash);
+			ComposeUpdater.apply(composerImpl, ComposeNodeConstants.attach);
+			ComposeUpdater.set(composerImpl, boxModifier, ComposeNodeConstants.setModifier);
+			// The background is drawn first on its own canvas, so the blur layer applied below
+			// affects only the progress fill.
+			ModifierChain backgroundModifier = EffectFactory.INSTANCE.createEffect();
+			boolean backgroundChanged = composerImpl.changedFloat(scale) | composerImpl.changed(themePalette);
+			Object background = composerImpl.rememberedValue();
+			if(backgroundChanged || background == empty) {
+				background = new BackgroundDrawer(scale, themePalette);
+				composerImpl.updateRememberedValue(background);
+			}
+			CanvasComposable.Canvas(backgroundModifier, ((VolumeChangeCallback)background), composerImpl, 0);
+			ModifierChain layerModifier = EffectFactory.INSTANCE.createEffect();
+			boolean effectChanged = composerImpl.changed(blurEffect);
+			Object layerBlock = composerImpl.rememberedValue();
+			if(effectChanged || layerBlock == empty) {
+				layerBlock = new SwitchedLambda(21, blurEffect);
+				composerImpl.updateRememberedValue(layerBlock);
+			}
+			ModifierChain blurredModifier = IconCache.applyLayer(layerModifier, ((VolumeChangeCallback)layerBlock));
+			// The progress drawer holds animatedVolume, so it is rebuilt whenever the state object
+			// or the track geometry changes.
+			boolean progressChanged = composerImpl.changedFloat(trackStart) | composerImpl.changedFloat(trackEnd) | composerImpl.changedFloat(scale) | composerImpl.changed(animatedVolume) | composerImpl.changed(themePalette) | composerImpl.changedInstance(volumeState);
+			Object progressDrawer = composerImpl.rememberedValue();
+			if(progressChanged || progressDrawer == empty) {
+				progressDrawer = new ProgressDrawer(trackStart, trackEnd, scale, themePalette, volumeState, animatedVolume);
+				composerImpl.updateRememberedValue(progressDrawer);
+			}
+			CanvasComposable.Canvas(blurredModifier, ((VolumeChangeCallback)progressDrawer), composerImpl, 0);
+			BoxAlign topCenter = Arrangements.TOP_CENTER;
+			ModifierChain alignedModifier = EffectFactory.INSTANCE.withEffect(ModifierDefaults.NONE, topCenter);
+			boolean offsetChanged = composerImpl.changedFloat(thumbCenter) | composerImpl.changedFloat(thumbRadius);
+			Object offsetBlock = composerImpl.rememberedValue();
+			if(offsetChanged || offsetBlock == empty) {
+				offsetBlock = new ThumbOffset(thumbCenter, thumbRadius);
+				composerImpl.updateRememberedValue(offsetBlock);
+			}
+			ModifierChain offsetModifier = AudioManagerHelper.offset(alignedModifier, ((VolumeChangeCallback)offsetBlock));
+			ModifierChain thumbModifier = SizeModifiers.squareSize(offsetModifier, THUMB_HEIGHT_DP * scale);
+			LayoutPolicy thumbPolicy = BoxAlignment.boxPolicy(Arrangements.CENTER, false);
+			int thumbKeyHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
+			LocalValueMap thumbLocalMap = composerImpl.currentLocalMap();
+			ModifierChain thumbBoxModifier = ComposedModifiers.materialize(composerImpl, thumbModifier);
+			composerImpl.startNode();
+			if(composerImpl.inserting) {
+				composerImpl.createNode(nodeFactory);
+			}
+			else {
+				composerImpl.useNode();
+			}
+			ComposeUpdater.set(composerImpl, thumbPolicy, ComposeNodeConstants.setPolicy);
+			ComposeUpdater.set(composerImpl, thumbLocalMap, ComposeNodeConstants.setLocals);
+			DrawUtils.setHashAndApply(thumbKeyHash, composerImpl, ComposeNodeConstants.setKeyHash, composerImpl, ComposeNodeConstants.attach);
+			ComposeUpdater.set(composerImpl, thumbBoxModifier, ComposeNodeConstants.setModifier);
+			// The text shows currentVolume, not the animated value. The number updates at once
+			// while the fill animates.
+			String s = String.valueOf(currentVolume);
+			long textColor = themePalette.textColor;
+			long fontSize = Geometry.textUnit(15.0f * scale, 0x100000000L);
+			TextWeight fontWeight = TextWeight.w800;
+			TextOverflowSetter textAlignment = new TextOverflowSetter(3);
+			TextComposables.Text_Nvy7gAk(s, null, textColor, null, fontSize, null, fontWeight, rubikWetPaintFont, 0L, null, textAlignment, 0L, 0, false, 1, 0, null, null, composerImpl, 14155776, 24576, 244522);
+			// The first end closes the thumb box and the second closes the outer box. Both must
+			// match the two startNode calls.
+			composerImpl.end(true);
+			composerImpl.end(true);
+		}
+		else {
+			composerImpl.skipToGroupEnd();
+		}
+		RestartScope scope = composerImpl.endRestartGroup();
+		if(scope != null) {
+			// On recomposition, Render runs again with the same arguments and the same i.
+			scope.updateBlock = new DialLambda(this, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, modifier, i, 3);
+		}
+	}
+}

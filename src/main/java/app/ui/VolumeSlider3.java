@@ -1,0 +1,734 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.List;
+
+import app.ui.ab0;
+import app.ui.ac0;
+import app.ui.ae0;
+import app.ui.af;
+import app.ui.b53;
+import app.ui.bd4;
+import app.ui.be0;
+import app.ui.bi0;
+import app.ui.cm2;
+import app.ui.df4;
+import app.ui.dp;
+import app.ui.dw;
+import app.ui.ej0;
+import app.ui.em3;
+import app.ui.en4;
+import app.ui.et3;
+import app.ui.ew;
+import app.ui.f30;
+import app.ui.fw;
+import app.ui.gb0;
+import app.ui.gg1;
+import app.ui.gi0;
+import app.ui.gl2;
+import app.ui.gv4;
+import app.ui.hi0;
+import app.ui.ik4;
+import app.ui.iu4;
+import app.ui.k64;
+import app.ui.kg1;
+import app.ui.lh0;
+import app.ui.n9;
+import app.ui.n90;
+import app.ui.ni0;
+import app.ui.ni1;
+import app.ui.or2;
+import app.ui.os1;
+import app.ui.ow1;
+import app.ui.p25;
+import app.ui.pg4;
+import app.ui.pj1;
+import app.ui.q02;
+import app.ui.q73;
+import app.ui.qm1;
+import app.ui.qy;
+import app.ui.r11;
+import app.ui.rj1;
+import app.ui.rp3;
+import app.ui.s8;
+import app.ui.sq3;
+import app.ui.td4;
+import app.ui.tj1;
+import app.ui.tp2;
+import app.ui.ts3;
+import app.ui.ur2;
+import app.ui.us2;
+import app.ui.w45;
+import app.ui.wf;
+import app.ui.x35;
+import app.ui.xd0;
+import app.ui.xs3;
+import app.ui.y43;
+import app.ui.yu1;
+import app.ui.za0;
+import app.ui.zu1;
+
+/**
+ * Renders a volume panel: the number, a dot-drawn track with pointer input, and a mute button.
+ * With two or more streams and the rail enabled, a column of stream dots sits beside it.
+ */
+public final class VolumeSlider3 implements VolumePanelRenderable {
+    // 5x5 dot glyphs, row-major
+    public static final int[] NOTE_GLYPH;
+    public static final int[] BELL_GLYPH;
+    public static final int[] BELL_BADGE_GLYPH;
+    public static final int[] CIRCLE_GLYPH;
+    public static final int[] ALARM_GLYPH;
+    public static final int[] PHONE_GLYPH;
+    public static final int[] PERSON_GLYPH;
+    public static final int[] PLUS_GLYPH;
+    public static final int[] RINGING_BELL_GLYPH;
+    public static final int[] GEAR_GLYPH;
+    public static final int[] CROSS_GLYPH;
+
+    static {
+        // Each array holds 25 entries of 0 or 1. The cell at row r, column c is index r * 5 + c.
+        NOTE_GLYPH         = new int[]{ 0,0,0,1,0,0,0,0,1,0,0,0,0,1,0,0,1,1,1,0,0,1,1,0,0 };
+        BELL_GLYPH         = new int[]{ 0,0,1,0,0,0,1,0,1,0,0,1,0,1,0,0,1,1,1,0,0,0,1,0,0 };
+        BELL_BADGE_GLYPH   = new int[]{ 0,0,1,0,1,0,1,0,1,0,0,1,0,1,0,0,1,1,1,0,0,0,1,0,0 };
+        CIRCLE_GLYPH       = new int[]{ 0,1,1,1,0,1,0,0,0,1,1,0,0,0,1,1,0,0,0,1,0,1,1,1,0 };
+        ALARM_GLYPH        = new int[]{ 1,0,0,0,1,0,1,1,1,0,0,1,1,1,0,0,1,1,1,0,0,0,0,0,0 };
+        PHONE_GLYPH        = new int[]{ 1,1,0,0,0,1,0,0,0,0,0,0,1,0,0,0,0,0,0,1,0,0,0,1,1 };
+        PERSON_GLYPH       = new int[]{ 0,0,1,0,0,1,1,1,1,1,0,0,1,0,0,0,1,0,1,0,0,1,0,1,0 };
+        PLUS_GLYPH         = new int[]{ 0,0,1,0,0,0,0,1,0,0,1,1,1,1,1,0,0,1,0,0,0,0,1,0,0 };
+        RINGING_BELL_GLYPH = new int[]{ 1,0,1,0,1,0,1,0,1,0,0,1,0,1,0,1,1,1,1,1,0,0,1,0,0 };
+        GEAR_GLYPH         = new int[]{ 0,1,1,1,0,1,1,0,1,1,0,1,0,1,0,1,1,0,1,1,0,1,1,1,0 };
+        CROSS_GLYPH        = new int[]{ 1,0,0,0,1,0,1,0,1,0,0,0,1,0,0,0,1,0,1,0,1,0,0,0,1 };
+    }
+
+    @Override
+    public void Render(VolumeState volumeState, Scope config, rj1 onVolumeChange, pj1 onMuteToggle, tj1 onStreamVolumeChange, wp2 modifier, hi0 composer, int changed) {
+        VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, composer, changed);
+    }
+
+    @Override
+    public void Render(VolumeState volumeState, Scope config, rj1 onVolumeChange, pj1 onMuteToggle, tj1 onStreamVolumeChange, rj1 onStreamSelected, wp2 modifier, hi0 composer, int changed) {
+        String selectedStreamName = config.selectedStream;
+        ni0 composerImpl = (ni0) composer;
+        composerImpl.j0(404348133);
+        Integer contentChanged = 6;
+        // Each parameter owns a 3-bit slot of changed and dirty: volumeState bits 1-3, config 4-6,
+        // onVolumeChange 7-9, onMuteToggle 10-12, onStreamVolumeChange 13-15, onStreamSelected
+        // 16-18, modifier 19-21 and this 22-24. A slot the caller left at 0 is filled below with 4
+        // or 2 from its check. A nonzero slot is kept as given.
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.i(volumeState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.g(config) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.i(onVolumeChange) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.i(onMuteToggle) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.i(onStreamVolumeChange) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composerImpl.i(onStreamSelected) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composerImpl.g(modifier) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composerImpl.g(this) ? 8388608 : 4194304;
+        }
+        // The mask 0x492493 keeps bit 0 plus the lowest bit of each of the eight slots, and
+        // 4793490 is 0x492492. So the second argument is false only when bit 0 is clear and every
+        // slot has its lowest bit set. That bit is the 2 (or 16, 128, …) written when a check
+        // above returned false.
+        if (composerImpl.W(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            List streams = config.streams;
+            // With fewer than two streams or the rail disabled, only the plain slider is shown
+            if (streams.size() < 2 || !config.streamRailEnabled) {
+                composerImpl.h0(-1447667601);
+                // Shifting dirty right by 6 repacks the slots for the seven-parameter overload.
+                // The first four slots (0x1ffe) pass unchanged. The modifier slot moves from bits
+                // 19-21 to bits 13-15 (0xe000), and the slot for this moves from bits 22-24 to
+                // bits 16-18 (0x70000). onStreamVolumeChange and onStreamSelected are not passed
+                // on.
+                int shifted = dirty >> 6;
+                Render(volumeState, config, onVolumeChange, onMuteToggle, modifier, composerImpl, dirty & 0x1ffe | 0xe000 & shifted | shifted & 0x70000);
+                composerImpl.r(false);
+                em3 recomposeScope = composerImpl.w();
+                if (recomposeScope != null) {
+                    // This path registers its own recompose lambda, with final argument 1, and
+                    // returns. The registration at the end of the method, with 0, is reached only
+                    // for the rail layout or a skipped body.
+                    recomposeScope.d = new StreamRenderRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, changed, 1);
+                    return;
+                }
+                return;
+            }
+            composerImpl.h0(-1447561891);
+            composerImpl.r(false);
+            // Panel on the left half: slider first, rail after it
+            int alignStart;
+            // A positionX of exactly 0.5 counts as the right half, which puts the rail first.
+            if (config.positionX < 0.5F) {
+                alignStart = 1;
+            } else {
+                alignStart = 0;
+            }
+            // The selection is re-derived only when either of these checks is true or the stored
+            // value is gi0.a. Otherwise the remembered state carries over between recompositions.
+            boolean selectionChanged = composerImpl.g(selectedStreamName) | composerImpl.g(streams);
+            Object remembered = composerImpl.T();
+            if (selectionChanged || remembered == gi0.a) {
+                Object parsed;
+                // Enum.valueOf throws for a null or unknown name. The throwable goes through
+                // kg1.h, and a result of type sq3 leaves selected null.
+                try {
+                    parsed = StreamType.valueOf(selectedStreamName);
+                } catch (Throwable e) {
+                    parsed = kg1.h(e);
+                }
+                boolean failed = parsed instanceof sq3;
+                Object firstEnabled = null;
+                StreamType selected = (StreamType) (failed ? null : parsed);
+                // Fall back to the first enabled stream, else the list's fallback element
+                if (selected == null || !streams.contains(selected) || selected.isDisabled()) {
+                    for (Object candidate : streams) {
+                        if (!((StreamType) candidate).isDisabled()) {
+                            firstEnabled = candidate;
+                            break;
+                        }
+                    }
+                    selected = (StreamType) firstEnabled;
+                    if (selected == null) {
+                        // This is reached only when every stream is disabled. streams has at least
+                        // two entries here, because smaller lists returned above.
+                        selected = (StreamType) za0.m0(streams);
+                    }
+                }
+                remembered = bd4.d(selected);
+                composerImpl.s0(remembered);
+            }
+            us2 selectedState = (us2) remembered;
+            // A stream with no entry in streamVolumes shows the panel-wide volume.
+            Integer streamVolume = (Integer) volumeState.streamVolumes.get((StreamType) selectedState.getValue());
+            int volume = streamVolume != null ? streamVolume.intValue() : volumeState.volume;
+            Boolean streamMuted = (Boolean) volumeState.streamMuted.get((StreamType) selectedState.getValue());
+            // In Kotlin's copy$default, mask 252 (0b11111100) marks parameters 2-7 as defaulted.
+            // So only volume and muted are replaced, and the rest come from volumeState. A stream
+            // missing from streamMuted counts as unmuted, whatever volumeState.muted says.
+            VolumeState streamState = VolumeState.copy$default(volumeState, volume, streamMuted != null ? streamMuted.booleanValue() : false, null, null, null, 252);
+            xd0 sliderContent = be0.rememberComposableLambda(1719028005, true, new RenderComposableLambda(this, streamState, config, onStreamVolumeChange, selectedState, onMuteToggle, 1), composerImpl, 54);
+            xd0 railContent = be0.rememberComposableLambda(-1595668623, true, new RenderComposableLambda(this, streams, volumeState, config, onStreamSelected, selectedState), composerImpl, 54);
+            cm2 boxPolicy = qy.c(alignStart != 0 ? qm1.j : qm1.l, false);
+            int boxHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            q73 boxLocalMap = composerImpl.m();
+            wp2 boxModifier = q02.B(composerImpl, modifier);
+            ej0 constructor = bi0.b;
+            composerImpl.l0();
+            if (composerImpl.S) {
+                composerImpl.l(constructor);
+            } else {
+                composerImpl.v0();
+            }
+            af setMeasurePolicy = bi0.f;
+            w45.f(composerImpl, boxPolicy, setMeasurePolicy);
+            af setLocalMap = bi0.e;
+            w45.f(composerImpl, boxLocalMap, setLocalMap);
+            Integer boxedHash = boxHash;
+            af setCompositeKeyHash = bi0.g;
+            w45.d(composerImpl, boxedHash, setCompositeKeyHash);
+            s8 applyCompositeKeyHash = bi0.h;
+            w45.e(composerImpl, applyCompositeKeyHash);
+            af setModifier = bi0.d;
+            w45.f(composerImpl, boxModifier, setModifier);
+            ew verticalAlignment = qm1.q;
+            cm2 rowPolicy = et3.rowMeasurePolicy(dp.a, verticalAlignment, composerImpl, 48);
+            int rowHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            q73 rowLocalMap = composerImpl.m();
+            wp2 rowModifier = q02.B(composerImpl, tp2.e);
+            composerImpl.l0();
+            if (composerImpl.S) {
+                composerImpl.l(constructor);
+            } else {
+                composerImpl.v0();
+            }
+            w45.f(composerImpl, rowPolicy, setMeasurePolicy);
+            w45.f(composerImpl, rowLocalMap, setLocalMap);
+            td4.u(rowHash, composerImpl, setCompositeKeyHash, composerImpl, applyCompositeKeyHash);
+            w45.f(composerImpl, rowModifier, setModifier);
+            if (alignStart != 0) {
+                composerImpl.h0(-794092799);
+                ((ae0) sliderContent).g(composerImpl, contentChanged);
+                ((ae0) railContent).g(composerImpl, contentChanged);
+            } else {
+                composerImpl.h0(-794068991);
+                ((ae0) railContent).g(composerImpl, contentChanged);
+                ((ae0) sliderContent).g(composerImpl, contentChanged);
+            }
+            composerImpl.r(false);
+            composerImpl.r(true);
+            composerImpl.r(true);
+        } else {
+            composerImpl.Z();
+        }
+        em3 recomposeScope = composerImpl.w();
+        if (recomposeScope != null) {
+            recomposeScope.d = new StreamRenderRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, changed, 0);
+        }
+    }
+
+    @Override
+    public void Render(VolumeState volumeState, Scope config, rj1 onVolumeChange, pj1 onMuteToggle, wp2 modifier, hi0 composer, int changed) {
+        boolean muted = volumeState.muted;
+        int volume = volumeState.volume;
+        boolean previewMode = config.previewMode;
+        String dotAnimation = config.dotAnimation;
+        ThemePalette theme = config.theme;
+        float scale = config.scaleFactor;
+        ni0 composerImpl = (ni0) composer;
+        composerImpl.j0(-747981174);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.i(volumeState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.g(config) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.i(onVolumeChange) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.i(onMuteToggle) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.g(modifier) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composerImpl.g(this) ? 131072 : 65536;
+        }
+        // This uses the same scheme with six slots, and here modifier is bits 13-15 and this is
+        // bits 16-18. 0x12493 keeps bit 0 and the lowest bit of each slot, and 74898 is 0x12492.
+        // Only an all-lowest-bit pattern with bit 0 clear gives false.
+        if (composerImpl.W(dirty & 1, (dirty & 0x12493) != 74898)) {
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            // These base sizes are multiplied by scaleFactor. trackWidth also sets the mute
+            // button's width and matches the 40 in getPanelWidth.
+            float trackWidth = 40.0F * scale;
+            float trackHeight = 190.0F * scale;
+            pg4 animatedVolume = wf.animateFloatAsState(volume, p25.X(config.animationSpeed, null, 6), 0.0F, "volume_visual_animation", null, composerImpl, 3072,
+                    20);
+            boolean animationChanged = composerImpl.g(dotAnimation);
+            Object rememberedStyle = composerImpl.T();
+            ts3 empty = gi0.a;
+            if (animationChanged || rememberedStyle == empty) {
+                rememberedStyle = DotAnimationStyleCompanion.fromName(dotAnimation);
+                composerImpl.s0(rememberedStyle);
+            }
+            DotAnimationStyle style = (DotAnimationStyle) rememberedStyle;
+            yu1 transition = zu1.rememberInfiniteTransition("dot_anim", composerImpl, 6, 0);
+            DotAnimationStyle breathe = DotAnimationStyle.BREATHE;
+            pg4 breathePhase;
+            // Preview mode stops the breathe animation even for BREATHE. The else branch remembers
+            // a value built from 0.0F instead of animating.
+            if (style == breathe && !previewMode) {
+                composerImpl.h0(-815615255);
+                breathePhase = zu1.animateFloat(transition, 0.0F, 1.0F, p25.D(p25.X(1800, r11.c, 2), rp3.Restart, 4), "breathe_phase",
+                        composerImpl, 29112, 0);
+                composerImpl.r(false);
+            } else {
+                composerImpl.h0(-815346237);
+                Object stored = composerImpl.T();
+                breathePhase = (or2) (stored == empty ? td4.h(0.0F, composerImpl) : stored);
+                composerImpl.r(false);
+            }
+            pg4 animPhase;
+            // NONE and BREATHE never drive anim_phase; BREATHE has its own phase above.
+            if (style != DotAnimationStyle.NONE && style != breathe && !previewMode) {
+                composerImpl.h0(-815028983);
+                int ordinal = style.ordinal();
+                // Cycle length in milliseconds for each animation style
+                int duration = 1200;
+                // Durations are keyed by ordinal, so reordering the DotAnimationStyle constants
+                // changes which style gets which length. Ordinals 2 and 9 keep 1200 ms. Ordinals
+                // 3, 4 and 10 get 800, 5 gets 1600, 6 gets 600, 8 gets 1400, and every other
+                // ordinal gets 1000.
+                switch (ordinal) {
+                    case 2:
+                    case 9:
+                        break;
+                    case 3:
+                    case 4:
+                    case 10:
+                        duration = 800;
+                        break;
+                    case 5:
+                        duration = 1600;
+                        break;
+                    case 6:
+                        duration = 600;
+                        break;
+                    case 8:
+                        duration = 1400;
+                        break;
+                    default:
+                        duration = 1000;
+                        break;
+                }
+                animPhase = zu1.animateFloat(transition, 0.0F, 1.0F, p25.D(p25.X(duration, r11.c, 2), rp3.Restart, 4), "anim_phase", composerImpl,
+                        29112, 0);
+                composerImpl.r(false);
+            } else {
+                composerImpl.h0(-814175677);
+                Object stored = composerImpl.T();
+                animPhase = (or2) (stored == empty ? td4.h(0.0F, composerImpl) : stored);
+                composerImpl.r(false);
+            }
+            // Each slot is shifted down to bits 1-3 so every call sees its own parameter's bits:
+            // onVolumeChange comes from bits 7-9 and onMuteToggle from bits 10-12. The pointer
+            // handler below is keyed on these refs rather than on the raw callbacks.
+            pg4 volumeStateRef = bd4.rememberUpdatedState(volumeState, composerImpl, dirty & 0xe);
+            pg4 volumeChangeRef = bd4.rememberUpdatedState(onVolumeChange, composerImpl, dirty >> 6 & 0xe);
+            pg4 muteToggleRef = bd4.rememberUpdatedState(onMuteToggle, composerImpl, dirty >> 9 & 0xe);
+            wp2 clipped = p25.n(k64.s(modifier, qm1.p, true), xs3.a(20));
+            long background = theme.backgroundColor;
+            wp2 panelModifier = ow1.e(clipped, gb0.c(config.alphaMultiplier, background), n9.j);
+            fw center = qm1.g;
+            cm2 boxPolicy = qy.c(center, false);
+            int boxHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            q73 boxLocalMap = composerImpl.m();
+            wp2 boxModifier = q02.B(composerImpl, panelModifier);
+            ej0 constructor = bi0.b;
+            composerImpl.l0();
+            if (composerImpl.S) {
+                composerImpl.l(constructor);
+            } else {
+                composerImpl.v0();
+            }
+            af setMeasurePolicy = bi0.f;
+            w45.f(composerImpl, boxPolicy, setMeasurePolicy);
+            af setLocalMap = bi0.e;
+            w45.f(composerImpl, boxLocalMap, setLocalMap);
+            Integer boxedHash = boxHash;
+            af setCompositeKeyHash = bi0.g;
+            w45.d(composerImpl, boxedHash, setCompositeKeyHash);
+            s8 applyCompositeKeyHash = bi0.h;
+            w45.e(composerImpl, applyCompositeKeyHash);
+            af setModifier = bi0.d;
+            w45.f(composerImpl, boxModifier, setModifier);
+            dw horizontalAlignment = qm1.t;
+            cm2 columnPolicy = ac0.columnMeasurePolicy(dp.c, horizontalAlignment, composerImpl, 48);
+            int columnHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            q73 columnLocalMap = composerImpl.m();
+            tp2 modifierCompanion = tp2.e;
+            wp2 columnModifier = q02.B(composerImpl, modifierCompanion);
+            composerImpl.l0();
+            if (composerImpl.S) {
+                composerImpl.l(constructor);
+            } else {
+                composerImpl.v0();
+            }
+            w45.f(composerImpl, columnPolicy, setMeasurePolicy);
+            w45.f(composerImpl, columnLocalMap, setLocalMap);
+            td4.u(columnHash, composerImpl, setCompositeKeyHash, composerImpl, applyCompositeKeyHash);
+            w45.f(composerImpl, columnModifier, setModifier);
+            df4.Spacer(k64.g(modifierCompanion, scale * 7.0F), composerImpl, 0);
+            // Smaller font so that three digits fit
+            float fontSize = volume == 100 ? 19.5F : 25.5F;
+            String volumeText = String.valueOf(volume);
+            gv4 textStyle = gv4.a(gl2.a_3.getTypography(composerImpl, 0).k, 0L, ni1.I(fontSize * scale, 4294967296L), null, null,
+                    gg1.b(kg1.a(R.font.doto_bold, null, 14)), 0L, 0L, null, null, 16777181);
+            iu4.Text_Nvy7gAk(volumeText, null, theme.textColor, null, 0L, null, null, null, 0L, null, new en4(3), 0L, 0, false, 1, 0, null,
+                    textStyle, composerImpl, 0, 24576, 113658);
+            float gap = scale * 4.0F;
+            df4.Spacer(k64.g(modifierCompanion, gap), composerImpl, 0);
+            wp2 trackSize = k64.g(k64.r(modifierCompanion, trackWidth), trackHeight);
+            boolean handlerChanged = composerImpl.g(volumeStateRef) | composerImpl.g(muteToggleRef) | composerImpl.g(volumeChangeRef);
+            Object handlerObject = composerImpl.T();
+            if (handlerChanged || handlerObject == empty) {
+                handlerObject = new PointerInputHandler2(volumeStateRef, muteToggleRef, volumeChangeRef, 1);
+                composerImpl.s0(handlerObject);
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler) handlerObject;
+            wp2 trackModifier = ik4.b(trackSize, x35.a, handler);
+            cm2 trackPolicy = qy.c(center, false);
+            int trackHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            q73 trackLocalMap = composerImpl.m();
+            wp2 trackBoxModifier = q02.B(composerImpl, trackModifier);
+            composerImpl.l0();
+            if (composerImpl.S) {
+                composerImpl.l(constructor);
+            } else {
+                composerImpl.v0();
+            }
+            w45.f(composerImpl, trackPolicy, setMeasurePolicy);
+            w45.f(composerImpl, trackLocalMap, setLocalMap);
+            td4.u(trackHash, composerImpl, setCompositeKeyHash, composerImpl, applyCompositeKeyHash);
+            w45.f(composerImpl, trackBoxModifier, setModifier);
+            wp2 canvasSize = k64.g(k64.r(modifierCompanion, trackWidth), trackHeight);
+            // (dirty & 0x70000) == 131072 means the slot for this holds 4, and (dirty & 0x70) ==
+            // 32 means the config slot holds 4. Either of these, or any listed check returning
+            // true, rebuilds the drawer.
+            boolean drawChanged = (dirty & 0x70000) == 131072 | composerImpl.g(animatedVolume) | composerImpl.i(volumeState) | (dirty & 0x70) == 32 | composerImpl.e(style.ordinal())
+                    | composerImpl.g(breathePhase) | composerImpl.g(animPhase);
+            Object drawer = composerImpl.T();
+            if (drawChanged || drawer == empty) {
+                drawer = new OverlayVisualizer(this, volumeState, config, style, animatedVolume, breathePhase, animPhase, 1);
+                composerImpl.s0(drawer);
+            }
+            f30.Canvas(canvasSize, (rj1) drawer, composerImpl, 0);
+            composerImpl.r(true);
+            df4.Spacer(k64.g(modifierCompanion, gap), composerImpl, 0);
+            fw muteAlignment = qm1.k;
+            // The mute button is as wide as the track and 34 × scale tall.
+            wp2 muteButton = p25.n(k64.g(k64.r(modifierCompanion, trackWidth), scale * 34.0F), xs3.b(6));
+            // 2048 is the value 4 in the onMuteToggle slot (bits 10-12). Otherwise a stored click
+            // handler is reused.
+            int muteToggleChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+            Object onClick = composerImpl.T();
+            if (muteToggleChanged != 0 || onClick == empty) {
+                onClick = new MuteClickHandler(7, onMuteToggle);
+                composerImpl.s0(onClick);
+            }
+            wp2 clickable = n90.c(muteButton, false, null, null, (pj1) onClick, 15);
+            cm2 mutePolicy = qy.c(muteAlignment, false);
+            int muteHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            q73 muteLocalMap = composerImpl.m();
+            wp2 muteBoxModifier = q02.B(composerImpl, clickable);
+            composerImpl.l0();
+            if (composerImpl.S) {
+                composerImpl.l(constructor);
+            } else {
+                composerImpl.v0();
+            }
+            w45.f(composerImpl, mutePolicy, setMeasurePolicy);
+            w45.f(composerImpl, muteLocalMap, setLocalMap);
+            td4.u(muteHash, composerImpl, setCompositeKeyHash, composerImpl, applyCompositeKeyHash);
+            w45.f(composerImpl, muteBoxModifier, setModifier);
+            y43 icon = b53.painterResource(muted ? R.drawable.ic_dot_mute : R.drawable.ic_dot_unmute, composerImpl, 0);
+            // The description names the action a tap takes, so it reads opposite to the current
+            // state.
+            String description = muted ? "Unmute" : "Mute";
+            long iconColor = theme.iconColor;
+            os1.Icon_ww6aTOc_3(icon, description, k64.m(modifierCompanion, scale * 22.0F), iconColor, composerImpl, 8, 0);
+            composerImpl.r(true);
+            df4.Spacer(k64.g(modifierCompanion, gap), composerImpl, 0);
+            composerImpl.r(true);
+            composerImpl.r(true);
+        } else {
+            composerImpl.Z();
+        }
+        em3 recomposeScope = composerImpl.w();
+        if (recomposeScope != null) {
+            recomposeScope.d = new RenderRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, changed, 19);
+        }
+    }
+
+    private final void DotRail(List<? extends StreamType> streams, StreamType selected, int level, Scope config, rj1 onStreamSelected, hi0 composer, int changed) {
+        ni0 composerImpl = (ni0) composer;
+        composerImpl.j0(-1818965548);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.i(streams) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // selected is read through ordinal(), so a null selected throws NullPointerException
+            // here.
+            dirty |= composerImpl.e(selected.ordinal()) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.e(level) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.g(config) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.i(onStreamSelected) ? 16384 : 8192;
+        }
+        // There are five slots here: streams, selected, level, config and onStreamSelected. 9362
+        // is 0x2492, the mask without bit 0.
+        if (composerImpl.W(dirty & 1, (dirty & 0x2493) != 9362)) {
+            float scale = config.scaleFactor;
+            ThemePalette theme = config.theme;
+            tp2 modifierCompanion = tp2.e;
+            // The rail width of 26 × scale must match the 26 added in getPanelWidth.
+            wp2 railModifier = k64.c(k64.r(modifierCompanion, 26.0F * scale), 1.0F);
+            dw horizontalAlignment = qm1.t;
+            cm2 columnPolicy = ac0.columnMeasurePolicy(dp.e, horizontalAlignment, composerImpl, 54);
+            int columnHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            q73 columnLocalMap = composerImpl.m();
+            wp2 columnModifier = q02.B(composerImpl, railModifier);
+            ej0 constructor = bi0.b;
+            composerImpl.l0();
+            if (composerImpl.S) {
+                composerImpl.l(constructor);
+            } else {
+                composerImpl.v0();
+            }
+            w45.f(composerImpl, columnPolicy, bi0.f);
+            w45.f(composerImpl, columnLocalMap, bi0.e);
+            w45.d(composerImpl, columnHash, bi0.g);
+            w45.e(composerImpl, bi0.h);
+            w45.f(composerImpl, columnModifier, bi0.d);
+            composerImpl.h0(679763296);
+            int index = 0;
+            for (Object item : streams) {
+                int nextIndex = index + 1;
+                // index goes negative only by overflowing after Integer.MAX_VALUE items. The loop
+                // then ends by throwing, since throw null raises NullPointerException.
+                if (index < 0) {
+                    ab0.Y();
+                    throw null;
+                }
+                StreamType stream = (StreamType) item;
+                boolean isSelected = stream == selected;
+                wp2 dotSize = k64.m(modifierCompanion, scale * 18.720001F);
+                Object storedSource = composerImpl.T();
+                ts3 empty = gi0.a;
+                // The interaction source is created once per dot position. It is never replaced,
+                // even when the stream at that position changes.
+                if (storedSource == empty) {
+                    storedSource = td4.g(composerImpl);
+                }
+                ur2 interactionSource = (ur2) storedSource;
+                // 16384 is the value 4 in the onStreamSelected slot (bits 13-15).
+                boolean clickChanged = (0xe000 & dirty) == 16384 | composerImpl.e(stream.ordinal());
+                Object onClick = composerImpl.T();
+                if (clickChanged || onClick == empty) {
+                    onClick = new ActionLambda(onStreamSelected, stream, 0);
+                    composerImpl.s0(onClick);
+                }
+                wp2 clickable = n90.b(dotSize, interactionSource, null, false, null, (pj1) onClick, 28);
+                cm2 boxPolicy = qy.c(qm1.g, false);
+                int boxHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                q73 boxLocalMap = composerImpl.m();
+                wp2 boxModifier = q02.B(composerImpl, clickable);
+                ej0 boxConstructor = bi0.b;
+                composerImpl.l0();
+                if (composerImpl.S) {
+                    composerImpl.l(boxConstructor);
+                } else {
+                    composerImpl.v0();
+                }
+                w45.f(composerImpl, boxPolicy, bi0.f);
+                w45.f(composerImpl, boxLocalMap, bi0.e);
+                w45.d(composerImpl, boxHash, bi0.g);
+                w45.e(composerImpl, bi0.h);
+                w45.f(composerImpl, boxModifier, bi0.d);
+                wp2 fill = k64.d(modifierCompanion, 1.0F);
+                // 256 is the value 4 in the level slot (bits 7-9).
+                boolean drawChanged = composerImpl.e(stream.ordinal()) | (dirty & 0x380) == 256 | composerImpl.h(isSelected) | composerImpl.g(theme);
+                Object drawer = composerImpl.T();
+                if (drawChanged || drawer == empty) {
+                    drawer = new DotGridDrawer(stream, level, isSelected, theme);
+                    composerImpl.s0(drawer);
+                }
+                f30.Canvas(fill, (rj1) drawer, composerImpl, 6);
+                composerImpl.r(true);
+                // Spacers go between dots only, so n streams give n dots and n - 1 gaps. For
+                // example, three streams take (3 × 18.72 + 2 × 14) × scale = 84.16 × scale.
+                if (index < streams.size() - 1) {
+                    composerImpl.h0(1852723179);
+                    df4.Spacer(k64.g(modifierCompanion, 14 * scale), composerImpl, 0);
+                } else {
+                    composerImpl.h0(1599878299);
+                }
+                composerImpl.r(false);
+                index = nextIndex;
+            }
+            composerImpl.r(false);
+            composerImpl.r(true);
+        } else {
+            composerImpl.Z();
+        }
+        em3 recomposeScope = composerImpl.w();
+        if (recomposeScope != null) {
+            recomposeScope.d = new DotRailRecomposeLambda(this, streams, selected, level, config, onStreamSelected, changed, 3);
+        }
+    }
+
+    private static final x35 Render$lambda$4(VolumeSlider3 slider, VolumeState volumeState, Scope config, tj1 onStreamVolumeChange, us2 selectedState, pj1 onMuteToggle, hi0 composer, int changed) {
+        // shouldRender is false only when the low two bits of changed equal 2. Bit 0 is passed to
+        // W separately.
+        boolean shouldRender = (changed & 3) != 2;
+        int force = changed & 1;
+        ni0 composerImpl = (ni0) composer;
+        if (composerImpl.W(force, shouldRender)) {
+            boolean callbackChanged = composerImpl.g(onStreamVolumeChange) | composerImpl.g(selectedState);
+            Object onVolumeChange = composerImpl.T();
+            if (callbackChanged || onVolumeChange == gi0.a) {
+                onVolumeChange = new StreamVolumeChangeLambda(onStreamVolumeChange, selectedState, 7);
+                composerImpl.s0(onVolumeChange);
+            }
+            // 24576 is 0x6000, a nonzero modifier slot (bits 13-15), so the called overload skips
+            // its check for tp2.e. All other slots are zero and get checked there.
+            slider.Render(volumeState, config, (rj1) onVolumeChange, onMuteToggle, tp2.e, composerImpl, 24576);
+        } else {
+            composerImpl.Z();
+        }
+        return x35.a;
+    }
+
+    private static final x35 Render$lambda$5(VolumeSlider3 slider, List streams, VolumeState volumeState, Scope config, rj1 onStreamSelected, us2 selectedState, hi0 composer, int changed) {
+        boolean shouldRender = (changed & 3) != 2;
+        int force = changed & 1;
+        ni0 composerImpl = (ni0) composer;
+        if (composerImpl.W(force, shouldRender)) {
+            StreamType value = (StreamType) selectedState.getValue();
+            Integer activeLevel = VolumeStates.activeLevel(volumeState);
+            // With no active level, the rail draws at 100.
+            int level = activeLevel != null ? activeLevel.intValue() : 100;
+            boolean callbackChanged = composerImpl.g(onStreamSelected) | composerImpl.g(selectedState);
+            Object onSelect = composerImpl.T();
+            if (callbackChanged || onSelect == gi0.a) {
+                onSelect = new CollectionCallbackLambda(onStreamSelected, selectedState, 1);
+                composerImpl.s0(onSelect);
+            }
+            // Passing 0 leaves every slot for DotRail to compute.
+            slider.DotRail(streams, value, level, config, (rj1) onSelect, composerImpl, 0);
+        } else {
+            composerImpl.Z();
+        }
+        return x35.a;
+    }
+
+    public static x35 renderStreamRail(VolumeSlider3 slider, List streams, VolumeState volumeState, Scope config, rj1 onStreamSelected, us2 selectedState, hi0 composer, int changed) {
+        return Render$lambda$5(slider, streams, volumeState, config, onStreamSelected, selectedState, composer, changed);
+    }
+
+    public static void recomposeDotRail(VolumeSlider3 slider, List streams, StreamType selected, int level, Scope config, rj1 onStreamSelected, int changed, hi0 composer) {
+        // Bit 0 is set before the value goes through kg1.U. DotRail hands dirty & 1 to W as its
+        // first argument.
+        slider.DotRail(streams, selected, level, config, onStreamSelected, composer, kg1.U(changed | 1));
+    }
+
+    public static x35 renderStreamSlider(VolumeSlider3 slider, VolumeState volumeState, Scope config, tj1 onStreamVolumeChange, us2 selectedState, pj1 onMuteToggle, hi0 composer, int changed) {
+        return Render$lambda$4(slider, volumeState, config, onStreamVolumeChange, selectedState, onMuteToggle, composer, changed);
+    }
+
+    @Override
+    public final float getPanelWidth(Scope config) {
+        // Width is the 40 track plus 26 for the rail when the rail shows. For example, scale 1.5
+        // with two or more streams and the rail enabled gives (26 + 40) × 1.5 = 99. This condition
+        // must stay the same as the rail test in the stream Render.
+        return ((config.streams.size() >= 2 && config.streamRailEnabled ? 26.0F : 0.0F) + 40.0F) * config.scaleFactor;
+    }
+
+    @Override
+    public final float getPanelHeight(Scope config) {
+        return config.scaleFactor * 297.5F;
+    }
+}

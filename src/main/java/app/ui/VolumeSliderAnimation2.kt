@@ -1,0 +1,149 @@
+package app.ui
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlin.math.abs
+import kotlin.math.roundToInt
+
+/**
+ * Handles one press: below the lower band it acts as a tap, above the upper band it is ignored,
+ * and otherwise it either picks an item or drags the volume, depending on visibility.
+ */
+class VolumeSliderAnimation2(
+    private val density: Float,
+    private val scope: CoroutineScope,
+    private val volumeState: SkinsState,
+    private val visibleState: SkinsState,
+    private val itemsState: SkinsState,
+    private val activeState: SkinsState,
+    private val stepCounter: CounterHolder,
+    private val trackTop: SkinsState,
+    private val trackBottom: SkinsState,
+    private val trackOffset: SkinsState,
+    private val sliderPosition: FloatStateHolder,
+    private val frameCounter: CounterHolder,
+) {
+
+    suspend fun animate(pointerScope: CoroutineScope3) {
+        val down = Launcher.awaitPress(pointerScope)
+        val top = pointerScope.display.getDensity() * (50f * density)
+        // The lower 32 bits of the packed size hold the height.
+        val bottom = (pointerScope.bounds.packedSize and 4294967295L).toInt() -
+            pointerScope.display.getDensity() * (44f * density)
+        // The lower 32 bits of a packed position hold the y coordinate.
+        val downY = Float.fromBits((down.position and 4294967295L).toInt())
+
+        // A press in the lower band fires the callback only if the release stays close to the
+        // press height.
+        if (downY > bottom) {
+            val release = findNearestItem(pointerScope, down, downY)
+            if (release != null) (volumeState.value as () -> Unit)()
+        } else {
+            if (downY < top) return
+
+            val visible = visibleState.value as Boolean
+            if (visible) {
+                down.consume()
+                val release = findNearestItem(pointerScope, down, downY)
+                snapToItem(pointerScope, release, top, bottom)
+            } else {
+                // The count taken after this increment goes to the reset job, so each drag hands
+                // over its own step number.
+                stepCounter.setCount(stepCounter.getCount() + 1)
+                val step = stepCounter.getCount()
+                updateSliderFrame(top, bottom, trackTop, trackBottom, trackOffset, sliderPosition, frameCounter, downY)
+                try {
+                    // Follow the pointer until it is lifted or disappears.
+                    while (true) {
+                        val changes = pointerScope.awaitEvent(EventPass.Main).changes
+                        val match = changes.firstOrNull { it.id == down.id }
+                        if (match != null && match.pressed) {
+                            val delta = LazyFactory.positionChange(match, false)
+                            // Events without movement are still consumed, but they do not
+                            // recompute the volume.
+                            if (!PackedOffset.equal(delta, 0L)) {
+                                updateSliderFrame(top, bottom, trackTop, trackBottom, trackOffset, sliderPosition, frameCounter, Float.fromBits((match.position and 4294967295L).toInt()))
+                            }
+                            match.consume()
+                        } else {
+                            break
+                        }
+                    }
+                } finally {
+                    // Runs in finally, so the reset is launched even when the drag is cancelled.
+                    // It is launched on the outer scope rather than in the pointer handler.
+                    scope.launch(block = ResetSliderJob(step, stepCounter, sliderPosition, frameCounter, null, 2))
+                }
+            }
+        }
+    }
+
+    private fun snapToItem(pointerScope: CoroutineScope3, release: PackedOffset?, top: Float, bottom: Float) {
+        release ?: return
+        val items = itemsState.value as List<*>
+        if (items.isEmpty()) return
+        val gap = pointerScope.display.getDensity() * (5f * density)
+        val spacing = pointerScope.display.getDensity() * (density * 4f)
+        val start = top + gap
+        // The rows share the span between start and bottom - gap, less the spacing between them.
+        // Example: a span of 200 with 3 items and spacing 4 gives (200 - 8) / 3 = 64 per row, with
+        // a pitch of 68.
+        val itemHeight = (bottom - gap - start - (items.size - 1) * spacing) / items.size
+        // A release above the first row or below the last one is clamped to the nearest end item.
+        val index = ((Float.fromBits((release.packed and 4294967295L).toInt()) - start) / (itemHeight + spacing)).toInt().coerceIn(0, items.size - 1)
+        (activeState.value as (Any?) -> Unit)(items[index])
+    }
+
+    companion object {
+        // Waits until the pointer is lifted and returns its position if it ended near the given height.
+        suspend fun findNearestItem(pointerScope: CoroutineScope3, down: TouchPoint, downY: Float): PackedOffset? {
+            while (true) {
+                val event = pointerScope.awaitEvent(EventPass.Main)
+                var release: TouchPoint? = null
+                for (candidate in event.changes) {
+                    if (candidate.id == down.id) {
+                        release = candidate
+                        break
+                    }
+                }
+                // Returns null if the pointer disappears before it is lifted.
+                if (release == null) return null
+                if (release.pressed) continue
+                val position = release.position
+                val offset = PackedOffset(position)
+                // The release counts only within 24 density-scaled units of the press height.
+                return if (abs(Float.fromBits((position and 4294967295L).toInt()) - downY) < pointerScope.display.getDensity() * 24.0f) offset else null
+            }
+        }
+
+        fun updateSliderFrame(
+            top: Float,
+            bottom: Float,
+            volumeState: SkinsState,
+            unmuteAction: SkinsState,
+            volumeSetter: SkinsState,
+            sliderPosition: FloatStateHolder,
+            frameCounter: CounterHolder,
+            pointerY: Float,
+        ) {
+            // The fraction is 0 at the top and 1 at the bottom. Volume is inverted, so a fraction
+            // of 0.25 gives a volume of 75.
+            val fraction = ((pointerY - top) / (bottom - top)).coerceIn(0.0f, 1.0f)
+            val volume = ((1.0f - fraction) * 100f).roundToInt()
+            val current = volumeState.value as VolumeState
+            if (current.muted) {
+                (unmuteAction.value as () -> Unit)()
+            }
+            // The setter is called only when the level actually changes.
+            if (volume != current.level) {
+                (volumeSetter.value as (Int) -> Unit)(volume)
+            }
+            val position = MathUtils.mapRange(fraction, 0.5f, 100f, 45f)
+            sliderPosition.setFloatValue(position)
+            // Frame 3 is at the top and frame 0 is near the bottom. Example: a fraction of 0.25
+            // gives 2, and a fraction of 1 gives -1, which is clamped to 0.
+            val frame = (3 - (fraction * 4).toInt()).coerceIn(0, 3)
+            frameCounter.setCount(frame)
+        }
+    }
+}

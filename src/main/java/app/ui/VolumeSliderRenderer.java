@@ -1,0 +1,232 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * Draws a volume slider sized 234 by 74 units times the skin scale. A tap handler covers the whole
+ * area, with a settings icon, the numeric volume and a mute icon laid over a custom canvas.
+ */
+public final class VolumeSliderRenderer implements VolumeRenderer {
+
+    @Override // app.ui.VolumeRenderer
+    public final float getSliderHeight(SkinConfig config) {
+        StdlibHelpers.requireParam(config, "config");
+        // This must match the height applied in Render. For example, a scale of 1.5 gives 111.
+        return 74 * config.scale;
+    }
+
+    @Override // app.ui.VolumeRenderer
+    public final float getTrackWidth(SkinConfig config) {
+        StdlibHelpers.requireParam(config, "config");
+        // This must match the width applied in Render. For example, a scale of 1.5 gives 351.
+        return 234 * config.scale;
+    }
+
+    @Override // app.ui.VolumeRenderer
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, VolumeChangeCallback volumeChangeCallback, MuteToggleCallback muteToggleCallback, Modifier2 modifier2, ComposerApi composer, final int i) {
+        StdlibHelpers.requireParam(volumeState, "volumeState");
+        boolean z = volumeState.isMuted;
+        int i2 = volumeState.currentVolume;
+        StdlibHelpers.requireParam(skinConfig, "config");
+        StdlibHelpers.requireParam(volumeChangeCallback, "onVolumeChange");
+        StdlibHelpers.requireParam(muteToggleCallback, "onMuteToggle");
+        StdlibHelpers.requireParam(modifier2, "modifier");
+        ComposerEngine composerImplF = (ComposerEngine) composer;
+        composerImplF.startRestartGroup(1147756138);
+        int i3;
+        // Each parameter owns three bits of the flags. When the caller left a slot empty, the
+        // composer is asked, and the slot records changed (4 for the first slot, shifted left by 3
+        // for each later slot) or unchanged (2, shifted likewise).
+        if ((i & 6) == 0) {
+            i3 = (composerImplF.changedInstance(volumeState) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i & 48) == 0) {
+            i3 |= composerImplF.changed(skinConfig) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i3 |= composerImplF.changedInstance(volumeChangeCallback) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i3 |= composerImplF.changedInstance(muteToggleCallback) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i3 |= composerImplF.changed(modifier2) ? 16384 : 8192;
+        }
+        if ((196608 & i) == 0) {
+            i3 |= composerImplF.changed(this) ? 131072 : 65536;
+        }
+        // The mask picks bit 0 and each slot's "unchanged" bit. The value 74898 means every slot
+        // reported unchanged with bit 0 clear, and only then may the body be skipped.
+        if (composerImplF.shouldExecute(i3 & 1, (74899 & i3) != 74898)) {
+            Context context = (Context) composerImplF.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            float f = skinConfig.scale;
+            ThemePalette themePalette = skinConfig.palette;
+            // The corner radius is cornerFactor times half the 74-unit height. A factor of 1 at
+            // scale 2 gives radius 74 on a height of 148, which fully rounds the ends.
+            float f3 = skinConfig.cornerFactor * 37 * f;
+            CornerShape cornerShape = CornerShapes.rounded(f3);
+            FontSpec[] fonts = new FontSpec[1];
+            fonts[0] = FontFactory.create(FontIds.inter_bold, null, 14);
+            TypefaceFamily fontFamily = Objects2.fontFamily(fonts);
+            // The displayed fill animates toward currentVolume over the skin's animationDuration.
+            AnimatedState animatedStateAnimateFloatAsState = FloatAnimations.animateFloatAsState(i2, AnimationDefaults.tween(skinConfig.animationDuration, null, 6), 0.0f, "frost_volume", null, composerImplF, 3072, 20);
+            // This value is 0.3 when muted and 1.0 otherwise. It is a key of the remembered draw
+            // block, so toggling mute rebuilds that block.
+            float f4 = z ? 0.3f : 1.0f;
+            Modifier2 modifierN = AnimationDefaults.clip(SizeModifiers.width(SizeModifiers.height(modifier2, f * 74.0f), f * 234.0f), cornerShape);
+            boolean changedState = composerImplF.changedInstance(volumeState);
+            int i4 = i3 & 7168;
+            // The tap handler is rebuilt when the state instance or either callback slot reports a
+            // change. Otherwise it would keep calling stale callbacks.
+            boolean z2 = changedState | i4 == 2048 | (i3 & 896) == 256;
+            Object objT = composerImplF.rememberedValue();
+            EmptyMarker4 emptyMarker4 = ComposeEmpty.EMPTY;
+            if (z2 || objT == emptyMarker4) {
+                objT = new VolumeTapHandler(volumeState, muteToggleCallback, volumeChangeCallback, 2);
+                composerImplF.updateRememberedValue(objT);
+            }
+            Modifier2 modifierB = LayoutModifiers.pointerInput(modifierN, UnitValue.INSTANCE, (PointerInputEventHandler) objT);
+            LayoutPolicy measurePolicyC = BoxAlignment.boxMeasurePolicy(AppUtils.TOP_START, false);
+            int iHashCode = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImplF, 0));
+            LocalsMap compositionContextM = composerImplF.currentCompositionLocalMap();
+            Modifier2 modifier2B = ComposedModifiers.materialize(composerImplF, modifierB);
+            Defaults.companion.getClass();
+            ComposeApplier composeApplier = ComposeNodeConstants.nodeFactory;
+            // A node is created on first insertion and reused on later passes. The setters below
+            // must follow in this order, with the modifier last.
+            composerImplF.startReusableNode();
+            if (composerImplF.inserting) {
+                composerImplF.createNode(composeApplier);
+            } else {
+                composerImplF.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+            ComposeUpdater.update(composerImplF, measurePolicyC, setMeasurePolicy);
+            NodeSetter setLocals = ComposeNodeConstants.setLocals;
+            ComposeUpdater.update(composerImplF, compositionContextM, setLocals);
+            Integer integer = iHashCode;
+            NodeSetter setKeyHash = ComposeNodeConstants.setKeyHash;
+            ComposeUpdater.updateKeyHash(composerImplF, integer, setKeyHash);
+            NodeCallback onDeactivate = ComposeNodeConstants.onDeactivate;
+            ComposeUpdater.applyCallback(composerImplF, onDeactivate);
+            NodeSetter setModifier = ComposeNodeConstants.setModifier;
+            ComposeUpdater.update(composerImplF, modifier2B, setModifier);
+            ModifierCompanion service = ModifierCompanion.INSTANCE;
+            Modifier2 canvasModifier = SizeModifiers.fillMax(service, 1.0f);
+            boolean z1 = composerImplF.changed(themePalette) | composerImplF.changed(animatedStateAnimateFloatAsState) | composerImplF.changedFloat(f) | composerImplF.changedFloat(f4);
+            int i5 = i3 & 458752;
+            // The draw block is rebuilt when the palette, animation, scale, mute factor, this
+            // renderer (slot bits 131072) or the state instance changes.
+            boolean z3 = z1 | i5 == 131072 | composerImplF.changedInstance(volumeState);
+            Object objT2 = composerImplF.rememberedValue();
+            float f5;
+            if (!z3 && objT2 != emptyMarker4) {
+                f5 = f;
+            } else {
+                // f5 equals the scale in both branches, and all later sizes use it.
+                objT2 = new VolumeCanvasDraw(themePalette, f5 = f, f4, this, volumeState, animatedStateAnimateFloatAsState);
+                composerImplF.updateRememberedValue(objT2);
+            }
+            CanvasComposable.Canvas(canvasModifier, (VolumeChangeCallback) objT2, composerImplF, 6);
+            Modifier2 columnModifier = ComposedModifiers.padding(SizeModifiers.fillMax(service, 1.0f), 0.0f, 10.0f * f5, 1);
+            ArrangementSpec arrangement = Arrangements.columnArrangement;
+            HorizontalAlign alignment = AppUtils.columnAlignment;
+            LayoutPolicy measurePolicyA = ColumnLayout.columnMeasurePolicy(arrangement, alignment, composerImplF, 54);
+            int iHashCode2 = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImplF, 0));
+            LocalsMap compositionContextM2 = composerImplF.currentCompositionLocalMap();
+            Modifier2 modifier2B2 = ComposedModifiers.materialize(composerImplF, columnModifier);
+            composerImplF.startReusableNode();
+            if (composerImplF.inserting) {
+                composerImplF.createNode(composeApplier);
+            } else {
+                composerImplF.useNode();
+            }
+            ComposeUpdater.update(composerImplF, measurePolicyA, setMeasurePolicy);
+            ComposeUpdater.update(composerImplF, compositionContextM2, setLocals);
+            DrawUtils.setKeyHashIfChanged(iHashCode2, composerImplF, setKeyHash, composerImplF, onDeactivate);
+            ComposeUpdater.update(composerImplF, modifier2B2, setModifier);
+            // The settings icon and the value text are stacked with a gap of 3 units times the
+            // scale.
+            LayoutPolicy measurePolicyA2 = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(3 * f5), alignment, composerImplF, 48);
+            int iHashCode3 = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImplF, 0));
+            LocalsMap compositionContextM3 = composerImplF.currentCompositionLocalMap();
+            Modifier2 modifier2B3 = ComposedModifiers.materialize(composerImplF, service);
+            composerImplF.startReusableNode();
+            if (composerImplF.inserting) {
+                composerImplF.createNode(composeApplier);
+            } else {
+                composerImplF.useNode();
+            }
+            ComposeUpdater.update(composerImplF, measurePolicyA2, setMeasurePolicy);
+            ComposeUpdater.update(composerImplF, compositionContextM3, setLocals);
+            DrawUtils.setKeyHashIfChanged(iHashCode3, composerImplF, setKeyHash, composerImplF, onDeactivate);
+            ComposeUpdater.update(composerImplF, modifier2B3, setModifier);
+            IconPainter androidPainter = PainterResources.painterResource(ResourceIds.ic_apple_settings, composerImplF, 0);
+            long j = themePalette.iconColor;
+            // Both icons share this size. For example, a scale of 2 gives 36.
+            float f11 = 18.0f * f5;
+            Modifier2 modifierM = SizeModifiers.size(service, f11);
+            Object objT3 = composerImplF.rememberedValue();
+            // The interaction source is created once for this slot and never replaced.
+            ElementShape interactionSourceG = (ElementShape) (objT3 == emptyMarker4 ? DrawUtils.newInteractionSource(composerImplF) : objT3);
+            // The settings click handler is rebuilt when this renderer or the context changes.
+            boolean zI = i5 == 131072 | composerImplF.changedInstance(context);
+            Object objT4 = composerImplF.rememberedValue();
+            if (zI || objT4 == emptyMarker4) {
+                objT4 = new TaskRunner2(25, this, context);
+                composerImplF.updateRememberedValue(objT4);
+            }
+            IconUtils.Icon_ww6aTOc_3(androidPainter, null, ClickableModifiers.clickable(modifierM, interactionSourceG, null, false, null, (MuteToggleCallback) objT4, 28), j, composerImplF, 56, 0);
+            String strValueOf = String.valueOf(i2);
+            TextStyleSpec textStyle = TextStyleSpec.copy(ThemeAccess.INSTANCE.getTypography(composerImplF, 0).bodyStyle, 0L, TextUnits.of(17 * f5, 4294967296L), null, null, fontFamily, 0L, 0L, null, null, 16777181);
+            TextComposables.Text_Nvy7gAk(strValueOf, null, themePalette.textColor, null, 0L, null, null, null, 0L, null, new TextOverflowSetter(3), 0L, 0, false, 0, 0, null, textStyle, composerImplF, 0, 0, 130042);
+            composerImplF.end(true);
+            IconPainter androidPainter2 = PainterResources.painterResource(z ? ResourceIds.ic_apple_mute : ResourceIds.ic_apple_unmute, composerImplF, 0);
+            long j2 = themePalette.iconColor;
+            Modifier2 modifierM2 = SizeModifiers.size(service, f11);
+            Object objT5 = composerImplF.rememberedValue();
+            ElementShape interactionSourceG2 = (ElementShape) (objT5 == emptyMarker4 ? DrawUtils.newInteractionSource(composerImplF) : objT5);
+            // The mute click handler is rebuilt only when the mute-callback slot reports a change.
+            boolean z4 = i4 == 2048;
+            Object objT6 = composerImplF.rememberedValue();
+            if (z4 || objT6 == emptyMarker4) {
+                objT6 = new MuteClickHandler(11, muteToggleCallback);
+                composerImplF.updateRememberedValue(objT6);
+            }
+            IconUtils.Icon_ww6aTOc_3(androidPainter2, null, ClickableModifiers.clickable(modifierM2, interactionSourceG2, null, false, null, (MuteToggleCallback) objT6, 28), j2, composerImplF, 56, 0);
+            composerImplF.end(true);
+            Object objT7 = composerImplF.rememberedValue();
+            // The path is allocated once and reused across recompositions. It is a key of the
+            // overlay draw block.
+            if (objT7 == emptyMarker4) {
+                objT7 = PathFactory.newPath();
+                composerImplF.updateRememberedValue(objT7);
+            }
+            Binder2 binder2 = (Binder2) objT7;
+            Modifier2 modifier2D = SizeModifiers.fillMax(service, 1.0f);
+            // This canvas is emitted after the column, so it draws on top of the icons and the
+            // text.
+            boolean z5 = composerImplF.changedFloat(f3) | composerImplF.changedInstance(binder2) | composerImplF.changed(themePalette) | composerImplF.changedFloat(f5);
+            Object objT8 = composerImplF.rememberedValue();
+            if (z5 || objT8 == emptyMarker4) {
+                objT8 = new CanvasPainter(f3, binder2, themePalette, f5);
+                composerImplF.updateRememberedValue(objT8);
+            }
+            CanvasComposable.Canvas(modifier2D, (VolumeChangeCallback) objT8, composerImplF, 6);
+            composerImplF.end(true);
+        } else {
+            composerImplF.skipToGroupEnd();
+        }
+        RestartScope recomposeScopeW = composerImplF.endRestartGroup();
+        // When a restart scope is returned, it re-runs Render with the same arguments and the
+        // original flags.
+        if (recomposeScopeW != null) {
+            recomposeScopeW.updateBlock = new RenderRecomposeLambda(this, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, modifier2, i, 23);
+        }
+    }
+}

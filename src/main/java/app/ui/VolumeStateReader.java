@@ -1,0 +1,32 @@
+package app.ui;
+
+/**
+ * Kind 0 returns the volume stored for the stream, or 0 when none is stored. Any other kind
+ * ignores the stream and returns currentVolume.
+ */
+public final class VolumeStateReader
+implements VolumeChangeCallback {
+    public final int kind;
+    public final VolumeState source;
+
+    public VolumeStateReader(VolumeState volumeState, int n) {
+        this.kind = n;
+        this.source = volumeState;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        int n = this.kind;
+        StreamType streamType = (StreamType) object;
+        switch (n) {
+            case 0: {
+                Helpers.checkNotNullParameter((Object)streamType, (String)"s");
+                object = (Integer)this.source.streamVolumes.get((Object)streamType);
+                if (object != null) return (Integer)object;
+                return 0;
+            }
+        }
+        Helpers.checkNotNullParameter((Object)streamType, (String)"it");
+        return this.source.currentVolume;
+    }
+}

@@ -1,0 +1,867 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+public abstract class VolumeStreamsCardKt {
+    public static final void VolumeStreamsCard(
+            Set<String> enabledStreamNames,
+            List<String> streamOrder,
+            Tier currentTier,
+            BinaryCallback onToggle,
+            UnaryCallback onReorder,
+            MuteToggleCallback onBrightnessRequiresPermission,
+            MuteToggleCallback onPermissionRequired,
+            MuteToggleCallback onMuteToggled,
+            Modifier2 modifier,
+            Composer composer,
+            int $changed,
+            int $default
+    ) {
+        // The last three parameters can be omitted through $default bits 0x40, 0x80 and 0x100, and
+        // they are not null-checked.
+        Intrinsics.checkNotNullParameter(enabledStreamNames, "enabledStreamNames");
+        Intrinsics.checkNotNullParameter(streamOrder, "streamOrder");
+        Intrinsics.checkNotNullParameter(currentTier, "currentTier");
+        Intrinsics.checkNotNullParameter(onToggle, "onToggle");
+        Intrinsics.checkNotNullParameter(onReorder, "onReorder");
+        Intrinsics.checkNotNullParameter(onBrightnessRequiresPermission, "onBrightnessRequiresPermission");
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        startRestartGroup.startRestartGroup(-206384910);
+        // Changed-flags used to skip recomposition when no argument changed
+        int i;
+        if (($changed & 6) == 0) {
+            i = (startRestartGroup.changedInstance(enabledStreamNames) ? 4 : 2) | $changed;
+        } else {
+            i = $changed;
+        }
+        if (($changed & 48) == 0) {
+            i |= startRestartGroup.changedInstance(streamOrder) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            i |= startRestartGroup.changedInt(currentTier.ordinal()) ? 256 : 128;
+        }
+        if (($changed & 3072) == 0) {
+            i |= startRestartGroup.changedInstance(onToggle) ? 2048 : 1024;
+        }
+        if (($changed & 24576) == 0) {
+            i |= startRestartGroup.changedInstance(onReorder) ? 16384 : 8192;
+        }
+        if (($changed & 196608) == 0) {
+            i |= startRestartGroup.changedInstance(onBrightnessRequiresPermission) ? 131072 : 65536;
+        }
+        int defaultPermission = $default & 0x40;
+        MuteToggleCallback permissionCallback;
+        if (defaultPermission != 0) {
+            // An omitted argument gets both of its flag bits (1048576 | 524288). That includes the
+            // "unchanged" bit 524288, so an omitted argument never triggers recomposition by
+            // itself.
+            i |= 1572864;
+            permissionCallback = onPermissionRequired;
+        } else if (($changed & 1572864) == 0) {
+            permissionCallback = onPermissionRequired;
+            i |= startRestartGroup.changedInstance(onPermissionRequired) ? 1048576 : 524288;
+        } else {
+            permissionCallback = onPermissionRequired;
+        }
+        int defaultMuteToggled = $default & 0x80;
+        MuteToggleCallback muteToggledCallback;
+        if (defaultMuteToggled != 0) {
+            i |= 12582912;
+            muteToggledCallback = onMuteToggled;
+        } else {
+            muteToggledCallback = onMuteToggled;
+            if (($changed & 12582912) == 0) {
+                i |= startRestartGroup.changedInstance(onMuteToggled) ? 8388608 : 4194304;
+            }
+        }
+        int defaultModifier = $default & 0x100;
+        Modifier2 modifier2;
+        if (defaultModifier != 0) {
+            i |= 100663296;
+            modifier2 = modifier;
+        } else {
+            modifier2 = modifier;
+            if (($changed & 100663296) == 0) {
+                i |= startRestartGroup.changed(modifier) ? 67108864 : 33554432;
+            }
+        }
+        MuteToggleCallback restartPermissionCallback;
+        // The body runs unless bit 0 (forced) is clear and every argument carries its "unchanged"
+        // bit. Those bits are 2, 16, 128, 1024, 8192, 65536, 524288, 4194304 and 33554432, and
+        // they sum to 38347922. Adding bit 0 gives the mask 38347923, so a single changed argument
+        // or a forced recomposition fails the comparison.
+        if (startRestartGroup.shouldExecute(i & 1, (i & 38347923) != 38347922)) {
+            MarkerObject empty = ComposeEmpty.EMPTY;
+            // A defaulted onPermissionRequired is swapped for an instance remembered once in this
+            // slot. That keeps the callback identity stable across recompositions, and it is this
+            // resolved value that goes into the restart lambda.
+            if (defaultPermission != 0) {
+                Object nextSlot = startRestartGroup.rememberedValue();
+                if (nextSlot == empty) {
+                    nextSlot = new FontSpec2(12);
+                    startRestartGroup.updateRememberedValue(nextSlot);
+                }
+                permissionCallback = (MuteToggleCallback) nextSlot;
+            }
+            // A defaulted onMuteToggled is resolved the same way, into its own remembered slot.
+            // The order of these remembered reads must stay fixed, because the slots are
+            // positional.
+            if (defaultMuteToggled != 0) {
+                Object nextSlot2 = startRestartGroup.rememberedValue();
+                if (nextSlot2 == empty) {
+                    nextSlot2 = new FontSpec2(12);
+                    startRestartGroup.updateRememberedValue(nextSlot2);
+                }
+                muteToggledCallback = (MuteToggleCallback) nextSlot2;
+            }
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            if (defaultModifier != 0) {
+                modifier2 = modifierCompanion;
+            }
+            // The Android context is read from the composition and passed down to the chip
+            // actions.
+            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.b);
+            boolean isFree;
+            // The free tier disables expansion, dims the header and switches the subtitle to the
+            // locked text.
+            if (currentTier == Tier.FREE) {
+                isFree = true;
+            } else {
+                isFree = false;
+            }
+            // The expansion flag starts false on first composition and is kept across
+            // recompositions of this slot.
+            Object nextSlot3 = startRestartGroup.rememberedValue();
+            if (nextSlot3 == empty) {
+                nextSlot3 = StateFactory.mutableStateOf(Boolean.FALSE);
+                startRestartGroup.updateRememberedValue(nextSlot3);
+            }
+            MutableState2 isExpanded = (MutableState2) nextSlot3;
+            // Order comes from streamOrder, and only names present in enabledStreamNames are kept.
+            // A name listed twice in streamOrder appears twice. An enabled name missing from
+            // streamOrder is dropped here.
+            ArrayList<String> enabledInOrder = new ArrayList<>();
+            for (String streamName : streamOrder) {
+                if (enabledStreamNames.contains(streamName)) {
+                    enabledInOrder.add(streamName);
+                }
+            }
+            // Each enabled name is resolved by a linear scan of ALL_STREAMS, comparing against the
+            // constant name. The first match wins, and names with no match are skipped silently.
+            // For 3 enabled names and 10 known streams, that is at most 30 comparisons.
+            ArrayList<StreamType> visibleStreams = new ArrayList<>();
+            int enabledCount = enabledInOrder.size();
+            int enabledIndex = 0;
+            while (enabledIndex < enabledCount) {
+                String name = enabledInOrder.get(enabledIndex);
+                enabledIndex++;
+                ArrayList allStreams = DefaultStreamOrder.ALL_STREAMS;
+                int allCount = allStreams.size();
+                int allIndex = 0;
+                Object match;
+                do {
+                    if (allIndex >= allCount) {
+                        match = null;
+                        break;
+                    }
+                    match = allStreams.get(allIndex);
+                    allIndex++;
+                } while (!Intrinsics.areEqual(((StreamType) match).name(), name));
+                StreamType stream = (StreamType) match;
+                if (stream != null) {
+                    visibleStreams.add(stream);
+                }
+            }
+            // Hidden streams keep ALL_STREAMS order and are any stream whose name is not in
+            // enabledStreamNames. An enabled name that streamOrder omits therefore shows up in
+            // neither the visible list nor the hidden list.
+            ArrayList allStreams = DefaultStreamOrder.ALL_STREAMS;
+            ArrayList<StreamType> hiddenStreams = new ArrayList<>();
+            int allCount = allStreams.size();
+            int allIndex = 0;
+            while (allIndex < allCount) {
+                Object stream = allStreams.get(allIndex);
+                allIndex++;
+                if (!enabledStreamNames.contains(((StreamType) stream).name())) {
+                    hiddenStreams.add((StreamType) stream);
+                }
+            }
+            // The changed check compares the freshly built list with the previous one by equals,
+            // so a new but equal ArrayList keeps the remembered StateList. Only a different stream
+            // sequence from the caller replaces it. That discards any local reordering still held
+            // in the old StateList.
+            boolean invalid = startRestartGroup.changed(visibleStreams);
+            Object listSlot = startRestartGroup.rememberedValue();
+            if (invalid || listSlot == empty) {
+                // The remembered StateList is the copy the reorderable column mutates during
+                // drags. visibleStreams itself is never mutated after this point.
+                StateList list = new StateList();
+                listSlot = list;
+                list.addAll(visibleStreams);
+                startRestartGroup.updateRememberedValue(listSlot);
+            }
+            StateList visibleStreamsList = (StateList) listSlot;
+            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifier2, 1.0F);
+            // The value 8 serves as both the card corner radius and the gap before the badge.
+            float smallSpacing = 8;
+            Modifier2 clipped = AnimationDefaults.clip(fullWidth, ShapeDefaults.roundedCorner(smallSpacing));
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            Modifier2 withBackground = BorderModifiers.background(clipped,
+                    Color2.withAlpha(0.3F, theme.getColorScheme(startRestartGroup, 0).surfaceVariant), IconCache.RECTANGLE);
+            // 29360128 covers all flag bits for onMuteToggled, and the value 8388608 means the
+            // caller marked it changed. The click action is also rebuilt when the tier flips
+            // between free and paid.
+            boolean invalid2 = startRestartGroup.changedBoolean(isFree) | (i & 29360128) == 8388608;
+            Object clickSlot = startRestartGroup.rememberedValue();
+            if (invalid2 || clickSlot == empty) {
+                // The click action captures the tier, the resolved mute callback and the expansion
+                // state.
+                clickSlot = new CardClickAction(isFree, muteToggledCallback, isExpanded, 1);
+                startRestartGroup.updateRememberedValue(clickSlot);
+            }
+            // The whole card surface is the click target, not only the header row.
+            Modifier2 clickable = ClickableModifiers.clickable(withBackground, false, null, null,
+                    (MuteToggleCallback) clickSlot, 15);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Arrangements.TOP_START, false);
+            int boxKeyHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
+            LocalMap boxLocals = startRestartGroup.currentCompositionLocalMap();
+            Modifier2 boxModifier = ComposedModifiers.materialize(startRestartGroup, clickable);
+            NodeFactory constructor = ComposeUiNodeSetters.CONSTRUCTOR;
+            // Every startReusableNode here is paired with a later end(true). This one is closed
+            // last, at the final end(true) of the body. The column, header row, title column and
+            // title row that follow are closed in reverse order. Adding or removing a node means
+            // keeping this nesting balanced.
+            startRestartGroup.startReusableNode();
+            ReadableState expandedState = isExpanded;
+            if (startRestartGroup.inserting) {
+                startRestartGroup.createNode(constructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
+            Updater.set(startRestartGroup, boxPolicy, setMeasurePolicy);
+            NodeSetter setLocalMap = ComposeUiNodeSetters.SET_LOCAL_MAP;
+            Updater.set(startRestartGroup, boxLocals, setLocalMap);
+            Integer boxKey = boxKeyHash;
+            NodeSetter setKeyHash = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            Updater.setKeyHash(startRestartGroup, boxKey, setKeyHash);
+            NodeAction applyCheck = ComposeUiNodeSetters.APPLY_CHECK;
+            Updater.apply(startRestartGroup, applyCheck);
+            NodeSetter setModifier = ComposeUiNodeSetters.SET_MODIFIER;
+            Updater.set(startRestartGroup, boxModifier, setModifier);
+            VerticalArrangement top = Arrangement.TOP;
+            HorizontalAlignment start = Arrangements.START;
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, startRestartGroup, 0);
+            int columnKeyHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
+            LocalMap columnLocals = startRestartGroup.currentCompositionLocalMap();
+            Modifier2 columnModifier = ComposedModifiers.materialize(startRestartGroup, modifierCompanion);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.inserting) {
+                startRestartGroup.createNode(constructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Updater.set(startRestartGroup, columnPolicy, setMeasurePolicy);
+            Updater.set(startRestartGroup, columnLocals, setLocalMap);
+            NodeUpdates.updateKeyHashAndApply(columnKeyHash, startRestartGroup, setKeyHash, startRestartGroup, applyCheck);
+            Updater.set(startRestartGroup, columnModifier, setModifier);
+            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            Modifier2 headerModifier = ComposedModifiers.paddingAll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16);
+            VerticalAlignment centerVertically = Arrangements.CENTER_VERTICALLY;
+            MarkerObject rowStart = Arrangement.START;
+            MeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(rowStart, centerVertically, startRestartGroup, 48);
+            int headerKeyHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
+            LocalMap headerLocals = startRestartGroup.currentCompositionLocalMap();
+            Modifier2 headerMaterialized = ComposedModifiers.materialize(startRestartGroup, headerModifier);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.inserting) {
+                startRestartGroup.createNode(constructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Updater.set(startRestartGroup, headerPolicy, setMeasurePolicy);
+            Updater.set(startRestartGroup, headerLocals, setLocalMap);
+            NodeUpdates.updateKeyHashAndApply(headerKeyHash, startRestartGroup, setKeyHash, startRestartGroup, applyCheck);
+            Updater.set(startRestartGroup, headerMaterialized, setModifier);
+            VectorIcon tuneIcon = TuneIcon.cached;
+            // The tune icon is built on first use and stored in a static field, and every later
+            // composition reuses it.
+            if (tuneIcon == null) {
+                // Lazily build and cache the "tune" vector icon
+                IconBuilder builder = new IconBuilder("Filled.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                SolidBrush fill = new SolidBrush(Color2.BLACK);
+                PathBuilder path = new PathBuilder(2, false);
+                path.moveTo(3.0F, 17.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineToRelative(6.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.lineTo(3.0F, 17.0F);
+                path.close();
+                path.moveTo(3.0F, 5.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineToRelative(10.0F);
+                path.lineTo(13.0F, 5.0F);
+                path.lineTo(3.0F, 5.0F);
+                path.close();
+                path.moveTo(13.0F, 21.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.horizontalLineToRelative(8.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.horizontalLineToRelative(-8.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.horizontalLineToRelative(-2.0F);
+                path.verticalLineToRelative(6.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.close();
+                path.moveTo(7.0F, 9.0F);
+                path.verticalLineToRelative(2.0F);
+                path.lineTo(3.0F, 11.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineToRelative(4.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.lineTo(9.0F, 9.0F);
+                path.lineTo(7.0F, 9.0F);
+                path.close();
+                path.moveTo(21.0F, 13.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.lineTo(11.0F, 11.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineToRelative(10.0F);
+                path.close();
+                path.moveTo(15.0F, 9.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.lineTo(17.0F, 7.0F);
+                path.horizontalLineToRelative(4.0F);
+                path.lineTo(21.0F, 5.0F);
+                path.horizontalLineToRelative(-4.0F);
+                path.lineTo(17.0F, 3.0F);
+                path.horizontalLineToRelative(-2.0F);
+                path.verticalLineToRelative(6.0F);
+                path.close();
+                IconBuilder.addPath(builder, path.nodes, fill);
+                tuneIcon = builder.build();
+                TuneIcon.cached = tuneIcon;
+            }
+            Modifier2 iconSize = SizeModifiers.size(modifierCompanion, 24);
+            long iconTint;
+            if (isFree) {
+                // The two tint branches use distinct group keys so their slot contents never mix
+                // when the tier changes.
+                startRestartGroup.startReplaceGroup(-237060412);
+                iconTint = Color2.withAlpha(0.3F, theme.getColorScheme(startRestartGroup, 0).onSurface);
+                startRestartGroup.end(false);
+            } else {
+                startRestartGroup.startReplaceGroup(-237057415);
+                iconTint = theme.getColorScheme(startRestartGroup, 0).primary;
+                startRestartGroup.end(false);
+            }
+            IconUtils.Icon_ww6aTOc(tuneIcon, null, iconSize, iconTint, startRestartGroup, 432, 0);
+            DrawUtils.Spacer(SizeModifiers.width(modifierCompanion, 12), startRestartGroup, 6);
+            // The weight is the constant 1.0, so this precondition always holds.
+            if (!(1.0F > 0.0)) {
+                Preconditions.illegalArgument("invalid weight; must be greater than zero");
+            }
+            WeightModifier titleWeight = new WeightModifier(1.0F, true);
+            MeasurePolicy titleColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, startRestartGroup, 0);
+            int titleColumnKeyHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
+            LocalMap titleColumnLocals = startRestartGroup.currentCompositionLocalMap();
+            Modifier2 titleColumnModifier = ComposedModifiers.materialize(startRestartGroup, titleWeight);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.inserting) {
+                startRestartGroup.createNode(constructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Updater.set(startRestartGroup, titleColumnPolicy, setMeasurePolicy);
+            Updater.set(startRestartGroup, titleColumnLocals, setLocalMap);
+            NodeUpdates.updateKeyHashAndApply(titleColumnKeyHash, startRestartGroup, setKeyHash, startRestartGroup, applyCheck);
+            Updater.set(startRestartGroup, titleColumnModifier, setModifier);
+            MeasurePolicy titleRowPolicy = RowLayouts.rowMeasurePolicy(rowStart, centerVertically, startRestartGroup, 48);
+            int titleRowKeyHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
+            LocalMap titleRowLocals = startRestartGroup.currentCompositionLocalMap();
+            Modifier2 titleRowModifier = ComposedModifiers.materialize(startRestartGroup, modifierCompanion);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.inserting) {
+                startRestartGroup.createNode(constructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Updater.set(startRestartGroup, titleRowPolicy, setMeasurePolicy);
+            Updater.set(startRestartGroup, titleRowLocals, setLocalMap);
+            NodeUpdates.updateKeyHashAndApply(titleRowKeyHash, startRestartGroup, setKeyHash, startRestartGroup, applyCheck);
+            Updater.set(startRestartGroup, titleRowModifier, setModifier);
+            String title = StringResources.stringResource(StringIds.volume_streams_title, startRestartGroup, 0);
+            TextStyle titleStyle = theme.getTypography(startRestartGroup, 0).titleMedium;
+            FontWeight bold = FontWeight.w700;
+            long titleColor = theme.getColorScheme(startRestartGroup, 0).onSurface;
+            float lockedAlpha = 0.4F;
+            // The title is drawn at 0.4 alpha on the free tier and fully opaque otherwise.
+            TextComposables.Text_Nvy7gAk(title, null, Color2.withAlpha(isFree ? 0.4F : 1.0F, titleColor), null, 0L, null,
+                    bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 1572864, 0,
+                    131002);
+            DrawUtils.Spacer(SizeModifiers.width(modifierCompanion, smallSpacing), startRestartGroup, 6);
+            // The badge is drawn regardless of tier.
+            ProBadges.StaticProBadge(null, null, startRestartGroup, 0, 3);
+            // This closes the title row.
+            startRestartGroup.end(true);
+            String subtitle;
+            // The subtitle is chosen in priority order. The free tier shows the locked
+            // description, then an empty visible list shows the none-selected text. Otherwise the
+            // stream labels are joined, giving for example "A · B · C".
+            if (isFree) {
+                startRestartGroup.startReplaceGroup(-872792453);
+                subtitle = StringResources.stringResource(StringIds.volume_streams_locked_desc, startRestartGroup, 0);
+                startRestartGroup.end(false);
+            } else if (visibleStreams.isEmpty()) {
+                startRestartGroup.startReplaceGroup(-872788035);
+                subtitle = StringResources.stringResource(StringIds.volume_streams_none_selected, startRestartGroup, 0);
+                startRestartGroup.end(false);
+            } else {
+                startRestartGroup.startReplaceGroup(-872784051);
+                Object labelSlot = startRestartGroup.rememberedValue();
+                if (labelSlot == empty) {
+                    // The label formatter is created once and reused, so the join does not
+                    // allocate a new formatter on each pass.
+                    labelSlot = new StreamLabelFormatter(13);
+                    startRestartGroup.updateRememberedValue(labelSlot);
+                }
+                subtitle = CollectionUtils.joinToString(visibleStreams, " \u00b7 ", null, null, (UnaryCallback) labelSlot, 30);
+                startRestartGroup.end(false);
+            }
+            TextStyle subtitleStyle = theme.getTypography(startRestartGroup, 0).bodySmall;
+            // The subtitle uses 0.55 alpha for paid tiers and the lockedAlpha of 0.4 on the free
+            // tier.
+            TextComposables.Text_Nvy7gAk(subtitle, null,
+                    Color2.withAlpha(!isFree ? 0.55F : lockedAlpha, theme.getColorScheme(startRestartGroup, 0).onSurface),
+                    null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
+                    startRestartGroup, 0, 0, 131066);
+            // This closes the title column.
+            startRestartGroup.end(true);
+            // Non-free users get an expand or collapse indicator. The free branch opens an empty
+            // group so the group structure stays the same size either way.
+            if (!isFree) {
+                startRestartGroup.startReplaceGroup(1242629740);
+                VectorIcon toggleIcon = ((Boolean) expandedState.getValue()).booleanValue() ? CollapseIcon.get() : ExpandIcon.get();
+                int toggleLabelRes;
+                // Each branch opens its own replace group. The shared end(false) below closes
+                // whichever one was opened, after the label string is resolved.
+                if ((Boolean) expandedState.getValue()) {
+                    startRestartGroup.startReplaceGroup(-237002701);
+                    toggleLabelRes = StringIds.collapse;
+                } else {
+                    startRestartGroup.startReplaceGroup(-237001455);
+                    toggleLabelRes = StringIds.expand;
+                }
+                String toggleDescription = StringResources.stringResource(toggleLabelRes, startRestartGroup, 0);
+                startRestartGroup.end(false);
+                IconUtils.Icon_ww6aTOc(toggleIcon, toggleDescription, null,
+                        theme.getColorScheme(startRestartGroup, 0).onSurfaceVariant, startRestartGroup, 0, 4);
+                startRestartGroup.end(false);
+            } else {
+                startRestartGroup.startReplaceGroup(1243033360);
+                startRestartGroup.end(false);
+            }
+            // This closes the header row.
+            startRestartGroup.end(true);
+            // Both branches assign the permission callback here, so the restart lambda always
+            // receives the value resolved for this pass.
+            restartPermissionCallback = permissionCallback;
+            // The section is shown only when expanded and not on the free tier. isExpanded may
+            // remain true after the tier becomes free, and the section then simply stays hidden.
+            AnimatedVisibilities.AnimatedVisibility(columnScope,
+                    ((Boolean) expandedState.getValue()).booleanValue() && !isFree, null,
+                    Transitions.enterTransition(null, 15), Transitions.exitTransition(null, 15), null,
+                    ComposableLambdas.rememberComposableLambda(1550238662, true,
+                            new AnimatedSectionContent(visibleStreamsList, onReorder, hiddenStreams, onToggle, context,
+                                    onBrightnessRequiresPermission, restartPermissionCallback),
+                            startRestartGroup, 54),
+                    startRestartGroup, 1600518, 18);
+            // This closes the card column.
+            startRestartGroup.end(true);
+            // This closes the outer box node opened first.
+            startRestartGroup.end(true);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+            // On a skipped pass the defaulted-callback replacement did not run. The restart lambda
+            // then receives the argument as given.
+            restartPermissionCallback = permissionCallback;
+        }
+        RestartScope scope = startRestartGroup.endRestartGroup();
+        if (scope != null) {
+            // The restart lambda replays this call with the original $changed and $default, so
+            // omitted arguments are resolved again on restart.
+            scope.block = new VolumeStreamsCardRestart(enabledStreamNames, streamOrder, currentTier, onToggle, onReorder,
+                    onBrightnessRequiresPermission, restartPermissionCallback, muteToggledCallback, modifier2, $changed,
+                    $default);
+        }
+    }
+
+    /**
+     * This renders the expanded body: a hint line, then either an empty-state text or the
+     * reorderable list of active streams. When any streams are hidden, an add section follows.
+     */
+    private static final Unit animatedStreamsSectionContent(StateList visibleStreamsList, UnaryCallback onReorder,
+            List hiddenStreams, BinaryCallback onToggle, Context context,
+            MuteToggleCallback onBrightnessRequiresPermission, MuteToggleCallback onPermissionRequired,
+            AnimatedVisibilityScope $this$AnimatedVisibility, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+        float sectionPadding = 16;
+        // The padding is 16 horizontally and 16 at the bottom, with no top padding.
+        Modifier2 padded = ComposedModifiers.paddingWithDefaults(
+                ComposedModifiers.paddingSymmetricWithDefaults(fullWidth, sectionPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F,
+                sectionPadding, 7);
+        MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, Arrangements.START, $composer, 0);
+        int keyHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode($composer, 0));
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        LocalMap locals = composerImpl.currentCompositionLocalMap();
+        Modifier2 materialized = ComposedModifiers.materialize($composer, padded);
+        NodeFactory constructor = ComposeUiNodeSetters.CONSTRUCTOR;
+        NodeApplier applier = composerImpl.applier;
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
+        } else {
+            composerImpl.useNode();
+        }
+        Updater.set($composer, measurePolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
+        Updater.set($composer, locals, ComposeUiNodeSetters.SET_LOCAL_MAP);
+        Updater.setKeyHash($composer, keyHash, ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH);
+        Updater.apply($composer, ComposeUiNodeSetters.APPLY_CHECK);
+        Updater.set($composer, materialized, ComposeUiNodeSetters.SET_MODIFIER);
+        String enabledHint = StringResources.stringResource(StringIds.volume_streams_enabled_hint, $composer, 0);
+        MaterialTheme theme = MaterialTheme.INSTANCE;
+        TextStyle hintStyle = theme.getTypography($composer, 0).bodySmall;
+        TextComposables.Text_Nvy7gAk(enabledHint, null, Color2.withAlpha(0.55F, theme.getColorScheme($composer, 0).onSurface),
+                null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, $composer, 0, 0,
+                131066);
+        DrawUtils.Spacer(SizeModifiers.height(modifierCompanion, sectionPadding), $composer, 6);
+        // An empty visible list shows a dimmed none-active message instead of the reorderable
+        // column.
+        if (visibleStreamsList.isEmpty()) {
+            composerImpl.startReplaceGroup(1559775243);
+            String noStreamsActive = StringResources.stringResource(StringIds.volume_streams_none_active, $composer, 0);
+            TextStyle emptyStreamHint = theme.getTypography($composer, 0).bodySmall;
+            TextComposables.Text_Nvy7gAk(noStreamsActive, null,
+                    Color2.withAlpha(0.45F, theme.getColorScheme($composer, 0).onSurface), null, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, emptyStreamHint, $composer, 0, 0, 131066);
+            composerImpl.end(false);
+        } else {
+            composerImpl.startReplaceGroup(1560179824);
+            String activeHeader = StringResources.stringResource(StringIds.volume_streams_active_header, $composer, 0);
+            TextStyle headerStyle = theme.getTypography($composer, 0).labelSmall;
+            FontWeight bold = FontWeight.w700;
+            TextComposables.Text_Nvy7gAk(activeHeader, null,
+                    Color2.withAlpha(0.75F, theme.getColorScheme($composer, 0).primary), null, 0L, null, bold, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, $composer, 1572864, 0, 131002);
+            DrawUtils.Spacer(SizeModifiers.height(modifierCompanion, 6), $composer, 6);
+            // The move handler captures the StateList and onReorder, so it is rebuilt whenever
+            // either one differs from the instance it captured.
+            boolean invalid = composerImpl.changed(visibleStreamsList) | composerImpl.changed(onReorder);
+            Object moveSlot = composerImpl.rememberedValue();
+            if (invalid || moveSlot == ComposeEmpty.EMPTY) {
+                moveSlot = new MoveHandler(18, visibleStreamsList, onReorder);
+                composerImpl.updateRememberedValue(moveSlot);
+            }
+            // Each row is rendered with the scope's item index, and moves go through the
+            // remembered handler.
+            ReorderableLayouts.ReorderableColumn(visibleStreamsList, (BinaryCallback) moveSlot,
+                    SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), null, null, null,
+                    ComposableLambdas.rememberComposableLambda(547795840, true,
+                            (ItemContentCallback) (itemScope, itemIndex, itemStream, itemDragging, itemComposer,
+                                    itemChanged) -> reorderableStreamItem(onToggle, (ReorderableScope) itemScope,
+                                    (Integer) itemIndex, (StreamType) itemStream, (Boolean) itemDragging,
+                                    (Composer) itemComposer, (Integer) itemChanged),
+                            $composer, 54),
+                    $composer, 1573248, 56);
+            composerImpl.end(false);
+        }
+        // The add section appears only when at least one stream is hidden. Otherwise an empty
+        // group keeps the group structure stable.
+        if (!hiddenStreams.isEmpty()) {
+            composerImpl.startReplaceGroup(1563573735);
+            float dividerSpacing = 12;
+            DrawUtils.Spacer(SizeModifiers.height(modifierCompanion, dividerSpacing), $composer, 6);
+            DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F,
+                    Color2.withAlpha(0.4F, theme.getColorScheme($composer, 0).outlineVariant), $composer, 0, 3);
+            DrawUtils.Spacer(SizeModifiers.height(modifierCompanion, dividerSpacing), $composer, 6);
+            String addHeader = StringResources.stringResource(StringIds.volume_streams_add_header, $composer, 0);
+            TextStyle headerStyle = theme.getTypography($composer, 0).labelSmall;
+            FontWeight bold = FontWeight.w700;
+            TextComposables.Text_Nvy7gAk(addHeader, null,
+                    Color2.withAlpha(0.75F, theme.getColorScheme($composer, 0).primary), null, 0L, null, bold, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, $composer, 1572864, 0, 131002);
+            DrawUtils.Spacer(SizeModifiers.height(modifierCompanion, 6), $composer, 6);
+            // Hidden streams are laid out as wrapping chips, with 8 between items and 4 between
+            // rows.
+            FlowLayouts.FlowRow(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), Arrangement.spacedBy(8),
+                    Arrangement.spacedBy(4), null, 0, 0,
+                    ComposableLambdas.rememberComposableLambda(1533376819, true,
+                            new ChipRowContent(hiddenStreams, context, onBrightnessRequiresPermission, onToggle,
+                                    onPermissionRequired, 3),
+                            $composer, 54),
+                    $composer, 1573302, 56);
+            composerImpl.end(false);
+        } else {
+            composerImpl.startReplaceGroup(1566309702);
+            composerImpl.end(false);
+        }
+        // This closes the padded column opened at the top.
+        composerImpl.end(true);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * This renders one active stream row with a drag handle, the stream label filling the
+     * remaining width, and a remove button.
+     */
+    private static final Unit reorderableStreamItemContent(BinaryCallback onToggle, ReorderableScope $this$ReorderableColumn,
+            int index, StreamType stream, boolean isDragging, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$ReorderableColumn, "$this$ReorderableColumn");
+        Intrinsics.checkNotNullParameter(stream, "stream");
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+        float itemSpacing = 6;
+        Modifier2 clipped = AnimationDefaults.clip(fullWidth, ShapeDefaults.roundedCorner(itemSpacing));
+        MaterialTheme theme = MaterialTheme.INSTANCE;
+        long backgroundColor;
+        // A translucent surface color shows the row is being dragged, and the background is
+        // transparent otherwise.
+        if (isDragging) {
+            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            composerImpl.startReplaceGroup(-1849161646);
+            backgroundColor = Color2.withAlpha(0.7F, theme.getColorScheme(composerImpl, 0).surfaceVariant);
+            composerImpl.end(false);
+        } else {
+            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            // The non-dragging branch opens an empty group so both branches leave matching group
+            // structure.
+            composerImpl.startReplaceGroup(-1849158005);
+            composerImpl.end(false);
+            backgroundColor = Color2.TRANSPARENT;
+        }
+        Modifier2 padded = ComposedModifiers.paddingSymmetric(
+                BorderModifiers.background(clipped, backgroundColor, IconCache.RECTANGLE), 4, itemSpacing);
+        VerticalAlignment centerVertically = Arrangements.CENTER_VERTICALLY;
+        MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, centerVertically, $composer, 48);
+        int keyHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode($composer, 0));
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        LocalMap locals = composerImpl.currentCompositionLocalMap();
+        Modifier2 materialized = ComposedModifiers.materialize($composer, padded);
+        NodeFactory constructor = ComposeUiNodeSetters.CONSTRUCTOR;
+        NodeApplier applier = composerImpl.applier;
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
+        } else {
+            composerImpl.useNode();
+        }
+        Updater.set($composer, measurePolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
+        Updater.set($composer, locals, ComposeUiNodeSetters.SET_LOCAL_MAP);
+        Updater.setKeyHash($composer, keyHash, ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH);
+        Updater.apply($composer, ComposeUiNodeSetters.APPLY_CHECK);
+        Updater.set($composer, materialized, ComposeUiNodeSetters.SET_MODIFIER);
+        VectorIcon dragIcon = AnimationDefaults.dragHandleIcon;
+        // The drag handle icon follows the same pattern: it is built on first use, stored
+        // statically and reused afterwards.
+        if (dragIcon == null) {
+            // Lazily build and cache the drag handle vector icon
+            IconBuilder builder = new IconBuilder("Filled.DragHandle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
+            SolidBrush fill = new SolidBrush(Color2.BLACK);
+            PathBuilder path = new PathBuilder(2, false);
+            path.moveTo(20.0F, 9.0F);
+            path.horizontalLineTo(4.0F);
+            path.verticalLineToRelative(2.0F);
+            path.horizontalLineToRelative(16.0F);
+            path.verticalLineTo(9.0F);
+            path.close();
+            path.moveTo(4.0F, 15.0F);
+            path.horizontalLineToRelative(16.0F);
+            path.verticalLineToRelative(-2.0F);
+            path.horizontalLineTo(4.0F);
+            path.verticalLineTo(15.0F);
+            path.close();
+            IconBuilder.addPath(builder, path.nodes, fill);
+            dragIcon = builder.build();
+            AnimationDefaults.dragHandleIcon = dragIcon;
+        }
+        String dragDescription = StringResources.stringResource(StringIds.volume_streams_drag_handle, $composer, 0);
+        Modifier2 handleSize = SizeModifiers.size(modifierCompanion, 20);
+        DragCallbacks onDragStarted = new DragCallbacks(3, 3, null);
+        DragCallbacks onDragStopped = new DragCallbacks(3, 4, null);
+        ReorderableScopeImpl scopeImpl = (ReorderableScopeImpl) $this$ReorderableColumn;
+        Intrinsics.checkNotNullParameter(handleSize, "<this>");
+        ReorderableState state = scopeImpl.state;
+        StateList draggableStates = state.draggableStates;
+        // The drag state is looked up by the scope's own index into draggableStates, so it must
+        // match that list's position for this item.
+        int itemIndex = scopeImpl.index;
+        // The handle is draggable while this item is dragged or while no item is dragged
+        IconUtils.Icon_ww6aTOc(dragIcon, dragDescription,
+                Draggables.draggable(handleSize, (DraggableState) draggableStates.get(itemIndex), scopeImpl.orientation,
+                        (Boolean) StateFactory.derivedStateOf(new ItemDraggingCheck(itemIndex, 0, state)).getValue()
+                                || !(Boolean) state.anyDragging.getValue(),
+                        null, false, new DragStartHandler(scopeImpl, onDragStarted, null, 0),
+                        new DragStopHandler(onDragStopped, scopeImpl, null), false, 144),
+                Color2.withAlpha(0.45F, theme.getColorScheme($composer, 0).onSurfaceVariant), $composer, 0, 0);
+        DrawUtils.Spacer(SizeModifiers.width(modifierCompanion, 12), $composer, 6);
+        String label = stream.label;
+        TextStyle labelStyle = theme.getTypography($composer, 0).bodyMedium;
+        long labelColor = theme.getColorScheme($composer, 0).onSurface;
+        // The constant weight of 1.0 always passes this check.
+        if (!(1.0F > 0.0)) {
+            Preconditions.illegalArgument("invalid weight; must be greater than zero");
+        }
+        TextComposables.Text_Nvy7gAk(label, new WeightModifier(1.0F, true), labelColor, null, 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 131064);
+        // The toggle action is rebuilt when onToggle changes or when the flags for stream mark it
+        // changed. If the flags are uncertain, the stream is compared by ordinal.
+        boolean invalid = composerImpl.changed(onToggle)
+                | ((($changed & 896) ^ 384) > 256 && composerImpl.changedInt(stream.ordinal()) || ($changed & 384) == 256);
+        Object removeSlot = composerImpl.rememberedValue();
+        if (invalid || removeSlot == ComposeEmpty.EMPTY) {
+            // The remove button's action captures onToggle and this stream.
+            removeSlot = new StreamToggleAction(onToggle, stream, 1);
+            composerImpl.updateRememberedValue(removeSlot);
+        }
+        MenuIconButton.IconButton((MuteToggleCallback) removeSlot, SizeModifiers.size(modifierCompanion, 32), false, null,
+                null, null,
+                ComposableLambdas.rememberComposableLambda(1161697282, true, new SwitchableContent(stream, 0), $composer, 54),
+                $composer, 1572912, 60);
+        // This closes the row node.
+        composerImpl.end(true);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * This draws the small remove icon, whose description is formatted with the stream label.
+     */
+    private static final Unit removeIconContent(StreamType stream, Composer $composer, int $changed) {
+        // Skipping is allowed only when the flags say the argument is unchanged and the pass is
+        // not forced.
+        boolean shouldRun = ($changed & 3) != 2;
+        int force = $changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        if (composerImpl.shouldExecute(force, shouldRun)) {
+            IconUtils.Icon_ww6aTOc(RemoveIcon.get(),
+                    StringResources.stringResource(StringIds.volume_streams_remove, new Object[]{stream.label}, composerImpl, 0),
+                    SizeModifiers.size(ModifierCompanion.INSTANCE, 16),
+                    Color2.withAlpha(0.6F, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).onSurfaceVariant),
+                    composerImpl, 384, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * This adds one unselected input chip per hidden stream. The chip's action captures the
+     * context and both permission callbacks along with onToggle.
+     */
+    private static final Unit streamChipsContent(List hiddenStreams, Context context,
+            MuteToggleCallback onBrightnessRequiresPermission, BinaryCallback onToggle,
+            MuteToggleCallback onPermissionRequired, FlowRowScope $this$FlowRow, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
+        // The loop is skipped only when bit 4 says the scope is unchanged and bit 0 does not force
+        // a run.
+        boolean shouldRun = ($changed & 17) != 16;
+        int force = $changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        if (composerImpl.shouldExecute(force, shouldRun)) {
+            for (StreamType stream : (List<StreamType>) hiddenStreams) {
+                // The remembered slots in this loop are consumed by position, not keyed by stream.
+                // If the hidden list changes, a slot can belong to a different stream, and the
+                // ordinal comparison forces a fresh action in that case.
+                boolean invalid = composerImpl.changedInt(stream.ordinal()) | composerImpl.changedInstance(context)
+                        | composerImpl.changed(onBrightnessRequiresPermission) | composerImpl.changed(onToggle)
+                        | composerImpl.changed(onPermissionRequired);
+                Object clickSlot = composerImpl.rememberedValue();
+                if (invalid || clickSlot == ComposeEmpty.EMPTY) {
+                    clickSlot = new AddStreamAction(stream, context, onBrightnessRequiresPermission, onToggle,
+                            onPermissionRequired, 3);
+                    composerImpl.updateRememberedValue(clickSlot);
+                }
+                Chips.InputChip(false, (MuteToggleCallback) clickSlot,
+                        ComposableLambdas.rememberComposableLambda(-519997885, true, new SwitchableContent(stream, 1),
+                                composerImpl, 54),
+                        null, false, IconComposables.composableLambda, null, null, null, null, null, null, null,
+                        composerImpl, 196998, 0, 8152);
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * This draws a stream label in the labelMedium style with the default color.
+     */
+    private static final Unit streamLabelContent(StreamType stream, Composer $composer, int $changed) {
+        // The same skip rule applies here: this runs unless the argument is unchanged and no run
+        // is forced.
+        boolean shouldRun = ($changed & 3) != 2;
+        int force = $changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        if (composerImpl.shouldExecute(force, shouldRun)) {
+            TextComposables.Text_Nvy7gAk(stream.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl, 0).labelMedium, composerImpl,
+                    0, 0, 131070);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * This public entry forwards to the private body with unchanged arguments.
+     */
+    public static Unit streamLabel(StreamType stream, Composer composer, int changed) {
+        return streamLabelContent(stream, composer, changed);
+    }
+
+    /**
+     * This public entry forwards the row arguments to the private body unchanged.
+     */
+    public static Unit reorderableStreamItem(BinaryCallback onToggle, ReorderableScope scope, int index,
+            StreamType stream, boolean isDragging, Composer composer, int changed) {
+        return reorderableStreamItemContent(onToggle, scope, index, stream, isDragging, composer, changed);
+    }
+
+    /**
+     * This public entry forwards to the private icon body unchanged.
+     */
+    public static Unit removeIcon(StreamType stream, Composer composer, int changed) {
+        return removeIconContent(stream, composer, changed);
+    }
+
+    /**
+     * This public entry forwards the section arguments to the private body unchanged.
+     */
+    public static Unit animatedStreamsSection(StateList visibleStreamsList, UnaryCallback onReorder,
+            ArrayList hiddenStreams, BinaryCallback onToggle, Context context,
+            MuteToggleCallback onBrightnessRequiresPermission, MuteToggleCallback onPermissionRequired,
+            AnimatedVisibilityScope $this$AnimatedVisibility, Composer composer, int changed) {
+        return animatedStreamsSectionContent(visibleStreamsList, onReorder, hiddenStreams, onToggle, context,
+                onBrightnessRequiresPermission, onPermissionRequired, $this$AnimatedVisibility, composer, changed);
+    }
+
+    /**
+     * This public entry forwards the chip arguments to the private body unchanged.
+     */
+    public static Unit streamChips(List hiddenStreams, Context context, MuteToggleCallback onBrightnessRequiresPermission,
+            BinaryCallback onToggle, MuteToggleCallback onPermissionRequired, FlowRowScope $this$FlowRow,
+            Composer composer, int changed) {
+        return streamChipsContent(hiddenStreams, context, onBrightnessRequiresPermission, onToggle,
+                onPermissionRequired, $this$FlowRow, composer, changed);
+    }
+}

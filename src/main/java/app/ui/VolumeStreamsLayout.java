@@ -1,0 +1,829 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.List;
+
+import app.ui.ab0;
+import app.ui.ac0;
+import app.ui.af;
+import app.ui.b53;
+import app.ui.bd4;
+import app.ui.be0;
+import app.ui.bi0;
+import app.ui.bp;
+import app.ui.cm2;
+import app.ui.df4;
+import app.ui.dp;
+import app.ui.dw;
+import app.ui.e15;
+import app.ui.ed0;
+import app.ui.ej0;
+import app.ui.em3;
+import app.ui.en4;
+import app.ui.et3;
+import app.ui.ew;
+import app.ui.f30;
+import app.ui.gb0;
+import app.ui.gg1;
+import app.ui.gi0;
+import app.ui.gl2;
+import app.ui.gv4;
+import app.ui.hi0;
+import app.ui.hq3;
+import app.ui.ik4;
+import app.ui.iu4;
+import app.ui.k64;
+import app.ui.kg1;
+import app.ui.lg1;
+import app.ui.lh0;
+import app.ui.m53;
+import app.ui.mh1;
+import app.ui.ms1;
+import app.ui.ni0;
+import app.ui.ni1;
+import app.ui.os1;
+import app.ui.p25;
+import app.ui.pg4;
+import app.ui.pj1;
+import app.ui.q02;
+import app.ui.q73;
+import app.ui.qm1;
+import app.ui.qy;
+import app.ui.rj1;
+import app.ui.s8;
+import app.ui.td4;
+import app.ui.tj1;
+import app.ui.tp2;
+import app.ui.tr2;
+import app.ui.ts3;
+import app.ui.w45;
+import app.ui.wf;
+import app.ui.wp2;
+import app.ui.x35;
+import app.ui.y43;
+
+/**
+ * Renders the volume panel in one of two shapes: a single vertical slider with settings and mute
+ * buttons, or a row with one column per stream in config.enabledStreams. The 7-argument Render
+ * picks the shape from that list, while the 6-argument Render always uses the single slider.
+ */
+public final class VolumeStreamsLayout implements VolumePanelRenderable {
+
+    /**
+     * Passes every argument unchanged to the interface default, including onStreamVolumeChange and
+     * onConfirmChange.
+     */
+    @Override
+    public void Render(final VolumeState volumeState, final Scope config, final rj1 onVolumeChange, final pj1 onMuteToggle, final tj1 onStreamVolumeChange, final rj1 onConfirmChange, final wp2 modifier, hi0 $composer, final int $changed) {
+        VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onConfirmChange, modifier, $composer, $changed);
+    }
+
+    /**
+     * Always draws the single-stream slider, whatever config.enabledStreams holds.
+     */
+    @Override
+    public void Render(VolumeState volumeState, Scope config, rj1 onVolumeChange, pj1 onMuteToggle, wp2 modifier, hi0 $composer, int $changed) {
+        int i;
+        boolean changedInstance;
+        ab0.r(volumeState, "volumeState");
+        ab0.r(config, "config");
+        ab0.r(onVolumeChange, "onVolumeChange");
+        ab0.r(onMuteToggle, "onMuteToggle");
+        ab0.r(modifier, "modifier");
+        ni0 composerImpl = (ni0) $composer;
+        composerImpl.j0(382540938);
+        // Compose change flags: each parameter occupies its own bit group
+        if (($changed & 6) == 0) {
+            if ((8 & $changed) == 0) {
+                changedInstance = composerImpl.g(volumeState);
+            } else {
+                changedInstance = composerImpl.i(volumeState);
+            }
+            if (changedInstance) {
+                i = 4;
+            } else {
+                i = 2;
+            }
+            i |= $changed;
+        } else {
+            i = $changed;
+        }
+        if (($changed & 48) == 0) {
+            i |= composerImpl.g(config) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            i |= composerImpl.i(onVolumeChange) ? 256 : 128;
+        }
+        if (($changed & 3072) == 0) {
+            i |= composerImpl.i(onMuteToggle) ? 2048 : 1024;
+        }
+        if (($changed & 24576) == 0) {
+            i |= composerImpl.g(modifier) ? 16384 : 8192;
+        }
+        if (($changed & 196608) == 0) {
+            i |= composerImpl.g(this) ? 131072 : 65536;
+        }
+        // Each mask keeps bit 0 plus the value-2 bit of every group, so 74898 =
+        // 2+16+128+1024+8192+65536. The body is skipped only when bit 0 is clear and all six
+        // groups read exactly 2.
+        if (composerImpl.W(i & 1, (i & 74899) != 74898)) {
+            // The groups keep their positions because SingleStreamLayout takes the parameters in
+            // the same order. Bit 8 is always added to volumeState's group, and the `this` group
+            // stays in bits 16-18.
+            SingleStreamLayout(volumeState, config, onVolumeChange, onMuteToggle, modifier, composerImpl,
+                    i & 14 | 8 | i & 112 | i & 896 | i & 7168 | 57344 & i | i & 458752);
+        } else {
+            composerImpl.Z();
+        }
+        em3 endRestartGroup2 = composerImpl.w();
+        if (endRestartGroup2 != null) {
+            // The retainer stores the caller's $changed, not the computed i, so a restart works
+            // the flags out again from scratch.
+            endRestartGroup2.d = new SingleStreamLayoutRetainer(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, $changed, 1);
+        }
+    }
+
+    @Override
+    public void Render(VolumeState volumeState, Scope config, rj1 onVolumeChange, pj1 onMuteToggle, tj1 onStreamVolumeChange, wp2 modifier, hi0 $composer, int $changed) {
+        int i;
+        boolean changedInstance;
+        ab0.r(volumeState, "volumeState");
+        ab0.r(config, "config");
+        ab0.r(onVolumeChange, "onVolumeChange");
+        ab0.r(onMuteToggle, "onMuteToggle");
+        ab0.r(onStreamVolumeChange, "onStreamVolumeChange");
+        ab0.r(modifier, "modifier");
+        ni0 composerImpl = (ni0) $composer;
+        composerImpl.j0(-227682600);
+        if (($changed & 6) == 0) {
+            if ((8 & $changed) == 0) {
+                changedInstance = composerImpl.g(volumeState);
+            } else {
+                changedInstance = composerImpl.i(volumeState);
+            }
+            if (changedInstance) {
+                i = 4;
+            } else {
+                i = 2;
+            }
+            i |= $changed;
+        } else {
+            i = $changed;
+        }
+        if (($changed & 48) == 0) {
+            i |= composerImpl.g(config) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            i |= composerImpl.i(onVolumeChange) ? 256 : 128;
+        }
+        if (($changed & 3072) == 0) {
+            i |= composerImpl.i(onMuteToggle) ? 2048 : 1024;
+        }
+        if (($changed & 24576) == 0) {
+            i |= composerImpl.i(onStreamVolumeChange) ? 16384 : 8192;
+        }
+        if (($changed & 196608) == 0) {
+            i |= composerImpl.g(modifier) ? 131072 : 65536;
+        }
+        if (($changed & 1572864) == 0) {
+            i |= composerImpl.g(this) ? 1048576 : 524288;
+        }
+        // This call has seven groups, so the mask gains 524288: 599186 = 74898 + 524288.
+        if (composerImpl.W(i & 1, (599187 & i) != 599186)) {
+            // An empty stream list falls back to the single slider, not an empty row.
+            if (config.enabledStreams.isEmpty()) {
+                composerImpl.h0(-1138689309);
+                // Shifting right by 3 drops onStreamVolumeChange's group. It moves modifier from
+                // bits 16-18 to 13-15 and `this` from 19-21 to 16-18, which are the slots
+                // SingleStreamLayout expects.
+                int shifted = i >> 3;
+                SingleStreamLayout(volumeState, config, onVolumeChange, onMuteToggle, modifier, composerImpl,
+                        shifted & 458752 | (i & 14 | 8 | i & 112 | i & 896 | i & 7168 | 57344 & shifted));
+                composerImpl.r(false);
+            } else {
+                composerImpl.h0(-1138581460);
+                // Shifting right by 6 moves onStreamVolumeChange, modifier and `this` from bits
+                // 13-21 into bits 7-15. Those are MultiStreamLayout's parameter slots 2 to 4, and
+                // the mute and volume callbacks are dropped.
+                int shifted = i >> 6;
+                MultiStreamLayout(volumeState, config, onStreamVolumeChange, modifier, composerImpl,
+                        i & 14 | 8 | i & 112 | shifted & 896 | shifted & 7168 | shifted & 57344);
+                composerImpl.r(false);
+            }
+        } else {
+            composerImpl.Z();
+        }
+        em3 endRestartGroup2 = composerImpl.w();
+        if (endRestartGroup2 != null) {
+            endRestartGroup2.d = new MultiStreamRenderRetainer(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, $changed, 8);
+        }
+    }
+
+    /**
+     * Lays out one column per enabled stream in list order, with each column drawn at least
+     * minCircleSize wide. Ringer streams are handed to RingerColumn; every other stream gets an
+     * icon, a bar and its volume as text.
+     */
+    private final void MultiStreamLayout(final VolumeState volumeState, final Scope config, final tj1 onStreamVolumeChange, final wp2 modifier, hi0 $composer, final int $changed) {
+        int i;
+        boolean changedInstance;
+        ni0 $composer_ = (ni0) $composer;
+        $composer_.j0(-112749970);
+        if (($changed & 6) == 0) {
+            if (($changed & 8) == 0) {
+                changedInstance = $composer_.g(volumeState);
+            } else {
+                changedInstance = $composer_.i(volumeState);
+            }
+            if (changedInstance) {
+                i = 4;
+            } else {
+                i = 2;
+            }
+            i |= $changed;
+        } else {
+            i = $changed;
+        }
+        if (($changed & 48) == 0) {
+            i |= $composer_.g(config) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            i |= $composer_.i(onStreamVolumeChange) ? 256 : 128;
+        }
+        if (($changed & 3072) == 0) {
+            i |= $composer_.g(modifier) ? 2048 : 1024;
+        }
+        int i2 = i;
+        if (($changed & 24576) == 0) {
+            i2 |= $composer_.g(this) ? 16384 : 8192;
+        }
+        int i3 = i2;
+        // 9362 = 2+16+128+1024+8192, covering five groups with no extra bit.
+        if ($composer_.W(i3 & 1, (i3 & 9363) != 9362)) {
+            List streams = config.enabledStreams;
+            ThemePalette theme = config.theme;
+            lg1 interFontFamily = gg1.b(kg1.a(FontResources.inter_bold, null, 14));
+            Object it$iv = $composer_.T();
+            ts3 empty = gi0.a;
+            // The holder is created only while the slot is empty, so one instance lasts across
+            // recompositions. It is passed to every StreamClickHandler, and its value decides
+            // which column is active.
+            tr2 counterHolder = (tr2) (it$iv == empty ? td4.i(0, $composer_) : it$iv);
+            float sizeMult = config.sizeMultiplier;
+            // Every size below scales with sizeMultiplier. For example, a multiplier of 1.5 gives
+            // a 52.5 column width, 21 spacing and a 30 icon.
+            float minCircleSize = sizeMult * 35.0F;
+            wp2 parentModifier = q02.F(modifier, sizeMult * 10.0F, 0.0F, 2);
+            bp spacedArrangement = dp.g(14.0F * sizeMult);
+            ew centerVertical = qm1.q;
+            float iconSize = sizeMult * 20.0F;
+            cm2 rowMeasurePolicy = et3.rowMeasurePolicy(spacedArrangement, centerVertical, $composer_, 48);
+            int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode($composer_, 0));
+            q73 compositionCtx = $composer_.m();
+            wp2 materialized = q02.B($composer_, parentModifier);
+            ej0 composeApplier = bi0.b;
+            $composer_.l0();
+            if ($composer_.S) {
+                $composer_.l(composeApplier);
+            } else {
+                $composer_.v0();
+            }
+            w45.f($composer_, rowMeasurePolicy, bi0.f);
+            w45.f($composer_, compositionCtx, bi0.e);
+            w45.d($composer_, hashCode, bi0.g);
+            w45.e($composer_, bi0.h);
+            w45.f($composer_, materialized, bi0.d);
+            $composer_.h0(1686863233);
+            int index = 0;
+            for (Object item : streams) {
+                int nextIndex = index + 1;
+                // The index can only turn negative if counting wraps past Integer.MAX_VALUE; this
+                // branch handles that case.
+                if (index < 0) {
+                    ab0.Y();
+                    throw null;
+                }
+                StreamType stream = (StreamType) item;
+                // A stream with no entry in streamVolumes is shown at volume 0.
+                Integer num = (Integer) volumeState.streamVolumes.get(stream);
+                int volume;
+                if (num != null) {
+                    volume = num;
+                } else {
+                    volume = 0;
+                }
+                // Ringer streams skip the animation, the active tint and the click target below;
+                // RingerColumn draws them instead.
+                if (stream.isRinger()) {
+                    $composer_.h0(-122294286);
+                    // 1008 keeps the config and onStreamVolumeChange groups in bits 4-9, which are
+                    // RingerColumn's slots 1 and 2. The shift moves `this` from bits 13-15 down to
+                    // 10-12, and the volume group is left at 0.
+                    RingerColumn(volume, config, onStreamVolumeChange, $composer_, i3 & 1008 | i3 >> 3 & 7168);
+                    $composer_.r(false);
+                } else {
+                    $composer_.h0(-122168395);
+                    $composer_.r(false);
+                    // Only the column whose index equals the holder's value uses the primary tint.
+                    // All others use the 0.5 variant.
+                    boolean isActive = index == ((m53) counterHolder).h();
+                    float targetVolume = volume;
+                    // The label includes the stream name, so each column's animation has its own
+                    // distinct label.
+                    pg4 animatedVolume = wf.animateFloatAsState(targetVolume, p25.X(config.scrollDelayMs, null, 6), 0.0F,
+                            td4.o("stream_", stream.name()), null, $composer_, 0, 20);
+                    tp2 modifierCompanion = tp2.e;
+                    wp2 columnModifier = k64.r(modifierCompanion, minCircleSize);
+                    dw centerHorizontally = qm1.t;
+                    cm2 columnMeasurePolicy = ac0.columnMeasurePolicy(dp.c, centerHorizontally, $composer_, 48);
+                    int hashCode2 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode($composer_, 0));
+                    q73 compositionCtx2 = $composer_.m();
+                    wp2 materialized2 = q02.B($composer_, columnModifier);
+                    ej0 composeApplier2 = bi0.b;
+                    $composer_.l0();
+                    if ($composer_.S) {
+                        $composer_.l(composeApplier2);
+                    } else {
+                        $composer_.v0();
+                    }
+                    w45.f($composer_, columnMeasurePolicy, bi0.f);
+                    w45.f($composer_, compositionCtx2, bi0.e);
+                    w45.d($composer_, hashCode2, bi0.g);
+                    w45.e($composer_, bi0.h);
+                    w45.f($composer_, materialized2, bi0.d);
+                    int iconRes;
+                    // The switch works on ordinal, so reordering StreamType changes which icon
+                    // each stream gets. Ordinals 1, 3 and 9 share the ring icon, and any ordinal
+                    // above 9 throws.
+                    switch (stream.ordinal()) {
+                        case 0:
+                            iconRes = ResourceIds.ic_stream_media;
+                            break;
+                        case 1:
+                            iconRes = ResourceIds.ic_stream_ring;
+                            break;
+                        case 2:
+                            iconRes = ResourceIds.ic_stream_notification;
+                            break;
+                        case 3:
+                            iconRes = ResourceIds.ic_stream_ring;
+                            break;
+                        case 4:
+                            iconRes = ResourceIds.ic_stream_system;
+                            break;
+                        case 5:
+                            iconRes = ResourceIds.ic_stream_alarm;
+                            break;
+                        case 6:
+                            iconRes = ResourceIds.ic_stream_call;
+                            break;
+                        case 7:
+                            iconRes = ResourceIds.ic_stream_accessibility;
+                            break;
+                        case 8:
+                            iconRes = ResourceIds.ic_brightness;
+                            break;
+                        case 9:
+                            iconRes = ResourceIds.ic_stream_ring;
+                            break;
+                        default:
+                            throw new ed0(0);
+                    }
+                    y43 painter = b53.painterResource(iconRes, $composer_, 0);
+                    String contentDescription = stream.label;
+                    long tint;
+                    if (isActive) {
+                        tint = theme.primary;
+                    } else {
+                        tint = gb0.c(0.5F, theme.onSurface);
+                    }
+                    os1.Icon_ww6aTOc_3(painter, contentDescription, k64.m(modifierCompanion, iconSize), tint, $composer_, 8, 0);
+                    // The click handler reads volume and config through these holders, so it sees
+                    // the latest values even when it is reused.
+                    pg4 currentVolume = bd4.rememberUpdatedState(volume, $composer_, 0);
+                    pg4 currentConfig = bd4.rememberUpdatedState(config, $composer_, i3 >> 3 & 14);
+                    wp2 touchTargetBase = k64.g(k64.r(modifierCompanion, minCircleSize), sizeMult * 180.0F);
+                    Integer stableKey = index;
+                    // The handler is rebuilt when the index, the ordinal or either holder reports
+                    // a change, or when onStreamVolumeChange's group reads 4 (masked value 256).
+                    // Otherwise the stored instance is kept.
+                    boolean conditionalStreamClickTarget = $composer_.e(index) | $composer_.g(currentConfig) | $composer_.g(currentVolume)
+                            | (i3 & 896) == 256 | $composer_.e(stream.ordinal());
+                    Object rememberedValue = $composer_.T();
+                    if (conditionalStreamClickTarget || rememberedValue == empty) {
+                        StreamClickHandler streamClickHandler = new StreamClickHandler(index, onStreamVolumeChange, stream, counterHolder, currentConfig, currentVolume, 3);
+                        $composer_.s0(streamClickHandler);
+                        rememberedValue = streamClickHandler;
+                    }
+                    wp2 touchTarget = ik4.b(touchTargetBase, stableKey, (PointerInputEventHandler) rememberedValue);
+                    // 32 means the config group read 4, so the bar's draw block is rebuilt with
+                    // the new config.
+                    boolean configChanged = (i3 & 112) == 32;
+                    boolean conditionalVerticalBar = $composer_.g(animatedVolume) | configChanged | $composer_.h(isActive);
+                    Object rememberedValue2 = $composer_.T();
+                    if (conditionalVerticalBar || rememberedValue2 == empty) {
+                        rememberedValue2 = new VolumeBarDrawBlock(config, isActive, animatedVolume);
+                        $composer_.s0(rememberedValue2);
+                    }
+                    f30.Canvas(touchTarget, (rj1) rememberedValue2, $composer_, 0);
+                    df4.Spacer(k64.g(modifierCompanion, 2), $composer_, 6);
+                    String volText = String.valueOf(volume);
+                    gv4 textStyle = gv4.a(gl2.a_3.getTypography($composer_, 0).o, 0L, ni1.I(12.0F * sizeMult, 4294967296L), null, null,
+                            interFontFamily, 0L, 0L, null, null, 16777181);
+                    long textColor = isActive ? theme.primary : gb0.c(0.5F, theme.primary);
+                    iu4.Text_Nvy7gAk(volText, k64.g(modifierCompanion, iconSize), textColor, null, 0L, null, null, null, 0L, null,
+                            new en4(3), 0L, 0, false, 0, 0, null, textStyle, $composer_, 0, 0, 130040);
+                    $composer_.r(true);
+                }
+                index = nextIndex;
+            }
+            $composer_.r(false);
+            $composer_.r(true);
+        } else {
+            $composer_.Z();
+        }
+        em3 endRestartGroup = $composer_.w();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new MultiStreamLayoutRetainer(this, volumeState, config, onStreamVolumeChange, modifier, $changed, 5);
+        }
+    }
+
+    /**
+     * Draws the ringer stream as an icon over a drag track. The icon and its description follow
+     * the three ringer states taken from volume.
+     */
+    private final void RingerColumn(final int volume, final Scope config, final tj1 onStreamVolumeChange, hi0 $composer, final int $changed) {
+        int i;
+        int stateIcon;
+        ni0 $composer_ = (ni0) $composer;
+        $composer_.j0(-142646453);
+        if (($changed & 6) == 0) {
+            i = $changed | ($composer_.e(volume) ? 4 : 2);
+        } else {
+            i = $changed;
+        }
+        if (($changed & 48) == 0) {
+            i |= $composer_.g(config) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            i |= $composer_.i(onStreamVolumeChange) ? 256 : 128;
+        }
+        if (($changed & 3072) == 0) {
+            i |= $composer_.g(this) ? 2048 : 1024;
+        }
+        // 1170 = 2+16+128+1024, one bit for each of the four groups.
+        if ($composer_.W(i & 1, (i & 1171) != 1170)) {
+            float sizeMult = config.sizeMultiplier;
+            ThemePalette theme = config.theme;
+            float minCircleSize = 35.0F * sizeMult;
+            // 0 = silent, 1 = vibrate, 2 = sound
+            if (volume <= 0) {
+                stateIcon = 0;
+            } else if (volume < 100) {
+                stateIcon = 1;
+            } else {
+                stateIcon = 2;
+            }
+            // State 0 uses the silent icon, 1 the vibrate icon and 2 the ring icon.
+            y43 painterResource = b53.painterResource(stateIcon != 0 ? stateIcon != 1 ? ResourceIds.ic_stream_ring : ResourceIds.ic_ringer_vibrate
+                    : ResourceIds.ic_ringer_silent, $composer_, 0);
+            // Shifting right by 6 moves onStreamVolumeChange's group from bits 7-9 down to bits
+            // 1-3, the first slot.
+            pg4 currentOnVolumeChange = bd4.rememberUpdatedState(onStreamVolumeChange, $composer_, i >> 6 & 14);
+            tp2 modifierCompanion = tp2.e;
+            wp2 columnModifier = k64.r(modifierCompanion, minCircleSize);
+            dw centerHorizontally = qm1.t;
+            cm2 columnMeasurePolicy = ac0.columnMeasurePolicy(dp.c, centerHorizontally, $composer_, 48);
+            int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode($composer_, 0));
+            q73 compositionCtx = $composer_.m();
+            wp2 materialized = q02.B($composer_, columnModifier);
+            ej0 composeApplier = bi0.b;
+            $composer_.l0();
+            if ($composer_.S) {
+                $composer_.l(composeApplier);
+            } else {
+                $composer_.v0();
+            }
+            af setMeasurePolicy = bi0.f;
+            w45.f($composer_, columnMeasurePolicy, setMeasurePolicy);
+            af setCompositionContext = bi0.e;
+            w45.f($composer_, compositionCtx, setCompositionContext);
+            Integer compositeKeyHash = hashCode;
+            af setCompositeKeyHash = bi0.g;
+            w45.d($composer_, compositeKeyHash, setCompositeKeyHash);
+            s8 setInit = bi0.h;
+            w45.e($composer_, setInit);
+            af setModifier = bi0.d;
+            w45.f($composer_, materialized, setModifier);
+            StreamType mediaStream = StreamType.MEDIA;
+            long tint = gb0.c(0.5F, theme.onSurface);
+            float iconSize = 20.0F * sizeMult;
+            os1.Icon_ww6aTOc_3(painterResource, "Ringer Mode", k64.m(modifierCompanion, iconSize), tint, $composer_, 56, 0);
+            wp2 touchTargetBase = k64.g(k64.r(modifierCompanion, minCircleSize), 180.0F * sizeMult);
+            // A masked value of 2048 means the `this` group read 4.
+            boolean thisChanged = (i & 7168) == 2048;
+            boolean handlerChanged = $composer_.g(currentOnVolumeChange) | thisChanged;
+            Object rememberedValue = $composer_.T();
+            ts3 empty = gi0.a;
+            if (handlerChanged || rememberedValue == empty) {
+                // Only `this` and the handler holder are captured. volume is not captured, so a
+                // volume change alone does not rebuild the drag handler.
+                rememberedValue = new RingerDragHandler(this, currentOnVolumeChange, 5);
+                $composer_.s0(rememberedValue);
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue;
+            wp2 touchTarget = ik4.b(touchTargetBase, x35.a, handler);
+            cm2 boxMeasurePolicy = qy.c(qm1.k, false);
+            int hashCode1 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode($composer_, 0));
+            q73 compositionCtx1 = $composer_.m();
+            wp2 materialized1 = q02.B($composer_, touchTarget);
+            $composer_.l0();
+            if ($composer_.S) {
+                $composer_.l(composeApplier);
+            } else {
+                $composer_.v0();
+            }
+            w45.f($composer_, boxMeasurePolicy, setMeasurePolicy);
+            w45.f($composer_, compositionCtx1, setCompositionContext);
+            td4.u(hashCode1, $composer_, setCompositeKeyHash, $composer_, setInit);
+            w45.f($composer_, materialized1, setModifier);
+            wp2 fillModifier = k64.d(modifierCompanion, 1.0F);
+            int configChanged = (i & 112) == 32 ? 1 : 0;
+            Object rememberedValue2 = $composer_.T();
+            // The track drawing depends only on config. It is rebuilt when the config group reads
+            // 4 (masked value 32) or the slot is empty.
+            if (configChanged != 0 || rememberedValue2 == empty) {
+                rememberedValue2 = new RingerTrackDrawBlock(22, config);
+                $composer_.s0(rememberedValue2);
+            }
+            f30.Canvas(fillModifier, (rj1) rememberedValue2, $composer_, 6);
+            int ringerMode;
+            // These thresholds must match the ones used to pick stateIcon, or the description will
+            // disagree with the icon. For example, 0 gives SILENT, 50 gives VIBRATE and 100 gives
+            // SOUND.
+            if (volume <= 0) {
+                ringerMode = 0;
+            } else if (volume < 100) {
+                ringerMode = 1;
+            } else {
+                ringerMode = 2;
+            }
+            String modeDescription = ringerMode != 0 ? ringerMode != 1 ? "SOUND" : "VIBRATE" : "SILENT";
+            long primary = theme.primary;
+            // The same painter is drawn again at 24 times sizeMult in the primary colour, on top
+            // of the track.
+            os1.Icon_ww6aTOc_3(painterResource, modeDescription, k64.m(modifierCompanion, 24 * sizeMult), primary, $composer_, 8, 0);
+            $composer_.r(true);
+            df4.Spacer(k64.g(modifierCompanion, 2), $composer_, 6);
+            // This spacer stands in for the volume text that other columns show at iconSize
+            // height, which keeps the ringer column the same height as its neighbours.
+            df4.Spacer(k64.g(modifierCompanion, iconSize), $composer_, 0);
+            $composer_.r(true);
+        } else {
+            $composer_.Z();
+        }
+        em3 endRestartGroup2 = $composer_.w();
+        if (endRestartGroup2 != null) {
+            endRestartGroup2.d = new RingerColumnRetainer(this, volume, config, onStreamVolumeChange, $changed, 12);
+        }
+    }
+
+    /**
+     * Draws the single slider from top to bottom: a settings button, the current volume as text,
+     * the drag track, then the mute button. Its height and width come from sizeMult.
+     */
+    private final void SingleStreamLayout(final VolumeState volumeState, final Scope config, final rj1 onVolumeChange, final pj1 onMuteToggle, final wp2 modifier, hi0 $composer, final int $changed) {
+        int i;
+        boolean changedInstance;
+        ni0 $composer_ = (ni0) $composer;
+        $composer_.j0(-635748242);
+        if (($changed & 6) == 0) {
+            if (($changed & 8) == 0) {
+                changedInstance = $composer_.g(volumeState);
+            } else {
+                changedInstance = $composer_.i(volumeState);
+            }
+            if (changedInstance) {
+                i = 4;
+            } else {
+                i = 2;
+            }
+            i |= $changed;
+        } else {
+            i = $changed;
+        }
+        if (($changed & 48) == 0) {
+            i |= $composer_.g(config) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            i |= $composer_.i(onVolumeChange) ? 256 : 128;
+        }
+        if (($changed & 3072) == 0) {
+            i |= $composer_.i(onMuteToggle) ? 2048 : 1024;
+        }
+        if (($changed & 24576) == 0) {
+            i |= $composer_.g(modifier) ? 16384 : 8192;
+        }
+        int i2 = i;
+        if (($changed & 196608) == 0) {
+            i2 |= $composer_.g(this) ? 131072 : 65536;
+        }
+        int i3 = i2;
+        // This uses the same six-group mask as the 6-argument Render.
+        if ($composer_.W(i3 & 1, (i3 & 74899) != 74898)) {
+            Context context = (Context) $composer_.k(AndroidCompositionLocals_androidKt.b);
+            float sizeMult = config.sizeMultiplier;
+            float itemSize = sizeMult * 60.0F;
+            float trackHeight = sizeMult * 180.0F;
+            // The corner scales with both inputs. For example, cornerRadiusPercent 0.5 with
+            // sizeMult 2 gives 0.5 × 30 × 2 = 30.
+            float corner = config.cornerRadiusPercent * 30.0F * sizeMult;
+            hq3[] fonts = new hq3[1];
+            fonts[0] = kg1.a(FontResources.inter_bold, null, 14);
+            lg1 interFontFamily = gg1.b(fonts);
+            float currentVolume = volumeState.currentVolume;
+            e15 tween = p25.X(config.scrollDelayMs, null, 6);
+            float trackInset = sizeMult * 4.0F;
+            pg4 animatedVolume = wf.animateFloatAsState(currentVolume, tween, 0.0F, "volume_visual_animation", null, $composer_, 3072, 20);
+            int volumeStateFlags = i3 & 14;
+            // Bit 8 is always added to volumeState's group before it is passed on.
+            pg4 currentVolumeState = bd4.rememberUpdatedState(volumeState, $composer_, 8 | volumeStateFlags);
+            pg4 currentConfig = bd4.rememberUpdatedState(config, $composer_, i3 >> 3 & 14);
+            dw centerHorizontally = qm1.t;
+            cm2 columnMeasurePolicy = ac0.columnMeasurePolicy(dp.c, centerHorizontally, $composer_, 48);
+            int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode($composer_, 0));
+            q73 compositionCtx = $composer_.m();
+            wp2 materialized = q02.B($composer_, modifier);
+            ej0 composeApplier = bi0.b;
+            $composer_.l0();
+            if ($composer_.S) {
+                $composer_.l(composeApplier);
+            } else {
+                $composer_.v0();
+            }
+            af setMeasurePolicy = bi0.f;
+            w45.f($composer_, columnMeasurePolicy, setMeasurePolicy);
+            af setCompositionContext = bi0.e;
+            w45.f($composer_, compositionCtx, setCompositionContext);
+            Integer compositeKeyHash = hashCode;
+            af setCompositeKeyHash = bi0.g;
+            w45.d($composer_, compositeKeyHash, setCompositeKeyHash);
+            s8 setInit = bi0.h;
+            w45.e($composer_, setInit);
+            af setModifier = bi0.d;
+            w45.f($composer_, materialized, setModifier);
+            int thisFlags = 458752 & i3;
+            // The settings handler captures `this` and context. It is rebuilt when the `this`
+            // group reads 4 (masked value 131072) or the context check reports a change.
+            boolean conditionalSettings = thisFlags == 131072 | $composer_.i(context);
+            Object rememberedValue = $composer_.T();
+            ts3 empty = gi0.a;
+            if (conditionalSettings || rememberedValue == empty) {
+                rememberedValue = new SettingsLaunchHandler(1, this, context);
+                $composer_.s0(rememberedValue);
+            }
+            pj1 openSettings = (pj1) rememberedValue;
+            float buttonSize = 34 * sizeMult;
+            tp2 modifierCompanion = tp2.e;
+            ms1.IconButton(openSettings, k64.m(modifierCompanion, buttonSize), false, null, null, null,
+                    be0.rememberComposableLambda(-1577937662, true, new IconContent(24, config), $composer_, 54), $composer_, 1572864, 60);
+            String volText = String.valueOf(volumeState.currentVolume);
+            gv4 textStyle = gv4.a(gl2.a_3.getTypography($composer_, 0).k, 0L, ni1.I(16 * sizeMult, 4294967296L), mh1.m, null, interFontFamily, 0L, 0L,
+                    null, null, 16777177);
+            iu4.Text_Nvy7gAk(volText, null, config.theme.onSurface, null, 0L, null, null, null, 0L, null, new en4(3), 0L, 0, false, 0, 0, null,
+                    textStyle, $composer_, 0, 0, 130042);
+            float spacing = 4;
+            df4.Spacer(k64.r(modifierCompanion, spacing), $composer_, 6);
+            wp2 trackModifier = k64.g(k64.r(modifierCompanion, itemSize), trackHeight);
+            // The drag handler is rebuilt when either holder changes, or when the onMuteToggle
+            // group (2048) or onVolumeChange group (256) reads 4.
+            boolean conditionalDrag = $composer_.g(currentConfig) | $composer_.g(currentVolumeState) | (i3 & 7168) == 2048 | (i3 & 896) == 256;
+            Object rememberedValue1 = $composer_.T();
+            if (conditionalDrag || rememberedValue1 == empty) {
+                VolumeDragHandler dragHandler = new VolumeDragHandler(onMuteToggle, onVolumeChange, currentConfig, currentVolumeState, 2);
+                $composer_.s0(dragHandler);
+                rememberedValue1 = dragHandler;
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue1;
+            wp2 touchTarget = ik4.b(trackModifier, x35.a, handler);
+            cm2 boxMeasurePolicy = qy.c(qm1.g, false);
+            int hashCode1 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode($composer_, 0));
+            q73 compositionCtx1 = $composer_.m();
+            wp2 materialized1 = q02.B($composer_, touchTarget);
+            $composer_.l0();
+            if ($composer_.S) {
+                $composer_.l(composeApplier);
+            } else {
+                $composer_.v0();
+            }
+            w45.f($composer_, boxMeasurePolicy, setMeasurePolicy);
+            w45.f($composer_, compositionCtx1, setCompositionContext);
+            td4.u(hashCode1, $composer_, setCompositeKeyHash, $composer_, setInit);
+            w45.f($composer_, materialized1, setModifier);
+            wp2 canvasModifier = k64.g(k64.r(modifierCompanion, itemSize), trackHeight);
+            // The draw block captures volumeState directly, not through a holder. It is rebuilt on
+            // a volumeState change (group value 4, or bit 3 with the instance check) and on a
+            // change in `this`, config, corner or trackInset.
+            boolean conditionalDraw = thisFlags == 131072 | $composer_.g(animatedVolume)
+                    | (volumeStateFlags == 4 || (i3 & 8) != 0 && $composer_.i(volumeState)) | (i3 & 112) == 32 | $composer_.d(corner)
+                    | $composer_.d(trackInset);
+            Object rememberedValue2 = $composer_.T();
+            if (conditionalDraw || rememberedValue2 == empty) {
+                rememberedValue2 = new SingleStreamDrawBlock(this, volumeState, config, corner, trackInset, animatedVolume);
+                $composer_.s0(rememberedValue2);
+            }
+            f30.Canvas(canvasModifier, (rj1) rememberedValue2, $composer_, 0);
+            $composer_.r(true);
+            df4.Spacer(k64.r(modifierCompanion, spacing), $composer_, 6);
+            ms1.IconButton(onMuteToggle, k64.m(modifierCompanion, buttonSize), false, null, null, null,
+                    be0.rememberComposableLambda(185859897, true, new MuteIconContent(volumeState, config, 2), $composer_, 54), $composer_,
+                    i3 >> 9 & 14 | 1572864, 60);
+            $composer_.r(true);
+        } else {
+            $composer_.Z();
+        }
+        em3 endRestartGroup2 = $composer_.w();
+        if (endRestartGroup2 != null) {
+            endRestartGroup2.d = new SingleStreamLayoutRetainer(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, $changed, 0);
+        }
+    }
+
+    private static final x35 SingleStreamLayout$lambda$3$1(Scope config, hi0 $composer, int it) {
+        // The icon is skipped only when bit 0 is clear and bit 1 is set, that is when (it & 3) ==
+        // 2.
+        boolean shouldRender = (it & 3) != 2;
+        int skipFlag = it & 1;
+        ni0 $composer_ = (ni0) $composer;
+        if ($composer_.W(skipFlag, shouldRender)) {
+            y43 painterResource = b53.painterResource(ResourceIds.ic_settings, $composer_, 0);
+            long tint = config.theme.primary;
+            float size = 24 * config.sizeMultiplier;
+            os1.Icon_ww6aTOc_3(painterResource, "System Volume Settings", k64.m(tp2.e, size), tint, $composer_, 56, 0);
+        } else {
+            $composer_.Z();
+        }
+        return x35.a;
+    }
+
+    private static final x35 SingleStreamLayout$lambda$3$4(VolumeState volumeState, Scope config, hi0 $composer, int it) {
+        boolean shouldRender = (it & 3) != 2;
+        int skipFlag = it & 1;
+        ni0 $composer_ = (ni0) $composer;
+        if ($composer_.W(skipFlag, shouldRender)) {
+            y43 painterResource = b53.painterResource(volumeState.isMuted ? ResourceIds.ic_mute : ResourceIds.ic_unmute, $composer_, 0);
+            String contentDescription = volumeState.isMuted ? "Unmute" : "Mute";
+            long tint = config.theme.primary;
+            float size = 24 * config.sizeMultiplier;
+            os1.Icon_ww6aTOc_3(painterResource, contentDescription, k64.m(tp2.e, size), tint, $composer_, 8, 0);
+        } else {
+            $composer_.Z();
+        }
+        return x35.a;
+    }
+
+    // Entry points used by the recompose and content lambda classes
+    public static void restartMultiStreamLayout(VolumeStreamsLayout layout, VolumeState volumeState, Scope config, tj1 onStreamVolumeChange, wp2 modifier, int changed, hi0 composer) {
+        layout.MultiStreamLayout(volumeState, config, onStreamVolumeChange, modifier, composer, kg1.U(changed | 1));
+    }
+
+    public static void restartSingleStreamLayout(VolumeStreamsLayout layout, VolumeState volumeState, Scope config, rj1 onVolumeChange, pj1 onMuteToggle, wp2 modifier, int changed, hi0 composer) {
+        layout.SingleStreamLayout(volumeState, config, onVolumeChange, onMuteToggle, modifier, composer, kg1.U(changed | 1));
+    }
+
+    public static x35 settingsIconContent(Scope config, hi0 composer, int changed) {
+        return SingleStreamLayout$lambda$3$1(config, composer, changed);
+    }
+
+    public static x35 muteIconContent(VolumeState volumeState, Scope config, hi0 composer, int changed) {
+        return SingleStreamLayout$lambda$3$4(volumeState, config, composer, changed);
+    }
+
+    public static void restartRingerColumn(VolumeStreamsLayout layout, int volume, Scope config, tj1 onStreamVolumeChange, int changed, hi0 composer) {
+        layout.RingerColumn(volume, config, onStreamVolumeChange, composer, kg1.U(changed | 1));
+    }
+
+    @Override // VolumePanelRenderable
+    public final float getSliderHeight(Scope config) {
+        ab0.r(config, "config");
+        float sizeMult = config.sizeMultiplier;
+        int size = config.enabledStreams.size();
+        // Zero or one stream gives the single-slider track height, 60 × sizeMult.
+        if (size <= 1) {
+            return sizeMult * 60.0F;
+        }
+        // For 3 streams at sizeMult 1 this is (2 × 14 + 3 × 35 + 20) = 153. The 14 and 35 match
+        // the row spacing and column size used in MultiStreamLayout.
+        return ((size - 1) * 14.0F + (size * 35.0F + 20.0F)) * sizeMult;
+    }
+
+    @Override // VolumePanelRenderable
+    public final float getTrackWidth(Scope config) {
+        ab0.r(config, "config");
+        // The width depends only on sizeMultiplier. For example, 1.5 gives 480.
+        return 320 * config.sizeMultiplier;
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui;
+
+/**
+ * Modifier node that hands all pointer input to an inner pointer-input node and records hover
+ * state from volume events.
+ */
+public final class VolumeTouchNode extends DelegateHostNode implements MeasuringModifierNode, VolumeEventListener, TouchBoundsNode {
+    public MuteToggleCallback callback;
+    public boolean hovered;
+    public final PointerInputModifierNode2 delegate;
+
+    public VolumeTouchNode(MuteToggleCallback muteToggleCallback) {
+        this.callback = muteToggleCallback;
+        PointerInputModifierNode2 pointerInputNode = LayoutModifiers.pointerInputNode(new PointerEventLambda(6, this));
+        // The inner node is registered as a delegate so it receives attach, detach and input along
+        // with this node.
+        delegate(pointerInputNode);
+        this.delegate = pointerInputNode;
+    }
+
+    @Override
+    public final void onCancelPointerInput() {
+        this.delegate.onCancelPointerInput();
+    }
+
+    @Override
+    public final void onPointerEvent(ChangeList changeList, PointerPass pointerPass, long bounds) {
+        this.delegate.onPointerEvent(changeList, pointerPass, bounds);
+    }
+
+    /**
+     * Returns the start, top, end and bottom of SkinDimensions.DEFAULT, each converted to pixels
+     * with the layout node's current density.
+     */
+    @Override
+    public final long getIntrinsicSize() {
+        EdgeInsets edgeInsets = SkinDimensions.DEFAULT;
+        PixelDensity density = NodeUtils.requireLayoutNode(this).density;
+        edgeInsets.getClass();
+        int defaultFlags = DimensionConstants.DEFAULT_FLAGS;
+        return SharingPolicy2.packFourFields(density.toPx(edgeInsets.start), density.toPx(edgeInsets.top), density.toPx(edgeInsets.end), density.toPx(edgeInsets.bottom));
+    }
+
+    @Override // app.ui.VolumeEventListener
+    public final void onVolumeEvent(HoverEvent hoverEvent) {
+        // Each event overwrites the previous hover state.
+        this.hovered = hoverEvent.isHovered();
+    }
+}

@@ -1,0 +1,327 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class VolumeWidget implements VolumePanelRenderable {
+
+   @Override
+   public void Render(VolumeState state, Scope scope, Function1 volumeChange, Function0 onMuteToggle, Function2 animMode, Modifier modifier, Composer composer, int i) {
+      VolumePanelRenderable.super.Render(state, scope, volumeChange, onMuteToggle, animMode, modifier, composer, i);
+   }
+
+   @Override
+   public void Render(VolumeState state, Scope scope, Function1 volumeChange, Function0 onMuteToggle, Function2 animMode, Function1 config, Modifier modifier, Composer composer, int i) {
+      VolumePanelRenderable.super.Render(state, scope, volumeChange, onMuteToggle, animMode, config, modifier, composer, i);
+   }
+
+   @Override
+   public void Render(VolumeState state, Scope config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier modifier, Composer composer, int flags) {
+      Intrinsics.checkNotNullParameter(state, "volumeState");
+      boolean muted = state.isMuted;
+      int volume = state.currentVolume;
+      Intrinsics.checkNotNullParameter(config, "config");
+      boolean animateChanges = config.animateChanges;
+      String animationStyleName = config.animationStyle;
+      Intrinsics.checkNotNullParameter(onVolumeChange, "onVolumeChange");
+      Intrinsics.checkNotNullParameter(onMuteToggle, "onMuteToggle");
+      Intrinsics.checkNotNullParameter(modifier, "modifier");
+      ComposerImpl impl = (ComposerImpl) composer;
+      impl.startRestartGroup(-1175868182);
+      // Per-parameter change bits, as produced by the Compose compiler.
+      int dirty;
+      if ((flags & 6) == 0) {
+         dirty = (impl.changedInstance(state) ? 4 : 2) | flags;
+      } else {
+         dirty = flags;
+      }
+
+      if ((flags & 0x30) == 0) {
+         dirty |= impl.changed(config) ? 32 : 16;
+      }
+
+      if ((flags & 0x180) == 0) {
+         dirty |= impl.changedInstance(onVolumeChange) ? 256 : 128;
+      }
+
+      if ((flags & 0xc00) == 0) {
+         dirty |= impl.changedInstance(onMuteToggle) ? 2048 : 1024;
+      }
+
+      if ((flags & 0x6000) == 0) {
+         dirty |= impl.changed(modifier) ? 16384 : 8192;
+      }
+
+      if ((0x30000 & flags) == 0) {
+         dirty |= impl.changed(this) ? 131072 : 65536;
+      }
+
+      if (impl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+         Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+         Object cachedFont = impl.rememberedValue();
+         SlotMarker empty = ComposerEmptySlot.EMPTY;
+         if (cachedFont == empty) {
+            FontItem[] fonts = new FontItem[1];
+            fonts[0] = ComposeFlags.createFont(FontResources.saira_semicondensed_medium, null, 14);
+            cachedFont = FontFamilyFactory.create(fonts);
+            impl.updateRememberedValue(cachedFont);
+         }
+
+         FontFamilies fontFamily = (FontFamilies) cachedFont;
+         float scale = config.scale;
+         ColorTheme theme = config.theme;
+         AnimatedState volumeAnim = FloatAnimations.animateFloatAsState(volume, AnimationDefaults.tween(config.animationDurationMs, null, 6), 0.0F, "cp_volume_anim", null, impl, 3072, 20);
+         boolean styleChanged = impl.changed(animationStyleName);
+         Object cachedStyle = impl.rememberedValue();
+         if (styleChanged || cachedStyle == empty) {
+            AnimationStyle.Companion.getClass();
+            cachedStyle = AnimationStyleCompanion.fromName(animationStyleName);
+            impl.updateRememberedValue(cachedStyle);
+         }
+
+         AnimationStyle style = (AnimationStyle) cachedStyle;
+         InfiniteTransition infiniteTransition = AnimationsKt.rememberInfiniteTransition("cp_anim", impl, 6, 0);
+         AnimatedState phase;
+         if (style != AnimationStyle.NONE && !config.reduceMotion) {
+            impl.startReplaceGroup(-534683336);
+            int ordinal = style.ordinal();
+            int periodMs = 1200;
+            switch (ordinal) {
+               case 1:
+                  periodMs = 1600;
+                  break;
+               case 2:
+                  periodMs = 1800;
+                  break;
+               case 3:
+               case 6:
+                  break;
+               case 4:
+                  periodMs = 600;
+                  break;
+               case 5:
+                  periodMs = 400;
+                  break;
+               case 7:
+                  periodMs = 2000;
+                  break;
+               default:
+                  periodMs = 1000;
+                  break;
+            }
+
+            phase = AnimationsKt.animateFloat(infiniteTransition, 0.0F, 1.0F, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(periodMs, Easings.LINEAR, 2), RepeatMode.Restart, 4), "cp_anim_phase", impl, 29112, 0);
+            impl.end(false);
+         } else {
+            impl.startReplaceGroup(-533875972);
+            Object cachedPhase = impl.rememberedValue();
+            phase = (MutableFloatState) (cachedPhase == empty ? ComposeHelpers.newFloatState(0.0F, impl) : cachedPhase);
+            impl.end(false);
+         }
+
+         Object cachedShake = impl.rememberedValue();
+         MutableFloatState shake = (MutableFloatState) (cachedShake == empty ? ComposeHelpers.newFloatState(0.0F, impl) : cachedShake);
+         Object cachedPulse = impl.rememberedValue();
+         MutableFloatState pulse = (MutableFloatState) (cachedPulse == empty ? ComposeHelpers.newFloatState(0.0F, impl) : cachedPulse);
+         AnimatedState animateChangesState = StateFactory.rememberUpdatedState(animateChanges, impl, 0);
+         Integer volumeKey = volume;
+         int configBits = dirty & 0x70;
+         boolean invalidVolumeEffect = configBits == 32 | impl.changed(animateChangesState);
+         Object volumeEffect = impl.rememberedValue();
+         if (invalidVolumeEffect || volumeEffect == empty) {
+            volumeEffect = new VolumeChangeEffect(config, animateChangesState, shake, pulse, null);
+            impl.updateRememberedValue(volumeEffect);
+         }
+
+         EffectsKt.LaunchedEffect(volumeKey, (Function2) volumeEffect, impl, 0);
+         Boolean animateKey = animateChanges;
+         boolean configChanged = configBits == 32;
+         Object animateEffect = impl.rememberedValue();
+         if (configChanged || animateEffect == empty) {
+            animateEffect = new CoroutineLambda(config, shake, pulse, null, 8);
+            impl.updateRememberedValue(animateEffect);
+         }
+
+         EffectsKt.LaunchedEffect(animateKey, (Function2) animateEffect, impl, 0);
+         HorizontalAlignment columnAlignment = Alignments.CENTER_HORIZONTALLY;
+         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(4 * scale), columnAlignment, impl, 48);
+         int columnKeyHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(impl, 0));
+         CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
+         Modifier columnModifier = ComposedModifiers.materializeModifier(impl, modifier);
+         UiNode.Companion.getClass();
+         NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
+         impl.startReusableNode();
+         if (impl.inserting) {
+            impl.createNode(constructor);
+         } else {
+            impl.useNode();
+         }
+
+         SetComposeValue setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
+         ComposerSetters.set(impl, columnPolicy, setMeasurePolicy);
+         SetComposeValue setLocals = UiNodeCompanion.SET_COMPOSITION_LOCALS;
+         ComposerSetters.set(impl, columnLocals, setLocals);
+         Integer columnHash = columnKeyHash;
+         SetComposeValue setKeyHash = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+         ComposerSetters.setCompositeKeyHash(impl, columnHash, setKeyHash);
+         NodeUpdater applyDeferred = UiNodeCompanion.APPLY_DEFERRED;
+         ComposerSetters.applyDeferred(impl, applyDeferred);
+         SetComposeValue setModifier = UiNodeCompanion.SET_MODIFIER;
+         ComposerSetters.set(impl, columnModifier, setModifier);
+         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+         Modifier gearSize = SizeModifiers.size(modifierCompanion, 36 * scale);
+         FloatStateImpl shakeState = (FloatStateImpl) shake;
+         Modifier gearOffset = OffsetModifiers.offset(gearSize, -shakeState.getFloatValue() * 0.3F, 0.0F, 2);
+         Object cachedGearSource = impl.rememberedValue();
+         MutableInteractionSource gearSource = (MutableInteractionSource) (cachedGearSource == empty ? ComposeHelpers.newInteractionSource(impl) : cachedGearSource);
+         int selfBits = dirty & 0x70000;
+         boolean invalidGearClick = selfBits == 131072 | impl.changedInstance(context);
+         Object gearClick = impl.rememberedValue();
+         if (invalidGearClick || gearClick == empty) {
+            gearClick = new ActionLambda(18, this, context);
+            impl.updateRememberedValue(gearClick);
+         }
+
+         Modifier gearModifier = ClickableModifiers.clickable(gearOffset, gearSource, null, false, null, (Function0) gearClick, 28);
+         ContentAlignment center = Alignments.CENTER;
+         MeasurePolicy gearPolicy = BoxMeasurePolicies.boxMeasurePolicy(center, false);
+         int gearKeyHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(impl, 0));
+         CompositionLocalMap gearLocals = impl.getCurrentCompositionLocalMap();
+         Modifier gearMaterialized = ComposedModifiers.materializeModifier(impl, gearModifier);
+         impl.startReusableNode();
+         if (impl.inserting) {
+            impl.createNode(constructor);
+         } else {
+            impl.useNode();
+         }
+
+         ComposerSetters.set(impl, gearPolicy, setMeasurePolicy);
+         ComposerSetters.set(impl, gearLocals, setLocals);
+         ComposeHelpers.updateCompositeKeyHash(gearKeyHash, impl, setKeyHash, impl, applyDeferred);
+         ComposerSetters.set(impl, gearMaterialized, setModifier);
+         Painter outerPainter = PainterResources.painterResource(DrawableResources.ic_cp_settings_outer, impl, 0);
+         long outerColor = theme.accentColor;
+         long muteTint = theme.accentColor;
+         Icons.Icon_ww6aTOc_3(outerPainter, null, SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), outerColor, impl, 440, 0);
+         Painter innerPainter = PainterResources.painterResource(DrawableResources.ic_cp_settings_inner, impl, 0);
+         long innerColor = theme.secondaryColor;
+         Icons.Icon_ww6aTOc_3(innerPainter, null, SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), innerColor, impl, 440, 0);
+         impl.end(true);
+         Modifier labelModifier = OffsetModifiers.offset(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), shakeState.getFloatValue() * 0.5F, 0.0F, 2);
+         MeasurePolicy labelPolicy = BoxMeasurePolicies.boxMeasurePolicy(center, false);
+         int labelKeyHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(impl, 0));
+         CompositionLocalMap labelLocals = impl.getCurrentCompositionLocalMap();
+         Modifier labelMaterialized = ComposedModifiers.materializeModifier(impl, labelModifier);
+         impl.startReusableNode();
+         if (impl.inserting) {
+            impl.createNode(constructor);
+         } else {
+            impl.useNode();
+         }
+
+         ComposerSetters.set(impl, labelPolicy, setMeasurePolicy);
+         ComposerSetters.set(impl, labelLocals, setLocals);
+         ComposeHelpers.updateCompositeKeyHash(labelKeyHash, impl, setKeyHash, impl, applyDeferred);
+         ComposerSetters.set(impl, labelMaterialized, setModifier);
+         String percentText = volume + "%";
+         FontWeights weight = FontWeights.STANDARD;
+         long fontSize = TextUnitUtils.pack(22 * scale, 4294967296L);
+         Texts.Text_Nvy7gAk(percentText, null, theme.textColor, null, fontSize, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 14155776, 0, 261930);
+         impl.end(true);
+         float sliderWidth = scale * 60.0F;
+         float sliderHeight = 200.0F * scale;
+         Modifier sliderSize = SizeModifiers.size(modifierCompanion, sliderWidth, sliderHeight);
+         boolean stateChanged = impl.changedInstance(state);
+         int muteToggleBits = dirty & 0x1c00;
+         boolean invalidDrag = stateChanged | muteToggleBits == 2048 | (dirty & 0x380) == 256;
+         Object dragHandler = impl.rememberedValue();
+         if (invalidDrag || dragHandler == empty) {
+            dragHandler = new VolumeDragHandler(state, onMuteToggle, onVolumeChange, 1);
+            impl.updateRememberedValue(dragHandler);
+         }
+
+         PointerInputEventHandler handler = (PointerInputEventHandler) dragHandler;
+         Modifier sliderInput = SuspendingPointerInputFilterKt.pointerInput(sliderSize, Unit.INSTANCE, handler);
+         MeasurePolicy sliderPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.BOTTOM_CENTER, false);
+         int sliderKeyHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(impl, 0));
+         CompositionLocalMap sliderLocals = impl.getCurrentCompositionLocalMap();
+         Modifier sliderMaterialized = ComposedModifiers.materializeModifier(impl, sliderInput);
+         impl.startReusableNode();
+         if (impl.inserting) {
+            impl.createNode(constructor);
+         } else {
+            impl.useNode();
+         }
+
+         ComposerSetters.set(impl, sliderPolicy, setMeasurePolicy);
+         ComposerSetters.set(impl, sliderLocals, setLocals);
+         ComposeHelpers.updateCompositeKeyHash(sliderKeyHash, impl, setKeyHash, impl, applyDeferred);
+         ComposerSetters.set(impl, sliderMaterialized, setModifier);
+         Modifier canvasSize = SizeModifiers.size(modifierCompanion, sliderWidth, sliderHeight);
+         boolean selfChanged = selfBits == 131072;
+         boolean invalidDraw = impl.changed(volumeAnim) | selfChanged | impl.changed(theme) | impl.changed(scale) | impl.changed(style.ordinal()) | impl.changed(phase);
+         Object drawer = impl.rememberedValue();
+         if (invalidDraw || drawer == empty) {
+            VolumeCanvasDrawer canvasDrawer = new VolumeCanvasDrawer(this, theme, scale, style, volumeAnim, shake, pulse, phase);
+            impl.updateRememberedValue(canvasDrawer);
+            drawer = canvasDrawer;
+         }
+
+         Canvases.Canvas(canvasSize, (Function1) drawer, impl, 0);
+         impl.end(true);
+         Modifier muteOffset = OffsetModifiers.offset(SizeModifiers.size(modifierCompanion, 40 * scale, 32 * scale), shakeState.getFloatValue() * 0.45F, 0.0F, 2);
+         Object cachedMuteSource = impl.rememberedValue();
+         MutableInteractionSource muteSource = (MutableInteractionSource) (cachedMuteSource == empty ? ComposeHelpers.newInteractionSource(impl) : cachedMuteSource);
+         boolean muteToggleChanged = muteToggleBits == 2048;
+         Object muteClick = impl.rememberedValue();
+         if (muteToggleChanged || muteClick == empty) {
+            muteClick = new InvokeLambda(2, onMuteToggle);
+            impl.updateRememberedValue(muteClick);
+         }
+
+         Modifier muteModifier = ClickableModifiers.clickable(muteOffset, muteSource, null, false, null, (Function0) muteClick, 28);
+         MeasurePolicy mutePolicy = BoxMeasurePolicies.boxMeasurePolicy(center, false);
+         int muteKeyHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(impl, 0));
+         CompositionLocalMap muteLocals = impl.getCurrentCompositionLocalMap();
+         Modifier muteMaterialized = ComposedModifiers.materializeModifier(impl, muteModifier);
+         impl.startReusableNode();
+         if (impl.inserting) {
+            impl.createNode(constructor);
+         } else {
+            impl.useNode();
+         }
+
+         ComposerSetters.set(impl, mutePolicy, setMeasurePolicy);
+         ComposerSetters.set(impl, muteLocals, setLocals);
+         ComposeHelpers.updateCompositeKeyHash(muteKeyHash, impl, setKeyHash, impl, applyDeferred);
+         ComposerSetters.set(impl, muteMaterialized, setModifier);
+         Painter mutePainter = PainterResources.painterResource(muted ? DrawableResources.ic_cp_unmute : DrawableResources.ic_cp_mute, impl, 0);
+         String muteDescription = muted ? "Unmute" : "Mute";
+         long muteColor = muted ? ColorUtils.withAlpha(0.45F, muteTint) : muteTint;
+         Icons.Icon_ww6aTOc_3(mutePainter, muteDescription, SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), muteColor, impl, 392, 0);
+         impl.end(true);
+         impl.end(true);
+      } else {
+         impl.skipToGroupEnd();
+      }
+
+      RecomposeScope scope = impl.endRestartGroup();
+      if (scope != null) {
+         scope.updateBlock = new RecomposeLambda(this, state, config, onVolumeChange, onMuteToggle, modifier, flags, 17);
+      }
+   }
+
+   @Override
+   public final float getSliderHeight(Scope config) {
+      Intrinsics.checkNotNullParameter(config, "config");
+      return config.scale * 60.0F;
+   }
+
+   @Override
+   public final float getTrackWidth(Scope config) {
+      Intrinsics.checkNotNullParameter(config, "config");
+      return config.scale * 320.0F;
+   }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+public final class WidgetDataMapper extends ModifierNode implements ValueTransform {
+
+    public DataSource source;
+
+    @Override
+    public final Object transform(Object measurable) {
+        WrappedLayout layout;
+        if (measurable instanceof WrappedLayout) {
+            layout = (WrappedLayout) measurable;
+        } else {
+            layout = null;
+        }
+        // A non-WrappedLayout or null input gets a fresh layout. A reused one has its alignment
+        // overwritten every time.
+        if (layout == null) {
+            layout = new WrappedLayout();
+        }
+        layout.alignment =
+                new HorizontalCrossAxisAlignment(source);
+        return layout;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+/**
+ * Captures the arguments of one AsciiVolumeControl.drawAsciiHorizontalSlider call so it can be run
+ * later with just a composer.
+ */
+public final class WrappedContentLambda implements ComposableBiFunction {
+    public final AsciiVolumeControl target;
+    public final float elevation;
+    public final AsciiSliderStyle style;
+    public final SkinConfig state;
+    public final FontFamilies dimensions;
+    public final VolumeChangeCallback action;
+    public final int flags;
+
+    /**
+     * Fields are filled by position, not by parameter name. For example, titleContentColor is
+     * stored as elevation.
+     */
+    public WrappedContentLambda(AsciiVolumeControl navigationIconContentColor, float titleContentColor, AsciiSliderStyle actionIconContentColor, SkinConfig elevation, FontFamilies matrixColors, VolumeChangeCallback horizontalSince, int min) {
+        this.target = navigationIconContentColor;
+        this.elevation = titleContentColor;
+        this.style = actionIconContentColor;
+        this.state = elevation;
+        this.dimensions = matrixColors;
+        this.action = horizontalSince;
+        this.flags = min;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerContext composer = (ComposerContext) obj;
+        ((Integer) obj2).intValue();
+        // flags is passed on unchanged, with no bit set on it.
+        int i = this.flags;
+        AsciiVolumeControl.drawAsciiHorizontalSlider(this.target, this.elevation, this.style, this.state, this.dimensions, this.action, i, composer);
+        return UnitValue.INSTANCE;
+    }
+}

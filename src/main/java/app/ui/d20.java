@@ -1,0 +1,38 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Declares no index range; implementations define which indexes are valid.
+ */
+public interface d20 {
+    dv0 a();
+
+    boolean b();
+
+    int d();
+
+    int e(int index);
+
+    int f();
+
+    int g();
+
+    int h(int index);
+
+    int k();
+
+    List l(int index, tj1 function);
+
+    int p();
+
+    int q();
+
+    int r();
+
+    int u();
+
+    Object x(int index);
+
+    int z(int index);
+}

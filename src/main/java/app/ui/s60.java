@@ -1,0 +1,73 @@
+package app.ui;
+
+/**
+ * One class serves two recompose callbacks, chosen by e: 0 re-invokes Checkbox and 1 re-invokes
+ * ContainerBox. Fields j, k, l and m hold different types per kind, so the casts in g must match
+ * the constructor that set e.
+ */
+public final class s60 implements tj1 {
+   public final int e;
+   public final Object j;
+   public final boolean f;
+   public final boolean g;
+   public final Object k;
+   public final Object l;
+   public final Object m;
+   public final int h;
+   public final int i;
+
+   public s60(wp4 receiver, boolean firstFlag, boolean secondFlag, gx1 source, zo4 colors, u34 shape, int changed, int defaultFlags) {
+      this.e = 1;
+      this.j = receiver;
+      this.f = firstFlag;
+      this.g = secondFlag;
+      this.k = source;
+      this.l = colors;
+      this.m = shape;
+      this.h = changed;
+      this.i = defaultFlags;
+   }
+
+   public s60(boolean checked, rj1 onCheckedChange, wp2 modifier, boolean enabled, m60 colors, ur2 interactionSource, int changed, int defaultFlags) {
+      this.e = 0;
+      this.f = checked;
+      this.j = onCheckedChange;
+      this.k = modifier;
+      this.g = enabled;
+      this.l = colors;
+      this.m = interactionSource;
+      this.h = changed;
+      this.i = defaultFlags;
+   }
+
+   @Override
+   public final Object g(Object composerObject, Object changedObject) {
+      switch (this.e) {
+         case 0: {
+            rj1 onCheckedChange = (rj1) this.j;
+            wp2 modifier = (wp2) this.k;
+            m60 colors = (m60) this.l;
+            ur2 interactionSource = (ur2) this.m;
+            hi0 composer = (hi0) composerObject;
+            ((Integer) changedObject).intValue();
+            // Bit 0 is set on the saved flags before they are passed back.
+            int updatedChanged = kg1.U(this.h | 1);
+            v60.Checkbox(this.f, onCheckedChange, modifier, this.g, colors, interactionSource, composer, updatedChanged, this.i);
+            break;
+         }
+         default: {
+            wp4 receiver = (wp4) this.j;
+            gx1 source = (gx1) this.k;
+            zo4 colors = (zo4) this.l;
+            u34 shape = (u34) this.m;
+            hi0 composer = (hi0) composerObject;
+            ((Integer) changedObject).intValue();
+            int updatedChanged = kg1.U(this.h | 1);
+            receiver.ContainerBox(this.f, this.g, source, colors, shape, composer, updatedChanged, this.i);
+            break;
+         }
+      }
+
+      return x35.a;
+   }
+}

@@ -1,0 +1,68 @@
+package app.ui;
+
+/**
+ * Picks the animation spec for a transition segment. Kind 0 reads the change spec; any other kind
+ * reads the slide spec.
+ */
+public final class s61 extends w22 implements rj1 {
+   public final int f;
+   public final t61 g;
+
+   public s61(t61 node, int kind) {
+      this.f = kind;
+      this.g = node;
+      super(1);
+   }
+
+   @Override
+   public final Object k(Object value) {
+      switch (this.f) {
+         case 0: {
+            qy4 segment = (qy4) value;
+            i61 preEnter = i61.PreEnter;
+            i61 visible = i61.Visible;
+            boolean entering = segment.a(preEnter, visible);
+            jb1 spec = null;
+            t61 node = this.g;
+            // PreEnter to Visible reads the enter config x, and Visible to PostExit reads the exit
+            // config y. Any other segment takes the default.
+            if (entering) {
+               m50 change = ((v61) node.x).b.c;
+               if (change != null) {
+                  spec = change.c;
+               }
+            } else if (segment.a(visible, i61.PostExit)) {
+               m50 change = ((w71) node.y).c.c;
+               if (change != null) {
+                  spec = change.c;
+               }
+            } else {
+               spec = p61.d;
+            }
+
+            // If the config holds no spec, the default p61.d is returned, so the result is never
+            // null.
+            return spec == null ? p61.d : spec;
+         }
+         default: {
+            qy4 segment = (qy4) value;
+            i61 preEnter = i61.PreEnter;
+            i61 visible = i61.Visible;
+            boolean entering = segment.a(preEnter, visible);
+            t61 node = this.g;
+            jb1 spec;
+            if (entering) {
+               q94 slide = ((v61) node.x).b.b;
+               spec = slide != null ? slide.b : p61.c;
+            } else if (segment.a(visible, i61.PostExit)) {
+               q94 slide = ((w71) node.y).c.b;
+               spec = slide != null ? slide.b : p61.c;
+            } else {
+               spec = p61.c;
+            }
+
+            return spec;
+         }
+      }
+   }
+}

@@ -1,0 +1,16 @@
+package com.ixrelor.synedge
+
+import app.ui.LogShare
+import android.app.Application
+import dagger.hilt.android.HiltAndroidApp
+import javax.inject.Inject
+
+/**
+ * Hilt needs this annotation on the Application to generate the app's injection component.
+ */
+@HiltAndroidApp
+open class SynEdgeApplication : Application() {
+
+    @Inject
+    lateinit var debugLogManager: LogShare
+}

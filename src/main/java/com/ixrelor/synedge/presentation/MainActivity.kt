@@ -1,0 +1,144 @@
+package com.ixrelor.synedge.presentation
+
+import app.ui.BaseActivity
+import app.ui.Controller
+import app.ui.InAppReview
+import app.ui.OverlayServiceManager
+import app.ui.PermissionManager
+import app.ui.PurchaseStateHolder
+import app.ui.RequestChannel
+import app.ui.SaleOfferProvider
+import app.ui.SaleScheduler
+import app.ui.SettingsRepository
+import app.ui.SkinTier
+import android.content.Intent
+import android.os.Bundle
+import androidx.compose.runtime.mutableStateOf
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
+import androidx.lifecycle.lifecycleScope
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+@AndroidEntryPoint
+class MainActivity : BaseActivity() {
+
+    companion object {
+        const val EXTRA_OPEN_SALE = "com.ixrelor.synedge.extra.OPEN_SALE"
+        const val EXTRA_OPEN_KYNG_PROMO = "com.ixrelor.synedge.extra.OPEN_KYNG_PROMO"
+        const val EXTRA_OPEN_TRMNL_PROMO = "com.ixrelor.synedge.extra.OPEN_TRMNL_PROMO"
+
+        private const val LEGACY_EXTRA_OPEN_PROMO = "com.ixrelor.synedge.extra.OPEN_NAVEDGE_PROMO"
+    }
+
+    @Inject
+    lateinit var preferencesManager: SettingsRepository
+
+    @Inject
+    lateinit var purchaseRepository: PurchaseStateHolder
+
+    @Inject
+    lateinit var serviceManager: OverlayServiceManager
+
+    @Inject
+    lateinit var permissionManager: PermissionManager
+
+    @Inject
+    lateinit var saleRepository: SaleOfferProvider
+
+    @Inject
+    lateinit var inAppReviewManager: InAppReview
+
+    @Inject
+    lateinit var saleNotificationScheduler: SaleScheduler
+
+    private val saleOpenRequests: RequestChannel = Controller(0)
+    private var saleNoticesArmed = false
+    private var promoVisitCounted = false
+    private var sessionCounted = false
+    private var previousTier: SkinTier? = null
+
+    private val showAccessibilityWarning = mutableStateOf(false)
+
+    suspend fun checkForRefunds() {
+        purchaseRepository.checkForRefunds()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // The splash screen library requires this call before super.onCreate.
+        installSplashScreen()
+        super.onCreate(savedInstanceState)
+        consumePromoIntent(intent)
+    }
+
+    private fun consumePromoIntent(intent: Intent?) {
+        intent ?: return
+        val open = intent.hasExtra(EXTRA_OPEN_KYNG_PROMO) ||
+            intent.hasExtra(LEGACY_EXTRA_OPEN_PROMO) ||
+            intent.hasExtra(EXTRA_OPEN_TRMNL_PROMO)
+        if (!open) return
+
+        // The flag is not saved, so a recreated activity instance can record the visit again.
+        if (!promoVisitCounted) {
+            promoVisitCounted = true
+            inAppReviewManager.recordPromoPageVisit()
+        }
+        // The launch path always sends false. onNewIntent sends true, and only for the KYNG extra.
+        saleOpenRequests.trySend(false)
+        // The extras are removed so a recreated activity, which gets the same intent, does not
+        // replay the request.
+        intent.removeExtra(EXTRA_OPEN_KYNG_PROMO)
+        intent.removeExtra(LEGACY_EXTRA_OPEN_PROMO)
+        intent.removeExtra(EXTRA_OPEN_TRMNL_PROMO)
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        // setIntent makes later getIntent calls return this intent instead of the launch one.
+        setIntent(intent)
+        // Only the first matching extra is handled; any others stay on the intent. The legacy
+        // extra is only removed here, with nothing sent or counted.
+        if (intent.hasExtra(EXTRA_OPEN_KYNG_PROMO)) {
+            saleOpenRequests.trySend(true)
+            intent.removeExtra(EXTRA_OPEN_KYNG_PROMO)
+        } else if (intent.hasExtra(LEGACY_EXTRA_OPEN_PROMO)) {
+            intent.removeExtra(LEGACY_EXTRA_OPEN_PROMO)
+        } else if (intent.hasExtra(EXTRA_OPEN_TRMNL_PROMO)) {
+            if (!promoVisitCounted) {
+                promoVisitCounted = true
+                inAppReviewManager.recordPromoPageVisit()
+            }
+            intent.removeExtra(EXTRA_OPEN_TRMNL_PROMO)
+        }
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Counted at most once per instance. If the app is not enabled yet, the check runs again
+        // on the next resume.
+        if (!sessionCounted && purchaseRepository.isAppEnabledForUse()) {
+            sessionCounted = true
+            inAppReviewManager.recordSession()
+        }
+        preferencesManager.cancelMovementOn(false)
+        lifecycleScope.launch {
+            val accessibilityGranted = permissionManager.isAccessibilityGranted()
+            val notificationGranted = permissionManager.isNotificationGranted()
+
+            if (!accessibilityGranted) {
+                // The warning is only ever set to true here; a later resume with access granted
+                // does not clear it.
+                showAccessibilityWarning.value = true
+            }
+            if (!notificationGranted) {
+                permissionManager.isUsageAccessGranted()
+            }
+        }
+    }
+
+}
