@@ -2,6 +2,92 @@ package app.ui;
 
 import android.content.Context;
 import com.ixrelor.synedge.presentation.volumecontrol.VolumeControlViewModel;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+import app.ui.ab0;
+import app.ui.cm2;
+import app.ui.df4;
+import app.ui.e81;
+import app.ui.em3;
+import app.ui.f81;
+import app.ui.ga1;
+import app.ui.gv4;
+import app.ui.hi0;
+import app.ui.k0;
+import app.ui.l81;
+import app.ui.lb4;
+import app.ui.mh1;
+import app.ui.ni0;
+import app.ui.rj1;
+import app.ui.s52;
+import app.ui.sk4;
+import app.ui.u13;
+import app.ui.ub;
+import app.ui.us2;
+import app.ui.wp2;
+import app.ui.x35;
+import app.ui.xd0;
+import app.ui.z61;
+import app.ui.zo4;
+import app.ui.ac0;
+import app.ui.af;
+import app.ui.ai4;
+import app.ui.be0;
+import app.ui.bd4;
+import app.ui.bi0;
+import app.ui.bv1;
+import app.ui.ci0;
+import app.ui.dc0;
+import app.ui.dp;
+import app.ui.ea0;
+import app.ui.ej0;
+import app.ui.et3;
+import app.ui.gb0;
+import app.ui.gi0;
+import app.ui.gl2;
+import app.ui.iu4;
+import app.ui.k64;
+import app.ui.kg1;
+import app.ui.lh0;
+import app.ui.pg4;
+import app.ui.pj1;
+import app.ui.q02;
+import app.ui.q73;
+import app.ui.ql2;
+import app.ui.qm1;
+import app.ui.s8;
+import app.ui.td4;
+import app.ui.tp2;
+import app.ui.ts3;
+import app.ui.w45;
+import app.ui.z42;
+import app.ui.b53;
+import app.ui.dw;
+import app.ui.ew;
+import app.ui.fr1;
+import app.ui.fw;
+import app.ui.jh3;
+import app.ui.ks3;
+import app.ui.lh1;
+import app.ui.ms3;
+import app.ui.n90;
+import app.ui.n9;
+import app.ui.os1;
+import app.ui.ow1;
+import app.ui.p25;
+import app.ui.qy;
+import app.ui.s31;
+import app.ui.tj1;
+import app.ui.ur2;
+import app.ui.vy;
+import app.ui.w31;
+import app.ui.ws3;
+import app.ui.xs3;
+import app.ui.y43;
+import app.ui.ys1;
 
 public abstract class SkinSectionsKt {
 
@@ -622,5 +708,5633 @@ public abstract class SkinSectionsKt {
             // bits.
             endRestartGroup.block = new AsciiCharCountUpdate(currentCount, changed, onCountChange);
         }
+    }
+
+
+    /**
+     * Draws the symbol picker: a title row with a PRO badge when locked, then a dropdown. The
+     * flags are packed in three-bit groups: symbol in 0xe, tier in 0x70, callback in 0x380 and the
+     * other slot in 0x1c00.
+     */
+    private static final void AsciiSymbolSection(String currentSymbol, SkinTier activeTier, Function1 function1, ContextSlot contextSlot, Composer composer, int changed) {
+        ComposerImpl composer$iv = (ComposerImpl) composer;
+        composer$iv.startRestartGroup(-206021500);
+        int dirty;
+        // Each argument has its own three-bit group in the flags. When the caller left this
+        // argument's low bits at zero, the slot value decides the bits: 4 if it changed, 2 if it
+        // is the same.
+        if ((changed & 6) == 0) {
+            dirty = (composer$iv.changed(currentSymbol) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // The tier is compared by ordinal only, so any change that keeps the ordinal counts as
+            // unchanged.
+            dirty |= composer$iv.changed(activeTier.ordinal()) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            // Lambdas and callbacks are compared by reference, so a new instance with the same
+            // behavior still counts as changed.
+            dirty |= composer$iv.changedInstance(function1) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer$iv.changedInstance(contextSlot) ? 2048 : 1024;
+        }
+        // Skips only when the masked bits equal 1170 (2 + 16 + 128 + 1024). That means each of the
+        // four arguments is reported unchanged and bit 0 is clear. Any argument that changed, or a
+        // set bit 0, runs the body again.
+        if (composer$iv.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            // The symbol picker is locked below the PRO tier.
+            boolean locked = activeTier.ordinal() < SkinTier.PRO.ordinal();
+            // The expanded flag is remembered once at this position, starts false and lasts across
+            // recompositions.
+            Object it$iv = composer$iv.rememberedValue();
+            EmptyMarker empty = ComposerEmptySlot.EMPTY;
+            if (it$iv == empty) {
+                it$iv = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer$iv.updateRememberedValue(it$iv);
+            }
+            MutableState2 expanded$delegate = (MutableState2) it$iv;
+            // The selected symbol is resolved again only when the name argument changed.
+            boolean symbolChanged = (dirty & 0xe) == 4;
+            Object it$iv2 = composer$iv.rememberedValue();
+            // Also runs on first composition, when the slot is still empty.
+            if (symbolChanged || it$iv2 == empty) {
+                AsciiSymbol.Companion.getClass();
+                it$iv2 = Arrangements.findAsciiSymbolByName(currentSymbol);
+                composer$iv.updateRememberedValue(it$iv2);
+            }
+            AsciiSymbol selectedSymbol = (AsciiSymbol) it$iv2;
+            // Emits the column node. The measure policy, composition locals, key hash, init and
+            // modifier are applied in this order right after the node is created or reused.
+            MeasurePolicy columnMeasurePolicy$iv = ColumnLayout.columnMeasurePolicy(Alignments.top, Arrangements.start, composer$iv, 0);
+            int compoundKeyHash$iv = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composer$iv, 0));
+            ComposeNodeHolder currentCompositeLocalMap$iv = composer$iv.getCurrentCompositionLocalMap();
+            ModifierDefaults modifierDefaults$iv = ModifierDefaults.INSTANCE;
+            Modifier modifierMaterializeModifier$iv = CoroutineSupport.materializeModifier(composer$iv, modifierDefaults$iv);
+            ComposeNodeFactory.Companion.getClass();
+            NodeFactory factory$iv$iv = ComposeNodeApplier.nodeFactory;
+            composer$iv.startReusableNode();
+            if (composer$iv.inserting) {
+                composer$iv.createNode(factory$iv$iv);
+            } else {
+                composer$iv.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeApplier.setMeasurePolicy;
+            ComposerSetters.set(composer$iv, columnMeasurePolicy$iv, setMeasurePolicy);
+            NodeSetter setCompositionLocals = ComposeNodeApplier.setCompositionLocals;
+            ComposerSetters.set(composer$iv, currentCompositeLocalMap$iv, setCompositionLocals);
+            Integer numValueOf = compoundKeyHash$iv;
+            NodeSetter setCompositeKeyHash = ComposeNodeApplier.setCompositeKeyHash;
+            ComposerSetters.update(composer$iv, numValueOf, setCompositeKeyHash);
+            ComposeNodeRef ref$iv$iv = ComposeNodeApplier.initNode;
+            ComposerSetters.init(composer$iv, ref$iv$iv);
+            NodeSetter setModifier = ComposeNodeApplier.setModifier;
+            ComposerSetters.set(composer$iv, modifierMaterializeModifier$iv, setModifier);
+            Modifier modifierF = SizeModifiers.fillMaxWidth(modifierDefaults$iv, 1.0F);
+            MeasurePolicy rowMeasurePolicy$iv = RowLayouts.rowMeasurePolicy(Alignments.spaceBetween, Arrangements.centerVertically, composer$iv, 54);
+            int compoundKeyHash$iv2 = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composer$iv, 0));
+            ComposeNodeHolder currentCompositeLocalMap$iv2 = composer$iv.getCurrentCompositionLocalMap();
+            Modifier modifierMaterializeModifier$iv2 = CoroutineSupport.materializeModifier(composer$iv, modifierF);
+            composer$iv.startReusableNode();
+            if (composer$iv.inserting) {
+                composer$iv.createNode(factory$iv$iv);
+            } else {
+                composer$iv.useNode();
+            }
+            ComposerSetters.set(composer$iv, rowMeasurePolicy$iv, setMeasurePolicy);
+            ComposerSetters.set(composer$iv, currentCompositeLocalMap$iv2, setCompositionLocals);
+            MathUtils.updateAndInit(compoundKeyHash$iv2, composer$iv, setCompositeKeyHash, composer$iv, ref$iv$iv);
+            ComposerSetters.set(composer$iv, modifierMaterializeModifier$iv2, setModifier);
+            String string$iv2 = StringResources.stringResource(StringIds.skins_symbol, composer$iv, 0);
+            TextStyle titleStyle = AppTheme.INSTANCE.getTypography(composer$iv, 0).heading;
+            TextComposables.Text_Nvy7gAk(string$iv2, null, 0L, null, 0L, null, FontWeight.w700, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer$iv, 1572864, 0, 131006);
+            // The locked and unlocked branches each open their own replace group. The empty else
+            // group keeps the group structure balanced when the badge appears or disappears.
+            if (locked) {
+                composer$iv.startReplaceGroup(810327236);
+                ImageVector proIcon = PointFactory.proIcon();
+                long color = ThemeColors.highlight;
+                IconUtils.Icon_ww6aTOc(proIcon, "PRO", SizeModifiers.size(modifierDefaults$iv, 16), color, composer$iv, 432, 0);
+                composer$iv.end(false);
+            } else {
+                composer$iv.startReplaceGroup(810544856);
+                composer$iv.end(false);
+            }
+            // Closes the title row opened above. Every reusable node start needs a matching
+            // end(true) before the next sibling, or the tree nests wrongly.
+            composer$iv.end(true);
+            Spacers.Spacer(SizeModifiers.height(modifierDefaults$iv, 8), composer$iv, 6);
+            MeasurePolicy boxMeasurePolicy$iv = BoxAlignment.boxMeasurePolicy(Arrangements.topStart, false);
+            int compoundKeyHash$iv3 = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composer$iv, 0));
+            ComposeNodeHolder currentCompositeLocalMap$iv3 = composer$iv.getCurrentCompositionLocalMap();
+            Modifier modifierMaterializeModifier$iv3 = CoroutineSupport.materializeModifier(composer$iv, modifierDefaults$iv);
+            composer$iv.startReusableNode();
+            if (composer$iv.inserting) {
+                composer$iv.createNode(factory$iv$iv);
+            } else {
+                composer$iv.useNode();
+            }
+            ComposerSetters.set(composer$iv, boxMeasurePolicy$iv, setMeasurePolicy);
+            ComposerSetters.set(composer$iv, currentCompositeLocalMap$iv3, setCompositionLocals);
+            MathUtils.updateAndInit(compoundKeyHash$iv3, composer$iv, setCompositeKeyHash, composer$iv, ref$iv$iv);
+            ComposerSetters.set(composer$iv, modifierMaterializeModifier$iv3, setModifier);
+            // The menu opens only while unlocked. A true expanded value left over from before a
+            // tier drop stays hidden.
+            boolean z2 = (Boolean) expanded$delegate.getValue() && !locked;
+            // The handler is rebuilt when locked flips or when the fourth argument is marked
+            // changed. That group is 0x1c00, and changed means 4 << 9 = 2048. Otherwise the
+            // remembered handler keeps its old captures.
+            boolean changedInstance$iv$iv = composer$iv.changed(locked) | (dirty & 0x1c00) == 2048;
+            Object it$iv4 = composer$iv.rememberedValue();
+            if (changedInstance$iv$iv || it$iv4 == empty) {
+                it$iv4 = new ExpandedChangeHandler(locked, contextSlot, expanded$delegate, 2);
+                composer$iv.updateRememberedValue(it$iv4);
+            }
+            ExposedDropdownMenus.ExposedDropdownMenuBox(z2, (Function1) it$iv4, null,
+                    ComposableLambdas.rememberComposableLambda(998765234, true, new SymbolDropdownContent(selectedSymbol, locked, expanded$delegate, function1, 3), composer$iv, 54), composer$iv, 3072, 4);
+            // Closes the box holding the dropdown.
+            composer$iv.end(true);
+            // Closes the outer column. The three end(true) calls match the three node starts, in
+            // reverse order.
+            composer$iv.end(true);
+        } else {
+            composer$iv.skipToGroupEnd();
+        }
+        // A null scope means nothing here needs its own restart. Otherwise the block re-invokes
+        // with the same arguments and the original flags.
+        RecomposeScope recomposeScopeW = composer$iv.endRestartGroup();
+        if (recomposeScopeW != null) {
+            recomposeScopeW.updateBlock = new DelegatingInvoker(currentSymbol, activeTier, function1, contextSlot, changed, 2);
+        }
+    }
+
+    private static final Unit AsciiSymbolSection$lambda$4$1$1(AsciiSymbol selectedSymbol, boolean locked, MutableState2 expanded$delegate, Function1 $onSelectSymbol, ExposedDropdownMenuBoxScope $this$ExposedDropdownMenuBox, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
+        // For the scope, bit 8 picks an equality compare when clear and a reference compare when
+        // set.
+        if (($changed & 6) == 0) {
+            $changed |= (($changed & 8) == 0 ? ((ComposerImpl) $composer).changed($this$ExposedDropdownMenuBox) : ((ComposerImpl) $composer).changedInstance($this$ExposedDropdownMenuBox))
+                    ? 4 : 2;
+        }
+        ComposerImpl composer$iv = (ComposerImpl) $composer;
+        // Skips only when the masked bits equal 18.
+        if (composer$iv.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
+            String string = selectedSymbol.label;
+            ThemeColors3 colors = DropdownDefaults.INSTANCE.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L,
+                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    composer$iv, 0, 0, 0, 0, Integer.MAX_VALUE, 255);
+            // The anchor spans the full width and is drawn at half opacity while locked.
+            Modifier modifierA = ColorUtils.alpha(ExposedDropdownMenuBoxScope.menuAnchor($this$ExposedDropdownMenuBox, SizeModifiers.fillMaxWidth(ModifierDefaults.INSTANCE, 1.0F)), locked ? 0.5F : 1.0F);
+            Object it$iv = composer$iv.rememberedValue();
+            EmptyMarker empty = ComposerEmptySlot.EMPTY;
+            // Remembered once with no inputs, so the same instance is reused on every
+            // recomposition.
+            if (it$iv == empty) {
+                it$iv = new GridItemContent(24);
+                composer$iv.updateRememberedValue(it$iv);
+            }
+            OutlinedTextFields.OutlinedTextField(string, (Function1) it$iv, modifierA, false, true, null, null, null, null,
+                    ComposableLambdas.rememberComposableLambda(232178651, true, new DropdownTrailingIcon(locked, expanded$delegate, 7), composer$iv, 54), null, null, null, false,
+                    null, null, null, false, 0, 0, null, null, colors, composer$iv, 805330992, 0, 0, 4193768);
+            // Uses the same guard as the box, so the menu stays closed while locked even if
+            // expanded is true.
+            boolean z = (Boolean) expanded$delegate.getValue() && !locked;
+            Object it$iv2 = composer$iv.rememberedValue();
+            // Only the remembered expanded state is captured, so it is built once.
+            if (it$iv2 == empty) {
+                it$iv2 = new BooleanStateSetter(expanded$delegate, 10);
+                composer$iv.updateRememberedValue(it$iv2);
+            }
+            // Shifts the scope's bits from group 0 into group 1 for the callee. For example, a
+            // scope flag of 4 becomes 4 << 3 = 32, masked by 0x70.
+            $this$ExposedDropdownMenuBox.ExposedDropdownMenu_vNxi1II(z, (ContextSlot) it$iv2, null, null, false, null, 0L, 0.0F,
+                    0.0F, null, ComposableLambdas.rememberComposableLambda(2035189044, true, new SymbolMenuItems($onSelectSymbol, selectedSymbol, expanded$delegate), composer$iv, 54), composer$iv, 48,
+                    6 | $changed << 3 & 0x70, 1020);
+        } else {
+            composer$iv.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The arrow shows as expanded only while unlocked, matching the menu guard.
+     */
+    private static final Unit AsciiSymbolSection$lambda$4$1$1$1(boolean locked, MutableState2 expanded$delegate, Composer $composer, int $changed) {
+        ComposerImpl composer$iv = (ComposerImpl) $composer;
+        if (composer$iv.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            DropdownDefaults.INSTANCE.TrailingIcon(((Boolean) expanded$delegate.getValue()).booleanValue() && !locked, null, composer$iv, 0, 2);
+        } else {
+            composer$iv.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Emits one item per entry, in declaration order. The remembered slots here are positional, so
+     * each pass through the loop keeps its own handler.
+     */
+    private static final Unit AsciiSymbolSection$lambda$4$1$1$3(Function1 $onSelectSymbol, AsciiSymbol selectedSymbol, MutableState2 expanded$delegate, ExposedDropdownMenuColumnScope $this$ExposedDropdownMenu, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$ExposedDropdownMenu, "$this$ExposedDropdownMenu");
+        ComposerImpl composer$iv = (ComposerImpl) $composer;
+        if (composer$iv.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+            NonNullValue entries = AsciiSymbol.entries;
+            WrappedIterator iterator = HashUtils.requireNonNullPair(entries, entries);
+            while (iterator.hasNext()) {
+                AsciiSymbol ascii = (AsciiSymbol) iterator.next();
+                ComposableLambda3 itemText = ComposableLambdas.rememberComposableLambda(1610697906, true, new SymbolItemText(14, ascii, selectedSymbol), composer$iv, 54);
+                // The handler is rebuilt when the callback changes by equality or the entry's
+                // ordinal differs.
+                boolean changedInstance = composer$iv.changed($onSelectSymbol) | composer$iv.changed(ascii.ordinal());
+                Object it$iv = composer$iv.rememberedValue();
+                if (changedInstance || it$iv == ComposerEmptySlot.EMPTY) {
+                    it$iv = new Token($onSelectSymbol, ascii, expanded$delegate, 17);
+                    composer$iv.updateRememberedValue(it$iv);
+                }
+                DropdownMenuItems.DropdownMenuItem(itemText, (ContextSlot) it$iv, null, null, null, false, null, DropdownDefaults.itemContentPadding, null, composer$iv, 6, 380);
+            }
+        } else {
+            composer$iv.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The item row shows the label at the start, and the check icon at the far end for the current
+     * selection.
+     */
+    private static final Unit AsciiSymbolSection$lambda$4$1$1$3$0$0(AsciiSymbol asciiSymbol, AsciiSymbol selectedSymbol, Composer $composer, int $changed) {
+        ComposerImpl composer$iv = (ComposerImpl) $composer;
+        if (composer$iv.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            ModifierDefaults modifierDefaults$iv = ModifierDefaults.INSTANCE;
+            Modifier modifierF = SizeModifiers.fillMaxWidth(modifierDefaults$iv, 1.0F);
+            MeasurePolicy rowMeasurePolicy$iv = RowLayouts.rowMeasurePolicy(Alignments.spaceBetween, Arrangements.centerVertically, composer$iv, 54);
+            int compoundKeyHash$iv = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composer$iv, 0));
+            ComposeNodeHolder currentCompositeLocalMap$iv = composer$iv.getCurrentCompositionLocalMap();
+            Modifier modifierMaterializeModifier$iv = CoroutineSupport.materializeModifier(composer$iv, modifierF);
+            ComposeNodeFactory.Companion.getClass();
+            NodeFactory factory$iv$iv = ComposeNodeApplier.nodeFactory;
+            composer$iv.startReusableNode();
+            if (composer$iv.inserting) {
+                composer$iv.createNode(factory$iv$iv);
+            } else {
+                composer$iv.useNode();
+            }
+            ComposerSetters.set(composer$iv, rowMeasurePolicy$iv, ComposeNodeApplier.setMeasurePolicy);
+            ComposerSetters.set(composer$iv, currentCompositeLocalMap$iv, ComposeNodeApplier.setCompositionLocals);
+            ComposerSetters.update(composer$iv, compoundKeyHash$iv, ComposeNodeApplier.setCompositeKeyHash);
+            ComposerSetters.init(composer$iv, ComposeNodeApplier.initNode);
+            ComposerSetters.set(composer$iv, modifierMaterializeModifier$iv, ComposeNodeApplier.setModifier);
+            TextComposables.Text_Nvy7gAk(asciiSymbol.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer$iv, 0, 0, 262142);
+            // Constants of the enum are compared by identity, which is exact for enum values. Only
+            // the selected entry gets the check icon.
+            if (asciiSymbol == selectedSymbol) {
+                composer$iv.startReplaceGroup(-684502675);
+                ImageVector checkIcon = ResultUtils.checkIcon();
+                long color = AppTheme.INSTANCE.getColorScheme(composer$iv, 0).accentColor;
+                IconUtils.Icon_ww6aTOc(checkIcon, null, SizeModifiers.size(modifierDefaults$iv, 16), color, composer$iv, 432, 0);
+                composer$iv.end(false);
+            } else {
+                composer$iv.startReplaceGroup(-684119980);
+                composer$iv.end(false);
+            }
+            composer$iv.end(true);
+        } else {
+            composer$iv.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Sets bit 0 of the flags before forwarding. In these sections, that bit is the first argument
+     * of shouldExecute.
+     */
+    public static void displayFontSection(String title, Function1 onSelect, boolean flag, SkinTier tier, ContextSlot slot, Composer composer, int changed, int defaults) {
+        FontSection(title, onSelect, flag, tier, slot, composer, ComposeFlags.updateChangedFlags(changed | 1), defaults);
+    }
+
+    public static Unit showSkinsScreen(VolumeControlViewModel model, SkinsState state, LazyItemScope lazyItemScope, Composer composer, int changed) {
+        return SkinsScreen$lambda$18$0$64(model, state, lazyItemScope, composer, changed);
+    }
+
+    /**
+     * Same flag layout as the symbol section. Here locked does not mask expanded. Instead the menu
+     * is left out while locked, and the field itself takes the click.
+     */
+    private static final void BitParadeAnimationSection(String currentAnimation, SkinTier activeTier, Function1 function1, ContextSlot contextSlot, Composer composer, int changed) {
+        ComposerImpl composer$iv = (ComposerImpl) composer;
+        composer$iv.startRestartGroup(1391549371);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer$iv.changed(currentAnimation) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer$iv.changed(activeTier.ordinal()) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer$iv.changedInstance(function1) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer$iv.changedInstance(contextSlot) ? 2048 : 1024;
+        }
+        if (composer$iv.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object it$iv = composer$iv.rememberedValue();
+            EmptyMarker empty = ComposerEmptySlot.EMPTY;
+            if (it$iv == empty) {
+                it$iv = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer$iv.updateRememberedValue(it$iv);
+            }
+            MutableState2 expanded$delegate = (MutableState2) it$iv;
+            // The selected animation is resolved again only when the name argument changed.
+            boolean animationChanged = (dirty & 0xe) == 4;
+            Object it$iv2 = composer$iv.rememberedValue();
+            // Also resolves on first composition, when the slot is empty.
+            if (animationChanged || it$iv2 == empty) {
+                AnimationMode.Companion.getClass();
+                it$iv2 = EmptyMarker.animationModeOf(currentAnimation);
+                composer$iv.updateRememberedValue(it$iv2);
+            }
+            AnimationMode currentEnum = (AnimationMode) it$iv2;
+            // Animations below the PRO tier are locked, like the symbol picker.
+            boolean locked = activeTier.ordinal() < SkinTier.PRO.ordinal();
+            MeasurePolicy columnMeasurePolicy$iv = ColumnLayout.columnMeasurePolicy(Alignments.top, Arrangements.start, composer$iv, 0);
+            int compoundKeyHash$iv = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composer$iv, 0));
+            ComposeNodeHolder currentCompositeLocalMap$iv = composer$iv.getCurrentCompositionLocalMap();
+            ModifierDefaults modifierDefaults$iv = ModifierDefaults.INSTANCE;
+            Modifier modifierMaterializeModifier$iv = CoroutineSupport.materializeModifier(composer$iv, modifierDefaults$iv);
+            ComposeNodeFactory.Companion.getClass();
+            NodeFactory factory$iv$iv = ComposeNodeApplier.nodeFactory;
+            composer$iv.startReusableNode();
+            if (composer$iv.inserting) {
+                composer$iv.createNode(factory$iv$iv);
+            } else {
+                composer$iv.useNode();
+            }
+            ComposerSetters.set(composer$iv, columnMeasurePolicy$iv, ComposeNodeApplier.setMeasurePolicy);
+            ComposerSetters.set(composer$iv, currentCompositeLocalMap$iv, ComposeNodeApplier.setCompositionLocals);
+            ComposerSetters.update(composer$iv, compoundKeyHash$iv, ComposeNodeApplier.setCompositeKeyHash);
+            ComposerSetters.init(composer$iv, ComposeNodeApplier.initNode);
+            ComposerSetters.set(composer$iv, modifierMaterializeModifier$iv, ComposeNodeApplier.setModifier);
+            String string$iv = StringResources.stringResource(StringIds.skins_bit_parade_animation, composer$iv, 0);
+            TextStyle titleStyle = AppTheme.INSTANCE.getTypography(composer$iv, 0).heading;
+            TextComposables.Text_Nvy7gAk(string$iv, null, 0L, null, 0L, null, FontWeight.w700, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer$iv,
+                    1572864, 0, 131006);
+            Spacers.Spacer(SizeModifiers.height(modifierDefaults$iv, 8), composer$iv, 6);
+            boolean z3 = (Boolean) expanded$delegate.getValue();
+            // Unlike the symbol section, this handler also depends on the resolved mode's ordinal,
+            // so a new mode replaces the remembered handler.
+            boolean changedInstance$iv$iv = composer$iv.changed(locked) | composer$iv.changed(currentEnum.ordinal()) | (dirty & 0x1c00) == 2048;
+            Object it$iv3 = composer$iv.rememberedValue();
+            if (changedInstance$iv$iv || it$iv3 == empty) {
+                it$iv3 = new LockedExpandedChangeHandler(locked, currentEnum, contextSlot, expanded$delegate, 2);
+                composer$iv.updateRememberedValue(it$iv3);
+            }
+            ExposedDropdownMenus.ExposedDropdownMenuBox(z3, (Function1) it$iv3, null,
+                    ComposableLambdas.rememberComposableLambda(2009159495, true, new AnimationDropdownContent(currentEnum, locked, contextSlot, expanded$delegate, function1), composer$iv, 54), composer$iv, 3072, 4);
+            // This section has one node start, the column, so a single end(true) closes it.
+            composer$iv.end(true);
+        } else {
+            composer$iv.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScopeW = composer$iv.endRestartGroup();
+        if (recomposeScopeW != null) {
+            recomposeScopeW.updateBlock = new DelegatingInvoker(currentAnimation, activeTier, function1, contextSlot, changed, 6);
+        }
+    }
+
+    private static final Unit BitParadeAnimationSection$lambda$4$1(AnimationMode currentEnum, boolean locked, ContextSlot onShowNativePaywall, MutableState2 expanded$delegate, Function1 $onSelectBitParadeAnimation, ExposedDropdownMenuBoxScope $this$ExposedDropdownMenuBox, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
+        if (($changed & 6) == 0) {
+            $changed |= (($changed & 8) == 0 ? ((ComposerImpl) $composer).changed($this$ExposedDropdownMenuBox) : ((ComposerImpl) $composer).changedInstance($this$ExposedDropdownMenuBox))
+                    ? 4 : 2;
+        }
+        ComposerImpl composer$iv = (ComposerImpl) $composer;
+        if (composer$iv.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
+            String string = currentEnum.label;
+            ThemeColors3 colors = DropdownDefaults.INSTANCE.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L,
+                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    composer$iv, 0, 0, 0, 0, Integer.MAX_VALUE, 255);
+            Modifier modifierA = ExposedDropdownMenuBoxScope.menuAnchor($this$ExposedDropdownMenuBox, SizeModifiers.fillMaxWidth(ModifierDefaults.INSTANCE, 1.0F));
+            Object it$iv = composer$iv.rememberedValue();
+            EmptyMarker empty = ComposerEmptySlot.EMPTY;
+            // A click on the locked field runs the given callback instead of opening the menu.
+            Modifier modifierB = ClickableModifiers.clickable(modifierA, (DataSource) (it$iv == empty ? MathUtils.rememberInteractionSource(composer$iv) : it$iv), null, locked, null, onShowNativePaywall, 24);
+            Object it$iv2 = composer$iv.rememberedValue();
+            if (it$iv2 == empty) {
+                it$iv2 = new MappingConverter(8);
+                composer$iv.updateRememberedValue(it$iv2);
+            }
+            OutlinedTextFields.OutlinedTextField(string, (Function1) it$iv2, modifierB, false, true, null, null, null, null,
+                    ComposableLambdas.rememberComposableLambda(-674156994, true, new DropdownTrailingIcon(locked, expanded$delegate, 1), composer$iv, 54), null, null, null, false,
+                    null, null, null, false, 0, 0, null, null, colors, composer$iv, 805330992, 0, 0, 4193768);
+            // When locked, no menu is emitted at all. Both branches open a replace group with its
+            // own key so the composer can tell the two shapes apart.
+            if (!locked) {
+                composer$iv.startReplaceGroup(207525652);
+                boolean zBooleanValue = (Boolean) expanded$delegate.getValue();
+                Object it$iv3 = composer$iv.rememberedValue();
+                if (it$iv3 == empty) {
+                    it$iv3 = new BooleanStateSetter(expanded$delegate, 0);
+                    composer$iv.updateRememberedValue(it$iv3);
+                }
+                $this$ExposedDropdownMenuBox.ExposedDropdownMenu_vNxi1II(zBooleanValue, (ContextSlot) it$iv3, null, null, false,
+                        null, 0L, 0.0F, 0.0F, null,
+                        ComposableLambdas.rememberComposableLambda(-45849376, true, new AnimationMenuItems($onSelectBitParadeAnimation, expanded$delegate, 0), composer$iv, 54), composer$iv, 48,
+                        6 | $changed << 3 & 0x70, 1020);
+                composer$iv.end(false);
+            } else {
+                composer$iv.startReplaceGroup(208178171);
+                composer$iv.end(false);
+            }
+        } else {
+            composer$iv.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * While locked, the trailing slot shows the PRO badge with 8 of end padding instead of the
+     * arrow.
+     */
+    private static final Unit BitParadeAnimationSection$lambda$4$1$2(boolean isLocked, MutableState2 expanded$delegate, Composer $composer, int $changed) {
+        ComposerImpl composer$iv = (ComposerImpl) $composer;
+        if (composer$iv.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            if (isLocked) {
+                composer$iv.startReplaceGroup(-543858996);
+                ImageVector proIcon = PointFactory.proIcon();
+                long color = ThemeColors.highlight;
+                IconUtils.Icon_ww6aTOc(proIcon, "PRO", CoroutineSupport.padding(ModifierDefaults.INSTANCE, 0.0F, 0.0F, 8, 0.0F, 11), color, composer$iv, 432, 0);
+                composer$iv.end(false);
+            } else {
+                composer$iv.startReplaceGroup(-543558761);
+                DropdownDefaults.INSTANCE.TrailingIcon(((Boolean) expanded$delegate.getValue()).booleanValue(), null, composer$iv, 0, 2);
+                composer$iv.end(false);
+            }
+        } else {
+            composer$iv.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Unlike the symbol list, items here carry no selected marker; only the field label shows the
+     * current mode.
+     */
+    private static final Unit BitParadeAnimationSection$lambda$4$1$4(Function1 $onSelectBitParadeAnimation, MutableState2 expanded$delegate, ExposedDropdownMenuColumnScope $this$ExposedDropdownMenu, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$ExposedDropdownMenu, "$this$ExposedDropdownMenu");
+        ComposerImpl composer$iv = (ComposerImpl) $composer;
+        if (composer$iv.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+            NonNullValue entries = AnimationMode.entries;
+            WrappedIterator iterator = HashUtils.requireNonNullPair(entries, entries);
+            while (iterator.hasNext()) {
+                AnimationMode mode = (AnimationMode) iterator.next();
+                ComposableLambda3 itemText = ComposableLambdas.rememberComposableLambda(1152835301, true, new AnimationItemText(12, mode), composer$iv, 54);
+                boolean changedInstance = composer$iv.changed($onSelectBitParadeAnimation) | composer$iv.changed(mode.ordinal());
+                Object it$iv = composer$iv.rememberedValue();
+                if (changedInstance || it$iv == ComposerEmptySlot.EMPTY) {
+                    it$iv = new Token($onSelectBitParadeAnimation, mode, expanded$delegate, 13);
+                    composer$iv.updateRememberedValue(it$iv);
+                }
+                DropdownMenuItems.DropdownMenuItem(itemText, (ContextSlot) it$iv, null, null, null, false, null, DropdownDefaults.itemContentPadding, null, composer$iv, 6, 380);
+            }
+        } else {
+            composer$iv.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit BitParadeAnimationSection$lambda$4$1$4$0$0(AnimationMode $bitEnum, Composer $composer, int $changed) {
+        ComposerImpl composer$iv = (ComposerImpl) $composer;
+        if (composer$iv.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            TextComposables.Text_Nvy7gAk($bitEnum.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer$iv, 0, 0, 262142);
+        } else {
+            composer$iv.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+
+    /**
+     * Slider row for picking a BrutalistWidth. The incoming key is turned into an entry once per
+     * distinct key, and the slider reports positions back through onWidthChange.
+     */
+    private static final void BrutalistWidthSection(String widthKey, Lambda1 onWidthChange, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(354838054);
+        int dirty;
+        // Each parameter owns three bits of the mask, starting at bit 1. A value of 4 there means
+        // changed and 2 means unchanged. The composer is only asked when the caller left the slot
+        // at zero.
+        if ((changed & 6) == 0) {
+            dirty = changed | (impl.changed(widthKey) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int flags = (changed & 0x30) == 0 ? dirty | (impl.changedInstance(onWidthChange) ? 32 : 16) : dirty;
+        // 0x13 covers bit 0 plus the low bit of both slots, and 18 means both slots are unchanged
+        // with no forced run. The body is skipped only in that case.
+        if (impl.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            EnumEntryList widths = BrutalistWidth.ENTRIES;
+            // The remembered width is rebuilt only when widthKey itself changed, or on first
+            // composition.
+            int keyChanged = (flags & 0xe) == 4 ? 1 : 0;
+            Object remembered = impl.rememberedValue();
+            EmptySlot empty = ComposerSlots.EMPTY;
+            if (keyChanged != 0 || remembered == empty) {
+                BrutalistWidth.Companion.getClass();
+                remembered = UiConstants.widthFromKey(widthKey);
+                impl.updateRememberedValue(remembered);
+            }
+            BrutalistWidth width = (BrutalistWidth) remembered;
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, UiConstants.Start, impl, 0);
+            int hashCode = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(impl, 0));
+            LocalMap localMap = impl.currentLocalMap();
+            BaseModifier modifier = BaseModifier.INSTANCE;
+            Modifier columnModifier = ComposedModifiers.materialize(impl, modifier);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory constructor = NodeOps.Constructor;
+            // On first composition a new layout node is created; on later passes the existing node
+            // is reused. The setters that follow only push values that differ, and init runs only
+            // for a new node.
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            NodeSetter setPolicy = NodeOps.SetMeasurePolicy;
+            Updaters.set(impl, columnPolicy, setPolicy);
+            NodeSetter setLocals = NodeOps.SetLocalMap;
+            Updaters.set(impl, localMap, setLocals);
+            Integer integer = hashCode;
+            NodeSetter setHash = NodeOps.SetKeyHash;
+            Updaters.setKeyHash(impl, integer, setHash);
+            NodeAction initNode = NodeOps.InitNode;
+            Updaters.init(impl, initNode);
+            NodeSetter setModifier = NodeOps.SetModifier;
+            Updaters.set(impl, columnModifier, setModifier);
+            // fillMaxWidth gives SpaceBetween the room to push the title and the value label to
+            // opposite edges.
+            Modifier rowModifier = Sizes.fillMaxWidth(modifier, 1.0F);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SpaceBetween, UiConstants.CenterVertically, impl, 54);
+            int hashCode1 = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(impl, 0));
+            LocalMap rowLocalMap = impl.currentLocalMap();
+            Modifier rowMaterialized = ComposedModifiers.materialize(impl, rowModifier);
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            Updaters.set(impl, rowPolicy, setPolicy);
+            Updaters.set(impl, rowLocalMap, setLocals);
+            NodeHashes.updateKeyHash(hashCode1, impl, setHash, impl, initNode);
+            Updaters.set(impl, rowMaterialized, setModifier);
+            String title = StringResources.stringResource(StringIds.skins_thickness, impl, 0);
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            TextStyle titleStyle = theme.getTypography(impl, 0).titleMedium;
+            TextComposables.Text_Nvy7gAk(title, null, 0L, null, 0L, null, FontWeights.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                    impl, 1572864, 0, 131006);
+            String widthLabel = width.label;
+            TextStyle valueStyle = theme.getTypography(impl, 0).bodyMedium;
+            TextComposables.Text_Nvy7gAk(widthLabel, null, ColorOps.withAlpha(0.6F, theme.getColorScheme(impl, 0).onSurface), null, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, valueStyle, impl, 0, 0, 131066);
+            // Closes the row node. Every startReusableNode needs a matching end(true) in the same
+            // order, or the nodes that follow attach to the wrong parent.
+            impl.end(true);
+            // The slider works on ordinals, so its position is the entry's index in ENTRIES.
+            float position = width.ordinal();
+            float maxPosition = KotlinHelpers.lastIndex(widths);
+            FloatRange range = new FloatRange(0.0F, maxPosition);
+            // Steps counts the stops between the two ends, so size - 2 gives exactly one stop per
+            // entry. For example, 4 widths give range 0..3 with 2 inner steps, which snaps to 0,
+            // 1, 2 and 3.
+            int steps = widths.size() - 2;
+            Modifier sliderModifier = Sizes.fillMaxWidth(modifier, 1.0F);
+            // 32 in the callback slot means onWidthChange changed, so the slide handler must be
+            // rebuilt to call the new one.
+            boolean callbackChanged = (flags & 0x70) == 32;
+            boolean invalidate = impl.changedInstance(widths) | callbackChanged;
+            Object onSlide = impl.rememberedValue();
+            if (invalidate || onSlide == empty) {
+                onSlide = new SliderChangeLambda(onWidthChange, widths, 0);
+                impl.updateRememberedValue(onSlide);
+            }
+            Sliders.Slider(position, (Lambda1) onSlide, sliderModifier, false, range, steps, null, null, null, impl, 384, 456);
+            impl.end(true);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        RecomposeScope restartScope = impl.endRestartGroup();
+        if (restartScope != null) {
+            // The restart lambda gets the caller's original mask, not the locally computed one, so
+            // a recomposition re-asks the composer.
+            restartScope.block = new TextSectionRestart(widthKey, onWidthChange, changed, 2);
+        }
+    }
+
+    /**
+     * Row with the wobble title, a hint, and a toggle on the right. wobbleEnabled is only
+     * forwarded to the toggle.
+     */
+    private static final void BubbleBreathingToggleSection(boolean wobbleEnabled, Lambda1 onToggle, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1075279785);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (impl.changedBoolean(wobbleEnabled) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= impl.changedInstance(onToggle) ? 32 : 16;
+        }
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Modifier rowModifier = Sizes.fillMaxWidth(BaseModifier.INSTANCE, 1.0F);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SpaceBetween, UiConstants.CenterVertically, impl, 54);
+            int hashCode = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(impl, 0));
+            LocalMap localMap = impl.currentLocalMap();
+            Modifier rowMaterialized = ComposedModifiers.materialize(impl, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory constructor = NodeOps.Constructor;
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            NodeSetter setPolicy = NodeOps.SetMeasurePolicy;
+            Updaters.set(impl, rowPolicy, setPolicy);
+            NodeSetter setLocals = NodeOps.SetLocalMap;
+            Updaters.set(impl, localMap, setLocals);
+            Integer integer = hashCode;
+            NodeSetter setHash = NodeOps.SetKeyHash;
+            Updaters.setKeyHash(impl, integer, setHash);
+            NodeAction initNode = NodeOps.InitNode;
+            Updaters.init(impl, initNode);
+            NodeSetter setModifier = NodeOps.SetModifier;
+            Updaters.set(impl, rowMaterialized, setModifier);
+            // With a constant 1.0F this guard never fires. Weight 1 lets the text column take all
+            // the width the toggle leaves.
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, UiConstants.Start, impl, 0);
+            int hashCode1 = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(impl, 0));
+            LocalMap columnLocalMap = impl.currentLocalMap();
+            Modifier columnMaterialized = ComposedModifiers.materialize(impl, weight);
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            Updaters.set(impl, columnPolicy, setPolicy);
+            Updaters.set(impl, columnLocalMap, setLocals);
+            NodeHashes.updateKeyHash(hashCode1, impl, setHash, impl, initNode);
+            Updaters.set(impl, columnMaterialized, setModifier);
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            TextStyle titleStyle = theme.getTypography(impl, 0).titleMedium;
+            TextComposables.Text_Nvy7gAk("Wobble Animation", null, 0L, null, 0L, null, FontWeights.TITLE, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, titleStyle, impl, 1572870, 0, 131006);
+            TextStyle hintStyle = theme.getTypography(impl, 0).bodySmall;
+            TextComposables.Text_Nvy7gAk("Disable it if skin lags.", null, ColorOps.withAlpha(0.6F, theme.getColorScheme(impl, 0).onSurface), null, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, impl, 6, 0, 131066);
+            impl.end(true);
+            // Bits 1..6 carry the change state of both parameters, and they line up with the
+            // toggle's first two slots unchanged.
+            ToggleButtons.SynToggleButton(wobbleEnabled, onToggle, null, false, impl, dirty & 0x7e, 12);
+            impl.end(true);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        RecomposeScope restartScope = impl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ToggleSectionRestart(wobbleEnabled, onToggle, changed, 4);
+        }
+    }
+
+    /**
+     * Public entry that delegates to the private item body with the same composer and mask.
+     */
+    public static Unit reffafiDialStyleItem(ReffafiDialStyle style, Composer composer, int changed) {
+        return ReffafiDialStyleSection$lambda$4$2$3$0$0(style, composer, changed);
+    }
+
+    /**
+     * Public entry that delegates to the private screen item body with the same composer and mask.
+     */
+    public static Unit skinsScreenItem(SkinsUiState state, VolumeControlViewModel model, Context context, SkinsPagerState pagerState,
+            LazyItemScope itemScope, Composer composer, int changed) {
+        return SkinsScreen$lambda$18$0$60(state, model, context, pagerState, itemScope, composer, changed);
+    }
+
+    /**
+     * Shows a skin preview, driven by a remembered PreviewState: a cached bitmap, a spinner, an
+     * offscreen capture, or a live render scaled to fit.
+     */
+    private static final void CachedSkinPreview(SkinRenderer renderer, SkinType skinType, SkinConfig config, float width, float height,
+            boolean decorated, Composer composer, int changed) {
+        // Every Throwable is passed to rethrow$ and its result thrown. This lets the checked
+        // exception declared by MessageDigest.getInstance leave the method.
+        try {
+            ComposerImpl impl = (ComposerImpl) composer;
+            impl.startRestartGroup(1266897298);
+            int dirty;
+            if ((changed & 6) == 0) {
+                // Bit 8 in the renderer's slot selects identity comparison instead of equals.
+                dirty = (((changed & 8) == 0 ? impl.changed(renderer) : impl.changedInstance(renderer)) ? 4 : 2) | changed;
+            } else {
+                dirty = changed;
+            }
+            if ((changed & 0x30) == 0) {
+                dirty |= impl.changedInt(skinType.ordinal()) ? 32 : 16;
+            }
+            if ((changed & 0x180) == 0) {
+                dirty |= impl.changed(config) ? 256 : 128;
+            }
+            if ((changed & 0xc00) == 0) {
+                dirty |= impl.changedFloat(width) ? 2048 : 1024;
+            }
+            if ((changed & 0x6000) == 0) {
+                dirty |= impl.changedFloat(height) ? 16384 : 8192;
+            }
+            int flags = (0x30000 & changed) == 0 ? dirty | (impl.changedBoolean(decorated) ? 131072 : 65536) : dirty;
+            // 0x12493 is bit 0 plus the low bit of all six slots, and 74898 means all six are
+            // unchanged.
+            if (impl.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
+                Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                Density density = (Density) impl.consume(CompositionLocals.LocalDensity);
+                // The key uses rounded pixels, so the same dp size on different densities yields
+                // different keys.
+                int widthPx = density.roundToPx(width);
+                int heightPx = density.roundToPx(height);
+                int configBits = flags & 0x380;
+                // 256 in the config slot means config changed. Only config and the pixel size feed
+                // the key; skinType is not part of it.
+                boolean keyInputsChanged = configBits == 256 | impl.changedInt(widthPx) | impl.changedInt(heightPx);
+                Object remembered = impl.rememberedValue();
+                EmptySlot empty = ComposerSlots.EMPTY;
+                if (keyInputsChanged || remembered == empty) {
+                    AtomicBoolean cacheBusy = SkinPreviewCache.busy;
+                    KotlinHelpers.checkNotNullParameter(config, "config");
+                    // Cache key: hex of the first 16 bytes of a SHA-256 over the pixel size and the config
+                    String keySource = "720|" + widthPx + "|" + heightPx + "|" + config;
+                    MessageDigest digest = MessageDigest.getInstance("SHA-256");
+                    byte[] bytes = keySource.getBytes(TextCharsets.UTF_8);
+                    KotlinHelpers.checkNotNullExpressionValue(bytes, "getBytes(...)");
+                    byte[] hash = digest.digest(bytes);
+                    KotlinHelpers.checkNotNull(hash);
+                    List prefix;
+                    ArrayList buffer;
+                    // A SHA-256 digest is always 32 bytes, so this branch is the one taken. The
+                    // other branches only cover shorter arrays and keep at most 16 bytes.
+                    if (16 < hash.length) {
+                        buffer = new ArrayList<>(16);
+                        prefix = buffer;
+                        int taken = 0;
+                        for (byte b : hash) {
+                            buffer.add(Byte.valueOf(b));
+                            taken++;
+                            if (taken == 16) {
+                                break;
+                            }
+                        }
+                    } else {
+                        int length = hash.length;
+                        if (length != 0) {
+                            if (length != 1) {
+                                buffer = new ArrayList<>(hash.length);
+                                prefix = buffer;
+                                for (byte b : hash) {
+                                    buffer.add(Byte.valueOf(b));
+                                }
+                            } else {
+                                prefix = KotlinHelpers.listOf(hash[0]);
+                            }
+                        } else {
+                            prefix = EmptyList.INSTANCE;
+                        }
+                    }
+                    remembered = IterableHelpers.joinToString((Iterable) prefix, "", null, null, new SimpleLambdas(3), 30);
+                    impl.updateRememberedValue(remembered);
+                }
+                String cacheKey = (String) remembered;
+                boolean keyChanged = impl.changed(cacheKey);
+                Object rememberedState = impl.rememberedValue();
+                // When the key changes, the state is rebuilt: Ready if the memory cache already
+                // holds a bitmap for this config, otherwise Loading.
+                if (keyChanged || rememberedState == empty) {
+                    BitmapCacheMap bitmapCache = PreviewBitmaps.cache;
+                    KotlinHelpers.checkNotNullParameter(config, "config");
+                    // The memory cache is looked up by config, not by the hashed key.
+                    ImageBitmap cached = (ImageBitmap) PreviewBitmaps.cache.get(config);
+                    rememberedState = StateFactory.mutableStateOf(cached != null ? new PreviewReady(cached) : PreviewLoading.INSTANCE);
+                    impl.updateRememberedValue(rememberedState);
+                }
+                MutableState previewState = (MutableState) rememberedState;
+                boolean stateOrContextChanged = impl.changed(previewState) | impl.changedInstance(context);
+                int typeBits = flags & 0x70;
+                // The load effect is rebuilt when the state, context, skin type, key or config
+                // changes.
+                boolean loadInputsChanged = stateOrContextChanged | typeBits == 32 | impl.changed(cacheKey) | configBits == 256;
+                Object loadEffect = impl.rememberedValue();
+                if (loadInputsChanged || loadEffect == empty) {
+                    String keyCopy;
+                    MutableState stateCopy;
+                    loadEffect = new PreviewLoadEffect(stateCopy = previewState, context, skinType, keyCopy = cacheKey, config, null);
+                    previewState = stateCopy;
+                    cacheKey = keyCopy;
+                    impl.updateRememberedValue(loadEffect);
+                }
+                // LaunchedEffect restarts only when cacheKey changes. A rebuilt block with the
+                // same key does not restart the running coroutine.
+                Effects.LaunchedEffect(cacheKey, (Lambda2) loadEffect, impl, 0);
+                Modifier modifier = BaseModifier.INSTANCE;
+                // clipToBounds keeps previews that are larger than the box, or drawn at a fixed
+                // size, from painting outside it.
+                Modifier boxModifier = ClipModifiers.clipToBounds(Sizes.fillMaxSize(modifier, 1.0F));
+                Alignment center = UiConstants.Center;
+                MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(center, false);
+                int hashCode = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(impl, 0));
+                LocalMap localMap = impl.currentLocalMap();
+                Modifier boxMaterialized = ComposedModifiers.materialize(impl, boxModifier);
+                ComposeUiNode.Companion.getClass();
+                NodeFactory constructor = NodeOps.Constructor;
+                impl.startReusableNode();
+                if (impl.inserting) {
+                    impl.createNode(constructor);
+                } else {
+                    impl.useNode();
+                }
+                NodeSetter setPolicy = NodeOps.SetMeasurePolicy;
+                Updaters.set(impl, boxPolicy, setPolicy);
+                NodeSetter setLocals = NodeOps.SetLocalMap;
+                Updaters.set(impl, localMap, setLocals);
+                Integer integer = hashCode;
+                NodeSetter setHash = NodeOps.SetKeyHash;
+                Updaters.setKeyHash(impl, integer, setHash);
+                NodeAction initNode = NodeOps.InitNode;
+                Updaters.init(impl, initNode);
+                NodeSetter setModifier = NodeOps.SetModifier;
+                Updaters.set(impl, boxMaterialized, setModifier);
+                // Each state variant has its own replace group key, so switching variants throws
+                // away the previous branch's remembered values.
+                PreviewState value = (PreviewState) previewState.getValue();
+                if (value instanceof PreviewReady) {
+                    impl.startReplaceGroup(-789675105);
+                    // ARC_DIAL bitmaps fill 85% of the box instead of all of it.
+                    ImageComposables.Image_5h_nEew(((PreviewReady) value).bitmap, null,
+                            Sizes.fillMaxSize(modifier, skinType == SkinType.ARC_DIAL ? 0.85F : 1.0F).then(decorated ? OutlineModifiers.outline(modifier, 6, GraphicsModifiers.DefaultShape) : modifier), null, ContentScales.Fit,
+                            0.0F, null, 0, impl, 24624, 232);
+                    impl.end(false);
+                } else if (value instanceof PreviewLoading) {
+                    impl.startReplaceGroup(1637109596);
+                    PreviewSpinner(impl, 0);
+                    impl.end(false);
+                } else if (value instanceof PreviewCapture) {
+                    impl.startReplaceGroup(-789032785);
+                    GraphicsLayer layer = GraphicsLayers.rememberGraphicsLayer(impl, 0);
+                    Object rememberedSignal = impl.rememberedValue();
+                    // The signal and the volume state are created once for this group and kept
+                    // across recompositions.
+                    if (rememberedSignal == empty) {
+                        rememberedSignal = new CaptureSignal();
+                        impl.updateRememberedValue(rememberedSignal);
+                    }
+                    CaptureSignal signal = (CaptureSignal) rememberedSignal;
+                    Object rememberedVolume = impl.rememberedValue();
+                    if (rememberedVolume == empty) {
+                        rememberedVolume = new PreviewVolumeState(50, false, null, null, 244);
+                        impl.updateRememberedValue(rememberedVolume);
+                    }
+                    PreviewVolumeState volumeState = (PreviewVolumeState) rememberedVolume;
+                    // The skin is rendered at the exact requested dp size so the recorded layer
+                    // matches the size the key was built from.
+                    Modifier sized = Sizes.size(modifier, width, height);
+                    boolean layerChanged = impl.changedInstance(layer) | impl.changedInstance(signal);
+                    Object drawBlock = impl.rememberedValue();
+                    if (layerChanged || drawBlock == empty) {
+                        drawBlock = new LayerRecordLambda(12, layer, signal);
+                        impl.updateRememberedValue(drawBlock);
+                    }
+                    Modifier recorded = DrawModifiers.drawWithContent(sized, (Lambda1) drawBlock);
+                    MeasurePolicy innerPolicy = BoxLayout.boxMeasurePolicy(UiConstants.TopStart, false);
+                    int hashCode1 = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(impl, 0));
+                    LocalMap innerLocalMap = impl.currentLocalMap();
+                    Modifier innerMaterialized = ComposedModifiers.materialize(impl, recorded);
+                    impl.startReusableNode();
+                    if (impl.inserting) {
+                        impl.createNode(constructor);
+                    } else {
+                        impl.useNode();
+                    }
+                    Updaters.set(impl, innerPolicy, setPolicy);
+                    Updaters.set(impl, innerLocalMap, setLocals);
+                    NodeHashes.updateKeyHash(hashCode1, impl, setHash, impl, initNode);
+                    Updaters.set(impl, innerMaterialized, setModifier);
+                    Object rememberedChange = impl.rememberedValue();
+                    if (rememberedChange == empty) {
+                        rememberedChange = new SimpleLambdas(5);
+                        impl.updateRememberedValue(rememberedChange);
+                    }
+                    Lambda1 onChange = (Lambda1) rememberedChange;
+                    Object onAction = impl.rememberedValue();
+                    if (onAction == empty) {
+                        onAction = new NoArgLambdas(12);
+                        impl.updateRememberedValue(onAction);
+                    }
+                    // The config bits move from slot 2 to Render's slot 1, and the renderer bits
+                    // move into bits 16..18. The constant marks the two remembered callbacks as
+                    // never changing.
+                    renderer.Render(volumeState, config, onChange, (Lambda0) onAction, Sizes.requiredSize(modifier, width, height), impl, flags >> 3 & 0x70 | 0xd88 | flags << 15 & 0x70000);
+                    impl.end(true);
+                    // Composed after the render box, so the spinner draws on top while the capture
+                    // runs.
+                    PreviewSpinner(impl, 0);
+                    // The capture effect is rebuilt on any of these changes, but as above, it only
+                    // restarts when cacheKey changes.
+                    boolean captureInputsChanged = impl.changedInstance(signal) | impl.changedInstance(layer) | impl.changedInstance(context) | typeBits == 32 | impl.changed(previewState) | configBits == 256 | impl.changed(cacheKey);
+                    Object captureEffect = impl.rememberedValue();
+                    String effectKey;
+                    if (!captureInputsChanged && captureEffect != empty) {
+                        effectKey = cacheKey;
+                    } else {
+                        PreviewCaptureEffect effect = new PreviewCaptureEffect(signal, config, layer, context, skinType, previewState, effectKey = cacheKey, null);
+                        impl.updateRememberedValue(effect);
+                        captureEffect = effect;
+                    }
+                    Effects.LaunchedEffect(effectKey, (Lambda2) captureEffect, impl, 0);
+                    impl.end(false);
+                } else {
+                    if (!(value instanceof PreviewLive)) {
+                        impl.startReplaceGroup(1637097917);
+                        // The group is closed before throwing so starts and ends stay balanced for
+                        // the composer.
+                        impl.end(false);
+                        throw new UnmatchedBranchException(0);
+                    }
+                    impl.startReplaceGroup(-785222947);
+                    Object rememberedVolume = impl.rememberedValue();
+                    if (rememberedVolume == empty) {
+                        PreviewVolumeState created = new PreviewVolumeState(50, false, null, null, 244);
+                        impl.updateRememberedValue(created);
+                        rememberedVolume = created;
+                    }
+                    PreviewVolumeState volumeState = (PreviewVolumeState) rememberedVolume;
+                    // The live branch measures the available space first, so the content lambda
+                    // can scale the skin to it.
+                    BoxWithConstraintsLayout.BoxWithConstraints(Sizes.fillMaxSize(modifier, 1.0F), center, false,
+                            ComposableLambdas.rememberComposableLambda(191113655, true,
+                            (Lambda3) (boxScope, innerComposer, innerChanged) -> cachedSkinPreviewScaledContent(width, height, decorated, renderer, volumeState, config, (BoxWithConstraintsScope) boxScope,
+                            (Composer) innerComposer, (Integer) innerChanged), impl, 54), impl, 3126, 4);
+                    impl.end(false);
+                }
+                impl.end(true);
+            } else {
+                impl.skipToGroupEnd();
+            }
+            RecomposeScope restartScope = impl.endRestartGroup();
+            if (restartScope != null) {
+                // Uses the caller's original mask so the restart recomputes the change bits.
+                restartScope.block = new CachedSkinPreviewRestart(renderer, skinType, config, width, height, decorated, changed);
+            }
+        } catch (Throwable error) {
+            throw rethrow$(error);
+        }
+    }
+
+    /**
+     * Live preview content. It lays the skin out at its full width×height and shrinks only the
+     * drawing.
+     */
+    private static final Unit CachedSkinPreview$lambda$7$6(float width, float height, boolean decorated, SkinRenderer renderer, PreviewVolumeState volumeState, SkinConfig config,
+            BoxWithConstraintsScope $this$BoxWithConstraints, Composer composer, int changed) {
+        KotlinHelpers.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
+        if ((changed & 6) == 0) {
+            changed |= ((ComposerImpl) composer).changed($this$BoxWithConstraints) ? 4 : 2;
+        }
+        // Only the scope slot is tracked here. Captured values such as width and config do not
+        // affect skipping.
+        boolean shouldRun = (changed & 0x13) != 18;
+        int forceBit = changed & 1;
+        ComposerImpl impl = (ComposerImpl) composer;
+        if (impl.shouldExecute(forceBit, shouldRun)) {
+            BoxWithConstraintsScopeImpl constraints = (BoxWithConstraintsScopeImpl) $this$BoxWithConstraints;
+            // Scale the preview down so it fits the available space, never up
+            float min = Math.min(constraints.getMaxWidth() / width, Math.min(constraints.getMaxHeight() / height, 1.0F));
+            BaseModifier modifier = BaseModifier.INSTANCE;
+            // For example, a 300×200 preview in a 150×300 space scales by min(0.5, min(1.5, 1)) =
+            // 0.5. Scaling is about the top-left, and layout size stays width×height, so the outer
+            // clip hides the unused area. Width and height must be positive: zero makes the ratio
+            // infinite or NaN, and Math.min passes NaN through.
+            Modifier scaled = GraphicsModifiers.graphicsLayer(Sizes.size(modifier, width, height), min, min, 0.0F, 0.0F, TransformOrigins.TopLeft, null, 523260).then(decorated ? OutlineModifiers.outline(modifier, 6, GraphicsModifiers.DefaultShape) : modifier);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(UiConstants.TopStart, false);
+            int hashCode = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(impl, 0));
+            LocalMap localMap = impl.currentLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(impl, scaled);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory constructor = NodeOps.Constructor;
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            Updaters.set(impl, boxPolicy, NodeOps.SetMeasurePolicy);
+            Updaters.set(impl, localMap, NodeOps.SetLocalMap);
+            Updaters.setKeyHash(impl, hashCode, NodeOps.SetKeyHash);
+            Updaters.init(impl, NodeOps.InitNode);
+            Updaters.set(impl, materialized, NodeOps.SetModifier);
+            Object rememberedChange = impl.rememberedValue();
+            EmptySlot empty = ComposerSlots.EMPTY;
+            if (rememberedChange == empty) {
+                rememberedChange = new SimpleLambdas(5);
+                impl.updateRememberedValue(rememberedChange);
+            }
+            Lambda1 onChange = (Lambda1) rememberedChange;
+            Object onAction = impl.rememberedValue();
+            if (onAction == empty) {
+                onAction = new NoArgLambdas(12);
+                impl.updateRememberedValue(onAction);
+            }
+            // Only the constant bits are passed, so Render compares config and the renderer
+            // itself.
+            renderer.Render(volumeState, config, onChange, (Lambda0) onAction, Sizes.requiredSize(modifier, width, height), impl, 3464);
+            impl.end(true);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Layout toggle row. The hint shown switches between the horizontal and vertical text with the
+     * current state.
+     */
+    private static final void CapsuleVerticalToggleSection(boolean vertical, String horizontalHint, String verticalHint, Lambda1 onToggle, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1329006890);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (impl.changedBoolean(vertical) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        String horizontalText;
+        if ((changed & 0x30) == 0) {
+            horizontalText = horizontalHint;
+            dirty |= impl.changed(horizontalHint) ? 32 : 16;
+        } else {
+            horizontalText = horizontalHint;
+        }
+        String verticalText;
+        if ((changed & 0x180) == 0) {
+            verticalText = verticalHint;
+            dirty |= impl.changed(verticalHint) ? 256 : 128;
+        } else {
+            verticalText = verticalHint;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= impl.changedInstance(onToggle) ? 2048 : 1024;
+        }
+        // 0x493 is bit 0 plus the low bit of the four slots, and 1170 means all four are
+        // unchanged.
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Modifier rowModifier = Sizes.fillMaxWidth(BaseModifier.INSTANCE, 1.0F);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SpaceBetween, UiConstants.CenterVertically, impl, 54);
+            int hashCode = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(impl, 0));
+            LocalMap localMap = impl.currentLocalMap();
+            Modifier rowMaterialized = ComposedModifiers.materialize(impl, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory constructor = NodeOps.Constructor;
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            NodeSetter setPolicy = NodeOps.SetMeasurePolicy;
+            Updaters.set(impl, rowPolicy, setPolicy);
+            NodeSetter setLocals = NodeOps.SetLocalMap;
+            Updaters.set(impl, localMap, setLocals);
+            Integer integer = hashCode;
+            NodeSetter setHash = NodeOps.SetKeyHash;
+            Updaters.setKeyHash(impl, integer, setHash);
+            NodeAction initNode = NodeOps.InitNode;
+            Updaters.init(impl, initNode);
+            NodeSetter setModifier = NodeOps.SetModifier;
+            Updaters.set(impl, rowMaterialized, setModifier);
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, UiConstants.Start, impl, 0);
+            int hashCode1 = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(impl, 0));
+            LocalMap columnLocalMap = impl.currentLocalMap();
+            Modifier columnMaterialized = ComposedModifiers.materialize(impl, weight);
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            Updaters.set(impl, columnPolicy, setPolicy);
+            Updaters.set(impl, columnLocalMap, setLocals);
+            NodeHashes.updateKeyHash(hashCode1, impl, setHash, impl, initNode);
+            Updaters.set(impl, columnMaterialized, setModifier);
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            TextStyle titleStyle = theme.getTypography(impl, 0).titleMedium;
+            TextComposables.Text_Nvy7gAk("Horizontal/Vertical Layout", null, 0L, null, 0L, null, FontWeights.TITLE, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, titleStyle, impl, 1572870, 0, 131006);
+            String hint = vertical ? verticalText : horizontalText;
+            TextStyle hintStyle = theme.getTypography(impl, 0).bodySmall;
+            TextComposables.Text_Nvy7gAk(hint, null, ColorOps.withAlpha(0.6F, theme.getColorScheme(impl, 0).onSurface), null, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, hintStyle, impl, 0, 0, 131066);
+            impl.end(true);
+            // vertical keeps slot 0, and onToggle's bits move from slot 3 to the toggle's slot 1
+            // (a shift of 6).
+            ToggleButtons.SynToggleButton(vertical, onToggle, null, false, impl, dirty & 0xe | dirty >> 6 & 0x70, 12);
+            impl.end(true);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        RecomposeScope restartScope = impl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new LayoutToggleRestart(vertical, horizontalHint, verticalHint, onToggle, changed, 1);
+        }
+    }
+
+    /**
+     * Composable sections of the skins settings screen: console style picker, background opacity
+     * slider, corner radius slider and box animation picker. Each section keeps a per-parameter change
+     * mask. Slot 0 sits in bits 1-3, slot 1 in bits 4-6, slot 2 in bits 7-9 and slot 3 in bits 10-12.
+     * In each slot the value 4 means changed and 2 means unchanged; a slot the caller already filled
+     * is reused as given.
+     */
+
+    /**
+     * Dropdown of console styles. Styles above the caller's tier appear locked; unlocked ones call
+     * onChange, and onSelect is passed through to each item's action.
+     */
+    private static final void ConsoleStyleSection(String name, Tier tier, VolumeChangeCallback onChange, VolumeChangeCallback onSelect, Composer composer, int flags) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1841866504);
+        int dirty = (flags & 6) == 0 ? flags | (impl.changed(name) ? 4 : 2) : flags;
+        if ((flags & 0x30) == 0) {
+            // The tier is compared by ordinal, so passing the same enum constant counts as
+            // unchanged.
+            dirty |= impl.changed(tier.ordinal()) ? 32 : 16;
+        }
+        if ((flags & 0x180) == 0) {
+            dirty |= impl.changedInstance(onChange) ? 256 : 128;
+        }
+        if ((flags & 0xC00) == 0) {
+            dirty |= impl.changedInstance(onSelect) ? 2048 : 1024;
+        }
+        // The body is skipped only when all four slots report unchanged and bit 0 is clear. 0x492
+        // = 2 | 16 | 128 | 1024, which is exactly the four unchanged bits, so any changed
+        // parameter forces a rerun.
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            // Remembered slots are read back by position. Adding, removing or reordering
+            // rememberedValue calls here shifts every later slot onto the wrong value.
+            Object rememberedValue = impl.rememberedValue();
+            if (rememberedValue == ComposeEmpty.EMPTY) {
+                rememberedValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                impl.updateRememberedValue(rememberedValue);
+            }
+            MutableState2 expanded = (MutableState2) rememberedValue;
+            Object rememberedValue2 = impl.rememberedValue();
+            // The style is looked up again only when the name slot reports changed (4) or the slot
+            // is new. A caller that marks name as unchanged keeps the old lookup.
+            if (((dirty & 0xE) == 4) || rememberedValue2 == ComposeEmpty.EMPTY) {
+                rememberedValue2 = AppUtils.findConsoleStyleByName(name);
+                impl.updateRememberedValue(rememberedValue2);
+            }
+            ConsoleStyle consoleStyle = (ConsoleStyle) rememberedValue2;
+            MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, AppUtils.Start, impl, 0);
+            int hashCode = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(impl, 0));
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            ModifierDefaults modifierDefaults = ModifierDefaults.Companion;
+            Modifier2 materialize = ComposedModifiers.materialize(impl, modifierDefaults);
+            ComposeApplier constructor = ComposeNodeConstants.Constructor;
+            // Layout nodes are created on first insertion and reused afterwards. The setters below
+            // run in this order for both paths, and the modifier is set last, after Init.
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            ComposeUpdater.set(impl, columnMeasurePolicy, ComposeNodeConstants.SetMeasurePolicy);
+            ComposeUpdater.set(impl, localMap, ComposeNodeConstants.SetResolvedLocals);
+            ComposeUpdater.setHash(impl, hashCode, ComposeNodeConstants.SetCompositeKeyHash);
+            ComposeUpdater.init(impl, ComposeNodeConstants.Init);
+            ComposeUpdater.set(impl, materialize, ComposeNodeConstants.SetModifier);
+            String stringResource = StringResources.stringResource(StringIds.skins_console_style, impl, 0);
+            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+            TextComposables.Text_Nvy7gAk(
+                    stringResource,
+                    null,
+                    0L,
+                    null,
+                    0L,
+                    null,
+                    FontWeight.w700,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    materialTheme.getTypography(impl, 0).titleMedium,
+                    impl,
+                    0x180000,
+                    0,
+                    131006);
+            SpacerKt.Spacer(SizeModifiers.height(modifierDefaults, 8), impl, 6);
+            boolean booleanValue = ((Boolean) expanded.getValue()).booleanValue();
+            Object rememberedValue3 = impl.rememberedValue();
+            if (rememberedValue3 == ComposeEmpty.EMPTY) {
+                // Built only once: it captures only the remembered expanded state, which stays the
+                // same object for the life of this slot.
+                rememberedValue3 = new ExpandedSetter(expanded, 18);
+                impl.updateRememberedValue(rememberedValue3);
+            }
+            ExposedDropdownMenuBoxKt.ExposedDropdownMenuBox(
+                    booleanValue,
+                    (VolumeChangeCallback) rememberedValue3,
+                    null,
+                    ComposableLambdas.rememberComposableLambda(-1554125436, true, new ModeSwitchFunction(consoleStyle, expanded, tier, onChange, context, onSelect), impl, 54),
+                    impl,
+                    0xC30,
+                    4);
+            // Closes the column node opened by startNode above. Every startNode needs exactly one
+            // matching end(true).
+            impl.end(true);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        // A null scope means nothing read here can trigger a restart. Otherwise the block
+        // re-invokes this section with the original flags rather than the computed mask.
+        RecomposeScope endRestartGroup = impl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new ConsoleStyleRecompose(name, tier, onChange, onSelect, flags, 7);
+        }
+    }
+
+    /**
+     * Content of the console style dropdown box: a field showing the selected style's name,
+     * anchored to a menu listing all styles.
+     */
+    private static final Unit ConsoleStyleDropdownBox(ConsoleStyle selectedStyle, MutableState2 expanded, Tier tier, VolumeChangeCallback onChange, Context appContext, VolumeChangeCallback dismiss, ExposedDropdownMenuBoxScope $this$ExposedDropdownMenuBox, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
+        // Only the receiver scope is tracked. When bit 8 is set it is compared by instance,
+        // otherwise by equality.
+        int dirty = (changed & 6) == 0
+                ? changed | (((changed & 8) == 0 ? ((ComposerImpl) composer).changed($this$ExposedDropdownMenuBox) : ((ComposerImpl) composer).changedInstance($this$ExposedDropdownMenuBox))
+                ? 4 : 2)
+                : changed;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            String displayName = selectedStyle.displayName;
+            ExposedDropdownMenuDefaults exposedDropdownMenuDefaults = ExposedDropdownMenuDefaults.INSTANCE;
+            VolumeChangeCallbackColors outlinedTextFieldColors_FD9MK7s = exposedDropdownMenuDefaults.outlinedTextFieldColors_FD9MK7s(
+                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L,
+                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    composerImpl, 0, 0, 0, 0, Integer.MAX_VALUE, 255);
+            Modifier2 fillMaxWidth = SizeModifiers.fillMaxWidth(ModifierDefaults.Companion, 1.0f);
+            // menuAnchor ties the menu's position to this full-width field. Without it the
+            // ExposedDropdownMenu has no anchor to place against.
+            Modifier2 menuAnchor = ExposedDropdownMenuBoxScope.menuAnchor($this$ExposedDropdownMenuBox, fillMaxWidth);
+            Object rememberedValue = composerImpl.rememberedValue();
+            if (rememberedValue == ComposeEmpty.EMPTY) {
+                // The value-change handler captures nothing that changes, so it is created once
+                // and kept.
+                rememberedValue = new GridItemContent(23);
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            TextFieldKt.OutlinedTextField(
+                    displayName,
+                    (VolumeChangeCallback) rememberedValue,
+                    menuAnchor,
+                    false,
+                    true,
+                    null,
+                    null,
+                    null,
+                    null,
+                    ComposableLambdas.rememberComposableLambda(1711016379, true, new StateLabelContent(expanded, 6), composerImpl, 54),
+                    null,
+                    null,
+                    null,
+                    false,
+                    null,
+                    null,
+                    null,
+                    false,
+                    0,
+                    0,
+                    null,
+                    null,
+                    outlinedTextFieldColors_FD9MK7s,
+                    composerImpl,
+                    805330992,
+                    0,
+                    0,
+                    4193768);
+            boolean booleanValue = ((Boolean) expanded.getValue()).booleanValue();
+            Object onDismiss = composerImpl.rememberedValue();
+            if (onDismiss == ComposeEmpty.EMPTY) {
+                // Dismiss only needs the remembered expanded state, so one instance is kept for
+                // the life of the slot.
+                onDismiss = new BooleanStateSetter(expanded, 11);
+                composerImpl.updateRememberedValue(onDismiss);
+            }
+            // The receiver's change bits move from slot 0 to slot 1 through the shift. For
+            // example, a changed receiver gives 4 << 3 = 32, and 32 & 0x70 = 32.
+            $this$ExposedDropdownMenuBox.ExposedDropdownMenu_vNxi1II(
+                    booleanValue,
+                    (MuteToggleCallback) onDismiss,
+                    null,
+                    null,
+                    false,
+                    null,
+                    0L,
+                    0.0f,
+                    0.0f,
+                    null,
+                    ComposableLambdas.rememberComposableLambda(-2001082430, true, new ModeSwitchFunction(tier, onChange, appContext, dismiss, selectedStyle, expanded), composerImpl, 54),
+                    composerImpl,
+                    0x30,
+                    6 | dirty << 3 & 0x70,
+                    0x3FC);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Arrow icon whose direction follows the expanded state. It is re-read on every run, so
+     * toggling expanded updates the arrow.
+     */
+    private static final Unit ConsoleStyleTrailingIcon(MutableState2 expanded, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(((Boolean) expanded.getValue()).booleanValue(), null, impl, 0, 2);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * One menu item per ConsoleStyle entry, in declaration order.
+     */
+    private static final Unit ConsoleStyleDropdownItems(Tier tier, VolumeChangeCallback onChange, Context appContext, VolumeChangeCallback dismiss, ConsoleStyle selectedStyle, MutableState2 expanded, ExposedDropdownMenuColumnScope $this$ExposedDropdownMenu, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$ExposedDropdownMenu, "$this$ExposedDropdownMenu");
+        ComposerImpl impl = (ComposerImpl) composer;
+        if (impl.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            EnumEntriesList entries = ConsoleStyle.entries;
+            EntryIterator it = EntryIterators.of(entries, entries);
+            while (it.hasNext()) {
+                ConsoleStyle style = (ConsoleStyle) it.next();
+                // Styles above the user's tier are shown but locked.
+                boolean locked = style.tier.ordinal() > tier.ordinal();
+                // Only consulted for locked rows, to choose the founder badge over the pro badge.
+                // A founder-tier user never gets it.
+                boolean isFounder = style.tier == Tier.FOUNDER && tier != Tier.FOUNDER;
+                ComposableLambda itemText = ComposableLambdas.rememberComposableLambda(1348881995, true, new ThemeLambda(style, locked, isFounder, selectedStyle), impl, 54);
+                // Uses | rather than || so every changed() call runs on each pass. Each call
+                // consumes a slot, and short-circuiting would skip slots and misalign the ones
+                // that follow. style.ordinal is part of the check so a slot reused by a different
+                // style rebuilds its action.
+                boolean invalid = impl.changed(locked) | impl.changed(onChange) | impl.changed(style.ordinal()) | impl.changed(isFounder) | impl.changedInstance(appContext) | impl.changed(dismiss);
+                Object onClick = impl.rememberedValue();
+                // The click action is rebuilt when any captured input changes. Otherwise the same
+                // instance is kept, so the menu item is not handed a new lambda on every pass.
+                if (invalid || onClick == ComposeEmpty.EMPTY) {
+                    DropdownItemAction action = new DropdownItemAction(locked, onChange, style, isFounder, appContext, dismiss, expanded);
+                    impl.updateRememberedValue(action);
+                    onClick = action;
+                }
+                MenuItems.DropdownMenuItem(itemText, (MuteToggleCallback) onClick, null, null, null, false, null, ExposedDropdownMenuDefaults.ItemPadding,
+                        null, impl, 6, 380);
+            }
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * One row of the style menu: the name, then a badge if locked, a check if it is the selected
+     * style, or nothing.
+     */
+    private static final Unit ConsoleStyleItemRow(ConsoleStyle style, boolean locked, boolean isFounder, ConsoleStyle selectedStyle, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ModifierDefaults modifierDefaults = ModifierDefaults.Companion;
+            Modifier2 fillMaxWidth = SizeModifiers.fillMaxWidth(modifierDefaults, 1.0f);
+            MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, AppUtils.CenterVertically, impl, 54);
+            int hashCode = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(impl, 0));
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier2 materialize = ComposedModifiers.materialize(impl, fillMaxWidth);
+            ComposeApplier constructor = ComposeNodeConstants.Constructor;
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            ComposeUpdater.set(impl, rowMeasurePolicy, ComposeNodeConstants.SetMeasurePolicy);
+            ComposeUpdater.set(impl, localMap, ComposeNodeConstants.SetResolvedLocals);
+            ComposeUpdater.setHash(impl, hashCode, ComposeNodeConstants.SetCompositeKeyHash);
+            ComposeUpdater.init(impl, ComposeNodeConstants.Init);
+            ComposeUpdater.set(impl, materialize, ComposeNodeConstants.SetModifier);
+            String displayName = style.displayName;
+            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+            long textColor;
+            // Locked names are drawn at 38% alpha of onSurface. Each branch opens its own
+            // replaceable group with a distinct key, so switching branches replaces that content
+            // instead of reusing the other branch's slots.
+            if (locked) {
+                impl.startReplaceableGroup(1453659610);
+                textColor = Color2.withAlpha(0.38f, materialTheme.getColorScheme(impl, 0).onSurface);
+                impl.end(false);
+            } else {
+                impl.startReplaceableGroup(1453663664);
+                textColor = materialTheme.getColorScheme(impl, 0).onSurface;
+                impl.end(false);
+            }
+            TextComposables.Text_Nvy7gAk(displayName, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262138);
+            // A locked row shows a badge even when it is the selected style. The check icon
+            // appears only for an unlocked selected style.
+            if (locked) {
+                impl.startReplaceableGroup(2113998772);
+                if (isFounder) {
+                    impl.startReplaceableGroup(1453668603);
+                    BadgeKt.StaticFounderBadge(null, null, impl, 0, 3);
+                } else {
+                    impl.startReplaceableGroup(1453669431);
+                    BadgeKt.StaticProBadge(null, null, impl, 0, 3);
+                }
+                // Two ends are needed: one for the founder or pro group and one for the outer
+                // locked group opened above.
+                impl.end(false);
+                impl.end(false);
+            } else if (style == selectedStyle) {
+                impl.startReplaceableGroup(2114205480);
+                IconUtils.Icon_ww6aTOc(
+                        BorderModifiers.checkIcon(),
+                        null,
+                        SizeModifiers.size(modifierDefaults, 16),
+                        materialTheme.getColorScheme(impl, 0).primary,
+                        impl,
+                        0x1B0,
+                        0);
+                impl.end(false);
+            } else {
+                // The empty group keeps the group structure the same shape whichever branch runs.
+                impl.startReplaceableGroup(2114564987);
+                impl.end(false);
+            }
+            impl.end(true);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Background opacity section: a row with the title and current percentage above a full-width
+     * slider. level is expected in 0..1, matching the slider range.
+     */
+    private static final void ConstellationBgOpacitySection(float level, VolumeChangeCallback onLevelChange, Composer composer, int flags) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-77371802);
+        int dirty = (flags & 6) == 0 ? flags | (impl.changed(level) ? 4 : 2) : flags;
+        if ((flags & 0x30) == 0) {
+            dirty |= impl.changedInstance(onLevelChange) ? 32 : 16;
+        }
+        // Skips only when both slots report unchanged. 0x12 = 2 | 16.
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, AppUtils.Start, impl, 0);
+            int hashCode = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(impl, 0));
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            ModifierDefaults modifierDefaults = ModifierDefaults.Companion;
+            Modifier2 materialize = ComposedModifiers.materialize(impl, modifierDefaults);
+            ComposeApplier constructor = ComposeNodeConstants.Constructor;
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            ComposeUpdater.set(impl, columnMeasurePolicy, ComposeNodeConstants.SetMeasurePolicy);
+            ComposeUpdater.set(impl, localMap, ComposeNodeConstants.SetResolvedLocals);
+            ComposeUpdater.setHash(impl, hashCode, ComposeNodeConstants.SetCompositeKeyHash);
+            ComposeUpdater.init(impl, ComposeNodeConstants.Init);
+            ComposeUpdater.set(impl, materialize, ComposeNodeConstants.SetModifier);
+            Modifier2 fillMaxWidth = SizeModifiers.fillMaxWidth(modifierDefaults, 1.0f);
+            MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, AppUtils.CenterVertically, impl, 54);
+            int hashCode2 = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(impl, 0));
+            CompositionLocalMap localMap2 = impl.getCurrentCompositionLocalMap();
+            Modifier2 materialize2 = ComposedModifiers.materialize(impl, fillMaxWidth);
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            ComposeUpdater.set(impl, rowMeasurePolicy, ComposeNodeConstants.SetMeasurePolicy);
+            ComposeUpdater.set(impl, localMap2, ComposeNodeConstants.SetResolvedLocals);
+            DrawUtils.setHashAndInit(hashCode2, impl, ComposeNodeConstants.SetCompositeKeyHash, impl, ComposeNodeConstants.Init);
+            ComposeUpdater.set(impl, materialize2, ComposeNodeConstants.SetModifier);
+            String stringResource = StringResources.stringResource(StringIds.skins_background_opacity, impl, 0);
+            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+            TextComposables.Text_Nvy7gAk(
+                    stringResource,
+                    null,
+                    0L,
+                    null,
+                    0L,
+                    null,
+                    FontWeight.w700,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    materialTheme.getTypography(impl, 0).titleMedium,
+                    impl,
+                    0x180000,
+                    0,
+                    131006);
+            // The value is scaled to a percentage before formatting. For example, level 0.35 gives
+            // 35 followed by "%".
+            String percentText = ColorUtils.formatPercent(level * 100) + "%";
+            TextStyle valueStyle = materialTheme.getTypography(impl, 0).bodySmall;
+            TextComposables.Text_Nvy7gAk(
+                    percentText,
+                    null,
+                    Color2.withAlpha(0.6f, materialTheme.getColorScheme(impl, 0).onSurface),
+                    null,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    valueStyle,
+                    impl,
+                    0,
+                    0,
+                    131066);
+            // Closes the header row, so the slider below becomes the column's second child rather
+            // than part of the row.
+            impl.end(true);
+            FloatRange floatRange = new FloatRange(0.0f, 1.0f);
+            Modifier2 fillMaxWidth2 = SizeModifiers.fillMaxWidth(modifierDefaults, 1.0f);
+            Object rememberedValue = impl.rememberedValue();
+            // The wrapper around onLevelChange is rebuilt only when that slot reports changed (32)
+            // or the slot is new.
+            if ((dirty & 0x70) == 32 || rememberedValue == ComposeEmpty.EMPTY) {
+                rememberedValue = new SliderValueChange(onLevelChange, 7);
+                impl.updateRememberedValue(rememberedValue);
+            }
+            // With 19 steps over 0..1 the slider snaps to 21 positions, 0.05 apart.
+            SliderKt.Slider(
+                    level,
+                    (VolumeChangeCallback) rememberedValue,
+                    fillMaxWidth2,
+                    false,
+                    floatRange,
+                    19,
+                    null,
+                    null,
+                    null,
+                    impl,
+                    (dirty & 0xE) | 0x30180,
+                    456);
+            impl.end(true);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = impl.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Restarts with the same level and callback and the original flags.
+            endRestartGroup.updateBlock = new FloatRecomposeBlock(level, onLevelChange, flags, 2);
+        }
+    }
+
+    /**
+     * Corner radius section, laid out like the opacity section but with a continuous slider (0
+     * steps) over 0..1.
+     */
+    private static final void CornerRadiusSection(float level, VolumeChangeCallback onLevelChange, Composer composer, int flags) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1353237358);
+        int dirty = (flags & 6) == 0 ? flags | (impl.changed(level) ? 4 : 2) : flags;
+        if ((flags & 0x30) == 0) {
+            dirty |= impl.changedInstance(onLevelChange) ? 32 : 16;
+        }
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, AppUtils.Start, impl, 0);
+            int hashCode = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(impl, 0));
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            ModifierDefaults modifierDefaults = ModifierDefaults.Companion;
+            Modifier2 materialize = ComposedModifiers.materialize(impl, modifierDefaults);
+            ComposeApplier constructor = ComposeNodeConstants.Constructor;
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            ComposeUpdater.set(impl, columnMeasurePolicy, ComposeNodeConstants.SetMeasurePolicy);
+            ComposeUpdater.set(impl, localMap, ComposeNodeConstants.SetResolvedLocals);
+            ComposeUpdater.setHash(impl, hashCode, ComposeNodeConstants.SetCompositeKeyHash);
+            ComposeUpdater.init(impl, ComposeNodeConstants.Init);
+            ComposeUpdater.set(impl, materialize, ComposeNodeConstants.SetModifier);
+            Modifier2 fillMaxWidth = SizeModifiers.fillMaxWidth(modifierDefaults, 1.0f);
+            MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, AppUtils.CenterVertically, impl, 54);
+            int hashCode2 = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(impl, 0));
+            CompositionLocalMap localMap2 = impl.getCurrentCompositionLocalMap();
+            Modifier2 materialize2 = ComposedModifiers.materialize(impl, fillMaxWidth);
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            ComposeUpdater.set(impl, rowMeasurePolicy, ComposeNodeConstants.SetMeasurePolicy);
+            ComposeUpdater.set(impl, localMap2, ComposeNodeConstants.SetResolvedLocals);
+            DrawUtils.setHashAndInit(hashCode2, impl, ComposeNodeConstants.SetCompositeKeyHash, impl, ComposeNodeConstants.Init);
+            ComposeUpdater.set(impl, materialize2, ComposeNodeConstants.SetModifier);
+            String stringResource = StringResources.stringResource(StringIds.skins_corner_radius, impl, 0);
+            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+            TextComposables.Text_Nvy7gAk(
+                    stringResource,
+                    null,
+                    0L,
+                    null,
+                    0L,
+                    null,
+                    FontWeight.w700,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    materialTheme.getTypography(impl, 0).titleMedium,
+                    impl,
+                    0x180000,
+                    0,
+                    131006);
+            String percentText = ColorUtils.formatPercent(level * 100) + "%";
+            TextStyle valueStyle = materialTheme.getTypography(impl, 0).bodySmall;
+            TextComposables.Text_Nvy7gAk(
+                    percentText,
+                    null,
+                    Color2.withAlpha(0.6f, materialTheme.getColorScheme(impl, 0).onSurface),
+                    null,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    valueStyle,
+                    impl,
+                    0,
+                    0,
+                    131066);
+            impl.end(true);
+            FloatRange floatRange = new FloatRange(0.0f, 1.0f);
+            // onLevelChange is passed straight through, so its change bits are forwarded in the
+            // callback slot through dirty & 0x70.
+            SliderKt.Slider(
+                    level,
+                    onLevelChange,
+                    SizeModifiers.fillMaxWidth(modifierDefaults, 1.0f),
+                    false,
+                    floatRange,
+                    0,
+                    null,
+                    null,
+                    null,
+                    impl,
+                    (dirty & 0xE) | 0x180 | (dirty & 0x70),
+                    488);
+            impl.end(true);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = impl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new FloatRecomposeBlock(level, onLevelChange, flags, 3);
+        }
+    }
+
+    /**
+     * Box animation picker. Users below PRO get the menu state built with belowPro set, and
+     * updateSkin is handed to the menu state and the menu content.
+     */
+    private static final void CyberpunkAnimationSection(String name, Tier tier, VolumeChangeCallback onChange, MuteToggleCallback updateSkin, Composer composer, int flags) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-746769592);
+        int dirty = (flags & 6) == 0 ? flags | (impl.changed(name) ? 4 : 2) : flags;
+        if ((flags & 0x30) == 0) {
+            dirty |= impl.changed(tier.ordinal()) ? 32 : 16;
+        }
+        if ((flags & 0x180) == 0) {
+            dirty |= impl.changedInstance(onChange) ? 256 : 128;
+        }
+        if ((flags & 0xC00) == 0) {
+            dirty |= impl.changedInstance(updateSkin) ? 2048 : 1024;
+        }
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object rememberedValue = impl.rememberedValue();
+            if (rememberedValue == ComposeEmpty.EMPTY) {
+                rememberedValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                impl.updateRememberedValue(rememberedValue);
+            }
+            MutableState2 expanded = (MutableState2) rememberedValue;
+            Object rememberedValue2 = impl.rememberedValue();
+            // The layout is looked up again only when the name slot reports changed or the slot is
+            // new.
+            if (((dirty & 0xE) == 4) || rememberedValue2 == ComposeEmpty.EMPTY) {
+                rememberedValue2 = Layout2Finder.findByName(name);
+                impl.updateRememberedValue(rememberedValue2);
+            }
+            Layout2 currentLayout = (Layout2) rememberedValue2;
+            // Compared by ordinal, so every tier declared before PRO counts as below it.
+            boolean belowPro = tier.ordinal() < Tier.PRO.ordinal();
+            MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, AppUtils.Start, impl, 0);
+            int hashCode = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(impl, 0));
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            ModifierDefaults modifierDefaults = ModifierDefaults.Companion;
+            Modifier2 materialize = ComposedModifiers.materialize(impl, modifierDefaults);
+            ComposeApplier constructor = ComposeNodeConstants.Constructor;
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            ComposeUpdater.set(impl, columnMeasurePolicy, ComposeNodeConstants.SetMeasurePolicy);
+            ComposeUpdater.set(impl, localMap, ComposeNodeConstants.SetResolvedLocals);
+            ComposeUpdater.setHash(impl, hashCode, ComposeNodeConstants.SetCompositeKeyHash);
+            ComposeUpdater.init(impl, ComposeNodeConstants.Init);
+            ComposeUpdater.set(impl, materialize, ComposeNodeConstants.SetModifier);
+            String stringResource = StringResources.stringResource(StringIds.skins_box_animation, impl, 0);
+            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+            TextComposables.Text_Nvy7gAk(
+                    stringResource,
+                    null,
+                    0L,
+                    null,
+                    0L,
+                    null,
+                    FontWeight.w700,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    materialTheme.getTypography(impl, 0).titleMedium,
+                    impl,
+                    0x180000,
+                    0,
+                    131006);
+            SpacerKt.Spacer(SizeModifiers.height(modifierDefaults, 8), impl, 6);
+            boolean booleanValue = ((Boolean) expanded.getValue()).booleanValue();
+            // Non-short-circuit | keeps every changed() call, and therefore every slot, running on
+            // each pass. The mask test 0x1C00 == 2048 means the updateSkin slot reported changed.
+            boolean layoutChanged = impl.changed(belowPro) | impl.changed(currentLayout.ordinal()) | (dirty & 0x1C00) == 2048;
+            Object menuModifier = impl.rememberedValue();
+            if (layoutChanged || menuModifier == ComposeEmpty.EMPTY) {
+                // The menu state captures belowPro, the current layout and updateSkin, so it is
+                // rebuilt whenever any of them changes.
+                CyberpunkMenuState rememberedValue3 = new CyberpunkMenuState(
+                        belowPro,
+                        currentLayout,
+                        updateSkin,
+                        expanded,
+                        1);
+                impl.updateRememberedValue(rememberedValue3);
+                menuModifier = rememberedValue3;
+            }
+            Tier tier2 = tier;
+            Layout2 layout2 = currentLayout;
+            boolean belowPro2 = belowPro;
+            MutableState2 mutableState2 = expanded;
+            ExposedDropdownMenuBoxKt.ExposedDropdownMenuBox(
+                    booleanValue,
+                    (VolumeChangeCallback) menuModifier,
+                    null,
+                    ComposableLambdas.rememberComposableLambda(-129159468, true, (ComposableTriFunction) (boxScope, inner, innerFlags) -> CyberpunkAnimationMenu(layout2, belowPro2, updateSkin, mutableState2, tier2, onChange, (ExposedDropdownMenuBoxScope) boxScope, (Composer) inner, (Integer) innerFlags), impl, 54),
+                    impl,
+                    0xC00,
+                    4);
+            impl.end(true);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = impl.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Restarts with the same arguments and the original flags.
+            endRestartGroup.updateBlock = new DelegatingInvoker(name, tier, onChange, updateSkin, flags, 4);
+        }
+    }
+
+    /**
+     * Skins screen sections. Each composable takes a Composer and an int of change flags. The lowest
+     * bit (1) forces the body to run. Each parameter has a 3-bit slot above it (mask 14, then 112,
+     * 896, 7168) holding 4 when the argument changed, 2 when it did not, 0 when not yet known, and 3
+     * shifted into the slot when static.
+     */
+
+    /**
+     * Anchor text field and dropdown for the animation variant. When z is true the menu is not
+     * composed at all. Otherwise it follows state.
+     */
+    private static final Unit CyberpunkAnimationSection$lambda$4$1(AnimationVariant variant,
+                                                            boolean z,
+                                                            MuteToggleCallback onExpandedChange,
+                                                            MutableState2 state,
+                                                            SkinTier tier,
+                                                            VolumeChangeCallback volumeCallback,
+                                                            ExposedDropdownMenuBoxScope $this$ExposedDropdownMenuBox,
+                                                            Composer composer,
+                                                            int changed) {
+        Intrinsics.checkNotNullParameter($this$ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
+        if ((changed & 6) == 0) {
+            // With bit 8 set, the receiver is compared by identity (changedInstance), otherwise by
+            // equality (changed). The result marks its slot 4 (changed) or 2 (same).
+            changed |= ((changed & 8) == 0 ? ((ComposerImpl) composer).changed($this$ExposedDropdownMenuBox) : ((ComposerImpl) composer).changedInstance($this$ExposedDropdownMenuBox))
+                    ? 4 : 2;
+        }
+        // The body runs unless the flags report the receiver unchanged and the force bit is clear.
+        boolean z2 = (changed & 19) != 18;
+
+        int i = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i, z2)) {
+            String label = variant.label;
+            // The trailing masks 2147483647 and 255 have every bit set, asking for the default of
+            // each color.
+            ThemeColors3 outlinedTextFieldColors = ExposedDropdownDefaults.INSTANCE.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    null, 0L, 0L, 0L,
+                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    composerImpl, 0, 0, 0, 0, 2147483647, 255);
+            Modifier2 menuAnchor = ExposedDropdownMenuBoxScope.menuAnchor($this$ExposedDropdownMenuBox, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f));
+            Object rememberedValue = composerImpl.rememberedValue();
+
+            EmptyMarker empty = ComposeEmpty.EMPTY;
+            if (rememberedValue == empty) {
+                rememberedValue = DrawUtils.rememberElementShape(composerImpl);
+            }
+            Modifier2 clickable = ClickableModifiers.clickable(menuAnchor, (ElementShape) rememberedValue, null, z, null, onExpandedChange, 24);
+
+            Object rememberedValue2 = composerImpl.rememberedValue();
+            if (rememberedValue2 == empty) {
+                // Remembered without keys, so one instance serves every recomposition.
+                rememberedValue2 = new MappingConverter(6);
+                composerImpl.updateRememberedValue(rememberedValue2);
+            }
+
+            TextFieldComposables.OutlinedTextField(label, (VolumeChangeCallback) rememberedValue2,
+                    clickable, false, true, null, null, null, null,
+                    ComposableLambdas.rememberComposableLambda(1482491339, true, new TextFieldContentLambda(z, state, 0), composerImpl, 54), null, null, null, false,
+                    null, null, null, false, 0,
+                    0, null, null, outlinedTextFieldColors, composerImpl, 805330992, 0, 0, 4193768);
+
+            // Both branches open a group with its own key, even the empty one. Flipping z then
+            // replaces one group with another instead of shifting the slots of everything composed
+            // after it.
+            if (!z) {
+                composerImpl.startReplaceableGroup(502236043);
+                boolean booleanValue = ((Boolean) state.getValue()).booleanValue();
+
+                Object rememberedValue3 = composerImpl.rememberedValue();
+                if (rememberedValue3 == empty) {
+                    // Keyless, like the callback above. It captures state, which the caller owns,
+                    // so the same instance is reused while the menu stays composed.
+                    rememberedValue3 = new MuteCallbackFactory(state, 28);
+                    composerImpl.updateRememberedValue(rememberedValue3);
+                }
+
+                $this$ExposedDropdownMenuBox.ExposedDropdownMenu_vNxi1II(booleanValue, (MuteToggleCallback) rememberedValue3, null, null, false,
+                        null, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(2110798957, true, new DropdownMenuContentLambda(tier, volumeCallback, onExpandedChange, state), composerImpl, 54), composerImpl, 48,
+                        6 | (changed << 3 & 0x70), 1020);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceableGroup(504053294);
+                composerImpl.endGroup(false);
+            }
+        } else {
+            // Skipping keeps the previously composed content in place unchanged.
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Trailing slot of the field: a PRO icon when z is true, otherwise the expand arrow reflecting
+     * state.
+     */
+    private static final Unit CyberpunkAnimationSection$lambda$4$1$2(boolean z, MutableState2 state, Composer composer, int changed) {
+        boolean z2 = true;
+        if ((changed & 3) == 2) {
+            z2 = false;
+        }
+        int i = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i, z2)) {
+            if (z) {
+                composerImpl.startReplaceableGroup(-249152077);
+                ImageVectorRef proIcon = GeometryUtils.proIcon();
+                long j = ThemeColors.proTint;
+                IconUtils.Icon_ww6aTOc(proIcon, "PRO", ComposedModifiers.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 8, 0.0f, 11), j, composerImpl, 432, 0);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceableGroup(-248871062);
+                ExposedDropdownDefaults.INSTANCE.TrailingIcon(((Boolean) state.getValue()).booleanValue(), null, composerImpl, 0, 2);
+                composerImpl.endGroup(false);
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Menu body listing every AnimationVariant. A locked entry still gets an item, and its lock is
+     * passed to both its label and its click handler.
+     */
+    private static final Unit CyberpunkAnimationSection$lambda$4$1$4(SkinTier tier,
+                                                             VolumeChangeCallback volumeCallback,
+                                                             MuteToggleCallback onExpandedChange,
+                                                             MutableState2 state,
+                                                             ColumnScope $this$ExposedDropdownMenu,
+                                                             Composer composer,
+                                                             int changed) {
+        Intrinsics.checkNotNullParameter($this$ExposedDropdownMenu, "$this$ExposedDropdownMenu");
+        boolean z = true;
+        if ((changed & 17) == 16) {
+            z = false;
+        }
+        int i = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i, z)) {
+            // One menu item per AnimationVariant entry, in declaration order. There is no key()
+            // wrapper, so remembered handlers are matched by position. A reordered entry shows up
+            // as an ordinal change and rebuilds its handler.
+            NonNullValue entries = AnimationVariant.ENTRIES;
+            WrappedIterator it = IterationUtils.iteratorOf(entries, entries);
+            while (it.hasNext()) {
+                // The lock test relies on SkinTier declaration order. Enum compareTo compares
+                // ordinals, so every tier declared before PRO counts as lower.
+                AnimationVariant variant = (AnimationVariant) it.next();
+
+                // Non-default variants are locked below the PRO tier
+                boolean z2 = variant != AnimationVariant.NONE && tier.compareTo(SkinTier.PRO) < 0;
+
+                ComposableLambda3 rememberComposableLambda = ComposableLambdas.rememberComposableLambda(-645711931, true, new DispatchFunction(variant, z2, 1), composerImpl, 54);
+
+                // Uses | rather than || so every changed() call runs. Each call reads and writes
+                // its own slot, and short-circuiting would leave later slots unvisited and out of
+                // step on the next pass. The handler is rebuilt when the lock state, callback,
+                // variant position or onExpandedChange changes.
+                boolean changed2 = composerImpl.changed(z2) | composerImpl.changed(volumeCallback) | composerImpl.changed(variant.ordinal()) | composerImpl.changed(onExpandedChange);
+                Object rememberedValue = composerImpl.rememberedValue();
+                if (changed2 || rememberedValue == ComposeEmpty.EMPTY) {
+                    DispatchLambda3 onClick = new DispatchLambda3(z2, volumeCallback, variant, onExpandedChange, state, 2);
+                    composerImpl.updateRememberedValue(onClick);
+                    rememberedValue = onClick;
+                }
+
+                MenuComposables.DropdownMenuItem(rememberComposableLambda, (MuteToggleCallback) rememberedValue, null, null, null,
+                        false, null, ExposedDropdownDefaults.menuItemPadding,
+                        null, composerImpl,
+                        6, 380);
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Row for one menu entry: the variant label, followed by a 14-wide PRO icon when z is true.
+     */
+    private static final Unit CyberpunkAnimationSection$lambda$4$1$4$0$0(AnimationVariant animationVariant, boolean z, Composer composer, int changed) {
+        boolean z2 = true;
+        if ((changed & 3) == 2) {
+            z2 = false;
+        }
+        int i = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i, z2)) {
+            VerticalAlignment centerVertical = AppUtils.CENTER_VERTICAL;
+
+            MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.m326spacedBy0680j_4(8), centerVertical, composerImpl, 54);
+            // Long.hashCode folds the 64-bit composite key hash into an int as (int)(v ^ (v >>>
+            // 32)). For example, 0x0000000100000002 becomes 3.
+            int currentCompositeKeyHashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionContext currentCompositionContext = composerImpl.currentCompositionContext();
+
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier2 composed = ComposedModifiers.composed(composerImpl, modifierCompanion);
+
+            Defaults.defaults.getClass();
+
+
+            ComposeApplier applier = ComposeNodeConstants.applier;
+            // inserting is true on first composition, when a node is created. On later passes the
+            // existing node at this position is reused.
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(applier);
+            } else {
+                composerImpl.useNode();
+            }
+
+            ComposeUpdater.set(composerImpl, measurePolicy, ComposeNodeConstants.setMeasurePolicy);
+            ComposeUpdater.set(composerImpl, currentCompositionContext, ComposeNodeConstants.setCompositionContext);
+
+            ComposeUpdater.setInt(composerImpl, currentCompositeKeyHashCode, ComposeNodeConstants.setKeyHash);
+            ComposeUpdater.setRef(composerImpl, ComposeNodeConstants.setNodeRef);
+            ComposeUpdater.set(composerImpl, composed, ComposeNodeConstants.setModifier);
+
+            TextComposables.Text_Nvy7gAk(animationVariant.label, null, 0L, null, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+
+            if (z) {
+                composerImpl.startReplaceableGroup(-212198731);
+
+                ImageVectorRef proIcon = GeometryUtils.proIcon();
+                long proTint = ThemeColors.proTint;
+                IconUtils.Icon_ww6aTOc(proIcon, "PRO", SizeModifiers.width(modifierCompanion, 14), proTint, composerImpl, 432, 0);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceableGroup(-211841983);
+                composerImpl.endGroup(false);
+            }
+
+            // Closes the node opened by startNode above. The replaceable groups inside must
+            // already be closed.
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Row with a title and description on the left and a Switch bound to z on the right.
+     */
+    private static final void CyberpunkGlitchToggleSection(boolean z, VolumeChangeCallback volumeCallback, Composer composer, int changed) {
+        boolean z2;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-622201091);
+        int i = changed;
+        if ((changed & 6) == 0) {
+            i |= composerImpl.changed(z) ? 4 : 2;
+        }
+        int i2 = i;
+
+        if ((changed & 48) == 0) {
+            i2 |= composerImpl.changedInstance(volumeCallback) ? 32 : 16;
+        }
+
+        int i3 = i2;
+
+        int i4 = i3 & 1;
+        if ((i3 & 19) == 18) {
+            z2 = false;
+        } else {
+            z2 = true;
+        }
+
+        if (composerImpl.shouldExecute(i4, z2)) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier2 modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+
+            MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, AppUtils.CENTER_VERTICAL, composerImpl, 54);
+            int currentCompositeKeyHashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
+
+            CompositionContext currentCompositionContext = composerImpl.currentCompositionContext();
+            Modifier2 composed = ComposedModifiers.composed(composerImpl, modifierFillMaxWidth);
+            Defaults.defaults.getClass();
+            ComposeApplier applier = ComposeNodeConstants.applier;
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(applier);
+            } else {
+                composerImpl.useNode();
+            }
+
+            NodeSetter setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+            ComposeUpdater.set(composerImpl, measurePolicy, setMeasurePolicy);
+            NodeSetter setCompositionContext = ComposeNodeConstants.setCompositionContext;
+            ComposeUpdater.set(composerImpl, currentCompositionContext, setCompositionContext);
+
+            Integer h = Integer.valueOf(currentCompositeKeyHashCode);
+            NodeSetter setKeyHash = ComposeNodeConstants.setKeyHash;
+            ComposeUpdater.setInt(composerImpl, h, setKeyHash);
+            NodeRefSetter setNodeRef = ComposeNodeConstants.setNodeRef;
+            ComposeUpdater.setRef(composerImpl, setNodeRef);
+
+            NodeSetter setModifier = ComposeNodeConstants.setModifier;
+            ComposeUpdater.set(composerImpl, composed, setModifier);
+
+            MeasurePolicy measurePolicy2 = ColumnLayout.columnMeasurePolicy(Arrangement.Top, AppUtils.START, composerImpl, 0);
+            int currentCompositeKeyHashCode2 = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
+
+            CompositionContext currentCompositionContext2 = composerImpl.currentCompositionContext();
+            Modifier2 composed2 = ComposedModifiers.composed(composerImpl, modifierCompanion);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(applier);
+            } else {
+                composerImpl.useNode();
+            }
+
+            ComposeUpdater.set(composerImpl, measurePolicy2, setMeasurePolicy);
+            ComposeUpdater.set(composerImpl, currentCompositionContext2, setCompositionContext);
+
+            DrawUtils.applyCompositeKeyHash(currentCompositeKeyHashCode2, composerImpl, setKeyHash, composerImpl, setNodeRef);
+
+            ComposeUpdater.set(composerImpl, composed2, setModifier);
+
+            String stringResource = StringResources.stringResource(StringIds.skins_signal_corruption, composerImpl, 0);
+            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+
+            TextStyle titleStyle = materialTheme.getTypography(composerImpl, 0).titleStyle;
+            TextComposables.Text_Nvy7gAk(stringResource, null, 0L, null, 0L, null, FontWeight.w700, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131006);
+
+            String stringResource2 = StringResources.stringResource(StringIds.skins_signal_corruption_desc, composerImpl, 0);
+
+            TextStyle bodyStyle = materialTheme.getTypography(composerImpl, 0).bodyStyle;
+            // Secondary text uses mutedColor at 60% alpha.
+            long withAlpha = Color2.withAlpha(0.6f, materialTheme.getColorScheme(composerImpl, 0).mutedColor);
+
+            TextComposables.Text_Nvy7gAk(stringResource2, null, withAlpha, null, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131066);
+
+            // Closes the inner column node, so the Switch below becomes the row's second child.
+            composerImpl.endGroup(true);
+
+            // 126 is 14 | 112, the slots of z and volumeCallback. Both are passed in the same
+            // positions, so their change state carries over as is.
+            SwitchComposables.Switch(z, volumeCallback, null, null, false, null, null, composerImpl, i3 & 126, 124);
+            // Closes the row node opened first. The two endGroup(true) calls must mirror the two
+            // startNode calls.
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart block keeps the original arguments and the caller's flags (changed, not
+            // i3). endRestartGroup can return null, and then no restart block is registered.
+            endRestartGroup.block = new BinaryActionDispatcher(z, volumeCallback, changed, 0);
+        }
+    }
+
+    public static void showMatrixRainSpeedSection(String str, VolumeChangeCallback volumeChangeCallback, Composer composer, int i) {
+        // OR-ing in 1 sets the force bit, so this entry always runs the body instead of skipping
+        // it.
+        MatrixRainSpeedSection(str, volumeChangeCallback, composer, ComposeFlags.updateChangedFlags(i | 1));
+    }
+
+    public static Unit invokeSkinsScreenItem(SkinTier skinTier,
+                                      VolumeControlViewModel volumeControlViewModel, Context context,
+                                      SkinsState skinsState,
+                                      LazyItemScope lazyItemScope,
+                                      Composer composer,
+                                      int i) {
+        // Public entry to the private lambda body. It passes its arguments through as they are.
+        return SkinsScreen$lambda$18$0$62(skinTier, volumeControlViewModel, context, skinsState, lazyItemScope, composer, i);
+    }
+
+    /**
+     * Dot animation picker. It resolves str to a DotAnimationStyle and hands the full style list
+     * to TieredAnimationSection.
+     */
+    private static final void DotMatrixAnimationSection(String str, SkinTier skinTier, VolumeChangeCallback volumeChangeCallback, MuteToggleCallback onExpandedChange, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1473215913);
+        int i2 = i;
+        if ((i & 6) == 0) {
+            i2 |= composerImpl.changed(str) ? 4 : 2;
+        }
+
+        int i3 = i2;
+        if ((i & 48) == 0) {
+            i3 |= composerImpl.changed(skinTier.ordinal()) ? 32 : 16;
+        }
+
+        int i4 = i3;
+        if ((i & 384) == 0) {
+            i4 |= composerImpl.changedInstance(volumeChangeCallback) ? 256 : 128;
+        }
+
+        int i5 = i4;
+        if ((i & 3072) == 0) {
+            i5 |= composerImpl.changedInstance(onExpandedChange) ? 2048 : 1024;
+        }
+
+        int i6 = i5;
+        // 2, 16, 128 and 1024 are the "unchanged" marks of the four parameter slots, and 1171 adds
+        // the force bit 1. The body is skipped only when the masked flags equal 1170: all four
+        // slots unchanged and no forced run.
+        if (!composerImpl.shouldExecute(i6 & 1, (i6 & 1171) != 1170)) {
+            composerImpl.skipToGroupEnd();
+        } else {
+
+            String stringResource = StringResources.stringResource(StringIds.skins_dot_animation, composerImpl, 0);
+            DotAnimationStyle.INSTANCE.getClass();
+            List list = DotAnimationStyle.ENTRIES;
+
+            // After the check above, slot 0 holds 2, 4 or a caller-supplied value. So == 4 is true
+            // only when str differs from the last composition, and only then is the style looked
+            // up again.
+            boolean changed = (i6 & 14) == 4;
+            Object rememberedValue = composerImpl.rememberedValue();
+            if (changed || rememberedValue == ComposeEmpty.EMPTY) {
+                rememberedValue = ElevationToken.findByName(str);
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            DotAnimationStyle dotAnimationStyle = (DotAnimationStyle) rememberedValue;
+
+            Object rememberedValue2 = composerImpl.rememberedValue();
+            if (rememberedValue2 == ComposeEmpty.EMPTY) {
+                rememberedValue2 = new GridItemContent(25);
+                composerImpl.updateRememberedValue(rememberedValue2);
+            }
+
+            Object rememberedValue3 = composerImpl.rememberedValue();
+            if (rememberedValue3 == ComposeEmpty.EMPTY) {
+                rememberedValue3 = new GridItemContent(26);
+                composerImpl.updateRememberedValue(rememberedValue3);
+            }
+
+            // Flags forwarded to TieredAnimationSection. Shifting by 12 moves this function's
+            // slots 1 to 3 (skinTier, volumeChangeCallback, onExpandedChange) into the callee's
+            // slots 5 to 7. The masks 458752, 3670016 and 29360128 keep just those slots. 27648 is
+            // (3 << 10) | (3 << 13), which puts the static marker 3 in slots 3 and 4, the two
+            // keyless remembered callbacks. str's own bits are not forwarded, because the callee
+            // only receives values derived from it.
+            TieredAnimationSection(stringResource, list, dotAnimationStyle, (VolumeChangeCallback) rememberedValue2, (VolumeChangeCallback) rememberedValue3,
+                    skinTier, volumeChangeCallback, onExpandedChange, composerImpl,
+                    (i6 << 12) & 458752 | 27648 | ((i6 << 12) & 3670016) | ((i6 << 12) & 29360128));
+
+        }
+
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Receives the caller's flags i, not the locally widened i6.
+            endRestartGroup.block = new DelegatingInvoker(str, skinTier, volumeChangeCallback, onExpandedChange, i, 8);
+        }
+    }
+
+    /**
+     * Opacity block: a row with the title and a percent label, then a slider over 0..1.
+     */
+    private static final void DotMatrixOpacitySection(float opacity, VolumeChangeCallback onChange, Composer composer, int changed) {
+        boolean z;
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-425187240);
+        int i = changed;
+        if ((changed & 6) == 0) {
+            i |= composerImpl.changed(opacity) ? 4 : 2;
+        }
+
+        int i2 = i;
+        if ((changed & 48) == 0) {
+            i2 |= composerImpl.changedInstance(onChange) ? 32 : 16;
+        }
+
+        int i3 = i2;
+        if ((i2 & 19) == 18) {
+            z = false;
+        } else {
+            z = true;
+        }
+        int i4 = i2 & 1;
+
+        if (composerImpl.shouldExecute(i4, z)) {
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, AppUtils.START, composerImpl, 0);
+            int currentCompositeKeyHashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionContext currentCompositionContext = composerImpl.currentCompositionContext();
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier2 composed = ComposedModifiers.composed(composerImpl, modifierCompanion);
+            Defaults.defaults.getClass();
+            ComposeApplier applier = ComposeNodeConstants.applier;
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(applier);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+
+            ComposeUpdater.set(composerImpl, measurePolicy, setMeasurePolicy);
+            NodeSetter setCompositionContext = ComposeNodeConstants.setCompositionContext;
+            ComposeUpdater.set(composerImpl, currentCompositionContext, setCompositionContext);
+
+            Integer h = Integer.valueOf(currentCompositeKeyHashCode);
+            NodeSetter setKeyHash = ComposeNodeConstants.setKeyHash;
+            ComposeUpdater.setInt(composerImpl, h, setKeyHash);
+            NodeRefSetter setNodeRef = ComposeNodeConstants.setNodeRef;
+            ComposeUpdater.setRef(composerImpl, setNodeRef);
+
+            NodeSetter setModifier = ComposeNodeConstants.setModifier;
+            ComposeUpdater.set(composerImpl, composed, setModifier);
+
+            Modifier2 modifier2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+
+            MeasurePolicy measurePolicy2 = RowLayouts.rowMeasurePolicy(Arrangement.Start, AppUtils.CENTER_VERTICAL, composerImpl, 54);
+            int currentCompositeKeyHashCode2 = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionContext currentCompositionContext2 = composerImpl.currentCompositionContext();
+
+            Modifier2 composed2 = ComposedModifiers.composed(composerImpl, modifier2);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(applier);
+            } else {
+                composerImpl.useNode();
+            }
+
+            ComposeUpdater.set(composerImpl, measurePolicy2, setMeasurePolicy);
+            ComposeUpdater.set(composerImpl, currentCompositionContext2, setCompositionContext);
+
+            DrawUtils.applyCompositeKeyHash(currentCompositeKeyHashCode2, composerImpl, setKeyHash, composerImpl, setNodeRef);
+
+            ComposeUpdater.set(composerImpl, composed2, setModifier);
+
+            String stringResource = StringResources.stringResource(StringIds.skins_background_opacity, composerImpl, 0);
+            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+            TextStyle titleStyle = materialTheme.getTypography(composerImpl, 0).titleStyle;
+            TextComposables.Text_Nvy7gAk(stringResource, null, 0L, null, 0L, null, FontWeight.w700, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                    composerImpl, 1572864, 0, 131006);
+
+            // The label comes from the same 0..1 value the slider edits. For example, 0.35f gives
+            // 100 * 0.35f = 35.000004, rounded to 35 and shown as "35%".
+            String str = MathUtils.roundToInt(100 * opacity) + "%";
+            TextStyle labelStyle = materialTheme.getTypography(composerImpl, 0).labelStyle;
+            long withAlpha = Color2.withAlpha(0.6f, materialTheme.getColorScheme(composerImpl, 0).mutedColor);
+            TextComposables.Text_Nvy7gAk(str, null, withAlpha, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, labelStyle, composerImpl, 0, 0, 131066);
+
+            composerImpl.endGroup(true);
+
+            // With this range the label spans "0%" to "100%".
+            FloatRange floatRange = new FloatRange(0.0f, 1.0f);
+            Modifier2 modifier3 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            // True only when onChange's slot reports changed (32). Only then is the wrapper
+            // rebuilt around the new callback.
+            boolean onChangeChanged = (i3 & 112) == 32;
+            Object rememberedValue = composerImpl.rememberedValue();
+
+            if (onChangeChanged || rememberedValue == ComposeEmpty.EMPTY) {
+                rememberedValue = new ValueChangeLambda(onChange, 8);
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+
+            // 19 steps between 0 and 1 give 21 stops 0.05 apart, so the label moves in steps of
+            // 5%.
+            SliderComposables.Slider(opacity, (VolumeChangeCallback) rememberedValue, modifier3, false, floatRange,
+                    19, null, null, null, composerImpl, (i3 & 14) | 196992, 456);
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new DotMatrixOpacityRestart(opacity, onChange, changed, 1);
+        }
+    }
+
+    public static void showIronSliderStyleSection(String str, SkinTier skinTier, VolumeChangeCallback volumeChangeCallback, MuteToggleCallback onExpandedChange, Composer composer, int i) {
+        // OR-ing in 1 sets the force bit, so this entry always runs the body instead of skipping
+        // it.
+        IronSliderStyleSection(str, skinTier, volumeChangeCallback, onExpandedChange, composer, ComposeFlags.updateChangedFlags(i | 1));
+    }
+
+    public static Unit invokeElementsStyleDropdown(final ElementsStyle elementsStyle,
+                                            final MutableState2 mutableState,
+                                            final VolumeChangeCallback volumeChangeCallback,
+                                            final ExposedDropdownMenuBoxScope exposedDropdownMenuBoxScope,
+                                            final Composer composer, final int i) {
+        // Public entry to the private lambda body. It passes its arguments through as they are.
+        return ElementsStyleSection$lambda$4$1(elementsStyle, mutableState, volumeChangeCallback, exposedDropdownMenuBoxScope, composer, i);
+    }
+
+    /**
+     * Elements style picker: a title above an exposed dropdown whose expanded flag lives in
+     * remembered state.
+     */
+    private static final void ElementsStyleSection(String str, VolumeChangeCallback volumeChangeCallback, Composer composer, int i) {
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-803517874);
+        int i2 = i;
+        if ((i & 6) == 0) {
+            i2 |= composerImpl.changed(str) ? 4 : 2;
+        }
+
+        int i3 = i2;
+        if ((i & 48) == 0) {
+            i3 |= composerImpl.changedInstance(volumeChangeCallback) ? 32 : 16;
+        }
+
+        int i4 = i3;
+        if (!composerImpl.shouldExecute(i4 & 1, (i4 & 19) != 18)) {
+            composerImpl.skipToGroupEnd();
+        } else {
+
+            Object rememberedValue = composerImpl.rememberedValue();
+            EmptyMarker empty = ComposeEmpty.EMPTY;
+            if (rememberedValue == empty) {
+                // The expanded flag starts false and is remembered without keys, so a new str does
+                // not reset it.
+                rememberedValue = StateFactory.createState(Boolean.FALSE);
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            MutableState2 mutableState = (MutableState2) rememberedValue;
+
+            boolean changed = (i4 & 14) == 4;
+            Object rememberedValue2 = composerImpl.rememberedValue();
+            if (changed || rememberedValue2 == empty) {
+                ElementsStyle.Companion.getClass();
+                // Re-derived only when str's slot reports a change (mask 14 equals 4).
+                rememberedValue2 = ElementsStyleFactory.create(str);
+                composerImpl.updateRememberedValue(rememberedValue2);
+            }
+
+            ElementsStyle elementsStyle = (ElementsStyle) rememberedValue2;
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, AppUtils.START, composerImpl, 0);
+            int currentCompositeKeyHashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionContext currentCompositionContext = composerImpl.currentCompositionContext();
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier2 composed = ComposedModifiers.composed(composerImpl, modifierCompanion);
+            Defaults.defaults.getClass();
+            ComposeApplier applier = ComposeNodeConstants.applier;
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(applier);
+            } else {
+                composerImpl.useNode();
+            }
+
+            ComposeUpdater.set(composerImpl, measurePolicy, ComposeNodeConstants.setMeasurePolicy);
+            ComposeUpdater.set(composerImpl, currentCompositionContext, ComposeNodeConstants.setCompositionContext);
+
+            ComposeUpdater.setInt(composerImpl, currentCompositeKeyHashCode, ComposeNodeConstants.setKeyHash);
+            ComposeUpdater.setRef(composerImpl, ComposeNodeConstants.setNodeRef);
+            ComposeUpdater.set(composerImpl, composed, ComposeNodeConstants.setModifier);
+
+            String stringResource = StringResources.stringResource(StringIds.skins_elements_style_title, composerImpl, 0);
+
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).titleStyle;
+
+            TextComposables.Text_Nvy7gAk(stringResource, null, 0L, null, 0L, null, FontWeight.w700, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, titleStyle, composerImpl, 1572864, 0, 131006);
+
+            SpacerComposables.Spacer(SizeModifiers.height(modifierCompanion, 8), composerImpl, 6);
+
+            boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
+            Object rememberedValue3 = composerImpl.rememberedValue();
+            MutableState2 mutableState2 = mutableState;
+            if (rememberedValue3 == empty) {
+                // Remembered without keys. It captures mutableState, which is itself remembered
+                // once above, so it always refers to the state the box reads.
+                rememberedValue3 = new MutableStateLambda(mutableState2, 16);
+                composerImpl.updateRememberedValue(rememberedValue3);
+            }
+
+            DropdownComposables.ExposedDropdownMenuBox(booleanValue, (VolumeChangeCallback) rememberedValue3, null,
+                    ComposableLambdas.rememberComposableLambda(-311547430, true, new ElementsDropdownLambda(elementsStyle, mutableState2, volumeChangeCallback), composerImpl, 54),
+                    composerImpl, 3120, 4);
+
+            composerImpl.endGroup(true);
+        }
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new DispatchLambda(str, volumeChangeCallback, i, 1);
+        }
+    }
+
+    /**
+     * Anchor field and menu for ElementsStyle. Unlike the animation variant field, the menu is
+     * always composed and no entry is locked.
+     */
+    private static final Unit ElementsStyleSection$lambda$4$1(ElementsStyle elementsStyle,
+                                                MutableState2 booleanFlow,
+                                                VolumeChangeCallback volumeChangeCallback,
+                                                ExposedDropdownMenuBoxScope exposedDropdownMenuBoxScope,
+                                                Composer composer,
+                                                int i) {
+        Intrinsics.checkNotNullParameter(exposedDropdownMenuBoxScope, "$this$ExposedDropdownMenuBox");
+        if ((i & 6) == 0) {
+            i |= ((i & 8) == 0 ? ((ComposerImpl) composer).changed(exposedDropdownMenuBoxScope) : ((ComposerImpl) composer).changedInstance(exposedDropdownMenuBoxScope))
+                    ? 4 : 2;
+        }
+
+        boolean z = (i & 19) != 18;
+        int i2 = i & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i2, z)) {
+            String stringResource = elementsStyle.label;
+
+            ThemeColors3 defaultTextFieldColors = ExposedDropdownDefaults.INSTANCE.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    null, 0L, 0L, 0L,
+                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    composerImpl, 0, 0, 0, 0, 2147483647, 255);
+            Modifier2 menuAnchor = ExposedDropdownMenuBoxScope.menuAnchor(exposedDropdownMenuBoxScope, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f));
+            Object rememberedValue = composerImpl.rememberedValue();
+
+            EmptyMarker empty = ComposeEmpty.EMPTY;
+            if (rememberedValue == empty) {
+                // Remembered without keys, so one instance serves every recomposition.
+                rememberedValue = new MappingConverter(4);
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+
+            TextFieldComposables.OutlinedTextField(stringResource, (VolumeChangeCallback) rememberedValue, menuAnchor,
+                    false, true, null, null, null, null,
+                    ComposableLambdas.rememberComposableLambda(-1693141551, true, new TextFieldValueLambda(booleanFlow, 5), composerImpl, 54),
+                    null, null, null, false, null,
+                    null, null, false, 0, 0, null, null, defaultTextFieldColors, composerImpl, 805330992, 0, 0, 4193768);
+
+            boolean booleanValue = ((Boolean) booleanFlow.getValue()).booleanValue();
+
+            Object rememberedValue2 = composerImpl.rememberedValue();
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = new BooleanStateSetter(booleanFlow, 4);
+                composerImpl.updateRememberedValue(rememberedValue2);
+            }
+
+            exposedDropdownMenuBoxScope.ExposedDropdownMenu_vNxi1II(booleanValue, (MuteToggleCallback) rememberedValue2, null, null,
+                    false, null, 0L, 0.0f, 0.0f, null,
+                    ComposableLambdas.rememberComposableLambda(273078168, true, new DropdownMenuLambda(volumeChangeCallback, booleanFlow, 3), composerImpl, 54),
+                    composerImpl, 48, 6 | ((i << 3) & 112), 1020);
+
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Trailing expand arrow, driven by the expanded state.
+     */
+    private static final Unit ElementsStyleSection$lambda$4$1$1(MutableState2 state, Composer composer, int changed) {
+        boolean z = true;
+        if ((changed & 3) == 2) {
+            z = false;
+        }
+        int i = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i, z)) {
+            ExposedDropdownDefaults.INSTANCE.TrailingIcon(((Boolean) state.getValue()).booleanValue(), null, composerImpl, 0, 2);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * One menu item per ElementsStyle entry, in declaration order.
+     */
+    private static final Unit ElementsStyleSection$lambda$4$1$3(VolumeChangeCallback onSelect,
+                                                        MutableState2 mutableState,
+                                                        ColumnScope columnScope,
+                                                        Composer composer,
+                                                        int changed) {
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
+        boolean z = true;
+        if ((changed & 17) == 16) {
+            z = false;
+        }
+        int i = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i, z)) {
+            NonNullValue list = ElementsStyle.ENTRIES;
+            WrappedIterator it = IterationUtils.iteratorOf(list, list);
+
+            while (it.hasNext()) {
+                ElementsStyle elementsStyle = (ElementsStyle) it.next();
+                ComposableLambda3 rememberComposableLambda = ComposableLambdas.rememberComposableLambda(213158731, true, new ElementLabelLambda(17, elementsStyle), composerImpl, 54);
+                // Again | keeps every changed() call running. The item handler is rebuilt when
+                // onSelect or the entry's ordinal changes.
+                boolean changed2 = composerImpl.changed(onSelect) | composerImpl.changed(elementsStyle.ordinal());
+                Object rememberedValue = composerImpl.rememberedValue();
+
+                if (changed2 || rememberedValue == ComposeEmpty.EMPTY) {
+                    rememberedValue = new ActionTask(onSelect, elementsStyle, mutableState, 19);
+                    composerImpl.updateRememberedValue(rememberedValue);
+                }
+
+                MenuComposables.DropdownMenuItem(rememberComposableLambda, (MuteToggleCallback) rememberedValue, null, null, null,
+                        false, null, ExposedDropdownDefaults.menuItemPadding,
+                        null, composerImpl,
+                        6, 380);
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final x35 ElementsStyleSection$lambda$4$1$3$0$0(ElementsStyle style, hi0 composer, int changed) {
+        // The else branch is taken only when the low two bits read 2.
+        boolean z = (changed & 3) != 2;
+        int i = changed & 1;
+        ni0 composerImpl2 = (ni0) composer;
+        if (composerImpl2.W(i, z)) {
+            TextComposables.Text_Nvy7gAk(style.displayName, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 262142);
+        } else {
+            composerImpl2.Z();
+        }
+        return x35.a;
+    }
+
+    /**
+     * Title and dp readout in a row, with a full-width slider beneath.
+     */
+    private static final void FloatingTypoLineThicknessSection(final float value, final rj1 function1, hi0 composer, int changed) {
+        ni0 composerImpl = (ni0) composer;
+        composerImpl.j0(-1418682625);
+        int i2 = changed;
+        if ((changed & 6) == 0) {
+            i2 |= composerImpl.d(value) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            i2 |= composerImpl.i(function1) ? 32 : 16;
+        }
+        // 19 is bit 0 plus the lowest bits of both slots (1+2+16). The else branch runs only when
+        // the masked value is exactly 18.
+        if (composerImpl.W(i2 & 1, (i2 & 19) != 18)) {
+            cm2 measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Alignments.c, Arrangements.s, composerImpl, 0);
+            ModifierDefaults companion = ModifierDefaults.e;
+            int currentCompositeKeyHashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            ComposeNodeHolder composeNodeHolderM = composerImpl.m();
+            wp2 modifierB = CoroutineSupport.B(composerImpl, companion);
+            ComposeNodeFactory.defaults.getClass();
+            NodeFactory nodeFactory = ComposeNodeApplier.b;
+            composerImpl.l0();
+            if (composerImpl.S) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.v0();
+            }
+            ComposerSetters.f(composerImpl, measurePolicyColumnMeasurePolicy, ComposeNodeApplier.f);
+            ComposerSetters.f(composerImpl, composeNodeHolderM, ComposeNodeApplier.e);
+            Integer numValueOf = Integer.valueOf(currentCompositeKeyHashCode);
+            SetComposeValue setComposeValue = ComposeNodeApplier.g;
+            ComposerSetters.d(composerImpl, numValueOf, setComposeValue);
+            ComposerSetters.e(composerImpl, ComposeNodeApplier.h);
+            ComposerSetters.f(composerImpl, modifierB, ComposeNodeApplier.d);
+            wp2 modifierF = SizeModifiers.f(companion, 1.0f);
+            cm2 measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Alignments.g, Arrangements.q, composerImpl, 54);
+            int currentCompositeKeyHashCode2 = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            ComposeNodeHolder composeNodeHolderM2 = composerImpl.m();
+            wp2 modifierB2 = CoroutineSupport.B(composerImpl, modifierF);
+            composerImpl.l0();
+            if (composerImpl.S) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.v0();
+            }
+            ComposerSetters.f(composerImpl, measurePolicyRowMeasurePolicy, ComposeNodeApplier.f);
+            ComposerSetters.f(composerImpl, composeNodeHolderM2, ComposeNodeApplier.e);
+            MathUtils.u(currentCompositeKeyHashCode2, composerImpl, setComposeValue, composerImpl, ComposeNodeApplier.h);
+            ComposerSetters.f(composerImpl, modifierB2, ComposeNodeApplier.d);
+            String strStringResource = StringResources.stringResource(StringRes.skins_line_thickness, composerImpl, 0);
+            AppTheme appTheme = AppTheme.a_3;
+            TextComposables.Text_Nvy7gAk(strStringResource, null, 0L, null, 0L, null, mh1.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composerImpl, 0).h, composerImpl, 1572864, 0, 131006);
+            // The label is ColorUtils.L(value) followed by "dp". For value 4.0 it reads L(4.0) +
+            // "dp".
+            TextComposables.Text_Nvy7gAk(ColorUtils.L(value) + "dp", null, ColorStop.c(0.6f, appTheme.getColorScheme(composerImpl, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composerImpl, 0).k, composerImpl, 0, 0, 131066);
+            composerImpl.r(true);
+            wp2 modifierF2 = SizeModifiers.f(companion, 1.0f);
+            // 112 covers the function1 bits, and 32 marks a change. The callback is rebuilt on
+            // that or when its slot is empty.
+            boolean z = (i2 & 112) == 32;
+            Object objT = composerImpl.T();
+            if (z || objT == ComposerEmptySlot.a) {
+                objT = new FloatChangeCallback(function1, 9);
+                composerImpl.s0(objT);
+            }
+            // The slider is bounded to 2 to 10. (i2 & 14) forwards only the bits for value; 196992
+            // adds fixed bits for the other arguments.
+            lb4.Slider(value, (rj1) objT, modifierF2, false, new FloatRange(2.0f, 10.0f), 7, null, null, null, composerImpl, (i2 & 14) | 196992, 456);
+            composerImpl.r(true);
+        } else {
+            composerImpl.Z();
+        }
+        em3 recomposeScopeW = composerImpl.w();
+        if (recomposeScopeW != null) {
+            // The rerun receives the caller's original changed, not i2. Bits derived during this
+            // call are computed afresh each time.
+            recomposeScopeW.d = new FloatSectionUpdate(value, function1, changed, 4);
+        }
+    }
+
+    /**
+     * Forwards the arguments unchanged and in order to the dropdown content lambda.
+     */
+    public static x35 reffafiDialStyleSectionContent(ReffafiDialStyle reffafiDialStyle, boolean z, us2 mutableState2, rj1 function1, e81 exposedDropdownMenuBoxScope, hi0 composer, int i) {
+        return ReffafiDialStyleSection$lambda$4$2(reffafiDialStyle, z, mutableState2, function1, exposedDropdownMenuBoxScope, composer, i);
+    }
+
+    public static x35 cyberpunkAnimationSectionContent(boolean z, us2 mutableState2, hi0 composer, int i) {
+        return CyberpunkAnimationSection$lambda$4$1$2(z, mutableState2, composer, i);
+    }
+
+    /**
+     * Font picker. z, skinTier and contextSlot may be omitted, as marked by bits 4, 8 and 16 of
+     * defaultsChanged.
+     */
+    private static final void FontSection(final String current, final rj1 onSelect, boolean z, SkinTier skinTier, ContextSlot contextSlot, hi0 composer, int changed, int defaultsChanged) {
+        boolean z2;
+        SkinTier skinTier2;
+        ContextSlot contextSlot2;
+        final ContextSlot contextSlot3;
+        final SkinTier skinTier3 = skinTier;
+        ni0 composerImpl = (ni0) composer;
+        composerImpl.j0(607523724);
+        int changed2 = changed;
+        if ((changed & 6) == 0) {
+            changed2 |= composerImpl.g(current) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            changed2 |= composerImpl.i(onSelect) ? 32 : 16;
+        }
+        if ((defaultsChanged & 4) != 0) {
+            // An omitted z sets 384 (256+128). Masked with 9363 this leaves 128, the same as the
+            // lowest slot bit, so a defaulted argument never by itself forces the first branch.
+            // 3072 and 24576 below work the same way for skinTier and contextSlot.
+            changed2 |= 384;
+            z2 = z;
+        } else if ((changed & 384) == 0) {
+            z2 = z;
+            changed2 |= composerImpl.h(z2) ? 256 : 128;
+        } else {
+            z2 = z;
+        }
+        // This bit is kept in i because it is tested again when the default tier is chosen.
+        int i = defaultsChanged & 8;
+        if (i != 0) {
+            changed2 |= 3072;
+            skinTier2 = skinTier3;
+        } else {
+            skinTier2 = skinTier3;
+            if ((changed & 3072) == 0) {
+                // A null skinTier is compared as -1, which no ordinal can equal. It never collides
+                // with the first enum constant.
+                changed2 |= composerImpl.e(skinTier2 == null ? -1 : skinTier2.ordinal()) ? 2048 : 1024;
+            }
+        }
+        if ((defaultsChanged & 16) != 0) {
+            changed2 |= 24576;
+            contextSlot2 = contextSlot;
+        } else {
+            contextSlot2 = contextSlot;
+            if ((changed & 24576) == 0) {
+                changed2 |= composerImpl.i(contextSlot2) ? 16384 : 8192;
+            }
+        }
+        // Each parameter owns three bits above bit 0: current 2-8 (mask 14), onSelect 16-64, z
+        // 128-512, skinTier 1024-4096 and contextSlot 8192-32768. 9362 is 2+16+128+1024+8192, the
+        // lowest bit of every slot. The else branch runs only when all five slots read exactly
+        // that bit and bit 0 is clear.
+        if (composerImpl.W(changed2 & 1, (changed2 & 9363) != 9362)) {
+            // Defaults are resolved only on this path: z becomes false and skinTier becomes FREE.
+            if ((defaultsChanged & 4) != 0) {
+                z2 = false;
+            }
+            SkinTier skinTier4 = i != 0 ? SkinTier.FREE : skinTier2;
+            // An omitted contextSlot is replaced by a DefaultLockedAction(12). It is built once,
+            // when its slot holds ComposerEmptySlot.a, and reused after that.
+            if ((defaultsChanged & 16) != 0) {
+                Object objT = composerImpl.T();
+                EmptyMarker emptyMarker = ComposerEmptySlot.a;
+                if (objT == emptyMarker) {
+                    objT = new DefaultLockedAction(12);
+                    composerImpl.s0(objT);
+                }
+                contextSlot3 = (ContextSlot) objT;
+            } else {
+                contextSlot3 = contextSlot2;
+            }
+            // The section is locked only when z is true and the tier is FREE. A FREE tier with z
+            // false is not locked.
+            boolean z3 = z2 && skinTier4 == SkinTier.FREE;
+            Object objT2 = composerImpl.T();
+            EmptyMarker emptyMarker2 = ComposerEmptySlot.a;
+            if (objT2 == emptyMarker2) {
+                objT2 = StateFactory.d(Boolean.FALSE);
+                composerImpl.s0(objT2);
+            }
+            final us2 mutableState2 = (us2) objT2;
+            // The font is looked up again only when the bits for current read 4 or the slot is
+            // empty. Otherwise the last SkinFont is reused even if fontFor would now return
+            // another one.
+            boolean z4 = (changed2 & 14) == 4;
+            Object objT3 = composerImpl.T();
+            if (z4 || objT3 == emptyMarker2) {
+                SkinFont.Companion.getClass();
+                objT3 = BrushFactory.fontFor(current);
+                composerImpl.s0(objT3);
+            }
+            final SkinFont font = (SkinFont) objT3;
+            cm2 measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Alignments.c, Arrangements.s, composerImpl, 0);
+            ModifierDefaults companion = ModifierDefaults.e;
+            int currentCompositeKeyHashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            ComposeNodeHolder composeNodeHolderM = composerImpl.m();
+            wp2 modifierB = CoroutineSupport.B(composerImpl, companion);
+            ComposeNodeFactory.defaults.getClass();
+            NodeFactory nodeFactory = ComposeNodeApplier.b;
+            composerImpl.l0();
+            if (composerImpl.S) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.v0();
+            }
+            ComposerSetters.f(composerImpl, measurePolicyColumnMeasurePolicy, ComposeNodeApplier.f);
+            ComposerSetters.f(composerImpl, composeNodeHolderM, ComposeNodeApplier.e);
+            Integer numValueOf = Integer.valueOf(currentCompositeKeyHashCode);
+            SetComposeValue setComposeValue = ComposeNodeApplier.g;
+            ComposerSetters.d(composerImpl, numValueOf, setComposeValue);
+            ComposerSetters.e(composerImpl, ComposeNodeApplier.h);
+            ComposerSetters.f(composerImpl, modifierB, ComposeNodeApplier.d);
+            cm2 measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Alignments.g, Arrangements.q, composerImpl, 54);
+            int currentCompositeKeyHashCode2 = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            ComposeNodeHolder composeNodeHolderM2 = composerImpl.m();
+            wp2 modifierB2 = CoroutineSupport.B(composerImpl, SizeModifiers.f(companion, 1.0f));
+            composerImpl.l0();
+            if (composerImpl.S) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.v0();
+            }
+            ComposerSetters.f(composerImpl, measurePolicyRowMeasurePolicy, ComposeNodeApplier.f);
+            ComposerSetters.f(composerImpl, composeNodeHolderM2, ComposeNodeApplier.e);
+            MathUtils.u(currentCompositeKeyHashCode2, composerImpl, setComposeValue, composerImpl, ComposeNodeApplier.h);
+            ComposerSetters.f(composerImpl, modifierB2, ComposeNodeApplier.d);
+            String strStringResource = StringResources.stringResource(StringRes.skins_font_title, composerImpl, 0);
+            gv4 textStyle = AppTheme.a_3.getTypography(composerImpl, 0).h;
+            boolean z5 = z2;
+            SkinTier skinTier5 = skinTier4;
+            TextComposables.Text_Nvy7gAk(strStringResource, null, 0L, null, 0L, null, mh1.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 131006);
+            ni0 composerImpl2 = composerImpl;
+            if (z3) {
+                composerImpl2.h0(1515097644);
+                Badges.AuroraProBadge(null, null, composerImpl2, 0, 3);
+                composerImpl2.r(false);
+            } else {
+                composerImpl2.h0(1515143772);
+                composerImpl2.r(false);
+            }
+            composerImpl2.r(true);
+            df4.Spacer(SizeModifiers.g(companion, 8), composerImpl2, 6);
+            // The menu can never show as open while locked, even if mutableState2 still holds
+            // true.
+            boolean z6 = ((Boolean) mutableState2.getValue()).booleanValue() && !z3;
+            // 57344 covers the contextSlot bits, and a reading of 16384 marks it as changed. The
+            // handler is rebuilt when that happens or when z3 changes.
+            boolean zH = composerImpl2.h(z3) | ((changed2 & 57344) == 16384);
+            Object objT4 = composerImpl2.T();
+            if (zH || objT4 == emptyMarker2) {
+                objT4 = new DropdownExpandedHandler(z3, contextSlot3, mutableState2, 4);
+                composerImpl2.s0(objT4);
+            }
+            l81.ExposedDropdownMenuBox(z6, (rj1) objT4, null, ComposableLambdas.rememberComposableLambda(895264792, true, new DropdownBoxContent(font, z3, mutableState2, onSelect, 4), composerImpl2, 54), composerImpl2, 3072, 4);
+            composerImpl2.r(true);
+            z2 = z5;
+            skinTier2 = skinTier5;
+            composerImpl = composerImpl2;
+        } else {
+            composerImpl.Z();
+            contextSlot3 = contextSlot2;
+        }
+        em3 recomposeScopeW = composerImpl.w();
+        if (recomposeScopeW != null) {
+            // The rerun gets the resolved z, tier and contextSlot together with the original
+            // defaultsChanged. The defaults therefore resolve to the same values again.
+            recomposeScopeW.d = new FontSectionUpdate(current, onSelect, z2, skinTier2, contextSlot3, changed, defaultsChanged, 3);
+        }
+    }
+
+    /**
+     * Read-only field showing the selected font, with the dropdown attached. The dropdown is held
+     * closed while locked.
+     */
+    private static final x35 FontSection$lambda$5$2(SkinFont font, boolean z, us2 mutableState2, rj1 function1, e81 exposedDropdownMenuBoxScope, hi0 composer, int i) {
+        ab0.r(exposedDropdownMenuBoxScope, "$this$ExposedDropdownMenuBox");
+        if ((i & 6) == 0) {
+            i |= ((i & 8) == 0 ? ((ni0) composer).g(exposedDropdownMenuBoxScope) : ((ni0) composer).i(exposedDropdownMenuBoxScope)) ? 4 : 2;
+        }
+        boolean zBooleanValue = false;
+        ni0 composerImpl = (ni0) composer;
+        if (composerImpl.W(i & 1, (i & 19) != 18)) {
+            String text = font.displayName;
+            zo4 textFieldColors = f81.a_3.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 0, 0, 0, 0, Integer.MAX_VALUE, 255);
+            // The factor is 0.5f for a locked section and 1.0f otherwise.
+            wp2 modifierJ = ColorUtils.j(e81.a(exposedDropdownMenuBoxScope, SizeModifiers.f(ModifierDefaults.e, 1.0f)), z ? 0.5f : 1.0f);
+            Object objT2 = composerImpl.T();
+            EmptyMarker emptyMarker = ComposerEmptySlot.a;
+            if (objT2 == emptyMarker) {
+                // This callback has no key, so it is built once and never rebuilt.
+                objT2 = new MappingConverter(9);
+                composerImpl.s0(objT2);
+            }
+            u13.OutlinedTextField(text, (rj1) objT2, modifierJ, false, true, null, null, null, null, ComposableLambdas.rememberComposableLambda(-134560689, true, new TrailingIconContent(z, mutableState2, 2), composerImpl, 54), null, null, null, false, null, null, null, false, 0, 0, null, null, textFieldColors, composerImpl, 805330992, 0, 0, 4193768);
+            // This follows the same rule as z6 in FontSection: the menu opens only when
+            // mutableState2 is true and the section is not locked.
+            if (((Boolean) mutableState2.getValue()).booleanValue() && !z) {
+                zBooleanValue = true;
+            }
+            Object objT3 = composerImpl.T();
+            if (objT3 == emptyMarker) {
+                objT3 = new BooleanStateSetter(mutableState2, 1);
+                composerImpl.s0(objT3);
+            }
+            exposedDropdownMenuBoxScope.ExposedDropdownMenu_vNxi1II(zBooleanValue, (ContextSlot) objT3, null, null, false, null, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(448307798, true, new DropdownMenuContent(function1, mutableState2, 1), composerImpl, 54), composerImpl, 48, 6 | (i << 3) & 112, 1020);
+        } else {
+            composerImpl.Z();
+        }
+        return x35.a;
+    }
+
+    /**
+     * The trailing icon follows the same open rule as the menu.
+     */
+    private static final x35 FontSection$lambda$5$2$1(final boolean z, final us2 mutableState2, hi0 composer, int i) {
+        boolean z2 = (i & 3) != 2;
+        int i2 = i & 1;
+        ni0 composerImpl2 = (ni0) composer;
+        if (composerImpl2.W(i2, z2)) {
+            boolean z3 = ((Boolean) mutableState2.getValue()).booleanValue() && !z;
+            f81.a_3.TrailingIcon(z3, null, composerImpl2, 0, 2);
+        } else {
+            composerImpl2.Z();
+        }
+        return x35.a;
+    }
+
+    /**
+     * Menu body listing every SkinFont. Choosing an item passes the font, function1 and
+     * mutableState2 to a Token(…, 16).
+     */
+    private static final x35 FontSection$lambda$5$2$3(final rj1 function1, final us2 mutableState2, ExposedDropdownMenuColumnScope exposedDropdownMenuColumnScope, hi0 composer, int i) {
+        ab0.r(exposedDropdownMenuColumnScope, "$this$ExposedDropdownMenu");
+        boolean z = (i & 17) != 16;
+        int i1 = i & 1;
+        ni0 composerImpl = (ni0) composer;
+        if (composerImpl.W(i1, z)) {
+            // One item is added per SkinFont entry in ENTRIES order. Empty entries give an empty
+            // menu.
+            z61 entries = SkinFont.ENTRIES;
+            k0 iterator = ga1.l(entries, entries);
+            while (iterator.hasNext()) {
+                SkinFont font = (SkinFont) iterator.next();
+                xd0 itemLabel = ComposableLambdas.rememberComposableLambda(1100052639, true, new MenuItemLabel(15, font), composerImpl, 54);
+                // Each item's handler is rebuilt when function1 or that font's ordinal changes.
+                // Every entry is checked separately.
+                boolean zChanged = composerImpl.g(function1) | composerImpl.e(font.ordinal());
+                Object objT = composerImpl.T();
+                if (zChanged || objT == ComposerEmptySlot.a) {
+                    objT = new Token(function1, font, mutableState2, 16);
+                    composerImpl.s0(objT);
+                }
+                ub.DropdownMenuItem(itemLabel, (ContextSlot) objT, null, null, null, false, null, f81.b, null, composerImpl, 6, 380);
+            }
+        } else {
+            composerImpl.Z();
+        }
+        return x35.a;
+    }
+
+    private static final x35 FontSection$lambda$5$2$3$0$0(SkinFont font, hi0 composer, int i) {
+        boolean z = (i & 3) != 2;
+        int i2 = i & 1;
+        ni0 composerImpl2 = (ni0) composer;
+        if (composerImpl2.W(i2, z)) {
+            TextComposables.Text_Nvy7gAk(font.displayName, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 262142);
+        } else {
+            composerImpl2.Z();
+        }
+        return x35.a;
+    }
+
+    public static void showFloatingTypoLineThicknessSection(float f, rj1 function1, hi0 composer, int i) {
+        // Bit 0 is set in the flags before they go through ComposeFlags.U. The other public show
+        // wrappers do the same.
+        FloatingTypoLineThicknessSection(f, function1, composer, ComposeFlags.U(i | 1));
+    }
+
+    public static void showNebulaAnimationSection(String str, SkinTier skinTier, rj1 function1, ContextSlot contextSlot, hi0 composer, int i) {
+        NebulaAnimationSection(str, skinTier, function1, contextSlot, composer, ComposeFlags.U(i | 1));
+    }
+
+    /**
+     * The argument order differs from the target: volumeControlViewModel is passed before
+     * skinTier.
+     */
+    public static x35 skinsScreenItemWithContext(SkinTier skinTier, VolumeControlViewModel volumeControlViewModel, Context context, SkinsState skinsState, s52 lazyItemScope, hi0 composer, int i) {
+        return SkinsScreen$lambda$18$0$26(volumeControlViewModel, skinTier, context, skinsState, lazyItemScope, composer, i);
+    }
+
+    public static x35 skinsScreenItem(VolumeControlViewModel volumeControlViewModel, SkinsState skinsState, s52 lazyItemScope, hi0 composer, int i) {
+        return SkinsScreen$lambda$18$0$38(volumeControlViewModel, skinsState, lazyItemScope, composer, i);
+    }
+
+    public static x35 knobDialStyleSectionContent(KnobDialStyle knobDialStyle, hi0 composer, int i) {
+        return KnobDialStyleSection$lambda$4$2$3$0$0(knobDialStyle, composer, i);
+    }
+
+    public static x35 ironSliderStyleSectionMenuContent(rj1 function1, us2 mutableState2, ExposedDropdownMenuColumnScope exposedDropdownMenuColumnScope, hi0 composer, int i) {
+        return IronSliderStyleSection$lambda$4$2$3(function1, mutableState2, exposedDropdownMenuColumnScope, composer, i);
+    }
+
+    /**
+     * Row with a title and description on the left and a Switch on the right. The Switch is bound
+     * directly to z and function1.
+     */
+    private static final void GlassDialLabelsToggleSection(final boolean z, final rj1 function1, hi0 composer, int changed) {
+        ni0 composerImpl = (ni0) composer;
+        composerImpl.j0(849655906);
+        int changed2 = changed;
+        if ((changed & 6) == 0) {
+            changed2 |= composerImpl.h(z) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            changed2 |= composerImpl.i(function1) ? 32 : 16;
+        }
+        if (composerImpl.W(changed2 & 1, (changed2 & 19) != 18)) {
+            wp2 modifierF = SizeModifiers.f(ModifierDefaults.e, 1.0f);
+            cm2 measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Alignments.g, Arrangements.q, composerImpl, 54);
+            int currentCompositeKeyHashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            ComposeNodeHolder composeNodeHolderM = composerImpl.m();
+            wp2 modifierB = CoroutineSupport.B(composerImpl, modifierF);
+            ComposeNodeFactory.defaults.getClass();
+            NodeFactory nodeFactory = ComposeNodeApplier.b;
+            composerImpl.l0();
+            if (composerImpl.S) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.v0();
+            }
+            SetComposeValue setComposeValue = ComposeNodeApplier.f;
+            ComposerSetters.f(composerImpl, measurePolicyRowMeasurePolicy, setComposeValue);
+            SetComposeValue setComposeValue2 = ComposeNodeApplier.e;
+            ComposerSetters.f(composerImpl, composeNodeHolderM, setComposeValue2);
+            Integer numValueOf = Integer.valueOf(currentCompositeKeyHashCode);
+            SetComposeValue setComposeValue3 = ComposeNodeApplier.g;
+            ComposerSetters.d(composerImpl, numValueOf, setComposeValue3);
+            ComposerSetters.e(composerImpl, ComposeNodeApplier.h);
+            ComposerSetters.f(composerImpl, modifierB, ComposeNodeApplier.d);
+            float f = 1.0f;
+            if (f <= 0.0d) {
+                Require.a("invalid weight; must be greater than zero");
+            }
+            ScaleElement modifierS = new ScaleElement(1.0f, true);
+            cm2 measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Alignments.c, Arrangements.s, composerImpl, 0);
+            int currentCompositeKeyHashCode2 = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            ComposeNodeHolder composeNodeHolderM2 = composerImpl.m();
+            wp2 modifierB2 = CoroutineSupport.B(composerImpl, modifierS);
+            composerImpl.l0();
+            if (composerImpl.S) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.v0();
+            }
+            ComposerSetters.f(composerImpl, measurePolicyColumnMeasurePolicy, setComposeValue);
+            ComposerSetters.f(composerImpl, composeNodeHolderM2, setComposeValue2);
+            MathUtils.u(currentCompositeKeyHashCode2, composerImpl, setComposeValue3, composerImpl, ComposeNodeApplier.h);
+            ComposerSetters.f(composerImpl, modifierB2, ComposeNodeApplier.d);
+            String strStringResource = StringResources.stringResource(StringRes.skins_stream_labels, composerImpl, 0);
+            AppTheme appTheme = AppTheme.a_3;
+            TextComposables.Text_Nvy7gAk(strStringResource, null, 0L, null, 0L, null, mh1.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composerImpl, 0).h, composerImpl, 1572864, 0, 131006);
+            TextComposables.Text_Nvy7gAk(StringResources.stringResource(StringRes.skins_stream_labels_desc, composerImpl, 0), null, ColorStop.c(0.6f, appTheme.getColorScheme(composerImpl, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composerImpl, 0).l, composerImpl, 0, 0, 131066);
+            composerImpl.r(true);
+            // 126 is 2+4+8+16+32+64, the slots of z and function1. Both are forwarded unchanged to
+            // Switch.
+            sk4.Switch(z, function1, null, null, false, null, null, composerImpl, changed2 & 126, 124);
+            composerImpl.r(true);
+        } else {
+            composerImpl.Z();
+        }
+        em3 recomposeScopeW = composerImpl.w();
+        if (recomposeScopeW != null) {
+            recomposeScopeW.d = new ToggleSectionUpdate(z, function1, changed, 5);
+        }
+    }
+
+    /**
+     * Iron slider style picker. Unlike FontSection, it has no defaulted parameters.
+     */
+    private static final void IronSliderStyleSection(String current, SkinTier userTier, rj1 onSelect, ContextSlot contextSlot, hi0 composer, int changed) {
+        ni0 composerImpl = (ni0) composer;
+        composerImpl.j0(2014828677);
+        int changed2 = changed;
+        if ((changed & 6) == 0) {
+            changed2 |= composerImpl.g(current) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            // userTier.ordinal() is read without a null check, so userTier must not be null here.
+            // FontSection, by contrast, accepts null.
+            changed2 |= composerImpl.e(userTier.ordinal()) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            changed2 |= composerImpl.i(onSelect) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            changed2 |= composerImpl.i(contextSlot) ? 2048 : 1024;
+        }
+        // 1170 is 2+16+128+1024, the lowest bit of each of the four slots. 1171 adds bit 0.
+        if (composerImpl.W(changed2 & 1, (changed2 & 1171) != 1170)) {
+            // Every tier other than FOUNDER is locked. A locked section shows LiquidGoldBadge and
+            // keeps the menu closed.
+            boolean z = userTier != SkinTier.FOUNDER;
+            Object objT = composerImpl.T();
+            EmptyMarker emptyMarker = ComposerEmptySlot.a;
+            if (objT == emptyMarker) {
+                objT = StateFactory.d(Boolean.FALSE);
+                composerImpl.s0(objT);
+            }
+            final us2 mutableState2 = (us2) objT;
+            boolean z2 = (changed2 & 14) == 4;
+            Object objT2 = composerImpl.T();
+            if (z2 || objT2 == emptyMarker) {
+                IronSliderStyle.Companion.getClass();
+                objT2 = StyleLookup.ironSliderStyleFor(current);
+                composerImpl.s0(objT2);
+            }
+            final IronSliderStyle ironSliderStyle = (IronSliderStyle) objT2;
+            cm2 measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Alignments.c, Arrangements.s, composerImpl, 0);
+            ModifierDefaults companion = ModifierDefaults.e;
+            int currentCompositeKeyHashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            ComposeNodeHolder composeNodeHolderM = composerImpl.m();
+            wp2 modifierB = CoroutineSupport.B(composerImpl, companion);
+            ComposeNodeFactory.defaults.getClass();
+            NodeFactory nodeFactory = ComposeNodeApplier.b;
+            composerImpl.l0();
+            if (composerImpl.S) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.v0();
+            }
+            ComposerSetters.f(composerImpl, measurePolicyColumnMeasurePolicy, ComposeNodeApplier.f);
+            ComposerSetters.f(composerImpl, composeNodeHolderM, ComposeNodeApplier.e);
+            Integer numValueOf = Integer.valueOf(currentCompositeKeyHashCode);
+            SetComposeValue setComposeValue = ComposeNodeApplier.g;
+            ComposerSetters.d(composerImpl, numValueOf, setComposeValue);
+            ComposerSetters.e(composerImpl, ComposeNodeApplier.h);
+            ComposerSetters.f(composerImpl, modifierB, ComposeNodeApplier.d);
+            cm2 measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Alignments.g, Arrangements.q, composerImpl, 54);
+            int currentCompositeKeyHashCode2 = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            ComposeNodeHolder composeNodeHolderM2 = composerImpl.m();
+            wp2 modifierB2 = CoroutineSupport.B(composerImpl, SizeModifiers.f(companion, 1.0f));
+            composerImpl.l0();
+            if (composerImpl.S) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.v0();
+            }
+            ComposerSetters.f(composerImpl, measurePolicyRowMeasurePolicy, ComposeNodeApplier.f);
+            ComposerSetters.f(composerImpl, composeNodeHolderM2, ComposeNodeApplier.e);
+            MathUtils.u(currentCompositeKeyHashCode2, composerImpl, setComposeValue, composerImpl, ComposeNodeApplier.h);
+            ComposerSetters.f(composerImpl, modifierB2, ComposeNodeApplier.d);
+            String strStringResource = StringResources.stringResource(StringRes.skins_iron_slider_style_title, composerImpl, 0);
+            gv4 textStyle = AppTheme.a_3.getTypography(composerImpl, 0).h;
+            ni0 composerImpl2 = composerImpl;
+            TextComposables.Text_Nvy7gAk(strStringResource, null, 0L, null, 0L, null, mh1.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl2, 1572864, 0, 131006);
+            if (z) {
+                composerImpl2.h0(690065414);
+                Badges.LiquidGoldBadge(null, null, composerImpl2, 0, 3);
+                composerImpl2.r(false);
+            } else {
+                composerImpl2.h0(690112503);
+                composerImpl2.r(false);
+            }
+            composerImpl2.r(true);
+            df4.Spacer(SizeModifiers.g(companion, 8), composerImpl2, 6);
+            boolean z3 = ((Boolean) mutableState2.getValue()).booleanValue() && !z;
+            // 7168 covers the contextSlot bits, and 2048 marks a change. The handler is rebuilt on
+            // that or when z changes.
+            boolean zH = composerImpl2.h(z) | ((changed2 & 7168) == 2048);
+            Object objT3 = composerImpl2.T();
+            if (zH || objT3 == emptyMarker) {
+                objT3 = new DropdownExpandedHandler(z, contextSlot, mutableState2, 0);
+                composerImpl2.s0(objT3);
+            }
+            l81.ExposedDropdownMenuBox(z3, (rj1) objT3, null, ComposableLambdas.rememberComposableLambda(1354262649, true, new DropdownBoxContent(ironSliderStyle, z, mutableState2, onSelect, 1), composerImpl2, 54), composerImpl2, 3072, 4);
+            composerImpl2.r(true);
+        } else {
+            composerImpl.Z();
+        }
+        em3 recomposeScopeW = composerImpl.w();
+        if (recomposeScopeW != null) {
+            recomposeScopeW.d = new DelegatingInvoker(current, userTier, onSelect, contextSlot, changed, 0);
+        }
+    }
+
+    /**
+     * Sections of the skins screen, each with a restart entry point and the inner lambdas it builds.
+     * Arguments are tracked in two-bit slots of the int i, four apart.
+     */
+
+	/**
+	 * Draws the read-only field and the style menu inside the dropdown box. The receiver's slot is
+	 * 0x6, and bit 8 picks which of the two checks fills it.
+	 */
+	private static final x35 IronSliderStyleSection$lambda$4$2(IronSliderStyle selectedStyle, boolean locked, us2 expanded,
+			rj1 onStyleSelected, e81 $this$ExposedDropdownMenuBox, hi0 composer, int i) {
+		ab0.r($this$ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
+		if ((i & 6) == 0) {
+			// The receiver's slot is filled only when the caller left it empty: 4 when the check
+			// returns true, 2 otherwise.
+			i |= ((i & 8) == 0 ? ((ni0) composer).g($this$ExposedDropdownMenuBox) : ((ni0) composer).i($this$ExposedDropdownMenuBox))
+					? 4 : 2;
+		}
+		boolean menuExpanded = false;
+		// 0x13 is 19: bit 0, the receiver's slot and bit 16. The test is false only for 18,
+		// meaning bit 0 is clear, the receiver's slot holds 2 and bit 16 is set.
+		boolean shouldCompose = (i & 0x13) != 18;
+		int skipFlag = i & 1;
+		ni0 composerImpl = (ni0) composer;
+		if (composerImpl.W(skipFlag, shouldCompose)) {
+			String label = selectedStyle.label;
+			zo4 colors = f81.a_3.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L,
+					0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+					composerImpl, 0, 0, 0, 0, Integer.MAX_VALUE, 255);
+			// Dimmed when the style is locked for the current tier
+			wp2 modifier = ql2.j(e81.a($this$ExposedDropdownMenuBox, k64.f(tp2.e, 1.0F)), locked ? 0.5F : 1.0F);
+			Object onValueChange = composerImpl.T();
+			ts3 empty = gi0.a;
+			if (onValueChange == empty) {
+				onValueChange = new SkinsValueChangeLambda(18);
+				composerImpl.s0(onValueChange);
+			}
+			u13.OutlinedTextField(label, (rj1) onValueChange, modifier, false, true, null, null, null, null,
+					be0.rememberComposableLambda(774753506, true, new DropdownTrailingIconLambda(locked, expanded, 4), composerImpl, 54), null, null, null, false,
+					null, null, null, false, 0, 0, null, null, colors, composerImpl, 805330992, 0, 0, 4193768);
+			// A locked section never opens the menu, whatever expanded holds. The trailing icon
+			// uses the same test, so the arrow and the menu agree.
+			if ((Boolean) expanded.getValue() && !locked) {
+				menuExpanded = true;
+			}
+			Object onDismissRequest = composerImpl.T();
+			if (onDismissRequest == empty) {
+				onDismissRequest = new MenuStateLambda(expanded, 7);
+				composerImpl.s0(onDismissRequest);
+			}
+			// Shift binds tighter than &, so this is 6 | ((i << 3) & 0x70). The receiver's slot
+			// 0xe moves up three bits into 0x70; for example, a slot value of 4 becomes 32.
+			$this$ExposedDropdownMenuBox.ExposedDropdownMenu_vNxi1II(menuExpanded, (pj1) onDismissRequest, null, null, false, null, 0L, 0.0F,
+					0.0F, null, be0.rememberComposableLambda(457071995, true, new MenuContentLambda(onStyleSelected, expanded, 4), composerImpl, 54), composerImpl, 48,
+					6 | i << 3 & 0x70, 1020);
+		} else {
+			composerImpl.Z();
+		}
+		return x35.a;
+	}
+
+	private static final x35 IronSliderStyleSection$lambda$4$2$1(boolean locked, us2 expanded, hi0 composer, int i) {
+		boolean shouldCompose = (i & 3) != 2;
+		int skipFlag = i & 1;
+		ni0 composerImpl = (ni0) composer;
+		if (composerImpl.W(skipFlag, shouldCompose)) {
+			// This is the same expanded-and-not-locked test as the menu; change both together.
+			f81.a_3.TrailingIcon(((Boolean) expanded.getValue()).booleanValue() && !locked, null, composerImpl, 0, 2);
+		} else {
+			composerImpl.Z();
+		}
+		return x35.a;
+	}
+
+	private static final x35 IronSliderStyleSection$lambda$4$2$3(rj1 onStyleSelected, us2 expanded, dc0 $this$ExposedDropdownMenu, hi0 composer,
+			int i) {
+		ab0.r($this$ExposedDropdownMenu, "$this$ExposedDropdownMenu");
+		// 0x11 is 17. The test is false only for 16, meaning bit 0 is clear and bit 16 is set.
+		boolean shouldCompose = (i & 0x11) != 16;
+		int skipFlag = i & 1;
+		ni0 composerImpl = (ni0) composer;
+		if (composerImpl.W(skipFlag, shouldCompose)) {
+			z61 entries = IronSliderStyle.entries;
+			k0 iterator = ga1.l(entries, entries);
+			while (iterator.hasNext()) {
+				IronSliderStyle style = (IronSliderStyle) iterator.next();
+				xd0 itemText = be0.rememberComposableLambda(279319866, true, new ItemTextLambda(14, style), composerImpl, 54);
+				// Plain | makes both checks run for every entry; || would skip the ordinal check
+				// whenever onStyleSelected reports true. The click lambda is rebuilt when either
+				// check reports true or when nothing is stored yet.
+				boolean invalid = composerImpl.g(onStyleSelected) | composerImpl.e(style.ordinal());
+				Object onClick = composerImpl.T();
+				if (invalid || onClick == gi0.a) {
+					onClick = new ItemClickLambda(onStyleSelected, style, expanded, 14);
+					composerImpl.s0(onClick);
+				}
+				ub.DropdownMenuItem(itemText, (pj1) onClick, null, null, null, false, null, f81.b, null, composerImpl, 6, 380);
+			}
+		} else {
+			composerImpl.Z();
+		}
+		return x35.a;
+	}
+
+	private static final x35 IronSliderStyleSection$lambda$4$2$3$0$0(IronSliderStyle style, hi0 composer, int i) {
+		boolean shouldCompose = (i & 3) != 2;
+		int skipFlag = i & 1;
+		ni0 composerImpl = (ni0) composer;
+		if (composerImpl.W(skipFlag, shouldCompose)) {
+			iu4.Text_Nvy7gAk(style.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+					composerImpl, 0, 0, 262142);
+		} else {
+			composerImpl.Z();
+		}
+		return x35.a;
+	}
+
+	public static x35 invokeBitParadeAnimationSectionLambda(boolean locked, us2 expanded, hi0 composer, int i) {
+		return BitParadeAnimationSection$lambda$4$1$2(locked, expanded, composer, i);
+	}
+
+	// Recomposition entry points: re-run the section with the updated changed flags
+	public static void restartThemeChipsSection(List list, ThemePalette selectedPalette, Tier tier, rj1 onPaletteSelected, rj1 onFounderClick, hi0 composer, int i) {
+		ThemeChipsSection(list, selectedPalette, tier, onPaletteSelected, onFounderClick, composer, kg1.U(i | 1));
+	}
+
+	public static void restartBubbleBreathingToggleSection(boolean enabled, rj1 onToggle, hi0 composer, int i) {
+		BubbleBreathingToggleSection(enabled, onToggle, composer, kg1.U(i | 1));
+	}
+
+	public static void restartConsoleStyleSection(String styleName, Tier tier, rj1 onStyleSelected, rj1 onFounderClick, hi0 composer, int i) {
+		ConsoleStyleSection(styleName, tier, onStyleSelected, onFounderClick, composer, kg1.U(i | 1));
+	}
+
+	/**
+	 * Title row with an optional badge, then a dropdown of every KnobDialStyle. A non-founder tier
+	 * gets the field at half opacity, the badge, and a menu that stays closed; onLockedClick is
+	 * captured by the expanded-change handler instead.
+	 */
+	private static final void KnobDialStyleSection(String styleName, Tier tier, rj1 onStyleSelected, pj1 onLockedClick, hi0 composer, int i) {
+		ni0 composerImpl = (ni0) composer;
+		composerImpl.j0(-459837758);
+		int dirty;
+		// Each argument owns a slot of dirty: styleName 0x6 (4/2), tier 0x30 (32/16),
+		// onStyleSelected 0x180 (256/128), onLockedClick 0xc00 (2048/1024). A slot the caller
+		// already filled is kept as given.
+		if ((i & 6) == 0) {
+			dirty = (composerImpl.g(styleName) ? 4 : 2) | i;
+		} else {
+			dirty = i;
+		}
+		if ((i & 0x30) == 0) {
+			dirty |= composerImpl.e(tier.ordinal()) ? 32 : 16;
+		}
+		if ((i & 0x180) == 0) {
+			dirty |= composerImpl.i(onStyleSelected) ? 256 : 128;
+		}
+		if ((i & 0xc00) == 0) {
+			dirty |= composerImpl.i(onLockedClick) ? 2048 : 1024;
+		}
+		// 0x493 is 1171. The second argument is false only when bit 0 is clear and the four slots
+		// hold 2, 16, 128 and 1024 (1170 = 2 + 16 + 128 + 1024).
+		if (composerImpl.W(dirty & 1, (dirty & 0x493) != 1170)) {
+			// Only the founder tier may change the knob dial style
+			boolean locked = tier != Tier.FOUNDER;
+			Object expandedState = composerImpl.T();
+			ts3 empty = gi0.a;
+			if (expandedState == empty) {
+				expandedState = bd4.d(Boolean.FALSE);
+				composerImpl.s0(expandedState);
+			}
+			us2 expanded = (us2) expandedState;
+			// This reads 1 only when styleName's slot is 4. In that case fromName runs again
+			// instead of the stored style being reused.
+			int styleNameChanged = (dirty & 0xe) == 4 ? 1 : 0;
+			Object selected = composerImpl.T();
+			if (styleNameChanged != 0 || selected == empty) {
+				KnobDialStyle.Companion.getClass();
+				selected = KnobDialStyleCompanion.fromName(styleName);
+				composerImpl.s0(selected);
+			}
+			KnobDialStyle selectedStyle = (KnobDialStyle) selected;
+			cm2 columnPolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, composerImpl, 0);
+			int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+			q73 localMap = composerImpl.m();
+			tp2 companion = tp2.e;
+			wp2 columnModifier = q02.B(composerImpl, companion);
+			ci0.b.getClass();
+			ej0 constructor = bi0.b;
+			composerImpl.l0();
+			if (composerImpl.S) {
+				composerImpl.l(constructor);
+			} else {
+				composerImpl.v0();
+			}
+			af setMeasurePolicy = bi0.f;
+			w45.f(composerImpl, columnPolicy, setMeasurePolicy);
+			af setLocalMap = bi0.e;
+			w45.f(composerImpl, localMap, setLocalMap);
+			Integer hashKey = hashCode;
+			af setHash = bi0.g;
+			w45.d(composerImpl, hashKey, setHash);
+			s8 applyHash = bi0.h;
+			w45.e(composerImpl, applyHash);
+			af setModifier = bi0.d;
+			w45.f(composerImpl, columnModifier, setModifier);
+			wp2 rowModifier = k64.f(companion, 1.0F);
+			cm2 rowPolicy = et3.rowMeasurePolicy(dp.g, qm1.q, composerImpl, 54);
+			int rowHashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+			q73 rowLocalMap = composerImpl.m();
+			wp2 rowMaterialized = q02.B(composerImpl, rowModifier);
+			composerImpl.l0();
+			if (composerImpl.S) {
+				composerImpl.l(constructor);
+			} else {
+				composerImpl.v0();
+			}
+			w45.f(composerImpl, rowPolicy, setMeasurePolicy);
+			w45.f(composerImpl, rowLocalMap, setLocalMap);
+			td4.u(rowHashCode, composerImpl, setHash, composerImpl, applyHash);
+			w45.f(composerImpl, rowMaterialized, setModifier);
+			String title = ai4.stringResource(StringIds.skins_knob_dial_style_title, composerImpl, 0);
+			gv4 titleStyle = gl2.a_3.getTypography(composerImpl, 0).h;
+			iu4.Text_Nvy7gAk(title, null, 0L, null, 0L, null, mh1.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+					composerImpl, 1572864, 0, 131006);
+			// Both branches make the same pair of calls under different keys. Keep each h0 matched
+			// with its r(false) when adding content to either branch.
+			if (locked) {
+				composerImpl.h0(885939049);
+				LiquidGoldBadgeKt.LiquidGoldBadge(null, null, composerImpl, 0, 3);
+				composerImpl.r(false);
+			} else {
+				composerImpl.h0(885986138);
+				composerImpl.r(false);
+			}
+			// This matches the row's l0 call; the r(true) near the end matches the column's.
+			composerImpl.r(true);
+			df4.Spacer(k64.g(companion, 8), composerImpl, 6);
+			// The menu stays closed while locked, even if expanded was left true by an earlier
+			// tier.
+			boolean menuExpanded = (Boolean) expanded.getValue() && !locked;
+			// The handler is rebuilt when locked changes or when onLockedClick's slot (0x1c00)
+			// reads 2048.
+			boolean invalid = composerImpl.h(locked) | (dirty & 0x1c00) == 2048;
+			Object onExpandedChange = composerImpl.T();
+			if (invalid || onExpandedChange == empty) {
+				onExpandedChange = new ExpandedChangeLambda(locked, onLockedClick, expanded, 1);
+				composerImpl.s0(onExpandedChange);
+			}
+			l81.ExposedDropdownMenuBox(menuExpanded, (rj1) onExpandedChange, null,
+					be0.rememberComposableLambda(-129799242, true, new DropdownBoxLambda(selectedStyle, locked, expanded, onStyleSelected, 2), composerImpl, 54), composerImpl, 3072, 4);
+			composerImpl.r(true);
+		} else {
+			composerImpl.Z();
+		}
+		em3 scope = composerImpl.w();
+		if (scope != null) {
+			// Captures the caller's i rather than dirty, so the slot checks run afresh on the
+			// re-run.
+			scope.d = new StyleSectionRestartLambda(styleName, tier, onStyleSelected, onLockedClick, i, 1);
+		}
+	}
+
+	private static final x35 KnobDialStyleSection$lambda$4$2(KnobDialStyle selectedStyle, boolean locked, us2 expanded, rj1 onStyleSelected,
+			e81 $this$ExposedDropdownMenuBox, hi0 composer, int i) {
+		ab0.r($this$ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
+		if ((i & 6) == 0) {
+			i |= ((i & 8) == 0 ? ((ni0) composer).g($this$ExposedDropdownMenuBox)
+					: ((ni0) composer).i($this$ExposedDropdownMenuBox)) ? 4 : 2;
+		}
+		boolean menuExpanded = false;
+		boolean shouldCompose = (i & 0x13) != 18;
+		int skipFlag = i & 1;
+		ni0 composerImpl = (ni0) composer;
+		if (composerImpl.W(skipFlag, shouldCompose)) {
+			String label = selectedStyle.label;
+			zo4 colors = f81.a_3.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L,
+					0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+					composerImpl, 0, 0, 0, 0, Integer.MAX_VALUE, 255);
+			// Dimmed when the style is locked for the current tier
+			wp2 modifier = ql2.j(e81.a($this$ExposedDropdownMenuBox, k64.f(tp2.e, 1.0F)), locked ? 0.5F : 1.0F);
+			Object onValueChange = composerImpl.T();
+			ts3 empty = gi0.a;
+			if (onValueChange == empty) {
+				onValueChange = new SkinsValueChangeLambda(0);
+				composerImpl.s0(onValueChange);
+			}
+			u13.OutlinedTextField(label, (rj1) onValueChange, modifier, false, true, null, null, null, null,
+					be0.rememberComposableLambda(-1989618081, true, new DropdownTrailingIconLambda(locked, expanded, 3), composerImpl, 54), null, null, null, false,
+					null, null, null, false, 0, 0, null, null, colors, composerImpl, 805330992, 0, 0, 4193768);
+			if ((Boolean) expanded.getValue() && !locked) {
+				menuExpanded = true;
+			}
+			Object onDismissRequest = composerImpl.T();
+			if (onDismissRequest == empty) {
+				onDismissRequest = new MenuStateLambda(expanded, 3);
+				composerImpl.s0(onDismissRequest);
+			}
+			$this$ExposedDropdownMenuBox.ExposedDropdownMenu_vNxi1II(menuExpanded, (pj1) onDismissRequest, null, null, false, null, 0L, 0.0F,
+					0.0F, null, be0.rememberComposableLambda(-1100564168, true, new MenuContentLambda(onStyleSelected, expanded, 2), composerImpl, 54), composerImpl, 48,
+					6 | i << 3 & 0x70, 1020);
+		} else {
+			composerImpl.Z();
+		}
+		return x35.a;
+	}
+
+	private static final x35 KnobDialStyleSection$lambda$4$2$1(boolean locked, us2 expanded, hi0 composer, int i) {
+		boolean shouldCompose = (i & 3) != 2;
+		int skipFlag = i & 1;
+		ni0 composerImpl = (ni0) composer;
+		if (composerImpl.W(skipFlag, shouldCompose)) {
+			f81.a_3.TrailingIcon(((Boolean) expanded.getValue()).booleanValue() && !locked, null, composerImpl, 0, 2);
+		} else {
+			composerImpl.Z();
+		}
+		return x35.a;
+	}
+
+	private static final x35 KnobDialStyleSection$lambda$4$2$3(rj1 onStyleSelected, us2 expanded, dc0 $this$ExposedDropdownMenu, hi0 composer,
+			int i) {
+		ab0.r($this$ExposedDropdownMenu, "$this$ExposedDropdownMenu");
+		boolean shouldCompose = (i & 0x11) != 16;
+		int skipFlag = i & 1;
+		ni0 composerImpl = (ni0) composer;
+		if (composerImpl.W(skipFlag, shouldCompose)) {
+			z61 entries = KnobDialStyle.entries;
+			k0 iterator = ga1.l(entries, entries);
+			while (iterator.hasNext()) {
+				KnobDialStyle style = (KnobDialStyle) iterator.next();
+				xd0 itemText = be0.rememberComposableLambda(-2101765708, true, new ItemTextLambda(13, style), composerImpl, 54);
+				boolean invalid = composerImpl.g(onStyleSelected) | composerImpl.e(style.ordinal());
+				Object onClick = composerImpl.T();
+				if (invalid || onClick == gi0.a) {
+					onClick = new ItemClickLambda(onStyleSelected, style, expanded, 15);
+					composerImpl.s0(onClick);
+				}
+				ub.DropdownMenuItem(itemText, (pj1) onClick, null, null, null, false, null, f81.b, null, composerImpl, 6, 380);
+			}
+		} else {
+			composerImpl.Z();
+		}
+		return x35.a;
+	}
+
+	private static final x35 KnobDialStyleSection$lambda$4$2$3$0$0(KnobDialStyle style, hi0 composer, int i) {
+		boolean shouldCompose = (i & 3) != 2;
+		int skipFlag = i & 1;
+		ni0 composerImpl = (ni0) composer;
+		if (composerImpl.W(skipFlag, shouldCompose)) {
+			iu4.Text_Nvy7gAk(style.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+					composerImpl, 0, 0, 262142);
+		} else {
+			composerImpl.Z();
+		}
+		return x35.a;
+	}
+
+	public static void restartPrismFlowToggleSection(boolean enabled, rj1 onToggle, hi0 composer, int i) {
+		PrismFlowToggleSection(enabled, onToggle, composer, kg1.U(i | 1));
+	}
+
+	public static void restartKnobDialStyleSection(String styleName, Tier tier, rj1 onStyleSelected, pj1 onLockedClick, hi0 composer, int i) {
+		KnobDialStyleSection(styleName, tier, onStyleSelected, onLockedClick, composer, kg1.U(i | 1));
+	}
+
+	private static final void LumenBreathingToggleSection(boolean enabled, rj1 onToggle, hi0 composer, int i) {
+		ni0 composerImpl = (ni0) composer;
+		composerImpl.j0(1735074268);
+		int dirty;
+		if ((i & 6) == 0) {
+			dirty = (composerImpl.h(enabled) ? 4 : 2) | i;
+		} else {
+			dirty = i;
+		}
+		if ((i & 0x30) == 0) {
+			dirty |= composerImpl.i(onToggle) ? 32 : 16;
+		}
+		// Two slots here: enabled 0x6 (4/2) and onToggle 0x30 (32/16). 0x13 against 18 is false
+		// only when bit 0 is clear and the slots hold 2 and 16.
+		if (composerImpl.W(dirty & 1, (dirty & 0x13) != 18)) {
+			wp2 rowModifier = k64.f(tp2.e, 1.0F);
+			cm2 rowPolicy = et3.rowMeasurePolicy(dp.g, qm1.q, composerImpl, 54);
+			int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+			q73 localMap = composerImpl.m();
+			wp2 rowMaterialized = q02.B(composerImpl, rowModifier);
+			ci0.b.getClass();
+			ej0 constructor = bi0.b;
+			composerImpl.l0();
+			if (composerImpl.S) {
+				composerImpl.l(constructor);
+			} else {
+				composerImpl.v0();
+			}
+			af setMeasurePolicy = bi0.f;
+			w45.f(composerImpl, rowPolicy, setMeasurePolicy);
+			af setLocalMap = bi0.e;
+			w45.f(composerImpl, localMap, setLocalMap);
+			Integer hashKey = hashCode;
+			af setHash = bi0.g;
+			w45.d(composerImpl, hashKey, setHash);
+			s8 applyHash = bi0.h;
+			w45.e(composerImpl, applyHash);
+			af setModifier = bi0.d;
+			w45.f(composerImpl, rowMaterialized, setModifier);
+			if (!(1.0F > 0.0)) {
+				bv1.a("invalid weight; must be greater than zero");
+			}
+			z42 weight = new z42(1.0F, true);
+			cm2 columnPolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, composerImpl, 0);
+			int columnHashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+			q73 columnLocalMap = composerImpl.m();
+			wp2 columnMaterialized = q02.B(composerImpl, weight);
+			composerImpl.l0();
+			if (composerImpl.S) {
+				composerImpl.l(constructor);
+			} else {
+				composerImpl.v0();
+			}
+			w45.f(composerImpl, columnPolicy, setMeasurePolicy);
+			w45.f(composerImpl, columnLocalMap, setLocalMap);
+			td4.u(columnHashCode, composerImpl, setHash, composerImpl, applyHash);
+			w45.f(composerImpl, columnMaterialized, setModifier);
+			gl2 theme = gl2.a_3;
+			gv4 titleStyle = theme.getTypography(composerImpl, 0).h;
+			iu4.Text_Nvy7gAk("Breathing Glow", null, 0L, null, 0L, null, mh1.l, null, 0L, null, null, 0L, 0, false, 0,
+					0, null, titleStyle, composerImpl, 1572870, 0, 131006);
+			gv4 bodyStyle = theme.getTypography(composerImpl, 0).l;
+			iu4.Text_Nvy7gAk("Pulses the halo around the thumb. Disable it if skin lags.", null,
+					gb0.c(0.6F, theme.getColorScheme(composerImpl, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+					0, 0, null, bodyStyle, composerImpl, 6, 0, 131066);
+			composerImpl.r(true);
+			// dirty & 0x7e passes both slots on unchanged, since enabled and onToggle are also the
+			// toggle's first two arguments.
+			SynToggleButtonKt.SynToggleButton(enabled, onToggle, null, false, composerImpl, dirty & 0x7e, 12);
+			composerImpl.r(true);
+		} else {
+			composerImpl.Z();
+		}
+		em3 scope = composerImpl.w();
+		if (scope != null) {
+			// As with the other sections, the original i is captured, not dirty.
+			scope.d = new ToggleSectionRestartLambda(enabled, onToggle, i, 3);
+		}
+	}
+
+	public static x35 invokeSkinsScreenModelItem(VolumeControlViewModel viewModel, pg4 state, s52 itemScope, hi0 composer, int i) {
+		return SkinsScreen$lambda$18$0$7(viewModel, state, itemScope, composer, i);
+	}
+
+	public static x35 invokeSkinsScreenTierItem(Tier tier, VolumeControlViewModel viewModel, Context context, pg4 state, s52 itemScope, hi0 composer, int i) {
+		return SkinsScreen$lambda$18$0$36(tier, viewModel, context, state, itemScope, composer, i);
+	}
+
+	private static final void MatrixRainSpeedSection(String speedName, rj1 onSpeedChange, hi0 composer, int i) {
+		ni0 composerImpl = (ni0) composer;
+		composerImpl.j0(455654694);
+		int i1;
+		if ((i & 6) == 0) {
+			i1 = i | (composerImpl.g(speedName) ? 4 : 2);
+		} else {
+			i1 = i;
+		}
+		// onSpeedChange's slot is 0x30: 32 or 16, or the caller's bits if the slot is already set.
+		int dirty = (i & 0x30) == 0 ? i1 | (composerImpl.i(onSpeedChange) ? 32 : 16) : i1;
+		if (composerImpl.W(dirty & 1, (dirty & 0x13) != 18)) {
+			z61 speeds = MatrixRainSpeed.entries;
+			// The speed is looked up again only when speedName's slot is 4 or nothing is stored
+			// yet.
+			int speedNameChanged = (dirty & 0xe) == 4 ? 1 : 0;
+			Object selected = composerImpl.T();
+			ts3 empty = gi0.a;
+			if (speedNameChanged != 0 || selected == empty) {
+				MatrixRainSpeed.Companion.getClass();
+				selected = MatrixRainSpeedCompanion.fromName(speedName);
+				composerImpl.s0(selected);
+			}
+			MatrixRainSpeed speed = (MatrixRainSpeed) selected;
+			cm2 columnPolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, composerImpl, 0);
+			int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+			q73 localMap = composerImpl.m();
+			tp2 companion = tp2.e;
+			wp2 columnModifier = q02.B(composerImpl, companion);
+			ci0.b.getClass();
+			ej0 constructor = bi0.b;
+			composerImpl.l0();
+			if (composerImpl.S) {
+				composerImpl.l(constructor);
+			} else {
+				composerImpl.v0();
+			}
+			af setMeasurePolicy = bi0.f;
+			w45.f(composerImpl, columnPolicy, setMeasurePolicy);
+			af setLocalMap = bi0.e;
+			w45.f(composerImpl, localMap, setLocalMap);
+			Integer hashKey = hashCode;
+			af setHash = bi0.g;
+			w45.d(composerImpl, hashKey, setHash);
+			s8 applyHash = bi0.h;
+			w45.e(composerImpl, applyHash);
+			af setModifier = bi0.d;
+			w45.f(composerImpl, columnModifier, setModifier);
+			wp2 rowModifier = k64.f(companion, 1.0F);
+			cm2 rowPolicy = et3.rowMeasurePolicy(dp.g, qm1.q, composerImpl, 54);
+			int rowHashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+			q73 rowLocalMap = composerImpl.m();
+			wp2 rowMaterialized = q02.B(composerImpl, rowModifier);
+			composerImpl.l0();
+			if (composerImpl.S) {
+				composerImpl.l(constructor);
+			} else {
+				composerImpl.v0();
+			}
+			w45.f(composerImpl, rowPolicy, setMeasurePolicy);
+			w45.f(composerImpl, rowLocalMap, setLocalMap);
+			td4.u(rowHashCode, composerImpl, setHash, composerImpl, applyHash);
+			w45.f(composerImpl, rowMaterialized, setModifier);
+			String title = ai4.stringResource(StringIds.skins_rain_speed, composerImpl, 0);
+			gl2 theme = gl2.a_3;
+			gv4 titleStyle = theme.getTypography(composerImpl, 0).h;
+			iu4.Text_Nvy7gAk(title, null, 0L, null, 0L, null, mh1.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+					composerImpl, 1572864, 0, 131006);
+			String speedLabel = speed.label;
+			gv4 labelStyle = theme.getTypography(composerImpl, 0).k;
+			iu4.Text_Nvy7gAk(speedLabel, null, gb0.c(0.6F, theme.getColorScheme(composerImpl, 0).q), null, 0L, null, null, null, 0L, null,
+					null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131066);
+			composerImpl.r(true);
+			// The slider runs over the speed ordinals, one stop per speed
+			float currentValue = speed.ordinal();
+			float maxValue = ab0.E(speeds);
+			ea0 range = new ea0(0.0F, maxValue);
+			// Slider steps counts only the stops strictly between the two ends, which is why two
+			// is subtracted.
+			int steps = speeds.b() - 2;
+			wp2 sliderModifier = k64.f(companion, 1.0F);
+			// The listener is rebuilt when speeds report a change or when onSpeedChange's slot
+			// reads 32.
+			boolean callbackChanged = (dirty & 0x70) == 32;
+			boolean invalid = composerImpl.i(speeds) | callbackChanged;
+			Object onValueChange = composerImpl.T();
+			if (invalid || onValueChange == empty) {
+				onValueChange = new SliderChangeLambda(onSpeedChange, speeds, 1);
+				composerImpl.s0(onValueChange);
+			}
+			lb4.Slider(currentValue, (rj1) onValueChange, sliderModifier, false, range, steps, null, null, null, composerImpl, 384, 456);
+			composerImpl.r(true);
+		} else {
+			composerImpl.Z();
+		}
+		em3 scope = composerImpl.w();
+		if (scope != null) {
+			scope.d = new StringSectionRestartLambda(speedName, onSpeedChange, i, 3);
+		}
+	}
+
+
+    /**
+     * Content of the dropdown box: a full-width read-only looking text field showing the current
+     * style's label, and the menu listing every style. The menu only opens while the expanded
+     * state is true and the section is not disabled.
+     */
+    private static final x35 ReffafiDialStyleSection$lambda$4$2(
+        ReffafiDialStyle currentStyle,
+        boolean disabled,
+        us2 dropdownExpanded$delegate,
+        rj1 onStyleChange,
+        e81 ExposedDropdownMenuBox,
+        hi0 composer,
+        int changed
+    ) {
+        ab0.r(ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
+        // Bits 1 and 2 of changed describe the receiver: 4 when it differs from the last pass, 2
+        // when it is the same. They are only computed here when the caller left both bits clear.
+        if ((changed & 6) == 0) {
+            changed |= ((changed & 8) == 0 ? ((ni0) composer).g(ExposedDropdownMenuBox) : ((ni0) composer).i(ExposedDropdownMenuBox)) ? 4 : 2;
+        }
+        boolean menuExpanded = false;
+        // 0x13 keeps bit 0 (force) plus bits 1 and 4. The result equals 18 only when both of those
+        // slots report "same" and force is clear, so any change or a forced pass makes
+        // shouldCompose true.
+        boolean shouldCompose = (changed & 0x13) != 18;
+        int forceFlag = changed & 1;
+        ni0 composerImpl = (ni0) composer;
+        if (composerImpl.W(forceFlag, shouldCompose)) {
+            String str = currentStyle.label;
+            zo4 textFieldColors = f81.a_3.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L,
+                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    composerImpl, 0, 0, 0, 0, Integer.MAX_VALUE, 255);
+            // Dimmed while the section is disabled
+            wp2 fieldModifier = ql2.j(e81.a(ExposedDropdownMenuBox, k64.f(tp2.e, 1.0F)), disabled ? 0.5F : 1.0F);
+            Object rememberedValue = composerImpl.T();
+            ts3 emptyMarker = gi0.a;
+            if (rememberedValue == emptyMarker) {
+                // Built only while the slot still holds emptyMarker, so the field receives the
+                // same callback object on every later pass.
+                rememberedValue = new CompositeLambda(22);
+                composerImpl.s0(rememberedValue);
+            }
+            u13.OutlinedTextField(str, (rj1) rememberedValue, fieldModifier, false, true, null, null, null, null,
+                    be0.rememberComposableLambda(-1466171836, true, new ExpandedStateLambda(disabled, dropdownExpanded$delegate, 6), composerImpl, 54), null, null, null, false,
+                    null, null, null, false, 0, 0, null, null, textFieldColors, composerImpl, 805330992, 0, 0, 4193768);
+            // A disabled section never shows the open menu, even if the expanded state was left
+            // true before it was disabled.
+            if ((Boolean) dropdownExpanded$delegate.getValue() && !disabled) {
+                menuExpanded = true;
+            }
+            Object rememberedValue2 = composerImpl.T();
+            if (rememberedValue2 == emptyMarker) {
+                // Same build-once pattern as above: the dismiss handler is created on the first
+                // pass and then reused.
+                rememberedValue2 = new BooleanStateSetter(dropdownExpanded$delegate, 9);
+                composerImpl.s0(rememberedValue2);
+            }
+            ExposedDropdownMenuBox.ExposedDropdownMenu_vNxi1II(menuExpanded, (pj1) rememberedValue2, null, null, false, null, 0L, 0.0F,
+                    0.0F, null, be0.rememberComposableLambda(1570603211, true, new CallbackStateLambda(onStyleChange, dropdownExpanded$delegate, 5), composerImpl, 54), composerImpl, 48,
+                    6 | changed << 3 & 0x70, 1020);
+        } else {
+            composerImpl.Z();
+        }
+        return x35.a;
+    }
+
+    /**
+     * Trailing arrow of the field. It uses the same "expanded and not disabled" rule as the menu
+     * so the arrow and the menu never disagree.
+     */
+    private static final x35 ReffafiDialStyleSection$lambda$4$2$1(
+        boolean disabled,
+        us2 mutableState,
+        hi0 composer,
+        int changed
+    ) {
+        // False only when the slot reads 2 (unchanged) and the force bit is clear.
+        boolean shouldCompose = (changed & 3) != 2;
+        int forceFlag = changed & 1;
+        ni0 composerImpl = (ni0) composer;
+        if (composerImpl.W(forceFlag, shouldCompose)) {
+            f81.a_3.TrailingIcon(((Boolean) mutableState.getValue()).booleanValue() && !disabled, null, composerImpl, 0, 2);
+        } else {
+            composerImpl.Z();
+        }
+        return x35.a;
+    }
+
+    /**
+     * One DropdownMenuItem per entry of ReffafiDialStyle.ENTRIES, in declaration order.
+     */
+    private static final x35 ReffafiDialStyleSection$lambda$4$2$3(
+        rj1 onStyleChange,
+        us2 mutableState,
+        dc0 ExposedDropdownMenu,
+        hi0 composer,
+        int changed) {
+        ab0.r(ExposedDropdownMenu, "$this$ExposedDropdownMenu");
+        // 0x11 keeps the force bit and bit 4. The body is skipped only when bit 4 alone is set.
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int forceFlag = changed & 1;
+        ni0 composerImpl = (ni0) composer;
+        if (composerImpl.W(forceFlag, shouldCompose)) {
+            z61 styles = ReffafiDialStyle.ENTRIES;
+            k0 styleIterator = ga1.l(styles, styles);
+            while (styleIterator.hasNext()) {
+                ReffafiDialStyle reffafiDialStyle = (ReffafiDialStyle) styleIterator.next();
+                xd0 itemText = be0.rememberComposableLambda(82187146, true, new SelectorLambda(16, reffafiDialStyle), composerImpl, 54);
+                // The click handler is rebuilt when either the callback or this entry's ordinal
+                // changed. Otherwise the stored Token is reused, so items keep stable handlers
+                // across passes.
+                boolean invalid = composerImpl.g(onStyleChange) | composerImpl.e(reffafiDialStyle.ordinal());
+                Object objT = composerImpl.T();
+                if (invalid || objT == gi0.a) {
+                    objT = new Token(onStyleChange, reffafiDialStyle, mutableState, 18);
+                    composerImpl.s0(objT);
+                }
+                ub.DropdownMenuItem(itemText, (pj1) objT, null, null, null, false, null, f81.b, null, composerImpl, 6, 380);
+            }
+        } else {
+            composerImpl.Z();
+        }
+        return x35.a;
+    }
+
+    /**
+     * Label of a single menu item.
+     */
+    private static final x35 ReffafiDialStyleSection$lambda$4$2$3$0$0(ReffafiDialStyle reffafiDialStyle, hi0 composer, int changed) {
+        boolean shouldCompose = (changed & 3) != 2;
+        int forceFlag = changed & 1;
+        ni0 composerImpl = (ni0) composer;
+        if (composerImpl.W(forceFlag, shouldCompose)) {
+            iu4.Text_Nvy7gAk(reffafiDialStyle.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composerImpl, 0, 0, 262142);
+        } else {
+            composerImpl.Z();
+        }
+        return x35.a;
+    }
+
+    /**
+     * Re-entry point that calls the section again with bit 0 of changed set, which the body reads
+     * as its force flag.
+     */
+    public static void restartNanoStepSizeSection(int stepSize, SkinTier tier, rj1 onChange, pj1 onDismiss, hi0 composer, int changed) {
+        NanoStepSizeSection(stepSize, tier, onChange, onDismiss, composer, kg1.U(changed | 1));
+    }
+
+    /**
+     * Re-entry point for the toggle section. Bit 0 of changed is set as in
+     * restartNanoStepSizeSection.
+     */
+    public static void restartStreamsAlwaysOpenToggleSection(boolean enabled, rj1 onChange, hi0 composer, int changed) {
+        StreamsAlwaysOpenToggleSection(enabled, onChange, composer, kg1.U(changed | 1));
+    }
+
+    /**
+     * One grid cell: a preview or placeholder, an optional locked overlay, a name bar, a tier
+     * badge row, a selected check and a favorite star. Each of the ten parameters owns a 3-bit
+     * slot in flags and dirty, starting at bit 1.
+     */
+    private static final void SkinGridCard(
+        SkinType skin, int userTier, boolean selected,
+        boolean isFounderExclusive, boolean marketLocked,
+        boolean vaultExclusive, boolean favorite,
+        pj1 onClick,
+        Scope density, pj1 onFavoriteToggle,
+        hi0 composer, int flags) {
+        fw defaultMod = qm1.k;
+        ni0 composerImpl = (ni0) composer;
+        composerImpl.j0(1735029215);
+        int dirty = flags;
+        // For each slot the value 4, 32, 256 and so on means "changed" and 2, 16, 128 and so on
+        // means "same". A slot is only filled here when the caller left it zero.
+        if ((flags & 6) == 0) {
+            dirty |= composerImpl.e(skin.ordinal()) ? 4 : 2;
+        }
+        if ((flags & 48) == 0) {
+            dirty |= composerImpl.e(userTier) ? 32 : 16;
+        }
+        if ((flags & 384) == 0) {
+            dirty |= composerImpl.h(selected) ? 256 : 128;
+        }
+        if ((flags & 3072) == 0) {
+            dirty |= composerImpl.h(isFounderExclusive) ? 2048 : 1024;
+        }
+        if ((flags & 24576) == 0) {
+            dirty |= composerImpl.h(marketLocked) ? 16384 : 8192;
+        }
+        if ((196608 & flags) == 0) {
+            dirty |= composerImpl.h(vaultExclusive) ? 131072 : 65536;
+        }
+        if ((1572864 & flags) == 0) {
+            dirty |= composerImpl.h(favorite) ? 1048576 : 524288;
+        }
+        if ((12582912 & flags) == 0) {
+            dirty |= composerImpl.i(onClick) ? 8388608 : 4194304;
+        }
+        if ((100663296 & flags) == 0) {
+            dirty |= composerImpl.g(density) ? 67108864 : 33554432;
+        }
+        if ((805306368 & flags) == 0) {
+            dirty |= composerImpl.i(onFavoriteToggle) ? 536870912 : 268435456;
+        }
+        // 306783379 is bit 0 plus the "same" bit of all ten slots, and 306783378 is the sum of
+        // those "same" bits (2 + 16 + 128 + ... + 268435456). The equality therefore holds only
+        // when every parameter is unchanged and force is clear.
+        if (composerImpl.W(dirty & 1, (306783379 & dirty) != 306783378)) {
+            Object objT = composerImpl.T();
+            ts3 emptyMarker = gi0.a;
+            ur2 interactionSource = (ur2) (objT == emptyMarker ? td4.g(composerImpl) : objT);
+            // skinDirty is the skin slot alone. It reads 4 exactly when the skin differs from the
+            // last pass.
+            int skinDirty = dirty & 14;
+            boolean skinChanged = skinDirty == 4;
+            Object objT2 = composerImpl.T();
+            // The renderable is rebuilt only for a new skin. The same object is reused for every
+            // other input change.
+            if (skinChanged || objT2 == emptyMarker) {
+                objT2 = SkinRenderables.create(skin);
+                composerImpl.s0(objT2);
+            }
+            VolumePanelRenderable skinRenderable = (VolumePanelRenderable) objT2;
+            float inset = 8;
+            ws3 cardShapeClip = xs3.b(inset);
+            boolean skinChanged2 = skinDirty == 4;
+            Object objT3 = composerImpl.T();
+            // The visibility state is recreated as FALSE for each new skin, so a swapped skin
+            // falls back to the spinner branch until the state turns true.
+            if (skinChanged2 || objT3 == emptyMarker) {
+                objT3 = bd4.d(Boolean.FALSE);
+                composerImpl.s0(objT3);
+            }
+            us2 isVisible$delegate = (us2) objT3;
+            // The effect object is rebuilt when userTier's slot reads 32 or when a different
+            // visibility state instance is passed in.
+            boolean effectChanged = (dirty & 112) == 32 | composerImpl.g(isVisible$delegate);
+            Object objT4 = composerImpl.T();
+            if (effectChanged || objT4 == emptyMarker) {
+                objT4 = new CardStateEffect(userTier, isVisible$delegate, null);
+                composerImpl.s0(objT4);
+            }
+            // The effect is keyed on skin. skinDirty passes the skin slot through as its flags.
+            w31.LaunchedEffect(skin, (tj1) objT4, composerImpl, skinDirty);
+            tp2 modifierDefaults = tp2.e;
+            wp2 modifierClip = p25.n(k64.g(k64.f(modifierDefaults, 1.0F), 270), cardShapeClip);
+            gl2 appTheme = gl2.a_3;
+            pg4 isVisibleState = isVisible$delegate;
+            long cardBgColor = gb0.c(0.6F, appTheme.getColorScheme(composerImpl, 0).r);
+            fr1 backgroundShape = n9.j;
+            wp2 modifierE = ow1.e(modifierClip, cardBgColor, backgroundShape);
+            wp2 borderModifier;
+            // The 3-unit border in the theme colour is drawn only for the selected card. The other
+            // branch adds nothing to the modifier chain.
+            if (selected) {
+                composerImpl.h0(915808191);
+                borderModifier = ow1.f(modifierDefaults, 3, appTheme.getColorScheme(composerImpl, 0).a_3, cardShapeClip);
+                composerImpl.r(false);
+            } else {
+                composerImpl.h0(915813351);
+                composerImpl.r(false);
+                borderModifier = modifierDefaults;
+            }
+            wp2 modifierD0 = modifierE.d0(borderModifier);
+            fw cardAlignment = qm1.g;
+            cm2 measurePolicyCm = qy.c(cardAlignment, false);
+            int hashCodeCurrentCompositeKeyHashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            q73 compositionLocalMap = composerImpl.m();
+            wp2 modifierNode = q02.B(composerImpl, modifierD0);
+            ci0.b.getClass();
+            ej0 factory = bi0.b;
+            composerImpl.l0();
+            if (composerImpl.S) {
+                composerImpl.l(factory);
+            } else {
+                composerImpl.v0();
+            }
+            af setMeasurePolicy = bi0.f;
+            w45.f(composerImpl, measurePolicyCm, setMeasurePolicy);
+            af setCompositionLocalMap = bi0.e;
+            w45.f(composerImpl, compositionLocalMap, setCompositionLocalMap);
+            Integer compositeKeyHash = hashCodeCurrentCompositeKeyHashCode;
+            af setCompositeKeyHash = bi0.g;
+            w45.d(composerImpl, compositeKeyHash, setCompositeKeyHash);
+            s8 h1 = bi0.h;
+            w45.e(composerImpl, h1);
+            af setModifier = bi0.d;
+            w45.f(composerImpl, modifierNode, setModifier);
+            // A market-locked card draws neither preview nor spinner in this area.
+            if (!marketLocked) {
+                composerImpl.h0(1228138308);
+                // A null density also keeps the spinner, because the preview size cannot be
+                // computed without it.
+                if ((Boolean) isVisibleState.getValue() && density != null) {
+                    composerImpl.h0(1228701144);
+                    float previewWidth = skinRenderable.widthFor(density);
+                    float previewHeight = skinRenderable.heightFor(density);
+                    boolean dimmed;
+                    // This is the same test as the overlay below and the badge row's hide rule.
+                    // Keep the three in step so a dimmed preview always sits under the overlay.
+                    if (isFounderExclusive && !vaultExclusive) {
+                        dimmed = true;
+                    } else {
+                        dimmed = false;
+                    }
+                    // Flags are re-slotted for CachedSkinPreview's parameter order. dirty << 3 &
+                    // 0x70 moves the skin slot from bits 1 to 3 into bits 4 to 6, its second
+                    // parameter. dirty >> 18 & 0x380 moves the density slot from bits 25 to 27
+                    // into bits 7 to 9, its third parameter.
+                    CachedSkinPreview(skinRenderable, skin, density, previewWidth, previewHeight, dimmed, composerImpl, dirty << 3 & 0x70 | dirty >> 18 & 0x380);
+                    composerImpl.r(false);
+                } else {
+                    // Placeholder spinner until the card is visible and the preview can be drawn
+                    composerImpl.h0(1228176252);
+                    wp2 modifierD = k64.d(modifierDefaults, 1.0F);
+                    cm2 measurePolicyC = qy.c(defaultMod, false);
+                    int hashCodeCurrentCompositeKeyHashCode2 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                    q73 compositionLocalMap2 = composerImpl.m();
+                    wp2 modifierNode2 = q02.B(composerImpl, modifierD);
+                    composerImpl.l0();
+                    if (composerImpl.S) {
+                        composerImpl.l(factory);
+                    } else {
+                        composerImpl.v0();
+                    }
+                    w45.f(composerImpl, measurePolicyC, setMeasurePolicy);
+                    w45.f(composerImpl, compositionLocalMap2, setCompositionLocalMap);
+                    td4.u(hashCodeCurrentCompositeKeyHashCode2, composerImpl, setCompositeKeyHash, composerImpl, h1);
+                    w45.f(composerImpl, modifierNode2, setModifier);
+                    jh3.CircularProgressIndicator_4lLiAd8(
+                        k64.m(modifierDefaults, 28),
+                        gb0.c(0.6F, appTheme.getColorScheme(composerImpl, 0).a_3),
+                        2,
+                        0L,
+                        0,
+                        0.0F,
+                        composerImpl,
+                        390,
+                        56);
+                    composerImpl.r(true);
+                    composerImpl.r(false);
+                }
+                composerImpl.r(false);
+            } else {
+                composerImpl.h0(1229157929);
+                composerImpl.r(false);
+            }
+            vy boxScope = vy.a_3;
+            // The overlay covers the whole card at 55% alpha only for founder-exclusive skins that
+            // are not also vault-exclusive.
+            if (isFounderExclusive && !vaultExclusive) {
+                // Locked overlay with the tier badge
+                composerImpl.h0(1229322570);
+                wp2 overlayModifier = ow1.e(boxScope.b(), gb0.c(0.55F, gb0.b), backgroundShape);
+                cm2 measurePolicyC2 = qy.c(defaultMod, false);
+                int hashCodeCurrentCompositeKeyHashCode3 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                q73 compositionLocalMap3 = composerImpl.m();
+                wp2 modifierNode3 = q02.B(composerImpl, overlayModifier);
+                composerImpl.l0();
+                if (composerImpl.S) {
+                    composerImpl.l(factory);
+                } else {
+                    composerImpl.v0();
+                }
+                w45.f(composerImpl, measurePolicyC2, setMeasurePolicy);
+                w45.f(composerImpl, compositionLocalMap3, setCompositionLocalMap);
+                td4.u(hashCodeCurrentCompositeKeyHashCode3, composerImpl, setCompositeKeyHash, composerImpl, h1);
+                w45.f(composerImpl, modifierNode3, setModifier);
+                dw horizontalAlignment = qm1.t;
+                cm2 columnMeasurePolicy = ac0.columnMeasurePolicy(dp.g(6), horizontalAlignment, composerImpl, 54);
+                int hashCodeCurrentCompositeKeyHashCode4 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                q73 compositionLocalMap4 = composerImpl.m();
+                wp2 modifierNode4 = q02.B(composerImpl, modifierDefaults);
+                composerImpl.l0();
+                if (composerImpl.S) {
+                    composerImpl.l(factory);
+                } else {
+                    composerImpl.v0();
+                }
+                w45.f(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+                w45.f(composerImpl, compositionLocalMap4, setCompositionLocalMap);
+                td4.u(hashCodeCurrentCompositeKeyHashCode4, composerImpl, setCompositeKeyHash, composerImpl, h1);
+                w45.f(composerImpl, modifierNode4, setModifier);
+                // Inside the overlay, marketLocked chooses the founder badge and the
+                // founder-exclusive text. Otherwise the pro badge and the pro tier label are
+                // shown.
+                if (marketLocked) {
+                    composerImpl.h0(-1603219175);
+                    BadgeKt.StaticFounderBadge(null, null, composerImpl, 0, 3);
+                    String stringResource = ai4.stringResource(StringRes.skins_founder_exclusive, composerImpl, 0);
+                    gv4 typographyBodySmall = appTheme.getTypography(composerImpl, 0).o;
+                    iu4.Text_Nvy7gAk(stringResource, null, gb0.c(0.85F, gb0.e), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, typographyBodySmall, composerImpl, 384, 0, 131066);
+                    composerImpl.r(false);
+                } else {
+                    composerImpl.h0(-1602866612);
+                    BadgeKt.StaticProBadge(null, null, composerImpl, 0, 3);
+                    String stringResource2 = ai4.stringResource(StringRes.tier_pro, composerImpl, 0);
+                    gv4 typographyBodySmall2 = appTheme.getTypography(composerImpl, 0).o;
+                    iu4.Text_Nvy7gAk(stringResource2, null, gb0.c(0.85F, gb0.e), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, typographyBodySmall2, composerImpl, 384, 0, 131066);
+                    composerImpl.r(false);
+                }
+                // These closes match the column and the overlay box opened above. Every h0 or l0
+                // in this method is paired with an r before its branch ends, so keep that pairing
+                // when adding branches.
+                composerImpl.r(true);
+                composerImpl.r(true);
+                composerImpl.r(false);
+            } else {
+                composerImpl.h0(1230459433);
+                composerImpl.r(false);
+            }
+            // Name bar on a gradient at the bottom of the card
+            wp2 modifierA2 = k64.f(boxScope.a(modifierDefaults, qm1.m), 1.0F);
+            gb0[] gbs = new gb0[2];
+            long transparentColor = gb0.k;
+            gbs[0] = new gb0(transparentColor);
+            long scrimBase = gb0.b;
+            long scrimColor = gb0.c(0.72F, scrimBase);
+            gbs[1] = new gb0(scrimColor);
+            // The gradient runs from transparent to 72% of scrimBase behind the name.
+            wp2 modifierE2 = q02.E(ow1.d(modifierA2, s31.y(ab0.J(gbs), 0.0F, 0.0F, 14), null, 6), 12, 10);
+            cm2 measurePolicyC3 = qy.c(cardAlignment, false);
+            int hashCodeCurrentCompositeKeyHashCode5 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            q73 compositionLocalMap5 = composerImpl.m();
+            wp2 modifierNode5 = q02.B(composerImpl, modifierE2);
+            composerImpl.l0();
+            if (composerImpl.S) {
+                composerImpl.l(factory);
+            } else {
+                composerImpl.v0();
+            }
+            w45.f(composerImpl, measurePolicyC3, setMeasurePolicy);
+            w45.f(composerImpl, compositionLocalMap5, setCompositionLocalMap);
+            td4.u(hashCodeCurrentCompositeKeyHashCode5, composerImpl, setCompositeKeyHash, composerImpl, h1);
+            w45.f(composerImpl, modifierNode5, setModifier);
+            // A market-locked skin never reveals its real name.
+            String displayName = marketLocked ? "???" : skin.getDisplayName();
+            gv4 typographyName = appTheme.getTypography(composerImpl, 0).n;
+            mh1 fontWeight = mh1.l;
+            long textColor = gb0.e;
+            iu4.Text_Nvy7gAk(displayName, q02.H(modifierDefaults, 0.0F, 0.0F, 36, 0.0F, 11), textColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 2,
+                    false, 2, 0, null, typographyName, composerImpl, 1573296, 24960, 110520);
+            composerImpl.r(true);
+            // The tier badge row is hidden when the overlay already shows a badge, and for FREE
+            // skins.
+            if (isFounderExclusive && !vaultExclusive || skin.getRequiredTier() == SkinTier.FREE) {
+                composerImpl.h0(1232565449);
+                composerImpl.r(false);
+            } else {
+                composerImpl.h0(1231715615);
+                wp2 modifierD3 = q02.D(boxScope.a(modifierDefaults, qm1.i), inset);
+                ew verticalAlignment = qm1.q;
+                cm2 measurePolicyRowMeasurePolicy = et3.rowMeasurePolicy(dp.g(4), verticalAlignment, composerImpl, 54);
+                int hashCodeCurrentCompositeKeyHashCode6 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                q73 compositionLocalMap6 = composerImpl.m();
+                wp2 modifierNode6 = q02.B(composerImpl, modifierD3);
+                composerImpl.l0();
+                if (composerImpl.S) {
+                    composerImpl.l(factory);
+                } else {
+                    composerImpl.v0();
+                }
+                w45.f(composerImpl, measurePolicyRowMeasurePolicy, setMeasurePolicy);
+                w45.f(composerImpl, compositionLocalMap6, setCompositionLocalMap);
+                td4.u(hashCodeCurrentCompositeKeyHashCode6, composerImpl, setCompositeKeyHash, composerImpl, h1);
+                w45.f(composerImpl, modifierNode6, setModifier);
+                // The vault-exclusive icon is shown in addition to the tier badge, not in place of
+                // it.
+                if (vaultExclusive) {
+                    composerImpl.h0(-260914077);
+                    ys1 vaultIcon = lh1.F();
+                    String stringResource3 = ai4.stringResource(StringRes.skins_vault_exclusive, composerImpl, 0);
+                    long vaultTint = ThemeColors.vaultTint;
+                    os1.Icon_ww6aTOc(vaultIcon, stringResource3, k64.m(modifierDefaults, 14), vaultTint, composerImpl, 384, 0);
+                    composerImpl.r(false);
+                } else {
+                    composerImpl.h0(-260622336);
+                    composerImpl.r(false);
+                }
+                // isVault is checked before the required tier, so a vault skin always shows the
+                // vault badge even if it also requires FOUNDER. Every tier other than FOUNDER
+                // falls through to the pro badge.
+                if (skin.isVault()) {
+                    composerImpl.h0(-1948067756);
+                    BadgeKt.StaticVaultBadge(null, null, composerImpl, 0, 3);
+                    composerImpl.r(false);
+                } else if (skin.getRequiredTier() == SkinTier.FOUNDER) {
+                    composerImpl.h0(-1948065066);
+                    BadgeKt.StaticFounderBadge(null, null, composerImpl, 0, 3);
+                    composerImpl.r(false);
+                } else {
+                    composerImpl.h0(-1948063502);
+                    BadgeKt.StaticProBadge(null, null, composerImpl, 0, 3);
+                    composerImpl.r(false);
+                }
+                composerImpl.r(true);
+                composerImpl.r(false);
+            }
+            // The check mark appears only on the selected card, in the same colour as the selected
+            // border.
+            if (selected) {
+                composerImpl.h0(1232691185);
+                wp2 modifierE3 = ow1.e(k64.m(q02.D(boxScope.a(modifierDefaults, cardAlignment), inset), 22), appTheme.getColorScheme(composerImpl, 0).a_3, xs3.a);
+                cm2 measurePolicyC4 = qy.c(defaultMod, false);
+                int hashCodeCurrentCompositeKeyHashCode7 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                q73 compositionLocalMap7 = composerImpl.m();
+                wp2 modifierNode7 = q02.B(composerImpl, modifierE3);
+                composerImpl.l0();
+                if (composerImpl.S) {
+                    composerImpl.l(factory);
+                } else {
+                    composerImpl.v0();
+                }
+                w45.f(composerImpl, measurePolicyC4, setMeasurePolicy);
+                w45.f(composerImpl, compositionLocalMap7, setCompositionLocalMap);
+                td4.u(hashCodeCurrentCompositeKeyHashCode7, composerImpl, setCompositeKeyHash, composerImpl, h1);
+                w45.f(composerImpl, modifierNode7, setModifier);
+                ys1 selectedIcon = ow1.y();
+                long selectedTint = appTheme.getColorScheme(composerImpl, 0).b;
+                os1.Icon_ww6aTOc(selectedIcon, null, k64.m(modifierDefaults, 14), selectedTint, composerImpl, 432, 0);
+                composerImpl.r(true);
+                composerImpl.r(false);
+            } else {
+                composerImpl.h0(1233267785);
+                composerImpl.r(false);
+            }
+            // Click target over the whole card
+            qy.Box(n90.b(boxScope.b(), interactionSource, ks3.a(0.0F, 7, 0L, false), false, null, onFavoriteToggle, 28), composerImpl, 0);
+            // The star sits in a 32-unit circle on a 40% scrim. Its ripple is bounded to 18, the
+            // size of the icon.
+            wp2 modifierE4 = ow1.e(p25.n(k64.m(q02.D(boxScope.a(modifierDefaults, qm1.o), inset), 32), xs3.a), gb0.c(0.4F, scrimBase), backgroundShape);
+            float starSize = 18;
+            ms3 starRipple = ks3.a(starSize, 4, 0L, false);
+            Object objT5 = composerImpl.T();
+            // This button gets its own interaction source rather than sharing the one used by the
+            // full-card target.
+            wp2 modifierB = n90.b(modifierE4, (ur2) (objT5 == emptyMarker ? td4.g(composerImpl) : objT5), starRipple, false, null, onClick, 28);
+            cm2 measurePolicyC5 = qy.c(defaultMod, false);
+            int hashCodeCurrentCompositeKeyHashCode8 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            q73 compositionLocalMap8 = composerImpl.m();
+            wp2 modifierNode8 = q02.B(composerImpl, modifierB);
+            composerImpl.l0();
+            if (composerImpl.S) {
+                composerImpl.l(factory);
+            } else {
+                composerImpl.v0();
+            }
+            w45.f(composerImpl, measurePolicyC5, setMeasurePolicy);
+            w45.f(composerImpl, compositionLocalMap8, setCompositionLocalMap);
+            td4.u(hashCodeCurrentCompositeKeyHashCode8, composerImpl, setCompositeKeyHash, composerImpl, h1);
+            w45.f(composerImpl, modifierNode8, setModifier);
+            y43 starIcon = b53.painterResource(DrawableRes.star_icon, composerImpl, 0);
+            String starDesc = favorite ? "Remove from favorites" : "Add to favorites";
+            // A favorite uses a fixed colour. Otherwise the star is the text colour at 65% alpha.
+            long starColor = favorite ? ql2.e(4294951175L) : gb0.c(0.65F, textColor);
+            os1.Icon_ww6aTOc_3(starIcon, starDesc, k64.m(modifierDefaults, starSize), starColor, composerImpl, 392, 0);
+            composerImpl.r(true);
+            composerImpl.r(true);
+        } else {
+            composerImpl.Z();
+        }
+        em3 endRestartGroup = composerImpl.w();
+        if (endRestartGroup != null) {
+            // The restart stores the caller's original flags, not dirty, so a restarted pass
+            // recomputes each slot itself.
+            endRestartGroup.d = new SkinGridCardRestart(skin, userTier, selected, isFounderExclusive, marketLocked, vaultExclusive, favorite, onClick, density, onFavoriteToggle, flags);
+        }
+    }
+
+    /**
+     * Lazy list item bodies for the skins screen, plus the sections they use. Each item reads one
+     * field of the current Scope and passes it with a remembered update callback to its section.
+     */
+
+    /**
+     * Item body for the font choice. It returns Unit so it can serve as the item lambda.
+     */
+    private static final Unit SkinsScreenFontItem(final VolumeControlViewModel volumeControlViewModel, final SkinsState skinsState, LazyItemScope item, Composer composer, int i) {
+        // Throws if the item receiver is null.
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        ActiveComposer activeComposer = (ActiveComposer) composer;
+        // The body runs when bit 0 forces it or when i & 17 is not 16. A value of 16 with bit 0
+        // clear means nothing changed, so skipToGroupEnd keeps the earlier output.
+        if (activeComposer.shouldExecute(i & 1, (i & 17) != 16)) {
+            // Reading the state value inside the item ties this item's recomposition to changes in
+            // that state.
+            String fontStyle = ((Scope) skinsState.getValue()).font;
+            // The handler is rebuilt only when a different view model instance arrives, or when
+            // the slot is still Empty on first composition. Otherwise the stored instance is
+            // reused, so the section gets the same callback on every pass and can skip.
+            boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
+            Object objRememberedValue = activeComposer.rememberedValue();
+            if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
+                objRememberedValue = new VolumeControlHandler(volumeControlViewModel, 3);
+                activeComposer.updateRememberedValue(objRememberedValue);
+            }
+            // 28 is the default mask 4 + 8 + 16. It marks the third to fifth arguments (false,
+            // null, null) as left to their defaults.
+            FontSection(fontStyle, (Function1) objRememberedValue, false, null, null, activeComposer, 0, 28);
+        } else {
+            activeComposer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit SkinsScreenDotMatrixOpacityItem(final VolumeControlViewModel volumeControlViewModel, final SkinsState skinsState, LazyItemScope item, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        ActiveComposer activeComposer = (ActiveComposer) composer;
+        if (activeComposer.shouldExecute(i & 1, (i & 17) != 16)) {
+            float dotMatrixBgOpacity = ((Scope) skinsState.getValue()).dotMatrixBgOpacity;
+            boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
+            Object objRememberedValue = activeComposer.rememberedValue();
+            if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
+                objRememberedValue = new ViewModelUpdater(volumeControlViewModel, 3);
+                activeComposer.updateRememberedValue(objRememberedValue);
+            }
+            DotMatrixOpacitySection(dotMatrixBgOpacity, (Function1) objRememberedValue, activeComposer, 0);
+        } else {
+            activeComposer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Items with a SkinTier and a Context build two callbacks. The tier is passed to the section
+     * unchanged.
+     */
+    private static final Unit SkinsScreenDotMatrixAnimationItem(SkinTier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final SkinsState skinsState, LazyItemScope item, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        ActiveComposer activeComposer = (ActiveComposer) composer;
+        if (activeComposer.shouldExecute(i & 1, (i & 17) != 16)) {
+            String animationStyle = ((Scope) skinsState.getValue()).dotMatrixAnimation;
+            boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
+            Object objRememberedValue = activeComposer.rememberedValue();
+            // Read once and used for both Empty checks below.
+            EmptyMarker empty = ComposerCompanion.Empty;
+            if (zChanged || objRememberedValue == empty) {
+                objRememberedValue = new ViewModelUpdater(volumeControlViewModel, 7);
+                activeComposer.updateRememberedValue(objRememberedValue);
+            }
+            Function1 function1 = (Function1) objRememberedValue;
+            // The second remembered slot. Slots are read in call order, so these two blocks must
+            // keep this order and both run on every pass. Making one conditional would shift every
+            // later slot.
+            boolean zChanged2 = activeComposer.changedInstance(context);
+            Object objRememberedValue2 = activeComposer.rememberedValue();
+            if (zChanged2 || objRememberedValue2 == empty) {
+                // Rebuilt whenever the Context instance changes, so the stored handler is always
+                // built from the current Context.
+                objRememberedValue2 = new ContextActionHandler(context, 7);
+                activeComposer.updateRememberedValue(objRememberedValue2);
+            }
+            DotMatrixAnimationSection(animationStyle, skinTier, function1, (ContextSlot) objRememberedValue2, activeComposer, 0);
+        } else {
+            activeComposer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit SkinsScreenMnmlBgOpacityItem(final VolumeControlViewModel volumeControlViewModel, final SkinsState skinsState, LazyItemScope item, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        ActiveComposer activeComposer = (ActiveComposer) composer;
+        if (activeComposer.shouldExecute(i & 1, (i & 17) != 16)) {
+            float mnmlBgOpacity = ((Scope) skinsState.getValue()).mnmlBgOpacity;
+            boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
+            Object objRememberedValue = activeComposer.rememberedValue();
+            if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
+                objRememberedValue = new ViewModelUpdater(volumeControlViewModel, 13);
+                activeComposer.updateRememberedValue(objRememberedValue);
+            }
+            MnmlBgOpacitySection(mnmlBgOpacity, (Function1) objRememberedValue, activeComposer, 0);
+        } else {
+            activeComposer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit SkinsScreenConstellationBgOpacityItem(final VolumeControlViewModel volumeControlViewModel, final SkinsState skinsState, LazyItemScope item, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        ActiveComposer activeComposer = (ActiveComposer) composer;
+        if (activeComposer.shouldExecute(i & 1, (i & 17) != 16)) {
+            float constellationBgOpacity = ((Scope) skinsState.getValue()).constellationBgOpacity;
+            boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
+            Object objRememberedValue = activeComposer.rememberedValue();
+            if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
+                objRememberedValue = new ViewModelUpdater(volumeControlViewModel, 5);
+                activeComposer.updateRememberedValue(objRememberedValue);
+            }
+            ConstellationBgOpacitySection(constellationBgOpacity, (Function1) objRememberedValue, activeComposer, 0);
+        } else {
+            activeComposer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Reads the same font field and calls the same FontSection as SkinsScreenFontItem. It differs
+     * only in the handler built below.
+     */
+    private static final Unit SkinsScreenAlternateFontItem(final VolumeControlViewModel volumeControlViewModel, final SkinsState skinsState, LazyItemScope item, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        ActiveComposer activeComposer = (ActiveComposer) composer;
+        if (activeComposer.shouldExecute(i & 1, (i & 17) != 16)) {
+            String fontStyle = ((Scope) skinsState.getValue()).font;
+            boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
+            Object objRememberedValue = activeComposer.rememberedValue();
+            if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
+                objRememberedValue = new ViewModelUpdater(volumeControlViewModel, 12);
+                activeComposer.updateRememberedValue(objRememberedValue);
+            }
+            FontSection(fontStyle, (Function1) objRememberedValue, false, null, null, activeComposer, 0, 28);
+        } else {
+            activeComposer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Same two-callback pattern as the dot matrix animation item, for the bit parade field.
+     */
+    private static final Unit SkinsScreenBitParadeAnimationItem(SkinTier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final SkinsState skinsState, LazyItemScope item, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        ActiveComposer activeComposer = (ActiveComposer) composer;
+        if (activeComposer.shouldExecute(i & 1, (i & 17) != 16)) {
+            String bitParadeAnimation = ((Scope) skinsState.getValue()).bitParadeAnimation;
+            boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
+            Object objRememberedValue = activeComposer.rememberedValue();
+            EmptyMarker empty = ComposerCompanion.Empty;
+            if (zChanged || objRememberedValue == empty) {
+                objRememberedValue = new ViewModelUpdater(volumeControlViewModel, 1);
+                activeComposer.updateRememberedValue(objRememberedValue);
+            }
+            Function1 function1 = (Function1) objRememberedValue;
+            boolean zChanged2 = activeComposer.changedInstance(context);
+            Object objRememberedValue2 = activeComposer.rememberedValue();
+            if (zChanged2 || objRememberedValue2 == empty) {
+                objRememberedValue2 = new ContextActionHandler(context, 5);
+                activeComposer.updateRememberedValue(objRememberedValue2);
+            }
+            BitParadeAnimationSection(bitParadeAnimation, skinTier, function1, (ContextSlot) objRememberedValue2, activeComposer, 0);
+        } else {
+            activeComposer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit SkinsScreenNebulaAnimationItem(SkinTier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final SkinsState skinsState, LazyItemScope item, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        ActiveComposer activeComposer = (ActiveComposer) composer;
+        if (activeComposer.shouldExecute(i & 1, (i & 17) != 16)) {
+            String nebulaAnimation = ((Scope) skinsState.getValue()).nebulaAnimation;
+            boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
+            Object objRememberedValue = activeComposer.rememberedValue();
+            EmptyMarker empty = ComposerCompanion.Empty;
+            if (zChanged || objRememberedValue == empty) {
+                objRememberedValue = new ViewModelUpdater(volumeControlViewModel, 4);
+                activeComposer.updateRememberedValue(objRememberedValue);
+            }
+            Function1 function1 = (Function1) objRememberedValue;
+            boolean zChanged2 = activeComposer.changedInstance(context);
+            Object objRememberedValue2 = activeComposer.rememberedValue();
+            if (zChanged2 || objRememberedValue2 == empty) {
+                objRememberedValue2 = new ContextActionHandler(context, 8);
+                activeComposer.updateRememberedValue(objRememberedValue2);
+            }
+            NebulaAnimationSection(nebulaAnimation, skinTier, function1, (ContextSlot) objRememberedValue2, activeComposer, 0);
+        } else {
+            activeComposer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Boolean toggle item. It has a single callback and needs no Context or tier.
+     */
+    private static final Unit SkinsScreenCyberpunkGlitchItem(final VolumeControlViewModel volumeControlViewModel, final SkinsState skinsState, LazyItemScope item, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        ActiveComposer activeComposer = (ActiveComposer) composer;
+        if (activeComposer.shouldExecute(i & 1, (i & 17) != 16)) {
+            boolean zCyberpunkGlitchEnabled = ((Scope) skinsState.getValue()).cyberpunkGlitchEnabled;
+            boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
+            Object objRememberedValue = activeComposer.rememberedValue();
+            if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
+                objRememberedValue = new ViewModelUpdater(volumeControlViewModel, 22);
+                activeComposer.updateRememberedValue(objRememberedValue);
+            }
+            CyberpunkGlitchToggleSection(zCyberpunkGlitchEnabled, (Function1) objRememberedValue, activeComposer, 0);
+        } else {
+            activeComposer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit SkinsScreenCyberpunkAnimationItem(SkinTier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final SkinsState skinsState, LazyItemScope item, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        ActiveComposer activeComposer = (ActiveComposer) composer;
+        if (activeComposer.shouldExecute(i & 1, (i & 17) != 16)) {
+            String cyberpunkAnimation = ((Scope) skinsState.getValue()).cyberpunkAnimation;
+            boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
+            Object objRememberedValue = activeComposer.rememberedValue();
+            EmptyMarker empty = ComposerCompanion.Empty;
+            if (zChanged || objRememberedValue == empty) {
+                objRememberedValue = new ViewModelUpdater(volumeControlViewModel, 15);
+                activeComposer.updateRememberedValue(objRememberedValue);
+            }
+            Function1 function1 = (Function1) objRememberedValue;
+            boolean zChanged2 = activeComposer.changedInstance(context);
+            Object objRememberedValue2 = activeComposer.rememberedValue();
+            if (zChanged2 || objRememberedValue2 == empty) {
+                objRememberedValue2 = new ContextActionHandler(context, 11);
+                activeComposer.updateRememberedValue(objRememberedValue2);
+            }
+            CyberpunkAnimationSection(cyberpunkAnimation, skinTier, function1, (ContextSlot) objRememberedValue2, activeComposer, 0);
+        } else {
+            activeComposer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit SkinsScreenAsciiCharCountItem(final VolumeControlViewModel volumeControlViewModel, final SkinsState skinsState, LazyItemScope item, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        ActiveComposer activeComposer = (ActiveComposer) composer;
+        if (activeComposer.shouldExecute(i & 1, (i & 17) != 16)) {
+            int asciiCharCount = ((Scope) skinsState.getValue()).asciiCharCount;
+            boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
+            Object objRememberedValue = activeComposer.rememberedValue();
+            if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
+                objRememberedValue = new ViewModelUpdater(volumeControlViewModel, 24);
+                activeComposer.updateRememberedValue(objRememberedValue);
+            }
+            AsciiCharCountSection(asciiCharCount, (Function1) objRememberedValue, activeComposer, 0);
+        } else {
+            activeComposer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit SkinsScreenAsciiSymbolItem(SkinTier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final SkinsState skinsState, LazyItemScope item, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        ActiveComposer activeComposer = (ActiveComposer) composer;
+        if (activeComposer.shouldExecute(i & 1, (i & 17) != 16)) {
+            String asciiSymbol = ((Scope) skinsState.getValue()).asciiSymbol;
+            boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
+            Object objRememberedValue = activeComposer.rememberedValue();
+            EmptyMarker empty = ComposerCompanion.Empty;
+            if (zChanged || objRememberedValue == empty) {
+                objRememberedValue = new ViewModelUpdater(volumeControlViewModel, 8);
+                activeComposer.updateRememberedValue(objRememberedValue);
+            }
+            Function1 function1 = (Function1) objRememberedValue;
+            boolean zChanged2 = activeComposer.changedInstance(context);
+            Object objRememberedValue2 = activeComposer.rememberedValue();
+            if (zChanged2 || objRememberedValue2 == empty) {
+                objRememberedValue2 = new ContextActionHandler(context, 9);
+                activeComposer.updateRememberedValue(objRememberedValue2);
+            }
+            AsciiSymbolSection(asciiSymbol, skinTier, function1, (ContextSlot) objRememberedValue2, activeComposer, 0);
+        } else {
+            activeComposer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The step size is an int passed to the section as read, together with the tier.
+     */
+    private static final Unit SkinsScreenNanoStepSizeItem(SkinTier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final SkinsState skinsState, LazyItemScope item, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        ActiveComposer activeComposer = (ActiveComposer) composer;
+        if (activeComposer.shouldExecute(i & 1, (i & 17) != 16)) {
+            int nanoStepSize = ((Scope) skinsState.getValue()).nanoStepSize;
+            boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
+            Object objRememberedValue = activeComposer.rememberedValue();
+            EmptyMarker empty = ComposerCompanion.Empty;
+            if (zChanged || objRememberedValue == empty) {
+                objRememberedValue = new VolumeControlHandler(volumeControlViewModel, 0);
+                activeComposer.updateRememberedValue(objRememberedValue);
+            }
+            Function1 function1 = (Function1) objRememberedValue;
+            boolean zChanged2 = activeComposer.changedInstance(context);
+            Object objRememberedValue2 = activeComposer.rememberedValue();
+            if (zChanged2 || objRememberedValue2 == empty) {
+                objRememberedValue2 = new ContextActionHandler(context, 15);
+                activeComposer.updateRememberedValue(objRememberedValue2);
+            }
+            NanoStepSizeSection(nanoStepSize, skinTier, function1, (ContextSlot) objRememberedValue2, activeComposer, 0);
+        } else {
+            activeComposer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit SkinsScreenMatrixRainSpeedItem(final VolumeControlViewModel volumeControlViewModel, final SkinsState skinsState, LazyItemScope item, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        ActiveComposer activeComposer = (ActiveComposer) composer;
+        if (activeComposer.shouldExecute(i & 1, (i & 17) != 16)) {
+            String matrixRainSpeed = ((Scope) skinsState.getValue()).matrixRainSpeed;
+            boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
+            Object objRememberedValue = activeComposer.rememberedValue();
+            if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
+                objRememberedValue = new ViewModelUpdater(volumeControlViewModel, 16);
+                activeComposer.updateRememberedValue(objRememberedValue);
+            }
+            MatrixRainSpeedSection(matrixRainSpeed, (Function1) objRememberedValue, activeComposer, 0);
+        } else {
+            activeComposer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Unlike the other two-callback items, the second callback here is a ToastNotifier passed as a
+     * Function1, not a ContextSlot.
+     */
+    private static final Unit SkinsScreenConsoleStyleItem(SkinTier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final SkinsState skinsState, LazyItemScope item, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        ActiveComposer activeComposer = (ActiveComposer) composer;
+        if (activeComposer.shouldExecute(i & 1, (i & 17) != 16)) {
+            String consoleStyle = ((Scope) skinsState.getValue()).consoleStyle;
+            boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
+            Object objRememberedValue = activeComposer.rememberedValue();
+            EmptyMarker empty = ComposerCompanion.Empty;
+            if (zChanged || objRememberedValue == empty) {
+                objRememberedValue = new VolumeControlHandler(volumeControlViewModel, 1);
+                activeComposer.updateRememberedValue(objRememberedValue);
+            }
+            Function1 function1 = (Function1) objRememberedValue;
+            boolean zChanged2 = activeComposer.changedInstance(context);
+            Object objRememberedValue2 = activeComposer.rememberedValue();
+            if (zChanged2 || objRememberedValue2 == empty) {
+                // Keyed on the Context like the other second slots, and stored in the same slot
+                // order.
+                objRememberedValue2 = new ToastNotifier(context, 0);
+                activeComposer.updateRememberedValue(objRememberedValue2);
+            }
+            ConsoleStyleSection(consoleStyle, skinTier, function1, (Function1) objRememberedValue2, activeComposer, 0);
+        } else {
+            activeComposer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The corner radius is a float percent passed to the section as read.
+     */
+    private static final Unit SkinsScreenCornerRadiusItem(final VolumeControlViewModel volumeControlViewModel, final SkinsState skinsState, LazyItemScope item, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        ActiveComposer activeComposer = (ActiveComposer) composer;
+        if (activeComposer.shouldExecute(i & 1, (i & 17) != 16)) {
+            float cornerRadiusPercent = ((Scope) skinsState.getValue()).cornerRadiusPercent;
+            boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
+            Object objRememberedValue = activeComposer.rememberedValue();
+            if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
+                objRememberedValue = new ViewModelUpdater(volumeControlViewModel, 0);
+                activeComposer.updateRememberedValue(objRememberedValue);
+            }
+            CornerRadiusSection(cornerRadiusPercent, (Function1) objRememberedValue, activeComposer, 0);
+        } else {
+            activeComposer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Passes the glass dial stream-labels flag to its toggle section.
+     */
+    private static final Unit SkinsScreenGlassDialLabelsItem(final VolumeControlViewModel volumeControlViewModel, final SkinsState skinsState, LazyItemScope item, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        ActiveComposer activeComposer = (ActiveComposer) composer;
+        if (activeComposer.shouldExecute(i & 1, (i & 17) != 16)) {
+            boolean zGlassDialStreamLabels = ((Scope) skinsState.getValue()).glassDialStreamLabels;
+            boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
+            Object objRememberedValue = activeComposer.rememberedValue();
+            if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
+                objRememberedValue = new ViewModelUpdater(volumeControlViewModel, 23);
+                activeComposer.updateRememberedValue(objRememberedValue);
+            }
+            GlassDialLabelsToggleSection(zGlassDialStreamLabels, (Function1) objRememberedValue, activeComposer, 0);
+        } else {
+            activeComposer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Passes the streams-always-open flag to StreamsAlwaysOpenToggleSection below.
+     */
+    private static final Unit SkinsScreenStreamsAlwaysOpenItem(final VolumeControlViewModel volumeControlViewModel, final SkinsState skinsState, LazyItemScope item, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        ActiveComposer activeComposer = (ActiveComposer) composer;
+        if (activeComposer.shouldExecute(i & 1, (i & 17) != 16)) {
+            boolean zStreamsAlwaysOpen = ((Scope) skinsState.getValue()).streamsAlwaysOpen;
+            boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
+            Object objRememberedValue = activeComposer.rememberedValue();
+            if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
+                objRememberedValue = new ViewModelUpdater(volumeControlViewModel, 21);
+                activeComposer.updateRememberedValue(objRememberedValue);
+            }
+            StreamsAlwaysOpenToggleSection(zStreamsAlwaysOpen, (Function1) objRememberedValue, activeComposer, 0);
+        } else {
+            activeComposer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    // Row with a title and description column on the left and the toggle on the right.
+    private static final void StreamsAlwaysOpenToggleSection(boolean z, Function1 function1, Composer composer, int i) {
+        ActiveComposer activeComposer = (ActiveComposer) composer;
+        // This key identifies the call site. It must stay fixed and distinct from other groups, or
+        // stored slots can be matched to the wrong call.
+        activeComposer.startRestartGroup(-787990751);
+        int i2;
+        // Bits 1-2 of i carry what the caller already knows about z. Only when both are 0 is z
+        // compared here, giving 4 for changed and 2 for unchanged.
+        if ((i & 6) == 0) {
+            i2 = (activeComposer.changed(z) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        // Same scheme for function1 in bits 4-5: 32 when the instance differs from the stored one,
+        // 16 when it is the same.
+        if ((i & 48) == 0) {
+            i2 |= activeComposer.changedInstance(function1) ? 32 : 16;
+        }
+        // The skip test: 18 is 2 (z known unchanged) plus 16 (function1 known unchanged). With bit
+        // 0 clear, i2 & 19 == 18 means nothing the body uses has changed, so the previous output
+        // is kept. Example: the caller passes i = 0, and z and function1 compare equal, so i2 = 2
+        // | 16 = 18 and the body is skipped.
+        if (activeComposer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            // The row spans the full width, so the weighted column below has space to fill.
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(ModifierDefaults.companion, 1.0F);
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, activeComposer, 54);
+            int currentCompositeKeyHashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(activeComposer, 0));
+            ComposeNodeHolder currentCompositionContext = activeComposer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifier.materialize(activeComposer, rowModifier);
+            NodeFactory constructor = ComposeNodeApplier.constructor;
+            activeComposer.startReusableNode();
+            // On first insertion a new layout node is created. On later passes the node already at
+            // this position is reused and only updated by the setters below.
+            if (activeComposer.inserting) {
+                activeComposer.createNode(constructor);
+            } else {
+                activeComposer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeApplier.setMeasurePolicy;
+            NodeUpdater.set(activeComposer, measurePolicyRowMeasurePolicy, setMeasurePolicy);
+            NodeSetter setHolder = ComposeNodeApplier.setHolder;
+            NodeUpdater.set(activeComposer, currentCompositionContext, setHolder);
+            Integer keyHash = currentCompositeKeyHashCode;
+            NodeSetter setKeyHash = ComposeNodeApplier.setKeyHash;
+            // The key hash is written only when it differs, unlike the policy and locals set
+            // above, which go through set.
+            NodeUpdater.setIfChanged(activeComposer, keyHash, setKeyHash);
+            NodeInitializer initializer = ComposeNodeApplier.initializer;
+            NodeUpdater.initialize(activeComposer, initializer);
+            NodeSetter setModifier = ComposeNodeApplier.setModifier;
+            NodeUpdater.set(activeComposer, materializedModifier, setModifier);
+            // A weight must be above zero; the constant 1.0F always passes.
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            // Weight 1 with fill true lets the text column take all the width the toggle leaves.
+            // This holds the toggle at the right edge.
+            Weight weight = new Weight(1.0F, true);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Start, activeComposer, 0);
+            int currentCompositeKeyHashCode2 = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(activeComposer, 0));
+            ComposeNodeHolder currentCompositionContext2 = activeComposer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier2 = ComposedModifier.materialize(activeComposer, weight);
+            activeComposer.startReusableNode();
+            if (activeComposer.inserting) {
+                activeComposer.createNode(constructor);
+            } else {
+                activeComposer.useNode();
+            }
+            NodeUpdater.set(activeComposer, measurePolicyColumnMeasurePolicy, setMeasurePolicy);
+            NodeUpdater.set(activeComposer, currentCompositionContext2, setHolder);
+            NodeUpdates.updateKeyHashAndInit(currentCompositeKeyHashCode2, activeComposer, setKeyHash, activeComposer, initializer);
+            NodeUpdater.set(activeComposer, materializedModifier2, setModifier);
+            // The title is W700 over the typography title style. The description below uses the
+            // body style.
+            String strStringResource = StringResources_androidKt.stringResource(StringRes.skins_streams_always_open, activeComposer, 0);
+            AppTheme appTheme = AppTheme.INSTANCE;
+            TextStyle titleStyle = appTheme.getTypography(activeComposer, 0).titleStyle;
+            TextComposables.Text_Nvy7gAk(strStringResource, null, 0L, null, 0L, null, FontWeight.W700, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, activeComposer,
+                    1572864, 0, 131006);
+            String strStringResource2 = StringResources_androidKt.stringResource(StringRes.skins_streams_always_open_desc, activeComposer, 0);
+            TextStyle bodyStyle = appTheme.getTypography(activeComposer, 0).bodyStyle;
+            // The description is drawn with onSurfaceVariant at 60% opacity, under the bold title.
+            TextComposables.Text_Nvy7gAk(strStringResource2, null, ColorStop.withAlpha(0.6F, appTheme.getColorScheme(activeComposer, 0).onSurfaceVariant), null, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, bodyStyle, activeComposer, 0, 0, 131066);
+            // Closes the column node. The toggle that follows becomes the row's second child, not
+            // part of the column.
+            activeComposer.end(true);
+            // 126 keeps bits 1-6 of i2, the change state of z and function1, so the toggle can
+            // skip by itself when both are unchanged. The force bit 0 is dropped.
+            ToggleButtons.SynToggleButton(z, function1, null, false, activeComposer, i2 & 126, 12);
+            // Closes the row. The two end calls must pair with the two startReusableNode calls in
+            // reverse order.
+            activeComposer.end(true);
+        } else {
+            activeComposer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = activeComposer.endRestartGroup();
+        // Null when this group has nothing that can trigger a restart. Then no lambda is stored.
+        if (endRestartGroup != null) {
+            // The restart lambda captures the caller's original i, not i2, so a restart works out
+            // the change bits again from the stored arguments.
+            endRestartGroup.updateScope = new BinaryActionDispatcher(z, function1, i, 1);
+        }
+    }
+
+    /**
+     * updateChangedFlags(i | 1) sets the force bit, so the preview body always runs.
+     */
+    public static void PreviewSpinnerPreview(Composer composer, int i) {
+        PreviewSpinner(composer, ComposeFlags.updateChangedFlags(i | 1));
+    }
+
+    /**
+     * Sets the force bit the same way, so CornerRadiusSection runs even when f and function1
+     * compare equal.
+     */
+    public static void CornerRadiusPreview(float f, Function1 function1, Composer composer, int i) {
+        CornerRadiusSection(f, function1, composer, ComposeFlags.updateChangedFlags(i | 1));
+    }
+
+
+    /**
+     * One square theme chip. It scales up when selected and shows "?" with blank swatches when
+     * hidden. It is dimmed when locked but not hidden, and shows a tier-coloured lock icon when
+     * locked.
+     */
+    private static final void ThemeChip(ThemePalette themePalette, List<Color2> previewColors, boolean selected, boolean locked,
+            boolean hidden, MuteToggleCallback onClick, UiComposer composer, int changed) {
+        RectShape rectangleShape = GraphicsModifiers.rectangleShape;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(1108958816);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // Compares only when the caller left this parameter's bits as 0 (uncertain). 4 marks
+            // it changed and 2 marks it unchanged.
+            dirty = (composerImpl.changed(themePalette) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changedInstance(previewColors) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changedBoolean(selected) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.changedBoolean(locked) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.changedBoolean(hidden) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composerImpl.changedInstance(onClick) ? 131072 : 65536;
+        }
+        // Runs the body unless bit 0 is clear and every parameter reports "unchanged". Each
+        // parameter owns a 3-bit field where 0b10 means unchanged, so 0x12492 is the pattern for
+        // all six unchanged.
+        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            // The target scale is 1.05 when selected and 1.0 otherwise. The animated state is read
+            // only inside the graphics layer block.
+            AnimatedState scale = FloatAnimations.animateFloatAsState(selected ? 1.05F : 1.0F, CoroutineSupport.spring(0.5F, 1500.0F, null, 4), 0.0F, "chip_scale", null,
+                    composerImpl, 3120, 20);
+            boolean scaleChanged = composerImpl.changed(scale);
+            Object scaleBlock = composerImpl.rememberedValue();
+            // The layer block is rebuilt only when the scale state object itself changes, not on
+            // every animation frame.
+            if (scaleChanged || scaleBlock == ComposeEmpty.EMPTY) {
+                scaleBlock = new ChipScaleLambda(scale, 9);
+                composerImpl.updateRememberedValue(scaleBlock);
+            }
+            VolumeChangeCallback graphicsBlock = (VolumeChangeCallback) scaleBlock;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier2 scaled = GraphicsModifiers.graphicsLayer(base, graphicsBlock);
+            // Both sides are 84, so the chip is always square whatever the label length.
+            float chipSize = 84;
+            Modifier2 sized = SizeModifiers.height(SizeModifiers.width(scaled, chipSize), chipSize);
+            float cornerRadius = 8;
+            // Clip comes before background so the fill follows the 8-radius rounded corners.
+            Modifier2 clipped = CoroutineSupport.clip(sized, ShapeDefaults.roundedCorner(cornerRadius));
+            AppTheme theme = AppTheme.INSTANCE;
+            long backgroundColor;
+            if (selected) {
+                // Each branch opens and closes its own replace group with a distinct key, so a
+                // change in selection swaps the group instead of misreading its slots.
+                composerImpl.startReplaceGroup(557557042);
+                backgroundColor = Color2.withAlpha(0.2F, theme.getColorScheme(composerImpl, 0).primary);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(557560274);
+                backgroundColor = Color2.withAlpha(0.3F, theme.getColorScheme(composerImpl, 0).surfaceVariant);
+                composerImpl.end(false);
+            }
+            Modifier2 withBackground = BorderModifiers.background(clipped, backgroundColor, rectangleShape);
+            Modifier2 borderModifier;
+            if (selected) {
+                composerImpl.startReplaceGroup(557563409);
+                borderModifier = BorderModifiers.border(base, (float) 1.5, theme.getColorScheme(composerImpl, 0).primary, ShapeDefaults.roundedCorner(cornerRadius));
+                composerImpl.end(false);
+            } else {
+                // The empty branch still opens and closes a group so both branches leave the group
+                // structure the same.
+                composerImpl.startReplaceGroup(557569096);
+                composerImpl.end(false);
+                borderModifier = base;
+            }
+            // Locked chips are dimmed unless their content is hidden behind "?"
+            Modifier2 chipModifier = LayoutModifiers.padding(ColorUtils.alpha(ClickableModifiers.clickable(withBackground.then(borderModifier), false, null, null, onClick, 15), locked && !hidden ? 0.45F : 1.0F), cornerRadius);
+            LayoutAlignment center = AppUtils.center;
+            LayoutMeasurePolicy boxPolicy = BoxAlignment.boxMeasurePolicy(center, false);
+            // The key hash must be read before the node is started, because it belongs to the
+            // enclosing group.
+            int compositeKeyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            ComposeNodeHolder localMap = composerImpl.currentLocals();
+            Modifier2 boxModifier = LayoutModifiers.materializeModifier(composerImpl, chipModifier);
+            NodeFactory constructor = ComposeNodeConstants.constructor;
+            composerImpl.startReusableNode();
+            // A new layout node is created only on first insertion. Later passes reuse the
+            // existing node and just update its properties.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+            ComposeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
+            NodeSetter setResolvedLocals = ComposeNodeConstants.setResolvedLocals;
+            ComposeUpdater.set(composerImpl, localMap, setResolvedLocals);
+            Integer hashValue = compositeKeyHash;
+            NodeSetter setCompositeKeyHash = ComposeNodeConstants.setCompositeKeyHash;
+            ComposeUpdater.setKeyHash(composerImpl, hashValue, setCompositeKeyHash);
+            NodeUpdateBlock applyCompositeKeyHash = ComposeNodeConstants.applyCompositeKeyHash;
+            ComposeUpdater.applyBlock(composerImpl, applyCompositeKeyHash);
+            NodeSetter setModifier = ComposeNodeConstants.setModifier;
+            ComposeUpdater.set(composerImpl, boxModifier, setModifier);
+            HorizontalAlignment centerHorizontally = AppUtils.centerHorizontally;
+            LayoutMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.center, centerHorizontally, composerImpl, 54);
+            int columnKeyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            ComposeNodeHolder columnLocalMap = composerImpl.currentLocals();
+            Modifier2 columnModifier = LayoutModifiers.materializeModifier(composerImpl, base);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+            ComposeUpdater.set(composerImpl, columnLocalMap, setResolvedLocals);
+            ComposeHashHelper.updateCompositeKeyHash(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyCompositeKeyHash);
+            ComposeUpdater.set(composerImpl, columnModifier, setModifier);
+            // The label area has a fixed height of 48, so one- and two-line names keep the swatch
+            // rows level across chips.
+            Modifier2 labelArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 48);
+            LayoutMeasurePolicy labelBoxPolicy = BoxAlignment.boxMeasurePolicy(center, false);
+            int labelKeyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            ComposeNodeHolder labelLocalMap = composerImpl.currentLocals();
+            Modifier2 labelModifier = LayoutModifiers.materializeModifier(composerImpl, labelArea);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeUpdater.set(composerImpl, labelBoxPolicy, setMeasurePolicy);
+            ComposeUpdater.set(composerImpl, labelLocalMap, setResolvedLocals);
+            ComposeHashHelper.updateCompositeKeyHash(labelKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyCompositeKeyHash);
+            ComposeUpdater.set(composerImpl, labelModifier, setModifier);
+            // Hidden chips never show the palette name.
+            String label = hidden ? "?" : themePalette.name;
+            TextStyleSpec labelStyle = theme.getTypography(composerImpl, 0).labelSmall;
+            long textColor;
+            if (hidden) {
+                composerImpl.startReplaceGroup(2031654704);
+                textColor = Color2.withAlpha(0.4F, theme.getColorScheme(composerImpl, 0).onSurface);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(2031657703);
+                textColor = theme.getColorScheme(composerImpl, 0).onSurface;
+                composerImpl.end(false);
+            }
+            TextComposables.Text_Nvy7gAk(label, SizeModifiers.fillMaxWidth(base, 1.0F), textColor, null, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 2, false, 2,
+                    0, null, labelStyle, composerImpl, 48, 24960, 109560);
+            // Closes the label box. The following end(true) calls close the swatch row, the column
+            // and the outer box, in that order.
+            composerImpl.end(true);
+            Spacers.Spacer(SizeModifiers.height(base, 5), composerImpl, 6);
+            LayoutMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(3), AppUtils.top, composerImpl, 6);
+            int rowKeyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            ComposeNodeHolder rowLocalMap = composerImpl.currentLocals();
+            Modifier2 rowModifier = LayoutModifiers.materializeModifier(composerImpl, base);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
+            ComposeUpdater.set(composerImpl, rowLocalMap, setResolvedLocals);
+            ComposeHashHelper.updateCompositeKeyHash(rowKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyCompositeKeyHash);
+            ComposeUpdater.set(composerImpl, rowModifier, setModifier);
+            // Hidden chips always show exactly three outlined placeholders, no matter how many
+            // preview colours the palette has.
+            if (hidden) {
+                composerImpl.startReplaceGroup(-2119663721);
+                for (int index = 0; index < 3; index++) {
+                    BoxAlignment.Box(BorderModifiers.border(SizeModifiers.size(base, 13), 1, Color2.withAlpha(0.2F, theme.getColorScheme(composerImpl, 0).onSurface), ShapeDefaults.roundedCorner(2)), composerImpl, 0);
+                }
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(-2119174882);
+                // One 13-unit swatch per preview colour. An empty list leaves the row empty.
+                for (Color2 color : previewColors) {
+                    long colorValue = color.value;
+                    BoxAlignment.Box(BorderModifiers.background(CoroutineSupport.clip(SizeModifiers.size(base, 13), ShapeDefaults.roundedCorner(2)), colorValue, rectangleShape), composerImpl, 0);
+                }
+                composerImpl.end(false);
+            }
+            composerImpl.end(true);
+            if (locked) {
+                composerImpl.startReplaceGroup(-572597157);
+                Spacers.Spacer(SizeModifiers.height(base, 4), composerImpl, 6);
+                IconVector lockIcon = GeometryUtils.defaultIcon();
+                Modifier2 iconModifier = SizeModifiers.size(base, 11);
+                Tier tier = themePalette.tier;
+                long iconColor;
+                // Only FOUNDER and PRO get their own lock colour. Any other tier falls back to
+                // onSurface.
+                switch (tier) {
+                    case FOUNDER:
+                        composerImpl.startReplaceGroup(-988290481);
+                        composerImpl.end(false);
+                        iconColor = ThemeColors.founderColor;
+                        break;
+                    case PRO:
+                        composerImpl.startReplaceGroup(-988292149);
+                        composerImpl.end(false);
+                        iconColor = ThemeColors.proColor;
+                        break;
+                    default:
+                        composerImpl.startReplaceGroup(-988288243);
+                        iconColor = theme.getColorScheme(composerImpl, 0).onSurface;
+                        composerImpl.end(false);
+                        break;
+                }
+                IconUtils.Icon_ww6aTOc(lockIcon, null, iconModifier, iconColor, composerImpl, 432, 0);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(-572102242);
+                composerImpl.end(false);
+            }
+            composerImpl.end(true);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        // The restart scope is null when nothing in the body read state. Otherwise it re-invokes
+        // this chip alone with the same arguments and the original flags.
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ThemeChipRestart(themePalette, previewColors, selected, locked, hidden, onClick, changed);
+        }
+    }
+
+    /**
+     * Title plus a horizontally scrolling row holding one chip per palette, in list order. Lock
+     * and hidden flags come from comparing each palette's tier with the user's tier.
+     */
+    private static final void ThemeChipsSection(List<ThemePalette> themes, ThemePalette selectedTheme, Tier tier, VolumeChangeCallback onSelect,
+            VolumeChangeCallback onLockedSelect, UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(-1651156921);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changedInstance(themes) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changed(selectedTheme) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            // The tier is compared by ordinal, so only the constant's position matters for
+            // skipping.
+            dirty |= composerImpl.changedInt(tier.ordinal()) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.changedInstance(onSelect) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.changedInstance(onLockedSelect) ? 16384 : 8192;
+        }
+        // Five parameters, so 0x2492 is the all-unchanged pattern.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            // Remembered with no keys, so the same preview-colour mapper is used for the whole
+            // life of this section.
+            Object colorsMapper = composerImpl.rememberedValue();
+            EmptyMarker empty = ComposeEmpty.EMPTY;
+            if (colorsMapper == empty) {
+                colorsMapper = new MappingConverter(7);
+                composerImpl.updateRememberedValue(colorsMapper);
+            }
+            VolumeChangeCallback previewColorsOf = (VolumeChangeCallback) colorsMapper;
+            LayoutMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, AppUtils.start, composerImpl, 0);
+            int compositeKeyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            ComposeNodeHolder localMap = composerImpl.currentLocals();
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier2 columnModifier = LayoutModifiers.materializeModifier(composerImpl, base);
+            NodeFactory constructor = ComposeNodeConstants.constructor;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+            ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+            NodeSetter setResolvedLocals = ComposeNodeConstants.setResolvedLocals;
+            ComposeUpdater.set(composerImpl, localMap, setResolvedLocals);
+            Integer hashValue = compositeKeyHash;
+            NodeSetter setCompositeKeyHash = ComposeNodeConstants.setCompositeKeyHash;
+            ComposeUpdater.setKeyHash(composerImpl, hashValue, setCompositeKeyHash);
+            NodeUpdateBlock applyCompositeKeyHash = ComposeNodeConstants.applyCompositeKeyHash;
+            ComposeUpdater.applyBlock(composerImpl, applyCompositeKeyHash);
+            NodeSetter setModifier = ComposeNodeConstants.setModifier;
+            ComposeUpdater.set(composerImpl, columnModifier, setModifier);
+            String title = StringResources.stringResource(StringIds.skins_themes_title, composerImpl, 0);
+            TextStyleSpec titleStyle = AppTheme.INSTANCE.getTypography(composerImpl, 0).titleSmall;
+            TextComposables.Text_Nvy7gAk(title, null, 0L, null, 0L, null, FontWeightValues.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
+                    1572864, 0, 131006);
+            float spacing = 8;
+            Spacers.Spacer(SizeModifiers.height(base, spacing), composerImpl, 6);
+            // The scroll state is remembered here. Scroll position survives recomposition but
+            // resets if the section leaves the composition.
+            Modifier2 scrollModifier = LayoutModifiers.paddingHorizontal(ScrollModifierKt.horizontalScroll(base, ScrollModifierKt.rememberScrollState(0, composerImpl, 0, 1), false), 4, 0.0F, 2);
+            LayoutMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(spacing), AppUtils.top, composerImpl, 6);
+            int rowKeyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            ComposeNodeHolder rowLocalMap = composerImpl.currentLocals();
+            Modifier2 rowModifier = LayoutModifiers.materializeModifier(composerImpl, scrollModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
+            ComposeUpdater.set(composerImpl, rowLocalMap, setResolvedLocals);
+            ComposeHashHelper.updateCompositeKeyHash(rowKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyCompositeKeyHash);
+            ComposeUpdater.set(composerImpl, rowModifier, setModifier);
+            composerImpl.startReplaceGroup(1844027958);
+            for (ThemePalette theme : themes) {
+                boolean locked;
+                // Locks by enum ordinal. Reordering the Tier constants changes which palettes
+                // count as locked.
+                if (theme.tier.ordinal() > tier.ordinal()) {
+                    locked = true;
+                } else {
+                    locked = false;
+                }
+                Tier themeTier = theme.tier;
+                Tier founder = Tier.FOUNDER;
+                // Founder themes stay hidden from everyone below the founder tier
+                boolean hidden = themeTier == founder && tier != founder;
+                List colors = (List) previewColorsOf.invoke(theme);
+                // Selection matches by name, so two palettes sharing a name would both show as
+                // selected.
+                boolean isSelected = StringUtils.areEqual(theme.name, selectedTheme.name);
+                // Uses non-short-circuit | so that changedBoolean and changed always run. Each
+                // call reads a slot, so skipping one would shift every slot read after it. The
+                // masks test whether onSelect (0x1c00 == 0x800) or onLockedSelect (0xe000 ==
+                // 0x4000) were reported as changed.
+                boolean invalid = composerImpl.changedBoolean(locked) | (dirty & 0x1c00) == 2048 | composerImpl.changed(theme) | (0xe000 & dirty) == 16384;
+                Object clickBlock = composerImpl.rememberedValue();
+                ThemePalette chipTheme;
+                if (!invalid && clickBlock != empty) {
+                    chipTheme = theme;
+                } else {
+                    // chipTheme is assigned inside the constructor call so it holds the same
+                    // palette that the new click handler captured.
+                    clickBlock = new ActionWrapper(locked, onSelect, chipTheme = theme, onLockedSelect, 1);
+                    composerImpl.updateRememberedValue(clickBlock);
+                }
+                // Passes 0 as changed so ThemeChip compares every argument itself.
+                ThemeChip(chipTheme, colors, isSelected, locked, hidden, (MuteToggleCallback) clickBlock, composerImpl, 0);
+            }
+            composerImpl.end(false);
+            composerImpl.end(true);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // The trailing 3 is passed as given and must stay in step with how
+            // SectionRestartLambda uses it.
+            scope.block = new SectionRestartLambda(themes, selectedTheme, tier, onSelect, onLockedSelect, changed, 3);
+        }
+    }
+
+    /**
+     * Generic picker: a titled dropdown whose entries show itemLabel(item) and lock according to
+     * itemTier(item) compared with userTier.
+     */
+    private static final <T> void TieredAnimationSection(String label, List<? extends T> items, T selected, VolumeChangeCallback itemLabel,
+            VolumeChangeCallback itemTier, Tier userTier, VolumeChangeCallback onSelect, MuteToggleCallback onPremiumSelected, UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(957778320);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changedInstance(items) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            // selected is a type parameter. Bit 0x200 of changed picks an instance comparison;
+            // otherwise equals() is used.
+            dirty |= ((changed & 0x200) == 0 ? composerImpl.changed(selected) : composerImpl.changedInstance(selected)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.changedInstance(itemLabel) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.changedInstance(itemTier) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composerImpl.changedInt(userTier.ordinal()) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composerImpl.changedInstance(onSelect) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composerImpl.changedInstance(onPremiumSelected) ? 8388608 : 4194304;
+        }
+        // Eight parameters, so 0x492492 is the all-unchanged pattern.
+        if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            Object expandedState = composerImpl.rememberedValue();
+            EmptyMarker empty = ComposeEmpty.EMPTY;
+            if (expandedState == empty) {
+                // The menu starts closed. The state is remembered without keys, so it keeps its
+                // value across recompositions with new items.
+                expandedState = SnapshotState.mutableStateOf(Boolean.FALSE);
+                composerImpl.updateRememberedValue(expandedState);
+            }
+            MutableState2 expanded = (MutableState2) expandedState;
+            LayoutMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, AppUtils.start, composerImpl, 0);
+            int compositeKeyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            ComposeNodeHolder localMap = composerImpl.currentLocals();
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier2 columnModifier = LayoutModifiers.materializeModifier(composerImpl, base);
+            NodeFactory constructor = ComposeNodeConstants.constructor;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeUpdater.set(composerImpl, columnPolicy, ComposeNodeConstants.setMeasurePolicy);
+            ComposeUpdater.set(composerImpl, localMap, ComposeNodeConstants.setResolvedLocals);
+            ComposeUpdater.setKeyHash(composerImpl, compositeKeyHash, ComposeNodeConstants.setCompositeKeyHash);
+            ComposeUpdater.applyBlock(composerImpl, ComposeNodeConstants.applyCompositeKeyHash);
+            ComposeUpdater.set(composerImpl, columnModifier, ComposeNodeConstants.setModifier);
+            TextStyleSpec titleStyle = AppTheme.INSTANCE.getTypography(composerImpl, 0).titleSmall;
+            // dirty & 0xe forwards the label's change bits, so Text can skip comparing the string
+            // again.
+            TextComposables.Text_Nvy7gAk(label, null, 0L, null, 0L, null, FontWeightValues.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
+                    dirty & 0xe | 0x180000, 0, 131006);
+            Spacers.Spacer(SizeModifiers.height(base, 8), composerImpl, 6);
+            boolean isExpanded = (Boolean) expanded.getValue();
+            Object expandedToggle = composerImpl.rememberedValue();
+            if (expandedToggle == empty) {
+                // Built once, because it captures only the expanded state object, which never
+                // changes identity.
+                expandedToggle = new ExpandedToggle(expanded, 17);
+                composerImpl.updateRememberedValue(expandedToggle);
+            }
+            ExposedDropdownMenus.ExposedDropdownMenuBox(isExpanded, (VolumeChangeCallback) expandedToggle, null,
+                    ComposeLambdas.rememberComposableLambda(1188012316, true, new DropdownContentLambda(itemLabel, selected, expanded, items, itemTier, userTier, onPremiumSelected, onSelect), composerImpl, 54),
+                    composerImpl, 3120, 4);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TieredSectionRestart(label, items, selected, itemLabel, itemTier, userTier, onSelect, onPremiumSelected, changed);
+        }
+    }
+
+    /**
+     * Dropdown box content: a full-width anchored text field showing the selected item's label,
+     * followed by the menu of items.
+     */
+    private static final UnitValue TieredAnimationSection$lambda$3$1(VolumeChangeCallback itemLabel, Object selected, MutableState2 expanded, List items,
+            VolumeChangeCallback itemTier, Tier userTier, MuteToggleCallback onPremiumSelected, VolumeChangeCallback onSelect,
+            DropdownBoxScope $this$ExposedDropdownMenuBox, UiComposer composer, int changed) {
+        if ((changed & 6) == 0) {
+            // Bit 8 picks instance comparison for the scope; otherwise equals() is used.
+            changed |= ((changed & 8) == 0 ? ((UiComposerImpl) composer).changed($this$ExposedDropdownMenuBox) : ((UiComposerImpl) composer).changedInstance($this$ExposedDropdownMenuBox))
+                    ? 4 : 2;
+        }
+        // Skips only when bit 0 is clear and the scope bits report unchanged. 18 is that pattern
+        // under mask 0x13.
+        boolean shouldRun = (changed & 0x13) != 18;
+        int skipFlag = changed & 1;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
+            // itemLabel must handle the current selected value, including one no longer in items.
+            String selectedName = (String) itemLabel.invoke(selected);
+            OutlinedFieldColors colors = DropdownDefaults.INSTANCE.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L,
+                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    composerImpl, 0, 0, 0, 0, Integer.MAX_VALUE, 255);
+            Modifier2 anchorModifier = DropdownBoxScope.menuAnchor($this$ExposedDropdownMenuBox, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F));
+            Object onValueChange = composerImpl.rememberedValue();
+            EmptyMarker empty = ComposeEmpty.EMPTY;
+            if (onValueChange == empty) {
+                onValueChange = new MappingConverter(10);
+                composerImpl.updateRememberedValue(onValueChange);
+            }
+            TextFields.OutlinedTextField(selectedName, (VolumeChangeCallback) onValueChange, anchorModifier, false, true, null, null, null, null,
+                    ComposeLambdas.rememberComposableLambda(349684499, true, new TrailingIconLambda(expanded, 4), composerImpl, 54), null, null, null, false, null,
+                    null, null, false, 0, 0, null, null, colors, composerImpl, 805330992, 0, 0, 4193768);
+            boolean isExpanded = (Boolean) expanded.getValue();
+            Object onDismiss = composerImpl.rememberedValue();
+            if (onDismiss == empty) {
+                onDismiss = new BooleanStateSetter(expanded, 2);
+                composerImpl.updateRememberedValue(onDismiss);
+            }
+            $this$ExposedDropdownMenuBox.ExposedDropdownMenu_vNxi1II(isExpanded, (MuteToggleCallback) onDismiss, null, null, false, null,
+                    0L, 0.0F, 0.0F, null,
+                    ComposeLambdas.rememberComposableLambda(-19227942, true, new MenuItemsLambda(items, itemTier, userTier, onPremiumSelected, onSelect, itemLabel, expanded), composerImpl, 54), composerImpl,
+                    48, 6 | changed << 3 & 0x70, 1020);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * The trailing arrow icon reflects the current expanded state.
+     */
+    private static final UnitValue TieredAnimationSection$lambda$3$1$1(MutableState2 expanded, UiComposer composer, int changed) {
+        boolean shouldRun = (changed & 3) != 2;
+        int skipFlag = changed & 1;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
+            DropdownDefaults.INSTANCE.TrailingIcon(((Boolean) expanded.getValue()).booleanValue(), null, composerImpl, 0, 2);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * One menu item per element of items, in list order. An empty list yields an empty menu.
+     */
+    private static final UnitValue TieredAnimationSection$lambda$3$1$3(List items, VolumeChangeCallback itemTier, Tier userTier, MuteToggleCallback onPremiumSelected,
+            VolumeChangeCallback onSelect, VolumeChangeCallback itemLabel, MutableState2 expanded, ExposedDropdownMenuColumnScope $this$ExposedDropdownMenu,
+            UiComposer composer, int changed) {
+        boolean shouldRun = (changed & 0x11) != 16;
+        int skipFlag = changed & 1;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
+            // Slots are read by position in each iteration. If the list is reordered, a remembered
+            // click may sit under a different item, so changedInstance(item) forces a rebuild in
+            // that case.
+            for (Object item : items) {
+                Tier tier = (Tier) itemTier.invoke(item);
+                boolean locked;
+                // Same ordinal rule as the theme chips, written from the user's side. The item is
+                // locked when the user's tier ordinal is lower.
+                if (userTier.ordinal() < tier.ordinal()) {
+                    locked = true;
+                } else {
+                    locked = false;
+                }
+                // Each item text lambda captures locked and the tier, so the lock icon always
+                // matches the row it sits in.
+                ComposableLambdaHolder itemText = ComposeLambdas.rememberComposableLambda(-1380141689, true, new MenuItemLambda(itemLabel, item, locked, tier), composerImpl, 54);
+                // Uses | rather than || so all four comparisons consume their slots on every pass,
+                // whatever the result of the earlier ones.
+                boolean invalid = composerImpl.changedBoolean(locked) | composerImpl.changed(onPremiumSelected) | composerImpl.changed(onSelect) | composerImpl.changedInstance(item);
+                Object onClick = composerImpl.rememberedValue();
+                if (invalid || onClick == ComposeEmpty.EMPTY) {
+                    MenuItemClick click = new MenuItemClick(locked, onPremiumSelected, onSelect, item, expanded, 1);
+                    composerImpl.updateRememberedValue(click);
+                    onClick = click;
+                }
+                DropdownMenus.DropdownMenuItem(itemText, (MuteToggleCallback) onClick, null, null, null, false, null, DropdownDefaults.itemContentPadding, null, composerImpl, 6, 380);
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Item row: the label, then a lock icon only when the item is locked. The tier name is used as
+     * the icon's content description.
+     */
+    private static final UnitValue TieredAnimationSection$lambda$3$1$3$0$0(VolumeChangeCallback itemLabel, Object item, boolean locked, Tier itemTier,
+            UiComposer composer, int changed) {
+        boolean shouldRun = (changed & 3) != 2;
+        int skipFlag = changed & 1;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
+            VerticalAlignment centerVertically = AppUtils.centerVertically;
+            LayoutMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(8), centerVertically, composerImpl, 54);
+            int compositeKeyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            ComposeNodeHolder localMap = composerImpl.currentLocals();
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier2 rowModifier = LayoutModifiers.materializeModifier(composerImpl, base);
+            NodeFactory constructor = ComposeNodeConstants.constructor;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeUpdater.set(composerImpl, rowPolicy, ComposeNodeConstants.setMeasurePolicy);
+            ComposeUpdater.set(composerImpl, localMap, ComposeNodeConstants.setResolvedLocals);
+            ComposeUpdater.setKeyHash(composerImpl, compositeKeyHash, ComposeNodeConstants.setCompositeKeyHash);
+            ComposeUpdater.applyBlock(composerImpl, ComposeNodeConstants.applyCompositeKeyHash);
+            ComposeUpdater.set(composerImpl, rowModifier, ComposeNodeConstants.setModifier);
+            TextComposables.Text_Nvy7gAk((String) itemLabel.invoke(item), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composerImpl, 0, 0, 262142);
+            if (locked) {
+                composerImpl.startReplaceGroup(729210307);
+                IconVector lockIcon = GeometryUtils.defaultIcon();
+                String tierName = itemTier.name();
+                long tierColor;
+                // Unlike the chip, any locked tier other than FOUNDER uses the pro colour here,
+                // with no onSurface fallback.
+                switch (itemTier) {
+                    case FOUNDER:
+                        tierColor = ThemeColors.founderColor;
+                        break;
+                    default:
+                        tierColor = ThemeColors.proColor;
+                        break;
+                }
+                IconUtils.Icon_ww6aTOc(lockIcon, tierName, SizeModifiers.size(base, 14), tierColor, composerImpl, 384, 0);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(729724535);
+                composerImpl.end(false);
+            }
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Public forwarder so lambda classes declared outside this class can call the private body.
+     */
+    public static UnitValue callFontSectionLambda(boolean isArabic, MutableState2 expanded, UiComposer composer, int changed) {
+        return FontSection$lambda$5$2$1(isArabic, expanded, composer, changed);
+    }
+
+    public static void restartAsciiSymbolSection(String symbol, Tier userTier, VolumeChangeCallback onSelect, MuteToggleCallback onPremiumSelected, UiComposer composer, int changed) {
+        // ORs in bit 0 so the restarted call is forced to run instead of skipping. The flags pass
+        // through updateChangedFlags before reuse.
+        AsciiSymbolSection(symbol, userTier, onSelect, onPremiumSelected, composer, KotlinFlags.updateChangedFlags(changed | 1));
+    }
+
+    public static UnitValue callTieredMenuItems(List items, VolumeChangeCallback itemTier, Tier userTier, MuteToggleCallback onPremiumSelected, VolumeChangeCallback onSelect,
+            VolumeChangeCallback itemLabel, MutableState2 expanded, ExposedDropdownMenuColumnScope scope, UiComposer composer, int changed) {
+        return TieredAnimationSection$lambda$3$1$3(items, itemTier, userTier, onPremiumSelected, onSelect, itemLabel, expanded, scope, composer, changed);
+    }
+
+    public static UnitValue callKnobDialStyleBoxContent(KnobDialStyle style, boolean isArabic, MutableState2 expanded, VolumeChangeCallback onSelect, DropdownBoxScope scope,
+            UiComposer composer, int changed) {
+        return KnobDialStyleSection$lambda$4$2(style, isArabic, expanded, onSelect, scope, composer, changed);
+    }
+
+    public static UnitValue callSkinsScreenItem(VolumeControlViewModel viewModel, AnimatedState tier, ListItemScope scope, UiComposer composer, int changed) {
+        return SkinsScreen$lambda$18$0$11(viewModel, tier, scope, composer, changed);
+    }
+
+    public static UnitValue callKnobDialStyleTrailingIcon(boolean isArabic, MutableState2 expanded, UiComposer composer, int changed) {
+        return KnobDialStyleSection$lambda$4$2$1(isArabic, expanded, composer, changed);
     }
 }
