@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.ixrelor.synedge.R;
+
 /**
  * Resource ids that must equal those in the packaged resources. A mismatch makes lookups through
  * these fields hit another resource or none.
@@ -88,4 +90,68 @@ public abstract class ResourceIds {
     public static int text2 = 2131296744;
     public static int time = 2131296759;
     public static int title = 2131296760;
+
+    /** The app's own drawables, read by the skins, cards and notifications. */
+    public static int animus_gear = R.drawable.animus_gear;
+    public static int arc_dial = R.drawable.arc_dial;
+    public static int chevron_double = R.drawable.chevron_double;
+    public static int ic_apple_mute = R.drawable.ic_apple_mute;
+    public static int ic_apple_settings = R.drawable.ic_apple_settings;
+    public static int ic_apple_unmute = R.drawable.ic_apple_unmute;
+    public static int ic_brightness = R.drawable.ic_brightness;
+    public static int ic_collaboration = R.drawable.ic_collaboration;
+    public static int ic_cp_mute = R.drawable.ic_cp_mute;
+    public static int ic_cp_settings_inner = R.drawable.ic_cp_settings_inner;
+    public static int ic_cp_settings_outer = R.drawable.ic_cp_settings_outer;
+    public static int ic_cp_unmute = R.drawable.ic_cp_unmute;
+    public static int ic_dot_mute = R.drawable.ic_dot_mute;
+    public static int ic_dot_unmute = R.drawable.ic_dot_unmute;
+    public static int ic_edge_gesture = R.drawable.ic_edge_gesture;
+    public static int ic_email = R.drawable.ic_email;
+    public static int ic_mnml_access = R.drawable.ic_mnml_access;
+    public static int ic_mnml_alarm = R.drawable.ic_mnml_alarm;
+    public static int ic_mnml_brightness = R.drawable.ic_mnml_brightness;
+    public static int ic_mnml_media = R.drawable.ic_mnml_media;
+    public static int ic_mnml_media_mute = R.drawable.ic_mnml_media_mute;
+    public static int ic_mnml_notification = R.drawable.ic_mnml_notification;
+    public static int ic_mnml_phone = R.drawable.ic_mnml_phone;
+    public static int ic_mnml_ringtone = R.drawable.ic_mnml_ringtone;
+    public static int ic_mnml_setting = R.drawable.ic_mnml_setting;
+    public static int ic_mute = R.drawable.ic_mute;
+    public static int ic_mute_cute = R.drawable.ic_mute_cute;
+    public static int ic_notification = R.drawable.ic_notification;
+    public static int ic_pixel_gear = R.drawable.ic_pixel_gear;
+    public static int ic_pixel_horn = R.drawable.ic_pixel_horn;
+    public static int ic_pixel_mute = R.drawable.ic_pixel_mute;
+    public static int ic_pixel_settings = R.drawable.ic_pixel_settings;
+    public static int ic_pixel_skull = R.drawable.ic_pixel_skull;
+    public static int ic_pixel_unmute = R.drawable.ic_pixel_unmute;
+    public static int ic_position = R.drawable.ic_position;
+    public static int ic_prism_settings = R.drawable.ic_prism_settings;
+    public static int ic_privacy = R.drawable.ic_privacy;
+    public static int ic_ringer_silent = R.drawable.ic_ringer_silent;
+    public static int ic_ringer_vibrate = R.drawable.ic_ringer_vibrate;
+    public static int ic_settings = R.drawable.ic_settings;
+    public static int ic_settings_cute = R.drawable.ic_settings_cute;
+    public static int ic_shield = R.drawable.ic_shield;
+    public static int ic_star = R.drawable.ic_star;
+    public static int ic_stream_accessibility = R.drawable.ic_stream_accessibility;
+    public static int ic_stream_alarm = R.drawable.ic_stream_alarm;
+    public static int ic_stream_call = R.drawable.ic_stream_call;
+    public static int ic_stream_media = R.drawable.ic_stream_media;
+    public static int ic_stream_notification = R.drawable.ic_stream_notification;
+    public static int ic_stream_ring = R.drawable.ic_stream_ring;
+    public static int ic_stream_system = R.drawable.ic_stream_system;
+    public static int ic_trmnl = R.drawable.ic_trmnl;
+    public static int ic_unmute = R.drawable.ic_unmute;
+    public static int ic_unmute_cute = R.drawable.ic_unmute_cute;
+    public static int ic_version = R.drawable.ic_version;
+    public static int ic_vibrate = R.drawable.ic_vibrate;
+    public static int ic_visibility = R.drawable.ic_visibility;
+    public static int ic_volumecontrol = R.drawable.ic_volumecontrol;
+    public static int ic_win_mute = R.drawable.ic_win_mute;
+    public static int ic_win_settings = R.drawable.ic_win_settings;
+    public static int ic_win_unmute = R.drawable.ic_win_unmute;
+    public static int plasma_mute = R.drawable.plasma_mute;
+    public static int plasma_unmute = R.drawable.plasma_unmute;
 }
