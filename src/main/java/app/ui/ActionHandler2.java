@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.StringRes;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -73,7 +74,7 @@ public final class ActionHandler2 implements MuteToggleCallback {
 
             case 5:
                 // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.context, this.context.getString(StringIds.skins_unlock_with_pro), 0).show();
+                Toast.makeText(this.context, this.context.getString(StringRes.skins_unlock_with_pro), 0).show();
                 return x35.a;
 
             case 6:
@@ -82,43 +83,43 @@ public final class ActionHandler2 implements MuteToggleCallback {
                 break;
 
             case 7:
-                Toast.makeText(this.context, this.context.getString(StringIds.skins_unlock_with_pro), 0).show();
+                Toast.makeText(this.context, this.context.getString(StringRes.skins_unlock_with_pro), 0).show();
                 break;
 
             case 8:
-                Toast.makeText(this.context, this.context.getString(StringIds.skins_unlock_with_pro), 0).show();
+                Toast.makeText(this.context, this.context.getString(StringRes.skins_unlock_with_pro), 0).show();
                 break;
 
             case 9:
-                Toast.makeText(this.context, this.context.getString(StringIds.skins_unlock_with_pro), 0).show();
+                Toast.makeText(this.context, this.context.getString(StringRes.skins_unlock_with_pro), 0).show();
                 break;
 
             case 10:
-                Toast.makeText(this.context, this.context.getString(StringIds.skins_unlock_with_founder), 0).show();
+                Toast.makeText(this.context, this.context.getString(StringRes.skins_unlock_with_founder), 0).show();
                 break;
 
             case 11:
-                Toast.makeText(this.context, this.context.getString(StringIds.skins_unlock_with_pro), 0).show();
+                Toast.makeText(this.context, this.context.getString(StringRes.skins_unlock_with_pro), 0).show();
                 break;
 
             case 12:
-                Toast.makeText(this.context, this.context.getString(StringIds.skins_unlock_with_pro), 0).show();
+                Toast.makeText(this.context, this.context.getString(StringRes.skins_unlock_with_pro), 0).show();
                 break;
 
             case 13:
-                Toast.makeText(this.context, this.context.getString(StringIds.skins_unlock_with_founder), 0).show();
+                Toast.makeText(this.context, this.context.getString(StringRes.skins_unlock_with_founder), 0).show();
                 return x35.a;
 
             case 14:
-                Toast.makeText(this.context, this.context.getString(StringIds.skins_unlock_with_founder), 0).show();
+                Toast.makeText(this.context, this.context.getString(StringRes.skins_unlock_with_founder), 0).show();
                 return x35.a;
 
             case 15:
-                Toast.makeText(this.context, this.context.getString(StringIds.skins_unlock_with_pro), 0).show();
+                Toast.makeText(this.context, this.context.getString(StringRes.skins_unlock_with_pro), 0).show();
                 return x35.a;
 
             case 16:
-                Toast.makeText(this.context, this.context.getString(StringIds.skins_unlock_with_pro), 0).show();
+                Toast.makeText(this.context, this.context.getString(StringRes.skins_unlock_with_pro), 0).show();
                 return x35.a;
 
             default:

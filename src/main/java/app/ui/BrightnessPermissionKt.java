@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.StringRes;
+
 /**
  * Holds the five pieces of the brightness permission dialog as static lambdas. Each is created
  * once at class initialisation and shared by every caller. The last constructor argument is a
@@ -51,7 +53,7 @@ public abstract class BrightnessPermissionKt {
         int i1 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(i1, z)) {
-            TextComposables.Text(StringResources.stringResource(StringIds.brightness_permission_desc, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+            TextComposables.Text(StringResources.stringResource(StringRes.brightness_permission_desc, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
             return Unit.INSTANCE;
         }
         composerImpl.skipToGroupEnd();
@@ -68,7 +70,7 @@ public abstract class BrightnessPermissionKt {
         int i1 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(i1, z)) {
-            TextComposables.Text(StringResources.stringResource(StringIds.brightness_permission_grant, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+            TextComposables.Text(StringResources.stringResource(StringRes.brightness_permission_grant, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
             return Unit.INSTANCE;
         }
         composerImpl.skipToGroupEnd();
@@ -81,7 +83,7 @@ public abstract class BrightnessPermissionKt {
         int i1 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(i1, z)) {
-            TextComposables.Text(StringResources.stringResource(StringIds.brightness_permission_not_now, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+            TextComposables.Text(StringResources.stringResource(StringRes.brightness_permission_not_now, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
             return Unit.INSTANCE;
         }
         composerImpl.skipToGroupEnd();
@@ -93,7 +95,7 @@ public abstract class BrightnessPermissionKt {
         int i1 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(i1, z)) {
-            TextComposables.Text(StringResources.stringResource(StringIds.brightness_permission_title, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+            TextComposables.Text(StringResources.stringResource(StringRes.brightness_permission_title, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
             return Unit.INSTANCE;
         }
         composerImpl.skipToGroupEnd();

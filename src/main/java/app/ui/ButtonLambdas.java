@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.StringRes;
+
 public abstract class ButtonLambdas {
     /**
      * Created once at class load and shared by every caller; the int arguments are fixed keys.
@@ -15,7 +17,7 @@ public abstract class ButtonLambdas {
     private static final Unit closeButtonLambda(ButtonScope TextButton, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         if (((ComposerImpl) composer).shouldExecute(i & 1, (i & 17) != 16)) {
-            TextComposables.Text_Nvy7gAk(StringResources.stringResource(StringIds.close, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextComposables.Text_Nvy7gAk(StringResources.stringResource(StringRes.close, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
@@ -28,7 +30,7 @@ public abstract class ButtonLambdas {
      */
     private static final Unit emailNotFoundTitleLambda(Composer composer, int i) {
         if (((ComposerImpl) composer).shouldExecute(i & 1, (i & 3) != 2)) {
-            TextComposables.Text_Nvy7gAk(StringResources.stringResource(StringIds.email_not_found_title, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextComposables.Text_Nvy7gAk(StringResources.stringResource(StringRes.email_not_found_title, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
@@ -38,7 +40,7 @@ public abstract class ButtonLambdas {
     private static final Unit emailNotFoundCopyLambda(ButtonScope TextButton, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         if (((ComposerImpl) composer).shouldExecute(i & 1, (i & 17) != 16)) {
-            TextComposables.Text_Nvy7gAk(StringResources.stringResource(StringIds.email_not_found_copy, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextComposables.Text_Nvy7gAk(StringResources.stringResource(StringRes.email_not_found_copy, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.StringRes;
+
 public abstract class CallVolumeCardKt {
     /**
      * i holds the caller's change bits in 3-bit slots: isEnabled in bits 0-2, onToggle in 3-5,
@@ -147,18 +149,18 @@ public abstract class CallVolumeCardKt {
             w45.f(m, columnLocals, localsSetter);
             td4.u(columnKey, m, keySetter, m, keyHashSetter);
             w45.f(m, columnModifier, modifierSetter);
-            String title = ai4.stringResource(StringIds.call_volume_title, m, 0);
+            String title = ai4.stringResource(StringRes.call_volume_title, m, 0);
             gv4 titleStyle = theme.getTypography(m, 0).h;
             mh1 titleWeight = mh1.l;
             iu4.Text_Nvy7gAk(title, null, theme.getColorScheme(m, 0).q, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, m, 1572864, 0, 131002);
             String status;
             if (z) {
                 m.h0(-486941221);
-                status = ai4.stringResource(StringIds.call_volume_on, m, 0);
+                status = ai4.stringResource(StringRes.call_volume_on, m, 0);
                 m.r(false);
             } else {
                 m.h0(-486938788);
-                status = ai4.stringResource(StringIds.call_volume_off, m, 0);
+                status = ai4.stringResource(StringRes.call_volume_off, m, 0);
                 m.r(false);
             }
             gv4 statusStyle = theme.getTypography(m, 0).l;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.StringRes;
 import java.util.List;
 import java.util.Locale;
 
@@ -60,7 +61,7 @@ public abstract class ChangelogDialogKt {
         ni0 composerImpl = (ni0) composer;
         if (composerImpl.W(i & 1, (i & 3) != 2)) {
             // changelog_title is formatted with the version string.
-            String title = ai4.stringResource(StringIds.changelog_title, new Object[]{str}, composerImpl, 0);
+            String title = ai4.stringResource(StringRes.changelog_title, new Object[]{str}, composerImpl, 0);
             gv4 titleStyle = gl2.a_3.getTypography(composerImpl, 0).g;
             mh1 weight = mh1.f;
             iu4.Text_Nvy7gAk(title, null, 0L, null, 0L, null, mh1.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131006);

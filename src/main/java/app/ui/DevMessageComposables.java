@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.StringRes;
+
 /**
  * Holds the composable lambdas for a developer message card: rate button, email button, icon,
  * title and body. Each is built once at class load and shared.
@@ -77,7 +79,7 @@ public abstract class DevMessageComposables {
             ComposeUpdater.setHash(runtime, hashCode, ComposeNodeConstants.setKeyHash);
             ComposeUpdater.init(runtime, ComposeNodeConstants.initNode);
             ComposeUpdater.set(runtime, materialized, ComposeNodeConstants.setModifier);
-            TextComposables.Text_Nvy7gAk(StringResources.stringResource(StringIds.dev_message_body, runtime, 0), null, 0L, null, 0L, null, null,
+            TextComposables.Text_Nvy7gAk(StringResources.stringResource(StringRes.dev_message_body, runtime, 0), null, 0L, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.theme.getTypography(runtime, 0).bodyStyle, runtime, 0, 0, 131070);
             runtime.end(true);
         } else {
@@ -150,7 +152,7 @@ public abstract class DevMessageComposables {
             // Both buttons lay out an 18-unit icon, a 6-unit gap, then the label.
             IconUtils.Icon_ww6aTOc(imageVectorRef, null, SizeModifiers.size(modifierCompanion, 18), 0L, runtime, 432, 8);
             Spacers.Spacer(SizeModifiers.width(modifierCompanion, 6), runtime, 6);
-            TextComposables.Text_Nvy7gAk(StringResources.stringResource(StringIds.dev_message_email_button, runtime, 0), null, 0L, null, 0L, null, null,
+            TextComposables.Text_Nvy7gAk(StringResources.stringResource(StringRes.dev_message_email_button, runtime, 0), null, 0L, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, runtime, 0, 0, 262142);
         } else {
             runtime.skipToGroupEnd();
@@ -163,7 +165,7 @@ public abstract class DevMessageComposables {
         int forceFlag = i & 1;
         RuntimeComposer runtime = (RuntimeComposer) composer;
         if (runtime.shouldExecute(forceFlag, shouldRender)) {
-            TextComposables.Text_Nvy7gAk(StringResources.stringResource(StringIds.dev_message_card_title, runtime, 0), null, 0L, null, 0L, null, null,
+            TextComposables.Text_Nvy7gAk(StringResources.stringResource(StringRes.dev_message_card_title, runtime, 0), null, 0L, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.theme.getTypography(runtime, 0).titleStyle, runtime, 0, 0, 131070);
         } else {
             runtime.skipToGroupEnd();
@@ -182,7 +184,7 @@ public abstract class DevMessageComposables {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             IconUtils.Icon_ww6aTOc(rateIcon, null, SizeModifiers.size(modifierCompanion, 18), 0L, runtime, 432, 8);
             Spacers.Spacer(SizeModifiers.width(modifierCompanion, 6), runtime, 6);
-            TextComposables.Text_Nvy7gAk(StringResources.stringResource(StringIds.dev_message_rate_button, runtime, 0), null, 0L, null, 0L, null, null,
+            TextComposables.Text_Nvy7gAk(StringResources.stringResource(StringRes.dev_message_rate_button, runtime, 0), null, 0L, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, runtime, 0, 0, 262142);
         } else {
             runtime.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.StringRes;
 import app.ui.ab0;
 import app.ui.ae0;
 import app.ui.ai4;
@@ -30,7 +31,7 @@ public abstract class EdgeGestureButtons {
         int forceFlag = changed & 1;
         ni0 composerImpl = (ni0) composer;
         if (composerImpl.W(forceFlag, isActive)) {
-            iu4.Text_Nvy7gAk(ai4.stringResource(StringIds.edge_gesture_setup, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+            iu4.Text_Nvy7gAk(ai4.stringResource(StringRes.edge_gesture_setup, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             // When W declines, Z is called and no text is emitted.
             composerImpl.Z();

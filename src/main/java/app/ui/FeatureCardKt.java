@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.StringRes;
 import app.ui.ac0;
 import app.ui.af;
 import app.ui.ai4;
@@ -341,11 +342,11 @@ public abstract class FeatureCardKt {
                 String toggleLabel;
                 if (expanded) {
                     composerImpl.h0(1149511490);
-                    toggleLabel = ai4.stringResource(StringIds.collapse, composerImpl, 0);
+                    toggleLabel = ai4.stringResource(StringRes.collapse, composerImpl, 0);
                     composerImpl.r(false);
                 } else {
                     composerImpl.h0(1149597732);
-                    toggleLabel = ai4.stringResource(StringIds.expand, composerImpl, 0);
+                    toggleLabel = ai4.stringResource(StringRes.expand, composerImpl, 0);
                     composerImpl.r(false);
                 }
                 os1.Icon_ww6aTOc(toggleIcon, toggleLabel, null, gb0.c(0.6f, materialTheme.getColorScheme(composerImpl, 0).q), composerImpl, 0, 4);

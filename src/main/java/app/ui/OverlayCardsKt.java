@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.StringRes;
 import app.ui.ab0;
 import app.ui.ac0;
 import app.ui.af;
@@ -232,7 +233,7 @@ public abstract class OverlayCardsKt {
 			os1.Icon_ww6aTOc(icon, null, iconModifier, gb0.c(0.7F, theme.getColorScheme(impl, 0).q), impl, 432, 0);
 			float spacing = 6;
 			df4.Spacer(k64.r(companion, spacing), impl, 6);
-			String title = ai4.stringResource(StringIds.card_animations, impl, 0);
+			String title = ai4.stringResource(StringRes.card_animations, impl, 0);
 			gv4 style = theme.getTypography(impl, 0).k;
 			mh1 weight = mh1.k;
 			long color = gb0.c(0.7F, theme.getColorScheme(impl, 0).q);
@@ -725,7 +726,7 @@ public abstract class OverlayCardsKt {
 		int force = changed & 1;
 		ni0 impl = (ni0) composer;
 		if (impl.W(force, shouldExecute)) {
-			String title = ai4.stringResource(StringIds.card_size_position, impl, 0);
+			String title = ai4.stringResource(StringRes.card_size_position, impl, 0);
 			CardHeader(OverlayCardIcons.sizePositionIcon, title, impl, 6);
 			df4.Spacer(k64.g(tp2.e, 6), impl, 6);
 			CardValue(scaleText, impl, 0);
@@ -868,7 +869,7 @@ public abstract class OverlayCardsKt {
 		int force = changed & 1;
 		ni0 impl = (ni0) composer;
 		if (impl.W(force, shouldExecute)) {
-			String title = ai4.stringResource(StringIds.card_visibility, impl, 0);
+			String title = ai4.stringResource(StringRes.card_visibility, impl, 0);
 			CardHeader(OverlayCardIcons.visibilityIcon, title, impl, 6);
 			tp2 companion = tp2.e;
 			df4.Spacer(k64.g(companion, 6), impl, 6);
@@ -894,8 +895,8 @@ public abstract class OverlayCardsKt {
 			w45.d(impl, hashCode, bi0.g);
 			w45.e(impl, bi0.h);
 			w45.f(impl, materialized, bi0.d);
-			StatusBadge(ai4.stringResource(StringIds.badge_fullscreen, impl, 0), hideInFullscreen, impl, 0);
-			StatusBadge(ai4.stringResource(StringIds.badge_lockscreen, impl, 0), hideOnLockscreen, impl, 0);
+			StatusBadge(ai4.stringResource(StringRes.badge_fullscreen, impl, 0), hideInFullscreen, impl, 0);
+			StatusBadge(ai4.stringResource(StringRes.badge_lockscreen, impl, 0), hideOnLockscreen, impl, 0);
 			impl.r(true);
 		} else {
 			impl.Z();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.StringRes;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -253,7 +254,7 @@ public abstract class PermissionComposables {
             // rows keep the same group shape.
             if (granted) {
                 composerImpl.h0(-11357139);
-                os1.Icon_ww6aTOc(wr0.u(), ai4.stringResource(StringIds.enabled, composerImpl, 0), wr0.Q(k64.m(companion, f), f1, -12),
+                os1.Icon_ww6aTOc(wr0.u(), ai4.stringResource(StringRes.enabled, composerImpl, 0), wr0.Q(k64.m(companion, f), f1, -12),
                         ql2.e(4283215696L), composerImpl, 3456, 0);
                 composerImpl.r(false);
             } else {
@@ -439,7 +440,7 @@ public abstract class PermissionComposables {
         gl2 theme = gl2.a_3;
         os1.Icon_ww6aTOc(warningIcon, null, iconModifier, theme.getColorScheme(composer, 0).w, composer, 432, 0);
         df4.Spacer(k64.r(companion, 12), composer, 6);
-        iu4.Text_Nvy7gAk(ai4.stringResource(StringIds.permissions_required, composer, 0), null, 0L, null, 0L, null, null, null, 0L,
+        iu4.Text_Nvy7gAk(ai4.stringResource(StringRes.permissions_required, composer, 0), null, 0L, null, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, 0).h, composer, 0, 0, 131070);
         // Closes the header row. The spacer and list column that follow are siblings inside the
         // outer column.
@@ -463,11 +464,11 @@ public abstract class PermissionComposables {
         // Both rows always show once this section is visible. A row counts as granted when its
         // type is absent from missingPermissions, so [OVERLAY] shows the accessibility row as
         // granted.
-        PermissionRow(k64.f(companion, 1.0F), n9.r(), ai4.stringResource(StringIds.permission_accessibility, composer, 0),
-                ai4.stringResource(StringIds.permission_volume_detection, composer, 0), !missingPermissions.contains(PermissionType.ACCESSIBILITY), onAccessibilityClick, composer,
+        PermissionRow(k64.f(companion, 1.0F), n9.r(), ai4.stringResource(StringRes.permission_accessibility, composer, 0),
+                ai4.stringResource(StringRes.permission_volume_detection, composer, 0), !missingPermissions.contains(PermissionType.ACCESSIBILITY), onAccessibilityClick, composer,
                 6, 0);
-        PermissionRow(k64.f(companion, 1.0F), ni1.p(), ai4.stringResource(StringIds.permission_overlay, composer, 0),
-                ai4.stringResource(StringIds.permission_display_over_apps, composer, 0), !missingPermissions.contains(PermissionType.OVERLAY), onOverlayClick, composer, 6, 0);
+        PermissionRow(k64.f(companion, 1.0F), ni1.p(), ai4.stringResource(StringRes.permission_overlay, composer, 0),
+                ai4.stringResource(StringRes.permission_display_over_apps, composer, 0), !missingPermissions.contains(PermissionType.OVERLAY), onOverlayClick, composer, 6, 0);
         // The first r(true) closes the list column and the second closes the outer column.
         composerImpl.r(true);
         composerImpl.r(true);
@@ -573,10 +574,10 @@ public abstract class PermissionComposables {
             int iRequired;
             if (granted) {
                 composerImpl.h0(1998973395);
-                iRequired = StringIds.enabled;
+                iRequired = StringRes.enabled;
             } else {
                 composerImpl.h0(1998974612);
-                iRequired = StringIds.required;
+                iRequired = StringRes.required;
             }
             // The lookup comes before r(false), so it belongs to the branch group.
             String strStringResource = ai4.stringResource(iRequired, composerImpl, 0);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.StringRes;
 import android.content.Context;
 import com.ixrelor.synedge.presentation.volumecontrol.VolumeControlViewModel;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -184,7 +185,7 @@ public abstract class SkinSectionsKt {
             ComposeUpdater.setRef(composer2, setRef);
             SemanticsMerger setModifier = ComposeNodeConstants.setModifier;
             ComposeUpdater.set(composer2, columnModifier, setModifier);
-            int titleRes = StringIds.skins_active_skin;
+            int titleRes = StringRes.skins_active_skin;
             Object[] formatArgs = new Object[1];
             SkinType type = skin.type;
             formatArgs[0] = type.getDisplayName();
@@ -385,7 +386,7 @@ public abstract class SkinSectionsKt {
             ComposeUpdater.set(composer2, rowContext, setCompositionContext);
             DrawUtils.updateNode(rowKeyHash, composer2, setKey, composer2, setRef);
             ComposeUpdater.set(composer2, rowModifier, setModifier);
-            String title = StringResources.stringResource(StringIds.skins_aero_glass_title, composer2, 0);
+            String title = StringResources.stringResource(StringRes.skins_aero_glass_title, composer2, 0);
             TextStyle titleStyle = MaterialTheme.instance.getTypography(composer2, 0).titleMedium;
             TextComposables.Text_Nvy7gAk(title, null, 0L, null, 0L, null, FontWeight.w700, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer2, 1572864, 0, 131006);
@@ -672,7 +673,7 @@ public abstract class SkinSectionsKt {
             ComposeUpdater.set(composerImpl, rowContext, setCompositionContext);
             DrawUtils.updateNode(rowKeyHash, composerImpl, setKey, composerImpl, setRef);
             ComposeUpdater.set(composerImpl, rowModifier, setModifier);
-            String title = StringResources.stringResource(StringIds.skins_char_count, composerImpl, 0);
+            String title = StringResources.stringResource(StringRes.skins_char_count, composerImpl, 0);
             MaterialTheme theme = MaterialTheme.instance;
             TextStyle titleStyle = theme.getTypography(composerImpl, 0).titleMedium;
             TextComposables.Text_Nvy7gAk(title, null, 0L, null, 0L, null, FontWeight.w700, null, 0L, null, null, 0L, 0,
@@ -807,7 +808,7 @@ public abstract class SkinSectionsKt {
             ComposerSetters.set(composer$iv, currentCompositeLocalMap$iv2, setCompositionLocals);
             MathUtils.updateAndInit(compoundKeyHash$iv2, composer$iv, setCompositeKeyHash, composer$iv, ref$iv$iv);
             ComposerSetters.set(composer$iv, modifierMaterializeModifier$iv2, setModifier);
-            String string$iv2 = StringResources.stringResource(StringIds.skins_symbol, composer$iv, 0);
+            String string$iv2 = StringResources.stringResource(StringRes.skins_symbol, composer$iv, 0);
             TextStyle titleStyle = AppTheme.INSTANCE.getTypography(composer$iv, 0).heading;
             TextComposables.Text_Nvy7gAk(string$iv2, null, 0L, null, 0L, null, FontWeight.w700, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer$iv, 1572864, 0, 131006);
             // The locked and unlocked branches each open their own replace group. The empty else
@@ -1078,7 +1079,7 @@ public abstract class SkinSectionsKt {
             ComposerSetters.update(composer$iv, compoundKeyHash$iv, ComposeNodeApplier.setCompositeKeyHash);
             ComposerSetters.init(composer$iv, ComposeNodeApplier.initNode);
             ComposerSetters.set(composer$iv, modifierMaterializeModifier$iv, ComposeNodeApplier.setModifier);
-            String string$iv = StringResources.stringResource(StringIds.skins_bit_parade_animation, composer$iv, 0);
+            String string$iv = StringResources.stringResource(StringRes.skins_bit_parade_animation, composer$iv, 0);
             TextStyle titleStyle = AppTheme.INSTANCE.getTypography(composer$iv, 0).heading;
             TextComposables.Text_Nvy7gAk(string$iv, null, 0L, null, 0L, null, FontWeight.w700, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer$iv,
                     1572864, 0, 131006);
@@ -1293,7 +1294,7 @@ public abstract class SkinSectionsKt {
             Updaters.set(impl, rowLocalMap, setLocals);
             NodeHashes.updateKeyHash(hashCode1, impl, setHash, impl, initNode);
             Updaters.set(impl, rowMaterialized, setModifier);
-            String title = StringResources.stringResource(StringIds.skins_thickness, impl, 0);
+            String title = StringResources.stringResource(StringRes.skins_thickness, impl, 0);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             TextStyle titleStyle = theme.getTypography(impl, 0).titleMedium;
             TextComposables.Text_Nvy7gAk(title, null, 0L, null, 0L, null, FontWeights.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -1936,7 +1937,7 @@ public abstract class SkinSectionsKt {
             ComposeUpdater.setHash(impl, hashCode, ComposeNodeConstants.SetCompositeKeyHash);
             ComposeUpdater.init(impl, ComposeNodeConstants.Init);
             ComposeUpdater.set(impl, materialize, ComposeNodeConstants.SetModifier);
-            String stringResource = StringResources.stringResource(StringIds.skins_console_style, impl, 0);
+            String stringResource = StringResources.stringResource(StringRes.skins_console_style, impl, 0);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             TextComposables.Text_Nvy7gAk(
                     stringResource,
@@ -2262,7 +2263,7 @@ public abstract class SkinSectionsKt {
             ComposeUpdater.set(impl, localMap2, ComposeNodeConstants.SetResolvedLocals);
             DrawUtils.setHashAndInit(hashCode2, impl, ComposeNodeConstants.SetCompositeKeyHash, impl, ComposeNodeConstants.Init);
             ComposeUpdater.set(impl, materialize2, ComposeNodeConstants.SetModifier);
-            String stringResource = StringResources.stringResource(StringIds.skins_background_opacity, impl, 0);
+            String stringResource = StringResources.stringResource(StringRes.skins_background_opacity, impl, 0);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             TextComposables.Text_Nvy7gAk(
                     stringResource,
@@ -2395,7 +2396,7 @@ public abstract class SkinSectionsKt {
             ComposeUpdater.set(impl, localMap2, ComposeNodeConstants.SetResolvedLocals);
             DrawUtils.setHashAndInit(hashCode2, impl, ComposeNodeConstants.SetCompositeKeyHash, impl, ComposeNodeConstants.Init);
             ComposeUpdater.set(impl, materialize2, ComposeNodeConstants.SetModifier);
-            String stringResource = StringResources.stringResource(StringIds.skins_corner_radius, impl, 0);
+            String stringResource = StringResources.stringResource(StringRes.skins_corner_radius, impl, 0);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             TextComposables.Text_Nvy7gAk(
                     stringResource,
@@ -2523,7 +2524,7 @@ public abstract class SkinSectionsKt {
             ComposeUpdater.setHash(impl, hashCode, ComposeNodeConstants.SetCompositeKeyHash);
             ComposeUpdater.init(impl, ComposeNodeConstants.Init);
             ComposeUpdater.set(impl, materialize, ComposeNodeConstants.SetModifier);
-            String stringResource = StringResources.stringResource(StringIds.skins_box_animation, impl, 0);
+            String stringResource = StringResources.stringResource(StringRes.skins_box_animation, impl, 0);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             TextComposables.Text_Nvy7gAk(
                     stringResource,
@@ -2910,14 +2911,14 @@ public abstract class SkinSectionsKt {
 
             ComposeUpdater.set(composerImpl, composed2, setModifier);
 
-            String stringResource = StringResources.stringResource(StringIds.skins_signal_corruption, composerImpl, 0);
+            String stringResource = StringResources.stringResource(StringRes.skins_signal_corruption, composerImpl, 0);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
 
             TextStyle titleStyle = materialTheme.getTypography(composerImpl, 0).titleStyle;
             TextComposables.Text_Nvy7gAk(stringResource, null, 0L, null, 0L, null, FontWeight.w700, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131006);
 
-            String stringResource2 = StringResources.stringResource(StringIds.skins_signal_corruption_desc, composerImpl, 0);
+            String stringResource2 = StringResources.stringResource(StringRes.skins_signal_corruption_desc, composerImpl, 0);
 
             TextStyle bodyStyle = materialTheme.getTypography(composerImpl, 0).bodyStyle;
             // Secondary text uses mutedColor at 60% alpha.
@@ -2997,7 +2998,7 @@ public abstract class SkinSectionsKt {
             composerImpl.skipToGroupEnd();
         } else {
 
-            String stringResource = StringResources.stringResource(StringIds.skins_dot_animation, composerImpl, 0);
+            String stringResource = StringResources.stringResource(StringRes.skins_dot_animation, composerImpl, 0);
             DotAnimationStyle.INSTANCE.getClass();
             List list = DotAnimationStyle.ENTRIES;
 
@@ -3118,7 +3119,7 @@ public abstract class SkinSectionsKt {
 
             ComposeUpdater.set(composerImpl, composed2, setModifier);
 
-            String stringResource = StringResources.stringResource(StringIds.skins_background_opacity, composerImpl, 0);
+            String stringResource = StringResources.stringResource(StringRes.skins_background_opacity, composerImpl, 0);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             TextStyle titleStyle = materialTheme.getTypography(composerImpl, 0).titleStyle;
             TextComposables.Text_Nvy7gAk(stringResource, null, 0L, null, 0L, null, FontWeight.w700, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -3239,7 +3240,7 @@ public abstract class SkinSectionsKt {
             ComposeUpdater.setRef(composerImpl, ComposeNodeConstants.setNodeRef);
             ComposeUpdater.set(composerImpl, composed, ComposeNodeConstants.setModifier);
 
-            String stringResource = StringResources.stringResource(StringIds.skins_elements_style_title, composerImpl, 0);
+            String stringResource = StringResources.stringResource(StringRes.skins_elements_style_title, composerImpl, 0);
 
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).titleStyle;
 
@@ -4209,7 +4210,7 @@ public abstract class SkinSectionsKt {
 			w45.f(composerImpl, rowLocalMap, setLocalMap);
 			td4.u(rowHashCode, composerImpl, setHash, composerImpl, applyHash);
 			w45.f(composerImpl, rowMaterialized, setModifier);
-			String title = ai4.stringResource(StringIds.skins_knob_dial_style_title, composerImpl, 0);
+			String title = ai4.stringResource(StringRes.skins_knob_dial_style_title, composerImpl, 0);
 			gv4 titleStyle = gl2.a_3.getTypography(composerImpl, 0).h;
 			iu4.Text_Nvy7gAk(title, null, 0L, null, 0L, null, mh1.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
 					composerImpl, 1572864, 0, 131006);
@@ -4505,7 +4506,7 @@ public abstract class SkinSectionsKt {
 			w45.f(composerImpl, rowLocalMap, setLocalMap);
 			td4.u(rowHashCode, composerImpl, setHash, composerImpl, applyHash);
 			w45.f(composerImpl, rowMaterialized, setModifier);
-			String title = ai4.stringResource(StringIds.skins_rain_speed, composerImpl, 0);
+			String title = ai4.stringResource(StringRes.skins_rain_speed, composerImpl, 0);
 			gl2 theme = gl2.a_3;
 			gv4 titleStyle = theme.getTypography(composerImpl, 0).h;
 			iu4.Text_Nvy7gAk(title, null, 0L, null, 0L, null, mh1.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -5977,7 +5978,7 @@ public abstract class SkinSectionsKt {
             ComposeUpdater.applyBlock(composerImpl, applyCompositeKeyHash);
             NodeSetter setModifier = ComposeNodeConstants.setModifier;
             ComposeUpdater.set(composerImpl, columnModifier, setModifier);
-            String title = StringResources.stringResource(StringIds.skins_themes_title, composerImpl, 0);
+            String title = StringResources.stringResource(StringRes.skins_themes_title, composerImpl, 0);
             TextStyleSpec titleStyle = AppTheme.INSTANCE.getTypography(composerImpl, 0).titleSmall;
             TextComposables.Text_Nvy7gAk(title, null, 0L, null, 0L, null, FontWeightValues.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                     1572864, 0, 131006);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.StringRes;
 import app.ui.ab0;
 import app.ui.ae0;
 import app.ui.ai4;
@@ -44,7 +45,7 @@ public abstract class SkinsListItems {
         int forceFlag = changed & 1;
         ni0 composerImpl = (ni0) composer;
         if (composerImpl.W(forceFlag, isActive)) {
-            String title = ai4.stringResource(StringIds.skins_screen_title, composerImpl, 0);
+            String title = ai4.stringResource(StringRes.skins_screen_title, composerImpl, 0);
             // The style is the h entry of the typography read through the current composer.
             gv4 textStyle = gl2.a_3.getTypography(composerImpl, 0).h;
             iu4.Text_Nvy7gAk(title, q02.H(tp2.e, 0.0f, 4, 0.0f, 0.0f, 13), 0L, null, 0L, null, mh1.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572912, 0, 131004);

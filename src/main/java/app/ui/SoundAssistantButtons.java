@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.StringRes;
+
 public abstract class SoundAssistantButtons {
     /**
      * Shared content for the open button, created once when the class loads.
@@ -22,7 +24,7 @@ public abstract class SoundAssistantButtons {
         int forceFlag = changed & 1;
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-            String label = StringResources.stringResource(StringIds.sound_assistant_open, composerImpl, 0);
+            String label = StringResources.stringResource(StringRes.sound_assistant_open, composerImpl, 0);
             FontWeights baseWeight = FontWeights.baseWeight;
             // Shows the localized open label in labelWeight. All other text parameters keep their
             // defaults.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.StringRes;
 import app.ui.rj1;
 import app.ui.x35;
 import android.content.Context;
@@ -31,9 +32,9 @@ public final class ToastNotifier implements rj1{
 				// Only ordinal 2 gets the founder message; ordinal 1 and all others show the pro
 				// message.
 				String m = switch(tier.ordinal()) {
-					case	1	->	context.getString(StringIds.skins_unlock_with_pro);
-					case	2	->	context.getString(StringIds.skins_unlock_with_founder);
-					default	->	context.getString(StringIds.skins_unlock_with_pro);
+					case	1	->	context.getString(StringRes.skins_unlock_with_pro);
+					case	2	->	context.getString(StringRes.skins_unlock_with_founder);
+					default	->	context.getString(StringRes.skins_unlock_with_pro);
 				};
 				Toast.makeText(context, m, 0).show();
 				break;

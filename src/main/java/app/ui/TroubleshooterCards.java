@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.StringRes;
+
 /* Troubleshooter card: icon, title, description and an optional counter badge. */
 public abstract class TroubleshooterCards {
 
@@ -187,7 +189,7 @@ public abstract class TroubleshooterCards {
             DrawUtils.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, assertion);
             ComposeUpdater.set(composer, columnMaterialized, setModifier);
             // The title adds a w700 weight on top of titleMedium.
-            String title = StringResources_androidKt.stringResource(StringIds.troubleshooter_title, composer, 0);
+            String title = StringResources_androidKt.stringResource(StringRes.troubleshooter_title, composer, 0);
             TextStyle titleStyle = theme.getTypography(composer, 0).titleMedium;
             FontWeight titleWeight = FontWeight.w700;
             TextComposables.Text_Nvy7gAk(
@@ -214,7 +216,7 @@ public abstract class TroubleshooterCards {
                 0,
                 131002
             );
-            String description = StringResources_androidKt.stringResource(StringIds.troubleshooter_entry_desc, composer, 0);
+            String description = StringResources_androidKt.stringResource(StringRes.troubleshooter_entry_desc, composer, 0);
             TextStyle descriptionStyle = theme.getTypography(composer, 0).bodySmall;
             // The description is onSurface at 60% alpha, at 12 sp over bodySmall.
             TextComposables.Text_Nvy7gAk(

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.StringRes;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -398,7 +399,7 @@ public abstract class VolumeStreamsCardKt {
             Updater.set(startRestartGroup, titleRowLocals, setLocalMap);
             NodeUpdates.updateKeyHashAndApply(titleRowKeyHash, startRestartGroup, setKeyHash, startRestartGroup, applyCheck);
             Updater.set(startRestartGroup, titleRowModifier, setModifier);
-            String title = StringResources.stringResource(StringIds.volume_streams_title, startRestartGroup, 0);
+            String title = StringResources.stringResource(StringRes.volume_streams_title, startRestartGroup, 0);
             TextStyle titleStyle = theme.getTypography(startRestartGroup, 0).titleMedium;
             FontWeight bold = FontWeight.w700;
             long titleColor = theme.getColorScheme(startRestartGroup, 0).onSurface;
@@ -418,11 +419,11 @@ public abstract class VolumeStreamsCardKt {
             // stream labels are joined, giving for example "A · B · C".
             if (isFree) {
                 startRestartGroup.startReplaceGroup(-872792453);
-                subtitle = StringResources.stringResource(StringIds.volume_streams_locked_desc, startRestartGroup, 0);
+                subtitle = StringResources.stringResource(StringRes.volume_streams_locked_desc, startRestartGroup, 0);
                 startRestartGroup.end(false);
             } else if (visibleStreams.isEmpty()) {
                 startRestartGroup.startReplaceGroup(-872788035);
-                subtitle = StringResources.stringResource(StringIds.volume_streams_none_selected, startRestartGroup, 0);
+                subtitle = StringResources.stringResource(StringRes.volume_streams_none_selected, startRestartGroup, 0);
                 startRestartGroup.end(false);
             } else {
                 startRestartGroup.startReplaceGroup(-872784051);
@@ -455,10 +456,10 @@ public abstract class VolumeStreamsCardKt {
                 // whichever one was opened, after the label string is resolved.
                 if ((Boolean) expandedState.getValue()) {
                     startRestartGroup.startReplaceGroup(-237002701);
-                    toggleLabelRes = StringIds.collapse;
+                    toggleLabelRes = StringRes.collapse;
                 } else {
                     startRestartGroup.startReplaceGroup(-237001455);
-                    toggleLabelRes = StringIds.expand;
+                    toggleLabelRes = StringRes.expand;
                 }
                 String toggleDescription = StringResources.stringResource(toggleLabelRes, startRestartGroup, 0);
                 startRestartGroup.end(false);
@@ -538,7 +539,7 @@ public abstract class VolumeStreamsCardKt {
         Updater.setKeyHash($composer, keyHash, ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH);
         Updater.apply($composer, ComposeUiNodeSetters.APPLY_CHECK);
         Updater.set($composer, materialized, ComposeUiNodeSetters.SET_MODIFIER);
-        String enabledHint = StringResources.stringResource(StringIds.volume_streams_enabled_hint, $composer, 0);
+        String enabledHint = StringResources.stringResource(StringRes.volume_streams_enabled_hint, $composer, 0);
         MaterialTheme theme = MaterialTheme.INSTANCE;
         TextStyle hintStyle = theme.getTypography($composer, 0).bodySmall;
         TextComposables.Text_Nvy7gAk(enabledHint, null, Color2.withAlpha(0.55F, theme.getColorScheme($composer, 0).onSurface),
@@ -549,7 +550,7 @@ public abstract class VolumeStreamsCardKt {
         // column.
         if (visibleStreamsList.isEmpty()) {
             composerImpl.startReplaceGroup(1559775243);
-            String noStreamsActive = StringResources.stringResource(StringIds.volume_streams_none_active, $composer, 0);
+            String noStreamsActive = StringResources.stringResource(StringRes.volume_streams_none_active, $composer, 0);
             TextStyle emptyStreamHint = theme.getTypography($composer, 0).bodySmall;
             TextComposables.Text_Nvy7gAk(noStreamsActive, null,
                     Color2.withAlpha(0.45F, theme.getColorScheme($composer, 0).onSurface), null, 0L, null, null, null,
@@ -557,7 +558,7 @@ public abstract class VolumeStreamsCardKt {
             composerImpl.end(false);
         } else {
             composerImpl.startReplaceGroup(1560179824);
-            String activeHeader = StringResources.stringResource(StringIds.volume_streams_active_header, $composer, 0);
+            String activeHeader = StringResources.stringResource(StringRes.volume_streams_active_header, $composer, 0);
             TextStyle headerStyle = theme.getTypography($composer, 0).labelSmall;
             FontWeight bold = FontWeight.w700;
             TextComposables.Text_Nvy7gAk(activeHeader, null,
@@ -594,7 +595,7 @@ public abstract class VolumeStreamsCardKt {
             DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F,
                     Color2.withAlpha(0.4F, theme.getColorScheme($composer, 0).outlineVariant), $composer, 0, 3);
             DrawUtils.Spacer(SizeModifiers.height(modifierCompanion, dividerSpacing), $composer, 6);
-            String addHeader = StringResources.stringResource(StringIds.volume_streams_add_header, $composer, 0);
+            String addHeader = StringResources.stringResource(StringRes.volume_streams_add_header, $composer, 0);
             TextStyle headerStyle = theme.getTypography($composer, 0).labelSmall;
             FontWeight bold = FontWeight.w700;
             TextComposables.Text_Nvy7gAk(addHeader, null,
@@ -695,7 +696,7 @@ public abstract class VolumeStreamsCardKt {
             dragIcon = builder.build();
             AnimationDefaults.dragHandleIcon = dragIcon;
         }
-        String dragDescription = StringResources.stringResource(StringIds.volume_streams_drag_handle, $composer, 0);
+        String dragDescription = StringResources.stringResource(StringRes.volume_streams_drag_handle, $composer, 0);
         Modifier2 handleSize = SizeModifiers.size(modifierCompanion, 20);
         DragCallbacks onDragStarted = new DragCallbacks(3, 3, null);
         DragCallbacks onDragStopped = new DragCallbacks(3, 4, null);
@@ -754,7 +755,7 @@ public abstract class VolumeStreamsCardKt {
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         if (composerImpl.shouldExecute(force, shouldRun)) {
             IconUtils.Icon_ww6aTOc(RemoveIcon.get(),
-                    StringResources.stringResource(StringIds.volume_streams_remove, new Object[]{stream.label}, composerImpl, 0),
+                    StringResources.stringResource(StringRes.volume_streams_remove, new Object[]{stream.label}, composerImpl, 0),
                     SizeModifiers.size(ModifierCompanion.INSTANCE, 16),
                     Color2.withAlpha(0.6F, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).onSurfaceVariant),
                     composerImpl, 384, 0);
