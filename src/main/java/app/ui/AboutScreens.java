@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.StringRes;
 import android.content.Context;
 
@@ -174,7 +175,7 @@ public abstract class AboutScreens {
          } else if (onClick != null) {
             composerImpl.startReplaceGroup(-1574289435);
             ImageVectorRef navigateIcon = VectorIcons.navigateIcon();
-            String navigateLabel = StringResources.stringResource(StringRes.about_navigate, composerImpl, 0);
+            String navigateLabel = StringResources_androidKt.stringResource(StringRes.about_navigate, composerImpl, 0);
             long navigateTint = Color2.copyWithAlpha(0.5F, theme.getColorScheme(composerImpl, 0).content);
             IconUtils.Icon_ww6aTOc(navigateIcon, navigateLabel, SizeModifiers.size(baseModifier, 20), navigateTint, composerImpl, 384, 0);
             composerImpl.endGroup(false);
@@ -282,11 +283,11 @@ public abstract class AboutScreens {
          // The version row has the fixed subtitle "1.78", no onClick (so no arrow), and a
          // remembered trailing lambda built from onWhatsNewClick. 28032 = 384 + 3072 + 24576 marks
          // subtitle, onClick and trailing as static, so only iconRes and title are compared.
-         AboutItem(ResourceIds.ic_version, StringResources.stringResource(StringRes.about_version, composerImpl, 0), "1.78", null, ComposeLambdas.rememberComposableLambda(1351921300, true, new ComposableCallback(1, onWhatsNewClick), composerImpl, 54), composerImpl, 28032, 0);
+         AboutItem(ResourceIds.ic_version, StringResources_androidKt.stringResource(StringRes.about_version, composerImpl, 0), "1.78", null, ComposeLambdas.rememberComposableLambda(1351921300, true, new ComposableCallback(1, onWhatsNewClick), composerImpl, 54), composerImpl, 28032, 0);
          float spacing = 12;
          Spacers.Spacer(SizeModifiers.height(baseModifier, spacing), composerImpl, 6);
          int privacyIcon = ResourceIds.ic_privacy;
-         String privacyLabel = StringResources.stringResource(StringRes.about_privacy_policy, composerImpl, 0);
+         String privacyLabel = StringResources_androidKt.stringResource(StringRes.about_privacy_policy, composerImpl, 0);
          boolean privacyContextChanged = composerImpl.changedInstance(context);
          Object privacyAction = composerImpl.rememberedValue();
          // The action is rebuilt whenever the Context instance changes, so it never holds an
@@ -301,7 +302,7 @@ public abstract class AboutScreens {
          AboutItem(privacyIcon, privacyLabel, null, (MuteToggleCallback)privacyAction, null, composerImpl, 0, 20);
          Spacers.Spacer(SizeModifiers.height(baseModifier, spacing), composerImpl, 6);
          int rateIcon = ResourceIds.ic_star;
-         String rateLabel = StringResources.stringResource(StringRes.about_rate_playstore, composerImpl, 0);
+         String rateLabel = StringResources_androidKt.stringResource(StringRes.about_rate_playstore, composerImpl, 0);
          boolean rateContextChanged = composerImpl.changedInstance(context);
          Object rateAction = composerImpl.rememberedValue();
          if (rateContextChanged || rateAction == empty) {
@@ -311,7 +312,7 @@ public abstract class AboutScreens {
 
          AboutItem(rateIcon, rateLabel, null, (MuteToggleCallback)rateAction, null, composerImpl, 0, 20);
          Spacers.Spacer(SizeModifiers.height(baseModifier, spacing), composerImpl, 6);
-         String emailSubject = StringResources.stringResource(StringRes.about_email_subject, composerImpl, 0);
+         String emailSubject = StringResources_androidKt.stringResource(StringRes.about_email_subject, composerImpl, 0);
          Object emailMissingState = composerImpl.rememberedValue();
          // This state is created ahead of the support row because the support action takes it when
          // it is built.
@@ -339,7 +340,7 @@ public abstract class AboutScreens {
          }
 
          int emailIcon = ResourceIds.ic_email;
-         String supportLabel = StringResources.stringResource(StringRes.about_contact_support, composerImpl, 0);
+         String supportLabel = StringResources_androidKt.stringResource(StringRes.about_contact_support, composerImpl, 0);
          // Plain | rather than || keeps both changed calls running. Each one consumes a slot, and
          // short-circuiting would shift the slots after it.
          boolean supportInputsChanged = composerImpl.changedInstance(context) | composerImpl.changed(emailSubject);
@@ -353,7 +354,7 @@ public abstract class AboutScreens {
          AboutItem(emailIcon, supportLabel, null, (MuteToggleCallback)supportAction, null, composerImpl, 0, 20);
          Spacers.Spacer(SizeModifiers.height(baseModifier, spacing), composerImpl, 6);
          int collaborationIcon = ResourceIds.ic_collaboration;
-         String collaborationLabel = StringResources.stringResource(StringRes.about_collaboration, composerImpl, 0);
+         String collaborationLabel = StringResources_androidKt.stringResource(StringRes.about_collaboration, composerImpl, 0);
          // No keys are needed: collaborationShown is the same object for as long as this
          // composition lasts.
          Object showCollaboration = composerImpl.rememberedValue();
@@ -394,7 +395,7 @@ public abstract class AboutScreens {
       int forceFlag = changed & 1;
       ComposerImpl2 composerImpl = (ComposerImpl2)composer;
       if (composerImpl.shouldExecute(forceFlag, notSkipping)) {
-         String whatsNewText = StringResources.stringResource(StringRes.changelog_whats_new, composerImpl, 0);
+         String whatsNewText = StringResources_androidKt.stringResource(StringRes.changelog_whats_new, composerImpl, 0);
          MaterialTheme2 theme = MaterialTheme2.INSTANCE;
          TextStyle2 badgeStyle = theme.getTypography(composerImpl, 0).labelMedium;
          FontWeight2 badgeWeight = FontWeight2.strong;
@@ -426,8 +427,8 @@ public abstract class AboutScreens {
 
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          Context context = (Context)composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-         String subject = StringResources.stringResource(StringRes.collaboration_email_subject, composerImpl, 0);
-         String body = StringResources.stringResource(StringRes.collaboration_email_body, composerImpl, 0);
+         String subject = StringResources_androidKt.stringResource(StringRes.collaboration_email_subject, composerImpl, 0);
+         String body = StringResources_androidKt.stringResource(StringRes.collaboration_email_body, composerImpl, 0);
          // dirty & 14 passes the onDismiss bits for the first argument. The constant bits cover
          // the fixed arguments.
          Dialogs.AlertDialog_Oix01E0(onDismiss, ComposeLambdas.rememberComposableLambda(1373305025, true, new CompositeLambda(subject, body, context, onDismiss, 0), composerImpl, 54), null, ComposeLambdas.rememberComposableLambda(-1522708669, true, new ComposableCallback(0, onDismiss), composerImpl, 54), null, DialogButtonContents.title, DialogButtonContents.text, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, dirty & 14 | 1772592, 0, 16276);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
@@ -93,9 +94,9 @@ public abstract class AccessibilityPermissionKt {
                     nextSlot4 = new VolumeChangeCallback(showDisclosureDialog, 3);
                     composer2.updateRememberedValue(nextSlot4);
                 }
-                String stringResource = StringResources.stringResource(StringRes.accessibility_disclosure_title, composer2, 0);
-                String stringResource2 = StringResources.stringResource(StringRes.accessibility_disclosure_accept, composer2, 0);
-                String stringResource3 = StringResources.stringResource(StringRes.accessibility_disclosure_cancel, composer2, 0);
+                String stringResource = StringResources_androidKt.stringResource(StringRes.accessibility_disclosure_title, composer2, 0);
+                String stringResource2 = StringResources_androidKt.stringResource(StringRes.accessibility_disclosure_accept, composer2, 0);
+                String stringResource3 = StringResources_androidKt.stringResource(StringRes.accessibility_disclosure_cancel, composer2, 0);
                 // 32 in the second field means onGrantPermission changed. The confirm wrapper is
                 // rebuilt then so it never calls a stale callback.
                 boolean z2 = (changed & 112) == 32;
@@ -117,9 +118,9 @@ public abstract class AccessibilityPermissionKt {
                     nextSlot6 = new VolumeChangeCallback(showRequiredDialog, 4);
                     composer2.updateRememberedValue(nextSlot6);
                 }
-                String stringResource4 = StringResources.stringResource(StringRes.accessibility_required_title, composer2, 0);
-                String stringResource5 = StringResources.stringResource(StringRes.accessibility_continue_anyway, composer2, 0);
-                String stringResource6 = StringResources.stringResource(StringRes.accessibility_go_back_enable, composer2, 0);
+                String stringResource4 = StringResources_androidKt.stringResource(StringRes.accessibility_required_title, composer2, 0);
+                String stringResource5 = StringResources_androidKt.stringResource(StringRes.accessibility_continue_anyway, composer2, 0);
+                String stringResource6 = StringResources_androidKt.stringResource(StringRes.accessibility_go_back_enable, composer2, 0);
                 // 2048 in the fourth field means onDecline changed. The same rebuild rule applies
                 // as for the disclosure dialog.
                 boolean z3 = (changed & 7168) == 2048;
@@ -164,7 +165,7 @@ public abstract class AccessibilityPermissionKt {
             AnimatedPermissionIcon(z, defaultIcon, composer2, changedZ);
             float f = 28;
             Spacers.Spacer(SizeModifiers.height(modifierCompanion, f), composer2, 6);
-            String stringResource7 = StringResources.stringResource(StringRes.accessibility_perm_title, composer2, 0);
+            String stringResource7 = StringResources_androidKt.stringResource(StringRes.accessibility_perm_title, composer2, 0);
             AppTheme appTheme = AppTheme.INSTANCE;
             TextStyle textStyle = appTheme.getTypography(composer2, 0).headline;
             ColorScheme colorScheme = appTheme.getColorScheme(composer2, 0);
@@ -174,18 +175,18 @@ public abstract class AccessibilityPermissionKt {
             TextOverflowSetter textOverflowSetter = new TextOverflowSetter(3);
             TextComposables.Text_Nvy7gAk(stringResource7, null, colorScheme.contentColor, null, 0L, null, null, null, 0L, null, textOverflowSetter, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 130042);
             Spacers.Spacer(SizeModifiers.height(modifierCompanion, 12), composer2, 6);
-            String stringResource8 = StringResources.stringResource(StringRes.accessibility_perm_desc, composer2, 0);
+            String stringResource8 = StringResources_androidKt.stringResource(StringRes.accessibility_perm_desc, composer2, 0);
             TextStyle textStyle2 = appTheme.getTypography(composer2, 0).bodyLarge;
             long jC = Colors.withAlpha(0.65f, appTheme.getColorScheme(composer2, 0).contentColor);
             TextOverflowSetter textOverflowSetter2 = new TextOverflowSetter(3);
             TextComposables.Text_Nvy7gAk(stringResource8, null, jC, null, 0L, null, null, null, 0L, null, textOverflowSetter2, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 130042);
             Spacers.Spacer(SizeModifiers.height(modifierCompanion, 20), composer2, 6);
-            PermissionStatusPill(z, StringResources.stringResource(StringRes.accessibility_perm_granted, composer2, 0),
-                    StringResources.stringResource(StringRes.accessibility_perm_pending, composer2, 0), composer2, changedZ);
+            PermissionStatusPill(z, StringResources_androidKt.stringResource(StringRes.accessibility_perm_granted, composer2, 0),
+                    StringResources_androidKt.stringResource(StringRes.accessibility_perm_pending, composer2, 0), composer2, changedZ);
             Spacers.Spacer(SizeModifiers.height(modifierCompanion, f), composer2, 6);
-            steps[0] = StringResources.stringResource(StringRes.accessibility_perm_step1, composer2, 0);
-            steps[1] = StringResources.stringResource(StringRes.accessibility_perm_step2, composer2, 0);
-            steps[2] = StringResources.stringResource(StringRes.accessibility_perm_step3, composer2, 0);
+            steps[0] = StringResources_androidKt.stringResource(StringRes.accessibility_perm_step1, composer2, 0);
+            steps[1] = StringResources_androidKt.stringResource(StringRes.accessibility_perm_step2, composer2, 0);
+            steps[2] = StringResources_androidKt.stringResource(StringRes.accessibility_perm_step3, composer2, 0);
             PermissionSteps(Intrinsics.listOf(steps), composer2, 0);
             Spacers.Spacer(SizeModifiers.height(modifierCompanion, 36), composer2, 6);
             // 4 in z's field means z changed. The click wrapper captures z, so it is rebuilt then.
@@ -203,7 +204,7 @@ public abstract class AccessibilityPermissionKt {
             if (!z) {
                 composer2.startReplaceableGroup(12319983);
                 Spacers.Spacer(SizeModifiers.height(modifierCompanion, 16), composer2, 6);
-                String stringResource14 = StringResources.stringResource(StringRes.accessibility_perm_skip, composer2, 0);
+                String stringResource14 = StringResources_androidKt.stringResource(StringRes.accessibility_perm_skip, composer2, 0);
                 TextStyle textStyle3 = appTheme.getTypography(composer2, 0).bodyMedium;
                 long jC2 = Colors.withAlpha(0.45f, appTheme.getColorScheme(composer2, 0).contentColor);
                 Object nextSlot10 = composer2.rememberedValue();
@@ -251,7 +252,7 @@ public abstract class AccessibilityPermissionKt {
                 composer2.startReplaceableGroup(-60140484);
                 i = StringRes.open_settings;
             }
-            String stringResource = StringResources.stringResource(i, composer2, 0);
+            String stringResource = StringResources_androidKt.stringResource(i, composer2, 0);
             composer2.endGroup(false);
             TextComposables.Text_Nvy7gAk(stringResource, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
         } else {

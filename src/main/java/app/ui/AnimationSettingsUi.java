@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.StringRes;
 import java.util.List;
 import java.util.Set;
@@ -479,9 +480,9 @@ public abstract class AnimationSettingsUi {
             Object rememberedDelayEnabled = impl.rememberedValue();
             MutableState2 scrollDelayEnabledState = (MutableState2) (rememberedDelayEnabled == empty
                     ? ComposeHelpers.rememberNewState(!scrollDelayInstant, impl) : rememberedDelayEnabled);
-            String title = StringResources.stringResource(StringRes.animation_settings_title, impl, 0);
-            String applyLabel = StringResources.stringResource(StringRes.apply, impl, 0);
-            String cancelLabel = StringResources.stringResource(StringRes.cancel, impl, 0);
+            String title = StringResources_androidKt.stringResource(StringRes.animation_settings_title, impl, 0);
+            String applyLabel = StringResources_androidKt.stringResource(StringRes.apply, impl, 0);
+            String cancelLabel = StringResources_androidKt.stringResource(StringRes.cancel, impl, 0);
             // A slot equal to its "different" bit alone means that callback changed: 0x4000 for
             // onDismiss, 0x20000 for onApply, and 0x100000 and 0x800000 for the two scroll delay
             // callbacks. Any of these rebuilds the apply action. The draft states are remembered
@@ -573,7 +574,7 @@ public abstract class AnimationSettingsUi {
             ComposeUpdater.set(impl, enableRowLocalMap, setLocalMap);
             ComposeHelpers.setHashAndInit(enableRowKeyHash, impl, setKeyHash, impl, deactivationCheck);
             ComposeUpdater.set(impl, enableRowMaterialized, setModifier);
-            String enableLabel = StringResources.stringResource(StringRes.animation_enable, impl, 0);
+            String enableLabel = StringResources_androidKt.stringResource(StringRes.animation_enable, impl, 0);
             AppTheme theme = AppTheme.INSTANCE;
             TextStyle enableStyle = theme.getTypography(impl, 0).bodyMedium;
             long enableColor = theme.getColorScheme(impl, 0).onSurface;
@@ -595,7 +596,7 @@ public abstract class AnimationSettingsUi {
                     impl, 48, 12);
             impl.endReplaceGroup(true);
             SpacerComposables.Spacer(SizeModifiers.height(companion, 20), impl, 6);
-            String enterLabel = StringResources.stringResource(StringRes.animation_enter, impl, 0);
+            String enterLabel = StringResources_androidKt.stringResource(StringRes.animation_enter, impl, 0);
             TextStyle enterStyle = theme.getTypography(impl, 0).bodyMedium;
             TextComposables.Text_Nvy7gAk(enterLabel, null, theme.getColorScheme(impl, 0).onSurface, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, enterStyle, impl, 0, 0, 131066);
@@ -611,7 +612,7 @@ public abstract class AnimationSettingsUi {
                     (Boolean) enabledState.getValue(), SizeModifiers.fillMaxWidth(companion, 1.0F), impl, 199728, 0);
             float largeGap = 16;
             SpacerComposables.Spacer(SizeModifiers.height(companion, largeGap), impl, 6);
-            String exitLabel = StringResources.stringResource(StringRes.animation_exit, impl, 0);
+            String exitLabel = StringResources_androidKt.stringResource(StringRes.animation_exit, impl, 0);
             TextStyle exitStyle = theme.getTypography(impl, 0).bodyMedium;
             TextComposables.Text_Nvy7gAk(exitLabel, null, theme.getColorScheme(impl, 0).onSurface, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, exitStyle, impl, 0, 0, 131066);
@@ -630,7 +631,7 @@ public abstract class AnimationSettingsUi {
             DialLevelImpl duration = (DialLevelImpl) durationState;
             // Truncates toward zero for display, so 437.8 is shown as 437.
             durationArgs[0] = (int) duration.getFloatValue();
-            String durationLabel = StringResources.stringResource(durationLabelId, durationArgs, impl, 0);
+            String durationLabel = StringResources_androidKt.stringResource(durationLabelId, durationArgs, impl, 0);
             TextStyle durationStyle = theme.getTypography(impl, 0).bodyMedium;
             TextComposables.Text_Nvy7gAk(durationLabel, null, theme.getColorScheme(impl, 0).onSurface, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, durationStyle, impl, 0, 0, 131066);
@@ -666,7 +667,7 @@ public abstract class AnimationSettingsUi {
             ComposeUpdater.set(impl, delayRowLocalMap, setLocalMap);
             ComposeHelpers.setHashAndInit(delayRowKeyHash, impl, setKeyHash, impl, deactivationCheck);
             ComposeUpdater.set(impl, delayRowMaterialized, setModifier);
-            String scrollDelayTitle = StringResources.stringResource(StringRes.scroll_delay_title, impl, 0);
+            String scrollDelayTitle = StringResources_androidKt.stringResource(StringRes.scroll_delay_title, impl, 0);
             TextStyle titleStyle = theme.getTypography(impl, 0).bodyMedium;
             FontWeight bold = FontWeight.w700;
             long titleColor = theme.getColorScheme(impl, 0).onSurface;
@@ -692,11 +693,11 @@ public abstract class AnimationSettingsUi {
             // while a delay is enabled.
             if ((Boolean) scrollDelayEnabledState.getValue()) {
                 impl.startReplaceGroup(-847966693);
-                delayDescription = StringResources.stringResource(StringRes.scroll_delay_enabled_desc, impl, 0);
+                delayDescription = StringResources_androidKt.stringResource(StringRes.scroll_delay_enabled_desc, impl, 0);
                 impl.endReplaceGroup(false);
             } else {
                 impl.startReplaceGroup(-847963748);
-                delayDescription = StringResources.stringResource(StringRes.scroll_delay_disabled_desc, impl, 0);
+                delayDescription = StringResources_androidKt.stringResource(StringRes.scroll_delay_disabled_desc, impl, 0);
                 impl.endReplaceGroup(false);
             }
             TextStyle descriptionStyle = theme.getTypography(impl, 0).bodySmall;
@@ -710,7 +711,7 @@ public abstract class AnimationSettingsUi {
                 Object[] delayArgs = new Object[1];
                 DialLevelImpl delay = (DialLevelImpl) scrollDelayState;
                 delayArgs[0] = (int) delay.getFloatValue();
-                String delayLabel = StringResources.stringResource(delayLabelId, delayArgs, impl, 0);
+                String delayLabel = StringResources_androidKt.stringResource(delayLabelId, delayArgs, impl, 0);
                 TextStyle delayStyle = theme.getTypography(impl, 0).bodyMedium;
                 TextComposables.Text_Nvy7gAk(delayLabel, null, theme.getColorScheme(impl, 0).onSurface, null, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, delayStyle, impl, 0, 0, 131066);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.StringRes;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -191,7 +192,7 @@ public abstract class AppExclusionsCardKt {
             ComposeUpdater.set(composerImplStartRestartGroup, compositionContext4, semanticsMerger2);
             Strings.updateKeyHash(hashCode4, composerImplStartRestartGroup, semanticsMerger3, composerImplStartRestartGroup, composeNodeRef);
             ComposeUpdater.set(composerImplStartRestartGroup, modifier2MaterializeModifier4, semanticsMerger4);
-            String strStringResource = StringResources.stringResource(StringRes.app_exclusions_title, composerImplStartRestartGroup, 0);
+            String strStringResource = StringResources_androidKt.stringResource(StringRes.app_exclusions_title, composerImplStartRestartGroup, 0);
             TextStyle textStyleTitle = materialTheme.getTypography(composerImplStartRestartGroup, 0).titleMedium;
             long j3 = materialTheme.getColorScheme(composerImplStartRestartGroup, 0).onSurface;
             TextComposables.Text_Nvy7gAk(strStringResource, null, j3, null, 0L, null, FontWeight.w700, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleTitle, composerImplStartRestartGroup, 1572864, 0, 131002);
@@ -200,7 +201,7 @@ public abstract class AppExclusionsCardKt {
             // mix. The non-empty branch opens and closes an empty group for that reason.
             if (excludedApps.isEmpty()) {
                 composerImplStartRestartGroup.startReplaceGroup(-641531144);
-                strSummary = StringResources.stringResource(StringRes.app_exclusions_none, composerImplStartRestartGroup, 0);
+                strSummary = StringResources_androidKt.stringResource(StringRes.app_exclusions_none, composerImplStartRestartGroup, 0);
                 composerImplStartRestartGroup.end(false);
             } else {
                 composerImplStartRestartGroup.startReplaceGroup(-641528519);
@@ -227,7 +228,7 @@ public abstract class AppExclusionsCardKt {
                 composerImplStartRestartGroup.startReplaceGroup(544653125);
                 i3 = StringRes.expand;
             }
-            String strStringResource3 = StringResources.stringResource(i3, composerImplStartRestartGroup, 0);
+            String strStringResource3 = StringResources_androidKt.stringResource(i3, composerImplStartRestartGroup, 0);
             composerImplStartRestartGroup.end(false);
             IconUtils.Icon_ww6aTOc(imageVectorRefExpandIcon, strStringResource3, null, Color2.withAlpha(0.5f, materialTheme.getColorScheme(composerImplStartRestartGroup, 0).onSurface), composerImplStartRestartGroup, 0, 4);
             // Closes the header row.
@@ -318,7 +319,7 @@ public abstract class AppExclusionsCardKt {
         if (set.isEmpty()) {
             composerImpl.startReplaceGroup(224597169);
             SpacerKt.Spacer(SizeModifiers.height(companion, 12), composer, 6);
-            String strStringResource = StringResources.stringResource(StringRes.app_exclusions_hint, composer, 0);
+            String strStringResource = StringResources_androidKt.stringResource(StringRes.app_exclusions_hint, composer, 0);
             TextComposables.Text_Nvy7gAk(strStringResource, null, Color2.withAlpha(0.45f, materialTheme.getColorScheme(composer, 0).onSurface), null, Geometry.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composer, 0).bodyMedium, composer, 24576, 0, 131050);
             composerImpl.end(false);
         } else {
@@ -469,7 +470,7 @@ public abstract class AppExclusionsCardKt {
         long j4 = materialTheme.getColorScheme(composer, 0).primary;
         IconUtils.Icon_ww6aTOc(imageVectorRefAddIcon, null, SizeModifiers.size(companion, 18), j4, composer, 432, 0);
         SpacerKt.Spacer(SizeModifiers.width(companion, 6), composer, 6);
-        TextComposables.Text_Nvy7gAk(StringResources.stringResource(StringRes.app_exclusions_add, composer, 0), null, materialTheme.getColorScheme(composer, 0).primary, null, 0L, null, FontWeight.w600, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composer, 0).bodyMedium, composer, 1572864, 0, 131002);
+        TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.app_exclusions_add, composer, 0), null, materialTheme.getColorScheme(composer, 0).primary, null, 0L, null, FontWeight.w600, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composer, 0).bodyMedium, composer, 1572864, 0, 131002);
         // Closes the add row and then the list column.
         composerImpl.end(true);
         composerImpl.end(true);
@@ -548,7 +549,7 @@ public abstract class AppExclusionsCardKt {
         int i3 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(i3, z)) {
-            TextComposables.Text_Nvy7gAk(StringResources.stringResource(StringRes.app_exclusion_remove_message, new Object[]{str}, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl, 0).bodyMedium, composerImpl, 0, 0, 131070);
+            TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.app_exclusion_remove_message, new Object[]{str}, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl, 0).bodyMedium, composerImpl, 0, 0, 131070);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 /**
  * Holds every text field parameter. Invoking it composes a BasicTextField with a decoration box
  * built from the slots.
@@ -95,7 +97,7 @@ public final class BasicTextFieldContent implements SuspendFunction2 {
             Modifier2 then = this.modifier.then(modifierCompanion);
             boolean isEnabled = this.enabled;
             // The error message string is resolved on every composition and passed into semantics.
-            String string = StringResources.getString_2EP1pXo(ErrorStrings.default_error_message, composerImpl, 0);
+            String string = StringResources_androidKt.getString_2EP1pXo(ErrorStrings.default_error_message, composerImpl, 0);
             Modifier2 semantics = FieldLabelUtils.semantics(then, isEnabled, string);
             // Enforces the minimum field width and height.
             Modifier2 composed = SizeModifiers.sizeIn(semantics, FieldSizes.minWidth, FieldSizes.minHeight);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.StringRes;
 
 public abstract class BatteryOptimization {
@@ -181,17 +182,17 @@ public abstract class BatteryOptimization {
             ComposeUpdater.set(composerImpl, compositionContextCurrentCompositionContext3, setCompositionContext);
             ComposeNodeFactory.updateKeyHashAndApply(iLong3, composerImpl, setCompositeKeyHash, composerImpl, onNodeApplied);
             ComposeUpdater.set(composerImpl, modifier2B3, setModifier);
-            String title = StringResources.stringResource(StringRes.battery_opt_title, composerImpl, 0);
+            String title = StringResources_androidKt.stringResource(StringRes.battery_opt_title, composerImpl, 0);
             TextStyle titleStyle = materialTheme.getTypography(composerImpl, 0).titleSmall;
             FontWeight fontWeight = FontWeight.w700;
             TextComposables.Text_Nvy7gAk(title, null, materialTheme.getColorScheme(composerImpl, 0).onSurface, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131002);
             if (z) {
                 composerImpl.startReplaceableGroup(-2092716345);
-                strStringResource = StringResources.stringResource(StringRes.battery_opt_granted, composerImpl, 0);
+                strStringResource = StringResources_androidKt.stringResource(StringRes.battery_opt_granted, composerImpl, 0);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(-2092713747);
-                strStringResource = StringResources.stringResource(StringRes.battery_opt_settings_desc, composerImpl, 0);
+                strStringResource = StringResources_androidKt.stringResource(StringRes.battery_opt_settings_desc, composerImpl, 0);
                 composerImpl.endGroup(false);
             }
             TextStyle descriptionStyle = materialTheme.getTypography(composerImpl, 0).bodySmall;
@@ -232,11 +233,11 @@ public abstract class BatteryOptimization {
         if (composerImpl.shouldExecute(i & 1, shouldRun)) {
             if (z) {
                 composerImpl.startReplaceableGroup(-1975141350);
-                strStringResource = StringResources.stringResource(StringRes.enabled, composerImpl, 0);
+                strStringResource = StringResources_androidKt.stringResource(StringRes.enabled, composerImpl, 0);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(-1975139253);
-                strStringResource = StringResources.stringResource(StringRes.battery_opt_action_grant, composerImpl, 0);
+                strStringResource = StringResources_androidKt.stringResource(StringRes.battery_opt_action_grant, composerImpl, 0);
                 composerImpl.endGroup(false);
             }
             Modifier2 modifierE = ComposedModifiers.padding(ModifierCompanion.INSTANCE, 10, 4);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.StringRes;
 
 /**
@@ -53,7 +54,7 @@ public abstract class BrightnessPermissionKt {
         int i1 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(i1, z)) {
-            TextComposables.Text(StringResources.stringResource(StringRes.brightness_permission_desc, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+            TextComposables.Text(StringResources_androidKt.stringResource(StringRes.brightness_permission_desc, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
             return Unit.INSTANCE;
         }
         composerImpl.skipToGroupEnd();
@@ -70,7 +71,7 @@ public abstract class BrightnessPermissionKt {
         int i1 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(i1, z)) {
-            TextComposables.Text(StringResources.stringResource(StringRes.brightness_permission_grant, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+            TextComposables.Text(StringResources_androidKt.stringResource(StringRes.brightness_permission_grant, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
             return Unit.INSTANCE;
         }
         composerImpl.skipToGroupEnd();
@@ -83,7 +84,7 @@ public abstract class BrightnessPermissionKt {
         int i1 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(i1, z)) {
-            TextComposables.Text(StringResources.stringResource(StringRes.brightness_permission_not_now, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+            TextComposables.Text(StringResources_androidKt.stringResource(StringRes.brightness_permission_not_now, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
             return Unit.INSTANCE;
         }
         composerImpl.skipToGroupEnd();
@@ -95,7 +96,7 @@ public abstract class BrightnessPermissionKt {
         int i1 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(i1, z)) {
-            TextComposables.Text(StringResources.stringResource(StringRes.brightness_permission_title, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+            TextComposables.Text(StringResources_androidKt.stringResource(StringRes.brightness_permission_title, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
             return Unit.INSTANCE;
         }
         composerImpl.skipToGroupEnd();

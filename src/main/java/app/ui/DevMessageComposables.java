@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.StringRes;
 
 /**
@@ -79,7 +80,7 @@ public abstract class DevMessageComposables {
             ComposeUpdater.setHash(runtime, hashCode, ComposeNodeConstants.setKeyHash);
             ComposeUpdater.init(runtime, ComposeNodeConstants.initNode);
             ComposeUpdater.set(runtime, materialized, ComposeNodeConstants.setModifier);
-            TextComposables.Text_Nvy7gAk(StringResources.stringResource(StringRes.dev_message_body, runtime, 0), null, 0L, null, 0L, null, null,
+            TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.dev_message_body, runtime, 0), null, 0L, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.theme.getTypography(runtime, 0).bodyStyle, runtime, 0, 0, 131070);
             runtime.end(true);
         } else {
@@ -152,7 +153,7 @@ public abstract class DevMessageComposables {
             // Both buttons lay out an 18-unit icon, a 6-unit gap, then the label.
             IconUtils.Icon_ww6aTOc(imageVectorRef, null, SizeModifiers.size(modifierCompanion, 18), 0L, runtime, 432, 8);
             Spacers.Spacer(SizeModifiers.width(modifierCompanion, 6), runtime, 6);
-            TextComposables.Text_Nvy7gAk(StringResources.stringResource(StringRes.dev_message_email_button, runtime, 0), null, 0L, null, 0L, null, null,
+            TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.dev_message_email_button, runtime, 0), null, 0L, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, runtime, 0, 0, 262142);
         } else {
             runtime.skipToGroupEnd();
@@ -165,7 +166,7 @@ public abstract class DevMessageComposables {
         int forceFlag = i & 1;
         RuntimeComposer runtime = (RuntimeComposer) composer;
         if (runtime.shouldExecute(forceFlag, shouldRender)) {
-            TextComposables.Text_Nvy7gAk(StringResources.stringResource(StringRes.dev_message_card_title, runtime, 0), null, 0L, null, 0L, null, null,
+            TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.dev_message_card_title, runtime, 0), null, 0L, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.theme.getTypography(runtime, 0).titleStyle, runtime, 0, 0, 131070);
         } else {
             runtime.skipToGroupEnd();
@@ -184,7 +185,7 @@ public abstract class DevMessageComposables {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             IconUtils.Icon_ww6aTOc(rateIcon, null, SizeModifiers.size(modifierCompanion, 18), 0L, runtime, 432, 8);
             Spacers.Spacer(SizeModifiers.width(modifierCompanion, 6), runtime, 6);
-            TextComposables.Text_Nvy7gAk(StringResources.stringResource(StringRes.dev_message_rate_button, runtime, 0), null, 0L, null, 0L, null, null,
+            TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.dev_message_rate_button, runtime, 0), null, 0L, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, runtime, 0, 0, 262142);
         } else {
             runtime.skipToGroupEnd();

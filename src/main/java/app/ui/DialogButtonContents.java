@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.StringRes;
 import app.ui.ab0;
 import app.ui.ae0;
@@ -36,7 +37,7 @@ public abstract class DialogButtonContents {
         int i1 = i & 1;
         ni0 composerImpl = (ni0) composer;
         if (composerImpl.W(i1, z)) {
-            String string = StringResources.stringResource(StringRes.collaboration_dialog_message, composerImpl, 0);
+            String string = StringResources_androidKt.stringResource(StringRes.collaboration_dialog_message, composerImpl, 0);
             // The message passes the typography's k style. In the mask, 131070 clears bits 0 and
             // 17 of 262143, the string and style arguments given explicitly.
             TextComposables.Text_Nvy7gAk(string, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccessor.INSTANCE.getTypography(composerImpl, 0).k, composerImpl, 0, 0, 131070);
@@ -51,7 +52,7 @@ public abstract class DialogButtonContents {
         int i1 = i & 1;
         ni0 $composer = (ni0) composer;
         if ($composer.W(i1, z)) {
-            String string = StringResources.stringResource(StringRes.collaboration_dialog_title, $composer, 0);
+            String string = StringResources_androidKt.stringResource(StringRes.collaboration_dialog_title, $composer, 0);
             TextComposables.Text_Nvy7gAk(string, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
         } else {
             $composer.Z();
@@ -66,7 +67,7 @@ public abstract class DialogButtonContents {
         int i1 = i & 1;
         ni0 $composer = (ni0) composer;
         if ($composer.W(i1, z)) {
-            String string = StringResources.stringResource(StringRes.collaboration_email_button, $composer, 0);
+            String string = StringResources_androidKt.stringResource(StringRes.collaboration_email_button, $composer, 0);
             mh1 weight = mh1.f;
             // The mask 262078 also clears bit 6 for the mh1.l argument, compared with 262142
             // elsewhere. Any change to which arguments are passed must update this mask too.
@@ -102,7 +103,7 @@ public abstract class DialogButtonContents {
         int i1 = i & 1;
         ni0 $composer = (ni0) composer;
         if ($composer.W(i1, z)) {
-            String string = StringResources.stringResource(StringRes.collaboration_dialog_dismiss, $composer, 0);
+            String string = StringResources_androidKt.stringResource(StringRes.collaboration_dialog_dismiss, $composer, 0);
             TextComposables.Text_Nvy7gAk(string, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
         } else {
             $composer.Z();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 public abstract class HapticCardKt {
     public static final void HapticCard(boolean enabled, DisplayDensity strength, Function1 onToggle, Function1 onStrengthChange, Modifier modifier, Composer composer, int changed, int changed1) {
         UiSupport.checkNotNullParameter(strength, "strength");
@@ -106,7 +108,7 @@ public abstract class HapticCardKt {
         if (impl.shouldExecute(skipBit, notSkipping)) {
             ModifierDefaults empty = ModifierDefaults.EMPTY;
             SpacerKt.Spacer(SizeModifiers.height(empty, 16), impl, 6);
-            String text = StringResources.stringResource(StringRes.haptic_strength, impl, 0);
+            String text = StringResources_androidKt.stringResource(StringRes.haptic_strength, impl, 0);
             AppTheme theme = AppTheme.instance;
             TextStyle labelStyle = theme.getTypography(impl, 0).body;
             FontWeight weight = FontWeight.medium;
@@ -164,7 +166,7 @@ public abstract class HapticCardKt {
             // Closes the row node opened by startNode above. The group end must come first.
             impl.end(true);
             SpacerKt.Spacer(SizeModifiers.height(empty, gap), impl, 6);
-            String desc = StringResources.stringResource(StringRes.haptic_desc, impl, 0);
+            String desc = StringResources_androidKt.stringResource(StringRes.haptic_desc, impl, 0);
             TextStyle bodyStyle = theme.getTypography(impl, 0).caption;
             TextComposables.Text_Nvy7gAk(desc, null, ColorStop.withAlpha(0.6F, theme.getColorScheme(impl, 0).onSurface), null, Geometry.sp(12), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 24576, 0, 131050);
@@ -254,7 +256,7 @@ public abstract class HapticCardKt {
             ComposeUpdater.set(impl, context2, setContext);
             MathUtils.updateCompositeKeyHashAndCheck(hashCode2, impl, setHash, impl, ref);
             ComposeUpdater.set(impl, columnModifier, setResolved);
-            String title = StringResources.stringResource(StringRes.haptic_title, impl, 0);
+            String title = StringResources_androidKt.stringResource(StringRes.haptic_title, impl, 0);
             TextStyle titleStyle = theme.getTypography(impl, 0).title;
             FontWeight weight = FontWeight.bold;
             TextComposables.Text_Nvy7gAk(title, null, theme.getColorScheme(impl, 0).onSurface, null, 0L, null, weight, null, 0L, null, null, 0L, 0,
@@ -270,7 +272,7 @@ public abstract class HapticCardKt {
                     label = strength.name();
                 } else {
                     impl.startReplaceableGroup(-81453110);
-                    label = StringResources.stringResource(StringRes.haptic_disabled, impl, 0);
+                    label = StringResources_androidKt.stringResource(StringRes.haptic_disabled, impl, 0);
                     impl.end(false);
                 }
                 TextStyle labelStyle = theme.getTypography(impl, 0).caption;

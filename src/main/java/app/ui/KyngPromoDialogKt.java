@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -94,7 +95,7 @@ public abstract class KyngPromoDialogKt {
         ComposerImpl $composer = (ComposerImpl) composer;
         // Skips when the bits under mask 0x11 equal 16 and shouldExecute declines.
         if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-            String stringResource2 = StringResources.stringResource(StringRes.kyng_promo_title, $composer, 0);
+            String stringResource2 = StringResources_androidKt.stringResource(StringRes.kyng_promo_title, $composer, 0);
             AppTheme theme = AppTheme.Instance;
             TextStyle titleLarge = theme.getTypography($composer, 0).titleLarge;
             FontWeight bold = FontWeight.Bold;
@@ -102,13 +103,13 @@ public abstract class KyngPromoDialogKt {
                     stringResource2,
                     null, ColorStop.White, null, 0L, null, bold, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, titleLarge, $composer, 1573248, 0, 131002);
-            String stringResource = StringResources.stringResource(StringRes.kyng_promo_subtitle, $composer, 0);
+            String stringResource = StringResources_androidKt.stringResource(StringRes.kyng_promo_subtitle, $composer, 0);
             TextStyle bodyLarge = theme.getTypography($composer, 0).bodyLarge;
             FontWeight medium = FontWeight.Medium;
             long x = Geometry.em(1.2d);
             TextComposables.Text_Nvy7gAk(stringResource, null, secondaryColor, null, 0L, null, medium, null, x, null, null, 0L, 0, false, 0, 0, null, bodyLarge, $composer, 102236544, 0, 130746);
-            String stringResource3 = StringResources.stringResource(StringRes.kyng_promo_placeholder, $composer, 0);
-            String stringResource4 = StringResources.stringResource(StringRes.kyng_promo_board_desc, $composer, 0);
+            String stringResource3 = StringResources_androidKt.stringResource(StringRes.kyng_promo_placeholder, $composer, 0);
+            String stringResource4 = StringResources_androidKt.stringResource(StringRes.kyng_promo_board_desc, $composer, 0);
             HorizontalAlignment centerHorizontally = AppUtils.centerHorizontally;
             MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, centerHorizontally, $composer, 48);
             // The composite key hash is written to the node through setKeyHash.
@@ -207,7 +208,7 @@ public abstract class KyngPromoDialogKt {
             // The first call closes the chip loop group; the second closes the row.
             $composer.endReplaceableGroup(false);
             $composer.endReplaceableGroup(true);
-            String stringResource5 = StringResources.stringResource(StringRes.kyng_promo_demo_tag, $composer, 0);
+            String stringResource5 = StringResources_androidKt.stringResource(StringRes.kyng_promo_demo_tag, $composer, 0);
             long y = Geometry.sp(10);
             FontWeight demoWeight = FontWeight.Medium;
             long x2 = Geometry.em(1.4d);
@@ -233,7 +234,7 @@ public abstract class KyngPromoDialogKt {
                     261800);
             // Closes the column opened before the Android view.
             $composer.endReplaceableGroup(true);
-            String stringResource6 = StringResources.stringResource(StringRes.kyng_promo_try_hint, $composer, 0);
+            String stringResource6 = StringResources_androidKt.stringResource(StringRes.kyng_promo_try_hint, $composer, 0);
             TextStyle labelLarge = theme.getTypography($composer, 0).labelLarge;
             TextOverflowSetter centered = new TextOverflowSetter(3);
             long onTertiaryContainer = secondaryColor;
@@ -241,7 +242,7 @@ public abstract class KyngPromoDialogKt {
                     stringResource6,
                     null, onTertiaryContainer, null, 0L, null, null, null, 0L, null, centered, 0L, 0, false,
                     0, 0, null, labelLarge, $composer, 384, 0, 130042);
-            String stringResource7 = StringResources.stringResource(StringRes.kyng_promo_body, $composer, 0);
+            String stringResource7 = StringResources_androidKt.stringResource(StringRes.kyng_promo_body, $composer, 0);
             TextStyle labelMedium = theme.getTypography($composer, 0).labelMedium;
             TextComposables.Text_Nvy7gAk(stringResource7, null, ColorStop.withAlpha(0.74f, white), null, 0L, null, null, null, 0L, null, new TextOverflowSetter(3), 0L, 0, false, 0, 0, null, labelMedium, $composer, 384, 0, 130042);
             Modifier2 width = SizeModifiers.fillMaxWidth(modifier, 1.0f);
@@ -261,11 +262,11 @@ public abstract class KyngPromoDialogKt {
             ComposeUpdater.updateKeyHash($composer, hash2, ComposeNodeConstants.setKeyHash);
             ComposeUpdater.applyUpdate($composer, ComposeNodeConstants.nodeInitializer);
             ComposeUpdater.set($composer, materialize3, ComposeNodeConstants.setModifier);
-            PromoComposablesKt.PromoFeature_RPmYEkk(StringResources.stringResource(StringRes.kyng_promo_feature_styles, $composer, 0), onTertiaryContainer, $composer, 48);
-            PromoComposablesKt.PromoFeature_RPmYEkk(StringResources.stringResource(StringRes.kyng_promo_feature_sounds, $composer, 0), onTertiaryContainer, $composer, 48);
-            PromoComposablesKt.PromoFeature_RPmYEkk(StringResources.stringResource(StringRes.kyng_promo_feature_privacy, $composer, 0), onTertiaryContainer, $composer, 48);
+            PromoComposablesKt.PromoFeature_RPmYEkk(StringResources_androidKt.stringResource(StringRes.kyng_promo_feature_styles, $composer, 0), onTertiaryContainer, $composer, 48);
+            PromoComposablesKt.PromoFeature_RPmYEkk(StringResources_androidKt.stringResource(StringRes.kyng_promo_feature_sounds, $composer, 0), onTertiaryContainer, $composer, 48);
+            PromoComposablesKt.PromoFeature_RPmYEkk(StringResources_androidKt.stringResource(StringRes.kyng_promo_feature_privacy, $composer, 0), onTertiaryContainer, $composer, 48);
             $composer.endReplaceableGroup(true);
-            String stringResource8 = StringResources.stringResource(StringRes.kyng_promo_support, $composer, 0);
+            String stringResource8 = StringResources_androidKt.stringResource(StringRes.kyng_promo_support, $composer, 0);
             long y2 = Geometry.sp(12);
             long y3 = Geometry.sp(16);
             TextComposables.Text_Nvy7gAk(stringResource8, null, ColorStop.withAlpha(0.55f, white), null, y2, null, null, null, 0L, null, new TextOverflowSetter(3), y3, 0, false, 0, 0, null, null, $composer, 24960, 48, 259050);
@@ -281,7 +282,7 @@ public abstract class KyngPromoDialogKt {
     private static final Unit storeButtonContent(Context activity, MuteToggleCallback onDismiss, Composer composer, int $changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-            String stringResource = StringResources.stringResource(StringRes.kyng_promo_cta, $composer, 0);
+            String stringResource = StringResources_androidKt.stringResource(StringRes.kyng_promo_cta, $composer, 0);
             long secondaryContainer = ColorStop.White;
             boolean changed = $composer.changedInstance(activity) | $composer.changed(onDismiss);
             Object rememberedValue = $composer.rememberedValue();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.StringRes;
 import java.util.Iterator;
 import java.util.List;
@@ -63,7 +64,7 @@ public abstract class LanguageCardKt {
                 composer2.updateRememberedValue(value);
             }
             MutableState2 expanded = (MutableState2) value;
-            String stringResource = StringResources.stringResource(StringRes.language_system_default, composer2, 0);
+            String stringResource = StringResources_androidKt.stringResource(StringRes.language_system_default, composer2, 0);
             // Label of the selected language, falling back to the system default label
             String labelForCode;
             // The first entry whose tag equals str wins. A null str, a tag absent from the list,
@@ -227,7 +228,7 @@ public abstract class LanguageCardKt {
             IconUtils.Icon_ww6aTOc(imageVector, null, SizeModifiers.size(empty, 24), materialTheme.getColorScheme(composer2, 0).primary, composer2, 432, 0);
             float spacing = 12;
             Wall.Spacer(SizeModifiers.width(empty, spacing), composer2, 6);
-            String title = StringResources.stringResource(StringRes.language_label, composer2, 0);
+            String title = StringResources_androidKt.stringResource(StringRes.language_label, composer2, 0);
             TextStyle ui = materialTheme.getTypography(composer2, 0).titleMedium;
             long titleColor = materialTheme.getColorScheme(composer2, 0).onSurface;
             if (!(1.0F > 0.0)) {
@@ -240,7 +241,7 @@ public abstract class LanguageCardKt {
             // Closes the header row.
             composer2.end(true);
             Wall.Spacer(SizeModifiers.height(empty, smallSpace), composer2, 6);
-            String description = StringResources.stringResource(StringRes.language_desc, composer2, 0);
+            String description = StringResources_androidKt.stringResource(StringRes.language_desc, composer2, 0);
             TextStyle ui2 = materialTheme.getTypography(composer2, 0).bodySmall;
             Texts.Text_Nvy7gAk(description, null, Color2.withAlpha(0.6f, materialTheme.getColorScheme(composer2, 0).onSurface), null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, ui2, composer2, 0, 0, 131066);

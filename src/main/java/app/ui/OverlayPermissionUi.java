@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.StringRes;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -71,14 +72,14 @@ public abstract class OverlayPermissionUi {
             // Shared by the spacers above and below the status pill.
             float f = 28;
             Spacers.Spacer(SizeModifiers.height(ModifierCompanion.INSTANCE, f), impl, 6);
-            Texts.Text_Nvy7gAk(StringResources.stringResource(StringRes.overlay_perm_title, impl, 0), null, MaterialTheme.INSTANCE.getColorScheme(impl, 0).onBackground, null, 0L, null, null, null, 0L, null, new TextOverflowSetter(3), 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(impl, 0).headlineMedium, impl, 0, 0, 130042);
+            Texts.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.overlay_perm_title, impl, 0), null, MaterialTheme.INSTANCE.getColorScheme(impl, 0).onBackground, null, 0L, null, null, null, 0L, null, new TextOverflowSetter(3), 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(impl, 0).headlineMedium, impl, 0, 0, 130042);
             Spacers.Spacer(SizeModifiers.height(ModifierCompanion.INSTANCE, 12), impl, 6);
-            Texts.Text_Nvy7gAk(StringResources.stringResource(StringRes.overlay_perm_desc, impl, 0), null, Color2.withAlpha(0.65f, MaterialTheme.INSTANCE.getColorScheme(impl, 0).onBackground), null, 0L, null, null, null, 0L, null, new TextOverflowSetter(3), 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(impl, 0).bodyLarge, impl, 0, 0, 130042);
+            Texts.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.overlay_perm_desc, impl, 0), null, Color2.withAlpha(0.65f, MaterialTheme.INSTANCE.getColorScheme(impl, 0).onBackground), null, 0L, null, null, null, 0L, null, new TextOverflowSetter(3), 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(impl, 0).bodyLarge, impl, 0, 0, 130042);
             Spacers.Spacer(SizeModifiers.height(ModifierCompanion.INSTANCE, 20), impl, 6);
             // The pending label comes from the accessibility screen's string resource.
-            AccessibilityPermissionKt.PermissionStatusPill(granted, StringResources.stringResource(StringRes.overlay_perm_granted, impl, 0), StringResources.stringResource(StringRes.accessibility_perm_pending, impl, 0), impl, i3);
+            AccessibilityPermissionKt.PermissionStatusPill(granted, StringResources_androidKt.stringResource(StringRes.overlay_perm_granted, impl, 0), StringResources_androidKt.stringResource(StringRes.accessibility_perm_pending, impl, 0), impl, i3);
             Spacers.Spacer(SizeModifiers.height(ModifierCompanion.INSTANCE, f), impl, 6);
-            AccessibilityPermissionKt.PermissionSteps(Intrinsics.listOf(new String[]{StringResources.stringResource(StringRes.overlay_perm_step1, impl, 0), StringResources.stringResource(StringRes.overlay_perm_step2, impl, 0), StringResources.stringResource(StringRes.overlay_perm_step3, impl, 0)}), impl, 0);
+            AccessibilityPermissionKt.PermissionSteps(Intrinsics.listOf(new String[]{StringResources_androidKt.stringResource(StringRes.overlay_perm_step1, impl, 0), StringResources_androidKt.stringResource(StringRes.overlay_perm_step2, impl, 0), StringResources_androidKt.stringResource(StringRes.overlay_perm_step3, impl, 0)}), impl, 0);
             Spacers.Spacer(SizeModifiers.height(ModifierCompanion.INSTANCE, 36), impl, 6);
             // Shifting by 3 moves `onGrantPermission`'s slot into the first-parameter position,
             // where `SynButton` takes it. The button is enabled only while `granted` is false.
@@ -113,7 +114,7 @@ public abstract class OverlayPermissionUi {
             impl.startReplaceGroup(-252758332);
             labelRes = StringRes.open_settings;
         }
-        String label = StringResources.stringResource(labelRes, composer, 0);
+        String label = StringResources_androidKt.stringResource(labelRes, composer, 0);
         impl.end(false);
         Texts.Text_Nvy7gAk(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.StringRes;
 
 /**
@@ -62,7 +63,7 @@ public abstract class PermissionContent {
         // When nothing changed, skipToGroupEnd keeps the earlier output instead of rebuilding the
         // text.
         if (state.shouldExecute(skipFlag, changed)) {
-            String string = StringResources.stringResource(StringRes.dnd_permission_grant, state, 0);
+            String string = StringResources_androidKt.stringResource(StringRes.dnd_permission_grant, state, 0);
             TextComposables.Text_Nvy7gAk(string, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, state, 0, 0, 0x3fffe);
         } else {
             state.skipToGroupEnd();
@@ -76,7 +77,7 @@ public abstract class PermissionContent {
         int skipFlag = n & 1;
         ComposerState state = (ComposerState) composer;
         if (state.shouldExecute(skipFlag, changed)) {
-            String string = StringResources.stringResource(StringRes.dnd_permission_not_now, state, 0);
+            String string = StringResources_androidKt.stringResource(StringRes.dnd_permission_not_now, state, 0);
             TextComposables.Text_Nvy7gAk(string, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, state, 0, 0, 0x3fffe);
         } else {
             state.skipToGroupEnd();
@@ -91,7 +92,7 @@ public abstract class PermissionContent {
         int skipFlag = n & 1;
         ComposerState state = (ComposerState) composer;
         if (state.shouldExecute(skipFlag, changed)) {
-            String string = StringResources.stringResource(StringRes.dnd_permission_desc, state, 0);
+            String string = StringResources_androidKt.stringResource(StringRes.dnd_permission_desc, state, 0);
             TextComposables.Text_Nvy7gAk(string, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, state, 0, 0, 0x3fffe);
         } else {
             state.skipToGroupEnd();
@@ -104,7 +105,7 @@ public abstract class PermissionContent {
         int skipFlag = n & 1;
         ComposerState state = (ComposerState) composer;
         if (state.shouldExecute(skipFlag, changed)) {
-            String string = StringResources.stringResource(StringRes.dnd_permission_title, state, 0);
+            String string = StringResources_androidKt.stringResource(StringRes.dnd_permission_title, state, 0);
             TextComposables.Text_Nvy7gAk(string, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, state, 0, 0, 0x3fffe);
         } else {
             state.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.StringRes;
 
 // Composable content blocks of the app picker.
@@ -97,7 +98,7 @@ public abstract class PickerComposables {
             }
             // The icon's description comes from the app_picker_sort string, and its tint comes
             // from the theme's iconTint.
-            IconUtils.Icon_ww6aTOc(icon, StringResources.stringResource(StringRes.app_picker_sort, composerImpl, 0), null,
+            IconUtils.Icon_ww6aTOc(icon, StringResources_androidKt.stringResource(StringRes.app_picker_sort, composerImpl, 0), null,
                     AppTheme.INSTANCE.getColorScheme(composerImpl, 0).iconTint, composerImpl, 0, 4);
         } else {
             composerImpl.skipToGroupEnd();
@@ -109,7 +110,7 @@ public abstract class PickerComposables {
         boolean shouldRun = (changed & 3) != 2;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
-            TextComposables.Text_Nvy7gAk(StringResources.stringResource(StringRes.app_picker_search_hint, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+            TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.app_picker_search_hint, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -122,7 +123,7 @@ public abstract class PickerComposables {
         boolean shouldRun = (changed & 0x11) != 16;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
-            TextComposables.Text_Nvy7gAk(StringResources.stringResource(StringRes.app_picker_done, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+            TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.app_picker_done, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -133,7 +134,7 @@ public abstract class PickerComposables {
         boolean shouldRun = (changed & 3) != 2;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
-            TextComposables.Text_Nvy7gAk(StringResources.stringResource(StringRes.app_picker_sort_alpha, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+            TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.app_picker_sort_alpha, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -144,7 +145,7 @@ public abstract class PickerComposables {
         boolean shouldRun = (changed & 0x11) != 16;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
-            TextComposables.Text_Nvy7gAk(StringResources.stringResource(StringRes.cancel, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+            TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.cancel, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -155,7 +156,7 @@ public abstract class PickerComposables {
         boolean shouldRun = (changed & 3) != 2;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
-            TextComposables.Text_Nvy7gAk(StringResources.stringResource(StringRes.app_picker_sort_recent, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+            TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.app_picker_sort_recent, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
         }

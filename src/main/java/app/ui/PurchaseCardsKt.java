@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.StringRes;
 
 /**
@@ -441,21 +442,21 @@ public abstract class PurchaseCardsKt {
       NodeUpdater.set($composer, columnLocals, setLocals);
       ComposeHelpers.setKeyHash(columnKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
       NodeUpdater.set($composer, columnModifier, setModifier);
-      String title = StringResources.stringResource(StringRes.founder_edition, $composer, 0);
+      String title = StringResources_androidKt.stringResource(StringRes.founder_edition, $composer, 0);
       TextStyling titleStyle = AppTheme.INSTANCE.getTypography($composer, 0).headline;
       TextComposables.Text_Nvy7gAk(title, null, Palette.HEADER, null, 0L, null, FontWeights.HEAVY, null, 0L, null, null,
           0L, 0, false, 0, 0, null, titleStyle, $composer, 1573248, 0, 131002);
       Spacers.Spacer(SizeModifiers.height(companion, 12), $composer, 6);
-      String support = StringResources.stringResource(StringRes.founder_card_support, $composer, 0);
+      String support = StringResources_androidKt.stringResource(StringRes.founder_card_support, $composer, 0);
       long accent = Palette.ACCENT;
       // 48 pre-fills the tint slot (0x30), so FeatureItem does not compare the constant accent
       // colour. The text slot is still compared.
       FeatureItem_RPmYEkk(support, accent, $composer, 48);
-      FeatureItem_RPmYEkk(StringResources.stringResource(StringRes.founder_card_everything, $composer, 0), accent,
+      FeatureItem_RPmYEkk(StringResources_androidKt.stringResource(StringRes.founder_card_everything, $composer, 0), accent,
           $composer, 48);
-      FeatureItem_RPmYEkk(StringResources.stringResource(StringRes.founder_card_skins, $composer, 0), accent,
+      FeatureItem_RPmYEkk(StringResources_androidKt.stringResource(StringRes.founder_card_skins, $composer, 0), accent,
           $composer, 48);
-      FeatureItem_RPmYEkk(StringResources.stringResource(StringRes.founder_card_access, $composer, 0), accent,
+      FeatureItem_RPmYEkk(StringResources_androidKt.stringResource(StringRes.founder_card_access, $composer, 0), accent,
           $composer, 48);
       // The gap before the button reuses the 16 content padding.
       Spacers.Spacer(SizeModifiers.height(companion, contentPadding), $composer, 6);
@@ -463,7 +464,7 @@ public abstract class PurchaseCardsKt {
       // in bits 4–12 in both, so 0x1ff0 passes them unchanged. onPurchaseClick's slot (bits 1–3)
       // shifted left by 12 lands on onClick's bits 13–15. The label slot stays 0, so the button
       // compares it itself, and defaultMask 32 defaults the button's modifier.
-      LiquidGoldBuyButton(StringResources.stringResource(StringRes.buy_founder, $composer, 0), priceText, originalText,
+      LiquidGoldBuyButton(StringResources_androidKt.stringResource(StringRes.buy_founder, $composer, 0), priceText, originalText,
           discount2, onPurchaseClick, null, $composer, $dirty & 0x1ff0 | $dirty << 12 & 0xe000, 32);
       $composer.endGroup(true);
       $composer.endGroup(true);
@@ -1063,13 +1064,13 @@ public abstract class PurchaseCardsKt {
       TextComposables.Text_Nvy7gAk("PRO", null, ProPalette.HEADER, null, 0L, null, FontWeights.HEAVY, null, 0L, null,
           null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 1573254, 0, 131002);
       Spacers.Spacer(SizeModifiers.height(companion, 12), $composer, 6);
-      String skins = StringResources.stringResource(StringRes.pro_card_skins, $composer, 0);
+      String skins = StringResources_androidKt.stringResource(StringRes.pro_card_skins, $composer, 0);
       long accent = ProPalette.ACCENT;
       FeatureItem_RPmYEkk(skins, accent, $composer, 48);
-      FeatureItem_RPmYEkk(StringResources.stringResource(StringRes.pro_card_themes, $composer, 0), accent, $composer,
+      FeatureItem_RPmYEkk(StringResources_androidKt.stringResource(StringRes.pro_card_themes, $composer, 0), accent, $composer,
           48);
-      FeatureItem_RPmYEkk(StringResources.stringResource(StringRes.pro_card_snap, $composer, 0), accent, $composer, 48);
-      FeatureItem_RPmYEkk(StringResources.stringResource(StringRes.pro_card_memory, $composer, 0), accent, $composer,
+      FeatureItem_RPmYEkk(StringResources_androidKt.stringResource(StringRes.pro_card_snap, $composer, 0), accent, $composer, 48);
+      FeatureItem_RPmYEkk(StringResources_androidKt.stringResource(StringRes.pro_card_memory, $composer, 0), accent, $composer,
           48);
       // The weight must be positive; the constant 1.0 always passes.
       if (!(1.0F > 0.0)) {
@@ -1081,7 +1082,7 @@ public abstract class PurchaseCardsKt {
       Spacers.Spacer(SizeModifiers.height(companion, contentPadding), $composer, 6);
       // Same flag mapping as in FounderPurchaseCard: bits 4–12 pass through, and onPurchaseClick's
       // slot moves up 12 bits onto onClick's.
-      AuroraBuyButton(StringResources.stringResource(StringRes.buy_pro, $composer, 0), priceText, originalText,
+      AuroraBuyButton(StringResources_androidKt.stringResource(StringRes.buy_pro, $composer, 0), priceText, originalText,
           discount2, onPurchaseClick, null, $composer, $dirty & 0x1ff0 | $dirty << 12 & 0xe000, 32);
       $composer.endGroup(true);
       $composer.endGroup(true);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.StringRes;
 import java.time.Instant;
 import java.time.ZoneId;
@@ -44,7 +45,7 @@ public abstract class SaleCards {
                 return;
             }
             // Two spaces separate the fixed label from the formatted remaining time.
-            String countdownText = CommonUtils.join(StringResources.stringResource(StringRes.sale_ends_in, $composer2, 0), "  ", SaleWindow.formatTimeLeft(info));
+            String countdownText = CommonUtils.join(StringResources_androidKt.stringResource(StringRes.sale_ends_in, $composer2, 0), "  ", SaleWindow.formatTimeLeft(info));
             TypeStyle countdownStyle = AppTheme.INSTANCE.getTypography($composer2, 0).labelLarge;
             TextWeight bold = TextWeight.w700;
             TextComposables.Text_Nvy7gAk(countdownText, null, ColorPalette.accent, null, 0L, null, bold, FontFamilies.monospace, 0L, null, null, 0L, 0, false, 0, 0, null, countdownStyle, $composer2, 1572864, 0, 130874);
@@ -218,7 +219,7 @@ public abstract class SaleCards {
             NodeUpdater.set($composer2, currentCompositionLocalMap2, setLocalMap);
             CommonUtils.applyKeyHash(compoundKeyHash2, $composer2, setKeyHash, $composer2, nodeUpdate);
             NodeUpdater.set($composer2, materialized2, setModifier);
-            String label = StringResources.stringResource(StringRes.sale_label, $composer2, 0);
+            String label = StringResources_androidKt.stringResource(StringRes.sale_label, $composer2, 0);
             long accent = ColorPalette.accent;
             AppTheme theme = AppTheme.INSTANCE;
             TypeStyle labelStyle = theme.getTypography($composer2, 0).labelMedium;
@@ -251,13 +252,13 @@ public abstract class SaleCards {
             NodeUpdater.set($composer2, currentCompositionLocalMap3, setLocalMap);
             CommonUtils.applyKeyHash(compoundKeyHash3, $composer2, setKeyHash, $composer2, nodeUpdate);
             NodeUpdater.set($composer2, materialized3, setModifier);
-            String title = StringResources.stringResource(StringRes.sale_title, new Object[]{Integer.valueOf(sale.getDiscountPercent())}, $composer2, 0);
+            String title = StringResources_androidKt.stringResource(StringRes.sale_title, new Object[]{Integer.valueOf(sale.getDiscountPercent())}, $composer2, 0);
             TypeStyle titleStyle = theme.getTypography($composer2, 0).titleLarge;
             TextWeight bold = TextWeight.w700;
             TextComposables.Text_Nvy7gAk(title, null, theme.getColorScheme($composer2, 0).onSurface, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 1572864, 0, 131002);
             Spacers.Spacer(SizeModifiers.height(base, 6), $composer2, 6);
             // Pitch wording depends on which product ids the sale contains.
-            String pitch = StringResources.stringResource(getPitchStringRes(sale), $composer2, 0);
+            String pitch = StringResources_androidKt.stringResource(getPitchStringRes(sale), $composer2, 0);
             TypeStyle pitchStyle = theme.getTypography($composer2, 0).bodyMedium;
             TextComposables.Text_Nvy7gAk(pitch, null, Colors.withAlpha(0.7F, theme.getColorScheme($composer2, 0).onSurface), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pitchStyle, $composer2, 0, 0, 131066);
             Spacers.Spacer(SizeModifiers.height(base, 10), $composer2, 6);
@@ -271,7 +272,7 @@ public abstract class SaleCards {
             }
             // Passing 0 leaves the countdown to compare endsAt itself.
             Countdown((ContextSlot) countdownSource, $composer2, 0);
-            String untilText = CommonUtils.join(StringResources.stringResource(StringRes.sale_until, $composer2, 0), " ", endsText);
+            String untilText = CommonUtils.join(StringResources_androidKt.stringResource(StringRes.sale_until, $composer2, 0), " ", endsText);
             TypeStyle untilStyle = theme.getTypography($composer2, 0).labelMedium;
             TextComposables.Text_Nvy7gAk(untilText, null, Colors.withAlpha(0.5F, theme.getColorScheme($composer2, 0).onSurface), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, untilStyle, $composer2, 0, 0, 131066);
             // A replace group wraps the item loop so a changing item count stays within one group.
@@ -371,7 +372,7 @@ public abstract class SaleCards {
             OfferInfo offerInfo = item.price;
             // The id "pro" maps to the pro name and "founder" to the founder name. Every other id,
             // including null, gets the vault name.
-            String stringResource = StringResources.stringResource(Checks.areEqual(productId, "pro") ? StringRes.sale_item_pro
+            String stringResource = StringResources_androidKt.stringResource(Checks.areEqual(productId, "pro") ? StringRes.sale_item_pro
                     : Checks.areEqual(productId, "founder") ? StringRes.sale_item_founder : StringRes.sale_item_vault, $composer2, 0);
             AppTheme theme = AppTheme.INSTANCE;
             TypeStyle nameStyle = theme.getTypography($composer2, 0).titleMedium;

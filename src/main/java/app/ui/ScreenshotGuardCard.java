@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.StringRes;
 import java.util.Iterator;
 import java.util.List;
@@ -218,7 +219,7 @@ public abstract class ScreenshotGuardCard {
         if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
             Defaults modifier = Defaults.INSTANCE;
             Spacers.Spacer(SizeModifiers.height(modifier, 16), composerImpl, 6);
-            String stringResource = StringResources.stringResource(StringRes.screenshot_guard_delay_duration, composerImpl, 0);
+            String stringResource = StringResources_androidKt.stringResource(StringRes.screenshot_guard_delay_duration, composerImpl, 0);
             AppTheme appTheme = AppTheme.INSTANCE;
             TextStyleSpec labelStyle = appTheme.getTypography(composerImpl, 0).labelStyle;
             MaterialWeight materialWeight = MaterialWeight.MEDIUM;
@@ -230,7 +231,7 @@ public abstract class ScreenshotGuardCard {
             FlowLayouts.FlowRow(fullWidth, Arrangers.spacedBy(chipSpacing), Arrangers.spacedBy(chipSpacing), null, 0, 0,
                     ComposableLambdas.rememberComposableLambda(-940066512, true, new GuardCardContent(delayMs, 0, onDelayChange), composerImpl, 54), composerImpl, 1573302, 56);
             Spacers.Spacer(SizeModifiers.height(modifier, f2), composerImpl, 6);
-            String stringResource2 = StringResources.stringResource(StringRes.screenshot_guard_delay_hint, composerImpl, 0);
+            String stringResource2 = StringResources_androidKt.stringResource(StringRes.screenshot_guard_delay_hint, composerImpl, 0);
             TextStyleSpec textStyle = appTheme.getTypography(composerImpl, 0).captionStyle;
             long secondary = Color2.withAlpha(0.6f, appTheme.getColorScheme(composerImpl, 0).onSurface);
             TextComposables.Text_Nvy7gAk(stringResource2, null, secondary, null, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 24576, 0, 131050);
@@ -353,7 +354,7 @@ public abstract class ScreenshotGuardCard {
             ComposerSetters.update(composerImpl, m6, setLocalMap);
             NodeUpdates.updateKeyAndInit(currentCompositeKeyHashCode3, composerImpl, setKeyHash, composerImpl, init);
             ComposerSetters.update(composerImpl, d3, setModifier);
-            String title = StringResources.stringResource(StringRes.screenshot_guard_title, composerImpl, 0);
+            String title = StringResources_androidKt.stringResource(StringRes.screenshot_guard_title, composerImpl, 0);
             TextStyleSpec titleStyle = appTheme.getTypography(composerImpl, 0).titleStyle;
             MaterialWeight titleWeight = MaterialWeight.BOLD;
             TextComposables.Text_Nvy7gAk(title, null, appTheme.getColorScheme(composerImpl, 0).onSurface, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131002);
@@ -362,11 +363,11 @@ public abstract class ScreenshotGuardCard {
             // plain description.
             if (enabled) {
                 composerImpl.startReplaceGroup(-105972993);
-                stringResource = StringResources.stringResource(StringRes.screenshot_guard_delay_active, new Object[]{Integer.valueOf(delayMs)}, composerImpl, 0);
+                stringResource = StringResources_androidKt.stringResource(StringRes.screenshot_guard_delay_active, new Object[]{Integer.valueOf(delayMs)}, composerImpl, 0);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-105969810);
-                stringResource = StringResources.stringResource(StringRes.screenshot_guard_desc, composerImpl, 0);
+                stringResource = StringResources_androidKt.stringResource(StringRes.screenshot_guard_desc, composerImpl, 0);
                 composerImpl.end(false);
             }
             TextStyleSpec textStyle = appTheme.getTypography(composerImpl, 0).captionStyle;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
@@ -259,7 +260,7 @@ public abstract class SizePositionPopupKt {
             ComposeUpdater.set(composerImpl, columnLocals, setLocals);
             DrawUtils.updateCompositeKeyHash(columnHash, composerImpl, setHash, composerImpl, initNode);
             ComposeUpdater.set(composerImpl, columnMaterialized, setModifier);
-            String title = StringResources.stringResource(Strings.size_position_title, composerImpl, 0);
+            String title = StringResources_androidKt.stringResource(Strings.size_position_title, composerImpl, 0);
             TextStyle titleStyle = theme.getTypography(composerImpl, 0).titleLarge;
             FontWeight titleWeight = FontWeight.w700;
             TextComposables.Text_Nvy7gAk(title, null, theme.getColorScheme(composerImpl, 0).onSurface, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131002);
@@ -417,7 +418,7 @@ public abstract class SizePositionPopupKt {
             }
             IconUtils.Icon_ww6aTOc(linkIcon, null, iconModifier, tint, composerImpl, 432, 0);
             SpacerKt.Spacer(SizeModifiers.width(modifier, 6), composerImpl, 6);
-            String sameForBothText = StringResources.stringResource(Strings.size_position_same_for_both, composerImpl, 0);
+            String sameForBothText = StringResources_androidKt.stringResource(Strings.size_position_same_for_both, composerImpl, 0);
             TextStyle sameForBothStyle = theme.getTypography(composerImpl, 0).bodySmall;
             TextComposables.Text_Nvy7gAk(sameForBothText, null, Color2.withAlpha(0.7F, theme.getColorScheme(composerImpl, 0).onSurface), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sameForBothStyle, composerImpl, 0, 0, 131066);
             composerImpl.end(true);
@@ -438,7 +439,7 @@ public abstract class SizePositionPopupKt {
             float percent = 100;
             // The percentage is truncated toward zero: a size of 0.856 shows as 85.
             sizeArgs[0] = (int) (size * percent);
-            String sizeText = StringResources.stringResource(sizeLabel, sizeArgs, composerImpl, 0);
+            String sizeText = StringResources_androidKt.stringResource(sizeLabel, sizeArgs, composerImpl, 0);
             TextStyle sizeStyle = theme.getTypography(composerImpl, 0).bodyMedium;
             TextComposables.Text_Nvy7gAk(sizeText, null, theme.getColorScheme(composerImpl, 0).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composerImpl, 0, 0, 131066);
             SpacerKt.Spacer(SizeModifiers.height(modifier, smallSpacing), composerImpl, 6);
@@ -453,11 +454,11 @@ public abstract class SizePositionPopupKt {
             }
             SynSliderKt.SynSlider(size, (Function1) sizeUpdate, sizeSliderModifier, false, sizeRange, 5, null, composerImpl, 196992, 72);
             SpacerKt.Spacer(SizeModifiers.height(modifier, largeSpacing), composerImpl, 6);
-            String horizontalText = StringResources.stringResource(Strings.size_position_horizontal, composerImpl, 0);
+            String horizontalText = StringResources_androidKt.stringResource(Strings.size_position_horizontal, composerImpl, 0);
             TextStyle horizontalStyle = theme.getTypography(composerImpl, 0).bodyMedium;
             TextComposables.Text_Nvy7gAk(horizontalText, null, theme.getColorScheme(composerImpl, 0).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, horizontalStyle, composerImpl, 0, 0, 131066);
             SpacerKt.Spacer(SizeModifiers.height(modifier, smallSpacing), composerImpl, 6);
-            List horizontalOptions = StdlibFunctions.listOf(new String[]{StringResources.stringResource(Strings.position_left, composerImpl, 0), StringResources.stringResource(Strings.position_right, composerImpl, 0)});
+            List horizontalOptions = StdlibFunctions.listOf(new String[]{StringResources_androidKt.stringResource(Strings.position_left, composerImpl, 0), StringResources_androidKt.stringResource(Strings.position_right, composerImpl, 0)});
             boolean horizontalSelectChanged = composerImpl.changed(sameForBothState) | composerImpl.changed(portraitHorizontal) | composerImpl.changed(landscapeHorizontal);
             Object horizontalSelect = composerImpl.rememberedValue();
             if (horizontalSelectChanged || horizontalSelect == empty) {
@@ -466,7 +467,7 @@ public abstract class SizePositionPopupKt {
             }
             SynSegmentedButtonKt.SynSegmentedButton(horizontalOptions, horizontal, (Function1) horizontalSelect, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, composerImpl, 3072, 48);
             SpacerKt.Spacer(SizeModifiers.height(modifier, largeSpacing), composerImpl, 6);
-            String verticalText = StringResources.stringResource(Strings.size_position_vertical, new Object[]{Integer.valueOf((int) (vertical * percent))}, composerImpl, 0);
+            String verticalText = StringResources_androidKt.stringResource(Strings.size_position_vertical, new Object[]{Integer.valueOf((int) (vertical * percent))}, composerImpl, 0);
             TextStyle verticalStyle = theme.getTypography(composerImpl, 0).bodyMedium;
             TextComposables.Text_Nvy7gAk(verticalText, null, theme.getColorScheme(composerImpl, 0).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, verticalStyle, composerImpl, 0, 0, 131066);
             SpacerKt.Spacer(SizeModifiers.height(modifier, smallSpacing), composerImpl, 6);
@@ -480,7 +481,7 @@ public abstract class SizePositionPopupKt {
             }
             SynSliderKt.SynSlider(vertical, (Function1) verticalUpdate, verticalSliderModifier, false, verticalRange, 0, null, composerImpl, 384, 104);
             SpacerKt.Spacer(SizeModifiers.height(modifier, smallSpacing), composerImpl, 6);
-            String hintText = StringResources.stringResource(Strings.size_position_preview_hint, composerImpl, 0);
+            String hintText = StringResources_androidKt.stringResource(Strings.size_position_preview_hint, composerImpl, 0);
             TextStyle hintStyle = theme.getTypography(composerImpl, 0).bodySmall;
             TextComposables.Text_Nvy7gAk(hintText, null, Color2.withAlpha(0.6F, theme.getColorScheme(composerImpl, 0).onSurface), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 0, 0, 131066);
             SpacerKt.Spacer(SizeModifiers.height(modifier, largeSpacing), composerImpl, 6);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.StringRes;
 import android.content.Context;
 import com.ixrelor.synedge.presentation.volumecontrol.VolumeControlViewModel;
@@ -189,7 +190,7 @@ public abstract class SkinSectionsKt {
             Object[] formatArgs = new Object[1];
             SkinType type = skin.type;
             formatArgs[0] = type.getDisplayName();
-            String title = StringResources.stringResource(titleRes, formatArgs, composer2, 0);
+            String title = StringResources_androidKt.stringResource(titleRes, formatArgs, composer2, 0);
             MaterialTheme theme = MaterialTheme.instance;
             TextStyle titleStyle = theme.getTypography(composer2, 0).titleMedium;
             TextComposables.Text_Nvy7gAk(title, null, 0L, null, 0L, null, FontWeight.w700, null, 0L, null, null, 0L, 0,
@@ -386,7 +387,7 @@ public abstract class SkinSectionsKt {
             ComposeUpdater.set(composer2, rowContext, setCompositionContext);
             DrawUtils.updateNode(rowKeyHash, composer2, setKey, composer2, setRef);
             ComposeUpdater.set(composer2, rowModifier, setModifier);
-            String title = StringResources.stringResource(StringRes.skins_aero_glass_title, composer2, 0);
+            String title = StringResources_androidKt.stringResource(StringRes.skins_aero_glass_title, composer2, 0);
             TextStyle titleStyle = MaterialTheme.instance.getTypography(composer2, 0).titleMedium;
             TextComposables.Text_Nvy7gAk(title, null, 0L, null, 0L, null, FontWeight.w700, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer2, 1572864, 0, 131006);
@@ -673,7 +674,7 @@ public abstract class SkinSectionsKt {
             ComposeUpdater.set(composerImpl, rowContext, setCompositionContext);
             DrawUtils.updateNode(rowKeyHash, composerImpl, setKey, composerImpl, setRef);
             ComposeUpdater.set(composerImpl, rowModifier, setModifier);
-            String title = StringResources.stringResource(StringRes.skins_char_count, composerImpl, 0);
+            String title = StringResources_androidKt.stringResource(StringRes.skins_char_count, composerImpl, 0);
             MaterialTheme theme = MaterialTheme.instance;
             TextStyle titleStyle = theme.getTypography(composerImpl, 0).titleMedium;
             TextComposables.Text_Nvy7gAk(title, null, 0L, null, 0L, null, FontWeight.w700, null, 0L, null, null, 0L, 0,
@@ -808,7 +809,7 @@ public abstract class SkinSectionsKt {
             ComposerSetters.set(composer$iv, currentCompositeLocalMap$iv2, setCompositionLocals);
             MathUtils.updateAndInit(compoundKeyHash$iv2, composer$iv, setCompositeKeyHash, composer$iv, ref$iv$iv);
             ComposerSetters.set(composer$iv, modifierMaterializeModifier$iv2, setModifier);
-            String string$iv2 = StringResources.stringResource(StringRes.skins_symbol, composer$iv, 0);
+            String string$iv2 = StringResources_androidKt.stringResource(StringRes.skins_symbol, composer$iv, 0);
             TextStyle titleStyle = AppTheme.INSTANCE.getTypography(composer$iv, 0).heading;
             TextComposables.Text_Nvy7gAk(string$iv2, null, 0L, null, 0L, null, FontWeight.w700, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer$iv, 1572864, 0, 131006);
             // The locked and unlocked branches each open their own replace group. The empty else
@@ -1079,7 +1080,7 @@ public abstract class SkinSectionsKt {
             ComposerSetters.update(composer$iv, compoundKeyHash$iv, ComposeNodeApplier.setCompositeKeyHash);
             ComposerSetters.init(composer$iv, ComposeNodeApplier.initNode);
             ComposerSetters.set(composer$iv, modifierMaterializeModifier$iv, ComposeNodeApplier.setModifier);
-            String string$iv = StringResources.stringResource(StringRes.skins_bit_parade_animation, composer$iv, 0);
+            String string$iv = StringResources_androidKt.stringResource(StringRes.skins_bit_parade_animation, composer$iv, 0);
             TextStyle titleStyle = AppTheme.INSTANCE.getTypography(composer$iv, 0).heading;
             TextComposables.Text_Nvy7gAk(string$iv, null, 0L, null, 0L, null, FontWeight.w700, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer$iv,
                     1572864, 0, 131006);
@@ -1294,7 +1295,7 @@ public abstract class SkinSectionsKt {
             Updaters.set(impl, rowLocalMap, setLocals);
             NodeHashes.updateKeyHash(hashCode1, impl, setHash, impl, initNode);
             Updaters.set(impl, rowMaterialized, setModifier);
-            String title = StringResources.stringResource(StringRes.skins_thickness, impl, 0);
+            String title = StringResources_androidKt.stringResource(StringRes.skins_thickness, impl, 0);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             TextStyle titleStyle = theme.getTypography(impl, 0).titleMedium;
             TextComposables.Text_Nvy7gAk(title, null, 0L, null, 0L, null, FontWeights.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -1937,7 +1938,7 @@ public abstract class SkinSectionsKt {
             ComposeUpdater.setHash(impl, hashCode, ComposeNodeConstants.SetCompositeKeyHash);
             ComposeUpdater.init(impl, ComposeNodeConstants.Init);
             ComposeUpdater.set(impl, materialize, ComposeNodeConstants.SetModifier);
-            String stringResource = StringResources.stringResource(StringRes.skins_console_style, impl, 0);
+            String stringResource = StringResources_androidKt.stringResource(StringRes.skins_console_style, impl, 0);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             TextComposables.Text_Nvy7gAk(
                     stringResource,
@@ -2263,7 +2264,7 @@ public abstract class SkinSectionsKt {
             ComposeUpdater.set(impl, localMap2, ComposeNodeConstants.SetResolvedLocals);
             DrawUtils.setHashAndInit(hashCode2, impl, ComposeNodeConstants.SetCompositeKeyHash, impl, ComposeNodeConstants.Init);
             ComposeUpdater.set(impl, materialize2, ComposeNodeConstants.SetModifier);
-            String stringResource = StringResources.stringResource(StringRes.skins_background_opacity, impl, 0);
+            String stringResource = StringResources_androidKt.stringResource(StringRes.skins_background_opacity, impl, 0);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             TextComposables.Text_Nvy7gAk(
                     stringResource,
@@ -2396,7 +2397,7 @@ public abstract class SkinSectionsKt {
             ComposeUpdater.set(impl, localMap2, ComposeNodeConstants.SetResolvedLocals);
             DrawUtils.setHashAndInit(hashCode2, impl, ComposeNodeConstants.SetCompositeKeyHash, impl, ComposeNodeConstants.Init);
             ComposeUpdater.set(impl, materialize2, ComposeNodeConstants.SetModifier);
-            String stringResource = StringResources.stringResource(StringRes.skins_corner_radius, impl, 0);
+            String stringResource = StringResources_androidKt.stringResource(StringRes.skins_corner_radius, impl, 0);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             TextComposables.Text_Nvy7gAk(
                     stringResource,
@@ -2524,7 +2525,7 @@ public abstract class SkinSectionsKt {
             ComposeUpdater.setHash(impl, hashCode, ComposeNodeConstants.SetCompositeKeyHash);
             ComposeUpdater.init(impl, ComposeNodeConstants.Init);
             ComposeUpdater.set(impl, materialize, ComposeNodeConstants.SetModifier);
-            String stringResource = StringResources.stringResource(StringRes.skins_box_animation, impl, 0);
+            String stringResource = StringResources_androidKt.stringResource(StringRes.skins_box_animation, impl, 0);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             TextComposables.Text_Nvy7gAk(
                     stringResource,
@@ -2911,14 +2912,14 @@ public abstract class SkinSectionsKt {
 
             ComposeUpdater.set(composerImpl, composed2, setModifier);
 
-            String stringResource = StringResources.stringResource(StringRes.skins_signal_corruption, composerImpl, 0);
+            String stringResource = StringResources_androidKt.stringResource(StringRes.skins_signal_corruption, composerImpl, 0);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
 
             TextStyle titleStyle = materialTheme.getTypography(composerImpl, 0).titleStyle;
             TextComposables.Text_Nvy7gAk(stringResource, null, 0L, null, 0L, null, FontWeight.w700, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131006);
 
-            String stringResource2 = StringResources.stringResource(StringRes.skins_signal_corruption_desc, composerImpl, 0);
+            String stringResource2 = StringResources_androidKt.stringResource(StringRes.skins_signal_corruption_desc, composerImpl, 0);
 
             TextStyle bodyStyle = materialTheme.getTypography(composerImpl, 0).bodyStyle;
             // Secondary text uses mutedColor at 60% alpha.
@@ -2998,7 +2999,7 @@ public abstract class SkinSectionsKt {
             composerImpl.skipToGroupEnd();
         } else {
 
-            String stringResource = StringResources.stringResource(StringRes.skins_dot_animation, composerImpl, 0);
+            String stringResource = StringResources_androidKt.stringResource(StringRes.skins_dot_animation, composerImpl, 0);
             DotAnimationStyle.INSTANCE.getClass();
             List list = DotAnimationStyle.ENTRIES;
 
@@ -3119,7 +3120,7 @@ public abstract class SkinSectionsKt {
 
             ComposeUpdater.set(composerImpl, composed2, setModifier);
 
-            String stringResource = StringResources.stringResource(StringRes.skins_background_opacity, composerImpl, 0);
+            String stringResource = StringResources_androidKt.stringResource(StringRes.skins_background_opacity, composerImpl, 0);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             TextStyle titleStyle = materialTheme.getTypography(composerImpl, 0).titleStyle;
             TextComposables.Text_Nvy7gAk(stringResource, null, 0L, null, 0L, null, FontWeight.w700, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -3240,7 +3241,7 @@ public abstract class SkinSectionsKt {
             ComposeUpdater.setRef(composerImpl, ComposeNodeConstants.setNodeRef);
             ComposeUpdater.set(composerImpl, composed, ComposeNodeConstants.setModifier);
 
-            String stringResource = StringResources.stringResource(StringRes.skins_elements_style_title, composerImpl, 0);
+            String stringResource = StringResources_androidKt.stringResource(StringRes.skins_elements_style_title, composerImpl, 0);
 
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).titleStyle;
 
@@ -3457,7 +3458,7 @@ public abstract class SkinSectionsKt {
             ComposerSetters.f(composerImpl, composeNodeHolderM2, ComposeNodeApplier.e);
             MathUtils.u(currentCompositeKeyHashCode2, composerImpl, setComposeValue, composerImpl, ComposeNodeApplier.h);
             ComposerSetters.f(composerImpl, modifierB2, ComposeNodeApplier.d);
-            String strStringResource = StringResources.stringResource(StringRes.skins_line_thickness, composerImpl, 0);
+            String strStringResource = StringResources_androidKt.stringResource(StringRes.skins_line_thickness, composerImpl, 0);
             AppTheme appTheme = AppTheme.a_3;
             TextComposables.Text_Nvy7gAk(strStringResource, null, 0L, null, 0L, null, mh1.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composerImpl, 0).h, composerImpl, 1572864, 0, 131006);
             // The label is ColorUtils.L(value) followed by "dp". For value 4.0 it reads L(4.0) +
@@ -3630,7 +3631,7 @@ public abstract class SkinSectionsKt {
             ComposerSetters.f(composerImpl, composeNodeHolderM2, ComposeNodeApplier.e);
             MathUtils.u(currentCompositeKeyHashCode2, composerImpl, setComposeValue, composerImpl, ComposeNodeApplier.h);
             ComposerSetters.f(composerImpl, modifierB2, ComposeNodeApplier.d);
-            String strStringResource = StringResources.stringResource(StringRes.skins_font_title, composerImpl, 0);
+            String strStringResource = StringResources_androidKt.stringResource(StringRes.skins_font_title, composerImpl, 0);
             gv4 textStyle = AppTheme.a_3.getTypography(composerImpl, 0).h;
             boolean z5 = z2;
             SkinTier skinTier5 = skinTier4;
@@ -3862,10 +3863,10 @@ public abstract class SkinSectionsKt {
             ComposerSetters.f(composerImpl, composeNodeHolderM2, setComposeValue2);
             MathUtils.u(currentCompositeKeyHashCode2, composerImpl, setComposeValue3, composerImpl, ComposeNodeApplier.h);
             ComposerSetters.f(composerImpl, modifierB2, ComposeNodeApplier.d);
-            String strStringResource = StringResources.stringResource(StringRes.skins_stream_labels, composerImpl, 0);
+            String strStringResource = StringResources_androidKt.stringResource(StringRes.skins_stream_labels, composerImpl, 0);
             AppTheme appTheme = AppTheme.a_3;
             TextComposables.Text_Nvy7gAk(strStringResource, null, 0L, null, 0L, null, mh1.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composerImpl, 0).h, composerImpl, 1572864, 0, 131006);
-            TextComposables.Text_Nvy7gAk(StringResources.stringResource(StringRes.skins_stream_labels_desc, composerImpl, 0), null, ColorStop.c(0.6f, appTheme.getColorScheme(composerImpl, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composerImpl, 0).l, composerImpl, 0, 0, 131066);
+            TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.skins_stream_labels_desc, composerImpl, 0), null, ColorStop.c(0.6f, appTheme.getColorScheme(composerImpl, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composerImpl, 0).l, composerImpl, 0, 0, 131066);
             composerImpl.r(true);
             // 126 is 2+4+8+16+32+64, the slots of z and function1. Both are forwarded unchanged to
             // Switch.
@@ -3955,7 +3956,7 @@ public abstract class SkinSectionsKt {
             ComposerSetters.f(composerImpl, composeNodeHolderM2, ComposeNodeApplier.e);
             MathUtils.u(currentCompositeKeyHashCode2, composerImpl, setComposeValue, composerImpl, ComposeNodeApplier.h);
             ComposerSetters.f(composerImpl, modifierB2, ComposeNodeApplier.d);
-            String strStringResource = StringResources.stringResource(StringRes.skins_iron_slider_style_title, composerImpl, 0);
+            String strStringResource = StringResources_androidKt.stringResource(StringRes.skins_iron_slider_style_title, composerImpl, 0);
             gv4 textStyle = AppTheme.a_3.getTypography(composerImpl, 0).h;
             ni0 composerImpl2 = composerImpl;
             TextComposables.Text_Nvy7gAk(strStringResource, null, 0L, null, 0L, null, mh1.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl2, 1572864, 0, 131006);
@@ -5978,7 +5979,7 @@ public abstract class SkinSectionsKt {
             ComposeUpdater.applyBlock(composerImpl, applyCompositeKeyHash);
             NodeSetter setModifier = ComposeNodeConstants.setModifier;
             ComposeUpdater.set(composerImpl, columnModifier, setModifier);
-            String title = StringResources.stringResource(StringRes.skins_themes_title, composerImpl, 0);
+            String title = StringResources_androidKt.stringResource(StringRes.skins_themes_title, composerImpl, 0);
             TextStyleSpec titleStyle = AppTheme.INSTANCE.getTypography(composerImpl, 0).titleSmall;
             TextComposables.Text_Nvy7gAk(title, null, 0L, null, 0L, null, FontWeightValues.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                     1572864, 0, 131006);

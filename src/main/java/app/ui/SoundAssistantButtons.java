@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.StringRes;
 
 public abstract class SoundAssistantButtons {
@@ -24,7 +25,7 @@ public abstract class SoundAssistantButtons {
         int forceFlag = changed & 1;
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-            String label = StringResources.stringResource(StringRes.sound_assistant_open, composerImpl, 0);
+            String label = StringResources_androidKt.stringResource(StringRes.sound_assistant_open, composerImpl, 0);
             FontWeights baseWeight = FontWeights.baseWeight;
             // Shows the localized open label in labelWeight. All other text parameters keep their
             // defaults.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.StringRes;
 import java.util.ArrayList;
 
@@ -87,8 +88,8 @@ public abstract class SoundEffectsCardKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             final MutableState2 mutableState2 = (MutableState2) rememberedValue;
-            String stringResource = StringResources.stringResource(StringRes.sound_effects_title, startRestartGroup, 0);
-            String stringResource2 = StringResources.stringResource(StringRes.sound_effects_desc, startRestartGroup, 0);
+            String stringResource = StringResources_androidKt.stringResource(StringRes.sound_effects_title, startRestartGroup, 0);
+            String stringResource2 = StringResources_androidKt.stringResource(StringRes.sound_effects_desc, startRestartGroup, 0);
             Painter painterResource = PainterResources.painterResource(ResourceIds.ic_unmute, startRestartGroup, 0);
             // The card reads enabled only for paid tiers with the master switch on.
             changed = !z && soundEffectConfig.masterEnabled;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.StringRes;
 import java.util.List;
 
@@ -318,7 +319,7 @@ public abstract class ThemeCardsKt {
             float largeSpace = 16;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Spacers.Spacer(SizeModifiers.height(companion, largeSpace), composerImpl, 6);
-            String modeTitle = StringResources.stringResource(StringRes.appearance_mode, composerImpl, 0);
+            String modeTitle = StringResources_androidKt.stringResource(StringRes.appearance_mode, composerImpl, 0);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             TextStyle modeTitleStyle = theme.getTypography(composerImpl, 0).labelMedium;
             TextComposables.Text_Nvy7gAk(modeTitle, null, Color2.copyAlpha(0.6F, theme.getColorScheme(composerImpl, 0).onSurface), null, 0L, null, null, null, 0L, null,
@@ -330,7 +331,7 @@ public abstract class ThemeCardsKt {
             Spacers.Spacer(SizeModifiers.height(companion, largeSpace), composerImpl, 6);
             DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, Color2.copyAlpha(0.15F, theme.getColorScheme(composerImpl, 0).outline), composerImpl, 0, 3);
             Spacers.Spacer(SizeModifiers.height(companion, largeSpace), composerImpl, 6);
-            String colorTitle = StringResources.stringResource(StringRes.color_theme, composerImpl, 0);
+            String colorTitle = StringResources_androidKt.stringResource(StringRes.color_theme, composerImpl, 0);
             TextStyle colorTitleStyle = theme.getTypography(composerImpl, 0).labelMedium;
             TextComposables.Text_Nvy7gAk(colorTitle, null, Color2.copyAlpha(0.6F, theme.getColorScheme(composerImpl, 0).onSurface), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, colorTitleStyle, composerImpl, 0, 0, 131066);
@@ -359,11 +360,11 @@ public abstract class ThemeCardsKt {
                 ComposeUpdater.setHash(composerImpl, keyHash, ComposeNodeConstants.setCompositeKeyHash);
                 ComposeUpdater.apply(composerImpl, ComposeNodeConstants.applyNode);
                 ComposeUpdater.set(composerImpl, materializedColumn, ComposeNodeConstants.setModifier);
-                String unlockTitle = StringResources.stringResource(StringRes.unlock_themes_title, composerImpl, 0);
+                String unlockTitle = StringResources_androidKt.stringResource(StringRes.unlock_themes_title, composerImpl, 0);
                 TextStyle unlockTitleStyle = theme.getTypography(composerImpl, 0).titleSmall;
                 TextComposables.Text_Nvy7gAk(unlockTitle, null, 0L, null, 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         unlockTitleStyle, composerImpl, 1572864, 0, 131006);
-                String unlockDescription = StringResources.stringResource(StringRes.unlock_themes_desc, composerImpl, 0);
+                String unlockDescription = StringResources_androidKt.stringResource(StringRes.unlock_themes_desc, composerImpl, 0);
                 TextStyle unlockDescriptionStyle = theme.getTypography(composerImpl, 0).bodySmall;
                 TextComposables.Text_Nvy7gAk(unlockDescription, null, Color2.copyAlpha(0.7F, theme.getColorScheme(composerImpl, 0).onSurface), null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, unlockDescriptionStyle, composerImpl, 0, 0, 131066);
@@ -422,8 +423,8 @@ public abstract class ThemeCardsKt {
             int index = 0;
             // The list order (light, system, dark) decides which index gets which shape: index 0
             // is the first end of the row and index 2 the last.
-            for (Object item : Intrinsics.listOf(new String[]{StringResources.stringResource(StringRes.mode_light, composerImpl, 0),
-                    StringResources.stringResource(StringRes.mode_system, composerImpl, 0), StringResources.stringResource(StringRes.mode_dark, composerImpl, 0)})) {
+            for (Object item : Intrinsics.listOf(new String[]{StringResources_androidKt.stringResource(StringRes.mode_light, composerImpl, 0),
+                    StringResources_androidKt.stringResource(StringRes.mode_system, composerImpl, 0), StringResources_androidKt.stringResource(StringRes.mode_dark, composerImpl, 0)})) {
                 int nextIndex = index + 1;
                 // With three fixed labels the index never goes negative. This check only guards
                 // the counter against int overflow.
@@ -598,7 +599,7 @@ public abstract class ThemeCardsKt {
             ComposeUpdater.set(composerImpl, textColumnLocalMap, setLocalMap);
             DrawUtils.updateKeyHash(textColumnKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyNode);
             ComposeUpdater.set(composerImpl, materializedTextColumn, setModifier);
-            String title = StringResources.stringResource(StringRes.appearance_title, composerImpl, 0);
+            String title = StringResources_androidKt.stringResource(StringRes.appearance_title, composerImpl, 0);
             TextStyle titleStyle = theme.getTypography(composerImpl, 0).titleMedium;
             FontWeight semiBold = FontWeight.semiBold;
             TextComposables.Text_Nvy7gAk(title, null, theme.getColorScheme(composerImpl, 0).onSurface, null, 0L, null, semiBold, null, 0L, null, null, 0L, 0,

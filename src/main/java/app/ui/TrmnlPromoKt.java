@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.StringRes;
 import android.content.Context;
 
@@ -70,7 +71,7 @@ public abstract class TrmnlPromoKt {
         boolean shouldRun = (i & 3) != 2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(i & 1, shouldRun)) {
-            String ctaText = StringResources.stringResource(StringRes.trmnl_promo_cta, composerImpl, 0);
+            String ctaText = StringResources_androidKt.stringResource(StringRes.trmnl_promo_cta, composerImpl, 0);
             // A plain | is used, not ||, so both changed() calls always run; each one reads a
             // composer slot, and skipping one would shift the later reads.
             boolean changed = composerImpl.changedInstance(context) | composerImpl.changed(onDismiss);
@@ -208,21 +209,21 @@ public abstract class TrmnlPromoKt {
             // Same key-hash and init steps as above for the column node, run in the same order.
             SyntheticOutlines.setKeyHashAndInit(keyHash2, composerImpl, setKeyHash, composerImpl, init);
             NodeUpdater.set(composerImpl, materialized2, setModifier);
-            String titleText = StringResources.stringResource(StringRes.trmnl_promo_title, composerImpl, 0);
+            String titleText = StringResources_androidKt.stringResource(StringRes.trmnl_promo_title, composerImpl, 0);
             long titleSize = TextUnits.sp(24);
             FontWeightValue fontWeight = FontWeightValue.SEMI_BOLD;
             TextComposables.Text_Nvy7gAk(titleText, null, TitleColor, null, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1597824, 0, 130986);
-            String subtitleText = StringResources.stringResource(StringRes.trmnl_promo_subtitle, composerImpl, 0);
+            String subtitleText = StringResources_androidKt.stringResource(StringRes.trmnl_promo_subtitle, composerImpl, 0);
             long subtitleSize = TextUnits.sp(14);
             TextComposables.Text_Nvy7gAk(subtitleText, null, SubtitleColor, null, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 24960, 0, 131050);
             // The first end closes the title column and the second closes the header row, so the
             // terminal below sits in the outer column.
             composerImpl.end(true);
             composerImpl.end(true);
-            TrmnlTerminalKt.TrmnlTerminal(lifecycle, StringResources.stringResource(StringRes.trmnl_promo_terminal_desc, composerImpl, 0), StringResources.stringResource(StringRes.trmnl_promo_try_hint, composerImpl, 0), null, composerImpl, 0, 8);
+            TrmnlTerminalKt.TrmnlTerminal(lifecycle, StringResources_androidKt.stringResource(StringRes.trmnl_promo_terminal_desc, composerImpl, 0), StringResources_androidKt.stringResource(StringRes.trmnl_promo_try_hint, composerImpl, 0), null, composerImpl, 0, 8);
             // The "// " prefix makes the body read like a code comment, in keeping with the
             // terminal style.
-            String bodyText = SyntheticOutlines.concat("// ", StringResources.stringResource(StringRes.trmnl_promo_body, composerImpl, 0));
+            String bodyText = SyntheticOutlines.concat("// ", StringResources_androidKt.stringResource(StringRes.trmnl_promo_body, composerImpl, 0));
             // Same style in italics.
             TextStyle italicStyle = TextStyle.copy(textStyle, 0L, 0L, null, new FontStyleValue(1), null, 0L, 0L, null, null, 16777207);
             long bodySize = TextUnits.sp(13);
@@ -245,8 +246,8 @@ public abstract class TrmnlPromoKt {
             NodeUpdater.set(composerImpl, localMap3, setLocalMap);
             SyntheticOutlines.setKeyHashAndInit(keyHash3, composerImpl, setKeyHash, composerImpl, init);
             NodeUpdater.set(composerImpl, materialized3, setModifier);
-            Item(StringResources.stringResource(StringRes.trmnl_promo_feature_commands, composerImpl, 0), textStyle, composerImpl, 0);
-            Item(StringResources.stringResource(StringRes.trmnl_promo_feature_themes, composerImpl, 0), textStyle, composerImpl, 0);
+            Item(StringResources_androidKt.stringResource(StringRes.trmnl_promo_feature_commands, composerImpl, 0), textStyle, composerImpl, 0);
+            Item(StringResources_androidKt.stringResource(StringRes.trmnl_promo_feature_themes, composerImpl, 0), textStyle, composerImpl, 0);
             // Closes the feature column opened above.
             composerImpl.end(true);
         } else {

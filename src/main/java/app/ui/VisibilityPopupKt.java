@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.StringRes;
 import java.util.Arrays;
 import java.util.Locale;
@@ -215,7 +216,7 @@ public abstract class VisibilityPopupKt {
             Updater.set(composerImpl, columnLocalMap, setLocalMap);
             ComposeNodeFactory.updateKeyHashAndApply(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyDeferred);
             Updater.set(composerImpl, columnMaterialized, setModifier);
-            String title = StringResources.stringResource(StringRes.visibility_title, composerImpl, 0);
+            String title = StringResources_androidKt.stringResource(StringRes.visibility_title, composerImpl, 0);
             TextStyle titleStyle = theme.getTypography(composerImpl, 0).titleLarge;
             TextWeight titleWeight = TextWeight.TITLE;
             TextKt.Text_Nvy7gAk(title, null, theme.getColorScheme(composerImpl, 0).onSurface, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0,
@@ -238,7 +239,7 @@ public abstract class VisibilityPopupKt {
             Updater.set(composerImpl, autoHideRowLocalMap, setLocalMap);
             ComposeNodeFactory.updateKeyHashAndApply(autoHideRowKeyHash, composerImpl, setKeyHash, composerImpl, applyDeferred);
             Updater.set(composerImpl, autoHideRowMaterialized, setModifier);
-            String autoHideLabel = StringResources.stringResource(StringRes.visibility_auto_hide_after, composerImpl, 0);
+            String autoHideLabel = StringResources_androidKt.stringResource(StringRes.visibility_auto_hide_after, composerImpl, 0);
             TextStyle labelStyle = theme.getTypography(composerImpl, 0).bodyMedium;
             long onSurface = theme.getColorScheme(composerImpl, 0).onSurface;
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
@@ -284,7 +285,7 @@ public abstract class VisibilityPopupKt {
             } else {
                 composerImpl.startReplaceGroup(-1460986924);
                 PopupMenuLayouts.Spacer(SizeModifiers.height(modifier, 2), composerImpl, 6);
-                String hint = StringResources.stringResource(StringRes.visibility_sub_second_hint, composerImpl, 0);
+                String hint = StringResources_androidKt.stringResource(StringRes.visibility_sub_second_hint, composerImpl, 0);
                 TextStyle hintStyle = theme.getTypography(composerImpl, 0).bodySmall;
                 TextKt.Text_Nvy7gAk(hint, null, ColorAlpha.withAlpha(0.45F, theme.getColorScheme(composerImpl, 0).onSurface), null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 0, 0, 131066);
@@ -321,11 +322,11 @@ public abstract class VisibilityPopupKt {
             Updater.set(composerImpl, fullscreenTextLocalMap, setLocalMap);
             ComposeNodeFactory.updateKeyHashAndApply(fullscreenTextKeyHash, composerImpl, setKeyHash, composerImpl, applyDeferred);
             Updater.set(composerImpl, fullscreenTextMaterialized, setModifier);
-            String fullscreenTitle = StringResources.stringResource(StringRes.visibility_hide_fullscreen, composerImpl, 0);
+            String fullscreenTitle = StringResources_androidKt.stringResource(StringRes.visibility_hide_fullscreen, composerImpl, 0);
             TextStyle fullscreenTitleStyle = theme.getTypography(composerImpl, 0).bodyMedium;
             TextKt.Text_Nvy7gAk(fullscreenTitle, null, theme.getColorScheme(composerImpl, 0).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, fullscreenTitleStyle, composerImpl, 0, 0, 131066);
-            String fullscreenDescription = StringResources.stringResource(StringRes.visibility_hide_fullscreen_desc, composerImpl, 0);
+            String fullscreenDescription = StringResources_androidKt.stringResource(StringRes.visibility_hide_fullscreen_desc, composerImpl, 0);
             TextStyle fullscreenDescriptionStyle = theme.getTypography(composerImpl, 0).bodySmall;
             TextKt.Text_Nvy7gAk(fullscreenDescription, null, ColorAlpha.withAlpha(0.6F, theme.getColorScheme(composerImpl, 0).onSurface), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, fullscreenDescriptionStyle, composerImpl, 0, 0, 131066);
@@ -372,11 +373,11 @@ public abstract class VisibilityPopupKt {
             Updater.set(composerImpl, lockscreenTextLocalMap, setLocalMap);
             ComposeNodeFactory.updateKeyHashAndApply(lockscreenTextKeyHash, composerImpl, setKeyHash, composerImpl, applyDeferred);
             Updater.set(composerImpl, lockscreenTextMaterialized, setModifier);
-            String lockscreenTitle = StringResources.stringResource(StringRes.visibility_show_lockscreen, composerImpl, 0);
+            String lockscreenTitle = StringResources_androidKt.stringResource(StringRes.visibility_show_lockscreen, composerImpl, 0);
             TextStyle lockscreenTitleStyle = theme.getTypography(composerImpl, 0).bodyMedium;
             TextKt.Text_Nvy7gAk(lockscreenTitle, null, theme.getColorScheme(composerImpl, 0).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, lockscreenTitleStyle, composerImpl, 0, 0, 131066);
-            String lockscreenDescription = StringResources.stringResource(StringRes.visibility_show_lockscreen_desc, composerImpl, 0);
+            String lockscreenDescription = StringResources_androidKt.stringResource(StringRes.visibility_show_lockscreen_desc, composerImpl, 0);
             TextStyle lockscreenDescriptionStyle = theme.getTypography(composerImpl, 0).bodySmall;
             TextKt.Text_Nvy7gAk(lockscreenDescription, null, ColorAlpha.withAlpha(0.6F, theme.getColorScheme(composerImpl, 0).onSurface), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, lockscreenDescriptionStyle, composerImpl, 0, 0, 131066);

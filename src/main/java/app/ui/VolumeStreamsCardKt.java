@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.StringRes;
 import android.content.Context;
 
@@ -399,7 +400,7 @@ public abstract class VolumeStreamsCardKt {
             Updater.set(startRestartGroup, titleRowLocals, setLocalMap);
             NodeUpdates.updateKeyHashAndApply(titleRowKeyHash, startRestartGroup, setKeyHash, startRestartGroup, applyCheck);
             Updater.set(startRestartGroup, titleRowModifier, setModifier);
-            String title = StringResources.stringResource(StringRes.volume_streams_title, startRestartGroup, 0);
+            String title = StringResources_androidKt.stringResource(StringRes.volume_streams_title, startRestartGroup, 0);
             TextStyle titleStyle = theme.getTypography(startRestartGroup, 0).titleMedium;
             FontWeight bold = FontWeight.w700;
             long titleColor = theme.getColorScheme(startRestartGroup, 0).onSurface;
@@ -419,11 +420,11 @@ public abstract class VolumeStreamsCardKt {
             // stream labels are joined, giving for example "A · B · C".
             if (isFree) {
                 startRestartGroup.startReplaceGroup(-872792453);
-                subtitle = StringResources.stringResource(StringRes.volume_streams_locked_desc, startRestartGroup, 0);
+                subtitle = StringResources_androidKt.stringResource(StringRes.volume_streams_locked_desc, startRestartGroup, 0);
                 startRestartGroup.end(false);
             } else if (visibleStreams.isEmpty()) {
                 startRestartGroup.startReplaceGroup(-872788035);
-                subtitle = StringResources.stringResource(StringRes.volume_streams_none_selected, startRestartGroup, 0);
+                subtitle = StringResources_androidKt.stringResource(StringRes.volume_streams_none_selected, startRestartGroup, 0);
                 startRestartGroup.end(false);
             } else {
                 startRestartGroup.startReplaceGroup(-872784051);
@@ -461,7 +462,7 @@ public abstract class VolumeStreamsCardKt {
                     startRestartGroup.startReplaceGroup(-237001455);
                     toggleLabelRes = StringRes.expand;
                 }
-                String toggleDescription = StringResources.stringResource(toggleLabelRes, startRestartGroup, 0);
+                String toggleDescription = StringResources_androidKt.stringResource(toggleLabelRes, startRestartGroup, 0);
                 startRestartGroup.end(false);
                 IconUtils.Icon_ww6aTOc(toggleIcon, toggleDescription, null,
                         theme.getColorScheme(startRestartGroup, 0).onSurfaceVariant, startRestartGroup, 0, 4);
@@ -539,7 +540,7 @@ public abstract class VolumeStreamsCardKt {
         Updater.setKeyHash($composer, keyHash, ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH);
         Updater.apply($composer, ComposeUiNodeSetters.APPLY_CHECK);
         Updater.set($composer, materialized, ComposeUiNodeSetters.SET_MODIFIER);
-        String enabledHint = StringResources.stringResource(StringRes.volume_streams_enabled_hint, $composer, 0);
+        String enabledHint = StringResources_androidKt.stringResource(StringRes.volume_streams_enabled_hint, $composer, 0);
         MaterialTheme theme = MaterialTheme.INSTANCE;
         TextStyle hintStyle = theme.getTypography($composer, 0).bodySmall;
         TextComposables.Text_Nvy7gAk(enabledHint, null, Color2.withAlpha(0.55F, theme.getColorScheme($composer, 0).onSurface),
@@ -550,7 +551,7 @@ public abstract class VolumeStreamsCardKt {
         // column.
         if (visibleStreamsList.isEmpty()) {
             composerImpl.startReplaceGroup(1559775243);
-            String noStreamsActive = StringResources.stringResource(StringRes.volume_streams_none_active, $composer, 0);
+            String noStreamsActive = StringResources_androidKt.stringResource(StringRes.volume_streams_none_active, $composer, 0);
             TextStyle emptyStreamHint = theme.getTypography($composer, 0).bodySmall;
             TextComposables.Text_Nvy7gAk(noStreamsActive, null,
                     Color2.withAlpha(0.45F, theme.getColorScheme($composer, 0).onSurface), null, 0L, null, null, null,
@@ -558,7 +559,7 @@ public abstract class VolumeStreamsCardKt {
             composerImpl.end(false);
         } else {
             composerImpl.startReplaceGroup(1560179824);
-            String activeHeader = StringResources.stringResource(StringRes.volume_streams_active_header, $composer, 0);
+            String activeHeader = StringResources_androidKt.stringResource(StringRes.volume_streams_active_header, $composer, 0);
             TextStyle headerStyle = theme.getTypography($composer, 0).labelSmall;
             FontWeight bold = FontWeight.w700;
             TextComposables.Text_Nvy7gAk(activeHeader, null,
@@ -595,7 +596,7 @@ public abstract class VolumeStreamsCardKt {
             DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F,
                     Color2.withAlpha(0.4F, theme.getColorScheme($composer, 0).outlineVariant), $composer, 0, 3);
             DrawUtils.Spacer(SizeModifiers.height(modifierCompanion, dividerSpacing), $composer, 6);
-            String addHeader = StringResources.stringResource(StringRes.volume_streams_add_header, $composer, 0);
+            String addHeader = StringResources_androidKt.stringResource(StringRes.volume_streams_add_header, $composer, 0);
             TextStyle headerStyle = theme.getTypography($composer, 0).labelSmall;
             FontWeight bold = FontWeight.w700;
             TextComposables.Text_Nvy7gAk(addHeader, null,
@@ -696,7 +697,7 @@ public abstract class VolumeStreamsCardKt {
             dragIcon = builder.build();
             AnimationDefaults.dragHandleIcon = dragIcon;
         }
-        String dragDescription = StringResources.stringResource(StringRes.volume_streams_drag_handle, $composer, 0);
+        String dragDescription = StringResources_androidKt.stringResource(StringRes.volume_streams_drag_handle, $composer, 0);
         Modifier2 handleSize = SizeModifiers.size(modifierCompanion, 20);
         DragCallbacks onDragStarted = new DragCallbacks(3, 3, null);
         DragCallbacks onDragStopped = new DragCallbacks(3, 4, null);
@@ -755,7 +756,7 @@ public abstract class VolumeStreamsCardKt {
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         if (composerImpl.shouldExecute(force, shouldRun)) {
             IconUtils.Icon_ww6aTOc(RemoveIcon.get(),
-                    StringResources.stringResource(StringRes.volume_streams_remove, new Object[]{stream.label}, composerImpl, 0),
+                    StringResources_androidKt.stringResource(StringRes.volume_streams_remove, new Object[]{stream.label}, composerImpl, 0),
                     SizeModifiers.size(ModifierCompanion.INSTANCE, 16),
                     Color2.withAlpha(0.6F, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).onSurfaceVariant),
                     composerImpl, 384, 0);
