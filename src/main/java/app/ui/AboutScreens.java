@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.StringRes;
 import android.content.Context;
@@ -116,7 +117,7 @@ public abstract class AboutScreens {
          ComposeUpdater.set(composerImpl, materializedRow, setModifier);
          // dirty & 14 forwards the iconRes bits unchanged, since iconRes is also the first
          // argument of painterResource.
-         Painter2 iconPainter = PainterResources.painterResource(iconRes, composerImpl, dirty & 14);
+         Painter2 iconPainter = PainterResources_androidKt.painterResource(iconRes, composerImpl, dirty & 14);
          MaterialTheme2 theme = MaterialTheme2.INSTANCE;
          long iconTint = theme.getColorScheme(composerImpl, 0).accent;
          // title is the second argument of Icon as well, so its bits (dirty & 112) stay in place.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+
 /**
  * Static text and layout pieces for the accessibility-permission screens, each exposed as a
  * prebuilt ComposableLambda plus a plain static entry point.
@@ -167,7 +169,7 @@ public abstract class AccessibilityComposables {
       ComposerImpl composer = (ComposerImpl) it;
       if (composer.shouldExecute($changed & 1, shouldRun)) {
          // The icon has no content description, a size of 48 and the theme's error color.
-         IconUtils.Icon_ww6aTOc(PainterResources.painterResource(ResourceIds.ic_notification, composer, 0), null, SizeModifiers.size(ModifierCompanion.INSTANCE, 48), MaterialTheme.INSTANCE.getColorScheme(composer, 0).error, composer, 440, 0);
+         IconUtils.Icon_ww6aTOc(PainterResources_androidKt.painterResource(ResourceIds.ic_notification, composer, 0), null, SizeModifiers.size(ModifierCompanion.INSTANCE, 48), MaterialTheme.INSTANCE.getColorScheme(composer, 0).error, composer, 440, 0);
       } else {
          composer.skipToGroupEnd();
       }

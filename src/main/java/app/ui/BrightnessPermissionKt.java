@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.StringRes;
 
@@ -41,7 +42,7 @@ public abstract class BrightnessPermissionKt {
             return Unit.INSTANCE;
         }
         // A null content description leaves the icon without any spoken label.
-        IconUtils.Icon(PainterResources.painterResource(ResourceIds.ic_brightness, composerImpl, 0), null, null, 0L, composerImpl, 56, 12);
+        IconUtils.Icon(PainterResources_androidKt.painterResource(ResourceIds.ic_brightness, composerImpl, 0), null, null, 0L, composerImpl, 56, 12);
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -375,7 +376,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
                         default:
                             throw new ParcelReadException(0);
                     }
-                    Painter icon = PainterResources.painterResource(iconRes, impl, 0);
+                    Painter icon = PainterResources_androidKt.painterResource(iconRes, impl, 0);
                     String label = stream.label;
                     long iconColor = isSelected ? theme.highlightColor : Color2.withAlpha(0.35F, theme.dimColor);
                     IconUtils.Icon_ww6aTOc_3(icon, label, SizeModifiers.size(base, 18 * scale), iconColor, impl, 8, 0);
@@ -531,7 +532,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             } else {
                 iconMode = 2;
             }
-            Painter icon = PainterResources.painterResource(iconMode != 0 ? iconMode != 1 ? ResourceIds.ic_stream_ring : ResourceIds.ic_ringer_vibrate
+            Painter icon = PainterResources_androidKt.painterResource(iconMode != 0 ? iconMode != 1 ? ResourceIds.ic_stream_ring : ResourceIds.ic_ringer_vibrate
                     : ResourceIds.ic_ringer_silent, impl, 0);
             int descriptionMode;
             if (level <= 0) {
@@ -777,7 +778,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
         int skipBit = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(skipBit, shouldRender)) {
-            Painter icon = PainterResources.painterResource(ResourceIds.ic_settings, impl, 0);
+            Painter icon = PainterResources_androidKt.painterResource(ResourceIds.ic_settings, impl, 0);
             long tint = Color2.withAlpha(0.5F, config.theme.dimColor);
             IconUtils.Icon_ww6aTOc_3(icon, "System Volume Settings", SizeModifiers.size(ModifierDefaults.empty, 16 * scale), tint, impl, 56, 0);
         } else {
@@ -791,7 +792,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
         int skipBit = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(skipBit, shouldRender)) {
-            Painter icon = PainterResources.painterResource(volumeState.isMuted ? ResourceIds.ic_mute : ResourceIds.ic_unmute, impl, 0);
+            Painter icon = PainterResources_androidKt.painterResource(volumeState.isMuted ? ResourceIds.ic_mute : ResourceIds.ic_unmute, impl, 0);
             boolean muted = volumeState.isMuted;
             String description = muted ? "Unmute" : "Mute";
             long tint = muted ? Color2.withAlpha(0.35F, config.theme.dimColor) : config.theme.highlightColor;

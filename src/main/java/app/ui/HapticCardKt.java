@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 public abstract class HapticCardKt {
@@ -226,7 +227,7 @@ public abstract class HapticCardKt {
             ComposeUpdater.set(impl, context1, setContext);
             MathUtils.updateCompositeKeyHashAndCheck(hashCode1, impl, setHash, impl, ref);
             ComposeUpdater.set(impl, iconRowModifier, setResolved);
-            Painter painter = PainterResources.painterResource(ResourceIds.ic_vibrate, impl, 0);
+            Painter painter = PainterResources_androidKt.painterResource(ResourceIds.ic_vibrate, impl, 0);
             AppTheme theme = AppTheme.instance;
             long tint;
             // Each branch opens its own group, and the single end(false) after the branches closes

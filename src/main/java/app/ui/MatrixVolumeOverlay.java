@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import android.content.Context;
 import android.graphics.Typeface;
 
@@ -179,7 +180,7 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
             ComposeUpdater.set($composer, settingsLocals, setCompositionContext);
             DrawUtils.applyCompositeKeyHash(settingsKeyHash, $composer, setHashCode, $composer, updateNode2);
             ComposeUpdater.set($composer, modifierThen2, setViewConfiguration);
-            Painter settingsIcon = PainterResources.painterResource(ResourceIds.ic_settings, $composer, 0);
+            Painter settingsIcon = PainterResources_androidKt.painterResource(ResourceIds.ic_settings, $composer, 0);
             long settingsTint = colors.foreground;
             IconUtils.Icon_ww6aTOc_3(settingsIcon, "System Volume Settings", SizeModifiers.square(ModifierCompanion.INSTANCE, 22 * density), settingsTint, $composer, 56, 0);
             $composer.end(true);
@@ -258,7 +259,7 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
             ComposeUpdater.set($composer, muteLocals, setCompositionContext);
             DrawUtils.applyCompositeKeyHash(muteKeyHash, $composer, setHashCode, $composer, updateNode2);
             ComposeUpdater.set($composer, modifierThen6, setViewConfiguration);
-            Painter muteIcon = PainterResources.painterResource(muted ? ResourceIds.ic_mute : ResourceIds.ic_unmute, $composer, 0);
+            Painter muteIcon = PainterResources_androidKt.painterResource(muted ? ResourceIds.ic_mute : ResourceIds.ic_unmute, $composer, 0);
             String contentDescription = muted ? "Unmute" : "Mute";
             long tint = colors.foreground;
             IconUtils.Icon_ww6aTOc_3(muteIcon, contentDescription, SizeModifiers.square(ModifierCompanion.INSTANCE, 20 * density), tint, $composer, 8, 0);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
@@ -343,7 +344,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
                 ComposeUpdater.set(composerImpl, iconBoxLocals, setLocals);
                 DrawUtils.setCompositeKeyHash(iconBoxKeyHash, composerImpl, setKeyHash, composerImpl, nodeInit);
                 ComposeUpdater.set(composerImpl, iconBoxMaterialized, setModifier);
-                Painter painter = PainterResources.painterResource(isMuted ? ResourceIds.ic_mnml_media_mute : ResourceIds.ic_mnml_media, composerImpl, 0);
+                Painter painter = PainterResources_androidKt.painterResource(isMuted ? ResourceIds.ic_mnml_media_mute : ResourceIds.ic_mnml_media, composerImpl, 0);
                 String contentDescription = isMuted ? "Unmute" : "Mute";
                 long tint = theme.iconColor;
                 IconUtils.Icon_ww6aTOc_3(painter, contentDescription, SizeModifiers.fill(emptyModifier, 1.0f), tint, composerImpl, 392, 0);
@@ -509,14 +510,14 @@ public final class MnmlVolumePanel implements VolumeRenderer {
                         ComposeUpdater.set(composerImpl, iconBoxLocals, ComposeNodeConstants.SET_COMPOSITION_LOCALS);
                         DrawUtils.setCompositeKeyHash(iconBoxKeyHash, composerImpl, ComposeNodeConstants.SET_KEY_HASH, composerImpl, ComposeNodeConstants.NODE_INIT);
                         ComposeUpdater.set(composerImpl, iconBoxMaterialized, ComposeNodeConstants.SET_MODIFIER);
-                        Painter painter = PainterResources.painterResource(iconRes, composerImpl, 0);
+                        Painter painter = PainterResources_androidKt.painterResource(iconRes, composerImpl, 0);
                         String contentDescription = zEquals ? "Unmute" : "Mute";
                         IconUtils.Icon_ww6aTOc_3(painter, contentDescription, SizeModifiers.fill(emptyModifier, 1.0f), iconTint, composerImpl, 392, 0);
                         composerImpl.end(true);
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceableGroup(-486977463);
-                        IconUtils.Icon_ww6aTOc_3(PainterResources.painterResource(iconRes, composerImpl, 0), streamType.label, SizeModifiers.size(emptyModifier, cornerRadius), iconTint, composerImpl, 8, 0);
+                        IconUtils.Icon_ww6aTOc_3(PainterResources_androidKt.painterResource(iconRes, composerImpl, 0), streamType.label, SizeModifiers.size(emptyModifier, cornerRadius), iconTint, composerImpl, 8, 0);
                         composerImpl.end(false);
                     }
                     // Closes this stream's column node.
@@ -619,7 +620,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
             // labelMode uses the same thresholds as ringerMode, so the icon and its description
             // always agree.
             int labelMode = 0;
-            Painter painter = PainterResources.painterResource(iconRes, composerImpl, 0);
+            Painter painter = PainterResources_androidKt.painterResource(iconRes, composerImpl, 0);
             if (currentVolume > 0) {
                 if (currentVolume < 100) {
                     labelMode = 1;

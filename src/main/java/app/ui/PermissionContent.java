@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.StringRes;
 
@@ -118,7 +119,7 @@ public abstract class PermissionContent {
         int skipFlag = n & 1;
         ComposerState state = (ComposerState) composer;
         if (state.shouldExecute(skipFlag, changed)) {
-            IconComposables.Icon_ww6aTOc_3(PainterResources.painterResource(ResourceIds.ic_stream_ring, state, 0), null, null, 0L, state, 56, 12);
+            IconComposables.Icon_ww6aTOc_3(PainterResources_androidKt.painterResource(ResourceIds.ic_stream_ring, state, 0), null, null, 0L, state, 56, 12);
         } else {
             state.skipToGroupEnd();
         }

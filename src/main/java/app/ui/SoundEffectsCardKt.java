@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.StringRes;
 import java.util.ArrayList;
@@ -90,7 +91,7 @@ public abstract class SoundEffectsCardKt {
             final MutableState2 mutableState2 = (MutableState2) rememberedValue;
             String stringResource = StringResources_androidKt.stringResource(StringRes.sound_effects_title, startRestartGroup, 0);
             String stringResource2 = StringResources_androidKt.stringResource(StringRes.sound_effects_desc, startRestartGroup, 0);
-            Painter painterResource = PainterResources.painterResource(ResourceIds.ic_unmute, startRestartGroup, 0);
+            Painter painterResource = PainterResources_androidKt.painterResource(ResourceIds.ic_unmute, startRestartGroup, 0);
             // The card reads enabled only for paid tiers with the master switch on.
             changed = !z && soundEffectConfig.masterEnabled;
             final MuteToggleCallback muteToggleCallback3 = z ? fontSpec2 : null;

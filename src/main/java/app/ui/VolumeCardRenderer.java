@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import android.content.Context;
 import android.graphics.LinearGradient;
 import android.graphics.Matrix;
@@ -407,7 +408,7 @@ public final class VolumeCardRenderer implements VolumePanelRenderable {
             // to 99 the vibrate icon (for example 40), and 100 or above the ring icon.
             int intValue = level != null ? level.intValue() : 100;
             int i5 = intValue <= 0 ? 0 : intValue < 100 ? 1 : 2;
-            Painter painterResource = PainterResources.painterResource(i5 != 0 ? i5 != 1 ? ResourceIds.ic_stream_ring : ResourceIds.ic_ringer_vibrate : ResourceIds.ic_ringer_silent, composerImpl, 0);
+            Painter painterResource = PainterResources_androidKt.painterResource(i5 != 0 ? i5 != 1 ? ResourceIds.ic_stream_ring : ResourceIds.ic_ringer_vibrate : ResourceIds.ic_ringer_silent, composerImpl, 0);
             boolean f4 = composerImpl.changed(j);
             Object T8 = composerImpl.rememberedValue();
             if (f4 || T8 == composeEmpty) {

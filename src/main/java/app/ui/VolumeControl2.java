@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -58,7 +59,7 @@ public final class VolumeControl2 implements VolumePanelRenderable {
         int i2 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.W(i2, z)) {
-            Painter painter = PainterResources.painterResource(volumeState.isMuted ? ResourceIds.ic_mute : ResourceIds.ic_unmute, composerImpl, 0);
+            Painter painter = PainterResources_androidKt.painterResource(volumeState.isMuted ? ResourceIds.ic_mute : ResourceIds.ic_unmute, composerImpl, 0);
             boolean muted = volumeState.isMuted;
             String description = muted ? "Unmute" : "Mute";
             long color = muted ? ComposeColors.withAlpha(0.6f, skinConfig.theme.textColor) : skinConfig.theme.accentColor;
@@ -74,7 +75,7 @@ public final class VolumeControl2 implements VolumePanelRenderable {
         int i2 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.W(i2, z)) {
-            Painter painter = PainterResources.painterResource(ResourceIds.ic_settings, composerImpl, 0);
+            Painter painter = PainterResources_androidKt.painterResource(ResourceIds.ic_settings, composerImpl, 0);
             long jC = ComposeColors.withAlpha(0.6f, skinConfig.theme.textColor);
             IconKt.Icon_ww6aTOc_3(painter, "Settings", SizeModifiers.size(Modifiers.INSTANCE, 22 * f), jC, composerImpl, 56, 0);
         } else {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class VolumeControl5 implements VolumeRenderer {
@@ -255,7 +256,7 @@ public final class VolumeControl5 implements VolumeRenderer {
         int skipFlag = flags & 1;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         if (composerImpl.shouldExecute(skipFlag, shouldRender)) {
-            IconPainter painter = PainterResources.painterResource(state.isMuted ? DrawableResources.ic_mute : DrawableResources.ic_unmute, composerImpl, 0);
+            IconPainter painter = PainterResources_androidKt.painterResource(state.isMuted ? DrawableResources.ic_mute : DrawableResources.ic_unmute, composerImpl, 0);
             // The description names the action a tap performs, so a muted control reads "Unmute".
             String muteDescription = state.isMuted ? "Unmute" : "Mute";
             long tint = theme.iconColor;

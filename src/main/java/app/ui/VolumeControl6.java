@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -280,7 +281,7 @@ public final class VolumeControl6 implements VolumePanelRenderable {
             DrawUtils.setCompositeKeyHash(boxKeyHash, composerEngine, ComposeNodeConstants.SET_HASH, composerEngine, ComposeNodeConstants.INIT);
             ComposeUpdater.set(composerEngine, boxModifier, ComposeNodeConstants.SET_MODIFIER);
             // The 18*scale icon sits centred in the 30*scale clickable box.
-            IconUtils.Icon_ww6aTOc_3(PainterResources.painterResource(ResourceIds.animus_gear, composerEngine, 0), "System Volume Settings", SizeModifiers.size(ModifierCompanion.INSTANCE, scale * 18.0f), Color2.withAlpha(0.85f, themePalette.accent), composerEngine, 56, 0);
+            IconUtils.Icon_ww6aTOc_3(PainterResources_androidKt.painterResource(ResourceIds.animus_gear, composerEngine, 0), "System Volume Settings", SizeModifiers.size(ModifierCompanion.INSTANCE, scale * 18.0f), Color2.withAlpha(0.85f, themePalette.accent), composerEngine, 56, 0);
             composerEngine.endReplaceableGroup(true);
             Modifier2 sizeIn = SizeModifiers.sizeIn(ModifierCompanion.INSTANCE, scale * 52.0f, 252.0f * scale);
             boolean handlerChanged = composerEngine.changedInstance(scaleRef) | composerEngine.changedInstance(volumeStateRef) | composerEngine.changedInstance(muteToggleRef) | composerEngine.changedInstance(volumeChangeRef) | composerEngine.changed(dragTracker);

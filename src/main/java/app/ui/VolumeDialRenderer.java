@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -285,7 +286,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
             NodeUpdater.setKeyHash($composer2, compoundKeyHash$iv$iv, UiNodeCompanion.SET_COMPOSITE_KEY_HASH);
             NodeUpdater.runHook($composer2, UiNodeCompanion.HOOK);
             NodeUpdater.set($composer2, materialized$iv$iv, UiNodeCompanion.SET_MODIFIER);
-            ImagePainter thumbPainter = PainterResources.painterResource(dialStyle.thumbRes, $composer2, 0);
+            ImagePainter thumbPainter = PainterResources_androidKt.painterResource(dialStyle.thumbRes, $composer2, 0);
             UiModifier thumbMod = Offsets.offset(SizeModifiers.squareSize(rowMod, thumbSize), ((DpValue) thumbX.getValue()).value, 0.0f, 2);
             PlaneAlignment centerStart = Alignments.CENTER_START;
             ImageComponents.Image(thumbPainter, "Mute Toggle Thumb", AnimationDefaults.clip(BoxScopeImpl.INSTANCE.align(thumbMod, centerStart), circle), null, null, 0.0f, null, $composer2, 56, 120);
@@ -383,9 +384,9 @@ public final class VolumeDialRenderer implements VolumeRenderer {
             NodeUpdater.setKeyHash($composer2, compoundKeyHash$iv, UiNodeCompanion.SET_COMPOSITE_KEY_HASH);
             NodeUpdater.runHook($composer2, UiNodeCompanion.HOOK);
             NodeUpdater.set($composer2, materialized$iv, UiNodeCompanion.SET_MODIFIER);
-            ImageComponents.Image(PainterResources.painterResource(dialStyle.baseRes, $composer2, 0), "Dial Base", SizeModifiers.fillMaxSize(rowMod, 1.0f), null, null, 0.0f, null, $composer2, 440,
+            ImageComponents.Image(PainterResources_androidKt.painterResource(dialStyle.baseRes, $composer2, 0), "Dial Base", SizeModifiers.fillMaxSize(rowMod, 1.0f), null, null, 0.0f, null, $composer2, 440,
                     120);
-            ImageComponents.Image(PainterResources.painterResource(dialStyle.knobRes, $composer2, 0), "Rotating Knob", Lerp.rotate(SizeModifiers.fillMaxSize(rowMod, 1.0f), ((Progress) rotationAnim).getFloatValue()), null,
+            ImageComponents.Image(PainterResources_androidKt.painterResource(dialStyle.knobRes, $composer2, 0), "Rotating Knob", Lerp.rotate(SizeModifiers.fillMaxSize(rowMod, 1.0f), ((Progress) rotationAnim).getFloatValue()), null,
                     null, 0.0f, null, $composer2, 56, 120);
             $composer2.end(true);
         } else {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import android.content.Context;
 import android.graphics.Typeface;
 
@@ -342,7 +343,7 @@ public final class VolumeDialRenderer2 implements VolumePanelRenderable {
                 default:
                     throw new ParcelReadException(0);
             }
-            Painter iconPainter = PainterResources.painterResource(iconRes, $current, 0);
+            Painter iconPainter = PainterResources_androidKt.painterResource(iconRes, $current, 0);
             boolean $changedMapper = $current.changed(mapper);
             Object cachedBrushHolder = $current.rememberedValue();
             // The brush follows only the mapper's secondary color; a theme change reaches it

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class VolumeIndicator3 implements VolumeRenderer {
@@ -105,7 +106,7 @@ public final class VolumeIndicator3 implements VolumeRenderer {
             ComposeUpdater.setHash(composerImpl, hash, ComposeNodeConstants.SET_HASH);
             ComposeUpdater.update(composerImpl, ComposeNodeConstants.UPDATE);
             ComposeUpdater.set(composerImpl, modifier3, ComposeNodeConstants.SET_MODIFIER);
-            Painter painter = PainterResources.painterResource(ironSliderStyle.backgroundRes, composerImpl, 0);
+            Painter painter = PainterResources_androidKt.painterResource(ironSliderStyle.backgroundRes, composerImpl, 0);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ImageComposables.Image(painter, null, SizeModifiers.fill(companion, 1.0f), null, DefaultTokens.accentTokens, 0.0f, null, composerImpl, 25016, 104);
 
@@ -138,7 +139,7 @@ public final class VolumeIndicator3 implements VolumeRenderer {
             float travel = (trackTop - trackBottom) * (floatValue / 100.0f);
             float thumbSize = 50.0f * scale;
             float thumbOffset = trackTop - travel - thumbSize / 2.0f;
-            Painter painter2 = PainterResources.painterResource(ironSliderStyle.thumbRes, composerImpl, 0);
+            Painter painter2 = PainterResources_androidKt.painterResource(ironSliderStyle.thumbRes, composerImpl, 0);
             Modifier2 modifier7 = SizeModifiers.size(companion, thumbSize, thumbSize);
             Alignment topCenter = AppUtils.TOP_CENTER;
             EffectFactory factory  = EffectFactory.INSTANCE;

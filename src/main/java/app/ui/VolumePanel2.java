@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.Typeface;
@@ -610,7 +611,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
             } else {
                 i3 = 2;
             }
-            Painter painterResource = PainterResources.painterResource(i3 != 0 ? i3 != 1 ? ResourceIds.ic_stream_ring : ResourceIds.ic_ringer_vibrate
+            Painter painterResource = PainterResources_androidKt.painterResource(i3 != 0 ? i3 != 1 ? ResourceIds.ic_stream_ring : ResourceIds.ic_ringer_vibrate
                     : ResourceIds.ic_ringer_silent, composerImpl, 0);
             // The brush holder is rebuilt only when the accent colour changes.
             boolean zChanged3 = composerImpl.changed(colors.accent);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.Typeface;
@@ -560,7 +561,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
             } else {
                 ringerLevel = 2;
             }
-            Painter painterPainterResource = PainterResources.painterResource(ringerLevel != 0 ? ringerLevel != 1 ? VolumeIconMapper.ic_stream_ring : VolumeIconMapper.ic_ringer_vibrate : VolumeIconMapper.ic_ringer_silent, composerImplC, 0);
+            Painter painterPainterResource = PainterResources_androidKt.painterResource(ringerLevel != 0 ? ringerLevel != 1 ? VolumeIconMapper.ic_stream_ring : VolumeIconMapper.ic_ringer_vibrate : VolumeIconMapper.ic_ringer_silent, composerImplC, 0);
             boolean zChanged2 = composerImplC.changed(themePalette.primaryColor);
             Object objN2 = composerImplC.rememberedValue();
             if (zChanged2 || objN2 == emptyMarker4) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -25,7 +26,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(i1, z)) {
             IconUtils.Icon_ww6aTOc_3(
-                    PainterResources.painterResource(
+                    PainterResources_androidKt.painterResource(
                             state.isMuted ? ResourceIds.ic_win_mute : ResourceIds.ic_win_unmute,
                             composerImpl,
                             0),
@@ -50,7 +51,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(i1, z)) {
             IconUtils.Icon_ww6aTOc_3(
-                    PainterResources.painterResource(ResourceIds.ic_win_settings, composerImpl, 0),
+                    PainterResources_androidKt.painterResource(ResourceIds.ic_win_settings, composerImpl, 0),
                     "System Volume Settings",
                     SizeModifiers.size(ModifierCompanion.instance, 20 * f),
                     skinConfig.theme.accent,
@@ -349,7 +350,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
                         default:
                             throw new ParcelReadException(0);
                     }
-                    Painter painterPainterResource = PainterResources.painterResource(i14, composerImpl5, 0);
+                    Painter painterPainterResource = PainterResources_androidKt.painterResource(i14, composerImpl5, 0);
                     String str2 = streamType2.label;
                     // The highlighted column uses the accent. The others use the foreground at 45%
                     // alpha.
@@ -442,7 +443,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             } else {
                 ringerMode = 2;
             }
-            Painter painterPainterResource = PainterResources.painterResource(
+            Painter painterPainterResource = PainterResources_androidKt.painterResource(
                     ringerMode != 0 ? (ringerMode != 1 ? ResourceIds.ic_stream_ring : ResourceIds.ic_ringer_vibrate) : ResourceIds.ic_ringer_silent, composerImpl, 0);
             // The callback is wrapped so the long-lived gesture handler always calls the latest
             // one.

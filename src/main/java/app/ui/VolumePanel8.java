@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -374,7 +375,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
             ComposeUpdater.setHash(composerImpl, hashCode, ComposeNodeConstants.setCompositeKeyHash);
             ComposeUpdater.applyAction(composerImpl, ComposeNodeConstants.applyNode);
             ComposeUpdater.set(composerImpl, modifier2, ComposeNodeConstants.setModifier);
-            Painter painter = PainterResources.painterResource(ResourceIds.ic_prism_settings, composerImpl, 0);
+            Painter painter = PainterResources_androidKt.painterResource(ResourceIds.ic_prism_settings, composerImpl, 0);
             long c = Color2.withAlpha(0.9f, colorTheme.foreground);
             Modifier m = SizeModifiers.size(ModifierDefaults.INSTANCE, 17.0f * f);
             boolean z14 = i8 == 2048;
@@ -696,7 +697,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
                         throw new WhenBranchException(0);
                 }
             }
-            Painter painter = PainterResources.painterResource(iconRes, composerImpl, 0);
+            Painter painter = PainterResources_androidKt.painterResource(iconRes, composerImpl, 0);
             long c = Color2.withAlpha(z ? 1.0f : 0.7f, colorTheme.foreground);
             IconIcon.Icon_ww6aTOc_3(painter, null, SizeModifiers.size(base, 11.0f * f), c, composerImpl, 56, 0);
             Spacers.Spacer(SizeModifiers.width(base, 3.0f * f), composerImpl, 0);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -166,7 +167,7 @@ public final class VolumeSliderRenderer implements VolumeRenderer {
             ComposeUpdater.update(composerImplF, compositionContextM3, setLocals);
             DrawUtils.setKeyHashIfChanged(iHashCode3, composerImplF, setKeyHash, composerImplF, onDeactivate);
             ComposeUpdater.update(composerImplF, modifier2B3, setModifier);
-            IconPainter androidPainter = PainterResources.painterResource(ResourceIds.ic_apple_settings, composerImplF, 0);
+            IconPainter androidPainter = PainterResources_androidKt.painterResource(ResourceIds.ic_apple_settings, composerImplF, 0);
             long j = themePalette.iconColor;
             // Both icons share this size. For example, a scale of 2 gives 36.
             float f11 = 18.0f * f5;
@@ -186,7 +187,7 @@ public final class VolumeSliderRenderer implements VolumeRenderer {
             TextStyleSpec textStyle = TextStyleSpec.copy(ThemeAccess.INSTANCE.getTypography(composerImplF, 0).bodyStyle, 0L, TextUnits.of(17 * f5, 4294967296L), null, null, fontFamily, 0L, 0L, null, null, 16777181);
             TextComposables.Text_Nvy7gAk(strValueOf, null, themePalette.textColor, null, 0L, null, null, null, 0L, null, new TextOverflowSetter(3), 0L, 0, false, 0, 0, null, textStyle, composerImplF, 0, 0, 130042);
             composerImplF.end(true);
-            IconPainter androidPainter2 = PainterResources.painterResource(z ? ResourceIds.ic_apple_mute : ResourceIds.ic_apple_unmute, composerImplF, 0);
+            IconPainter androidPainter2 = PainterResources_androidKt.painterResource(z ? ResourceIds.ic_apple_mute : ResourceIds.ic_apple_unmute, composerImplF, 0);
             long j2 = themePalette.iconColor;
             Modifier2 modifierM2 = SizeModifiers.size(service, f11);
             Object objT5 = composerImplF.rememberedValue();
