@@ -192,7 +192,7 @@ public abstract class TrmnlPromoKt {
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(composerImpl, materialized, setModifier);
             // The icon is 40 square and clipped to a circle, and its content description is null.
-            ImageComposables.Image(PainterResources_androidKt.painterResource(DrawableIds.ic_trmnl, composerImpl, 0), null, Clips.clip(SizeModifiers.size(companion, 40), RoundedCornerShapes.CIRCLE), null, null, 0.0F, null, composerImpl, 56, 120);
+            ImageComposables.Image(PainterResources_androidKt.painterResource(ResourceIds.ic_trmnl, composerImpl, 0), null, Clips.clip(SizeModifiers.size(companion, 40), RoundedCornerShapes.CIRCLE), null, null, 0.0F, null, composerImpl, 56, 120);
             VerticalArrangement top = Arrangement.TOP;
             HorizontalAlignment start = Alignments.START;
             LayoutMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);

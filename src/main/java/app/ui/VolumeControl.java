@@ -465,7 +465,7 @@ public final class VolumeControl implements VolumeRenderer {
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceBit, shouldRun)) {
-            PainterImage painter = PainterResources_androidKt.painterResource(DrawableIds.ic_pixel_settings, composerImpl, 0);
+            PainterImage painter = PainterResources_androidKt.painterResource(ResourceIds.ic_pixel_settings, composerImpl, 0);
             long tint = Colors.withAlpha(0.9f, config.palette.iconColor);
             IconComposables.Icon_ww6aTOc_3(painter, "Settings", SizeModifiers.squareSize(EmptyModifier.INSTANCE, unit * 6), tint, composerImpl, 56, 0);
         } else {
@@ -483,7 +483,7 @@ public final class VolumeControl implements VolumeRenderer {
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceBit, shouldRun)) {
-            PainterImage painter = PainterResources_androidKt.painterResource(volumeState.muted ? DrawableIds.ic_pixel_mute : DrawableIds.ic_pixel_unmute, composerImpl, 0);
+            PainterImage painter = PainterResources_androidKt.painterResource(volumeState.muted ? ResourceIds.ic_pixel_mute : ResourceIds.ic_pixel_unmute, composerImpl, 0);
             long tint = volumeState.muted ? ColorUtils.colorOf(4289331200L) : config.palette.iconColor;
             IconComposables.Icon_ww6aTOc_3(painter, "Mute", SizeModifiers.squareSize(EmptyModifier.INSTANCE, unit * 6), tint, composerImpl, 56, 0);
         } else {

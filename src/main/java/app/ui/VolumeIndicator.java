@@ -173,7 +173,7 @@ public final class VolumeIndicator implements VolumePanelRenderable {
             NodeUpdater.init(composerImpl, initAction);
             NodeSetter setModifier = ComposeNodeConstants.setModifier;
             NodeUpdater.set(composerImpl, materialized, setModifier);
-            ImagePainter gearPainter = PainterResources_androidKt.painterResource(DrawableIds.ic_pixel_gear, composerImpl, 0);
+            ImagePainter gearPainter = PainterResources_androidKt.painterResource(ResourceIds.ic_pixel_gear, composerImpl, 0);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             UiModifier gearModifier = SizeModifiers.size(emptyModifier, iconSize);
             // A value of 131072 in this slot means the renderer instance changed, so remembered
@@ -238,7 +238,7 @@ public final class VolumeIndicator implements VolumePanelRenderable {
             // column.
             composerImpl.endGroup(true);
             // A skull icon is shown while muted and a horn icon otherwise.
-            ImagePainter mutePainter = PainterResources_androidKt.painterResource(muted ? DrawableIds.ic_pixel_skull : DrawableIds.ic_pixel_horn, composerImpl, 0);
+            ImagePainter mutePainter = PainterResources_androidKt.painterResource(muted ? ResourceIds.ic_pixel_skull : ResourceIds.ic_pixel_horn, composerImpl, 0);
             UiModifier muteModifier = SizeModifiers.size(emptyModifier, iconSize);
             int muteInvalid = muteFlag == 2048 ? 1 : 0;
             Object muteAction = composerImpl.rememberedValue();
