@@ -401,7 +401,7 @@ public final class NebulaVolumeSlider implements VolumePanelRenderable {
         int skipFlag = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
-            Painter painter = PainterResources_androidKt.painterResource(DrawableResources.ic_settings_cute, composerImpl, 0);
+            Painter painter = PainterResources_androidKt.painterResource(ResourceIds.ic_settings_cute, composerImpl, 0);
             long color = ColorValue.withAlpha(alpha, config.theme.accentColor);
             IconUtils.Icon_ww6aTOc_3(painter, "Settings", SizeModifiers.size(ModifierCompanion.Companion, size * 0.6f), color, composerImpl, 56, 0);
         } else {
@@ -418,7 +418,7 @@ public final class NebulaVolumeSlider implements VolumePanelRenderable {
         int skipFlag = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
-            Painter painter = PainterResources_androidKt.painterResource(volumeState.isMuted ? DrawableResources.ic_mute_cute : DrawableResources.ic_unmute_cute, composerImpl, 0);
+            Painter painter = PainterResources_androidKt.painterResource(volumeState.isMuted ? ResourceIds.ic_mute_cute : ResourceIds.ic_unmute_cute, composerImpl, 0);
             long color = ColorValue.withAlpha(alpha, config.theme.accentColor);
             IconUtils.Icon_ww6aTOc_3(painter, "Mute Toggle", SizeModifiers.size(ModifierCompanion.Companion, size * 0.6f), color, composerImpl, 56, 0);
         } else {

@@ -256,7 +256,7 @@ public final class VolumeControl5 implements VolumeRenderer {
         int skipFlag = flags & 1;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         if (composerImpl.shouldExecute(skipFlag, shouldRender)) {
-            IconPainter painter = PainterResources_androidKt.painterResource(state.isMuted ? DrawableResources.ic_mute : DrawableResources.ic_unmute, composerImpl, 0);
+            IconPainter painter = PainterResources_androidKt.painterResource(state.isMuted ? ResourceIds.ic_mute : ResourceIds.ic_unmute, composerImpl, 0);
             // The description names the action a tap performs, so a muted control reads "Unmute".
             String muteDescription = state.isMuted ? "Unmute" : "Mute";
             long tint = theme.iconColor;

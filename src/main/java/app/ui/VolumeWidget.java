@@ -202,11 +202,11 @@ public final class VolumeWidget implements VolumePanelRenderable {
          ComposerSetters.set(impl, gearLocals, setLocals);
          ComposeHelpers.updateCompositeKeyHash(gearKeyHash, impl, setKeyHash, impl, applyDeferred);
          ComposerSetters.set(impl, gearMaterialized, setModifier);
-         Painter outerPainter = PainterResources_androidKt.painterResource(DrawableResources.ic_cp_settings_outer, impl, 0);
+         Painter outerPainter = PainterResources_androidKt.painterResource(ResourceIds.ic_cp_settings_outer, impl, 0);
          long outerColor = theme.accentColor;
          long muteTint = theme.accentColor;
          Icons.Icon_ww6aTOc_3(outerPainter, null, SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), outerColor, impl, 440, 0);
-         Painter innerPainter = PainterResources_androidKt.painterResource(DrawableResources.ic_cp_settings_inner, impl, 0);
+         Painter innerPainter = PainterResources_androidKt.painterResource(ResourceIds.ic_cp_settings_inner, impl, 0);
          long innerColor = theme.secondaryColor;
          Icons.Icon_ww6aTOc_3(innerPainter, null, SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), innerColor, impl, 440, 0);
          impl.end(true);
@@ -298,7 +298,7 @@ public final class VolumeWidget implements VolumePanelRenderable {
          ComposerSetters.set(impl, muteLocals, setLocals);
          ComposeHelpers.updateCompositeKeyHash(muteKeyHash, impl, setKeyHash, impl, applyDeferred);
          ComposerSetters.set(impl, muteMaterialized, setModifier);
-         Painter mutePainter = PainterResources_androidKt.painterResource(muted ? DrawableResources.ic_cp_unmute : DrawableResources.ic_cp_mute, impl, 0);
+         Painter mutePainter = PainterResources_androidKt.painterResource(muted ? ResourceIds.ic_cp_unmute : ResourceIds.ic_cp_mute, impl, 0);
          String muteDescription = muted ? "Unmute" : "Mute";
          long muteColor = muted ? ColorUtils.withAlpha(0.45F, muteTint) : muteTint;
          Icons.Icon_ww6aTOc_3(mutePainter, muteDescription, SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), muteColor, impl, 392, 0);
