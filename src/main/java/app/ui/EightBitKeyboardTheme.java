@@ -70,7 +70,7 @@ public final class EightBitKeyboardTheme extends KeyboardBitmapCache {
         // getElevation reports it.
         this.keyAspectRatio = this.letterArt.height / this.letterArt.width;
         this.functional = true;
-        Typeface font = ResourcesCompat.getFont(context, FontIds.chakra_semi_bold);
+        Typeface font = ResourcesCompat.getFont(context, R.font.chakra_semi_bold);
         if (font == null) {
             font = Typeface.DEFAULT_BOLD;
             Intrinsics.checkNotNullExpressionValue(font, "DEFAULT_BOLD");

@@ -67,7 +67,7 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
             Object fontFamilyValue = $composer.rememberedValue();
             if (fontFamilyValue == ComposeEmpty.EMPTY) {
                 FontFamily3[] fontFamilyArray = new FontFamily3[1];
-                fontFamilyArray[0] = ResultKt.font(FontIds.cascadia_code, null, 14);
+                fontFamilyArray[0] = ResultKt.font(R.font.cascadia_code, null, 14);
                 fontFamilyValue = Objects2.fontFamilyOf(fontFamilyArray);
                 $composer.updateRememberedValue(fontFamilyValue);
             }
@@ -77,7 +77,7 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
             // MONOSPACE, so the canvas always receives a non-null Typeface.
             if (typefaceValue == ComposeEmpty.EMPTY) {
                 try {
-                    typefaceValue = FontLoader.getFont(context, FontIds.cascadia_code);
+                    typefaceValue = FontLoader.getFont(context, R.font.cascadia_code);
                     if (typefaceValue == null) {
                         typefaceValue = Typeface.MONOSPACE;
                     }

@@ -62,7 +62,7 @@ public final class VolumeControl implements VolumeRenderer {
         // body is skipped only when every parameter reports unchanged and nothing forces a run.
         if (composerImpl.shouldExecute(changed2 & 1, (changed2 & 74899) != 74898)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-            TypefaceFamily fontFamily = FontFamilies.fontFamilyOf(UiHelpers.font(FontIds.pixelify_sans_medium, null, 14));
+            TypefaceFamily fontFamily = FontFamilies.fontFamilyOf(UiHelpers.font(R.font.pixelify_sans_medium, null, 14));
             float width = 60.0f * scale;
             float height = scale * 300.0f;
             float padding = 4.0f * scale;

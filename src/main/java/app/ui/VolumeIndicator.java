@@ -189,7 +189,7 @@ public final class VolumeIndicator implements VolumePanelRenderable {
             }
             IconComposables.Icon_ww6aTOc_3(gearPainter, "Settings", ClickableModifiers.clickable(gearModifier, false, null, null, (MuteToggleCallback) settingsAction, 15), liquidColor, composerImpl, 56, 0);
             String volumeText = String.valueOf(currentVolume);
-            FontFamilyRef pressFont = FontFamilies.familyOf(ComposeSupport.font(FontIds.press, null, 14));
+            FontFamilyRef pressFont = FontFamilies.familyOf(ComposeSupport.font(R.font.press, null, 14));
             long fontSize = TextUnits.pack(16 * sizeMultiplier, 4294967296L);
             TextComposables.Text_Nvy7gAk(volumeText, new AlignModifier(alignment), liquidColor, null, fontSize, null, null, pressFont, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 0, 0, 261992);

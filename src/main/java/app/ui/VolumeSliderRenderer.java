@@ -72,7 +72,7 @@ public final class VolumeSliderRenderer implements VolumeRenderer {
             float f3 = skinConfig.cornerFactor * 37 * f;
             CornerShape cornerShape = CornerShapes.rounded(f3);
             FontSpec[] fonts = new FontSpec[1];
-            fonts[0] = FontFactory.create(FontIds.inter_bold, null, 14);
+            fonts[0] = FontFactory.create(R.font.inter_bold, null, 14);
             TypefaceFamily fontFamily = Objects2.fontFamily(fonts);
             // The displayed fill animates toward currentVolume over the skin's animationDuration.
             AnimatedState animatedStateAnimateFloatAsState = FloatAnimations.animateFloatAsState(i2, AnimationDefaults.tween(skinConfig.animationDuration, null, 6), 0.0f, "frost_volume", null, composerImplF, 3072, 20);
