@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.ixrelor.synedge.R;
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;

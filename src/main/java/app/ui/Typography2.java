@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.ixrelor.synedge.R;
 import app.ui.e35;
 import app.ui.gv4;
 import app.ui.kg1;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.ixrelor.synedge.R;
 import app.ui.ab0;
 import app.ui.ac0;
 import app.ui.af;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.ixrelor.synedge.R;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import android.content.Context;
 
