@@ -1,0 +1,15 @@
+package app.ui
+
+import kotlin.jvm.internal.Intrinsics
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.math.roundToInt
+
+/** Stands for kotlin.jvm.internal.Intrinsics checks and kotlin.collections helpers (R8-merged). */
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+object StdUtils {
+    @JvmStatic fun requireNonNull(value: Any?, name: String) { Intrinsics.checkNotNullParameter(value, name) }
+    @JvmStatic fun <T> listOf(element: T): List<T> = kotlin.collections.listOf(element)
+    @JvmStatic fun <T> listOf(vararg elements: T): List<T> = kotlin.collections.listOf(*elements)
+    @JvmStatic fun collectionSizeOrDefault(iterable: Iterable<*>, default: Int): Int = if (iterable is Collection<*>) iterable.size else default
+    @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
+}
