@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
@@ -44,7 +45,6 @@ import app.ui.gi0;
 import app.ui.gl2;
 import app.ui.gv4;
 import app.ui.h80;
-import app.ui.hi0;
 import app.ui.io0;
 import app.ui.iu4;
 import app.ui.j95;
@@ -130,10 +130,10 @@ public abstract class VolumeScreens {
      * pair is 32 and 16.
      */
     public static final void VolumeControlScreen(VolumeControlViewModel viewModel, PurchaseViewModel purchaseViewModel,
-            hi0 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         PurchaseViewModel purchaseModel = purchaseViewModel;
         ni0 comp = (ni0) composer;
-        comp.j0(-1729388032);
+        comp.startRestartGroup(-1729388032);
         int dirty;
         VolumeControlViewModel volumeModel;
         // The caller left the viewModel bits at zero, so they are filled in here. A defaulted
@@ -142,7 +142,7 @@ public abstract class VolumeScreens {
             int viewModelBits;
             if ((defaults & 1) == 0) {
                 volumeModel = viewModel;
-                if (comp.i(viewModel)) {
+                if (comp.changedInstance(viewModel)) {
                     viewModelBits = 4;
                 } else {
                     viewModelBits = 2;
@@ -159,18 +159,18 @@ public abstract class VolumeScreens {
         // Same rule for purchaseViewModel, using 32 or 16. If the caller set 0x40, comp.i is asked
         // instead of comp.g. A defaulted purchaseViewModel is always 16.
         int flags = (changed & 0x30) == 0 ? dirty | ((defaults & 2) == 0
-                && ((changed & 0x40) == 0 ? comp.g(purchaseViewModel) : comp.i(purchaseViewModel)) ? 32 : 16)
+                && ((changed & 0x40) == 0 ? comp.changed(purchaseViewModel) : comp.changedInstance(purchaseViewModel)) ? 32 : 16)
                 : dirty;
         // The body is skipped only when the force bit is clear and both parameters are marked the
         // same. That case is flags & 0x13 equal to 2 + 16 = 18. Example: 0x12 skips, while 0x13
         // and 0x14 both run.
-        if (comp.W(flags & 1, (flags & 0x13) != 18)) {
-            comp.b0();
+        if (comp.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+            comp.startDefaults();
             // On a forced run where comp.F() is false, the default expressions are not evaluated
             // again. The bits of any defaulted parameter are still cleared, as in the branch that
             // resolves them.
-            if ((changed & 1) != 0 && !comp.F()) {
-                comp.Z();
+            if ((changed & 1) != 0 && !comp.getDefaultsInvalid()) {
+                comp.skipToGroupEnd();
                 if ((defaults & 1) != 0) {
                     flags &= ~0xe;
                 }
@@ -208,9 +208,9 @@ public abstract class VolumeScreens {
                     flags &= ~0x70;
                 }
             }
-            comp.s();
+            comp.endDefaults();
             // This Context is used only for the package lookup below.
-            Context context = (Context) comp.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.b);
             // All flows are collected on every run, in the same order, ahead of the remembered
             // slots. Adding a collect or a slot inside a condition that varies between runs would
             // shift every slot after it.
@@ -249,7 +249,7 @@ public abstract class VolumeScreens {
             bd4.collectAsState(volumeModel.getDevMessageDismissed(), null, comp, 0, 1);
             bd4.collectAsState(volumeModel.getCollabCardDismissed(), null, comp, 0, 1);
             // Checked once per composition whether Samsung Sound Assistant is installed
-            Object installedValue = comp.T();
+            Object installedValue = comp.rememberedValue();
             ts3 empty = gi0.a;
             // The package lookup runs only while the slot still returns the empty marker. After
             // that the result is stored, so installing or removing the package while this screen
@@ -263,7 +263,7 @@ public abstract class VolumeScreens {
                     // not installed
                 }
                 installedValue = installed;
-                comp.s0(installedValue);
+                comp.updateRememberedValue(installedValue);
             }
             boolean soundAssistantInstalled = (Boolean) installedValue;
             pg4 vaultPrice = bd4.collectAsState(purchaseModel.getVaultPrice(), null, comp, 0, 1);
@@ -271,88 +271,88 @@ public abstract class VolumeScreens {
             pg4 saleCard = bd4.collectAsState(purchaseModel.getSaleCard(), null, comp, 0, 1);
             // Local UI state starts as false for onboarding, false for the changelog and null for
             // the pending promo. It lasts only as long as these slots do.
-            Object onboardingSlot = comp.T();
+            Object onboardingSlot = comp.rememberedValue();
             if (onboardingSlot == empty) {
                 onboardingSlot = bd4.d(Boolean.FALSE);
-                comp.s0(onboardingSlot);
+                comp.updateRememberedValue(onboardingSlot);
             }
             us2 onboardingVisible = (us2) onboardingSlot;
-            Object changelogSlot = comp.T();
+            Object changelogSlot = comp.rememberedValue();
             if (changelogSlot == empty) {
                 changelogSlot = bd4.d(Boolean.FALSE);
-                comp.s0(changelogSlot);
+                comp.updateRememberedValue(changelogSlot);
             }
             us2 changelogVisible = (us2) changelogSlot;
-            Object pendingPromoSlot = comp.T();
+            Object pendingPromoSlot = comp.rememberedValue();
             if (pendingPromoSlot == empty) {
                 pendingPromoSlot = bd4.d(null);
-                comp.s0(pendingPromoSlot);
+                comp.updateRememberedValue(pendingPromoSlot);
             }
             us2 pendingPromo = (us2) pendingPromoSlot;
             // The changelog effect is keyed on the current shouldShowChangelog value, so it
             // restarts each time that value changes. Its lambda is rebuilt only when comp.g
             // reports the state object itself changed.
             Boolean showChangelog = (Boolean) shouldShowChangelog.getValue();
-            boolean changelogChanged = comp.g(shouldShowChangelog);
-            Object changelogEffect = comp.T();
+            boolean changelogChanged = comp.changed(shouldShowChangelog);
+            Object changelogEffect = comp.rememberedValue();
             if (changelogChanged || changelogEffect == empty) {
                 changelogEffect = new ScreenEffectLambda(shouldShowChangelog, changelogVisible, null);
-                comp.s0(changelogEffect);
+                comp.updateRememberedValue(changelogEffect);
             }
             w31.LaunchedEffect(showChangelog, (tj1) changelogEffect, comp, 0);
             // The promo effect is keyed on the active promo, so it restarts on every change,
             // including to or from null.
             Promo promo = getPromo(activePromo);
-            boolean promoChanged = comp.g(activePromo);
-            Object promoEffect = comp.T();
+            boolean promoChanged = comp.changed(activePromo);
+            Object promoEffect = comp.rememberedValue();
             if (promoChanged || promoEffect == empty) {
                 promoEffect = new ScreenEffectLambda(pendingPromo, activePromo, null);
-                comp.s0(promoEffect);
+                comp.updateRememberedValue(promoEffect);
             }
             w31.LaunchedEffect(promo, (tj1) promoEffect, comp, 0);
             // Each popup and dialog has its own flag, all starting false. The flags are
             // independent, so several can be true at once. They are then composed in the order
             // they appear after the settings column.
-            Object animationPopupSlot = comp.T();
+            Object animationPopupSlot = comp.rememberedValue();
             if (animationPopupSlot == empty) {
                 animationPopupSlot = bd4.d(Boolean.FALSE);
-                comp.s0(animationPopupSlot);
+                comp.updateRememberedValue(animationPopupSlot);
             }
             us2 animationPopupVisible = (us2) animationPopupSlot;
-            Object sizePositionPopupSlot = comp.T();
+            Object sizePositionPopupSlot = comp.rememberedValue();
             if (sizePositionPopupSlot == empty) {
                 sizePositionPopupSlot = bd4.d(Boolean.FALSE);
-                comp.s0(sizePositionPopupSlot);
+                comp.updateRememberedValue(sizePositionPopupSlot);
             }
             us2 sizePositionPopupVisible = (us2) sizePositionPopupSlot;
-            Object visibilityPopupSlot = comp.T();
+            Object visibilityPopupSlot = comp.rememberedValue();
             if (visibilityPopupSlot == empty) {
                 visibilityPopupSlot = bd4.d(Boolean.FALSE);
-                comp.s0(visibilityPopupSlot);
+                comp.updateRememberedValue(visibilityPopupSlot);
             }
             us2 visibilityPopupVisible = (us2) visibilityPopupSlot;
-            Object featurePromptSlot = comp.T();
+            Object featurePromptSlot = comp.rememberedValue();
             if (featurePromptSlot == empty) {
                 featurePromptSlot = bd4.d(Boolean.FALSE);
-                comp.s0(featurePromptSlot);
+                comp.updateRememberedValue(featurePromptSlot);
             }
             us2 featurePromptVisible = (us2) featurePromptSlot;
-            Object edgePopupSlot = comp.T();
+            Object edgePopupSlot = comp.rememberedValue();
             if (edgePopupSlot == empty) {
                 edgePopupSlot = bd4.d(Boolean.FALSE);
-                comp.s0(edgePopupSlot);
+                comp.updateRememberedValue(edgePopupSlot);
             }
             us2 edgeGesturePopupVisible = (us2) edgePopupSlot;
-            Object brightnessSlot = comp.T();
+            Object brightnessSlot = comp.rememberedValue();
             if (brightnessSlot == empty) {
                 brightnessSlot = bd4.d(Boolean.FALSE);
-                comp.s0(brightnessSlot);
+                comp.updateRememberedValue(brightnessSlot);
             }
             us2 brightnessPermissionVisible = (us2) brightnessSlot;
-            Object dndSlot = comp.T();
+            Object dndSlot = comp.rememberedValue();
             if (dndSlot == empty) {
                 dndSlot = bd4.d(Boolean.FALSE);
-                comp.s0(dndSlot);
+                comp.updateRememberedValue(dndSlot);
             }
             us2 dndPermissionVisible = (us2) dndSlot;
             // The root box holds either the onboarding screen or the settings column. The popups
@@ -364,11 +364,11 @@ public abstract class VolumeScreens {
             q73 rootLocals = comp.D();
             wp2 rootMaterialized = q02.B(comp, rootModifier);
             ej0 rootFactory = bi0.b();
-            comp.l0();
+            comp.startReusableNode();
             if (comp.H()) {
-                comp.l(rootFactory);
+                comp.createNode(rootFactory);
             } else {
-                comp.v0();
+                comp.useNode();
             }
             w45.f(comp, boxPolicy, bi0.d());
             w45.f(comp, rootLocals, bi0.f());
@@ -380,20 +380,20 @@ public abstract class VolumeScreens {
             // is still true.
             if (isPermissionOnboardingVisible(onboardingVisible)
                     && !((Collection) (List) missingPermissions.getValue()).isEmpty()) {
-                comp.h0(799617608);
+                comp.startReplaceGroup(799617608);
                 List onboardingPermissions = (List) missingPermissions.getValue();
-                Object onboardingDoneSlot = comp.T();
+                Object onboardingDoneSlot = comp.rememberedValue();
                 if (onboardingDoneSlot == empty) {
                     // Remembered without keys, since it captures only the onboardingVisible
                     // holder, which is created once above.
                     onboardingDoneSlot = new BooleanStateSetter(onboardingVisible, 14);
-                    comp.s0(onboardingDoneSlot);
+                    comp.updateRememberedValue(onboardingDoneSlot);
                 }
                 PermissionOnboardingKt.PermissionOnboardingScreen(onboardingPermissions, (pj1) onboardingDoneSlot,
                         null, comp, 48, 4);
-                comp.v();
+                comp.endReplaceGroup();
             } else {
-                comp.h0(800163208);
+                comp.startReplaceGroup(800163208);
                 // The spacing of 16 is reused for every Spacer between cards in this column.
                 wp2 scrollModifier = ey3.b(k64.e(baseModifier), ey3.rememberScrollState(0, comp, 0, 1));
                 float spacing = 16;
@@ -403,11 +403,11 @@ public abstract class VolumeScreens {
                 q73 columnLocals = comp.D();
                 wp2 columnMaterialized = q02.B(comp, columnModifier);
                 ej0 columnFactory = bi0.b();
-                comp.l0();
+                comp.startReusableNode();
                 if (comp.H()) {
-                    comp.l(columnFactory);
+                    comp.createNode(columnFactory);
                 } else {
-                    comp.v0();
+                    comp.useNode();
                 }
                 w45.f(comp, columnPolicy, bi0.d());
                 w45.f(comp, columnLocals, bi0.f());
@@ -441,64 +441,64 @@ public abstract class VolumeScreens {
                 // stoppedByBatteryOptimization is true. Missing permissions that are not sensitive
                 // do not show it on their own.
                 if (hasSensitive == 0 && !(Boolean) stoppedByBatteryOptimization.getValue()) {
-                    comp.h0(-38730558);
-                    comp.v();
+                    comp.startReplaceGroup(-38730558);
+                    comp.endReplaceGroup();
                 } else {
-                    comp.h0(-39271601);
+                    comp.startReplaceGroup(-39271601);
                     List alertPermissions = (List) missingPermissions.getValue();
                     boolean stoppedByBattery = (Boolean) stoppedByBatteryOptimization.getValue();
                     // The integer passed to VolumeControlActions selects the action. Each of these
                     // three slots is rebuilt only when comp.i(volumeModel) is true.
-                    boolean requestChanged = comp.i(volumeModel);
-                    Object requestSlot = comp.T();
+                    boolean requestChanged = comp.changedInstance(volumeModel);
+                    Object requestSlot = comp.rememberedValue();
                     if (requestChanged || requestSlot == empty) {
                         requestSlot = new VolumeControlActions(volumeModel, 1);
-                        comp.s0(requestSlot);
+                        comp.updateRememberedValue(requestSlot);
                     }
                     pj1 onRequestPermissions = (pj1) requestSlot;
-                    boolean dismissAccessibilityChanged = comp.i(volumeModel);
-                    Object dismissAccessibilitySlot = comp.T();
+                    boolean dismissAccessibilityChanged = comp.changedInstance(volumeModel);
+                    Object dismissAccessibilitySlot = comp.rememberedValue();
                     if (dismissAccessibilityChanged || dismissAccessibilitySlot == empty) {
                         dismissAccessibilitySlot = new VolumeControlActions(volumeModel, 2);
-                        comp.s0(dismissAccessibilitySlot);
+                        comp.updateRememberedValue(dismissAccessibilitySlot);
                     }
                     pj1 onDismissAccessibility = (pj1) dismissAccessibilitySlot;
-                    boolean appDetailsChanged = comp.i(volumeModel);
-                    Object appDetailsSlot = comp.T();
+                    boolean appDetailsChanged = comp.changedInstance(volumeModel);
+                    Object appDetailsSlot = comp.rememberedValue();
                     if (appDetailsChanged || appDetailsSlot == empty) {
                         appDetailsSlot = new VolumeControlActions(volumeModel, 3);
-                        comp.s0(appDetailsSlot);
+                        comp.updateRememberedValue(appDetailsSlot);
                     }
                     PermissionComposables.PermissionAlertCard(alertPermissions, stoppedByBattery, onRequestPermissions,
                             onDismissAccessibility, (pj1) appDetailsSlot, comp, 0);
                     df4.Spacer(k64.g(baseModifier, spacing), comp, 6);
-                    comp.v();
+                    comp.endReplaceGroup();
                 }
                 // The warning shows only when the package was found and
                 // soundAssistantWarningDismissed is false.
                 if (soundAssistantInstalled && !isSoundAssistantWarningDismissed(soundAssistantWarningDismissed)) {
-                    comp.h0(-38347429);
-                    boolean dismissWarningChanged = comp.i(volumeModel);
-                    Object dismissWarningSlot = comp.T();
+                    comp.startReplaceGroup(-38347429);
+                    boolean dismissWarningChanged = comp.changedInstance(volumeModel);
+                    Object dismissWarningSlot = comp.rememberedValue();
                     if (dismissWarningChanged || dismissWarningSlot == empty) {
                         dismissWarningSlot = new VolumeControlActions(volumeModel, 4);
-                        comp.s0(dismissWarningSlot);
+                        comp.updateRememberedValue(dismissWarningSlot);
                     }
                     SoundAssistantWarningCardKt.SoundAssistantWarningCard(null, (pj1) dismissWarningSlot, comp, 0, 1);
                     df4.Spacer(k64.g(baseModifier, spacing), comp, 6);
-                    comp.v();
+                    comp.endReplaceGroup();
                 } else {
-                    comp.h0(-38125438);
-                    comp.v();
+                    comp.startReplaceGroup(-38125438);
+                    comp.endReplaceGroup();
                 }
-                comp.h0(-37493534);
-                comp.v();
+                comp.startReplaceGroup(-37493534);
+                comp.endReplaceGroup();
                 boolean overlayEnabled = isVolumeOverlayEnabled(volumeOverlayEnabled);
-                boolean overlayToggleChanged = comp.i(volumeModel);
-                Object overlayToggleSlot = comp.T();
+                boolean overlayToggleChanged = comp.changedInstance(volumeModel);
+                Object overlayToggleSlot = comp.rememberedValue();
                 if (overlayToggleChanged || overlayToggleSlot == empty) {
                     overlayToggleSlot = new VolumeControlHandler(volumeModel, 28);
-                    comp.s0(overlayToggleSlot);
+                    comp.updateRememberedValue(overlayToggleSlot);
                 }
                 ToggleCardsKt.VolumeOverlayToggleCard(overlayEnabled, (rj1) overlayToggleSlot, null, comp, 0, 4);
                 df4.Spacer(k64.g(baseModifier, spacing), comp, 6);
@@ -506,48 +506,48 @@ public abstract class VolumeScreens {
                 // when there is no sale state, so the two are never composed together.
                 SaleState saleCardState = unwrapSaleCard(saleCard);
                 if (saleCardState != null) {
-                    comp.h0(-36811131);
+                    comp.startReplaceGroup(-36811131);
                     // & binds tighter than ^, so this is (flags & 0x70) ^ 0x30. A result above 32
                     // means 0x40 was set, and comp.i(purchaseModel) then decides. A
                     // caller-reported change, where flags & 0x30 is 32, always rebuilds. Example:
                     // 0x10 gives 32, so the stored callback is kept. 0x20 gives 16 but passes the
                     // second test. 0 gives 48, so comp.i is asked.
                     int saleBits = flags & 0x70 ^ 0x30;
-                    int saleClickChanged = saleBits > 32 && comp.i(purchaseModel) || (flags & 0x30) == 32 ? 1 : 0;
-                    Object saleClickSlot = comp.T();
+                    int saleClickChanged = saleBits > 32 && comp.changedInstance(purchaseModel) || (flags & 0x30) == 32 ? 1 : 0;
+                    Object saleClickSlot = comp.rememberedValue();
                     if (saleClickChanged != 0 || saleClickSlot == empty) {
                         saleClickSlot = new PendingResult(purchaseModel, 2);
-                        comp.s0(saleClickSlot);
+                        comp.updateRememberedValue(saleClickSlot);
                     }
                     rj1 onSaleClick = (rj1) saleClickSlot;
-                    int saleDismissChanged = saleBits > 32 && comp.i(purchaseModel) || (flags & 0x30) == 32 ? 1 : 0;
-                    Object saleDismissSlot = comp.T();
+                    int saleDismissChanged = saleBits > 32 && comp.changedInstance(purchaseModel) || (flags & 0x30) == 32 ? 1 : 0;
+                    Object saleDismissSlot = comp.rememberedValue();
                     if (saleDismissChanged != 0 || saleDismissSlot == empty) {
                         saleDismissSlot = new Callback(purchaseModel, 9);
-                        comp.s0(saleDismissSlot);
+                        comp.updateRememberedValue(saleDismissSlot);
                     }
                     SaleCards.SaleCard(saleCardState, onSaleClick, (pj1) saleDismissSlot, null, comp, 0, 8);
                     df4.Spacer(k64.g(baseModifier, spacing), comp, 6);
-                    comp.v();
+                    comp.endReplaceGroup();
                 } else if (unwrapShowVaultOffer(showVaultOffer)) {
-                    comp.h0(-36466101);
+                    comp.startReplaceGroup(-36466101);
                     String price = unwrapVaultPrice(vaultPrice);
-                    int vaultClickChanged = (flags & 0x70 ^ 0x30) > 32 && comp.i(purchaseModel)
+                    int vaultClickChanged = (flags & 0x70 ^ 0x30) > 32 && comp.changedInstance(purchaseModel)
                             || (flags & 0x30) == 32 ? 1 : 0;
-                    Object vaultClickSlot = comp.T();
+                    Object vaultClickSlot = comp.rememberedValue();
                     if (vaultClickChanged != 0 || vaultClickSlot == empty) {
                         vaultClickSlot = new Callback(purchaseModel, 10);
-                        comp.s0(vaultClickSlot);
+                        comp.updateRememberedValue(vaultClickSlot);
                     }
                     FounderVaultCardKt.FounderVaultCard(price, (pj1) vaultClickSlot, null, comp, 0, 4);
                     df4.Spacer(k64.g(baseModifier, spacing), comp, 6);
-                    comp.v();
+                    comp.endReplaceGroup();
                 } else {
-                    comp.h0(-36013470);
-                    comp.v();
+                    comp.startReplaceGroup(-36013470);
+                    comp.endReplaceGroup();
                 }
-                comp.h0(-35398430);
-                comp.v();
+                comp.startReplaceGroup(-35398430);
+                comp.endReplaceGroup();
                 // The grid gets the portrait values, and its size comes from skinConfig rather
                 // than from landscapeSizeMultiplier.
                 float sizeMultiplier = ((SkinConfig) skinConfig.getValue()).sizeMultiplier;
@@ -558,31 +558,31 @@ public abstract class VolumeScreens {
                 AnimationConfig animation = (AnimationConfig) animationConfig.getValue();
                 // This callback also captures the animationConfig state. It is rebuilt when either
                 // the view model or that state object reports a change.
-                boolean animationChanged = comp.i(volumeModel) | comp.g(animationConfig);
-                Object animationChangeSlot = comp.T();
+                boolean animationChanged = comp.changedInstance(volumeModel) | comp.changed(animationConfig);
+                Object animationChangeSlot = comp.rememberedValue();
                 if (animationChanged || animationChangeSlot == empty) {
                     animationChangeSlot = new SwitchLambda(29, volumeModel, animationConfig);
-                    comp.s0(animationChangeSlot);
+                    comp.updateRememberedValue(animationChangeSlot);
                 }
                 rj1 onAnimationConfigChange = (rj1) animationChangeSlot;
                 // The popup openers are remembered without keys. They capture only their own
                 // visibility holders, which never change once created.
-                Object openSizePositionSlot = comp.T();
+                Object openSizePositionSlot = comp.rememberedValue();
                 if (openSizePositionSlot == empty) {
                     openSizePositionSlot = new BooleanStateSetter(sizePositionPopupVisible, 15);
-                    comp.s0(openSizePositionSlot);
+                    comp.updateRememberedValue(openSizePositionSlot);
                 }
                 pj1 onOpenSizePositionPopup = (pj1) openSizePositionSlot;
-                Object openVisibilitySlot = comp.T();
+                Object openVisibilitySlot = comp.rememberedValue();
                 if (openVisibilitySlot == empty) {
                     openVisibilitySlot = new BooleanStateSetter(visibilityPopupVisible, 19);
-                    comp.s0(openVisibilitySlot);
+                    comp.updateRememberedValue(openVisibilitySlot);
                 }
                 pj1 onOpenVisibilityPopup = (pj1) openVisibilitySlot;
-                Object openAnimationSlot = comp.T();
+                Object openAnimationSlot = comp.rememberedValue();
                 if (openAnimationSlot == empty) {
                     openAnimationSlot = new BooleanStateSetter(animationPopupVisible, 22);
-                    comp.s0(openAnimationSlot);
+                    comp.updateRememberedValue(openAnimationSlot);
                 }
                 OverlayCardsKt.OverlayControlGrid(sizeMultiplier, position, hideDuration, hideFullscreen, lockscreen,
                         animation, onAnimationConfigChange, onOpenSizePositionPopup, onOpenVisibilityPopup,
@@ -591,109 +591,109 @@ public abstract class VolumeScreens {
                 EdgeGestureConfig edgeGestureValue = (EdgeGestureConfig) edgeGestureConfig.getValue();
                 // Each card reads currentTier separately, but all of them read the same state.
                 Tier edgeTier = unwrapCurrentTier(currentTier);
-                boolean edgeConfigChanged = comp.i(volumeModel);
-                Object edgeConfigSlot = comp.T();
+                boolean edgeConfigChanged = comp.changedInstance(volumeModel);
+                Object edgeConfigSlot = comp.rememberedValue();
                 if (edgeConfigChanged || edgeConfigSlot == empty) {
                     edgeConfigSlot = new VolumeControlHandler(volumeModel, 26);
-                    comp.s0(edgeConfigSlot);
+                    comp.updateRememberedValue(edgeConfigSlot);
                 }
                 rj1 onEdgeGestureConfigChange = (rj1) edgeConfigSlot;
-                Object openEdgePopupSlot = comp.T();
+                Object openEdgePopupSlot = comp.rememberedValue();
                 if (openEdgePopupSlot == empty) {
                     openEdgePopupSlot = new BooleanStateSetter(edgeGesturePopupVisible, 29);
-                    comp.s0(openEdgePopupSlot);
+                    comp.updateRememberedValue(openEdgePopupSlot);
                 }
                 pj1 onOpenEdgePositionPopup = (pj1) openEdgePopupSlot;
-                boolean macroPickChanged = comp.i(volumeModel);
-                Object macroPickSlot = comp.T();
+                boolean macroPickChanged = comp.changedInstance(volumeModel);
+                Object macroPickSlot = comp.rememberedValue();
                 if (macroPickChanged || macroPickSlot == empty) {
                     macroPickSlot = new VolumeControlHandler(volumeModel, 29);
-                    comp.s0(macroPickSlot);
+                    comp.updateRememberedValue(macroPickSlot);
                 }
                 rj1 onOpenRecordedMacroPick = (rj1) macroPickSlot;
-                boolean keycodeMacroChanged = comp.i(volumeModel);
-                Object keycodeMacroSlot = comp.T();
+                boolean keycodeMacroChanged = comp.changedInstance(volumeModel);
+                Object keycodeMacroSlot = comp.rememberedValue();
                 if (keycodeMacroChanged || keycodeMacroSlot == empty) {
                     keycodeMacroSlot = new VolumeControlHandler_0(volumeModel, 0);
-                    comp.s0(keycodeMacroSlot);
+                    comp.updateRememberedValue(keycodeMacroSlot);
                 }
                 rj1 onRecordedKeycodeMacro = (rj1) keycodeMacroSlot;
-                boolean actionListChanged = comp.i(volumeModel);
-                Object actionListSlot = comp.T();
+                boolean actionListChanged = comp.changedInstance(volumeModel);
+                Object actionListSlot = comp.rememberedValue();
                 if (actionListChanged || actionListSlot == empty) {
                     actionListSlot = new VolumeControlHandler_0(volumeModel, 1);
-                    comp.s0(actionListSlot);
+                    comp.updateRememberedValue(actionListSlot);
                 }
                 rj1 onOpenMacroActionList = (rj1) actionListSlot;
-                boolean cancelRecordingChanged = comp.i(volumeModel);
-                Object cancelRecordingSlot = comp.T();
+                boolean cancelRecordingChanged = comp.changedInstance(volumeModel);
+                Object cancelRecordingSlot = comp.rememberedValue();
                 if (cancelRecordingChanged || cancelRecordingSlot == empty) {
                     cancelRecordingSlot = new VolumeControlHandler_0(volumeModel, 2);
-                    comp.s0(cancelRecordingSlot);
+                    comp.updateRememberedValue(cancelRecordingSlot);
                 }
                 rj1 onCancelMacroRecording = (rj1) cancelRecordingSlot;
-                boolean deleteMacroChanged = comp.i(volumeModel);
-                Object deleteMacroSlot = comp.T();
+                boolean deleteMacroChanged = comp.changedInstance(volumeModel);
+                Object deleteMacroSlot = comp.rememberedValue();
                 if (deleteMacroChanged || deleteMacroSlot == empty) {
                     deleteMacroSlot = new VolumeControlHandler(volumeModel, 5);
-                    comp.s0(deleteMacroSlot);
+                    comp.updateRememberedValue(deleteMacroSlot);
                 }
                 rj1 onDeleteMacro = (rj1) deleteMacroSlot;
-                boolean startRecordingChanged = comp.i(volumeModel);
-                Object startRecordingSlot = comp.T();
+                boolean startRecordingChanged = comp.changedInstance(volumeModel);
+                Object startRecordingSlot = comp.rememberedValue();
                 if (startRecordingChanged || startRecordingSlot == empty) {
                     startRecordingSlot = new VolumeControlHandler(volumeModel, 6);
-                    comp.s0(startRecordingSlot);
+                    comp.updateRememberedValue(startRecordingSlot);
                 }
                 rj1 onStartRecordingMacro = (rj1) startRecordingSlot;
-                boolean stopRecordingChanged = comp.i(volumeModel);
-                Object stopRecordingSlot = comp.T();
+                boolean stopRecordingChanged = comp.changedInstance(volumeModel);
+                Object stopRecordingSlot = comp.rememberedValue();
                 if (stopRecordingChanged || stopRecordingSlot == empty) {
                     stopRecordingSlot = new VolumeControlHandler(volumeModel, 7);
-                    comp.s0(stopRecordingSlot);
+                    comp.updateRememberedValue(stopRecordingSlot);
                 }
                 rj1 onStopRecordingMacro = (rj1) stopRecordingSlot;
-                boolean triggerRecordedChanged = comp.i(volumeModel);
-                Object triggerRecordedSlot = comp.T();
+                boolean triggerRecordedChanged = comp.changedInstance(volumeModel);
+                Object triggerRecordedSlot = comp.rememberedValue();
                 if (triggerRecordedChanged || triggerRecordedSlot == empty) {
                     triggerRecordedSlot = new VolumeControlHandler(volumeModel, 8);
-                    comp.s0(triggerRecordedSlot);
+                    comp.updateRememberedValue(triggerRecordedSlot);
                 }
                 rj1 onTriggerRecordedMacro = (rj1) triggerRecordedSlot;
-                boolean triggerActivationChanged = comp.i(volumeModel);
-                Object triggerActivationSlot = comp.T();
+                boolean triggerActivationChanged = comp.changedInstance(volumeModel);
+                Object triggerActivationSlot = comp.rememberedValue();
                 if (triggerActivationChanged || triggerActivationSlot == empty) {
                     triggerActivationSlot = new VolumeControlHandler(volumeModel, 9);
-                    comp.s0(triggerActivationSlot);
+                    comp.updateRememberedValue(triggerActivationSlot);
                 }
                 rj1 onTriggerActivationMacro = (rj1) triggerActivationSlot;
-                boolean triggerLocalChanged = comp.i(volumeModel);
-                Object triggerLocalSlot = comp.T();
+                boolean triggerLocalChanged = comp.changedInstance(volumeModel);
+                Object triggerLocalSlot = comp.rememberedValue();
                 if (triggerLocalChanged || triggerLocalSlot == empty) {
                     triggerLocalSlot = new VolumeControlHandler(volumeModel, 10);
-                    comp.s0(triggerLocalSlot);
+                    comp.updateRememberedValue(triggerLocalSlot);
                 }
                 rj1 onTriggerLocalAction = (rj1) triggerLocalSlot;
-                boolean editActionChanged = comp.i(volumeModel);
-                Object editActionSlot = comp.T();
+                boolean editActionChanged = comp.changedInstance(volumeModel);
+                Object editActionSlot = comp.rememberedValue();
                 if (editActionChanged || editActionSlot == empty) {
                     editActionSlot = new VolumeControlHandler(volumeModel, 11);
-                    comp.s0(editActionSlot);
+                    comp.updateRememberedValue(editActionSlot);
                 }
                 rj1 onEditActionButton = (rj1) editActionSlot;
                 // Computed once and reused for the edge, stream, guard and effects upgrade
                 // callbacks. The if conditions below are the negated form of the sale-card test.
                 int purchaseBits = flags & 0x70 ^ 0x30;
                 int edgeUpgradeChanged;
-                if ((purchaseBits <= 32 || !comp.i(purchaseModel)) && (flags & 0x30) != 32) {
+                if ((purchaseBits <= 32 || !comp.changedInstance(purchaseModel)) && (flags & 0x30) != 32) {
                     edgeUpgradeChanged = 0;
                 } else {
                     edgeUpgradeChanged = 1;
                 }
-                Object edgeUpgradeSlot = comp.T();
+                Object edgeUpgradeSlot = comp.rememberedValue();
                 if (edgeUpgradeChanged != 0 || edgeUpgradeSlot == empty) {
                     edgeUpgradeSlot = new Callback(purchaseModel, 5);
-                    comp.s0(edgeUpgradeSlot);
+                    comp.updateRememberedValue(edgeUpgradeSlot);
                 }
                 pj1 onOpenSkinPicker = (pj1) edgeUpgradeSlot;
                 EdgeGestureCardKt.EdgeGestureCard(edgeGestureValue, edgeTier, onEdgeGestureConfigChange,
@@ -705,44 +705,44 @@ public abstract class VolumeScreens {
                 Set streamNames = unwrapEnabledStreamNames(enabledStreamNames);
                 List streamOrderValue = unwrapStreamOrder(streamOrder);
                 Tier streamsTier = unwrapCurrentTier(currentTier);
-                boolean streamOrderChanged = comp.i(volumeModel);
-                Object streamOrderSlot = comp.T();
+                boolean streamOrderChanged = comp.changedInstance(volumeModel);
+                Object streamOrderSlot = comp.rememberedValue();
                 if (streamOrderChanged || streamOrderSlot == empty) {
                     streamOrderSlot = new CacheTask(volumeModel, 0);
-                    comp.s0(streamOrderSlot);
+                    comp.updateRememberedValue(streamOrderSlot);
                 }
                 tj1 onStreamOrderChange = (tj1) streamOrderSlot;
-                boolean streamToggleChanged = comp.i(volumeModel);
-                Object streamToggleSlot = comp.T();
+                boolean streamToggleChanged = comp.changedInstance(volumeModel);
+                Object streamToggleSlot = comp.rememberedValue();
                 if (streamToggleChanged || streamToggleSlot == empty) {
                     streamToggleSlot = new VolumeControlHandler(volumeModel, 12);
-                    comp.s0(streamToggleSlot);
+                    comp.updateRememberedValue(streamToggleSlot);
                 }
                 rj1 onStreamToggleChange = (rj1) streamToggleSlot;
                 // These two only raise local dialog flags. The dialogs composed after the column
                 // hold the real confirm and dismiss handlers.
-                Object brightnessRequestSlot = comp.T();
+                Object brightnessRequestSlot = comp.rememberedValue();
                 if (brightnessRequestSlot == empty) {
                     brightnessRequestSlot = new BooleanStateSetter(brightnessPermissionVisible, 16);
-                    comp.s0(brightnessRequestSlot);
+                    comp.updateRememberedValue(brightnessRequestSlot);
                 }
                 pj1 onRequestBrightnessPermission = (pj1) brightnessRequestSlot;
-                Object dndRequestSlot = comp.T();
+                Object dndRequestSlot = comp.rememberedValue();
                 if (dndRequestSlot == empty) {
                     dndRequestSlot = new BooleanStateSetter(dndPermissionVisible, 17);
-                    comp.s0(dndRequestSlot);
+                    comp.updateRememberedValue(dndRequestSlot);
                 }
                 pj1 onRequestDndPermission = (pj1) dndRequestSlot;
                 int streamsUpgradeChanged;
-                if ((purchaseBits <= 32 || !comp.i(purchaseModel)) && (flags & 0x30) != 32) {
+                if ((purchaseBits <= 32 || !comp.changedInstance(purchaseModel)) && (flags & 0x30) != 32) {
                     streamsUpgradeChanged = 0;
                 } else {
                     streamsUpgradeChanged = 1;
                 }
-                Object streamsUpgradeSlot = comp.T();
+                Object streamsUpgradeSlot = comp.rememberedValue();
                 if (streamsUpgradeChanged != 0 || streamsUpgradeSlot == empty) {
                     streamsUpgradeSlot = new Callback(purchaseModel, 6);
-                    comp.s0(streamsUpgradeSlot);
+                    comp.updateRememberedValue(streamsUpgradeSlot);
                 }
                 pj1 onOpenStreamSkinPicker = (pj1) streamsUpgradeSlot;
                 VolumeStreamsCardKt.VolumeStreamsCard(streamNames, streamOrderValue, streamsTier, onStreamOrderChange,
@@ -751,110 +751,110 @@ public abstract class VolumeScreens {
                 df4.Spacer(k64.g(baseModifier, spacing), comp, 6);
                 VolumeGuardConfig guardConfig = unwrapVolumeGuardConfig(volumeGuardConfig);
                 Tier guardTier = unwrapCurrentTier(currentTier);
-                boolean guardToggleChanged = comp.i(volumeModel);
-                Object guardToggleSlot = comp.T();
+                boolean guardToggleChanged = comp.changedInstance(volumeModel);
+                Object guardToggleSlot = comp.rememberedValue();
                 if (guardToggleChanged || guardToggleSlot == empty) {
                     guardToggleSlot = new VolumeControlHandler(volumeModel, 13);
-                    comp.s0(guardToggleSlot);
+                    comp.updateRememberedValue(guardToggleSlot);
                 }
                 rj1 onGuardToggle = (rj1) guardToggleSlot;
-                boolean guardLevelChanged = comp.i(volumeModel);
-                Object guardLevelSlot = comp.T();
+                boolean guardLevelChanged = comp.changedInstance(volumeModel);
+                Object guardLevelSlot = comp.rememberedValue();
                 if (guardLevelChanged || guardLevelSlot == empty) {
                     guardLevelSlot = new VolumeControlHandler(volumeModel, 14);
-                    comp.s0(guardLevelSlot);
+                    comp.updateRememberedValue(guardLevelSlot);
                 }
                 rj1 onGuardLevelChange = (rj1) guardLevelSlot;
-                boolean guardStreamChanged = comp.i(volumeModel);
-                Object guardStreamSlot = comp.T();
+                boolean guardStreamChanged = comp.changedInstance(volumeModel);
+                Object guardStreamSlot = comp.rememberedValue();
                 if (guardStreamChanged || guardStreamSlot == empty) {
                     guardStreamSlot = new VolumeControlHandler(volumeModel, 15);
-                    comp.s0(guardStreamSlot);
+                    comp.updateRememberedValue(guardStreamSlot);
                 }
                 rj1 onGuardStreamChange = (rj1) guardStreamSlot;
-                boolean guardOptionChanged = comp.i(volumeModel);
-                Object guardOptionSlot = comp.T();
+                boolean guardOptionChanged = comp.changedInstance(volumeModel);
+                Object guardOptionSlot = comp.rememberedValue();
                 if (guardOptionChanged || guardOptionSlot == empty) {
                     guardOptionSlot = new VolumeControlHandler(volumeModel, 16);
-                    comp.s0(guardOptionSlot);
+                    comp.updateRememberedValue(guardOptionSlot);
                 }
                 rj1 onGuardOptionChange = (rj1) guardOptionSlot;
-                Object guardPromptSlot = comp.T();
+                Object guardPromptSlot = comp.rememberedValue();
                 if (guardPromptSlot == empty) {
                     // The guard and sound-effect prompts set the same featurePromptVisible holder,
                     // using codes 18 and 20.
                     guardPromptSlot = new BooleanStateSetter(featurePromptVisible, 18);
-                    comp.s0(guardPromptSlot);
+                    comp.updateRememberedValue(guardPromptSlot);
                 }
                 pj1 onShowGuardPrompt = (pj1) guardPromptSlot;
                 int guardUpgradeChanged;
-                if ((purchaseBits <= 32 || !comp.i(purchaseModel)) && (flags & 0x30) != 32) {
+                if ((purchaseBits <= 32 || !comp.changedInstance(purchaseModel)) && (flags & 0x30) != 32) {
                     guardUpgradeChanged = 0;
                 } else {
                     guardUpgradeChanged = 1;
                 }
-                Object guardUpgradeSlot = comp.T();
+                Object guardUpgradeSlot = comp.rememberedValue();
                 if (guardUpgradeChanged != 0 || guardUpgradeSlot == empty) {
                     guardUpgradeSlot = new Callback(purchaseModel, 7);
-                    comp.s0(guardUpgradeSlot);
+                    comp.updateRememberedValue(guardUpgradeSlot);
                 }
                 VolumeGuardCardKt.VolumeGuardCard(guardConfig, guardTier, onGuardToggle, onGuardLevelChange,
                         onGuardStreamChange, onGuardOptionChange, onShowGuardPrompt, (pj1) guardUpgradeSlot, null, comp,
                         1572864, 256);
                 df4.Spacer(k64.g(baseModifier, spacing), comp, 6);
                 String holdSpeed = unwrapHoldRepeatSpeed(holdRepeatSpeed);
-                boolean holdSpeedChanged = comp.i(volumeModel);
-                Object holdSpeedSlot = comp.T();
+                boolean holdSpeedChanged = comp.changedInstance(volumeModel);
+                Object holdSpeedSlot = comp.rememberedValue();
                 if (holdSpeedChanged || holdSpeedSlot == empty) {
                     holdSpeedSlot = new VolumeControlHandler(volumeModel, 17);
-                    comp.s0(holdSpeedSlot);
+                    comp.updateRememberedValue(holdSpeedSlot);
                 }
                 rj1 onHoldSpeedChange = (rj1) holdSpeedSlot;
                 boolean stepEnabled = unwrapStepSliderEnabled(stepSliderEnabled);
-                boolean stepToggleChanged = comp.i(volumeModel);
-                Object stepToggleSlot = comp.T();
+                boolean stepToggleChanged = comp.changedInstance(volumeModel);
+                Object stepToggleSlot = comp.rememberedValue();
                 if (stepToggleChanged || stepToggleSlot == empty) {
                     stepToggleSlot = new VolumeControlHandler(volumeModel, 18);
-                    comp.s0(stepToggleSlot);
+                    comp.updateRememberedValue(stepToggleSlot);
                 }
                 rj1 onStepSliderToggle = (rj1) stepToggleSlot;
                 int stepMultiplier = unwrapStepSliderMultiplier(stepSliderMultiplier);
-                boolean stepMultiplierChanged = comp.i(volumeModel);
-                Object stepMultiplierSlot = comp.T();
+                boolean stepMultiplierChanged = comp.changedInstance(volumeModel);
+                Object stepMultiplierSlot = comp.rememberedValue();
                 if (stepMultiplierChanged || stepMultiplierSlot == empty) {
                     stepMultiplierSlot = new VolumeControlHandler(volumeModel, 19);
-                    comp.s0(stepMultiplierSlot);
+                    comp.updateRememberedValue(stepMultiplierSlot);
                 }
                 VolumeFeaturesCard(holdSpeed, onHoldSpeedChange, stepEnabled, onStepSliderToggle, stepMultiplier,
                         (rj1) stepMultiplierSlot, comp, 0);
                 df4.Spacer(k64.g(baseModifier, spacing), comp, 6);
                 SoundEffectConfig effects = unwrapSoundEffectConfig(soundEffectConfig);
                 Tier effectsTier = unwrapCurrentTier(currentTier);
-                boolean effectChanged = comp.i(volumeModel);
-                Object effectSlot = comp.T();
+                boolean effectChanged = comp.changedInstance(volumeModel);
+                Object effectSlot = comp.rememberedValue();
                 if (effectChanged || effectSlot == empty) {
                     effectSlot = new VolumeControlHandler(volumeModel, 20);
-                    comp.s0(effectSlot);
+                    comp.updateRememberedValue(effectSlot);
                 }
                 rj1 onSoundEffectConfigChange = (rj1) effectSlot;
-                boolean effectOptionChanged = comp.i(volumeModel);
-                Object effectOptionSlot = comp.T();
+                boolean effectOptionChanged = comp.changedInstance(volumeModel);
+                Object effectOptionSlot = comp.rememberedValue();
                 if (effectOptionChanged || effectOptionSlot == empty) {
                     effectOptionSlot = new VolumeControlHandler(volumeModel, 21);
-                    comp.s0(effectOptionSlot);
+                    comp.updateRememberedValue(effectOptionSlot);
                 }
                 rj1 onSoundEffectOptionChange = (rj1) effectOptionSlot;
-                Object effectsPromptSlot = comp.T();
+                Object effectsPromptSlot = comp.rememberedValue();
                 if (effectsPromptSlot == empty) {
                     effectsPromptSlot = new BooleanStateSetter(featurePromptVisible, 20);
-                    comp.s0(effectsPromptSlot);
+                    comp.updateRememberedValue(effectsPromptSlot);
                 }
                 pj1 onShowEffectsPrompt = (pj1) effectsPromptSlot;
-                int effectsUpgradeChanged = purchaseBits > 32 && comp.i(purchaseModel) || (flags & 0x30) == 32 ? 1 : 0;
-                Object effectsUpgradeSlot = comp.T();
+                int effectsUpgradeChanged = purchaseBits > 32 && comp.changedInstance(purchaseModel) || (flags & 0x30) == 32 ? 1 : 0;
+                Object effectsUpgradeSlot = comp.rememberedValue();
                 if (effectsUpgradeChanged != 0 || effectsUpgradeSlot == empty) {
                     effectsUpgradeSlot = new Callback(purchaseModel, 8);
-                    comp.s0(effectsUpgradeSlot);
+                    comp.updateRememberedValue(effectsUpgradeSlot);
                 }
                 SoundEffectsCardKt.SoundEffectsCard(effects, effectsTier, onSoundEffectConfigChange,
                         onSoundEffectOptionChange, onShowEffectsPrompt, (pj1) effectsUpgradeSlot, null, comp, 24576,
@@ -862,54 +862,54 @@ public abstract class VolumeScreens {
                 // The last spacer is 50 rather than 16, which leaves extra room below the final
                 // card.
                 df4.Spacer(k64.g(baseModifier, 50), comp, 6);
-                comp.t();
-                comp.v();
+                comp.endNode();
+                comp.endReplaceGroup();
             }
             // The popups follow in a fixed order: animation, size/position, edge gesture,
             // visibility, DND, brightness, changelog, then promo. When several are visible, the
             // later ones are composed after the earlier ones.
             if (isAnimationPopupVisible(animationPopupVisible)) {
-                comp.h0(810311368);
+                comp.startReplaceGroup(810311368);
                 AnimationConfig popupAnimation = (AnimationConfig) animationConfig.getValue();
                 Tier popupTier = unwrapCurrentTier(currentTier);
                 int delayMs = unwrapScrollDelayMs(scrollDelayMs);
                 boolean delayInstant = unwrapScrollDelayInstant(scrollDelayInstant);
-                Object dismissAnimationSlot = comp.T();
+                Object dismissAnimationSlot = comp.rememberedValue();
                 if (dismissAnimationSlot == empty) {
                     dismissAnimationSlot = new BooleanStateSetter(animationPopupVisible, 21);
-                    comp.s0(dismissAnimationSlot);
+                    comp.updateRememberedValue(dismissAnimationSlot);
                 }
                 pj1 dismissAnimationPopup = (pj1) dismissAnimationSlot;
-                boolean popupAnimationChanged = comp.i(volumeModel);
-                Object popupAnimationSlot = comp.T();
+                boolean popupAnimationChanged = comp.changedInstance(volumeModel);
+                Object popupAnimationSlot = comp.rememberedValue();
                 if (popupAnimationChanged || popupAnimationSlot == empty) {
                     popupAnimationSlot = new VolumeControlHandler(volumeModel, 22);
-                    comp.s0(popupAnimationSlot);
+                    comp.updateRememberedValue(popupAnimationSlot);
                 }
                 rj1 onAnimationConfigChangeFromPopup = (rj1) popupAnimationSlot;
-                boolean instantDelayChanged = comp.i(volumeModel);
-                Object instantDelaySlot = comp.T();
+                boolean instantDelayChanged = comp.changedInstance(volumeModel);
+                Object instantDelaySlot = comp.rememberedValue();
                 if (instantDelayChanged || instantDelaySlot == empty) {
                     instantDelaySlot = new VolumeControlHandler(volumeModel, 23);
-                    comp.s0(instantDelaySlot);
+                    comp.updateRememberedValue(instantDelaySlot);
                 }
                 rj1 onInstantScrollDelayToggle = (rj1) instantDelaySlot;
-                boolean delayChanged = comp.i(volumeModel);
-                Object delaySlot = comp.T();
+                boolean delayChanged = comp.changedInstance(volumeModel);
+                Object delaySlot = comp.rememberedValue();
                 if (delayChanged || delaySlot == empty) {
                     delaySlot = new VolumeControlHandler(volumeModel, 24);
-                    comp.s0(delaySlot);
+                    comp.updateRememberedValue(delaySlot);
                 }
                 AnimationSettingsUi.AnimationSelectionPopup(popupAnimation, popupTier, delayMs, delayInstant,
                         dismissAnimationPopup, onAnimationConfigChangeFromPopup, onInstantScrollDelayToggle,
                         (rj1) delaySlot, comp, 24576);
-                comp.v();
+                comp.endReplaceGroup();
             } else {
-                comp.h0(810987912);
-                comp.v();
+                comp.startReplaceGroup(810987912);
+                comp.endReplaceGroup();
             }
             if (isSizePositionPopupVisible(sizePositionPopupVisible)) {
-                comp.h0(811096102);
+                comp.startReplaceGroup(811096102);
                 // This popup gets both the portrait and the landscape values, plus
                 // orientationLinked.
                 float popupSizeMultiplier = ((SkinConfig) skinConfig.getValue()).sizeMultiplier;
@@ -917,155 +917,155 @@ public abstract class VolumeScreens {
                 float landscapeMultiplier = unwrapLandscapeSizeMultiplier(landscapeSizeMultiplier);
                 OverlayPosition landscapePosition = unwrapLandscapeOverlayPosition(landscapeOverlayPosition);
                 boolean linked = unwrapOrientationLinked(orientationLinked);
-                Object dismissSizeSlot = comp.T();
+                Object dismissSizeSlot = comp.rememberedValue();
                 if (dismissSizeSlot == empty) {
                     dismissSizeSlot = new BooleanStateSetter(sizePositionPopupVisible, 23);
-                    comp.s0(dismissSizeSlot);
+                    comp.updateRememberedValue(dismissSizeSlot);
                 }
                 pj1 dismissSizePositionPopup = (pj1) dismissSizeSlot;
-                boolean sizeChangeChanged = comp.i(volumeModel);
-                Object sizeChangeSlot = comp.T();
+                boolean sizeChangeChanged = comp.changedInstance(volumeModel);
+                Object sizeChangeSlot = comp.rememberedValue();
                 if (sizeChangeChanged || sizeChangeSlot == empty) {
                     sizeChangeSlot = new VolumeControlHandler_1(volumeModel);
-                    comp.s0(sizeChangeSlot);
+                    comp.updateRememberedValue(sizeChangeSlot);
                 }
                 wj1 onSizePositionChange = (wj1) sizeChangeSlot;
-                boolean landscapeChangeChanged = comp.i(volumeModel);
-                Object landscapeChangeSlot = comp.T();
+                boolean landscapeChangeChanged = comp.changedInstance(volumeModel);
+                Object landscapeChangeSlot = comp.rememberedValue();
                 if (landscapeChangeChanged || landscapeChangeSlot == empty) {
                     landscapeChangeSlot = new CacheTask(volumeModel, 1);
-                    comp.s0(landscapeChangeSlot);
+                    comp.updateRememberedValue(landscapeChangeSlot);
                 }
                 tj1 onLandscapeChange = (tj1) landscapeChangeSlot;
                 // Reset captures skinConfig and overlayPosition along with the view model. It is
                 // rebuilt when any of the three reports a change.
-                boolean resetChanged = comp.i(volumeModel) | comp.g(skinConfig) | comp.g(overlayPosition);
-                Object resetSlot = comp.T();
+                boolean resetChanged = comp.changedInstance(volumeModel) | comp.changed(skinConfig) | comp.changed(overlayPosition);
+                Object resetSlot = comp.rememberedValue();
                 if (resetChanged || resetSlot == empty) {
                     resetSlot = new ActionTask(volumeModel, skinConfig, overlayPosition, 21);
-                    comp.s0(resetSlot);
+                    comp.updateRememberedValue(resetSlot);
                 }
                 pj1 onResetSizePosition = (pj1) resetSlot;
-                boolean linkChanged = comp.i(volumeModel);
-                Object linkSlot = comp.T();
+                boolean linkChanged = comp.changedInstance(volumeModel);
+                Object linkSlot = comp.rememberedValue();
                 if (linkChanged || linkSlot == empty) {
                     linkSlot = new VolumeControlActions(volumeModel, 5);
-                    comp.s0(linkSlot);
+                    comp.updateRememberedValue(linkSlot);
                 }
                 SizePositionPopupKt.SizePositionPopup(popupSizeMultiplier, popupPosition, landscapeMultiplier,
                         landscapePosition, linked, dismissSizePositionPopup, onSizePositionChange, onLandscapeChange,
                         onResetSizePosition, (pj1) linkSlot, comp, 196608);
-                comp.v();
+                comp.endReplaceGroup();
             } else {
-                comp.h0(812297352);
-                comp.v();
+                comp.startReplaceGroup(812297352);
+                comp.endReplaceGroup();
             }
             if (isEdgeGesturePopupVisible(edgeGesturePopupVisible)) {
-                comp.h0(812416423);
+                comp.startReplaceGroup(812416423);
                 // The DisposableEffect is keyed on the constant x35.a. It is set up once when this
                 // popup enters composition and torn down only when the popup leaves.
-                boolean disposeChanged = comp.i(volumeModel);
-                Object disposeSlot = comp.T();
+                boolean disposeChanged = comp.changedInstance(volumeModel);
+                Object disposeSlot = comp.rememberedValue();
                 if (disposeChanged || disposeSlot == empty) {
                     disposeSlot = new VolumeControlHandler(volumeModel, 25);
-                    comp.s0(disposeSlot);
+                    comp.updateRememberedValue(disposeSlot);
                 }
                 rj1 onDisposeEdgePopup = (rj1) disposeSlot;
                 w31.DisposableEffect(x35.a, onDisposeEdgePopup, comp, 6);
                 EdgeGestureConfig popupEdgeConfig = (EdgeGestureConfig) edgeGestureConfig.getValue();
-                Object dismissEdgeSlot = comp.T();
+                Object dismissEdgeSlot = comp.rememberedValue();
                 if (dismissEdgeSlot == empty) {
                     dismissEdgeSlot = new BooleanStateSetter(edgeGesturePopupVisible, 24);
-                    comp.s0(dismissEdgeSlot);
+                    comp.updateRememberedValue(dismissEdgeSlot);
                 }
                 pj1 dismissEdgeGesturePositionPopup = (pj1) dismissEdgeSlot;
-                boolean edgePositionChanged = comp.i(volumeModel);
-                Object edgePositionSlot = comp.T();
+                boolean edgePositionChanged = comp.changedInstance(volumeModel);
+                Object edgePositionSlot = comp.rememberedValue();
                 if (edgePositionChanged || edgePositionSlot == empty) {
                     // Captures edgeGesturePopupVisible as well, but is keyed only on the view
                     // model, since that holder never changes.
                     edgePositionSlot = new SwitchLambda(28, volumeModel, edgeGesturePopupVisible);
-                    comp.s0(edgePositionSlot);
+                    comp.updateRememberedValue(edgePositionSlot);
                 }
                 rj1 onEdgeGesturePositionChange = (rj1) edgePositionSlot;
-                boolean crossSideChanged = comp.i(volumeModel);
-                Object crossSideSlot = comp.T();
+                boolean crossSideChanged = comp.changedInstance(volumeModel);
+                Object crossSideSlot = comp.rememberedValue();
                 if (crossSideChanged || crossSideSlot == empty) {
                     crossSideSlot = new VolumeControlHandler(volumeModel, 27);
-                    comp.s0(crossSideSlot);
+                    comp.updateRememberedValue(crossSideSlot);
                 }
                 EdgeGesturePositionPopupKt.EdgeGesturePositionPopup(popupEdgeConfig, dismissEdgeGesturePositionPopup,
                         onEdgeGesturePositionChange, (rj1) crossSideSlot, comp, 48, 0);
-                comp.v();
+                comp.endReplaceGroup();
             } else {
-                comp.h0(813647464);
-                comp.v();
+                comp.startReplaceGroup(813647464);
+                comp.endReplaceGroup();
             }
             if (isVisibilityPopupVisible(visibilityPopupVisible)) {
-                comp.h0(813727444);
+                comp.startReplaceGroup(813727444);
                 float popupHideDuration = ((Number) autoHideDuration.getValue()).floatValue();
                 boolean popupHideFullscreen = (Boolean) hideInFullscreen.getValue();
                 boolean popupLockscreen = (Boolean) showOnLockscreen.getValue();
-                Object dismissVisibilitySlot = comp.T();
+                Object dismissVisibilitySlot = comp.rememberedValue();
                 if (dismissVisibilitySlot == empty) {
                     dismissVisibilitySlot = new BooleanStateSetter(visibilityPopupVisible, 25);
-                    comp.s0(dismissVisibilitySlot);
+                    comp.updateRememberedValue(dismissVisibilitySlot);
                 }
                 pj1 dismissVisibilityPopup = (pj1) dismissVisibilitySlot;
-                boolean visibilityChanged = comp.i(volumeModel);
-                Object visibilityChangeSlot = comp.T();
+                boolean visibilityChanged = comp.changedInstance(volumeModel);
+                Object visibilityChangeSlot = comp.rememberedValue();
                 if (visibilityChanged || visibilityChangeSlot == empty) {
                     visibilityChangeSlot = new ViewModelTriCallback(11, volumeModel);
-                    comp.s0(visibilityChangeSlot);
+                    comp.updateRememberedValue(visibilityChangeSlot);
                 }
                 VisibilityPopupKt.VisibilityPopup(popupHideDuration, popupHideFullscreen, popupLockscreen,
                         dismissVisibilityPopup, (uj1) visibilityChangeSlot, comp, 3072);
-                comp.v();
+                comp.endReplaceGroup();
             } else {
-                comp.h0(814269448);
-                comp.v();
+                comp.startReplaceGroup(814269448);
+                comp.endReplaceGroup();
             }
             if (isDndPermissionVisible(dndPermissionVisible)) {
-                comp.h0(814382536);
-                Object dndConfirmSlot = comp.T();
+                comp.startReplaceGroup(814382536);
+                Object dndConfirmSlot = comp.rememberedValue();
                 if (dndConfirmSlot == empty) {
                     dndConfirmSlot = new BooleanStateSetter(dndPermissionVisible, 26);
-                    comp.s0(dndConfirmSlot);
+                    comp.updateRememberedValue(dndConfirmSlot);
                 }
                 pj1 onDndConfirm = (pj1) dndConfirmSlot;
-                Object dndDismissSlot = comp.T();
+                Object dndDismissSlot = comp.rememberedValue();
                 if (dndDismissSlot == empty) {
                     dndDismissSlot = new BooleanStateSetter(dndPermissionVisible, 27);
-                    comp.s0(dndDismissSlot);
+                    comp.updateRememberedValue(dndDismissSlot);
                 }
                 DndPermissionDialogKt.DndPermissionDialog(onDndConfirm, (pj1) dndDismissSlot, comp, 54);
-                comp.v();
+                comp.endReplaceGroup();
             } else {
-                comp.h0(814597800);
-                comp.v();
+                comp.startReplaceGroup(814597800);
+                comp.endReplaceGroup();
             }
             if (isBrightnessPermissionVisible(brightnessPermissionVisible)) {
-                comp.h0(814685716);
-                boolean brightnessConfirmChanged = comp.i(volumeModel);
-                Object brightnessConfirmSlot = comp.T();
+                comp.startReplaceGroup(814685716);
+                boolean brightnessConfirmChanged = comp.changedInstance(volumeModel);
+                Object brightnessConfirmSlot = comp.rememberedValue();
                 if (brightnessConfirmChanged || brightnessConfirmSlot == empty) {
                     // Confirm goes through the view model and also receives the visibility holder.
                     // Dismiss only touches the holder.
                     brightnessConfirmSlot = new ViewModelStateCallback(volumeModel, brightnessPermissionVisible, 0);
-                    comp.s0(brightnessConfirmSlot);
+                    comp.updateRememberedValue(brightnessConfirmSlot);
                 }
                 pj1 onBrightnessConfirm = (pj1) brightnessConfirmSlot;
-                Object brightnessDismissSlot = comp.T();
+                Object brightnessDismissSlot = comp.rememberedValue();
                 if (brightnessDismissSlot == empty) {
                     brightnessDismissSlot = new BooleanStateSetter(brightnessPermissionVisible, 28);
-                    comp.s0(brightnessDismissSlot);
+                    comp.updateRememberedValue(brightnessDismissSlot);
                 }
                 BrightnessPermissionDialogKt.BrightnessPermissionDialog(onBrightnessConfirm,
                         (pj1) brightnessDismissSlot, comp, 48);
-                comp.v();
+                comp.endReplaceGroup();
             } else {
-                comp.h0(815073960);
-                comp.v();
+                comp.startReplaceGroup(815073960);
+                comp.endReplaceGroup();
             }
             // A promo is ready only when all three hold: a promo is pending, permissionsChecked is
             // true, and no permission is missing. Example: a pending promo with one permission
@@ -1079,34 +1079,34 @@ public abstract class VolumeScreens {
             }
             // The changelog yields to a ready promo, so both are never composed in the same pass.
             if (isChangelogVisible(changelogVisible) && promoReady == 0) {
-                comp.h0(816498999);
+                comp.startReplaceGroup(816498999);
                 // The FOUNDER tier sees founderEntries; every other tier sees entries. The version
                 // label is fixed as "1.78".
                 List changelogEntries = unwrapCurrentTier(currentTier) == Tier.FOUNDER
                         ? ChangelogEntries.get().founderEntries
                         : ChangelogEntries.get().entries;
-                boolean dismissChangelogChanged = comp.i(volumeModel);
-                Object dismissChangelogSlot = comp.T();
+                boolean dismissChangelogChanged = comp.changedInstance(volumeModel);
+                Object dismissChangelogSlot = comp.rememberedValue();
                 if (dismissChangelogChanged || dismissChangelogSlot == empty) {
                     dismissChangelogSlot = new ViewModelStateCallback(volumeModel, changelogVisible, 1);
-                    comp.s0(dismissChangelogSlot);
+                    comp.updateRememberedValue(dismissChangelogSlot);
                 }
                 ChangelogDialogKt.ChangelogDialog("1.78", changelogEntries, (pj1) dismissChangelogSlot, comp, 0);
-                comp.v();
+                comp.endReplaceGroup();
             } else {
-                comp.h0(816976616);
-                comp.v();
+                comp.startReplaceGroup(816976616);
+                comp.endReplaceGroup();
             }
             Promo currentPromo = (Promo) pendingPromo.getValue();
             if (promoReady != 0 && currentPromo != null) {
-                comp.h0(817660228);
+                comp.startReplaceGroup(817660228);
                 // The acknowledge effect is keyed on currentPromo. Its lambda is rebuilt when the
                 // view model or the promo ordinal reports a change.
-                boolean acknowledgeChanged = comp.i(volumeModel) | comp.e(currentPromo.ordinal());
-                Object acknowledgeSlot = comp.T();
+                boolean acknowledgeChanged = comp.changedInstance(volumeModel) | comp.changed(currentPromo.ordinal());
+                Object acknowledgeSlot = comp.rememberedValue();
                 if (acknowledgeChanged || acknowledgeSlot == empty) {
                     acknowledgeSlot = new MultiTaskLambda(volumeModel, currentPromo, null, 18);
-                    comp.s0(acknowledgeSlot);
+                    comp.updateRememberedValue(acknowledgeSlot);
                 }
                 w31.LaunchedEffect(currentPromo, (tj1) acknowledgeSlot, comp, 0);
                 // Ordinals 0, 1 and 2 each map to one dialog. Any other ordinal closes its group
@@ -1116,52 +1116,52 @@ public abstract class VolumeScreens {
                 if (promoOrdinal != 0) {
                     if (promoOrdinal != 1) {
                         if (promoOrdinal != 2) {
-                            comp.h0(1827494048);
-                            comp.v();
+                            comp.startReplaceGroup(1827494048);
+                            comp.endReplaceGroup();
                             throw new ed0();
                         }
-                        comp.h0(1827501071);
-                        Object navEdgeDismissSlot = comp.T();
+                        comp.startReplaceGroup(1827501071);
+                        Object navEdgeDismissSlot = comp.rememberedValue();
                         if (navEdgeDismissSlot == empty) {
                             // The three dismiss setters all write pendingPromo and differ only by
                             // the codes 0, 1 and 2.
                             navEdgeDismissSlot = new FloatStateHolderSetter(pendingPromo, 2);
-                            comp.s0(navEdgeDismissSlot);
+                            comp.updateRememberedValue(navEdgeDismissSlot);
                         }
                         NavEdgePromoDialogKt.NavEdgePromoDialog((pj1) navEdgeDismissSlot, comp, 6);
-                        comp.v();
+                        comp.endReplaceGroup();
                     } else {
-                        comp.h0(1827498189);
-                        Object trmnlDismissSlot = comp.T();
+                        comp.startReplaceGroup(1827498189);
+                        Object trmnlDismissSlot = comp.rememberedValue();
                         if (trmnlDismissSlot == empty) {
                             trmnlDismissSlot = new FloatStateHolderSetter(pendingPromo, 1);
-                            comp.s0(trmnlDismissSlot);
+                            comp.updateRememberedValue(trmnlDismissSlot);
                         }
                         TrmnlPromoKt.TrmnlPromoDialog((pj1) trmnlDismissSlot, comp, 6);
-                        comp.v();
+                        comp.endReplaceGroup();
                     }
                 } else {
-                    comp.h0(1827495404);
-                    Object kyngDismissSlot = comp.T();
+                    comp.startReplaceGroup(1827495404);
+                    Object kyngDismissSlot = comp.rememberedValue();
                     if (kyngDismissSlot == empty) {
                         kyngDismissSlot = new FloatStateHolderSetter(pendingPromo, 0);
-                        comp.s0(kyngDismissSlot);
+                        comp.updateRememberedValue(kyngDismissSlot);
                     }
                     KyngPromoDialogKt.KyngPromoDialog((pj1) kyngDismissSlot, comp, 6);
-                    comp.v();
+                    comp.endReplaceGroup();
                 }
-                comp.v();
+                comp.endReplaceGroup();
             } else {
-                comp.h0(818033096);
-                comp.v();
+                comp.startReplaceGroup(818033096);
+                comp.endReplaceGroup();
             }
-            comp.t();
+            comp.endNode();
         } else {
-            comp.Z();
+            comp.skipToGroupEnd();
         }
         // The restart lambda captures the resolved models together with the original changed and
         // defaults values.
-        em3 scope = comp.w();
+        em3 scope = comp.endRestartGroup();
         if (scope != null) {
             scope.f(new ScreenLambda(volumeModel, purchaseModel, changed, defaults, 7));
         }
@@ -1173,33 +1173,33 @@ public abstract class VolumeScreens {
      * 131072) marks a reported change and the lower bit marks the value as the same.
      */
     private static final void VolumeFeaturesCard(String holdSpeed, rj1 onHoldSpeedChange, boolean stepSliderEnabled,
-            rj1 onStepSliderToggle, int stepMultiplier, rj1 onStepMultiplierChange, hi0 composer, int changed) {
+            rj1 onStepSliderToggle, int stepMultiplier, rj1 onStepMultiplierChange, Composer composer, int changed) {
         ni0 comp = (ni0) composer;
-        comp.j0(1996356491);
+        comp.startRestartGroup(1996356491);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (comp.g(holdSpeed) ? 4 : 2) | changed;
+            dirty = (comp.changed(holdSpeed) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= comp.i(onHoldSpeedChange) ? 32 : 16;
+            dirty |= comp.changedInstance(onHoldSpeedChange) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= comp.h(stepSliderEnabled) ? 256 : 128;
+            dirty |= comp.changed(stepSliderEnabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= comp.i(onStepSliderToggle) ? 2048 : 1024;
+            dirty |= comp.changedInstance(onStepSliderToggle) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= comp.e(stepMultiplier) ? 16384 : 8192;
+            dirty |= comp.changed(stepMultiplier) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= comp.i(onStepMultiplierChange) ? 131072 : 65536;
+            dirty |= comp.changedInstance(onStepMultiplierChange) ? 131072 : 65536;
         }
         // Skipped only when the force bit is clear and all six are marked the same. That case is 2
         // + 16 + 128 + 1024 + 8192 + 65536 = 74898, which is what the mask 0x12493 must leave.
-        if (comp.W(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (comp.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // The card body is a composable lambda that captures all six parameters directly.
             FeatureCardKt.FeatureCard(ai4.stringResource(Strings.volume_features_title, comp, 0),
                     ai4.stringResource(Strings.volume_features_desc, comp, 0), null,
@@ -1207,11 +1207,11 @@ public abstract class VolumeScreens {
                     be0.rememberComposableLambda(-25693890, true,
                     (uj1) (scope, innerComposer, flags) -> volumeFeaturesCardContent(stepMultiplier,
                     stepSliderEnabled, holdSpeed, onHoldSpeedChange, onStepSliderToggle, onStepMultiplierChange,
-                    (dc0) scope, (hi0) innerComposer, (Integer) flags), comp, 54), comp, 1576960, 48, 1972);
+                    (dc0) scope, (Composer) innerComposer, (Integer) flags), comp, 54), comp, 1576960, 48, 1972);
         } else {
-            comp.Z();
+            comp.skipToGroupEnd();
         }
-        em3 scope = comp.w();
+        em3 scope = comp.endRestartGroup();
         if (scope != null) {
             // Keeps the original changed flags; restartVolumeFeaturesCard adds the force bit when
             // re-entering.
@@ -1225,13 +1225,13 @@ public abstract class VolumeScreens {
      */
     private static final x35 VolumeFeaturesCard$lambda$0(int stepMultiplier, boolean stepSliderEnabled,
             String holdSpeed, rj1 onHoldSpeedChange, rj1 onStepSliderToggle, rj1 onStepMultiplierChange, dc0 scope,
-            hi0 composer, int changed) {
+            Composer composer, int changed) {
         ew centerVertically = qm1.q;
         // Skipped when the force bit is clear and changed & 0x11 equals 16.
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceBit = changed & 1;
         ni0 comp = (ni0) composer;
-        if (comp.W(forceBit, shouldCompose)) {
+        if (comp.shouldExecute(shouldCompose, forceBit)) {
             String holdTitle = ai4.stringResource(Strings.hold_speed_title, comp, 0);
             gl2 theme = gl2.a_3;
             gv4 titleStyle = theme.getTypography(comp, 0).m;
@@ -1247,21 +1247,21 @@ public abstract class VolumeScreens {
             float chipSpacing = 8;
             cm2 chipRowPolicy = et3.rowMeasurePolicy(dp.g(chipSpacing), centerVertically, comp, 54);
             int chipRowKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(comp, 0));
-            q73 chipRowLocals = comp.m();
+            q73 chipRowLocals = comp.getCurrentCompositionLocalMap();
             wp2 chipRowMaterialized = q02.B(comp, chipRowModifier);
             ej0 chipRowFactory = bi0.b;
-            comp.l0();
-            if (comp.S) {
-                comp.l(chipRowFactory);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(chipRowFactory);
             } else {
-                comp.v0();
+                comp.useNode();
             }
             w45.f(comp, chipRowPolicy, bi0.f);
             w45.f(comp, chipRowLocals, bi0.e);
             w45.d(comp, chipRowKeyHash, bi0.g);
             w45.e(comp, bi0.h);
             w45.f(comp, chipRowMaterialized, bi0.d);
-            comp.h0(-2029047222);
+            comp.startReplaceGroup(-2029047222);
             // empty is reassigned from gi0.a on every pass. After the loop it is the same marker
             // that the slider slots below compare against.
             Iterator iterator = ((Iterable) VolumeScreens.holdSpeedOptions).iterator();
@@ -1281,39 +1281,39 @@ public abstract class VolumeScreens {
                 if (optionHash != -1994163307) {
                     if (optionHash != 2182268) {
                         if (optionHash == 2580001 && option.equals("Slow")) {
-                            comp.h0(-200933382);
+                            comp.startReplaceGroup(-200933382);
                             label = ai4.stringResource(Strings.hold_speed_slow, comp, 0);
-                            comp.r(false);
+                            comp.endReplaceGroup();
                         } else {
-                            comp.h0(-200925961);
-                            comp.r(false);
+                            comp.startReplaceGroup(-200925961);
+                            comp.endReplaceGroup();
                             label = option;
                         }
                     } else if (option.equals("Fast")) {
-                        comp.h0(-200928390);
+                        comp.startReplaceGroup(-200928390);
                         label = ai4.stringResource(Strings.hold_speed_fast, comp, 0);
-                        comp.r(false);
+                        comp.endReplaceGroup();
                     } else {
-                        comp.h0(-200925961);
-                        comp.r(false);
+                        comp.startReplaceGroup(-200925961);
+                        comp.endReplaceGroup();
                         label = option;
                     }
                 } else if (option.equals("Medium")) {
-                    comp.h0(-200930916);
+                    comp.startReplaceGroup(-200930916);
                     label = ai4.stringResource(Strings.hold_speed_medium, comp, 0);
-                    comp.r(false);
+                    comp.endReplaceGroup();
                 } else {
-                    comp.h0(-200925961);
-                    comp.r(false);
+                    comp.startReplaceGroup(-200925961);
+                    comp.endReplaceGroup();
                     label = option;
                 }
                 boolean selected = ab0.g(holdSpeed, option);
                 // Rebuilt when either the handler or this chip's option reports a change.
-                boolean selectChanged = comp.g(onHoldSpeedChange) | comp.g(option);
-                Object selectSlot = comp.T();
+                boolean selectChanged = comp.changed(onHoldSpeedChange) | comp.changed(option);
+                Object selectSlot = comp.rememberedValue();
                 if (selectChanged || selectSlot == empty) {
                     selectSlot = new ChipSelectLambda(onHoldSpeedChange, option, 1);
-                    comp.s0(selectSlot);
+                    comp.updateRememberedValue(selectSlot);
                 }
                 pj1 onSelect = (pj1) selectSlot;
                 xd0 chipLabel = be0.rememberComposableLambda(-989607777, true, new ChipLabelLambda(label, 10), comp,
@@ -1326,30 +1326,30 @@ public abstract class VolumeScreens {
                 h80.FilterChip(selected, onSelect, chipLabel, new z42(1.0F, true), false, null, null, null, null, null,
                         null, null, comp, 384, 0, 4080);
             }
-            comp.r(false);
-            comp.r(true);
+            comp.endReplaceGroup();
+            comp.endNode();
             float sectionSpacing = 16;
             df4.Spacer(k64.g(baseModifier, sectionSpacing), comp, 6);
             lx0.HorizontalDivider_9IZ8Weo(null, 0.0F, gb0.c(0.5F, theme.getColorScheme(comp, 0).B), comp, 0, 3);
             df4.Spacer(k64.g(baseModifier, sectionSpacing), comp, 6);
             // The local slider state is recreated from stepMultiplier whenever comp.e reports the
             // incoming value changed. An outside update therefore replaces the locally held value.
-            boolean multiplierChanged = comp.e(stepMultiplier);
-            Object multiplierSlot = comp.T();
+            boolean multiplierChanged = comp.changed(stepMultiplier);
+            Object multiplierSlot = comp.rememberedValue();
             or2 multiplierState = (or2) (multiplierChanged || multiplierSlot == empty ? td4.h(stepMultiplier, comp)
                     : multiplierSlot);
             wp2 toggleRowModifier = k64.f(baseModifier, 1.0F);
             zo rowArrangement = dp.g;
             cm2 toggleRowPolicy = et3.rowMeasurePolicy(rowArrangement, centerVertically, comp, 54);
             int toggleRowKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(comp, 0));
-            q73 toggleRowLocals = comp.m();
+            q73 toggleRowLocals = comp.getCurrentCompositionLocalMap();
             wp2 toggleRowMaterialized = q02.B(comp, toggleRowModifier);
             ej0 nodeFactory = bi0.b;
-            comp.l0();
-            if (comp.S) {
-                comp.l(nodeFactory);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(nodeFactory);
             } else {
-                comp.v0();
+                comp.useNode();
             }
             af setMeasurePolicy = bi0.f;
             w45.f(comp, toggleRowPolicy, setMeasurePolicy);
@@ -1368,13 +1368,13 @@ public abstract class VolumeScreens {
             z42 textWeight = new z42(1.0F, true);
             cm2 textColumnPolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, comp, 0);
             int textColumnKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(comp, 0));
-            q73 textColumnLocals = comp.m();
+            q73 textColumnLocals = comp.getCurrentCompositionLocalMap();
             wp2 textColumnMaterialized = q02.B(comp, textWeight);
-            comp.l0();
-            if (comp.S) {
-                comp.l(nodeFactory);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(nodeFactory);
             } else {
-                comp.v0();
+                comp.useNode();
             }
             w45.f(comp, textColumnPolicy, setMeasurePolicy);
             w45.f(comp, textColumnLocals, setLocals);
@@ -1388,26 +1388,26 @@ public abstract class VolumeScreens {
             gv4 stepDescStyle = theme.getTypography(comp, 0).l;
             iu4.Text_Nvy7gAk(stepDesc, null, theme.getColorScheme(comp, 0).s, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, stepDescStyle, comp, 0, 0, 131066);
-            comp.r(true);
+            comp.endNode();
             float toggleSpacing = 12;
             df4.Spacer(k64.r(baseModifier, toggleSpacing), comp, 6);
             SynToggleButtonKt.SynToggleButton(stepSliderEnabled, onStepSliderToggle, null, false, comp, 0, 12);
-            comp.r(true);
+            comp.endNode();
             // The slider row exists only while the step slider is enabled. multiplierState is
             // created before this test, so it is kept while the row is hidden.
             if (stepSliderEnabled) {
-                comp.h0(-939346127);
+                comp.startReplaceGroup(-939346127);
                 df4.Spacer(k64.g(baseModifier, toggleSpacing), comp, 6);
                 wp2 sliderRowModifier = k64.f(baseModifier, 1.0F);
                 cm2 sliderRowPolicy = et3.rowMeasurePolicy(rowArrangement, centerVertically, comp, 54);
                 int sliderRowKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(comp, 0));
-                q73 sliderRowLocals = comp.m();
+                q73 sliderRowLocals = comp.getCurrentCompositionLocalMap();
                 wp2 sliderRowMaterialized = q02.B(comp, sliderRowModifier);
-                comp.l0();
-                if (comp.S) {
-                    comp.l(nodeFactory);
+                comp.startReusableNode();
+                if (comp.getInserting()) {
+                    comp.createNode(nodeFactory);
                 } else {
-                    comp.v0();
+                    comp.useNode();
                 }
                 w45.f(comp, sliderRowPolicy, setMeasurePolicy);
                 w45.f(comp, sliderRowLocals, setLocals);
@@ -1428,20 +1428,20 @@ public abstract class VolumeScreens {
                     bv1.a("invalid weight; must be greater than zero");
                 }
                 z42 sliderWeight = new z42(1.0F, true);
-                boolean sliderStateChanged = comp.g(multiplierState);
-                Object sliderChangeSlot = comp.T();
+                boolean sliderStateChanged = comp.changed(multiplierState);
+                Object sliderChangeSlot = comp.rememberedValue();
                 if (sliderStateChanged || sliderChangeSlot == empty) {
                     // Drag updates go only to multiplierState. onStepMultiplierChange is given
                     // solely to the finished callback, which also captures multiplierState.
                     sliderChangeSlot = new SliderStateSetter(multiplierState, 2);
-                    comp.s0(sliderChangeSlot);
+                    comp.updateRememberedValue(sliderChangeSlot);
                 }
                 rj1 onSliderChange = (rj1) sliderChangeSlot;
-                boolean sliderFinishChanged = comp.g(onStepMultiplierChange) | comp.g(multiplierState);
-                Object sliderFinishSlot = comp.T();
+                boolean sliderFinishChanged = comp.changed(onStepMultiplierChange) | comp.changed(multiplierState);
+                Object sliderFinishSlot = comp.rememberedValue();
                 if (sliderFinishChanged || sliderFinishSlot == empty) {
                     sliderFinishSlot = new SliderFinishedLambda(onStepMultiplierChange, multiplierState, 0);
-                    comp.s0(sliderFinishSlot);
+                    comp.updateRememberedValue(sliderFinishSlot);
                 }
                 SynSliderKt.SynSlider(sliderValue, onSliderChange, sliderWeight, false, range, 8,
                         (pj1) sliderFinishSlot, comp, 196608, 8);
@@ -1452,14 +1452,14 @@ public abstract class VolumeScreens {
                 long primaryColor = theme.getColorScheme(comp, 0).a_3;
                 iu4.Text_Nvy7gAk(multiplierText, k64.r(baseModifier, 40), primaryColor, null, 0L, null, fontWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, comp, 1572912, 0, 131000);
-                comp.r(true);
-                comp.r(false);
+                comp.endNode();
+                comp.endReplaceGroup();
             } else {
-                comp.h0(-937882524);
-                comp.r(false);
+                comp.startReplaceGroup(-937882524);
+                comp.endReplaceGroup();
             }
         } else {
-            comp.Z();
+            comp.skipToGroupEnd();
         }
         return x35.a;
     }
@@ -1467,22 +1467,22 @@ public abstract class VolumeScreens {
     /**
      * Chip label text. Skipped when the force bit is clear and changed & 3 equals 2.
      */
-    private static final x35 VolumeFeaturesCard$lambda$0$0$0$1(String label, hi0 composer, int changed) {
+    private static final x35 VolumeFeaturesCard$lambda$0$0$0$1(String label, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceBit = changed & 1;
         ni0 comp = (ni0) composer;
-        if (comp.W(forceBit, shouldCompose)) {
+        if (comp.shouldExecute(shouldCompose, forceBit)) {
             iu4.Text_Nvy7gAk(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     gl2.a_3.getTypography(comp, 0).n, comp, 0, 0, 131070);
         } else {
-            comp.Z();
+            comp.skipToGroupEnd();
         }
         return x35.a;
     }
 
     // Re-enters the card with the forced-recompose bit set in the changed flags.
     public static void restartVolumeFeaturesCard(String holdSpeed, rj1 onHoldSpeedChange, boolean stepSliderEnabled,
-            rj1 onStepSliderToggle, int stepMultiplier, rj1 onStepMultiplierChange, hi0 composer, int changed) {
+            rj1 onStepSliderToggle, int stepMultiplier, rj1 onStepMultiplierChange, Composer composer, int changed) {
         VolumeFeaturesCard(holdSpeed, onHoldSpeedChange, stepSliderEnabled, onStepSliderToggle, stepMultiplier,
                 onStepMultiplierChange, composer, kg1.U(changed | 1));
     }
@@ -1491,13 +1491,13 @@ public abstract class VolumeScreens {
      * Public bridge that forwards its arguments unchanged to the private card body.
      */
     public static x35 volumeFeaturesCardContent(int stepMultiplier, boolean stepSliderEnabled, String holdSpeed,
-            rj1 onHoldSpeedChange, rj1 onStepSliderToggle, rj1 onStepMultiplierChange, dc0 scope, hi0 composer,
+            rj1 onHoldSpeedChange, rj1 onStepSliderToggle, rj1 onStepMultiplierChange, dc0 scope, Composer composer,
             int changed) {
         return VolumeFeaturesCard$lambda$0(stepMultiplier, stepSliderEnabled, holdSpeed, onHoldSpeedChange,
                 onStepSliderToggle, onStepMultiplierChange, scope, composer, changed);
     }
 
-    public static x35 holdSpeedChipLabel(String label, hi0 composer, int changed) {
+    public static x35 holdSpeedChipLabel(String label, Composer composer, int changed) {
         return VolumeFeaturesCard$lambda$0$0$0$1(label, composer, changed);
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Modes above 1, and negative ones, all show a section header.
  */
@@ -16,7 +18,7 @@ public final class ActionRunner2 implements tj1 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        hi0 m = (hi0) obj;
+        Composer m = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (this.mode) {
             case 0:

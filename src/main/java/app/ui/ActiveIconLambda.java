@@ -1,6 +1,5 @@
 package app.ui;
-
-import app.ui.hi0;
+import androidx.compose.runtime.Composer;
 import app.ui.x35;
 
 public final class ActiveIconLambda implements SuspendFunction2 {
@@ -8,7 +7,7 @@ public final class ActiveIconLambda implements SuspendFunction2 {
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        invoke((hi0) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return x35.a;
     }
 
@@ -16,7 +15,7 @@ public final class ActiveIconLambda implements SuspendFunction2 {
      * shouldCompose is false only when the low two bits of changed are 2. For example, changed 6
      * gives 2. In that case shouldRun may skip the body, which is then done with skipGroup.
      */
-    public final void invoke(hi0 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int changedBit = changed & 1;
         ComposerState state = (ComposerState) composer;

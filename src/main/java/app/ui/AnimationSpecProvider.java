@@ -1,17 +1,19 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 public final class AnimationSpecProvider implements uj1 {
     public static final AnimationSpecProvider INSTANCE = new AnimationSpecProvider();
 
     @Override
     public final Object d(Object animationScope, Object composer, Object changed) {
-        return invoke((qy4) animationScope, (hi0) composer, ((Number) changed).intValue());
+        return invoke((qy4) animationScope, (Composer) composer, ((Number) changed).intValue());
     }
 
     /**
      * Always returns the same spec; animationScope and i are not read.
      */
-    public final rf4 invoke(qy4 animationScope, hi0 composer, int i) {
+    public final rf4 invoke(qy4 animationScope, Composer composer, int i) {
         ((ni0) composer).h0(493329511);
         // Packs two 1.0F values into one long, high bits first
         long high = Float.floatToRawIntBits(1.0F);

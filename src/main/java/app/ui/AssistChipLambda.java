@@ -1,6 +1,5 @@
 package app.ui;
-
-import app.ui.hi0;
+import androidx.compose.runtime.Composer;
 import app.ui.kg1;
 import app.ui.tj1;
 import app.ui.u34;
@@ -67,11 +66,11 @@ public final class AssistChipLambda implements tj1 {
       ElementShape interactionSourceValue;
       int updatedChanged;
       int updatedChanged1;
-      hi0 composer;
+      Composer composer;
       // Both branches assemble identical arguments; only the called function differs.
       switch(this.variant) {
       case 0:
-         composer = (hi0)composerArg;
+         composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          onClickValue = this.onClick;
          labelValue = this.label;
@@ -93,7 +92,7 @@ public final class AssistChipLambda implements tj1 {
          AssistChips.ElevatedAssistChip(onClickValue, labelValue, modifierValue, enabledValue, leadingIconValue, trailingIconValue, shapeValue, colorsValue, elevationValue, borderValue, interactionSourceValue, composer, updatedChanged, updatedChanged1, this.defaultBits);
          break;
       default:
-         composer = (hi0)composerArg;
+         composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          onClickValue = this.onClick;
          labelValue = this.label;

@@ -1,10 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import app.ui.ab0;
 import app.ui.ae0;
 import app.ui.ai4;
 import app.ui.gt3;
-import app.ui.hi0;
 import app.ui.iu4;
 import app.ui.ni0;
 import app.ui.x35;
@@ -21,50 +21,50 @@ public abstract class ButtonSlotsKt {
 
     public static final ae0 ApplyButtonSlot = new ae0(new LambdaArity(28), false, -484730540);
 
-    public static x35 applyButtonContent(gt3 buttonScope, hi0 composer, int i2) {
+    public static x35 applyButtonContent(gt3 buttonScope, Composer composer, int i2) {
         return applyButtonLambda(buttonScope, composer, i2);
     }
 
-    public static x35 cancelButtonContent(gt3 buttonScope, hi0 composer, int i2) {
+    public static x35 cancelButtonContent(gt3 buttonScope, Composer composer, int i2) {
         return cancelButtonLambda(buttonScope, composer, i2);
     }
 
-    public static x35 textContent(hi0 composer, int i2) {
+    public static x35 textContent(Composer composer, int i2) {
         return textLambda(composer, i2);
     }
 
-    private static final x35 textLambda(hi0 composer, int i2) {
+    private static final x35 textLambda(Composer composer, int i2) {
         ni0 composerImpl = (ni0) composer;
         // This lambda has no receiver, so the mask is 3. The receiver variants below use 17.
-        if (composerImpl.W(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             // Literal text; 6 passes the text argument as static to Text.
             iu4.Text_Nvy7gAk("s", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
         return x35.a;
     }
 
-    private static final x35 applyButtonLambda(gt3 buttonScope, hi0 composer, int i2) {
+    private static final x35 applyButtonLambda(gt3 buttonScope, Composer composer, int i2) {
         // Null check on the receiver; the message names it as the SynButton scope.
         ab0.r(buttonScope, "$this$SynButton");
         ni0 composerImpl = (ni0) composer;
-        if (composerImpl.W(i2 & 1, (i2 & 17) != 16)) {
+        if (composerImpl.shouldExecute((i2 & 17) != 16, i2 & 1)) {
             // Label is looked up from string resources on every composition that is not skipped.
             iu4.Text_Nvy7gAk(ai4.stringResource(StringRes.apply, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
         return x35.a;
     }
 
-    private static final x35 cancelButtonLambda(gt3 buttonScope, hi0 composer, int i2) {
+    private static final x35 cancelButtonLambda(gt3 buttonScope, Composer composer, int i2) {
         ab0.r(buttonScope, "$this$SynButton");
         ni0 composerImpl = (ni0) composer;
-        if (composerImpl.W(i2 & 1, (i2 & 17) != 16)) {
+        if (composerImpl.shouldExecute((i2 & 17) != 16, i2 & 1)) {
             iu4.Text_Nvy7gAk(ai4.stringResource(StringRes.cancel, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
         return x35.a;
     }

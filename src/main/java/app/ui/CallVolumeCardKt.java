@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import app.StringRes;
 
 public abstract class CallVolumeCardKt {
@@ -7,21 +8,21 @@ public abstract class CallVolumeCardKt {
      * i holds the caller's change bits in 3-bit slots: isEnabled in bits 0-2, onToggle in 3-5,
      * modifier in 6-8. Bit 4 of i2 marks modifier as defaulted.
      */
-    public static final void CallVolumeCard(final boolean isEnabled, final rj1 onToggle, wp2 modifier, hi0 composer, final int i, final int i2) {
+    public static final void CallVolumeCard(final boolean isEnabled, final rj1 onToggle, wp2 modifier, Composer composer, final int i, final int i2) {
         int i3;
         wp2 modifier3;
         ab0.r(onToggle, "onToggle");
         ni0 m = (ni0) composer;
-        m.j0(688631960);
+        m.startRestartGroup(688631960);
         // An empty slot is filled here with 4, 32 or 256 when m reports a change, and with 2, 16
         // or 128 when it does not.
         if ((i & 6) == 0) {
-            i3 = (m.h(isEnabled) ? 4 : 2) | i;
+            i3 = (m.changed(isEnabled) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         if ((i & 48) == 0) {
-            i3 |= m.i(onToggle) ? 32 : 16;
+            i3 |= m.changedInstance(onToggle) ? 32 : 16;
         }
         int i4 = i2 & 4;
         if (i4 != 0) {
@@ -31,7 +32,7 @@ public abstract class CallVolumeCardKt {
             modifier3 = modifier;
         } else if ((i & 384) == 0) {
             modifier3 = modifier;
-            i3 |= m.g(modifier3) ? 256 : 128;
+            i3 |= m.changed(modifier3) ? 256 : 128;
         } else {
             modifier3 = modifier;
         }
@@ -39,7 +40,7 @@ public abstract class CallVolumeCardKt {
         // 146 is 2 | 16 | 128, meaning every slot is unchanged. The mask 147 adds bit 0, which m.W
         // also receives.
         boolean z = (i3 & 147) != 146;
-        if (m.W(i5, z)) {
+        if (m.shouldExecute(z, i5)) {
             if (i4 != 0) {
                 modifier3 = tp2.e;
             }
@@ -47,9 +48,9 @@ public abstract class CallVolumeCardKt {
             // argument.
             SynCardKt.SynCard_4fIf2iA(modifier3, SynCardStyle.FILLED, false, null, null, null, false, false, null, null, be0.rememberComposableLambda(2000764786, true, new CallVolumeCardBody(onToggle, isEnabled), m, 54), m, (i3 >> 6) & 14 | 48, 6, 1020);
         } else {
-            m.Z();
+            m.skipToGroupEnd();
         }
-        em3 w = m.w();
+        em3 w = m.endRestartGroup();
         if (w != null) {
             // The restart keeps the caller's own i and i2, so a rerun resolves the defaults the
             // same way.
@@ -57,30 +58,30 @@ public abstract class CallVolumeCardKt {
         }
     }
 
-    private static final x35 callVolumeCardContent(boolean z, rj1 onToggle, dc0 SynCard, hi0 composer, int i) {
+    private static final x35 callVolumeCardContent(boolean z, rj1 onToggle, dc0 SynCard, Composer composer, int i) {
         ab0.r(SynCard, "$this$SynCard");
         // As in the card, 17 is bit 0 plus the unchanged mark 16.
         boolean shouldCompose = (i & 17) != 16;
         int i1 = i & 1;
         ni0 m = (ni0) composer;
-        if (m.W(i1, shouldCompose)) {
+        if (m.shouldExecute(shouldCompose, i1)) {
             tp2 companion = tp2.e;
             wp2 fullWidth = k64.f(companion, 1.0f);
             zo rowArrangement = dp.g;
             ew verticalAlignment = qm1.q;
             cm2 rowPolicy = et3.rowMeasurePolicy(rowArrangement, verticalAlignment, m, 54);
             int rowKey = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(m, 0));
-            q73 rowLocals = m.m();
+            q73 rowLocals = m.getCurrentCompositionLocalMap();
             wp2 rowModifier = q02.B(m, fullWidth);
             ci0.b.getClass();
             ej0 nodeFactory = bi0.b;
-            m.l0();
+            m.startReusableNode();
             // With m.S set, the node is built from nodeFactory; otherwise v0 runs instead. The
             // setters below follow in both cases.
-            if (m.S) {
-                m.l(nodeFactory);
+            if (m.getInserting()) {
+                m.createNode(nodeFactory);
             } else {
-                m.v0();
+                m.useNode();
             }
             af policySetter = bi0.f;
             w45.f(m, rowPolicy, policySetter);
@@ -101,13 +102,13 @@ public abstract class CallVolumeCardKt {
             z42 rowWeight = new z42(oneF, true);
             cm2 innerRowPolicy = et3.rowMeasurePolicy(dp.a, verticalAlignment, m, 48);
             int innerRowKey = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(m, 0));
-            q73 innerRowLocals = m.m();
+            q73 innerRowLocals = m.getCurrentCompositionLocalMap();
             wp2 innerRowModifier = q02.B(m, rowWeight);
-            m.l0();
-            if (m.S) {
-                m.l(nodeFactory);
+            m.startReusableNode();
+            if (m.getInserting()) {
+                m.createNode(nodeFactory);
             } else {
-                m.v0();
+                m.useNode();
             }
             w45.f(m, innerRowPolicy, policySetter);
             w45.f(m, innerRowLocals, localsSetter);
@@ -119,13 +120,13 @@ public abstract class CallVolumeCardKt {
             if (z) {
                 // Each branch has its own h0 key closed by r(false). The keys must stay distinct
                 // between the branches.
-                m.h0(-240001679);
+                m.startReplaceGroup(-240001679);
                 iconColor = theme.getColorScheme(m, 0).a_3;
-                m.r(false);
+                m.endReplaceGroup();
             } else {
-                m.h0(-239999236);
+                m.startReplaceGroup(-239999236);
                 iconColor = gb0.c(0.5f, theme.getColorScheme(m, 0).q);
-                m.r(false);
+                m.endReplaceGroup();
             }
             os1.Icon_ww6aTOc_3(icon, null, k64.m(companion, 24), iconColor, m, 440, 0);
             float f1 = 12;
@@ -137,13 +138,13 @@ public abstract class CallVolumeCardKt {
             z42 columnWeight = new z42(oneF1, true);
             cm2 columnPolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, m, 0);
             int columnKey = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(m, 0));
-            q73 columnLocals = m.m();
+            q73 columnLocals = m.getCurrentCompositionLocalMap();
             wp2 columnModifier = q02.B(m, columnWeight);
-            m.l0();
-            if (m.S) {
-                m.l(nodeFactory);
+            m.startReusableNode();
+            if (m.getInserting()) {
+                m.createNode(nodeFactory);
             } else {
-                m.v0();
+                m.useNode();
             }
             w45.f(m, columnPolicy, policySetter);
             w45.f(m, columnLocals, localsSetter);
@@ -155,32 +156,32 @@ public abstract class CallVolumeCardKt {
             iu4.Text_Nvy7gAk(title, null, theme.getColorScheme(m, 0).q, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, m, 1572864, 0, 131002);
             String status;
             if (z) {
-                m.h0(-486941221);
+                m.startReplaceGroup(-486941221);
                 status = ai4.stringResource(StringRes.call_volume_on, m, 0);
-                m.r(false);
+                m.endReplaceGroup();
             } else {
-                m.h0(-486938788);
+                m.startReplaceGroup(-486938788);
                 status = ai4.stringResource(StringRes.call_volume_off, m, 0);
-                m.r(false);
+                m.endReplaceGroup();
             }
             gv4 statusStyle = theme.getTypography(m, 0).l;
             iu4.Text_Nvy7gAk(status, null, gb0.c(0.6f, theme.getColorScheme(m, 0).q), null, ni1.y(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, m, 24576, 0, 131050);
             // Closes the title column and then the weighted inner row. The outer row closes after
             // the toggle.
-            m.r(true);
-            m.r(true);
+            m.endNode();
+            m.endNode();
             df4.Spacer(k64.r(companion, f1), m, 6);
             // The toggle stays outside the weighted inner row, so the inner row takes the
             // remaining width and the toggle sits at the end.
             SynToggleButtonKt.SynToggleButton(z, onToggle, null, false, m, 0, 12);
-            m.r(true);
+            m.endNode();
         } else {
-            m.Z();
+            m.skipToGroupEnd();
         }
         return x35.a;
     }
 
-    public static x35 content(boolean z, rj1 onToggle, dc0 columnScope, hi0 composer, int i) {
+    public static x35 content(boolean z, rj1 onToggle, dc0 columnScope, Composer composer, int i) {
         return callVolumeCardContent(z, onToggle, columnScope, composer, i);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import app.StringRes;
 import java.util.List;
 import java.util.Locale;
@@ -9,99 +10,99 @@ public abstract class ChangelogDialogKt {
      * Alert dialog with an xs3.b(20) shape and color scheme p as container; its lambdas capture
      * onDismiss, str and list.
      */
-    public static final void ChangelogDialog(String str, List<ChangelogSection> list, pj1 onDismiss, hi0 composer, int i) {
+    public static final void ChangelogDialog(String str, List<ChangelogSection> list, pj1 onDismiss, Composer composer, int i) {
         int flags;
         ab0.r(str, "version");
         ab0.r(list, "sections");
         ab0.r(onDismiss, "onDismiss");
         ni0 composerImpl = (ni0) composer;
-        composerImpl.j0(1756239380);
+        composerImpl.startRestartGroup(1756239380);
         // Each parameter gets two change bits unless the caller supplied them: str 4 or 2, list 32
         // or 16, onDismiss 256 or 128.
         if ((i & 6) == 0) {
-            flags = (composerImpl.g(str) ? 4 : 2) | i;
+            flags = (composerImpl.changed(str) ? 4 : 2) | i;
         } else {
             flags = i;
         }
         if ((i & 48) == 0) {
-            flags |= composerImpl.i(list) ? 32 : 16;
+            flags |= composerImpl.changedInstance(list) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            flags |= composerImpl.i(onDismiss) ? 256 : 128;
+            flags |= composerImpl.changedInstance(onDismiss) ? 256 : 128;
         }
         // The second argument is false only when flags & 147 equals 146: the 2, 16 and 128 bits
         // set and bit 0 clear.
-        if (composerImpl.W(flags & 1, (flags & 147) != 146)) {
+        if (composerImpl.shouldExecute((flags & 147) != 146, flags & 1)) {
             long containerColor = gl2.a_3.getColorScheme(composerImpl, 0).p;
             ws3 ws = xs3.b(20);
             // flags >> 6 & 0xe moves onDismiss's bits down, 256 to 4 and 128 to 2, into the first
             // argument's slot.
             a8.AlertDialog_Oix01E0(onDismiss, be0.rememberComposableLambda(-700449700, true, new g(3, onDismiss), composerImpl, 54), null, null, null, be0.rememberComposableLambda(-561153952, true, new on(str, 2), composerImpl, 54), be0.rememberComposableLambda(-526330015, true, new p50(0, list), composerImpl, 54), ws, containerColor, 0L, 0L, 0L, 0.0f, null, composerImpl, flags >> 6 & 0xe | 0x1b0030, 0, 15900);
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
-        em3 recomposeScope = composerImpl.w();
+        em3 recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart lambda captures the original i, not the computed flags.
             recomposeScope.d = new ComposableInvoker(str, list, onDismiss, i, 4);
         }
     }
 
-    private static final x35 dismissButtonBody(pj1 onDismiss, hi0 composer, int i) {
+    private static final x35 dismissButtonBody(pj1 onDismiss, Composer composer, int i) {
         ni0 composerImpl = (ni0) composer;
-        if (composerImpl.W(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             o10.TextButton(onDismiss, k64.f(tp2.e, 1.0f), false, null, null, null, null, null, null, sf0.a_3, composerImpl, 805306416, 508);
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
         return x35.a;
     }
 
-    private static final x35 titleBody(String str, hi0 composer, int i) {
+    private static final x35 titleBody(String str, Composer composer, int i) {
         ni0 composerImpl = (ni0) composer;
-        if (composerImpl.W(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             // changelog_title is formatted with the version string.
             String title = ai4.stringResource(StringRes.changelog_title, new Object[]{str}, composerImpl, 0);
             gv4 titleStyle = gl2.a_3.getTypography(composerImpl, 0).g;
             mh1 weight = mh1.f;
             iu4.Text_Nvy7gAk(title, null, 0L, null, 0L, null, mh1.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131006);
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
         return x35.a;
     }
 
-    private static final x35 sectionListBody(List<ChangelogSection> list, hi0 composer, int i) {
+    private static final x35 sectionListBody(List<ChangelogSection> list, Composer composer, int i) {
         ni0 composerImpl = (ni0) composer;
-        if (composerImpl.W(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             wp2 scrollModifier = ey3.a(k64.f(tp2.e, 1.0f), ey3.rememberScrollState(0, composerImpl, 0, 1), true);
             // Sections sit 20 dp apart; inside a section, blocks and item rows use 8 dp.
             cm2 measurePolicy = ac0.columnMeasurePolicy(dp.g(20), qm1.s, composerImpl, 6);
             int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 compositionLocals = composerImpl.m();
+            q73 compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             wp2 modifier = q02.B(composerImpl, scrollModifier);
             ci0.b.getClass();
             ej0 nodeFactory = bi0.b;
-            composerImpl.l0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.v0();
+                composerImpl.useNode();
             }
             w45.f(composerImpl, measurePolicy, bi0.f);
             w45.f(composerImpl, compositionLocals, bi0.e);
             w45.d(composerImpl, hashCode, bi0.g);
             w45.e(composerImpl, bi0.h);
             w45.f(composerImpl, modifier, bi0.d);
-            composerImpl.h0(-2145984686);
+            composerImpl.startReplaceGroup(-2145984686);
             // An empty list still emits the column, just with no children.
             for (ChangelogSection changelogSection : list) {
                 ChangelogSectionContent(changelogSection, composerImpl, 0);
             }
-            composerImpl.r(false);
-            composerImpl.r(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
         return x35.a;
     }
@@ -109,16 +110,16 @@ public abstract class ChangelogDialogKt {
     /**
      * One section: a tier badge, a 2 dp spacer, then one bullet row per item, all in one column.
      */
-    private static final void ChangelogSectionContent(ChangelogSection changelogSection, hi0 composer, int i) {
+    private static final void ChangelogSectionContent(ChangelogSection changelogSection, Composer composer, int i) {
         int flags;
         ni0 composerImpl = (ni0) composer;
-        composerImpl.j0(-469165312);
+        composerImpl.startRestartGroup(-469165312);
         if ((i & 6) == 0) {
-            flags = (composerImpl.i(changelogSection) ? 4 : 2) | i;
+            flags = (composerImpl.changedInstance(changelogSection) ? 4 : 2) | i;
         } else {
             flags = i;
         }
-        if (composerImpl.W(flags & 1, (flags & 3) != 2)) {
+        if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
             // Locale.ROOT keeps tier matching independent of the device locale.
             String upperCase = changelogSection.tierLabel.toUpperCase(Locale.ROOT);
             ab0.q(upperCase, "toUpperCase(...)");
@@ -132,67 +133,67 @@ public abstract class ChangelogDialogKt {
             switch (tierHash) {
                 case 79501:
                     if (!upperCase.equals("PRO")) {
-                        composerImpl.h0(103709319);
+                        composerImpl.startReplaceGroup(103709319);
                         tierColor = theme.getColorScheme(composerImpl, 0).a_3;
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
-                    composerImpl.h0(103706375);
-                    composerImpl.r(false);
+                    composerImpl.startReplaceGroup(103706375);
+                    composerImpl.endReplaceGroup();
                     tierColor = ThemeColors.proTierColor;
                     break;
                 case 2166380:
                     if (upperCase.equals("FREE")) {
-                        composerImpl.h0(103705544);
-                        composerImpl.r(false);
+                        composerImpl.startReplaceGroup(103705544);
+                        composerImpl.endReplaceGroup();
                         tierColor = ThemeColors.freeTierColor;
                         break;
                     }
-                    composerImpl.h0(103709319);
+                    composerImpl.startReplaceGroup(103709319);
                     tierColor = theme.getColorScheme(composerImpl, 0).a_3;
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 43341711:
                     if (!upperCase.equals("FOUNDER")) {
-                        composerImpl.h0(103709319);
+                        composerImpl.startReplaceGroup(103709319);
                         tierColor = theme.getColorScheme(composerImpl, 0).a_3;
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
-                    composerImpl.h0(103707595);
-                    composerImpl.r(false);
+                    composerImpl.startReplaceGroup(103707595);
+                    composerImpl.endReplaceGroup();
                     tierColor = ThemeColors.founderTierColor;
                     break;
                 case 81443346:
                     if (!upperCase.equals("VAULT")) {
-                        composerImpl.h0(103709319);
+                        composerImpl.startReplaceGroup(103709319);
                         tierColor = theme.getColorScheme(composerImpl, 0).a_3;
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                     // VAULT reuses FOUNDER's group key 103707595 as well as its color.
-                    composerImpl.h0(103707595);
-                    composerImpl.r(false);
+                    composerImpl.startReplaceGroup(103707595);
+                    composerImpl.endReplaceGroup();
                     tierColor = ThemeColors.founderTierColor;
                     break;
                 default:
-                    composerImpl.h0(103709319);
+                    composerImpl.startReplaceGroup(103709319);
                     tierColor = theme.getColorScheme(composerImpl, 0).a_3;
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                     break;
             }
             cm2 measurePolicy = ac0.columnMeasurePolicy(dp.g(8), qm1.s, composerImpl, 6);
             int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 compositionLocals = composerImpl.m();
+            q73 compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             tp2 modifierCompanion = tp2.e;
             wp2 modifier = q02.B(composerImpl, modifierCompanion);
             ci0.b.getClass();
             ej0 nodeFactory = bi0.b;
-            composerImpl.l0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.v0();
+                composerImpl.useNode();
             }
             w45.f(composerImpl, measurePolicy, bi0.f);
             w45.f(composerImpl, compositionLocals, bi0.e);
@@ -203,7 +204,7 @@ public abstract class ChangelogDialogKt {
             // tierColor through ca.
             ck4.Surface_T9BRK9s(null, xs3.b(4), gb0.c(0.15f, tierColor), 0L, 0.0f, 0.0f, null, be0.rememberComposableLambda(-981196271, true, new ca(changelogSection, tierColor), composerImpl, 54), composerImpl, 12582912, 121);
             df4.Spacer(k64.g(modifierCompanion, 2), composerImpl, 6);
-            composerImpl.h0(-1201515258);
+            composerImpl.startReplaceGroup(-1201515258);
             // Each item row is a bullet tinted tierColor, then the item text colored gb0.c(0.85f,
             // ...) of color scheme q.
             for (String str : (List<String>) changelogSection.items) {
@@ -211,15 +212,15 @@ public abstract class ChangelogDialogKt {
                 wp2 rowModifier = q02.H(modifierCompanion, 2, 0.0f, 0.0f, 0.0f, 14);
                 cm2 rowPolicy = et3.rowMeasurePolicy(spacing, qm1.p, composerImpl, 6);
                 int hashCode2 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-                q73 compositionLocals2 = composerImpl.m();
+                q73 compositionLocals2 = composerImpl.getCurrentCompositionLocalMap();
                 wp2 modifier2 = q02.B(composerImpl, rowModifier);
                 ci0.b.getClass();
                 ej0 nodeFactory2 = bi0.b;
-                composerImpl.l0();
-                if (composerImpl.S) {
-                    composerImpl.l(nodeFactory2);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory2);
                 } else {
-                    composerImpl.v0();
+                    composerImpl.useNode();
                 }
                 w45.f(composerImpl, rowPolicy, bi0.f);
                 w45.f(composerImpl, compositionLocals2, bi0.e);
@@ -230,29 +231,29 @@ public abstract class ChangelogDialogKt {
                 iu4.Text_Nvy7gAk("\u2022", q02.H(modifierCompanion, 0.0f, 1, 0.0f, 0.0f, 13), tierColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle, composerImpl, 54, 0, 131064);
                 gv4 itemStyle = theme.getTypography(composerImpl, 0).l;
                 iu4.Text_Nvy7gAk(str, null, gb0.c(0.85f, theme.getColorScheme(composerImpl, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemStyle, composerImpl, 0, 0, 131066);
-                composerImpl.r(true);
+                composerImpl.endNode();
             }
-            composerImpl.r(false);
-            composerImpl.r(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
-        em3 recomposeScope = composerImpl.w();
+        em3 recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Restarts pass the original i and this same section.
             recomposeScope.d = new ComposableLambdaAdapter(i, 2, changelogSection);
         }
     }
 
-    private static final x35 sectionLabelBody(ChangelogSection changelogSection, long color, hi0 composer, int i) {
+    private static final x35 sectionLabelBody(ChangelogSection changelogSection, long color, Composer composer, int i) {
         ni0 composerImpl = (ni0) composer;
-        if (composerImpl.W(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             String upperCase = changelogSection.tierLabel.toUpperCase(Locale.ROOT);
             ab0.q(upperCase, "toUpperCase(...)");
             gv4 labelStyle = gl2.a_3.getTypography(composerImpl, 0).o;
             iu4.Text_Nvy7gAk(upperCase, q02.E(tp2.e, 8, 3), color, null, 0L, null, mh1.m, null, ni1.x(0.8d), null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 102236208, 0, 130744);
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
         return x35.a;
     }
@@ -260,26 +261,26 @@ public abstract class ChangelogDialogKt {
     /**
      * These public wrappers pass their arguments unchanged to the private bodies.
      */
-    public static x35 dismissButton(pj1 onDismiss, hi0 composer, int i) {
+    public static x35 dismissButton(pj1 onDismiss, Composer composer, int i) {
         return dismissButtonBody(onDismiss, composer, i);
     }
 
-    public static x35 sectionLabel(ChangelogSection changelogSection, long color, hi0 composer, int i) {
+    public static x35 sectionLabel(ChangelogSection changelogSection, long color, Composer composer, int i) {
         return sectionLabelBody(changelogSection, color, composer, i);
     }
 
     /**
      * Restart entry: bit 0 of i is forced on before kg1.U.
      */
-    public static void recomposeSectionContent(ChangelogSection changelogSection, hi0 composer, int i) {
+    public static void recomposeSectionContent(ChangelogSection changelogSection, Composer composer, int i) {
         ChangelogSectionContent(changelogSection, composer, kg1.U(i | 1));
     }
 
-    public static x35 title(String str, hi0 composer, int i) {
+    public static x35 title(String str, Composer composer, int i) {
         return titleBody(str, composer, i);
     }
 
-    public static x35 sectionList(List list, hi0 composer, int i) {
+    public static x35 sectionList(List list, Composer composer, int i) {
         return sectionListBody(list, composer, i);
     }
 }

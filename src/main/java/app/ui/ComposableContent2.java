@@ -1,9 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import app.ui.ab0;
 import app.ui.cm2;
 import app.ui.gv4;
-import app.ui.hi0;
 import app.ui.ni0;
 import app.ui.tj1;
 import app.ui.x35;
@@ -24,11 +24,11 @@ public final class ComposableContent2 implements ComposableTriFunction {
     @Override
     public final Object invoke2(Object obj, Object obj2, Object obj3) {
         // The third argument arrives boxed. Any Number is accepted and truncated to int.
-        invoke((Modifier2) obj, (hi0) obj2, ((Number) obj3).intValue());
+        invoke((Modifier2) obj, (Composer) obj2, ((Number) obj3).intValue());
         return x35.a;
     }
 
-    public final void invoke(Modifier2 modifier, hi0 composer, int i) {
+    public final void invoke(Modifier2 modifier, Composer composer, int i) {
         // If the caller left bits 1–2 clear, they are derived here: 4 when
         // composerImpl.g(modifier) is true, 2 otherwise.
         if ((i & 6) == 0) {
@@ -41,45 +41,45 @@ public final class ComposableContent2 implements ComposableTriFunction {
         ni0 composerImpl = (ni0) composer;
         // (i & 19) != 18 is false only when bits 1 and 4 are set and bit 0 is clear. If W returns
         // false, Z runs and the rest is skipped.
-        if (!composerImpl.W(i & 1, (i & 19) != 18)) {
-            composerImpl.Z();
+        if (!composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
+            composerImpl.skipToGroupEnd();
             return;
         }
         AnimatedState state = this.state;
-        boolean stateChanged = composerImpl.g(state);
-        Object block = composerImpl.T();
+        boolean stateChanged = composerImpl.changed(state);
+        Object block = composerImpl.rememberedValue();
         // Re-create the remembered block when the state changed or nothing is remembered yet.
         if (stateChanged || block == ComposerSentinels.EMPTY) {
             block = new StateLambda(state, 10);
-            composerImpl.s0(block);
+            composerImpl.updateRememberedValue(block);
         }
         // The remembered block is attached before materialize, so the composed modifier includes
         // it.
         Modifier2 then = ModifierBlocks.attach(modifier, (SingleArgFunction) block);
         cm2 boxMeasurePolicy = BoxAlignment.measurePolicyFor(AppUtils.TOP_START, false);
         int compositeKeyHash = CompositeKeys.getCurrentCompositeKeyHash(composerImpl, 0);
-        LocalValueMap localMap = composerImpl.m();
+        LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 composed = ComposedModifiers.materialize(composerImpl, then);
         Defaults.defaults.getClass();
         ComposeApplier composeApplier = ComposeNodeConstants.NODE_FACTORY;
-        composerImpl.l0();
-        if (composerImpl.S) {
-            composerImpl.l(composeApplier);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(composeApplier);
         } else {
-            composerImpl.v0();
+            composerImpl.useNode();
         }
         ComposeUpdater.set(composerImpl, boxMeasurePolicy, ComposeNodeConstants.SET_MEASURE_POLICY);
         ComposeUpdater.set(composerImpl, localMap, ComposeNodeConstants.SET_LOCAL_MAP);
         SemanticsMerger semanticsMerger = ComposeNodeConstants.SET_KEY_HASH;
         // The key hash is written only when S is set or the remembered value differs from
         // compositeKeyHash. An unchanged hash is not rewritten.
-        if (composerImpl.S || !ab0.g(composerImpl.T(), Integer.valueOf(compositeKeyHash))) {
+        if (composerImpl.getInserting() || !ab0.g(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             DrawUtils.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, semanticsMerger);
         }
         ComposeUpdater.set(composerImpl, composed, ComposeNodeConstants.SET_MODIFIER);
         // Content is emitted only after the measure policy, local map, key hash and modifier
         // writes above.
         ContentStyleProvider.provide(this.seed, this.theme, this.content, composerImpl, 0);
-        composerImpl.r(true);
+        composerImpl.endNode();
     }
 }

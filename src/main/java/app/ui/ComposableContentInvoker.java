@@ -1,6 +1,5 @@
 package app.ui;
-
-import app.ui.hi0;
+import androidx.compose.runtime.Composer;
 import app.ui.kg1;
 import app.ui.tj1;
 import app.ui.x35;
@@ -30,11 +29,11 @@ public final class ComposableContentInvoker implements tj1 {
         switch (this.kind) {
             case 0:
                 ((Integer) obj2).intValue();
-                SkinSectionsKt.ActiveSkinPreviewEntry(this.style, this.colors, (hi0) obj, this.flags, this.index);
+                SkinSectionsKt.ActiveSkinPreviewEntry(this.style, this.colors, (Composer) obj, this.flags, this.index);
                 break;
             default:
                 ((Integer) obj2).intValue();
-                SonarPulseOverlayKt.SonarPulseOverlay(style, colors, (hi0) obj, kg1.U(flags | 1), index);
+                SonarPulseOverlayKt.SonarPulseOverlay(style, colors, (Composer) obj, kg1.U(flags | 1), index);
                 break;
         }
         return x35.a;

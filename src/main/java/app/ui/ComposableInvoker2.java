@@ -1,6 +1,5 @@
 package app.ui;
-
-import app.ui.hi0;
+import androidx.compose.runtime.Composer;
 import app.ui.tj1;
 import app.ui.x35;
 
@@ -59,7 +58,7 @@ public final class ComposableInvoker2 implements tj1 {
                 boolean z = this.enabled;
                 VolumeChangeCallback volumeChangeCallback2 = this.onSelect;
                 int i = this.lockedCount;
-                CircuitVolumeSlider.boardUpdate(circuitVolumeSlider, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, muteToggleCallback2, list, streamType, z, volumeChangeCallback2, i, (hi0) obj);
+                CircuitVolumeSlider.boardUpdate(circuitVolumeSlider, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, muteToggleCallback2, list, streamType, z, volumeChangeCallback2, i, (Composer) obj);
                 break;
             default:
                 ((Integer) obj2).intValue();
@@ -74,7 +73,7 @@ public final class ComposableInvoker2 implements tj1 {
                 boolean z2 = this.enabled;
                 VolumeChangeCallback volumeChangeCallback4 = this.onSelect;
                 int i2 = this.lockedCount;
-                VolumeBadge.updateBadge(volumeBadge, volumeState2, skinConfig2, volumeChangeCallback3, muteToggleCallback3, muteToggleCallback4, list2, streamType2, z2, volumeChangeCallback4, i2, (hi0) obj);
+                VolumeBadge.updateBadge(volumeBadge, volumeState2, skinConfig2, volumeChangeCallback3, muteToggleCallback3, muteToggleCallback4, list2, streamType2, z2, volumeChangeCallback4, i2, (Composer) obj);
                 break;
         }
         return x35.a;

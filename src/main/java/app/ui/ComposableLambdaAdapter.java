@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /**
@@ -29,7 +30,7 @@ public final class ComposableLambdaAdapter implements tj1 {
             case 0:
                 {
                     List items = (List) this.captured;
-                    hi0 composer = (hi0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     AccessibilityPermissionKt.PermissionSteps(items, composer, kg1.U(changed | 1));
                     return x35.a;
@@ -37,7 +38,7 @@ public final class ComposableLambdaAdapter implements tj1 {
             case 1:
                 {
                     wp2 modifier = (wp2) this.captured;
-                    hi0 composer = (hi0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     qy.Box(modifier, composer, kg1.U(changed | 1));
                     return x35.a;
@@ -45,7 +46,7 @@ public final class ComposableLambdaAdapter implements tj1 {
             case 2:
                 {
                     r50 target = (r50) this.captured;
-                    hi0 composer = (hi0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Only kind 2 passes the stored changed as is. The other fixed calls pass
                     // kg1.U(changed | 1).
@@ -55,7 +56,7 @@ public final class ComposableLambdaAdapter implements tj1 {
             case 3:
                 {
                     ks4 state = (ks4) this.captured;
-                    hi0 composer = (hi0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     fn0.TextFieldCursorHandle(state, composer, kg1.U(changed | 1));
                     return x35.a;
@@ -63,7 +64,7 @@ public final class ComposableLambdaAdapter implements tj1 {
             case 4:
                 {
                     yu1 animation = (yu1) this.captured;
-                    hi0 composer = (hi0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     animation.run$animation_core(composer, kg1.U(changed | 1));
                     return x35.a;
@@ -73,21 +74,21 @@ public final class ComposableLambdaAdapter implements tj1 {
                     // Kinds 5, 6 and 8 forward the incoming int along with the stored changed. All
                     // other kinds ignore it.
                     p52 item = (p52) this.captured;
-                    hi0 composer = (hi0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     return p52.e(item, changed, composer, intValue);
                 }
             case 6:
                 {
                     v82 item = (v82) this.captured;
-                    hi0 composer = (hi0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     return v82.e(item, changed, composer, intValue);
                 }
             case 7:
                 {
                     uj1 content = (uj1) this.captured;
-                    hi0 composer = (hi0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     n92.LazySaveableStateHolderProvider(content, composer, kg1.U(changed | 1));
                     return x35.a;
@@ -95,14 +96,14 @@ public final class ComposableLambdaAdapter implements tj1 {
             case 8:
                 {
                     a43 item = (a43) this.captured;
-                    hi0 composer = (hi0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     return a43.e(item, changed, composer, intValue);
                 }
             case 9:
                 {
                     a04 icon = (a04) this.captured;
-                    hi0 composer = (hi0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     icon.ActiveIcon(composer, kg1.U(changed | 1));
                     return x35.a;
@@ -110,7 +111,7 @@ public final class ComposableLambdaAdapter implements tj1 {
             default:
                 {
                     ru4 links = (ru4) this.captured;
-                    hi0 composer = (hi0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     links.LinksComposables(composer, kg1.U(changed | 1));
                     return x35.a;

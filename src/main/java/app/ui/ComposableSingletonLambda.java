@@ -19,10 +19,10 @@ public final class ComposableSingletonLambda extends Lambda implements SuspendFu
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.W(skipBit, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, skipBit)) {
             return;
         }
-        composerImpl.Z();
+        composerImpl.skipToGroupEnd();
     }
 
     public ComposableSingletonLambda(int arity) {

@@ -1,6 +1,5 @@
 package app.ui;
-
-import app.ui.hi0;
+import androidx.compose.runtime.Composer;
 import app.ui.ni0;
 import app.ui.tj1;
 import app.ui.x35;
@@ -10,18 +9,18 @@ public final class ComposeLambdaHolder implements tj1 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        invoke((hi0) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return x35.a;
     }
 
-    public final void invoke(hi0 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         boolean changedFlag = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ni0 composerImpl = (ni0) composer;
         // Empty body: when it need not run, skip the rest of the group
-        if (composerImpl.W(forceFlag, changedFlag)) {
+        if (composerImpl.shouldExecute(changedFlag, forceFlag)) {
             return;
         }
-        composerImpl.Z();
+        composerImpl.skipToGroupEnd();
     }
 }

@@ -15,9 +15,9 @@ public final class ComposeLambdaInvoker implements SuspendFunction2 {
         boolean z = (i & 3) != 2;
         int i1 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.W(i1, z)) {
+        if (composerImpl.shouldExecute(z, i1)) {
             return;
         }
-        composerImpl.Z();
+        composerImpl.skipToGroupEnd();
     }
 }

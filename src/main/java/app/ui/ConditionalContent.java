@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 public final class ConditionalContent implements SuspendFunction2 {
     public final ComposableTriFunction content;
 
@@ -11,11 +13,11 @@ public final class ConditionalContent implements SuspendFunction2 {
     public final Object call(Object object, Object obj) {
         // The second argument must be a Number, and the first must be an hi0; other types throw
         // ClassCastException.
-        invoke((hi0) object, ((Number) obj).intValue());
+        invoke((Composer) object, ((Number) obj).intValue());
         return x35.INSTANCE;
     }
 
-    public final void invoke(hi0 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // Content runs with TRUE only when the composer says to compose. Otherwise the group is
         // skipped and content is not called.
         if (((ni0) composer).shouldCompose(changed & 1, (changed & 3) != 2)) {

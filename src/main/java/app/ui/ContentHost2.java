@@ -1,8 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import app.ui.ab0;
 import app.ui.cm2;
-import app.ui.hi0;
 import app.ui.lh0;
 import app.ui.ni0;
 import app.ui.q;
@@ -29,31 +29,31 @@ public final class ContentHost2 implements ComposableTriFunction {
     public final Object invoke2(Object obj, Object obj2, Object obj3) {
         // This is an untyped bridge. obj3 must be a Number, and its int value is passed on to
         // invoke.
-        invoke((vg) obj, (hi0) obj2, ((Number) obj3).intValue());
+        invoke((vg) obj, (Composer) obj2, ((Number) obj3).intValue());
         return x35.a;
     }
 
-    public final void invoke(vg scope, hi0 composer, int changed) {
+    public final void invoke(vg scope, Composer composer, int changed) {
         AnimatedState rememberState = ComposeStates.rememberState(ComposeStates.produceValue(this.content, this.backgroundColor, composer), composer);
         cm2 measurePolicy = BoxAlignment.boxMeasurePolicy(AppUtils.CENTER, false);
         int compositeKeyHash = lh0.getCurrentCompositeKeyHash(composer, 0);
         ni0 composerImpl = (ni0) composer;
-        q73 compositionContext = composerImpl.m();
+        q73 compositionContext = composerImpl.getCurrentCompositionLocalMap();
         wp2 modifier = ComposedModifiers.composed(composer, ModifierCompanion.INSTANCE);
         ComposeApplier applier = ComposeNodeConstants.CONSTRUCTOR;
         q applier_ = composerImpl.a_3;
-        composerImpl.l0();
-        if (composerImpl.S) {
-            composerImpl.l(applier);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(applier);
         } else {
-            composerImpl.v0();
+            composerImpl.useNode();
         }
         ComposeUpdater.set(composer, measurePolicy, ComposeNodeConstants.SET_MEASURE_POLICY);
         ComposeUpdater.set(composer, compositionContext, ComposeNodeConstants.SET_COMPOSITION_CONTEXT);
         SetComposeValue setComposeValue = ComposeNodeConstants.SET_COMPOSE_VALUE;
         // The key hash is written only when S is set or the stored value differs from
         // compositeKeyHash, so an unchanged key is not written again.
-        if (composerImpl.S || !ab0.g(composerImpl.T(), compositeKeyHash)) {
+        if (composerImpl.getInserting() || !ab0.g(composerImpl.rememberedValue(), compositeKeyHash)) {
             DrawUtils.setIfChanged(compositeKeyHash, composerImpl, compositeKeyHash, setComposeValue);
         }
         ComposeUpdater.set(composer, modifier, ComposeNodeConstants.SET_MODIFIER);
@@ -61,13 +61,13 @@ public final class ContentHost2 implements ComposableTriFunction {
         // A null value leaves the box empty. Each branch passes its own constant to h0 and ends
         // with r(false), so r(true) below runs on either path.
         if (value == null) {
-            composerImpl.h0(-2101783313);
-            composerImpl.r(false);
+            composerImpl.startReplaceGroup(-2101783313);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.h0(-344894126);
+            composerImpl.startReplaceGroup(-344894126);
             value.g(composer, 0);
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
         }
-        composerImpl.r(true);
+        composerImpl.endNode();
     }
 }

@@ -1,6 +1,5 @@
 package app.ui;
-
-import app.ui.hi0;
+import androidx.compose.runtime.Composer;
 import app.ui.ni0;
 import app.ui.tj1;
 import app.ui.x35;
@@ -12,20 +11,20 @@ public final class ContentLambda implements tj1 {
     public final Object g(Object p0, Object p1) {
 
 
-        invoke((hi0) p0, ((Number) p1).intValue());
+        invoke((Composer) p0, ((Number) p1).intValue());
         return x35.a;
     }
 
     // Empty content: the group is either composed with nothing in it or skipped
-    public final void invoke(hi0 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // shouldCompose is false only when the low two bits equal 2. Bit 0 goes to W separately as
         // forceBit.
         boolean shouldCompose = (changed & 3) != 2;
         int forceBit = changed & 1;
         ni0 composerImpl = (ni0) composer;
-        if (composerImpl.W(forceBit, shouldCompose)) {
+        if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
             return;
         }
-        composerImpl.Z();
+        composerImpl.skipToGroupEnd();
     }
 }

@@ -13,10 +13,10 @@ public final class ContentLambda6 implements SuspendFunction2 {
         boolean shouldCompose = (changed & 3) != 2;
         int changedBit = changed & 1;
         ComposerImpl composer2 = (ComposerImpl) composer;
-        if (composer2.W(changedBit, shouldCompose)) {
+        if (composer2.shouldExecute(shouldCompose, changedBit)) {
             return;
         }
-        composer2.Z();
+        composer2.skipToGroupEnd();
     }
 
     @Override public final Object invoke(Object p1, Object p2) { invoke((Composer) p1, ((Number) p2).intValue()); return Unit.a; }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda that re-invokes one of two context-menu composables with the captured arguments.
  * A kind of 0 selects CommonContextMenuArea, and any other value selects ContextMenuArea.
@@ -23,14 +25,14 @@ public final class ContextMenuWrapper implements tj1 {
     public final Object g(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                hi0 composer = (hi0) obj;
+                Composer composer = (Composer) obj;
                 // Bit 1 is always set on the flags handed back. The renderers pass dirtyFlags & 1
                 // as the first argument of W.
                 int flags = kg1.U(this.changedFlags | 1);
                 wc0.CommonContextMenuArea(this.state, this.enabled, this.content, composer, flags);
                 return x35.a;
             default:
-                composer = (hi0) obj;
+                composer = (Composer) obj;
                 flags = kg1.U(this.changedFlags | 1);
                 gm0.ContextMenuArea(this.state, this.enabled, this.content, composer, flags);
                 return x35.a;

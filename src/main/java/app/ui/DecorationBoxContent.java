@@ -57,12 +57,12 @@ public final class DecorationBoxContent implements uj1 {
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		// The body is skipped via Z() only when i & 19 equals 18. For example, i = 2 gives 2, so
 		// the body runs.
-		if (composerImpl.W(i & 1, (i & 19) != 18)) {
+		if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
 			// (i << 3) & 112 moves bits 1–3 of i into bits 4–6, the slot where decorativeContent
 			// is passed. For example, i = 4 gives 32.
 			wp4.a_3.DecorationBox(this.themeHolder.a_3.f, decorativeContent, this.enabled, this.checked, this.shape, this.contentColors, this.selected, this.leadingContent, this.trailingContent, this.titleContent, this.subtitleContent, this.supportingContent, this.actionContent, this.extraContent, this.interactionSource, this.contentPadding, null, null, composerImpl, (i << 3) & 112, 100663296, 196608);
 		} else {
-			composerImpl.Z();
+			composerImpl.skipToGroupEnd();
 		}
 	}
 }

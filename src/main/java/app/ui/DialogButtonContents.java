@@ -1,10 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.StringRes;
 import app.ui.ab0;
 import app.ui.ae0;
-import app.ui.hi0;
 import app.ui.mh1;
 import app.ui.ni0;
 import app.ui.x35;
@@ -30,50 +30,50 @@ public abstract class DialogButtonContents {
         emailButtonContent = new ae0(body4, false, -1571761914);
     }
 
-    private static final x35 dialogMessageContent$lambda$3(hi0 composer, int i) {
+    private static final x35 dialogMessageContent$lambda$3(Composer composer, int i) {
         // z is false only when the low two bits equal 2. Together with bit 0 it decides through W
         // whether the text is emitted or Z is called instead.
         boolean z = (i & 3) != 2;
         int i1 = i & 1;
         ni0 composerImpl = (ni0) composer;
-        if (composerImpl.W(i1, z)) {
+        if (composerImpl.shouldExecute(z, i1)) {
             String string = StringResources_androidKt.stringResource(StringRes.collaboration_dialog_message, composerImpl, 0);
             // The message passes the typography's k style. In the mask, 131070 clears bits 0 and
             // 17 of 262143, the string and style arguments given explicitly.
             TextComposables.Text_Nvy7gAk(string, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccessor.INSTANCE.getTypography(composerImpl, 0).k, composerImpl, 0, 0, 131070);
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
         return x35.a;
     }
 
-    private static final x35 dialogTitleContent$lambda$2(hi0 composer, int i) {
+    private static final x35 dialogTitleContent$lambda$2(Composer composer, int i) {
         boolean z = (i & 3) != 2;
         int i1 = i & 1;
         ni0 $composer = (ni0) composer;
-        if ($composer.W(i1, z)) {
+        if ($composer.shouldExecute(z, i1)) {
             String string = StringResources_androidKt.stringResource(StringRes.collaboration_dialog_title, $composer, 0);
             TextComposables.Text_Nvy7gAk(string, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
         } else {
-            $composer.Z();
+            $composer.skipToGroupEnd();
         }
         return x35.a;
     }
 
-    private static final x35 emailButtonContent$lambda$4(ButtonScope $this$Button, hi0 composer, int i) {
+    private static final x35 emailButtonContent$lambda$4(ButtonScope $this$Button, Composer composer, int i) {
         ab0.r($this$Button, "$this$Button");
         // Button-scope bodies test bits 0 and 4 (mask 17 against 16) instead of mask 3 against 2.
         boolean z = (i & 17) != 16;
         int i1 = i & 1;
         ni0 $composer = (ni0) composer;
-        if ($composer.W(i1, z)) {
+        if ($composer.shouldExecute(z, i1)) {
             String string = StringResources_androidKt.stringResource(StringRes.collaboration_email_button, $composer, 0);
             mh1 weight = mh1.f;
             // The mask 262078 also clears bit 6 for the mh1.l argument, compared with 262142
             // elsewhere. Any change to which arguments are passed must update this mask too.
             TextComposables.Text_Nvy7gAk(string, null, 0L, null, 0L, null, mh1.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1572864, 0, 262078);
         } else {
-            $composer.Z();
+            $composer.skipToGroupEnd();
         }
         return x35.a;
     }
@@ -81,32 +81,32 @@ public abstract class DialogButtonContents {
     /**
      * These public wrappers only forward to the private bodies with unchanged arguments.
      */
-    public static x35 emailButtonContent$lambda$4$0(ButtonScope buttonScope, hi0 composer, int i) {
+    public static x35 emailButtonContent$lambda$4$0(ButtonScope buttonScope, Composer composer, int i) {
         return emailButtonContent$lambda$4(buttonScope, composer, i);
     }
 
-    public static x35 dialogMessageContent$lambda$3$1(hi0 composer, int i) {
+    public static x35 dialogMessageContent$lambda$3$1(Composer composer, int i) {
         return dialogMessageContent$lambda$3(composer, i);
     }
 
-    public static x35 dialogTitleContent$lambda$2$2(hi0 composer, int i) {
+    public static x35 dialogTitleContent$lambda$2$2(Composer composer, int i) {
         return dialogTitleContent$lambda$2(composer, i);
     }
 
-    public static x35 __fun__textButtonContent_lambda_0_2(ButtonScope buttonScope, hi0 composer, int i) {
+    public static x35 __fun__textButtonContent_lambda_0_2(ButtonScope buttonScope, Composer composer, int i) {
         return textButtonContent$lambda$0(buttonScope, composer, i);
     }
 
-    private static final x35 textButtonContent$lambda$0(ButtonScope $this$TextButton, hi0 composer, int i) {
+    private static final x35 textButtonContent$lambda$0(ButtonScope $this$TextButton, Composer composer, int i) {
         ab0.r($this$TextButton, "$this$TextButton");
         boolean z = (i & 17) != 16;
         int i1 = i & 1;
         ni0 $composer = (ni0) composer;
-        if ($composer.W(i1, z)) {
+        if ($composer.shouldExecute(z, i1)) {
             String string = StringResources_androidKt.stringResource(StringRes.collaboration_dialog_dismiss, $composer, 0);
             TextComposables.Text_Nvy7gAk(string, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
         } else {
-            $composer.Z();
+            $composer.skipToGroupEnd();
         }
         return x35.a;
     }

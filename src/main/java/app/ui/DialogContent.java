@@ -1,7 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import app.ui.a8;
-import app.ui.hi0;
 import app.ui.tj1;
 import app.ui.u34;
 import app.ui.wp2;
@@ -55,7 +55,7 @@ public final class DialogContent implements tj1 {
     public final Object g(Object obj, Object obj2) {
         // The second argument is only unboxed and its value is not used. A non-Integer there
         // throws ClassCastException.
-        hi0 composer = (hi0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is OR-ed into the first flags word before updateChangedFlags. The second word is
         // updated without that bit, and defaults is passed through unchanged.

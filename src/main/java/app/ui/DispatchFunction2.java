@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Three-argument adapter where variant picks the composable and flag is always passed first.
  */
@@ -19,25 +21,25 @@ public final class DispatchFunction2 implements uj1 {
         switch (this.variant) {
             case 0: {
                 gt3 rowScope = (gt3) obj;
-                hi0 m = (hi0) obj2;
+                Composer m = (Composer) obj2;
                 int rawIntValue = (Integer) obj3;
                 return OverlayPermissionUi.renderPermissionButton(this.flag, rowScope, m, rawIntValue);
             }
             case 1: {
                 dc0 columnScope = (dc0) obj;
-                hi0 m = (hi0) obj2;
+                Composer m = (Composer) obj2;
                 int rawIntValue = (Integer) obj3;
                 return AccessibilityPermissionKt.AccessibilityToggle(this.flag, columnScope, m, rawIntValue);
             }
             case 2: {
                 gt3 rowScope = (gt3) obj;
-                hi0 m = (hi0) obj2;
+                Composer m = (Composer) obj2;
                 int rawIntValue = (Integer) obj3;
                 return BatteryOptimization.BatterySection(this.flag, rowScope, m, rawIntValue);
             }
             default: {
                 gt3 rowScope = (gt3) obj;
-                hi0 m = (hi0) obj2;
+                Composer m = (Composer) obj2;
                 int rawIntValue = (Integer) obj3;
                 return ToggleRowLambdas.content(this.flag, rowScope, m, rawIntValue);
             }

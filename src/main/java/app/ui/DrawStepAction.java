@@ -1,6 +1,5 @@
 package app.ui;
-
-import app.ui.hi0;
+import androidx.compose.runtime.Composer;
 import app.ui.x35;
 
 public final class DrawStepAction implements SuspendFunction2 {
@@ -17,7 +16,7 @@ public final class DrawStepAction implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object unused) {
-        hi0 composer2 = (hi0) composer;
+        Composer composer2 = (Composer) composer;
         ((Integer) unused).intValue();
         OverlayCardsKt.drawColorSwatch(timestamp, composer2, index);
         return x35.a;

@@ -1,11 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import app.StringRes;
 import app.ui.ab0;
 import app.ui.ae0;
 import app.ui.ai4;
 import app.ui.gt3;
-import app.ui.hi0;
 import app.ui.iu4;
 import app.ui.ni0;
 import app.ui.x35;
@@ -19,22 +19,22 @@ public abstract class EdgeGestureButtons {
         edgeGestureButtonLambda = new ae0(lambdaBodyFactory, false, 1843436649);
     }
 
-    public static x35 EdgeGestureButton(gt3 buttonScope, hi0 composer, int changed) {
+    public static x35 EdgeGestureButton(gt3 buttonScope, Composer composer, int changed) {
         return edgeGestureButtonContent(buttonScope, composer, changed);
     }
 
-    private static final x35 edgeGestureButtonContent(gt3 buttonScope, hi0 composer, int changed) {
+    private static final x35 edgeGestureButtonContent(gt3 buttonScope, Composer composer, int changed) {
         ab0.r(buttonScope, "$this$SynButton");
         // isActive is false only when changed & 17 equals 16. Any other combination passes
         // isActive true to W.
         boolean isActive = (changed & 17) != 16;
         int forceFlag = changed & 1;
         ni0 composerImpl = (ni0) composer;
-        if (composerImpl.W(forceFlag, isActive)) {
+        if (composerImpl.shouldExecute(isActive, forceFlag)) {
             iu4.Text_Nvy7gAk(ai4.stringResource(StringRes.edge_gesture_setup, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             // When W declines, Z is called and no text is emitted.
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
         return x35.a;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -33,7 +34,6 @@ import app.ui.gg1;
 import app.ui.gi0;
 import app.ui.gl2;
 import app.ui.gv4;
-import app.ui.hi0;
 import app.ui.iu4;
 import app.ui.k0;
 import app.ui.k64;
@@ -91,7 +91,7 @@ public abstract class EdgeGestureCardKt {
         rj1 onSensitivityChange,
         rj1 onDisableInLandscapeChange,
         rj1 onHideWhenKeyboardOpenChange,
-        pj1 dnd$default, wp2 mod$default, hi0 $composer, int $changed, int $changed1, int $default
+        pj1 dnd$default, wp2 mod$default, Composer $composer, int $changed, int $changed1, int $default
     ) {
         ab0.r(config, "config");
         ab0.r(currentTier, "currentTier");
@@ -109,7 +109,7 @@ public abstract class EdgeGestureCardKt {
         ab0.r(onDisableInLandscapeChange, "onDisableInLandscapeChange");
         ab0.r(onHideWhenKeyboardOpenChange, "onHideWhenKeyboardOpenChange");
         ni0 composer = (ni0) $composer;
-        composer.j0(-1391913643);
+        composer.startRestartGroup(-1391913643);
         // $changed holds slots for the first ten parameters and $changed1 holds the rest. Slot i
         // of $changed covers bits 3i+1 to 3i+3; for example, onToggle (i = 2) uses mask 0x180 and
         // gets 256 or 128.
@@ -118,76 +118,76 @@ public abstract class EdgeGestureCardKt {
         // A slot is filled here only when the caller left it zero. A caller-supplied slot is kept
         // as given.
         if (($changed & 6) == 0) {
-            $dirty = $dirty | (composer.g(config) ? 4 : 2);
+            $dirty = $dirty | (composer.changed(config) ? 4 : 2);
         }
         if (($changed & 0x30) == 0) {
-            $dirty = $dirty | (composer.e(currentTier.ordinal()) ? 32 : 16);
+            $dirty = $dirty | (composer.changed(currentTier.ordinal()) ? 32 : 16);
         }
         if (($changed & 0x180) == 0) {
-            $dirty = $dirty | (composer.i(onToggle) ? 256 : 128);
+            $dirty = $dirty | (composer.changedInstance(onToggle) ? 256 : 128);
         }
         if (($changed & 0xc00) == 0) {
-            $dirty = $dirty | (composer.i(onZoneSetupClick) ? 2048 : 1024);
+            $dirty = $dirty | (composer.changedInstance(onZoneSetupClick) ? 2048 : 1024);
         }
         if (($changed & 0x6000) == 0) {
-            $dirty = $dirty | (composer.i(onVisibilityChange) ? 16384 : 8192);
+            $dirty = $dirty | (composer.changedInstance(onVisibilityChange) ? 16384 : 8192);
         }
         if (($changed & 0x30000) == 0) {
-            $dirty = $dirty | (composer.i(onBarAlphaChange) ? 131072 : 65536);
+            $dirty = $dirty | (composer.changedInstance(onBarAlphaChange) ? 131072 : 65536);
         }
         if (($changed & 0x180000) == 0) {
-            $dirty = $dirty | (composer.i(onCornerRadiusChange) ? 1048576 : 524288);
+            $dirty = $dirty | (composer.changedInstance(onCornerRadiusChange) ? 1048576 : 524288);
         }
         if (($changed & 0xc00000) == 0) {
-            $dirty = $dirty | (composer.i(onSwipeUpChange) ? 8388608 : 4194304);
+            $dirty = $dirty | (composer.changedInstance(onSwipeUpChange) ? 8388608 : 4194304);
         }
         if (($changed & 0x6000000) == 0) {
-            $dirty = $dirty | (composer.i(onSwipeDownChange) ? 67108864 : 33554432);
+            $dirty = $dirty | (composer.changedInstance(onSwipeDownChange) ? 67108864 : 33554432);
         }
         if (($changed & 0x30000000) == 0) {
-            $dirty = $dirty | (composer.i(onDoubleTapChange) ? 536870912 : 268435456);
+            $dirty = $dirty | (composer.changedInstance(onDoubleTapChange) ? 536870912 : 268435456);
         }
         if (($changed1 & 6) == 0) {
-            $dirty1 = $changed1 | (composer.i(onLongPressChange) ? 4 : 2);
+            $dirty1 = $changed1 | (composer.changedInstance(onLongPressChange) ? 4 : 2);
         }
         if (($changed1 & 0x30) == 0) {
-            $dirty1 |= composer.i(onHorizSwipeChange) ? 32 : 16;
+            $dirty1 |= composer.changedInstance(onHorizSwipeChange) ? 32 : 16;
         }
         if (($changed1 & 0x180) == 0) {
-            $dirty1 |= composer.i(onSensitivityChange) ? 256 : 128;
+            $dirty1 |= composer.changedInstance(onSensitivityChange) ? 256 : 128;
         }
         if (($changed1 & 0xc00) == 0) {
-            $dirty1 |= composer.i(onDisableInLandscapeChange) ? 2048 : 1024;
+            $dirty1 |= composer.changedInstance(onDisableInLandscapeChange) ? 2048 : 1024;
         }
         if (($changed1 & 0x6000) == 0) {
-            $dirty1 |= composer.i(onHideWhenKeyboardOpenChange) ? 16384 : 8192;
+            $dirty1 |= composer.changedInstance(onHideWhenKeyboardOpenChange) ? 16384 : 8192;
         }
         // For an omitted dnd$default, the slot is forced to 196608 (both bits). Its masked bit 16
         // then matches the skip pattern tested below.
         if (($default & 32768) != 0) {
             $dirty1 |= 196608;
         } else if (($changed1 & 196608) == 0) {
-            $dirty1 |= composer.i(dnd$default) ? 131072 : 65536;
+            $dirty1 |= composer.changedInstance(dnd$default) ? 131072 : 65536;
         }
         if (($default & 65536) != 0) {
             $dirty1 |= 1572864;
         } else if (($changed1 & 1572864) == 0) {
-            $dirty1 |= composer.g(mod$default) ? 1048576 : 524288;
+            $dirty1 |= composer.changed(mod$default) ? 1048576 : 524288;
         }
         pj1 onZoneSetupClick2;
         wp2 modifier;
         // The body runs when bit 0 is set or any masked slot differs from the all-2 pattern.
         // 306783378 is 0x12492492, and 599186 is 0x92492. Both have bit 0 clear and the low bit of
         // every slot set. Any slot that received the 4 value breaks the match.
-        if (composer.W($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x92493) != 599186)) {
+        if (composer.shouldExecute(($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x92493) != 599186, $dirty & 1)) {
             ts3 empty = gi0.a;
             // When dnd$default is omitted, a FontSpec2(12) is built once and reused from the slot
             // on later passes.
             if (($default & 32768) != 0) {
-                Object value$iv = composer.T();
+                Object value$iv = composer.rememberedValue();
                 if (value$iv == empty) {
                     value$iv = new FontSpec2(12);
-                    composer.s0(value$iv);
+                    composer.updateRememberedValue(value$iv);
                 }
                 onZoneSetupClick2 = (pj1) value$iv;
             } else {
@@ -201,41 +201,41 @@ public abstract class EdgeGestureCardKt {
             final boolean isLocked = currentTier != SkinTier.FOUNDER;
             // This state drives both the expand arrow icon and the AnimatedVisibility below. It
             // starts as false, so the editor starts collapsed.
-            Object value$iv2 = composer.T();
+            Object value$iv2 = composer.rememberedValue();
             if (value$iv2 == empty) {
                 value$iv2 = bd4.d(Boolean.FALSE);
-                composer.s0(value$iv2);
+                composer.updateRememberedValue(value$iv2);
             }
             final us2 mutableState2 = (us2) value$iv2;
             // The context is only handed to the double-tap and long-press handlers in the editor.
-            final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // This state is handed to the editor as $showDndDialog$delegate. While it is true,
             // DndPermissionDialog is composed above the card. It starts as false.
-            Object value$iv3 = composer.T();
+            Object value$iv3 = composer.rememberedValue();
             if (value$iv3 == empty) {
                 value$iv3 = bd4.d(Boolean.FALSE);
-                composer.s0(value$iv3);
+                composer.updateRememberedValue(value$iv3);
             }
             final us2 mutableState = (us2) value$iv3;
             // Both dialog callbacks capture the same state object, and each is built only once.
             if ((Boolean) mutableState.getValue()) {
-                composer.h0(1411177594);
-                Object value$iv4 = composer.T();
+                composer.startReplaceGroup(1411177594);
+                Object value$iv4 = composer.rememberedValue();
                 if (value$iv4 == empty) {
                     value$iv4 = new MuteStateLambda(mutableState, 25);
-                    composer.s0(value$iv4);
+                    composer.updateRememberedValue(value$iv4);
                 }
                 pj1 original$iv = (pj1) value$iv4;
-                Object value$iv5 = composer.T();
+                Object value$iv5 = composer.rememberedValue();
                 if (value$iv5 == empty) {
                     value$iv5 = new MuteStateLambda(mutableState, 26);
-                    composer.s0(value$iv5);
+                    composer.updateRememberedValue(value$iv5);
                 }
                 DndPermissionDialogKt.DndPermissionDialog(original$iv, (pj1) value$iv5, composer, 54);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.h0(1411318861);
-                composer.r(false);
+                composer.startReplaceGroup(1411318861);
+                composer.endReplaceGroup();
             }
             // Card surface: rounded, tinted and clickable
             wp2 fillWidth = k64.f(modifier, 1.0F);
@@ -247,26 +247,26 @@ public abstract class EdgeGestureCardKt {
             wp2 background = ow1.e(clipped, gb0.c(0.3F, theme.getColorScheme(composer, 0).r), n9.j);
             // The click lambda is rebuilt when isLocked is flagged or the dnd$default slot equals
             // 131072 (0x20000). Otherwise the cached lambda keeps its first captures.
-            boolean invalid = composer.h(isLocked) | ($dirty1 & 0x70000) == 131072;
-            Object value$iv6 = composer.T();
+            boolean invalid = composer.changed(isLocked) | ($dirty1 & 0x70000) == 131072;
+            Object value$iv6 = composer.rememberedValue();
             if (invalid || value$iv6 == empty) {
                 // The card click uses onZoneSetupClick2 (dnd$default or its default) together with
                 // the expanded state. The setup button inside the editor uses onZoneSetupClick.
                 value$iv6 = new CardClickLambda(isLocked, onZoneSetupClick2, mutableState2, 0);
-                composer.s0(value$iv6);
+                composer.updateRememberedValue(value$iv6);
             }
             wp2 clickable = n90.c(background, false, null, null, (pj1) value$iv6, 15);
             cm2 boxMeasurePolicy = qy.c(qm1.g, false);
             int compositeKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
-            q73 localMap = composer.m();
+            q73 localMap = composer.getCurrentCompositionLocalMap();
             wp2 materialized = q02.B(composer, clickable);
             ci0.b.getClass();
             ej0 factory = bi0.b;
-            composer.l0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.v0();
+                composer.useNode();
             }
             af setMeasurePolicy = bi0.f;
             w45.f(composer, boxMeasurePolicy, setMeasurePolicy);
@@ -284,13 +284,13 @@ public abstract class EdgeGestureCardKt {
             dw start = qm1.s;
             cm2 columnMeasurePolicy = ac0.columnMeasurePolicy(top, start, composer, 0);
             int compositeKeyHash1 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
-            q73 localMap1 = composer.m();
+            q73 localMap1 = composer.getCurrentCompositionLocalMap();
             wp2 materialized1 = q02.B(composer, padded);
-            composer.l0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.v0();
+                composer.useNode();
             }
             w45.f(composer, columnMeasurePolicy, setMeasurePolicy);
             w45.f(composer, localMap1, setLocalMap);
@@ -302,13 +302,13 @@ public abstract class EdgeGestureCardKt {
             ts3 arrangementStart = dp.a;
             cm2 rowMeasurePolicy = et3.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int compositeKeyHash2 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
-            q73 localMap2 = composer.m();
+            q73 localMap2 = composer.getCurrentCompositionLocalMap();
             wp2 materialized2 = q02.B(composer, rowModifier);
-            composer.l0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.v0();
+                composer.useNode();
             }
             w45.f(composer, rowMeasurePolicy, setMeasurePolicy);
             w45.f(composer, localMap2, setLocalMap);
@@ -320,13 +320,13 @@ public abstract class EdgeGestureCardKt {
             // The locked icon uses colorScheme.q at 0.3 alpha. The unlocked icon uses the full
             // colorScheme.a_3.
             if (isLocked) {
-                composer.h0(2094534215);
+                composer.startReplaceGroup(2094534215);
                 tint = gb0.c(0.3F, theme.getColorScheme(composer, 0).q);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.h0(2094537212);
+                composer.startReplaceGroup(2094537212);
                 tint = theme.getColorScheme(composer, 0).a_3;
-                composer.r(false);
+                composer.endReplaceGroup();
             }
             os1.Icon_ww6aTOc_3(painter, null, iconModifier, tint, composer, 440, 0);
             df4.Spacer(k64.r(companion, 12), composer, 6);
@@ -339,13 +339,13 @@ public abstract class EdgeGestureCardKt {
             z42 weight = new z42(1.0F, true);
             cm2 columnMeasurePolicy1 = ac0.columnMeasurePolicy(top, start, composer, 0);
             int compositeKeyHash3 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
-            q73 localMap3 = composer.m();
+            q73 localMap3 = composer.getCurrentCompositionLocalMap();
             wp2 materialized3 = q02.B(composer, weight);
-            composer.l0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.v0();
+                composer.useNode();
             }
             w45.f(composer, columnMeasurePolicy1, setMeasurePolicy);
             w45.f(composer, localMap3, setLocalMap);
@@ -353,13 +353,13 @@ public abstract class EdgeGestureCardKt {
             w45.f(composer, materialized3, setModifier);
             cm2 rowMeasurePolicy1 = et3.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int compositeKeyHash4 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
-            q73 localMap4 = composer.m();
+            q73 localMap4 = composer.getCurrentCompositionLocalMap();
             wp2 materialized4 = q02.B(composer, companion);
-            composer.l0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.v0();
+                composer.useNode();
             }
             w45.f(composer, rowMeasurePolicy1, setMeasurePolicy);
             w45.f(composer, localMap4, setLocalMap);
@@ -367,15 +367,15 @@ public abstract class EdgeGestureCardKt {
             w45.f(composer, materialized4, setModifier);
             String title;
             if (isLocked) {
-                composer.h0(1395534783);
-                composer.r(false);
+                composer.startReplaceGroup(1395534783);
+                composer.endReplaceGroup();
                 // The literal "???" replaces the real title so the locked card does not reveal the
                 // feature name.
                 title = "???";
             } else {
-                composer.h0(-1063363034);
+                composer.startReplaceGroup(-1063363034);
                 title = ai4.stringResource(AppStrings.edge_gesture_title, composer, 0);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
             gv4 titleStyle = theme.getTypography(composer, 0).h;
             mh1 bold = mh1.l;
@@ -386,23 +386,23 @@ public abstract class EdgeGestureCardKt {
             df4.Spacer(k64.r(companion, smallGap), composer, 6);
             // The founder badge is shown in both the locked and unlocked states.
             FounderBadgeKt.StaticFounderBadge(null, null, composer, 0, 3);
-            composer.r(true);
+            composer.endNode();
             String description;
             if (isLocked) {
-                composer.h0(787644528);
+                composer.startReplaceGroup(787644528);
                 description = ai4.stringResource(AppStrings.edge_gesture_locked_desc, composer, 0);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.h0(787647945);
+                composer.startReplaceGroup(787647945);
                 description = ai4.stringResource(AppStrings.edge_gesture_desc, composer, 0);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
             gv4 bodyStyle = theme.getTypography(composer, 0).l;
             // Description alpha is 0.55 when unlocked and 0.4 when locked.
             iu4.Text_Nvy7gAk(description, null, gb0.c(!isLocked ? 0.55F : lockedAlpha, theme.getColorScheme(composer, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
-            composer.r(true);
+            composer.endNode();
             if (!isLocked) {
-                composer.h0(507653803);
+                composer.startReplaceGroup(507653803);
                 // Shifting right by 3 moves onToggle's slot (bits 7–9) into bits 4–6, which is the
                 // second slot, where onToggle sits in SynToggleButton. For example, a slot value
                 // of 256 becomes 32.
@@ -411,12 +411,12 @@ public abstract class EdgeGestureCardKt {
                 // The arrow icon chosen here reflects the same expanded state that
                 // AnimatedVisibility uses.
                 os1.Icon_ww6aTOc(((Boolean) mutableState2.getValue()).booleanValue() ? kg1.p() : gg1.v(), null, null, gb0.c(0.5F, theme.getColorScheme(composer, 0).q), composer, 48, 4);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.h0(508270765);
-                composer.r(false);
+                composer.startReplaceGroup(508270765);
+                composer.endReplaceGroup();
             }
-            composer.r(true);
+            composer.endNode();
             // The editor is visible only when the card is unlocked and the expanded state is true.
             // A locked tier never shows it, even if the state was left true.
             ug.AnimatedVisibility(columnScope, !isLocked && ((Boolean) mutableState2.getValue()).booleanValue(), null, p61.d(null, 15), p61.l(null, 15), null,
@@ -424,20 +424,20 @@ public abstract class EdgeGestureCardKt {
                     (uj1) (scope, composer2, flags) -> EdgeGestureCard$lambda$10$0$1(onZoneSetupClick, config, onVisibilityChange,
                     onBarAlphaChange, onCornerRadiusChange, onSwipeUpChange, onSwipeDownChange, context,
                     onDoubleTapChange, onLongPressChange, onHorizSwipeChange, onSensitivityChange,
-                    onDisableInLandscapeChange, onHideWhenKeyboardOpenChange, mutableState, (vg) scope, (hi0) composer2,
+                    onDisableInLandscapeChange, onHideWhenKeyboardOpenChange, mutableState, (vg) scope, (Composer) composer2,
                     ((Integer) flags).intValue()), composer, 54), composer, 1600518, 18);
-            composer.r(true);
-            composer.r(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             // On a skipped pass the defaults are not resolved. The raw dnd$default and mod$default
             // are passed on to the restart block.
-            composer.Z();
+            composer.skipToGroupEnd();
             onZoneSetupClick2 = dnd$default;
             modifier = mod$default;
         }
         // The restart block receives the resolved onZoneSetupClick2 and modifier, plus the
         // original flags, so a restarted call sees the same inputs.
-        em3 it = composer.w();
+        em3 it = composer.endRestartGroup();
         if (it != null) {
             it.d = new EdgeGestureCardScopeBlock(
                 config, currentTier, onToggle, onZoneSetupClick,
@@ -454,7 +454,7 @@ public abstract class EdgeGestureCardKt {
      * with alpha and radius sliders, gesture pickers, and sensitivity. Dividers separate the
      * groups.
      */
-    private static final x35 EdgeGestureCard$lambda$10$0$1(pj1 $onZoneSetupClick, EdgeGestureConfig $config, rj1 $onVisibilityChange, rj1 $onBarAlphaChange, rj1 $onCornerRadiusChange, rj1 $onSwipeUpChange, rj1 $onSwipeDownChange, Context $appContext, rj1 $onDoubleTapChange, rj1 $onLongPressChange, rj1 $onHorizSwipeChange, rj1 $onSensitivityChange, rj1 $onDisableInLandscapeChange, rj1 $onHideWhenKeyboardOpenChange, us2 $showDndDialog$delegate, vg this_AnimatedVisibility, hi0 $composer, int $changed) {
+    private static final x35 EdgeGestureCard$lambda$10$0$1(pj1 $onZoneSetupClick, EdgeGestureConfig $config, rj1 $onVisibilityChange, rj1 $onBarAlphaChange, rj1 $onCornerRadiusChange, rj1 $onSwipeUpChange, rj1 $onSwipeDownChange, Context $appContext, rj1 $onDoubleTapChange, rj1 $onLongPressChange, rj1 $onHorizSwipeChange, rj1 $onSensitivityChange, rj1 $onDisableInLandscapeChange, rj1 $onHideWhenKeyboardOpenChange, us2 $showDndDialog$delegate, vg this_AnimatedVisibility, Composer $composer, int $changed) {
         // This single boxed value fills both the second and third segment weights.
         Float one = 1.0F;
         ab0.r(this_AnimatedVisibility, "$this$AnimatedVisibility");
@@ -463,16 +463,16 @@ public abstract class EdgeGestureCardKt {
         cm2 columnMeasurePolicy = ac0.columnMeasurePolicy(top, start, $composer, 0);
         int compositeKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode($composer, 0));
         ni0 composer = (ni0) $composer;
-        q73 localMap = composer.m();
+        q73 localMap = composer.getCurrentCompositionLocalMap();
         tp2 companion = tp2.e;
         wp2 materialized = q02.B(composer, companion);
         ci0.b.getClass();
         ej0 factory = bi0.b;
-        composer.l0();
-        if (composer.S) {
-            composer.l(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.v0();
+            composer.useNode();
         }
         af setMeasurePolicy = bi0.f;
         w45.f(composer, columnMeasurePolicy, setMeasurePolicy);
@@ -499,13 +499,13 @@ public abstract class EdgeGestureCardKt {
         ts3 arrangementStart = dp.a;
         cm2 rowMeasurePolicy = et3.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
         int compositeKeyHash1 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
-        q73 localMap1 = composer.m();
+        q73 localMap1 = composer.getCurrentCompositionLocalMap();
         wp2 materialized1 = q02.B(composer, rowModifier);
-        composer.l0();
-        if (composer.S) {
-            composer.l(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.v0();
+            composer.useNode();
         }
         w45.f(composer, rowMeasurePolicy, setMeasurePolicy);
         w45.f(composer, localMap1, setLocalMap);
@@ -517,13 +517,13 @@ public abstract class EdgeGestureCardKt {
         z42 weight = new z42(1.0F, true);
         cm2 columnMeasurePolicy1 = ac0.columnMeasurePolicy(top, start, composer, 0);
         int compositeKeyHash2 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
-        q73 localMap2 = composer.m();
+        q73 localMap2 = composer.getCurrentCompositionLocalMap();
         wp2 materialized2 = q02.B(composer, weight);
-        composer.l0();
-        if (composer.S) {
-            composer.l(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.v0();
+            composer.useNode();
         }
         w45.f(composer, columnMeasurePolicy1, setMeasurePolicy);
         w45.f(composer, localMap2, setLocalMap);
@@ -537,7 +537,7 @@ public abstract class EdgeGestureCardKt {
         gv4 bodyStyle = theme.getTypography(composer, 0).l;
         iu4.Text_Nvy7gAk(landscapeDesc, null, gb0.c(0.55F, theme.getColorScheme(composer, 0).q), null, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
-        composer.r(true);
+        composer.endNode();
         float toggleGap = 12;
         df4.Spacer(k64.r(companion, toggleGap), composer, 6);
         // visibility is read once here and used for the segment index and for hiding the sliders
@@ -545,19 +545,19 @@ public abstract class EdgeGestureCardKt {
         boolean disableInLandscape = $config.disableInLandscape;
         EdgeBarVisibility visibility = $config.visibility;
         ToggleButtons.SynToggleButton(disableInLandscape, $onDisableInLandscapeChange, null, false, composer, 0, 12);
-        composer.r(true);
+        composer.endNode();
         df4.Spacer(k64.g(companion, gap), composer, 6);
         // Keyboard toggle row
         wp2 rowModifier1 = k64.f(companion, 1.0F);
         cm2 rowMeasurePolicy1 = et3.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
         int compositeKeyHash3 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
-        q73 localMap3 = composer.m();
+        q73 localMap3 = composer.getCurrentCompositionLocalMap();
         wp2 materialized3 = q02.B(composer, rowModifier1);
-        composer.l0();
-        if (composer.S) {
-            composer.l(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.v0();
+            composer.useNode();
         }
         w45.f(composer, rowMeasurePolicy1, setMeasurePolicy);
         w45.f(composer, localMap3, setLocalMap);
@@ -569,13 +569,13 @@ public abstract class EdgeGestureCardKt {
         z42 weight1 = new z42(1.0F, true);
         cm2 columnMeasurePolicy2 = ac0.columnMeasurePolicy(top, start, composer, 0);
         int compositeKeyHash4 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
-        q73 localMap4 = composer.m();
+        q73 localMap4 = composer.getCurrentCompositionLocalMap();
         wp2 materialized4 = q02.B(composer, weight1);
-        composer.l0();
-        if (composer.S) {
-            composer.l(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.v0();
+            composer.useNode();
         }
         w45.f(composer, columnMeasurePolicy2, setMeasurePolicy);
         w45.f(composer, localMap4, setLocalMap);
@@ -589,10 +589,10 @@ public abstract class EdgeGestureCardKt {
         gv4 bodyStyle1 = theme.getTypography(composer, 0).l;
         iu4.Text_Nvy7gAk(keyboardDesc, null, gb0.c(0.55F, theme.getColorScheme(composer, 0).q), null, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, bodyStyle1, composer, 0, 0, 131066);
-        composer.r(true);
+        composer.endNode();
         df4.Spacer(k64.r(companion, toggleGap), composer, 6);
         ToggleButtons.SynToggleButton($config.hideWhenKeyboardOpen, $onHideWhenKeyboardOpenChange, null, false, composer, 0, 12);
-        composer.r(true);
+        composer.endNode();
         df4.Spacer(k64.g(companion, gap), composer, 6);
         lx0.HorizontalDivider_9IZ8Weo(null, 0.0F, gb0.c(0.15F, theme.getColorScheme(composer, 0).A), composer, 0, 3);
         df4.Spacer(k64.g(companion, gap), composer, 6);
@@ -618,19 +618,19 @@ public abstract class EdgeGestureCardKt {
         segmentWeights[2] = segmentWeights[1] = one;
         List weightList = ab0.J(segmentWeights);
         wp2 segmentModifier = k64.f(companion, 1.0F);
-        boolean changed = composer.g($onVisibilityChange);
-        Object value$iv = composer.T();
+        boolean changed = composer.changed($onVisibilityChange);
+        Object value$iv = composer.rememberedValue();
         ts3 empty = gi0.a;
         // The segment handler is rebuilt only when $onVisibilityChange is flagged. Otherwise the
         // cached SegmentSelectLambda keeps its original callback.
         if (changed || value$iv == empty) {
             value$iv = new SegmentSelectLambda($onVisibilityChange, 0);
-            composer.s0(value$iv);
+            composer.updateRememberedValue(value$iv);
         }
         SynSegmentedButtonKt.SynSegmentedButton(labels, visibilityIndex, (rj1) value$iv, segmentModifier, false, weightList, composer, 199680, 16);
         // Alpha and corner radius are hidden when visibility is TRANSPARENT.
         if (visibility != EdgeBarVisibility.TRANSPARENT) {
-            composer.h0(914367265);
+            composer.startReplaceGroup(914367265);
             df4.Spacer(k64.g(companion, gap), composer, 6);
             // The percentage is truncated, not rounded. For example, barAlpha 0.357 shows 35, and
             // the slider range 0.05–1.0 gives labels from 5 to 100.
@@ -655,10 +655,10 @@ public abstract class EdgeGestureCardKt {
             float cornerRadius = $config.cornerRadius;
             ea0 radiusRange = new ea0(0.0F, 24.0F);
             SynSliderKt.SynSlider(cornerRadius, $onCornerRadiusChange, k64.f(companion, 1.0F), false, radiusRange, 0, null, composer, 384, 104);
-            composer.r(false);
+            composer.endReplaceGroup();
         } else {
-            composer.h0(915895255);
-            composer.r(false);
+            composer.startReplaceGroup(915895255);
+            composer.endReplaceGroup();
         }
         df4.Spacer(k64.g(companion, gap), composer, 6);
         lx0.HorizontalDivider_9IZ8Weo(null, 0.0F, gb0.c(0.15F, theme.getColorScheme(composer, 0).A), composer, 0, 3);
@@ -688,23 +688,23 @@ public abstract class EdgeGestureCardKt {
         // Unlike the swipe callbacks, double tap and long press go through ActionSelectLambda. It
         // also captures the context and the dialog state. It is rebuilt when either input is
         // flagged.
-        boolean changed1 = composer.i($appContext) | composer.g($onDoubleTapChange);
-        Object value$iv1 = composer.T();
+        boolean changed1 = composer.changedInstance($appContext) | composer.changed($onDoubleTapChange);
+        Object value$iv1 = composer.rememberedValue();
         if (changed1 || value$iv1 == empty) {
             // The last argument tells the two ActionSelectLambda uses apart: 0 for double tap and
             // 1 for long press.
             value$iv1 = new ActionSelectLambda($onDoubleTapChange, $appContext, $showDndDialog$delegate, 0);
-            composer.s0(value$iv1);
+            composer.updateRememberedValue(value$iv1);
         }
         GestureSpinnerRow(doubleTapLabel, tapOptions, doubleTapAction, (rj1) value$iv1, composer, 48);
         df4.Spacer(k64.g(companion, smallGap), composer, 6);
         String longPressLabel = ai4.stringResource(AppStrings.edge_gesture_long_press, composer, 0);
         EdgeGestureAction longPressAction = $config.longPressAction;
-        boolean changed2 = composer.i($appContext) | composer.g($onLongPressChange);
-        Object value$iv2 = composer.T();
+        boolean changed2 = composer.changedInstance($appContext) | composer.changed($onLongPressChange);
+        Object value$iv2 = composer.rememberedValue();
         if (changed2 || value$iv2 == empty) {
             value$iv2 = new ActionSelectLambda($onLongPressChange, $appContext, $showDndDialog$delegate, 1);
-            composer.s0(value$iv2);
+            composer.updateRememberedValue(value$iv2);
         }
         GestureSpinnerRow(longPressLabel, tapOptions, longPressAction, (rj1) value$iv2, composer, 48);
         df4.Spacer(k64.g(companion, smallGap), composer, 6);
@@ -722,16 +722,16 @@ public abstract class EdgeGestureCardKt {
         // case-sensitively. Any other value makes List.indexOf return -1.
         List sensitivityLabels = ab0.J(new String[]{"Low", "Medium", "High"});
         int sensitivityIndex = ab0.J(new String[]{"Low", "Medium", "High"}).indexOf($config.sensitivity);
-        boolean changed3 = composer.g($onSensitivityChange);
-        Object value$iv3 = composer.T();
+        boolean changed3 = composer.changed($onSensitivityChange);
+        Object value$iv3 = composer.rememberedValue();
         if (changed3 || value$iv3 == empty) {
             // This is the same lambda class as the visibility handler, with discriminator 1
             // instead of 0.
             value$iv3 = new SegmentSelectLambda($onSensitivityChange, 1);
-            composer.s0(value$iv3);
+            composer.updateRememberedValue(value$iv3);
         }
         SynSegmentedButtonKt.SynSegmentedButton(sensitivityLabels, sensitivityIndex, (rj1) value$iv3, k64.f(companion, 1.0F), false, null, composer, 3078, 48);
-        composer.r(true);
+        composer.endNode();
         return x35.a;
     }
 
@@ -740,30 +740,30 @@ public abstract class EdgeGestureCardKt {
      * label and an arrow. The chip opens a menu of options. Each row keeps its own open state,
      * starting as false.
      */
-    private static final void GestureSpinnerRow(String title, List<? extends EdgeGestureAction> options, EdgeGestureAction selected, rj1 onSelect, hi0 $composer, int $changed) {
+    private static final void GestureSpinnerRow(String title, List<? extends EdgeGestureAction> options, EdgeGestureAction selected, rj1 onSelect, Composer $composer, int $changed) {
         ni0 composer = (ni0) $composer;
-        composer.j0(-1303315089);
+        composer.startRestartGroup(-1303315089);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty = (composer.g(title) ? 4 : 2) | $changed;
+            $dirty = (composer.changed(title) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= composer.i(options) ? 32 : 16;
+            $dirty |= composer.changedInstance(options) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= composer.e(selected.ordinal()) ? 256 : 128;
+            $dirty |= composer.changed(selected.ordinal()) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= composer.i(onSelect) ? 2048 : 1024;
+            $dirty |= composer.changedInstance(onSelect) ? 2048 : 1024;
         }
         // Four slots are used: title 6, options 0x30, selected 0x180, and onSelect 0xc00. 1170 is
         // 0x492, the all-2 pattern with bit 0 clear.
-        if (composer.W($dirty & 1, ($dirty & 0x493) != 1170)) {
-            Object value$iv = composer.T();
+        if (composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
+            Object value$iv = composer.rememberedValue();
             ts3 empty = gi0.a;
             if (value$iv == empty) {
                 value$iv = bd4.d(Boolean.FALSE);
-                composer.s0(value$iv);
+                composer.updateRememberedValue(value$iv);
             }
             us2 mutableState2 = (us2) value$iv;
             tp2 companion = tp2.e;
@@ -771,15 +771,15 @@ public abstract class EdgeGestureCardKt {
             ew centerVertically = qm1.q;
             cm2 rowMeasurePolicy = et3.rowMeasurePolicy(dp.g, centerVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
-            q73 currentCompositionLocalMap = composer.m();
+            q73 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             wp2 materializeModifier = q02.B(composer, modifier);
             ci0.b.getClass();
             ej0 factory = bi0.b;
-            composer.l0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.v0();
+                composer.useNode();
             }
             af setMeasurePolicy = bi0.f;
             w45.f(composer, rowMeasurePolicy, setMeasurePolicy);
@@ -803,13 +803,13 @@ public abstract class EdgeGestureCardKt {
             // Dropdown anchor
             cm2 boxMeasurePolicy = qy.c(qm1.g, false);
             int compositeKeyHash1 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
-            q73 currentCompositionLocalMap1 = composer.m();
+            q73 currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
             wp2 materializeModifier1 = q02.B(composer, companion);
-            composer.l0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.v0();
+                composer.useNode();
             }
             w45.f(composer, boxMeasurePolicy, setMeasurePolicy);
             w45.f(composer, currentCompositionLocalMap1, setLocalMap);
@@ -819,23 +819,23 @@ public abstract class EdgeGestureCardKt {
             // The chip is filled with colorScheme.r at 0.5 alpha, and 6 is reused as its corner
             // size.
             wp2 cardModifier = ow1.e(p25.n(companion, xs3.b(chipPadding)), gb0.c(0.5F, theme.getColorScheme(composer, 0).r), n9.j);
-            Object value$iv2 = composer.T();
+            Object value$iv2 = composer.rememberedValue();
             if (value$iv2 == empty) {
                 value$iv2 = new MuteStateLambda(mutableState2, 23);
-                composer.s0(value$iv2);
+                composer.updateRememberedValue(value$iv2);
             }
             // The clickable area includes the padding (12 and 6), because padding is applied after
             // n90.c.
             wp2 modifier2 = q02.E(n90.c(cardModifier, false, null, null, (pj1) value$iv2, 15), 12, chipPadding);
             cm2 rowMeasurePolicy2 = et3.rowMeasurePolicy(dp.a, centerVertically, composer, 48);
             int compositeKeyHash2 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
-            q73 currentCompositionLocalMap2 = composer.m();
+            q73 currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             wp2 materializeModifier2 = q02.B(composer, modifier2);
-            composer.l0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.v0();
+                composer.useNode();
             }
             w45.f(composer, rowMeasurePolicy2, setMeasurePolicy);
             w45.f(composer, currentCompositionLocalMap2, setLocalMap);
@@ -845,22 +845,22 @@ public abstract class EdgeGestureCardKt {
                     theme.getTypography(composer, 0).n, composer, 0, 0, 131070);
             df4.Spacer(k64.r(companion, 4), composer, 6);
             os1.Icon_ww6aTOc(p25.A(), null, k64.m(companion, 16), 0L, composer, 432, 8);
-            composer.r(true);
+            composer.endNode();
             boolean expanded = (Boolean) mutableState2.getValue();
-            Object value$iv3 = composer.T();
+            Object value$iv3 = composer.rememberedValue();
             if (value$iv3 == empty) {
                 value$iv3 = new MuteStateLambda(mutableState2, 24);
-                composer.s0(value$iv3);
+                composer.updateRememberedValue(value$iv3);
             }
             // The menu is composed in the same Box as the chip and reads the row's open state.
             ub.DropdownMenu_IlH_yew(expanded, (pj1) value$iv3, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                     be0.rememberComposableLambda(521760960, true, new GestureMenuContent(0, onSelect, options, mutableState2), composer, 54), composer, 48, 48, 2044);
-            composer.r(true);
-            composer.r(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.Z();
+            composer.skipToGroupEnd();
         }
-        em3 scope = composer.w();
+        em3 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block gets the caller's original $changed, not $dirty.
             scope.d = new GestureSpinnerRowScopeBlock(title, options, selected, onSelect, $changed, 2);
@@ -871,46 +871,46 @@ public abstract class EdgeGestureCardKt {
      * Menu body: one item per option, in list order. The list may hold duplicates, and each
      * duplicate becomes its own item.
      */
-    private static final x35 GestureSpinnerRow$lambda$3$0$3(List $options, rj1 $onSelect, us2 $expanded$delegate, dc0 $this$DropdownMenu, hi0 $composer, int $changed) {
+    private static final x35 GestureSpinnerRow$lambda$3$0$3(List $options, rj1 $onSelect, us2 $expanded$delegate, dc0 $this$DropdownMenu, Composer $composer, int $changed) {
         ab0.r($this$DropdownMenu, "$this$DropdownMenu");
         // With mask 0x11, the body runs unless bit 0 is clear and bit 4 is set.
         boolean shouldCompose = ($changed & 0x11) != 16;
         int forceFlag = $changed & 1;
         ni0 composer = (ni0) $composer;
-        if (composer.W(forceFlag, shouldCompose)) {
+        if (composer.shouldExecute(shouldCompose, forceFlag)) {
             for (EdgeGestureAction action : (List<EdgeGestureAction>) $options) {
                 xd0 itemText = be0.rememberComposableLambda(473826139, true, new MenuItemLambda(3, action), composer, 54);
                 // Each item's click handler is rebuilt when onSelect or that item's ordinal is
                 // flagged. It captures the open state along with the action.
-                boolean changed = composer.g($onSelect) | composer.e(action.ordinal());
-                Object value$iv = composer.T();
+                boolean changed = composer.changed($onSelect) | composer.changed(action.ordinal());
+                Object value$iv = composer.rememberedValue();
                 if (changed || value$iv == gi0.a) {
                     value$iv = new Token($onSelect, action, $expanded$delegate, 7);
-                    composer.s0(value$iv);
+                    composer.updateRememberedValue(value$iv);
                 }
                 ub.DropdownMenuItem(itemText, (pj1) value$iv, null, null, null, false, null, null, null, composer, 6, 508);
             }
         } else {
-            composer.Z();
+            composer.skipToGroupEnd();
         }
         return x35.a;
     }
 
-    private static final x35 GestureSpinnerRow$lambda$3$0$3$0$0(EdgeGestureAction $selected, hi0 $composer, int $changed) {
+    private static final x35 GestureSpinnerRow$lambda$3$0$3$0$0(EdgeGestureAction $selected, Composer $composer, int $changed) {
         // The item text body runs unless bit 0 is clear and bit 1 is set.
         boolean shouldCompose = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
         ni0 composer = (ni0) $composer;
-        if (composer.W(forceFlag, shouldCompose)) {
+        if (composer.shouldExecute(shouldCompose, forceFlag)) {
             iu4.Text_Nvy7gAk($selected.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 262142);
         } else {
-            composer.Z();
+            composer.skipToGroupEnd();
         }
         return x35.a;
     }
 
-    public static void updateGestureSpinnerRow(String title, List options, EdgeGestureAction selected, rj1 onSelect, hi0 $composer, int $changed) {
+    public static void updateGestureSpinnerRow(String title, List options, EdgeGestureAction selected, rj1 onSelect, Composer $composer, int $changed) {
         // Bit 0 is set in the flags before they are passed through kg1.U.
         GestureSpinnerRow(title, options, selected, onSelect, $composer, kg1.U($changed | 1));
     }
@@ -918,14 +918,14 @@ public abstract class EdgeGestureCardKt {
     /**
      * Public entry point to the menu item text body. It adds no logic of its own.
      */
-    public static x35 GestureSpinnerItemText(EdgeGestureAction selected, hi0 composer, int i) {
+    public static x35 GestureSpinnerItemText(EdgeGestureAction selected, Composer composer, int i) {
         return GestureSpinnerRow$lambda$3$0$3$0$0(selected, composer, i);
     }
 
     /**
      * Public entry point to the menu body. It adds no logic of its own.
      */
-    public static x35 GestureSpinnerMenuContent(List options, rj1 onSelect, us2 expanded$delegate, dc0 dc, hi0 composer, int i) {
+    public static x35 GestureSpinnerMenuContent(List options, rj1 onSelect, us2 expanded$delegate, dc0 dc, Composer composer, int i) {
         return GestureSpinnerRow$lambda$3$0$3(options, onSelect, expanded$delegate, dc, composer, i);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -27,7 +28,6 @@ import app.ui.gj0;
 import app.ui.gl2;
 import app.ui.gv4;
 import app.ui.hh5;
-import app.ui.hi0;
 import app.ui.iu4;
 import app.ui.k0;
 import app.ui.k64;
@@ -67,28 +67,28 @@ public abstract class EdgeGesturePositionPopupKt {
      * seeded from currentConfig, and only the apply handler at the end combines them with onApply.
      * $changed and $default are packed bit flags, so callers must keep the slot layout used below.
      */
-    public static final void EdgeGesturePositionPopup(EdgeGestureConfig currentConfig, pj1 onDismiss, rj1 onApply, rj1 onApplyDefault, hi0 composer, int $changed, int $default) {
+    public static final void EdgeGesturePositionPopup(EdgeGestureConfig currentConfig, pj1 onDismiss, rj1 onApply, rj1 onApplyDefault, Composer composer, int $changed, int $default) {
         ab0.r(currentConfig, "currentConfig");
         float bottomLift = currentConfig.bottomLift;
         ab0.r(onDismiss, "onDismiss");
         ab0.r(onApply, "onApply");
         ni0 c = (ni0) composer;
-        c.j0(1123556794);
+        c.startRestartGroup(1123556794);
         int dirty;
         // Each parameter owns a two-bit slot in dirty: 14 for currentConfig, 112 for onDismiss,
         // 896 for onApply and 7168 for onApplyDefault. The upper value of a slot (4, 32, 256,
         // 2048) marks the argument as reported changed, and the lower value (2, 16, 128, 1024)
         // marks it as not changed.
         if (($changed & 6) == 0) {
-            dirty = (c.g(currentConfig) ? 4 : 2) | $changed;
+            dirty = (c.changed(currentConfig) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            dirty |= c.i(onDismiss) ? 32 : 16;
+            dirty |= c.changedInstance(onDismiss) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            dirty |= c.i(onApply) ? 256 : 128;
+            dirty |= c.changedInstance(onApply) ? 256 : 128;
         }
         // Bit 8 of $default means onApplyDefault was omitted. Its slot is then forced to 3072
         // (both bits), so the later resetBits == 2048 checks never treat the generated default as
@@ -98,52 +98,52 @@ public abstract class EdgeGesturePositionPopupKt {
         if (useDefaultReset) {
             dirty |= 3072;
         } else if (($changed & 3072) == 0) {
-            dirty |= c.i(onApplyDefault) ? 2048 : 1024;
+            dirty |= c.changedInstance(onApplyDefault) ? 2048 : 1024;
         }
         // 1171 is bit 1 plus the lower value of every slot (1 + 2 + 16 + 128 + 1024). The result
         // equals 1170 only when every slot holds its lower value and bit 1 is clear. That case
         // goes to c.Z() instead of building the body.
-        if (c.W(dirty & 1, (dirty & 1171) != 1170)) {
+        if (c.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             ts3 empty = gi0.a;
             if (useDefaultReset) {
                 // The generated reset handler is created only when c.T() yields gi0.a. It is then
                 // stored with c.s0, so later passes reuse the same instance.
-                Object it2 = c.T();
+                Object it2 = c.rememberedValue();
                 if (it2 == empty) {
                     it2 = new DispatchingFunction(28);
-                    c.s0(it2);
+                    c.updateRememberedValue(it2);
                 }
                 onResetDefaults = (rj1) it2;
             }
-            dv0 density = (dv0) c.k(gj0.h);
-            float screenWidthDp = ((Configuration) c.k(AndroidCompositionLocals_androidKt.a_3)).screenWidthDp;
-            c.h0(1701304211);
+            dv0 density = (dv0) c.consume(gj0.h);
+            float screenWidthDp = ((Configuration) c.consume(AndroidCompositionLocals_androidKt.a_3)).screenWidthDp;
+            c.startReplaceGroup(1701304211);
             // Despite its name, this value comes from the navigation-bar inset passed through
             // density, not from the screen width. It is the lift used whenever the lift follows
             // the navigation bar.
             float screenWidthPx = density.a1(hh5.getNavigationBars(eg5.a, c, 6).c(density));
-            c.r(false);
-            Object it3 = c.T();
+            c.endReplaceGroup();
+            Object it3 = c.rememberedValue();
             if (it3 == empty) {
                 it3 = bd4.d(currentConfig.side);
-                c.s0(it3);
+                c.updateRememberedValue(it3);
             }
             us2 selectedSide = (us2) it3;
-            Object it4 = c.T();
+            Object it4 = c.rememberedValue();
             // The state holders take values from currentConfig only when their slot is still
             // gi0.a. A later currentConfig with different values does not reseed them while the
             // popup stays in the composition.
             or2 positionLevel = (or2) (it4 == empty ? td4.h(currentConfig.position, c) : it4);
-            Object it5 = c.T();
+            Object it5 = c.rememberedValue();
             or2 widthLevel = (or2) (it5 == empty ? td4.h(currentConfig.width, c) : it5);
-            Object it6 = c.T();
+            Object it6 = c.rememberedValue();
             or2 heightLevel = (or2) (it6 == empty ? td4.h(currentConfig.height, c) : it6);
-            Object it7 = c.T();
+            Object it7 = c.rememberedValue();
             us2 autoSwipeEnabled = (us2) (it7 == empty ? td4.j(currentConfig.stepAxisHorizontal, c) : it7);
             // A bottom lift of -1 means the lift follows the navigation bar automatically
-            Object it8 = c.T();
+            Object it8 = c.rememberedValue();
             us2 liftLevelLinked = (us2) (it8 == empty ? td4.j(bottomLift == -1.0f, c) : it8);
-            Object it9 = c.T();
+            Object it9 = c.rememberedValue();
             // When the stored lift is the -1 marker, the slider starts from the navigation-bar
             // value instead of from -1.
             or2 liftLevel = (or2) (it9 == empty ? td4.h(bottomLift == -1.0f ? screenWidthPx : bottomLift, c) : it9);
@@ -152,10 +152,10 @@ public abstract class EdgeGesturePositionPopupKt {
             boolean dismissChanged = dismissBits == 32;
             // The back action closes over onDismiss. It is rebuilt when that slot reads 32, so a
             // new onDismiss is never shadowed by a stale closure.
-            Object backAction = c.T();
+            Object backAction = c.rememberedValue();
             if (dismissChanged || backAction == empty) {
                 backAction = new ActionLambda(8, onDismiss);
-                c.s0(backAction);
+                c.updateRememberedValue(backAction);
             }
             ls.BackHandler(false, (pj1) backAction, c, 0, 1);
             tp2 modifierBase = tp2.e;
@@ -164,27 +164,27 @@ public abstract class EdgeGesturePositionPopupKt {
             long scrimColor = gb0.c(0.5f, theme.getColorScheme(c, 0).C);
             fr1 backgroundShape = n9.j;
             wp2 modifier2 = ow1.e(modifier, scrimColor, backgroundShape);
-            Object obj = c.T();
+            Object obj = c.rememberedValue();
             ur2 interactionSource = (ur2) (obj == empty ? td4.g(c) : obj);
             // Same onDismiss check as the back action, for the click handler on the scrim.
             boolean dismissChanged2 = dismissBits == 32;
-            Object obj2 = c.T();
+            Object obj2 = c.rememberedValue();
             if (dismissChanged2 || obj2 == empty) {
                 obj2 = new ActionLambda(9, onDismiss);
-                c.s0(obj2);
+                c.updateRememberedValue(obj2);
             }
             wp2 modifier3 = n90.b(modifier2, interactionSource, null, false, null, (pj1) obj2, 28);
             cm2 policy = qy.c(qm1.n, false);
             int hash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(c, 0));
-            q73 localMap$iv = c.m();
+            q73 localMap$iv = c.getCurrentCompositionLocalMap();
             wp2 modifier$iv = q02.B(c, modifier3);
             ci0.b.getClass();
             ej0 factory$iv$iv = bi0.b;
-            c.l0();
-            if (c.S) {
-                c.l(factory$iv$iv);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(factory$iv$iv);
             } else {
-                c.v0();
+                c.useNode();
             }
             w45.f(c, policy, bi0.f);
             w45.f(c, localMap$iv, bi0.e);
@@ -194,25 +194,25 @@ public abstract class EdgeGesturePositionPopupKt {
             wp2 modifier4 = k64.f(modifierBase, 0.88f);
             wp2 modifier5 = p25.n(modifier4, xs3.d(16, 16, 0.0f, 0.0f, 12));
             wp2 panelBackground = ow1.e(modifier5, theme.getColorScheme(c, 0).p, backgroundShape);
-            Object obj3 = c.T();
+            Object obj3 = c.rememberedValue();
             ur2 panelInteractionSource = (ur2) (obj3 == empty ? td4.g(c) : obj3);
             // This handler captures no parameter, so it is created once and never rebuilt.
-            Object obj4 = c.T();
+            Object obj4 = c.rememberedValue();
             if (obj4 == empty) {
                 obj4 = new FontSpec2(12);
-                c.s0(obj4);
+                c.updateRememberedValue(obj4);
             }
             wp2 modifier6 = n90.b(panelBackground, panelInteractionSource, null, false, null, (pj1) obj4, 28);
             wp2 scrollableColumn = ey3.a(q02.D(modifier6, 24), ey3.rememberScrollState(0, c, 0, 1), true);
             cm2 policy2 = ac0.columnMeasurePolicy(dp.c, qm1.s, c, 0);
             int hash2 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(c, 0));
-            q73 localMap$iv2 = c.m();
+            q73 localMap$iv2 = c.getCurrentCompositionLocalMap();
             wp2 modifier$iv2 = q02.B(c, scrollableColumn);
-            c.l0();
-            if (c.S) {
-                c.l(factory$iv$iv);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(factory$iv$iv);
             } else {
-                c.v0();
+                c.useNode();
             }
             w45.f(c, policy2, bi0.f);
             w45.f(c, localMap$iv2, bi0.e);
@@ -241,14 +241,14 @@ public abstract class EdgeGesturePositionPopupKt {
             // Unlike the slider handlers, the side selector also depends on screenWidthDp. A width
             // change (for example on rotation) rebuilds it, as does a changed currentConfig (slot
             // value 4) or onApplyDefault (slot value 2048).
-            boolean widthChanged = c.d(screenWidthDp);
+            boolean widthChanged = c.changed(screenWidthDp);
             int resetBits = dirty & 7168;
             int configBits = dirty & 14;
             boolean changed = widthChanged | resetBits == 2048 | configBits == 4;
-            Object it11 = c.T();
+            Object it11 = c.rememberedValue();
             if (changed || it11 == empty) {
                 LabelDrawer labelDrawer = new LabelDrawer(screenWidthDp, heightLevel, positionLevel, selectedSide, onResetDefaults, currentConfig, widthLevel, liftLevelLinked, liftLevel, autoSwipeEnabled);
-                c.s0(labelDrawer);
+                c.updateRememberedValue(labelDrawer);
                 it11 = labelDrawer;
             }
             wp2 modifier7 = k64.f(modifierBase, 1.0f);
@@ -268,10 +268,10 @@ public abstract class EdgeGesturePositionPopupKt {
             // currentConfig. They are rebuilt only when one of those two parameters is reported
             // changed.
             boolean changed2 = resetBits == 2048 | configBits == 4;
-            Object it12 = c.T();
+            Object it12 = c.rememberedValue();
             if (changed2 || it12 == empty) {
                 TransitionHandler transitionHandler = new TransitionHandler(positionLevel, onResetDefaults, currentConfig, selectedSide, widthLevel, heightLevel, liftLevelLinked, liftLevel, autoSwipeEnabled, 1);
-                c.s0(transitionHandler);
+                c.updateRememberedValue(transitionHandler);
                 it12 = transitionHandler;
             }
             SliderComposables.SynSlider(h, (rj1) it12, modifier8, false, floatRange, 0, null, c, 384, 104);
@@ -283,10 +283,10 @@ public abstract class EdgeGesturePositionPopupKt {
             ea0 floatRange2 = new ea0(8.0f, 60.0f);
             wp2 modifier9 = k64.f(modifierBase, 1.0f);
             boolean changed3 = resetBits == 2048 | configBits == 4;
-            Object it13 = c.T();
+            Object it13 = c.rememberedValue();
             if (changed3 || it13 == empty) {
                 TransitionHandler transitionHandler2 = new TransitionHandler(widthLevel, onResetDefaults, currentConfig, selectedSide, positionLevel, heightLevel, liftLevelLinked, liftLevel, autoSwipeEnabled, 2);
-                c.s0(transitionHandler2);
+                c.updateRememberedValue(transitionHandler2);
                 it13 = transitionHandler2;
             }
             SliderComposables.SynSlider(h2, (rj1) it13, modifier9, false, floatRange2, 0, null, c, 384, 104);
@@ -301,27 +301,27 @@ public abstract class EdgeGesturePositionPopupKt {
             ea0 floatRange3 = sideHeightRange((EdgeSide) selectedSide.getValue(), screenWidthDp);
             wp2 modifier10 = k64.f(modifierBase, 1.0f);
             boolean changed4 = configBits == 4 | resetBits == 2048;
-            Object it14 = c.T();
+            Object it14 = c.rememberedValue();
             if (changed4 || it14 == empty) {
                 TransitionHandler transitionHandler3 = new TransitionHandler(heightLevel, onResetDefaults, currentConfig, selectedSide, positionLevel, widthLevel, liftLevelLinked, liftLevel, autoSwipeEnabled, 3);
-                c.s0(transitionHandler3);
+                c.updateRememberedValue(transitionHandler3);
                 it14 = transitionHandler3;
             }
             SliderComposables.SynSlider(h3, (rj1) it14, modifier10, false, floatRange3, 0, null, c, 384, 104);
             // Lift and step-axis controls exist only for the bottom side. Their state holders are
             // still created and passed to every handler for the other sides.
             if (isBottom) {
-                c.h0(-1973437053);
+                c.startReplaceGroup(-1973437053);
                 df4.Spacer(k64.g(modifierBase, 16), c, 6);
                 String str7;
                 if ((Boolean) liftLevelLinked.getValue()) {
-                    c.h0(-1973386926);
+                    c.startReplaceGroup(-1973386926);
                     str7 = ai4.stringResource(StringRes.edge_gesture_bottom_lift_auto, new Object[]{Integer.valueOf((int) screenWidthPx)}, c, 0);
-                    c.r(false);
+                    c.endReplaceGroup();
                 } else {
-                    c.h0(-1973260043);
+                    c.startReplaceGroup(-1973260043);
                     str7 = ai4.stringResource(StringRes.edge_gesture_bottom_lift, new Object[]{Integer.valueOf((int) ((l53) liftLevel).h())}, c, 0);
-                    c.r(false);
+                    c.endReplaceGroup();
                 }
                 gv4 liftStyle = theme.getTypography(c, 0).n;
                 iu4.Text_Nvy7gAk(str7, null, gb0.c(0.6f, theme.getColorScheme(c, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, liftStyle, c, 0, 0, 131066);
@@ -331,10 +331,10 @@ public abstract class EdgeGesturePositionPopupKt {
                 ea0 floatRange4 = new ea0(0.0f, 96.0f);
                 wp2 modifier11 = k64.f(modifierBase, 1.0f);
                 boolean changed5 = configBits == 4 | resetBits == 2048;
-                Object it15 = c.T();
+                Object it15 = c.rememberedValue();
                 if (changed5 || it15 == empty) {
                     TransitionHandler transitionHandler4 = new TransitionHandler(liftLevel, liftLevelLinked, onResetDefaults, currentConfig, selectedSide, positionLevel, widthLevel, heightLevel, autoSwipeEnabled);
-                    c.s0(transitionHandler4);
+                    c.updateRememberedValue(transitionHandler4);
                     it15 = transitionHandler4;
                 }
                 SliderComposables.SynSlider(screenWidthPx2, (rj1) it15, modifier11, false, floatRange4, 0, null, c, 384, 104);
@@ -354,32 +354,32 @@ public abstract class EdgeGesturePositionPopupKt {
                 // true autoSwipeEnabled (seeded from stepAxisHorizontal) selects it.
                 int selectedIndex = !((Boolean) autoSwipeEnabled.getValue()) ? 1 : 0;
                 boolean changed6 = resetBits == 2048 | configBits == 4;
-                Object changed7 = c.T();
+                Object changed7 = c.rememberedValue();
                 if (changed6 || changed7 == empty) {
                     TransitionHandler transitionHandler5 = new TransitionHandler(autoSwipeEnabled, onResetDefaults, currentConfig, selectedSide, positionLevel, widthLevel, heightLevel, liftLevelLinked, liftLevel);
-                    c.s0(transitionHandler5);
+                    c.updateRememberedValue(transitionHandler5);
                     changed7 = transitionHandler5;
                 }
                 wp2 modifier12 = k64.f(modifierBase, 1.0f);
                 SegmentedButtonKt.SynSegmentedButton(axisOptions, selectedIndex, (rj1) changed7, modifier12, false, null, c, 3072, 48);
-                c.r(false);
+                c.endReplaceGroup();
             } else {
-                c.h0(-1971337268);
-                c.r(false);
+                c.startReplaceGroup(-1971337268);
+                c.endReplaceGroup();
             }
             df4.Spacer(k64.g(modifierBase, 24), c, 6);
             wp2 modifier13 = k64.f(modifierBase, 1.0f);
             cm2 policy3 = et3.rowMeasurePolicy(dp.b, qm1.p, c, 6);
             int hash3 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(c, 0));
-            q73 localMap$iv3 = c.m();
+            q73 localMap$iv3 = c.getCurrentCompositionLocalMap();
             wp2 modifier$iv3 = q02.B(c, modifier13);
             ci0.b.getClass();
             ej0 rowFactory$iv$iv = bi0.b;
-            c.l0();
-            if (c.S) {
-                c.l(rowFactory$iv$iv);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(rowFactory$iv$iv);
             } else {
-                c.v0();
+                c.useNode();
             }
             w45.f(c, policy3, bi0.f);
             w45.f(c, localMap$iv3, bi0.e);
@@ -393,20 +393,20 @@ public abstract class EdgeGesturePositionPopupKt {
             // The apply handler captures onApply and onDismiss but not onApplyDefault. It is
             // rebuilt when currentConfig (4), onApply (256) or onDismiss (32) is reported changed.
             boolean changed8 = configBits == 4 | (dirty & 896) == 256 | dismissBits == 32;
-            Object changed9 = c.T();
+            Object changed9 = c.rememberedValue();
             if (changed8 || changed9 == empty) {
                 ButtonLambda buttonLambda = new ButtonLambda(onApply, onDismiss, currentConfig, selectedSide, positionLevel, widthLevel, heightLevel, liftLevelLinked, liftLevel, autoSwipeEnabled);
-                c.s0(buttonLambda);
+                c.updateRememberedValue(buttonLambda);
                 changed9 = buttonLambda;
             }
             ButtonComposables.SynButton((pj1) changed9, null, PrimaryKey.SECONDARY, false, null, SynButtonContent.applyButton, c, 196992, 26);
-            c.r(true);
-            c.r(true);
-            c.r(true);
+            c.endNode();
+            c.endNode();
+            c.endNode();
         } else {
-            c.Z();
+            c.skipToGroupEnd();
         }
-        em3 endRestartGroup = c.w();
+        em3 endRestartGroup = c.endRestartGroup();
         if (endRestartGroup != null) {
             // $default is passed on unchanged. When bit 8 is set, a replayed call ignores the
             // passed onResetDefaults and takes the stored default again.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import app.StringRes;
 import app.ui.ac0;
 import app.ui.af;
@@ -22,7 +23,6 @@ import app.ui.gi0;
 import app.ui.gl2;
 import app.ui.gv4;
 import app.ui.hh;
-import app.ui.hi0;
 import app.ui.iu4;
 import app.ui.k64;
 import app.ui.kg1;
@@ -63,7 +63,7 @@ import app.ui.z42;
  * required; every other parameter falls back to null or false when its defaultsFlags bit is set.
  */
 public abstract class FeatureCardKt {
-    public static final void FeatureCard(String title, String description, wp2 modifier, y43 icon, boolean dimmed, boolean enabled, boolean expanded, boolean showToggle, pj1 onToggle, tj1 content, tj1 extra, uj1 extraContent, hi0 composer, int changed, int changed1, int defaultsFlags) {
+    public static final void FeatureCard(String title, String description, wp2 modifier, y43 icon, boolean dimmed, boolean enabled, boolean expanded, boolean showToggle, pj1 onToggle, tj1 content, tj1 extra, uj1 extraContent, Composer composer, int changed, int changed1, int defaultsFlags) {
         y43 iconValue = icon;
         wp2 modifier2;
         pj1 onToggleValue;
@@ -71,11 +71,11 @@ public abstract class FeatureCardKt {
         tj1 extraValue;
         uj1 extraContentValue;
         ni0 composerImpl = (ni0) composer;
-        composerImpl.j0(1257367189);
+        composerImpl.startRestartGroup(1257367189);
         // Collect per-argument change flags so the body can be skipped when nothing changed.
-        int i = (changed & 6) == 0 ? changed | (composerImpl.g(title) ? 4 : 2) : changed;
+        int i = (changed & 6) == 0 ? changed | (composerImpl.changed(title) ? 4 : 2) : changed;
         if ((changed & 48) == 0) {
-            i |= composerImpl.g(description) ? 32 : 16;
+            i |= composerImpl.changed(description) ? 32 : 16;
         }
         // Each parameter owns a 3-bit slot in changed, starting at bit 1: title 6, description 48,
         // modifier 384, and so on up to content 805306368. A set defaultsFlags bit fills the whole
@@ -85,7 +85,7 @@ public abstract class FeatureCardKt {
             modifier2 = modifier;
         } else if ((changed & 384) == 0) {
             modifier2 = modifier;
-            i |= composerImpl.g(modifier2) ? 256 : 128;
+            i |= composerImpl.changed(modifier2) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }
@@ -93,50 +93,50 @@ public abstract class FeatureCardKt {
             i |= 3072;
         } else if ((changed & 3072) == 0) {
             // Bit 4096 in the icon slot selects which of the two comparisons is used for icon.
-            i |= ((changed & 4096) == 0 ? composerImpl.g(icon) : composerImpl.i(icon)) ? 2048 : 1024;
+            i |= ((changed & 4096) == 0 ? composerImpl.changed(icon) : composerImpl.changedInstance(icon)) ? 2048 : 1024;
         }
         if ((defaultsFlags & 16) != 0) {
             i |= 24576;
         } else if ((changed & 24576) == 0) {
-            i |= composerImpl.h(dimmed) ? 16384 : 8192;
+            i |= composerImpl.changed(dimmed) ? 16384 : 8192;
         }
         if ((defaultsFlags & 32) != 0) {
             i |= 196608;
         } else if ((changed & 196608) == 0) {
-            i |= composerImpl.h(enabled) ? 131072 : 65536;
+            i |= composerImpl.changed(enabled) ? 131072 : 65536;
         }
         if ((defaultsFlags & 64) != 0) {
             i |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            i |= composerImpl.h(expanded) ? 1048576 : 524288;
+            i |= composerImpl.changed(expanded) ? 1048576 : 524288;
         }
         if ((defaultsFlags & 128) != 0) {
             i |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            i |= composerImpl.h(showToggle) ? 8388608 : 4194304;
+            i |= composerImpl.changed(showToggle) ? 8388608 : 4194304;
         }
         if ((defaultsFlags & 256) != 0) {
             i |= 100663296;
         } else if ((changed & 100663296) == 0) {
-            i |= composerImpl.i(onToggle) ? 67108864 : 33554432;
+            i |= composerImpl.changedInstance(onToggle) ? 67108864 : 33554432;
         }
         if ((defaultsFlags & 512) != 0) {
             i |= 805306368;
         } else if ((changed & 805306368) == 0) {
-            i |= composerImpl.i(content) ? 536870912 : 268435456;
+            i |= composerImpl.changedInstance(content) ? 536870912 : 268435456;
         }
         // changed has no room after content's slot, so extra and extraContent use slots 6 and 48
         // of changed1, with default bits 1024 and 2048.
-        int i2 = (defaultsFlags & 1024) != 0 ? changed1 | 6 : (changed1 & 6) == 0 ? changed1 | (composerImpl.i(extra) ? 4 : 2) : changed1;
+        int i2 = (defaultsFlags & 1024) != 0 ? changed1 | 6 : (changed1 & 6) == 0 ? changed1 | (composerImpl.changedInstance(extra) ? 4 : 2) : changed1;
         if ((defaultsFlags & 2048) != 0) {
             i2 |= 48;
         } else if ((changed1 & 48) == 0) {
-            i2 |= composerImpl.i(extraContent) ? 32 : 16;
+            i2 |= composerImpl.changedInstance(extraContent) ? 32 : 16;
         }
         // 306783378 has the low "same" bit of all ten slots set and bit 0 clear. Any slot
         // reporting a change, or bit 0 of changed, makes the body run. (i2 & 19) != 18 does the
         // same for extra and extraContent.
-        if (composerImpl.W(i & 1, (i & 306783379) != 306783378 || (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i & 306783379) != 306783378 || (i2 & 19) != 18, i & 1)) {
             tp2 companion = tp2.e;
             if ((defaultsFlags & 4) != 0) {
                 modifier2 = companion;
@@ -174,33 +174,33 @@ public abstract class FeatureCardKt {
             // Only an enabled, non-dimmed card takes the 0.4 border from one scheme colour; every
             // other combination takes 0.3 of another.
             if (enabled && !dimmed) {
-                composerImpl.h0(1816853480);
+                composerImpl.startReplaceGroup(1816853480);
                 borderColor = gb0.c(0.4f, materialTheme.getColorScheme(composerImpl, 0).c);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.h0(1816959562);
+                composerImpl.startReplaceGroup(1816959562);
                 borderColor = gb0.c(0.3f, materialTheme.getColorScheme(composerImpl, 0).r);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             }
             wp2 modifier2E = ow1.e(modifier2N, borderColor, n9.j);
             wp2 clickModifier;
             if (onToggleValue != null) {
-                composerImpl.h0(1444090028);
+                composerImpl.startReplaceGroup(1444090028);
                 // 234881024 is the onToggle slot and 67108864 its "changed" value. The wrapper is
                 // rebuilt only when onToggle differs or nothing has been remembered yet.
                 boolean toggleChanged = (i & 234881024) == 67108864;
-                Object objRememberedValue = composerImpl.T();
+                Object objRememberedValue = composerImpl.rememberedValue();
                 if (toggleChanged || objRememberedValue == gi0.a) {
                     objRememberedValue = new CallbackLambda(10, onToggleValue);
-                    composerImpl.s0(objRememberedValue);
+                    composerImpl.updateRememberedValue(objRememberedValue);
                 }
                 // With no onToggle, the plain companion modifier is used, so the card gets no
                 // click handling.
                 clickModifier = n90.c(companion, false, null, null, (pj1) objRememberedValue, 15);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.h0(1444090941);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(1444090941);
+                composerImpl.endReplaceGroup();
                 clickModifier = companion;
             }
             // The arguments 0.5 and 1500 match those of the enter and exit transitions passed to
@@ -212,14 +212,14 @@ public abstract class FeatureCardKt {
             // setups repeat the same update order.
             cm2 measurePolicy = ac0.columnMeasurePolicy(vertical, horizontal, composerImpl, 0);
             int currentCompositeKeyHashCode2 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 compositionLocalMap2 = composerImpl.m();
+            q73 compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             wp2 modifier2E2 = q02.B(composerImpl, modifier2D2);
             ej0 constructor = bi0.b;
-            composerImpl.l0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.v0();
+                composerImpl.useNode();
             }
             af measureUpdater = bi0.f;
             w45.f(composerImpl, measurePolicy, measureUpdater);
@@ -238,39 +238,39 @@ public abstract class FeatureCardKt {
             ts3 rowArrangement = dp.a;
             cm2 measurePolicy3 = et3.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 48);
             int currentCompositeKeyHashCode3 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 compositionLocalMap3 = composerImpl.m();
+            q73 compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             wp2 modifier2E3 = q02.B(composerImpl, modifier2F2);
-            composerImpl.l0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.v0();
+                composerImpl.useNode();
             }
             w45.f(composerImpl, measurePolicy3, measureUpdater);
             w45.f(composerImpl, compositionLocalMap3, localsUpdater);
             td4.u(currentCompositeKeyHashCode3, composerImpl, hashUpdater, composerImpl, hashSetter);
             w45.f(composerImpl, modifier2E3, modifierUpdater);
             if (iconValue != null) {
-                composerImpl.h0(1147787425);
+                composerImpl.startReplaceGroup(1147787425);
                 wp2 modifier2M2 = k64.m(companion, 24);
                 long tint;
                 if (dimmed) {
-                    composerImpl.h0(1147973549);
+                    composerImpl.startReplaceGroup(1147973549);
                     tint = gb0.c(0.4f, materialTheme.getColorScheme(composerImpl, 0).q);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.h0(1148080034);
+                    composerImpl.startReplaceGroup(1148080034);
                     tint = materialTheme.getColorScheme(composerImpl, 0).a_3;
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // Moves icon's slot down to the call's first slot. For example, 2048 >> 9 = 4 is
                 // "changed".
                 os1.Icon_ww6aTOc_3(iconValue, null, modifier2M2, tint, composerImpl, (i >> 9) & 14 | 440, 0);
                 df4.Spacer(k64.r(companion, 12), composerImpl, 6);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.h0(1148235251);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(1148235251);
+                composerImpl.endReplaceGroup();
             }
             // The weight must be greater than zero; 1.0 lets the text column take the row space
             // left beside the icon and the toggle icon.
@@ -280,13 +280,13 @@ public abstract class FeatureCardKt {
             z42 weightModifier = new z42(1.0F, true);
             cm2 measurePolicy4 = ac0.columnMeasurePolicy(vertical, horizontal, composerImpl, 0);
             int currentCompositeKeyHashCode4 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 compositionLocalMap4 = composerImpl.m();
+            q73 compositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
             wp2 modifier2E4 = q02.B(composerImpl, weightModifier);
-            composerImpl.l0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.v0();
+                composerImpl.useNode();
             }
             w45.f(composerImpl, measurePolicy4, measureUpdater);
             w45.f(composerImpl, compositionLocalMap4, localsUpdater);
@@ -294,13 +294,13 @@ public abstract class FeatureCardKt {
             w45.f(composerImpl, modifier2E4, modifierUpdater);
             cm2 measurePolicy5 = et3.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 48);
             int currentCompositeKeyHashCode5 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 compositionLocalMap5 = composerImpl.m();
+            q73 compositionLocalMap5 = composerImpl.getCurrentCompositionLocalMap();
             wp2 modifier2E5 = q02.B(composerImpl, companion);
-            composerImpl.l0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.v0();
+                composerImpl.useNode();
             }
             w45.f(composerImpl, measurePolicy5, measureUpdater);
             w45.f(composerImpl, compositionLocalMap5, localsUpdater);
@@ -311,66 +311,66 @@ public abstract class FeatureCardKt {
             // (i & 14) passes title's slot. 1572864 fills slot 6 for the constant bold argument.
             iu4.Text_Nvy7gAk(title, null, gb0.c(f3, materialTheme.getColorScheme(composerImpl, 0).q), null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, (i & 14) | 1572864, 0, 131002);
             if (contentValue != null) {
-                composerImpl.h0(-726525139);
+                composerImpl.startReplaceGroup(-726525139);
                 df4.Spacer(k64.r(companion, f5), composerImpl, 6);
                 // content's slot at bits 28-29 shifts down to slot 0.
                 td4.v((i >> 27) & 14, contentValue, composerImpl, false);
             } else {
-                composerImpl.h0(-726421351);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(-726421351);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.r(true);
+            composerImpl.endNode();
             df4.Spacer(k64.g(companion, 2), composerImpl, 6);
             gv4 textStyle2 = materialTheme.getTypography(composerImpl, 0).l;
             // description's slot (48) shifts down to the first slot.
             iu4.Text_Nvy7gAk(description, null, gb0.c(f4, materialTheme.getColorScheme(composerImpl, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, (i >> 3) & 14, 0, 131066);
-            composerImpl.r(true);
+            composerImpl.endNode();
             if (extraValue != null) {
-                composerImpl.h0(1149155579);
+                composerImpl.startReplaceGroup(1149155579);
                 df4.Spacer(k64.r(companion, 12), composerImpl, 6);
                 td4.v(i2 & 14, extraValue, composerImpl, false);
             } else {
-                composerImpl.h0(1149240147);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(1149240147);
+                composerImpl.endReplaceGroup();
             }
             if (showToggle) {
-                composerImpl.h0(1149287050);
+                composerImpl.startReplaceGroup(1149287050);
                 df4.Spacer(k64.r(companion, f5), composerImpl, 6);
                 // The icon and its label both flip with expanded; the label comes from the
                 // collapse or expand string.
                 ys1 toggleIcon = expanded ? kg1.p() : gg1.v();
                 String toggleLabel;
                 if (expanded) {
-                    composerImpl.h0(1149511490);
+                    composerImpl.startReplaceGroup(1149511490);
                     toggleLabel = ai4.stringResource(StringRes.collapse, composerImpl, 0);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.h0(1149597732);
+                    composerImpl.startReplaceGroup(1149597732);
                     toggleLabel = ai4.stringResource(StringRes.expand, composerImpl, 0);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                 }
                 os1.Icon_ww6aTOc(toggleIcon, toggleLabel, null, gb0.c(0.6f, materialTheme.getColorScheme(composerImpl, 0).q), composerImpl, 0, 4);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.h0(1149787731);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(1149787731);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.r(true);
+            composerImpl.endNode();
             if (extraContentValue != null) {
-                composerImpl.h0(-1292064646);
+                composerImpl.startReplaceGroup(-1292064646);
                 // expanded is the second argument, so its slot (1572864) shifts right by 15 into
                 // 48. The same spec builds both the enter and the exit transition.
                 ug.AnimatedVisibility(columnScope, expanded, null, p61.d(p25.T(0.5f, 1500.0f, null, 4), 14), p61.l(p25.T(0.5f, 1500.0f, null, 4), 14), null, be0.rememberComposableLambda(1934054846, true, new TwoWayInvoker(extraContentValue, 0), composerImpl, 54), composerImpl, (i >> 15) & 112 | 1600518, 18);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.h0(-1291390985);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(-1291390985);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.r(true);
+            composerImpl.endNode();
         } else {
             // When skipped, the incoming values are kept so the recompose record below gets the
             // caller's arguments.
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
             onToggleValue = onToggle;
             contentValue = content;
             extraValue = extra;
@@ -378,7 +378,7 @@ public abstract class FeatureCardKt {
         }
         // The record takes the original changed, changed1 and defaultsFlags, not i and i2, so a
         // rerun recomputes the flags and reapplies defaults.
-        em3 recomposeScope = composerImpl.w();
+        em3 recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new FeatureCardRecompose(title, description, modifier2, iconValue, dimmed, enabled, expanded, showToggle, onToggleValue, contentValue, extraValue, extraContentValue, changed, changed1, defaultsFlags);
         }
@@ -387,20 +387,20 @@ public abstract class FeatureCardKt {
     /**
      * Builds a full-width column around extraContent and always returns x35.a.
      */
-    private static final x35 featureCardContent(uj1 extraContent, vg $this$AnimatedVisibility, hi0 composer, int changed) {
+    private static final x35 featureCardContent(uj1 extraContent, vg $this$AnimatedVisibility, Composer composer, int changed) {
         wp2 modifier2M253h = q02.H(k64.f(tp2.e, 1.0F), 0.0F, 16, 0.0F, 0.0F, 13);
         cm2 measurePolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, composer, 0);
         int currentCompositeKeyHashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
         ni0 composerImpl = (ni0) composer;
-        q73 compositionLocalMap = composerImpl.m();
+        q73 compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
         wp2 composed = q02.B(composer, modifier2M253h);
         ej0 factory = bi0.b;
         q applier = composerImpl.a_3;
-        composerImpl.l0();
-        if (composerImpl.S) {
-            composerImpl.l(factory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(factory);
         } else {
-            composerImpl.v0();
+            composerImpl.useNode();
         }
         w45.f(composer, measurePolicy, bi0.f);
         w45.f(composer, compositionLocalMap, bi0.e);
@@ -409,14 +409,14 @@ public abstract class FeatureCardKt {
         w45.f(composer, composed, bi0.d);
         // extraContent receives the column scope ec0.b with flags 6.
         extraContent.d(ec0.b, composer, 6);
-        composerImpl.r(true);
+        composerImpl.endNode();
         return x35.a;
     }
 
     /**
      * Public entry point; forwards unchanged to featureCardContent.
      */
-    public static x35 expandedContent(uj1 extraContent, vg scope, hi0 composer, int changed) {
+    public static x35 expandedContent(uj1 extraContent, vg scope, Composer composer, int changed) {
         return featureCardContent(extraContent, scope, composer, changed);
     }
 }

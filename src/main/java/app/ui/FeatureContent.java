@@ -1,7 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import app.ui.gi0;
-import app.ui.hi0;
 import app.ui.na;
 import app.ui.ni0;
 import app.ui.o14;
@@ -24,20 +24,20 @@ public final class FeatureContent extends w22 implements tj1 {
     @Override
     public final Object g(Object p1, Object p2) {
         // Two-argument entry point: p2 must be a Number, and only its int value is used.
-        invoke((hi0) p1, ((Number) p2).intValue());
+        invoke((Composer) p1, ((Number) p2).intValue());
         return x35.a;
     }
 
-    public final void invoke(hi0 $composer, int $changed) {
+    public final void invoke(Composer $composer, int $changed) {
         ni0 composerImpl = (ni0) $composer;
         // ($changed & 3) == 2 is the only case where the body may be skipped.
-        if (composerImpl.W($changed & 1, ($changed & 3) != 2)) {
-            Object value$iv = composerImpl.T();
+        if (composerImpl.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            Object value$iv = composerImpl.rememberedValue();
             // s8.k is stored only while the slot still holds gi0.a, so the same value is reused on
             // later runs.
             if (value$iv == gi0.a) {
                 value$iv = s8.k;
-                composerImpl.s0(value$iv);
+                composerImpl.updateRememberedValue(value$iv);
             }
 
             // $themeState is read here on every run, so its current value is what gets passed; it
@@ -45,7 +45,7 @@ public final class FeatureContent extends w22 implements tj1 {
             na.a(o14.a(tp2.e, false, (rj1) value$iv), (tj1) this.$themeState.getValue(), composerImpl, 0, 0);
 
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import app.ui.ap;
 import app.ui.ce1;
 import app.ui.cp;
-import app.ui.hi0;
 import app.ui.kg1;
 import app.ui.r6;
 import app.ui.s6;
@@ -71,7 +71,7 @@ public final class FlowLayoutLambda implements tj1 {
             case 0:
                 {
                     r6 alignment = (r6) itemAlignment;
-                    hi0 composer = (hi0) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).intValue();
                     // The stored changed flags, with bit 0 forced on, go to kg1.U; the flags given
                     // at call time are not used.
@@ -82,7 +82,7 @@ public final class FlowLayoutLambda implements tj1 {
             default:
                 {
                     s6 alignment = (s6) itemAlignment;
-                    hi0 composer = (hi0) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).intValue();
                     int updatedChanged = kg1.U(changed | 1);
                     ce1.FlowRow(modifier, horizontalArrangement, verticalArrangement, alignment, maxItemsInEachLine, maxLines, content, composer, updatedChanged, defaults);

@@ -1,22 +1,24 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class HoverStateKt {
-   public static final pg4 collectIsHoveredAsState(gx1 interactionSource, hi0 composer, int changed) {
+   public static final pg4 collectIsHoveredAsState(gx1 interactionSource, Composer composer, int changed) {
       ni0 composerImpl = (ni0)composer;
-      Object state = composerImpl.T();
+      Object state = composerImpl.rememberedValue();
       ts3 empty = gi0.a;
       if (state == empty) {
          state = bd4.d(Boolean.FALSE);
-         composerImpl.s0(state);
+         composerImpl.updateRememberedValue(state);
       }
 
       us2 isHovered = (us2)state;
-      boolean sourceChanged = (changed & 14 ^ 6) > 4 && composerImpl.g(interactionSource) || (changed & 6) == 4;
+      boolean sourceChanged = (changed & 14 ^ 6) > 4 && composerImpl.changed(interactionSource) || (changed & 6) == 4;
 
-      Object effect = composerImpl.T();
+      Object effect = composerImpl.rememberedValue();
       if (sourceChanged || effect == empty) {
          effect = new we1(interactionSource, isHovered, null, 1);
-         composerImpl.s0(effect);
+         composerImpl.updateRememberedValue(effect);
       }
 
       w31.LaunchedEffect(interactionSource, (tj1)effect, composerImpl, changed & 14);

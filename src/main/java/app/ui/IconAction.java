@@ -1,7 +1,5 @@
 package app.ui;
-
-import app.ui.hi0;
-
+import androidx.compose.runtime.Composer;
 import android.graphics.drawable.Icon;
 
 /**
@@ -23,7 +21,7 @@ public final class IconAction implements SuspendFunction2 {
    @Override
    public final Object invoke(Object composerArg, Object changed) {
       int mode = this.mode;
-      hi0 composer = (hi0)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Integer)changed).intValue();
       IconOwner owner = this.owner;
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 public final class IconLambda implements tj1 {
     public final int mask;
     public final String label;
@@ -25,7 +27,7 @@ public final class IconLambda implements tj1 {
         switch (this.kind) {
             case 0: {
                 ys1 vector = (ys1)this.receiver;
-                hi0 composer = (hi0)composerArg;
+                Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
                 int updatedFlags = kg1.U(this.flags | 1);
                 os1.Icon_ww6aTOc(vector, this.label, this.tintSpec, this.size, composer, updatedFlags, this.mask);
@@ -33,7 +35,7 @@ public final class IconLambda implements tj1 {
             }
             case 1: {
                 qs1 image = (qs1)this.receiver;
-                hi0 composer = (hi0)composerArg;
+                Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
                 int updatedFlags = kg1.U(this.flags | 1);
                 os1.Icon_ww6aTOc_2(image, this.label, this.tintSpec, this.size, composer, updatedFlags, this.mask);
@@ -41,7 +43,7 @@ public final class IconLambda implements tj1 {
             }
             default: {
                 y43 painter = (y43)this.receiver;
-                hi0 composer = (hi0)composerArg;
+                Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
                 int updatedFlags = kg1.U(this.flags | 1);
                 os1.Icon_ww6aTOc_3(painter, this.label, this.tintSpec, this.size, composer, updatedFlags, this.mask);

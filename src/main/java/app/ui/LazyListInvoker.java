@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import app.ui.*;
 
 /**
@@ -46,7 +47,7 @@ public final class LazyListInvoker implements tj1 {
 
     @Override // a.tj1
     public final Object g(Object composerArg, Object changedArg) {
-        hi0 composer = (hi0) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 is always set on the first flag word before kg1.U. The second word passes through
         // kg1.U without it, and defaultFlags passes through unchanged.

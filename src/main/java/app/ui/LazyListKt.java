@@ -1,8 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class LazyListKt {
     public static final MuteToggleCallback rememberLazyListItemProviderLambda(final LazyItemsSource j, rj1 function1,
-            hi0 hi, int i) {
+            Composer hi, int i) {
         // Moves function1's bits into the first-parameter position, e.g. i = 0x30 gives 6.
         final AnimatedState animatedStateRememberUpdatedState = StateFactory.rememberUpdatedState(function1, hi,
                 (i >> 3) & 14);
@@ -10,7 +12,7 @@ public abstract class LazyListKt {
         // when they are 0 or have 8 set.
         boolean z2 = (((i & 14) ^ 6) > 4 && ((ni0) hi).g(j)) || (i & 6) == 4;
         ni0 ni = (ni0) hi;
-        Object objT = ni.T();
+        Object objT = ni.rememberedValue();
         // The provider is rebuilt only when j changes or the slot is empty; both range ends start
         // at Integer.MAX_VALUE.
         if (z2 || objT == ComposerEmptySlot.EMPTY) {
@@ -24,7 +26,7 @@ public abstract class LazyListKt {
             mv0 itemProvider = StateFactory.derive(new ItemProviderSupplier(intervalContent, j, x, 11), policy);
             ReflectiveProperty property = new ReflectiveProperty(0, 2, stateClass, itemProvider, "value",
                     "getValue()Ljava/lang/Object;");
-            ni.s0(property);
+            ni.updateRememberedValue(property);
             objT = property;
         }
         return (PropertyAccessor) objT;

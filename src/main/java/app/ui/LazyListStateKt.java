@@ -38,10 +38,10 @@ public abstract class LazyListStateKt {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         // The factory is cached in the composer slot and rebuilt only when an input changed or the
         // slot is still empty.
-        Object it = composerImpl.T();
+        Object it = composerImpl.rememberedValue();
         if (changed2 || it == ComposeEmpty.EMPTY) {
             it = new ObjectFactory(index, scrollOffset, 1);
-            composerImpl.s0(it);
+            composerImpl.updateRememberedValue(it);
         }
         return (ListState) Saveables.rememberSaveable(array, saver, (ContextSlot) it, composerImpl, 0);
     }
@@ -57,13 +57,13 @@ public abstract class LazyListStateKt {
         // reused on later compositions.
         if ((i_changed & 4) != 0) {
             final ComposerImpl composerImpl = (ComposerImpl) composer;
-            Object it = composerImpl.T();
+            Object it = composerImpl.rememberedValue();
             if (it == ComposeEmpty.EMPTY) {
                 DefaultListStateProvider provider = new DefaultListStateProvider();
                 it = provider;
                 provider.pendingIndex = -1;
                 provider.pendingOffset = -1;
-                composerImpl.s0(it);
+                composerImpl.updateRememberedValue(it);
             }
             lazyListStateProvider = (ListStateProvider) it;
         }
@@ -74,10 +74,10 @@ public abstract class LazyListStateKt {
         boolean changed2 = changed | (((i_composer & 0x70 ^ 0x30) > 32 && ((ComposerImpl) composer).e(scrollOffset)) || (i_composer & 0x30) == 32);
         boolean changed3 = changed2 | (((i_composer & 0x380 ^ 0x180) > 256 && ((ComposerImpl) composer).i(lazyListStateProvider)) || (i_composer & 0x180) == 256);
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        Object it = composerImpl.T();
+        Object it = composerImpl.rememberedValue();
         if (changed3 || it == ComposeEmpty.EMPTY) {
             it = new ProvidedStateFactory(lazyListStateProvider, index, scrollOffset, 1);
-            composerImpl.s0(it);
+            composerImpl.updateRememberedValue(it);
         }
         return (ListState) Saveables.rememberSaveable(array, callbacks, (ContextSlot) it, composerImpl, 0);
     }
@@ -99,10 +99,10 @@ public abstract class LazyListStateKt {
         boolean changed2 = changed | (((i_composer & 0x70 ^ 0x30) > 32 && ((ComposerImpl) composer).e(index)) || (i_composer & 0x30) == 32);
         boolean changed3 = changed2 | (((i_composer & 0x380 ^ 0x180) > 256 && ((ComposerImpl) composer).e(scrollOffset)) || (i_composer & 0x180) == 256);
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        Object it = composerImpl.T();
+        Object it = composerImpl.rememberedValue();
         if (changed3 || it == ComposeEmpty.EMPTY) {
             it = new LazyItemProviderFactory(key, index, scrollOffset, 1);
-            composerImpl.s0(it);
+            composerImpl.updateRememberedValue(it);
         }
         return (ListState) Saveables.rememberSaveable(array, callbacks, (ContextSlot) it, composerImpl, 0);
     }

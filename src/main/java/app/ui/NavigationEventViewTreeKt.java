@@ -1,12 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import android.view.View;
 import android.view.ViewParent;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.ab0;
-import app.ui.hi0;
 import app.ui.l55;
 import app.ui.mh4;
 import app.ui.ni0;
@@ -18,12 +18,12 @@ public abstract class NavigationEventViewTreeKt {
      * Starts from the View read through the composition local and climbs parents via l55.a.
      * Returns null when no view up to the root has a vt2 tag.
      */
-    public static final vt2 findViewTreeNavigationEventDispatcherOwner(hi0 composer, int changed) {
+    public static final vt2 findViewTreeNavigationEventDispatcherOwner(Composer composer, int changed) {
         ni0 composerImpl = (ni0) composer;
         vt2 owner = null;
 
         mh4 localView = AndroidCompositionLocals_androidKt.f;
-        View view = (View) composerImpl.k(localView);
+        View view = (View) composerImpl.consume(localView);
         ab0.r(view, "<this>");
         // Walk up the view tree until a view carries the owner tag
         while (view != null) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import com.ixrelor.synedge.presentation.onboarding.OnboardingViewModel;
 
 import java.util.Map;
@@ -13,15 +14,15 @@ public abstract class OnboardingScreenKt {
      * onComplete must not be null; it is checked first. When bit 2 of defaultsMask is set, the
      * passed model is ignored and one is resolved from the current ViewModelStoreOwner.
      */
-    public static final void OnboardingScreen(pj1 onComplete, OnboardingViewModel model, hi0 composer, int changed, int defaultsMask) {
+    public static final void OnboardingScreen(pj1 onComplete, OnboardingViewModel model, Composer composer, int changed, int defaultsMask) {
         ab0.r(onComplete, "onComplete");
         ni0 composerImpl = (ni0) composer;
-        composerImpl.j0(-914587127);
+        composerImpl.startRestartGroup(-914587127);
         int dirty;
         // Each parameter has a two-bit slot in changed. Zero means the caller did not know, so the
         // value is compared here: onComplete sets 4 if it differs, 2 if same.
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.i(onComplete) ? 4 : 2);
+            dirty = changed | (composerImpl.changedInstance(onComplete) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -31,7 +32,7 @@ public abstract class OnboardingScreenKt {
             int modelDirty;
             if ((defaultsMask & 2) == 0) {
                 viewModel = model;
-                if (composerImpl.i(model)) {
+                if (composerImpl.changedInstance(model)) {
                     modelDirty = 32;
                 } else {
                     modelDirty = 16;
@@ -48,12 +49,12 @@ public abstract class OnboardingScreenKt {
         }
         // (dirty & 0x13) == 18 means both slots report "same" (2 | 16) and bit 0 is clear; only
         // then may the body be skipped.
-        if (composerImpl.W(dirty & 1, (dirty & 0x13) != 18)) {
-            composerImpl.b0();
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            composerImpl.startDefaults();
             // With bit 0 of changed set and F() false, the default is not resolved again and the
             // incoming model is kept.
-            if ((changed & 1) != 0 && !composerImpl.F()) {
-                composerImpl.Z();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 int skippedDefault = defaultsMask & 2;
             } else if ((defaultsMask & 2) != 0) {
                 // Default view model comes from the Hilt factory of the current store owner
@@ -70,7 +71,7 @@ public abstract class OnboardingScreenKt {
                 viewModel = (OnboardingViewModel) f95.viewModel(bo3.a(OnboardingViewModel.class), current, null, factory,
                         extras, composerImpl, 0, 0);
             }
-            composerImpl.s();
+            composerImpl.endDefaults();
             pg4 currentPage = bd4.collectAsState(viewModel.getCurrentPage(), null, composerImpl, 0, 1);
             pg4 notificationGranted = bd4.collectAsState(viewModel.getNotificationGranted(), null, composerImpl, 0, 1);
             pg4 overlayGranted = bd4.collectAsState(viewModel.getOverlayGranted(), null, composerImpl, 0, 1);
@@ -79,11 +80,11 @@ public abstract class OnboardingScreenKt {
             pg4 selectedSkin = bd4.collectAsState(viewModel.getSelectedSkin(), null, composerImpl, 0, 1);
             // Remembered in this slot so the pager receives the same page-count lambda on every
             // recomposition.
-            Object pageCount = composerImpl.T();
+            Object pageCount = composerImpl.rememberedValue();
             ts3 empty = gi0.a;
             if (pageCount == empty) {
                 pageCount = new ee2(25);
-                composerImpl.s0(pageCount);
+                composerImpl.updateRememberedValue(pageCount);
             }
             r43 pagerState = u43.rememberPagerState(0, 0.0F, (pj1) pageCount, composerImpl, 384, 3);
             // The page number keys the effect below, so it restarts each time the view model's
@@ -91,11 +92,11 @@ public abstract class OnboardingScreenKt {
             Integer page = pageIndexOf(currentPage);
             // The effect object is rebuilt whenever the pager state or the page state object
             // differs, so it never holds a stale one.
-            boolean invalid = composerImpl.g(pagerState) | composerImpl.g(currentPage);
-            Object pageEffect = composerImpl.T();
+            boolean invalid = composerImpl.changed(pagerState) | composerImpl.changed(currentPage);
+            Object pageEffect = composerImpl.rememberedValue();
             if (invalid || pageEffect == empty) {
                 pageEffect = new t(pagerState, currentPage, null, 29);
-                composerImpl.s0(pageEffect);
+                composerImpl.updateRememberedValue(pageEffect);
             }
             w31.LaunchedEffect(page, (tj1) pageEffect, composerImpl, 0);
             gl2 materialTheme = gl2.a_3;
@@ -109,14 +110,14 @@ public abstract class OnboardingScreenKt {
                     be0.rememberComposableLambda(-741599563, true,
                     (tj1) (contentComposer, contentChanged) -> themeContent(pagerState, model2, skinConfigs, selectedSkin,
                     accessibilityGranted, overlayGranted, notificationGranted, currentPage, onComplete,
-                    (hi0) contentComposer, ((Integer) contentChanged).intValue()), composerImpl, 54), composerImpl, 3072, 0);
+                    (Composer) contentComposer, ((Integer) contentChanged).intValue()), composerImpl, 54), composerImpl, 3072, 0);
             viewModel = model2;
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
         // The restart scope recomposes with the original changed and defaultsMask, so the default
         // model is resolved the same way again.
-        em3 restartScope = composerImpl.w();
+        em3 restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ov0(onComplete, viewModel, changed, defaultsMask, 4);
         }
@@ -127,14 +128,14 @@ public abstract class OnboardingScreenKt {
      */
     private static final x35 OnboardingScreen$lambda$8(r43 pagerState, OnboardingViewModel model, pg4 skinConfigs,
             pg4 selectedSkin, pg4 accessibilityGranted, pg4 overlayGranted, pg4 notificationGranted, pg4 currentPage,
-            pj1 onComplete, hi0 composer, int changed) {
+            pj1 onComplete, Composer composer, int changed) {
         fr1 backgroundShape = n9.j;
         ew verticalAlignment = qm1.p;
         // Bits 0-1 equal to 2 means unchanged; only then may the composer skip this body.
         boolean shouldCompose = (changed & 3) != 2;
         int skipBit = changed & 1;
         ni0 composerImpl = (ni0) composer;
-        if (composerImpl.W(skipBit, shouldCompose)) {
+        if (composerImpl.shouldExecute(shouldCompose, skipBit)) {
             tp2 modifier = tp2.e;
             wp2 fillMaxSize = k64.d(modifier, 1.0F);
             gl2 materialTheme = gl2.a_3;
@@ -143,18 +144,18 @@ public abstract class OnboardingScreenKt {
             dw horizontalAlignment = qm1.s;
             cm2 columnPolicy = ac0.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 localMap = composerImpl.m();
+            q73 localMap = composerImpl.getCurrentCompositionLocalMap();
             wp2 materialized = q02.B(composerImpl, background);
             ci0.b.getClass();
             ej0 nodeFactory = bi0.b;
             // Starts a layout node: S set means inserting, so a new node is created; otherwise the
             // existing one is reused. The setters after it then apply policy, locals, key hash and
             // modifier.
-            composerImpl.l0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.v0();
+                composerImpl.useNode();
             }
             af setMeasurePolicy = bi0.f;
             w45.f(composerImpl, columnPolicy, setMeasurePolicy);
@@ -178,20 +179,20 @@ public abstract class OnboardingScreenKt {
                     be0.rememberComposableLambda(-844779284, true,
                     (vj1) (pageScope, pageIndex, pageComposer, pageChanged) -> pagerPage(model, skinConfigs, selectedSkin,
                     accessibilityGranted, overlayGranted, notificationGranted, (e43) pageScope, (Integer) pageIndex,
-                    (hi0) pageComposer, (Integer) pageChanged), composerImpl, 54), composerImpl, 100663296, 24576, 16124);
+                    (Composer) pageComposer, (Integer) pageChanged), composerImpl, 54), composerImpl, 100663296, 24576, 16124);
             wp2 bottomBar = ow1.G(k64.f(modifier, 1.0F));
             // 24 serves as the bottom bar padding, the selected dot width and the spacer height.
             float largeSpacing = 24;
             wp2 paddedBottomBar = q02.D(bottomBar, largeSpacing);
             cm2 bottomColumnPolicy = ac0.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int bottomKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 bottomLocalMap = composerImpl.m();
+            q73 bottomLocalMap = composerImpl.getCurrentCompositionLocalMap();
             wp2 bottomMaterialized = q02.B(composerImpl, paddedBottomBar);
-            composerImpl.l0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.v0();
+                composerImpl.useNode();
             }
             w45.f(composerImpl, bottomColumnPolicy, setMeasurePolicy);
             w45.f(composerImpl, bottomLocalMap, setLocals);
@@ -200,20 +201,20 @@ public abstract class OnboardingScreenKt {
             wp2 indicatorRow = k64.f(modifier, 1.0F);
             cm2 indicatorPolicy = et3.rowMeasurePolicy(dp.e, verticalAlignment, composerImpl, 6);
             int indicatorKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 indicatorLocalMap = composerImpl.m();
+            q73 indicatorLocalMap = composerImpl.getCurrentCompositionLocalMap();
             wp2 indicatorMaterialized = q02.B(composerImpl, indicatorRow);
-            composerImpl.l0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.v0();
+                composerImpl.useNode();
             }
             w45.f(composerImpl, indicatorPolicy, setMeasurePolicy);
             w45.f(composerImpl, indicatorLocalMap, setLocals);
             td4.u(indicatorKeyHash, composerImpl, setKeyHash, composerImpl, reuseNode);
             w45.f(composerImpl, indicatorMaterialized, setModifier);
             // Page indicator dots; the current page's dot is wider and uses the primary color
-            composerImpl.h0(-1864700858);
+            composerImpl.startReplaceGroup(-1864700858);
             // The loop bound of 5 matches page cases 0-4 in the pager page body, the gating in
             // canContinue and page 4 as the finish page; these must change together.
             for (int index = 0; index < 5; index++) {
@@ -235,31 +236,31 @@ public abstract class OnboardingScreenKt {
                 if (selected != 0) {
                     // The two branches use different group keys, so switching between primary and
                     // grey color keeps composer slots apart.
-                    composerImpl.h0(-618894468);
+                    composerImpl.startReplaceGroup(-618894468);
                     dotColor = materialTheme.getColorScheme(composerImpl, 0).a_3;
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.h0(-618891871);
-                    composerImpl.r(false);
+                    composerImpl.startReplaceGroup(-618891871);
+                    composerImpl.endReplaceGroup();
                     dotColor = lb0.d;
                 }
                 qy.Box(ow1.e(dot, dotColor, backgroundShape), composerImpl, 0);
             }
-            composerImpl.r(false);
-            composerImpl.r(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             df4.Spacer(k64.g(modifier, largeSpacing), composerImpl, 6);
             wp2 buttonRow = k64.f(modifier, 1.0F);
             cm2 buttonRowPolicy = et3.rowMeasurePolicy(dp.g, verticalAlignment, composerImpl, 6);
             int buttonRowKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 buttonRowLocalMap = composerImpl.m();
+            q73 buttonRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             wp2 buttonRowMaterialized = q02.B(composerImpl, buttonRow);
             ci0.b.getClass();
             ej0 rowNodeFactory = bi0.b;
-            composerImpl.l0();
-            if (composerImpl.S) {
-                composerImpl.l(rowNodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(rowNodeFactory);
             } else {
-                composerImpl.v0();
+                composerImpl.useNode();
             }
             af rowSetMeasurePolicy = bi0.f;
             w45.f(composerImpl, buttonRowPolicy, rowSetMeasurePolicy);
@@ -277,33 +278,33 @@ public abstract class OnboardingScreenKt {
             ts3 empty = gi0.a;
             // Every page after the first gets a button going back; the first gets a spacer instead
             if (page > 0) {
-                composerImpl.h0(943104440);
-                boolean modelChanged = composerImpl.i(model);
-                Object previousAction = composerImpl.T();
+                composerImpl.startReplaceGroup(943104440);
+                boolean modelChanged = composerImpl.changedInstance(model);
+                Object previousAction = composerImpl.rememberedValue();
                 if (modelChanged || previousAction == empty) {
                     previousAction = new dy2(model, 0);
-                    composerImpl.s0(previousAction);
+                    composerImpl.updateRememberedValue(previousAction);
                 }
                 SynButtonKt.SynButton((pj1) previousAction, null, ButtonVariant.PRIMARY, true, null, lg0.a_3, composerImpl,
                         200064, 18);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.h0(943433784);
+                composerImpl.startReplaceGroup(943433784);
                 if (!(weight > 0.0)) {
                     bv1.a("invalid weight; must be greater than zero");
                 }
                 df4.Spacer(new z42(1.0F, true), composerImpl, 0);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             }
             cm2 nextRowPolicy = et3.rowMeasurePolicy(dp.a, verticalAlignment, composerImpl, 0);
             int nextRowKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 nextRowLocalMap = composerImpl.m();
+            q73 nextRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             wp2 nextRowMaterialized = q02.B(composerImpl, modifier);
-            composerImpl.l0();
-            if (composerImpl.S) {
-                composerImpl.l(rowNodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(rowNodeFactory);
             } else {
-                composerImpl.v0();
+                composerImpl.useNode();
             }
             w45.f(composerImpl, nextRowPolicy, rowSetMeasurePolicy);
             w45.f(composerImpl, nextRowLocalMap, rowSetLocals);
@@ -329,33 +330,33 @@ public abstract class OnboardingScreenKt {
                 canContinue = true;
             }
             if (canContinue) {
-                composerImpl.h0(-2066654073);
+                composerImpl.startReplaceGroup(-2066654073);
                 // The next action captures the page, both grant states and onComplete; any change
                 // rebuilds it, so the button never acts on stale values.
-                boolean nextInvalid = composerImpl.g(currentPage) | composerImpl.i(model) | composerImpl.g(accessibilityGranted)
-                        | composerImpl.g(overlayGranted) | composerImpl.g(onComplete);
-                Object nextAction = composerImpl.T();
+                boolean nextInvalid = composerImpl.changed(currentPage) | composerImpl.changedInstance(model) | composerImpl.changed(accessibilityGranted)
+                        | composerImpl.changed(overlayGranted) | composerImpl.changed(onComplete);
+                Object nextAction = composerImpl.rememberedValue();
                 if (nextInvalid || nextAction == empty) {
                     vi2 next = new vi2(model, onComplete, currentPage, accessibilityGranted, overlayGranted);
-                    composerImpl.s0(next);
+                    composerImpl.updateRememberedValue(next);
                     nextAction = next;
                 }
                 SynButtonKt.SynButton((pj1) nextAction, null, ButtonVariant.SECONDARY, false, null,
                         be0.rememberComposableLambda(1571558109, true, new ey2(currentPage, 0), composerImpl, 54),
                         composerImpl, 196992, 26);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.h0(-2065182782);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(-2065182782);
+                composerImpl.endReplaceGroup();
             }
             // These four calls close, in order, the next-button row, the button row, the bottom
             // column and the outer column.
-            composerImpl.r(true);
-            composerImpl.r(true);
-            composerImpl.r(true);
-            composerImpl.r(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
         return x35.a;
     }
@@ -366,107 +367,107 @@ public abstract class OnboardingScreenKt {
      */
     private static final x35 OnboardingScreen$lambda$8$0$0(OnboardingViewModel model, pg4 skinConfigs, pg4 selectedSkin,
             pg4 accessibilityGranted, pg4 overlayGranted, pg4 notificationGranted, e43 $this$HorizontalPager, int page,
-            hi0 composer, int changed) {
+            Composer composer, int changed) {
         ni0 composerImpl = (ni0) composer;
         switch (page) {
             case 0: {
-                composerImpl.h0(-84070437);
+                composerImpl.startReplaceGroup(-84070437);
                 WelcomeScreenKt.WelcomeScreen(composerImpl, 0);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
                 break;
             }
             case 1: {
                 ts3 empty = gi0.a;
-                composerImpl.h0(-84068428);
+                composerImpl.startReplaceGroup(-84068428);
                 Map skins = (Map) skinConfigs.getValue();
                 SkinType selected = (SkinType) selectedSkin.getValue();
                 // Each remembered callback is rebuilt only when the model instance changes; the
                 // dy2 variant number sets which model call it makes.
-                boolean modelChanged = composerImpl.i(model);
-                Object onSelect = composerImpl.T();
+                boolean modelChanged = composerImpl.changedInstance(model);
+                Object onSelect = composerImpl.rememberedValue();
                 if (modelChanged || onSelect == empty) {
                     onSelect = new by2(0, model);
-                    composerImpl.s0(onSelect);
+                    composerImpl.updateRememberedValue(onSelect);
                 }
                 SkinSelectionScreenKt.SkinSelectionScreen(skins, selected, (rj1) onSelect, composerImpl, 0);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
                 break;
             }
             case 2: {
                 ts3 empty = gi0.a;
-                composerImpl.h0(-84060138);
+                composerImpl.startReplaceGroup(-84060138);
                 boolean granted = (Boolean) accessibilityGranted.getValue();
-                boolean modelChanged = composerImpl.i(model);
-                Object primaryAction = composerImpl.T();
+                boolean modelChanged = composerImpl.changedInstance(model);
+                Object primaryAction = composerImpl.rememberedValue();
                 if (modelChanged || primaryAction == empty) {
                     primaryAction = new dy2(model, 1);
-                    composerImpl.s0(primaryAction);
+                    composerImpl.updateRememberedValue(primaryAction);
                 }
                 pj1 firstCallback = (pj1) primaryAction;
-                boolean modelChanged2 = composerImpl.i(model);
-                Object secondaryAction = composerImpl.T();
+                boolean modelChanged2 = composerImpl.changedInstance(model);
+                Object secondaryAction = composerImpl.rememberedValue();
                 if (modelChanged2 || secondaryAction == empty) {
                     secondaryAction = new dy2(model, 2);
-                    composerImpl.s0(secondaryAction);
+                    composerImpl.updateRememberedValue(secondaryAction);
                 }
                 pj1 secondCallback = (pj1) secondaryAction;
-                boolean modelChanged3 = composerImpl.i(model);
-                Object tertiaryAction = composerImpl.T();
+                boolean modelChanged3 = composerImpl.changedInstance(model);
+                Object tertiaryAction = composerImpl.rememberedValue();
                 if (modelChanged3 || tertiaryAction == empty) {
                     tertiaryAction = new dy2(model, 3);
-                    composerImpl.s0(tertiaryAction);
+                    composerImpl.updateRememberedValue(tertiaryAction);
                 }
                 AccessibilityPermissionKt.AccessibilityPermissionScreen(granted, firstCallback, secondCallback,
                         (pj1) tertiaryAction, composerImpl, 0);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
                 break;
             }
             case 3: {
                 ts3 empty = gi0.a;
-                composerImpl.h0(-84043170);
+                composerImpl.startReplaceGroup(-84043170);
                 boolean granted = (Boolean) overlayGranted.getValue();
-                boolean modelChanged = composerImpl.i(model);
-                Object primaryAction = composerImpl.T();
+                boolean modelChanged = composerImpl.changedInstance(model);
+                Object primaryAction = composerImpl.rememberedValue();
                 if (modelChanged || primaryAction == empty) {
                     primaryAction = new dy2(model, 4);
-                    composerImpl.s0(primaryAction);
+                    composerImpl.updateRememberedValue(primaryAction);
                 }
                 pj1 firstCallback = (pj1) primaryAction;
-                boolean modelChanged2 = composerImpl.i(model);
-                Object secondaryAction = composerImpl.T();
+                boolean modelChanged2 = composerImpl.changedInstance(model);
+                Object secondaryAction = composerImpl.rememberedValue();
                 if (modelChanged2 || secondaryAction == empty) {
                     secondaryAction = new dy2(model, 5);
-                    composerImpl.s0(secondaryAction);
+                    composerImpl.updateRememberedValue(secondaryAction);
                 }
                 OverlayPermissionUi.OverlayPermissionScreen(granted, firstCallback, (pj1) secondaryAction, composerImpl, 0);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
                 break;
             }
             case 4: {
                 ts3 empty = gi0.a;
-                composerImpl.h0(-84029747);
+                composerImpl.startReplaceGroup(-84029747);
                 boolean granted = (Boolean) notificationGranted.getValue();
-                boolean modelChanged = composerImpl.i(model);
-                Object primaryAction = composerImpl.T();
+                boolean modelChanged = composerImpl.changedInstance(model);
+                Object primaryAction = composerImpl.rememberedValue();
                 if (modelChanged || primaryAction == empty) {
                     primaryAction = new dy2(model, 6);
-                    composerImpl.s0(primaryAction);
+                    composerImpl.updateRememberedValue(primaryAction);
                 }
                 pj1 firstCallback = (pj1) primaryAction;
-                boolean modelChanged2 = composerImpl.i(model);
-                Object secondaryAction = composerImpl.T();
+                boolean modelChanged2 = composerImpl.changedInstance(model);
+                Object secondaryAction = composerImpl.rememberedValue();
                 if (modelChanged2 || secondaryAction == empty) {
                     secondaryAction = new dy2(model, 7);
-                    composerImpl.s0(secondaryAction);
+                    composerImpl.updateRememberedValue(secondaryAction);
                 }
                 NotificationPermissionScreenKt.NotificationPermissionScreen(granted, firstCallback, (pj1) secondaryAction,
                         composerImpl, 0);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
                 break;
             }
             default: {
-                composerImpl.h0(1690429014);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(1690429014);
+                composerImpl.endReplaceGroup();
                 break;
             }
         }
@@ -476,51 +477,51 @@ public abstract class OnboardingScreenKt {
     /**
      * Next-button text: page 0 shows "get started", page 4 "finish", every other page "next".
      */
-    private static final x35 OnboardingScreen$lambda$8$0$1$1$1$1(pg4 currentPage, gt3 $this$SynButton, hi0 composer,
+    private static final x35 OnboardingScreen$lambda$8$0$1$1$1$1(pg4 currentPage, gt3 $this$SynButton, Composer composer,
             int changed) {
         boolean shouldCompose = (changed & 0x11) != 16;
         int skipBit = changed & 1;
         ni0 composerImpl = (ni0) composer;
-        if (composerImpl.W(skipBit, shouldCompose)) {
+        if (composerImpl.shouldExecute(shouldCompose, skipBit)) {
             int page = pageIndexOf(currentPage);
             String label;
             if (page != 0) {
                 if (page != 4) {
-                    composerImpl.h0(-1561133819);
+                    composerImpl.startReplaceGroup(-1561133819);
                     label = ai4.stringResource(StringRes.onboarding_next, composerImpl, 0);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.h0(-1561136601);
+                    composerImpl.startReplaceGroup(-1561136601);
                     label = ai4.stringResource(StringRes.onboarding_finish, composerImpl, 0);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                 }
             } else {
-                composerImpl.h0(-1561140308);
+                composerImpl.startReplaceGroup(-1561140308);
                 label = ai4.stringResource(StringRes.onboarding_get_started, composerImpl, 0);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             }
             iu4.Text_Nvy7gAk(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
         return x35.a;
     }
 
     public static x35 pagerPage(OnboardingViewModel model, pg4 skinConfigs, pg4 selectedSkin, pg4 accessibilityGranted,
-            pg4 overlayGranted, pg4 notificationGranted, e43 pageScope, int page, hi0 composer, int changed) {
+            pg4 overlayGranted, pg4 notificationGranted, e43 pageScope, int page, Composer composer, int changed) {
         return OnboardingScreen$lambda$8$0$0(model, skinConfigs, selectedSkin, accessibilityGranted, overlayGranted,
                 notificationGranted, pageScope, page, composer, changed);
     }
 
     public static x35 themeContent(r43 pagerState, OnboardingViewModel model, pg4 skinConfigs, pg4 selectedSkin,
             pg4 accessibilityGranted, pg4 overlayGranted, pg4 notificationGranted, pg4 currentPage, pj1 onComplete,
-            hi0 composer, int changed) {
+            Composer composer, int changed) {
         return OnboardingScreen$lambda$8(pagerState, model, skinConfigs, selectedSkin, accessibilityGranted,
                 overlayGranted, notificationGranted, currentPage, onComplete, composer, changed);
     }
 
-    public static x35 nextButtonLabel(pg4 currentPage, gt3 rowScope, hi0 composer, int changed) {
+    public static x35 nextButtonLabel(pg4 currentPage, gt3 rowScope, Composer composer, int changed) {
         return OnboardingScreen$lambda$8$0$1$1$1$1(currentPage, rowScope, composer, changed);
     }
 

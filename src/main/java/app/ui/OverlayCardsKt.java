@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import app.StringRes;
 import app.ui.ab0;
 import app.ui.ac0;
@@ -21,7 +22,6 @@ import app.ui.gb0;
 import app.ui.gi0;
 import app.ui.gl2;
 import app.ui.gv4;
-import app.ui.hi0;
 import app.ui.iu4;
 import app.ui.k64;
 import app.ui.kg1;
@@ -102,50 +102,50 @@ public abstract class OverlayCardsKt {
 	 * Slots: config 0x6, onAnimationEnabledChange 0x30, onClick 0x180, modifier 0xc00. Bit 0x8 of
 	 * defaults (parameter index 3) marks the modifier as omitted, and tp2.e is used instead.
 	 */
-	private static final void AnimationsCard(AnimationConfig animationConfig, rj1 onAnimationEnabledChange, pj1 onClick, wp2 modifier, hi0 composer, int changed, int defaults) {
+	private static final void AnimationsCard(AnimationConfig animationConfig, rj1 onAnimationEnabledChange, pj1 onClick, wp2 modifier, Composer composer, int changed, int defaults) {
 		ni0 impl = (ni0) composer;
-		impl.j0(-798383329);
+		impl.startRestartGroup(-798383329);
 		int dirty;
 		// A slot is computed only when the caller left it at zero; a non-zero slot is taken as
 		// given.
 		if ((changed & 6) == 0) {
-			dirty = (impl.g(animationConfig) ? 4 : 2) | changed;
+			dirty = (impl.changed(animationConfig) ? 4 : 2) | changed;
 		} else {
 			dirty = changed;
 		}
 		if ((changed & 0x30) == 0) {
-			dirty |= impl.i(onAnimationEnabledChange) ? 32 : 16;
+			dirty |= impl.changedInstance(onAnimationEnabledChange) ? 32 : 16;
 		}
 		if ((changed & 0x180) == 0) {
-			dirty |= impl.i(onClick) ? 256 : 128;
+			dirty |= impl.changedInstance(onClick) ? 256 : 128;
 		}
 		int modifierDefault = defaults & 8;
 		if (modifierDefault != 0) {
 			dirty |= 0xc00;
 		} else if ((changed & 0xc00) == 0) {
-			dirty |= impl.g(modifier) ? 2048 : 1024;
+			dirty |= impl.changed(modifier) ? 2048 : 1024;
 		}
 		wp2 actualModifier;
 		// 0x493 keeps bit 0 and the low bit of each of the four slots; 1170 (0x492) is the value
 		// when every slot holds 2 and bit 0 is clear.
-		if (impl.W(dirty & 1, (dirty & 0x493) != 1170)) {
+		if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
 			actualModifier = modifierDefault != 0 ? tp2.e : modifier;
 			xd0 content = be0.rememberComposableLambda(1200083007, true,
-					(tj1) (given0, given1) -> animationsCardContent(animationConfig, onAnimationEnabledChange, (hi0) given0, (Integer) given1), impl, 54);
+					(tj1) (given0, given1) -> animationsCardContent(animationConfig, onAnimationEnabledChange, (Composer) given0, (Integer) given1), impl, 54);
 			// Shifting by 6 moves onClick from 0x180 to 0x6 and modifier from 0xc00 to 0x30,
 			// ControlCard's first two slots; 0x180 fills the content slot outright.
 			int shifted = dirty >> 6;
 			ControlCard(onClick, actualModifier, content, impl, shifted & 0xe | 0x180 | shifted & 0x70, 0);
 		} else {
-			impl.Z();
+			impl.skipToGroupEnd();
 			actualModifier = modifier;
 		}
 		// The restart lambda passes the caller's original changed and defaults, not dirty, so the
 		// slots are worked out again on the next pass.
-		em3 scope = impl.w();
+		em3 scope = impl.endRestartGroup();
 		if (scope != null) {
 			scope.d = (tj1) (given0, given1) -> {
-				drawAnimationsCard(animationConfig, onAnimationEnabledChange, onClick, actualModifier, (hi0) given0, changed, defaults);
+				drawAnimationsCard(animationConfig, onAnimationEnabledChange, onClick, actualModifier, (Composer) given0, changed, defaults);
 				return x35.a;
 			};
 		}
@@ -155,26 +155,26 @@ public abstract class OverlayCardsKt {
 	 * Card body: a header row with icon, title and toggle, then either the transition pair and
 	 * duration or just "Off".
 	 */
-	private static final x35 AnimationsCard$lambda$0(AnimationConfig animationConfig, rj1 onAnimationEnabledChange, hi0 composer, int changed) {
+	private static final x35 AnimationsCard$lambda$0(AnimationConfig animationConfig, rj1 onAnimationEnabledChange, Composer composer, int changed) {
 		// shouldExecute is false only when the low two bits are exactly 2.
 		boolean shouldExecute = (changed & 3) != 2;
 		int force = changed & 1;
 		ni0 impl = (ni0) composer;
-		if (impl.W(force, shouldExecute)) {
+		if (impl.shouldExecute(shouldExecute, force)) {
 			tp2 companion = tp2.e;
 			wp2 rowModifier = k64.f(companion, 1.0F);
 			ew verticalAlignment = qm1.q;
 			cm2 rowPolicy = et3.rowMeasurePolicy(dp.a, verticalAlignment, impl, 48);
 			int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(impl, 0));
-			q73 locals = impl.m();
+			q73 locals = impl.getCurrentCompositionLocalMap();
 			wp2 materialized = q02.B(impl, rowModifier);
 			ci0.b.getClass();
 			ej0 constructor = bi0.b;
-			impl.l0();
-			if (impl.S) {
-				impl.l(constructor);
+			impl.startReusableNode();
+			if (impl.getInserting()) {
+				impl.createNode(constructor);
 			} else {
-				impl.v0();
+				impl.useNode();
 			}
 			w45.f(impl, rowPolicy, bi0.f);
 			w45.f(impl, locals, bi0.e);
@@ -246,23 +246,23 @@ public abstract class OverlayCardsKt {
 			// The toggle ends up at the row's end because the title takes weight 1.0 and the
 			// toggle takes none.
 			SynToggleButtonKt.SynToggleButton(animationConfig.enabled, onAnimationEnabledChange, null, false, impl, 0, 12);
-			impl.r(true);
+			impl.endNode();
 			df4.Spacer(k64.g(companion, spacing), impl, 6);
 			if (animationConfig.enabled) {
-				impl.h0(366132134);
+				impl.startReplaceGroup(366132134);
 				// Example: FADE in and POP out give "Fade → Pop"; a durationMs of 300 gives
 				// "300ms".
 				CardValue(ComposeHelpers.concat(transitionLabel(animationConfig.enterAnimation), " \u2192 ", transitionLabel(animationConfig.exitAnimation)), impl, 0);
 				CardSubValue(animationConfig.durationMs + "ms", impl, 0);
-				impl.r(false);
+				impl.endReplaceGroup();
 			} else {
-				impl.h0(366320955);
+				impl.startReplaceGroup(366320955);
 				// The literal text gets 6 in its slot, so its slot is not computed.
 				CardValue("Off", impl, 6);
-				impl.r(false);
+				impl.endReplaceGroup();
 			}
 		} else {
-			impl.Z();
+			impl.skipToGroupEnd();
 		}
 		return x35.a;
 	}
@@ -271,33 +271,33 @@ public abstract class OverlayCardsKt {
 	 * Row of an 18-unit icon box, a 6-unit spacer and the title. Callers pass 6 to fill the icon
 	 * slot because the icons are shared fields; the title slot is still computed.
 	 */
-	private static final void CardHeader(tj1 icon, String title, hi0 composer, int changed) {
+	private static final void CardHeader(tj1 icon, String title, Composer composer, int changed) {
 		ni0 impl = (ni0) composer;
-		impl.j0(1178931567);
+		impl.startRestartGroup(1178931567);
 		int dirty;
 		if ((changed & 6) == 0) {
-			dirty = changed | (impl.i(icon) ? 4 : 2);
+			dirty = changed | (impl.changedInstance(icon) ? 4 : 2);
 		} else {
 			dirty = changed;
 		}
 		if ((changed & 0x30) == 0) {
-			dirty |= impl.g(title) ? 32 : 16;
+			dirty |= impl.changed(title) ? 32 : 16;
 		}
 		// 0x13 covers bit 0 and two slots; 18 (0x12) means both slots hold 2.
-		if (impl.W(dirty & 1, (dirty & 0x13) != 18)) {
+		if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
 			ew verticalAlignment = qm1.q;
 			cm2 rowPolicy = et3.rowMeasurePolicy(dp.a, verticalAlignment, impl, 48);
 			int rowHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(impl, 0));
-			q73 rowLocals = impl.m();
+			q73 rowLocals = impl.getCurrentCompositionLocalMap();
 			tp2 companion = tp2.e;
 			wp2 rowModifier = q02.B(impl, companion);
 			ci0.b.getClass();
 			ej0 constructor = bi0.b;
-			impl.l0();
-			if (impl.S) {
-				impl.l(constructor);
+			impl.startReusableNode();
+			if (impl.getInserting()) {
+				impl.createNode(constructor);
 			} else {
-				impl.v0();
+				impl.useNode();
 			}
 			af setMeasurePolicy = bi0.f;
 			w45.f(impl, rowPolicy, setMeasurePolicy);
@@ -313,13 +313,13 @@ public abstract class OverlayCardsKt {
 			wp2 iconBox = k64.m(companion, 18);
 			cm2 boxPolicy = qy.c(qm1.k, false);
 			int boxHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(impl, 0));
-			q73 boxLocals = impl.m();
+			q73 boxLocals = impl.getCurrentCompositionLocalMap();
 			wp2 boxModifier = q02.B(impl, iconBox);
-			impl.l0();
-			if (impl.S) {
-				impl.l(constructor);
+			impl.startReusableNode();
+			if (impl.getInserting()) {
+				impl.createNode(constructor);
 			} else {
-				impl.v0();
+				impl.useNode();
 			}
 			w45.f(impl, boxPolicy, setMeasurePolicy);
 			w45.f(impl, boxLocals, setLocals);
@@ -333,67 +333,67 @@ public abstract class OverlayCardsKt {
 			mh1 weight = mh1.k;
 			iu4.Text_Nvy7gAk(title, null, gb0.c(0.7F, theme.getColorScheme(impl, 0).q), null, 0L, null, weight, null, 0L, null,
 					null, 0L, 0, false, 0, 0, null, style, impl, dirty >> 3 & 0xe | 0x180000, 0, 131002);
-			impl.r(true);
+			impl.endNode();
 		} else {
-			impl.Z();
+			impl.skipToGroupEnd();
 		}
-		em3 scope = impl.w();
+		em3 scope = impl.endRestartGroup();
 		if (scope != null) {
 			scope.d = (tj1) (given0, given1) -> {
-				drawCardHeader(icon, title, (hi0) given0, changed);
+				drawCardHeader(icon, title, (Composer) given0, changed);
 				return x35.a;
 			};
 		}
 	}
 
-	private static final void CardSubValue(String text, hi0 composer, int changed) {
+	private static final void CardSubValue(String text, Composer composer, int changed) {
 		ni0 impl = (ni0) composer;
-		impl.j0(-1420088758);
+		impl.startRestartGroup(-1420088758);
 		int dirty;
 		if ((changed & 6) == 0) {
-			dirty = changed | (impl.g(text) ? 4 : 2);
+			dirty = changed | (impl.changed(text) ? 4 : 2);
 		} else {
 			dirty = changed;
 		}
-		if (impl.W(dirty & 1, (dirty & 3) != 2)) {
+		if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
 			gl2 theme = gl2.a_3;
 			gv4 style = theme.getTypography(impl, 0).k;
 			iu4.Text_Nvy7gAk(text, null, gb0.c(0.5F, theme.getColorScheme(impl, 0).q), null, 0L, null, null, null, 0L, null,
 					null, 0L, 0, false, 1, 0, null, style, impl, dirty & 0xe, 24576, 114682);
 		} else {
-			impl.Z();
+			impl.skipToGroupEnd();
 		}
-		em3 scope = impl.w();
+		em3 scope = impl.endRestartGroup();
 		if (scope != null) {
 			scope.d = (tj1) (given0, given1) -> {
-				drawCardSubValue(text, (hi0) given0, changed);
+				drawCardSubValue(text, (Composer) given0, changed);
 				return x35.a;
 			};
 		}
 	}
 
-	private static final void CardValue(String text, hi0 composer, int changed) {
+	private static final void CardValue(String text, Composer composer, int changed) {
 		ni0 impl = (ni0) composer;
-		impl.j0(-224913306);
+		impl.startRestartGroup(-224913306);
 		int dirty;
 		if ((changed & 6) == 0) {
-			dirty = changed | (impl.g(text) ? 4 : 2);
+			dirty = changed | (impl.changed(text) ? 4 : 2);
 		} else {
 			dirty = changed;
 		}
-		if (impl.W(dirty & 1, (dirty & 3) != 2)) {
+		if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
 			gl2 theme = gl2.a_3;
 			gv4 style = theme.getTypography(impl, 0).j;
 			mh1 weight = mh1.l;
 			iu4.Text_Nvy7gAk(text, null, theme.getColorScheme(impl, 0).q, null, 0L, null, weight, null, 0L, null, null, 0L, 0,
 					false, 1, 0, null, style, impl, dirty & 0xe | 0x180000, 24576, 114618);
 		} else {
-			impl.Z();
+			impl.skipToGroupEnd();
 		}
-		em3 scope = impl.w();
+		em3 scope = impl.endRestartGroup();
 		if (scope != null) {
 			scope.d = (tj1) (given0, given1) -> {
-				drawCardValue(text, (hi0) given0, changed);
+				drawCardValue(text, (Composer) given0, changed);
 				return x35.a;
 			};
 		}
@@ -403,24 +403,24 @@ public abstract class OverlayCardsKt {
 	 * A 12-unit square with 3-unit rounded corners filled with color. The color is a primitive
 	 * long, so its slot goes through impl.f and not impl.g.
 	 */
-	private static final void ColorSwatch_ek8zF_U(final long color, hi0 composer, final int changed) {
+	private static final void ColorSwatch_ek8zF_U(final long color, Composer composer, final int changed) {
 		ni0 impl = (ni0) composer;
-		impl.j0(22351916);
+		impl.startRestartGroup(22351916);
 		int dirty;
 		if ((changed & 6) == 0) {
-			dirty = (impl.f(color) ? 4 : 2) | changed;
+			dirty = (impl.changed(color) ? 4 : 2) | changed;
 		} else {
 			dirty = changed;
 		}
-		if (impl.W(dirty & 1, (dirty & 3) != 2)) {
+		if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
 			qy.Box(ow1.e(p25.n(k64.m(tp2.e, 12), xs3.b(3)), color, n9.j), impl, 0);
 		} else {
-			impl.Z();
+			impl.skipToGroupEnd();
 		}
-		em3 scope = impl.w();
+		em3 scope = impl.endRestartGroup();
 		if (scope != null) {
 			scope.d = (tj1) (given0, given1) -> {
-				drawColorSwatch(color, (hi0) given0, changed);
+				drawColorSwatch(color, (Composer) given0, changed);
 				return x35.a;
 			};
 		}
@@ -431,12 +431,12 @@ public abstract class OverlayCardsKt {
 	 * (parameter 1) as omitted; its slot is then forced to 0x30, and tp2.e replaces it once the
 	 * body runs.
 	 */
-	private static final void ControlCard(pj1 onClick, wp2 modifier, tj1 content, hi0 composer, int changed, int defaults) {
+	private static final void ControlCard(pj1 onClick, wp2 modifier, tj1 content, Composer composer, int changed, int defaults) {
 		ni0 impl = (ni0) composer;
-		impl.j0(-248060973);
+		impl.startRestartGroup(-248060973);
 		int dirty;
 		if ((changed & 6) == 0) {
-			dirty = (impl.i(onClick) ? 4 : 2) | changed;
+			dirty = (impl.changedInstance(onClick) ? 4 : 2) | changed;
 		} else {
 			dirty = changed;
 		}
@@ -447,15 +447,15 @@ public abstract class OverlayCardsKt {
 			actualModifier = modifier;
 		} else if ((changed & 0x30) == 0) {
 			actualModifier = modifier;
-			dirty |= impl.g(modifier) ? 32 : 16;
+			dirty |= impl.changed(modifier) ? 32 : 16;
 		} else {
 			actualModifier = modifier;
 		}
 		if ((changed & 0x180) == 0) {
-			dirty |= impl.i(content) ? 256 : 128;
+			dirty |= impl.changedInstance(content) ? 256 : 128;
 		}
 		// 0x93 covers bit 0 and three slots; 146 (0x92) means all three hold 2.
-		if (impl.W(dirty & 1, (dirty & 0x93) != 146)) {
+		if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
 			tp2 companion = tp2.e;
 			if (modifierDefault != 0) {
 				actualModifier = companion;
@@ -467,19 +467,19 @@ public abstract class OverlayCardsKt {
 			ms3 indication = ks3.a(0.0F, 7, 0L, false);
 			// A new interaction source is made only when the stored value equals gi0.a; any other
 			// value read back is reused.
-			Object remembered = impl.T();
+			Object remembered = impl.rememberedValue();
 			wp2 clickable = q02.D(n90.b(bordered, (ur2) (remembered == gi0.a ? ComposeHelpers.rememberInteractionSource(impl) : remembered), indication, false, null, onClick, 28), 12);
 			cm2 boxPolicy = qy.c(qm1.g, false);
 			int boxHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(impl, 0));
-			q73 boxLocals = impl.m();
+			q73 boxLocals = impl.getCurrentCompositionLocalMap();
 			wp2 boxModifier = q02.B(impl, clickable);
 			ci0.b.getClass();
 			ej0 constructor = bi0.b;
-			impl.l0();
-			if (impl.S) {
-				impl.l(constructor);
+			impl.startReusableNode();
+			if (impl.getInserting()) {
+				impl.createNode(constructor);
 			} else {
-				impl.v0();
+				impl.useNode();
 			}
 			af setMeasurePolicy = bi0.f;
 			w45.f(impl, boxPolicy, setMeasurePolicy);
@@ -494,13 +494,13 @@ public abstract class OverlayCardsKt {
 			w45.f(impl, boxModifier, setModifier);
 			cm2 columnPolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, impl, 0);
 			int columnHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(impl, 0));
-			q73 columnLocals = impl.m();
+			q73 columnLocals = impl.getCurrentCompositionLocalMap();
 			wp2 columnModifier = q02.B(impl, companion);
-			impl.l0();
-			if (impl.S) {
-				impl.l(constructor);
+			impl.startReusableNode();
+			if (impl.getInserting()) {
+				impl.createNode(constructor);
 			} else {
-				impl.v0();
+				impl.useNode();
 			}
 			w45.f(impl, columnPolicy, setMeasurePolicy);
 			w45.f(impl, columnLocals, setLocals);
@@ -509,15 +509,15 @@ public abstract class OverlayCardsKt {
 			// dirty >> 6 & 0xe passes content's slot (0x180) as the first slot.
 			CardLayoutHelpers.invokeContent(dirty >> 6 & 0xe, content, impl, true, true);
 		} else {
-			impl.Z();
+			impl.skipToGroupEnd();
 		}
-		em3 scope = impl.w();
+		em3 scope = impl.endRestartGroup();
 		if (scope != null) {
 			// Copied into its own local because actualModifier is reassigned above, and a lambda
 			// may only capture an effectively final variable.
 			wp2 finalModifier = actualModifier;
 			scope.d = (tj1) (given0, given1) -> {
-				drawControlCard(onClick, finalModifier, content, (hi0) given0, changed, defaults);
+				drawControlCard(onClick, finalModifier, content, (Composer) given0, changed, defaults);
 				return x35.a;
 			};
 		}
@@ -529,7 +529,7 @@ public abstract class OverlayCardsKt {
 	 * of changed (bits 1 to 30). So modifier, parameter 10, uses slot 0 of changed1 and bit 0x400
 	 * of defaults.
 	 */
-	public static final void OverlayControlGrid(final float scale, final OverlayPosition overlayPosition, final float hideDelay, final boolean hideInFullscreen, final boolean hideOnLockscreen, final AnimationConfig animationConfig, final rj1 onAnimationEnabledChange, final pj1 onSizePositionClick, final pj1 onVisibilityClick, final pj1 onAnimationsClick, wp2 modifier, hi0 composer, final int changed, final int changed1, final int defaults) {
+	public static final void OverlayControlGrid(final float scale, final OverlayPosition overlayPosition, final float hideDelay, final boolean hideInFullscreen, final boolean hideOnLockscreen, final AnimationConfig animationConfig, final rj1 onAnimationEnabledChange, final pj1 onSizePositionClick, final pj1 onVisibilityClick, final pj1 onAnimationsClick, wp2 modifier, Composer composer, final int changed, final int changed1, final int defaults) {
 		ab0.r(overlayPosition, "overlayPosition");
 		ab0.r(animationConfig, "animationConfig");
 		ab0.r(onAnimationEnabledChange, "onAnimationEnabledChange");
@@ -537,39 +537,39 @@ public abstract class OverlayCardsKt {
 		ab0.r(onVisibilityClick, "onVisibilityClick");
 		ab0.r(onAnimationsClick, "onAnimationsClick");
 		ni0 impl = (ni0) composer;
-		impl.j0(-518639858);
+		impl.startRestartGroup(-518639858);
 		int dirty;
 		if ((changed & 6) == 0) {
-			dirty = (impl.d(scale) ? 4 : 2) | changed;
+			dirty = (impl.changed(scale) ? 4 : 2) | changed;
 		} else {
 			dirty = changed;
 		}
 		if ((changed & 0x30) == 0) {
-			dirty |= impl.g(overlayPosition) ? 32 : 16;
+			dirty |= impl.changed(overlayPosition) ? 32 : 16;
 		}
 		if ((changed & 0x180) == 0) {
-			dirty |= impl.d(hideDelay) ? 256 : 128;
+			dirty |= impl.changed(hideDelay) ? 256 : 128;
 		}
 		if ((changed & 0xc00) == 0) {
-			dirty |= impl.h(hideInFullscreen) ? 2048 : 1024;
+			dirty |= impl.changed(hideInFullscreen) ? 2048 : 1024;
 		}
 		if ((changed & 0x6000) == 0) {
-			dirty |= impl.h(hideOnLockscreen) ? 16384 : 8192;
+			dirty |= impl.changed(hideOnLockscreen) ? 16384 : 8192;
 		}
 		if ((0x30000 & changed) == 0) {
-			dirty |= impl.g(animationConfig) ? 131072 : 65536;
+			dirty |= impl.changed(animationConfig) ? 131072 : 65536;
 		}
 		if ((0x180000 & changed) == 0) {
-			dirty |= impl.i(onAnimationEnabledChange) ? 1048576 : 524288;
+			dirty |= impl.changedInstance(onAnimationEnabledChange) ? 1048576 : 524288;
 		}
 		if ((0xc00000 & changed) == 0) {
-			dirty |= impl.i(onSizePositionClick) ? 8388608 : 4194304;
+			dirty |= impl.changedInstance(onSizePositionClick) ? 8388608 : 4194304;
 		}
 		if ((0x6000000 & changed) == 0) {
-			dirty |= impl.i(onVisibilityClick) ? 67108864 : 33554432;
+			dirty |= impl.changedInstance(onVisibilityClick) ? 67108864 : 33554432;
 		}
 		// onAnimationsClick is the last slot, 0x30000000.
-		int dirtyAll = (0x30000000 & changed) == 0 ? dirty | (impl.i(onAnimationsClick) ? 536870912 : 268435456) : dirty;
+		int dirtyAll = (0x30000000 & changed) == 0 ? dirty | (impl.changedInstance(onAnimationsClick) ? 536870912 : 268435456) : dirty;
 		int modifierDefault = defaults & 0x400;
 		int dirty1;
 		wp2 actualModifier;
@@ -578,11 +578,11 @@ public abstract class OverlayCardsKt {
 			actualModifier = modifier;
 		} else {
 			actualModifier = modifier;
-			dirty1 = (changed1 & 6) == 0 ? changed1 | (impl.g(modifier) ? 4 : 2) : changed1;
+			dirty1 = (changed1 & 6) == 0 ? changed1 | (impl.changed(modifier) ? 4 : 2) : changed1;
 		}
 		// The second argument is false only when every slot of dirtyAll holds 2 (306783378 is
 		// 0x12492492), bit 0 is clear, and changed1's modifier slot also holds 2.
-		if (impl.W(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+		if (impl.shouldExecute((dirtyAll & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirtyAll & 1)) {
 			tp2 companion = tp2.e;
 			if (modifierDefault != 0) {
 				actualModifier = companion;
@@ -591,15 +591,15 @@ public abstract class OverlayCardsKt {
 			float gap = 8;
 			cm2 columnPolicy = ac0.columnMeasurePolicy(dp.g(gap), qm1.s, impl, 6);
 			int columnHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(impl, 0));
-			q73 columnLocals = impl.m();
+			q73 columnLocals = impl.getCurrentCompositionLocalMap();
 			wp2 columnMaterialized = q02.B(impl, columnModifier);
 			ci0.b.getClass();
 			ej0 constructor = bi0.b;
-			impl.l0();
-			if (impl.S) {
-				impl.l(constructor);
+			impl.startReusableNode();
+			if (impl.getInserting()) {
+				impl.createNode(constructor);
 			} else {
-				impl.v0();
+				impl.useNode();
 			}
 			af setMeasurePolicy = bi0.f;
 			w45.f(impl, columnPolicy, setMeasurePolicy);
@@ -615,13 +615,13 @@ public abstract class OverlayCardsKt {
 			wp2 rowModifier = k64.f(companion, 1.0F);
 			cm2 rowPolicy = et3.rowMeasurePolicy(dp.g(gap), qm1.p, impl, 6);
 			int rowHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(impl, 0));
-			q73 rowLocals = impl.m();
+			q73 rowLocals = impl.getCurrentCompositionLocalMap();
 			wp2 rowMaterialized = q02.B(impl, rowModifier);
-			impl.l0();
-			if (impl.S) {
-				impl.l(constructor);
+			impl.startReusableNode();
+			if (impl.getInserting()) {
+				impl.createNode(constructor);
 			} else {
-				impl.v0();
+				impl.useNode();
 			}
 			w45.f(impl, rowPolicy, setMeasurePolicy);
 			w45.f(impl, rowLocals, setLocals);
@@ -644,20 +644,20 @@ public abstract class OverlayCardsKt {
 			// dirtyAll >> 6 & 0x3fe moves hideDelay, hideInFullscreen and hideOnLockscreen from
 			// 0x180, 0xc00 and 0x6000 to 0x6, 0x30 and 0x180.
 			VisibilityCard(hideDelay, hideInFullscreen, hideOnLockscreen, onVisibilityClick, new z42(1.0F, true), impl, dirtyAll >> 6 & 0x3fe | shifted & 0x1c00, 0);
-			impl.r(true);
+			impl.endNode();
 			// 0xc00 fills the modifier slot outright, and dirtyAll >> 21 & 0x380 moves
 			// onAnimationsClick from 0x30000000 to 0x180.
 			AnimationsCard(animationConfig, onAnimationEnabledChange, onAnimationsClick, k64.f(companion, 1.0F), impl, shifted & 0x70 | (shifted & 0xe | 0xc00) | dirtyAll >> 21 & 0x380, 0);
-			impl.r(true);
+			impl.endNode();
 		} else {
-			impl.Z();
+			impl.skipToGroupEnd();
 		}
-		em3 scope = impl.w();
+		em3 scope = impl.endRestartGroup();
 		if (scope != null) {
 			wp2 finalModifier = actualModifier;
 			scope.d = (tj1) (given0, given1) -> {
 				// Only changed gets bit 0 ORed in; changed1 is passed without it.
-				OverlayControlGrid(scale, overlayPosition, hideDelay, hideInFullscreen, hideOnLockscreen, animationConfig, onAnimationEnabledChange, onSizePositionClick, onVisibilityClick, onAnimationsClick, finalModifier, (hi0) given0, kg1.U(changed | 1), kg1.U(changed1), defaults);
+				OverlayControlGrid(scale, overlayPosition, hideDelay, hideInFullscreen, hideOnLockscreen, animationConfig, onAnimationEnabledChange, onSizePositionClick, onVisibilityClick, onAnimationsClick, finalModifier, (Composer) given0, kg1.U(changed | 1), kg1.U(changed1), defaults);
 				return x35.a;
 			};
 		}
@@ -667,29 +667,29 @@ public abstract class OverlayCardsKt {
 	 * Slots: scale 0x6, overlayPosition 0x30, onClick 0x180, modifier 0xc00. Bit 0x8 of defaults
 	 * marks the modifier as omitted.
 	 */
-	private static final void SizePositionCard(float scale, OverlayPosition overlayPosition, pj1 onClick, wp2 modifier, hi0 composer, int changed, int defaults) {
+	private static final void SizePositionCard(float scale, OverlayPosition overlayPosition, pj1 onClick, wp2 modifier, Composer composer, int changed, int defaults) {
 		ni0 impl = (ni0) composer;
-		impl.j0(-386239954);
+		impl.startRestartGroup(-386239954);
 		int dirty;
 		if ((changed & 6) == 0) {
-			dirty = (impl.d(scale) ? 4 : 2) | changed;
+			dirty = (impl.changed(scale) ? 4 : 2) | changed;
 		} else {
 			dirty = changed;
 		}
 		if ((changed & 0x30) == 0) {
-			dirty |= impl.g(overlayPosition) ? 32 : 16;
+			dirty |= impl.changed(overlayPosition) ? 32 : 16;
 		}
 		if ((changed & 0x180) == 0) {
-			dirty |= impl.i(onClick) ? 256 : 128;
+			dirty |= impl.changedInstance(onClick) ? 256 : 128;
 		}
 		int modifierDefault = defaults & 8;
 		if (modifierDefault != 0) {
 			dirty |= 0xc00;
 		} else if ((changed & 0xc00) == 0) {
-			dirty |= impl.g(modifier) ? 2048 : 1024;
+			dirty |= impl.changed(modifier) ? 2048 : 1024;
 		}
 		wp2 actualModifier;
-		if (impl.W(dirty & 1, (dirty & 0x493) != 1170)) {
+		if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
 			actualModifier = modifierDefault != 0 ? tp2.e : modifier;
 			// An x of exactly 0.5 counts as Right.
 			String side = overlayPosition.x < 0.5F ? "Left" : "Right";
@@ -701,18 +701,18 @@ public abstract class OverlayCardsKt {
 			// Example: x 0.2 with percent 25 gives "Left · 25%".
 			String positionText = side + " \u00b7 " + percent + "%";
 			xd0 content = be0.rememberComposableLambda(-2046728370, true,
-					(tj1) (given0, given1) -> sizePositionCardContent(scaleText, positionText, (hi0) given0, (Integer) given1), impl, 54);
+					(tj1) (given0, given1) -> sizePositionCardContent(scaleText, positionText, (Composer) given0, (Integer) given1), impl, 54);
 			// dirty >> 6 moves onClick (0x180) and modifier (0xc00) to ControlCard's 0x6 and 0x30.
 			int shifted = dirty >> 6;
 			ControlCard(onClick, actualModifier, content, impl, shifted & 0xe | 0x180 | shifted & 0x70, 0);
 		} else {
-			impl.Z();
+			impl.skipToGroupEnd();
 			actualModifier = modifier;
 		}
-		em3 scope = impl.w();
+		em3 scope = impl.endRestartGroup();
 		if (scope != null) {
 			scope.d = (tj1) (given0, given1) -> {
-				drawSizePositionCard(scale, overlayPosition, onClick, actualModifier, (hi0) given0, changed, defaults);
+				drawSizePositionCard(scale, overlayPosition, onClick, actualModifier, (Composer) given0, changed, defaults);
 				return x35.a;
 			};
 		}
@@ -721,18 +721,18 @@ public abstract class OverlayCardsKt {
 	/**
 	 * The caller builds both strings, so this body only lays them out under the header.
 	 */
-	private static final x35 SizePositionCard$lambda$0(String scaleText, String positionText, hi0 composer, int changed) {
+	private static final x35 SizePositionCard$lambda$0(String scaleText, String positionText, Composer composer, int changed) {
 		boolean shouldExecute = (changed & 3) != 2;
 		int force = changed & 1;
 		ni0 impl = (ni0) composer;
-		if (impl.W(force, shouldExecute)) {
+		if (impl.shouldExecute(shouldExecute, force)) {
 			String title = ai4.stringResource(StringRes.card_size_position, impl, 0);
 			CardHeader(OverlayCardIcons.sizePositionIcon, title, impl, 6);
 			df4.Spacer(k64.g(tp2.e, 6), impl, 6);
 			CardValue(scaleText, impl, 0);
 			CardSubValue(positionText, impl, 0);
 		} else {
-			impl.Z();
+			impl.skipToGroupEnd();
 		}
 		return x35.a;
 	}
@@ -740,54 +740,54 @@ public abstract class OverlayCardsKt {
 	/**
 	 * Small rounded label; active picks both its background and its text color.
 	 */
-	private static final void StatusBadge(String label, boolean active, hi0 composer, int changed) {
+	private static final void StatusBadge(String label, boolean active, Composer composer, int changed) {
 		ni0 impl = (ni0) composer;
-		impl.j0(-1227096910);
+		impl.startRestartGroup(-1227096910);
 		int dirty;
 		if ((changed & 6) == 0) {
-			dirty = changed | (impl.g(label) ? 4 : 2);
+			dirty = changed | (impl.changed(label) ? 4 : 2);
 		} else {
 			dirty = changed;
 		}
 		if ((changed & 0x30) == 0) {
-			dirty |= impl.h(active) ? 32 : 16;
+			dirty |= impl.changed(active) ? 32 : 16;
 		}
 		// 0x13 covers bit 0 and the label and active slots; 18 means both hold 2.
-		if (impl.W(dirty & 1, (dirty & 0x13) != 18)) {
+		if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
 			gl2 theme = gl2.a_3;
 			long background;
 			if (active) {
-				impl.h0(1875879653);
+				impl.startReplaceGroup(1875879653);
 				background = gb0.c(0.15F, theme.getColorScheme(impl, 0).a_3);
-				impl.r(false);
+				impl.endReplaceGroup();
 			} else {
-				impl.h0(1875881924);
+				impl.startReplaceGroup(1875881924);
 				background = gb0.c(0.1F, theme.getColorScheme(impl, 0).A);
-				impl.r(false);
+				impl.endReplaceGroup();
 			}
 			long textColor;
 			if (active) {
-				impl.h0(1875884633);
+				impl.startReplaceGroup(1875884633);
 				textColor = theme.getColorScheme(impl, 0).a_3;
-				impl.r(false);
+				impl.endReplaceGroup();
 			} else {
-				impl.h0(1875886596);
+				impl.startReplaceGroup(1875886596);
 				textColor = gb0.c(0.4F, theme.getColorScheme(impl, 0).q);
-				impl.r(false);
+				impl.endReplaceGroup();
 			}
 			ws3 shape = xs3.b(3);
 			wp2 badgeModifier = q02.E(ow1.e(p25.n(tp2.e, shape), background, n9.j), 5, 2);
 			cm2 boxPolicy = qy.c(qm1.g, false);
 			int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(impl, 0));
-			q73 locals = impl.m();
+			q73 locals = impl.getCurrentCompositionLocalMap();
 			wp2 materialized = q02.B(impl, badgeModifier);
 			ci0.b.getClass();
 			ej0 constructor = bi0.b;
-			impl.l0();
-			if (impl.S) {
-				impl.l(constructor);
+			impl.startReusableNode();
+			if (impl.getInserting()) {
+				impl.createNode(constructor);
 			} else {
-				impl.v0();
+				impl.useNode();
 			}
 			w45.f(impl, boxPolicy, bi0.f);
 			w45.f(impl, locals, bi0.e);
@@ -796,14 +796,14 @@ public abstract class OverlayCardsKt {
 			w45.f(impl, materialized, bi0.d);
 			iu4.Text_Nvy7gAk(label, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 					theme.getTypography(impl, 0).n, impl, dirty & 0xe, 0, 131066);
-			impl.r(true);
+			impl.endNode();
 		} else {
-			impl.Z();
+			impl.skipToGroupEnd();
 		}
-		em3 scope = impl.w();
+		em3 scope = impl.endRestartGroup();
 		if (scope != null) {
 			scope.d = (tj1) (given0, given1) -> {
-				drawStatusBadge(label, active, (hi0) given0, changed);
+				drawStatusBadge(label, active, (Composer) given0, changed);
 				return x35.a;
 			};
 		}
@@ -813,33 +813,33 @@ public abstract class OverlayCardsKt {
 	 * Slots: hideDelay 0x6, hideInFullscreen 0x30, hideOnLockscreen 0x180, onClick 0xc00, modifier
 	 * 0x6000. defaults & 0x10 marks the modifier (parameter 4) as omitted.
 	 */
-	private static final void VisibilityCard(float hideDelay, boolean hideInFullscreen, boolean hideOnLockscreen, pj1 onClick, wp2 modifier, hi0 composer, int changed, int defaults) {
+	private static final void VisibilityCard(float hideDelay, boolean hideInFullscreen, boolean hideOnLockscreen, pj1 onClick, wp2 modifier, Composer composer, int changed, int defaults) {
 		ni0 impl = (ni0) composer;
-		impl.j0(-1592444901);
+		impl.startRestartGroup(-1592444901);
 		int dirty;
 		if ((changed & 6) == 0) {
-			dirty = (impl.d(hideDelay) ? 4 : 2) | changed;
+			dirty = (impl.changed(hideDelay) ? 4 : 2) | changed;
 		} else {
 			dirty = changed;
 		}
 		if ((changed & 0x30) == 0) {
-			dirty |= impl.h(hideInFullscreen) ? 32 : 16;
+			dirty |= impl.changed(hideInFullscreen) ? 32 : 16;
 		}
 		if ((changed & 0x180) == 0) {
-			dirty |= impl.h(hideOnLockscreen) ? 256 : 128;
+			dirty |= impl.changed(hideOnLockscreen) ? 256 : 128;
 		}
 		if ((changed & 0xc00) == 0) {
-			dirty |= impl.i(onClick) ? 2048 : 1024;
+			dirty |= impl.changedInstance(onClick) ? 2048 : 1024;
 		}
 		int modifierDefault = defaults & 0x10;
 		if (modifierDefault != 0) {
 			dirty |= 0x6000;
 		} else if ((changed & 0x6000) == 0) {
-			dirty |= impl.g(modifier) ? 16384 : 8192;
+			dirty |= impl.changed(modifier) ? 16384 : 8192;
 		}
 		wp2 actualModifier;
 		// 0x2493 covers bit 0 and five slots; 9362 is 0x2492.
-		if (impl.W(dirty & 1, (dirty & 0x2493) != 9362)) {
+		if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
 			// Examples: 3.0 gives "3s" and 2.5 gives "2.5s". For NaN and the infinities the
 			// remainder is NaN, so they take the formatted branch.
 			actualModifier = modifierDefault != 0 ? tp2.e : modifier;
@@ -847,28 +847,28 @@ public abstract class OverlayCardsKt {
 			String delayText = hideDelay % 1.0F == 0.0F ? (int) hideDelay + "s"
 					: String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(hideDelay)}, 1)).concat("s");
 			xd0 content = be0.rememberComposableLambda(-677972677, true,
-					(tj1) (given0, given1) -> visibilityCardContent(delayText, hideInFullscreen, hideOnLockscreen, (hi0) given0, (Integer) given1), impl, 54);
+					(tj1) (given0, given1) -> visibilityCardContent(delayText, hideInFullscreen, hideOnLockscreen, (Composer) given0, (Integer) given1), impl, 54);
 			// dirty >> 9 moves onClick (0xc00) and modifier (0x6000) to 0x6 and 0x30.
 			int shifted = dirty >> 9;
 			ControlCard(onClick, actualModifier, content, impl, shifted & 0xe | 0x180 | shifted & 0x70, 0);
 		} else {
-			impl.Z();
+			impl.skipToGroupEnd();
 			actualModifier = modifier;
 		}
-		em3 scope = impl.w();
+		em3 scope = impl.endRestartGroup();
 		if (scope != null) {
 			scope.d = (tj1) (given0, given1) -> {
-				drawVisibilityCard(hideDelay, hideInFullscreen, hideOnLockscreen, onClick, actualModifier, (hi0) given0, changed, defaults);
+				drawVisibilityCard(hideDelay, hideInFullscreen, hideOnLockscreen, onClick, actualModifier, (Composer) given0, changed, defaults);
 				return x35.a;
 			};
 		}
 	}
 
-	private static final x35 VisibilityCard$lambda$0(String delayText, boolean hideInFullscreen, boolean hideOnLockscreen, hi0 composer, int changed) {
+	private static final x35 VisibilityCard$lambda$0(String delayText, boolean hideInFullscreen, boolean hideOnLockscreen, Composer composer, int changed) {
 		boolean shouldExecute = (changed & 3) != 2;
 		int force = changed & 1;
 		ni0 impl = (ni0) composer;
-		if (impl.W(force, shouldExecute)) {
+		if (impl.shouldExecute(shouldExecute, force)) {
 			String title = ai4.stringResource(StringRes.card_visibility, impl, 0);
 			CardHeader(OverlayCardIcons.visibilityIcon, title, impl, 6);
 			tp2 companion = tp2.e;
@@ -880,15 +880,15 @@ public abstract class OverlayCardsKt {
 			df4.Spacer(k64.g(companion, gap), impl, 6);
 			cm2 rowPolicy = et3.rowMeasurePolicy(dp.g(gap), qm1.p, impl, 6);
 			int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(impl, 0));
-			q73 locals = impl.m();
+			q73 locals = impl.getCurrentCompositionLocalMap();
 			wp2 materialized = q02.B(impl, companion);
 			ci0.b.getClass();
 			ej0 constructor = bi0.b;
-			impl.l0();
-			if (impl.S) {
-				impl.l(constructor);
+			impl.startReusableNode();
+			if (impl.getInserting()) {
+				impl.createNode(constructor);
 			} else {
-				impl.v0();
+				impl.useNode();
 			}
 			w45.f(impl, rowPolicy, bi0.f);
 			w45.f(impl, locals, bi0.e);
@@ -897,9 +897,9 @@ public abstract class OverlayCardsKt {
 			w45.f(impl, materialized, bi0.d);
 			StatusBadge(ai4.stringResource(StringRes.badge_fullscreen, impl, 0), hideInFullscreen, impl, 0);
 			StatusBadge(ai4.stringResource(StringRes.badge_lockscreen, impl, 0), hideOnLockscreen, impl, 0);
-			impl.r(true);
+			impl.endNode();
 		} else {
-			impl.Z();
+			impl.skipToGroupEnd();
 		}
 		return x35.a;
 	}
@@ -908,54 +908,54 @@ public abstract class OverlayCardsKt {
 	 * Restart entry points. Each sets bit 0 of changed before calling its composable again;
 	 * defaults pass through unchanged.
 	 */
-	public static void drawAnimationsCard(AnimationConfig config, rj1 onAnimationEnabledChange, pj1 onClick, wp2 modifier, hi0 composer, int changed, int defaults) {
+	public static void drawAnimationsCard(AnimationConfig config, rj1 onAnimationEnabledChange, pj1 onClick, wp2 modifier, Composer composer, int changed, int defaults) {
 		AnimationsCard(config, onAnimationEnabledChange, onClick, modifier, composer, kg1.U(changed | 1), defaults);
 	}
 
-	public static void drawCardHeader(tj1 icon, String str, hi0 composer, int i) {
+	public static void drawCardHeader(tj1 icon, String str, Composer composer, int i) {
 		CardHeader(icon, str, composer, kg1.U(i | 1));
 	}
 
-	public static void drawCardSubValue(String str, hi0 composer, int i) {
+	public static void drawCardSubValue(String str, Composer composer, int i) {
 		CardSubValue(str, composer, kg1.U(i | 1));
 	}
 
-	public static void drawCardValue(String str, hi0 composer, int i) {
+	public static void drawCardValue(String str, Composer composer, int i) {
 		CardValue(str, composer, kg1.U(i | 1));
 	}
 
-	public static void drawColorSwatch(long j, hi0 composer, int i) {
+	public static void drawColorSwatch(long j, Composer composer, int i) {
 		ColorSwatch_ek8zF_U(j, composer, kg1.U(i | 1));
 	}
 
-	public static void drawControlCard(pj1 onClick, wp2 modifier, tj1 content, hi0 composer, int i, int i2) {
+	public static void drawControlCard(pj1 onClick, wp2 modifier, tj1 content, Composer composer, int i, int i2) {
 		ControlCard(onClick, modifier, content, composer, kg1.U(i | 1), i2);
 	}
 
-	public static void drawSizePositionCard(float f, OverlayPosition overlayPosition, pj1 onClick, wp2 modifier, hi0 composer, int i, int i2) {
+	public static void drawSizePositionCard(float f, OverlayPosition overlayPosition, pj1 onClick, wp2 modifier, Composer composer, int i, int i2) {
 		SizePositionCard(f, overlayPosition, onClick, modifier, composer, kg1.U(i | 1), i2);
 	}
 
-	public static void drawStatusBadge(String str, boolean active, hi0 composer, int i) {
+	public static void drawStatusBadge(String str, boolean active, Composer composer, int i) {
 		StatusBadge(str, active, composer, kg1.U(i | 1));
 	}
 
-	public static void drawVisibilityCard(float f, boolean hideInFullscreen, boolean hideOnLockscreen, pj1 onClick, wp2 modifier, hi0 composer, int changed, int defaults) {
+	public static void drawVisibilityCard(float f, boolean hideInFullscreen, boolean hideOnLockscreen, pj1 onClick, wp2 modifier, Composer composer, int changed, int defaults) {
 		VisibilityCard(f, hideInFullscreen, hideOnLockscreen, onClick, modifier, composer, kg1.U(changed | 1), defaults);
 	}
 
 	/**
 	 * Named bodies for the card contents, each forwarding to its matching lambda implementation.
 	 */
-	public static x35 animationsCardContent(AnimationConfig config, rj1 onAnimationEnabledChange, hi0 composer, int changed) {
+	public static x35 animationsCardContent(AnimationConfig config, rj1 onAnimationEnabledChange, Composer composer, int changed) {
 		return AnimationsCard$lambda$0(config, onAnimationEnabledChange, composer, changed);
 	}
 
-	public static x35 sizePositionCardContent(String scaleText, String positionText, hi0 composer, int changed) {
+	public static x35 sizePositionCardContent(String scaleText, String positionText, Composer composer, int changed) {
 		return SizePositionCard$lambda$0(scaleText, positionText, composer, changed);
 	}
 
-	public static x35 visibilityCardContent(String delayText, boolean hideInFullscreen, boolean hideOnLockscreen, hi0 composer, int changed) {
+	public static x35 visibilityCardContent(String delayText, boolean hideInFullscreen, boolean hideOnLockscreen, Composer composer, int changed) {
 		return VisibilityCard$lambda$0(delayText, hideInFullscreen, hideOnLockscreen, composer, changed);
 	}
 }

@@ -21,10 +21,10 @@ public final class OverlayEmitter implements ValueCollector {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.W(skipBit, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, skipBit)) {
             volumeOverlayService.buildEdgeGestureContent(edgeGestureConfig, composerImpl, 0);
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.a;
     }

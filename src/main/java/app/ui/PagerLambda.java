@@ -1,6 +1,5 @@
 package app.ui;
-
-import app.ui.hi0;
+import androidx.compose.runtime.Composer;
 import app.ui.kg1;
 import app.ui.r43;
 import app.ui.tj1;
@@ -64,7 +63,7 @@ public final class PagerLambda implements tj1 {
 
    @Override
    public final Object g(Object composerArg, Object changedArg) {
-      hi0 composer = (hi0)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();
       Modifier2 modifierValue = this.modifier;
       r43 pagerStateValue = this.pagerState;

@@ -1,12 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import com.ixrelor.synedge.presentation.volumecontrol.VolumeControlViewModel;
 
 import java.util.List;
-
-import app.ui.hi0;
 import app.ui.s52;
 
 /**
@@ -54,20 +53,20 @@ public final class ParameterizedLambda implements ComposableTriFunction {
                 return AnimationSettingsUi.populateDropdownItems(
                         this.list, (Tier) this.context, (VolumeChangeCallback) this.inner,
                         (AnimationType) this.label, (MutableState2) this.extra,
-                        (ExposedDropdownMenuColumnScope) t0, (hi0) t1, (Integer) t2);
+                        (ExposedDropdownMenuColumnScope) t0, (Composer) t1, (Integer) t2);
             }
             case 1 -> {
                 return LanguageCardKt.dropdownContent(
                         (String) this.context, (String) this.label,
                         (VolumeChangeCallback) this.inner, this.list,
                         (MutableState2) this.extra,
-                        (ExposedDropdownMenuColumnScope) t0, (hi0) t1, (Integer) t2);
+                        (ExposedDropdownMenuColumnScope) t0, (Composer) t1, (Integer) t2);
             }
             case 2 -> {
                 return SkinSectionsKt.skinItem(
                         this.list, (Tier) this.context, (VolumeControlViewModel) this.inner,
                         (Context) this.label, (AnimatedState) this.extra,
-                        (s52) t0, (hi0) t1, (Integer) t2);
+                        (s52) t0, (Composer) t1, (Integer) t2);
             }
         }
         // Any kind other than 0, 1 or 2 falls through to streamChips, so an unknown kind is not
@@ -75,6 +74,6 @@ public final class ParameterizedLambda implements ComposableTriFunction {
         return VolumeStreamsCardKt.streamChips(
                 this.list, (Context) this.context, (ContextSlot) this.inner,
                 (SuspendFunction2) this.label, (ContextSlot) this.extra,
-                (ChipRowScope) t0, (hi0) t1, (Integer) t2);
+                (ChipRowScope) t0, (Composer) t1, (Integer) t2);
     }
 }

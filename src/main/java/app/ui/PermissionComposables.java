@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import app.StringRes;
 import java.util.Collection;
 import java.util.Iterator;
@@ -22,38 +23,38 @@ public abstract class PermissionComposables {
      * The card is visible when a missing permission is in sensitivePermissions or
      * isBatteryOptimized is true. An empty list with isBatteryOptimized false shows nothing.
      */
-    public static final void PermissionAlertCard(List<? extends PermissionType> missingPermissions, boolean isBatteryOptimized, pj1 onAccessibilityClick, pj1 onOverlayClick, pj1 onBatteryOptimizationClick, hi0 composer, int changed) {
+    public static final void PermissionAlertCard(List<? extends PermissionType> missingPermissions, boolean isBatteryOptimized, pj1 onAccessibilityClick, pj1 onOverlayClick, pj1 onBatteryOptimizationClick, Composer composer, int changed) {
         ab0.r(missingPermissions, "missingPermissions");
         ab0.r(onAccessibilityClick, "onAccessibilityClick");
         ab0.r(onOverlayClick, "onOverlayClick");
         ab0.r(onBatteryOptimizationClick, "onBatteryOptimizationClick");
         ni0 composerImplStartRestartGroup = (ni0) composer;
-        composerImplStartRestartGroup.j0(-379794553);
+        composerImplStartRestartGroup.startRestartGroup(-379794553);
         int dirty;
         // Each parameter owns a 3-bit slot in changed, starting at bit 1, with masks 6, 48, 384,
         // 3072 and 24576. A slot left at zero is set here to 4 when the composer call returns
         // true, else 2.
         if ((changed & 6) == 0) {
-            dirty = (composerImplStartRestartGroup.i(missingPermissions) ? 4 : 2) | changed;
+            dirty = (composerImplStartRestartGroup.changedInstance(missingPermissions) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImplStartRestartGroup.h(isBatteryOptimized) ? 32 : 16;
+            dirty |= composerImplStartRestartGroup.changed(isBatteryOptimized) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImplStartRestartGroup.i(onAccessibilityClick) ? 256 : 128;
+            dirty |= composerImplStartRestartGroup.changedInstance(onAccessibilityClick) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImplStartRestartGroup.i(onOverlayClick) ? 2048 : 1024;
+            dirty |= composerImplStartRestartGroup.changedInstance(onOverlayClick) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImplStartRestartGroup.i(onBatteryOptimizationClick) ? 16384 : 8192;
+            dirty |= composerImplStartRestartGroup.changedInstance(onBatteryOptimizationClick) ? 16384 : 8192;
         }
         // 9363 is 1 + 2 + 16 + 128 + 1024 + 8192: bit 0 plus the low marker bit of each of the
         // five slots. The second argument is false only when all five marker bits are set and bit
         // 0 is clear (9362).
-        if (composerImplStartRestartGroup.W(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composerImplStartRestartGroup.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             boolean visible = true;
             // A List is always a Collection, so this starts as !isEmpty(). The loop leaves it true
             // only when an element is found in sensitivePermissions. Running off the end,
@@ -96,11 +97,11 @@ public abstract class PermissionComposables {
                     be0.rememberComposableLambda(-300193185, true, new SwitchBlock(isBatteryOptimized, hasSensitiveMissing, onBatteryOptimizationClick, missingPermissions, onAccessibilityClick, onOverlayClick, 1), composerImplStartRestartGroup, 54), composerImplStartRestartGroup,
                     200064, 18);
         } else {
-            composerImplStartRestartGroup.Z();
+            composerImplStartRestartGroup.skipToGroupEnd();
         }
         // The restart block receives the caller's changed value, not dirty, with the same five
         // arguments. It is set only when a scope object comes back.
-        em3 recomposeScopeEndRestartGroup = composerImplStartRestartGroup.w();
+        em3 recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.d = new PermissionAlertCardUpdate(missingPermissions, isBatteryOptimized, onAccessibilityClick, onOverlayClick, onBatteryOptimizationClick, changed);
         }
@@ -110,18 +111,18 @@ public abstract class PermissionComposables {
      * Card for the battery notice. Its content is the fixed
      * PermissionComposableSingletons.batteryNoticeContent, and onClick is the only input.
      */
-    private static final void BatteryKillNotice(pj1 onClick, hi0 composer, int changed) {
+    private static final void BatteryKillNotice(pj1 onClick, Composer composer, int changed) {
         int dirty;
         ni0 composerImplStartRestartGroup = (ni0) composer;
-        composerImplStartRestartGroup.j0(804522393);
+        composerImplStartRestartGroup.startRestartGroup(804522393);
         if ((changed & 6) == 0) {
-            dirty = (composerImplStartRestartGroup.i(onClick) ? 4 : 2) | changed;
+            dirty = (composerImplStartRestartGroup.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // With one parameter, the second argument is false only when (dirty & 3) == 2, meaning the
         // slot's marker bit is set and bit 0 is clear.
-        if (composerImplStartRestartGroup.W(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImplStartRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             wp2 modifier = n90.c(k64.f(tp2.e, 1.0F), false, null, null, onClick, 15);
             gl2 theme = gl2.a_3;
             // Same container expression as an ungranted PermissionRow (0.3F with scheme color y).
@@ -131,9 +132,9 @@ public abstract class PermissionComposables {
             g40.Card(modifier, null, z30.a_3.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImplStartRestartGroup, 0, 14), null,
                     xx1.a(2, theme.getColorScheme(composerImplStartRestartGroup, 0).w), PermissionComposableSingletons.batteryNoticeContent, composerImplStartRestartGroup, 196608, 10);
         } else {
-            composerImplStartRestartGroup.Z();
+            composerImplStartRestartGroup.skipToGroupEnd();
         }
-        em3 recomposeScopeEndRestartGroup = composerImplStartRestartGroup.w();
+        em3 recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.d = new RecomposeBlock(changed, 7, onClick);
         }
@@ -143,28 +144,28 @@ public abstract class PermissionComposables {
      * Column body of the alert card. The battery section and the permission rows each sit in their
      * own AnimatedVisibility, driven by isBatteryOptimized and hasSensitiveMissing respectively.
      */
-    private static final x35 cardContentBody(boolean isBatteryOptimized, boolean hasSensitiveMissing, pj1 onBatteryOptimizationClick, List missingPermissions, pj1 onAccessibilityClick, pj1 onOverlayClick, dc0 $this$Card, hi0 composer, int changed) {
+    private static final x35 cardContentBody(boolean isBatteryOptimized, boolean hasSensitiveMissing, pj1 onBatteryOptimizationClick, List missingPermissions, pj1 onAccessibilityClick, pj1 onOverlayClick, dc0 $this$Card, Composer composer, int changed) {
         ab0.r($this$Card, "$this$Card");
         // 0x11 is 17, so the check is false only when bit 4 is set and bit 0 is clear.
         // permissionRowCardBody uses the same test.
         boolean shouldRun = (changed & 0x11) != 16;
         int skipBit = changed & 1;
         ni0 composerImpl = (ni0) composer;
-        if (composerImpl.W(skipBit, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, skipBit)) {
             wp2 modifier = q02.D(k64.f(tp2.e, 1.0F), 16);
             cm2 measurePolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, composerImpl, 0);
             int keyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 localMap = composerImpl.m();
+            q73 localMap = composerImpl.getCurrentCompositionLocalMap();
             wp2 materializedModifier = q02.B(composerImpl, modifier);
             ci0.b.getClass();
             ej0 nodeFactory = bi0.b;
             // Each l0() in this file is closed by a later r(true), and each h0() by an r(false).
             // When adding or removing a node or branch, change its partner too.
-            composerImpl.l0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.v0();
+                composerImpl.useNode();
             }
             w45.f(composerImpl, measurePolicy, bi0.f);
             w45.f(composerImpl, localMap, bi0.e);
@@ -177,9 +178,9 @@ public abstract class PermissionComposables {
                     be0.rememberComposableLambda(-1113667425, true, new MutedBlock(onBatteryOptimizationClick, hasSensitiveMissing, 1), composerImpl, 54), composerImpl, 1572870, 30);
             ug.AnimatedVisibility(columnScope, hasSensitiveMissing, null, null, null, null,
                     be0.rememberComposableLambda(761521366, true, new ListActionLambda(1, onAccessibilityClick, missingPermissions, onOverlayClick), composerImpl, 54), composerImpl, 1572870, 30);
-            composerImpl.r(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
         return x35.a;
     }
@@ -188,7 +189,7 @@ public abstract class PermissionComposables {
      * Public pass-through that the Card lambda in PermissionRow uses to reach the private body; it
      * adds no logic.
      */
-    public static x35 permissionRowCardLambda(long accentColor, ys1 icon, boolean granted, String title, String subtitle, dc0 cardScope, hi0 composer, int changed) {
+    public static x35 permissionRowCardLambda(long accentColor, ys1 icon, boolean granted, String title, String subtitle, dc0 cardScope, Composer composer, int changed) {
         return permissionRowCardBody(accentColor, icon, granted, title, subtitle, cardScope, composer, changed);
     }
 
@@ -196,12 +197,12 @@ public abstract class PermissionComposables {
      * Card content of one permission row: an icon box, a second icon labelled with the enabled
      * string when granted, a weighted text column, and a surface in accentColor.
      */
-    private static final x35 permissionRowCardBody(long accentColor, ys1 icon, boolean granted, String title, String subtitle, dc0 $this$Card, hi0 composer, int changed) {
+    private static final x35 permissionRowCardBody(long accentColor, ys1 icon, boolean granted, String title, String subtitle, dc0 $this$Card, Composer composer, int changed) {
         ab0.r($this$Card, "$this$Card");
         boolean shouldRun = (changed & 0x11) != 16;
         int skipBit = changed & 1;
         ni0 composerImpl = (ni0) composer;
-        if (composerImpl.W(skipBit, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, skipBit)) {
             tp2 companion = tp2.e;
             wp2 fillWidth = k64.f(companion, 1.0F);
             // f and f1 serve twice: as the row padding (16, 12) and as arguments to the granted
@@ -212,15 +213,15 @@ public abstract class PermissionComposables {
             ew centerVertically = qm1.q;
             cm2 rowPolicy = et3.rowMeasurePolicy(dp.a, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 rowLocalMap = composerImpl.m();
+            q73 rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             wp2 rowModifier = q02.B(composerImpl, paddedModifier);
             ci0.b.getClass();
             ej0 nodeFactory = bi0.b;
-            composerImpl.l0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.v0();
+                composerImpl.useNode();
             }
             af setMeasurePolicy = bi0.f;
             w45.f(composerImpl, rowPolicy, setMeasurePolicy);
@@ -235,13 +236,13 @@ public abstract class PermissionComposables {
             w45.f(composerImpl, rowModifier, setModifier);
             cm2 boxPolicy = qy.c(qm1.k, false);
             int boxKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 boxLocalMap = composerImpl.m();
+            q73 boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             wp2 boxModifier = q02.B(composerImpl, companion);
-            composerImpl.l0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.v0();
+                composerImpl.useNode();
             }
             w45.f(composerImpl, boxPolicy, setMeasurePolicy);
             w45.f(composerImpl, boxLocalMap, setLocalMap);
@@ -253,15 +254,15 @@ public abstract class PermissionComposables {
             // Both branches open a group with their own key and close it, so granted and ungranted
             // rows keep the same group shape.
             if (granted) {
-                composerImpl.h0(-11357139);
+                composerImpl.startReplaceGroup(-11357139);
                 os1.Icon_ww6aTOc(wr0.u(), ai4.stringResource(StringRes.enabled, composerImpl, 0), wr0.Q(k64.m(companion, f), f1, -12),
                         ql2.e(4283215696L), composerImpl, 3456, 0);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.h0(-10966012);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(-10966012);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.r(true);
+            composerImpl.endNode();
             df4.Spacer(k64.r(companion, 14), composerImpl, 6);
             // The weight must stay above zero. With the literal 1.0F this branch is never taken.
             if (!(1.0F > 0.0)) {
@@ -270,13 +271,13 @@ public abstract class PermissionComposables {
             z42 weightModifier = new z42(1.0F, true);
             cm2 columnPolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, composerImpl, 0);
             int columnKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 columnLocalMap = composerImpl.m();
+            q73 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             wp2 columnModifier = q02.B(composerImpl, weightModifier);
-            composerImpl.l0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.v0();
+                composerImpl.useNode();
             }
             w45.f(composerImpl, columnPolicy, setMeasurePolicy);
             w45.f(composerImpl, columnLocalMap, setLocalMap);
@@ -289,14 +290,14 @@ public abstract class PermissionComposables {
             gv4 subtitleStyle = theme.getTypography(composerImpl, 0).l;
             iu4.Text_Nvy7gAk(subtitle, null, gb0.c(0.6F, theme.getColorScheme(composerImpl, 0).q), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 131066);
-            composerImpl.r(true);
+            composerImpl.endNode();
             // accentColor here is PermissionRow's borderColor, so the card border, the row icon
             // tint and this surface share one color.
             ck4.Surface_T9BRK9s(null, theme.getShapes(composerImpl, 0).b, accentColor, 0L, 0.0F, 0.0F, null,
                     be0.rememberComposableLambda(-502947277, true, new BooleanComposableLambda(1, granted), composerImpl, 54), composerImpl, 12582912, 121);
-            composerImpl.r(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
         return x35.a;
     }
@@ -305,7 +306,7 @@ public abstract class PermissionComposables {
      * Outer card shown inside the AnimatedVisibility, with border width 1 and elevation argument
      * 2. SwitchBlock variant 0 supplies the column body.
      */
-    private static final x35 animatedAlertContent(boolean isBatteryOptimized, boolean hasSensitiveMissing, pj1 onBatteryOptimizationClick, List missingPermissions, pj1 onAccessibilityClick, pj1 onOverlayClick, vg $this$AnimatedVisibility, hi0 composer, int changed) {
+    private static final x35 animatedAlertContent(boolean isBatteryOptimized, boolean hasSensitiveMissing, pj1 onBatteryOptimizationClick, List missingPermissions, pj1 onAccessibilityClick, pj1 onOverlayClick, vg $this$AnimatedVisibility, Composer composer, int changed) {
         ab0.r($this$AnimatedVisibility, "$this$AnimatedVisibility");
         wp2 modifier = k64.f(tp2.e, 1.0F);
         gl2 theme = gl2.a_3;
@@ -322,22 +323,22 @@ public abstract class PermissionComposables {
     /**
      * Column holding the battery notice, followed by a 16 spacer only when addSpacer is true.
      */
-    private static final x35 batteryOptimizationBody(pj1 onBatteryOptimizationClick, boolean addSpacer, vg $this$AnimatedVisibility, hi0 composer, int changed) {
+    private static final x35 batteryOptimizationBody(pj1 onBatteryOptimizationClick, boolean addSpacer, vg $this$AnimatedVisibility, Composer composer, int changed) {
         ab0.r($this$AnimatedVisibility, "$this$AnimatedVisibility");
         cm2 measurePolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, composer, 0);
         int keyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
         ni0 composerImpl = (ni0) composer;
-        q73 localMap = composerImpl.m();
+        q73 localMap = composerImpl.getCurrentCompositionLocalMap();
         tp2 companion = tp2.e;
         wp2 materializedModifier = q02.B(composer, companion);
         ci0.b.getClass();
         ej0 nodeFactory = bi0.b;
         q applier = composerImpl.a_3;
-        composerImpl.l0();
-        if (composerImpl.S) {
-            composerImpl.l(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.v0();
+            composerImpl.useNode();
         }
         w45.f(composer, measurePolicy, bi0.f);
         w45.f(composer, localMap, bi0.e);
@@ -348,13 +349,13 @@ public abstract class PermissionComposables {
         // The two branches open groups with distinct keys, and the single r(false) below closes
         // whichever one was opened. r(true) then closes the column.
         if (addSpacer) {
-            composerImpl.h0(636557107);
+            composerImpl.startReplaceGroup(636557107);
             df4.Spacer(k64.g(companion, 16), composer, 6);
         } else {
-            composerImpl.h0(-1741537331);
+            composerImpl.startReplaceGroup(-1741537331);
         }
-        composerImpl.r(false);
-        composerImpl.r(true);
+        composerImpl.endReplaceGroup();
+        composerImpl.endNode();
         return x35.a;
     }
 
@@ -362,24 +363,24 @@ public abstract class PermissionComposables {
      * Column with a header row (the warning icon and the permissions_required text) followed by a
      * list of two PermissionRows spaced 10 apart.
      */
-    private static final x35 permissionRowsBody(List missingPermissions, pj1 onAccessibilityClick, pj1 onOverlayClick, vg $this$AnimatedVisibility, hi0 composer, int changed) {
+    private static final x35 permissionRowsBody(List missingPermissions, pj1 onAccessibilityClick, pj1 onOverlayClick, vg $this$AnimatedVisibility, Composer composer, int changed) {
         ab0.r($this$AnimatedVisibility, "$this$AnimatedVisibility");
         s31 verticalArrangement = dp.c;
         dw horizontalAlignment = qm1.s;
         cm2 columnPolicy = ac0.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
         int columnKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
         ni0 composerImpl = (ni0) composer;
-        q73 columnLocalMap = composerImpl.m();
+        q73 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
         tp2 companion = tp2.e;
         wp2 columnModifier = q02.B(composer, companion);
         ci0.b.getClass();
         ej0 nodeFactory = bi0.b;
         q applier = composerImpl.a_3;
-        composerImpl.l0();
-        if (composerImpl.S) {
-            composerImpl.l(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.v0();
+            composerImpl.useNode();
         }
         af setMeasurePolicy = bi0.f;
         w45.f(composer, columnPolicy, setMeasurePolicy);
@@ -395,13 +396,13 @@ public abstract class PermissionComposables {
         ew centerVertically = qm1.q;
         cm2 rowPolicy = et3.rowMeasurePolicy(dp.a, centerVertically, composer, 48);
         int rowKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
-        q73 rowLocalMap = composerImpl.m();
+        q73 rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
         wp2 rowModifier = q02.B(composer, companion);
-        composerImpl.l0();
-        if (composerImpl.S) {
-            composerImpl.l(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.v0();
+            composerImpl.useNode();
         }
         w45.f(composer, rowPolicy, setMeasurePolicy);
         w45.f(composer, rowLocalMap, setLocalMap);
@@ -444,17 +445,17 @@ public abstract class PermissionComposables {
                 null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, 0).h, composer, 0, 0, 131070);
         // Closes the header row. The spacer and list column that follow are siblings inside the
         // outer column.
-        composerImpl.r(true);
+        composerImpl.endNode();
         df4.Spacer(k64.g(companion, 16), composer, 6);
         cm2 listPolicy = ac0.columnMeasurePolicy(dp.g(10), horizontalAlignment, composer, 6);
         int listKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
-        q73 listLocalMap = composerImpl.m();
+        q73 listLocalMap = composerImpl.getCurrentCompositionLocalMap();
         wp2 listModifier = q02.B(composer, companion);
-        composerImpl.l0();
-        if (composerImpl.S) {
-            composerImpl.l(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.v0();
+            composerImpl.useNode();
         }
         w45.f(composer, listPolicy, setMeasurePolicy);
         w45.f(composer, listLocalMap, setLocalMap);
@@ -470,8 +471,8 @@ public abstract class PermissionComposables {
         PermissionRow(k64.f(companion, 1.0F), ni1.p(), ai4.stringResource(StringRes.permission_overlay, composer, 0),
                 ai4.stringResource(StringRes.permission_display_over_apps, composer, 0), !missingPermissions.contains(PermissionType.OVERLAY), onOverlayClick, composer, 6, 0);
         // The first r(true) closes the list column and the second closes the outer column.
-        composerImpl.r(true);
-        composerImpl.r(true);
+        composerImpl.endNode();
+        composerImpl.endNode();
         return x35.a;
     }
 
@@ -479,9 +480,9 @@ public abstract class PermissionComposables {
      * A single permission card. Bit 0 of defaults means no modifier was supplied: its slot is
      * forced to 6, and tp2.e replaces it once the body runs.
      */
-    private static final void PermissionRow(wp2 modifier, ys1 icon, String title, String subtitle, boolean granted, pj1 onClick, hi0 composer, int changed, int defaults) {
+    private static final void PermissionRow(wp2 modifier, ys1 icon, String title, String subtitle, boolean granted, pj1 onClick, Composer composer, int changed, int defaults) {
         ni0 composerImpl = (ni0) composer;
-        composerImpl.j0(1166811650);
+        composerImpl.startRestartGroup(1166811650);
         int useDefaultModifier = defaults & 1;
         int dirty;
         wp2 actualModifier;
@@ -490,29 +491,29 @@ public abstract class PermissionComposables {
             actualModifier = modifier;
         } else if ((changed & 6) == 0) {
             actualModifier = modifier;
-            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.g(icon) ? 32 : 16;
+            dirty |= composerImpl.changed(icon) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.g(title) ? 256 : 128;
+            dirty |= composerImpl.changed(title) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.g(subtitle) ? 2048 : 1024;
+            dirty |= composerImpl.changed(subtitle) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.h(granted) ? 16384 : 8192;
+            dirty |= composerImpl.changed(granted) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= composerImpl.i(onClick) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onClick) ? 131072 : 65536;
         }
         // 74899 is 1 + 2 + 16 + 128 + 1024 + 8192 + 65536: bit 0 plus the marker bit of all six
         // slots. 74898 is the same value without bit 0.
-        if (composerImpl.W(dirty & 1, (74899 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             if (useDefaultModifier != 0) {
                 actualModifier = tp2.e;
             }
@@ -522,26 +523,26 @@ public abstract class PermissionComposables {
             // permissionRowCardBody and for the granted container below; change all of them
             // together.
             if (granted) {
-                composerImpl.h0(319539187);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(319539187);
+                composerImpl.endReplaceGroup();
                 accentColor = ql2.e(4283215696L);
             } else {
                 // The color scheme read sits between h0 and r(false), so it falls inside the
                 // ungranted group.
-                composerImpl.h0(319540743);
+                composerImpl.startReplaceGroup(319540743);
                 accentColor = theme.getColorScheme(composerImpl, 0).w;
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             }
             wp2 clickableModifier = n90.c(actualModifier, false, null, null, onClick, 15);
             long containerColor;
             if (granted) {
-                composerImpl.h0(319546996);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(319546996);
+                composerImpl.endReplaceGroup();
                 containerColor = gb0.c(0.1F, ql2.e(4283215696L));
             } else {
-                composerImpl.h0(319549972);
+                composerImpl.startReplaceGroup(319549972);
                 containerColor = gb0.c(0.3F, theme.getColorScheme(composerImpl, 0).y);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             }
             z30 cardDefaults = z30.a_3;
             // accentColor is assigned in two branches and so is not effectively final. The lambda
@@ -549,12 +550,12 @@ public abstract class PermissionComposables {
             long borderColor = accentColor;
             g40.Card(clickableModifier, null, cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 0, 14), null, xx1.a(2, borderColor),
                     be0.rememberComposableLambda(-1119217164, true,
-                    (uj1) (cardScope, cardComposer, cardChanged) -> permissionRowCardLambda(borderColor, icon, granted, title, subtitle, (dc0) cardScope, (hi0) cardComposer,
+                    (uj1) (cardScope, cardComposer, cardChanged) -> permissionRowCardLambda(borderColor, icon, granted, title, subtitle, (dc0) cardScope, (Composer) cardComposer,
                     ((Integer) cardChanged).intValue()), composerImpl, 54), composerImpl, 196608, 10);
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
-        em3 recomposeScopeEndRestartGroup = composerImpl.w();
+        em3 recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Stores actualModifier, which is already tp2.e if the default was applied, along with
             // the caller's changed and defaults.
@@ -566,28 +567,28 @@ public abstract class PermissionComposables {
      * Status text showing the enabled string when granted and the required string otherwise, with
      * padding 10 by 4 and color gb0.e.
      */
-    private static final x35 permissionStatusLabelBody(boolean granted, hi0 composer, int changed) {
+    private static final x35 permissionStatusLabelBody(boolean granted, Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
         ni0 composerImpl = (ni0) composer;
-        if (composerImpl.W(skipBit, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, skipBit)) {
             int iRequired;
             if (granted) {
-                composerImpl.h0(1998973395);
+                composerImpl.startReplaceGroup(1998973395);
                 iRequired = StringRes.enabled;
             } else {
-                composerImpl.h0(1998974612);
+                composerImpl.startReplaceGroup(1998974612);
                 iRequired = StringRes.required;
             }
             // The lookup comes before r(false), so it belongs to the branch group.
             String strStringResource = ai4.stringResource(iRequired, composerImpl, 0);
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
             wp2 padding = q02.E(tp2.e, 10, 4);
             gv4 labelStyle = gl2.a_3.getTypography(composerImpl, 0).o;
             iu4.Text_Nvy7gAk(strStringResource, padding, gb0.e, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl,
                     432, 0, 131064);
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
         return x35.a;
     }
@@ -595,31 +596,31 @@ public abstract class PermissionComposables {
     /**
      * Public pass-through to batteryOptimizationBody; it adds no logic.
      */
-    public static x35 invokeBatteryOptimizationBody(pj1 onBatteryOptimizationClick, boolean addSpacer, vg scope, hi0 composer, int changed) {
+    public static x35 invokeBatteryOptimizationBody(pj1 onBatteryOptimizationClick, boolean addSpacer, vg scope, Composer composer, int changed) {
         return batteryOptimizationBody(onBatteryOptimizationClick, addSpacer, scope, composer, changed);
     }
 
-    public static x35 invokePermissionRowsBody(List missingPermissions, pj1 onAccessibilityClick, pj1 onOverlayClick, vg scope, hi0 composer, int changed) {
+    public static x35 invokePermissionRowsBody(List missingPermissions, pj1 onAccessibilityClick, pj1 onOverlayClick, vg scope, Composer composer, int changed) {
         return permissionRowsBody(missingPermissions, onAccessibilityClick, onOverlayClick, scope, composer, changed);
     }
 
-    public static x35 invokePermissionStatusLabelBody(boolean granted, hi0 composer, int changed) {
+    public static x35 invokePermissionStatusLabelBody(boolean granted, Composer composer, int changed) {
         return permissionStatusLabelBody(granted, composer, changed);
     }
 
-    public static x35 invokeAnimatedAlertContent(boolean isBatteryOptimized, boolean hasSensitiveMissing, pj1 onBatteryOptimizationClick, List missingPermissions, pj1 onAccessibilityClick, pj1 onOverlayClick, vg scope, hi0 composer, int changed) {
+    public static x35 invokeAnimatedAlertContent(boolean isBatteryOptimized, boolean hasSensitiveMissing, pj1 onBatteryOptimizationClick, List missingPermissions, pj1 onAccessibilityClick, pj1 onOverlayClick, vg scope, Composer composer, int changed) {
         return animatedAlertContent(isBatteryOptimized, hasSensitiveMissing, onBatteryOptimizationClick, missingPermissions, onAccessibilityClick, onOverlayClick, scope, composer, changed);
     }
 
-    public static void restartBatteryKillNotice(pj1 onClick, hi0 composer, int changed) {
+    public static void restartBatteryKillNotice(pj1 onClick, Composer composer, int changed) {
         BatteryKillNotice(onClick, composer, kg1.U(changed | 1));
     }
 
-    public static void restartPermissionRow(wp2 modifier, ys1 icon, String title, String subtitle, boolean granted, pj1 onClick, hi0 composer, int changed, int defaults) {
+    public static void restartPermissionRow(wp2 modifier, ys1 icon, String title, String subtitle, boolean granted, pj1 onClick, Composer composer, int changed, int defaults) {
         PermissionRow(modifier, icon, title, subtitle, granted, onClick, composer, kg1.U(changed | 1), defaults);
     }
 
-    public static x35 invokeCardContentBody(boolean isBatteryOptimized, boolean hasSensitiveMissing, pj1 onBatteryOptimizationClick, List missingPermissions, pj1 onAccessibilityClick, pj1 onOverlayClick, dc0 cardScope, hi0 composer, int changed) {
+    public static x35 invokeCardContentBody(boolean isBatteryOptimized, boolean hasSensitiveMissing, pj1 onBatteryOptimizationClick, List missingPermissions, pj1 onAccessibilityClick, pj1 onOverlayClick, dc0 cardScope, Composer composer, int changed) {
         return cardContentBody(isBatteryOptimized, hasSensitiveMissing, onBatteryOptimizationClick, missingPermissions, onAccessibilityClick, onOverlayClick, cardScope, composer, changed);
     }
 

@@ -1,6 +1,5 @@
 package app.ui;
-
-import app.ui.hi0;
+import androidx.compose.runtime.Composer;
 import app.ui.kg1;
 import app.ui.tj1;
 import app.ui.x35;
@@ -23,7 +22,7 @@ public final class PreviewIconHost implements tj1 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int kind = this.kind;
-        hi0 composer = (hi0) obj;
+        Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
         switch (kind) {
             case 0:

@@ -10,22 +10,22 @@ public abstract class ProduceStateKt {
      */
     public static final <T> AnimatedState produceState(T initialValue, SuspendFunction2 producer, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        Object stateSlot = composerImpl.T();
+        Object stateSlot = composerImpl.rememberedValue();
         EmptyMarker4 empty = ComposeEmpty.a;
         // initialValue is used only while the slot is empty. Later compositions return the same
         // state and ignore a new initialValue.
         if (stateSlot == empty) {
             stateSlot = StateFactory.d(initialValue);
-            composerImpl.s0(stateSlot);
+            composerImpl.updateRememberedValue(stateSlot);
         }
         MutableState2 mutableState2 = (MutableState2) stateSlot;
-        boolean producerChanged = composerImpl.i(producer);
-        Object effectSlot = composerImpl.T();
+        boolean producerChanged = composerImpl.changedInstance(producer);
+        Object effectSlot = composerImpl.rememberedValue();
         // The effect block is rebuilt only when producer differs from the last call or when no
         // block is stored yet.
         if (producerChanged || effectSlot == empty) {
             effectSlot = new CollectWrapperAction(producer, mutableState2, null, 0);
-            composerImpl.s0(effectSlot);
+            composerImpl.updateRememberedValue(effectSlot);
         }
         // Keyed on Unit.a, so the key itself never changes between compositions.
         SideEffectKt.LaunchedEffect(Unit.a, (SuspendFunction2) effectSlot, composerImpl, 6);
@@ -34,21 +34,21 @@ public abstract class ProduceStateKt {
 
     public static final <T> AnimatedState produceState(T initialValue, Object[] keys, SuspendFunction2 producer, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        Object stateSlot = composerImpl.T();
+        Object stateSlot = composerImpl.rememberedValue();
         EmptyMarker4 empty = ComposeEmpty.a;
         if (stateSlot == empty) {
             stateSlot = StateFactory.d(initialValue);
-            composerImpl.s0(stateSlot);
+            composerImpl.updateRememberedValue(stateSlot);
         }
         MutableState2 mutableState2 = (MutableState2) stateSlot;
         // LaunchedEffect gets a copy, so later writes to the caller's keys array cannot alter the
         // keys it compares.
         Object[] keysCopy = Arrays.copyOf(keys, keys.length);
-        boolean producerChanged = composerImpl.i(producer);
-        Object effectSlot = composerImpl.T();
+        boolean producerChanged = composerImpl.changedInstance(producer);
+        Object effectSlot = composerImpl.rememberedValue();
         if (producerChanged || effectSlot == empty) {
             effectSlot = new CollectWrapperAction(producer, mutableState2, null, 4);
-            composerImpl.s0(effectSlot);
+            composerImpl.updateRememberedValue(effectSlot);
         }
         // No change bits are passed for the array keys.
         SideEffectKt.LaunchedEffect(keysCopy, (SuspendFunction2) effectSlot, composerImpl, 0);
@@ -57,18 +57,18 @@ public abstract class ProduceStateKt {
 
     public static final <T> AnimatedState produceState(T initialValue, Object key, SuspendFunction2 producer, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        Object stateSlot = composerImpl.T();
+        Object stateSlot = composerImpl.rememberedValue();
         EmptyMarker4 empty = ComposeEmpty.a;
         if (stateSlot == empty) {
             stateSlot = StateFactory.d(initialValue);
-            composerImpl.s0(stateSlot);
+            composerImpl.updateRememberedValue(stateSlot);
         }
         MutableState2 mutableState2 = (MutableState2) stateSlot;
-        boolean producerChanged = composerImpl.i(producer);
-        Object effectSlot = composerImpl.T();
+        boolean producerChanged = composerImpl.changedInstance(producer);
+        Object effectSlot = composerImpl.rememberedValue();
         if (producerChanged || effectSlot == empty) {
             effectSlot = new CollectWrapperAction(producer, mutableState2, null, 1);
-            composerImpl.s0(effectSlot);
+            composerImpl.updateRememberedValue(effectSlot);
         }
         // The shift drops bit 0 and initialValue's three bits, which moves the key's bits into the
         // first-parameter position. The mask 14 then keeps bits 1 to 3.
@@ -78,18 +78,18 @@ public abstract class ProduceStateKt {
 
     public static final <T> AnimatedState produceState(T initialValue, Object key1, Object key2, Object key3, SuspendFunction2 producer, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        Object stateSlot = composerImpl.T();
+        Object stateSlot = composerImpl.rememberedValue();
         EmptyMarker4 empty = ComposeEmpty.a;
         if (stateSlot == empty) {
             stateSlot = StateFactory.d(initialValue);
-            composerImpl.s0(stateSlot);
+            composerImpl.updateRememberedValue(stateSlot);
         }
         MutableState2 mutableState2 = (MutableState2) stateSlot;
-        boolean producerChanged = composerImpl.i(producer);
-        Object effectSlot = composerImpl.T();
+        boolean producerChanged = composerImpl.changedInstance(producer);
+        Object effectSlot = composerImpl.rememberedValue();
         if (producerChanged || effectSlot == empty) {
             effectSlot = new CollectWrapperAction(producer, mutableState2, null, 3);
-            composerImpl.s0(effectSlot);
+            composerImpl.updateRememberedValue(effectSlot);
         }
         // Same shift as the one-key form. The mask 1022 keeps bits 1 to 9, three bits for each of
         // the three keys.
@@ -99,18 +99,18 @@ public abstract class ProduceStateKt {
 
     public static final <T> AnimatedState produceState(T initialValue, Object key1, Object key2, SuspendFunction2 producer, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        Object stateSlot = composerImpl.T();
+        Object stateSlot = composerImpl.rememberedValue();
         EmptyMarker4 empty = ComposeEmpty.a;
         if (stateSlot == empty) {
             stateSlot = StateFactory.d(initialValue);
-            composerImpl.s0(stateSlot);
+            composerImpl.updateRememberedValue(stateSlot);
         }
         MutableState2 mutableState2 = (MutableState2) stateSlot;
-        boolean producerChanged = composerImpl.i(producer);
-        Object effectSlot = composerImpl.T();
+        boolean producerChanged = composerImpl.changedInstance(producer);
+        Object effectSlot = composerImpl.rememberedValue();
         if (producerChanged || effectSlot == empty) {
             effectSlot = new CollectWrapperAction(producer, mutableState2, null, 2);
-            composerImpl.s0(effectSlot);
+            composerImpl.updateRememberedValue(effectSlot);
         }
         // The mask 126 keeps bits 1 to 6, three bits for each of the two keys.
         SideEffectKt.LaunchedEffect(key1, key2, (SuspendFunction2) effectSlot, composerImpl, (changed >> 3) & 126);

@@ -1,12 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import app.ui.ab0;
 import app.ui.dp;
 import app.ui.em3;
 import app.ui.g10;
 import app.ui.gl2;
 import app.ui.gv4;
-import app.ui.hi0;
 import app.ui.kg1;
 import app.ui.mh1;
 import app.ui.ni0;
@@ -38,7 +38,7 @@ public abstract class PromoComposablesKt {
     public static final void CrossPromoDialogFrame_Xl4WixY(long backgroundColor, MuteToggleCallback onDismiss,
             SuspendFunction2 cta, u34 dialogShape, float dialogElevation,
             boolean dismissOnBackPress, ComposableTriFunction cardContent,
-            hi0 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         int flags;
         int dialogFlags;
         int restartChanged;
@@ -56,46 +56,46 @@ public abstract class PromoComposablesKt {
         ab0.r(cardContent, "content");
 
         ni0 composerImpl = (ni0) composer;
-        composerImpl.j0(-225795628);
+        composerImpl.startRestartGroup(-225795628);
         int changedFlags = changed;
         // An empty slot means the caller gave no change information, so the value is compared
         // here: 4 marks it changed, 2 unchanged.
         if ((changed & 6) == 0) {
-            flags = (composerImpl.f(backgroundColor) ? 4 : 2) | changedFlags;
+            flags = (composerImpl.changed(backgroundColor) ? 4 : 2) | changedFlags;
         } else {
             flags = changedFlags;
         }
         if ((changed & 48) == 0) {
-            flags |= composerImpl.i(onDismiss) ? 32 : 16;
+            flags |= composerImpl.changedInstance(onDismiss) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            flags |= composerImpl.i(cta) ? 256 : 128;
+            flags |= composerImpl.changedInstance(cta) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             // A defaulted shape is never compared; it always reports 1024.
-            flags |= (defaults & 8) == 0 && composerImpl.g(dialogShape) ? 2048 : 1024;
+            flags |= (defaults & 8) == 0 && composerImpl.changed(dialogShape) ? 2048 : 1024;
         }
         // Defaulted elevation gets both slot bits (8192 | 16384), which also satisfies the skip
         // test below.
         if ((defaults & 16) != 0) {
             flags |= 24576;
         } else if ((24576 & changed) == 0) {
-            flags |= composerImpl.d(dialogElevation) ? 16384 : 8192;
+            flags |= composerImpl.changed(dialogElevation) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             flags |= 196608;
         } else if ((196608 & changed) == 0) {
-            flags |= composerImpl.h(dismissOnBackPress) ? 131072 : 65536;
+            flags |= composerImpl.changed(dismissOnBackPress) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            flags |= composerImpl.i(cardContent) ? 1048576 : 524288;
+            flags |= composerImpl.changedInstance(cardContent) ? 1048576 : 524288;
         }
         // 599186 is the "unchanged" bit of all seven slots (2 + 16 + 128 + 1024 + 8192 + 65536 +
         // 524288). The second argument is false only when every slot has that bit and bit 0 is
         // clear.
-        if (composerImpl.W(flags & 1, (599187 & flags) != 599186)) {
-            composerImpl.b0();
-            if ((changed & 1) == 0 || composerImpl.F()) {
+        if (composerImpl.shouldExecute((599187 & flags) != 599186, flags & 1)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if ((defaults & 8) != 0) {
                     dialogShape = xs3.b(24);
                     // -7169 is ~7168, clearing the shape slot (bits 10-12) once the default
@@ -111,7 +111,7 @@ public abstract class PromoComposablesKt {
                 }
             } else {
                 // Here the passed arguments are kept as they are; only the shape slot is cleared.
-                composerImpl.Z();
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     flags &= -7169;
                 }
@@ -119,7 +119,7 @@ public abstract class PromoComposablesKt {
             shape = dialogShape;
             elevation = dialogElevation;
             dismiss = dismissOnBackPress;
-            composerImpl.s();
+            composerImpl.endDefaults();
 
             // Built after defaulting, so an omitted dismissOnBackPress arrives here as false.
             DialogOptions dialogProps = new DialogOptions(dismissOnBackPress, false);
@@ -130,14 +130,14 @@ public abstract class PromoComposablesKt {
                     ComposableLambdas.rememberComposableLambda(-157972629, true, (SuspendFunction2) (given0, given1) -> {
                         ni0 innerComposer = (ni0) given0;
                         int intValue = (Integer) given1;
-                        if (innerComposer.W(intValue & 1, (intValue & 3) != 2)) {
+                        if (innerComposer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                             // Full width minus 8 dp on each side, with no vertical padding.
                             Modifier2 modifier = ComposedModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0f), PromoSpacing, 0.0f, 2);
                             Surfaces.Surface_T9BRK9s(modifier, shape, backgroundColor, 0, 0.0f, 0.0f, null,
                                     ComposableLambdas.rememberComposableLambda(1166580486, true, new DialogCardContent(elevation, cardContent, cta), innerComposer, 54),
                                     innerComposer, 12582918, 120);
                         } else {
-                            innerComposer.Z();
+                            innerComposer.skipToGroupEnd();
                         }
                         return x35.a;
                     }, composerImpl, 54), composerImpl, dialogFlags & 14 | 384, 0);
@@ -151,7 +151,7 @@ public abstract class PromoComposablesKt {
             crossPromoDialogFrameLambda = new CrossPromoDialogFrameLambda(backgroundColor, onDismiss, cta, shape, restartElevation, restartDismiss, cardContent, restartChanged, restartDefaults);
         } else {
             // Skip path: the restart lambda gets the arguments exactly as passed.
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
             restartDismiss = dismissOnBackPress;
             shape = dialogShape;
             elevation = dialogElevation;
@@ -172,12 +172,12 @@ public abstract class PromoComposablesKt {
      * Card body: a scrollable content column followed by the call-to-action.
      */
     public static x35 cardContent(float f, ComposableTriFunction holdContext,
-                                      SuspendFunction2 appScope, hi0 composer, int changed) {
+                                      SuspendFunction2 appScope, Composer composer, int changed) {
         int edgePadding;
         ni0 composerImpl = (ni0) composer;
         // 16 is the unchanged bit of holdContext's slot; the body runs unless that bit is set and
         // bit 0 is clear.
-        if (composerImpl.W(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             edgePadding = 20;
             ModifierCompanion mutableState = ModifierCompanion.instance;
             // 20 dp on start, top and end, and 16 dp at the bottom.
@@ -185,15 +185,15 @@ public abstract class PromoComposablesKt {
             Column0 mutableRef = AppUtils.columnAlignment;
             Column1 rememberColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(dp.c, mutableRef, composerImpl, 48);
             int hashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 instance = composerImpl.m();
+            q73 instance = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 resolvedModifier = ComposedModifiers.materialize(composerImpl, modifier);
             Defaults.defaults.getClass();
             ComposeApplier intValue = ComposeNodeConstants.nodeFactory;
-            composerImpl.l0();
-            if (composerImpl.S) {
-                composerImpl.l(intValue);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(intValue);
             } else {
-                composerImpl.v0();
+                composerImpl.useNode();
             }
             ComposeUpdater.set(composerImpl, rememberColumnMeasurePolicy, ComposeNodeConstants.setMeasurePolicy);
             ComposeUpdater.set(composerImpl, instance, ComposeNodeConstants.setLocalMap);
@@ -210,13 +210,13 @@ public abstract class PromoComposablesKt {
             // Items in the scrolling column are spaced f apart.
             Column1 scrollMeasurePolicy = ColumnLayout.columnMeasurePolicy(dp.g(f), mutableRef, composerImpl, 48);
             int scrollHashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 scrollLocals = composerImpl.m();
+            q73 scrollLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 resolvedScrollModifier = ComposedModifiers.materialize(composerImpl, scrollModifier);
-            composerImpl.l0();
-            if (composerImpl.S) {
-                composerImpl.l(intValue);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(intValue);
             } else {
-                composerImpl.v0();
+                composerImpl.useNode();
             }
             ComposeUpdater.set(composerImpl, scrollMeasurePolicy, ComposeNodeConstants.setMeasurePolicy);
             ComposeUpdater.set(composerImpl, scrollLocals, ComposeNodeConstants.setLocalMap);
@@ -224,14 +224,14 @@ public abstract class PromoComposablesKt {
             ComposeUpdater.set(composerImpl, resolvedScrollModifier, ComposeNodeConstants.setModifier);
             // Changed value 6 marks the column scope argument as settled.
             holdContext.invoke(columnScope, composerImpl, 6);
-            composerImpl.r(true);
+            composerImpl.endNode();
             // The spacer and CTA come after the inner column ends, so they stay outside the
             // scrolling area.
             Spacers.Spacer(SizeModifiers.height(mutableState, PromoSpacing * 2), composerImpl, 6);
             appScope.invoke(composerImpl, 0);
-            composerImpl.r(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
         return x35.a;
     }
@@ -239,37 +239,37 @@ public abstract class PromoComposablesKt {
     /**
      * A single feature bullet point.
      */
-    public static final void PromoFeature_RPmYEkk(String text, long color, hi0 composer, int changed) {
+    public static final void PromoFeature_RPmYEkk(String text, long color, Composer composer, int changed) {
         int flags;
         ab0.r(text, "text");
         
         ni0 composerImpl = (ni0) composer;
-        composerImpl.j0(1020718858);
+        composerImpl.startRestartGroup(1020718858);
         int changedFlags = changed;
         if ((changed & 6) == 0) {
-            flags = (composerImpl.g(text) ? 4 : 2) | changedFlags;
+            flags = (composerImpl.changed(text) ? 4 : 2) | changedFlags;
         } else {
             flags = changedFlags;
         }
         if ((changed & 48) == 0) {
-            flags |= composerImpl.f(color) ? 32 : 16;
+            flags |= composerImpl.changed(color) ? 32 : 16;
         }
         // 19 covers bit 0 and the two low slot bits; the body is skipped only when text reports
         // unchanged and bit 0 is clear.
-        if (composerImpl.W(flags & 1, (flags & 19) != 18)) {
+        if (composerImpl.shouldExecute((flags & 19) != 18, flags & 1)) {
             Modifier2 modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0f);
             // Bullet and text sit 8 dp apart in a full-width row.
             Column1 rememberRowMeasurePolicy = RowLayouts.rowMeasurePolicy(dp.g(PromoSpacing), AppUtils.rowAlignment, composerImpl, 6);
             int hashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 instance = composerImpl.m();
+            q73 instance = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 resolvedModifier = ComposedModifiers.materialize(composerImpl, modifier);
             Defaults.defaults.getClass();
             ComposeApplier intValue = ComposeNodeConstants.nodeFactory;
-            composerImpl.l0();
-            if (composerImpl.S) {
-                composerImpl.l(intValue);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(intValue);
             } else {
-                composerImpl.v0();
+                composerImpl.useNode();
             }
             ComposeUpdater.set(composerImpl, rememberRowMeasurePolicy, ComposeNodeConstants.setMeasurePolicy);
             ComposeUpdater.set(composerImpl, instance, ComposeNodeConstants.setLocalMap);
@@ -296,11 +296,11 @@ public abstract class PromoComposablesKt {
             // "flags & 14" forwards only the text slot.
             TextComposables.Text_Nvy7gAk(text,
                     null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, flags & 14 | 384, 0, 131066);
-            composerImpl.r(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
-        em3 m = composerImpl.w();
+        em3 m = composerImpl.endRestartGroup();
         if (m != null) {
             m.d = new ActionFunction(changed, 0, color, text);
         }
@@ -311,29 +311,29 @@ public abstract class PromoComposablesKt {
      */
     public static final void PromoStoreButton_RIQooxk(String text, long containerColor, long contentColor,
                                                      MuteToggleCallback appScope,
-                                                     hi0 composer, int changed) {
+                                                     Composer composer, int changed) {
         int flags;
 
         ab0.r(text, "text");
         ab0.r(appScope, "onClick");
         ni0 composerImpl = (ni0) composer;
-        composerImpl.j0(-1752086332);
+        composerImpl.startRestartGroup(-1752086332);
         if ((changed & 6) == 0) {
-            flags = (composerImpl.g(text) ? 4 : 2) | changed;
+            flags = (composerImpl.changed(text) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 48) == 0) {
-            flags |= composerImpl.f(containerColor) ? 32 : 16;
+            flags |= composerImpl.changed(containerColor) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            flags |= composerImpl.f(contentColor) ? 256 : 128;
+            flags |= composerImpl.changed(contentColor) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            flags |= composerImpl.i(appScope) ? 2048 : 1024;
+            flags |= composerImpl.changedInstance(appScope) ? 2048 : 1024;
         }
         // 1171 = 1 + 2 + 16 + 128 + 1024: bit 0 plus the unchanged bit of each of the four slots.
-        if (composerImpl.W(flags & 1, (flags & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((flags & 1171) != 1170, flags & 1)) {
             Modifier2 modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0f);
             // Corners are 14 dp. "(flags >> 3) & 126" moves the container and content color slots
             // to bits 1-6 for buttonColors. "(flags >> 9) & 14" moves the onClick slot to Button's
@@ -344,9 +344,9 @@ public abstract class PromoComposablesKt {
                     ComposableLambdas.rememberComposableLambda(-1745278252, true, new LabelContent(text, 0), composerImpl, 54),
                     composerImpl, (flags >> 9) & 14 | 805306416, 484);
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
-        em3 m = composerImpl.w();
+        em3 m = composerImpl.endRestartGroup();
         if (m != null) {
             m.d = new PromoStoreButtonRestart(text, containerColor, contentColor, appScope, changed);
         }
@@ -355,16 +355,16 @@ public abstract class PromoComposablesKt {
     /**
      * Label text shown inside the store button.
      */
-    public static x35 promoButtonLabel(String text, ButtonScope buttonScope, hi0 composer, int changed) {
+    public static x35 promoButtonLabel(String text, ButtonScope buttonScope, Composer composer, int changed) {
         ab0.r(buttonScope, "$this$Button");
         ni0 composerImpl = (ni0) composer;
         // 17 is bit 0 plus the unchanged bit of the buttonScope slot.
-        if (composerImpl.W(changed & 1, (changed & 17) != 16)) {
+        if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
             mh1 weight = mh1.f;
             TextComposables.Text_Nvy7gAk(text,
                     null, 0L, null, 0L, null, mh1.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 262078);
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
         return x35.a;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Re-invokes renderer.Render with the arguments captured at construction.
  */
@@ -33,7 +35,7 @@ public final class RenderWrapper implements SuspendFunction2 {
         // Every kind value makes the same Render call, so kind selects nothing here.
         switch (this.kind) {
             case 0: {
-                hi0 composer = (hi0) object;
+                Composer composer = (Composer) object;
                 ((Integer) obj).intValue();
                 // Bit 0 of changed is set before updateChangedFlags, and the captured changed
                 // field itself is not modified.
@@ -41,7 +43,7 @@ public final class RenderWrapper implements SuspendFunction2 {
                 break;
             }
             default: {
-                hi0 composer = (hi0) object;
+                Composer composer = (Composer) object;
                 ((Integer) obj).intValue();
                 this.renderer.Render(this.modifier, this.style, this.background, this.foreground, this.content, this.overlay, this.colors, composer, kg1.updateChangedFlags(this.changed | 1));
                 break;

@@ -1,6 +1,5 @@
 package app.ui;
-
-import app.ui.hi0;
+import androidx.compose.runtime.Composer;
 import app.ui.kg1;
 import app.ui.pj1;
 import app.ui.rj1;
@@ -46,12 +45,12 @@ public final class RenderWrapper2 implements tj1 {
     public final Object g(Object obj, Object obj2) {
         switch (kind) {
             case 0:
-                hi0 composer = (hi0) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 this.renderer.Render(this.state, this.params, this.modifier, this.onChange, this.content, this.contentParam, this.scope, composer, kg1.U(this.changedFlags | 1));
                 return x35.a;
             default:
-                hi0 composer2 = (hi0) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 this.renderer.Render(this.state, this.params, this.modifier, this.onChange, this.content, this.contentParam, this.scope, composer2, kg1.U(this.changedFlags | 1));
                 return x35.a;

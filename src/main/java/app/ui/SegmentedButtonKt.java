@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import java.util.Collection;
 import java.util.List;
 
@@ -9,7 +10,6 @@ import app.ui.dp;
 import app.ui.em3;
 import app.ui.gl2;
 import app.ui.gv4;
-import app.ui.hi0;
 import app.ui.lh0;
 import app.ui.mh1;
 import app.ui.ni0;
@@ -22,48 +22,48 @@ public abstract class SegmentedButtonKt {
      * Renders one clickable segment per option inside a bordered, rounded row. The segment whose
      * index equals selectedIndex is highlighted, and an out-of-range index highlights none.
      */
-    public static final void SynSegmentedButton(List<String> options, int selectedIndex, VolumeChangeCallback onSelectionChange, Modifier2 modifier, boolean enabled, List<Float> weights, hi0 composer, int changed, int defaults) {
+    public static final void SynSegmentedButton(List<String> options, int selectedIndex, VolumeChangeCallback onSelectionChange, Modifier2 modifier, boolean enabled, List<Float> weights, Composer composer, int changed, int defaults) {
         ab0.r(options, "options");
         ab0.r(onSelectionChange, "onSelectionChange");
         ni0 composerImpl = (ni0) composer;
-        composerImpl.j0(261680695);
+        composerImpl.startRestartGroup(261680695);
         // Change flags for each parameter, used to decide whether this call can be skipped
         int dirty;
         // Each parameter owns a bit slot in dirty (options 6, selectedIndex 48, callback 384, and
         // so on); the composer is asked only when the caller left that slot zero.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.i(options) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(options) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.e(selectedIndex) ? 32 : 16;
+            dirty |= composerImpl.changed(selectedIndex) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.i(onSelectionChange) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onSelectionChange) ? 256 : 128;
         }
         // A defaulted parameter gets its whole slot set, so it never forces the body to run.
         int modifierDefault = defaults & 8;
         if (modifierDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composerImpl.g(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
         int enabledDefault = defaults & 16;
         if (enabledDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= composerImpl.h(enabled) ? 16384 : 8192;
+            dirty |= composerImpl.changed(enabled) ? 16384 : 8192;
         }
         int weightsDefault = defaults & 32;
         if (weightsDefault != 0) {
             dirty |= 196608;
         } else if ((196608 & changed) == 0) {
-            dirty |= composerImpl.i(weights) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(weights) ? 131072 : 65536;
         }
         // The body is skipped only when bit 0 is clear and every slot carries its low "same" bit:
         // 2+16+128+1024+8192+65536 = 74898.
-        if (composerImpl.W(dirty & 1, (74899 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             // Defaults are applied only on this path; the restart block below still gets the
             // caller's raw values plus the defaults mask.
             if (modifierDefault != 0) {
@@ -92,35 +92,35 @@ public abstract class SegmentedButtonKt {
             // Each branch opens and closes its own keyed group, so toggling enabled keeps the two
             // paths in separate slots.
             if (enabled) {
-                composerImpl.h0(364547503);
+                composerImpl.startReplaceGroup(364547503);
                 borderColor = Color2.c(0.5f, theme.getColorScheme(composerImpl, 0).A);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.h0(364644812);
+                composerImpl.startReplaceGroup(364644812);
                 borderColor = Color2.c(0.12f, theme.getColorScheme(composerImpl, 0).q);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             }
             Modifier2 borderedModifier = BorderModifiers.f(clippedModifier, borderWidth, borderColor, outerShape);
             cm2 rowMeasurePolicy = RowLayouts.rowMeasurePolicy(dp.g, AppUtils.q, composerImpl, 54);
             int rowKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 rowLocals = composerImpl.m();
+            q73 rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = ComposedModifiers.B(composerImpl, borderedModifier);
             Defaults.defaults.getClass();
             ComposeApplier rowFactory = ComposeNodeConstants.b;
-            composerImpl.l0();
+            composerImpl.startReusableNode();
             // When S is true a new row node is created; otherwise the existing node is reused
             // before its properties are updated.
-            if (composerImpl.S) {
-                composerImpl.l(rowFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(rowFactory);
             } else {
-                composerImpl.v0();
+                composerImpl.useNode();
             }
             ComposeUpdater.f(composerImpl, rowMeasurePolicy, ComposeNodeConstants.f);
             ComposeUpdater.f(composerImpl, rowLocals, ComposeNodeConstants.e);
             ComposeUpdater.d(composerImpl, rowKeyHash, ComposeNodeConstants.g);
             ComposeUpdater.e(composerImpl, ComposeNodeConstants.h);
             ComposeUpdater.f(composerImpl, rowModifier, ComposeNodeConstants.d);
-            composerImpl.h0(-2015568901);
+            composerImpl.startReplaceGroup(-2015568901);
             int index = 0;
             for (Object item : options) {
                 int nextIndex = index + 1;
@@ -137,32 +137,32 @@ public abstract class SegmentedButtonKt {
                 // Only an enabled, selected segment replaces this default background.
                 long backgroundColor = Color2.k;
                 if (!enabled) {
-                    composerImpl.h0(-1826296488);
-                    composerImpl.r(false);
+                    composerImpl.startReplaceGroup(-1826296488);
+                    composerImpl.endReplaceGroup();
                 } else if (selected) {
-                    composerImpl.h0(-1826294188);
+                    composerImpl.startReplaceGroup(-1826294188);
                     backgroundColor = theme.getColorScheme(composerImpl, 0).a_3;
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.h0(-1826292840);
-                    composerImpl.r(false);
+                    composerImpl.startReplaceGroup(-1826292840);
+                    composerImpl.endReplaceGroup();
                 }
                 // Background and text share one animation spec, so both colours change together on
                 // a selection change.
                 AnimatedState backgroundState = ColorAnimations.animateColorAsState_euL9pac(backgroundColor, AnimationDefaults.T(0.5f, 1500.0f, null, 4), "segmentBackgroundColor", null, composerImpl, 432, 8);
                 long textColor = 0;
                 if (!enabled) {
-                    composerImpl.h0(-1826279008);
+                    composerImpl.startReplaceGroup(-1826279008);
                     textColor = Color2.c(0.38f, theme.getColorScheme(composerImpl, 0).q);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                 } else if (selected) {
-                    composerImpl.h0(-1826276458);
+                    composerImpl.startReplaceGroup(-1826276458);
                     textColor = theme.getColorScheme(composerImpl, 0).b;
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.h0(-1826274081);
+                    composerImpl.startReplaceGroup(-1826274081);
                     textColor = Color2.c(0.7f, theme.getColorScheme(composerImpl, 0).q);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                 }
                 AnimatedState textState = ColorAnimations.animateColorAsState_euL9pac(textColor, AnimationDefaults.T(0.5f, 1500.0f, null, 4), "segmentTextColor", null, composerImpl, 432, 8);
                 // A null weights list or a null entry falls back to weight 1.0.
@@ -180,24 +180,24 @@ public abstract class SegmentedButtonKt {
                 // The click handler is remembered and rebuilt only when the index or the callback
                 // changed, or no value is stored yet.
                 boolean callbackChanged = (dirty & 896) == 256;
-                boolean invalid = composerImpl.e(index) | callbackChanged;
-                Object clickHandler = composerImpl.T();
+                boolean invalid = composerImpl.changed(index) | callbackChanged;
+                Object clickHandler = composerImpl.rememberedValue();
                 if (invalid || clickHandler == ComposeEmpty.a) {
                     clickHandler = new SelectionClickHandler(index, 1, onSelectionChange);
-                    composerImpl.s0(clickHandler);
+                    composerImpl.updateRememberedValue(clickHandler);
                 }
                 Modifier2 clickableModifier = ComposedModifiers.E(ClickableModifiers.c(segmentModifier, enabled, null, null, (MuteToggleCallback) clickHandler, 14), 16, 12);
                 cm2 boxMeasurePolicy = BoxAlignment.c(AppUtils.k, false);
                 int boxKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-                q73 boxLocals = composerImpl.m();
+                q73 boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 boxModifier = ComposedModifiers.B(composerImpl, clickableModifier);
                 Defaults.defaults.getClass();
                 ComposeApplier boxFactory = ComposeNodeConstants.b;
-                composerImpl.l0();
-                if (composerImpl.S) {
-                    composerImpl.l(boxFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(boxFactory);
                 } else {
-                    composerImpl.v0();
+                    composerImpl.useNode();
                 }
                 ComposeUpdater.f(composerImpl, boxMeasurePolicy, ComposeNodeConstants.f);
                 ComposeUpdater.f(composerImpl, boxLocals, ComposeNodeConstants.e);
@@ -207,17 +207,17 @@ public abstract class SegmentedButtonKt {
                 gv4 textStyle = theme.getTypography(composerImpl, 0).k;
                 // The selected segment uses mh1.l, the others use mh1.j.
                 TextComposables.Text_Nvy7gAk(option, null, ((Color2) textState.getValue()).a_3, null, 0L, null, selected ? mh1.l : mh1.j, null, 0L, null, new TextOverflowSetter(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 129978);
-                composerImpl.r(true);
+                composerImpl.endNode();
                 index = nextIndex;
             }
-            composerImpl.r(false);
-            composerImpl.r(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
         // The restart block keeps the original changed and defaults bits, so recomposition
         // reapplies the same defaults.
-        em3 recomposeScope = composerImpl.w();
+        em3 recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new SegmentedButtonBlock(options, selectedIndex, onSelectionChange, modifier, enabled, weights, changed, defaults);
         }

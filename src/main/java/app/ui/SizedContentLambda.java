@@ -1,6 +1,5 @@
 package app.ui;
-
-import app.ui.hi0;
+import androidx.compose.runtime.Composer;
 import app.ui.tj1;
 import app.ui.w22;
 import app.ui.x35;
@@ -17,11 +16,11 @@ public final class SizedContentLambda extends w22 implements tj1 {
 
    @Override
    public final Object g(Object composer, Object changed) {
-      this.invoke((hi0)composer, ((Number)changed).intValue());
+      this.invoke((Composer)composer, ((Number)changed).intValue());
       return x35.a;
    }
 
-   public final void invoke(hi0 composer, int changed) {
+   public final void invoke(Composer composer, int changed) {
       GroupComposer groupComposer = (GroupComposer)composer;
       // When shouldRun returns false the whole group is skipped, and content never sees the size.
       if (groupComposer.shouldRun(changed & 1, (changed & 3) != 2)) {

@@ -1,26 +1,27 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import java.util.LinkedHashMap;
 import java.util.List;
 
 public abstract class SkinPreviewCardKt {
     public static final void SkinPreviewCard(SkinConfig skinConfig, MuteToggleCallback muteToggleCallback,
-            Modifier2 modifier2, hi0 composer, int n, int n2) {
+            Modifier2 modifier2, Composer composer, int n, int n2) {
         ab0.r(skinConfig, "skinConfig");
         SkinType type = skinConfig.type;
         ab0.r(muteToggleCallback, "onClick");
         ni0 ni = (ni0) composer;
-        ni.j0(-1947191581);
+        ni.startRestartGroup(-1947191581);
         int n3;
         // Bits 0x6 of n describe skinConfig, 0x30 the callback and 0x180 the modifier; a field is
         // filled in with 4 or 2 (32 or 16, 256 or 128) only when the caller left it zero.
         if ((n & 0x6) == 0) {
-            n3 = (ni.g(skinConfig) ? 4 : 2) | n;
+            n3 = (ni.changed(skinConfig) ? 4 : 2) | n;
         } else {
             n3 = n;
         }
         if ((n & 0x30) == 0) {
-            n3 |= ni.i(muteToggleCallback) ? 32 : 16;
+            n3 |= ni.changedInstance(muteToggleCallback) ? 32 : 16;
         }
         // Bit 4 of n2 marks the modifier as defaulted: its 0x180 bits are set so it is never
         // compared, and the companion instance replaces it below.
@@ -31,7 +32,7 @@ public abstract class SkinPreviewCardKt {
             modifier = modifier2;
         } else if ((n & 0x180) == 0) {
             modifier = modifier2;
-            n3 |= ni.g(modifier2) ? 256 : 128;
+            n3 |= ni.changed(modifier2) ? 256 : 128;
         } else {
             modifier = modifier2;
         }
@@ -39,24 +40,24 @@ public abstract class SkinPreviewCardKt {
         // 0x93 keeps bit 0 plus the low bit of each parameter field; 146 is 2 + 16 + 128, so false
         // is passed only when bit 0 is clear and all three parameters are marked with 2, 16 and
         // 128.
-        if (ni.W(n3 & 1, (n3 & 0x93) != 146)) {
+        if (ni.shouldExecute((n3 & 0x93) != 146, n3 & 1)) {
             if (modifierDefault != 0) {
                 modifier = ModifierCompanion.instance;
             }
-            Object utf = ni.T();
+            Object utf = ni.rememberedValue();
             EmptyMarker4 a = ComposerEmptySlot.EMPTY;
             // Both counters are created only when their slot is empty and reused afterwards; the
             // first starts at 50, the second at 0.
             CounterHolder reservoirSampler = (CounterHolder) (utf == a ? DrawUtils.newIntState(50, ni) : utf);
-            Object utf2 = ni.T();
+            Object utf2 = ni.rememberedValue();
             CounterHolder reservoirSampler2 = (CounterHolder) (utf2 == a ? DrawUtils.newIntState(0, ni) : utf2);
             // The renderer is looked up again when z, computed from the skin type's ordinal, is
             // true, or when the slot is still empty.
-            boolean z = ni.e(type.ordinal());
-            Object utf3 = ni.T();
+            boolean z = ni.changed(type.ordinal());
+            Object utf3 = ni.rememberedValue();
             if (z || utf3 == a) {
                 utf3 = SkinShapeMap.rendererFor(type);
-                ni.s0(utf3);
+                ni.updateRememberedValue(utf3);
             }
             VolumeRenderer volumeRenderer = (VolumeRenderer) utf3;
             float height = volumeRenderer.getSliderHeight(skinConfig);
@@ -68,11 +69,11 @@ public abstract class SkinPreviewCardKt {
                     ComposeLambdas.rememberComposableLambda(2129388877, true,
                     (ComposableTriFunction) (given0, given1, given2) -> cardContentLambda(f2, muteToggleCallback,
                     height, width, skinConfig, volumeRenderer, reservoirSampler, reservoirSampler2, (zy) given0,
-                    (hi0) given1, (Integer) given2), ni, 54), ni, 3072, 6);
+                    (Composer) given1, (Integer) given2), ni, 54), ni, 3072, 6);
         } else {
-            ni.Z();
+            ni.skipToGroupEnd();
         }
-        em3 em = ni.w();
+        em3 em = ni.endRestartGroup();
         if (em != null) {
             // The updater receives the modifier after the default substitution, with the original
             // n and n2.
@@ -82,7 +83,7 @@ public abstract class SkinPreviewCardKt {
 
     private static final x35 SkinPreviewCard$lambda$7(float aspectRatio, MuteToggleCallback onClick, float height,
             float width, SkinConfig skinConfig, VolumeRenderer volumeRenderer, CounterHolder reservoirSampler,
-            CounterHolder reservoirSampler2, zy $this$BoxWithConstraints, hi0 composer, int changed) {
+            CounterHolder reservoirSampler2, zy $this$BoxWithConstraints, Composer composer, int changed) {
         ab0.r($this$BoxWithConstraints, "$this$BoxWithConstraints");
         if ((changed & 6) == 0) {
             changed |= ((ni0) composer).g($this$BoxWithConstraints) ? 4 : 2;
@@ -90,7 +91,7 @@ public abstract class SkinPreviewCardKt {
         boolean z1 = (changed & 0x13) != 18;
         int i1 = changed & 1;
         ni0 ni = (ni0) composer;
-        if (ni.W(i1, z1)) {
+        if (ni.shouldExecute(z1, i1)) {
             // Height that fits the available width at the skin's aspect ratio, e.g. 360 / 3.0 =
             // 120.
             float fittedHeight = ((ConstrainedBoxScope) $this$BoxWithConstraints).availableWidth() / aspectRatio;
@@ -115,12 +116,12 @@ public abstract class SkinPreviewCardKt {
             // Dark theme uses the scheme's surface tone at 30% alpha, light theme a fixed color;
             // the label below follows the same split at 85%.
             if (systemInDarkTheme) {
-                ni.h0(1938298303);
+                ni.startReplaceGroup(1938298303);
                 background = Color2.withAlpha(0.3F, theme.getColorScheme(ni, 0).surfaceTone);
-                ni.r(false);
+                ni.endReplaceGroup();
             } else {
-                ni.h0(1938299710);
-                ni.r(false);
+                ni.startReplaceGroup(1938299710);
+                ni.endReplaceGroup();
                 background = ColorUtils.fromArgb(4288058521L);
             }
             ShapeValue rectangle = IconCache.rectangle;
@@ -128,7 +129,7 @@ public abstract class SkinPreviewCardKt {
             ClickIndication indication = IndicationFactory.create(0.0F, 7, 0L, false);
             // An existing slot value serves as the interaction source; a new one is made only when
             // the slot is empty.
-            Object o = ni.T();
+            Object o = ni.rememberedValue();
             Modifier2 wp3 = Clickables.withClick(wp1,
                     (InteractionTracker) (o == ComposerEmptySlot.EMPTY ? DrawUtils.newInteractionSource(ni) : o),
                     indication, false, null, onClick, 28);
@@ -137,14 +138,14 @@ public abstract class SkinPreviewCardKt {
             // Hash, locals and materialized modifier are taken before the node is opened and then
             // written through the setters in this order.
             int hashCode = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(ni, 0));
-            LocalsMap locals = ni.m();
+            LocalsMap locals = ni.getCurrentCompositionLocalMap();
             Modifier2 wp4 = CoroutineSupport.materializeModifier(ni, wp3);
             NodeFactory factory = NodeSetters.factory;
-            ni.l0();
-            if (ni.S) {
-                ni.l(factory);
+            ni.startReusableNode();
+            if (ni.getInserting()) {
+                ni.createNode(factory);
             } else {
-                ni.v0();
+                ni.useNode();
             }
             NodeSetter policySetter = NodeSetters.measurePolicySetter;
             ComposerSetters.set(ni, policy, policySetter);
@@ -169,31 +170,31 @@ public abstract class SkinPreviewCardKt {
                     Arrangements.previewAlignment, false,
                     ComposeLambdas.rememberComposableLambda(2085798641, true,
                     (ComposableTriFunction) (given0, given1, given2) -> skinContentLambda(height, width, skinConfig,
-                    volumeRenderer, reservoirSampler, reservoirSampler2, (zy) given0, (hi0) given1,
+                    volumeRenderer, reservoirSampler, reservoirSampler2, (zy) given0, (Composer) given1,
                     (Integer) given2), ni, 54), ni, 3120, 4);
             AlignmentValue labelAlignment = Arrangements.labelAlignment;
             Modifier2 wp6 = SizeModifiers.fillWidth(BoxAligner.instance.align(companion, labelAlignment), 1.0F);
             long labelBackground;
             if (AndroidSystemThemeKt.isSystemInDarkTheme(ni, 0)) {
-                ni.h0(-1816646950);
+                ni.startReplaceGroup(-1816646950);
                 labelBackground = Color2.withAlpha(0.85F, theme.getColorScheme(ni, 0).surfaceTone);
-                ni.r(false);
+                ni.endReplaceGroup();
             } else {
-                ni.h0(-1816645384);
-                ni.r(false);
+                ni.startReplaceGroup(-1816645384);
+                ni.endReplaceGroup();
                 labelBackground = ColorUtils.fromArgb(4288058521L);
             }
             Modifier2 wp7 = CoroutineSupport.withPadding(ResultUtils.withBackground(wp6, labelBackground, rectangle),
                     verticalPadding, 12);
             LayoutPolicy policy1 = BoxAlignment.policyFor(contentAlignment, false);
             int hashCode1 = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(ni, 0));
-            LocalsMap locals1 = ni.m();
+            LocalsMap locals1 = ni.getCurrentCompositionLocalMap();
             Modifier2 wp8 = CoroutineSupport.materializeModifier(ni, wp7);
-            ni.l0();
-            if (ni.S) {
-                ni.l(factory);
+            ni.startReusableNode();
+            if (ni.getInserting()) {
+                ni.createNode(factory);
             } else {
-                ni.v0();
+                ni.useNode();
             }
             ComposerSetters.set(ni, policy1, policySetter);
             ComposerSetters.set(ni, locals1, localsSetter);
@@ -206,17 +207,17 @@ public abstract class SkinPreviewCardKt {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, ni, 1572864, 0, 131002);
             // One call for each of the two l0 calls above, the label box and then the outer box;
             // the counts must stay equal.
-            ni.r(true);
-            ni.r(true);
+            ni.endNode();
+            ni.endNode();
         } else {
-            ni.Z();
+            ni.skipToGroupEnd();
         }
         return x35.a;
     }
 
     private static final x35 SkinPreviewCard$lambda$7$1$0(float height, float width, SkinConfig skinConfig,
             VolumeRenderer volumeRenderer, CounterHolder reservoirSampler, CounterHolder reservoirSampler2,
-            zy $this$BoxWithConstraints, hi0 composer, int changed) {
+            zy $this$BoxWithConstraints, Composer composer, int changed) {
         ab0.r($this$BoxWithConstraints, "$this$BoxWithConstraints");
         if ((changed & 6) == 0) {
             changed |= ((ni0) composer).g($this$BoxWithConstraints) ? 4 : 2;
@@ -224,7 +225,7 @@ public abstract class SkinPreviewCardKt {
         boolean z1 = (changed & 0x13) != 18;
         int i1 = changed & 1;
         ni0 ni = (ni0) composer;
-        if (ni.W(i1, z1)) {
+        if (ni.shouldExecute(z1, i1)) {
             ConstrainedBoxScope scope = (ConstrainedBoxScope) $this$BoxWithConstraints;
             // Width is divided by slider height and height by track width because Render below
             // sizes width from slider height and height from track width; e.g. 200 / 300 gives
@@ -254,25 +255,25 @@ public abstract class SkinPreviewCardKt {
             }
             StreamType firstStream = (StreamType) CollectionUtils.firstOrNull(list);
             VolumeState state = new VolumeState(currentLevel, muted, map, firstStream, 84);
-            Object o = ni.T();
+            Object o = ni.rememberedValue();
             EmptyMarker4 empty = ComposerEmptySlot.EMPTY;
             // Each callback is created only on the first pass and stored; each wraps one of the
             // two counters, so changes made in the preview update the same remembered state.
             if (o == empty) {
                 o = new StateUpdateLambda(3, reservoirSampler);
-                ni.s0(o);
+                ni.updateRememberedValue(o);
             }
             rj1 onLevelChange = (rj1) o;
-            Object o1 = ni.T();
+            Object o1 = ni.rememberedValue();
             if (o1 == empty) {
                 o1 = new FlagUpdateLambda(5, reservoirSampler2);
-                ni.s0(o1);
+                ni.updateRememberedValue(o1);
             }
             MuteToggleCallback onToggle = (MuteToggleCallback) o1;
-            Object o2 = ni.T();
+            Object o2 = ni.rememberedValue();
             if (o2 == empty) {
                 o2 = new PairUpdateLambda(11, reservoirSampler);
-                ni.s0(o2);
+                ni.updateRememberedValue(o2);
             }
             volumeRenderer.Render(state, fitted, onLevelChange, onToggle, (BiCallback) o2,
                     SizeModifiers.withHeight(
@@ -280,7 +281,7 @@ public abstract class SkinPreviewCardKt {
                             volumeRenderer.getTrackWidth(fitted)),
                     ni, 28040);
         } else {
-            ni.Z();
+            ni.skipToGroupEnd();
         }
         return x35.a;
     }
@@ -290,7 +291,7 @@ public abstract class SkinPreviewCardKt {
      */
     public static x35 skinContentLambda(float height, float width, SkinConfig skinConfig,
             VolumeRenderer volumeRenderer, CounterHolder reservoirSampler, CounterHolder reservoirSampler2,
-            zy scope, hi0 composer, int changed) {
+            zy scope, Composer composer, int changed) {
         return SkinPreviewCard$lambda$7$1$0(height, width, skinConfig, volumeRenderer, reservoirSampler,
                 reservoirSampler2, scope, composer, changed);
     }
@@ -300,7 +301,7 @@ public abstract class SkinPreviewCardKt {
      */
     public static x35 cardContentLambda(float aspectRatio, MuteToggleCallback onClick, float height, float width,
             SkinConfig skinConfig, VolumeRenderer volumeRenderer, CounterHolder reservoirSampler,
-            CounterHolder reservoirSampler2, zy scope, hi0 composer, int changed) {
+            CounterHolder reservoirSampler2, zy scope, Composer composer, int changed) {
         return SkinPreviewCard$lambda$7(aspectRatio, onClick, height, width, skinConfig, volumeRenderer,
                 reservoirSampler, reservoirSampler2, scope, composer, changed);
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.StringRes;
 import android.content.Context;
@@ -17,7 +18,6 @@ import app.ui.em3;
 import app.ui.f81;
 import app.ui.ga1;
 import app.ui.gv4;
-import app.ui.hi0;
 import app.ui.k0;
 import app.ui.l81;
 import app.ui.lb4;
@@ -3394,15 +3394,15 @@ public abstract class SkinSectionsKt {
         return Unit.INSTANCE;
     }
 
-    private static final x35 ElementsStyleSection$lambda$4$1$3$0$0(ElementsStyle style, hi0 composer, int changed) {
+    private static final x35 ElementsStyleSection$lambda$4$1$3$0$0(ElementsStyle style, Composer composer, int changed) {
         // The else branch is taken only when the low two bits read 2.
         boolean z = (changed & 3) != 2;
         int i = changed & 1;
         ni0 composerImpl2 = (ni0) composer;
-        if (composerImpl2.W(i, z)) {
+        if (composerImpl2.shouldExecute(z, i)) {
             TextComposables.Text_Nvy7gAk(style.displayName, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 262142);
         } else {
-            composerImpl2.Z();
+            composerImpl2.skipToGroupEnd();
         }
         return x35.a;
     }
@@ -3410,31 +3410,31 @@ public abstract class SkinSectionsKt {
     /**
      * Title and dp readout in a row, with a full-width slider beneath.
      */
-    private static final void FloatingTypoLineThicknessSection(final float value, final rj1 function1, hi0 composer, int changed) {
+    private static final void FloatingTypoLineThicknessSection(final float value, final rj1 function1, Composer composer, int changed) {
         ni0 composerImpl = (ni0) composer;
-        composerImpl.j0(-1418682625);
+        composerImpl.startRestartGroup(-1418682625);
         int i2 = changed;
         if ((changed & 6) == 0) {
-            i2 |= composerImpl.d(value) ? 4 : 2;
+            i2 |= composerImpl.changed(value) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            i2 |= composerImpl.i(function1) ? 32 : 16;
+            i2 |= composerImpl.changedInstance(function1) ? 32 : 16;
         }
         // 19 is bit 0 plus the lowest bits of both slots (1+2+16). The else branch runs only when
         // the masked value is exactly 18.
-        if (composerImpl.W(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             cm2 measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Alignments.c, Arrangements.s, composerImpl, 0);
             ModifierDefaults companion = ModifierDefaults.e;
             int currentCompositeKeyHashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            ComposeNodeHolder composeNodeHolderM = composerImpl.m();
+            ComposeNodeHolder composeNodeHolderM = composerImpl.getCurrentCompositionLocalMap();
             wp2 modifierB = CoroutineSupport.B(composerImpl, companion);
             ComposeNodeFactory.defaults.getClass();
             NodeFactory nodeFactory = ComposeNodeApplier.b;
-            composerImpl.l0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.v0();
+                composerImpl.useNode();
             }
             ComposerSetters.f(composerImpl, measurePolicyColumnMeasurePolicy, ComposeNodeApplier.f);
             ComposerSetters.f(composerImpl, composeNodeHolderM, ComposeNodeApplier.e);
@@ -3446,13 +3446,13 @@ public abstract class SkinSectionsKt {
             wp2 modifierF = SizeModifiers.f(companion, 1.0f);
             cm2 measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Alignments.g, Arrangements.q, composerImpl, 54);
             int currentCompositeKeyHashCode2 = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            ComposeNodeHolder composeNodeHolderM2 = composerImpl.m();
+            ComposeNodeHolder composeNodeHolderM2 = composerImpl.getCurrentCompositionLocalMap();
             wp2 modifierB2 = CoroutineSupport.B(composerImpl, modifierF);
-            composerImpl.l0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.v0();
+                composerImpl.useNode();
             }
             ComposerSetters.f(composerImpl, measurePolicyRowMeasurePolicy, ComposeNodeApplier.f);
             ComposerSetters.f(composerImpl, composeNodeHolderM2, ComposeNodeApplier.e);
@@ -3464,24 +3464,24 @@ public abstract class SkinSectionsKt {
             // The label is ColorUtils.L(value) followed by "dp". For value 4.0 it reads L(4.0) +
             // "dp".
             TextComposables.Text_Nvy7gAk(ColorUtils.L(value) + "dp", null, ColorStop.c(0.6f, appTheme.getColorScheme(composerImpl, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composerImpl, 0).k, composerImpl, 0, 0, 131066);
-            composerImpl.r(true);
+            composerImpl.endNode();
             wp2 modifierF2 = SizeModifiers.f(companion, 1.0f);
             // 112 covers the function1 bits, and 32 marks a change. The callback is rebuilt on
             // that or when its slot is empty.
             boolean z = (i2 & 112) == 32;
-            Object objT = composerImpl.T();
+            Object objT = composerImpl.rememberedValue();
             if (z || objT == ComposerEmptySlot.a) {
                 objT = new FloatChangeCallback(function1, 9);
-                composerImpl.s0(objT);
+                composerImpl.updateRememberedValue(objT);
             }
             // The slider is bounded to 2 to 10. (i2 & 14) forwards only the bits for value; 196992
             // adds fixed bits for the other arguments.
             lb4.Slider(value, (rj1) objT, modifierF2, false, new FloatRange(2.0f, 10.0f), 7, null, null, null, composerImpl, (i2 & 14) | 196992, 456);
-            composerImpl.r(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
-        em3 recomposeScopeW = composerImpl.w();
+        em3 recomposeScopeW = composerImpl.endRestartGroup();
         if (recomposeScopeW != null) {
             // The rerun receives the caller's original changed, not i2. Bits derived during this
             // call are computed afresh each time.
@@ -3492,11 +3492,11 @@ public abstract class SkinSectionsKt {
     /**
      * Forwards the arguments unchanged and in order to the dropdown content lambda.
      */
-    public static x35 reffafiDialStyleSectionContent(ReffafiDialStyle reffafiDialStyle, boolean z, us2 mutableState2, rj1 function1, e81 exposedDropdownMenuBoxScope, hi0 composer, int i) {
+    public static x35 reffafiDialStyleSectionContent(ReffafiDialStyle reffafiDialStyle, boolean z, us2 mutableState2, rj1 function1, e81 exposedDropdownMenuBoxScope, Composer composer, int i) {
         return ReffafiDialStyleSection$lambda$4$2(reffafiDialStyle, z, mutableState2, function1, exposedDropdownMenuBoxScope, composer, i);
     }
 
-    public static x35 cyberpunkAnimationSectionContent(boolean z, us2 mutableState2, hi0 composer, int i) {
+    public static x35 cyberpunkAnimationSectionContent(boolean z, us2 mutableState2, Composer composer, int i) {
         return CyberpunkAnimationSection$lambda$4$1$2(z, mutableState2, composer, i);
     }
 
@@ -3504,20 +3504,20 @@ public abstract class SkinSectionsKt {
      * Font picker. z, skinTier and contextSlot may be omitted, as marked by bits 4, 8 and 16 of
      * defaultsChanged.
      */
-    private static final void FontSection(final String current, final rj1 onSelect, boolean z, SkinTier skinTier, ContextSlot contextSlot, hi0 composer, int changed, int defaultsChanged) {
+    private static final void FontSection(final String current, final rj1 onSelect, boolean z, SkinTier skinTier, ContextSlot contextSlot, Composer composer, int changed, int defaultsChanged) {
         boolean z2;
         SkinTier skinTier2;
         ContextSlot contextSlot2;
         final ContextSlot contextSlot3;
         final SkinTier skinTier3 = skinTier;
         ni0 composerImpl = (ni0) composer;
-        composerImpl.j0(607523724);
+        composerImpl.startRestartGroup(607523724);
         int changed2 = changed;
         if ((changed & 6) == 0) {
-            changed2 |= composerImpl.g(current) ? 4 : 2;
+            changed2 |= composerImpl.changed(current) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            changed2 |= composerImpl.i(onSelect) ? 32 : 16;
+            changed2 |= composerImpl.changedInstance(onSelect) ? 32 : 16;
         }
         if ((defaultsChanged & 4) != 0) {
             // An omitted z sets 384 (256+128). Masked with 9363 this leaves 128, the same as the
@@ -3527,7 +3527,7 @@ public abstract class SkinSectionsKt {
             z2 = z;
         } else if ((changed & 384) == 0) {
             z2 = z;
-            changed2 |= composerImpl.h(z2) ? 256 : 128;
+            changed2 |= composerImpl.changed(z2) ? 256 : 128;
         } else {
             z2 = z;
         }
@@ -3541,7 +3541,7 @@ public abstract class SkinSectionsKt {
             if ((changed & 3072) == 0) {
                 // A null skinTier is compared as -1, which no ordinal can equal. It never collides
                 // with the first enum constant.
-                changed2 |= composerImpl.e(skinTier2 == null ? -1 : skinTier2.ordinal()) ? 2048 : 1024;
+                changed2 |= composerImpl.changed(skinTier2 == null ? -1 : skinTier2.ordinal()) ? 2048 : 1024;
             }
         }
         if ((defaultsChanged & 16) != 0) {
@@ -3550,14 +3550,14 @@ public abstract class SkinSectionsKt {
         } else {
             contextSlot2 = contextSlot;
             if ((changed & 24576) == 0) {
-                changed2 |= composerImpl.i(contextSlot2) ? 16384 : 8192;
+                changed2 |= composerImpl.changedInstance(contextSlot2) ? 16384 : 8192;
             }
         }
         // Each parameter owns three bits above bit 0: current 2-8 (mask 14), onSelect 16-64, z
         // 128-512, skinTier 1024-4096 and contextSlot 8192-32768. 9362 is 2+16+128+1024+8192, the
         // lowest bit of every slot. The else branch runs only when all five slots read exactly
         // that bit and bit 0 is clear.
-        if (composerImpl.W(changed2 & 1, (changed2 & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((changed2 & 9363) != 9362, changed2 & 1)) {
             // Defaults are resolved only on this path: z becomes false and skinTier becomes FREE.
             if ((defaultsChanged & 4) != 0) {
                 z2 = false;
@@ -3566,11 +3566,11 @@ public abstract class SkinSectionsKt {
             // An omitted contextSlot is replaced by a DefaultLockedAction(12). It is built once,
             // when its slot holds ComposerEmptySlot.a, and reused after that.
             if ((defaultsChanged & 16) != 0) {
-                Object objT = composerImpl.T();
+                Object objT = composerImpl.rememberedValue();
                 EmptyMarker emptyMarker = ComposerEmptySlot.a;
                 if (objT == emptyMarker) {
                     objT = new DefaultLockedAction(12);
-                    composerImpl.s0(objT);
+                    composerImpl.updateRememberedValue(objT);
                 }
                 contextSlot3 = (ContextSlot) objT;
             } else {
@@ -3579,36 +3579,36 @@ public abstract class SkinSectionsKt {
             // The section is locked only when z is true and the tier is FREE. A FREE tier with z
             // false is not locked.
             boolean z3 = z2 && skinTier4 == SkinTier.FREE;
-            Object objT2 = composerImpl.T();
+            Object objT2 = composerImpl.rememberedValue();
             EmptyMarker emptyMarker2 = ComposerEmptySlot.a;
             if (objT2 == emptyMarker2) {
                 objT2 = StateFactory.d(Boolean.FALSE);
-                composerImpl.s0(objT2);
+                composerImpl.updateRememberedValue(objT2);
             }
             final us2 mutableState2 = (us2) objT2;
             // The font is looked up again only when the bits for current read 4 or the slot is
             // empty. Otherwise the last SkinFont is reused even if fontFor would now return
             // another one.
             boolean z4 = (changed2 & 14) == 4;
-            Object objT3 = composerImpl.T();
+            Object objT3 = composerImpl.rememberedValue();
             if (z4 || objT3 == emptyMarker2) {
                 SkinFont.Companion.getClass();
                 objT3 = BrushFactory.fontFor(current);
-                composerImpl.s0(objT3);
+                composerImpl.updateRememberedValue(objT3);
             }
             final SkinFont font = (SkinFont) objT3;
             cm2 measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Alignments.c, Arrangements.s, composerImpl, 0);
             ModifierDefaults companion = ModifierDefaults.e;
             int currentCompositeKeyHashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            ComposeNodeHolder composeNodeHolderM = composerImpl.m();
+            ComposeNodeHolder composeNodeHolderM = composerImpl.getCurrentCompositionLocalMap();
             wp2 modifierB = CoroutineSupport.B(composerImpl, companion);
             ComposeNodeFactory.defaults.getClass();
             NodeFactory nodeFactory = ComposeNodeApplier.b;
-            composerImpl.l0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.v0();
+                composerImpl.useNode();
             }
             ComposerSetters.f(composerImpl, measurePolicyColumnMeasurePolicy, ComposeNodeApplier.f);
             ComposerSetters.f(composerImpl, composeNodeHolderM, ComposeNodeApplier.e);
@@ -3619,13 +3619,13 @@ public abstract class SkinSectionsKt {
             ComposerSetters.f(composerImpl, modifierB, ComposeNodeApplier.d);
             cm2 measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Alignments.g, Arrangements.q, composerImpl, 54);
             int currentCompositeKeyHashCode2 = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            ComposeNodeHolder composeNodeHolderM2 = composerImpl.m();
+            ComposeNodeHolder composeNodeHolderM2 = composerImpl.getCurrentCompositionLocalMap();
             wp2 modifierB2 = CoroutineSupport.B(composerImpl, SizeModifiers.f(companion, 1.0f));
-            composerImpl.l0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.v0();
+                composerImpl.useNode();
             }
             ComposerSetters.f(composerImpl, measurePolicyRowMeasurePolicy, ComposeNodeApplier.f);
             ComposerSetters.f(composerImpl, composeNodeHolderM2, ComposeNodeApplier.e);
@@ -3638,36 +3638,36 @@ public abstract class SkinSectionsKt {
             TextComposables.Text_Nvy7gAk(strStringResource, null, 0L, null, 0L, null, mh1.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 131006);
             ni0 composerImpl2 = composerImpl;
             if (z3) {
-                composerImpl2.h0(1515097644);
+                composerImpl2.startReplaceGroup(1515097644);
                 Badges.AuroraProBadge(null, null, composerImpl2, 0, 3);
-                composerImpl2.r(false);
+                composerImpl2.endReplaceGroup();
             } else {
-                composerImpl2.h0(1515143772);
-                composerImpl2.r(false);
+                composerImpl2.startReplaceGroup(1515143772);
+                composerImpl2.endReplaceGroup();
             }
-            composerImpl2.r(true);
+            composerImpl2.endNode();
             df4.Spacer(SizeModifiers.g(companion, 8), composerImpl2, 6);
             // The menu can never show as open while locked, even if mutableState2 still holds
             // true.
             boolean z6 = ((Boolean) mutableState2.getValue()).booleanValue() && !z3;
             // 57344 covers the contextSlot bits, and a reading of 16384 marks it as changed. The
             // handler is rebuilt when that happens or when z3 changes.
-            boolean zH = composerImpl2.h(z3) | ((changed2 & 57344) == 16384);
-            Object objT4 = composerImpl2.T();
+            boolean zH = composerImpl2.changed(z3) | ((changed2 & 57344) == 16384);
+            Object objT4 = composerImpl2.rememberedValue();
             if (zH || objT4 == emptyMarker2) {
                 objT4 = new DropdownExpandedHandler(z3, contextSlot3, mutableState2, 4);
-                composerImpl2.s0(objT4);
+                composerImpl2.updateRememberedValue(objT4);
             }
             l81.ExposedDropdownMenuBox(z6, (rj1) objT4, null, ComposableLambdas.rememberComposableLambda(895264792, true, new DropdownBoxContent(font, z3, mutableState2, onSelect, 4), composerImpl2, 54), composerImpl2, 3072, 4);
-            composerImpl2.r(true);
+            composerImpl2.endNode();
             z2 = z5;
             skinTier2 = skinTier5;
             composerImpl = composerImpl2;
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
             contextSlot3 = contextSlot2;
         }
-        em3 recomposeScopeW = composerImpl.w();
+        em3 recomposeScopeW = composerImpl.endRestartGroup();
         if (recomposeScopeW != null) {
             // The rerun gets the resolved z, tier and contextSlot together with the original
             // defaultsChanged. The defaults therefore resolve to the same values again.
@@ -3679,24 +3679,24 @@ public abstract class SkinSectionsKt {
      * Read-only field showing the selected font, with the dropdown attached. The dropdown is held
      * closed while locked.
      */
-    private static final x35 FontSection$lambda$5$2(SkinFont font, boolean z, us2 mutableState2, rj1 function1, e81 exposedDropdownMenuBoxScope, hi0 composer, int i) {
+    private static final x35 FontSection$lambda$5$2(SkinFont font, boolean z, us2 mutableState2, rj1 function1, e81 exposedDropdownMenuBoxScope, Composer composer, int i) {
         ab0.r(exposedDropdownMenuBoxScope, "$this$ExposedDropdownMenuBox");
         if ((i & 6) == 0) {
             i |= ((i & 8) == 0 ? ((ni0) composer).g(exposedDropdownMenuBoxScope) : ((ni0) composer).i(exposedDropdownMenuBoxScope)) ? 4 : 2;
         }
         boolean zBooleanValue = false;
         ni0 composerImpl = (ni0) composer;
-        if (composerImpl.W(i & 1, (i & 19) != 18)) {
+        if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
             String text = font.displayName;
             zo4 textFieldColors = f81.a_3.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 0, 0, 0, 0, Integer.MAX_VALUE, 255);
             // The factor is 0.5f for a locked section and 1.0f otherwise.
             wp2 modifierJ = ColorUtils.j(e81.a(exposedDropdownMenuBoxScope, SizeModifiers.f(ModifierDefaults.e, 1.0f)), z ? 0.5f : 1.0f);
-            Object objT2 = composerImpl.T();
+            Object objT2 = composerImpl.rememberedValue();
             EmptyMarker emptyMarker = ComposerEmptySlot.a;
             if (objT2 == emptyMarker) {
                 // This callback has no key, so it is built once and never rebuilt.
                 objT2 = new MappingConverter(9);
-                composerImpl.s0(objT2);
+                composerImpl.updateRememberedValue(objT2);
             }
             u13.OutlinedTextField(text, (rj1) objT2, modifierJ, false, true, null, null, null, null, ComposableLambdas.rememberComposableLambda(-134560689, true, new TrailingIconContent(z, mutableState2, 2), composerImpl, 54), null, null, null, false, null, null, null, false, 0, 0, null, null, textFieldColors, composerImpl, 805330992, 0, 0, 4193768);
             // This follows the same rule as z6 in FontSection: the menu opens only when
@@ -3704,14 +3704,14 @@ public abstract class SkinSectionsKt {
             if (((Boolean) mutableState2.getValue()).booleanValue() && !z) {
                 zBooleanValue = true;
             }
-            Object objT3 = composerImpl.T();
+            Object objT3 = composerImpl.rememberedValue();
             if (objT3 == emptyMarker) {
                 objT3 = new BooleanStateSetter(mutableState2, 1);
-                composerImpl.s0(objT3);
+                composerImpl.updateRememberedValue(objT3);
             }
             exposedDropdownMenuBoxScope.ExposedDropdownMenu_vNxi1II(zBooleanValue, (ContextSlot) objT3, null, null, false, null, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(448307798, true, new DropdownMenuContent(function1, mutableState2, 1), composerImpl, 54), composerImpl, 48, 6 | (i << 3) & 112, 1020);
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
         return x35.a;
     }
@@ -3719,15 +3719,15 @@ public abstract class SkinSectionsKt {
     /**
      * The trailing icon follows the same open rule as the menu.
      */
-    private static final x35 FontSection$lambda$5$2$1(final boolean z, final us2 mutableState2, hi0 composer, int i) {
+    private static final x35 FontSection$lambda$5$2$1(final boolean z, final us2 mutableState2, Composer composer, int i) {
         boolean z2 = (i & 3) != 2;
         int i2 = i & 1;
         ni0 composerImpl2 = (ni0) composer;
-        if (composerImpl2.W(i2, z2)) {
+        if (composerImpl2.shouldExecute(z2, i2)) {
             boolean z3 = ((Boolean) mutableState2.getValue()).booleanValue() && !z;
             f81.a_3.TrailingIcon(z3, null, composerImpl2, 0, 2);
         } else {
-            composerImpl2.Z();
+            composerImpl2.skipToGroupEnd();
         }
         return x35.a;
     }
@@ -3736,12 +3736,12 @@ public abstract class SkinSectionsKt {
      * Menu body listing every SkinFont. Choosing an item passes the font, function1 and
      * mutableState2 to a Token(…, 16).
      */
-    private static final x35 FontSection$lambda$5$2$3(final rj1 function1, final us2 mutableState2, ExposedDropdownMenuColumnScope exposedDropdownMenuColumnScope, hi0 composer, int i) {
+    private static final x35 FontSection$lambda$5$2$3(final rj1 function1, final us2 mutableState2, ExposedDropdownMenuColumnScope exposedDropdownMenuColumnScope, Composer composer, int i) {
         ab0.r(exposedDropdownMenuColumnScope, "$this$ExposedDropdownMenu");
         boolean z = (i & 17) != 16;
         int i1 = i & 1;
         ni0 composerImpl = (ni0) composer;
-        if (composerImpl.W(i1, z)) {
+        if (composerImpl.shouldExecute(z, i1)) {
             // One item is added per SkinFont entry in ENTRIES order. Empty entries give an empty
             // menu.
             z61 entries = SkinFont.ENTRIES;
@@ -3751,39 +3751,39 @@ public abstract class SkinSectionsKt {
                 xd0 itemLabel = ComposableLambdas.rememberComposableLambda(1100052639, true, new MenuItemLabel(15, font), composerImpl, 54);
                 // Each item's handler is rebuilt when function1 or that font's ordinal changes.
                 // Every entry is checked separately.
-                boolean zChanged = composerImpl.g(function1) | composerImpl.e(font.ordinal());
-                Object objT = composerImpl.T();
+                boolean zChanged = composerImpl.changed(function1) | composerImpl.changed(font.ordinal());
+                Object objT = composerImpl.rememberedValue();
                 if (zChanged || objT == ComposerEmptySlot.a) {
                     objT = new Token(function1, font, mutableState2, 16);
-                    composerImpl.s0(objT);
+                    composerImpl.updateRememberedValue(objT);
                 }
                 ub.DropdownMenuItem(itemLabel, (ContextSlot) objT, null, null, null, false, null, f81.b, null, composerImpl, 6, 380);
             }
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
         return x35.a;
     }
 
-    private static final x35 FontSection$lambda$5$2$3$0$0(SkinFont font, hi0 composer, int i) {
+    private static final x35 FontSection$lambda$5$2$3$0$0(SkinFont font, Composer composer, int i) {
         boolean z = (i & 3) != 2;
         int i2 = i & 1;
         ni0 composerImpl2 = (ni0) composer;
-        if (composerImpl2.W(i2, z)) {
+        if (composerImpl2.shouldExecute(z, i2)) {
             TextComposables.Text_Nvy7gAk(font.displayName, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 262142);
         } else {
-            composerImpl2.Z();
+            composerImpl2.skipToGroupEnd();
         }
         return x35.a;
     }
 
-    public static void showFloatingTypoLineThicknessSection(float f, rj1 function1, hi0 composer, int i) {
+    public static void showFloatingTypoLineThicknessSection(float f, rj1 function1, Composer composer, int i) {
         // Bit 0 is set in the flags before they go through ComposeFlags.U. The other public show
         // wrappers do the same.
         FloatingTypoLineThicknessSection(f, function1, composer, ComposeFlags.U(i | 1));
     }
 
-    public static void showNebulaAnimationSection(String str, SkinTier skinTier, rj1 function1, ContextSlot contextSlot, hi0 composer, int i) {
+    public static void showNebulaAnimationSection(String str, SkinTier skinTier, rj1 function1, ContextSlot contextSlot, Composer composer, int i) {
         NebulaAnimationSection(str, skinTier, function1, contextSlot, composer, ComposeFlags.U(i | 1));
     }
 
@@ -3791,19 +3791,19 @@ public abstract class SkinSectionsKt {
      * The argument order differs from the target: volumeControlViewModel is passed before
      * skinTier.
      */
-    public static x35 skinsScreenItemWithContext(SkinTier skinTier, VolumeControlViewModel volumeControlViewModel, Context context, SkinsState skinsState, s52 lazyItemScope, hi0 composer, int i) {
+    public static x35 skinsScreenItemWithContext(SkinTier skinTier, VolumeControlViewModel volumeControlViewModel, Context context, SkinsState skinsState, s52 lazyItemScope, Composer composer, int i) {
         return SkinsScreen$lambda$18$0$26(volumeControlViewModel, skinTier, context, skinsState, lazyItemScope, composer, i);
     }
 
-    public static x35 skinsScreenItem(VolumeControlViewModel volumeControlViewModel, SkinsState skinsState, s52 lazyItemScope, hi0 composer, int i) {
+    public static x35 skinsScreenItem(VolumeControlViewModel volumeControlViewModel, SkinsState skinsState, s52 lazyItemScope, Composer composer, int i) {
         return SkinsScreen$lambda$18$0$38(volumeControlViewModel, skinsState, lazyItemScope, composer, i);
     }
 
-    public static x35 knobDialStyleSectionContent(KnobDialStyle knobDialStyle, hi0 composer, int i) {
+    public static x35 knobDialStyleSectionContent(KnobDialStyle knobDialStyle, Composer composer, int i) {
         return KnobDialStyleSection$lambda$4$2$3$0$0(knobDialStyle, composer, i);
     }
 
-    public static x35 ironSliderStyleSectionMenuContent(rj1 function1, us2 mutableState2, ExposedDropdownMenuColumnScope exposedDropdownMenuColumnScope, hi0 composer, int i) {
+    public static x35 ironSliderStyleSectionMenuContent(rj1 function1, us2 mutableState2, ExposedDropdownMenuColumnScope exposedDropdownMenuColumnScope, Composer composer, int i) {
         return IronSliderStyleSection$lambda$4$2$3(function1, mutableState2, exposedDropdownMenuColumnScope, composer, i);
     }
 
@@ -3811,29 +3811,29 @@ public abstract class SkinSectionsKt {
      * Row with a title and description on the left and a Switch on the right. The Switch is bound
      * directly to z and function1.
      */
-    private static final void GlassDialLabelsToggleSection(final boolean z, final rj1 function1, hi0 composer, int changed) {
+    private static final void GlassDialLabelsToggleSection(final boolean z, final rj1 function1, Composer composer, int changed) {
         ni0 composerImpl = (ni0) composer;
-        composerImpl.j0(849655906);
+        composerImpl.startRestartGroup(849655906);
         int changed2 = changed;
         if ((changed & 6) == 0) {
-            changed2 |= composerImpl.h(z) ? 4 : 2;
+            changed2 |= composerImpl.changed(z) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            changed2 |= composerImpl.i(function1) ? 32 : 16;
+            changed2 |= composerImpl.changedInstance(function1) ? 32 : 16;
         }
-        if (composerImpl.W(changed2 & 1, (changed2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((changed2 & 19) != 18, changed2 & 1)) {
             wp2 modifierF = SizeModifiers.f(ModifierDefaults.e, 1.0f);
             cm2 measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Alignments.g, Arrangements.q, composerImpl, 54);
             int currentCompositeKeyHashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            ComposeNodeHolder composeNodeHolderM = composerImpl.m();
+            ComposeNodeHolder composeNodeHolderM = composerImpl.getCurrentCompositionLocalMap();
             wp2 modifierB = CoroutineSupport.B(composerImpl, modifierF);
             ComposeNodeFactory.defaults.getClass();
             NodeFactory nodeFactory = ComposeNodeApplier.b;
-            composerImpl.l0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.v0();
+                composerImpl.useNode();
             }
             SetComposeValue setComposeValue = ComposeNodeApplier.f;
             ComposerSetters.f(composerImpl, measurePolicyRowMeasurePolicy, setComposeValue);
@@ -3851,13 +3851,13 @@ public abstract class SkinSectionsKt {
             ScaleElement modifierS = new ScaleElement(1.0f, true);
             cm2 measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Alignments.c, Arrangements.s, composerImpl, 0);
             int currentCompositeKeyHashCode2 = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            ComposeNodeHolder composeNodeHolderM2 = composerImpl.m();
+            ComposeNodeHolder composeNodeHolderM2 = composerImpl.getCurrentCompositionLocalMap();
             wp2 modifierB2 = CoroutineSupport.B(composerImpl, modifierS);
-            composerImpl.l0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.v0();
+                composerImpl.useNode();
             }
             ComposerSetters.f(composerImpl, measurePolicyColumnMeasurePolicy, setComposeValue);
             ComposerSetters.f(composerImpl, composeNodeHolderM2, setComposeValue2);
@@ -3867,15 +3867,15 @@ public abstract class SkinSectionsKt {
             AppTheme appTheme = AppTheme.a_3;
             TextComposables.Text_Nvy7gAk(strStringResource, null, 0L, null, 0L, null, mh1.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composerImpl, 0).h, composerImpl, 1572864, 0, 131006);
             TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.skins_stream_labels_desc, composerImpl, 0), null, ColorStop.c(0.6f, appTheme.getColorScheme(composerImpl, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composerImpl, 0).l, composerImpl, 0, 0, 131066);
-            composerImpl.r(true);
+            composerImpl.endNode();
             // 126 is 2+4+8+16+32+64, the slots of z and function1. Both are forwarded unchanged to
             // Switch.
             sk4.Switch(z, function1, null, null, false, null, null, composerImpl, changed2 & 126, 124);
-            composerImpl.r(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
-        em3 recomposeScopeW = composerImpl.w();
+        em3 recomposeScopeW = composerImpl.endRestartGroup();
         if (recomposeScopeW != null) {
             recomposeScopeW.d = new ToggleSectionUpdate(z, function1, changed, 5);
         }
@@ -3884,56 +3884,56 @@ public abstract class SkinSectionsKt {
     /**
      * Iron slider style picker. Unlike FontSection, it has no defaulted parameters.
      */
-    private static final void IronSliderStyleSection(String current, SkinTier userTier, rj1 onSelect, ContextSlot contextSlot, hi0 composer, int changed) {
+    private static final void IronSliderStyleSection(String current, SkinTier userTier, rj1 onSelect, ContextSlot contextSlot, Composer composer, int changed) {
         ni0 composerImpl = (ni0) composer;
-        composerImpl.j0(2014828677);
+        composerImpl.startRestartGroup(2014828677);
         int changed2 = changed;
         if ((changed & 6) == 0) {
-            changed2 |= composerImpl.g(current) ? 4 : 2;
+            changed2 |= composerImpl.changed(current) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
             // userTier.ordinal() is read without a null check, so userTier must not be null here.
             // FontSection, by contrast, accepts null.
-            changed2 |= composerImpl.e(userTier.ordinal()) ? 32 : 16;
+            changed2 |= composerImpl.changed(userTier.ordinal()) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            changed2 |= composerImpl.i(onSelect) ? 256 : 128;
+            changed2 |= composerImpl.changedInstance(onSelect) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            changed2 |= composerImpl.i(contextSlot) ? 2048 : 1024;
+            changed2 |= composerImpl.changedInstance(contextSlot) ? 2048 : 1024;
         }
         // 1170 is 2+16+128+1024, the lowest bit of each of the four slots. 1171 adds bit 0.
-        if (composerImpl.W(changed2 & 1, (changed2 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((changed2 & 1171) != 1170, changed2 & 1)) {
             // Every tier other than FOUNDER is locked. A locked section shows LiquidGoldBadge and
             // keeps the menu closed.
             boolean z = userTier != SkinTier.FOUNDER;
-            Object objT = composerImpl.T();
+            Object objT = composerImpl.rememberedValue();
             EmptyMarker emptyMarker = ComposerEmptySlot.a;
             if (objT == emptyMarker) {
                 objT = StateFactory.d(Boolean.FALSE);
-                composerImpl.s0(objT);
+                composerImpl.updateRememberedValue(objT);
             }
             final us2 mutableState2 = (us2) objT;
             boolean z2 = (changed2 & 14) == 4;
-            Object objT2 = composerImpl.T();
+            Object objT2 = composerImpl.rememberedValue();
             if (z2 || objT2 == emptyMarker) {
                 IronSliderStyle.Companion.getClass();
                 objT2 = StyleLookup.ironSliderStyleFor(current);
-                composerImpl.s0(objT2);
+                composerImpl.updateRememberedValue(objT2);
             }
             final IronSliderStyle ironSliderStyle = (IronSliderStyle) objT2;
             cm2 measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Alignments.c, Arrangements.s, composerImpl, 0);
             ModifierDefaults companion = ModifierDefaults.e;
             int currentCompositeKeyHashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            ComposeNodeHolder composeNodeHolderM = composerImpl.m();
+            ComposeNodeHolder composeNodeHolderM = composerImpl.getCurrentCompositionLocalMap();
             wp2 modifierB = CoroutineSupport.B(composerImpl, companion);
             ComposeNodeFactory.defaults.getClass();
             NodeFactory nodeFactory = ComposeNodeApplier.b;
-            composerImpl.l0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.v0();
+                composerImpl.useNode();
             }
             ComposerSetters.f(composerImpl, measurePolicyColumnMeasurePolicy, ComposeNodeApplier.f);
             ComposerSetters.f(composerImpl, composeNodeHolderM, ComposeNodeApplier.e);
@@ -3944,13 +3944,13 @@ public abstract class SkinSectionsKt {
             ComposerSetters.f(composerImpl, modifierB, ComposeNodeApplier.d);
             cm2 measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Alignments.g, Arrangements.q, composerImpl, 54);
             int currentCompositeKeyHashCode2 = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            ComposeNodeHolder composeNodeHolderM2 = composerImpl.m();
+            ComposeNodeHolder composeNodeHolderM2 = composerImpl.getCurrentCompositionLocalMap();
             wp2 modifierB2 = CoroutineSupport.B(composerImpl, SizeModifiers.f(companion, 1.0f));
-            composerImpl.l0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.v0();
+                composerImpl.useNode();
             }
             ComposerSetters.f(composerImpl, measurePolicyRowMeasurePolicy, ComposeNodeApplier.f);
             ComposerSetters.f(composerImpl, composeNodeHolderM2, ComposeNodeApplier.e);
@@ -3961,30 +3961,30 @@ public abstract class SkinSectionsKt {
             ni0 composerImpl2 = composerImpl;
             TextComposables.Text_Nvy7gAk(strStringResource, null, 0L, null, 0L, null, mh1.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl2, 1572864, 0, 131006);
             if (z) {
-                composerImpl2.h0(690065414);
+                composerImpl2.startReplaceGroup(690065414);
                 Badges.LiquidGoldBadge(null, null, composerImpl2, 0, 3);
-                composerImpl2.r(false);
+                composerImpl2.endReplaceGroup();
             } else {
-                composerImpl2.h0(690112503);
-                composerImpl2.r(false);
+                composerImpl2.startReplaceGroup(690112503);
+                composerImpl2.endReplaceGroup();
             }
-            composerImpl2.r(true);
+            composerImpl2.endNode();
             df4.Spacer(SizeModifiers.g(companion, 8), composerImpl2, 6);
             boolean z3 = ((Boolean) mutableState2.getValue()).booleanValue() && !z;
             // 7168 covers the contextSlot bits, and 2048 marks a change. The handler is rebuilt on
             // that or when z changes.
-            boolean zH = composerImpl2.h(z) | ((changed2 & 7168) == 2048);
-            Object objT3 = composerImpl2.T();
+            boolean zH = composerImpl2.changed(z) | ((changed2 & 7168) == 2048);
+            Object objT3 = composerImpl2.rememberedValue();
             if (zH || objT3 == emptyMarker) {
                 objT3 = new DropdownExpandedHandler(z, contextSlot, mutableState2, 0);
-                composerImpl2.s0(objT3);
+                composerImpl2.updateRememberedValue(objT3);
             }
             l81.ExposedDropdownMenuBox(z3, (rj1) objT3, null, ComposableLambdas.rememberComposableLambda(1354262649, true, new DropdownBoxContent(ironSliderStyle, z, mutableState2, onSelect, 1), composerImpl2, 54), composerImpl2, 3072, 4);
-            composerImpl2.r(true);
+            composerImpl2.endNode();
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
-        em3 recomposeScopeW = composerImpl.w();
+        em3 recomposeScopeW = composerImpl.endRestartGroup();
         if (recomposeScopeW != null) {
             recomposeScopeW.d = new DelegatingInvoker(current, userTier, onSelect, contextSlot, changed, 0);
         }
@@ -4000,7 +4000,7 @@ public abstract class SkinSectionsKt {
 	 * 0x6, and bit 8 picks which of the two checks fills it.
 	 */
 	private static final x35 IronSliderStyleSection$lambda$4$2(IronSliderStyle selectedStyle, boolean locked, us2 expanded,
-			rj1 onStyleSelected, e81 $this$ExposedDropdownMenuBox, hi0 composer, int i) {
+			rj1 onStyleSelected, e81 $this$ExposedDropdownMenuBox, Composer composer, int i) {
 		ab0.r($this$ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
 		if ((i & 6) == 0) {
 			// The receiver's slot is filled only when the caller left it empty: 4 when the check
@@ -4014,18 +4014,18 @@ public abstract class SkinSectionsKt {
 		boolean shouldCompose = (i & 0x13) != 18;
 		int skipFlag = i & 1;
 		ni0 composerImpl = (ni0) composer;
-		if (composerImpl.W(skipFlag, shouldCompose)) {
+		if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
 			String label = selectedStyle.label;
 			zo4 colors = f81.a_3.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L,
 					0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
 					composerImpl, 0, 0, 0, 0, Integer.MAX_VALUE, 255);
 			// Dimmed when the style is locked for the current tier
 			wp2 modifier = ql2.j(e81.a($this$ExposedDropdownMenuBox, k64.f(tp2.e, 1.0F)), locked ? 0.5F : 1.0F);
-			Object onValueChange = composerImpl.T();
+			Object onValueChange = composerImpl.rememberedValue();
 			ts3 empty = gi0.a;
 			if (onValueChange == empty) {
 				onValueChange = new SkinsValueChangeLambda(18);
-				composerImpl.s0(onValueChange);
+				composerImpl.updateRememberedValue(onValueChange);
 			}
 			u13.OutlinedTextField(label, (rj1) onValueChange, modifier, false, true, null, null, null, null,
 					be0.rememberComposableLambda(774753506, true, new DropdownTrailingIconLambda(locked, expanded, 4), composerImpl, 54), null, null, null, false,
@@ -4035,10 +4035,10 @@ public abstract class SkinSectionsKt {
 			if ((Boolean) expanded.getValue() && !locked) {
 				menuExpanded = true;
 			}
-			Object onDismissRequest = composerImpl.T();
+			Object onDismissRequest = composerImpl.rememberedValue();
 			if (onDismissRequest == empty) {
 				onDismissRequest = new MenuStateLambda(expanded, 7);
-				composerImpl.s0(onDismissRequest);
+				composerImpl.updateRememberedValue(onDismissRequest);
 			}
 			// Shift binds tighter than &, so this is 6 | ((i << 3) & 0x70). The receiver's slot
 			// 0xe moves up three bits into 0x70; for example, a slot value of 4 becomes 32.
@@ -4046,32 +4046,32 @@ public abstract class SkinSectionsKt {
 					0.0F, null, be0.rememberComposableLambda(457071995, true, new MenuContentLambda(onStyleSelected, expanded, 4), composerImpl, 54), composerImpl, 48,
 					6 | i << 3 & 0x70, 1020);
 		} else {
-			composerImpl.Z();
+			composerImpl.skipToGroupEnd();
 		}
 		return x35.a;
 	}
 
-	private static final x35 IronSliderStyleSection$lambda$4$2$1(boolean locked, us2 expanded, hi0 composer, int i) {
+	private static final x35 IronSliderStyleSection$lambda$4$2$1(boolean locked, us2 expanded, Composer composer, int i) {
 		boolean shouldCompose = (i & 3) != 2;
 		int skipFlag = i & 1;
 		ni0 composerImpl = (ni0) composer;
-		if (composerImpl.W(skipFlag, shouldCompose)) {
+		if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
 			// This is the same expanded-and-not-locked test as the menu; change both together.
 			f81.a_3.TrailingIcon(((Boolean) expanded.getValue()).booleanValue() && !locked, null, composerImpl, 0, 2);
 		} else {
-			composerImpl.Z();
+			composerImpl.skipToGroupEnd();
 		}
 		return x35.a;
 	}
 
-	private static final x35 IronSliderStyleSection$lambda$4$2$3(rj1 onStyleSelected, us2 expanded, dc0 $this$ExposedDropdownMenu, hi0 composer,
+	private static final x35 IronSliderStyleSection$lambda$4$2$3(rj1 onStyleSelected, us2 expanded, dc0 $this$ExposedDropdownMenu, Composer composer,
 			int i) {
 		ab0.r($this$ExposedDropdownMenu, "$this$ExposedDropdownMenu");
 		// 0x11 is 17. The test is false only for 16, meaning bit 0 is clear and bit 16 is set.
 		boolean shouldCompose = (i & 0x11) != 16;
 		int skipFlag = i & 1;
 		ni0 composerImpl = (ni0) composer;
-		if (composerImpl.W(skipFlag, shouldCompose)) {
+		if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
 			z61 entries = IronSliderStyle.entries;
 			k0 iterator = ga1.l(entries, entries);
 			while (iterator.hasNext()) {
@@ -4080,47 +4080,47 @@ public abstract class SkinSectionsKt {
 				// Plain | makes both checks run for every entry; || would skip the ordinal check
 				// whenever onStyleSelected reports true. The click lambda is rebuilt when either
 				// check reports true or when nothing is stored yet.
-				boolean invalid = composerImpl.g(onStyleSelected) | composerImpl.e(style.ordinal());
-				Object onClick = composerImpl.T();
+				boolean invalid = composerImpl.changed(onStyleSelected) | composerImpl.changed(style.ordinal());
+				Object onClick = composerImpl.rememberedValue();
 				if (invalid || onClick == gi0.a) {
 					onClick = new ItemClickLambda(onStyleSelected, style, expanded, 14);
-					composerImpl.s0(onClick);
+					composerImpl.updateRememberedValue(onClick);
 				}
 				ub.DropdownMenuItem(itemText, (pj1) onClick, null, null, null, false, null, f81.b, null, composerImpl, 6, 380);
 			}
 		} else {
-			composerImpl.Z();
+			composerImpl.skipToGroupEnd();
 		}
 		return x35.a;
 	}
 
-	private static final x35 IronSliderStyleSection$lambda$4$2$3$0$0(IronSliderStyle style, hi0 composer, int i) {
+	private static final x35 IronSliderStyleSection$lambda$4$2$3$0$0(IronSliderStyle style, Composer composer, int i) {
 		boolean shouldCompose = (i & 3) != 2;
 		int skipFlag = i & 1;
 		ni0 composerImpl = (ni0) composer;
-		if (composerImpl.W(skipFlag, shouldCompose)) {
+		if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
 			iu4.Text_Nvy7gAk(style.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
 					composerImpl, 0, 0, 262142);
 		} else {
-			composerImpl.Z();
+			composerImpl.skipToGroupEnd();
 		}
 		return x35.a;
 	}
 
-	public static x35 invokeBitParadeAnimationSectionLambda(boolean locked, us2 expanded, hi0 composer, int i) {
+	public static x35 invokeBitParadeAnimationSectionLambda(boolean locked, us2 expanded, Composer composer, int i) {
 		return BitParadeAnimationSection$lambda$4$1$2(locked, expanded, composer, i);
 	}
 
 	// Recomposition entry points: re-run the section with the updated changed flags
-	public static void restartThemeChipsSection(List list, ThemePalette selectedPalette, Tier tier, rj1 onPaletteSelected, rj1 onFounderClick, hi0 composer, int i) {
+	public static void restartThemeChipsSection(List list, ThemePalette selectedPalette, Tier tier, rj1 onPaletteSelected, rj1 onFounderClick, Composer composer, int i) {
 		ThemeChipsSection(list, selectedPalette, tier, onPaletteSelected, onFounderClick, composer, kg1.U(i | 1));
 	}
 
-	public static void restartBubbleBreathingToggleSection(boolean enabled, rj1 onToggle, hi0 composer, int i) {
+	public static void restartBubbleBreathingToggleSection(boolean enabled, rj1 onToggle, Composer composer, int i) {
 		BubbleBreathingToggleSection(enabled, onToggle, composer, kg1.U(i | 1));
 	}
 
-	public static void restartConsoleStyleSection(String styleName, Tier tier, rj1 onStyleSelected, rj1 onFounderClick, hi0 composer, int i) {
+	public static void restartConsoleStyleSection(String styleName, Tier tier, rj1 onStyleSelected, rj1 onFounderClick, Composer composer, int i) {
 		ConsoleStyleSection(styleName, tier, onStyleSelected, onFounderClick, composer, kg1.U(i | 1));
 	}
 
@@ -4129,61 +4129,61 @@ public abstract class SkinSectionsKt {
 	 * gets the field at half opacity, the badge, and a menu that stays closed; onLockedClick is
 	 * captured by the expanded-change handler instead.
 	 */
-	private static final void KnobDialStyleSection(String styleName, Tier tier, rj1 onStyleSelected, pj1 onLockedClick, hi0 composer, int i) {
+	private static final void KnobDialStyleSection(String styleName, Tier tier, rj1 onStyleSelected, pj1 onLockedClick, Composer composer, int i) {
 		ni0 composerImpl = (ni0) composer;
-		composerImpl.j0(-459837758);
+		composerImpl.startRestartGroup(-459837758);
 		int dirty;
 		// Each argument owns a slot of dirty: styleName 0x6 (4/2), tier 0x30 (32/16),
 		// onStyleSelected 0x180 (256/128), onLockedClick 0xc00 (2048/1024). A slot the caller
 		// already filled is kept as given.
 		if ((i & 6) == 0) {
-			dirty = (composerImpl.g(styleName) ? 4 : 2) | i;
+			dirty = (composerImpl.changed(styleName) ? 4 : 2) | i;
 		} else {
 			dirty = i;
 		}
 		if ((i & 0x30) == 0) {
-			dirty |= composerImpl.e(tier.ordinal()) ? 32 : 16;
+			dirty |= composerImpl.changed(tier.ordinal()) ? 32 : 16;
 		}
 		if ((i & 0x180) == 0) {
-			dirty |= composerImpl.i(onStyleSelected) ? 256 : 128;
+			dirty |= composerImpl.changedInstance(onStyleSelected) ? 256 : 128;
 		}
 		if ((i & 0xc00) == 0) {
-			dirty |= composerImpl.i(onLockedClick) ? 2048 : 1024;
+			dirty |= composerImpl.changedInstance(onLockedClick) ? 2048 : 1024;
 		}
 		// 0x493 is 1171. The second argument is false only when bit 0 is clear and the four slots
 		// hold 2, 16, 128 and 1024 (1170 = 2 + 16 + 128 + 1024).
-		if (composerImpl.W(dirty & 1, (dirty & 0x493) != 1170)) {
+		if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
 			// Only the founder tier may change the knob dial style
 			boolean locked = tier != Tier.FOUNDER;
-			Object expandedState = composerImpl.T();
+			Object expandedState = composerImpl.rememberedValue();
 			ts3 empty = gi0.a;
 			if (expandedState == empty) {
 				expandedState = bd4.d(Boolean.FALSE);
-				composerImpl.s0(expandedState);
+				composerImpl.updateRememberedValue(expandedState);
 			}
 			us2 expanded = (us2) expandedState;
 			// This reads 1 only when styleName's slot is 4. In that case fromName runs again
 			// instead of the stored style being reused.
 			int styleNameChanged = (dirty & 0xe) == 4 ? 1 : 0;
-			Object selected = composerImpl.T();
+			Object selected = composerImpl.rememberedValue();
 			if (styleNameChanged != 0 || selected == empty) {
 				KnobDialStyle.Companion.getClass();
 				selected = KnobDialStyleCompanion.fromName(styleName);
-				composerImpl.s0(selected);
+				composerImpl.updateRememberedValue(selected);
 			}
 			KnobDialStyle selectedStyle = (KnobDialStyle) selected;
 			cm2 columnPolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, composerImpl, 0);
 			int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-			q73 localMap = composerImpl.m();
+			q73 localMap = composerImpl.getCurrentCompositionLocalMap();
 			tp2 companion = tp2.e;
 			wp2 columnModifier = q02.B(composerImpl, companion);
 			ci0.b.getClass();
 			ej0 constructor = bi0.b;
-			composerImpl.l0();
-			if (composerImpl.S) {
-				composerImpl.l(constructor);
+			composerImpl.startReusableNode();
+			if (composerImpl.getInserting()) {
+				composerImpl.createNode(constructor);
 			} else {
-				composerImpl.v0();
+				composerImpl.useNode();
 			}
 			af setMeasurePolicy = bi0.f;
 			w45.f(composerImpl, columnPolicy, setMeasurePolicy);
@@ -4199,13 +4199,13 @@ public abstract class SkinSectionsKt {
 			wp2 rowModifier = k64.f(companion, 1.0F);
 			cm2 rowPolicy = et3.rowMeasurePolicy(dp.g, qm1.q, composerImpl, 54);
 			int rowHashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-			q73 rowLocalMap = composerImpl.m();
+			q73 rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
 			wp2 rowMaterialized = q02.B(composerImpl, rowModifier);
-			composerImpl.l0();
-			if (composerImpl.S) {
-				composerImpl.l(constructor);
+			composerImpl.startReusableNode();
+			if (composerImpl.getInserting()) {
+				composerImpl.createNode(constructor);
 			} else {
-				composerImpl.v0();
+				composerImpl.useNode();
 			}
 			w45.f(composerImpl, rowPolicy, setMeasurePolicy);
 			w45.f(composerImpl, rowLocalMap, setLocalMap);
@@ -4218,34 +4218,34 @@ public abstract class SkinSectionsKt {
 			// Both branches make the same pair of calls under different keys. Keep each h0 matched
 			// with its r(false) when adding content to either branch.
 			if (locked) {
-				composerImpl.h0(885939049);
+				composerImpl.startReplaceGroup(885939049);
 				LiquidGoldBadgeKt.LiquidGoldBadge(null, null, composerImpl, 0, 3);
-				composerImpl.r(false);
+				composerImpl.endReplaceGroup();
 			} else {
-				composerImpl.h0(885986138);
-				composerImpl.r(false);
+				composerImpl.startReplaceGroup(885986138);
+				composerImpl.endReplaceGroup();
 			}
 			// This matches the row's l0 call; the r(true) near the end matches the column's.
-			composerImpl.r(true);
+			composerImpl.endNode();
 			df4.Spacer(k64.g(companion, 8), composerImpl, 6);
 			// The menu stays closed while locked, even if expanded was left true by an earlier
 			// tier.
 			boolean menuExpanded = (Boolean) expanded.getValue() && !locked;
 			// The handler is rebuilt when locked changes or when onLockedClick's slot (0x1c00)
 			// reads 2048.
-			boolean invalid = composerImpl.h(locked) | (dirty & 0x1c00) == 2048;
-			Object onExpandedChange = composerImpl.T();
+			boolean invalid = composerImpl.changed(locked) | (dirty & 0x1c00) == 2048;
+			Object onExpandedChange = composerImpl.rememberedValue();
 			if (invalid || onExpandedChange == empty) {
 				onExpandedChange = new ExpandedChangeLambda(locked, onLockedClick, expanded, 1);
-				composerImpl.s0(onExpandedChange);
+				composerImpl.updateRememberedValue(onExpandedChange);
 			}
 			l81.ExposedDropdownMenuBox(menuExpanded, (rj1) onExpandedChange, null,
 					be0.rememberComposableLambda(-129799242, true, new DropdownBoxLambda(selectedStyle, locked, expanded, onStyleSelected, 2), composerImpl, 54), composerImpl, 3072, 4);
-			composerImpl.r(true);
+			composerImpl.endNode();
 		} else {
-			composerImpl.Z();
+			composerImpl.skipToGroupEnd();
 		}
-		em3 scope = composerImpl.w();
+		em3 scope = composerImpl.endRestartGroup();
 		if (scope != null) {
 			// Captures the caller's i rather than dirty, so the slot checks run afresh on the
 			// re-run.
@@ -4254,7 +4254,7 @@ public abstract class SkinSectionsKt {
 	}
 
 	private static final x35 KnobDialStyleSection$lambda$4$2(KnobDialStyle selectedStyle, boolean locked, us2 expanded, rj1 onStyleSelected,
-			e81 $this$ExposedDropdownMenuBox, hi0 composer, int i) {
+			e81 $this$ExposedDropdownMenuBox, Composer composer, int i) {
 		ab0.r($this$ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
 		if ((i & 6) == 0) {
 			i |= ((i & 8) == 0 ? ((ni0) composer).g($this$ExposedDropdownMenuBox)
@@ -4264,18 +4264,18 @@ public abstract class SkinSectionsKt {
 		boolean shouldCompose = (i & 0x13) != 18;
 		int skipFlag = i & 1;
 		ni0 composerImpl = (ni0) composer;
-		if (composerImpl.W(skipFlag, shouldCompose)) {
+		if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
 			String label = selectedStyle.label;
 			zo4 colors = f81.a_3.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L,
 					0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
 					composerImpl, 0, 0, 0, 0, Integer.MAX_VALUE, 255);
 			// Dimmed when the style is locked for the current tier
 			wp2 modifier = ql2.j(e81.a($this$ExposedDropdownMenuBox, k64.f(tp2.e, 1.0F)), locked ? 0.5F : 1.0F);
-			Object onValueChange = composerImpl.T();
+			Object onValueChange = composerImpl.rememberedValue();
 			ts3 empty = gi0.a;
 			if (onValueChange == empty) {
 				onValueChange = new SkinsValueChangeLambda(0);
-				composerImpl.s0(onValueChange);
+				composerImpl.updateRememberedValue(onValueChange);
 			}
 			u13.OutlinedTextField(label, (rj1) onValueChange, modifier, false, true, null, null, null, null,
 					be0.rememberComposableLambda(-1989618081, true, new DropdownTrailingIconLambda(locked, expanded, 3), composerImpl, 54), null, null, null, false,
@@ -4283,106 +4283,106 @@ public abstract class SkinSectionsKt {
 			if ((Boolean) expanded.getValue() && !locked) {
 				menuExpanded = true;
 			}
-			Object onDismissRequest = composerImpl.T();
+			Object onDismissRequest = composerImpl.rememberedValue();
 			if (onDismissRequest == empty) {
 				onDismissRequest = new MenuStateLambda(expanded, 3);
-				composerImpl.s0(onDismissRequest);
+				composerImpl.updateRememberedValue(onDismissRequest);
 			}
 			$this$ExposedDropdownMenuBox.ExposedDropdownMenu_vNxi1II(menuExpanded, (pj1) onDismissRequest, null, null, false, null, 0L, 0.0F,
 					0.0F, null, be0.rememberComposableLambda(-1100564168, true, new MenuContentLambda(onStyleSelected, expanded, 2), composerImpl, 54), composerImpl, 48,
 					6 | i << 3 & 0x70, 1020);
 		} else {
-			composerImpl.Z();
+			composerImpl.skipToGroupEnd();
 		}
 		return x35.a;
 	}
 
-	private static final x35 KnobDialStyleSection$lambda$4$2$1(boolean locked, us2 expanded, hi0 composer, int i) {
+	private static final x35 KnobDialStyleSection$lambda$4$2$1(boolean locked, us2 expanded, Composer composer, int i) {
 		boolean shouldCompose = (i & 3) != 2;
 		int skipFlag = i & 1;
 		ni0 composerImpl = (ni0) composer;
-		if (composerImpl.W(skipFlag, shouldCompose)) {
+		if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
 			f81.a_3.TrailingIcon(((Boolean) expanded.getValue()).booleanValue() && !locked, null, composerImpl, 0, 2);
 		} else {
-			composerImpl.Z();
+			composerImpl.skipToGroupEnd();
 		}
 		return x35.a;
 	}
 
-	private static final x35 KnobDialStyleSection$lambda$4$2$3(rj1 onStyleSelected, us2 expanded, dc0 $this$ExposedDropdownMenu, hi0 composer,
+	private static final x35 KnobDialStyleSection$lambda$4$2$3(rj1 onStyleSelected, us2 expanded, dc0 $this$ExposedDropdownMenu, Composer composer,
 			int i) {
 		ab0.r($this$ExposedDropdownMenu, "$this$ExposedDropdownMenu");
 		boolean shouldCompose = (i & 0x11) != 16;
 		int skipFlag = i & 1;
 		ni0 composerImpl = (ni0) composer;
-		if (composerImpl.W(skipFlag, shouldCompose)) {
+		if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
 			z61 entries = KnobDialStyle.entries;
 			k0 iterator = ga1.l(entries, entries);
 			while (iterator.hasNext()) {
 				KnobDialStyle style = (KnobDialStyle) iterator.next();
 				xd0 itemText = be0.rememberComposableLambda(-2101765708, true, new ItemTextLambda(13, style), composerImpl, 54);
-				boolean invalid = composerImpl.g(onStyleSelected) | composerImpl.e(style.ordinal());
-				Object onClick = composerImpl.T();
+				boolean invalid = composerImpl.changed(onStyleSelected) | composerImpl.changed(style.ordinal());
+				Object onClick = composerImpl.rememberedValue();
 				if (invalid || onClick == gi0.a) {
 					onClick = new ItemClickLambda(onStyleSelected, style, expanded, 15);
-					composerImpl.s0(onClick);
+					composerImpl.updateRememberedValue(onClick);
 				}
 				ub.DropdownMenuItem(itemText, (pj1) onClick, null, null, null, false, null, f81.b, null, composerImpl, 6, 380);
 			}
 		} else {
-			composerImpl.Z();
+			composerImpl.skipToGroupEnd();
 		}
 		return x35.a;
 	}
 
-	private static final x35 KnobDialStyleSection$lambda$4$2$3$0$0(KnobDialStyle style, hi0 composer, int i) {
+	private static final x35 KnobDialStyleSection$lambda$4$2$3$0$0(KnobDialStyle style, Composer composer, int i) {
 		boolean shouldCompose = (i & 3) != 2;
 		int skipFlag = i & 1;
 		ni0 composerImpl = (ni0) composer;
-		if (composerImpl.W(skipFlag, shouldCompose)) {
+		if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
 			iu4.Text_Nvy7gAk(style.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
 					composerImpl, 0, 0, 262142);
 		} else {
-			composerImpl.Z();
+			composerImpl.skipToGroupEnd();
 		}
 		return x35.a;
 	}
 
-	public static void restartPrismFlowToggleSection(boolean enabled, rj1 onToggle, hi0 composer, int i) {
+	public static void restartPrismFlowToggleSection(boolean enabled, rj1 onToggle, Composer composer, int i) {
 		PrismFlowToggleSection(enabled, onToggle, composer, kg1.U(i | 1));
 	}
 
-	public static void restartKnobDialStyleSection(String styleName, Tier tier, rj1 onStyleSelected, pj1 onLockedClick, hi0 composer, int i) {
+	public static void restartKnobDialStyleSection(String styleName, Tier tier, rj1 onStyleSelected, pj1 onLockedClick, Composer composer, int i) {
 		KnobDialStyleSection(styleName, tier, onStyleSelected, onLockedClick, composer, kg1.U(i | 1));
 	}
 
-	private static final void LumenBreathingToggleSection(boolean enabled, rj1 onToggle, hi0 composer, int i) {
+	private static final void LumenBreathingToggleSection(boolean enabled, rj1 onToggle, Composer composer, int i) {
 		ni0 composerImpl = (ni0) composer;
-		composerImpl.j0(1735074268);
+		composerImpl.startRestartGroup(1735074268);
 		int dirty;
 		if ((i & 6) == 0) {
-			dirty = (composerImpl.h(enabled) ? 4 : 2) | i;
+			dirty = (composerImpl.changed(enabled) ? 4 : 2) | i;
 		} else {
 			dirty = i;
 		}
 		if ((i & 0x30) == 0) {
-			dirty |= composerImpl.i(onToggle) ? 32 : 16;
+			dirty |= composerImpl.changedInstance(onToggle) ? 32 : 16;
 		}
 		// Two slots here: enabled 0x6 (4/2) and onToggle 0x30 (32/16). 0x13 against 18 is false
 		// only when bit 0 is clear and the slots hold 2 and 16.
-		if (composerImpl.W(dirty & 1, (dirty & 0x13) != 18)) {
+		if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
 			wp2 rowModifier = k64.f(tp2.e, 1.0F);
 			cm2 rowPolicy = et3.rowMeasurePolicy(dp.g, qm1.q, composerImpl, 54);
 			int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-			q73 localMap = composerImpl.m();
+			q73 localMap = composerImpl.getCurrentCompositionLocalMap();
 			wp2 rowMaterialized = q02.B(composerImpl, rowModifier);
 			ci0.b.getClass();
 			ej0 constructor = bi0.b;
-			composerImpl.l0();
-			if (composerImpl.S) {
-				composerImpl.l(constructor);
+			composerImpl.startReusableNode();
+			if (composerImpl.getInserting()) {
+				composerImpl.createNode(constructor);
 			} else {
-				composerImpl.v0();
+				composerImpl.useNode();
 			}
 			af setMeasurePolicy = bi0.f;
 			w45.f(composerImpl, rowPolicy, setMeasurePolicy);
@@ -4401,13 +4401,13 @@ public abstract class SkinSectionsKt {
 			z42 weight = new z42(1.0F, true);
 			cm2 columnPolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, composerImpl, 0);
 			int columnHashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-			q73 columnLocalMap = composerImpl.m();
+			q73 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
 			wp2 columnMaterialized = q02.B(composerImpl, weight);
-			composerImpl.l0();
-			if (composerImpl.S) {
-				composerImpl.l(constructor);
+			composerImpl.startReusableNode();
+			if (composerImpl.getInserting()) {
+				composerImpl.createNode(constructor);
 			} else {
-				composerImpl.v0();
+				composerImpl.useNode();
 			}
 			w45.f(composerImpl, columnPolicy, setMeasurePolicy);
 			w45.f(composerImpl, columnLocalMap, setLocalMap);
@@ -4421,65 +4421,65 @@ public abstract class SkinSectionsKt {
 			iu4.Text_Nvy7gAk("Pulses the halo around the thumb. Disable it if skin lags.", null,
 					gb0.c(0.6F, theme.getColorScheme(composerImpl, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
 					0, 0, null, bodyStyle, composerImpl, 6, 0, 131066);
-			composerImpl.r(true);
+			composerImpl.endNode();
 			// dirty & 0x7e passes both slots on unchanged, since enabled and onToggle are also the
 			// toggle's first two arguments.
 			SynToggleButtonKt.SynToggleButton(enabled, onToggle, null, false, composerImpl, dirty & 0x7e, 12);
-			composerImpl.r(true);
+			composerImpl.endNode();
 		} else {
-			composerImpl.Z();
+			composerImpl.skipToGroupEnd();
 		}
-		em3 scope = composerImpl.w();
+		em3 scope = composerImpl.endRestartGroup();
 		if (scope != null) {
 			// As with the other sections, the original i is captured, not dirty.
 			scope.d = new ToggleSectionRestartLambda(enabled, onToggle, i, 3);
 		}
 	}
 
-	public static x35 invokeSkinsScreenModelItem(VolumeControlViewModel viewModel, pg4 state, s52 itemScope, hi0 composer, int i) {
+	public static x35 invokeSkinsScreenModelItem(VolumeControlViewModel viewModel, pg4 state, s52 itemScope, Composer composer, int i) {
 		return SkinsScreen$lambda$18$0$7(viewModel, state, itemScope, composer, i);
 	}
 
-	public static x35 invokeSkinsScreenTierItem(Tier tier, VolumeControlViewModel viewModel, Context context, pg4 state, s52 itemScope, hi0 composer, int i) {
+	public static x35 invokeSkinsScreenTierItem(Tier tier, VolumeControlViewModel viewModel, Context context, pg4 state, s52 itemScope, Composer composer, int i) {
 		return SkinsScreen$lambda$18$0$36(tier, viewModel, context, state, itemScope, composer, i);
 	}
 
-	private static final void MatrixRainSpeedSection(String speedName, rj1 onSpeedChange, hi0 composer, int i) {
+	private static final void MatrixRainSpeedSection(String speedName, rj1 onSpeedChange, Composer composer, int i) {
 		ni0 composerImpl = (ni0) composer;
-		composerImpl.j0(455654694);
+		composerImpl.startRestartGroup(455654694);
 		int i1;
 		if ((i & 6) == 0) {
-			i1 = i | (composerImpl.g(speedName) ? 4 : 2);
+			i1 = i | (composerImpl.changed(speedName) ? 4 : 2);
 		} else {
 			i1 = i;
 		}
 		// onSpeedChange's slot is 0x30: 32 or 16, or the caller's bits if the slot is already set.
-		int dirty = (i & 0x30) == 0 ? i1 | (composerImpl.i(onSpeedChange) ? 32 : 16) : i1;
-		if (composerImpl.W(dirty & 1, (dirty & 0x13) != 18)) {
+		int dirty = (i & 0x30) == 0 ? i1 | (composerImpl.changedInstance(onSpeedChange) ? 32 : 16) : i1;
+		if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
 			z61 speeds = MatrixRainSpeed.entries;
 			// The speed is looked up again only when speedName's slot is 4 or nothing is stored
 			// yet.
 			int speedNameChanged = (dirty & 0xe) == 4 ? 1 : 0;
-			Object selected = composerImpl.T();
+			Object selected = composerImpl.rememberedValue();
 			ts3 empty = gi0.a;
 			if (speedNameChanged != 0 || selected == empty) {
 				MatrixRainSpeed.Companion.getClass();
 				selected = MatrixRainSpeedCompanion.fromName(speedName);
-				composerImpl.s0(selected);
+				composerImpl.updateRememberedValue(selected);
 			}
 			MatrixRainSpeed speed = (MatrixRainSpeed) selected;
 			cm2 columnPolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, composerImpl, 0);
 			int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-			q73 localMap = composerImpl.m();
+			q73 localMap = composerImpl.getCurrentCompositionLocalMap();
 			tp2 companion = tp2.e;
 			wp2 columnModifier = q02.B(composerImpl, companion);
 			ci0.b.getClass();
 			ej0 constructor = bi0.b;
-			composerImpl.l0();
-			if (composerImpl.S) {
-				composerImpl.l(constructor);
+			composerImpl.startReusableNode();
+			if (composerImpl.getInserting()) {
+				composerImpl.createNode(constructor);
 			} else {
-				composerImpl.v0();
+				composerImpl.useNode();
 			}
 			af setMeasurePolicy = bi0.f;
 			w45.f(composerImpl, columnPolicy, setMeasurePolicy);
@@ -4495,13 +4495,13 @@ public abstract class SkinSectionsKt {
 			wp2 rowModifier = k64.f(companion, 1.0F);
 			cm2 rowPolicy = et3.rowMeasurePolicy(dp.g, qm1.q, composerImpl, 54);
 			int rowHashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-			q73 rowLocalMap = composerImpl.m();
+			q73 rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
 			wp2 rowMaterialized = q02.B(composerImpl, rowModifier);
-			composerImpl.l0();
-			if (composerImpl.S) {
-				composerImpl.l(constructor);
+			composerImpl.startReusableNode();
+			if (composerImpl.getInserting()) {
+				composerImpl.createNode(constructor);
 			} else {
-				composerImpl.v0();
+				composerImpl.useNode();
 			}
 			w45.f(composerImpl, rowPolicy, setMeasurePolicy);
 			w45.f(composerImpl, rowLocalMap, setLocalMap);
@@ -4516,7 +4516,7 @@ public abstract class SkinSectionsKt {
 			gv4 labelStyle = theme.getTypography(composerImpl, 0).k;
 			iu4.Text_Nvy7gAk(speedLabel, null, gb0.c(0.6F, theme.getColorScheme(composerImpl, 0).q), null, 0L, null, null, null, 0L, null,
 					null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131066);
-			composerImpl.r(true);
+			composerImpl.endNode();
 			// The slider runs over the speed ordinals, one stop per speed
 			float currentValue = speed.ordinal();
 			float maxValue = ab0.E(speeds);
@@ -4528,18 +4528,18 @@ public abstract class SkinSectionsKt {
 			// The listener is rebuilt when speeds report a change or when onSpeedChange's slot
 			// reads 32.
 			boolean callbackChanged = (dirty & 0x70) == 32;
-			boolean invalid = composerImpl.i(speeds) | callbackChanged;
-			Object onValueChange = composerImpl.T();
+			boolean invalid = composerImpl.changedInstance(speeds) | callbackChanged;
+			Object onValueChange = composerImpl.rememberedValue();
 			if (invalid || onValueChange == empty) {
 				onValueChange = new SliderChangeLambda(onSpeedChange, speeds, 1);
-				composerImpl.s0(onValueChange);
+				composerImpl.updateRememberedValue(onValueChange);
 			}
 			lb4.Slider(currentValue, (rj1) onValueChange, sliderModifier, false, range, steps, null, null, null, composerImpl, 384, 456);
-			composerImpl.r(true);
+			composerImpl.endNode();
 		} else {
-			composerImpl.Z();
+			composerImpl.skipToGroupEnd();
 		}
-		em3 scope = composerImpl.w();
+		em3 scope = composerImpl.endRestartGroup();
 		if (scope != null) {
 			scope.d = new StringSectionRestartLambda(speedName, onSpeedChange, i, 3);
 		}
@@ -4557,7 +4557,7 @@ public abstract class SkinSectionsKt {
         us2 dropdownExpanded$delegate,
         rj1 onStyleChange,
         e81 ExposedDropdownMenuBox,
-        hi0 composer,
+        Composer composer,
         int changed
     ) {
         ab0.r(ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
@@ -4573,20 +4573,20 @@ public abstract class SkinSectionsKt {
         boolean shouldCompose = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
         ni0 composerImpl = (ni0) composer;
-        if (composerImpl.W(forceFlag, shouldCompose)) {
+        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             String str = currentStyle.label;
             zo4 textFieldColors = f81.a_3.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composerImpl, 0, 0, 0, 0, Integer.MAX_VALUE, 255);
             // Dimmed while the section is disabled
             wp2 fieldModifier = ql2.j(e81.a(ExposedDropdownMenuBox, k64.f(tp2.e, 1.0F)), disabled ? 0.5F : 1.0F);
-            Object rememberedValue = composerImpl.T();
+            Object rememberedValue = composerImpl.rememberedValue();
             ts3 emptyMarker = gi0.a;
             if (rememberedValue == emptyMarker) {
                 // Built only while the slot still holds emptyMarker, so the field receives the
                 // same callback object on every later pass.
                 rememberedValue = new CompositeLambda(22);
-                composerImpl.s0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             u13.OutlinedTextField(str, (rj1) rememberedValue, fieldModifier, false, true, null, null, null, null,
                     be0.rememberComposableLambda(-1466171836, true, new ExpandedStateLambda(disabled, dropdownExpanded$delegate, 6), composerImpl, 54), null, null, null, false,
@@ -4596,18 +4596,18 @@ public abstract class SkinSectionsKt {
             if ((Boolean) dropdownExpanded$delegate.getValue() && !disabled) {
                 menuExpanded = true;
             }
-            Object rememberedValue2 = composerImpl.T();
+            Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == emptyMarker) {
                 // Same build-once pattern as above: the dismiss handler is created on the first
                 // pass and then reused.
                 rememberedValue2 = new BooleanStateSetter(dropdownExpanded$delegate, 9);
-                composerImpl.s0(rememberedValue2);
+                composerImpl.updateRememberedValue(rememberedValue2);
             }
             ExposedDropdownMenuBox.ExposedDropdownMenu_vNxi1II(menuExpanded, (pj1) rememberedValue2, null, null, false, null, 0L, 0.0F,
                     0.0F, null, be0.rememberComposableLambda(1570603211, true, new CallbackStateLambda(onStyleChange, dropdownExpanded$delegate, 5), composerImpl, 54), composerImpl, 48,
                     6 | changed << 3 & 0x70, 1020);
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
         return x35.a;
     }
@@ -4619,17 +4619,17 @@ public abstract class SkinSectionsKt {
     private static final x35 ReffafiDialStyleSection$lambda$4$2$1(
         boolean disabled,
         us2 mutableState,
-        hi0 composer,
+        Composer composer,
         int changed
     ) {
         // False only when the slot reads 2 (unchanged) and the force bit is clear.
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ni0 composerImpl = (ni0) composer;
-        if (composerImpl.W(forceFlag, shouldCompose)) {
+        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             f81.a_3.TrailingIcon(((Boolean) mutableState.getValue()).booleanValue() && !disabled, null, composerImpl, 0, 2);
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
         return x35.a;
     }
@@ -4641,14 +4641,14 @@ public abstract class SkinSectionsKt {
         rj1 onStyleChange,
         us2 mutableState,
         dc0 ExposedDropdownMenu,
-        hi0 composer,
+        Composer composer,
         int changed) {
         ab0.r(ExposedDropdownMenu, "$this$ExposedDropdownMenu");
         // 0x11 keeps the force bit and bit 4. The body is skipped only when bit 4 alone is set.
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         ni0 composerImpl = (ni0) composer;
-        if (composerImpl.W(forceFlag, shouldCompose)) {
+        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             z61 styles = ReffafiDialStyle.ENTRIES;
             k0 styleIterator = ga1.l(styles, styles);
             while (styleIterator.hasNext()) {
@@ -4657,16 +4657,16 @@ public abstract class SkinSectionsKt {
                 // The click handler is rebuilt when either the callback or this entry's ordinal
                 // changed. Otherwise the stored Token is reused, so items keep stable handlers
                 // across passes.
-                boolean invalid = composerImpl.g(onStyleChange) | composerImpl.e(reffafiDialStyle.ordinal());
-                Object objT = composerImpl.T();
+                boolean invalid = composerImpl.changed(onStyleChange) | composerImpl.changed(reffafiDialStyle.ordinal());
+                Object objT = composerImpl.rememberedValue();
                 if (invalid || objT == gi0.a) {
                     objT = new Token(onStyleChange, reffafiDialStyle, mutableState, 18);
-                    composerImpl.s0(objT);
+                    composerImpl.updateRememberedValue(objT);
                 }
                 ub.DropdownMenuItem(itemText, (pj1) objT, null, null, null, false, null, f81.b, null, composerImpl, 6, 380);
             }
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
         return x35.a;
     }
@@ -4674,15 +4674,15 @@ public abstract class SkinSectionsKt {
     /**
      * Label of a single menu item.
      */
-    private static final x35 ReffafiDialStyleSection$lambda$4$2$3$0$0(ReffafiDialStyle reffafiDialStyle, hi0 composer, int changed) {
+    private static final x35 ReffafiDialStyleSection$lambda$4$2$3$0$0(ReffafiDialStyle reffafiDialStyle, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ni0 composerImpl = (ni0) composer;
-        if (composerImpl.W(forceFlag, shouldCompose)) {
+        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             iu4.Text_Nvy7gAk(reffafiDialStyle.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
         return x35.a;
     }
@@ -4691,7 +4691,7 @@ public abstract class SkinSectionsKt {
      * Re-entry point that calls the section again with bit 0 of changed set, which the body reads
      * as its force flag.
      */
-    public static void restartNanoStepSizeSection(int stepSize, SkinTier tier, rj1 onChange, pj1 onDismiss, hi0 composer, int changed) {
+    public static void restartNanoStepSizeSection(int stepSize, SkinTier tier, rj1 onChange, pj1 onDismiss, Composer composer, int changed) {
         NanoStepSizeSection(stepSize, tier, onChange, onDismiss, composer, kg1.U(changed | 1));
     }
 
@@ -4699,7 +4699,7 @@ public abstract class SkinSectionsKt {
      * Re-entry point for the toggle section. Bit 0 of changed is set as in
      * restartNanoStepSizeSection.
      */
-    public static void restartStreamsAlwaysOpenToggleSection(boolean enabled, rj1 onChange, hi0 composer, int changed) {
+    public static void restartStreamsAlwaysOpenToggleSection(boolean enabled, rj1 onChange, Composer composer, int changed) {
         StreamsAlwaysOpenToggleSection(enabled, onChange, composer, kg1.U(changed | 1));
     }
 
@@ -4714,80 +4714,80 @@ public abstract class SkinSectionsKt {
         boolean vaultExclusive, boolean favorite,
         pj1 onClick,
         Scope density, pj1 onFavoriteToggle,
-        hi0 composer, int flags) {
+        Composer composer, int flags) {
         fw defaultMod = qm1.k;
         ni0 composerImpl = (ni0) composer;
-        composerImpl.j0(1735029215);
+        composerImpl.startRestartGroup(1735029215);
         int dirty = flags;
         // For each slot the value 4, 32, 256 and so on means "changed" and 2, 16, 128 and so on
         // means "same". A slot is only filled here when the caller left it zero.
         if ((flags & 6) == 0) {
-            dirty |= composerImpl.e(skin.ordinal()) ? 4 : 2;
+            dirty |= composerImpl.changed(skin.ordinal()) ? 4 : 2;
         }
         if ((flags & 48) == 0) {
-            dirty |= composerImpl.e(userTier) ? 32 : 16;
+            dirty |= composerImpl.changed(userTier) ? 32 : 16;
         }
         if ((flags & 384) == 0) {
-            dirty |= composerImpl.h(selected) ? 256 : 128;
+            dirty |= composerImpl.changed(selected) ? 256 : 128;
         }
         if ((flags & 3072) == 0) {
-            dirty |= composerImpl.h(isFounderExclusive) ? 2048 : 1024;
+            dirty |= composerImpl.changed(isFounderExclusive) ? 2048 : 1024;
         }
         if ((flags & 24576) == 0) {
-            dirty |= composerImpl.h(marketLocked) ? 16384 : 8192;
+            dirty |= composerImpl.changed(marketLocked) ? 16384 : 8192;
         }
         if ((196608 & flags) == 0) {
-            dirty |= composerImpl.h(vaultExclusive) ? 131072 : 65536;
+            dirty |= composerImpl.changed(vaultExclusive) ? 131072 : 65536;
         }
         if ((1572864 & flags) == 0) {
-            dirty |= composerImpl.h(favorite) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(favorite) ? 1048576 : 524288;
         }
         if ((12582912 & flags) == 0) {
-            dirty |= composerImpl.i(onClick) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(onClick) ? 8388608 : 4194304;
         }
         if ((100663296 & flags) == 0) {
-            dirty |= composerImpl.g(density) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(density) ? 67108864 : 33554432;
         }
         if ((805306368 & flags) == 0) {
-            dirty |= composerImpl.i(onFavoriteToggle) ? 536870912 : 268435456;
+            dirty |= composerImpl.changedInstance(onFavoriteToggle) ? 536870912 : 268435456;
         }
         // 306783379 is bit 0 plus the "same" bit of all ten slots, and 306783378 is the sum of
         // those "same" bits (2 + 16 + 128 + ... + 268435456). The equality therefore holds only
         // when every parameter is unchanged and force is clear.
-        if (composerImpl.W(dirty & 1, (306783379 & dirty) != 306783378)) {
-            Object objT = composerImpl.T();
+        if (composerImpl.shouldExecute((306783379 & dirty) != 306783378, dirty & 1)) {
+            Object objT = composerImpl.rememberedValue();
             ts3 emptyMarker = gi0.a;
             ur2 interactionSource = (ur2) (objT == emptyMarker ? td4.g(composerImpl) : objT);
             // skinDirty is the skin slot alone. It reads 4 exactly when the skin differs from the
             // last pass.
             int skinDirty = dirty & 14;
             boolean skinChanged = skinDirty == 4;
-            Object objT2 = composerImpl.T();
+            Object objT2 = composerImpl.rememberedValue();
             // The renderable is rebuilt only for a new skin. The same object is reused for every
             // other input change.
             if (skinChanged || objT2 == emptyMarker) {
                 objT2 = SkinRenderables.create(skin);
-                composerImpl.s0(objT2);
+                composerImpl.updateRememberedValue(objT2);
             }
             VolumePanelRenderable skinRenderable = (VolumePanelRenderable) objT2;
             float inset = 8;
             ws3 cardShapeClip = xs3.b(inset);
             boolean skinChanged2 = skinDirty == 4;
-            Object objT3 = composerImpl.T();
+            Object objT3 = composerImpl.rememberedValue();
             // The visibility state is recreated as FALSE for each new skin, so a swapped skin
             // falls back to the spinner branch until the state turns true.
             if (skinChanged2 || objT3 == emptyMarker) {
                 objT3 = bd4.d(Boolean.FALSE);
-                composerImpl.s0(objT3);
+                composerImpl.updateRememberedValue(objT3);
             }
             us2 isVisible$delegate = (us2) objT3;
             // The effect object is rebuilt when userTier's slot reads 32 or when a different
             // visibility state instance is passed in.
-            boolean effectChanged = (dirty & 112) == 32 | composerImpl.g(isVisible$delegate);
-            Object objT4 = composerImpl.T();
+            boolean effectChanged = (dirty & 112) == 32 | composerImpl.changed(isVisible$delegate);
+            Object objT4 = composerImpl.rememberedValue();
             if (effectChanged || objT4 == emptyMarker) {
                 objT4 = new CardStateEffect(userTier, isVisible$delegate, null);
-                composerImpl.s0(objT4);
+                composerImpl.updateRememberedValue(objT4);
             }
             // The effect is keyed on skin. skinDirty passes the skin slot through as its flags.
             w31.LaunchedEffect(skin, (tj1) objT4, composerImpl, skinDirty);
@@ -4802,27 +4802,27 @@ public abstract class SkinSectionsKt {
             // The 3-unit border in the theme colour is drawn only for the selected card. The other
             // branch adds nothing to the modifier chain.
             if (selected) {
-                composerImpl.h0(915808191);
+                composerImpl.startReplaceGroup(915808191);
                 borderModifier = ow1.f(modifierDefaults, 3, appTheme.getColorScheme(composerImpl, 0).a_3, cardShapeClip);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.h0(915813351);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(915813351);
+                composerImpl.endReplaceGroup();
                 borderModifier = modifierDefaults;
             }
             wp2 modifierD0 = modifierE.d0(borderModifier);
             fw cardAlignment = qm1.g;
             cm2 measurePolicyCm = qy.c(cardAlignment, false);
             int hashCodeCurrentCompositeKeyHashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 compositionLocalMap = composerImpl.m();
+            q73 compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             wp2 modifierNode = q02.B(composerImpl, modifierD0);
             ci0.b.getClass();
             ej0 factory = bi0.b;
-            composerImpl.l0();
-            if (composerImpl.S) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.v0();
+                composerImpl.useNode();
             }
             af setMeasurePolicy = bi0.f;
             w45.f(composerImpl, measurePolicyCm, setMeasurePolicy);
@@ -4837,11 +4837,11 @@ public abstract class SkinSectionsKt {
             w45.f(composerImpl, modifierNode, setModifier);
             // A market-locked card draws neither preview nor spinner in this area.
             if (!marketLocked) {
-                composerImpl.h0(1228138308);
+                composerImpl.startReplaceGroup(1228138308);
                 // A null density also keeps the spinner, because the preview size cannot be
                 // computed without it.
                 if ((Boolean) isVisibleState.getValue() && density != null) {
-                    composerImpl.h0(1228701144);
+                    composerImpl.startReplaceGroup(1228701144);
                     float previewWidth = skinRenderable.widthFor(density);
                     float previewHeight = skinRenderable.heightFor(density);
                     boolean dimmed;
@@ -4857,20 +4857,20 @@ public abstract class SkinSectionsKt {
                     // parameter. dirty >> 18 & 0x380 moves the density slot from bits 25 to 27
                     // into bits 7 to 9, its third parameter.
                     CachedSkinPreview(skinRenderable, skin, density, previewWidth, previewHeight, dimmed, composerImpl, dirty << 3 & 0x70 | dirty >> 18 & 0x380);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     // Placeholder spinner until the card is visible and the preview can be drawn
-                    composerImpl.h0(1228176252);
+                    composerImpl.startReplaceGroup(1228176252);
                     wp2 modifierD = k64.d(modifierDefaults, 1.0F);
                     cm2 measurePolicyC = qy.c(defaultMod, false);
                     int hashCodeCurrentCompositeKeyHashCode2 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-                    q73 compositionLocalMap2 = composerImpl.m();
+                    q73 compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
                     wp2 modifierNode2 = q02.B(composerImpl, modifierD);
-                    composerImpl.l0();
-                    if (composerImpl.S) {
-                        composerImpl.l(factory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.v0();
+                        composerImpl.useNode();
                     }
                     w45.f(composerImpl, measurePolicyC, setMeasurePolicy);
                     w45.f(composerImpl, compositionLocalMap2, setCompositionLocalMap);
@@ -4886,30 +4886,30 @@ public abstract class SkinSectionsKt {
                         composerImpl,
                         390,
                         56);
-                    composerImpl.r(true);
-                    composerImpl.r(false);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.h0(1229157929);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(1229157929);
+                composerImpl.endReplaceGroup();
             }
             vy boxScope = vy.a_3;
             // The overlay covers the whole card at 55% alpha only for founder-exclusive skins that
             // are not also vault-exclusive.
             if (isFounderExclusive && !vaultExclusive) {
                 // Locked overlay with the tier badge
-                composerImpl.h0(1229322570);
+                composerImpl.startReplaceGroup(1229322570);
                 wp2 overlayModifier = ow1.e(boxScope.b(), gb0.c(0.55F, gb0.b), backgroundShape);
                 cm2 measurePolicyC2 = qy.c(defaultMod, false);
                 int hashCodeCurrentCompositeKeyHashCode3 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-                q73 compositionLocalMap3 = composerImpl.m();
+                q73 compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
                 wp2 modifierNode3 = q02.B(composerImpl, overlayModifier);
-                composerImpl.l0();
-                if (composerImpl.S) {
-                    composerImpl.l(factory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.v0();
+                    composerImpl.useNode();
                 }
                 w45.f(composerImpl, measurePolicyC2, setMeasurePolicy);
                 w45.f(composerImpl, compositionLocalMap3, setCompositionLocalMap);
@@ -4918,13 +4918,13 @@ public abstract class SkinSectionsKt {
                 dw horizontalAlignment = qm1.t;
                 cm2 columnMeasurePolicy = ac0.columnMeasurePolicy(dp.g(6), horizontalAlignment, composerImpl, 54);
                 int hashCodeCurrentCompositeKeyHashCode4 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-                q73 compositionLocalMap4 = composerImpl.m();
+                q73 compositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
                 wp2 modifierNode4 = q02.B(composerImpl, modifierDefaults);
-                composerImpl.l0();
-                if (composerImpl.S) {
-                    composerImpl.l(factory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.v0();
+                    composerImpl.useNode();
                 }
                 w45.f(composerImpl, columnMeasurePolicy, setMeasurePolicy);
                 w45.f(composerImpl, compositionLocalMap4, setCompositionLocalMap);
@@ -4934,31 +4934,31 @@ public abstract class SkinSectionsKt {
                 // founder-exclusive text. Otherwise the pro badge and the pro tier label are
                 // shown.
                 if (marketLocked) {
-                    composerImpl.h0(-1603219175);
+                    composerImpl.startReplaceGroup(-1603219175);
                     BadgeKt.StaticFounderBadge(null, null, composerImpl, 0, 3);
                     String stringResource = ai4.stringResource(StringRes.skins_founder_exclusive, composerImpl, 0);
                     gv4 typographyBodySmall = appTheme.getTypography(composerImpl, 0).o;
                     iu4.Text_Nvy7gAk(stringResource, null, gb0.c(0.85F, gb0.e), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, typographyBodySmall, composerImpl, 384, 0, 131066);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.h0(-1602866612);
+                    composerImpl.startReplaceGroup(-1602866612);
                     BadgeKt.StaticProBadge(null, null, composerImpl, 0, 3);
                     String stringResource2 = ai4.stringResource(StringRes.tier_pro, composerImpl, 0);
                     gv4 typographyBodySmall2 = appTheme.getTypography(composerImpl, 0).o;
                     iu4.Text_Nvy7gAk(stringResource2, null, gb0.c(0.85F, gb0.e), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, typographyBodySmall2, composerImpl, 384, 0, 131066);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // These closes match the column and the overlay box opened above. Every h0 or l0
                 // in this method is paired with an r before its branch ends, so keep that pairing
                 // when adding branches.
-                composerImpl.r(true);
-                composerImpl.r(true);
-                composerImpl.r(false);
+                composerImpl.endNode();
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.h0(1230459433);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(1230459433);
+                composerImpl.endReplaceGroup();
             }
             // Name bar on a gradient at the bottom of the card
             wp2 modifierA2 = k64.f(boxScope.a(modifierDefaults, qm1.m), 1.0F);
@@ -4972,13 +4972,13 @@ public abstract class SkinSectionsKt {
             wp2 modifierE2 = q02.E(ow1.d(modifierA2, s31.y(ab0.J(gbs), 0.0F, 0.0F, 14), null, 6), 12, 10);
             cm2 measurePolicyC3 = qy.c(cardAlignment, false);
             int hashCodeCurrentCompositeKeyHashCode5 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 compositionLocalMap5 = composerImpl.m();
+            q73 compositionLocalMap5 = composerImpl.getCurrentCompositionLocalMap();
             wp2 modifierNode5 = q02.B(composerImpl, modifierE2);
-            composerImpl.l0();
-            if (composerImpl.S) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.v0();
+                composerImpl.useNode();
             }
             w45.f(composerImpl, measurePolicyC3, setMeasurePolicy);
             w45.f(composerImpl, compositionLocalMap5, setCompositionLocalMap);
@@ -4991,25 +4991,25 @@ public abstract class SkinSectionsKt {
             long textColor = gb0.e;
             iu4.Text_Nvy7gAk(displayName, q02.H(modifierDefaults, 0.0F, 0.0F, 36, 0.0F, 11), textColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 2,
                     false, 2, 0, null, typographyName, composerImpl, 1573296, 24960, 110520);
-            composerImpl.r(true);
+            composerImpl.endNode();
             // The tier badge row is hidden when the overlay already shows a badge, and for FREE
             // skins.
             if (isFounderExclusive && !vaultExclusive || skin.getRequiredTier() == SkinTier.FREE) {
-                composerImpl.h0(1232565449);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(1232565449);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.h0(1231715615);
+                composerImpl.startReplaceGroup(1231715615);
                 wp2 modifierD3 = q02.D(boxScope.a(modifierDefaults, qm1.i), inset);
                 ew verticalAlignment = qm1.q;
                 cm2 measurePolicyRowMeasurePolicy = et3.rowMeasurePolicy(dp.g(4), verticalAlignment, composerImpl, 54);
                 int hashCodeCurrentCompositeKeyHashCode6 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-                q73 compositionLocalMap6 = composerImpl.m();
+                q73 compositionLocalMap6 = composerImpl.getCurrentCompositionLocalMap();
                 wp2 modifierNode6 = q02.B(composerImpl, modifierD3);
-                composerImpl.l0();
-                if (composerImpl.S) {
-                    composerImpl.l(factory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.v0();
+                    composerImpl.useNode();
                 }
                 w45.f(composerImpl, measurePolicyRowMeasurePolicy, setMeasurePolicy);
                 w45.f(composerImpl, compositionLocalMap6, setCompositionLocalMap);
@@ -5018,49 +5018,49 @@ public abstract class SkinSectionsKt {
                 // The vault-exclusive icon is shown in addition to the tier badge, not in place of
                 // it.
                 if (vaultExclusive) {
-                    composerImpl.h0(-260914077);
+                    composerImpl.startReplaceGroup(-260914077);
                     ys1 vaultIcon = lh1.F();
                     String stringResource3 = ai4.stringResource(StringRes.skins_vault_exclusive, composerImpl, 0);
                     long vaultTint = ThemeColors.vaultTint;
                     os1.Icon_ww6aTOc(vaultIcon, stringResource3, k64.m(modifierDefaults, 14), vaultTint, composerImpl, 384, 0);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.h0(-260622336);
-                    composerImpl.r(false);
+                    composerImpl.startReplaceGroup(-260622336);
+                    composerImpl.endReplaceGroup();
                 }
                 // isVault is checked before the required tier, so a vault skin always shows the
                 // vault badge even if it also requires FOUNDER. Every tier other than FOUNDER
                 // falls through to the pro badge.
                 if (skin.isVault()) {
-                    composerImpl.h0(-1948067756);
+                    composerImpl.startReplaceGroup(-1948067756);
                     BadgeKt.StaticVaultBadge(null, null, composerImpl, 0, 3);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                 } else if (skin.getRequiredTier() == SkinTier.FOUNDER) {
-                    composerImpl.h0(-1948065066);
+                    composerImpl.startReplaceGroup(-1948065066);
                     BadgeKt.StaticFounderBadge(null, null, composerImpl, 0, 3);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.h0(-1948063502);
+                    composerImpl.startReplaceGroup(-1948063502);
                     BadgeKt.StaticProBadge(null, null, composerImpl, 0, 3);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.r(true);
-                composerImpl.r(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
             // The check mark appears only on the selected card, in the same colour as the selected
             // border.
             if (selected) {
-                composerImpl.h0(1232691185);
+                composerImpl.startReplaceGroup(1232691185);
                 wp2 modifierE3 = ow1.e(k64.m(q02.D(boxScope.a(modifierDefaults, cardAlignment), inset), 22), appTheme.getColorScheme(composerImpl, 0).a_3, xs3.a);
                 cm2 measurePolicyC4 = qy.c(defaultMod, false);
                 int hashCodeCurrentCompositeKeyHashCode7 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-                q73 compositionLocalMap7 = composerImpl.m();
+                q73 compositionLocalMap7 = composerImpl.getCurrentCompositionLocalMap();
                 wp2 modifierNode7 = q02.B(composerImpl, modifierE3);
-                composerImpl.l0();
-                if (composerImpl.S) {
-                    composerImpl.l(factory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.v0();
+                    composerImpl.useNode();
                 }
                 w45.f(composerImpl, measurePolicyC4, setMeasurePolicy);
                 w45.f(composerImpl, compositionLocalMap7, setCompositionLocalMap);
@@ -5069,11 +5069,11 @@ public abstract class SkinSectionsKt {
                 ys1 selectedIcon = ow1.y();
                 long selectedTint = appTheme.getColorScheme(composerImpl, 0).b;
                 os1.Icon_ww6aTOc(selectedIcon, null, k64.m(modifierDefaults, 14), selectedTint, composerImpl, 432, 0);
-                composerImpl.r(true);
-                composerImpl.r(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.h0(1233267785);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(1233267785);
+                composerImpl.endReplaceGroup();
             }
             // Click target over the whole card
             qy.Box(n90.b(boxScope.b(), interactionSource, ks3.a(0.0F, 7, 0L, false), false, null, onFavoriteToggle, 28), composerImpl, 0);
@@ -5082,19 +5082,19 @@ public abstract class SkinSectionsKt {
             wp2 modifierE4 = ow1.e(p25.n(k64.m(q02.D(boxScope.a(modifierDefaults, qm1.o), inset), 32), xs3.a), gb0.c(0.4F, scrimBase), backgroundShape);
             float starSize = 18;
             ms3 starRipple = ks3.a(starSize, 4, 0L, false);
-            Object objT5 = composerImpl.T();
+            Object objT5 = composerImpl.rememberedValue();
             // This button gets its own interaction source rather than sharing the one used by the
             // full-card target.
             wp2 modifierB = n90.b(modifierE4, (ur2) (objT5 == emptyMarker ? td4.g(composerImpl) : objT5), starRipple, false, null, onClick, 28);
             cm2 measurePolicyC5 = qy.c(defaultMod, false);
             int hashCodeCurrentCompositeKeyHashCode8 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 compositionLocalMap8 = composerImpl.m();
+            q73 compositionLocalMap8 = composerImpl.getCurrentCompositionLocalMap();
             wp2 modifierNode8 = q02.B(composerImpl, modifierB);
-            composerImpl.l0();
-            if (composerImpl.S) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.v0();
+                composerImpl.useNode();
             }
             w45.f(composerImpl, measurePolicyC5, setMeasurePolicy);
             w45.f(composerImpl, compositionLocalMap8, setCompositionLocalMap);
@@ -5105,12 +5105,12 @@ public abstract class SkinSectionsKt {
             // A favorite uses a fixed colour. Otherwise the star is the text colour at 65% alpha.
             long starColor = favorite ? ql2.e(4294951175L) : gb0.c(0.65F, textColor);
             os1.Icon_ww6aTOc_3(starIcon, starDesc, k64.m(modifierDefaults, starSize), starColor, composerImpl, 392, 0);
-            composerImpl.r(true);
-            composerImpl.r(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
-        em3 endRestartGroup = composerImpl.w();
+        em3 endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart stores the caller's original flags, not dirty, so a restarted pass
             // recomputes each slot itself.

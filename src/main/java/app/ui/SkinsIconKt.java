@@ -1,11 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import app.ui.bd4;
 import app.ui.em3;
 import app.ui.f30;
 import app.ui.gb0;
 import app.ui.gi0;
-import app.ui.hi0;
 import app.ui.k64;
 import app.ui.lf;
 import app.ui.ni0;
@@ -27,15 +27,15 @@ public abstract class SkinsIconKt {
      * was not supplied and falls back to tp2.e; bit 4 means the colour j2 was not supplied and
      * falls back to gb0.b.
      */
-    public static final void AnimatedSkinsIcon_FNF3uiM(final boolean z3, wp2 modifier, long j2, hi0 composer, final int i2, final int i3) {
+    public static final void AnimatedSkinsIcon_FNF3uiM(final boolean z3, wp2 modifier, long j2, Composer composer, final int i2, final int i3) {
         int i4;
         ni0 composerImplG = (ni0) composer;
-        composerImplG.j0(-107775373);
+        composerImplG.startRestartGroup(-107775373);
         // Compose change/default bitmask bookkeeping
         if ((i2 & 6) == 0) {
             // The check is skipped when the caller already set these bits in i2. Otherwise 4 marks
             // z3 as changed since the last composition and 2 as unchanged.
-            i4 = i2 | (composerImplG.h(z3) ? 4 : 2);
+            i4 = i2 | (composerImplG.changed(z3) ? 4 : 2);
         } else {
             i4 = i2;
         }
@@ -43,19 +43,19 @@ public abstract class SkinsIconKt {
         if (iM0 != 0) {
             i4 |= 48;
         } else if ((i2 & 48) == 0) {
-            i4 |= composerImplG.g(modifier) ? 32 : 16;
+            i4 |= composerImplG.changed(modifier) ? 32 : 16;
         }
         int iM02 = i3 & 4;
         if (iM02 != 0) {
             i4 |= 384;
         } else if ((i2 & 384) == 0) {
-            i4 |= composerImplG.f(j2) ? 256 : 128;
+            i4 |= composerImplG.changed(j2) ? 256 : 128;
         }
         wp2 modifierM = modifier;
         long j3 = j2;
         // Body runs unless (i4 & 147) == 146, meaning all three parameters are reported unchanged
         // and the odd force bit is clear.
-        if (composerImplG.W(i4 & 1, (i4 & 147) != 146)) {
+        if (composerImplG.shouldExecute((i4 & 147) != 146, i4 & 1)) {
             if (iM0 != 0) {
                 modifierM = tp2.e;
             }
@@ -64,22 +64,22 @@ public abstract class SkinsIconKt {
             }
             // Animatable starts at 0f and is remembered, so it survives recomposition and keeps
             // its current value.
-            Object obj = composerImplG.T();
+            Object obj = composerImplG.rememberedValue();
             ts3 emptyMarker = gi0.a;
             if (obj == emptyMarker) {
                 obj = ql2.a(0.0f);
-                composerImplG.s0(obj);
+                composerImplG.updateRememberedValue(obj);
             }
             lf animatable = (lf) obj;
             Boolean key = z3;
             int changed = i4 & 14;
             // Effect lambda is rebuilt only when z3 changed (its bits equal 4) or a different
             // animatable instance is passed in.
-            boolean zI = changed == 4 | composerImplG.i(animatable);
-            Object objT = composerImplG.T();
+            boolean zI = changed == 4 | composerImplG.changedInstance(animatable);
+            Object objT = composerImplG.rememberedValue();
             if (zI || objT == emptyMarker) {
                 objT = new AnimationSuspendLambda(z3, animatable, null, 1);
-                composerImplG.s0(objT);
+                composerImplG.updateRememberedValue(objT);
             }
             // Keyed on z3, so every flip cancels the running animation and starts a new one from
             // the current value.
@@ -88,18 +88,18 @@ public abstract class SkinsIconKt {
             // True when the colour bits equal 256, i.e. j3 changed, which forces a new draw lambda
             // carrying the new colour.
             boolean z4 = (i4 & 896) == 256;
-            boolean zI2 = composerImplG.i(animatable) | z4;
-            Object objT2 = composerImplG.T();
+            boolean zI2 = composerImplG.changedInstance(animatable) | z4;
+            Object objT2 = composerImplG.rememberedValue();
             if (zI2 || objT2 == emptyMarker) {
                 objT2 = new SkinsIconDrawLambda(j3, animatable);
-                composerImplG.s0(objT2);
+                composerImplG.updateRememberedValue(objT2);
             }
             CanvasDraw:
             f30.Canvas(modifierM2, (rj1) objT2, composerImplG, 0);
         } else {
-            composerImplG.Z();
+            composerImplG.skipToGroupEnd();
         }
-        em3 recomposeScopeW = composerImplG.w();
+        em3 recomposeScopeW = composerImplG.endRestartGroup();
         if (recomposeScopeW != null) {
             // Restart lambda re-invokes this function with the same arguments when the scope is
             // invalidated.
@@ -107,22 +107,22 @@ public abstract class SkinsIconKt {
         }
     }
 
-    public static final void PreviewSkinsIcon(hi0 composer, final int i2) {
+    public static final void PreviewSkinsIcon(Composer composer, final int i2) {
         ni0 composerImpl = (ni0) composer;
-        composerImpl.j0(-459457348);
-        if (composerImpl.W(i2 & 1, i2 != 0)) {
+        composerImpl.startRestartGroup(-459457348);
+        if (composerImpl.shouldExecute(i2 != 0, i2 & 1)) {
             // Preview state starts false and is remembered across recompositions.
-            Object objT = composerImpl.T();
+            Object objT = composerImpl.rememberedValue();
             ts3 emptyMarker = gi0.a;
             if (objT == emptyMarker) {
                 objT = bd4.d(Boolean.FALSE);
-                composerImpl.s0(objT);
+                composerImpl.updateRememberedValue(objT);
             }
             us2 mutableState = (us2) objT;
-            Object objT2 = composerImpl.T();
+            Object objT2 = composerImpl.rememberedValue();
             if (objT2 == emptyMarker) {
                 objT2 = new StateToggleLambda(mutableState, null, 1);
-                composerImpl.s0(objT2);
+                composerImpl.updateRememberedValue(objT2);
             }
             // Key x35.a never changes, so the toggle effect starts once and is not restarted by
             // recomposition.
@@ -131,9 +131,9 @@ public abstract class SkinsIconKt {
             // back to its default.
             AnimatedSkinsIcon_FNF3uiM(((Boolean) mutableState.getValue()).booleanValue(), k64.m(tp2.e, 100), 0L, composerImpl, 48, 4);
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
-        em3 recomposeScopeW = composerImpl.w();
+        em3 recomposeScopeW = composerImpl.endRestartGroup();
         if (recomposeScopeW != null) {
             recomposeScopeW.d = new RestartLambda(i2, 1);
         }

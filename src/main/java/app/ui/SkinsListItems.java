@@ -1,12 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import app.StringRes;
 import app.ui.ab0;
 import app.ui.ae0;
 import app.ui.ai4;
 import app.ui.gl2;
 import app.ui.gv4;
-import app.ui.hi0;
 import app.ui.iu4;
 import app.ui.mh1;
 import app.ui.ni0;
@@ -30,42 +30,42 @@ public abstract class SkinsListItems {
         skinsTitleLambda = new ae0(lambdaArity2, false, -1136520606);
     }
 
-    public static x35 skinsTitleItem(s52 lazyItemScope, hi0 composer, int changed) {
+    public static x35 skinsTitleItem(s52 lazyItemScope, Composer composer, int changed) {
         return skinsTitleContent(lazyItemScope, composer, changed);
     }
 
-    public static x35 kyngMatchingCardItem(s52 lazyItemScope, hi0 composer, int changed) {
+    public static x35 kyngMatchingCardItem(s52 lazyItemScope, Composer composer, int changed) {
         return kyngMatchingCardContent(lazyItemScope, composer, changed);
     }
 
-    private static final x35 skinsTitleContent(s52 lazyItemScope, hi0 composer, int changed) {
+    private static final x35 skinsTitleContent(s52 lazyItemScope, Composer composer, int changed) {
         ab0.r(lazyItemScope, "$this$item");
         // Same rule as above: isActive is false only when changed & 17 equals 16.
         boolean isActive = (changed & 17) != 16;
         int forceFlag = changed & 1;
         ni0 composerImpl = (ni0) composer;
-        if (composerImpl.W(forceFlag, isActive)) {
+        if (composerImpl.shouldExecute(isActive, forceFlag)) {
             String title = ai4.stringResource(StringRes.skins_screen_title, composerImpl, 0);
             // The style is the h entry of the typography read through the current composer.
             gv4 textStyle = gl2.a_3.getTypography(composerImpl, 0).h;
             iu4.Text_Nvy7gAk(title, q02.H(tp2.e, 0.0f, 4, 0.0f, 0.0f, 13), 0L, null, 0L, null, mh1.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572912, 0, 131004);
         } else {
             // If W declines, Z runs and the title is not emitted in this pass.
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
         return x35.a;
     }
 
-    private static final x35 kyngMatchingCardContent(s52 lazyItemScope, hi0 composer, int changed) {
+    private static final x35 kyngMatchingCardContent(s52 lazyItemScope, Composer composer, int changed) {
         ab0.r(lazyItemScope, "$this$item");
         boolean isActive = (changed & 17) != 16;
         int forceFlag = changed & 1;
         ni0 composerImpl = (ni0) composer;
         // The card is emitted only when W allows it. Otherwise Z runs.
-        if (composerImpl.W(forceFlag, isActive)) {
+        if (composerImpl.shouldExecute(isActive, forceFlag)) {
             KyngMatchingCards.KyngMatchingCard(null, composerImpl, 0, 1);
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
         return x35.a;
     }

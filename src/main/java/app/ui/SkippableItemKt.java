@@ -1,70 +1,70 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import app.ui.em3;
-import app.ui.hi0;
 import app.ui.kg1;
 import app.ui.ni0;
 import app.ui.x35;
 
 public abstract class SkippableItemKt {
-    private static final void SkippableItem_JVlU9Rs(ItemContentProvider provider, Object stateHolder, int index, Object key, hi0 composer, int changed) {
+    private static final void SkippableItem_JVlU9Rs(ItemContentProvider provider, Object stateHolder, int index, Object key, Composer composer, int changed) {
         ni0 composerImpl = (ni0) composer;
-        composerImpl.j0(1439843069);
+        composerImpl.startRestartGroup(1439843069);
         // per-argument change flags
         int dirty;
         // Flags use two bits per argument. A zero pair means unknown, so the value is compared: 4
         // or 2 for the first argument, then shifted by 3 bits, giving 32/16, 256/128 and
         // 2048/1024.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(provider) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(provider) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(stateHolder) ? 32 : 16;
+            dirty |= composerImpl.changed(stateHolder) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.e(index) ? 256 : 128;
+            dirty |= composerImpl.changed(index) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.g(key) ? 2048 : 1024;
+            dirty |= composerImpl.changed(key) ? 2048 : 1024;
         }
         // 0x493 versus 0x492 skips the body only when all four arguments are marked unchanged and
         // the force bit 0 is clear.
-        if (composerImpl.W(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ((StateSaverHolder) stateHolder)
                     .SaveableStateProvider(key, ComposeLambdas.rememberComposableLambda(980966366, true, new RecomposeLambda(index, provider, key), composerImpl, 54),
                     composerImpl, 48);
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
         // Registers a restart that re-enters with the original changed flags, not the computed
         // ones.
-        em3 scope = composerImpl.w();
+        em3 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new SkippableItemRestart(provider, stateHolder, index, key, changed);
         }
     }
 
-    private static final x35 SkippableItem_JVlU9Rs$lambda$0(ItemContentProvider provider, int index, Object key, hi0 composer, int changed) {
+    private static final x35 SkippableItem_JVlU9Rs$lambda$0(ItemContentProvider provider, int index, Object key, Composer composer, int changed) {
         // The content runs unless its flag pair reads exactly 2, meaning unchanged, without force
         // bit 0.
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ni0 composerImpl = (ni0) composer;
-        if (composerImpl.W(forceFlag, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             provider.Item(index, key, composerImpl, 0);
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
         return x35.a;
     }
 
-    public static void SkippableItem(ItemContentProvider provider, Object stateHolder, int index, Object key, hi0 composer, int changed) {
+    public static void SkippableItem(ItemContentProvider provider, Object stateHolder, int index, Object key, Composer composer, int changed) {
         SkippableItem_JVlU9Rs(provider, stateHolder, index, key, composer, kg1.U(changed | 1));
     }
 
-    public static x35 SkippableItemContent(ItemContentProvider provider, int index, Object key, hi0 composer, int changed) {
+    public static x35 SkippableItemContent(ItemContentProvider provider, int index, Object key, Composer composer, int changed) {
         return SkippableItem_JVlU9Rs$lambda$0(provider, index, key, composer, changed);
     }
 

@@ -1,6 +1,5 @@
 package app.ui;
-
-import app.ui.hi0;
+import androidx.compose.runtime.Composer;
 import app.ui.ni0;
 import app.ui.tj1;
 import app.ui.x35;
@@ -18,7 +17,7 @@ public final class SlotLambda implements tj1
 		this.callback = callback;
 	}
 
-	public final void invoke(hi0 composer, int i)
+	public final void invoke(Composer composer, int i)
 	{
 		// W receives bit 0 of i and whether the low two bits differ from 2. When it returns false,
 		// Z runs and ContentLayout is not called.
@@ -30,7 +29,7 @@ public final class SlotLambda implements tj1
 	public final Object g(Object obj, Object obj2)
 	{
 		// The second argument must be a Number, or the cast throws. The result is always x35.a.
-		invoke((hi0) obj, ((Number) obj2).intValue());
+		invoke((Composer) obj, ((Number) obj2).intValue());
 		return x35.a;
 	}
 }

@@ -9,11 +9,11 @@ public abstract class SonarPulseOverlayKt {
         int dirty;
         Intrinsics.r(config, "config");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.j0(-1025089160);
+        composerImpl.startRestartGroup(-1025089160);
         if ((changed & 6) == 0) {
             // The config bits become 4 when config differs from last time and 2 when it is equal.
             // This check is skipped if the caller already set bits 1 or 2.
-            dirty = (composerImpl.g(config) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(config) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -21,30 +21,30 @@ public abstract class SonarPulseOverlayKt {
         if (modifierDefaulted != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composerImpl.g(modifier2) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier2) ? 32 : 16;
         }
         // The second argument is false only when dirty & 19 equals 18, that is config bits 2,
         // modifier bits 16 and bit 0 clear.
-        if (composerImpl.W(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier2 resolvedModifier = modifierDefaulted != 0 ? ModifierCompanion.e : modifier2;
             // An overlayX of exactly 0.5 counts as the right side.
             boolean onLeft = config.overlayX < 0.5f;
             long pulseDuration = ((Number) SonarTiming.b.getValue()).longValue();
             Modifier2 filledModifier = SizeModifiers.d(resolvedModifier, 1.0f);
-            boolean inputsChanged = composerImpl.h(onLeft) | composerImpl.f(pulseDuration);
-            Object painter = composerImpl.T();
+            boolean inputsChanged = composerImpl.changed(onLeft) | composerImpl.changed(pulseDuration);
+            Object painter = composerImpl.rememberedValue();
             // The painter is rebuilt only when the side or the pulse duration changes. Config
             // changes that keep both reuse the old painter.
             if (inputsChanged || painter == ComposeEmpty.a) {
                 painter = new SlideOffset(pulseDuration, onLeft);
-                composerImpl.s0(painter);
+                composerImpl.updateRememberedValue(painter);
             }
             CanvasComposable.Canvas(filledModifier, (VolumeChangeCallback) painter, composerImpl, 0);
             modifier2 = resolvedModifier;
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.w();
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart keeps the original changed and defaults, so an omitted modifier is
             // resolved again there.

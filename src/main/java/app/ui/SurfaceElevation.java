@@ -1,11 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import app.ui.fx1;
 import app.ui.fy0;
 import app.ui.ga1;
 import app.ui.gi0;
 import app.ui.gx1;
-import app.ui.hi0;
 import app.ui.i10;
 import app.ui.j10;
 import app.ui.kd4;
@@ -40,47 +40,47 @@ public final class SurfaceElevation {
      * Remembers the interaction list, the collector effect and one Animatable across compositions.
      * It then animates toward the elevation picked by enabled and the latest interaction.
      */
-    private final pg4 animateElevation(boolean z, gx1 interactionSource, hi0 composer, int i) {
+    private final pg4 animateElevation(boolean z, gx1 interactionSource, Composer composer, int i) {
         ni0 composerImpl = (ni0) composer;
-        Object interactionsValue = composerImpl.T();
+        Object interactionsValue = composerImpl.rememberedValue();
         ts3 empty = gi0.a;
         if (interactionsValue == empty) {
             interactionsValue = new kd4();
-            composerImpl.s0(interactionsValue);
+            composerImpl.updateRememberedValue(interactionsValue);
         }
         kd4 interactions = (kd4) interactionsValue;
         // Mask 0x70 holds interactionSource's changed bits. 0x20 counts as changed. 0x10 gives
         // 0x10^0x30 = 32, not above 32, so g is skipped and it is not changed. 0x00 gives 48, so g
         // decides.
-        boolean sourceChanged = (((i & 0x70) ^ 0x30) > 32 && composerImpl.g(interactionSource)) || (i & 0x30) == 32;
-        Object collectEffect = composerImpl.T();
+        boolean sourceChanged = (((i & 0x70) ^ 0x30) > 32 && composerImpl.changed(interactionSource)) || (i & 0x30) == 32;
+        Object collectEffect = composerImpl.rememberedValue();
         if (sourceChanged || collectEffect == empty) {
             collectEffect = new i10(interactionSource, interactions, null, 0);
-            composerImpl.s0(collectEffect);
+            composerImpl.updateRememberedValue(collectEffect);
         }
         w31.LaunchedEffect(interactionSource, (tj1) collectEffect, composerImpl, (i >> 3) & 0xe);
         fx1 lastInteraction = (fx1) za0.u0(interactions);
         // Disabled wins over everything. After that only the most recent interaction counts:
         // pressed, then hovered, then focused. Anything else gets the default.
         float f = !z ? this.disabledElevation : lastInteraction instanceof ve3 ? this.pressedElevation : lastInteraction instanceof lr1 ? this.hoveredElevation : lastInteraction instanceof te1 ? this.focusedElevation : this.defaultElevation;
-        Object animatableValue = composerImpl.T();
+        Object animatableValue = composerImpl.rememberedValue();
         if (animatableValue == empty) {
             // Starts at the first target, so the first composition does not animate.
             animatableValue = new lf(new fy0(f), zi5.h, null, 12);
-            composerImpl.s0(animatableValue);
+            composerImpl.updateRememberedValue(animatableValue);
         }
         lf animatable = (lf) animatableValue;
         fy0 targetElevation = new fy0(f);
         // The non-short-circuit | runs every check on each pass. The calls made to the composer
         // never depend on earlier results.
-        boolean changed = composerImpl.i(animatable) | composerImpl.d(f)
-                | ((((i & 0xe) ^ 6) > 4 && composerImpl.h(z)) || (i & 6) == 4)
-                | ((((i & 0x380) ^ 0x180) > 256 && composerImpl.g(this)) || (i & 0x180) == 256)
-                | composerImpl.i(lastInteraction);
-        Object animateEffect = composerImpl.T();
+        boolean changed = composerImpl.changedInstance(animatable) | composerImpl.changed(f)
+                | ((((i & 0xe) ^ 6) > 4 && composerImpl.changed(z)) || (i & 6) == 4)
+                | ((((i & 0x380) ^ 0x180) > 256 && composerImpl.changed(this)) || (i & 0x180) == 256)
+                | composerImpl.changedInstance(lastInteraction);
+        Object animateEffect = composerImpl.rememberedValue();
         if (changed || animateEffect == empty) {
             animateEffect = new j10(animatable, f, z, this, lastInteraction, null, 0);
-            composerImpl.s0(animateEffect);
+            composerImpl.updateRememberedValue(animateEffect);
         }
         // Keyed on the target, so the effect restarts whenever the elevation picked changes.
         w31.LaunchedEffect(targetElevation, (tj1) animateEffect, composerImpl, 0);
@@ -106,7 +106,7 @@ public final class SurfaceElevation {
         return Float.hashCode(this.disabledElevation) + ga1.f(this.hoveredElevation, ga1.f(this.focusedElevation, ga1.f(this.pressedElevation, Float.hashCode(this.defaultElevation) * 31, 31), 31), 31);
     }
 
-    public final pg4 shadowElevation$material3(boolean z, gx1 interactionSource, hi0 composer, int i) {
+    public final pg4 shadowElevation$material3(boolean z, gx1 interactionSource, Composer composer, int i) {
         // 1022 is 0x3FE. It clears bit 0 and every bit above 9, so 0x7FF becomes 0x3FE.
         return animateElevation(z, interactionSource, composer, i & 1022);
     }

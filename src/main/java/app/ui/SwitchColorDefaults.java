@@ -1,7 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import app.ui.gl2;
-import app.ui.hi0;
 import app.ui.m60;
 import app.ui.tb0;
 
@@ -31,12 +31,12 @@ public final class SwitchColorDefaults {
 
     public static final float scale = 2;
 
-    public final m60 colors(hi0 composer, int changed) {
+    public final m60 colors(Composer composer, int changed) {
         gl2 theme = gl2.a_3;
         return defaultColors(theme.getColorScheme(composer, 6));
     }
 
-    public final m60 colors_5tl4gsc(long checkedColor, long disabledCheckedColor, long iconColor, long uncheckedColor, long disabledUncheckedColor, long borderColor, hi0 composer, int changed, int mask) {
+    public final m60 colors_5tl4gsc(long checkedColor, long disabledCheckedColor, long iconColor, long uncheckedColor, long disabledUncheckedColor, long borderColor, Composer composer, int changed, int mask) {
         // Each set bit in mask marks an argument the caller left out, in parameter order from 1 up
         // to 32. That argument becomes unspecified, so the default applies further down.
         if ((mask & 1) != 0) {

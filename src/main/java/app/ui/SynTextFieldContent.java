@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds every argument of one j23.c call so g can repeat it with the same values. Fields follow
  * j23.c's argument order, and the composer comes last.
@@ -50,7 +52,7 @@ public final class SynTextFieldContent implements tj1 {
     public final Object g(Object composerArg, Object changedArg) {
         // changedArg is only null-checked through getClass(). The stored changedFlags and
         // defaultFlags are passed instead.
-        hi0 composer = (hi0) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         j23.c(owner, config, primaryValue, primaryFlag, primaryText, secondaryValue, secondaryText, secondaryFlag,
                 optionalValue, firstCallback, secondCallback, firstAction, secondAction, thirdAction, modifier,

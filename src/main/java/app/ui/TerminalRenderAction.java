@@ -1,10 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import com.ixrelor.synedge.presentation.components.trmnl.TrmnlTerminalKt;
 
 import app.ui.dn4;
 import app.ui.gv4;
-import app.ui.hi0;
 import app.ui.tj1;
 import app.ui.x35;
 
@@ -31,7 +31,7 @@ public final class TerminalRenderAction implements tj1 {
     @Override
     public final Object g(Object obj, Object obj2) {
         // The Integer argument is only unboxed, so a null there throws. Its value is not used.
-        hi0 composer = (hi0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         TrmnlTerminalKt.TerminalText(this.text, this.colors, this.style, this.wrap, this.blink, composer, this.index);
         return x35.a;

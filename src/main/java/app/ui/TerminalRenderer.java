@@ -1,6 +1,5 @@
 package app.ui;
-
-import app.ui.hi0;
+import androidx.compose.runtime.Composer;
 import app.ui.kg1;
 import app.ui.pj1;
 import app.ui.rj1;
@@ -38,14 +37,14 @@ public final class TerminalRenderer implements tj1 {
     public final Object g(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                hi0 composer = (hi0) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 is set in changed before it goes through kg1.U.
                 int updateFlags = kg1.U(this.changed | 1);
                 this.renderer.Render(this.modifier, this.state, this.onClick, this.onLongClick, this.content, this.onHover, this.shape, composer, updateFlags);
                 break;
             default:
-                hi0 composer2 = (hi0) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateFlags2 = kg1.U(this.changed | 1);
                 this.renderer.Render(this.modifier, this.state, this.onClick, this.onLongClick, this.content, this.onHover, this.shape, composer2, updateFlags2);

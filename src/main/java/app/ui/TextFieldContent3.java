@@ -1,9 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import app.ui.b12;
 import app.ui.d12;
 import app.ui.gv4;
-import app.ui.hi0;
 import app.ui.ja5;
 import app.ui.tj1;
 import app.ui.ur2;
@@ -58,17 +58,17 @@ public final class TextFieldContent3 implements tj1 {
 
    @Override
    public final Object g(Object composerArg, Object changedArg) {
-      hi0 composer;
+      Composer composer;
       switch (this.variant) {
          case 0:
-            composer = (hi0)composerArg;
+            composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
             // If the value is not a String here, or not a SelectionInfo in the other branch, the
             // cast throws before any composition happens.
             TextFieldComposables.BasicTextField((String)this.$value, this.$modifier, this.$visualTransformation, this.$colors, this.$modifier$iv, this.$textStyle, this.$singleLine, this.$keyboardActions, this.$keyboardOptions, this.$maxLines, this.$minLines, this.$interactionSource, this.$onValueChange, this.$cursorBrush, this.$decorationBox, composer, ComposeFlags.updateFlags(this.$changed$iv | 1), ComposeFlags.updateFlags(this.$$changed), this.$$default);
             break;
          default:
-            composer = (hi0)composerArg;
+            composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
             TextFieldComposables.BasicTextField((SelectionInfo)this.$value, this.$modifier, this.$visualTransformation, this.$colors, this.$modifier$iv, this.$textStyle, this.$singleLine, this.$keyboardActions, this.$keyboardOptions, this.$maxLines, this.$minLines, this.$interactionSource, this.$onValueChange, this.$cursorBrush, this.$decorationBox, composer, ComposeFlags.updateFlags(this.$changed$iv | 1), ComposeFlags.updateFlags(this.$$changed), this.$$default);
       }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 public final class ThemeWrapper implements SuspendFunction2 {
     public final ColorScheme5 colorScheme;
     public final SuspendFunction2 content;
@@ -26,14 +28,14 @@ public final class ThemeWrapper implements SuspendFunction2 {
         // kind 0 applies MaterialTheme. Any other kind applies MaterialExpressiveTheme.
         switch (this.kind) {
             case 0: {
-                hi0 composer = (hi0) object;
+                Composer composer = (Composer) object;
                 ((Integer) obj).intValue();
                 // Bit 0 is set on changed before updateChangedFlags. changed1 is passed unchanged.
                 kl2.MaterialTheme(this.colorScheme, this.typography, this.shapes, this.motion, this.content, composer, kg1.updateChangedFlags(this.changed | 1), this.changed1);
                 break;
             }
             default: {
-                hi0 composer = (hi0) object;
+                Composer composer = (Composer) object;
                 ((Integer) obj).intValue();
                 kl2.MaterialExpressiveTheme(this.colorScheme, this.typography, this.shapes, this.motion, this.content, composer, kg1.updateChangedFlags(this.changed | 1), this.changed1);
                 break;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Lays out leading and trailing together in one layout node whose measure policy is built from the
  * callback.
@@ -17,11 +19,11 @@ public final class ThemedContent implements tj1 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        invoke((hi0) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return x35.a;
     }
 
-    public final void invoke(hi0 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // Compose convention: low bits equal to 2 mean no argument changed and the group may be
         // skipped. Any other value forces composition.
         boolean shouldCompose = (changed & 3) != 2;

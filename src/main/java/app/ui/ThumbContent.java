@@ -1,6 +1,5 @@
 package app.ui;
-
-import app.ui.hi0;
+import androidx.compose.runtime.Composer;
 import app.ui.ob4;
 import app.ui.x35;
 
@@ -18,11 +17,11 @@ public final class ThumbContent implements ComposableTriFunction {
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
         // The third argument must be a Number; a null or any other type throws here.
-        invoke((ob4) obj, (hi0) obj2, ((Number) obj3).intValue());
+        invoke((ob4) obj, (Composer) obj2, ((Number) obj3).intValue());
         return x35.a;
     }
 
-    public final void invoke(ob4 state, hi0 composer, int i) {
+    public final void invoke(ob4 state, Composer composer, int i) {
         // Only composer is passed on; state and i are ignored, and the remaining arguments are
         // fixed constants.
         ThumbRenderer.INSTANCE.Thumb_9LiSoMs(sliderState, null, colors, enabled, 0L, composer, 196608, 18);

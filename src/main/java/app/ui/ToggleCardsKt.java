@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import app.StringRes;
 import app.ui.ab0;
 import app.ui.ai4;
@@ -15,7 +16,6 @@ import app.ui.gb0;
 import app.ui.gi0;
 import app.ui.gl2;
 import app.ui.gv4;
-import app.ui.hi0;
 import app.ui.k64;
 import app.ui.lh0;
 import app.ui.mh1;
@@ -47,20 +47,20 @@ public abstract class ToggleCardsKt {
      * Argument flags use three bits each above bit 0: checked uses 0xe, onCheckedChange uses 0x70
      * and modifier uses 0x180 within 0x380.
      */
-    public static final void MainToggle(boolean checked, rj1 onCheckedChange, wp2 modifier, hi0 composer, int changed, int defaults) {
+    public static final void MainToggle(boolean checked, rj1 onCheckedChange, wp2 modifier, Composer composer, int changed, int defaults) {
         ab0.r(onCheckedChange, "onCheckedChange");
         ni0 composerImpl = (ni0) composer;
-        composerImpl.j0(-68446202);
+        composerImpl.startRestartGroup(-68446202);
         int dirty;
         // When the caller left these bits clear, the argument is compared here: 4 means changed
         // and 2 means unchanged. The other two arguments use 32/16 and 256/128.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(checked) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(checked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.i(onCheckedChange) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onCheckedChange) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         wp2 actualModifier;
@@ -71,17 +71,17 @@ public abstract class ToggleCardsKt {
             actualModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             actualModifier = modifier;
-            dirty |= composerImpl.g(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         } else {
             actualModifier = modifier;
         }
         // Skipping is possible only when dirty & 0x93 equals 146. For example, changed = 0,
         // checked unchanged (2), callback unchanged (16) and a defaulted modifier (0x180) give
         // 0x192, and 0x192 & 0x93 is 0x92, which is 146.
-        if (composerImpl.W(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             tp2 emptyModifier = tp2.e;
             actualModifier = modifierDefault != 0 ? emptyModifier : actualModifier;
-            Object remembered = composerImpl.T();
+            Object remembered = composerImpl.rememberedValue();
             ts3 empty = gi0.a;
             ur2 interactionSource = (ur2) (remembered == empty ? td4.g(composerImpl) : remembered);
             tu4 textMeasurer = uu4.rememberTextMeasurer(0, composerImpl, 0, 1);
@@ -126,23 +126,23 @@ public abstract class ToggleCardsKt {
             // The click lambda is rebuilt only when onCheckedChange's bits read exactly 32 or
             // checked's bits read 4, or when nothing is stored yet.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | (checkedBits == 4 ? 1 : 0);
-            Object onClick = composerImpl.T();
+            Object onClick = composerImpl.rememberedValue();
             if (invalid != 0 || onClick == empty) {
                 onClick = new CheckedChangeLambda(onCheckedChange, checked, 4);
-                composerImpl.s0(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
             wp2 clickableModifier = n90.b(sizedModifier, interactionSource, null, false, role, (pj1) onClick, 12);
             cm2 measurePolicy = qy.c(qm1.j, false);
             int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 localMap = composerImpl.m();
+            q73 localMap = composerImpl.getCurrentCompositionLocalMap();
             wp2 materializedModifier = q02.B(composerImpl, clickableModifier);
             ci0.b.getClass();
             ej0 nodeFactory = bi0.b;
-            composerImpl.l0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.v0();
+                composerImpl.useNode();
             }
             w45.f(composerImpl, measurePolicy, bi0.f);
             w45.f(composerImpl, localMap, bi0.e);
@@ -153,21 +153,21 @@ public abstract class ToggleCardsKt {
             boolean checkedChanged = checkedBits == 4;
             // The non-short-circuit | makes every composerImpl.f and g call run on each pass in
             // the same order, whatever the earlier results are.
-            boolean invalidDraw = composerImpl.f(trackColor) | checkedChanged | composerImpl.f(thumbColor) | composerImpl.g(thumbOffset) | composerImpl.f(contentColor) | composerImpl.g(textMeasurer) | composerImpl.g(onLabel) | composerImpl.g(labelStyle) | composerImpl.g(offLabel)
-                    | composerImpl.f(primary) | composerImpl.f(accentColor);
-            Object onDraw = composerImpl.T();
+            boolean invalidDraw = composerImpl.changed(trackColor) | checkedChanged | composerImpl.changed(thumbColor) | composerImpl.changed(thumbOffset) | composerImpl.changed(contentColor) | composerImpl.changed(textMeasurer) | composerImpl.changed(onLabel) | composerImpl.changed(labelStyle) | composerImpl.changed(offLabel)
+                    | composerImpl.changed(primary) | composerImpl.changed(accentColor);
+            Object onDraw = composerImpl.rememberedValue();
             // A new BadgeDrawer is stored whenever any captured color, label, style, measurer or
             // thumbOffset differs, or when nothing is stored yet.
             if (invalidDraw || onDraw == empty) {
                 onDraw = new BadgeDrawer(width, height, height, thumbSize, spacingSmall, checked, trackColor, spacingLarge, thumbColor, contentColor, spacingMedium, textMeasurer, onLabel, labelStyle, offLabel, primary, accentColor, thumbOffset);
-                composerImpl.s0(onDraw);
+                composerImpl.updateRememberedValue(onDraw);
             }
             f30.Canvas(canvasModifier, (rj1) onDraw, composerImpl, 6);
-            composerImpl.r(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
-        em3 scope = composerImpl.w();
+        em3 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Passes the original changed and defaults rather than dirty, so a restart recomputes
             // the flags and the modifier default again.
@@ -175,18 +175,18 @@ public abstract class ToggleCardsKt {
         }
     }
 
-    public static final void VolumeOverlayToggleCard(boolean enabled, rj1 onToggle, wp2 modifier, hi0 composer, int changed, int defaults) {
+    public static final void VolumeOverlayToggleCard(boolean enabled, rj1 onToggle, wp2 modifier, Composer composer, int changed, int defaults) {
         ab0.r(onToggle, "onToggle");
         ni0 composerImpl = (ni0) composer;
-        composerImpl.j0(1599203575);
+        composerImpl.startRestartGroup(1599203575);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(enabled) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.i(onToggle) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onToggle) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         wp2 actualModifier;
@@ -195,11 +195,11 @@ public abstract class ToggleCardsKt {
             actualModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             actualModifier = modifier;
-            dirty |= composerImpl.g(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         } else {
             actualModifier = modifier;
         }
-        if (composerImpl.W(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (modifierDefault != 0) {
                 actualModifier = tp2.e;
             }
@@ -212,24 +212,24 @@ public abstract class ToggleCardsKt {
                     be0.rememberComposableLambda(-655612549, true, new ToggleContentLambda(enabled, onToggle, 3), composerImpl, 54), null, composerImpl,
                     dirty & 0x380 | 0x1000 | dirty << 15 & 0x70000, 6, 3024);
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
-        em3 scope = composerImpl.w();
+        em3 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ToggleCardsRestartLambda(enabled, onToggle, actualModifier, changed, defaults, 2);
         }
     }
 
-    private static final x35 VolumeOverlayToggleCard$lambda$0(boolean enabled, rj1 onToggle, hi0 composer, int changed) {
+    private static final x35 VolumeOverlayToggleCard$lambda$0(boolean enabled, rj1 onToggle, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceBit = changed & 1;
         ni0 composerImpl = (ni0) composer;
-        if (composerImpl.W(forceBit, shouldCompose)) {
+        if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
             // A null modifier with defaults 4 makes MainToggle fall back to tp2.e. Passing changed
             // 0 makes it compare every argument itself.
             MainToggle(enabled, onToggle, null, composerImpl, 0, 4);
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
         return x35.a;
     }
@@ -237,7 +237,7 @@ public abstract class ToggleCardsKt {
     /**
      * Public entry that only forwards to the private lambda body.
      */
-    public static x35 toggleCardContent(boolean enabled, rj1 onToggle, hi0 composer, int changed) {
+    public static x35 toggleCardContent(boolean enabled, rj1 onToggle, Composer composer, int changed) {
         return VolumeOverlayToggleCard$lambda$0(enabled, onToggle, composer, changed);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -20,51 +21,51 @@ public abstract class TroubleshooterUi {
      * bits 0x30 to onFix. A zero slot is filled here: 4 or 32 when the call returns true, 2 or 16
      * when it returns false.
      */
-    private static final void TroubleshootRow(TroubleshootResult troubleshootResult, pj1 onFix, hi0 composer, int changed) {
+    private static final void TroubleshootRow(TroubleshootResult troubleshootResult, pj1 onFix, Composer composer, int changed) {
         ni0 composerImpl = (ni0) composer;
-        composerImpl.j0(-1298976949);
+        composerImpl.startRestartGroup(-1298976949);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(troubleshootResult) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(troubleshootResult) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.i(onFix) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onFix) ? 32 : 16;
         }
         // Worked example: with changed == 0 and both calls false, dirty is 2 | 16 = 18, so (dirty
         // & 0x13) != 18 is false. Any true call, or bit 0 set, makes it true.
-        if (composerImpl.W(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             long color;
             // There are three cases. Passed rows use okColor. Failed error checks use color w of
             // the scheme. Other failed checks use a value derived from q and 0.5.
             if (troubleshootResult.passed) {
-                composerImpl.h0(1518639255);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(1518639255);
+                composerImpl.endReplaceGroup();
                 color = okColor;
             } else {
                 boolean isError = troubleshootResult.check.isError;
                 gl2 theme = gl2.a_3;
                 if (isError) {
-                    composerImpl.h0(1518641552);
+                    composerImpl.startReplaceGroup(1518641552);
                     color = theme.getColorScheme(composerImpl, 0).w;
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.h0(1518643421);
+                    composerImpl.startReplaceGroup(1518643421);
                     color = gb0.c(0.5F, theme.getColorScheme(composerImpl, 0).q);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                 }
             }
             long iconColor = color;
             CardComposables.SynCard_4fIf2iA(null, CardStyle.FILLED, false, null, null, null, false, false, null, null,
                     be0.rememberComposableLambda(13155877, true,
                     (uj1) (cardScope, innerComposer, innerChanged) -> troubleshootRowContent(troubleshootResult,
-                    iconColor, onFix, (dc0) cardScope, (hi0) innerComposer, (Integer) innerChanged), composerImpl, 54),
+                    iconColor, onFix, (dc0) cardScope, (Composer) innerComposer, (Integer) innerChanged), composerImpl, 54),
                     composerImpl, 48, 6, 1021);
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
-        em3 restartScope = composerImpl.w();
+        em3 restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The stored entry keeps the caller's changed, not the locally computed dirty.
             restartScope.d = new zi(troubleshootResult, onFix, changed, 26);
@@ -76,30 +77,30 @@ public abstract class TroubleshooterUi {
      * gap of 8, then either the OK text or a fix button.
      */
     private static final x35 TroubleshootRow$lambda$0(TroubleshootResult troubleshootResult, long iconColor, pj1 onFix,
-            dc0 $this$SynCard, hi0 composer, int changed) {
+            dc0 $this$SynCard, Composer composer, int changed) {
         ab0.r($this$SynCard, "$this$SynCard");
         // Only bits 0x11 are tested here. The second argument is false exactly when changed & 0x11
         // equals 16.
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         ni0 composerImpl = (ni0) composer;
-        if (composerImpl.W(forceFlag, shouldCompose)) {
+        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             tp2 companion = tp2.e;
             wp2 rowModifier = k64.f(companion, 1.0F);
             ew verticalAlignment = qm1.q;
             cm2 rowPolicy = et3.rowMeasurePolicy(dp.a, verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 localMap = composerImpl.m();
+            q73 localMap = composerImpl.getCurrentCompositionLocalMap();
             wp2 materialized = q02.B(composerImpl, rowModifier);
             ci0.b.getClass();
             ej0 factory = bi0.b;
             // The column and the box below repeat this same step sequence. If the sequence
             // changes, keep all three in step.
-            composerImpl.l0();
-            if (composerImpl.S) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.v0();
+                composerImpl.useNode();
             }
             af setMeasurePolicy = bi0.f;
             w45.f(composerImpl, rowPolicy, setMeasurePolicy);
@@ -191,13 +192,13 @@ public abstract class TroubleshooterUi {
             z42 weightModifier = new z42(1.0F, true);
             cm2 columnPolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, composerImpl, 0);
             int columnKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 columnLocalMap = composerImpl.m();
+            q73 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             wp2 columnModifier = q02.B(composerImpl, weightModifier);
-            composerImpl.l0();
-            if (composerImpl.S) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.v0();
+                composerImpl.useNode();
             }
             w45.f(composerImpl, columnPolicy, setMeasurePolicy);
             w45.f(composerImpl, columnLocalMap, setLocalMap);
@@ -272,21 +273,21 @@ public abstract class TroubleshooterUi {
             iu4.Text_Nvy7gAk(description, null, gb0.c(0.6F, theme.getColorScheme(composerImpl, 0).q), null,
                     ni1.x(11.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle,
                     composerImpl, 24576, 0, 131050);
-            composerImpl.r(true);
+            composerImpl.endNode();
             df4.Spacer(k64.r(companion, 8), composerImpl, 6);
             // Passed rows show the OK text in okColor. Failed rows get a button, padded 14
             // horizontally and 6 vertically, that calls onFix directly.
             if (troubleshootResult.passed) {
-                composerImpl.h0(1812934673);
+                composerImpl.startReplaceGroup(1812934673);
                 cm2 boxPolicy = qy.c(qm1.k, false);
                 int boxKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-                q73 boxLocalMap = composerImpl.m();
+                q73 boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 wp2 boxModifier = q02.B(composerImpl, companion);
-                composerImpl.l0();
-                if (composerImpl.S) {
-                    composerImpl.l(factory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.v0();
+                    composerImpl.useNode();
                 }
                 w45.f(composerImpl, boxPolicy, setMeasurePolicy);
                 w45.f(composerImpl, boxLocalMap, setLocalMap);
@@ -296,21 +297,21 @@ public abstract class TroubleshooterUi {
                 gv4 statusStyle = theme.getTypography(composerImpl, 0).o;
                 iu4.Text_Nvy7gAk(statusText, null, TroubleshooterUi.okColor, null, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, statusStyle, composerImpl, 384, 0, 131066);
-                composerImpl.r(true);
-                composerImpl.r(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.h0(1813277564);
+                composerImpl.startReplaceGroup(1813277564);
                 PrimaryKey primaryKey = PrimaryKey.PRIMARY;
                 float horizontalPadding = 14;
                 float verticalPadding = 6;
                 ButtonComposables.SynButton(onFix, null, primaryKey, false,
                         new k33(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), fh0.a_3,
                         composerImpl, 221568, 10);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.r(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
         return x35.a;
     }
@@ -320,31 +321,31 @@ public abstract class TroubleshooterUi {
      * 0x180 and 0xC00 belong to results, onFix, onRecheck and onDismiss, in that order.
      */
     public static final void TroubleshooterDialog(List<TroubleshootResult> results, rj1 onFix, pj1 onRecheck,
-            pj1 onDismiss, hi0 composer, int changed) {
+            pj1 onDismiss, Composer composer, int changed) {
         ab0.r(results, "results");
         ab0.r(onFix, "onFix");
         ab0.r(onRecheck, "onRecheck");
         ab0.r(onDismiss, "onDismiss");
         ni0 composerImpl = (ni0) composer;
-        composerImpl.j0(-1173301610);
+        composerImpl.startRestartGroup(-1173301610);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.i(results) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(results) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.i(onFix) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onFix) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.i(onRecheck) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onRecheck) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.i(onDismiss) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onDismiss) ? 2048 : 1024;
         }
         // 0x493 is bit 0 plus the lower bit of each slot. It equals 1170 = 2 + 16 + 128 + 1024
         // only when bit 0 is clear and every slot holds its false value.
-        if (composerImpl.W(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Iterable<TroubleshootResult> iterable = (Iterable) results;
             // A fault is a failed check that is marked as an error
             boolean hasFaults = false;
@@ -375,9 +376,9 @@ public abstract class TroubleshooterUi {
                     0.0F, content, composerImpl,
                     dirty >> 9 & 0xe | 0x30000000 | 0x70000 & shifted | shifted & 0x380000, 386);
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
-        em3 restartScope = composerImpl.w();
+        em3 restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // As in TroubleshootRow, this keeps changed rather than dirty.
             restartScope.d = new au(results, onFix, onRecheck, onDismiss, changed, 8);
@@ -389,21 +390,21 @@ public abstract class TroubleshooterUi {
      * in list order.
      */
     private static final x35 TroubleshooterDialog$lambda$1(boolean hasFaults, List results, rj1 onFix,
-            dc0 $this$SynDialog, hi0 composer, int changed) {
+            dc0 $this$SynDialog, Composer composer, int changed) {
         ab0.r($this$SynDialog, "$this$SynDialog");
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         ni0 composerImpl = (ni0) composer;
-        if (composerImpl.W(forceFlag, shouldCompose)) {
+        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             String summary;
             if (hasFaults) {
-                composerImpl.h0(-993150764);
+                composerImpl.startReplaceGroup(-993150764);
                 summary = ai4.stringResource(StringRes.troubleshooter_has_faults, composerImpl, 0);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.h0(-993148368);
+                composerImpl.startReplaceGroup(-993148368);
                 summary = ai4.stringResource(StringRes.troubleshooter_all_ok, composerImpl, 0);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             }
             gl2 theme = gl2.a_3;
             gv4 summaryStyle = theme.getTypography(composerImpl, 0).l;
@@ -415,38 +416,38 @@ public abstract class TroubleshooterUi {
                     ey3.rememberScrollState(0, composerImpl, 0, 1), true);
             cm2 columnPolicy = ac0.columnMeasurePolicy(dp.g(8), qm1.s, composerImpl, 6);
             int keyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 localMap = composerImpl.m();
+            q73 localMap = composerImpl.getCurrentCompositionLocalMap();
             wp2 materialized = q02.B(composerImpl, listModifier);
             ci0.b.getClass();
             ej0 factory = bi0.b;
-            composerImpl.l0();
-            if (composerImpl.S) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.v0();
+                composerImpl.useNode();
             }
             w45.f(composerImpl, columnPolicy, bi0.f);
             w45.f(composerImpl, localMap, bi0.e);
             w45.d(composerImpl, keyHash, bi0.g);
             w45.e(composerImpl, bi0.h);
             w45.f(composerImpl, materialized, bi0.d);
-            composerImpl.h0(-632372257);
+            composerImpl.startReplaceGroup(-632372257);
             // Rows get changed 0, so TroubleshootRow works out both slots itself.
             for (TroubleshootResult troubleshootResult : (List<TroubleshootResult>) results) {
                 // The non-short-circuit | makes both g calls run every time. The stored callback
                 // is replaced only when invalid is true or the stored value is gi0.a.
-                boolean invalid = composerImpl.g(onFix) | composerImpl.g(troubleshootResult);
-                Object onRowFix = composerImpl.T();
+                boolean invalid = composerImpl.changed(onFix) | composerImpl.changed(troubleshootResult);
+                Object onRowFix = composerImpl.rememberedValue();
                 if (invalid || onRowFix == gi0.a) {
                     onRowFix = new b15(0, onFix, troubleshootResult);
-                    composerImpl.s0(onRowFix);
+                    composerImpl.updateRememberedValue(onRowFix);
                 }
                 TroubleshootRow(troubleshootResult, (pj1) onRowFix, composerImpl, 0);
             }
-            composerImpl.r(false);
-            composerImpl.r(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
         return x35.a;
     }
@@ -455,14 +456,14 @@ public abstract class TroubleshooterUi {
      * Public bridge to the private row content; it adds no logic.
      */
     public static x35 troubleshootRowContent(TroubleshootResult troubleshootResult, long iconColor, pj1 onFix,
-            dc0 cardScope, hi0 composer, int changed) {
+            dc0 cardScope, Composer composer, int changed) {
         return TroubleshootRow$lambda$0(troubleshootResult, iconColor, onFix, cardScope, composer, changed);
     }
 
     /**
      * Sets bit 0 in changed before kg1.U. TroubleshootRow tests that bit through dirty & 1.
      */
-    public static void TroubleshootRowFromIndex(TroubleshootResult troubleshootResult, pj1 onFix, hi0 composer,
+    public static void TroubleshootRowFromIndex(TroubleshootResult troubleshootResult, pj1 onFix, Composer composer,
             int changed) {
         TroubleshootRow(troubleshootResult, onFix, composer, kg1.U(changed | 1));
     }
@@ -471,7 +472,7 @@ public abstract class TroubleshooterUi {
      * Public bridge to the private dialog body; it adds no logic.
      */
     public static x35 TroubleshooterDialogContent(boolean hasFaults, List results, rj1 onFix, dc0 dialogScope,
-            hi0 composer, int changed) {
+            Composer composer, int changed) {
         return TroubleshooterDialog$lambda$1(hasFaults, results, onFix, dialogScope, composer, changed);
     }
 }

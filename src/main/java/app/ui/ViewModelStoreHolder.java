@@ -18,7 +18,7 @@ public final class ViewModelStoreHolder {
         if (viewModelStoreOwner == null) {
             // Nothing provided locally: fall back to the default owner
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.h0(1260197608);
+            composerImpl.startReplaceGroup(1260197608);
             viewModelStoreOwner = ViewModels.findDefaultViewModelStoreOwner(composerImpl, 0);
         } else {
             ((ComposerImpl) composer).h0(1260196492);

@@ -1,6 +1,5 @@
 package app.ui;
-
-import app.ui.hi0;
+import androidx.compose.runtime.Composer;
 import app.ui.x35;
 
 /**
@@ -25,7 +24,7 @@ public final class VisibilityPopupContent implements SuspendFunction2 {
 
     @Override // app.ui.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        hi0 composer = (hi0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The lowest bit is set before updateChanged. Example: flags 0b0110 become 0b0111.
         VisibilityPopupKt.VisibilityPopup(this.$sizeDp, this.$visible, this.$enabled, this.$onDismiss, this.$onChange, composer, ComposeFlags.updateChanged(this.$$changed | 1));

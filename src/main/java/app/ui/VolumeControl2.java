@@ -23,27 +23,27 @@ public final class VolumeControl2 implements VolumePanelRenderable {
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(4 * f), verticalAlignment, composer, 48);
         int i2 = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer, 0));
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        CompositionLocalsMap localMap = composerImpl.m();
+        CompositionLocalsMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifiers companion = Modifiers.INSTANCE;
         Modifier modifier = ComposedModifiers.materialize(composer, companion);
         NodeFactory nodeFactory = ComposeUiNodeCompanion.NODE_CONSTRUCTOR;
         NodeApplier applier = composerImpl.a_3;
-        composerImpl.l0();
-        if (composerImpl.S) {
-            composerImpl.l(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.v0();
+            composerImpl.useNode();
         }
         NodeUpdates.set(composer, rowPolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
         NodeUpdates.set(composer, localMap, ComposeUiNodeCompanion.SET_COMPOSITION_LOCALS);
         NodeUpdates.setKeyHash(composer, i2, ComposeUiNodeCompanion.SET_KEY_HASH);
         NodeUpdates.init(composer, ComposeUiNodeCompanion.ON_INIT);
         NodeUpdates.set(composer, modifier, ComposeUiNodeCompanion.SET_MODIFIER);
-        boolean z = composerImpl.g(volumeControl2) | composerImpl.i(context);
-        Object objT = composerImpl.T();
+        boolean z = composerImpl.changed(volumeControl2) | composerImpl.changedInstance(context);
+        Object objT = composerImpl.rememberedValue();
         if (z || objT == Composers.EMPTY) {
             objT = new ClickLambda(29, volumeControl2, context);
-            composerImpl.s0(objT);
+            composerImpl.updateRememberedValue(objT);
         }
         Function0 openSettings = (Function0) objT;
         float buttonSize = 36 * f;
@@ -51,21 +51,21 @@ public final class VolumeControl2 implements VolumePanelRenderable {
                 ComposableLambdaKt.rememberComposableLambda(-1935466185, true, new SkinIconLambda(skinConfig, f, 2), composer, 54), composer, 1572864, 60);
         IconButtonKt.IconButton(muteToggleCallback, SizeModifiers.size(companion, buttonSize), false, null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(-2108165984, true, new StateIconLambda(volumeState, skinConfig, f, 2), composer, 54), composer, 1572864, 60);
-        composerImpl.r(true);
+        composerImpl.endNode();
     }
 
     private static final Unit Render$IconsGroup$lambda$1$2(VolumeState volumeState, SkinConfig skinConfig, float f, Composer composer, int i) {
         boolean z = (i & 3) != 2;
         int i2 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.W(i2, z)) {
+        if (composerImpl.shouldExecute(z, i2)) {
             Painter painter = PainterResources_androidKt.painterResource(volumeState.isMuted ? ResourceIds.ic_mute : ResourceIds.ic_unmute, composerImpl, 0);
             boolean muted = volumeState.isMuted;
             String description = muted ? "Unmute" : "Mute";
             long color = muted ? ComposeColors.withAlpha(0.6f, skinConfig.theme.textColor) : skinConfig.theme.accentColor;
             IconKt.Icon_ww6aTOc_3(painter, description, SizeModifiers.size(Modifiers.INSTANCE, 22 * f), color, composerImpl, 8, 0);
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -74,12 +74,12 @@ public final class VolumeControl2 implements VolumePanelRenderable {
         boolean z = (i & 3) != 2;
         int i2 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.W(i2, z)) {
+        if (composerImpl.shouldExecute(z, i2)) {
             Painter painter = PainterResources_androidKt.painterResource(ResourceIds.ic_settings, composerImpl, 0);
             long jC = ComposeColors.withAlpha(0.6f, skinConfig.theme.textColor);
             IconKt.Icon_ww6aTOc_3(painter, "Settings", SizeModifiers.size(Modifiers.INSTANCE, 22 * f), jC, composerImpl, 56, 0);
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -116,30 +116,30 @@ public final class VolumeControl2 implements VolumePanelRenderable {
         Intrinsics.r(muteToggleCallback, "onMuteToggle");
         Intrinsics.r(modifier, "modifier");
         ComposerImpl composerImplC = (ComposerImpl) composer;
-        composerImplC.j0(2057247408);
+        composerImplC.startRestartGroup(2057247408);
         if ((i & 6) == 0) {
-            i2 = (((i & 8) == 0 ? composerImplC.g(volumeState) : composerImplC.i(volumeState)) ? 4 : 2) | i;
+            i2 = (((i & 8) == 0 ? composerImplC.changed(volumeState) : composerImplC.changedInstance(volumeState)) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerImplC.g(skinConfig) ? 32 : 16;
+            i2 |= composerImplC.changed(skinConfig) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composerImplC.i(volumeChangeCallback) ? 256 : 128;
+            i2 |= composerImplC.changedInstance(volumeChangeCallback) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= composerImplC.i(muteToggleCallback) ? 2048 : 1024;
+            i2 |= composerImplC.changedInstance(muteToggleCallback) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i2 |= composerImplC.g(modifier) ? 16384 : 8192;
+            i2 |= composerImplC.changed(modifier) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
-            i2 |= composerImplC.g(this) ? 131072 : 65536;
+            i2 |= composerImplC.changed(this) ? 131072 : 65536;
         }
         int i3 = i2;
-        if (composerImplC.W(i3 & 1, (74899 & i3) != 74898)) {
-            Context context = (Context) composerImplC.k(AndroidCompositionLocals_androidKt.b);
+        if (composerImplC.shouldExecute((74899 & i3) != 74898, i3 & 1)) {
+            Context context = (Context) composerImplC.consume(AndroidCompositionLocals_androidKt.b);
             float sliderHeight = getSliderHeight(skinConfig);
             float trackWidth = getTrackWidth(skinConfig);
             AnimatedState animatedVolume = FloatAnimations.animateFloatAsState(volumeState.currentVolume, AnimationDefaults.tween(skinConfig.scrollDelayMs, null, 6), 0.0f, "volume_visual_animation", null, composerImplC, 3072, 20);
@@ -152,14 +152,14 @@ public final class VolumeControl2 implements VolumePanelRenderable {
             VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composerImplC, 54);
             int iHashCode = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImplC, 0));
-            CompositionLocalsMap localMap = composerImplC.m();
+            CompositionLocalsMap localMap = composerImplC.getCurrentCompositionLocalMap();
             Modifier modifierB = ComposedModifiers.materialize(composerImplC, modifierN);
             NodeFactory nodeFactory = ComposeUiNodeCompanion.NODE_CONSTRUCTOR;
-            composerImplC.l0();
-            if (composerImplC.S) {
-                composerImplC.l(nodeFactory);
+            composerImplC.startReusableNode();
+            if (composerImplC.getInserting()) {
+                composerImplC.createNode(nodeFactory);
             } else {
-                composerImplC.v0();
+                composerImplC.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
             NodeUpdates.set(composerImplC, rowPolicy, setMeasurePolicy);
@@ -173,13 +173,13 @@ public final class VolumeControl2 implements VolumePanelRenderable {
             NodeSetter setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
             NodeUpdates.set(composerImplC, modifierB, setModifier);
             if (z) {
-                composerImplC.h0(-27083390);
+                composerImplC.startReplaceGroup(-27083390);
                 Render$VolumeText(volumeState, sizeMultiplier, skinConfig, z, composerImplC, 0);
-                composerImplC.r(false);
+                composerImplC.endReplaceGroup();
             } else {
-                composerImplC.h0(-27033790);
+                composerImplC.startReplaceGroup(-27033790);
                 Render$IconsGroup(sizeMultiplier, this, context, muteToggleCallback, skinConfig, volumeState, composerImplC, 0);
-                composerImplC.r(false);
+                composerImplC.endReplaceGroup();
             }
             float smallGap = 8 * sizeMultiplier;
             Modifiers companion = Modifiers.INSTANCE;
@@ -188,72 +188,72 @@ public final class VolumeControl2 implements VolumePanelRenderable {
                 Require.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             Modifier modifierC2 = SizeModifiers.fillMaxHeight(new WeightElement(1.0f, true), 1.0f);
-            boolean zI = ((i3 & 14) == 4 || ((i3 & 8) != 0 && composerImplC.i(volumeState))) | ((i3 & 7168) == 2048) | ((i3 & 896) == 256);
-            Object objT = composerImplC.T();
+            boolean zI = ((i3 & 14) == 4 || ((i3 & 8) != 0 && composerImplC.changedInstance(volumeState))) | ((i3 & 7168) == 2048) | ((i3 & 896) == 256);
+            Object objT = composerImplC.rememberedValue();
             EmptyMarker empty = Composers.EMPTY;
             if (zI || objT == empty) {
                 objT = new PointerLambda(volumeState, muteToggleCallback, volumeChangeCallback, 3);
-                composerImplC.s0(objT);
+                composerImplC.updateRememberedValue(objT);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) objT;
             Modifier modifierB2 = LayoutModifiers.pointerInput(modifierC2, Unit.INSTANCE, handler);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
             int iHashCode2 = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImplC, 0));
-            CompositionLocalsMap localMap2 = composerImplC.m();
+            CompositionLocalsMap localMap2 = composerImplC.getCurrentCompositionLocalMap();
             Modifier modifierB3 = ComposedModifiers.materialize(composerImplC, modifierB2);
-            composerImplC.l0();
-            if (composerImplC.S) {
-                composerImplC.l(nodeFactory);
+            composerImplC.startReusableNode();
+            if (composerImplC.getInserting()) {
+                composerImplC.createNode(nodeFactory);
             } else {
-                composerImplC.v0();
+                composerImplC.useNode();
             }
             NodeUpdates.set(composerImplC, boxPolicy, setMeasurePolicy);
             NodeUpdates.set(composerImplC, localMap2, setCompositionLocals);
             NodeHelpers.applyKeyHash(iHashCode2, composerImplC, setKeyHash, composerImplC, onInit);
             NodeUpdates.set(composerImplC, modifierB3, setModifier);
-            Density density = (Density) composerImplC.k(CompositionLocals.LOCAL_DENSITY);
-            boolean zG = composerImplC.g(density);
-            Object objT2 = composerImplC.T();
+            Density density = (Density) composerImplC.consume(CompositionLocals.LOCAL_DENSITY);
+            boolean zG = composerImplC.changed(density);
+            Object objT2 = composerImplC.rememberedValue();
             if (zG || objT2 == empty) {
                 Paint paintC = PaintFactory.create().nativePaint;
                 objT2 = paintC;
                 paintC.setAntiAlias(true);
                 paintC.setColor(0);
                 paintC.setShadowLayer(density.J(2), 0.0f, density.J(4), Color.argb(70, 0, 0, 0));
-                composerImplC.s0(objT2);
+                composerImplC.updateRememberedValue(objT2);
             }
             Paint paint = (Paint) objT2;
-            Object objT3 = composerImplC.T();
+            Object objT3 = composerImplC.rememberedValue();
             if (objT3 == empty) {
                 objT3 = PathFactory.create();
-                composerImplC.s0(objT3);
+                composerImplC.updateRememberedValue(objT3);
             }
             GraphicsPath path = (GraphicsPath) objT3;
             Modifier modifierD = SizeModifiers.fillMaxSize(companion, 1.0f);
-            boolean zI2 = ((i3 & 112) == 32) | composerImplC.g(animatedVolume) | composerImplC.i(path) | ((i3 & 14) == 4 || ((i3 & 8) != 0 && composerImplC.i(volumeState))) | composerImplC.i(paint);
-            Object objT4 = composerImplC.T();
+            boolean zI2 = ((i3 & 112) == 32) | composerImplC.changed(animatedVolume) | composerImplC.changedInstance(path) | ((i3 & 14) == 4 || ((i3 & 8) != 0 && composerImplC.changedInstance(volumeState))) | composerImplC.changedInstance(paint);
+            Object objT4 = composerImplC.rememberedValue();
             if (zI2 || objT4 == empty) {
                 CanvasRenderer canvasRenderer = new CanvasRenderer(skinConfig, path, animatedVolume, volumeState, paint, 4);
-                composerImplC.s0(canvasRenderer);
+                composerImplC.updateRememberedValue(canvasRenderer);
                 objT4 = canvasRenderer;
             }
             CanvasKt.Canvas(modifierD, (Function1) objT4, composerImplC, 6);
-            composerImplC.r(true);
+            composerImplC.endNode();
             FixedViews.Spacer(SizeModifiers.width(companion, baseGap * sizeMultiplier), composerImplC, 0);
             if (z) {
-                composerImplC.h0(-20385406);
+                composerImplC.startReplaceGroup(-20385406);
                 Render$IconsGroup(sizeMultiplier, this, context, muteToggleCallback, skinConfig, volumeState, composerImplC, 0);
-                composerImplC.r(false);
+                composerImplC.endReplaceGroup();
             } else {
-                composerImplC.h0(-20335806);
+                composerImplC.startReplaceGroup(-20335806);
                 Render$VolumeText(volumeState, sizeMultiplier, skinConfig, z, composerImplC, 0);
-                composerImplC.r(false);
+                composerImplC.endReplaceGroup();
             }
-            composerImplC.r(true);
+            composerImplC.endNode();
         } else {
-            composerImplC.Z();
+            composerImplC.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImplC.w();
+        RestartScope restartScope = composerImplC.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new PreviewLambda(this, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, modifier, i, 0);
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -14,7 +15,7 @@ public final class VolumeControl4 implements VolumePanelRenderable {
      * this). An empty slot is filled with 4 or 2 from composerImpl.i or composerImpl.g.
      */
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, rj1 onVolumeChange, pj1 onMuteToggle, wp2 modifier, hi0 composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig config, rj1 onVolumeChange, pj1 onMuteToggle, wp2 modifier, Composer composer, int i) {
         int i2;
         ab0.r(volumeState, "volumeState");
         boolean z = volumeState.isMuted;
@@ -24,32 +25,32 @@ public final class VolumeControl4 implements VolumePanelRenderable {
         ab0.r(onMuteToggle, "onMuteToggle");
         ab0.r(modifier, "modifier");
         ni0 composerImpl = (ni0) composer;
-        composerImpl.j0(-487495588);
+        composerImpl.startRestartGroup(-487495588);
         if ((i & 6) == 0) {
-            i2 = (composerImpl.i(volumeState) ? 4 : 2) | i;
+            i2 = (composerImpl.changedInstance(volumeState) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerImpl.g(config) ? 32 : 16;
+            i2 |= composerImpl.changed(config) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composerImpl.i(onVolumeChange) ? 256 : 128;
+            i2 |= composerImpl.changedInstance(onVolumeChange) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= composerImpl.i(onMuteToggle) ? 2048 : 1024;
+            i2 |= composerImpl.changedInstance(onMuteToggle) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i2 |= composerImpl.g(modifier) ? 16384 : 8192;
+            i2 |= composerImpl.changed(modifier) ? 16384 : 8192;
         }
         if ((i & 196608) == 0) {
-            i2 |= composerImpl.g(this) ? 131072 : 65536;
+            i2 |= composerImpl.changed(this) ? 131072 : 65536;
         }
         int i5 = i2;
         // The second argument is false only when bit 0 is clear and every slot holds its lower
         // value: 2+16+128+1024+8192+65536 = 74898. Otherwise the body runs.
-        if (!composerImpl.W(i5 & 1, (i5 & 74899) != 74898)) {
-            composerImpl.Z();
+        if (!composerImpl.shouldExecute((i5 & 74899) != 74898, i5 & 1)) {
+            composerImpl.skipToGroupEnd();
         } else {
             ThemePalette theme = config.theme;
             // The box is 190 per size step, so a multiplier of 1.5 gives 285, the same as
@@ -59,15 +60,15 @@ public final class VolumeControl4 implements VolumePanelRenderable {
             fw center = qm1.k;
             cm2 c = qy.c(center, false);
             int HashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 currentCompositionContext = composerImpl.m();
+            q73 currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             wp2 B = q02.B(composerImpl, n);
             ci0.b.getClass();
             ej0 factory = bi0.b;
-            composerImpl.l0();
-            if (composerImpl.S) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.v0();
+                composerImpl.useNode();
             }
             w45.f(composerImpl, c, bi0.f);
             w45.f(composerImpl, currentCompositionContext, bi0.e);
@@ -92,9 +93,9 @@ public final class VolumeControl4 implements VolumePanelRenderable {
             // bits 7-9 and the slot of this lands in bits 13-15. The button is 26 per size step,
             // placed with wr0.R(..., 0, 52 * f, 1).
             NeumorphicMuteButton(z, theme, onMuteToggle, k64.m(wr0.R(boxScope.a(companion, center), 0.0f, 52 * f, 1), 26 * f), composerImpl, i6 & 58240, 0);
-            composerImpl.r(true);
+            composerImpl.endNode();
         }
-        em3 endRestartGroup = composerImpl.w();
+        em3 endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block gets the caller's i, not the merged i5, so a rerun builds the
             // slots again from scratch.
@@ -107,12 +108,12 @@ public final class VolumeControl4 implements VolumePanelRenderable {
      * defaults.
      */
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, rj1 onVolumeChange, pj1 onMuteToggle, tj1 onStepUp, wp2 modifier, hi0 composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig config, rj1 onVolumeChange, pj1 onMuteToggle, tj1 onStepUp, wp2 modifier, Composer composer, int i) {
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStepUp, modifier, composer, i);
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, rj1 onVolumeChange, pj1 onMuteToggle, tj1 onStepUp, rj1 onProgress, wp2 modifier, hi0 composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig config, rj1 onVolumeChange, pj1 onMuteToggle, tj1 onStepUp, rj1 onProgress, wp2 modifier, Composer composer, int i) {
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStepUp, onProgress, modifier, composer, i);
     }
 
@@ -120,21 +121,21 @@ public final class VolumeControl4 implements VolumePanelRenderable {
      * The dial keeps a remembered level, a dragging flag and a second level starting at 0, plus a
      * volume-keyed effect, pointer input and a canvas.
      */
-    private final void NeumorphicDial(int volume, ThemePalette theme, rj1 onChange, wp2 modifier, hi0 composer, int i, int i2) {
+    private final void NeumorphicDial(int volume, ThemePalette theme, rj1 onChange, wp2 modifier, Composer composer, int i, int i2) {
         int i3;
         wp2 modifier2;
         ni0 composerImpl = (ni0) composer;
-        composerImpl.j0(-330786495);
+        composerImpl.startRestartGroup(-330786495);
         if ((i & 6) == 0) {
-            i3 = (composerImpl.e(volume) ? 4 : 2) | i;
+            i3 = (composerImpl.changed(volume) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         if ((i & 48) == 0) {
-            i3 |= composerImpl.g(theme) ? 32 : 16;
+            i3 |= composerImpl.changed(theme) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i3 |= composerImpl.i(onChange) ? 256 : 128;
+            i3 |= composerImpl.changedInstance(onChange) ? 256 : 128;
         }
         // Bit 8 of i2 marks modifier as defaulted. Its slot is then forced to 3072, and modifier2
         // becomes companion inside the body.
@@ -144,38 +145,38 @@ public final class VolumeControl4 implements VolumePanelRenderable {
             modifier2 = modifier;
         } else if ((i & 3072) == 0) {
             modifier2 = modifier;
-            i3 |= composerImpl.g(modifier) ? 2048 : 1024;
+            i3 |= composerImpl.changed(modifier) ? 2048 : 1024;
         } else {
             modifier2 = modifier;
         }
         // This is the same test over four slots: 2+16+128+1024 = 1170.
-        if (!composerImpl.W(i3 & 1, (i3 & 1171) != 1170)) {
-            composerImpl.Z();
+        if (!composerImpl.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
+            composerImpl.skipToGroupEnd();
         } else {
             tp2 companion = tp2.e;
             if (i4 != 0) {
                 modifier2 = companion;
             }
-            Object rememberedValue = composerImpl.T();
+            Object rememberedValue = composerImpl.rememberedValue();
             ts3 instance = gi0.a;
             DialLevel dialLevel = (DialLevel) (rememberedValue == instance ? DrawUtils.rememberDialLevel(volume, composerImpl) : rememberedValue);
-            Object rememberedValue2 = composerImpl.T();
+            Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == instance) {
                 rememberedValue2 = bd4.d(Boolean.FALSE);
-                composerImpl.s0(rememberedValue2);
+                composerImpl.updateRememberedValue(rememberedValue2);
             }
             us2 dragging = (us2) rememberedValue2;
-            Object rememberedValue3 = composerImpl.T();
+            Object rememberedValue3 = composerImpl.rememberedValue();
             DialLevel dialLevel2 = (DialLevel) (rememberedValue3 == instance ? DrawUtils.rememberDialLevel(0.0f, composerImpl) : rememberedValue3);
             int i5 = i3 & 14;
             // The effect block is rebuilt only when the volume slot reads 4. Otherwise the stored
             // block is reused.
             boolean changed = i5 == 4;
-            Object rememberedValue4 = composerImpl.T();
+            Object rememberedValue4 = composerImpl.rememberedValue();
             Object obj4 = rememberedValue4;
             if (changed || rememberedValue4 == instance) {
                 DialEffectBlock dialEffectBlock = new DialEffectBlock(volume, dragging, dialLevel, null, 2);
-                composerImpl.s0(dialEffectBlock);
+                composerImpl.updateRememberedValue(dialEffectBlock);
                 obj4 = dialEffectBlock;
             }
             // It is keyed on volume, so a new volume restarts the effect with the current dragging
@@ -184,25 +185,25 @@ public final class VolumeControl4 implements VolumePanelRenderable {
             // The pointer handler is rebuilt only for a new onChange. The levels and dragging it
             // captures are remembered once and stay the same objects.
             boolean changed2 = (i3 & 896) == 256;
-            Object rememberedValue5 = composerImpl.T();
+            Object rememberedValue5 = composerImpl.rememberedValue();
             Object obj5 = rememberedValue5;
             if (changed2 || rememberedValue5 == instance) {
                 Object obj6 = new DialPointerBlock(1, onChange, dialLevel2, dialLevel, dragging);
-                composerImpl.s0(obj6);
+                composerImpl.updateRememberedValue(obj6);
                 obj5 = obj6;
             }
             wp2 B = ik4.b(modifier2, x35.a, (PointerInputEventHandler) obj5);
             cm2 c = qy.c(qm1.g, false);
             int HashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 currentCompositionContext = composerImpl.m();
+            q73 currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             wp2 B2 = q02.B(composerImpl, B);
             ci0.b.getClass();
             ej0 factory = bi0.b;
-            composerImpl.l0();
-            if (composerImpl.S) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.v0();
+                composerImpl.useNode();
             }
             w45.f(composerImpl, c, bi0.f);
             w45.f(composerImpl, currentCompositionContext, bi0.e);
@@ -213,17 +214,17 @@ public final class VolumeControl4 implements VolumePanelRenderable {
             // The canvas block depends on theme (slot value 32) and dialLevel. Since dialLevel is
             // a remembered instance, only theme triggers a rebuild.
             boolean changed3 = (i3 & 112) == 32;
-            Object rememberedValue6 = composerImpl.T();
+            Object rememberedValue6 = composerImpl.rememberedValue();
             Object obj7 = rememberedValue6;
             if (changed3 || rememberedValue6 == instance) {
                 Object obj8 = new DialCanvasBlock(theme, dialLevel, 0);
-                composerImpl.s0(obj8);
+                composerImpl.updateRememberedValue(obj8);
                 obj7 = obj8;
             }
             f30.Canvas(d, (rj1) obj7, composerImpl, 6);
-            composerImpl.r(true);
+            composerImpl.endNode();
         }
-        em3 endRestartGroup = composerImpl.w();
+        em3 endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // modifier2 may already be companion here, and it is handed to the restart block as
             // the modifier.
@@ -235,21 +236,21 @@ public final class VolumeControl4 implements VolumePanelRenderable {
      * The mute button has a pointer handler bound to onToggle and a canvas drawn from isMuted,
      * theme and a path remembered once.
      */
-    private final void NeumorphicMuteButton(boolean isMuted, ThemePalette theme, pj1 onToggle, wp2 modifier, hi0 composer, int i, int i2) {
+    private final void NeumorphicMuteButton(boolean isMuted, ThemePalette theme, pj1 onToggle, wp2 modifier, Composer composer, int i, int i2) {
         int i3;
         wp2 modifier1;
         ni0 composerImpl = (ni0) composer;
-        composerImpl.j0(-2135884);
+        composerImpl.startRestartGroup(-2135884);
         if ((i & 6) == 0) {
-            i3 = (composerImpl.h(isMuted) ? 4 : 2) | i;
+            i3 = (composerImpl.changed(isMuted) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         if ((i & 48) == 0) {
-            i3 |= composerImpl.g(theme) ? 32 : 16;
+            i3 |= composerImpl.changed(theme) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i3 |= composerImpl.i(onToggle) ? 256 : 128;
+            i3 |= composerImpl.changedInstance(onToggle) ? 256 : 128;
         }
         int i4 = i2 & 8;
         if (i4 != 0) {
@@ -257,12 +258,12 @@ public final class VolumeControl4 implements VolumePanelRenderable {
             modifier1 = modifier;
         } else if ((i & 3072) == 0) {
             modifier1 = modifier;
-            i3 |= composerImpl.g(modifier) ? 2048 : 1024;
+            i3 |= composerImpl.changed(modifier) ? 2048 : 1024;
         } else {
             modifier1 = modifier;
         }
-        if (!composerImpl.W(i3 & 1, (i3 & 1171) != 1170)) {
-            composerImpl.Z();
+        if (!composerImpl.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
+            composerImpl.skipToGroupEnd();
         } else {
             tp2 companion = tp2.e;
             if (i4 != 0) {
@@ -273,54 +274,54 @@ public final class VolumeControl4 implements VolumePanelRenderable {
             wf.animateFloatAsState(f, n2, 0.0f, "Elevation", null, composerImpl, 3120, 20);
             wp0.i(theme.baseColor);
             boolean changed = (i3 & 896) == 256;
-            Object rememberedValue = composerImpl.T();
+            Object rememberedValue = composerImpl.rememberedValue();
             ts3 instance = gi0.a;
             Object obj = rememberedValue;
             if (changed || rememberedValue == instance) {
                 Object obj2 = new PointerInputHandler(0, onToggle);
-                composerImpl.s0(obj2);
+                composerImpl.updateRememberedValue(obj2);
                 obj = obj2;
             }
             wp2 B = ik4.b(modifier1, x35.a, (PointerInputEventHandler) obj);
             cm2 c = qy.c(qm1.k, false);
             int HashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 currentCompositionContext = composerImpl.m();
+            q73 currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             wp2 B2 = q02.B(composerImpl, B);
             ci0.b.getClass();
             ej0 factory = bi0.b;
-            composerImpl.l0();
-            if (composerImpl.S) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.v0();
+                composerImpl.useNode();
             }
             w45.f(composerImpl, c, bi0.f);
             w45.f(composerImpl, currentCompositionContext, bi0.e);
             w45.d(composerImpl, HashCode, bi0.g);
             w45.e(composerImpl, bi0.h);
             w45.f(composerImpl, B2, bi0.d);
-            Object rememberedValue2 = composerImpl.T();
+            Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == instance) {
                 rememberedValue2 = hc.a();
-                composerImpl.s0(rememberedValue2);
+                composerImpl.updateRememberedValue(rememberedValue2);
             }
             w53 path = (w53) rememberedValue2;
             wp2 d = k64.d(companion, 1.0f);
             // The non-short-circuit | always evaluates composerImpl.i(path). The block is rebuilt
             // when the isMuted slot is 4, the theme slot is 32, or the path check reports a
             // change.
-            boolean z = (i3 & 14) == 4 | (i3 & 112) == 32 | composerImpl.i(path);
-            Object rememberedValue3 = composerImpl.T();
+            boolean z = (i3 & 14) == 4 | (i3 & 112) == 32 | composerImpl.changedInstance(path);
+            Object rememberedValue3 = composerImpl.rememberedValue();
             Object obj4 = rememberedValue3;
             if (z || rememberedValue3 == instance) {
                 MuteCanvasBlock muteCanvasBlock = new MuteCanvasBlock(isMuted, theme, path, 1);
-                composerImpl.s0(muteCanvasBlock);
+                composerImpl.updateRememberedValue(muteCanvasBlock);
                 obj4 = muteCanvasBlock;
             }
             f30.Canvas(d, (rj1) obj4, composerImpl, 6);
-            composerImpl.r(true);
+            composerImpl.endNode();
         }
-        em3 endRestartGroup = composerImpl.w();
+        em3 endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new MuteButtonRecomposer(this, isMuted, theme, onToggle, modifier1, i, i2);
         }
@@ -343,11 +344,11 @@ public final class VolumeControl4 implements VolumePanelRenderable {
      * This is a static bridge with composer last. Bit 0 of the flags is set before they go through
      * kg1.U.
      */
-    public static void invokeMuteButton(VolumeControl4 volumeControl, boolean isMuted, ThemePalette theme, pj1 onToggle, wp2 modifier, int i, int i2, hi0 composer) {
+    public static void invokeMuteButton(VolumeControl4 volumeControl, boolean isMuted, ThemePalette theme, pj1 onToggle, wp2 modifier, int i, int i2, Composer composer) {
         volumeControl.NeumorphicMuteButton(isMuted, theme, onToggle, modifier, composer, kg1.U(i | 1), i2);
     }
 
-    public static void invokeDial(VolumeControl4 volumeControl, int i, ThemePalette themePalette, rj1 onChange, wp2 modifier, int i2, int i3, hi0 composer) {
+    public static void invokeDial(VolumeControl4 volumeControl, int i, ThemePalette themePalette, rj1 onChange, wp2 modifier, int i2, int i3, Composer composer) {
         volumeControl.NeumorphicDial(i, themePalette, onChange, modifier, composer, kg1.U(i2 | 1), i3);
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -25,17 +26,17 @@ public final class VolumeControl7 implements VolumePanelRenderable {
    }
 
    @Override
-   public void Render(VolumeState volumeState, Scope scope, rj1 onVolumeChange, pj1 onMuteToggle, tj1 content, rj1 onInteraction, wp2 modifier, hi0 composer, int changed) {
+   public void Render(VolumeState volumeState, Scope scope, rj1 onVolumeChange, pj1 onMuteToggle, tj1 content, rj1 onInteraction, wp2 modifier, Composer composer, int changed) {
       VolumePanelRenderable.super.Render(volumeState, scope, onVolumeChange, onMuteToggle, content, onInteraction, modifier, composer, changed);
    }
 
    @Override
-   public void Render(VolumeState volumeState, Scope scope, rj1 onVolumeChange, pj1 onMuteToggle, tj1 content, wp2 modifier, hi0 composer, int changed) {
+   public void Render(VolumeState volumeState, Scope scope, rj1 onVolumeChange, pj1 onMuteToggle, tj1 content, wp2 modifier, Composer composer, int changed) {
       VolumePanelRenderable.super.Render(volumeState, scope, onVolumeChange, onMuteToggle, content, modifier, composer, changed);
    }
 
    @Override
-   public void Render(VolumeState volumeState, Scope scope, rj1 onVolumeChange, pj1 onMuteToggle, wp2 modifier, hi0 composer, int changed) {
+   public void Render(VolumeState volumeState, Scope scope, rj1 onVolumeChange, pj1 onMuteToggle, wp2 modifier, Composer composer, int changed) {
       ab0.r(volumeState, "volumeState");
       int volume = volumeState.currentVolume;
       boolean muted = volumeState.isMuted;
@@ -46,60 +47,60 @@ public final class VolumeControl7 implements VolumePanelRenderable {
       ab0.r(onMuteToggle, "onMuteToggle");
       ab0.r(modifier, "modifier");
       ni0 composerImpl = (ni0) composer;
-      composerImpl.j0(110354102);
+      composerImpl.startRestartGroup(110354102);
       // Record which parameters changed so the group can be skipped when nothing did.
       int dirty;
       // Each parameter owns a 3-bit field in the flags (masks 6, 0x30, 0x180, ...). A field is
       // filled here only when the caller left it empty, and the higher code is used when the
       // composer reports the argument as changed.
       if ((changed & 6) == 0) {
-         dirty = (composerImpl.i(volumeState) ? 4 : 2) | changed;
+         dirty = (composerImpl.changedInstance(volumeState) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 0x30) == 0) {
-         dirty |= composerImpl.g(scope) ? 32 : 16;
+         dirty |= composerImpl.changed(scope) ? 32 : 16;
       }
 
       if ((changed & 0x180) == 0) {
-         dirty |= composerImpl.i(onVolumeChange) ? 256 : 128;
+         dirty |= composerImpl.changedInstance(onVolumeChange) ? 256 : 128;
       }
 
       if ((changed & 0xc00) == 0) {
-         dirty |= composerImpl.i(onMuteToggle) ? 2048 : 1024;
+         dirty |= composerImpl.changedInstance(onMuteToggle) ? 2048 : 1024;
       }
 
       if ((changed & 0x6000) == 0) {
-         dirty |= composerImpl.g(modifier) ? 16384 : 8192;
+         dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
       }
 
       if ((0x30000 & changed) == 0) {
          // The control itself is tracked too, because the click and pointer handlers capture it.
-         dirty |= composerImpl.g(this) ? 131072 : 65536;
+         dirty |= composerImpl.changed(this) ? 131072 : 65536;
       }
 
       // Masking with 0x12493 keeps the low bit of each field. A result of 74898 (0x12492) means
       // every argument is unchanged, and then the body may be skipped.
-      if (composerImpl.W(dirty & 1, (0x12493 & dirty) != 74898)) {
-         Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
-         dv0 density = (dv0) composerImpl.k(gj0.h);
-         Object fontSlot = composerImpl.T();
+      if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+         dv0 density = (dv0) composerImpl.consume(gj0.h);
+         Object fontSlot = composerImpl.rememberedValue();
          ts3 empty = gi0.a;
          // The font has no keys, so it is built once and kept for the life of this slot.
          if (fontSlot == empty) {
             fontSlot = gg1.b(kg1.a(FontFamilies.inter_bold, null, 14));
-            composerImpl.s0(fontSlot);
+            composerImpl.updateRememberedValue(fontSlot);
          }
 
          fg1 fontFamily = (fg1) fontSlot;
-         boolean styleChanged = composerImpl.g(styleId);
-         Object variantSlot = composerImpl.T();
+         boolean styleChanged = composerImpl.changed(styleId);
+         Object variantSlot = composerImpl.rememberedValue();
          // The icon variant is recomputed only when styleId changes.
          if (styleChanged || variantSlot == empty) {
             AeroGlassVariant.Companion.getClass();
             variantSlot = AeroGlassVariantCompanion.fromStyleId(styleId);
-            composerImpl.s0(variantSlot);
+            composerImpl.updateRememberedValue(variantSlot);
          }
 
          AeroGlassVariant variant = (AeroGlassVariant) variantSlot;
@@ -118,19 +119,19 @@ public final class VolumeControl7 implements VolumePanelRenderable {
          long textColor = colors.textColor;
          // Both the stroke width and the corner radius depend on scale and density, and are
          // recomputed when either changes. For example, scale 2 converts 6 through density.
-         boolean strokeChanged = composerImpl.d(scale) | composerImpl.g(density);
-         Object strokeSlot = composerImpl.T();
+         boolean strokeChanged = composerImpl.changed(scale) | composerImpl.changed(density);
+         Object strokeSlot = composerImpl.rememberedValue();
          if (strokeChanged || strokeSlot == empty) {
             strokeSlot = density.J(3.0F * scale);
-            composerImpl.s0(strokeSlot);
+            composerImpl.updateRememberedValue(strokeSlot);
          }
 
          float strokeWidth = ((Number) strokeSlot).floatValue();
-         boolean radiusChanged = composerImpl.d(scale) | composerImpl.g(density);
-         Object radiusSlot = composerImpl.T();
+         boolean radiusChanged = composerImpl.changed(scale) | composerImpl.changed(density);
+         Object radiusSlot = composerImpl.rememberedValue();
          if (radiusChanged || radiusSlot == empty) {
             radiusSlot = density.J(scale * 7.0F);
-            composerImpl.s0(radiusSlot);
+            composerImpl.updateRememberedValue(radiusSlot);
          }
 
          float cornerRadius = ((Number) radiusSlot).floatValue();
@@ -138,16 +139,16 @@ public final class VolumeControl7 implements VolumePanelRenderable {
          // Children of the column are spaced 4 units apart, times scale.
          cm2 columnPolicy = ac0.columnMeasurePolicy(dp.g(spacing), horizontalAlignment, composerImpl, 48);
          int columnKey = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-         q73 columnLocals = composerImpl.m();
+         q73 columnLocals = composerImpl.getCurrentCompositionLocalMap();
          wp2 columnModifier = q02.B(composerImpl, modifier);
          ci0.b.getClass();
          ej0 nodeFactory = bi0.b;
-         composerImpl.l0();
+         composerImpl.startReusableNode();
          // A new node is created only while inserting; otherwise the existing node is reused.
-         if (composerImpl.S) {
-            composerImpl.l(nodeFactory);
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
          } else {
-            composerImpl.v0();
+            composerImpl.useNode();
          }
 
          af setMeasurePolicy = bi0.f;
@@ -164,16 +165,16 @@ public final class VolumeControl7 implements VolumePanelRenderable {
          y43 settingsPainter = b53.painterResource(variant.settingsIcon, composerImpl, 0);
          tp2 modifierCompanion = tp2.e;
          wp2 settingsSize = k64.m(modifierCompanion, buttonSize);
-         Object settingsSourceSlot = composerImpl.T();
+         Object settingsSourceSlot = composerImpl.rememberedValue();
          ur2 settingsSource = (ur2) (settingsSourceSlot == empty ? td4.g(composerImpl) : settingsSourceSlot);
          // If the selfBits field equals 131072, the control instance changed, and lambdas
          // capturing it must be rebuilt.
          int selfBits = dirty & 0x70000;
-         boolean settingsClickChanged = selfBits == 131072 | composerImpl.i(context);
-         Object settingsClickSlot = composerImpl.T();
+         boolean settingsClickChanged = selfBits == 131072 | composerImpl.changedInstance(context);
+         Object settingsClickSlot = composerImpl.rememberedValue();
          if (settingsClickChanged || settingsClickSlot == empty) {
             settingsClickSlot = new ActionLauncher(1, this, context);
-            composerImpl.s0(settingsClickSlot);
+            composerImpl.updateRememberedValue(settingsClickSlot);
          }
 
          wp2 settingsModifier = n90.b(settingsSize, settingsSource, null, false, null, (pj1) settingsClickSlot, 28);
@@ -191,15 +192,15 @@ public final class VolumeControl7 implements VolumePanelRenderable {
          iu4.Text_Nvy7gAk(label, null, textColor, null, fontSize, null, bold, fontFamily, 0L, null, new en4(3), 0L, 0, false, 0, 0, null, labelStyle, composerImpl,
                14155776, 12582912, 129834);
          wp2 sliderSize = k64.o(modifierCompanion, sliderWidth, sliderHeight);
-         boolean stateChanged = selfBits == 131072 | composerImpl.i(volumeState);
+         boolean stateChanged = selfBits == 131072 | composerImpl.changedInstance(volumeState);
          int muteToggleBits = dirty & 0x1c00;
          // The pointer handler captures the control, the state and both callbacks. It is rebuilt
          // when any of them changes.
          boolean handlerChanged = stateChanged | (dirty & 0x380) == 256 | muteToggleBits == 2048;
-         Object handlerSlot = composerImpl.T();
+         Object handlerSlot = composerImpl.rememberedValue();
          if (handlerChanged || handlerSlot == empty) {
             PointerEventDispatcher dispatcher = new PointerEventDispatcher(this, volumeState, onVolumeChange, onMuteToggle, 0);
-            composerImpl.s0(dispatcher);
+            composerImpl.updateRememberedValue(dispatcher);
             handlerSlot = dispatcher;
          }
 
@@ -207,13 +208,13 @@ public final class VolumeControl7 implements VolumePanelRenderable {
          wp2 sliderModifier = ik4.b(sliderSize, x35.a, handler);
          cm2 boxPolicy = qy.c(qm1.g, false);
          int boxKey = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-         q73 boxLocals = composerImpl.m();
+         q73 boxLocals = composerImpl.getCurrentCompositionLocalMap();
          wp2 boxModifier = q02.B(composerImpl, sliderModifier);
-         composerImpl.l0();
-         if (composerImpl.S) {
-            composerImpl.l(nodeFactory);
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
          } else {
-            composerImpl.v0();
+            composerImpl.useNode();
          }
 
          w45.f(composerImpl, boxPolicy, setMeasurePolicy);
@@ -222,17 +223,17 @@ public final class VolumeControl7 implements VolumePanelRenderable {
          w45.f(composerImpl, boxModifier, setModifier);
          // Both paths are allocated once and reused on every draw, which avoids a new path per
          // frame.
-         Object trackPathSlot = composerImpl.T();
+         Object trackPathSlot = composerImpl.rememberedValue();
          if (trackPathSlot == empty) {
             trackPathSlot = hc.a();
-            composerImpl.s0(trackPathSlot);
+            composerImpl.updateRememberedValue(trackPathSlot);
          }
 
          w53 trackPath = (w53) trackPathSlot;
-         Object fillPathSlot = composerImpl.T();
+         Object fillPathSlot = composerImpl.rememberedValue();
          if (fillPathSlot == empty) {
             fillPathSlot = hc.a();
-            composerImpl.s0(fillPathSlot);
+            composerImpl.updateRememberedValue(fillPathSlot);
          }
 
          w53 fillPath = (w53) fillPathSlot;
@@ -240,41 +241,41 @@ public final class VolumeControl7 implements VolumePanelRenderable {
          wp2 canvasModifier = boxScope.b();
          // The animated state is keyed by its holder object, not its current value. Frame updates
          // are therefore read inside the draw lambda instead of rebuilding it.
-         boolean drawChanged = composerImpl.d(strokeWidth) | composerImpl.i(trackPath) | composerImpl.d(cornerRadius) | composerImpl.f(accentColor) | composerImpl.g(animatedVolume) | composerImpl.i(fillPath) | composerImpl.f(trackColor)
-               | composerImpl.f(outlineColor);
-         Object drawSlot = composerImpl.T();
+         boolean drawChanged = composerImpl.changed(strokeWidth) | composerImpl.changedInstance(trackPath) | composerImpl.changed(cornerRadius) | composerImpl.changed(accentColor) | composerImpl.changed(animatedVolume) | composerImpl.changedInstance(fillPath) | composerImpl.changed(trackColor)
+               | composerImpl.changed(outlineColor);
+         Object drawSlot = composerImpl.rememberedValue();
          if (drawChanged || drawSlot == empty) {
             drawSlot = new TransitionHolder(strokeWidth, trackPath, fillPath, cornerRadius, accentColor, animatedVolume, trackColor, outlineColor);
-            composerImpl.s0(drawSlot);
+            composerImpl.updateRememberedValue(drawSlot);
          }
 
          f30.Canvas(canvasModifier, (rj1) drawSlot, composerImpl, 0);
          ts1.Image(b53.painterResource(variant.overlayIcon, composerImpl, 0), null, boxScope.b(), null, ul0.d, 0.0F, null, composerImpl, 24632, 104);
          // Closes the box node opened for the slider.
-         composerImpl.r(true);
+         composerImpl.endNode();
          y43 mutePainter = b53.painterResource(muted ? variant.mutedIcon : variant.volumeIcon, composerImpl, 0);
          String muteDescription = muted ? "Unmute" : "Mute";
          wp2 muteSize = k64.m(modifierCompanion, buttonSize);
-         Object muteSourceSlot = composerImpl.T();
+         Object muteSourceSlot = composerImpl.rememberedValue();
          ur2 muteSource = (ur2) (muteSourceSlot == empty ? td4.g(composerImpl) : muteSourceSlot);
          // The mute click wraps only onMuteToggle, so only that field decides a rebuild.
          boolean muteClickChanged = muteToggleBits == 2048;
-         Object muteClickSlot = composerImpl.T();
+         Object muteClickSlot = composerImpl.rememberedValue();
          if (muteClickChanged || muteClickSlot == empty) {
             muteClickSlot = new MuteToggleCallback(0, onMuteToggle);
-            composerImpl.s0(muteClickSlot);
+            composerImpl.updateRememberedValue(muteClickSlot);
          }
 
          ts1.Image(mutePainter, muteDescription, n90.b(muteSize, muteSource, null, false, null, (pj1) muteClickSlot, 28), null, fit, 0.0F, null, composerImpl, 24584, 104);
          // Closes the column node.
-         composerImpl.r(true);
+         composerImpl.endNode();
       } else {
-         composerImpl.Z();
+         composerImpl.skipToGroupEnd();
       }
 
       // The recompose lambda re-invokes Render with the original arguments and the original
       // changed flags.
-      em3 recomposeScope = composerImpl.w();
+      em3 recomposeScope = composerImpl.endRestartGroup();
       if (recomposeScope != null) {
          recomposeScope.d = new RenderRecomposeLambda(this, volumeState, scope, onVolumeChange, onMuteToggle, modifier, changed, 0);
       }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -21,7 +22,6 @@ import app.ui.f30;
 import app.ui.g8;
 import app.ui.gi0;
 import app.ui.gj0;
-import app.ui.hi0;
 import app.ui.ii4;
 import app.ui.ik4;
 import app.ui.k64;
@@ -62,7 +62,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
      */
     @Override
     public void Render(VolumeState state, SkinConfig config, rj1 onVolumeChange, pj1 onMuteToggle,
-            tj1 onStreamVolumeChange, wp2 modifier, hi0 composer, int changed) {
+            tj1 onStreamVolumeChange, wp2 modifier, Composer composer, int changed) {
         VolumePanelRenderable.super.Render(state, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier,
                 composer, changed);
     }
@@ -73,55 +73,55 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
      */
     @Override
     public void Render(VolumeState state, SkinConfig config, rj1 onVolumeChange, pj1 onMuteToggle,
-            tj1 onStreamVolumeChange, rj1 onStreamSelected, wp2 modifier, hi0 composer, int changed) {
+            tj1 onStreamVolumeChange, rj1 onStreamSelected, wp2 modifier, Composer composer, int changed) {
         boolean streamsAlwaysOpen = config.streamsAlwaysOpen;
         String glassDialStream = config.glassDialStream;
         ni0 composerImpl = (ni0) composer;
-        composerImpl.j0(7648199);
+        composerImpl.startRestartGroup(7648199);
         // Each argument owns a three-bit group in dirty, starting at bit 1 (state 0xe, config
         // 0x70, onVolumeChange 0x380, and so on). A group is filled here only when the caller
         // passed it as zero.
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.i(state) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(config) ? 32 : 16;
+            dirty |= composerImpl.changed(config) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.i(onVolumeChange) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onVolumeChange) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.i(onMuteToggle) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onMuteToggle) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.i(onStreamVolumeChange) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onStreamVolumeChange) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.i(onStreamSelected) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onStreamSelected) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composerImpl.g(modifier) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(modifier) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.g(this) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(this) ? 8388608 : 4194304;
         }
         // The second argument is false only when every group holds its lower value (2, 16, 128, …)
         // and bit 0 is clear, that is, when dirty & 0x492493 equals 0x492492 (4793490).
-        if (composerImpl.W(dirty & 1, (dirty & 0x492493) != 4793490)) {
+        if (composerImpl.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
             List streams = config.enabledStreams;
             if (streams.size() < 2) {
                 // Only one stream: nothing to cycle, so show the plain panel.
-                composerImpl.h0(214601165);
+                composerImpl.startReplaceGroup(214601165);
                 // Shifts the modifier and this groups down six bits to where the single-stream
                 // overload expects them. For example, modifier bit 0x100000 becomes 0x4000.
                 int shifted = dirty >> 6;
                 Render(state, config, onVolumeChange, onMuteToggle, modifier, composerImpl,
                         dirty & 0x1ffe | shifted & 0xe000 | shifted & 0x70000);
-                composerImpl.r(false);
-                em3 scope = composerImpl.w();
+                composerImpl.endReplaceGroup();
+                em3 scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     // The last constructor argument tells this early return (0) apart from the
                     // normal exit (1).
@@ -131,12 +131,12 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
                 }
                 return;
             }
-            composerImpl.h0(214706875);
-            composerImpl.r(false);
+            composerImpl.startReplaceGroup(214706875);
+            composerImpl.endReplaceGroup();
             // The selection is rebuilt only when the configured stream name or the stream list
             // changes.
-            boolean streamKeyChanged = composerImpl.g(glassDialStream) | composerImpl.g(streams);
-            Object remembered = composerImpl.T();
+            boolean streamKeyChanged = composerImpl.changed(glassDialStream) | composerImpl.changed(streams);
+            Object remembered = composerImpl.rememberedValue();
             ts3 empty = gi0.a;
             if (streamKeyChanged || remembered == empty) {
                 // Use the configured stream if it is available and enabled, else the first enabled one,
@@ -168,12 +168,12 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
                     }
                 }
                 remembered = bd4.d(stream);
-                composerImpl.s0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             us2 selectedStream = (us2) remembered;
             // The expanded flag is recreated whenever streamsAlwaysOpen changes.
-            boolean openChanged = composerImpl.h(streamsAlwaysOpen);
-            Object rememberedOpen = composerImpl.T();
+            boolean openChanged = composerImpl.changed(streamsAlwaysOpen);
+            Object rememberedOpen = composerImpl.rememberedValue();
             us2 streamsExpanded = (us2) (openChanged || rememberedOpen == empty
                     ? td4.j(streamsAlwaysOpen, composerImpl) : rememberedOpen);
             // Copy of the state with the selected stream's volume and mute flag.
@@ -188,15 +188,15 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
                     mutedValue != null ? mutedValue.booleanValue() : false, null, null, null, 252);
             cm2 measurePolicy = qy.c(qm1.k, false);
             int keyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 localMap = composerImpl.m();
+            q73 localMap = composerImpl.getCurrentCompositionLocalMap();
             wp2 materializedModifier = q02.B(composerImpl, modifier);
             ci0.b.getClass();
             ej0 factory = bi0.b;
-            composerImpl.l0();
-            if (composerImpl.S) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.v0();
+                composerImpl.useNode();
             }
             w45.f(composerImpl, measurePolicy, bi0.f);
             w45.f(composerImpl, localMap, bi0.e);
@@ -206,34 +206,34 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
             // A group value of 4 (0x4000 here) marks onStreamVolumeChange as changed. That forces
             // a new volume lambda bound to the selected stream.
             boolean volumeCallbackChanged = (dirty & 0xe000) == 16384;
-            boolean volumeLambdaChanged = composerImpl.g(selectedStream) | volumeCallbackChanged;
-            Object rememberedVolume = composerImpl.T();
+            boolean volumeLambdaChanged = composerImpl.changed(selectedStream) | volumeCallbackChanged;
+            Object rememberedVolume = composerImpl.rememberedValue();
             if (volumeLambdaChanged || rememberedVolume == empty) {
                 rememberedVolume = new StreamVolumeLambda(onStreamVolumeChange, selectedStream, 6);
-                composerImpl.s0(rememberedVolume);
+                composerImpl.updateRememberedValue(rememberedVolume);
             }
             rj1 onSelectedVolumeChange = (rj1) rememberedVolume;
-            boolean expandedChanged = composerImpl.g(streamsExpanded);
-            Object rememberedToggle = composerImpl.T();
+            boolean expandedChanged = composerImpl.changed(streamsExpanded);
+            Object rememberedToggle = composerImpl.rememberedValue();
             if (expandedChanged || rememberedToggle == empty) {
                 rememberedToggle = new ExpandToggleLambda(streamsExpanded, 22);
-                composerImpl.s0(rememberedToggle);
+                composerImpl.updateRememberedValue(rememberedToggle);
             }
             pj1 onExpandToggle = (pj1) rememberedToggle;
             StreamType selected = (StreamType) selectedStream.getValue();
             boolean expanded = (Boolean) streamsExpanded.getValue();
             boolean selectCallbackChanged = (dirty & 0x70000) == 131072;
-            boolean selectLambdaChanged = composerImpl.g(selectedStream) | selectCallbackChanged
-                    | composerImpl.g(streamsExpanded);
+            boolean selectLambdaChanged = composerImpl.changed(selectedStream) | selectCallbackChanged
+                    | composerImpl.changed(streamsExpanded);
             // Config keeps the same bit position in Panel, so its group is passed through
             // unshifted.
             int configBits = dirty & 0x70;
             boolean selectChanged = selectLambdaChanged | configBits == 32;
-            Object rememberedSelect = composerImpl.T();
+            Object rememberedSelect = composerImpl.rememberedValue();
             if (selectChanged || rememberedSelect == empty) {
                 StreamSelectLambda selectLambda = new StreamSelectLambda(onStreamSelected, config, selectedStream,
                         streamsExpanded, 2);
-                composerImpl.s0(selectLambda);
+                composerImpl.updateRememberedValue(selectLambda);
                 rememberedSelect = selectLambda;
             }
             // Config and onMuteToggle groups pass through, and the modifier group is preset to
@@ -243,11 +243,11 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
             Panel(streamState, config, onSelectedVolumeChange, onMuteToggle, onExpandToggle, streams, selected, expanded,
                     (rj1) rememberedSelect, tp2.e, composerImpl, 0x30000000 | configBits | dirty & 0x1c00,
                     dirty >> 21 & 0xe);
-            composerImpl.r(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
-        em3 scope = composerImpl.w();
+        em3 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new StreamRenderRestartLambda(this, state, config, onVolumeChange, onMuteToggle,
                     onStreamVolumeChange, onStreamSelected, modifier, changed, 1);
@@ -256,45 +256,45 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
 
     @Override
     public void Render(VolumeState state, SkinConfig config, rj1 onVolumeChange, pj1 onMuteToggle, wp2 modifier,
-            hi0 composer, int changed) {
+            Composer composer, int changed) {
         ni0 composerImpl = (ni0) composer;
-        composerImpl.j0(-650187476);
+        composerImpl.startRestartGroup(-650187476);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.i(state) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(config) ? 32 : 16;
+            dirty |= composerImpl.changed(config) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.i(onVolumeChange) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onVolumeChange) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.i(onMuteToggle) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onMuteToggle) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.g(modifier) ? 16384 : 8192;
+            dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.g(this) ? 131072 : 65536;
+            dirty |= composerImpl.changed(this) ? 131072 : 65536;
         }
         // Same skip rule over six groups: dirty & 0x12493 equal to 0x12492 (74898) means every
         // group holds its lower value.
-        if (composerImpl.W(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             cm2 measurePolicy = qy.c(qm1.k, false);
             int keyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 localMap = composerImpl.m();
+            q73 localMap = composerImpl.getCurrentCompositionLocalMap();
             wp2 materializedModifier = q02.B(composerImpl, modifier);
             ci0.b.getClass();
             ej0 factory = bi0.b;
-            composerImpl.l0();
-            if (composerImpl.S) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.v0();
+                composerImpl.useNode();
             }
             w45.f(composerImpl, measurePolicy, bi0.f);
             w45.f(composerImpl, localMap, bi0.e);
@@ -302,23 +302,23 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
             w45.e(composerImpl, bi0.h);
             w45.f(composerImpl, materializedModifier, bi0.d);
             boolean selfChanged = (0x70000 & dirty) == 131072;
-            boolean contextChanged = composerImpl.i(context) | selfChanged;
-            Object remembered = composerImpl.T();
+            boolean contextChanged = composerImpl.changedInstance(context) | selfChanged;
+            Object remembered = composerImpl.rememberedValue();
             ts3 empty = gi0.a;
             if (contextChanged || remembered == empty) {
                 // Rebuilt when the context changes or when the this group holds 4 (0x20000 after
                 // masking).
                 remembered = new ContextActionLambda(21, this, context);
-                composerImpl.s0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             pj1 onStreamMenuToggle = (pj1) remembered;
             // Without a stream list, the panel always shows MEDIA and stays collapsed.
             StreamType mediaStream = StreamType.MEDIA;
-            Object rememberedSelect = composerImpl.T();
+            Object rememberedSelect = composerImpl.rememberedValue();
             // Has no keys, so it is created once and then kept.
             if (rememberedSelect == empty) {
                 rememberedSelect = new DispatchingFunction(25);
-                composerImpl.s0(rememberedSelect);
+                composerImpl.updateRememberedValue(rememberedSelect);
             }
             rj1 onStreamSelected = (rj1) rememberedSelect;
             // State, config and both callbacks pass through. 0x36db0000 presets the streams,
@@ -328,11 +328,11 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
             Panel(state, config, onVolumeChange, onMuteToggle, onStreamMenuToggle, r51.e, mediaStream, false,
                     onStreamSelected, tp2.e, composerImpl,
                     dirty & 0xe | 0x36db0000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00, dirty >> 15 & 0xe);
-            composerImpl.r(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
-        em3 scope = composerImpl.w();
+        em3 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new RenderRestartLambda(this, state, config, onVolumeChange, onMuteToggle, modifier, changed, 18);
         }
@@ -344,72 +344,72 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
      */
     private final void Panel(VolumeState state, SkinConfig config, rj1 onVolumeChange, pj1 onMuteToggle,
             pj1 onStreamMenuToggle, List<? extends StreamType> streams, StreamType selectedStream,
-            boolean streamsExpanded, rj1 onStreamSelected, wp2 modifier, hi0 composer, int changed, int changed1) {
+            boolean streamsExpanded, rj1 onStreamSelected, wp2 modifier, Composer composer, int changed, int changed1) {
         ni0 composerImpl = (ni0) composer;
-        composerImpl.j0(-518425813);
+        composerImpl.startRestartGroup(-518425813);
         // Ten groups live in changed and one (this) in changed1. The body is skipped only when
         // dirty & 0x12492493 equals 0x12492492 (306783378) and dirty1 & 3 equals 2.
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.i(state) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(config) ? 32 : 16;
+            dirty |= composerImpl.changed(config) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.i(onVolumeChange) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onVolumeChange) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.i(onMuteToggle) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onMuteToggle) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.i(onStreamMenuToggle) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onStreamMenuToggle) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.i(streams) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(streams) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             // The selected stream is compared by its ordinal.
-            dirty |= composerImpl.e(selectedStream.ordinal()) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(selectedStream.ordinal()) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composerImpl.h(streamsExpanded) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(streamsExpanded) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.i(onStreamSelected) ? 67108864 : 33554432;
+            dirty |= composerImpl.changedInstance(onStreamSelected) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composerImpl.g(modifier) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(modifier) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composerImpl.g(this) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.changed(this) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         boolean alwaysTrue = true;
-        if (composerImpl.W(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
             float scale = config.sizeMultiplier;
             ThemePalette palette = config.theme;
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
-            dv0 density = (dv0) composerImpl.k(gj0.h);
-            Object remembered = composerImpl.T();
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            dv0 density = (dv0) composerImpl.consume(gj0.h);
+            Object remembered = composerImpl.rememberedValue();
             ts3 empty = gi0.a;
             // Has no keys, so the typeface is loaded once and kept even if the context changes.
             if (remembered == empty) {
                 remembered = FontFamily4.PRESS.typefaceFor(context);
-                composerImpl.s0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Typeface typeface = (Typeface) remembered;
             // Rebuilt when the size multiplier or density changes. All later sizes, colors and the
             // draw lambda depend on it.
-            boolean metricsKeyChanged = composerImpl.d(scale) | composerImpl.g(density);
-            Object rememberedMetrics = composerImpl.T();
+            boolean metricsKeyChanged = composerImpl.changed(scale) | composerImpl.changed(density);
+            Object rememberedMetrics = composerImpl.rememberedValue();
             if (metricsKeyChanged || rememberedMetrics == empty) {
                 rememberedMetrics = new DragConfig(scale, density);
-                composerImpl.s0(rememberedMetrics);
+                composerImpl.updateRememberedValue(rememberedMetrics);
             }
             DragConfig metrics = (DragConfig) rememberedMetrics;
             int cellCount = metrics.cellCount;
@@ -418,45 +418,45 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
             float labelMaxWidth = metrics.labelMaxWidth;
             // Keyed on cellCount as well as palette, so a scale change that alters cellCount
             // rebuilds the colors.
-            boolean colorsKeyChanged = composerImpl.g(palette) | composerImpl.e(cellCount);
-            Object rememberedColors = composerImpl.T();
+            boolean colorsKeyChanged = composerImpl.changed(palette) | composerImpl.changed(cellCount);
+            Object rememberedColors = composerImpl.rememberedValue();
             if (colorsKeyChanged || rememberedColors == empty) {
                 rememberedColors = new PanelColors(metrics.cellCount, ql2.Q(palette.primaryColor),
                         ql2.Q(palette.secondaryColor));
-                composerImpl.s0(rememberedColors);
+                composerImpl.updateRememberedValue(rememberedColors);
             }
             PanelColors colors = (PanelColors) rememberedColors;
-            boolean typefaceChanged = composerImpl.g(typeface);
-            Object rememberedPaint = composerImpl.T();
+            boolean typefaceChanged = composerImpl.changed(typeface);
+            Object rememberedPaint = composerImpl.rememberedValue();
             if (typefaceChanged || rememberedPaint == empty) {
                 rememberedPaint = new ColorHolder(typeface);
-                composerImpl.s0(rememberedPaint);
+                composerImpl.updateRememberedValue(rememberedPaint);
             }
             ColorHolder labelPaint = (ColorHolder) rememberedPaint;
-            boolean volumeSizeChanged = composerImpl.g(typeface) | composerImpl.g(metrics);
-            Object rememberedVolumeSize = composerImpl.T();
+            boolean volumeSizeChanged = composerImpl.changed(typeface) | composerImpl.changed(metrics);
+            Object rememberedVolumeSize = composerImpl.rememberedValue();
             if (volumeSizeChanged || rememberedVolumeSize == empty) {
                 // Starts from 34% of the label width, is capped by labelMaxWidth, and is reused
                 // for every volume number drawn.
                 rememberedVolumeSize = fitTextSize(typeface, "100", (labelRight - labelLeft) * 0.34F, labelMaxWidth);
-                composerImpl.s0(rememberedVolumeSize);
+                composerImpl.updateRememberedValue(rememberedVolumeSize);
             }
             float volumeTextSize = ((Number) rememberedVolumeSize).floatValue();
-            boolean muteSizeChanged = composerImpl.g(typeface) | composerImpl.g(metrics);
-            Object rememberedMuteSize = composerImpl.T();
+            boolean muteSizeChanged = composerImpl.changed(typeface) | composerImpl.changed(metrics);
+            Object rememberedMuteSize = composerImpl.rememberedValue();
             if (muteSizeChanged || rememberedMuteSize == empty) {
                 // Starts from 24% of the label width and is capped the same way as the volume
                 // size.
                 rememberedMuteSize = fitTextSize(typeface, "MUTE", (labelRight - labelLeft) * 0.24F, labelMaxWidth);
-                composerImpl.s0(rememberedMuteSize);
+                composerImpl.updateRememberedValue(rememberedMuteSize);
             }
             float muteTextSize = ((Number) rememberedMuteSize).floatValue();
-            boolean streamSizeChanged = composerImpl.g(typeface) | composerImpl.g(metrics);
-            Object rememberedStreamSize = composerImpl.T();
+            boolean streamSizeChanged = composerImpl.changed(typeface) | composerImpl.changed(metrics);
+            Object rememberedStreamSize = composerImpl.rememberedValue();
             if (streamSizeChanged || rememberedStreamSize == empty) {
                 rememberedStreamSize = fitTextSize(typeface, ii4.l0(7, "M"), 0.17F * (labelRight - labelLeft),
                         labelMaxWidth);
-                composerImpl.s0(rememberedStreamSize);
+                composerImpl.updateRememberedValue(rememberedStreamSize);
             }
             float streamTextSize = ((Number) rememberedStreamSize).floatValue();
             pg4 animatedVolume = wf.animateFloatAsState(state.currentVolume, p25.X(config.animationDuration, null, 6),
@@ -476,16 +476,16 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
             wp2 sizedModifier = k64.j(modifier, scale * 78.0F, scale * 300.0F);
             // Keyed only on the holder objects, so new values inside them do not replace the
             // handler.
-            boolean handlerChanged = composerImpl.g(metricsState) | composerImpl.g(menuToggleState)
-                    | composerImpl.g(muteToggleState) | composerImpl.g(expandedState) | composerImpl.g(streamsState)
-                    | composerImpl.g(streamTextSizeState) | composerImpl.g(streamSelectedState)
-                    | composerImpl.g(volumeStateState) | composerImpl.g(volumeChangeState);
-            Object rememberedHandler = composerImpl.T();
+            boolean handlerChanged = composerImpl.changed(metricsState) | composerImpl.changed(menuToggleState)
+                    | composerImpl.changed(muteToggleState) | composerImpl.changed(expandedState) | composerImpl.changed(streamsState)
+                    | composerImpl.changed(streamTextSizeState) | composerImpl.changed(streamSelectedState)
+                    | composerImpl.changed(volumeStateState) | composerImpl.changed(volumeChangeState);
+            Object rememberedHandler = composerImpl.rememberedValue();
             if (handlerChanged || rememberedHandler == empty) {
                 rememberedHandler = new SliderPointerHandler(metricsState, menuToggleState, muteToggleState,
                         expandedState, streamsState, streamTextSizeState, streamSelectedState, volumeStateState,
                         volumeChangeState);
-                composerImpl.s0(rememberedHandler);
+                composerImpl.updateRememberedValue(rememberedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
             wp2 inputModifier = ik4.b(sizedModifier, x35.a, handler);
@@ -493,22 +493,22 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
             // colors, animation or text sizes. It also rebuilds when the expanded group equals
             // 0x800000, when the selected-stream group equals 0x100000, or when this in changed1
             // equals 4.
-            boolean drawChanged = composerImpl.g(palette) | composerImpl.i(state) | composerImpl.g(metrics)
-                    | (dirty & 0x1c00000) == 8388608 | composerImpl.i(streams) | (dirty1 & 0xe) == 4
-                    | composerImpl.i(labelPaint) | composerImpl.d(streamTextSize)
-                    | ((dirty & 0x380000) != 1048576 ? false : alwaysTrue) | composerImpl.i(colors)
-                    | composerImpl.g(animatedVolume) | composerImpl.d(volumeTextSize) | composerImpl.d(muteTextSize);
-            Object rememberedDraw = composerImpl.T();
+            boolean drawChanged = composerImpl.changed(palette) | composerImpl.changedInstance(state) | composerImpl.changed(metrics)
+                    | (dirty & 0x1c00000) == 8388608 | composerImpl.changedInstance(streams) | (dirty1 & 0xe) == 4
+                    | composerImpl.changedInstance(labelPaint) | composerImpl.changed(streamTextSize)
+                    | ((dirty & 0x380000) != 1048576 ? false : alwaysTrue) | composerImpl.changedInstance(colors)
+                    | composerImpl.changed(animatedVolume) | composerImpl.changed(volumeTextSize) | composerImpl.changed(muteTextSize);
+            Object rememberedDraw = composerImpl.rememberedValue();
             if (drawChanged || rememberedDraw == empty) {
                 rememberedDraw = new PanelDrawLambda(palette, state, metrics, streamsExpanded, streams, this, labelPaint,
                         streamTextSize, selectedStream, colors, volumeTextSize, muteTextSize, animatedVolume);
-                composerImpl.s0(rememberedDraw);
+                composerImpl.updateRememberedValue(rememberedDraw);
             }
             f30.Canvas(inputModifier, (rj1) rememberedDraw, composerImpl, 0);
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
-        em3 scope = composerImpl.w();
+        em3 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new PanelRestartLambda(this, state, config, onVolumeChange, onMuteToggle, onStreamMenuToggle,
                     streams, selectedStream, streamsExpanded, onStreamSelected, modifier, changed, changed1, 0);
@@ -517,7 +517,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
 
     public static void restartPanel(VolumeControlPanel panel, VolumeState state, SkinConfig config,
             rj1 onVolumeChange, pj1 onMuteToggle, pj1 onStreamMenuToggle, List streams, StreamType selectedStream,
-            boolean streamsExpanded, rj1 onStreamSelected, wp2 modifier, int changed, int changed1, hi0 composer) {
+            boolean streamsExpanded, rj1 onStreamSelected, wp2 modifier, int changed, int changed1, Composer composer) {
         panel.Panel(state, config, onVolumeChange, onMuteToggle, onStreamMenuToggle, streams, selectedStream,
                 streamsExpanded, onStreamSelected, modifier, composer, kg1.U(changed | 1), kg1.U(changed1));
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.graphics.Typeface;
 
@@ -13,12 +14,12 @@ import java.util.Locale;
 public final class VolumeGalaxy implements VolumePanelRenderable {
 
    @Override
-   public void Render(VolumeState volumeState, Scope config, rj1 onVolumeChange, ContextSlot onMuteToggle, tj1 onStreamVolumeChange, wp2 modifier, hi0 composer, int i) {
+   public void Render(VolumeState volumeState, Scope config, rj1 onVolumeChange, ContextSlot onMuteToggle, tj1 onStreamVolumeChange, wp2 modifier, Composer composer, int i) {
       VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, composer, i);
    }
 
    @Override
-   public void Render(VolumeState volumeState, Scope config, rj1 onVolumeChange, ContextSlot onMuteToggle, tj1 onStreamVolumeChange, rj1 onStreamSelected, wp2 modifier, hi0 composer, int i) {
+   public void Render(VolumeState volumeState, Scope config, rj1 onVolumeChange, ContextSlot onMuteToggle, tj1 onStreamVolumeChange, rj1 onStreamSelected, wp2 modifier, Composer composer, int i) {
       ab0.r(volumeState, "volumeState");
       ab0.r(config, "config");
       String selectedName = config.selectedStreamName;
@@ -29,50 +30,50 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
       ab0.r(onStreamSelected, "onStreamSelected");
       ab0.r(modifier, "modifier");
       ni0 composer2 = (ni0)composer;
-      composer2.j0(1495269363);
+      composer2.startRestartGroup(1495269363);
       int dirty;
       // Each parameter owns a 3-bit group in the flags word. Value 4 in a group means changed and
       // 2 means unchanged. The body is skipped only when every group reads unchanged and bit 0
       // does not force recomposition.
       if ((i & 6) == 0) {
-         dirty = (composer2.i(volumeState) ? 4 : 2) | i;
+         dirty = (composer2.changedInstance(volumeState) ? 4 : 2) | i;
       } else {
          dirty = i;
       }
 
       if ((i & 48) == 0) {
-         dirty |= (composer2.g(config) ? 32 : 16);
+         dirty |= (composer2.changed(config) ? 32 : 16);
       }
 
       if ((i & 384) == 0) {
-         dirty |= (composer2.i(onVolumeChange) ? 256 : 128);
+         dirty |= (composer2.changedInstance(onVolumeChange) ? 256 : 128);
       }
 
       if ((i & 3072) == 0) {
-         dirty |= (composer2.i(onMuteToggle) ? 2048 : 1024);
+         dirty |= (composer2.changedInstance(onMuteToggle) ? 2048 : 1024);
       }
 
       if ((i & 24576) == 0) {
-         dirty |= (composer2.i(onStreamVolumeChange) ? 16384 : 8192);
+         dirty |= (composer2.changedInstance(onStreamVolumeChange) ? 16384 : 8192);
       }
 
       if ((i & 196608) == 0) {
-         dirty |= (composer2.i(onStreamSelected) ? 131072 : 65536);
+         dirty |= (composer2.changedInstance(onStreamSelected) ? 131072 : 65536);
       }
 
       if ((i & 1572864) == 0) {
-         dirty |= (composer2.g(modifier) ? 1048576 : 524288);
+         dirty |= (composer2.changed(modifier) ? 1048576 : 524288);
       }
 
       if ((i & 12582912) == 0) {
-         dirty |= (composer2.g(this) ? 8388608 : 4194304);
+         dirty |= (composer2.changed(this) ? 8388608 : 4194304);
       }
 
       // The mask covers the unchanged bits of all eight groups plus bit 0. Any difference means at
       // least one input changed or recomposition was forced.
-      if (composer2.W(dirty & 1, (dirty & 4793491) != 4793490)) {
-         boolean changed = composer2.g(streams);
-         Object it = composer2.T();
+      if (composer2.shouldExecute((dirty & 4793491) != 4793490, dirty & 1)) {
+         boolean changed = composer2.changed(streams);
+         Object it = composer2.rememberedValue();
          if (changed || it == ComposerEmptySlot.EMPTY) {
             ArrayList destination = new ArrayList<>();
             it = destination;
@@ -83,7 +84,7 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
                }
             }
 
-            composer2.s0(it);
+            composer2.updateRememberedValue(it);
          }
 
          List validStreams = (List)it;
@@ -92,14 +93,14 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
          // delegates to the single-stream overload. That call gets its own restart wrapper
          // (variant 0) and returns early.
          if (validStreams.size() < 2) {
-            composer2.h0(-1830682719);
+            composer2.startReplaceGroup(-1830682719);
             int index = dirty >> 6;
             // The shift by 6 moves the modifier and receiver change bits into the positions the
             // shorter overload expects. The mask 8190 keeps the first four parameters' bits
             // unchanged.
             this.Render(volumeState, config, onVolumeChange, onMuteToggle, modifier, composer2, dirty & 8190 | index & 57344 | index & 458752);
-            composer2.r(false);
-            em3 r = composer2.w();
+            composer2.endReplaceGroup();
+            em3 r = composer2.endRestartGroup();
             if (r != null) {
                r.d = new RenderWrapper(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, i, 0);
             }
@@ -107,10 +108,10 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
             return;
          }
 
-         composer2.h0(-1830577009);
-         composer2.r(false);
-         boolean list2 = composer2.g(selectedName) | composer2.g(validStreams);
-         Object stateSlot = composer2.T();
+         composer2.startReplaceGroup(-1830577009);
+         composer2.endReplaceGroup();
+         boolean list2 = composer2.changed(selectedName) | composer2.changed(validStreams);
+         Object stateSlot = composer2.rememberedValue();
          if (list2 || stateSlot == ComposerEmptySlot.EMPTY) {
             Object parsed;
             try {
@@ -125,7 +126,7 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
             // exists. The state is re-created whenever selectedName or the visible list changes,
             // which discards any local selection.
             stateSlot = StateFactory.stateOf(type == null || !validStreams.contains(type) ? (StreamType)CollectionsUtils.firstItem(validStreams) : type);
-            composer2.s0(stateSlot);
+            composer2.updateRememberedValue(stateSlot);
          }
 
          MutableState2 current = (MutableState2)stateSlot;
@@ -140,71 +141,71 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
          ab0.q(label, "toUpperCase(...)");
          int count = validStreams.size();
          int selectedIndex = validStreams.indexOf((StreamType)current.getValue());
-         boolean changed1 = (dirty & 57344) == 16384 | composer2.g(current);
-         Object result = composer2.T();
+         boolean changed1 = (dirty & 57344) == 16384 | composer2.changed(current);
+         Object result = composer2.rememberedValue();
          if (changed1 || result == ComposerEmptySlot.EMPTY) {
             result = new StreamVolumeLambda(onStreamVolumeChange, current, 9);
-            composer2.s0(result);
+            composer2.updateRememberedValue(result);
          }
 
          rj1 onCurrentVolumeChange = (rj1)result;
          // The selection lambda is rebuilt when the visible list, the selection state or the outer
          // callback changes, so it never indexes a stale list.
-         boolean changed2 = composer2.i(validStreams) | composer2.g(current) | (dirty & 458752) == 131072;
-         Object selectResult = composer2.T();
+         boolean changed2 = composer2.changedInstance(validStreams) | composer2.changed(current) | (dirty & 458752) == 131072;
+         Object selectResult = composer2.rememberedValue();
          if (changed2 || selectResult == ComposerEmptySlot.EMPTY) {
             selectResult = new StreamSelectedLambda(validStreams, onStreamSelected, current, 10);
-            composer2.s0(selectResult);
+            composer2.updateRememberedValue(selectResult);
          }
 
          this.Curtain(vol, muted, config, label, count, selectedIndex, onCurrentVolumeChange, onMuteToggle, (rj1)selectResult, modifier, composer2, dirty << 3 & 896 | dirty << 12 & 29360128 | dirty << 9 & 1879048192, dirty >> 21 & 14);
       } else {
-         composer2.Z();
+         composer2.skipToGroupEnd();
       }
 
-      em3 r = composer2.w();
+      em3 r = composer2.endRestartGroup();
       if (r != null) {
          r.d = new RenderWrapper(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, i, 1);
       }
    }
 
    @Override
-   public void Render(VolumeState volumeState, Scope config, rj1 onVolumeChange, ContextSlot onMuteToggle, wp2 modifier, hi0 composer, int i) {
+   public void Render(VolumeState volumeState, Scope config, rj1 onVolumeChange, ContextSlot onMuteToggle, wp2 modifier, Composer composer, int i) {
       ab0.r(volumeState, "volumeState");
       ab0.r(config, "config");
       ab0.r(onVolumeChange, "onVolumeChange");
       ab0.r(onMuteToggle, "onMuteToggle");
       ab0.r(modifier, "modifier");
       ni0 composer2 = (ni0)composer;
-      composer2.j0(837433688);
+      composer2.startRestartGroup(837433688);
       int dirty;
       if ((i & 6) == 0) {
-         dirty = (composer2.i(volumeState) ? 4 : 2) | i;
+         dirty = (composer2.changedInstance(volumeState) ? 4 : 2) | i;
       } else {
          dirty = i;
       }
 
       if ((i & 48) == 0) {
-         dirty |= (composer2.g(config) ? 32 : 16);
+         dirty |= (composer2.changed(config) ? 32 : 16);
       }
 
       if ((i & 384) == 0) {
-         dirty |= (composer2.i(onVolumeChange) ? 256 : 128);
+         dirty |= (composer2.changedInstance(onVolumeChange) ? 256 : 128);
       }
 
       if ((i & 3072) == 0) {
-         dirty |= (composer2.i(onMuteToggle) ? 2048 : 1024);
+         dirty |= (composer2.changedInstance(onMuteToggle) ? 2048 : 1024);
       }
 
       if ((i & 24576) == 0) {
-         dirty |= (composer2.g(modifier) ? 16384 : 8192);
+         dirty |= (composer2.changed(modifier) ? 16384 : 8192);
       }
 
       if ((i & 196608) == 0) {
-         dirty |= (composer2.g(this) ? 131072 : 65536);
+         dirty |= (composer2.changed(this) ? 131072 : 65536);
       }
 
-      if (composer2.W(dirty & 1, (dirty & 74899) != 74898)) {
+      if (composer2.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
          int volume = volumeState.volume;
          boolean muted = volumeState.muted;
          int shifted = dirty << 12;
@@ -213,84 +214,84 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
          // arguments as static.
          this.Curtain(volume, muted, config, "VOL", 1, 0, onVolumeChange, onMuteToggle, (rj1)null, modifier, composer2, dirty << 3 & 896 | 100887552 | 3670016 & shifted | shifted & 29360128 | dirty << 15 & 1879048192, dirty >> 15 & 14);
       } else {
-         composer2.Z();
+         composer2.skipToGroupEnd();
       }
 
-      em3 r = composer2.w();
+      em3 r = composer2.endRestartGroup();
       if (r != null) {
          r.d = new RenderRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, i, 24);
       }
    }
 
-   private final void Curtain(int vol, boolean muted, Scope config, String infoLabel, int labelRes, int anchor, rj1 onVolumeChange, ContextSlot onMuteToggle, rj1 onStreamSelected, wp2 modifier, hi0 composer, int i, int i2) {
+   private final void Curtain(int vol, boolean muted, Scope config, String infoLabel, int labelRes, int anchor, rj1 onVolumeChange, ContextSlot onMuteToggle, rj1 onStreamSelected, wp2 modifier, Composer composer, int i, int i2) {
       ni0 composer2 = (ni0)composer;
-      composer2.j0(251239596);
+      composer2.startRestartGroup(251239596);
       int dirty;
       if ((i & 6) == 0) {
-         dirty = (composer2.e(vol) ? 4 : 2) | i;
+         dirty = (composer2.changed(vol) ? 4 : 2) | i;
       } else {
          dirty = i;
       }
 
       if ((i & 48) == 0) {
-         dirty |= (composer2.h(muted) ? 32 : 16);
+         dirty |= (composer2.changed(muted) ? 32 : 16);
       }
 
       if ((i & 384) == 0) {
-         dirty |= (composer2.g(config) ? 256 : 128);
+         dirty |= (composer2.changed(config) ? 256 : 128);
       }
 
       if ((i & 3072) == 0) {
-         dirty |= (composer2.g(infoLabel) ? 2048 : 1024);
+         dirty |= (composer2.changed(infoLabel) ? 2048 : 1024);
       }
 
       if ((i & 24576) == 0) {
-         dirty |= (composer2.e(labelRes) ? 16384 : 8192);
+         dirty |= (composer2.changed(labelRes) ? 16384 : 8192);
       }
 
       if ((i & 196608) == 0) {
-         dirty |= (composer2.e(anchor) ? 131072 : 65536);
+         dirty |= (composer2.changed(anchor) ? 131072 : 65536);
       }
 
       if ((i & 1572864) == 0) {
-         dirty |= (composer2.i(onVolumeChange) ? 1048576 : 524288);
+         dirty |= (composer2.changedInstance(onVolumeChange) ? 1048576 : 524288);
       }
 
       if ((i & 12582912) == 0) {
-         dirty |= (composer2.i(onMuteToggle) ? 8388608 : 4194304);
+         dirty |= (composer2.changedInstance(onMuteToggle) ? 8388608 : 4194304);
       }
 
       if ((i & 100663296) == 0) {
-         dirty |= (composer2.i(onStreamSelected) ? 67108864 : 33554432);
+         dirty |= (composer2.changedInstance(onStreamSelected) ? 67108864 : 33554432);
       }
 
       if ((i & 805306368) == 0) {
-         dirty |= (composer2.g(modifier) ? 536870912 : 268435456);
+         dirty |= (composer2.changed(modifier) ? 536870912 : 268435456);
       }
 
       int dirty2;
       if ((i2 & 6) == 0) {
-         dirty2 = i2 | (composer2.g(this) ? 4 : 2);
+         dirty2 = i2 | (composer2.changed(this) ? 4 : 2);
       } else {
          dirty2 = i2;
       }
 
-      if (composer2.W(dirty & 1, (dirty & 306783379) != 306783378 || (dirty2 & 3) != 2)) {
+      if (composer2.shouldExecute((dirty & 306783379) != 306783378 || (dirty2 & 3) != 2, dirty & 1)) {
          float scale = config.scale;
          ThemeStyle selectedBand = config.style;
-         Context context = (Context)composer2.k(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context)composer2.consume(AndroidCompositionLocals_androidKt.b);
          // All sizes below are in dp multiplied by config.scale, so the whole curtain grows with
          // the scale setting.
-         float n = ((dv0)composer2.k(CompositionLocals.DENSITY)).a() * scale;
-         Object scopeSlot = composer2.T();
+         float n = ((dv0)composer2.consume(CompositionLocals.DENSITY)).a() * scale;
+         Object scopeSlot = composer2.rememberedValue();
          if (scopeSlot == ComposerEmptySlot.EMPTY) {
             scopeSlot = SideEffectKt.createScope(BufferOverflowMode.NONE, composer2);
-            composer2.s0(scopeSlot);
+            composer2.updateRememberedValue(scopeSlot);
          }
 
          StateSource coroutineScope = (StateSource)scopeSlot;
-         boolean styleChanged = composer2.g(selectedBand);
-         Object paletteSlot = composer2.T();
+         boolean styleChanged = composer2.changed(selectedBand);
+         Object paletteSlot = composer2.rememberedValue();
          if (styleChanged || paletteSlot == ComposerEmptySlot.EMPTY) {
             List mesh = PresetPalettes_commonKt.paletteFor(selectedBand).mesh;
             ab0.r(mesh, "mesh");
@@ -320,39 +321,39 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
             long highlight = ColorUtils.mix(0.55F, last, light);
             long core = Color2.withAlpha(0.35F, ColorUtils.mix(0.2F, ((Color2)sorted.get(sorted.size() - 2)).packedValue, light));
             paletteSlot = new GalaxyPalette(accent, darkTone, starColors, softColor, highlight, core);
-            composer2.s0(paletteSlot);
+            composer2.updateRememberedValue(paletteSlot);
          }
 
          GalaxyPalette palette = (GalaxyPalette)paletteSlot;
-         Object particleSlot = composer2.T();
+         Object particleSlot = composer2.rememberedValue();
          // The particle field, typeface, draw path and coroutine scope are created once per
          // composition slot and survive recompositions. The particle layout therefore does not
          // reshuffle on every volume change.
          if (particleSlot == ComposerEmptySlot.EMPTY) {
             particleSlot = new ParticleField();
-            composer2.s0(particleSlot);
+            composer2.updateRememberedValue(particleSlot);
          }
 
          ParticleField particles = (ParticleField)particleSlot;
-         Object fontSlot = composer2.T();
+         Object fontSlot = composer2.rememberedValue();
          if (fontSlot == ComposerEmptySlot.EMPTY) {
             fontSlot = FontFamily4.MICHROMA.toTypeface(context);
-            composer2.s0(fontSlot);
+            composer2.updateRememberedValue(fontSlot);
          }
 
          Typeface typeface = (Typeface)fontSlot;
-         boolean typeFontChanged = composer2.d(n) | composer2.g(palette) | composer2.g(typeface);
-         Object styleSlot = composer2.T();
+         boolean typeFontChanged = composer2.changed(n) | composer2.changed(palette) | composer2.changed(typeface);
+         Object styleSlot = composer2.rememberedValue();
          if (typeFontChanged || styleSlot == ComposerEmptySlot.EMPTY) {
             styleSlot = new SkyGaugeStyle(n, palette, typeface);
-            composer2.s0(styleSlot);
+            composer2.updateRememberedValue(styleSlot);
          }
 
          SkyGaugeStyle labelStyle = (SkyGaugeStyle)styleSlot;
-         Object pathSlot = composer2.T();
+         Object pathSlot = composer2.rememberedValue();
          if (pathSlot == ComposerEmptySlot.EMPTY) {
             pathSlot = PathFactory.create();
-            composer2.s0(pathSlot);
+            composer2.updateRememberedValue(pathSlot);
          }
 
          DrawPath stylePath = (DrawPath)pathSlot;
@@ -370,23 +371,23 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
          }
 
          AnimatedState normalized = StateFactory.rememberUpdatedState(glowAmount, composer2, 0);
-         Object dialSlot = composer2.T();
+         Object dialSlot = composer2.rememberedValue();
          DialLevel dial = (DialLevel)(dialSlot == ComposerEmptySlot.EMPTY ? DrawUtils.rememberFloat(0.37F, composer2) : dialSlot);
          Boolean effectKey = config.animationEnabled;
-         boolean effectChanged = (dirty & 896) == 256 | composer2.g(normalized);
-         Object effectSlot = composer2.T();
+         boolean effectChanged = (dirty & 896) == 256 | composer2.changed(normalized);
+         Object effectSlot = composer2.rememberedValue();
          if (effectChanged || effectSlot == ComposerEmptySlot.EMPTY) {
             effectSlot = new ContinuationLambda(config, dial, normalized, null, 6);
-            composer2.s0(effectSlot);
+            composer2.updateRememberedValue(effectSlot);
          }
 
          // Keyed only on animationEnabled, so the effect restarts when that flag flips, not when
          // the volume changes.
          SideEffectKt.LaunchedEffect(effectKey, (tj1)effectSlot, composer2, 0);
-         Object dragSlot = composer2.T();
+         Object dragSlot = composer2.rememberedValue();
          if (dragSlot == ComposerEmptySlot.EMPTY) {
             dragSlot = ColorUtils.animatedFloat(0.0F);
-            composer2.s0(dragSlot);
+            composer2.updateRememberedValue(dragSlot);
          }
 
          BillingRetrier drag = (BillingRetrier)dragSlot;
@@ -401,11 +402,11 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
          AnimatedState mutedState = StateFactory.rememberUpdatedState(muted, composer2, dirty >> 3 & 14);
          AnimatedState densityState = StateFactory.rememberUpdatedState(n, composer2, 0);
          wp2 sized = SizeModifiers.sized(modifier, this.getSliderHeight(config), this.getTrackWidth(config));
-         boolean handlerChanged = composer2.g(densityState) | composer2.g(mutedState) | composer2.g(muteToggleState) | composer2.g(volState) | composer2.g(volumeChangeState) | composer2.g(streamSelectedState) | composer2.i(coroutineScope) | composer2.i(drag);
-         Object handlerSlot = composer2.T();
+         boolean handlerChanged = composer2.changed(densityState) | composer2.changed(mutedState) | composer2.changed(muteToggleState) | composer2.changed(volState) | composer2.changed(volumeChangeState) | composer2.changed(streamSelectedState) | composer2.changedInstance(coroutineScope) | composer2.changedInstance(drag);
+         Object handlerSlot = composer2.rememberedValue();
          if (handlerChanged || handlerSlot == ComposerEmptySlot.EMPTY) {
             handlerSlot = new CurtainGestureHandler(coroutineScope, densityState, streamSelectedState, mutedState, muteToggleState, volState, volumeChangeState, drag, 0);
-            composer2.s0(handlerSlot);
+            composer2.updateRememberedValue(handlerSlot);
          }
 
          PointerInputEventHandler handler = (PointerInputEventHandler)handlerSlot;
@@ -413,26 +414,26 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
          // The draw lambda captures plain values such as vol, muted, infoLabel and the tick
          // counts. It must be rebuilt whenever any of them change, or the canvas would keep
          // drawing old values.
-         boolean drawChanged = composer2.d(n) | composer2.g(level) | composer2.d(glowAmount) | composer2.i(stylePath) | (dirty2 & 14) == 4 | composer2.i(labelStyle) | composer2.g(glow) | composer2.i(particles) | composer2.i(palette) | composer2.i(drag) | (dirty & 7168) == 2048 | (dirty & 57344) == 16384 | (dirty & 458752) == 131072 | (dirty & 112) == 32 | volFlags == 4;
-         Object changedSlot = composer2.T();
+         boolean drawChanged = composer2.changed(n) | composer2.changed(level) | composer2.changed(glowAmount) | composer2.changedInstance(stylePath) | (dirty2 & 14) == 4 | composer2.changedInstance(labelStyle) | composer2.changed(glow) | composer2.changedInstance(particles) | composer2.changedInstance(palette) | composer2.changedInstance(drag) | (dirty & 7168) == 2048 | (dirty & 57344) == 16384 | (dirty & 458752) == 131072 | (dirty & 112) == 32 | volFlags == 4;
+         Object changedSlot = composer2.rememberedValue();
          if (drawChanged || changedSlot == ComposerEmptySlot.EMPTY) {
             DrawCurtainLambda draw = new DrawCurtainLambda(n, glowAmount, stylePath, palette, level, this, labelStyle, particles, drag, infoLabel, labelRes, anchor, muted, vol, glow, dial);
-            composer2.s0(draw);
+            composer2.updateRememberedValue(draw);
             changedSlot = draw;
          }
 
          CanvasComposable.Canvas(interactive, (rj1)changedSlot, composer2, 0);
       } else {
-         composer2.Z();
+         composer2.skipToGroupEnd();
       }
 
-      em3 r = composer2.w();
+      em3 r = composer2.endRestartGroup();
       if (r != null) {
          r.d = new ContentLayer(this, vol, muted, config, infoLabel, labelRes, anchor, onVolumeChange, onMuteToggle, onStreamSelected, modifier, i, i2);
       }
    }
 
-   public static void recomposeCurtain(VolumeGalaxy galaxy, int vol, boolean muted, Scope config, String infoLabel, int labelRes, int anchor, rj1 onVolumeChange, ContextSlot onMuteToggle, rj1 onStreamSelected, wp2 modifier, int i, int i2, hi0 composer) {
+   public static void recomposeCurtain(VolumeGalaxy galaxy, int vol, boolean muted, Scope config, String infoLabel, int labelRes, int anchor, rj1 onVolumeChange, ContextSlot onMuteToggle, rj1 onStreamSelected, wp2 modifier, int i, int i2, Composer composer) {
       // Setting bit 0 forces this restarted call to recompose instead of skipping.
       galaxy.Curtain(vol, muted, config, infoLabel, labelRes, anchor, onVolumeChange, onMuteToggle, onStreamSelected, modifier, composer, ComposeFlags.changedFlags(i | 1), ComposeFlags.changedFlags(i2));
    }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import com.ixrelor.synedge.R;
 import app.ui.ab0;
 import app.ui.ac0;
@@ -18,7 +19,6 @@ import app.ui.gb0;
 import app.ui.gg1;
 import app.ui.gi0;
 import app.ui.hc;
-import app.ui.hi0;
 import app.ui.ik4;
 import app.ui.iu4;
 import app.ui.k64;
@@ -98,7 +98,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
     @Override
     public void Render(VolumeState volumeState, SkinConfig skinConfig,
                        rj1 volumeChangeCallback, pj1 muteToggleCallback,
-                       tj1 function2, wp2 modifier2, hi0 composer, int changed) {
+                       tj1 function2, wp2 modifier2, Composer composer, int changed) {
         VolumePanelRenderable.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, function2, modifier2, composer, changed);
     }
 
@@ -108,7 +108,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
     @Override
     public void Render(VolumeState volumeState, SkinConfig skinConfig,
                        rj1 volumeChangeCallback, pj1 muteToggleCallback,
-                       tj1 function2, rj1 function1, wp2 modifier2, hi0 composer,
+                       tj1 function2, rj1 function1, wp2 modifier2, Composer composer,
                        int changed) {
         VolumePanelRenderable.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, function2, function1, modifier2, composer, changed);
     }
@@ -120,7 +120,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
     @Override
     public void Render(VolumeState volumeState, SkinConfig skinConfig,
                        rj1 volumeChangeCallback, pj1 muteToggleCallback,
-                       wp2 modifier2, hi0 composer, int i) {
+                       wp2 modifier2, Composer composer, int i) {
         ab0.r(volumeState, "volumeState");
         int currentVolume = volumeState.currentVolume;
         ab0.r(skinConfig, "config");
@@ -129,43 +129,43 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
         ab0.r(modifier2, "modifier");
 
         ni0 composerImpl = (ni0) composer;
-        composerImpl.j0(1948082166);
+        composerImpl.startRestartGroup(1948082166);
 
         int dirty;
         // A slot is probed only when the caller left its low two bits at 0; otherwise the caller's
         // flags are kept. A true result writes the slot's higher flag (4, 32, 256 and so on), a
         // false one the lower (2, 16, 128 and so on).
         if ((i & 6) == 0) {
-            dirty = (composerImpl.i(volumeState) ? 4 : 2) | i;
+            dirty = (composerImpl.changedInstance(volumeState) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
 
         if ((i & 48) == 0) {
-            dirty |= composerImpl.g(skinConfig) ? 32 : 16;
+            dirty |= composerImpl.changed(skinConfig) ? 32 : 16;
         }
 
         if ((i & 384) == 0) {
-            dirty |= composerImpl.i(volumeChangeCallback) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(volumeChangeCallback) ? 256 : 128;
         }
 
         if ((i & 3072) == 0) {
-            dirty |= composerImpl.i(muteToggleCallback) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(muteToggleCallback) ? 2048 : 1024;
         }
 
         if ((i & 24576) == 0) {
-            dirty |= composerImpl.g(modifier2) ? 16384 : 8192;
+            dirty |= composerImpl.changed(modifier2) ? 16384 : 8192;
         }
 
         if ((196608 & i) == 0) {
-            dirty |= composerImpl.g(this) ? 131072 : 65536;
+            dirty |= composerImpl.changed(this) ? 131072 : 65536;
         }
 
         // 74898 is 2+16+128+1024+8192+65536, meaning all six slots hold only their lower flag and
         // bit 0 is clear. Any other mix under the 74899 mask passes true to W.
-        if (!composerImpl.W(dirty & 1, (74899 & dirty) != 74898)) {
-            composerImpl.Z();
-            em3 recomposeScope = composerImpl.w();
+        if (!composerImpl.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
+            composerImpl.skipToGroupEnd();
+            em3 recomposeScope = composerImpl.endRestartGroup();
             if (recomposeScope != null) {
                 // The body is skipped here, but a DialLambda holding the same arguments is still
                 // stored on the scope.
@@ -199,7 +199,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
         // Outside preview mode both angles run continuously and restart from 0. Ripple goes from 0
         // to 6.2831855, a full turn in radians, and storm goes from 0 to 7.
         if (!previewMode) {
-            composerImpl.h0(1718582482);
+            composerImpl.startReplaceGroup(1718582482);
             yu1 transition = zu1.rememberInfiniteTransition("void_knight", composerImpl, 6, 0);
             w20 easing = r11.c;
             e15 rippleTween = p25.X(4200, easing, 2);
@@ -225,31 +225,31 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
                     28728,
                     0
             ).getValue()).floatValue();
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
         } else {
             // Preview mode uses the fixed angles 0.6 and 0.35 instead of running animations.
-            composerImpl.h0(1719294955);
-            obj = composerImpl.T();
+            composerImpl.startReplaceGroup(1719294955);
+            obj = composerImpl.rememberedValue();
             rippleAngle = ((l53) (obj == EMPTY ? td4.h(0.6f, composerImpl) : obj)).h();
 
-            obj = composerImpl.T();
+            obj = composerImpl.rememberedValue();
             stormAngle = ((l53) (obj == EMPTY ? td4.h(0.35f, composerImpl) : obj)).h();
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
         }
 
         // These are two separate hc.a() objects. Each is created only when the slot reads EMPTY
         // and is stored with s0, so later passes reuse the same instances.
-        obj = composerImpl.T();
+        obj = composerImpl.rememberedValue();
         if (obj == EMPTY) {
             obj = hc.a();
-            composerImpl.s0(obj);
+            composerImpl.updateRememberedValue(obj);
         }
         w53 rippleCircle = (w53) obj;
 
-        obj = composerImpl.T();
+        obj = composerImpl.rememberedValue();
         if (obj == EMPTY) {
             obj = hc.a();
-            composerImpl.s0(obj);
+            composerImpl.updateRememberedValue(obj);
         }
         w53 rippleCirclePrev = (w53) obj;
 
@@ -269,17 +269,17 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
         dw columnAlignment = qm1.t;
         cm2 columnMeasure = ac0.columnMeasurePolicy(dp.c, columnAlignment, composerImpl, 48);
         int columnHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-        q73 columnProvider = composerImpl.m();
+        q73 columnProvider = composerImpl.getCurrentCompositionLocalMap();
         wp2 columnMod = q02.B(composerImpl, columnWidth);
 
         ej0 applier = bi0.b;
         // Opening a node calls l when S is set and v0 otherwise, then the setters in this fixed
         // order. The badge box and orb box repeat the same sequence.
-        composerImpl.l0();
-        if (composerImpl.S) {
-            composerImpl.l(applier);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(applier);
         } else {
-            composerImpl.v0();
+            composerImpl.useNode();
         }
 
         af SET_MEASURE_POLICY = bi0.f;
@@ -307,14 +307,14 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
         fw centerAlignment = qm1.k;
         cm2 showAdapter = qy.c(centerAlignment, false);
         int boxHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-        q73 level2 = composerImpl.m();
+        q73 level2 = composerImpl.getCurrentCompositionLocalMap();
         wp2 textMod = q02.B(composerImpl, badgeModifier);
 
-        composerImpl.l0();
-        if (composerImpl.S) {
-            composerImpl.l(applier);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(applier);
         } else {
-            composerImpl.v0();
+            composerImpl.useNode();
         }
 
         w45.f(composerImpl, showAdapter, SET_MEASURE_POLICY);
@@ -347,7 +347,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
 
         // This closes the badge box. The two r(true) calls at the end close the orb box and then
         // the column, so opens and closes must stay paired.
-        composerImpl.r(true);
+        composerImpl.endNode();
 
         df4.Spacer(k64.g(baseModifier, 4.0f * sizeMultiplier), composerImpl, 0);
 
@@ -356,12 +356,12 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
         // 7168 covers the onMuteToggle slot and 896 the onVolumeChange slot, and comparing with
         // 2048 and 256 tests each slot's higher flag. The handler is rebuilt when any part of this
         // check is true or the slot is EMPTY.
-        boolean changedHandler = composerImpl.d(sizeMultiplier) | composerImpl.i(volumeState) | (dirty & 7168) == 2048 | (dirty & 896) == 256;
-        Object obj5 = composerImpl.T();
+        boolean changedHandler = composerImpl.changed(sizeMultiplier) | composerImpl.changedInstance(volumeState) | (dirty & 7168) == 2048 | (dirty & 896) == 256;
+        Object obj5 = composerImpl.rememberedValue();
 
         if (changedHandler || obj5 == EMPTY) {
             VolumeGestureHandler callback = new VolumeGestureHandler(sizeMultiplier, 1, muteToggleCallback, volumeChangeCallback, volumeState);
-            composerImpl.s0(callback);
+            composerImpl.updateRememberedValue(callback);
             obj5 = callback;
         }
 
@@ -370,14 +370,14 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
 
         cm2 orbAdapter = qy.c(qm1.g, false);
         int orbHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-        q73 orbProvider = composerImpl.m();
+        q73 orbProvider = composerImpl.getCurrentCompositionLocalMap();
         wp2 orbLayoutMod = q02.B(composerImpl, orbDragMod);
 
-        composerImpl.l0();
-        if (composerImpl.S) {
-            composerImpl.l(applier);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(applier);
         } else {
-            composerImpl.v0();
+            composerImpl.useNode();
         }
 
         w45.f(composerImpl, orbAdapter, SET_MEASURE_POLICY);
@@ -414,21 +414,21 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
         // The drawer captures every value named in this check, so a captured value added without a
         // matching check here leaves the old drawer in the slot.
         boolean needPandRef = typeMatch
-                | composerImpl.g(themePalette)
-                | composerImpl.g(animatedLevelValue)
-                | composerImpl.d(rippleOffset)
-                | composerImpl.i(currentVolumeState)
-                | composerImpl.d(sizeMultiplier)
-                | composerImpl.i(rippleCircle)
-                | composerImpl.i(rippleCirclePrev);
-        Object cached2 = composerImpl.T();
+                | composerImpl.changed(themePalette)
+                | composerImpl.changed(animatedLevelValue)
+                | composerImpl.changed(rippleOffset)
+                | composerImpl.changedInstance(currentVolumeState)
+                | composerImpl.changed(sizeMultiplier)
+                | composerImpl.changedInstance(rippleCircle)
+                | composerImpl.changedInstance(rippleCirclePrev);
+        Object cached2 = composerImpl.rememberedValue();
 
         if (needPandRef || cached2 == EMPTY) {
             OrbBackgroundDrawer backgroundRendererCallback = new OrbBackgroundDrawer(
                     renderer, themePalette, rippleOffset, currentVolumeState,
                     sizeMultiplier, rippleCircle, rippleCirclePrev, animatedLevelValue
             );
-            composerImpl.s0(backgroundRendererCallback);
+            composerImpl.updateRememberedValue(backgroundRendererCallback);
             cached2 = backgroundRendererCallback;
         }
 
@@ -443,21 +443,21 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
 
         // Unlike the background drawer, this one also depends on stormOffset and does not take the
         // two circle objects.
-        boolean needCache = composerImpl.g(themePalette)
+        boolean needCache = composerImpl.changed(themePalette)
                 | pandVRef
-                | composerImpl.g(animatedLevelValue)
-                | composerImpl.d(rippleOffset)
-                | composerImpl.d(stormOffset)
-                | composerImpl.i(currentVolumeState)
-                | composerImpl.d(sizeMultiplier);
-        Object cached1 = composerImpl.T();
+                | composerImpl.changed(animatedLevelValue)
+                | composerImpl.changed(rippleOffset)
+                | composerImpl.changed(stormOffset)
+                | composerImpl.changedInstance(currentVolumeState)
+                | composerImpl.changed(sizeMultiplier);
+        Object cached1 = composerImpl.rememberedValue();
 
         if (needCache || cached1 == EMPTY) {
             ProgressDrawer progressCallback = new ProgressDrawer(
                     renderer, themePalette, rippleOffset, stormOffset,
                     currentVolumeState, sizeMultiplier, animatedLevelValue
             );
-            composerImpl.s0(progressCallback);
+            composerImpl.updateRememberedValue(progressCallback);
             cached1 = progressCallback;
         }
 
@@ -466,11 +466,11 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
         // Drawn after the background canvas, over the full slider height by orb height.
         f30.Canvas(progressSize, PROGRESS_DRAW_FUNCTION, composerImpl, 0);
 
-        composerImpl.r(true);
+        composerImpl.endNode();
 
-        composerImpl.r(true);
+        composerImpl.endNode();
         // Stores the same DialLambda as the skipped path, after a full pass.
-        em3 recomposeScope = composerImpl.w();
+        em3 recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new DialLambda(this, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, modifier2, i, 6);
         }

@@ -79,7 +79,7 @@ public final class VolumeIndicator6 implements VolumePanelRenderable {
         boolean matched = true;
         // (74899 & dirty) equals 74898 only when all six "same" bits (2+16+128+1024+8192+65536)
         // are set and bit 0 is clear. Any other mix makes this expression true.
-        if (impl.W(dirty & 1, (74899 & dirty) != 74898)) {
+        if (impl.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b);
             float scale = config.sizeMultiplier;
             ThemePalette themePalette = config.theme;
@@ -115,33 +115,33 @@ public final class VolumeIndicator6 implements VolumePanelRenderable {
             // With animations off, phase stays at 0 and pulse at 0.5, the midpoint of pulse's 0 to
             // 1 range, instead of looping.
             if (!animationsDisabled) {
-                impl.h0(-1174413453);
+                impl.startReplaceGroup(-1174413453);
                 // Phase sweeps 0 to 1 every 1500 ms and restarts. Pulse reverses every 900 ms, so
                 // one full pulse cycle takes 1800 ms.
                 phase = InfiniteAnimations.animateFloat(rememberInfiniteTransition, 0.0f, 1.0f, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(1500, r11.c, 2), LoopMode.Restart, 4), "codex_phase", impl, 29112, 0);
-                impl.r(false);
+                impl.endReplaceGroup();
             } else {
-                impl.h0(-1174155564);
+                impl.startReplaceGroup(-1174155564);
                 Object phaseSlot = impl.rememberedValue();
                 if (phaseSlot == emptyMarker4) {
                     phaseSlot = MathUtils.rememberFloatState(0.0f, impl);
                 }
                 phase = (DialLevel) phaseSlot;
-                impl.r(false);
+                impl.endReplaceGroup();
             }
             AnimatedState pulse;
             if (!animationsDisabled) {
-                impl.h0(-1174068268);
+                impl.startReplaceGroup(-1174068268);
                 pulse = InfiniteAnimations.animateFloat(rememberInfiniteTransition, 0.0f, 1.0f, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(900, r11.c, 2), LoopMode.Reverse, 4), "codex_pulse", impl, 29112, 0);
-                impl.r(false);
+                impl.endReplaceGroup();
             } else {
-                impl.h0(-1173811278);
+                impl.startReplaceGroup(-1173811278);
                 Object pulseSlot = impl.rememberedValue();
                 if (pulseSlot == emptyMarker4) {
                     pulseSlot = MathUtils.rememberFloatState(0.5f, impl);
                 }
                 pulse = (DialLevel) pulseSlot;
-                impl.r(false);
+                impl.endReplaceGroup();
             }
             // Muted draws at 55% opacity.
             float alpha = volumeState.isMuted ? 0.55f : 1.0f;

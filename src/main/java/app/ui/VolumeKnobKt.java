@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class VolumeKnobKt {
     /**
      * Bit 2 of defaultFlags means the modifier was omitted, which then defaults to tp2.e. Bit 4
@@ -8,14 +10,14 @@ public abstract class VolumeKnobKt {
     public static final void AnimatedVolumeKnob_FNF3uiM(boolean isMuted,
                                                          wp2 modifier,
                                                          long color,
-                                                         hi0 composer,
+                                                         Composer composer,
                                                          int changedFlags,
                                                          int defaultFlags) {
         ni0 composer2 = (ni0) composer;
-        composer2.j0(1971490937);
+        composer2.startRestartGroup(1971490937);
         int dirtyFlags;
         if ((changedFlags & 6) == 0) {
-            dirtyFlags = (composer2.h(isMuted) ? 4 : 2) | changedFlags;
+            dirtyFlags = (composer2.changed(isMuted) ? 4 : 2) | changedFlags;
         } else {
             dirtyFlags = changedFlags;
         }
@@ -28,7 +30,7 @@ public abstract class VolumeKnobKt {
             actualModifier = modifier;
         } else if ((changedFlags & 0x30) == 0) {
             actualModifier = modifier;
-            dirtyFlags |= composer2.g(modifier) ? 32 : 16;
+            dirtyFlags |= composer2.changed(modifier) ? 32 : 16;
         } else {
             actualModifier = modifier;
         }
@@ -36,11 +38,11 @@ public abstract class VolumeKnobKt {
         if (colorDefault != 0) {
             dirtyFlags |= 0x180;
         } else if ((changedFlags & 0x180) == 0) {
-            dirtyFlags |= composer2.f(color) ? 256 : 128;
+            dirtyFlags |= composer2.changed(color) ? 256 : 128;
         }
         // 0x93 covers bit 0 plus the "unchanged" bit of three slots: 2 + 16 + 128 = 146. The body
         // is skipped only when all three are unchanged.
-        if (composer2.W(dirtyFlags & 1, (dirtyFlags & 0x93) != 146)) {
+        if (composer2.shouldExecute((dirtyFlags & 0x93) != 146, dirtyFlags & 1)) {
             // Defaults are substituted only when the body runs, so the restart lambda receives the
             // caller's arguments.
             if (modifierDefault != 0) {
@@ -49,59 +51,59 @@ public abstract class VolumeKnobKt {
             if (colorDefault != 0) {
                 color = gb0.b;
             }
-            Object value = composer2.T();
+            Object value = composer2.rememberedValue();
             ts3 empty = gi0.a;
             if (value == empty) {
                 // The progress value is created once, starting at 0.
                 value = ql2.a(0.0F);
-                composer2.s0(value);
+                composer2.updateRememberedValue(value);
             }
             lf progressState = (lf) value;
             Boolean key = isMuted;
             int mutedFlags = dirtyFlags & 0xe;
             // mutedFlags == 4 means isMuted changed, which rebuilds the effect block.
-            boolean changed = mutedFlags == 4 | composer2.i(progressState);
-            Object o = composer2.T();
+            boolean changed = mutedFlags == 4 | composer2.changedInstance(progressState);
+            Object o = composer2.rememberedValue();
             if (changed || o == empty) {
                 o = new AnimationSuspendLambda(isMuted, progressState, null, 2);
-                composer2.s0(o);
+                composer2.updateRememberedValue(o);
             }
             // Keyed on isMuted, so the effect restarts whenever the flag flips.
             w31.LaunchedEffect(key, (tj1) o, composer2, mutedFlags);
             wp2 m = k64.m(actualModifier, 24);
             // (dirtyFlags & 0x380) == 256 is the color slot changing.
-            boolean changed2 = composer2.i(progressState) | (dirtyFlags & 0x380) == 256;
-            Object o2 = composer2.T();
+            boolean changed2 = composer2.changedInstance(progressState) | (dirtyFlags & 0x380) == 256;
+            Object o2 = composer2.rememberedValue();
             if (changed2 || o2 == empty) {
                 o2 = new KnobDrawer(progressState, color, 1);
-                composer2.s0(o2);
+                composer2.updateRememberedValue(o2);
             }
             f30.Canvas(m, (rj1) o2, composer2, 0);
         } else {
-            composer2.Z();
+            composer2.skipToGroupEnd();
         }
-        em3 endRestartGroup = composer2.w();
+        em3 endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new AnimatedIconLambda(isMuted, actualModifier, color, changedFlags, defaultFlags, 2);
         }
     }
 
-    public static final void PreviewVolumeIcon(hi0 composer, int changedFlags) {
+    public static final void PreviewVolumeIcon(Composer composer, int changedFlags) {
         ni0 composer2 = (ni0) composer;
-        composer2.j0(1143767803);
+        composer2.startRestartGroup(1143767803);
         // When changedFlags is 0, the preview may skip.
-        if (composer2.W(changedFlags & 1, changedFlags != 0)) {
-            Object value = composer2.T();
+        if (composer2.shouldExecute(changedFlags != 0, changedFlags & 1)) {
+            Object value = composer2.rememberedValue();
             ts3 empty = gi0.a;
             if (value == empty) {
                 value = bd4.d(Boolean.FALSE);
-                composer2.s0(value);
+                composer2.updateRememberedValue(value);
             }
             us2 mutedState = (us2) value;
-            Object o = composer2.T();
+            Object o = composer2.rememberedValue();
             if (o == empty) {
                 o = new MuteEffect(mutedState, null, 3);
-                composer2.s0(o);
+                composer2.updateRememberedValue(o);
             }
             tj1 muteEffect = (tj1) o;
             // The constant key means the effect is launched once per entry into composition.
@@ -110,9 +112,9 @@ public abstract class VolumeKnobKt {
             // marks the modifier slot as unchanged.
             AnimatedVolumeKnob_FNF3uiM((Boolean) mutedState.getValue(), k64.m(tp2.e, 100), 0L, composer2, 48, 4);
         } else {
-            composer2.Z();
+            composer2.skipToGroupEnd();
         }
-        em3 endRestartGroup = composer2.w();
+        em3 endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new PreviewIconHost(changedFlags, 5);
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.os.Build;
 
@@ -26,7 +27,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
 
     @Override
     public void Render(VolumeState volumeState, SkinConfig config, rj1 onVolumeChange, pj1 onMuteToggle, tj1 content,
-            rj1 onDragChange, wp2 modifier, hi0 composer, int changedFlags) {
+            rj1 onDragChange, wp2 modifier, Composer composer, int changedFlags) {
         // This overload adds a content and a drag callback but defers entirely to the interface
         // default.
         VolumeRenderer.super.Render(volumeState, config, onVolumeChange, onMuteToggle, content, onDragChange, modifier,
@@ -35,7 +36,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
 
     @Override
     public void Render(VolumeState volumeState, SkinConfig config, rj1 onVolumeChange, pj1 onMuteToggle, tj1 content,
-            wp2 modifier, hi0 composer, int changedFlags) {
+            wp2 modifier, Composer composer, int changedFlags) {
         VolumeRenderer.super.Render(volumeState, config, onVolumeChange, onMuteToggle, content, modifier, composer,
                 changedFlags);
     }
@@ -46,47 +47,47 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
                       rj1 onVolumeChange,
                       pj1 onMuteToggle,
                       wp2 modifier,
-                      hi0 composer,
+                      Composer composer,
                       int changedFlags) {
         // The volume is read once per pass. The label text shows this raw value, while the thumb
         // follows the animated one.
         int volume = volumeState.currentVolume;
         ni0 composerImpl = (ni0) composer;
-        composerImpl.j0(1196893450);
+        composerImpl.startRestartGroup(1196893450);
         int dirtyFlags;
         // Each parameter owns a 3-bit slot in the flags: slot n spans bits 3n+1 to 3n+3. When the
         // caller left a slot empty, the value is checked here, and the higher code (4, 32, 256...)
         // marks it changed while the lower code (2, 16, 128...) marks it unchanged.
         if ((changedFlags & 6) == 0) {
-            dirtyFlags = (composerImpl.i(volumeState) ? 4 : 2) | changedFlags;
+            dirtyFlags = (composerImpl.changedInstance(volumeState) ? 4 : 2) | changedFlags;
         } else {
             dirtyFlags = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            dirtyFlags |= composerImpl.g(config) ? 32 : 16;
+            dirtyFlags |= composerImpl.changed(config) ? 32 : 16;
         }
         if ((changedFlags & 0x180) == 0) {
-            dirtyFlags |= composerImpl.i(onVolumeChange) ? 256 : 128;
+            dirtyFlags |= composerImpl.changedInstance(onVolumeChange) ? 256 : 128;
         }
         if ((changedFlags & 0xc00) == 0) {
-            dirtyFlags |= composerImpl.i(onMuteToggle) ? 2048 : 1024;
+            dirtyFlags |= composerImpl.changedInstance(onMuteToggle) ? 2048 : 1024;
         }
         if ((changedFlags & 0x6000) == 0) {
-            dirtyFlags |= composerImpl.g(modifier) ? 16384 : 8192;
+            dirtyFlags |= composerImpl.changed(modifier) ? 16384 : 8192;
         }
         if ((0x30000 & changedFlags) == 0) {
             // The renderer itself occupies slot 5, so a different instance counts as a changed
             // argument.
-            dirtyFlags |= composerImpl.g(this) ? 131072 : 65536;
+            dirtyFlags |= composerImpl.changed(this) ? 131072 : 65536;
         }
         // 0x12493 picks bit 0 plus the "unchanged" bit of all six slots, which sum to
         // 2+16+128+1024+8192+65536 = 74898. The body runs unless every slot reports unchanged and
         // bit 0 is clear.
-        if (composerImpl.W(dirtyFlags & 1, (0x12493 & dirtyFlags) != 74898)) {
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+        if (composerImpl.shouldExecute((0x12493 & dirtyFlags) != 74898, dirtyFlags & 1)) {
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             float scale = config.sizeMultiplier;
             ColorTheme theme = config.theme;
-            float blurRadius = ((dv0) composerImpl.k(gj0.h)).J(scale * 22.0F);
+            float blurRadius = ((dv0) composerImpl.consume(gj0.h)).J(scale * 22.0F);
             // At scale 1 this gives corners of 19.2. The same radius is used for the blur shape
             // and the outline.
             float cornerRadius = 19.2F * scale;
@@ -111,27 +112,27 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             pg4 currentOnMuteToggle = bd4.rememberUpdatedState(onMuteToggle, composerImpl, dirtyFlags >> 9 & 0xe);
             // Read-then-store pattern: an empty slot sentinel means first composition. The value
             // is created once and stored, then reused on every later pass.
-            Object pressedValue = composerImpl.T();
+            Object pressedValue = composerImpl.rememberedValue();
             ts3 empty = gi0.a;
             if (pressedValue == empty) {
                 pressedValue = bd4.d(Boolean.FALSE);
-                composerImpl.s0(pressedValue);
+                composerImpl.updateRememberedValue(pressedValue);
             }
             pg4 pressed = (us2) pressedValue;
             // Animates between 0 and 1 while the thumb is pressed
             pg4 pressProgress = wf.animateFloatAsState(((Boolean) pressed.getValue()).booleanValue() ? 1.0F : 0.0F,
                     p25.T(0.6F, 400.0F, null, 4), 0.0F, "thumb_press", null, composerImpl, 3120, 20);
             e32 backdrop = g32.rememberLayerBackdrop(null, null, composerImpl, 0, 3);
-            Object trackerValue = composerImpl.T();
+            Object trackerValue = composerImpl.rememberedValue();
             if (trackerValue == empty) {
                 trackerValue = new TouchTracker();
-                composerImpl.s0(trackerValue);
+                composerImpl.updateRememberedValue(trackerValue);
             }
             TouchTracker touchTracker = (TouchTracker) trackerValue;
-            Object thumbShapeValue = composerImpl.T();
+            Object thumbShapeValue = composerImpl.rememberedValue();
             if (thumbShapeValue == empty) {
                 thumbShapeValue = xs3.a(50);
-                composerImpl.s0(thumbShapeValue);
+                composerImpl.updateRememberedValue(thumbShapeValue);
             }
             ws3 thumbShape = (ws3) thumbShapeValue;
             // API 33 and later uses 0.08; older releases use 0.2. Only the thumb surface drawer
@@ -141,19 +142,19 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             fw alignment = qm1.g;
             cm2 rootPolicy = qy.c(alignment, false);
             int rootKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 rootLocals = composerImpl.m();
+            q73 rootLocals = composerImpl.getCurrentCompositionLocalMap();
             wp2 rootModifier = q02.B(composerImpl, sizedModifier);
             ej0 nodeFactory = bi0.b;
             // Each l0 opens a layout node that a later r(true) closes. Nesting is root > blur,
             // track > label column > icon column, then the outline. The order of opens and closes
             // must stay paired.
-            composerImpl.l0();
+            composerImpl.startReusableNode();
             // S selects creating a new node with the factory; otherwise the existing node is
             // reused. The setters below then run in the same order for each node.
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.v0();
+                composerImpl.useNode();
             }
             af setMeasurePolicy = bi0.f;
             w45.f(composerImpl, rootPolicy, setMeasurePolicy);
@@ -169,60 +170,60 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             tp2 emptyModifier = tp2.e;
             wp2 fillModifier = k64.d(emptyModifier, 1.0F);
             // The blur lambda is rebuilt only when the shape or the blur radius changes.
-            boolean blurChanged = composerImpl.g(cornerShape) | composerImpl.d(blurRadius);
-            Object blurValue = composerImpl.T();
+            boolean blurChanged = composerImpl.changed(cornerShape) | composerImpl.changed(blurRadius);
+            Object blurValue = composerImpl.rememberedValue();
             if (blurChanged || blurValue == empty) {
                 blurValue = new LambdaBlock(cornerShape, blurRadius, 2);
-                composerImpl.s0(blurValue);
+                composerImpl.updateRememberedValue(blurValue);
             }
             wp2 blurredModifier = n9.x(fillModifier, (rj1) blurValue);
             cm2 blurPolicy = qy.c(alignment, false);
             int blurKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 blurLocals = composerImpl.m();
+            q73 blurLocals = composerImpl.getCurrentCompositionLocalMap();
             wp2 blurMaterialized = q02.B(composerImpl, blurredModifier);
-            composerImpl.l0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.v0();
+                composerImpl.useNode();
             }
             w45.f(composerImpl, blurPolicy, setMeasurePolicy);
             w45.f(composerImpl, blurLocals, setLocals);
             td4.u(blurKeyHash, composerImpl, setKeyHash, composerImpl, nodeUpdate);
             w45.f(composerImpl, blurMaterialized, setModifier);
             wp2 trackCanvasModifier = k64.d(emptyModifier, 1.0F);
-            boolean themeChanged = composerImpl.g(theme);
-            Object trackDraw = composerImpl.T();
+            boolean themeChanged = composerImpl.changed(theme);
+            Object trackDraw = composerImpl.rememberedValue();
             // The track drawing is rebuilt only when the theme changes.
             if (themeChanged || trackDraw == empty) {
                 trackDraw = new TrackCanvasDraw(theme);
-                composerImpl.s0(trackDraw);
+                composerImpl.updateRememberedValue(trackDraw);
             }
             f30.Canvas(trackCanvasModifier, (rj1) trackDraw, composerImpl, 6);
-            composerImpl.r(true);
+            composerImpl.endNode();
             // These are the same top and bottom insets subtracted in trackLength.
             wp2 trackModifier = q02.H(k64.d(emptyModifier, 1.0F), 0.0F, topInset, 0.0F, bottomInset, 5);
             // The handler is keyed on the holders rather than their values. pressed is created
             // once, so it needs no key.
-            boolean handlerChanged = composerImpl.g(currentVolumeState) | composerImpl.g(currentOnMuteToggle)
-                    | composerImpl.g(currentOnVolumeChange);
-            Object handlerValue = composerImpl.T();
+            boolean handlerChanged = composerImpl.changed(currentVolumeState) | composerImpl.changed(currentOnMuteToggle)
+                    | composerImpl.changed(currentOnVolumeChange);
+            Object handlerValue = composerImpl.rememberedValue();
             if (handlerChanged || handlerValue == empty) {
                 handlerValue = new PointerEventDispatcher(pressed, currentVolumeState, currentOnMuteToggle,
                         currentOnVolumeChange, 1);
-                composerImpl.s0(handlerValue);
+                composerImpl.updateRememberedValue(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
             wp2 pointerModifier = ik4.b(trackModifier, x35.a, handler);
             cm2 trackPolicy = qy.c(alignment, false);
             int trackKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 trackLocals = composerImpl.m();
+            q73 trackLocals = composerImpl.getCurrentCompositionLocalMap();
             wp2 trackMaterialized = q02.B(composerImpl, pointerModifier);
-            composerImpl.l0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.v0();
+                composerImpl.useNode();
             }
             w45.f(composerImpl, trackPolicy, setMeasurePolicy);
             w45.f(composerImpl, trackLocals, setLocals);
@@ -233,12 +234,12 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             int selfFlags = dirtyFlags & 0x70000;
             // The non-short-circuit | makes every composer check run on each pass, so the sequence
             // of checks never varies. (dirtyFlags & 0x70) == 32 is the config slot changing.
-            boolean sliderChanged = selfFlags == 131072 | composerImpl.g(animatedVolume) | composerImpl.i(volumeState)
-                    | (dirtyFlags & 0x70) == 32 | composerImpl.i(touchTracker);
-            Object sliderDraw = composerImpl.T();
+            boolean sliderChanged = selfFlags == 131072 | composerImpl.changed(animatedVolume) | composerImpl.changedInstance(volumeState)
+                    | (dirtyFlags & 0x70) == 32 | composerImpl.changedInstance(touchTracker);
+            Object sliderDraw = composerImpl.rememberedValue();
             if (sliderChanged || sliderDraw == empty) {
                 sliderDraw = new ChainedAction(this, volumeState, config, touchTracker, animatedVolume, 6);
-                composerImpl.s0(sliderDraw);
+                composerImpl.updateRememberedValue(sliderDraw);
             }
             f30.Canvas(backdropModifier, (rj1) sliderDraw, composerImpl, 0);
             // The thumb is sized from bottomInset and thumbHeight, 34 and 56 at scale 1.
@@ -246,66 +247,66 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             fw thumbAlignment = qm1.h;
             wp2 alignedThumb = vy.a_3.a(thumbSize, thumbAlignment);
             // The thumb offset depends on the travel length and the animated volume only.
-            boolean offsetChanged = composerImpl.d(trackLength) | composerImpl.g(animatedVolume);
-            Object offsetValue = composerImpl.T();
+            boolean offsetChanged = composerImpl.changed(trackLength) | composerImpl.changed(animatedVolume);
+            Object offsetValue = composerImpl.rememberedValue();
             if (offsetChanged || offsetValue == empty) {
                 offsetValue = new TrackDrawer(trackLength, animatedVolume, 0);
-                composerImpl.s0(offsetValue);
+                composerImpl.updateRememberedValue(offsetValue);
             }
             wp2 offsetThumb = wr0.M(alignedThumb, (uj1) offsetValue);
-            Object shapeValue = composerImpl.T();
+            Object shapeValue = composerImpl.rememberedValue();
             // Stored once with no key, because thumbShape itself is only created once.
             if (shapeValue == empty) {
                 shapeValue = new ComposeCallback(19, thumbShape);
-                composerImpl.s0(shapeValue);
+                composerImpl.updateRememberedValue(shapeValue);
             }
             pj1 thumbShapeProvider = (pj1) shapeValue;
             // The thumb effect lambdas are each keyed on the press animation and/or scale they
             // capture.
-            boolean effectsChanged = composerImpl.g(pressProgress) | composerImpl.d(scale);
-            Object effectsValue = composerImpl.T();
+            boolean effectsChanged = composerImpl.changed(pressProgress) | composerImpl.changed(scale);
+            Object effectsValue = composerImpl.rememberedValue();
             if (effectsChanged || effectsValue == empty) {
                 effectsValue = new BackdropDrawer(scale, pressProgress, 0);
-                composerImpl.s0(effectsValue);
+                composerImpl.updateRememberedValue(effectsValue);
             }
             rj1 thumbEffects = (rj1) effectsValue;
-            boolean highlightChanged = composerImpl.g(pressProgress);
-            Object highlightValue = composerImpl.T();
+            boolean highlightChanged = composerImpl.changed(pressProgress);
+            Object highlightValue = composerImpl.rememberedValue();
             if (highlightChanged || highlightValue == empty) {
                 highlightValue = new ThumbClickHandler(pressProgress, 6);
-                composerImpl.s0(highlightValue);
+                composerImpl.updateRememberedValue(highlightValue);
             }
             pj1 thumbHighlight = (pj1) highlightValue;
-            boolean scaleChanged = composerImpl.d(scale);
-            Object shadowValue = composerImpl.T();
+            boolean scaleChanged = composerImpl.changed(scale);
+            Object shadowValue = composerImpl.rememberedValue();
             if (scaleChanged || shadowValue == empty) {
                 shadowValue = new ProgressLambda(2, scale);
-                composerImpl.s0(shadowValue);
+                composerImpl.updateRememberedValue(shadowValue);
             }
             pj1 thumbShadow = (pj1) shadowValue;
-            boolean innerShadowChanged = composerImpl.g(pressProgress) | composerImpl.d(scale);
-            Object innerShadowValue = composerImpl.T();
+            boolean innerShadowChanged = composerImpl.changed(pressProgress) | composerImpl.changed(scale);
+            Object innerShadowValue = composerImpl.rememberedValue();
             if (innerShadowChanged || innerShadowValue == empty) {
                 innerShadowValue = new ScaledValueProvider(scale, pressProgress, 0);
-                composerImpl.s0(innerShadowValue);
+                composerImpl.updateRememberedValue(innerShadowValue);
             }
             pj1 thumbInnerShadow = (pj1) innerShadowValue;
-            boolean layerChanged = composerImpl.g(pressProgress);
-            Object layerValue = composerImpl.T();
+            boolean layerChanged = composerImpl.changed(pressProgress);
+            Object layerValue = composerImpl.rememberedValue();
             if (layerChanged || layerValue == empty) {
                 layerValue = new ThumbScaleLambda(pressProgress, 2);
-                composerImpl.s0(layerValue);
+                composerImpl.updateRememberedValue(layerValue);
             }
             rj1 thumbLayer = (rj1) layerValue;
-            boolean surfaceChanged = composerImpl.d(effectAmount) | composerImpl.g(pressProgress);
-            Object surfaceValue = composerImpl.T();
+            boolean surfaceChanged = composerImpl.changed(effectAmount) | composerImpl.changed(pressProgress);
+            Object surfaceValue = composerImpl.rememberedValue();
             if (surfaceChanged || surfaceValue == empty) {
                 surfaceValue = new BackdropDrawer(effectAmount, pressProgress, 1);
-                composerImpl.s0(surfaceValue);
+                composerImpl.updateRememberedValue(surfaceValue);
             }
             qy.Box(ql2.u(offsetThumb, backdrop, thumbShapeProvider, thumbEffects, thumbHighlight, thumbShadow,
                     thumbInnerShadow, thumbLayer, null, (rj1) surfaceValue, 2944), composerImpl, 0);
-            composerImpl.r(true);
+            composerImpl.endNode();
             float labelPadding;
             // 8 × scale of padding is applied both above and below the icon column.
             wp2 columnModifier = q02.H(k64.d(emptyModifier, 1.0F), 0.0F, labelPadding = 8 * scale, 0.0F, labelPadding, 5);
@@ -313,13 +314,13 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             dw horizontalAlignment = qm1.t;
             cm2 columnPolicy = ac0.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 54);
             int columnKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 columnLocals = composerImpl.m();
+            q73 columnLocals = composerImpl.getCurrentCompositionLocalMap();
             wp2 columnMaterialized = q02.B(composerImpl, columnModifier);
-            composerImpl.l0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.v0();
+                composerImpl.useNode();
             }
             w45.f(composerImpl, columnPolicy, setMeasurePolicy);
             w45.f(composerImpl, columnLocals, setLocals);
@@ -328,13 +329,13 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             // Inner column spacing is 3 × scale between the settings icon and the volume text.
             cm2 labelPolicy = ac0.columnMeasurePolicy(dp.g(3 * scale), horizontalAlignment, composerImpl, 48);
             int labelKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 labelLocals = composerImpl.m();
+            q73 labelLocals = composerImpl.getCurrentCompositionLocalMap();
             wp2 labelMaterialized = q02.B(composerImpl, emptyModifier);
-            composerImpl.l0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.v0();
+                composerImpl.useNode();
             }
             w45.f(composerImpl, labelPolicy, setMeasurePolicy);
             w45.f(composerImpl, labelLocals, setLocals);
@@ -344,14 +345,14 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             long settingsTint = theme.iconColor;
             float iconSize = 20.0F * scale;
             wp2 settingsSize = k64.m(emptyModifier, iconSize);
-            Object settingsInteractionValue = composerImpl.T();
+            Object settingsInteractionValue = composerImpl.rememberedValue();
             ur2 settingsInteraction = (ur2) (settingsInteractionValue == empty ? td4.g(composerImpl) : settingsInteractionValue);
             // Rebuilt when the renderer or the context changes.
-            boolean settingsClickChanged = selfFlags == 131072 | composerImpl.i(context);
-            Object settingsClick = composerImpl.T();
+            boolean settingsClickChanged = selfFlags == 131072 | composerImpl.changedInstance(context);
+            Object settingsClick = composerImpl.rememberedValue();
             if (settingsClickChanged || settingsClick == empty) {
                 settingsClick = new ContextClickAction(4, this, context);
-                composerImpl.s0(settingsClick);
+                composerImpl.updateRememberedValue(settingsClick);
             }
             os1.Icon_ww6aTOc_3(settingsIcon, null,
                     n90.b(settingsSize, settingsInteraction, null, false, null, (pj1) settingsClick, 28), settingsTint,
@@ -361,46 +362,46 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
                     fontFamily, 0L, 0L, null, null, 16777181);
             iu4.Text_Nvy7gAk(volumeText, null, theme.textColor, null, 0L, null, null, null, 0L, null, new en4(3), 0L, 0,
                     false, 0, 0, null, textStyle, composerImpl, 0, 0, 130042);
-            composerImpl.r(true);
+            composerImpl.endNode();
             y43 muteIcon = b53.painterResource(volumeState.isMuted ? Drawables.ic_apple_mute : Drawables.ic_apple_unmute,
                     composerImpl, 0);
             long muteTint = theme.iconColor;
             wp2 muteSize = k64.m(emptyModifier, iconSize);
-            Object muteInteractionValue = composerImpl.T();
+            Object muteInteractionValue = composerImpl.rememberedValue();
             ur2 muteInteraction = (ur2) (muteInteractionValue == empty ? td4.g(composerImpl) : muteInteractionValue);
             // The onMuteToggle slot spans 0x1c00, and a value of 2048 means it changed.
             int muteToggleChanged = (dirtyFlags & 0x1c00) == 2048 ? 1 : 0;
-            Object muteClick = composerImpl.T();
+            Object muteClick = composerImpl.rememberedValue();
             if (muteToggleChanged != 0 || muteClick == empty) {
                 muteClick = new ClickCallback(12, onMuteToggle);
-                composerImpl.s0(muteClick);
+                composerImpl.updateRememberedValue(muteClick);
             }
             os1.Icon_ww6aTOc_3(muteIcon, null,
                     n90.b(muteSize, muteInteraction, null, false, null, (pj1) muteClick, 28), muteTint,
                     composerImpl, 56, 0);
-            composerImpl.r(true);
+            composerImpl.endNode();
             // The path object is created once and reused by the outline drawer.
-            Object pathValue = composerImpl.T();
+            Object pathValue = composerImpl.rememberedValue();
             if (pathValue == empty) {
                 pathValue = hc.a();
-                composerImpl.s0(pathValue);
+                composerImpl.updateRememberedValue(pathValue);
             }
             w53 path = (w53) pathValue;
             wp2 outlineModifier = k64.d(emptyModifier, 1.0F);
-            boolean outlineChanged = composerImpl.d(cornerRadius) | composerImpl.i(path);
-            Object outlineDraw = composerImpl.T();
+            boolean outlineChanged = composerImpl.changed(cornerRadius) | composerImpl.changedInstance(path);
+            Object outlineDraw = composerImpl.rememberedValue();
             if (outlineChanged || outlineDraw == empty) {
                 outlineDraw = new LambdaBlock(cornerRadius, path, 3);
-                composerImpl.s0(outlineDraw);
+                composerImpl.updateRememberedValue(outlineDraw);
             }
             f30.Canvas(outlineModifier, (rj1) outlineDraw, composerImpl, 6);
-            composerImpl.r(true);
+            composerImpl.endNode();
         } else {
             // Nothing changed, so the body is skipped.
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
         // A null scope means no restart is recorded for this call.
-        em3 scope = composerImpl.w();
+        em3 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Re-runs this renderer with the same arguments on recomposition
             scope.d = new RenderRestarter(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, changedFlags, 4);

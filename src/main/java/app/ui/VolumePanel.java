@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.graphics.Typeface;
 
@@ -36,7 +37,7 @@ public final class VolumePanel implements VolumePanelRenderable {
    @Override
    public void Render(VolumeState volumeState, SkinConfig skinConfig, rj1 volumeChangeCallback,
         pj1 muteToggle, tj1 streamVolumeChange, wp2 modifier,
-        hi0 composer, int $changed) {
+        Composer composer, int $changed) {
       // Forwards unchanged to the interface's default implementation.
       VolumePanelRenderable.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggle, streamVolumeChange, modifier, composer, $changed);
    }
@@ -45,7 +46,7 @@ public final class VolumePanel implements VolumePanelRenderable {
    public void Render(VolumeState volumeState, SkinConfig skinConfig,
         rj1 onVolumeChange, pj1 muteToggle,
         tj1 onStreamVolumeChange, rj1 onStreamSelected,
-        wp2 modifier, hi0 composer, final int $changed) {
+        wp2 modifier, Composer composer, final int $changed) {
       ab0.r(volumeState, "volumeState");
       ab0.r(skinConfig, "config");
       ab0.r(onVolumeChange, "onVolumeChange");
@@ -54,48 +55,48 @@ public final class VolumePanel implements VolumePanelRenderable {
       ab0.r(onStreamSelected, "onStreamSelected");
       ab0.r(modifier, "modifier");
       ni0 composerImpl = (ni0) composer;
-      composerImpl.j0(-2092301063);
+      composerImpl.startRestartGroup(-2092301063);
       int $dirty = $changed;
       // Each parameter owns a bit field in $changed at 6, 48, 384 and so on, each field three bits
       // above the last. A field is computed here only when the caller left it at zero.
       if (($changed & 6) == 0) {
-         $dirty |= (($changed & 8) == 0 ? composerImpl.g(volumeState) : composerImpl.i(volumeState))
+         $dirty |= (($changed & 8) == 0 ? composerImpl.changed(volumeState) : composerImpl.changedInstance(volumeState))
               ? 4 : 2;
       }
       if (($changed & 48) == 0) {
-         $dirty |= composerImpl.g(skinConfig) ? 32 : 16;
+         $dirty |= composerImpl.changed(skinConfig) ? 32 : 16;
       }
       if (($changed & 384) == 0) {
-         $dirty |= composerImpl.i(onVolumeChange) ? 256 : 128;
+         $dirty |= composerImpl.changedInstance(onVolumeChange) ? 256 : 128;
       }
       if (($changed & 3072) == 0) {
-         $dirty |= composerImpl.i(muteToggle) ? 2048 : 1024;
+         $dirty |= composerImpl.changedInstance(muteToggle) ? 2048 : 1024;
       }
       if (($changed & 24576) == 0) {
-         $dirty |= composerImpl.i(onStreamVolumeChange) ? 16384 : 8192;
+         $dirty |= composerImpl.changedInstance(onStreamVolumeChange) ? 16384 : 8192;
       }
       if (($changed & 196608) == 0) {
-         $dirty |= composerImpl.i(onStreamSelected) ? 131072 : 65536;
+         $dirty |= composerImpl.changedInstance(onStreamSelected) ? 131072 : 65536;
       }
       if (($changed & 1572864) == 0) {
-         $dirty |= composerImpl.g(modifier) ? 1048576 : 524288;
+         $dirty |= composerImpl.changed(modifier) ? 1048576 : 524288;
       }
       if (($changed & 12582912) == 0) {
-         $dirty |= composerImpl.g(this) ? 8388608 : 4194304;
+         $dirty |= composerImpl.changed(this) ? 8388608 : 4194304;
       }
 
-      if (composerImpl.W($dirty & 1, ($dirty & 4793491) != 4793490)) {
+      if (composerImpl.shouldExecute(($dirty & 4793491) != 4793490, $dirty & 1)) {
          String defaultStream = skinConfig.defaultStream;
          List streams = skinConfig.streams;
          // With fewer than two configured streams there is nothing to pick. Rendering hands off to
          // the single-stream overload, which always draws MEDIA with the picker hidden.
          if (streams.size() < 2) {
-            composerImpl.h0(1119770459);
+            composerImpl.startReplaceGroup(1119770459);
             int shifted = $dirty >> 6;
             Render(volumeState, skinConfig, onVolumeChange, muteToggle, modifier, composerImpl,
                 ($dirty & 14) | 8 | ($dirty & 112) | ($dirty & 896) | ($dirty & 7168) | (shifted & 57344) | (shifted & 458752));
-            composerImpl.r(false);
-            em3 scopeUpdate = composerImpl.w();
+            composerImpl.endReplaceGroup();
+            em3 scopeUpdate = composerImpl.endRestartGroup();
             if (scopeUpdate != null) {
                scopeUpdate.d = new RenderLambda3(
                     this, volumeState, skinConfig, onVolumeChange, muteToggle,
@@ -103,10 +104,10 @@ public final class VolumePanel implements VolumePanelRenderable {
             }
             return;
          } else {
-            composerImpl.h0(1119876169);
-            composerImpl.r(false);
-            boolean streamsChanged = composerImpl.g((Object) streams);
-            Object streamListValue$iv$iv$iv = composerImpl.T();
+            composerImpl.startReplaceGroup(1119876169);
+            composerImpl.endReplaceGroup();
+            boolean streamsChanged = composerImpl.changed((Object) streams);
+            Object streamListValue$iv$iv$iv = composerImpl.rememberedValue();
             if (streamsChanged || streamListValue$iv$iv$iv == gi0.a) {
                ArrayList destination$iv$iv$iv = new ArrayList();
                for (Object element$iv$iv$iv : (Iterable) streams) {
@@ -119,12 +120,12 @@ public final class VolumePanel implements VolumePanelRenderable {
                }
                Object value$iv$iv$iv = destination$iv$iv$iv.isEmpty() ? ab0.I(StreamType.MEDIA) : destination$iv$iv$iv;
                streamListValue$iv$iv$iv = (List) value$iv$iv$iv;
-               composerImpl.s0(streamListValue$iv$iv$iv);
+               composerImpl.updateRememberedValue(streamListValue$iv$iv$iv);
             }
             List streamList = (List) streamListValue$iv$iv$iv;
 
-            boolean defaultChanged = composerImpl.g(defaultStream);
-            Object defaultStreamState$iv = composerImpl.T();
+            boolean defaultChanged = composerImpl.changed(defaultStream);
+            Object defaultStreamState$iv = composerImpl.rememberedValue();
             if (defaultChanged || defaultStreamState$iv == gi0.a) {
                Object value$iv;
                // valueOf throws for a name that matches no constant and for a null name. Catching
@@ -135,12 +136,12 @@ public final class VolumePanel implements VolumePanelRenderable {
                   value$iv = kg1.h(e);
                }
                defaultStreamState$iv = (StreamType) (value$iv instanceof sq3 ? null : value$iv);
-               composerImpl.s0(defaultStreamState$iv);
+               composerImpl.updateRememberedValue(defaultStreamState$iv);
             }
             StreamType defaultStreamTyped = (StreamType) defaultStreamState$iv;
 
-            boolean initialChanged = composerImpl.g(defaultStream) | composerImpl.g((Object) streams);
-            Object initialStream$iv = composerImpl.T();
+            boolean initialChanged = composerImpl.changed(defaultStream) | composerImpl.changed((Object) streams);
+            Object initialStream$iv = composerImpl.rememberedValue();
             if (initialChanged || initialStream$iv == gi0.a) {
                // The configured default is used only when it parsed and is still among the visible
                // streams. Otherwise the starting stream is taken from the visible list. Because
@@ -148,20 +149,20 @@ public final class VolumePanel implements VolumePanelRenderable {
                // the current selection.
                initialStream$iv = bd4.d(defaultStreamTyped != null && streamList.contains(defaultStreamTyped)
                     ? defaultStreamTyped : (StreamType) za0.m0(streamList));
-               composerImpl.s0(initialStream$iv);
+               composerImpl.updateRememberedValue(initialStream$iv);
             }
             us2 selectedStream = (us2) initialStream$iv;
 
-            boolean changed$iv = composerImpl.e(
+            boolean changed$iv = composerImpl.changed(
                  defaultStreamTyped == null ? -1 : defaultStreamTyped.ordinal())
-                 | composerImpl.i((Object) streamList);
+                 | composerImpl.changedInstance((Object) streamList);
             boolean changed$iv2 = ($dirty & 458752) == 131072;
-            Object effectLambda$iv = composerImpl.T();
+            Object effectLambda$iv = composerImpl.rememberedValue();
             if (changed$iv || changed$iv2 || effectLambda$iv == gi0.a) {
                effectLambda$iv = new EffectLambda(
                    defaultStreamTyped, streamList, onStreamSelected, null, 1);
 
-               composerImpl.s0(effectLambda$iv);
+               composerImpl.updateRememberedValue(effectLambda$iv);
             }
             w31.LaunchedEffect(
                  defaultStreamTyped, streamList, (tj1) effectLambda$iv, composerImpl, 0);
@@ -178,27 +179,27 @@ public final class VolumePanel implements VolumePanelRenderable {
                  volumeState, volume, streamMuted != null ? streamMuted.booleanValue() : false, null, null, null, 252);
 
             boolean changed$iv3 = (($dirty & 57344) == 16384)
-                 | composerImpl.g(selectedStream);
-            Object streamChangeHandler$iv = composerImpl.T();
+                 | composerImpl.changed(selectedStream);
+            Object streamChangeHandler$iv = composerImpl.rememberedValue();
             if (changed$iv3 || streamChangeHandler$iv == gi0.a) {
                streamChangeHandler$iv = new StreamVolumeLambda(
                     onStreamVolumeChange, selectedStream, 20);
 
-               composerImpl.s0(streamChangeHandler$iv);
+               composerImpl.updateRememberedValue(streamChangeHandler$iv);
             }
             rj1 streamChangeHandler = (rj1) streamChangeHandler$iv;
 
             StreamType selectedType = (StreamType) selectedStream.getValue();
 
-            boolean changed$iv4 = composerImpl.i((Object) streamList)
-                 | composerImpl.g(selectedStream)
+            boolean changed$iv4 = composerImpl.changedInstance((Object) streamList)
+                 | composerImpl.changed(selectedStream)
                  | (($dirty & 458752) == 131072);
-            Object streamPickerHandler$iv = composerImpl.T();
+            Object streamPickerHandler$iv = composerImpl.rememberedValue();
             if (changed$iv4 || streamPickerHandler$iv == gi0.a) {
                streamPickerHandler$iv = new ItemsLambda(
                     streamList, onStreamSelected, selectedStream, 3);
 
-               composerImpl.s0(streamPickerHandler$iv);
+               composerImpl.updateRememberedValue(streamPickerHandler$iv);
             }
             pj1 streamPickerHandler = (pj1) streamPickerHandler$iv;
 
@@ -208,10 +209,10 @@ public final class VolumePanel implements VolumePanelRenderable {
                  196616 | ($dirty & 112) | ($dirty & 7168) | (shifted & 29360128) | (shifted & 234881024));
          }
       } else {
-         composerImpl.Z();
+         composerImpl.skipToGroupEnd();
       }
 
-      em3 scopeUpdate = composerImpl.w();
+      em3 scopeUpdate = composerImpl.endRestartGroup();
       if (scopeUpdate != null) {
          scopeUpdate.d = new RenderLambda3(
               this, volumeState, skinConfig, onVolumeChange, muteToggle,
@@ -223,43 +224,43 @@ public final class VolumePanel implements VolumePanelRenderable {
    @Override
    public void Render(VolumeState volumeState, SkinConfig skinConfig,
         rj1 onVolumeChange, pj1 muteToggle,
-        wp2 modifier, hi0 composer, final int $changed) {
+        wp2 modifier, Composer composer, final int $changed) {
       ab0.r(volumeState, "volumeState");
       ab0.r(skinConfig, "config");
       ab0.r(onVolumeChange, "onVolumeChange");
       ab0.r(muteToggle, "onMuteToggle");
       ab0.r(modifier, "modifier");
       ni0 composerImpl = (ni0) composer;
-      composerImpl.j0(266273758);
+      composerImpl.startRestartGroup(266273758);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
-         $dirty |= (($changed & 8) == 0 ? composerImpl.g(volumeState) : composerImpl.i(volumeState))
+         $dirty |= (($changed & 8) == 0 ? composerImpl.changed(volumeState) : composerImpl.changedInstance(volumeState))
               ? 4 : 2;
       }
       if (($changed & 48) == 0) {
-         $dirty |= composerImpl.g(skinConfig) ? 32 : 16;
+         $dirty |= composerImpl.changed(skinConfig) ? 32 : 16;
       }
       if (($changed & 384) == 0) {
-         $dirty |= composerImpl.i(onVolumeChange) ? 256 : 128;
+         $dirty |= composerImpl.changedInstance(onVolumeChange) ? 256 : 128;
       }
       if (($changed & 3072) == 0) {
-         $dirty |= composerImpl.i(muteToggle) ? 2048 : 1024;
+         $dirty |= composerImpl.changedInstance(muteToggle) ? 2048 : 1024;
       }
       if (($changed & 24576) == 0) {
-         $dirty |= composerImpl.g(modifier) ? 16384 : 8192;
+         $dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
       }
       if (($changed & 196608) == 0) {
-         $dirty |= composerImpl.g(this) ? 131072 : 65536;
+         $dirty |= composerImpl.changed(this) ? 131072 : 65536;
       }
 
-      if (composerImpl.W($dirty & 1, ($dirty & 74899) != 74898)) {
+      if (composerImpl.shouldExecute(($dirty & 74899) != 74898, $dirty & 1)) {
          // This overload always draws MEDIA with the picker hidden. Its stream-select handler
          // depends on no input, so it is stored once and never rebuilt.
          StreamType fixedStream = StreamType.MEDIA;
-         Object dismissStreamPicker$iv$iv = composerImpl.T();
+         Object dismissStreamPicker$iv$iv = composerImpl.rememberedValue();
          if (dismissStreamPicker$iv$iv == gi0.a) {
             dismissStreamPicker$iv$iv = new MuteStateLambda(8);
-            composerImpl.s0(dismissStreamPicker$iv$iv);
+            composerImpl.updateRememberedValue(dismissStreamPicker$iv$iv);
          }
          pj1 dismissStreamPicker = (pj1) dismissStreamPicker$iv$iv;
 
@@ -268,10 +269,10 @@ public final class VolumePanel implements VolumePanelRenderable {
              composerImpl, ($dirty & 14) | 1794056 | ($dirty & 112) | ($dirty & 896) | ($dirty & 7168)
                  | (shifted & 29360128) | (shifted & 234881024));
       } else {
-         composerImpl.Z();
+         composerImpl.skipToGroupEnd();
       }
 
-      em3 scopeUpdate = composerImpl.w();
+      em3 scopeUpdate = composerImpl.endRestartGroup();
       if (scopeUpdate != null) {
          scopeUpdate.d = new PreviewLambda(this, volumeState, skinConfig, onVolumeChange, muteToggle, modifier, $changed, 29);
 
@@ -281,79 +282,79 @@ public final class VolumePanel implements VolumePanelRenderable {
    private final void Board(VolumeState volumeState, SkinConfig skinConfig,
         rj1 onVolumeChange, pj1 muteToggle,
         StreamType streamType, boolean showStreamPicker, pj1 onStreamSelect,
-        wp2 modifier, hi0 composer, final int $changed) {
+        wp2 modifier, Composer composer, final int $changed) {
       ni0 composerImpl = (ni0) composer;
-      composerImpl.j0(1689644350);
+      composerImpl.startRestartGroup(1689644350);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
-         $dirty |= (($changed & 8) == 0 ? composerImpl.g(volumeState) : composerImpl.i(volumeState))
+         $dirty |= (($changed & 8) == 0 ? composerImpl.changed(volumeState) : composerImpl.changedInstance(volumeState))
               ? 4 : 2;
       }
       if (($changed & 48) == 0) {
-         $dirty |= composerImpl.g(skinConfig) ? 32 : 16;
+         $dirty |= composerImpl.changed(skinConfig) ? 32 : 16;
       }
       if (($changed & 384) == 0) {
-         $dirty |= composerImpl.i(onVolumeChange) ? 256 : 128;
+         $dirty |= composerImpl.changedInstance(onVolumeChange) ? 256 : 128;
       }
       if (($changed & 3072) == 0) {
-         $dirty |= composerImpl.i(muteToggle) ? 2048 : 1024;
+         $dirty |= composerImpl.changedInstance(muteToggle) ? 2048 : 1024;
       }
       if (($changed & 24576) == 0) {
-         $dirty |= composerImpl.e(streamType.ordinal()) ? 16384 : 8192;
+         $dirty |= composerImpl.changed(streamType.ordinal()) ? 16384 : 8192;
       }
       if (($changed & 196608) == 0) {
-         $dirty |= composerImpl.h(showStreamPicker) ? 131072 : 65536;
+         $dirty |= composerImpl.changed(showStreamPicker) ? 131072 : 65536;
       }
       if (($changed & 1572864) == 0) {
-         $dirty |= composerImpl.i(onStreamSelect) ? 1048576 : 524288;
+         $dirty |= composerImpl.changedInstance(onStreamSelect) ? 1048576 : 524288;
       }
       if (($changed & 12582912) == 0) {
-         $dirty |= composerImpl.g(modifier) ? 8388608 : 4194304;
+         $dirty |= composerImpl.changed(modifier) ? 8388608 : 4194304;
       }
       if (($changed & 100663296) == 0) {
-         $dirty |= composerImpl.g(this) ? 67108864 : 33554432;
+         $dirty |= composerImpl.changed(this) ? 67108864 : 33554432;
       }
 
-      if (composerImpl.W($dirty & 1, ($dirty & 38347923) != 38347922)) {
-         Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
-         dv0 density = (dv0) composerImpl.k(gj0.h);
+      if (composerImpl.shouldExecute(($dirty & 38347923) != 38347922, $dirty & 1)) {
+         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+         dv0 density = (dv0) composerImpl.consume(gj0.h);
 
          float sizeMultiplier = skinConfig.scale;
          String font = skinConfig.fontName;
          ThemePalette theme = skinConfig.palette;
          boolean vertical = skinConfig.vertical;
 
-         boolean themeChanged = composerImpl.g((Object) theme);
-         Object colors$iv$iv = composerImpl.T();
+         boolean themeChanged = composerImpl.changed((Object) theme);
+         Object colors$iv$iv = composerImpl.rememberedValue();
          if (themeChanged || colors$iv$iv == gi0.a) {
             colors$iv$iv = new ThemeColorScheme(theme);
-            composerImpl.s0(colors$iv$iv);
+            composerImpl.updateRememberedValue(colors$iv$iv);
          }
          ThemeColorScheme colors = (ThemeColorScheme) colors$iv$iv;
 
-         boolean fontChanged = composerImpl.g((Object) font);
-         Object typeface$iv$iv2 = composerImpl.T();
+         boolean fontChanged = composerImpl.changed((Object) font);
+         Object typeface$iv$iv2 = composerImpl.rememberedValue();
          if (fontChanged || typeface$iv$iv2 == gi0.a) {
             FontFamily4.Companion.getClass();
             typeface$iv$iv2 = GradientFactory.fromName(font).loadTypeface(context);
-            composerImpl.s0(typeface$iv$iv2);
+            composerImpl.updateRememberedValue(typeface$iv$iv2);
          }
          Typeface typeface = (Typeface) typeface$iv$iv2;
 
-         boolean changed$iv = composerImpl.g((Object) density)
-              | composerImpl.d(sizeMultiplier)
-              | composerImpl.g((Object) typeface);
-         Object textPaints$iv$iv2 = composerImpl.T();
+         boolean changed$iv = composerImpl.changed((Object) density)
+              | composerImpl.changed(sizeMultiplier)
+              | composerImpl.changed((Object) typeface);
+         Object textPaints$iv$iv2 = composerImpl.rememberedValue();
          if (changed$iv || textPaints$iv$iv2 == gi0.a) {
             textPaints$iv$iv2 = new TextPaints3(sizeMultiplier, density, typeface);
-            composerImpl.s0(textPaints$iv$iv2);
+            composerImpl.updateRememberedValue(textPaints$iv$iv2);
          }
          TextPaints3 textPaints = (TextPaints3) textPaints$iv$iv2;
 
-         Object iconState$iv$iv2 = composerImpl.T();
+         Object iconState$iv$iv2 = composerImpl.rememberedValue();
          if (iconState$iv$iv2 == gi0.a) {
             iconState$iv$iv2 = new IconState();
-            composerImpl.s0(iconState$iv$iv2);
+            composerImpl.updateRememberedValue(iconState$iv$iv2);
          }
          IconState iconState = (IconState) iconState$iv$iv2;
 
@@ -396,7 +397,7 @@ public final class VolumePanel implements VolumePanelRenderable {
          y43 streamIconPainter = b53.painterResource(streamIconRes, composerImpl, 0);
 
          boolean changed$iv2 = ((57344 & $dirty) == 16384);
-         Object streamNameUpper$iv$iv$iv = composerImpl.T();
+         Object streamNameUpper$iv$iv$iv = composerImpl.rememberedValue();
          if (changed$iv2 || streamNameUpper$iv$iv$iv == gi0.a) {
             // Locale.ROOT keeps the uppercase label the same under every device locale. A
             // default-locale conversion would, for example, turn "i" into a dotted capital under
@@ -404,17 +405,17 @@ public final class VolumePanel implements VolumePanelRenderable {
             String $this$uppercase$iv$iv$iv = streamType.label.toUpperCase(Locale.ROOT);
             ab0.q($this$uppercase$iv$iv$iv, "toUpperCase(...)");
             streamNameUpper$iv$iv$iv = $this$uppercase$iv$iv$iv;
-            composerImpl.s0(streamNameUpper$iv$iv$iv);
+            composerImpl.updateRememberedValue(streamNameUpper$iv$iv$iv);
          }
          String streamName = (String) streamNameUpper$iv$iv$iv;
 
          boolean changed$iv3 = ((57344 & $dirty) == 16384);
-         Object glassTitleUpper$iv$iv$iv = composerImpl.T();
+         Object glassTitleUpper$iv$iv$iv = composerImpl.rememberedValue();
          if (changed$iv3 || glassTitleUpper$iv$iv$iv == gi0.a) {
             String $this$uppercase$iv$iv$iv2 = streamType.subLabel.toUpperCase(Locale.ROOT);
             ab0.q($this$uppercase$iv$iv$iv2, "toUpperCase(...)");
             glassTitleUpper$iv$iv$iv = $this$uppercase$iv$iv$iv2;
-            composerImpl.s0(glassTitleUpper$iv$iv$iv);
+            composerImpl.updateRememberedValue(glassTitleUpper$iv$iv$iv);
          }
          String glassTitleUpper = (String) glassTitleUpper$iv$iv$iv;
 
@@ -422,17 +423,17 @@ public final class VolumePanel implements VolumePanelRenderable {
               volumeState.currentVolume, p25.X(skinConfig.animationDuration, null, 6), 0.0f,
               "spacebar_volume", null, composerImpl, 3072, 20);
 
-         Object animating$iv$iv$iv = composerImpl.T();
+         Object animating$iv$iv$iv = composerImpl.rememberedValue();
          if (animating$iv$iv$iv == gi0.a) {
             animating$iv$iv$iv = bd4.d(Boolean.FALSE);
-            composerImpl.s0(animating$iv$iv$iv);
+            composerImpl.updateRememberedValue(animating$iv$iv$iv);
          }
          us2 animating = (us2) animating$iv$iv$iv;
 
-         Object settled$iv$iv$iv = composerImpl.T();
+         Object settled$iv$iv$iv = composerImpl.rememberedValue();
          if (settled$iv$iv$iv == gi0.a) {
             settled$iv$iv$iv = bd4.d(Boolean.FALSE);
-            composerImpl.s0(settled$iv$iv$iv);
+            composerImpl.updateRememberedValue(settled$iv$iv$iv);
          }
          us2 settled = (us2) settled$iv$iv$iv;
 
@@ -456,22 +457,22 @@ public final class VolumePanel implements VolumePanelRenderable {
          pg4 isMediaStream = bd4.rememberUpdatedState(streamType == StreamType.MEDIA, composerImpl, 0);
 
          boolean isMuted = volumeState.isMuted;
-         boolean changed$iv4 = composerImpl.g((Object) colors);
-         Object trackBrushOn$iv$iv = composerImpl.T();
+         boolean changed$iv4 = composerImpl.changed((Object) colors);
+         Object trackBrushOn$iv$iv = composerImpl.rememberedValue();
          if (changed$iv4 || trackBrushOn$iv$iv == gi0.a) {
             long j = colors.streamIconColor;
             trackBrushOn$iv$iv = new cx(5, j);
-            composerImpl.s0(trackBrushOn$iv$iv);
+            composerImpl.updateRememberedValue(trackBrushOn$iv$iv);
          }
          ib0 trackBrushOn = (ib0) trackBrushOn$iv$iv;
 
-         boolean changed$iv5 = composerImpl.g((Object) colors)
-              | composerImpl.h(isMuted);
-         Object trackBrushOff$iv$iv = composerImpl.T();
+         boolean changed$iv5 = composerImpl.changed((Object) colors)
+              | composerImpl.changed(isMuted);
+         Object trackBrushOff$iv$iv = composerImpl.rememberedValue();
          if (changed$iv5 || trackBrushOff$iv$iv == gi0.a) {
             long j2 = colors.speakerIconColor(isMuted);
             cx color$iv = new cx(5, j2);
-            composerImpl.s0(color$iv);
+            composerImpl.updateRememberedValue(color$iv);
             trackBrushOff$iv$iv = color$iv;
          }
          ib0 trackBrushOff = (ib0) trackBrushOff$iv$iv;
@@ -481,60 +482,60 @@ public final class VolumePanel implements VolumePanelRenderable {
 
          wp2 sizedModifier = k64.o(modifier, sliderHeight, trackWidth);
 
-         boolean changed$iv6 = composerImpl.g((Object) vertical2)
-              | composerImpl.g((Object) showStreamPicker2)
-              | composerImpl.i((Object) textPaints)
+         boolean changed$iv6 = composerImpl.changed((Object) vertical2)
+              | composerImpl.changed((Object) showStreamPicker2)
+              | composerImpl.changedInstance((Object) textPaints)
               | (($dirty & 234881024) == 67108864)
-              | composerImpl.g((Object) volumeState2)
-              | composerImpl.g((Object) isMediaStream)
-              | composerImpl.g((Object) muteToggle2)
-              | composerImpl.g((Object) onVolumeChange2)
-              | composerImpl.g((Object) onStreamSelect2);
-         Object pointerInputHandler$iv$iv = composerImpl.T();
+              | composerImpl.changed((Object) volumeState2)
+              | composerImpl.changed((Object) isMediaStream)
+              | composerImpl.changed((Object) muteToggle2)
+              | composerImpl.changed((Object) onVolumeChange2)
+              | composerImpl.changed((Object) onStreamSelect2);
+         Object pointerInputHandler$iv$iv = composerImpl.rememberedValue();
          if (changed$iv6 || pointerInputHandler$iv$iv == gi0.a) {
             pointerInputHandler$iv$iv = new PointerLambda2(
                  textPaints, this, vertical2, showStreamPicker2, settled, animating, volumeState2, isMediaStream, muteToggle2, onVolumeChange2, onStreamSelect2);
 
-            composerImpl.s0(pointerInputHandler$iv$iv);
+            composerImpl.updateRememberedValue(pointerInputHandler$iv$iv);
          }
          PointerInputEventHandler pointerHandler = (PointerInputEventHandler) pointerInputHandler$iv$iv;
 
          wp2 pointerModifier = ik4.b(sizedModifier, textPaints, pointerHandler);
 
-         boolean changed$iv7 = composerImpl.i((Object) iconState)
-              | composerImpl.h(vertical)
+         boolean changed$iv7 = composerImpl.changedInstance((Object) iconState)
+              | composerImpl.changed(vertical)
               | (($dirty & 458752) == 131072)
-              | composerImpl.i((Object) textPaints)
+              | composerImpl.changedInstance((Object) textPaints)
               | (($dirty & 234881024) == 67108864)
-              | composerImpl.g((Object) colors)
-              | composerImpl.g((Object) streamTravel)
-              | composerImpl.i(streamIconPainter)
-              | composerImpl.g((Object) trackBrushOn)
-              | composerImpl.g((Object) barTravel)
-              | composerImpl.g((Object) animFraction)
-              | composerImpl.h(isMuted)
-              | composerImpl.i(speakerPainter)
-              | composerImpl.g((Object) trackBrushOff)
-              | (($dirty & 14) == 4 || ((8 & $dirty) != 0 && composerImpl.i((Object) volumeState)))
-              | composerImpl.g((Object) streamName)
-              | composerImpl.g((Object) glassTitleUpper);
-         Object onDraw$iv$iv$iv = composerImpl.T();
+              | composerImpl.changed((Object) colors)
+              | composerImpl.changed((Object) streamTravel)
+              | composerImpl.changedInstance(streamIconPainter)
+              | composerImpl.changed((Object) trackBrushOn)
+              | composerImpl.changed((Object) barTravel)
+              | composerImpl.changed((Object) animFraction)
+              | composerImpl.changed(isMuted)
+              | composerImpl.changedInstance(speakerPainter)
+              | composerImpl.changed((Object) trackBrushOff)
+              | (($dirty & 14) == 4 || ((8 & $dirty) != 0 && composerImpl.changedInstance((Object) volumeState)))
+              | composerImpl.changed((Object) streamName)
+              | composerImpl.changed((Object) glassTitleUpper);
+         Object onDraw$iv$iv$iv = composerImpl.rememberedValue();
          if (changed$iv7 || onDraw$iv$iv$iv == gi0.a) {
             onDraw$iv$iv$iv = new CanvasLambda2(
                  iconState, vertical, showStreamPicker, textPaints, this, colors,
                  streamIconPainter, trackBrushOn, streamTravel, barTravel, animFraction,
                  isMuted, speakerPainter, trackBrushOff, streamName, glassTitleUpper, volumeState);
 
-            composerImpl.s0(onDraw$iv$iv$iv);
+            composerImpl.updateRememberedValue(onDraw$iv$iv$iv);
          }
          rj1 onDraw = (rj1) onDraw$iv$iv$iv;
 
          f30.Canvas(pointerModifier, onDraw, composerImpl, 0);
       } else {
-         composerImpl.Z();
+         composerImpl.skipToGroupEnd();
       }
 
-      em3 scopeUpdate = composerImpl.w();
+      em3 scopeUpdate = composerImpl.endRestartGroup();
       if (scopeUpdate != null) {
          scopeUpdate.d = new BoardLambda(
               this, volumeState, skinConfig, onVolumeChange, muteToggle,
@@ -548,7 +549,7 @@ public final class VolumePanel implements VolumePanelRenderable {
     */
    public static void restartBoard(VolumePanel panel, VolumeState volumeState, SkinConfig skinConfig,
         rj1 onVolumeChange, pj1 muteToggle, StreamType streamType, boolean showStreamPicker,
-        pj1 onStreamSelect, wp2 modifier, int $changed, hi0 composer) {
+        pj1 onStreamSelect, wp2 modifier, int $changed, Composer composer) {
       panel.Board(volumeState, skinConfig, onVolumeChange, muteToggle, streamType, showStreamPicker,
            onStreamSelect, modifier, composer, kg1.U($changed | 1));
    }

@@ -16,30 +16,30 @@ import java.util.List;
 public final class VolumePanel6 implements VolumePanelRenderable {
     private final void StreamButton(StreamType stream, boolean expanded, Scope config, Function0 onClick, Composer composer, int $changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
-        $composer.j0(725384507);
+        $composer.startRestartGroup(725384507);
         int $dirty;
         // Each parameter owns three bits of $changed, starting at bit 1. If the caller left a slot
         // empty, the value is compared here and the slot gets the low "changed" value (4, 32, 256
         // ...) or the high "same" value (2, 16, 128 ...).
         if (($changed & 6) == 0) {
-            $dirty = ($composer.e(stream.ordinal()) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(stream.ordinal()) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.h(expanded) ? 32 : 16;
+            $dirty |= $composer.changed(expanded) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer.g(config) ? 256 : 128;
+            $dirty |= $composer.changed(config) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= $composer.i(onClick) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(onClick) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            $dirty |= $composer.g(this) ? 16384 : 8192;
+            $dirty |= $composer.changed(this) ? 16384 : 8192;
         }
         // Same check for five slots: 9362 = 2 + 16 + 128 + 1024 + 8192.
-        if ($composer.W($dirty & 1, ($dirty & 9363) != 9362)) {
+        if ($composer.shouldExecute(($dirty & 9363) != 9362, $dirty & 1)) {
             float sizeMultiplier = config.sizeMultiplier;
             FontTheme theme = config.theme;
             ContentAlignment center = Arrangements.k;
@@ -54,21 +54,21 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             Modifier styled = ResultUtils.e(
                     ResultUtils.f(clipped, 1 * sizeMultiplier, ColorStop.c(0.35f, foreground), ShapeDefaults.b(radius)),
                     expanded ? ColorStop.c(0.9f, theme.accentColor) : ColorStop.c(0.85f, background), IconCache.j);
-            Object interactions = $composer.T();
+            Object interactions = $composer.rememberedValue();
             Modifier clickable = ClickableModifiers.b(styled,
                     (DataSource) (interactions == ComposerEmptySlot.RemovedXrefs ? ComposeHelpers.g($composer) : interactions),
                     null, false, null, onClick, 28);
             MeasureWithCache4 boxPolicy = BoxAlignment.c(center, false);
             int hashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode($composer, 0));
-            ComposeNodeHolder locals = $composer.m();
+            ComposeNodeHolder locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = CoroutineSupport.B($composer, clickable);
             ComposeNodeFactory.b.getClass();
             NodeFactory factory = ComposeNodeApplier.b;
-            $composer.l0();
-            if ($composer.S) {
-                $composer.l(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.v0();
+                $composer.useNode();
             }
             ComposerSetters.f($composer, boxPolicy, ComposeNodeApplier.f);
             ComposerSetters.f($composer, locals, ComposeNodeApplier.e);
@@ -80,13 +80,13 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             // background colour to stay visible.
             long tint = !expanded ? theme.foregroundColor : background;
             IconUtils.Icon_ww6aTOc_3(icon, "Volume streams", SizeModifiers.m(companion, 16 * sizeMultiplier), tint, $composer, 56, 0);
-            $composer.r(true);
+            $composer.endNode();
         } else {
-            $composer.Z();
+            $composer.skipToGroupEnd();
         }
         // The restart keeps the original $changed, so a restart re-checks only the slots the
         // caller left empty.
-        RecomposeScope scope = $composer.w();
+        RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.d = new StreamButtonRestart(this, stream, expanded, config, onClick, $changed);
         }
@@ -123,20 +123,20 @@ public final class VolumePanel6 implements VolumePanelRenderable {
         boolean shouldRender = ($changed & 3) != 2;
         int flag = $changed & 1;
         ComposerImpl $composer = (ComposerImpl) composer;
-        if ($composer.W(flag, shouldRender)) {
-            boolean changed = $composer.g(onStreamVolumeChange) | $composer.g(streamState);
-            Object onChange = $composer.T();
+        if ($composer.shouldExecute(shouldRender, flag)) {
+            boolean changed = $composer.changed(onStreamVolumeChange) | $composer.changed(streamState);
+            Object onChange = $composer.rememberedValue();
             if (changed || onChange == ComposerEmptySlot.RemovedXrefs) {
                 // The slider's changes go through onStreamVolumeChange together with the selected
                 // stream state. This overload's onVolumeChange is not passed on.
                 onChange = new StreamVolumeLambda(onStreamVolumeChange, streamState, 16);
-                $composer.s0(onChange);
+                $composer.updateRememberedValue(onChange);
             }
             // 24584 = 24576 | 8. Filling the modifier slot means the plain Render does not compare
             // the modifier. The 8 selects the other comparison branch for volumeState.
             volumePanel6.Render(volumeState, config, (Function1) onChange, onMuteToggle, ModifierDefaults.e, $composer, 24584);
         } else {
-            $composer.Z();
+            $composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -145,20 +145,20 @@ public final class VolumePanel6 implements VolumePanelRenderable {
         boolean shouldRender = ($changed & 3) != 2;
         int flag = $changed & 1;
         ComposerImpl $composer = (ComposerImpl) composer;
-        if ($composer.W(flag, shouldRender)) {
+        if ($composer.shouldExecute(shouldRender, flag)) {
             // The rail is 30 units wide and 240 units tall, matching the panel height.
             Modifier railSize = SizeModifiers.g(SizeModifiers.r(ModifierDefaults.e, 30.0f * f), 240.0f * f);
             MeasureWithCache4 boxPolicy = BoxAlignment.c(Arrangements.g, false);
             int hashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode($composer, 0));
-            ComposeNodeHolder locals = $composer.m();
+            ComposeNodeHolder locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = CoroutineSupport.B($composer, railSize);
             ComposeNodeFactory.b.getClass();
             NodeFactory factory = ComposeNodeApplier.b;
-            $composer.l0();
-            if ($composer.S) {
-                $composer.l(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.v0();
+                $composer.useNode();
             }
             ComposerSetters.f($composer, boxPolicy, ComposeNodeApplier.f);
             ComposerSetters.f($composer, locals, ComposeNodeApplier.e);
@@ -168,27 +168,27 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             // The rail is composed only while expanded. Both branches open and close a group so
             // that the structure stays balanced.
             if ((Boolean) expandedState.getValue()) {
-                $composer.h0(-1658084010);
+                $composer.startReplaceGroup(-1658084010);
                 StreamType selected = (StreamType) streamState.getValue();
                 Integer ringerVolume = StreamOrder.ringerVolume(volumeState);
                 // With no ringer volume, 100 is used, so the ringer shows the ring icon.
                 int ringerLevel = ringerVolume != null ? ringerVolume.intValue() : 100;
-                boolean changed = $composer.g(onStreamSelected) | $composer.g(streamState) | $composer.g(expandedState) | $composer.g(config);
-                Object onSelect = $composer.T();
+                boolean changed = $composer.changed(onStreamSelected) | $composer.changed(streamState) | $composer.changed(expandedState) | $composer.changed(config);
+                Object onSelect = $composer.rememberedValue();
                 if (changed || onSelect == ComposerEmptySlot.RemovedXrefs) {
                     SelectionHandler handler = new SelectionHandler(onStreamSelected, config, streamState, expandedState, 7);
-                    $composer.s0(handler);
+                    $composer.updateRememberedValue(handler);
                     onSelect = handler;
                 }
                 volumePanel6.StreamRail(list, selected, ringerLevel, config, (Function1) onSelect, $composer, 0);
-                $composer.r(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.h0(139453953);
-                $composer.r(false);
+                $composer.startReplaceGroup(139453953);
+                $composer.endReplaceGroup();
             }
-            $composer.r(true);
+            $composer.endNode();
         } else {
-            $composer.Z();
+            $composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -197,39 +197,39 @@ public final class VolumePanel6 implements VolumePanelRenderable {
         boolean shouldRender = ($changed & 3) != 2;
         int flag = $changed & 1;
         ComposerImpl $composer = (ComposerImpl) composer;
-        if ($composer.W(flag, shouldRender)) {
+        if ($composer.shouldExecute(shouldRender, flag)) {
             SpacerKt.Spacer(SizeModifiers.r(ModifierDefaults.e, f * 10.0f), $composer, 0);
         } else {
-            $composer.Z();
+            $composer.skipToGroupEnd();
         }
         return Unit.a;
     }
 
     private final void StreamRail(List<? extends StreamType> list, StreamType selected, int ringerLevel, Scope config, Function1 onSelect, Composer composer, int $changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
-        $composer.j0(-1999163361);
+        $composer.startRestartGroup(-1999163361);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.i(list) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInstance(list) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.e(selected.ordinal()) ? 32 : 16;
+            $dirty |= $composer.changed(selected.ordinal()) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer.e(ringerLevel) ? 256 : 128;
+            $dirty |= $composer.changed(ringerLevel) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= $composer.g(config) ? 2048 : 1024;
+            $dirty |= $composer.changed(config) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            $dirty |= $composer.i(onSelect) ? 16384 : 8192;
+            $dirty |= $composer.changedInstance(onSelect) ? 16384 : 8192;
         }
         if ((196608 & $changed) == 0) {
-            $dirty |= $composer.g(this) ? 131072 : 65536;
+            $dirty |= $composer.changed(this) ? 131072 : 65536;
         }
-        if ($composer.W($dirty & 1, (74899 & $dirty) != 74898)) {
+        if ($composer.shouldExecute((74899 & $dirty) != 74898, $dirty & 1)) {
             float sizeMultiplier = config.sizeMultiplier;
             FontTheme theme = config.theme;
             ModifierDefaults companion = ModifierDefaults.e;
@@ -237,15 +237,15 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             HorizontalAlignment centerHorizontally = Arrangements.t;
             MeasureWithCache4 outerPolicy = ColumnLayout.columnMeasurePolicy(Alignments.e, centerHorizontally, $composer, 54);
             int hashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode($composer, 0));
-            ComposeNodeHolder locals = $composer.m();
+            ComposeNodeHolder locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = CoroutineSupport.B($composer, fill);
             ComposeNodeFactory.b.getClass();
             NodeFactory factory = ComposeNodeApplier.b;
-            $composer.l0();
-            if ($composer.S) {
-                $composer.l(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.v0();
+                $composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeApplier.f;
             ComposerSetters.f($composer, outerPolicy, setMeasurePolicy);
@@ -269,19 +269,19 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             Modifier padded = CoroutineSupport.F(styled, 0.0f, padding, 1);
             MeasureWithCache4 innerPolicy = ColumnLayout.columnMeasurePolicy(Alignments.c, centerHorizontally, $composer, 48);
             int hashCode1 = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode($composer, 0));
-            ComposeNodeHolder locals1 = $composer.m();
+            ComposeNodeHolder locals1 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = CoroutineSupport.B($composer, padded);
-            $composer.l0();
-            if ($composer.S) {
-                $composer.l(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.v0();
+                $composer.useNode();
             }
             ComposerSetters.f($composer, innerPolicy, setMeasurePolicy);
             ComposerSetters.f($composer, locals1, setLocals);
             ComposeHelpers.u(hashCode1, $composer, setHash, $composer, applyHash);
             ComposerSetters.f($composer, materialized1, setModifier);
-            $composer.h0(2108160459);
+            $composer.startReplaceGroup(2108160459);
             int index = 0;
             for (Object item : list) {
                 int next = index + 1;
@@ -316,7 +316,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
                 Painter icon = DrawUtils.painterResource(iconRes, $composer, 0);
                 String label = stream.label;
                 Modifier iconSize = SizeModifiers.m(companion, 30.0f * sizeMultiplier);
-                Object interactions = $composer.T();
+                Object interactions = $composer.rememberedValue();
                 EmptyMarker empty = ComposerEmptySlot.RemovedXrefs;
                 if (interactions == empty) {
                     interactions = ComposeHelpers.g($composer);
@@ -325,32 +325,32 @@ public final class VolumePanel6 implements VolumePanelRenderable {
                 // The remembered click lambda is rebuilt only when onSelect reported changed
                 // (16384, not the 8192 "same" value) or the stream ordinal differs.
                 boolean onSelectChanged = ($dirty & 57344) == 16384;
-                boolean changed = $composer.e(stream.ordinal()) | onSelectChanged;
-                Object onClick = $composer.T();
+                boolean changed = $composer.changed(stream.ordinal()) | onSelectChanged;
+                Object onClick = $composer.rememberedValue();
                 if (changed || onClick == empty) {
                     onClick = new StreamClickLambda(onSelect, stream, 1);
-                    $composer.s0(onClick);
+                    $composer.updateRememberedValue(onClick);
                 }
                 IconUtils.Icon_ww6aTOc_3(icon, label,
                         CoroutineSupport.D(ClickableModifiers.b(iconSize, interactionSource, null, false, null, (Function0) onClick, 28), padding),
                         tint, $composer, 8, 0);
                 // A 2-unit spacer goes between icons, never after the last one.
                 if (index < list.size() - 1) {
-                    $composer.h0(617518041);
+                    $composer.startReplaceGroup(617518041);
                     SpacerKt.Spacer(SizeModifiers.g(companion, 2 * sizeMultiplier), $composer, 0);
                 } else {
-                    $composer.h0(1963223724);
+                    $composer.startReplaceGroup(1963223724);
                 }
-                $composer.r(false);
+                $composer.endReplaceGroup();
                 index = next;
             }
-            $composer.r(false);
-            $composer.r(true);
-            $composer.r(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
+            $composer.endNode();
         } else {
-            $composer.Z();
+            $composer.skipToGroupEnd();
         }
-        RecomposeScope scope = $composer.w();
+        RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.d = new StreamRailRestart(this, list, selected, ringerLevel, config, onSelect, $changed, 5);
         }
@@ -473,43 +473,43 @@ public final class VolumePanel6 implements VolumePanelRenderable {
         Intrinsics.r(onStreamSelected, "onStreamSelected");
         Intrinsics.r(modifier, "modifier");
         ComposerImpl $composer = (ComposerImpl) composer;
-        $composer.j0(932702685);
+        $composer.startRestartGroup(932702685);
         Integer six = 6;
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ((($changed & 8) == 0 ? $composer.g(volumeState) : $composer.i(volumeState)) ? 4 : 2) | $changed;
+            $dirty = ((($changed & 8) == 0 ? $composer.changed(volumeState) : $composer.changedInstance(volumeState)) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.g(config) ? 32 : 16;
+            $dirty |= $composer.changed(config) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer.i(onVolumeChange) ? 256 : 128;
+            $dirty |= $composer.changedInstance(onVolumeChange) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= $composer.i(onMuteToggle) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(onMuteToggle) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            $dirty |= $composer.i(onStreamVolumeChange) ? 16384 : 8192;
+            $dirty |= $composer.changedInstance(onStreamVolumeChange) ? 16384 : 8192;
         }
         if ((196608 & $changed) == 0) {
-            $dirty |= $composer.i(onStreamSelected) ? 131072 : 65536;
+            $dirty |= $composer.changedInstance(onStreamSelected) ? 131072 : 65536;
         }
         if ((1572864 & $changed) == 0) {
-            $dirty |= $composer.g(modifier) ? 1048576 : 524288;
+            $dirty |= $composer.changed(modifier) ? 1048576 : 524288;
         }
         if ((12582912 & $changed) == 0) {
-            $dirty |= $composer.g(this) ? 8388608 : 4194304;
+            $dirty |= $composer.changed(this) ? 8388608 : 4194304;
         }
         // 4793490 is the sum of the "same" value of all eight slots (2, 16, 128, 1024, 8192,
         // 65536, 524288, 4194304) with bit 0 clear. The body runs unless every parameter reported
         // unchanged.
-        if ($composer.W($dirty & 1, ($dirty & 4793491) != 4793490)) {
+        if ($composer.shouldExecute(($dirty & 4793491) != 4793490, $dirty & 1)) {
             List list = config.streams;
             // Without the stream rail, or with a single stream, only the plain panel is shown
             if (!config.glassDialStreamLabels || list.size() < 2) {
-                $composer.h0(2002637335);
+                $composer.startReplaceGroup(2002637335);
                 int shifted = $dirty >> 6;
                 // The flags are remapped to the shorter overload. Volume state, config,
                 // onVolumeChange and onMuteToggle keep their slots (14, 112, 896, 7168). The extra
@@ -518,16 +518,16 @@ public final class VolumePanel6 implements VolumePanelRenderable {
                 // the two stream callbacks that the callee does not take.
                 Render(volumeState, config, onVolumeChange, onMuteToggle, modifier, $composer,
                         $dirty & 14 | 8 | $dirty & 112 | $dirty & 896 | $dirty & 7168 | shifted & 57344 | shifted & 458752);
-                $composer.r(false);
-                RecomposeScope scope = $composer.w();
+                $composer.endReplaceGroup();
+                RecomposeScope scope = $composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new StreamPanelRestart(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, $changed, 0);
                     return;
                 }
                 return;
             }
-            $composer.h0(2002743045);
-            $composer.r(false);
+            $composer.startReplaceGroup(2002743045);
+            $composer.endReplaceGroup();
             float sizeMultiplier = config.sizeMultiplier;
             int leftSide;
             // A position of exactly 0.5 counts as the right side.
@@ -536,14 +536,14 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             } else {
                 leftSide = 0;
             }
-            boolean changedExpanded = $composer.h(railExpanded);
-            Object rememberedExpanded = $composer.T();
+            boolean changedExpanded = $composer.changed(railExpanded);
+            Object rememberedExpanded = $composer.rememberedValue();
             EmptyMarker empty = ComposerEmptySlot.RemovedXrefs;
             // A new state is created whenever config.streamRailExpanded changes. A config change
             // therefore overrides the local expand toggle.
             MutableState2 expandedState = (MutableState2) (changedExpanded || rememberedExpanded == empty ? ComposeHelpers.j(railExpanded, $composer) : rememberedExpanded);
-            boolean changedStreams = $composer.g(selectedName) | $composer.g(list);
-            Object rememberedStream = $composer.T();
+            boolean changedStreams = $composer.changed(selectedName) | $composer.changed(list);
+            Object rememberedStream = $composer.rememberedValue();
             // Recomputed only when selectedName or the stream list changes. A selection made in
             // between survives recomposition.
             if (changedStreams || rememberedStream == empty) {
@@ -575,7 +575,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
                     }
                 }
                 rememberedStream = StateFactory.d(stream);
-                $composer.s0(rememberedStream);
+                $composer.updateRememberedValue(rememberedStream);
             }
             MutableState2 streamState = (MutableState2) rememberedStream;
             // A stream with no entry in streamVolumes shows currentVolume. A stream missing from
@@ -592,15 +592,15 @@ public final class VolumePanel6 implements VolumePanelRenderable {
                     (Function2) (given0, given1) -> lambda$made$0(sizeMultiplier, (Composer) given0, (Integer) given1), $composer, 54);
             MeasureWithCache4 boxPolicy = BoxAlignment.c(leftSide != 0 ? Arrangements.g : Arrangements.i, false);
             int hashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode($composer, 0));
-            ComposeNodeHolder locals = $composer.m();
+            ComposeNodeHolder locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = CoroutineSupport.B($composer, modifier);
             ComposeNodeFactory.b.getClass();
             NodeFactory factory = ComposeNodeApplier.b;
-            $composer.l0();
-            if ($composer.S) {
-                $composer.l(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.v0();
+                $composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeApplier.f;
             ComposerSetters.f($composer, boxPolicy, setMeasurePolicy);
@@ -616,14 +616,14 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             HorizontalAlignment columnAlignment = leftSide != 0 ? Arrangements.s : Arrangements.u;
             MeasureWithCache4 columnPolicy = ColumnLayout.columnMeasurePolicy(Alignments.c, columnAlignment, $composer, 0);
             int hashCode1 = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode($composer, 0));
-            ComposeNodeHolder locals1 = $composer.m();
+            ComposeNodeHolder locals1 = $composer.getCurrentCompositionLocalMap();
             ModifierDefaults companion = ModifierDefaults.e;
             Modifier materialized1 = CoroutineSupport.B($composer, companion);
-            $composer.l0();
-            if ($composer.S) {
-                $composer.l(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.v0();
+                $composer.useNode();
             }
             ComposerSetters.f($composer, columnPolicy, setMeasurePolicy);
             ComposerSetters.f($composer, locals1, setLocals);
@@ -632,13 +632,13 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             VerticalAlignment centerVertically = Arrangements.q;
             MeasureWithCache4 rowPolicy = RowKt.rowMeasurePolicy(Alignments.a, centerVertically, $composer, 48);
             int hashCode2 = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode($composer, 0));
-            ComposeNodeHolder locals2 = $composer.m();
+            ComposeNodeHolder locals2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = CoroutineSupport.B($composer, companion);
-            $composer.l0();
-            if ($composer.S) {
-                $composer.l(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.v0();
+                $composer.useNode();
             }
             ComposerSetters.f($composer, rowPolicy, setMeasurePolicy);
             ComposerSetters.f($composer, locals2, setLocals);
@@ -646,38 +646,38 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             ComposerSetters.f($composer, materialized2, setModifier);
             // The rail sits on the side facing the screen centre
             if (leftSide != 0) {
-                $composer.h0(-1584740184);
+                $composer.startReplaceGroup(-1584740184);
                 ((ComposableLambdaImpl) slider).g($composer, six);
                 ((ComposableLambdaImpl) gap).g($composer, six);
                 ((ComposableLambdaImpl) rail).g($composer, six);
             } else {
-                $composer.h0(-1584705464);
+                $composer.startReplaceGroup(-1584705464);
                 ((ComposableLambdaImpl) rail).g($composer, six);
                 ((ComposableLambdaImpl) gap).g($composer, six);
                 ((ComposableLambdaImpl) slider).g($composer, six);
             }
-            $composer.r(false);
-            $composer.r(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
             // This spacer separates the row from the stream button below it.
             SpacerKt.Spacer(SizeModifiers.g(companion, sizeMultiplier * 10.0f), $composer, 0);
             StreamType selected = (StreamType) streamState.getValue();
             boolean expanded = (Boolean) expandedState.getValue();
-            boolean changedToggle = $composer.g(expandedState);
-            Object toggle = $composer.T();
+            boolean changedToggle = $composer.changed(expandedState);
+            Object toggle = $composer.rememberedValue();
             if (changedToggle || toggle == empty) {
                 toggle = new MuteCallbackFactory(expandedState, 17);
-                $composer.s0(toggle);
+                $composer.updateRememberedValue(toggle);
             }
             // Only config and this are forwarded. config moves from slot 48 to 384 by << 3, and
             // this moves from 12582912 to 24576 by >> 9. The other slots are 0, so StreamButton
             // compares stream, expanded and the toggle itself.
             StreamButton(selected, expanded, config, (Function0) toggle, $composer, $dirty << 3 & 896 | $dirty >> 9 & 57344);
-            $composer.r(true);
-            $composer.r(true);
+            $composer.endNode();
+            $composer.endNode();
         } else {
-            $composer.Z();
+            $composer.skipToGroupEnd();
         }
-        RecomposeScope scope = $composer.w();
+        RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.d = new StreamPanelRestart(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, $changed, 1);
         }
@@ -692,33 +692,33 @@ public final class VolumePanel6 implements VolumePanelRenderable {
         Intrinsics.r(onMuteToggle, "onMuteToggle");
         Intrinsics.r(modifier, "modifier");
         ComposerImpl $composer = (ComposerImpl) composer;
-        $composer.j0(-1003689790);
+        $composer.startRestartGroup(-1003689790);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ((($changed & 8) == 0 ? $composer.g(volumeState) : $composer.i(volumeState)) ? 4 : 2) | $changed;
+            $dirty = ((($changed & 8) == 0 ? $composer.changed(volumeState) : $composer.changedInstance(volumeState)) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.g(config) ? 32 : 16;
+            $dirty |= $composer.changed(config) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer.i(onVolumeChange) ? 256 : 128;
+            $dirty |= $composer.changedInstance(onVolumeChange) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= $composer.i(onMuteToggle) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(onMuteToggle) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            $dirty |= $composer.g(modifier) ? 16384 : 8192;
+            $dirty |= $composer.changed(modifier) ? 16384 : 8192;
         }
         if ((196608 & $changed) == 0) {
-            $dirty |= $composer.g(this) ? 131072 : 65536;
+            $dirty |= $composer.changed(this) ? 131072 : 65536;
         }
-        if ($composer.W($dirty & 1, (74899 & $dirty) != 74898)) {
+        if ($composer.shouldExecute((74899 & $dirty) != 74898, $dirty & 1)) {
             float sizeMultiplier = config.sizeMultiplier;
             FontTheme theme = config.theme;
             FontScale photo = config.portraitPhoto;
-            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
             String uri = photo.uri;
             // Reuse the last loaded image while the same photo is still selected
             PhotoCacheEntry cached = CoroutineUtils.lastPhoto;
@@ -738,11 +738,11 @@ public final class VolumePanel6 implements VolumePanelRenderable {
                 initialImage = null;
             }
             String uriKey = photo.uri;
-            boolean changedLoader = $composer.i(context) | $composer.g(photo);
-            Object loader = $composer.T();
+            boolean changedLoader = $composer.changedInstance(context) | $composer.changed(photo);
+            Object loader = $composer.rememberedValue();
             if (changedLoader || loader == empty) {
                 loader = new Message(context, photo, null, 10);
-                $composer.s0(loader);
+                $composer.updateRememberedValue(loader);
             }
             // The cached image is the starting value and the uri is the key, so changing the photo
             // uri starts a new load.
@@ -753,7 +753,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             // 30 is half the 60-unit panel width, so a percent of 1.0 fully rounds the short ends.
             // Example: 0.5 at multiplier 2 gives 30.
             float cornerR = config.cornerRadiusPercent * 30.0f * sizeMultiplier;
-            Object rememberedMatrix = $composer.T();
+            Object rememberedMatrix = $composer.rememberedValue();
             // No input is checked, so the matrix is built once and kept for this position.
             if (rememberedMatrix == empty) {
                 // Greyscale color matrix (saturation 0)
@@ -795,15 +795,15 @@ public final class VolumePanel6 implements VolumePanelRenderable {
                 fArr[11] = green;
                 fArr[12] = blue + 0.0f;
                 ColorMatrix grey = new ColorMatrix(fArr);
-                $composer.s0(grey);
+                $composer.updateRememberedValue(grey);
                 rememberedMatrix = grey;
             }
             BrushHolder colorFilter = (BrushHolder) rememberedMatrix;
             long accent = theme.accentColor;
             long background = theme.backgroundColor;
-            boolean changedAccent = $composer.f(accent);
-            boolean changedColors = $composer.f(background) | changedAccent;
-            Object rememberedGradient = $composer.T();
+            boolean changedAccent = $composer.changed(accent);
+            boolean changedColors = $composer.changed(background) | changedAccent;
+            Object rememberedGradient = $composer.rememberedValue();
             if (changedColors || rememberedGradient == empty) {
                 ColorStop[] stops = new ColorStop[2];
                 long accent1 = theme.accentColor;
@@ -811,7 +811,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
                 long background1 = theme.backgroundColor;
                 stops[1] = new ColorStop(background1);
                 rememberedGradient = GradientFactory.y(Intrinsics.J(stops), 0.0f, 0.0f, 14);
-                $composer.s0(rememberedGradient);
+                $composer.updateRememberedValue(rememberedGradient);
             }
             Brush brush = (Brush) rememberedGradient;
             // The shifts move each callback's slot down to the first slot. For example,
@@ -821,19 +821,19 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             int volumeStateFlags = $dirty & 14;
             AnimatedState latestVolumeState = StateFactory.rememberUpdatedState(volumeState, $composer, 8 | volumeStateFlags);
             // The touch slop is passed to the drag handler and is part of its rebuild check.
-            float touchSlop = ((SwipeConfig) $composer.k(CompositionLocals.s)).f();
+            float touchSlop = ((SwipeConfig) $composer.consume(CompositionLocals.s)).f();
             Modifier panelModifier = AnimationDefaults.n(SizeModifiers.j(modifier, panelW, panelH), ShapeDefaults.b(cornerR));
             MeasureWithCache4 boxPolicy = BoxAlignment.c(Arrangements.g, false);
             int hashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode($composer, 0));
-            ComposeNodeHolder locals = $composer.m();
+            ComposeNodeHolder locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = CoroutineSupport.B($composer, panelModifier);
             ComposeNodeFactory.b.getClass();
             NodeFactory factory = ComposeNodeApplier.b;
-            $composer.l0();
-            if ($composer.S) {
-                $composer.l(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.v0();
+                $composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeApplier.f;
             ComposerSetters.f($composer, boxPolicy, setMeasurePolicy);
@@ -852,24 +852,24 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             Unit unit = Unit.a;
             // The handler is rebuilt when the size, the touch slop or one of the updated-state
             // holders changes. The callbacks themselves are read through those holders.
-            boolean changedDrag = $composer.d(sizeMultiplier) | $composer.g(latestVolumeState) | $composer.g(latestOnMuteToggle) | $composer.g(latestOnVolumeChange) | $composer.d(touchSlop);
-            Object dragHandler = $composer.T();
+            boolean changedDrag = $composer.changed(sizeMultiplier) | $composer.changed(latestVolumeState) | $composer.changed(latestOnMuteToggle) | $composer.changed(latestOnVolumeChange) | $composer.changed(touchSlop);
+            Object dragHandler = $composer.rememberedValue();
             if (changedDrag || dragHandler == empty) {
                 dragHandler = new VolumeDragHandler(sizeMultiplier, touchSlop, latestVolumeState, latestOnMuteToggle, latestOnVolumeChange, 0);
-                $composer.s0(dragHandler);
+                $composer.updateRememberedValue(dragHandler);
             }
             Modifier dragModifier = SuspendingPointerInputFilterKt.b(fill, unit, (PointerInputEventHandler) dragHandler);
             // The drawer is rebuilt when the volume state, theme, image, photo, brush, size or
             // this changed. this counts as changed when its slot holds 131072 rather than 65536.
-            boolean changedDraw = $composer.g(animatedVolume) | (volumeStateFlags == 4 || ($dirty & 8) != 0 && $composer.i(volumeState)) | $composer.g(theme) | ($dirty & 458752) == 131072
-                    | $composer.g(image) | $composer.g(photo) | $composer.g(brush) | $composer.d(sizeMultiplier);
-            Object rememberedDraw = $composer.T();
+            boolean changedDraw = $composer.changed(animatedVolume) | (volumeStateFlags == 4 || ($dirty & 8) != 0 && $composer.changedInstance(volumeState)) | $composer.changed(theme) | ($dirty & 458752) == 131072
+                    | $composer.changed(image) | $composer.changed(photo) | $composer.changed(brush) | $composer.changed(sizeMultiplier);
+            Object rememberedDraw = $composer.rememberedValue();
             Object drawer;
             if (!changedDraw && rememberedDraw != empty) {
                 drawer = rememberedDraw;
             } else {
                 drawer = new PortraitCanvasDraw(volumeState, theme, sizeMultiplier, animatedVolume, this, photo, brush, colorFilter, image);
-                $composer.s0(drawer);
+                $composer.updateRememberedValue(drawer);
             }
             CanvasKt.Canvas(dragModifier, (Function1) drawer, $composer, 0);
             ContentAlignment center = Arrangements.k;
@@ -879,13 +879,13 @@ public final class VolumePanel6 implements VolumePanelRenderable {
                     ColorStop.c(0.5f, theme.backgroundColor), IconCache.j);
             MeasureWithCache4 badgePolicy = BoxAlignment.c(center, false);
             int hashCode1 = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode($composer, 0));
-            ComposeNodeHolder locals1 = $composer.m();
+            ComposeNodeHolder locals1 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = CoroutineSupport.B($composer, badgeModifier);
-            $composer.l0();
-            if ($composer.S) {
-                $composer.l(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.v0();
+                $composer.useNode();
             }
             ComposerSetters.f($composer, badgePolicy, setMeasurePolicy);
             ComposerSetters.f($composer, locals1, setLocals);
@@ -893,23 +893,23 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             ComposerSetters.f($composer, materialized1, setModifier);
             // The badge shows the mute icon while muted, otherwise the current volume as text.
             if (volumeState.muted) {
-                $composer.h0(-805141967);
+                $composer.startReplaceGroup(-805141967);
                 Painter muteIcon = DrawUtils.painterResource(ResourceIds.ic_mute, $composer, 0);
                 long tint = theme.foregroundColor;
                 IconUtils.Icon_ww6aTOc_3(muteIcon, null, SizeModifiers.m(companion, 12 * sizeMultiplier), tint, $composer, 56, 0);
-                $composer.r(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.h0(-804859278);
+                $composer.startReplaceGroup(-804859278);
                 TextComposables.Text_Nvy7gAk(String.valueOf(volumeState.currentVolume), null, theme.foregroundColor, null, TextUnitKt.I(10 * sizeMultiplier, 4294967296L), null, FontWeight.l, null,
                         0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 1572864, 24576, 245674);
-                $composer.r(false);
+                $composer.endReplaceGroup();
             }
-            $composer.r(true);
-            $composer.r(true);
+            $composer.endNode();
+            $composer.endNode();
         } else {
-            $composer.Z();
+            $composer.skipToGroupEnd();
         }
-        RecomposeScope scope = $composer.w();
+        RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposableRestart(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, $changed, 20);
         }

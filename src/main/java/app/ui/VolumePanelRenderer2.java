@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import app.ui.ab0;
 import app.ui.ac0;
 import app.ui.af;
@@ -26,7 +27,6 @@ import app.ui.gb0;
 import app.ui.gg1;
 import app.ui.gi0;
 import app.ui.gt3;
-import app.ui.hi0;
 import app.ui.ht3;
 import app.ui.ik4;
 import app.ui.iu4;
@@ -81,7 +81,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
      * the interface's default Render.
      */
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, rj1 onVolumeChange, pj1 onMuteToggle, tj1 onStreamVolumeChange, rj1 onExtraChange, wp2 modifier2, hi0 composer2, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, rj1 onVolumeChange, pj1 onMuteToggle, tj1 onStreamVolumeChange, rj1 onExtraChange, wp2 modifier2, Composer composer2, int changed) {
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onExtraChange, modifier2, composer2, changed);
     }
 
@@ -89,7 +89,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
      * This overload never looks at config.streams, so it always draws the single-slider layout.
      */
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, rj1 onVolumeChange, pj1 onMuteToggle, wp2 modifier2, hi0 composer2, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, rj1 onVolumeChange, pj1 onMuteToggle, wp2 modifier2, Composer composer2, int changed) {
         int m;
         ab0.r(volumeState, "volumeState");
         ab0.r(config, "config");
@@ -97,7 +97,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
         ab0.r(onMuteToggle, "onMuteToggle");
         ab0.r(modifier2, "modifier");
         ni0 c = (ni0) composer2;
-        c.j0(1540441450);
+        c.startRestartGroup(1540441450);
         // Bit flags recording which parameters changed since the last composition
         int dirty = changed;
         // Each parameter owns a 3-bit group in `changed`: 6, 48, 384, 3072, 24576, 196608. When a
@@ -107,42 +107,42 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
         // volumeState.
         if ((changed & 6) == 0) {
             if ((changed & 8) == 0) {
-                m = c.g(volumeState) ? 4 : 2;
+                m = c.changed(volumeState) ? 4 : 2;
             } else {
-                m = c.i(volumeState) ? 4 : 2;
+                m = c.changedInstance(volumeState) ? 4 : 2;
             }
             dirty |= m;
         }
         if ((changed & 48) == 0) {
-            dirty |= c.g(config) ? 32 : 16;
+            dirty |= c.changed(config) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= c.i(onVolumeChange) ? 256 : 128;
+            dirty |= c.changedInstance(onVolumeChange) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= c.i(onMuteToggle) ? 2048 : 1024;
+            dirty |= c.changedInstance(onMuteToggle) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= c.g(modifier2) ? 16384 : 8192;
+            dirty |= c.changed(modifier2) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= c.g(this) ? 131072 : 65536;
+            dirty |= c.changed(this) ? 131072 : 65536;
         }
         // 74898 is 2|16|128|1024|8192|65536, every group reporting "same". The body is skipped
         // only when all six parameters are unchanged and bit 0 is clear.
-        if (c.W(dirty & 1, (74899 & dirty) != 74898)) {
+        if (c.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             SingleStreamLayout(volumeState, config, onVolumeChange, onMuteToggle, modifier2, c, (dirty & 14) | 8 | (dirty & 112) | (dirty & 896) | (dirty & 7168) | (57344 & dirty) | (dirty & 458752));
         } else {
-            c.Z();
+            c.skipToGroupEnd();
         }
-        em3 w = c.w();
+        em3 w = c.endRestartGroup();
         if (w != null) {
             w.d = new RenderRestartLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier2, changed, 0);
         }
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, rj1 onVolumeChange, pj1 onMuteToggle, tj1 onStreamVolumeChange, wp2 modifier2, hi0 composer2, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, rj1 onVolumeChange, pj1 onMuteToggle, tj1 onStreamVolumeChange, wp2 modifier2, Composer composer2, int changed) {
         int m;
         ab0.r(volumeState, "volumeState");
         ab0.r(config, "config");
@@ -151,92 +151,92 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
         ab0.r(onStreamVolumeChange, "onStreamVolumeChange");
         ab0.r(modifier2, "modifier");
         ni0 c = (ni0) composer2;
-        c.j0(-97517512);
+        c.startRestartGroup(-97517512);
         int dirty = changed;
         if ((changed & 6) == 0) {
             if ((changed & 8) == 0) {
-                m = c.g(volumeState) ? 4 : 2;
+                m = c.changed(volumeState) ? 4 : 2;
             } else {
-                m = c.i(volumeState) ? 4 : 2;
+                m = c.changedInstance(volumeState) ? 4 : 2;
             }
             dirty |= m;
         }
         if ((changed & 48) == 0) {
-            dirty |= c.g(config) ? 32 : 16;
+            dirty |= c.changed(config) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= c.i(onVolumeChange) ? 256 : 128;
+            dirty |= c.changedInstance(onVolumeChange) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= c.i(onMuteToggle) ? 2048 : 1024;
+            dirty |= c.changedInstance(onMuteToggle) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= c.i(onStreamVolumeChange) ? 16384 : 8192;
+            dirty |= c.changedInstance(onStreamVolumeChange) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= c.g(modifier2) ? 131072 : 65536;
+            dirty |= c.changed(modifier2) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            dirty |= c.g(this) ? 1048576 : 524288;
+            dirty |= c.changed(this) ? 1048576 : 524288;
         }
         // 599186 is 74898 plus 524288, the "same" bit of the seventh group (`this`).
-        if (c.W(dirty & 1, (599187 & dirty) != 599186)) {
+        if (c.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
             // An empty stream list falls back to the single slider. Any other list, even one
             // entry, gets the per-stream column.
             if (config.streams.isEmpty()) {
-                c.h0(-1746020989);
+                c.startReplaceGroup(-1746020989);
                 // onStreamVolumeChange is not forwarded, so the modifier and `this` groups move
                 // down one slot. For example, modifier 196608 >> 3 = 24576 and `this` 1572864 >> 3
                 // = 196608.
                 int i1 = dirty >> 3;
                 SingleStreamLayout(volumeState, config, onVolumeChange, onMuteToggle, modifier2, c, 8 | (dirty & 14) | (dirty & 112) | (dirty & 896) | (dirty & 7168) | (57344 & (i1)) | (458752 & i1));
-                c.r(false);
+                c.endReplaceGroup();
             } else {
-                c.h0(-1745913140);
+                c.startReplaceGroup(-1745913140);
                 // onVolumeChange and onMuteToggle are dropped, so the later groups move down two
                 // slots. onStreamVolumeChange goes 24576 >> 6 = 384, modifier 196608 >> 6 = 3072,
                 // and `this` 1572864 >> 6 = 24576.
                 int i2 = dirty >> 6;
                 MultiStreamLayout(volumeState, config, onStreamVolumeChange, modifier2, c, (dirty & 14) | 8 | (dirty & 112) | (896 & i2) | (7168 & i2) | (i2 & 57344));
-                c.r(false);
+                c.endReplaceGroup();
             }
         } else {
-            c.Z();
+            c.skipToGroupEnd();
         }
-        em3 w = c.w();
+        em3 w = c.endRestartGroup();
         if (w != null) {
             w.d = new ComposableRestartLambda(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier2, changed, 4);
         }
     }
 
-    private final void MultiStreamLayout(VolumeState volumeState, SkinConfig config, tj1 onStreamVolumeChange, wp2 modifier2, hi0 composer2, int changed) {
+    private final void MultiStreamLayout(VolumeState volumeState, SkinConfig config, tj1 onStreamVolumeChange, wp2 modifier2, Composer composer2, int changed) {
         ni0 c = (ni0) composer2;
-        c.j0(1784945230);
+        c.startRestartGroup(1784945230);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? c.g(volumeState) : c.i(volumeState)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? c.changed(volumeState) : c.changedInstance(volumeState)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= c.g(config) ? 32 : 16;
+            dirty |= c.changed(config) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= c.i(onStreamVolumeChange) ? 256 : 128;
+            dirty |= c.changedInstance(onStreamVolumeChange) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= c.g(modifier2) ? 2048 : 1024;
+            dirty |= c.changed(modifier2) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= c.g(this) ? 16384 : 8192;
+            dirty |= c.changed(this) ? 16384 : 8192;
         }
         // 9362 is 2|16|128|1024|8192, every one of the five groups reporting "same".
-        if (c.W(dirty & 1, (dirty & 9363) != 9362)) {
+        if (c.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             List<StreamType> streams = config.streams;
             ThemePalette palette = config.palette;
             float scale = config.scale;
             lg1 fontFamily = gg1.b(kg1.a(ResourceIds2.inter_bold, null, 14));
-            Object remembered = c.T();
+            Object remembered = c.rememberedValue();
             ts3 empty = gi0.a;
             // Created only when the slot still holds the `empty` marker, so the selection starts
             // at index 0 and survives recomposition.
@@ -247,22 +247,22 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             wp2 paddedModifier = q02.F(widthModifier, 0.0F, spacing, 1);
             cm2 columnPolicy = ac0.columnMeasurePolicy(dp.g(8.0F * scale), qm1.s, c, 0);
             int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(c, 0));
-            q73 localMap = c.m();
+            q73 localMap = c.getCurrentCompositionLocalMap();
             wp2 columnModifier = q02.B(c, paddedModifier);
             ci0.b.getClass();
             ej0 nodeFactory = bi0.b;
-            c.l0();
-            if (c.S) {
-                c.l(nodeFactory);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(nodeFactory);
             } else {
-                c.v0();
+                c.useNode();
             }
             w45.f(c, columnPolicy, bi0.f);
             w45.f(c, localMap, bi0.e);
             w45.d(c, hashCode, bi0.g);
             w45.e(c, bi0.h);
             w45.f(c, columnModifier, bi0.d);
-            c.h0(-260218013);
+            c.startReplaceGroup(-260218013);
             int index = 0;
             for (Object item : streams) {
                 int nextIndex = index + 1;
@@ -290,15 +290,15 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                 ew centerVertically = qm1.q;
                 cm2 rowPolicy = et3.rowMeasurePolicy(dp.a, centerVertically, c, 48);
                 int rowHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(c, 0));
-                q73 rowLocalMap = c.m();
+                q73 rowLocalMap = c.getCurrentCompositionLocalMap();
                 wp2 rowComposed = q02.B(c, rowModifier);
                 ci0.b.getClass();
                 ej0 rowFactory = bi0.b;
-                c.l0();
-                if (c.S) {
-                    c.l(rowFactory);
+                c.startReusableNode();
+                if (c.getInserting()) {
+                    c.createNode(rowFactory);
                 } else {
-                    c.v0();
+                    c.useNode();
                 }
                 af setMeasurePolicy = bi0.f;
                 w45.f(c, rowPolicy, setMeasurePolicy);
@@ -383,43 +383,43 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                 boolean ringer = streamType.isRinger();
                 ht3 rowScope = ht3.a_3;
                 if (ringer) {
-                    c.h0(526199424);
+                    c.startReplaceGroup(526199424);
                     // A new toggle lambda is stored when the callback holder or the stream type
                     // changes. Otherwise the remembered one is reused.
-                    boolean toggleInvalid = c.g(streamVolumeCallback) | c.e(streamType.ordinal());
-                    Object toggle = c.T();
+                    boolean toggleInvalid = c.changed(streamVolumeCallback) | c.changed(streamType.ordinal());
+                    Object toggle = c.rememberedValue();
                     if (toggleInvalid || toggle == empty) {
                         toggle = new RingerToggleLambda(streamType, streamVolumeCallback, 1);
-                        c.s0(toggle);
+                        c.updateRememberedValue(toggle);
                     }
                     RingerButton_hGBTI10(rowScope, streamVolume, config, corner, fontFamily, (pj1) toggle, c, ((dirty << 3) & 896) | 6 | ((dirty << 6) & 3670016));
-                    c.r(false);
+                    c.endReplaceGroup();
                 } else {
-                    c.h0(-952841654);
+                    c.startReplaceGroup(-952841654);
                     wp2 weighted = k64.c(rowScope.a(companion), 1.0F);
                     Integer indexKey = index;
                     // (dirty & 896) == 256 means onStreamVolumeChange reported "different". The
                     // handler is also rebuilt when the index, either state holder, or the stream
                     // type changes.
-                    boolean dragInvalid = (dirty & 896) == 256 | (c.e(index) | c.g(configHolder) | c.g(volumeHolder)) | c.e(streamType.ordinal());
-                    Object rememberedHandler = c.T();
+                    boolean dragInvalid = (dirty & 896) == 256 | (c.changed(index) | c.changed(configHolder) | c.changed(volumeHolder)) | c.changed(streamType.ordinal());
+                    Object rememberedHandler = c.rememberedValue();
                     Object dragHandler;
                     if (!dragInvalid && rememberedHandler != empty) {
                         dragHandler = rememberedHandler;
                     } else {
                         dragHandler = new StreamDragHandler(index, onStreamVolumeChange, streamType, selectedIndex, configHolder, volumeHolder, 1);
-                        c.s0(dragHandler);
+                        c.updateRememberedValue(dragHandler);
                     }
                     wp2 pointerModifier = ik4.b(weighted, indexKey, (PointerInputEventHandler) dragHandler);
                     cm2 boxPolicy = qy.c(qm1.g, false);
                     int boxHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(c, 0));
-                    q73 boxLocalMap = c.m();
+                    q73 boxLocalMap = c.getCurrentCompositionLocalMap();
                     wp2 boxComposed = q02.B(c, pointerModifier);
-                    c.l0();
-                    if (c.S) {
-                        c.l(rowFactory);
+                    c.startReusableNode();
+                    if (c.getInserting()) {
+                        c.createNode(rowFactory);
                     } else {
-                        c.v0();
+                        c.useNode();
                     }
                     w45.f(c, boxPolicy, setMeasurePolicy);
                     w45.f(c, boxLocalMap, setLocalMap);
@@ -435,11 +435,11 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                     // (dirty & 112) == 32 means config reported "different". The painter also
                     // depends on the animated value, corner, and selection, so a change to any of
                     // them rebuilds it.
-                    boolean canvasInvalid = c.g(animatedVolume) | thisChanged | (dirty & 112) == 32 | c.d(corner) | c.h(selected);
-                    Object drawer = c.T();
+                    boolean canvasInvalid = c.changed(animatedVolume) | thisChanged | (dirty & 112) == 32 | c.changed(corner) | c.changed(selected);
+                    Object drawer = c.rememberedValue();
                     if (canvasInvalid || drawer == empty) {
                         WaveCanvasPainter wavePainter = new WaveCanvasPainter(this, config, corner, selected, animatedVolume);
-                        c.s0(wavePainter);
+                        c.updateRememberedValue(wavePainter);
                         drawer = wavePainter;
                     }
                     f30.Canvas(canvasModifier, (rj1) drawer, c, 0);
@@ -456,48 +456,48 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                     }
                     iu4.Text_Nvy7gAk(strValueOf, q02.H(boxScope.a(companion, qm1.l), 0.0F, 0.0F, 8 * scale, 0.0F, 11), textColor, null, fontSize, null, fontWeight, fontFamily,
                             0L, null, new en4(6), 0L, 0, false, 0, 0, null, null, c, 1572864, 0, 260904);
-                    c.r(true);
-                    c.r(false);
+                    c.endNode();
+                    c.endReplaceGroup();
                 }
-                c.r(true);
+                c.endNode();
                 index = nextIndex;
             }
-            c.r(false);
-            c.r(true);
+            c.endReplaceGroup();
+            c.endNode();
         } else {
-            c.Z();
+            c.skipToGroupEnd();
         }
-        em3 w = c.w();
+        em3 w = c.endRestartGroup();
         if (w != null) {
             w.d = new LayoutRestartLambda(this, volumeState, config, onStreamVolumeChange, modifier2, changed, 2);
         }
     }
 
-    private final void RingerButton_hGBTI10(gt3 rowScope, int volume, SkinConfig config, float corner, fg1 fontStyle, pj1 onRingerToggle, hi0 composer2, int changed) {
+    private final void RingerButton_hGBTI10(gt3 rowScope, int volume, SkinConfig config, float corner, fg1 fontStyle, pj1 onRingerToggle, Composer composer2, int changed) {
         ni0 c = (ni0) composer2;
-        c.j0(256760634);
+        c.startRestartGroup(256760634);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (c.g(rowScope) ? 4 : 2) | changed;
+            dirty = (c.changed(rowScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= c.e(volume) ? 32 : 16;
+            dirty |= c.changed(volume) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= c.g(config) ? 256 : 128;
+            dirty |= c.changed(config) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= c.d(corner) ? 2048 : 1024;
+            dirty |= c.changed(corner) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= c.g(fontStyle) ? 16384 : 8192;
+            dirty |= c.changed(fontStyle) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= c.i(onRingerToggle) ? 131072 : 65536;
+            dirty |= c.changedInstance(onRingerToggle) ? 131072 : 65536;
         }
-        if (c.W(dirty & 1, (74899 & dirty) != 74898)) {
+        if (c.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             float scale = config.scale;
             ThemePalette themePalette = config.palette;
             pg4 rememberUpdatedState = bd4.rememberUpdatedState(onRingerToggle, c, (dirty >> 15) & 14);
@@ -511,26 +511,26 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             }
             tp2 companion = tp2.e;
             wp2 weighted = k64.c(rowScope.a(companion), 1.0F);
-            boolean toggleChanged = c.g(rememberUpdatedState);
-            Object remembered = c.T();
+            boolean toggleChanged = c.changed(rememberUpdatedState);
+            Object remembered = c.rememberedValue();
             ts3 empty = gi0.a;
             if (toggleChanged || remembered == empty) {
                 remembered = new RingerTapHandler(rememberUpdatedState, 1);
-                c.s0(remembered);
+                c.updateRememberedValue(remembered);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) remembered;
             wp2 pointerModifier = ik4.b(weighted, x35.a, handler);
             cm2 boxPolicy = qy.c(qm1.g, false);
             int currentHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(c, 0));
-            q73 localMap = c.m();
+            q73 localMap = c.getCurrentCompositionLocalMap();
             wp2 modifierComposed = q02.B(c, pointerModifier);
             ci0.b.getClass();
             ej0 nodeFactory = bi0.b;
-            c.l0();
-            if (c.S) {
-                c.l(nodeFactory);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(nodeFactory);
             } else {
-                c.v0();
+                c.useNode();
             }
             w45.f(c, boxPolicy, bi0.f);
             w45.f(c, localMap, bi0.e);
@@ -543,11 +543,11 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             wp2 modifier = boxScope.a(canvasSize, alignment);
             // 896/256 is config reporting "different" and 7168/2048 is corner reporting
             // "different".
-            boolean canvasInvalid = (dirty & 896) == 256 | (dirty & 7168) == 2048 | c.h(z);
-            Object drawer = c.T();
+            boolean canvasInvalid = (dirty & 896) == 256 | (dirty & 7168) == 2048 | c.changed(z);
+            Object drawer = c.rememberedValue();
             if (canvasInvalid || drawer == empty) {
                 drawer = new RingerCanvasLambda(corner, config, z);
-                c.s0(drawer);
+                c.updateRememberedValue(drawer);
             }
             f30.Canvas(modifier, (rj1) drawer, c, 0);
             // 0 = silent, 1 = vibrate, 2 = sound
@@ -566,42 +566,42 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             long j = z ? gb0.c(0.5F, themePalette.textColor) : themePalette.textColor;
             iu4.Text_Nvy7gAk(string, boxScope.a(companion, alignment), j, null, fontSize, null, fontWeight, fontStyle, 0L, null, new en4(3), 0L, 0, false, 0, 0, null,
                     null, c, ((dirty << 9) & 29360128) | 1572864, 0, 260904);
-            c.r(true);
+            c.endNode();
         } else {
-            c.Z();
+            c.skipToGroupEnd();
         }
-        em3 w = c.w();
+        em3 w = c.endRestartGroup();
         if (w != null) {
             w.d = new RingerButtonRestartLambda(this, rowScope, volume, config, corner, fontStyle, onRingerToggle, changed);
         }
     }
 
-    private final void SingleStreamLayout(VolumeState volumeState, SkinConfig config, rj1 onVolumeChange, pj1 onMuteToggle, wp2 modifier2, hi0 composer2, int changed) {
+    private final void SingleStreamLayout(VolumeState volumeState, SkinConfig config, rj1 onVolumeChange, pj1 onMuteToggle, wp2 modifier2, Composer composer2, int changed) {
         ni0 c = (ni0) composer2;
-        c.j0(-685750194);
+        c.startRestartGroup(-685750194);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? c.g(volumeState) : c.i(volumeState)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? c.changed(volumeState) : c.changedInstance(volumeState)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= c.g(config) ? 32 : 16;
+            dirty |= c.changed(config) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= c.i(onVolumeChange) ? 256 : 128;
+            dirty |= c.changedInstance(onVolumeChange) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= c.i(onMuteToggle) ? 2048 : 1024;
+            dirty |= c.changedInstance(onMuteToggle) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= c.g(modifier2) ? 16384 : 8192;
+            dirty |= c.changed(modifier2) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= c.g(this) ? 131072 : 65536;
+            dirty |= c.changed(this) ? 131072 : 65536;
         }
-        if (c.W(dirty & 1, (74899 & dirty) != 74898)) {
-            Context context2 = (Context) c.k(AndroidCompositionLocals_androidKt.b);
+        if (c.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
+            Context context2 = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
             float scale = config.scale;
             lg1 fontFamily = gg1.b(kg1.a(ResourceIds2.inter_bold, null, 14));
             int stateBits = dirty & 14;
@@ -615,15 +615,15 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             ew centerVertically = qm1.q;
             cm2 rowPolicy = et3.rowMeasurePolicy(dp.a, centerVertically, c, 48);
             int currentHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(c, 0));
-            q73 rowLocalMap = c.m();
+            q73 rowLocalMap = c.getCurrentCompositionLocalMap();
             wp2 rowComposed = q02.B(c, rowModifier);
             ci0.b.getClass();
             ej0 nodeFactory = bi0.b;
-            c.l0();
-            if (c.S) {
-                c.l(nodeFactory);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(nodeFactory);
             } else {
-                c.v0();
+                c.useNode();
             }
             af setMeasurePolicy = bi0.f;
             w45.f(c, rowPolicy, setMeasurePolicy);
@@ -641,13 +641,13 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             dw centerHorizontally = qm1.t;
             cm2 columnPolicy = ac0.columnMeasurePolicy(dp.e, centerHorizontally, c, 54);
             int columnHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(c, 0));
-            q73 columnLocalMap = c.m();
+            q73 columnLocalMap = c.getCurrentCompositionLocalMap();
             wp2 columnComposed = q02.B(c, buttonColumn);
-            c.l0();
-            if (c.S) {
-                c.l(nodeFactory);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(nodeFactory);
             } else {
-                c.v0();
+                c.useNode();
             }
             w45.f(c, columnPolicy, setMeasurePolicy);
             w45.f(c, columnLocalMap, setLocalMap);
@@ -656,12 +656,12 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             int thisBits = dirty & 458752;
             // 458752 is the group for `this`, and 131072 is its "different" bit. The settings
             // action is also rebuilt when the Context changes.
-            boolean settingsInvalid = thisBits == 131072 | c.i(context2);
-            Object remembered = c.T();
+            boolean settingsInvalid = thisBits == 131072 | c.changedInstance(context2);
+            Object remembered = c.rememberedValue();
             ts3 empty = gi0.a;
             if (settingsInvalid || remembered == empty) {
                 remembered = new TaskRunner2(28, this, context2);
-                c.s0(remembered);
+                c.updateRememberedValue(remembered);
             }
             pj1 openSettings = (pj1) remembered;
             float buttonSize = 28 * scale;
@@ -670,7 +670,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             ms1.IconButton(onMuteToggle, k64.m(companion, buttonSize), false, null, null, null,
                     be0.rememberComposableLambda(1849239677, true, new MuteIconLambda(volumeState, config, scale, 1), c, 54), c,
                     ((dirty >> 9) & 14) | 1572864, 60);
-            c.r(true);
+            c.endNode();
             df4.Spacer(k64.r(companion, scale * 4.0F), c, 0);
             if (!(1.0F > 0.0)) {
                 bv1.a("invalid weight; must be greater than zero");
@@ -679,23 +679,23 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             // (dirty & 7168) == 2048 is onMuteToggle reporting "different", and (dirty & 896) ==
             // 256 is onVolumeChange reporting "different". The handler holds both callbacks, so
             // either change rebuilds it.
-            boolean dragInvalid = c.g(configHolder) | c.g(stateHolder) | (dirty & 7168) == 2048 | (dirty & 896) == 256;
-            Object rememberedHandler = c.T();
+            boolean dragInvalid = c.changed(configHolder) | c.changed(stateHolder) | (dirty & 7168) == 2048 | (dirty & 896) == 256;
+            Object rememberedHandler = c.rememberedValue();
             if (dragInvalid || rememberedHandler == empty) {
                 rememberedHandler = new VolumeDragHandler(onMuteToggle, onVolumeChange, configHolder, stateHolder, 1);
-                c.s0(rememberedHandler);
+                c.updateRememberedValue(rememberedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
             wp2 pointerModifier = ik4.b(sliderModifier, x35.a, handler);
             cm2 boxPolicy = qy.c(qm1.g, false);
             int boxHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(c, 0));
-            q73 boxLocalMap = c.m();
+            q73 boxLocalMap = c.getCurrentCompositionLocalMap();
             wp2 boxComposed = q02.B(c, pointerModifier);
-            c.l0();
-            if (c.S) {
-                c.l(nodeFactory);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(nodeFactory);
             } else {
-                c.v0();
+                c.useNode();
             }
             w45.f(c, boxPolicy, setMeasurePolicy);
             w45.f(c, boxLocalMap, setLocalMap);
@@ -707,11 +707,11 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             wp2 canvasModifier = boxScope.a(canvasSize, center);
             // volumeState counts as changed if its group says 4. When bit 8 is set, it is compared
             // again here instead.
-            boolean canvasInvalid = thisBits == 131072 | c.g(animateFloatAsState) | (stateBits == 4 || (dirty & 8) != 0 && c.i(volumeState)) | (dirty & 112) == 32 | c.d(corner);
-            Object drawer = c.T();
+            boolean canvasInvalid = thisBits == 131072 | c.changed(animateFloatAsState) | (stateBits == 4 || (dirty & 8) != 0 && c.changedInstance(volumeState)) | (dirty & 112) == 32 | c.changed(corner);
+            Object drawer = c.rememberedValue();
             if (canvasInvalid || drawer == empty) {
                 VolumeCanvasLambda volumeCanvasLambda = new VolumeCanvasLambda(this, volumeState, config, corner, animateFloatAsState);
-                c.s0(volumeCanvasLambda);
+                c.updateRememberedValue(volumeCanvasLambda);
                 drawer = volumeCanvasLambda;
             }
             f30.Canvas(canvasModifier, (rj1) drawer, c, 0);
@@ -723,37 +723,37 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             long textColor = config.palette.textColor;
             iu4.Text_Nvy7gAk(str, q02.H(boxScope.a(companion, qm1.l), 0.0F, 0.0F, 10 * scale, 0.0F, 11), textColor, null, fontSize, null, fontWeight, fontFamily, 0L,
                     null, new en4(6), 0L, 0, false, 0, 0, null, null, c, 1572864, 0, 260904);
-            c.r(true);
-            c.r(true);
+            c.endNode();
+            c.endNode();
         } else {
-            c.Z();
+            c.skipToGroupEnd();
         }
-        em3 w = c.w();
+        em3 w = c.endRestartGroup();
         if (w != null) {
             w.d = new RenderRestartLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier2, changed, 1);
         }
     }
 
-    private static final x35 systemSettingsIconContent(SkinConfig config, float scale, hi0 composer, int changed) {
+    private static final x35 systemSettingsIconContent(SkinConfig config, float scale, Composer composer, int changed) {
         // The body runs unless bit 0 is clear and bit 1 says "same".
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
         ni0 c = (ni0) composer;
-        if (c.W(skipBit, shouldRun)) {
+        if (c.shouldExecute(shouldRun, skipBit)) {
             y43 painter = b53.painterResource(ResourceIds.ic_settings, c, 0);
             long tint = config.palette.iconColor;
             os1.Icon_ww6aTOc_3(painter, "System Volume Settings", k64.m(tp2.e, 16 * scale), tint, c, 56, 0);
         } else {
-            c.Z();
+            c.skipToGroupEnd();
         }
         return x35.a;
     }
 
-    private static final x35 muteButtonIconContent(VolumeState volumeState, SkinConfig config, float scale, hi0 composer, int changed) {
+    private static final x35 muteButtonIconContent(VolumeState volumeState, SkinConfig config, float scale, Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
         ni0 c = (ni0) composer;
-        if (c.W(skipBit, shouldRun)) {
+        if (c.shouldExecute(shouldRun, skipBit)) {
             y43 painter = b53.painterResource(volumeState.muted ? ResourceIds.ic_mute : ResourceIds.ic_unmute, c, 0);
             // The description names the action the button performs, so a muted state reads
             // "Unmute".
@@ -761,28 +761,28 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             long tint = config.palette.iconColor;
             os1.Icon_ww6aTOc_3(painter, description, k64.m(tp2.e, 16 * scale), tint, c, 8, 0);
         } else {
-            c.Z();
+            c.skipToGroupEnd();
         }
         return x35.a;
     }
 
-    public static x35 invokeMuteIcon(VolumeState volumeState, SkinConfig config, float f, hi0 composer, int i) {
+    public static x35 invokeMuteIcon(VolumeState volumeState, SkinConfig config, float f, Composer composer, int i) {
         return muteButtonIconContent(volumeState, config, f, composer, i);
     }
 
-    public static void invokeRingerButton(VolumePanelRenderer2 volumePanelRenderer2, gt3 rowScope, int i, SkinConfig skinConfig, float f, fg1 fontFamily, pj1 onRingerToggle, int i2, hi0 composer) {
+    public static void invokeRingerButton(VolumePanelRenderer2 volumePanelRenderer2, gt3 rowScope, int i, SkinConfig skinConfig, float f, fg1 fontFamily, pj1 onRingerToggle, int i2, Composer composer) {
         volumePanelRenderer2.RingerButton_hGBTI10(rowScope, i, skinConfig, f, fontFamily, onRingerToggle, composer, kg1.U(i2 | 1));
     }
 
-    public static x35 invokeSettingsIcon(SkinConfig config, float f, hi0 composer, int i) {
+    public static x35 invokeSettingsIcon(SkinConfig config, float f, Composer composer, int i) {
         return systemSettingsIconContent(config, f, composer, i);
     }
 
-    public static void invokeSingleStreamLayout(VolumePanelRenderer2 volumePanelRenderer2, VolumeState volumeState, SkinConfig skinConfig, rj1 onVolumeChange, pj1 onMuteToggle, wp2 modifier2, int i, hi0 composer) {
+    public static void invokeSingleStreamLayout(VolumePanelRenderer2 volumePanelRenderer2, VolumeState volumeState, SkinConfig skinConfig, rj1 onVolumeChange, pj1 onMuteToggle, wp2 modifier2, int i, Composer composer) {
         volumePanelRenderer2.SingleStreamLayout(volumeState, skinConfig, onVolumeChange, onMuteToggle, modifier2, composer, kg1.U(i | 1));
     }
 
-    public static void invokeMultiStreamLayout(VolumePanelRenderer2 volumePanelRenderer2, VolumeState volumeState, SkinConfig skinConfig, tj1 onStreamVolumeChange, wp2 modifier2, int i, hi0 composer) {
+    public static void invokeMultiStreamLayout(VolumePanelRenderer2 volumePanelRenderer2, VolumeState volumeState, SkinConfig skinConfig, tj1 onStreamVolumeChange, wp2 modifier2, int i, Composer composer) {
         volumePanelRenderer2.MultiStreamLayout(volumeState, skinConfig, onStreamVolumeChange, modifier2, composer, kg1.U(i | 1));
     }
 

@@ -1,7 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import app.ui.ab0;
-import app.ui.hi0;
 import app.ui.ni0;
 import app.ui.tj1;
 import app.ui.wp2;
@@ -11,7 +11,7 @@ public interface VolumeRenderer {
     void Render(VolumeState volumeState, SkinConfig skinConfig,
                 VolumeChangeCallback volumeChangeCallback,
                 MuteToggleCallback muteToggleCallback,
-                wp2 modifier, hi0 composer, int changed);
+                wp2 modifier, Composer composer, int changed);
 
 
 
@@ -22,7 +22,7 @@ public interface VolumeRenderer {
                         VolumeChangeCallback volumeChangeCallback,
                         MuteToggleCallback muteToggleCallback,
                         tj1 onStreamVolumeChange,
-                        wp2 modifier, hi0 composer, int changed) {
+                        wp2 modifier, Composer composer, int changed) {
         // All six arguments are checked before the composer is cast or used.
         ab0.r(volumeState, "volumeState");
         ab0.r(skinConfig, "config");
@@ -32,7 +32,7 @@ public interface VolumeRenderer {
         ab0.r(modifier, "modifier");
 
         ni0 composerImpl = (ni0) composer;
-        composerImpl.h0(1715820328);
+        composerImpl.startReplaceGroup(1715820328);
 
         // Moves the flags of the parameters after the dropped one into place.
         int shifted = changed >> 3;
@@ -43,7 +43,7 @@ public interface VolumeRenderer {
                 modifier, composerImpl,
                 changed & 0x1FFE | 0xE000 & shifted | shifted & 0x70000);
 
-        composerImpl.r(false);
+        composerImpl.endReplaceGroup();
     }
 
     default void Render(VolumeState volumeState, SkinConfig skinConfig,
@@ -51,7 +51,7 @@ public interface VolumeRenderer {
                         MuteToggleCallback muteToggleCallback,
                         tj1 onStreamVolumeChange,
                         VolumeChangeCallback onStreamSelected,
-                        wp2 modifier, hi0 composer, int changed) {
+                        wp2 modifier, Composer composer, int changed) {
         ab0.r(volumeState, "volumeState");
         ab0.r(skinConfig, "config");
         ab0.r(volumeChangeCallback, "onVolumeChange");
@@ -61,7 +61,7 @@ public interface VolumeRenderer {
         ab0.r(modifier, "modifier");
 
         ni0 composerImpl = (ni0) composer;
-        composerImpl.h0(1481225909);
+        composerImpl.startReplaceGroup(1481225909);
 
         // Moves the flags of the parameters after the dropped one into place.
         int shifted = changed >> 3;
@@ -71,7 +71,7 @@ public interface VolumeRenderer {
                 onStreamVolumeChange, modifier, composerImpl,
                 changed & 0xFFFE | 0x70000 & shifted | shifted & 0x380000);
 
-        composerImpl.r(false);
+        composerImpl.endReplaceGroup();
     }
 
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import com.ixrelor.synedge.R;
 import android.content.Context;
 
@@ -32,7 +33,6 @@ import app.ui.gg1;
 import app.ui.gi0;
 import app.ui.gl2;
 import app.ui.gv4;
-import app.ui.hi0;
 import app.ui.ik4;
 import app.ui.iu4;
 import app.ui.k64;
@@ -107,15 +107,15 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
     }
 
     @Override
-    public void Render(VolumeState volumeState, Scope config, rj1 onVolumeChange, pj1 onMuteToggle, tj1 onStreamVolumeChange, wp2 modifier, hi0 composer, int changed) {
+    public void Render(VolumeState volumeState, Scope config, rj1 onVolumeChange, pj1 onMuteToggle, tj1 onStreamVolumeChange, wp2 modifier, Composer composer, int changed) {
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, composer, changed);
     }
 
     @Override
-    public void Render(VolumeState volumeState, Scope config, rj1 onVolumeChange, pj1 onMuteToggle, tj1 onStreamVolumeChange, rj1 onStreamSelected, wp2 modifier, hi0 composer, int changed) {
+    public void Render(VolumeState volumeState, Scope config, rj1 onVolumeChange, pj1 onMuteToggle, tj1 onStreamVolumeChange, rj1 onStreamSelected, wp2 modifier, Composer composer, int changed) {
         String selectedStreamName = config.selectedStream;
         ni0 composerImpl = (ni0) composer;
-        composerImpl.j0(404348133);
+        composerImpl.startRestartGroup(404348133);
         Integer contentChanged = 6;
         // Each parameter owns a 3-bit slot of changed and dirty: volumeState bits 1-3, config 4-6,
         // onVolumeChange 7-9, onMuteToggle 10-12, onStreamVolumeChange 13-15, onStreamSelected
@@ -123,40 +123,40 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
         // or 2 from its check. A nonzero slot is kept as given.
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.i(volumeState) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(volumeState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(config) ? 32 : 16;
+            dirty |= composerImpl.changed(config) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.i(onVolumeChange) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onVolumeChange) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.i(onMuteToggle) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onMuteToggle) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.i(onStreamVolumeChange) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onStreamVolumeChange) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.i(onStreamSelected) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onStreamSelected) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.g(modifier) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(modifier) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composerImpl.g(this) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(this) ? 8388608 : 4194304;
         }
         // The mask 0x492493 keeps bit 0 plus the lowest bit of each of the eight slots, and
         // 4793490 is 0x492492. So the second argument is false only when bit 0 is clear and every
         // slot has its lowest bit set. That bit is the 2 (or 16, 128, …) written when a check
         // above returned false.
-        if (composerImpl.W(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             List streams = config.streams;
             // With fewer than two streams or the rail disabled, only the plain slider is shown
             if (streams.size() < 2 || !config.streamRailEnabled) {
-                composerImpl.h0(-1447667601);
+                composerImpl.startReplaceGroup(-1447667601);
                 // Shifting dirty right by 6 repacks the slots for the seven-parameter overload.
                 // The first four slots (0x1ffe) pass unchanged. The modifier slot moves from bits
                 // 19-21 to bits 13-15 (0xe000), and the slot for this moves from bits 22-24 to
@@ -164,8 +164,8 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
                 // on.
                 int shifted = dirty >> 6;
                 Render(volumeState, config, onVolumeChange, onMuteToggle, modifier, composerImpl, dirty & 0x1ffe | 0xe000 & shifted | shifted & 0x70000);
-                composerImpl.r(false);
-                em3 recomposeScope = composerImpl.w();
+                composerImpl.endReplaceGroup();
+                em3 recomposeScope = composerImpl.endRestartGroup();
                 if (recomposeScope != null) {
                     // This path registers its own recompose lambda, with final argument 1, and
                     // returns. The registration at the end of the method, with 0, is reached only
@@ -175,8 +175,8 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
                 }
                 return;
             }
-            composerImpl.h0(-1447561891);
-            composerImpl.r(false);
+            composerImpl.startReplaceGroup(-1447561891);
+            composerImpl.endReplaceGroup();
             // Panel on the left half: slider first, rail after it
             int alignStart;
             // A positionX of exactly 0.5 counts as the right half, which puts the rail first.
@@ -187,8 +187,8 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             }
             // The selection is re-derived only when either of these checks is true or the stored
             // value is gi0.a. Otherwise the remembered state carries over between recompositions.
-            boolean selectionChanged = composerImpl.g(selectedStreamName) | composerImpl.g(streams);
-            Object remembered = composerImpl.T();
+            boolean selectionChanged = composerImpl.changed(selectedStreamName) | composerImpl.changed(streams);
+            Object remembered = composerImpl.rememberedValue();
             if (selectionChanged || remembered == gi0.a) {
                 Object parsed;
                 // Enum.valueOf throws for a null or unknown name. The throwable goes through
@@ -217,7 +217,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
                     }
                 }
                 remembered = bd4.d(selected);
-                composerImpl.s0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             us2 selectedState = (us2) remembered;
             // A stream with no entry in streamVolumes shows the panel-wide volume.
@@ -232,14 +232,14 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             xd0 railContent = be0.rememberComposableLambda(-1595668623, true, new RenderComposableLambda(this, streams, volumeState, config, onStreamSelected, selectedState), composerImpl, 54);
             cm2 boxPolicy = qy.c(alignStart != 0 ? qm1.j : qm1.l, false);
             int boxHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 boxLocalMap = composerImpl.m();
+            q73 boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             wp2 boxModifier = q02.B(composerImpl, modifier);
             ej0 constructor = bi0.b;
-            composerImpl.l0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.v0();
+                composerImpl.useNode();
             }
             af setMeasurePolicy = bi0.f;
             w45.f(composerImpl, boxPolicy, setMeasurePolicy);
@@ -255,41 +255,41 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             ew verticalAlignment = qm1.q;
             cm2 rowPolicy = et3.rowMeasurePolicy(dp.a, verticalAlignment, composerImpl, 48);
             int rowHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 rowLocalMap = composerImpl.m();
+            q73 rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             wp2 rowModifier = q02.B(composerImpl, tp2.e);
-            composerImpl.l0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.v0();
+                composerImpl.useNode();
             }
             w45.f(composerImpl, rowPolicy, setMeasurePolicy);
             w45.f(composerImpl, rowLocalMap, setLocalMap);
             td4.u(rowHash, composerImpl, setCompositeKeyHash, composerImpl, applyCompositeKeyHash);
             w45.f(composerImpl, rowModifier, setModifier);
             if (alignStart != 0) {
-                composerImpl.h0(-794092799);
+                composerImpl.startReplaceGroup(-794092799);
                 ((ae0) sliderContent).g(composerImpl, contentChanged);
                 ((ae0) railContent).g(composerImpl, contentChanged);
             } else {
-                composerImpl.h0(-794068991);
+                composerImpl.startReplaceGroup(-794068991);
                 ((ae0) railContent).g(composerImpl, contentChanged);
                 ((ae0) sliderContent).g(composerImpl, contentChanged);
             }
-            composerImpl.r(false);
-            composerImpl.r(true);
-            composerImpl.r(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
-        em3 recomposeScope = composerImpl.w();
+        em3 recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new StreamRenderRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, changed, 0);
         }
     }
 
     @Override
-    public void Render(VolumeState volumeState, Scope config, rj1 onVolumeChange, pj1 onMuteToggle, wp2 modifier, hi0 composer, int changed) {
+    public void Render(VolumeState volumeState, Scope config, rj1 onVolumeChange, pj1 onMuteToggle, wp2 modifier, Composer composer, int changed) {
         boolean muted = volumeState.muted;
         int volume = volumeState.volume;
         boolean previewMode = config.previewMode;
@@ -297,45 +297,45 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
         ThemePalette theme = config.theme;
         float scale = config.scaleFactor;
         ni0 composerImpl = (ni0) composer;
-        composerImpl.j0(-747981174);
+        composerImpl.startRestartGroup(-747981174);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.i(volumeState) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(volumeState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(config) ? 32 : 16;
+            dirty |= composerImpl.changed(config) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.i(onVolumeChange) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onVolumeChange) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.i(onMuteToggle) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onMuteToggle) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.g(modifier) ? 16384 : 8192;
+            dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.g(this) ? 131072 : 65536;
+            dirty |= composerImpl.changed(this) ? 131072 : 65536;
         }
         // This uses the same scheme with six slots, and here modifier is bits 13-15 and this is
         // bits 16-18. 0x12493 keeps bit 0 and the lowest bit of each slot, and 74898 is 0x12492.
         // Only an all-lowest-bit pattern with bit 0 clear gives false.
-        if (composerImpl.W(dirty & 1, (dirty & 0x12493) != 74898)) {
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+        if (composerImpl.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             // These base sizes are multiplied by scaleFactor. trackWidth also sets the mute
             // button's width and matches the 40 in getPanelWidth.
             float trackWidth = 40.0F * scale;
             float trackHeight = 190.0F * scale;
             pg4 animatedVolume = wf.animateFloatAsState(volume, p25.X(config.animationSpeed, null, 6), 0.0F, "volume_visual_animation", null, composerImpl, 3072,
                     20);
-            boolean animationChanged = composerImpl.g(dotAnimation);
-            Object rememberedStyle = composerImpl.T();
+            boolean animationChanged = composerImpl.changed(dotAnimation);
+            Object rememberedStyle = composerImpl.rememberedValue();
             ts3 empty = gi0.a;
             if (animationChanged || rememberedStyle == empty) {
                 rememberedStyle = DotAnimationStyleCompanion.fromName(dotAnimation);
-                composerImpl.s0(rememberedStyle);
+                composerImpl.updateRememberedValue(rememberedStyle);
             }
             DotAnimationStyle style = (DotAnimationStyle) rememberedStyle;
             yu1 transition = zu1.rememberInfiniteTransition("dot_anim", composerImpl, 6, 0);
@@ -344,20 +344,20 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             // Preview mode stops the breathe animation even for BREATHE. The else branch remembers
             // a value built from 0.0F instead of animating.
             if (style == breathe && !previewMode) {
-                composerImpl.h0(-815615255);
+                composerImpl.startReplaceGroup(-815615255);
                 breathePhase = zu1.animateFloat(transition, 0.0F, 1.0F, p25.D(p25.X(1800, r11.c, 2), rp3.Restart, 4), "breathe_phase",
                         composerImpl, 29112, 0);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.h0(-815346237);
-                Object stored = composerImpl.T();
+                composerImpl.startReplaceGroup(-815346237);
+                Object stored = composerImpl.rememberedValue();
                 breathePhase = (or2) (stored == empty ? td4.h(0.0F, composerImpl) : stored);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             }
             pg4 animPhase;
             // NONE and BREATHE never drive anim_phase; BREATHE has its own phase above.
             if (style != DotAnimationStyle.NONE && style != breathe && !previewMode) {
-                composerImpl.h0(-815028983);
+                composerImpl.startReplaceGroup(-815028983);
                 int ordinal = style.ordinal();
                 // Cycle length in milliseconds for each animation style
                 int duration = 1200;
@@ -389,12 +389,12 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
                 }
                 animPhase = zu1.animateFloat(transition, 0.0F, 1.0F, p25.D(p25.X(duration, r11.c, 2), rp3.Restart, 4), "anim_phase", composerImpl,
                         29112, 0);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.h0(-814175677);
-                Object stored = composerImpl.T();
+                composerImpl.startReplaceGroup(-814175677);
+                Object stored = composerImpl.rememberedValue();
                 animPhase = (or2) (stored == empty ? td4.h(0.0F, composerImpl) : stored);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             }
             // Each slot is shifted down to bits 1-3 so every call sees its own parameter's bits:
             // onVolumeChange comes from bits 7-9 and onMuteToggle from bits 10-12. The pointer
@@ -408,14 +408,14 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             fw center = qm1.g;
             cm2 boxPolicy = qy.c(center, false);
             int boxHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 boxLocalMap = composerImpl.m();
+            q73 boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             wp2 boxModifier = q02.B(composerImpl, panelModifier);
             ej0 constructor = bi0.b;
-            composerImpl.l0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.v0();
+                composerImpl.useNode();
             }
             af setMeasurePolicy = bi0.f;
             w45.f(composerImpl, boxPolicy, setMeasurePolicy);
@@ -431,14 +431,14 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             dw horizontalAlignment = qm1.t;
             cm2 columnPolicy = ac0.columnMeasurePolicy(dp.c, horizontalAlignment, composerImpl, 48);
             int columnHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 columnLocalMap = composerImpl.m();
+            q73 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             tp2 modifierCompanion = tp2.e;
             wp2 columnModifier = q02.B(composerImpl, modifierCompanion);
-            composerImpl.l0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.v0();
+                composerImpl.useNode();
             }
             w45.f(composerImpl, columnPolicy, setMeasurePolicy);
             w45.f(composerImpl, columnLocalMap, setLocalMap);
@@ -455,23 +455,23 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             float gap = scale * 4.0F;
             df4.Spacer(k64.g(modifierCompanion, gap), composerImpl, 0);
             wp2 trackSize = k64.g(k64.r(modifierCompanion, trackWidth), trackHeight);
-            boolean handlerChanged = composerImpl.g(volumeStateRef) | composerImpl.g(muteToggleRef) | composerImpl.g(volumeChangeRef);
-            Object handlerObject = composerImpl.T();
+            boolean handlerChanged = composerImpl.changed(volumeStateRef) | composerImpl.changed(muteToggleRef) | composerImpl.changed(volumeChangeRef);
+            Object handlerObject = composerImpl.rememberedValue();
             if (handlerChanged || handlerObject == empty) {
                 handlerObject = new PointerInputHandler2(volumeStateRef, muteToggleRef, volumeChangeRef, 1);
-                composerImpl.s0(handlerObject);
+                composerImpl.updateRememberedValue(handlerObject);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerObject;
             wp2 trackModifier = ik4.b(trackSize, x35.a, handler);
             cm2 trackPolicy = qy.c(center, false);
             int trackHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 trackLocalMap = composerImpl.m();
+            q73 trackLocalMap = composerImpl.getCurrentCompositionLocalMap();
             wp2 trackBoxModifier = q02.B(composerImpl, trackModifier);
-            composerImpl.l0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.v0();
+                composerImpl.useNode();
             }
             w45.f(composerImpl, trackPolicy, setMeasurePolicy);
             w45.f(composerImpl, trackLocalMap, setLocalMap);
@@ -481,15 +481,15 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             // (dirty & 0x70000) == 131072 means the slot for this holds 4, and (dirty & 0x70) ==
             // 32 means the config slot holds 4. Either of these, or any listed check returning
             // true, rebuilds the drawer.
-            boolean drawChanged = (dirty & 0x70000) == 131072 | composerImpl.g(animatedVolume) | composerImpl.i(volumeState) | (dirty & 0x70) == 32 | composerImpl.e(style.ordinal())
-                    | composerImpl.g(breathePhase) | composerImpl.g(animPhase);
-            Object drawer = composerImpl.T();
+            boolean drawChanged = (dirty & 0x70000) == 131072 | composerImpl.changed(animatedVolume) | composerImpl.changedInstance(volumeState) | (dirty & 0x70) == 32 | composerImpl.changed(style.ordinal())
+                    | composerImpl.changed(breathePhase) | composerImpl.changed(animPhase);
+            Object drawer = composerImpl.rememberedValue();
             if (drawChanged || drawer == empty) {
                 drawer = new OverlayVisualizer(this, volumeState, config, style, animatedVolume, breathePhase, animPhase, 1);
-                composerImpl.s0(drawer);
+                composerImpl.updateRememberedValue(drawer);
             }
             f30.Canvas(canvasSize, (rj1) drawer, composerImpl, 0);
-            composerImpl.r(true);
+            composerImpl.endNode();
             df4.Spacer(k64.g(modifierCompanion, gap), composerImpl, 0);
             fw muteAlignment = qm1.k;
             // The mute button is as wide as the track and 34 × scale tall.
@@ -497,21 +497,21 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             // 2048 is the value 4 in the onMuteToggle slot (bits 10-12). Otherwise a stored click
             // handler is reused.
             int muteToggleChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-            Object onClick = composerImpl.T();
+            Object onClick = composerImpl.rememberedValue();
             if (muteToggleChanged != 0 || onClick == empty) {
                 onClick = new MuteClickHandler(7, onMuteToggle);
-                composerImpl.s0(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
             wp2 clickable = n90.c(muteButton, false, null, null, (pj1) onClick, 15);
             cm2 mutePolicy = qy.c(muteAlignment, false);
             int muteHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 muteLocalMap = composerImpl.m();
+            q73 muteLocalMap = composerImpl.getCurrentCompositionLocalMap();
             wp2 muteBoxModifier = q02.B(composerImpl, clickable);
-            composerImpl.l0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.v0();
+                composerImpl.useNode();
             }
             w45.f(composerImpl, mutePolicy, setMeasurePolicy);
             w45.f(composerImpl, muteLocalMap, setLocalMap);
@@ -523,45 +523,45 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             String description = muted ? "Unmute" : "Mute";
             long iconColor = theme.iconColor;
             os1.Icon_ww6aTOc_3(icon, description, k64.m(modifierCompanion, scale * 22.0F), iconColor, composerImpl, 8, 0);
-            composerImpl.r(true);
+            composerImpl.endNode();
             df4.Spacer(k64.g(modifierCompanion, gap), composerImpl, 0);
-            composerImpl.r(true);
-            composerImpl.r(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
-        em3 recomposeScope = composerImpl.w();
+        em3 recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new RenderRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, changed, 19);
         }
     }
 
-    private final void DotRail(List<? extends StreamType> streams, StreamType selected, int level, Scope config, rj1 onStreamSelected, hi0 composer, int changed) {
+    private final void DotRail(List<? extends StreamType> streams, StreamType selected, int level, Scope config, rj1 onStreamSelected, Composer composer, int changed) {
         ni0 composerImpl = (ni0) composer;
-        composerImpl.j0(-1818965548);
+        composerImpl.startRestartGroup(-1818965548);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.i(streams) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(streams) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             // selected is read through ordinal(), so a null selected throws NullPointerException
             // here.
-            dirty |= composerImpl.e(selected.ordinal()) ? 32 : 16;
+            dirty |= composerImpl.changed(selected.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.e(level) ? 256 : 128;
+            dirty |= composerImpl.changed(level) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.g(config) ? 2048 : 1024;
+            dirty |= composerImpl.changed(config) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.i(onStreamSelected) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onStreamSelected) ? 16384 : 8192;
         }
         // There are five slots here: streams, selected, level, config and onStreamSelected. 9362
         // is 0x2492, the mask without bit 0.
-        if (composerImpl.W(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             float scale = config.scaleFactor;
             ThemePalette theme = config.theme;
             tp2 modifierCompanion = tp2.e;
@@ -570,21 +570,21 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             dw horizontalAlignment = qm1.t;
             cm2 columnPolicy = ac0.columnMeasurePolicy(dp.e, horizontalAlignment, composerImpl, 54);
             int columnHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 columnLocalMap = composerImpl.m();
+            q73 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             wp2 columnModifier = q02.B(composerImpl, railModifier);
             ej0 constructor = bi0.b;
-            composerImpl.l0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.v0();
+                composerImpl.useNode();
             }
             w45.f(composerImpl, columnPolicy, bi0.f);
             w45.f(composerImpl, columnLocalMap, bi0.e);
             w45.d(composerImpl, columnHash, bi0.g);
             w45.e(composerImpl, bi0.h);
             w45.f(composerImpl, columnModifier, bi0.d);
-            composerImpl.h0(679763296);
+            composerImpl.startReplaceGroup(679763296);
             int index = 0;
             for (Object item : streams) {
                 int nextIndex = index + 1;
@@ -597,7 +597,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
                 StreamType stream = (StreamType) item;
                 boolean isSelected = stream == selected;
                 wp2 dotSize = k64.m(modifierCompanion, scale * 18.720001F);
-                Object storedSource = composerImpl.T();
+                Object storedSource = composerImpl.rememberedValue();
                 ts3 empty = gi0.a;
                 // The interaction source is created once per dot position. It is never replaced,
                 // even when the stream at that position changes.
@@ -606,23 +606,23 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
                 }
                 ur2 interactionSource = (ur2) storedSource;
                 // 16384 is the value 4 in the onStreamSelected slot (bits 13-15).
-                boolean clickChanged = (0xe000 & dirty) == 16384 | composerImpl.e(stream.ordinal());
-                Object onClick = composerImpl.T();
+                boolean clickChanged = (0xe000 & dirty) == 16384 | composerImpl.changed(stream.ordinal());
+                Object onClick = composerImpl.rememberedValue();
                 if (clickChanged || onClick == empty) {
                     onClick = new ActionLambda(onStreamSelected, stream, 0);
-                    composerImpl.s0(onClick);
+                    composerImpl.updateRememberedValue(onClick);
                 }
                 wp2 clickable = n90.b(dotSize, interactionSource, null, false, null, (pj1) onClick, 28);
                 cm2 boxPolicy = qy.c(qm1.g, false);
                 int boxHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-                q73 boxLocalMap = composerImpl.m();
+                q73 boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 wp2 boxModifier = q02.B(composerImpl, clickable);
                 ej0 boxConstructor = bi0.b;
-                composerImpl.l0();
-                if (composerImpl.S) {
-                    composerImpl.l(boxConstructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(boxConstructor);
                 } else {
-                    composerImpl.v0();
+                    composerImpl.useNode();
                 }
                 w45.f(composerImpl, boxPolicy, bi0.f);
                 w45.f(composerImpl, boxLocalMap, bi0.e);
@@ -631,92 +631,92 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
                 w45.f(composerImpl, boxModifier, bi0.d);
                 wp2 fill = k64.d(modifierCompanion, 1.0F);
                 // 256 is the value 4 in the level slot (bits 7-9).
-                boolean drawChanged = composerImpl.e(stream.ordinal()) | (dirty & 0x380) == 256 | composerImpl.h(isSelected) | composerImpl.g(theme);
-                Object drawer = composerImpl.T();
+                boolean drawChanged = composerImpl.changed(stream.ordinal()) | (dirty & 0x380) == 256 | composerImpl.changed(isSelected) | composerImpl.changed(theme);
+                Object drawer = composerImpl.rememberedValue();
                 if (drawChanged || drawer == empty) {
                     drawer = new DotGridDrawer(stream, level, isSelected, theme);
-                    composerImpl.s0(drawer);
+                    composerImpl.updateRememberedValue(drawer);
                 }
                 f30.Canvas(fill, (rj1) drawer, composerImpl, 6);
-                composerImpl.r(true);
+                composerImpl.endNode();
                 // Spacers go between dots only, so n streams give n dots and n - 1 gaps. For
                 // example, three streams take (3 × 18.72 + 2 × 14) × scale = 84.16 × scale.
                 if (index < streams.size() - 1) {
-                    composerImpl.h0(1852723179);
+                    composerImpl.startReplaceGroup(1852723179);
                     df4.Spacer(k64.g(modifierCompanion, 14 * scale), composerImpl, 0);
                 } else {
-                    composerImpl.h0(1599878299);
+                    composerImpl.startReplaceGroup(1599878299);
                 }
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
                 index = nextIndex;
             }
-            composerImpl.r(false);
-            composerImpl.r(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
-        em3 recomposeScope = composerImpl.w();
+        em3 recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new DotRailRecomposeLambda(this, streams, selected, level, config, onStreamSelected, changed, 3);
         }
     }
 
-    private static final x35 Render$lambda$4(VolumeSlider3 slider, VolumeState volumeState, Scope config, tj1 onStreamVolumeChange, us2 selectedState, pj1 onMuteToggle, hi0 composer, int changed) {
+    private static final x35 Render$lambda$4(VolumeSlider3 slider, VolumeState volumeState, Scope config, tj1 onStreamVolumeChange, us2 selectedState, pj1 onMuteToggle, Composer composer, int changed) {
         // shouldRender is false only when the low two bits of changed equal 2. Bit 0 is passed to
         // W separately.
         boolean shouldRender = (changed & 3) != 2;
         int force = changed & 1;
         ni0 composerImpl = (ni0) composer;
-        if (composerImpl.W(force, shouldRender)) {
-            boolean callbackChanged = composerImpl.g(onStreamVolumeChange) | composerImpl.g(selectedState);
-            Object onVolumeChange = composerImpl.T();
+        if (composerImpl.shouldExecute(shouldRender, force)) {
+            boolean callbackChanged = composerImpl.changed(onStreamVolumeChange) | composerImpl.changed(selectedState);
+            Object onVolumeChange = composerImpl.rememberedValue();
             if (callbackChanged || onVolumeChange == gi0.a) {
                 onVolumeChange = new StreamVolumeChangeLambda(onStreamVolumeChange, selectedState, 7);
-                composerImpl.s0(onVolumeChange);
+                composerImpl.updateRememberedValue(onVolumeChange);
             }
             // 24576 is 0x6000, a nonzero modifier slot (bits 13-15), so the called overload skips
             // its check for tp2.e. All other slots are zero and get checked there.
             slider.Render(volumeState, config, (rj1) onVolumeChange, onMuteToggle, tp2.e, composerImpl, 24576);
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
         return x35.a;
     }
 
-    private static final x35 Render$lambda$5(VolumeSlider3 slider, List streams, VolumeState volumeState, Scope config, rj1 onStreamSelected, us2 selectedState, hi0 composer, int changed) {
+    private static final x35 Render$lambda$5(VolumeSlider3 slider, List streams, VolumeState volumeState, Scope config, rj1 onStreamSelected, us2 selectedState, Composer composer, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int force = changed & 1;
         ni0 composerImpl = (ni0) composer;
-        if (composerImpl.W(force, shouldRender)) {
+        if (composerImpl.shouldExecute(shouldRender, force)) {
             StreamType value = (StreamType) selectedState.getValue();
             Integer activeLevel = VolumeStates.activeLevel(volumeState);
             // With no active level, the rail draws at 100.
             int level = activeLevel != null ? activeLevel.intValue() : 100;
-            boolean callbackChanged = composerImpl.g(onStreamSelected) | composerImpl.g(selectedState);
-            Object onSelect = composerImpl.T();
+            boolean callbackChanged = composerImpl.changed(onStreamSelected) | composerImpl.changed(selectedState);
+            Object onSelect = composerImpl.rememberedValue();
             if (callbackChanged || onSelect == gi0.a) {
                 onSelect = new CollectionCallbackLambda(onStreamSelected, selectedState, 1);
-                composerImpl.s0(onSelect);
+                composerImpl.updateRememberedValue(onSelect);
             }
             // Passing 0 leaves every slot for DotRail to compute.
             slider.DotRail(streams, value, level, config, (rj1) onSelect, composerImpl, 0);
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
         return x35.a;
     }
 
-    public static x35 renderStreamRail(VolumeSlider3 slider, List streams, VolumeState volumeState, Scope config, rj1 onStreamSelected, us2 selectedState, hi0 composer, int changed) {
+    public static x35 renderStreamRail(VolumeSlider3 slider, List streams, VolumeState volumeState, Scope config, rj1 onStreamSelected, us2 selectedState, Composer composer, int changed) {
         return Render$lambda$5(slider, streams, volumeState, config, onStreamSelected, selectedState, composer, changed);
     }
 
-    public static void recomposeDotRail(VolumeSlider3 slider, List streams, StreamType selected, int level, Scope config, rj1 onStreamSelected, int changed, hi0 composer) {
+    public static void recomposeDotRail(VolumeSlider3 slider, List streams, StreamType selected, int level, Scope config, rj1 onStreamSelected, int changed, Composer composer) {
         // Bit 0 is set before the value goes through kg1.U. DotRail hands dirty & 1 to W as its
         // first argument.
         slider.DotRail(streams, selected, level, config, onStreamSelected, composer, kg1.U(changed | 1));
     }
 
-    public static x35 renderStreamSlider(VolumeSlider3 slider, VolumeState volumeState, Scope config, tj1 onStreamVolumeChange, us2 selectedState, pj1 onMuteToggle, hi0 composer, int changed) {
+    public static x35 renderStreamSlider(VolumeSlider3 slider, VolumeState volumeState, Scope config, tj1 onStreamVolumeChange, us2 selectedState, pj1 onMuteToggle, Composer composer, int changed) {
         return Render$lambda$4(slider, volumeState, config, onStreamVolumeChange, selectedState, onMuteToggle, composer, changed);
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -32,7 +33,6 @@ import app.ui.gg1;
 import app.ui.gi0;
 import app.ui.gl2;
 import app.ui.gv4;
-import app.ui.hi0;
 import app.ui.hq3;
 import app.ui.ik4;
 import app.ui.iu4;
@@ -78,7 +78,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
      * onConfirmChange.
      */
     @Override
-    public void Render(final VolumeState volumeState, final Scope config, final rj1 onVolumeChange, final pj1 onMuteToggle, final tj1 onStreamVolumeChange, final rj1 onConfirmChange, final wp2 modifier, hi0 $composer, final int $changed) {
+    public void Render(final VolumeState volumeState, final Scope config, final rj1 onVolumeChange, final pj1 onMuteToggle, final tj1 onStreamVolumeChange, final rj1 onConfirmChange, final wp2 modifier, Composer $composer, final int $changed) {
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onConfirmChange, modifier, $composer, $changed);
     }
 
@@ -86,7 +86,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
      * Always draws the single-stream slider, whatever config.enabledStreams holds.
      */
     @Override
-    public void Render(VolumeState volumeState, Scope config, rj1 onVolumeChange, pj1 onMuteToggle, wp2 modifier, hi0 $composer, int $changed) {
+    public void Render(VolumeState volumeState, Scope config, rj1 onVolumeChange, pj1 onMuteToggle, wp2 modifier, Composer $composer, int $changed) {
         int i;
         boolean changedInstance;
         ab0.r(volumeState, "volumeState");
@@ -95,13 +95,13 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
         ab0.r(onMuteToggle, "onMuteToggle");
         ab0.r(modifier, "modifier");
         ni0 composerImpl = (ni0) $composer;
-        composerImpl.j0(382540938);
+        composerImpl.startRestartGroup(382540938);
         // Compose change flags: each parameter occupies its own bit group
         if (($changed & 6) == 0) {
             if ((8 & $changed) == 0) {
-                changedInstance = composerImpl.g(volumeState);
+                changedInstance = composerImpl.changed(volumeState);
             } else {
-                changedInstance = composerImpl.i(volumeState);
+                changedInstance = composerImpl.changedInstance(volumeState);
             }
             if (changedInstance) {
                 i = 4;
@@ -113,33 +113,33 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             i = $changed;
         }
         if (($changed & 48) == 0) {
-            i |= composerImpl.g(config) ? 32 : 16;
+            i |= composerImpl.changed(config) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            i |= composerImpl.i(onVolumeChange) ? 256 : 128;
+            i |= composerImpl.changedInstance(onVolumeChange) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            i |= composerImpl.i(onMuteToggle) ? 2048 : 1024;
+            i |= composerImpl.changedInstance(onMuteToggle) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            i |= composerImpl.g(modifier) ? 16384 : 8192;
+            i |= composerImpl.changed(modifier) ? 16384 : 8192;
         }
         if (($changed & 196608) == 0) {
-            i |= composerImpl.g(this) ? 131072 : 65536;
+            i |= composerImpl.changed(this) ? 131072 : 65536;
         }
         // Each mask keeps bit 0 plus the value-2 bit of every group, so 74898 =
         // 2+16+128+1024+8192+65536. The body is skipped only when bit 0 is clear and all six
         // groups read exactly 2.
-        if (composerImpl.W(i & 1, (i & 74899) != 74898)) {
+        if (composerImpl.shouldExecute((i & 74899) != 74898, i & 1)) {
             // The groups keep their positions because SingleStreamLayout takes the parameters in
             // the same order. Bit 8 is always added to volumeState's group, and the `this` group
             // stays in bits 16-18.
             SingleStreamLayout(volumeState, config, onVolumeChange, onMuteToggle, modifier, composerImpl,
                     i & 14 | 8 | i & 112 | i & 896 | i & 7168 | 57344 & i | i & 458752);
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
-        em3 endRestartGroup2 = composerImpl.w();
+        em3 endRestartGroup2 = composerImpl.endRestartGroup();
         if (endRestartGroup2 != null) {
             // The retainer stores the caller's $changed, not the computed i, so a restart works
             // the flags out again from scratch.
@@ -148,7 +148,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
     }
 
     @Override
-    public void Render(VolumeState volumeState, Scope config, rj1 onVolumeChange, pj1 onMuteToggle, tj1 onStreamVolumeChange, wp2 modifier, hi0 $composer, int $changed) {
+    public void Render(VolumeState volumeState, Scope config, rj1 onVolumeChange, pj1 onMuteToggle, tj1 onStreamVolumeChange, wp2 modifier, Composer $composer, int $changed) {
         int i;
         boolean changedInstance;
         ab0.r(volumeState, "volumeState");
@@ -158,12 +158,12 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
         ab0.r(onStreamVolumeChange, "onStreamVolumeChange");
         ab0.r(modifier, "modifier");
         ni0 composerImpl = (ni0) $composer;
-        composerImpl.j0(-227682600);
+        composerImpl.startRestartGroup(-227682600);
         if (($changed & 6) == 0) {
             if ((8 & $changed) == 0) {
-                changedInstance = composerImpl.g(volumeState);
+                changedInstance = composerImpl.changed(volumeState);
             } else {
-                changedInstance = composerImpl.i(volumeState);
+                changedInstance = composerImpl.changedInstance(volumeState);
             }
             if (changedInstance) {
                 i = 4;
@@ -175,49 +175,49 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             i = $changed;
         }
         if (($changed & 48) == 0) {
-            i |= composerImpl.g(config) ? 32 : 16;
+            i |= composerImpl.changed(config) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            i |= composerImpl.i(onVolumeChange) ? 256 : 128;
+            i |= composerImpl.changedInstance(onVolumeChange) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            i |= composerImpl.i(onMuteToggle) ? 2048 : 1024;
+            i |= composerImpl.changedInstance(onMuteToggle) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            i |= composerImpl.i(onStreamVolumeChange) ? 16384 : 8192;
+            i |= composerImpl.changedInstance(onStreamVolumeChange) ? 16384 : 8192;
         }
         if (($changed & 196608) == 0) {
-            i |= composerImpl.g(modifier) ? 131072 : 65536;
+            i |= composerImpl.changed(modifier) ? 131072 : 65536;
         }
         if (($changed & 1572864) == 0) {
-            i |= composerImpl.g(this) ? 1048576 : 524288;
+            i |= composerImpl.changed(this) ? 1048576 : 524288;
         }
         // This call has seven groups, so the mask gains 524288: 599186 = 74898 + 524288.
-        if (composerImpl.W(i & 1, (599187 & i) != 599186)) {
+        if (composerImpl.shouldExecute((599187 & i) != 599186, i & 1)) {
             // An empty stream list falls back to the single slider, not an empty row.
             if (config.enabledStreams.isEmpty()) {
-                composerImpl.h0(-1138689309);
+                composerImpl.startReplaceGroup(-1138689309);
                 // Shifting right by 3 drops onStreamVolumeChange's group. It moves modifier from
                 // bits 16-18 to 13-15 and `this` from 19-21 to 16-18, which are the slots
                 // SingleStreamLayout expects.
                 int shifted = i >> 3;
                 SingleStreamLayout(volumeState, config, onVolumeChange, onMuteToggle, modifier, composerImpl,
                         shifted & 458752 | (i & 14 | 8 | i & 112 | i & 896 | i & 7168 | 57344 & shifted));
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.h0(-1138581460);
+                composerImpl.startReplaceGroup(-1138581460);
                 // Shifting right by 6 moves onStreamVolumeChange, modifier and `this` from bits
                 // 13-21 into bits 7-15. Those are MultiStreamLayout's parameter slots 2 to 4, and
                 // the mute and volume callbacks are dropped.
                 int shifted = i >> 6;
                 MultiStreamLayout(volumeState, config, onStreamVolumeChange, modifier, composerImpl,
                         i & 14 | 8 | i & 112 | shifted & 896 | shifted & 7168 | shifted & 57344);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
-        em3 endRestartGroup2 = composerImpl.w();
+        em3 endRestartGroup2 = composerImpl.endRestartGroup();
         if (endRestartGroup2 != null) {
             endRestartGroup2.d = new MultiStreamRenderRetainer(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, $changed, 8);
         }
@@ -228,16 +228,16 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
      * minCircleSize wide. Ringer streams are handed to RingerColumn; every other stream gets an
      * icon, a bar and its volume as text.
      */
-    private final void MultiStreamLayout(final VolumeState volumeState, final Scope config, final tj1 onStreamVolumeChange, final wp2 modifier, hi0 $composer, final int $changed) {
+    private final void MultiStreamLayout(final VolumeState volumeState, final Scope config, final tj1 onStreamVolumeChange, final wp2 modifier, Composer $composer, final int $changed) {
         int i;
         boolean changedInstance;
         ni0 $composer_ = (ni0) $composer;
-        $composer_.j0(-112749970);
+        $composer_.startRestartGroup(-112749970);
         if (($changed & 6) == 0) {
             if (($changed & 8) == 0) {
-                changedInstance = $composer_.g(volumeState);
+                changedInstance = $composer_.changed(volumeState);
             } else {
-                changedInstance = $composer_.i(volumeState);
+                changedInstance = $composer_.changedInstance(volumeState);
             }
             if (changedInstance) {
                 i = 4;
@@ -249,25 +249,25 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             i = $changed;
         }
         if (($changed & 48) == 0) {
-            i |= $composer_.g(config) ? 32 : 16;
+            i |= $composer_.changed(config) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            i |= $composer_.i(onStreamVolumeChange) ? 256 : 128;
+            i |= $composer_.changedInstance(onStreamVolumeChange) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            i |= $composer_.g(modifier) ? 2048 : 1024;
+            i |= $composer_.changed(modifier) ? 2048 : 1024;
         }
         int i2 = i;
         if (($changed & 24576) == 0) {
-            i2 |= $composer_.g(this) ? 16384 : 8192;
+            i2 |= $composer_.changed(this) ? 16384 : 8192;
         }
         int i3 = i2;
         // 9362 = 2+16+128+1024+8192, covering five groups with no extra bit.
-        if ($composer_.W(i3 & 1, (i3 & 9363) != 9362)) {
+        if ($composer_.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
             List streams = config.enabledStreams;
             ThemePalette theme = config.theme;
             lg1 interFontFamily = gg1.b(kg1.a(FontResources.inter_bold, null, 14));
-            Object it$iv = $composer_.T();
+            Object it$iv = $composer_.rememberedValue();
             ts3 empty = gi0.a;
             // The holder is created only while the slot is empty, so one instance lasts across
             // recompositions. It is passed to every StreamClickHandler, and its value decides
@@ -283,21 +283,21 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             float iconSize = sizeMult * 20.0F;
             cm2 rowMeasurePolicy = et3.rowMeasurePolicy(spacedArrangement, centerVertical, $composer_, 48);
             int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode($composer_, 0));
-            q73 compositionCtx = $composer_.m();
+            q73 compositionCtx = $composer_.getCurrentCompositionLocalMap();
             wp2 materialized = q02.B($composer_, parentModifier);
             ej0 composeApplier = bi0.b;
-            $composer_.l0();
-            if ($composer_.S) {
-                $composer_.l(composeApplier);
+            $composer_.startReusableNode();
+            if ($composer_.getInserting()) {
+                $composer_.createNode(composeApplier);
             } else {
-                $composer_.v0();
+                $composer_.useNode();
             }
             w45.f($composer_, rowMeasurePolicy, bi0.f);
             w45.f($composer_, compositionCtx, bi0.e);
             w45.d($composer_, hashCode, bi0.g);
             w45.e($composer_, bi0.h);
             w45.f($composer_, materialized, bi0.d);
-            $composer_.h0(1686863233);
+            $composer_.startReplaceGroup(1686863233);
             int index = 0;
             for (Object item : streams) {
                 int nextIndex = index + 1;
@@ -319,15 +319,15 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
                 // Ringer streams skip the animation, the active tint and the click target below;
                 // RingerColumn draws them instead.
                 if (stream.isRinger()) {
-                    $composer_.h0(-122294286);
+                    $composer_.startReplaceGroup(-122294286);
                     // 1008 keeps the config and onStreamVolumeChange groups in bits 4-9, which are
                     // RingerColumn's slots 1 and 2. The shift moves `this` from bits 13-15 down to
                     // 10-12, and the volume group is left at 0.
                     RingerColumn(volume, config, onStreamVolumeChange, $composer_, i3 & 1008 | i3 >> 3 & 7168);
-                    $composer_.r(false);
+                    $composer_.endReplaceGroup();
                 } else {
-                    $composer_.h0(-122168395);
-                    $composer_.r(false);
+                    $composer_.startReplaceGroup(-122168395);
+                    $composer_.endReplaceGroup();
                     // Only the column whose index equals the holder's value uses the primary tint.
                     // All others use the 0.5 variant.
                     boolean isActive = index == ((m53) counterHolder).h();
@@ -341,14 +341,14 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
                     dw centerHorizontally = qm1.t;
                     cm2 columnMeasurePolicy = ac0.columnMeasurePolicy(dp.c, centerHorizontally, $composer_, 48);
                     int hashCode2 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode($composer_, 0));
-                    q73 compositionCtx2 = $composer_.m();
+                    q73 compositionCtx2 = $composer_.getCurrentCompositionLocalMap();
                     wp2 materialized2 = q02.B($composer_, columnModifier);
                     ej0 composeApplier2 = bi0.b;
-                    $composer_.l0();
-                    if ($composer_.S) {
-                        $composer_.l(composeApplier2);
+                    $composer_.startReusableNode();
+                    if ($composer_.getInserting()) {
+                        $composer_.createNode(composeApplier2);
                     } else {
-                        $composer_.v0();
+                        $composer_.useNode();
                     }
                     w45.f($composer_, columnMeasurePolicy, bi0.f);
                     w45.f($composer_, compositionCtx2, bi0.e);
@@ -411,23 +411,23 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
                     // The handler is rebuilt when the index, the ordinal or either holder reports
                     // a change, or when onStreamVolumeChange's group reads 4 (masked value 256).
                     // Otherwise the stored instance is kept.
-                    boolean conditionalStreamClickTarget = $composer_.e(index) | $composer_.g(currentConfig) | $composer_.g(currentVolume)
-                            | (i3 & 896) == 256 | $composer_.e(stream.ordinal());
-                    Object rememberedValue = $composer_.T();
+                    boolean conditionalStreamClickTarget = $composer_.changed(index) | $composer_.changed(currentConfig) | $composer_.changed(currentVolume)
+                            | (i3 & 896) == 256 | $composer_.changed(stream.ordinal());
+                    Object rememberedValue = $composer_.rememberedValue();
                     if (conditionalStreamClickTarget || rememberedValue == empty) {
                         StreamClickHandler streamClickHandler = new StreamClickHandler(index, onStreamVolumeChange, stream, counterHolder, currentConfig, currentVolume, 3);
-                        $composer_.s0(streamClickHandler);
+                        $composer_.updateRememberedValue(streamClickHandler);
                         rememberedValue = streamClickHandler;
                     }
                     wp2 touchTarget = ik4.b(touchTargetBase, stableKey, (PointerInputEventHandler) rememberedValue);
                     // 32 means the config group read 4, so the bar's draw block is rebuilt with
                     // the new config.
                     boolean configChanged = (i3 & 112) == 32;
-                    boolean conditionalVerticalBar = $composer_.g(animatedVolume) | configChanged | $composer_.h(isActive);
-                    Object rememberedValue2 = $composer_.T();
+                    boolean conditionalVerticalBar = $composer_.changed(animatedVolume) | configChanged | $composer_.changed(isActive);
+                    Object rememberedValue2 = $composer_.rememberedValue();
                     if (conditionalVerticalBar || rememberedValue2 == empty) {
                         rememberedValue2 = new VolumeBarDrawBlock(config, isActive, animatedVolume);
-                        $composer_.s0(rememberedValue2);
+                        $composer_.updateRememberedValue(rememberedValue2);
                     }
                     f30.Canvas(touchTarget, (rj1) rememberedValue2, $composer_, 0);
                     df4.Spacer(k64.g(modifierCompanion, 2), $composer_, 6);
@@ -437,16 +437,16 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
                     long textColor = isActive ? theme.primary : gb0.c(0.5F, theme.primary);
                     iu4.Text_Nvy7gAk(volText, k64.g(modifierCompanion, iconSize), textColor, null, 0L, null, null, null, 0L, null,
                             new en4(3), 0L, 0, false, 0, 0, null, textStyle, $composer_, 0, 0, 130040);
-                    $composer_.r(true);
+                    $composer_.endNode();
                 }
                 index = nextIndex;
             }
-            $composer_.r(false);
-            $composer_.r(true);
+            $composer_.endReplaceGroup();
+            $composer_.endNode();
         } else {
-            $composer_.Z();
+            $composer_.skipToGroupEnd();
         }
-        em3 endRestartGroup = $composer_.w();
+        em3 endRestartGroup = $composer_.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new MultiStreamLayoutRetainer(this, volumeState, config, onStreamVolumeChange, modifier, $changed, 5);
         }
@@ -456,27 +456,27 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
      * Draws the ringer stream as an icon over a drag track. The icon and its description follow
      * the three ringer states taken from volume.
      */
-    private final void RingerColumn(final int volume, final Scope config, final tj1 onStreamVolumeChange, hi0 $composer, final int $changed) {
+    private final void RingerColumn(final int volume, final Scope config, final tj1 onStreamVolumeChange, Composer $composer, final int $changed) {
         int i;
         int stateIcon;
         ni0 $composer_ = (ni0) $composer;
-        $composer_.j0(-142646453);
+        $composer_.startRestartGroup(-142646453);
         if (($changed & 6) == 0) {
-            i = $changed | ($composer_.e(volume) ? 4 : 2);
+            i = $changed | ($composer_.changed(volume) ? 4 : 2);
         } else {
             i = $changed;
         }
         if (($changed & 48) == 0) {
-            i |= $composer_.g(config) ? 32 : 16;
+            i |= $composer_.changed(config) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            i |= $composer_.i(onStreamVolumeChange) ? 256 : 128;
+            i |= $composer_.changedInstance(onStreamVolumeChange) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            i |= $composer_.g(this) ? 2048 : 1024;
+            i |= $composer_.changed(this) ? 2048 : 1024;
         }
         // 1170 = 2+16+128+1024, one bit for each of the four groups.
-        if ($composer_.W(i & 1, (i & 1171) != 1170)) {
+        if ($composer_.shouldExecute((i & 1171) != 1170, i & 1)) {
             float sizeMult = config.sizeMultiplier;
             ThemePalette theme = config.theme;
             float minCircleSize = 35.0F * sizeMult;
@@ -499,14 +499,14 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             dw centerHorizontally = qm1.t;
             cm2 columnMeasurePolicy = ac0.columnMeasurePolicy(dp.c, centerHorizontally, $composer_, 48);
             int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode($composer_, 0));
-            q73 compositionCtx = $composer_.m();
+            q73 compositionCtx = $composer_.getCurrentCompositionLocalMap();
             wp2 materialized = q02.B($composer_, columnModifier);
             ej0 composeApplier = bi0.b;
-            $composer_.l0();
-            if ($composer_.S) {
-                $composer_.l(composeApplier);
+            $composer_.startReusableNode();
+            if ($composer_.getInserting()) {
+                $composer_.createNode(composeApplier);
             } else {
-                $composer_.v0();
+                $composer_.useNode();
             }
             af setMeasurePolicy = bi0.f;
             w45.f($composer_, columnMeasurePolicy, setMeasurePolicy);
@@ -526,26 +526,26 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             wp2 touchTargetBase = k64.g(k64.r(modifierCompanion, minCircleSize), 180.0F * sizeMult);
             // A masked value of 2048 means the `this` group read 4.
             boolean thisChanged = (i & 7168) == 2048;
-            boolean handlerChanged = $composer_.g(currentOnVolumeChange) | thisChanged;
-            Object rememberedValue = $composer_.T();
+            boolean handlerChanged = $composer_.changed(currentOnVolumeChange) | thisChanged;
+            Object rememberedValue = $composer_.rememberedValue();
             ts3 empty = gi0.a;
             if (handlerChanged || rememberedValue == empty) {
                 // Only `this` and the handler holder are captured. volume is not captured, so a
                 // volume change alone does not rebuild the drag handler.
                 rememberedValue = new RingerDragHandler(this, currentOnVolumeChange, 5);
-                $composer_.s0(rememberedValue);
+                $composer_.updateRememberedValue(rememberedValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue;
             wp2 touchTarget = ik4.b(touchTargetBase, x35.a, handler);
             cm2 boxMeasurePolicy = qy.c(qm1.k, false);
             int hashCode1 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode($composer_, 0));
-            q73 compositionCtx1 = $composer_.m();
+            q73 compositionCtx1 = $composer_.getCurrentCompositionLocalMap();
             wp2 materialized1 = q02.B($composer_, touchTarget);
-            $composer_.l0();
-            if ($composer_.S) {
-                $composer_.l(composeApplier);
+            $composer_.startReusableNode();
+            if ($composer_.getInserting()) {
+                $composer_.createNode(composeApplier);
             } else {
-                $composer_.v0();
+                $composer_.useNode();
             }
             w45.f($composer_, boxMeasurePolicy, setMeasurePolicy);
             w45.f($composer_, compositionCtx1, setCompositionContext);
@@ -553,12 +553,12 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             w45.f($composer_, materialized1, setModifier);
             wp2 fillModifier = k64.d(modifierCompanion, 1.0F);
             int configChanged = (i & 112) == 32 ? 1 : 0;
-            Object rememberedValue2 = $composer_.T();
+            Object rememberedValue2 = $composer_.rememberedValue();
             // The track drawing depends only on config. It is rebuilt when the config group reads
             // 4 (masked value 32) or the slot is empty.
             if (configChanged != 0 || rememberedValue2 == empty) {
                 rememberedValue2 = new RingerTrackDrawBlock(22, config);
-                $composer_.s0(rememberedValue2);
+                $composer_.updateRememberedValue(rememberedValue2);
             }
             f30.Canvas(fillModifier, (rj1) rememberedValue2, $composer_, 6);
             int ringerMode;
@@ -577,16 +577,16 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             // The same painter is drawn again at 24 times sizeMult in the primary colour, on top
             // of the track.
             os1.Icon_ww6aTOc_3(painterResource, modeDescription, k64.m(modifierCompanion, 24 * sizeMult), primary, $composer_, 8, 0);
-            $composer_.r(true);
+            $composer_.endNode();
             df4.Spacer(k64.g(modifierCompanion, 2), $composer_, 6);
             // This spacer stands in for the volume text that other columns show at iconSize
             // height, which keeps the ringer column the same height as its neighbours.
             df4.Spacer(k64.g(modifierCompanion, iconSize), $composer_, 0);
-            $composer_.r(true);
+            $composer_.endNode();
         } else {
-            $composer_.Z();
+            $composer_.skipToGroupEnd();
         }
-        em3 endRestartGroup2 = $composer_.w();
+        em3 endRestartGroup2 = $composer_.endRestartGroup();
         if (endRestartGroup2 != null) {
             endRestartGroup2.d = new RingerColumnRetainer(this, volume, config, onStreamVolumeChange, $changed, 12);
         }
@@ -596,16 +596,16 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
      * Draws the single slider from top to bottom: a settings button, the current volume as text,
      * the drag track, then the mute button. Its height and width come from sizeMult.
      */
-    private final void SingleStreamLayout(final VolumeState volumeState, final Scope config, final rj1 onVolumeChange, final pj1 onMuteToggle, final wp2 modifier, hi0 $composer, final int $changed) {
+    private final void SingleStreamLayout(final VolumeState volumeState, final Scope config, final rj1 onVolumeChange, final pj1 onMuteToggle, final wp2 modifier, Composer $composer, final int $changed) {
         int i;
         boolean changedInstance;
         ni0 $composer_ = (ni0) $composer;
-        $composer_.j0(-635748242);
+        $composer_.startRestartGroup(-635748242);
         if (($changed & 6) == 0) {
             if (($changed & 8) == 0) {
-                changedInstance = $composer_.g(volumeState);
+                changedInstance = $composer_.changed(volumeState);
             } else {
-                changedInstance = $composer_.i(volumeState);
+                changedInstance = $composer_.changedInstance(volumeState);
             }
             if (changedInstance) {
                 i = 4;
@@ -617,25 +617,25 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             i = $changed;
         }
         if (($changed & 48) == 0) {
-            i |= $composer_.g(config) ? 32 : 16;
+            i |= $composer_.changed(config) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            i |= $composer_.i(onVolumeChange) ? 256 : 128;
+            i |= $composer_.changedInstance(onVolumeChange) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            i |= $composer_.i(onMuteToggle) ? 2048 : 1024;
+            i |= $composer_.changedInstance(onMuteToggle) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            i |= $composer_.g(modifier) ? 16384 : 8192;
+            i |= $composer_.changed(modifier) ? 16384 : 8192;
         }
         int i2 = i;
         if (($changed & 196608) == 0) {
-            i2 |= $composer_.g(this) ? 131072 : 65536;
+            i2 |= $composer_.changed(this) ? 131072 : 65536;
         }
         int i3 = i2;
         // This uses the same six-group mask as the 6-argument Render.
-        if ($composer_.W(i3 & 1, (i3 & 74899) != 74898)) {
-            Context context = (Context) $composer_.k(AndroidCompositionLocals_androidKt.b);
+        if ($composer_.shouldExecute((i3 & 74899) != 74898, i3 & 1)) {
+            Context context = (Context) $composer_.consume(AndroidCompositionLocals_androidKt.b);
             float sizeMult = config.sizeMultiplier;
             float itemSize = sizeMult * 60.0F;
             float trackHeight = sizeMult * 180.0F;
@@ -656,14 +656,14 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             dw centerHorizontally = qm1.t;
             cm2 columnMeasurePolicy = ac0.columnMeasurePolicy(dp.c, centerHorizontally, $composer_, 48);
             int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode($composer_, 0));
-            q73 compositionCtx = $composer_.m();
+            q73 compositionCtx = $composer_.getCurrentCompositionLocalMap();
             wp2 materialized = q02.B($composer_, modifier);
             ej0 composeApplier = bi0.b;
-            $composer_.l0();
-            if ($composer_.S) {
-                $composer_.l(composeApplier);
+            $composer_.startReusableNode();
+            if ($composer_.getInserting()) {
+                $composer_.createNode(composeApplier);
             } else {
-                $composer_.v0();
+                $composer_.useNode();
             }
             af setMeasurePolicy = bi0.f;
             w45.f($composer_, columnMeasurePolicy, setMeasurePolicy);
@@ -679,12 +679,12 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             int thisFlags = 458752 & i3;
             // The settings handler captures `this` and context. It is rebuilt when the `this`
             // group reads 4 (masked value 131072) or the context check reports a change.
-            boolean conditionalSettings = thisFlags == 131072 | $composer_.i(context);
-            Object rememberedValue = $composer_.T();
+            boolean conditionalSettings = thisFlags == 131072 | $composer_.changedInstance(context);
+            Object rememberedValue = $composer_.rememberedValue();
             ts3 empty = gi0.a;
             if (conditionalSettings || rememberedValue == empty) {
                 rememberedValue = new SettingsLaunchHandler(1, this, context);
-                $composer_.s0(rememberedValue);
+                $composer_.updateRememberedValue(rememberedValue);
             }
             pj1 openSettings = (pj1) rememberedValue;
             float buttonSize = 34 * sizeMult;
@@ -701,24 +701,24 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             wp2 trackModifier = k64.g(k64.r(modifierCompanion, itemSize), trackHeight);
             // The drag handler is rebuilt when either holder changes, or when the onMuteToggle
             // group (2048) or onVolumeChange group (256) reads 4.
-            boolean conditionalDrag = $composer_.g(currentConfig) | $composer_.g(currentVolumeState) | (i3 & 7168) == 2048 | (i3 & 896) == 256;
-            Object rememberedValue1 = $composer_.T();
+            boolean conditionalDrag = $composer_.changed(currentConfig) | $composer_.changed(currentVolumeState) | (i3 & 7168) == 2048 | (i3 & 896) == 256;
+            Object rememberedValue1 = $composer_.rememberedValue();
             if (conditionalDrag || rememberedValue1 == empty) {
                 VolumeDragHandler dragHandler = new VolumeDragHandler(onMuteToggle, onVolumeChange, currentConfig, currentVolumeState, 2);
-                $composer_.s0(dragHandler);
+                $composer_.updateRememberedValue(dragHandler);
                 rememberedValue1 = dragHandler;
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue1;
             wp2 touchTarget = ik4.b(trackModifier, x35.a, handler);
             cm2 boxMeasurePolicy = qy.c(qm1.g, false);
             int hashCode1 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode($composer_, 0));
-            q73 compositionCtx1 = $composer_.m();
+            q73 compositionCtx1 = $composer_.getCurrentCompositionLocalMap();
             wp2 materialized1 = q02.B($composer_, touchTarget);
-            $composer_.l0();
-            if ($composer_.S) {
-                $composer_.l(composeApplier);
+            $composer_.startReusableNode();
+            if ($composer_.getInserting()) {
+                $composer_.createNode(composeApplier);
             } else {
-                $composer_.v0();
+                $composer_.useNode();
             }
             w45.f($composer_, boxMeasurePolicy, setMeasurePolicy);
             w45.f($composer_, compositionCtx1, setCompositionContext);
@@ -728,81 +728,81 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             // The draw block captures volumeState directly, not through a holder. It is rebuilt on
             // a volumeState change (group value 4, or bit 3 with the instance check) and on a
             // change in `this`, config, corner or trackInset.
-            boolean conditionalDraw = thisFlags == 131072 | $composer_.g(animatedVolume)
-                    | (volumeStateFlags == 4 || (i3 & 8) != 0 && $composer_.i(volumeState)) | (i3 & 112) == 32 | $composer_.d(corner)
-                    | $composer_.d(trackInset);
-            Object rememberedValue2 = $composer_.T();
+            boolean conditionalDraw = thisFlags == 131072 | $composer_.changed(animatedVolume)
+                    | (volumeStateFlags == 4 || (i3 & 8) != 0 && $composer_.changedInstance(volumeState)) | (i3 & 112) == 32 | $composer_.changed(corner)
+                    | $composer_.changed(trackInset);
+            Object rememberedValue2 = $composer_.rememberedValue();
             if (conditionalDraw || rememberedValue2 == empty) {
                 rememberedValue2 = new SingleStreamDrawBlock(this, volumeState, config, corner, trackInset, animatedVolume);
-                $composer_.s0(rememberedValue2);
+                $composer_.updateRememberedValue(rememberedValue2);
             }
             f30.Canvas(canvasModifier, (rj1) rememberedValue2, $composer_, 0);
-            $composer_.r(true);
+            $composer_.endNode();
             df4.Spacer(k64.r(modifierCompanion, spacing), $composer_, 6);
             ms1.IconButton(onMuteToggle, k64.m(modifierCompanion, buttonSize), false, null, null, null,
                     be0.rememberComposableLambda(185859897, true, new MuteIconContent(volumeState, config, 2), $composer_, 54), $composer_,
                     i3 >> 9 & 14 | 1572864, 60);
-            $composer_.r(true);
+            $composer_.endNode();
         } else {
-            $composer_.Z();
+            $composer_.skipToGroupEnd();
         }
-        em3 endRestartGroup2 = $composer_.w();
+        em3 endRestartGroup2 = $composer_.endRestartGroup();
         if (endRestartGroup2 != null) {
             endRestartGroup2.d = new SingleStreamLayoutRetainer(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, $changed, 0);
         }
     }
 
-    private static final x35 SingleStreamLayout$lambda$3$1(Scope config, hi0 $composer, int it) {
+    private static final x35 SingleStreamLayout$lambda$3$1(Scope config, Composer $composer, int it) {
         // The icon is skipped only when bit 0 is clear and bit 1 is set, that is when (it & 3) ==
         // 2.
         boolean shouldRender = (it & 3) != 2;
         int skipFlag = it & 1;
         ni0 $composer_ = (ni0) $composer;
-        if ($composer_.W(skipFlag, shouldRender)) {
+        if ($composer_.shouldExecute(shouldRender, skipFlag)) {
             y43 painterResource = b53.painterResource(ResourceIds.ic_settings, $composer_, 0);
             long tint = config.theme.primary;
             float size = 24 * config.sizeMultiplier;
             os1.Icon_ww6aTOc_3(painterResource, "System Volume Settings", k64.m(tp2.e, size), tint, $composer_, 56, 0);
         } else {
-            $composer_.Z();
+            $composer_.skipToGroupEnd();
         }
         return x35.a;
     }
 
-    private static final x35 SingleStreamLayout$lambda$3$4(VolumeState volumeState, Scope config, hi0 $composer, int it) {
+    private static final x35 SingleStreamLayout$lambda$3$4(VolumeState volumeState, Scope config, Composer $composer, int it) {
         boolean shouldRender = (it & 3) != 2;
         int skipFlag = it & 1;
         ni0 $composer_ = (ni0) $composer;
-        if ($composer_.W(skipFlag, shouldRender)) {
+        if ($composer_.shouldExecute(shouldRender, skipFlag)) {
             y43 painterResource = b53.painterResource(volumeState.isMuted ? ResourceIds.ic_mute : ResourceIds.ic_unmute, $composer_, 0);
             String contentDescription = volumeState.isMuted ? "Unmute" : "Mute";
             long tint = config.theme.primary;
             float size = 24 * config.sizeMultiplier;
             os1.Icon_ww6aTOc_3(painterResource, contentDescription, k64.m(tp2.e, size), tint, $composer_, 8, 0);
         } else {
-            $composer_.Z();
+            $composer_.skipToGroupEnd();
         }
         return x35.a;
     }
 
     // Entry points used by the recompose and content lambda classes
-    public static void restartMultiStreamLayout(VolumeStreamsLayout layout, VolumeState volumeState, Scope config, tj1 onStreamVolumeChange, wp2 modifier, int changed, hi0 composer) {
+    public static void restartMultiStreamLayout(VolumeStreamsLayout layout, VolumeState volumeState, Scope config, tj1 onStreamVolumeChange, wp2 modifier, int changed, Composer composer) {
         layout.MultiStreamLayout(volumeState, config, onStreamVolumeChange, modifier, composer, kg1.U(changed | 1));
     }
 
-    public static void restartSingleStreamLayout(VolumeStreamsLayout layout, VolumeState volumeState, Scope config, rj1 onVolumeChange, pj1 onMuteToggle, wp2 modifier, int changed, hi0 composer) {
+    public static void restartSingleStreamLayout(VolumeStreamsLayout layout, VolumeState volumeState, Scope config, rj1 onVolumeChange, pj1 onMuteToggle, wp2 modifier, int changed, Composer composer) {
         layout.SingleStreamLayout(volumeState, config, onVolumeChange, onMuteToggle, modifier, composer, kg1.U(changed | 1));
     }
 
-    public static x35 settingsIconContent(Scope config, hi0 composer, int changed) {
+    public static x35 settingsIconContent(Scope config, Composer composer, int changed) {
         return SingleStreamLayout$lambda$3$1(config, composer, changed);
     }
 
-    public static x35 muteIconContent(VolumeState volumeState, Scope config, hi0 composer, int changed) {
+    public static x35 muteIconContent(VolumeState volumeState, Scope config, Composer composer, int changed) {
         return SingleStreamLayout$lambda$3$4(volumeState, config, composer, changed);
     }
 
-    public static void restartRingerColumn(VolumeStreamsLayout layout, int volume, Scope config, tj1 onStreamVolumeChange, int changed, hi0 composer) {
+    public static void restartRingerColumn(VolumeStreamsLayout layout, int volume, Scope config, tj1 onStreamVolumeChange, int changed, Composer composer) {
         layout.RingerColumn(volume, config, onStreamVolumeChange, composer, kg1.U(changed | 1));
     }
 

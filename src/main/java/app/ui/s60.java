@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One class serves two recompose callbacks, chosen by e: 0 re-invokes Checkbox and 1 re-invokes
  * ContainerBox. Fields j, k, l and m hold different types per kind, so the casts in g must match
@@ -48,7 +50,7 @@ public final class s60 implements tj1 {
             wp2 modifier = (wp2) this.k;
             m60 colors = (m60) this.l;
             ur2 interactionSource = (ur2) this.m;
-            hi0 composer = (hi0) composerObject;
+            Composer composer = (Composer) composerObject;
             ((Integer) changedObject).intValue();
             // Bit 0 is set on the saved flags before they are passed back.
             int updatedChanged = kg1.U(this.h | 1);
@@ -60,7 +62,7 @@ public final class s60 implements tj1 {
             gx1 source = (gx1) this.k;
             zo4 colors = (zo4) this.l;
             u34 shape = (u34) this.m;
-            hi0 composer = (hi0) composerObject;
+            Composer composer = (Composer) composerObject;
             ((Integer) changedObject).intValue();
             int updatedChanged = kg1.U(this.h | 1);
             receiver.ContainerBox(this.f, this.g, source, colors, shape, composer, updatedChanged, this.i);
