@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -32,7 +33,6 @@ import app.ui.dp1;
 import app.ui.ea0;
 import app.ui.ed0;
 import app.ui.ej0;
-import app.ui.em3;
 import app.ui.et3;
 import app.ui.ew;
 import app.ui.ey3;
@@ -1161,7 +1161,7 @@ public abstract class VolumeScreens {
         }
         // The restart lambda captures the resolved models together with the original changed and
         // defaults values.
-        em3 scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             scope.f(new ScreenLambda(volumeModel, purchaseModel, changed, defaults, 7));
         }
@@ -1211,12 +1211,12 @@ public abstract class VolumeScreens {
         } else {
             comp.skipToGroupEnd();
         }
-        em3 scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             // Keeps the original changed flags; restartVolumeFeaturesCard adds the force bit when
             // re-entering.
-            scope.d = new FeaturesCardRestartLambda(holdSpeed, onHoldSpeedChange, stepSliderEnabled,
-                    onStepSliderToggle, stepMultiplier, onStepMultiplierChange, changed);
+            scope.updateScope(new FeaturesCardRestartLambda(holdSpeed, onHoldSpeedChange, stepSliderEnabled,
+                    onStepSliderToggle, stepMultiplier, onStepMultiplierChange, changed));
         }
     }
 

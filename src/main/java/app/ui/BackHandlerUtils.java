@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
 public abstract class BackHandlerUtils {
@@ -32,9 +33,9 @@ public abstract class BackHandlerUtils {
          composerImpl.skipToGroupEnd();
       }
 
-      em3 scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.d = new js(enabled, onBack, changed, defaults, 1);
+         scope.updateScope(new js(enabled, onBack, changed, defaults, 1));
       }
 
    }
@@ -68,9 +69,9 @@ public abstract class BackHandlerUtils {
          composerImpl.skipToGroupEnd();
       }
 
-      em3 scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.d = new ms(enabled, onBack, changed, defaults, 0);
+         scope.updateScope(new ms(enabled, onBack, changed, defaults, 0));
       }
 
    }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import app.StringRes;
 
@@ -50,11 +51,11 @@ public abstract class CallVolumeCardKt {
         } else {
             m.skipToGroupEnd();
         }
-        em3 w = m.endRestartGroup();
+        ScopeUpdateScope w = m.endRestartGroup();
         if (w != null) {
             // The restart keeps the caller's own i and i2, so a rerun resolves the defaults the
             // same way.
-            w.d = new ToggleContent(isEnabled, onToggle, modifier3, i, i2, 0);
+            w.updateScope(new ToggleContent(isEnabled, onToggle, modifier3, i, i2, 0));
         }
     }
 

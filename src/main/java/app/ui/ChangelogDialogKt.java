@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import app.StringRes;
 import java.util.List;
@@ -41,10 +42,10 @@ public abstract class ChangelogDialogKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        em3 recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart lambda captures the original i, not the computed flags.
-            recomposeScope.d = new ComposableInvoker(str, list, onDismiss, i, 4);
+            recomposeScope.updateScope(new ComposableInvoker(str, list, onDismiss, i, 4));
         }
     }
 
@@ -238,10 +239,10 @@ public abstract class ChangelogDialogKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        em3 recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Restarts pass the original i and this same section.
-            recomposeScope.d = new ComposableLambdaAdapter(i, 2, changelogSection);
+            recomposeScope.updateScope(new ComposableLambdaAdapter(i, 2, changelogSection));
         }
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 
@@ -26,7 +27,6 @@ import app.ui.dw;
 import app.ui.ea0;
 import app.ui.ec0;
 import app.ui.ej0;
-import app.ui.em3;
 import app.ui.et3;
 import app.ui.ew;
 import app.ui.gb0;
@@ -437,15 +437,15 @@ public abstract class EdgeGestureCardKt {
         }
         // The restart block receives the resolved onZoneSetupClick2 and modifier, plus the
         // original flags, so a restarted call sees the same inputs.
-        em3 it = composer.endRestartGroup();
+        ScopeUpdateScope it = composer.endRestartGroup();
         if (it != null) {
-            it.d = new EdgeGestureCardScopeBlock(
+            it.updateScope(new EdgeGestureCardScopeBlock(
                 config, currentTier, onToggle, onZoneSetupClick,
                 onVisibilityChange, onBarAlphaChange, onCornerRadiusChange,
                 onSwipeUpChange, onSwipeDownChange, onDoubleTapChange,
                 onLongPressChange, onHorizSwipeChange, onSensitivityChange,
                 onDisableInLandscapeChange, onHideWhenKeyboardOpenChange,
-                onZoneSetupClick2, modifier, $changed, $changed1, $default);
+                onZoneSetupClick2, modifier, $changed, $changed1, $default));
         }
     }
 
@@ -860,10 +860,10 @@ public abstract class EdgeGestureCardKt {
         } else {
             composer.skipToGroupEnd();
         }
-        em3 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block gets the caller's original $changed, not $dirty.
-            scope.d = new GestureSpinnerRowScopeBlock(title, options, selected, onSelect, $changed, 2);
+            scope.updateScope(new GestureSpinnerRowScopeBlock(title, options, selected, onSelect, $changed, 2));
         }
     }
 

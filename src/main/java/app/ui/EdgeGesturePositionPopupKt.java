@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import android.content.res.Configuration;
 
@@ -18,7 +19,6 @@ import app.ui.dv0;
 import app.ui.ea0;
 import app.ui.eg5;
 import app.ui.ej0;
-import app.ui.em3;
 import app.ui.et3;
 import app.ui.ey3;
 import app.ui.fr1;
@@ -406,11 +406,11 @@ public abstract class EdgeGesturePositionPopupKt {
         } else {
             c.skipToGroupEnd();
         }
-        em3 endRestartGroup = c.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = c.endRestartGroup();
         if (endRestartGroup != null) {
             // $default is passed on unchanged. When bit 8 is set, a replayed call ignores the
             // passed onResetDefaults and takes the stored default again.
-            endRestartGroup.d = new ScopeUpdater(currentConfig, onDismiss, onApply, onResetDefaults, $changed, $default, 2);
+            endRestartGroup.updateScope(new ScopeUpdater(currentConfig, onDismiss, onApply, onResetDefaults, $changed, $default, 2));
         }
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import app.StringRes;
 import app.ui.ac0;
@@ -14,7 +15,6 @@ import app.ui.dp;
 import app.ui.dw;
 import app.ui.ec0;
 import app.ui.ej0;
-import app.ui.em3;
 import app.ui.et3;
 import app.ui.ew;
 import app.ui.gb0;
@@ -378,9 +378,9 @@ public abstract class FeatureCardKt {
         }
         // The record takes the original changed, changed1 and defaultsFlags, not i and i2, so a
         // rerun recomputes the flags and reapplies defaults.
-        em3 recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new FeatureCardRecompose(title, description, modifier2, iconValue, dimmed, enabled, expanded, showToggle, onToggleValue, contentValue, extraValue, extraContentValue, changed, changed1, defaultsFlags);
+            recomposeScope.updateScope(new FeatureCardRecompose(title, description, modifier2, iconValue, dimmed, enabled, expanded, showToggle, onToggleValue, contentValue, extraValue, extraContentValue, changed, changed1, defaultsFlags));
         }
     }
 

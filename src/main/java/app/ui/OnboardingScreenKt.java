@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import com.ixrelor.synedge.presentation.onboarding.OnboardingViewModel;
 
@@ -117,9 +118,9 @@ public abstract class OnboardingScreenKt {
         }
         // The restart scope recomposes with the original changed and defaultsMask, so the default
         // model is resolved the same way again.
-        em3 restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ov0(onComplete, viewModel, changed, defaultsMask, 4);
+            restartScope.updateScope(new ov0(onComplete, viewModel, changed, defaultsMask, 4));
         }
     }
 

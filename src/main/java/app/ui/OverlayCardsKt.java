@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import app.StringRes;
 import app.ui.ab0;
@@ -15,7 +16,6 @@ import app.ui.df4;
 import app.ui.dp;
 import app.ui.ed0;
 import app.ui.ej0;
-import app.ui.em3;
 import app.ui.et3;
 import app.ui.ew;
 import app.ui.gb0;
@@ -142,7 +142,7 @@ public abstract class OverlayCardsKt {
 		}
 		// The restart lambda passes the caller's original changed and defaults, not dirty, so the
 		// slots are worked out again on the next pass.
-		em3 scope = impl.endRestartGroup();
+		ScopeUpdateScope scope = impl.endRestartGroup();
 		if (scope != null) {
 			scope.d = (tj1) (given0, given1) -> {
 				drawAnimationsCard(animationConfig, onAnimationEnabledChange, onClick, actualModifier, (Composer) given0, changed, defaults);
@@ -337,7 +337,7 @@ public abstract class OverlayCardsKt {
 		} else {
 			impl.skipToGroupEnd();
 		}
-		em3 scope = impl.endRestartGroup();
+		ScopeUpdateScope scope = impl.endRestartGroup();
 		if (scope != null) {
 			scope.d = (tj1) (given0, given1) -> {
 				drawCardHeader(icon, title, (Composer) given0, changed);
@@ -363,7 +363,7 @@ public abstract class OverlayCardsKt {
 		} else {
 			impl.skipToGroupEnd();
 		}
-		em3 scope = impl.endRestartGroup();
+		ScopeUpdateScope scope = impl.endRestartGroup();
 		if (scope != null) {
 			scope.d = (tj1) (given0, given1) -> {
 				drawCardSubValue(text, (Composer) given0, changed);
@@ -390,7 +390,7 @@ public abstract class OverlayCardsKt {
 		} else {
 			impl.skipToGroupEnd();
 		}
-		em3 scope = impl.endRestartGroup();
+		ScopeUpdateScope scope = impl.endRestartGroup();
 		if (scope != null) {
 			scope.d = (tj1) (given0, given1) -> {
 				drawCardValue(text, (Composer) given0, changed);
@@ -417,7 +417,7 @@ public abstract class OverlayCardsKt {
 		} else {
 			impl.skipToGroupEnd();
 		}
-		em3 scope = impl.endRestartGroup();
+		ScopeUpdateScope scope = impl.endRestartGroup();
 		if (scope != null) {
 			scope.d = (tj1) (given0, given1) -> {
 				drawColorSwatch(color, (Composer) given0, changed);
@@ -511,7 +511,7 @@ public abstract class OverlayCardsKt {
 		} else {
 			impl.skipToGroupEnd();
 		}
-		em3 scope = impl.endRestartGroup();
+		ScopeUpdateScope scope = impl.endRestartGroup();
 		if (scope != null) {
 			// Copied into its own local because actualModifier is reassigned above, and a lambda
 			// may only capture an effectively final variable.
@@ -652,7 +652,7 @@ public abstract class OverlayCardsKt {
 		} else {
 			impl.skipToGroupEnd();
 		}
-		em3 scope = impl.endRestartGroup();
+		ScopeUpdateScope scope = impl.endRestartGroup();
 		if (scope != null) {
 			wp2 finalModifier = actualModifier;
 			scope.d = (tj1) (given0, given1) -> {
@@ -709,7 +709,7 @@ public abstract class OverlayCardsKt {
 			impl.skipToGroupEnd();
 			actualModifier = modifier;
 		}
-		em3 scope = impl.endRestartGroup();
+		ScopeUpdateScope scope = impl.endRestartGroup();
 		if (scope != null) {
 			scope.d = (tj1) (given0, given1) -> {
 				drawSizePositionCard(scale, overlayPosition, onClick, actualModifier, (Composer) given0, changed, defaults);
@@ -800,7 +800,7 @@ public abstract class OverlayCardsKt {
 		} else {
 			impl.skipToGroupEnd();
 		}
-		em3 scope = impl.endRestartGroup();
+		ScopeUpdateScope scope = impl.endRestartGroup();
 		if (scope != null) {
 			scope.d = (tj1) (given0, given1) -> {
 				drawStatusBadge(label, active, (Composer) given0, changed);
@@ -855,7 +855,7 @@ public abstract class OverlayCardsKt {
 			impl.skipToGroupEnd();
 			actualModifier = modifier;
 		}
-		em3 scope = impl.endRestartGroup();
+		ScopeUpdateScope scope = impl.endRestartGroup();
 		if (scope != null) {
 			scope.d = (tj1) (given0, given1) -> {
 				drawVisibilityCard(hideDelay, hideInFullscreen, hideOnLockscreen, onClick, actualModifier, (Composer) given0, changed, defaults);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import app.StringRes;
 import java.util.Collection;
@@ -101,9 +102,9 @@ public abstract class PermissionComposables {
         }
         // The restart block receives the caller's changed value, not dirty, with the same five
         // arguments. It is set only when a scope object comes back.
-        em3 recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new PermissionAlertCardUpdate(missingPermissions, isBatteryOptimized, onAccessibilityClick, onOverlayClick, onBatteryOptimizationClick, changed);
+            recomposeScopeEndRestartGroup.updateScope(new PermissionAlertCardUpdate(missingPermissions, isBatteryOptimized, onAccessibilityClick, onOverlayClick, onBatteryOptimizationClick, changed));
         }
     }
 
@@ -134,9 +135,9 @@ public abstract class PermissionComposables {
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
-        em3 recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new RecomposeBlock(changed, 7, onClick);
+            recomposeScopeEndRestartGroup.updateScope(new RecomposeBlock(changed, 7, onClick));
         }
     }
 
@@ -555,11 +556,11 @@ public abstract class PermissionComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        em3 recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Stores actualModifier, which is already tp2.e if the default was applied, along with
             // the caller's changed and defaults.
-            recomposeScopeEndRestartGroup.d = new PermissionRowUpdate(actualModifier, icon, title, subtitle, granted, onClick, changed, defaults);
+            recomposeScopeEndRestartGroup.updateScope(new PermissionRowUpdate(actualModifier, icon, title, subtitle, granted, onClick, changed, defaults));
         }
     }
 

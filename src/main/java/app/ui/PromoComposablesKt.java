@@ -1,9 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import app.ui.ab0;
 import app.ui.dp;
-import app.ui.em3;
 import app.ui.g10;
 import app.ui.gl2;
 import app.ui.gv4;
@@ -161,7 +161,7 @@ public abstract class PromoComposablesKt {
             restartDefaults = defaults;
             crossPromoDialogFrameLambda = new CrossPromoDialogFrameLambda(backgroundColor, onDismiss, cta, shape, restartElevation, restartDismiss, cardContent, restartChanged, restartDefaults);
         }
-        em3 scope = currentComposer.w();
+        ScopeUpdateScope scope = currentComposer.w();
         // No restart lambda is stored when w() returns null.
         if (scope != null) {
             scope.d = crossPromoDialogFrameLambda;
@@ -300,9 +300,9 @@ public abstract class PromoComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        em3 m = composerImpl.endRestartGroup();
+        ScopeUpdateScope m = composerImpl.endRestartGroup();
         if (m != null) {
-            m.d = new ActionFunction(changed, 0, color, text);
+            m.updateScope(new ActionFunction(changed, 0, color, text));
         }
     }
 
@@ -346,9 +346,9 @@ public abstract class PromoComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        em3 m = composerImpl.endRestartGroup();
+        ScopeUpdateScope m = composerImpl.endRestartGroup();
         if (m != null) {
-            m.d = new PromoStoreButtonRestart(text, containerColor, contentColor, appScope, changed);
+            m.updateScope(new PromoStoreButtonRestart(text, containerColor, contentColor, appScope, changed));
         }
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import java.util.Collection;
 import java.util.List;
@@ -7,7 +8,6 @@ import java.util.List;
 import app.ui.ab0;
 import app.ui.cm2;
 import app.ui.dp;
-import app.ui.em3;
 import app.ui.gl2;
 import app.ui.gv4;
 import app.ui.lh0;
@@ -217,9 +217,9 @@ public abstract class SegmentedButtonKt {
         }
         // The restart block keeps the original changed and defaults bits, so recomposition
         // reapplies the same defaults.
-        em3 recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new SegmentedButtonBlock(options, selectedIndex, onSelectionChange, modifier, enabled, weights, changed, defaults);
+            recomposeScope.updateScope(new SegmentedButtonBlock(options, selectedIndex, onSelectionChange, modifier, enabled, weights, changed, defaults));
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.Set;
 
 public final class SetRecorder extends sz2 {
@@ -11,7 +12,7 @@ public final class SetRecorder extends sz2 {
 
     @Override
     public final void a(la0 renderContext, jo drawState, ub4 viewport, qo3 sink, tz2 callback2) {
-        em3 scope = (em3) renderContext.f(0);
+        ScopeUpdateScope scope = (ScopeUpdateScope) renderContext.f(0);
         Set set = sink.a_3;
         if (set == null) {
             return;

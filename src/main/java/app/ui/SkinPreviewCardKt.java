@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -73,11 +74,11 @@ public abstract class SkinPreviewCardKt {
         } else {
             ni.skipToGroupEnd();
         }
-        em3 em = ni.endRestartGroup();
+        ScopeUpdateScope em = ni.endRestartGroup();
         if (em != null) {
             // The updater receives the modifier after the default substitution, with the original
             // n and n2.
-            em.d = new ComposableUpdater(skinConfig, muteToggleCallback, modifier, n, n2, 10);
+            em.updateScope(new ComposableUpdater(skinConfig, muteToggleCallback, modifier, n, n2, 10));
         }
     }
 

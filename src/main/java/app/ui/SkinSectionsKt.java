@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.StringRes;
@@ -14,7 +15,6 @@ import app.ui.ab0;
 import app.ui.cm2;
 import app.ui.df4;
 import app.ui.e81;
-import app.ui.em3;
 import app.ui.f81;
 import app.ui.ga1;
 import app.ui.gv4;
@@ -3481,11 +3481,11 @@ public abstract class SkinSectionsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        em3 recomposeScopeW = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeW = composerImpl.endRestartGroup();
         if (recomposeScopeW != null) {
             // The rerun receives the caller's original changed, not i2. Bits derived during this
             // call are computed afresh each time.
-            recomposeScopeW.d = new FloatSectionUpdate(value, function1, changed, 4);
+            recomposeScopeW.updateScope(new FloatSectionUpdate(value, function1, changed, 4));
         }
     }
 
@@ -3667,11 +3667,11 @@ public abstract class SkinSectionsKt {
             composerImpl.skipToGroupEnd();
             contextSlot3 = contextSlot2;
         }
-        em3 recomposeScopeW = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeW = composerImpl.endRestartGroup();
         if (recomposeScopeW != null) {
             // The rerun gets the resolved z, tier and contextSlot together with the original
             // defaultsChanged. The defaults therefore resolve to the same values again.
-            recomposeScopeW.d = new FontSectionUpdate(current, onSelect, z2, skinTier2, contextSlot3, changed, defaultsChanged, 3);
+            recomposeScopeW.updateScope(new FontSectionUpdate(current, onSelect, z2, skinTier2, contextSlot3, changed, defaultsChanged, 3));
         }
     }
 
@@ -3875,9 +3875,9 @@ public abstract class SkinSectionsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        em3 recomposeScopeW = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeW = composerImpl.endRestartGroup();
         if (recomposeScopeW != null) {
-            recomposeScopeW.d = new ToggleSectionUpdate(z, function1, changed, 5);
+            recomposeScopeW.updateScope(new ToggleSectionUpdate(z, function1, changed, 5));
         }
     }
 
@@ -3984,9 +3984,9 @@ public abstract class SkinSectionsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        em3 recomposeScopeW = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeW = composerImpl.endRestartGroup();
         if (recomposeScopeW != null) {
-            recomposeScopeW.d = new DelegatingInvoker(current, userTier, onSelect, contextSlot, changed, 0);
+            recomposeScopeW.updateScope(new DelegatingInvoker(current, userTier, onSelect, contextSlot, changed, 0));
         }
     }
 
@@ -4245,11 +4245,11 @@ public abstract class SkinSectionsKt {
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
-		em3 scope = composerImpl.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
 			// Captures the caller's i rather than dirty, so the slot checks run afresh on the
 			// re-run.
-			scope.d = new StyleSectionRestartLambda(styleName, tier, onStyleSelected, onLockedClick, i, 1);
+			scope.updateScope(new StyleSectionRestartLambda(styleName, tier, onStyleSelected, onLockedClick, i, 1));
 		}
 	}
 
@@ -4429,10 +4429,10 @@ public abstract class SkinSectionsKt {
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
-		em3 scope = composerImpl.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
 			// As with the other sections, the original i is captured, not dirty.
-			scope.d = new ToggleSectionRestartLambda(enabled, onToggle, i, 3);
+			scope.updateScope(new ToggleSectionRestartLambda(enabled, onToggle, i, 3));
 		}
 	}
 
@@ -4539,9 +4539,9 @@ public abstract class SkinSectionsKt {
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
-		em3 scope = composerImpl.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.d = new StringSectionRestartLambda(speedName, onSpeedChange, i, 3);
+			scope.updateScope(new StringSectionRestartLambda(speedName, onSpeedChange, i, 3));
 		}
 	}
 
@@ -5110,11 +5110,11 @@ public abstract class SkinSectionsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        em3 endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart stores the caller's original flags, not dirty, so a restarted pass
             // recomputes each slot itself.
-            endRestartGroup.d = new SkinGridCardRestart(skin, userTier, selected, isFounderExclusive, marketLocked, vaultExclusive, favorite, onClick, density, onFavoriteToggle, flags);
+            endRestartGroup.updateScope(new SkinGridCardRestart(skin, userTier, selected, isFounderExclusive, marketLocked, vaultExclusive, favorite, onClick, density, onFavoriteToggle, flags));
         }
     }
 

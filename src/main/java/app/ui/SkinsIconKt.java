@@ -1,8 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import app.ui.bd4;
-import app.ui.em3;
 import app.ui.f30;
 import app.ui.gb0;
 import app.ui.gi0;
@@ -99,11 +99,11 @@ public abstract class SkinsIconKt {
         } else {
             composerImplG.skipToGroupEnd();
         }
-        em3 recomposeScopeW = composerImplG.endRestartGroup();
+        ScopeUpdateScope recomposeScopeW = composerImplG.endRestartGroup();
         if (recomposeScopeW != null) {
             // Restart lambda re-invokes this function with the same arguments when the scope is
             // invalidated.
-            recomposeScopeW.d = new SkinsIconRestartLambda(z3, modifierM, j3, i2, i3, 1);
+            recomposeScopeW.updateScope(new SkinsIconRestartLambda(z3, modifierM, j3, i2, i3, 1));
         }
     }
 
@@ -133,9 +133,9 @@ public abstract class SkinsIconKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        em3 recomposeScopeW = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeW = composerImpl.endRestartGroup();
         if (recomposeScopeW != null) {
-            recomposeScopeW.d = new RestartLambda(i2, 1);
+            recomposeScopeW.updateScope(new RestartLambda(i2, 1));
         }
     }
 

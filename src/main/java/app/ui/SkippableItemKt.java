@@ -1,7 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import app.ui.em3;
 import app.ui.kg1;
 import app.ui.ni0;
 import app.ui.x35;
@@ -40,9 +40,9 @@ public abstract class SkippableItemKt {
         }
         // Registers a restart that re-enters with the original changed flags, not the computed
         // ones.
-        em3 scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SkippableItemRestart(provider, stateHolder, index, key, changed);
+            scope.updateScope(new SkippableItemRestart(provider, stateHolder, index, key, changed));
         }
     }
 

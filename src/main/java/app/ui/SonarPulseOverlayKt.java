@@ -48,7 +48,7 @@ public abstract class SonarPulseOverlayKt {
         if (recomposeScope != null) {
             // The restart keeps the original changed and defaults, so an omitted modifier is
             // resolved again there.
-            recomposeScope.d = new ComposableContentInvoker(config, modifier2, changed, defaults, 1);
+            recomposeScope.updateScope(new ComposableContentInvoker(config, modifier2, changed, defaults, 1));
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import app.StringRes;
 import app.ui.ab0;
@@ -10,7 +11,6 @@ import app.ui.bi0;
 import app.ui.ci0;
 import app.ui.cm2;
 import app.ui.ej0;
-import app.ui.em3;
 import app.ui.f30;
 import app.ui.gb0;
 import app.ui.gi0;
@@ -167,11 +167,11 @@ public abstract class ToggleCardsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        em3 scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Passes the original changed and defaults rather than dirty, so a restart recomputes
             // the flags and the modifier default again.
-            scope.d = new ToggleCardsRestartLambda(checked, onCheckedChange, actualModifier, changed, defaults, 1);
+            scope.updateScope(new ToggleCardsRestartLambda(checked, onCheckedChange, actualModifier, changed, defaults, 1));
         }
     }
 
@@ -214,9 +214,9 @@ public abstract class ToggleCardsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        em3 scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToggleCardsRestartLambda(enabled, onToggle, actualModifier, changed, defaults, 2);
+            scope.updateScope(new ToggleCardsRestartLambda(enabled, onToggle, actualModifier, changed, defaults, 2));
         }
     }
 

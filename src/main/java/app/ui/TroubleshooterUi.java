@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import java.util.Collection;
 import java.util.Iterator;
@@ -65,10 +66,10 @@ public abstract class TroubleshooterUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        em3 restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The stored entry keeps the caller's changed, not the locally computed dirty.
-            restartScope.d = new zi(troubleshootResult, onFix, changed, 26);
+            restartScope.updateScope(new zi(troubleshootResult, onFix, changed, 26));
         }
     }
 
@@ -378,10 +379,10 @@ public abstract class TroubleshooterUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        em3 restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // As in TroubleshootRow, this keeps changed rather than dirty.
-            restartScope.d = new au(results, onFix, onRecheck, onDismiss, changed, 8);
+            restartScope.updateScope(new au(results, onFix, onRecheck, onDismiss, changed, 8));
         }
     }
 

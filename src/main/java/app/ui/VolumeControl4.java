@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -95,11 +96,11 @@ public final class VolumeControl4 implements VolumePanelRenderable {
             NeumorphicMuteButton(z, theme, onMuteToggle, k64.m(wr0.R(boxScope.a(companion, center), 0.0f, 52 * f, 1), 26 * f), composerImpl, i6 & 58240, 0);
             composerImpl.endNode();
         }
-        em3 endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block gets the caller's i, not the merged i5, so a rerun builds the
             // slots again from scratch.
-            endRestartGroup.d = new VolumeControlBlock(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, i, 15);
+            endRestartGroup.updateScope(new VolumeControlBlock(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, i, 15));
         }
     }
 
@@ -224,11 +225,11 @@ public final class VolumeControl4 implements VolumePanelRenderable {
             f30.Canvas(d, (rj1) obj7, composerImpl, 6);
             composerImpl.endNode();
         }
-        em3 endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // modifier2 may already be companion here, and it is handed to the restart block as
             // the modifier.
-            endRestartGroup.d = new DialRecomposer(this, volume, theme, onChange, modifier2, i, i2);
+            endRestartGroup.updateScope(new DialRecomposer(this, volume, theme, onChange, modifier2, i, i2));
         }
     }
 
@@ -321,9 +322,9 @@ public final class VolumeControl4 implements VolumePanelRenderable {
             f30.Canvas(d, (rj1) obj4, composerImpl, 6);
             composerImpl.endNode();
         }
-        em3 endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MuteButtonRecomposer(this, isMuted, theme, onToggle, modifier1, i, i2);
+            endRestartGroup.updateScope(new MuteButtonRecomposer(this, isMuted, theme, onToggle, modifier1, i, i2));
         }
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 
@@ -275,9 +276,9 @@ public final class VolumeControl7 implements VolumePanelRenderable {
 
       // The recompose lambda re-invokes Render with the original arguments and the original
       // changed flags.
-      em3 recomposeScope = composerImpl.endRestartGroup();
+      ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.d = new RenderRecomposeLambda(this, volumeState, scope, onVolumeChange, onMuteToggle, modifier, changed, 0);
+         recomposeScope.updateScope(new RenderRecomposeLambda(this, volumeState, scope, onVolumeChange, onMuteToggle, modifier, changed, 0));
       }
 
    }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -17,7 +18,6 @@ import app.ui.ci0;
 import app.ui.cm2;
 import app.ui.dv0;
 import app.ui.ej0;
-import app.ui.em3;
 import app.ui.f30;
 import app.ui.g8;
 import app.ui.gi0;
@@ -121,12 +121,12 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
                 Render(state, config, onVolumeChange, onMuteToggle, modifier, composerImpl,
                         dirty & 0x1ffe | shifted & 0xe000 | shifted & 0x70000);
                 composerImpl.endReplaceGroup();
-                em3 scope = composerImpl.endRestartGroup();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     // The last constructor argument tells this early return (0) apart from the
                     // normal exit (1).
-                    scope.d = new StreamRenderRestartLambda(this, state, config, onVolumeChange, onMuteToggle,
-                            onStreamVolumeChange, onStreamSelected, modifier, changed, 0);
+                    scope.updateScope(new StreamRenderRestartLambda(this, state, config, onVolumeChange, onMuteToggle,
+                            onStreamVolumeChange, onStreamSelected, modifier, changed, 0));
                     return;
                 }
                 return;
@@ -247,10 +247,10 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        em3 scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new StreamRenderRestartLambda(this, state, config, onVolumeChange, onMuteToggle,
-                    onStreamVolumeChange, onStreamSelected, modifier, changed, 1);
+            scope.updateScope(new StreamRenderRestartLambda(this, state, config, onVolumeChange, onMuteToggle,
+                    onStreamVolumeChange, onStreamSelected, modifier, changed, 1));
         }
     }
 
@@ -332,9 +332,9 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        em3 scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RenderRestartLambda(this, state, config, onVolumeChange, onMuteToggle, modifier, changed, 18);
+            scope.updateScope(new RenderRestartLambda(this, state, config, onVolumeChange, onMuteToggle, modifier, changed, 18));
         }
     }
 
@@ -508,10 +508,10 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        em3 scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PanelRestartLambda(this, state, config, onVolumeChange, onMuteToggle, onStreamMenuToggle,
-                    streams, selectedStream, streamsExpanded, onStreamSelected, modifier, changed, changed1, 0);
+            scope.updateScope(new PanelRestartLambda(this, state, config, onVolumeChange, onMuteToggle, onStreamMenuToggle,
+                    streams, selectedStream, streamsExpanded, onStreamSelected, modifier, changed, changed1, 0));
         }
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.graphics.Typeface;
@@ -100,9 +101,9 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
             // unchanged.
             this.Render(volumeState, config, onVolumeChange, onMuteToggle, modifier, composer2, dirty & 8190 | index & 57344 | index & 458752);
             composer2.endReplaceGroup();
-            em3 r = composer2.endRestartGroup();
+            ScopeUpdateScope r = composer2.endRestartGroup();
             if (r != null) {
-               r.d = new RenderWrapper(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, i, 0);
+               r.updateScope(new RenderWrapper(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, i, 0));
             }
 
             return;
@@ -163,9 +164,9 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
          composer2.skipToGroupEnd();
       }
 
-      em3 r = composer2.endRestartGroup();
+      ScopeUpdateScope r = composer2.endRestartGroup();
       if (r != null) {
-         r.d = new RenderWrapper(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, i, 1);
+         r.updateScope(new RenderWrapper(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, i, 1));
       }
    }
 
@@ -217,9 +218,9 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
          composer2.skipToGroupEnd();
       }
 
-      em3 r = composer2.endRestartGroup();
+      ScopeUpdateScope r = composer2.endRestartGroup();
       if (r != null) {
-         r.d = new RenderRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, i, 24);
+         r.updateScope(new RenderRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, i, 24));
       }
    }
 
@@ -427,9 +428,9 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
          composer2.skipToGroupEnd();
       }
 
-      em3 r = composer2.endRestartGroup();
+      ScopeUpdateScope r = composer2.endRestartGroup();
       if (r != null) {
-         r.d = new ContentLayer(this, vol, muted, config, infoLabel, labelRes, anchor, onVolumeChange, onMuteToggle, onStreamSelected, modifier, i, i2);
+         r.updateScope(new ContentLayer(this, vol, muted, config, infoLabel, labelRes, anchor, onVolumeChange, onMuteToggle, onStreamSelected, modifier, i, i2));
       }
    }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import com.ixrelor.synedge.R;
 import app.ui.ab0;
@@ -12,7 +13,6 @@ import app.ui.dp;
 import app.ui.dw;
 import app.ui.e15;
 import app.ui.ej0;
-import app.ui.em3;
 import app.ui.f30;
 import app.ui.fw;
 import app.ui.gb0;
@@ -165,11 +165,11 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
         // bit 0 is clear. Any other mix under the 74899 mask passes true to W.
         if (!composerImpl.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             composerImpl.skipToGroupEnd();
-            em3 recomposeScope = composerImpl.endRestartGroup();
+            ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
             if (recomposeScope != null) {
                 // The body is skipped here, but a DialLambda holding the same arguments is still
                 // stored on the scope.
-                recomposeScope.d = new DialLambda(this, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, modifier2, i, 6);
+                recomposeScope.updateScope(new DialLambda(this, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, modifier2, i, 6));
                 return;
             }
             return;
@@ -470,9 +470,9 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
 
         composerImpl.endNode();
         // Stores the same DialLambda as the skipped path, after a full pass.
-        em3 recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new DialLambda(this, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, modifier2, i, 6);
+            recomposeScope.updateScope(new DialLambda(this, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, modifier2, i, 6));
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.Typeface;
@@ -173,11 +174,11 @@ public final class VolumeIndicator6 implements VolumePanelRenderable {
         } else {
             impl.skipToGroupEnd();
         }
-        em3 scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // On recomposition this call is replayed with the same arguments and the caller's
             // changed, not dirty.
-            scope.d = new RenderRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, changed, 12);
+            scope.updateScope(new RenderRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, changed, 12));
         }
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
 public abstract class VolumeKnobKt {
@@ -82,9 +83,9 @@ public abstract class VolumeKnobKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        em3 endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AnimatedIconLambda(isMuted, actualModifier, color, changedFlags, defaultFlags, 2);
+            endRestartGroup.updateScope(new AnimatedIconLambda(isMuted, actualModifier, color, changedFlags, defaultFlags, 2));
         }
     }
 
@@ -114,9 +115,9 @@ public abstract class VolumeKnobKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        em3 endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PreviewIconHost(changedFlags, 5);
+            endRestartGroup.updateScope(new PreviewIconHost(changedFlags, 5));
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.os.Build;
@@ -401,10 +402,10 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             composerImpl.skipToGroupEnd();
         }
         // A null scope means no restart is recorded for this call.
-        em3 scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Re-runs this renderer with the same arguments on recomposition
-            scope.d = new RenderRestarter(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, changedFlags, 4);
+            scope.updateScope(new RenderRestarter(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, changedFlags, 4));
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.graphics.Typeface;
@@ -96,11 +97,11 @@ public final class VolumePanel implements VolumePanelRenderable {
             Render(volumeState, skinConfig, onVolumeChange, muteToggle, modifier, composerImpl,
                 ($dirty & 14) | 8 | ($dirty & 112) | ($dirty & 896) | ($dirty & 7168) | (shifted & 57344) | (shifted & 458752));
             composerImpl.endReplaceGroup();
-            em3 scopeUpdate = composerImpl.endRestartGroup();
+            ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
             if (scopeUpdate != null) {
-               scopeUpdate.d = new RenderLambda3(
+               scopeUpdate.updateScope(new RenderLambda3(
                     this, volumeState, skinConfig, onVolumeChange, muteToggle,
-                    onStreamVolumeChange, onStreamSelected, modifier, $changed, 0);
+                    onStreamVolumeChange, onStreamSelected, modifier, $changed, 0));
             }
             return;
          } else {
@@ -212,11 +213,11 @@ public final class VolumePanel implements VolumePanelRenderable {
          composerImpl.skipToGroupEnd();
       }
 
-      em3 scopeUpdate = composerImpl.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.d = new RenderLambda3(
+         scopeUpdate.updateScope(new RenderLambda3(
               this, volumeState, skinConfig, onVolumeChange, muteToggle,
-              onStreamVolumeChange, onStreamSelected, modifier, $changed, 1);
+              onStreamVolumeChange, onStreamSelected, modifier, $changed, 1));
 
       }
    }
@@ -272,9 +273,9 @@ public final class VolumePanel implements VolumePanelRenderable {
          composerImpl.skipToGroupEnd();
       }
 
-      em3 scopeUpdate = composerImpl.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.d = new PreviewLambda(this, volumeState, skinConfig, onVolumeChange, muteToggle, modifier, $changed, 29);
+         scopeUpdate.updateScope(new PreviewLambda(this, volumeState, skinConfig, onVolumeChange, muteToggle, modifier, $changed, 29));
 
       }
    }
@@ -535,11 +536,11 @@ public final class VolumePanel implements VolumePanelRenderable {
          composerImpl.skipToGroupEnd();
       }
 
-      em3 scopeUpdate = composerImpl.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.d = new BoardLambda(
+         scopeUpdate.updateScope(new BoardLambda(
               this, volumeState, skinConfig, onVolumeChange, muteToggle,
-              streamType, showStreamPicker, onStreamSelect, modifier, $changed, 4);
+              streamType, showStreamPicker, onStreamSelect, modifier, $changed, 4));
 
       }
    }

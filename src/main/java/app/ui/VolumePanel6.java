@@ -88,7 +88,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
         // caller left empty.
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StreamButtonRestart(this, stream, expanded, config, onClick, $changed);
+            scope.updateScope(new StreamButtonRestart(this, stream, expanded, config, onClick, $changed));
         }
     }
 
@@ -352,7 +352,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StreamRailRestart(this, list, selected, ringerLevel, config, onSelect, $changed, 5);
+            scope.updateScope(new StreamRailRestart(this, list, selected, ringerLevel, config, onSelect, $changed, 5));
         }
     }
 
@@ -521,7 +521,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
                 $composer.endReplaceGroup();
                 RecomposeScope scope = $composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new StreamPanelRestart(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, $changed, 0);
+                    scope.updateScope(new StreamPanelRestart(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, $changed, 0));
                     return;
                 }
                 return;
@@ -679,7 +679,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StreamPanelRestart(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, $changed, 1);
+            scope.updateScope(new StreamPanelRestart(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, $changed, 1));
         }
     }
 
@@ -911,7 +911,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableRestart(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, $changed, 20);
+            scope.updateScope(new ComposableRestart(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, $changed, 20));
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import app.ui.ab0;
 import app.ui.ac0;
@@ -16,7 +17,6 @@ import app.ui.dp;
 import app.ui.dw;
 import app.ui.ed0;
 import app.ui.ej0;
-import app.ui.em3;
 import app.ui.en4;
 import app.ui.et3;
 import app.ui.ew;
@@ -135,9 +135,9 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
         } else {
             c.skipToGroupEnd();
         }
-        em3 w = c.endRestartGroup();
+        ScopeUpdateScope w = c.endRestartGroup();
         if (w != null) {
-            w.d = new RenderRestartLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier2, changed, 0);
+            w.updateScope(new RenderRestartLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier2, changed, 0));
         }
     }
 
@@ -203,9 +203,9 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
         } else {
             c.skipToGroupEnd();
         }
-        em3 w = c.endRestartGroup();
+        ScopeUpdateScope w = c.endRestartGroup();
         if (w != null) {
-            w.d = new ComposableRestartLambda(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier2, changed, 4);
+            w.updateScope(new ComposableRestartLambda(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier2, changed, 4));
         }
     }
 
@@ -467,9 +467,9 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
         } else {
             c.skipToGroupEnd();
         }
-        em3 w = c.endRestartGroup();
+        ScopeUpdateScope w = c.endRestartGroup();
         if (w != null) {
-            w.d = new LayoutRestartLambda(this, volumeState, config, onStreamVolumeChange, modifier2, changed, 2);
+            w.updateScope(new LayoutRestartLambda(this, volumeState, config, onStreamVolumeChange, modifier2, changed, 2));
         }
     }
 
@@ -570,9 +570,9 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
         } else {
             c.skipToGroupEnd();
         }
-        em3 w = c.endRestartGroup();
+        ScopeUpdateScope w = c.endRestartGroup();
         if (w != null) {
-            w.d = new RingerButtonRestartLambda(this, rowScope, volume, config, corner, fontStyle, onRingerToggle, changed);
+            w.updateScope(new RingerButtonRestartLambda(this, rowScope, volume, config, corner, fontStyle, onRingerToggle, changed));
         }
     }
 
@@ -728,9 +728,9 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
         } else {
             c.skipToGroupEnd();
         }
-        em3 w = c.endRestartGroup();
+        ScopeUpdateScope w = c.endRestartGroup();
         if (w != null) {
-            w.d = new RenderRestartLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier2, changed, 1);
+            w.updateScope(new RenderRestartLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier2, changed, 1));
         }
     }
 

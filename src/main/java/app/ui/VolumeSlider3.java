@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import com.ixrelor.synedge.R;
 import android.content.Context;
@@ -22,7 +23,6 @@ import app.ui.df4;
 import app.ui.dp;
 import app.ui.dw;
 import app.ui.ej0;
-import app.ui.em3;
 import app.ui.en4;
 import app.ui.et3;
 import app.ui.ew;
@@ -165,12 +165,12 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
                 int shifted = dirty >> 6;
                 Render(volumeState, config, onVolumeChange, onMuteToggle, modifier, composerImpl, dirty & 0x1ffe | 0xe000 & shifted | shifted & 0x70000);
                 composerImpl.endReplaceGroup();
-                em3 recomposeScope = composerImpl.endRestartGroup();
+                ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
                 if (recomposeScope != null) {
                     // This path registers its own recompose lambda, with final argument 1, and
                     // returns. The registration at the end of the method, with 0, is reached only
                     // for the rail layout or a skipped body.
-                    recomposeScope.d = new StreamRenderRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, changed, 1);
+                    recomposeScope.updateScope(new StreamRenderRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, changed, 1));
                     return;
                 }
                 return;
@@ -282,9 +282,9 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        em3 recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new StreamRenderRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, changed, 0);
+            recomposeScope.updateScope(new StreamRenderRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, changed, 0));
         }
     }
 
@@ -530,9 +530,9 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        em3 recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new RenderRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, changed, 19);
+            recomposeScope.updateScope(new RenderRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, changed, 19));
         }
     }
 
@@ -655,9 +655,9 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        em3 recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new DotRailRecomposeLambda(this, streams, selected, level, config, onStreamSelected, changed, 3);
+            recomposeScope.updateScope(new DotRailRecomposeLambda(this, streams, selected, level, config, onStreamSelected, changed, 3));
         }
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 
@@ -23,7 +24,6 @@ import app.ui.dw;
 import app.ui.e15;
 import app.ui.ed0;
 import app.ui.ej0;
-import app.ui.em3;
 import app.ui.en4;
 import app.ui.et3;
 import app.ui.ew;
@@ -139,11 +139,11 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        em3 endRestartGroup2 = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup2 = composerImpl.endRestartGroup();
         if (endRestartGroup2 != null) {
             // The retainer stores the caller's $changed, not the computed i, so a restart works
             // the flags out again from scratch.
-            endRestartGroup2.d = new SingleStreamLayoutRetainer(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, $changed, 1);
+            endRestartGroup2.updateScope(new SingleStreamLayoutRetainer(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, $changed, 1));
         }
     }
 
@@ -217,9 +217,9 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        em3 endRestartGroup2 = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup2 = composerImpl.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new MultiStreamRenderRetainer(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, $changed, 8);
+            endRestartGroup2.updateScope(new MultiStreamRenderRetainer(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, $changed, 8));
         }
     }
 
@@ -446,9 +446,9 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
         } else {
             $composer_.skipToGroupEnd();
         }
-        em3 endRestartGroup = $composer_.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer_.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MultiStreamLayoutRetainer(this, volumeState, config, onStreamVolumeChange, modifier, $changed, 5);
+            endRestartGroup.updateScope(new MultiStreamLayoutRetainer(this, volumeState, config, onStreamVolumeChange, modifier, $changed, 5));
         }
     }
 
@@ -586,9 +586,9 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
         } else {
             $composer_.skipToGroupEnd();
         }
-        em3 endRestartGroup2 = $composer_.endRestartGroup();
+        ScopeUpdateScope endRestartGroup2 = $composer_.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new RingerColumnRetainer(this, volume, config, onStreamVolumeChange, $changed, 12);
+            endRestartGroup2.updateScope(new RingerColumnRetainer(this, volume, config, onStreamVolumeChange, $changed, 12));
         }
     }
 
@@ -746,9 +746,9 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
         } else {
             $composer_.skipToGroupEnd();
         }
-        em3 endRestartGroup2 = $composer_.endRestartGroup();
+        ScopeUpdateScope endRestartGroup2 = $composer_.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new SingleStreamLayoutRetainer(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, $changed, 0);
+            endRestartGroup2.updateScope(new SingleStreamLayoutRetainer(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, $changed, 0));
         }
     }
 
