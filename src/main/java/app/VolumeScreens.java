@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -76,7 +77,6 @@ import app.ui.w31;
 import app.ui.w45;
 import app.ui.wj1;
 import app.ui.wp2;
-import app.ui.x35;
 import app.ui.xd0;
 import app.ui.z42;
 import app.ui.zo;
@@ -971,7 +971,7 @@ public abstract class VolumeScreens {
                     comp.updateRememberedValue(disposeSlot);
                 }
                 rj1 onDisposeEdgePopup = (rj1) disposeSlot;
-                w31.DisposableEffect(x35.a, onDisposeEdgePopup, comp, 6);
+                w31.DisposableEffect(Unit.INSTANCE, onDisposeEdgePopup, comp, 6);
                 EdgeGestureConfig popupEdgeConfig = (EdgeGestureConfig) edgeGestureConfig.getValue();
                 Object dismissEdgeSlot = comp.rememberedValue();
                 if (dismissEdgeSlot == empty) {
@@ -1223,7 +1223,7 @@ public abstract class VolumeScreens {
     /**
      * Content of the features card, in this order:
      */
-    private static final x35 VolumeFeaturesCard$lambda$0(int stepMultiplier, boolean stepSliderEnabled,
+    private static final Unit VolumeFeaturesCard$lambda$0(int stepMultiplier, boolean stepSliderEnabled,
             String holdSpeed, rj1 onHoldSpeedChange, rj1 onStepSliderToggle, rj1 onStepMultiplierChange, dc0 scope,
             Composer composer, int changed) {
         ew centerVertically = qm1.q;
@@ -1461,13 +1461,13 @@ public abstract class VolumeScreens {
         } else {
             comp.skipToGroupEnd();
         }
-        return x35.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Chip label text. Skipped when the force bit is clear and changed & 3 equals 2.
      */
-    private static final x35 VolumeFeaturesCard$lambda$0$0$0$1(String label, Composer composer, int changed) {
+    private static final Unit VolumeFeaturesCard$lambda$0$0$0$1(String label, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceBit = changed & 1;
         ni0 comp = (ni0) composer;
@@ -1477,7 +1477,7 @@ public abstract class VolumeScreens {
         } else {
             comp.skipToGroupEnd();
         }
-        return x35.a;
+        return Unit.INSTANCE;
     }
 
     // Re-enters the card with the forced-recompose bit set in the changed flags.
@@ -1490,14 +1490,14 @@ public abstract class VolumeScreens {
     /**
      * Public bridge that forwards its arguments unchanged to the private card body.
      */
-    public static x35 volumeFeaturesCardContent(int stepMultiplier, boolean stepSliderEnabled, String holdSpeed,
+    public static Unit volumeFeaturesCardContent(int stepMultiplier, boolean stepSliderEnabled, String holdSpeed,
             rj1 onHoldSpeedChange, rj1 onStepSliderToggle, rj1 onStepMultiplierChange, dc0 scope, Composer composer,
             int changed) {
         return VolumeFeaturesCard$lambda$0(stepMultiplier, stepSliderEnabled, holdSpeed, onHoldSpeedChange,
                 onStepSliderToggle, onStepMultiplierChange, scope, composer, changed);
     }
 
-    public static x35 holdSpeedChipLabel(String label, Composer composer, int changed) {
+    public static Unit holdSpeedChipLabel(String label, Composer composer, int changed) {
         return VolumeFeaturesCard$lambda$0$0$0$1(label, composer, changed);
     }
 

@@ -1,8 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.w22;
-import app.ui.x35;
-
 public final class ActionEnabledLambda extends w22 implements VolumeChangeCallback {
     public final boolean isDisabled;
     public final MuteToggleCallback condition;
@@ -19,6 +18,6 @@ public final class ActionEnabledLambda extends w22 implements VolumeChangeCallba
         // The target is enabled only when not disabled and the condition yields true. When
         // disabled, the condition is never read.
         target.setEnabled(!this.isDisabled && ((Boolean) this.condition.get()).booleanValue());
-        return x35.a;
+        return Unit.INSTANCE;
     }
 }

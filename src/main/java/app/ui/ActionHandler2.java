@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.StringRes;
 import android.content.Context;
 import android.content.Intent;
@@ -70,12 +71,12 @@ public final class ActionHandler2 implements MuteToggleCallback {
                 // The referrer query is already percent-encoded. Context.startActivity is handed
                 // over as the launcher.
                 PromoComposablesKt.openPlayStore("com.example.promoapp", "utm_source%3Dexampleapp%26utm_medium%3Dmatching_skin", new MethodReference(1, this.context, Context.class, "startActivity", "startActivity(Landroid/content/Intent;)V", 0, 0, 2));
-                return x35.a;
+                return Unit.INSTANCE;
 
             case 5:
                 // A duration of 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(this.context, this.context.getString(StringRes.skins_unlock_with_pro), 0).show();
-                return x35.a;
+                return Unit.INSTANCE;
 
             case 6:
                 // This mode shows a fixed literal, while its neighbours use the string resource.
@@ -108,19 +109,19 @@ public final class ActionHandler2 implements MuteToggleCallback {
 
             case 13:
                 Toast.makeText(this.context, this.context.getString(StringRes.skins_unlock_with_founder), 0).show();
-                return x35.a;
+                return Unit.INSTANCE;
 
             case 14:
                 Toast.makeText(this.context, this.context.getString(StringRes.skins_unlock_with_founder), 0).show();
-                return x35.a;
+                return Unit.INSTANCE;
 
             case 15:
                 Toast.makeText(this.context, this.context.getString(StringRes.skins_unlock_with_pro), 0).show();
-                return x35.a;
+                return Unit.INSTANCE;
 
             case 16:
                 Toast.makeText(this.context, this.context.getString(StringRes.skins_unlock_with_pro), 0).show();
-                return x35.a;
+                return Unit.INSTANCE;
 
             default:
                 Context ctx3 = context;
@@ -133,9 +134,9 @@ public final class ActionHandler2 implements MuteToggleCallback {
                     }
                 } catch (Exception ignored) {
                 }
-                return x35.a;
+                return Unit.INSTANCE;
         }
 
-        return x35.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.ax2;
 import app.ui.c0;
 import app.ui.gj0;
@@ -8,8 +9,6 @@ import app.ui.pj1;
 import app.ui.ql2;
 import app.ui.rj1;
 import app.ui.ro1;
-import app.ui.x35;
-
 /**
  * Runs one of three owner actions chosen by mode, and every path returns x35.a.
  */
@@ -35,7 +34,7 @@ public final class ActionHandler3 implements rj1 {
                     doubleClickAction.a();
                 }
 
-                return x35.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 oc0 node = owner;
@@ -48,7 +47,7 @@ public final class ActionHandler3 implements rj1 {
                     ((ro1) ql2.t(node, gj0.l)).a(0);
                 }
 
-                return x35.a;
+                return Unit.INSTANCE;
             }
             // Any mode other than 0 and 1 lands here, and A runs only when z is set.
             default: {
@@ -57,7 +56,7 @@ public final class ActionHandler3 implements rj1 {
                     clickNode.A.a();
                 }
 
-                return x35.a;
+                return Unit.INSTANCE;
             }
         }
     }

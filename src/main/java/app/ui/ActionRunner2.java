@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -31,6 +32,6 @@ public final class ActionRunner2 implements tj1 {
                 SettingsScreenKt.showSettingsSectionHeader(this.text, m, this.level);
                 break;
         }
-        return x35.a;
+        return Unit.INSTANCE;
     }
 }

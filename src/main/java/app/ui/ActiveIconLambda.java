@@ -1,14 +1,13 @@
 package app.ui;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import app.ui.x35;
-
 public final class ActiveIconLambda implements SuspendFunction2 {
     public static final ActiveIconLambda INSTANCE = new ActiveIconLambda();
 
     @Override
     public final Object apply(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return x35.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -49,7 +50,6 @@ import app.ui.r51;
 import app.ui.sg4;
 import app.ui.tj1;
 import app.ui.ww1;
-import app.ui.x35;
 import app.ui.xw1;
 import app.ui.za0;
 import app.ui.zi5;
@@ -83,14 +83,14 @@ public final class AppScanContinuation extends gk4
         zn0 state = (zn0) scope;
         jm0 cont = (jm0) completion;
         switch (caseIndex) {
-            case 0:  return ((AppScanContinuation) s(cont, state)).u(x35.a);
-            case 1:  return ((AppScanContinuation) s(cont, state)).u(x35.a);
-            case 2:  return ((AppScanContinuation) s(cont, state)).u(x35.a);
-            case 3:  return ((AppScanContinuation) s(cont, state)).u(x35.a);
-            case 4:  return ((AppScanContinuation) s(cont, state)).u(x35.a);
-            case 5:  return ((AppScanContinuation) s(cont, state)).u(x35.a);
-            case 6:  return ((AppScanContinuation) s(cont, state)).u(x35.a);
-            default: return ((AppScanContinuation) s(cont, state)).u(x35.a);
+            case 0:  return ((AppScanContinuation) s(cont, state)).u(Unit.INSTANCE);
+            case 1:  return ((AppScanContinuation) s(cont, state)).u(Unit.INSTANCE);
+            case 2:  return ((AppScanContinuation) s(cont, state)).u(Unit.INSTANCE);
+            case 3:  return ((AppScanContinuation) s(cont, state)).u(Unit.INSTANCE);
+            case 4:  return ((AppScanContinuation) s(cont, state)).u(Unit.INSTANCE);
+            case 5:  return ((AppScanContinuation) s(cont, state)).u(Unit.INSTANCE);
+            case 6:  return ((AppScanContinuation) s(cont, state)).u(Unit.INSTANCE);
+            default: return ((AppScanContinuation) s(cont, state)).u(Unit.INSTANCE);
         }
     }
 
@@ -322,14 +322,14 @@ public final class AppScanContinuation extends gk4
                     // getClass() forces a null check on lineCountFlow before it is used.
                     lineCountFlow.getClass();
                     lineCountFlow.j(null, num);
-                    return x35.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     // Returns to the first onboarding page
                     Object coroutine_SUSPENDED = ao0.COROUTINE_SUSPENDED;
                     kg1.N(result);
                     ((OnboardingViewModel) arg).goToPage(0);
-                    return x35.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     // Creates a text classification session for the widget type
@@ -433,13 +433,13 @@ public final class AppScanContinuation extends gk4
                     Object coroutine_SUSPENDED = ao0.COROUTINE_SUSPENDED;
                     kg1.N(result);
                     ((MuteToggleCallback) arg).toggle();
-                    return x35.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     Object coroutine_SUSPENDED = ao0.COROUTINE_SUSPENDED;
                     kg1.N(result);
                     ((VolumeOverlayService) arg).stopSelf();
-                    return x35.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable undeclared) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.ab0;
 import app.ui.e5;
 import app.ui.l01;
@@ -9,8 +10,6 @@ import app.ui.rj1;
 import app.ui.td4;
 import app.ui.tn;
 import app.ui.w53;
-import app.ui.x35;
-
 /**
  * Draws on a 24-by-24 unit grid scaled to the canvas, rotated about its center.
  */
@@ -54,7 +53,7 @@ public final class ArcDrawer implements rj1 {
             long centerBits = Float.floatToRawIntBits(12.0f);
             // Radius 3 at (12, 12) puts the circle at the grid center.
             l01.s0(drawScope, circleColor, 3.0f, (centerBits << 32) | (Float.floatToRawIntBits(12.0f) & 4294967295L), 0.0f, stroke, 104);
-            return x35.a;
+            return Unit.INSTANCE;
         } finally {
             // Runs even if drawing throws, putting back the size saved before the transform.
             td4.w(drawContext, previousSize);

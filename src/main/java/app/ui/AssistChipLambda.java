@@ -1,10 +1,9 @@
 package app.ui;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.kg1;
 import app.ui.tj1;
 import app.ui.u34;
-import app.ui.x35;
-
 /**
  * Replays one chip call with captured arguments. Variant 0 draws ElevatedAssistChip, and any other
  * value draws AssistChip.
@@ -110,6 +109,6 @@ public final class AssistChipLambda implements tj1 {
          AssistChips.AssistChip(onClickValue, labelValue, modifierValue, enabledValue, leadingIconValue, trailingIconValue, shapeValue, colorsValue, elevationValue, borderValue, interactionSourceValue, composer, updatedChanged, updatedChanged1, this.defaultBits);
       }
 
-      return x35.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.*;
 
 /**
@@ -116,6 +117,6 @@ public final class BooleanStateSetter implements pj1 {
                 state.setValue(Boolean.TRUE);
                 break;
         }
-        return x35.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.ab0;
 import app.ui.ae0;
@@ -7,8 +8,6 @@ import app.ui.ai4;
 import app.ui.gt3;
 import app.ui.iu4;
 import app.ui.ni0;
-import app.ui.x35;
-
 public abstract class ButtonSlotsKt {
 
     /**
@@ -21,19 +20,19 @@ public abstract class ButtonSlotsKt {
 
     public static final ae0 ApplyButtonSlot = new ae0(new LambdaArity(28), false, -484730540);
 
-    public static x35 applyButtonContent(gt3 buttonScope, Composer composer, int i2) {
+    public static Unit applyButtonContent(gt3 buttonScope, Composer composer, int i2) {
         return applyButtonLambda(buttonScope, composer, i2);
     }
 
-    public static x35 cancelButtonContent(gt3 buttonScope, Composer composer, int i2) {
+    public static Unit cancelButtonContent(gt3 buttonScope, Composer composer, int i2) {
         return cancelButtonLambda(buttonScope, composer, i2);
     }
 
-    public static x35 textContent(Composer composer, int i2) {
+    public static Unit textContent(Composer composer, int i2) {
         return textLambda(composer, i2);
     }
 
-    private static final x35 textLambda(Composer composer, int i2) {
+    private static final Unit textLambda(Composer composer, int i2) {
         ni0 composerImpl = (ni0) composer;
         // This lambda has no receiver, so the mask is 3. The receiver variants below use 17.
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
@@ -42,10 +41,10 @@ public abstract class ButtonSlotsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return x35.a;
+        return Unit.INSTANCE;
     }
 
-    private static final x35 applyButtonLambda(gt3 buttonScope, Composer composer, int i2) {
+    private static final Unit applyButtonLambda(gt3 buttonScope, Composer composer, int i2) {
         // Null check on the receiver; the message names it as the SynButton scope.
         ab0.r(buttonScope, "$this$SynButton");
         ni0 composerImpl = (ni0) composer;
@@ -55,10 +54,10 @@ public abstract class ButtonSlotsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return x35.a;
+        return Unit.INSTANCE;
     }
 
-    private static final x35 cancelButtonLambda(gt3 buttonScope, Composer composer, int i2) {
+    private static final Unit cancelButtonLambda(gt3 buttonScope, Composer composer, int i2) {
         ab0.r(buttonScope, "$this$SynButton");
         ni0 composerImpl = (ni0) composer;
         if (composerImpl.shouldExecute((i2 & 17) != 16, i2 & 1)) {
@@ -66,6 +65,6 @@ public abstract class ButtonSlotsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return x35.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import app.StringRes;
@@ -59,7 +60,7 @@ public abstract class CallVolumeCardKt {
         }
     }
 
-    private static final x35 callVolumeCardContent(boolean z, rj1 onToggle, dc0 SynCard, Composer composer, int i) {
+    private static final Unit callVolumeCardContent(boolean z, rj1 onToggle, dc0 SynCard, Composer composer, int i) {
         ab0.r(SynCard, "$this$SynCard");
         // As in the card, 17 is bit 0 plus the unchanged mark 16.
         boolean shouldCompose = (i & 17) != 16;
@@ -179,10 +180,10 @@ public abstract class CallVolumeCardKt {
         } else {
             m.skipToGroupEnd();
         }
-        return x35.a;
+        return Unit.INSTANCE;
     }
 
-    public static x35 content(boolean z, rj1 onToggle, dc0 columnScope, Composer composer, int i) {
+    public static Unit content(boolean z, rj1 onToggle, dc0 columnScope, Composer composer, int i) {
         return callVolumeCardContent(z, onToggle, columnScope, composer, i);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Paint;
 
 import app.ui.ab0;
@@ -8,7 +9,6 @@ import app.ui.ou4;
 import app.ui.ql2;
 import app.ui.tn;
 import app.ui.vf1;
-import app.ui.x35;
 import app.ui.yu4;
 
 import java.util.ArrayList;
@@ -79,7 +79,7 @@ public final class CanvasRenderer implements VolumeChangeCallback {
 		// ClassCastException.
 		int kind = this.kind;
 		float f = 1.0f;
-		x35 unit = x35.a;
+		Unit unit = Unit.INSTANCE;
 		Object fifthValue = this.fifth;
 		Object fourthValue = this.fourth;
 		Object thirdValue = this.third;

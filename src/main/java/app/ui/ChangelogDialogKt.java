@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import app.StringRes;
@@ -49,17 +50,17 @@ public abstract class ChangelogDialogKt {
         }
     }
 
-    private static final x35 dismissButtonBody(pj1 onDismiss, Composer composer, int i) {
+    private static final Unit dismissButtonBody(pj1 onDismiss, Composer composer, int i) {
         ni0 composerImpl = (ni0) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             o10.TextButton(onDismiss, k64.f(tp2.e, 1.0f), false, null, null, null, null, null, null, sf0.a_3, composerImpl, 805306416, 508);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return x35.a;
+        return Unit.INSTANCE;
     }
 
-    private static final x35 titleBody(String str, Composer composer, int i) {
+    private static final Unit titleBody(String str, Composer composer, int i) {
         ni0 composerImpl = (ni0) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             // changelog_title is formatted with the version string.
@@ -70,10 +71,10 @@ public abstract class ChangelogDialogKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return x35.a;
+        return Unit.INSTANCE;
     }
 
-    private static final x35 sectionListBody(List<ChangelogSection> list, Composer composer, int i) {
+    private static final Unit sectionListBody(List<ChangelogSection> list, Composer composer, int i) {
         ni0 composerImpl = (ni0) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             wp2 scrollModifier = ey3.a(k64.f(tp2.e, 1.0f), ey3.rememberScrollState(0, composerImpl, 0, 1), true);
@@ -105,7 +106,7 @@ public abstract class ChangelogDialogKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return x35.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -246,7 +247,7 @@ public abstract class ChangelogDialogKt {
         }
     }
 
-    private static final x35 sectionLabelBody(ChangelogSection changelogSection, long color, Composer composer, int i) {
+    private static final Unit sectionLabelBody(ChangelogSection changelogSection, long color, Composer composer, int i) {
         ni0 composerImpl = (ni0) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             String upperCase = changelogSection.tierLabel.toUpperCase(Locale.ROOT);
@@ -256,17 +257,17 @@ public abstract class ChangelogDialogKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return x35.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * These public wrappers pass their arguments unchanged to the private bodies.
      */
-    public static x35 dismissButton(pj1 onDismiss, Composer composer, int i) {
+    public static Unit dismissButton(pj1 onDismiss, Composer composer, int i) {
         return dismissButtonBody(onDismiss, composer, i);
     }
 
-    public static x35 sectionLabel(ChangelogSection changelogSection, long color, Composer composer, int i) {
+    public static Unit sectionLabel(ChangelogSection changelogSection, long color, Composer composer, int i) {
         return sectionLabelBody(changelogSection, color, composer, i);
     }
 
@@ -277,11 +278,11 @@ public abstract class ChangelogDialogKt {
         ChangelogSectionContent(changelogSection, composer, kg1.U(i | 1));
     }
 
-    public static x35 title(String str, Composer composer, int i) {
+    public static Unit title(String str, Composer composer, int i) {
         return titleBody(str, composer, i);
     }
 
-    public static x35 sectionList(List list, Composer composer, int i) {
+    public static Unit sectionList(List list, Composer composer, int i) {
         return sectionListBody(list, composer, i);
     }
 }

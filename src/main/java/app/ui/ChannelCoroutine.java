@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.ao0;
 import app.ui.dd0;
 import app.ui.h0;
@@ -10,7 +11,6 @@ import app.ui.jz1;
 import app.ui.pn0;
 import app.ui.vy1;
 import app.ui.x00;
-import app.ui.x35;
 import java.util.concurrent.CancellationException;
 
 /**
@@ -60,7 +60,7 @@ public final class ChannelCoroutine extends h0 implements MutableSink, ThemeProv
 
     @Override
     public final void i0(Object obj) {
-        x35 unit = (x35) obj;
+        Unit unit = (Unit) obj;
         Lerp.consume(this.scope);
     }
 

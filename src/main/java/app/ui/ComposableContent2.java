@@ -1,13 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.ab0;
 import app.ui.cm2;
 import app.ui.gv4;
 import app.ui.ni0;
 import app.ui.tj1;
-import app.ui.x35;
-
 public final class ComposableContent2 implements ComposableTriFunction {
     public final gv4 theme;
     public final tj1 content;
@@ -25,7 +24,7 @@ public final class ComposableContent2 implements ComposableTriFunction {
     public final Object invoke2(Object obj, Object obj2, Object obj3) {
         // The third argument arrives boxed. Any Number is accepted and truncated to int.
         invoke((Modifier2) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return x35.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Modifier2 modifier, Composer composer, int i) {

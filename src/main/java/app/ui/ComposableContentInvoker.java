@@ -1,9 +1,8 @@
 package app.ui;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.kg1;
 import app.ui.tj1;
-import app.ui.x35;
-
 public final class ComposableContentInvoker implements tj1 {
     public final int kind;
     public final SkinConfig style;
@@ -36,6 +35,6 @@ public final class ComposableContentInvoker implements tj1 {
                 SonarPulseOverlayKt.SonarPulseOverlay(style, colors, (Composer) obj, kg1.U(flags | 1), index);
                 break;
         }
-        return x35.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,7 @@
 package app.ui;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.tj1;
-import app.ui.x35;
-
 import java.util.List;
 
 /**
@@ -76,6 +75,6 @@ public final class ComposableInvoker2 implements tj1 {
                 VolumeBadge.updateBadge(volumeBadge, volumeState2, skinConfig2, volumeChangeCallback3, muteToggleCallback3, muteToggleCallback4, list2, streamType2, z2, volumeChangeCallback4, i2, (Composer) obj);
                 break;
         }
-        return x35.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 
@@ -33,7 +34,7 @@ public final class ComposableLambdaAdapter implements tj1 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     AccessibilityPermissionKt.PermissionSteps(items, composer, kg1.U(changed | 1));
-                    return x35.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -41,7 +42,7 @@ public final class ComposableLambdaAdapter implements tj1 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     qy.Box(modifier, composer, kg1.U(changed | 1));
-                    return x35.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -51,7 +52,7 @@ public final class ComposableLambdaAdapter implements tj1 {
                     // Only kind 2 passes the stored changed as is. The other fixed calls pass
                     // kg1.U(changed | 1).
                     q50.c(target, composer, changed);
-                    return x35.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -59,7 +60,7 @@ public final class ComposableLambdaAdapter implements tj1 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     fn0.TextFieldCursorHandle(state, composer, kg1.U(changed | 1));
-                    return x35.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -67,7 +68,7 @@ public final class ComposableLambdaAdapter implements tj1 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     animation.run$animation_core(composer, kg1.U(changed | 1));
-                    return x35.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -91,7 +92,7 @@ public final class ComposableLambdaAdapter implements tj1 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     n92.LazySaveableStateHolderProvider(content, composer, kg1.U(changed | 1));
-                    return x35.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -106,7 +107,7 @@ public final class ComposableLambdaAdapter implements tj1 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     icon.ActiveIcon(composer, kg1.U(changed | 1));
-                    return x35.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -114,7 +115,7 @@ public final class ComposableLambdaAdapter implements tj1 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     links.LinksComposables(composer, kg1.U(changed | 1));
-                    return x35.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,16 +1,15 @@
 package app.ui;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.ni0;
 import app.ui.tj1;
-import app.ui.x35;
-
 public final class ComposeLambdaHolder implements tj1 {
     public static final ComposeLambdaHolder INSTANCE = new ComposeLambdaHolder();
 
     @Override
     public final Object g(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return x35.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

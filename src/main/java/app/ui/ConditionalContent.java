@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 public final class ConditionalContent implements SuspendFunction2 {
@@ -14,7 +15,7 @@ public final class ConditionalContent implements SuspendFunction2 {
         // The second argument must be a Number, and the first must be an hi0; other types throw
         // ClassCastException.
         invoke((Composer) object, ((Number) obj).intValue());
-        return x35.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.ab0;
 import app.ui.cm2;
@@ -10,8 +11,6 @@ import app.ui.q73;
 import app.ui.tj1;
 import app.ui.vg;
 import app.ui.wp2;
-import app.ui.x35;
-
 /**
  * Hosts content taken from state derived from content and backgroundColor, laid out with a
  * centered box measure policy.
@@ -30,7 +29,7 @@ public final class ContentHost2 implements ComposableTriFunction {
         // This is an untyped bridge. obj3 must be a Number, and its int value is passed on to
         // invoke.
         invoke((vg) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return x35.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(vg scope, Composer composer, int changed) {

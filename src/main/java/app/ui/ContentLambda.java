@@ -1,9 +1,8 @@
 package app.ui;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.ni0;
 import app.ui.tj1;
-import app.ui.x35;
-
 public final class ContentLambda implements tj1 {
     public static final ContentLambda INSTANCE = new ContentLambda();
 
@@ -12,7 +11,7 @@ public final class ContentLambda implements tj1 {
 
 
         invoke((Composer) p0, ((Number) p1).intValue());
-        return x35.a;
+        return Unit.INSTANCE;
     }
 
     // Empty content: the group is either composed with nothing in it or skipped

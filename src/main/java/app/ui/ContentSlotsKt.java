@@ -1,24 +1,23 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.ab0;
 import app.ui.ae0;
 import app.ui.ni0;
 import app.ui.uy;
-import app.ui.x35;
-
 public abstract class ContentSlotsKt {
 
     public static final ae0 DefaultSlot = new ae0(new LambdaArity(4), false, -1453612839);
 
-    public static x35 contentSlot(uy effectSource, Composer composer, int i2) {
+    public static Unit contentSlot(uy effectSource, Composer composer, int i2) {
         return contentSlotLambda(effectSource, composer, i2);
     }
 
     /**
      * Emits nothing. It rejects a null receiver and otherwise only runs the skip bookkeeping.
      */
-    private static final x35 contentSlotLambda(uy effectSource, Composer composer, int i2) {
+    private static final Unit contentSlotLambda(uy effectSource, Composer composer, int i2) {
         ab0.r(effectSource, "<this>");
         ni0 composerImpl = (ni0) composer;
         // Skipped when (i2 & 17) == 16, meaning the receiver is unchanged and the force bit is
@@ -26,6 +25,6 @@ public abstract class ContentSlotsKt {
         if (!composerImpl.shouldExecute((i2 & 17) != 16, i2 & 1)) {
             composerImpl.skipToGroupEnd();
         }
-        return x35.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -30,12 +31,12 @@ public final class ContextMenuWrapper implements tj1 {
                 // as the first argument of W.
                 int flags = kg1.U(this.changedFlags | 1);
                 wc0.CommonContextMenuArea(this.state, this.enabled, this.content, composer, flags);
-                return x35.a;
+                return Unit.INSTANCE;
             default:
                 composer = (Composer) obj;
                 flags = kg1.U(this.changedFlags | 1);
                 gm0.ContextMenuArea(this.state, this.enabled, this.content, composer, flags);
-                return x35.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.r11;
-import app.ui.x35;
-
 import com.ixrelor.synedge.presentation.volumecontrol.VolumeControlViewModel;
 
 import java.util.LinkedHashSet;
@@ -43,7 +42,7 @@ public final class DeferredAction implements MuteToggleCallback {
                     obj = added;
                 }
                 mutableState.setValue(obj);
-                return x35.INSTANCE;
+                return Unit.INSTANCE;
 
             case 1:
                 ColorScheme6 colorScheme6 = ((ColorTransition) owner).colors;
@@ -58,7 +57,7 @@ public final class DeferredAction implements MuteToggleCallback {
 
             case 2:
                 ((VolumeChangeCallback) owner).invoke((SkinType) payload);
-                return x35.INSTANCE;
+                return Unit.INSTANCE;
 
             case 3:
                 SkinType skinType = (SkinType) owner;
@@ -68,13 +67,13 @@ public final class DeferredAction implements MuteToggleCallback {
 
             case 4:
                 ((VolumeControlViewModel) owner).toggleFavoriteSkin((SkinType) payload);
-                return x35.INSTANCE;
+                return Unit.INSTANCE;
 
             // Every kind other than 0 to 4 lands here, expecting a VolumeChangeCallback owner and
             // a String payload.
             default:
                 ((VolumeChangeCallback) owner).invoke((String) payload);
-                return x35.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

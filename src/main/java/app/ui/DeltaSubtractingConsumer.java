@@ -1,8 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.rj1;
-import app.ui.x35;
-
 /**
  * Subtracts each incoming Float from the shared holder and passes the new total on. Both variant
  * branches do the same thing.
@@ -28,13 +27,13 @@ public final class DeltaSubtractingConsumer implements rj1 {
                 // example, value 10 minus input 3 forwards 7.
                 floatHolder.value -= floatValue;
                 this.next.k(Float.valueOf(floatHolder.value));
-                return x35.a;
+                return Unit.INSTANCE;
             default:
                 float floatValue2 = ((Float) obj).floatValue();
                 FloatHolder floatHolder2 = this.state;
                 floatHolder2.value -= floatValue2;
                 this.next.k(Float.valueOf(floatHolder2.value));
-                return x35.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.l01;
 import app.ui.rj1;
-import app.ui.x35;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
@@ -141,7 +141,7 @@ public final /* synthetic */ class DialCanvasDrawer implements rj1 {
         pathMeasure.getSegment(0.0f, pathMeasure.measure.getLength() * revealAmount, state.strokePath);
         
         l01.i0($this$Canvas, state.strokePath, bodyColor, 0.0f, (StrokeStyle)label, 52);
-                return x35.a;
+                return Unit.INSTANCE;
             case 1:
         break;
             default:
@@ -162,7 +162,7 @@ public final /* synthetic */ class DialCanvasDrawer implements rj1 {
             }
         }
         ((MutableState2)this.state).setValue(swapped);
-                return x35.a;
+                return Unit.INSTANCE;
         }
         
         l01 $this$Canvas = (l01)object;
@@ -349,7 +349,7 @@ public final /* synthetic */ class DialCanvasDrawer implements rj1 {
         
         // This restore removes the clip set after the background was drawn.
         canvas.restore();
-        return x35.a;
+        return Unit.INSTANCE;
         }
     }
 }

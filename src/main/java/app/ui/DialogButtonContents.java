@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.StringRes;
@@ -7,8 +8,6 @@ import app.ui.ab0;
 import app.ui.ae0;
 import app.ui.mh1;
 import app.ui.ni0;
-import app.ui.x35;
-
 /**
  * Four static composable lambdas, each pairing a body with its own int constant.
  */
@@ -30,7 +29,7 @@ public abstract class DialogButtonContents {
         emailButtonContent = new ae0(body4, false, -1571761914);
     }
 
-    private static final x35 dialogMessageContent$lambda$3(Composer composer, int i) {
+    private static final Unit dialogMessageContent$lambda$3(Composer composer, int i) {
         // z is false only when the low two bits equal 2. Together with bit 0 it decides through W
         // whether the text is emitted or Z is called instead.
         boolean z = (i & 3) != 2;
@@ -44,10 +43,10 @@ public abstract class DialogButtonContents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return x35.a;
+        return Unit.INSTANCE;
     }
 
-    private static final x35 dialogTitleContent$lambda$2(Composer composer, int i) {
+    private static final Unit dialogTitleContent$lambda$2(Composer composer, int i) {
         boolean z = (i & 3) != 2;
         int i1 = i & 1;
         ni0 $composer = (ni0) composer;
@@ -57,10 +56,10 @@ public abstract class DialogButtonContents {
         } else {
             $composer.skipToGroupEnd();
         }
-        return x35.a;
+        return Unit.INSTANCE;
     }
 
-    private static final x35 emailButtonContent$lambda$4(ButtonScope $this$Button, Composer composer, int i) {
+    private static final Unit emailButtonContent$lambda$4(ButtonScope $this$Button, Composer composer, int i) {
         ab0.r($this$Button, "$this$Button");
         // Button-scope bodies test bits 0 and 4 (mask 17 against 16) instead of mask 3 against 2.
         boolean z = (i & 17) != 16;
@@ -75,29 +74,29 @@ public abstract class DialogButtonContents {
         } else {
             $composer.skipToGroupEnd();
         }
-        return x35.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * These public wrappers only forward to the private bodies with unchanged arguments.
      */
-    public static x35 emailButtonContent$lambda$4$0(ButtonScope buttonScope, Composer composer, int i) {
+    public static Unit emailButtonContent$lambda$4$0(ButtonScope buttonScope, Composer composer, int i) {
         return emailButtonContent$lambda$4(buttonScope, composer, i);
     }
 
-    public static x35 dialogMessageContent$lambda$3$1(Composer composer, int i) {
+    public static Unit dialogMessageContent$lambda$3$1(Composer composer, int i) {
         return dialogMessageContent$lambda$3(composer, i);
     }
 
-    public static x35 dialogTitleContent$lambda$2$2(Composer composer, int i) {
+    public static Unit dialogTitleContent$lambda$2$2(Composer composer, int i) {
         return dialogTitleContent$lambda$2(composer, i);
     }
 
-    public static x35 __fun__textButtonContent_lambda_0_2(ButtonScope buttonScope, Composer composer, int i) {
+    public static Unit __fun__textButtonContent_lambda_0_2(ButtonScope buttonScope, Composer composer, int i) {
         return textButtonContent$lambda$0(buttonScope, composer, i);
     }
 
-    private static final x35 textButtonContent$lambda$0(ButtonScope $this$TextButton, Composer composer, int i) {
+    private static final Unit textButtonContent$lambda$0(ButtonScope $this$TextButton, Composer composer, int i) {
         ab0.r($this$TextButton, "$this$TextButton");
         boolean z = (i & 17) != 16;
         int i1 = i & 1;
@@ -108,6 +107,6 @@ public abstract class DialogButtonContents {
         } else {
             $composer.skipToGroupEnd();
         }
-        return x35.a;
+        return Unit.INSTANCE;
     }
 }

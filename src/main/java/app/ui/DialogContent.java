@@ -1,11 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.a8;
 import app.ui.tj1;
 import app.ui.u34;
 import app.ui.wp2;
-import app.ui.x35;
 import app.ui.zv0;
 
 /**
@@ -63,6 +63,6 @@ public final class DialogContent implements tj1 {
         int changed2 = ComposeFlags.updateChangedFlags(this.changed1);
         int defaults = this.defaults;
         a8.AlertDialog_Oix01E0(this.onClick, this.content, this.modifier, this.title, this.text, this.confirmButton, this.dismissButton, this.shape, this.containerColor, this.contentColor, this.titleColor, this.textColor, this.tonalElevation, this.properties, composer, changed, changed2, defaults);
-        return x35.a;
+        return Unit.INSTANCE;
     }
 }

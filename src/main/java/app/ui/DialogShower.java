@@ -1,10 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.app.Dialog;
 
 import app.ui.w22;
-import app.ui.x35;
-
 /**
  * Kind 0 shows the dialog and returns a DialogResult that wraps it. Any other kind requests
  * dismissal.
@@ -35,7 +34,7 @@ public final class DialogShower extends w22 implements VolumeChangeCallback {
                 if (dialogHolder.state.value) {
                     dialogHolder.onDismissRequest.invoke();
                 }
-                return x35.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.ui;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import app.ui.x35;
-
 public final class DrawStepAction implements SuspendFunction2 {
     public final long timestamp;
     public final int index;
@@ -19,6 +18,6 @@ public final class DrawStepAction implements SuspendFunction2 {
         Composer composer2 = (Composer) composer;
         ((Integer) unused).intValue();
         OverlayCardsKt.drawColorSwatch(timestamp, composer2, index);
-        return x35.a;
+        return Unit.INSTANCE;
     }
 }

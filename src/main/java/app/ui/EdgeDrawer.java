@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 draws a vertical edge line, mode 1 a horizontal one, and any other mode a filled rounded
  * rectangle.
@@ -80,6 +82,6 @@ public final class EdgeDrawer implements rj1 {
             }
         }
         // Every mode returns x35.a.
-        return x35.a;
+        return Unit.INSTANCE;
     }
 }

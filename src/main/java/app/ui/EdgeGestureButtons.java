@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.StringRes;
 import app.ui.ab0;
@@ -8,8 +9,6 @@ import app.ui.ai4;
 import app.ui.gt3;
 import app.ui.iu4;
 import app.ui.ni0;
-import app.ui.x35;
-
 public abstract class EdgeGestureButtons {
     public static final ae0 edgeGestureButtonLambda;
 
@@ -19,11 +18,11 @@ public abstract class EdgeGestureButtons {
         edgeGestureButtonLambda = new ae0(lambdaBodyFactory, false, 1843436649);
     }
 
-    public static x35 EdgeGestureButton(gt3 buttonScope, Composer composer, int changed) {
+    public static Unit EdgeGestureButton(gt3 buttonScope, Composer composer, int changed) {
         return edgeGestureButtonContent(buttonScope, composer, changed);
     }
 
-    private static final x35 edgeGestureButtonContent(gt3 buttonScope, Composer composer, int changed) {
+    private static final Unit edgeGestureButtonContent(gt3 buttonScope, Composer composer, int changed) {
         ab0.r(buttonScope, "$this$SynButton");
         // isActive is false only when changed & 17 equals 16. Any other combination passes
         // isActive true to W.
@@ -36,6 +35,6 @@ public abstract class EdgeGestureButtons {
             // When W declines, Z is called and no text is emitted.
             composerImpl.skipToGroupEnd();
         }
-        return x35.a;
+        return Unit.INSTANCE;
     }
 }

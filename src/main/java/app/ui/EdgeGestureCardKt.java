@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -66,7 +67,6 @@ import app.ui.us2;
 import app.ui.vg;
 import app.ui.w45;
 import app.ui.wp2;
-import app.ui.x35;
 import app.ui.xd0;
 import app.ui.xs3;
 import app.ui.y43;
@@ -454,7 +454,7 @@ public abstract class EdgeGestureCardKt {
      * with alpha and radius sliders, gesture pickers, and sensitivity. Dividers separate the
      * groups.
      */
-    private static final x35 EdgeGestureCard$lambda$10$0$1(pj1 $onZoneSetupClick, EdgeGestureConfig $config, rj1 $onVisibilityChange, rj1 $onBarAlphaChange, rj1 $onCornerRadiusChange, rj1 $onSwipeUpChange, rj1 $onSwipeDownChange, Context $appContext, rj1 $onDoubleTapChange, rj1 $onLongPressChange, rj1 $onHorizSwipeChange, rj1 $onSensitivityChange, rj1 $onDisableInLandscapeChange, rj1 $onHideWhenKeyboardOpenChange, us2 $showDndDialog$delegate, vg this_AnimatedVisibility, Composer $composer, int $changed) {
+    private static final Unit EdgeGestureCard$lambda$10$0$1(pj1 $onZoneSetupClick, EdgeGestureConfig $config, rj1 $onVisibilityChange, rj1 $onBarAlphaChange, rj1 $onCornerRadiusChange, rj1 $onSwipeUpChange, rj1 $onSwipeDownChange, Context $appContext, rj1 $onDoubleTapChange, rj1 $onLongPressChange, rj1 $onHorizSwipeChange, rj1 $onSensitivityChange, rj1 $onDisableInLandscapeChange, rj1 $onHideWhenKeyboardOpenChange, us2 $showDndDialog$delegate, vg this_AnimatedVisibility, Composer $composer, int $changed) {
         // This single boxed value fills both the second and third segment weights.
         Float one = 1.0F;
         ab0.r(this_AnimatedVisibility, "$this$AnimatedVisibility");
@@ -732,7 +732,7 @@ public abstract class EdgeGestureCardKt {
         }
         SynSegmentedButtonKt.SynSegmentedButton(sensitivityLabels, sensitivityIndex, (rj1) value$iv3, k64.f(companion, 1.0F), false, null, composer, 3078, 48);
         composer.endNode();
-        return x35.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -871,7 +871,7 @@ public abstract class EdgeGestureCardKt {
      * Menu body: one item per option, in list order. The list may hold duplicates, and each
      * duplicate becomes its own item.
      */
-    private static final x35 GestureSpinnerRow$lambda$3$0$3(List $options, rj1 $onSelect, us2 $expanded$delegate, dc0 $this$DropdownMenu, Composer $composer, int $changed) {
+    private static final Unit GestureSpinnerRow$lambda$3$0$3(List $options, rj1 $onSelect, us2 $expanded$delegate, dc0 $this$DropdownMenu, Composer $composer, int $changed) {
         ab0.r($this$DropdownMenu, "$this$DropdownMenu");
         // With mask 0x11, the body runs unless bit 0 is clear and bit 4 is set.
         boolean shouldCompose = ($changed & 0x11) != 16;
@@ -893,10 +893,10 @@ public abstract class EdgeGestureCardKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return x35.a;
+        return Unit.INSTANCE;
     }
 
-    private static final x35 GestureSpinnerRow$lambda$3$0$3$0$0(EdgeGestureAction $selected, Composer $composer, int $changed) {
+    private static final Unit GestureSpinnerRow$lambda$3$0$3$0$0(EdgeGestureAction $selected, Composer $composer, int $changed) {
         // The item text body runs unless bit 0 is clear and bit 1 is set.
         boolean shouldCompose = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
@@ -907,7 +907,7 @@ public abstract class EdgeGestureCardKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return x35.a;
+        return Unit.INSTANCE;
     }
 
     public static void updateGestureSpinnerRow(String title, List options, EdgeGestureAction selected, rj1 onSelect, Composer $composer, int $changed) {
@@ -918,14 +918,14 @@ public abstract class EdgeGestureCardKt {
     /**
      * Public entry point to the menu item text body. It adds no logic of its own.
      */
-    public static x35 GestureSpinnerItemText(EdgeGestureAction selected, Composer composer, int i) {
+    public static Unit GestureSpinnerItemText(EdgeGestureAction selected, Composer composer, int i) {
         return GestureSpinnerRow$lambda$3$0$3$0$0(selected, composer, i);
     }
 
     /**
      * Public entry point to the menu body. It adds no logic of its own.
      */
-    public static x35 GestureSpinnerMenuContent(List options, rj1 onSelect, us2 expanded$delegate, dc0 dc, Composer composer, int i) {
+    public static Unit GestureSpinnerMenuContent(List options, rj1 onSelect, us2 expanded$delegate, dc0 dc, Composer composer, int i) {
         return GestureSpinnerRow$lambda$3$0$3(options, onSelect, expanded$delegate, dc, composer, i);
     }
 }

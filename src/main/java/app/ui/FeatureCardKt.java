@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import app.StringRes;
@@ -51,7 +52,6 @@ import app.ui.uj1;
 import app.ui.vg;
 import app.ui.w45;
 import app.ui.wp2;
-import app.ui.x35;
 import app.ui.xs3;
 import app.ui.y43;
 import app.ui.ys1;
@@ -387,7 +387,7 @@ public abstract class FeatureCardKt {
     /**
      * Builds a full-width column around extraContent and always returns x35.a.
      */
-    private static final x35 featureCardContent(uj1 extraContent, vg $this$AnimatedVisibility, Composer composer, int changed) {
+    private static final Unit featureCardContent(uj1 extraContent, vg $this$AnimatedVisibility, Composer composer, int changed) {
         wp2 modifier2M253h = q02.H(k64.f(tp2.e, 1.0F), 0.0F, 16, 0.0F, 0.0F, 13);
         cm2 measurePolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, composer, 0);
         int currentCompositeKeyHashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
@@ -410,13 +410,13 @@ public abstract class FeatureCardKt {
         // extraContent receives the column scope ec0.b with flags 6.
         extraContent.d(ec0.b, composer, 6);
         composerImpl.endNode();
-        return x35.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Public entry point; forwards unchanged to featureCardContent.
      */
-    public static x35 expandedContent(uj1 extraContent, vg scope, Composer composer, int changed) {
+    public static Unit expandedContent(uj1 extraContent, vg scope, Composer composer, int changed) {
         return featureCardContent(extraContent, scope, composer, changed);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.gi0;
 import app.ui.na;
@@ -11,8 +12,6 @@ import app.ui.s8;
 import app.ui.tj1;
 import app.ui.tp2;
 import app.ui.w22;
-import app.ui.x35;
-
 public final class FeatureContent extends w22 implements tj1 {
     public final pg4 $themeState;
 
@@ -25,7 +24,7 @@ public final class FeatureContent extends w22 implements tj1 {
     public final Object g(Object p1, Object p2) {
         // Two-argument entry point: p2 must be a Number, and only its int value is used.
         invoke((Composer) p1, ((Number) p2).intValue());
-        return x35.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer $composer, int $changed) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * index chooses the setting key and its bounds, and the receiver in scope gets the key and the
  * boxed amount through it.e. Cases 0 to 5 pass the amount as given. Cases 6 and up first pass it
@@ -25,73 +27,73 @@ public final class FloatAnimationCoroutine extends gk4 implements tj1 {
                 // Note the argument order: g receives the receiver first, while s expects the
                 // continuation first.
                 FloatAnimationCoroutine floatAnimationCoroutine = (FloatAnimationCoroutine) s((jm0) obj2, (ks2) obj);
-                x35 a2 = x35.a;
+                Unit a2 = Unit.INSTANCE;
                 floatAnimationCoroutine.u(a2);
                 // u never returns anything but unit, so g never yields COROUTINE_SUSPENDED.
                 return a2;
             case 1:
                 FloatAnimationCoroutine floatAnimationCoroutine2 = (FloatAnimationCoroutine) s((jm0) obj2, (ks2) obj);
-                x35 a3 = x35.a;
+                Unit a3 = Unit.INSTANCE;
                 floatAnimationCoroutine2.u(a3);
                 return a3;
             case 2:
                 FloatAnimationCoroutine floatAnimationCoroutine3 = (FloatAnimationCoroutine) s((jm0) obj2, (ks2) obj);
-                x35 a4 = x35.a;
+                Unit a4 = Unit.INSTANCE;
                 floatAnimationCoroutine3.u(a4);
                 return a4;
             case 3:
                 FloatAnimationCoroutine floatAnimationCoroutine4 = (FloatAnimationCoroutine) s((jm0) obj2, (ks2) obj);
-                x35 a5 = x35.a;
+                Unit a5 = Unit.INSTANCE;
                 floatAnimationCoroutine4.u(a5);
                 return a5;
             case 4:
                 FloatAnimationCoroutine floatAnimationCoroutine5 = (FloatAnimationCoroutine) s((jm0) obj2, (ks2) obj);
-                x35 a6 = x35.a;
+                Unit a6 = Unit.INSTANCE;
                 floatAnimationCoroutine5.u(a6);
                 return a6;
             case 5:
                 FloatAnimationCoroutine floatAnimationCoroutine6 = (FloatAnimationCoroutine) s((jm0) obj2, (ks2) obj);
-                x35 a7 = x35.a;
+                Unit a7 = Unit.INSTANCE;
                 floatAnimationCoroutine6.u(a7);
                 return a7;
             case 6:
                 FloatAnimationCoroutine floatAnimationCoroutine7 = (FloatAnimationCoroutine) s((jm0) obj2, (ks2) obj);
-                x35 a8 = x35.a;
+                Unit a8 = Unit.INSTANCE;
                 floatAnimationCoroutine7.u(a8);
                 return a8;
             case 7:
                 FloatAnimationCoroutine floatAnimationCoroutine8 = (FloatAnimationCoroutine) s((jm0) obj2, (ks2) obj);
-                x35 a9 = x35.a;
+                Unit a9 = Unit.INSTANCE;
                 floatAnimationCoroutine8.u(a9);
                 return a9;
             case 8:
                 FloatAnimationCoroutine floatAnimationCoroutine9 = (FloatAnimationCoroutine) s((jm0) obj2, (ks2) obj);
-                x35 a10 = x35.a;
+                Unit a10 = Unit.INSTANCE;
                 floatAnimationCoroutine9.u(a10);
                 return a10;
             case 9:
                 FloatAnimationCoroutine floatAnimationCoroutine10 = (FloatAnimationCoroutine) s((jm0) obj2, (ks2) obj);
-                x35 a11 = x35.a;
+                Unit a11 = Unit.INSTANCE;
                 floatAnimationCoroutine10.u(a11);
                 return a11;
             case 10:
                 FloatAnimationCoroutine floatAnimationCoroutine11 = (FloatAnimationCoroutine) s((jm0) obj2, (ks2) obj);
-                x35 a12 = x35.a;
+                Unit a12 = Unit.INSTANCE;
                 floatAnimationCoroutine11.u(a12);
                 return a12;
             case 11:
                 FloatAnimationCoroutine floatAnimationCoroutine12 = (FloatAnimationCoroutine) s((jm0) obj2, (ks2) obj);
-                x35 a13 = x35.a;
+                Unit a13 = Unit.INSTANCE;
                 floatAnimationCoroutine12.u(a13);
                 return a13;
             case 12:
                 FloatAnimationCoroutine floatAnimationCoroutine13 = (FloatAnimationCoroutine) s((jm0) obj2, (ks2) obj);
-                x35 a14 = x35.a;
+                Unit a14 = Unit.INSTANCE;
                 floatAnimationCoroutine13.u(a14);
                 return a14;
             default:
                 FloatAnimationCoroutine floatAnimationCoroutine14 = (FloatAnimationCoroutine) s((jm0) obj2, (ks2) obj);
-                x35 a15 = x35.a;
+                Unit a15 = Unit.INSTANCE;
                 floatAnimationCoroutine14.u(a15);
                 return a15;
         }
@@ -165,7 +167,7 @@ public final class FloatAnimationCoroutine extends gk4 implements tj1 {
 
     @Override
     public final Object u(Object obj) {
-        x35 unit = x35.a;
+        Unit unit = Unit.INSTANCE;
         ao0 coroutineSingletons = ao0.COROUTINE_SUSPENDED;
         float f = this.amount;
         // scope comes from s. Running u on an instance built only by the constructor fails at it.e

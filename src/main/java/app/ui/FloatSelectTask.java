@@ -1,12 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.ao0;
 import app.ui.gk4;
 import app.ui.jm0;
 import app.ui.kg1;
 import app.ui.wj1;
-import app.ui.x35;
-
 public final class FloatSelectTask extends gk4 implements wj1 {
     public float first;
     public boolean second;
@@ -43,6 +42,6 @@ public final class FloatSelectTask extends gk4 implements wj1 {
         floatSelectTask.third = floatValue2;
         floatSelectTask.second = booleanValue;
         floatSelectTask.value = intValue;
-        return floatSelectTask.u(x35.a);
+        return floatSelectTask.u(Unit.INSTANCE);
     }
 }

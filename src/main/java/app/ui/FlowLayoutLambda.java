@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.ap;
 import app.ui.ce1;
@@ -10,8 +11,6 @@ import app.ui.s6;
 import app.ui.tj1;
 import app.ui.uj1;
 import app.ui.wp2;
-import app.ui.x35;
-
 /**
  * Holds every argument of one FlowRow or FlowColumn call so that call can be replayed later with
  * the same values. Only kind decides which of the two runs.
@@ -89,6 +88,6 @@ public final class FlowLayoutLambda implements tj1 {
                     break;
                 }
         }
-        return x35.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
@@ -29,7 +30,7 @@ public final class HoverScrollAction extends w22 implements MuteToggleCallback {
                         view.post(view.motionRunnable);
                     }
                 }
-                return x35.a;
+                return Unit.INSTANCE;
             }
             default:
                 return AndroidOwnerView.computeResult(this.view);

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import android.graphics.drawable.Icon;
 
@@ -33,6 +34,6 @@ public final class IconAction implements SuspendFunction2 {
             IconOwner.alternateIconContent(owner, this.icon, this.iconId, composer);
             break;
       }
-      return x35.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 public final class IconLambda implements tj1 {
@@ -51,6 +52,6 @@ public final class IconLambda implements tj1 {
             }
         }
 
-        return x35.a;
+        return Unit.INSTANCE;
     }
 }

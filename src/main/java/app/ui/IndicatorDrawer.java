@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Paint;
 
 import app.ui.*;
@@ -58,6 +59,6 @@ public final class IndicatorDrawer implements rj1 {
         // The baseline is at least the text size, so the label stays on-canvas when the knob is
         // near the top.
         td4.l(drawScope).drawText(String.valueOf(this.count), centerX, textBaseline < this.paint.getTextSize() ? this.paint.getTextSize() : textBaseline, this.paint);
-        return x35.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Suspend lambda of three arguments. Each d() call builds a fresh instance holding the given scope
  * and progress and runs it at once, so invoking never changes this instance's fields.
@@ -34,7 +36,7 @@ public final class LaunchLambda extends gk4 implements uj1 {
       LaunchLambda lambda = new LaunchLambda(this.retrier, this.maxValue, this.dialLevel, this.step, targetValue, callbackValue, completion);
       lambda.scope = newScope;
       lambda.progress = newProgress;
-      x35 unit = x35.a;
+      Unit unit = Unit.INSTANCE;
       lambda.u(unit);
       return unit;
    }
@@ -56,6 +58,6 @@ public final class LaunchLambda extends gk4 implements uj1 {
       int stepValue = this.step;
       int targetValue = this.target;
       ql2.B(currentScope, null, new SliderSnapJob(retrierValue, maxValueCopy, currentProgress, dialLevelValue, stepValue, targetValue, callbackValue, null), 3);
-      return x35.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.*;
 
@@ -52,6 +53,6 @@ public final class LazyListInvoker implements tj1 {
         // Bit 0 is always set on the first flag word before kg1.U. The second word passes through
         // kg1.U without it, and defaultFlags passes through unchanged.
         a92.LazyList(this.modifier, this.stateHolder, this.callback, this.isVertical, this.reverse, this.bindable, this.userScrollEnabled, this.filter, this.itemCount, this.measureFunction, this.arrangement, this.alignment, this.scrollHandler, this.onChange, composer, kg1.U(this.changedFlags | 1), kg1.U(this.changedFlags2), this.defaultFlags);
-        return x35.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.ab0;
 import app.ui.ec;
 import app.ui.ql2;
-import app.ui.x35;
-
 /**
  * Canvas draw block for a loading indicator: frame, corner brackets, particles, and a diamond
  * marker at the fill level.
@@ -240,6 +239,6 @@ public final class LoadingIndicatorDrawer implements VolumeChangeCallback {
                 ((long) Float.floatToRawIntBits(innerLeft) << 32) | (Float.floatToRawIntBits(f6) & 4294967295L),
                 ((long) Float.floatToRawIntBits(markerX) << 32) | (Float.floatToRawIntBits(innerTop) & 4294967295L), strokeSizes.thickStroke, 0, 0.0f,
                 496);
-        return x35.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -40,7 +41,6 @@ import app.ui.tj1;
 import app.ui.tq3;
 import app.ui.us2;
 import app.ui.vg2;
-import app.ui.x35;
 import app.ui.za0;
 import app.ui.zn0;
 
@@ -117,53 +117,53 @@ public final class MediaTaskCoroutine extends gk4 implements tj1 {
         switch (this.kind) {
             case 0:
                 zn0 scope = (zn0) obj;
-                return ((MediaTaskCoroutine) s((jm0) obj2, scope)).u(x35.a);
+                return ((MediaTaskCoroutine) s((jm0) obj2, scope)).u(Unit.INSTANCE);
             case 1:
                 zn0 scope2 = (zn0) obj;
                 MediaTaskCoroutine mediaTaskCoroutine = (MediaTaskCoroutine) s((jm0) obj2, scope2);
-                x35 unit = x35.a;
+                Unit unit = Unit.INSTANCE;
                 mediaTaskCoroutine.u(unit);
                 return unit;
             case 2:
                 zn0 scope3 = (zn0) obj;
-                return ((MediaTaskCoroutine) s((jm0) obj2, scope3)).u(x35.a);
+                return ((MediaTaskCoroutine) s((jm0) obj2, scope3)).u(Unit.INSTANCE);
             case 3:
                 ks2 preferences = (ks2) obj;
                 MediaTaskCoroutine mediaTaskCoroutine2 = (MediaTaskCoroutine) s((jm0) obj2, preferences);
-                x35 unit2 = x35.a;
+                Unit unit2 = Unit.INSTANCE;
                 mediaTaskCoroutine2.u(unit2);
                 return unit2;
             case 4:
                 zn0 scope4 = (zn0) obj;
                 MediaTaskCoroutine mediaTaskCoroutine3 = (MediaTaskCoroutine) s((jm0) obj2, scope4);
-                x35 unit3 = x35.a;
+                Unit unit3 = Unit.INSTANCE;
                 mediaTaskCoroutine3.u(unit3);
                 return unit3;
             case 5:
                 ks2 preferences2 = (ks2) obj;
                 MediaTaskCoroutine mediaTaskCoroutine4 = (MediaTaskCoroutine) s((jm0) obj2, preferences2);
-                x35 unit4 = x35.a;
+                Unit unit4 = Unit.INSTANCE;
                 mediaTaskCoroutine4.u(unit4);
                 return unit4;
             case 6:
                 zn0 scope5 = (zn0) obj;
                 MediaTaskCoroutine mediaTaskCoroutine5 = (MediaTaskCoroutine) s((jm0) obj2, scope5);
-                x35 unit5 = x35.a;
+                Unit unit5 = Unit.INSTANCE;
                 mediaTaskCoroutine5.u(unit5);
                 return unit5;
             case 7:
                 zn0 scope6 = (zn0) obj;
                 MediaTaskCoroutine mediaTaskCoroutine6 = (MediaTaskCoroutine) s((jm0) obj2, scope6);
-                x35 unit6 = x35.a;
+                Unit unit6 = Unit.INSTANCE;
                 mediaTaskCoroutine6.u(unit6);
                 return unit6;
             case 8:
                 zn0 scope7 = (zn0) obj;
-                return ((MediaTaskCoroutine) s((jm0) obj2, scope7)).u(x35.a);
+                return ((MediaTaskCoroutine) s((jm0) obj2, scope7)).u(Unit.INSTANCE);
             default:
                 zn0 scope8 = (zn0) obj;
                 MediaTaskCoroutine mediaTaskCoroutine7 = (MediaTaskCoroutine) s((jm0) obj2, scope8);
-                x35 unit7 = x35.a;
+                Unit unit7 = Unit.INSTANCE;
                 mediaTaskCoroutine7.u(unit7);
                 return unit7;
         }
@@ -173,7 +173,7 @@ public final class MediaTaskCoroutine extends gk4 implements tj1 {
     public final Object u(Object obj) {
         int kind = this.kind;
         Activity activity = null;
-        x35 unit = x35.a;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object third = this.third;
         switch (kind) {

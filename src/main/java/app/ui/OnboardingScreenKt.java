@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import com.ixrelor.synedge.presentation.onboarding.OnboardingViewModel;
@@ -127,7 +128,7 @@ public abstract class OnboardingScreenKt {
     /**
      * Screen body: a full-size column whose pager takes the space left after the bottom bar.
      */
-    private static final x35 OnboardingScreen$lambda$8(r43 pagerState, OnboardingViewModel model, pg4 skinConfigs,
+    private static final Unit OnboardingScreen$lambda$8(r43 pagerState, OnboardingViewModel model, pg4 skinConfigs,
             pg4 selectedSkin, pg4 accessibilityGranted, pg4 overlayGranted, pg4 notificationGranted, pg4 currentPage,
             pj1 onComplete, Composer composer, int changed) {
         fr1 backgroundShape = n9.j;
@@ -359,14 +360,14 @@ public abstract class OnboardingScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return x35.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Page content: maps each pager index to its screen. Indices outside 0-4 compose an empty
      * group.
      */
-    private static final x35 OnboardingScreen$lambda$8$0$0(OnboardingViewModel model, pg4 skinConfigs, pg4 selectedSkin,
+    private static final Unit OnboardingScreen$lambda$8$0$0(OnboardingViewModel model, pg4 skinConfigs, pg4 selectedSkin,
             pg4 accessibilityGranted, pg4 overlayGranted, pg4 notificationGranted, e43 $this$HorizontalPager, int page,
             Composer composer, int changed) {
         ni0 composerImpl = (ni0) composer;
@@ -472,13 +473,13 @@ public abstract class OnboardingScreenKt {
                 break;
             }
         }
-        return x35.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Next-button text: page 0 shows "get started", page 4 "finish", every other page "next".
      */
-    private static final x35 OnboardingScreen$lambda$8$0$1$1$1$1(pg4 currentPage, gt3 $this$SynButton, Composer composer,
+    private static final Unit OnboardingScreen$lambda$8$0$1$1$1$1(pg4 currentPage, gt3 $this$SynButton, Composer composer,
             int changed) {
         boolean shouldCompose = (changed & 0x11) != 16;
         int skipBit = changed & 1;
@@ -506,23 +507,23 @@ public abstract class OnboardingScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return x35.a;
+        return Unit.INSTANCE;
     }
 
-    public static x35 pagerPage(OnboardingViewModel model, pg4 skinConfigs, pg4 selectedSkin, pg4 accessibilityGranted,
+    public static Unit pagerPage(OnboardingViewModel model, pg4 skinConfigs, pg4 selectedSkin, pg4 accessibilityGranted,
             pg4 overlayGranted, pg4 notificationGranted, e43 pageScope, int page, Composer composer, int changed) {
         return OnboardingScreen$lambda$8$0$0(model, skinConfigs, selectedSkin, accessibilityGranted, overlayGranted,
                 notificationGranted, pageScope, page, composer, changed);
     }
 
-    public static x35 themeContent(r43 pagerState, OnboardingViewModel model, pg4 skinConfigs, pg4 selectedSkin,
+    public static Unit themeContent(r43 pagerState, OnboardingViewModel model, pg4 skinConfigs, pg4 selectedSkin,
             pg4 accessibilityGranted, pg4 overlayGranted, pg4 notificationGranted, pg4 currentPage, pj1 onComplete,
             Composer composer, int changed) {
         return OnboardingScreen$lambda$8(pagerState, model, skinConfigs, selectedSkin, accessibilityGranted,
                 overlayGranted, notificationGranted, currentPage, onComplete, composer, changed);
     }
 
-    public static x35 nextButtonLabel(pg4 currentPage, gt3 rowScope, Composer composer, int changed) {
+    public static Unit nextButtonLabel(pg4 currentPage, gt3 rowScope, Composer composer, int changed) {
         return OnboardingScreen$lambda$8$0$1$1$1$1(currentPage, rowScope, composer, changed);
     }
 

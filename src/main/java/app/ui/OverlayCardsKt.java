@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import app.StringRes;
@@ -53,7 +54,6 @@ import app.ui.w45;
 import app.ui.wp2;
 import app.ui.ws1;
 import app.ui.ws3;
-import app.ui.x35;
 import app.ui.xd0;
 import app.ui.xs3;
 import app.ui.ys1;
@@ -146,7 +146,7 @@ public abstract class OverlayCardsKt {
 		if (scope != null) {
 			scope.d = (tj1) (given0, given1) -> {
 				drawAnimationsCard(animationConfig, onAnimationEnabledChange, onClick, actualModifier, (Composer) given0, changed, defaults);
-				return x35.a;
+				return Unit.INSTANCE;
 			};
 		}
 	}
@@ -155,7 +155,7 @@ public abstract class OverlayCardsKt {
 	 * Card body: a header row with icon, title and toggle, then either the transition pair and
 	 * duration or just "Off".
 	 */
-	private static final x35 AnimationsCard$lambda$0(AnimationConfig animationConfig, rj1 onAnimationEnabledChange, Composer composer, int changed) {
+	private static final Unit AnimationsCard$lambda$0(AnimationConfig animationConfig, rj1 onAnimationEnabledChange, Composer composer, int changed) {
 		// shouldExecute is false only when the low two bits are exactly 2.
 		boolean shouldExecute = (changed & 3) != 2;
 		int force = changed & 1;
@@ -264,7 +264,7 @@ public abstract class OverlayCardsKt {
 		} else {
 			impl.skipToGroupEnd();
 		}
-		return x35.a;
+		return Unit.INSTANCE;
 	}
 
 	/**
@@ -341,7 +341,7 @@ public abstract class OverlayCardsKt {
 		if (scope != null) {
 			scope.d = (tj1) (given0, given1) -> {
 				drawCardHeader(icon, title, (Composer) given0, changed);
-				return x35.a;
+				return Unit.INSTANCE;
 			};
 		}
 	}
@@ -367,7 +367,7 @@ public abstract class OverlayCardsKt {
 		if (scope != null) {
 			scope.d = (tj1) (given0, given1) -> {
 				drawCardSubValue(text, (Composer) given0, changed);
-				return x35.a;
+				return Unit.INSTANCE;
 			};
 		}
 	}
@@ -394,7 +394,7 @@ public abstract class OverlayCardsKt {
 		if (scope != null) {
 			scope.d = (tj1) (given0, given1) -> {
 				drawCardValue(text, (Composer) given0, changed);
-				return x35.a;
+				return Unit.INSTANCE;
 			};
 		}
 	}
@@ -421,7 +421,7 @@ public abstract class OverlayCardsKt {
 		if (scope != null) {
 			scope.d = (tj1) (given0, given1) -> {
 				drawColorSwatch(color, (Composer) given0, changed);
-				return x35.a;
+				return Unit.INSTANCE;
 			};
 		}
 	}
@@ -518,7 +518,7 @@ public abstract class OverlayCardsKt {
 			wp2 finalModifier = actualModifier;
 			scope.d = (tj1) (given0, given1) -> {
 				drawControlCard(onClick, finalModifier, content, (Composer) given0, changed, defaults);
-				return x35.a;
+				return Unit.INSTANCE;
 			};
 		}
 	}
@@ -658,7 +658,7 @@ public abstract class OverlayCardsKt {
 			scope.d = (tj1) (given0, given1) -> {
 				// Only changed gets bit 0 ORed in; changed1 is passed without it.
 				OverlayControlGrid(scale, overlayPosition, hideDelay, hideInFullscreen, hideOnLockscreen, animationConfig, onAnimationEnabledChange, onSizePositionClick, onVisibilityClick, onAnimationsClick, finalModifier, (Composer) given0, kg1.U(changed | 1), kg1.U(changed1), defaults);
-				return x35.a;
+				return Unit.INSTANCE;
 			};
 		}
 	}
@@ -713,7 +713,7 @@ public abstract class OverlayCardsKt {
 		if (scope != null) {
 			scope.d = (tj1) (given0, given1) -> {
 				drawSizePositionCard(scale, overlayPosition, onClick, actualModifier, (Composer) given0, changed, defaults);
-				return x35.a;
+				return Unit.INSTANCE;
 			};
 		}
 	}
@@ -721,7 +721,7 @@ public abstract class OverlayCardsKt {
 	/**
 	 * The caller builds both strings, so this body only lays them out under the header.
 	 */
-	private static final x35 SizePositionCard$lambda$0(String scaleText, String positionText, Composer composer, int changed) {
+	private static final Unit SizePositionCard$lambda$0(String scaleText, String positionText, Composer composer, int changed) {
 		boolean shouldExecute = (changed & 3) != 2;
 		int force = changed & 1;
 		ni0 impl = (ni0) composer;
@@ -734,7 +734,7 @@ public abstract class OverlayCardsKt {
 		} else {
 			impl.skipToGroupEnd();
 		}
-		return x35.a;
+		return Unit.INSTANCE;
 	}
 
 	/**
@@ -804,7 +804,7 @@ public abstract class OverlayCardsKt {
 		if (scope != null) {
 			scope.d = (tj1) (given0, given1) -> {
 				drawStatusBadge(label, active, (Composer) given0, changed);
-				return x35.a;
+				return Unit.INSTANCE;
 			};
 		}
 	}
@@ -859,12 +859,12 @@ public abstract class OverlayCardsKt {
 		if (scope != null) {
 			scope.d = (tj1) (given0, given1) -> {
 				drawVisibilityCard(hideDelay, hideInFullscreen, hideOnLockscreen, onClick, actualModifier, (Composer) given0, changed, defaults);
-				return x35.a;
+				return Unit.INSTANCE;
 			};
 		}
 	}
 
-	private static final x35 VisibilityCard$lambda$0(String delayText, boolean hideInFullscreen, boolean hideOnLockscreen, Composer composer, int changed) {
+	private static final Unit VisibilityCard$lambda$0(String delayText, boolean hideInFullscreen, boolean hideOnLockscreen, Composer composer, int changed) {
 		boolean shouldExecute = (changed & 3) != 2;
 		int force = changed & 1;
 		ni0 impl = (ni0) composer;
@@ -901,7 +901,7 @@ public abstract class OverlayCardsKt {
 		} else {
 			impl.skipToGroupEnd();
 		}
-		return x35.a;
+		return Unit.INSTANCE;
 	}
 
 	/**
@@ -947,15 +947,15 @@ public abstract class OverlayCardsKt {
 	/**
 	 * Named bodies for the card contents, each forwarding to its matching lambda implementation.
 	 */
-	public static x35 animationsCardContent(AnimationConfig config, rj1 onAnimationEnabledChange, Composer composer, int changed) {
+	public static Unit animationsCardContent(AnimationConfig config, rj1 onAnimationEnabledChange, Composer composer, int changed) {
 		return AnimationsCard$lambda$0(config, onAnimationEnabledChange, composer, changed);
 	}
 
-	public static x35 sizePositionCardContent(String scaleText, String positionText, Composer composer, int changed) {
+	public static Unit sizePositionCardContent(String scaleText, String positionText, Composer composer, int changed) {
 		return SizePositionCard$lambda$0(scaleText, positionText, composer, changed);
 	}
 
-	public static x35 visibilityCardContent(String delayText, boolean hideInFullscreen, boolean hideOnLockscreen, Composer composer, int changed) {
+	public static Unit visibilityCardContent(String delayText, boolean hideInFullscreen, boolean hideOnLockscreen, Composer composer, int changed) {
 		return VisibilityCard$lambda$0(delayText, hideInFullscreen, hideOnLockscreen, composer, changed);
 	}
 }

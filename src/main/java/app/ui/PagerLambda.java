@@ -1,9 +1,9 @@
 package app.ui;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.kg1;
 import app.ui.r43;
 import app.ui.tj1;
-import app.ui.x35;
 import app.ui.y72;
 
 /**
@@ -89,6 +89,6 @@ public final class PagerLambda implements tj1 {
       // Argument order mirrors the constructor. Several parameters share types, such as the
       // booleans reverseLayout and userScrollEnabled, so a swap would still compile.
       y72.Pager_eLwUrMk(modifierValue, pagerStateValue, contentPaddingValue, reverseLayoutValue, orientationValue, verticalAlignmentValue, userScrollEnabledValue, flingBehaviorValue, beyondBoundsPageCountValue, pageSpacingValue, pageSizeValue, horizontalAlignmentValue, pageContentValue, placementValue, overscrollValue, snapPositionValue, contentValue, composer, updatedChanged, updatedChanged1, this.defaultBits);
-      return x35.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.*;
 
 /**
@@ -22,7 +23,7 @@ public final class PairedLambda extends w22 implements tj1 {
         int kind = this.kind;
         Object first = this.first;
         Object second = this.second;
-        x35 unit = x35.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 int intValue = ((Number) firstArg).intValue();

@@ -1,8 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.ab0;
-import app.ui.x35;
-
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
@@ -208,6 +207,6 @@ public final class PaletteSwatchRenderer implements VolumeChangeCallback {
             accent = Color2.withAlpha(0.85f, this.contentColor);
         }
         LazyFactory.drawIcon(drawScope2, icon, iconX, iconY, iconSize, iconTint, accent);
-        return x35.a;
+        return Unit.INSTANCE;
     }
 }

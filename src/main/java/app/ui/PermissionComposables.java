@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import app.StringRes;
@@ -145,7 +146,7 @@ public abstract class PermissionComposables {
      * Column body of the alert card. The battery section and the permission rows each sit in their
      * own AnimatedVisibility, driven by isBatteryOptimized and hasSensitiveMissing respectively.
      */
-    private static final x35 cardContentBody(boolean isBatteryOptimized, boolean hasSensitiveMissing, pj1 onBatteryOptimizationClick, List missingPermissions, pj1 onAccessibilityClick, pj1 onOverlayClick, dc0 $this$Card, Composer composer, int changed) {
+    private static final Unit cardContentBody(boolean isBatteryOptimized, boolean hasSensitiveMissing, pj1 onBatteryOptimizationClick, List missingPermissions, pj1 onAccessibilityClick, pj1 onOverlayClick, dc0 $this$Card, Composer composer, int changed) {
         ab0.r($this$Card, "$this$Card");
         // 0x11 is 17, so the check is false only when bit 4 is set and bit 0 is clear.
         // permissionRowCardBody uses the same test.
@@ -183,14 +184,14 @@ public abstract class PermissionComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return x35.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Public pass-through that the Card lambda in PermissionRow uses to reach the private body; it
      * adds no logic.
      */
-    public static x35 permissionRowCardLambda(long accentColor, ys1 icon, boolean granted, String title, String subtitle, dc0 cardScope, Composer composer, int changed) {
+    public static Unit permissionRowCardLambda(long accentColor, ys1 icon, boolean granted, String title, String subtitle, dc0 cardScope, Composer composer, int changed) {
         return permissionRowCardBody(accentColor, icon, granted, title, subtitle, cardScope, composer, changed);
     }
 
@@ -198,7 +199,7 @@ public abstract class PermissionComposables {
      * Card content of one permission row: an icon box, a second icon labelled with the enabled
      * string when granted, a weighted text column, and a surface in accentColor.
      */
-    private static final x35 permissionRowCardBody(long accentColor, ys1 icon, boolean granted, String title, String subtitle, dc0 $this$Card, Composer composer, int changed) {
+    private static final Unit permissionRowCardBody(long accentColor, ys1 icon, boolean granted, String title, String subtitle, dc0 $this$Card, Composer composer, int changed) {
         ab0.r($this$Card, "$this$Card");
         boolean shouldRun = (changed & 0x11) != 16;
         int skipBit = changed & 1;
@@ -300,14 +301,14 @@ public abstract class PermissionComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return x35.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Outer card shown inside the AnimatedVisibility, with border width 1 and elevation argument
      * 2. SwitchBlock variant 0 supplies the column body.
      */
-    private static final x35 animatedAlertContent(boolean isBatteryOptimized, boolean hasSensitiveMissing, pj1 onBatteryOptimizationClick, List missingPermissions, pj1 onAccessibilityClick, pj1 onOverlayClick, vg $this$AnimatedVisibility, Composer composer, int changed) {
+    private static final Unit animatedAlertContent(boolean isBatteryOptimized, boolean hasSensitiveMissing, pj1 onBatteryOptimizationClick, List missingPermissions, pj1 onAccessibilityClick, pj1 onOverlayClick, vg $this$AnimatedVisibility, Composer composer, int changed) {
         ab0.r($this$AnimatedVisibility, "$this$AnimatedVisibility");
         wp2 modifier = k64.f(tp2.e, 1.0F);
         gl2 theme = gl2.a_3;
@@ -318,13 +319,13 @@ public abstract class PermissionComposables {
         g40.Card(modifier, null, colors, cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer, 6, 62), border,
                 be0.rememberComposableLambda(-1778728879, true, new SwitchBlock(isBatteryOptimized, hasSensitiveMissing, onBatteryOptimizationClick, missingPermissions, onAccessibilityClick, onOverlayClick, 0), composer, 54), composer,
                 196614, 2);
-        return x35.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Column holding the battery notice, followed by a 16 spacer only when addSpacer is true.
      */
-    private static final x35 batteryOptimizationBody(pj1 onBatteryOptimizationClick, boolean addSpacer, vg $this$AnimatedVisibility, Composer composer, int changed) {
+    private static final Unit batteryOptimizationBody(pj1 onBatteryOptimizationClick, boolean addSpacer, vg $this$AnimatedVisibility, Composer composer, int changed) {
         ab0.r($this$AnimatedVisibility, "$this$AnimatedVisibility");
         cm2 measurePolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, composer, 0);
         int keyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
@@ -357,14 +358,14 @@ public abstract class PermissionComposables {
         }
         composerImpl.endReplaceGroup();
         composerImpl.endNode();
-        return x35.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Column with a header row (the warning icon and the permissions_required text) followed by a
      * list of two PermissionRows spaced 10 apart.
      */
-    private static final x35 permissionRowsBody(List missingPermissions, pj1 onAccessibilityClick, pj1 onOverlayClick, vg $this$AnimatedVisibility, Composer composer, int changed) {
+    private static final Unit permissionRowsBody(List missingPermissions, pj1 onAccessibilityClick, pj1 onOverlayClick, vg $this$AnimatedVisibility, Composer composer, int changed) {
         ab0.r($this$AnimatedVisibility, "$this$AnimatedVisibility");
         s31 verticalArrangement = dp.c;
         dw horizontalAlignment = qm1.s;
@@ -474,7 +475,7 @@ public abstract class PermissionComposables {
         // The first r(true) closes the list column and the second closes the outer column.
         composerImpl.endNode();
         composerImpl.endNode();
-        return x35.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -568,7 +569,7 @@ public abstract class PermissionComposables {
      * Status text showing the enabled string when granted and the required string otherwise, with
      * padding 10 by 4 and color gb0.e.
      */
-    private static final x35 permissionStatusLabelBody(boolean granted, Composer composer, int changed) {
+    private static final Unit permissionStatusLabelBody(boolean granted, Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
         ni0 composerImpl = (ni0) composer;
@@ -591,25 +592,25 @@ public abstract class PermissionComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return x35.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Public pass-through to batteryOptimizationBody; it adds no logic.
      */
-    public static x35 invokeBatteryOptimizationBody(pj1 onBatteryOptimizationClick, boolean addSpacer, vg scope, Composer composer, int changed) {
+    public static Unit invokeBatteryOptimizationBody(pj1 onBatteryOptimizationClick, boolean addSpacer, vg scope, Composer composer, int changed) {
         return batteryOptimizationBody(onBatteryOptimizationClick, addSpacer, scope, composer, changed);
     }
 
-    public static x35 invokePermissionRowsBody(List missingPermissions, pj1 onAccessibilityClick, pj1 onOverlayClick, vg scope, Composer composer, int changed) {
+    public static Unit invokePermissionRowsBody(List missingPermissions, pj1 onAccessibilityClick, pj1 onOverlayClick, vg scope, Composer composer, int changed) {
         return permissionRowsBody(missingPermissions, onAccessibilityClick, onOverlayClick, scope, composer, changed);
     }
 
-    public static x35 invokePermissionStatusLabelBody(boolean granted, Composer composer, int changed) {
+    public static Unit invokePermissionStatusLabelBody(boolean granted, Composer composer, int changed) {
         return permissionStatusLabelBody(granted, composer, changed);
     }
 
-    public static x35 invokeAnimatedAlertContent(boolean isBatteryOptimized, boolean hasSensitiveMissing, pj1 onBatteryOptimizationClick, List missingPermissions, pj1 onAccessibilityClick, pj1 onOverlayClick, vg scope, Composer composer, int changed) {
+    public static Unit invokeAnimatedAlertContent(boolean isBatteryOptimized, boolean hasSensitiveMissing, pj1 onBatteryOptimizationClick, List missingPermissions, pj1 onAccessibilityClick, pj1 onOverlayClick, vg scope, Composer composer, int changed) {
         return animatedAlertContent(isBatteryOptimized, hasSensitiveMissing, onBatteryOptimizationClick, missingPermissions, onAccessibilityClick, onOverlayClick, scope, composer, changed);
     }
 
@@ -621,7 +622,7 @@ public abstract class PermissionComposables {
         PermissionRow(modifier, icon, title, subtitle, granted, onClick, composer, kg1.U(changed | 1), defaults);
     }
 
-    public static x35 invokeCardContentBody(boolean isBatteryOptimized, boolean hasSensitiveMissing, pj1 onBatteryOptimizationClick, List missingPermissions, pj1 onAccessibilityClick, pj1 onOverlayClick, dc0 cardScope, Composer composer, int changed) {
+    public static Unit invokeCardContentBody(boolean isBatteryOptimized, boolean hasSensitiveMissing, pj1 onBatteryOptimizationClick, List missingPermissions, pj1 onAccessibilityClick, pj1 onOverlayClick, dc0 cardScope, Composer composer, int changed) {
         return cardContentBody(isBatteryOptimized, hasSensitiveMissing, onBatteryOptimizationClick, missingPermissions, onAccessibilityClick, onOverlayClick, cardScope, composer, changed);
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.ui.ao0;
@@ -9,8 +10,6 @@ import app.ui.oa3;
 import app.ui.pb3;
 import app.ui.pg4;
 import app.ui.rh1;
-import app.ui.x35;
-
 /**
  * kind 0 runs the j00 handler; any other kind runs pb3. Both get the same five states.
  */
@@ -39,10 +38,10 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
                 Object result = rh1.f(scope, new j00(this.startState, this.endState, this.leftState, this.rightState, this.alphaState, null), continuation);
                 // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends. Any other
                 // result becomes x35.a.
-                return result != coroutineSingletons ? x35.a : result;
+                return result != coroutineSingletons ? Unit.INSTANCE : result;
             default:
                 Object result2 = rh1.f(scope, new pb3(this.startState, this.endState, this.leftState, this.rightState, this.alphaState, null), continuation);
-                return result2 != coroutineSingletons ? x35.a : result2;
+                return result2 != coroutineSingletons ? Unit.INSTANCE : result2;
         }
     }
 }

@@ -1,9 +1,8 @@
 package app.ui;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.kg1;
 import app.ui.tj1;
-import app.ui.x35;
-
 /**
  * Each kind replays one parameterless composable with the flags captured at construction.
  */
@@ -28,20 +27,20 @@ public final class PreviewIconHost implements tj1 {
             case 0:
                 changed.intValue();
                 SettingsIconKt.PreviewSettingsIcon(composer, kg1.U(changedFlags | 1));
-                return x35.a;
+                return Unit.INSTANCE;
             case 1:
                 changed.intValue();
                 SkinsIconKt.PreviewSkinsIcon(composer, kg1.U(changedFlags | 1));
-                return x35.a;
+                return Unit.INSTANCE;
             case 2:
                 changed.intValue();
                 FounderMembershipCardKt.FounderMembershipCard(composer, kg1.U(changedFlags | 1));
-                return x35.a;
+                return Unit.INSTANCE;
             case 3:
                 // Kind 3 passes changedFlags unchanged, without the bit-0 OR or kg1.U.
                 changed.getClass();
                 SkinSectionsKt.PreviewSpinnerPreview(composer, changedFlags);
-                return x35.a;
+                return Unit.INSTANCE;
             case 4:
                 // Kind 4 returns counterText's result instead of x35.a, and uses the call's own
                 // int, not just the stored flags.
@@ -50,11 +49,11 @@ public final class PreviewIconHost implements tj1 {
             case 5:
                 changed.intValue();
                 VolumeKnobKt.PreviewVolumeIcon(composer, kg1.U(changedFlags | 1));
-                return x35.a;
+                return Unit.INSTANCE;
             default:
                 changed.intValue();
                 WelcomeScreenKt.WelcomeScreen(composer, kg1.U(changedFlags | 1));
-                return x35.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import app.ui.ab0;
@@ -12,7 +13,6 @@ import app.ui.mh1;
 import app.ui.ni0;
 import app.ui.q73;
 import app.ui.u34;
-import app.ui.x35;
 import app.ui.xs3;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -139,7 +139,7 @@ public abstract class PromoComposablesKt {
                         } else {
                             innerComposer.skipToGroupEnd();
                         }
-                        return x35.a;
+                        return Unit.INSTANCE;
                     }, composerImpl, 54), composerImpl, dialogFlags & 14 | 384, 0);
             // The restart lambda captures the resolved shape, elevation and dismiss values with
             // the original changed and defaults, so a restart repeats this call.
@@ -171,7 +171,7 @@ public abstract class PromoComposablesKt {
     /**
      * Card body: a scrollable content column followed by the call-to-action.
      */
-    public static x35 cardContent(float f, ComposableTriFunction holdContext,
+    public static Unit cardContent(float f, ComposableTriFunction holdContext,
                                       SuspendFunction2 appScope, Composer composer, int changed) {
         int edgePadding;
         ni0 composerImpl = (ni0) composer;
@@ -233,7 +233,7 @@ public abstract class PromoComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return x35.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -355,7 +355,7 @@ public abstract class PromoComposablesKt {
     /**
      * Label text shown inside the store button.
      */
-    public static x35 promoButtonLabel(String text, ButtonScope buttonScope, Composer composer, int changed) {
+    public static Unit promoButtonLabel(String text, ButtonScope buttonScope, Composer composer, int changed) {
         ab0.r(buttonScope, "$this$Button");
         ni0 composerImpl = (ni0) composer;
         // 17 is bit 0 plus the unchanged bit of the buttonScope slot.
@@ -366,7 +366,7 @@ public abstract class PromoComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return x35.a;
+        return Unit.INSTANCE;
     }
 
     /**

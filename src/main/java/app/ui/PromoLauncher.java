@@ -1,9 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.Context;
-
-import app.ui.x35;
-
 /**
  * Modes 0 and 1 each open one store listing. Any other mode opens a third listing whose referrer
  * adds a campaign parameter.
@@ -34,7 +32,7 @@ public final class PromoLauncher implements MuteToggleCallback {
                 next.call();
                 break;
         }
-        return x35.a;
+        return Unit.INSTANCE;
     }
 
     public final int mode;

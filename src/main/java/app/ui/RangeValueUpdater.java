@@ -1,8 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.ql2;
-import app.ui.x35;
-
 public final class RangeValueUpdater implements VolumeChangeCallback {
     public final int kind;
     public final CounterHolder state;
@@ -39,7 +38,7 @@ public final class RangeValueUpdater implements VolumeChangeCallback {
                 if (setting.getActiveIndex() == 1 || ((Boolean) state.getValue()).booleanValue()) {
                     ((FloatStateHolder) this.onEnd).setFloatValue(value);
                 }
-                return x35.a;
+                return Unit.INSTANCE;
             // Non-zero kinds store the value exactly as received, without the one-decimal step.
             default:
                 Controller setting2 = (Controller) this.state;
@@ -51,7 +50,7 @@ public final class RangeValueUpdater implements VolumeChangeCallback {
                 if (setting2.getActiveIndex() == 1 || ((Boolean) state2.getValue()).booleanValue()) {
                     ((FloatStateHolder) this.onEnd).setFloatValue(p1);
                 }
-                return x35.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -49,6 +50,6 @@ public final class RenderWrapper implements SuspendFunction2 {
                 break;
             }
         }
-        return x35.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

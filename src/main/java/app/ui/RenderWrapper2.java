@@ -1,12 +1,11 @@
 package app.ui;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.kg1;
 import app.ui.pj1;
 import app.ui.rj1;
 import app.ui.tj1;
 import app.ui.wp2;
-import app.ui.x35;
-
 public final class RenderWrapper2 implements tj1 {
     public final int kind;
     public final VolumePanel8 renderer;
@@ -48,12 +47,12 @@ public final class RenderWrapper2 implements tj1 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 this.renderer.Render(this.state, this.params, this.modifier, this.onChange, this.content, this.contentParam, this.scope, composer, kg1.U(this.changedFlags | 1));
-                return x35.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 this.renderer.Render(this.state, this.params, this.modifier, this.onChange, this.content, this.contentParam, this.scope, composer2, kg1.U(this.changedFlags | 1));
-                return x35.a;
+                return Unit.INSTANCE;
         }
     }
 }

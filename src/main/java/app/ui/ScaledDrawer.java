@@ -1,8 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.kg1;
-import app.ui.x35;
-
 /**
  * Draws the shape with the style's paint and then, shifted back by the offset, with the
  * default fill; everything is translated by twice the size plus the offset.
@@ -57,6 +56,6 @@ public final class ScaledDrawer implements VolumeChangeCallback {
             ((CanvasTransform) dl1.getDrawContext().transform).translate(-w, -h);
         }
 
-        return x35.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.ui;
 
-import app.ui.x35;
-
+import kotlin.Unit;
 /**
  * Draws up to five arc segments that alternate startColor and endColor. Each segment is skipped
  * when its span is empty, and it is pulled back by one gap where it meets a neighbour.
@@ -81,6 +80,6 @@ public final class SegmentedArcDrawer implements VolumeChangeCallback {
             );
         }
 
-        return x35.a;
+        return Unit.INSTANCE;
     }
 }

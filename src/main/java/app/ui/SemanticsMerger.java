@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -33,7 +34,6 @@ import app.ui.uv2;
 import app.ui.vp2;
 import app.ui.w22;
 import app.ui.wp2;
-import app.ui.x35;
 import app.ui.xa;
 import app.ui.xl0;
 import app.ui.xs2;
@@ -96,63 +96,63 @@ public final class SemanticsMerger extends w22 implements tj1 {
                     // Cases 0 to 9 forward the second argument to the View that df.a returns for
                     // the layout node.
                     df.a(layoutNode).setResetBlock(block);
-                    return x35.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     h42 layoutNode = (h42) obj;
                     rj1 block = (rj1) obj2;
                     df.a(layoutNode).setUpdateBlock(block);
-                    return x35.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     h42 layoutNode = (h42) obj;
                     rj1 block = (rj1) obj2;
                     df.a(layoutNode).setReleaseBlock(block);
-                    return x35.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     h42 layoutNode = (h42) obj;
                     rj1 block = (rj1) obj2;
                     df.a(layoutNode).setUpdateBlock(block);
-                    return x35.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     h42 layoutNode = (h42) obj;
                     rj1 block = (rj1) obj2;
                     df.a(layoutNode).setReleaseBlock(block);
-                    return x35.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     h42 layoutNode = (h42) obj;
                     wp2 modifier = (wp2) obj2;
                     df.a(layoutNode).setModifier(modifier);
-                    return x35.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     h42 layoutNode = (h42) obj;
                     dv0 density = (dv0) obj2;
                     df.a(layoutNode).setDensity(density);
-                    return x35.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     h42 layoutNode = (h42) obj;
                     ab2 lifecycleOwner = (ab2) obj2;
                     df.a(layoutNode).setLifecycleOwner(lifecycleOwner);
-                    return x35.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     h42 layoutNode = (h42) obj;
                     ew3 savedStateOwner = (ew3) obj2;
                     df.a(layoutNode).setSavedStateRegistryOwner(savedStateOwner);
-                    return x35.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -172,7 +172,7 @@ public final class SemanticsMerger extends w22 implements tj1 {
                         direction = 0;
                     }
                     view.setLayoutDirection(direction);
-                    return x35.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -197,21 +197,21 @@ public final class SemanticsMerger extends w22 implements tj1 {
                     // Only forces a NullPointerException on a null node. The int is unboxed and
                     // dropped.
                     node.getClass();
-                    return x35.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
                     ci0 node = (ci0) obj;
                     cm2 measurePolicy = (cm2) obj2;
                     ((h42) node).f0(measurePolicy);
-                    return x35.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
                     ci0 node = (ci0) obj;
                     wp2 modifier = (wp2) obj2;
                     ((h42) node).g0(modifier);
-                    return x35.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -303,7 +303,7 @@ public final class SemanticsMerger extends w22 implements tj1 {
                             }
                         }
                     }
-                    return x35.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -347,34 +347,34 @@ public final class SemanticsMerger extends w22 implements tj1 {
                 }
             case 21:
                 {
-                    x35 parentValue = (x35) obj;
-                    x35 childValue = (x35) obj2;
+                    Unit parentValue = (Unit) obj;
+                    Unit childValue = (Unit) obj2;
                     return parentValue;
                 }
             case 22:
                 {
-                    x35 parentValue = (x35) obj;
-                    x35 childValue = (x35) obj2;
+                    Unit parentValue = (Unit) obj;
+                    Unit childValue = (Unit) obj2;
                     return parentValue;
                 }
             case 23:
                 {
-                    x35 parentValue = (x35) obj;
-                    x35 childValue = (x35) obj2;
+                    Unit parentValue = (Unit) obj;
+                    Unit childValue = (Unit) obj2;
                     // Cases 23, 24 and 26 always throw, so merging those properties is never
                     // allowed.
                     throw new IllegalStateException("merge function called on unmergeable property IsDialog. A dialog should not be a child of a clickable/focusable node.");
                 }
             case 24:
                 {
-                    x35 parentValue = (x35) obj;
-                    x35 childValue = (x35) obj2;
+                    Unit parentValue = (Unit) obj;
+                    Unit childValue = (Unit) obj2;
                     throw new IllegalStateException("merge function called on unmergeable property IsPopup. A popup should not be a child of a clickable/focusable node.");
                 }
             case 25:
                 {
-                    x35 parentValue = (x35) obj;
-                    x35 childValue = (x35) obj2;
+                    Unit parentValue = (Unit) obj;
+                    Unit childValue = (Unit) obj2;
                     return parentValue;
                 }
             case 26:

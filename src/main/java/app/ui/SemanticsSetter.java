@@ -1,8 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.ab0;
-import app.ui.x35;
-
 import android.view.View;
 import android.widget.ImageView;
 
@@ -21,7 +20,7 @@ public final class SemanticsSetter implements VolumeChangeCallback {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        x35 unit = x35.a;
+        Unit unit = Unit.INSTANCE;
         String text = this.text;
         // Kind 0 expects an ImageView and every other kind an ActionHandler; a mismatched argument
         // fails the cast. Unlisted kinds fall back to setting the content description.

@@ -1,6 +1,5 @@
 package app.ui;
-
-import app.ui.x35;
+import kotlin.Unit;
 import android.database.ContentObserver;
 import android.net.Uri;
 import android.os.Handler;
@@ -17,6 +16,6 @@ public final class SettingsObserver extends ContentObserver {
     public final void onChange(boolean z, Uri uri) {
         // Every change, whatever the uri or selfChange flag, sends the same unit value, so
         // receivers learn only that something changed.
-        this.listener.offer(x35.a);
+        this.listener.offer(Unit.INSTANCE);
     }
 }

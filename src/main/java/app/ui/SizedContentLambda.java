@@ -1,9 +1,8 @@
 package app.ui;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.tj1;
 import app.ui.w22;
-import app.ui.x35;
-
 public final class SizedContentLambda extends w22 implements tj1 {
    public final QuadFunction content;
    public final long packedSize;
@@ -17,7 +16,7 @@ public final class SizedContentLambda extends w22 implements tj1 {
    @Override
    public final Object g(Object composer, Object changed) {
       this.invoke((Composer)composer, ((Number)changed).intValue());
-      return x35.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(Composer composer, int changed) {

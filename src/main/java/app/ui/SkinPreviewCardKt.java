@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import java.util.LinkedHashMap;
@@ -82,7 +83,7 @@ public abstract class SkinPreviewCardKt {
         }
     }
 
-    private static final x35 SkinPreviewCard$lambda$7(float aspectRatio, MuteToggleCallback onClick, float height,
+    private static final Unit SkinPreviewCard$lambda$7(float aspectRatio, MuteToggleCallback onClick, float height,
             float width, SkinConfig skinConfig, VolumeRenderer volumeRenderer, CounterHolder reservoirSampler,
             CounterHolder reservoirSampler2, zy $this$BoxWithConstraints, Composer composer, int changed) {
         ab0.r($this$BoxWithConstraints, "$this$BoxWithConstraints");
@@ -213,10 +214,10 @@ public abstract class SkinPreviewCardKt {
         } else {
             ni.skipToGroupEnd();
         }
-        return x35.a;
+        return Unit.INSTANCE;
     }
 
-    private static final x35 SkinPreviewCard$lambda$7$1$0(float height, float width, SkinConfig skinConfig,
+    private static final Unit SkinPreviewCard$lambda$7$1$0(float height, float width, SkinConfig skinConfig,
             VolumeRenderer volumeRenderer, CounterHolder reservoirSampler, CounterHolder reservoirSampler2,
             zy $this$BoxWithConstraints, Composer composer, int changed) {
         ab0.r($this$BoxWithConstraints, "$this$BoxWithConstraints");
@@ -284,13 +285,13 @@ public abstract class SkinPreviewCardKt {
         } else {
             ni.skipToGroupEnd();
         }
-        return x35.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Entry point for the inner box content; forwards every argument unchanged.
      */
-    public static x35 skinContentLambda(float height, float width, SkinConfig skinConfig,
+    public static Unit skinContentLambda(float height, float width, SkinConfig skinConfig,
             VolumeRenderer volumeRenderer, CounterHolder reservoirSampler, CounterHolder reservoirSampler2,
             zy scope, Composer composer, int changed) {
         return SkinPreviewCard$lambda$7$1$0(height, width, skinConfig, volumeRenderer, reservoirSampler,
@@ -300,7 +301,7 @@ public abstract class SkinPreviewCardKt {
     /**
      * Entry point for the outer card content; forwards every argument unchanged.
      */
-    public static x35 cardContentLambda(float aspectRatio, MuteToggleCallback onClick, float height, float width,
+    public static Unit cardContentLambda(float aspectRatio, MuteToggleCallback onClick, float height, float width,
             SkinConfig skinConfig, VolumeRenderer volumeRenderer, CounterHolder reservoirSampler,
             CounterHolder reservoirSampler2, zy scope, Composer composer, int changed) {
         return SkinPreviewCard$lambda$7(aspectRatio, onClick, height, width, skinConfig, volumeRenderer,

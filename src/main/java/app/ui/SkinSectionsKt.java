@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -30,7 +31,6 @@ import app.ui.u13;
 import app.ui.ub;
 import app.ui.us2;
 import app.ui.wp2;
-import app.ui.x35;
 import app.ui.xd0;
 import app.ui.z61;
 import app.ui.zo4;
@@ -3394,7 +3394,7 @@ public abstract class SkinSectionsKt {
         return Unit.INSTANCE;
     }
 
-    private static final x35 ElementsStyleSection$lambda$4$1$3$0$0(ElementsStyle style, Composer composer, int changed) {
+    private static final Unit ElementsStyleSection$lambda$4$1$3$0$0(ElementsStyle style, Composer composer, int changed) {
         // The else branch is taken only when the low two bits read 2.
         boolean z = (changed & 3) != 2;
         int i = changed & 1;
@@ -3404,7 +3404,7 @@ public abstract class SkinSectionsKt {
         } else {
             composerImpl2.skipToGroupEnd();
         }
-        return x35.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -3492,11 +3492,11 @@ public abstract class SkinSectionsKt {
     /**
      * Forwards the arguments unchanged and in order to the dropdown content lambda.
      */
-    public static x35 reffafiDialStyleSectionContent(ReffafiDialStyle reffafiDialStyle, boolean z, us2 mutableState2, rj1 function1, e81 exposedDropdownMenuBoxScope, Composer composer, int i) {
+    public static Unit reffafiDialStyleSectionContent(ReffafiDialStyle reffafiDialStyle, boolean z, us2 mutableState2, rj1 function1, e81 exposedDropdownMenuBoxScope, Composer composer, int i) {
         return ReffafiDialStyleSection$lambda$4$2(reffafiDialStyle, z, mutableState2, function1, exposedDropdownMenuBoxScope, composer, i);
     }
 
-    public static x35 cyberpunkAnimationSectionContent(boolean z, us2 mutableState2, Composer composer, int i) {
+    public static Unit cyberpunkAnimationSectionContent(boolean z, us2 mutableState2, Composer composer, int i) {
         return CyberpunkAnimationSection$lambda$4$1$2(z, mutableState2, composer, i);
     }
 
@@ -3679,7 +3679,7 @@ public abstract class SkinSectionsKt {
      * Read-only field showing the selected font, with the dropdown attached. The dropdown is held
      * closed while locked.
      */
-    private static final x35 FontSection$lambda$5$2(SkinFont font, boolean z, us2 mutableState2, rj1 function1, e81 exposedDropdownMenuBoxScope, Composer composer, int i) {
+    private static final Unit FontSection$lambda$5$2(SkinFont font, boolean z, us2 mutableState2, rj1 function1, e81 exposedDropdownMenuBoxScope, Composer composer, int i) {
         ab0.r(exposedDropdownMenuBoxScope, "$this$ExposedDropdownMenuBox");
         if ((i & 6) == 0) {
             i |= ((i & 8) == 0 ? ((ni0) composer).g(exposedDropdownMenuBoxScope) : ((ni0) composer).i(exposedDropdownMenuBoxScope)) ? 4 : 2;
@@ -3713,13 +3713,13 @@ public abstract class SkinSectionsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return x35.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The trailing icon follows the same open rule as the menu.
      */
-    private static final x35 FontSection$lambda$5$2$1(final boolean z, final us2 mutableState2, Composer composer, int i) {
+    private static final Unit FontSection$lambda$5$2$1(final boolean z, final us2 mutableState2, Composer composer, int i) {
         boolean z2 = (i & 3) != 2;
         int i2 = i & 1;
         ni0 composerImpl2 = (ni0) composer;
@@ -3729,14 +3729,14 @@ public abstract class SkinSectionsKt {
         } else {
             composerImpl2.skipToGroupEnd();
         }
-        return x35.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Menu body listing every SkinFont. Choosing an item passes the font, function1 and
      * mutableState2 to a Token(…, 16).
      */
-    private static final x35 FontSection$lambda$5$2$3(final rj1 function1, final us2 mutableState2, ExposedDropdownMenuColumnScope exposedDropdownMenuColumnScope, Composer composer, int i) {
+    private static final Unit FontSection$lambda$5$2$3(final rj1 function1, final us2 mutableState2, ExposedDropdownMenuColumnScope exposedDropdownMenuColumnScope, Composer composer, int i) {
         ab0.r(exposedDropdownMenuColumnScope, "$this$ExposedDropdownMenu");
         boolean z = (i & 17) != 16;
         int i1 = i & 1;
@@ -3762,10 +3762,10 @@ public abstract class SkinSectionsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return x35.a;
+        return Unit.INSTANCE;
     }
 
-    private static final x35 FontSection$lambda$5$2$3$0$0(SkinFont font, Composer composer, int i) {
+    private static final Unit FontSection$lambda$5$2$3$0$0(SkinFont font, Composer composer, int i) {
         boolean z = (i & 3) != 2;
         int i2 = i & 1;
         ni0 composerImpl2 = (ni0) composer;
@@ -3774,7 +3774,7 @@ public abstract class SkinSectionsKt {
         } else {
             composerImpl2.skipToGroupEnd();
         }
-        return x35.a;
+        return Unit.INSTANCE;
     }
 
     public static void showFloatingTypoLineThicknessSection(float f, rj1 function1, Composer composer, int i) {
@@ -3791,19 +3791,19 @@ public abstract class SkinSectionsKt {
      * The argument order differs from the target: volumeControlViewModel is passed before
      * skinTier.
      */
-    public static x35 skinsScreenItemWithContext(SkinTier skinTier, VolumeControlViewModel volumeControlViewModel, Context context, SkinsState skinsState, s52 lazyItemScope, Composer composer, int i) {
+    public static Unit skinsScreenItemWithContext(SkinTier skinTier, VolumeControlViewModel volumeControlViewModel, Context context, SkinsState skinsState, s52 lazyItemScope, Composer composer, int i) {
         return SkinsScreen$lambda$18$0$26(volumeControlViewModel, skinTier, context, skinsState, lazyItemScope, composer, i);
     }
 
-    public static x35 skinsScreenItem(VolumeControlViewModel volumeControlViewModel, SkinsState skinsState, s52 lazyItemScope, Composer composer, int i) {
+    public static Unit skinsScreenItem(VolumeControlViewModel volumeControlViewModel, SkinsState skinsState, s52 lazyItemScope, Composer composer, int i) {
         return SkinsScreen$lambda$18$0$38(volumeControlViewModel, skinsState, lazyItemScope, composer, i);
     }
 
-    public static x35 knobDialStyleSectionContent(KnobDialStyle knobDialStyle, Composer composer, int i) {
+    public static Unit knobDialStyleSectionContent(KnobDialStyle knobDialStyle, Composer composer, int i) {
         return KnobDialStyleSection$lambda$4$2$3$0$0(knobDialStyle, composer, i);
     }
 
-    public static x35 ironSliderStyleSectionMenuContent(rj1 function1, us2 mutableState2, ExposedDropdownMenuColumnScope exposedDropdownMenuColumnScope, Composer composer, int i) {
+    public static Unit ironSliderStyleSectionMenuContent(rj1 function1, us2 mutableState2, ExposedDropdownMenuColumnScope exposedDropdownMenuColumnScope, Composer composer, int i) {
         return IronSliderStyleSection$lambda$4$2$3(function1, mutableState2, exposedDropdownMenuColumnScope, composer, i);
     }
 
@@ -3999,7 +3999,7 @@ public abstract class SkinSectionsKt {
 	 * Draws the read-only field and the style menu inside the dropdown box. The receiver's slot is
 	 * 0x6, and bit 8 picks which of the two checks fills it.
 	 */
-	private static final x35 IronSliderStyleSection$lambda$4$2(IronSliderStyle selectedStyle, boolean locked, us2 expanded,
+	private static final Unit IronSliderStyleSection$lambda$4$2(IronSliderStyle selectedStyle, boolean locked, us2 expanded,
 			rj1 onStyleSelected, e81 $this$ExposedDropdownMenuBox, Composer composer, int i) {
 		ab0.r($this$ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
 		if ((i & 6) == 0) {
@@ -4048,10 +4048,10 @@ public abstract class SkinSectionsKt {
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
-		return x35.a;
+		return Unit.INSTANCE;
 	}
 
-	private static final x35 IronSliderStyleSection$lambda$4$2$1(boolean locked, us2 expanded, Composer composer, int i) {
+	private static final Unit IronSliderStyleSection$lambda$4$2$1(boolean locked, us2 expanded, Composer composer, int i) {
 		boolean shouldCompose = (i & 3) != 2;
 		int skipFlag = i & 1;
 		ni0 composerImpl = (ni0) composer;
@@ -4061,10 +4061,10 @@ public abstract class SkinSectionsKt {
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
-		return x35.a;
+		return Unit.INSTANCE;
 	}
 
-	private static final x35 IronSliderStyleSection$lambda$4$2$3(rj1 onStyleSelected, us2 expanded, dc0 $this$ExposedDropdownMenu, Composer composer,
+	private static final Unit IronSliderStyleSection$lambda$4$2$3(rj1 onStyleSelected, us2 expanded, dc0 $this$ExposedDropdownMenu, Composer composer,
 			int i) {
 		ab0.r($this$ExposedDropdownMenu, "$this$ExposedDropdownMenu");
 		// 0x11 is 17. The test is false only for 16, meaning bit 0 is clear and bit 16 is set.
@@ -4091,10 +4091,10 @@ public abstract class SkinSectionsKt {
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
-		return x35.a;
+		return Unit.INSTANCE;
 	}
 
-	private static final x35 IronSliderStyleSection$lambda$4$2$3$0$0(IronSliderStyle style, Composer composer, int i) {
+	private static final Unit IronSliderStyleSection$lambda$4$2$3$0$0(IronSliderStyle style, Composer composer, int i) {
 		boolean shouldCompose = (i & 3) != 2;
 		int skipFlag = i & 1;
 		ni0 composerImpl = (ni0) composer;
@@ -4104,10 +4104,10 @@ public abstract class SkinSectionsKt {
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
-		return x35.a;
+		return Unit.INSTANCE;
 	}
 
-	public static x35 invokeBitParadeAnimationSectionLambda(boolean locked, us2 expanded, Composer composer, int i) {
+	public static Unit invokeBitParadeAnimationSectionLambda(boolean locked, us2 expanded, Composer composer, int i) {
 		return BitParadeAnimationSection$lambda$4$1$2(locked, expanded, composer, i);
 	}
 
@@ -4253,7 +4253,7 @@ public abstract class SkinSectionsKt {
 		}
 	}
 
-	private static final x35 KnobDialStyleSection$lambda$4$2(KnobDialStyle selectedStyle, boolean locked, us2 expanded, rj1 onStyleSelected,
+	private static final Unit KnobDialStyleSection$lambda$4$2(KnobDialStyle selectedStyle, boolean locked, us2 expanded, rj1 onStyleSelected,
 			e81 $this$ExposedDropdownMenuBox, Composer composer, int i) {
 		ab0.r($this$ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
 		if ((i & 6) == 0) {
@@ -4294,10 +4294,10 @@ public abstract class SkinSectionsKt {
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
-		return x35.a;
+		return Unit.INSTANCE;
 	}
 
-	private static final x35 KnobDialStyleSection$lambda$4$2$1(boolean locked, us2 expanded, Composer composer, int i) {
+	private static final Unit KnobDialStyleSection$lambda$4$2$1(boolean locked, us2 expanded, Composer composer, int i) {
 		boolean shouldCompose = (i & 3) != 2;
 		int skipFlag = i & 1;
 		ni0 composerImpl = (ni0) composer;
@@ -4306,10 +4306,10 @@ public abstract class SkinSectionsKt {
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
-		return x35.a;
+		return Unit.INSTANCE;
 	}
 
-	private static final x35 KnobDialStyleSection$lambda$4$2$3(rj1 onStyleSelected, us2 expanded, dc0 $this$ExposedDropdownMenu, Composer composer,
+	private static final Unit KnobDialStyleSection$lambda$4$2$3(rj1 onStyleSelected, us2 expanded, dc0 $this$ExposedDropdownMenu, Composer composer,
 			int i) {
 		ab0.r($this$ExposedDropdownMenu, "$this$ExposedDropdownMenu");
 		boolean shouldCompose = (i & 0x11) != 16;
@@ -4332,10 +4332,10 @@ public abstract class SkinSectionsKt {
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
-		return x35.a;
+		return Unit.INSTANCE;
 	}
 
-	private static final x35 KnobDialStyleSection$lambda$4$2$3$0$0(KnobDialStyle style, Composer composer, int i) {
+	private static final Unit KnobDialStyleSection$lambda$4$2$3$0$0(KnobDialStyle style, Composer composer, int i) {
 		boolean shouldCompose = (i & 3) != 2;
 		int skipFlag = i & 1;
 		ni0 composerImpl = (ni0) composer;
@@ -4345,7 +4345,7 @@ public abstract class SkinSectionsKt {
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
-		return x35.a;
+		return Unit.INSTANCE;
 	}
 
 	public static void restartPrismFlowToggleSection(boolean enabled, rj1 onToggle, Composer composer, int i) {
@@ -4436,11 +4436,11 @@ public abstract class SkinSectionsKt {
 		}
 	}
 
-	public static x35 invokeSkinsScreenModelItem(VolumeControlViewModel viewModel, pg4 state, s52 itemScope, Composer composer, int i) {
+	public static Unit invokeSkinsScreenModelItem(VolumeControlViewModel viewModel, pg4 state, s52 itemScope, Composer composer, int i) {
 		return SkinsScreen$lambda$18$0$7(viewModel, state, itemScope, composer, i);
 	}
 
-	public static x35 invokeSkinsScreenTierItem(Tier tier, VolumeControlViewModel viewModel, Context context, pg4 state, s52 itemScope, Composer composer, int i) {
+	public static Unit invokeSkinsScreenTierItem(Tier tier, VolumeControlViewModel viewModel, Context context, pg4 state, s52 itemScope, Composer composer, int i) {
 		return SkinsScreen$lambda$18$0$36(tier, viewModel, context, state, itemScope, composer, i);
 	}
 
@@ -4551,7 +4551,7 @@ public abstract class SkinSectionsKt {
      * style's label, and the menu listing every style. The menu only opens while the expanded
      * state is true and the section is not disabled.
      */
-    private static final x35 ReffafiDialStyleSection$lambda$4$2(
+    private static final Unit ReffafiDialStyleSection$lambda$4$2(
         ReffafiDialStyle currentStyle,
         boolean disabled,
         us2 dropdownExpanded$delegate,
@@ -4609,14 +4609,14 @@ public abstract class SkinSectionsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return x35.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Trailing arrow of the field. It uses the same "expanded and not disabled" rule as the menu
      * so the arrow and the menu never disagree.
      */
-    private static final x35 ReffafiDialStyleSection$lambda$4$2$1(
+    private static final Unit ReffafiDialStyleSection$lambda$4$2$1(
         boolean disabled,
         us2 mutableState,
         Composer composer,
@@ -4631,13 +4631,13 @@ public abstract class SkinSectionsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return x35.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * One DropdownMenuItem per entry of ReffafiDialStyle.ENTRIES, in declaration order.
      */
-    private static final x35 ReffafiDialStyleSection$lambda$4$2$3(
+    private static final Unit ReffafiDialStyleSection$lambda$4$2$3(
         rj1 onStyleChange,
         us2 mutableState,
         dc0 ExposedDropdownMenu,
@@ -4668,13 +4668,13 @@ public abstract class SkinSectionsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return x35.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Label of a single menu item.
      */
-    private static final x35 ReffafiDialStyleSection$lambda$4$2$3$0$0(ReffafiDialStyle reffafiDialStyle, Composer composer, int changed) {
+    private static final Unit ReffafiDialStyleSection$lambda$4$2$3$0$0(ReffafiDialStyle reffafiDialStyle, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ni0 composerImpl = (ni0) composer;
@@ -4684,7 +4684,7 @@ public abstract class SkinSectionsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return x35.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import app.ui.bd4;
@@ -18,8 +19,6 @@ import app.ui.ts3;
 import app.ui.us2;
 import app.ui.w31;
 import app.ui.wp2;
-import app.ui.x35;
-
 public abstract class SkinsIconKt {
 
     /**
@@ -126,7 +125,7 @@ public abstract class SkinsIconKt {
             }
             // Key x35.a never changes, so the toggle effect starts once and is not restarted by
             // recomposition.
-            w31.LaunchedEffect(x35.a, (tj1) objT2, composerImpl, 6);
+            w31.LaunchedEffect(Unit.INSTANCE, (tj1) objT2, composerImpl, 6);
             // 48 tells the callee the modifier needs no comparison; i3 = 4 makes the colour fall
             // back to its default.
             AnimatedSkinsIcon_FNF3uiM(((Boolean) mutableState.getValue()).booleanValue(), k64.m(tp2.e, 100), 0L, composerImpl, 48, 4);

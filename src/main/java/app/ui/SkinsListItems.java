@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.StringRes;
 import app.ui.ab0;
@@ -13,8 +14,6 @@ import app.ui.ni0;
 import app.ui.q02;
 import app.ui.s52;
 import app.ui.tp2;
-import app.ui.x35;
-
 /**
  * Holds two lazy-list item lambdas, created once when the class loads.
  */
@@ -30,15 +29,15 @@ public abstract class SkinsListItems {
         skinsTitleLambda = new ae0(lambdaArity2, false, -1136520606);
     }
 
-    public static x35 skinsTitleItem(s52 lazyItemScope, Composer composer, int changed) {
+    public static Unit skinsTitleItem(s52 lazyItemScope, Composer composer, int changed) {
         return skinsTitleContent(lazyItemScope, composer, changed);
     }
 
-    public static x35 kyngMatchingCardItem(s52 lazyItemScope, Composer composer, int changed) {
+    public static Unit kyngMatchingCardItem(s52 lazyItemScope, Composer composer, int changed) {
         return kyngMatchingCardContent(lazyItemScope, composer, changed);
     }
 
-    private static final x35 skinsTitleContent(s52 lazyItemScope, Composer composer, int changed) {
+    private static final Unit skinsTitleContent(s52 lazyItemScope, Composer composer, int changed) {
         ab0.r(lazyItemScope, "$this$item");
         // Same rule as above: isActive is false only when changed & 17 equals 16.
         boolean isActive = (changed & 17) != 16;
@@ -53,10 +52,10 @@ public abstract class SkinsListItems {
             // If W declines, Z runs and the title is not emitted in this pass.
             composerImpl.skipToGroupEnd();
         }
-        return x35.a;
+        return Unit.INSTANCE;
     }
 
-    private static final x35 kyngMatchingCardContent(s52 lazyItemScope, Composer composer, int changed) {
+    private static final Unit kyngMatchingCardContent(s52 lazyItemScope, Composer composer, int changed) {
         ab0.r(lazyItemScope, "$this$item");
         boolean isActive = (changed & 17) != 16;
         int forceFlag = changed & 1;
@@ -67,6 +66,6 @@ public abstract class SkinsListItems {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return x35.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import app.ui.kg1;
 import app.ui.ni0;
-import app.ui.x35;
-
 public abstract class SkippableItemKt {
     private static final void SkippableItem_JVlU9Rs(ItemContentProvider provider, Object stateHolder, int index, Object key, Composer composer, int changed) {
         ni0 composerImpl = (ni0) composer;
@@ -46,7 +45,7 @@ public abstract class SkippableItemKt {
         }
     }
 
-    private static final x35 SkippableItem_JVlU9Rs$lambda$0(ItemContentProvider provider, int index, Object key, Composer composer, int changed) {
+    private static final Unit SkippableItem_JVlU9Rs$lambda$0(ItemContentProvider provider, int index, Object key, Composer composer, int changed) {
         // The content runs unless its flag pair reads exactly 2, meaning unchanged, without force
         // bit 0.
         boolean shouldRun = (changed & 3) != 2;
@@ -57,14 +56,14 @@ public abstract class SkippableItemKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return x35.a;
+        return Unit.INSTANCE;
     }
 
     public static void SkippableItem(ItemContentProvider provider, Object stateHolder, int index, Object key, Composer composer, int changed) {
         SkippableItem_JVlU9Rs(provider, stateHolder, index, key, composer, kg1.U(changed | 1));
     }
 
-    public static x35 SkippableItemContent(ItemContentProvider provider, int index, Object key, Composer composer, int changed) {
+    public static Unit SkippableItemContent(ItemContentProvider provider, int index, Object key, Composer composer, int changed) {
         return SkippableItem_JVlU9Rs$lambda$0(provider, index, key, composer, changed);
     }
 

@@ -1,11 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.ax2;
 import app.ui.cx1;
 import app.ui.ea0;
 import app.ui.ob4;
-import app.ui.x35;
-
 /**
  * Kind 0 stores a packed size. Kind 1 sets a new value, snapped to ticks, and returns whether it
  * changed. Any other kind runs the reset steps.
@@ -28,7 +27,7 @@ public final class SliderCallback implements VolumeChangeCallback {
                 // the packed value holds two ints: the high 32 bits and the low 32 bits
                 sliderState.k.i((int) (size.a >> 32));
                 sliderState.l.i((int) (size.a & 0xffffffffL));
-                return x35.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 float raw = (Float) obj;
@@ -93,7 +92,7 @@ public final class SliderCallback implements VolumeChangeCallback {
                 ob4 sliderState2 = this.sliderState;
                 sliderState2.b(0.0f);
                 sliderState2.p.invoke();
-                return x35.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,9 +1,8 @@
 package app.ui;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.ni0;
 import app.ui.tj1;
-import app.ui.x35;
-
 public final class SlotLambda implements tj1
 {
 	public final tj1 firstSlot;
@@ -30,6 +29,6 @@ public final class SlotLambda implements tj1
 	{
 		// The second argument must be a Number, or the cast throws. The result is always x35.a.
 		invoke((Composer) obj, ((Number) obj2).intValue());
-		return x35.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,8 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.ab0;
-import app.ui.x35;
-
 /** Draws animated glow circles whose centers follow the given states. */
 public final class SpinnerCanvasPainter implements VolumeChangeCallback {
     public final AnimatedState angleA;
@@ -79,6 +78,6 @@ public final class SpinnerCanvasPainter implements VolumeChangeCallback {
                 DrawScope2.drawCircleDefaults(drawScope2, c3, h * 0.85f, ((long)(Float.floatToRawIntBits(DrawUtils.orbit((float) Math.sin((double)(GeneralUtils.scaleProduct(((Number) angleA.getValue()), 2, 3.1415927f))), 0.35f, 0.5f, w))) << 32) | (Float.floatToRawIntBits(DrawUtils.orbit((float) Math.sin((double)(((Number) angleA.getValue()).floatValue() * 4 * 3.1415927f)), 0.30f, 0.5f, h)) & 0xFFFFFFFFL),  0.0f, null, 120);
             }
         }
-        return x35.a;
+        return Unit.INSTANCE;
     }
 }

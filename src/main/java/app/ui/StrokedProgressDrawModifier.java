@@ -1,9 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.ab0;
 import app.ui.tn;
-import app.ui.x35;
-
 public final class StrokedProgressDrawModifier implements VolumeChangeCallback {
     public final VolumePanel7 painter;
     public final ColorScheme4 fill;
@@ -97,6 +96,6 @@ public final class StrokedProgressDrawModifier implements VolumeChangeCallback {
         // The outline is drawn last so it sits over both the track and the fill. Its alpha is 0.4
         // on light schemes and 0.8 otherwise.
         VolumePanel7.drawPathWithColor(scope, this.path, this.stroke.strokeSmall, Color2.withAlpha(this.fill.isLight ? 0.4f : 0.8f, this.fill.surface), this.stroke.tiny);
-        return x35.a;
+        return Unit.INSTANCE;
     }
 }

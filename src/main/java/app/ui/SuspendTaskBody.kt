@@ -62,7 +62,6 @@ import app.ui.v4
 import app.ui.wi0
 import app.ui.wn3
 import app.ui.x
-import app.ui.x35
 import app.ui.x92
 import app.ui.xa2
 import app.ui.xn3
@@ -214,11 +213,11 @@ class SuspendTaskBody : gk4, tj1 {
     override fun g(value: Any?, completion: Any?): Any? {
         when (kind) {
             0 -> {
-                (s(completion as jm0, value as zn0?) as SuspendTaskBody).u(x35.a)
+                (s(completion as jm0, value as zn0?) as SuspendTaskBody).u(Unit)
                 return ao0.COROUTINE_SUSPENDED
             }
-            4 -> return (s(completion as jm0, value) as SuspendTaskBody).u(x35.a)
-            else -> return (s(completion as jm0, value as zn0?) as SuspendTaskBody).u(x35.a)
+            4 -> return (s(completion as jm0, value) as SuspendTaskBody).u(Unit)
+            else -> return (s(completion as jm0, value as zn0?) as SuspendTaskBody).u(Unit)
         }
     }
 
@@ -394,7 +393,7 @@ class SuspendTaskBody : gk4, tj1 {
                     // timeout and failure, and also if logging throws.
                     AsyncBroadcasts.finish(pending, finished, tag)
                 }
-                return x35.a
+                return Unit
             }
             2 -> {
                 val state = first as ca2
@@ -428,10 +427,10 @@ class SuspendTaskBody : gk4, tj1 {
                 // fn0.f(state) runs on completion and on every failure, but not while the
                 // collection is suspended.
                 fn0.f(state)
-                return x35.a
+                return Unit
             }
             3 -> {
-                var done: Any? = x35.a
+                var done: Any? = Unit
                 val suspended = ao0.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
@@ -655,10 +654,10 @@ class SuspendTaskBody : gk4, tj1 {
                     process.destroyForcibly()
                 }
                 recorder.process = null
-                return x35.a
+                return Unit
             }
             6 -> {
-                val done = x35.a
+                val done = Unit
                 val suspended = ao0.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0 && step != 1 && step != 2 && step != 3) {
@@ -803,10 +802,10 @@ class SuspendTaskBody : gk4, tj1 {
                 if (failure != null) {
                     throw failure
                 }
-                return x35.a
+                return Unit
             }
             8 -> {
-                val done = x35.a
+                val done = Unit
                 val lifecycle = third as la2
                 val suspended = ao0.COROUTINE_SUSPENDED
                 val step = label
@@ -883,7 +882,7 @@ class SuspendTaskBody : gk4, tj1 {
                 } else {
                     kg1.N(result)
                     if ((first as r64).C) {
-                        return x35.a
+                        return Unit
                     }
                 }
                 do {
@@ -911,7 +910,7 @@ class SuspendTaskBody : gk4, tj1 {
                         return suspended
                     }
                 }
-                return x35.a
+                return Unit
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.ao0;
 import app.ui.jm0;
-import app.ui.x35;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -94,7 +94,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
                return result;
             }
 
-            return x35.a;
+            return Unit.INSTANCE;
          case 1:
             // Variants 1 and default build DragGestureHandler3 from identical states. Only the
             // cast type of $scope and the trailing 0 or 1 differ.
@@ -114,7 +114,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
                return result;
             }
 
-            return x35.a;
+            return Unit.INSTANCE;
          case 2:
             // DragSelectionCoroutine takes $scope and $handleScreenDisplay after the six shared
             // states, mirroring the variant 2 constructor.
@@ -133,7 +133,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
                return result;
             }
 
-            return x35.a;
+            return Unit.INSTANCE;
          default:
             result = Lerp.runInScope(scope, new DragGestureHandler3((VolumeCard)this.$scope,
                     this.$scope$iv,
@@ -151,7 +151,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
                return result;
             }
 
-            return x35.a;
+            return Unit.INSTANCE;
       }
    }
 }

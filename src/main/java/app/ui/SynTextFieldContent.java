@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -57,6 +58,6 @@ public final class SynTextFieldContent implements tj1 {
         j23.c(owner, config, primaryValue, primaryFlag, primaryText, secondaryValue, secondaryText, secondaryFlag,
                 optionalValue, firstCallback, secondCallback, firstAction, secondAction, thirdAction, modifier,
                 changedFlags, defaultFlags, composer);
-        return x35.a;
+        return Unit.INSTANCE;
     }
 }

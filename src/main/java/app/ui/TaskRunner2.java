@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -13,7 +14,6 @@ import app.ui.ni0;
 import app.ui.qb4;
 import app.ui.r51;
 import app.ui.rb4;
-import app.ui.x35;
 import app.ui.yu4;
 
 /**
@@ -57,7 +57,7 @@ public final class TaskRunner2 implements MuteToggleCallback {
                         PlatformCompat.removeAccessibilityServicesStateListener(accessibilityManager, ListenerFactory.create(accessibilityServicesState));
                     }
                 }
-                return x35.a;
+                return Unit.INSTANCE;
             }
             // Kind 1 opens the system volume panel. Any exception, such as no activity handling
             // the action, is swallowed, so the call then does nothing.
@@ -72,7 +72,7 @@ public final class TaskRunner2 implements MuteToggleCallback {
                     context.startActivity(intent);
                 } catch (Exception unused) {
                 }
-                return x35.a;
+                return Unit.INSTANCE;
             }
             // Same as kind 1.
             case 2: {
@@ -82,17 +82,17 @@ public final class TaskRunner2 implements MuteToggleCallback {
                     context.startActivity(new Intent("android.settings.panel.action.VOLUME").addFlags(268435456));
                 } catch (Exception unused) {
                 }
-                return x35.a;
+                return Unit.INSTANCE;
             }
             // Kind 3 runs the argument callback at once and stores its return value in
             // target.result.
             case 3: {
                 ((ContinuationState4) target).result = ((MuteToggleCallback) argument).call();
-                return x35.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ((Provider) target).provide(argument);
-                return x35.a;
+                return Unit.INSTANCE;
             }
             // Same as kind 1.
             case 5: {
@@ -104,13 +104,13 @@ public final class TaskRunner2 implements MuteToggleCallback {
                     context.startActivity(intent);
                 } catch (Exception unused) {
                 }
-                return x35.a;
+                return Unit.INSTANCE;
             }
             // Unlike most kinds, target here is the String and argument is the state that receives
             // it.
             case 6: {
                 ((MutableState2) argument).setValue((String) target);
-                return x35.a;
+                return Unit.INSTANCE;
             }
             // Same as kind 1.
             case 7: {
@@ -122,19 +122,19 @@ public final class TaskRunner2 implements MuteToggleCallback {
                     context.startActivity(intent);
                 } catch (Exception unused) {
                 }
-                return x35.a;
+                return Unit.INSTANCE;
             }
             // Kind 8 only stores the callback as target.job. It does not call it.
             case 8: {
                 ((DisposableHolder) target).job = (MuteToggleCallback) argument;
-                return x35.a;
+                return Unit.INSTANCE;
             }
             // Kind 9 recomputes target.measured from the policy, using the draw size, the layout
             // direction and the scope itself.
             case 9: {
                 ((MeasureNode) target).measured =
                         ((MeasureNode) target).policy.measure(((LayoutDrawScope) argument).drawSpace.size(), ((LayoutDrawScope) argument).getLayoutDirection(), ((LayoutDrawScope) argument));
-                return x35.a;
+                return Unit.INSTANCE;
             }
             // Kind 10 writes the state only when range or anchor differs from the current value,
             // so an equal selection causes no state write.
@@ -142,7 +142,7 @@ public final class TaskRunner2 implements MuteToggleCallback {
                 if (!yu4.c(((SelectionInfo) target).range, ((SelectionInfo) ((MutableState2) argument).getValue()).range) || !ab0.g(((SelectionInfo) target).anchor, ((SelectionInfo) ((MutableState2) argument).getValue()).anchor)) {
                     ((MutableState2) argument).setValue((SelectionInfo) target);
                 }
-                return x35.a;
+                return Unit.INSTANCE;
             }
             // Kind 11 returns argument unchanged when target is null.
             case 11: {
@@ -182,7 +182,7 @@ public final class TaskRunner2 implements MuteToggleCallback {
                     context.startActivity(new Intent("android.settings.panel.action.VOLUME").addFlags(268435456));
                 } catch (Exception unused) {
                 }
-                return x35.a;
+                return Unit.INSTANCE;
             }
             // Kind 13 opens the full sound settings screen rather than the volume panel.
             case 13: {
@@ -192,7 +192,7 @@ public final class TaskRunner2 implements MuteToggleCallback {
                     context.startActivity(new Intent("android.settings.SOUND_SETTINGS").addFlags(268435456));
                 } catch (Exception unused) {
                 }
-                return x35.a;
+                return Unit.INSTANCE;
             }
             // Same as kind 1.
             case 14: {
@@ -202,7 +202,7 @@ public final class TaskRunner2 implements MuteToggleCallback {
                     context.startActivity(new Intent("android.settings.panel.action.VOLUME").addFlags(268435456));
                 } catch (Exception unused) {
                 }
-                return x35.a;
+                return Unit.INSTANCE;
             }
             // Kind 15 finds the first group whose node, or one of whose slots, is the argument
             // itself or an AnchorWrapper around it. Matching is by identity. The groups are
@@ -302,7 +302,7 @@ public final class TaskRunner2 implements MuteToggleCallback {
                     context.startActivity(intent);
                 } catch (Exception unused) {
                 }
-                return x35.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ((VolumeBadge) target).getClass();
@@ -311,7 +311,7 @@ public final class TaskRunner2 implements MuteToggleCallback {
                     context.startActivity(new Intent("android.settings.panel.action.VOLUME").addFlags(268435456));
                 } catch (Exception unused) {
                 }
-                return x35.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ((VolumeWidget) target).getClass();
@@ -322,12 +322,12 @@ public final class TaskRunner2 implements MuteToggleCallback {
                     context.startActivity(intent);
                 } catch (Exception unused) {
                 }
-                return x35.a;
+                return Unit.INSTANCE;
             }
             // Kind 19 forwards the argument unchanged to target.sink.
             case 19: {
                 ((StateHolder) target).sink.emit(argument);
-                return x35.a;
+                return Unit.INSTANCE;
             }
             // Kind 20 calls the argument to get coordinates. The rounded position is returned
             // packed into one long.
@@ -342,7 +342,7 @@ public final class TaskRunner2 implements MuteToggleCallback {
                     context.startActivity(new Intent("android.settings.panel.action.VOLUME").addFlags(268435456));
                 } catch (Exception unused) {
                 }
-                return x35.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ((VolumeSlider) target).getClass();
@@ -351,7 +351,7 @@ public final class TaskRunner2 implements MuteToggleCallback {
                     context.startActivity(new Intent("android.settings.panel.action.VOLUME").addFlags(268435456));
                 } catch (Exception unused) {
                 }
-                return x35.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ((FlameVolumePanel) target).getClass();
@@ -362,13 +362,13 @@ public final class TaskRunner2 implements MuteToggleCallback {
                     context.startActivity(intent);
                 } catch (Exception unused) {
                 }
-                return x35.a;
+                return Unit.INSTANCE;
             }
             // Kind 24 resolves the argument against DefaultSpecs.DEFAULTS and stores the result in
             // target.result.
             case 24: {
                 ((ContinuationState4) target).result = ColorUtils.resolve((ColorSpec) argument, DefaultSpecs.DEFAULTS);
-                return x35.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ((VolumeSliderRenderer) target).getClass();
@@ -379,7 +379,7 @@ public final class TaskRunner2 implements MuteToggleCallback {
                     context.startActivity(intent);
                 } catch (Exception unused) {
                 }
-                return x35.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ((VolumeControl3) target).getClass();
@@ -388,12 +388,12 @@ public final class TaskRunner2 implements MuteToggleCallback {
                     context.startActivity(new Intent("android.settings.panel.action.VOLUME").addFlags(268435456));
                 } catch (Exception unused) {
                 }
-                return x35.a;
+                return Unit.INSTANCE;
             }
             // Kind 27 passes the argument to the target callback as a DisplayDensity.
             case 27: {
                 ((VolumeChangeCallback) target).invoke((DisplayDensity) argument);
-                return x35.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ((VolumePanelRenderer2) target).getClass();
@@ -404,7 +404,7 @@ public final class TaskRunner2 implements MuteToggleCallback {
                     context.startActivity(intent);
                 } catch (Exception unused) {
                 }
-                return x35.a;
+                return Unit.INSTANCE;
             }
             // Any kind not listed above opens sound settings, like kind 13.
             default: {
@@ -416,7 +416,7 @@ public final class TaskRunner2 implements MuteToggleCallback {
                     context.startActivity(intent);
                 } catch (Exception unused) {
                 }
-                return x35.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,13 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import com.ixrelor.synedge.presentation.components.trmnl.TrmnlTerminalKt;
 
 import app.ui.dn4;
 import app.ui.gv4;
 import app.ui.tj1;
-import app.ui.x35;
-
 /**
  * Draws one line of terminal text with fixed text, colors, style, flags and index.
  */
@@ -34,6 +33,6 @@ public final class TerminalRenderAction implements tj1 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         TrmnlTerminalKt.TerminalText(this.text, this.colors, this.style, this.wrap, this.blink, composer, this.index);
-        return x35.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,11 @@
 package app.ui;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.kg1;
 import app.ui.pj1;
 import app.ui.rj1;
 import app.ui.tj1;
 import app.ui.wp2;
-import app.ui.x35;
-
 public final class TerminalRenderer implements tj1 {
     public final VolumeKeycap renderer;
     public final VolumeState modifier;
@@ -50,6 +49,6 @@ public final class TerminalRenderer implements tj1 {
                 this.renderer.Render(this.modifier, this.state, this.onClick, this.onLongClick, this.content, this.onHover, this.shape, composer2, updateFlags2);
                 break;
         }
-        return x35.a;
+        return Unit.INSTANCE;
     }
 }

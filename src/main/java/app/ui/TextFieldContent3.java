@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.b12;
 import app.ui.d12;
@@ -7,8 +8,6 @@ import app.ui.gv4;
 import app.ui.ja5;
 import app.ui.tj1;
 import app.ui.ur2;
-import app.ui.x35;
-
 /**
  * Holds every argument of a BasicTextField call so that g can replay it later. variant picks the
  * overload: 0 treats the value as a String, and any other value treats it as a SelectionInfo.
@@ -74,6 +73,6 @@ public final class TextFieldContent3 implements tj1 {
       }
 
       // Always returns x35.a, whichever branch ran.
-      return x35.a;
+      return Unit.INSTANCE;
    }
 }

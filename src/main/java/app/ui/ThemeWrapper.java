@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 public final class ThemeWrapper implements SuspendFunction2 {
@@ -41,6 +42,6 @@ public final class ThemeWrapper implements SuspendFunction2 {
                 break;
             }
         }
-        return x35.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -20,7 +21,7 @@ public final class ThemedContent implements tj1 {
     @Override
     public final Object g(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return x35.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

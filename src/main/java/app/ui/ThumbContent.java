@@ -1,8 +1,7 @@
 package app.ui;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.ob4;
-import app.ui.x35;
-
 public final class ThumbContent implements ComposableTriFunction {
     public final ElementShape sliderState;
     public final ToggleColors colors;
@@ -18,7 +17,7 @@ public final class ThumbContent implements ComposableTriFunction {
     public final Object apply(Object obj, Object obj2, Object obj3) {
         // The third argument must be a Number; a null or any other type throws here.
         invoke((ob4) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return x35.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ob4 state, Composer composer, int i) {

@@ -1,8 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.StringRes;
 import app.ui.rj1;
-import app.ui.x35;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -40,6 +40,6 @@ public final class ToastNotifier implements rj1{
 				break;
 			}
 		}
-		return x35.a;
+		return Unit.INSTANCE;
 	}
 };

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import app.StringRes;
@@ -40,8 +41,6 @@ import app.ui.uu4;
 import app.ui.w45;
 import app.ui.wf;
 import app.ui.wp2;
-import app.ui.x35;
-
 public abstract class ToggleCardsKt {
     /**
      * Argument flags use three bits each above bit 0: checked uses 0xe, onCheckedChange uses 0x70
@@ -220,7 +219,7 @@ public abstract class ToggleCardsKt {
         }
     }
 
-    private static final x35 VolumeOverlayToggleCard$lambda$0(boolean enabled, rj1 onToggle, Composer composer, int changed) {
+    private static final Unit VolumeOverlayToggleCard$lambda$0(boolean enabled, rj1 onToggle, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceBit = changed & 1;
         ni0 composerImpl = (ni0) composer;
@@ -231,13 +230,13 @@ public abstract class ToggleCardsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return x35.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Public entry that only forwards to the private lambda body.
      */
-    public static x35 toggleCardContent(boolean enabled, rj1 onToggle, Composer composer, int changed) {
+    public static Unit toggleCardContent(boolean enabled, rj1 onToggle, Composer composer, int changed) {
         return VolumeOverlayToggleCard$lambda$0(enabled, onToggle, composer, changed);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -53,7 +54,6 @@ import app.ui.v45;
 import app.ui.v82;
 import app.ui.vj1;
 import app.ui.vn3;
-import app.ui.x35;
 import app.ui.x62;
 import app.ui.xs2;
 import app.ui.xv2;
@@ -206,7 +206,7 @@ public final class Token implements pj1 {
                     }
                     // The removed request is resumed with x35.a.
                     xs2 pending = requests.a_3;
-                    ((nl0) pending.l(pending.g - 1)).b.j(x35.a);
+                    ((nl0) pending.l(pending.g - 1)).b.j(Unit.INSTANCE);
                 }
                 // y is cleared only once the focused rect passes the same A1 check.
                 if (contentNode.y) {
@@ -425,6 +425,6 @@ public final class Token implements pj1 {
                 ((VolumeControlViewModel) this.target).startOverlayPreview(((SkinConfig) ((pg4) this.payload).getValue()).skin, (OverlayPosition) ((pg4) this.callback).getValue());
                 break;
         }
-        return x35.a;
+        return Unit.INSTANCE;
     }
 }

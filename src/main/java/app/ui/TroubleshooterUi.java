@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import java.util.Collection;
@@ -77,7 +78,7 @@ public abstract class TroubleshooterUi {
      * Row layout: status icon, a gap of 12, a weighted text column with title and description, a
      * gap of 8, then either the OK text or a fix button.
      */
-    private static final x35 TroubleshootRow$lambda$0(TroubleshootResult troubleshootResult, long iconColor, pj1 onFix,
+    private static final Unit TroubleshootRow$lambda$0(TroubleshootResult troubleshootResult, long iconColor, pj1 onFix,
             dc0 $this$SynCard, Composer composer, int changed) {
         ab0.r($this$SynCard, "$this$SynCard");
         // Only bits 0x11 are tested here. The second argument is false exactly when changed & 0x11
@@ -314,7 +315,7 @@ public abstract class TroubleshooterUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return x35.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -390,7 +391,7 @@ public abstract class TroubleshooterUi {
      * Dialog body: a summary line, a gap of 12, then a scrollable column with one row per result,
      * in list order.
      */
-    private static final x35 TroubleshooterDialog$lambda$1(boolean hasFaults, List results, rj1 onFix,
+    private static final Unit TroubleshooterDialog$lambda$1(boolean hasFaults, List results, rj1 onFix,
             dc0 $this$SynDialog, Composer composer, int changed) {
         ab0.r($this$SynDialog, "$this$SynDialog");
         boolean shouldCompose = (changed & 0x11) != 16;
@@ -450,13 +451,13 @@ public abstract class TroubleshooterUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return x35.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Public bridge to the private row content; it adds no logic.
      */
-    public static x35 troubleshootRowContent(TroubleshootResult troubleshootResult, long iconColor, pj1 onFix,
+    public static Unit troubleshootRowContent(TroubleshootResult troubleshootResult, long iconColor, pj1 onFix,
             dc0 cardScope, Composer composer, int changed) {
         return TroubleshootRow$lambda$0(troubleshootResult, iconColor, onFix, cardScope, composer, changed);
     }
@@ -472,7 +473,7 @@ public abstract class TroubleshooterUi {
     /**
      * Public bridge to the private dialog body; it adds no logic.
      */
-    public static x35 TroubleshooterDialogContent(boolean hasFaults, List results, rj1 onFix, dc0 dialogScope,
+    public static Unit TroubleshooterDialogContent(boolean hasFaults, List results, rj1 onFix, dc0 dialogScope,
             Composer composer, int changed) {
         return TroubleshooterDialog$lambda$1(hasFaults, results, onFix, dialogScope, composer, changed);
     }

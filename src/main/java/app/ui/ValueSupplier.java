@@ -1,9 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.ax2;
 import app.ui.ni2;
-import app.ui.x35;
-
 public final class ValueSupplier implements MuteToggleCallback {
     public final int kind;
     public final ni2 owner;
@@ -19,7 +18,7 @@ public final class ValueSupplier implements MuteToggleCallback {
 
     @Override
     public final Object get() {
-        x35 unit = x35.a;
+        Unit unit = Unit.INSTANCE;
         ni2 magnifierNode = this.owner;
         switch (this.kind) {
             case 0:

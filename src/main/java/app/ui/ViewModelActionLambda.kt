@@ -70,27 +70,27 @@ class ViewModelActionLambda : gk4, tj1 {
         when (tag) {
             0 -> {
                 val lambda = s(completion as jm0?, value) as ViewModelActionLambda
-                lambda.u(x35.a)
+                lambda.u(Unit)
             }
             1 -> {
                 val lambda = s(completion as jm0?, value) as ViewModelActionLambda
-                lambda.u(x35.a)
+                lambda.u(Unit)
             }
             17 -> {
                 val lambda = s(completion as jm0?, value) as ViewModelActionLambda
-                lambda.u(x35.a)
+                lambda.u(Unit)
                 // Tags 17 and 21 report suspension whatever u returns. Their bodies never return
                 // normally, and a resume at label 1 throws.
                 ao0.COROUTINE_SUSPENDED
             }
             21 -> {
                 val lambda = s(completion as jm0?, value) as ViewModelActionLambda
-                lambda.u(x35.a)
+                lambda.u(Unit)
                 ao0.COROUTINE_SUSPENDED
             }
             else -> {
                 val lambda = s(completion as jm0?, value) as ViewModelActionLambda
-                lambda.u(x35.a)
+                lambda.u(Unit)
             }
         }
 
@@ -184,7 +184,7 @@ class ViewModelActionLambda : gk4, tj1 {
      * call suspended. Every path passes result to kg1.N before using it.
      */
     override fun u(result: Any?): Any? {
-        var unit: Any? = x35.a
+        var unit: Any? = Unit
         val target = field1
         when (tag) {
             0 -> {

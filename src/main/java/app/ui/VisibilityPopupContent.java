@@ -1,7 +1,6 @@
 package app.ui;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import app.ui.x35;
-
 /**
  * Calls VisibilityPopup again with the arguments captured when this object was built.
  */
@@ -28,6 +27,6 @@ public final class VisibilityPopupContent implements SuspendFunction2 {
         ((Integer) obj2).intValue();
         // The lowest bit is set before updateChanged. Example: flags 0b0110 become 0b0111.
         VisibilityPopupKt.VisibilityPopup(this.$sizeDp, this.$visible, this.$enabled, this.$onDismiss, this.$onChange, composer, ComposeFlags.updateChanged(this.$$changed | 1));
-        return x35.a;
+        return Unit.INSTANCE;
     }
 }

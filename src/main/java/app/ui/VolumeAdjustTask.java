@@ -1,8 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.ql2;
-import app.ui.x35;
-
 import com.ixrelor.synedge.service.overlay.VolumeOverlayService;
 
 /**
@@ -54,7 +53,7 @@ public final class VolumeAdjustTask implements MuteToggleCallback {
                     level = 0;
                 }
                 ql2.B(Geometry.scopeOf(volumeOverlayService), null, new OverlayVolumeCoroutine(volumeOverlayService, this.stream, level, null, 0), 3);
-                return x35.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -193,7 +194,7 @@ public final class VolumeControl4 implements VolumePanelRenderable {
                 composerImpl.updateRememberedValue(obj6);
                 obj5 = obj6;
             }
-            wp2 B = ik4.b(modifier2, x35.a, (PointerInputEventHandler) obj5);
+            wp2 B = ik4.b(modifier2, Unit.INSTANCE, (PointerInputEventHandler) obj5);
             cm2 c = qy.c(qm1.g, false);
             int HashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
@@ -283,7 +284,7 @@ public final class VolumeControl4 implements VolumePanelRenderable {
                 composerImpl.updateRememberedValue(obj2);
                 obj = obj2;
             }
-            wp2 B = ik4.b(modifier1, x35.a, (PointerInputEventHandler) obj);
+            wp2 B = ik4.b(modifier1, Unit.INSTANCE, (PointerInputEventHandler) obj);
             cm2 c = qy.c(qm1.k, false);
             int HashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -206,7 +207,7 @@ public final class VolumeControl7 implements VolumePanelRenderable {
          }
 
          PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
-         wp2 sliderModifier = ik4.b(sliderSize, x35.a, handler);
+         wp2 sliderModifier = ik4.b(sliderSize, Unit.INSTANCE, handler);
          cm2 boxPolicy = qy.c(qm1.g, false);
          int boxKey = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
          q73 boxLocals = composerImpl.getCurrentCompositionLocalMap();

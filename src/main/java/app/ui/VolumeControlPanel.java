@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -48,7 +49,6 @@ import app.ui.us2;
 import app.ui.w45;
 import app.ui.wf;
 import app.ui.wp2;
-import app.ui.x35;
 import app.ui.za0;
 
 /**
@@ -488,7 +488,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
                 composerImpl.updateRememberedValue(rememberedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
-            wp2 inputModifier = ik4.b(sizedModifier, x35.a, handler);
+            wp2 inputModifier = ik4.b(sizedModifier, Unit.INSTANCE, handler);
             // The draw lambda is rebuilt on any change in palette, state, metrics, streams, paint,
             // colors, animation or text sizes. It also rebuilds when the expanded group equals
             // 0x800000, when the selected-stream group equals 0x100000, or when this in changed1

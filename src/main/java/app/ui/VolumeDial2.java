@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Paint;
 
 import java.util.Arrays;
@@ -213,6 +214,6 @@ public final class VolumeDial2 implements VolumeChangeCallback {
             DrawScope2.drawLineDefaults(scope, lineColor, lineStart, lineEnd, scale * 0.8f, 0, 0.6f, 432);
             VolumeDialRenderer2.drawSunburst(scale * 3.0f, (((long) Float.floatToRawIntBits((direction * 4.0f * scale) + outerX)) << 32) | (((long) Float.floatToRawIntBits(lineY)) & 4294967295L), scheme.dot, scope);
         }
-        return x35.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

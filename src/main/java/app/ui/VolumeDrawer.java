@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Paint;
 
 import java.util.ArrayList;
@@ -420,9 +421,9 @@ public final class VolumeDrawer implements rj1 {
             } finally {
                 td4.w(drawContext, savedSize);
             }
-            return x35.a;
+            return Unit.INSTANCE;
         }
         CircuitVolumeSlider.drawForeground(scope, layout, palette, paints, this.$selection, muted, ((Number) this.$alpha$delegate.getValue()).floatValue());
-        return x35.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -411,7 +412,7 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
          }
 
          PointerInputEventHandler handler = (PointerInputEventHandler)handlerSlot;
-         wp2 interactive = LayoutModifiers.withPointerHandler(sized, x35.a, handler);
+         wp2 interactive = LayoutModifiers.withPointerHandler(sized, Unit.INSTANCE, handler);
          // The draw lambda captures plain values such as vol, muted, infoLabel and the tick
          // counts. It must be rebuilt whenever any of them change, or the canvas would keep
          // drawing old values.

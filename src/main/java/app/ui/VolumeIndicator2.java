@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import com.ixrelor.synedge.R;
@@ -52,7 +53,6 @@ import app.ui.w53;
 import app.ui.wf;
 import app.ui.wp2;
 import app.ui.wr0;
-import app.ui.x35;
 import app.ui.xs3;
 import app.ui.yu1;
 import app.ui.zu1;
@@ -366,7 +366,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
         }
 
         PointerInputEventHandler handler = (PointerInputEventHandler) obj5;
-        wp2 orbDragMod = ik4.b(orbMod, x35.a, handler);
+        wp2 orbDragMod = ik4.b(orbMod, Unit.INSTANCE, handler);
 
         cm2 orbAdapter = qy.c(qm1.g, false);
         int orbHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));

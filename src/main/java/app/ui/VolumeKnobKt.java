@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
@@ -108,7 +109,7 @@ public abstract class VolumeKnobKt {
             }
             tj1 muteEffect = (tj1) o;
             // The constant key means the effect is launched once per entry into composition.
-            w31.LaunchedEffect(x35.a, muteEffect, composer2, 6);
+            w31.LaunchedEffect(Unit.INSTANCE, muteEffect, composer2, 6);
             // Passing 4 as defaultFlags makes the 0L color ignored in favour of gb0.b. Passing 48
             // marks the modifier slot as unchanged.
             AnimatedVolumeKnob_FNF3uiM((Boolean) mutedState.getValue(), k64.m(tp2.e, 100), 0L, composer2, 48, 4);

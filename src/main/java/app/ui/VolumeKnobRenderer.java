@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -215,7 +216,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
                 composerImpl.updateRememberedValue(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            wp2 pointerModifier = ik4.b(trackModifier, x35.a, handler);
+            wp2 pointerModifier = ik4.b(trackModifier, Unit.INSTANCE, handler);
             cm2 trackPolicy = qy.c(alignment, false);
             int trackKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 trackLocals = composerImpl.getCurrentCompositionLocalMap();

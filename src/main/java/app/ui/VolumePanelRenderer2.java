@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import app.ui.ab0;
@@ -58,7 +59,6 @@ import app.ui.vy;
 import app.ui.w45;
 import app.ui.wf;
 import app.ui.wp2;
-import app.ui.x35;
 import app.ui.y43;
 import app.ui.z42;
 
@@ -519,7 +519,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                 c.updateRememberedValue(remembered);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) remembered;
-            wp2 pointerModifier = ik4.b(weighted, x35.a, handler);
+            wp2 pointerModifier = ik4.b(weighted, Unit.INSTANCE, handler);
             cm2 boxPolicy = qy.c(qm1.g, false);
             int currentHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(c, 0));
             q73 localMap = c.getCurrentCompositionLocalMap();
@@ -686,7 +686,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                 c.updateRememberedValue(rememberedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
-            wp2 pointerModifier = ik4.b(sliderModifier, x35.a, handler);
+            wp2 pointerModifier = ik4.b(sliderModifier, Unit.INSTANCE, handler);
             cm2 boxPolicy = qy.c(qm1.g, false);
             int boxHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(c, 0));
             q73 boxLocalMap = c.getCurrentCompositionLocalMap();
@@ -734,7 +734,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
         }
     }
 
-    private static final x35 systemSettingsIconContent(SkinConfig config, float scale, Composer composer, int changed) {
+    private static final Unit systemSettingsIconContent(SkinConfig config, float scale, Composer composer, int changed) {
         // The body runs unless bit 0 is clear and bit 1 says "same".
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -746,10 +746,10 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
         } else {
             c.skipToGroupEnd();
         }
-        return x35.a;
+        return Unit.INSTANCE;
     }
 
-    private static final x35 muteButtonIconContent(VolumeState volumeState, SkinConfig config, float scale, Composer composer, int changed) {
+    private static final Unit muteButtonIconContent(VolumeState volumeState, SkinConfig config, float scale, Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
         ni0 c = (ni0) composer;
@@ -763,10 +763,10 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
         } else {
             c.skipToGroupEnd();
         }
-        return x35.a;
+        return Unit.INSTANCE;
     }
 
-    public static x35 invokeMuteIcon(VolumeState volumeState, SkinConfig config, float f, Composer composer, int i) {
+    public static Unit invokeMuteIcon(VolumeState volumeState, SkinConfig config, float f, Composer composer, int i) {
         return muteButtonIconContent(volumeState, config, f, composer, i);
     }
 
@@ -774,7 +774,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
         volumePanelRenderer2.RingerButton_hGBTI10(rowScope, i, skinConfig, f, fontFamily, onRingerToggle, composer, kg1.U(i2 | 1));
     }
 
-    public static x35 invokeSettingsIcon(SkinConfig config, float f, Composer composer, int i) {
+    public static Unit invokeSettingsIcon(SkinConfig config, float f, Composer composer, int i) {
         return systemSettingsIconContent(config, f, composer, i);
     }
 

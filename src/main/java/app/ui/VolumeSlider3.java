@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import com.ixrelor.synedge.R;
@@ -65,7 +66,6 @@ import app.ui.ur2;
 import app.ui.us2;
 import app.ui.w45;
 import app.ui.wf;
-import app.ui.x35;
 import app.ui.xd0;
 import app.ui.xs3;
 import app.ui.y43;
@@ -462,7 +462,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
                 composerImpl.updateRememberedValue(handlerObject);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerObject;
-            wp2 trackModifier = ik4.b(trackSize, x35.a, handler);
+            wp2 trackModifier = ik4.b(trackSize, Unit.INSTANCE, handler);
             cm2 trackPolicy = qy.c(center, false);
             int trackHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 trackLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -661,7 +661,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
         }
     }
 
-    private static final x35 Render$lambda$4(VolumeSlider3 slider, VolumeState volumeState, Scope config, tj1 onStreamVolumeChange, us2 selectedState, pj1 onMuteToggle, Composer composer, int changed) {
+    private static final Unit Render$lambda$4(VolumeSlider3 slider, VolumeState volumeState, Scope config, tj1 onStreamVolumeChange, us2 selectedState, pj1 onMuteToggle, Composer composer, int changed) {
         // shouldRender is false only when the low two bits of changed equal 2. Bit 0 is passed to
         // W separately.
         boolean shouldRender = (changed & 3) != 2;
@@ -680,10 +680,10 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return x35.a;
+        return Unit.INSTANCE;
     }
 
-    private static final x35 Render$lambda$5(VolumeSlider3 slider, List streams, VolumeState volumeState, Scope config, rj1 onStreamSelected, us2 selectedState, Composer composer, int changed) {
+    private static final Unit Render$lambda$5(VolumeSlider3 slider, List streams, VolumeState volumeState, Scope config, rj1 onStreamSelected, us2 selectedState, Composer composer, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int force = changed & 1;
         ni0 composerImpl = (ni0) composer;
@@ -703,10 +703,10 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return x35.a;
+        return Unit.INSTANCE;
     }
 
-    public static x35 renderStreamRail(VolumeSlider3 slider, List streams, VolumeState volumeState, Scope config, rj1 onStreamSelected, us2 selectedState, Composer composer, int changed) {
+    public static Unit renderStreamRail(VolumeSlider3 slider, List streams, VolumeState volumeState, Scope config, rj1 onStreamSelected, us2 selectedState, Composer composer, int changed) {
         return Render$lambda$5(slider, streams, volumeState, config, onStreamSelected, selectedState, composer, changed);
     }
 
@@ -716,7 +716,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
         slider.DotRail(streams, selected, level, config, onStreamSelected, composer, kg1.U(changed | 1));
     }
 
-    public static x35 renderStreamSlider(VolumeSlider3 slider, VolumeState volumeState, Scope config, tj1 onStreamVolumeChange, us2 selectedState, pj1 onMuteToggle, Composer composer, int changed) {
+    public static Unit renderStreamSlider(VolumeSlider3 slider, VolumeState volumeState, Scope config, tj1 onStreamVolumeChange, us2 selectedState, pj1 onMuteToggle, Composer composer, int changed) {
         return Render$lambda$4(slider, volumeState, config, onStreamVolumeChange, selectedState, onMuteToggle, composer, changed);
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -63,7 +64,6 @@ import app.ui.ts3;
 import app.ui.w45;
 import app.ui.wf;
 import app.ui.wp2;
-import app.ui.x35;
 import app.ui.y43;
 
 /**
@@ -536,7 +536,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
                 $composer_.updateRememberedValue(rememberedValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue;
-            wp2 touchTarget = ik4.b(touchTargetBase, x35.a, handler);
+            wp2 touchTarget = ik4.b(touchTargetBase, Unit.INSTANCE, handler);
             cm2 boxMeasurePolicy = qy.c(qm1.k, false);
             int hashCode1 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode($composer_, 0));
             q73 compositionCtx1 = $composer_.getCurrentCompositionLocalMap();
@@ -709,7 +709,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
                 rememberedValue1 = dragHandler;
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue1;
-            wp2 touchTarget = ik4.b(trackModifier, x35.a, handler);
+            wp2 touchTarget = ik4.b(trackModifier, Unit.INSTANCE, handler);
             cm2 boxMeasurePolicy = qy.c(qm1.g, false);
             int hashCode1 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode($composer_, 0));
             q73 compositionCtx1 = $composer_.getCurrentCompositionLocalMap();
@@ -752,7 +752,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
         }
     }
 
-    private static final x35 SingleStreamLayout$lambda$3$1(Scope config, Composer $composer, int it) {
+    private static final Unit SingleStreamLayout$lambda$3$1(Scope config, Composer $composer, int it) {
         // The icon is skipped only when bit 0 is clear and bit 1 is set, that is when (it & 3) ==
         // 2.
         boolean shouldRender = (it & 3) != 2;
@@ -766,10 +766,10 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
         } else {
             $composer_.skipToGroupEnd();
         }
-        return x35.a;
+        return Unit.INSTANCE;
     }
 
-    private static final x35 SingleStreamLayout$lambda$3$4(VolumeState volumeState, Scope config, Composer $composer, int it) {
+    private static final Unit SingleStreamLayout$lambda$3$4(VolumeState volumeState, Scope config, Composer $composer, int it) {
         boolean shouldRender = (it & 3) != 2;
         int skipFlag = it & 1;
         ni0 $composer_ = (ni0) $composer;
@@ -782,7 +782,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
         } else {
             $composer_.skipToGroupEnd();
         }
-        return x35.a;
+        return Unit.INSTANCE;
     }
 
     // Entry points used by the recompose and content lambda classes
@@ -794,11 +794,11 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
         layout.SingleStreamLayout(volumeState, config, onVolumeChange, onMuteToggle, modifier, composer, kg1.U(changed | 1));
     }
 
-    public static x35 settingsIconContent(Scope config, Composer composer, int changed) {
+    public static Unit settingsIconContent(Scope config, Composer composer, int changed) {
         return SingleStreamLayout$lambda$3$1(config, composer, changed);
     }
 
-    public static x35 muteIconContent(VolumeState volumeState, Scope config, Composer composer, int changed) {
+    public static Unit muteIconContent(VolumeState volumeState, Scope config, Composer composer, int changed) {
         return SingleStreamLayout$lambda$3$4(volumeState, config, composer, changed);
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.ixrelor.synedge.presentation.volumecontrol.VolumeControlViewModel;
@@ -12,8 +13,6 @@ import app.ui.ae0;
 import app.ui.c94;
 import app.ui.f14;
 import app.ui.n52;
-import app.ui.x35;
-
 /**
  * Builds the rows of the skin style grid from the current SkinConfig type in $uiState. Rows appear
  * in the order of the n52.O calls, so moving a block moves its row. Some types match several
@@ -246,6 +245,6 @@ public final class VolumeStyleGridContent implements VolumeChangeCallback {
         LazyGridItemContent contentType = new LazyGridItemContent(1, viewState);
         VolumeGridContent itemContent = new VolumeGridContent(viewState, this.$selectedIds, this.$sizeState, this.$heightState, this.$layoutState, this.$viewModel, this.$context, this.$onItemClick, this.$selectedState);
         LazyVerticalGrid.P(size, key2, contentType, new ae0(itemContent, true, -1942245546));
-        return x35.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -83,7 +84,7 @@ public final class WaveCanvasPainter implements VolumeChangeCallback {
             DrawScope2.drawRoundRect($this$Canvas, Color2.withAlpha(0.7F, palette.borderColor), 0L, (long)Float.floatToRawIntBits(width) << 32 | (long)Float.floatToRawIntBits(height) & 4294967295L, toOffset, new StrokeStyle($this$Canvas.toPx(1.5F), 0.0F, 0, 0, null, 30), 226);
          }
 
-         return x35.a;
+         return Unit.INSTANCE;
       } else {
          final GradientTheme gradient = (GradientTheme)this.first;
          final GradientAnimation style = (GradientAnimation)this.second;
@@ -221,7 +222,7 @@ public final class WaveCanvasPainter implements VolumeChangeCallback {
             DrawScope2.drawRect($this$Canvas, Color2.withAlpha(0.6F, Color2.OVERLAY), 0L, 0L, null, 0, 126);
          }
 
-         return x35.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -70,6 +71,6 @@ public final class s60 implements tj1 {
          }
       }
 
-      return x35.a;
+      return Unit.INSTANCE;
    }
 }
