@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -43,7 +44,6 @@ import app.ui.fq1;
 import app.ui.ga1;
 import app.ui.gb0;
 import app.ui.gi0;
-import app.ui.gl2;
 import app.ui.gv4;
 import app.ui.h80;
 import app.ui.io0;
@@ -1233,7 +1233,7 @@ public abstract class VolumeScreens {
         ni0 comp = (ni0) composer;
         if (comp.shouldExecute(shouldCompose, forceBit)) {
             String holdTitle = ai4.stringResource(Strings.hold_speed_title, comp, 0);
-            gl2 theme = gl2.a_3;
+            MaterialTheme theme = MaterialTheme.INSTANCE;
             gv4 titleStyle = theme.getTypography(comp, 0).m;
             iu4.Text_Nvy7gAk(holdTitle, null, theme.getColorScheme(comp, 0).q, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, comp, 0, 0, 131066);
@@ -1473,7 +1473,7 @@ public abstract class VolumeScreens {
         ni0 comp = (ni0) composer;
         if (comp.shouldExecute(shouldCompose, forceBit)) {
             iu4.Text_Nvy7gAk(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    gl2.a_3.getTypography(comp, 0).n, comp, 0, 0, 131070);
+                    MaterialTheme.INSTANCE.getTypography(comp, 0).n, comp, 0, 0, 131070);
         } else {
             comp.skipToGroupEnd();
         }

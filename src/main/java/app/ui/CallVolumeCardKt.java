@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -117,7 +118,7 @@ public abstract class CallVolumeCardKt {
             td4.u(innerRowKey, m, keySetter, m, keyHashSetter);
             w45.f(m, innerRowModifier, modifierSetter);
             y43 icon = b53.painterResource(ResourceIds.ic_stream_call, m, 0);
-            gl2 theme = gl2.a_3;
+            MaterialTheme theme = MaterialTheme.INSTANCE;
             long iconColor;
             if (z) {
                 // Each branch has its own h0 key closed by r(false). The keys must stay distinct

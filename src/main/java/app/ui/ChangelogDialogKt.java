@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -35,7 +36,7 @@ public abstract class ChangelogDialogKt {
         // The second argument is false only when flags & 147 equals 146: the 2, 16 and 128 bits
         // set and bit 0 clear.
         if (composerImpl.shouldExecute((flags & 147) != 146, flags & 1)) {
-            long containerColor = gl2.a_3.getColorScheme(composerImpl, 0).p;
+            long containerColor = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).p;
             ws3 ws = xs3.b(20);
             // flags >> 6 & 0xe moves onDismiss's bits down, 256 to 4 and 128 to 2, into the first
             // argument's slot.
@@ -65,7 +66,7 @@ public abstract class ChangelogDialogKt {
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             // changelog_title is formatted with the version string.
             String title = ai4.stringResource(StringRes.changelog_title, new Object[]{str}, composerImpl, 0);
-            gv4 titleStyle = gl2.a_3.getTypography(composerImpl, 0).g;
+            gv4 titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).g;
             mh1 weight = mh1.f;
             iu4.Text_Nvy7gAk(title, null, 0L, null, 0L, null, mh1.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131006);
         } else {
@@ -126,7 +127,7 @@ public abstract class ChangelogDialogKt {
             String upperCase = changelogSection.tierLabel.toUpperCase(Locale.ROOT);
             ab0.q(upperCase, "toUpperCase(...)");
             int tierHash = upperCase.hashCode();
-            gl2 theme = gl2.a_3;
+            MaterialTheme theme = MaterialTheme.INSTANCE;
             // Badge color for the section's tier
             long tierColor;
             // Each case value must equal the hashCode of its label; equals then rules out
@@ -252,7 +253,7 @@ public abstract class ChangelogDialogKt {
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             String upperCase = changelogSection.tierLabel.toUpperCase(Locale.ROOT);
             ab0.q(upperCase, "toUpperCase(...)");
-            gv4 labelStyle = gl2.a_3.getTypography(composerImpl, 0).o;
+            gv4 labelStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).o;
             iu4.Text_Nvy7gAk(upperCase, q02.E(tp2.e, 8, 3), color, null, 0L, null, mh1.m, null, ni1.x(0.8d), null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 102236208, 0, 130744);
         } else {
             composerImpl.skipToGroupEnd();

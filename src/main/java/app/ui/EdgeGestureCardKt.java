@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -33,7 +34,6 @@ import app.ui.ew;
 import app.ui.gb0;
 import app.ui.gg1;
 import app.ui.gi0;
-import app.ui.gl2;
 import app.ui.gv4;
 import app.ui.iu4;
 import app.ui.k0;
@@ -242,7 +242,7 @@ public abstract class EdgeGestureCardKt {
             // 8 serves as both the card's corner size and the gap beside the title.
             float smallGap = 8;
             wp2 clipped = p25.n(fillWidth, xs3.b(smallGap));
-            gl2 theme = gl2.a_3;
+            MaterialTheme theme = MaterialTheme.INSTANCE;
             // The card is filled with colorScheme.r at 0.3 alpha.
             wp2 background = ow1.e(clipped, gb0.c(0.3F, theme.getColorScheme(composer, 0).r), n9.j);
             // The click lambda is rebuilt when isLocked is flagged or the dnd$default slot equals
@@ -490,7 +490,7 @@ public abstract class EdgeGestureCardKt {
         // This button calls onZoneSetupClick directly, not the callback used by the card click.
         ButtonComposables.SynButton($onZoneSetupClick, k64.f(companion, 1.0F), SynButtonStyle.SECONDARY, false, null, EdgeGestureButtons.edgeGestureButtonLambda, composer, 197040, 24);
         df4.Spacer(k64.g(companion, gap), composer, 6);
-        gl2 theme = gl2.a_3;
+        MaterialTheme theme = MaterialTheme.INSTANCE;
         lx0.HorizontalDivider_9IZ8Weo(null, 0.0F, gb0.c(0.15F, theme.getColorScheme(composer, 0).A), composer, 0, 3);
         df4.Spacer(k64.g(companion, gap), composer, 6);
         // Landscape toggle row
@@ -792,7 +792,7 @@ public abstract class EdgeGestureCardKt {
             w45.e(composer, applyHash);
             af setModifier = bi0.d;
             w45.f(composer, materializeModifier, setModifier);
-            gl2 theme = gl2.a_3;
+            MaterialTheme theme = MaterialTheme.INSTANCE;
             gv4 titleStyle = theme.getTypography(composer, 0).k;
             if (!(1.0F > 0.0)) {
                 bv1.a("invalid weight; must be greater than zero");

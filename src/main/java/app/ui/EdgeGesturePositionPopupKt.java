@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import android.content.res.Configuration;
@@ -25,7 +26,6 @@ import app.ui.fr1;
 import app.ui.gb0;
 import app.ui.gi0;
 import app.ui.gj0;
-import app.ui.gl2;
 import app.ui.gv4;
 import app.ui.hh5;
 import app.ui.iu4;
@@ -160,7 +160,7 @@ public abstract class EdgeGesturePositionPopupKt {
             ls.BackHandler(false, (pj1) backAction, c, 0, 1);
             tp2 modifierBase = tp2.e;
             wp2 modifier = k64.d(modifierBase, 1.0f);
-            gl2 theme = gl2.a_3;
+            MaterialTheme theme = MaterialTheme.INSTANCE;
             long scrimColor = gb0.c(0.5f, theme.getColorScheme(c, 0).C);
             fr1 backgroundShape = n9.j;
             wp2 modifier2 = ow1.e(modifier, scrimColor, backgroundShape);

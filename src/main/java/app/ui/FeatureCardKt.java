@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -21,7 +22,6 @@ import app.ui.ew;
 import app.ui.gb0;
 import app.ui.gg1;
 import app.ui.gi0;
-import app.ui.gl2;
 import app.ui.gv4;
 import app.ui.hh;
 import app.ui.iu4;
@@ -169,7 +169,7 @@ public abstract class FeatureCardKt {
             // the toggle icon.
             float f5 = 8;
             wp2 modifier2N = p25.n(modifier2F, xs3.b(f5));
-            gl2 materialTheme = gl2.a_3;
+            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             long borderColor;
             // Only an enabled, non-dimmed card takes the 0.4 border from one scheme colour; every
             // other combination takes 0.3 of another.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -101,7 +102,7 @@ public abstract class OnboardingScreenKt {
                 composerImpl.updateRememberedValue(pageEffect);
             }
             w31.LaunchedEffect(page, (tj1) pageEffect, composerImpl, 0);
-            gl2 materialTheme = gl2.a_3;
+            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             rb0 colorScheme = materialTheme.getColorScheme(composerImpl, 0);
             c54 shapes = materialTheme.getShapes(composerImpl, 0);
             e35 typography = q25.b;
@@ -140,7 +141,7 @@ public abstract class OnboardingScreenKt {
         if (composerImpl.shouldExecute(shouldCompose, skipBit)) {
             tp2 modifier = tp2.e;
             wp2 fillMaxSize = k64.d(modifier, 1.0F);
-            gl2 materialTheme = gl2.a_3;
+            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             wp2 background = ow1.e(fillMaxSize, materialTheme.getColorScheme(composerImpl, 0).n, backgroundShape);
             s31 verticalArrangement = dp.c;
             dw horizontalAlignment = qm1.s;

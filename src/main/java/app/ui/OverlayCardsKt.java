@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -21,7 +22,6 @@ import app.ui.et3;
 import app.ui.ew;
 import app.ui.gb0;
 import app.ui.gi0;
-import app.ui.gl2;
 import app.ui.gv4;
 import app.ui.iu4;
 import app.ui.k64;
@@ -229,7 +229,7 @@ public abstract class OverlayCardsKt {
 				ql2.w = icon;
 			}
 			wp2 iconModifier = k64.m(companion, 18);
-			gl2 theme = gl2.a_3;
+			MaterialTheme theme = MaterialTheme.INSTANCE;
 			os1.Icon_ww6aTOc(icon, null, iconModifier, gb0.c(0.7F, theme.getColorScheme(impl, 0).q), impl, 432, 0);
 			float spacing = 6;
 			df4.Spacer(k64.r(companion, spacing), impl, 6);
@@ -328,7 +328,7 @@ public abstract class OverlayCardsKt {
 			// dirty & 0xe hands the icon's own slot to the content call.
 			ComposeHelpers.invokeContent(dirty & 0xe, icon, impl, true);
 			df4.Spacer(k64.r(companion, 6), impl, 6);
-			gl2 theme = gl2.a_3;
+			MaterialTheme theme = MaterialTheme.INSTANCE;
 			gv4 style = theme.getTypography(impl, 0).k;
 			mh1 weight = mh1.k;
 			iu4.Text_Nvy7gAk(title, null, gb0.c(0.7F, theme.getColorScheme(impl, 0).q), null, 0L, null, weight, null, 0L, null,
@@ -356,7 +356,7 @@ public abstract class OverlayCardsKt {
 			dirty = changed;
 		}
 		if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-			gl2 theme = gl2.a_3;
+			MaterialTheme theme = MaterialTheme.INSTANCE;
 			gv4 style = theme.getTypography(impl, 0).k;
 			iu4.Text_Nvy7gAk(text, null, gb0.c(0.5F, theme.getColorScheme(impl, 0).q), null, 0L, null, null, null, 0L, null,
 					null, 0L, 0, false, 1, 0, null, style, impl, dirty & 0xe, 24576, 114682);
@@ -382,7 +382,7 @@ public abstract class OverlayCardsKt {
 			dirty = changed;
 		}
 		if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-			gl2 theme = gl2.a_3;
+			MaterialTheme theme = MaterialTheme.INSTANCE;
 			gv4 style = theme.getTypography(impl, 0).j;
 			mh1 weight = mh1.l;
 			iu4.Text_Nvy7gAk(text, null, theme.getColorScheme(impl, 0).q, null, 0L, null, weight, null, 0L, null, null, 0L, 0,
@@ -463,7 +463,7 @@ public abstract class OverlayCardsKt {
 			// Rounded, bordered and clickable card surface
 			wp2 sized = k64.g(actualModifier, OverlayCardsKt.cardWidth);
 			ws3 shape = OverlayCardsKt.cornerRadius;
-			wp2 bordered = ow1.f(ow1.e(p25.n(sized, shape), gb0.k, n9.j), 1, gb0.c(0.3F, gl2.a_3.getColorScheme(impl, 0).A), shape);
+			wp2 bordered = ow1.f(ow1.e(p25.n(sized, shape), gb0.k, n9.j), 1, gb0.c(0.3F, MaterialTheme.INSTANCE.getColorScheme(impl, 0).A), shape);
 			ms3 indication = ks3.a(0.0F, 7, 0L, false);
 			// A new interaction source is made only when the stored value equals gi0.a; any other
 			// value read back is reused.
@@ -754,7 +754,7 @@ public abstract class OverlayCardsKt {
 		}
 		// 0x13 covers bit 0 and the label and active slots; 18 means both hold 2.
 		if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-			gl2 theme = gl2.a_3;
+			MaterialTheme theme = MaterialTheme.INSTANCE;
 			long background;
 			if (active) {
 				impl.startReplaceGroup(1875879653);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -126,7 +127,7 @@ public abstract class PermissionComposables {
         // slot's marker bit is set and bit 0 is clear.
         if (composerImplStartRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             wp2 modifier = n90.c(k64.f(tp2.e, 1.0F), false, null, null, onClick, 15);
-            gl2 theme = gl2.a_3;
+            MaterialTheme theme = MaterialTheme.INSTANCE;
             // Same container expression as an ungranted PermissionRow (0.3F with scheme color y).
             // The width-2 border in scheme color w also matches an ungranted row's accent, so the
             // notice looks like those rows.
@@ -285,7 +286,7 @@ public abstract class PermissionComposables {
             w45.f(composerImpl, columnLocalMap, setLocalMap);
             td4.u(columnKeyHash, composerImpl, setKeyHash, composerImpl, nodeUpdate);
             w45.f(composerImpl, columnModifier, setModifier);
-            gl2 theme = gl2.a_3;
+            MaterialTheme theme = MaterialTheme.INSTANCE;
             iu4.Text_Nvy7gAk(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     theme.getTypography(composerImpl, 0).m, composerImpl, 0, 0, 131070);
             df4.Spacer(k64.g(companion, 2), composerImpl, 6);
@@ -311,7 +312,7 @@ public abstract class PermissionComposables {
     private static final Unit animatedAlertContent(boolean isBatteryOptimized, boolean hasSensitiveMissing, pj1 onBatteryOptimizationClick, List missingPermissions, pj1 onAccessibilityClick, pj1 onOverlayClick, vg $this$AnimatedVisibility, Composer composer, int changed) {
         ab0.r($this$AnimatedVisibility, "$this$AnimatedVisibility");
         wp2 modifier = k64.f(tp2.e, 1.0F);
-        gl2 theme = gl2.a_3;
+        MaterialTheme theme = MaterialTheme.INSTANCE;
         long containerColor = theme.getColorScheme(composer, 0).p;
         z30 cardDefaults = z30.a_3;
         y30 colors = cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composer, 0, 14);
@@ -440,7 +441,7 @@ public abstract class PermissionComposables {
             q55.a_3 = warningIcon;
         }
         wp2 iconModifier = k64.m(companion, 24);
-        gl2 theme = gl2.a_3;
+        MaterialTheme theme = MaterialTheme.INSTANCE;
         os1.Icon_ww6aTOc(warningIcon, null, iconModifier, theme.getColorScheme(composer, 0).w, composer, 432, 0);
         df4.Spacer(k64.r(companion, 12), composer, 6);
         iu4.Text_Nvy7gAk(ai4.stringResource(StringRes.permissions_required, composer, 0), null, 0L, null, 0L, null, null, null, 0L,
@@ -519,7 +520,7 @@ public abstract class PermissionComposables {
             if (useDefaultModifier != 0) {
                 actualModifier = tp2.e;
             }
-            gl2 theme = gl2.a_3;
+            MaterialTheme theme = MaterialTheme.INSTANCE;
             long accentColor;
             // The granted literal 4283215696L also appears for the granted icon in
             // permissionRowCardBody and for the granted container below; change all of them
@@ -586,7 +587,7 @@ public abstract class PermissionComposables {
             String strStringResource = ai4.stringResource(iRequired, composerImpl, 0);
             composerImpl.endReplaceGroup();
             wp2 padding = q02.E(tp2.e, 10, 4);
-            gv4 labelStyle = gl2.a_3.getTypography(composerImpl, 0).o;
+            gv4 labelStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).o;
             iu4.Text_Nvy7gAk(strStringResource, padding, gb0.e, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl,
                     432, 0, 131064);
         } else {

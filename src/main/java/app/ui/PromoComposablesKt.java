@@ -1,12 +1,12 @@
 package app.ui;
 
+import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import app.ui.ab0;
 import app.ui.dp;
 import app.ui.g10;
-import app.ui.gl2;
 import app.ui.gv4;
 import app.ui.kg1;
 import app.ui.mh1;
@@ -292,7 +292,7 @@ public abstract class PromoComposablesKt {
             float alpha = 0.8f;
             // Feature text uses the base color at 80% opacity.
             long textColor = Color2.withAlpha(alpha, Color2.baseColor);
-            gv4 bodyStyle = gl2.a_3.getTypography(composerImpl, 0).l;
+            gv4 bodyStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).l;
             // "flags & 14" forwards only the text slot.
             TextComposables.Text_Nvy7gAk(text,
                     null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, flags & 14 | 384, 0, 131066);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import java.util.Collection;
@@ -8,7 +9,6 @@ import java.util.List;
 import app.ui.ab0;
 import app.ui.cm2;
 import app.ui.dp;
-import app.ui.gl2;
 import app.ui.gv4;
 import app.ui.lh0;
 import app.ui.mh1;
@@ -87,7 +87,7 @@ public abstract class SegmentedButtonKt {
             int size = options.size();
             Modifier2 clippedModifier = AnimationDefaults.n(SizeModifiers.f(modifier, 1.0f), outerShape);
             float borderWidth = 1.5f;
-            gl2 theme = gl2.a_3;
+            MaterialTheme theme = MaterialTheme.INSTANCE;
             long borderColor;
             // Each branch opens and closes its own keyed group, so toggling enabled keeps the two
             // paths in separate slots.

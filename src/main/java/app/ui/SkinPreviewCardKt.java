@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -113,7 +114,7 @@ public abstract class SkinPreviewCardKt {
                     SizeModifiers.withHeight(SizeModifiers.fillWidth(companion, 1.0F), labelSpace + boxHeight),
                     EdgeGestureConfig.rounded(8));
             boolean systemInDarkTheme = AndroidSystemThemeKt.isSystemInDarkTheme(ni, 0);
-            gl2 theme = gl2.a_3;
+            MaterialTheme theme = MaterialTheme.INSTANCE;
             long background;
             // Dark theme uses the scheme's surface tone at 30% alpha, light theme a fixed color;
             // the label below follows the same split at 85%.

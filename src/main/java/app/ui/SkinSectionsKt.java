@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -49,7 +50,6 @@ import app.ui.ej0;
 import app.ui.et3;
 import app.ui.gb0;
 import app.ui.gi0;
-import app.ui.gl2;
 import app.ui.iu4;
 import app.ui.k64;
 import app.ui.kg1;
@@ -4212,7 +4212,7 @@ public abstract class SkinSectionsKt {
 			td4.u(rowHashCode, composerImpl, setHash, composerImpl, applyHash);
 			w45.f(composerImpl, rowMaterialized, setModifier);
 			String title = ai4.stringResource(StringRes.skins_knob_dial_style_title, composerImpl, 0);
-			gv4 titleStyle = gl2.a_3.getTypography(composerImpl, 0).h;
+			gv4 titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).h;
 			iu4.Text_Nvy7gAk(title, null, 0L, null, 0L, null, mh1.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
 					composerImpl, 1572864, 0, 131006);
 			// Both branches make the same pair of calls under different keys. Keep each h0 matched
@@ -4413,7 +4413,7 @@ public abstract class SkinSectionsKt {
 			w45.f(composerImpl, columnLocalMap, setLocalMap);
 			td4.u(columnHashCode, composerImpl, setHash, composerImpl, applyHash);
 			w45.f(composerImpl, columnMaterialized, setModifier);
-			gl2 theme = gl2.a_3;
+			MaterialTheme theme = MaterialTheme.INSTANCE;
 			gv4 titleStyle = theme.getTypography(composerImpl, 0).h;
 			iu4.Text_Nvy7gAk("Breathing Glow", null, 0L, null, 0L, null, mh1.l, null, 0L, null, null, 0L, 0, false, 0,
 					0, null, titleStyle, composerImpl, 1572870, 0, 131006);
@@ -4508,7 +4508,7 @@ public abstract class SkinSectionsKt {
 			td4.u(rowHashCode, composerImpl, setHash, composerImpl, applyHash);
 			w45.f(composerImpl, rowMaterialized, setModifier);
 			String title = ai4.stringResource(StringRes.skins_rain_speed, composerImpl, 0);
-			gl2 theme = gl2.a_3;
+			MaterialTheme theme = MaterialTheme.INSTANCE;
 			gv4 titleStyle = theme.getTypography(composerImpl, 0).h;
 			iu4.Text_Nvy7gAk(title, null, 0L, null, 0L, null, mh1.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
 					composerImpl, 1572864, 0, 131006);
@@ -4793,7 +4793,7 @@ public abstract class SkinSectionsKt {
             w31.LaunchedEffect(skin, (tj1) objT4, composerImpl, skinDirty);
             tp2 modifierDefaults = tp2.e;
             wp2 modifierClip = p25.n(k64.g(k64.f(modifierDefaults, 1.0F), 270), cardShapeClip);
-            gl2 appTheme = gl2.a_3;
+            MaterialTheme appTheme = MaterialTheme.INSTANCE;
             pg4 isVisibleState = isVisible$delegate;
             long cardBgColor = gb0.c(0.6F, appTheme.getColorScheme(composerImpl, 0).r);
             fr1 backgroundShape = n9.j;

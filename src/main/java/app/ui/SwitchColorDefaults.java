@@ -1,7 +1,7 @@
 package app.ui;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
-import app.ui.gl2;
 import app.ui.m60;
 import app.ui.tb0;
 
@@ -32,7 +32,7 @@ public final class SwitchColorDefaults {
     public static final float scale = 2;
 
     public final m60 colors(Composer composer, int changed) {
-        gl2 theme = gl2.a_3;
+        MaterialTheme theme = MaterialTheme.INSTANCE;
         return defaultColors(theme.getColorScheme(composer, 6));
     }
 
@@ -59,7 +59,7 @@ public final class SwitchColorDefaults {
         }
 
         // 16 is the packed value of an unspecified color: such arguments fall back to the defaults
-        m60 defaults = defaultColors(gl2.a_3.getColorScheme(composer, 6));
+        m60 defaults = defaultColors(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
         // Arguments fill several slots each. checkedColor fills the checked track and unchecked
         // border. uncheckedColor fills the unchecked thumb and disabled checked track. borderColor
         // fills both unchecked track slots.

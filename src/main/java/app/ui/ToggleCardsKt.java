@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -15,7 +16,6 @@ import app.ui.ej0;
 import app.ui.f30;
 import app.ui.gb0;
 import app.ui.gi0;
-import app.ui.gl2;
 import app.ui.gv4;
 import app.ui.k64;
 import app.ui.lh0;
@@ -95,7 +95,7 @@ public abstract class ToggleCardsKt {
             float spacingSmall = 4;
             float target = checked ? 1.0F : 0.0F;
             pg4 thumbOffset = wf.animateFloatAsState(target, p25.T(0.5F, 1500.0F, null, 4), 0.0F, "thumbOffset", null, composerImpl, 3120, 20);
-            gl2 materialTheme = gl2.a_3;
+            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             long primary = materialTheme.getColorScheme(composerImpl, 0).a_3;
             long contentColor = materialTheme.getColorScheme(composerImpl, 0).b;
             long offContentColor = materialTheme.getColorScheme(composerImpl, 0).q;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -47,7 +48,7 @@ public abstract class TroubleshooterUi {
                 color = okColor;
             } else {
                 boolean isError = troubleshootResult.check.isError;
-                gl2 theme = gl2.a_3;
+                MaterialTheme theme = MaterialTheme.INSTANCE;
                 if (isError) {
                     composerImpl.startReplaceGroup(1518641552);
                     color = theme.getColorScheme(composerImpl, 0).w;
@@ -237,7 +238,7 @@ public abstract class TroubleshooterUi {
                 titleRes = StringRes.troubleshooter_accessibility;
             }
             String title = ai4.stringResource(titleRes, composerImpl, 0);
-            gl2 theme = gl2.a_3;
+            MaterialTheme theme = MaterialTheme.INSTANCE;
             gv4 titleStyle = theme.getTypography(composerImpl, 0).k;
             mh1 fontWeight = mh1.l;
             iu4.Text_Nvy7gAk(title, null, theme.getColorScheme(composerImpl, 0).q, null, 0L, null, fontWeight, null, 0L,
@@ -408,7 +409,7 @@ public abstract class TroubleshooterUi {
                 summary = ai4.stringResource(StringRes.troubleshooter_all_ok, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
-            gl2 theme = gl2.a_3;
+            MaterialTheme theme = MaterialTheme.INSTANCE;
             gv4 summaryStyle = theme.getTypography(composerImpl, 0).l;
             iu4.Text_Nvy7gAk(summary, null, gb0.c(0.7F, theme.getColorScheme(composerImpl, 0).q), null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composerImpl, 0, 0, 131066);

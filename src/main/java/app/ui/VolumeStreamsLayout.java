@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -32,7 +33,6 @@ import app.ui.f30;
 import app.ui.gb0;
 import app.ui.gg1;
 import app.ui.gi0;
-import app.ui.gl2;
 import app.ui.gv4;
 import app.ui.hq3;
 import app.ui.ik4;
@@ -432,7 +432,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
                     f30.Canvas(touchTarget, (rj1) rememberedValue2, $composer_, 0);
                     df4.Spacer(k64.g(modifierCompanion, 2), $composer_, 6);
                     String volText = String.valueOf(volume);
-                    gv4 textStyle = gv4.a(gl2.a_3.getTypography($composer_, 0).o, 0L, ni1.I(12.0F * sizeMult, 4294967296L), null, null,
+                    gv4 textStyle = gv4.a(MaterialTheme.INSTANCE.getTypography($composer_, 0).o, 0L, ni1.I(12.0F * sizeMult, 4294967296L), null, null,
                             interFontFamily, 0L, 0L, null, null, 16777181);
                     long textColor = isActive ? theme.primary : gb0.c(0.5F, theme.primary);
                     iu4.Text_Nvy7gAk(volText, k64.g(modifierCompanion, iconSize), textColor, null, 0L, null, null, null, 0L, null,
@@ -692,7 +692,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             ms1.IconButton(openSettings, k64.m(modifierCompanion, buttonSize), false, null, null, null,
                     be0.rememberComposableLambda(-1577937662, true, new IconContent(24, config), $composer_, 54), $composer_, 1572864, 60);
             String volText = String.valueOf(volumeState.currentVolume);
-            gv4 textStyle = gv4.a(gl2.a_3.getTypography($composer_, 0).k, 0L, ni1.I(16 * sizeMult, 4294967296L), mh1.m, null, interFontFamily, 0L, 0L,
+            gv4 textStyle = gv4.a(MaterialTheme.INSTANCE.getTypography($composer_, 0).k, 0L, ni1.I(16 * sizeMult, 4294967296L), mh1.m, null, interFontFamily, 0L, 0L,
                     null, null, 16777177);
             iu4.Text_Nvy7gAk(volText, null, config.theme.onSurface, null, 0L, null, null, null, 0L, null, new en4(3), 0L, 0, false, 0, 0, null,
                     textStyle, $composer_, 0, 0, 130042);
