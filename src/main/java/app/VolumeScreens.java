@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -69,7 +70,6 @@ import app.ui.rj1;
 import app.ui.s8;
 import app.ui.td4;
 import app.ui.tj1;
-import app.ui.tp2;
 import app.ui.ts3;
 import app.ui.uj1;
 import app.ui.us2;
@@ -357,7 +357,7 @@ public abstract class VolumeScreens {
             us2 dndPermissionVisible = (us2) dndSlot;
             // The root box holds either the onboarding screen or the settings column. The popups
             // and dialogs follow as later children, before the comp.t() at the end.
-            tp2 baseModifier = tp2.e;
+            Modifier baseModifier = Modifier.Companion;
             wp2 rootModifier = k64.e(baseModifier);
             cm2 boxPolicy = qy.c(qm1.g, false);
             int rootKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(comp, 0));
@@ -1241,7 +1241,7 @@ public abstract class VolumeScreens {
             gv4 descStyle = theme.getTypography(comp, 0).l;
             iu4.Text_Nvy7gAk(holdDesc, null, theme.getColorScheme(comp, 0).s, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, descStyle, comp, 0, 0, 131066);
-            tp2 baseModifier = tp2.e;
+            Modifier baseModifier = Modifier.Companion;
             df4.Spacer(k64.g(baseModifier, 10), comp, 6);
             wp2 chipRowModifier = k64.f(baseModifier, 1.0F);
             float chipSpacing = 8;

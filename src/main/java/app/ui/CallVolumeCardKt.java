@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -45,7 +46,7 @@ public abstract class CallVolumeCardKt {
         boolean z = (i3 & 147) != 146;
         if (m.shouldExecute(z, i5)) {
             if (i4 != 0) {
-                modifier3 = tp2.e;
+                modifier3 = Modifier.Companion;
             }
             // (i3 >> 6) & 14 moves the modifier slot down into the slot of SynCard's first
             // argument.
@@ -68,7 +69,7 @@ public abstract class CallVolumeCardKt {
         int i1 = i & 1;
         ni0 m = (ni0) composer;
         if (m.shouldExecute(shouldCompose, i1)) {
-            tp2 companion = tp2.e;
+            Modifier companion = Modifier.Companion;
             wp2 fullWidth = k64.f(companion, 1.0f);
             zo rowArrangement = dp.g;
             ew verticalAlignment = qm1.q;

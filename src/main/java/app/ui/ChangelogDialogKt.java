@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -54,7 +55,7 @@ public abstract class ChangelogDialogKt {
     private static final Unit dismissButtonBody(pj1 onDismiss, Composer composer, int i) {
         ni0 composerImpl = (ni0) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
-            o10.TextButton(onDismiss, k64.f(tp2.e, 1.0f), false, null, null, null, null, null, null, sf0.a_3, composerImpl, 805306416, 508);
+            o10.TextButton(onDismiss, k64.f(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, sf0.a_3, composerImpl, 805306416, 508);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -78,7 +79,7 @@ public abstract class ChangelogDialogKt {
     private static final Unit sectionListBody(List<ChangelogSection> list, Composer composer, int i) {
         ni0 composerImpl = (ni0) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
-            wp2 scrollModifier = ey3.a(k64.f(tp2.e, 1.0f), ey3.rememberScrollState(0, composerImpl, 0, 1), true);
+            wp2 scrollModifier = ey3.a(k64.f(Modifier.Companion, 1.0f), ey3.rememberScrollState(0, composerImpl, 0, 1), true);
             // Sections sit 20 dp apart; inside a section, blocks and item rows use 8 dp.
             cm2 measurePolicy = ac0.columnMeasurePolicy(dp.g(20), qm1.s, composerImpl, 6);
             int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -188,7 +189,7 @@ public abstract class ChangelogDialogKt {
             cm2 measurePolicy = ac0.columnMeasurePolicy(dp.g(8), qm1.s, composerImpl, 6);
             int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 compositionLocals = composerImpl.getCurrentCompositionLocalMap();
-            tp2 modifierCompanion = tp2.e;
+            Modifier modifierCompanion = Modifier.Companion;
             wp2 modifier = q02.B(composerImpl, modifierCompanion);
             ci0.b.getClass();
             ej0 nodeFactory = bi0.b;
@@ -254,7 +255,7 @@ public abstract class ChangelogDialogKt {
             String upperCase = changelogSection.tierLabel.toUpperCase(Locale.ROOT);
             ab0.q(upperCase, "toUpperCase(...)");
             gv4 labelStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).o;
-            iu4.Text_Nvy7gAk(upperCase, q02.E(tp2.e, 8, 3), color, null, 0L, null, mh1.m, null, ni1.x(0.8d), null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 102236208, 0, 130744);
+            iu4.Text_Nvy7gAk(upperCase, q02.E(Modifier.Companion, 8, 3), color, null, 0L, null, mh1.m, null, ni1.x(0.8d), null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 102236208, 0, 130744);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -58,7 +59,6 @@ import app.ui.rj1;
 import app.ui.s31;
 import app.ui.s8;
 import app.ui.td4;
-import app.ui.tp2;
 import app.ui.ts3;
 import app.ui.ub;
 import app.ui.ug;
@@ -193,7 +193,7 @@ public abstract class EdgeGestureCardKt {
             } else {
                 onZoneSetupClick2 = dnd$default;
             }
-            tp2 companion = tp2.e;
+            Modifier companion = Modifier.Companion;
             modifier = ($default & 65536) != 0 ? companion : mod$default;
             // Any tier other than FOUNDER locks the card. The locked card shows a "???" title, a
             // dimmed icon, the locked description, no toggle and no expand arrow, and the editor
@@ -464,7 +464,7 @@ public abstract class EdgeGestureCardKt {
         int compositeKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode($composer, 0));
         ni0 composer = (ni0) $composer;
         q73 localMap = composer.getCurrentCompositionLocalMap();
-        tp2 companion = tp2.e;
+        Modifier companion = Modifier.Companion;
         wp2 materialized = q02.B(composer, companion);
         ci0.b.getClass();
         ej0 factory = bi0.b;
@@ -766,7 +766,7 @@ public abstract class EdgeGestureCardKt {
                 composer.updateRememberedValue(value$iv);
             }
             us2 mutableState2 = (us2) value$iv;
-            tp2 companion = tp2.e;
+            Modifier companion = Modifier.Companion;
             wp2 modifier = k64.f(companion, 1.0F);
             ew centerVertically = qm1.q;
             cm2 rowMeasurePolicy = et3.rowMeasurePolicy(dp.g, centerVertically, composer, 54);

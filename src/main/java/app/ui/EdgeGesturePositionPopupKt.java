@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -48,7 +49,6 @@ import app.ui.qm1;
 import app.ui.qy;
 import app.ui.rj1;
 import app.ui.td4;
-import app.ui.tp2;
 import app.ui.ts3;
 import app.ui.ur2;
 import app.ui.us2;
@@ -158,7 +158,7 @@ public abstract class EdgeGesturePositionPopupKt {
                 c.updateRememberedValue(backAction);
             }
             ls.BackHandler(false, (pj1) backAction, c, 0, 1);
-            tp2 modifierBase = tp2.e;
+            Modifier modifierBase = Modifier.Companion;
             wp2 modifier = k64.d(modifierBase, 1.0f);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             long scrimColor = gb0.c(0.5f, theme.getColorScheme(c, 0).C);

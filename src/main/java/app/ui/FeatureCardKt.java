@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -45,7 +46,6 @@ import app.ui.s31;
 import app.ui.s8;
 import app.ui.td4;
 import app.ui.tj1;
-import app.ui.tp2;
 import app.ui.ts3;
 import app.ui.ug;
 import app.ui.uj1;
@@ -137,7 +137,7 @@ public abstract class FeatureCardKt {
         // reporting a change, or bit 0 of changed, makes the body run. (i2 & 19) != 18 does the
         // same for extra and extraContent.
         if (composerImpl.shouldExecute((i & 306783379) != 306783378 || (i2 & 19) != 18, i & 1)) {
-            tp2 companion = tp2.e;
+            Modifier companion = Modifier.Companion;
             if ((defaultsFlags & 4) != 0) {
                 modifier2 = companion;
             }
@@ -388,7 +388,7 @@ public abstract class FeatureCardKt {
      * Builds a full-width column around extraContent and always returns x35.a.
      */
     private static final Unit featureCardContent(uj1 extraContent, vg $this$AnimatedVisibility, Composer composer, int changed) {
-        wp2 modifier2M253h = q02.H(k64.f(tp2.e, 1.0F), 0.0F, 16, 0.0F, 0.0F, 13);
+        wp2 modifier2M253h = q02.H(k64.f(Modifier.Companion, 1.0F), 0.0F, 16, 0.0F, 0.0F, 13);
         cm2 measurePolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, composer, 0);
         int currentCompositeKeyHashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
         ni0 composerImpl = (ni0) composer;

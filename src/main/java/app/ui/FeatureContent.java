@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.gi0;
@@ -10,7 +11,6 @@ import app.ui.pg4;
 import app.ui.rj1;
 import app.ui.s8;
 import app.ui.tj1;
-import app.ui.tp2;
 import app.ui.w22;
 public final class FeatureContent extends w22 implements tj1 {
     public final pg4 $themeState;
@@ -41,7 +41,7 @@ public final class FeatureContent extends w22 implements tj1 {
 
             // $themeState is read here on every run, so its current value is what gets passed; it
             // must be a tj1.
-            na.a(o14.a(tp2.e, false, (rj1) value$iv), (tj1) this.$themeState.getValue(), composerImpl, 0, 0);
+            na.a(o14.a(Modifier.Companion, false, (rj1) value$iv), (tj1) this.$themeState.getValue(), composerImpl, 0, 0);
 
         } else {
             composerImpl.skipToGroupEnd();

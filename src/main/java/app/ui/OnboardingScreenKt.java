@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -139,7 +140,7 @@ public abstract class OnboardingScreenKt {
         int skipBit = changed & 1;
         ni0 composerImpl = (ni0) composer;
         if (composerImpl.shouldExecute(shouldCompose, skipBit)) {
-            tp2 modifier = tp2.e;
+            Modifier modifier = Modifier.Companion;
             wp2 fillMaxSize = k64.d(modifier, 1.0F);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             wp2 background = ow1.e(fillMaxSize, materialTheme.getColorScheme(composerImpl, 0).n, backgroundShape);

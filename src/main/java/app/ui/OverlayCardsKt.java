@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -48,7 +49,6 @@ import app.ui.rj1;
 import app.ui.s8;
 import app.ui.t65;
 import app.ui.tj1;
-import app.ui.tp2;
 import app.ui.ur2;
 import app.ui.w45;
 import app.ui.wp2;
@@ -129,7 +129,7 @@ public abstract class OverlayCardsKt {
 		// 0x493 keeps bit 0 and the low bit of each of the four slots; 1170 (0x492) is the value
 		// when every slot holds 2 and bit 0 is clear.
 		if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-			actualModifier = modifierDefault != 0 ? tp2.e : modifier;
+			actualModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
 			xd0 content = be0.rememberComposableLambda(1200083007, true,
 					(tj1) (given0, given1) -> animationsCardContent(animationConfig, onAnimationEnabledChange, (Composer) given0, (Integer) given1), impl, 54);
 			// Shifting by 6 moves onClick from 0x180 to 0x6 and modifier from 0xc00 to 0x30,
@@ -161,7 +161,7 @@ public abstract class OverlayCardsKt {
 		int force = changed & 1;
 		ni0 impl = (ni0) composer;
 		if (impl.shouldExecute(shouldExecute, force)) {
-			tp2 companion = tp2.e;
+			Modifier companion = Modifier.Companion;
 			wp2 rowModifier = k64.f(companion, 1.0F);
 			ew verticalAlignment = qm1.q;
 			cm2 rowPolicy = et3.rowMeasurePolicy(dp.a, verticalAlignment, impl, 48);
@@ -289,7 +289,7 @@ public abstract class OverlayCardsKt {
 			cm2 rowPolicy = et3.rowMeasurePolicy(dp.a, verticalAlignment, impl, 48);
 			int rowHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(impl, 0));
 			q73 rowLocals = impl.getCurrentCompositionLocalMap();
-			tp2 companion = tp2.e;
+			Modifier companion = Modifier.Companion;
 			wp2 rowModifier = q02.B(impl, companion);
 			ci0.b.getClass();
 			ej0 constructor = bi0.b;
@@ -413,7 +413,7 @@ public abstract class OverlayCardsKt {
 			dirty = changed;
 		}
 		if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-			qy.Box(ow1.e(p25.n(k64.m(tp2.e, 12), xs3.b(3)), color, n9.j), impl, 0);
+			qy.Box(ow1.e(p25.n(k64.m(Modifier.Companion, 12), xs3.b(3)), color, n9.j), impl, 0);
 		} else {
 			impl.skipToGroupEnd();
 		}
@@ -456,7 +456,7 @@ public abstract class OverlayCardsKt {
 		}
 		// 0x93 covers bit 0 and three slots; 146 (0x92) means all three hold 2.
 		if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-			tp2 companion = tp2.e;
+			Modifier companion = Modifier.Companion;
 			if (modifierDefault != 0) {
 				actualModifier = companion;
 			}
@@ -583,7 +583,7 @@ public abstract class OverlayCardsKt {
 		// The second argument is false only when every slot of dirtyAll holds 2 (306783378 is
 		// 0x12492492), bit 0 is clear, and changed1's modifier slot also holds 2.
 		if (impl.shouldExecute((dirtyAll & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirtyAll & 1)) {
-			tp2 companion = tp2.e;
+			Modifier companion = Modifier.Companion;
 			if (modifierDefault != 0) {
 				actualModifier = companion;
 			}
@@ -690,7 +690,7 @@ public abstract class OverlayCardsKt {
 		}
 		wp2 actualModifier;
 		if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-			actualModifier = modifierDefault != 0 ? tp2.e : modifier;
+			actualModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
 			// An x of exactly 0.5 counts as Right.
 			String side = overlayPosition.x < 0.5F ? "Left" : "Right";
 			// y is handled as a fraction, so 0.25 becomes 25.0 before ql2.L.
@@ -728,7 +728,7 @@ public abstract class OverlayCardsKt {
 		if (impl.shouldExecute(shouldExecute, force)) {
 			String title = ai4.stringResource(StringRes.card_size_position, impl, 0);
 			CardHeader(OverlayCardIcons.sizePositionIcon, title, impl, 6);
-			df4.Spacer(k64.g(tp2.e, 6), impl, 6);
+			df4.Spacer(k64.g(Modifier.Companion, 6), impl, 6);
 			CardValue(scaleText, impl, 0);
 			CardSubValue(positionText, impl, 0);
 		} else {
@@ -776,7 +776,7 @@ public abstract class OverlayCardsKt {
 				impl.endReplaceGroup();
 			}
 			ws3 shape = xs3.b(3);
-			wp2 badgeModifier = q02.E(ow1.e(p25.n(tp2.e, shape), background, n9.j), 5, 2);
+			wp2 badgeModifier = q02.E(ow1.e(p25.n(Modifier.Companion, shape), background, n9.j), 5, 2);
 			cm2 boxPolicy = qy.c(qm1.g, false);
 			int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(impl, 0));
 			q73 locals = impl.getCurrentCompositionLocalMap();
@@ -842,7 +842,7 @@ public abstract class OverlayCardsKt {
 		if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
 			// Examples: 3.0 gives "3s" and 2.5 gives "2.5s". For NaN and the infinities the
 			// remainder is NaN, so they take the formatted branch.
-			actualModifier = modifierDefault != 0 ? tp2.e : modifier;
+			actualModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
 			// Whole seconds are shown without a decimal part
 			String delayText = hideDelay % 1.0F == 0.0F ? (int) hideDelay + "s"
 					: String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(hideDelay)}, 1)).concat("s");
@@ -871,7 +871,7 @@ public abstract class OverlayCardsKt {
 		if (impl.shouldExecute(shouldExecute, force)) {
 			String title = ai4.stringResource(StringRes.card_visibility, impl, 0);
 			CardHeader(OverlayCardIcons.visibilityIcon, title, impl, 6);
-			tp2 companion = tp2.e;
+			Modifier companion = Modifier.Companion;
 			df4.Spacer(k64.g(companion, 6), impl, 6);
 			// Example: a delayText of "3s" reads "Hides in 3s".
 			CardValue("Hides in " + delayText, impl, 0);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -126,7 +127,7 @@ public abstract class PermissionComposables {
         // With one parameter, the second argument is false only when (dirty & 3) == 2, meaning the
         // slot's marker bit is set and bit 0 is clear.
         if (composerImplStartRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            wp2 modifier = n90.c(k64.f(tp2.e, 1.0F), false, null, null, onClick, 15);
+            wp2 modifier = n90.c(k64.f(Modifier.Companion, 1.0F), false, null, null, onClick, 15);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             // Same container expression as an ungranted PermissionRow (0.3F with scheme color y).
             // The width-2 border in scheme color w also matches an ungranted row's accent, so the
@@ -155,7 +156,7 @@ public abstract class PermissionComposables {
         int skipBit = changed & 1;
         ni0 composerImpl = (ni0) composer;
         if (composerImpl.shouldExecute(shouldRun, skipBit)) {
-            wp2 modifier = q02.D(k64.f(tp2.e, 1.0F), 16);
+            wp2 modifier = q02.D(k64.f(Modifier.Companion, 1.0F), 16);
             cm2 measurePolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, composerImpl, 0);
             int keyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -206,7 +207,7 @@ public abstract class PermissionComposables {
         int skipBit = changed & 1;
         ni0 composerImpl = (ni0) composer;
         if (composerImpl.shouldExecute(shouldRun, skipBit)) {
-            tp2 companion = tp2.e;
+            Modifier companion = Modifier.Companion;
             wp2 fillWidth = k64.f(companion, 1.0F);
             // f and f1 serve twice: as the row padding (16, 12) and as arguments to the granted
             // icon's modifier. Changing either value moves both places.
@@ -311,7 +312,7 @@ public abstract class PermissionComposables {
      */
     private static final Unit animatedAlertContent(boolean isBatteryOptimized, boolean hasSensitiveMissing, pj1 onBatteryOptimizationClick, List missingPermissions, pj1 onAccessibilityClick, pj1 onOverlayClick, vg $this$AnimatedVisibility, Composer composer, int changed) {
         ab0.r($this$AnimatedVisibility, "$this$AnimatedVisibility");
-        wp2 modifier = k64.f(tp2.e, 1.0F);
+        wp2 modifier = k64.f(Modifier.Companion, 1.0F);
         MaterialTheme theme = MaterialTheme.INSTANCE;
         long containerColor = theme.getColorScheme(composer, 0).p;
         z30 cardDefaults = z30.a_3;
@@ -332,7 +333,7 @@ public abstract class PermissionComposables {
         int keyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
         ni0 composerImpl = (ni0) composer;
         q73 localMap = composerImpl.getCurrentCompositionLocalMap();
-        tp2 companion = tp2.e;
+        Modifier companion = Modifier.Companion;
         wp2 materializedModifier = q02.B(composer, companion);
         ci0.b.getClass();
         ej0 nodeFactory = bi0.b;
@@ -374,7 +375,7 @@ public abstract class PermissionComposables {
         int columnKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
         ni0 composerImpl = (ni0) composer;
         q73 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        tp2 companion = tp2.e;
+        Modifier companion = Modifier.Companion;
         wp2 columnModifier = q02.B(composer, companion);
         ci0.b.getClass();
         ej0 nodeFactory = bi0.b;
@@ -518,7 +519,7 @@ public abstract class PermissionComposables {
         // slots. 74898 is the same value without bit 0.
         if (composerImpl.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             if (useDefaultModifier != 0) {
-                actualModifier = tp2.e;
+                actualModifier = Modifier.Companion;
             }
             MaterialTheme theme = MaterialTheme.INSTANCE;
             long accentColor;
@@ -586,7 +587,7 @@ public abstract class PermissionComposables {
             // The lookup comes before r(false), so it belongs to the branch group.
             String strStringResource = ai4.stringResource(iRequired, composerImpl, 0);
             composerImpl.endReplaceGroup();
-            wp2 padding = q02.E(tp2.e, 10, 4);
+            wp2 padding = q02.E(Modifier.Companion, 10, 4);
             gv4 labelStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).o;
             iu4.Text_Nvy7gAk(strStringResource, padding, gb0.e, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl,
                     432, 0, 131064);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -62,7 +63,6 @@ import app.ui.ql2;
 import app.ui.qm1;
 import app.ui.s8;
 import app.ui.td4;
-import app.ui.tp2;
 import app.ui.ts3;
 import app.ui.w45;
 import app.ui.z42;
@@ -4020,7 +4020,7 @@ public abstract class SkinSectionsKt {
 					0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
 					composerImpl, 0, 0, 0, 0, Integer.MAX_VALUE, 255);
 			// Dimmed when the style is locked for the current tier
-			wp2 modifier = ql2.j(e81.a($this$ExposedDropdownMenuBox, k64.f(tp2.e, 1.0F)), locked ? 0.5F : 1.0F);
+			wp2 modifier = ql2.j(e81.a($this$ExposedDropdownMenuBox, k64.f(Modifier.Companion, 1.0F)), locked ? 0.5F : 1.0F);
 			Object onValueChange = composerImpl.rememberedValue();
 			ts3 empty = gi0.a;
 			if (onValueChange == empty) {
@@ -4175,7 +4175,7 @@ public abstract class SkinSectionsKt {
 			cm2 columnPolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, composerImpl, 0);
 			int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
 			q73 localMap = composerImpl.getCurrentCompositionLocalMap();
-			tp2 companion = tp2.e;
+			Modifier companion = Modifier.Companion;
 			wp2 columnModifier = q02.B(composerImpl, companion);
 			ci0.b.getClass();
 			ej0 constructor = bi0.b;
@@ -4270,7 +4270,7 @@ public abstract class SkinSectionsKt {
 					0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
 					composerImpl, 0, 0, 0, 0, Integer.MAX_VALUE, 255);
 			// Dimmed when the style is locked for the current tier
-			wp2 modifier = ql2.j(e81.a($this$ExposedDropdownMenuBox, k64.f(tp2.e, 1.0F)), locked ? 0.5F : 1.0F);
+			wp2 modifier = ql2.j(e81.a($this$ExposedDropdownMenuBox, k64.f(Modifier.Companion, 1.0F)), locked ? 0.5F : 1.0F);
 			Object onValueChange = composerImpl.rememberedValue();
 			ts3 empty = gi0.a;
 			if (onValueChange == empty) {
@@ -4371,7 +4371,7 @@ public abstract class SkinSectionsKt {
 		// Two slots here: enabled 0x6 (4/2) and onToggle 0x30 (32/16). 0x13 against 18 is false
 		// only when bit 0 is clear and the slots hold 2 and 16.
 		if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-			wp2 rowModifier = k64.f(tp2.e, 1.0F);
+			wp2 rowModifier = k64.f(Modifier.Companion, 1.0F);
 			cm2 rowPolicy = et3.rowMeasurePolicy(dp.g, qm1.q, composerImpl, 54);
 			int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
 			q73 localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -4471,7 +4471,7 @@ public abstract class SkinSectionsKt {
 			cm2 columnPolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, composerImpl, 0);
 			int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
 			q73 localMap = composerImpl.getCurrentCompositionLocalMap();
-			tp2 companion = tp2.e;
+			Modifier companion = Modifier.Companion;
 			wp2 columnModifier = q02.B(composerImpl, companion);
 			ci0.b.getClass();
 			ej0 constructor = bi0.b;
@@ -4579,7 +4579,7 @@ public abstract class SkinSectionsKt {
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composerImpl, 0, 0, 0, 0, Integer.MAX_VALUE, 255);
             // Dimmed while the section is disabled
-            wp2 fieldModifier = ql2.j(e81.a(ExposedDropdownMenuBox, k64.f(tp2.e, 1.0F)), disabled ? 0.5F : 1.0F);
+            wp2 fieldModifier = ql2.j(e81.a(ExposedDropdownMenuBox, k64.f(Modifier.Companion, 1.0F)), disabled ? 0.5F : 1.0F);
             Object rememberedValue = composerImpl.rememberedValue();
             ts3 emptyMarker = gi0.a;
             if (rememberedValue == emptyMarker) {
@@ -4791,7 +4791,7 @@ public abstract class SkinSectionsKt {
             }
             // The effect is keyed on skin. skinDirty passes the skin slot through as its flags.
             w31.LaunchedEffect(skin, (tj1) objT4, composerImpl, skinDirty);
-            tp2 modifierDefaults = tp2.e;
+            Modifier modifierDefaults = Modifier.Companion;
             wp2 modifierClip = p25.n(k64.g(k64.f(modifierDefaults, 1.0F), 270), cardShapeClip);
             MaterialTheme appTheme = MaterialTheme.INSTANCE;
             pg4 isVisibleState = isVisible$delegate;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -14,7 +15,6 @@ import app.ui.ql2;
 import app.ui.rj1;
 import app.ui.td4;
 import app.ui.tj1;
-import app.ui.tp2;
 import app.ui.ts3;
 import app.ui.us2;
 import app.ui.w31;
@@ -56,7 +56,7 @@ public abstract class SkinsIconKt {
         // and the odd force bit is clear.
         if (composerImplG.shouldExecute((i4 & 147) != 146, i4 & 1)) {
             if (iM0 != 0) {
-                modifierM = tp2.e;
+                modifierM = Modifier.Companion;
             }
             if (iM02 != 0) {
                 j3 = gb0.b;
@@ -128,7 +128,7 @@ public abstract class SkinsIconKt {
             w31.LaunchedEffect(Unit.INSTANCE, (tj1) objT2, composerImpl, 6);
             // 48 tells the callee the modifier needs no comparison; i3 = 4 makes the colour fall
             // back to its default.
-            AnimatedSkinsIcon_FNF3uiM(((Boolean) mutableState.getValue()).booleanValue(), k64.m(tp2.e, 100), 0L, composerImpl, 48, 4);
+            AnimatedSkinsIcon_FNF3uiM(((Boolean) mutableState.getValue()).booleanValue(), k64.m(Modifier.Companion, 100), 0L, composerImpl, 48, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }

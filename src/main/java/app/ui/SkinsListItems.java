@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -13,7 +14,6 @@ import app.ui.mh1;
 import app.ui.ni0;
 import app.ui.q02;
 import app.ui.s52;
-import app.ui.tp2;
 /**
  * Holds two lazy-list item lambdas, created once when the class loads.
  */
@@ -47,7 +47,7 @@ public abstract class SkinsListItems {
             String title = ai4.stringResource(StringRes.skins_screen_title, composerImpl, 0);
             // The style is the h entry of the typography read through the current composer.
             gv4 textStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).h;
-            iu4.Text_Nvy7gAk(title, q02.H(tp2.e, 0.0f, 4, 0.0f, 0.0f, 13), 0L, null, 0L, null, mh1.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572912, 0, 131004);
+            iu4.Text_Nvy7gAk(title, q02.H(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13), 0L, null, 0L, null, mh1.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572912, 0, 131004);
         } else {
             // If W declines, Z runs and the title is not emitted in this pass.
             composerImpl.skipToGroupEnd();

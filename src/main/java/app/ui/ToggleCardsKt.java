@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -33,7 +34,6 @@ import app.ui.qm1;
 import app.ui.qy;
 import app.ui.rj1;
 import app.ui.td4;
-import app.ui.tp2;
 import app.ui.ts3;
 import app.ui.tu4;
 import app.ui.ur2;
@@ -78,7 +78,7 @@ public abstract class ToggleCardsKt {
         // checked unchanged (2), callback unchanged (16) and a defaulted modifier (0x180) give
         // 0x192, and 0x192 & 0x93 is 0x92, which is 146.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            tp2 emptyModifier = tp2.e;
+            Modifier emptyModifier = Modifier.Companion;
             actualModifier = modifierDefault != 0 ? emptyModifier : actualModifier;
             Object remembered = composerImpl.rememberedValue();
             ts3 empty = gi0.a;
@@ -200,7 +200,7 @@ public abstract class ToggleCardsKt {
         }
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (modifierDefault != 0) {
-                actualModifier = tp2.e;
+                actualModifier = Modifier.Companion;
             }
             // enabled's bits 1 to 3 (0xe) shifted left by 15 land at 0x70000, the slot of
             // FeatureCard's sixth argument. The modifier's 0x380 is already in the third

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -88,7 +89,7 @@ public abstract class TroubleshooterUi {
         int forceFlag = changed & 1;
         ni0 composerImpl = (ni0) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
-            tp2 companion = tp2.e;
+            Modifier companion = Modifier.Companion;
             wp2 rowModifier = k64.f(companion, 1.0F);
             ew verticalAlignment = qm1.q;
             cm2 rowPolicy = et3.rowMeasurePolicy(dp.a, verticalAlignment, composerImpl, 48);
@@ -413,7 +414,7 @@ public abstract class TroubleshooterUi {
             gv4 summaryStyle = theme.getTypography(composerImpl, 0).l;
             iu4.Text_Nvy7gAk(summary, null, gb0.c(0.7F, theme.getColorScheme(composerImpl, 0).q), null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composerImpl, 0, 0, 131066);
-            tp2 companion = tp2.e;
+            Modifier companion = Modifier.Companion;
             df4.Spacer(k64.g(companion, 12), composerImpl, 6);
             wp2 listModifier = ey3.a(k64.i(k64.f(companion, 1.0F), 0.0F, 420, 1),
                     ey3.rememberScrollState(0, composerImpl, 0, 1), true);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -78,7 +79,7 @@ public final class VolumeControl4 implements VolumePanelRenderable {
             w45.e(composerImpl, bi0.h);
             w45.f(composerImpl, B, bi0.d);
             int currentVolume = volumeState.currentVolume;
-            tp2 companion = tp2.e;
+            Modifier companion = Modifier.Companion;
             // Shifting by 3 moves the slot of this from bits 16-18 to bits 13-15, which is slot 4
             // of the callee flags.
             int i6 = i5 >> 3;
@@ -155,7 +156,7 @@ public final class VolumeControl4 implements VolumePanelRenderable {
         if (!composerImpl.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            tp2 companion = tp2.e;
+            Modifier companion = Modifier.Companion;
             if (i4 != 0) {
                 modifier2 = companion;
             }
@@ -267,7 +268,7 @@ public final class VolumeControl4 implements VolumePanelRenderable {
         if (!composerImpl.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            tp2 companion = tp2.e;
+            Modifier companion = Modifier.Companion;
             if (i4 != 0) {
                 modifier1 = companion;
             }

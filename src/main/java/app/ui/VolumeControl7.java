@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -165,7 +166,7 @@ public final class VolumeControl7 implements VolumePanelRenderable {
          af setModifier = bi0.d;
          w45.f(composerImpl, columnModifier, setModifier);
          y43 settingsPainter = b53.painterResource(variant.settingsIcon, composerImpl, 0);
-         tp2 modifierCompanion = tp2.e;
+         Modifier modifierCompanion = Modifier.Companion;
          wp2 settingsSize = k64.m(modifierCompanion, buttonSize);
          Object settingsSourceSlot = composerImpl.rememberedValue();
          ur2 settingsSource = (ur2) (settingsSourceSlot == empty ? td4.g(composerImpl) : settingsSourceSlot);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -43,7 +44,6 @@ import app.ui.rj1;
 import app.ui.sq3;
 import app.ui.td4;
 import app.ui.tj1;
-import app.ui.tp2;
 import app.ui.ts3;
 import app.ui.us2;
 import app.ui.w45;
@@ -241,7 +241,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
             // new copy. dirty >> 21 & 0xe moves the this group (bits 22-24) to bits 1-3 of
             // changed1.
             Panel(streamState, config, onSelectedVolumeChange, onMuteToggle, onExpandToggle, streams, selected, expanded,
-                    (rj1) rememberedSelect, tp2.e, composerImpl, 0x30000000 | configBits | dirty & 0x1c00,
+                    (rj1) rememberedSelect, Modifier.Companion, composerImpl, 0x30000000 | configBits | dirty & 0x1c00,
                     dirty >> 21 & 0xe);
             composerImpl.endNode();
         } else {
@@ -326,7 +326,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
             // its own checks for these fixed arguments. The menu-toggle group stays zero. dirty >>
             // 15 & 0xe moves this (bits 16-18) to bits 1-3 of changed1.
             Panel(state, config, onVolumeChange, onMuteToggle, onStreamMenuToggle, r51.e, mediaStream, false,
-                    onStreamSelected, tp2.e, composerImpl,
+                    onStreamSelected, Modifier.Companion, composerImpl,
                     dirty & 0xe | 0x36db0000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00, dirty >> 15 & 0xe);
             composerImpl.endNode();
         } else {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -44,7 +45,6 @@ import app.ui.rp3;
 import app.ui.s8;
 import app.ui.td4;
 import app.ui.tj1;
-import app.ui.tp2;
 import app.ui.ts3;
 import app.ui.vy;
 import app.ui.w20;
@@ -298,7 +298,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
         af SET_SAVED_STATE = bi0.d;
         w45.f(composerImpl, columnMod, SET_SAVED_STATE);
 
-        tp2 baseModifier = tp2.e;
+        Modifier baseModifier = Modifier.Companion;
         float badgeSize = sizeMultiplier * 34.0f;
         wp2 badgeModifier = k64.o(
                 baseModifier, sliderHeight, badgeSize

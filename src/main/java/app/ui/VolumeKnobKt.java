@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -48,7 +49,7 @@ public abstract class VolumeKnobKt {
             // Defaults are substituted only when the body runs, so the restart lambda receives the
             // caller's arguments.
             if (modifierDefault != 0) {
-                actualModifier = tp2.e;
+                actualModifier = Modifier.Companion;
             }
             if (colorDefault != 0) {
                 color = gb0.b;
@@ -112,7 +113,7 @@ public abstract class VolumeKnobKt {
             w31.LaunchedEffect(Unit.INSTANCE, muteEffect, composer2, 6);
             // Passing 4 as defaultFlags makes the 0L color ignored in favour of gb0.b. Passing 48
             // marks the modifier slot as unchanged.
-            AnimatedVolumeKnob_FNF3uiM((Boolean) mutedState.getValue(), k64.m(tp2.e, 100), 0L, composer2, 48, 4);
+            AnimatedVolumeKnob_FNF3uiM((Boolean) mutedState.getValue(), k64.m(Modifier.Companion, 100), 0L, composer2, 48, 4);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -170,7 +171,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             w45.e(composerImpl, nodeUpdate);
             af setModifier = bi0.d;
             w45.f(composerImpl, rootModifier, setModifier);
-            tp2 emptyModifier = tp2.e;
+            Modifier emptyModifier = Modifier.Companion;
             wp2 fillModifier = k64.d(emptyModifier, 1.0F);
             // The blur lambda is rebuilt only when the shape or the blur radius changes.
             boolean blurChanged = composerImpl.changed(cornerShape) | composerImpl.changed(blurRadius);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -52,7 +53,6 @@ import app.ui.rj1;
 import app.ui.s8;
 import app.ui.td4;
 import app.ui.tj1;
-import app.ui.tp2;
 import app.ui.tr2;
 import app.ui.ts3;
 import app.ui.vy;
@@ -285,7 +285,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                 // With cornerRoundness 1 and scale 1 this is 30 / 2 = 15, half of the 30 passed
                 // for the canvas below.
                 float corner = config.cornerRoundness * 30.0F / 2.0F * scale;
-                tp2 companion = tp2.e;
+                Modifier companion = Modifier.Companion;
                 wp2 rowModifier = k64.g(companion, scale * 50.0F);
                 ew centerVertically = qm1.q;
                 cm2 rowPolicy = et3.rowMeasurePolicy(dp.a, centerVertically, c, 48);
@@ -509,7 +509,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             } else {
                 z = false;
             }
-            tp2 companion = tp2.e;
+            Modifier companion = Modifier.Companion;
             wp2 weighted = k64.c(rowScope.a(companion), 1.0F);
             boolean toggleChanged = c.changed(rememberUpdatedState);
             Object remembered = c.rememberedValue();
@@ -636,7 +636,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             w45.e(c, reusingCheck);
             af setModifier = bi0.d;
             w45.f(c, rowComposed, setModifier);
-            tp2 companion = tp2.e;
+            Modifier companion = Modifier.Companion;
             wp2 buttonColumn = k64.c(k64.r(companion, 38.0F * scale), 1.0F);
             dw centerHorizontally = qm1.t;
             cm2 columnPolicy = ac0.columnMeasurePolicy(dp.e, centerHorizontally, c, 54);
@@ -742,7 +742,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
         if (c.shouldExecute(shouldRun, skipBit)) {
             y43 painter = b53.painterResource(ResourceIds.ic_settings, c, 0);
             long tint = config.palette.iconColor;
-            os1.Icon_ww6aTOc_3(painter, "System Volume Settings", k64.m(tp2.e, 16 * scale), tint, c, 56, 0);
+            os1.Icon_ww6aTOc_3(painter, "System Volume Settings", k64.m(Modifier.Companion, 16 * scale), tint, c, 56, 0);
         } else {
             c.skipToGroupEnd();
         }
@@ -759,7 +759,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             // "Unmute".
             String description = volumeState.muted ? "Unmute" : "Mute";
             long tint = config.palette.iconColor;
-            os1.Icon_ww6aTOc_3(painter, description, k64.m(tp2.e, 16 * scale), tint, c, 8, 0);
+            os1.Icon_ww6aTOc_3(painter, description, k64.m(Modifier.Companion, 16 * scale), tint, c, 8, 0);
         } else {
             c.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -60,7 +61,6 @@ import app.ui.s8;
 import app.ui.sq3;
 import app.ui.td4;
 import app.ui.tj1;
-import app.ui.tp2;
 import app.ui.ts3;
 import app.ui.ur2;
 import app.ui.us2;
@@ -256,7 +256,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             cm2 rowPolicy = et3.rowMeasurePolicy(dp.a, verticalAlignment, composerImpl, 48);
             int rowHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            wp2 rowModifier = q02.B(composerImpl, tp2.e);
+            wp2 rowModifier = q02.B(composerImpl, Modifier.Companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -432,7 +432,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             cm2 columnPolicy = ac0.columnMeasurePolicy(dp.c, horizontalAlignment, composerImpl, 48);
             int columnHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            tp2 modifierCompanion = tp2.e;
+            Modifier modifierCompanion = Modifier.Companion;
             wp2 columnModifier = q02.B(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -564,7 +564,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             float scale = config.scaleFactor;
             ThemePalette theme = config.theme;
-            tp2 modifierCompanion = tp2.e;
+            Modifier modifierCompanion = Modifier.Companion;
             // The rail width of 26 × scale must match the 26 added in getPanelWidth.
             wp2 railModifier = k64.c(k64.r(modifierCompanion, 26.0F * scale), 1.0F);
             dw horizontalAlignment = qm1.t;
@@ -676,7 +676,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             }
             // 24576 is 0x6000, a nonzero modifier slot (bits 13-15), so the called overload skips
             // its check for tp2.e. All other slots are zero and get checked there.
-            slider.Render(volumeState, config, (rj1) onVolumeChange, onMuteToggle, tp2.e, composerImpl, 24576);
+            slider.Render(volumeState, config, (rj1) onVolumeChange, onMuteToggle, Modifier.Companion, composerImpl, 24576);
         } else {
             composerImpl.skipToGroupEnd();
         }

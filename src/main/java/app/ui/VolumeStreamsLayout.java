@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -58,7 +59,6 @@ import app.ui.rj1;
 import app.ui.s8;
 import app.ui.td4;
 import app.ui.tj1;
-import app.ui.tp2;
 import app.ui.tr2;
 import app.ui.ts3;
 import app.ui.w45;
@@ -336,7 +336,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
                     // distinct label.
                     pg4 animatedVolume = wf.animateFloatAsState(targetVolume, p25.X(config.scrollDelayMs, null, 6), 0.0F,
                             td4.o("stream_", stream.name()), null, $composer_, 0, 20);
-                    tp2 modifierCompanion = tp2.e;
+                    Modifier modifierCompanion = Modifier.Companion;
                     wp2 columnModifier = k64.r(modifierCompanion, minCircleSize);
                     dw centerHorizontally = qm1.t;
                     cm2 columnMeasurePolicy = ac0.columnMeasurePolicy(dp.c, centerHorizontally, $composer_, 48);
@@ -494,7 +494,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             // Shifting right by 6 moves onStreamVolumeChange's group from bits 7-9 down to bits
             // 1-3, the first slot.
             pg4 currentOnVolumeChange = bd4.rememberUpdatedState(onStreamVolumeChange, $composer_, i >> 6 & 14);
-            tp2 modifierCompanion = tp2.e;
+            Modifier modifierCompanion = Modifier.Companion;
             wp2 columnModifier = k64.r(modifierCompanion, minCircleSize);
             dw centerHorizontally = qm1.t;
             cm2 columnMeasurePolicy = ac0.columnMeasurePolicy(dp.c, centerHorizontally, $composer_, 48);
@@ -688,7 +688,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             }
             pj1 openSettings = (pj1) rememberedValue;
             float buttonSize = 34 * sizeMult;
-            tp2 modifierCompanion = tp2.e;
+            Modifier modifierCompanion = Modifier.Companion;
             ms1.IconButton(openSettings, k64.m(modifierCompanion, buttonSize), false, null, null, null,
                     be0.rememberComposableLambda(-1577937662, true, new IconContent(24, config), $composer_, 54), $composer_, 1572864, 60);
             String volText = String.valueOf(volumeState.currentVolume);
@@ -762,7 +762,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             y43 painterResource = b53.painterResource(ResourceIds.ic_settings, $composer_, 0);
             long tint = config.theme.primary;
             float size = 24 * config.sizeMultiplier;
-            os1.Icon_ww6aTOc_3(painterResource, "System Volume Settings", k64.m(tp2.e, size), tint, $composer_, 56, 0);
+            os1.Icon_ww6aTOc_3(painterResource, "System Volume Settings", k64.m(Modifier.Companion, size), tint, $composer_, 56, 0);
         } else {
             $composer_.skipToGroupEnd();
         }
@@ -778,7 +778,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             String contentDescription = volumeState.isMuted ? "Unmute" : "Mute";
             long tint = config.theme.primary;
             float size = 24 * config.sizeMultiplier;
-            os1.Icon_ww6aTOc_3(painterResource, contentDescription, k64.m(tp2.e, size), tint, $composer_, 8, 0);
+            os1.Icon_ww6aTOc_3(painterResource, contentDescription, k64.m(Modifier.Companion, size), tint, $composer_, 8, 0);
         } else {
             $composer_.skipToGroupEnd();
         }
