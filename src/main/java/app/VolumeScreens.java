@@ -44,7 +44,6 @@ import app.ui.fe2;
 import app.ui.fq1;
 import app.ui.ga1;
 import app.ui.gb0;
-import app.ui.gi0;
 import app.ui.gv4;
 import app.ui.h80;
 import app.ui.io0;
@@ -250,7 +249,7 @@ public abstract class VolumeScreens {
             bd4.collectAsState(volumeModel.getCollabCardDismissed(), null, comp, 0, 1);
             // Checked once per composition whether Samsung Sound Assistant is installed
             Object installedValue = comp.rememberedValue();
-            ts3 empty = gi0.a;
+            ts3 empty = Composer.Companion.getEmpty();
             // The package lookup runs only while the slot still returns the empty marker. After
             // that the result is stored, so installing or removing the package while this screen
             // stays composed is not noticed. A NameNotFoundException leaves the flag false.
@@ -1268,7 +1267,7 @@ public abstract class VolumeScreens {
             ts3 empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                empty = gi0.a;
+                empty = Composer.Companion.getEmpty();
                 if (!hasNext) {
                     break;
                 }

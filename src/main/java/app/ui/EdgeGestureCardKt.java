@@ -34,7 +34,6 @@ import app.ui.et3;
 import app.ui.ew;
 import app.ui.gb0;
 import app.ui.gg1;
-import app.ui.gi0;
 import app.ui.gv4;
 import app.ui.iu4;
 import app.ui.k0;
@@ -180,7 +179,7 @@ public abstract class EdgeGestureCardKt {
         // 306783378 is 0x12492492, and 599186 is 0x92492. Both have bit 0 clear and the low bit of
         // every slot set. Any slot that received the 4 value breaks the match.
         if (composer.shouldExecute(($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x92493) != 599186, $dirty & 1)) {
-            ts3 empty = gi0.a;
+            ts3 empty = Composer.Companion.getEmpty();
             // When dnd$default is omitted, a FontSpec2(12) is built once and reused from the slot
             // on later passes.
             if (($default & 32768) != 0) {
@@ -620,7 +619,7 @@ public abstract class EdgeGestureCardKt {
         wp2 segmentModifier = k64.f(companion, 1.0F);
         boolean changed = composer.changed($onVisibilityChange);
         Object value$iv = composer.rememberedValue();
-        ts3 empty = gi0.a;
+        ts3 empty = Composer.Companion.getEmpty();
         // The segment handler is rebuilt only when $onVisibilityChange is flagged. Otherwise the
         // cached SegmentSelectLambda keeps its original callback.
         if (changed || value$iv == empty) {
@@ -760,7 +759,7 @@ public abstract class EdgeGestureCardKt {
         // 0x492, the all-2 pattern with bit 0 clear.
         if (composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             Object value$iv = composer.rememberedValue();
-            ts3 empty = gi0.a;
+            ts3 empty = Composer.Companion.getEmpty();
             if (value$iv == empty) {
                 value$iv = bd4.d(Boolean.FALSE);
                 composer.updateRememberedValue(value$iv);
@@ -884,7 +883,7 @@ public abstract class EdgeGestureCardKt {
                 // flagged. It captures the open state along with the action.
                 boolean changed = composer.changed($onSelect) | composer.changed(action.ordinal());
                 Object value$iv = composer.rememberedValue();
-                if (changed || value$iv == gi0.a) {
+                if (changed || value$iv == Composer.Companion.getEmpty()) {
                     value$iv = new Token($onSelect, action, $expanded$delegate, 7);
                     composer.updateRememberedValue(value$iv);
                 }

@@ -25,7 +25,6 @@ import app.ui.et3;
 import app.ui.ey3;
 import app.ui.fr1;
 import app.ui.gb0;
-import app.ui.gi0;
 import app.ui.gj0;
 import app.ui.gv4;
 import app.ui.hh5;
@@ -104,7 +103,7 @@ public abstract class EdgeGesturePositionPopupKt {
         // equals 1170 only when every slot holds its lower value and bit 1 is clear. That case
         // goes to c.Z() instead of building the body.
         if (c.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            ts3 empty = gi0.a;
+            ts3 empty = Composer.Companion.getEmpty();
             if (useDefaultReset) {
                 // The generated reset handler is created only when c.T() yields gi0.a. It is then
                 // stored with c.s0, so later passes reuse the same instance.

@@ -22,7 +22,6 @@ import app.ui.et3;
 import app.ui.ew;
 import app.ui.gb0;
 import app.ui.gg1;
-import app.ui.gi0;
 import app.ui.gv4;
 import app.ui.hh;
 import app.ui.iu4;
@@ -190,7 +189,7 @@ public abstract class FeatureCardKt {
                 // rebuilt only when onToggle differs or nothing has been remembered yet.
                 boolean toggleChanged = (i & 234881024) == 67108864;
                 Object objRememberedValue = composerImpl.rememberedValue();
-                if (toggleChanged || objRememberedValue == gi0.a) {
+                if (toggleChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new CallbackLambda(10, onToggleValue);
                     composerImpl.updateRememberedValue(objRememberedValue);
                 }

@@ -3,7 +3,6 @@ package app.ui;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import app.ui.gi0;
 import app.ui.na;
 import app.ui.ni0;
 import app.ui.o14;
@@ -34,7 +33,7 @@ public final class FeatureContent extends w22 implements tj1 {
             Object value$iv = composerImpl.rememberedValue();
             // s8.k is stored only while the slot still holds gi0.a, so the same value is reused on
             // later runs.
-            if (value$iv == gi0.a) {
+            if (value$iv == Composer.Companion.getEmpty()) {
                 value$iv = s8.k;
                 composerImpl.updateRememberedValue(value$iv);
             }

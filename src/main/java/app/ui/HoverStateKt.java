@@ -6,7 +6,7 @@ public abstract class HoverStateKt {
    public static final pg4 collectIsHoveredAsState(gx1 interactionSource, Composer composer, int changed) {
       ni0 composerImpl = (ni0)composer;
       Object state = composerImpl.rememberedValue();
-      ts3 empty = gi0.a;
+      ts3 empty = Composer.Companion.getEmpty();
       if (state == empty) {
          state = bd4.d(Boolean.FALSE);
          composerImpl.updateRememberedValue(state);

@@ -22,7 +22,6 @@ import app.ui.ej0;
 import app.ui.et3;
 import app.ui.ew;
 import app.ui.gb0;
-import app.ui.gi0;
 import app.ui.gv4;
 import app.ui.iu4;
 import app.ui.k64;
@@ -468,7 +467,7 @@ public abstract class OverlayCardsKt {
 			// A new interaction source is made only when the stored value equals gi0.a; any other
 			// value read back is reused.
 			Object remembered = impl.rememberedValue();
-			wp2 clickable = q02.D(n90.b(bordered, (ur2) (remembered == gi0.a ? ComposeHelpers.rememberInteractionSource(impl) : remembered), indication, false, null, onClick, 28), 12);
+			wp2 clickable = q02.D(n90.b(bordered, (ur2) (remembered == Composer.Companion.getEmpty() ? ComposeHelpers.rememberInteractionSource(impl) : remembered), indication, false, null, onClick, 28), 12);
 			cm2 boxPolicy = qy.c(qm1.g, false);
 			int boxHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(impl, 0));
 			q73 boxLocals = impl.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -94,7 +95,7 @@ public abstract class ResponseNode implements uf {
    }
 
    public void recordIfNull(int key, Object value, sn1 info, Object target) {
-      if (ab0.g(value, gi0.a)) {
+      if (ab0.g(value, Composer.Companion.getEmpty())) {
          this.addInfo(key, info, null);
       }
    }

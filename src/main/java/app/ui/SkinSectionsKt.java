@@ -50,7 +50,6 @@ import app.ui.ea0;
 import app.ui.ej0;
 import app.ui.et3;
 import app.ui.gb0;
-import app.ui.gi0;
 import app.ui.iu4;
 import app.ui.k64;
 import app.ui.kg1;
@@ -4022,7 +4021,7 @@ public abstract class SkinSectionsKt {
 			// Dimmed when the style is locked for the current tier
 			wp2 modifier = ql2.j(e81.a($this$ExposedDropdownMenuBox, k64.f(Modifier.Companion, 1.0F)), locked ? 0.5F : 1.0F);
 			Object onValueChange = composerImpl.rememberedValue();
-			ts3 empty = gi0.a;
+			ts3 empty = Composer.Companion.getEmpty();
 			if (onValueChange == empty) {
 				onValueChange = new SkinsValueChangeLambda(18);
 				composerImpl.updateRememberedValue(onValueChange);
@@ -4082,7 +4081,7 @@ public abstract class SkinSectionsKt {
 				// check reports true or when nothing is stored yet.
 				boolean invalid = composerImpl.changed(onStyleSelected) | composerImpl.changed(style.ordinal());
 				Object onClick = composerImpl.rememberedValue();
-				if (invalid || onClick == gi0.a) {
+				if (invalid || onClick == Composer.Companion.getEmpty()) {
 					onClick = new ItemClickLambda(onStyleSelected, style, expanded, 14);
 					composerImpl.updateRememberedValue(onClick);
 				}
@@ -4156,7 +4155,7 @@ public abstract class SkinSectionsKt {
 			// Only the founder tier may change the knob dial style
 			boolean locked = tier != Tier.FOUNDER;
 			Object expandedState = composerImpl.rememberedValue();
-			ts3 empty = gi0.a;
+			ts3 empty = Composer.Companion.getEmpty();
 			if (expandedState == empty) {
 				expandedState = bd4.d(Boolean.FALSE);
 				composerImpl.updateRememberedValue(expandedState);
@@ -4272,7 +4271,7 @@ public abstract class SkinSectionsKt {
 			// Dimmed when the style is locked for the current tier
 			wp2 modifier = ql2.j(e81.a($this$ExposedDropdownMenuBox, k64.f(Modifier.Companion, 1.0F)), locked ? 0.5F : 1.0F);
 			Object onValueChange = composerImpl.rememberedValue();
-			ts3 empty = gi0.a;
+			ts3 empty = Composer.Companion.getEmpty();
 			if (onValueChange == empty) {
 				onValueChange = new SkinsValueChangeLambda(0);
 				composerImpl.updateRememberedValue(onValueChange);
@@ -4323,7 +4322,7 @@ public abstract class SkinSectionsKt {
 				xd0 itemText = be0.rememberComposableLambda(-2101765708, true, new ItemTextLambda(13, style), composerImpl, 54);
 				boolean invalid = composerImpl.changed(onStyleSelected) | composerImpl.changed(style.ordinal());
 				Object onClick = composerImpl.rememberedValue();
-				if (invalid || onClick == gi0.a) {
+				if (invalid || onClick == Composer.Companion.getEmpty()) {
 					onClick = new ItemClickLambda(onStyleSelected, style, expanded, 15);
 					composerImpl.updateRememberedValue(onClick);
 				}
@@ -4461,7 +4460,7 @@ public abstract class SkinSectionsKt {
 			// yet.
 			int speedNameChanged = (dirty & 0xe) == 4 ? 1 : 0;
 			Object selected = composerImpl.rememberedValue();
-			ts3 empty = gi0.a;
+			ts3 empty = Composer.Companion.getEmpty();
 			if (speedNameChanged != 0 || selected == empty) {
 				MatrixRainSpeed.Companion.getClass();
 				selected = MatrixRainSpeedCompanion.fromName(speedName);
@@ -4581,7 +4580,7 @@ public abstract class SkinSectionsKt {
             // Dimmed while the section is disabled
             wp2 fieldModifier = ql2.j(e81.a(ExposedDropdownMenuBox, k64.f(Modifier.Companion, 1.0F)), disabled ? 0.5F : 1.0F);
             Object rememberedValue = composerImpl.rememberedValue();
-            ts3 emptyMarker = gi0.a;
+            ts3 emptyMarker = Composer.Companion.getEmpty();
             if (rememberedValue == emptyMarker) {
                 // Built only while the slot still holds emptyMarker, so the field receives the
                 // same callback object on every later pass.
@@ -4659,7 +4658,7 @@ public abstract class SkinSectionsKt {
                 // across passes.
                 boolean invalid = composerImpl.changed(onStyleChange) | composerImpl.changed(reffafiDialStyle.ordinal());
                 Object objT = composerImpl.rememberedValue();
-                if (invalid || objT == gi0.a) {
+                if (invalid || objT == Composer.Companion.getEmpty()) {
                     objT = new Token(onStyleChange, reffafiDialStyle, mutableState, 18);
                     composerImpl.updateRememberedValue(objT);
                 }
@@ -4756,7 +4755,7 @@ public abstract class SkinSectionsKt {
         // when every parameter is unchanged and force is clear.
         if (composerImpl.shouldExecute((306783379 & dirty) != 306783378, dirty & 1)) {
             Object objT = composerImpl.rememberedValue();
-            ts3 emptyMarker = gi0.a;
+            ts3 emptyMarker = Composer.Companion.getEmpty();
             ur2 interactionSource = (ur2) (objT == emptyMarker ? td4.g(composerImpl) : objT);
             // skinDirty is the skin slot alone. It reads 4 exactly when the skin differs from the
             // last pass.

@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composer;
 import app.ui.bd4;
 import app.ui.f30;
 import app.ui.gb0;
-import app.ui.gi0;
 import app.ui.k64;
 import app.ui.lf;
 import app.ui.ni0;
@@ -64,7 +63,7 @@ public abstract class SkinsIconKt {
             // Animatable starts at 0f and is remembered, so it survives recomposition and keeps
             // its current value.
             Object obj = composerImplG.rememberedValue();
-            ts3 emptyMarker = gi0.a;
+            ts3 emptyMarker = Composer.Companion.getEmpty();
             if (obj == emptyMarker) {
                 obj = ql2.a(0.0f);
                 composerImplG.updateRememberedValue(obj);
@@ -112,7 +111,7 @@ public abstract class SkinsIconKt {
         if (composerImpl.shouldExecute(i2 != 0, i2 & 1)) {
             // Preview state starts false and is remembered across recompositions.
             Object objT = composerImpl.rememberedValue();
-            ts3 emptyMarker = gi0.a;
+            ts3 emptyMarker = Composer.Companion.getEmpty();
             if (objT == emptyMarker) {
                 objT = bd4.d(Boolean.FALSE);
                 composerImpl.updateRememberedValue(objT);

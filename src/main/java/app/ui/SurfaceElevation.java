@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import app.ui.fx1;
 import app.ui.fy0;
 import app.ui.ga1;
-import app.ui.gi0;
 import app.ui.gx1;
 import app.ui.i10;
 import app.ui.j10;
@@ -43,7 +42,7 @@ public final class SurfaceElevation {
     private final pg4 animateElevation(boolean z, gx1 interactionSource, Composer composer, int i) {
         ni0 composerImpl = (ni0) composer;
         Object interactionsValue = composerImpl.rememberedValue();
-        ts3 empty = gi0.a;
+        ts3 empty = Composer.Companion.getEmpty();
         if (interactionsValue == empty) {
             interactionsValue = new kd4();
             composerImpl.updateRememberedValue(interactionsValue);

@@ -16,7 +16,6 @@ import app.ui.cm2;
 import app.ui.ej0;
 import app.ui.f30;
 import app.ui.gb0;
-import app.ui.gi0;
 import app.ui.gv4;
 import app.ui.k64;
 import app.ui.lh0;
@@ -81,7 +80,7 @@ public abstract class ToggleCardsKt {
             Modifier emptyModifier = Modifier.Companion;
             actualModifier = modifierDefault != 0 ? emptyModifier : actualModifier;
             Object remembered = composerImpl.rememberedValue();
-            ts3 empty = gi0.a;
+            ts3 empty = Composer.Companion.getEmpty();
             ur2 interactionSource = (ur2) (remembered == empty ? td4.g(composerImpl) : remembered);
             tu4 textMeasurer = uu4.rememberTextMeasurer(0, composerImpl, 0, 1);
             String onLabel = ai4.stringResource(StringRes.toggle_on, composerImpl, 0);

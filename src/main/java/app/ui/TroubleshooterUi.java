@@ -442,7 +442,7 @@ public abstract class TroubleshooterUi {
                 // is replaced only when invalid is true or the stored value is gi0.a.
                 boolean invalid = composerImpl.changed(onFix) | composerImpl.changed(troubleshootResult);
                 Object onRowFix = composerImpl.rememberedValue();
-                if (invalid || onRowFix == gi0.a) {
+                if (invalid || onRowFix == Composer.Companion.getEmpty()) {
                     onRowFix = new b15(0, onFix, troubleshootResult);
                     composerImpl.updateRememberedValue(onRowFix);
                 }

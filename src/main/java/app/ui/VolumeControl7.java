@@ -89,7 +89,7 @@ public final class VolumeControl7 implements VolumePanelRenderable {
          Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
          dv0 density = (dv0) composerImpl.consume(gj0.h);
          Object fontSlot = composerImpl.rememberedValue();
-         ts3 empty = gi0.a;
+         ts3 empty = Composer.Companion.getEmpty();
          // The font has no keys, so it is built once and kept for the life of this slot.
          if (fontSlot == empty) {
             fontSlot = gg1.b(kg1.a(FontFamilies.inter_bold, null, 14));

@@ -22,7 +22,6 @@ import app.ui.dv0;
 import app.ui.ej0;
 import app.ui.f30;
 import app.ui.g8;
-import app.ui.gi0;
 import app.ui.gj0;
 import app.ui.ii4;
 import app.ui.ik4;
@@ -137,7 +136,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
             // changes.
             boolean streamKeyChanged = composerImpl.changed(glassDialStream) | composerImpl.changed(streams);
             Object remembered = composerImpl.rememberedValue();
-            ts3 empty = gi0.a;
+            ts3 empty = Composer.Companion.getEmpty();
             if (streamKeyChanged || remembered == empty) {
                 // Use the configured stream if it is available and enabled, else the first enabled one,
                 // else the first stream.
@@ -304,7 +303,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
             boolean selfChanged = (0x70000 & dirty) == 131072;
             boolean contextChanged = composerImpl.changedInstance(context) | selfChanged;
             Object remembered = composerImpl.rememberedValue();
-            ts3 empty = gi0.a;
+            ts3 empty = Composer.Companion.getEmpty();
             if (contextChanged || remembered == empty) {
                 // Rebuilt when the context changes or when the this group holds 4 (0x20000 after
                 // masking).
@@ -396,7 +395,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             dv0 density = (dv0) composerImpl.consume(gj0.h);
             Object remembered = composerImpl.rememberedValue();
-            ts3 empty = gi0.a;
+            ts3 empty = Composer.Companion.getEmpty();
             // Has no keys, so the typeface is loaded once and kept even if the context changes.
             if (remembered == empty) {
                 remembered = FontFamily4.PRESS.typefaceFor(context);

@@ -19,7 +19,6 @@ import app.ui.f30;
 import app.ui.fw;
 import app.ui.gb0;
 import app.ui.gg1;
-import app.ui.gi0;
 import app.ui.hc;
 import app.ui.ik4;
 import app.ui.iu4;
@@ -190,7 +189,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
                 20
         );
 
-        ts3 EMPTY = gi0.a;
+        ts3 EMPTY = Composer.Companion.getEmpty();
         boolean previewMode = skinConfig.previewMode;
         float rippleAngle;
         float stormAngle;

@@ -109,7 +109,7 @@ public final class VolumePanel implements VolumePanelRenderable {
             composerImpl.endReplaceGroup();
             boolean streamsChanged = composerImpl.changed((Object) streams);
             Object streamListValue$iv$iv$iv = composerImpl.rememberedValue();
-            if (streamsChanged || streamListValue$iv$iv$iv == gi0.a) {
+            if (streamsChanged || streamListValue$iv$iv$iv == Composer.Companion.getEmpty()) {
                ArrayList destination$iv$iv$iv = new ArrayList();
                for (Object element$iv$iv$iv : (Iterable) streams) {
                   StreamType streamEntry = (StreamType) element$iv$iv$iv;
@@ -127,7 +127,7 @@ public final class VolumePanel implements VolumePanelRenderable {
 
             boolean defaultChanged = composerImpl.changed(defaultStream);
             Object defaultStreamState$iv = composerImpl.rememberedValue();
-            if (defaultChanged || defaultStreamState$iv == gi0.a) {
+            if (defaultChanged || defaultStreamState$iv == Composer.Companion.getEmpty()) {
                Object value$iv;
                // valueOf throws for a name that matches no constant and for a null name. Catching
                // here keeps a bad defaultStream from failing the whole render.
@@ -143,7 +143,7 @@ public final class VolumePanel implements VolumePanelRenderable {
 
             boolean initialChanged = composerImpl.changed(defaultStream) | composerImpl.changed((Object) streams);
             Object initialStream$iv = composerImpl.rememberedValue();
-            if (initialChanged || initialStream$iv == gi0.a) {
+            if (initialChanged || initialStream$iv == Composer.Companion.getEmpty()) {
                // The configured default is used only when it parsed and is still among the visible
                // streams. Otherwise the starting stream is taken from the visible list. Because
                // this is rebuilt when defaultStream or streams is flagged, a config change resets
@@ -159,7 +159,7 @@ public final class VolumePanel implements VolumePanelRenderable {
                  | composerImpl.changedInstance((Object) streamList);
             boolean changed$iv2 = ($dirty & 458752) == 131072;
             Object effectLambda$iv = composerImpl.rememberedValue();
-            if (changed$iv || changed$iv2 || effectLambda$iv == gi0.a) {
+            if (changed$iv || changed$iv2 || effectLambda$iv == Composer.Companion.getEmpty()) {
                effectLambda$iv = new EffectLambda(
                    defaultStreamTyped, streamList, onStreamSelected, null, 1);
 
@@ -182,7 +182,7 @@ public final class VolumePanel implements VolumePanelRenderable {
             boolean changed$iv3 = (($dirty & 57344) == 16384)
                  | composerImpl.changed(selectedStream);
             Object streamChangeHandler$iv = composerImpl.rememberedValue();
-            if (changed$iv3 || streamChangeHandler$iv == gi0.a) {
+            if (changed$iv3 || streamChangeHandler$iv == Composer.Companion.getEmpty()) {
                streamChangeHandler$iv = new StreamVolumeLambda(
                     onStreamVolumeChange, selectedStream, 20);
 
@@ -196,7 +196,7 @@ public final class VolumePanel implements VolumePanelRenderable {
                  | composerImpl.changed(selectedStream)
                  | (($dirty & 458752) == 131072);
             Object streamPickerHandler$iv = composerImpl.rememberedValue();
-            if (changed$iv4 || streamPickerHandler$iv == gi0.a) {
+            if (changed$iv4 || streamPickerHandler$iv == Composer.Companion.getEmpty()) {
                streamPickerHandler$iv = new ItemsLambda(
                     streamList, onStreamSelected, selectedStream, 3);
 
@@ -259,7 +259,7 @@ public final class VolumePanel implements VolumePanelRenderable {
          // depends on no input, so it is stored once and never rebuilt.
          StreamType fixedStream = StreamType.MEDIA;
          Object dismissStreamPicker$iv$iv = composerImpl.rememberedValue();
-         if (dismissStreamPicker$iv$iv == gi0.a) {
+         if (dismissStreamPicker$iv$iv == Composer.Companion.getEmpty()) {
             dismissStreamPicker$iv$iv = new MuteStateLambda(8);
             composerImpl.updateRememberedValue(dismissStreamPicker$iv$iv);
          }
@@ -327,7 +327,7 @@ public final class VolumePanel implements VolumePanelRenderable {
 
          boolean themeChanged = composerImpl.changed((Object) theme);
          Object colors$iv$iv = composerImpl.rememberedValue();
-         if (themeChanged || colors$iv$iv == gi0.a) {
+         if (themeChanged || colors$iv$iv == Composer.Companion.getEmpty()) {
             colors$iv$iv = new ThemeColorScheme(theme);
             composerImpl.updateRememberedValue(colors$iv$iv);
          }
@@ -335,7 +335,7 @@ public final class VolumePanel implements VolumePanelRenderable {
 
          boolean fontChanged = composerImpl.changed((Object) font);
          Object typeface$iv$iv2 = composerImpl.rememberedValue();
-         if (fontChanged || typeface$iv$iv2 == gi0.a) {
+         if (fontChanged || typeface$iv$iv2 == Composer.Companion.getEmpty()) {
             FontFamily4.Companion.getClass();
             typeface$iv$iv2 = GradientFactory.fromName(font).loadTypeface(context);
             composerImpl.updateRememberedValue(typeface$iv$iv2);
@@ -346,14 +346,14 @@ public final class VolumePanel implements VolumePanelRenderable {
               | composerImpl.changed(sizeMultiplier)
               | composerImpl.changed((Object) typeface);
          Object textPaints$iv$iv2 = composerImpl.rememberedValue();
-         if (changed$iv || textPaints$iv$iv2 == gi0.a) {
+         if (changed$iv || textPaints$iv$iv2 == Composer.Companion.getEmpty()) {
             textPaints$iv$iv2 = new TextPaints3(sizeMultiplier, density, typeface);
             composerImpl.updateRememberedValue(textPaints$iv$iv2);
          }
          TextPaints3 textPaints = (TextPaints3) textPaints$iv$iv2;
 
          Object iconState$iv$iv2 = composerImpl.rememberedValue();
-         if (iconState$iv$iv2 == gi0.a) {
+         if (iconState$iv$iv2 == Composer.Companion.getEmpty()) {
             iconState$iv$iv2 = new IconState();
             composerImpl.updateRememberedValue(iconState$iv$iv2);
          }
@@ -399,7 +399,7 @@ public final class VolumePanel implements VolumePanelRenderable {
 
          boolean changed$iv2 = ((57344 & $dirty) == 16384);
          Object streamNameUpper$iv$iv$iv = composerImpl.rememberedValue();
-         if (changed$iv2 || streamNameUpper$iv$iv$iv == gi0.a) {
+         if (changed$iv2 || streamNameUpper$iv$iv$iv == Composer.Companion.getEmpty()) {
             // Locale.ROOT keeps the uppercase label the same under every device locale. A
             // default-locale conversion would, for example, turn "i" into a dotted capital under
             // Turkish rules.
@@ -412,7 +412,7 @@ public final class VolumePanel implements VolumePanelRenderable {
 
          boolean changed$iv3 = ((57344 & $dirty) == 16384);
          Object glassTitleUpper$iv$iv$iv = composerImpl.rememberedValue();
-         if (changed$iv3 || glassTitleUpper$iv$iv$iv == gi0.a) {
+         if (changed$iv3 || glassTitleUpper$iv$iv$iv == Composer.Companion.getEmpty()) {
             String $this$uppercase$iv$iv$iv2 = streamType.subLabel.toUpperCase(Locale.ROOT);
             ab0.q($this$uppercase$iv$iv$iv2, "toUpperCase(...)");
             glassTitleUpper$iv$iv$iv = $this$uppercase$iv$iv$iv2;
@@ -425,14 +425,14 @@ public final class VolumePanel implements VolumePanelRenderable {
               "spacebar_volume", null, composerImpl, 3072, 20);
 
          Object animating$iv$iv$iv = composerImpl.rememberedValue();
-         if (animating$iv$iv$iv == gi0.a) {
+         if (animating$iv$iv$iv == Composer.Companion.getEmpty()) {
             animating$iv$iv$iv = bd4.d(Boolean.FALSE);
             composerImpl.updateRememberedValue(animating$iv$iv$iv);
          }
          us2 animating = (us2) animating$iv$iv$iv;
 
          Object settled$iv$iv$iv = composerImpl.rememberedValue();
-         if (settled$iv$iv$iv == gi0.a) {
+         if (settled$iv$iv$iv == Composer.Companion.getEmpty()) {
             settled$iv$iv$iv = bd4.d(Boolean.FALSE);
             composerImpl.updateRememberedValue(settled$iv$iv$iv);
          }
@@ -460,7 +460,7 @@ public final class VolumePanel implements VolumePanelRenderable {
          boolean isMuted = volumeState.isMuted;
          boolean changed$iv4 = composerImpl.changed((Object) colors);
          Object trackBrushOn$iv$iv = composerImpl.rememberedValue();
-         if (changed$iv4 || trackBrushOn$iv$iv == gi0.a) {
+         if (changed$iv4 || trackBrushOn$iv$iv == Composer.Companion.getEmpty()) {
             long j = colors.streamIconColor;
             trackBrushOn$iv$iv = new cx(5, j);
             composerImpl.updateRememberedValue(trackBrushOn$iv$iv);
@@ -470,7 +470,7 @@ public final class VolumePanel implements VolumePanelRenderable {
          boolean changed$iv5 = composerImpl.changed((Object) colors)
               | composerImpl.changed(isMuted);
          Object trackBrushOff$iv$iv = composerImpl.rememberedValue();
-         if (changed$iv5 || trackBrushOff$iv$iv == gi0.a) {
+         if (changed$iv5 || trackBrushOff$iv$iv == Composer.Companion.getEmpty()) {
             long j2 = colors.speakerIconColor(isMuted);
             cx color$iv = new cx(5, j2);
             composerImpl.updateRememberedValue(color$iv);
@@ -493,7 +493,7 @@ public final class VolumePanel implements VolumePanelRenderable {
               | composerImpl.changed((Object) onVolumeChange2)
               | composerImpl.changed((Object) onStreamSelect2);
          Object pointerInputHandler$iv$iv = composerImpl.rememberedValue();
-         if (changed$iv6 || pointerInputHandler$iv$iv == gi0.a) {
+         if (changed$iv6 || pointerInputHandler$iv$iv == Composer.Companion.getEmpty()) {
             pointerInputHandler$iv$iv = new PointerLambda2(
                  textPaints, this, vertical2, showStreamPicker2, settled, animating, volumeState2, isMediaStream, muteToggle2, onVolumeChange2, onStreamSelect2);
 
@@ -521,7 +521,7 @@ public final class VolumePanel implements VolumePanelRenderable {
               | composerImpl.changed((Object) streamName)
               | composerImpl.changed((Object) glassTitleUpper);
          Object onDraw$iv$iv$iv = composerImpl.rememberedValue();
-         if (changed$iv7 || onDraw$iv$iv$iv == gi0.a) {
+         if (changed$iv7 || onDraw$iv$iv$iv == Composer.Companion.getEmpty()) {
             onDraw$iv$iv$iv = new CanvasLambda2(
                  iconState, vertical, showStreamPicker, textPaints, this, colors,
                  streamIconPainter, trackBrushOn, streamTravel, barTravel, animFraction,

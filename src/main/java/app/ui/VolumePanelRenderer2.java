@@ -27,7 +27,6 @@ import app.ui.fg1;
 import app.ui.fw;
 import app.ui.gb0;
 import app.ui.gg1;
-import app.ui.gi0;
 import app.ui.gt3;
 import app.ui.ht3;
 import app.ui.ik4;
@@ -237,7 +236,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             float scale = config.scale;
             lg1 fontFamily = gg1.b(kg1.a(ResourceIds2.inter_bold, null, 14));
             Object remembered = c.rememberedValue();
-            ts3 empty = gi0.a;
+            ts3 empty = Composer.Companion.getEmpty();
             // Created only when the slot still holds the `empty` marker, so the selection starts
             // at index 0 and survives recomposition.
             tr2 selectedIndex = (tr2) (remembered == empty ? td4.i(0, c) : remembered);
@@ -513,7 +512,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             wp2 weighted = k64.c(rowScope.a(companion), 1.0F);
             boolean toggleChanged = c.changed(rememberUpdatedState);
             Object remembered = c.rememberedValue();
-            ts3 empty = gi0.a;
+            ts3 empty = Composer.Companion.getEmpty();
             if (toggleChanged || remembered == empty) {
                 remembered = new RingerTapHandler(rememberUpdatedState, 1);
                 c.updateRememberedValue(remembered);
@@ -658,7 +657,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             // action is also rebuilt when the Context changes.
             boolean settingsInvalid = thisBits == 131072 | c.changedInstance(context2);
             Object remembered = c.rememberedValue();
-            ts3 empty = gi0.a;
+            ts3 empty = Composer.Companion.getEmpty();
             if (settingsInvalid || remembered == empty) {
                 remembered = new TaskRunner2(28, this, context2);
                 c.updateRememberedValue(remembered);

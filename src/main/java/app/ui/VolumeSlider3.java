@@ -33,7 +33,6 @@ import app.ui.f30;
 import app.ui.fw;
 import app.ui.gb0;
 import app.ui.gg1;
-import app.ui.gi0;
 import app.ui.gv4;
 import app.ui.ik4;
 import app.ui.iu4;
@@ -189,7 +188,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             // value is gi0.a. Otherwise the remembered state carries over between recompositions.
             boolean selectionChanged = composerImpl.changed(selectedStreamName) | composerImpl.changed(streams);
             Object remembered = composerImpl.rememberedValue();
-            if (selectionChanged || remembered == gi0.a) {
+            if (selectionChanged || remembered == Composer.Companion.getEmpty()) {
                 Object parsed;
                 // Enum.valueOf throws for a null or unknown name. The throwable goes through
                 // kg1.h, and a result of type sq3 leaves selected null.
@@ -332,7 +331,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
                     20);
             boolean animationChanged = composerImpl.changed(dotAnimation);
             Object rememberedStyle = composerImpl.rememberedValue();
-            ts3 empty = gi0.a;
+            ts3 empty = Composer.Companion.getEmpty();
             if (animationChanged || rememberedStyle == empty) {
                 rememberedStyle = DotAnimationStyleCompanion.fromName(dotAnimation);
                 composerImpl.updateRememberedValue(rememberedStyle);
@@ -598,7 +597,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
                 boolean isSelected = stream == selected;
                 wp2 dotSize = k64.m(modifierCompanion, scale * 18.720001F);
                 Object storedSource = composerImpl.rememberedValue();
-                ts3 empty = gi0.a;
+                ts3 empty = Composer.Companion.getEmpty();
                 // The interaction source is created once per dot position. It is never replaced,
                 // even when the stream at that position changes.
                 if (storedSource == empty) {
@@ -670,7 +669,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
         if (composerImpl.shouldExecute(shouldRender, force)) {
             boolean callbackChanged = composerImpl.changed(onStreamVolumeChange) | composerImpl.changed(selectedState);
             Object onVolumeChange = composerImpl.rememberedValue();
-            if (callbackChanged || onVolumeChange == gi0.a) {
+            if (callbackChanged || onVolumeChange == Composer.Companion.getEmpty()) {
                 onVolumeChange = new StreamVolumeChangeLambda(onStreamVolumeChange, selectedState, 7);
                 composerImpl.updateRememberedValue(onVolumeChange);
             }
@@ -694,7 +693,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             int level = activeLevel != null ? activeLevel.intValue() : 100;
             boolean callbackChanged = composerImpl.changed(onStreamSelected) | composerImpl.changed(selectedState);
             Object onSelect = composerImpl.rememberedValue();
-            if (callbackChanged || onSelect == gi0.a) {
+            if (callbackChanged || onSelect == Composer.Companion.getEmpty()) {
                 onSelect = new CollectionCallbackLambda(onStreamSelected, selectedState, 1);
                 composerImpl.updateRememberedValue(onSelect);
             }
