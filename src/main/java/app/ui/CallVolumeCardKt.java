@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
@@ -77,7 +78,7 @@ public abstract class CallVolumeCardKt {
             int rowKey = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(m, 0));
             q73 rowLocals = m.getCurrentCompositionLocalMap();
             wp2 rowModifier = q02.B(m, fullWidth);
-            ci0.b.getClass();
+            ComposeUiNode.Companion.getClass();
             ej0 nodeFactory = bi0.b;
             m.startReusableNode();
             // With m.S set, the node is built from nodeFactory; otherwise v0 runs instead. The

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
@@ -85,7 +86,7 @@ public abstract class ChangelogDialogKt {
             int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             wp2 modifier = q02.B(composerImpl, scrollModifier);
-            ci0.b.getClass();
+            ComposeUiNode.Companion.getClass();
             ej0 nodeFactory = bi0.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -191,7 +192,7 @@ public abstract class ChangelogDialogKt {
             q73 compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierCompanion = Modifier.Companion;
             wp2 modifier = q02.B(composerImpl, modifierCompanion);
-            ci0.b.getClass();
+            ComposeUiNode.Companion.getClass();
             ej0 nodeFactory = bi0.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -218,7 +219,7 @@ public abstract class ChangelogDialogKt {
                 int hashCode2 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 q73 compositionLocals2 = composerImpl.getCurrentCompositionLocalMap();
                 wp2 modifier2 = q02.B(composerImpl, rowModifier);
-                ci0.b.getClass();
+                ComposeUiNode.Companion.getClass();
                 ej0 nodeFactory2 = bi0.b;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {

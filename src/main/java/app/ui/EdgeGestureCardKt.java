@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
@@ -21,7 +22,6 @@ import app.ui.bd4;
 import app.ui.be0;
 import app.ui.bi0;
 import app.ui.bv1;
-import app.ui.ci0;
 import app.ui.cm2;
 import app.ui.dc0;
 import app.ui.df4;
@@ -259,7 +259,7 @@ public abstract class EdgeGestureCardKt {
             int compositeKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
             q73 localMap = composer.getCurrentCompositionLocalMap();
             wp2 materialized = q02.B(composer, clickable);
-            ci0.b.getClass();
+            ComposeUiNode.Companion.getClass();
             ej0 factory = bi0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -465,7 +465,7 @@ public abstract class EdgeGestureCardKt {
         q73 localMap = composer.getCurrentCompositionLocalMap();
         Modifier companion = Modifier.Companion;
         wp2 materialized = q02.B(composer, companion);
-        ci0.b.getClass();
+        ComposeUiNode.Companion.getClass();
         ej0 factory = bi0.b;
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -772,7 +772,7 @@ public abstract class EdgeGestureCardKt {
             int compositeKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
             q73 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             wp2 materializeModifier = q02.B(composer, modifier);
-            ci0.b.getClass();
+            ComposeUiNode.Companion.getClass();
             ej0 factory = bi0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {

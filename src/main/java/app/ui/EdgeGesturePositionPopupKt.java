@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -13,7 +14,6 @@ import app.ui.ac0;
 import app.ui.ai4;
 import app.ui.bd4;
 import app.ui.bi0;
-import app.ui.ci0;
 import app.ui.cm2;
 import app.ui.df4;
 import app.ui.dp;
@@ -177,7 +177,7 @@ public abstract class EdgeGesturePositionPopupKt {
             int hash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(c, 0));
             q73 localMap$iv = c.getCurrentCompositionLocalMap();
             wp2 modifier$iv = q02.B(c, modifier3);
-            ci0.b.getClass();
+            ComposeUiNode.Companion.getClass();
             ej0 factory$iv$iv = bi0.b;
             c.startReusableNode();
             if (c.getInserting()) {
@@ -372,7 +372,7 @@ public abstract class EdgeGesturePositionPopupKt {
             int hash3 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(c, 0));
             q73 localMap$iv3 = c.getCurrentCompositionLocalMap();
             wp2 modifier$iv3 = q02.B(c, modifier13);
-            ci0.b.getClass();
+            ComposeUiNode.Companion.getClass();
             ej0 rowFactory$iv$iv = bi0.b;
             c.startReusableNode();
             if (c.getInserting()) {

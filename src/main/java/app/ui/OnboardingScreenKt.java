@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
@@ -150,7 +151,7 @@ public abstract class OnboardingScreenKt {
             int keyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 localMap = composerImpl.getCurrentCompositionLocalMap();
             wp2 materialized = q02.B(composerImpl, background);
-            ci0.b.getClass();
+            ComposeUiNode.Companion.getClass();
             ej0 nodeFactory = bi0.b;
             // Starts a layout node: S set means inserting, so a new node is created; otherwise the
             // existing one is reused. The setters after it then apply policy, locals, key hash and
@@ -258,7 +259,7 @@ public abstract class OnboardingScreenKt {
             int buttonRowKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 buttonRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             wp2 buttonRowMaterialized = q02.B(composerImpl, buttonRow);
-            ci0.b.getClass();
+            ComposeUiNode.Companion.getClass();
             ej0 rowNodeFactory = bi0.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
@@ -13,7 +14,6 @@ import app.ui.ai4;
 import app.ui.be0;
 import app.ui.bi0;
 import app.ui.bv1;
-import app.ui.ci0;
 import app.ui.cm2;
 import app.ui.df4;
 import app.ui.dp;
@@ -167,7 +167,7 @@ public abstract class OverlayCardsKt {
 			int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(impl, 0));
 			q73 locals = impl.getCurrentCompositionLocalMap();
 			wp2 materialized = q02.B(impl, rowModifier);
-			ci0.b.getClass();
+			ComposeUiNode.Companion.getClass();
 			ej0 constructor = bi0.b;
 			impl.startReusableNode();
 			if (impl.getInserting()) {
@@ -290,7 +290,7 @@ public abstract class OverlayCardsKt {
 			q73 rowLocals = impl.getCurrentCompositionLocalMap();
 			Modifier companion = Modifier.Companion;
 			wp2 rowModifier = q02.B(impl, companion);
-			ci0.b.getClass();
+			ComposeUiNode.Companion.getClass();
 			ej0 constructor = bi0.b;
 			impl.startReusableNode();
 			if (impl.getInserting()) {
@@ -472,7 +472,7 @@ public abstract class OverlayCardsKt {
 			int boxHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(impl, 0));
 			q73 boxLocals = impl.getCurrentCompositionLocalMap();
 			wp2 boxModifier = q02.B(impl, clickable);
-			ci0.b.getClass();
+			ComposeUiNode.Companion.getClass();
 			ej0 constructor = bi0.b;
 			impl.startReusableNode();
 			if (impl.getInserting()) {
@@ -592,7 +592,7 @@ public abstract class OverlayCardsKt {
 			int columnHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(impl, 0));
 			q73 columnLocals = impl.getCurrentCompositionLocalMap();
 			wp2 columnMaterialized = q02.B(impl, columnModifier);
-			ci0.b.getClass();
+			ComposeUiNode.Companion.getClass();
 			ej0 constructor = bi0.b;
 			impl.startReusableNode();
 			if (impl.getInserting()) {
@@ -780,7 +780,7 @@ public abstract class OverlayCardsKt {
 			int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(impl, 0));
 			q73 locals = impl.getCurrentCompositionLocalMap();
 			wp2 materialized = q02.B(impl, badgeModifier);
-			ci0.b.getClass();
+			ComposeUiNode.Companion.getClass();
 			ej0 constructor = bi0.b;
 			impl.startReusableNode();
 			if (impl.getInserting()) {
@@ -881,7 +881,7 @@ public abstract class OverlayCardsKt {
 			int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(impl, 0));
 			q73 locals = impl.getCurrentCompositionLocalMap();
 			wp2 materialized = q02.B(impl, companion);
-			ci0.b.getClass();
+			ComposeUiNode.Companion.getClass();
 			ej0 constructor = bi0.b;
 			impl.startReusableNode();
 			if (impl.getInserting()) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
@@ -161,7 +162,7 @@ public abstract class PermissionComposables {
             int keyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 localMap = composerImpl.getCurrentCompositionLocalMap();
             wp2 materializedModifier = q02.B(composerImpl, modifier);
-            ci0.b.getClass();
+            ComposeUiNode.Companion.getClass();
             ej0 nodeFactory = bi0.b;
             // Each l0() in this file is closed by a later r(true), and each h0() by an r(false).
             // When adding or removing a node or branch, change its partner too.
@@ -219,7 +220,7 @@ public abstract class PermissionComposables {
             int rowKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             wp2 rowModifier = q02.B(composerImpl, paddedModifier);
-            ci0.b.getClass();
+            ComposeUiNode.Companion.getClass();
             ej0 nodeFactory = bi0.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -335,7 +336,7 @@ public abstract class PermissionComposables {
         q73 localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier companion = Modifier.Companion;
         wp2 materializedModifier = q02.B(composer, companion);
-        ci0.b.getClass();
+        ComposeUiNode.Companion.getClass();
         ej0 nodeFactory = bi0.b;
         q applier = composerImpl.a_3;
         composerImpl.startReusableNode();
@@ -377,7 +378,7 @@ public abstract class PermissionComposables {
         q73 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier companion = Modifier.Companion;
         wp2 columnModifier = q02.B(composer, companion);
-        ci0.b.getClass();
+        ComposeUiNode.Companion.getClass();
         ej0 nodeFactory = bi0.b;
         q applier = composerImpl.a_3;
         composerImpl.startReusableNode();

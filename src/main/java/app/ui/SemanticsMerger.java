@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import android.view.View;
 
@@ -8,7 +9,6 @@ import java.util.Collection;
 import java.util.List;
 
 import app.ui.ab2;
-import app.ui.ci0;
 import app.ui.cm2;
 import app.ui.df;
 import app.ui.dj0;
@@ -192,7 +192,7 @@ public final class SemanticsMerger extends w22 implements tj1 {
                 }
             case 12:
                 {
-                    ci0 node = (ci0) obj;
+                    ComposeUiNode node = (ComposeUiNode) obj;
                     ((Number) obj2).intValue();
                     // Only forces a NullPointerException on a null node. The int is unboxed and
                     // dropped.
@@ -201,21 +201,21 @@ public final class SemanticsMerger extends w22 implements tj1 {
                 }
             case 13:
                 {
-                    ci0 node = (ci0) obj;
+                    ComposeUiNode node = (ComposeUiNode) obj;
                     cm2 measurePolicy = (cm2) obj2;
                     ((h42) node).f0(measurePolicy);
                     return Unit.INSTANCE;
                 }
             case 14:
                 {
-                    ci0 node = (ci0) obj;
+                    ComposeUiNode node = (ComposeUiNode) obj;
                     wp2 modifier = (wp2) obj2;
                     ((h42) node).g0(modifier);
                     return Unit.INSTANCE;
                 }
             case 15:
                 {
-                    ci0 node = (ci0) obj;
+                    ComposeUiNode node = (ComposeUiNode) obj;
                     dj0 locals = (dj0) obj2;
                     h42 layoutNode = (h42) node;
                     // The locals are stored before anything is read from them. Density is applied

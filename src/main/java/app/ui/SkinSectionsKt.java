@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
@@ -43,7 +44,6 @@ import app.ui.be0;
 import app.ui.bd4;
 import app.ui.bi0;
 import app.ui.bv1;
-import app.ui.ci0;
 import app.ui.dc0;
 import app.ui.dp;
 import app.ui.ea0;
@@ -4176,7 +4176,7 @@ public abstract class SkinSectionsKt {
 			q73 localMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier companion = Modifier.Companion;
 			wp2 columnModifier = q02.B(composerImpl, companion);
-			ci0.b.getClass();
+			ComposeUiNode.Companion.getClass();
 			ej0 constructor = bi0.b;
 			composerImpl.startReusableNode();
 			if (composerImpl.getInserting()) {
@@ -4375,7 +4375,7 @@ public abstract class SkinSectionsKt {
 			int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
 			q73 localMap = composerImpl.getCurrentCompositionLocalMap();
 			wp2 rowMaterialized = q02.B(composerImpl, rowModifier);
-			ci0.b.getClass();
+			ComposeUiNode.Companion.getClass();
 			ej0 constructor = bi0.b;
 			composerImpl.startReusableNode();
 			if (composerImpl.getInserting()) {
@@ -4472,7 +4472,7 @@ public abstract class SkinSectionsKt {
 			q73 localMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier companion = Modifier.Companion;
 			wp2 columnModifier = q02.B(composerImpl, companion);
-			ci0.b.getClass();
+			ComposeUiNode.Companion.getClass();
 			ej0 constructor = bi0.b;
 			composerImpl.startReusableNode();
 			if (composerImpl.getInserting()) {
@@ -4815,7 +4815,7 @@ public abstract class SkinSectionsKt {
             int hashCodeCurrentCompositeKeyHashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             wp2 modifierNode = q02.B(composerImpl, modifierD0);
-            ci0.b.getClass();
+            ComposeUiNode.Companion.getClass();
             ej0 factory = bi0.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
@@ -11,7 +12,6 @@ import app.ui.ai4;
 import app.ui.b53;
 import app.ui.be0;
 import app.ui.bi0;
-import app.ui.ci0;
 import app.ui.cm2;
 import app.ui.ej0;
 import app.ui.f30;
@@ -134,7 +134,7 @@ public abstract class ToggleCardsKt {
             int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 localMap = composerImpl.getCurrentCompositionLocalMap();
             wp2 materializedModifier = q02.B(composerImpl, clickableModifier);
-            ci0.b.getClass();
+            ComposeUiNode.Companion.getClass();
             ej0 nodeFactory = bi0.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

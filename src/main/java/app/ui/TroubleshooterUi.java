@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
@@ -96,7 +97,7 @@ public abstract class TroubleshooterUi {
             int keyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 localMap = composerImpl.getCurrentCompositionLocalMap();
             wp2 materialized = q02.B(composerImpl, rowModifier);
-            ci0.b.getClass();
+            ComposeUiNode.Companion.getClass();
             ej0 factory = bi0.b;
             // The column and the box below repeat this same step sequence. If the sequence
             // changes, keep all three in step.
@@ -422,7 +423,7 @@ public abstract class TroubleshooterUi {
             int keyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 localMap = composerImpl.getCurrentCompositionLocalMap();
             wp2 materialized = q02.B(composerImpl, listModifier);
-            ci0.b.getClass();
+            ComposeUiNode.Companion.getClass();
             ej0 factory = bi0.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -65,7 +66,7 @@ public final class VolumeControl4 implements VolumePanelRenderable {
             int HashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             wp2 B = q02.B(composerImpl, n);
-            ci0.b.getClass();
+            ComposeUiNode.Companion.getClass();
             ej0 factory = bi0.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -200,7 +201,7 @@ public final class VolumeControl4 implements VolumePanelRenderable {
             int HashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             wp2 B2 = q02.B(composerImpl, B);
-            ci0.b.getClass();
+            ComposeUiNode.Companion.getClass();
             ej0 factory = bi0.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -290,7 +291,7 @@ public final class VolumeControl4 implements VolumePanelRenderable {
             int HashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             wp2 B2 = q02.B(composerImpl, B);
-            ci0.b.getClass();
+            ComposeUiNode.Companion.getClass();
             ej0 factory = bi0.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

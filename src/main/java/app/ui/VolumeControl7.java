@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -144,7 +145,7 @@ public final class VolumeControl7 implements VolumePanelRenderable {
          int columnKey = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
          q73 columnLocals = composerImpl.getCurrentCompositionLocalMap();
          wp2 columnModifier = q02.B(composerImpl, modifier);
-         ci0.b.getClass();
+         ComposeUiNode.Companion.getClass();
          ej0 nodeFactory = bi0.b;
          composerImpl.startReusableNode();
          // A new node is created only while inserting; otherwise the existing node is reused.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -16,7 +17,6 @@ import java.util.List;
 
 import app.ui.bd4;
 import app.ui.bi0;
-import app.ui.ci0;
 import app.ui.cm2;
 import app.ui.dv0;
 import app.ui.ej0;
@@ -189,7 +189,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
             int keyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 localMap = composerImpl.getCurrentCompositionLocalMap();
             wp2 materializedModifier = q02.B(composerImpl, modifier);
-            ci0.b.getClass();
+            ComposeUiNode.Companion.getClass();
             ej0 factory = bi0.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -287,7 +287,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
             int keyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 localMap = composerImpl.getCurrentCompositionLocalMap();
             wp2 materializedModifier = q02.B(composerImpl, modifier);
-            ci0.b.getClass();
+            ComposeUiNode.Companion.getClass();
             ej0 factory = bi0.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

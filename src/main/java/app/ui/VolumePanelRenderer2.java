@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -12,7 +13,6 @@ import app.ui.bd4;
 import app.ui.be0;
 import app.ui.bi0;
 import app.ui.bv1;
-import app.ui.ci0;
 import app.ui.cm2;
 import app.ui.df4;
 import app.ui.dp;
@@ -248,7 +248,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(c, 0));
             q73 localMap = c.getCurrentCompositionLocalMap();
             wp2 columnModifier = q02.B(c, paddedModifier);
-            ci0.b.getClass();
+            ComposeUiNode.Companion.getClass();
             ej0 nodeFactory = bi0.b;
             c.startReusableNode();
             if (c.getInserting()) {
@@ -291,7 +291,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                 int rowHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(c, 0));
                 q73 rowLocalMap = c.getCurrentCompositionLocalMap();
                 wp2 rowComposed = q02.B(c, rowModifier);
-                ci0.b.getClass();
+                ComposeUiNode.Companion.getClass();
                 ej0 rowFactory = bi0.b;
                 c.startReusableNode();
                 if (c.getInserting()) {
@@ -523,7 +523,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             int currentHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(c, 0));
             q73 localMap = c.getCurrentCompositionLocalMap();
             wp2 modifierComposed = q02.B(c, pointerModifier);
-            ci0.b.getClass();
+            ComposeUiNode.Companion.getClass();
             ej0 nodeFactory = bi0.b;
             c.startReusableNode();
             if (c.getInserting()) {
@@ -616,7 +616,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             int currentHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(c, 0));
             q73 rowLocalMap = c.getCurrentCompositionLocalMap();
             wp2 rowComposed = q02.B(c, rowModifier);
-            ci0.b.getClass();
+            ComposeUiNode.Companion.getClass();
             ej0 nodeFactory = bi0.b;
             c.startReusableNode();
             if (c.getInserting()) {
