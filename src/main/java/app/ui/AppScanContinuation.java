@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
@@ -46,7 +47,6 @@ import app.ui.ii4;
 import app.ui.jm0;
 import app.ui.kg1;
 import app.ui.ow1;
-import app.ui.r51;
 import app.ui.sg4;
 import app.ui.tj1;
 import app.ui.ww1;
@@ -135,7 +135,7 @@ public final class AppScanContinuation extends gk4
                         // Without a UserManager or a profile list, r51.e stands in for the
                         // profiles.
                         if (userProfiles == null) {
-                            userProfiles = r51.e;
+                            userProfiles = EmptyList.INSTANCE;
                         }
                         if (launcherApps != null) {
                             for (UserHandle userHandle : (List<UserHandle>) userProfiles) {
@@ -146,7 +146,7 @@ public final class AppScanContinuation extends gk4
                                     // itself only.
                                     activityList = launcherApps.getActivityList((String) null, userHandle);
                                 } catch (Throwable ignored) {
-                                    activityList = r51.e;
+                                    activityList = EmptyList.INSTANCE;
                                 }
                                 ab0.o(activityList);
                                 for (Object activity : activityList) {
@@ -239,7 +239,7 @@ public final class AppScanContinuation extends gk4
                         }
                         providerFindings = prefixedProviders;
                     } catch (Exception exception) {
-                        providerFindings = r51.e;
+                        providerFindings = EmptyList.INSTANCE;
                     }
                     eb0.h0((Iterable) providerFindings, findings);
 
@@ -247,7 +247,7 @@ public final class AppScanContinuation extends gk4
                     try {
                         zipFile = new ZipFile(context.getPackageCodePath());
                     } catch (Exception exception) {
-                        eb0.h0((Iterable) r51.e, findings);
+                        eb0.h0((Iterable) EmptyList.INSTANCE, findings);
                         return findings;
                     }
                     ArrayList suspiciousEntries;
@@ -279,14 +279,14 @@ public final class AppScanContinuation extends gk4
                             ow1.j(zipFile, failure);
                             throw failure;
                         } catch (Exception exception) {
-                            eb0.h0((Iterable) r51.e, findings);
+                            eb0.h0((Iterable) EmptyList.INSTANCE, findings);
                             return findings;
                         }
                     }
                     // Entry findings count only if the zip closes cleanly; a close failure drops
                     // them but keeps earlier findings. Result order is "sig", providers, then
                     // entries.
-                    List entryFindings = r51.e;
+                    List entryFindings = EmptyList.INSTANCE;
                     try {
                         zipFile.close();
                         entryFindings = suspiciousEntries;
@@ -374,7 +374,7 @@ public final class AppScanContinuation extends gk4
                     } catch (Exception exception) {
                         Log.e("LanguageManager",
                                 "Failed to read default (fallback) probe strings; aborting detection", exception);
-                        return r51.e;
+                        return EmptyList.INSTANCE;
                     }
                     String[] locales;
                     try {
@@ -382,7 +382,7 @@ public final class AppScanContinuation extends gk4
                     } catch (Exception exception) {
                         Log.e("LanguageManager", "AssetManager.getLocales() failed; aborting detection",
                                 exception);
-                        return r51.e;
+                        return EmptyList.INSTANCE;
                     }
                     // Keyed by language tag, so asset locales resolving to one tag give one entry;
                     // a later match replaces the value but keeps the first position.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.collections.EmptyList;
+
 public final class DeferredValue implements MuteToggleCallback {
     public final int mode;
     public final Object value;
@@ -20,7 +22,7 @@ public final class DeferredValue implements MuteToggleCallback {
                 return ((Resolver) this.value).resolve(this.duration);
             default:
                 String str = (String) this.value;
-                r51 emptyList = r51.e;
+                EmptyList emptyList = EmptyList.INSTANCE;
                 return new kt4(str, this.duration, new NotificationStyle(null, new t35(emptyList, emptyList, 100)));
         }
     }

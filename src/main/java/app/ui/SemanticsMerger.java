@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.EmptyList;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import android.view.View;
@@ -23,7 +24,6 @@ import app.ui.p25;
 import app.ui.p32;
 import app.ui.p73;
 import app.ui.ps3;
-import app.ui.r51;
 import app.ui.rj1;
 import app.ui.su0;
 import app.ui.tj1;
@@ -310,7 +310,7 @@ public final class SemanticsMerger extends w22 implements tj1 {
                     List list = (List) obj;
                     List list2 = (List) obj2;
                     // A null accumulated list is replaced by r51.e before the child list is added.
-                    return za0.w0((Collection) (list == null ? r51.e : list), (Iterable) list2);
+                    return za0.w0((Collection) (list == null ? EmptyList.INSTANCE : list), (Iterable) list2);
                 }
             case 17:
                 {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
@@ -12,7 +13,6 @@ import java.util.List;
 import app.ui.ab0;
 import app.ui.ni0;
 import app.ui.qb4;
-import app.ui.r51;
 import app.ui.rb4;
 import app.ui.yu4;
 
@@ -289,7 +289,7 @@ public final class TaskRunner2 implements MuteToggleCallback {
                     list2 = CollectionUtils.plus(slots, (Iterable) composer.M());
                 } else {
                     // No match yields r51.e in place of a list.
-                    list2 = r51.e;
+                    list2 = EmptyList.INSTANCE;
                 }
                 return new LocationResult(list2);
             }

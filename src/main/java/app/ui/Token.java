@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -40,7 +41,6 @@ import app.ui.pj1;
 import app.ui.q8;
 import app.ui.qb4;
 import app.ui.ql0;
-import app.ui.r51;
 import app.ui.rj1;
 import app.ui.rr2;
 import app.ui.rz;
@@ -305,7 +305,7 @@ public final class Token implements pj1 {
                             // give r51.e.
                             int restSize = ((Collection) iterable).size() - 1;
                             if (restSize <= 0) {
-                                rest = r51.e;
+                                rest = EmptyList.INSTANCE;
                                 break drop;
                             }
                             if (restSize == 1) {

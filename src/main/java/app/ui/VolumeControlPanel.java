@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.EmptyList;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -38,7 +39,6 @@ import app.ui.q73;
 import app.ui.ql2;
 import app.ui.qm1;
 import app.ui.qy;
-import app.ui.r51;
 import app.ui.rj1;
 import app.ui.sq3;
 import app.ui.td4;
@@ -324,7 +324,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
             // selected-stream, expanded, selection-callback and modifier groups, so Panel skips
             // its own checks for these fixed arguments. The menu-toggle group stays zero. dirty >>
             // 15 & 0xe moves this (bits 16-18) to bits 1-3 of changed1.
-            Panel(state, config, onVolumeChange, onMuteToggle, onStreamMenuToggle, r51.e, mediaStream, false,
+            Panel(state, config, onVolumeChange, onMuteToggle, onStreamMenuToggle, EmptyList.INSTANCE, mediaStream, false,
                     onStreamSelected, Modifier.Companion, composerImpl,
                     dirty & 0xe | 0x36db0000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00, dirty >> 15 & 0xe);
             composerImpl.endNode();

@@ -1,7 +1,7 @@
 package app.ui;
 
+import kotlin.collections.EmptyList;
 import app.ui.ab0;
-import app.ui.r51;
 import app.ui.s51;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -102,6 +102,6 @@ public final class VolumeState {
         // maxVolume is fixed at 100, snapMagneticRadius at 5, snapPoints at r51.e and streamMuted
         // at s51.e. currentVolume is never defaulted. For example, mask 162 (2+32+128) gives
         // isMuted false, streamVolumes s51.e and a null activeStream.
-        this(currentVolume, (mask & 2) != 0 ? false : isMuted, 100, r51.e, 5, (mask & 32) != 0 ? s51.e : streamVolumes, s51.e, (mask & 128) != 0 ? null : activeStream);
+        this(currentVolume, (mask & 2) != 0 ? false : isMuted, 100, EmptyList.INSTANCE, 5, (mask & 32) != 0 ? s51.e : streamVolumes, s51.e, (mask & 128) != 0 ? null : activeStream);
     }
 }
