@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
@@ -56,7 +57,6 @@ import app.ui.l53;
 import app.ui.lh0;
 import app.ui.lx0;
 import app.ui.m95;
-import app.ui.mh1;
 import app.ui.ni0;
 import app.ui.or2;
 import app.ui.pg4;
@@ -1447,7 +1447,7 @@ public abstract class VolumeScreens {
                 df4.Spacer(k64.r(baseModifier, chipSpacing), comp, 6);
                 String multiplierText = ga1.o((int) multiplierValue.h(), "\u00b1");
                 gv4 valueStyle = theme.getTypography(comp, 0).k;
-                mh1 fontWeight = mh1.k;
+                FontWeight fontWeight = FontWeight.Companion.getMedium();
                 long primaryColor = theme.getColorScheme(comp, 0).a_3;
                 iu4.Text_Nvy7gAk(multiplierText, k64.r(baseModifier, 40), primaryColor, null, 0L, null, fontWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, comp, 1572912, 0, 131000);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
 import app.ui.ab;
 import app.ui.b35;
 import app.ui.bb;
@@ -10,7 +11,6 @@ import app.ui.ex2;
 import app.ui.fg1;
 import app.ui.h51;
 import app.ui.ig1;
-import app.ui.mh1;
 import app.ui.ng1;
 import app.ui.p72;
 import app.ui.s;
@@ -83,15 +83,15 @@ public final class CachingFontResolver implements eg1 {
     }
 
     @Override
-    public final b35 b(fg1 fgVar, mh1 mh1Var, int i2, int i3) {
+    public final b35 b(fg1 fgVar, FontWeight mh1Var, int i2, int i3) {
         bb bbVar = this.weightConfig;
         bbVar.getClass();
         int i4 = bbVar.e;
-        mh1 mh1Var2;
+        FontWeight mh1Var2;
         // Adjust the weight unless the adjustment is unset
         if (i4 != 0 && i4 != Integer.MAX_VALUE) {
             // Weight is clamped to 1..1000, e.g. 700 + 400 gives 1000 and 100 - 300 gives 1.
-            mh1Var2 = new mh1(vf1.k(mh1Var.e + i4, 1, 1000));
+            mh1Var2 = new FontWeight(vf1.k(mh1Var.e + i4, 1, 1000));
         } else {
             mh1Var2 = mh1Var;
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.MaterialTheme;
@@ -157,7 +158,7 @@ public abstract class CallVolumeCardKt {
             w45.f(m, columnModifier, modifierSetter);
             String title = ai4.stringResource(StringRes.call_volume_title, m, 0);
             gv4 titleStyle = theme.getTypography(m, 0).h;
-            mh1 titleWeight = mh1.l;
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             iu4.Text_Nvy7gAk(title, null, theme.getColorScheme(m, 0).q, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, m, 1572864, 0, 131002);
             String status;
             if (z) {

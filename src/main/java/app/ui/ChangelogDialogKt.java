@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.MaterialTheme;
@@ -69,8 +70,8 @@ public abstract class ChangelogDialogKt {
             // changelog_title is formatted with the version string.
             String title = ai4.stringResource(StringRes.changelog_title, new Object[]{str}, composerImpl, 0);
             gv4 titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).g;
-            mh1 weight = mh1.f;
-            iu4.Text_Nvy7gAk(title, null, 0L, null, 0L, null, mh1.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131006);
+            FontWeight.Companion weight = FontWeight.Companion;
+            iu4.Text_Nvy7gAk(title, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131006);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -256,7 +257,7 @@ public abstract class ChangelogDialogKt {
             String upperCase = changelogSection.tierLabel.toUpperCase(Locale.ROOT);
             ab0.q(upperCase, "toUpperCase(...)");
             gv4 labelStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).o;
-            iu4.Text_Nvy7gAk(upperCase, q02.E(Modifier.Companion, 8, 3), color, null, 0L, null, mh1.m, null, ni1.x(0.8d), null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 102236208, 0, 130744);
+            iu4.Text_Nvy7gAk(upperCase, q02.E(Modifier.Companion, 8, 3), color, null, 0L, null, FontWeight.Companion.getBold(), null, ni1.x(0.8d), null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 102236208, 0, 130744);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,12 +1,12 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.StringRes;
 import app.ui.ab0;
 import app.ui.ae0;
-import app.ui.mh1;
 import app.ui.ni0;
 /**
  * Four static composable lambdas, each pairing a body with its own int constant.
@@ -67,10 +67,10 @@ public abstract class DialogButtonContents {
         ni0 $composer = (ni0) composer;
         if ($composer.shouldExecute(z, i1)) {
             String string = StringResources_androidKt.stringResource(StringRes.collaboration_email_button, $composer, 0);
-            mh1 weight = mh1.f;
+            FontWeight.Companion weight = FontWeight.Companion;
             // The mask 262078 also clears bit 6 for the mh1.l argument, compared with 262142
             // elsewhere. Any change to which arguments are passed must update this mask too.
-            TextComposables.Text_Nvy7gAk(string, null, 0L, null, 0L, null, mh1.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1572864, 0, 262078);
+            TextComposables.Text_Nvy7gAk(string, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1572864, 0, 262078);
         } else {
             $composer.skipToGroupEnd();
         }

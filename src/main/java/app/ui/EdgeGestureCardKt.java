@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.MaterialTheme;
@@ -41,7 +42,6 @@ import app.ui.k64;
 import app.ui.kg1;
 import app.ui.lh0;
 import app.ui.lx0;
-import app.ui.mh1;
 import app.ui.n9;
 import app.ui.n90;
 import app.ui.ni0;
@@ -377,7 +377,7 @@ public abstract class EdgeGestureCardKt {
                 composer.endReplaceGroup();
             }
             gv4 titleStyle = theme.getTypography(composer, 0).h;
-            mh1 bold = mh1.l;
+            FontWeight bold = FontWeight.Companion.getSemiBold();
             long onSurface = theme.getColorScheme(composer, 0).q;
             float lockedAlpha = 0.4F;
             // Title alpha is 0.4 when locked and 1.0 when unlocked.

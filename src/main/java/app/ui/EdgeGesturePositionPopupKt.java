@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.MaterialTheme;
@@ -34,7 +35,6 @@ import app.ui.k64;
 import app.ui.l53;
 import app.ui.lh0;
 import app.ui.ls;
-import app.ui.mh1;
 import app.ui.n9;
 import app.ui.n90;
 import app.ui.ni0;
@@ -219,7 +219,7 @@ public abstract class EdgeGesturePositionPopupKt {
             w45.f(c, modifier$iv2, bi0.d);
             String str = ai4.stringResource(StringRes.edge_gesture_setup, c, 0);
             gv4 titleStyle = theme.getTypography(c, 0).h;
-            iu4.Text_Nvy7gAk(str, null, 0L, null, 0L, null, mh1.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, c, 1572864, 0, 131006);
+            iu4.Text_Nvy7gAk(str, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, c, 1572864, 0, 131006);
             String str2 = ai4.stringResource(StringRes.edge_gesture_setup_hint, c, 0);
             gv4 hintStyle = theme.getTypography(c, 0).l;
             iu4.Text_Nvy7gAk(str2, null, gb0.c(0.6f, theme.getColorScheme(c, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, c, 0, 0, 131066);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
@@ -28,7 +29,6 @@ import app.ui.iu4;
 import app.ui.k64;
 import app.ui.kg1;
 import app.ui.lh0;
-import app.ui.mh1;
 import app.ui.n9;
 import app.ui.n90;
 import app.ui.ni0;
@@ -306,7 +306,7 @@ public abstract class FeatureCardKt {
             td4.u(currentCompositeKeyHashCode5, composerImpl, hashUpdater, composerImpl, hashSetter);
             w45.f(composerImpl, modifier2E5, modifierUpdater);
             gv4 textStyle = materialTheme.getTypography(composerImpl, 0).h;
-            mh1 bold = mh1.l;
+            FontWeight bold = FontWeight.Companion.getSemiBold();
             // (i & 14) passes title's slot. 1572864 fills slot 6 for the constant bold argument.
             iu4.Text_Nvy7gAk(title, null, gb0.c(f3, materialTheme.getColorScheme(composerImpl, 0).q), null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, (i & 14) | 1572864, 0, 131002);
             if (contentValue != null) {

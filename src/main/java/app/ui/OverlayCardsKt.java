@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.MaterialTheme;
@@ -28,7 +29,6 @@ import app.ui.k64;
 import app.ui.kg1;
 import app.ui.ks3;
 import app.ui.lh0;
-import app.ui.mh1;
 import app.ui.ms3;
 import app.ui.n9;
 import app.ui.n90;
@@ -234,7 +234,7 @@ public abstract class OverlayCardsKt {
 			df4.Spacer(k64.r(companion, spacing), impl, 6);
 			String title = ai4.stringResource(StringRes.card_animations, impl, 0);
 			gv4 style = theme.getTypography(impl, 0).k;
-			mh1 weight = mh1.k;
+			FontWeight weight = FontWeight.Companion.getMedium();
 			long color = gb0.c(0.7F, theme.getColorScheme(impl, 0).q);
 			// z42 needs a weight above zero; with the constant 1.0 this branch never runs.
 			if (!(1.0F > 0.0)) {
@@ -329,7 +329,7 @@ public abstract class OverlayCardsKt {
 			df4.Spacer(k64.r(companion, 6), impl, 6);
 			MaterialTheme theme = MaterialTheme.INSTANCE;
 			gv4 style = theme.getTypography(impl, 0).k;
-			mh1 weight = mh1.k;
+			FontWeight weight = FontWeight.Companion.getMedium();
 			iu4.Text_Nvy7gAk(title, null, gb0.c(0.7F, theme.getColorScheme(impl, 0).q), null, 0L, null, weight, null, 0L, null,
 					null, 0L, 0, false, 0, 0, null, style, impl, dirty >> 3 & 0xe | 0x180000, 0, 131002);
 			impl.endNode();
@@ -383,7 +383,7 @@ public abstract class OverlayCardsKt {
 		if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
 			MaterialTheme theme = MaterialTheme.INSTANCE;
 			gv4 style = theme.getTypography(impl, 0).j;
-			mh1 weight = mh1.l;
+			FontWeight weight = FontWeight.Companion.getSemiBold();
 			iu4.Text_Nvy7gAk(text, null, theme.getColorScheme(impl, 0).q, null, 0L, null, weight, null, 0L, null, null, 0L, 0,
 					false, 1, 0, null, style, impl, dirty & 0xe | 0x180000, 24576, 114618);
 		} else {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -9,7 +10,6 @@ import app.ui.dp;
 import app.ui.g10;
 import app.ui.gv4;
 import app.ui.kg1;
-import app.ui.mh1;
 import app.ui.ni0;
 import app.ui.q73;
 import app.ui.u34;
@@ -360,9 +360,9 @@ public abstract class PromoComposablesKt {
         ni0 composerImpl = (ni0) composer;
         // 17 is bit 0 plus the unchanged bit of the buttonScope slot.
         if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
-            mh1 weight = mh1.f;
+            FontWeight.Companion weight = FontWeight.Companion;
             TextComposables.Text_Nvy7gAk(text,
-                    null, 0L, null, 0L, null, mh1.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 262078);
+                    null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 262078);
         } else {
             composerImpl.skipToGroupEnd();
         }

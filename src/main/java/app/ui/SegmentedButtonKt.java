@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -11,7 +12,6 @@ import app.ui.cm2;
 import app.ui.dp;
 import app.ui.gv4;
 import app.ui.lh0;
-import app.ui.mh1;
 import app.ui.ni0;
 import app.ui.q73;
 import app.ui.ws3;
@@ -206,7 +206,7 @@ public abstract class SegmentedButtonKt {
                 ComposeUpdater.f(composerImpl, boxModifier, ComposeNodeConstants.d);
                 gv4 textStyle = theme.getTypography(composerImpl, 0).k;
                 // The selected segment uses mh1.l, the others use mh1.j.
-                TextComposables.Text_Nvy7gAk(option, null, ((Color2) textState.getValue()).a_3, null, 0L, null, selected ? mh1.l : mh1.j, null, 0L, null, new TextOverflowSetter(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 129978);
+                TextComposables.Text_Nvy7gAk(option, null, ((Color2) textState.getValue()).a_3, null, 0L, null, selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), null, 0L, null, new TextOverflowSetter(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 129978);
                 composerImpl.endNode();
                 index = nextIndex;
             }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.MaterialTheme;
@@ -25,7 +26,6 @@ import app.ui.gv4;
 import app.ui.k0;
 import app.ui.l81;
 import app.ui.lb4;
-import app.ui.mh1;
 import app.ui.ni0;
 import app.ui.rj1;
 import app.ui.s52;
@@ -3459,7 +3459,7 @@ public abstract class SkinSectionsKt {
             ComposerSetters.f(composerImpl, modifierB2, ComposeNodeApplier.d);
             String strStringResource = StringResources_androidKt.stringResource(StringRes.skins_line_thickness, composerImpl, 0);
             AppTheme appTheme = AppTheme.a_3;
-            TextComposables.Text_Nvy7gAk(strStringResource, null, 0L, null, 0L, null, mh1.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composerImpl, 0).h, composerImpl, 1572864, 0, 131006);
+            TextComposables.Text_Nvy7gAk(strStringResource, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composerImpl, 0).h, composerImpl, 1572864, 0, 131006);
             // The label is ColorUtils.L(value) followed by "dp". For value 4.0 it reads L(4.0) +
             // "dp".
             TextComposables.Text_Nvy7gAk(ColorUtils.L(value) + "dp", null, ColorStop.c(0.6f, appTheme.getColorScheme(composerImpl, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composerImpl, 0).k, composerImpl, 0, 0, 131066);
@@ -3634,7 +3634,7 @@ public abstract class SkinSectionsKt {
             gv4 textStyle = AppTheme.a_3.getTypography(composerImpl, 0).h;
             boolean z5 = z2;
             SkinTier skinTier5 = skinTier4;
-            TextComposables.Text_Nvy7gAk(strStringResource, null, 0L, null, 0L, null, mh1.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 131006);
+            TextComposables.Text_Nvy7gAk(strStringResource, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 131006);
             ni0 composerImpl2 = composerImpl;
             if (z3) {
                 composerImpl2.startReplaceGroup(1515097644);
@@ -3864,7 +3864,7 @@ public abstract class SkinSectionsKt {
             ComposerSetters.f(composerImpl, modifierB2, ComposeNodeApplier.d);
             String strStringResource = StringResources_androidKt.stringResource(StringRes.skins_stream_labels, composerImpl, 0);
             AppTheme appTheme = AppTheme.a_3;
-            TextComposables.Text_Nvy7gAk(strStringResource, null, 0L, null, 0L, null, mh1.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composerImpl, 0).h, composerImpl, 1572864, 0, 131006);
+            TextComposables.Text_Nvy7gAk(strStringResource, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composerImpl, 0).h, composerImpl, 1572864, 0, 131006);
             TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.skins_stream_labels_desc, composerImpl, 0), null, ColorStop.c(0.6f, appTheme.getColorScheme(composerImpl, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composerImpl, 0).l, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
             // 126 is 2+4+8+16+32+64, the slots of z and function1. Both are forwarded unchanged to
@@ -3958,7 +3958,7 @@ public abstract class SkinSectionsKt {
             String strStringResource = StringResources_androidKt.stringResource(StringRes.skins_iron_slider_style_title, composerImpl, 0);
             gv4 textStyle = AppTheme.a_3.getTypography(composerImpl, 0).h;
             ni0 composerImpl2 = composerImpl;
-            TextComposables.Text_Nvy7gAk(strStringResource, null, 0L, null, 0L, null, mh1.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl2, 1572864, 0, 131006);
+            TextComposables.Text_Nvy7gAk(strStringResource, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl2, 1572864, 0, 131006);
             if (z) {
                 composerImpl2.startReplaceGroup(690065414);
                 Badges.LiquidGoldBadge(null, null, composerImpl2, 0, 3);
@@ -4212,7 +4212,7 @@ public abstract class SkinSectionsKt {
 			w45.f(composerImpl, rowMaterialized, setModifier);
 			String title = ai4.stringResource(StringRes.skins_knob_dial_style_title, composerImpl, 0);
 			gv4 titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).h;
-			iu4.Text_Nvy7gAk(title, null, 0L, null, 0L, null, mh1.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+			iu4.Text_Nvy7gAk(title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
 					composerImpl, 1572864, 0, 131006);
 			// Both branches make the same pair of calls under different keys. Keep each h0 matched
 			// with its r(false) when adding content to either branch.
@@ -4414,7 +4414,7 @@ public abstract class SkinSectionsKt {
 			w45.f(composerImpl, columnMaterialized, setModifier);
 			MaterialTheme theme = MaterialTheme.INSTANCE;
 			gv4 titleStyle = theme.getTypography(composerImpl, 0).h;
-			iu4.Text_Nvy7gAk("Breathing Glow", null, 0L, null, 0L, null, mh1.l, null, 0L, null, null, 0L, 0, false, 0,
+			iu4.Text_Nvy7gAk("Breathing Glow", null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0,
 					0, null, titleStyle, composerImpl, 1572870, 0, 131006);
 			gv4 bodyStyle = theme.getTypography(composerImpl, 0).l;
 			iu4.Text_Nvy7gAk("Pulses the halo around the thumb. Disable it if skin lags.", null,
@@ -4509,7 +4509,7 @@ public abstract class SkinSectionsKt {
 			String title = ai4.stringResource(StringRes.skins_rain_speed, composerImpl, 0);
 			MaterialTheme theme = MaterialTheme.INSTANCE;
 			gv4 titleStyle = theme.getTypography(composerImpl, 0).h;
-			iu4.Text_Nvy7gAk(title, null, 0L, null, 0L, null, mh1.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+			iu4.Text_Nvy7gAk(title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
 					composerImpl, 1572864, 0, 131006);
 			String speedLabel = speed.label;
 			gv4 labelStyle = theme.getTypography(composerImpl, 0).k;
@@ -4986,7 +4986,7 @@ public abstract class SkinSectionsKt {
             // A market-locked skin never reveals its real name.
             String displayName = marketLocked ? "???" : skin.getDisplayName();
             gv4 typographyName = appTheme.getTypography(composerImpl, 0).n;
-            mh1 fontWeight = mh1.l;
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             long textColor = gb0.e;
             iu4.Text_Nvy7gAk(displayName, q02.H(modifierDefaults, 0.0F, 0.0F, 36, 0.0F, 11), textColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 2,
                     false, 2, 0, null, typographyName, composerImpl, 1573296, 24960, 110520);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.MaterialTheme;
@@ -19,7 +20,6 @@ import app.ui.gb0;
 import app.ui.gv4;
 import app.ui.k64;
 import app.ui.lh0;
-import app.ui.mh1;
 import app.ui.n90;
 import app.ui.ni0;
 import app.ui.ni1;
@@ -116,7 +116,7 @@ public abstract class ToggleCardsKt {
                 contentColor = offContentColor;
             }
             gv4 baseStyle = materialTheme.getTypography(composerImpl, 0).o;
-            mh1 fontWeight = mh1.m;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             gv4 labelStyle = gv4.a(baseStyle, 0L, ni1.y(11), fontWeight, null, null, 0L, 0L, null, null, 16744441);
             wp2 sizedModifier = k64.g(k64.r(actualModifier, width), height);
             ps3 role = new ps3(2);

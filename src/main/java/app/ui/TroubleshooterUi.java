@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.MaterialTheme;
@@ -242,7 +243,7 @@ public abstract class TroubleshooterUi {
             String title = ai4.stringResource(titleRes, composerImpl, 0);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             gv4 titleStyle = theme.getTypography(composerImpl, 0).k;
-            mh1 fontWeight = mh1.l;
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             iu4.Text_Nvy7gAk(title, null, theme.getColorScheme(composerImpl, 0).q, null, 0L, null, fontWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131002);
             // Must map ordinals exactly as the title chain above does, or a title would pair with

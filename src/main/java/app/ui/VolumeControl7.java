@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -186,7 +187,7 @@ public final class VolumeControl7 implements VolumePanelRenderable {
          ts1.Image(settingsPainter, "Settings", settingsModifier, null, fit, 0.0F, null, composerImpl, 24632, 104);
          // When muted, the label shows "M" instead of the level.
          String label = muted ? "M" : String.valueOf(volume);
-         mh1 bold = mh1.m;
+         FontWeight bold = FontWeight.Companion.getBold();
          // The shadow offset packs x=1 into the high 32 bits and y=2 into the low 32 bits of one
          // long.
          gv4 labelStyle = new gv4(0L, 0L, null, null, 0L,

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -27,7 +28,6 @@ import app.ui.kg1;
 import app.ui.l53;
 import app.ui.lg1;
 import app.ui.lh0;
-import app.ui.mh1;
 import app.ui.ni0;
 import app.ui.ni1;
 import app.ui.ow1;
@@ -321,7 +321,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
         td4.u(boxHash, composerImpl, SET_STAMP, composerImpl, SET_MODIFIER);
         w45.f(composerImpl, textMod, SET_SAVED_STATE);
 
-        mh1 bold = mh1.m;
+        FontWeight bold = FontWeight.Companion.getBold();
         long textColor = palette.accentColor;
         long boxSize = ni1.I(24.0f * sizeMultiplier, 4294967296L);
         wp2 textMargin = wr0.l(baseModifier, 6.0f * sizeMultiplier, null);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -36,7 +37,6 @@ import app.ui.kg1;
 import app.ui.lg1;
 import app.ui.lh0;
 import app.ui.m53;
-import app.ui.mh1;
 import app.ui.ms1;
 import app.ui.ni0;
 import app.ui.ni1;
@@ -446,7 +446,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                     // the canvas.
                     String strValueOf = String.valueOf(streamVolume);
                     long fontSize = ni1.I(11 * scale, 4294967296L);
-                    mh1 fontWeight = mh1.m;
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     long textColor;
                     if (selected) {
                         textColor = palette.textColor;
@@ -561,7 +561,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             // 0 maps to "SILENT", 1 to "VIBRATE", and anything else to "SOUND".
             String string = ringerMode != 0 ? ringerMode != 1 ? "SOUND" : "VIBRATE" : "SILENT";
             long fontSize = ni1.I(11 * scale, 4294967296L);
-            mh1 fontWeight = mh1.m;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             long j = z ? gb0.c(0.5F, themePalette.textColor) : themePalette.textColor;
             iu4.Text_Nvy7gAk(string, boxScope.a(companion, alignment), j, null, fontSize, null, fontWeight, fontStyle, 0L, null, new en4(3), 0L, 0, false, 0, 0, null,
                     null, c, ((dirty << 9) & 29360128) | 1572864, 0, 260904);
@@ -718,7 +718,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             // canvas follows the animated value.
             String str = String.valueOf(volumeState.volume);
             long fontSize = ni1.I(13 * scale, 4294967296L);
-            mh1 fontWeight = mh1.m;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             long textColor = config.palette.textColor;
             iu4.Text_Nvy7gAk(str, q02.H(boxScope.a(companion, qm1.l), 0.0F, 0.0F, 10 * scale, 0.0F, 11), textColor, null, fontSize, null, fontWeight, fontFamily, 0L,
                     null, new en4(6), 0L, 0, false, 0, 0, null, null, c, 1572864, 0, 260904);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
@@ -42,7 +43,6 @@ import app.ui.kg1;
 import app.ui.lg1;
 import app.ui.lh0;
 import app.ui.m53;
-import app.ui.mh1;
 import app.ui.ms1;
 import app.ui.ni0;
 import app.ui.ni1;
@@ -691,7 +691,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             ms1.IconButton(openSettings, k64.m(modifierCompanion, buttonSize), false, null, null, null,
                     be0.rememberComposableLambda(-1577937662, true, new IconContent(24, config), $composer_, 54), $composer_, 1572864, 60);
             String volText = String.valueOf(volumeState.currentVolume);
-            gv4 textStyle = gv4.a(MaterialTheme.INSTANCE.getTypography($composer_, 0).k, 0L, ni1.I(16 * sizeMult, 4294967296L), mh1.m, null, interFontFamily, 0L, 0L,
+            gv4 textStyle = gv4.a(MaterialTheme.INSTANCE.getTypography($composer_, 0).k, 0L, ni1.I(16 * sizeMult, 4294967296L), FontWeight.Companion.getBold(), null, interFontFamily, 0L, 0L,
                     null, null, 16777177);
             iu4.Text_Nvy7gAk(volText, null, config.theme.onSurface, null, 0L, null, null, null, 0L, null, new en4(3), 0L, 0, false, 0, 0, null,
                     textStyle, $composer_, 0, 0, 130042);
