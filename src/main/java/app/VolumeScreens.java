@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.MaterialTheme;
@@ -35,7 +36,6 @@ import app.ui.df4;
 import app.ui.dp;
 import app.ui.dp1;
 import app.ui.ea0;
-import app.ui.ed0;
 import app.ui.ej0;
 import app.ui.et3;
 import app.ui.ew;
@@ -1117,7 +1117,7 @@ public abstract class VolumeScreens {
                         if (promoOrdinal != 2) {
                             comp.startReplaceGroup(1827494048);
                             comp.endReplaceGroup();
-                            throw new ed0();
+                            throw new NoWhenBranchMatchedException();
                         }
                         comp.startReplaceGroup(1827501071);
                         Object navEdgeDismissSlot = comp.rememberedValue();

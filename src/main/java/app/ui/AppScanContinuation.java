@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import android.content.Context;
@@ -40,7 +41,6 @@ import app.ui.ab0;
 import app.ui.ao0;
 import app.ui.bi4;
 import app.ui.eb0;
-import app.ui.ed0;
 import app.ui.gk4;
 import app.ui.i60;
 import app.ui.ii4;
@@ -349,7 +349,7 @@ public final class AppScanContinuation extends gk4
                     } else if (ordinal == 1) {
                         widgetType = "textview";
                     } else {
-                        throw new ed0(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     String packageName = context.getPackageName();
                     TextClassifier session = textClassificationManager

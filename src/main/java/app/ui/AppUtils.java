@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.NoWhenBranchMatchedException;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -471,7 +472,7 @@ public final class AppUtils implements on0, wq3, ad4, m33, mc4, ag1, ap, vl0 {
                case -1:
                   throw new eo0("Value case is null.", (Throwable)null);
                default:
-                  throw new ed0(0);
+                  throw new NoWhenBranchMatchedException();
                case 1:
                   preferences.f(new gc3(key), value.t());
                   break;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
@@ -18,7 +19,6 @@ import app.ui.bv1;
 import app.ui.cm2;
 import app.ui.df4;
 import app.ui.dp;
-import app.ui.ed0;
 import app.ui.ej0;
 import app.ui.et3;
 import app.ui.ew;
@@ -93,7 +93,7 @@ public abstract class OverlayCardsKt {
 			case STROBE: return "Strobe";
 			case FLIP: return "Flip";
 			case TUMBLE: return "Tumble";
-			default: throw new ed0(0);
+			default: throw new NoWhenBranchMatchedException();
 		}
 	}
 

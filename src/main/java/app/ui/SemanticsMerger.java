@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
@@ -14,7 +15,6 @@ import app.ui.cm2;
 import app.ui.df;
 import app.ui.dj0;
 import app.ui.dv0;
-import app.ui.ed0;
 import app.ui.ew3;
 import app.ui.gj0;
 import app.ui.h42;
@@ -166,7 +166,7 @@ public final class SemanticsMerger extends w22 implements tj1 {
                     if (ordinal != 0) {
                         direction = 1;
                         if (ordinal != 1) {
-                            throw new ed0(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                     } else {
                         direction = 0;

@@ -11,7 +11,6 @@ import app.ui.cb2
 import app.ui.ch1
 import app.ui.da2
 import app.ui.dx2
-import app.ui.ed0
 import app.ui.eg4
 import app.ui.fn0
 import app.ui.gf
@@ -327,7 +326,7 @@ class SuspendTaskBody : gk4, tj1 {
                         // Resuming after owner.y always ends by throwing ed0(0), so this kind
                         // never completes normally; the catch sends it to the shared cleanup
                         // below.
-                        throw ed0(0)
+                        throw NoWhenBranchMatchedException(0)
                     } catch (e: Throwable) {
                         failure = e
                     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
@@ -222,7 +223,7 @@ public abstract class TroubleshooterUi {
                         if (ordinal != 3) {
                             if (ordinal != 4) {
                                 if (ordinal != 5) {
-                                    throw new ed0(0);
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 titleRes = StringRes.troubleshooter_battery;
                             } else {
@@ -256,7 +257,7 @@ public abstract class TroubleshooterUi {
                         if (descriptionOrdinal != 3) {
                             if (descriptionOrdinal != 4) {
                                 if (descriptionOrdinal != 5) {
-                                    throw new ed0(0);
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 descriptionRes = StringRes.troubleshooter_battery_desc;
                             } else {

@@ -884,7 +884,7 @@ class ViewModelActionLambda : gk4, tj1 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw ed0(0)
+                                throw NoWhenBranchMatchedException(0)
                             }
                             val preferences = viewModel.preferencesManager
                             label = 3

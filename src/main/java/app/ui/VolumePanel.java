@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -393,7 +394,7 @@ public final class VolumePanel implements VolumePanelRenderable {
                break;
             // Any ordinal outside 0 to 9 throws, so a new StreamType constant needs a case here.
             default:
-               throw new ed0(0);
+               throw new NoWhenBranchMatchedException();
          }
          y43 streamIconPainter = b53.painterResource(streamIconRes, composerImpl, 0);
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
@@ -18,7 +19,6 @@ import app.ui.cm2;
 import app.ui.df4;
 import app.ui.dp;
 import app.ui.dw;
-import app.ui.ed0;
 import app.ui.ej0;
 import app.ui.en4;
 import app.ui.et3;
@@ -364,7 +364,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                             iconRes = ResourceIds.ic_stream_ring;
                             break;
                         default:
-                            throw new ed0(0);
+                            throw new NoWhenBranchMatchedException();
                     }
                 }
                 y43 painterResource = b53.painterResource(iconRes, c, 0);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.MaterialTheme;
@@ -26,7 +27,6 @@ import app.ui.df4;
 import app.ui.dp;
 import app.ui.dw;
 import app.ui.e15;
-import app.ui.ed0;
 import app.ui.ej0;
 import app.ui.en4;
 import app.ui.et3;
@@ -390,7 +390,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
                             iconRes = ResourceIds.ic_stream_ring;
                             break;
                         default:
-                            throw new ed0(0);
+                            throw new NoWhenBranchMatchedException();
                     }
                     y43 painter = b53.painterResource(iconRes, $composer_, 0);
                     String contentDescription = stream.label;
