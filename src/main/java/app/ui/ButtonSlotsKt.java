@@ -1,9 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.ab0;
-import app.ui.ae0;
 import app.ui.ai4;
 import app.ui.gt3;
 import app.ui.iu4;
@@ -14,11 +14,11 @@ public abstract class ButtonSlotsKt {
      * Each slot wraps its lambda with a fixed key. Keys must stay stable and unique for remembered
      * state to line up.
      */
-    public static final ae0 TextSlot = new ae0(new SlotLambda(2), false, -54444470);
+    public static final ComposableLambdaImpl TextSlot = new ComposableLambdaImpl(-54444470, false, new SlotLambda(2));
 
-    public static final ae0 CancelButtonSlot = new ae0(new LambdaArity(27), false, 1258599389);
+    public static final ComposableLambdaImpl CancelButtonSlot = new ComposableLambdaImpl(1258599389, false, new LambdaArity(27));
 
-    public static final ae0 ApplyButtonSlot = new ae0(new LambdaArity(28), false, -484730540);
+    public static final ComposableLambdaImpl ApplyButtonSlot = new ComposableLambdaImpl(-484730540, false, new LambdaArity(28));
 
     public static Unit applyButtonContent(gt3 buttonScope, Composer composer, int i2) {
         return applyButtonLambda(buttonScope, composer, i2);

@@ -1,14 +1,14 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.ab0;
-import app.ui.ae0;
 import app.ui.ni0;
 import app.ui.uy;
 public abstract class ContentSlotsKt {
 
-    public static final ae0 DefaultSlot = new ae0(new LambdaArity(4), false, -1453612839);
+    public static final ComposableLambdaImpl DefaultSlot = new ComposableLambdaImpl(-1453612839, false, new LambdaArity(4));
 
     public static Unit contentSlot(uy effectSource, Composer composer, int i2) {
         return contentSlotLambda(effectSource, composer, i2);

@@ -1,32 +1,32 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.StringRes;
 import app.ui.ab0;
-import app.ui.ae0;
 import app.ui.ni0;
 /**
  * Four static composable lambdas, each pairing a body with its own int constant.
  */
 public abstract class DialogButtonContents {
-    public static final ae0 dialogMessageContent;
-    public static final ae0 dialogTitleContent;
-    public static final ae0 emailButtonContent;
-    public static final ae0 textButtonContent;
+    public static final ComposableLambdaImpl dialogMessageContent;
+    public static final ComposableLambdaImpl dialogTitleContent;
+    public static final ComposableLambdaImpl emailButtonContent;
+    public static final ComposableLambdaImpl textButtonContent;
 
     static {
         LambdaBodyFactory body1 = new LambdaBodyFactory(3);
-        ae0 composable = new ae0(body1, false, -652144463);
+        ComposableLambdaImpl composable = new ComposableLambdaImpl(-652144463, false, body1);
         textButtonContent = composable;
         LambdaBodyFactory body2 = new LambdaBodyFactory(4);
-        dialogTitleContent = new ae0(body2, false, 1899872512);
+        dialogTitleContent = new ComposableLambdaImpl(1899872512, false, body2);
         LambdaArityHolder body3 = new LambdaArityHolder(3);
-        dialogMessageContent = new ae0(body3, false, -123755067);
+        dialogMessageContent = new ComposableLambdaImpl(-123755067, false, body3);
         LambdaArityHolder body4 = new LambdaArityHolder(4);
-        emailButtonContent = new ae0(body4, false, -1571761914);
+        emailButtonContent = new ComposableLambdaImpl(-1571761914, false, body4);
     }
 
     private static final Unit dialogMessageContent$lambda$3(Composer composer, int i) {

@@ -1,21 +1,21 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.StringRes;
 import app.ui.ab0;
-import app.ui.ae0;
 import app.ui.ai4;
 import app.ui.gt3;
 import app.ui.iu4;
 import app.ui.ni0;
 public abstract class EdgeGestureButtons {
-    public static final ae0 edgeGestureButtonLambda;
+    public static final ComposableLambdaImpl edgeGestureButtonLambda;
 
     static {
         LambdaBodyFactory lambdaBodyFactory = new LambdaBodyFactory(27);
         // Built once when the class loads and shared by every call.
-        edgeGestureButtonLambda = new ae0(lambdaBodyFactory, false, 1843436649);
+        edgeGestureButtonLambda = new ComposableLambdaImpl(1843436649, false, lambdaBodyFactory);
     }
 
     public static Unit EdgeGestureButton(gt3 buttonScope, Composer composer, int changed) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.MaterialTheme;
@@ -7,7 +8,6 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.StringRes;
 import app.ui.ab0;
-import app.ui.ae0;
 import app.ui.ai4;
 import app.ui.gv4;
 import app.ui.iu4;
@@ -18,15 +18,15 @@ import app.ui.s52;
  * Holds two lazy-list item lambdas, created once when the class loads.
  */
 public abstract class SkinsListItems {
-    public static final ae0 kyngMatchingCardLambda;
-    public static final ae0 skinsTitleLambda;
+    public static final ComposableLambdaImpl kyngMatchingCardLambda;
+    public static final ComposableLambdaImpl skinsTitleLambda;
 
     static {
         // Each body goes to its own ae0 with a distinct int key.
         LambdaArity lambdaArity = new LambdaArity(22);
-        kyngMatchingCardLambda = new ae0(lambdaArity, false, -1510140735);
+        kyngMatchingCardLambda = new ComposableLambdaImpl(-1510140735, false, lambdaArity);
         LambdaArity lambdaArity2 = new LambdaArity(23);
-        skinsTitleLambda = new ae0(lambdaArity2, false, -1136520606);
+        skinsTitleLambda = new ComposableLambdaImpl(-1136520606, false, lambdaArity2);
     }
 
     public static Unit skinsTitleItem(s52 lazyItemScope, Composer composer, int changed) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -50,7 +51,7 @@ public final class ThemedContent implements tj1 {
             RetryConfig retryConfig = (RetryConfig) config;
             SizeMode sizeMode = SizeMode.Min;
             Modifier2 modifier = ab0.F();
-            ae0 content = LambdaLists.combine(ab0.J(new tj1[]{this.leading, this.trailing}));
+            ComposableLambdaImpl content = LambdaLists.combine(ab0.J(new tj1[]{this.leading, this.trailing}));
 
             Object policy = scope.T();
             if (policy == empty) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
@@ -15,7 +16,6 @@ import java.util.List;
 
 import app.ui.ab0;
 import app.ui.ac0;
-import app.ui.ae0;
 import app.ui.af;
 import app.ui.b53;
 import app.ui.bd4;
@@ -268,12 +268,12 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             w45.f(composerImpl, rowModifier, setModifier);
             if (alignStart != 0) {
                 composerImpl.startReplaceGroup(-794092799);
-                ((ae0) sliderContent).g(composerImpl, contentChanged);
-                ((ae0) railContent).g(composerImpl, contentChanged);
+                ((ComposableLambdaImpl) sliderContent).invoke(composerImpl, contentChanged);
+                ((ComposableLambdaImpl) railContent).invoke(composerImpl, contentChanged);
             } else {
                 composerImpl.startReplaceGroup(-794068991);
-                ((ae0) railContent).g(composerImpl, contentChanged);
-                ((ae0) sliderContent).g(composerImpl, contentChanged);
+                ((ComposableLambdaImpl) railContent).invoke(composerImpl, contentChanged);
+                ((ComposableLambdaImpl) sliderContent).invoke(composerImpl, contentChanged);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
