@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
@@ -60,7 +61,6 @@ import app.ui.m95;
 import app.ui.ni0;
 import app.ui.or2;
 import app.ui.pg4;
-import app.ui.pj1;
 import app.ui.q02;
 import app.ui.q73;
 import app.ui.qm1;
@@ -388,7 +388,7 @@ public abstract class VolumeScreens {
                     onboardingDoneSlot = new BooleanStateSetter(onboardingVisible, 14);
                     comp.updateRememberedValue(onboardingDoneSlot);
                 }
-                PermissionOnboardingKt.PermissionOnboardingScreen(onboardingPermissions, (pj1) onboardingDoneSlot,
+                PermissionOnboardingKt.PermissionOnboardingScreen(onboardingPermissions, (Function0) onboardingDoneSlot,
                         null, comp, 48, 4);
                 comp.endReplaceGroup();
             } else {
@@ -454,14 +454,14 @@ public abstract class VolumeScreens {
                         requestSlot = new VolumeControlActions(volumeModel, 1);
                         comp.updateRememberedValue(requestSlot);
                     }
-                    pj1 onRequestPermissions = (pj1) requestSlot;
+                    Function0 onRequestPermissions = (Function0) requestSlot;
                     boolean dismissAccessibilityChanged = comp.changedInstance(volumeModel);
                     Object dismissAccessibilitySlot = comp.rememberedValue();
                     if (dismissAccessibilityChanged || dismissAccessibilitySlot == empty) {
                         dismissAccessibilitySlot = new VolumeControlActions(volumeModel, 2);
                         comp.updateRememberedValue(dismissAccessibilitySlot);
                     }
-                    pj1 onDismissAccessibility = (pj1) dismissAccessibilitySlot;
+                    Function0 onDismissAccessibility = (Function0) dismissAccessibilitySlot;
                     boolean appDetailsChanged = comp.changedInstance(volumeModel);
                     Object appDetailsSlot = comp.rememberedValue();
                     if (appDetailsChanged || appDetailsSlot == empty) {
@@ -469,7 +469,7 @@ public abstract class VolumeScreens {
                         comp.updateRememberedValue(appDetailsSlot);
                     }
                     PermissionComposables.PermissionAlertCard(alertPermissions, stoppedByBattery, onRequestPermissions,
-                            onDismissAccessibility, (pj1) appDetailsSlot, comp, 0);
+                            onDismissAccessibility, (Function0) appDetailsSlot, comp, 0);
                     df4.Spacer(k64.g(baseModifier, spacing), comp, 6);
                     comp.endReplaceGroup();
                 }
@@ -483,7 +483,7 @@ public abstract class VolumeScreens {
                         dismissWarningSlot = new VolumeControlActions(volumeModel, 4);
                         comp.updateRememberedValue(dismissWarningSlot);
                     }
-                    SoundAssistantWarningCardKt.SoundAssistantWarningCard(null, (pj1) dismissWarningSlot, comp, 0, 1);
+                    SoundAssistantWarningCardKt.SoundAssistantWarningCard(null, (Function0) dismissWarningSlot, comp, 0, 1);
                     df4.Spacer(k64.g(baseModifier, spacing), comp, 6);
                     comp.endReplaceGroup();
                 } else {
@@ -525,7 +525,7 @@ public abstract class VolumeScreens {
                         saleDismissSlot = new Callback(purchaseModel, 9);
                         comp.updateRememberedValue(saleDismissSlot);
                     }
-                    SaleCards.SaleCard(saleCardState, onSaleClick, (pj1) saleDismissSlot, null, comp, 0, 8);
+                    SaleCards.SaleCard(saleCardState, onSaleClick, (Function0) saleDismissSlot, null, comp, 0, 8);
                     df4.Spacer(k64.g(baseModifier, spacing), comp, 6);
                     comp.endReplaceGroup();
                 } else if (unwrapShowVaultOffer(showVaultOffer)) {
@@ -538,7 +538,7 @@ public abstract class VolumeScreens {
                         vaultClickSlot = new Callback(purchaseModel, 10);
                         comp.updateRememberedValue(vaultClickSlot);
                     }
-                    FounderVaultCardKt.FounderVaultCard(price, (pj1) vaultClickSlot, null, comp, 0, 4);
+                    FounderVaultCardKt.FounderVaultCard(price, (Function0) vaultClickSlot, null, comp, 0, 4);
                     df4.Spacer(k64.g(baseModifier, spacing), comp, 6);
                     comp.endReplaceGroup();
                 } else {
@@ -571,13 +571,13 @@ public abstract class VolumeScreens {
                     openSizePositionSlot = new BooleanStateSetter(sizePositionPopupVisible, 15);
                     comp.updateRememberedValue(openSizePositionSlot);
                 }
-                pj1 onOpenSizePositionPopup = (pj1) openSizePositionSlot;
+                Function0 onOpenSizePositionPopup = (Function0) openSizePositionSlot;
                 Object openVisibilitySlot = comp.rememberedValue();
                 if (openVisibilitySlot == empty) {
                     openVisibilitySlot = new BooleanStateSetter(visibilityPopupVisible, 19);
                     comp.updateRememberedValue(openVisibilitySlot);
                 }
-                pj1 onOpenVisibilityPopup = (pj1) openVisibilitySlot;
+                Function0 onOpenVisibilityPopup = (Function0) openVisibilitySlot;
                 Object openAnimationSlot = comp.rememberedValue();
                 if (openAnimationSlot == empty) {
                     openAnimationSlot = new BooleanStateSetter(animationPopupVisible, 22);
@@ -585,7 +585,7 @@ public abstract class VolumeScreens {
                 }
                 OverlayCardsKt.OverlayControlGrid(sizeMultiplier, position, hideDuration, hideFullscreen, lockscreen,
                         animation, onAnimationConfigChange, onOpenSizePositionPopup, onOpenVisibilityPopup,
-                        (pj1) openAnimationSlot, null, comp, 918552576, 0, 1024);
+                        (Function0) openAnimationSlot, null, comp, 918552576, 0, 1024);
                 df4.Spacer(k64.g(baseModifier, spacing), comp, 6);
                 EdgeGestureConfig edgeGestureValue = (EdgeGestureConfig) edgeGestureConfig.getValue();
                 // Each card reads currentTier separately, but all of them read the same state.
@@ -602,7 +602,7 @@ public abstract class VolumeScreens {
                     openEdgePopupSlot = new BooleanStateSetter(edgeGesturePopupVisible, 29);
                     comp.updateRememberedValue(openEdgePopupSlot);
                 }
-                pj1 onOpenEdgePositionPopup = (pj1) openEdgePopupSlot;
+                Function0 onOpenEdgePositionPopup = (Function0) openEdgePopupSlot;
                 boolean macroPickChanged = comp.changedInstance(volumeModel);
                 Object macroPickSlot = comp.rememberedValue();
                 if (macroPickChanged || macroPickSlot == empty) {
@@ -694,7 +694,7 @@ public abstract class VolumeScreens {
                     edgeUpgradeSlot = new Callback(purchaseModel, 5);
                     comp.updateRememberedValue(edgeUpgradeSlot);
                 }
-                pj1 onOpenSkinPicker = (pj1) edgeUpgradeSlot;
+                Function0 onOpenSkinPicker = (Function0) edgeUpgradeSlot;
                 EdgeGestureCardKt.EdgeGestureCard(edgeGestureValue, edgeTier, onEdgeGestureConfigChange,
                         onOpenEdgePositionPopup, onOpenRecordedMacroPick, onRecordedKeycodeMacro, onOpenMacroActionList,
                         onCancelMacroRecording, onDeleteMacro, onStartRecordingMacro, onStopRecordingMacro,
@@ -725,13 +725,13 @@ public abstract class VolumeScreens {
                     brightnessRequestSlot = new BooleanStateSetter(brightnessPermissionVisible, 16);
                     comp.updateRememberedValue(brightnessRequestSlot);
                 }
-                pj1 onRequestBrightnessPermission = (pj1) brightnessRequestSlot;
+                Function0 onRequestBrightnessPermission = (Function0) brightnessRequestSlot;
                 Object dndRequestSlot = comp.rememberedValue();
                 if (dndRequestSlot == empty) {
                     dndRequestSlot = new BooleanStateSetter(dndPermissionVisible, 17);
                     comp.updateRememberedValue(dndRequestSlot);
                 }
-                pj1 onRequestDndPermission = (pj1) dndRequestSlot;
+                Function0 onRequestDndPermission = (Function0) dndRequestSlot;
                 int streamsUpgradeChanged;
                 if ((purchaseBits <= 32 || !comp.changedInstance(purchaseModel)) && (flags & 0x30) != 32) {
                     streamsUpgradeChanged = 0;
@@ -743,7 +743,7 @@ public abstract class VolumeScreens {
                     streamsUpgradeSlot = new Callback(purchaseModel, 6);
                     comp.updateRememberedValue(streamsUpgradeSlot);
                 }
-                pj1 onOpenStreamSkinPicker = (pj1) streamsUpgradeSlot;
+                Function0 onOpenStreamSkinPicker = (Function0) streamsUpgradeSlot;
                 VolumeStreamsCardKt.VolumeStreamsCard(streamNames, streamOrderValue, streamsTier, onStreamOrderChange,
                         onStreamToggleChange, onRequestBrightnessPermission, onRequestDndPermission,
                         onOpenStreamSkinPicker, null, comp, 1769472, 256);
@@ -785,7 +785,7 @@ public abstract class VolumeScreens {
                     guardPromptSlot = new BooleanStateSetter(featurePromptVisible, 18);
                     comp.updateRememberedValue(guardPromptSlot);
                 }
-                pj1 onShowGuardPrompt = (pj1) guardPromptSlot;
+                Function0 onShowGuardPrompt = (Function0) guardPromptSlot;
                 int guardUpgradeChanged;
                 if ((purchaseBits <= 32 || !comp.changedInstance(purchaseModel)) && (flags & 0x30) != 32) {
                     guardUpgradeChanged = 0;
@@ -798,7 +798,7 @@ public abstract class VolumeScreens {
                     comp.updateRememberedValue(guardUpgradeSlot);
                 }
                 VolumeGuardCardKt.VolumeGuardCard(guardConfig, guardTier, onGuardToggle, onGuardLevelChange,
-                        onGuardStreamChange, onGuardOptionChange, onShowGuardPrompt, (pj1) guardUpgradeSlot, null, comp,
+                        onGuardStreamChange, onGuardOptionChange, onShowGuardPrompt, (Function0) guardUpgradeSlot, null, comp,
                         1572864, 256);
                 df4.Spacer(k64.g(baseModifier, spacing), comp, 6);
                 String holdSpeed = unwrapHoldRepeatSpeed(holdRepeatSpeed);
@@ -848,7 +848,7 @@ public abstract class VolumeScreens {
                     effectsPromptSlot = new BooleanStateSetter(featurePromptVisible, 20);
                     comp.updateRememberedValue(effectsPromptSlot);
                 }
-                pj1 onShowEffectsPrompt = (pj1) effectsPromptSlot;
+                Function0 onShowEffectsPrompt = (Function0) effectsPromptSlot;
                 int effectsUpgradeChanged = purchaseBits > 32 && comp.changedInstance(purchaseModel) || (flags & 0x30) == 32 ? 1 : 0;
                 Object effectsUpgradeSlot = comp.rememberedValue();
                 if (effectsUpgradeChanged != 0 || effectsUpgradeSlot == empty) {
@@ -856,7 +856,7 @@ public abstract class VolumeScreens {
                     comp.updateRememberedValue(effectsUpgradeSlot);
                 }
                 SoundEffectsCardKt.SoundEffectsCard(effects, effectsTier, onSoundEffectConfigChange,
-                        onSoundEffectOptionChange, onShowEffectsPrompt, (pj1) effectsUpgradeSlot, null, comp, 24576,
+                        onSoundEffectOptionChange, onShowEffectsPrompt, (Function0) effectsUpgradeSlot, null, comp, 24576,
                         64);
                 // The last spacer is 50 rather than 16, which leaves extra room below the final
                 // card.
@@ -878,7 +878,7 @@ public abstract class VolumeScreens {
                     dismissAnimationSlot = new BooleanStateSetter(animationPopupVisible, 21);
                     comp.updateRememberedValue(dismissAnimationSlot);
                 }
-                pj1 dismissAnimationPopup = (pj1) dismissAnimationSlot;
+                Function0 dismissAnimationPopup = (Function0) dismissAnimationSlot;
                 boolean popupAnimationChanged = comp.changedInstance(volumeModel);
                 Object popupAnimationSlot = comp.rememberedValue();
                 if (popupAnimationChanged || popupAnimationSlot == empty) {
@@ -921,7 +921,7 @@ public abstract class VolumeScreens {
                     dismissSizeSlot = new BooleanStateSetter(sizePositionPopupVisible, 23);
                     comp.updateRememberedValue(dismissSizeSlot);
                 }
-                pj1 dismissSizePositionPopup = (pj1) dismissSizeSlot;
+                Function0 dismissSizePositionPopup = (Function0) dismissSizeSlot;
                 boolean sizeChangeChanged = comp.changedInstance(volumeModel);
                 Object sizeChangeSlot = comp.rememberedValue();
                 if (sizeChangeChanged || sizeChangeSlot == empty) {
@@ -944,7 +944,7 @@ public abstract class VolumeScreens {
                     resetSlot = new ActionTask(volumeModel, skinConfig, overlayPosition, 21);
                     comp.updateRememberedValue(resetSlot);
                 }
-                pj1 onResetSizePosition = (pj1) resetSlot;
+                Function0 onResetSizePosition = (Function0) resetSlot;
                 boolean linkChanged = comp.changedInstance(volumeModel);
                 Object linkSlot = comp.rememberedValue();
                 if (linkChanged || linkSlot == empty) {
@@ -953,7 +953,7 @@ public abstract class VolumeScreens {
                 }
                 SizePositionPopupKt.SizePositionPopup(popupSizeMultiplier, popupPosition, landscapeMultiplier,
                         landscapePosition, linked, dismissSizePositionPopup, onSizePositionChange, onLandscapeChange,
-                        onResetSizePosition, (pj1) linkSlot, comp, 196608);
+                        onResetSizePosition, (Function0) linkSlot, comp, 196608);
                 comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(812297352);
@@ -977,7 +977,7 @@ public abstract class VolumeScreens {
                     dismissEdgeSlot = new BooleanStateSetter(edgeGesturePopupVisible, 24);
                     comp.updateRememberedValue(dismissEdgeSlot);
                 }
-                pj1 dismissEdgeGesturePositionPopup = (pj1) dismissEdgeSlot;
+                Function0 dismissEdgeGesturePositionPopup = (Function0) dismissEdgeSlot;
                 boolean edgePositionChanged = comp.changedInstance(volumeModel);
                 Object edgePositionSlot = comp.rememberedValue();
                 if (edgePositionChanged || edgePositionSlot == empty) {
@@ -1010,7 +1010,7 @@ public abstract class VolumeScreens {
                     dismissVisibilitySlot = new BooleanStateSetter(visibilityPopupVisible, 25);
                     comp.updateRememberedValue(dismissVisibilitySlot);
                 }
-                pj1 dismissVisibilityPopup = (pj1) dismissVisibilitySlot;
+                Function0 dismissVisibilityPopup = (Function0) dismissVisibilitySlot;
                 boolean visibilityChanged = comp.changedInstance(volumeModel);
                 Object visibilityChangeSlot = comp.rememberedValue();
                 if (visibilityChanged || visibilityChangeSlot == empty) {
@@ -1031,13 +1031,13 @@ public abstract class VolumeScreens {
                     dndConfirmSlot = new BooleanStateSetter(dndPermissionVisible, 26);
                     comp.updateRememberedValue(dndConfirmSlot);
                 }
-                pj1 onDndConfirm = (pj1) dndConfirmSlot;
+                Function0 onDndConfirm = (Function0) dndConfirmSlot;
                 Object dndDismissSlot = comp.rememberedValue();
                 if (dndDismissSlot == empty) {
                     dndDismissSlot = new BooleanStateSetter(dndPermissionVisible, 27);
                     comp.updateRememberedValue(dndDismissSlot);
                 }
-                DndPermissionDialogKt.DndPermissionDialog(onDndConfirm, (pj1) dndDismissSlot, comp, 54);
+                DndPermissionDialogKt.DndPermissionDialog(onDndConfirm, (Function0) dndDismissSlot, comp, 54);
                 comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(814597800);
@@ -1053,14 +1053,14 @@ public abstract class VolumeScreens {
                     brightnessConfirmSlot = new ViewModelStateCallback(volumeModel, brightnessPermissionVisible, 0);
                     comp.updateRememberedValue(brightnessConfirmSlot);
                 }
-                pj1 onBrightnessConfirm = (pj1) brightnessConfirmSlot;
+                Function0 onBrightnessConfirm = (Function0) brightnessConfirmSlot;
                 Object brightnessDismissSlot = comp.rememberedValue();
                 if (brightnessDismissSlot == empty) {
                     brightnessDismissSlot = new BooleanStateSetter(brightnessPermissionVisible, 28);
                     comp.updateRememberedValue(brightnessDismissSlot);
                 }
                 BrightnessPermissionDialogKt.BrightnessPermissionDialog(onBrightnessConfirm,
-                        (pj1) brightnessDismissSlot, comp, 48);
+                        (Function0) brightnessDismissSlot, comp, 48);
                 comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(815073960);
@@ -1090,7 +1090,7 @@ public abstract class VolumeScreens {
                     dismissChangelogSlot = new ViewModelStateCallback(volumeModel, changelogVisible, 1);
                     comp.updateRememberedValue(dismissChangelogSlot);
                 }
-                ChangelogDialogKt.ChangelogDialog("1.78", changelogEntries, (pj1) dismissChangelogSlot, comp, 0);
+                ChangelogDialogKt.ChangelogDialog("1.78", changelogEntries, (Function0) dismissChangelogSlot, comp, 0);
                 comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(816976616);
@@ -1127,7 +1127,7 @@ public abstract class VolumeScreens {
                             navEdgeDismissSlot = new FloatStateHolderSetter(pendingPromo, 2);
                             comp.updateRememberedValue(navEdgeDismissSlot);
                         }
-                        NavEdgePromoDialogKt.NavEdgePromoDialog((pj1) navEdgeDismissSlot, comp, 6);
+                        NavEdgePromoDialogKt.NavEdgePromoDialog((Function0) navEdgeDismissSlot, comp, 6);
                         comp.endReplaceGroup();
                     } else {
                         comp.startReplaceGroup(1827498189);
@@ -1136,7 +1136,7 @@ public abstract class VolumeScreens {
                             trmnlDismissSlot = new FloatStateHolderSetter(pendingPromo, 1);
                             comp.updateRememberedValue(trmnlDismissSlot);
                         }
-                        TrmnlPromoKt.TrmnlPromoDialog((pj1) trmnlDismissSlot, comp, 6);
+                        TrmnlPromoKt.TrmnlPromoDialog((Function0) trmnlDismissSlot, comp, 6);
                         comp.endReplaceGroup();
                     }
                 } else {
@@ -1146,7 +1146,7 @@ public abstract class VolumeScreens {
                         kyngDismissSlot = new FloatStateHolderSetter(pendingPromo, 0);
                         comp.updateRememberedValue(kyngDismissSlot);
                     }
-                    KyngPromoDialogKt.KyngPromoDialog((pj1) kyngDismissSlot, comp, 6);
+                    KyngPromoDialogKt.KyngPromoDialog((Function0) kyngDismissSlot, comp, 6);
                     comp.endReplaceGroup();
                 }
                 comp.endReplaceGroup();
@@ -1314,7 +1314,7 @@ public abstract class VolumeScreens {
                     selectSlot = new ChipSelectLambda(onHoldSpeedChange, option, 1);
                     comp.updateRememberedValue(selectSlot);
                 }
-                pj1 onSelect = (pj1) selectSlot;
+                Function0 onSelect = (Function0) selectSlot;
                 xd0 chipLabel = be0.rememberComposableLambda(-989607777, true, new ChipLabelLambda(label, 10), comp,
                         54);
                 // The constant weight 1.0 always passes this check. A weight of zero or less would
@@ -1443,7 +1443,7 @@ public abstract class VolumeScreens {
                     comp.updateRememberedValue(sliderFinishSlot);
                 }
                 SynSliderKt.SynSlider(sliderValue, onSliderChange, sliderWeight, false, range, 8,
-                        (pj1) sliderFinishSlot, comp, 196608, 8);
+                        (Function0) sliderFinishSlot, comp, 196608, 8);
                 df4.Spacer(k64.r(baseModifier, chipSpacing), comp, 6);
                 String multiplierText = ga1.o((int) multiplierValue.h(), "\u00b1");
                 gv4 valueStyle = theme.getTypography(comp, 0).k;

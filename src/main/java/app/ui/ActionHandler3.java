@@ -1,11 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.ui.ax2;
 import app.ui.c0;
 import app.ui.gj0;
 import app.ui.oc0;
-import app.ui.pj1;
 import app.ui.ql2;
 import app.ui.rj1;
 import app.ui.ro1;
@@ -29,7 +29,7 @@ public final class ActionHandler3 implements rj1 {
         ax2 offset = (ax2) obj;
         switch (mode) {
             case 0: {
-                pj1 doubleClickAction = owner.S;
+                Function0 doubleClickAction = owner.S;
                 if (doubleClickAction != null) {
                     doubleClickAction.a();
                 }
@@ -38,7 +38,7 @@ public final class ActionHandler3 implements rj1 {
             }
             case 1: {
                 oc0 node = owner;
-                pj1 longClickAction = node.R;
+                Function0 longClickAction = node.R;
                 if (longClickAction != null) {
                     longClickAction.a();
                 }

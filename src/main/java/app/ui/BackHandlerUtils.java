@@ -1,10 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
 public abstract class BackHandlerUtils {
-   public static final void BackHandler(boolean enabled, pj1 onBack, Composer composer, int changed, int defaults) {
+   public static final void BackHandler(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
       ni0 composerImpl = (ni0)composer;
       composerImpl.startRestartGroup(-1339183247);
       int enabledDefault = defaults & 1;

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.ui.*;
 
 /**
  * Sets state to a fixed boolean chosen by kind, then returns x35.a.
  */
-public final class BooleanStateSetter implements pj1 {
+public final class BooleanStateSetter implements Function0 {
     public final int kind;
     public final us2 state;
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
@@ -16,7 +17,7 @@ public abstract class ChangelogDialogKt {
      * Alert dialog with an xs3.b(20) shape and color scheme p as container; its lambdas capture
      * onDismiss, str and list.
      */
-    public static final void ChangelogDialog(String str, List<ChangelogSection> list, pj1 onDismiss, Composer composer, int i) {
+    public static final void ChangelogDialog(String str, List<ChangelogSection> list, Function0 onDismiss, Composer composer, int i) {
         int flags;
         ab0.r(str, "version");
         ab0.r(list, "sections");
@@ -54,7 +55,7 @@ public abstract class ChangelogDialogKt {
         }
     }
 
-    private static final Unit dismissButtonBody(pj1 onDismiss, Composer composer, int i) {
+    private static final Unit dismissButtonBody(Function0 onDismiss, Composer composer, int i) {
         ni0 composerImpl = (ni0) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             o10.TextButton(onDismiss, k64.f(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, sf0.a_3, composerImpl, 805306416, 508);
@@ -267,7 +268,7 @@ public abstract class ChangelogDialogKt {
     /**
      * These public wrappers pass their arguments unchanged to the private bodies.
      */
-    public static Unit dismissButton(pj1 onDismiss, Composer composer, int i) {
+    public static Unit dismissButton(Function0 onDismiss, Composer composer, int i) {
         return dismissButtonBody(onDismiss, composer, i);
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
@@ -49,7 +50,6 @@ import app.ui.os1;
 import app.ui.ow1;
 import app.ui.p25;
 import app.ui.p61;
-import app.ui.pj1;
 import app.ui.q02;
 import app.ui.q73;
 import app.ui.qm1;
@@ -84,13 +84,13 @@ public abstract class EdgeGestureCardKt {
      */
     public static final void EdgeGestureCard(
         EdgeGestureConfig config, SkinTier currentTier, rj1 onToggle,
-        pj1 onZoneSetupClick, rj1 onVisibilityChange, rj1 onBarAlphaChange, rj1 onCornerRadiusChange,
+        Function0 onZoneSetupClick, rj1 onVisibilityChange, rj1 onBarAlphaChange, rj1 onCornerRadiusChange,
         rj1 onSwipeUpChange, rj1 onSwipeDownChange, rj1 onDoubleTapChange,
         rj1 onLongPressChange, rj1 onHorizSwipeChange,
         rj1 onSensitivityChange,
         rj1 onDisableInLandscapeChange,
         rj1 onHideWhenKeyboardOpenChange,
-        pj1 dnd$default, wp2 mod$default, Composer $composer, int $changed, int $changed1, int $default
+        Function0 dnd$default, wp2 mod$default, Composer $composer, int $changed, int $changed1, int $default
     ) {
         ab0.r(config, "config");
         ab0.r(currentTier, "currentTier");
@@ -173,7 +173,7 @@ public abstract class EdgeGestureCardKt {
         } else if (($changed1 & 1572864) == 0) {
             $dirty1 |= composer.changed(mod$default) ? 1048576 : 524288;
         }
-        pj1 onZoneSetupClick2;
+        Function0 onZoneSetupClick2;
         wp2 modifier;
         // The body runs when bit 0 is set or any masked slot differs from the all-2 pattern.
         // 306783378 is 0x12492492, and 599186 is 0x92492. Both have bit 0 clear and the low bit of
@@ -188,7 +188,7 @@ public abstract class EdgeGestureCardKt {
                     value$iv = new FontSpec2(12);
                     composer.updateRememberedValue(value$iv);
                 }
-                onZoneSetupClick2 = (pj1) value$iv;
+                onZoneSetupClick2 = (Function0) value$iv;
             } else {
                 onZoneSetupClick2 = dnd$default;
             }
@@ -224,13 +224,13 @@ public abstract class EdgeGestureCardKt {
                     value$iv4 = new MuteStateLambda(mutableState, 25);
                     composer.updateRememberedValue(value$iv4);
                 }
-                pj1 original$iv = (pj1) value$iv4;
+                Function0 original$iv = (Function0) value$iv4;
                 Object value$iv5 = composer.rememberedValue();
                 if (value$iv5 == empty) {
                     value$iv5 = new MuteStateLambda(mutableState, 26);
                     composer.updateRememberedValue(value$iv5);
                 }
-                DndPermissionDialogKt.DndPermissionDialog(original$iv, (pj1) value$iv5, composer, 54);
+                DndPermissionDialogKt.DndPermissionDialog(original$iv, (Function0) value$iv5, composer, 54);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1411318861);
@@ -254,7 +254,7 @@ public abstract class EdgeGestureCardKt {
                 value$iv6 = new CardClickLambda(isLocked, onZoneSetupClick2, mutableState2, 0);
                 composer.updateRememberedValue(value$iv6);
             }
-            wp2 clickable = n90.c(background, false, null, null, (pj1) value$iv6, 15);
+            wp2 clickable = n90.c(background, false, null, null, (Function0) value$iv6, 15);
             cm2 boxMeasurePolicy = qy.c(qm1.g, false);
             int compositeKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
             q73 localMap = composer.getCurrentCompositionLocalMap();
@@ -453,7 +453,7 @@ public abstract class EdgeGestureCardKt {
      * with alpha and radius sliders, gesture pickers, and sensitivity. Dividers separate the
      * groups.
      */
-    private static final Unit EdgeGestureCard$lambda$10$0$1(pj1 $onZoneSetupClick, EdgeGestureConfig $config, rj1 $onVisibilityChange, rj1 $onBarAlphaChange, rj1 $onCornerRadiusChange, rj1 $onSwipeUpChange, rj1 $onSwipeDownChange, Context $appContext, rj1 $onDoubleTapChange, rj1 $onLongPressChange, rj1 $onHorizSwipeChange, rj1 $onSensitivityChange, rj1 $onDisableInLandscapeChange, rj1 $onHideWhenKeyboardOpenChange, us2 $showDndDialog$delegate, vg this_AnimatedVisibility, Composer $composer, int $changed) {
+    private static final Unit EdgeGestureCard$lambda$10$0$1(Function0 $onZoneSetupClick, EdgeGestureConfig $config, rj1 $onVisibilityChange, rj1 $onBarAlphaChange, rj1 $onCornerRadiusChange, rj1 $onSwipeUpChange, rj1 $onSwipeDownChange, Context $appContext, rj1 $onDoubleTapChange, rj1 $onLongPressChange, rj1 $onHorizSwipeChange, rj1 $onSensitivityChange, rj1 $onDisableInLandscapeChange, rj1 $onHideWhenKeyboardOpenChange, us2 $showDndDialog$delegate, vg this_AnimatedVisibility, Composer $composer, int $changed) {
         // This single boxed value fills both the second and third segment weights.
         Float one = 1.0F;
         ab0.r(this_AnimatedVisibility, "$this$AnimatedVisibility");
@@ -825,7 +825,7 @@ public abstract class EdgeGestureCardKt {
             }
             // The clickable area includes the padding (12 and 6), because padding is applied after
             // n90.c.
-            wp2 modifier2 = q02.E(n90.c(cardModifier, false, null, null, (pj1) value$iv2, 15), 12, chipPadding);
+            wp2 modifier2 = q02.E(n90.c(cardModifier, false, null, null, (Function0) value$iv2, 15), 12, chipPadding);
             cm2 rowMeasurePolicy2 = et3.rowMeasurePolicy(dp.a, centerVertically, composer, 48);
             int compositeKeyHash2 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
             q73 currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -852,7 +852,7 @@ public abstract class EdgeGestureCardKt {
                 composer.updateRememberedValue(value$iv3);
             }
             // The menu is composed in the same Box as the chip and reads the row's open state.
-            ub.DropdownMenu_IlH_yew(expanded, (pj1) value$iv3, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+            ub.DropdownMenu_IlH_yew(expanded, (Function0) value$iv3, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                     be0.rememberComposableLambda(521760960, true, new GestureMenuContent(0, onSelect, options, mutableState2), composer, 54), composer, 48, 48, 2044);
             composer.endNode();
             composer.endNode();
@@ -887,7 +887,7 @@ public abstract class EdgeGestureCardKt {
                     value$iv = new Token($onSelect, action, $expanded$delegate, 7);
                     composer.updateRememberedValue(value$iv);
                 }
-                ub.DropdownMenuItem(itemText, (pj1) value$iv, null, null, null, false, null, null, null, composer, 6, 508);
+                ub.DropdownMenuItem(itemText, (Function0) value$iv, null, null, null, false, null, null, null, composer, 6, 508);
             }
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
@@ -41,7 +42,6 @@ import app.ui.ni0;
 import app.ui.or2;
 import app.ui.ow1;
 import app.ui.p25;
-import app.ui.pj1;
 import app.ui.q02;
 import app.ui.q73;
 import app.ui.qm1;
@@ -66,7 +66,7 @@ public abstract class EdgeGesturePositionPopupKt {
      * seeded from currentConfig, and only the apply handler at the end combines them with onApply.
      * $changed and $default are packed bit flags, so callers must keep the slot layout used below.
      */
-    public static final void EdgeGesturePositionPopup(EdgeGestureConfig currentConfig, pj1 onDismiss, rj1 onApply, rj1 onApplyDefault, Composer composer, int $changed, int $default) {
+    public static final void EdgeGesturePositionPopup(EdgeGestureConfig currentConfig, Function0 onDismiss, rj1 onApply, rj1 onApplyDefault, Composer composer, int $changed, int $default) {
         ab0.r(currentConfig, "currentConfig");
         float bottomLift = currentConfig.bottomLift;
         ab0.r(onDismiss, "onDismiss");
@@ -156,7 +156,7 @@ public abstract class EdgeGesturePositionPopupKt {
                 backAction = new ActionLambda(8, onDismiss);
                 c.updateRememberedValue(backAction);
             }
-            ls.BackHandler(false, (pj1) backAction, c, 0, 1);
+            ls.BackHandler(false, (Function0) backAction, c, 0, 1);
             Modifier modifierBase = Modifier.Companion;
             wp2 modifier = k64.d(modifierBase, 1.0f);
             MaterialTheme theme = MaterialTheme.INSTANCE;
@@ -172,7 +172,7 @@ public abstract class EdgeGesturePositionPopupKt {
                 obj2 = new ActionLambda(9, onDismiss);
                 c.updateRememberedValue(obj2);
             }
-            wp2 modifier3 = n90.b(modifier2, interactionSource, null, false, null, (pj1) obj2, 28);
+            wp2 modifier3 = n90.b(modifier2, interactionSource, null, false, null, (Function0) obj2, 28);
             cm2 policy = qy.c(qm1.n, false);
             int hash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(c, 0));
             q73 localMap$iv = c.getCurrentCompositionLocalMap();
@@ -201,7 +201,7 @@ public abstract class EdgeGesturePositionPopupKt {
                 obj4 = new FontSpec2(12);
                 c.updateRememberedValue(obj4);
             }
-            wp2 modifier6 = n90.b(panelBackground, panelInteractionSource, null, false, null, (pj1) obj4, 28);
+            wp2 modifier6 = n90.b(panelBackground, panelInteractionSource, null, false, null, (Function0) obj4, 28);
             wp2 scrollableColumn = ey3.a(q02.D(modifier6, 24), ey3.rememberScrollState(0, c, 0, 1), true);
             cm2 policy2 = ac0.columnMeasurePolicy(dp.c, qm1.s, c, 0);
             int hash2 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(c, 0));
@@ -398,7 +398,7 @@ public abstract class EdgeGesturePositionPopupKt {
                 c.updateRememberedValue(buttonLambda);
                 changed9 = buttonLambda;
             }
-            ButtonComposables.SynButton((pj1) changed9, null, PrimaryKey.SECONDARY, false, null, SynButtonContent.applyButton, c, 196992, 26);
+            ButtonComposables.SynButton((Function0) changed9, null, PrimaryKey.SECONDARY, false, null, SynButtonContent.applyButton, c, 196992, 26);
             c.endNode();
             c.endNode();
             c.endNode();

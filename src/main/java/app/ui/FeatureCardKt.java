@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.MaterialTheme;
@@ -36,7 +37,6 @@ import app.ui.os1;
 import app.ui.ow1;
 import app.ui.p25;
 import app.ui.p61;
-import app.ui.pj1;
 import app.ui.q;
 import app.ui.q02;
 import app.ui.q73;
@@ -62,10 +62,10 @@ import app.ui.z42;
  * required; every other parameter falls back to null or false when its defaultsFlags bit is set.
  */
 public abstract class FeatureCardKt {
-    public static final void FeatureCard(String title, String description, wp2 modifier, y43 icon, boolean dimmed, boolean enabled, boolean expanded, boolean showToggle, pj1 onToggle, tj1 content, tj1 extra, uj1 extraContent, Composer composer, int changed, int changed1, int defaultsFlags) {
+    public static final void FeatureCard(String title, String description, wp2 modifier, y43 icon, boolean dimmed, boolean enabled, boolean expanded, boolean showToggle, Function0 onToggle, tj1 content, tj1 extra, uj1 extraContent, Composer composer, int changed, int changed1, int defaultsFlags) {
         y43 iconValue = icon;
         wp2 modifier2;
-        pj1 onToggleValue;
+        Function0 onToggleValue;
         tj1 contentValue;
         tj1 extraValue;
         uj1 extraContentValue;
@@ -195,7 +195,7 @@ public abstract class FeatureCardKt {
                 }
                 // With no onToggle, the plain companion modifier is used, so the card gets no
                 // click handling.
-                clickModifier = n90.c(companion, false, null, null, (pj1) objRememberedValue, 15);
+                clickModifier = n90.c(companion, false, null, null, (Function0) objRememberedValue, 15);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1444090941);

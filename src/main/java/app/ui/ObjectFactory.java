@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 builds a q62 and any other value builds a j92, both from first and second. The
  * constructor takes kind last.
  */
-public final class ObjectFactory implements pj1 {
+public final class ObjectFactory implements Function0 {
    public final int kind;
    public final int first;
    public final int second;

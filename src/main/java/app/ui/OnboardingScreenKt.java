@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.MaterialTheme;
@@ -19,7 +20,7 @@ public abstract class OnboardingScreenKt {
      * onComplete must not be null; it is checked first. When bit 2 of defaultsMask is set, the
      * passed model is ignored and one is resolved from the current ViewModelStoreOwner.
      */
-    public static final void OnboardingScreen(pj1 onComplete, OnboardingViewModel model, Composer composer, int changed, int defaultsMask) {
+    public static final void OnboardingScreen(Function0 onComplete, OnboardingViewModel model, Composer composer, int changed, int defaultsMask) {
         ab0.r(onComplete, "onComplete");
         ni0 composerImpl = (ni0) composer;
         composerImpl.startRestartGroup(-914587127);
@@ -91,7 +92,7 @@ public abstract class OnboardingScreenKt {
                 pageCount = new ee2(25);
                 composerImpl.updateRememberedValue(pageCount);
             }
-            r43 pagerState = u43.rememberPagerState(0, 0.0F, (pj1) pageCount, composerImpl, 384, 3);
+            r43 pagerState = u43.rememberPagerState(0, 0.0F, (Function0) pageCount, composerImpl, 384, 3);
             // The page number keys the effect below, so it restarts each time the view model's
             // page changes.
             Integer page = pageIndexOf(currentPage);
@@ -133,7 +134,7 @@ public abstract class OnboardingScreenKt {
      */
     private static final Unit OnboardingScreen$lambda$8(r43 pagerState, OnboardingViewModel model, pg4 skinConfigs,
             pg4 selectedSkin, pg4 accessibilityGranted, pg4 overlayGranted, pg4 notificationGranted, pg4 currentPage,
-            pj1 onComplete, Composer composer, int changed) {
+            Function0 onComplete, Composer composer, int changed) {
         fr1 backgroundShape = n9.j;
         ew verticalAlignment = qm1.p;
         // Bits 0-1 equal to 2 means unchanged; only then may the composer skip this body.
@@ -290,7 +291,7 @@ public abstract class OnboardingScreenKt {
                     previousAction = new dy2(model, 0);
                     composerImpl.updateRememberedValue(previousAction);
                 }
-                SynButtonKt.SynButton((pj1) previousAction, null, ButtonVariant.PRIMARY, true, null, lg0.a_3, composerImpl,
+                SynButtonKt.SynButton((Function0) previousAction, null, ButtonVariant.PRIMARY, true, null, lg0.a_3, composerImpl,
                         200064, 18);
                 composerImpl.endReplaceGroup();
             } else {
@@ -346,7 +347,7 @@ public abstract class OnboardingScreenKt {
                     composerImpl.updateRememberedValue(next);
                     nextAction = next;
                 }
-                SynButtonKt.SynButton((pj1) nextAction, null, ButtonVariant.SECONDARY, false, null,
+                SynButtonKt.SynButton((Function0) nextAction, null, ButtonVariant.SECONDARY, false, null,
                         be0.rememberComposableLambda(1571558109, true, new ey2(currentPage, 0), composerImpl, 54),
                         composerImpl, 196992, 26);
                 composerImpl.endReplaceGroup();
@@ -408,14 +409,14 @@ public abstract class OnboardingScreenKt {
                     primaryAction = new dy2(model, 1);
                     composerImpl.updateRememberedValue(primaryAction);
                 }
-                pj1 firstCallback = (pj1) primaryAction;
+                Function0 firstCallback = (Function0) primaryAction;
                 boolean modelChanged2 = composerImpl.changedInstance(model);
                 Object secondaryAction = composerImpl.rememberedValue();
                 if (modelChanged2 || secondaryAction == empty) {
                     secondaryAction = new dy2(model, 2);
                     composerImpl.updateRememberedValue(secondaryAction);
                 }
-                pj1 secondCallback = (pj1) secondaryAction;
+                Function0 secondCallback = (Function0) secondaryAction;
                 boolean modelChanged3 = composerImpl.changedInstance(model);
                 Object tertiaryAction = composerImpl.rememberedValue();
                 if (modelChanged3 || tertiaryAction == empty) {
@@ -423,7 +424,7 @@ public abstract class OnboardingScreenKt {
                     composerImpl.updateRememberedValue(tertiaryAction);
                 }
                 AccessibilityPermissionKt.AccessibilityPermissionScreen(granted, firstCallback, secondCallback,
-                        (pj1) tertiaryAction, composerImpl, 0);
+                        (Function0) tertiaryAction, composerImpl, 0);
                 composerImpl.endReplaceGroup();
                 break;
             }
@@ -437,14 +438,14 @@ public abstract class OnboardingScreenKt {
                     primaryAction = new dy2(model, 4);
                     composerImpl.updateRememberedValue(primaryAction);
                 }
-                pj1 firstCallback = (pj1) primaryAction;
+                Function0 firstCallback = (Function0) primaryAction;
                 boolean modelChanged2 = composerImpl.changedInstance(model);
                 Object secondaryAction = composerImpl.rememberedValue();
                 if (modelChanged2 || secondaryAction == empty) {
                     secondaryAction = new dy2(model, 5);
                     composerImpl.updateRememberedValue(secondaryAction);
                 }
-                OverlayPermissionUi.OverlayPermissionScreen(granted, firstCallback, (pj1) secondaryAction, composerImpl, 0);
+                OverlayPermissionUi.OverlayPermissionScreen(granted, firstCallback, (Function0) secondaryAction, composerImpl, 0);
                 composerImpl.endReplaceGroup();
                 break;
             }
@@ -458,14 +459,14 @@ public abstract class OnboardingScreenKt {
                     primaryAction = new dy2(model, 6);
                     composerImpl.updateRememberedValue(primaryAction);
                 }
-                pj1 firstCallback = (pj1) primaryAction;
+                Function0 firstCallback = (Function0) primaryAction;
                 boolean modelChanged2 = composerImpl.changedInstance(model);
                 Object secondaryAction = composerImpl.rememberedValue();
                 if (modelChanged2 || secondaryAction == empty) {
                     secondaryAction = new dy2(model, 7);
                     composerImpl.updateRememberedValue(secondaryAction);
                 }
-                NotificationPermissionScreenKt.NotificationPermissionScreen(granted, firstCallback, (pj1) secondaryAction,
+                NotificationPermissionScreenKt.NotificationPermissionScreen(granted, firstCallback, (Function0) secondaryAction,
                         composerImpl, 0);
                 composerImpl.endReplaceGroup();
                 break;
@@ -520,7 +521,7 @@ public abstract class OnboardingScreenKt {
     }
 
     public static Unit themeContent(r43 pagerState, OnboardingViewModel model, pg4 skinConfigs, pg4 selectedSkin,
-            pg4 accessibilityGranted, pg4 overlayGranted, pg4 notificationGranted, pg4 currentPage, pj1 onComplete,
+            pg4 accessibilityGranted, pg4 overlayGranted, pg4 notificationGranted, pg4 currentPage, Function0 onComplete,
             Composer composer, int changed) {
         return OnboardingScreen$lambda$8(pagerState, model, skinConfigs, selectedSkin, accessibilityGranted,
                 overlayGranted, notificationGranted, currentPage, onComplete, composer, changed);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -37,7 +38,6 @@ import app.ui.of;
 import app.ui.os1;
 import app.ui.ow1;
 import app.ui.p25;
-import app.ui.pj1;
 import app.ui.q02;
 import app.ui.q73;
 import app.ui.ql2;
@@ -101,7 +101,7 @@ public abstract class OverlayCardsKt {
 	 * Slots: config 0x6, onAnimationEnabledChange 0x30, onClick 0x180, modifier 0xc00. Bit 0x8 of
 	 * defaults (parameter index 3) marks the modifier as omitted, and tp2.e is used instead.
 	 */
-	private static final void AnimationsCard(AnimationConfig animationConfig, rj1 onAnimationEnabledChange, pj1 onClick, wp2 modifier, Composer composer, int changed, int defaults) {
+	private static final void AnimationsCard(AnimationConfig animationConfig, rj1 onAnimationEnabledChange, Function0 onClick, wp2 modifier, Composer composer, int changed, int defaults) {
 		ni0 impl = (ni0) composer;
 		impl.startRestartGroup(-798383329);
 		int dirty;
@@ -430,7 +430,7 @@ public abstract class OverlayCardsKt {
 	 * (parameter 1) as omitted; its slot is then forced to 0x30, and tp2.e replaces it once the
 	 * body runs.
 	 */
-	private static final void ControlCard(pj1 onClick, wp2 modifier, tj1 content, Composer composer, int changed, int defaults) {
+	private static final void ControlCard(Function0 onClick, wp2 modifier, tj1 content, Composer composer, int changed, int defaults) {
 		ni0 impl = (ni0) composer;
 		impl.startRestartGroup(-248060973);
 		int dirty;
@@ -528,7 +528,7 @@ public abstract class OverlayCardsKt {
 	 * of changed (bits 1 to 30). So modifier, parameter 10, uses slot 0 of changed1 and bit 0x400
 	 * of defaults.
 	 */
-	public static final void OverlayControlGrid(final float scale, final OverlayPosition overlayPosition, final float hideDelay, final boolean hideInFullscreen, final boolean hideOnLockscreen, final AnimationConfig animationConfig, final rj1 onAnimationEnabledChange, final pj1 onSizePositionClick, final pj1 onVisibilityClick, final pj1 onAnimationsClick, wp2 modifier, Composer composer, final int changed, final int changed1, final int defaults) {
+	public static final void OverlayControlGrid(final float scale, final OverlayPosition overlayPosition, final float hideDelay, final boolean hideInFullscreen, final boolean hideOnLockscreen, final AnimationConfig animationConfig, final rj1 onAnimationEnabledChange, final Function0 onSizePositionClick, final Function0 onVisibilityClick, final Function0 onAnimationsClick, wp2 modifier, Composer composer, final int changed, final int changed1, final int defaults) {
 		ab0.r(overlayPosition, "overlayPosition");
 		ab0.r(animationConfig, "animationConfig");
 		ab0.r(onAnimationEnabledChange, "onAnimationEnabledChange");
@@ -666,7 +666,7 @@ public abstract class OverlayCardsKt {
 	 * Slots: scale 0x6, overlayPosition 0x30, onClick 0x180, modifier 0xc00. Bit 0x8 of defaults
 	 * marks the modifier as omitted.
 	 */
-	private static final void SizePositionCard(float scale, OverlayPosition overlayPosition, pj1 onClick, wp2 modifier, Composer composer, int changed, int defaults) {
+	private static final void SizePositionCard(float scale, OverlayPosition overlayPosition, Function0 onClick, wp2 modifier, Composer composer, int changed, int defaults) {
 		ni0 impl = (ni0) composer;
 		impl.startRestartGroup(-386239954);
 		int dirty;
@@ -812,7 +812,7 @@ public abstract class OverlayCardsKt {
 	 * Slots: hideDelay 0x6, hideInFullscreen 0x30, hideOnLockscreen 0x180, onClick 0xc00, modifier
 	 * 0x6000. defaults & 0x10 marks the modifier (parameter 4) as omitted.
 	 */
-	private static final void VisibilityCard(float hideDelay, boolean hideInFullscreen, boolean hideOnLockscreen, pj1 onClick, wp2 modifier, Composer composer, int changed, int defaults) {
+	private static final void VisibilityCard(float hideDelay, boolean hideInFullscreen, boolean hideOnLockscreen, Function0 onClick, wp2 modifier, Composer composer, int changed, int defaults) {
 		ni0 impl = (ni0) composer;
 		impl.startRestartGroup(-1592444901);
 		int dirty;
@@ -907,7 +907,7 @@ public abstract class OverlayCardsKt {
 	 * Restart entry points. Each sets bit 0 of changed before calling its composable again;
 	 * defaults pass through unchanged.
 	 */
-	public static void drawAnimationsCard(AnimationConfig config, rj1 onAnimationEnabledChange, pj1 onClick, wp2 modifier, Composer composer, int changed, int defaults) {
+	public static void drawAnimationsCard(AnimationConfig config, rj1 onAnimationEnabledChange, Function0 onClick, wp2 modifier, Composer composer, int changed, int defaults) {
 		AnimationsCard(config, onAnimationEnabledChange, onClick, modifier, composer, kg1.U(changed | 1), defaults);
 	}
 
@@ -927,11 +927,11 @@ public abstract class OverlayCardsKt {
 		ColorSwatch_ek8zF_U(j, composer, kg1.U(i | 1));
 	}
 
-	public static void drawControlCard(pj1 onClick, wp2 modifier, tj1 content, Composer composer, int i, int i2) {
+	public static void drawControlCard(Function0 onClick, wp2 modifier, tj1 content, Composer composer, int i, int i2) {
 		ControlCard(onClick, modifier, content, composer, kg1.U(i | 1), i2);
 	}
 
-	public static void drawSizePositionCard(float f, OverlayPosition overlayPosition, pj1 onClick, wp2 modifier, Composer composer, int i, int i2) {
+	public static void drawSizePositionCard(float f, OverlayPosition overlayPosition, Function0 onClick, wp2 modifier, Composer composer, int i, int i2) {
 		SizePositionCard(f, overlayPosition, onClick, modifier, composer, kg1.U(i | 1), i2);
 	}
 
@@ -939,7 +939,7 @@ public abstract class OverlayCardsKt {
 		StatusBadge(str, active, composer, kg1.U(i | 1));
 	}
 
-	public static void drawVisibilityCard(float f, boolean hideInFullscreen, boolean hideOnLockscreen, pj1 onClick, wp2 modifier, Composer composer, int changed, int defaults) {
+	public static void drawVisibilityCard(float f, boolean hideInFullscreen, boolean hideOnLockscreen, Function0 onClick, wp2 modifier, Composer composer, int changed, int defaults) {
 		VisibilityCard(f, hideInFullscreen, hideOnLockscreen, onClick, modifier, composer, kg1.U(changed | 1), defaults);
 	}
 

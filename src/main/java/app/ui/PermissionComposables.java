@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.MaterialTheme;
@@ -28,7 +29,7 @@ public abstract class PermissionComposables {
      * The card is visible when a missing permission is in sensitivePermissions or
      * isBatteryOptimized is true. An empty list with isBatteryOptimized false shows nothing.
      */
-    public static final void PermissionAlertCard(List<? extends PermissionType> missingPermissions, boolean isBatteryOptimized, pj1 onAccessibilityClick, pj1 onOverlayClick, pj1 onBatteryOptimizationClick, Composer composer, int changed) {
+    public static final void PermissionAlertCard(List<? extends PermissionType> missingPermissions, boolean isBatteryOptimized, Function0 onAccessibilityClick, Function0 onOverlayClick, Function0 onBatteryOptimizationClick, Composer composer, int changed) {
         ab0.r(missingPermissions, "missingPermissions");
         ab0.r(onAccessibilityClick, "onAccessibilityClick");
         ab0.r(onOverlayClick, "onOverlayClick");
@@ -116,7 +117,7 @@ public abstract class PermissionComposables {
      * Card for the battery notice. Its content is the fixed
      * PermissionComposableSingletons.batteryNoticeContent, and onClick is the only input.
      */
-    private static final void BatteryKillNotice(pj1 onClick, Composer composer, int changed) {
+    private static final void BatteryKillNotice(Function0 onClick, Composer composer, int changed) {
         int dirty;
         ni0 composerImplStartRestartGroup = (ni0) composer;
         composerImplStartRestartGroup.startRestartGroup(804522393);
@@ -149,7 +150,7 @@ public abstract class PermissionComposables {
      * Column body of the alert card. The battery section and the permission rows each sit in their
      * own AnimatedVisibility, driven by isBatteryOptimized and hasSensitiveMissing respectively.
      */
-    private static final Unit cardContentBody(boolean isBatteryOptimized, boolean hasSensitiveMissing, pj1 onBatteryOptimizationClick, List missingPermissions, pj1 onAccessibilityClick, pj1 onOverlayClick, dc0 $this$Card, Composer composer, int changed) {
+    private static final Unit cardContentBody(boolean isBatteryOptimized, boolean hasSensitiveMissing, Function0 onBatteryOptimizationClick, List missingPermissions, Function0 onAccessibilityClick, Function0 onOverlayClick, dc0 $this$Card, Composer composer, int changed) {
         ab0.r($this$Card, "$this$Card");
         // 0x11 is 17, so the check is false only when bit 4 is set and bit 0 is clear.
         // permissionRowCardBody uses the same test.
@@ -311,7 +312,7 @@ public abstract class PermissionComposables {
      * Outer card shown inside the AnimatedVisibility, with border width 1 and elevation argument
      * 2. SwitchBlock variant 0 supplies the column body.
      */
-    private static final Unit animatedAlertContent(boolean isBatteryOptimized, boolean hasSensitiveMissing, pj1 onBatteryOptimizationClick, List missingPermissions, pj1 onAccessibilityClick, pj1 onOverlayClick, vg $this$AnimatedVisibility, Composer composer, int changed) {
+    private static final Unit animatedAlertContent(boolean isBatteryOptimized, boolean hasSensitiveMissing, Function0 onBatteryOptimizationClick, List missingPermissions, Function0 onAccessibilityClick, Function0 onOverlayClick, vg $this$AnimatedVisibility, Composer composer, int changed) {
         ab0.r($this$AnimatedVisibility, "$this$AnimatedVisibility");
         wp2 modifier = k64.f(Modifier.Companion, 1.0F);
         MaterialTheme theme = MaterialTheme.INSTANCE;
@@ -328,7 +329,7 @@ public abstract class PermissionComposables {
     /**
      * Column holding the battery notice, followed by a 16 spacer only when addSpacer is true.
      */
-    private static final Unit batteryOptimizationBody(pj1 onBatteryOptimizationClick, boolean addSpacer, vg $this$AnimatedVisibility, Composer composer, int changed) {
+    private static final Unit batteryOptimizationBody(Function0 onBatteryOptimizationClick, boolean addSpacer, vg $this$AnimatedVisibility, Composer composer, int changed) {
         ab0.r($this$AnimatedVisibility, "$this$AnimatedVisibility");
         cm2 measurePolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, composer, 0);
         int keyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
@@ -368,7 +369,7 @@ public abstract class PermissionComposables {
      * Column with a header row (the warning icon and the permissions_required text) followed by a
      * list of two PermissionRows spaced 10 apart.
      */
-    private static final Unit permissionRowsBody(List missingPermissions, pj1 onAccessibilityClick, pj1 onOverlayClick, vg $this$AnimatedVisibility, Composer composer, int changed) {
+    private static final Unit permissionRowsBody(List missingPermissions, Function0 onAccessibilityClick, Function0 onOverlayClick, vg $this$AnimatedVisibility, Composer composer, int changed) {
         ab0.r($this$AnimatedVisibility, "$this$AnimatedVisibility");
         s31 verticalArrangement = dp.c;
         dw horizontalAlignment = qm1.s;
@@ -485,7 +486,7 @@ public abstract class PermissionComposables {
      * A single permission card. Bit 0 of defaults means no modifier was supplied: its slot is
      * forced to 6, and tp2.e replaces it once the body runs.
      */
-    private static final void PermissionRow(wp2 modifier, ys1 icon, String title, String subtitle, boolean granted, pj1 onClick, Composer composer, int changed, int defaults) {
+    private static final void PermissionRow(wp2 modifier, ys1 icon, String title, String subtitle, boolean granted, Function0 onClick, Composer composer, int changed, int defaults) {
         ni0 composerImpl = (ni0) composer;
         composerImpl.startRestartGroup(1166811650);
         int useDefaultModifier = defaults & 1;
@@ -601,11 +602,11 @@ public abstract class PermissionComposables {
     /**
      * Public pass-through to batteryOptimizationBody; it adds no logic.
      */
-    public static Unit invokeBatteryOptimizationBody(pj1 onBatteryOptimizationClick, boolean addSpacer, vg scope, Composer composer, int changed) {
+    public static Unit invokeBatteryOptimizationBody(Function0 onBatteryOptimizationClick, boolean addSpacer, vg scope, Composer composer, int changed) {
         return batteryOptimizationBody(onBatteryOptimizationClick, addSpacer, scope, composer, changed);
     }
 
-    public static Unit invokePermissionRowsBody(List missingPermissions, pj1 onAccessibilityClick, pj1 onOverlayClick, vg scope, Composer composer, int changed) {
+    public static Unit invokePermissionRowsBody(List missingPermissions, Function0 onAccessibilityClick, Function0 onOverlayClick, vg scope, Composer composer, int changed) {
         return permissionRowsBody(missingPermissions, onAccessibilityClick, onOverlayClick, scope, composer, changed);
     }
 
@@ -613,19 +614,19 @@ public abstract class PermissionComposables {
         return permissionStatusLabelBody(granted, composer, changed);
     }
 
-    public static Unit invokeAnimatedAlertContent(boolean isBatteryOptimized, boolean hasSensitiveMissing, pj1 onBatteryOptimizationClick, List missingPermissions, pj1 onAccessibilityClick, pj1 onOverlayClick, vg scope, Composer composer, int changed) {
+    public static Unit invokeAnimatedAlertContent(boolean isBatteryOptimized, boolean hasSensitiveMissing, Function0 onBatteryOptimizationClick, List missingPermissions, Function0 onAccessibilityClick, Function0 onOverlayClick, vg scope, Composer composer, int changed) {
         return animatedAlertContent(isBatteryOptimized, hasSensitiveMissing, onBatteryOptimizationClick, missingPermissions, onAccessibilityClick, onOverlayClick, scope, composer, changed);
     }
 
-    public static void restartBatteryKillNotice(pj1 onClick, Composer composer, int changed) {
+    public static void restartBatteryKillNotice(Function0 onClick, Composer composer, int changed) {
         BatteryKillNotice(onClick, composer, kg1.U(changed | 1));
     }
 
-    public static void restartPermissionRow(wp2 modifier, ys1 icon, String title, String subtitle, boolean granted, pj1 onClick, Composer composer, int changed, int defaults) {
+    public static void restartPermissionRow(wp2 modifier, ys1 icon, String title, String subtitle, boolean granted, Function0 onClick, Composer composer, int changed, int defaults) {
         PermissionRow(modifier, icon, title, subtitle, granted, onClick, composer, kg1.U(changed | 1), defaults);
     }
 
-    public static Unit invokeCardContentBody(boolean isBatteryOptimized, boolean hasSensitiveMissing, pj1 onBatteryOptimizationClick, List missingPermissions, pj1 onAccessibilityClick, pj1 onOverlayClick, dc0 cardScope, Composer composer, int changed) {
+    public static Unit invokeCardContentBody(boolean isBatteryOptimized, boolean hasSensitiveMissing, Function0 onBatteryOptimizationClick, List missingPermissions, Function0 onAccessibilityClick, Function0 onOverlayClick, dc0 cardScope, Composer composer, int changed) {
         return cardContentBody(isBatteryOptimized, hasSensitiveMissing, onBatteryOptimizationClick, missingPermissions, onAccessibilityClick, onOverlayClick, cardScope, composer, changed);
     }
 

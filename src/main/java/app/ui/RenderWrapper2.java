@@ -1,8 +1,8 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.kg1;
-import app.ui.pj1;
 import app.ui.rj1;
 import app.ui.tj1;
 import app.ui.wp2;
@@ -12,7 +12,7 @@ public final class RenderWrapper2 implements tj1 {
     public final VolumeState state;
     public final Scope params;
     public final rj1 modifier;
-    public final pj1 onChange;
+    public final Function0 onChange;
     public final tj1 content;
     public final rj1 contentParam;
     public final wp2 scope;
@@ -22,7 +22,7 @@ public final class RenderWrapper2 implements tj1 {
                           VolumeState volumeState,
                           Scope presetRow,
                           rj1 volumeChangeCallback,
-                          pj1 muteToggleCallback,
+                          Function0 muteToggleCallback,
                           tj1 suspendFunction2,
                           rj1 volumeChangeCallback2,
                           wp2 viewGroup,

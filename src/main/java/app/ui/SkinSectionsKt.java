@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
@@ -55,7 +56,6 @@ import app.ui.k64;
 import app.ui.kg1;
 import app.ui.lh0;
 import app.ui.pg4;
-import app.ui.pj1;
 import app.ui.q02;
 import app.ui.q73;
 import app.ui.ql2;
@@ -4041,7 +4041,7 @@ public abstract class SkinSectionsKt {
 			}
 			// Shift binds tighter than &, so this is 6 | ((i << 3) & 0x70). The receiver's slot
 			// 0xe moves up three bits into 0x70; for example, a slot value of 4 becomes 32.
-			$this$ExposedDropdownMenuBox.ExposedDropdownMenu_vNxi1II(menuExpanded, (pj1) onDismissRequest, null, null, false, null, 0L, 0.0F,
+			$this$ExposedDropdownMenuBox.ExposedDropdownMenu_vNxi1II(menuExpanded, (Function0) onDismissRequest, null, null, false, null, 0L, 0.0F,
 					0.0F, null, be0.rememberComposableLambda(457071995, true, new MenuContentLambda(onStyleSelected, expanded, 4), composerImpl, 54), composerImpl, 48,
 					6 | i << 3 & 0x70, 1020);
 		} else {
@@ -4085,7 +4085,7 @@ public abstract class SkinSectionsKt {
 					onClick = new ItemClickLambda(onStyleSelected, style, expanded, 14);
 					composerImpl.updateRememberedValue(onClick);
 				}
-				ub.DropdownMenuItem(itemText, (pj1) onClick, null, null, null, false, null, f81.b, null, composerImpl, 6, 380);
+				ub.DropdownMenuItem(itemText, (Function0) onClick, null, null, null, false, null, f81.b, null, composerImpl, 6, 380);
 			}
 		} else {
 			composerImpl.skipToGroupEnd();
@@ -4128,7 +4128,7 @@ public abstract class SkinSectionsKt {
 	 * gets the field at half opacity, the badge, and a menu that stays closed; onLockedClick is
 	 * captured by the expanded-change handler instead.
 	 */
-	private static final void KnobDialStyleSection(String styleName, Tier tier, rj1 onStyleSelected, pj1 onLockedClick, Composer composer, int i) {
+	private static final void KnobDialStyleSection(String styleName, Tier tier, rj1 onStyleSelected, Function0 onLockedClick, Composer composer, int i) {
 		ni0 composerImpl = (ni0) composer;
 		composerImpl.startRestartGroup(-459837758);
 		int dirty;
@@ -4287,7 +4287,7 @@ public abstract class SkinSectionsKt {
 				onDismissRequest = new MenuStateLambda(expanded, 3);
 				composerImpl.updateRememberedValue(onDismissRequest);
 			}
-			$this$ExposedDropdownMenuBox.ExposedDropdownMenu_vNxi1II(menuExpanded, (pj1) onDismissRequest, null, null, false, null, 0L, 0.0F,
+			$this$ExposedDropdownMenuBox.ExposedDropdownMenu_vNxi1II(menuExpanded, (Function0) onDismissRequest, null, null, false, null, 0L, 0.0F,
 					0.0F, null, be0.rememberComposableLambda(-1100564168, true, new MenuContentLambda(onStyleSelected, expanded, 2), composerImpl, 54), composerImpl, 48,
 					6 | i << 3 & 0x70, 1020);
 		} else {
@@ -4326,7 +4326,7 @@ public abstract class SkinSectionsKt {
 					onClick = new ItemClickLambda(onStyleSelected, style, expanded, 15);
 					composerImpl.updateRememberedValue(onClick);
 				}
-				ub.DropdownMenuItem(itemText, (pj1) onClick, null, null, null, false, null, f81.b, null, composerImpl, 6, 380);
+				ub.DropdownMenuItem(itemText, (Function0) onClick, null, null, null, false, null, f81.b, null, composerImpl, 6, 380);
 			}
 		} else {
 			composerImpl.skipToGroupEnd();
@@ -4351,7 +4351,7 @@ public abstract class SkinSectionsKt {
 		PrismFlowToggleSection(enabled, onToggle, composer, kg1.U(i | 1));
 	}
 
-	public static void restartKnobDialStyleSection(String styleName, Tier tier, rj1 onStyleSelected, pj1 onLockedClick, Composer composer, int i) {
+	public static void restartKnobDialStyleSection(String styleName, Tier tier, rj1 onStyleSelected, Function0 onLockedClick, Composer composer, int i) {
 		KnobDialStyleSection(styleName, tier, onStyleSelected, onLockedClick, composer, kg1.U(i | 1));
 	}
 
@@ -4602,7 +4602,7 @@ public abstract class SkinSectionsKt {
                 rememberedValue2 = new BooleanStateSetter(dropdownExpanded$delegate, 9);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            ExposedDropdownMenuBox.ExposedDropdownMenu_vNxi1II(menuExpanded, (pj1) rememberedValue2, null, null, false, null, 0L, 0.0F,
+            ExposedDropdownMenuBox.ExposedDropdownMenu_vNxi1II(menuExpanded, (Function0) rememberedValue2, null, null, false, null, 0L, 0.0F,
                     0.0F, null, be0.rememberComposableLambda(1570603211, true, new CallbackStateLambda(onStyleChange, dropdownExpanded$delegate, 5), composerImpl, 54), composerImpl, 48,
                     6 | changed << 3 & 0x70, 1020);
         } else {
@@ -4662,7 +4662,7 @@ public abstract class SkinSectionsKt {
                     objT = new Token(onStyleChange, reffafiDialStyle, mutableState, 18);
                     composerImpl.updateRememberedValue(objT);
                 }
-                ub.DropdownMenuItem(itemText, (pj1) objT, null, null, null, false, null, f81.b, null, composerImpl, 6, 380);
+                ub.DropdownMenuItem(itemText, (Function0) objT, null, null, null, false, null, f81.b, null, composerImpl, 6, 380);
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -4690,7 +4690,7 @@ public abstract class SkinSectionsKt {
      * Re-entry point that calls the section again with bit 0 of changed set, which the body reads
      * as its force flag.
      */
-    public static void restartNanoStepSizeSection(int stepSize, SkinTier tier, rj1 onChange, pj1 onDismiss, Composer composer, int changed) {
+    public static void restartNanoStepSizeSection(int stepSize, SkinTier tier, rj1 onChange, Function0 onDismiss, Composer composer, int changed) {
         NanoStepSizeSection(stepSize, tier, onChange, onDismiss, composer, kg1.U(changed | 1));
     }
 
@@ -4711,8 +4711,8 @@ public abstract class SkinSectionsKt {
         SkinType skin, int userTier, boolean selected,
         boolean isFounderExclusive, boolean marketLocked,
         boolean vaultExclusive, boolean favorite,
-        pj1 onClick,
-        Scope density, pj1 onFavoriteToggle,
+        Function0 onClick,
+        Scope density, Function0 onFavoriteToggle,
         Composer composer, int flags) {
         fw defaultMod = qm1.k;
         ni0 composerImpl = (ni0) composer;

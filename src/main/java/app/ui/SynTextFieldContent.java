@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -19,16 +20,16 @@ public final class SynTextFieldContent implements tj1 {
     public final Integer optionalValue;
     public final rj1 firstCallback;
     public final rj1 secondCallback;
-    public final pj1 firstAction;
-    public final pj1 secondAction;
-    public final pj1 thirdAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
+    public final Function0 thirdAction;
     public final wp2 modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
     public SynTextFieldContent(j23 owner, r64 config, int primaryValue, boolean primaryFlag, String primaryText,
             int secondaryValue, String secondaryText, boolean secondaryFlag, Integer optionalValue, rj1 firstCallback,
-            rj1 secondCallback, pj1 firstAction, pj1 secondAction, pj1 thirdAction, wp2 modifier, int changedFlags,
+            rj1 secondCallback, Function0 firstAction, Function0 secondAction, Function0 thirdAction, wp2 modifier, int changedFlags,
             int defaultFlags) {
         this.owner = owner;
         this.config = config;

@@ -1,8 +1,8 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.kg1;
-import app.ui.pj1;
 import app.ui.rj1;
 import app.ui.tj1;
 import app.ui.wp2;
@@ -11,14 +11,14 @@ public final class TerminalRenderer implements tj1 {
     public final VolumeState modifier;
     public final SkinConfig state;
     public final rj1 onClick;
-    public final pj1 onLongClick;
+    public final Function0 onLongClick;
     public final tj1 content;
     public final rj1 onHover;
     public final wp2 shape;
     public final int changed;
     public final int kind;
 
-    public TerminalRenderer(VolumeKeycap volumeKeycap, VolumeState volumeState, SkinConfig skinConfig, rj1 onClick, pj1 onLongClick, tj1 content, rj1 onHover, wp2 shape, int changed, int kind) {
+    public TerminalRenderer(VolumeKeycap volumeKeycap, VolumeState volumeState, SkinConfig skinConfig, rj1 onClick, Function0 onLongClick, tj1 content, rj1 onHover, wp2 shape, int changed, int kind) {
         // Both kinds render identically.
         this.kind = kind;
         this.renderer = volumeKeycap;

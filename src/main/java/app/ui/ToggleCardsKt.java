@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
@@ -25,7 +26,6 @@ import app.ui.ni0;
 import app.ui.ni1;
 import app.ui.p25;
 import app.ui.pg4;
-import app.ui.pj1;
 import app.ui.ps3;
 import app.ui.q02;
 import app.ui.q73;
@@ -129,7 +129,7 @@ public abstract class ToggleCardsKt {
                 onClick = new CheckedChangeLambda(onCheckedChange, checked, 4);
                 composerImpl.updateRememberedValue(onClick);
             }
-            wp2 clickableModifier = n90.b(sizedModifier, interactionSource, null, false, role, (pj1) onClick, 12);
+            wp2 clickableModifier = n90.b(sizedModifier, interactionSource, null, false, role, (Function0) onClick, 12);
             cm2 measurePolicy = qy.c(qm1.j, false);
             int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import android.content.ClipData;
@@ -37,7 +38,6 @@ import app.ui.mv0;
 import app.ui.ni0;
 import app.ui.nl0;
 import app.ui.pg4;
-import app.ui.pj1;
 import app.ui.q8;
 import app.ui.qb4;
 import app.ui.ql0;
@@ -67,7 +67,7 @@ import app.ui.zh0;
  * Callback with no arguments whose action is picked by kind. Each case casts target, payload and
  * callback to its own types, so they must match the kind they were built with.
  */
-public final class Token implements pj1 {
+public final class Token implements Function0 {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -220,8 +220,8 @@ public final class Token implements pj1 {
                 break;
             case 6:
                 Context context = (Context) this.target;
-                pj1 muteToggleCallback = (pj1) this.payload;
-                pj1 muteToggleCallback2 = (pj1) this.callback;
+                Function0 muteToggleCallback = (Function0) this.payload;
+                Function0 muteToggleCallback2 = (Function0) this.callback;
                 // Tries the store app's market: URI first, then the web store URL. If both fail,
                 // the failure is ignored.
                 try {
@@ -248,7 +248,7 @@ public final class Token implements pj1 {
             case 8:
                 Context context2 = (Context) this.target;
                 String str2 = (String) this.payload;
-                pj1 muteToggleCallback3 = (pj1) this.callback;
+                Function0 muteToggleCallback3 = (Function0) this.callback;
                 // The same string is the clip label and the text. A missing service or any
                 // exception is ignored, and the callback still runs.
                 try {
@@ -270,7 +270,7 @@ public final class Token implements pj1 {
             case 10:
                 // Reads both states and calls the callback on every invocation. The callback must
                 // return a Number.
-                return new z33((vj1) ((pg4) this.target).getValue(), (rj1) ((pg4) this.payload).getValue(), ((Number) ((pj1) this.callback).a()).intValue());
+                return new z33((vj1) ((pg4) this.target).getValue(), (rj1) ((pg4) this.payload).getValue(), ((Number) ((Function0) this.callback).invoke()).intValue());
             case 11:
                 mv0 derivedState = (mv0) this.target;
                 j92 provider = (j92) this.payload;

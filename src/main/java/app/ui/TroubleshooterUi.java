@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -28,7 +29,7 @@ public abstract class TroubleshooterUi {
      * bits 0x30 to onFix. A zero slot is filled here: 4 or 32 when the call returns true, 2 or 16
      * when it returns false.
      */
-    private static final void TroubleshootRow(TroubleshootResult troubleshootResult, pj1 onFix, Composer composer, int changed) {
+    private static final void TroubleshootRow(TroubleshootResult troubleshootResult, Function0 onFix, Composer composer, int changed) {
         ni0 composerImpl = (ni0) composer;
         composerImpl.startRestartGroup(-1298976949);
         int dirty;
@@ -83,7 +84,7 @@ public abstract class TroubleshooterUi {
      * Row layout: status icon, a gap of 12, a weighted text column with title and description, a
      * gap of 8, then either the OK text or a fix button.
      */
-    private static final Unit TroubleshootRow$lambda$0(TroubleshootResult troubleshootResult, long iconColor, pj1 onFix,
+    private static final Unit TroubleshootRow$lambda$0(TroubleshootResult troubleshootResult, long iconColor, Function0 onFix,
             dc0 $this$SynCard, Composer composer, int changed) {
         ab0.r($this$SynCard, "$this$SynCard");
         // Only bits 0x11 are tested here. The second argument is false exactly when changed & 0x11
@@ -327,8 +328,8 @@ public abstract class TroubleshooterUi {
      * Entry point for the dialog. All four arguments go through ab0.r first. Slots 0x6, 0x30,
      * 0x180 and 0xC00 belong to results, onFix, onRecheck and onDismiss, in that order.
      */
-    public static final void TroubleshooterDialog(List<TroubleshootResult> results, rj1 onFix, pj1 onRecheck,
-            pj1 onDismiss, Composer composer, int changed) {
+    public static final void TroubleshooterDialog(List<TroubleshootResult> results, rj1 onFix, Function0 onRecheck,
+            Function0 onDismiss, Composer composer, int changed) {
         ab0.r(results, "results");
         ab0.r(onFix, "onFix");
         ab0.r(onRecheck, "onRecheck");
@@ -449,7 +450,7 @@ public abstract class TroubleshooterUi {
                     onRowFix = new b15(0, onFix, troubleshootResult);
                     composerImpl.updateRememberedValue(onRowFix);
                 }
-                TroubleshootRow(troubleshootResult, (pj1) onRowFix, composerImpl, 0);
+                TroubleshootRow(troubleshootResult, (Function0) onRowFix, composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
@@ -462,7 +463,7 @@ public abstract class TroubleshooterUi {
     /**
      * Public bridge to the private row content; it adds no logic.
      */
-    public static Unit troubleshootRowContent(TroubleshootResult troubleshootResult, long iconColor, pj1 onFix,
+    public static Unit troubleshootRowContent(TroubleshootResult troubleshootResult, long iconColor, Function0 onFix,
             dc0 cardScope, Composer composer, int changed) {
         return TroubleshootRow$lambda$0(troubleshootResult, iconColor, onFix, cardScope, composer, changed);
     }
@@ -470,7 +471,7 @@ public abstract class TroubleshooterUi {
     /**
      * Sets bit 0 in changed before kg1.U. TroubleshootRow tests that bit through dirty & 1.
      */
-    public static void TroubleshootRowFromIndex(TroubleshootResult troubleshootResult, pj1 onFix, Composer composer,
+    public static void TroubleshootRowFromIndex(TroubleshootResult troubleshootResult, Function0 onFix, Composer composer,
             int changed) {
         TroubleshootRow(troubleshootResult, onFix, composer, kg1.U(changed | 1));
     }

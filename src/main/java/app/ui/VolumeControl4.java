@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -19,7 +20,7 @@ public final class VolumeControl4 implements VolumePanelRenderable {
      * this). An empty slot is filled with 4 or 2 from composerImpl.i or composerImpl.g.
      */
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, rj1 onVolumeChange, pj1 onMuteToggle, wp2 modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig config, rj1 onVolumeChange, Function0 onMuteToggle, wp2 modifier, Composer composer, int i) {
         int i2;
         ab0.r(volumeState, "volumeState");
         boolean z = volumeState.isMuted;
@@ -112,12 +113,12 @@ public final class VolumeControl4 implements VolumePanelRenderable {
      * defaults.
      */
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, rj1 onVolumeChange, pj1 onMuteToggle, tj1 onStepUp, wp2 modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig config, rj1 onVolumeChange, Function0 onMuteToggle, tj1 onStepUp, wp2 modifier, Composer composer, int i) {
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStepUp, modifier, composer, i);
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, rj1 onVolumeChange, pj1 onMuteToggle, tj1 onStepUp, rj1 onProgress, wp2 modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig config, rj1 onVolumeChange, Function0 onMuteToggle, tj1 onStepUp, rj1 onProgress, wp2 modifier, Composer composer, int i) {
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStepUp, onProgress, modifier, composer, i);
     }
 
@@ -240,7 +241,7 @@ public final class VolumeControl4 implements VolumePanelRenderable {
      * The mute button has a pointer handler bound to onToggle and a canvas drawn from isMuted,
      * theme and a path remembered once.
      */
-    private final void NeumorphicMuteButton(boolean isMuted, ThemePalette theme, pj1 onToggle, wp2 modifier, Composer composer, int i, int i2) {
+    private final void NeumorphicMuteButton(boolean isMuted, ThemePalette theme, Function0 onToggle, wp2 modifier, Composer composer, int i, int i2) {
         int i3;
         wp2 modifier1;
         ni0 composerImpl = (ni0) composer;
@@ -348,7 +349,7 @@ public final class VolumeControl4 implements VolumePanelRenderable {
      * This is a static bridge with composer last. Bit 0 of the flags is set before they go through
      * kg1.U.
      */
-    public static void invokeMuteButton(VolumeControl4 volumeControl, boolean isMuted, ThemePalette theme, pj1 onToggle, wp2 modifier, int i, int i2, Composer composer) {
+    public static void invokeMuteButton(VolumeControl4 volumeControl, boolean isMuted, ThemePalette theme, Function0 onToggle, wp2 modifier, int i, int i2, Composer composer) {
         volumeControl.NeumorphicMuteButton(isMuted, theme, onToggle, modifier, composer, kg1.U(i | 1), i2);
     }
 

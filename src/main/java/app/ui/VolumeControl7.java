@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
@@ -31,17 +32,17 @@ public final class VolumeControl7 implements VolumePanelRenderable {
    }
 
    @Override
-   public void Render(VolumeState volumeState, Scope scope, rj1 onVolumeChange, pj1 onMuteToggle, tj1 content, rj1 onInteraction, wp2 modifier, Composer composer, int changed) {
+   public void Render(VolumeState volumeState, Scope scope, rj1 onVolumeChange, Function0 onMuteToggle, tj1 content, rj1 onInteraction, wp2 modifier, Composer composer, int changed) {
       VolumePanelRenderable.super.Render(volumeState, scope, onVolumeChange, onMuteToggle, content, onInteraction, modifier, composer, changed);
    }
 
    @Override
-   public void Render(VolumeState volumeState, Scope scope, rj1 onVolumeChange, pj1 onMuteToggle, tj1 content, wp2 modifier, Composer composer, int changed) {
+   public void Render(VolumeState volumeState, Scope scope, rj1 onVolumeChange, Function0 onMuteToggle, tj1 content, wp2 modifier, Composer composer, int changed) {
       VolumePanelRenderable.super.Render(volumeState, scope, onVolumeChange, onMuteToggle, content, modifier, composer, changed);
    }
 
    @Override
-   public void Render(VolumeState volumeState, Scope scope, rj1 onVolumeChange, pj1 onMuteToggle, wp2 modifier, Composer composer, int changed) {
+   public void Render(VolumeState volumeState, Scope scope, rj1 onVolumeChange, Function0 onMuteToggle, wp2 modifier, Composer composer, int changed) {
       ab0.r(volumeState, "volumeState");
       int volume = volumeState.currentVolume;
       boolean muted = volumeState.isMuted;
@@ -182,7 +183,7 @@ public final class VolumeControl7 implements VolumePanelRenderable {
             composerImpl.updateRememberedValue(settingsClickSlot);
          }
 
-         wp2 settingsModifier = n90.b(settingsSize, settingsSource, null, false, null, (pj1) settingsClickSlot, 28);
+         wp2 settingsModifier = n90.b(settingsSize, settingsSource, null, false, null, (Function0) settingsClickSlot, 28);
          ts3 fit = ul0.a;
          ts1.Image(settingsPainter, "Settings", settingsModifier, null, fit, 0.0F, null, composerImpl, 24632, 104);
          // When muted, the label shows "M" instead of the level.
@@ -271,7 +272,7 @@ public final class VolumeControl7 implements VolumePanelRenderable {
             composerImpl.updateRememberedValue(muteClickSlot);
          }
 
-         ts1.Image(mutePainter, muteDescription, n90.b(muteSize, muteSource, null, false, null, (pj1) muteClickSlot, 28), null, fit, 0.0F, null, composerImpl, 24584, 104);
+         ts1.Image(mutePainter, muteDescription, n90.b(muteSize, muteSource, null, false, null, (Function0) muteClickSlot, 28), null, fit, 0.0F, null, composerImpl, 24584, 104);
          // Closes the column node.
          composerImpl.endNode();
       } else {
@@ -288,7 +289,7 @@ public final class VolumeControl7 implements VolumePanelRenderable {
    }
 
    // Turns a pointer position on the slider into a volume in 0..100 and reports it.
-   public static final void applyVolumeChange(VolumeControl7 control, float position, int extent, boolean toggleMute, rj1 onVolumeChange, pj1 onMuteToggle) {
+   public static final void applyVolumeChange(VolumeControl7 control, float position, int extent, boolean toggleMute, rj1 onVolumeChange, Function0 onMuteToggle) {
       int newVolume = ql2.L(vf1.j(td4.b(position, extent, 1.0F, 100.0F), 0.0F, 100.0F));
       // The mute toggle is reported before the new volume.
       if (toggleMute) {

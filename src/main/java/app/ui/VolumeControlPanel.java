@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
@@ -33,7 +34,6 @@ import app.ui.lh0;
 import app.ui.ni0;
 import app.ui.p25;
 import app.ui.pg4;
-import app.ui.pj1;
 import app.ui.q02;
 import app.ui.q73;
 import app.ui.ql2;
@@ -60,7 +60,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
      * Delegates to the interface's default implementation of this overload.
      */
     @Override
-    public void Render(VolumeState state, SkinConfig config, rj1 onVolumeChange, pj1 onMuteToggle,
+    public void Render(VolumeState state, SkinConfig config, rj1 onVolumeChange, Function0 onMuteToggle,
             tj1 onStreamVolumeChange, wp2 modifier, Composer composer, int changed) {
         VolumePanelRenderable.super.Render(state, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier,
                 composer, changed);
@@ -71,7 +71,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
      * to the single-stream panel.
      */
     @Override
-    public void Render(VolumeState state, SkinConfig config, rj1 onVolumeChange, pj1 onMuteToggle,
+    public void Render(VolumeState state, SkinConfig config, rj1 onVolumeChange, Function0 onMuteToggle,
             tj1 onStreamVolumeChange, rj1 onStreamSelected, wp2 modifier, Composer composer, int changed) {
         boolean streamsAlwaysOpen = config.streamsAlwaysOpen;
         String glassDialStream = config.glassDialStream;
@@ -218,7 +218,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
                 rememberedToggle = new ExpandToggleLambda(streamsExpanded, 22);
                 composerImpl.updateRememberedValue(rememberedToggle);
             }
-            pj1 onExpandToggle = (pj1) rememberedToggle;
+            Function0 onExpandToggle = (Function0) rememberedToggle;
             StreamType selected = (StreamType) selectedStream.getValue();
             boolean expanded = (Boolean) streamsExpanded.getValue();
             boolean selectCallbackChanged = (dirty & 0x70000) == 131072;
@@ -254,7 +254,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
     }
 
     @Override
-    public void Render(VolumeState state, SkinConfig config, rj1 onVolumeChange, pj1 onMuteToggle, wp2 modifier,
+    public void Render(VolumeState state, SkinConfig config, rj1 onVolumeChange, Function0 onMuteToggle, wp2 modifier,
             Composer composer, int changed) {
         ni0 composerImpl = (ni0) composer;
         composerImpl.startRestartGroup(-650187476);
@@ -310,7 +310,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
                 remembered = new ContextActionLambda(21, this, context);
                 composerImpl.updateRememberedValue(remembered);
             }
-            pj1 onStreamMenuToggle = (pj1) remembered;
+            Function0 onStreamMenuToggle = (Function0) remembered;
             // Without a stream list, the panel always shows MEDIA and stays collapsed.
             StreamType mediaStream = StreamType.MEDIA;
             Object rememberedSelect = composerImpl.rememberedValue();
@@ -341,8 +341,8 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
      * Sized canvas with pointer handling that draws the dithered slider, the volume or mute
      * label and the speaker icon.
      */
-    private final void Panel(VolumeState state, SkinConfig config, rj1 onVolumeChange, pj1 onMuteToggle,
-            pj1 onStreamMenuToggle, List<? extends StreamType> streams, StreamType selectedStream,
+    private final void Panel(VolumeState state, SkinConfig config, rj1 onVolumeChange, Function0 onMuteToggle,
+            Function0 onStreamMenuToggle, List<? extends StreamType> streams, StreamType selectedStream,
             boolean streamsExpanded, rj1 onStreamSelected, wp2 modifier, Composer composer, int changed, int changed1) {
         ni0 composerImpl = (ni0) composer;
         composerImpl.startRestartGroup(-518425813);
@@ -515,7 +515,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
     }
 
     public static void restartPanel(VolumeControlPanel panel, VolumeState state, SkinConfig config,
-            rj1 onVolumeChange, pj1 onMuteToggle, pj1 onStreamMenuToggle, List streams, StreamType selectedStream,
+            rj1 onVolumeChange, Function0 onMuteToggle, Function0 onStreamMenuToggle, List streams, StreamType selectedStream,
             boolean streamsExpanded, rj1 onStreamSelected, wp2 modifier, int changed, int changed1, Composer composer) {
         panel.Panel(state, config, onVolumeChange, onMuteToggle, onStreamMenuToggle, streams, selectedStream,
                 streamsExpanded, onStreamSelected, modifier, composer, kg1.U(changed | 1), kg1.U(changed1));

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -33,7 +34,6 @@ import app.ui.ni1;
 import app.ui.ow1;
 import app.ui.p25;
 import app.ui.pg4;
-import app.ui.pj1;
 import app.ui.q02;
 import app.ui.q73;
 import app.ui.qm1;
@@ -96,7 +96,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
      */
     @Override
     public void Render(VolumeState volumeState, SkinConfig skinConfig,
-                       rj1 volumeChangeCallback, pj1 muteToggleCallback,
+                       rj1 volumeChangeCallback, Function0 muteToggleCallback,
                        tj1 function2, wp2 modifier2, Composer composer, int changed) {
         VolumePanelRenderable.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, function2, modifier2, composer, changed);
     }
@@ -106,7 +106,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
      */
     @Override
     public void Render(VolumeState volumeState, SkinConfig skinConfig,
-                       rj1 volumeChangeCallback, pj1 muteToggleCallback,
+                       rj1 volumeChangeCallback, Function0 muteToggleCallback,
                        tj1 function2, rj1 function1, wp2 modifier2, Composer composer,
                        int changed) {
         VolumePanelRenderable.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, function2, function1, modifier2, composer, changed);
@@ -118,7 +118,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
      */
     @Override
     public void Render(VolumeState volumeState, SkinConfig skinConfig,
-                       rj1 volumeChangeCallback, pj1 muteToggleCallback,
+                       rj1 volumeChangeCallback, Function0 muteToggleCallback,
                        wp2 modifier2, Composer composer, int i) {
         ab0.r(volumeState, "volumeState");
         int currentVolume = volumeState.currentVolume;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
@@ -30,7 +31,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, rj1 onVolumeChange, pj1 onMuteToggle, tj1 content,
+    public void Render(VolumeState volumeState, SkinConfig config, rj1 onVolumeChange, Function0 onMuteToggle, tj1 content,
             rj1 onDragChange, wp2 modifier, Composer composer, int changedFlags) {
         // This overload adds a content and a drag callback but defers entirely to the interface
         // default.
@@ -39,7 +40,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, rj1 onVolumeChange, pj1 onMuteToggle, tj1 content,
+    public void Render(VolumeState volumeState, SkinConfig config, rj1 onVolumeChange, Function0 onMuteToggle, tj1 content,
             wp2 modifier, Composer composer, int changedFlags) {
         VolumeRenderer.super.Render(volumeState, config, onVolumeChange, onMuteToggle, content, modifier, composer,
                 changedFlags);
@@ -49,7 +50,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
     public void Render(VolumeState volumeState,
                       SkinConfig config,
                       rj1 onVolumeChange,
-                      pj1 onMuteToggle,
+                      Function0 onMuteToggle,
                       wp2 modifier,
                       Composer composer,
                       int changedFlags) {
@@ -264,7 +265,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
                 shapeValue = new ComposeCallback(19, thumbShape);
                 composerImpl.updateRememberedValue(shapeValue);
             }
-            pj1 thumbShapeProvider = (pj1) shapeValue;
+            Function0 thumbShapeProvider = (Function0) shapeValue;
             // The thumb effect lambdas are each keyed on the press animation and/or scale they
             // capture.
             boolean effectsChanged = composerImpl.changed(pressProgress) | composerImpl.changed(scale);
@@ -280,21 +281,21 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
                 highlightValue = new ThumbClickHandler(pressProgress, 6);
                 composerImpl.updateRememberedValue(highlightValue);
             }
-            pj1 thumbHighlight = (pj1) highlightValue;
+            Function0 thumbHighlight = (Function0) highlightValue;
             boolean scaleChanged = composerImpl.changed(scale);
             Object shadowValue = composerImpl.rememberedValue();
             if (scaleChanged || shadowValue == empty) {
                 shadowValue = new ProgressLambda(2, scale);
                 composerImpl.updateRememberedValue(shadowValue);
             }
-            pj1 thumbShadow = (pj1) shadowValue;
+            Function0 thumbShadow = (Function0) shadowValue;
             boolean innerShadowChanged = composerImpl.changed(pressProgress) | composerImpl.changed(scale);
             Object innerShadowValue = composerImpl.rememberedValue();
             if (innerShadowChanged || innerShadowValue == empty) {
                 innerShadowValue = new ScaledValueProvider(scale, pressProgress, 0);
                 composerImpl.updateRememberedValue(innerShadowValue);
             }
-            pj1 thumbInnerShadow = (pj1) innerShadowValue;
+            Function0 thumbInnerShadow = (Function0) innerShadowValue;
             boolean layerChanged = composerImpl.changed(pressProgress);
             Object layerValue = composerImpl.rememberedValue();
             if (layerChanged || layerValue == empty) {
@@ -359,7 +360,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
                 composerImpl.updateRememberedValue(settingsClick);
             }
             os1.Icon_ww6aTOc_3(settingsIcon, null,
-                    n90.b(settingsSize, settingsInteraction, null, false, null, (pj1) settingsClick, 28), settingsTint,
+                    n90.b(settingsSize, settingsInteraction, null, false, null, (Function0) settingsClick, 28), settingsTint,
                     composerImpl, 56, 0);
             String volumeText = String.valueOf(volume);
             gv4 textStyle = gv4.a(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).k, 0L, ni1.I(16 * scale, 4294967296L), null, null,
@@ -381,7 +382,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
                 composerImpl.updateRememberedValue(muteClick);
             }
             os1.Icon_ww6aTOc_3(muteIcon, null,
-                    n90.b(muteSize, muteInteraction, null, false, null, (pj1) muteClick, 28), muteTint,
+                    n90.b(muteSize, muteInteraction, null, false, null, (Function0) muteClick, 28), muteTint,
                     composerImpl, 56, 0);
             composerImpl.endNode();
             // The path object is created once and reused by the outline drawer.

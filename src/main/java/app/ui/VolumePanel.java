@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -38,7 +39,7 @@ public final class VolumePanel implements VolumePanelRenderable {
 
    @Override
    public void Render(VolumeState volumeState, SkinConfig skinConfig, rj1 volumeChangeCallback,
-        pj1 muteToggle, tj1 streamVolumeChange, wp2 modifier,
+        Function0 muteToggle, tj1 streamVolumeChange, wp2 modifier,
         Composer composer, int $changed) {
       // Forwards unchanged to the interface's default implementation.
       VolumePanelRenderable.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggle, streamVolumeChange, modifier, composer, $changed);
@@ -46,7 +47,7 @@ public final class VolumePanel implements VolumePanelRenderable {
 
    @Override
    public void Render(VolumeState volumeState, SkinConfig skinConfig,
-        rj1 onVolumeChange, pj1 muteToggle,
+        rj1 onVolumeChange, Function0 muteToggle,
         tj1 onStreamVolumeChange, rj1 onStreamSelected,
         wp2 modifier, Composer composer, final int $changed) {
       ab0.r(volumeState, "volumeState");
@@ -203,7 +204,7 @@ public final class VolumePanel implements VolumePanelRenderable {
 
                composerImpl.updateRememberedValue(streamPickerHandler$iv);
             }
-            pj1 streamPickerHandler = (pj1) streamPickerHandler$iv;
+            Function0 streamPickerHandler = (Function0) streamPickerHandler$iv;
 
             int shifted = $dirty << 3;
             Board(filteredVolumeState, skinConfig, streamChangeHandler, muteToggle, selectedType, true,
@@ -225,7 +226,7 @@ public final class VolumePanel implements VolumePanelRenderable {
 
    @Override
    public void Render(VolumeState volumeState, SkinConfig skinConfig,
-        rj1 onVolumeChange, pj1 muteToggle,
+        rj1 onVolumeChange, Function0 muteToggle,
         wp2 modifier, Composer composer, final int $changed) {
       ab0.r(volumeState, "volumeState");
       ab0.r(skinConfig, "config");
@@ -264,7 +265,7 @@ public final class VolumePanel implements VolumePanelRenderable {
             dismissStreamPicker$iv$iv = new MuteStateLambda(8);
             composerImpl.updateRememberedValue(dismissStreamPicker$iv$iv);
          }
-         pj1 dismissStreamPicker = (pj1) dismissStreamPicker$iv$iv;
+         Function0 dismissStreamPicker = (Function0) dismissStreamPicker$iv$iv;
 
          int shifted = $dirty << 9;
          Board(volumeState, skinConfig, onVolumeChange, muteToggle, fixedStream, false, dismissStreamPicker, modifier,
@@ -282,8 +283,8 @@ public final class VolumePanel implements VolumePanelRenderable {
    }
 
    private final void Board(VolumeState volumeState, SkinConfig skinConfig,
-        rj1 onVolumeChange, pj1 muteToggle,
-        StreamType streamType, boolean showStreamPicker, pj1 onStreamSelect,
+        rj1 onVolumeChange, Function0 muteToggle,
+        StreamType streamType, boolean showStreamPicker, Function0 onStreamSelect,
         wp2 modifier, Composer composer, final int $changed) {
       ni0 composerImpl = (ni0) composer;
       composerImpl.startRestartGroup(1689644350);
@@ -550,8 +551,8 @@ public final class VolumePanel implements VolumePanelRenderable {
     * Calls Board again with the same arguments, passing $changed with its lowest bit set.
     */
    public static void restartBoard(VolumePanel panel, VolumeState volumeState, SkinConfig skinConfig,
-        rj1 onVolumeChange, pj1 muteToggle, StreamType streamType, boolean showStreamPicker,
-        pj1 onStreamSelect, wp2 modifier, int $changed, Composer composer) {
+        rj1 onVolumeChange, Function0 muteToggle, StreamType streamType, boolean showStreamPicker,
+        Function0 onStreamSelect, wp2 modifier, int $changed, Composer composer) {
       panel.Board(volumeState, skinConfig, onVolumeChange, muteToggle, streamType, showStreamPicker,
            onStreamSelect, modifier, composer, kg1.U($changed | 1));
    }

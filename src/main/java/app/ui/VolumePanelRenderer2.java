@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -43,7 +44,6 @@ import app.ui.ni1;
 import app.ui.os1;
 import app.ui.p25;
 import app.ui.pg4;
-import app.ui.pj1;
 import app.ui.q02;
 import app.ui.q73;
 import app.ui.qm1;
@@ -80,7 +80,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
      * the interface's default Render.
      */
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, rj1 onVolumeChange, pj1 onMuteToggle, tj1 onStreamVolumeChange, rj1 onExtraChange, wp2 modifier2, Composer composer2, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, rj1 onVolumeChange, Function0 onMuteToggle, tj1 onStreamVolumeChange, rj1 onExtraChange, wp2 modifier2, Composer composer2, int changed) {
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onExtraChange, modifier2, composer2, changed);
     }
 
@@ -88,7 +88,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
      * This overload never looks at config.streams, so it always draws the single-slider layout.
      */
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, rj1 onVolumeChange, pj1 onMuteToggle, wp2 modifier2, Composer composer2, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, rj1 onVolumeChange, Function0 onMuteToggle, wp2 modifier2, Composer composer2, int changed) {
         int m;
         ab0.r(volumeState, "volumeState");
         ab0.r(config, "config");
@@ -141,7 +141,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, rj1 onVolumeChange, pj1 onMuteToggle, tj1 onStreamVolumeChange, wp2 modifier2, Composer composer2, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, rj1 onVolumeChange, Function0 onMuteToggle, tj1 onStreamVolumeChange, wp2 modifier2, Composer composer2, int changed) {
         int m;
         ab0.r(volumeState, "volumeState");
         ab0.r(config, "config");
@@ -391,7 +391,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                         toggle = new RingerToggleLambda(streamType, streamVolumeCallback, 1);
                         c.updateRememberedValue(toggle);
                     }
-                    RingerButton_hGBTI10(rowScope, streamVolume, config, corner, fontFamily, (pj1) toggle, c, ((dirty << 3) & 896) | 6 | ((dirty << 6) & 3670016));
+                    RingerButton_hGBTI10(rowScope, streamVolume, config, corner, fontFamily, (Function0) toggle, c, ((dirty << 3) & 896) | 6 | ((dirty << 6) & 3670016));
                     c.endReplaceGroup();
                 } else {
                     c.startReplaceGroup(-952841654);
@@ -472,7 +472,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
         }
     }
 
-    private final void RingerButton_hGBTI10(gt3 rowScope, int volume, SkinConfig config, float corner, fg1 fontStyle, pj1 onRingerToggle, Composer composer2, int changed) {
+    private final void RingerButton_hGBTI10(gt3 rowScope, int volume, SkinConfig config, float corner, fg1 fontStyle, Function0 onRingerToggle, Composer composer2, int changed) {
         ni0 c = (ni0) composer2;
         c.startRestartGroup(256760634);
         int dirty;
@@ -575,7 +575,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
         }
     }
 
-    private final void SingleStreamLayout(VolumeState volumeState, SkinConfig config, rj1 onVolumeChange, pj1 onMuteToggle, wp2 modifier2, Composer composer2, int changed) {
+    private final void SingleStreamLayout(VolumeState volumeState, SkinConfig config, rj1 onVolumeChange, Function0 onMuteToggle, wp2 modifier2, Composer composer2, int changed) {
         ni0 c = (ni0) composer2;
         c.startRestartGroup(-685750194);
         int dirty;
@@ -662,7 +662,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                 remembered = new TaskRunner2(28, this, context2);
                 c.updateRememberedValue(remembered);
             }
-            pj1 openSettings = (pj1) remembered;
+            Function0 openSettings = (Function0) remembered;
             float buttonSize = 28 * scale;
             ms1.IconButton(openSettings, k64.m(companion, buttonSize), false, null, null, null,
                     be0.rememberComposableLambda(1810258502, true, new SettingsIconLambda(config, scale, 1), c, 54), c, 1572864, 60);
@@ -769,7 +769,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
         return muteButtonIconContent(volumeState, config, f, composer, i);
     }
 
-    public static void invokeRingerButton(VolumePanelRenderer2 volumePanelRenderer2, gt3 rowScope, int i, SkinConfig skinConfig, float f, fg1 fontFamily, pj1 onRingerToggle, int i2, Composer composer) {
+    public static void invokeRingerButton(VolumePanelRenderer2 volumePanelRenderer2, gt3 rowScope, int i, SkinConfig skinConfig, float f, fg1 fontFamily, Function0 onRingerToggle, int i2, Composer composer) {
         volumePanelRenderer2.RingerButton_hGBTI10(rowScope, i, skinConfig, f, fontFamily, onRingerToggle, composer, kg1.U(i2 | 1));
     }
 
@@ -777,7 +777,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
         return systemSettingsIconContent(config, f, composer, i);
     }
 
-    public static void invokeSingleStreamLayout(VolumePanelRenderer2 volumePanelRenderer2, VolumeState volumeState, SkinConfig skinConfig, rj1 onVolumeChange, pj1 onMuteToggle, wp2 modifier2, int i, Composer composer) {
+    public static void invokeSingleStreamLayout(VolumePanelRenderer2 volumePanelRenderer2, VolumeState volumeState, SkinConfig skinConfig, rj1 onVolumeChange, Function0 onMuteToggle, wp2 modifier2, int i, Composer composer) {
         volumePanelRenderer2.SingleStreamLayout(volumeState, skinConfig, onVolumeChange, onMuteToggle, modifier2, composer, kg1.U(i | 1));
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.MaterialTheme;
@@ -48,7 +49,6 @@ import app.ui.os1;
 import app.ui.ow1;
 import app.ui.p25;
 import app.ui.pg4;
-import app.ui.pj1;
 import app.ui.q02;
 import app.ui.q73;
 import app.ui.qm1;
@@ -106,12 +106,12 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
     }
 
     @Override
-    public void Render(VolumeState volumeState, Scope config, rj1 onVolumeChange, pj1 onMuteToggle, tj1 onStreamVolumeChange, wp2 modifier, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, Scope config, rj1 onVolumeChange, Function0 onMuteToggle, tj1 onStreamVolumeChange, wp2 modifier, Composer composer, int changed) {
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, composer, changed);
     }
 
     @Override
-    public void Render(VolumeState volumeState, Scope config, rj1 onVolumeChange, pj1 onMuteToggle, tj1 onStreamVolumeChange, rj1 onStreamSelected, wp2 modifier, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, Scope config, rj1 onVolumeChange, Function0 onMuteToggle, tj1 onStreamVolumeChange, rj1 onStreamSelected, wp2 modifier, Composer composer, int changed) {
         String selectedStreamName = config.selectedStream;
         ni0 composerImpl = (ni0) composer;
         composerImpl.startRestartGroup(404348133);
@@ -288,7 +288,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
     }
 
     @Override
-    public void Render(VolumeState volumeState, Scope config, rj1 onVolumeChange, pj1 onMuteToggle, wp2 modifier, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, Scope config, rj1 onVolumeChange, Function0 onMuteToggle, wp2 modifier, Composer composer, int changed) {
         boolean muted = volumeState.muted;
         int volume = volumeState.volume;
         boolean previewMode = config.previewMode;
@@ -501,7 +501,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
                 onClick = new MuteClickHandler(7, onMuteToggle);
                 composerImpl.updateRememberedValue(onClick);
             }
-            wp2 clickable = n90.c(muteButton, false, null, null, (pj1) onClick, 15);
+            wp2 clickable = n90.c(muteButton, false, null, null, (Function0) onClick, 15);
             cm2 mutePolicy = qy.c(muteAlignment, false);
             int muteHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 muteLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -611,7 +611,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
                     onClick = new ActionLambda(onStreamSelected, stream, 0);
                     composerImpl.updateRememberedValue(onClick);
                 }
-                wp2 clickable = n90.b(dotSize, interactionSource, null, false, null, (pj1) onClick, 28);
+                wp2 clickable = n90.b(dotSize, interactionSource, null, false, null, (Function0) onClick, 28);
                 cm2 boxPolicy = qy.c(qm1.g, false);
                 int boxHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 q73 boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -660,7 +660,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
         }
     }
 
-    private static final Unit Render$lambda$4(VolumeSlider3 slider, VolumeState volumeState, Scope config, tj1 onStreamVolumeChange, us2 selectedState, pj1 onMuteToggle, Composer composer, int changed) {
+    private static final Unit Render$lambda$4(VolumeSlider3 slider, VolumeState volumeState, Scope config, tj1 onStreamVolumeChange, us2 selectedState, Function0 onMuteToggle, Composer composer, int changed) {
         // shouldRender is false only when the low two bits of changed equal 2. Bit 0 is passed to
         // W separately.
         boolean shouldRender = (changed & 3) != 2;
@@ -715,7 +715,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
         slider.DotRail(streams, selected, level, config, onStreamSelected, composer, kg1.U(changed | 1));
     }
 
-    public static Unit renderStreamSlider(VolumeSlider3 slider, VolumeState volumeState, Scope config, tj1 onStreamVolumeChange, us2 selectedState, pj1 onMuteToggle, Composer composer, int changed) {
+    public static Unit renderStreamSlider(VolumeSlider3 slider, VolumeState volumeState, Scope config, tj1 onStreamVolumeChange, us2 selectedState, Function0 onMuteToggle, Composer composer, int changed) {
         return Render$lambda$4(slider, volumeState, config, onStreamVolumeChange, selectedState, onMuteToggle, composer, changed);
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
@@ -49,7 +50,6 @@ import app.ui.ni1;
 import app.ui.os1;
 import app.ui.p25;
 import app.ui.pg4;
-import app.ui.pj1;
 import app.ui.q02;
 import app.ui.q73;
 import app.ui.qm1;
@@ -77,7 +77,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
      * onConfirmChange.
      */
     @Override
-    public void Render(final VolumeState volumeState, final Scope config, final rj1 onVolumeChange, final pj1 onMuteToggle, final tj1 onStreamVolumeChange, final rj1 onConfirmChange, final wp2 modifier, Composer $composer, final int $changed) {
+    public void Render(final VolumeState volumeState, final Scope config, final rj1 onVolumeChange, final Function0 onMuteToggle, final tj1 onStreamVolumeChange, final rj1 onConfirmChange, final wp2 modifier, Composer $composer, final int $changed) {
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onConfirmChange, modifier, $composer, $changed);
     }
 
@@ -85,7 +85,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
      * Always draws the single-stream slider, whatever config.enabledStreams holds.
      */
     @Override
-    public void Render(VolumeState volumeState, Scope config, rj1 onVolumeChange, pj1 onMuteToggle, wp2 modifier, Composer $composer, int $changed) {
+    public void Render(VolumeState volumeState, Scope config, rj1 onVolumeChange, Function0 onMuteToggle, wp2 modifier, Composer $composer, int $changed) {
         int i;
         boolean changedInstance;
         ab0.r(volumeState, "volumeState");
@@ -147,7 +147,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
     }
 
     @Override
-    public void Render(VolumeState volumeState, Scope config, rj1 onVolumeChange, pj1 onMuteToggle, tj1 onStreamVolumeChange, wp2 modifier, Composer $composer, int $changed) {
+    public void Render(VolumeState volumeState, Scope config, rj1 onVolumeChange, Function0 onMuteToggle, tj1 onStreamVolumeChange, wp2 modifier, Composer $composer, int $changed) {
         int i;
         boolean changedInstance;
         ab0.r(volumeState, "volumeState");
@@ -595,7 +595,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
      * Draws the single slider from top to bottom: a settings button, the current volume as text,
      * the drag track, then the mute button. Its height and width come from sizeMult.
      */
-    private final void SingleStreamLayout(final VolumeState volumeState, final Scope config, final rj1 onVolumeChange, final pj1 onMuteToggle, final wp2 modifier, Composer $composer, final int $changed) {
+    private final void SingleStreamLayout(final VolumeState volumeState, final Scope config, final rj1 onVolumeChange, final Function0 onMuteToggle, final wp2 modifier, Composer $composer, final int $changed) {
         int i;
         boolean changedInstance;
         ni0 $composer_ = (ni0) $composer;
@@ -685,7 +685,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
                 rememberedValue = new SettingsLaunchHandler(1, this, context);
                 $composer_.updateRememberedValue(rememberedValue);
             }
-            pj1 openSettings = (pj1) rememberedValue;
+            Function0 openSettings = (Function0) rememberedValue;
             float buttonSize = 34 * sizeMult;
             Modifier modifierCompanion = Modifier.Companion;
             ms1.IconButton(openSettings, k64.m(modifierCompanion, buttonSize), false, null, null, null,
@@ -789,7 +789,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
         layout.MultiStreamLayout(volumeState, config, onStreamVolumeChange, modifier, composer, kg1.U(changed | 1));
     }
 
-    public static void restartSingleStreamLayout(VolumeStreamsLayout layout, VolumeState volumeState, Scope config, rj1 onVolumeChange, pj1 onMuteToggle, wp2 modifier, int changed, Composer composer) {
+    public static void restartSingleStreamLayout(VolumeStreamsLayout layout, VolumeState volumeState, Scope config, rj1 onVolumeChange, Function0 onMuteToggle, wp2 modifier, int changed, Composer composer) {
         layout.SingleStreamLayout(volumeState, config, onVolumeChange, onMuteToggle, modifier, composer, kg1.U(changed | 1));
     }
 
