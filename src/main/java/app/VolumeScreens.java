@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.text.font.FontWeight;
@@ -65,7 +66,6 @@ import app.ui.q02;
 import app.ui.q73;
 import app.ui.qm1;
 import app.ui.qy;
-import app.ui.rj1;
 import app.ui.s8;
 import app.ui.td4;
 import app.ui.tj1;
@@ -499,7 +499,7 @@ public abstract class VolumeScreens {
                     overlayToggleSlot = new VolumeControlHandler(volumeModel, 28);
                     comp.updateRememberedValue(overlayToggleSlot);
                 }
-                ToggleCardsKt.VolumeOverlayToggleCard(overlayEnabled, (rj1) overlayToggleSlot, null, comp, 0, 4);
+                ToggleCardsKt.VolumeOverlayToggleCard(overlayEnabled, (Function1) overlayToggleSlot, null, comp, 0, 4);
                 df4.Spacer(k64.g(baseModifier, spacing), comp, 6);
                 // The sale card takes precedence over the vault offer. The vault offer shows only
                 // when there is no sale state, so the two are never composed together.
@@ -518,7 +518,7 @@ public abstract class VolumeScreens {
                         saleClickSlot = new PendingResult(purchaseModel, 2);
                         comp.updateRememberedValue(saleClickSlot);
                     }
-                    rj1 onSaleClick = (rj1) saleClickSlot;
+                    Function1 onSaleClick = (Function1) saleClickSlot;
                     int saleDismissChanged = saleBits > 32 && comp.changedInstance(purchaseModel) || (flags & 0x30) == 32 ? 1 : 0;
                     Object saleDismissSlot = comp.rememberedValue();
                     if (saleDismissChanged != 0 || saleDismissSlot == empty) {
@@ -563,7 +563,7 @@ public abstract class VolumeScreens {
                     animationChangeSlot = new SwitchLambda(29, volumeModel, animationConfig);
                     comp.updateRememberedValue(animationChangeSlot);
                 }
-                rj1 onAnimationConfigChange = (rj1) animationChangeSlot;
+                Function1 onAnimationConfigChange = (Function1) animationChangeSlot;
                 // The popup openers are remembered without keys. They capture only their own
                 // visibility holders, which never change once created.
                 Object openSizePositionSlot = comp.rememberedValue();
@@ -596,7 +596,7 @@ public abstract class VolumeScreens {
                     edgeConfigSlot = new VolumeControlHandler(volumeModel, 26);
                     comp.updateRememberedValue(edgeConfigSlot);
                 }
-                rj1 onEdgeGestureConfigChange = (rj1) edgeConfigSlot;
+                Function1 onEdgeGestureConfigChange = (Function1) edgeConfigSlot;
                 Object openEdgePopupSlot = comp.rememberedValue();
                 if (openEdgePopupSlot == empty) {
                     openEdgePopupSlot = new BooleanStateSetter(edgeGesturePopupVisible, 29);
@@ -609,77 +609,77 @@ public abstract class VolumeScreens {
                     macroPickSlot = new VolumeControlHandler(volumeModel, 29);
                     comp.updateRememberedValue(macroPickSlot);
                 }
-                rj1 onOpenRecordedMacroPick = (rj1) macroPickSlot;
+                Function1 onOpenRecordedMacroPick = (Function1) macroPickSlot;
                 boolean keycodeMacroChanged = comp.changedInstance(volumeModel);
                 Object keycodeMacroSlot = comp.rememberedValue();
                 if (keycodeMacroChanged || keycodeMacroSlot == empty) {
                     keycodeMacroSlot = new VolumeControlHandler_0(volumeModel, 0);
                     comp.updateRememberedValue(keycodeMacroSlot);
                 }
-                rj1 onRecordedKeycodeMacro = (rj1) keycodeMacroSlot;
+                Function1 onRecordedKeycodeMacro = (Function1) keycodeMacroSlot;
                 boolean actionListChanged = comp.changedInstance(volumeModel);
                 Object actionListSlot = comp.rememberedValue();
                 if (actionListChanged || actionListSlot == empty) {
                     actionListSlot = new VolumeControlHandler_0(volumeModel, 1);
                     comp.updateRememberedValue(actionListSlot);
                 }
-                rj1 onOpenMacroActionList = (rj1) actionListSlot;
+                Function1 onOpenMacroActionList = (Function1) actionListSlot;
                 boolean cancelRecordingChanged = comp.changedInstance(volumeModel);
                 Object cancelRecordingSlot = comp.rememberedValue();
                 if (cancelRecordingChanged || cancelRecordingSlot == empty) {
                     cancelRecordingSlot = new VolumeControlHandler_0(volumeModel, 2);
                     comp.updateRememberedValue(cancelRecordingSlot);
                 }
-                rj1 onCancelMacroRecording = (rj1) cancelRecordingSlot;
+                Function1 onCancelMacroRecording = (Function1) cancelRecordingSlot;
                 boolean deleteMacroChanged = comp.changedInstance(volumeModel);
                 Object deleteMacroSlot = comp.rememberedValue();
                 if (deleteMacroChanged || deleteMacroSlot == empty) {
                     deleteMacroSlot = new VolumeControlHandler(volumeModel, 5);
                     comp.updateRememberedValue(deleteMacroSlot);
                 }
-                rj1 onDeleteMacro = (rj1) deleteMacroSlot;
+                Function1 onDeleteMacro = (Function1) deleteMacroSlot;
                 boolean startRecordingChanged = comp.changedInstance(volumeModel);
                 Object startRecordingSlot = comp.rememberedValue();
                 if (startRecordingChanged || startRecordingSlot == empty) {
                     startRecordingSlot = new VolumeControlHandler(volumeModel, 6);
                     comp.updateRememberedValue(startRecordingSlot);
                 }
-                rj1 onStartRecordingMacro = (rj1) startRecordingSlot;
+                Function1 onStartRecordingMacro = (Function1) startRecordingSlot;
                 boolean stopRecordingChanged = comp.changedInstance(volumeModel);
                 Object stopRecordingSlot = comp.rememberedValue();
                 if (stopRecordingChanged || stopRecordingSlot == empty) {
                     stopRecordingSlot = new VolumeControlHandler(volumeModel, 7);
                     comp.updateRememberedValue(stopRecordingSlot);
                 }
-                rj1 onStopRecordingMacro = (rj1) stopRecordingSlot;
+                Function1 onStopRecordingMacro = (Function1) stopRecordingSlot;
                 boolean triggerRecordedChanged = comp.changedInstance(volumeModel);
                 Object triggerRecordedSlot = comp.rememberedValue();
                 if (triggerRecordedChanged || triggerRecordedSlot == empty) {
                     triggerRecordedSlot = new VolumeControlHandler(volumeModel, 8);
                     comp.updateRememberedValue(triggerRecordedSlot);
                 }
-                rj1 onTriggerRecordedMacro = (rj1) triggerRecordedSlot;
+                Function1 onTriggerRecordedMacro = (Function1) triggerRecordedSlot;
                 boolean triggerActivationChanged = comp.changedInstance(volumeModel);
                 Object triggerActivationSlot = comp.rememberedValue();
                 if (triggerActivationChanged || triggerActivationSlot == empty) {
                     triggerActivationSlot = new VolumeControlHandler(volumeModel, 9);
                     comp.updateRememberedValue(triggerActivationSlot);
                 }
-                rj1 onTriggerActivationMacro = (rj1) triggerActivationSlot;
+                Function1 onTriggerActivationMacro = (Function1) triggerActivationSlot;
                 boolean triggerLocalChanged = comp.changedInstance(volumeModel);
                 Object triggerLocalSlot = comp.rememberedValue();
                 if (triggerLocalChanged || triggerLocalSlot == empty) {
                     triggerLocalSlot = new VolumeControlHandler(volumeModel, 10);
                     comp.updateRememberedValue(triggerLocalSlot);
                 }
-                rj1 onTriggerLocalAction = (rj1) triggerLocalSlot;
+                Function1 onTriggerLocalAction = (Function1) triggerLocalSlot;
                 boolean editActionChanged = comp.changedInstance(volumeModel);
                 Object editActionSlot = comp.rememberedValue();
                 if (editActionChanged || editActionSlot == empty) {
                     editActionSlot = new VolumeControlHandler(volumeModel, 11);
                     comp.updateRememberedValue(editActionSlot);
                 }
-                rj1 onEditActionButton = (rj1) editActionSlot;
+                Function1 onEditActionButton = (Function1) editActionSlot;
                 // Computed once and reused for the edge, stream, guard and effects upgrade
                 // callbacks. The if conditions below are the negated form of the sale-card test.
                 int purchaseBits = flags & 0x70 ^ 0x30;
@@ -717,7 +717,7 @@ public abstract class VolumeScreens {
                     streamToggleSlot = new VolumeControlHandler(volumeModel, 12);
                     comp.updateRememberedValue(streamToggleSlot);
                 }
-                rj1 onStreamToggleChange = (rj1) streamToggleSlot;
+                Function1 onStreamToggleChange = (Function1) streamToggleSlot;
                 // These two only raise local dialog flags. The dialogs composed after the column
                 // hold the real confirm and dismiss handlers.
                 Object brightnessRequestSlot = comp.rememberedValue();
@@ -756,28 +756,28 @@ public abstract class VolumeScreens {
                     guardToggleSlot = new VolumeControlHandler(volumeModel, 13);
                     comp.updateRememberedValue(guardToggleSlot);
                 }
-                rj1 onGuardToggle = (rj1) guardToggleSlot;
+                Function1 onGuardToggle = (Function1) guardToggleSlot;
                 boolean guardLevelChanged = comp.changedInstance(volumeModel);
                 Object guardLevelSlot = comp.rememberedValue();
                 if (guardLevelChanged || guardLevelSlot == empty) {
                     guardLevelSlot = new VolumeControlHandler(volumeModel, 14);
                     comp.updateRememberedValue(guardLevelSlot);
                 }
-                rj1 onGuardLevelChange = (rj1) guardLevelSlot;
+                Function1 onGuardLevelChange = (Function1) guardLevelSlot;
                 boolean guardStreamChanged = comp.changedInstance(volumeModel);
                 Object guardStreamSlot = comp.rememberedValue();
                 if (guardStreamChanged || guardStreamSlot == empty) {
                     guardStreamSlot = new VolumeControlHandler(volumeModel, 15);
                     comp.updateRememberedValue(guardStreamSlot);
                 }
-                rj1 onGuardStreamChange = (rj1) guardStreamSlot;
+                Function1 onGuardStreamChange = (Function1) guardStreamSlot;
                 boolean guardOptionChanged = comp.changedInstance(volumeModel);
                 Object guardOptionSlot = comp.rememberedValue();
                 if (guardOptionChanged || guardOptionSlot == empty) {
                     guardOptionSlot = new VolumeControlHandler(volumeModel, 16);
                     comp.updateRememberedValue(guardOptionSlot);
                 }
-                rj1 onGuardOptionChange = (rj1) guardOptionSlot;
+                Function1 onGuardOptionChange = (Function1) guardOptionSlot;
                 Object guardPromptSlot = comp.rememberedValue();
                 if (guardPromptSlot == empty) {
                     // The guard and sound-effect prompts set the same featurePromptVisible holder,
@@ -808,7 +808,7 @@ public abstract class VolumeScreens {
                     holdSpeedSlot = new VolumeControlHandler(volumeModel, 17);
                     comp.updateRememberedValue(holdSpeedSlot);
                 }
-                rj1 onHoldSpeedChange = (rj1) holdSpeedSlot;
+                Function1 onHoldSpeedChange = (Function1) holdSpeedSlot;
                 boolean stepEnabled = unwrapStepSliderEnabled(stepSliderEnabled);
                 boolean stepToggleChanged = comp.changedInstance(volumeModel);
                 Object stepToggleSlot = comp.rememberedValue();
@@ -816,7 +816,7 @@ public abstract class VolumeScreens {
                     stepToggleSlot = new VolumeControlHandler(volumeModel, 18);
                     comp.updateRememberedValue(stepToggleSlot);
                 }
-                rj1 onStepSliderToggle = (rj1) stepToggleSlot;
+                Function1 onStepSliderToggle = (Function1) stepToggleSlot;
                 int stepMultiplier = unwrapStepSliderMultiplier(stepSliderMultiplier);
                 boolean stepMultiplierChanged = comp.changedInstance(volumeModel);
                 Object stepMultiplierSlot = comp.rememberedValue();
@@ -825,7 +825,7 @@ public abstract class VolumeScreens {
                     comp.updateRememberedValue(stepMultiplierSlot);
                 }
                 VolumeFeaturesCard(holdSpeed, onHoldSpeedChange, stepEnabled, onStepSliderToggle, stepMultiplier,
-                        (rj1) stepMultiplierSlot, comp, 0);
+                        (Function1) stepMultiplierSlot, comp, 0);
                 df4.Spacer(k64.g(baseModifier, spacing), comp, 6);
                 SoundEffectConfig effects = unwrapSoundEffectConfig(soundEffectConfig);
                 Tier effectsTier = unwrapCurrentTier(currentTier);
@@ -835,14 +835,14 @@ public abstract class VolumeScreens {
                     effectSlot = new VolumeControlHandler(volumeModel, 20);
                     comp.updateRememberedValue(effectSlot);
                 }
-                rj1 onSoundEffectConfigChange = (rj1) effectSlot;
+                Function1 onSoundEffectConfigChange = (Function1) effectSlot;
                 boolean effectOptionChanged = comp.changedInstance(volumeModel);
                 Object effectOptionSlot = comp.rememberedValue();
                 if (effectOptionChanged || effectOptionSlot == empty) {
                     effectOptionSlot = new VolumeControlHandler(volumeModel, 21);
                     comp.updateRememberedValue(effectOptionSlot);
                 }
-                rj1 onSoundEffectOptionChange = (rj1) effectOptionSlot;
+                Function1 onSoundEffectOptionChange = (Function1) effectOptionSlot;
                 Object effectsPromptSlot = comp.rememberedValue();
                 if (effectsPromptSlot == empty) {
                     effectsPromptSlot = new BooleanStateSetter(featurePromptVisible, 20);
@@ -885,14 +885,14 @@ public abstract class VolumeScreens {
                     popupAnimationSlot = new VolumeControlHandler(volumeModel, 22);
                     comp.updateRememberedValue(popupAnimationSlot);
                 }
-                rj1 onAnimationConfigChangeFromPopup = (rj1) popupAnimationSlot;
+                Function1 onAnimationConfigChangeFromPopup = (Function1) popupAnimationSlot;
                 boolean instantDelayChanged = comp.changedInstance(volumeModel);
                 Object instantDelaySlot = comp.rememberedValue();
                 if (instantDelayChanged || instantDelaySlot == empty) {
                     instantDelaySlot = new VolumeControlHandler(volumeModel, 23);
                     comp.updateRememberedValue(instantDelaySlot);
                 }
-                rj1 onInstantScrollDelayToggle = (rj1) instantDelaySlot;
+                Function1 onInstantScrollDelayToggle = (Function1) instantDelaySlot;
                 boolean delayChanged = comp.changedInstance(volumeModel);
                 Object delaySlot = comp.rememberedValue();
                 if (delayChanged || delaySlot == empty) {
@@ -901,7 +901,7 @@ public abstract class VolumeScreens {
                 }
                 AnimationSettingsUi.AnimationSelectionPopup(popupAnimation, popupTier, delayMs, delayInstant,
                         dismissAnimationPopup, onAnimationConfigChangeFromPopup, onInstantScrollDelayToggle,
-                        (rj1) delaySlot, comp, 24576);
+                        (Function1) delaySlot, comp, 24576);
                 comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(810987912);
@@ -969,7 +969,7 @@ public abstract class VolumeScreens {
                     disposeSlot = new VolumeControlHandler(volumeModel, 25);
                     comp.updateRememberedValue(disposeSlot);
                 }
-                rj1 onDisposeEdgePopup = (rj1) disposeSlot;
+                Function1 onDisposeEdgePopup = (Function1) disposeSlot;
                 w31.DisposableEffect(Unit.INSTANCE, onDisposeEdgePopup, comp, 6);
                 EdgeGestureConfig popupEdgeConfig = (EdgeGestureConfig) edgeGestureConfig.getValue();
                 Object dismissEdgeSlot = comp.rememberedValue();
@@ -986,7 +986,7 @@ public abstract class VolumeScreens {
                     edgePositionSlot = new SwitchLambda(28, volumeModel, edgeGesturePopupVisible);
                     comp.updateRememberedValue(edgePositionSlot);
                 }
-                rj1 onEdgeGesturePositionChange = (rj1) edgePositionSlot;
+                Function1 onEdgeGesturePositionChange = (Function1) edgePositionSlot;
                 boolean crossSideChanged = comp.changedInstance(volumeModel);
                 Object crossSideSlot = comp.rememberedValue();
                 if (crossSideChanged || crossSideSlot == empty) {
@@ -994,7 +994,7 @@ public abstract class VolumeScreens {
                     comp.updateRememberedValue(crossSideSlot);
                 }
                 EdgeGesturePositionPopupKt.EdgeGesturePositionPopup(popupEdgeConfig, dismissEdgeGesturePositionPopup,
-                        onEdgeGesturePositionChange, (rj1) crossSideSlot, comp, 48, 0);
+                        onEdgeGesturePositionChange, (Function1) crossSideSlot, comp, 48, 0);
                 comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(813647464);
@@ -1171,8 +1171,8 @@ public abstract class VolumeScreens {
      * 0x30, 0x180, 0xc00, 0x6000 and 0x30000. In each, the higher bit (4, 32, 256, 2048, 16384,
      * 131072) marks a reported change and the lower bit marks the value as the same.
      */
-    private static final void VolumeFeaturesCard(String holdSpeed, rj1 onHoldSpeedChange, boolean stepSliderEnabled,
-            rj1 onStepSliderToggle, int stepMultiplier, rj1 onStepMultiplierChange, Composer composer, int changed) {
+    private static final void VolumeFeaturesCard(String holdSpeed, Function1 onHoldSpeedChange, boolean stepSliderEnabled,
+            Function1 onStepSliderToggle, int stepMultiplier, Function1 onStepMultiplierChange, Composer composer, int changed) {
         ni0 comp = (ni0) composer;
         comp.startRestartGroup(1996356491);
         int dirty;
@@ -1223,7 +1223,7 @@ public abstract class VolumeScreens {
      * Content of the features card, in this order:
      */
     private static final Unit VolumeFeaturesCard$lambda$0(int stepMultiplier, boolean stepSliderEnabled,
-            String holdSpeed, rj1 onHoldSpeedChange, rj1 onStepSliderToggle, rj1 onStepMultiplierChange, dc0 scope,
+            String holdSpeed, Function1 onHoldSpeedChange, Function1 onStepSliderToggle, Function1 onStepMultiplierChange, dc0 scope,
             Composer composer, int changed) {
         ew centerVertically = qm1.q;
         // Skipped when the force bit is clear and changed & 0x11 equals 16.
@@ -1435,7 +1435,7 @@ public abstract class VolumeScreens {
                     sliderChangeSlot = new SliderStateSetter(multiplierState, 2);
                     comp.updateRememberedValue(sliderChangeSlot);
                 }
-                rj1 onSliderChange = (rj1) sliderChangeSlot;
+                Function1 onSliderChange = (Function1) sliderChangeSlot;
                 boolean sliderFinishChanged = comp.changed(onStepMultiplierChange) | comp.changed(multiplierState);
                 Object sliderFinishSlot = comp.rememberedValue();
                 if (sliderFinishChanged || sliderFinishSlot == empty) {
@@ -1480,8 +1480,8 @@ public abstract class VolumeScreens {
     }
 
     // Re-enters the card with the forced-recompose bit set in the changed flags.
-    public static void restartVolumeFeaturesCard(String holdSpeed, rj1 onHoldSpeedChange, boolean stepSliderEnabled,
-            rj1 onStepSliderToggle, int stepMultiplier, rj1 onStepMultiplierChange, Composer composer, int changed) {
+    public static void restartVolumeFeaturesCard(String holdSpeed, Function1 onHoldSpeedChange, boolean stepSliderEnabled,
+            Function1 onStepSliderToggle, int stepMultiplier, Function1 onStepMultiplierChange, Composer composer, int changed) {
         VolumeFeaturesCard(holdSpeed, onHoldSpeedChange, stepSliderEnabled, onStepSliderToggle, stepMultiplier,
                 onStepMultiplierChange, composer, kg1.U(changed | 1));
     }
@@ -1490,7 +1490,7 @@ public abstract class VolumeScreens {
      * Public bridge that forwards its arguments unchanged to the private card body.
      */
     public static Unit volumeFeaturesCardContent(int stepMultiplier, boolean stepSliderEnabled, String holdSpeed,
-            rj1 onHoldSpeedChange, rj1 onStepSliderToggle, rj1 onStepMultiplierChange, dc0 scope, Composer composer,
+            Function1 onHoldSpeedChange, Function1 onStepSliderToggle, Function1 onStepMultiplierChange, dc0 scope, Composer composer,
             int changed) {
         return VolumeFeaturesCard$lambda$0(stepMultiplier, stepSliderEnabled, holdSpeed, onHoldSpeedChange,
                 onStepSliderToggle, onStepMultiplierChange, scope, composer, changed);

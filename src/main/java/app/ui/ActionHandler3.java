@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.ui.ax2;
@@ -7,12 +8,11 @@ import app.ui.c0;
 import app.ui.gj0;
 import app.ui.oc0;
 import app.ui.ql2;
-import app.ui.rj1;
 import app.ui.ro1;
 /**
  * Runs one of three owner actions chosen by mode, and every path returns x35.a.
  */
-public final class ActionHandler3 implements rj1 {
+public final class ActionHandler3 implements Function1 {
 
     public final int mode;
     public final oc0 owner;

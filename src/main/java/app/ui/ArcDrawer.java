@@ -1,19 +1,19 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.ui.ab0;
 import app.ui.e5;
 import app.ui.l01;
 import app.ui.lf;
 import app.ui.li4;
-import app.ui.rj1;
 import app.ui.td4;
 import app.ui.tn;
 import app.ui.w53;
 /**
  * Draws on a 24-by-24 unit grid scaled to the canvas, rotated about its center.
  */
-public final class ArcDrawer implements rj1 {
+public final class ArcDrawer implements Function1 {
     public final lf angleProvider;
     public final w53 brush;
     public final long color;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
@@ -14,7 +15,7 @@ public abstract class CallVolumeCardKt {
      * i holds the caller's change bits in 3-bit slots: isEnabled in bits 0-2, onToggle in 3-5,
      * modifier in 6-8. Bit 4 of i2 marks modifier as defaulted.
      */
-    public static final void CallVolumeCard(final boolean isEnabled, final rj1 onToggle, wp2 modifier, Composer composer, final int i, final int i2) {
+    public static final void CallVolumeCard(final boolean isEnabled, final Function1 onToggle, wp2 modifier, Composer composer, final int i, final int i2) {
         int i3;
         wp2 modifier3;
         ab0.r(onToggle, "onToggle");
@@ -64,7 +65,7 @@ public abstract class CallVolumeCardKt {
         }
     }
 
-    private static final Unit callVolumeCardContent(boolean z, rj1 onToggle, dc0 SynCard, Composer composer, int i) {
+    private static final Unit callVolumeCardContent(boolean z, Function1 onToggle, dc0 SynCard, Composer composer, int i) {
         ab0.r(SynCard, "$this$SynCard");
         // As in the card, 17 is bit 0 plus the unchanged mark 16.
         boolean shouldCompose = (i & 17) != 16;
@@ -187,7 +188,7 @@ public abstract class CallVolumeCardKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit content(boolean z, rj1 onToggle, dc0 columnScope, Composer composer, int i) {
+    public static Unit content(boolean z, Function1 onToggle, dc0 columnScope, Composer composer, int i) {
         return callVolumeCardContent(z, onToggle, columnScope, composer, i);
     }
 }

@@ -1,17 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import app.ui.rj1;
 /**
  * Subtracts each incoming Float from the shared holder and passes the new total on. Both variant
  * branches do the same thing.
  */
-public final class DeltaSubtractingConsumer implements rj1 {
+public final class DeltaSubtractingConsumer implements Function1 {
     public final int variant;
-    public final rj1 next;
+    public final Function1 next;
     public final FloatHolder state;
 
-    public DeltaSubtractingConsumer(FloatHolder floatHolder, rj1 function1, int i) {
+    public DeltaSubtractingConsumer(FloatHolder floatHolder, Function1 function1, int i) {
         this.variant = i;
         this.state = floatHolder;
         this.next = function1;

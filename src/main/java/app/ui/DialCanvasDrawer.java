@@ -1,8 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.ui.l01;
-import app.ui.rj1;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
@@ -11,7 +11,7 @@ import android.graphics.RectF;
  * Three unrelated behaviours share this type. mode picks the branch of k, and each field's type
  * depends on mode, so the casts in k must match the constructor that filled the fields.
  */
-public final /* synthetic */ class DialCanvasDrawer implements rj1 {
+public final /* synthetic */ class DialCanvasDrawer implements Function1 {
     public final /* synthetic */ int mode;
     public final /* synthetic */ Object start;
     public final /* synthetic */ Object end;

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Mode 0 draws a vertical edge line, mode 1 a horizontal one, and any other mode a filled rounded
  * rectangle.
  */
-public final class EdgeDrawer implements rj1 {
+public final class EdgeDrawer implements Function1 {
     public final int mode;
     public final float strokeWidth;
     public final long color;

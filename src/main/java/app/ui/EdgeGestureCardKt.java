@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -54,7 +55,6 @@ import app.ui.q02;
 import app.ui.q73;
 import app.ui.qm1;
 import app.ui.qy;
-import app.ui.rj1;
 import app.ui.s31;
 import app.ui.s8;
 import app.ui.td4;
@@ -83,13 +83,13 @@ public abstract class EdgeGestureCardKt {
      * omitted and bit 16 means mod$default was omitted.
      */
     public static final void EdgeGestureCard(
-        EdgeGestureConfig config, SkinTier currentTier, rj1 onToggle,
-        Function0 onZoneSetupClick, rj1 onVisibilityChange, rj1 onBarAlphaChange, rj1 onCornerRadiusChange,
-        rj1 onSwipeUpChange, rj1 onSwipeDownChange, rj1 onDoubleTapChange,
-        rj1 onLongPressChange, rj1 onHorizSwipeChange,
-        rj1 onSensitivityChange,
-        rj1 onDisableInLandscapeChange,
-        rj1 onHideWhenKeyboardOpenChange,
+        EdgeGestureConfig config, SkinTier currentTier, Function1 onToggle,
+        Function0 onZoneSetupClick, Function1 onVisibilityChange, Function1 onBarAlphaChange, Function1 onCornerRadiusChange,
+        Function1 onSwipeUpChange, Function1 onSwipeDownChange, Function1 onDoubleTapChange,
+        Function1 onLongPressChange, Function1 onHorizSwipeChange,
+        Function1 onSensitivityChange,
+        Function1 onDisableInLandscapeChange,
+        Function1 onHideWhenKeyboardOpenChange,
         Function0 dnd$default, wp2 mod$default, Composer $composer, int $changed, int $changed1, int $default
     ) {
         ab0.r(config, "config");
@@ -453,7 +453,7 @@ public abstract class EdgeGestureCardKt {
      * with alpha and radius sliders, gesture pickers, and sensitivity. Dividers separate the
      * groups.
      */
-    private static final Unit EdgeGestureCard$lambda$10$0$1(Function0 $onZoneSetupClick, EdgeGestureConfig $config, rj1 $onVisibilityChange, rj1 $onBarAlphaChange, rj1 $onCornerRadiusChange, rj1 $onSwipeUpChange, rj1 $onSwipeDownChange, Context $appContext, rj1 $onDoubleTapChange, rj1 $onLongPressChange, rj1 $onHorizSwipeChange, rj1 $onSensitivityChange, rj1 $onDisableInLandscapeChange, rj1 $onHideWhenKeyboardOpenChange, us2 $showDndDialog$delegate, vg this_AnimatedVisibility, Composer $composer, int $changed) {
+    private static final Unit EdgeGestureCard$lambda$10$0$1(Function0 $onZoneSetupClick, EdgeGestureConfig $config, Function1 $onVisibilityChange, Function1 $onBarAlphaChange, Function1 $onCornerRadiusChange, Function1 $onSwipeUpChange, Function1 $onSwipeDownChange, Context $appContext, Function1 $onDoubleTapChange, Function1 $onLongPressChange, Function1 $onHorizSwipeChange, Function1 $onSensitivityChange, Function1 $onDisableInLandscapeChange, Function1 $onHideWhenKeyboardOpenChange, us2 $showDndDialog$delegate, vg this_AnimatedVisibility, Composer $composer, int $changed) {
         // This single boxed value fills both the second and third segment weights.
         Float one = 1.0F;
         ab0.r(this_AnimatedVisibility, "$this$AnimatedVisibility");
@@ -626,7 +626,7 @@ public abstract class EdgeGestureCardKt {
             value$iv = new SegmentSelectLambda($onVisibilityChange, 0);
             composer.updateRememberedValue(value$iv);
         }
-        SynSegmentedButtonKt.SynSegmentedButton(labels, visibilityIndex, (rj1) value$iv, segmentModifier, false, weightList, composer, 199680, 16);
+        SynSegmentedButtonKt.SynSegmentedButton(labels, visibilityIndex, (Function1) value$iv, segmentModifier, false, weightList, composer, 199680, 16);
         // Alpha and corner radius are hidden when visibility is TRANSPARENT.
         if (visibility != EdgeBarVisibility.TRANSPARENT) {
             composer.startReplaceGroup(914367265);
@@ -695,7 +695,7 @@ public abstract class EdgeGestureCardKt {
             value$iv1 = new ActionSelectLambda($onDoubleTapChange, $appContext, $showDndDialog$delegate, 0);
             composer.updateRememberedValue(value$iv1);
         }
-        GestureSpinnerRow(doubleTapLabel, tapOptions, doubleTapAction, (rj1) value$iv1, composer, 48);
+        GestureSpinnerRow(doubleTapLabel, tapOptions, doubleTapAction, (Function1) value$iv1, composer, 48);
         df4.Spacer(k64.g(companion, smallGap), composer, 6);
         String longPressLabel = ai4.stringResource(AppStrings.edge_gesture_long_press, composer, 0);
         EdgeGestureAction longPressAction = $config.longPressAction;
@@ -705,7 +705,7 @@ public abstract class EdgeGestureCardKt {
             value$iv2 = new ActionSelectLambda($onLongPressChange, $appContext, $showDndDialog$delegate, 1);
             composer.updateRememberedValue(value$iv2);
         }
-        GestureSpinnerRow(longPressLabel, tapOptions, longPressAction, (rj1) value$iv2, composer, 48);
+        GestureSpinnerRow(longPressLabel, tapOptions, longPressAction, (Function1) value$iv2, composer, 48);
         df4.Spacer(k64.g(companion, smallGap), composer, 6);
         GestureSpinnerRow(ai4.stringResource(AppStrings.edge_gesture_horiz_swipe, composer, 0),
                 ab0.J(new EdgeGestureAction[]{EdgeGestureAction.SHOW_OVERLAY, none}), $config.horizSwipeAction, $onHorizSwipeChange, composer, 48);
@@ -729,7 +729,7 @@ public abstract class EdgeGestureCardKt {
             value$iv3 = new SegmentSelectLambda($onSensitivityChange, 1);
             composer.updateRememberedValue(value$iv3);
         }
-        SynSegmentedButtonKt.SynSegmentedButton(sensitivityLabels, sensitivityIndex, (rj1) value$iv3, k64.f(companion, 1.0F), false, null, composer, 3078, 48);
+        SynSegmentedButtonKt.SynSegmentedButton(sensitivityLabels, sensitivityIndex, (Function1) value$iv3, k64.f(companion, 1.0F), false, null, composer, 3078, 48);
         composer.endNode();
         return Unit.INSTANCE;
     }
@@ -739,7 +739,7 @@ public abstract class EdgeGestureCardKt {
      * label and an arrow. The chip opens a menu of options. Each row keeps its own open state,
      * starting as false.
      */
-    private static final void GestureSpinnerRow(String title, List<? extends EdgeGestureAction> options, EdgeGestureAction selected, rj1 onSelect, Composer $composer, int $changed) {
+    private static final void GestureSpinnerRow(String title, List<? extends EdgeGestureAction> options, EdgeGestureAction selected, Function1 onSelect, Composer $composer, int $changed) {
         ni0 composer = (ni0) $composer;
         composer.startRestartGroup(-1303315089);
         int $dirty = $changed;
@@ -870,7 +870,7 @@ public abstract class EdgeGestureCardKt {
      * Menu body: one item per option, in list order. The list may hold duplicates, and each
      * duplicate becomes its own item.
      */
-    private static final Unit GestureSpinnerRow$lambda$3$0$3(List $options, rj1 $onSelect, us2 $expanded$delegate, dc0 $this$DropdownMenu, Composer $composer, int $changed) {
+    private static final Unit GestureSpinnerRow$lambda$3$0$3(List $options, Function1 $onSelect, us2 $expanded$delegate, dc0 $this$DropdownMenu, Composer $composer, int $changed) {
         ab0.r($this$DropdownMenu, "$this$DropdownMenu");
         // With mask 0x11, the body runs unless bit 0 is clear and bit 4 is set.
         boolean shouldCompose = ($changed & 0x11) != 16;
@@ -909,7 +909,7 @@ public abstract class EdgeGestureCardKt {
         return Unit.INSTANCE;
     }
 
-    public static void updateGestureSpinnerRow(String title, List options, EdgeGestureAction selected, rj1 onSelect, Composer $composer, int $changed) {
+    public static void updateGestureSpinnerRow(String title, List options, EdgeGestureAction selected, Function1 onSelect, Composer $composer, int $changed) {
         // Bit 0 is set in the flags before they are passed through kg1.U.
         GestureSpinnerRow(title, options, selected, onSelect, $composer, kg1.U($changed | 1));
     }
@@ -924,7 +924,7 @@ public abstract class EdgeGestureCardKt {
     /**
      * Public entry point to the menu body. It adds no logic of its own.
      */
-    public static Unit GestureSpinnerMenuContent(List options, rj1 onSelect, us2 expanded$delegate, dc0 dc, Composer composer, int i) {
+    public static Unit GestureSpinnerMenuContent(List options, Function1 onSelect, us2 expanded$delegate, dc0 dc, Composer composer, int i) {
         return GestureSpinnerRow$lambda$3$0$3(options, onSelect, expanded$delegate, dc, composer, i);
     }
 }

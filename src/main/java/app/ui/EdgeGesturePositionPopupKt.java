@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -46,7 +47,6 @@ import app.ui.q02;
 import app.ui.q73;
 import app.ui.qm1;
 import app.ui.qy;
-import app.ui.rj1;
 import app.ui.td4;
 import app.ui.ts3;
 import app.ui.ur2;
@@ -66,7 +66,7 @@ public abstract class EdgeGesturePositionPopupKt {
      * seeded from currentConfig, and only the apply handler at the end combines them with onApply.
      * $changed and $default are packed bit flags, so callers must keep the slot layout used below.
      */
-    public static final void EdgeGesturePositionPopup(EdgeGestureConfig currentConfig, Function0 onDismiss, rj1 onApply, rj1 onApplyDefault, Composer composer, int $changed, int $default) {
+    public static final void EdgeGesturePositionPopup(EdgeGestureConfig currentConfig, Function0 onDismiss, Function1 onApply, Function1 onApplyDefault, Composer composer, int $changed, int $default) {
         ab0.r(currentConfig, "currentConfig");
         float bottomLift = currentConfig.bottomLift;
         ab0.r(onDismiss, "onDismiss");
@@ -93,7 +93,7 @@ public abstract class EdgeGesturePositionPopupKt {
         // (both bits), so the later resetBits == 2048 checks never treat the generated default as
         // a change.
         boolean useDefaultReset = ($default & 8) != 0;
-        rj1 onResetDefaults = onApplyDefault;
+        Function1 onResetDefaults = onApplyDefault;
         if (useDefaultReset) {
             dirty |= 3072;
         } else if (($changed & 3072) == 0) {
@@ -112,7 +112,7 @@ public abstract class EdgeGesturePositionPopupKt {
                     it2 = new DispatchingFunction(28);
                     c.updateRememberedValue(it2);
                 }
-                onResetDefaults = (rj1) it2;
+                onResetDefaults = (Function1) it2;
             }
             dv0 density = (dv0) c.consume(gj0.h);
             float screenWidthDp = ((Configuration) c.consume(AndroidCompositionLocals_androidKt.a_3)).screenWidthDp;
@@ -251,7 +251,7 @@ public abstract class EdgeGesturePositionPopupKt {
                 it11 = labelDrawer;
             }
             wp2 modifier7 = k64.f(modifierBase, 1.0f);
-            SegmentedButtonKt.SynSegmentedButton(edgeOptions, edgeIndex, (rj1) it11, modifier7, false, null, c, 3072, 48);
+            SegmentedButtonKt.SynSegmentedButton(edgeOptions, edgeIndex, (Function1) it11, modifier7, false, null, c, 3072, 48);
             df4.Spacer(k64.g(modifierBase, 20), c, 6);
             int positionLabel = isBottom ? StringRes.edge_gesture_horizontal_position : StringRes.edge_gesture_vertical_position;
             // Position is stored as a fraction and shown as a whole percent, truncated. For
@@ -273,7 +273,7 @@ public abstract class EdgeGesturePositionPopupKt {
                 c.updateRememberedValue(transitionHandler);
                 it12 = transitionHandler;
             }
-            SliderComposables.SynSlider(h, (rj1) it12, modifier8, false, floatRange, 0, null, c, 384, 104);
+            SliderComposables.SynSlider(h, (Function1) it12, modifier8, false, floatRange, 0, null, c, 384, 104);
             df4.Spacer(k64.g(modifierBase, 16), c, 6);
             String str5 = ai4.stringResource(StringRes.edge_gesture_width, new Object[]{Integer.valueOf((int) ((l53) widthLevel).h())}, c, 0);
             gv4 widthStyle = theme.getTypography(c, 0).n;
@@ -288,7 +288,7 @@ public abstract class EdgeGesturePositionPopupKt {
                 c.updateRememberedValue(transitionHandler2);
                 it13 = transitionHandler2;
             }
-            SliderComposables.SynSlider(h2, (rj1) it13, modifier9, false, floatRange2, 0, null, c, 384, 104);
+            SliderComposables.SynSlider(h2, (Function1) it13, modifier9, false, floatRange2, 0, null, c, 384, 104);
             df4.Spacer(k64.g(modifierBase, 16), c, 6);
             int heightLabel = isBottom ? StringRes.edge_gesture_length : StringRes.edge_gesture_height;
             String str6 = ai4.stringResource(heightLabel, new Object[]{Integer.valueOf((int) ((l53) heightLevel).h())}, c, 0);
@@ -306,7 +306,7 @@ public abstract class EdgeGesturePositionPopupKt {
                 c.updateRememberedValue(transitionHandler3);
                 it14 = transitionHandler3;
             }
-            SliderComposables.SynSlider(h3, (rj1) it14, modifier10, false, floatRange3, 0, null, c, 384, 104);
+            SliderComposables.SynSlider(h3, (Function1) it14, modifier10, false, floatRange3, 0, null, c, 384, 104);
             // Lift and step-axis controls exist only for the bottom side. Their state holders are
             // still created and passed to every handler for the other sides.
             if (isBottom) {
@@ -336,7 +336,7 @@ public abstract class EdgeGesturePositionPopupKt {
                     c.updateRememberedValue(transitionHandler4);
                     it15 = transitionHandler4;
                 }
-                SliderComposables.SynSlider(screenWidthPx2, (rj1) it15, modifier11, false, floatRange4, 0, null, c, 384, 104);
+                SliderComposables.SynSlider(screenWidthPx2, (Function1) it15, modifier11, false, floatRange4, 0, null, c, 384, 104);
                 String str8 = ai4.stringResource(StringRes.edge_gesture_bottom_lift_desc, c, 0);
                 gv4 liftDescStyle = theme.getTypography(c, 0).l;
                 iu4.Text_Nvy7gAk(str8, null, gb0.c(0.5f, theme.getColorScheme(c, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, liftDescStyle, c, 0, 0, 131066);
@@ -360,7 +360,7 @@ public abstract class EdgeGesturePositionPopupKt {
                     changed7 = transitionHandler5;
                 }
                 wp2 modifier12 = k64.f(modifierBase, 1.0f);
-                SegmentedButtonKt.SynSegmentedButton(axisOptions, selectedIndex, (rj1) changed7, modifier12, false, null, c, 3072, 48);
+                SegmentedButtonKt.SynSegmentedButton(axisOptions, selectedIndex, (Function1) changed7, modifier12, false, null, c, 3072, 48);
                 c.endReplaceGroup();
             } else {
                 c.startReplaceGroup(-1971337268);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -7,7 +8,6 @@ import app.ui.na;
 import app.ui.ni0;
 import app.ui.o14;
 import app.ui.pg4;
-import app.ui.rj1;
 import app.ui.s8;
 import app.ui.tj1;
 import app.ui.w22;
@@ -40,7 +40,7 @@ public final class FeatureContent extends w22 implements tj1 {
 
             // $themeState is read here on every run, so its current value is what gets passed; it
             // must be a tj1.
-            na.a(o14.a(Modifier.Companion, false, (rj1) value$iv), (tj1) this.$themeState.getValue(), composerImpl, 0, 0);
+            na.a(o14.a(Modifier.Companion, false, (Function1) value$iv), (tj1) this.$themeState.getValue(), composerImpl, 0, 0);
 
         } else {
             composerImpl.skipToGroupEnd();

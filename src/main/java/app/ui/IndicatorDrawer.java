@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.graphics.Paint;
 
@@ -9,7 +10,7 @@ import app.ui.*;
  * Draws a vertical track with a knob at the current progress and the count as a label above the
  * knob.
  */
-public final class IndicatorDrawer implements rj1 {
+public final class IndicatorDrawer implements Function1 {
     public final ColorTheme colors;
     public final boolean dimmed;
     public final int count;

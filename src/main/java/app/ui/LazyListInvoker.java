@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.*;
@@ -21,12 +22,12 @@ public final class LazyListInvoker implements tj1 {
     public final cp arrangement;
     public final s6 alignment;
     public final ap scrollHandler;
-    public final rj1 onChange;
+    public final Function1 onChange;
     public final int changedFlags;
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public LazyListInvoker(wp2 modifier, j92 stateHolder, i33 callback, boolean isVertical, boolean reverse, cc1 bindable, boolean userScrollEnabled, y23 filter, int itemCount, r6 measureFunction, cp arrangement, s6 alignment, ap scrollHandler, rj1 onChange, int changedFlags, int changedFlags2, int defaultFlags) {
+    public LazyListInvoker(wp2 modifier, j92 stateHolder, i33 callback, boolean isVertical, boolean reverse, cc1 bindable, boolean userScrollEnabled, y23 filter, int itemCount, r6 measureFunction, cp arrangement, s6 alignment, ap scrollHandler, Function1 onChange, int changedFlags, int changedFlags2, int defaultFlags) {
         this.modifier = modifier;
         this.stateHolder = stateHolder;
         this.callback = callback;

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ListIndexer implements rj1 {
+import kotlin.jvm.functions.Function1;
+
+public final class ListIndexer implements Function1 {
     public final int mode;
     public final o82 owner;
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One tj1 serves three composables, chosen by kind: 0 gives OutlinedIconToggleButton, 1 gives
  * LazyColumn, and any other value gives LazyRow. Fields are typed Object and cast per kind, so
@@ -15,7 +17,7 @@ public final class ListOrButtonContent implements tj1 {
     public final Object footer;
     public final Object header;
     public final boolean selectedFlag;
-    public final rj1 iconSlot;
+    public final Function1 iconSlot;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -23,7 +25,7 @@ public final class ListOrButtonContent implements tj1 {
      * The parameter types match the LazyColumn and LazyRow calls. Use this constructor only with a
      * non-zero kind, since kind 0 casts state to u34.
      */
-    public ListOrButtonContent(wp2 modifier, j92 state, i33 itemSpec, boolean enabled, Object itemContent, Object footer, cc1 header, boolean selectedFlag, rj1 iconSlot, int changedFlags, int defaultFlags, int kind) {
+    public ListOrButtonContent(wp2 modifier, j92 state, i33 itemSpec, boolean enabled, Object itemContent, Object footer, cc1 header, boolean selectedFlag, Function1 iconSlot, int changedFlags, int defaultFlags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.state = state;
@@ -41,7 +43,7 @@ public final class ListOrButtonContent implements tj1 {
     /**
      * Toggle-button form; kind is always 0.
      */
-    public ListOrButtonContent(boolean enabled, rj1 iconSlot, wp2 modifier, boolean selectedFlag, u34 state, ps1 itemSpec, zx itemContent, ur2 footer, tj1 header, int changedFlags, int defaultFlags) {
+    public ListOrButtonContent(boolean enabled, Function1 iconSlot, wp2 modifier, boolean selectedFlag, u34 state, ps1 itemSpec, zx itemContent, ur2 footer, tj1 header, int changedFlags, int defaultFlags) {
         this.kind = 0;
         this.enabled = enabled;
         this.iconSlot = iconSlot;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 /**
@@ -114,7 +115,7 @@ public final class MeasureDelegate implements dm2 {
     }
 
     @Override
-    public final rj1 d() {
+    public final Function1 d() {
         switch (this.mode) {
             case 0:
                 return this.wrapped.d();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
@@ -395,7 +396,7 @@ public abstract class OnboardingScreenKt {
                     onSelect = new by2(0, model);
                     composerImpl.updateRememberedValue(onSelect);
                 }
-                SkinSelectionScreenKt.SkinSelectionScreen(skins, selected, (rj1) onSelect, composerImpl, 0);
+                SkinSelectionScreenKt.SkinSelectionScreen(skins, selected, (Function1) onSelect, composerImpl, 0);
                 composerImpl.endReplaceGroup();
                 break;
             }

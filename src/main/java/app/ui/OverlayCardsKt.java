@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.text.font.FontWeight;
@@ -44,7 +45,6 @@ import app.ui.ql2;
 import app.ui.qm1;
 import app.ui.qy;
 import app.ui.rd4;
-import app.ui.rj1;
 import app.ui.s8;
 import app.ui.t65;
 import app.ui.tj1;
@@ -101,7 +101,7 @@ public abstract class OverlayCardsKt {
 	 * Slots: config 0x6, onAnimationEnabledChange 0x30, onClick 0x180, modifier 0xc00. Bit 0x8 of
 	 * defaults (parameter index 3) marks the modifier as omitted, and tp2.e is used instead.
 	 */
-	private static final void AnimationsCard(AnimationConfig animationConfig, rj1 onAnimationEnabledChange, Function0 onClick, wp2 modifier, Composer composer, int changed, int defaults) {
+	private static final void AnimationsCard(AnimationConfig animationConfig, Function1 onAnimationEnabledChange, Function0 onClick, wp2 modifier, Composer composer, int changed, int defaults) {
 		ni0 impl = (ni0) composer;
 		impl.startRestartGroup(-798383329);
 		int dirty;
@@ -154,7 +154,7 @@ public abstract class OverlayCardsKt {
 	 * Card body: a header row with icon, title and toggle, then either the transition pair and
 	 * duration or just "Off".
 	 */
-	private static final Unit AnimationsCard$lambda$0(AnimationConfig animationConfig, rj1 onAnimationEnabledChange, Composer composer, int changed) {
+	private static final Unit AnimationsCard$lambda$0(AnimationConfig animationConfig, Function1 onAnimationEnabledChange, Composer composer, int changed) {
 		// shouldExecute is false only when the low two bits are exactly 2.
 		boolean shouldExecute = (changed & 3) != 2;
 		int force = changed & 1;
@@ -528,7 +528,7 @@ public abstract class OverlayCardsKt {
 	 * of changed (bits 1 to 30). So modifier, parameter 10, uses slot 0 of changed1 and bit 0x400
 	 * of defaults.
 	 */
-	public static final void OverlayControlGrid(final float scale, final OverlayPosition overlayPosition, final float hideDelay, final boolean hideInFullscreen, final boolean hideOnLockscreen, final AnimationConfig animationConfig, final rj1 onAnimationEnabledChange, final Function0 onSizePositionClick, final Function0 onVisibilityClick, final Function0 onAnimationsClick, wp2 modifier, Composer composer, final int changed, final int changed1, final int defaults) {
+	public static final void OverlayControlGrid(final float scale, final OverlayPosition overlayPosition, final float hideDelay, final boolean hideInFullscreen, final boolean hideOnLockscreen, final AnimationConfig animationConfig, final Function1 onAnimationEnabledChange, final Function0 onSizePositionClick, final Function0 onVisibilityClick, final Function0 onAnimationsClick, wp2 modifier, Composer composer, final int changed, final int changed1, final int defaults) {
 		ab0.r(overlayPosition, "overlayPosition");
 		ab0.r(animationConfig, "animationConfig");
 		ab0.r(onAnimationEnabledChange, "onAnimationEnabledChange");
@@ -907,7 +907,7 @@ public abstract class OverlayCardsKt {
 	 * Restart entry points. Each sets bit 0 of changed before calling its composable again;
 	 * defaults pass through unchanged.
 	 */
-	public static void drawAnimationsCard(AnimationConfig config, rj1 onAnimationEnabledChange, Function0 onClick, wp2 modifier, Composer composer, int changed, int defaults) {
+	public static void drawAnimationsCard(AnimationConfig config, Function1 onAnimationEnabledChange, Function0 onClick, wp2 modifier, Composer composer, int changed, int defaults) {
 		AnimationsCard(config, onAnimationEnabledChange, onClick, modifier, composer, kg1.U(changed | 1), defaults);
 	}
 
@@ -946,7 +946,7 @@ public abstract class OverlayCardsKt {
 	/**
 	 * Named bodies for the card contents, each forwarding to its matching lambda implementation.
 	 */
-	public static Unit animationsCardContent(AnimationConfig config, rj1 onAnimationEnabledChange, Composer composer, int changed) {
+	public static Unit animationsCardContent(AnimationConfig config, Function1 onAnimationEnabledChange, Composer composer, int changed) {
 		return AnimationsCard$lambda$0(config, onAnimationEnabledChange, composer, changed);
 	}
 

@@ -1,9 +1,9 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.kg1;
-import app.ui.rj1;
 import app.ui.tj1;
 import app.ui.wp2;
 public final class RenderWrapper2 implements tj1 {
@@ -11,20 +11,20 @@ public final class RenderWrapper2 implements tj1 {
     public final VolumePanel8 renderer;
     public final VolumeState state;
     public final Scope params;
-    public final rj1 modifier;
+    public final Function1 modifier;
     public final Function0 onChange;
     public final tj1 content;
-    public final rj1 contentParam;
+    public final Function1 contentParam;
     public final wp2 scope;
     public final int changedFlags;
 
     public RenderWrapper2(VolumePanel8 volumePanel8,
                           VolumeState volumeState,
                           Scope presetRow,
-                          rj1 volumeChangeCallback,
+                          Function1 volumeChangeCallback,
                           Function0 muteToggleCallback,
                           tj1 suspendFunction2,
-                          rj1 volumeChangeCallback2,
+                          Function1 volumeChangeCallback2,
                           wp2 viewGroup,
                           int i,
                           int i2) {

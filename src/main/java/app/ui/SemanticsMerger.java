@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -24,7 +25,6 @@ import app.ui.p25;
 import app.ui.p32;
 import app.ui.p73;
 import app.ui.ps3;
-import app.ui.rj1;
 import app.ui.su0;
 import app.ui.tj1;
 import app.ui.u34;
@@ -92,7 +92,7 @@ public final class SemanticsMerger extends w22 implements tj1 {
             case 0:
                 {
                     h42 layoutNode = (h42) obj;
-                    rj1 block = (rj1) obj2;
+                    Function1 block = (Function1) obj2;
                     // Cases 0 to 9 forward the second argument to the View that df.a returns for
                     // the layout node.
                     df.a(layoutNode).setResetBlock(block);
@@ -101,28 +101,28 @@ public final class SemanticsMerger extends w22 implements tj1 {
             case 1:
                 {
                     h42 layoutNode = (h42) obj;
-                    rj1 block = (rj1) obj2;
+                    Function1 block = (Function1) obj2;
                     df.a(layoutNode).setUpdateBlock(block);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     h42 layoutNode = (h42) obj;
-                    rj1 block = (rj1) obj2;
+                    Function1 block = (Function1) obj2;
                     df.a(layoutNode).setReleaseBlock(block);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     h42 layoutNode = (h42) obj;
-                    rj1 block = (rj1) obj2;
+                    Function1 block = (Function1) obj2;
                     df.a(layoutNode).setUpdateBlock(block);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     h42 layoutNode = (h42) obj;
-                    rj1 block = (rj1) obj2;
+                    Function1 block = (Function1) obj2;
                     df.a(layoutNode).setReleaseBlock(block);
                     return Unit.INSTANCE;
                 }

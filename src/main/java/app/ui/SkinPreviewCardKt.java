@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -266,7 +267,7 @@ public abstract class SkinPreviewCardKt {
                 o = new StateUpdateLambda(3, reservoirSampler);
                 ni.updateRememberedValue(o);
             }
-            rj1 onLevelChange = (rj1) o;
+            Function1 onLevelChange = (Function1) o;
             Object o1 = ni.rememberedValue();
             if (o1 == empty) {
                 o1 = new FlagUpdateLambda(5, reservoirSampler2);

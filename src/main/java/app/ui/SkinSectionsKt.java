@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -28,7 +29,6 @@ import app.ui.k0;
 import app.ui.l81;
 import app.ui.lb4;
 import app.ui.ni0;
-import app.ui.rj1;
 import app.ui.s52;
 import app.ui.sk4;
 import app.ui.u13;
@@ -3409,7 +3409,7 @@ public abstract class SkinSectionsKt {
     /**
      * Title and dp readout in a row, with a full-width slider beneath.
      */
-    private static final void FloatingTypoLineThicknessSection(final float value, final rj1 function1, Composer composer, int changed) {
+    private static final void FloatingTypoLineThicknessSection(final float value, final Function1 function1, Composer composer, int changed) {
         ni0 composerImpl = (ni0) composer;
         composerImpl.startRestartGroup(-1418682625);
         int i2 = changed;
@@ -3475,7 +3475,7 @@ public abstract class SkinSectionsKt {
             }
             // The slider is bounded to 2 to 10. (i2 & 14) forwards only the bits for value; 196992
             // adds fixed bits for the other arguments.
-            lb4.Slider(value, (rj1) objT, modifierF2, false, new FloatRange(2.0f, 10.0f), 7, null, null, null, composerImpl, (i2 & 14) | 196992, 456);
+            lb4.Slider(value, (Function1) objT, modifierF2, false, new FloatRange(2.0f, 10.0f), 7, null, null, null, composerImpl, (i2 & 14) | 196992, 456);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -3491,7 +3491,7 @@ public abstract class SkinSectionsKt {
     /**
      * Forwards the arguments unchanged and in order to the dropdown content lambda.
      */
-    public static Unit reffafiDialStyleSectionContent(ReffafiDialStyle reffafiDialStyle, boolean z, us2 mutableState2, rj1 function1, e81 exposedDropdownMenuBoxScope, Composer composer, int i) {
+    public static Unit reffafiDialStyleSectionContent(ReffafiDialStyle reffafiDialStyle, boolean z, us2 mutableState2, Function1 function1, e81 exposedDropdownMenuBoxScope, Composer composer, int i) {
         return ReffafiDialStyleSection$lambda$4$2(reffafiDialStyle, z, mutableState2, function1, exposedDropdownMenuBoxScope, composer, i);
     }
 
@@ -3503,7 +3503,7 @@ public abstract class SkinSectionsKt {
      * Font picker. z, skinTier and contextSlot may be omitted, as marked by bits 4, 8 and 16 of
      * defaultsChanged.
      */
-    private static final void FontSection(final String current, final rj1 onSelect, boolean z, SkinTier skinTier, ContextSlot contextSlot, Composer composer, int changed, int defaultsChanged) {
+    private static final void FontSection(final String current, final Function1 onSelect, boolean z, SkinTier skinTier, ContextSlot contextSlot, Composer composer, int changed, int defaultsChanged) {
         boolean z2;
         SkinTier skinTier2;
         ContextSlot contextSlot2;
@@ -3657,7 +3657,7 @@ public abstract class SkinSectionsKt {
                 objT4 = new DropdownExpandedHandler(z3, contextSlot3, mutableState2, 4);
                 composerImpl2.updateRememberedValue(objT4);
             }
-            l81.ExposedDropdownMenuBox(z6, (rj1) objT4, null, ComposableLambdas.rememberComposableLambda(895264792, true, new DropdownBoxContent(font, z3, mutableState2, onSelect, 4), composerImpl2, 54), composerImpl2, 3072, 4);
+            l81.ExposedDropdownMenuBox(z6, (Function1) objT4, null, ComposableLambdas.rememberComposableLambda(895264792, true, new DropdownBoxContent(font, z3, mutableState2, onSelect, 4), composerImpl2, 54), composerImpl2, 3072, 4);
             composerImpl2.endNode();
             z2 = z5;
             skinTier2 = skinTier5;
@@ -3678,7 +3678,7 @@ public abstract class SkinSectionsKt {
      * Read-only field showing the selected font, with the dropdown attached. The dropdown is held
      * closed while locked.
      */
-    private static final Unit FontSection$lambda$5$2(SkinFont font, boolean z, us2 mutableState2, rj1 function1, e81 exposedDropdownMenuBoxScope, Composer composer, int i) {
+    private static final Unit FontSection$lambda$5$2(SkinFont font, boolean z, us2 mutableState2, Function1 function1, e81 exposedDropdownMenuBoxScope, Composer composer, int i) {
         ab0.r(exposedDropdownMenuBoxScope, "$this$ExposedDropdownMenuBox");
         if ((i & 6) == 0) {
             i |= ((i & 8) == 0 ? ((ni0) composer).g(exposedDropdownMenuBoxScope) : ((ni0) composer).i(exposedDropdownMenuBoxScope)) ? 4 : 2;
@@ -3697,7 +3697,7 @@ public abstract class SkinSectionsKt {
                 objT2 = new MappingConverter(9);
                 composerImpl.updateRememberedValue(objT2);
             }
-            u13.OutlinedTextField(text, (rj1) objT2, modifierJ, false, true, null, null, null, null, ComposableLambdas.rememberComposableLambda(-134560689, true, new TrailingIconContent(z, mutableState2, 2), composerImpl, 54), null, null, null, false, null, null, null, false, 0, 0, null, null, textFieldColors, composerImpl, 805330992, 0, 0, 4193768);
+            u13.OutlinedTextField(text, (Function1) objT2, modifierJ, false, true, null, null, null, null, ComposableLambdas.rememberComposableLambda(-134560689, true, new TrailingIconContent(z, mutableState2, 2), composerImpl, 54), null, null, null, false, null, null, null, false, 0, 0, null, null, textFieldColors, composerImpl, 805330992, 0, 0, 4193768);
             // This follows the same rule as z6 in FontSection: the menu opens only when
             // mutableState2 is true and the section is not locked.
             if (((Boolean) mutableState2.getValue()).booleanValue() && !z) {
@@ -3735,7 +3735,7 @@ public abstract class SkinSectionsKt {
      * Menu body listing every SkinFont. Choosing an item passes the font, function1 and
      * mutableState2 to a Token(…, 16).
      */
-    private static final Unit FontSection$lambda$5$2$3(final rj1 function1, final us2 mutableState2, ExposedDropdownMenuColumnScope exposedDropdownMenuColumnScope, Composer composer, int i) {
+    private static final Unit FontSection$lambda$5$2$3(final Function1 function1, final us2 mutableState2, ExposedDropdownMenuColumnScope exposedDropdownMenuColumnScope, Composer composer, int i) {
         ab0.r(exposedDropdownMenuColumnScope, "$this$ExposedDropdownMenu");
         boolean z = (i & 17) != 16;
         int i1 = i & 1;
@@ -3776,13 +3776,13 @@ public abstract class SkinSectionsKt {
         return Unit.INSTANCE;
     }
 
-    public static void showFloatingTypoLineThicknessSection(float f, rj1 function1, Composer composer, int i) {
+    public static void showFloatingTypoLineThicknessSection(float f, Function1 function1, Composer composer, int i) {
         // Bit 0 is set in the flags before they go through ComposeFlags.U. The other public show
         // wrappers do the same.
         FloatingTypoLineThicknessSection(f, function1, composer, ComposeFlags.U(i | 1));
     }
 
-    public static void showNebulaAnimationSection(String str, SkinTier skinTier, rj1 function1, ContextSlot contextSlot, Composer composer, int i) {
+    public static void showNebulaAnimationSection(String str, SkinTier skinTier, Function1 function1, ContextSlot contextSlot, Composer composer, int i) {
         NebulaAnimationSection(str, skinTier, function1, contextSlot, composer, ComposeFlags.U(i | 1));
     }
 
@@ -3802,7 +3802,7 @@ public abstract class SkinSectionsKt {
         return KnobDialStyleSection$lambda$4$2$3$0$0(knobDialStyle, composer, i);
     }
 
-    public static Unit ironSliderStyleSectionMenuContent(rj1 function1, us2 mutableState2, ExposedDropdownMenuColumnScope exposedDropdownMenuColumnScope, Composer composer, int i) {
+    public static Unit ironSliderStyleSectionMenuContent(Function1 function1, us2 mutableState2, ExposedDropdownMenuColumnScope exposedDropdownMenuColumnScope, Composer composer, int i) {
         return IronSliderStyleSection$lambda$4$2$3(function1, mutableState2, exposedDropdownMenuColumnScope, composer, i);
     }
 
@@ -3810,7 +3810,7 @@ public abstract class SkinSectionsKt {
      * Row with a title and description on the left and a Switch on the right. The Switch is bound
      * directly to z and function1.
      */
-    private static final void GlassDialLabelsToggleSection(final boolean z, final rj1 function1, Composer composer, int changed) {
+    private static final void GlassDialLabelsToggleSection(final boolean z, final Function1 function1, Composer composer, int changed) {
         ni0 composerImpl = (ni0) composer;
         composerImpl.startRestartGroup(849655906);
         int changed2 = changed;
@@ -3883,7 +3883,7 @@ public abstract class SkinSectionsKt {
     /**
      * Iron slider style picker. Unlike FontSection, it has no defaulted parameters.
      */
-    private static final void IronSliderStyleSection(String current, SkinTier userTier, rj1 onSelect, ContextSlot contextSlot, Composer composer, int changed) {
+    private static final void IronSliderStyleSection(String current, SkinTier userTier, Function1 onSelect, ContextSlot contextSlot, Composer composer, int changed) {
         ni0 composerImpl = (ni0) composer;
         composerImpl.startRestartGroup(2014828677);
         int changed2 = changed;
@@ -3978,7 +3978,7 @@ public abstract class SkinSectionsKt {
                 objT3 = new DropdownExpandedHandler(z, contextSlot, mutableState2, 0);
                 composerImpl2.updateRememberedValue(objT3);
             }
-            l81.ExposedDropdownMenuBox(z3, (rj1) objT3, null, ComposableLambdas.rememberComposableLambda(1354262649, true, new DropdownBoxContent(ironSliderStyle, z, mutableState2, onSelect, 1), composerImpl2, 54), composerImpl2, 3072, 4);
+            l81.ExposedDropdownMenuBox(z3, (Function1) objT3, null, ComposableLambdas.rememberComposableLambda(1354262649, true, new DropdownBoxContent(ironSliderStyle, z, mutableState2, onSelect, 1), composerImpl2, 54), composerImpl2, 3072, 4);
             composerImpl2.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -3999,7 +3999,7 @@ public abstract class SkinSectionsKt {
 	 * 0x6, and bit 8 picks which of the two checks fills it.
 	 */
 	private static final Unit IronSliderStyleSection$lambda$4$2(IronSliderStyle selectedStyle, boolean locked, us2 expanded,
-			rj1 onStyleSelected, e81 $this$ExposedDropdownMenuBox, Composer composer, int i) {
+			Function1 onStyleSelected, e81 $this$ExposedDropdownMenuBox, Composer composer, int i) {
 		ab0.r($this$ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
 		if ((i & 6) == 0) {
 			// The receiver's slot is filled only when the caller left it empty: 4 when the check
@@ -4026,7 +4026,7 @@ public abstract class SkinSectionsKt {
 				onValueChange = new SkinsValueChangeLambda(18);
 				composerImpl.updateRememberedValue(onValueChange);
 			}
-			u13.OutlinedTextField(label, (rj1) onValueChange, modifier, false, true, null, null, null, null,
+			u13.OutlinedTextField(label, (Function1) onValueChange, modifier, false, true, null, null, null, null,
 					be0.rememberComposableLambda(774753506, true, new DropdownTrailingIconLambda(locked, expanded, 4), composerImpl, 54), null, null, null, false,
 					null, null, null, false, 0, 0, null, null, colors, composerImpl, 805330992, 0, 0, 4193768);
 			// A locked section never opens the menu, whatever expanded holds. The trailing icon
@@ -4063,7 +4063,7 @@ public abstract class SkinSectionsKt {
 		return Unit.INSTANCE;
 	}
 
-	private static final Unit IronSliderStyleSection$lambda$4$2$3(rj1 onStyleSelected, us2 expanded, dc0 $this$ExposedDropdownMenu, Composer composer,
+	private static final Unit IronSliderStyleSection$lambda$4$2$3(Function1 onStyleSelected, us2 expanded, dc0 $this$ExposedDropdownMenu, Composer composer,
 			int i) {
 		ab0.r($this$ExposedDropdownMenu, "$this$ExposedDropdownMenu");
 		// 0x11 is 17. The test is false only for 16, meaning bit 0 is clear and bit 16 is set.
@@ -4111,15 +4111,15 @@ public abstract class SkinSectionsKt {
 	}
 
 	// Recomposition entry points: re-run the section with the updated changed flags
-	public static void restartThemeChipsSection(List list, ThemePalette selectedPalette, Tier tier, rj1 onPaletteSelected, rj1 onFounderClick, Composer composer, int i) {
+	public static void restartThemeChipsSection(List list, ThemePalette selectedPalette, Tier tier, Function1 onPaletteSelected, Function1 onFounderClick, Composer composer, int i) {
 		ThemeChipsSection(list, selectedPalette, tier, onPaletteSelected, onFounderClick, composer, kg1.U(i | 1));
 	}
 
-	public static void restartBubbleBreathingToggleSection(boolean enabled, rj1 onToggle, Composer composer, int i) {
+	public static void restartBubbleBreathingToggleSection(boolean enabled, Function1 onToggle, Composer composer, int i) {
 		BubbleBreathingToggleSection(enabled, onToggle, composer, kg1.U(i | 1));
 	}
 
-	public static void restartConsoleStyleSection(String styleName, Tier tier, rj1 onStyleSelected, rj1 onFounderClick, Composer composer, int i) {
+	public static void restartConsoleStyleSection(String styleName, Tier tier, Function1 onStyleSelected, Function1 onFounderClick, Composer composer, int i) {
 		ConsoleStyleSection(styleName, tier, onStyleSelected, onFounderClick, composer, kg1.U(i | 1));
 	}
 
@@ -4128,7 +4128,7 @@ public abstract class SkinSectionsKt {
 	 * gets the field at half opacity, the badge, and a menu that stays closed; onLockedClick is
 	 * captured by the expanded-change handler instead.
 	 */
-	private static final void KnobDialStyleSection(String styleName, Tier tier, rj1 onStyleSelected, Function0 onLockedClick, Composer composer, int i) {
+	private static final void KnobDialStyleSection(String styleName, Tier tier, Function1 onStyleSelected, Function0 onLockedClick, Composer composer, int i) {
 		ni0 composerImpl = (ni0) composer;
 		composerImpl.startRestartGroup(-459837758);
 		int dirty;
@@ -4238,7 +4238,7 @@ public abstract class SkinSectionsKt {
 				onExpandedChange = new ExpandedChangeLambda(locked, onLockedClick, expanded, 1);
 				composerImpl.updateRememberedValue(onExpandedChange);
 			}
-			l81.ExposedDropdownMenuBox(menuExpanded, (rj1) onExpandedChange, null,
+			l81.ExposedDropdownMenuBox(menuExpanded, (Function1) onExpandedChange, null,
 					be0.rememberComposableLambda(-129799242, true, new DropdownBoxLambda(selectedStyle, locked, expanded, onStyleSelected, 2), composerImpl, 54), composerImpl, 3072, 4);
 			composerImpl.endNode();
 		} else {
@@ -4252,7 +4252,7 @@ public abstract class SkinSectionsKt {
 		}
 	}
 
-	private static final Unit KnobDialStyleSection$lambda$4$2(KnobDialStyle selectedStyle, boolean locked, us2 expanded, rj1 onStyleSelected,
+	private static final Unit KnobDialStyleSection$lambda$4$2(KnobDialStyle selectedStyle, boolean locked, us2 expanded, Function1 onStyleSelected,
 			e81 $this$ExposedDropdownMenuBox, Composer composer, int i) {
 		ab0.r($this$ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
 		if ((i & 6) == 0) {
@@ -4276,7 +4276,7 @@ public abstract class SkinSectionsKt {
 				onValueChange = new SkinsValueChangeLambda(0);
 				composerImpl.updateRememberedValue(onValueChange);
 			}
-			u13.OutlinedTextField(label, (rj1) onValueChange, modifier, false, true, null, null, null, null,
+			u13.OutlinedTextField(label, (Function1) onValueChange, modifier, false, true, null, null, null, null,
 					be0.rememberComposableLambda(-1989618081, true, new DropdownTrailingIconLambda(locked, expanded, 3), composerImpl, 54), null, null, null, false,
 					null, null, null, false, 0, 0, null, null, colors, composerImpl, 805330992, 0, 0, 4193768);
 			if ((Boolean) expanded.getValue() && !locked) {
@@ -4308,7 +4308,7 @@ public abstract class SkinSectionsKt {
 		return Unit.INSTANCE;
 	}
 
-	private static final Unit KnobDialStyleSection$lambda$4$2$3(rj1 onStyleSelected, us2 expanded, dc0 $this$ExposedDropdownMenu, Composer composer,
+	private static final Unit KnobDialStyleSection$lambda$4$2$3(Function1 onStyleSelected, us2 expanded, dc0 $this$ExposedDropdownMenu, Composer composer,
 			int i) {
 		ab0.r($this$ExposedDropdownMenu, "$this$ExposedDropdownMenu");
 		boolean shouldCompose = (i & 0x11) != 16;
@@ -4347,15 +4347,15 @@ public abstract class SkinSectionsKt {
 		return Unit.INSTANCE;
 	}
 
-	public static void restartPrismFlowToggleSection(boolean enabled, rj1 onToggle, Composer composer, int i) {
+	public static void restartPrismFlowToggleSection(boolean enabled, Function1 onToggle, Composer composer, int i) {
 		PrismFlowToggleSection(enabled, onToggle, composer, kg1.U(i | 1));
 	}
 
-	public static void restartKnobDialStyleSection(String styleName, Tier tier, rj1 onStyleSelected, Function0 onLockedClick, Composer composer, int i) {
+	public static void restartKnobDialStyleSection(String styleName, Tier tier, Function1 onStyleSelected, Function0 onLockedClick, Composer composer, int i) {
 		KnobDialStyleSection(styleName, tier, onStyleSelected, onLockedClick, composer, kg1.U(i | 1));
 	}
 
-	private static final void LumenBreathingToggleSection(boolean enabled, rj1 onToggle, Composer composer, int i) {
+	private static final void LumenBreathingToggleSection(boolean enabled, Function1 onToggle, Composer composer, int i) {
 		ni0 composerImpl = (ni0) composer;
 		composerImpl.startRestartGroup(1735074268);
 		int dirty;
@@ -4443,7 +4443,7 @@ public abstract class SkinSectionsKt {
 		return SkinsScreen$lambda$18$0$36(tier, viewModel, context, state, itemScope, composer, i);
 	}
 
-	private static final void MatrixRainSpeedSection(String speedName, rj1 onSpeedChange, Composer composer, int i) {
+	private static final void MatrixRainSpeedSection(String speedName, Function1 onSpeedChange, Composer composer, int i) {
 		ni0 composerImpl = (ni0) composer;
 		composerImpl.startRestartGroup(455654694);
 		int i1;
@@ -4533,7 +4533,7 @@ public abstract class SkinSectionsKt {
 				onValueChange = new SliderChangeLambda(onSpeedChange, speeds, 1);
 				composerImpl.updateRememberedValue(onValueChange);
 			}
-			lb4.Slider(currentValue, (rj1) onValueChange, sliderModifier, false, range, steps, null, null, null, composerImpl, 384, 456);
+			lb4.Slider(currentValue, (Function1) onValueChange, sliderModifier, false, range, steps, null, null, null, composerImpl, 384, 456);
 			composerImpl.endNode();
 		} else {
 			composerImpl.skipToGroupEnd();
@@ -4554,7 +4554,7 @@ public abstract class SkinSectionsKt {
         ReffafiDialStyle currentStyle,
         boolean disabled,
         us2 dropdownExpanded$delegate,
-        rj1 onStyleChange,
+        Function1 onStyleChange,
         e81 ExposedDropdownMenuBox,
         Composer composer,
         int changed
@@ -4587,7 +4587,7 @@ public abstract class SkinSectionsKt {
                 rememberedValue = new CompositeLambda(22);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            u13.OutlinedTextField(str, (rj1) rememberedValue, fieldModifier, false, true, null, null, null, null,
+            u13.OutlinedTextField(str, (Function1) rememberedValue, fieldModifier, false, true, null, null, null, null,
                     be0.rememberComposableLambda(-1466171836, true, new ExpandedStateLambda(disabled, dropdownExpanded$delegate, 6), composerImpl, 54), null, null, null, false,
                     null, null, null, false, 0, 0, null, null, textFieldColors, composerImpl, 805330992, 0, 0, 4193768);
             // A disabled section never shows the open menu, even if the expanded state was left
@@ -4637,7 +4637,7 @@ public abstract class SkinSectionsKt {
      * One DropdownMenuItem per entry of ReffafiDialStyle.ENTRIES, in declaration order.
      */
     private static final Unit ReffafiDialStyleSection$lambda$4$2$3(
-        rj1 onStyleChange,
+        Function1 onStyleChange,
         us2 mutableState,
         dc0 ExposedDropdownMenu,
         Composer composer,
@@ -4690,7 +4690,7 @@ public abstract class SkinSectionsKt {
      * Re-entry point that calls the section again with bit 0 of changed set, which the body reads
      * as its force flag.
      */
-    public static void restartNanoStepSizeSection(int stepSize, SkinTier tier, rj1 onChange, Function0 onDismiss, Composer composer, int changed) {
+    public static void restartNanoStepSizeSection(int stepSize, SkinTier tier, Function1 onChange, Function0 onDismiss, Composer composer, int changed) {
         NanoStepSizeSection(stepSize, tier, onChange, onDismiss, composer, kg1.U(changed | 1));
     }
 
@@ -4698,7 +4698,7 @@ public abstract class SkinSectionsKt {
      * Re-entry point for the toggle section. Bit 0 of changed is set as in
      * restartNanoStepSizeSection.
      */
-    public static void restartStreamsAlwaysOpenToggleSection(boolean enabled, rj1 onChange, Composer composer, int changed) {
+    public static void restartStreamsAlwaysOpenToggleSection(boolean enabled, Function1 onChange, Composer composer, int changed) {
         StreamsAlwaysOpenToggleSection(enabled, onChange, composer, kg1.U(changed | 1));
     }
 

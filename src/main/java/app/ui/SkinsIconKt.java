@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -11,7 +12,6 @@ import app.ui.k64;
 import app.ui.lf;
 import app.ui.ni0;
 import app.ui.ql2;
-import app.ui.rj1;
 import app.ui.td4;
 import app.ui.tj1;
 import app.ui.ts3;
@@ -93,7 +93,7 @@ public abstract class SkinsIconKt {
                 composerImplG.updateRememberedValue(objT2);
             }
             CanvasDraw:
-            f30.Canvas(modifierM2, (rj1) objT2, composerImplG, 0);
+            f30.Canvas(modifierM2, (Function1) objT2, composerImplG, 0);
         } else {
             composerImplG.skipToGroupEnd();
         }

@@ -45,7 +45,6 @@ import app.ui.q5
 import app.ui.ql2
 import app.ui.r64
 import app.ui.rh1
-import app.ui.rj1
 import app.ui.si4
 import app.ui.sp3
 import app.ui.sv1
@@ -142,7 +141,7 @@ class SuspendTaskBody : gk4, tj1 {
     /**
      * kind 0: first receives the scope when s() creates the running instance.
      */
-    constructor(owner: aa3, onSession: rj1?, holder: nb, listener: x92, jm: jm0) : super(2, jm) {
+    constructor(owner: aa3, onSession: Function1?, holder: nb, listener: x92, jm: jm0) : super(2, jm) {
         kind = 0
         second = owner
         third = onSession
@@ -153,7 +152,7 @@ class SuspendTaskBody : gk4, tj1 {
     /**
      * kind 10: first receives the scope when s() creates the running instance.
      */
-    constructor(target: oa3, handler: uj1, onStart: rj1?, config: te3, jm: jm0) : super(2, jm) {
+    constructor(target: oa3, handler: uj1, onStart: Function1?, config: te3, jm: jm0) : super(2, jm) {
         kind = 10
         second = target
         fourth = handler
@@ -189,7 +188,7 @@ class SuspendTaskBody : gk4, tj1 {
      */
     constructor(
         tag: String,
-        work: rj1,
+        work: Function1,
         result: BroadcastReceiver.PendingResult,
         finished: AtomicBoolean,
         receiver: BroadcastReceiver,
@@ -229,13 +228,13 @@ class SuspendTaskBody : gk4, tj1 {
         val last = this.last
         when (kind) {
             0 -> {
-                val body = SuspendTaskBody(second as aa3, third as rj1?, fourth as nb, last as x92, jm)
+                val body = SuspendTaskBody(second as aa3, third as Function1?, fourth as nb, last as x92, jm)
                 body.first = value
                 return body
             }
             1 -> return SuspendTaskBody(
                 first as String,
-                second as rj1,
+                second as Function1,
                 third as BroadcastReceiver.PendingResult,
                 fourth as AtomicBoolean,
                 last as BroadcastReceiver,
@@ -278,7 +277,7 @@ class SuspendTaskBody : gk4, tj1 {
                 9,
             )
             else -> {
-                val body = SuspendTaskBody(second as oa3, fourth as uj1, third as rj1?, last as te3, jm)
+                val body = SuspendTaskBody(second as oa3, fourth as uj1, third as Function1?, last as te3, jm)
                 body.first = value
                 return body
             }
@@ -303,7 +302,7 @@ class SuspendTaskBody : gk4, tj1 {
                     if (si4.a) {
                         ql2.B(scope, null, t(holder, sv, null, 2), 3)
                     }
-                    val onSession = third as rj1?
+                    val onSession = third as Function1?
                     if (onSession != null) {
                         // onSession sees the session before it is stored in holder.c and before
                         // owner.y runs.
@@ -358,7 +357,7 @@ class SuspendTaskBody : gk4, tj1 {
                 } else {
                     kg1.N(result)
                     try {
-                        val work = InvokeBlockBody(second as rj1, null, 0)
+                        val work = InvokeBlockBody(second as Function1, null, 0)
                         // label is set before the call, so a resume enters step 1 with the work's
                         // result.
                         label = 1
@@ -903,7 +902,7 @@ class SuspendTaskBody : gk4, tj1 {
                     val scope = first as zn0
                     val target = second as oa3
                     // Waits on rh1.f with the q5 body, then returns x35.a on resume.
-                    val body = q5(scope, fourth as uj1, third as rj1?, last as te3, null)
+                    val body = q5(scope, fourth as uj1, third as Function1?, last as te3, null)
                     label = 1
                     if (rh1.f(target, body, this) === suspended) {
                         return suspended

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -18,8 +19,8 @@ public final class SynTextFieldContent implements tj1 {
     public final String secondaryText;
     public final boolean secondaryFlag;
     public final Integer optionalValue;
-    public final rj1 firstCallback;
-    public final rj1 secondCallback;
+    public final Function1 firstCallback;
+    public final Function1 secondCallback;
     public final Function0 firstAction;
     public final Function0 secondAction;
     public final Function0 thirdAction;
@@ -28,8 +29,8 @@ public final class SynTextFieldContent implements tj1 {
     public final int defaultFlags;
 
     public SynTextFieldContent(j23 owner, r64 config, int primaryValue, boolean primaryFlag, String primaryText,
-            int secondaryValue, String secondaryText, boolean secondaryFlag, Integer optionalValue, rj1 firstCallback,
-            rj1 secondCallback, Function0 firstAction, Function0 secondAction, Function0 thirdAction, wp2 modifier, int changedFlags,
+            int secondaryValue, String secondaryText, boolean secondaryFlag, Integer optionalValue, Function1 firstCallback,
+            Function1 secondCallback, Function0 firstAction, Function0 secondAction, Function0 thirdAction, wp2 modifier, int changedFlags,
             int defaultFlags) {
         this.owner = owner;
         this.config = config;

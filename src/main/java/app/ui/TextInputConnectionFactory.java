@@ -1,7 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import app.ui.pu4;
-import app.ui.rj1;
 import app.ui.sv1;
 
 import android.view.inputmethod.EditorInfo;
@@ -11,9 +11,9 @@ public final class TextInputConnectionFactory implements InputConnectionFactory 
     public final sv1 layoutState;
     public final CursorAnchorBuilder coroutineScope;
     public final ErrorHandler editorState;
-    public final rj1 focusManager;
+    public final Function1 focusManager;
     public final ImeConfig keyboardController;
-    public final rj1 onEvent;
+    public final Function1 onEvent;
     public final MuteToggleCallback onImeAction;
     public final pu4 textFieldState;
     public final SwipeConfig swipeConfig;
@@ -22,7 +22,7 @@ public final class TextInputConnectionFactory implements InputConnectionFactory 
      * Parameter names do not match the fields. focus is stored in textFieldState, function12 in
      * focusManager, errorHandler in editorState and muteToggleCallback in onImeAction.
      */
-    public TextInputConnectionFactory(ErrorHandler errorHandler, ImeConfig imeConfig, sv1 layout, rj1 function1, CursorAnchorBuilder coroutineScope, pu4 focus, MuteToggleCallback muteToggleCallback, SwipeConfig swipeConfig, rj1 function12) {
+    public TextInputConnectionFactory(ErrorHandler errorHandler, ImeConfig imeConfig, sv1 layout, Function1 function1, CursorAnchorBuilder coroutineScope, pu4 focus, MuteToggleCallback muteToggleCallback, SwipeConfig swipeConfig, Function1 function12) {
         this.editorState = errorHandler;
         this.keyboardController = imeConfig;
         this.layoutState = layout;
@@ -42,7 +42,7 @@ public final class TextInputConnectionFactory implements InputConnectionFactory 
         ErrorHandler editorState = this.editorState;
         sessionState.state = editorState;
         // The callback list starts empty with room for 16.
-        sessionState.callbacks = new ObjectVector(new rj1[16], 0);
+        sessionState.callbacks = new ObjectVector(new Function1[16], 0);
         PlacementQueue placementQueue = new PlacementQueue(sessionState, editorState, this.layoutState, this.onEvent, this.coroutineScope, this.textFieldState, this.onImeAction, this.swipeConfig, this.focusManager);
         // editorInfo is filled from the current text and selection before the connection wraps it.
         CoroutineSupport.updateEditorInfo(editorInfo, editorState.currentText(), editorState.currentText().selection, this.keyboardController);

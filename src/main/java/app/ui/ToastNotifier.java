@@ -1,12 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.StringRes;
-import app.ui.rj1;
 import android.content.Context;
 import android.widget.Toast;
 
-public final class ToastNotifier implements rj1{
+public final class ToastNotifier implements Function1{
 	public final Context	context;
 	public final int	mode;
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -31,7 +32,6 @@ import app.ui.q02;
 import app.ui.q73;
 import app.ui.qm1;
 import app.ui.qy;
-import app.ui.rj1;
 import app.ui.td4;
 import app.ui.ts3;
 import app.ui.tu4;
@@ -45,7 +45,7 @@ public abstract class ToggleCardsKt {
      * Argument flags use three bits each above bit 0: checked uses 0xe, onCheckedChange uses 0x70
      * and modifier uses 0x180 within 0x380.
      */
-    public static final void MainToggle(boolean checked, rj1 onCheckedChange, wp2 modifier, Composer composer, int changed, int defaults) {
+    public static final void MainToggle(boolean checked, Function1 onCheckedChange, wp2 modifier, Composer composer, int changed, int defaults) {
         ab0.r(onCheckedChange, "onCheckedChange");
         ni0 composerImpl = (ni0) composer;
         composerImpl.startRestartGroup(-68446202);
@@ -160,7 +160,7 @@ public abstract class ToggleCardsKt {
                 onDraw = new BadgeDrawer(width, height, height, thumbSize, spacingSmall, checked, trackColor, spacingLarge, thumbColor, contentColor, spacingMedium, textMeasurer, onLabel, labelStyle, offLabel, primary, accentColor, thumbOffset);
                 composerImpl.updateRememberedValue(onDraw);
             }
-            f30.Canvas(canvasModifier, (rj1) onDraw, composerImpl, 6);
+            f30.Canvas(canvasModifier, (Function1) onDraw, composerImpl, 6);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -173,7 +173,7 @@ public abstract class ToggleCardsKt {
         }
     }
 
-    public static final void VolumeOverlayToggleCard(boolean enabled, rj1 onToggle, wp2 modifier, Composer composer, int changed, int defaults) {
+    public static final void VolumeOverlayToggleCard(boolean enabled, Function1 onToggle, wp2 modifier, Composer composer, int changed, int defaults) {
         ab0.r(onToggle, "onToggle");
         ni0 composerImpl = (ni0) composer;
         composerImpl.startRestartGroup(1599203575);
@@ -218,7 +218,7 @@ public abstract class ToggleCardsKt {
         }
     }
 
-    private static final Unit VolumeOverlayToggleCard$lambda$0(boolean enabled, rj1 onToggle, Composer composer, int changed) {
+    private static final Unit VolumeOverlayToggleCard$lambda$0(boolean enabled, Function1 onToggle, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceBit = changed & 1;
         ni0 composerImpl = (ni0) composer;
@@ -235,7 +235,7 @@ public abstract class ToggleCardsKt {
     /**
      * Public entry that only forwards to the private lambda body.
      */
-    public static Unit toggleCardContent(boolean enabled, rj1 onToggle, Composer composer, int changed) {
+    public static Unit toggleCardContent(boolean enabled, Function1 onToggle, Composer composer, int changed) {
         return VolumeOverlayToggleCard$lambda$0(enabled, onToggle, composer, changed);
     }
 }

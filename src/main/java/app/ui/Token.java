@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
@@ -41,7 +42,6 @@ import app.ui.pg4;
 import app.ui.q8;
 import app.ui.qb4;
 import app.ui.ql0;
-import app.ui.rj1;
 import app.ui.rr2;
 import app.ui.rz;
 import app.ui.t7;
@@ -107,7 +107,7 @@ public final class Token implements Function0 {
                 break;
             case 1:
                 // Hands the string to the callback first, then resets the state to null.
-                rj1 volumeChangeCallback = (rj1) this.target;
+                Function1 volumeChangeCallback = (Function1) this.target;
                 String str = (String) this.payload;
                 us2 mutableState2 = (us2) this.callback;
                 volumeChangeCallback.k(str);
@@ -239,7 +239,7 @@ public final class Token implements Function0 {
             case 7:
                 // Selection cases 7, 9 and 13-20 share one shape: pass the value to the callback,
                 // then set the state to FALSE. Case 9 passes only the language code.
-                rj1 volumeChangeCallback2 = (rj1) this.target;
+                Function1 volumeChangeCallback2 = (Function1) this.target;
                 EdgeGestureAction edgeGestureAction = (EdgeGestureAction) this.payload;
                 us2 mutableState22 = (us2) this.callback;
                 volumeChangeCallback2.k(edgeGestureAction);
@@ -261,7 +261,7 @@ public final class Token implements Function0 {
                 muteToggleCallback3.a();
                 break;
             case 9:
-                rj1 volumeChangeCallback3 = (rj1) this.target;
+                Function1 volumeChangeCallback3 = (Function1) this.target;
                 LanguageInfo languageInfo = (LanguageInfo) this.payload;
                 us2 mutableState23 = (us2) this.callback;
                 volumeChangeCallback3.k(languageInfo.code);
@@ -270,7 +270,7 @@ public final class Token implements Function0 {
             case 10:
                 // Reads both states and calls the callback on every invocation. The callback must
                 // return a Number.
-                return new z33((vj1) ((pg4) this.target).getValue(), (rj1) ((pg4) this.payload).getValue(), ((Number) ((Function0) this.callback).invoke()).intValue());
+                return new z33((vj1) ((pg4) this.target).getValue(), (Function1) ((pg4) this.payload).getValue(), ((Number) ((Function0) this.callback).invoke()).intValue());
             case 11:
                 mv0 derivedState = (mv0) this.target;
                 j92 provider = (j92) this.payload;
@@ -364,56 +364,56 @@ public final class Token implements Function0 {
                 // The result is the viewport list followed by the adjusted entries.
                 return new zh0(za0.w0((Collection) list, (Iterable) entries));
             case 13:
-                rj1 volumeChangeCallback4 = (rj1) this.target;
+                Function1 volumeChangeCallback4 = (Function1) this.target;
                 AnimationMode animationMode = (AnimationMode) this.payload;
                 us2 mutableState24 = (us2) this.callback;
                 volumeChangeCallback4.k(animationMode);
                 mutableState24.setValue(Boolean.FALSE);
                 break;
             case 14:
-                rj1 volumeChangeCallback5 = (rj1) this.target;
+                Function1 volumeChangeCallback5 = (Function1) this.target;
                 IronSliderStyle ironSliderStyle = (IronSliderStyle) this.payload;
                 us2 mutableState25 = (us2) this.callback;
                 volumeChangeCallback5.k(ironSliderStyle);
                 mutableState25.setValue(Boolean.FALSE);
                 break;
             case 15:
-                rj1 volumeChangeCallback6 = (rj1) this.target;
+                Function1 volumeChangeCallback6 = (Function1) this.target;
                 KnobDialStyle knobDialStyle = (KnobDialStyle) this.payload;
                 us2 mutableState26 = (us2) this.callback;
                 volumeChangeCallback6.k(knobDialStyle);
                 mutableState26.setValue(Boolean.FALSE);
                 break;
             case 16:
-                rj1 volumeChangeCallback7 = (rj1) this.target;
+                Function1 volumeChangeCallback7 = (Function1) this.target;
                 FontFamily4 fontFamily4 = (FontFamily4) this.payload;
                 us2 mutableState27 = (us2) this.callback;
                 volumeChangeCallback7.k(fontFamily4);
                 mutableState27.setValue(Boolean.FALSE);
                 break;
             case 17:
-                rj1 volumeChangeCallback8 = (rj1) this.target;
+                Function1 volumeChangeCallback8 = (Function1) this.target;
                 AsciiSymbol asciiSymbol = (AsciiSymbol) this.payload;
                 us2 mutableState28 = (us2) this.callback;
                 volumeChangeCallback8.k(asciiSymbol);
                 mutableState28.setValue(Boolean.FALSE);
                 break;
             case 18:
-                rj1 volumeChangeCallback9 = (rj1) this.target;
+                Function1 volumeChangeCallback9 = (Function1) this.target;
                 ReffafiDialStyle reffafiDialStyle = (ReffafiDialStyle) this.payload;
                 us2 mutableState29 = (us2) this.callback;
                 volumeChangeCallback9.k(reffafiDialStyle);
                 mutableState29.setValue(Boolean.FALSE);
                 break;
             case 19:
-                rj1 volumeChangeCallback10 = (rj1) this.target;
+                Function1 volumeChangeCallback10 = (Function1) this.target;
                 ElementsStyle elementsStyle = (ElementsStyle) this.payload;
                 us2 mutableState210 = (us2) this.callback;
                 volumeChangeCallback10.k(elementsStyle);
                 mutableState210.setValue(Boolean.FALSE);
                 break;
             case 20:
-                rj1 volumeChangeCallback11 = (rj1) this.target;
+                Function1 volumeChangeCallback11 = (Function1) this.target;
                 SoundEffect soundEffect = (SoundEffect) this.payload;
                 us2 mutableState211 = (us2) this.callback;
                 volumeChangeCallback11.k(soundEffect);

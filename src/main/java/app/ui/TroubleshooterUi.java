@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.text.font.FontWeight;
@@ -328,7 +329,7 @@ public abstract class TroubleshooterUi {
      * Entry point for the dialog. All four arguments go through ab0.r first. Slots 0x6, 0x30,
      * 0x180 and 0xC00 belong to results, onFix, onRecheck and onDismiss, in that order.
      */
-    public static final void TroubleshooterDialog(List<TroubleshootResult> results, rj1 onFix, Function0 onRecheck,
+    public static final void TroubleshooterDialog(List<TroubleshootResult> results, Function1 onFix, Function0 onRecheck,
             Function0 onDismiss, Composer composer, int changed) {
         ab0.r(results, "results");
         ab0.r(onFix, "onFix");
@@ -397,7 +398,7 @@ public abstract class TroubleshooterUi {
      * Dialog body: a summary line, a gap of 12, then a scrollable column with one row per result,
      * in list order.
      */
-    private static final Unit TroubleshooterDialog$lambda$1(boolean hasFaults, List results, rj1 onFix,
+    private static final Unit TroubleshooterDialog$lambda$1(boolean hasFaults, List results, Function1 onFix,
             dc0 $this$SynDialog, Composer composer, int changed) {
         ab0.r($this$SynDialog, "$this$SynDialog");
         boolean shouldCompose = (changed & 0x11) != 16;
@@ -479,7 +480,7 @@ public abstract class TroubleshooterUi {
     /**
      * Public bridge to the private dialog body; it adds no logic.
      */
-    public static Unit TroubleshooterDialogContent(boolean hasFaults, List results, rj1 onFix, dc0 dialogScope,
+    public static Unit TroubleshooterDialogContent(boolean hasFaults, List results, Function1 onFix, dc0 dialogScope,
             Composer composer, int changed) {
         return TroubleshooterDialog$lambda$1(hasFaults, results, onFix, dialogScope, composer, changed);
     }

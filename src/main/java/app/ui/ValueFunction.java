@@ -1,7 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import app.ui.kg2;
-import app.ui.rj1;
 import app.ui.sf1;
 import app.ui.w22;
 import app.ui.xn3;
@@ -10,7 +10,7 @@ import app.ui.xn3;
  * The variant picks the behaviour of k. The constructor takes (param, variant, target) in that
  * order.
  */
-public final class ValueFunction extends w22 implements rj1 {
+public final class ValueFunction extends w22 implements Function1 {
 
     public final int variant;
 

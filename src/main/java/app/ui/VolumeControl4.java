@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
@@ -20,7 +21,7 @@ public final class VolumeControl4 implements VolumePanelRenderable {
      * this). An empty slot is filled with 4 or 2 from composerImpl.i or composerImpl.g.
      */
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, rj1 onVolumeChange, Function0 onMuteToggle, wp2 modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, wp2 modifier, Composer composer, int i) {
         int i2;
         ab0.r(volumeState, "volumeState");
         boolean z = volumeState.isMuted;
@@ -113,12 +114,12 @@ public final class VolumeControl4 implements VolumePanelRenderable {
      * defaults.
      */
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, rj1 onVolumeChange, Function0 onMuteToggle, tj1 onStepUp, wp2 modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, tj1 onStepUp, wp2 modifier, Composer composer, int i) {
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStepUp, modifier, composer, i);
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, rj1 onVolumeChange, Function0 onMuteToggle, tj1 onStepUp, rj1 onProgress, wp2 modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, tj1 onStepUp, Function1 onProgress, wp2 modifier, Composer composer, int i) {
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStepUp, onProgress, modifier, composer, i);
     }
 
@@ -126,7 +127,7 @@ public final class VolumeControl4 implements VolumePanelRenderable {
      * The dial keeps a remembered level, a dragging flag and a second level starting at 0, plus a
      * volume-keyed effect, pointer input and a canvas.
      */
-    private final void NeumorphicDial(int volume, ThemePalette theme, rj1 onChange, wp2 modifier, Composer composer, int i, int i2) {
+    private final void NeumorphicDial(int volume, ThemePalette theme, Function1 onChange, wp2 modifier, Composer composer, int i, int i2) {
         int i3;
         wp2 modifier2;
         ni0 composerImpl = (ni0) composer;
@@ -226,7 +227,7 @@ public final class VolumeControl4 implements VolumePanelRenderable {
                 composerImpl.updateRememberedValue(obj8);
                 obj7 = obj8;
             }
-            f30.Canvas(d, (rj1) obj7, composerImpl, 6);
+            f30.Canvas(d, (Function1) obj7, composerImpl, 6);
             composerImpl.endNode();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
@@ -323,7 +324,7 @@ public final class VolumeControl4 implements VolumePanelRenderable {
                 composerImpl.updateRememberedValue(muteCanvasBlock);
                 obj4 = muteCanvasBlock;
             }
-            f30.Canvas(d, (rj1) obj4, composerImpl, 6);
+            f30.Canvas(d, (Function1) obj4, composerImpl, 6);
             composerImpl.endNode();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
@@ -353,7 +354,7 @@ public final class VolumeControl4 implements VolumePanelRenderable {
         volumeControl.NeumorphicMuteButton(isMuted, theme, onToggle, modifier, composer, kg1.U(i | 1), i2);
     }
 
-    public static void invokeDial(VolumeControl4 volumeControl, int i, ThemePalette themePalette, rj1 onChange, wp2 modifier, int i2, int i3, Composer composer) {
+    public static void invokeDial(VolumeControl4 volumeControl, int i, ThemePalette themePalette, Function1 onChange, wp2 modifier, int i2, int i3, Composer composer) {
         volumeControl.NeumorphicDial(i, themePalette, onChange, modifier, composer, kg1.U(i2 | 1), i3);
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -32,17 +33,17 @@ public final class VolumeControl7 implements VolumePanelRenderable {
    }
 
    @Override
-   public void Render(VolumeState volumeState, Scope scope, rj1 onVolumeChange, Function0 onMuteToggle, tj1 content, rj1 onInteraction, wp2 modifier, Composer composer, int changed) {
+   public void Render(VolumeState volumeState, Scope scope, Function1 onVolumeChange, Function0 onMuteToggle, tj1 content, Function1 onInteraction, wp2 modifier, Composer composer, int changed) {
       VolumePanelRenderable.super.Render(volumeState, scope, onVolumeChange, onMuteToggle, content, onInteraction, modifier, composer, changed);
    }
 
    @Override
-   public void Render(VolumeState volumeState, Scope scope, rj1 onVolumeChange, Function0 onMuteToggle, tj1 content, wp2 modifier, Composer composer, int changed) {
+   public void Render(VolumeState volumeState, Scope scope, Function1 onVolumeChange, Function0 onMuteToggle, tj1 content, wp2 modifier, Composer composer, int changed) {
       VolumePanelRenderable.super.Render(volumeState, scope, onVolumeChange, onMuteToggle, content, modifier, composer, changed);
    }
 
    @Override
-   public void Render(VolumeState volumeState, Scope scope, rj1 onVolumeChange, Function0 onMuteToggle, wp2 modifier, Composer composer, int changed) {
+   public void Render(VolumeState volumeState, Scope scope, Function1 onVolumeChange, Function0 onMuteToggle, wp2 modifier, Composer composer, int changed) {
       ab0.r(volumeState, "volumeState");
       int volume = volumeState.currentVolume;
       boolean muted = volumeState.isMuted;
@@ -255,7 +256,7 @@ public final class VolumeControl7 implements VolumePanelRenderable {
             composerImpl.updateRememberedValue(drawSlot);
          }
 
-         f30.Canvas(canvasModifier, (rj1) drawSlot, composerImpl, 0);
+         f30.Canvas(canvasModifier, (Function1) drawSlot, composerImpl, 0);
          ts1.Image(b53.painterResource(variant.overlayIcon, composerImpl, 0), null, boxScope.b(), null, ul0.d, 0.0F, null, composerImpl, 24632, 104);
          // Closes the box node opened for the slider.
          composerImpl.endNode();
@@ -289,7 +290,7 @@ public final class VolumeControl7 implements VolumePanelRenderable {
    }
 
    // Turns a pointer position on the slider into a volume in 0..100 and reports it.
-   public static final void applyVolumeChange(VolumeControl7 control, float position, int extent, boolean toggleMute, rj1 onVolumeChange, Function0 onMuteToggle) {
+   public static final void applyVolumeChange(VolumeControl7 control, float position, int extent, boolean toggleMute, Function1 onVolumeChange, Function0 onMuteToggle) {
       int newVolume = ql2.L(vf1.j(td4.b(position, extent, 1.0F, 100.0F), 0.0F, 100.0F));
       // The mute toggle is reported before the new volume.
       if (toggleMute) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -39,7 +40,6 @@ import app.ui.q73;
 import app.ui.ql2;
 import app.ui.qm1;
 import app.ui.qy;
-import app.ui.rj1;
 import app.ui.sq3;
 import app.ui.td4;
 import app.ui.tj1;
@@ -60,7 +60,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
      * Delegates to the interface's default implementation of this overload.
      */
     @Override
-    public void Render(VolumeState state, SkinConfig config, rj1 onVolumeChange, Function0 onMuteToggle,
+    public void Render(VolumeState state, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle,
             tj1 onStreamVolumeChange, wp2 modifier, Composer composer, int changed) {
         VolumePanelRenderable.super.Render(state, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier,
                 composer, changed);
@@ -71,8 +71,8 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
      * to the single-stream panel.
      */
     @Override
-    public void Render(VolumeState state, SkinConfig config, rj1 onVolumeChange, Function0 onMuteToggle,
-            tj1 onStreamVolumeChange, rj1 onStreamSelected, wp2 modifier, Composer composer, int changed) {
+    public void Render(VolumeState state, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle,
+            tj1 onStreamVolumeChange, Function1 onStreamSelected, wp2 modifier, Composer composer, int changed) {
         boolean streamsAlwaysOpen = config.streamsAlwaysOpen;
         String glassDialStream = config.glassDialStream;
         ni0 composerImpl = (ni0) composer;
@@ -211,7 +211,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
                 rememberedVolume = new StreamVolumeLambda(onStreamVolumeChange, selectedStream, 6);
                 composerImpl.updateRememberedValue(rememberedVolume);
             }
-            rj1 onSelectedVolumeChange = (rj1) rememberedVolume;
+            Function1 onSelectedVolumeChange = (Function1) rememberedVolume;
             boolean expandedChanged = composerImpl.changed(streamsExpanded);
             Object rememberedToggle = composerImpl.rememberedValue();
             if (expandedChanged || rememberedToggle == empty) {
@@ -240,7 +240,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
             // new copy. dirty >> 21 & 0xe moves the this group (bits 22-24) to bits 1-3 of
             // changed1.
             Panel(streamState, config, onSelectedVolumeChange, onMuteToggle, onExpandToggle, streams, selected, expanded,
-                    (rj1) rememberedSelect, Modifier.Companion, composerImpl, 0x30000000 | configBits | dirty & 0x1c00,
+                    (Function1) rememberedSelect, Modifier.Companion, composerImpl, 0x30000000 | configBits | dirty & 0x1c00,
                     dirty >> 21 & 0xe);
             composerImpl.endNode();
         } else {
@@ -254,7 +254,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
     }
 
     @Override
-    public void Render(VolumeState state, SkinConfig config, rj1 onVolumeChange, Function0 onMuteToggle, wp2 modifier,
+    public void Render(VolumeState state, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, wp2 modifier,
             Composer composer, int changed) {
         ni0 composerImpl = (ni0) composer;
         composerImpl.startRestartGroup(-650187476);
@@ -319,7 +319,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
                 rememberedSelect = new DispatchingFunction(25);
                 composerImpl.updateRememberedValue(rememberedSelect);
             }
-            rj1 onStreamSelected = (rj1) rememberedSelect;
+            Function1 onStreamSelected = (Function1) rememberedSelect;
             // State, config and both callbacks pass through. 0x36db0000 presets the streams,
             // selected-stream, expanded, selection-callback and modifier groups, so Panel skips
             // its own checks for these fixed arguments. The menu-toggle group stays zero. dirty >>
@@ -341,9 +341,9 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
      * Sized canvas with pointer handling that draws the dithered slider, the volume or mute
      * label and the speaker icon.
      */
-    private final void Panel(VolumeState state, SkinConfig config, rj1 onVolumeChange, Function0 onMuteToggle,
+    private final void Panel(VolumeState state, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle,
             Function0 onStreamMenuToggle, List<? extends StreamType> streams, StreamType selectedStream,
-            boolean streamsExpanded, rj1 onStreamSelected, wp2 modifier, Composer composer, int changed, int changed1) {
+            boolean streamsExpanded, Function1 onStreamSelected, wp2 modifier, Composer composer, int changed, int changed1) {
         ni0 composerImpl = (ni0) composer;
         composerImpl.startRestartGroup(-518425813);
         // Ten groups live in changed and one (this) in changed1. The body is skipped only when
@@ -503,7 +503,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
                         streamTextSize, selectedStream, colors, volumeTextSize, muteTextSize, animatedVolume);
                 composerImpl.updateRememberedValue(rememberedDraw);
             }
-            f30.Canvas(inputModifier, (rj1) rememberedDraw, composerImpl, 0);
+            f30.Canvas(inputModifier, (Function1) rememberedDraw, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -515,8 +515,8 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
     }
 
     public static void restartPanel(VolumeControlPanel panel, VolumeState state, SkinConfig config,
-            rj1 onVolumeChange, Function0 onMuteToggle, Function0 onStreamMenuToggle, List streams, StreamType selectedStream,
-            boolean streamsExpanded, rj1 onStreamSelected, wp2 modifier, int changed, int changed1, Composer composer) {
+            Function1 onVolumeChange, Function0 onMuteToggle, Function0 onStreamMenuToggle, List streams, StreamType selectedStream,
+            boolean streamsExpanded, Function1 onStreamSelected, wp2 modifier, int changed, int changed1, Composer composer) {
         panel.Panel(state, config, onVolumeChange, onMuteToggle, onStreamMenuToggle, streams, selectedStream,
                 streamsExpanded, onStreamSelected, modifier, composer, kg1.U(changed | 1), kg1.U(changed1));
     }

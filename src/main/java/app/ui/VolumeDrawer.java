@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.graphics.Paint;
 
@@ -8,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-public final class VolumeDrawer implements rj1 {
+public final class VolumeDrawer implements Function1 {
     public final VolumeState $state;
     public final ChartLayout $layout;
     public final ThemePalette $palette;

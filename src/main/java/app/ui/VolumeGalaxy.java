@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -16,12 +17,12 @@ import java.util.Locale;
 public final class VolumeGalaxy implements VolumePanelRenderable {
 
    @Override
-   public void Render(VolumeState volumeState, Scope config, rj1 onVolumeChange, ContextSlot onMuteToggle, tj1 onStreamVolumeChange, wp2 modifier, Composer composer, int i) {
+   public void Render(VolumeState volumeState, Scope config, Function1 onVolumeChange, ContextSlot onMuteToggle, tj1 onStreamVolumeChange, wp2 modifier, Composer composer, int i) {
       VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, composer, i);
    }
 
    @Override
-   public void Render(VolumeState volumeState, Scope config, rj1 onVolumeChange, ContextSlot onMuteToggle, tj1 onStreamVolumeChange, rj1 onStreamSelected, wp2 modifier, Composer composer, int i) {
+   public void Render(VolumeState volumeState, Scope config, Function1 onVolumeChange, ContextSlot onMuteToggle, tj1 onStreamVolumeChange, Function1 onStreamSelected, wp2 modifier, Composer composer, int i) {
       ab0.r(volumeState, "volumeState");
       ab0.r(config, "config");
       String selectedName = config.selectedStreamName;
@@ -150,7 +151,7 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
             composer2.updateRememberedValue(result);
          }
 
-         rj1 onCurrentVolumeChange = (rj1)result;
+         Function1 onCurrentVolumeChange = (Function1)result;
          // The selection lambda is rebuilt when the visible list, the selection state or the outer
          // callback changes, so it never indexes a stale list.
          boolean changed2 = composer2.changedInstance(validStreams) | composer2.changed(current) | (dirty & 458752) == 131072;
@@ -160,7 +161,7 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
             composer2.updateRememberedValue(selectResult);
          }
 
-         this.Curtain(vol, muted, config, label, count, selectedIndex, onCurrentVolumeChange, onMuteToggle, (rj1)selectResult, modifier, composer2, dirty << 3 & 896 | dirty << 12 & 29360128 | dirty << 9 & 1879048192, dirty >> 21 & 14);
+         this.Curtain(vol, muted, config, label, count, selectedIndex, onCurrentVolumeChange, onMuteToggle, (Function1)selectResult, modifier, composer2, dirty << 3 & 896 | dirty << 12 & 29360128 | dirty << 9 & 1879048192, dirty >> 21 & 14);
       } else {
          composer2.skipToGroupEnd();
       }
@@ -172,7 +173,7 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
    }
 
    @Override
-   public void Render(VolumeState volumeState, Scope config, rj1 onVolumeChange, ContextSlot onMuteToggle, wp2 modifier, Composer composer, int i) {
+   public void Render(VolumeState volumeState, Scope config, Function1 onVolumeChange, ContextSlot onMuteToggle, wp2 modifier, Composer composer, int i) {
       ab0.r(volumeState, "volumeState");
       ab0.r(config, "config");
       ab0.r(onVolumeChange, "onVolumeChange");
@@ -214,7 +215,7 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
          // Single-stream mode shows "VOL" with one tick at index 0 and no stream-selection
          // callback, so drawArcTicks draws no ticks. The constant flags mark these literal
          // arguments as static.
-         this.Curtain(volume, muted, config, "VOL", 1, 0, onVolumeChange, onMuteToggle, (rj1)null, modifier, composer2, dirty << 3 & 896 | 100887552 | 3670016 & shifted | shifted & 29360128 | dirty << 15 & 1879048192, dirty >> 15 & 14);
+         this.Curtain(volume, muted, config, "VOL", 1, 0, onVolumeChange, onMuteToggle, (Function1)null, modifier, composer2, dirty << 3 & 896 | 100887552 | 3670016 & shifted | shifted & 29360128 | dirty << 15 & 1879048192, dirty >> 15 & 14);
       } else {
          composer2.skipToGroupEnd();
       }
@@ -225,7 +226,7 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
       }
    }
 
-   private final void Curtain(int vol, boolean muted, Scope config, String infoLabel, int labelRes, int anchor, rj1 onVolumeChange, ContextSlot onMuteToggle, rj1 onStreamSelected, wp2 modifier, Composer composer, int i, int i2) {
+   private final void Curtain(int vol, boolean muted, Scope config, String infoLabel, int labelRes, int anchor, Function1 onVolumeChange, ContextSlot onMuteToggle, Function1 onStreamSelected, wp2 modifier, Composer composer, int i, int i2) {
       ni0 composer2 = (ni0)composer;
       composer2.startRestartGroup(251239596);
       int dirty;
@@ -424,7 +425,7 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
             changedSlot = draw;
          }
 
-         CanvasComposable.Canvas(interactive, (rj1)changedSlot, composer2, 0);
+         CanvasComposable.Canvas(interactive, (Function1)changedSlot, composer2, 0);
       } else {
          composer2.skipToGroupEnd();
       }
@@ -435,7 +436,7 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
       }
    }
 
-   public static void recomposeCurtain(VolumeGalaxy galaxy, int vol, boolean muted, Scope config, String infoLabel, int labelRes, int anchor, rj1 onVolumeChange, ContextSlot onMuteToggle, rj1 onStreamSelected, wp2 modifier, int i, int i2, Composer composer) {
+   public static void recomposeCurtain(VolumeGalaxy galaxy, int vol, boolean muted, Scope config, String infoLabel, int labelRes, int anchor, Function1 onVolumeChange, ContextSlot onMuteToggle, Function1 onStreamSelected, wp2 modifier, int i, int i2, Composer composer) {
       // Setting bit 0 forces this restarted call to recompose instead of skipping.
       galaxy.Curtain(vol, muted, config, infoLabel, labelRes, anchor, onVolumeChange, onMuteToggle, onStreamSelected, modifier, composer, ComposeFlags.changedFlags(i | 1), ComposeFlags.changedFlags(i2));
    }

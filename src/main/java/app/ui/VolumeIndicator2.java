@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
@@ -39,7 +40,6 @@ import app.ui.q73;
 import app.ui.qm1;
 import app.ui.qy;
 import app.ui.r11;
-import app.ui.rj1;
 import app.ui.rp3;
 import app.ui.s8;
 import app.ui.td4;
@@ -96,7 +96,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
      */
     @Override
     public void Render(VolumeState volumeState, SkinConfig skinConfig,
-                       rj1 volumeChangeCallback, Function0 muteToggleCallback,
+                       Function1 volumeChangeCallback, Function0 muteToggleCallback,
                        tj1 function2, wp2 modifier2, Composer composer, int changed) {
         VolumePanelRenderable.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, function2, modifier2, composer, changed);
     }
@@ -106,8 +106,8 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
      */
     @Override
     public void Render(VolumeState volumeState, SkinConfig skinConfig,
-                       rj1 volumeChangeCallback, Function0 muteToggleCallback,
-                       tj1 function2, rj1 function1, wp2 modifier2, Composer composer,
+                       Function1 volumeChangeCallback, Function0 muteToggleCallback,
+                       tj1 function2, Function1 function1, wp2 modifier2, Composer composer,
                        int changed) {
         VolumePanelRenderable.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, function2, function1, modifier2, composer, changed);
     }
@@ -118,7 +118,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
      */
     @Override
     public void Render(VolumeState volumeState, SkinConfig skinConfig,
-                       rj1 volumeChangeCallback, Function0 muteToggleCallback,
+                       Function1 volumeChangeCallback, Function0 muteToggleCallback,
                        wp2 modifier2, Composer composer, int i) {
         ab0.r(volumeState, "volumeState");
         int currentVolume = volumeState.currentVolume;
@@ -431,7 +431,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
             cached2 = backgroundRendererCallback;
         }
 
-        rj1 BACKGROUND_DRAW_FUNCTION = (rj1) cached2;
+        Function1 BACKGROUND_DRAW_FUNCTION = (Function1) cached2;
 
         f30.Canvas(orbBorder, BACKGROUND_DRAW_FUNCTION, composerImpl, 0);
 
@@ -460,7 +460,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
             cached1 = progressCallback;
         }
 
-        rj1 PROGRESS_DRAW_FUNCTION = (rj1) cached1;
+        Function1 PROGRESS_DRAW_FUNCTION = (Function1) cached1;
 
         // Drawn after the background canvas, over the full slider height by orb height.
         f30.Canvas(progressSize, PROGRESS_DRAW_FUNCTION, composerImpl, 0);

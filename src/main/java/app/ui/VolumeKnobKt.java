@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -81,7 +82,7 @@ public abstract class VolumeKnobKt {
                 o2 = new KnobDrawer(progressState, color, 1);
                 composer2.updateRememberedValue(o2);
             }
-            f30.Canvas(m, (rj1) o2, composer2, 0);
+            f30.Canvas(m, (Function1) o2, composer2, 0);
         } else {
             composer2.skipToGroupEnd();
         }

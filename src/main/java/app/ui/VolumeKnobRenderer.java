@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.MaterialTheme;
@@ -31,8 +32,8 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, rj1 onVolumeChange, Function0 onMuteToggle, tj1 content,
-            rj1 onDragChange, wp2 modifier, Composer composer, int changedFlags) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, tj1 content,
+            Function1 onDragChange, wp2 modifier, Composer composer, int changedFlags) {
         // This overload adds a content and a drag callback but defers entirely to the interface
         // default.
         VolumeRenderer.super.Render(volumeState, config, onVolumeChange, onMuteToggle, content, onDragChange, modifier,
@@ -40,7 +41,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, rj1 onVolumeChange, Function0 onMuteToggle, tj1 content,
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, tj1 content,
             wp2 modifier, Composer composer, int changedFlags) {
         VolumeRenderer.super.Render(volumeState, config, onVolumeChange, onMuteToggle, content, modifier, composer,
                 changedFlags);
@@ -49,7 +50,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
     @Override
     public void Render(VolumeState volumeState,
                       SkinConfig config,
-                      rj1 onVolumeChange,
+                      Function1 onVolumeChange,
                       Function0 onMuteToggle,
                       wp2 modifier,
                       Composer composer,
@@ -181,7 +182,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
                 blurValue = new LambdaBlock(cornerShape, blurRadius, 2);
                 composerImpl.updateRememberedValue(blurValue);
             }
-            wp2 blurredModifier = n9.x(fillModifier, (rj1) blurValue);
+            wp2 blurredModifier = n9.x(fillModifier, (Function1) blurValue);
             cm2 blurPolicy = qy.c(alignment, false);
             int blurKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 blurLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -204,7 +205,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
                 trackDraw = new TrackCanvasDraw(theme);
                 composerImpl.updateRememberedValue(trackDraw);
             }
-            f30.Canvas(trackCanvasModifier, (rj1) trackDraw, composerImpl, 6);
+            f30.Canvas(trackCanvasModifier, (Function1) trackDraw, composerImpl, 6);
             composerImpl.endNode();
             // These are the same top and bottom insets subtracted in trackLength.
             wp2 trackModifier = q02.H(k64.d(emptyModifier, 1.0F), 0.0F, topInset, 0.0F, bottomInset, 5);
@@ -246,7 +247,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
                 sliderDraw = new ChainedAction(this, volumeState, config, touchTracker, animatedVolume, 6);
                 composerImpl.updateRememberedValue(sliderDraw);
             }
-            f30.Canvas(backdropModifier, (rj1) sliderDraw, composerImpl, 0);
+            f30.Canvas(backdropModifier, (Function1) sliderDraw, composerImpl, 0);
             // The thumb is sized from bottomInset and thumbHeight, 34 and 56 at scale 1.
             wp2 thumbSize = k64.g(k64.r(emptyModifier, bottomInset), thumbHeight);
             fw thumbAlignment = qm1.h;
@@ -274,7 +275,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
                 effectsValue = new BackdropDrawer(scale, pressProgress, 0);
                 composerImpl.updateRememberedValue(effectsValue);
             }
-            rj1 thumbEffects = (rj1) effectsValue;
+            Function1 thumbEffects = (Function1) effectsValue;
             boolean highlightChanged = composerImpl.changed(pressProgress);
             Object highlightValue = composerImpl.rememberedValue();
             if (highlightChanged || highlightValue == empty) {
@@ -302,7 +303,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
                 layerValue = new ThumbScaleLambda(pressProgress, 2);
                 composerImpl.updateRememberedValue(layerValue);
             }
-            rj1 thumbLayer = (rj1) layerValue;
+            Function1 thumbLayer = (Function1) layerValue;
             boolean surfaceChanged = composerImpl.changed(effectAmount) | composerImpl.changed(pressProgress);
             Object surfaceValue = composerImpl.rememberedValue();
             if (surfaceChanged || surfaceValue == empty) {
@@ -310,7 +311,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
                 composerImpl.updateRememberedValue(surfaceValue);
             }
             qy.Box(ql2.u(offsetThumb, backdrop, thumbShapeProvider, thumbEffects, thumbHighlight, thumbShadow,
-                    thumbInnerShadow, thumbLayer, null, (rj1) surfaceValue, 2944), composerImpl, 0);
+                    thumbInnerShadow, thumbLayer, null, (Function1) surfaceValue, 2944), composerImpl, 0);
             composerImpl.endNode();
             float labelPadding;
             // 8 × scale of padding is applied both above and below the icon column.
@@ -399,7 +400,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
                 outlineDraw = new LambdaBlock(cornerRadius, path, 3);
                 composerImpl.updateRememberedValue(outlineDraw);
             }
-            f30.Canvas(outlineModifier, (rj1) outlineDraw, composerImpl, 6);
+            f30.Canvas(outlineModifier, (Function1) outlineDraw, composerImpl, 6);
             composerImpl.endNode();
         } else {
             // Nothing changed, so the body is skipped.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -38,7 +39,7 @@ public final class VolumePanel implements VolumePanelRenderable {
    public static final float[] SIN_TABLE = new float[13];
 
    @Override
-   public void Render(VolumeState volumeState, SkinConfig skinConfig, rj1 volumeChangeCallback,
+   public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback,
         Function0 muteToggle, tj1 streamVolumeChange, wp2 modifier,
         Composer composer, int $changed) {
       // Forwards unchanged to the interface's default implementation.
@@ -47,8 +48,8 @@ public final class VolumePanel implements VolumePanelRenderable {
 
    @Override
    public void Render(VolumeState volumeState, SkinConfig skinConfig,
-        rj1 onVolumeChange, Function0 muteToggle,
-        tj1 onStreamVolumeChange, rj1 onStreamSelected,
+        Function1 onVolumeChange, Function0 muteToggle,
+        tj1 onStreamVolumeChange, Function1 onStreamSelected,
         wp2 modifier, Composer composer, final int $changed) {
       ab0.r(volumeState, "volumeState");
       ab0.r(skinConfig, "config");
@@ -190,7 +191,7 @@ public final class VolumePanel implements VolumePanelRenderable {
 
                composerImpl.updateRememberedValue(streamChangeHandler$iv);
             }
-            rj1 streamChangeHandler = (rj1) streamChangeHandler$iv;
+            Function1 streamChangeHandler = (Function1) streamChangeHandler$iv;
 
             StreamType selectedType = (StreamType) selectedStream.getValue();
 
@@ -226,7 +227,7 @@ public final class VolumePanel implements VolumePanelRenderable {
 
    @Override
    public void Render(VolumeState volumeState, SkinConfig skinConfig,
-        rj1 onVolumeChange, Function0 muteToggle,
+        Function1 onVolumeChange, Function0 muteToggle,
         wp2 modifier, Composer composer, final int $changed) {
       ab0.r(volumeState, "volumeState");
       ab0.r(skinConfig, "config");
@@ -283,7 +284,7 @@ public final class VolumePanel implements VolumePanelRenderable {
    }
 
    private final void Board(VolumeState volumeState, SkinConfig skinConfig,
-        rj1 onVolumeChange, Function0 muteToggle,
+        Function1 onVolumeChange, Function0 muteToggle,
         StreamType streamType, boolean showStreamPicker, Function0 onStreamSelect,
         wp2 modifier, Composer composer, final int $changed) {
       ni0 composerImpl = (ni0) composer;
@@ -531,7 +532,7 @@ public final class VolumePanel implements VolumePanelRenderable {
 
             composerImpl.updateRememberedValue(onDraw$iv$iv$iv);
          }
-         rj1 onDraw = (rj1) onDraw$iv$iv$iv;
+         Function1 onDraw = (Function1) onDraw$iv$iv$iv;
 
          f30.Canvas(pointerModifier, onDraw, composerImpl, 0);
       } else {
@@ -551,7 +552,7 @@ public final class VolumePanel implements VolumePanelRenderable {
     * Calls Board again with the same arguments, passing $changed with its lowest bit set.
     */
    public static void restartBoard(VolumePanel panel, VolumeState volumeState, SkinConfig skinConfig,
-        rj1 onVolumeChange, Function0 muteToggle, StreamType streamType, boolean showStreamPicker,
+        Function1 onVolumeChange, Function0 muteToggle, StreamType streamType, boolean showStreamPicker,
         Function0 onStreamSelect, wp2 modifier, int $changed, Composer composer) {
       panel.Board(volumeState, skinConfig, onVolumeChange, muteToggle, streamType, showStreamPicker,
            onStreamSelect, modifier, composer, kg1.U($changed | 1));

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.text.font.FontWeight;
@@ -48,7 +49,6 @@ import app.ui.q02;
 import app.ui.q73;
 import app.ui.qm1;
 import app.ui.qy;
-import app.ui.rj1;
 import app.ui.s8;
 import app.ui.td4;
 import app.ui.tj1;
@@ -80,7 +80,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
      * the interface's default Render.
      */
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, rj1 onVolumeChange, Function0 onMuteToggle, tj1 onStreamVolumeChange, rj1 onExtraChange, wp2 modifier2, Composer composer2, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, tj1 onStreamVolumeChange, Function1 onExtraChange, wp2 modifier2, Composer composer2, int changed) {
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onExtraChange, modifier2, composer2, changed);
     }
 
@@ -88,7 +88,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
      * This overload never looks at config.streams, so it always draws the single-slider layout.
      */
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, rj1 onVolumeChange, Function0 onMuteToggle, wp2 modifier2, Composer composer2, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, wp2 modifier2, Composer composer2, int changed) {
         int m;
         ab0.r(volumeState, "volumeState");
         ab0.r(config, "config");
@@ -141,7 +141,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, rj1 onVolumeChange, Function0 onMuteToggle, tj1 onStreamVolumeChange, wp2 modifier2, Composer composer2, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, tj1 onStreamVolumeChange, wp2 modifier2, Composer composer2, int changed) {
         int m;
         ab0.r(volumeState, "volumeState");
         ab0.r(config, "config");
@@ -441,7 +441,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                         c.updateRememberedValue(wavePainter);
                         drawer = wavePainter;
                     }
-                    f30.Canvas(canvasModifier, (rj1) drawer, c, 0);
+                    f30.Canvas(canvasModifier, (Function1) drawer, c, 0);
                     // The number shows the target volume at once, not the animated value drawn on
                     // the canvas.
                     String strValueOf = String.valueOf(streamVolume);
@@ -548,7 +548,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                 drawer = new RingerCanvasLambda(corner, config, z);
                 c.updateRememberedValue(drawer);
             }
-            f30.Canvas(modifier, (rj1) drawer, c, 0);
+            f30.Canvas(modifier, (Function1) drawer, c, 0);
             // 0 = silent, 1 = vibrate, 2 = sound
             int ringerMode;
             if (volume <= 0) {
@@ -575,7 +575,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
         }
     }
 
-    private final void SingleStreamLayout(VolumeState volumeState, SkinConfig config, rj1 onVolumeChange, Function0 onMuteToggle, wp2 modifier2, Composer composer2, int changed) {
+    private final void SingleStreamLayout(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, wp2 modifier2, Composer composer2, int changed) {
         ni0 c = (ni0) composer2;
         c.startRestartGroup(-685750194);
         int dirty;
@@ -713,7 +713,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                 c.updateRememberedValue(volumeCanvasLambda);
                 drawer = volumeCanvasLambda;
             }
-            f30.Canvas(canvasModifier, (rj1) drawer, c, 0);
+            f30.Canvas(canvasModifier, (Function1) drawer, c, 0);
             // Like the multi-stream rows, the label shows volumeState.volume directly while the
             // canvas follows the animated value.
             String str = String.valueOf(volumeState.volume);
@@ -777,7 +777,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
         return systemSettingsIconContent(config, f, composer, i);
     }
 
-    public static void invokeSingleStreamLayout(VolumePanelRenderer2 volumePanelRenderer2, VolumeState volumeState, SkinConfig skinConfig, rj1 onVolumeChange, Function0 onMuteToggle, wp2 modifier2, int i, Composer composer) {
+    public static void invokeSingleStreamLayout(VolumePanelRenderer2 volumePanelRenderer2, VolumeState volumeState, SkinConfig skinConfig, Function1 onVolumeChange, Function0 onMuteToggle, wp2 modifier2, int i, Composer composer) {
         volumePanelRenderer2.SingleStreamLayout(volumeState, skinConfig, onVolumeChange, onMuteToggle, modifier2, composer, kg1.U(i | 1));
     }
 

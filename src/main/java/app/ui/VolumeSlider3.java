@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -54,7 +55,6 @@ import app.ui.q73;
 import app.ui.qm1;
 import app.ui.qy;
 import app.ui.r11;
-import app.ui.rj1;
 import app.ui.rp3;
 import app.ui.s8;
 import app.ui.sq3;
@@ -106,12 +106,12 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
     }
 
     @Override
-    public void Render(VolumeState volumeState, Scope config, rj1 onVolumeChange, Function0 onMuteToggle, tj1 onStreamVolumeChange, wp2 modifier, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, Scope config, Function1 onVolumeChange, Function0 onMuteToggle, tj1 onStreamVolumeChange, wp2 modifier, Composer composer, int changed) {
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, composer, changed);
     }
 
     @Override
-    public void Render(VolumeState volumeState, Scope config, rj1 onVolumeChange, Function0 onMuteToggle, tj1 onStreamVolumeChange, rj1 onStreamSelected, wp2 modifier, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, Scope config, Function1 onVolumeChange, Function0 onMuteToggle, tj1 onStreamVolumeChange, Function1 onStreamSelected, wp2 modifier, Composer composer, int changed) {
         String selectedStreamName = config.selectedStream;
         ni0 composerImpl = (ni0) composer;
         composerImpl.startRestartGroup(404348133);
@@ -288,7 +288,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
     }
 
     @Override
-    public void Render(VolumeState volumeState, Scope config, rj1 onVolumeChange, Function0 onMuteToggle, wp2 modifier, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, Scope config, Function1 onVolumeChange, Function0 onMuteToggle, wp2 modifier, Composer composer, int changed) {
         boolean muted = volumeState.muted;
         int volume = volumeState.volume;
         boolean previewMode = config.previewMode;
@@ -487,7 +487,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
                 drawer = new OverlayVisualizer(this, volumeState, config, style, animatedVolume, breathePhase, animPhase, 1);
                 composerImpl.updateRememberedValue(drawer);
             }
-            f30.Canvas(canvasSize, (rj1) drawer, composerImpl, 0);
+            f30.Canvas(canvasSize, (Function1) drawer, composerImpl, 0);
             composerImpl.endNode();
             df4.Spacer(k64.g(modifierCompanion, gap), composerImpl, 0);
             fw muteAlignment = qm1.k;
@@ -535,7 +535,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
         }
     }
 
-    private final void DotRail(List<? extends StreamType> streams, StreamType selected, int level, Scope config, rj1 onStreamSelected, Composer composer, int changed) {
+    private final void DotRail(List<? extends StreamType> streams, StreamType selected, int level, Scope config, Function1 onStreamSelected, Composer composer, int changed) {
         ni0 composerImpl = (ni0) composer;
         composerImpl.startRestartGroup(-1818965548);
         int dirty;
@@ -636,7 +636,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
                     drawer = new DotGridDrawer(stream, level, isSelected, theme);
                     composerImpl.updateRememberedValue(drawer);
                 }
-                f30.Canvas(fill, (rj1) drawer, composerImpl, 6);
+                f30.Canvas(fill, (Function1) drawer, composerImpl, 6);
                 composerImpl.endNode();
                 // Spacers go between dots only, so n streams give n dots and n - 1 gaps. For
                 // example, three streams take (3 × 18.72 + 2 × 14) × scale = 84.16 × scale.
@@ -675,14 +675,14 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             }
             // 24576 is 0x6000, a nonzero modifier slot (bits 13-15), so the called overload skips
             // its check for tp2.e. All other slots are zero and get checked there.
-            slider.Render(volumeState, config, (rj1) onVolumeChange, onMuteToggle, Modifier.Companion, composerImpl, 24576);
+            slider.Render(volumeState, config, (Function1) onVolumeChange, onMuteToggle, Modifier.Companion, composerImpl, 24576);
         } else {
             composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit Render$lambda$5(VolumeSlider3 slider, List streams, VolumeState volumeState, Scope config, rj1 onStreamSelected, us2 selectedState, Composer composer, int changed) {
+    private static final Unit Render$lambda$5(VolumeSlider3 slider, List streams, VolumeState volumeState, Scope config, Function1 onStreamSelected, us2 selectedState, Composer composer, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int force = changed & 1;
         ni0 composerImpl = (ni0) composer;
@@ -698,18 +698,18 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
                 composerImpl.updateRememberedValue(onSelect);
             }
             // Passing 0 leaves every slot for DotRail to compute.
-            slider.DotRail(streams, value, level, config, (rj1) onSelect, composerImpl, 0);
+            slider.DotRail(streams, value, level, config, (Function1) onSelect, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    public static Unit renderStreamRail(VolumeSlider3 slider, List streams, VolumeState volumeState, Scope config, rj1 onStreamSelected, us2 selectedState, Composer composer, int changed) {
+    public static Unit renderStreamRail(VolumeSlider3 slider, List streams, VolumeState volumeState, Scope config, Function1 onStreamSelected, us2 selectedState, Composer composer, int changed) {
         return Render$lambda$5(slider, streams, volumeState, config, onStreamSelected, selectedState, composer, changed);
     }
 
-    public static void recomposeDotRail(VolumeSlider3 slider, List streams, StreamType selected, int level, Scope config, rj1 onStreamSelected, int changed, Composer composer) {
+    public static void recomposeDotRail(VolumeSlider3 slider, List streams, StreamType selected, int level, Scope config, Function1 onStreamSelected, int changed, Composer composer) {
         // Bit 0 is set before the value goes through kg1.U. DotRail hands dirty & 1 to W as its
         // first argument.
         slider.DotRail(streams, selected, level, config, onStreamSelected, composer, kg1.U(changed | 1));

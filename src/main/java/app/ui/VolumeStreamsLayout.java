@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.text.font.FontWeight;
@@ -54,7 +55,6 @@ import app.ui.q02;
 import app.ui.q73;
 import app.ui.qm1;
 import app.ui.qy;
-import app.ui.rj1;
 import app.ui.s8;
 import app.ui.td4;
 import app.ui.tj1;
@@ -77,7 +77,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
      * onConfirmChange.
      */
     @Override
-    public void Render(final VolumeState volumeState, final Scope config, final rj1 onVolumeChange, final Function0 onMuteToggle, final tj1 onStreamVolumeChange, final rj1 onConfirmChange, final wp2 modifier, Composer $composer, final int $changed) {
+    public void Render(final VolumeState volumeState, final Scope config, final Function1 onVolumeChange, final Function0 onMuteToggle, final tj1 onStreamVolumeChange, final Function1 onConfirmChange, final wp2 modifier, Composer $composer, final int $changed) {
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onConfirmChange, modifier, $composer, $changed);
     }
 
@@ -85,7 +85,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
      * Always draws the single-stream slider, whatever config.enabledStreams holds.
      */
     @Override
-    public void Render(VolumeState volumeState, Scope config, rj1 onVolumeChange, Function0 onMuteToggle, wp2 modifier, Composer $composer, int $changed) {
+    public void Render(VolumeState volumeState, Scope config, Function1 onVolumeChange, Function0 onMuteToggle, wp2 modifier, Composer $composer, int $changed) {
         int i;
         boolean changedInstance;
         ab0.r(volumeState, "volumeState");
@@ -147,7 +147,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
     }
 
     @Override
-    public void Render(VolumeState volumeState, Scope config, rj1 onVolumeChange, Function0 onMuteToggle, tj1 onStreamVolumeChange, wp2 modifier, Composer $composer, int $changed) {
+    public void Render(VolumeState volumeState, Scope config, Function1 onVolumeChange, Function0 onMuteToggle, tj1 onStreamVolumeChange, wp2 modifier, Composer $composer, int $changed) {
         int i;
         boolean changedInstance;
         ab0.r(volumeState, "volumeState");
@@ -428,7 +428,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
                         rememberedValue2 = new VolumeBarDrawBlock(config, isActive, animatedVolume);
                         $composer_.updateRememberedValue(rememberedValue2);
                     }
-                    f30.Canvas(touchTarget, (rj1) rememberedValue2, $composer_, 0);
+                    f30.Canvas(touchTarget, (Function1) rememberedValue2, $composer_, 0);
                     df4.Spacer(k64.g(modifierCompanion, 2), $composer_, 6);
                     String volText = String.valueOf(volume);
                     gv4 textStyle = gv4.a(MaterialTheme.INSTANCE.getTypography($composer_, 0).o, 0L, ni1.I(12.0F * sizeMult, 4294967296L), null, null,
@@ -559,7 +559,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
                 rememberedValue2 = new RingerTrackDrawBlock(22, config);
                 $composer_.updateRememberedValue(rememberedValue2);
             }
-            f30.Canvas(fillModifier, (rj1) rememberedValue2, $composer_, 6);
+            f30.Canvas(fillModifier, (Function1) rememberedValue2, $composer_, 6);
             int ringerMode;
             // These thresholds must match the ones used to pick stateIcon, or the description will
             // disagree with the icon. For example, 0 gives SILENT, 50 gives VIBRATE and 100 gives
@@ -595,7 +595,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
      * Draws the single slider from top to bottom: a settings button, the current volume as text,
      * the drag track, then the mute button. Its height and width come from sizeMult.
      */
-    private final void SingleStreamLayout(final VolumeState volumeState, final Scope config, final rj1 onVolumeChange, final Function0 onMuteToggle, final wp2 modifier, Composer $composer, final int $changed) {
+    private final void SingleStreamLayout(final VolumeState volumeState, final Scope config, final Function1 onVolumeChange, final Function0 onMuteToggle, final wp2 modifier, Composer $composer, final int $changed) {
         int i;
         boolean changedInstance;
         ni0 $composer_ = (ni0) $composer;
@@ -735,7 +735,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
                 rememberedValue2 = new SingleStreamDrawBlock(this, volumeState, config, corner, trackInset, animatedVolume);
                 $composer_.updateRememberedValue(rememberedValue2);
             }
-            f30.Canvas(canvasModifier, (rj1) rememberedValue2, $composer_, 0);
+            f30.Canvas(canvasModifier, (Function1) rememberedValue2, $composer_, 0);
             $composer_.endNode();
             df4.Spacer(k64.r(modifierCompanion, spacing), $composer_, 6);
             ms1.IconButton(onMuteToggle, k64.m(modifierCompanion, buttonSize), false, null, null, null,
@@ -789,7 +789,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
         layout.MultiStreamLayout(volumeState, config, onStreamVolumeChange, modifier, composer, kg1.U(changed | 1));
     }
 
-    public static void restartSingleStreamLayout(VolumeStreamsLayout layout, VolumeState volumeState, Scope config, rj1 onVolumeChange, Function0 onMuteToggle, wp2 modifier, int changed, Composer composer) {
+    public static void restartSingleStreamLayout(VolumeStreamsLayout layout, VolumeState volumeState, Scope config, Function1 onVolumeChange, Function0 onMuteToggle, wp2 modifier, int changed, Composer composer) {
         layout.SingleStreamLayout(volumeState, config, onVolumeChange, onMuteToggle, modifier, composer, kg1.U(changed | 1));
     }
 

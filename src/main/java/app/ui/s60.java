@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -31,7 +32,7 @@ public final class s60 implements tj1 {
       this.i = defaultFlags;
    }
 
-   public s60(boolean checked, rj1 onCheckedChange, wp2 modifier, boolean enabled, m60 colors, ur2 interactionSource, int changed, int defaultFlags) {
+   public s60(boolean checked, Function1 onCheckedChange, wp2 modifier, boolean enabled, m60 colors, ur2 interactionSource, int changed, int defaultFlags) {
       this.e = 0;
       this.f = checked;
       this.j = onCheckedChange;
@@ -47,7 +48,7 @@ public final class s60 implements tj1 {
    public final Object g(Object composerObject, Object changedObject) {
       switch (this.e) {
          case 0: {
-            rj1 onCheckedChange = (rj1) this.j;
+            Function1 onCheckedChange = (Function1) this.j;
             wp2 modifier = (wp2) this.k;
             m60 colors = (m60) this.l;
             ur2 interactionSource = (ur2) this.m;

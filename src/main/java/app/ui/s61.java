@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Picks the animation spec for a transition segment. Kind 0 reads the change spec; any other kind
  * reads the slide spec.
  */
-public final class s61 extends w22 implements rj1 {
+public final class s61 extends w22 implements Function1 {
    public final int f;
    public final t61 g;
 
