@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.NoWhenBranchMatchedException;
@@ -68,7 +69,6 @@ import app.ui.qm1;
 import app.ui.qy;
 import app.ui.s8;
 import app.ui.td4;
-import app.ui.tj1;
 import app.ui.ts3;
 import app.ui.uj1;
 import app.ui.us2;
@@ -298,7 +298,7 @@ public abstract class VolumeScreens {
                 changelogEffect = new ScreenEffectLambda(shouldShowChangelog, changelogVisible, null);
                 comp.updateRememberedValue(changelogEffect);
             }
-            w31.LaunchedEffect(showChangelog, (tj1) changelogEffect, comp, 0);
+            w31.LaunchedEffect(showChangelog, (Function2) changelogEffect, comp, 0);
             // The promo effect is keyed on the active promo, so it restarts on every change,
             // including to or from null.
             Promo promo = getPromo(activePromo);
@@ -308,7 +308,7 @@ public abstract class VolumeScreens {
                 promoEffect = new ScreenEffectLambda(pendingPromo, activePromo, null);
                 comp.updateRememberedValue(promoEffect);
             }
-            w31.LaunchedEffect(promo, (tj1) promoEffect, comp, 0);
+            w31.LaunchedEffect(promo, (Function2) promoEffect, comp, 0);
             // Each popup and dialog has its own flag, all starting false. The flags are
             // independent, so several can be true at once. They are then composed in the order
             // they appear after the settings column.
@@ -710,7 +710,7 @@ public abstract class VolumeScreens {
                     streamOrderSlot = new CacheTask(volumeModel, 0);
                     comp.updateRememberedValue(streamOrderSlot);
                 }
-                tj1 onStreamOrderChange = (tj1) streamOrderSlot;
+                Function2 onStreamOrderChange = (Function2) streamOrderSlot;
                 boolean streamToggleChanged = comp.changedInstance(volumeModel);
                 Object streamToggleSlot = comp.rememberedValue();
                 if (streamToggleChanged || streamToggleSlot == empty) {
@@ -935,7 +935,7 @@ public abstract class VolumeScreens {
                     landscapeChangeSlot = new CacheTask(volumeModel, 1);
                     comp.updateRememberedValue(landscapeChangeSlot);
                 }
-                tj1 onLandscapeChange = (tj1) landscapeChangeSlot;
+                Function2 onLandscapeChange = (Function2) landscapeChangeSlot;
                 // Reset captures skinConfig and overlayPosition along with the view model. It is
                 // rebuilt when any of the three reports a change.
                 boolean resetChanged = comp.changedInstance(volumeModel) | comp.changed(skinConfig) | comp.changed(overlayPosition);
@@ -1107,7 +1107,7 @@ public abstract class VolumeScreens {
                     acknowledgeSlot = new MultiTaskLambda(volumeModel, currentPromo, null, 18);
                     comp.updateRememberedValue(acknowledgeSlot);
                 }
-                w31.LaunchedEffect(currentPromo, (tj1) acknowledgeSlot, comp, 0);
+                w31.LaunchedEffect(currentPromo, (Function2) acknowledgeSlot, comp, 0);
                 // Ordinals 0, 1 and 2 each map to one dialog. Any other ordinal closes its group
                 // and throws ed0, so a Promo constant without a branch here fails during
                 // composition.

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
  * Modes above 1, and negative ones, all show a section header.
  */
-public final class ActionRunner2 implements tj1 {
+public final class ActionRunner2 implements Function2 {
     public final int mode;
     public final String text;
     public final int level;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
@@ -48,7 +49,6 @@ import app.ui.jm0;
 import app.ui.kg1;
 import app.ui.ow1;
 import app.ui.sg4;
-import app.ui.tj1;
 import app.ui.ww1;
 import app.ui.xw1;
 import app.ui.za0;
@@ -60,7 +60,7 @@ import app.ui.zn0;
  * casts to or s and u throw ClassCastException.
  */
 public final class AppScanContinuation extends gk4
-        implements tj1 {
+        implements Function2 {
 
     public final int caseIndex;
     public final Object arg;

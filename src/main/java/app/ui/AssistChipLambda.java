@@ -1,14 +1,14 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.kg1;
-import app.ui.tj1;
 import app.ui.u34;
 /**
  * Replays one chip call with captured arguments. Variant 0 draws ElevatedAssistChip, and any other
  * value draws AssistChip.
  */
-public final class AssistChipLambda implements tj1 {
+public final class AssistChipLambda implements Function2 {
    public final int changed;
    public final int changed1;
    public final BorderHolder border;
@@ -16,20 +16,20 @@ public final class AssistChipLambda implements tj1 {
    public final boolean enabled;
    public final ElevationHolder elevation;
    public final ElementShape interactionSource;
-   public final tj1 label;
-   public final tj1 leadingIcon;
+   public final Function2 label;
+   public final Function2 leadingIcon;
    public final u34 shape;
    public final Modifier2 modifier;
    public final ColorsHolder colors;
    public final MuteToggleCallback onClick;
-   public final tj1 trailingIcon;
+   public final Function2 trailingIcon;
    public final int variant;
 
    /**
     * defaultBits and both changed masks are stored raw and only adjusted when the call is
     * replayed.
     */
-   public AssistChipLambda(MuteToggleCallback onClick, tj1 label, Modifier2 modifier, boolean enabled, tj1 leadingIcon, tj1 trailingIcon, u34 shape, ColorsHolder colors, ElevationHolder elevation, BorderHolder border, ElementShape interactionSource, int changed, int changed1, int defaultBits, int variant) {
+   public AssistChipLambda(MuteToggleCallback onClick, Function2 label, Modifier2 modifier, boolean enabled, Function2 leadingIcon, Function2 trailingIcon, u34 shape, ColorsHolder colors, ElevationHolder elevation, BorderHolder border, ElementShape interactionSource, int changed, int changed1, int defaultBits, int variant) {
       this.variant = variant;
       this.onClick = onClick;
       this.label = label;
@@ -53,11 +53,11 @@ public final class AssistChipLambda implements tj1 {
    @Override
    public final Object g(Object composerArg, Object changedArg) {
       MuteToggleCallback onClickValue;
-      tj1 labelValue;
+      Function2 labelValue;
       Modifier2 modifierValue;
       boolean enabledValue;
-      tj1 leadingIconValue;
-      tj1 trailingIconValue;
+      Function2 leadingIconValue;
+      Function2 trailingIconValue;
       u34 shapeValue;
       ColorsHolder colorsValue;
       ElevationHolder elevationValue;

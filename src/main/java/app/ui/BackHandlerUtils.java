@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -41,7 +42,7 @@ public abstract class BackHandlerUtils {
 
    }
 
-   public static final void PredictiveBackHandler(boolean enabled, tj1 onBack, Composer composer, int changed, int defaults) {
+   public static final void PredictiveBackHandler(boolean enabled, Function2 onBack, Composer composer, int changed, int defaults) {
       ni0 composerImpl = (ni0)composer;
       composerImpl.startRestartGroup(-1437916225);
       int enabledDefault = defaults & 1;

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ColorSelector implements tj1 {
+import kotlin.jvm.functions.Function2;
+
+public final class ColorSelector implements Function2 {
     /**
      * The class is stateless, so one shared instance serves all callers.
      */

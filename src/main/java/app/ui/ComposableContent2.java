@@ -1,19 +1,19 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.ab0;
 import app.ui.cm2;
 import app.ui.gv4;
 import app.ui.ni0;
-import app.ui.tj1;
 public final class ComposableContent2 implements ComposableTriFunction {
     public final gv4 theme;
-    public final tj1 content;
+    public final Function2 content;
     public final AnimatedState state;
     public final long seed;
 
-    public ComposableContent2(AnimatedState animatedState, long seed, gv4 textStyle, tj1 content) {
+    public ComposableContent2(AnimatedState animatedState, long seed, gv4 textStyle, Function2 content) {
         this.state = animatedState;
         this.seed = seed;
         this.theme = textStyle;

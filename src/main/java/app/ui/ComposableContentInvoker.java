@@ -1,9 +1,9 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.kg1;
-import app.ui.tj1;
-public final class ComposableContentInvoker implements tj1 {
+public final class ComposableContentInvoker implements Function2 {
     public final int kind;
     public final SkinConfig style;
     public final Modifier2 colors;

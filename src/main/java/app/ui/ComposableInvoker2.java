@@ -1,14 +1,14 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import app.ui.tj1;
 import java.util.List;
 
 /**
  * One class serves two composables. Kind 0 draws a CircuitVolumeSlider and every other kind a
  * VolumeBadge. The target must be of the matching type or the cast throws.
  */
-public final class ComposableInvoker2 implements tj1 {
+public final class ComposableInvoker2 implements Function2 {
     public final int kind;
     public final VolumeRenderer target;
     public final VolumeState modifier;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import java.util.List;
@@ -8,7 +9,7 @@ import java.util.List;
  * One class serves eleven call shapes. kind picks the branch, and captured must have the type that
  * branch casts to, or a ClassCastException follows.
  */
-public final class ComposableLambdaAdapter implements tj1 {
+public final class ComposableLambdaAdapter implements Function2 {
     public final int kind;
     public final Object captured;
     public final int changed;

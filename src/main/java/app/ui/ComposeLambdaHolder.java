@@ -1,9 +1,9 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.ni0;
-import app.ui.tj1;
-public final class ComposeLambdaHolder implements tj1 {
+public final class ComposeLambdaHolder implements Function2 {
     public static final ComposeLambdaHolder INSTANCE = new ComposeLambdaHolder();
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.ab0;
@@ -8,7 +9,6 @@ import app.ui.lh0;
 import app.ui.ni0;
 import app.ui.q;
 import app.ui.q73;
-import app.ui.tj1;
 import app.ui.vg;
 import app.ui.wp2;
 /**
@@ -16,10 +16,10 @@ import app.ui.wp2;
  * centered box measure policy.
  */
 public final class ContentHost2 implements ComposableTriFunction {
-    public final tj1 content;
+    public final Function2 content;
     public final long backgroundColor;
 
-    public ContentHost2(long backgroundColor, tj1 content) {
+    public ContentHost2(long backgroundColor, Function2 content) {
         this.content = content;
         this.backgroundColor = backgroundColor;
     }
@@ -56,7 +56,7 @@ public final class ContentHost2 implements ComposableTriFunction {
             DrawUtils.setIfChanged(compositeKeyHash, composerImpl, compositeKeyHash, setComposeValue);
         }
         ComposeUpdater.set(composer, modifier, ComposeNodeConstants.SET_MODIFIER);
-        tj1 value = (tj1) rememberState.getValue();
+        Function2 value = (Function2) rememberState.getValue();
         // A null value leaves the box empty. Each branch passes its own constant to h0 and ends
         // with r(false), so r(true) below runs on either path.
         if (value == null) {

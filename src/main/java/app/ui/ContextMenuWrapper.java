@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -7,14 +8,14 @@ import androidx.compose.runtime.Composer;
  * Restart lambda that re-invokes one of two context-menu composables with the captured arguments.
  * A kind of 0 selects CommonContextMenuArea, and any other value selects ContextMenuArea.
  */
-public final class ContextMenuWrapper implements tj1 {
+public final class ContextMenuWrapper implements Function2 {
     public final boolean enabled;
-    public final tj1 content;
+    public final Function2 content;
     public final gt4 state;
     public final int changedFlags;
     public final int kind;
 
-    public ContextMenuWrapper(gt4 state, boolean enabled, tj1 content, int changedFlags, int i) {
+    public ContextMenuWrapper(gt4 state, boolean enabled, Function2 content, int changedFlags, int i) {
         this.kind = i;
         this.state = state;
         this.enabled = enabled;

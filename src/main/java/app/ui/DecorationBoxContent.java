@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument for one DecorationBox call so it can be passed on as a content lambda. Only
  * the decorative content arrives at call time.
@@ -11,17 +13,17 @@ public final class DecorationBoxContent implements uj1 {
 	public final ja5 shape;
 	public final ur2 contentColors;
 	public final boolean selected;
-	public final tj1 leadingContent;
-	public final tj1 trailingContent;
-	public final tj1 titleContent;
-	public final tj1 subtitleContent;
-	public final tj1 supportingContent;
-	public final tj1 actionContent;
-	public final tj1 extraContent;
+	public final Function2 leadingContent;
+	public final Function2 trailingContent;
+	public final Function2 titleContent;
+	public final Function2 subtitleContent;
+	public final Function2 supportingContent;
+	public final Function2 actionContent;
+	public final Function2 extraContent;
 	public final u34 interactionSource;
 	public final zo4 contentPadding;
 
-	public DecorationBoxContent(tj1 leadingContent, tj1 trailingContent, tj1 titleContent, tj1 subtitleContent, tj1 supportingContent, tj1 actionContent, tj1 extraContent, ur2 contentColors, u34 interactionSource, zo4 contentPadding, pt4 themeHolder, ja5 shape, boolean enabled, boolean checked, boolean selected) {
+	public DecorationBoxContent(Function2 leadingContent, Function2 trailingContent, Function2 titleContent, Function2 subtitleContent, Function2 supportingContent, Function2 actionContent, Function2 extraContent, ur2 contentColors, u34 interactionSource, zo4 contentPadding, pt4 themeHolder, ja5 shape, boolean enabled, boolean checked, boolean selected) {
 		this.themeHolder = themeHolder;
 		this.enabled = enabled;
 		this.checked = checked;
@@ -44,11 +46,11 @@ public final class DecorationBoxContent implements uj1 {
 	 */
 	@Override
 	public final Object d(Object content, Object composer, Object changed) {
-		invoke((tj1) content, (Composer) composer, ((Number) changed).intValue());
+		invoke((Function2) content, (Composer) composer, ((Number) changed).intValue());
 		return Unit.a;
 	}
 
-	public final void invoke(tj1 decorativeContent, Composer composer, int i) {
+	public final void invoke(Function2 decorativeContent, Composer composer, int i) {
 		// When the caller left this argument's change bits unset, fill them with 4 or 2, depending
 		// on what composerImpl.i returns.
 		if ((i & 6) == 0) {

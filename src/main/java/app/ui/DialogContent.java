@@ -1,9 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.a8;
-import app.ui.tj1;
 import app.ui.u34;
 import app.ui.wp2;
 import app.ui.zv0;
@@ -12,14 +12,14 @@ import app.ui.zv0;
  * Captures every argument of one AlertDialog_Oix01E0 call, so g can repeat that call later with
  * the same values and flags.
  */
-public final class DialogContent implements tj1 {
+public final class DialogContent implements Function2 {
     public final MuteToggleCallback onClick;
-    public final tj1 content;
+    public final Function2 content;
     public final wp2 modifier;
-    public final tj1 title;
-    public final tj1 text;
-    public final tj1 confirmButton;
-    public final tj1 dismissButton;
+    public final Function2 title;
+    public final Function2 text;
+    public final Function2 confirmButton;
+    public final Function2 dismissButton;
     public final u34 shape;
     public final long containerColor;
     public final long contentColor;
@@ -31,7 +31,7 @@ public final class DialogContent implements tj1 {
     public final int changed1;
     public final int defaults;
 
-    public DialogContent(MuteToggleCallback onClick, tj1 content, wp2 modifier, tj1 title, tj1 text, tj1 confirmButton, tj1 dismissButton, u34 shape, long containerColor, long contentColor, long titleColor, long textColor, float tonalElevation, zv0 properties, int changed, int changed1, int defaults) {
+    public DialogContent(MuteToggleCallback onClick, Function2 content, wp2 modifier, Function2 title, Function2 text, Function2 confirmButton, Function2 dismissButton, u34 shape, long containerColor, long contentColor, long titleColor, long textColor, float tonalElevation, zv0 properties, int changed, int changed1, int defaults) {
         this.onClick = onClick;
         this.content = content;
         this.modifier = modifier;

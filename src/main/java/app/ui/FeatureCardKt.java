@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
@@ -44,7 +45,6 @@ import app.ui.qm1;
 import app.ui.s31;
 import app.ui.s8;
 import app.ui.td4;
-import app.ui.tj1;
 import app.ui.ts3;
 import app.ui.ug;
 import app.ui.uj1;
@@ -62,12 +62,12 @@ import app.ui.z42;
  * required; every other parameter falls back to null or false when its defaultsFlags bit is set.
  */
 public abstract class FeatureCardKt {
-    public static final void FeatureCard(String title, String description, wp2 modifier, y43 icon, boolean dimmed, boolean enabled, boolean expanded, boolean showToggle, Function0 onToggle, tj1 content, tj1 extra, uj1 extraContent, Composer composer, int changed, int changed1, int defaultsFlags) {
+    public static final void FeatureCard(String title, String description, wp2 modifier, y43 icon, boolean dimmed, boolean enabled, boolean expanded, boolean showToggle, Function0 onToggle, Function2 content, Function2 extra, uj1 extraContent, Composer composer, int changed, int changed1, int defaultsFlags) {
         y43 iconValue = icon;
         wp2 modifier2;
         Function0 onToggleValue;
-        tj1 contentValue;
-        tj1 extraValue;
+        Function2 contentValue;
+        Function2 extraValue;
         uj1 extraContentValue;
         ni0 composerImpl = (ni0) composer;
         composerImpl.startRestartGroup(1257367189);

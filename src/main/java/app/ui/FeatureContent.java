@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -9,9 +10,8 @@ import app.ui.ni0;
 import app.ui.o14;
 import app.ui.pg4;
 import app.ui.s8;
-import app.ui.tj1;
 import app.ui.w22;
-public final class FeatureContent extends w22 implements tj1 {
+public final class FeatureContent extends w22 implements Function2 {
     public final pg4 $themeState;
 
     public FeatureContent(pg4 themeState) {
@@ -40,7 +40,7 @@ public final class FeatureContent extends w22 implements tj1 {
 
             // $themeState is read here on every run, so its current value is what gets passed; it
             // must be a tj1.
-            na.a(o14.a(Modifier.Companion, false, (Function1) value$iv), (tj1) this.$themeState.getValue(), composerImpl, 0, 0);
+            na.a(o14.a(Modifier.Companion, false, (Function1) value$iv), (Function2) this.$themeState.getValue(), composerImpl, 0, 0);
 
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.ap;
@@ -8,14 +9,13 @@ import app.ui.cp;
 import app.ui.kg1;
 import app.ui.r6;
 import app.ui.s6;
-import app.ui.tj1;
 import app.ui.uj1;
 import app.ui.wp2;
 /**
  * Holds every argument of one FlowRow or FlowColumn call so that call can be replayed later with
  * the same values. Only kind decides which of the two runs.
  */
-public final class FlowLayoutLambda implements tj1 {
+public final class FlowLayoutLambda implements Function2 {
     // 0 restarts FlowColumn, 1 restarts FlowRow
     public final int kind;
     public final wp2 modifier;

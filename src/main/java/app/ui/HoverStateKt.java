@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 public abstract class HoverStateKt {
@@ -21,7 +22,7 @@ public abstract class HoverStateKt {
          composerImpl.updateRememberedValue(effect);
       }
 
-      w31.LaunchedEffect(interactionSource, (tj1)effect, composerImpl, changed & 14);
+      w31.LaunchedEffect(interactionSource, (Function2)effect, composerImpl, changed & 14);
       return isHovered;
    }
 }

@@ -1,9 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class IconLambda implements tj1 {
+public final class IconLambda implements Function2 {
     public final int mask;
     public final String label;
     public final long size;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -8,7 +9,7 @@ import app.ui.*;
 /**
  * Calls LazyList again with every captured argument, using the composer supplied at call time.
  */
-public final class LazyListInvoker implements tj1 {
+public final class LazyListInvoker implements Function2 {
     public final wp2 modifier;
     public final j92 stateHolder;
     public final i33 callback;

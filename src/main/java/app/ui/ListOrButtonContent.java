@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * LazyColumn, and any other value gives LazyRow. Fields are typed Object and cast per kind, so
  * what each field holds changes with the kind.
  */
-public final class ListOrButtonContent implements tj1 {
+public final class ListOrButtonContent implements Function2 {
     public final int kind;
     public final wp2 modifier;
     public final Object state;
@@ -43,7 +44,7 @@ public final class ListOrButtonContent implements tj1 {
     /**
      * Toggle-button form; kind is always 0.
      */
-    public ListOrButtonContent(boolean enabled, Function1 iconSlot, wp2 modifier, boolean selectedFlag, u34 state, ps1 itemSpec, zx itemContent, ur2 footer, tj1 header, int changedFlags, int defaultFlags) {
+    public ListOrButtonContent(boolean enabled, Function1 iconSlot, wp2 modifier, boolean selectedFlag, u34 state, ps1 itemSpec, zx itemContent, ur2 footer, Function2 header, int changedFlags, int defaultFlags) {
         this.kind = 0;
         this.enabled = enabled;
         this.iconSlot = iconSlot;
@@ -64,7 +65,7 @@ public final class ListOrButtonContent implements tj1 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ms1.OutlinedIconToggleButton(this.enabled, this.iconSlot, this.modifier, this.selectedFlag, (u34) this.state, (ps1) this.itemSpec, (zx) this.itemContent, (ur2) this.footer, (tj1) this.header, composer, kg1.U(this.changedFlags | 1), this.defaultFlags);
+                ms1.OutlinedIconToggleButton(this.enabled, this.iconSlot, this.modifier, this.selectedFlag, (u34) this.state, (ps1) this.itemSpec, (zx) this.itemContent, (ur2) this.footer, (Function2) this.header, composer, kg1.U(this.changedFlags | 1), this.defaultFlags);
                 return Unit.a;
             }
             case 1: {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
@@ -37,14 +38,13 @@ import app.ui.ow1;
 import app.ui.p55;
 import app.ui.pg4;
 import app.ui.ql2;
-import app.ui.tj1;
 import app.ui.tq3;
 import app.ui.us2;
 import app.ui.vg2;
 import app.ui.za0;
 import app.ui.zn0;
 
-public final class MediaTaskCoroutine extends gk4 implements tj1 {
+public final class MediaTaskCoroutine extends gk4 implements Function2 {
     public final int kind;
     public final Object first;
     public Object second;

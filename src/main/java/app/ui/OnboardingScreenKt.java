@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -105,7 +106,7 @@ public abstract class OnboardingScreenKt {
                 pageEffect = new t(pagerState, currentPage, null, 29);
                 composerImpl.updateRememberedValue(pageEffect);
             }
-            w31.LaunchedEffect(page, (tj1) pageEffect, composerImpl, 0);
+            w31.LaunchedEffect(page, (Function2) pageEffect, composerImpl, 0);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             rb0 colorScheme = materialTheme.getColorScheme(composerImpl, 0);
             c54 shapes = materialTheme.getShapes(composerImpl, 0);
@@ -115,7 +116,7 @@ public abstract class OnboardingScreenKt {
             OnboardingViewModel model2 = viewModel;
             kl2.MaterialTheme(colorScheme, shapes, typography,
                     be0.rememberComposableLambda(-741599563, true,
-                    (tj1) (contentComposer, contentChanged) -> themeContent(pagerState, model2, skinConfigs, selectedSkin,
+                    (Function2) (contentComposer, contentChanged) -> themeContent(pagerState, model2, skinConfigs, selectedSkin,
                     accessibilityGranted, overlayGranted, notificationGranted, currentPage, onComplete,
                     (Composer) contentComposer, ((Integer) contentChanged).intValue()), composerImpl, 54), composerImpl, 3072, 0);
             viewModel = model2;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.NoWhenBranchMatchedException;
@@ -47,7 +48,6 @@ import app.ui.qy;
 import app.ui.rd4;
 import app.ui.s8;
 import app.ui.t65;
-import app.ui.tj1;
 import app.ui.ur2;
 import app.ui.w45;
 import app.ui.wp2;
@@ -130,7 +130,7 @@ public abstract class OverlayCardsKt {
 		if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
 			actualModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
 			xd0 content = be0.rememberComposableLambda(1200083007, true,
-					(tj1) (given0, given1) -> animationsCardContent(animationConfig, onAnimationEnabledChange, (Composer) given0, (Integer) given1), impl, 54);
+					(Function2) (given0, given1) -> animationsCardContent(animationConfig, onAnimationEnabledChange, (Composer) given0, (Integer) given1), impl, 54);
 			// Shifting by 6 moves onClick from 0x180 to 0x6 and modifier from 0xc00 to 0x30,
 			// ControlCard's first two slots; 0x180 fills the content slot outright.
 			int shifted = dirty >> 6;
@@ -143,7 +143,7 @@ public abstract class OverlayCardsKt {
 		// slots are worked out again on the next pass.
 		ScopeUpdateScope scope = impl.endRestartGroup();
 		if (scope != null) {
-			scope.d = (tj1) (given0, given1) -> {
+			scope.d = (Function2) (given0, given1) -> {
 				drawAnimationsCard(animationConfig, onAnimationEnabledChange, onClick, actualModifier, (Composer) given0, changed, defaults);
 				return Unit.INSTANCE;
 			};
@@ -270,7 +270,7 @@ public abstract class OverlayCardsKt {
 	 * Row of an 18-unit icon box, a 6-unit spacer and the title. Callers pass 6 to fill the icon
 	 * slot because the icons are shared fields; the title slot is still computed.
 	 */
-	private static final void CardHeader(tj1 icon, String title, Composer composer, int changed) {
+	private static final void CardHeader(Function2 icon, String title, Composer composer, int changed) {
 		ni0 impl = (ni0) composer;
 		impl.startRestartGroup(1178931567);
 		int dirty;
@@ -338,7 +338,7 @@ public abstract class OverlayCardsKt {
 		}
 		ScopeUpdateScope scope = impl.endRestartGroup();
 		if (scope != null) {
-			scope.d = (tj1) (given0, given1) -> {
+			scope.d = (Function2) (given0, given1) -> {
 				drawCardHeader(icon, title, (Composer) given0, changed);
 				return Unit.INSTANCE;
 			};
@@ -364,7 +364,7 @@ public abstract class OverlayCardsKt {
 		}
 		ScopeUpdateScope scope = impl.endRestartGroup();
 		if (scope != null) {
-			scope.d = (tj1) (given0, given1) -> {
+			scope.d = (Function2) (given0, given1) -> {
 				drawCardSubValue(text, (Composer) given0, changed);
 				return Unit.INSTANCE;
 			};
@@ -391,7 +391,7 @@ public abstract class OverlayCardsKt {
 		}
 		ScopeUpdateScope scope = impl.endRestartGroup();
 		if (scope != null) {
-			scope.d = (tj1) (given0, given1) -> {
+			scope.d = (Function2) (given0, given1) -> {
 				drawCardValue(text, (Composer) given0, changed);
 				return Unit.INSTANCE;
 			};
@@ -418,7 +418,7 @@ public abstract class OverlayCardsKt {
 		}
 		ScopeUpdateScope scope = impl.endRestartGroup();
 		if (scope != null) {
-			scope.d = (tj1) (given0, given1) -> {
+			scope.d = (Function2) (given0, given1) -> {
 				drawColorSwatch(color, (Composer) given0, changed);
 				return Unit.INSTANCE;
 			};
@@ -430,7 +430,7 @@ public abstract class OverlayCardsKt {
 	 * (parameter 1) as omitted; its slot is then forced to 0x30, and tp2.e replaces it once the
 	 * body runs.
 	 */
-	private static final void ControlCard(Function0 onClick, wp2 modifier, tj1 content, Composer composer, int changed, int defaults) {
+	private static final void ControlCard(Function0 onClick, wp2 modifier, Function2 content, Composer composer, int changed, int defaults) {
 		ni0 impl = (ni0) composer;
 		impl.startRestartGroup(-248060973);
 		int dirty;
@@ -515,7 +515,7 @@ public abstract class OverlayCardsKt {
 			// Copied into its own local because actualModifier is reassigned above, and a lambda
 			// may only capture an effectively final variable.
 			wp2 finalModifier = actualModifier;
-			scope.d = (tj1) (given0, given1) -> {
+			scope.d = (Function2) (given0, given1) -> {
 				drawControlCard(onClick, finalModifier, content, (Composer) given0, changed, defaults);
 				return Unit.INSTANCE;
 			};
@@ -654,7 +654,7 @@ public abstract class OverlayCardsKt {
 		ScopeUpdateScope scope = impl.endRestartGroup();
 		if (scope != null) {
 			wp2 finalModifier = actualModifier;
-			scope.d = (tj1) (given0, given1) -> {
+			scope.d = (Function2) (given0, given1) -> {
 				// Only changed gets bit 0 ORed in; changed1 is passed without it.
 				OverlayControlGrid(scale, overlayPosition, hideDelay, hideInFullscreen, hideOnLockscreen, animationConfig, onAnimationEnabledChange, onSizePositionClick, onVisibilityClick, onAnimationsClick, finalModifier, (Composer) given0, kg1.U(changed | 1), kg1.U(changed1), defaults);
 				return Unit.INSTANCE;
@@ -700,7 +700,7 @@ public abstract class OverlayCardsKt {
 			// Example: x 0.2 with percent 25 gives "Left · 25%".
 			String positionText = side + " \u00b7 " + percent + "%";
 			xd0 content = be0.rememberComposableLambda(-2046728370, true,
-					(tj1) (given0, given1) -> sizePositionCardContent(scaleText, positionText, (Composer) given0, (Integer) given1), impl, 54);
+					(Function2) (given0, given1) -> sizePositionCardContent(scaleText, positionText, (Composer) given0, (Integer) given1), impl, 54);
 			// dirty >> 6 moves onClick (0x180) and modifier (0xc00) to ControlCard's 0x6 and 0x30.
 			int shifted = dirty >> 6;
 			ControlCard(onClick, actualModifier, content, impl, shifted & 0xe | 0x180 | shifted & 0x70, 0);
@@ -710,7 +710,7 @@ public abstract class OverlayCardsKt {
 		}
 		ScopeUpdateScope scope = impl.endRestartGroup();
 		if (scope != null) {
-			scope.d = (tj1) (given0, given1) -> {
+			scope.d = (Function2) (given0, given1) -> {
 				drawSizePositionCard(scale, overlayPosition, onClick, actualModifier, (Composer) given0, changed, defaults);
 				return Unit.INSTANCE;
 			};
@@ -801,7 +801,7 @@ public abstract class OverlayCardsKt {
 		}
 		ScopeUpdateScope scope = impl.endRestartGroup();
 		if (scope != null) {
-			scope.d = (tj1) (given0, given1) -> {
+			scope.d = (Function2) (given0, given1) -> {
 				drawStatusBadge(label, active, (Composer) given0, changed);
 				return Unit.INSTANCE;
 			};
@@ -846,7 +846,7 @@ public abstract class OverlayCardsKt {
 			String delayText = hideDelay % 1.0F == 0.0F ? (int) hideDelay + "s"
 					: String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(hideDelay)}, 1)).concat("s");
 			xd0 content = be0.rememberComposableLambda(-677972677, true,
-					(tj1) (given0, given1) -> visibilityCardContent(delayText, hideInFullscreen, hideOnLockscreen, (Composer) given0, (Integer) given1), impl, 54);
+					(Function2) (given0, given1) -> visibilityCardContent(delayText, hideInFullscreen, hideOnLockscreen, (Composer) given0, (Integer) given1), impl, 54);
 			// dirty >> 9 moves onClick (0xc00) and modifier (0x6000) to 0x6 and 0x30.
 			int shifted = dirty >> 9;
 			ControlCard(onClick, actualModifier, content, impl, shifted & 0xe | 0x180 | shifted & 0x70, 0);
@@ -856,7 +856,7 @@ public abstract class OverlayCardsKt {
 		}
 		ScopeUpdateScope scope = impl.endRestartGroup();
 		if (scope != null) {
-			scope.d = (tj1) (given0, given1) -> {
+			scope.d = (Function2) (given0, given1) -> {
 				drawVisibilityCard(hideDelay, hideInFullscreen, hideOnLockscreen, onClick, actualModifier, (Composer) given0, changed, defaults);
 				return Unit.INSTANCE;
 			};
@@ -911,7 +911,7 @@ public abstract class OverlayCardsKt {
 		AnimationsCard(config, onAnimationEnabledChange, onClick, modifier, composer, kg1.U(changed | 1), defaults);
 	}
 
-	public static void drawCardHeader(tj1 icon, String str, Composer composer, int i) {
+	public static void drawCardHeader(Function2 icon, String str, Composer composer, int i) {
 		CardHeader(icon, str, composer, kg1.U(i | 1));
 	}
 
@@ -927,7 +927,7 @@ public abstract class OverlayCardsKt {
 		ColorSwatch_ek8zF_U(j, composer, kg1.U(i | 1));
 	}
 
-	public static void drawControlCard(Function0 onClick, wp2 modifier, tj1 content, Composer composer, int i, int i2) {
+	public static void drawControlCard(Function0 onClick, wp2 modifier, Function2 content, Composer composer, int i, int i2) {
 		ControlCard(onClick, modifier, content, composer, kg1.U(i | 1), i2);
 	}
 

@@ -1,16 +1,16 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.kg1;
 import app.ui.r43;
-import app.ui.tj1;
 import app.ui.y72;
 
 /**
  * Replays one pager call with its twenty captured arguments; every invocation passes the same
  * values.
  */
-public final class PagerLambda implements tj1 {
+public final class PagerLambda implements Function2 {
    public final AnimationBridge verticalAlignment;
    public final OverscrollHandler overscroll;
    public final IntMeasureFunction placement;

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.ui.*;
 
 /**
  * A two-argument callback whose behaviour is chosen by kind. It always returns x35.a.
  */
-public final class PairedLambda extends w22 implements tj1 {
+public final class PairedLambda extends w22 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,12 +1,12 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.kg1;
-import app.ui.tj1;
 /**
  * Each kind replays one parameterless composable with the flags captured at construction.
  */
-public final class PreviewIconHost implements tj1 {
+public final class PreviewIconHost implements Function2 {
     public final int kind;
     public final int changedFlags;
 

@@ -1,19 +1,19 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.kg1;
-import app.ui.tj1;
 import app.ui.wp2;
-public final class RenderWrapper2 implements tj1 {
+public final class RenderWrapper2 implements Function2 {
     public final int kind;
     public final VolumePanel8 renderer;
     public final VolumeState state;
     public final Scope params;
     public final Function1 modifier;
     public final Function0 onChange;
-    public final tj1 content;
+    public final Function2 content;
     public final Function1 contentParam;
     public final wp2 scope;
     public final int changedFlags;
@@ -23,7 +23,7 @@ public final class RenderWrapper2 implements tj1 {
                           Scope presetRow,
                           Function1 volumeChangeCallback,
                           Function0 muteToggleCallback,
-                          tj1 suspendFunction2,
+                          Function2 suspendFunction2,
                           Function1 volumeChangeCallback2,
                           wp2 viewGroup,
                           int i,

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
@@ -26,7 +27,6 @@ import app.ui.p32;
 import app.ui.p73;
 import app.ui.ps3;
 import app.ui.su0;
-import app.ui.tj1;
 import app.ui.u34;
 import app.ui.u85;
 import app.ui.up2;
@@ -47,7 +47,7 @@ import app.ui.zi0;
  * Each static instance fixes one kind from 0 to 29 and runs one two-argument step in g. Any kind
  * above 28 takes the default branch.
  */
-public final class SemanticsMerger extends w22 implements tj1 {
+public final class SemanticsMerger extends w22 implements Function2 {
     public static final SemanticsMerger resetBlockMerger = new SemanticsMerger(2, 0);
     public static final SemanticsMerger updateBlockMerger = new SemanticsMerger(2, 1);
     public static final SemanticsMerger releaseBlockMerger = new SemanticsMerger(2, 2);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.font.FontWeight;
@@ -81,7 +82,6 @@ import app.ui.ow1;
 import app.ui.p25;
 import app.ui.qy;
 import app.ui.s31;
-import app.ui.tj1;
 import app.ui.ur2;
 import app.ui.vy;
 import app.ui.w31;
@@ -4789,7 +4789,7 @@ public abstract class SkinSectionsKt {
                 composerImpl.updateRememberedValue(objT4);
             }
             // The effect is keyed on skin. skinDirty passes the skin slot through as its flags.
-            w31.LaunchedEffect(skin, (tj1) objT4, composerImpl, skinDirty);
+            w31.LaunchedEffect(skin, (Function2) objT4, composerImpl, skinDirty);
             Modifier modifierDefaults = Modifier.Companion;
             wp2 modifierClip = p25.n(k64.g(k64.f(modifierDefaults, 1.0F), 270), cardShapeClip);
             MaterialTheme appTheme = MaterialTheme.INSTANCE;

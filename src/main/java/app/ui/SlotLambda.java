@@ -1,15 +1,15 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.ni0;
-import app.ui.tj1;
-public final class SlotLambda implements tj1
+public final class SlotLambda implements Function2
 {
-	public final tj1 firstSlot;
-	public final tj1 secondSlot;
+	public final Function2 firstSlot;
+	public final Function2 secondSlot;
 	public final Callback callback;
 
-	public SlotLambda(tj1 firstSlot, tj1 secondSlot, Callback callback)
+	public SlotLambda(Function2 firstSlot, Function2 secondSlot, Callback callback)
 	{
 		this.firstSlot = firstSlot;
 		this.secondSlot = secondSlot;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import app.ui.fx1;
 import app.ui.fy0;
@@ -13,7 +14,6 @@ import app.ui.lr1;
 import app.ui.ni0;
 import app.ui.pg4;
 import app.ui.te1;
-import app.ui.tj1;
 import app.ui.ts3;
 import app.ui.ve3;
 import app.ui.w31;
@@ -57,7 +57,7 @@ public final class SurfaceElevation {
             collectEffect = new i10(interactionSource, interactions, null, 0);
             composerImpl.updateRememberedValue(collectEffect);
         }
-        w31.LaunchedEffect(interactionSource, (tj1) collectEffect, composerImpl, (i >> 3) & 0xe);
+        w31.LaunchedEffect(interactionSource, (Function2) collectEffect, composerImpl, (i >> 3) & 0xe);
         fx1 lastInteraction = (fx1) za0.u0(interactions);
         // Disabled wins over everything. After that only the most recent interaction counts:
         // pressed, then hovered, then focused. Anything else gets the default.
@@ -82,7 +82,7 @@ public final class SurfaceElevation {
             composerImpl.updateRememberedValue(animateEffect);
         }
         // Keyed on the target, so the effect restarts whenever the elevation picked changes.
-        w31.LaunchedEffect(targetElevation, (tj1) animateEffect, composerImpl, 0);
+        w31.LaunchedEffect(targetElevation, (Function2) animateEffect, composerImpl, 0);
         return animatable.c;
     }
 

@@ -50,7 +50,6 @@ import app.ui.sp3
 import app.ui.sv1
 import app.ui.t
 import app.ui.te3
-import app.ui.tj1
 import app.ui.tq3
 import app.ui.uc4
 import app.ui.uj1
@@ -87,7 +86,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  * Coroutine body shared by several suspend lambdas; [kind] selects the one that runs,
  * [label] is the resume point and the other fields hold captured or spilled values.
  */
-class SuspendTaskBody : gk4, tj1 {
+class SuspendTaskBody : gk4, Function2 {
     /**
      * 0 means the body has not run yet. Each kind accepts only the labels it sets and throws
      * IllegalStateException on any other.
@@ -131,7 +130,7 @@ class SuspendTaskBody : gk4, tj1 {
     /**
      * kind 8: runs block in scope while the lifecycle is resumed.
      */
-    constructor(lifecycle: la2, scope: zn0, block: tj1, jm: jm0) : super(2, jm) {
+    constructor(lifecycle: la2, scope: zn0, block: Function2, jm: jm0) : super(2, jm) {
         kind = 8
         third = lifecycle
         fourth = scope
@@ -266,7 +265,7 @@ class SuspendTaskBody : gk4, tj1 {
                 body.first = value
                 return body
             }
-            8 -> return SuspendTaskBody(third as la2, fourth as zn0, last as tj1, jm)
+            8 -> return SuspendTaskBody(third as la2, fourth as zn0, last as Function2, jm)
             9 -> return SuspendTaskBody(
                 first as r64,
                 second as LongArray,
@@ -822,7 +821,7 @@ class SuspendTaskBody : gk4, tj1 {
                     try {
                         val targetState = ka2.RESUMED
                         val scope = fourth as zn0
-                        val block = last as tj1
+                        val block = last as Function2
                         // The refs are kept in first and second so the cleanup after resume can
                         // still cancel the job and remove the observer.
                         first = jobRef

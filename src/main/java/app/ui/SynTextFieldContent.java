@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -9,7 +10,7 @@ import androidx.compose.runtime.Composer;
  * Holds every argument of one j23.c call so g can repeat it with the same values. Fields follow
  * j23.c's argument order, and the composer comes last.
  */
-public final class SynTextFieldContent implements tj1 {
+public final class SynTextFieldContent implements Function2 {
     public final j23 owner;
     public final r64 config;
     public final int primaryValue;

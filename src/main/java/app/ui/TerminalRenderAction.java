@@ -1,16 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import com.ixrelor.synedge.presentation.components.trmnl.TrmnlTerminalKt;
 
 import app.ui.dn4;
 import app.ui.gv4;
-import app.ui.tj1;
 /**
  * Draws one line of terminal text with fixed text, colors, style, flags and index.
  */
-public final class TerminalRenderAction implements tj1 {
+public final class TerminalRenderAction implements Function2 {
     public final String text;
     public final dn4 colors;
     public final gv4 style;

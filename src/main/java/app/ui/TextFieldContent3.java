@@ -1,18 +1,18 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.b12;
 import app.ui.d12;
 import app.ui.gv4;
 import app.ui.ja5;
-import app.ui.tj1;
 import app.ui.ur2;
 /**
  * Holds every argument of a BasicTextField call so that g can replay it later. variant picks the
  * overload: 0 treats the value as a String, and any other value treats it as a SelectionInfo.
  */
-public final class TextFieldContent3 implements tj1 {
+public final class TextFieldContent3 implements Function2 {
    public final int variant;
    public final VolumeChangeCallback $modifier;
    public final Modifier2 $visualTransformation;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -8,12 +9,12 @@ import androidx.compose.runtime.Composer;
  * Lays out leading and trailing together in one layout node whose measure policy is built from the
  * callback.
  */
-public final class ThemedContent implements tj1 {
-    public final tj1 leading;
-    public final tj1 trailing;
+public final class ThemedContent implements Function2 {
+    public final Function2 leading;
+    public final Function2 trailing;
     public final Callback callback;
 
-    public ThemedContent(tj1 leading, tj1 trailing, Callback callback) {
+    public ThemedContent(Function2 leading, Function2 trailing, Callback callback) {
         this.leading = leading;
         this.trailing = trailing;
         this.callback = callback;
@@ -51,7 +52,7 @@ public final class ThemedContent implements tj1 {
             RetryConfig retryConfig = (RetryConfig) config;
             SizeMode sizeMode = SizeMode.Min;
             Modifier2 modifier = ab0.F();
-            ComposableLambdaImpl content = LambdaLists.combine(ab0.J(new tj1[]{this.leading, this.trailing}));
+            ComposableLambdaImpl content = LambdaLists.combine(ab0.J(new Function2[]{this.leading, this.trailing}));
 
             Object policy = scope.T();
             if (policy == empty) {

@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicInteger
  * Suspend lambda shared by several view models and UI nodes. [tag] selects the body, [field1] holds the
  * captured object and [field0] the lambda argument or a value kept across a suspension.
  */
-class ViewModelActionLambda : gk4, tj1 {
+class ViewModelActionLambda : gk4, Function2 {
     /**
      * Resume point for u(). 0 means the body has not started. Each body sets it just before a call
      * that may suspend, so the next u() call skips the steps already done. Any label a body does
@@ -42,7 +42,7 @@ class ViewModelActionLambda : gk4, tj1 {
         field1 = action
     }
 
-    constructor(classifier: TextClassifier?, block: tj1, completion: jm0?) : super(2, completion) {
+    constructor(classifier: TextClassifier?, block: Function2, completion: jm0?) : super(2, completion) {
         tag = 0
         field0 = classifier
         field1 = block
@@ -102,7 +102,7 @@ class ViewModelActionLambda : gk4, tj1 {
     override fun s(completion: jm0?, value: Any?): jm0 {
         val target = field1
         return when (tag) {
-            0 -> ViewModelActionLambda(field0 as TextClassifier?, target as tj1, completion)
+            0 -> ViewModelActionLambda(field0 as TextClassifier?, target as Function2, completion)
             1 -> {
                 val lambda = ViewModelActionLambda(target, completion, 1)
                 lambda.field0 = value
@@ -202,7 +202,7 @@ class ViewModelActionLambda : gk4, tj1 {
                     val classifier = field0 as TextClassifier?
                     if (classifier != null) {
                         label = 1
-                        val value = (target as tj1).g(classifier, this)
+                        val value = (target as Function2).g(classifier, this)
                         // Returns either the block's result or COROUTINE_SUSPENDED. On resume the
                         // block's result arrives as result and is returned unchanged.
                         if (value !== outcome) {
@@ -338,7 +338,7 @@ class ViewModelActionLambda : gk4, tj1 {
                 } else {
                     kg1.N(result)
                     val scope = field0 as zn0?
-                    val block = target as tj1
+                    val block = target as Function2
                     label = 1
                     if (block.g(scope, this) === suspended) {
                         unit = suspended
@@ -573,7 +573,7 @@ class ViewModelActionLambda : gk4, tj1 {
                     } else {
                         // Resuming at label 1: result is the element received from the channel,
                         // and the block saved before suspending handles it.
-                        val block: tj1 = field0 as t
+                        val block: Function2 = field0 as t
                         kg1.N(result)
                         field0 = null
                         label = 2
@@ -594,7 +594,7 @@ class ViewModelActionLambda : gk4, tj1 {
                 }
                 while (true) {
                     ch1.x((worker.e as zn0).g())
-                    val block: tj1 = worker.f as t
+                    val block: Function2 = worker.f as t
                     val channel = worker.g_2 as a10
                     // The block is kept in field0 so the label-1 resume can call it with the
                     // received element.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -114,12 +115,12 @@ public final class VolumeControl4 implements VolumePanelRenderable {
      * defaults.
      */
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, tj1 onStepUp, wp2 modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStepUp, wp2 modifier, Composer composer, int i) {
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStepUp, modifier, composer, i);
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, tj1 onStepUp, Function1 onProgress, wp2 modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStepUp, Function1 onProgress, wp2 modifier, Composer composer, int i) {
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStepUp, onProgress, modifier, composer, i);
     }
 
@@ -187,7 +188,7 @@ public final class VolumeControl4 implements VolumePanelRenderable {
             }
             // It is keyed on volume, so a new volume restarts the effect with the current dragging
             // and dialLevel.
-            w31.LaunchedEffect(Integer.valueOf(volume), (tj1) obj4, composerImpl, i5);
+            w31.LaunchedEffect(Integer.valueOf(volume), (Function2) obj4, composerImpl, i5);
             // The pointer handler is rebuilt only for a new onChange. The levels and dragging it
             // captures are remembered once and stay the same objects.
             boolean changed2 = (i3 & 896) == 256;

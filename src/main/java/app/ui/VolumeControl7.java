@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.font.FontWeight;
@@ -33,12 +34,12 @@ public final class VolumeControl7 implements VolumePanelRenderable {
    }
 
    @Override
-   public void Render(VolumeState volumeState, Scope scope, Function1 onVolumeChange, Function0 onMuteToggle, tj1 content, Function1 onInteraction, wp2 modifier, Composer composer, int changed) {
+   public void Render(VolumeState volumeState, Scope scope, Function1 onVolumeChange, Function0 onMuteToggle, Function2 content, Function1 onInteraction, wp2 modifier, Composer composer, int changed) {
       VolumePanelRenderable.super.Render(volumeState, scope, onVolumeChange, onMuteToggle, content, onInteraction, modifier, composer, changed);
    }
 
    @Override
-   public void Render(VolumeState volumeState, Scope scope, Function1 onVolumeChange, Function0 onMuteToggle, tj1 content, wp2 modifier, Composer composer, int changed) {
+   public void Render(VolumeState volumeState, Scope scope, Function1 onVolumeChange, Function0 onMuteToggle, Function2 content, wp2 modifier, Composer composer, int changed) {
       VolumePanelRenderable.super.Render(volumeState, scope, onVolumeChange, onMuteToggle, content, modifier, composer, changed);
    }
 

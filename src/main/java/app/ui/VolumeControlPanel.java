@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
@@ -42,7 +43,6 @@ import app.ui.qm1;
 import app.ui.qy;
 import app.ui.sq3;
 import app.ui.td4;
-import app.ui.tj1;
 import app.ui.ts3;
 import app.ui.us2;
 import app.ui.w45;
@@ -61,7 +61,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
      */
     @Override
     public void Render(VolumeState state, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle,
-            tj1 onStreamVolumeChange, wp2 modifier, Composer composer, int changed) {
+            Function2 onStreamVolumeChange, wp2 modifier, Composer composer, int changed) {
         VolumePanelRenderable.super.Render(state, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier,
                 composer, changed);
     }
@@ -72,7 +72,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
      */
     @Override
     public void Render(VolumeState state, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle,
-            tj1 onStreamVolumeChange, Function1 onStreamSelected, wp2 modifier, Composer composer, int changed) {
+            Function2 onStreamVolumeChange, Function1 onStreamSelected, wp2 modifier, Composer composer, int changed) {
         boolean streamsAlwaysOpen = config.streamsAlwaysOpen;
         String glassDialStream = config.glassDialStream;
         ni0 composerImpl = (ni0) composer;

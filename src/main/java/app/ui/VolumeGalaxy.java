@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -17,12 +18,12 @@ import java.util.Locale;
 public final class VolumeGalaxy implements VolumePanelRenderable {
 
    @Override
-   public void Render(VolumeState volumeState, Scope config, Function1 onVolumeChange, ContextSlot onMuteToggle, tj1 onStreamVolumeChange, wp2 modifier, Composer composer, int i) {
+   public void Render(VolumeState volumeState, Scope config, Function1 onVolumeChange, ContextSlot onMuteToggle, Function2 onStreamVolumeChange, wp2 modifier, Composer composer, int i) {
       VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, composer, i);
    }
 
    @Override
-   public void Render(VolumeState volumeState, Scope config, Function1 onVolumeChange, ContextSlot onMuteToggle, tj1 onStreamVolumeChange, Function1 onStreamSelected, wp2 modifier, Composer composer, int i) {
+   public void Render(VolumeState volumeState, Scope config, Function1 onVolumeChange, ContextSlot onMuteToggle, Function2 onStreamVolumeChange, Function1 onStreamSelected, wp2 modifier, Composer composer, int i) {
       ab0.r(volumeState, "volumeState");
       ab0.r(config, "config");
       String selectedName = config.selectedStreamName;
@@ -386,7 +387,7 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
 
          // Keyed only on animationEnabled, so the effect restarts when that flag flips, not when
          // the volume changes.
-         SideEffectKt.LaunchedEffect(effectKey, (tj1)effectSlot, composer2, 0);
+         SideEffectKt.LaunchedEffect(effectKey, (Function2)effectSlot, composer2, 0);
          Object dragSlot = composer2.rememberedValue();
          if (dragSlot == ComposerEmptySlot.EMPTY) {
             dragSlot = ColorUtils.animatedFloat(0.0F);

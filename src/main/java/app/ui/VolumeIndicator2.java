@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.font.FontWeight;
@@ -43,7 +44,6 @@ import app.ui.r11;
 import app.ui.rp3;
 import app.ui.s8;
 import app.ui.td4;
-import app.ui.tj1;
 import app.ui.ts3;
 import app.ui.vy;
 import app.ui.w20;
@@ -97,7 +97,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
     @Override
     public void Render(VolumeState volumeState, SkinConfig skinConfig,
                        Function1 volumeChangeCallback, Function0 muteToggleCallback,
-                       tj1 function2, wp2 modifier2, Composer composer, int changed) {
+                       Function2 function2, wp2 modifier2, Composer composer, int changed) {
         VolumePanelRenderable.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, function2, modifier2, composer, changed);
     }
 
@@ -107,7 +107,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
     @Override
     public void Render(VolumeState volumeState, SkinConfig skinConfig,
                        Function1 volumeChangeCallback, Function0 muteToggleCallback,
-                       tj1 function2, Function1 function1, wp2 modifier2, Composer composer,
+                       Function2 function2, Function1 function1, wp2 modifier2, Composer composer,
                        int changed) {
         VolumePanelRenderable.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, function2, function1, modifier2, composer, changed);
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -73,7 +74,7 @@ public abstract class VolumeKnobKt {
                 composer2.updateRememberedValue(o);
             }
             // Keyed on isMuted, so the effect restarts whenever the flag flips.
-            w31.LaunchedEffect(key, (tj1) o, composer2, mutedFlags);
+            w31.LaunchedEffect(key, (Function2) o, composer2, mutedFlags);
             wp2 m = k64.m(actualModifier, 24);
             // (dirtyFlags & 0x380) == 256 is the color slot changing.
             boolean changed2 = composer2.changedInstance(progressState) | (dirtyFlags & 0x380) == 256;
@@ -109,7 +110,7 @@ public abstract class VolumeKnobKt {
                 o = new MuteEffect(mutedState, null, 3);
                 composer2.updateRememberedValue(o);
             }
-            tj1 muteEffect = (tj1) o;
+            Function2 muteEffect = (Function2) o;
             // The constant key means the effect is launched once per entry into composition.
             w31.LaunchedEffect(Unit.INSTANCE, muteEffect, composer2, 6);
             // Passing 4 as defaultFlags makes the 0L color ignored in favour of gb0.b. Passing 48

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
@@ -32,7 +33,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, tj1 content,
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 content,
             Function1 onDragChange, wp2 modifier, Composer composer, int changedFlags) {
         // This overload adds a content and a drag callback but defers entirely to the interface
         // default.
@@ -41,7 +42,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, tj1 content,
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 content,
             wp2 modifier, Composer composer, int changedFlags) {
         VolumeRenderer.super.Render(volumeState, config, onVolumeChange, onMuteToggle, content, modifier, composer,
                 changedFlags);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.NoWhenBranchMatchedException;
@@ -40,7 +41,7 @@ public final class VolumePanel implements VolumePanelRenderable {
 
    @Override
    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback,
-        Function0 muteToggle, tj1 streamVolumeChange, wp2 modifier,
+        Function0 muteToggle, Function2 streamVolumeChange, wp2 modifier,
         Composer composer, int $changed) {
       // Forwards unchanged to the interface's default implementation.
       VolumePanelRenderable.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggle, streamVolumeChange, modifier, composer, $changed);
@@ -49,7 +50,7 @@ public final class VolumePanel implements VolumePanelRenderable {
    @Override
    public void Render(VolumeState volumeState, SkinConfig skinConfig,
         Function1 onVolumeChange, Function0 muteToggle,
-        tj1 onStreamVolumeChange, Function1 onStreamSelected,
+        Function2 onStreamVolumeChange, Function1 onStreamSelected,
         wp2 modifier, Composer composer, final int $changed) {
       ab0.r(volumeState, "volumeState");
       ab0.r(skinConfig, "config");
@@ -169,7 +170,7 @@ public final class VolumePanel implements VolumePanelRenderable {
                composerImpl.updateRememberedValue(effectLambda$iv);
             }
             w31.LaunchedEffect(
-                 defaultStreamTyped, streamList, (tj1) effectLambda$iv, composerImpl, 0);
+                 defaultStreamTyped, streamList, (Function2) effectLambda$iv, composerImpl, 0);
 
             Integer streamVolume = (Integer) volumeState.streamVolumes.get(
                  (StreamType) selectedStream.getValue());

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.NoWhenBranchMatchedException;
@@ -51,7 +52,6 @@ import app.ui.qm1;
 import app.ui.qy;
 import app.ui.s8;
 import app.ui.td4;
-import app.ui.tj1;
 import app.ui.tr2;
 import app.ui.ts3;
 import app.ui.vy;
@@ -80,7 +80,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
      * the interface's default Render.
      */
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, tj1 onStreamVolumeChange, Function1 onExtraChange, wp2 modifier2, Composer composer2, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Function1 onExtraChange, wp2 modifier2, Composer composer2, int changed) {
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onExtraChange, modifier2, composer2, changed);
     }
 
@@ -141,7 +141,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, tj1 onStreamVolumeChange, wp2 modifier2, Composer composer2, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, wp2 modifier2, Composer composer2, int changed) {
         int m;
         ab0.r(volumeState, "volumeState");
         ab0.r(config, "config");
@@ -208,7 +208,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
         }
     }
 
-    private final void MultiStreamLayout(VolumeState volumeState, SkinConfig config, tj1 onStreamVolumeChange, wp2 modifier2, Composer composer2, int changed) {
+    private final void MultiStreamLayout(VolumeState volumeState, SkinConfig config, Function2 onStreamVolumeChange, wp2 modifier2, Composer composer2, int changed) {
         ni0 c = (ni0) composer2;
         c.startRestartGroup(1784945230);
         int dirty;
@@ -781,7 +781,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
         volumePanelRenderer2.SingleStreamLayout(volumeState, skinConfig, onVolumeChange, onMuteToggle, modifier2, composer, kg1.U(i | 1));
     }
 
-    public static void invokeMultiStreamLayout(VolumePanelRenderer2 volumePanelRenderer2, VolumeState volumeState, SkinConfig skinConfig, tj1 onStreamVolumeChange, wp2 modifier2, int i, Composer composer) {
+    public static void invokeMultiStreamLayout(VolumePanelRenderer2 volumePanelRenderer2, VolumeState volumeState, SkinConfig skinConfig, Function2 onStreamVolumeChange, wp2 modifier2, int i, Composer composer) {
         volumePanelRenderer2.MultiStreamLayout(volumeState, skinConfig, onStreamVolumeChange, modifier2, composer, kg1.U(i | 1));
     }
 

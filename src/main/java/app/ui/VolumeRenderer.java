@@ -1,9 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import app.ui.ab0;
 import app.ui.ni0;
-import app.ui.tj1;
 import app.ui.wp2;
 
 public interface VolumeRenderer {
@@ -21,7 +21,7 @@ public interface VolumeRenderer {
     default void Render(VolumeState volumeState, SkinConfig skinConfig,
                         VolumeChangeCallback volumeChangeCallback,
                         MuteToggleCallback muteToggleCallback,
-                        tj1 onStreamVolumeChange,
+                        Function2 onStreamVolumeChange,
                         wp2 modifier, Composer composer, int changed) {
         // All six arguments are checked before the composer is cast or used.
         ab0.r(volumeState, "volumeState");
@@ -49,7 +49,7 @@ public interface VolumeRenderer {
     default void Render(VolumeState volumeState, SkinConfig skinConfig,
                         VolumeChangeCallback volumeChangeCallback,
                         MuteToggleCallback muteToggleCallback,
-                        tj1 onStreamVolumeChange,
+                        Function2 onStreamVolumeChange,
                         VolumeChangeCallback onStreamSelected,
                         wp2 modifier, Composer composer, int changed) {
         ab0.r(volumeState, "volumeState");

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -59,7 +60,6 @@ import app.ui.rp3;
 import app.ui.s8;
 import app.ui.sq3;
 import app.ui.td4;
-import app.ui.tj1;
 import app.ui.ts3;
 import app.ui.ur2;
 import app.ui.us2;
@@ -106,12 +106,12 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
     }
 
     @Override
-    public void Render(VolumeState volumeState, Scope config, Function1 onVolumeChange, Function0 onMuteToggle, tj1 onStreamVolumeChange, wp2 modifier, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, Scope config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, wp2 modifier, Composer composer, int changed) {
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, composer, changed);
     }
 
     @Override
-    public void Render(VolumeState volumeState, Scope config, Function1 onVolumeChange, Function0 onMuteToggle, tj1 onStreamVolumeChange, Function1 onStreamSelected, wp2 modifier, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, Scope config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Function1 onStreamSelected, wp2 modifier, Composer composer, int changed) {
         String selectedStreamName = config.selectedStream;
         ni0 composerImpl = (ni0) composer;
         composerImpl.startRestartGroup(404348133);
@@ -660,7 +660,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
         }
     }
 
-    private static final Unit Render$lambda$4(VolumeSlider3 slider, VolumeState volumeState, Scope config, tj1 onStreamVolumeChange, us2 selectedState, Function0 onMuteToggle, Composer composer, int changed) {
+    private static final Unit Render$lambda$4(VolumeSlider3 slider, VolumeState volumeState, Scope config, Function2 onStreamVolumeChange, us2 selectedState, Function0 onMuteToggle, Composer composer, int changed) {
         // shouldRender is false only when the low two bits of changed equal 2. Bit 0 is passed to
         // W separately.
         boolean shouldRender = (changed & 3) != 2;
@@ -715,7 +715,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
         slider.DotRail(streams, selected, level, config, onStreamSelected, composer, kg1.U(changed | 1));
     }
 
-    public static Unit renderStreamSlider(VolumeSlider3 slider, VolumeState volumeState, Scope config, tj1 onStreamVolumeChange, us2 selectedState, Function0 onMuteToggle, Composer composer, int changed) {
+    public static Unit renderStreamSlider(VolumeSlider3 slider, VolumeState volumeState, Scope config, Function2 onStreamVolumeChange, us2 selectedState, Function0 onMuteToggle, Composer composer, int changed) {
         return Render$lambda$4(slider, volumeState, config, onStreamVolumeChange, selectedState, onMuteToggle, composer, changed);
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.NoWhenBranchMatchedException;
@@ -57,7 +58,6 @@ import app.ui.qm1;
 import app.ui.qy;
 import app.ui.s8;
 import app.ui.td4;
-import app.ui.tj1;
 import app.ui.tr2;
 import app.ui.ts3;
 import app.ui.w45;
@@ -77,7 +77,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
      * onConfirmChange.
      */
     @Override
-    public void Render(final VolumeState volumeState, final Scope config, final Function1 onVolumeChange, final Function0 onMuteToggle, final tj1 onStreamVolumeChange, final Function1 onConfirmChange, final wp2 modifier, Composer $composer, final int $changed) {
+    public void Render(final VolumeState volumeState, final Scope config, final Function1 onVolumeChange, final Function0 onMuteToggle, final Function2 onStreamVolumeChange, final Function1 onConfirmChange, final wp2 modifier, Composer $composer, final int $changed) {
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onConfirmChange, modifier, $composer, $changed);
     }
 
@@ -147,7 +147,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
     }
 
     @Override
-    public void Render(VolumeState volumeState, Scope config, Function1 onVolumeChange, Function0 onMuteToggle, tj1 onStreamVolumeChange, wp2 modifier, Composer $composer, int $changed) {
+    public void Render(VolumeState volumeState, Scope config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, wp2 modifier, Composer $composer, int $changed) {
         int i;
         boolean changedInstance;
         ab0.r(volumeState, "volumeState");
@@ -227,7 +227,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
      * minCircleSize wide. Ringer streams are handed to RingerColumn; every other stream gets an
      * icon, a bar and its volume as text.
      */
-    private final void MultiStreamLayout(final VolumeState volumeState, final Scope config, final tj1 onStreamVolumeChange, final wp2 modifier, Composer $composer, final int $changed) {
+    private final void MultiStreamLayout(final VolumeState volumeState, final Scope config, final Function2 onStreamVolumeChange, final wp2 modifier, Composer $composer, final int $changed) {
         int i;
         boolean changedInstance;
         ni0 $composer_ = (ni0) $composer;
@@ -455,7 +455,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
      * Draws the ringer stream as an icon over a drag track. The icon and its description follow
      * the three ringer states taken from volume.
      */
-    private final void RingerColumn(final int volume, final Scope config, final tj1 onStreamVolumeChange, Composer $composer, final int $changed) {
+    private final void RingerColumn(final int volume, final Scope config, final Function2 onStreamVolumeChange, Composer $composer, final int $changed) {
         int i;
         int stateIcon;
         ni0 $composer_ = (ni0) $composer;
@@ -785,7 +785,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
     }
 
     // Entry points used by the recompose and content lambda classes
-    public static void restartMultiStreamLayout(VolumeStreamsLayout layout, VolumeState volumeState, Scope config, tj1 onStreamVolumeChange, wp2 modifier, int changed, Composer composer) {
+    public static void restartMultiStreamLayout(VolumeStreamsLayout layout, VolumeState volumeState, Scope config, Function2 onStreamVolumeChange, wp2 modifier, int changed, Composer composer) {
         layout.MultiStreamLayout(volumeState, config, onStreamVolumeChange, modifier, composer, kg1.U(changed | 1));
     }
 
@@ -801,7 +801,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
         return SingleStreamLayout$lambda$3$4(volumeState, config, composer, changed);
     }
 
-    public static void restartRingerColumn(VolumeStreamsLayout layout, int volume, Scope config, tj1 onStreamVolumeChange, int changed, Composer composer) {
+    public static void restartRingerColumn(VolumeStreamsLayout layout, int volume, Scope config, Function2 onStreamVolumeChange, int changed, Composer composer) {
         layout.RingerColumn(volume, config, onStreamVolumeChange, composer, kg1.U(changed | 1));
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
@@ -22,7 +23,7 @@ public interface d20 {
 
     int k();
 
-    List l(int index, tj1 function);
+    List l(int index, Function2 function);
 
     int p();
 

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class d24 extends dk1 implements tj1 {
+import kotlin.jvm.functions.Function2;
+
+public final class d24 extends dk1 implements Function2 {
     /**
      * Shared instance. Arity 2 matches g's two arguments, id and previous.
      */

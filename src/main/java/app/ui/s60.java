@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -9,7 +10,7 @@ import androidx.compose.runtime.Composer;
  * ContainerBox. Fields j, k, l and m hold different types per kind, so the casts in g must match
  * the constructor that set e.
  */
-public final class s60 implements tj1 {
+public final class s60 implements Function2 {
    public final int e;
    public final Object j;
    public final boolean f;
