@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.MutableFloatState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -56,7 +57,6 @@ import app.ui.j95;
 import app.ui.jo0;
 import app.ui.k64;
 import app.ui.kg1;
-import app.ui.l53;
 import app.ui.lh0;
 import app.ui.lx0;
 import app.ui.m95;
@@ -1418,7 +1418,7 @@ public abstract class VolumeScreens {
                 iu4.Text_Nvy7gAk(stepSizeLabel, k64.r(baseModifier, 64), labelColor, null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, labelStyle, comp, 48, 0, 131064);
                 df4.Spacer(k64.r(baseModifier, chipSpacing), comp, 6);
-                l53 multiplierValue = (l53) multiplierState;
+                MutableFloatState multiplierValue = (MutableFloatState) multiplierState;
                 float sliderValue = multiplierValue.h();
                 // The slider range is 1 to 10. The label beside it is built from
                 // multiplierValue.h() cast to int, so 3.7 is shown as 3.

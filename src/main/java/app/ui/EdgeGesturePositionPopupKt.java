@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableFloatState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.font.FontWeight;
@@ -34,7 +35,6 @@ import app.ui.hh5;
 import app.ui.iu4;
 import app.ui.k0;
 import app.ui.k64;
-import app.ui.l53;
 import app.ui.lh0;
 import app.ui.ls;
 import app.ui.n9;
@@ -256,10 +256,10 @@ public abstract class EdgeGesturePositionPopupKt {
             int positionLabel = isBottom ? StringRes.edge_gesture_horizontal_position : StringRes.edge_gesture_vertical_position;
             // Position is stored as a fraction and shown as a whole percent, truncated. For
             // example, 0.427 shows 42 and 0.999 shows 99.
-            String str4 = ai4.stringResource(positionLabel, new Object[]{Integer.valueOf((int) (((l53) positionLevel).h() * 100))}, c, 0);
+            String str4 = ai4.stringResource(positionLabel, new Object[]{Integer.valueOf((int) (((MutableFloatState) positionLevel).getFloatValue() * 100))}, c, 0);
             gv4 positionStyle = theme.getTypography(c, 0).n;
             iu4.Text_Nvy7gAk(str4, null, gb0.c(0.6f, theme.getColorScheme(c, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, positionStyle, c, 0, 0, 131066);
-            float h = ((l53) positionLevel).h();
+            float h = ((MutableFloatState) positionLevel).getFloatValue();
             // Only the bottom side may use the full 0..1 span. The other sides stop at 0.85.
             ea0 floatRange = ((EdgeSide) selectedSide.getValue()) == EdgeSide.BOTTOM ? new ea0(0.0f, 1.0f) : new ea0(0.0f, 0.85f);
             wp2 modifier8 = k64.f(modifierBase, 1.0f);
@@ -275,10 +275,10 @@ public abstract class EdgeGesturePositionPopupKt {
             }
             SliderComposables.SynSlider(h, (Function1) it12, modifier8, false, floatRange, 0, null, c, 384, 104);
             df4.Spacer(k64.g(modifierBase, 16), c, 6);
-            String str5 = ai4.stringResource(StringRes.edge_gesture_width, new Object[]{Integer.valueOf((int) ((l53) widthLevel).h())}, c, 0);
+            String str5 = ai4.stringResource(StringRes.edge_gesture_width, new Object[]{Integer.valueOf((int) ((MutableFloatState) widthLevel).getFloatValue())}, c, 0);
             gv4 widthStyle = theme.getTypography(c, 0).n;
             iu4.Text_Nvy7gAk(str5, null, gb0.c(0.6f, theme.getColorScheme(c, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, widthStyle, c, 0, 0, 131066);
-            float h2 = ((l53) widthLevel).h();
+            float h2 = ((MutableFloatState) widthLevel).getFloatValue();
             ea0 floatRange2 = new ea0(8.0f, 60.0f);
             wp2 modifier9 = k64.f(modifierBase, 1.0f);
             boolean changed3 = resetBits == 2048 | configBits == 4;
@@ -291,10 +291,10 @@ public abstract class EdgeGesturePositionPopupKt {
             SliderComposables.SynSlider(h2, (Function1) it13, modifier9, false, floatRange2, 0, null, c, 384, 104);
             df4.Spacer(k64.g(modifierBase, 16), c, 6);
             int heightLabel = isBottom ? StringRes.edge_gesture_length : StringRes.edge_gesture_height;
-            String str6 = ai4.stringResource(heightLabel, new Object[]{Integer.valueOf((int) ((l53) heightLevel).h())}, c, 0);
+            String str6 = ai4.stringResource(heightLabel, new Object[]{Integer.valueOf((int) ((MutableFloatState) heightLevel).getFloatValue())}, c, 0);
             gv4 heightStyle = theme.getTypography(c, 0).n;
             iu4.Text_Nvy7gAk(str6, null, gb0.c(0.6f, theme.getColorScheme(c, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, heightStyle, c, 0, 0, 131066);
-            float h3 = ((l53) heightLevel).h();
+            float h3 = ((MutableFloatState) heightLevel).getFloatValue();
             // sideHeightRange allows bottom 60 up to at least 120, and 40..300 for every other
             // side.
             ea0 floatRange3 = sideHeightRange((EdgeSide) selectedSide.getValue(), screenWidthDp);
@@ -319,14 +319,14 @@ public abstract class EdgeGesturePositionPopupKt {
                     c.endReplaceGroup();
                 } else {
                     c.startReplaceGroup(-1973260043);
-                    str7 = ai4.stringResource(StringRes.edge_gesture_bottom_lift, new Object[]{Integer.valueOf((int) ((l53) liftLevel).h())}, c, 0);
+                    str7 = ai4.stringResource(StringRes.edge_gesture_bottom_lift, new Object[]{Integer.valueOf((int) ((MutableFloatState) liftLevel).getFloatValue())}, c, 0);
                     c.endReplaceGroup();
                 }
                 gv4 liftStyle = theme.getTypography(c, 0).n;
                 iu4.Text_Nvy7gAk(str7, null, gb0.c(0.6f, theme.getColorScheme(c, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, liftStyle, c, 0, 0, 131066);
                 // When the lift is linked, the slider shows screenWidthPx passed through vf1.j
                 // with the slider's own 0..96 bounds, rather than liftLevel.
-                float screenWidthPx2 = ((Boolean) liftLevelLinked.getValue()).booleanValue() ? vf1.j(screenWidthPx, 0.0f, 96.0f) : ((l53) liftLevel).h();
+                float screenWidthPx2 = ((Boolean) liftLevelLinked.getValue()).booleanValue() ? vf1.j(screenWidthPx, 0.0f, 96.0f) : ((MutableFloatState) liftLevel).getFloatValue();
                 ea0 floatRange4 = new ea0(0.0f, 96.0f);
                 wp2 modifier11 = k64.f(modifierBase, 1.0f);
                 boolean changed5 = configBits == 4 | resetBits == 2048;
@@ -420,10 +420,10 @@ public abstract class EdgeGesturePositionPopupKt {
      */
     public static final EdgeGestureConfig updateConfig(EdgeGestureConfig currentConfig, us2 currentSide$delegate, or2 currentPosition$delegate, or2 currentWidth$delegate, or2 currentHeight$delegate, us2 autoSwipeUp$delegate, or2 currentLiftLevel$delegate, us2 currentLiftLinked$delegate) {
         EdgeSide side = (EdgeSide) currentSide$delegate.getValue();
-        float positionPx = ((l53) currentPosition$delegate).h();
-        float widthPx = ((l53) currentWidth$delegate).h();
-        float heightPx = ((l53) currentHeight$delegate).h();
-        float liftLevelPx = ((Boolean) autoSwipeUp$delegate.getValue()).booleanValue() ? -1.0f : ((l53) currentLiftLevel$delegate).h();
+        float positionPx = ((MutableFloatState) currentPosition$delegate).getFloatValue();
+        float widthPx = ((MutableFloatState) currentWidth$delegate).getFloatValue();
+        float heightPx = ((MutableFloatState) currentHeight$delegate).getFloatValue();
+        float liftLevelPx = ((Boolean) autoSwipeUp$delegate.getValue()).booleanValue() ? -1.0f : ((MutableFloatState) currentLiftLevel$delegate).getFloatValue();
         boolean booleanValue = (Boolean) currentLiftLinked$delegate.getValue();
         boolean isEnabled = currentConfig.isEnabled;
         Visibility visibility = currentConfig.visibility;

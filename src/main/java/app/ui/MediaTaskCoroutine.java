@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableFloatState;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.app.Activity;
@@ -30,7 +31,6 @@ import app.ui.ii4;
 import app.ui.jm0;
 import app.ui.kg1;
 import app.ui.ks2;
-import app.ui.l53;
 import app.ui.lg1;
 import app.ui.nh2;
 import app.ui.or2;
@@ -350,7 +350,7 @@ public final class MediaTaskCoroutine extends gk4 implements Function2 {
                 if (!(Boolean) state.getValue()) {
                     or2 level = (or2) first;
                     float value = ((VolumeState) this.second).level;
-                    ((l53) level).i(value);
+                    ((MutableFloatState) level).setFloatValue(value);
                 }
                 return unit;
             }

@@ -1,10 +1,10 @@
 package app.ui
 
+import androidx.compose.runtime.MutableFloatState
 import app.ui.da3
 import app.ui.ea3
 import app.ui.gg1
 import app.ui.ka3
-import app.ui.l53
 import app.ui.lk4
 import app.ui.or2
 import app.ui.pg4
@@ -16,7 +16,7 @@ class ProgressTracker(private val host: or2, private val progressFlow: pg4) : su
 
     override suspend fun invoke(scope: lk4) {
         val down = qm4.c(scope, 2) as ka3
-        var progress = (host as l53).h()
+        var progress = (host as MutableFloatState).h()
         // The packed position holds x in the high 32 bits and y in the low 32, as raw float bits.
         var lastX = Float.fromBits((down.c shr 32).toInt())
         var moved = false
@@ -41,7 +41,7 @@ class ProgressTracker(private val host: or2, private val progressFlow: pg4) : su
                 // Delta is a fraction of the high half of scope.j.C, in percent, clamped to
                 // 0..100. For example, 40 over 400 adds 10.
                 progress = (deltaX / (scope.j.C shr 32).toInt() * 100f + progress).coerceIn(0f, 100f)
-                (host as l53).i(progress)
+                (host as MutableFloatState).i(progress)
                 @Suppress("UNCHECKED_CAST")
                 val callback = progressFlow.value as (Int) -> Unit
                 callback(progress.roundToInt())

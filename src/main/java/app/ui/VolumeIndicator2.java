@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableFloatState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +29,6 @@ import app.ui.ik4;
 import app.ui.iu4;
 import app.ui.k64;
 import app.ui.kg1;
-import app.ui.l53;
 import app.ui.lg1;
 import app.ui.lh0;
 import app.ui.ni0;
@@ -229,10 +229,10 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
             // Preview mode uses the fixed angles 0.6 and 0.35 instead of running animations.
             composerImpl.startReplaceGroup(1719294955);
             obj = composerImpl.rememberedValue();
-            rippleAngle = ((l53) (obj == EMPTY ? td4.h(0.6f, composerImpl) : obj)).h();
+            rippleAngle = ((MutableFloatState) (obj == EMPTY ? td4.h(0.6f, composerImpl) : obj)).h();
 
             obj = composerImpl.rememberedValue();
-            stormAngle = ((l53) (obj == EMPTY ? td4.h(0.35f, composerImpl) : obj)).h();
+            stormAngle = ((MutableFloatState) (obj == EMPTY ? td4.h(0.35f, composerImpl) : obj)).h();
             composerImpl.endReplaceGroup();
         }
 
