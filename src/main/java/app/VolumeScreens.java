@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -60,7 +61,6 @@ import app.ui.kg1;
 import app.ui.lh0;
 import app.ui.lx0;
 import app.ui.m95;
-import app.ui.ni0;
 import app.ui.or2;
 import app.ui.pg4;
 import app.ui.q02;
@@ -131,7 +131,7 @@ public abstract class VolumeScreens {
     public static final void VolumeControlScreen(VolumeControlViewModel viewModel, PurchaseViewModel purchaseViewModel,
             Composer composer, int changed, int defaults) {
         PurchaseViewModel purchaseModel = purchaseViewModel;
-        ni0 comp = (ni0) composer;
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-1729388032);
         int dirty;
         VolumeControlViewModel volumeModel;
@@ -1173,7 +1173,7 @@ public abstract class VolumeScreens {
      */
     private static final void VolumeFeaturesCard(String holdSpeed, Function1 onHoldSpeedChange, boolean stepSliderEnabled,
             Function1 onStepSliderToggle, int stepMultiplier, Function1 onStepMultiplierChange, Composer composer, int changed) {
-        ni0 comp = (ni0) composer;
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(1996356491);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1229,7 +1229,7 @@ public abstract class VolumeScreens {
         // Skipped when the force bit is clear and changed & 0x11 equals 16.
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceBit = changed & 1;
-        ni0 comp = (ni0) composer;
+        ComposerImpl comp = (ComposerImpl) composer;
         if (comp.shouldExecute(shouldCompose, forceBit)) {
             String holdTitle = ai4.stringResource(Strings.hold_speed_title, comp, 0);
             MaterialTheme theme = MaterialTheme.INSTANCE;
@@ -1469,7 +1469,7 @@ public abstract class VolumeScreens {
     private static final Unit VolumeFeaturesCard$lambda$0$0$0$1(String label, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceBit = changed & 1;
-        ni0 comp = (ni0) composer;
+        ComposerImpl comp = (ComposerImpl) composer;
         if (comp.shouldExecute(shouldCompose, forceBit)) {
             iu4.Text_Nvy7gAk(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     MaterialTheme.INSTANCE.getTypography(comp, 0).n, comp, 0, 0, 131070);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 public final class AnimationSpecProvider implements uj1 {
@@ -14,14 +15,14 @@ public final class AnimationSpecProvider implements uj1 {
      * Always returns the same spec; animationScope and i are not read.
      */
     public final rf4 invoke(qy4 animationScope, Composer composer, int i) {
-        ((ni0) composer).h0(493329511);
+        ((ComposerImpl) composer).h0(493329511);
         // Packs two 1.0F values into one long, high bits first
         long high = Float.floatToRawIntBits(1.0F);
         // The mask stops the low word from sign-extending over the high word: 1.0F is 0x3F800000,
         // so packed is 0x3F8000003F800000.
         long packed = Float.floatToRawIntBits(1.0F) & 0xffffffffL | high << 32;
         rf4 T = p25.T(0.0F, 0.0F, new e64(packed), 3);
-        ((ni0) composer).r(false);
+        ((ComposerImpl) composer).r(false);
         return T;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composer;
 
 public abstract class BackHandlerUtils {
    public static final void BackHandler(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
-      ni0 composerImpl = (ni0)composer;
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-1339183247);
       int enabledDefault = defaults & 1;
       int dirty;
@@ -43,7 +44,7 @@ public abstract class BackHandlerUtils {
    }
 
    public static final void PredictiveBackHandler(boolean enabled, Function2 onBack, Composer composer, int changed, int defaults) {
-      ni0 composerImpl = (ni0)composer;
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-1437916225);
       int enabledDefault = defaults & 1;
       int dirty;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -7,7 +8,6 @@ import app.ui.ab0;
 import app.ui.ai4;
 import app.ui.gt3;
 import app.ui.iu4;
-import app.ui.ni0;
 public abstract class ButtonSlotsKt {
 
     /**
@@ -33,7 +33,7 @@ public abstract class ButtonSlotsKt {
     }
 
     private static final Unit textLambda(Composer composer, int i2) {
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // This lambda has no receiver, so the mask is 3. The receiver variants below use 17.
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             // Literal text; 6 passes the text argument as static to Text.
@@ -47,7 +47,7 @@ public abstract class ButtonSlotsKt {
     private static final Unit applyButtonLambda(gt3 buttonScope, Composer composer, int i2) {
         // Null check on the receiver; the message names it as the SynButton scope.
         ab0.r(buttonScope, "$this$SynButton");
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i2 & 17) != 16, i2 & 1)) {
             // Label is looked up from string resources on every composition that is not skipped.
             iu4.Text_Nvy7gAk(ai4.stringResource(StringRes.apply, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -59,7 +59,7 @@ public abstract class ButtonSlotsKt {
 
     private static final Unit cancelButtonLambda(gt3 buttonScope, Composer composer, int i2) {
         ab0.r(buttonScope, "$this$SynButton");
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i2 & 17) != 16, i2 & 1)) {
             iu4.Text_Nvy7gAk(ai4.stringResource(StringRes.cancel, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {

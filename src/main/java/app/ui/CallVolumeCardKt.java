@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -19,7 +20,7 @@ public abstract class CallVolumeCardKt {
         int i3;
         wp2 modifier3;
         ab0.r(onToggle, "onToggle");
-        ni0 m = (ni0) composer;
+        ComposerImpl m = (ComposerImpl) composer;
         m.startRestartGroup(688631960);
         // An empty slot is filled here with 4, 32 or 256 when m reports a change, and with 2, 16
         // or 128 when it does not.
@@ -70,7 +71,7 @@ public abstract class CallVolumeCardKt {
         // As in the card, 17 is bit 0 plus the unchanged mark 16.
         boolean shouldCompose = (i & 17) != 16;
         int i1 = i & 1;
-        ni0 m = (ni0) composer;
+        ComposerImpl m = (ComposerImpl) composer;
         if (m.shouldExecute(shouldCompose, i1)) {
             Modifier companion = Modifier.Companion;
             wp2 fullWidth = k64.f(companion, 1.0f);

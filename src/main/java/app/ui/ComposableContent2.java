@@ -1,12 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.ab0;
 import app.ui.cm2;
 import app.ui.gv4;
-import app.ui.ni0;
 public final class ComposableContent2 implements ComposableTriFunction {
     public final gv4 theme;
     public final Function2 content;
@@ -31,13 +31,13 @@ public final class ComposableContent2 implements ComposableTriFunction {
         // If the caller left bits 1–2 clear, they are derived here: 4 when
         // composerImpl.g(modifier) is true, 2 otherwise.
         if ((i & 6) == 0) {
-            if (((ni0) composer).g(modifier)) {
+            if (((ComposerImpl) composer).g(modifier)) {
                 i |= 4;
             } else {
                 i |= 2;
             }
         }
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // (i & 19) != 18 is false only when bits 1 and 4 are set and bit 0 is clear. If W returns
         // false, Z runs and the rest is skipped.
         if (!composerImpl.shouldExecute((i & 19) != 18, i & 1)) {

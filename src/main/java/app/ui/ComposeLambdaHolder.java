@@ -1,8 +1,8 @@
 package app.ui;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import app.ui.ni0;
 public final class ComposeLambdaHolder implements Function2 {
     public static final ComposeLambdaHolder INSTANCE = new ComposeLambdaHolder();
 
@@ -15,7 +15,7 @@ public final class ComposeLambdaHolder implements Function2 {
     public final void invoke(Composer composer, int changed) {
         boolean changedFlag = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // Empty body: when it need not run, skip the rest of the group
         if (composerImpl.shouldExecute(changedFlag, forceFlag)) {
             return;

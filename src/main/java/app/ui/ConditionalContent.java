@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -21,10 +22,10 @@ public final class ConditionalContent implements SuspendFunction2 {
     public final void invoke(Composer composer, int changed) {
         // Content runs with TRUE only when the composer says to compose. Otherwise the group is
         // skipped and content is not called.
-        if (((ni0) composer).shouldCompose(changed & 1, (changed & 3) != 2)) {
+        if (((ComposerImpl) composer).shouldCompose(changed & 1, (changed & 3) != 2)) {
             this.content.invoke2((Object) Boolean.TRUE, composer, (Object) 6);
         } else {
-            ((ni0) composer).skipCurrentGroup();
+            ((ComposerImpl) composer).skipCurrentGroup();
         }
     }
 }

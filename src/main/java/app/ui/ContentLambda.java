@@ -1,8 +1,8 @@
 package app.ui;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import app.ui.ni0;
 public final class ContentLambda implements Function2 {
     public static final ContentLambda INSTANCE = new ContentLambda();
 
@@ -20,7 +20,7 @@ public final class ContentLambda implements Function2 {
         // forceBit.
         boolean shouldCompose = (changed & 3) != 2;
         int forceBit = changed & 1;
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
             return;
         }

@@ -1,10 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.ab0;
-import app.ui.ni0;
 import app.ui.uy;
 public abstract class ContentSlotsKt {
 
@@ -19,7 +19,7 @@ public abstract class ContentSlotsKt {
      */
     private static final Unit contentSlotLambda(uy effectSource, Composer composer, int i2) {
         ab0.r(effectSource, "<this>");
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // Skipped when (i2 & 17) == 16, meaning the receiver is unchanged and the force bit is
         // clear.
         if (!composerImpl.shouldExecute((i2 & 17) != 16, i2 & 1)) {

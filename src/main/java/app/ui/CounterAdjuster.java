@@ -1,7 +1,6 @@
 package app.ui;
 
-import app.ui.ni0;
-
+import androidx.compose.runtime.ComposerImpl;
 public final class CounterAdjuster {
     public final int kind;
     public final Object target;
@@ -20,7 +19,7 @@ public final class CounterAdjuster {
     public final void decrement() {
         switch (this.kind) {
             case 0:
-                ((ni0) this.target).A--;
+                ((ComposerImpl) this.target).A--;
                 return;
             default:
                 ((Tracker) this.target).count--;
@@ -31,7 +30,7 @@ public final class CounterAdjuster {
     public final void increment() {
         switch (this.kind) {
             case 0:
-                ((ni0) this.target).A++;
+                ((ComposerImpl) this.target).A++;
                 return;
             default:
                 ((Tracker) this.target).count++;

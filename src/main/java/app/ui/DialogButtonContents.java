@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
@@ -7,7 +8,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.StringRes;
 import app.ui.ab0;
-import app.ui.ni0;
 /**
  * Four static composable lambdas, each pairing a body with its own int constant.
  */
@@ -34,7 +34,7 @@ public abstract class DialogButtonContents {
         // whether the text is emitted or Z is called instead.
         boolean z = (i & 3) != 2;
         int i1 = i & 1;
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(z, i1)) {
             String string = StringResources_androidKt.stringResource(StringRes.collaboration_dialog_message, composerImpl, 0);
             // The message passes the typography's k style. In the mask, 131070 clears bits 0 and
@@ -49,7 +49,7 @@ public abstract class DialogButtonContents {
     private static final Unit dialogTitleContent$lambda$2(Composer composer, int i) {
         boolean z = (i & 3) != 2;
         int i1 = i & 1;
-        ni0 $composer = (ni0) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         if ($composer.shouldExecute(z, i1)) {
             String string = StringResources_androidKt.stringResource(StringRes.collaboration_dialog_title, $composer, 0);
             TextComposables.Text_Nvy7gAk(string, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
@@ -64,7 +64,7 @@ public abstract class DialogButtonContents {
         // Button-scope bodies test bits 0 and 4 (mask 17 against 16) instead of mask 3 against 2.
         boolean z = (i & 17) != 16;
         int i1 = i & 1;
-        ni0 $composer = (ni0) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         if ($composer.shouldExecute(z, i1)) {
             String string = StringResources_androidKt.stringResource(StringRes.collaboration_email_button, $composer, 0);
             FontWeight.Companion weight = FontWeight.Companion;
@@ -100,7 +100,7 @@ public abstract class DialogButtonContents {
         ab0.r($this$TextButton, "$this$TextButton");
         boolean z = (i & 17) != 16;
         int i1 = i & 1;
-        ni0 $composer = (ni0) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         if ($composer.shouldExecute(z, i1)) {
             String string = StringResources_androidKt.stringResource(StringRes.collaboration_dialog_dismiss, $composer, 0);
             TextComposables.Text_Nvy7gAk(string, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -8,7 +9,6 @@ import app.ui.ab0;
 import app.ui.ai4;
 import app.ui.gt3;
 import app.ui.iu4;
-import app.ui.ni0;
 public abstract class EdgeGestureButtons {
     public static final ComposableLambdaImpl edgeGestureButtonLambda;
 
@@ -28,7 +28,7 @@ public abstract class EdgeGestureButtons {
         // isActive true to W.
         boolean isActive = (changed & 17) != 16;
         int forceFlag = changed & 1;
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(isActive, forceFlag)) {
             iu4.Text_Nvy7gAk(ai4.stringResource(StringRes.edge_gesture_setup, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {

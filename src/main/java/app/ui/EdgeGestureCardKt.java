@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.font.FontWeight;
@@ -46,7 +47,6 @@ import app.ui.lh0;
 import app.ui.lx0;
 import app.ui.n9;
 import app.ui.n90;
-import app.ui.ni0;
 import app.ui.os1;
 import app.ui.ow1;
 import app.ui.p25;
@@ -107,7 +107,7 @@ public abstract class EdgeGestureCardKt {
         ab0.r(onSensitivityChange, "onSensitivityChange");
         ab0.r(onDisableInLandscapeChange, "onDisableInLandscapeChange");
         ab0.r(onHideWhenKeyboardOpenChange, "onHideWhenKeyboardOpenChange");
-        ni0 composer = (ni0) $composer;
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-1391913643);
         // $changed holds slots for the first ten parameters and $changed1 holds the rest. Slot i
         // of $changed covers bits 3i+1 to 3i+3; for example, onToggle (i = 2) uses mask 0x180 and
@@ -461,7 +461,7 @@ public abstract class EdgeGestureCardKt {
         dw start = qm1.s;
         cm2 columnMeasurePolicy = ac0.columnMeasurePolicy(top, start, $composer, 0);
         int compositeKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode($composer, 0));
-        ni0 composer = (ni0) $composer;
+        ComposerImpl composer = (ComposerImpl) $composer;
         q73 localMap = composer.getCurrentCompositionLocalMap();
         Modifier companion = Modifier.Companion;
         wp2 materialized = q02.B(composer, companion);
@@ -740,7 +740,7 @@ public abstract class EdgeGestureCardKt {
      * starting as false.
      */
     private static final void GestureSpinnerRow(String title, List<? extends EdgeGestureAction> options, EdgeGestureAction selected, Function1 onSelect, Composer $composer, int $changed) {
-        ni0 composer = (ni0) $composer;
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-1303315089);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -875,7 +875,7 @@ public abstract class EdgeGestureCardKt {
         // With mask 0x11, the body runs unless bit 0 is clear and bit 4 is set.
         boolean shouldCompose = ($changed & 0x11) != 16;
         int forceFlag = $changed & 1;
-        ni0 composer = (ni0) $composer;
+        ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(shouldCompose, forceFlag)) {
             for (EdgeGestureAction action : (List<EdgeGestureAction>) $options) {
                 xd0 itemText = be0.rememberComposableLambda(473826139, true, new MenuItemLambda(3, action), composer, 54);
@@ -899,7 +899,7 @@ public abstract class EdgeGestureCardKt {
         // The item text body runs unless bit 0 is clear and bit 1 is set.
         boolean shouldCompose = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
-        ni0 composer = (ni0) $composer;
+        ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(shouldCompose, forceFlag)) {
             iu4.Text_Nvy7gAk($selected.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 262142);

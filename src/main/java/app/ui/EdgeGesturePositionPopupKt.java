@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -39,7 +40,6 @@ import app.ui.lh0;
 import app.ui.ls;
 import app.ui.n9;
 import app.ui.n90;
-import app.ui.ni0;
 import app.ui.or2;
 import app.ui.ow1;
 import app.ui.p25;
@@ -71,7 +71,7 @@ public abstract class EdgeGesturePositionPopupKt {
         float bottomLift = currentConfig.bottomLift;
         ab0.r(onDismiss, "onDismiss");
         ab0.r(onApply, "onApply");
-        ni0 c = (ni0) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(1123556794);
         int dirty;
         // Each parameter owns a two-bit slot in dirty: 14 for currentConfig, 112 for onDismiss,

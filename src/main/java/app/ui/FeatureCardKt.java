@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.font.FontWeight;
@@ -33,7 +34,6 @@ import app.ui.kg1;
 import app.ui.lh0;
 import app.ui.n9;
 import app.ui.n90;
-import app.ui.ni0;
 import app.ui.os1;
 import app.ui.ow1;
 import app.ui.p25;
@@ -69,7 +69,7 @@ public abstract class FeatureCardKt {
         Function2 contentValue;
         Function2 extraValue;
         uj1 extraContentValue;
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1257367189);
         // Collect per-argument change flags so the body can be skipped when nothing changed.
         int i = (changed & 6) == 0 ? changed | (composerImpl.changed(title) ? 4 : 2) : changed;
@@ -390,7 +390,7 @@ public abstract class FeatureCardKt {
         wp2 modifier2M253h = q02.H(k64.f(Modifier.Companion, 1.0F), 0.0F, 16, 0.0F, 0.0F, 13);
         cm2 measurePolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, composer, 0);
         int currentCompositeKeyHashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         q73 compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
         wp2 composed = q02.B(composer, modifier2M253h);
         ej0 factory = bi0.b;

@@ -1,12 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.na;
-import app.ui.ni0;
 import app.ui.o14;
 import app.ui.pg4;
 import app.ui.s8;
@@ -27,7 +27,7 @@ public final class FeatureContent extends w22 implements Function2 {
     }
 
     public final void invoke(Composer $composer, int $changed) {
-        ni0 composerImpl = (ni0) $composer;
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
         // ($changed & 3) == 2 is the only case where the body may be skipped.
         if (composerImpl.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             Object value$iv = composerImpl.rememberedValue();

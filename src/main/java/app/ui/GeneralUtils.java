@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -9,8 +10,6 @@ import java.util.Iterator;
 import java.util.Objects;
 
 import app.ui.gv4;
-import app.ui.ni0;
-
 public abstract class GeneralUtils {
     /**
      * Maps token codes 1 to 10 to their names. Any other code returns the text "null", not a null
@@ -215,7 +214,7 @@ public abstract class GeneralUtils {
     /**
      * The order is fixed: invoke first, then record z, then z2.
      */
-    public static final void applyAndSetFlags(int i, SuspendFunction2 suspendFunction2, ni0 composerImpl, boolean z, boolean z2) {
+    public static final void applyAndSetFlags(int i, SuspendFunction2 suspendFunction2, ComposerImpl composerImpl, boolean z, boolean z2) {
         suspendFunction2.invoke(composerImpl, Integer.valueOf(i));
         composerImpl.r(z);
         composerImpl.r(z2);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import android.view.View;
 import android.view.ViewParent;
@@ -9,7 +10,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui.ab0;
 import app.ui.l55;
 import app.ui.mh4;
-import app.ui.ni0;
 import app.ui.vt2;
 import app.ui.zj3;
 
@@ -19,7 +19,7 @@ public abstract class NavigationEventViewTreeKt {
      * Returns null when no view up to the root has a vt2 tag.
      */
     public static final vt2 findViewTreeNavigationEventDispatcherOwner(Composer composer, int changed) {
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         vt2 owner = null;
 
         mh4 localView = AndroidCompositionLocals_androidKt.f;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +25,7 @@ public abstract class OnboardingScreenKt {
      */
     public static final void OnboardingScreen(Function0 onComplete, OnboardingViewModel model, Composer composer, int changed, int defaultsMask) {
         ab0.r(onComplete, "onComplete");
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-914587127);
         int dirty;
         // Each parameter has a two-bit slot in changed. Zero means the caller did not know, so the
@@ -142,7 +143,7 @@ public abstract class OnboardingScreenKt {
         // Bits 0-1 equal to 2 means unchanged; only then may the composer skip this body.
         boolean shouldCompose = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, skipBit)) {
             Modifier modifier = Modifier.Companion;
             wp2 fillMaxSize = k64.d(modifier, 1.0F);
@@ -376,7 +377,7 @@ public abstract class OnboardingScreenKt {
     private static final Unit OnboardingScreen$lambda$8$0$0(OnboardingViewModel model, pg4 skinConfigs, pg4 selectedSkin,
             pg4 accessibilityGranted, pg4 overlayGranted, pg4 notificationGranted, e43 $this$HorizontalPager, int page,
             Composer composer, int changed) {
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         switch (page) {
             case 0: {
                 composerImpl.startReplaceGroup(-84070437);
@@ -489,7 +490,7 @@ public abstract class OnboardingScreenKt {
             int changed) {
         boolean shouldCompose = (changed & 0x11) != 16;
         int skipBit = changed & 1;
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, skipBit)) {
             int page = pageIndexOf(currentPage);
             String label;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +36,6 @@ import app.ui.lh0;
 import app.ui.ms3;
 import app.ui.n9;
 import app.ui.n90;
-import app.ui.ni0;
 import app.ui.of;
 import app.ui.os1;
 import app.ui.ow1;
@@ -102,7 +102,7 @@ public abstract class OverlayCardsKt {
 	 * defaults (parameter index 3) marks the modifier as omitted, and tp2.e is used instead.
 	 */
 	private static final void AnimationsCard(AnimationConfig animationConfig, Function1 onAnimationEnabledChange, Function0 onClick, wp2 modifier, Composer composer, int changed, int defaults) {
-		ni0 impl = (ni0) composer;
+		ComposerImpl impl = (ComposerImpl) composer;
 		impl.startRestartGroup(-798383329);
 		int dirty;
 		// A slot is computed only when the caller left it at zero; a non-zero slot is taken as
@@ -158,7 +158,7 @@ public abstract class OverlayCardsKt {
 		// shouldExecute is false only when the low two bits are exactly 2.
 		boolean shouldExecute = (changed & 3) != 2;
 		int force = changed & 1;
-		ni0 impl = (ni0) composer;
+		ComposerImpl impl = (ComposerImpl) composer;
 		if (impl.shouldExecute(shouldExecute, force)) {
 			Modifier companion = Modifier.Companion;
 			wp2 rowModifier = k64.f(companion, 1.0F);
@@ -271,7 +271,7 @@ public abstract class OverlayCardsKt {
 	 * slot because the icons are shared fields; the title slot is still computed.
 	 */
 	private static final void CardHeader(Function2 icon, String title, Composer composer, int changed) {
-		ni0 impl = (ni0) composer;
+		ComposerImpl impl = (ComposerImpl) composer;
 		impl.startRestartGroup(1178931567);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -346,7 +346,7 @@ public abstract class OverlayCardsKt {
 	}
 
 	private static final void CardSubValue(String text, Composer composer, int changed) {
-		ni0 impl = (ni0) composer;
+		ComposerImpl impl = (ComposerImpl) composer;
 		impl.startRestartGroup(-1420088758);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -372,7 +372,7 @@ public abstract class OverlayCardsKt {
 	}
 
 	private static final void CardValue(String text, Composer composer, int changed) {
-		ni0 impl = (ni0) composer;
+		ComposerImpl impl = (ComposerImpl) composer;
 		impl.startRestartGroup(-224913306);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -403,7 +403,7 @@ public abstract class OverlayCardsKt {
 	 * long, so its slot goes through impl.f and not impl.g.
 	 */
 	private static final void ColorSwatch_ek8zF_U(final long color, Composer composer, final int changed) {
-		ni0 impl = (ni0) composer;
+		ComposerImpl impl = (ComposerImpl) composer;
 		impl.startRestartGroup(22351916);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -431,7 +431,7 @@ public abstract class OverlayCardsKt {
 	 * body runs.
 	 */
 	private static final void ControlCard(Function0 onClick, wp2 modifier, Function2 content, Composer composer, int changed, int defaults) {
-		ni0 impl = (ni0) composer;
+		ComposerImpl impl = (ComposerImpl) composer;
 		impl.startRestartGroup(-248060973);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -535,7 +535,7 @@ public abstract class OverlayCardsKt {
 		ab0.r(onSizePositionClick, "onSizePositionClick");
 		ab0.r(onVisibilityClick, "onVisibilityClick");
 		ab0.r(onAnimationsClick, "onAnimationsClick");
-		ni0 impl = (ni0) composer;
+		ComposerImpl impl = (ComposerImpl) composer;
 		impl.startRestartGroup(-518639858);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -667,7 +667,7 @@ public abstract class OverlayCardsKt {
 	 * marks the modifier as omitted.
 	 */
 	private static final void SizePositionCard(float scale, OverlayPosition overlayPosition, Function0 onClick, wp2 modifier, Composer composer, int changed, int defaults) {
-		ni0 impl = (ni0) composer;
+		ComposerImpl impl = (ComposerImpl) composer;
 		impl.startRestartGroup(-386239954);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -723,7 +723,7 @@ public abstract class OverlayCardsKt {
 	private static final Unit SizePositionCard$lambda$0(String scaleText, String positionText, Composer composer, int changed) {
 		boolean shouldExecute = (changed & 3) != 2;
 		int force = changed & 1;
-		ni0 impl = (ni0) composer;
+		ComposerImpl impl = (ComposerImpl) composer;
 		if (impl.shouldExecute(shouldExecute, force)) {
 			String title = ai4.stringResource(StringRes.card_size_position, impl, 0);
 			CardHeader(OverlayCardIcons.sizePositionIcon, title, impl, 6);
@@ -740,7 +740,7 @@ public abstract class OverlayCardsKt {
 	 * Small rounded label; active picks both its background and its text color.
 	 */
 	private static final void StatusBadge(String label, boolean active, Composer composer, int changed) {
-		ni0 impl = (ni0) composer;
+		ComposerImpl impl = (ComposerImpl) composer;
 		impl.startRestartGroup(-1227096910);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -813,7 +813,7 @@ public abstract class OverlayCardsKt {
 	 * 0x6000. defaults & 0x10 marks the modifier (parameter 4) as omitted.
 	 */
 	private static final void VisibilityCard(float hideDelay, boolean hideInFullscreen, boolean hideOnLockscreen, Function0 onClick, wp2 modifier, Composer composer, int changed, int defaults) {
-		ni0 impl = (ni0) composer;
+		ComposerImpl impl = (ComposerImpl) composer;
 		impl.startRestartGroup(-1592444901);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -866,7 +866,7 @@ public abstract class OverlayCardsKt {
 	private static final Unit VisibilityCard$lambda$0(String delayText, boolean hideInFullscreen, boolean hideOnLockscreen, Composer composer, int changed) {
 		boolean shouldExecute = (changed & 3) != 2;
 		int force = changed & 1;
-		ni0 impl = (ni0) composer;
+		ComposerImpl impl = (ComposerImpl) composer;
 		if (impl.shouldExecute(shouldExecute, force)) {
 			String title = ai4.stringResource(StringRes.card_visibility, impl, 0);
 			CardHeader(OverlayCardIcons.visibilityIcon, title, impl, 6);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
@@ -34,7 +35,7 @@ public abstract class PermissionComposables {
         ab0.r(onAccessibilityClick, "onAccessibilityClick");
         ab0.r(onOverlayClick, "onOverlayClick");
         ab0.r(onBatteryOptimizationClick, "onBatteryOptimizationClick");
-        ni0 composerImplStartRestartGroup = (ni0) composer;
+        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(-379794553);
         int dirty;
         // Each parameter owns a 3-bit slot in changed, starting at bit 1, with masks 6, 48, 384,
@@ -119,7 +120,7 @@ public abstract class PermissionComposables {
      */
     private static final void BatteryKillNotice(Function0 onClick, Composer composer, int changed) {
         int dirty;
-        ni0 composerImplStartRestartGroup = (ni0) composer;
+        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(804522393);
         if ((changed & 6) == 0) {
             dirty = (composerImplStartRestartGroup.changedInstance(onClick) ? 4 : 2) | changed;
@@ -156,7 +157,7 @@ public abstract class PermissionComposables {
         // permissionRowCardBody uses the same test.
         boolean shouldRun = (changed & 0x11) != 16;
         int skipBit = changed & 1;
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, skipBit)) {
             wp2 modifier = q02.D(k64.f(Modifier.Companion, 1.0F), 16);
             cm2 measurePolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, composerImpl, 0);
@@ -207,7 +208,7 @@ public abstract class PermissionComposables {
         ab0.r($this$Card, "$this$Card");
         boolean shouldRun = (changed & 0x11) != 16;
         int skipBit = changed & 1;
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, skipBit)) {
             Modifier companion = Modifier.Companion;
             wp2 fillWidth = k64.f(companion, 1.0F);
@@ -333,7 +334,7 @@ public abstract class PermissionComposables {
         ab0.r($this$AnimatedVisibility, "$this$AnimatedVisibility");
         cm2 measurePolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, composer, 0);
         int keyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         q73 localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier companion = Modifier.Companion;
         wp2 materializedModifier = q02.B(composer, companion);
@@ -375,7 +376,7 @@ public abstract class PermissionComposables {
         dw horizontalAlignment = qm1.s;
         cm2 columnPolicy = ac0.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
         int columnKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         q73 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier companion = Modifier.Companion;
         wp2 columnModifier = q02.B(composer, companion);
@@ -487,7 +488,7 @@ public abstract class PermissionComposables {
      * forced to 6, and tp2.e replaces it once the body runs.
      */
     private static final void PermissionRow(wp2 modifier, ys1 icon, String title, String subtitle, boolean granted, Function0 onClick, Composer composer, int changed, int defaults) {
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1166811650);
         int useDefaultModifier = defaults & 1;
         int dirty;
@@ -576,7 +577,7 @@ public abstract class PermissionComposables {
     private static final Unit permissionStatusLabelBody(boolean granted, Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, skipBit)) {
             int iRequired;
             if (granted) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
@@ -10,7 +11,6 @@ import app.ui.dp;
 import app.ui.g10;
 import app.ui.gv4;
 import app.ui.kg1;
-import app.ui.ni0;
 import app.ui.q73;
 import app.ui.u34;
 import app.ui.xs3;
@@ -46,7 +46,7 @@ public abstract class PromoComposablesKt {
         float elevation;
         boolean dismiss;
         u34 shape;
-        ni0 currentComposer;
+        ComposerImpl currentComposer;
         float restartElevation;
         boolean restartDismiss;
         CrossPromoDialogFrameLambda crossPromoDialogFrameLambda;
@@ -55,7 +55,7 @@ public abstract class PromoComposablesKt {
         ab0.r(cta, "cta");
         ab0.r(cardContent, "content");
 
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-225795628);
         int changedFlags = changed;
         // An empty slot means the caller gave no change information, so the value is compared
@@ -128,7 +128,7 @@ public abstract class PromoComposablesKt {
             dialogFlags = flags >> 3;
             DialogHost.Dialog(onDismiss, dialogProps,
                     ComposableLambdas.rememberComposableLambda(-157972629, true, (SuspendFunction2) (given0, given1) -> {
-                        ni0 innerComposer = (ni0) given0;
+                        ComposerImpl innerComposer = (ComposerImpl) given0;
                         int intValue = (Integer) given1;
                         if (innerComposer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                             // Full width minus 8 dp on each side, with no vertical padding.
@@ -174,7 +174,7 @@ public abstract class PromoComposablesKt {
     public static Unit cardContent(float f, ComposableTriFunction holdContext,
                                       SuspendFunction2 appScope, Composer composer, int changed) {
         int edgePadding;
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // 16 is the unchanged bit of holdContext's slot; the body runs unless that bit is set and
         // bit 0 is clear.
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -243,7 +243,7 @@ public abstract class PromoComposablesKt {
         int flags;
         ab0.r(text, "text");
         
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1020718858);
         int changedFlags = changed;
         if ((changed & 6) == 0) {
@@ -316,7 +316,7 @@ public abstract class PromoComposablesKt {
 
         ab0.r(text, "text");
         ab0.r(appScope, "onClick");
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1752086332);
         if ((changed & 6) == 0) {
             flags = (composerImpl.changed(text) ? 4 : 2) | changed;
@@ -357,7 +357,7 @@ public abstract class PromoComposablesKt {
      */
     public static Unit promoButtonLabel(String text, ButtonScope buttonScope, Composer composer, int changed) {
         ab0.r(buttonScope, "$this$Button");
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // 17 is bit 0 plus the unchanged bit of the buttonScope slot.
         if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
             FontWeight.Companion weight = FontWeight.Companion;

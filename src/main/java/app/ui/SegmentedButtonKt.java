@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -12,7 +13,6 @@ import app.ui.cm2;
 import app.ui.dp;
 import app.ui.gv4;
 import app.ui.lh0;
-import app.ui.ni0;
 import app.ui.q73;
 import app.ui.ws3;
 import app.ui.xs3;
@@ -25,7 +25,7 @@ public abstract class SegmentedButtonKt {
     public static final void SynSegmentedButton(List<String> options, int selectedIndex, VolumeChangeCallback onSelectionChange, Modifier2 modifier, boolean enabled, List<Float> weights, Composer composer, int changed, int defaults) {
         ab0.r(options, "options");
         ab0.r(onSelectionChange, "onSelectionChange");
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(261680695);
         // Change flags for each parameter, used to decide whether this call can be skipped
         int dirty;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
@@ -14,7 +15,7 @@ public abstract class SkinPreviewCardKt {
         ab0.r(skinConfig, "skinConfig");
         SkinType type = skinConfig.type;
         ab0.r(muteToggleCallback, "onClick");
-        ni0 ni = (ni0) composer;
+        ComposerImpl ni = (ComposerImpl) composer;
         ni.startRestartGroup(-1947191581);
         int n3;
         // Bits 0x6 of n describe skinConfig, 0x30 the callback and 0x180 the modifier; a field is
@@ -90,11 +91,11 @@ public abstract class SkinPreviewCardKt {
             CounterHolder reservoirSampler2, zy $this$BoxWithConstraints, Composer composer, int changed) {
         ab0.r($this$BoxWithConstraints, "$this$BoxWithConstraints");
         if ((changed & 6) == 0) {
-            changed |= ((ni0) composer).g($this$BoxWithConstraints) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).g($this$BoxWithConstraints) ? 4 : 2;
         }
         boolean z1 = (changed & 0x13) != 18;
         int i1 = changed & 1;
-        ni0 ni = (ni0) composer;
+        ComposerImpl ni = (ComposerImpl) composer;
         if (ni.shouldExecute(z1, i1)) {
             // Height that fits the available width at the skin's aspect ratio, e.g. 360 / 3.0 =
             // 120.
@@ -224,11 +225,11 @@ public abstract class SkinPreviewCardKt {
             zy $this$BoxWithConstraints, Composer composer, int changed) {
         ab0.r($this$BoxWithConstraints, "$this$BoxWithConstraints");
         if ((changed & 6) == 0) {
-            changed |= ((ni0) composer).g($this$BoxWithConstraints) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).g($this$BoxWithConstraints) ? 4 : 2;
         }
         boolean z1 = (changed & 0x13) != 18;
         int i1 = changed & 1;
-        ni0 ni = (ni0) composer;
+        ComposerImpl ni = (ComposerImpl) composer;
         if (ni.shouldExecute(z1, i1)) {
             ConstrainedBoxScope scope = (ConstrainedBoxScope) $this$BoxWithConstraints;
             // Width is divided by slider height and height by track width because Render below

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +30,6 @@ import app.ui.gv4;
 import app.ui.k0;
 import app.ui.l81;
 import app.ui.lb4;
-import app.ui.ni0;
 import app.ui.s52;
 import app.ui.sk4;
 import app.ui.u13;
@@ -3397,7 +3397,7 @@ public abstract class SkinSectionsKt {
         // The else branch is taken only when the low two bits read 2.
         boolean z = (changed & 3) != 2;
         int i = changed & 1;
-        ni0 composerImpl2 = (ni0) composer;
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
         if (composerImpl2.shouldExecute(z, i)) {
             TextComposables.Text_Nvy7gAk(style.displayName, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 262142);
         } else {
@@ -3410,7 +3410,7 @@ public abstract class SkinSectionsKt {
      * Title and dp readout in a row, with a full-width slider beneath.
      */
     private static final void FloatingTypoLineThicknessSection(final float value, final Function1 function1, Composer composer, int changed) {
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1418682625);
         int i2 = changed;
         if ((changed & 6) == 0) {
@@ -3509,7 +3509,7 @@ public abstract class SkinSectionsKt {
         ContextSlot contextSlot2;
         final ContextSlot contextSlot3;
         final SkinTier skinTier3 = skinTier;
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(607523724);
         int changed2 = changed;
         if ((changed & 6) == 0) {
@@ -3635,7 +3635,7 @@ public abstract class SkinSectionsKt {
             boolean z5 = z2;
             SkinTier skinTier5 = skinTier4;
             TextComposables.Text_Nvy7gAk(strStringResource, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 131006);
-            ni0 composerImpl2 = composerImpl;
+            ComposerImpl composerImpl2 = composerImpl;
             if (z3) {
                 composerImpl2.startReplaceGroup(1515097644);
                 Badges.AuroraProBadge(null, null, composerImpl2, 0, 3);
@@ -3681,10 +3681,10 @@ public abstract class SkinSectionsKt {
     private static final Unit FontSection$lambda$5$2(SkinFont font, boolean z, us2 mutableState2, Function1 function1, e81 exposedDropdownMenuBoxScope, Composer composer, int i) {
         ab0.r(exposedDropdownMenuBoxScope, "$this$ExposedDropdownMenuBox");
         if ((i & 6) == 0) {
-            i |= ((i & 8) == 0 ? ((ni0) composer).g(exposedDropdownMenuBoxScope) : ((ni0) composer).i(exposedDropdownMenuBoxScope)) ? 4 : 2;
+            i |= ((i & 8) == 0 ? ((ComposerImpl) composer).g(exposedDropdownMenuBoxScope) : ((ComposerImpl) composer).i(exposedDropdownMenuBoxScope)) ? 4 : 2;
         }
         boolean zBooleanValue = false;
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
             String text = font.displayName;
             zo4 textFieldColors = f81.a_3.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 0, 0, 0, 0, Integer.MAX_VALUE, 255);
@@ -3721,7 +3721,7 @@ public abstract class SkinSectionsKt {
     private static final Unit FontSection$lambda$5$2$1(final boolean z, final us2 mutableState2, Composer composer, int i) {
         boolean z2 = (i & 3) != 2;
         int i2 = i & 1;
-        ni0 composerImpl2 = (ni0) composer;
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
         if (composerImpl2.shouldExecute(z2, i2)) {
             boolean z3 = ((Boolean) mutableState2.getValue()).booleanValue() && !z;
             f81.a_3.TrailingIcon(z3, null, composerImpl2, 0, 2);
@@ -3739,7 +3739,7 @@ public abstract class SkinSectionsKt {
         ab0.r(exposedDropdownMenuColumnScope, "$this$ExposedDropdownMenu");
         boolean z = (i & 17) != 16;
         int i1 = i & 1;
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(z, i1)) {
             // One item is added per SkinFont entry in ENTRIES order. Empty entries give an empty
             // menu.
@@ -3767,7 +3767,7 @@ public abstract class SkinSectionsKt {
     private static final Unit FontSection$lambda$5$2$3$0$0(SkinFont font, Composer composer, int i) {
         boolean z = (i & 3) != 2;
         int i2 = i & 1;
-        ni0 composerImpl2 = (ni0) composer;
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
         if (composerImpl2.shouldExecute(z, i2)) {
             TextComposables.Text_Nvy7gAk(font.displayName, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 262142);
         } else {
@@ -3811,7 +3811,7 @@ public abstract class SkinSectionsKt {
      * directly to z and function1.
      */
     private static final void GlassDialLabelsToggleSection(final boolean z, final Function1 function1, Composer composer, int changed) {
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(849655906);
         int changed2 = changed;
         if ((changed & 6) == 0) {
@@ -3884,7 +3884,7 @@ public abstract class SkinSectionsKt {
      * Iron slider style picker. Unlike FontSection, it has no defaulted parameters.
      */
     private static final void IronSliderStyleSection(String current, SkinTier userTier, Function1 onSelect, ContextSlot contextSlot, Composer composer, int changed) {
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2014828677);
         int changed2 = changed;
         if ((changed & 6) == 0) {
@@ -3957,7 +3957,7 @@ public abstract class SkinSectionsKt {
             ComposerSetters.f(composerImpl, modifierB2, ComposeNodeApplier.d);
             String strStringResource = StringResources_androidKt.stringResource(StringRes.skins_iron_slider_style_title, composerImpl, 0);
             gv4 textStyle = AppTheme.a_3.getTypography(composerImpl, 0).h;
-            ni0 composerImpl2 = composerImpl;
+            ComposerImpl composerImpl2 = composerImpl;
             TextComposables.Text_Nvy7gAk(strStringResource, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl2, 1572864, 0, 131006);
             if (z) {
                 composerImpl2.startReplaceGroup(690065414);
@@ -4004,7 +4004,7 @@ public abstract class SkinSectionsKt {
 		if ((i & 6) == 0) {
 			// The receiver's slot is filled only when the caller left it empty: 4 when the check
 			// returns true, 2 otherwise.
-			i |= ((i & 8) == 0 ? ((ni0) composer).g($this$ExposedDropdownMenuBox) : ((ni0) composer).i($this$ExposedDropdownMenuBox))
+			i |= ((i & 8) == 0 ? ((ComposerImpl) composer).g($this$ExposedDropdownMenuBox) : ((ComposerImpl) composer).i($this$ExposedDropdownMenuBox))
 					? 4 : 2;
 		}
 		boolean menuExpanded = false;
@@ -4012,7 +4012,7 @@ public abstract class SkinSectionsKt {
 		// meaning bit 0 is clear, the receiver's slot holds 2 and bit 16 is set.
 		boolean shouldCompose = (i & 0x13) != 18;
 		int skipFlag = i & 1;
-		ni0 composerImpl = (ni0) composer;
+		ComposerImpl composerImpl = (ComposerImpl) composer;
 		if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
 			String label = selectedStyle.label;
 			zo4 colors = f81.a_3.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L,
@@ -4053,7 +4053,7 @@ public abstract class SkinSectionsKt {
 	private static final Unit IronSliderStyleSection$lambda$4$2$1(boolean locked, us2 expanded, Composer composer, int i) {
 		boolean shouldCompose = (i & 3) != 2;
 		int skipFlag = i & 1;
-		ni0 composerImpl = (ni0) composer;
+		ComposerImpl composerImpl = (ComposerImpl) composer;
 		if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
 			// This is the same expanded-and-not-locked test as the menu; change both together.
 			f81.a_3.TrailingIcon(((Boolean) expanded.getValue()).booleanValue() && !locked, null, composerImpl, 0, 2);
@@ -4069,7 +4069,7 @@ public abstract class SkinSectionsKt {
 		// 0x11 is 17. The test is false only for 16, meaning bit 0 is clear and bit 16 is set.
 		boolean shouldCompose = (i & 0x11) != 16;
 		int skipFlag = i & 1;
-		ni0 composerImpl = (ni0) composer;
+		ComposerImpl composerImpl = (ComposerImpl) composer;
 		if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
 			z61 entries = IronSliderStyle.entries;
 			k0 iterator = ga1.l(entries, entries);
@@ -4096,7 +4096,7 @@ public abstract class SkinSectionsKt {
 	private static final Unit IronSliderStyleSection$lambda$4$2$3$0$0(IronSliderStyle style, Composer composer, int i) {
 		boolean shouldCompose = (i & 3) != 2;
 		int skipFlag = i & 1;
-		ni0 composerImpl = (ni0) composer;
+		ComposerImpl composerImpl = (ComposerImpl) composer;
 		if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
 			iu4.Text_Nvy7gAk(style.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
 					composerImpl, 0, 0, 262142);
@@ -4129,7 +4129,7 @@ public abstract class SkinSectionsKt {
 	 * captured by the expanded-change handler instead.
 	 */
 	private static final void KnobDialStyleSection(String styleName, Tier tier, Function1 onStyleSelected, Function0 onLockedClick, Composer composer, int i) {
-		ni0 composerImpl = (ni0) composer;
+		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.startRestartGroup(-459837758);
 		int dirty;
 		// Each argument owns a slot of dirty: styleName 0x6 (4/2), tier 0x30 (32/16),
@@ -4256,13 +4256,13 @@ public abstract class SkinSectionsKt {
 			e81 $this$ExposedDropdownMenuBox, Composer composer, int i) {
 		ab0.r($this$ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
 		if ((i & 6) == 0) {
-			i |= ((i & 8) == 0 ? ((ni0) composer).g($this$ExposedDropdownMenuBox)
-					: ((ni0) composer).i($this$ExposedDropdownMenuBox)) ? 4 : 2;
+			i |= ((i & 8) == 0 ? ((ComposerImpl) composer).g($this$ExposedDropdownMenuBox)
+					: ((ComposerImpl) composer).i($this$ExposedDropdownMenuBox)) ? 4 : 2;
 		}
 		boolean menuExpanded = false;
 		boolean shouldCompose = (i & 0x13) != 18;
 		int skipFlag = i & 1;
-		ni0 composerImpl = (ni0) composer;
+		ComposerImpl composerImpl = (ComposerImpl) composer;
 		if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
 			String label = selectedStyle.label;
 			zo4 colors = f81.a_3.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L,
@@ -4299,7 +4299,7 @@ public abstract class SkinSectionsKt {
 	private static final Unit KnobDialStyleSection$lambda$4$2$1(boolean locked, us2 expanded, Composer composer, int i) {
 		boolean shouldCompose = (i & 3) != 2;
 		int skipFlag = i & 1;
-		ni0 composerImpl = (ni0) composer;
+		ComposerImpl composerImpl = (ComposerImpl) composer;
 		if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
 			f81.a_3.TrailingIcon(((Boolean) expanded.getValue()).booleanValue() && !locked, null, composerImpl, 0, 2);
 		} else {
@@ -4313,7 +4313,7 @@ public abstract class SkinSectionsKt {
 		ab0.r($this$ExposedDropdownMenu, "$this$ExposedDropdownMenu");
 		boolean shouldCompose = (i & 0x11) != 16;
 		int skipFlag = i & 1;
-		ni0 composerImpl = (ni0) composer;
+		ComposerImpl composerImpl = (ComposerImpl) composer;
 		if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
 			z61 entries = KnobDialStyle.entries;
 			k0 iterator = ga1.l(entries, entries);
@@ -4337,7 +4337,7 @@ public abstract class SkinSectionsKt {
 	private static final Unit KnobDialStyleSection$lambda$4$2$3$0$0(KnobDialStyle style, Composer composer, int i) {
 		boolean shouldCompose = (i & 3) != 2;
 		int skipFlag = i & 1;
-		ni0 composerImpl = (ni0) composer;
+		ComposerImpl composerImpl = (ComposerImpl) composer;
 		if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
 			iu4.Text_Nvy7gAk(style.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
 					composerImpl, 0, 0, 262142);
@@ -4356,7 +4356,7 @@ public abstract class SkinSectionsKt {
 	}
 
 	private static final void LumenBreathingToggleSection(boolean enabled, Function1 onToggle, Composer composer, int i) {
-		ni0 composerImpl = (ni0) composer;
+		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.startRestartGroup(1735074268);
 		int dirty;
 		if ((i & 6) == 0) {
@@ -4444,7 +4444,7 @@ public abstract class SkinSectionsKt {
 	}
 
 	private static final void MatrixRainSpeedSection(String speedName, Function1 onSpeedChange, Composer composer, int i) {
-		ni0 composerImpl = (ni0) composer;
+		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.startRestartGroup(455654694);
 		int i1;
 		if ((i & 6) == 0) {
@@ -4563,7 +4563,7 @@ public abstract class SkinSectionsKt {
         // Bits 1 and 2 of changed describe the receiver: 4 when it differs from the last pass, 2
         // when it is the same. They are only computed here when the caller left both bits clear.
         if ((changed & 6) == 0) {
-            changed |= ((changed & 8) == 0 ? ((ni0) composer).g(ExposedDropdownMenuBox) : ((ni0) composer).i(ExposedDropdownMenuBox)) ? 4 : 2;
+            changed |= ((changed & 8) == 0 ? ((ComposerImpl) composer).g(ExposedDropdownMenuBox) : ((ComposerImpl) composer).i(ExposedDropdownMenuBox)) ? 4 : 2;
         }
         boolean menuExpanded = false;
         // 0x13 keeps bit 0 (force) plus bits 1 and 4. The result equals 18 only when both of those
@@ -4571,7 +4571,7 @@ public abstract class SkinSectionsKt {
         // shouldCompose true.
         boolean shouldCompose = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             String str = currentStyle.label;
             zo4 textFieldColors = f81.a_3.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L,
@@ -4624,7 +4624,7 @@ public abstract class SkinSectionsKt {
         // False only when the slot reads 2 (unchanged) and the force bit is clear.
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             f81.a_3.TrailingIcon(((Boolean) mutableState.getValue()).booleanValue() && !disabled, null, composerImpl, 0, 2);
         } else {
@@ -4646,7 +4646,7 @@ public abstract class SkinSectionsKt {
         // 0x11 keeps the force bit and bit 4. The body is skipped only when bit 4 alone is set.
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             z61 styles = ReffafiDialStyle.ENTRIES;
             k0 styleIterator = ga1.l(styles, styles);
@@ -4676,7 +4676,7 @@ public abstract class SkinSectionsKt {
     private static final Unit ReffafiDialStyleSection$lambda$4$2$3$0$0(ReffafiDialStyle reffafiDialStyle, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             iu4.Text_Nvy7gAk(reffafiDialStyle.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 0, 0, 262142);
@@ -4715,7 +4715,7 @@ public abstract class SkinSectionsKt {
         Scope density, Function0 onFavoriteToggle,
         Composer composer, int flags) {
         fw defaultMod = qm1.k;
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1735029215);
         int dirty = flags;
         // For each slot the value 4, 32, 256 and so on means "changed" and 2, 16, 128 and so on

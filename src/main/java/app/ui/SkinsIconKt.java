@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
@@ -11,7 +12,6 @@ import app.ui.f30;
 import app.ui.gb0;
 import app.ui.k64;
 import app.ui.lf;
-import app.ui.ni0;
 import app.ui.ql2;
 import app.ui.td4;
 import app.ui.ts3;
@@ -27,7 +27,7 @@ public abstract class SkinsIconKt {
      */
     public static final void AnimatedSkinsIcon_FNF3uiM(final boolean z3, wp2 modifier, long j2, Composer composer, final int i2, final int i3) {
         int i4;
-        ni0 composerImplG = (ni0) composer;
+        ComposerImpl composerImplG = (ComposerImpl) composer;
         composerImplG.startRestartGroup(-107775373);
         // Compose change/default bitmask bookkeeping
         if ((i2 & 6) == 0) {
@@ -106,7 +106,7 @@ public abstract class SkinsIconKt {
     }
 
     public static final void PreviewSkinsIcon(Composer composer, final int i2) {
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-459457348);
         if (composerImpl.shouldExecute(i2 != 0, i2 & 1)) {
             // Preview state starts false and is remembered across recompositions.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
@@ -11,7 +12,6 @@ import app.ui.ab0;
 import app.ui.ai4;
 import app.ui.gv4;
 import app.ui.iu4;
-import app.ui.ni0;
 import app.ui.q02;
 import app.ui.s52;
 /**
@@ -42,7 +42,7 @@ public abstract class SkinsListItems {
         // Same rule as above: isActive is false only when changed & 17 equals 16.
         boolean isActive = (changed & 17) != 16;
         int forceFlag = changed & 1;
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(isActive, forceFlag)) {
             String title = ai4.stringResource(StringRes.skins_screen_title, composerImpl, 0);
             // The style is the h entry of the typography read through the current composer.
@@ -59,7 +59,7 @@ public abstract class SkinsListItems {
         ab0.r(lazyItemScope, "$this$item");
         boolean isActive = (changed & 17) != 16;
         int forceFlag = changed & 1;
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // The card is emitted only when W allows it. Otherwise Z runs.
         if (composerImpl.shouldExecute(isActive, forceFlag)) {
             KyngMatchingCards.KyngMatchingCard(null, composerImpl, 0, 1);

@@ -1,8 +1,8 @@
 package app.ui;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import app.ui.ni0;
 public final class SlotLambda implements Function2
 {
 	public final Function2 firstSlot;
@@ -20,8 +20,8 @@ public final class SlotLambda implements Function2
 	{
 		// W receives bit 0 of i and whether the low two bits differ from 2. When it returns false,
 		// Z runs and ContentLayout is not called.
-		if (!((ni0) composer).W(i & 1, (i & 3) != 2)) ((ni0) composer).Z();
-		else ContentLayoutKt.ContentLayout(this.firstSlot, this.secondSlot, this.callback, (ni0) composer);
+		if (!((ComposerImpl) composer).W(i & 1, (i & 3) != 2)) ((ComposerImpl) composer).Z();
+		else ContentLayoutKt.ContentLayout(this.firstSlot, this.secondSlot, this.callback, (ComposerImpl) composer);
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import app.ui.fx1;
@@ -11,7 +12,6 @@ import app.ui.j10;
 import app.ui.kd4;
 import app.ui.lf;
 import app.ui.lr1;
-import app.ui.ni0;
 import app.ui.pg4;
 import app.ui.te1;
 import app.ui.ts3;
@@ -40,7 +40,7 @@ public final class SurfaceElevation {
      * It then animates toward the elevation picked by enabled and the latest interaction.
      */
     private final pg4 animateElevation(boolean z, gx1 interactionSource, Composer composer, int i) {
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         Object interactionsValue = composerImpl.rememberedValue();
         ts3 empty = Composer.Companion.getEmpty();
         if (interactionsValue == empty) {

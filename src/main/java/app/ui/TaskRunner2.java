@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import android.content.Context;
@@ -11,7 +12,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.ab0;
-import app.ui.ni0;
 import app.ui.qb4;
 import app.ui.rb4;
 import app.ui.yu4;
@@ -208,7 +208,7 @@ public final class TaskRunner2 implements MuteToggleCallback {
             // itself or an AnchorWrapper around it. Matching is by identity. The groups are
             // scanned in index order.
             case 15: {
-                ni0 composer = ((ContextHolder) target).composer;
+                ComposerImpl composer = ((ContextHolder) target).composer;
                 rb4 slotTable = composer.c;
                 qb4 reader = slotTable.e();
                 ObjectLocation reference = null;

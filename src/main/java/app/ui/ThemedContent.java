@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class ThemedContent implements Function2 {
         // skipped. Any other value forces composition.
         boolean shouldCompose = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ni0 scope = (ni0) composer;
+        ComposerImpl scope = (ComposerImpl) composer;
         if (scope.W(skipBit, shouldCompose)) {
             // Each value is created only when the read yields ComposeEmpty.INSTANCE and is then
             // stored. These three reads run in a fixed order that must not change.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.font.FontWeight;
@@ -23,7 +24,6 @@ import app.ui.gv4;
 import app.ui.k64;
 import app.ui.lh0;
 import app.ui.n90;
-import app.ui.ni0;
 import app.ui.ni1;
 import app.ui.p25;
 import app.ui.pg4;
@@ -47,7 +47,7 @@ public abstract class ToggleCardsKt {
      */
     public static final void MainToggle(boolean checked, Function1 onCheckedChange, wp2 modifier, Composer composer, int changed, int defaults) {
         ab0.r(onCheckedChange, "onCheckedChange");
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-68446202);
         int dirty;
         // When the caller left these bits clear, the argument is compared here: 4 means changed
@@ -175,7 +175,7 @@ public abstract class ToggleCardsKt {
 
     public static final void VolumeOverlayToggleCard(boolean enabled, Function1 onToggle, wp2 modifier, Composer composer, int changed, int defaults) {
         ab0.r(onToggle, "onToggle");
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1599203575);
         int dirty;
         if ((changed & 6) == 0) {
@@ -221,7 +221,7 @@ public abstract class ToggleCardsKt {
     private static final Unit VolumeOverlayToggleCard$lambda$0(boolean enabled, Function1 onToggle, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceBit = changed & 1;
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
             // A null modifier with defaults 4 makes MainToggle fall back to tp2.e. Passing changed
             // 0 makes it compare every argument itself.

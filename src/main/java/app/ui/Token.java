@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
@@ -36,7 +37,6 @@ import app.ui.kq;
 import app.ui.l50;
 import app.ui.mm3;
 import app.ui.mv0;
-import app.ui.ni0;
 import app.ui.nl0;
 import app.ui.pg4;
 import app.ui.q8;
@@ -77,7 +77,7 @@ public final class Token implements Function0 {
      * Always builds kind 4: target is the composer, payload the group and callback the table. The
      * key argument is not stored.
      */
-    public Token(ni0 composerImpl, l50 group, qb4 table, dr2 key) {
+    public Token(ComposerImpl composerImpl, l50 group, qb4 table, dr2 key) {
         this.kind = 4;
         this.target = composerImpl;
         this.payload = group;
@@ -151,7 +151,7 @@ public final class Token implements Function0 {
                 }
                 return translated;
             case 4:
-                ni0 composerImpl = (ni0) this.target;
+                ComposerImpl composerImpl = (ComposerImpl) this.target;
                 l50 group = (l50) this.payload;
                 qb4 table = (qb4) this.callback;
                 ii0 state = composerImpl.M;

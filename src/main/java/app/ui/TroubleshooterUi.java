@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.NoWhenBranchMatchedException;
@@ -31,7 +32,7 @@ public abstract class TroubleshooterUi {
      * when it returns false.
      */
     private static final void TroubleshootRow(TroubleshootResult troubleshootResult, Function0 onFix, Composer composer, int changed) {
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1298976949);
         int dirty;
         if ((changed & 6) == 0) {
@@ -92,7 +93,7 @@ public abstract class TroubleshooterUi {
         // equals 16.
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             Modifier companion = Modifier.Companion;
             wp2 rowModifier = k64.f(companion, 1.0F);
@@ -335,7 +336,7 @@ public abstract class TroubleshooterUi {
         ab0.r(onFix, "onFix");
         ab0.r(onRecheck, "onRecheck");
         ab0.r(onDismiss, "onDismiss");
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1173301610);
         int dirty;
         if ((changed & 6) == 0) {
@@ -403,7 +404,7 @@ public abstract class TroubleshooterUi {
         ab0.r($this$SynDialog, "$this$SynDialog");
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             String summary;
             if (hasFaults) {

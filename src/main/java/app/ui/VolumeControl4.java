@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +32,7 @@ public final class VolumeControl4 implements VolumePanelRenderable {
         ab0.r(onVolumeChange, "onVolumeChange");
         ab0.r(onMuteToggle, "onMuteToggle");
         ab0.r(modifier, "modifier");
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-487495588);
         if ((i & 6) == 0) {
             i2 = (composerImpl.changedInstance(volumeState) ? 4 : 2) | i;
@@ -131,7 +132,7 @@ public final class VolumeControl4 implements VolumePanelRenderable {
     private final void NeumorphicDial(int volume, ThemePalette theme, Function1 onChange, wp2 modifier, Composer composer, int i, int i2) {
         int i3;
         wp2 modifier2;
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-330786495);
         if ((i & 6) == 0) {
             i3 = (composerImpl.changed(volume) ? 4 : 2) | i;
@@ -246,7 +247,7 @@ public final class VolumeControl4 implements VolumePanelRenderable {
     private final void NeumorphicMuteButton(boolean isMuted, ThemePalette theme, Function0 onToggle, wp2 modifier, Composer composer, int i, int i2) {
         int i3;
         wp2 modifier1;
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2135884);
         if ((i & 6) == 0) {
             i3 = (composerImpl.changed(isMuted) ? 4 : 2) | i;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -54,7 +55,7 @@ public final class VolumeControl7 implements VolumePanelRenderable {
       ab0.r(onVolumeChange, "onVolumeChange");
       ab0.r(onMuteToggle, "onMuteToggle");
       ab0.r(modifier, "modifier");
-      ni0 composerImpl = (ni0) composer;
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(110354102);
       // Record which parameters changed so the group can be skipped when nothing did.
       int dirty;

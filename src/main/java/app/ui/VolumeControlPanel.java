@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +34,6 @@ import app.ui.k64;
 import app.ui.kg1;
 import app.ui.l01;
 import app.ui.lh0;
-import app.ui.ni0;
 import app.ui.p25;
 import app.ui.pg4;
 import app.ui.q02;
@@ -75,7 +75,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
             Function2 onStreamVolumeChange, Function1 onStreamSelected, wp2 modifier, Composer composer, int changed) {
         boolean streamsAlwaysOpen = config.streamsAlwaysOpen;
         String glassDialStream = config.glassDialStream;
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(7648199);
         // Each argument owns a three-bit group in dirty, starting at bit 1 (state 0xe, config
         // 0x70, onVolumeChange 0x380, and so on). A group is filled here only when the caller
@@ -256,7 +256,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
     @Override
     public void Render(VolumeState state, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, wp2 modifier,
             Composer composer, int changed) {
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-650187476);
         int dirty;
         if ((changed & 6) == 0) {
@@ -344,7 +344,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
     private final void Panel(VolumeState state, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle,
             Function0 onStreamMenuToggle, List<? extends StreamType> streams, StreamType selectedStream,
             boolean streamsExpanded, Function1 onStreamSelected, wp2 modifier, Composer composer, int changed, int changed1) {
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-518425813);
         // Ten groups live in changed and one (this) in changed1. The body is skipped only when
         // dirty & 0x12492493 equals 0x12492492 (306783378) and dirty1 & 3 equals 2.

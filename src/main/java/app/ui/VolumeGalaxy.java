@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -33,7 +34,7 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
       ab0.r(onStreamVolumeChange, "onStreamVolumeChange");
       ab0.r(onStreamSelected, "onStreamSelected");
       ab0.r(modifier, "modifier");
-      ni0 composer2 = (ni0)composer;
+      ComposerImpl composer2 = (ComposerImpl)composer;
       composer2.startRestartGroup(1495269363);
       int dirty;
       // Each parameter owns a 3-bit group in the flags word. Value 4 in a group means changed and
@@ -180,7 +181,7 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
       ab0.r(onVolumeChange, "onVolumeChange");
       ab0.r(onMuteToggle, "onMuteToggle");
       ab0.r(modifier, "modifier");
-      ni0 composer2 = (ni0)composer;
+      ComposerImpl composer2 = (ComposerImpl)composer;
       composer2.startRestartGroup(837433688);
       int dirty;
       if ((i & 6) == 0) {
@@ -228,7 +229,7 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
    }
 
    private final void Curtain(int vol, boolean muted, Scope config, String infoLabel, int labelRes, int anchor, Function1 onVolumeChange, ContextSlot onMuteToggle, Function1 onStreamSelected, wp2 modifier, Composer composer, int i, int i2) {
-      ni0 composer2 = (ni0)composer;
+      ComposerImpl composer2 = (ComposerImpl)composer;
       composer2.startRestartGroup(251239596);
       int dirty;
       if ((i & 6) == 0) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +32,6 @@ import app.ui.k64;
 import app.ui.kg1;
 import app.ui.lg1;
 import app.ui.lh0;
-import app.ui.ni0;
 import app.ui.ni1;
 import app.ui.ow1;
 import app.ui.p25;
@@ -127,7 +127,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
         ab0.r(muteToggleCallback, "onMuteToggle");
         ab0.r(modifier2, "modifier");
 
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1948082166);
 
         int dirty;

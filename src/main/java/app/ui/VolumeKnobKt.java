@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
@@ -18,7 +19,7 @@ public abstract class VolumeKnobKt {
                                                          Composer composer,
                                                          int changedFlags,
                                                          int defaultFlags) {
-        ni0 composer2 = (ni0) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1971490937);
         int dirtyFlags;
         if ((changedFlags & 6) == 0) {
@@ -94,7 +95,7 @@ public abstract class VolumeKnobKt {
     }
 
     public static final void PreviewVolumeIcon(Composer composer, int changedFlags) {
-        ni0 composer2 = (ni0) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1143767803);
         // When changedFlags is 0, the preview may skip.
         if (composer2.shouldExecute(changedFlags != 0, changedFlags & 1)) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -59,7 +60,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
         // The volume is read once per pass. The label text shows this raw value, while the thumb
         // follows the animated one.
         int volume = volumeState.currentVolume;
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1196893450);
         int dirtyFlags;
         // Each parameter owns a 3-bit slot in the flags: slot n spans bits 3n+1 to 3n+3. When the

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -59,7 +60,7 @@ public final class VolumePanel implements VolumePanelRenderable {
       ab0.r(onStreamVolumeChange, "onStreamVolumeChange");
       ab0.r(onStreamSelected, "onStreamSelected");
       ab0.r(modifier, "modifier");
-      ni0 composerImpl = (ni0) composer;
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-2092301063);
       int $dirty = $changed;
       // Each parameter owns a bit field in $changed at 6, 48, 384 and so on, each field three bits
@@ -235,7 +236,7 @@ public final class VolumePanel implements VolumePanelRenderable {
       ab0.r(onVolumeChange, "onVolumeChange");
       ab0.r(muteToggle, "onMuteToggle");
       ab0.r(modifier, "modifier");
-      ni0 composerImpl = (ni0) composer;
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(266273758);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
@@ -288,7 +289,7 @@ public final class VolumePanel implements VolumePanelRenderable {
         Function1 onVolumeChange, Function0 muteToggle,
         StreamType streamType, boolean showStreamPicker, Function0 onStreamSelect,
         wp2 modifier, Composer composer, final int $changed) {
-      ni0 composerImpl = (ni0) composer;
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(1689644350);
       int $dirty = $changed;
       if (($changed & 6) == 0) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +42,6 @@ import app.ui.lg1;
 import app.ui.lh0;
 import app.ui.m53;
 import app.ui.ms1;
-import app.ui.ni0;
 import app.ui.ni1;
 import app.ui.os1;
 import app.ui.p25;
@@ -95,7 +95,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
         ab0.r(onVolumeChange, "onVolumeChange");
         ab0.r(onMuteToggle, "onMuteToggle");
         ab0.r(modifier2, "modifier");
-        ni0 c = (ni0) composer2;
+        ComposerImpl c = (ComposerImpl) composer2;
         c.startRestartGroup(1540441450);
         // Bit flags recording which parameters changed since the last composition
         int dirty = changed;
@@ -149,7 +149,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
         ab0.r(onMuteToggle, "onMuteToggle");
         ab0.r(onStreamVolumeChange, "onStreamVolumeChange");
         ab0.r(modifier2, "modifier");
-        ni0 c = (ni0) composer2;
+        ComposerImpl c = (ComposerImpl) composer2;
         c.startRestartGroup(-97517512);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -209,7 +209,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
     }
 
     private final void MultiStreamLayout(VolumeState volumeState, SkinConfig config, Function2 onStreamVolumeChange, wp2 modifier2, Composer composer2, int changed) {
-        ni0 c = (ni0) composer2;
+        ComposerImpl c = (ComposerImpl) composer2;
         c.startRestartGroup(1784945230);
         int dirty;
         if ((changed & 6) == 0) {
@@ -473,7 +473,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
     }
 
     private final void RingerButton_hGBTI10(gt3 rowScope, int volume, SkinConfig config, float corner, fg1 fontStyle, Function0 onRingerToggle, Composer composer2, int changed) {
-        ni0 c = (ni0) composer2;
+        ComposerImpl c = (ComposerImpl) composer2;
         c.startRestartGroup(256760634);
         int dirty;
         if ((changed & 6) == 0) {
@@ -576,7 +576,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
     }
 
     private final void SingleStreamLayout(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, wp2 modifier2, Composer composer2, int changed) {
-        ni0 c = (ni0) composer2;
+        ComposerImpl c = (ComposerImpl) composer2;
         c.startRestartGroup(-685750194);
         int dirty;
         if ((changed & 6) == 0) {
@@ -737,7 +737,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
         // The body runs unless bit 0 is clear and bit 1 says "same".
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ni0 c = (ni0) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         if (c.shouldExecute(shouldRun, skipBit)) {
             y43 painter = b53.painterResource(ResourceIds.ic_settings, c, 0);
             long tint = config.palette.iconColor;
@@ -751,7 +751,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
     private static final Unit muteButtonIconContent(VolumeState volumeState, SkinConfig config, float scale, Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ni0 c = (ni0) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         if (c.shouldExecute(shouldRun, skipBit)) {
             y43 painter = b53.painterResource(volumeState.muted ? ResourceIds.ic_mute : ResourceIds.ic_unmute, c, 0);
             // The description names the action the button performs, so a muted state reads

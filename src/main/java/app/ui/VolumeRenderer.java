@@ -1,9 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import app.ui.ab0;
-import app.ui.ni0;
 import app.ui.wp2;
 
 public interface VolumeRenderer {
@@ -31,7 +31,7 @@ public interface VolumeRenderer {
         ab0.r(onStreamVolumeChange, "onStreamVolumeChange");
         ab0.r(modifier, "modifier");
 
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(1715820328);
 
         // Moves the flags of the parameters after the dropped one into place.
@@ -60,7 +60,7 @@ public interface VolumeRenderer {
         ab0.r(onStreamSelected, "onStreamSelected");
         ab0.r(modifier, "modifier");
 
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(1481225909);
 
         // Moves the flags of the parameters after the dropped one into place.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -44,7 +45,6 @@ import app.ui.kg1;
 import app.ui.lh0;
 import app.ui.n9;
 import app.ui.n90;
-import app.ui.ni0;
 import app.ui.ni1;
 import app.ui.or2;
 import app.ui.os1;
@@ -113,7 +113,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
     @Override
     public void Render(VolumeState volumeState, Scope config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Function1 onStreamSelected, wp2 modifier, Composer composer, int changed) {
         String selectedStreamName = config.selectedStream;
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(404348133);
         Integer contentChanged = 6;
         // Each parameter owns a 3-bit slot of changed and dirty: volumeState bits 1-3, config 4-6,
@@ -295,7 +295,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
         String dotAnimation = config.dotAnimation;
         ThemePalette theme = config.theme;
         float scale = config.scaleFactor;
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-747981174);
         int dirty;
         if ((changed & 6) == 0) {
@@ -536,7 +536,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
     }
 
     private final void DotRail(List<? extends StreamType> streams, StreamType selected, int level, Scope config, Function1 onStreamSelected, Composer composer, int changed) {
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1818965548);
         int dirty;
         if ((changed & 6) == 0) {
@@ -665,7 +665,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
         // W separately.
         boolean shouldRender = (changed & 3) != 2;
         int force = changed & 1;
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRender, force)) {
             boolean callbackChanged = composerImpl.changed(onStreamVolumeChange) | composerImpl.changed(selectedState);
             Object onVolumeChange = composerImpl.rememberedValue();
@@ -685,7 +685,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
     private static final Unit Render$lambda$5(VolumeSlider3 slider, List streams, VolumeState volumeState, Scope config, Function1 onStreamSelected, us2 selectedState, Composer composer, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int force = changed & 1;
-        ni0 composerImpl = (ni0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRender, force)) {
             StreamType value = (StreamType) selectedState.getValue();
             Integer activeLevel = VolumeStates.activeLevel(volumeState);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -47,7 +48,6 @@ import app.ui.lg1;
 import app.ui.lh0;
 import app.ui.m53;
 import app.ui.ms1;
-import app.ui.ni0;
 import app.ui.ni1;
 import app.ui.os1;
 import app.ui.p25;
@@ -93,7 +93,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
         ab0.r(onVolumeChange, "onVolumeChange");
         ab0.r(onMuteToggle, "onMuteToggle");
         ab0.r(modifier, "modifier");
-        ni0 composerImpl = (ni0) $composer;
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startRestartGroup(382540938);
         // Compose change flags: each parameter occupies its own bit group
         if (($changed & 6) == 0) {
@@ -156,7 +156,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
         ab0.r(onMuteToggle, "onMuteToggle");
         ab0.r(onStreamVolumeChange, "onStreamVolumeChange");
         ab0.r(modifier, "modifier");
-        ni0 composerImpl = (ni0) $composer;
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startRestartGroup(-227682600);
         if (($changed & 6) == 0) {
             if ((8 & $changed) == 0) {
@@ -230,7 +230,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
     private final void MultiStreamLayout(final VolumeState volumeState, final Scope config, final Function2 onStreamVolumeChange, final wp2 modifier, Composer $composer, final int $changed) {
         int i;
         boolean changedInstance;
-        ni0 $composer_ = (ni0) $composer;
+        ComposerImpl $composer_ = (ComposerImpl) $composer;
         $composer_.startRestartGroup(-112749970);
         if (($changed & 6) == 0) {
             if (($changed & 8) == 0) {
@@ -458,7 +458,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
     private final void RingerColumn(final int volume, final Scope config, final Function2 onStreamVolumeChange, Composer $composer, final int $changed) {
         int i;
         int stateIcon;
-        ni0 $composer_ = (ni0) $composer;
+        ComposerImpl $composer_ = (ComposerImpl) $composer;
         $composer_.startRestartGroup(-142646453);
         if (($changed & 6) == 0) {
             i = $changed | ($composer_.changed(volume) ? 4 : 2);
@@ -598,7 +598,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
     private final void SingleStreamLayout(final VolumeState volumeState, final Scope config, final Function1 onVolumeChange, final Function0 onMuteToggle, final wp2 modifier, Composer $composer, final int $changed) {
         int i;
         boolean changedInstance;
-        ni0 $composer_ = (ni0) $composer;
+        ComposerImpl $composer_ = (ComposerImpl) $composer;
         $composer_.startRestartGroup(-635748242);
         if (($changed & 6) == 0) {
             if (($changed & 8) == 0) {
@@ -756,7 +756,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
         // 2.
         boolean shouldRender = (it & 3) != 2;
         int skipFlag = it & 1;
-        ni0 $composer_ = (ni0) $composer;
+        ComposerImpl $composer_ = (ComposerImpl) $composer;
         if ($composer_.shouldExecute(shouldRender, skipFlag)) {
             y43 painterResource = b53.painterResource(ResourceIds.ic_settings, $composer_, 0);
             long tint = config.theme.primary;
@@ -771,7 +771,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
     private static final Unit SingleStreamLayout$lambda$3$4(VolumeState volumeState, Scope config, Composer $composer, int it) {
         boolean shouldRender = (it & 3) != 2;
         int skipFlag = it & 1;
-        ni0 $composer_ = (ni0) $composer;
+        ComposerImpl $composer_ = (ComposerImpl) $composer;
         if ($composer_.shouldExecute(shouldRender, skipFlag)) {
             y43 painterResource = b53.painterResource(volumeState.isMuted ? ResourceIds.ic_mute : ResourceIds.ic_unmute, $composer_, 0);
             String contentDescription = volumeState.isMuted ? "Unmute" : "Mute";
