@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.jvm.functions.Function2;
@@ -70,7 +71,6 @@ import app.ui.qy;
 import app.ui.s8;
 import app.ui.td4;
 import app.ui.ts3;
-import app.ui.uj1;
 import app.ui.us2;
 import app.ui.w31;
 import app.ui.w45;
@@ -1018,7 +1018,7 @@ public abstract class VolumeScreens {
                     comp.updateRememberedValue(visibilityChangeSlot);
                 }
                 VisibilityPopupKt.VisibilityPopup(popupHideDuration, popupHideFullscreen, popupLockscreen,
-                        dismissVisibilityPopup, (uj1) visibilityChangeSlot, comp, 3072);
+                        dismissVisibilityPopup, (Function3) visibilityChangeSlot, comp, 3072);
                 comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(814269448);
@@ -1204,7 +1204,7 @@ public abstract class VolumeScreens {
                     ai4.stringResource(Strings.volume_features_desc, comp, 0), null,
                     b53.painterResource(Drawables.ic_target, comp, 0), false, false, true, false, null, null, null,
                     be0.rememberComposableLambda(-25693890, true,
-                    (uj1) (scope, innerComposer, flags) -> volumeFeaturesCardContent(stepMultiplier,
+                    (Function3) (scope, innerComposer, flags) -> volumeFeaturesCardContent(stepMultiplier,
                     stepSliderEnabled, holdSpeed, onHoldSpeedChange, onStepSliderToggle, onStepMultiplierChange,
                     (dc0) scope, (Composer) innerComposer, (Integer) flags), comp, 54), comp, 1576960, 48, 1972);
         } else {

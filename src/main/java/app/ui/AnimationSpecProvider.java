@@ -1,9 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
-public final class AnimationSpecProvider implements uj1 {
+public final class AnimationSpecProvider implements Function3 {
     public static final AnimationSpecProvider INSTANCE = new AnimationSpecProvider();
 
     @Override

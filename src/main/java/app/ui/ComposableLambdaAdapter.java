@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -89,7 +90,7 @@ public final class ComposableLambdaAdapter implements Function2 {
                 }
             case 7:
                 {
-                    uj1 content = (uj1) this.captured;
+                    Function3 content = (Function3) this.captured;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     n92.LazySaveableStateHolderProvider(content, composer, kg1.U(changed | 1));

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument for one DecorationBox call so it can be passed on as a content lambda. Only
  * the decorative content arrives at call time.
  */
-public final class DecorationBoxContent implements uj1 {
+public final class DecorationBoxContent implements Function3 {
 	public final pt4 themeHolder;
 	public final boolean enabled;
 	public final boolean checked;

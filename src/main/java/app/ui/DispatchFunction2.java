@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 /**
  * Three-argument adapter where variant picks the composable and flag is always passed first.
  */
-public final class DispatchFunction2 implements uj1 {
+public final class DispatchFunction2 implements Function3 {
     public final int variant;
     public final boolean flag;
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -61,7 +62,6 @@ import app.ui.td4;
 import app.ui.ts3;
 import app.ui.ub;
 import app.ui.ug;
-import app.ui.uj1;
 import app.ui.us2;
 import app.ui.vg;
 import app.ui.w45;
@@ -420,7 +420,7 @@ public abstract class EdgeGestureCardKt {
             // A locked tier never shows it, even if the state was left true.
             ug.AnimatedVisibility(columnScope, !isLocked && ((Boolean) mutableState2.getValue()).booleanValue(), null, p61.d(null, 15), p61.l(null, 15), null,
                     be0.rememberComposableLambda(-1604294655, true,
-                    (uj1) (scope, composer2, flags) -> EdgeGestureCard$lambda$10$0$1(onZoneSetupClick, config, onVisibilityChange,
+                    (Function3) (scope, composer2, flags) -> EdgeGestureCard$lambda$10$0$1(onZoneSetupClick, config, onVisibilityChange,
                     onBarAlphaChange, onCornerRadiusChange, onSwipeUpChange, onSwipeDownChange, context,
                     onDoubleTapChange, onLongPressChange, onHorizSwipeChange, onSensitivityChange,
                     onDisableInLandscapeChange, onHideWhenKeyboardOpenChange, mutableState, (vg) scope, (Composer) composer2,

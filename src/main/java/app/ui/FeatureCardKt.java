@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -47,7 +48,6 @@ import app.ui.s8;
 import app.ui.td4;
 import app.ui.ts3;
 import app.ui.ug;
-import app.ui.uj1;
 import app.ui.vg;
 import app.ui.w45;
 import app.ui.wp2;
@@ -62,13 +62,13 @@ import app.ui.z42;
  * required; every other parameter falls back to null or false when its defaultsFlags bit is set.
  */
 public abstract class FeatureCardKt {
-    public static final void FeatureCard(String title, String description, wp2 modifier, y43 icon, boolean dimmed, boolean enabled, boolean expanded, boolean showToggle, Function0 onToggle, Function2 content, Function2 extra, uj1 extraContent, Composer composer, int changed, int changed1, int defaultsFlags) {
+    public static final void FeatureCard(String title, String description, wp2 modifier, y43 icon, boolean dimmed, boolean enabled, boolean expanded, boolean showToggle, Function0 onToggle, Function2 content, Function2 extra, Function3 extraContent, Composer composer, int changed, int changed1, int defaultsFlags) {
         y43 iconValue = icon;
         wp2 modifier2;
         Function0 onToggleValue;
         Function2 contentValue;
         Function2 extraValue;
-        uj1 extraContentValue;
+        Function3 extraContentValue;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1257367189);
         // Collect per-argument change flags so the body can be skipped when nothing changed.
@@ -386,7 +386,7 @@ public abstract class FeatureCardKt {
     /**
      * Builds a full-width column around extraContent and always returns x35.a.
      */
-    private static final Unit featureCardContent(uj1 extraContent, vg $this$AnimatedVisibility, Composer composer, int changed) {
+    private static final Unit featureCardContent(Function3 extraContent, vg $this$AnimatedVisibility, Composer composer, int changed) {
         wp2 modifier2M253h = q02.H(k64.f(Modifier.Companion, 1.0F), 0.0F, 16, 0.0F, 0.0F, 13);
         cm2 measurePolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, composer, 0);
         int currentCompositeKeyHashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
@@ -415,7 +415,7 @@ public abstract class FeatureCardKt {
     /**
      * Public entry point; forwards unchanged to featureCardContent.
      */
-    public static Unit expandedContent(uj1 extraContent, vg scope, Composer composer, int changed) {
+    public static Unit expandedContent(Function3 extraContent, vg scope, Composer composer, int changed) {
         return featureCardContent(extraContent, scope, composer, changed);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -9,7 +10,6 @@ import app.ui.cp;
 import app.ui.kg1;
 import app.ui.r6;
 import app.ui.s6;
-import app.ui.uj1;
 import app.ui.wp2;
 /**
  * Holds every argument of one FlowRow or FlowColumn call so that call can be replayed later with
@@ -24,7 +24,7 @@ public final class FlowLayoutLambda implements Function2 {
     public final Object itemAlignment;
     public final int maxItemsInEachLine;
     public final int maxLines;
-    public final uj1 content;
+    public final Function3 content;
     public final int changed;
     public final int defaults;
 
@@ -32,7 +32,7 @@ public final class FlowLayoutLambda implements Function2 {
      * This overload takes an s6 alignment and sets kind 1, so g casts itemAlignment back to s6 for
      * FlowRow.
      */
-    public FlowLayoutLambda(wp2 modifier, ap horizontalArrangement, cp verticalArrangement, s6 itemAlignment, int maxItemsInEachLine, int maxLines, uj1 content, int changed, int defaults) {
+    public FlowLayoutLambda(wp2 modifier, ap horizontalArrangement, cp verticalArrangement, s6 itemAlignment, int maxItemsInEachLine, int maxLines, Function3 content, int changed, int defaults) {
         kind = 1;
         this.modifier = modifier;
         this.horizontalArrangement = horizontalArrangement;
@@ -49,7 +49,7 @@ public final class FlowLayoutLambda implements Function2 {
      * This overload takes an r6 alignment and sets kind 0. It takes the arrangements in
      * FlowColumn's order, vertical first.
      */
-    public FlowLayoutLambda(wp2 modifier, cp verticalArrangement, ap horizontalArrangement, r6 itemAlignment, int maxItemsInEachLine, int maxLines, uj1 content, int changed, int defaults) {
+    public FlowLayoutLambda(wp2 modifier, cp verticalArrangement, ap horizontalArrangement, r6 itemAlignment, int maxItemsInEachLine, int maxLines, Function3 content, int changed, int defaults) {
         kind = 0;
         this.modifier = modifier;
         this.verticalArrangement = verticalArrangement;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -557,7 +558,7 @@ public abstract class PermissionComposables {
             long borderColor = accentColor;
             g40.Card(clickableModifier, null, cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 0, 14), null, xx1.a(2, borderColor),
                     be0.rememberComposableLambda(-1119217164, true,
-                    (uj1) (cardScope, cardComposer, cardChanged) -> permissionRowCardLambda(borderColor, icon, granted, title, subtitle, (dc0) cardScope, (Composer) cardComposer,
+                    (Function3) (cardScope, cardComposer, cardChanged) -> permissionRowCardLambda(borderColor, icon, granted, title, subtitle, (dc0) cardScope, (Composer) cardComposer,
                     ((Integer) cardChanged).intValue()), composerImpl, 54), composerImpl, 196608, 10);
         } else {
             composerImpl.skipToGroupEnd();

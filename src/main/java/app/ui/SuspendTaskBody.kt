@@ -52,7 +52,6 @@ import app.ui.t
 import app.ui.te3
 import app.ui.tq3
 import app.ui.uc4
-import app.ui.uj1
 import app.ui.uy1
 import app.ui.v20
 import app.ui.v4
@@ -151,7 +150,7 @@ class SuspendTaskBody : gk4, Function2 {
     /**
      * kind 10: first receives the scope when s() creates the running instance.
      */
-    constructor(target: oa3, handler: uj1, onStart: Function1?, config: te3, jm: jm0) : super(2, jm) {
+    constructor(target: oa3, handler: Function3, onStart: Function1?, config: te3, jm: jm0) : super(2, jm) {
         kind = 10
         second = target
         fourth = handler
@@ -276,7 +275,7 @@ class SuspendTaskBody : gk4, Function2 {
                 9,
             )
             else -> {
-                val body = SuspendTaskBody(second as oa3, fourth as uj1, third as Function1?, last as te3, jm)
+                val body = SuspendTaskBody(second as oa3, fourth as Function3, third as Function1?, last as te3, jm)
                 body.first = value
                 return body
             }
@@ -901,7 +900,7 @@ class SuspendTaskBody : gk4, Function2 {
                     val scope = first as zn0
                     val target = second as oa3
                     // Waits on rh1.f with the q5 body, then returns x35.a on resume.
-                    val body = q5(scope, fourth as uj1, third as Function1?, last as te3, null)
+                    val body = q5(scope, fourth as Function3, third as Function1?, last as te3, null)
                     label = 1
                     if (rh1.f(target, body, this) === suspended) {
                         return suspended

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -69,7 +70,7 @@ public abstract class TroubleshooterUi {
             long iconColor = color;
             CardComposables.SynCard_4fIf2iA(null, CardStyle.FILLED, false, null, null, null, false, false, null, null,
                     be0.rememberComposableLambda(13155877, true,
-                    (uj1) (cardScope, innerComposer, innerChanged) -> troubleshootRowContent(troubleshootResult,
+                    (Function3) (cardScope, innerComposer, innerChanged) -> troubleshootRowContent(troubleshootResult,
                     iconColor, onFix, (dc0) cardScope, (Composer) innerComposer, (Integer) innerChanged), composerImpl, 54),
                     composerImpl, 48, 6, 1021);
         } else {

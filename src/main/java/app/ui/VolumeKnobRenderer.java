@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -261,7 +262,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
                 offsetValue = new TrackDrawer(trackLength, animatedVolume, 0);
                 composerImpl.updateRememberedValue(offsetValue);
             }
-            wp2 offsetThumb = wr0.M(alignedThumb, (uj1) offsetValue);
+            wp2 offsetThumb = wr0.M(alignedThumb, (Function3) offsetValue);
             Object shapeValue = composerImpl.rememberedValue();
             // Stored once with no key, because thumbShape itself is only created once.
             if (shapeValue == empty) {
