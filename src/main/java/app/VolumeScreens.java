@@ -75,7 +75,6 @@ import app.ui.us2;
 import app.ui.w31;
 import app.ui.w45;
 import app.ui.wj1;
-import app.ui.wp2;
 import app.ui.xd0;
 import app.ui.z42;
 import app.ui.zo;
@@ -357,11 +356,11 @@ public abstract class VolumeScreens {
             // The root box holds either the onboarding screen or the settings column. The popups
             // and dialogs follow as later children, before the comp.t() at the end.
             Modifier baseModifier = Modifier.Companion;
-            wp2 rootModifier = k64.e(baseModifier);
+            Modifier rootModifier = k64.e(baseModifier);
             cm2 boxPolicy = qy.c(qm1.g, false);
             int rootKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(comp, 0));
             q73 rootLocals = comp.D();
-            wp2 rootMaterialized = q02.B(comp, rootModifier);
+            Modifier rootMaterialized = q02.B(comp, rootModifier);
             ej0 rootFactory = bi0.b();
             comp.startReusableNode();
             if (comp.H()) {
@@ -394,13 +393,13 @@ public abstract class VolumeScreens {
             } else {
                 comp.startReplaceGroup(800163208);
                 // The spacing of 16 is reused for every Spacer between cards in this column.
-                wp2 scrollModifier = ey3.b(k64.e(baseModifier), ey3.rememberScrollState(0, comp, 0, 1));
+                Modifier scrollModifier = ey3.b(k64.e(baseModifier), ey3.rememberScrollState(0, comp, 0, 1));
                 float spacing = 16;
-                wp2 columnModifier = q02.D(scrollModifier, spacing);
+                Modifier columnModifier = q02.D(scrollModifier, spacing);
                 cm2 columnPolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, comp, 0);
                 int columnKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(comp, 0));
                 q73 columnLocals = comp.D();
-                wp2 columnMaterialized = q02.B(comp, columnModifier);
+                Modifier columnMaterialized = q02.B(comp, columnModifier);
                 ej0 columnFactory = bi0.b();
                 comp.startReusableNode();
                 if (comp.H()) {
@@ -1242,12 +1241,12 @@ public abstract class VolumeScreens {
                     null, 0L, 0, false, 0, 0, null, descStyle, comp, 0, 0, 131066);
             Modifier baseModifier = Modifier.Companion;
             df4.Spacer(k64.g(baseModifier, 10), comp, 6);
-            wp2 chipRowModifier = k64.f(baseModifier, 1.0F);
+            Modifier chipRowModifier = k64.f(baseModifier, 1.0F);
             float chipSpacing = 8;
             cm2 chipRowPolicy = et3.rowMeasurePolicy(dp.g(chipSpacing), centerVertically, comp, 54);
             int chipRowKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(comp, 0));
             q73 chipRowLocals = comp.getCurrentCompositionLocalMap();
-            wp2 chipRowMaterialized = q02.B(comp, chipRowModifier);
+            Modifier chipRowMaterialized = q02.B(comp, chipRowModifier);
             ej0 chipRowFactory = bi0.b;
             comp.startReusableNode();
             if (comp.getInserting()) {
@@ -1337,12 +1336,12 @@ public abstract class VolumeScreens {
             Object multiplierSlot = comp.rememberedValue();
             or2 multiplierState = (or2) (multiplierChanged || multiplierSlot == empty ? td4.h(stepMultiplier, comp)
                     : multiplierSlot);
-            wp2 toggleRowModifier = k64.f(baseModifier, 1.0F);
+            Modifier toggleRowModifier = k64.f(baseModifier, 1.0F);
             zo rowArrangement = dp.g;
             cm2 toggleRowPolicy = et3.rowMeasurePolicy(rowArrangement, centerVertically, comp, 54);
             int toggleRowKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(comp, 0));
             q73 toggleRowLocals = comp.getCurrentCompositionLocalMap();
-            wp2 toggleRowMaterialized = q02.B(comp, toggleRowModifier);
+            Modifier toggleRowMaterialized = q02.B(comp, toggleRowModifier);
             ej0 nodeFactory = bi0.b;
             comp.startReusableNode();
             if (comp.getInserting()) {
@@ -1368,7 +1367,7 @@ public abstract class VolumeScreens {
             cm2 textColumnPolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, comp, 0);
             int textColumnKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(comp, 0));
             q73 textColumnLocals = comp.getCurrentCompositionLocalMap();
-            wp2 textColumnMaterialized = q02.B(comp, textWeight);
+            Modifier textColumnMaterialized = q02.B(comp, textWeight);
             comp.startReusableNode();
             if (comp.getInserting()) {
                 comp.createNode(nodeFactory);
@@ -1397,11 +1396,11 @@ public abstract class VolumeScreens {
             if (stepSliderEnabled) {
                 comp.startReplaceGroup(-939346127);
                 df4.Spacer(k64.g(baseModifier, toggleSpacing), comp, 6);
-                wp2 sliderRowModifier = k64.f(baseModifier, 1.0F);
+                Modifier sliderRowModifier = k64.f(baseModifier, 1.0F);
                 cm2 sliderRowPolicy = et3.rowMeasurePolicy(rowArrangement, centerVertically, comp, 54);
                 int sliderRowKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(comp, 0));
                 q73 sliderRowLocals = comp.getCurrentCompositionLocalMap();
-                wp2 sliderRowMaterialized = q02.B(comp, sliderRowModifier);
+                Modifier sliderRowMaterialized = q02.B(comp, sliderRowModifier);
                 comp.startReusableNode();
                 if (comp.getInserting()) {
                     comp.createNode(nodeFactory);

@@ -16,9 +16,9 @@ public abstract class CallVolumeCardKt {
      * i holds the caller's change bits in 3-bit slots: isEnabled in bits 0-2, onToggle in 3-5,
      * modifier in 6-8. Bit 4 of i2 marks modifier as defaulted.
      */
-    public static final void CallVolumeCard(final boolean isEnabled, final Function1 onToggle, wp2 modifier, Composer composer, final int i, final int i2) {
+    public static final void CallVolumeCard(final boolean isEnabled, final Function1 onToggle, Modifier modifier, Composer composer, final int i, final int i2) {
         int i3;
-        wp2 modifier3;
+        Modifier modifier3;
         ab0.r(onToggle, "onToggle");
         ComposerImpl m = (ComposerImpl) composer;
         m.startRestartGroup(688631960);
@@ -74,13 +74,13 @@ public abstract class CallVolumeCardKt {
         ComposerImpl m = (ComposerImpl) composer;
         if (m.shouldExecute(shouldCompose, i1)) {
             Modifier companion = Modifier.Companion;
-            wp2 fullWidth = k64.f(companion, 1.0f);
+            Modifier fullWidth = k64.f(companion, 1.0f);
             zo rowArrangement = dp.g;
             ew verticalAlignment = qm1.q;
             cm2 rowPolicy = et3.rowMeasurePolicy(rowArrangement, verticalAlignment, m, 54);
             int rowKey = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(m, 0));
             q73 rowLocals = m.getCurrentCompositionLocalMap();
-            wp2 rowModifier = q02.B(m, fullWidth);
+            Modifier rowModifier = q02.B(m, fullWidth);
             ComposeUiNode.Companion.getClass();
             ej0 nodeFactory = bi0.b;
             m.startReusableNode();
@@ -111,7 +111,7 @@ public abstract class CallVolumeCardKt {
             cm2 innerRowPolicy = et3.rowMeasurePolicy(dp.a, verticalAlignment, m, 48);
             int innerRowKey = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(m, 0));
             q73 innerRowLocals = m.getCurrentCompositionLocalMap();
-            wp2 innerRowModifier = q02.B(m, rowWeight);
+            Modifier innerRowModifier = q02.B(m, rowWeight);
             m.startReusableNode();
             if (m.getInserting()) {
                 m.createNode(nodeFactory);
@@ -147,7 +147,7 @@ public abstract class CallVolumeCardKt {
             cm2 columnPolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, m, 0);
             int columnKey = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(m, 0));
             q73 columnLocals = m.getCurrentCompositionLocalMap();
-            wp2 columnModifier = q02.B(m, columnWeight);
+            Modifier columnModifier = q02.B(m, columnWeight);
             m.startReusableNode();
             if (m.getInserting()) {
                 m.createNode(nodeFactory);

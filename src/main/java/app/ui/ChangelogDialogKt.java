@@ -83,12 +83,12 @@ public abstract class ChangelogDialogKt {
     private static final Unit sectionListBody(List<ChangelogSection> list, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
-            wp2 scrollModifier = ey3.a(k64.f(Modifier.Companion, 1.0f), ey3.rememberScrollState(0, composerImpl, 0, 1), true);
+            Modifier scrollModifier = ey3.a(k64.f(Modifier.Companion, 1.0f), ey3.rememberScrollState(0, composerImpl, 0, 1), true);
             // Sections sit 20 dp apart; inside a section, blocks and item rows use 8 dp.
             cm2 measurePolicy = ac0.columnMeasurePolicy(dp.g(20), qm1.s, composerImpl, 6);
             int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 compositionLocals = composerImpl.getCurrentCompositionLocalMap();
-            wp2 modifier = q02.B(composerImpl, scrollModifier);
+            Modifier modifier = q02.B(composerImpl, scrollModifier);
             ComposeUiNode.Companion.getClass();
             ej0 nodeFactory = bi0.b;
             composerImpl.startReusableNode();
@@ -194,7 +194,7 @@ public abstract class ChangelogDialogKt {
             int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierCompanion = Modifier.Companion;
-            wp2 modifier = q02.B(composerImpl, modifierCompanion);
+            Modifier modifier = q02.B(composerImpl, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             ej0 nodeFactory = bi0.b;
             composerImpl.startReusableNode();
@@ -217,11 +217,11 @@ public abstract class ChangelogDialogKt {
             // ...) of color scheme q.
             for (String str : (List<String>) changelogSection.items) {
                 bp spacing = dp.g(8);
-                wp2 rowModifier = q02.H(modifierCompanion, 2, 0.0f, 0.0f, 0.0f, 14);
+                Modifier rowModifier = q02.H(modifierCompanion, 2, 0.0f, 0.0f, 0.0f, 14);
                 cm2 rowPolicy = et3.rowMeasurePolicy(spacing, qm1.p, composerImpl, 6);
                 int hashCode2 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 q73 compositionLocals2 = composerImpl.getCurrentCompositionLocalMap();
-                wp2 modifier2 = q02.B(composerImpl, rowModifier);
+                Modifier modifier2 = q02.B(composerImpl, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 ej0 nodeFactory2 = bi0.b;
                 composerImpl.startReusableNode();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -40,7 +41,7 @@ public final class ComposableLambdaAdapter implements Function2 {
                 }
             case 1:
                 {
-                    wp2 modifier = (wp2) this.captured;
+                    Modifier modifier = (Modifier) this.captured;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     qy.Box(modifier, composer, kg1.U(changed | 1));

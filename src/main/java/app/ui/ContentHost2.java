@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -10,7 +11,6 @@ import app.ui.lh0;
 import app.ui.q;
 import app.ui.q73;
 import app.ui.vg;
-import app.ui.wp2;
 /**
  * Hosts content taken from state derived from content and backgroundColor, laid out with a
  * centered box measure policy.
@@ -38,7 +38,7 @@ public final class ContentHost2 implements ComposableTriFunction {
         int compositeKeyHash = lh0.getCurrentCompositeKeyHash(composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         q73 compositionContext = composerImpl.getCurrentCompositionLocalMap();
-        wp2 modifier = ComposedModifiers.composed(composer, ModifierCompanion.INSTANCE);
+        Modifier modifier = ComposedModifiers.composed(composer, ModifierCompanion.INSTANCE);
         ComposeApplier applier = ComposeNodeConstants.CONSTRUCTOR;
         q applier_ = composerImpl.a_3;
         composerImpl.startReusableNode();

@@ -65,7 +65,6 @@ import app.ui.ug;
 import app.ui.us2;
 import app.ui.vg;
 import app.ui.w45;
-import app.ui.wp2;
 import app.ui.xd0;
 import app.ui.xs3;
 import app.ui.y43;
@@ -90,7 +89,7 @@ public abstract class EdgeGestureCardKt {
         Function1 onSensitivityChange,
         Function1 onDisableInLandscapeChange,
         Function1 onHideWhenKeyboardOpenChange,
-        Function0 dnd$default, wp2 mod$default, Composer $composer, int $changed, int $changed1, int $default
+        Function0 dnd$default, Modifier mod$default, Composer $composer, int $changed, int $changed1, int $default
     ) {
         ab0.r(config, "config");
         ab0.r(currentTier, "currentTier");
@@ -174,7 +173,7 @@ public abstract class EdgeGestureCardKt {
             $dirty1 |= composer.changed(mod$default) ? 1048576 : 524288;
         }
         Function0 onZoneSetupClick2;
-        wp2 modifier;
+        Modifier modifier;
         // The body runs when bit 0 is set or any masked slot differs from the all-2 pattern.
         // 306783378 is 0x12492492, and 599186 is 0x92492. Both have bit 0 clear and the low bit of
         // every slot set. Any slot that received the 4 value breaks the match.
@@ -237,13 +236,13 @@ public abstract class EdgeGestureCardKt {
                 composer.endReplaceGroup();
             }
             // Card surface: rounded, tinted and clickable
-            wp2 fillWidth = k64.f(modifier, 1.0F);
+            Modifier fillWidth = k64.f(modifier, 1.0F);
             // 8 serves as both the card's corner size and the gap beside the title.
             float smallGap = 8;
-            wp2 clipped = p25.n(fillWidth, xs3.b(smallGap));
+            Modifier clipped = p25.n(fillWidth, xs3.b(smallGap));
             MaterialTheme theme = MaterialTheme.INSTANCE;
             // The card is filled with colorScheme.r at 0.3 alpha.
-            wp2 background = ow1.e(clipped, gb0.c(0.3F, theme.getColorScheme(composer, 0).r), n9.j);
+            Modifier background = ow1.e(clipped, gb0.c(0.3F, theme.getColorScheme(composer, 0).r), n9.j);
             // The click lambda is rebuilt when isLocked is flagged or the dnd$default slot equals
             // 131072 (0x20000). Otherwise the cached lambda keeps its first captures.
             boolean invalid = composer.changed(isLocked) | ($dirty1 & 0x70000) == 131072;
@@ -254,11 +253,11 @@ public abstract class EdgeGestureCardKt {
                 value$iv6 = new CardClickLambda(isLocked, onZoneSetupClick2, mutableState2, 0);
                 composer.updateRememberedValue(value$iv6);
             }
-            wp2 clickable = n90.c(background, false, null, null, (Function0) value$iv6, 15);
+            Modifier clickable = n90.c(background, false, null, null, (Function0) value$iv6, 15);
             cm2 boxMeasurePolicy = qy.c(qm1.g, false);
             int compositeKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
             q73 localMap = composer.getCurrentCompositionLocalMap();
-            wp2 materialized = q02.B(composer, clickable);
+            Modifier materialized = q02.B(composer, clickable);
             ComposeUiNode.Companion.getClass();
             ej0 factory = bi0.b;
             composer.startReusableNode();
@@ -278,13 +277,13 @@ public abstract class EdgeGestureCardKt {
             w45.e(composer, applyHash);
             af setModifier = bi0.d;
             w45.f(composer, materialized, setModifier);
-            wp2 padded = q02.D(companion, 16);
+            Modifier padded = q02.D(companion, 16);
             s31 top = dp.c;
             dw start = qm1.s;
             cm2 columnMeasurePolicy = ac0.columnMeasurePolicy(top, start, composer, 0);
             int compositeKeyHash1 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
             q73 localMap1 = composer.getCurrentCompositionLocalMap();
-            wp2 materialized1 = q02.B(composer, padded);
+            Modifier materialized1 = q02.B(composer, padded);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -296,13 +295,13 @@ public abstract class EdgeGestureCardKt {
             td4.u(compositeKeyHash1, composer, setCompositeKeyHash, composer, applyHash);
             w45.f(composer, materialized1, setModifier);
             ec0 columnScope = ec0.b;
-            wp2 rowModifier = k64.f(companion, 1.0F);
+            Modifier rowModifier = k64.f(companion, 1.0F);
             ew centerVertically = qm1.q;
             ts3 arrangementStart = dp.a;
             cm2 rowMeasurePolicy = et3.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int compositeKeyHash2 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
             q73 localMap2 = composer.getCurrentCompositionLocalMap();
-            wp2 materialized2 = q02.B(composer, rowModifier);
+            Modifier materialized2 = q02.B(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -314,7 +313,7 @@ public abstract class EdgeGestureCardKt {
             td4.u(compositeKeyHash2, composer, setCompositeKeyHash, composer, applyHash);
             w45.f(composer, materialized2, setModifier);
             y43 painter = b53.painterResource(ResourceIds.ic_edge_gesture, composer, 0);
-            wp2 iconModifier = k64.m(companion, 24);
+            Modifier iconModifier = k64.m(companion, 24);
             long tint;
             // The locked icon uses colorScheme.q at 0.3 alpha. The unlocked icon uses the full
             // colorScheme.a_3.
@@ -339,7 +338,7 @@ public abstract class EdgeGestureCardKt {
             cm2 columnMeasurePolicy1 = ac0.columnMeasurePolicy(top, start, composer, 0);
             int compositeKeyHash3 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
             q73 localMap3 = composer.getCurrentCompositionLocalMap();
-            wp2 materialized3 = q02.B(composer, weight);
+            Modifier materialized3 = q02.B(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -353,7 +352,7 @@ public abstract class EdgeGestureCardKt {
             cm2 rowMeasurePolicy1 = et3.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int compositeKeyHash4 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
             q73 localMap4 = composer.getCurrentCompositionLocalMap();
-            wp2 materialized4 = q02.B(composer, companion);
+            Modifier materialized4 = q02.B(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -464,7 +463,7 @@ public abstract class EdgeGestureCardKt {
         ComposerImpl composer = (ComposerImpl) $composer;
         q73 localMap = composer.getCurrentCompositionLocalMap();
         Modifier companion = Modifier.Companion;
-        wp2 materialized = q02.B(composer, companion);
+        Modifier materialized = q02.B(composer, companion);
         ComposeUiNode.Companion.getClass();
         ej0 factory = bi0.b;
         composer.startReusableNode();
@@ -493,13 +492,13 @@ public abstract class EdgeGestureCardKt {
         lx0.HorizontalDivider_9IZ8Weo(null, 0.0F, gb0.c(0.15F, theme.getColorScheme(composer, 0).A), composer, 0, 3);
         df4.Spacer(k64.g(companion, gap), composer, 6);
         // Landscape toggle row
-        wp2 rowModifier = k64.f(companion, 1.0F);
+        Modifier rowModifier = k64.f(companion, 1.0F);
         ew centerVertically = qm1.q;
         ts3 arrangementStart = dp.a;
         cm2 rowMeasurePolicy = et3.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
         int compositeKeyHash1 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
         q73 localMap1 = composer.getCurrentCompositionLocalMap();
-        wp2 materialized1 = q02.B(composer, rowModifier);
+        Modifier materialized1 = q02.B(composer, rowModifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(factory);
@@ -517,7 +516,7 @@ public abstract class EdgeGestureCardKt {
         cm2 columnMeasurePolicy1 = ac0.columnMeasurePolicy(top, start, composer, 0);
         int compositeKeyHash2 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
         q73 localMap2 = composer.getCurrentCompositionLocalMap();
-        wp2 materialized2 = q02.B(composer, weight);
+        Modifier materialized2 = q02.B(composer, weight);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(factory);
@@ -547,11 +546,11 @@ public abstract class EdgeGestureCardKt {
         composer.endNode();
         df4.Spacer(k64.g(companion, gap), composer, 6);
         // Keyboard toggle row
-        wp2 rowModifier1 = k64.f(companion, 1.0F);
+        Modifier rowModifier1 = k64.f(companion, 1.0F);
         cm2 rowMeasurePolicy1 = et3.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
         int compositeKeyHash3 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
         q73 localMap3 = composer.getCurrentCompositionLocalMap();
-        wp2 materialized3 = q02.B(composer, rowModifier1);
+        Modifier materialized3 = q02.B(composer, rowModifier1);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(factory);
@@ -569,7 +568,7 @@ public abstract class EdgeGestureCardKt {
         cm2 columnMeasurePolicy2 = ac0.columnMeasurePolicy(top, start, composer, 0);
         int compositeKeyHash4 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
         q73 localMap4 = composer.getCurrentCompositionLocalMap();
-        wp2 materialized4 = q02.B(composer, weight1);
+        Modifier materialized4 = q02.B(composer, weight1);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(factory);
@@ -616,7 +615,7 @@ public abstract class EdgeGestureCardKt {
         segmentWeights[0] = 1.5F;
         segmentWeights[2] = segmentWeights[1] = one;
         List weightList = ab0.J(segmentWeights);
-        wp2 segmentModifier = k64.f(companion, 1.0F);
+        Modifier segmentModifier = k64.f(companion, 1.0F);
         boolean changed = composer.changed($onVisibilityChange);
         Object value$iv = composer.rememberedValue();
         ts3 empty = Composer.Companion.getEmpty();
@@ -766,12 +765,12 @@ public abstract class EdgeGestureCardKt {
             }
             us2 mutableState2 = (us2) value$iv;
             Modifier companion = Modifier.Companion;
-            wp2 modifier = k64.f(companion, 1.0F);
+            Modifier modifier = k64.f(companion, 1.0F);
             ew centerVertically = qm1.q;
             cm2 rowMeasurePolicy = et3.rowMeasurePolicy(dp.g, centerVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
             q73 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            wp2 materializeModifier = q02.B(composer, modifier);
+            Modifier materializeModifier = q02.B(composer, modifier);
             ComposeUiNode.Companion.getClass();
             ej0 factory = bi0.b;
             composer.startReusableNode();
@@ -803,7 +802,7 @@ public abstract class EdgeGestureCardKt {
             cm2 boxMeasurePolicy = qy.c(qm1.g, false);
             int compositeKeyHash1 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
             q73 currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-            wp2 materializeModifier1 = q02.B(composer, companion);
+            Modifier materializeModifier1 = q02.B(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -817,7 +816,7 @@ public abstract class EdgeGestureCardKt {
             float chipPadding = 6;
             // The chip is filled with colorScheme.r at 0.5 alpha, and 6 is reused as its corner
             // size.
-            wp2 cardModifier = ow1.e(p25.n(companion, xs3.b(chipPadding)), gb0.c(0.5F, theme.getColorScheme(composer, 0).r), n9.j);
+            Modifier cardModifier = ow1.e(p25.n(companion, xs3.b(chipPadding)), gb0.c(0.5F, theme.getColorScheme(composer, 0).r), n9.j);
             Object value$iv2 = composer.rememberedValue();
             if (value$iv2 == empty) {
                 value$iv2 = new MuteStateLambda(mutableState2, 23);
@@ -825,11 +824,11 @@ public abstract class EdgeGestureCardKt {
             }
             // The clickable area includes the padding (12 and 6), because padding is applied after
             // n90.c.
-            wp2 modifier2 = q02.E(n90.c(cardModifier, false, null, null, (Function0) value$iv2, 15), 12, chipPadding);
+            Modifier modifier2 = q02.E(n90.c(cardModifier, false, null, null, (Function0) value$iv2, 15), 12, chipPadding);
             cm2 rowMeasurePolicy2 = et3.rowMeasurePolicy(dp.a, centerVertically, composer, 48);
             int compositeKeyHash2 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
             q73 currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            wp2 materializeModifier2 = q02.B(composer, modifier2);
+            Modifier materializeModifier2 = q02.B(composer, modifier2);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);

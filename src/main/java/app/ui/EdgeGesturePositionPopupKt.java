@@ -53,7 +53,6 @@ import app.ui.ur2;
 import app.ui.us2;
 import app.ui.vf1;
 import app.ui.w45;
-import app.ui.wp2;
 import app.ui.xs3;
 import app.ui.z61;
 
@@ -158,11 +157,11 @@ public abstract class EdgeGesturePositionPopupKt {
             }
             ls.BackHandler(false, (Function0) backAction, c, 0, 1);
             Modifier modifierBase = Modifier.Companion;
-            wp2 modifier = k64.d(modifierBase, 1.0f);
+            Modifier modifier = k64.d(modifierBase, 1.0f);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             long scrimColor = gb0.c(0.5f, theme.getColorScheme(c, 0).C);
             fr1 backgroundShape = n9.j;
-            wp2 modifier2 = ow1.e(modifier, scrimColor, backgroundShape);
+            Modifier modifier2 = ow1.e(modifier, scrimColor, backgroundShape);
             Object obj = c.rememberedValue();
             ur2 interactionSource = (ur2) (obj == empty ? td4.g(c) : obj);
             // Same onDismiss check as the back action, for the click handler on the scrim.
@@ -172,11 +171,11 @@ public abstract class EdgeGesturePositionPopupKt {
                 obj2 = new ActionLambda(9, onDismiss);
                 c.updateRememberedValue(obj2);
             }
-            wp2 modifier3 = n90.b(modifier2, interactionSource, null, false, null, (Function0) obj2, 28);
+            Modifier modifier3 = n90.b(modifier2, interactionSource, null, false, null, (Function0) obj2, 28);
             cm2 policy = qy.c(qm1.n, false);
             int hash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(c, 0));
             q73 localMap$iv = c.getCurrentCompositionLocalMap();
-            wp2 modifier$iv = q02.B(c, modifier3);
+            Modifier modifier$iv = q02.B(c, modifier3);
             ComposeUiNode.Companion.getClass();
             ej0 factory$iv$iv = bi0.b;
             c.startReusableNode();
@@ -190,9 +189,9 @@ public abstract class EdgeGesturePositionPopupKt {
             w45.d(c, hash, bi0.g);
             w45.e(c, bi0.h);
             w45.f(c, modifier$iv, bi0.d);
-            wp2 modifier4 = k64.f(modifierBase, 0.88f);
-            wp2 modifier5 = p25.n(modifier4, xs3.d(16, 16, 0.0f, 0.0f, 12));
-            wp2 panelBackground = ow1.e(modifier5, theme.getColorScheme(c, 0).p, backgroundShape);
+            Modifier modifier4 = k64.f(modifierBase, 0.88f);
+            Modifier modifier5 = p25.n(modifier4, xs3.d(16, 16, 0.0f, 0.0f, 12));
+            Modifier panelBackground = ow1.e(modifier5, theme.getColorScheme(c, 0).p, backgroundShape);
             Object obj3 = c.rememberedValue();
             ur2 panelInteractionSource = (ur2) (obj3 == empty ? td4.g(c) : obj3);
             // This handler captures no parameter, so it is created once and never rebuilt.
@@ -201,12 +200,12 @@ public abstract class EdgeGesturePositionPopupKt {
                 obj4 = new FontSpec2(12);
                 c.updateRememberedValue(obj4);
             }
-            wp2 modifier6 = n90.b(panelBackground, panelInteractionSource, null, false, null, (Function0) obj4, 28);
-            wp2 scrollableColumn = ey3.a(q02.D(modifier6, 24), ey3.rememberScrollState(0, c, 0, 1), true);
+            Modifier modifier6 = n90.b(panelBackground, panelInteractionSource, null, false, null, (Function0) obj4, 28);
+            Modifier scrollableColumn = ey3.a(q02.D(modifier6, 24), ey3.rememberScrollState(0, c, 0, 1), true);
             cm2 policy2 = ac0.columnMeasurePolicy(dp.c, qm1.s, c, 0);
             int hash2 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(c, 0));
             q73 localMap$iv2 = c.getCurrentCompositionLocalMap();
-            wp2 modifier$iv2 = q02.B(c, scrollableColumn);
+            Modifier modifier$iv2 = q02.B(c, scrollableColumn);
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(factory$iv$iv);
@@ -250,7 +249,7 @@ public abstract class EdgeGesturePositionPopupKt {
                 c.updateRememberedValue(labelDrawer);
                 it11 = labelDrawer;
             }
-            wp2 modifier7 = k64.f(modifierBase, 1.0f);
+            Modifier modifier7 = k64.f(modifierBase, 1.0f);
             SegmentedButtonKt.SynSegmentedButton(edgeOptions, edgeIndex, (Function1) it11, modifier7, false, null, c, 3072, 48);
             df4.Spacer(k64.g(modifierBase, 20), c, 6);
             int positionLabel = isBottom ? StringRes.edge_gesture_horizontal_position : StringRes.edge_gesture_vertical_position;
@@ -262,7 +261,7 @@ public abstract class EdgeGesturePositionPopupKt {
             float h = ((MutableFloatState) positionLevel).getFloatValue();
             // Only the bottom side may use the full 0..1 span. The other sides stop at 0.85.
             ea0 floatRange = ((EdgeSide) selectedSide.getValue()) == EdgeSide.BOTTOM ? new ea0(0.0f, 1.0f) : new ea0(0.0f, 0.85f);
-            wp2 modifier8 = k64.f(modifierBase, 1.0f);
+            Modifier modifier8 = k64.f(modifierBase, 1.0f);
             // The slider handlers capture only the stable state holders plus onResetDefaults and
             // currentConfig. They are rebuilt only when one of those two parameters is reported
             // changed.
@@ -280,7 +279,7 @@ public abstract class EdgeGesturePositionPopupKt {
             iu4.Text_Nvy7gAk(str5, null, gb0.c(0.6f, theme.getColorScheme(c, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, widthStyle, c, 0, 0, 131066);
             float h2 = ((MutableFloatState) widthLevel).getFloatValue();
             ea0 floatRange2 = new ea0(8.0f, 60.0f);
-            wp2 modifier9 = k64.f(modifierBase, 1.0f);
+            Modifier modifier9 = k64.f(modifierBase, 1.0f);
             boolean changed3 = resetBits == 2048 | configBits == 4;
             Object it13 = c.rememberedValue();
             if (changed3 || it13 == empty) {
@@ -298,7 +297,7 @@ public abstract class EdgeGesturePositionPopupKt {
             // sideHeightRange allows bottom 60 up to at least 120, and 40..300 for every other
             // side.
             ea0 floatRange3 = sideHeightRange((EdgeSide) selectedSide.getValue(), screenWidthDp);
-            wp2 modifier10 = k64.f(modifierBase, 1.0f);
+            Modifier modifier10 = k64.f(modifierBase, 1.0f);
             boolean changed4 = configBits == 4 | resetBits == 2048;
             Object it14 = c.rememberedValue();
             if (changed4 || it14 == empty) {
@@ -328,7 +327,7 @@ public abstract class EdgeGesturePositionPopupKt {
                 // with the slider's own 0..96 bounds, rather than liftLevel.
                 float screenWidthPx2 = ((Boolean) liftLevelLinked.getValue()).booleanValue() ? vf1.j(screenWidthPx, 0.0f, 96.0f) : ((MutableFloatState) liftLevel).getFloatValue();
                 ea0 floatRange4 = new ea0(0.0f, 96.0f);
-                wp2 modifier11 = k64.f(modifierBase, 1.0f);
+                Modifier modifier11 = k64.f(modifierBase, 1.0f);
                 boolean changed5 = configBits == 4 | resetBits == 2048;
                 Object it15 = c.rememberedValue();
                 if (changed5 || it15 == empty) {
@@ -359,7 +358,7 @@ public abstract class EdgeGesturePositionPopupKt {
                     c.updateRememberedValue(transitionHandler5);
                     changed7 = transitionHandler5;
                 }
-                wp2 modifier12 = k64.f(modifierBase, 1.0f);
+                Modifier modifier12 = k64.f(modifierBase, 1.0f);
                 SegmentedButtonKt.SynSegmentedButton(axisOptions, selectedIndex, (Function1) changed7, modifier12, false, null, c, 3072, 48);
                 c.endReplaceGroup();
             } else {
@@ -367,11 +366,11 @@ public abstract class EdgeGesturePositionPopupKt {
                 c.endReplaceGroup();
             }
             df4.Spacer(k64.g(modifierBase, 24), c, 6);
-            wp2 modifier13 = k64.f(modifierBase, 1.0f);
+            Modifier modifier13 = k64.f(modifierBase, 1.0f);
             cm2 policy3 = et3.rowMeasurePolicy(dp.b, qm1.p, c, 6);
             int hash3 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(c, 0));
             q73 localMap$iv3 = c.getCurrentCompositionLocalMap();
-            wp2 modifier$iv3 = q02.B(c, modifier13);
+            Modifier modifier$iv3 = q02.B(c, modifier13);
             ComposeUiNode.Companion.getClass();
             ej0 rowFactory$iv$iv = bi0.b;
             c.startReusableNode();

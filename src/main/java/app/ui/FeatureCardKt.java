@@ -50,7 +50,6 @@ import app.ui.ts3;
 import app.ui.ug;
 import app.ui.vg;
 import app.ui.w45;
-import app.ui.wp2;
 import app.ui.xs3;
 import app.ui.y43;
 import app.ui.ys1;
@@ -62,9 +61,9 @@ import app.ui.z42;
  * required; every other parameter falls back to null or false when its defaultsFlags bit is set.
  */
 public abstract class FeatureCardKt {
-    public static final void FeatureCard(String title, String description, wp2 modifier, y43 icon, boolean dimmed, boolean enabled, boolean expanded, boolean showToggle, Function0 onToggle, Function2 content, Function2 extra, Function3 extraContent, Composer composer, int changed, int changed1, int defaultsFlags) {
+    public static final void FeatureCard(String title, String description, Modifier modifier, y43 icon, boolean dimmed, boolean enabled, boolean expanded, boolean showToggle, Function0 onToggle, Function2 content, Function2 extra, Function3 extraContent, Composer composer, int changed, int changed1, int defaultsFlags) {
         y43 iconValue = icon;
-        wp2 modifier2;
+        Modifier modifier2;
         Function0 onToggleValue;
         Function2 contentValue;
         Function2 extraValue;
@@ -163,11 +162,11 @@ public abstract class FeatureCardKt {
             // uses 1.0 and the description 0.6.
             float f3 = dimmed ? 0.4f : 1.0f;
             float f4 = dimmed ? 0.4f : 0.6f;
-            wp2 modifier2F = k64.f(modifier2, 1.0f);
+            Modifier modifier2F = k64.f(modifier2, 1.0f);
             // The value 8 is shared by the card shape and by the spacers before content and before
             // the toggle icon.
             float f5 = 8;
-            wp2 modifier2N = p25.n(modifier2F, xs3.b(f5));
+            Modifier modifier2N = p25.n(modifier2F, xs3.b(f5));
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             long borderColor;
             // Only an enabled, non-dimmed card takes the 0.4 border from one scheme colour; every
@@ -181,8 +180,8 @@ public abstract class FeatureCardKt {
                 borderColor = gb0.c(0.3f, materialTheme.getColorScheme(composerImpl, 0).r);
                 composerImpl.endReplaceGroup();
             }
-            wp2 modifier2E = ow1.e(modifier2N, borderColor, n9.j);
-            wp2 clickModifier;
+            Modifier modifier2E = ow1.e(modifier2N, borderColor, n9.j);
+            Modifier clickModifier;
             if (onToggleValue != null) {
                 composerImpl.startReplaceGroup(1444090028);
                 // 234881024 is the onToggle slot and 67108864 its "changed" value. The wrapper is
@@ -204,7 +203,7 @@ public abstract class FeatureCardKt {
             }
             // The arguments 0.5 and 1500 match those of the enter and exit transitions passed to
             // AnimatedVisibility.
-            wp2 modifier2D2 = hh.a(q02.D(modifier2E.d0(clickModifier), 16), p25.T(0.5f, 1500.0f, null, 4));
+            Modifier modifier2D2 = hh.a(q02.D(modifier2E.d0(clickModifier), 16), p25.T(0.5f, 1500.0f, null, 4));
             s31 vertical = dp.c;
             dw horizontal = qm1.s;
             // Nesting: card column > header row > weighted text column > title row. The four node
@@ -212,7 +211,7 @@ public abstract class FeatureCardKt {
             cm2 measurePolicy = ac0.columnMeasurePolicy(vertical, horizontal, composerImpl, 0);
             int currentCompositeKeyHashCode2 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-            wp2 modifier2E2 = q02.B(composerImpl, modifier2D2);
+            Modifier modifier2E2 = q02.B(composerImpl, modifier2D2);
             ej0 constructor = bi0.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -232,13 +231,13 @@ public abstract class FeatureCardKt {
             af modifierUpdater = bi0.d;
             w45.f(composerImpl, modifier2E2, modifierUpdater);
             ec0 columnScope = ec0.b;
-            wp2 modifier2F2 = k64.f(companion, 1.0f);
+            Modifier modifier2F2 = k64.f(companion, 1.0f);
             ew centerVertically = qm1.q;
             ts3 rowArrangement = dp.a;
             cm2 measurePolicy3 = et3.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 48);
             int currentCompositeKeyHashCode3 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
-            wp2 modifier2E3 = q02.B(composerImpl, modifier2F2);
+            Modifier modifier2E3 = q02.B(composerImpl, modifier2F2);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -251,7 +250,7 @@ public abstract class FeatureCardKt {
             w45.f(composerImpl, modifier2E3, modifierUpdater);
             if (iconValue != null) {
                 composerImpl.startReplaceGroup(1147787425);
-                wp2 modifier2M2 = k64.m(companion, 24);
+                Modifier modifier2M2 = k64.m(companion, 24);
                 long tint;
                 if (dimmed) {
                     composerImpl.startReplaceGroup(1147973549);
@@ -280,7 +279,7 @@ public abstract class FeatureCardKt {
             cm2 measurePolicy4 = ac0.columnMeasurePolicy(vertical, horizontal, composerImpl, 0);
             int currentCompositeKeyHashCode4 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 compositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
-            wp2 modifier2E4 = q02.B(composerImpl, weightModifier);
+            Modifier modifier2E4 = q02.B(composerImpl, weightModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -294,7 +293,7 @@ public abstract class FeatureCardKt {
             cm2 measurePolicy5 = et3.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 48);
             int currentCompositeKeyHashCode5 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 compositionLocalMap5 = composerImpl.getCurrentCompositionLocalMap();
-            wp2 modifier2E5 = q02.B(composerImpl, companion);
+            Modifier modifier2E5 = q02.B(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -387,12 +386,12 @@ public abstract class FeatureCardKt {
      * Builds a full-width column around extraContent and always returns x35.a.
      */
     private static final Unit featureCardContent(Function3 extraContent, vg $this$AnimatedVisibility, Composer composer, int changed) {
-        wp2 modifier2M253h = q02.H(k64.f(Modifier.Companion, 1.0F), 0.0F, 16, 0.0F, 0.0F, 13);
+        Modifier modifier2M253h = q02.H(k64.f(Modifier.Companion, 1.0F), 0.0F, 16, 0.0F, 0.0F, 13);
         cm2 measurePolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, composer, 0);
         int currentCompositeKeyHashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
         ComposerImpl composerImpl = (ComposerImpl) composer;
         q73 compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        wp2 composed = q02.B(composer, modifier2M253h);
+        Modifier composed = q02.B(composer, modifier2M253h);
         ej0 factory = bi0.b;
         q applier = composerImpl.a_3;
         composerImpl.startReusableNode();

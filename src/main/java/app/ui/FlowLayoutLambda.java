@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -10,7 +11,6 @@ import app.ui.cp;
 import app.ui.kg1;
 import app.ui.r6;
 import app.ui.s6;
-import app.ui.wp2;
 /**
  * Holds every argument of one FlowRow or FlowColumn call so that call can be replayed later with
  * the same values. Only kind decides which of the two runs.
@@ -18,7 +18,7 @@ import app.ui.wp2;
 public final class FlowLayoutLambda implements Function2 {
     // 0 restarts FlowColumn, 1 restarts FlowRow
     public final int kind;
-    public final wp2 modifier;
+    public final Modifier modifier;
     public final ap horizontalArrangement;
     public final cp verticalArrangement;
     public final Object itemAlignment;
@@ -32,7 +32,7 @@ public final class FlowLayoutLambda implements Function2 {
      * This overload takes an s6 alignment and sets kind 1, so g casts itemAlignment back to s6 for
      * FlowRow.
      */
-    public FlowLayoutLambda(wp2 modifier, ap horizontalArrangement, cp verticalArrangement, s6 itemAlignment, int maxItemsInEachLine, int maxLines, Function3 content, int changed, int defaults) {
+    public FlowLayoutLambda(Modifier modifier, ap horizontalArrangement, cp verticalArrangement, s6 itemAlignment, int maxItemsInEachLine, int maxLines, Function3 content, int changed, int defaults) {
         kind = 1;
         this.modifier = modifier;
         this.horizontalArrangement = horizontalArrangement;
@@ -49,7 +49,7 @@ public final class FlowLayoutLambda implements Function2 {
      * This overload takes an r6 alignment and sets kind 0. It takes the arrangements in
      * FlowColumn's order, vertical first.
      */
-    public FlowLayoutLambda(wp2 modifier, cp verticalArrangement, ap horizontalArrangement, r6 itemAlignment, int maxItemsInEachLine, int maxLines, Function3 content, int changed, int defaults) {
+    public FlowLayoutLambda(Modifier modifier, cp verticalArrangement, ap horizontalArrangement, r6 itemAlignment, int maxItemsInEachLine, int maxLines, Function3 content, int changed, int defaults) {
         kind = 0;
         this.modifier = modifier;
         this.verticalArrangement = verticalArrangement;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -11,9 +12,9 @@ public final class IconLambda implements Function2 {
     public final Object receiver;
     public final int flags;
     public final int kind;
-    public final wp2 tintSpec;
+    public final Modifier tintSpec;
 
-    public IconLambda(Object receiver, String label, wp2 tintSpec, long size,
+    public IconLambda(Object receiver, String label, Modifier tintSpec, long size,
                       int flags, int mask, int kind) {
         this.kind = kind;
         this.receiver = receiver;

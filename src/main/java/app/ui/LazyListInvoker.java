@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import app.ui.*;
  * Calls LazyList again with every captured argument, using the composer supplied at call time.
  */
 public final class LazyListInvoker implements Function2 {
-    public final wp2 modifier;
+    public final Modifier modifier;
     public final j92 stateHolder;
     public final i33 callback;
     public final boolean isVertical;
@@ -28,7 +29,7 @@ public final class LazyListInvoker implements Function2 {
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public LazyListInvoker(wp2 modifier, j92 stateHolder, i33 callback, boolean isVertical, boolean reverse, cc1 bindable, boolean userScrollEnabled, y23 filter, int itemCount, r6 measureFunction, cp arrangement, s6 alignment, ap scrollHandler, Function1 onChange, int changedFlags, int changedFlags2, int defaultFlags) {
+    public LazyListInvoker(Modifier modifier, j92 stateHolder, i33 callback, boolean isVertical, boolean reverse, cc1 bindable, boolean userScrollEnabled, y23 filter, int itemCount, r6 measureFunction, cp arrangement, s6 alignment, ap scrollHandler, Function1 onChange, int changedFlags, int changedFlags2, int defaultFlags) {
         this.modifier = modifier;
         this.stateHolder = stateHolder;
         this.callback = callback;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ListOrButtonContent implements Function2 {
     public final int kind;
-    public final wp2 modifier;
+    public final Modifier modifier;
     public final Object state;
     public final Object itemSpec;
     public final boolean enabled;
@@ -26,7 +27,7 @@ public final class ListOrButtonContent implements Function2 {
      * The parameter types match the LazyColumn and LazyRow calls. Use this constructor only with a
      * non-zero kind, since kind 0 casts state to u34.
      */
-    public ListOrButtonContent(wp2 modifier, j92 state, i33 itemSpec, boolean enabled, Object itemContent, Object footer, cc1 header, boolean selectedFlag, Function1 iconSlot, int changedFlags, int defaultFlags, int kind) {
+    public ListOrButtonContent(Modifier modifier, j92 state, i33 itemSpec, boolean enabled, Object itemContent, Object footer, cc1 header, boolean selectedFlag, Function1 iconSlot, int changedFlags, int defaultFlags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.state = state;
@@ -44,7 +45,7 @@ public final class ListOrButtonContent implements Function2 {
     /**
      * Toggle-button form; kind is always 0.
      */
-    public ListOrButtonContent(boolean enabled, Function1 iconSlot, wp2 modifier, boolean selectedFlag, u34 state, ps1 itemSpec, zx itemContent, ur2 footer, Function2 header, int changedFlags, int defaultFlags) {
+    public ListOrButtonContent(boolean enabled, Function1 iconSlot, Modifier modifier, boolean selectedFlag, u34 state, ps1 itemSpec, zx itemContent, ur2 footer, Function2 header, int changedFlags, int defaultFlags) {
         this.kind = 0;
         this.enabled = enabled;
         this.iconSlot = iconSlot;

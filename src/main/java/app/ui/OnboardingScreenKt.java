@@ -146,15 +146,15 @@ public abstract class OnboardingScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, skipBit)) {
             Modifier modifier = Modifier.Companion;
-            wp2 fillMaxSize = k64.d(modifier, 1.0F);
+            Modifier fillMaxSize = k64.d(modifier, 1.0F);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-            wp2 background = ow1.e(fillMaxSize, materialTheme.getColorScheme(composerImpl, 0).n, backgroundShape);
+            Modifier background = ow1.e(fillMaxSize, materialTheme.getColorScheme(composerImpl, 0).n, backgroundShape);
             s31 verticalArrangement = dp.c;
             dw horizontalAlignment = qm1.s;
             cm2 columnPolicy = ac0.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 localMap = composerImpl.getCurrentCompositionLocalMap();
-            wp2 materialized = q02.B(composerImpl, background);
+            Modifier materialized = q02.B(composerImpl, background);
             ComposeUiNode.Companion.getClass();
             ej0 nodeFactory = bi0.b;
             // Starts a layout node: S set means inserting, so a new node is created; otherwise the
@@ -189,14 +189,14 @@ public abstract class OnboardingScreenKt {
                     (vj1) (pageScope, pageIndex, pageComposer, pageChanged) -> pagerPage(model, skinConfigs, selectedSkin,
                     accessibilityGranted, overlayGranted, notificationGranted, (e43) pageScope, (Integer) pageIndex,
                     (Composer) pageComposer, (Integer) pageChanged), composerImpl, 54), composerImpl, 100663296, 24576, 16124);
-            wp2 bottomBar = ow1.G(k64.f(modifier, 1.0F));
+            Modifier bottomBar = ow1.G(k64.f(modifier, 1.0F));
             // 24 serves as the bottom bar padding, the selected dot width and the spacer height.
             float largeSpacing = 24;
-            wp2 paddedBottomBar = q02.D(bottomBar, largeSpacing);
+            Modifier paddedBottomBar = q02.D(bottomBar, largeSpacing);
             cm2 bottomColumnPolicy = ac0.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int bottomKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 bottomLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            wp2 bottomMaterialized = q02.B(composerImpl, paddedBottomBar);
+            Modifier bottomMaterialized = q02.B(composerImpl, paddedBottomBar);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -207,11 +207,11 @@ public abstract class OnboardingScreenKt {
             w45.f(composerImpl, bottomLocalMap, setLocals);
             td4.u(bottomKeyHash, composerImpl, setKeyHash, composerImpl, reuseNode);
             w45.f(composerImpl, bottomMaterialized, setModifier);
-            wp2 indicatorRow = k64.f(modifier, 1.0F);
+            Modifier indicatorRow = k64.f(modifier, 1.0F);
             cm2 indicatorPolicy = et3.rowMeasurePolicy(dp.e, verticalAlignment, composerImpl, 6);
             int indicatorKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 indicatorLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            wp2 indicatorMaterialized = q02.B(composerImpl, indicatorRow);
+            Modifier indicatorMaterialized = q02.B(composerImpl, indicatorRow);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -240,7 +240,7 @@ public abstract class OnboardingScreenKt {
                         ga1.o(index, "dot_width_"), null, composerImpl, 48, 8);
                 // Each dot is 8 high with 4 horizontal padding on both sides; its width follows
                 // the animated value.
-                wp2 dot = p25.n(k64.r(k64.g(q02.F(modifier, 4, 0.0F, 2), 8), ((fy0) dotWidth.getValue()).e), xs3.a(50));
+                Modifier dot = p25.n(k64.r(k64.g(q02.F(modifier, 4, 0.0F, 2), 8), ((fy0) dotWidth.getValue()).e), xs3.a(50));
                 long dotColor;
                 if (selected != 0) {
                     // The two branches use different group keys, so switching between primary and
@@ -258,11 +258,11 @@ public abstract class OnboardingScreenKt {
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
             df4.Spacer(k64.g(modifier, largeSpacing), composerImpl, 6);
-            wp2 buttonRow = k64.f(modifier, 1.0F);
+            Modifier buttonRow = k64.f(modifier, 1.0F);
             cm2 buttonRowPolicy = et3.rowMeasurePolicy(dp.g, verticalAlignment, composerImpl, 6);
             int buttonRowKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 buttonRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            wp2 buttonRowMaterialized = q02.B(composerImpl, buttonRow);
+            Modifier buttonRowMaterialized = q02.B(composerImpl, buttonRow);
             ComposeUiNode.Companion.getClass();
             ej0 rowNodeFactory = bi0.b;
             composerImpl.startReusableNode();
@@ -308,7 +308,7 @@ public abstract class OnboardingScreenKt {
             cm2 nextRowPolicy = et3.rowMeasurePolicy(dp.a, verticalAlignment, composerImpl, 0);
             int nextRowKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 nextRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            wp2 nextRowMaterialized = q02.B(composerImpl, modifier);
+            Modifier nextRowMaterialized = q02.B(composerImpl, modifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(rowNodeFactory);

@@ -50,7 +50,6 @@ import app.ui.s8;
 import app.ui.t65;
 import app.ui.ur2;
 import app.ui.w45;
-import app.ui.wp2;
 import app.ui.ws1;
 import app.ui.ws3;
 import app.ui.xd0;
@@ -101,7 +100,7 @@ public abstract class OverlayCardsKt {
 	 * Slots: config 0x6, onAnimationEnabledChange 0x30, onClick 0x180, modifier 0xc00. Bit 0x8 of
 	 * defaults (parameter index 3) marks the modifier as omitted, and tp2.e is used instead.
 	 */
-	private static final void AnimationsCard(AnimationConfig animationConfig, Function1 onAnimationEnabledChange, Function0 onClick, wp2 modifier, Composer composer, int changed, int defaults) {
+	private static final void AnimationsCard(AnimationConfig animationConfig, Function1 onAnimationEnabledChange, Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
 		ComposerImpl impl = (ComposerImpl) composer;
 		impl.startRestartGroup(-798383329);
 		int dirty;
@@ -124,7 +123,7 @@ public abstract class OverlayCardsKt {
 		} else if ((changed & 0xc00) == 0) {
 			dirty |= impl.changed(modifier) ? 2048 : 1024;
 		}
-		wp2 actualModifier;
+		Modifier actualModifier;
 		// 0x493 keeps bit 0 and the low bit of each of the four slots; 1170 (0x492) is the value
 		// when every slot holds 2 and bit 0 is clear.
 		if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
@@ -161,12 +160,12 @@ public abstract class OverlayCardsKt {
 		ComposerImpl impl = (ComposerImpl) composer;
 		if (impl.shouldExecute(shouldExecute, force)) {
 			Modifier companion = Modifier.Companion;
-			wp2 rowModifier = k64.f(companion, 1.0F);
+			Modifier rowModifier = k64.f(companion, 1.0F);
 			ew verticalAlignment = qm1.q;
 			cm2 rowPolicy = et3.rowMeasurePolicy(dp.a, verticalAlignment, impl, 48);
 			int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(impl, 0));
 			q73 locals = impl.getCurrentCompositionLocalMap();
-			wp2 materialized = q02.B(impl, rowModifier);
+			Modifier materialized = q02.B(impl, rowModifier);
 			ComposeUiNode.Companion.getClass();
 			ej0 constructor = bi0.b;
 			impl.startReusableNode();
@@ -227,7 +226,7 @@ public abstract class OverlayCardsKt {
 				icon = builder.b();
 				ql2.w = icon;
 			}
-			wp2 iconModifier = k64.m(companion, 18);
+			Modifier iconModifier = k64.m(companion, 18);
 			MaterialTheme theme = MaterialTheme.INSTANCE;
 			os1.Icon_ww6aTOc(icon, null, iconModifier, gb0.c(0.7F, theme.getColorScheme(impl, 0).q), impl, 432, 0);
 			float spacing = 6;
@@ -289,7 +288,7 @@ public abstract class OverlayCardsKt {
 			int rowHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(impl, 0));
 			q73 rowLocals = impl.getCurrentCompositionLocalMap();
 			Modifier companion = Modifier.Companion;
-			wp2 rowModifier = q02.B(impl, companion);
+			Modifier rowModifier = q02.B(impl, companion);
 			ComposeUiNode.Companion.getClass();
 			ej0 constructor = bi0.b;
 			impl.startReusableNode();
@@ -309,11 +308,11 @@ public abstract class OverlayCardsKt {
 			w45.e(impl, initBlock);
 			af setModifier = bi0.d;
 			w45.f(impl, rowModifier, setModifier);
-			wp2 iconBox = k64.m(companion, 18);
+			Modifier iconBox = k64.m(companion, 18);
 			cm2 boxPolicy = qy.c(qm1.k, false);
 			int boxHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(impl, 0));
 			q73 boxLocals = impl.getCurrentCompositionLocalMap();
-			wp2 boxModifier = q02.B(impl, iconBox);
+			Modifier boxModifier = q02.B(impl, iconBox);
 			impl.startReusableNode();
 			if (impl.getInserting()) {
 				impl.createNode(constructor);
@@ -430,7 +429,7 @@ public abstract class OverlayCardsKt {
 	 * (parameter 1) as omitted; its slot is then forced to 0x30, and tp2.e replaces it once the
 	 * body runs.
 	 */
-	private static final void ControlCard(Function0 onClick, wp2 modifier, Function2 content, Composer composer, int changed, int defaults) {
+	private static final void ControlCard(Function0 onClick, Modifier modifier, Function2 content, Composer composer, int changed, int defaults) {
 		ComposerImpl impl = (ComposerImpl) composer;
 		impl.startRestartGroup(-248060973);
 		int dirty;
@@ -440,7 +439,7 @@ public abstract class OverlayCardsKt {
 			dirty = changed;
 		}
 		int modifierDefault = defaults & 2;
-		wp2 actualModifier;
+		Modifier actualModifier;
 		if (modifierDefault != 0) {
 			dirty |= 0x30;
 			actualModifier = modifier;
@@ -460,18 +459,18 @@ public abstract class OverlayCardsKt {
 				actualModifier = companion;
 			}
 			// Rounded, bordered and clickable card surface
-			wp2 sized = k64.g(actualModifier, OverlayCardsKt.cardWidth);
+			Modifier sized = k64.g(actualModifier, OverlayCardsKt.cardWidth);
 			ws3 shape = OverlayCardsKt.cornerRadius;
-			wp2 bordered = ow1.f(ow1.e(p25.n(sized, shape), gb0.k, n9.j), 1, gb0.c(0.3F, MaterialTheme.INSTANCE.getColorScheme(impl, 0).A), shape);
+			Modifier bordered = ow1.f(ow1.e(p25.n(sized, shape), gb0.k, n9.j), 1, gb0.c(0.3F, MaterialTheme.INSTANCE.getColorScheme(impl, 0).A), shape);
 			ms3 indication = ks3.a(0.0F, 7, 0L, false);
 			// A new interaction source is made only when the stored value equals gi0.a; any other
 			// value read back is reused.
 			Object remembered = impl.rememberedValue();
-			wp2 clickable = q02.D(n90.b(bordered, (ur2) (remembered == Composer.Companion.getEmpty() ? ComposeHelpers.rememberInteractionSource(impl) : remembered), indication, false, null, onClick, 28), 12);
+			Modifier clickable = q02.D(n90.b(bordered, (ur2) (remembered == Composer.Companion.getEmpty() ? ComposeHelpers.rememberInteractionSource(impl) : remembered), indication, false, null, onClick, 28), 12);
 			cm2 boxPolicy = qy.c(qm1.g, false);
 			int boxHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(impl, 0));
 			q73 boxLocals = impl.getCurrentCompositionLocalMap();
-			wp2 boxModifier = q02.B(impl, clickable);
+			Modifier boxModifier = q02.B(impl, clickable);
 			ComposeUiNode.Companion.getClass();
 			ej0 constructor = bi0.b;
 			impl.startReusableNode();
@@ -494,7 +493,7 @@ public abstract class OverlayCardsKt {
 			cm2 columnPolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, impl, 0);
 			int columnHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(impl, 0));
 			q73 columnLocals = impl.getCurrentCompositionLocalMap();
-			wp2 columnModifier = q02.B(impl, companion);
+			Modifier columnModifier = q02.B(impl, companion);
 			impl.startReusableNode();
 			if (impl.getInserting()) {
 				impl.createNode(constructor);
@@ -514,7 +513,7 @@ public abstract class OverlayCardsKt {
 		if (scope != null) {
 			// Copied into its own local because actualModifier is reassigned above, and a lambda
 			// may only capture an effectively final variable.
-			wp2 finalModifier = actualModifier;
+			Modifier finalModifier = actualModifier;
 			scope.d = (Function2) (given0, given1) -> {
 				drawControlCard(onClick, finalModifier, content, (Composer) given0, changed, defaults);
 				return Unit.INSTANCE;
@@ -528,7 +527,7 @@ public abstract class OverlayCardsKt {
 	 * of changed (bits 1 to 30). So modifier, parameter 10, uses slot 0 of changed1 and bit 0x400
 	 * of defaults.
 	 */
-	public static final void OverlayControlGrid(final float scale, final OverlayPosition overlayPosition, final float hideDelay, final boolean hideInFullscreen, final boolean hideOnLockscreen, final AnimationConfig animationConfig, final Function1 onAnimationEnabledChange, final Function0 onSizePositionClick, final Function0 onVisibilityClick, final Function0 onAnimationsClick, wp2 modifier, Composer composer, final int changed, final int changed1, final int defaults) {
+	public static final void OverlayControlGrid(final float scale, final OverlayPosition overlayPosition, final float hideDelay, final boolean hideInFullscreen, final boolean hideOnLockscreen, final AnimationConfig animationConfig, final Function1 onAnimationEnabledChange, final Function0 onSizePositionClick, final Function0 onVisibilityClick, final Function0 onAnimationsClick, Modifier modifier, Composer composer, final int changed, final int changed1, final int defaults) {
 		ab0.r(overlayPosition, "overlayPosition");
 		ab0.r(animationConfig, "animationConfig");
 		ab0.r(onAnimationEnabledChange, "onAnimationEnabledChange");
@@ -571,7 +570,7 @@ public abstract class OverlayCardsKt {
 		int dirtyAll = (0x30000000 & changed) == 0 ? dirty | (impl.changedInstance(onAnimationsClick) ? 536870912 : 268435456) : dirty;
 		int modifierDefault = defaults & 0x400;
 		int dirty1;
-		wp2 actualModifier;
+		Modifier actualModifier;
 		if (modifierDefault != 0) {
 			dirty1 = changed1 | 6;
 			actualModifier = modifier;
@@ -586,12 +585,12 @@ public abstract class OverlayCardsKt {
 			if (modifierDefault != 0) {
 				actualModifier = companion;
 			}
-			wp2 columnModifier = k64.f(actualModifier, 1.0F);
+			Modifier columnModifier = k64.f(actualModifier, 1.0F);
 			float gap = 8;
 			cm2 columnPolicy = ac0.columnMeasurePolicy(dp.g(gap), qm1.s, impl, 6);
 			int columnHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(impl, 0));
 			q73 columnLocals = impl.getCurrentCompositionLocalMap();
-			wp2 columnMaterialized = q02.B(impl, columnModifier);
+			Modifier columnMaterialized = q02.B(impl, columnModifier);
 			ComposeUiNode.Companion.getClass();
 			ej0 constructor = bi0.b;
 			impl.startReusableNode();
@@ -611,11 +610,11 @@ public abstract class OverlayCardsKt {
 			w45.e(impl, initBlock);
 			af setModifier = bi0.d;
 			w45.f(impl, columnMaterialized, setModifier);
-			wp2 rowModifier = k64.f(companion, 1.0F);
+			Modifier rowModifier = k64.f(companion, 1.0F);
 			cm2 rowPolicy = et3.rowMeasurePolicy(dp.g(gap), qm1.p, impl, 6);
 			int rowHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(impl, 0));
 			q73 rowLocals = impl.getCurrentCompositionLocalMap();
-			wp2 rowMaterialized = q02.B(impl, rowModifier);
+			Modifier rowMaterialized = q02.B(impl, rowModifier);
 			impl.startReusableNode();
 			if (impl.getInserting()) {
 				impl.createNode(constructor);
@@ -653,7 +652,7 @@ public abstract class OverlayCardsKt {
 		}
 		ScopeUpdateScope scope = impl.endRestartGroup();
 		if (scope != null) {
-			wp2 finalModifier = actualModifier;
+			Modifier finalModifier = actualModifier;
 			scope.d = (Function2) (given0, given1) -> {
 				// Only changed gets bit 0 ORed in; changed1 is passed without it.
 				OverlayControlGrid(scale, overlayPosition, hideDelay, hideInFullscreen, hideOnLockscreen, animationConfig, onAnimationEnabledChange, onSizePositionClick, onVisibilityClick, onAnimationsClick, finalModifier, (Composer) given0, kg1.U(changed | 1), kg1.U(changed1), defaults);
@@ -666,7 +665,7 @@ public abstract class OverlayCardsKt {
 	 * Slots: scale 0x6, overlayPosition 0x30, onClick 0x180, modifier 0xc00. Bit 0x8 of defaults
 	 * marks the modifier as omitted.
 	 */
-	private static final void SizePositionCard(float scale, OverlayPosition overlayPosition, Function0 onClick, wp2 modifier, Composer composer, int changed, int defaults) {
+	private static final void SizePositionCard(float scale, OverlayPosition overlayPosition, Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
 		ComposerImpl impl = (ComposerImpl) composer;
 		impl.startRestartGroup(-386239954);
 		int dirty;
@@ -687,7 +686,7 @@ public abstract class OverlayCardsKt {
 		} else if ((changed & 0xc00) == 0) {
 			dirty |= impl.changed(modifier) ? 2048 : 1024;
 		}
-		wp2 actualModifier;
+		Modifier actualModifier;
 		if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
 			actualModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
 			// An x of exactly 0.5 counts as Right.
@@ -775,11 +774,11 @@ public abstract class OverlayCardsKt {
 				impl.endReplaceGroup();
 			}
 			ws3 shape = xs3.b(3);
-			wp2 badgeModifier = q02.E(ow1.e(p25.n(Modifier.Companion, shape), background, n9.j), 5, 2);
+			Modifier badgeModifier = q02.E(ow1.e(p25.n(Modifier.Companion, shape), background, n9.j), 5, 2);
 			cm2 boxPolicy = qy.c(qm1.g, false);
 			int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(impl, 0));
 			q73 locals = impl.getCurrentCompositionLocalMap();
-			wp2 materialized = q02.B(impl, badgeModifier);
+			Modifier materialized = q02.B(impl, badgeModifier);
 			ComposeUiNode.Companion.getClass();
 			ej0 constructor = bi0.b;
 			impl.startReusableNode();
@@ -812,7 +811,7 @@ public abstract class OverlayCardsKt {
 	 * Slots: hideDelay 0x6, hideInFullscreen 0x30, hideOnLockscreen 0x180, onClick 0xc00, modifier
 	 * 0x6000. defaults & 0x10 marks the modifier (parameter 4) as omitted.
 	 */
-	private static final void VisibilityCard(float hideDelay, boolean hideInFullscreen, boolean hideOnLockscreen, Function0 onClick, wp2 modifier, Composer composer, int changed, int defaults) {
+	private static final void VisibilityCard(float hideDelay, boolean hideInFullscreen, boolean hideOnLockscreen, Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
 		ComposerImpl impl = (ComposerImpl) composer;
 		impl.startRestartGroup(-1592444901);
 		int dirty;
@@ -836,7 +835,7 @@ public abstract class OverlayCardsKt {
 		} else if ((changed & 0x6000) == 0) {
 			dirty |= impl.changed(modifier) ? 16384 : 8192;
 		}
-		wp2 actualModifier;
+		Modifier actualModifier;
 		// 0x2493 covers bit 0 and five slots; 9362 is 0x2492.
 		if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
 			// Examples: 3.0 gives "3s" and 2.5 gives "2.5s". For NaN and the infinities the
@@ -880,7 +879,7 @@ public abstract class OverlayCardsKt {
 			cm2 rowPolicy = et3.rowMeasurePolicy(dp.g(gap), qm1.p, impl, 6);
 			int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(impl, 0));
 			q73 locals = impl.getCurrentCompositionLocalMap();
-			wp2 materialized = q02.B(impl, companion);
+			Modifier materialized = q02.B(impl, companion);
 			ComposeUiNode.Companion.getClass();
 			ej0 constructor = bi0.b;
 			impl.startReusableNode();
@@ -907,7 +906,7 @@ public abstract class OverlayCardsKt {
 	 * Restart entry points. Each sets bit 0 of changed before calling its composable again;
 	 * defaults pass through unchanged.
 	 */
-	public static void drawAnimationsCard(AnimationConfig config, Function1 onAnimationEnabledChange, Function0 onClick, wp2 modifier, Composer composer, int changed, int defaults) {
+	public static void drawAnimationsCard(AnimationConfig config, Function1 onAnimationEnabledChange, Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
 		AnimationsCard(config, onAnimationEnabledChange, onClick, modifier, composer, kg1.U(changed | 1), defaults);
 	}
 
@@ -927,11 +926,11 @@ public abstract class OverlayCardsKt {
 		ColorSwatch_ek8zF_U(j, composer, kg1.U(i | 1));
 	}
 
-	public static void drawControlCard(Function0 onClick, wp2 modifier, Function2 content, Composer composer, int i, int i2) {
+	public static void drawControlCard(Function0 onClick, Modifier modifier, Function2 content, Composer composer, int i, int i2) {
 		ControlCard(onClick, modifier, content, composer, kg1.U(i | 1), i2);
 	}
 
-	public static void drawSizePositionCard(float f, OverlayPosition overlayPosition, Function0 onClick, wp2 modifier, Composer composer, int i, int i2) {
+	public static void drawSizePositionCard(float f, OverlayPosition overlayPosition, Function0 onClick, Modifier modifier, Composer composer, int i, int i2) {
 		SizePositionCard(f, overlayPosition, onClick, modifier, composer, kg1.U(i | 1), i2);
 	}
 
@@ -939,7 +938,7 @@ public abstract class OverlayCardsKt {
 		StatusBadge(str, active, composer, kg1.U(i | 1));
 	}
 
-	public static void drawVisibilityCard(float f, boolean hideInFullscreen, boolean hideOnLockscreen, Function0 onClick, wp2 modifier, Composer composer, int changed, int defaults) {
+	public static void drawVisibilityCard(float f, boolean hideInFullscreen, boolean hideOnLockscreen, Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
 		VisibilityCard(f, hideInFullscreen, hideOnLockscreen, onClick, modifier, composer, kg1.U(changed | 1), defaults);
 	}
 

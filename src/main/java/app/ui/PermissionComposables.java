@@ -131,7 +131,7 @@ public abstract class PermissionComposables {
         // With one parameter, the second argument is false only when (dirty & 3) == 2, meaning the
         // slot's marker bit is set and bit 0 is clear.
         if (composerImplStartRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            wp2 modifier = n90.c(k64.f(Modifier.Companion, 1.0F), false, null, null, onClick, 15);
+            Modifier modifier = n90.c(k64.f(Modifier.Companion, 1.0F), false, null, null, onClick, 15);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             // Same container expression as an ungranted PermissionRow (0.3F with scheme color y).
             // The width-2 border in scheme color w also matches an ungranted row's accent, so the
@@ -160,11 +160,11 @@ public abstract class PermissionComposables {
         int skipBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, skipBit)) {
-            wp2 modifier = q02.D(k64.f(Modifier.Companion, 1.0F), 16);
+            Modifier modifier = q02.D(k64.f(Modifier.Companion, 1.0F), 16);
             cm2 measurePolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, composerImpl, 0);
             int keyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 localMap = composerImpl.getCurrentCompositionLocalMap();
-            wp2 materializedModifier = q02.B(composerImpl, modifier);
+            Modifier materializedModifier = q02.B(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             ej0 nodeFactory = bi0.b;
             // Each l0() in this file is closed by a later r(true), and each h0() by an r(false).
@@ -212,17 +212,17 @@ public abstract class PermissionComposables {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, skipBit)) {
             Modifier companion = Modifier.Companion;
-            wp2 fillWidth = k64.f(companion, 1.0F);
+            Modifier fillWidth = k64.f(companion, 1.0F);
             // f and f1 serve twice: as the row padding (16, 12) and as arguments to the granted
             // icon's modifier. Changing either value moves both places.
             float f = 16;
             float f1 = 12;
-            wp2 paddedModifier = q02.E(fillWidth, f, f1);
+            Modifier paddedModifier = q02.E(fillWidth, f, f1);
             ew centerVertically = qm1.q;
             cm2 rowPolicy = et3.rowMeasurePolicy(dp.a, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            wp2 rowModifier = q02.B(composerImpl, paddedModifier);
+            Modifier rowModifier = q02.B(composerImpl, paddedModifier);
             ComposeUiNode.Companion.getClass();
             ej0 nodeFactory = bi0.b;
             composerImpl.startReusableNode();
@@ -245,7 +245,7 @@ public abstract class PermissionComposables {
             cm2 boxPolicy = qy.c(qm1.k, false);
             int boxKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            wp2 boxModifier = q02.B(composerImpl, companion);
+            Modifier boxModifier = q02.B(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -280,7 +280,7 @@ public abstract class PermissionComposables {
             cm2 columnPolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, composerImpl, 0);
             int columnKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            wp2 columnModifier = q02.B(composerImpl, weightModifier);
+            Modifier columnModifier = q02.B(composerImpl, weightModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -316,7 +316,7 @@ public abstract class PermissionComposables {
      */
     private static final Unit animatedAlertContent(boolean isBatteryOptimized, boolean hasSensitiveMissing, Function0 onBatteryOptimizationClick, List missingPermissions, Function0 onAccessibilityClick, Function0 onOverlayClick, vg $this$AnimatedVisibility, Composer composer, int changed) {
         ab0.r($this$AnimatedVisibility, "$this$AnimatedVisibility");
-        wp2 modifier = k64.f(Modifier.Companion, 1.0F);
+        Modifier modifier = k64.f(Modifier.Companion, 1.0F);
         MaterialTheme theme = MaterialTheme.INSTANCE;
         long containerColor = theme.getColorScheme(composer, 0).p;
         z30 cardDefaults = z30.a_3;
@@ -338,7 +338,7 @@ public abstract class PermissionComposables {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         q73 localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier companion = Modifier.Companion;
-        wp2 materializedModifier = q02.B(composer, companion);
+        Modifier materializedModifier = q02.B(composer, companion);
         ComposeUiNode.Companion.getClass();
         ej0 nodeFactory = bi0.b;
         q applier = composerImpl.a_3;
@@ -380,7 +380,7 @@ public abstract class PermissionComposables {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         q73 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier companion = Modifier.Companion;
-        wp2 columnModifier = q02.B(composer, companion);
+        Modifier columnModifier = q02.B(composer, companion);
         ComposeUiNode.Companion.getClass();
         ej0 nodeFactory = bi0.b;
         q applier = composerImpl.a_3;
@@ -405,7 +405,7 @@ public abstract class PermissionComposables {
         cm2 rowPolicy = et3.rowMeasurePolicy(dp.a, centerVertically, composer, 48);
         int rowKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
         q73 rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        wp2 rowModifier = q02.B(composer, companion);
+        Modifier rowModifier = q02.B(composer, companion);
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
@@ -445,7 +445,7 @@ public abstract class PermissionComposables {
             warningIcon = iconBuilder.b();
             q55.a_3 = warningIcon;
         }
-        wp2 iconModifier = k64.m(companion, 24);
+        Modifier iconModifier = k64.m(companion, 24);
         MaterialTheme theme = MaterialTheme.INSTANCE;
         os1.Icon_ww6aTOc(warningIcon, null, iconModifier, theme.getColorScheme(composer, 0).w, composer, 432, 0);
         df4.Spacer(k64.r(companion, 12), composer, 6);
@@ -458,7 +458,7 @@ public abstract class PermissionComposables {
         cm2 listPolicy = ac0.columnMeasurePolicy(dp.g(10), horizontalAlignment, composer, 6);
         int listKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
         q73 listLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        wp2 listModifier = q02.B(composer, companion);
+        Modifier listModifier = q02.B(composer, companion);
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
@@ -488,12 +488,12 @@ public abstract class PermissionComposables {
      * A single permission card. Bit 0 of defaults means no modifier was supplied: its slot is
      * forced to 6, and tp2.e replaces it once the body runs.
      */
-    private static final void PermissionRow(wp2 modifier, ys1 icon, String title, String subtitle, boolean granted, Function0 onClick, Composer composer, int changed, int defaults) {
+    private static final void PermissionRow(Modifier modifier, ys1 icon, String title, String subtitle, boolean granted, Function0 onClick, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1166811650);
         int useDefaultModifier = defaults & 1;
         int dirty;
-        wp2 actualModifier;
+        Modifier actualModifier;
         if (useDefaultModifier != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -541,7 +541,7 @@ public abstract class PermissionComposables {
                 accentColor = theme.getColorScheme(composerImpl, 0).w;
                 composerImpl.endReplaceGroup();
             }
-            wp2 clickableModifier = n90.c(actualModifier, false, null, null, onClick, 15);
+            Modifier clickableModifier = n90.c(actualModifier, false, null, null, onClick, 15);
             long containerColor;
             if (granted) {
                 composerImpl.startReplaceGroup(319546996);
@@ -591,7 +591,7 @@ public abstract class PermissionComposables {
             // The lookup comes before r(false), so it belongs to the branch group.
             String strStringResource = ai4.stringResource(iRequired, composerImpl, 0);
             composerImpl.endReplaceGroup();
-            wp2 padding = q02.E(Modifier.Companion, 10, 4);
+            Modifier padding = q02.E(Modifier.Companion, 10, 4);
             gv4 labelStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).o;
             iu4.Text_Nvy7gAk(strStringResource, padding, gb0.e, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl,
                     432, 0, 131064);
@@ -624,7 +624,7 @@ public abstract class PermissionComposables {
         BatteryKillNotice(onClick, composer, kg1.U(changed | 1));
     }
 
-    public static void restartPermissionRow(wp2 modifier, ys1 icon, String title, String subtitle, boolean granted, Function0 onClick, Composer composer, int changed, int defaults) {
+    public static void restartPermissionRow(Modifier modifier, ys1 icon, String title, String subtitle, boolean granted, Function0 onClick, Composer composer, int changed, int defaults) {
         PermissionRow(modifier, icon, title, subtitle, granted, onClick, composer, kg1.U(changed | 1), defaults);
     }
 

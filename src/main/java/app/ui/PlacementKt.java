@@ -1,8 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import app.ui.p25;
-import app.ui.wp2;
-
 public abstract class PlacementKt {
 
     public static final long PackedMinSize;
@@ -15,7 +14,7 @@ public abstract class PlacementKt {
         PackedMinSize = l & 0xffffffffL | l << 32;
     }
 
-    public static wp2 withPlacementCallback(wp2 modifier, AnimationSpecValue animationSpecValue) {
+    public static Modifier withPlacementCallback(Modifier modifier, AnimationSpecValue animationSpecValue) {
         return p25.o(modifier).d0(new RuleElement(animationSpecValue));
     }
 }

@@ -1,11 +1,11 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.kg1;
-import app.ui.wp2;
 public final class RenderWrapper2 implements Function2 {
     public final int kind;
     public final VolumePanel8 renderer;
@@ -15,7 +15,7 @@ public final class RenderWrapper2 implements Function2 {
     public final Function0 onChange;
     public final Function2 content;
     public final Function1 contentParam;
-    public final wp2 scope;
+    public final Modifier scope;
     public final int changedFlags;
 
     public RenderWrapper2(VolumePanel8 volumePanel8,
@@ -25,7 +25,7 @@ public final class RenderWrapper2 implements Function2 {
                           Function0 muteToggleCallback,
                           Function2 suspendFunction2,
                           Function1 volumeChangeCallback2,
-                          wp2 viewGroup,
+                          Modifier viewGroup,
                           int i,
                           int i2) {
         this.kind = i2;

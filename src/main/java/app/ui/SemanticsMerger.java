@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.NoWhenBranchMatchedException;
@@ -33,7 +34,6 @@ import app.ui.up2;
 import app.ui.uv2;
 import app.ui.vp2;
 import app.ui.w22;
-import app.ui.wp2;
 import app.ui.xa;
 import app.ui.xl0;
 import app.ui.xs2;
@@ -129,7 +129,7 @@ public final class SemanticsMerger extends w22 implements Function2 {
             case 5:
                 {
                     h42 layoutNode = (h42) obj;
-                    wp2 modifier = (wp2) obj2;
+                    Modifier modifier = (Modifier) obj2;
                     df.a(layoutNode).setModifier(modifier);
                     return Unit.INSTANCE;
                 }
@@ -209,7 +209,7 @@ public final class SemanticsMerger extends w22 implements Function2 {
             case 14:
                 {
                     ComposeUiNode node = (ComposeUiNode) obj;
-                    wp2 modifier = (wp2) obj2;
+                    Modifier modifier = (Modifier) obj2;
                     ((h42) node).g0(modifier);
                     return Unit.INSTANCE;
                 }

@@ -35,7 +35,6 @@ import app.ui.sk4;
 import app.ui.u13;
 import app.ui.ub;
 import app.ui.us2;
-import app.ui.wp2;
 import app.ui.xd0;
 import app.ui.z61;
 import app.ui.zo4;
@@ -3426,7 +3425,7 @@ public abstract class SkinSectionsKt {
             ModifierDefaults companion = ModifierDefaults.e;
             int currentCompositeKeyHashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
             ComposeNodeHolder composeNodeHolderM = composerImpl.getCurrentCompositionLocalMap();
-            wp2 modifierB = CoroutineSupport.B(composerImpl, companion);
+            Modifier modifierB = CoroutineSupport.B(composerImpl, companion);
             ComposeNodeFactory.defaults.getClass();
             NodeFactory nodeFactory = ComposeNodeApplier.b;
             composerImpl.startReusableNode();
@@ -3442,11 +3441,11 @@ public abstract class SkinSectionsKt {
             ComposerSetters.d(composerImpl, numValueOf, setComposeValue);
             ComposerSetters.e(composerImpl, ComposeNodeApplier.h);
             ComposerSetters.f(composerImpl, modifierB, ComposeNodeApplier.d);
-            wp2 modifierF = SizeModifiers.f(companion, 1.0f);
+            Modifier modifierF = SizeModifiers.f(companion, 1.0f);
             cm2 measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Alignments.g, Arrangements.q, composerImpl, 54);
             int currentCompositeKeyHashCode2 = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
             ComposeNodeHolder composeNodeHolderM2 = composerImpl.getCurrentCompositionLocalMap();
-            wp2 modifierB2 = CoroutineSupport.B(composerImpl, modifierF);
+            Modifier modifierB2 = CoroutineSupport.B(composerImpl, modifierF);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -3464,7 +3463,7 @@ public abstract class SkinSectionsKt {
             // "dp".
             TextComposables.Text_Nvy7gAk(ColorUtils.L(value) + "dp", null, ColorStop.c(0.6f, appTheme.getColorScheme(composerImpl, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composerImpl, 0).k, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
-            wp2 modifierF2 = SizeModifiers.f(companion, 1.0f);
+            Modifier modifierF2 = SizeModifiers.f(companion, 1.0f);
             // 112 covers the function1 bits, and 32 marks a change. The callback is rebuilt on
             // that or when its slot is empty.
             boolean z = (i2 & 112) == 32;
@@ -3600,7 +3599,7 @@ public abstract class SkinSectionsKt {
             ModifierDefaults companion = ModifierDefaults.e;
             int currentCompositeKeyHashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
             ComposeNodeHolder composeNodeHolderM = composerImpl.getCurrentCompositionLocalMap();
-            wp2 modifierB = CoroutineSupport.B(composerImpl, companion);
+            Modifier modifierB = CoroutineSupport.B(composerImpl, companion);
             ComposeNodeFactory.defaults.getClass();
             NodeFactory nodeFactory = ComposeNodeApplier.b;
             composerImpl.startReusableNode();
@@ -3619,7 +3618,7 @@ public abstract class SkinSectionsKt {
             cm2 measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Alignments.g, Arrangements.q, composerImpl, 54);
             int currentCompositeKeyHashCode2 = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
             ComposeNodeHolder composeNodeHolderM2 = composerImpl.getCurrentCompositionLocalMap();
-            wp2 modifierB2 = CoroutineSupport.B(composerImpl, SizeModifiers.f(companion, 1.0f));
+            Modifier modifierB2 = CoroutineSupport.B(composerImpl, SizeModifiers.f(companion, 1.0f));
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -3689,7 +3688,7 @@ public abstract class SkinSectionsKt {
             String text = font.displayName;
             zo4 textFieldColors = f81.a_3.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 0, 0, 0, 0, Integer.MAX_VALUE, 255);
             // The factor is 0.5f for a locked section and 1.0f otherwise.
-            wp2 modifierJ = ColorUtils.j(e81.a(exposedDropdownMenuBoxScope, SizeModifiers.f(ModifierDefaults.e, 1.0f)), z ? 0.5f : 1.0f);
+            Modifier modifierJ = ColorUtils.j(e81.a(exposedDropdownMenuBoxScope, SizeModifiers.f(ModifierDefaults.e, 1.0f)), z ? 0.5f : 1.0f);
             Object objT2 = composerImpl.rememberedValue();
             EmptyMarker emptyMarker = ComposerEmptySlot.a;
             if (objT2 == emptyMarker) {
@@ -3821,11 +3820,11 @@ public abstract class SkinSectionsKt {
             changed2 |= composerImpl.changedInstance(function1) ? 32 : 16;
         }
         if (composerImpl.shouldExecute((changed2 & 19) != 18, changed2 & 1)) {
-            wp2 modifierF = SizeModifiers.f(ModifierDefaults.e, 1.0f);
+            Modifier modifierF = SizeModifiers.f(ModifierDefaults.e, 1.0f);
             cm2 measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Alignments.g, Arrangements.q, composerImpl, 54);
             int currentCompositeKeyHashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
             ComposeNodeHolder composeNodeHolderM = composerImpl.getCurrentCompositionLocalMap();
-            wp2 modifierB = CoroutineSupport.B(composerImpl, modifierF);
+            Modifier modifierB = CoroutineSupport.B(composerImpl, modifierF);
             ComposeNodeFactory.defaults.getClass();
             NodeFactory nodeFactory = ComposeNodeApplier.b;
             composerImpl.startReusableNode();
@@ -3851,7 +3850,7 @@ public abstract class SkinSectionsKt {
             cm2 measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Alignments.c, Arrangements.s, composerImpl, 0);
             int currentCompositeKeyHashCode2 = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
             ComposeNodeHolder composeNodeHolderM2 = composerImpl.getCurrentCompositionLocalMap();
-            wp2 modifierB2 = CoroutineSupport.B(composerImpl, modifierS);
+            Modifier modifierB2 = CoroutineSupport.B(composerImpl, modifierS);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -3925,7 +3924,7 @@ public abstract class SkinSectionsKt {
             ModifierDefaults companion = ModifierDefaults.e;
             int currentCompositeKeyHashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
             ComposeNodeHolder composeNodeHolderM = composerImpl.getCurrentCompositionLocalMap();
-            wp2 modifierB = CoroutineSupport.B(composerImpl, companion);
+            Modifier modifierB = CoroutineSupport.B(composerImpl, companion);
             ComposeNodeFactory.defaults.getClass();
             NodeFactory nodeFactory = ComposeNodeApplier.b;
             composerImpl.startReusableNode();
@@ -3944,7 +3943,7 @@ public abstract class SkinSectionsKt {
             cm2 measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Alignments.g, Arrangements.q, composerImpl, 54);
             int currentCompositeKeyHashCode2 = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
             ComposeNodeHolder composeNodeHolderM2 = composerImpl.getCurrentCompositionLocalMap();
-            wp2 modifierB2 = CoroutineSupport.B(composerImpl, SizeModifiers.f(companion, 1.0f));
+            Modifier modifierB2 = CoroutineSupport.B(composerImpl, SizeModifiers.f(companion, 1.0f));
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -4019,7 +4018,7 @@ public abstract class SkinSectionsKt {
 					0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
 					composerImpl, 0, 0, 0, 0, Integer.MAX_VALUE, 255);
 			// Dimmed when the style is locked for the current tier
-			wp2 modifier = ql2.j(e81.a($this$ExposedDropdownMenuBox, k64.f(Modifier.Companion, 1.0F)), locked ? 0.5F : 1.0F);
+			Modifier modifier = ql2.j(e81.a($this$ExposedDropdownMenuBox, k64.f(Modifier.Companion, 1.0F)), locked ? 0.5F : 1.0F);
 			Object onValueChange = composerImpl.rememberedValue();
 			ts3 empty = Composer.Companion.getEmpty();
 			if (onValueChange == empty) {
@@ -4175,7 +4174,7 @@ public abstract class SkinSectionsKt {
 			int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
 			q73 localMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier companion = Modifier.Companion;
-			wp2 columnModifier = q02.B(composerImpl, companion);
+			Modifier columnModifier = q02.B(composerImpl, companion);
 			ComposeUiNode.Companion.getClass();
 			ej0 constructor = bi0.b;
 			composerImpl.startReusableNode();
@@ -4195,11 +4194,11 @@ public abstract class SkinSectionsKt {
 			w45.e(composerImpl, applyHash);
 			af setModifier = bi0.d;
 			w45.f(composerImpl, columnModifier, setModifier);
-			wp2 rowModifier = k64.f(companion, 1.0F);
+			Modifier rowModifier = k64.f(companion, 1.0F);
 			cm2 rowPolicy = et3.rowMeasurePolicy(dp.g, qm1.q, composerImpl, 54);
 			int rowHashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
 			q73 rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-			wp2 rowMaterialized = q02.B(composerImpl, rowModifier);
+			Modifier rowMaterialized = q02.B(composerImpl, rowModifier);
 			composerImpl.startReusableNode();
 			if (composerImpl.getInserting()) {
 				composerImpl.createNode(constructor);
@@ -4269,7 +4268,7 @@ public abstract class SkinSectionsKt {
 					0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
 					composerImpl, 0, 0, 0, 0, Integer.MAX_VALUE, 255);
 			// Dimmed when the style is locked for the current tier
-			wp2 modifier = ql2.j(e81.a($this$ExposedDropdownMenuBox, k64.f(Modifier.Companion, 1.0F)), locked ? 0.5F : 1.0F);
+			Modifier modifier = ql2.j(e81.a($this$ExposedDropdownMenuBox, k64.f(Modifier.Companion, 1.0F)), locked ? 0.5F : 1.0F);
 			Object onValueChange = composerImpl.rememberedValue();
 			ts3 empty = Composer.Companion.getEmpty();
 			if (onValueChange == empty) {
@@ -4370,11 +4369,11 @@ public abstract class SkinSectionsKt {
 		// Two slots here: enabled 0x6 (4/2) and onToggle 0x30 (32/16). 0x13 against 18 is false
 		// only when bit 0 is clear and the slots hold 2 and 16.
 		if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-			wp2 rowModifier = k64.f(Modifier.Companion, 1.0F);
+			Modifier rowModifier = k64.f(Modifier.Companion, 1.0F);
 			cm2 rowPolicy = et3.rowMeasurePolicy(dp.g, qm1.q, composerImpl, 54);
 			int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
 			q73 localMap = composerImpl.getCurrentCompositionLocalMap();
-			wp2 rowMaterialized = q02.B(composerImpl, rowModifier);
+			Modifier rowMaterialized = q02.B(composerImpl, rowModifier);
 			ComposeUiNode.Companion.getClass();
 			ej0 constructor = bi0.b;
 			composerImpl.startReusableNode();
@@ -4401,7 +4400,7 @@ public abstract class SkinSectionsKt {
 			cm2 columnPolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, composerImpl, 0);
 			int columnHashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
 			q73 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-			wp2 columnMaterialized = q02.B(composerImpl, weight);
+			Modifier columnMaterialized = q02.B(composerImpl, weight);
 			composerImpl.startReusableNode();
 			if (composerImpl.getInserting()) {
 				composerImpl.createNode(constructor);
@@ -4471,7 +4470,7 @@ public abstract class SkinSectionsKt {
 			int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
 			q73 localMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier companion = Modifier.Companion;
-			wp2 columnModifier = q02.B(composerImpl, companion);
+			Modifier columnModifier = q02.B(composerImpl, companion);
 			ComposeUiNode.Companion.getClass();
 			ej0 constructor = bi0.b;
 			composerImpl.startReusableNode();
@@ -4491,11 +4490,11 @@ public abstract class SkinSectionsKt {
 			w45.e(composerImpl, applyHash);
 			af setModifier = bi0.d;
 			w45.f(composerImpl, columnModifier, setModifier);
-			wp2 rowModifier = k64.f(companion, 1.0F);
+			Modifier rowModifier = k64.f(companion, 1.0F);
 			cm2 rowPolicy = et3.rowMeasurePolicy(dp.g, qm1.q, composerImpl, 54);
 			int rowHashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
 			q73 rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-			wp2 rowMaterialized = q02.B(composerImpl, rowModifier);
+			Modifier rowMaterialized = q02.B(composerImpl, rowModifier);
 			composerImpl.startReusableNode();
 			if (composerImpl.getInserting()) {
 				composerImpl.createNode(constructor);
@@ -4523,7 +4522,7 @@ public abstract class SkinSectionsKt {
 			// Slider steps counts only the stops strictly between the two ends, which is why two
 			// is subtracted.
 			int steps = speeds.b() - 2;
-			wp2 sliderModifier = k64.f(companion, 1.0F);
+			Modifier sliderModifier = k64.f(companion, 1.0F);
 			// The listener is rebuilt when speeds report a change or when onSpeedChange's slot
 			// reads 32.
 			boolean callbackChanged = (dirty & 0x70) == 32;
@@ -4578,7 +4577,7 @@ public abstract class SkinSectionsKt {
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composerImpl, 0, 0, 0, 0, Integer.MAX_VALUE, 255);
             // Dimmed while the section is disabled
-            wp2 fieldModifier = ql2.j(e81.a(ExposedDropdownMenuBox, k64.f(Modifier.Companion, 1.0F)), disabled ? 0.5F : 1.0F);
+            Modifier fieldModifier = ql2.j(e81.a(ExposedDropdownMenuBox, k64.f(Modifier.Companion, 1.0F)), disabled ? 0.5F : 1.0F);
             Object rememberedValue = composerImpl.rememberedValue();
             ts3 emptyMarker = Composer.Companion.getEmpty();
             if (rememberedValue == emptyMarker) {
@@ -4791,13 +4790,13 @@ public abstract class SkinSectionsKt {
             // The effect is keyed on skin. skinDirty passes the skin slot through as its flags.
             w31.LaunchedEffect(skin, (Function2) objT4, composerImpl, skinDirty);
             Modifier modifierDefaults = Modifier.Companion;
-            wp2 modifierClip = p25.n(k64.g(k64.f(modifierDefaults, 1.0F), 270), cardShapeClip);
+            Modifier modifierClip = p25.n(k64.g(k64.f(modifierDefaults, 1.0F), 270), cardShapeClip);
             MaterialTheme appTheme = MaterialTheme.INSTANCE;
             pg4 isVisibleState = isVisible$delegate;
             long cardBgColor = gb0.c(0.6F, appTheme.getColorScheme(composerImpl, 0).r);
             fr1 backgroundShape = n9.j;
-            wp2 modifierE = ow1.e(modifierClip, cardBgColor, backgroundShape);
-            wp2 borderModifier;
+            Modifier modifierE = ow1.e(modifierClip, cardBgColor, backgroundShape);
+            Modifier borderModifier;
             // The 3-unit border in the theme colour is drawn only for the selected card. The other
             // branch adds nothing to the modifier chain.
             if (selected) {
@@ -4809,12 +4808,12 @@ public abstract class SkinSectionsKt {
                 composerImpl.endReplaceGroup();
                 borderModifier = modifierDefaults;
             }
-            wp2 modifierD0 = modifierE.d0(borderModifier);
+            Modifier modifierD0 = modifierE.d0(borderModifier);
             fw cardAlignment = qm1.g;
             cm2 measurePolicyCm = qy.c(cardAlignment, false);
             int hashCodeCurrentCompositeKeyHashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            wp2 modifierNode = q02.B(composerImpl, modifierD0);
+            Modifier modifierNode = q02.B(composerImpl, modifierD0);
             ComposeUiNode.Companion.getClass();
             ej0 factory = bi0.b;
             composerImpl.startReusableNode();
@@ -4860,11 +4859,11 @@ public abstract class SkinSectionsKt {
                 } else {
                     // Placeholder spinner until the card is visible and the preview can be drawn
                     composerImpl.startReplaceGroup(1228176252);
-                    wp2 modifierD = k64.d(modifierDefaults, 1.0F);
+                    Modifier modifierD = k64.d(modifierDefaults, 1.0F);
                     cm2 measurePolicyC = qy.c(defaultMod, false);
                     int hashCodeCurrentCompositeKeyHashCode2 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
                     q73 compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-                    wp2 modifierNode2 = q02.B(composerImpl, modifierD);
+                    Modifier modifierNode2 = q02.B(composerImpl, modifierD);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
@@ -4899,11 +4898,11 @@ public abstract class SkinSectionsKt {
             if (isFounderExclusive && !vaultExclusive) {
                 // Locked overlay with the tier badge
                 composerImpl.startReplaceGroup(1229322570);
-                wp2 overlayModifier = ow1.e(boxScope.b(), gb0.c(0.55F, gb0.b), backgroundShape);
+                Modifier overlayModifier = ow1.e(boxScope.b(), gb0.c(0.55F, gb0.b), backgroundShape);
                 cm2 measurePolicyC2 = qy.c(defaultMod, false);
                 int hashCodeCurrentCompositeKeyHashCode3 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 q73 compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
-                wp2 modifierNode3 = q02.B(composerImpl, overlayModifier);
+                Modifier modifierNode3 = q02.B(composerImpl, overlayModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
@@ -4918,7 +4917,7 @@ public abstract class SkinSectionsKt {
                 cm2 columnMeasurePolicy = ac0.columnMeasurePolicy(dp.g(6), horizontalAlignment, composerImpl, 54);
                 int hashCodeCurrentCompositeKeyHashCode4 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 q73 compositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
-                wp2 modifierNode4 = q02.B(composerImpl, modifierDefaults);
+                Modifier modifierNode4 = q02.B(composerImpl, modifierDefaults);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
@@ -4960,7 +4959,7 @@ public abstract class SkinSectionsKt {
                 composerImpl.endReplaceGroup();
             }
             // Name bar on a gradient at the bottom of the card
-            wp2 modifierA2 = k64.f(boxScope.a(modifierDefaults, qm1.m), 1.0F);
+            Modifier modifierA2 = k64.f(boxScope.a(modifierDefaults, qm1.m), 1.0F);
             gb0[] gbs = new gb0[2];
             long transparentColor = gb0.k;
             gbs[0] = new gb0(transparentColor);
@@ -4968,11 +4967,11 @@ public abstract class SkinSectionsKt {
             long scrimColor = gb0.c(0.72F, scrimBase);
             gbs[1] = new gb0(scrimColor);
             // The gradient runs from transparent to 72% of scrimBase behind the name.
-            wp2 modifierE2 = q02.E(ow1.d(modifierA2, s31.y(ab0.J(gbs), 0.0F, 0.0F, 14), null, 6), 12, 10);
+            Modifier modifierE2 = q02.E(ow1.d(modifierA2, s31.y(ab0.J(gbs), 0.0F, 0.0F, 14), null, 6), 12, 10);
             cm2 measurePolicyC3 = qy.c(cardAlignment, false);
             int hashCodeCurrentCompositeKeyHashCode5 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 compositionLocalMap5 = composerImpl.getCurrentCompositionLocalMap();
-            wp2 modifierNode5 = q02.B(composerImpl, modifierE2);
+            Modifier modifierNode5 = q02.B(composerImpl, modifierE2);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -4998,12 +4997,12 @@ public abstract class SkinSectionsKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1231715615);
-                wp2 modifierD3 = q02.D(boxScope.a(modifierDefaults, qm1.i), inset);
+                Modifier modifierD3 = q02.D(boxScope.a(modifierDefaults, qm1.i), inset);
                 ew verticalAlignment = qm1.q;
                 cm2 measurePolicyRowMeasurePolicy = et3.rowMeasurePolicy(dp.g(4), verticalAlignment, composerImpl, 54);
                 int hashCodeCurrentCompositeKeyHashCode6 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 q73 compositionLocalMap6 = composerImpl.getCurrentCompositionLocalMap();
-                wp2 modifierNode6 = q02.B(composerImpl, modifierD3);
+                Modifier modifierNode6 = q02.B(composerImpl, modifierD3);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
@@ -5050,11 +5049,11 @@ public abstract class SkinSectionsKt {
             // border.
             if (selected) {
                 composerImpl.startReplaceGroup(1232691185);
-                wp2 modifierE3 = ow1.e(k64.m(q02.D(boxScope.a(modifierDefaults, cardAlignment), inset), 22), appTheme.getColorScheme(composerImpl, 0).a_3, xs3.a);
+                Modifier modifierE3 = ow1.e(k64.m(q02.D(boxScope.a(modifierDefaults, cardAlignment), inset), 22), appTheme.getColorScheme(composerImpl, 0).a_3, xs3.a);
                 cm2 measurePolicyC4 = qy.c(defaultMod, false);
                 int hashCodeCurrentCompositeKeyHashCode7 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 q73 compositionLocalMap7 = composerImpl.getCurrentCompositionLocalMap();
-                wp2 modifierNode7 = q02.B(composerImpl, modifierE3);
+                Modifier modifierNode7 = q02.B(composerImpl, modifierE3);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
@@ -5078,17 +5077,17 @@ public abstract class SkinSectionsKt {
             qy.Box(n90.b(boxScope.b(), interactionSource, ks3.a(0.0F, 7, 0L, false), false, null, onFavoriteToggle, 28), composerImpl, 0);
             // The star sits in a 32-unit circle on a 40% scrim. Its ripple is bounded to 18, the
             // size of the icon.
-            wp2 modifierE4 = ow1.e(p25.n(k64.m(q02.D(boxScope.a(modifierDefaults, qm1.o), inset), 32), xs3.a), gb0.c(0.4F, scrimBase), backgroundShape);
+            Modifier modifierE4 = ow1.e(p25.n(k64.m(q02.D(boxScope.a(modifierDefaults, qm1.o), inset), 32), xs3.a), gb0.c(0.4F, scrimBase), backgroundShape);
             float starSize = 18;
             ms3 starRipple = ks3.a(starSize, 4, 0L, false);
             Object objT5 = composerImpl.rememberedValue();
             // This button gets its own interaction source rather than sharing the one used by the
             // full-card target.
-            wp2 modifierB = n90.b(modifierE4, (ur2) (objT5 == emptyMarker ? td4.g(composerImpl) : objT5), starRipple, false, null, onClick, 28);
+            Modifier modifierB = n90.b(modifierE4, (ur2) (objT5 == emptyMarker ? td4.g(composerImpl) : objT5), starRipple, false, null, onClick, 28);
             cm2 measurePolicyC5 = qy.c(defaultMod, false);
             int hashCodeCurrentCompositeKeyHashCode8 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 compositionLocalMap8 = composerImpl.getCurrentCompositionLocalMap();
-            wp2 modifierNode8 = q02.B(composerImpl, modifierB);
+            Modifier modifierNode8 = q02.B(composerImpl, modifierB);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);

@@ -17,7 +17,6 @@ import app.ui.td4;
 import app.ui.ts3;
 import app.ui.us2;
 import app.ui.w31;
-import app.ui.wp2;
 public abstract class SkinsIconKt {
 
     /**
@@ -25,7 +24,7 @@ public abstract class SkinsIconKt {
      * was not supplied and falls back to tp2.e; bit 4 means the colour j2 was not supplied and
      * falls back to gb0.b.
      */
-    public static final void AnimatedSkinsIcon_FNF3uiM(final boolean z3, wp2 modifier, long j2, Composer composer, final int i2, final int i3) {
+    public static final void AnimatedSkinsIcon_FNF3uiM(final boolean z3, Modifier modifier, long j2, Composer composer, final int i2, final int i3) {
         int i4;
         ComposerImpl composerImplG = (ComposerImpl) composer;
         composerImplG.startRestartGroup(-107775373);
@@ -49,7 +48,7 @@ public abstract class SkinsIconKt {
         } else if ((i2 & 384) == 0) {
             i4 |= composerImplG.changed(j2) ? 256 : 128;
         }
-        wp2 modifierM = modifier;
+        Modifier modifierM = modifier;
         long j3 = j2;
         // Body runs unless (i4 & 147) == 146, meaning all three parameters are reported unchanged
         // and the odd force bit is clear.
@@ -82,7 +81,7 @@ public abstract class SkinsIconKt {
             // Keyed on z3, so every flip cancels the running animation and starts a new one from
             // the current value.
             w31.LaunchedEffect(key, (Function2) objT, composerImplG, changed);
-            wp2 modifierM2 = k64.m(modifierM, 24);
+            Modifier modifierM2 = k64.m(modifierM, 24);
             // True when the colour bits equal 256, i.e. j3 changed, which forces a new draw lambda
             // carrying the new colour.
             boolean z4 = (i4 & 896) == 256;

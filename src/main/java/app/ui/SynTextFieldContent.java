@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -25,13 +26,13 @@ public final class SynTextFieldContent implements Function2 {
     public final Function0 firstAction;
     public final Function0 secondAction;
     public final Function0 thirdAction;
-    public final wp2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
     public SynTextFieldContent(j23 owner, r64 config, int primaryValue, boolean primaryFlag, String primaryText,
             int secondaryValue, String secondaryText, boolean secondaryFlag, Integer optionalValue, Function1 firstCallback,
-            Function1 secondCallback, Function0 firstAction, Function0 secondAction, Function0 thirdAction, wp2 modifier, int changedFlags,
+            Function1 secondCallback, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Modifier modifier, int changedFlags,
             int defaultFlags) {
         this.owner = owner;
         this.config = config;

@@ -1,11 +1,11 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.kg1;
-import app.ui.wp2;
 public final class TerminalRenderer implements Function2 {
     public final VolumeKeycap renderer;
     public final VolumeState modifier;
@@ -14,11 +14,11 @@ public final class TerminalRenderer implements Function2 {
     public final Function0 onLongClick;
     public final Function2 content;
     public final Function1 onHover;
-    public final wp2 shape;
+    public final Modifier shape;
     public final int changed;
     public final int kind;
 
-    public TerminalRenderer(VolumeKeycap volumeKeycap, VolumeState volumeState, SkinConfig skinConfig, Function1 onClick, Function0 onLongClick, Function2 content, Function1 onHover, wp2 shape, int changed, int kind) {
+    public TerminalRenderer(VolumeKeycap volumeKeycap, VolumeState volumeState, SkinConfig skinConfig, Function1 onClick, Function0 onLongClick, Function2 content, Function1 onHover, Modifier shape, int changed, int kind) {
         // Both kinds render identically.
         this.kind = kind;
         this.renderer = volumeKeycap;

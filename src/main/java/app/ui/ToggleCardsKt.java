@@ -39,13 +39,12 @@ import app.ui.ur2;
 import app.ui.uu4;
 import app.ui.w45;
 import app.ui.wf;
-import app.ui.wp2;
 public abstract class ToggleCardsKt {
     /**
      * Argument flags use three bits each above bit 0: checked uses 0xe, onCheckedChange uses 0x70
      * and modifier uses 0x180 within 0x380.
      */
-    public static final void MainToggle(boolean checked, Function1 onCheckedChange, wp2 modifier, Composer composer, int changed, int defaults) {
+    public static final void MainToggle(boolean checked, Function1 onCheckedChange, Modifier modifier, Composer composer, int changed, int defaults) {
         ab0.r(onCheckedChange, "onCheckedChange");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-68446202);
@@ -61,7 +60,7 @@ public abstract class ToggleCardsKt {
             dirty |= composerImpl.changedInstance(onCheckedChange) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        wp2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             // A defaulted modifier is marked with both bits, and 0x80 among them makes it count as
             // unchanged below.
@@ -118,7 +117,7 @@ public abstract class ToggleCardsKt {
             gv4 baseStyle = materialTheme.getTypography(composerImpl, 0).o;
             FontWeight fontWeight = FontWeight.Companion.getBold();
             gv4 labelStyle = gv4.a(baseStyle, 0L, ni1.y(11), fontWeight, null, null, 0L, 0L, null, null, 16744441);
-            wp2 sizedModifier = k64.g(k64.r(actualModifier, width), height);
+            Modifier sizedModifier = k64.g(k64.r(actualModifier, width), height);
             ps3 role = new ps3(2);
             int checkedBits = dirty & 0xe;
             // The click lambda is rebuilt only when onCheckedChange's bits read exactly 32 or
@@ -129,11 +128,11 @@ public abstract class ToggleCardsKt {
                 onClick = new CheckedChangeLambda(onCheckedChange, checked, 4);
                 composerImpl.updateRememberedValue(onClick);
             }
-            wp2 clickableModifier = n90.b(sizedModifier, interactionSource, null, false, role, (Function0) onClick, 12);
+            Modifier clickableModifier = n90.b(sizedModifier, interactionSource, null, false, role, (Function0) onClick, 12);
             cm2 measurePolicy = qy.c(qm1.j, false);
             int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 localMap = composerImpl.getCurrentCompositionLocalMap();
-            wp2 materializedModifier = q02.B(composerImpl, clickableModifier);
+            Modifier materializedModifier = q02.B(composerImpl, clickableModifier);
             ComposeUiNode.Companion.getClass();
             ej0 nodeFactory = bi0.b;
             composerImpl.startReusableNode();
@@ -147,7 +146,7 @@ public abstract class ToggleCardsKt {
             w45.d(composerImpl, hashCode, bi0.g);
             w45.e(composerImpl, bi0.h);
             w45.f(composerImpl, materializedModifier, bi0.d);
-            wp2 canvasModifier = k64.j(emptyModifier, width, height);
+            Modifier canvasModifier = k64.j(emptyModifier, width, height);
             boolean checkedChanged = checkedBits == 4;
             // The non-short-circuit | makes every composerImpl.f and g call run on each pass in
             // the same order, whatever the earlier results are.
@@ -173,7 +172,7 @@ public abstract class ToggleCardsKt {
         }
     }
 
-    public static final void VolumeOverlayToggleCard(boolean enabled, Function1 onToggle, wp2 modifier, Composer composer, int changed, int defaults) {
+    public static final void VolumeOverlayToggleCard(boolean enabled, Function1 onToggle, Modifier modifier, Composer composer, int changed, int defaults) {
         ab0.r(onToggle, "onToggle");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1599203575);
@@ -187,7 +186,7 @@ public abstract class ToggleCardsKt {
             dirty |= composerImpl.changedInstance(onToggle) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        wp2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             actualModifier = modifier;

@@ -97,12 +97,12 @@ public abstract class TroubleshooterUi {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             Modifier companion = Modifier.Companion;
-            wp2 rowModifier = k64.f(companion, 1.0F);
+            Modifier rowModifier = k64.f(companion, 1.0F);
             ew verticalAlignment = qm1.q;
             cm2 rowPolicy = et3.rowMeasurePolicy(dp.a, verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 localMap = composerImpl.getCurrentCompositionLocalMap();
-            wp2 materialized = q02.B(composerImpl, rowModifier);
+            Modifier materialized = q02.B(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
             ej0 factory = bi0.b;
             // The column and the box below repeat this same step sequence. If the sequence
@@ -204,7 +204,7 @@ public abstract class TroubleshooterUi {
             cm2 columnPolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, composerImpl, 0);
             int columnKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            wp2 columnModifier = q02.B(composerImpl, weightModifier);
+            Modifier columnModifier = q02.B(composerImpl, weightModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -293,7 +293,7 @@ public abstract class TroubleshooterUi {
                 cm2 boxPolicy = qy.c(qm1.k, false);
                 int boxKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 q73 boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                wp2 boxModifier = q02.B(composerImpl, companion);
+                Modifier boxModifier = q02.B(composerImpl, companion);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
@@ -423,12 +423,12 @@ public abstract class TroubleshooterUi {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composerImpl, 0, 0, 131066);
             Modifier companion = Modifier.Companion;
             df4.Spacer(k64.g(companion, 12), composerImpl, 6);
-            wp2 listModifier = ey3.a(k64.i(k64.f(companion, 1.0F), 0.0F, 420, 1),
+            Modifier listModifier = ey3.a(k64.i(k64.f(companion, 1.0F), 0.0F, 420, 1),
                     ey3.rememberScrollState(0, composerImpl, 0, 1), true);
             cm2 columnPolicy = ac0.columnMeasurePolicy(dp.g(8), qm1.s, composerImpl, 6);
             int keyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 localMap = composerImpl.getCurrentCompositionLocalMap();
-            wp2 materialized = q02.B(composerImpl, listModifier);
+            Modifier materialized = q02.B(composerImpl, listModifier);
             ComposeUiNode.Companion.getClass();
             ej0 factory = bi0.b;
             composerImpl.startReusableNode();

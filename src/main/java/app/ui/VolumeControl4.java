@@ -23,7 +23,7 @@ public final class VolumeControl4 implements VolumePanelRenderable {
      * this). An empty slot is filled with 4 or 2 from composerImpl.i or composerImpl.g.
      */
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, wp2 modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier modifier, Composer composer, int i) {
         int i2;
         ab0.r(volumeState, "volumeState");
         boolean z = volumeState.isMuted;
@@ -64,12 +64,12 @@ public final class VolumeControl4 implements VolumePanelRenderable {
             // The box is 190 per size step, so a multiplier of 1.5 gives 285, the same as
             // getSliderHeight and getTrackWidth.
             float size = 190.0f * f;
-            wp2 n = k64.o(modifier, size, size);
+            Modifier n = k64.o(modifier, size, size);
             fw center = qm1.k;
             cm2 c = qy.c(center, false);
             int HashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
-            wp2 B = q02.B(composerImpl, n);
+            Modifier B = q02.B(composerImpl, n);
             ComposeUiNode.Companion.getClass();
             ej0 factory = bi0.b;
             composerImpl.startReusableNode();
@@ -116,12 +116,12 @@ public final class VolumeControl4 implements VolumePanelRenderable {
      * defaults.
      */
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStepUp, wp2 modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStepUp, Modifier modifier, Composer composer, int i) {
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStepUp, modifier, composer, i);
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStepUp, Function1 onProgress, wp2 modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStepUp, Function1 onProgress, Modifier modifier, Composer composer, int i) {
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStepUp, onProgress, modifier, composer, i);
     }
 
@@ -129,9 +129,9 @@ public final class VolumeControl4 implements VolumePanelRenderable {
      * The dial keeps a remembered level, a dragging flag and a second level starting at 0, plus a
      * volume-keyed effect, pointer input and a canvas.
      */
-    private final void NeumorphicDial(int volume, ThemePalette theme, Function1 onChange, wp2 modifier, Composer composer, int i, int i2) {
+    private final void NeumorphicDial(int volume, ThemePalette theme, Function1 onChange, Modifier modifier, Composer composer, int i, int i2) {
         int i3;
-        wp2 modifier2;
+        Modifier modifier2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-330786495);
         if ((i & 6) == 0) {
@@ -200,11 +200,11 @@ public final class VolumeControl4 implements VolumePanelRenderable {
                 composerImpl.updateRememberedValue(obj6);
                 obj5 = obj6;
             }
-            wp2 B = ik4.b(modifier2, Unit.INSTANCE, (PointerInputEventHandler) obj5);
+            Modifier B = ik4.b(modifier2, Unit.INSTANCE, (PointerInputEventHandler) obj5);
             cm2 c = qy.c(qm1.g, false);
             int HashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
-            wp2 B2 = q02.B(composerImpl, B);
+            Modifier B2 = q02.B(composerImpl, B);
             ComposeUiNode.Companion.getClass();
             ej0 factory = bi0.b;
             composerImpl.startReusableNode();
@@ -218,7 +218,7 @@ public final class VolumeControl4 implements VolumePanelRenderable {
             w45.d(composerImpl, HashCode, bi0.g);
             w45.e(composerImpl, bi0.h);
             w45.f(composerImpl, B2, bi0.d);
-            wp2 d = k64.d(companion, 1.0f);
+            Modifier d = k64.d(companion, 1.0f);
             // The canvas block depends on theme (slot value 32) and dialLevel. Since dialLevel is
             // a remembered instance, only theme triggers a rebuild.
             boolean changed3 = (i3 & 112) == 32;
@@ -244,9 +244,9 @@ public final class VolumeControl4 implements VolumePanelRenderable {
      * The mute button has a pointer handler bound to onToggle and a canvas drawn from isMuted,
      * theme and a path remembered once.
      */
-    private final void NeumorphicMuteButton(boolean isMuted, ThemePalette theme, Function0 onToggle, wp2 modifier, Composer composer, int i, int i2) {
+    private final void NeumorphicMuteButton(boolean isMuted, ThemePalette theme, Function0 onToggle, Modifier modifier, Composer composer, int i, int i2) {
         int i3;
-        wp2 modifier1;
+        Modifier modifier1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2135884);
         if ((i & 6) == 0) {
@@ -290,11 +290,11 @@ public final class VolumeControl4 implements VolumePanelRenderable {
                 composerImpl.updateRememberedValue(obj2);
                 obj = obj2;
             }
-            wp2 B = ik4.b(modifier1, Unit.INSTANCE, (PointerInputEventHandler) obj);
+            Modifier B = ik4.b(modifier1, Unit.INSTANCE, (PointerInputEventHandler) obj);
             cm2 c = qy.c(qm1.k, false);
             int HashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
-            wp2 B2 = q02.B(composerImpl, B);
+            Modifier B2 = q02.B(composerImpl, B);
             ComposeUiNode.Companion.getClass();
             ej0 factory = bi0.b;
             composerImpl.startReusableNode();
@@ -314,7 +314,7 @@ public final class VolumeControl4 implements VolumePanelRenderable {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             w53 path = (w53) rememberedValue2;
-            wp2 d = k64.d(companion, 1.0f);
+            Modifier d = k64.d(companion, 1.0f);
             // The non-short-circuit | always evaluates composerImpl.i(path). The block is rebuilt
             // when the isMuted slot is 4, the theme slot is 32, or the path check reports a
             // change.
@@ -352,11 +352,11 @@ public final class VolumeControl4 implements VolumePanelRenderable {
      * This is a static bridge with composer last. Bit 0 of the flags is set before they go through
      * kg1.U.
      */
-    public static void invokeMuteButton(VolumeControl4 volumeControl, boolean isMuted, ThemePalette theme, Function0 onToggle, wp2 modifier, int i, int i2, Composer composer) {
+    public static void invokeMuteButton(VolumeControl4 volumeControl, boolean isMuted, ThemePalette theme, Function0 onToggle, Modifier modifier, int i, int i2, Composer composer) {
         volumeControl.NeumorphicMuteButton(isMuted, theme, onToggle, modifier, composer, kg1.U(i | 1), i2);
     }
 
-    public static void invokeDial(VolumeControl4 volumeControl, int i, ThemePalette themePalette, Function1 onChange, wp2 modifier, int i2, int i3, Composer composer) {
+    public static void invokeDial(VolumeControl4 volumeControl, int i, ThemePalette themePalette, Function1 onChange, Modifier modifier, int i2, int i3, Composer composer) {
         volumeControl.NeumorphicDial(i, themePalette, onChange, modifier, composer, kg1.U(i2 | 1), i3);
     }
 

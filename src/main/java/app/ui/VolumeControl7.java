@@ -35,17 +35,17 @@ public final class VolumeControl7 implements VolumePanelRenderable {
    }
 
    @Override
-   public void Render(VolumeState volumeState, Scope scope, Function1 onVolumeChange, Function0 onMuteToggle, Function2 content, Function1 onInteraction, wp2 modifier, Composer composer, int changed) {
+   public void Render(VolumeState volumeState, Scope scope, Function1 onVolumeChange, Function0 onMuteToggle, Function2 content, Function1 onInteraction, Modifier modifier, Composer composer, int changed) {
       VolumePanelRenderable.super.Render(volumeState, scope, onVolumeChange, onMuteToggle, content, onInteraction, modifier, composer, changed);
    }
 
    @Override
-   public void Render(VolumeState volumeState, Scope scope, Function1 onVolumeChange, Function0 onMuteToggle, Function2 content, wp2 modifier, Composer composer, int changed) {
+   public void Render(VolumeState volumeState, Scope scope, Function1 onVolumeChange, Function0 onMuteToggle, Function2 content, Modifier modifier, Composer composer, int changed) {
       VolumePanelRenderable.super.Render(volumeState, scope, onVolumeChange, onMuteToggle, content, modifier, composer, changed);
    }
 
    @Override
-   public void Render(VolumeState volumeState, Scope scope, Function1 onVolumeChange, Function0 onMuteToggle, wp2 modifier, Composer composer, int changed) {
+   public void Render(VolumeState volumeState, Scope scope, Function1 onVolumeChange, Function0 onMuteToggle, Modifier modifier, Composer composer, int changed) {
       ab0.r(volumeState, "volumeState");
       int volume = volumeState.currentVolume;
       boolean muted = volumeState.isMuted;
@@ -149,7 +149,7 @@ public final class VolumeControl7 implements VolumePanelRenderable {
          cm2 columnPolicy = ac0.columnMeasurePolicy(dp.g(spacing), horizontalAlignment, composerImpl, 48);
          int columnKey = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
          q73 columnLocals = composerImpl.getCurrentCompositionLocalMap();
-         wp2 columnModifier = q02.B(composerImpl, modifier);
+         Modifier columnModifier = q02.B(composerImpl, modifier);
          ComposeUiNode.Companion.getClass();
          ej0 nodeFactory = bi0.b;
          composerImpl.startReusableNode();
@@ -173,7 +173,7 @@ public final class VolumeControl7 implements VolumePanelRenderable {
          w45.f(composerImpl, columnModifier, setModifier);
          y43 settingsPainter = b53.painterResource(variant.settingsIcon, composerImpl, 0);
          Modifier modifierCompanion = Modifier.Companion;
-         wp2 settingsSize = k64.m(modifierCompanion, buttonSize);
+         Modifier settingsSize = k64.m(modifierCompanion, buttonSize);
          Object settingsSourceSlot = composerImpl.rememberedValue();
          ur2 settingsSource = (ur2) (settingsSourceSlot == empty ? td4.g(composerImpl) : settingsSourceSlot);
          // If the selfBits field equals 131072, the control instance changed, and lambdas
@@ -186,7 +186,7 @@ public final class VolumeControl7 implements VolumePanelRenderable {
             composerImpl.updateRememberedValue(settingsClickSlot);
          }
 
-         wp2 settingsModifier = n90.b(settingsSize, settingsSource, null, false, null, (Function0) settingsClickSlot, 28);
+         Modifier settingsModifier = n90.b(settingsSize, settingsSource, null, false, null, (Function0) settingsClickSlot, 28);
          ts3 fit = ul0.a;
          ts1.Image(settingsPainter, "Settings", settingsModifier, null, fit, 0.0F, null, composerImpl, 24632, 104);
          // When muted, the label shows "M" instead of the level.
@@ -200,7 +200,7 @@ public final class VolumeControl7 implements VolumePanelRenderable {
                0, 0L, null, 16769023);
          iu4.Text_Nvy7gAk(label, null, textColor, null, fontSize, null, bold, fontFamily, 0L, null, new en4(3), 0L, 0, false, 0, 0, null, labelStyle, composerImpl,
                14155776, 12582912, 129834);
-         wp2 sliderSize = k64.o(modifierCompanion, sliderWidth, sliderHeight);
+         Modifier sliderSize = k64.o(modifierCompanion, sliderWidth, sliderHeight);
          boolean stateChanged = selfBits == 131072 | composerImpl.changedInstance(volumeState);
          int muteToggleBits = dirty & 0x1c00;
          // The pointer handler captures the control, the state and both callbacks. It is rebuilt
@@ -214,11 +214,11 @@ public final class VolumeControl7 implements VolumePanelRenderable {
          }
 
          PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
-         wp2 sliderModifier = ik4.b(sliderSize, Unit.INSTANCE, handler);
+         Modifier sliderModifier = ik4.b(sliderSize, Unit.INSTANCE, handler);
          cm2 boxPolicy = qy.c(qm1.g, false);
          int boxKey = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
          q73 boxLocals = composerImpl.getCurrentCompositionLocalMap();
-         wp2 boxModifier = q02.B(composerImpl, sliderModifier);
+         Modifier boxModifier = q02.B(composerImpl, sliderModifier);
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
@@ -247,7 +247,7 @@ public final class VolumeControl7 implements VolumePanelRenderable {
 
          w53 fillPath = (w53) fillPathSlot;
          vy boxScope = vy.a_3;
-         wp2 canvasModifier = boxScope.b();
+         Modifier canvasModifier = boxScope.b();
          // The animated state is keyed by its holder object, not its current value. Frame updates
          // are therefore read inside the draw lambda instead of rebuilding it.
          boolean drawChanged = composerImpl.changed(strokeWidth) | composerImpl.changedInstance(trackPath) | composerImpl.changed(cornerRadius) | composerImpl.changed(accentColor) | composerImpl.changed(animatedVolume) | composerImpl.changedInstance(fillPath) | composerImpl.changed(trackColor)
@@ -264,7 +264,7 @@ public final class VolumeControl7 implements VolumePanelRenderable {
          composerImpl.endNode();
          y43 mutePainter = b53.painterResource(muted ? variant.mutedIcon : variant.volumeIcon, composerImpl, 0);
          String muteDescription = muted ? "Unmute" : "Mute";
-         wp2 muteSize = k64.m(modifierCompanion, buttonSize);
+         Modifier muteSize = k64.m(modifierCompanion, buttonSize);
          Object muteSourceSlot = composerImpl.rememberedValue();
          ur2 muteSource = (ur2) (muteSourceSlot == empty ? td4.g(composerImpl) : muteSourceSlot);
          // The mute click wraps only onMuteToggle, so only that field decides a rebuild.

@@ -47,7 +47,6 @@ import app.ui.ts3;
 import app.ui.us2;
 import app.ui.w45;
 import app.ui.wf;
-import app.ui.wp2;
 import app.ui.za0;
 
 /**
@@ -61,7 +60,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
      */
     @Override
     public void Render(VolumeState state, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle,
-            Function2 onStreamVolumeChange, wp2 modifier, Composer composer, int changed) {
+            Function2 onStreamVolumeChange, Modifier modifier, Composer composer, int changed) {
         VolumePanelRenderable.super.Render(state, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier,
                 composer, changed);
     }
@@ -72,7 +71,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
      */
     @Override
     public void Render(VolumeState state, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle,
-            Function2 onStreamVolumeChange, Function1 onStreamSelected, wp2 modifier, Composer composer, int changed) {
+            Function2 onStreamVolumeChange, Function1 onStreamSelected, Modifier modifier, Composer composer, int changed) {
         boolean streamsAlwaysOpen = config.streamsAlwaysOpen;
         String glassDialStream = config.glassDialStream;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -188,7 +187,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
             cm2 measurePolicy = qy.c(qm1.k, false);
             int keyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 localMap = composerImpl.getCurrentCompositionLocalMap();
-            wp2 materializedModifier = q02.B(composerImpl, modifier);
+            Modifier materializedModifier = q02.B(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             ej0 factory = bi0.b;
             composerImpl.startReusableNode();
@@ -254,7 +253,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
     }
 
     @Override
-    public void Render(VolumeState state, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, wp2 modifier,
+    public void Render(VolumeState state, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier modifier,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-650187476);
@@ -286,7 +285,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
             cm2 measurePolicy = qy.c(qm1.k, false);
             int keyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 localMap = composerImpl.getCurrentCompositionLocalMap();
-            wp2 materializedModifier = q02.B(composerImpl, modifier);
+            Modifier materializedModifier = q02.B(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             ej0 factory = bi0.b;
             composerImpl.startReusableNode();
@@ -343,7 +342,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
      */
     private final void Panel(VolumeState state, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle,
             Function0 onStreamMenuToggle, List<? extends StreamType> streams, StreamType selectedStream,
-            boolean streamsExpanded, Function1 onStreamSelected, wp2 modifier, Composer composer, int changed, int changed1) {
+            boolean streamsExpanded, Function1 onStreamSelected, Modifier modifier, Composer composer, int changed, int changed1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-518425813);
         // Ten groups live in changed and one (this) in changed1. The body is skipped only when
@@ -472,7 +471,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
             pg4 streamSelectedState = bd4.rememberUpdatedState(onStreamSelected, composerImpl, dirty >> 24 & 0xe);
             pg4 streamTextSizeState = bd4.rememberUpdatedState(streamTextSize, composerImpl, 0);
             // Must match getSliderHeight and getTrackWidth, which use the same 78 and 300 factors.
-            wp2 sizedModifier = k64.j(modifier, scale * 78.0F, scale * 300.0F);
+            Modifier sizedModifier = k64.j(modifier, scale * 78.0F, scale * 300.0F);
             // Keyed only on the holder objects, so new values inside them do not replace the
             // handler.
             boolean handlerChanged = composerImpl.changed(metricsState) | composerImpl.changed(menuToggleState)
@@ -487,7 +486,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
                 composerImpl.updateRememberedValue(rememberedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
-            wp2 inputModifier = ik4.b(sizedModifier, Unit.INSTANCE, handler);
+            Modifier inputModifier = ik4.b(sizedModifier, Unit.INSTANCE, handler);
             // The draw lambda is rebuilt on any change in palette, state, metrics, streams, paint,
             // colors, animation or text sizes. It also rebuilds when the expanded group equals
             // 0x800000, when the selected-stream group equals 0x100000, or when this in changed1
@@ -516,7 +515,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
 
     public static void restartPanel(VolumeControlPanel panel, VolumeState state, SkinConfig config,
             Function1 onVolumeChange, Function0 onMuteToggle, Function0 onStreamMenuToggle, List streams, StreamType selectedStream,
-            boolean streamsExpanded, Function1 onStreamSelected, wp2 modifier, int changed, int changed1, Composer composer) {
+            boolean streamsExpanded, Function1 onStreamSelected, Modifier modifier, int changed, int changed1, Composer composer) {
         panel.Panel(state, config, onVolumeChange, onMuteToggle, onStreamMenuToggle, streams, selectedStream,
                 streamsExpanded, onStreamSelected, modifier, composer, kg1.U(changed | 1), kg1.U(changed1));
     }

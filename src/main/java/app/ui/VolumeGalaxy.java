@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -19,12 +20,12 @@ import java.util.Locale;
 public final class VolumeGalaxy implements VolumePanelRenderable {
 
    @Override
-   public void Render(VolumeState volumeState, Scope config, Function1 onVolumeChange, ContextSlot onMuteToggle, Function2 onStreamVolumeChange, wp2 modifier, Composer composer, int i) {
+   public void Render(VolumeState volumeState, Scope config, Function1 onVolumeChange, ContextSlot onMuteToggle, Function2 onStreamVolumeChange, Modifier modifier, Composer composer, int i) {
       VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, composer, i);
    }
 
    @Override
-   public void Render(VolumeState volumeState, Scope config, Function1 onVolumeChange, ContextSlot onMuteToggle, Function2 onStreamVolumeChange, Function1 onStreamSelected, wp2 modifier, Composer composer, int i) {
+   public void Render(VolumeState volumeState, Scope config, Function1 onVolumeChange, ContextSlot onMuteToggle, Function2 onStreamVolumeChange, Function1 onStreamSelected, Modifier modifier, Composer composer, int i) {
       ab0.r(volumeState, "volumeState");
       ab0.r(config, "config");
       String selectedName = config.selectedStreamName;
@@ -175,7 +176,7 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
    }
 
    @Override
-   public void Render(VolumeState volumeState, Scope config, Function1 onVolumeChange, ContextSlot onMuteToggle, wp2 modifier, Composer composer, int i) {
+   public void Render(VolumeState volumeState, Scope config, Function1 onVolumeChange, ContextSlot onMuteToggle, Modifier modifier, Composer composer, int i) {
       ab0.r(volumeState, "volumeState");
       ab0.r(config, "config");
       ab0.r(onVolumeChange, "onVolumeChange");
@@ -228,7 +229,7 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
       }
    }
 
-   private final void Curtain(int vol, boolean muted, Scope config, String infoLabel, int labelRes, int anchor, Function1 onVolumeChange, ContextSlot onMuteToggle, Function1 onStreamSelected, wp2 modifier, Composer composer, int i, int i2) {
+   private final void Curtain(int vol, boolean muted, Scope config, String infoLabel, int labelRes, int anchor, Function1 onVolumeChange, ContextSlot onMuteToggle, Function1 onStreamSelected, Modifier modifier, Composer composer, int i, int i2) {
       ComposerImpl composer2 = (ComposerImpl)composer;
       composer2.startRestartGroup(251239596);
       int dirty;
@@ -406,7 +407,7 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
          AnimatedState volState = StateFactory.rememberUpdatedState(volBoxed, composer2, volFlags);
          AnimatedState mutedState = StateFactory.rememberUpdatedState(muted, composer2, dirty >> 3 & 14);
          AnimatedState densityState = StateFactory.rememberUpdatedState(n, composer2, 0);
-         wp2 sized = SizeModifiers.sized(modifier, this.getSliderHeight(config), this.getTrackWidth(config));
+         Modifier sized = SizeModifiers.sized(modifier, this.getSliderHeight(config), this.getTrackWidth(config));
          boolean handlerChanged = composer2.changed(densityState) | composer2.changed(mutedState) | composer2.changed(muteToggleState) | composer2.changed(volState) | composer2.changed(volumeChangeState) | composer2.changed(streamSelectedState) | composer2.changedInstance(coroutineScope) | composer2.changedInstance(drag);
          Object handlerSlot = composer2.rememberedValue();
          if (handlerChanged || handlerSlot == ComposerEmptySlot.EMPTY) {
@@ -415,7 +416,7 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
          }
 
          PointerInputEventHandler handler = (PointerInputEventHandler)handlerSlot;
-         wp2 interactive = LayoutModifiers.withPointerHandler(sized, Unit.INSTANCE, handler);
+         Modifier interactive = LayoutModifiers.withPointerHandler(sized, Unit.INSTANCE, handler);
          // The draw lambda captures plain values such as vol, muted, infoLabel and the tick
          // counts. It must be rebuilt whenever any of them change, or the canvas would keep
          // drawing old values.
@@ -438,7 +439,7 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
       }
    }
 
-   public static void recomposeCurtain(VolumeGalaxy galaxy, int vol, boolean muted, Scope config, String infoLabel, int labelRes, int anchor, Function1 onVolumeChange, ContextSlot onMuteToggle, Function1 onStreamSelected, wp2 modifier, int i, int i2, Composer composer) {
+   public static void recomposeCurtain(VolumeGalaxy galaxy, int vol, boolean muted, Scope config, String infoLabel, int labelRes, int anchor, Function1 onVolumeChange, ContextSlot onMuteToggle, Function1 onStreamSelected, Modifier modifier, int i, int i2, Composer composer) {
       // Setting bit 0 forces this restarted call to recompose instead of skipping.
       galaxy.Curtain(vol, muted, config, infoLabel, labelRes, anchor, onVolumeChange, onMuteToggle, onStreamSelected, modifier, composer, ComposeFlags.changedFlags(i | 1), ComposeFlags.changedFlags(i2));
    }

@@ -50,7 +50,6 @@ import app.ui.w20;
 import app.ui.w45;
 import app.ui.w53;
 import app.ui.wf;
-import app.ui.wp2;
 import app.ui.wr0;
 import app.ui.xs3;
 import app.ui.yu1;
@@ -97,7 +96,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
     @Override
     public void Render(VolumeState volumeState, SkinConfig skinConfig,
                        Function1 volumeChangeCallback, Function0 muteToggleCallback,
-                       Function2 function2, wp2 modifier2, Composer composer, int changed) {
+                       Function2 function2, Modifier modifier2, Composer composer, int changed) {
         VolumePanelRenderable.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, function2, modifier2, composer, changed);
     }
 
@@ -107,7 +106,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
     @Override
     public void Render(VolumeState volumeState, SkinConfig skinConfig,
                        Function1 volumeChangeCallback, Function0 muteToggleCallback,
-                       Function2 function2, Function1 function1, wp2 modifier2, Composer composer,
+                       Function2 function2, Function1 function1, Modifier modifier2, Composer composer,
                        int changed) {
         VolumePanelRenderable.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, function2, function1, modifier2, composer, changed);
     }
@@ -119,7 +118,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
     @Override
     public void Render(VolumeState volumeState, SkinConfig skinConfig,
                        Function1 volumeChangeCallback, Function0 muteToggleCallback,
-                       wp2 modifier2, Composer composer, int i) {
+                       Modifier modifier2, Composer composer, int i) {
         ab0.r(volumeState, "volumeState");
         int currentVolume = volumeState.currentVolume;
         ab0.r(skinConfig, "config");
@@ -261,7 +260,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
         // When muted the label shows "M" in place of the number, even if the volume is non-zero.
         String levelText = (volumeState.isMuted) ? "M" : String.valueOf(currentVolume);
 
-        wp2 columnWidth = k64.o(
+        Modifier columnWidth = k64.o(
                 modifier2, sliderHeight, sliderWidth
         );
 
@@ -269,7 +268,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
         cm2 columnMeasure = ac0.columnMeasurePolicy(dp.c, columnAlignment, composerImpl, 48);
         int columnHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
         q73 columnProvider = composerImpl.getCurrentCompositionLocalMap();
-        wp2 columnMod = q02.B(composerImpl, columnWidth);
+        Modifier columnMod = q02.B(composerImpl, columnWidth);
 
         ej0 applier = bi0.b;
         // Opening a node calls l when S is set and v0 otherwise, then the setters in this fixed
@@ -299,7 +298,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
 
         Modifier baseModifier = Modifier.Companion;
         float badgeSize = sizeMultiplier * 34.0f;
-        wp2 badgeModifier = k64.o(
+        Modifier badgeModifier = k64.o(
                 baseModifier, sliderHeight, badgeSize
         );
 
@@ -307,7 +306,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
         cm2 showAdapter = qy.c(centerAlignment, false);
         int boxHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
         q73 level2 = composerImpl.getCurrentCompositionLocalMap();
-        wp2 textMod = q02.B(composerImpl, badgeModifier);
+        Modifier textMod = q02.B(composerImpl, badgeModifier);
 
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
@@ -324,7 +323,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
         FontWeight bold = FontWeight.Companion.getBold();
         long textColor = palette.accentColor;
         long boxSize = ni1.I(24.0f * sizeMultiplier, 4294967296L);
-        wp2 textMargin = wr0.l(baseModifier, 6.0f * sizeMultiplier, null);
+        Modifier textMargin = wr0.l(baseModifier, 6.0f * sizeMultiplier, null);
 
         lg1 textStyle = labelStyle;
         // The same string is drawn twice at 24 per unit of multiplier. The first pass uses the
@@ -350,7 +349,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
 
         df4.Spacer(k64.g(baseModifier, 4.0f * sizeMultiplier), composerImpl, 0);
 
-        wp2 orbMod = k64.o(baseModifier, sliderHeight, orbHeight);
+        Modifier orbMod = k64.o(baseModifier, sliderHeight, orbHeight);
 
         // 7168 covers the onMuteToggle slot and 896 the onVolumeChange slot, and comparing with
         // 2048 and 256 tests each slot's higher flag. The handler is rebuilt when any part of this
@@ -365,12 +364,12 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
         }
 
         PointerInputEventHandler handler = (PointerInputEventHandler) obj5;
-        wp2 orbDragMod = ik4.b(orbMod, Unit.INSTANCE, handler);
+        Modifier orbDragMod = ik4.b(orbMod, Unit.INSTANCE, handler);
 
         cm2 orbAdapter = qy.c(qm1.g, false);
         int orbHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
         q73 orbProvider = composerImpl.getCurrentCompositionLocalMap();
-        wp2 orbLayoutMod = q02.B(composerImpl, orbDragMod);
+        Modifier orbLayoutMod = q02.B(composerImpl, orbDragMod);
 
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
@@ -387,14 +386,14 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
         // The orb measures 51.2 by 240 per unit of multiplier, with 12-unit corner radii and a
         // 1-unit border.
         float orbDp = 51.2f * sizeMultiplier;
-        wp2 orbPos = vy.a_3.a(baseModifier, centerAlignment);
+        Modifier orbPos = vy.a_3.a(baseModifier, centerAlignment);
 
-        wp2 orbSize = k64.o(orbPos, orbDp, orbHeight);
+        Modifier orbSize = k64.o(orbPos, orbDp, orbHeight);
 
         float radii = 12.0f * sizeMultiplier;
-        wp2 orbClip = p25.n(orbSize, xs3.b(radii));
+        Modifier orbClip = p25.n(orbSize, xs3.b(radii));
 
-        wp2 orbBorder = ow1.f(
+        Modifier orbBorder = ow1.f(
                 orbClip, 1.0f * sizeMultiplier,
                 gb0.c(0.16f, palette.accentColor),
                 xs3.b(radii)
@@ -435,7 +434,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
 
         f30.Canvas(orbBorder, BACKGROUND_DRAW_FUNCTION, composerImpl, 0);
 
-        wp2 progressSize = k64.o(baseModifier, sliderHeight, orbHeight);
+        Modifier progressSize = k64.o(baseModifier, sliderHeight, orbHeight);
 
         boolean pandVRef = typeMatch;
         float stormOffset = stormAngle;

@@ -14,7 +14,7 @@ public abstract class VolumeKnobKt {
      * means color was omitted, which then defaults to gb0.b.
      */
     public static final void AnimatedVolumeKnob_FNF3uiM(boolean isMuted,
-                                                         wp2 modifier,
+                                                         Modifier modifier,
                                                          long color,
                                                          Composer composer,
                                                          int changedFlags,
@@ -28,7 +28,7 @@ public abstract class VolumeKnobKt {
             dirtyFlags = changedFlags;
         }
         int modifierDefault = defaultFlags & 2;
-        wp2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             // An omitted argument fills its slot with both bits (0x30), so the slot reads as
             // unchanged.
@@ -76,7 +76,7 @@ public abstract class VolumeKnobKt {
             }
             // Keyed on isMuted, so the effect restarts whenever the flag flips.
             w31.LaunchedEffect(key, (Function2) o, composer2, mutedFlags);
-            wp2 m = k64.m(actualModifier, 24);
+            Modifier m = k64.m(actualModifier, 24);
             // (dirtyFlags & 0x380) == 256 is the color slot changing.
             boolean changed2 = composer2.changedInstance(progressState) | (dirtyFlags & 0x380) == 256;
             Object o2 = composer2.rememberedValue();

@@ -36,7 +36,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
 
     @Override
     public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 content,
-            Function1 onDragChange, wp2 modifier, Composer composer, int changedFlags) {
+            Function1 onDragChange, Modifier modifier, Composer composer, int changedFlags) {
         // This overload adds a content and a drag callback but defers entirely to the interface
         // default.
         VolumeRenderer.super.Render(volumeState, config, onVolumeChange, onMuteToggle, content, onDragChange, modifier,
@@ -45,7 +45,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
 
     @Override
     public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 content,
-            wp2 modifier, Composer composer, int changedFlags) {
+            Modifier modifier, Composer composer, int changedFlags) {
         VolumeRenderer.super.Render(volumeState, config, onVolumeChange, onMuteToggle, content, modifier, composer,
                 changedFlags);
     }
@@ -55,7 +55,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
                       SkinConfig config,
                       Function1 onVolumeChange,
                       Function0 onMuteToggle,
-                      wp2 modifier,
+                      Modifier modifier,
                       Composer composer,
                       int changedFlags) {
         // The volume is read once per pass. The label text shows this raw value, while the thumb
@@ -147,12 +147,12 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             // API 33 and later uses 0.08; older releases use 0.2. Only the thumb surface drawer
             // receives it.
             float effectAmount = Build.VERSION.SDK_INT >= 33 ? 0.08F : 0.2F;
-            wp2 sizedModifier = k64.g(k64.r(modifier, 64.0F * scale), sliderHeight);
+            Modifier sizedModifier = k64.g(k64.r(modifier, 64.0F * scale), sliderHeight);
             fw alignment = qm1.g;
             cm2 rootPolicy = qy.c(alignment, false);
             int rootKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 rootLocals = composerImpl.getCurrentCompositionLocalMap();
-            wp2 rootModifier = q02.B(composerImpl, sizedModifier);
+            Modifier rootModifier = q02.B(composerImpl, sizedModifier);
             ej0 nodeFactory = bi0.b;
             // Each l0 opens a layout node that a later r(true) closes. Nesting is root > blur,
             // track > label column > icon column, then the outline. The order of opens and closes
@@ -177,7 +177,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             af setModifier = bi0.d;
             w45.f(composerImpl, rootModifier, setModifier);
             Modifier emptyModifier = Modifier.Companion;
-            wp2 fillModifier = k64.d(emptyModifier, 1.0F);
+            Modifier fillModifier = k64.d(emptyModifier, 1.0F);
             // The blur lambda is rebuilt only when the shape or the blur radius changes.
             boolean blurChanged = composerImpl.changed(cornerShape) | composerImpl.changed(blurRadius);
             Object blurValue = composerImpl.rememberedValue();
@@ -185,11 +185,11 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
                 blurValue = new LambdaBlock(cornerShape, blurRadius, 2);
                 composerImpl.updateRememberedValue(blurValue);
             }
-            wp2 blurredModifier = n9.x(fillModifier, (Function1) blurValue);
+            Modifier blurredModifier = n9.x(fillModifier, (Function1) blurValue);
             cm2 blurPolicy = qy.c(alignment, false);
             int blurKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 blurLocals = composerImpl.getCurrentCompositionLocalMap();
-            wp2 blurMaterialized = q02.B(composerImpl, blurredModifier);
+            Modifier blurMaterialized = q02.B(composerImpl, blurredModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -200,7 +200,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             w45.f(composerImpl, blurLocals, setLocals);
             td4.u(blurKeyHash, composerImpl, setKeyHash, composerImpl, nodeUpdate);
             w45.f(composerImpl, blurMaterialized, setModifier);
-            wp2 trackCanvasModifier = k64.d(emptyModifier, 1.0F);
+            Modifier trackCanvasModifier = k64.d(emptyModifier, 1.0F);
             boolean themeChanged = composerImpl.changed(theme);
             Object trackDraw = composerImpl.rememberedValue();
             // The track drawing is rebuilt only when the theme changes.
@@ -211,7 +211,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             f30.Canvas(trackCanvasModifier, (Function1) trackDraw, composerImpl, 6);
             composerImpl.endNode();
             // These are the same top and bottom insets subtracted in trackLength.
-            wp2 trackModifier = q02.H(k64.d(emptyModifier, 1.0F), 0.0F, topInset, 0.0F, bottomInset, 5);
+            Modifier trackModifier = q02.H(k64.d(emptyModifier, 1.0F), 0.0F, topInset, 0.0F, bottomInset, 5);
             // The handler is keyed on the holders rather than their values. pressed is created
             // once, so it needs no key.
             boolean handlerChanged = composerImpl.changed(currentVolumeState) | composerImpl.changed(currentOnMuteToggle)
@@ -223,11 +223,11 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
                 composerImpl.updateRememberedValue(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            wp2 pointerModifier = ik4.b(trackModifier, Unit.INSTANCE, handler);
+            Modifier pointerModifier = ik4.b(trackModifier, Unit.INSTANCE, handler);
             cm2 trackPolicy = qy.c(alignment, false);
             int trackKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 trackLocals = composerImpl.getCurrentCompositionLocalMap();
-            wp2 trackMaterialized = q02.B(composerImpl, pointerModifier);
+            Modifier trackMaterialized = q02.B(composerImpl, pointerModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -238,7 +238,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             w45.f(composerImpl, trackLocals, setLocals);
             td4.u(trackKeyHash, composerImpl, setKeyHash, composerImpl, nodeUpdate);
             w45.f(composerImpl, trackMaterialized, setModifier);
-            wp2 backdropModifier = zi5.x(k64.d(emptyModifier, 1.0F), backdrop);
+            Modifier backdropModifier = zi5.x(k64.d(emptyModifier, 1.0F), backdrop);
             // selfFlags == 131072 means the renderer slot reported a change.
             int selfFlags = dirtyFlags & 0x70000;
             // The non-short-circuit | makes every composer check run on each pass, so the sequence
@@ -252,9 +252,9 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             }
             f30.Canvas(backdropModifier, (Function1) sliderDraw, composerImpl, 0);
             // The thumb is sized from bottomInset and thumbHeight, 34 and 56 at scale 1.
-            wp2 thumbSize = k64.g(k64.r(emptyModifier, bottomInset), thumbHeight);
+            Modifier thumbSize = k64.g(k64.r(emptyModifier, bottomInset), thumbHeight);
             fw thumbAlignment = qm1.h;
-            wp2 alignedThumb = vy.a_3.a(thumbSize, thumbAlignment);
+            Modifier alignedThumb = vy.a_3.a(thumbSize, thumbAlignment);
             // The thumb offset depends on the travel length and the animated volume only.
             boolean offsetChanged = composerImpl.changed(trackLength) | composerImpl.changed(animatedVolume);
             Object offsetValue = composerImpl.rememberedValue();
@@ -262,7 +262,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
                 offsetValue = new TrackDrawer(trackLength, animatedVolume, 0);
                 composerImpl.updateRememberedValue(offsetValue);
             }
-            wp2 offsetThumb = wr0.M(alignedThumb, (Function3) offsetValue);
+            Modifier offsetThumb = wr0.M(alignedThumb, (Function3) offsetValue);
             Object shapeValue = composerImpl.rememberedValue();
             // Stored once with no key, because thumbShape itself is only created once.
             if (shapeValue == empty) {
@@ -318,13 +318,13 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             composerImpl.endNode();
             float labelPadding;
             // 8 × scale of padding is applied both above and below the icon column.
-            wp2 columnModifier = q02.H(k64.d(emptyModifier, 1.0F), 0.0F, labelPadding = 8 * scale, 0.0F, labelPadding, 5);
+            Modifier columnModifier = q02.H(k64.d(emptyModifier, 1.0F), 0.0F, labelPadding = 8 * scale, 0.0F, labelPadding, 5);
             zo verticalArrangement = dp.g;
             dw horizontalAlignment = qm1.t;
             cm2 columnPolicy = ac0.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 54);
             int columnKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            wp2 columnMaterialized = q02.B(composerImpl, columnModifier);
+            Modifier columnMaterialized = q02.B(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -339,7 +339,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             cm2 labelPolicy = ac0.columnMeasurePolicy(dp.g(3 * scale), horizontalAlignment, composerImpl, 48);
             int labelKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 labelLocals = composerImpl.getCurrentCompositionLocalMap();
-            wp2 labelMaterialized = q02.B(composerImpl, emptyModifier);
+            Modifier labelMaterialized = q02.B(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -353,7 +353,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             y43 settingsIcon = b53.painterResource(Drawables.ic_apple_settings, composerImpl, 0);
             long settingsTint = theme.iconColor;
             float iconSize = 20.0F * scale;
-            wp2 settingsSize = k64.m(emptyModifier, iconSize);
+            Modifier settingsSize = k64.m(emptyModifier, iconSize);
             Object settingsInteractionValue = composerImpl.rememberedValue();
             ur2 settingsInteraction = (ur2) (settingsInteractionValue == empty ? td4.g(composerImpl) : settingsInteractionValue);
             // Rebuilt when the renderer or the context changes.
@@ -375,7 +375,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             y43 muteIcon = b53.painterResource(volumeState.isMuted ? Drawables.ic_apple_mute : Drawables.ic_apple_unmute,
                     composerImpl, 0);
             long muteTint = theme.iconColor;
-            wp2 muteSize = k64.m(emptyModifier, iconSize);
+            Modifier muteSize = k64.m(emptyModifier, iconSize);
             Object muteInteractionValue = composerImpl.rememberedValue();
             ur2 muteInteraction = (ur2) (muteInteractionValue == empty ? td4.g(composerImpl) : muteInteractionValue);
             // The onMuteToggle slot spans 0x1c00, and a value of 2048 means it changed.
@@ -396,7 +396,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
                 composerImpl.updateRememberedValue(pathValue);
             }
             w53 path = (w53) pathValue;
-            wp2 outlineModifier = k64.d(emptyModifier, 1.0F);
+            Modifier outlineModifier = k64.d(emptyModifier, 1.0F);
             boolean outlineChanged = composerImpl.changed(cornerRadius) | composerImpl.changedInstance(path);
             Object outlineDraw = composerImpl.rememberedValue();
             if (outlineChanged || outlineDraw == empty) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -42,7 +43,7 @@ public final class VolumePanel implements VolumePanelRenderable {
 
    @Override
    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback,
-        Function0 muteToggle, Function2 streamVolumeChange, wp2 modifier,
+        Function0 muteToggle, Function2 streamVolumeChange, Modifier modifier,
         Composer composer, int $changed) {
       // Forwards unchanged to the interface's default implementation.
       VolumePanelRenderable.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggle, streamVolumeChange, modifier, composer, $changed);
@@ -52,7 +53,7 @@ public final class VolumePanel implements VolumePanelRenderable {
    public void Render(VolumeState volumeState, SkinConfig skinConfig,
         Function1 onVolumeChange, Function0 muteToggle,
         Function2 onStreamVolumeChange, Function1 onStreamSelected,
-        wp2 modifier, Composer composer, final int $changed) {
+        Modifier modifier, Composer composer, final int $changed) {
       ab0.r(volumeState, "volumeState");
       ab0.r(skinConfig, "config");
       ab0.r(onVolumeChange, "onVolumeChange");
@@ -230,7 +231,7 @@ public final class VolumePanel implements VolumePanelRenderable {
    @Override
    public void Render(VolumeState volumeState, SkinConfig skinConfig,
         Function1 onVolumeChange, Function0 muteToggle,
-        wp2 modifier, Composer composer, final int $changed) {
+        Modifier modifier, Composer composer, final int $changed) {
       ab0.r(volumeState, "volumeState");
       ab0.r(skinConfig, "config");
       ab0.r(onVolumeChange, "onVolumeChange");
@@ -288,7 +289,7 @@ public final class VolumePanel implements VolumePanelRenderable {
    private final void Board(VolumeState volumeState, SkinConfig skinConfig,
         Function1 onVolumeChange, Function0 muteToggle,
         StreamType streamType, boolean showStreamPicker, Function0 onStreamSelect,
-        wp2 modifier, Composer composer, final int $changed) {
+        Modifier modifier, Composer composer, final int $changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(1689644350);
       int $dirty = $changed;
@@ -486,7 +487,7 @@ public final class VolumePanel implements VolumePanelRenderable {
          float sliderHeight = getSliderHeight(skinConfig);
          float trackWidth = getTrackWidth(skinConfig);
 
-         wp2 sizedModifier = k64.o(modifier, sliderHeight, trackWidth);
+         Modifier sizedModifier = k64.o(modifier, sliderHeight, trackWidth);
 
          boolean changed$iv6 = composerImpl.changed((Object) vertical2)
               | composerImpl.changed((Object) showStreamPicker2)
@@ -506,7 +507,7 @@ public final class VolumePanel implements VolumePanelRenderable {
          }
          PointerInputEventHandler pointerHandler = (PointerInputEventHandler) pointerInputHandler$iv$iv;
 
-         wp2 pointerModifier = ik4.b(sizedModifier, textPaints, pointerHandler);
+         Modifier pointerModifier = ik4.b(sizedModifier, textPaints, pointerHandler);
 
          boolean changed$iv7 = composerImpl.changedInstance((Object) iconState)
               | composerImpl.changed(vertical)
@@ -555,7 +556,7 @@ public final class VolumePanel implements VolumePanelRenderable {
     */
    public static void restartBoard(VolumePanel panel, VolumeState volumeState, SkinConfig skinConfig,
         Function1 onVolumeChange, Function0 muteToggle, StreamType streamType, boolean showStreamPicker,
-        Function0 onStreamSelect, wp2 modifier, int $changed, Composer composer) {
+        Function0 onStreamSelect, Modifier modifier, int $changed, Composer composer) {
       panel.Board(volumeState, skinConfig, onVolumeChange, muteToggle, streamType, showStreamPicker,
            onStreamSelect, modifier, composer, kg1.U($changed | 1));
    }

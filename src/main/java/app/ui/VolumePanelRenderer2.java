@@ -57,7 +57,6 @@ import app.ui.ts3;
 import app.ui.vy;
 import app.ui.w45;
 import app.ui.wf;
-import app.ui.wp2;
 import app.ui.y43;
 import app.ui.z42;
 
@@ -80,7 +79,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
      * the interface's default Render.
      */
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Function1 onExtraChange, wp2 modifier2, Composer composer2, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Function1 onExtraChange, Modifier modifier2, Composer composer2, int changed) {
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onExtraChange, modifier2, composer2, changed);
     }
 
@@ -88,7 +87,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
      * This overload never looks at config.streams, so it always draws the single-slider layout.
      */
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, wp2 modifier2, Composer composer2, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier modifier2, Composer composer2, int changed) {
         int m;
         ab0.r(volumeState, "volumeState");
         ab0.r(config, "config");
@@ -141,7 +140,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, wp2 modifier2, Composer composer2, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Modifier modifier2, Composer composer2, int changed) {
         int m;
         ab0.r(volumeState, "volumeState");
         ab0.r(config, "config");
@@ -208,7 +207,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
         }
     }
 
-    private final void MultiStreamLayout(VolumeState volumeState, SkinConfig config, Function2 onStreamVolumeChange, wp2 modifier2, Composer composer2, int changed) {
+    private final void MultiStreamLayout(VolumeState volumeState, SkinConfig config, Function2 onStreamVolumeChange, Modifier modifier2, Composer composer2, int changed) {
         ComposerImpl c = (ComposerImpl) composer2;
         c.startRestartGroup(1784945230);
         int dirty;
@@ -241,13 +240,13 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             // at index 0 and survives recomposition.
             tr2 selectedIndex = (tr2) (remembered == empty ? td4.i(0, c) : remembered);
             pg4 streamVolumeCallback = bd4.rememberUpdatedState(onStreamVolumeChange, c, (dirty >> 6) & 14);
-            wp2 widthModifier = k64.r(modifier2, scale * 280.0F);
+            Modifier widthModifier = k64.r(modifier2, scale * 280.0F);
             float spacing = scale * 6.0F;
-            wp2 paddedModifier = q02.F(widthModifier, 0.0F, spacing, 1);
+            Modifier paddedModifier = q02.F(widthModifier, 0.0F, spacing, 1);
             cm2 columnPolicy = ac0.columnMeasurePolicy(dp.g(8.0F * scale), qm1.s, c, 0);
             int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(c, 0));
             q73 localMap = c.getCurrentCompositionLocalMap();
-            wp2 columnModifier = q02.B(c, paddedModifier);
+            Modifier columnModifier = q02.B(c, paddedModifier);
             ComposeUiNode.Companion.getClass();
             ej0 nodeFactory = bi0.b;
             c.startReusableNode();
@@ -285,12 +284,12 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                 // for the canvas below.
                 float corner = config.cornerRoundness * 30.0F / 2.0F * scale;
                 Modifier companion = Modifier.Companion;
-                wp2 rowModifier = k64.g(companion, scale * 50.0F);
+                Modifier rowModifier = k64.g(companion, scale * 50.0F);
                 ew centerVertically = qm1.q;
                 cm2 rowPolicy = et3.rowMeasurePolicy(dp.a, centerVertically, c, 48);
                 int rowHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(c, 0));
                 q73 rowLocalMap = c.getCurrentCompositionLocalMap();
-                wp2 rowComposed = q02.B(c, rowModifier);
+                Modifier rowComposed = q02.B(c, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 ej0 rowFactory = bi0.b;
                 c.startReusableNode();
@@ -395,7 +394,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                     c.endReplaceGroup();
                 } else {
                     c.startReplaceGroup(-952841654);
-                    wp2 weighted = k64.c(rowScope.a(companion), 1.0F);
+                    Modifier weighted = k64.c(rowScope.a(companion), 1.0F);
                     Integer indexKey = index;
                     // (dirty & 896) == 256 means onStreamVolumeChange reported "different". The
                     // handler is also rebuilt when the index, either state holder, or the stream
@@ -409,11 +408,11 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                         dragHandler = new StreamDragHandler(index, onStreamVolumeChange, streamType, selectedIndex, configHolder, volumeHolder, 1);
                         c.updateRememberedValue(dragHandler);
                     }
-                    wp2 pointerModifier = ik4.b(weighted, indexKey, (PointerInputEventHandler) dragHandler);
+                    Modifier pointerModifier = ik4.b(weighted, indexKey, (PointerInputEventHandler) dragHandler);
                     cm2 boxPolicy = qy.c(qm1.g, false);
                     int boxHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(c, 0));
                     q73 boxLocalMap = c.getCurrentCompositionLocalMap();
-                    wp2 boxComposed = q02.B(c, pointerModifier);
+                    Modifier boxComposed = q02.B(c, pointerModifier);
                     c.startReusableNode();
                     if (c.getInserting()) {
                         c.createNode(rowFactory);
@@ -424,10 +423,10 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                     w45.f(c, boxLocalMap, setLocalMap);
                     td4.u(boxHash, c, setHash, c, reusingCheck);
                     w45.f(c, boxComposed, setModifier);
-                    wp2 canvasSize = k64.g(k64.f(companion, 1.0F), scale * 30.0F);
+                    Modifier canvasSize = k64.g(k64.f(companion, 1.0F), scale * 30.0F);
                     fw center = qm1.k;
                     vy boxScope = vy.a_3;
-                    wp2 canvasModifier = boxScope.a(canvasSize, center);
+                    Modifier canvasModifier = boxScope.a(canvasSize, center);
                     // 57344 is the group for `this` in this method, and 16384 is its "different"
                     // bit.
                     boolean thisChanged = (dirty & 57344) == 16384;
@@ -509,7 +508,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                 z = false;
             }
             Modifier companion = Modifier.Companion;
-            wp2 weighted = k64.c(rowScope.a(companion), 1.0F);
+            Modifier weighted = k64.c(rowScope.a(companion), 1.0F);
             boolean toggleChanged = c.changed(rememberUpdatedState);
             Object remembered = c.rememberedValue();
             ts3 empty = Composer.Companion.getEmpty();
@@ -518,11 +517,11 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                 c.updateRememberedValue(remembered);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) remembered;
-            wp2 pointerModifier = ik4.b(weighted, Unit.INSTANCE, handler);
+            Modifier pointerModifier = ik4.b(weighted, Unit.INSTANCE, handler);
             cm2 boxPolicy = qy.c(qm1.g, false);
             int currentHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(c, 0));
             q73 localMap = c.getCurrentCompositionLocalMap();
-            wp2 modifierComposed = q02.B(c, pointerModifier);
+            Modifier modifierComposed = q02.B(c, pointerModifier);
             ComposeUiNode.Companion.getClass();
             ej0 nodeFactory = bi0.b;
             c.startReusableNode();
@@ -536,10 +535,10 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             w45.d(c, currentHash, bi0.g);
             w45.e(c, bi0.h);
             w45.f(c, modifierComposed, bi0.d);
-            wp2 canvasSize = k64.g(k64.f(companion, 1.0F), 30.0F * scale);
+            Modifier canvasSize = k64.g(k64.f(companion, 1.0F), 30.0F * scale);
             fw alignment = qm1.k;
             vy boxScope = vy.a_3;
-            wp2 modifier = boxScope.a(canvasSize, alignment);
+            Modifier modifier = boxScope.a(canvasSize, alignment);
             // 896/256 is config reporting "different" and 7168/2048 is corner reporting
             // "different".
             boolean canvasInvalid = (dirty & 896) == 256 | (dirty & 7168) == 2048 | c.changed(z);
@@ -575,7 +574,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
         }
     }
 
-    private final void SingleStreamLayout(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, wp2 modifier2, Composer composer2, int changed) {
+    private final void SingleStreamLayout(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier modifier2, Composer composer2, int changed) {
         ComposerImpl c = (ComposerImpl) composer2;
         c.startRestartGroup(-685750194);
         int dirty;
@@ -610,12 +609,12 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             // With cornerRoundness 1 and scale 1 this is 40 / 2 = 20, half of the 40 passed for
             // the canvas below.
             float corner = config.cornerRoundness * 40.0F / 2.0F * scale;
-            wp2 rowModifier = k64.g(k64.r(modifier2, scale * 280.0F), scale * 70.0F);
+            Modifier rowModifier = k64.g(k64.r(modifier2, scale * 280.0F), scale * 70.0F);
             ew centerVertically = qm1.q;
             cm2 rowPolicy = et3.rowMeasurePolicy(dp.a, centerVertically, c, 48);
             int currentHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(c, 0));
             q73 rowLocalMap = c.getCurrentCompositionLocalMap();
-            wp2 rowComposed = q02.B(c, rowModifier);
+            Modifier rowComposed = q02.B(c, rowModifier);
             ComposeUiNode.Companion.getClass();
             ej0 nodeFactory = bi0.b;
             c.startReusableNode();
@@ -636,12 +635,12 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             af setModifier = bi0.d;
             w45.f(c, rowComposed, setModifier);
             Modifier companion = Modifier.Companion;
-            wp2 buttonColumn = k64.c(k64.r(companion, 38.0F * scale), 1.0F);
+            Modifier buttonColumn = k64.c(k64.r(companion, 38.0F * scale), 1.0F);
             dw centerHorizontally = qm1.t;
             cm2 columnPolicy = ac0.columnMeasurePolicy(dp.e, centerHorizontally, c, 54);
             int columnHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(c, 0));
             q73 columnLocalMap = c.getCurrentCompositionLocalMap();
-            wp2 columnComposed = q02.B(c, buttonColumn);
+            Modifier columnComposed = q02.B(c, buttonColumn);
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(nodeFactory);
@@ -674,7 +673,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             if (!(1.0F > 0.0)) {
                 bv1.a("invalid weight; must be greater than zero");
             }
-            wp2 sliderModifier = k64.c(new z42(1.0F, true), 1.0F);
+            Modifier sliderModifier = k64.c(new z42(1.0F, true), 1.0F);
             // (dirty & 7168) == 2048 is onMuteToggle reporting "different", and (dirty & 896) ==
             // 256 is onVolumeChange reporting "different". The handler holds both callbacks, so
             // either change rebuilds it.
@@ -685,11 +684,11 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                 c.updateRememberedValue(rememberedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
-            wp2 pointerModifier = ik4.b(sliderModifier, Unit.INSTANCE, handler);
+            Modifier pointerModifier = ik4.b(sliderModifier, Unit.INSTANCE, handler);
             cm2 boxPolicy = qy.c(qm1.g, false);
             int boxHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(c, 0));
             q73 boxLocalMap = c.getCurrentCompositionLocalMap();
-            wp2 boxComposed = q02.B(c, pointerModifier);
+            Modifier boxComposed = q02.B(c, pointerModifier);
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(nodeFactory);
@@ -700,10 +699,10 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             w45.f(c, boxLocalMap, setLocalMap);
             td4.u(boxHash, c, setHash, c, reusingCheck);
             w45.f(c, boxComposed, setModifier);
-            wp2 canvasSize = k64.g(k64.f(companion, 1.0F), scale * 40.0F);
+            Modifier canvasSize = k64.g(k64.f(companion, 1.0F), scale * 40.0F);
             fw center = qm1.k;
             vy boxScope = vy.a_3;
-            wp2 canvasModifier = boxScope.a(canvasSize, center);
+            Modifier canvasModifier = boxScope.a(canvasSize, center);
             // volumeState counts as changed if its group says 4. When bit 8 is set, it is compared
             // again here instead.
             boolean canvasInvalid = thisBits == 131072 | c.changed(animateFloatAsState) | (stateBits == 4 || (dirty & 8) != 0 && c.changedInstance(volumeState)) | (dirty & 112) == 32 | c.changed(corner);
@@ -777,11 +776,11 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
         return systemSettingsIconContent(config, f, composer, i);
     }
 
-    public static void invokeSingleStreamLayout(VolumePanelRenderer2 volumePanelRenderer2, VolumeState volumeState, SkinConfig skinConfig, Function1 onVolumeChange, Function0 onMuteToggle, wp2 modifier2, int i, Composer composer) {
+    public static void invokeSingleStreamLayout(VolumePanelRenderer2 volumePanelRenderer2, VolumeState volumeState, SkinConfig skinConfig, Function1 onVolumeChange, Function0 onMuteToggle, Modifier modifier2, int i, Composer composer) {
         volumePanelRenderer2.SingleStreamLayout(volumeState, skinConfig, onVolumeChange, onMuteToggle, modifier2, composer, kg1.U(i | 1));
     }
 
-    public static void invokeMultiStreamLayout(VolumePanelRenderer2 volumePanelRenderer2, VolumeState volumeState, SkinConfig skinConfig, Function2 onStreamVolumeChange, wp2 modifier2, int i, Composer composer) {
+    public static void invokeMultiStreamLayout(VolumePanelRenderer2 volumePanelRenderer2, VolumeState volumeState, SkinConfig skinConfig, Function2 onStreamVolumeChange, Modifier modifier2, int i, Composer composer) {
         volumePanelRenderer2.MultiStreamLayout(volumeState, skinConfig, onStreamVolumeChange, modifier2, composer, kg1.U(i | 1));
     }
 

@@ -1,17 +1,16 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import app.ui.ab0;
-import app.ui.wp2;
-
 public interface VolumeRenderer {
 
     void Render(VolumeState volumeState, SkinConfig skinConfig,
                 VolumeChangeCallback volumeChangeCallback,
                 MuteToggleCallback muteToggleCallback,
-                wp2 modifier, Composer composer, int changed);
+                Modifier modifier, Composer composer, int changed);
 
 
 
@@ -22,7 +21,7 @@ public interface VolumeRenderer {
                         VolumeChangeCallback volumeChangeCallback,
                         MuteToggleCallback muteToggleCallback,
                         Function2 onStreamVolumeChange,
-                        wp2 modifier, Composer composer, int changed) {
+                        Modifier modifier, Composer composer, int changed) {
         // All six arguments are checked before the composer is cast or used.
         ab0.r(volumeState, "volumeState");
         ab0.r(skinConfig, "config");
@@ -51,7 +50,7 @@ public interface VolumeRenderer {
                         MuteToggleCallback muteToggleCallback,
                         Function2 onStreamVolumeChange,
                         VolumeChangeCallback onStreamSelected,
-                        wp2 modifier, Composer composer, int changed) {
+                        Modifier modifier, Composer composer, int changed) {
         ab0.r(volumeState, "volumeState");
         ab0.r(skinConfig, "config");
         ab0.r(volumeChangeCallback, "onVolumeChange");

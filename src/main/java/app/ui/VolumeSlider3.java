@@ -106,12 +106,12 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
     }
 
     @Override
-    public void Render(VolumeState volumeState, Scope config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, wp2 modifier, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, Scope config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Modifier modifier, Composer composer, int changed) {
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, composer, changed);
     }
 
     @Override
-    public void Render(VolumeState volumeState, Scope config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Function1 onStreamSelected, wp2 modifier, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, Scope config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Function1 onStreamSelected, Modifier modifier, Composer composer, int changed) {
         String selectedStreamName = config.selectedStream;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(404348133);
@@ -232,7 +232,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             cm2 boxPolicy = qy.c(alignStart != 0 ? qm1.j : qm1.l, false);
             int boxHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            wp2 boxModifier = q02.B(composerImpl, modifier);
+            Modifier boxModifier = q02.B(composerImpl, modifier);
             ej0 constructor = bi0.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -255,7 +255,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             cm2 rowPolicy = et3.rowMeasurePolicy(dp.a, verticalAlignment, composerImpl, 48);
             int rowHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            wp2 rowModifier = q02.B(composerImpl, Modifier.Companion);
+            Modifier rowModifier = q02.B(composerImpl, Modifier.Companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -288,7 +288,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
     }
 
     @Override
-    public void Render(VolumeState volumeState, Scope config, Function1 onVolumeChange, Function0 onMuteToggle, wp2 modifier, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, Scope config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier modifier, Composer composer, int changed) {
         boolean muted = volumeState.muted;
         int volume = volumeState.volume;
         boolean previewMode = config.previewMode;
@@ -401,14 +401,14 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             pg4 volumeStateRef = bd4.rememberUpdatedState(volumeState, composerImpl, dirty & 0xe);
             pg4 volumeChangeRef = bd4.rememberUpdatedState(onVolumeChange, composerImpl, dirty >> 6 & 0xe);
             pg4 muteToggleRef = bd4.rememberUpdatedState(onMuteToggle, composerImpl, dirty >> 9 & 0xe);
-            wp2 clipped = p25.n(k64.s(modifier, qm1.p, true), xs3.a(20));
+            Modifier clipped = p25.n(k64.s(modifier, qm1.p, true), xs3.a(20));
             long background = theme.backgroundColor;
-            wp2 panelModifier = ow1.e(clipped, gb0.c(config.alphaMultiplier, background), n9.j);
+            Modifier panelModifier = ow1.e(clipped, gb0.c(config.alphaMultiplier, background), n9.j);
             fw center = qm1.g;
             cm2 boxPolicy = qy.c(center, false);
             int boxHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            wp2 boxModifier = q02.B(composerImpl, panelModifier);
+            Modifier boxModifier = q02.B(composerImpl, panelModifier);
             ej0 constructor = bi0.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -432,7 +432,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             int columnHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierCompanion = Modifier.Companion;
-            wp2 columnModifier = q02.B(composerImpl, modifierCompanion);
+            Modifier columnModifier = q02.B(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -453,7 +453,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
                     textStyle, composerImpl, 0, 24576, 113658);
             float gap = scale * 4.0F;
             df4.Spacer(k64.g(modifierCompanion, gap), composerImpl, 0);
-            wp2 trackSize = k64.g(k64.r(modifierCompanion, trackWidth), trackHeight);
+            Modifier trackSize = k64.g(k64.r(modifierCompanion, trackWidth), trackHeight);
             boolean handlerChanged = composerImpl.changed(volumeStateRef) | composerImpl.changed(muteToggleRef) | composerImpl.changed(volumeChangeRef);
             Object handlerObject = composerImpl.rememberedValue();
             if (handlerChanged || handlerObject == empty) {
@@ -461,11 +461,11 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
                 composerImpl.updateRememberedValue(handlerObject);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerObject;
-            wp2 trackModifier = ik4.b(trackSize, Unit.INSTANCE, handler);
+            Modifier trackModifier = ik4.b(trackSize, Unit.INSTANCE, handler);
             cm2 trackPolicy = qy.c(center, false);
             int trackHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 trackLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            wp2 trackBoxModifier = q02.B(composerImpl, trackModifier);
+            Modifier trackBoxModifier = q02.B(composerImpl, trackModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -476,7 +476,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             w45.f(composerImpl, trackLocalMap, setLocalMap);
             td4.u(trackHash, composerImpl, setCompositeKeyHash, composerImpl, applyCompositeKeyHash);
             w45.f(composerImpl, trackBoxModifier, setModifier);
-            wp2 canvasSize = k64.g(k64.r(modifierCompanion, trackWidth), trackHeight);
+            Modifier canvasSize = k64.g(k64.r(modifierCompanion, trackWidth), trackHeight);
             // (dirty & 0x70000) == 131072 means the slot for this holds 4, and (dirty & 0x70) ==
             // 32 means the config slot holds 4. Either of these, or any listed check returning
             // true, rebuilds the drawer.
@@ -492,7 +492,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             df4.Spacer(k64.g(modifierCompanion, gap), composerImpl, 0);
             fw muteAlignment = qm1.k;
             // The mute button is as wide as the track and 34 × scale tall.
-            wp2 muteButton = p25.n(k64.g(k64.r(modifierCompanion, trackWidth), scale * 34.0F), xs3.b(6));
+            Modifier muteButton = p25.n(k64.g(k64.r(modifierCompanion, trackWidth), scale * 34.0F), xs3.b(6));
             // 2048 is the value 4 in the onMuteToggle slot (bits 10-12). Otherwise a stored click
             // handler is reused.
             int muteToggleChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -501,11 +501,11 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
                 onClick = new MuteClickHandler(7, onMuteToggle);
                 composerImpl.updateRememberedValue(onClick);
             }
-            wp2 clickable = n90.c(muteButton, false, null, null, (Function0) onClick, 15);
+            Modifier clickable = n90.c(muteButton, false, null, null, (Function0) onClick, 15);
             cm2 mutePolicy = qy.c(muteAlignment, false);
             int muteHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 muteLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            wp2 muteBoxModifier = q02.B(composerImpl, clickable);
+            Modifier muteBoxModifier = q02.B(composerImpl, clickable);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -565,12 +565,12 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             ThemePalette theme = config.theme;
             Modifier modifierCompanion = Modifier.Companion;
             // The rail width of 26 × scale must match the 26 added in getPanelWidth.
-            wp2 railModifier = k64.c(k64.r(modifierCompanion, 26.0F * scale), 1.0F);
+            Modifier railModifier = k64.c(k64.r(modifierCompanion, 26.0F * scale), 1.0F);
             dw horizontalAlignment = qm1.t;
             cm2 columnPolicy = ac0.columnMeasurePolicy(dp.e, horizontalAlignment, composerImpl, 54);
             int columnHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            wp2 columnModifier = q02.B(composerImpl, railModifier);
+            Modifier columnModifier = q02.B(composerImpl, railModifier);
             ej0 constructor = bi0.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -595,7 +595,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
                 }
                 StreamType stream = (StreamType) item;
                 boolean isSelected = stream == selected;
-                wp2 dotSize = k64.m(modifierCompanion, scale * 18.720001F);
+                Modifier dotSize = k64.m(modifierCompanion, scale * 18.720001F);
                 Object storedSource = composerImpl.rememberedValue();
                 ts3 empty = Composer.Companion.getEmpty();
                 // The interaction source is created once per dot position. It is never replaced,
@@ -611,11 +611,11 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
                     onClick = new ActionLambda(onStreamSelected, stream, 0);
                     composerImpl.updateRememberedValue(onClick);
                 }
-                wp2 clickable = n90.b(dotSize, interactionSource, null, false, null, (Function0) onClick, 28);
+                Modifier clickable = n90.b(dotSize, interactionSource, null, false, null, (Function0) onClick, 28);
                 cm2 boxPolicy = qy.c(qm1.g, false);
                 int boxHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 q73 boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                wp2 boxModifier = q02.B(composerImpl, clickable);
+                Modifier boxModifier = q02.B(composerImpl, clickable);
                 ej0 boxConstructor = bi0.b;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -628,7 +628,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
                 w45.d(composerImpl, boxHash, bi0.g);
                 w45.e(composerImpl, bi0.h);
                 w45.f(composerImpl, boxModifier, bi0.d);
-                wp2 fill = k64.d(modifierCompanion, 1.0F);
+                Modifier fill = k64.d(modifierCompanion, 1.0F);
                 // 256 is the value 4 in the level slot (bits 7-9).
                 boolean drawChanged = composerImpl.changed(stream.ordinal()) | (dirty & 0x380) == 256 | composerImpl.changed(isSelected) | composerImpl.changed(theme);
                 Object drawer = composerImpl.rememberedValue();

@@ -62,7 +62,6 @@ import app.ui.tr2;
 import app.ui.ts3;
 import app.ui.w45;
 import app.ui.wf;
-import app.ui.wp2;
 import app.ui.y43;
 
 /**
@@ -77,7 +76,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
      * onConfirmChange.
      */
     @Override
-    public void Render(final VolumeState volumeState, final Scope config, final Function1 onVolumeChange, final Function0 onMuteToggle, final Function2 onStreamVolumeChange, final Function1 onConfirmChange, final wp2 modifier, Composer $composer, final int $changed) {
+    public void Render(final VolumeState volumeState, final Scope config, final Function1 onVolumeChange, final Function0 onMuteToggle, final Function2 onStreamVolumeChange, final Function1 onConfirmChange, final Modifier modifier, Composer $composer, final int $changed) {
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onConfirmChange, modifier, $composer, $changed);
     }
 
@@ -85,7 +84,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
      * Always draws the single-stream slider, whatever config.enabledStreams holds.
      */
     @Override
-    public void Render(VolumeState volumeState, Scope config, Function1 onVolumeChange, Function0 onMuteToggle, wp2 modifier, Composer $composer, int $changed) {
+    public void Render(VolumeState volumeState, Scope config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier modifier, Composer $composer, int $changed) {
         int i;
         boolean changedInstance;
         ab0.r(volumeState, "volumeState");
@@ -147,7 +146,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
     }
 
     @Override
-    public void Render(VolumeState volumeState, Scope config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, wp2 modifier, Composer $composer, int $changed) {
+    public void Render(VolumeState volumeState, Scope config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Modifier modifier, Composer $composer, int $changed) {
         int i;
         boolean changedInstance;
         ab0.r(volumeState, "volumeState");
@@ -227,7 +226,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
      * minCircleSize wide. Ringer streams are handed to RingerColumn; every other stream gets an
      * icon, a bar and its volume as text.
      */
-    private final void MultiStreamLayout(final VolumeState volumeState, final Scope config, final Function2 onStreamVolumeChange, final wp2 modifier, Composer $composer, final int $changed) {
+    private final void MultiStreamLayout(final VolumeState volumeState, final Scope config, final Function2 onStreamVolumeChange, final Modifier modifier, Composer $composer, final int $changed) {
         int i;
         boolean changedInstance;
         ComposerImpl $composer_ = (ComposerImpl) $composer;
@@ -276,14 +275,14 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             // Every size below scales with sizeMultiplier. For example, a multiplier of 1.5 gives
             // a 52.5 column width, 21 spacing and a 30 icon.
             float minCircleSize = sizeMult * 35.0F;
-            wp2 parentModifier = q02.F(modifier, sizeMult * 10.0F, 0.0F, 2);
+            Modifier parentModifier = q02.F(modifier, sizeMult * 10.0F, 0.0F, 2);
             bp spacedArrangement = dp.g(14.0F * sizeMult);
             ew centerVertical = qm1.q;
             float iconSize = sizeMult * 20.0F;
             cm2 rowMeasurePolicy = et3.rowMeasurePolicy(spacedArrangement, centerVertical, $composer_, 48);
             int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode($composer_, 0));
             q73 compositionCtx = $composer_.getCurrentCompositionLocalMap();
-            wp2 materialized = q02.B($composer_, parentModifier);
+            Modifier materialized = q02.B($composer_, parentModifier);
             ej0 composeApplier = bi0.b;
             $composer_.startReusableNode();
             if ($composer_.getInserting()) {
@@ -336,12 +335,12 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
                     pg4 animatedVolume = wf.animateFloatAsState(targetVolume, p25.X(config.scrollDelayMs, null, 6), 0.0F,
                             td4.o("stream_", stream.name()), null, $composer_, 0, 20);
                     Modifier modifierCompanion = Modifier.Companion;
-                    wp2 columnModifier = k64.r(modifierCompanion, minCircleSize);
+                    Modifier columnModifier = k64.r(modifierCompanion, minCircleSize);
                     dw centerHorizontally = qm1.t;
                     cm2 columnMeasurePolicy = ac0.columnMeasurePolicy(dp.c, centerHorizontally, $composer_, 48);
                     int hashCode2 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode($composer_, 0));
                     q73 compositionCtx2 = $composer_.getCurrentCompositionLocalMap();
-                    wp2 materialized2 = q02.B($composer_, columnModifier);
+                    Modifier materialized2 = q02.B($composer_, columnModifier);
                     ej0 composeApplier2 = bi0.b;
                     $composer_.startReusableNode();
                     if ($composer_.getInserting()) {
@@ -405,7 +404,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
                     // the latest values even when it is reused.
                     pg4 currentVolume = bd4.rememberUpdatedState(volume, $composer_, 0);
                     pg4 currentConfig = bd4.rememberUpdatedState(config, $composer_, i3 >> 3 & 14);
-                    wp2 touchTargetBase = k64.g(k64.r(modifierCompanion, minCircleSize), sizeMult * 180.0F);
+                    Modifier touchTargetBase = k64.g(k64.r(modifierCompanion, minCircleSize), sizeMult * 180.0F);
                     Integer stableKey = index;
                     // The handler is rebuilt when the index, the ordinal or either holder reports
                     // a change, or when onStreamVolumeChange's group reads 4 (masked value 256).
@@ -418,7 +417,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
                         $composer_.updateRememberedValue(streamClickHandler);
                         rememberedValue = streamClickHandler;
                     }
-                    wp2 touchTarget = ik4.b(touchTargetBase, stableKey, (PointerInputEventHandler) rememberedValue);
+                    Modifier touchTarget = ik4.b(touchTargetBase, stableKey, (PointerInputEventHandler) rememberedValue);
                     // 32 means the config group read 4, so the bar's draw block is rebuilt with
                     // the new config.
                     boolean configChanged = (i3 & 112) == 32;
@@ -494,12 +493,12 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             // 1-3, the first slot.
             pg4 currentOnVolumeChange = bd4.rememberUpdatedState(onStreamVolumeChange, $composer_, i >> 6 & 14);
             Modifier modifierCompanion = Modifier.Companion;
-            wp2 columnModifier = k64.r(modifierCompanion, minCircleSize);
+            Modifier columnModifier = k64.r(modifierCompanion, minCircleSize);
             dw centerHorizontally = qm1.t;
             cm2 columnMeasurePolicy = ac0.columnMeasurePolicy(dp.c, centerHorizontally, $composer_, 48);
             int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode($composer_, 0));
             q73 compositionCtx = $composer_.getCurrentCompositionLocalMap();
-            wp2 materialized = q02.B($composer_, columnModifier);
+            Modifier materialized = q02.B($composer_, columnModifier);
             ej0 composeApplier = bi0.b;
             $composer_.startReusableNode();
             if ($composer_.getInserting()) {
@@ -522,7 +521,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             long tint = gb0.c(0.5F, theme.onSurface);
             float iconSize = 20.0F * sizeMult;
             os1.Icon_ww6aTOc_3(painterResource, "Ringer Mode", k64.m(modifierCompanion, iconSize), tint, $composer_, 56, 0);
-            wp2 touchTargetBase = k64.g(k64.r(modifierCompanion, minCircleSize), 180.0F * sizeMult);
+            Modifier touchTargetBase = k64.g(k64.r(modifierCompanion, minCircleSize), 180.0F * sizeMult);
             // A masked value of 2048 means the `this` group read 4.
             boolean thisChanged = (i & 7168) == 2048;
             boolean handlerChanged = $composer_.changed(currentOnVolumeChange) | thisChanged;
@@ -535,11 +534,11 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
                 $composer_.updateRememberedValue(rememberedValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue;
-            wp2 touchTarget = ik4.b(touchTargetBase, Unit.INSTANCE, handler);
+            Modifier touchTarget = ik4.b(touchTargetBase, Unit.INSTANCE, handler);
             cm2 boxMeasurePolicy = qy.c(qm1.k, false);
             int hashCode1 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode($composer_, 0));
             q73 compositionCtx1 = $composer_.getCurrentCompositionLocalMap();
-            wp2 materialized1 = q02.B($composer_, touchTarget);
+            Modifier materialized1 = q02.B($composer_, touchTarget);
             $composer_.startReusableNode();
             if ($composer_.getInserting()) {
                 $composer_.createNode(composeApplier);
@@ -550,7 +549,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             w45.f($composer_, compositionCtx1, setCompositionContext);
             td4.u(hashCode1, $composer_, setCompositeKeyHash, $composer_, setInit);
             w45.f($composer_, materialized1, setModifier);
-            wp2 fillModifier = k64.d(modifierCompanion, 1.0F);
+            Modifier fillModifier = k64.d(modifierCompanion, 1.0F);
             int configChanged = (i & 112) == 32 ? 1 : 0;
             Object rememberedValue2 = $composer_.rememberedValue();
             // The track drawing depends only on config. It is rebuilt when the config group reads
@@ -595,7 +594,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
      * Draws the single slider from top to bottom: a settings button, the current volume as text,
      * the drag track, then the mute button. Its height and width come from sizeMult.
      */
-    private final void SingleStreamLayout(final VolumeState volumeState, final Scope config, final Function1 onVolumeChange, final Function0 onMuteToggle, final wp2 modifier, Composer $composer, final int $changed) {
+    private final void SingleStreamLayout(final VolumeState volumeState, final Scope config, final Function1 onVolumeChange, final Function0 onMuteToggle, final Modifier modifier, Composer $composer, final int $changed) {
         int i;
         boolean changedInstance;
         ComposerImpl $composer_ = (ComposerImpl) $composer;
@@ -656,7 +655,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             cm2 columnMeasurePolicy = ac0.columnMeasurePolicy(dp.c, centerHorizontally, $composer_, 48);
             int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode($composer_, 0));
             q73 compositionCtx = $composer_.getCurrentCompositionLocalMap();
-            wp2 materialized = q02.B($composer_, modifier);
+            Modifier materialized = q02.B($composer_, modifier);
             ej0 composeApplier = bi0.b;
             $composer_.startReusableNode();
             if ($composer_.getInserting()) {
@@ -697,7 +696,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
                     textStyle, $composer_, 0, 0, 130042);
             float spacing = 4;
             df4.Spacer(k64.r(modifierCompanion, spacing), $composer_, 6);
-            wp2 trackModifier = k64.g(k64.r(modifierCompanion, itemSize), trackHeight);
+            Modifier trackModifier = k64.g(k64.r(modifierCompanion, itemSize), trackHeight);
             // The drag handler is rebuilt when either holder changes, or when the onMuteToggle
             // group (2048) or onVolumeChange group (256) reads 4.
             boolean conditionalDrag = $composer_.changed(currentConfig) | $composer_.changed(currentVolumeState) | (i3 & 7168) == 2048 | (i3 & 896) == 256;
@@ -708,11 +707,11 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
                 rememberedValue1 = dragHandler;
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue1;
-            wp2 touchTarget = ik4.b(trackModifier, Unit.INSTANCE, handler);
+            Modifier touchTarget = ik4.b(trackModifier, Unit.INSTANCE, handler);
             cm2 boxMeasurePolicy = qy.c(qm1.g, false);
             int hashCode1 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode($composer_, 0));
             q73 compositionCtx1 = $composer_.getCurrentCompositionLocalMap();
-            wp2 materialized1 = q02.B($composer_, touchTarget);
+            Modifier materialized1 = q02.B($composer_, touchTarget);
             $composer_.startReusableNode();
             if ($composer_.getInserting()) {
                 $composer_.createNode(composeApplier);
@@ -723,7 +722,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             w45.f($composer_, compositionCtx1, setCompositionContext);
             td4.u(hashCode1, $composer_, setCompositeKeyHash, $composer_, setInit);
             w45.f($composer_, materialized1, setModifier);
-            wp2 canvasModifier = k64.g(k64.r(modifierCompanion, itemSize), trackHeight);
+            Modifier canvasModifier = k64.g(k64.r(modifierCompanion, itemSize), trackHeight);
             // The draw block captures volumeState directly, not through a holder. It is rebuilt on
             // a volumeState change (group value 4, or bit 3 with the instance check) and on a
             // change in `this`, config, corner or trackInset.
@@ -785,11 +784,11 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
     }
 
     // Entry points used by the recompose and content lambda classes
-    public static void restartMultiStreamLayout(VolumeStreamsLayout layout, VolumeState volumeState, Scope config, Function2 onStreamVolumeChange, wp2 modifier, int changed, Composer composer) {
+    public static void restartMultiStreamLayout(VolumeStreamsLayout layout, VolumeState volumeState, Scope config, Function2 onStreamVolumeChange, Modifier modifier, int changed, Composer composer) {
         layout.MultiStreamLayout(volumeState, config, onStreamVolumeChange, modifier, composer, kg1.U(changed | 1));
     }
 
-    public static void restartSingleStreamLayout(VolumeStreamsLayout layout, VolumeState volumeState, Scope config, Function1 onVolumeChange, Function0 onMuteToggle, wp2 modifier, int changed, Composer composer) {
+    public static void restartSingleStreamLayout(VolumeStreamsLayout layout, VolumeState volumeState, Scope config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier modifier, int changed, Composer composer) {
         layout.SingleStreamLayout(volumeState, config, onVolumeChange, onMuteToggle, modifier, composer, kg1.U(changed | 1));
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -33,7 +34,7 @@ public final class s60 implements Function2 {
       this.i = defaultFlags;
    }
 
-   public s60(boolean checked, Function1 onCheckedChange, wp2 modifier, boolean enabled, m60 colors, ur2 interactionSource, int changed, int defaultFlags) {
+   public s60(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, m60 colors, ur2 interactionSource, int changed, int defaultFlags) {
       this.e = 0;
       this.f = checked;
       this.j = onCheckedChange;
@@ -50,7 +51,7 @@ public final class s60 implements Function2 {
       switch (this.e) {
          case 0: {
             Function1 onCheckedChange = (Function1) this.j;
-            wp2 modifier = (wp2) this.k;
+            Modifier modifier = (Modifier) this.k;
             m60 colors = (m60) this.l;
             ur2 interactionSource = (ur2) this.m;
             Composer composer = (Composer) composerObject;
