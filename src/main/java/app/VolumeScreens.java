@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableFloatState;
@@ -36,7 +37,6 @@ import app.ui.be0;
 import app.ui.bi0;
 import app.ui.bo3;
 import app.ui.bv1;
-import app.ui.cm2;
 import app.ui.dc0;
 import app.ui.df4;
 import app.ui.dp;
@@ -357,7 +357,7 @@ public abstract class VolumeScreens {
             // and dialogs follow as later children, before the comp.t() at the end.
             Modifier baseModifier = Modifier.Companion;
             Modifier rootModifier = k64.e(baseModifier);
-            cm2 boxPolicy = qy.c(qm1.g, false);
+            MeasurePolicy boxPolicy = qy.c(qm1.g, false);
             int rootKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(comp, 0));
             q73 rootLocals = comp.D();
             Modifier rootMaterialized = q02.B(comp, rootModifier);
@@ -396,7 +396,7 @@ public abstract class VolumeScreens {
                 Modifier scrollModifier = ey3.b(k64.e(baseModifier), ey3.rememberScrollState(0, comp, 0, 1));
                 float spacing = 16;
                 Modifier columnModifier = q02.D(scrollModifier, spacing);
-                cm2 columnPolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, comp, 0);
+                MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, comp, 0);
                 int columnKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(comp, 0));
                 q73 columnLocals = comp.D();
                 Modifier columnMaterialized = q02.B(comp, columnModifier);
@@ -1243,7 +1243,7 @@ public abstract class VolumeScreens {
             df4.Spacer(k64.g(baseModifier, 10), comp, 6);
             Modifier chipRowModifier = k64.f(baseModifier, 1.0F);
             float chipSpacing = 8;
-            cm2 chipRowPolicy = et3.rowMeasurePolicy(dp.g(chipSpacing), centerVertically, comp, 54);
+            MeasurePolicy chipRowPolicy = et3.rowMeasurePolicy(dp.g(chipSpacing), centerVertically, comp, 54);
             int chipRowKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(comp, 0));
             q73 chipRowLocals = comp.getCurrentCompositionLocalMap();
             Modifier chipRowMaterialized = q02.B(comp, chipRowModifier);
@@ -1338,7 +1338,7 @@ public abstract class VolumeScreens {
                     : multiplierSlot);
             Modifier toggleRowModifier = k64.f(baseModifier, 1.0F);
             zo rowArrangement = dp.g;
-            cm2 toggleRowPolicy = et3.rowMeasurePolicy(rowArrangement, centerVertically, comp, 54);
+            MeasurePolicy toggleRowPolicy = et3.rowMeasurePolicy(rowArrangement, centerVertically, comp, 54);
             int toggleRowKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(comp, 0));
             q73 toggleRowLocals = comp.getCurrentCompositionLocalMap();
             Modifier toggleRowMaterialized = q02.B(comp, toggleRowModifier);
@@ -1364,7 +1364,7 @@ public abstract class VolumeScreens {
                 bv1.a("invalid weight; must be greater than zero");
             }
             z42 textWeight = new z42(1.0F, true);
-            cm2 textColumnPolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, comp, 0);
+            MeasurePolicy textColumnPolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, comp, 0);
             int textColumnKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(comp, 0));
             q73 textColumnLocals = comp.getCurrentCompositionLocalMap();
             Modifier textColumnMaterialized = q02.B(comp, textWeight);
@@ -1397,7 +1397,7 @@ public abstract class VolumeScreens {
                 comp.startReplaceGroup(-939346127);
                 df4.Spacer(k64.g(baseModifier, toggleSpacing), comp, 6);
                 Modifier sliderRowModifier = k64.f(baseModifier, 1.0F);
-                cm2 sliderRowPolicy = et3.rowMeasurePolicy(rowArrangement, centerVertically, comp, 54);
+                MeasurePolicy sliderRowPolicy = et3.rowMeasurePolicy(rowArrangement, centerVertically, comp, 54);
                 int sliderRowKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(comp, 0));
                 q73 sliderRowLocals = comp.getCurrentCompositionLocalMap();
                 Modifier sliderRowMaterialized = q02.B(comp, sliderRowModifier);

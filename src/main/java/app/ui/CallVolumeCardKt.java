@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.font.FontWeight;
@@ -77,7 +78,7 @@ public abstract class CallVolumeCardKt {
             Modifier fullWidth = k64.f(companion, 1.0f);
             zo rowArrangement = dp.g;
             ew verticalAlignment = qm1.q;
-            cm2 rowPolicy = et3.rowMeasurePolicy(rowArrangement, verticalAlignment, m, 54);
+            MeasurePolicy rowPolicy = et3.rowMeasurePolicy(rowArrangement, verticalAlignment, m, 54);
             int rowKey = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(m, 0));
             q73 rowLocals = m.getCurrentCompositionLocalMap();
             Modifier rowModifier = q02.B(m, fullWidth);
@@ -108,7 +109,7 @@ public abstract class CallVolumeCardKt {
                 bv1.a("invalid weight; must be greater than zero");
             }
             z42 rowWeight = new z42(oneF, true);
-            cm2 innerRowPolicy = et3.rowMeasurePolicy(dp.a, verticalAlignment, m, 48);
+            MeasurePolicy innerRowPolicy = et3.rowMeasurePolicy(dp.a, verticalAlignment, m, 48);
             int innerRowKey = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(m, 0));
             q73 innerRowLocals = m.getCurrentCompositionLocalMap();
             Modifier innerRowModifier = q02.B(m, rowWeight);
@@ -144,7 +145,7 @@ public abstract class CallVolumeCardKt {
                 bv1.a("invalid weight; must be greater than zero");
             }
             z42 columnWeight = new z42(oneF1, true);
-            cm2 columnPolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, m, 0);
+            MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, m, 0);
             int columnKey = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(m, 0));
             q73 columnLocals = m.getCurrentCompositionLocalMap();
             Modifier columnModifier = q02.B(m, columnWeight);

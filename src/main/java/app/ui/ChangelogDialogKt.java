@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.font.FontWeight;
@@ -85,7 +86,7 @@ public abstract class ChangelogDialogKt {
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier scrollModifier = ey3.a(k64.f(Modifier.Companion, 1.0f), ey3.rememberScrollState(0, composerImpl, 0, 1), true);
             // Sections sit 20 dp apart; inside a section, blocks and item rows use 8 dp.
-            cm2 measurePolicy = ac0.columnMeasurePolicy(dp.g(20), qm1.s, composerImpl, 6);
+            MeasurePolicy measurePolicy = ac0.columnMeasurePolicy(dp.g(20), qm1.s, composerImpl, 6);
             int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = q02.B(composerImpl, scrollModifier);
@@ -190,7 +191,7 @@ public abstract class ChangelogDialogKt {
                     composerImpl.endReplaceGroup();
                     break;
             }
-            cm2 measurePolicy = ac0.columnMeasurePolicy(dp.g(8), qm1.s, composerImpl, 6);
+            MeasurePolicy measurePolicy = ac0.columnMeasurePolicy(dp.g(8), qm1.s, composerImpl, 6);
             int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierCompanion = Modifier.Companion;
@@ -218,7 +219,7 @@ public abstract class ChangelogDialogKt {
             for (String str : (List<String>) changelogSection.items) {
                 bp spacing = dp.g(8);
                 Modifier rowModifier = q02.H(modifierCompanion, 2, 0.0f, 0.0f, 0.0f, 14);
-                cm2 rowPolicy = et3.rowMeasurePolicy(spacing, qm1.p, composerImpl, 6);
+                MeasurePolicy rowPolicy = et3.rowMeasurePolicy(spacing, qm1.p, composerImpl, 6);
                 int hashCode2 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 q73 compositionLocals2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier2 = q02.B(composerImpl, rowModifier);

@@ -1,11 +1,11 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.ab0;
-import app.ui.cm2;
 import app.ui.gv4;
 public final class ComposableContent2 implements ComposableTriFunction {
     public final gv4 theme;
@@ -55,7 +55,7 @@ public final class ComposableContent2 implements ComposableTriFunction {
         // The remembered block is attached before materialize, so the composed modifier includes
         // it.
         Modifier2 then = ModifierBlocks.attach(modifier, (SingleArgFunction) block);
-        cm2 boxMeasurePolicy = BoxAlignment.measurePolicyFor(AppUtils.TOP_START, false);
+        MeasurePolicy boxMeasurePolicy = BoxAlignment.measurePolicyFor(AppUtils.TOP_START, false);
         int compositeKeyHash = CompositeKeys.getCurrentCompositeKeyHash(composerImpl, 0);
         LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 composed = ComposedModifiers.materialize(composerImpl, then);

@@ -1,12 +1,12 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.ab0;
-import app.ui.cm2;
 import app.ui.lh0;
 import app.ui.q;
 import app.ui.q73;
@@ -34,7 +34,7 @@ public final class ContentHost2 implements ComposableTriFunction {
 
     public final void invoke(vg scope, Composer composer, int changed) {
         AnimatedState rememberState = ComposeStates.rememberState(ComposeStates.produceValue(this.content, this.backgroundColor, composer), composer);
-        cm2 measurePolicy = BoxAlignment.boxMeasurePolicy(AppUtils.CENTER, false);
+        MeasurePolicy measurePolicy = BoxAlignment.boxMeasurePolicy(AppUtils.CENTER, false);
         int compositeKeyHash = lh0.getCurrentCompositeKeyHash(composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         q73 compositionContext = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +28,6 @@ import app.ui.bd4;
 import app.ui.be0;
 import app.ui.bi0;
 import app.ui.bv1;
-import app.ui.cm2;
 import app.ui.dc0;
 import app.ui.df4;
 import app.ui.dp;
@@ -254,7 +254,7 @@ public abstract class EdgeGestureCardKt {
                 composer.updateRememberedValue(value$iv6);
             }
             Modifier clickable = n90.c(background, false, null, null, (Function0) value$iv6, 15);
-            cm2 boxMeasurePolicy = qy.c(qm1.g, false);
+            MeasurePolicy boxMeasurePolicy = qy.c(qm1.g, false);
             int compositeKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
             q73 localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = q02.B(composer, clickable);
@@ -280,7 +280,7 @@ public abstract class EdgeGestureCardKt {
             Modifier padded = q02.D(companion, 16);
             s31 top = dp.c;
             dw start = qm1.s;
-            cm2 columnMeasurePolicy = ac0.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ac0.columnMeasurePolicy(top, start, composer, 0);
             int compositeKeyHash1 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
             q73 localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = q02.B(composer, padded);
@@ -298,7 +298,7 @@ public abstract class EdgeGestureCardKt {
             Modifier rowModifier = k64.f(companion, 1.0F);
             ew centerVertically = qm1.q;
             ts3 arrangementStart = dp.a;
-            cm2 rowMeasurePolicy = et3.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
+            MeasurePolicy rowMeasurePolicy = et3.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int compositeKeyHash2 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
             q73 localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = q02.B(composer, rowModifier);
@@ -335,7 +335,7 @@ public abstract class EdgeGestureCardKt {
                 bv1.a("invalid weight; must be greater than zero");
             }
             z42 weight = new z42(1.0F, true);
-            cm2 columnMeasurePolicy1 = ac0.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy columnMeasurePolicy1 = ac0.columnMeasurePolicy(top, start, composer, 0);
             int compositeKeyHash3 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
             q73 localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = q02.B(composer, weight);
@@ -349,7 +349,7 @@ public abstract class EdgeGestureCardKt {
             w45.f(composer, localMap3, setLocalMap);
             td4.u(compositeKeyHash3, composer, setCompositeKeyHash, composer, applyHash);
             w45.f(composer, materialized3, setModifier);
-            cm2 rowMeasurePolicy1 = et3.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
+            MeasurePolicy rowMeasurePolicy1 = et3.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int compositeKeyHash4 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
             q73 localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = q02.B(composer, companion);
@@ -458,7 +458,7 @@ public abstract class EdgeGestureCardKt {
         ab0.r(this_AnimatedVisibility, "$this$AnimatedVisibility");
         s31 top = dp.c;
         dw start = qm1.s;
-        cm2 columnMeasurePolicy = ac0.columnMeasurePolicy(top, start, $composer, 0);
+        MeasurePolicy columnMeasurePolicy = ac0.columnMeasurePolicy(top, start, $composer, 0);
         int compositeKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode($composer, 0));
         ComposerImpl composer = (ComposerImpl) $composer;
         q73 localMap = composer.getCurrentCompositionLocalMap();
@@ -495,7 +495,7 @@ public abstract class EdgeGestureCardKt {
         Modifier rowModifier = k64.f(companion, 1.0F);
         ew centerVertically = qm1.q;
         ts3 arrangementStart = dp.a;
-        cm2 rowMeasurePolicy = et3.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
+        MeasurePolicy rowMeasurePolicy = et3.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
         int compositeKeyHash1 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
         q73 localMap1 = composer.getCurrentCompositionLocalMap();
         Modifier materialized1 = q02.B(composer, rowModifier);
@@ -513,7 +513,7 @@ public abstract class EdgeGestureCardKt {
             bv1.a("invalid weight; must be greater than zero");
         }
         z42 weight = new z42(1.0F, true);
-        cm2 columnMeasurePolicy1 = ac0.columnMeasurePolicy(top, start, composer, 0);
+        MeasurePolicy columnMeasurePolicy1 = ac0.columnMeasurePolicy(top, start, composer, 0);
         int compositeKeyHash2 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
         q73 localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = q02.B(composer, weight);
@@ -547,7 +547,7 @@ public abstract class EdgeGestureCardKt {
         df4.Spacer(k64.g(companion, gap), composer, 6);
         // Keyboard toggle row
         Modifier rowModifier1 = k64.f(companion, 1.0F);
-        cm2 rowMeasurePolicy1 = et3.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
+        MeasurePolicy rowMeasurePolicy1 = et3.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
         int compositeKeyHash3 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
         q73 localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier materialized3 = q02.B(composer, rowModifier1);
@@ -565,7 +565,7 @@ public abstract class EdgeGestureCardKt {
             bv1.a("invalid weight; must be greater than zero");
         }
         z42 weight1 = new z42(1.0F, true);
-        cm2 columnMeasurePolicy2 = ac0.columnMeasurePolicy(top, start, composer, 0);
+        MeasurePolicy columnMeasurePolicy2 = ac0.columnMeasurePolicy(top, start, composer, 0);
         int compositeKeyHash4 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
         q73 localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier materialized4 = q02.B(composer, weight1);
@@ -767,7 +767,7 @@ public abstract class EdgeGestureCardKt {
             Modifier companion = Modifier.Companion;
             Modifier modifier = k64.f(companion, 1.0F);
             ew centerVertically = qm1.q;
-            cm2 rowMeasurePolicy = et3.rowMeasurePolicy(dp.g, centerVertically, composer, 54);
+            MeasurePolicy rowMeasurePolicy = et3.rowMeasurePolicy(dp.g, centerVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
             q73 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = q02.B(composer, modifier);
@@ -799,7 +799,7 @@ public abstract class EdgeGestureCardKt {
             iu4.Text_Nvy7gAk(title, new z42(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, $dirty & 0xe, 0, 131068);
             // Dropdown anchor
-            cm2 boxMeasurePolicy = qy.c(qm1.g, false);
+            MeasurePolicy boxMeasurePolicy = qy.c(qm1.g, false);
             int compositeKeyHash1 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
             q73 currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier1 = q02.B(composer, companion);
@@ -825,7 +825,7 @@ public abstract class EdgeGestureCardKt {
             // The clickable area includes the padding (12 and 6), because padding is applied after
             // n90.c.
             Modifier modifier2 = q02.E(n90.c(cardModifier, false, null, null, (Function0) value$iv2, 15), 12, chipPadding);
-            cm2 rowMeasurePolicy2 = et3.rowMeasurePolicy(dp.a, centerVertically, composer, 48);
+            MeasurePolicy rowMeasurePolicy2 = et3.rowMeasurePolicy(dp.a, centerVertically, composer, 48);
             int compositeKeyHash2 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
             q73 currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = q02.B(composer, modifier2);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +20,6 @@ import app.ui.ac0;
 import app.ui.ai4;
 import app.ui.bd4;
 import app.ui.bi0;
-import app.ui.cm2;
 import app.ui.df4;
 import app.ui.dp;
 import app.ui.dv0;
@@ -172,7 +172,7 @@ public abstract class EdgeGesturePositionPopupKt {
                 c.updateRememberedValue(obj2);
             }
             Modifier modifier3 = n90.b(modifier2, interactionSource, null, false, null, (Function0) obj2, 28);
-            cm2 policy = qy.c(qm1.n, false);
+            MeasurePolicy policy = qy.c(qm1.n, false);
             int hash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(c, 0));
             q73 localMap$iv = c.getCurrentCompositionLocalMap();
             Modifier modifier$iv = q02.B(c, modifier3);
@@ -202,7 +202,7 @@ public abstract class EdgeGesturePositionPopupKt {
             }
             Modifier modifier6 = n90.b(panelBackground, panelInteractionSource, null, false, null, (Function0) obj4, 28);
             Modifier scrollableColumn = ey3.a(q02.D(modifier6, 24), ey3.rememberScrollState(0, c, 0, 1), true);
-            cm2 policy2 = ac0.columnMeasurePolicy(dp.c, qm1.s, c, 0);
+            MeasurePolicy policy2 = ac0.columnMeasurePolicy(dp.c, qm1.s, c, 0);
             int hash2 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(c, 0));
             q73 localMap$iv2 = c.getCurrentCompositionLocalMap();
             Modifier modifier$iv2 = q02.B(c, scrollableColumn);
@@ -367,7 +367,7 @@ public abstract class EdgeGesturePositionPopupKt {
             }
             df4.Spacer(k64.g(modifierBase, 24), c, 6);
             Modifier modifier13 = k64.f(modifierBase, 1.0f);
-            cm2 policy3 = et3.rowMeasurePolicy(dp.b, qm1.p, c, 6);
+            MeasurePolicy policy3 = et3.rowMeasurePolicy(dp.b, qm1.p, c, 6);
             int hash3 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(c, 0));
             q73 localMap$iv3 = c.getCurrentCompositionLocalMap();
             Modifier modifier$iv3 = q02.B(c, modifier13);

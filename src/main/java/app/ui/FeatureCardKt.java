@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +18,6 @@ import app.ui.ai4;
 import app.ui.be0;
 import app.ui.bi0;
 import app.ui.bv1;
-import app.ui.cm2;
 import app.ui.df4;
 import app.ui.dp;
 import app.ui.dw;
@@ -208,7 +208,7 @@ public abstract class FeatureCardKt {
             dw horizontal = qm1.s;
             // Nesting: card column > header row > weighted text column > title row. The four node
             // setups repeat the same update order.
-            cm2 measurePolicy = ac0.columnMeasurePolicy(vertical, horizontal, composerImpl, 0);
+            MeasurePolicy measurePolicy = ac0.columnMeasurePolicy(vertical, horizontal, composerImpl, 0);
             int currentCompositeKeyHashCode2 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2E2 = q02.B(composerImpl, modifier2D2);
@@ -234,7 +234,7 @@ public abstract class FeatureCardKt {
             Modifier modifier2F2 = k64.f(companion, 1.0f);
             ew centerVertically = qm1.q;
             ts3 rowArrangement = dp.a;
-            cm2 measurePolicy3 = et3.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 48);
+            MeasurePolicy measurePolicy3 = et3.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 48);
             int currentCompositeKeyHashCode3 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2E3 = q02.B(composerImpl, modifier2F2);
@@ -276,7 +276,7 @@ public abstract class FeatureCardKt {
                 bv1.a("invalid weight; must be greater than zero");
             }
             z42 weightModifier = new z42(1.0F, true);
-            cm2 measurePolicy4 = ac0.columnMeasurePolicy(vertical, horizontal, composerImpl, 0);
+            MeasurePolicy measurePolicy4 = ac0.columnMeasurePolicy(vertical, horizontal, composerImpl, 0);
             int currentCompositeKeyHashCode4 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 compositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2E4 = q02.B(composerImpl, weightModifier);
@@ -290,7 +290,7 @@ public abstract class FeatureCardKt {
             w45.f(composerImpl, compositionLocalMap4, localsUpdater);
             td4.u(currentCompositeKeyHashCode4, composerImpl, hashUpdater, composerImpl, hashSetter);
             w45.f(composerImpl, modifier2E4, modifierUpdater);
-            cm2 measurePolicy5 = et3.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 48);
+            MeasurePolicy measurePolicy5 = et3.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 48);
             int currentCompositeKeyHashCode5 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 compositionLocalMap5 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2E5 = q02.B(composerImpl, companion);
@@ -387,7 +387,7 @@ public abstract class FeatureCardKt {
      */
     private static final Unit featureCardContent(Function3 extraContent, vg $this$AnimatedVisibility, Composer composer, int changed) {
         Modifier modifier2M253h = q02.H(k64.f(Modifier.Companion, 1.0F), 0.0F, 16, 0.0F, 0.0F, 13);
-        cm2 measurePolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, composer, 0);
+        MeasurePolicy measurePolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, composer, 0);
         int currentCompositeKeyHashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
         ComposerImpl composerImpl = (ComposerImpl) composer;
         q73 compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -151,7 +152,7 @@ public abstract class OnboardingScreenKt {
             Modifier background = ow1.e(fillMaxSize, materialTheme.getColorScheme(composerImpl, 0).n, backgroundShape);
             s31 verticalArrangement = dp.c;
             dw horizontalAlignment = qm1.s;
-            cm2 columnPolicy = ac0.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
+            MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = q02.B(composerImpl, background);
@@ -193,7 +194,7 @@ public abstract class OnboardingScreenKt {
             // 24 serves as the bottom bar padding, the selected dot width and the spacer height.
             float largeSpacing = 24;
             Modifier paddedBottomBar = q02.D(bottomBar, largeSpacing);
-            cm2 bottomColumnPolicy = ac0.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
+            MeasurePolicy bottomColumnPolicy = ac0.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int bottomKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 bottomLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier bottomMaterialized = q02.B(composerImpl, paddedBottomBar);
@@ -208,7 +209,7 @@ public abstract class OnboardingScreenKt {
             td4.u(bottomKeyHash, composerImpl, setKeyHash, composerImpl, reuseNode);
             w45.f(composerImpl, bottomMaterialized, setModifier);
             Modifier indicatorRow = k64.f(modifier, 1.0F);
-            cm2 indicatorPolicy = et3.rowMeasurePolicy(dp.e, verticalAlignment, composerImpl, 6);
+            MeasurePolicy indicatorPolicy = et3.rowMeasurePolicy(dp.e, verticalAlignment, composerImpl, 6);
             int indicatorKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 indicatorLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier indicatorMaterialized = q02.B(composerImpl, indicatorRow);
@@ -259,7 +260,7 @@ public abstract class OnboardingScreenKt {
             composerImpl.endNode();
             df4.Spacer(k64.g(modifier, largeSpacing), composerImpl, 6);
             Modifier buttonRow = k64.f(modifier, 1.0F);
-            cm2 buttonRowPolicy = et3.rowMeasurePolicy(dp.g, verticalAlignment, composerImpl, 6);
+            MeasurePolicy buttonRowPolicy = et3.rowMeasurePolicy(dp.g, verticalAlignment, composerImpl, 6);
             int buttonRowKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 buttonRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier buttonRowMaterialized = q02.B(composerImpl, buttonRow);
@@ -305,7 +306,7 @@ public abstract class OnboardingScreenKt {
                 df4.Spacer(new z42(1.0F, true), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
-            cm2 nextRowPolicy = et3.rowMeasurePolicy(dp.a, verticalAlignment, composerImpl, 0);
+            MeasurePolicy nextRowPolicy = et3.rowMeasurePolicy(dp.a, verticalAlignment, composerImpl, 0);
             int nextRowKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 nextRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier nextRowMaterialized = q02.B(composerImpl, modifier);

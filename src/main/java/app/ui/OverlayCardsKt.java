@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +21,6 @@ import app.ui.ai4;
 import app.ui.be0;
 import app.ui.bi0;
 import app.ui.bv1;
-import app.ui.cm2;
 import app.ui.df4;
 import app.ui.dp;
 import app.ui.ej0;
@@ -162,7 +162,7 @@ public abstract class OverlayCardsKt {
 			Modifier companion = Modifier.Companion;
 			Modifier rowModifier = k64.f(companion, 1.0F);
 			ew verticalAlignment = qm1.q;
-			cm2 rowPolicy = et3.rowMeasurePolicy(dp.a, verticalAlignment, impl, 48);
+			MeasurePolicy rowPolicy = et3.rowMeasurePolicy(dp.a, verticalAlignment, impl, 48);
 			int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(impl, 0));
 			q73 locals = impl.getCurrentCompositionLocalMap();
 			Modifier materialized = q02.B(impl, rowModifier);
@@ -284,7 +284,7 @@ public abstract class OverlayCardsKt {
 		// 0x13 covers bit 0 and two slots; 18 (0x12) means both slots hold 2.
 		if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
 			ew verticalAlignment = qm1.q;
-			cm2 rowPolicy = et3.rowMeasurePolicy(dp.a, verticalAlignment, impl, 48);
+			MeasurePolicy rowPolicy = et3.rowMeasurePolicy(dp.a, verticalAlignment, impl, 48);
 			int rowHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(impl, 0));
 			q73 rowLocals = impl.getCurrentCompositionLocalMap();
 			Modifier companion = Modifier.Companion;
@@ -309,7 +309,7 @@ public abstract class OverlayCardsKt {
 			af setModifier = bi0.d;
 			w45.f(impl, rowModifier, setModifier);
 			Modifier iconBox = k64.m(companion, 18);
-			cm2 boxPolicy = qy.c(qm1.k, false);
+			MeasurePolicy boxPolicy = qy.c(qm1.k, false);
 			int boxHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(impl, 0));
 			q73 boxLocals = impl.getCurrentCompositionLocalMap();
 			Modifier boxModifier = q02.B(impl, iconBox);
@@ -467,7 +467,7 @@ public abstract class OverlayCardsKt {
 			// value read back is reused.
 			Object remembered = impl.rememberedValue();
 			Modifier clickable = q02.D(n90.b(bordered, (ur2) (remembered == Composer.Companion.getEmpty() ? ComposeHelpers.rememberInteractionSource(impl) : remembered), indication, false, null, onClick, 28), 12);
-			cm2 boxPolicy = qy.c(qm1.g, false);
+			MeasurePolicy boxPolicy = qy.c(qm1.g, false);
 			int boxHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(impl, 0));
 			q73 boxLocals = impl.getCurrentCompositionLocalMap();
 			Modifier boxModifier = q02.B(impl, clickable);
@@ -490,7 +490,7 @@ public abstract class OverlayCardsKt {
 			w45.e(impl, initBlock);
 			af setModifier = bi0.d;
 			w45.f(impl, boxModifier, setModifier);
-			cm2 columnPolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, impl, 0);
+			MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, impl, 0);
 			int columnHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(impl, 0));
 			q73 columnLocals = impl.getCurrentCompositionLocalMap();
 			Modifier columnModifier = q02.B(impl, companion);
@@ -587,7 +587,7 @@ public abstract class OverlayCardsKt {
 			}
 			Modifier columnModifier = k64.f(actualModifier, 1.0F);
 			float gap = 8;
-			cm2 columnPolicy = ac0.columnMeasurePolicy(dp.g(gap), qm1.s, impl, 6);
+			MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(dp.g(gap), qm1.s, impl, 6);
 			int columnHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(impl, 0));
 			q73 columnLocals = impl.getCurrentCompositionLocalMap();
 			Modifier columnMaterialized = q02.B(impl, columnModifier);
@@ -611,7 +611,7 @@ public abstract class OverlayCardsKt {
 			af setModifier = bi0.d;
 			w45.f(impl, columnMaterialized, setModifier);
 			Modifier rowModifier = k64.f(companion, 1.0F);
-			cm2 rowPolicy = et3.rowMeasurePolicy(dp.g(gap), qm1.p, impl, 6);
+			MeasurePolicy rowPolicy = et3.rowMeasurePolicy(dp.g(gap), qm1.p, impl, 6);
 			int rowHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(impl, 0));
 			q73 rowLocals = impl.getCurrentCompositionLocalMap();
 			Modifier rowMaterialized = q02.B(impl, rowModifier);
@@ -775,7 +775,7 @@ public abstract class OverlayCardsKt {
 			}
 			ws3 shape = xs3.b(3);
 			Modifier badgeModifier = q02.E(ow1.e(p25.n(Modifier.Companion, shape), background, n9.j), 5, 2);
-			cm2 boxPolicy = qy.c(qm1.g, false);
+			MeasurePolicy boxPolicy = qy.c(qm1.g, false);
 			int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(impl, 0));
 			q73 locals = impl.getCurrentCompositionLocalMap();
 			Modifier materialized = q02.B(impl, badgeModifier);
@@ -876,7 +876,7 @@ public abstract class OverlayCardsKt {
 			// 4 is both the spacer above the badges and the gap between them.
 			float gap = 4;
 			df4.Spacer(k64.g(companion, gap), impl, 6);
-			cm2 rowPolicy = et3.rowMeasurePolicy(dp.g(gap), qm1.p, impl, 6);
+			MeasurePolicy rowPolicy = et3.rowMeasurePolicy(dp.g(gap), qm1.p, impl, 6);
 			int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(impl, 0));
 			q73 locals = impl.getCurrentCompositionLocalMap();
 			Modifier materialized = q02.B(impl, companion);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
@@ -161,7 +162,7 @@ public abstract class PermissionComposables {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, skipBit)) {
             Modifier modifier = q02.D(k64.f(Modifier.Companion, 1.0F), 16);
-            cm2 measurePolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, composerImpl, 0);
+            MeasurePolicy measurePolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, composerImpl, 0);
             int keyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = q02.B(composerImpl, modifier);
@@ -219,7 +220,7 @@ public abstract class PermissionComposables {
             float f1 = 12;
             Modifier paddedModifier = q02.E(fillWidth, f, f1);
             ew centerVertically = qm1.q;
-            cm2 rowPolicy = et3.rowMeasurePolicy(dp.a, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = et3.rowMeasurePolicy(dp.a, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = q02.B(composerImpl, paddedModifier);
@@ -242,7 +243,7 @@ public abstract class PermissionComposables {
             w45.e(composerImpl, nodeUpdate);
             af setModifier = bi0.d;
             w45.f(composerImpl, rowModifier, setModifier);
-            cm2 boxPolicy = qy.c(qm1.k, false);
+            MeasurePolicy boxPolicy = qy.c(qm1.k, false);
             int boxKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = q02.B(composerImpl, companion);
@@ -277,7 +278,7 @@ public abstract class PermissionComposables {
                 bv1.a("invalid weight; must be greater than zero");
             }
             z42 weightModifier = new z42(1.0F, true);
-            cm2 columnPolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, composerImpl, 0);
+            MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, composerImpl, 0);
             int columnKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = q02.B(composerImpl, weightModifier);
@@ -333,7 +334,7 @@ public abstract class PermissionComposables {
      */
     private static final Unit batteryOptimizationBody(Function0 onBatteryOptimizationClick, boolean addSpacer, vg $this$AnimatedVisibility, Composer composer, int changed) {
         ab0.r($this$AnimatedVisibility, "$this$AnimatedVisibility");
-        cm2 measurePolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, composer, 0);
+        MeasurePolicy measurePolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, composer, 0);
         int keyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
         ComposerImpl composerImpl = (ComposerImpl) composer;
         q73 localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -375,7 +376,7 @@ public abstract class PermissionComposables {
         ab0.r($this$AnimatedVisibility, "$this$AnimatedVisibility");
         s31 verticalArrangement = dp.c;
         dw horizontalAlignment = qm1.s;
-        cm2 columnPolicy = ac0.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+        MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
         int columnKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
         ComposerImpl composerImpl = (ComposerImpl) composer;
         q73 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -402,7 +403,7 @@ public abstract class PermissionComposables {
         af setModifier = bi0.d;
         w45.f(composer, columnModifier, setModifier);
         ew centerVertically = qm1.q;
-        cm2 rowPolicy = et3.rowMeasurePolicy(dp.a, centerVertically, composer, 48);
+        MeasurePolicy rowPolicy = et3.rowMeasurePolicy(dp.a, centerVertically, composer, 48);
         int rowKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
         q73 rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier rowModifier = q02.B(composer, companion);
@@ -455,7 +456,7 @@ public abstract class PermissionComposables {
         // outer column.
         composerImpl.endNode();
         df4.Spacer(k64.g(companion, 16), composer, 6);
-        cm2 listPolicy = ac0.columnMeasurePolicy(dp.g(10), horizontalAlignment, composer, 6);
+        MeasurePolicy listPolicy = ac0.columnMeasurePolicy(dp.g(10), horizontalAlignment, composer, 6);
         int listKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
         q73 listLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier listModifier = q02.B(composer, companion);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.MaterialTheme;
@@ -9,7 +10,6 @@ import java.util.Collection;
 import java.util.List;
 
 import app.ui.ab0;
-import app.ui.cm2;
 import app.ui.dp;
 import app.ui.gv4;
 import app.ui.lh0;
@@ -101,7 +101,7 @@ public abstract class SegmentedButtonKt {
                 composerImpl.endReplaceGroup();
             }
             Modifier2 borderedModifier = BorderModifiers.f(clippedModifier, borderWidth, borderColor, outerShape);
-            cm2 rowMeasurePolicy = RowLayouts.rowMeasurePolicy(dp.g, AppUtils.q, composerImpl, 54);
+            MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(dp.g, AppUtils.q, composerImpl, 54);
             int rowKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = ComposedModifiers.B(composerImpl, borderedModifier);
@@ -187,7 +187,7 @@ public abstract class SegmentedButtonKt {
                     composerImpl.updateRememberedValue(clickHandler);
                 }
                 Modifier2 clickableModifier = ComposedModifiers.E(ClickableModifiers.c(segmentModifier, enabled, null, null, (MuteToggleCallback) clickHandler, 14), 16, 12);
-                cm2 boxMeasurePolicy = BoxAlignment.c(AppUtils.k, false);
+                MeasurePolicy boxMeasurePolicy = BoxAlignment.c(AppUtils.k, false);
                 int boxKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 q73 boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 boxModifier = ComposedModifiers.B(composerImpl, clickableModifier);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +15,6 @@ import java.util.Collection;
 import java.util.List;
 
 import app.ui.ab2;
-import app.ui.cm2;
 import app.ui.df;
 import app.ui.dj0;
 import app.ui.dv0;
@@ -202,7 +202,7 @@ public final class SemanticsMerger extends w22 implements Function2 {
             case 13:
                 {
                     ComposeUiNode node = (ComposeUiNode) obj;
-                    cm2 measurePolicy = (cm2) obj2;
+                    MeasurePolicy measurePolicy = (MeasurePolicy) obj2;
                     ((h42) node).f0(measurePolicy);
                     return Unit.INSTANCE;
                 }

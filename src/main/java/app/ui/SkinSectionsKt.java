@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +22,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import app.ui.ab0;
-import app.ui.cm2;
 import app.ui.df4;
 import app.ui.e81;
 import app.ui.f81;
@@ -3421,7 +3421,7 @@ public abstract class SkinSectionsKt {
         // 19 is bit 0 plus the lowest bits of both slots (1+2+16). The else branch runs only when
         // the masked value is exactly 18.
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            cm2 measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Alignments.c, Arrangements.s, composerImpl, 0);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Alignments.c, Arrangements.s, composerImpl, 0);
             ModifierDefaults companion = ModifierDefaults.e;
             int currentCompositeKeyHashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
             ComposeNodeHolder composeNodeHolderM = composerImpl.getCurrentCompositionLocalMap();
@@ -3442,7 +3442,7 @@ public abstract class SkinSectionsKt {
             ComposerSetters.e(composerImpl, ComposeNodeApplier.h);
             ComposerSetters.f(composerImpl, modifierB, ComposeNodeApplier.d);
             Modifier modifierF = SizeModifiers.f(companion, 1.0f);
-            cm2 measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Alignments.g, Arrangements.q, composerImpl, 54);
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Alignments.g, Arrangements.q, composerImpl, 54);
             int currentCompositeKeyHashCode2 = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
             ComposeNodeHolder composeNodeHolderM2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierB2 = CoroutineSupport.B(composerImpl, modifierF);
@@ -3595,7 +3595,7 @@ public abstract class SkinSectionsKt {
                 composerImpl.updateRememberedValue(objT3);
             }
             final SkinFont font = (SkinFont) objT3;
-            cm2 measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Alignments.c, Arrangements.s, composerImpl, 0);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Alignments.c, Arrangements.s, composerImpl, 0);
             ModifierDefaults companion = ModifierDefaults.e;
             int currentCompositeKeyHashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
             ComposeNodeHolder composeNodeHolderM = composerImpl.getCurrentCompositionLocalMap();
@@ -3615,7 +3615,7 @@ public abstract class SkinSectionsKt {
             ComposerSetters.d(composerImpl, numValueOf, setComposeValue);
             ComposerSetters.e(composerImpl, ComposeNodeApplier.h);
             ComposerSetters.f(composerImpl, modifierB, ComposeNodeApplier.d);
-            cm2 measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Alignments.g, Arrangements.q, composerImpl, 54);
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Alignments.g, Arrangements.q, composerImpl, 54);
             int currentCompositeKeyHashCode2 = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
             ComposeNodeHolder composeNodeHolderM2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierB2 = CoroutineSupport.B(composerImpl, SizeModifiers.f(companion, 1.0f));
@@ -3821,7 +3821,7 @@ public abstract class SkinSectionsKt {
         }
         if (composerImpl.shouldExecute((changed2 & 19) != 18, changed2 & 1)) {
             Modifier modifierF = SizeModifiers.f(ModifierDefaults.e, 1.0f);
-            cm2 measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Alignments.g, Arrangements.q, composerImpl, 54);
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Alignments.g, Arrangements.q, composerImpl, 54);
             int currentCompositeKeyHashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
             ComposeNodeHolder composeNodeHolderM = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierB = CoroutineSupport.B(composerImpl, modifierF);
@@ -3847,7 +3847,7 @@ public abstract class SkinSectionsKt {
                 Require.a("invalid weight; must be greater than zero");
             }
             ScaleElement modifierS = new ScaleElement(1.0f, true);
-            cm2 measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Alignments.c, Arrangements.s, composerImpl, 0);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Alignments.c, Arrangements.s, composerImpl, 0);
             int currentCompositeKeyHashCode2 = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
             ComposeNodeHolder composeNodeHolderM2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierB2 = CoroutineSupport.B(composerImpl, modifierS);
@@ -3920,7 +3920,7 @@ public abstract class SkinSectionsKt {
                 composerImpl.updateRememberedValue(objT2);
             }
             final IronSliderStyle ironSliderStyle = (IronSliderStyle) objT2;
-            cm2 measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Alignments.c, Arrangements.s, composerImpl, 0);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Alignments.c, Arrangements.s, composerImpl, 0);
             ModifierDefaults companion = ModifierDefaults.e;
             int currentCompositeKeyHashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
             ComposeNodeHolder composeNodeHolderM = composerImpl.getCurrentCompositionLocalMap();
@@ -3940,7 +3940,7 @@ public abstract class SkinSectionsKt {
             ComposerSetters.d(composerImpl, numValueOf, setComposeValue);
             ComposerSetters.e(composerImpl, ComposeNodeApplier.h);
             ComposerSetters.f(composerImpl, modifierB, ComposeNodeApplier.d);
-            cm2 measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Alignments.g, Arrangements.q, composerImpl, 54);
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Alignments.g, Arrangements.q, composerImpl, 54);
             int currentCompositeKeyHashCode2 = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
             ComposeNodeHolder composeNodeHolderM2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierB2 = CoroutineSupport.B(composerImpl, SizeModifiers.f(companion, 1.0f));
@@ -4170,7 +4170,7 @@ public abstract class SkinSectionsKt {
 				composerImpl.updateRememberedValue(selected);
 			}
 			KnobDialStyle selectedStyle = (KnobDialStyle) selected;
-			cm2 columnPolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, composerImpl, 0);
+			MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, composerImpl, 0);
 			int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
 			q73 localMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier companion = Modifier.Companion;
@@ -4195,7 +4195,7 @@ public abstract class SkinSectionsKt {
 			af setModifier = bi0.d;
 			w45.f(composerImpl, columnModifier, setModifier);
 			Modifier rowModifier = k64.f(companion, 1.0F);
-			cm2 rowPolicy = et3.rowMeasurePolicy(dp.g, qm1.q, composerImpl, 54);
+			MeasurePolicy rowPolicy = et3.rowMeasurePolicy(dp.g, qm1.q, composerImpl, 54);
 			int rowHashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
 			q73 rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier rowMaterialized = q02.B(composerImpl, rowModifier);
@@ -4370,7 +4370,7 @@ public abstract class SkinSectionsKt {
 		// only when bit 0 is clear and the slots hold 2 and 16.
 		if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
 			Modifier rowModifier = k64.f(Modifier.Companion, 1.0F);
-			cm2 rowPolicy = et3.rowMeasurePolicy(dp.g, qm1.q, composerImpl, 54);
+			MeasurePolicy rowPolicy = et3.rowMeasurePolicy(dp.g, qm1.q, composerImpl, 54);
 			int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
 			q73 localMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier rowMaterialized = q02.B(composerImpl, rowModifier);
@@ -4397,7 +4397,7 @@ public abstract class SkinSectionsKt {
 				bv1.a("invalid weight; must be greater than zero");
 			}
 			z42 weight = new z42(1.0F, true);
-			cm2 columnPolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, composerImpl, 0);
+			MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, composerImpl, 0);
 			int columnHashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
 			q73 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier columnMaterialized = q02.B(composerImpl, weight);
@@ -4466,7 +4466,7 @@ public abstract class SkinSectionsKt {
 				composerImpl.updateRememberedValue(selected);
 			}
 			MatrixRainSpeed speed = (MatrixRainSpeed) selected;
-			cm2 columnPolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, composerImpl, 0);
+			MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, composerImpl, 0);
 			int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
 			q73 localMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier companion = Modifier.Companion;
@@ -4491,7 +4491,7 @@ public abstract class SkinSectionsKt {
 			af setModifier = bi0.d;
 			w45.f(composerImpl, columnModifier, setModifier);
 			Modifier rowModifier = k64.f(companion, 1.0F);
-			cm2 rowPolicy = et3.rowMeasurePolicy(dp.g, qm1.q, composerImpl, 54);
+			MeasurePolicy rowPolicy = et3.rowMeasurePolicy(dp.g, qm1.q, composerImpl, 54);
 			int rowHashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
 			q73 rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier rowMaterialized = q02.B(composerImpl, rowModifier);
@@ -4810,7 +4810,7 @@ public abstract class SkinSectionsKt {
             }
             Modifier modifierD0 = modifierE.d0(borderModifier);
             fw cardAlignment = qm1.g;
-            cm2 measurePolicyCm = qy.c(cardAlignment, false);
+            MeasurePolicy measurePolicyCm = qy.c(cardAlignment, false);
             int hashCodeCurrentCompositeKeyHashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierNode = q02.B(composerImpl, modifierD0);
@@ -4860,7 +4860,7 @@ public abstract class SkinSectionsKt {
                     // Placeholder spinner until the card is visible and the preview can be drawn
                     composerImpl.startReplaceGroup(1228176252);
                     Modifier modifierD = k64.d(modifierDefaults, 1.0F);
-                    cm2 measurePolicyC = qy.c(defaultMod, false);
+                    MeasurePolicy measurePolicyC = qy.c(defaultMod, false);
                     int hashCodeCurrentCompositeKeyHashCode2 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
                     q73 compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierNode2 = q02.B(composerImpl, modifierD);
@@ -4899,7 +4899,7 @@ public abstract class SkinSectionsKt {
                 // Locked overlay with the tier badge
                 composerImpl.startReplaceGroup(1229322570);
                 Modifier overlayModifier = ow1.e(boxScope.b(), gb0.c(0.55F, gb0.b), backgroundShape);
-                cm2 measurePolicyC2 = qy.c(defaultMod, false);
+                MeasurePolicy measurePolicyC2 = qy.c(defaultMod, false);
                 int hashCodeCurrentCompositeKeyHashCode3 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 q73 compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierNode3 = q02.B(composerImpl, overlayModifier);
@@ -4914,7 +4914,7 @@ public abstract class SkinSectionsKt {
                 td4.u(hashCodeCurrentCompositeKeyHashCode3, composerImpl, setCompositeKeyHash, composerImpl, h1);
                 w45.f(composerImpl, modifierNode3, setModifier);
                 dw horizontalAlignment = qm1.t;
-                cm2 columnMeasurePolicy = ac0.columnMeasurePolicy(dp.g(6), horizontalAlignment, composerImpl, 54);
+                MeasurePolicy columnMeasurePolicy = ac0.columnMeasurePolicy(dp.g(6), horizontalAlignment, composerImpl, 54);
                 int hashCodeCurrentCompositeKeyHashCode4 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 q73 compositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierNode4 = q02.B(composerImpl, modifierDefaults);
@@ -4968,7 +4968,7 @@ public abstract class SkinSectionsKt {
             gbs[1] = new gb0(scrimColor);
             // The gradient runs from transparent to 72% of scrimBase behind the name.
             Modifier modifierE2 = q02.E(ow1.d(modifierA2, s31.y(ab0.J(gbs), 0.0F, 0.0F, 14), null, 6), 12, 10);
-            cm2 measurePolicyC3 = qy.c(cardAlignment, false);
+            MeasurePolicy measurePolicyC3 = qy.c(cardAlignment, false);
             int hashCodeCurrentCompositeKeyHashCode5 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 compositionLocalMap5 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierNode5 = q02.B(composerImpl, modifierE2);
@@ -4999,7 +4999,7 @@ public abstract class SkinSectionsKt {
                 composerImpl.startReplaceGroup(1231715615);
                 Modifier modifierD3 = q02.D(boxScope.a(modifierDefaults, qm1.i), inset);
                 ew verticalAlignment = qm1.q;
-                cm2 measurePolicyRowMeasurePolicy = et3.rowMeasurePolicy(dp.g(4), verticalAlignment, composerImpl, 54);
+                MeasurePolicy measurePolicyRowMeasurePolicy = et3.rowMeasurePolicy(dp.g(4), verticalAlignment, composerImpl, 54);
                 int hashCodeCurrentCompositeKeyHashCode6 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 q73 compositionLocalMap6 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierNode6 = q02.B(composerImpl, modifierD3);
@@ -5050,7 +5050,7 @@ public abstract class SkinSectionsKt {
             if (selected) {
                 composerImpl.startReplaceGroup(1232691185);
                 Modifier modifierE3 = ow1.e(k64.m(q02.D(boxScope.a(modifierDefaults, cardAlignment), inset), 22), appTheme.getColorScheme(composerImpl, 0).a_3, xs3.a);
-                cm2 measurePolicyC4 = qy.c(defaultMod, false);
+                MeasurePolicy measurePolicyC4 = qy.c(defaultMod, false);
                 int hashCodeCurrentCompositeKeyHashCode7 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 q73 compositionLocalMap7 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierNode7 = q02.B(composerImpl, modifierE3);
@@ -5084,7 +5084,7 @@ public abstract class SkinSectionsKt {
             // This button gets its own interaction source rather than sharing the one used by the
             // full-card target.
             Modifier modifierB = n90.b(modifierE4, (ur2) (objT5 == emptyMarker ? td4.g(composerImpl) : objT5), starRipple, false, null, onClick, 28);
-            cm2 measurePolicyC5 = qy.c(defaultMod, false);
+            MeasurePolicy measurePolicyC5 = qy.c(defaultMod, false);
             int hashCodeCurrentCompositeKeyHashCode8 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 compositionLocalMap8 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierNode8 = q02.B(composerImpl, modifierB);

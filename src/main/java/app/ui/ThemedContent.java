@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -61,7 +62,7 @@ public final class ThemedContent implements Function2 {
                 scope.s0(policy);
             }
 
-            cm2 measurePolicy = (cm2) policy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) policy;
             int currentCompositeKeyHash = lh0.getCurrentCompositeKeyHash(scope, 0);
             q73 localMap = scope.m();
             Modifier2 materialized = ComposedModifiers.materialize(scope, modifier);

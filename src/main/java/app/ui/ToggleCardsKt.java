@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +17,6 @@ import app.ui.ai4;
 import app.ui.b53;
 import app.ui.be0;
 import app.ui.bi0;
-import app.ui.cm2;
 import app.ui.ej0;
 import app.ui.f30;
 import app.ui.gb0;
@@ -129,7 +129,7 @@ public abstract class ToggleCardsKt {
                 composerImpl.updateRememberedValue(onClick);
             }
             Modifier clickableModifier = n90.b(sizedModifier, interactionSource, null, false, role, (Function0) onClick, 12);
-            cm2 measurePolicy = qy.c(qm1.j, false);
+            MeasurePolicy measurePolicy = qy.c(qm1.j, false);
             int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = q02.B(composerImpl, clickableModifier);

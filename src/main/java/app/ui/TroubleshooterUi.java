@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
@@ -99,7 +100,7 @@ public abstract class TroubleshooterUi {
             Modifier companion = Modifier.Companion;
             Modifier rowModifier = k64.f(companion, 1.0F);
             ew verticalAlignment = qm1.q;
-            cm2 rowPolicy = et3.rowMeasurePolicy(dp.a, verticalAlignment, composerImpl, 48);
+            MeasurePolicy rowPolicy = et3.rowMeasurePolicy(dp.a, verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = q02.B(composerImpl, rowModifier);
@@ -201,7 +202,7 @@ public abstract class TroubleshooterUi {
             }
             // The text column is the only weighted child of the row, with weight 1.0.
             z42 weightModifier = new z42(1.0F, true);
-            cm2 columnPolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, composerImpl, 0);
+            MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, composerImpl, 0);
             int columnKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = q02.B(composerImpl, weightModifier);
@@ -290,7 +291,7 @@ public abstract class TroubleshooterUi {
             // horizontally and 6 vertically, that calls onFix directly.
             if (troubleshootResult.passed) {
                 composerImpl.startReplaceGroup(1812934673);
-                cm2 boxPolicy = qy.c(qm1.k, false);
+                MeasurePolicy boxPolicy = qy.c(qm1.k, false);
                 int boxKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 q73 boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = q02.B(composerImpl, companion);
@@ -425,7 +426,7 @@ public abstract class TroubleshooterUi {
             df4.Spacer(k64.g(companion, 12), composerImpl, 6);
             Modifier listModifier = ey3.a(k64.i(k64.f(companion, 1.0F), 0.0F, 420, 1),
                     ey3.rememberScrollState(0, composerImpl, 0, 1), true);
-            cm2 columnPolicy = ac0.columnMeasurePolicy(dp.g(8), qm1.s, composerImpl, 6);
+            MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(dp.g(8), qm1.s, composerImpl, 6);
             int keyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = q02.B(composerImpl, listModifier);

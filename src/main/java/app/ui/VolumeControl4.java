@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -66,7 +67,7 @@ public final class VolumeControl4 implements VolumePanelRenderable {
             float size = 190.0f * f;
             Modifier n = k64.o(modifier, size, size);
             fw center = qm1.k;
-            cm2 c = qy.c(center, false);
+            MeasurePolicy c = qy.c(center, false);
             int HashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier B = q02.B(composerImpl, n);
@@ -201,7 +202,7 @@ public final class VolumeControl4 implements VolumePanelRenderable {
                 obj5 = obj6;
             }
             Modifier B = ik4.b(modifier2, Unit.INSTANCE, (PointerInputEventHandler) obj5);
-            cm2 c = qy.c(qm1.g, false);
+            MeasurePolicy c = qy.c(qm1.g, false);
             int HashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier B2 = q02.B(composerImpl, B);
@@ -291,7 +292,7 @@ public final class VolumeControl4 implements VolumePanelRenderable {
                 obj = obj2;
             }
             Modifier B = ik4.b(modifier1, Unit.INSTANCE, (PointerInputEventHandler) obj);
-            cm2 c = qy.c(qm1.k, false);
+            MeasurePolicy c = qy.c(qm1.k, false);
             int HashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier B2 = q02.B(composerImpl, B);

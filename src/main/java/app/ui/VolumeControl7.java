@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -146,7 +147,7 @@ public final class VolumeControl7 implements VolumePanelRenderable {
          float cornerRadius = ((Number) radiusSlot).floatValue();
          dw horizontalAlignment = qm1.t;
          // Children of the column are spaced 4 units apart, times scale.
-         cm2 columnPolicy = ac0.columnMeasurePolicy(dp.g(spacing), horizontalAlignment, composerImpl, 48);
+         MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(dp.g(spacing), horizontalAlignment, composerImpl, 48);
          int columnKey = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
          q73 columnLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier columnModifier = q02.B(composerImpl, modifier);
@@ -215,7 +216,7 @@ public final class VolumeControl7 implements VolumePanelRenderable {
 
          PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
          Modifier sliderModifier = ik4.b(sliderSize, Unit.INSTANCE, handler);
-         cm2 boxPolicy = qy.c(qm1.g, false);
+         MeasurePolicy boxPolicy = qy.c(qm1.g, false);
          int boxKey = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
          q73 boxLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier boxModifier = q02.B(composerImpl, sliderModifier);

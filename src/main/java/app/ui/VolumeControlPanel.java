@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +23,6 @@ import java.util.List;
 
 import app.ui.bd4;
 import app.ui.bi0;
-import app.ui.cm2;
 import app.ui.dv0;
 import app.ui.ej0;
 import app.ui.f30;
@@ -184,7 +184,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
             // the rest are kept from state.
             VolumeState streamState = VolumeState.copy$default(state, volume,
                     mutedValue != null ? mutedValue.booleanValue() : false, null, null, null, 252);
-            cm2 measurePolicy = qy.c(qm1.k, false);
+            MeasurePolicy measurePolicy = qy.c(qm1.k, false);
             int keyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = q02.B(composerImpl, modifier);
@@ -282,7 +282,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
         // group holds its lower value.
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-            cm2 measurePolicy = qy.c(qm1.k, false);
+            MeasurePolicy measurePolicy = qy.c(qm1.k, false);
             int keyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = q02.B(composerImpl, modifier);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +16,6 @@ import app.ui.ab0;
 import app.ui.ac0;
 import app.ui.af;
 import app.ui.bi0;
-import app.ui.cm2;
 import app.ui.df4;
 import app.ui.dp;
 import app.ui.dw;
@@ -265,7 +265,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
         );
 
         dw columnAlignment = qm1.t;
-        cm2 columnMeasure = ac0.columnMeasurePolicy(dp.c, columnAlignment, composerImpl, 48);
+        MeasurePolicy columnMeasure = ac0.columnMeasurePolicy(dp.c, columnAlignment, composerImpl, 48);
         int columnHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
         q73 columnProvider = composerImpl.getCurrentCompositionLocalMap();
         Modifier columnMod = q02.B(composerImpl, columnWidth);
@@ -303,7 +303,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
         );
 
         fw centerAlignment = qm1.k;
-        cm2 showAdapter = qy.c(centerAlignment, false);
+        MeasurePolicy showAdapter = qy.c(centerAlignment, false);
         int boxHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
         q73 level2 = composerImpl.getCurrentCompositionLocalMap();
         Modifier textMod = q02.B(composerImpl, badgeModifier);
@@ -366,7 +366,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
         PointerInputEventHandler handler = (PointerInputEventHandler) obj5;
         Modifier orbDragMod = ik4.b(orbMod, Unit.INSTANCE, handler);
 
-        cm2 orbAdapter = qy.c(qm1.g, false);
+        MeasurePolicy orbAdapter = qy.c(qm1.g, false);
         int orbHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
         q73 orbProvider = composerImpl.getCurrentCompositionLocalMap();
         Modifier orbLayoutMod = q02.B(composerImpl, orbDragMod);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
@@ -149,7 +150,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             float effectAmount = Build.VERSION.SDK_INT >= 33 ? 0.08F : 0.2F;
             Modifier sizedModifier = k64.g(k64.r(modifier, 64.0F * scale), sliderHeight);
             fw alignment = qm1.g;
-            cm2 rootPolicy = qy.c(alignment, false);
+            MeasurePolicy rootPolicy = qy.c(alignment, false);
             int rootKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 rootLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rootModifier = q02.B(composerImpl, sizedModifier);
@@ -186,7 +187,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
                 composerImpl.updateRememberedValue(blurValue);
             }
             Modifier blurredModifier = n9.x(fillModifier, (Function1) blurValue);
-            cm2 blurPolicy = qy.c(alignment, false);
+            MeasurePolicy blurPolicy = qy.c(alignment, false);
             int blurKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 blurLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier blurMaterialized = q02.B(composerImpl, blurredModifier);
@@ -224,7 +225,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
             Modifier pointerModifier = ik4.b(trackModifier, Unit.INSTANCE, handler);
-            cm2 trackPolicy = qy.c(alignment, false);
+            MeasurePolicy trackPolicy = qy.c(alignment, false);
             int trackKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 trackLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier trackMaterialized = q02.B(composerImpl, pointerModifier);
@@ -321,7 +322,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             Modifier columnModifier = q02.H(k64.d(emptyModifier, 1.0F), 0.0F, labelPadding = 8 * scale, 0.0F, labelPadding, 5);
             zo verticalArrangement = dp.g;
             dw horizontalAlignment = qm1.t;
-            cm2 columnPolicy = ac0.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 54);
+            MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 54);
             int columnKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = q02.B(composerImpl, columnModifier);
@@ -336,7 +337,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             td4.u(columnKeyHash, composerImpl, setKeyHash, composerImpl, nodeUpdate);
             w45.f(composerImpl, columnMaterialized, setModifier);
             // Inner column spacing is 3 × scale between the settings icon and the volume text.
-            cm2 labelPolicy = ac0.columnMeasurePolicy(dp.g(3 * scale), horizontalAlignment, composerImpl, 48);
+            MeasurePolicy labelPolicy = ac0.columnMeasurePolicy(dp.g(3 * scale), horizontalAlignment, composerImpl, 48);
             int labelKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 labelLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier labelMaterialized = q02.B(composerImpl, emptyModifier);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +20,6 @@ import app.ui.bd4;
 import app.ui.be0;
 import app.ui.bi0;
 import app.ui.bv1;
-import app.ui.cm2;
 import app.ui.df4;
 import app.ui.dp;
 import app.ui.dw;
@@ -243,7 +243,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             Modifier widthModifier = k64.r(modifier2, scale * 280.0F);
             float spacing = scale * 6.0F;
             Modifier paddedModifier = q02.F(widthModifier, 0.0F, spacing, 1);
-            cm2 columnPolicy = ac0.columnMeasurePolicy(dp.g(8.0F * scale), qm1.s, c, 0);
+            MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(dp.g(8.0F * scale), qm1.s, c, 0);
             int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(c, 0));
             q73 localMap = c.getCurrentCompositionLocalMap();
             Modifier columnModifier = q02.B(c, paddedModifier);
@@ -286,7 +286,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                 Modifier companion = Modifier.Companion;
                 Modifier rowModifier = k64.g(companion, scale * 50.0F);
                 ew centerVertically = qm1.q;
-                cm2 rowPolicy = et3.rowMeasurePolicy(dp.a, centerVertically, c, 48);
+                MeasurePolicy rowPolicy = et3.rowMeasurePolicy(dp.a, centerVertically, c, 48);
                 int rowHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(c, 0));
                 q73 rowLocalMap = c.getCurrentCompositionLocalMap();
                 Modifier rowComposed = q02.B(c, rowModifier);
@@ -409,7 +409,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                         c.updateRememberedValue(dragHandler);
                     }
                     Modifier pointerModifier = ik4.b(weighted, indexKey, (PointerInputEventHandler) dragHandler);
-                    cm2 boxPolicy = qy.c(qm1.g, false);
+                    MeasurePolicy boxPolicy = qy.c(qm1.g, false);
                     int boxHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(c, 0));
                     q73 boxLocalMap = c.getCurrentCompositionLocalMap();
                     Modifier boxComposed = q02.B(c, pointerModifier);
@@ -518,7 +518,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) remembered;
             Modifier pointerModifier = ik4.b(weighted, Unit.INSTANCE, handler);
-            cm2 boxPolicy = qy.c(qm1.g, false);
+            MeasurePolicy boxPolicy = qy.c(qm1.g, false);
             int currentHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(c, 0));
             q73 localMap = c.getCurrentCompositionLocalMap();
             Modifier modifierComposed = q02.B(c, pointerModifier);
@@ -611,7 +611,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             float corner = config.cornerRoundness * 40.0F / 2.0F * scale;
             Modifier rowModifier = k64.g(k64.r(modifier2, scale * 280.0F), scale * 70.0F);
             ew centerVertically = qm1.q;
-            cm2 rowPolicy = et3.rowMeasurePolicy(dp.a, centerVertically, c, 48);
+            MeasurePolicy rowPolicy = et3.rowMeasurePolicy(dp.a, centerVertically, c, 48);
             int currentHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(c, 0));
             q73 rowLocalMap = c.getCurrentCompositionLocalMap();
             Modifier rowComposed = q02.B(c, rowModifier);
@@ -637,7 +637,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             Modifier companion = Modifier.Companion;
             Modifier buttonColumn = k64.c(k64.r(companion, 38.0F * scale), 1.0F);
             dw centerHorizontally = qm1.t;
-            cm2 columnPolicy = ac0.columnMeasurePolicy(dp.e, centerHorizontally, c, 54);
+            MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(dp.e, centerHorizontally, c, 54);
             int columnHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(c, 0));
             q73 columnLocalMap = c.getCurrentCompositionLocalMap();
             Modifier columnComposed = q02.B(c, buttonColumn);
@@ -685,7 +685,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
             Modifier pointerModifier = ik4.b(sliderModifier, Unit.INSTANCE, handler);
-            cm2 boxPolicy = qy.c(qm1.g, false);
+            MeasurePolicy boxPolicy = qy.c(qm1.g, false);
             int boxHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(c, 0));
             q73 boxLocalMap = c.getCurrentCompositionLocalMap();
             Modifier boxComposed = q02.B(c, pointerModifier);

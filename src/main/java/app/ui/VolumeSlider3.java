@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +26,6 @@ import app.ui.b53;
 import app.ui.bd4;
 import app.ui.be0;
 import app.ui.bi0;
-import app.ui.cm2;
 import app.ui.df4;
 import app.ui.dp;
 import app.ui.dw;
@@ -229,7 +229,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             VolumeState streamState = VolumeState.copy$default(volumeState, volume, streamMuted != null ? streamMuted.booleanValue() : false, null, null, null, 252);
             xd0 sliderContent = be0.rememberComposableLambda(1719028005, true, new RenderComposableLambda(this, streamState, config, onStreamVolumeChange, selectedState, onMuteToggle, 1), composerImpl, 54);
             xd0 railContent = be0.rememberComposableLambda(-1595668623, true, new RenderComposableLambda(this, streams, volumeState, config, onStreamSelected, selectedState), composerImpl, 54);
-            cm2 boxPolicy = qy.c(alignStart != 0 ? qm1.j : qm1.l, false);
+            MeasurePolicy boxPolicy = qy.c(alignStart != 0 ? qm1.j : qm1.l, false);
             int boxHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = q02.B(composerImpl, modifier);
@@ -252,7 +252,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             af setModifier = bi0.d;
             w45.f(composerImpl, boxModifier, setModifier);
             ew verticalAlignment = qm1.q;
-            cm2 rowPolicy = et3.rowMeasurePolicy(dp.a, verticalAlignment, composerImpl, 48);
+            MeasurePolicy rowPolicy = et3.rowMeasurePolicy(dp.a, verticalAlignment, composerImpl, 48);
             int rowHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = q02.B(composerImpl, Modifier.Companion);
@@ -405,7 +405,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             long background = theme.backgroundColor;
             Modifier panelModifier = ow1.e(clipped, gb0.c(config.alphaMultiplier, background), n9.j);
             fw center = qm1.g;
-            cm2 boxPolicy = qy.c(center, false);
+            MeasurePolicy boxPolicy = qy.c(center, false);
             int boxHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = q02.B(composerImpl, panelModifier);
@@ -428,7 +428,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             af setModifier = bi0.d;
             w45.f(composerImpl, boxModifier, setModifier);
             dw horizontalAlignment = qm1.t;
-            cm2 columnPolicy = ac0.columnMeasurePolicy(dp.c, horizontalAlignment, composerImpl, 48);
+            MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(dp.c, horizontalAlignment, composerImpl, 48);
             int columnHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierCompanion = Modifier.Companion;
@@ -462,7 +462,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerObject;
             Modifier trackModifier = ik4.b(trackSize, Unit.INSTANCE, handler);
-            cm2 trackPolicy = qy.c(center, false);
+            MeasurePolicy trackPolicy = qy.c(center, false);
             int trackHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 trackLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier trackBoxModifier = q02.B(composerImpl, trackModifier);
@@ -502,7 +502,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
                 composerImpl.updateRememberedValue(onClick);
             }
             Modifier clickable = n90.c(muteButton, false, null, null, (Function0) onClick, 15);
-            cm2 mutePolicy = qy.c(muteAlignment, false);
+            MeasurePolicy mutePolicy = qy.c(muteAlignment, false);
             int muteHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 muteLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier muteBoxModifier = q02.B(composerImpl, clickable);
@@ -567,7 +567,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             // The rail width of 26 × scale must match the 26 added in getPanelWidth.
             Modifier railModifier = k64.c(k64.r(modifierCompanion, 26.0F * scale), 1.0F);
             dw horizontalAlignment = qm1.t;
-            cm2 columnPolicy = ac0.columnMeasurePolicy(dp.e, horizontalAlignment, composerImpl, 54);
+            MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(dp.e, horizontalAlignment, composerImpl, 54);
             int columnHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             q73 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = q02.B(composerImpl, railModifier);
@@ -612,7 +612,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
                     composerImpl.updateRememberedValue(onClick);
                 }
                 Modifier clickable = n90.b(dotSize, interactionSource, null, false, null, (Function0) onClick, 28);
-                cm2 boxPolicy = qy.c(qm1.g, false);
+                MeasurePolicy boxPolicy = qy.c(qm1.g, false);
                 int boxHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 q73 boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = q02.B(composerImpl, clickable);

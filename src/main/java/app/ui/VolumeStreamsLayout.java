@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +27,6 @@ import app.ui.bd4;
 import app.ui.be0;
 import app.ui.bi0;
 import app.ui.bp;
-import app.ui.cm2;
 import app.ui.df4;
 import app.ui.dp;
 import app.ui.dw;
@@ -279,7 +279,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             bp spacedArrangement = dp.g(14.0F * sizeMult);
             ew centerVertical = qm1.q;
             float iconSize = sizeMult * 20.0F;
-            cm2 rowMeasurePolicy = et3.rowMeasurePolicy(spacedArrangement, centerVertical, $composer_, 48);
+            MeasurePolicy rowMeasurePolicy = et3.rowMeasurePolicy(spacedArrangement, centerVertical, $composer_, 48);
             int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode($composer_, 0));
             q73 compositionCtx = $composer_.getCurrentCompositionLocalMap();
             Modifier materialized = q02.B($composer_, parentModifier);
@@ -337,7 +337,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier columnModifier = k64.r(modifierCompanion, minCircleSize);
                     dw centerHorizontally = qm1.t;
-                    cm2 columnMeasurePolicy = ac0.columnMeasurePolicy(dp.c, centerHorizontally, $composer_, 48);
+                    MeasurePolicy columnMeasurePolicy = ac0.columnMeasurePolicy(dp.c, centerHorizontally, $composer_, 48);
                     int hashCode2 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode($composer_, 0));
                     q73 compositionCtx2 = $composer_.getCurrentCompositionLocalMap();
                     Modifier materialized2 = q02.B($composer_, columnModifier);
@@ -495,7 +495,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier columnModifier = k64.r(modifierCompanion, minCircleSize);
             dw centerHorizontally = qm1.t;
-            cm2 columnMeasurePolicy = ac0.columnMeasurePolicy(dp.c, centerHorizontally, $composer_, 48);
+            MeasurePolicy columnMeasurePolicy = ac0.columnMeasurePolicy(dp.c, centerHorizontally, $composer_, 48);
             int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode($composer_, 0));
             q73 compositionCtx = $composer_.getCurrentCompositionLocalMap();
             Modifier materialized = q02.B($composer_, columnModifier);
@@ -535,7 +535,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue;
             Modifier touchTarget = ik4.b(touchTargetBase, Unit.INSTANCE, handler);
-            cm2 boxMeasurePolicy = qy.c(qm1.k, false);
+            MeasurePolicy boxMeasurePolicy = qy.c(qm1.k, false);
             int hashCode1 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode($composer_, 0));
             q73 compositionCtx1 = $composer_.getCurrentCompositionLocalMap();
             Modifier materialized1 = q02.B($composer_, touchTarget);
@@ -652,7 +652,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             pg4 currentVolumeState = bd4.rememberUpdatedState(volumeState, $composer_, 8 | volumeStateFlags);
             pg4 currentConfig = bd4.rememberUpdatedState(config, $composer_, i3 >> 3 & 14);
             dw centerHorizontally = qm1.t;
-            cm2 columnMeasurePolicy = ac0.columnMeasurePolicy(dp.c, centerHorizontally, $composer_, 48);
+            MeasurePolicy columnMeasurePolicy = ac0.columnMeasurePolicy(dp.c, centerHorizontally, $composer_, 48);
             int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode($composer_, 0));
             q73 compositionCtx = $composer_.getCurrentCompositionLocalMap();
             Modifier materialized = q02.B($composer_, modifier);
@@ -708,7 +708,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue1;
             Modifier touchTarget = ik4.b(trackModifier, Unit.INSTANCE, handler);
-            cm2 boxMeasurePolicy = qy.c(qm1.g, false);
+            MeasurePolicy boxMeasurePolicy = qy.c(qm1.g, false);
             int hashCode1 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode($composer_, 0));
             q73 compositionCtx1 = $composer_.getCurrentCompositionLocalMap();
             Modifier materialized1 = q02.B($composer_, touchTarget);
