@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
@@ -51,7 +52,6 @@ import app.ui.fe2;
 import app.ui.fq1;
 import app.ui.ga1;
 import app.ui.gb0;
-import app.ui.gv4;
 import app.ui.h80;
 import app.ui.io0;
 import app.ui.iu4;
@@ -1232,11 +1232,11 @@ public abstract class VolumeScreens {
         if (comp.shouldExecute(shouldCompose, forceBit)) {
             String holdTitle = ai4.stringResource(Strings.hold_speed_title, comp, 0);
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            gv4 titleStyle = theme.getTypography(comp, 0).m;
+            TextStyle titleStyle = theme.getTypography(comp, 0).m;
             iu4.Text_Nvy7gAk(holdTitle, null, theme.getColorScheme(comp, 0).q, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, comp, 0, 0, 131066);
             String holdDesc = ai4.stringResource(Strings.hold_speed_desc, comp, 0);
-            gv4 descStyle = theme.getTypography(comp, 0).l;
+            TextStyle descStyle = theme.getTypography(comp, 0).l;
             iu4.Text_Nvy7gAk(holdDesc, null, theme.getColorScheme(comp, 0).s, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, descStyle, comp, 0, 0, 131066);
             Modifier baseModifier = Modifier.Companion;
@@ -1379,11 +1379,11 @@ public abstract class VolumeScreens {
             td4.u(textColumnKeyHash, comp, setKeyHash, comp, applyKeyHash);
             w45.f(comp, textColumnMaterialized, setModifier);
             String stepTitle = ai4.stringResource(Strings.step_slider_title, comp, 0);
-            gv4 stepTitleStyle = theme.getTypography(comp, 0).m;
+            TextStyle stepTitleStyle = theme.getTypography(comp, 0).m;
             iu4.Text_Nvy7gAk(stepTitle, null, theme.getColorScheme(comp, 0).q, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, stepTitleStyle, comp, 0, 0, 131066);
             String stepDesc = ai4.stringResource(Strings.step_slider_desc, comp, 0);
-            gv4 stepDescStyle = theme.getTypography(comp, 0).l;
+            TextStyle stepDescStyle = theme.getTypography(comp, 0).l;
             iu4.Text_Nvy7gAk(stepDesc, null, theme.getColorScheme(comp, 0).s, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, stepDescStyle, comp, 0, 0, 131066);
             comp.endNode();
@@ -1412,7 +1412,7 @@ public abstract class VolumeScreens {
                 td4.u(sliderRowKeyHash, comp, setKeyHash, comp, applyKeyHash);
                 w45.f(comp, sliderRowMaterialized, setModifier);
                 String stepSizeLabel = ai4.stringResource(Strings.step_size_label, comp, 0);
-                gv4 labelStyle = theme.getTypography(comp, 0).k;
+                TextStyle labelStyle = theme.getTypography(comp, 0).k;
                 long labelColor = theme.getColorScheme(comp, 0).q;
                 iu4.Text_Nvy7gAk(stepSizeLabel, k64.r(baseModifier, 64), labelColor, null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, labelStyle, comp, 48, 0, 131064);
@@ -1445,7 +1445,7 @@ public abstract class VolumeScreens {
                         (Function0) sliderFinishSlot, comp, 196608, 8);
                 df4.Spacer(k64.r(baseModifier, chipSpacing), comp, 6);
                 String multiplierText = ga1.o((int) multiplierValue.h(), "\u00b1");
-                gv4 valueStyle = theme.getTypography(comp, 0).k;
+                TextStyle valueStyle = theme.getTypography(comp, 0).k;
                 FontWeight fontWeight = FontWeight.Companion.getMedium();
                 long primaryColor = theme.getColorScheme(comp, 0).a_3;
                 iu4.Text_Nvy7gAk(multiplierText, k64.r(baseModifier, 40), primaryColor, null, 0L, null, fontWeight,

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
@@ -160,7 +161,7 @@ public abstract class CallVolumeCardKt {
             td4.u(columnKey, m, keySetter, m, keyHashSetter);
             w45.f(m, columnModifier, modifierSetter);
             String title = ai4.stringResource(StringRes.call_volume_title, m, 0);
-            gv4 titleStyle = theme.getTypography(m, 0).h;
+            TextStyle titleStyle = theme.getTypography(m, 0).h;
             FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             iu4.Text_Nvy7gAk(title, null, theme.getColorScheme(m, 0).q, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, m, 1572864, 0, 131002);
             String status;
@@ -173,7 +174,7 @@ public abstract class CallVolumeCardKt {
                 status = ai4.stringResource(StringRes.call_volume_off, m, 0);
                 m.endReplaceGroup();
             }
-            gv4 statusStyle = theme.getTypography(m, 0).l;
+            TextStyle statusStyle = theme.getTypography(m, 0).l;
             iu4.Text_Nvy7gAk(status, null, gb0.c(0.6f, theme.getColorScheme(m, 0).q), null, ni1.y(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, m, 24576, 0, 131050);
             // Closes the title column and then the weighted inner row. The outer row closes after
             // the toggle.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
@@ -72,7 +73,7 @@ public abstract class ChangelogDialogKt {
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             // changelog_title is formatted with the version string.
             String title = ai4.stringResource(StringRes.changelog_title, new Object[]{str}, composerImpl, 0);
-            gv4 titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).g;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).g;
             FontWeight.Companion weight = FontWeight.Companion;
             iu4.Text_Nvy7gAk(title, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131006);
         } else {
@@ -236,9 +237,9 @@ public abstract class ChangelogDialogKt {
                 w45.d(composerImpl, hashCode2, bi0.g);
                 w45.e(composerImpl, bi0.h);
                 w45.f(composerImpl, modifier2, bi0.d);
-                gv4 bulletStyle = theme.getTypography(composerImpl, 0).l;
+                TextStyle bulletStyle = theme.getTypography(composerImpl, 0).l;
                 iu4.Text_Nvy7gAk("\u2022", q02.H(modifierCompanion, 0.0f, 1, 0.0f, 0.0f, 13), tierColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle, composerImpl, 54, 0, 131064);
-                gv4 itemStyle = theme.getTypography(composerImpl, 0).l;
+                TextStyle itemStyle = theme.getTypography(composerImpl, 0).l;
                 iu4.Text_Nvy7gAk(str, null, gb0.c(0.85f, theme.getColorScheme(composerImpl, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemStyle, composerImpl, 0, 0, 131066);
                 composerImpl.endNode();
             }
@@ -259,7 +260,7 @@ public abstract class ChangelogDialogKt {
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             String upperCase = changelogSection.tierLabel.toUpperCase(Locale.ROOT);
             ab0.q(upperCase, "toUpperCase(...)");
-            gv4 labelStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).o;
+            TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).o;
             iu4.Text_Nvy7gAk(upperCase, q02.E(Modifier.Companion, 8, 3), color, null, 0L, null, FontWeight.Companion.getBold(), null, ni1.x(0.8d), null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 102236208, 0, 130744);
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,19 +1,19 @@
 package app.ui;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.ab0;
-import app.ui.gv4;
 public final class ComposableContent2 implements ComposableTriFunction {
-    public final gv4 theme;
+    public final TextStyle theme;
     public final Function2 content;
     public final AnimatedState state;
     public final long seed;
 
-    public ComposableContent2(AnimatedState animatedState, long seed, gv4 textStyle, Function2 content) {
+    public ComposableContent2(AnimatedState animatedState, long seed, TextStyle textStyle, Function2 content) {
         this.state = animatedState;
         this.seed = seed;
         this.theme = textStyle;

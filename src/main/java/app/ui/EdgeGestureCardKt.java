@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
@@ -39,7 +40,6 @@ import app.ui.et3;
 import app.ui.ew;
 import app.ui.gb0;
 import app.ui.gg1;
-import app.ui.gv4;
 import app.ui.iu4;
 import app.ui.k0;
 import app.ui.k64;
@@ -375,7 +375,7 @@ public abstract class EdgeGestureCardKt {
                 title = ai4.stringResource(AppStrings.edge_gesture_title, composer, 0);
                 composer.endReplaceGroup();
             }
-            gv4 titleStyle = theme.getTypography(composer, 0).h;
+            TextStyle titleStyle = theme.getTypography(composer, 0).h;
             FontWeight bold = FontWeight.Companion.getSemiBold();
             long onSurface = theme.getColorScheme(composer, 0).q;
             float lockedAlpha = 0.4F;
@@ -395,7 +395,7 @@ public abstract class EdgeGestureCardKt {
                 description = ai4.stringResource(AppStrings.edge_gesture_desc, composer, 0);
                 composer.endReplaceGroup();
             }
-            gv4 bodyStyle = theme.getTypography(composer, 0).l;
+            TextStyle bodyStyle = theme.getTypography(composer, 0).l;
             // Description alpha is 0.55 when unlocked and 0.4 when locked.
             iu4.Text_Nvy7gAk(description, null, gb0.c(!isLocked ? 0.55F : lockedAlpha, theme.getColorScheme(composer, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             composer.endNode();
@@ -528,11 +528,11 @@ public abstract class EdgeGestureCardKt {
         td4.u(compositeKeyHash2, composer, setCompositeKeyHash, composer, applyHash);
         w45.f(composer, materialized2, setModifier);
         String landscapeTitle = ai4.stringResource(AppStrings.edge_gesture_disable_landscape, composer, 0);
-        gv4 labelStyle = theme.getTypography(composer, 0).n;
+        TextStyle labelStyle = theme.getTypography(composer, 0).n;
         iu4.Text_Nvy7gAk(landscapeTitle, null, gb0.c(0.85F, theme.getColorScheme(composer, 0).q), null, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
         String landscapeDesc = ai4.stringResource(AppStrings.edge_gesture_disable_landscape_desc, composer, 0);
-        gv4 bodyStyle = theme.getTypography(composer, 0).l;
+        TextStyle bodyStyle = theme.getTypography(composer, 0).l;
         iu4.Text_Nvy7gAk(landscapeDesc, null, gb0.c(0.55F, theme.getColorScheme(composer, 0).q), null, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
         composer.endNode();
@@ -580,11 +580,11 @@ public abstract class EdgeGestureCardKt {
         td4.u(compositeKeyHash4, composer, setCompositeKeyHash, composer, applyHash);
         w45.f(composer, materialized4, setModifier);
         String keyboardTitle = ai4.stringResource(AppStrings.edge_gesture_hide_keyboard, composer, 0);
-        gv4 labelStyle1 = theme.getTypography(composer, 0).n;
+        TextStyle labelStyle1 = theme.getTypography(composer, 0).n;
         iu4.Text_Nvy7gAk(keyboardTitle, null, gb0.c(0.85F, theme.getColorScheme(composer, 0).q), null, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, labelStyle1, composer, 0, 0, 131066);
         String keyboardDesc = ai4.stringResource(AppStrings.edge_gesture_hide_keyboard_desc, composer, 0);
-        gv4 bodyStyle1 = theme.getTypography(composer, 0).l;
+        TextStyle bodyStyle1 = theme.getTypography(composer, 0).l;
         iu4.Text_Nvy7gAk(keyboardDesc, null, gb0.c(0.55F, theme.getColorScheme(composer, 0).q), null, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, bodyStyle1, composer, 0, 0, 131066);
         composer.endNode();
@@ -595,7 +595,7 @@ public abstract class EdgeGestureCardKt {
         lx0.HorizontalDivider_9IZ8Weo(null, 0.0F, gb0.c(0.15F, theme.getColorScheme(composer, 0).A), composer, 0, 3);
         df4.Spacer(k64.g(companion, gap), composer, 6);
         String visibilityHeader = ai4.stringResource(AppStrings.edge_gesture_visibility, composer, 0);
-        gv4 headerStyle = theme.getTypography(composer, 0).n;
+        TextStyle headerStyle = theme.getTypography(composer, 0).n;
         iu4.Text_Nvy7gAk(visibilityHeader, null, gb0.c(0.6F, theme.getColorScheme(composer, 0).q), null, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 131066);
         float smallGap = 8;
@@ -634,7 +634,7 @@ public abstract class EdgeGestureCardKt {
             // the slider range 0.05–1.0 gives labels from 5 to 100.
             String alphaLabel = ai4.stringResource(AppStrings.edge_gesture_bar_alpha, new Object[]{Integer.valueOf((int) ($config.barAlpha * 100))},
                     composer, 0);
-            gv4 alphaStyle = theme.getTypography(composer, 0).n;
+            TextStyle alphaStyle = theme.getTypography(composer, 0).n;
             iu4.Text_Nvy7gAk(alphaLabel, null, gb0.c(0.6F, theme.getColorScheme(composer, 0).q), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, alphaStyle, composer, 0, 0, 131066);
             float barAlpha = $config.barAlpha;
@@ -647,7 +647,7 @@ public abstract class EdgeGestureCardKt {
             // is 0 to 24.
             String radiusLabel = ai4.stringResource(AppStrings.edge_gesture_corner_radius, new Object[]{Integer.valueOf((int) $config.cornerRadius)}, composer,
                     0);
-            gv4 radiusStyle = theme.getTypography(composer, 0).n;
+            TextStyle radiusStyle = theme.getTypography(composer, 0).n;
             iu4.Text_Nvy7gAk(radiusLabel, null, gb0.c(0.6F, theme.getColorScheme(composer, 0).q), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, radiusStyle, composer, 0, 0, 131066);
             float cornerRadius = $config.cornerRadius;
@@ -662,7 +662,7 @@ public abstract class EdgeGestureCardKt {
         lx0.HorizontalDivider_9IZ8Weo(null, 0.0F, gb0.c(0.15F, theme.getColorScheme(composer, 0).A), composer, 0, 3);
         df4.Spacer(k64.g(companion, gap), composer, 6);
         String gesturesHeader = ai4.stringResource(AppStrings.edge_gesture_gestures_header, composer, 0);
-        gv4 gesturesStyle = theme.getTypography(composer, 0).n;
+        TextStyle gesturesStyle = theme.getTypography(composer, 0).n;
         iu4.Text_Nvy7gAk(gesturesHeader, null, gb0.c(0.6F, theme.getColorScheme(composer, 0).q), null, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, gesturesStyle, composer, 0, 0, 131066);
         df4.Spacer(k64.g(companion, 10), composer, 6);
@@ -712,7 +712,7 @@ public abstract class EdgeGestureCardKt {
         lx0.HorizontalDivider_9IZ8Weo(null, 0.0F, gb0.c(0.15F, theme.getColorScheme(composer, 0).A), composer, 0, 3);
         df4.Spacer(k64.g(companion, gap), composer, 6);
         String sensitivityHeader = ai4.stringResource(AppStrings.edge_gesture_sensitivity, composer, 0);
-        gv4 sensitivityStyle = theme.getTypography(composer, 0).n;
+        TextStyle sensitivityStyle = theme.getTypography(composer, 0).n;
         iu4.Text_Nvy7gAk(sensitivityHeader, null, gb0.c(0.6F, theme.getColorScheme(composer, 0).q), null, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, sensitivityStyle, composer, 0, 0, 131066);
         df4.Spacer(k64.g(companion, smallGap), composer, 6);
@@ -791,7 +791,7 @@ public abstract class EdgeGestureCardKt {
             af setModifier = bi0.d;
             w45.f(composer, materializeModifier, setModifier);
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            gv4 titleStyle = theme.getTypography(composer, 0).k;
+            TextStyle titleStyle = theme.getTypography(composer, 0).k;
             if (!(1.0F > 0.0)) {
                 bv1.a("invalid weight; must be greater than zero");
             }

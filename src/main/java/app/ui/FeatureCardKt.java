@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
@@ -27,7 +28,6 @@ import app.ui.et3;
 import app.ui.ew;
 import app.ui.gb0;
 import app.ui.gg1;
-import app.ui.gv4;
 import app.ui.hh;
 import app.ui.iu4;
 import app.ui.k64;
@@ -304,7 +304,7 @@ public abstract class FeatureCardKt {
             w45.f(composerImpl, compositionLocalMap5, localsUpdater);
             td4.u(currentCompositeKeyHashCode5, composerImpl, hashUpdater, composerImpl, hashSetter);
             w45.f(composerImpl, modifier2E5, modifierUpdater);
-            gv4 textStyle = materialTheme.getTypography(composerImpl, 0).h;
+            TextStyle textStyle = materialTheme.getTypography(composerImpl, 0).h;
             FontWeight bold = FontWeight.Companion.getSemiBold();
             // (i & 14) passes title's slot. 1572864 fills slot 6 for the constant bold argument.
             iu4.Text_Nvy7gAk(title, null, gb0.c(f3, materialTheme.getColorScheme(composerImpl, 0).q), null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, (i & 14) | 1572864, 0, 131002);
@@ -319,7 +319,7 @@ public abstract class FeatureCardKt {
             }
             composerImpl.endNode();
             df4.Spacer(k64.g(companion, 2), composerImpl, 6);
-            gv4 textStyle2 = materialTheme.getTypography(composerImpl, 0).l;
+            TextStyle textStyle2 = materialTheme.getTypography(composerImpl, 0).l;
             // description's slot (48) shifts down to the first slot.
             iu4.Text_Nvy7gAk(description, null, gb0.c(f4, materialTheme.getColorScheme(composerImpl, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, (i >> 3) & 14, 0, 131066);
             composerImpl.endNode();

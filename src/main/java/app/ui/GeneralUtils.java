@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ComposerImpl;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,8 +9,6 @@ import androidx.fragment.app.FragmentManager;
 
 import java.util.Iterator;
 import java.util.Objects;
-
-import app.ui.gv4;
 public abstract class GeneralUtils {
     /**
      * Maps token codes 1 to 10 to their names. Any other code returns the text "null", not a null
@@ -130,7 +129,7 @@ public abstract class GeneralUtils {
         return (Integer.hashCode(i) + i2) * i3;
     }
 
-    public static final int hashObject(int i, int i2, gv4 textStyle) {
+    public static final int hashObject(int i, int i2, TextStyle textStyle) {
         return (textStyle.hashCode() + i) * i2;
     }
 

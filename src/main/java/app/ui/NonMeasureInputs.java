@@ -1,14 +1,16 @@
 package app.ui;
 
+import androidx.compose.ui.text.TextStyle;
+
 public final class NonMeasureInputs {
    public static final wp0 cache = new wp0(20);
    public final boolean isKeyboardTypePhone;
    public final boolean singleLine;
    public final boolean softWrap;
-   public final gv4 textStyle;
+   public final TextStyle textStyle;
    public final ky4 textFieldState;
 
-   public NonMeasureInputs(ky4 textFieldState, gv4 textStyle, boolean singleLine, boolean softWrap, boolean isKeyboardTypePhone) {
+   public NonMeasureInputs(ky4 textFieldState, TextStyle textStyle, boolean singleLine, boolean softWrap, boolean isKeyboardTypePhone) {
       this.textFieldState = textFieldState;
       this.textStyle = textStyle;
       this.singleLine = singleLine;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +28,6 @@ import app.ui.ej0;
 import app.ui.et3;
 import app.ui.ew;
 import app.ui.gb0;
-import app.ui.gv4;
 import app.ui.iu4;
 import app.ui.k64;
 import app.ui.kg1;
@@ -232,7 +232,7 @@ public abstract class OverlayCardsKt {
 			float spacing = 6;
 			df4.Spacer(k64.r(companion, spacing), impl, 6);
 			String title = ai4.stringResource(StringRes.card_animations, impl, 0);
-			gv4 style = theme.getTypography(impl, 0).k;
+			TextStyle style = theme.getTypography(impl, 0).k;
 			FontWeight weight = FontWeight.Companion.getMedium();
 			long color = gb0.c(0.7F, theme.getColorScheme(impl, 0).q);
 			// z42 needs a weight above zero; with the constant 1.0 this branch never runs.
@@ -327,7 +327,7 @@ public abstract class OverlayCardsKt {
 			ComposeHelpers.invokeContent(dirty & 0xe, icon, impl, true);
 			df4.Spacer(k64.r(companion, 6), impl, 6);
 			MaterialTheme theme = MaterialTheme.INSTANCE;
-			gv4 style = theme.getTypography(impl, 0).k;
+			TextStyle style = theme.getTypography(impl, 0).k;
 			FontWeight weight = FontWeight.Companion.getMedium();
 			iu4.Text_Nvy7gAk(title, null, gb0.c(0.7F, theme.getColorScheme(impl, 0).q), null, 0L, null, weight, null, 0L, null,
 					null, 0L, 0, false, 0, 0, null, style, impl, dirty >> 3 & 0xe | 0x180000, 0, 131002);
@@ -355,7 +355,7 @@ public abstract class OverlayCardsKt {
 		}
 		if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
 			MaterialTheme theme = MaterialTheme.INSTANCE;
-			gv4 style = theme.getTypography(impl, 0).k;
+			TextStyle style = theme.getTypography(impl, 0).k;
 			iu4.Text_Nvy7gAk(text, null, gb0.c(0.5F, theme.getColorScheme(impl, 0).q), null, 0L, null, null, null, 0L, null,
 					null, 0L, 0, false, 1, 0, null, style, impl, dirty & 0xe, 24576, 114682);
 		} else {
@@ -381,7 +381,7 @@ public abstract class OverlayCardsKt {
 		}
 		if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
 			MaterialTheme theme = MaterialTheme.INSTANCE;
-			gv4 style = theme.getTypography(impl, 0).j;
+			TextStyle style = theme.getTypography(impl, 0).j;
 			FontWeight weight = FontWeight.Companion.getSemiBold();
 			iu4.Text_Nvy7gAk(text, null, theme.getColorScheme(impl, 0).q, null, 0L, null, weight, null, 0L, null, null, 0L, 0,
 					false, 1, 0, null, style, impl, dirty & 0xe | 0x180000, 24576, 114618);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
@@ -296,7 +297,7 @@ public abstract class PermissionComposables {
             iu4.Text_Nvy7gAk(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     theme.getTypography(composerImpl, 0).m, composerImpl, 0, 0, 131070);
             df4.Spacer(k64.g(companion, 2), composerImpl, 6);
-            gv4 subtitleStyle = theme.getTypography(composerImpl, 0).l;
+            TextStyle subtitleStyle = theme.getTypography(composerImpl, 0).l;
             iu4.Text_Nvy7gAk(subtitle, null, gb0.c(0.6F, theme.getColorScheme(composerImpl, 0).q), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
@@ -593,7 +594,7 @@ public abstract class PermissionComposables {
             String strStringResource = ai4.stringResource(iRequired, composerImpl, 0);
             composerImpl.endReplaceGroup();
             Modifier padding = q02.E(Modifier.Companion, 10, 4);
-            gv4 labelStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).o;
+            TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).o;
             iu4.Text_Nvy7gAk(strStringResource, padding, gb0.e, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl,
                     432, 0, 131064);
         } else {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.MaterialTheme;
@@ -9,7 +10,6 @@ import androidx.compose.runtime.Composer;
 import app.ui.ab0;
 import app.ui.dp;
 import app.ui.g10;
-import app.ui.gv4;
 import app.ui.kg1;
 import app.ui.q73;
 import app.ui.u34;
@@ -292,7 +292,7 @@ public abstract class PromoComposablesKt {
             float alpha = 0.8f;
             // Feature text uses the base color at 80% opacity.
             long textColor = Color2.withAlpha(alpha, Color2.baseColor);
-            gv4 bodyStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).l;
+            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).l;
             // "flags & 14" forwards only the text slot.
             TextComposables.Text_Nvy7gAk(text,
                     null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, flags & 14 | 384, 0, 131066);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.font.FontWeight;
@@ -11,7 +12,6 @@ import java.util.List;
 
 import app.ui.ab0;
 import app.ui.dp;
-import app.ui.gv4;
 import app.ui.lh0;
 import app.ui.q73;
 import app.ui.ws3;
@@ -204,7 +204,7 @@ public abstract class SegmentedButtonKt {
                 ComposeUpdater.d(composerImpl, boxKeyHash, ComposeNodeConstants.g);
                 ComposeUpdater.e(composerImpl, ComposeNodeConstants.h);
                 ComposeUpdater.f(composerImpl, boxModifier, ComposeNodeConstants.d);
-                gv4 textStyle = theme.getTypography(composerImpl, 0).k;
+                TextStyle textStyle = theme.getTypography(composerImpl, 0).k;
                 // The selected segment uses mh1.l, the others use mh1.j.
                 TextComposables.Text_Nvy7gAk(option, null, ((Color2) textState.getValue()).a_3, null, 0L, null, selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), null, 0L, null, new TextOverflowSetter(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 129978);
                 composerImpl.endNode();

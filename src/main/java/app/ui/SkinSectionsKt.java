@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +27,6 @@ import app.ui.df4;
 import app.ui.e81;
 import app.ui.f81;
 import app.ui.ga1;
-import app.ui.gv4;
 import app.ui.k0;
 import app.ui.l81;
 import app.ui.lb4;
@@ -3630,7 +3630,7 @@ public abstract class SkinSectionsKt {
             MathUtils.u(currentCompositeKeyHashCode2, composerImpl, setComposeValue, composerImpl, ComposeNodeApplier.h);
             ComposerSetters.f(composerImpl, modifierB2, ComposeNodeApplier.d);
             String strStringResource = StringResources_androidKt.stringResource(StringRes.skins_font_title, composerImpl, 0);
-            gv4 textStyle = AppTheme.a_3.getTypography(composerImpl, 0).h;
+            TextStyle textStyle = AppTheme.a_3.getTypography(composerImpl, 0).h;
             boolean z5 = z2;
             SkinTier skinTier5 = skinTier4;
             TextComposables.Text_Nvy7gAk(strStringResource, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 131006);
@@ -3955,7 +3955,7 @@ public abstract class SkinSectionsKt {
             MathUtils.u(currentCompositeKeyHashCode2, composerImpl, setComposeValue, composerImpl, ComposeNodeApplier.h);
             ComposerSetters.f(composerImpl, modifierB2, ComposeNodeApplier.d);
             String strStringResource = StringResources_androidKt.stringResource(StringRes.skins_iron_slider_style_title, composerImpl, 0);
-            gv4 textStyle = AppTheme.a_3.getTypography(composerImpl, 0).h;
+            TextStyle textStyle = AppTheme.a_3.getTypography(composerImpl, 0).h;
             ComposerImpl composerImpl2 = composerImpl;
             TextComposables.Text_Nvy7gAk(strStringResource, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl2, 1572864, 0, 131006);
             if (z) {
@@ -4210,7 +4210,7 @@ public abstract class SkinSectionsKt {
 			td4.u(rowHashCode, composerImpl, setHash, composerImpl, applyHash);
 			w45.f(composerImpl, rowMaterialized, setModifier);
 			String title = ai4.stringResource(StringRes.skins_knob_dial_style_title, composerImpl, 0);
-			gv4 titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).h;
+			TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).h;
 			iu4.Text_Nvy7gAk(title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
 					composerImpl, 1572864, 0, 131006);
 			// Both branches make the same pair of calls under different keys. Keep each h0 matched
@@ -4412,10 +4412,10 @@ public abstract class SkinSectionsKt {
 			td4.u(columnHashCode, composerImpl, setHash, composerImpl, applyHash);
 			w45.f(composerImpl, columnMaterialized, setModifier);
 			MaterialTheme theme = MaterialTheme.INSTANCE;
-			gv4 titleStyle = theme.getTypography(composerImpl, 0).h;
+			TextStyle titleStyle = theme.getTypography(composerImpl, 0).h;
 			iu4.Text_Nvy7gAk("Breathing Glow", null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0,
 					0, null, titleStyle, composerImpl, 1572870, 0, 131006);
-			gv4 bodyStyle = theme.getTypography(composerImpl, 0).l;
+			TextStyle bodyStyle = theme.getTypography(composerImpl, 0).l;
 			iu4.Text_Nvy7gAk("Pulses the halo around the thumb. Disable it if skin lags.", null,
 					gb0.c(0.6F, theme.getColorScheme(composerImpl, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
 					0, 0, null, bodyStyle, composerImpl, 6, 0, 131066);
@@ -4507,11 +4507,11 @@ public abstract class SkinSectionsKt {
 			w45.f(composerImpl, rowMaterialized, setModifier);
 			String title = ai4.stringResource(StringRes.skins_rain_speed, composerImpl, 0);
 			MaterialTheme theme = MaterialTheme.INSTANCE;
-			gv4 titleStyle = theme.getTypography(composerImpl, 0).h;
+			TextStyle titleStyle = theme.getTypography(composerImpl, 0).h;
 			iu4.Text_Nvy7gAk(title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
 					composerImpl, 1572864, 0, 131006);
 			String speedLabel = speed.label;
-			gv4 labelStyle = theme.getTypography(composerImpl, 0).k;
+			TextStyle labelStyle = theme.getTypography(composerImpl, 0).k;
 			iu4.Text_Nvy7gAk(speedLabel, null, gb0.c(0.6F, theme.getColorScheme(composerImpl, 0).q), null, 0L, null, null, null, 0L, null,
 					null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131066);
 			composerImpl.endNode();
@@ -4935,7 +4935,7 @@ public abstract class SkinSectionsKt {
                     composerImpl.startReplaceGroup(-1603219175);
                     BadgeKt.StaticFounderBadge(null, null, composerImpl, 0, 3);
                     String stringResource = ai4.stringResource(StringRes.skins_founder_exclusive, composerImpl, 0);
-                    gv4 typographyBodySmall = appTheme.getTypography(composerImpl, 0).o;
+                    TextStyle typographyBodySmall = appTheme.getTypography(composerImpl, 0).o;
                     iu4.Text_Nvy7gAk(stringResource, null, gb0.c(0.85F, gb0.e), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, typographyBodySmall, composerImpl, 384, 0, 131066);
                     composerImpl.endReplaceGroup();
@@ -4943,7 +4943,7 @@ public abstract class SkinSectionsKt {
                     composerImpl.startReplaceGroup(-1602866612);
                     BadgeKt.StaticProBadge(null, null, composerImpl, 0, 3);
                     String stringResource2 = ai4.stringResource(StringRes.tier_pro, composerImpl, 0);
-                    gv4 typographyBodySmall2 = appTheme.getTypography(composerImpl, 0).o;
+                    TextStyle typographyBodySmall2 = appTheme.getTypography(composerImpl, 0).o;
                     iu4.Text_Nvy7gAk(stringResource2, null, gb0.c(0.85F, gb0.e), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, typographyBodySmall2, composerImpl, 384, 0, 131066);
                     composerImpl.endReplaceGroup();
@@ -4984,7 +4984,7 @@ public abstract class SkinSectionsKt {
             w45.f(composerImpl, modifierNode5, setModifier);
             // A market-locked skin never reveals its real name.
             String displayName = marketLocked ? "???" : skin.getDisplayName();
-            gv4 typographyName = appTheme.getTypography(composerImpl, 0).n;
+            TextStyle typographyName = appTheme.getTypography(composerImpl, 0).n;
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             long textColor = gb0.e;
             iu4.Text_Nvy7gAk(displayName, q02.H(modifierDefaults, 0.0F, 0.0F, 36, 0.0F, 11), textColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 2,

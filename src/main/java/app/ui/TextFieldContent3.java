@@ -1,11 +1,11 @@
 package app.ui;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.b12;
 import app.ui.d12;
-import app.ui.gv4;
 import app.ui.ja5;
 import app.ui.ur2;
 /**
@@ -19,7 +19,7 @@ public final class TextFieldContent3 implements Function2 {
    public final boolean $colors;
    public final int $changed$iv;
    public final boolean $modifier$iv;
-   public final gv4 $textStyle;
+   public final TextStyle $textStyle;
    public final d12 $singleLine;
    public final b12 $keyboardActions;
    public final boolean $keyboardOptions;
@@ -33,7 +33,7 @@ public final class TextFieldContent3 implements Function2 {
    public final int $$default;
    public final Object $value;
 
-   public TextFieldContent3(Object value, VolumeChangeCallback modifier, Modifier2 visualTransformation, boolean colors, boolean modifierIv, gv4 textStyle, d12 singleLine, b12 keyboardActions, boolean keyboardOptions, int maxLines, ja5 minLines, VolumeChangeCallback interactionSource, ur2 onValueChange, app.ui.ModifierBase cursorBrush, ComposableTriFunction decorationBox, int changedIv, int changed, int defaults, int variant) {
+   public TextFieldContent3(Object value, VolumeChangeCallback modifier, Modifier2 visualTransformation, boolean colors, boolean modifierIv, TextStyle textStyle, d12 singleLine, b12 keyboardActions, boolean keyboardOptions, int maxLines, ja5 minLines, VolumeChangeCallback interactionSource, ur2 onValueChange, app.ui.ModifierBase cursorBrush, ComposableTriFunction decorationBox, int changedIv, int changed, int defaults, int variant) {
       this.variant = variant;
       this.$value = value;
       this.$modifier = modifier;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +21,6 @@ import app.ui.bi0;
 import app.ui.ej0;
 import app.ui.f30;
 import app.ui.gb0;
-import app.ui.gv4;
 import app.ui.k64;
 import app.ui.lh0;
 import app.ui.n90;
@@ -114,9 +114,9 @@ public abstract class ToggleCardsKt {
             if (!checked) {
                 contentColor = offContentColor;
             }
-            gv4 baseStyle = materialTheme.getTypography(composerImpl, 0).o;
+            TextStyle baseStyle = materialTheme.getTypography(composerImpl, 0).o;
             FontWeight fontWeight = FontWeight.Companion.getBold();
-            gv4 labelStyle = gv4.a(baseStyle, 0L, ni1.y(11), fontWeight, null, null, 0L, 0L, null, null, 16744441);
+            TextStyle labelStyle = TextStyle.a(baseStyle, 0L, ni1.y(11), fontWeight, null, null, 0L, 0L, null, null, 16744441);
             Modifier sizedModifier = k64.g(k64.r(actualModifier, width), height);
             ps3 role = new ps3(2);
             int checkedBits = dirty & 0xe;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
@@ -248,7 +249,7 @@ public abstract class TroubleshooterUi {
             }
             String title = ai4.stringResource(titleRes, composerImpl, 0);
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            gv4 titleStyle = theme.getTypography(composerImpl, 0).k;
+            TextStyle titleStyle = theme.getTypography(composerImpl, 0).k;
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             iu4.Text_Nvy7gAk(title, null, theme.getColorScheme(composerImpl, 0).q, null, 0L, null, fontWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131002);
@@ -281,7 +282,7 @@ public abstract class TroubleshooterUi {
                 descriptionRes = StringRes.troubleshooter_accessibility_desc;
             }
             String description = ai4.stringResource(descriptionRes, composerImpl, 0);
-            gv4 descriptionStyle = theme.getTypography(composerImpl, 0).l;
+            TextStyle descriptionStyle = theme.getTypography(composerImpl, 0).l;
             iu4.Text_Nvy7gAk(description, null, gb0.c(0.6F, theme.getColorScheme(composerImpl, 0).q), null,
                     ni1.x(11.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle,
                     composerImpl, 24576, 0, 131050);
@@ -306,7 +307,7 @@ public abstract class TroubleshooterUi {
                 td4.u(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyOnSet);
                 w45.f(composerImpl, boxModifier, setModifier);
                 String statusText = ai4.stringResource(StringRes.troubleshooter_status_ok, composerImpl, 0);
-                gv4 statusStyle = theme.getTypography(composerImpl, 0).o;
+                TextStyle statusStyle = theme.getTypography(composerImpl, 0).o;
                 iu4.Text_Nvy7gAk(statusText, null, TroubleshooterUi.okColor, null, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, statusStyle, composerImpl, 384, 0, 131066);
                 composerImpl.endNode();
@@ -419,7 +420,7 @@ public abstract class TroubleshooterUi {
                 composerImpl.endReplaceGroup();
             }
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            gv4 summaryStyle = theme.getTypography(composerImpl, 0).l;
+            TextStyle summaryStyle = theme.getTypography(composerImpl, 0).l;
             iu4.Text_Nvy7gAk(summary, null, gb0.c(0.7F, theme.getColorScheme(composerImpl, 0).q), null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composerImpl, 0, 0, 131066);
             Modifier companion = Modifier.Companion;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
@@ -368,7 +369,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
                     n90.b(settingsSize, settingsInteraction, null, false, null, (Function0) settingsClick, 28), settingsTint,
                     composerImpl, 56, 0);
             String volumeText = String.valueOf(volume);
-            gv4 textStyle = gv4.a(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).k, 0L, ni1.I(16 * scale, 4294967296L), null, null,
+            TextStyle textStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).k, 0L, ni1.I(16 * scale, 4294967296L), null, null,
                     fontFamily, 0L, 0L, null, null, 16777181);
             iu4.Text_Nvy7gAk(volumeText, null, theme.textColor, null, 0L, null, null, null, 0L, null, new en4(3), 0L, 0,
                     false, 0, 0, null, textStyle, composerImpl, 0, 0, 130042);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +38,6 @@ import app.ui.f30;
 import app.ui.fw;
 import app.ui.gb0;
 import app.ui.gg1;
-import app.ui.gv4;
 import app.ui.ik4;
 import app.ui.iu4;
 import app.ui.k64;
@@ -447,7 +447,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             // Smaller font so that three digits fit
             float fontSize = volume == 100 ? 19.5F : 25.5F;
             String volumeText = String.valueOf(volume);
-            gv4 textStyle = gv4.a(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).k, 0L, ni1.I(fontSize * scale, 4294967296L), null, null,
+            TextStyle textStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).k, 0L, ni1.I(fontSize * scale, 4294967296L), null, null,
                     gg1.b(kg1.a(R.font.doto_bold, null, 14)), 0L, 0L, null, null, 16777181);
             iu4.Text_Nvy7gAk(volumeText, null, theme.textColor, null, 0L, null, null, null, 0L, null, new en4(3), 0L, 0, false, 1, 0, null,
                     textStyle, composerImpl, 0, 24576, 113658);

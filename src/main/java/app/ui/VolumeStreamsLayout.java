@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +39,6 @@ import app.ui.ew;
 import app.ui.f30;
 import app.ui.gb0;
 import app.ui.gg1;
-import app.ui.gv4;
 import app.ui.hq3;
 import app.ui.ik4;
 import app.ui.iu4;
@@ -430,7 +430,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
                     f30.Canvas(touchTarget, (Function1) rememberedValue2, $composer_, 0);
                     df4.Spacer(k64.g(modifierCompanion, 2), $composer_, 6);
                     String volText = String.valueOf(volume);
-                    gv4 textStyle = gv4.a(MaterialTheme.INSTANCE.getTypography($composer_, 0).o, 0L, ni1.I(12.0F * sizeMult, 4294967296L), null, null,
+                    TextStyle textStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography($composer_, 0).o, 0L, ni1.I(12.0F * sizeMult, 4294967296L), null, null,
                             interFontFamily, 0L, 0L, null, null, 16777181);
                     long textColor = isActive ? theme.primary : gb0.c(0.5F, theme.primary);
                     iu4.Text_Nvy7gAk(volText, k64.g(modifierCompanion, iconSize), textColor, null, 0L, null, null, null, 0L, null,
@@ -690,7 +690,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             ms1.IconButton(openSettings, k64.m(modifierCompanion, buttonSize), false, null, null, null,
                     be0.rememberComposableLambda(-1577937662, true, new IconContent(24, config), $composer_, 54), $composer_, 1572864, 60);
             String volText = String.valueOf(volumeState.currentVolume);
-            gv4 textStyle = gv4.a(MaterialTheme.INSTANCE.getTypography($composer_, 0).k, 0L, ni1.I(16 * sizeMult, 4294967296L), FontWeight.Companion.getBold(), null, interFontFamily, 0L, 0L,
+            TextStyle textStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography($composer_, 0).k, 0L, ni1.I(16 * sizeMult, 4294967296L), FontWeight.Companion.getBold(), null, interFontFamily, 0L, 0L,
                     null, null, 16777177);
             iu4.Text_Nvy7gAk(volText, null, config.theme.onSurface, null, 0L, null, null, null, 0L, null, new en4(3), 0L, 0, false, 0, 0, null,
                     textStyle, $composer_, 0, 0, 130042);
