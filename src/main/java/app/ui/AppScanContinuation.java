@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
@@ -45,7 +46,6 @@ import app.ui.eb0;
 import app.ui.gk4;
 import app.ui.i60;
 import app.ui.ii4;
-import app.ui.jm0;
 import app.ui.kg1;
 import app.ui.ow1;
 import app.ui.sg4;
@@ -69,7 +69,7 @@ public final class AppScanContinuation extends gk4
      * caseIndex 0 to 6 picks a named case; any other value runs the default body, which treats arg
      * as the overlay service.
      */
-    public AppScanContinuation(Object arg, jm0 completion, int caseIndex) {
+    public AppScanContinuation(Object arg, Continuation completion, int caseIndex) {
         super(2, completion);
         this.arg = arg;
         this.caseIndex = caseIndex;
@@ -81,7 +81,7 @@ public final class AppScanContinuation extends gk4
      */
     @Override public final Object g(Object scope, Object completion) {
         zn0 state = (zn0) scope;
-        jm0 cont = (jm0) completion;
+        Continuation cont = (Continuation) completion;
         switch (caseIndex) {
             case 0:  return ((AppScanContinuation) s(cont, state)).u(Unit.INSTANCE);
             case 1:  return ((AppScanContinuation) s(cont, state)).u(Unit.INSTANCE);
@@ -94,7 +94,7 @@ public final class AppScanContinuation extends gk4
         }
     }
 
-    @Override public final jm0 s(jm0 completion, Object value) {
+    @Override public final Continuation s(Continuation completion, Object value) {
         switch (caseIndex) {
             case 0:  return new AppScanContinuation((Context) arg, completion, 0);
             case 1:  return new AppScanContinuation((SyncManager) arg, completion, 1);

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 public final class AwaitContinuation extends v20 {
     public final ad0 continuation;
 
-    public AwaitContinuation(jm0 delegate, ad0 deferred) {
+    public AwaitContinuation(Continuation delegate, ad0 deferred) {
         super(1, delegate);
         this.continuation = deferred;
     }

@@ -1,12 +1,12 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.ui.ao0;
 import app.ui.dd0;
 import app.ui.h0;
 import app.ui.ic0;
 import app.ui.iz1;
-import app.ui.jm0;
 import app.ui.jz1;
 import app.ui.pn0;
 import app.ui.vy1;
@@ -70,7 +70,7 @@ public final class ChannelCoroutine extends h0 implements MutableSink, ThemeProv
     }
 
     @Override
-    public final Object receive(jm0 continuation) {
+    public final Object receive(Continuation continuation) {
         return this.scope.receive(continuation);
     }
 
@@ -87,7 +87,7 @@ public final class ChannelCoroutine extends h0 implements MutableSink, ThemeProv
     }
 
     @Override
-    public final Object send(jm0 continuation, Object obj) {
+    public final Object send(Continuation continuation, Object obj) {
         return this.scope.send(continuation, obj);
     }
 

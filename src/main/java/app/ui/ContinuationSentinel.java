@@ -1,13 +1,12 @@
 package app.ui;
-
-import app.ui.jm0;
+import kotlin.coroutines.Continuation;
 import app.ui.pn0;
 
 /**
  * COMPLETED throws on context access and on resume. EMPTY_CONTEXT reports EmptyContext and ignores
  * resumes.
  */
-public final class ContinuationSentinel implements jm0 {
+public final class ContinuationSentinel implements Continuation {
     public static final ContinuationSentinel COMPLETED = new ContinuationSentinel(0);
     public static final ContinuationSentinel EMPTY_CONTEXT = new ContinuationSentinel(1);
     public final int variant;

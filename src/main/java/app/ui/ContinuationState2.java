@@ -1,13 +1,12 @@
 package app.ui;
 
-import app.ui.jm0;
-
+import kotlin.coroutines.Continuation;
 public final class ContinuationState2 extends SubscriptionBase {
     public Object result;
     public final SettingReader owner;
     public int label;
 
-    public ContinuationState2(SettingReader jetPlayer, jm0 continuation) {
+    public ContinuationState2(SettingReader jetPlayer, Continuation continuation) {
         super(continuation);
         this.owner = jetPlayer;
     }

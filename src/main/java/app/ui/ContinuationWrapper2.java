@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapper2 extends km0 {
     public int label;
     public Object result;
     public final be3 owner;
 
-    public ContinuationWrapper2(be3 be, jm0 jm) {
+    public ContinuationWrapper2(be3 be, Continuation jm) {
         owner = be;
         super(jm);
     }

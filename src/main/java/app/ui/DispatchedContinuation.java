@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public final class DispatchedContinuation extends mw0 implements bo0, jm0 {
+public final class DispatchedContinuation extends mw0 implements bo0, Continuation {
     /**
      * newUpdater resolves the field by name and type at class load, so renaming the field or
      * dropping volatile makes it throw.
@@ -24,7 +25,7 @@ public final class DispatchedContinuation extends mw0 implements bo0, jm0 {
     }
 
     @Override
-    public final jm0 c() {
+    public final Continuation c() {
         return this;
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -13,7 +14,7 @@ public final class FloatAnimationCoroutine extends gk4 implements Function2 {
     public final int index;
     public final float amount;
 
-    public FloatAnimationCoroutine(float f, jm0 continuation, int i) {
+    public FloatAnimationCoroutine(float f, Continuation continuation, int i) {
         super(2, continuation);
         this.index = i;
         this.amount = f;
@@ -27,73 +28,73 @@ public final class FloatAnimationCoroutine extends gk4 implements Function2 {
             case 0:
                 // Note the argument order: g receives the receiver first, while s expects the
                 // continuation first.
-                FloatAnimationCoroutine floatAnimationCoroutine = (FloatAnimationCoroutine) s((jm0) obj2, (ks2) obj);
+                FloatAnimationCoroutine floatAnimationCoroutine = (FloatAnimationCoroutine) s((Continuation) obj2, (ks2) obj);
                 Unit a2 = Unit.INSTANCE;
                 floatAnimationCoroutine.u(a2);
                 // u never returns anything but unit, so g never yields COROUTINE_SUSPENDED.
                 return a2;
             case 1:
-                FloatAnimationCoroutine floatAnimationCoroutine2 = (FloatAnimationCoroutine) s((jm0) obj2, (ks2) obj);
+                FloatAnimationCoroutine floatAnimationCoroutine2 = (FloatAnimationCoroutine) s((Continuation) obj2, (ks2) obj);
                 Unit a3 = Unit.INSTANCE;
                 floatAnimationCoroutine2.u(a3);
                 return a3;
             case 2:
-                FloatAnimationCoroutine floatAnimationCoroutine3 = (FloatAnimationCoroutine) s((jm0) obj2, (ks2) obj);
+                FloatAnimationCoroutine floatAnimationCoroutine3 = (FloatAnimationCoroutine) s((Continuation) obj2, (ks2) obj);
                 Unit a4 = Unit.INSTANCE;
                 floatAnimationCoroutine3.u(a4);
                 return a4;
             case 3:
-                FloatAnimationCoroutine floatAnimationCoroutine4 = (FloatAnimationCoroutine) s((jm0) obj2, (ks2) obj);
+                FloatAnimationCoroutine floatAnimationCoroutine4 = (FloatAnimationCoroutine) s((Continuation) obj2, (ks2) obj);
                 Unit a5 = Unit.INSTANCE;
                 floatAnimationCoroutine4.u(a5);
                 return a5;
             case 4:
-                FloatAnimationCoroutine floatAnimationCoroutine5 = (FloatAnimationCoroutine) s((jm0) obj2, (ks2) obj);
+                FloatAnimationCoroutine floatAnimationCoroutine5 = (FloatAnimationCoroutine) s((Continuation) obj2, (ks2) obj);
                 Unit a6 = Unit.INSTANCE;
                 floatAnimationCoroutine5.u(a6);
                 return a6;
             case 5:
-                FloatAnimationCoroutine floatAnimationCoroutine6 = (FloatAnimationCoroutine) s((jm0) obj2, (ks2) obj);
+                FloatAnimationCoroutine floatAnimationCoroutine6 = (FloatAnimationCoroutine) s((Continuation) obj2, (ks2) obj);
                 Unit a7 = Unit.INSTANCE;
                 floatAnimationCoroutine6.u(a7);
                 return a7;
             case 6:
-                FloatAnimationCoroutine floatAnimationCoroutine7 = (FloatAnimationCoroutine) s((jm0) obj2, (ks2) obj);
+                FloatAnimationCoroutine floatAnimationCoroutine7 = (FloatAnimationCoroutine) s((Continuation) obj2, (ks2) obj);
                 Unit a8 = Unit.INSTANCE;
                 floatAnimationCoroutine7.u(a8);
                 return a8;
             case 7:
-                FloatAnimationCoroutine floatAnimationCoroutine8 = (FloatAnimationCoroutine) s((jm0) obj2, (ks2) obj);
+                FloatAnimationCoroutine floatAnimationCoroutine8 = (FloatAnimationCoroutine) s((Continuation) obj2, (ks2) obj);
                 Unit a9 = Unit.INSTANCE;
                 floatAnimationCoroutine8.u(a9);
                 return a9;
             case 8:
-                FloatAnimationCoroutine floatAnimationCoroutine9 = (FloatAnimationCoroutine) s((jm0) obj2, (ks2) obj);
+                FloatAnimationCoroutine floatAnimationCoroutine9 = (FloatAnimationCoroutine) s((Continuation) obj2, (ks2) obj);
                 Unit a10 = Unit.INSTANCE;
                 floatAnimationCoroutine9.u(a10);
                 return a10;
             case 9:
-                FloatAnimationCoroutine floatAnimationCoroutine10 = (FloatAnimationCoroutine) s((jm0) obj2, (ks2) obj);
+                FloatAnimationCoroutine floatAnimationCoroutine10 = (FloatAnimationCoroutine) s((Continuation) obj2, (ks2) obj);
                 Unit a11 = Unit.INSTANCE;
                 floatAnimationCoroutine10.u(a11);
                 return a11;
             case 10:
-                FloatAnimationCoroutine floatAnimationCoroutine11 = (FloatAnimationCoroutine) s((jm0) obj2, (ks2) obj);
+                FloatAnimationCoroutine floatAnimationCoroutine11 = (FloatAnimationCoroutine) s((Continuation) obj2, (ks2) obj);
                 Unit a12 = Unit.INSTANCE;
                 floatAnimationCoroutine11.u(a12);
                 return a12;
             case 11:
-                FloatAnimationCoroutine floatAnimationCoroutine12 = (FloatAnimationCoroutine) s((jm0) obj2, (ks2) obj);
+                FloatAnimationCoroutine floatAnimationCoroutine12 = (FloatAnimationCoroutine) s((Continuation) obj2, (ks2) obj);
                 Unit a13 = Unit.INSTANCE;
                 floatAnimationCoroutine12.u(a13);
                 return a13;
             case 12:
-                FloatAnimationCoroutine floatAnimationCoroutine13 = (FloatAnimationCoroutine) s((jm0) obj2, (ks2) obj);
+                FloatAnimationCoroutine floatAnimationCoroutine13 = (FloatAnimationCoroutine) s((Continuation) obj2, (ks2) obj);
                 Unit a14 = Unit.INSTANCE;
                 floatAnimationCoroutine13.u(a14);
                 return a14;
             default:
-                FloatAnimationCoroutine floatAnimationCoroutine14 = (FloatAnimationCoroutine) s((jm0) obj2, (ks2) obj);
+                FloatAnimationCoroutine floatAnimationCoroutine14 = (FloatAnimationCoroutine) s((Continuation) obj2, (ks2) obj);
                 Unit a15 = Unit.INSTANCE;
                 floatAnimationCoroutine14.u(a15);
                 return a15;
@@ -101,7 +102,7 @@ public final class FloatAnimationCoroutine extends gk4 implements Function2 {
     }
 
     @Override
-    public final jm0 s(jm0 continuation, Object obj) {
+    public final Continuation s(Continuation continuation, Object obj) {
         switch (this.index) {
             case 0:
                 // The copy keeps amount and index. scope is set only here and never by the

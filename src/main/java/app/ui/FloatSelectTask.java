@@ -1,9 +1,9 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.ui.ao0;
 import app.ui.gk4;
-import app.ui.jm0;
 import app.ui.kg1;
 import app.ui.wj1;
 public final class FloatSelectTask extends gk4 implements wj1 {
@@ -12,7 +12,7 @@ public final class FloatSelectTask extends gk4 implements wj1 {
     public float third;
     public int value;
 
-    public FloatSelectTask(int i, jm0 continuation) {
+    public FloatSelectTask(int i, Continuation continuation) {
         super(i, continuation);
     }
 
@@ -36,7 +36,7 @@ public final class FloatSelectTask extends gk4 implements wj1 {
         float floatValue2 = ((Number) obj2).floatValue();
         boolean booleanValue = ((Boolean) obj3).booleanValue();
         int intValue = ((Number) obj4).intValue();
-        jm0 continuation = (jm0) obj5;
+        Continuation continuation = (Continuation) obj5;
         FloatSelectTask floatSelectTask = new FloatSelectTask(5, continuation);
         floatSelectTask.first = floatValue;
         floatSelectTask.third = floatValue2;

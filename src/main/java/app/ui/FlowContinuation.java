@@ -1,13 +1,12 @@
 package app.ui;
 
-import app.ui.jm0;
-
+import kotlin.coroutines.Continuation;
 public final class FlowContinuation extends SubscriptionBase {
     public Object result;
     public int label;
     public final PreferenceMapper owner;
 
-    public FlowContinuation(PreferenceMapper preferenceMapper, jm0 continuation) {
+    public FlowContinuation(PreferenceMapper preferenceMapper, Continuation continuation) {
         super(continuation);
         this.owner = preferenceMapper;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for SettingsMapper.invoke. It stores the resumed result and re-enters invoke
  * with itself.
@@ -9,7 +11,7 @@ public final class KnobStateContinuation extends km0 {
     public int label;
     public final SettingsMapper owner;
 
-    public KnobStateContinuation(SettingsMapper settingsMapper, jm0 completion) {
+    public KnobStateContinuation(SettingsMapper settingsMapper, Continuation completion) {
         this.owner = settingsMapper;
         super(completion);
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
@@ -17,7 +18,7 @@ public final class LaunchLambda extends gk4 implements Function3 {
    public final int target;
    public final VolumeChangeCallback callback;
 
-   public LaunchLambda(BillingRetrier retrier, float maxValue, DialLevel dialLevel, int step, int target, VolumeChangeCallback callback, jm0 completion) {
+   public LaunchLambda(BillingRetrier retrier, float maxValue, DialLevel dialLevel, int step, int target, VolumeChangeCallback callback, Continuation completion) {
       super(3, completion);
       this.retrier = retrier;
       this.maxValue = maxValue;
@@ -31,7 +32,7 @@ public final class LaunchLambda extends gk4 implements Function3 {
    public Object d(Object scopeArgument, Object progressArgument, Object completionArgument) {
       zn0 newScope = (zn0)scopeArgument;
       float newProgress = ((Number)progressArgument).floatValue();
-      jm0 completion = (jm0)completionArgument;
+      Continuation completion = (Continuation)completionArgument;
       int targetValue = this.target;
       VolumeChangeCallback callbackValue = this.callback;
       LaunchLambda lambda = new LaunchLambda(this.retrier, this.maxValue, this.dialLevel, this.step, targetValue, callbackValue, completion);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -28,7 +29,6 @@ import app.ui.co0;
 import app.ui.gc3;
 import app.ui.gk4;
 import app.ui.ii4;
-import app.ui.jm0;
 import app.ui.kg1;
 import app.ui.ks2;
 import app.ui.lg1;
@@ -50,21 +50,21 @@ public final class MediaTaskCoroutine extends gk4 implements Function2 {
     public Object second;
     public final Object third;
 
-    public MediaTaskCoroutine(Object obj, Dispatcher dispatcher, jm0 continuation, int i) {
+    public MediaTaskCoroutine(Object obj, Dispatcher dispatcher, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.first = obj;
         this.third = dispatcher;
     }
 
-    public MediaTaskCoroutine(Object obj, Object obj2, jm0 continuation, int i) {
+    public MediaTaskCoroutine(Object obj, Object obj2, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.third = obj;
         this.first = obj2;
     }
 
-    public MediaTaskCoroutine(Object obj, Object obj2, Object obj3, jm0 continuation, int i) {
+    public MediaTaskCoroutine(Object obj, Object obj2, Object obj3, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.second = obj;
@@ -73,7 +73,7 @@ public final class MediaTaskCoroutine extends gk4 implements Function2 {
     }
 
     @Override
-    public final jm0 s(jm0 continuation, Object obj) {
+    public final Continuation s(Continuation continuation, Object obj) {
         switch (this.kind) {
             case 0:
                 MediaTaskCoroutine mediaTaskCoroutine = new MediaTaskCoroutine((Dispatcher) this.third, (Repository) this.first, continuation, 0);
@@ -117,52 +117,52 @@ public final class MediaTaskCoroutine extends gk4 implements Function2 {
         switch (this.kind) {
             case 0:
                 zn0 scope = (zn0) obj;
-                return ((MediaTaskCoroutine) s((jm0) obj2, scope)).u(Unit.INSTANCE);
+                return ((MediaTaskCoroutine) s((Continuation) obj2, scope)).u(Unit.INSTANCE);
             case 1:
                 zn0 scope2 = (zn0) obj;
-                MediaTaskCoroutine mediaTaskCoroutine = (MediaTaskCoroutine) s((jm0) obj2, scope2);
+                MediaTaskCoroutine mediaTaskCoroutine = (MediaTaskCoroutine) s((Continuation) obj2, scope2);
                 Unit unit = Unit.INSTANCE;
                 mediaTaskCoroutine.u(unit);
                 return unit;
             case 2:
                 zn0 scope3 = (zn0) obj;
-                return ((MediaTaskCoroutine) s((jm0) obj2, scope3)).u(Unit.INSTANCE);
+                return ((MediaTaskCoroutine) s((Continuation) obj2, scope3)).u(Unit.INSTANCE);
             case 3:
                 ks2 preferences = (ks2) obj;
-                MediaTaskCoroutine mediaTaskCoroutine2 = (MediaTaskCoroutine) s((jm0) obj2, preferences);
+                MediaTaskCoroutine mediaTaskCoroutine2 = (MediaTaskCoroutine) s((Continuation) obj2, preferences);
                 Unit unit2 = Unit.INSTANCE;
                 mediaTaskCoroutine2.u(unit2);
                 return unit2;
             case 4:
                 zn0 scope4 = (zn0) obj;
-                MediaTaskCoroutine mediaTaskCoroutine3 = (MediaTaskCoroutine) s((jm0) obj2, scope4);
+                MediaTaskCoroutine mediaTaskCoroutine3 = (MediaTaskCoroutine) s((Continuation) obj2, scope4);
                 Unit unit3 = Unit.INSTANCE;
                 mediaTaskCoroutine3.u(unit3);
                 return unit3;
             case 5:
                 ks2 preferences2 = (ks2) obj;
-                MediaTaskCoroutine mediaTaskCoroutine4 = (MediaTaskCoroutine) s((jm0) obj2, preferences2);
+                MediaTaskCoroutine mediaTaskCoroutine4 = (MediaTaskCoroutine) s((Continuation) obj2, preferences2);
                 Unit unit4 = Unit.INSTANCE;
                 mediaTaskCoroutine4.u(unit4);
                 return unit4;
             case 6:
                 zn0 scope5 = (zn0) obj;
-                MediaTaskCoroutine mediaTaskCoroutine5 = (MediaTaskCoroutine) s((jm0) obj2, scope5);
+                MediaTaskCoroutine mediaTaskCoroutine5 = (MediaTaskCoroutine) s((Continuation) obj2, scope5);
                 Unit unit5 = Unit.INSTANCE;
                 mediaTaskCoroutine5.u(unit5);
                 return unit5;
             case 7:
                 zn0 scope6 = (zn0) obj;
-                MediaTaskCoroutine mediaTaskCoroutine6 = (MediaTaskCoroutine) s((jm0) obj2, scope6);
+                MediaTaskCoroutine mediaTaskCoroutine6 = (MediaTaskCoroutine) s((Continuation) obj2, scope6);
                 Unit unit6 = Unit.INSTANCE;
                 mediaTaskCoroutine6.u(unit6);
                 return unit6;
             case 8:
                 zn0 scope7 = (zn0) obj;
-                return ((MediaTaskCoroutine) s((jm0) obj2, scope7)).u(Unit.INSTANCE);
+                return ((MediaTaskCoroutine) s((Continuation) obj2, scope7)).u(Unit.INSTANCE);
             default:
                 zn0 scope8 = (zn0) obj;
-                MediaTaskCoroutine mediaTaskCoroutine7 = (MediaTaskCoroutine) s((jm0) obj2, scope8);
+                MediaTaskCoroutine mediaTaskCoroutine7 = (MediaTaskCoroutine) s((Continuation) obj2, scope8);
                 Unit unit7 = Unit.INSTANCE;
                 mediaTaskCoroutine7.u(unit7);
                 return unit7;

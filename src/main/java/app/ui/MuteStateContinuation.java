@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 public final class MuteStateContinuation extends km0 {
     public Object result;
     public int label;
     public final SettingsMapper owner;
 
-    public MuteStateContinuation(SettingsMapper settingsMapper, jm0 continuation) {
+    public MuteStateContinuation(SettingsMapper settingsMapper, Continuation continuation) {
         super(continuation);
         this.owner = settingsMapper;
     }

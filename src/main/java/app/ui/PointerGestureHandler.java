@@ -1,11 +1,11 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.ui.ao0;
 import app.ui.j00;
-import app.ui.jm0;
 import app.ui.oa3;
 import app.ui.pb3;
 import app.ui.pg4;
@@ -31,7 +31,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(oa3 scope, jm0 continuation) {
+    public final Object invoke(oa3 scope, Continuation continuation) {
         ao0 coroutineSingletons = ao0.COROUTINE_SUSPENDED;
         switch (this.handlerKind) {
             case 0:

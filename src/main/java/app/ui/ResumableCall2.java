@@ -1,14 +1,13 @@
 package app.ui;
 
-import app.ui.jm0;
-
+import kotlin.coroutines.Continuation;
 public final class ResumableCall2 extends SubscriptionBase {
    public Object resumeValue;
    public int stateBits;
    public final FrameClock owner;
    public VolumeChangeCallback flow;
 
-   public ResumableCall2(FrameClock owner, jm0 completion) {
+   public ResumableCall2(FrameClock owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,12 +1,11 @@
 package app.ui;
 
-import app.ui.jm0;
-
+import kotlin.coroutines.Continuation;
 public final class ResumeContinuation extends ContinuationBase {
     public Object result;
     public int state;
 
-    public ResumeContinuation(SettingReader settingReader, jm0 continuation) {
+    public ResumeContinuation(SettingReader settingReader, Continuation continuation) {
         super(continuation);
         delegate = settingReader;
     }

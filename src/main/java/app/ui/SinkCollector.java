@@ -1,9 +1,9 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.ui.ao0;
 import app.ui.i24;
-import app.ui.jm0;
 public final class SinkCollector implements SuspendCallback {
     public final i24 sink;
 
@@ -12,7 +12,7 @@ public final class SinkCollector implements SuspendCallback {
     }
 
     @Override
-    public final Object invoke(Object obj, jm0 continuation) {
+    public final Object invoke(Object obj, Continuation continuation) {
         Object result = this.sink.m(continuation, obj);
         // Only the suspension marker passes through as it is. Every other result from the sink
         // becomes x35.a.

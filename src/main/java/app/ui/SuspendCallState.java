@@ -1,13 +1,12 @@
 package app.ui;
 
-import app.ui.jm0;
-
+import kotlin.coroutines.Continuation;
 public final class SuspendCallState extends ContinuationBase {
     public Object result;
     public int label;
     public final SettingsMapper mapper;
 
-    public SuspendCallState(SettingsMapper settingsMapper, jm0 continuation) {
+    public SuspendCallState(SettingsMapper settingsMapper, Continuation continuation) {
         super(continuation);
         this.mapper = settingsMapper;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend frame for source.emit. It holds the resumed result and the label between calls.
  */
@@ -9,7 +11,7 @@ public final class SuspendContinuation2 extends SubscriptionBase {
     public SavedState savedState;
     public int label;
 
-    public SuspendContinuation2(SkinStatePlaceholder source, jm0 completion) {
+    public SuspendContinuation2(SkinStatePlaceholder source, Continuation completion) {
         super(completion);
         this.source = source;
     }

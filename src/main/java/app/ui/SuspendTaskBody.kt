@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
 import app.ui.aa3
 import app.ui.ao0
 import app.ui.as2
@@ -23,7 +24,6 @@ import app.ui.ih1
 import app.ui.im3
 import app.ui.it1
 import app.ui.ja2
-import app.ui.jm0
 import app.ui.ka2
 import app.ui.kb
 import app.ui.kg1
@@ -121,7 +121,7 @@ class SuspendTaskBody : gk4, Function2 {
     /**
      * kind 5: streams this process's logcat into the recorder's file.
      */
-    constructor(recorder: LogcatRecorder, jm: jm0) : super(2, jm) {
+    constructor(recorder: LogcatRecorder, jm: Continuation) : super(2, jm) {
         kind = 5
         last = recorder
     }
@@ -129,7 +129,7 @@ class SuspendTaskBody : gk4, Function2 {
     /**
      * kind 8: runs block in scope while the lifecycle is resumed.
      */
-    constructor(lifecycle: la2, scope: zn0, block: Function2, jm: jm0) : super(2, jm) {
+    constructor(lifecycle: la2, scope: zn0, block: Function2, jm: Continuation) : super(2, jm) {
         kind = 8
         third = lifecycle
         fourth = scope
@@ -139,7 +139,7 @@ class SuspendTaskBody : gk4, Function2 {
     /**
      * kind 0: first receives the scope when s() creates the running instance.
      */
-    constructor(owner: aa3, onSession: Function1?, holder: nb, listener: x92, jm: jm0) : super(2, jm) {
+    constructor(owner: aa3, onSession: Function1?, holder: nb, listener: x92, jm: Continuation) : super(2, jm) {
         kind = 0
         second = owner
         third = onSession
@@ -150,7 +150,7 @@ class SuspendTaskBody : gk4, Function2 {
     /**
      * kind 10: first receives the scope when s() creates the running instance.
      */
-    constructor(target: oa3, handler: Function3, onStart: Function1?, config: te3, jm: jm0) : super(2, jm) {
+    constructor(target: oa3, handler: Function3, onStart: Function1?, config: te3, jm: Continuation) : super(2, jm) {
         kind = 10
         second = target
         fourth = handler
@@ -161,7 +161,7 @@ class SuspendTaskBody : gk4, Function2 {
     /**
      * kind 7: first receives the scope whose job is registered with the recomposer.
      */
-    constructor(recomposer: im3, block: hm3, frameSource: ne, jm: jm0) : super(2, jm) {
+    constructor(recomposer: im3, block: hm3, frameSource: ne, jm: Continuation) : super(2, jm) {
         kind = 7
         third = recomposer
         fourth = block
@@ -171,7 +171,7 @@ class SuspendTaskBody : gk4, Function2 {
     /**
      * Generic form used by s() for kinds 2, 3, 6 and 9, whose fields map one to one.
      */
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, last: Any?, jm: jm0, kind: Int) : super(2, jm) {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, last: Any?, jm: Continuation, kind: Int) : super(2, jm) {
         this.kind = kind
         this.first = first
         this.second = second
@@ -190,7 +190,7 @@ class SuspendTaskBody : gk4, Function2 {
         result: BroadcastReceiver.PendingResult,
         finished: AtomicBoolean,
         receiver: BroadcastReceiver,
-        jm: jm0,
+        jm: Continuation,
     ) : super(2, jm) {
         kind = 1
         first = tag
@@ -200,7 +200,7 @@ class SuspendTaskBody : gk4, Function2 {
         last = receiver
     }
 
-    constructor(source: List<*>, target: ArrayList<*>, jm: jm0) : super(2, jm) {
+    constructor(source: List<*>, target: ArrayList<*>, jm: Continuation) : super(2, jm) {
         kind = 4
         fourth = source
         last = target
@@ -209,11 +209,11 @@ class SuspendTaskBody : gk4, Function2 {
     override fun g(value: Any?, completion: Any?): Any? {
         when (kind) {
             0 -> {
-                (s(completion as jm0, value as zn0?) as SuspendTaskBody).u(Unit)
+                (s(completion as Continuation, value as zn0?) as SuspendTaskBody).u(Unit)
                 return ao0.COROUTINE_SUSPENDED
             }
-            4 -> return (s(completion as jm0, value) as SuspendTaskBody).u(Unit)
-            else -> return (s(completion as jm0, value as zn0?) as SuspendTaskBody).u(Unit)
+            4 -> return (s(completion as Continuation, value) as SuspendTaskBody).u(Unit)
+            else -> return (s(completion as Continuation, value as zn0?) as SuspendTaskBody).u(Unit)
         }
     }
 
@@ -221,7 +221,7 @@ class SuspendTaskBody : gk4, Function2 {
      * Each invocation gets a fresh instance, so label and the kept fields start clean. The
      * argument goes into first, except for kind 4, which keeps it in third.
      */
-    override fun s(jm: jm0, value: Any?): jm0 {
+    override fun s(jm: Continuation, value: Any?): Continuation {
         val kind = this.kind
         val last = this.last
         when (kind) {

@@ -1,6 +1,5 @@
 package app.ui;
-
-import app.ui.jm0;
+import kotlin.coroutines.Continuation;
 import app.ui.km0;
 
 public final class SuspendingContinuation extends km0 {
@@ -11,7 +10,7 @@ public final class SuspendingContinuation extends km0 {
 
     public final PreferenceMapper owner;
 
-    public SuspendingContinuation(PreferenceMapper owner, jm0 completion) {
+    public SuspendingContinuation(PreferenceMapper owner, Continuation completion) {
         super(completion);
 
         this.owner = owner;

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 import app.ui.*;
 
 public final class SuspendingContinuation3 extends km0 {
     public Object result;
     public int label;
 
-    public SuspendingContinuation3(jm0 continuation) {
+    public SuspendingContinuation3(Continuation continuation) {
         super(continuation);
     }
 

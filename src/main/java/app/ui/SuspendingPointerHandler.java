@@ -1,8 +1,8 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.ui.ao0;
-import app.ui.jm0;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -74,7 +74,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
    }
 
    @Override
-   public final Object invoke(Dispatcher scope, jm0 continuation) {
+   public final Object invoke(Dispatcher scope, Continuation continuation) {
       Object result;
       switch (this.variant) {
          case 0:

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
 import android.content.SharedPreferences
 import android.provider.Settings
 import android.util.Log
@@ -35,14 +36,14 @@ class ViewModelActionLambda : gk4, Function2 {
     @JvmField
     val field1: Any?
 
-    constructor(state: ob4, action: x, completion: jm0?) : super(2, completion) {
+    constructor(state: ob4, action: x, completion: Continuation?) : super(2, completion) {
         tag = 15
         val priority = at2.Default
         field0 = state
         field1 = action
     }
 
-    constructor(classifier: TextClassifier?, block: Function2, completion: jm0?) : super(2, completion) {
+    constructor(classifier: TextClassifier?, block: Function2, completion: Continuation?) : super(2, completion) {
         tag = 0
         field0 = classifier
         field1 = block
@@ -51,12 +52,12 @@ class ViewModelActionLambda : gk4, Function2 {
     /**
      * field0 stays null here. s() sets it afterwards for tags that take the invoke argument.
      */
-    constructor(target: Any?, completion: jm0?, tag: Int) : super(2, completion) {
+    constructor(target: Any?, completion: Continuation?, tag: Int) : super(2, completion) {
         this.tag = tag
         field1 = target
     }
 
-    constructor(first: Any?, second: Any?, completion: jm0?, tag: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: Continuation?, tag: Int) : super(2, completion) {
         this.tag = tag
         field0 = first
         field1 = second
@@ -69,27 +70,27 @@ class ViewModelActionLambda : gk4, Function2 {
     override fun g(value: Any?, completion: Any?): Any? =
         when (tag) {
             0 -> {
-                val lambda = s(completion as jm0?, value) as ViewModelActionLambda
+                val lambda = s(completion as Continuation?, value) as ViewModelActionLambda
                 lambda.u(Unit)
             }
             1 -> {
-                val lambda = s(completion as jm0?, value) as ViewModelActionLambda
+                val lambda = s(completion as Continuation?, value) as ViewModelActionLambda
                 lambda.u(Unit)
             }
             17 -> {
-                val lambda = s(completion as jm0?, value) as ViewModelActionLambda
+                val lambda = s(completion as Continuation?, value) as ViewModelActionLambda
                 lambda.u(Unit)
                 // Tags 17 and 21 report suspension whatever u returns. Their bodies never return
                 // normally, and a resume at label 1 throws.
                 ao0.COROUTINE_SUSPENDED
             }
             21 -> {
-                val lambda = s(completion as jm0?, value) as ViewModelActionLambda
+                val lambda = s(completion as Continuation?, value) as ViewModelActionLambda
                 lambda.u(Unit)
                 ao0.COROUTINE_SUSPENDED
             }
             else -> {
-                val lambda = s(completion as jm0?, value) as ViewModelActionLambda
+                val lambda = s(completion as Continuation?, value) as ViewModelActionLambda
                 lambda.u(Unit)
             }
         }
@@ -99,7 +100,7 @@ class ViewModelActionLambda : gk4, Function2 {
      * 22, 24 and 27 also store the invoke argument in field0. The other tags keep the captured
      * field0 and ignore value, and any tag above 28 becomes 29.
      */
-    override fun s(completion: jm0?, value: Any?): jm0 {
+    override fun s(completion: Continuation?, value: Any?): Continuation {
         val target = field1
         return when (tag) {
             0 -> ViewModelActionLambda(field0 as TextClassifier?, target as Function2, completion)
