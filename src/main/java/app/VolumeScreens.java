@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
@@ -63,7 +64,6 @@ import app.ui.lh0;
 import app.ui.lx0;
 import app.ui.m95;
 import app.ui.or2;
-import app.ui.pg4;
 import app.ui.q02;
 import app.ui.q73;
 import app.ui.qm1;
@@ -111,11 +111,11 @@ public abstract class VolumeScreens {
     /**
      * Going through Number lets the state hold any boxed numeric type.
      */
-    public static final float unwrapLandscapeSizeMultiplier(pg4 state) {
+    public static final float unwrapLandscapeSizeMultiplier(State state) {
         return ((Number) state.getValue()).floatValue();
     }
 
-    public static final OverlayPosition unwrapLandscapeOverlayPosition(pg4 state) {
+    public static final OverlayPosition unwrapLandscapeOverlayPosition(State state) {
         return (OverlayPosition) state.getValue();
     }
 
@@ -212,37 +212,37 @@ public abstract class VolumeScreens {
             // All flows are collected on every run, in the same order, ahead of the remembered
             // slots. Adding a collect or a slot inside a condition that varies between runs would
             // shift every slot after it.
-            pg4 missingPermissions = bd4.collectAsState(volumeModel.getMissingPermissions(), null, comp, 0, 1);
-            pg4 stoppedByBatteryOptimization = bd4.collectAsState(volumeModel.getStoppedByBatteryOptimization(), null,
+            State missingPermissions = bd4.collectAsState(volumeModel.getMissingPermissions(), null, comp, 0, 1);
+            State stoppedByBatteryOptimization = bd4.collectAsState(volumeModel.getStoppedByBatteryOptimization(), null,
                     comp, 0, 1);
-            pg4 permissionsChecked = bd4.collectAsState(volumeModel.getPermissionsChecked(), null, comp, 0, 1);
-            pg4 currentTier = bd4.collectAsState(volumeModel.getCurrentTier(), null, comp, 0, 1);
+            State permissionsChecked = bd4.collectAsState(volumeModel.getPermissionsChecked(), null, comp, 0, 1);
+            State currentTier = bd4.collectAsState(volumeModel.getCurrentTier(), null, comp, 0, 1);
             bd4.collectAsState(volumeModel.getCurrentSkin(), null, comp, 0, 1);
-            pg4 skinConfig = bd4.collectAsState(volumeModel.getSkinConfig(), null, comp, 0, 1);
-            pg4 autoHideDuration = bd4.collectAsState(volumeModel.getAutoHideDuration(), null, comp, 0, 1);
-            pg4 overlayPosition = bd4.collectAsState(volumeModel.getOverlayPosition(), null, comp, 0, 1);
-            pg4 landscapeSizeMultiplier = bd4.collectAsState(volumeModel.getLandscapeSizeMultiplier(), null, comp, 0,
+            State skinConfig = bd4.collectAsState(volumeModel.getSkinConfig(), null, comp, 0, 1);
+            State autoHideDuration = bd4.collectAsState(volumeModel.getAutoHideDuration(), null, comp, 0, 1);
+            State overlayPosition = bd4.collectAsState(volumeModel.getOverlayPosition(), null, comp, 0, 1);
+            State landscapeSizeMultiplier = bd4.collectAsState(volumeModel.getLandscapeSizeMultiplier(), null, comp, 0,
                     1);
-            pg4 landscapeOverlayPosition = bd4.collectAsState(volumeModel.getLandscapeOverlayPosition(), null, comp,
+            State landscapeOverlayPosition = bd4.collectAsState(volumeModel.getLandscapeOverlayPosition(), null, comp,
                     0, 1);
-            pg4 orientationLinked = bd4.collectAsState(volumeModel.getOrientationLinked(), null, comp, 0, 1);
-            pg4 hideInFullscreen = bd4.collectAsState(volumeModel.getHideInFullscreen(), null, comp, 0, 1);
-            pg4 showOnLockscreen = bd4.collectAsState(volumeModel.getShowOnLockscreen(), null, comp, 0, 1);
-            pg4 animationConfig = bd4.collectAsState(volumeModel.getAnimationConfig(), null, comp, 0, 1);
-            pg4 scrollDelayMs = bd4.collectAsState(volumeModel.getScrollDelayMs(), null, comp, 0, 1);
-            pg4 scrollDelayInstant = bd4.collectAsState(volumeModel.getScrollDelayInstant(), null, comp, 0, 1);
-            pg4 holdRepeatSpeed = bd4.collectAsState(volumeModel.getHoldRepeatSpeed(), null, comp, 0, 1);
-            pg4 stepSliderEnabled = bd4.collectAsState(volumeModel.getStepSliderEnabled(), null, comp, 0, 1);
-            pg4 stepSliderMultiplier = bd4.collectAsState(volumeModel.getStepSliderMultiplier(), null, comp, 0, 1);
-            pg4 volumeGuardConfig = bd4.collectAsState(volumeModel.getVolumeGuardConfig(), null, comp, 0, 1);
-            pg4 soundEffectConfig = bd4.collectAsState(volumeModel.getSoundEffectConfig(), null, comp, 0, 1);
-            pg4 volumeOverlayEnabled = bd4.collectAsState(volumeModel.getVolumeOverlayEnabled(), null, comp, 0, 1);
-            pg4 edgeGestureConfig = bd4.collectAsState(volumeModel.getEdgeGestureConfig(), null, comp, 0, 1);
-            pg4 enabledStreamNames = bd4.collectAsState(volumeModel.getEnabledStreamNames(), null, comp, 0, 1);
-            pg4 streamOrder = bd4.collectAsState(volumeModel.getStreamOrder(), null, comp, 0, 1);
-            pg4 shouldShowChangelog = bd4.collectAsState(volumeModel.getShouldShowChangelog(), null, comp, 0, 1);
-            pg4 activePromo = bd4.collectAsState(volumeModel.getActivePromo(), null, comp, 0, 1);
-            pg4 soundAssistantWarningDismissed = bd4.collectAsState(volumeModel.getSoundAssistantWarningDismissed(),
+            State orientationLinked = bd4.collectAsState(volumeModel.getOrientationLinked(), null, comp, 0, 1);
+            State hideInFullscreen = bd4.collectAsState(volumeModel.getHideInFullscreen(), null, comp, 0, 1);
+            State showOnLockscreen = bd4.collectAsState(volumeModel.getShowOnLockscreen(), null, comp, 0, 1);
+            State animationConfig = bd4.collectAsState(volumeModel.getAnimationConfig(), null, comp, 0, 1);
+            State scrollDelayMs = bd4.collectAsState(volumeModel.getScrollDelayMs(), null, comp, 0, 1);
+            State scrollDelayInstant = bd4.collectAsState(volumeModel.getScrollDelayInstant(), null, comp, 0, 1);
+            State holdRepeatSpeed = bd4.collectAsState(volumeModel.getHoldRepeatSpeed(), null, comp, 0, 1);
+            State stepSliderEnabled = bd4.collectAsState(volumeModel.getStepSliderEnabled(), null, comp, 0, 1);
+            State stepSliderMultiplier = bd4.collectAsState(volumeModel.getStepSliderMultiplier(), null, comp, 0, 1);
+            State volumeGuardConfig = bd4.collectAsState(volumeModel.getVolumeGuardConfig(), null, comp, 0, 1);
+            State soundEffectConfig = bd4.collectAsState(volumeModel.getSoundEffectConfig(), null, comp, 0, 1);
+            State volumeOverlayEnabled = bd4.collectAsState(volumeModel.getVolumeOverlayEnabled(), null, comp, 0, 1);
+            State edgeGestureConfig = bd4.collectAsState(volumeModel.getEdgeGestureConfig(), null, comp, 0, 1);
+            State enabledStreamNames = bd4.collectAsState(volumeModel.getEnabledStreamNames(), null, comp, 0, 1);
+            State streamOrder = bd4.collectAsState(volumeModel.getStreamOrder(), null, comp, 0, 1);
+            State shouldShowChangelog = bd4.collectAsState(volumeModel.getShouldShowChangelog(), null, comp, 0, 1);
+            State activePromo = bd4.collectAsState(volumeModel.getActivePromo(), null, comp, 0, 1);
+            State soundAssistantWarningDismissed = bd4.collectAsState(volumeModel.getSoundAssistantWarningDismissed(),
                     null, comp, 0, 1);
             bd4.collectAsState(volumeModel.getDevMessageDismissed(), null, comp, 0, 1);
             bd4.collectAsState(volumeModel.getCollabCardDismissed(), null, comp, 0, 1);
@@ -264,9 +264,9 @@ public abstract class VolumeScreens {
                 comp.updateRememberedValue(installedValue);
             }
             boolean soundAssistantInstalled = (Boolean) installedValue;
-            pg4 vaultPrice = bd4.collectAsState(purchaseModel.getVaultPrice(), null, comp, 0, 1);
-            pg4 showVaultOffer = bd4.collectAsState(volumeModel.getShowVaultOffer(), null, comp, 0, 1);
-            pg4 saleCard = bd4.collectAsState(purchaseModel.getSaleCard(), null, comp, 0, 1);
+            State vaultPrice = bd4.collectAsState(purchaseModel.getVaultPrice(), null, comp, 0, 1);
+            State showVaultOffer = bd4.collectAsState(volumeModel.getShowVaultOffer(), null, comp, 0, 1);
+            State saleCard = bd4.collectAsState(purchaseModel.getSaleCard(), null, comp, 0, 1);
             // Local UI state starts as false for onboarding, false for the changelog and null for
             // the pending promo. It lasts only as long as these slots do.
             Object onboardingSlot = comp.rememberedValue();
@@ -1499,78 +1499,78 @@ public abstract class VolumeScreens {
         return VolumeFeaturesCard$lambda$0$0$0$1(label, composer, changed);
     }
 
-    public static final boolean unwrapOrientationLinked(pg4 state) {
+    public static final boolean unwrapOrientationLinked(State state) {
         return (Boolean) state.getValue();
     }
 
-    public static final int unwrapScrollDelayMs(pg4 state) {
+    public static final int unwrapScrollDelayMs(State state) {
         return ((Number) state.getValue()).intValue();
     }
 
-    public static final boolean unwrapScrollDelayInstant(pg4 state) {
+    public static final boolean unwrapScrollDelayInstant(State state) {
         return (Boolean) state.getValue();
     }
 
-    public static final String unwrapHoldRepeatSpeed(pg4 state) {
+    public static final String unwrapHoldRepeatSpeed(State state) {
         return (String) state.getValue();
     }
 
-    public static final boolean unwrapStepSliderEnabled(pg4 state) {
+    public static final boolean unwrapStepSliderEnabled(State state) {
         return (Boolean) state.getValue();
     }
 
     /**
      * intValue truncates any fraction in the stored number.
      */
-    public static final int unwrapStepSliderMultiplier(pg4 state) {
+    public static final int unwrapStepSliderMultiplier(State state) {
         return ((Number) state.getValue()).intValue();
     }
 
-    public static final VolumeGuardConfig unwrapVolumeGuardConfig(pg4 state) {
+    public static final VolumeGuardConfig unwrapVolumeGuardConfig(State state) {
         return (VolumeGuardConfig) state.getValue();
     }
 
-    public static final boolean isPromoCheckedFlag(pg4 state) {
+    public static final boolean isPromoCheckedFlag(State state) {
         return (Boolean) state.getValue();
     }
 
-    public static final SoundEffectConfig unwrapSoundEffectConfig(pg4 state) {
+    public static final SoundEffectConfig unwrapSoundEffectConfig(State state) {
         return (SoundEffectConfig) state.getValue();
     }
 
-    public static final boolean isVolumeOverlayEnabled(pg4 state) {
+    public static final boolean isVolumeOverlayEnabled(State state) {
         return (Boolean) state.getValue();
     }
 
-    public static final Set unwrapEnabledStreamNames(pg4 state) {
+    public static final Set unwrapEnabledStreamNames(State state) {
         return (Set) state.getValue();
     }
 
-    public static final List unwrapStreamOrder(pg4 state) {
+    public static final List unwrapStreamOrder(State state) {
         return (List) state.getValue();
     }
 
-    public static final Promo getPromo(pg4 state) {
+    public static final Promo getPromo(State state) {
         return (Promo) state.getValue();
     }
 
-    public static final boolean isSoundAssistantWarningDismissed(pg4 state) {
+    public static final boolean isSoundAssistantWarningDismissed(State state) {
         return (Boolean) state.getValue();
     }
 
-    public static final Tier unwrapCurrentTier(pg4 state) {
+    public static final Tier unwrapCurrentTier(State state) {
         return (Tier) state.getValue();
     }
 
-    public static final String unwrapVaultPrice(pg4 state) {
+    public static final String unwrapVaultPrice(State state) {
         return (String) state.getValue();
     }
 
-    public static final boolean unwrapShowVaultOffer(pg4 state) {
+    public static final boolean unwrapShowVaultOffer(State state) {
         return (Boolean) state.getValue();
     }
 
-    public static final SaleState unwrapSaleCard(pg4 state) {
+    public static final SaleState unwrapSaleCard(State state) {
         return (SaleState) state.getValue();
     }
 

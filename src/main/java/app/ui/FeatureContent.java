@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -8,13 +9,12 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.na;
 import app.ui.o14;
-import app.ui.pg4;
 import app.ui.s8;
 import app.ui.w22;
 public final class FeatureContent extends w22 implements Function2 {
-    public final pg4 $themeState;
+    public final State $themeState;
 
-    public FeatureContent(pg4 themeState) {
+    public FeatureContent(State themeState) {
         super(2);
         this.$themeState = themeState;
     }

@@ -1,11 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 public abstract class HoverStateKt {
-   public static final pg4 collectIsHoveredAsState(gx1 interactionSource, Composer composer, int changed) {
+   public static final State collectIsHoveredAsState(gx1 interactionSource, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       Object state = composerImpl.rememberedValue();
       ts3 empty = Composer.Companion.getEmpty();

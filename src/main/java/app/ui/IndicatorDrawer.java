@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.graphics.Paint;
@@ -15,10 +16,10 @@ public final class IndicatorDrawer implements Function1 {
     public final boolean dimmed;
     public final int count;
     public final Paint paint;
-    public final pg4 progress;
+    public final State progress;
     public final float scale;
 
-    public IndicatorDrawer(float scale, boolean dimmed, ColorTheme colors, Paint paint, int count, pg4 progress) {
+    public IndicatorDrawer(float scale, boolean dimmed, ColorTheme colors, Paint paint, int count, State progress) {
         this.scale = scale;
         this.dimmed = dimmed;
         this.colors = colors;

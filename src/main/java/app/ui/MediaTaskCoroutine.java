@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +37,6 @@ import app.ui.nh2;
 import app.ui.or2;
 import app.ui.ow1;
 import app.ui.p55;
-import app.ui.pg4;
 import app.ui.ql2;
 import app.ui.tq3;
 import app.ui.us2;
@@ -80,7 +80,7 @@ public final class MediaTaskCoroutine extends gk4 implements Function2 {
                 mediaTaskCoroutine.second = obj;
                 return mediaTaskCoroutine;
             case 1:
-                return new MediaTaskCoroutine((Context) this.second, (PurchaseViewModel) this.third, (pg4) this.first, continuation, 1);
+                return new MediaTaskCoroutine((Context) this.second, (PurchaseViewModel) this.third, (State) this.first, continuation, 1);
             case 2:
                 MediaTaskCoroutine mediaTaskCoroutine2 = new MediaTaskCoroutine((PortraitImageStore) this.third, (Uri) this.first, continuation, 2);
                 mediaTaskCoroutine2.second = obj;
@@ -96,7 +96,7 @@ public final class MediaTaskCoroutine extends gk4 implements Function2 {
                 mediaTaskCoroutine4.second = obj;
                 return mediaTaskCoroutine4;
             case 6:
-                MediaTaskCoroutine mediaTaskCoroutine5 = new MediaTaskCoroutine((pg4) this.third, (BillingRetrier) this.first, continuation, 6);
+                MediaTaskCoroutine mediaTaskCoroutine5 = new MediaTaskCoroutine((State) this.third, (BillingRetrier) this.first, continuation, 6);
                 mediaTaskCoroutine5.second = obj;
                 return mediaTaskCoroutine5;
             case 7:
@@ -191,7 +191,7 @@ public final class MediaTaskCoroutine extends gk4 implements Function2 {
                 PurchaseViewModel model = (PurchaseViewModel) third;
                 ao0 coroutineSingletons = ao0.COROUTINE_SUSPENDED;
                 kg1.N(obj);
-                String value = (String) ((pg4) first).getValue();
+                String value = (String) ((State) first).getValue();
                 if (value != null) {
                     Context context = (Context) this.second;
                     if (context instanceof Activity) {
@@ -310,7 +310,7 @@ public final class MediaTaskCoroutine extends gk4 implements Function2 {
                 zn0 scope = (zn0) this.second;
                 ao0 coroutineSingletons = ao0.COROUTINE_SUSPENDED;
                 kg1.N(obj);
-                if ((Boolean) ((pg4) third).getValue()) {
+                if ((Boolean) ((State) third).getValue()) {
                     ql2.B(scope, null, new BillingRetrierTask(retrier, null, 5), 3);
                 } else {
                     ql2.B(scope, null, new BillingRetrierTask(retrier, null, 6), 3);
@@ -345,7 +345,7 @@ public final class MediaTaskCoroutine extends gk4 implements Function2 {
             default: {
                 ao0 coroutineSingletons = ao0.COROUTINE_SUSPENDED;
                 kg1.N(obj);
-                pg4 state = (us2) third;
+                State state = (us2) third;
                 lg1 shared = ba5.a_3;
                 if (!(Boolean) state.getValue()) {
                     or2 level = (or2) first;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
@@ -82,12 +83,12 @@ public abstract class OnboardingScreenKt {
                         extras, composerImpl, 0, 0);
             }
             composerImpl.endDefaults();
-            pg4 currentPage = bd4.collectAsState(viewModel.getCurrentPage(), null, composerImpl, 0, 1);
-            pg4 notificationGranted = bd4.collectAsState(viewModel.getNotificationGranted(), null, composerImpl, 0, 1);
-            pg4 overlayGranted = bd4.collectAsState(viewModel.getOverlayGranted(), null, composerImpl, 0, 1);
-            pg4 accessibilityGranted = bd4.collectAsState(viewModel.getAccessibilityGranted(), null, composerImpl, 0, 1);
-            pg4 skinConfigs = bd4.collectAsState(viewModel.getSkinConfigs(), null, composerImpl, 0, 1);
-            pg4 selectedSkin = bd4.collectAsState(viewModel.getSelectedSkin(), null, composerImpl, 0, 1);
+            State currentPage = bd4.collectAsState(viewModel.getCurrentPage(), null, composerImpl, 0, 1);
+            State notificationGranted = bd4.collectAsState(viewModel.getNotificationGranted(), null, composerImpl, 0, 1);
+            State overlayGranted = bd4.collectAsState(viewModel.getOverlayGranted(), null, composerImpl, 0, 1);
+            State accessibilityGranted = bd4.collectAsState(viewModel.getAccessibilityGranted(), null, composerImpl, 0, 1);
+            State skinConfigs = bd4.collectAsState(viewModel.getSkinConfigs(), null, composerImpl, 0, 1);
+            State selectedSkin = bd4.collectAsState(viewModel.getSelectedSkin(), null, composerImpl, 0, 1);
             // Remembered in this slot so the pager receives the same page-count lambda on every
             // recomposition.
             Object pageCount = composerImpl.rememberedValue();
@@ -136,8 +137,8 @@ public abstract class OnboardingScreenKt {
     /**
      * Screen body: a full-size column whose pager takes the space left after the bottom bar.
      */
-    private static final Unit OnboardingScreen$lambda$8(r43 pagerState, OnboardingViewModel model, pg4 skinConfigs,
-            pg4 selectedSkin, pg4 accessibilityGranted, pg4 overlayGranted, pg4 notificationGranted, pg4 currentPage,
+    private static final Unit OnboardingScreen$lambda$8(r43 pagerState, OnboardingViewModel model, State skinConfigs,
+            State selectedSkin, State accessibilityGranted, State overlayGranted, State notificationGranted, State currentPage,
             Function0 onComplete, Composer composer, int changed) {
         fr1 backgroundShape = n9.j;
         ew verticalAlignment = qm1.p;
@@ -237,7 +238,7 @@ public abstract class OnboardingScreenKt {
                 // The selected dot targets 24 wide, the others 8. The "dot_width_" + index label
                 // gives each dot its own animation.
                 float targetWidth = selected != 0 ? largeSpacing : 8;
-                pg4 dotWidth = wf.animateDpAsState_AjpBEmI(targetWidth, p25.T(0.5F, 1500.0F, null, 4),
+                State dotWidth = wf.animateDpAsState_AjpBEmI(targetWidth, p25.T(0.5F, 1500.0F, null, 4),
                         ga1.o(index, "dot_width_"), null, composerImpl, 48, 8);
                 // Each dot is 8 high with 4 horizontal padding on both sides; its width follows
                 // the animated value.
@@ -375,8 +376,8 @@ public abstract class OnboardingScreenKt {
      * Page content: maps each pager index to its screen. Indices outside 0-4 compose an empty
      * group.
      */
-    private static final Unit OnboardingScreen$lambda$8$0$0(OnboardingViewModel model, pg4 skinConfigs, pg4 selectedSkin,
-            pg4 accessibilityGranted, pg4 overlayGranted, pg4 notificationGranted, e43 $this$HorizontalPager, int page,
+    private static final Unit OnboardingScreen$lambda$8$0$0(OnboardingViewModel model, State skinConfigs, State selectedSkin,
+            State accessibilityGranted, State overlayGranted, State notificationGranted, e43 $this$HorizontalPager, int page,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         switch (page) {
@@ -487,7 +488,7 @@ public abstract class OnboardingScreenKt {
     /**
      * Next-button text: page 0 shows "get started", page 4 "finish", every other page "next".
      */
-    private static final Unit OnboardingScreen$lambda$8$0$1$1$1$1(pg4 currentPage, gt3 $this$SynButton, Composer composer,
+    private static final Unit OnboardingScreen$lambda$8$0$1$1$1$1(State currentPage, gt3 $this$SynButton, Composer composer,
             int changed) {
         boolean shouldCompose = (changed & 0x11) != 16;
         int skipBit = changed & 1;
@@ -518,27 +519,27 @@ public abstract class OnboardingScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit pagerPage(OnboardingViewModel model, pg4 skinConfigs, pg4 selectedSkin, pg4 accessibilityGranted,
-            pg4 overlayGranted, pg4 notificationGranted, e43 pageScope, int page, Composer composer, int changed) {
+    public static Unit pagerPage(OnboardingViewModel model, State skinConfigs, State selectedSkin, State accessibilityGranted,
+            State overlayGranted, State notificationGranted, e43 pageScope, int page, Composer composer, int changed) {
         return OnboardingScreen$lambda$8$0$0(model, skinConfigs, selectedSkin, accessibilityGranted, overlayGranted,
                 notificationGranted, pageScope, page, composer, changed);
     }
 
-    public static Unit themeContent(r43 pagerState, OnboardingViewModel model, pg4 skinConfigs, pg4 selectedSkin,
-            pg4 accessibilityGranted, pg4 overlayGranted, pg4 notificationGranted, pg4 currentPage, Function0 onComplete,
+    public static Unit themeContent(r43 pagerState, OnboardingViewModel model, State skinConfigs, State selectedSkin,
+            State accessibilityGranted, State overlayGranted, State notificationGranted, State currentPage, Function0 onComplete,
             Composer composer, int changed) {
         return OnboardingScreen$lambda$8(pagerState, model, skinConfigs, selectedSkin, accessibilityGranted,
                 overlayGranted, notificationGranted, currentPage, onComplete, composer, changed);
     }
 
-    public static Unit nextButtonLabel(pg4 currentPage, gt3 rowScope, Composer composer, int changed) {
+    public static Unit nextButtonLabel(State currentPage, gt3 rowScope, Composer composer, int changed) {
         return OnboardingScreen$lambda$8$0$1$1$1$1(currentPage, rowScope, composer, changed);
     }
 
     /**
      * Unboxes the page state's current value as an int; the value must be a Number.
      */
-    public static final int pageIndexOf(pg4 state) {
+    public static final int pageIndexOf(State state) {
         return ((Number) state.getValue()).intValue();
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -8,20 +9,19 @@ import app.ui.ao0;
 import app.ui.j00;
 import app.ui.oa3;
 import app.ui.pb3;
-import app.ui.pg4;
 import app.ui.rh1;
 /**
  * kind 0 runs the j00 handler; any other kind runs pb3. Both get the same five states.
  */
 public final class PointerGestureHandler implements PointerInputEventHandler {
     public final int handlerKind;
-    public final pg4 startState;
-    public final pg4 endState;
-    public final pg4 leftState;
-    public final pg4 rightState;
-    public final pg4 alphaState;
+    public final State startState;
+    public final State endState;
+    public final State leftState;
+    public final State rightState;
+    public final State alphaState;
 
-    public PointerGestureHandler(pg4 startState, pg4 endState, pg4 leftState, pg4 rightState, pg4 alphaState, int i) {
+    public PointerGestureHandler(State startState, State endState, State leftState, State rightState, State alphaState, int i) {
         this.handlerKind = i;
         this.startState = startState;
         this.endState = endState;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import java.util.List;
 
 public final class PopupPlacer implements db3 {
@@ -41,7 +42,7 @@ public final class PopupPlacer implements db3 {
      */
     @Override
     public final long a(zw1 anchorBounds, long windowSize, p32 layoutDirection, long popupSize) {
-        pg4 limits = this.limits;
+        State limits = this.limits;
         if (limits != null) {
             limits.getValue();
         }

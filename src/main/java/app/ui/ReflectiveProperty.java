@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
+
 public final class ReflectiveProperty extends nh3 implements j02 {
     public final int variant;
 
@@ -30,21 +32,21 @@ public final class ReflectiveProperty extends nh3 implements j02 {
     public final Object get() {
         switch (this.variant) {
             case 0:
-                return ((pg4) this.f).getValue();
+                return ((State) this.f).getValue();
             case 1:
-                return ((pg4) this.f).getValue();
+                return ((State) this.f).getValue();
             case 2:
-                return ((pg4) this.f).getValue();
+                return ((State) this.f).getValue();
             case 3:
                 return this.f.getClass().getSimpleName();
             case 4:
-                return ((pg4) this.f).getValue();
+                return ((State) this.f).getValue();
             case 5:
-                return ((pg4) this.f).getValue();
+                return ((State) this.f).getValue();
             case 6:
-                return ((pg4) this.f).getValue();
+                return ((State) this.f).getValue();
             default:
-                return ((pg4) this.f).getValue();
+                return ((State) this.f).getValue();
         }
     }
 }

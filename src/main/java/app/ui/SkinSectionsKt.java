@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
@@ -55,7 +56,6 @@ import app.ui.iu4;
 import app.ui.k64;
 import app.ui.kg1;
 import app.ui.lh0;
-import app.ui.pg4;
 import app.ui.q02;
 import app.ui.q73;
 import app.ui.ql2;
@@ -4434,11 +4434,11 @@ public abstract class SkinSectionsKt {
 		}
 	}
 
-	public static Unit invokeSkinsScreenModelItem(VolumeControlViewModel viewModel, pg4 state, s52 itemScope, Composer composer, int i) {
+	public static Unit invokeSkinsScreenModelItem(VolumeControlViewModel viewModel, State state, s52 itemScope, Composer composer, int i) {
 		return SkinsScreen$lambda$18$0$7(viewModel, state, itemScope, composer, i);
 	}
 
-	public static Unit invokeSkinsScreenTierItem(Tier tier, VolumeControlViewModel viewModel, Context context, pg4 state, s52 itemScope, Composer composer, int i) {
+	public static Unit invokeSkinsScreenTierItem(Tier tier, VolumeControlViewModel viewModel, Context context, State state, s52 itemScope, Composer composer, int i) {
 		return SkinsScreen$lambda$18$0$36(tier, viewModel, context, state, itemScope, composer, i);
 	}
 
@@ -4792,7 +4792,7 @@ public abstract class SkinSectionsKt {
             Modifier modifierDefaults = Modifier.Companion;
             Modifier modifierClip = p25.n(k64.g(k64.f(modifierDefaults, 1.0F), 270), cardShapeClip);
             MaterialTheme appTheme = MaterialTheme.INSTANCE;
-            pg4 isVisibleState = isVisible$delegate;
+            State isVisibleState = isVisible$delegate;
             long cardBgColor = gb0.c(0.6F, appTheme.getColorScheme(composerImpl, 0).r);
             fr1 backgroundShape = n9.j;
             Modifier modifierE = ow1.e(modifierClip, cardBgColor, backgroundShape);

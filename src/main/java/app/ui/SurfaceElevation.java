@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -12,7 +13,6 @@ import app.ui.j10;
 import app.ui.kd4;
 import app.ui.lf;
 import app.ui.lr1;
-import app.ui.pg4;
 import app.ui.te1;
 import app.ui.ts3;
 import app.ui.ve3;
@@ -39,7 +39,7 @@ public final class SurfaceElevation {
      * Remembers the interaction list, the collector effect and one Animatable across compositions.
      * It then animates toward the elevation picked by enabled and the latest interaction.
      */
-    private final pg4 animateElevation(boolean z, gx1 interactionSource, Composer composer, int i) {
+    private final State animateElevation(boolean z, gx1 interactionSource, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object interactionsValue = composerImpl.rememberedValue();
         ts3 empty = Composer.Companion.getEmpty();
@@ -105,7 +105,7 @@ public final class SurfaceElevation {
         return Float.hashCode(this.disabledElevation) + ga1.f(this.hoveredElevation, ga1.f(this.focusedElevation, ga1.f(this.pressedElevation, Float.hashCode(this.defaultElevation) * 31, 31), 31), 31);
     }
 
-    public final pg4 shadowElevation$material3(boolean z, gx1 interactionSource, Composer composer, int i) {
+    public final State shadowElevation$material3(boolean z, gx1 interactionSource, Composer composer, int i) {
         // 1022 is 0x3FE. It clears bit 0 and every bit above 9, so 0x7FF becomes 0x3FE.
         return animateElevation(z, interactionSource, composer, i & 1022);
     }

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.runtime.State
 import kotlin.coroutines.Continuation
 import app.ui.aa3
 import app.ui.ao0
@@ -39,7 +40,6 @@ import app.ui.oa3
 import app.ui.oq0
 import app.ui.ou4
 import app.ui.ow1
-import app.ui.pg4
 import app.ui.pt4
 import app.ui.q5
 import app.ui.ql2
@@ -238,7 +238,7 @@ class SuspendTaskBody : gk4, Function2 {
                 last as BroadcastReceiver,
                 jm,
             )
-            2 -> return SuspendTaskBody(first as ca2, second as pg4, third as zt4, fourth as ks4, last as it1, jm, 2)
+            2 -> return SuspendTaskBody(first as ca2, second as State, third as zt4, fourth as ks4, last as it1, jm, 2)
             3 -> return SuspendTaskBody(first as kz, second as pt4, third as ca2, fourth as ou4, last as dx2, jm, 3)
             4 -> {
                 val body = SuspendTaskBody(fourth as List<*>, last as ArrayList<*>, jm)
@@ -253,8 +253,8 @@ class SuspendTaskBody : gk4, Function2 {
             6 -> return SuspendTaskBody(
                 first as PurchaseViewModel,
                 second as Context,
-                third as pg4,
-                fourth as pg4,
+                third as State,
+                fourth as State,
                 last as ReviewLauncher,
                 jm,
                 6,
@@ -268,7 +268,7 @@ class SuspendTaskBody : gk4, Function2 {
             9 -> return SuspendTaskBody(
                 first as r64,
                 second as LongArray,
-                third as pg4,
+                third as State,
                 fourth as Array<eg4>,
                 last as as2,
                 jm,
@@ -408,7 +408,7 @@ class SuspendTaskBody : gk4, Function2 {
                 } else {
                     kg1.N(result)
                     try {
-                        val source = second as pg4
+                        val source = second as State
                         val layouts = bd4.e(StateReader(source, 0))
                         val collector = b60(state, third as zt4, fourth as ks4, last as it1, 1)
                         label = 1
@@ -671,11 +671,11 @@ class SuspendTaskBody : gk4, Function2 {
                     } else {
                         kg1.N(result)
                         // Does nothing unless the third pg4 holds true.
-                        if (!((third as pg4).value as Boolean)) {
+                        if (!((third as State).value as Boolean)) {
                             return done
                         }
                         (first as PurchaseViewModel).consumePurchaseReviewTrigger()
-                        val source = fourth as pg4
+                        val source = fourth as State
                         val values = bd4.e(StateReader(source, 7))
                         val predicate = PredicateBody(2, 1, null)
                         label = 1
@@ -882,7 +882,7 @@ class SuspendTaskBody : gk4, Function2 {
                     }
                 }
                 do {
-                    val frame = gf(second as LongArray, third as pg4, fourth as Array<eg4>, last as as2, 10)
+                    val frame = gf(second as LongArray, third as State, fourth as Array<eg4>, last as as2, 10)
                     label = 1
                 } while (ih1.S(frame, this) !== suspended)
                 return suspended

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
@@ -26,7 +27,6 @@ import app.ui.lh0;
 import app.ui.n90;
 import app.ui.ni1;
 import app.ui.p25;
-import app.ui.pg4;
 import app.ui.ps3;
 import app.ui.q02;
 import app.ui.q73;
@@ -92,7 +92,7 @@ public abstract class ToggleCardsKt {
             float spacingMedium = 6;
             float spacingSmall = 4;
             float target = checked ? 1.0F : 0.0F;
-            pg4 thumbOffset = wf.animateFloatAsState(target, p25.T(0.5F, 1500.0F, null, 4), 0.0F, "thumbOffset", null, composerImpl, 3120, 20);
+            State thumbOffset = wf.animateFloatAsState(target, p25.T(0.5F, 1500.0F, null, 4), 0.0F, "thumbOffset", null, composerImpl, 3120, 20);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             long primary = materialTheme.getColorScheme(composerImpl, 0).a_3;
             long contentColor = materialTheme.getColorScheme(composerImpl, 0).b;

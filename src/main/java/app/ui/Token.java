@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +39,6 @@ import app.ui.l50;
 import app.ui.mm3;
 import app.ui.mv0;
 import app.ui.nl0;
-import app.ui.pg4;
 import app.ui.q8;
 import app.ui.qb4;
 import app.ui.ql0;
@@ -270,7 +270,7 @@ public final class Token implements Function0 {
             case 10:
                 // Reads both states and calls the callback on every invocation. The callback must
                 // return a Number.
-                return new z33((vj1) ((pg4) this.target).getValue(), (Function1) ((pg4) this.payload).getValue(), ((Number) ((Function0) this.callback).invoke()).intValue());
+                return new z33((vj1) ((State) this.target).getValue(), (Function1) ((State) this.payload).getValue(), ((Number) ((Function0) this.callback).invoke()).intValue());
             case 11:
                 mv0 derivedState = (mv0) this.target;
                 j92 provider = (j92) this.payload;
@@ -422,7 +422,7 @@ public final class Token implements Function0 {
             // Every kind not matched above, including negative values, starts the overlay preview.
             // The skin and position are read at call time.
             default:
-                ((VolumeControlViewModel) this.target).startOverlayPreview(((SkinConfig) ((pg4) this.payload).getValue()).skin, (OverlayPosition) ((pg4) this.callback).getValue());
+                ((VolumeControlViewModel) this.target).startOverlayPreview(((SkinConfig) ((State) this.payload).getValue()).skin, (OverlayPosition) ((State) this.callback).getValue());
                 break;
         }
         return Unit.INSTANCE;

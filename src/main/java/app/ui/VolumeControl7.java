@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
@@ -117,7 +118,7 @@ public final class VolumeControl7 implements VolumePanelRenderable {
          AeroGlassVariant variant = (AeroGlassVariant) variantSlot;
          // The slider draws from this animated value rather than from the raw volume, so level
          // changes glide over scope.animationDuration.
-         pg4 animatedVolume = wf.animateFloatAsState(volume, p25.X(scope.animationDuration, null, 6), 0.0F, "aero_volume_anim", null, composerImpl, 3072, 20);
+         State animatedVolume = wf.animateFloatAsState(volume, p25.X(scope.animationDuration, null, 6), 0.0F, "aero_volume_anim", null, composerImpl, 3072, 20);
          float buttonSize = 35.0F * scale;
          float sliderWidth = 54.0F * scale;
          float sliderHeight = 205.0F * scale;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +36,6 @@ import app.ui.kg1;
 import app.ui.l01;
 import app.ui.lh0;
 import app.ui.p25;
-import app.ui.pg4;
 import app.ui.q02;
 import app.ui.q73;
 import app.ui.ql2;
@@ -457,19 +457,19 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
                 composerImpl.updateRememberedValue(rememberedStreamSize);
             }
             float streamTextSize = ((Number) rememberedStreamSize).floatValue();
-            pg4 animatedVolume = wf.animateFloatAsState(state.currentVolume, p25.X(config.animationDuration, null, 6),
+            State animatedVolume = wf.animateFloatAsState(state.currentVolume, p25.X(config.animationDuration, null, 6),
                     0.0F, "dither_vol", null, composerImpl, 3072, 20);
             // Latest callbacks and values for the pointer handler without restarting the gesture.
-            pg4 volumeChangeState = bd4.rememberUpdatedState(onVolumeChange, composerImpl, dirty >> 6 & 0xe);
-            pg4 muteToggleState = bd4.rememberUpdatedState(onMuteToggle, composerImpl, dirty >> 9 & 0xe);
-            pg4 menuToggleState = bd4.rememberUpdatedState(onStreamMenuToggle, composerImpl, dirty >> 12 & 0xe);
-            pg4 volumeStateState = bd4.rememberUpdatedState(state, composerImpl, dirty & 0xe);
+            State volumeChangeState = bd4.rememberUpdatedState(onVolumeChange, composerImpl, dirty >> 6 & 0xe);
+            State muteToggleState = bd4.rememberUpdatedState(onMuteToggle, composerImpl, dirty >> 9 & 0xe);
+            State menuToggleState = bd4.rememberUpdatedState(onStreamMenuToggle, composerImpl, dirty >> 12 & 0xe);
+            State volumeStateState = bd4.rememberUpdatedState(state, composerImpl, dirty & 0xe);
             // Passes 0 because metrics and streamTextSize have no group in dirty.
-            pg4 metricsState = bd4.rememberUpdatedState(metrics, composerImpl, 0);
-            pg4 streamsState = bd4.rememberUpdatedState(streams, composerImpl, dirty >> 15 & 0xe);
-            pg4 expandedState = bd4.rememberUpdatedState(streamsExpanded, composerImpl, dirty >> 21 & 0xe);
-            pg4 streamSelectedState = bd4.rememberUpdatedState(onStreamSelected, composerImpl, dirty >> 24 & 0xe);
-            pg4 streamTextSizeState = bd4.rememberUpdatedState(streamTextSize, composerImpl, 0);
+            State metricsState = bd4.rememberUpdatedState(metrics, composerImpl, 0);
+            State streamsState = bd4.rememberUpdatedState(streams, composerImpl, dirty >> 15 & 0xe);
+            State expandedState = bd4.rememberUpdatedState(streamsExpanded, composerImpl, dirty >> 21 & 0xe);
+            State streamSelectedState = bd4.rememberUpdatedState(onStreamSelected, composerImpl, dirty >> 24 & 0xe);
+            State streamTextSizeState = bd4.rememberUpdatedState(streamTextSize, composerImpl, 0);
             // Must match getSliderHeight and getTrackWidth, which use the same 78 and 300 factors.
             Modifier sizedModifier = k64.j(modifier, scale * 78.0F, scale * 300.0F);
             // Keyed only on the holder objects, so new values inside them do not replace the

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.graphics.Paint;
@@ -17,10 +18,10 @@ public final class VolumeDrawer implements Function1 {
     public final List<StreamType> $items;
     public final StreamType $selection;
     public final boolean $expanded;
-    public final pg4 $volumeLevel$delegate;
-    public final pg4 $alpha$delegate;
+    public final State $volumeLevel$delegate;
+    public final State $alpha$delegate;
 
-    public VolumeDrawer(VolumeState volumeState, CircuitVolumeSlider circuitVolumeSlider, ChartLayout chartLayout, ThemePalette themePalette, DialPaints dialPaints, List<StreamType> list, StreamType streamType, boolean expanded, pg4 animatedState, pg4 animatedState2) {
+    public VolumeDrawer(VolumeState volumeState, CircuitVolumeSlider circuitVolumeSlider, ChartLayout chartLayout, ThemePalette themePalette, DialPaints dialPaints, List<StreamType> list, StreamType streamType, boolean expanded, State animatedState, State animatedState2) {
         this.$state = volumeState;
         this.$layout = chartLayout;
         this.$palette = themePalette;

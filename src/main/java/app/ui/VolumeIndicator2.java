@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableFloatState;
@@ -35,7 +36,6 @@ import app.ui.lh0;
 import app.ui.ni1;
 import app.ui.ow1;
 import app.ui.p25;
-import app.ui.pg4;
 import app.ui.q02;
 import app.ui.q73;
 import app.ui.qm1;
@@ -177,7 +177,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
         ThemePalette palette = skinConfig.palette;
         // The int volume becomes the animation target, while the label keeps the raw int.
         float level = currentVolume;
-        pg4 animatedLevelState = wf.animateFloatAsState(
+        State animatedLevelState = wf.animateFloatAsState(
                 level,
                 p25.X(skinConfig.animationDurationMs, null, 6),
                 0.0f,
@@ -407,7 +407,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
         ThemePalette themePalette = palette;
         float rippleOffset = rippleAngle;
         VolumeState currentVolumeState = volumeState;
-        pg4 animatedLevelValue = animatedLevelState;
+        State animatedLevelValue = animatedLevelState;
 
         // The drawer captures every value named in this check, so a captured value added without a
         // matching check here leaves the old drawer in the slot.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
@@ -114,13 +115,13 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             // Space the thumb can travel: 236s − 54s − 34s = 148s, which is 148 at scale 1.
             float trackLength = sliderHeight - topInset - bottomInset;
             // The thumb follows this animated value, using config.animationDuration.
-            pg4 animatedVolume = wf.animateFloatAsState(volume, animationSpec, 0.0F, "volume", null, composerImpl, 3072, 20);
+            State animatedVolume = wf.animateFloatAsState(volume, animationSpec, 0.0F, "volume", null, composerImpl, 3072, 20);
             // The three holders keep the latest volumeState and callbacks. The remembered pointer
             // handler therefore sees current values without being rebuilt. The shifts move slot 0,
             // 2 and 3 into bits 1–3.
-            pg4 currentVolumeState = bd4.rememberUpdatedState(volumeState, composerImpl, dirtyFlags & 0xe);
-            pg4 currentOnVolumeChange = bd4.rememberUpdatedState(onVolumeChange, composerImpl, dirtyFlags >> 6 & 0xe);
-            pg4 currentOnMuteToggle = bd4.rememberUpdatedState(onMuteToggle, composerImpl, dirtyFlags >> 9 & 0xe);
+            State currentVolumeState = bd4.rememberUpdatedState(volumeState, composerImpl, dirtyFlags & 0xe);
+            State currentOnVolumeChange = bd4.rememberUpdatedState(onVolumeChange, composerImpl, dirtyFlags >> 6 & 0xe);
+            State currentOnMuteToggle = bd4.rememberUpdatedState(onMuteToggle, composerImpl, dirtyFlags >> 9 & 0xe);
             // Read-then-store pattern: an empty slot sentinel means first composition. The value
             // is created once and stored, then reused on every later pass.
             Object pressedValue = composerImpl.rememberedValue();
@@ -129,9 +130,9 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
                 pressedValue = bd4.d(Boolean.FALSE);
                 composerImpl.updateRememberedValue(pressedValue);
             }
-            pg4 pressed = (us2) pressedValue;
+            State pressed = (us2) pressedValue;
             // Animates between 0 and 1 while the thumb is pressed
-            pg4 pressProgress = wf.animateFloatAsState(((Boolean) pressed.getValue()).booleanValue() ? 1.0F : 0.0F,
+            State pressProgress = wf.animateFloatAsState(((Boolean) pressed.getValue()).booleanValue() ? 1.0F : 0.0F,
                     p25.T(0.6F, 400.0F, null, 4), 0.0F, "thumb_press", null, composerImpl, 3120, 20);
             e32 backdrop = g32.rememberLayerBackdrop(null, null, composerImpl, 0, 3);
             Object trackerValue = composerImpl.rememberedValue();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
@@ -426,7 +427,7 @@ public final class VolumePanel implements VolumePanelRenderable {
          }
          String glassTitleUpper = (String) glassTitleUpper$iv$iv$iv;
 
-         pg4 animFraction = wf.animateFloatAsState(
+         State animFraction = wf.animateFloatAsState(
               volumeState.currentVolume, p25.X(skinConfig.animationDuration, null, 6), 0.0f,
               "spacebar_volume", null, composerImpl, 3072, 20);
 
@@ -446,22 +447,22 @@ public final class VolumePanel implements VolumePanelRenderable {
 
          // Each travel value heads to 1 with duration 60 when its flag is set and back to 0 with
          // duration 140 when cleared, so the press shows faster than the release.
-         pg4 barTravel = wf.animateFloatAsState(
+         State barTravel = wf.animateFloatAsState(
               ((Boolean) animating.getValue()).booleanValue() ? 1.0f : 0.0f,
               p25.X(((Boolean) animating.getValue()).booleanValue() ? 60 : 140, null, 6), 0.0f, "spacebar_bar_travel", null, composerImpl, 3072, 20);
-         pg4 streamTravel = wf.animateFloatAsState(
+         State streamTravel = wf.animateFloatAsState(
               ((Boolean) settled.getValue()).booleanValue() ? 1.0f : 0.0f,
               p25.X(((Boolean) settled.getValue()).booleanValue() ? 60 : 140, null, 6), 0.0f, "spacebar_stream_travel", null, composerImpl, 3072, 20);
 
          // The pointer handler below receives these holders rather than the raw values, so the
          // callbacks and flags it reads stay current between rebuilds of the handler.
-         pg4 volumeState2 = bd4.rememberUpdatedState(volumeState, composerImpl, 8 | ($dirty & 14));
-         pg4 onVolumeChange2 = bd4.rememberUpdatedState(onVolumeChange, composerImpl, ($dirty >> 6) & 14);
-         pg4 muteToggle2 = bd4.rememberUpdatedState(muteToggle, composerImpl, ($dirty >> 9) & 14);
-         pg4 onStreamSelect2 = bd4.rememberUpdatedState(onStreamSelect, composerImpl, ($dirty >> 18) & 14);
-         pg4 showStreamPicker2 = bd4.rememberUpdatedState(showStreamPicker, composerImpl, ($dirty >> 15) & 14);
-         pg4 vertical2 = bd4.rememberUpdatedState(vertical, composerImpl, 0);
-         pg4 isMediaStream = bd4.rememberUpdatedState(streamType == StreamType.MEDIA, composerImpl, 0);
+         State volumeState2 = bd4.rememberUpdatedState(volumeState, composerImpl, 8 | ($dirty & 14));
+         State onVolumeChange2 = bd4.rememberUpdatedState(onVolumeChange, composerImpl, ($dirty >> 6) & 14);
+         State muteToggle2 = bd4.rememberUpdatedState(muteToggle, composerImpl, ($dirty >> 9) & 14);
+         State onStreamSelect2 = bd4.rememberUpdatedState(onStreamSelect, composerImpl, ($dirty >> 18) & 14);
+         State showStreamPicker2 = bd4.rememberUpdatedState(showStreamPicker, composerImpl, ($dirty >> 15) & 14);
+         State vertical2 = bd4.rememberUpdatedState(vertical, composerImpl, 0);
+         State isMediaStream = bd4.rememberUpdatedState(streamType == StreamType.MEDIA, composerImpl, 0);
 
          boolean isMuted = volumeState.isMuted;
          boolean changed$iv4 = composerImpl.changed((Object) colors);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import android.content.Context;
 
@@ -844,7 +845,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
             AnimatedState rememberUpdatedState6 = StateFactory.rememberUpdatedState(list, composerImpl, (i6 >> 15) & 14);
             AnimatedState rememberUpdatedState7 = StateFactory.rememberUpdatedState(z, composerImpl, (i6 >> 21) & 14);
             float listTarget = z ? 1.0f : 0.0f;
-            AnimatedState pg4 = FloatAnimations.animateFloatAsState(listTarget, AnimationDefaults.tween(240, null, 6), 0.0f, "stream_list", null, composerImpl, 3120, 20);
+            AnimatedState State = FloatAnimations.animateFloatAsState(listTarget, AnimationDefaults.tween(240, null, 6), 0.0f, "stream_list", null, composerImpl, 3120, 20);
             LayerBackdrop e = BackdropFactory.rememberLayerBackdrop(null, null, composerImpl, 0, 3);
             Object z10 = composerImpl.rememberedValue();
             if (z10 == empty) {
@@ -907,10 +908,10 @@ public final class VolumePanel8 implements VolumePanelRenderable {
             float paddingTop = 55.0f * sizeMultiplier;
             float paddingBottom = sizeMultiplier * 49.0f;
             Modifier G2 = ComposedModifiers.padding(wp4, paddingH, paddingTop, paddingH, paddingBottom);
-            boolean changed4 = composerImpl.changed(pg4);
+            boolean changed4 = composerImpl.changed(State);
             Object z14 = composerImpl.rememberedValue();
             if (changed4 || z14 == empty) {
-                z14 = new AnimatedLambda(pg4, 6);
+                z14 = new AnimatedLambda(State, 6);
                 composerImpl.updateRememberedValue(z14);
             }
             Modifier x = IconCache.graphicsLayer(G2, (Function1) z14);
@@ -966,15 +967,15 @@ public final class VolumePanel8 implements VolumePanelRenderable {
             composerImpl.endGroup(true);
             // The stream list stays on screen while its 240 ms fade runs down to 0, not only while
             // z is true. An empty list, which is single-stream mode, never shows it.
-            if (((Number) pg4.getValue()).floatValue() > 0.0f && !((Collection) list).isEmpty()) {
+            if (((Number) State.getValue()).floatValue() > 0.0f && !((Collection) list).isEmpty()) {
                 composerImpl.startReplaceableGroup(867937178);
                 // The list uses the same padding as the bar column, so it lays over the bars
                 // exactly.
                 Modifier wp6 = ComposedModifiers.padding(SizeModifiers.fillMaxSize(base, 1.0f), paddingH, paddingTop, paddingH, paddingBottom);
-                boolean changed8 = composerImpl.changed(pg4) | composerImpl.changed(sizeMultiplier);
+                boolean changed8 = composerImpl.changed(State) | composerImpl.changed(sizeMultiplier);
                 Object z19 = composerImpl.rememberedValue();
                 if (changed8 || z19 == empty) {
-                    z19 = new BackdropDrawer(sizeMultiplier, pg4, 2);
+                    z19 = new BackdropDrawer(sizeMultiplier, State, 2);
                     composerImpl.updateRememberedValue(z19);
                 }
                 Modifier x2 = IconCache.graphicsLayer(wp6, (Function1) z19);
@@ -1060,10 +1061,10 @@ public final class VolumePanel8 implements VolumePanelRenderable {
                 composerImpl.startReplaceableGroup(870849535);
                 composerImpl.endGroup(false);
             }
-            boolean changed11 = composerImpl.changed(pg4);
+            boolean changed11 = composerImpl.changed(State);
             Object z23 = composerImpl.rememberedValue();
             if (changed11 || z23 == empty) {
-                z23 = new LightAngleLambda(pg4, 10);
+                z23 = new LightAngleLambda(State, 10);
                 composerImpl.updateRememberedValue(z23);
             }
             Function0 function08 = (Function0) z23;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +46,6 @@ import app.ui.ms1;
 import app.ui.ni1;
 import app.ui.os1;
 import app.ui.p25;
-import app.ui.pg4;
 import app.ui.q02;
 import app.ui.q73;
 import app.ui.qm1;
@@ -239,7 +239,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             // Created only when the slot still holds the `empty` marker, so the selection starts
             // at index 0 and survives recomposition.
             tr2 selectedIndex = (tr2) (remembered == empty ? td4.i(0, c) : remembered);
-            pg4 streamVolumeCallback = bd4.rememberUpdatedState(onStreamVolumeChange, c, (dirty >> 6) & 14);
+            State streamVolumeCallback = bd4.rememberUpdatedState(onStreamVolumeChange, c, (dirty >> 6) & 14);
             Modifier widthModifier = k64.r(modifier2, scale * 280.0F);
             float spacing = scale * 6.0F;
             Modifier paddedModifier = q02.F(widthModifier, 0.0F, spacing, 1);
@@ -277,9 +277,9 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                 int streamVolume = storedVolume != null ? storedVolume.intValue() : 0;
                 boolean selected = index == ((m53) selectedIndex).h();
                 // The label includes the stream name so each row's animation gets its own label.
-                pg4 animatedVolume = wf.animateFloatAsState(streamVolume, p25.X(config.animationDuration, null, 6), 0.0F, td4.o("horizon_stream_", streamType.name()), null, c, 0, 20);
-                pg4 volumeHolder = bd4.rememberUpdatedState(streamVolume, c, 0);
-                pg4 configHolder = bd4.rememberUpdatedState(config, c, (dirty >> 3) & 14);
+                State animatedVolume = wf.animateFloatAsState(streamVolume, p25.X(config.animationDuration, null, 6), 0.0F, td4.o("horizon_stream_", streamType.name()), null, c, 0, 20);
+                State volumeHolder = bd4.rememberUpdatedState(streamVolume, c, 0);
+                State configHolder = bd4.rememberUpdatedState(config, c, (dirty >> 3) & 14);
                 // With cornerRoundness 1 and scale 1 this is 30 / 2 = 15, half of the 30 passed
                 // for the canvas below.
                 float corner = config.cornerRoundness * 30.0F / 2.0F * scale;
@@ -498,7 +498,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
         if (c.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             float scale = config.scale;
             ThemePalette themePalette = config.palette;
-            pg4 rememberUpdatedState = bd4.rememberUpdatedState(onRingerToggle, c, (dirty >> 15) & 14);
+            State rememberUpdatedState = bd4.rememberUpdatedState(onRingerToggle, c, (dirty >> 15) & 14);
             boolean z;
             // `z` is true exactly when the ringer is silent, matching ringerMode 0 below. It both
             // changes the canvas and dims the label.
@@ -603,9 +603,9 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             float scale = config.scale;
             lg1 fontFamily = gg1.b(kg1.a(ResourceIds2.inter_bold, null, 14));
             int stateBits = dirty & 14;
-            pg4 stateHolder = bd4.rememberUpdatedState(volumeState, c, 8 | stateBits);
-            pg4 configHolder = bd4.rememberUpdatedState(config, c, (dirty >> 3) & 14);
-            pg4 animateFloatAsState = wf.animateFloatAsState(volumeState.volume, p25.X(config.animationDuration, null, 6), 0.0F, "horizon_volume", null, c, 3072, 20);
+            State stateHolder = bd4.rememberUpdatedState(volumeState, c, 8 | stateBits);
+            State configHolder = bd4.rememberUpdatedState(config, c, (dirty >> 3) & 14);
+            State animateFloatAsState = wf.animateFloatAsState(volumeState.volume, p25.X(config.animationDuration, null, 6), 0.0F, "horizon_volume", null, c, 3072, 20);
             // With cornerRoundness 1 and scale 1 this is 40 / 2 = 20, half of the 40 passed for
             // the canvas below.
             float corner = config.cornerRoundness * 40.0F / 2.0F * scale;

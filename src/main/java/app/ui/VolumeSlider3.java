@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
@@ -50,7 +51,6 @@ import app.ui.or2;
 import app.ui.os1;
 import app.ui.ow1;
 import app.ui.p25;
-import app.ui.pg4;
 import app.ui.q02;
 import app.ui.q73;
 import app.ui.qm1;
@@ -327,7 +327,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             // button's width and matches the 40 in getPanelWidth.
             float trackWidth = 40.0F * scale;
             float trackHeight = 190.0F * scale;
-            pg4 animatedVolume = wf.animateFloatAsState(volume, p25.X(config.animationSpeed, null, 6), 0.0F, "volume_visual_animation", null, composerImpl, 3072,
+            State animatedVolume = wf.animateFloatAsState(volume, p25.X(config.animationSpeed, null, 6), 0.0F, "volume_visual_animation", null, composerImpl, 3072,
                     20);
             boolean animationChanged = composerImpl.changed(dotAnimation);
             Object rememberedStyle = composerImpl.rememberedValue();
@@ -339,7 +339,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             DotAnimationStyle style = (DotAnimationStyle) rememberedStyle;
             yu1 transition = zu1.rememberInfiniteTransition("dot_anim", composerImpl, 6, 0);
             DotAnimationStyle breathe = DotAnimationStyle.BREATHE;
-            pg4 breathePhase;
+            State breathePhase;
             // Preview mode stops the breathe animation even for BREATHE. The else branch remembers
             // a value built from 0.0F instead of animating.
             if (style == breathe && !previewMode) {
@@ -353,7 +353,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
                 breathePhase = (or2) (stored == empty ? td4.h(0.0F, composerImpl) : stored);
                 composerImpl.endReplaceGroup();
             }
-            pg4 animPhase;
+            State animPhase;
             // NONE and BREATHE never drive anim_phase; BREATHE has its own phase above.
             if (style != DotAnimationStyle.NONE && style != breathe && !previewMode) {
                 composerImpl.startReplaceGroup(-815028983);
@@ -398,9 +398,9 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             // Each slot is shifted down to bits 1-3 so every call sees its own parameter's bits:
             // onVolumeChange comes from bits 7-9 and onMuteToggle from bits 10-12. The pointer
             // handler below is keyed on these refs rather than on the raw callbacks.
-            pg4 volumeStateRef = bd4.rememberUpdatedState(volumeState, composerImpl, dirty & 0xe);
-            pg4 volumeChangeRef = bd4.rememberUpdatedState(onVolumeChange, composerImpl, dirty >> 6 & 0xe);
-            pg4 muteToggleRef = bd4.rememberUpdatedState(onMuteToggle, composerImpl, dirty >> 9 & 0xe);
+            State volumeStateRef = bd4.rememberUpdatedState(volumeState, composerImpl, dirty & 0xe);
+            State volumeChangeRef = bd4.rememberUpdatedState(onVolumeChange, composerImpl, dirty >> 6 & 0xe);
+            State muteToggleRef = bd4.rememberUpdatedState(onMuteToggle, composerImpl, dirty >> 9 & 0xe);
             Modifier clipped = p25.n(k64.s(modifier, qm1.p, true), xs3.a(20));
             long background = theme.backgroundColor;
             Modifier panelModifier = ow1.e(clipped, gb0.c(config.alphaMultiplier, background), n9.j);

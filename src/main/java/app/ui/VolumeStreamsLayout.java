@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
@@ -51,7 +52,6 @@ import app.ui.ms1;
 import app.ui.ni1;
 import app.ui.os1;
 import app.ui.p25;
-import app.ui.pg4;
 import app.ui.q02;
 import app.ui.q73;
 import app.ui.qm1;
@@ -332,7 +332,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
                     float targetVolume = volume;
                     // The label includes the stream name, so each column's animation has its own
                     // distinct label.
-                    pg4 animatedVolume = wf.animateFloatAsState(targetVolume, p25.X(config.scrollDelayMs, null, 6), 0.0F,
+                    State animatedVolume = wf.animateFloatAsState(targetVolume, p25.X(config.scrollDelayMs, null, 6), 0.0F,
                             td4.o("stream_", stream.name()), null, $composer_, 0, 20);
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier columnModifier = k64.r(modifierCompanion, minCircleSize);
@@ -402,8 +402,8 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
                     os1.Icon_ww6aTOc_3(painter, contentDescription, k64.m(modifierCompanion, iconSize), tint, $composer_, 8, 0);
                     // The click handler reads volume and config through these holders, so it sees
                     // the latest values even when it is reused.
-                    pg4 currentVolume = bd4.rememberUpdatedState(volume, $composer_, 0);
-                    pg4 currentConfig = bd4.rememberUpdatedState(config, $composer_, i3 >> 3 & 14);
+                    State currentVolume = bd4.rememberUpdatedState(volume, $composer_, 0);
+                    State currentConfig = bd4.rememberUpdatedState(config, $composer_, i3 >> 3 & 14);
                     Modifier touchTargetBase = k64.g(k64.r(modifierCompanion, minCircleSize), sizeMult * 180.0F);
                     Integer stableKey = index;
                     // The handler is rebuilt when the index, the ordinal or either holder reports
@@ -491,7 +491,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
                     : ResourceIds.ic_ringer_silent, $composer_, 0);
             // Shifting right by 6 moves onStreamVolumeChange's group from bits 7-9 down to bits
             // 1-3, the first slot.
-            pg4 currentOnVolumeChange = bd4.rememberUpdatedState(onStreamVolumeChange, $composer_, i >> 6 & 14);
+            State currentOnVolumeChange = bd4.rememberUpdatedState(onStreamVolumeChange, $composer_, i >> 6 & 14);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier columnModifier = k64.r(modifierCompanion, minCircleSize);
             dw centerHorizontally = qm1.t;
@@ -646,11 +646,11 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             float currentVolume = volumeState.currentVolume;
             e15 tween = p25.X(config.scrollDelayMs, null, 6);
             float trackInset = sizeMult * 4.0F;
-            pg4 animatedVolume = wf.animateFloatAsState(currentVolume, tween, 0.0F, "volume_visual_animation", null, $composer_, 3072, 20);
+            State animatedVolume = wf.animateFloatAsState(currentVolume, tween, 0.0F, "volume_visual_animation", null, $composer_, 3072, 20);
             int volumeStateFlags = i3 & 14;
             // Bit 8 is always added to volumeState's group before it is passed on.
-            pg4 currentVolumeState = bd4.rememberUpdatedState(volumeState, $composer_, 8 | volumeStateFlags);
-            pg4 currentConfig = bd4.rememberUpdatedState(config, $composer_, i3 >> 3 & 14);
+            State currentVolumeState = bd4.rememberUpdatedState(volumeState, $composer_, 8 | volumeStateFlags);
+            State currentConfig = bd4.rememberUpdatedState(config, $composer_, i3 >> 3 & 14);
             dw centerHorizontally = qm1.t;
             MeasurePolicy columnMeasurePolicy = ac0.columnMeasurePolicy(dp.c, centerHorizontally, $composer_, 48);
             int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode($composer_, 0));
