@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -71,7 +72,6 @@ import app.ui.qy;
 import app.ui.s8;
 import app.ui.td4;
 import app.ui.ts3;
-import app.ui.us2;
 import app.ui.w31;
 import app.ui.w45;
 import app.ui.wj1;
@@ -96,15 +96,15 @@ public abstract class VolumeScreens {
      * Like every unwrap and is helper in this class, this unboxes a Boolean from the state. A
      * state holding null throws NullPointerException instead of reading as false.
      */
-    public static final boolean isEdgeGesturePopupVisible(us2 state) {
+    public static final boolean isEdgeGesturePopupVisible(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isBrightnessPermissionVisible(us2 state) {
+    public static final boolean isBrightnessPermissionVisible(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isDndPermissionVisible(us2 state) {
+    public static final boolean isDndPermissionVisible(MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -274,19 +274,19 @@ public abstract class VolumeScreens {
                 onboardingSlot = bd4.d(Boolean.FALSE);
                 comp.updateRememberedValue(onboardingSlot);
             }
-            us2 onboardingVisible = (us2) onboardingSlot;
+            MutableState onboardingVisible = (MutableState) onboardingSlot;
             Object changelogSlot = comp.rememberedValue();
             if (changelogSlot == empty) {
                 changelogSlot = bd4.d(Boolean.FALSE);
                 comp.updateRememberedValue(changelogSlot);
             }
-            us2 changelogVisible = (us2) changelogSlot;
+            MutableState changelogVisible = (MutableState) changelogSlot;
             Object pendingPromoSlot = comp.rememberedValue();
             if (pendingPromoSlot == empty) {
                 pendingPromoSlot = bd4.d(null);
                 comp.updateRememberedValue(pendingPromoSlot);
             }
-            us2 pendingPromo = (us2) pendingPromoSlot;
+            MutableState pendingPromo = (MutableState) pendingPromoSlot;
             // The changelog effect is keyed on the current shouldShowChangelog value, so it
             // restarts each time that value changes. Its lambda is rebuilt only when comp.g
             // reports the state object itself changed.
@@ -316,43 +316,43 @@ public abstract class VolumeScreens {
                 animationPopupSlot = bd4.d(Boolean.FALSE);
                 comp.updateRememberedValue(animationPopupSlot);
             }
-            us2 animationPopupVisible = (us2) animationPopupSlot;
+            MutableState animationPopupVisible = (MutableState) animationPopupSlot;
             Object sizePositionPopupSlot = comp.rememberedValue();
             if (sizePositionPopupSlot == empty) {
                 sizePositionPopupSlot = bd4.d(Boolean.FALSE);
                 comp.updateRememberedValue(sizePositionPopupSlot);
             }
-            us2 sizePositionPopupVisible = (us2) sizePositionPopupSlot;
+            MutableState sizePositionPopupVisible = (MutableState) sizePositionPopupSlot;
             Object visibilityPopupSlot = comp.rememberedValue();
             if (visibilityPopupSlot == empty) {
                 visibilityPopupSlot = bd4.d(Boolean.FALSE);
                 comp.updateRememberedValue(visibilityPopupSlot);
             }
-            us2 visibilityPopupVisible = (us2) visibilityPopupSlot;
+            MutableState visibilityPopupVisible = (MutableState) visibilityPopupSlot;
             Object featurePromptSlot = comp.rememberedValue();
             if (featurePromptSlot == empty) {
                 featurePromptSlot = bd4.d(Boolean.FALSE);
                 comp.updateRememberedValue(featurePromptSlot);
             }
-            us2 featurePromptVisible = (us2) featurePromptSlot;
+            MutableState featurePromptVisible = (MutableState) featurePromptSlot;
             Object edgePopupSlot = comp.rememberedValue();
             if (edgePopupSlot == empty) {
                 edgePopupSlot = bd4.d(Boolean.FALSE);
                 comp.updateRememberedValue(edgePopupSlot);
             }
-            us2 edgeGesturePopupVisible = (us2) edgePopupSlot;
+            MutableState edgeGesturePopupVisible = (MutableState) edgePopupSlot;
             Object brightnessSlot = comp.rememberedValue();
             if (brightnessSlot == empty) {
                 brightnessSlot = bd4.d(Boolean.FALSE);
                 comp.updateRememberedValue(brightnessSlot);
             }
-            us2 brightnessPermissionVisible = (us2) brightnessSlot;
+            MutableState brightnessPermissionVisible = (MutableState) brightnessSlot;
             Object dndSlot = comp.rememberedValue();
             if (dndSlot == empty) {
                 dndSlot = bd4.d(Boolean.FALSE);
                 comp.updateRememberedValue(dndSlot);
             }
-            us2 dndPermissionVisible = (us2) dndSlot;
+            MutableState dndPermissionVisible = (MutableState) dndSlot;
             // The root box holds either the onboarding screen or the settings column. The popups
             // and dialogs follow as later children, before the comp.t() at the end.
             Modifier baseModifier = Modifier.Companion;
@@ -1574,23 +1574,23 @@ public abstract class VolumeScreens {
         return (SaleState) state.getValue();
     }
 
-    public static final boolean isPermissionOnboardingVisible(us2 state) {
+    public static final boolean isPermissionOnboardingVisible(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isChangelogVisible(us2 state) {
+    public static final boolean isChangelogVisible(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isAnimationPopupVisible(us2 state) {
+    public static final boolean isAnimationPopupVisible(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isSizePositionPopupVisible(us2 state) {
+    public static final boolean isSizePositionPopupVisible(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isVisibilityPopupVisible(us2 state) {
+    public static final boolean isVisibilityPopupVisible(MutableState state) {
         return (Boolean) state.getValue();
     }
 }

@@ -1,7 +1,7 @@
 package app.ui
 
+import androidx.compose.runtime.MutableState
 import app.ui.ur2
-import app.ui.us2
 import android.util.Log
 import com.ixrelor.synedge.presentation.components.trmnl.pauseDemo
 import com.ixrelor.synedge.presentation.components.trmnl.printLines
@@ -28,7 +28,7 @@ class AsyncJobRunner {
         }
     }
 
-    suspend fun runStateReset(pendingState: us2<AppSettings?>, isOnline: Boolean, dataStore: ur2?) {
+    suspend fun runStateReset(pendingState: MutableState<AppSettings?>, isOnline: Boolean, dataStore: ur2?) {
         // With no pending settings this returns without writing or clearing anything.
         val currentSettings = pendingState.value ?: return
         val finalSettings = if (isOnline) {
@@ -45,7 +45,7 @@ class AsyncJobRunner {
     // Plays the scripted terminal demo over and over.
     suspend fun runTerminalDemo(
         lines: MutableList<HistoryEntry>,
-        palette: us2<String>,
+        palette: MutableState<String>,
         theme: ColorSchemeProvider,
         seeding: Boolean
     ): Nothing {

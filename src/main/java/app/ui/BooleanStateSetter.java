@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.ui.*;
@@ -9,12 +10,12 @@ import app.ui.*;
  */
 public final class BooleanStateSetter implements Function0 {
     public final int kind;
-    public final us2 state;
+    public final MutableState state;
 
     /**
      * Note the argument order: state comes first, then kind.
      */
-    public BooleanStateSetter(us2 state, int kind) {
+    public BooleanStateSetter(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -22,7 +23,7 @@ public final class BooleanStateSetter implements Function0 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        us2 state = this.state;
+        MutableState state = this.state;
         // Kinds 12, 15 to 20 and 22 set true. Kinds 0 to 11, 13, 14, 21 and 23 to 28 set false.
         switch (kind) {
             case 0:

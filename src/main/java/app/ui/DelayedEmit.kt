@@ -1,13 +1,13 @@
 package app.ui
 
+import androidx.compose.runtime.MutableState
 import app.ui.ax2
 import app.ui.te3
 import app.ui.ur2
-import app.ui.us2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class DelayedEmit(private val scope: CoroutineScope, private val valueState: us2, private val target: ur2) : suspend (te3, ax2) -> Unit {
+class DelayedEmit(private val scope: CoroutineScope, private val valueState: MutableState, private val target: ur2) : suspend (te3, ax2) -> Unit {
 
     /**
      * The start task is launched before suspending for the release, so the end task is always

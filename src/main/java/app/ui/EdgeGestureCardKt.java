@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
@@ -62,7 +63,6 @@ import app.ui.td4;
 import app.ui.ts3;
 import app.ui.ub;
 import app.ui.ug;
-import app.ui.us2;
 import app.ui.vg;
 import app.ui.w45;
 import app.ui.xd0;
@@ -204,7 +204,7 @@ public abstract class EdgeGestureCardKt {
                 value$iv2 = bd4.d(Boolean.FALSE);
                 composer.updateRememberedValue(value$iv2);
             }
-            final us2 mutableState2 = (us2) value$iv2;
+            final MutableState mutableState2 = (MutableState) value$iv2;
             // The context is only handed to the double-tap and long-press handlers in the editor.
             final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // This state is handed to the editor as $showDndDialog$delegate. While it is true,
@@ -214,7 +214,7 @@ public abstract class EdgeGestureCardKt {
                 value$iv3 = bd4.d(Boolean.FALSE);
                 composer.updateRememberedValue(value$iv3);
             }
-            final us2 mutableState = (us2) value$iv3;
+            final MutableState mutableState = (MutableState) value$iv3;
             // Both dialog callbacks capture the same state object, and each is built only once.
             if ((Boolean) mutableState.getValue()) {
                 composer.startReplaceGroup(1411177594);
@@ -452,7 +452,7 @@ public abstract class EdgeGestureCardKt {
      * with alpha and radius sliders, gesture pickers, and sensitivity. Dividers separate the
      * groups.
      */
-    private static final Unit EdgeGestureCard$lambda$10$0$1(Function0 $onZoneSetupClick, EdgeGestureConfig $config, Function1 $onVisibilityChange, Function1 $onBarAlphaChange, Function1 $onCornerRadiusChange, Function1 $onSwipeUpChange, Function1 $onSwipeDownChange, Context $appContext, Function1 $onDoubleTapChange, Function1 $onLongPressChange, Function1 $onHorizSwipeChange, Function1 $onSensitivityChange, Function1 $onDisableInLandscapeChange, Function1 $onHideWhenKeyboardOpenChange, us2 $showDndDialog$delegate, vg this_AnimatedVisibility, Composer $composer, int $changed) {
+    private static final Unit EdgeGestureCard$lambda$10$0$1(Function0 $onZoneSetupClick, EdgeGestureConfig $config, Function1 $onVisibilityChange, Function1 $onBarAlphaChange, Function1 $onCornerRadiusChange, Function1 $onSwipeUpChange, Function1 $onSwipeDownChange, Context $appContext, Function1 $onDoubleTapChange, Function1 $onLongPressChange, Function1 $onHorizSwipeChange, Function1 $onSensitivityChange, Function1 $onDisableInLandscapeChange, Function1 $onHideWhenKeyboardOpenChange, MutableState $showDndDialog$delegate, vg this_AnimatedVisibility, Composer $composer, int $changed) {
         // This single boxed value fills both the second and third segment weights.
         Float one = 1.0F;
         ab0.r(this_AnimatedVisibility, "$this$AnimatedVisibility");
@@ -763,7 +763,7 @@ public abstract class EdgeGestureCardKt {
                 value$iv = bd4.d(Boolean.FALSE);
                 composer.updateRememberedValue(value$iv);
             }
-            us2 mutableState2 = (us2) value$iv;
+            MutableState mutableState2 = (MutableState) value$iv;
             Modifier companion = Modifier.Companion;
             Modifier modifier = k64.f(companion, 1.0F);
             ew centerVertically = qm1.q;
@@ -869,7 +869,7 @@ public abstract class EdgeGestureCardKt {
      * Menu body: one item per option, in list order. The list may hold duplicates, and each
      * duplicate becomes its own item.
      */
-    private static final Unit GestureSpinnerRow$lambda$3$0$3(List $options, Function1 $onSelect, us2 $expanded$delegate, dc0 $this$DropdownMenu, Composer $composer, int $changed) {
+    private static final Unit GestureSpinnerRow$lambda$3$0$3(List $options, Function1 $onSelect, MutableState $expanded$delegate, dc0 $this$DropdownMenu, Composer $composer, int $changed) {
         ab0.r($this$DropdownMenu, "$this$DropdownMenu");
         // With mask 0x11, the body runs unless bit 0 is clear and bit 4 is set.
         boolean shouldCompose = ($changed & 0x11) != 16;
@@ -923,7 +923,7 @@ public abstract class EdgeGestureCardKt {
     /**
      * Public entry point to the menu body. It adds no logic of its own.
      */
-    public static Unit GestureSpinnerMenuContent(List options, Function1 onSelect, us2 expanded$delegate, dc0 dc, Composer composer, int i) {
+    public static Unit GestureSpinnerMenuContent(List options, Function1 onSelect, MutableState expanded$delegate, dc0 dc, Composer composer, int i) {
         return GestureSpinnerRow$lambda$3$0$3(options, onSelect, expanded$delegate, dc, composer, i);
     }
 }

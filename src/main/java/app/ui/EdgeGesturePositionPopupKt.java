@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
@@ -50,7 +51,6 @@ import app.ui.qy;
 import app.ui.td4;
 import app.ui.ts3;
 import app.ui.ur2;
-import app.ui.us2;
 import app.ui.vf1;
 import app.ui.w45;
 import app.ui.xs3;
@@ -126,7 +126,7 @@ public abstract class EdgeGesturePositionPopupKt {
                 it3 = bd4.d(currentConfig.side);
                 c.updateRememberedValue(it3);
             }
-            us2 selectedSide = (us2) it3;
+            MutableState selectedSide = (MutableState) it3;
             Object it4 = c.rememberedValue();
             // The state holders take values from currentConfig only when their slot is still
             // gi0.a. A later currentConfig with different values does not reseed them while the
@@ -137,10 +137,10 @@ public abstract class EdgeGesturePositionPopupKt {
             Object it6 = c.rememberedValue();
             or2 heightLevel = (or2) (it6 == empty ? td4.h(currentConfig.height, c) : it6);
             Object it7 = c.rememberedValue();
-            us2 autoSwipeEnabled = (us2) (it7 == empty ? td4.j(currentConfig.stepAxisHorizontal, c) : it7);
+            MutableState autoSwipeEnabled = (MutableState) (it7 == empty ? td4.j(currentConfig.stepAxisHorizontal, c) : it7);
             // A bottom lift of -1 means the lift follows the navigation bar automatically
             Object it8 = c.rememberedValue();
-            us2 liftLevelLinked = (us2) (it8 == empty ? td4.j(bottomLift == -1.0f, c) : it8);
+            MutableState liftLevelLinked = (MutableState) (it8 == empty ? td4.j(bottomLift == -1.0f, c) : it8);
             Object it9 = c.rememberedValue();
             // When the stored lift is the -1 marker, the slider starts from the navigation-bar
             // value instead of from -1.
@@ -417,7 +417,7 @@ public abstract class EdgeGesturePositionPopupKt {
      * Every other field is copied from currentConfig, so settings this popup does not show survive
      * an apply.
      */
-    public static final EdgeGestureConfig updateConfig(EdgeGestureConfig currentConfig, us2 currentSide$delegate, or2 currentPosition$delegate, or2 currentWidth$delegate, or2 currentHeight$delegate, us2 autoSwipeUp$delegate, or2 currentLiftLevel$delegate, us2 currentLiftLinked$delegate) {
+    public static final EdgeGestureConfig updateConfig(EdgeGestureConfig currentConfig, MutableState currentSide$delegate, or2 currentPosition$delegate, or2 currentWidth$delegate, or2 currentHeight$delegate, MutableState autoSwipeUp$delegate, or2 currentLiftLevel$delegate, MutableState currentLiftLinked$delegate) {
         EdgeSide side = (EdgeSide) currentSide$delegate.getValue();
         float positionPx = ((MutableFloatState) currentPosition$delegate).getFloatValue();
         float widthPx = ((MutableFloatState) currentWidth$delegate).getFloatValue();

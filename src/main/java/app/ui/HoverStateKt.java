@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +16,7 @@ public abstract class HoverStateKt {
          composerImpl.updateRememberedValue(state);
       }
 
-      us2 isHovered = (us2)state;
+      MutableState isHovered = (MutableState)state;
       boolean sourceChanged = (changed & 14 ^ 6) > 4 && composerImpl.changed(interactionSource) || (changed & 6) == 4;
 
       Object effect = composerImpl.rememberedValue();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableFloatState;
@@ -39,7 +40,6 @@ import app.ui.ow1;
 import app.ui.p55;
 import app.ui.ql2;
 import app.ui.tq3;
-import app.ui.us2;
 import app.ui.vg2;
 import app.ui.za0;
 import app.ui.zn0;
@@ -108,7 +108,7 @@ public final class MediaTaskCoroutine extends gk4 implements Function2 {
                 mediaTaskCoroutine7.second = obj;
                 return mediaTaskCoroutine7;
             default:
-                return new MediaTaskCoroutine((VolumeState) this.second, (us2) this.third, (or2) this.first, continuation, 9);
+                return new MediaTaskCoroutine((VolumeState) this.second, (MutableState) this.third, (or2) this.first, continuation, 9);
         }
     }
 
@@ -345,7 +345,7 @@ public final class MediaTaskCoroutine extends gk4 implements Function2 {
             default: {
                 ao0 coroutineSingletons = ao0.COROUTINE_SUSPENDED;
                 kg1.N(obj);
-                State state = (us2) third;
+                State state = (MutableState) third;
                 lg1 shared = ba5.a_3;
                 if (!(Boolean) state.getValue()) {
                     or2 level = (or2) first;

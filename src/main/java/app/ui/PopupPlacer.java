@@ -1,11 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import java.util.List;
 
 public final class PopupPlacer implements db3 {
     public final int offset;
-    public final us2 limits;
+    public final MutableState limits;
     public final ob recorder;
     public final u7 startSpring;
     public final u7 endSpring;
@@ -16,7 +17,7 @@ public final class PopupPlacer implements db3 {
     public final uf5 startLimit;
     public final uf5 endLimit;
 
-    public PopupPlacer(dv0 density, int offset, us2 limits, ob recorder) {
+    public PopupPlacer(dv0 density, int offset, MutableState limits, ob recorder) {
         int margin = density.k0(xn2.a_3);
         this.offset = offset;
         this.limits = limits;

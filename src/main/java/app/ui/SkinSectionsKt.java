@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -35,7 +36,6 @@ import app.ui.s52;
 import app.ui.sk4;
 import app.ui.u13;
 import app.ui.ub;
-import app.ui.us2;
 import app.ui.xd0;
 import app.ui.z61;
 import app.ui.zo4;
@@ -3490,11 +3490,11 @@ public abstract class SkinSectionsKt {
     /**
      * Forwards the arguments unchanged and in order to the dropdown content lambda.
      */
-    public static Unit reffafiDialStyleSectionContent(ReffafiDialStyle reffafiDialStyle, boolean z, us2 mutableState2, Function1 function1, e81 exposedDropdownMenuBoxScope, Composer composer, int i) {
+    public static Unit reffafiDialStyleSectionContent(ReffafiDialStyle reffafiDialStyle, boolean z, MutableState mutableState2, Function1 function1, e81 exposedDropdownMenuBoxScope, Composer composer, int i) {
         return ReffafiDialStyleSection$lambda$4$2(reffafiDialStyle, z, mutableState2, function1, exposedDropdownMenuBoxScope, composer, i);
     }
 
-    public static Unit cyberpunkAnimationSectionContent(boolean z, us2 mutableState2, Composer composer, int i) {
+    public static Unit cyberpunkAnimationSectionContent(boolean z, MutableState mutableState2, Composer composer, int i) {
         return CyberpunkAnimationSection$lambda$4$1$2(z, mutableState2, composer, i);
     }
 
@@ -3583,7 +3583,7 @@ public abstract class SkinSectionsKt {
                 objT2 = StateFactory.d(Boolean.FALSE);
                 composerImpl.updateRememberedValue(objT2);
             }
-            final us2 mutableState2 = (us2) objT2;
+            final MutableState mutableState2 = (MutableState) objT2;
             // The font is looked up again only when the bits for current read 4 or the slot is
             // empty. Otherwise the last SkinFont is reused even if fontFor would now return
             // another one.
@@ -3677,7 +3677,7 @@ public abstract class SkinSectionsKt {
      * Read-only field showing the selected font, with the dropdown attached. The dropdown is held
      * closed while locked.
      */
-    private static final Unit FontSection$lambda$5$2(SkinFont font, boolean z, us2 mutableState2, Function1 function1, e81 exposedDropdownMenuBoxScope, Composer composer, int i) {
+    private static final Unit FontSection$lambda$5$2(SkinFont font, boolean z, MutableState mutableState2, Function1 function1, e81 exposedDropdownMenuBoxScope, Composer composer, int i) {
         ab0.r(exposedDropdownMenuBoxScope, "$this$ExposedDropdownMenuBox");
         if ((i & 6) == 0) {
             i |= ((i & 8) == 0 ? ((ComposerImpl) composer).g(exposedDropdownMenuBoxScope) : ((ComposerImpl) composer).i(exposedDropdownMenuBoxScope)) ? 4 : 2;
@@ -3717,7 +3717,7 @@ public abstract class SkinSectionsKt {
     /**
      * The trailing icon follows the same open rule as the menu.
      */
-    private static final Unit FontSection$lambda$5$2$1(final boolean z, final us2 mutableState2, Composer composer, int i) {
+    private static final Unit FontSection$lambda$5$2$1(final boolean z, final MutableState mutableState2, Composer composer, int i) {
         boolean z2 = (i & 3) != 2;
         int i2 = i & 1;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
@@ -3734,7 +3734,7 @@ public abstract class SkinSectionsKt {
      * Menu body listing every SkinFont. Choosing an item passes the font, function1 and
      * mutableState2 to a Token(…, 16).
      */
-    private static final Unit FontSection$lambda$5$2$3(final Function1 function1, final us2 mutableState2, ExposedDropdownMenuColumnScope exposedDropdownMenuColumnScope, Composer composer, int i) {
+    private static final Unit FontSection$lambda$5$2$3(final Function1 function1, final MutableState mutableState2, ExposedDropdownMenuColumnScope exposedDropdownMenuColumnScope, Composer composer, int i) {
         ab0.r(exposedDropdownMenuColumnScope, "$this$ExposedDropdownMenu");
         boolean z = (i & 17) != 16;
         int i1 = i & 1;
@@ -3801,7 +3801,7 @@ public abstract class SkinSectionsKt {
         return KnobDialStyleSection$lambda$4$2$3$0$0(knobDialStyle, composer, i);
     }
 
-    public static Unit ironSliderStyleSectionMenuContent(Function1 function1, us2 mutableState2, ExposedDropdownMenuColumnScope exposedDropdownMenuColumnScope, Composer composer, int i) {
+    public static Unit ironSliderStyleSectionMenuContent(Function1 function1, MutableState mutableState2, ExposedDropdownMenuColumnScope exposedDropdownMenuColumnScope, Composer composer, int i) {
         return IronSliderStyleSection$lambda$4$2$3(function1, mutableState2, exposedDropdownMenuColumnScope, composer, i);
     }
 
@@ -3911,7 +3911,7 @@ public abstract class SkinSectionsKt {
                 objT = StateFactory.d(Boolean.FALSE);
                 composerImpl.updateRememberedValue(objT);
             }
-            final us2 mutableState2 = (us2) objT;
+            final MutableState mutableState2 = (MutableState) objT;
             boolean z2 = (changed2 & 14) == 4;
             Object objT2 = composerImpl.rememberedValue();
             if (z2 || objT2 == emptyMarker) {
@@ -3997,7 +3997,7 @@ public abstract class SkinSectionsKt {
 	 * Draws the read-only field and the style menu inside the dropdown box. The receiver's slot is
 	 * 0x6, and bit 8 picks which of the two checks fills it.
 	 */
-	private static final Unit IronSliderStyleSection$lambda$4$2(IronSliderStyle selectedStyle, boolean locked, us2 expanded,
+	private static final Unit IronSliderStyleSection$lambda$4$2(IronSliderStyle selectedStyle, boolean locked, MutableState expanded,
 			Function1 onStyleSelected, e81 $this$ExposedDropdownMenuBox, Composer composer, int i) {
 		ab0.r($this$ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
 		if ((i & 6) == 0) {
@@ -4049,7 +4049,7 @@ public abstract class SkinSectionsKt {
 		return Unit.INSTANCE;
 	}
 
-	private static final Unit IronSliderStyleSection$lambda$4$2$1(boolean locked, us2 expanded, Composer composer, int i) {
+	private static final Unit IronSliderStyleSection$lambda$4$2$1(boolean locked, MutableState expanded, Composer composer, int i) {
 		boolean shouldCompose = (i & 3) != 2;
 		int skipFlag = i & 1;
 		ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -4062,7 +4062,7 @@ public abstract class SkinSectionsKt {
 		return Unit.INSTANCE;
 	}
 
-	private static final Unit IronSliderStyleSection$lambda$4$2$3(Function1 onStyleSelected, us2 expanded, dc0 $this$ExposedDropdownMenu, Composer composer,
+	private static final Unit IronSliderStyleSection$lambda$4$2$3(Function1 onStyleSelected, MutableState expanded, dc0 $this$ExposedDropdownMenu, Composer composer,
 			int i) {
 		ab0.r($this$ExposedDropdownMenu, "$this$ExposedDropdownMenu");
 		// 0x11 is 17. The test is false only for 16, meaning bit 0 is clear and bit 16 is set.
@@ -4105,7 +4105,7 @@ public abstract class SkinSectionsKt {
 		return Unit.INSTANCE;
 	}
 
-	public static Unit invokeBitParadeAnimationSectionLambda(boolean locked, us2 expanded, Composer composer, int i) {
+	public static Unit invokeBitParadeAnimationSectionLambda(boolean locked, MutableState expanded, Composer composer, int i) {
 		return BitParadeAnimationSection$lambda$4$1$2(locked, expanded, composer, i);
 	}
 
@@ -4159,7 +4159,7 @@ public abstract class SkinSectionsKt {
 				expandedState = bd4.d(Boolean.FALSE);
 				composerImpl.updateRememberedValue(expandedState);
 			}
-			us2 expanded = (us2) expandedState;
+			MutableState expanded = (MutableState) expandedState;
 			// This reads 1 only when styleName's slot is 4. In that case fromName runs again
 			// instead of the stored style being reused.
 			int styleNameChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -4251,7 +4251,7 @@ public abstract class SkinSectionsKt {
 		}
 	}
 
-	private static final Unit KnobDialStyleSection$lambda$4$2(KnobDialStyle selectedStyle, boolean locked, us2 expanded, Function1 onStyleSelected,
+	private static final Unit KnobDialStyleSection$lambda$4$2(KnobDialStyle selectedStyle, boolean locked, MutableState expanded, Function1 onStyleSelected,
 			e81 $this$ExposedDropdownMenuBox, Composer composer, int i) {
 		ab0.r($this$ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
 		if ((i & 6) == 0) {
@@ -4295,7 +4295,7 @@ public abstract class SkinSectionsKt {
 		return Unit.INSTANCE;
 	}
 
-	private static final Unit KnobDialStyleSection$lambda$4$2$1(boolean locked, us2 expanded, Composer composer, int i) {
+	private static final Unit KnobDialStyleSection$lambda$4$2$1(boolean locked, MutableState expanded, Composer composer, int i) {
 		boolean shouldCompose = (i & 3) != 2;
 		int skipFlag = i & 1;
 		ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -4307,7 +4307,7 @@ public abstract class SkinSectionsKt {
 		return Unit.INSTANCE;
 	}
 
-	private static final Unit KnobDialStyleSection$lambda$4$2$3(Function1 onStyleSelected, us2 expanded, dc0 $this$ExposedDropdownMenu, Composer composer,
+	private static final Unit KnobDialStyleSection$lambda$4$2$3(Function1 onStyleSelected, MutableState expanded, dc0 $this$ExposedDropdownMenu, Composer composer,
 			int i) {
 		ab0.r($this$ExposedDropdownMenu, "$this$ExposedDropdownMenu");
 		boolean shouldCompose = (i & 0x11) != 16;
@@ -4552,7 +4552,7 @@ public abstract class SkinSectionsKt {
     private static final Unit ReffafiDialStyleSection$lambda$4$2(
         ReffafiDialStyle currentStyle,
         boolean disabled,
-        us2 dropdownExpanded$delegate,
+        MutableState dropdownExpanded$delegate,
         Function1 onStyleChange,
         e81 ExposedDropdownMenuBox,
         Composer composer,
@@ -4616,7 +4616,7 @@ public abstract class SkinSectionsKt {
      */
     private static final Unit ReffafiDialStyleSection$lambda$4$2$1(
         boolean disabled,
-        us2 mutableState,
+        MutableState mutableState,
         Composer composer,
         int changed
     ) {
@@ -4637,7 +4637,7 @@ public abstract class SkinSectionsKt {
      */
     private static final Unit ReffafiDialStyleSection$lambda$4$2$3(
         Function1 onStyleChange,
-        us2 mutableState,
+        MutableState mutableState,
         dc0 ExposedDropdownMenu,
         Composer composer,
         int changed) {
@@ -4778,7 +4778,7 @@ public abstract class SkinSectionsKt {
                 objT3 = bd4.d(Boolean.FALSE);
                 composerImpl.updateRememberedValue(objT3);
             }
-            us2 isVisible$delegate = (us2) objT3;
+            MutableState isVisible$delegate = (MutableState) objT3;
             // The effect object is rebuilt when userTier's slot reads 32 or when a different
             // visibility state instance is passed in.
             boolean effectChanged = (dirty & 112) == 32 | composerImpl.changed(isVisible$delegate);

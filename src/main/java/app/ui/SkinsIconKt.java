@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +16,6 @@ import app.ui.lf;
 import app.ui.ql2;
 import app.ui.td4;
 import app.ui.ts3;
-import app.ui.us2;
 import app.ui.w31;
 public abstract class SkinsIconKt {
 
@@ -115,7 +115,7 @@ public abstract class SkinsIconKt {
                 objT = bd4.d(Boolean.FALSE);
                 composerImpl.updateRememberedValue(objT);
             }
-            us2 mutableState = (us2) objT;
+            MutableState mutableState = (MutableState) objT;
             Object objT2 = composerImpl.rememberedValue();
             if (objT2 == emptyMarker) {
                 objT2 = new StateToggleLambda(mutableState, null, 1);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
@@ -48,7 +49,6 @@ import app.ui.t7;
 import app.ui.t82;
 import app.ui.tz2;
 import app.ui.ub4;
-import app.ui.us2;
 import app.ui.uz;
 import app.ui.v45;
 import app.ui.v82;
@@ -98,7 +98,7 @@ public final class Token implements Function0 {
             case 0:
                 Context requestContext = (Context) this.target;
                 String requested = (String) this.payload;
-                us2 flagState = (us2) this.callback;
+                MutableState flagState = (MutableState) this.callback;
                 // Only ever sets the flag to TRUE, and only when i41.d is false. It never clears
                 // the flag here.
                 if (!i41.d(requestContext, requested)) {
@@ -109,7 +109,7 @@ public final class Token implements Function0 {
                 // Hands the string to the callback first, then resets the state to null.
                 Function1 volumeChangeCallback = (Function1) this.target;
                 String str = (String) this.payload;
-                us2 mutableState2 = (us2) this.callback;
+                MutableState mutableState2 = (MutableState) this.callback;
                 volumeChangeCallback.k(str);
                 mutableState2.setValue(null);
                 break;
@@ -241,7 +241,7 @@ public final class Token implements Function0 {
                 // then set the state to FALSE. Case 9 passes only the language code.
                 Function1 volumeChangeCallback2 = (Function1) this.target;
                 EdgeGestureAction edgeGestureAction = (EdgeGestureAction) this.payload;
-                us2 mutableState22 = (us2) this.callback;
+                MutableState mutableState22 = (MutableState) this.callback;
                 volumeChangeCallback2.k(edgeGestureAction);
                 mutableState22.setValue(Boolean.FALSE);
                 break;
@@ -263,7 +263,7 @@ public final class Token implements Function0 {
             case 9:
                 Function1 volumeChangeCallback3 = (Function1) this.target;
                 LanguageInfo languageInfo = (LanguageInfo) this.payload;
-                us2 mutableState23 = (us2) this.callback;
+                MutableState mutableState23 = (MutableState) this.callback;
                 volumeChangeCallback3.k(languageInfo.code);
                 mutableState23.setValue(Boolean.FALSE);
                 break;
@@ -366,56 +366,56 @@ public final class Token implements Function0 {
             case 13:
                 Function1 volumeChangeCallback4 = (Function1) this.target;
                 AnimationMode animationMode = (AnimationMode) this.payload;
-                us2 mutableState24 = (us2) this.callback;
+                MutableState mutableState24 = (MutableState) this.callback;
                 volumeChangeCallback4.k(animationMode);
                 mutableState24.setValue(Boolean.FALSE);
                 break;
             case 14:
                 Function1 volumeChangeCallback5 = (Function1) this.target;
                 IronSliderStyle ironSliderStyle = (IronSliderStyle) this.payload;
-                us2 mutableState25 = (us2) this.callback;
+                MutableState mutableState25 = (MutableState) this.callback;
                 volumeChangeCallback5.k(ironSliderStyle);
                 mutableState25.setValue(Boolean.FALSE);
                 break;
             case 15:
                 Function1 volumeChangeCallback6 = (Function1) this.target;
                 KnobDialStyle knobDialStyle = (KnobDialStyle) this.payload;
-                us2 mutableState26 = (us2) this.callback;
+                MutableState mutableState26 = (MutableState) this.callback;
                 volumeChangeCallback6.k(knobDialStyle);
                 mutableState26.setValue(Boolean.FALSE);
                 break;
             case 16:
                 Function1 volumeChangeCallback7 = (Function1) this.target;
                 FontFamily4 fontFamily4 = (FontFamily4) this.payload;
-                us2 mutableState27 = (us2) this.callback;
+                MutableState mutableState27 = (MutableState) this.callback;
                 volumeChangeCallback7.k(fontFamily4);
                 mutableState27.setValue(Boolean.FALSE);
                 break;
             case 17:
                 Function1 volumeChangeCallback8 = (Function1) this.target;
                 AsciiSymbol asciiSymbol = (AsciiSymbol) this.payload;
-                us2 mutableState28 = (us2) this.callback;
+                MutableState mutableState28 = (MutableState) this.callback;
                 volumeChangeCallback8.k(asciiSymbol);
                 mutableState28.setValue(Boolean.FALSE);
                 break;
             case 18:
                 Function1 volumeChangeCallback9 = (Function1) this.target;
                 ReffafiDialStyle reffafiDialStyle = (ReffafiDialStyle) this.payload;
-                us2 mutableState29 = (us2) this.callback;
+                MutableState mutableState29 = (MutableState) this.callback;
                 volumeChangeCallback9.k(reffafiDialStyle);
                 mutableState29.setValue(Boolean.FALSE);
                 break;
             case 19:
                 Function1 volumeChangeCallback10 = (Function1) this.target;
                 ElementsStyle elementsStyle = (ElementsStyle) this.payload;
-                us2 mutableState210 = (us2) this.callback;
+                MutableState mutableState210 = (MutableState) this.callback;
                 volumeChangeCallback10.k(elementsStyle);
                 mutableState210.setValue(Boolean.FALSE);
                 break;
             case 20:
                 Function1 volumeChangeCallback11 = (Function1) this.target;
                 SoundEffect soundEffect = (SoundEffect) this.payload;
-                us2 mutableState211 = (us2) this.callback;
+                MutableState mutableState211 = (MutableState) this.callback;
                 volumeChangeCallback11.k(soundEffect);
                 mutableState211.setValue(Boolean.FALSE);
                 break;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
@@ -174,7 +175,7 @@ public final class VolumeControl4 implements VolumePanelRenderable {
                 rememberedValue2 = bd4.d(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            us2 dragging = (us2) rememberedValue2;
+            MutableState dragging = (MutableState) rememberedValue2;
             Object rememberedValue3 = composerImpl.rememberedValue();
             DialLevel dialLevel2 = (DialLevel) (rememberedValue3 == instance ? DrawUtils.rememberDialLevel(0.0f, composerImpl) : rememberedValue3);
             int i5 = i3 & 14;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
@@ -44,7 +45,6 @@ import app.ui.qy;
 import app.ui.sq3;
 import app.ui.td4;
 import app.ui.ts3;
-import app.ui.us2;
 import app.ui.w45;
 import app.ui.wf;
 import app.ui.za0;
@@ -168,11 +168,11 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
                 remembered = bd4.d(stream);
                 composerImpl.updateRememberedValue(remembered);
             }
-            us2 selectedStream = (us2) remembered;
+            MutableState selectedStream = (MutableState) remembered;
             // The expanded flag is recreated whenever streamsAlwaysOpen changes.
             boolean openChanged = composerImpl.changed(streamsAlwaysOpen);
             Object rememberedOpen = composerImpl.rememberedValue();
-            us2 streamsExpanded = (us2) (openChanged || rememberedOpen == empty
+            MutableState streamsExpanded = (MutableState) (openChanged || rememberedOpen == empty
                     ? td4.j(streamsAlwaysOpen, composerImpl) : rememberedOpen);
             // Copy of the state with the selected stream's volume and mute flag.
             Integer streamVolume = (Integer) state.streamVolumes.get((StreamType) selectedStream.getValue());

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -105,7 +106,7 @@ public abstract class VolumeKnobKt {
                 value = bd4.d(Boolean.FALSE);
                 composer2.updateRememberedValue(value);
             }
-            us2 mutedState = (us2) value;
+            MutableState mutedState = (MutableState) value;
             Object o = composer2.rememberedValue();
             if (o == empty) {
                 o = new MuteEffect(mutedState, null, 3);

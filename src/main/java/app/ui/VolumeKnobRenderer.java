@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -130,7 +131,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
                 pressedValue = bd4.d(Boolean.FALSE);
                 composerImpl.updateRememberedValue(pressedValue);
             }
-            State pressed = (us2) pressedValue;
+            State pressed = (MutableState) pressedValue;
             // Animates between 0 and 1 while the thumb is pressed
             State pressProgress = wf.animateFloatAsState(((Boolean) pressed.getValue()).booleanValue() ? 1.0F : 0.0F,
                     p25.T(0.6F, 400.0F, null, 4), 0.0F, "thumb_press", null, composerImpl, 3120, 20);

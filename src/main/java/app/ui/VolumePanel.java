@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
@@ -159,7 +160,7 @@ public final class VolumePanel implements VolumePanelRenderable {
                     ? defaultStreamTyped : (StreamType) za0.m0(streamList));
                composerImpl.updateRememberedValue(initialStream$iv);
             }
-            us2 selectedStream = (us2) initialStream$iv;
+            MutableState selectedStream = (MutableState) initialStream$iv;
 
             boolean changed$iv = composerImpl.changed(
                  defaultStreamTyped == null ? -1 : defaultStreamTyped.ordinal())
@@ -436,14 +437,14 @@ public final class VolumePanel implements VolumePanelRenderable {
             animating$iv$iv$iv = bd4.d(Boolean.FALSE);
             composerImpl.updateRememberedValue(animating$iv$iv$iv);
          }
-         us2 animating = (us2) animating$iv$iv$iv;
+         MutableState animating = (MutableState) animating$iv$iv$iv;
 
          Object settled$iv$iv$iv = composerImpl.rememberedValue();
          if (settled$iv$iv$iv == Composer.Companion.getEmpty()) {
             settled$iv$iv$iv = bd4.d(Boolean.FALSE);
             composerImpl.updateRememberedValue(settled$iv$iv$iv);
          }
-         us2 settled = (us2) settled$iv$iv$iv;
+         MutableState settled = (MutableState) settled$iv$iv$iv;
 
          // Each travel value heads to 1 with duration 60 when its flag is set and back to 0 with
          // duration 140 when cleared, so the press shows faster than the release.

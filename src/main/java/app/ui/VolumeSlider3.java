@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -62,7 +63,6 @@ import app.ui.sq3;
 import app.ui.td4;
 import app.ui.ts3;
 import app.ui.ur2;
-import app.ui.us2;
 import app.ui.w45;
 import app.ui.wf;
 import app.ui.xd0;
@@ -218,7 +218,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
                 remembered = bd4.d(selected);
                 composerImpl.updateRememberedValue(remembered);
             }
-            us2 selectedState = (us2) remembered;
+            MutableState selectedState = (MutableState) remembered;
             // A stream with no entry in streamVolumes shows the panel-wide volume.
             Integer streamVolume = (Integer) volumeState.streamVolumes.get((StreamType) selectedState.getValue());
             int volume = streamVolume != null ? streamVolume.intValue() : volumeState.volume;
@@ -660,7 +660,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
         }
     }
 
-    private static final Unit Render$lambda$4(VolumeSlider3 slider, VolumeState volumeState, Scope config, Function2 onStreamVolumeChange, us2 selectedState, Function0 onMuteToggle, Composer composer, int changed) {
+    private static final Unit Render$lambda$4(VolumeSlider3 slider, VolumeState volumeState, Scope config, Function2 onStreamVolumeChange, MutableState selectedState, Function0 onMuteToggle, Composer composer, int changed) {
         // shouldRender is false only when the low two bits of changed equal 2. Bit 0 is passed to
         // W separately.
         boolean shouldRender = (changed & 3) != 2;
@@ -682,7 +682,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
         return Unit.INSTANCE;
     }
 
-    private static final Unit Render$lambda$5(VolumeSlider3 slider, List streams, VolumeState volumeState, Scope config, Function1 onStreamSelected, us2 selectedState, Composer composer, int changed) {
+    private static final Unit Render$lambda$5(VolumeSlider3 slider, List streams, VolumeState volumeState, Scope config, Function1 onStreamSelected, MutableState selectedState, Composer composer, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -705,7 +705,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
         return Unit.INSTANCE;
     }
 
-    public static Unit renderStreamRail(VolumeSlider3 slider, List streams, VolumeState volumeState, Scope config, Function1 onStreamSelected, us2 selectedState, Composer composer, int changed) {
+    public static Unit renderStreamRail(VolumeSlider3 slider, List streams, VolumeState volumeState, Scope config, Function1 onStreamSelected, MutableState selectedState, Composer composer, int changed) {
         return Render$lambda$5(slider, streams, volumeState, config, onStreamSelected, selectedState, composer, changed);
     }
 
@@ -715,7 +715,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
         slider.DotRail(streams, selected, level, config, onStreamSelected, composer, kg1.U(changed | 1));
     }
 
-    public static Unit renderStreamSlider(VolumeSlider3 slider, VolumeState volumeState, Scope config, Function2 onStreamVolumeChange, us2 selectedState, Function0 onMuteToggle, Composer composer, int changed) {
+    public static Unit renderStreamSlider(VolumeSlider3 slider, VolumeState volumeState, Scope config, Function2 onStreamVolumeChange, MutableState selectedState, Function0 onMuteToggle, Composer composer, int changed) {
         return Render$lambda$4(slider, volumeState, config, onStreamVolumeChange, selectedState, onMuteToggle, composer, changed);
     }
 
