@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
@@ -66,7 +67,6 @@ import app.ui.lx0;
 import app.ui.m95;
 import app.ui.or2;
 import app.ui.q02;
-import app.ui.q73;
 import app.ui.qm1;
 import app.ui.qy;
 import app.ui.s8;
@@ -359,7 +359,7 @@ public abstract class VolumeScreens {
             Modifier rootModifier = k64.e(baseModifier);
             MeasurePolicy boxPolicy = qy.c(qm1.g, false);
             int rootKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(comp, 0));
-            q73 rootLocals = comp.D();
+            CompositionLocalMap rootLocals = comp.D();
             Modifier rootMaterialized = q02.B(comp, rootModifier);
             ej0 rootFactory = bi0.b();
             comp.startReusableNode();
@@ -398,7 +398,7 @@ public abstract class VolumeScreens {
                 Modifier columnModifier = q02.D(scrollModifier, spacing);
                 MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, comp, 0);
                 int columnKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(comp, 0));
-                q73 columnLocals = comp.D();
+                CompositionLocalMap columnLocals = comp.D();
                 Modifier columnMaterialized = q02.B(comp, columnModifier);
                 ej0 columnFactory = bi0.b();
                 comp.startReusableNode();
@@ -1245,7 +1245,7 @@ public abstract class VolumeScreens {
             float chipSpacing = 8;
             MeasurePolicy chipRowPolicy = et3.rowMeasurePolicy(dp.g(chipSpacing), centerVertically, comp, 54);
             int chipRowKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(comp, 0));
-            q73 chipRowLocals = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap chipRowLocals = comp.getCurrentCompositionLocalMap();
             Modifier chipRowMaterialized = q02.B(comp, chipRowModifier);
             ej0 chipRowFactory = bi0.b;
             comp.startReusableNode();
@@ -1340,7 +1340,7 @@ public abstract class VolumeScreens {
             zo rowArrangement = dp.g;
             MeasurePolicy toggleRowPolicy = et3.rowMeasurePolicy(rowArrangement, centerVertically, comp, 54);
             int toggleRowKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(comp, 0));
-            q73 toggleRowLocals = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap toggleRowLocals = comp.getCurrentCompositionLocalMap();
             Modifier toggleRowMaterialized = q02.B(comp, toggleRowModifier);
             ej0 nodeFactory = bi0.b;
             comp.startReusableNode();
@@ -1366,7 +1366,7 @@ public abstract class VolumeScreens {
             z42 textWeight = new z42(1.0F, true);
             MeasurePolicy textColumnPolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, comp, 0);
             int textColumnKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(comp, 0));
-            q73 textColumnLocals = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap textColumnLocals = comp.getCurrentCompositionLocalMap();
             Modifier textColumnMaterialized = q02.B(comp, textWeight);
             comp.startReusableNode();
             if (comp.getInserting()) {
@@ -1399,7 +1399,7 @@ public abstract class VolumeScreens {
                 Modifier sliderRowModifier = k64.f(baseModifier, 1.0F);
                 MeasurePolicy sliderRowPolicy = et3.rowMeasurePolicy(rowArrangement, centerVertically, comp, 54);
                 int sliderRowKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(comp, 0));
-                q73 sliderRowLocals = comp.getCurrentCompositionLocalMap();
+                CompositionLocalMap sliderRowLocals = comp.getCurrentCompositionLocalMap();
                 Modifier sliderRowMaterialized = q02.B(comp, sliderRowModifier);
                 comp.startReusableNode();
                 if (comp.getInserting()) {

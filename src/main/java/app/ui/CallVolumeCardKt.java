@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
@@ -81,7 +82,7 @@ public abstract class CallVolumeCardKt {
             ew verticalAlignment = qm1.q;
             MeasurePolicy rowPolicy = et3.rowMeasurePolicy(rowArrangement, verticalAlignment, m, 54);
             int rowKey = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(m, 0));
-            q73 rowLocals = m.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = m.getCurrentCompositionLocalMap();
             Modifier rowModifier = q02.B(m, fullWidth);
             ComposeUiNode.Companion.getClass();
             ej0 nodeFactory = bi0.b;
@@ -112,7 +113,7 @@ public abstract class CallVolumeCardKt {
             z42 rowWeight = new z42(oneF, true);
             MeasurePolicy innerRowPolicy = et3.rowMeasurePolicy(dp.a, verticalAlignment, m, 48);
             int innerRowKey = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(m, 0));
-            q73 innerRowLocals = m.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerRowLocals = m.getCurrentCompositionLocalMap();
             Modifier innerRowModifier = q02.B(m, rowWeight);
             m.startReusableNode();
             if (m.getInserting()) {
@@ -148,7 +149,7 @@ public abstract class CallVolumeCardKt {
             z42 columnWeight = new z42(oneF1, true);
             MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, m, 0);
             int columnKey = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(m, 0));
-            q73 columnLocals = m.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = m.getCurrentCompositionLocalMap();
             Modifier columnModifier = q02.B(m, columnWeight);
             m.startReusableNode();
             if (m.getInserting()) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
@@ -89,7 +90,7 @@ public abstract class ChangelogDialogKt {
             // Sections sit 20 dp apart; inside a section, blocks and item rows use 8 dp.
             MeasurePolicy measurePolicy = ac0.columnMeasurePolicy(dp.g(20), qm1.s, composerImpl, 6);
             int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 compositionLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = q02.B(composerImpl, scrollModifier);
             ComposeUiNode.Companion.getClass();
             ej0 nodeFactory = bi0.b;
@@ -194,7 +195,7 @@ public abstract class ChangelogDialogKt {
             }
             MeasurePolicy measurePolicy = ac0.columnMeasurePolicy(dp.g(8), qm1.s, composerImpl, 6);
             int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 compositionLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierCompanion = Modifier.Companion;
             Modifier modifier = q02.B(composerImpl, modifierCompanion);
             ComposeUiNode.Companion.getClass();
@@ -222,7 +223,7 @@ public abstract class ChangelogDialogKt {
                 Modifier rowModifier = q02.H(modifierCompanion, 2, 0.0f, 0.0f, 0.0f, 14);
                 MeasurePolicy rowPolicy = et3.rowMeasurePolicy(spacing, qm1.p, composerImpl, 6);
                 int hashCode2 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-                q73 compositionLocals2 = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionLocals2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier2 = q02.B(composerImpl, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 ej0 nodeFactory2 = bi0.b;

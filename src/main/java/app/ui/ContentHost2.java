@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
@@ -9,7 +10,6 @@ import androidx.compose.runtime.Composer;
 import app.ui.ab0;
 import app.ui.lh0;
 import app.ui.q;
-import app.ui.q73;
 import app.ui.vg;
 /**
  * Hosts content taken from state derived from content and backgroundColor, laid out with a
@@ -37,7 +37,7 @@ public final class ContentHost2 implements ComposableTriFunction {
         MeasurePolicy measurePolicy = BoxAlignment.boxMeasurePolicy(AppUtils.CENTER, false);
         int compositeKeyHash = lh0.getCurrentCompositeKeyHash(composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        q73 compositionContext = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
         Modifier modifier = ComposedModifiers.composed(composer, ModifierCompanion.INSTANCE);
         ComposeApplier applier = ComposeNodeConstants.CONSTRUCTOR;
         q applier_ = composerImpl.a_3;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -54,7 +55,6 @@ import app.ui.ow1;
 import app.ui.p25;
 import app.ui.p61;
 import app.ui.q02;
-import app.ui.q73;
 import app.ui.qm1;
 import app.ui.qy;
 import app.ui.s31;
@@ -256,7 +256,7 @@ public abstract class EdgeGestureCardKt {
             Modifier clickable = n90.c(background, false, null, null, (Function0) value$iv6, 15);
             MeasurePolicy boxMeasurePolicy = qy.c(qm1.g, false);
             int compositeKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
-            q73 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = q02.B(composer, clickable);
             ComposeUiNode.Companion.getClass();
             ej0 factory = bi0.b;
@@ -282,7 +282,7 @@ public abstract class EdgeGestureCardKt {
             dw start = qm1.s;
             MeasurePolicy columnMeasurePolicy = ac0.columnMeasurePolicy(top, start, composer, 0);
             int compositeKeyHash1 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
-            q73 localMap1 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = q02.B(composer, padded);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -300,7 +300,7 @@ public abstract class EdgeGestureCardKt {
             ts3 arrangementStart = dp.a;
             MeasurePolicy rowMeasurePolicy = et3.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int compositeKeyHash2 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
-            q73 localMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = q02.B(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -337,7 +337,7 @@ public abstract class EdgeGestureCardKt {
             z42 weight = new z42(1.0F, true);
             MeasurePolicy columnMeasurePolicy1 = ac0.columnMeasurePolicy(top, start, composer, 0);
             int compositeKeyHash3 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
-            q73 localMap3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = q02.B(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -351,7 +351,7 @@ public abstract class EdgeGestureCardKt {
             w45.f(composer, materialized3, setModifier);
             MeasurePolicy rowMeasurePolicy1 = et3.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int compositeKeyHash4 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
-            q73 localMap4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = q02.B(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -461,7 +461,7 @@ public abstract class EdgeGestureCardKt {
         MeasurePolicy columnMeasurePolicy = ac0.columnMeasurePolicy(top, start, $composer, 0);
         int compositeKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode($composer, 0));
         ComposerImpl composer = (ComposerImpl) $composer;
-        q73 localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier companion = Modifier.Companion;
         Modifier materialized = q02.B(composer, companion);
         ComposeUiNode.Companion.getClass();
@@ -497,7 +497,7 @@ public abstract class EdgeGestureCardKt {
         ts3 arrangementStart = dp.a;
         MeasurePolicy rowMeasurePolicy = et3.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
         int compositeKeyHash1 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
-        q73 localMap1 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
         Modifier materialized1 = q02.B(composer, rowModifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -515,7 +515,7 @@ public abstract class EdgeGestureCardKt {
         z42 weight = new z42(1.0F, true);
         MeasurePolicy columnMeasurePolicy1 = ac0.columnMeasurePolicy(top, start, composer, 0);
         int compositeKeyHash2 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
-        q73 localMap2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = q02.B(composer, weight);
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -549,7 +549,7 @@ public abstract class EdgeGestureCardKt {
         Modifier rowModifier1 = k64.f(companion, 1.0F);
         MeasurePolicy rowMeasurePolicy1 = et3.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
         int compositeKeyHash3 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
-        q73 localMap3 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier materialized3 = q02.B(composer, rowModifier1);
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -567,7 +567,7 @@ public abstract class EdgeGestureCardKt {
         z42 weight1 = new z42(1.0F, true);
         MeasurePolicy columnMeasurePolicy2 = ac0.columnMeasurePolicy(top, start, composer, 0);
         int compositeKeyHash4 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
-        q73 localMap4 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier materialized4 = q02.B(composer, weight1);
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -769,7 +769,7 @@ public abstract class EdgeGestureCardKt {
             ew centerVertically = qm1.q;
             MeasurePolicy rowMeasurePolicy = et3.rowMeasurePolicy(dp.g, centerVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
-            q73 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = q02.B(composer, modifier);
             ComposeUiNode.Companion.getClass();
             ej0 factory = bi0.b;
@@ -801,7 +801,7 @@ public abstract class EdgeGestureCardKt {
             // Dropdown anchor
             MeasurePolicy boxMeasurePolicy = qy.c(qm1.g, false);
             int compositeKeyHash1 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
-            q73 currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier1 = q02.B(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -827,7 +827,7 @@ public abstract class EdgeGestureCardKt {
             Modifier modifier2 = q02.E(n90.c(cardModifier, false, null, null, (Function0) value$iv2, 15), 12, chipPadding);
             MeasurePolicy rowMeasurePolicy2 = et3.rowMeasurePolicy(dp.a, centerVertically, composer, 48);
             int compositeKeyHash2 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
-            q73 currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = q02.B(composer, modifier2);
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -45,7 +46,6 @@ import app.ui.or2;
 import app.ui.ow1;
 import app.ui.p25;
 import app.ui.q02;
-import app.ui.q73;
 import app.ui.qm1;
 import app.ui.qy;
 import app.ui.td4;
@@ -174,7 +174,7 @@ public abstract class EdgeGesturePositionPopupKt {
             Modifier modifier3 = n90.b(modifier2, interactionSource, null, false, null, (Function0) obj2, 28);
             MeasurePolicy policy = qy.c(qm1.n, false);
             int hash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(c, 0));
-            q73 localMap$iv = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap$iv = c.getCurrentCompositionLocalMap();
             Modifier modifier$iv = q02.B(c, modifier3);
             ComposeUiNode.Companion.getClass();
             ej0 factory$iv$iv = bi0.b;
@@ -204,7 +204,7 @@ public abstract class EdgeGesturePositionPopupKt {
             Modifier scrollableColumn = ey3.a(q02.D(modifier6, 24), ey3.rememberScrollState(0, c, 0, 1), true);
             MeasurePolicy policy2 = ac0.columnMeasurePolicy(dp.c, qm1.s, c, 0);
             int hash2 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(c, 0));
-            q73 localMap$iv2 = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap$iv2 = c.getCurrentCompositionLocalMap();
             Modifier modifier$iv2 = q02.B(c, scrollableColumn);
             c.startReusableNode();
             if (c.getInserting()) {
@@ -369,7 +369,7 @@ public abstract class EdgeGesturePositionPopupKt {
             Modifier modifier13 = k64.f(modifierBase, 1.0f);
             MeasurePolicy policy3 = et3.rowMeasurePolicy(dp.b, qm1.p, c, 6);
             int hash3 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(c, 0));
-            q73 localMap$iv3 = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap$iv3 = c.getCurrentCompositionLocalMap();
             Modifier modifier$iv3 = q02.B(c, modifier13);
             ComposeUiNode.Companion.getClass();
             ej0 rowFactory$iv$iv = bi0.b;

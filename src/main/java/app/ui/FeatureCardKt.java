@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
@@ -41,7 +42,6 @@ import app.ui.p25;
 import app.ui.p61;
 import app.ui.q;
 import app.ui.q02;
-import app.ui.q73;
 import app.ui.qm1;
 import app.ui.s31;
 import app.ui.s8;
@@ -210,7 +210,7 @@ public abstract class FeatureCardKt {
             // setups repeat the same update order.
             MeasurePolicy measurePolicy = ac0.columnMeasurePolicy(vertical, horizontal, composerImpl, 0);
             int currentCompositeKeyHashCode2 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2E2 = q02.B(composerImpl, modifier2D2);
             ej0 constructor = bi0.b;
             composerImpl.startReusableNode();
@@ -236,7 +236,7 @@ public abstract class FeatureCardKt {
             ts3 rowArrangement = dp.a;
             MeasurePolicy measurePolicy3 = et3.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 48);
             int currentCompositeKeyHashCode3 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2E3 = q02.B(composerImpl, modifier2F2);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -278,7 +278,7 @@ public abstract class FeatureCardKt {
             z42 weightModifier = new z42(1.0F, true);
             MeasurePolicy measurePolicy4 = ac0.columnMeasurePolicy(vertical, horizontal, composerImpl, 0);
             int currentCompositeKeyHashCode4 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 compositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2E4 = q02.B(composerImpl, weightModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -292,7 +292,7 @@ public abstract class FeatureCardKt {
             w45.f(composerImpl, modifier2E4, modifierUpdater);
             MeasurePolicy measurePolicy5 = et3.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 48);
             int currentCompositeKeyHashCode5 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 compositionLocalMap5 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap5 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2E5 = q02.B(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -390,7 +390,7 @@ public abstract class FeatureCardKt {
         MeasurePolicy measurePolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, composer, 0);
         int currentCompositeKeyHashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        q73 compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier composed = q02.B(composer, modifier2M253h);
         ej0 factory = bi0.b;
         q applier = composerImpl.a_3;

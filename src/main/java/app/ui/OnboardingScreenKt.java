@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
@@ -155,7 +156,7 @@ public abstract class OnboardingScreenKt {
             dw horizontalAlignment = qm1.s;
             MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = q02.B(composerImpl, background);
             ComposeUiNode.Companion.getClass();
             ej0 nodeFactory = bi0.b;
@@ -197,7 +198,7 @@ public abstract class OnboardingScreenKt {
             Modifier paddedBottomBar = q02.D(bottomBar, largeSpacing);
             MeasurePolicy bottomColumnPolicy = ac0.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int bottomKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 bottomLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap bottomLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier bottomMaterialized = q02.B(composerImpl, paddedBottomBar);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -212,7 +213,7 @@ public abstract class OnboardingScreenKt {
             Modifier indicatorRow = k64.f(modifier, 1.0F);
             MeasurePolicy indicatorPolicy = et3.rowMeasurePolicy(dp.e, verticalAlignment, composerImpl, 6);
             int indicatorKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 indicatorLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap indicatorLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier indicatorMaterialized = q02.B(composerImpl, indicatorRow);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -263,7 +264,7 @@ public abstract class OnboardingScreenKt {
             Modifier buttonRow = k64.f(modifier, 1.0F);
             MeasurePolicy buttonRowPolicy = et3.rowMeasurePolicy(dp.g, verticalAlignment, composerImpl, 6);
             int buttonRowKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 buttonRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap buttonRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier buttonRowMaterialized = q02.B(composerImpl, buttonRow);
             ComposeUiNode.Companion.getClass();
             ej0 rowNodeFactory = bi0.b;
@@ -309,7 +310,7 @@ public abstract class OnboardingScreenKt {
             }
             MeasurePolicy nextRowPolicy = et3.rowMeasurePolicy(dp.a, verticalAlignment, composerImpl, 0);
             int nextRowKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 nextRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap nextRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier nextRowMaterialized = q02.B(composerImpl, modifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

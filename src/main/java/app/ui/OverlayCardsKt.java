@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
@@ -41,7 +42,6 @@ import app.ui.os1;
 import app.ui.ow1;
 import app.ui.p25;
 import app.ui.q02;
-import app.ui.q73;
 import app.ui.ql2;
 import app.ui.qm1;
 import app.ui.qy;
@@ -164,7 +164,7 @@ public abstract class OverlayCardsKt {
 			ew verticalAlignment = qm1.q;
 			MeasurePolicy rowPolicy = et3.rowMeasurePolicy(dp.a, verticalAlignment, impl, 48);
 			int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(impl, 0));
-			q73 locals = impl.getCurrentCompositionLocalMap();
+			CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
 			Modifier materialized = q02.B(impl, rowModifier);
 			ComposeUiNode.Companion.getClass();
 			ej0 constructor = bi0.b;
@@ -286,7 +286,7 @@ public abstract class OverlayCardsKt {
 			ew verticalAlignment = qm1.q;
 			MeasurePolicy rowPolicy = et3.rowMeasurePolicy(dp.a, verticalAlignment, impl, 48);
 			int rowHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(impl, 0));
-			q73 rowLocals = impl.getCurrentCompositionLocalMap();
+			CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
 			Modifier companion = Modifier.Companion;
 			Modifier rowModifier = q02.B(impl, companion);
 			ComposeUiNode.Companion.getClass();
@@ -311,7 +311,7 @@ public abstract class OverlayCardsKt {
 			Modifier iconBox = k64.m(companion, 18);
 			MeasurePolicy boxPolicy = qy.c(qm1.k, false);
 			int boxHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(impl, 0));
-			q73 boxLocals = impl.getCurrentCompositionLocalMap();
+			CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
 			Modifier boxModifier = q02.B(impl, iconBox);
 			impl.startReusableNode();
 			if (impl.getInserting()) {
@@ -469,7 +469,7 @@ public abstract class OverlayCardsKt {
 			Modifier clickable = q02.D(n90.b(bordered, (ur2) (remembered == Composer.Companion.getEmpty() ? ComposeHelpers.rememberInteractionSource(impl) : remembered), indication, false, null, onClick, 28), 12);
 			MeasurePolicy boxPolicy = qy.c(qm1.g, false);
 			int boxHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(impl, 0));
-			q73 boxLocals = impl.getCurrentCompositionLocalMap();
+			CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
 			Modifier boxModifier = q02.B(impl, clickable);
 			ComposeUiNode.Companion.getClass();
 			ej0 constructor = bi0.b;
@@ -492,7 +492,7 @@ public abstract class OverlayCardsKt {
 			w45.f(impl, boxModifier, setModifier);
 			MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, impl, 0);
 			int columnHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(impl, 0));
-			q73 columnLocals = impl.getCurrentCompositionLocalMap();
+			CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
 			Modifier columnModifier = q02.B(impl, companion);
 			impl.startReusableNode();
 			if (impl.getInserting()) {
@@ -589,7 +589,7 @@ public abstract class OverlayCardsKt {
 			float gap = 8;
 			MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(dp.g(gap), qm1.s, impl, 6);
 			int columnHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(impl, 0));
-			q73 columnLocals = impl.getCurrentCompositionLocalMap();
+			CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
 			Modifier columnMaterialized = q02.B(impl, columnModifier);
 			ComposeUiNode.Companion.getClass();
 			ej0 constructor = bi0.b;
@@ -613,7 +613,7 @@ public abstract class OverlayCardsKt {
 			Modifier rowModifier = k64.f(companion, 1.0F);
 			MeasurePolicy rowPolicy = et3.rowMeasurePolicy(dp.g(gap), qm1.p, impl, 6);
 			int rowHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(impl, 0));
-			q73 rowLocals = impl.getCurrentCompositionLocalMap();
+			CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
 			Modifier rowMaterialized = q02.B(impl, rowModifier);
 			impl.startReusableNode();
 			if (impl.getInserting()) {
@@ -777,7 +777,7 @@ public abstract class OverlayCardsKt {
 			Modifier badgeModifier = q02.E(ow1.e(p25.n(Modifier.Companion, shape), background, n9.j), 5, 2);
 			MeasurePolicy boxPolicy = qy.c(qm1.g, false);
 			int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(impl, 0));
-			q73 locals = impl.getCurrentCompositionLocalMap();
+			CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
 			Modifier materialized = q02.B(impl, badgeModifier);
 			ComposeUiNode.Companion.getClass();
 			ej0 constructor = bi0.b;
@@ -878,7 +878,7 @@ public abstract class OverlayCardsKt {
 			df4.Spacer(k64.g(companion, gap), impl, 6);
 			MeasurePolicy rowPolicy = et3.rowMeasurePolicy(dp.g(gap), qm1.p, impl, 6);
 			int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(impl, 0));
-			q73 locals = impl.getCurrentCompositionLocalMap();
+			CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
 			Modifier materialized = q02.B(impl, companion);
 			ComposeUiNode.Companion.getClass();
 			ej0 constructor = bi0.b;

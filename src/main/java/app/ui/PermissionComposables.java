@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
@@ -165,7 +166,7 @@ public abstract class PermissionComposables {
             Modifier modifier = q02.D(k64.f(Modifier.Companion, 1.0F), 16);
             MeasurePolicy measurePolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, composerImpl, 0);
             int keyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = q02.B(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             ej0 nodeFactory = bi0.b;
@@ -223,7 +224,7 @@ public abstract class PermissionComposables {
             ew centerVertically = qm1.q;
             MeasurePolicy rowPolicy = et3.rowMeasurePolicy(dp.a, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = q02.B(composerImpl, paddedModifier);
             ComposeUiNode.Companion.getClass();
             ej0 nodeFactory = bi0.b;
@@ -246,7 +247,7 @@ public abstract class PermissionComposables {
             w45.f(composerImpl, rowModifier, setModifier);
             MeasurePolicy boxPolicy = qy.c(qm1.k, false);
             int boxKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = q02.B(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -281,7 +282,7 @@ public abstract class PermissionComposables {
             z42 weightModifier = new z42(1.0F, true);
             MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, composerImpl, 0);
             int columnKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = q02.B(composerImpl, weightModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -338,7 +339,7 @@ public abstract class PermissionComposables {
         MeasurePolicy measurePolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, composer, 0);
         int keyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        q73 localMap = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier companion = Modifier.Companion;
         Modifier materializedModifier = q02.B(composer, companion);
         ComposeUiNode.Companion.getClass();
@@ -380,7 +381,7 @@ public abstract class PermissionComposables {
         MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
         int columnKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        q73 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier companion = Modifier.Companion;
         Modifier columnModifier = q02.B(composer, companion);
         ComposeUiNode.Companion.getClass();
@@ -406,7 +407,7 @@ public abstract class PermissionComposables {
         ew centerVertically = qm1.q;
         MeasurePolicy rowPolicy = et3.rowMeasurePolicy(dp.a, centerVertically, composer, 48);
         int rowKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
-        q73 rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier rowModifier = q02.B(composer, companion);
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
@@ -459,7 +460,7 @@ public abstract class PermissionComposables {
         df4.Spacer(k64.g(companion, 16), composer, 6);
         MeasurePolicy listPolicy = ac0.columnMeasurePolicy(dp.g(10), horizontalAlignment, composer, 6);
         int listKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
-        q73 listLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap listLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier listModifier = q02.B(composer, companion);
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.font.FontWeight;
@@ -11,7 +12,6 @@ import app.ui.ab0;
 import app.ui.dp;
 import app.ui.g10;
 import app.ui.kg1;
-import app.ui.q73;
 import app.ui.u34;
 import app.ui.xs3;
 import android.content.ActivityNotFoundException;
@@ -185,7 +185,7 @@ public abstract class PromoComposablesKt {
             Column0 mutableRef = AppUtils.columnAlignment;
             Column1 rememberColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(dp.c, mutableRef, composerImpl, 48);
             int hashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 instance = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap instance = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 resolvedModifier = ComposedModifiers.materialize(composerImpl, modifier);
             Defaults.defaults.getClass();
             ComposeApplier intValue = ComposeNodeConstants.nodeFactory;
@@ -210,7 +210,7 @@ public abstract class PromoComposablesKt {
             // Items in the scrolling column are spaced f apart.
             Column1 scrollMeasurePolicy = ColumnLayout.columnMeasurePolicy(dp.g(f), mutableRef, composerImpl, 48);
             int scrollHashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 scrollLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap scrollLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 resolvedScrollModifier = ComposedModifiers.materialize(composerImpl, scrollModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -261,7 +261,7 @@ public abstract class PromoComposablesKt {
             // Bullet and text sit 8 dp apart in a full-width row.
             Column1 rememberRowMeasurePolicy = RowLayouts.rowMeasurePolicy(dp.g(PromoSpacing), AppUtils.rowAlignment, composerImpl, 6);
             int hashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 instance = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap instance = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 resolvedModifier = ComposedModifiers.materialize(composerImpl, modifier);
             Defaults.defaults.getClass();
             ComposeApplier intValue = ComposeNodeConstants.nodeFactory;

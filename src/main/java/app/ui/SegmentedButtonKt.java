@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
@@ -13,7 +14,6 @@ import java.util.List;
 import app.ui.ab0;
 import app.ui.dp;
 import app.ui.lh0;
-import app.ui.q73;
 import app.ui.ws3;
 import app.ui.xs3;
 
@@ -103,7 +103,7 @@ public abstract class SegmentedButtonKt {
             Modifier2 borderedModifier = BorderModifiers.f(clippedModifier, borderWidth, borderColor, outerShape);
             MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(dp.g, AppUtils.q, composerImpl, 54);
             int rowKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = ComposedModifiers.B(composerImpl, borderedModifier);
             Defaults.defaults.getClass();
             ComposeApplier rowFactory = ComposeNodeConstants.b;
@@ -189,7 +189,7 @@ public abstract class SegmentedButtonKt {
                 Modifier2 clickableModifier = ComposedModifiers.E(ClickableModifiers.c(segmentModifier, enabled, null, null, (MuteToggleCallback) clickHandler, 14), 16, 12);
                 MeasurePolicy boxMeasurePolicy = BoxAlignment.c(AppUtils.k, false);
                 int boxKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-                q73 boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 boxModifier = ComposedModifiers.B(composerImpl, clickableModifier);
                 Defaults.defaults.getClass();
                 ComposeApplier boxFactory = ComposeNodeConstants.b;

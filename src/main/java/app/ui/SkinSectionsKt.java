@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
@@ -57,7 +58,6 @@ import app.ui.k64;
 import app.ui.kg1;
 import app.ui.lh0;
 import app.ui.q02;
-import app.ui.q73;
 import app.ui.ql2;
 import app.ui.qm1;
 import app.ui.s8;
@@ -4172,7 +4172,7 @@ public abstract class SkinSectionsKt {
 			KnobDialStyle selectedStyle = (KnobDialStyle) selected;
 			MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, composerImpl, 0);
 			int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-			q73 localMap = composerImpl.getCurrentCompositionLocalMap();
+			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier companion = Modifier.Companion;
 			Modifier columnModifier = q02.B(composerImpl, companion);
 			ComposeUiNode.Companion.getClass();
@@ -4197,7 +4197,7 @@ public abstract class SkinSectionsKt {
 			Modifier rowModifier = k64.f(companion, 1.0F);
 			MeasurePolicy rowPolicy = et3.rowMeasurePolicy(dp.g, qm1.q, composerImpl, 54);
 			int rowHashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-			q73 rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+			CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier rowMaterialized = q02.B(composerImpl, rowModifier);
 			composerImpl.startReusableNode();
 			if (composerImpl.getInserting()) {
@@ -4372,7 +4372,7 @@ public abstract class SkinSectionsKt {
 			Modifier rowModifier = k64.f(Modifier.Companion, 1.0F);
 			MeasurePolicy rowPolicy = et3.rowMeasurePolicy(dp.g, qm1.q, composerImpl, 54);
 			int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-			q73 localMap = composerImpl.getCurrentCompositionLocalMap();
+			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier rowMaterialized = q02.B(composerImpl, rowModifier);
 			ComposeUiNode.Companion.getClass();
 			ej0 constructor = bi0.b;
@@ -4399,7 +4399,7 @@ public abstract class SkinSectionsKt {
 			z42 weight = new z42(1.0F, true);
 			MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, composerImpl, 0);
 			int columnHashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-			q73 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+			CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier columnMaterialized = q02.B(composerImpl, weight);
 			composerImpl.startReusableNode();
 			if (composerImpl.getInserting()) {
@@ -4468,7 +4468,7 @@ public abstract class SkinSectionsKt {
 			MatrixRainSpeed speed = (MatrixRainSpeed) selected;
 			MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, composerImpl, 0);
 			int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-			q73 localMap = composerImpl.getCurrentCompositionLocalMap();
+			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier companion = Modifier.Companion;
 			Modifier columnModifier = q02.B(composerImpl, companion);
 			ComposeUiNode.Companion.getClass();
@@ -4493,7 +4493,7 @@ public abstract class SkinSectionsKt {
 			Modifier rowModifier = k64.f(companion, 1.0F);
 			MeasurePolicy rowPolicy = et3.rowMeasurePolicy(dp.g, qm1.q, composerImpl, 54);
 			int rowHashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-			q73 rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+			CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier rowMaterialized = q02.B(composerImpl, rowModifier);
 			composerImpl.startReusableNode();
 			if (composerImpl.getInserting()) {
@@ -4812,7 +4812,7 @@ public abstract class SkinSectionsKt {
             fw cardAlignment = qm1.g;
             MeasurePolicy measurePolicyCm = qy.c(cardAlignment, false);
             int hashCodeCurrentCompositeKeyHashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierNode = q02.B(composerImpl, modifierD0);
             ComposeUiNode.Companion.getClass();
             ej0 factory = bi0.b;
@@ -4862,7 +4862,7 @@ public abstract class SkinSectionsKt {
                     Modifier modifierD = k64.d(modifierDefaults, 1.0F);
                     MeasurePolicy measurePolicyC = qy.c(defaultMod, false);
                     int hashCodeCurrentCompositeKeyHashCode2 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-                    q73 compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierNode2 = q02.B(composerImpl, modifierD);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -4901,7 +4901,7 @@ public abstract class SkinSectionsKt {
                 Modifier overlayModifier = ow1.e(boxScope.b(), gb0.c(0.55F, gb0.b), backgroundShape);
                 MeasurePolicy measurePolicyC2 = qy.c(defaultMod, false);
                 int hashCodeCurrentCompositeKeyHashCode3 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-                q73 compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierNode3 = q02.B(composerImpl, overlayModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -4916,7 +4916,7 @@ public abstract class SkinSectionsKt {
                 dw horizontalAlignment = qm1.t;
                 MeasurePolicy columnMeasurePolicy = ac0.columnMeasurePolicy(dp.g(6), horizontalAlignment, composerImpl, 54);
                 int hashCodeCurrentCompositeKeyHashCode4 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-                q73 compositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierNode4 = q02.B(composerImpl, modifierDefaults);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -4970,7 +4970,7 @@ public abstract class SkinSectionsKt {
             Modifier modifierE2 = q02.E(ow1.d(modifierA2, s31.y(ab0.J(gbs), 0.0F, 0.0F, 14), null, 6), 12, 10);
             MeasurePolicy measurePolicyC3 = qy.c(cardAlignment, false);
             int hashCodeCurrentCompositeKeyHashCode5 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 compositionLocalMap5 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap5 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierNode5 = q02.B(composerImpl, modifierE2);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -5001,7 +5001,7 @@ public abstract class SkinSectionsKt {
                 ew verticalAlignment = qm1.q;
                 MeasurePolicy measurePolicyRowMeasurePolicy = et3.rowMeasurePolicy(dp.g(4), verticalAlignment, composerImpl, 54);
                 int hashCodeCurrentCompositeKeyHashCode6 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-                q73 compositionLocalMap6 = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionLocalMap6 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierNode6 = q02.B(composerImpl, modifierD3);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -5052,7 +5052,7 @@ public abstract class SkinSectionsKt {
                 Modifier modifierE3 = ow1.e(k64.m(q02.D(boxScope.a(modifierDefaults, cardAlignment), inset), 22), appTheme.getColorScheme(composerImpl, 0).a_3, xs3.a);
                 MeasurePolicy measurePolicyC4 = qy.c(defaultMod, false);
                 int hashCodeCurrentCompositeKeyHashCode7 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-                q73 compositionLocalMap7 = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionLocalMap7 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierNode7 = q02.B(composerImpl, modifierE3);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -5086,7 +5086,7 @@ public abstract class SkinSectionsKt {
             Modifier modifierB = n90.b(modifierE4, (ur2) (objT5 == emptyMarker ? td4.g(composerImpl) : objT5), starRipple, false, null, onClick, 28);
             MeasurePolicy measurePolicyC5 = qy.c(defaultMod, false);
             int hashCodeCurrentCompositeKeyHashCode8 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 compositionLocalMap8 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap8 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierNode8 = q02.B(composerImpl, modifierB);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

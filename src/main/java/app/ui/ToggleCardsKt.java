@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -29,7 +30,6 @@ import app.ui.ni1;
 import app.ui.p25;
 import app.ui.ps3;
 import app.ui.q02;
-import app.ui.q73;
 import app.ui.qm1;
 import app.ui.qy;
 import app.ui.td4;
@@ -131,7 +131,7 @@ public abstract class ToggleCardsKt {
             Modifier clickableModifier = n90.b(sizedModifier, interactionSource, null, false, role, (Function0) onClick, 12);
             MeasurePolicy measurePolicy = qy.c(qm1.j, false);
             int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = q02.B(composerImpl, clickableModifier);
             ComposeUiNode.Companion.getClass();
             ej0 nodeFactory = bi0.b;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
@@ -70,7 +71,7 @@ public final class VolumeControl4 implements VolumePanelRenderable {
             fw center = qm1.k;
             MeasurePolicy c = qy.c(center, false);
             int HashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier B = q02.B(composerImpl, n);
             ComposeUiNode.Companion.getClass();
             ej0 factory = bi0.b;
@@ -205,7 +206,7 @@ public final class VolumeControl4 implements VolumePanelRenderable {
             Modifier B = ik4.b(modifier2, Unit.INSTANCE, (PointerInputEventHandler) obj5);
             MeasurePolicy c = qy.c(qm1.g, false);
             int HashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier B2 = q02.B(composerImpl, B);
             ComposeUiNode.Companion.getClass();
             ej0 factory = bi0.b;
@@ -295,7 +296,7 @@ public final class VolumeControl4 implements VolumePanelRenderable {
             Modifier B = ik4.b(modifier1, Unit.INSTANCE, (PointerInputEventHandler) obj);
             MeasurePolicy c = qy.c(qm1.k, false);
             int HashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier B2 = q02.B(composerImpl, B);
             ComposeUiNode.Companion.getClass();
             ej0 factory = bi0.b;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -151,7 +152,7 @@ public final class VolumeControl7 implements VolumePanelRenderable {
          // Children of the column are spaced 4 units apart, times scale.
          MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(dp.g(spacing), horizontalAlignment, composerImpl, 48);
          int columnKey = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-         q73 columnLocals = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier columnModifier = q02.B(composerImpl, modifier);
          ComposeUiNode.Companion.getClass();
          ej0 nodeFactory = bi0.b;
@@ -220,7 +221,7 @@ public final class VolumeControl7 implements VolumePanelRenderable {
          Modifier sliderModifier = ik4.b(sliderSize, Unit.INSTANCE, handler);
          MeasurePolicy boxPolicy = qy.c(qm1.g, false);
          int boxKey = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-         q73 boxLocals = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier boxModifier = q02.B(composerImpl, sliderModifier);
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -38,7 +39,6 @@ import app.ui.l01;
 import app.ui.lh0;
 import app.ui.p25;
 import app.ui.q02;
-import app.ui.q73;
 import app.ui.ql2;
 import app.ui.qm1;
 import app.ui.qy;
@@ -186,7 +186,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
                     mutedValue != null ? mutedValue.booleanValue() : false, null, null, null, 252);
             MeasurePolicy measurePolicy = qy.c(qm1.k, false);
             int keyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = q02.B(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             ej0 factory = bi0.b;
@@ -284,7 +284,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             MeasurePolicy measurePolicy = qy.c(qm1.k, false);
             int keyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = q02.B(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             ej0 factory = bi0.b;

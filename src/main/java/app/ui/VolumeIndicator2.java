@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
@@ -37,7 +38,6 @@ import app.ui.ni1;
 import app.ui.ow1;
 import app.ui.p25;
 import app.ui.q02;
-import app.ui.q73;
 import app.ui.qm1;
 import app.ui.qy;
 import app.ui.r11;
@@ -267,7 +267,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
         dw columnAlignment = qm1.t;
         MeasurePolicy columnMeasure = ac0.columnMeasurePolicy(dp.c, columnAlignment, composerImpl, 48);
         int columnHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-        q73 columnProvider = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnProvider = composerImpl.getCurrentCompositionLocalMap();
         Modifier columnMod = q02.B(composerImpl, columnWidth);
 
         ej0 applier = bi0.b;
@@ -305,7 +305,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
         fw centerAlignment = qm1.k;
         MeasurePolicy showAdapter = qy.c(centerAlignment, false);
         int boxHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-        q73 level2 = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap level2 = composerImpl.getCurrentCompositionLocalMap();
         Modifier textMod = q02.B(composerImpl, badgeModifier);
 
         composerImpl.startReusableNode();
@@ -368,7 +368,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
 
         MeasurePolicy orbAdapter = qy.c(qm1.g, false);
         int orbHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-        q73 orbProvider = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap orbProvider = composerImpl.getCurrentCompositionLocalMap();
         Modifier orbLayoutMod = q02.B(composerImpl, orbDragMod);
 
         composerImpl.startReusableNode();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
@@ -155,7 +156,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             fw alignment = qm1.g;
             MeasurePolicy rootPolicy = qy.c(alignment, false);
             int rootKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 rootLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rootModifier = q02.B(composerImpl, sizedModifier);
             ej0 nodeFactory = bi0.b;
             // Each l0 opens a layout node that a later r(true) closes. Nesting is root > blur,
@@ -192,7 +193,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             Modifier blurredModifier = n9.x(fillModifier, (Function1) blurValue);
             MeasurePolicy blurPolicy = qy.c(alignment, false);
             int blurKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 blurLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap blurLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier blurMaterialized = q02.B(composerImpl, blurredModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -230,7 +231,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             Modifier pointerModifier = ik4.b(trackModifier, Unit.INSTANCE, handler);
             MeasurePolicy trackPolicy = qy.c(alignment, false);
             int trackKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 trackLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap trackLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier trackMaterialized = q02.B(composerImpl, pointerModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -327,7 +328,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             dw horizontalAlignment = qm1.t;
             MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 54);
             int columnKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = q02.B(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -342,7 +343,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             // Inner column spacing is 3 × scale between the settings icon and the volume text.
             MeasurePolicy labelPolicy = ac0.columnMeasurePolicy(dp.g(3 * scale), horizontalAlignment, composerImpl, 48);
             int labelKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 labelLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap labelLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier labelMaterialized = q02.B(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

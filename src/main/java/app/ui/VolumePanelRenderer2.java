@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
@@ -47,7 +48,6 @@ import app.ui.ni1;
 import app.ui.os1;
 import app.ui.p25;
 import app.ui.q02;
-import app.ui.q73;
 import app.ui.qm1;
 import app.ui.qy;
 import app.ui.s8;
@@ -245,7 +245,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             Modifier paddedModifier = q02.F(widthModifier, 0.0F, spacing, 1);
             MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(dp.g(8.0F * scale), qm1.s, c, 0);
             int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(c, 0));
-            q73 localMap = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             Modifier columnModifier = q02.B(c, paddedModifier);
             ComposeUiNode.Companion.getClass();
             ej0 nodeFactory = bi0.b;
@@ -288,7 +288,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                 ew centerVertically = qm1.q;
                 MeasurePolicy rowPolicy = et3.rowMeasurePolicy(dp.a, centerVertically, c, 48);
                 int rowHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(c, 0));
-                q73 rowLocalMap = c.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocalMap = c.getCurrentCompositionLocalMap();
                 Modifier rowComposed = q02.B(c, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 ej0 rowFactory = bi0.b;
@@ -411,7 +411,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                     Modifier pointerModifier = ik4.b(weighted, indexKey, (PointerInputEventHandler) dragHandler);
                     MeasurePolicy boxPolicy = qy.c(qm1.g, false);
                     int boxHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(c, 0));
-                    q73 boxLocalMap = c.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocalMap = c.getCurrentCompositionLocalMap();
                     Modifier boxComposed = q02.B(c, pointerModifier);
                     c.startReusableNode();
                     if (c.getInserting()) {
@@ -520,7 +520,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             Modifier pointerModifier = ik4.b(weighted, Unit.INSTANCE, handler);
             MeasurePolicy boxPolicy = qy.c(qm1.g, false);
             int currentHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(c, 0));
-            q73 localMap = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             Modifier modifierComposed = q02.B(c, pointerModifier);
             ComposeUiNode.Companion.getClass();
             ej0 nodeFactory = bi0.b;
@@ -613,7 +613,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             ew centerVertically = qm1.q;
             MeasurePolicy rowPolicy = et3.rowMeasurePolicy(dp.a, centerVertically, c, 48);
             int currentHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(c, 0));
-            q73 rowLocalMap = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = c.getCurrentCompositionLocalMap();
             Modifier rowComposed = q02.B(c, rowModifier);
             ComposeUiNode.Companion.getClass();
             ej0 nodeFactory = bi0.b;
@@ -639,7 +639,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             dw centerHorizontally = qm1.t;
             MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(dp.e, centerHorizontally, c, 54);
             int columnHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(c, 0));
-            q73 columnLocalMap = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = c.getCurrentCompositionLocalMap();
             Modifier columnComposed = q02.B(c, buttonColumn);
             c.startReusableNode();
             if (c.getInserting()) {
@@ -687,7 +687,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             Modifier pointerModifier = ik4.b(sliderModifier, Unit.INSTANCE, handler);
             MeasurePolicy boxPolicy = qy.c(qm1.g, false);
             int boxHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(c, 0));
-            q73 boxLocalMap = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = c.getCurrentCompositionLocalMap();
             Modifier boxComposed = q02.B(c, pointerModifier);
             c.startReusableNode();
             if (c.getInserting()) {

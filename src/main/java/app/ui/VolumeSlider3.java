@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
@@ -53,7 +54,6 @@ import app.ui.os1;
 import app.ui.ow1;
 import app.ui.p25;
 import app.ui.q02;
-import app.ui.q73;
 import app.ui.qm1;
 import app.ui.qy;
 import app.ui.r11;
@@ -231,7 +231,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             xd0 railContent = be0.rememberComposableLambda(-1595668623, true, new RenderComposableLambda(this, streams, volumeState, config, onStreamSelected, selectedState), composerImpl, 54);
             MeasurePolicy boxPolicy = qy.c(alignStart != 0 ? qm1.j : qm1.l, false);
             int boxHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = q02.B(composerImpl, modifier);
             ej0 constructor = bi0.b;
             composerImpl.startReusableNode();
@@ -254,7 +254,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             ew verticalAlignment = qm1.q;
             MeasurePolicy rowPolicy = et3.rowMeasurePolicy(dp.a, verticalAlignment, composerImpl, 48);
             int rowHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = q02.B(composerImpl, Modifier.Companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -407,7 +407,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             fw center = qm1.g;
             MeasurePolicy boxPolicy = qy.c(center, false);
             int boxHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = q02.B(composerImpl, panelModifier);
             ej0 constructor = bi0.b;
             composerImpl.startReusableNode();
@@ -430,7 +430,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             dw horizontalAlignment = qm1.t;
             MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(dp.c, horizontalAlignment, composerImpl, 48);
             int columnHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierCompanion = Modifier.Companion;
             Modifier columnModifier = q02.B(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
@@ -464,7 +464,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             Modifier trackModifier = ik4.b(trackSize, Unit.INSTANCE, handler);
             MeasurePolicy trackPolicy = qy.c(center, false);
             int trackHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 trackLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap trackLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier trackBoxModifier = q02.B(composerImpl, trackModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -504,7 +504,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             Modifier clickable = n90.c(muteButton, false, null, null, (Function0) onClick, 15);
             MeasurePolicy mutePolicy = qy.c(muteAlignment, false);
             int muteHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 muteLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap muteLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier muteBoxModifier = q02.B(composerImpl, clickable);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -569,7 +569,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             dw horizontalAlignment = qm1.t;
             MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(dp.e, horizontalAlignment, composerImpl, 54);
             int columnHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            q73 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = q02.B(composerImpl, railModifier);
             ej0 constructor = bi0.b;
             composerImpl.startReusableNode();
@@ -614,7 +614,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
                 Modifier clickable = n90.b(dotSize, interactionSource, null, false, null, (Function0) onClick, 28);
                 MeasurePolicy boxPolicy = qy.c(qm1.g, false);
                 int boxHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-                q73 boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = q02.B(composerImpl, clickable);
                 ej0 boxConstructor = bi0.b;
                 composerImpl.startReusableNode();

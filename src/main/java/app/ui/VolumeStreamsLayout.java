@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -53,7 +54,6 @@ import app.ui.ni1;
 import app.ui.os1;
 import app.ui.p25;
 import app.ui.q02;
-import app.ui.q73;
 import app.ui.qm1;
 import app.ui.qy;
 import app.ui.s8;
@@ -281,7 +281,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             float iconSize = sizeMult * 20.0F;
             MeasurePolicy rowMeasurePolicy = et3.rowMeasurePolicy(spacedArrangement, centerVertical, $composer_, 48);
             int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode($composer_, 0));
-            q73 compositionCtx = $composer_.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionCtx = $composer_.getCurrentCompositionLocalMap();
             Modifier materialized = q02.B($composer_, parentModifier);
             ej0 composeApplier = bi0.b;
             $composer_.startReusableNode();
@@ -339,7 +339,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
                     dw centerHorizontally = qm1.t;
                     MeasurePolicy columnMeasurePolicy = ac0.columnMeasurePolicy(dp.c, centerHorizontally, $composer_, 48);
                     int hashCode2 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode($composer_, 0));
-                    q73 compositionCtx2 = $composer_.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionCtx2 = $composer_.getCurrentCompositionLocalMap();
                     Modifier materialized2 = q02.B($composer_, columnModifier);
                     ej0 composeApplier2 = bi0.b;
                     $composer_.startReusableNode();
@@ -497,7 +497,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             dw centerHorizontally = qm1.t;
             MeasurePolicy columnMeasurePolicy = ac0.columnMeasurePolicy(dp.c, centerHorizontally, $composer_, 48);
             int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode($composer_, 0));
-            q73 compositionCtx = $composer_.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionCtx = $composer_.getCurrentCompositionLocalMap();
             Modifier materialized = q02.B($composer_, columnModifier);
             ej0 composeApplier = bi0.b;
             $composer_.startReusableNode();
@@ -537,7 +537,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             Modifier touchTarget = ik4.b(touchTargetBase, Unit.INSTANCE, handler);
             MeasurePolicy boxMeasurePolicy = qy.c(qm1.k, false);
             int hashCode1 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode($composer_, 0));
-            q73 compositionCtx1 = $composer_.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionCtx1 = $composer_.getCurrentCompositionLocalMap();
             Modifier materialized1 = q02.B($composer_, touchTarget);
             $composer_.startReusableNode();
             if ($composer_.getInserting()) {
@@ -654,7 +654,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             dw centerHorizontally = qm1.t;
             MeasurePolicy columnMeasurePolicy = ac0.columnMeasurePolicy(dp.c, centerHorizontally, $composer_, 48);
             int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode($composer_, 0));
-            q73 compositionCtx = $composer_.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionCtx = $composer_.getCurrentCompositionLocalMap();
             Modifier materialized = q02.B($composer_, modifier);
             ej0 composeApplier = bi0.b;
             $composer_.startReusableNode();
@@ -710,7 +710,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             Modifier touchTarget = ik4.b(trackModifier, Unit.INSTANCE, handler);
             MeasurePolicy boxMeasurePolicy = qy.c(qm1.g, false);
             int hashCode1 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode($composer_, 0));
-            q73 compositionCtx1 = $composer_.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionCtx1 = $composer_.getCurrentCompositionLocalMap();
             Modifier materialized1 = q02.B($composer_, touchTarget);
             $composer_.startReusableNode();
             if ($composer_.getInserting()) {
