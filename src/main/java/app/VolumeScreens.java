@@ -71,7 +71,6 @@ import app.ui.qm1;
 import app.ui.qy;
 import app.ui.s8;
 import app.ui.td4;
-import app.ui.ts3;
 import app.ui.w31;
 import app.ui.w45;
 import app.ui.wj1;
@@ -248,7 +247,7 @@ public abstract class VolumeScreens {
             bd4.collectAsState(volumeModel.getCollabCardDismissed(), null, comp, 0, 1);
             // Checked once per composition whether Samsung Sound Assistant is installed
             Object installedValue = comp.rememberedValue();
-            ts3 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The package lookup runs only while the slot still returns the empty marker. After
             // that the result is stored, so installing or removing the package while this screen
             // stays composed is not noticed. A NameNotFoundException leaves the flag false.
@@ -1263,7 +1262,7 @@ public abstract class VolumeScreens {
             // empty is reassigned from gi0.a on every pass. After the loop it is the same marker
             // that the slider slots below compare against.
             Iterator iterator = ((Iterable) VolumeScreens.holdSpeedOptions).iterator();
-            ts3 empty;
+            Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 empty = Composer.Companion.getEmpty();

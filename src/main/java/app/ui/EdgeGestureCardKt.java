@@ -60,7 +60,6 @@ import app.ui.qy;
 import app.ui.s31;
 import app.ui.s8;
 import app.ui.td4;
-import app.ui.ts3;
 import app.ui.ub;
 import app.ui.ug;
 import app.ui.vg;
@@ -178,7 +177,7 @@ public abstract class EdgeGestureCardKt {
         // 306783378 is 0x12492492, and 599186 is 0x92492. Both have bit 0 clear and the low bit of
         // every slot set. Any slot that received the 4 value breaks the match.
         if (composer.shouldExecute(($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x92493) != 599186, $dirty & 1)) {
-            ts3 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // When dnd$default is omitted, a FontSpec2(12) is built once and reused from the slot
             // on later passes.
             if (($default & 32768) != 0) {
@@ -297,7 +296,7 @@ public abstract class EdgeGestureCardKt {
             ec0 columnScope = ec0.b;
             Modifier rowModifier = k64.f(companion, 1.0F);
             ew centerVertically = qm1.q;
-            ts3 arrangementStart = dp.a;
+            Object arrangementStart = dp.a;
             MeasurePolicy rowMeasurePolicy = et3.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int compositeKeyHash2 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -494,7 +493,7 @@ public abstract class EdgeGestureCardKt {
         // Landscape toggle row
         Modifier rowModifier = k64.f(companion, 1.0F);
         ew centerVertically = qm1.q;
-        ts3 arrangementStart = dp.a;
+        Object arrangementStart = dp.a;
         MeasurePolicy rowMeasurePolicy = et3.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
         int compositeKeyHash1 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
@@ -618,7 +617,7 @@ public abstract class EdgeGestureCardKt {
         Modifier segmentModifier = k64.f(companion, 1.0F);
         boolean changed = composer.changed($onVisibilityChange);
         Object value$iv = composer.rememberedValue();
-        ts3 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         // The segment handler is rebuilt only when $onVisibilityChange is flagged. Otherwise the
         // cached SegmentSelectLambda keeps its original callback.
         if (changed || value$iv == empty) {
@@ -758,7 +757,7 @@ public abstract class EdgeGestureCardKt {
         // 0x492, the all-2 pattern with bit 0 clear.
         if (composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             Object value$iv = composer.rememberedValue();
-            ts3 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (value$iv == empty) {
                 value$iv = bd4.d(Boolean.FALSE);
                 composer.updateRememberedValue(value$iv);

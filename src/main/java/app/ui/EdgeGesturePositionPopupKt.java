@@ -49,7 +49,6 @@ import app.ui.q02;
 import app.ui.qm1;
 import app.ui.qy;
 import app.ui.td4;
-import app.ui.ts3;
 import app.ui.ur2;
 import app.ui.vf1;
 import app.ui.w45;
@@ -102,7 +101,7 @@ public abstract class EdgeGesturePositionPopupKt {
         // equals 1170 only when every slot holds its lower value and bit 1 is clear. That case
         // goes to c.Z() instead of building the body.
         if (c.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            ts3 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (useDefaultReset) {
                 // The generated reset handler is created only when c.T() yields gi0.a. It is then
                 // stored with c.s0, so later passes reuse the same instance.

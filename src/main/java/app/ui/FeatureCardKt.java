@@ -46,7 +46,6 @@ import app.ui.qm1;
 import app.ui.s31;
 import app.ui.s8;
 import app.ui.td4;
-import app.ui.ts3;
 import app.ui.ug;
 import app.ui.vg;
 import app.ui.w45;
@@ -233,7 +232,7 @@ public abstract class FeatureCardKt {
             ec0 columnScope = ec0.b;
             Modifier modifier2F2 = k64.f(companion, 1.0f);
             ew centerVertically = qm1.q;
-            ts3 rowArrangement = dp.a;
+            Object rowArrangement = dp.a;
             MeasurePolicy measurePolicy3 = et3.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 48);
             int currentCompositeKeyHashCode3 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();

@@ -10,7 +10,7 @@ public abstract class HoverStateKt {
    public static final State collectIsHoveredAsState(gx1 interactionSource, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       Object state = composerImpl.rememberedValue();
-      ts3 empty = Composer.Companion.getEmpty();
+      Object empty = Composer.Companion.getEmpty();
       if (state == empty) {
          state = bd4.d(Boolean.FALSE);
          composerImpl.updateRememberedValue(state);

@@ -93,7 +93,7 @@ public abstract class OnboardingScreenKt {
             // Remembered in this slot so the pager receives the same page-count lambda on every
             // recomposition.
             Object pageCount = composerImpl.rememberedValue();
-            ts3 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (pageCount == empty) {
                 pageCount = new ee2(25);
                 composerImpl.updateRememberedValue(pageCount);
@@ -287,7 +287,7 @@ public abstract class OnboardingScreenKt {
             w45.f(composerImpl, buttonRowMaterialized, rowSetModifier);
             // Page 0 has no back button; the spacer keeps the next button's row in the same place.
             int page = pageIndexOf(currentPage);
-            ts3 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Every page after the first gets a button going back; the first gets a spacer instead
             if (page > 0) {
                 composerImpl.startReplaceGroup(943104440);
@@ -389,7 +389,7 @@ public abstract class OnboardingScreenKt {
                 break;
             }
             case 1: {
-                ts3 empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 composerImpl.startReplaceGroup(-84068428);
                 Map skins = (Map) skinConfigs.getValue();
                 SkinType selected = (SkinType) selectedSkin.getValue();
@@ -406,7 +406,7 @@ public abstract class OnboardingScreenKt {
                 break;
             }
             case 2: {
-                ts3 empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 composerImpl.startReplaceGroup(-84060138);
                 boolean granted = (Boolean) accessibilityGranted.getValue();
                 boolean modelChanged = composerImpl.changedInstance(model);
@@ -435,7 +435,7 @@ public abstract class OnboardingScreenKt {
                 break;
             }
             case 3: {
-                ts3 empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 composerImpl.startReplaceGroup(-84043170);
                 boolean granted = (Boolean) overlayGranted.getValue();
                 boolean modelChanged = composerImpl.changedInstance(model);
@@ -456,7 +456,7 @@ public abstract class OnboardingScreenKt {
                 break;
             }
             case 4: {
-                ts3 empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 composerImpl.startReplaceGroup(-84029747);
                 boolean granted = (Boolean) notificationGranted.getValue();
                 boolean modelChanged = composerImpl.changedInstance(model);

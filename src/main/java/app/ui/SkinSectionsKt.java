@@ -62,7 +62,6 @@ import app.ui.ql2;
 import app.ui.qm1;
 import app.ui.s8;
 import app.ui.td4;
-import app.ui.ts3;
 import app.ui.w45;
 import app.ui.z42;
 import app.ui.b53;
@@ -4020,7 +4019,7 @@ public abstract class SkinSectionsKt {
 			// Dimmed when the style is locked for the current tier
 			Modifier modifier = ql2.j(e81.a($this$ExposedDropdownMenuBox, k64.f(Modifier.Companion, 1.0F)), locked ? 0.5F : 1.0F);
 			Object onValueChange = composerImpl.rememberedValue();
-			ts3 empty = Composer.Companion.getEmpty();
+			Object empty = Composer.Companion.getEmpty();
 			if (onValueChange == empty) {
 				onValueChange = new SkinsValueChangeLambda(18);
 				composerImpl.updateRememberedValue(onValueChange);
@@ -4154,7 +4153,7 @@ public abstract class SkinSectionsKt {
 			// Only the founder tier may change the knob dial style
 			boolean locked = tier != Tier.FOUNDER;
 			Object expandedState = composerImpl.rememberedValue();
-			ts3 empty = Composer.Companion.getEmpty();
+			Object empty = Composer.Companion.getEmpty();
 			if (expandedState == empty) {
 				expandedState = bd4.d(Boolean.FALSE);
 				composerImpl.updateRememberedValue(expandedState);
@@ -4270,7 +4269,7 @@ public abstract class SkinSectionsKt {
 			// Dimmed when the style is locked for the current tier
 			Modifier modifier = ql2.j(e81.a($this$ExposedDropdownMenuBox, k64.f(Modifier.Companion, 1.0F)), locked ? 0.5F : 1.0F);
 			Object onValueChange = composerImpl.rememberedValue();
-			ts3 empty = Composer.Companion.getEmpty();
+			Object empty = Composer.Companion.getEmpty();
 			if (onValueChange == empty) {
 				onValueChange = new SkinsValueChangeLambda(0);
 				composerImpl.updateRememberedValue(onValueChange);
@@ -4459,7 +4458,7 @@ public abstract class SkinSectionsKt {
 			// yet.
 			int speedNameChanged = (dirty & 0xe) == 4 ? 1 : 0;
 			Object selected = composerImpl.rememberedValue();
-			ts3 empty = Composer.Companion.getEmpty();
+			Object empty = Composer.Companion.getEmpty();
 			if (speedNameChanged != 0 || selected == empty) {
 				MatrixRainSpeed.Companion.getClass();
 				selected = MatrixRainSpeedCompanion.fromName(speedName);
@@ -4579,7 +4578,7 @@ public abstract class SkinSectionsKt {
             // Dimmed while the section is disabled
             Modifier fieldModifier = ql2.j(e81.a(ExposedDropdownMenuBox, k64.f(Modifier.Companion, 1.0F)), disabled ? 0.5F : 1.0F);
             Object rememberedValue = composerImpl.rememberedValue();
-            ts3 emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (rememberedValue == emptyMarker) {
                 // Built only while the slot still holds emptyMarker, so the field receives the
                 // same callback object on every later pass.
@@ -4754,7 +4753,7 @@ public abstract class SkinSectionsKt {
         // when every parameter is unchanged and force is clear.
         if (composerImpl.shouldExecute((306783379 & dirty) != 306783378, dirty & 1)) {
             Object objT = composerImpl.rememberedValue();
-            ts3 emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
             ur2 interactionSource = (ur2) (objT == emptyMarker ? td4.g(composerImpl) : objT);
             // skinDirty is the skin slot alone. It reads 4 exactly when the skin differs from the
             // last pass.

@@ -15,7 +15,6 @@ import app.ui.k64;
 import app.ui.lf;
 import app.ui.ql2;
 import app.ui.td4;
-import app.ui.ts3;
 import app.ui.w31;
 public abstract class SkinsIconKt {
 
@@ -62,7 +61,7 @@ public abstract class SkinsIconKt {
             // Animatable starts at 0f and is remembered, so it survives recomposition and keeps
             // its current value.
             Object obj = composerImplG.rememberedValue();
-            ts3 emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (obj == emptyMarker) {
                 obj = ql2.a(0.0f);
                 composerImplG.updateRememberedValue(obj);
@@ -110,7 +109,7 @@ public abstract class SkinsIconKt {
         if (composerImpl.shouldExecute(i2 != 0, i2 & 1)) {
             // Preview state starts false and is remembered across recompositions.
             Object objT = composerImpl.rememberedValue();
-            ts3 emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (objT == emptyMarker) {
                 objT = bd4.d(Boolean.FALSE);
                 composerImpl.updateRememberedValue(objT);

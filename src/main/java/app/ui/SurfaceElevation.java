@@ -14,7 +14,6 @@ import app.ui.kd4;
 import app.ui.lf;
 import app.ui.lr1;
 import app.ui.te1;
-import app.ui.ts3;
 import app.ui.ve3;
 import app.ui.w31;
 import app.ui.za0;
@@ -42,7 +41,7 @@ public final class SurfaceElevation {
     private final State animateElevation(boolean z, gx1 interactionSource, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object interactionsValue = composerImpl.rememberedValue();
-        ts3 empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (interactionsValue == empty) {
             interactionsValue = new kd4();
             composerImpl.updateRememberedValue(interactionsValue);

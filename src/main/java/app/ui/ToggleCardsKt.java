@@ -33,7 +33,6 @@ import app.ui.q02;
 import app.ui.qm1;
 import app.ui.qy;
 import app.ui.td4;
-import app.ui.ts3;
 import app.ui.tu4;
 import app.ui.ur2;
 import app.ui.uu4;
@@ -79,7 +78,7 @@ public abstract class ToggleCardsKt {
             Modifier emptyModifier = Modifier.Companion;
             actualModifier = modifierDefault != 0 ? emptyModifier : actualModifier;
             Object remembered = composerImpl.rememberedValue();
-            ts3 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             ur2 interactionSource = (ur2) (remembered == empty ? td4.g(composerImpl) : remembered);
             tu4 textMeasurer = uu4.rememberTextMeasurer(0, composerImpl, 0, 1);
             String onLabel = ai4.stringResource(StringRes.toggle_on, composerImpl, 0);

@@ -169,7 +169,7 @@ public final class VolumeControl4 implements VolumePanelRenderable {
                 modifier2 = companion;
             }
             Object rememberedValue = composerImpl.rememberedValue();
-            ts3 instance = Composer.Companion.getEmpty();
+            Object instance = Composer.Companion.getEmpty();
             DialLevel dialLevel = (DialLevel) (rememberedValue == instance ? DrawUtils.rememberDialLevel(volume, composerImpl) : rememberedValue);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == instance) {
@@ -286,7 +286,7 @@ public final class VolumeControl4 implements VolumePanelRenderable {
             wp0.i(theme.baseColor);
             boolean changed = (i3 & 896) == 256;
             Object rememberedValue = composerImpl.rememberedValue();
-            ts3 instance = Composer.Companion.getEmpty();
+            Object instance = Composer.Companion.getEmpty();
             Object obj = rememberedValue;
             if (changed || rememberedValue == instance) {
                 Object obj2 = new PointerInputHandler(0, onToggle);

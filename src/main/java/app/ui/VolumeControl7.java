@@ -99,7 +99,7 @@ public final class VolumeControl7 implements VolumePanelRenderable {
          Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
          dv0 density = (dv0) composerImpl.consume(gj0.h);
          Object fontSlot = composerImpl.rememberedValue();
-         ts3 empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          // The font has no keys, so it is built once and kept for the life of this slot.
          if (fontSlot == empty) {
             fontSlot = gg1.b(kg1.a(FontFamilies.inter_bold, null, 14));
@@ -191,7 +191,7 @@ public final class VolumeControl7 implements VolumePanelRenderable {
          }
 
          Modifier settingsModifier = n90.b(settingsSize, settingsSource, null, false, null, (Function0) settingsClickSlot, 28);
-         ts3 fit = ul0.a;
+         Object fit = ul0.a;
          ts1.Image(settingsPainter, "Settings", settingsModifier, null, fit, 0.0F, null, composerImpl, 24632, 104);
          // When muted, the label shows "M" instead of the level.
          String label = muted ? "M" : String.valueOf(volume);

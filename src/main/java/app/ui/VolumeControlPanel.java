@@ -44,7 +44,6 @@ import app.ui.qm1;
 import app.ui.qy;
 import app.ui.sq3;
 import app.ui.td4;
-import app.ui.ts3;
 import app.ui.w45;
 import app.ui.wf;
 import app.ui.za0;
@@ -135,7 +134,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
             // changes.
             boolean streamKeyChanged = composerImpl.changed(glassDialStream) | composerImpl.changed(streams);
             Object remembered = composerImpl.rememberedValue();
-            ts3 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (streamKeyChanged || remembered == empty) {
                 // Use the configured stream if it is available and enabled, else the first enabled one,
                 // else the first stream.
@@ -302,7 +301,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
             boolean selfChanged = (0x70000 & dirty) == 131072;
             boolean contextChanged = composerImpl.changedInstance(context) | selfChanged;
             Object remembered = composerImpl.rememberedValue();
-            ts3 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (contextChanged || remembered == empty) {
                 // Rebuilt when the context changes or when the this group holds 4 (0x20000 after
                 // masking).
@@ -394,7 +393,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             dv0 density = (dv0) composerImpl.consume(gj0.h);
             Object remembered = composerImpl.rememberedValue();
-            ts3 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Has no keys, so the typeface is loaded once and kept even if the context changes.
             if (remembered == empty) {
                 remembered = FontFamily4.PRESS.typefaceFor(context);

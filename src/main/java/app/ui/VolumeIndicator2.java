@@ -44,7 +44,6 @@ import app.ui.r11;
 import app.ui.rp3;
 import app.ui.s8;
 import app.ui.td4;
-import app.ui.ts3;
 import app.ui.vy;
 import app.ui.w20;
 import app.ui.w45;
@@ -188,7 +187,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
                 20
         );
 
-        ts3 EMPTY = Composer.Companion.getEmpty();
+        Object EMPTY = Composer.Companion.getEmpty();
         boolean previewMode = skinConfig.previewMode;
         float rippleAngle;
         float stormAngle;

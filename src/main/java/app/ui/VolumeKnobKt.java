@@ -59,7 +59,7 @@ public abstract class VolumeKnobKt {
                 color = gb0.b;
             }
             Object value = composer2.rememberedValue();
-            ts3 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (value == empty) {
                 // The progress value is created once, starting at 0.
                 value = ql2.a(0.0F);
@@ -101,7 +101,7 @@ public abstract class VolumeKnobKt {
         // When changedFlags is 0, the preview may skip.
         if (composer2.shouldExecute(changedFlags != 0, changedFlags & 1)) {
             Object value = composer2.rememberedValue();
-            ts3 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (value == empty) {
                 value = bd4.d(Boolean.FALSE);
                 composer2.updateRememberedValue(value);

@@ -127,7 +127,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             // Read-then-store pattern: an empty slot sentinel means first composition. The value
             // is created once and stored, then reused on every later pass.
             Object pressedValue = composerImpl.rememberedValue();
-            ts3 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (pressedValue == empty) {
                 pressedValue = bd4.d(Boolean.FALSE);
                 composerImpl.updateRememberedValue(pressedValue);

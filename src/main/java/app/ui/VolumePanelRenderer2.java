@@ -53,7 +53,6 @@ import app.ui.qy;
 import app.ui.s8;
 import app.ui.td4;
 import app.ui.tr2;
-import app.ui.ts3;
 import app.ui.vy;
 import app.ui.w45;
 import app.ui.wf;
@@ -235,7 +234,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             float scale = config.scale;
             lg1 fontFamily = gg1.b(kg1.a(ResourceIds2.inter_bold, null, 14));
             Object remembered = c.rememberedValue();
-            ts3 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Created only when the slot still holds the `empty` marker, so the selection starts
             // at index 0 and survives recomposition.
             tr2 selectedIndex = (tr2) (remembered == empty ? td4.i(0, c) : remembered);
@@ -511,7 +510,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             Modifier weighted = k64.c(rowScope.a(companion), 1.0F);
             boolean toggleChanged = c.changed(rememberUpdatedState);
             Object remembered = c.rememberedValue();
-            ts3 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (toggleChanged || remembered == empty) {
                 remembered = new RingerTapHandler(rememberUpdatedState, 1);
                 c.updateRememberedValue(remembered);
@@ -656,7 +655,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             // action is also rebuilt when the Context changes.
             boolean settingsInvalid = thisBits == 131072 | c.changedInstance(context2);
             Object remembered = c.rememberedValue();
-            ts3 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (settingsInvalid || remembered == empty) {
                 remembered = new TaskRunner2(28, this, context2);
                 c.updateRememberedValue(remembered);

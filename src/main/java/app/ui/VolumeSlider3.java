@@ -61,7 +61,6 @@ import app.ui.rp3;
 import app.ui.s8;
 import app.ui.sq3;
 import app.ui.td4;
-import app.ui.ts3;
 import app.ui.ur2;
 import app.ui.w45;
 import app.ui.wf;
@@ -331,7 +330,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
                     20);
             boolean animationChanged = composerImpl.changed(dotAnimation);
             Object rememberedStyle = composerImpl.rememberedValue();
-            ts3 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (animationChanged || rememberedStyle == empty) {
                 rememberedStyle = DotAnimationStyleCompanion.fromName(dotAnimation);
                 composerImpl.updateRememberedValue(rememberedStyle);
@@ -597,7 +596,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
                 boolean isSelected = stream == selected;
                 Modifier dotSize = k64.m(modifierCompanion, scale * 18.720001F);
                 Object storedSource = composerImpl.rememberedValue();
-                ts3 empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 // The interaction source is created once per dot position. It is never replaced,
                 // even when the stream at that position changes.
                 if (storedSource == empty) {

@@ -59,7 +59,6 @@ import app.ui.qy;
 import app.ui.s8;
 import app.ui.td4;
 import app.ui.tr2;
-import app.ui.ts3;
 import app.ui.w45;
 import app.ui.wf;
 import app.ui.y43;
@@ -266,7 +265,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             ThemePalette theme = config.theme;
             lg1 interFontFamily = gg1.b(kg1.a(FontResources.inter_bold, null, 14));
             Object it$iv = $composer_.rememberedValue();
-            ts3 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The holder is created only while the slot is empty, so one instance lasts across
             // recompositions. It is passed to every StreamClickHandler, and its value decides
             // which column is active.
@@ -526,7 +525,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             boolean thisChanged = (i & 7168) == 2048;
             boolean handlerChanged = $composer_.changed(currentOnVolumeChange) | thisChanged;
             Object rememberedValue = $composer_.rememberedValue();
-            ts3 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (handlerChanged || rememberedValue == empty) {
                 // Only `this` and the handler holder are captured. volume is not captured, so a
                 // volume change alone does not rebuild the drag handler.
@@ -679,7 +678,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             // group reads 4 (masked value 131072) or the context check reports a change.
             boolean conditionalSettings = thisFlags == 131072 | $composer_.changedInstance(context);
             Object rememberedValue = $composer_.rememberedValue();
-            ts3 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (conditionalSettings || rememberedValue == empty) {
                 rememberedValue = new SettingsLaunchHandler(1, this, context);
                 $composer_.updateRememberedValue(rememberedValue);
