@@ -1,5 +1,7 @@
 package a;
 
+import androidx.compose.ui.unit.Density;
+
 /** Corner size given in dp, independent of the shape's size. */
 public final class gy0 implements mn0 {
     public final float a;
@@ -12,7 +14,7 @@ public final class gy0 implements mn0 {
      * shapeSize is ignored, so every shape gets the same corner at a given density.
      */
     @Override
-    public final float a(long shapeSize, dv0 density) {
+    public final float a(long shapeSize, Density density) {
         return density.J(a);
     }
 

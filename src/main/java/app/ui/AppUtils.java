@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.unit.Density;
 import kotlin.NoWhenBranchMatchedException;
 import android.content.ComponentName;
 import android.content.Context;
@@ -417,7 +418,7 @@ public final class AppUtils implements on0, wq3, ad4, m33, mc4, ag1, ap, vl0 {
     * availableWidth for Ltr, and dp.b with true otherwise.
     */
    @Override
-   public void i(dv0 density, int availableWidth, int[] widthSpec, p32 layoutDirection, int[] result) {
+   public void i(Density density, int availableWidth, int[] widthSpec, p32 layoutDirection, int[] result) {
       switch(this.type) {
          case 21:
             dp.b(widthSpec, result, false);

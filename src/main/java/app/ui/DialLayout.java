@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.unit.Density;
 import android.graphics.Paint;
 
 public final class DialLayout {
@@ -7,7 +8,7 @@ public final class DialLayout {
     public final float arcPadding;
     public final float arcTop;
     public final float baseline;
-    public final dv0 density;
+    public final Density density;
     public final float fontOffset;
     public final float iconSize;
     public final float innerEdge;
@@ -28,7 +29,7 @@ public final class DialLayout {
      * Every length is in px via toPx(value) = density.dpToPx(value × scale). At scale 1.5, radius
      * becomes dpToPx(75).
      */
-    public DialLayout(float scale, dv0 density, SkinConfig skinConfig, FontFamily4 font) {
+    public DialLayout(float scale, Density density, SkinConfig skinConfig, FontFamily4 font) {
         ab0.checkParameter(density, "density");
         ab0.checkParameter(font, "font");
         this.scale = scale;

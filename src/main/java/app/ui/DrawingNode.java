@@ -1,7 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.unit.Density;
 import app.ui.ab0;
-import app.ui.dv0;
 import app.ui.j42;
 import app.ui.p32;
 import app.ui.td4;
@@ -31,7 +31,7 @@ Attachable {
     }
 
     @Override
-    public final dv0 getDensity() {
+    public final Density getDensity() {
         return NodeUtils.requireLayoutNode(this).density;
     }
 

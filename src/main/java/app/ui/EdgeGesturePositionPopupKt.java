@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
@@ -25,7 +26,6 @@ import app.ui.bd4;
 import app.ui.bi0;
 import app.ui.df4;
 import app.ui.dp;
-import app.ui.dv0;
 import app.ui.ea0;
 import app.ui.eg5;
 import app.ui.ej0;
@@ -112,7 +112,7 @@ public abstract class EdgeGesturePositionPopupKt {
                 }
                 onResetDefaults = (Function1) it2;
             }
-            dv0 density = (dv0) c.consume(gj0.h);
+            Density density = (Density) c.consume(gj0.h);
             float screenWidthDp = ((Configuration) c.consume(AndroidCompositionLocals_androidKt.a_3)).screenWidthDp;
             c.startReplaceGroup(1701304211);
             // Despite its name, this value comes from the navigation-bar inset passed through

@@ -1,14 +1,16 @@
 package app.ui;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Each side reads insets with density and converts the result through density.a1. Nothing is
  * cached, so inset changes show on the next read.
  */
 public final class InsetsPaddingValues implements i33 {
     public final fg5 insets;
-    public final dv0 density;
+    public final Density density;
 
-    public InsetsPaddingValues(fg5 insets, dv0 density) {
+    public InsetsPaddingValues(fg5 insets, Density density) {
         this.insets = insets;
         this.density = density;
     }
@@ -16,14 +18,14 @@ public final class InsetsPaddingValues implements i33 {
     @Override
     public final float a() {
         fg5 insets = this.insets;
-        dv0 density = this.density;
+        Density density = this.density;
         return density.a1(insets.c(density));
     }
 
     @Override
     public final float b() {
         fg5 insets = this.insets;
-        dv0 density = this.density;
+        Density density = this.density;
         return density.a1(insets.a(density));
     }
 
@@ -33,14 +35,14 @@ public final class InsetsPaddingValues implements i33 {
     @Override
     public final float c(p32 layoutDirection) {
         fg5 insets = this.insets;
-        dv0 density = this.density;
+        Density density = this.density;
         return density.a1(insets.b(density, layoutDirection));
     }
 
     @Override
     public final float d(p32 layoutDirection) {
         fg5 insets = this.insets;
-        dv0 density = this.density;
+        Density density = this.density;
         return density.a1(insets.d(density, layoutDirection));
     }
 

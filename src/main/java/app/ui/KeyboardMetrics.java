@@ -1,8 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.unit.Density;
 import app.ui.ab0;
-import app.ui.dv0;
-
 import android.graphics.BlurMaskFilter;
 import android.graphics.Paint;
 
@@ -18,14 +17,14 @@ public final class KeyboardMetrics {
     public final float tiny;
     public final StrokeStyle padding;
     public final float radius;
-    public final dv0 density;
+    public final Density density;
     public final Paint blurPaint;
     public final Paint strokeWide;
     public final Paint strokeSmall;
     public final Paint strokeMedium;
     public final Paint strokeHairline;
 
-    public KeyboardMetrics(float scale, dv0 density) {
+    public KeyboardMetrics(float scale, Density density) {
         ab0.r(density, "density");
         this.density = density;
         this.scale = scale;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import java.util.List;
@@ -17,7 +18,7 @@ public final class PopupPlacer implements db3 {
     public final uf5 startLimit;
     public final uf5 endLimit;
 
-    public PopupPlacer(dv0 density, int offset, MutableState limits, ob recorder) {
+    public PopupPlacer(Density density, int offset, MutableState limits, ob recorder) {
         int margin = density.k0(xn2.a_3);
         this.offset = offset;
         this.limits = limits;

@@ -1,7 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.unit.Density;
 import app.ui.c30;
-import app.ui.dv0;
 import app.ui.g8;
 import app.ui.j42;
 import app.ui.ql2;
@@ -76,7 +76,7 @@ public final class RippleNode extends ModifierNode implements RippleListener, Co
     @Override
     public final void onRemeasured(long measuredSize) {
         this.hasSized = true;
-        dv0 density = NodeUtils.requireLayoutNode(this).density;
+        Density density = NodeUtils.requireLayoutNode(this).density;
         this.size = LazyFactory.toSize(measuredSize);
         float f = this.configuredRadius;
         // A NaN configured radius means the radius comes from the bounded flag and measured size.

@@ -1,10 +1,9 @@
 package app.ui;
-
-import app.ui.dv0;
+import androidx.compose.ui.unit.Density;
 import app.ui.p32;
 
 public interface ScrollHandler {
-   void dispatchScroll(dv0 density, int size, int[] sizes, p32 layoutDirection, int[] positions);
+   void dispatchScroll(Density density, int size, int[] sizes, p32 layoutDirection, int[] positions);
 
    /**
     * Implementations that do not override this report a fling factor of zero.

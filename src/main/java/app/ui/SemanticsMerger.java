@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +18,6 @@ import java.util.List;
 import app.ui.ab2;
 import app.ui.df;
 import app.ui.dj0;
-import app.ui.dv0;
 import app.ui.ew3;
 import app.ui.gj0;
 import app.ui.h42;
@@ -136,7 +136,7 @@ public final class SemanticsMerger extends w22 implements Function2 {
             case 6:
                 {
                     h42 layoutNode = (h42) obj;
-                    dv0 density = (dv0) obj2;
+                    Density density = (Density) obj2;
                     df.a(layoutNode).setDensity(density);
                     return Unit.INSTANCE;
                 }
@@ -225,7 +225,7 @@ public final class SemanticsMerger extends w22 implements Function2 {
                     mh4 localDensity = gj0.h;
                     p73 localMap = (p73) locals;
                     localMap.getClass();
-                    layoutNode.c0((dv0) p25.P(localMap, localDensity));
+                    layoutNode.c0((Density) p25.P(localMap, localDensity));
                     p32 layoutDirection = (p32) p25.P(localMap, gj0.n);
                     // The invalidations and the f1 pass over every modifier node run only when the
                     // layout direction actually changes.

@@ -1,10 +1,9 @@
 package app.ui;
 
-import app.ui.dv0;
-
+import androidx.compose.ui.unit.Density;
 public interface SizeCalculator {
     /**
      * Maps a packed size and a density to a single float.
      */
-    float calculate(long sizePacked, dv0 density);
+    float calculate(long sizePacked, Density density);
 }

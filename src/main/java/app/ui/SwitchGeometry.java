@@ -1,8 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.unit.Density;
 import app.ui.ab0;
-import app.ui.dv0;
-
 import android.graphics.RectF;
 
 public final class SwitchGeometry {
@@ -49,7 +48,7 @@ public final class SwitchGeometry {
      * unit 6 and width 876. RTL mirrors the thumb, track end, icon and arrow, but not the check
      * path.
      */
-    public SwitchGeometry(float scale, dv0 density, boolean rtl, float heightUnits) {
+    public SwitchGeometry(float scale, Density density, boolean rtl, float heightUnits) {
         ab0.r(density, "density");
         this.isRtl = rtl;
         float unit = scale * density.a();

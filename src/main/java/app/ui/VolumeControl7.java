@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
@@ -97,7 +98,7 @@ public final class VolumeControl7 implements VolumePanelRenderable {
       // every argument is unchanged, and then the body may be skipped.
       if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
          Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-         dv0 density = (dv0) composerImpl.consume(gj0.h);
+         Density density = (Density) composerImpl.consume(gj0.h);
          Object fontSlot = composerImpl.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          // The font has no keys, so it is built once and kept for the life of this slot.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -26,7 +27,6 @@ import java.util.List;
 
 import app.ui.bd4;
 import app.ui.bi0;
-import app.ui.dv0;
 import app.ui.ej0;
 import app.ui.f30;
 import app.ui.g8;
@@ -391,7 +391,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
             float scale = config.sizeMultiplier;
             ThemePalette palette = config.theme;
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-            dv0 density = (dv0) composerImpl.consume(gj0.h);
+            Density density = (Density) composerImpl.consume(gj0.h);
             Object remembered = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // Has no keys, so the typeface is loaded once and kept even if the context changes.

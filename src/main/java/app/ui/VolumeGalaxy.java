@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
@@ -288,7 +289,7 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
          Context context = (Context)composer2.consume(AndroidCompositionLocals_androidKt.b);
          // All sizes below are in dp multiplied by config.scale, so the whole curtain grows with
          // the scale setting.
-         float n = ((dv0)composer2.consume(CompositionLocals.DENSITY)).a() * scale;
+         float n = ((Density)composer2.consume(CompositionLocals.DENSITY)).a() * scale;
          Object scopeSlot = composer2.rememberedValue();
          if (scopeSlot == ComposerEmptySlot.EMPTY) {
             scopeSlot = SideEffectKt.createScope(BufferOverflowMode.NONE, composer2);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -101,7 +102,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             float scale = config.sizeMultiplier;
             ColorTheme theme = config.theme;
-            float blurRadius = ((dv0) composerImpl.consume(gj0.h)).J(scale * 22.0F);
+            float blurRadius = ((Density) composerImpl.consume(gj0.h)).J(scale * 22.0F);
             // At scale 1 this gives corners of 19.2. The same radius is used for the blur shape
             // and the outline.
             float cornerRadius = 19.2F * scale;

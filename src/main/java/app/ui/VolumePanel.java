@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -326,7 +327,7 @@ public final class VolumePanel implements VolumePanelRenderable {
 
       if (composerImpl.shouldExecute(($dirty & 38347923) != 38347922, $dirty & 1)) {
          Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-         dv0 density = (dv0) composerImpl.consume(gj0.h);
+         Density density = (Density) composerImpl.consume(gj0.h);
 
          float sizeMultiplier = skinConfig.scale;
          String font = skinConfig.fontName;

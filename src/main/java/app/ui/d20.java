@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 
@@ -7,7 +8,7 @@ import java.util.List;
  * Declares no index range; implementations define which indexes are valid.
  */
 public interface d20 {
-    dv0 a();
+    Density a();
 
     boolean b();
 

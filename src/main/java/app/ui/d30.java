@@ -1,11 +1,13 @@
 package app.ui;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Mutable holder compared by value. equals and hashCode cover the same four fields; keep them in
  * step.
  */
 public final class d30 {
-    public dv0 a_3;
+    public Density a_3;
     public p32 b;
     public c30 c;
     public long d;
