@@ -33,7 +33,6 @@ import java.util.Set;
 
 import app.ui.ab0;
 import app.ui.ac0;
-import app.ui.af;
 import app.ui.ai4;
 import app.ui.b53;
 import app.ui.bd4;
@@ -1348,16 +1347,16 @@ public abstract class VolumeScreens {
             } else {
                 comp.useNode();
             }
-            af setMeasurePolicy = bi0.f;
+            Function2 setMeasurePolicy = bi0.f;
             w45.f(comp, toggleRowPolicy, setMeasurePolicy);
-            af setLocals = bi0.e;
+            Function2 setLocals = bi0.e;
             w45.f(comp, toggleRowLocals, setLocals);
             Integer toggleRowKeyHashBoxed = toggleRowKeyHash;
-            af setKeyHash = bi0.g;
+            Function2 setKeyHash = bi0.g;
             w45.d(comp, toggleRowKeyHashBoxed, setKeyHash);
             s8 applyKeyHash = bi0.h;
             w45.e(comp, applyKeyHash);
-            af setModifier = bi0.d;
+            Function2 setModifier = bi0.d;
             w45.f(comp, toggleRowMaterialized, setModifier);
             if (!(1.0F > 0.0)) {
                 bv1.a("invalid weight; must be greater than zero");

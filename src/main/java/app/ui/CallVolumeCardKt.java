@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -94,16 +95,16 @@ public abstract class CallVolumeCardKt {
             } else {
                 m.useNode();
             }
-            af policySetter = bi0.f;
+            Function2 policySetter = bi0.f;
             w45.f(m, rowPolicy, policySetter);
-            af localsSetter = bi0.e;
+            Function2 localsSetter = bi0.e;
             w45.f(m, rowLocals, localsSetter);
             Integer rowKeyValue = rowKey;
-            af keySetter = bi0.g;
+            Function2 keySetter = bi0.g;
             w45.d(m, rowKeyValue, keySetter);
             s8 keyHashSetter = bi0.h;
             w45.e(m, keyHashSetter);
-            af modifierSetter = bi0.d;
+            Function2 modifierSetter = bi0.d;
             w45.f(m, rowModifier, modifierSetter);
             float oneF = 1.0f;
             // A weight must be above zero, and 1.0 always passes.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
@@ -24,7 +25,6 @@ import java.util.List;
 
 import app.ui.ab0;
 import app.ui.ac0;
-import app.ui.af;
 import app.ui.ai4;
 import app.ui.b53;
 import app.ui.bd4;
@@ -265,16 +265,16 @@ public abstract class EdgeGestureCardKt {
             } else {
                 composer.useNode();
             }
-            af setMeasurePolicy = bi0.f;
+            Function2 setMeasurePolicy = bi0.f;
             w45.f(composer, boxMeasurePolicy, setMeasurePolicy);
-            af setLocalMap = bi0.e;
+            Function2 setLocalMap = bi0.e;
             w45.f(composer, localMap, setLocalMap);
             Integer hashInteger = compositeKeyHash;
-            af setCompositeKeyHash = bi0.g;
+            Function2 setCompositeKeyHash = bi0.g;
             w45.d(composer, hashInteger, setCompositeKeyHash);
             s8 applyHash = bi0.h;
             w45.e(composer, applyHash);
-            af setModifier = bi0.d;
+            Function2 setModifier = bi0.d;
             w45.f(composer, materialized, setModifier);
             Modifier padded = q02.D(companion, 16);
             s31 top = dp.c;
@@ -471,16 +471,16 @@ public abstract class EdgeGestureCardKt {
         } else {
             composer.useNode();
         }
-        af setMeasurePolicy = bi0.f;
+        Function2 setMeasurePolicy = bi0.f;
         w45.f(composer, columnMeasurePolicy, setMeasurePolicy);
-        af setLocalMap = bi0.e;
+        Function2 setLocalMap = bi0.e;
         w45.f(composer, localMap, setLocalMap);
         Integer hashInteger = compositeKeyHash;
-        af setCompositeKeyHash = bi0.g;
+        Function2 setCompositeKeyHash = bi0.g;
         w45.d(composer, hashInteger, setCompositeKeyHash);
         s8 applyHash = bi0.h;
         w45.e(composer, applyHash);
-        af setModifier = bi0.d;
+        Function2 setModifier = bi0.d;
         w45.f(composer, materialized, setModifier);
         float gap = 16;
         df4.Spacer(k64.g(companion, gap), composer, 6);
@@ -778,16 +778,16 @@ public abstract class EdgeGestureCardKt {
             } else {
                 composer.useNode();
             }
-            af setMeasurePolicy = bi0.f;
+            Function2 setMeasurePolicy = bi0.f;
             w45.f(composer, rowMeasurePolicy, setMeasurePolicy);
-            af setLocalMap = bi0.e;
+            Function2 setLocalMap = bi0.e;
             w45.f(composer, currentCompositionLocalMap, setLocalMap);
             Integer hashInteger = compositeKeyHash;
-            af setCompositeKeyHash = bi0.g;
+            Function2 setCompositeKeyHash = bi0.g;
             w45.d(composer, hashInteger, setCompositeKeyHash);
             s8 applyHash = bi0.h;
             w45.e(composer, applyHash);
-            af setModifier = bi0.d;
+            Function2 setModifier = bi0.d;
             w45.f(composer, materializeModifier, setModifier);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             TextStyle titleStyle = theme.getTypography(composer, 0).k;

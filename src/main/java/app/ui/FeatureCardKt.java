@@ -15,7 +15,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import app.StringRes;
 import app.ui.ac0;
-import app.ui.af;
 import app.ui.ai4;
 import app.ui.be0;
 import app.ui.bi0;
@@ -218,16 +217,16 @@ public abstract class FeatureCardKt {
             } else {
                 composerImpl.useNode();
             }
-            af measureUpdater = bi0.f;
+            Function2 measureUpdater = bi0.f;
             w45.f(composerImpl, measurePolicy, measureUpdater);
-            af localsUpdater = bi0.e;
+            Function2 localsUpdater = bi0.e;
             w45.f(composerImpl, compositionLocalMap2, localsUpdater);
             Integer numValueOf = Integer.valueOf(currentCompositeKeyHashCode2);
-            af hashUpdater = bi0.g;
+            Function2 hashUpdater = bi0.g;
             w45.d(composerImpl, numValueOf, hashUpdater);
             s8 hashSetter = bi0.h;
             w45.e(composerImpl, hashSetter);
-            af modifierUpdater = bi0.d;
+            Function2 modifierUpdater = bi0.d;
             w45.f(composerImpl, modifier2E2, modifierUpdater);
             ec0 columnScope = ec0.b;
             Modifier modifier2F2 = k64.f(companion, 1.0f);

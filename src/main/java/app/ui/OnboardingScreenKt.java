@@ -169,16 +169,16 @@ public abstract class OnboardingScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            af setMeasurePolicy = bi0.f;
+            Function2 setMeasurePolicy = bi0.f;
             w45.f(composerImpl, columnPolicy, setMeasurePolicy);
-            af setLocals = bi0.e;
+            Function2 setLocals = bi0.e;
             w45.f(composerImpl, localMap, setLocals);
             Integer boxedKeyHash = keyHash;
-            af setKeyHash = bi0.g;
+            Function2 setKeyHash = bi0.g;
             w45.d(composerImpl, boxedKeyHash, setKeyHash);
             s8 reuseNode = bi0.h;
             w45.e(composerImpl, reuseNode);
-            af setModifier = bi0.d;
+            Function2 setModifier = bi0.d;
             w45.f(composerImpl, materialized, setModifier);
             // The pager's z42 weight is 1.0, so it fills all height the bottom bar leaves; a
             // weight of zero or less is reported by bv1.a.
@@ -274,16 +274,16 @@ public abstract class OnboardingScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            af rowSetMeasurePolicy = bi0.f;
+            Function2 rowSetMeasurePolicy = bi0.f;
             w45.f(composerImpl, buttonRowPolicy, rowSetMeasurePolicy);
-            af rowSetLocals = bi0.e;
+            Function2 rowSetLocals = bi0.e;
             w45.f(composerImpl, buttonRowLocalMap, rowSetLocals);
             Integer boxedButtonRowKeyHash = buttonRowKeyHash;
-            af rowSetKeyHash = bi0.g;
+            Function2 rowSetKeyHash = bi0.g;
             w45.d(composerImpl, boxedButtonRowKeyHash, rowSetKeyHash);
             s8 rowReuseNode = bi0.h;
             w45.e(composerImpl, rowReuseNode);
-            af rowSetModifier = bi0.d;
+            Function2 rowSetModifier = bi0.d;
             w45.f(composerImpl, buttonRowMaterialized, rowSetModifier);
             // Page 0 has no back button; the spacer keeps the next button's row in the same place.
             int page = pageIndexOf(currentPage);

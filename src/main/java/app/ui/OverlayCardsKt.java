@@ -18,7 +18,6 @@ import androidx.compose.runtime.Composer;
 import app.StringRes;
 import app.ui.ab0;
 import app.ui.ac0;
-import app.ui.af;
 import app.ui.ai4;
 import app.ui.be0;
 import app.ui.bi0;
@@ -297,16 +296,16 @@ public abstract class OverlayCardsKt {
 			} else {
 				impl.useNode();
 			}
-			af setMeasurePolicy = bi0.f;
+			Function2 setMeasurePolicy = bi0.f;
 			w45.f(impl, rowPolicy, setMeasurePolicy);
-			af setLocals = bi0.e;
+			Function2 setLocals = bi0.e;
 			w45.f(impl, rowLocals, setLocals);
 			Integer boxedHash = rowHash;
-			af setHash = bi0.g;
+			Function2 setHash = bi0.g;
 			w45.d(impl, boxedHash, setHash);
 			s8 initBlock = bi0.h;
 			w45.e(impl, initBlock);
-			af setModifier = bi0.d;
+			Function2 setModifier = bi0.d;
 			w45.f(impl, rowModifier, setModifier);
 			Modifier iconBox = k64.m(companion, 18);
 			MeasurePolicy boxPolicy = qy.c(qm1.k, false);
@@ -479,16 +478,16 @@ public abstract class OverlayCardsKt {
 			} else {
 				impl.useNode();
 			}
-			af setMeasurePolicy = bi0.f;
+			Function2 setMeasurePolicy = bi0.f;
 			w45.f(impl, boxPolicy, setMeasurePolicy);
-			af setLocals = bi0.e;
+			Function2 setLocals = bi0.e;
 			w45.f(impl, boxLocals, setLocals);
 			Integer boxedHash = boxHash;
-			af setHash = bi0.g;
+			Function2 setHash = bi0.g;
 			w45.d(impl, boxedHash, setHash);
 			s8 initBlock = bi0.h;
 			w45.e(impl, initBlock);
-			af setModifier = bi0.d;
+			Function2 setModifier = bi0.d;
 			w45.f(impl, boxModifier, setModifier);
 			MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, impl, 0);
 			int columnHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(impl, 0));
@@ -599,16 +598,16 @@ public abstract class OverlayCardsKt {
 			} else {
 				impl.useNode();
 			}
-			af setMeasurePolicy = bi0.f;
+			Function2 setMeasurePolicy = bi0.f;
 			w45.f(impl, columnPolicy, setMeasurePolicy);
-			af setLocals = bi0.e;
+			Function2 setLocals = bi0.e;
 			w45.f(impl, columnLocals, setLocals);
 			Integer boxedHash = columnHash;
-			af setHash = bi0.g;
+			Function2 setHash = bi0.g;
 			w45.d(impl, boxedHash, setHash);
 			s8 initBlock = bi0.h;
 			w45.e(impl, initBlock);
-			af setModifier = bi0.d;
+			Function2 setModifier = bi0.d;
 			w45.f(impl, columnMaterialized, setModifier);
 			Modifier rowModifier = k64.f(companion, 1.0F);
 			MeasurePolicy rowPolicy = et3.rowMeasurePolicy(dp.g(gap), qm1.p, impl, 6);

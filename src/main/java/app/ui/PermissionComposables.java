@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -234,16 +235,16 @@ public abstract class PermissionComposables {
             } else {
                 composerImpl.useNode();
             }
-            af setMeasurePolicy = bi0.f;
+            Function2 setMeasurePolicy = bi0.f;
             w45.f(composerImpl, rowPolicy, setMeasurePolicy);
-            af setLocalMap = bi0.e;
+            Function2 setLocalMap = bi0.e;
             w45.f(composerImpl, rowLocalMap, setLocalMap);
             Integer boxedRowKeyHash = rowKeyHash;
-            af setKeyHash = bi0.g;
+            Function2 setKeyHash = bi0.g;
             w45.d(composerImpl, boxedRowKeyHash, setKeyHash);
             s8 nodeUpdate = bi0.h;
             w45.e(composerImpl, nodeUpdate);
-            af setModifier = bi0.d;
+            Function2 setModifier = bi0.d;
             w45.f(composerImpl, rowModifier, setModifier);
             MeasurePolicy boxPolicy = qy.c(qm1.k, false);
             int boxKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -393,16 +394,16 @@ public abstract class PermissionComposables {
         } else {
             composerImpl.useNode();
         }
-        af setMeasurePolicy = bi0.f;
+        Function2 setMeasurePolicy = bi0.f;
         w45.f(composer, columnPolicy, setMeasurePolicy);
-        af setLocalMap = bi0.e;
+        Function2 setLocalMap = bi0.e;
         w45.f(composer, columnLocalMap, setLocalMap);
         Integer boxedColumnKeyHash = columnKeyHash;
-        af setKeyHash = bi0.g;
+        Function2 setKeyHash = bi0.g;
         w45.d(composer, boxedColumnKeyHash, setKeyHash);
         s8 nodeUpdate = bi0.h;
         w45.e(composer, nodeUpdate);
-        af setModifier = bi0.d;
+        Function2 setModifier = bi0.d;
         w45.f(composer, columnModifier, setModifier);
         ew centerVertically = qm1.q;
         MeasurePolicy rowPolicy = et3.rowMeasurePolicy(dp.a, centerVertically, composer, 48);

@@ -41,7 +41,6 @@ import app.ui.xd0;
 import app.ui.z61;
 import app.ui.zo4;
 import app.ui.ac0;
-import app.ui.af;
 import app.ui.ai4;
 import app.ui.be0;
 import app.ui.bd4;
@@ -4182,16 +4181,16 @@ public abstract class SkinSectionsKt {
 			} else {
 				composerImpl.useNode();
 			}
-			af setMeasurePolicy = bi0.f;
+			Function2 setMeasurePolicy = bi0.f;
 			w45.f(composerImpl, columnPolicy, setMeasurePolicy);
-			af setLocalMap = bi0.e;
+			Function2 setLocalMap = bi0.e;
 			w45.f(composerImpl, localMap, setLocalMap);
 			Integer hashKey = hashCode;
-			af setHash = bi0.g;
+			Function2 setHash = bi0.g;
 			w45.d(composerImpl, hashKey, setHash);
 			s8 applyHash = bi0.h;
 			w45.e(composerImpl, applyHash);
-			af setModifier = bi0.d;
+			Function2 setModifier = bi0.d;
 			w45.f(composerImpl, columnModifier, setModifier);
 			Modifier rowModifier = k64.f(companion, 1.0F);
 			MeasurePolicy rowPolicy = et3.rowMeasurePolicy(dp.g, qm1.q, composerImpl, 54);
@@ -4381,16 +4380,16 @@ public abstract class SkinSectionsKt {
 			} else {
 				composerImpl.useNode();
 			}
-			af setMeasurePolicy = bi0.f;
+			Function2 setMeasurePolicy = bi0.f;
 			w45.f(composerImpl, rowPolicy, setMeasurePolicy);
-			af setLocalMap = bi0.e;
+			Function2 setLocalMap = bi0.e;
 			w45.f(composerImpl, localMap, setLocalMap);
 			Integer hashKey = hashCode;
-			af setHash = bi0.g;
+			Function2 setHash = bi0.g;
 			w45.d(composerImpl, hashKey, setHash);
 			s8 applyHash = bi0.h;
 			w45.e(composerImpl, applyHash);
-			af setModifier = bi0.d;
+			Function2 setModifier = bi0.d;
 			w45.f(composerImpl, rowMaterialized, setModifier);
 			if (!(1.0F > 0.0)) {
 				bv1.a("invalid weight; must be greater than zero");
@@ -4478,16 +4477,16 @@ public abstract class SkinSectionsKt {
 			} else {
 				composerImpl.useNode();
 			}
-			af setMeasurePolicy = bi0.f;
+			Function2 setMeasurePolicy = bi0.f;
 			w45.f(composerImpl, columnPolicy, setMeasurePolicy);
-			af setLocalMap = bi0.e;
+			Function2 setLocalMap = bi0.e;
 			w45.f(composerImpl, localMap, setLocalMap);
 			Integer hashKey = hashCode;
-			af setHash = bi0.g;
+			Function2 setHash = bi0.g;
 			w45.d(composerImpl, hashKey, setHash);
 			s8 applyHash = bi0.h;
 			w45.e(composerImpl, applyHash);
-			af setModifier = bi0.d;
+			Function2 setModifier = bi0.d;
 			w45.f(composerImpl, columnModifier, setModifier);
 			Modifier rowModifier = k64.f(companion, 1.0F);
 			MeasurePolicy rowPolicy = et3.rowMeasurePolicy(dp.g, qm1.q, composerImpl, 54);
@@ -4821,16 +4820,16 @@ public abstract class SkinSectionsKt {
             } else {
                 composerImpl.useNode();
             }
-            af setMeasurePolicy = bi0.f;
+            Function2 setMeasurePolicy = bi0.f;
             w45.f(composerImpl, measurePolicyCm, setMeasurePolicy);
-            af setCompositionLocalMap = bi0.e;
+            Function2 setCompositionLocalMap = bi0.e;
             w45.f(composerImpl, compositionLocalMap, setCompositionLocalMap);
             Integer compositeKeyHash = hashCodeCurrentCompositeKeyHashCode;
-            af setCompositeKeyHash = bi0.g;
+            Function2 setCompositeKeyHash = bi0.g;
             w45.d(composerImpl, compositeKeyHash, setCompositeKeyHash);
             s8 h1 = bi0.h;
             w45.e(composerImpl, h1);
-            af setModifier = bi0.d;
+            Function2 setModifier = bi0.d;
             w45.f(composerImpl, modifierNode, setModifier);
             // A market-locked card draws neither preview nor spinner in this area.
             if (!marketLocked) {

@@ -77,7 +77,7 @@ public final class ThemedContent implements Function2 {
 
             ComposeUpdater.set(scope, measurePolicy, ComposeNodeConstants.setMeasurePolicy);
             ComposeUpdater.set(scope, localMap, ComposeNodeConstants.setLocals);
-            af setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
             // The key hash is written only on a new node or when the stored value differs.
             if (scope.S || !ab0.g(scope.T(), currentCompositeKeyHash)) {
                 DrawUtils.applyKeyHash(currentCompositeKeyHash, scope, currentCompositeKeyHash, setKeyHash);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -116,16 +117,16 @@ public abstract class TroubleshooterUi {
             } else {
                 composerImpl.useNode();
             }
-            af setMeasurePolicy = bi0.f;
+            Function2 setMeasurePolicy = bi0.f;
             w45.f(composerImpl, rowPolicy, setMeasurePolicy);
-            af setLocalMap = bi0.e;
+            Function2 setLocalMap = bi0.e;
             w45.f(composerImpl, localMap, setLocalMap);
             Integer keyHashBoxed = keyHash;
-            af setKeyHash = bi0.g;
+            Function2 setKeyHash = bi0.g;
             w45.d(composerImpl, keyHashBoxed, setKeyHash);
             s8 applyOnSet = bi0.h;
             w45.e(composerImpl, applyOnSet);
-            af setModifier = bi0.d;
+            Function2 setModifier = bi0.d;
             w45.f(composerImpl, materialized, setModifier);
             boolean passed = troubleshootResult.passed;
             TroubleshootCheck check = troubleshootResult.check;

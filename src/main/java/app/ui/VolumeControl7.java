@@ -165,16 +165,16 @@ public final class VolumeControl7 implements VolumePanelRenderable {
             composerImpl.useNode();
          }
 
-         af setMeasurePolicy = bi0.f;
+         Function2 setMeasurePolicy = bi0.f;
          w45.f(composerImpl, columnPolicy, setMeasurePolicy);
-         af setLocals = bi0.e;
+         Function2 setLocals = bi0.e;
          w45.f(composerImpl, columnLocals, setLocals);
          Integer columnKeyValue = columnKey;
-         af setKeyHash = bi0.g;
+         Function2 setKeyHash = bi0.g;
          w45.d(composerImpl, columnKeyValue, setKeyHash);
          s8 applyKeyHash = bi0.h;
          w45.e(composerImpl, applyKeyHash);
-         af setModifier = bi0.d;
+         Function2 setModifier = bi0.d;
          w45.f(composerImpl, columnModifier, setModifier);
          y43 settingsPainter = b53.painterResource(variant.settingsIcon, composerImpl, 0);
          Modifier modifierCompanion = Modifier.Companion;

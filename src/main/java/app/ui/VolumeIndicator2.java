@@ -16,7 +16,6 @@ import androidx.compose.runtime.Composer;
 import com.ixrelor.synedge.R;
 import app.ui.ab0;
 import app.ui.ac0;
-import app.ui.af;
 import app.ui.bi0;
 import app.ui.df4;
 import app.ui.dp;
@@ -279,20 +278,20 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
             composerImpl.useNode();
         }
 
-        af SET_MEASURE_POLICY = bi0.f;
+        Function2 SET_MEASURE_POLICY = bi0.f;
         w45.f(composerImpl, columnMeasure, SET_MEASURE_POLICY);
 
-        af SET_COMPOSITION_CONTEXT = bi0.e;
+        Function2 SET_COMPOSITION_CONTEXT = bi0.e;
         w45.f(composerImpl, columnProvider, SET_COMPOSITION_CONTEXT);
 
         Integer columnHashKey = columnHash;
-        af SET_STAMP = bi0.g;
+        Function2 SET_STAMP = bi0.g;
         w45.d(composerImpl, columnHashKey, SET_STAMP);
 
         s8 SET_MODIFIER = bi0.h;
         w45.e(composerImpl, SET_MODIFIER);
 
-        af SET_SAVED_STATE = bi0.d;
+        Function2 SET_SAVED_STATE = bi0.d;
         w45.f(composerImpl, columnMod, SET_SAVED_STATE);
 
         Modifier baseModifier = Modifier.Companion;

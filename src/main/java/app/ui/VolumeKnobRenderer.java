@@ -171,16 +171,16 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             } else {
                 composerImpl.useNode();
             }
-            af setMeasurePolicy = bi0.f;
+            Function2 setMeasurePolicy = bi0.f;
             w45.f(composerImpl, rootPolicy, setMeasurePolicy);
-            af setLocals = bi0.e;
+            Function2 setLocals = bi0.e;
             w45.f(composerImpl, rootLocals, setLocals);
             Integer keyHash = rootKeyHash;
-            af setKeyHash = bi0.g;
+            Function2 setKeyHash = bi0.g;
             w45.d(composerImpl, keyHash, setKeyHash);
             s8 nodeUpdate = bi0.h;
             w45.e(composerImpl, nodeUpdate);
-            af setModifier = bi0.d;
+            Function2 setModifier = bi0.d;
             w45.f(composerImpl, rootModifier, setModifier);
             Modifier emptyModifier = Modifier.Companion;
             Modifier fillModifier = k64.d(emptyModifier, 1.0F);

@@ -16,7 +16,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import app.ui.ab0;
 import app.ui.ac0;
-import app.ui.af;
 import app.ui.b53;
 import app.ui.bd4;
 import app.ui.be0;
@@ -297,16 +296,16 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                 } else {
                     c.useNode();
                 }
-                af setMeasurePolicy = bi0.f;
+                Function2 setMeasurePolicy = bi0.f;
                 w45.f(c, rowPolicy, setMeasurePolicy);
-                af setLocalMap = bi0.e;
+                Function2 setLocalMap = bi0.e;
                 w45.f(c, rowLocalMap, setLocalMap);
                 Integer rowHashBoxed = rowHash;
-                af setHash = bi0.g;
+                Function2 setHash = bi0.g;
                 w45.d(c, rowHashBoxed, setHash);
                 s8 reusingCheck = bi0.h;
                 w45.e(c, reusingCheck);
-                af setModifier = bi0.d;
+                Function2 setModifier = bi0.d;
                 w45.f(c, rowComposed, setModifier);
                 int iconRes;
                 if (streamType.isRinger()) {
@@ -622,16 +621,16 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             } else {
                 c.useNode();
             }
-            af setMeasurePolicy = bi0.f;
+            Function2 setMeasurePolicy = bi0.f;
             w45.f(c, rowPolicy, setMeasurePolicy);
-            af setLocalMap = bi0.e;
+            Function2 setLocalMap = bi0.e;
             w45.f(c, rowLocalMap, setLocalMap);
             Integer currentHashBoxed = currentHash;
-            af setHash = bi0.g;
+            Function2 setHash = bi0.g;
             w45.d(c, currentHashBoxed, setHash);
             s8 reusingCheck = bi0.h;
             w45.e(c, reusingCheck);
-            af setModifier = bi0.d;
+            Function2 setModifier = bi0.d;
             w45.f(c, rowComposed, setModifier);
             Modifier companion = Modifier.Companion;
             Modifier buttonColumn = k64.c(k64.r(companion, 38.0F * scale), 1.0F);

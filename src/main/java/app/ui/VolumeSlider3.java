@@ -25,7 +25,6 @@ import java.util.List;
 
 import app.ui.ab0;
 import app.ui.ac0;
-import app.ui.af;
 import app.ui.b53;
 import app.ui.bd4;
 import app.ui.be0;
@@ -239,16 +238,16 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             } else {
                 composerImpl.useNode();
             }
-            af setMeasurePolicy = bi0.f;
+            Function2 setMeasurePolicy = bi0.f;
             w45.f(composerImpl, boxPolicy, setMeasurePolicy);
-            af setLocalMap = bi0.e;
+            Function2 setLocalMap = bi0.e;
             w45.f(composerImpl, boxLocalMap, setLocalMap);
             Integer boxedHash = boxHash;
-            af setCompositeKeyHash = bi0.g;
+            Function2 setCompositeKeyHash = bi0.g;
             w45.d(composerImpl, boxedHash, setCompositeKeyHash);
             s8 applyCompositeKeyHash = bi0.h;
             w45.e(composerImpl, applyCompositeKeyHash);
-            af setModifier = bi0.d;
+            Function2 setModifier = bi0.d;
             w45.f(composerImpl, boxModifier, setModifier);
             ew verticalAlignment = qm1.q;
             MeasurePolicy rowPolicy = et3.rowMeasurePolicy(dp.a, verticalAlignment, composerImpl, 48);
@@ -415,16 +414,16 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             } else {
                 composerImpl.useNode();
             }
-            af setMeasurePolicy = bi0.f;
+            Function2 setMeasurePolicy = bi0.f;
             w45.f(composerImpl, boxPolicy, setMeasurePolicy);
-            af setLocalMap = bi0.e;
+            Function2 setLocalMap = bi0.e;
             w45.f(composerImpl, boxLocalMap, setLocalMap);
             Integer boxedHash = boxHash;
-            af setCompositeKeyHash = bi0.g;
+            Function2 setCompositeKeyHash = bi0.g;
             w45.d(composerImpl, boxedHash, setCompositeKeyHash);
             s8 applyCompositeKeyHash = bi0.h;
             w45.e(composerImpl, applyCompositeKeyHash);
-            af setModifier = bi0.d;
+            Function2 setModifier = bi0.d;
             w45.f(composerImpl, boxModifier, setModifier);
             dw horizontalAlignment = qm1.t;
             MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(dp.c, horizontalAlignment, composerImpl, 48);

@@ -24,7 +24,6 @@ import java.util.List;
 
 import app.ui.ab0;
 import app.ui.ac0;
-import app.ui.af;
 import app.ui.b53;
 import app.ui.bd4;
 import app.ui.be0;
@@ -505,16 +504,16 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             } else {
                 $composer_.useNode();
             }
-            af setMeasurePolicy = bi0.f;
+            Function2 setMeasurePolicy = bi0.f;
             w45.f($composer_, columnMeasurePolicy, setMeasurePolicy);
-            af setCompositionContext = bi0.e;
+            Function2 setCompositionContext = bi0.e;
             w45.f($composer_, compositionCtx, setCompositionContext);
             Integer compositeKeyHash = hashCode;
-            af setCompositeKeyHash = bi0.g;
+            Function2 setCompositeKeyHash = bi0.g;
             w45.d($composer_, compositeKeyHash, setCompositeKeyHash);
             s8 setInit = bi0.h;
             w45.e($composer_, setInit);
-            af setModifier = bi0.d;
+            Function2 setModifier = bi0.d;
             w45.f($composer_, materialized, setModifier);
             StreamType mediaStream = StreamType.MEDIA;
             long tint = gb0.c(0.5F, theme.onSurface);
@@ -662,16 +661,16 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             } else {
                 $composer_.useNode();
             }
-            af setMeasurePolicy = bi0.f;
+            Function2 setMeasurePolicy = bi0.f;
             w45.f($composer_, columnMeasurePolicy, setMeasurePolicy);
-            af setCompositionContext = bi0.e;
+            Function2 setCompositionContext = bi0.e;
             w45.f($composer_, compositionCtx, setCompositionContext);
             Integer compositeKeyHash = hashCode;
-            af setCompositeKeyHash = bi0.g;
+            Function2 setCompositeKeyHash = bi0.g;
             w45.d($composer_, compositeKeyHash, setCompositeKeyHash);
             s8 setInit = bi0.h;
             w45.e($composer_, setInit);
-            af setModifier = bi0.d;
+            Function2 setModifier = bi0.d;
             w45.f($composer_, materialized, setModifier);
             int thisFlags = 458752 & i3;
             // The settings handler captures `this` and context. It is rebuilt when the `this`
