@@ -45,7 +45,6 @@ import app.ui.df4;
 import app.ui.dp;
 import app.ui.dp1;
 import app.ui.ea0;
-import app.ui.ej0;
 import app.ui.et3;
 import app.ui.ew;
 import app.ui.ey3;
@@ -359,7 +358,7 @@ public abstract class VolumeScreens {
             int rootKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(comp, 0));
             CompositionLocalMap rootLocals = comp.D();
             Modifier rootMaterialized = q02.B(comp, rootModifier);
-            ej0 rootFactory = bi0.b();
+            Function0 rootFactory = bi0.b();
             comp.startReusableNode();
             if (comp.H()) {
                 comp.createNode(rootFactory);
@@ -398,7 +397,7 @@ public abstract class VolumeScreens {
                 int columnKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(comp, 0));
                 CompositionLocalMap columnLocals = comp.D();
                 Modifier columnMaterialized = q02.B(comp, columnModifier);
-                ej0 columnFactory = bi0.b();
+                Function0 columnFactory = bi0.b();
                 comp.startReusableNode();
                 if (comp.H()) {
                     comp.createNode(columnFactory);
@@ -1245,7 +1244,7 @@ public abstract class VolumeScreens {
             int chipRowKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(comp, 0));
             CompositionLocalMap chipRowLocals = comp.getCurrentCompositionLocalMap();
             Modifier chipRowMaterialized = q02.B(comp, chipRowModifier);
-            ej0 chipRowFactory = bi0.b;
+            Function0 chipRowFactory = bi0.b;
             comp.startReusableNode();
             if (comp.getInserting()) {
                 comp.createNode(chipRowFactory);
@@ -1340,7 +1339,7 @@ public abstract class VolumeScreens {
             int toggleRowKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(comp, 0));
             CompositionLocalMap toggleRowLocals = comp.getCurrentCompositionLocalMap();
             Modifier toggleRowMaterialized = q02.B(comp, toggleRowModifier);
-            ej0 nodeFactory = bi0.b;
+            Function0 nodeFactory = bi0.b;
             comp.startReusableNode();
             if (comp.getInserting()) {
                 comp.createNode(nodeFactory);

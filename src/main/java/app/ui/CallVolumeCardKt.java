@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
@@ -86,7 +87,7 @@ public abstract class CallVolumeCardKt {
             CompositionLocalMap rowLocals = m.getCurrentCompositionLocalMap();
             Modifier rowModifier = q02.B(m, fullWidth);
             ComposeUiNode.Companion.getClass();
-            ej0 nodeFactory = bi0.b;
+            Function0 nodeFactory = bi0.b;
             m.startReusableNode();
             // With m.S set, the node is built from nodeFactory; otherwise v0 runs instead. The
             // setters below follow in both cases.

@@ -93,7 +93,7 @@ public abstract class ChangelogDialogKt {
             CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = q02.B(composerImpl, scrollModifier);
             ComposeUiNode.Companion.getClass();
-            ej0 nodeFactory = bi0.b;
+            Function0 nodeFactory = bi0.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -199,7 +199,7 @@ public abstract class ChangelogDialogKt {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier modifier = q02.B(composerImpl, modifierCompanion);
             ComposeUiNode.Companion.getClass();
-            ej0 nodeFactory = bi0.b;
+            Function0 nodeFactory = bi0.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -226,7 +226,7 @@ public abstract class ChangelogDialogKt {
                 CompositionLocalMap compositionLocals2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier2 = q02.B(composerImpl, rowModifier);
                 ComposeUiNode.Companion.getClass();
-                ej0 nodeFactory2 = bi0.b;
+                Function0 nodeFactory2 = bi0.b;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory2);

@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class DefaultSpecs {
     /**
      * One shared instance, built once at class initialisation.
      */
-    public static final ij0 DEFAULTS = new ij0(ej0.t);
+    public static final ij0 DEFAULTS = new ij0(Function0.t);
 }

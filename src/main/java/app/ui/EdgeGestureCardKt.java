@@ -37,7 +37,6 @@ import app.ui.dp;
 import app.ui.dw;
 import app.ui.ea0;
 import app.ui.ec0;
-import app.ui.ej0;
 import app.ui.et3;
 import app.ui.ew;
 import app.ui.gb0;
@@ -258,7 +257,7 @@ public abstract class EdgeGestureCardKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = q02.B(composer, clickable);
             ComposeUiNode.Companion.getClass();
-            ej0 factory = bi0.b;
+            Function0 factory = bi0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -464,7 +463,7 @@ public abstract class EdgeGestureCardKt {
         Modifier companion = Modifier.Companion;
         Modifier materialized = q02.B(composer, companion);
         ComposeUiNode.Companion.getClass();
-        ej0 factory = bi0.b;
+        Function0 factory = bi0.b;
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(factory);
@@ -771,7 +770,7 @@ public abstract class EdgeGestureCardKt {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = q02.B(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            ej0 factory = bi0.b;
+            Function0 factory = bi0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);

@@ -28,7 +28,6 @@ import app.ui.df4;
 import app.ui.dp;
 import app.ui.ea0;
 import app.ui.eg5;
-import app.ui.ej0;
 import app.ui.et3;
 import app.ui.ey3;
 import app.ui.fr1;
@@ -176,7 +175,7 @@ public abstract class EdgeGesturePositionPopupKt {
             CompositionLocalMap localMap$iv = c.getCurrentCompositionLocalMap();
             Modifier modifier$iv = q02.B(c, modifier3);
             ComposeUiNode.Companion.getClass();
-            ej0 factory$iv$iv = bi0.b;
+            Function0 factory$iv$iv = bi0.b;
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(factory$iv$iv);
@@ -371,7 +370,7 @@ public abstract class EdgeGesturePositionPopupKt {
             CompositionLocalMap localMap$iv3 = c.getCurrentCompositionLocalMap();
             Modifier modifier$iv3 = q02.B(c, modifier13);
             ComposeUiNode.Companion.getClass();
-            ej0 rowFactory$iv$iv = bi0.b;
+            Function0 rowFactory$iv$iv = bi0.b;
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(rowFactory$iv$iv);

@@ -23,7 +23,6 @@ import app.ui.df4;
 import app.ui.dp;
 import app.ui.dw;
 import app.ui.ec0;
-import app.ui.ej0;
 import app.ui.et3;
 import app.ui.ew;
 import app.ui.gb0;
@@ -210,7 +209,7 @@ public abstract class FeatureCardKt {
             int currentCompositeKeyHashCode2 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2E2 = q02.B(composerImpl, modifier2D2);
-            ej0 constructor = bi0.b;
+            Function0 constructor = bi0.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -390,7 +389,7 @@ public abstract class FeatureCardKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier composed = q02.B(composer, modifier2M253h);
-        ej0 factory = bi0.b;
+        Function0 factory = bi0.b;
         q applier = composerImpl.a_3;
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {

@@ -159,7 +159,7 @@ public abstract class OnboardingScreenKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = q02.B(composerImpl, background);
             ComposeUiNode.Companion.getClass();
-            ej0 nodeFactory = bi0.b;
+            Function0 nodeFactory = bi0.b;
             // Starts a layout node: S set means inserting, so a new node is created; otherwise the
             // existing one is reused. The setters after it then apply policy, locals, key hash and
             // modifier.
@@ -267,7 +267,7 @@ public abstract class OnboardingScreenKt {
             CompositionLocalMap buttonRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier buttonRowMaterialized = q02.B(composerImpl, buttonRow);
             ComposeUiNode.Companion.getClass();
-            ej0 rowNodeFactory = bi0.b;
+            Function0 rowNodeFactory = bi0.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(rowNodeFactory);

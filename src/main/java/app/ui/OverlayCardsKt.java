@@ -24,7 +24,6 @@ import app.ui.bi0;
 import app.ui.bv1;
 import app.ui.df4;
 import app.ui.dp;
-import app.ui.ej0;
 import app.ui.et3;
 import app.ui.ew;
 import app.ui.gb0;
@@ -166,7 +165,7 @@ public abstract class OverlayCardsKt {
 			CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
 			Modifier materialized = q02.B(impl, rowModifier);
 			ComposeUiNode.Companion.getClass();
-			ej0 constructor = bi0.b;
+			Function0 constructor = bi0.b;
 			impl.startReusableNode();
 			if (impl.getInserting()) {
 				impl.createNode(constructor);
@@ -289,7 +288,7 @@ public abstract class OverlayCardsKt {
 			Modifier companion = Modifier.Companion;
 			Modifier rowModifier = q02.B(impl, companion);
 			ComposeUiNode.Companion.getClass();
-			ej0 constructor = bi0.b;
+			Function0 constructor = bi0.b;
 			impl.startReusableNode();
 			if (impl.getInserting()) {
 				impl.createNode(constructor);
@@ -471,7 +470,7 @@ public abstract class OverlayCardsKt {
 			CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
 			Modifier boxModifier = q02.B(impl, clickable);
 			ComposeUiNode.Companion.getClass();
-			ej0 constructor = bi0.b;
+			Function0 constructor = bi0.b;
 			impl.startReusableNode();
 			if (impl.getInserting()) {
 				impl.createNode(constructor);
@@ -591,7 +590,7 @@ public abstract class OverlayCardsKt {
 			CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
 			Modifier columnMaterialized = q02.B(impl, columnModifier);
 			ComposeUiNode.Companion.getClass();
-			ej0 constructor = bi0.b;
+			Function0 constructor = bi0.b;
 			impl.startReusableNode();
 			if (impl.getInserting()) {
 				impl.createNode(constructor);
@@ -779,7 +778,7 @@ public abstract class OverlayCardsKt {
 			CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
 			Modifier materialized = q02.B(impl, badgeModifier);
 			ComposeUiNode.Companion.getClass();
-			ej0 constructor = bi0.b;
+			Function0 constructor = bi0.b;
 			impl.startReusableNode();
 			if (impl.getInserting()) {
 				impl.createNode(constructor);
@@ -880,7 +879,7 @@ public abstract class OverlayCardsKt {
 			CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
 			Modifier materialized = q02.B(impl, companion);
 			ComposeUiNode.Companion.getClass();
-			ej0 constructor = bi0.b;
+			Function0 constructor = bi0.b;
 			impl.startReusableNode();
 			if (impl.getInserting()) {
 				impl.createNode(constructor);

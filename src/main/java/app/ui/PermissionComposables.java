@@ -170,7 +170,7 @@ public abstract class PermissionComposables {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = q02.B(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
-            ej0 nodeFactory = bi0.b;
+            Function0 nodeFactory = bi0.b;
             // Each l0() in this file is closed by a later r(true), and each h0() by an r(false).
             // When adding or removing a node or branch, change its partner too.
             composerImpl.startReusableNode();
@@ -228,7 +228,7 @@ public abstract class PermissionComposables {
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = q02.B(composerImpl, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            ej0 nodeFactory = bi0.b;
+            Function0 nodeFactory = bi0.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -344,7 +344,7 @@ public abstract class PermissionComposables {
         Modifier companion = Modifier.Companion;
         Modifier materializedModifier = q02.B(composer, companion);
         ComposeUiNode.Companion.getClass();
-        ej0 nodeFactory = bi0.b;
+        Function0 nodeFactory = bi0.b;
         q applier = composerImpl.a_3;
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
@@ -386,7 +386,7 @@ public abstract class PermissionComposables {
         Modifier companion = Modifier.Companion;
         Modifier columnModifier = q02.B(composer, companion);
         ComposeUiNode.Companion.getClass();
-        ej0 nodeFactory = bi0.b;
+        Function0 nodeFactory = bi0.b;
         q applier = composerImpl.a_3;
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {

@@ -49,7 +49,6 @@ import app.ui.bv1;
 import app.ui.dc0;
 import app.ui.dp;
 import app.ui.ea0;
-import app.ui.ej0;
 import app.ui.et3;
 import app.ui.gb0;
 import app.ui.iu4;
@@ -4174,7 +4173,7 @@ public abstract class SkinSectionsKt {
 			Modifier companion = Modifier.Companion;
 			Modifier columnModifier = q02.B(composerImpl, companion);
 			ComposeUiNode.Companion.getClass();
-			ej0 constructor = bi0.b;
+			Function0 constructor = bi0.b;
 			composerImpl.startReusableNode();
 			if (composerImpl.getInserting()) {
 				composerImpl.createNode(constructor);
@@ -4373,7 +4372,7 @@ public abstract class SkinSectionsKt {
 			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier rowMaterialized = q02.B(composerImpl, rowModifier);
 			ComposeUiNode.Companion.getClass();
-			ej0 constructor = bi0.b;
+			Function0 constructor = bi0.b;
 			composerImpl.startReusableNode();
 			if (composerImpl.getInserting()) {
 				composerImpl.createNode(constructor);
@@ -4470,7 +4469,7 @@ public abstract class SkinSectionsKt {
 			Modifier companion = Modifier.Companion;
 			Modifier columnModifier = q02.B(composerImpl, companion);
 			ComposeUiNode.Companion.getClass();
-			ej0 constructor = bi0.b;
+			Function0 constructor = bi0.b;
 			composerImpl.startReusableNode();
 			if (composerImpl.getInserting()) {
 				composerImpl.createNode(constructor);
@@ -4813,7 +4812,7 @@ public abstract class SkinSectionsKt {
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierNode = q02.B(composerImpl, modifierD0);
             ComposeUiNode.Companion.getClass();
-            ej0 factory = bi0.b;
+            Function0 factory = bi0.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);

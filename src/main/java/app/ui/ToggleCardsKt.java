@@ -20,7 +20,6 @@ import app.ui.ai4;
 import app.ui.b53;
 import app.ui.be0;
 import app.ui.bi0;
-import app.ui.ej0;
 import app.ui.f30;
 import app.ui.gb0;
 import app.ui.k64;
@@ -133,7 +132,7 @@ public abstract class ToggleCardsKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = q02.B(composerImpl, clickableModifier);
             ComposeUiNode.Companion.getClass();
-            ej0 nodeFactory = bi0.b;
+            Function0 nodeFactory = bi0.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);

@@ -108,7 +108,7 @@ public abstract class TroubleshooterUi {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = q02.B(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
-            ej0 factory = bi0.b;
+            Function0 factory = bi0.b;
             // The column and the box below repeat this same step sequence. If the sequence
             // changes, keep all three in step.
             composerImpl.startReusableNode();
@@ -434,7 +434,7 @@ public abstract class TroubleshooterUi {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = q02.B(composerImpl, listModifier);
             ComposeUiNode.Companion.getClass();
-            ej0 factory = bi0.b;
+            Function0 factory = bi0.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);

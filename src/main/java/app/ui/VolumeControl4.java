@@ -74,7 +74,7 @@ public final class VolumeControl4 implements VolumePanelRenderable {
             CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier B = q02.B(composerImpl, n);
             ComposeUiNode.Companion.getClass();
-            ej0 factory = bi0.b;
+            Function0 factory = bi0.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -209,7 +209,7 @@ public final class VolumeControl4 implements VolumePanelRenderable {
             CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier B2 = q02.B(composerImpl, B);
             ComposeUiNode.Companion.getClass();
-            ej0 factory = bi0.b;
+            Function0 factory = bi0.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -299,7 +299,7 @@ public final class VolumeControl4 implements VolumePanelRenderable {
             CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier B2 = q02.B(composerImpl, B);
             ComposeUiNode.Companion.getClass();
-            ej0 factory = bi0.b;
+            Function0 factory = bi0.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);

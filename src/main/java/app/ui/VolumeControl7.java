@@ -156,7 +156,7 @@ public final class VolumeControl7 implements VolumePanelRenderable {
          CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier columnModifier = q02.B(composerImpl, modifier);
          ComposeUiNode.Companion.getClass();
-         ej0 nodeFactory = bi0.b;
+         Function0 nodeFactory = bi0.b;
          composerImpl.startReusableNode();
          // A new node is created only while inserting; otherwise the existing node is reused.
          if (composerImpl.getInserting()) {

@@ -27,7 +27,6 @@ import java.util.List;
 
 import app.ui.bd4;
 import app.ui.bi0;
-import app.ui.ej0;
 import app.ui.f30;
 import app.ui.g8;
 import app.ui.gj0;
@@ -188,7 +187,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = q02.B(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
-            ej0 factory = bi0.b;
+            Function0 factory = bi0.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -286,7 +285,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = q02.B(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
-            ej0 factory = bi0.b;
+            Function0 factory = bi0.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);

@@ -21,7 +21,6 @@ import app.ui.df4;
 import app.ui.dp;
 import app.ui.dw;
 import app.ui.e15;
-import app.ui.ej0;
 import app.ui.f30;
 import app.ui.fw;
 import app.ui.gb0;
@@ -268,7 +267,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
         CompositionLocalMap columnProvider = composerImpl.getCurrentCompositionLocalMap();
         Modifier columnMod = q02.B(composerImpl, columnWidth);
 
-        ej0 applier = bi0.b;
+        Function0 applier = bi0.b;
         // Opening a node calls l when S is set and v0 otherwise, then the setters in this fixed
         // order. The badge box and orb box repeat the same sequence.
         composerImpl.startReusableNode();

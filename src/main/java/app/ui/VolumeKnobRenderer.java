@@ -159,7 +159,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             int rootKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rootModifier = q02.B(composerImpl, sizedModifier);
-            ej0 nodeFactory = bi0.b;
+            Function0 nodeFactory = bi0.b;
             // Each l0 opens a layout node that a later r(true) closes. Nesting is root > blur,
             // track > label column > icon column, then the outline. The order of opens and closes
             // must stay paired.

@@ -24,7 +24,6 @@ import app.ui.bv1;
 import app.ui.df4;
 import app.ui.dp;
 import app.ui.dw;
-import app.ui.ej0;
 import app.ui.en4;
 import app.ui.et3;
 import app.ui.ew;
@@ -246,7 +245,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             Modifier columnModifier = q02.B(c, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            ej0 nodeFactory = bi0.b;
+            Function0 nodeFactory = bi0.b;
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(nodeFactory);
@@ -289,7 +288,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                 CompositionLocalMap rowLocalMap = c.getCurrentCompositionLocalMap();
                 Modifier rowComposed = q02.B(c, rowModifier);
                 ComposeUiNode.Companion.getClass();
-                ej0 rowFactory = bi0.b;
+                Function0 rowFactory = bi0.b;
                 c.startReusableNode();
                 if (c.getInserting()) {
                     c.createNode(rowFactory);
@@ -521,7 +520,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             Modifier modifierComposed = q02.B(c, pointerModifier);
             ComposeUiNode.Companion.getClass();
-            ej0 nodeFactory = bi0.b;
+            Function0 nodeFactory = bi0.b;
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(nodeFactory);
@@ -614,7 +613,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             CompositionLocalMap rowLocalMap = c.getCurrentCompositionLocalMap();
             Modifier rowComposed = q02.B(c, rowModifier);
             ComposeUiNode.Companion.getClass();
-            ej0 nodeFactory = bi0.b;
+            Function0 nodeFactory = bi0.b;
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(nodeFactory);

@@ -32,7 +32,6 @@ import app.ui.bi0;
 import app.ui.df4;
 import app.ui.dp;
 import app.ui.dw;
-import app.ui.ej0;
 import app.ui.en4;
 import app.ui.et3;
 import app.ui.ew;
@@ -231,7 +230,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             int boxHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = q02.B(composerImpl, modifier);
-            ej0 constructor = bi0.b;
+            Function0 constructor = bi0.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -407,7 +406,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             int boxHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = q02.B(composerImpl, panelModifier);
-            ej0 constructor = bi0.b;
+            Function0 constructor = bi0.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -569,7 +568,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             int columnHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = q02.B(composerImpl, railModifier);
-            ej0 constructor = bi0.b;
+            Function0 constructor = bi0.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -614,7 +613,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
                 int boxHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = q02.B(composerImpl, clickable);
-                ej0 boxConstructor = bi0.b;
+                Function0 boxConstructor = bi0.b;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(boxConstructor);

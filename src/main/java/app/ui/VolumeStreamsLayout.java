@@ -33,7 +33,6 @@ import app.ui.df4;
 import app.ui.dp;
 import app.ui.dw;
 import app.ui.e15;
-import app.ui.ej0;
 import app.ui.en4;
 import app.ui.et3;
 import app.ui.ew;
@@ -281,7 +280,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode($composer_, 0));
             CompositionLocalMap compositionCtx = $composer_.getCurrentCompositionLocalMap();
             Modifier materialized = q02.B($composer_, parentModifier);
-            ej0 composeApplier = bi0.b;
+            Function0 composeApplier = bi0.b;
             $composer_.startReusableNode();
             if ($composer_.getInserting()) {
                 $composer_.createNode(composeApplier);
@@ -339,7 +338,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
                     int hashCode2 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode($composer_, 0));
                     CompositionLocalMap compositionCtx2 = $composer_.getCurrentCompositionLocalMap();
                     Modifier materialized2 = q02.B($composer_, columnModifier);
-                    ej0 composeApplier2 = bi0.b;
+                    Function0 composeApplier2 = bi0.b;
                     $composer_.startReusableNode();
                     if ($composer_.getInserting()) {
                         $composer_.createNode(composeApplier2);
@@ -497,7 +496,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode($composer_, 0));
             CompositionLocalMap compositionCtx = $composer_.getCurrentCompositionLocalMap();
             Modifier materialized = q02.B($composer_, columnModifier);
-            ej0 composeApplier = bi0.b;
+            Function0 composeApplier = bi0.b;
             $composer_.startReusableNode();
             if ($composer_.getInserting()) {
                 $composer_.createNode(composeApplier);
@@ -654,7 +653,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode($composer_, 0));
             CompositionLocalMap compositionCtx = $composer_.getCurrentCompositionLocalMap();
             Modifier materialized = q02.B($composer_, modifier);
-            ej0 composeApplier = bi0.b;
+            Function0 composeApplier = bi0.b;
             $composer_.startReusableNode();
             if ($composer_.getInserting()) {
                 $composer_.createNode(composeApplier);
