@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -60,7 +61,6 @@ import app.ui.j95;
 import app.ui.jo0;
 import app.ui.k64;
 import app.ui.kg1;
-import app.ui.lh0;
 import app.ui.lx0;
 import app.ui.m95;
 import app.ui.or2;
@@ -355,7 +355,7 @@ public abstract class VolumeScreens {
             Modifier baseModifier = Modifier.Companion;
             Modifier rootModifier = k64.e(baseModifier);
             MeasurePolicy boxPolicy = qy.c(qm1.g, false);
-            int rootKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(comp, 0));
+            int rootKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(comp, 0));
             CompositionLocalMap rootLocals = comp.D();
             Modifier rootMaterialized = q02.B(comp, rootModifier);
             Function0 rootFactory = bi0.b();
@@ -394,7 +394,7 @@ public abstract class VolumeScreens {
                 float spacing = 16;
                 Modifier columnModifier = q02.D(scrollModifier, spacing);
                 MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, comp, 0);
-                int columnKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(comp, 0));
+                int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(comp, 0));
                 CompositionLocalMap columnLocals = comp.D();
                 Modifier columnMaterialized = q02.B(comp, columnModifier);
                 Function0 columnFactory = bi0.b();
@@ -1241,7 +1241,7 @@ public abstract class VolumeScreens {
             Modifier chipRowModifier = k64.f(baseModifier, 1.0F);
             float chipSpacing = 8;
             MeasurePolicy chipRowPolicy = et3.rowMeasurePolicy(dp.g(chipSpacing), centerVertically, comp, 54);
-            int chipRowKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(comp, 0));
+            int chipRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(comp, 0));
             CompositionLocalMap chipRowLocals = comp.getCurrentCompositionLocalMap();
             Modifier chipRowMaterialized = q02.B(comp, chipRowModifier);
             Function0 chipRowFactory = bi0.b;
@@ -1336,7 +1336,7 @@ public abstract class VolumeScreens {
             Modifier toggleRowModifier = k64.f(baseModifier, 1.0F);
             zo rowArrangement = dp.g;
             MeasurePolicy toggleRowPolicy = et3.rowMeasurePolicy(rowArrangement, centerVertically, comp, 54);
-            int toggleRowKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(comp, 0));
+            int toggleRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(comp, 0));
             CompositionLocalMap toggleRowLocals = comp.getCurrentCompositionLocalMap();
             Modifier toggleRowMaterialized = q02.B(comp, toggleRowModifier);
             Function0 nodeFactory = bi0.b;
@@ -1362,7 +1362,7 @@ public abstract class VolumeScreens {
             }
             z42 textWeight = new z42(1.0F, true);
             MeasurePolicy textColumnPolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, comp, 0);
-            int textColumnKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(comp, 0));
+            int textColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(comp, 0));
             CompositionLocalMap textColumnLocals = comp.getCurrentCompositionLocalMap();
             Modifier textColumnMaterialized = q02.B(comp, textWeight);
             comp.startReusableNode();
@@ -1395,7 +1395,7 @@ public abstract class VolumeScreens {
                 df4.Spacer(k64.g(baseModifier, toggleSpacing), comp, 6);
                 Modifier sliderRowModifier = k64.f(baseModifier, 1.0F);
                 MeasurePolicy sliderRowPolicy = et3.rowMeasurePolicy(rowArrangement, centerVertically, comp, 54);
-                int sliderRowKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(comp, 0));
+                int sliderRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(comp, 0));
                 CompositionLocalMap sliderRowLocals = comp.getCurrentCompositionLocalMap();
                 Modifier sliderRowMaterialized = q02.B(comp, sliderRowModifier);
                 comp.startReusableNode();

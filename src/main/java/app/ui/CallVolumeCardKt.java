@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -83,7 +84,7 @@ public abstract class CallVolumeCardKt {
             zo rowArrangement = dp.g;
             ew verticalAlignment = qm1.q;
             MeasurePolicy rowPolicy = et3.rowMeasurePolicy(rowArrangement, verticalAlignment, m, 54);
-            int rowKey = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(m, 0));
+            int rowKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(m, 0));
             CompositionLocalMap rowLocals = m.getCurrentCompositionLocalMap();
             Modifier rowModifier = q02.B(m, fullWidth);
             ComposeUiNode.Companion.getClass();
@@ -114,7 +115,7 @@ public abstract class CallVolumeCardKt {
             }
             z42 rowWeight = new z42(oneF, true);
             MeasurePolicy innerRowPolicy = et3.rowMeasurePolicy(dp.a, verticalAlignment, m, 48);
-            int innerRowKey = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(m, 0));
+            int innerRowKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(m, 0));
             CompositionLocalMap innerRowLocals = m.getCurrentCompositionLocalMap();
             Modifier innerRowModifier = q02.B(m, rowWeight);
             m.startReusableNode();
@@ -150,7 +151,7 @@ public abstract class CallVolumeCardKt {
             }
             z42 columnWeight = new z42(oneF1, true);
             MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, m, 0);
-            int columnKey = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(m, 0));
+            int columnKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(m, 0));
             CompositionLocalMap columnLocals = m.getCurrentCompositionLocalMap();
             Modifier columnModifier = q02.B(m, columnWeight);
             m.startReusableNode();

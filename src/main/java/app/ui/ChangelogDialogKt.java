@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -89,7 +90,7 @@ public abstract class ChangelogDialogKt {
             Modifier scrollModifier = ey3.a(k64.f(Modifier.Companion, 1.0f), ey3.rememberScrollState(0, composerImpl, 0, 1), true);
             // Sections sit 20 dp apart; inside a section, blocks and item rows use 8 dp.
             MeasurePolicy measurePolicy = ac0.columnMeasurePolicy(dp.g(20), qm1.s, composerImpl, 6);
-            int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = q02.B(composerImpl, scrollModifier);
             ComposeUiNode.Companion.getClass();
@@ -194,7 +195,7 @@ public abstract class ChangelogDialogKt {
                     break;
             }
             MeasurePolicy measurePolicy = ac0.columnMeasurePolicy(dp.g(8), qm1.s, composerImpl, 6);
-            int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierCompanion = Modifier.Companion;
             Modifier modifier = q02.B(composerImpl, modifierCompanion);
@@ -222,7 +223,7 @@ public abstract class ChangelogDialogKt {
                 bp spacing = dp.g(8);
                 Modifier rowModifier = q02.H(modifierCompanion, 2, 0.0f, 0.0f, 0.0f, 14);
                 MeasurePolicy rowPolicy = et3.rowMeasurePolicy(spacing, qm1.p, composerImpl, 6);
-                int hashCode2 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap compositionLocals2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier2 = q02.B(composerImpl, rowModifier);
                 ComposeUiNode.Companion.getClass();

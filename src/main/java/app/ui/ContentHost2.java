@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -8,7 +9,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.ab0;
-import app.ui.lh0;
 import app.ui.q;
 import app.ui.vg;
 /**
@@ -35,7 +35,7 @@ public final class ContentHost2 implements ComposableTriFunction {
     public final void invoke(vg scope, Composer composer, int changed) {
         AnimatedState rememberState = ComposeStates.rememberState(ComposeStates.produceValue(this.content, this.backgroundColor, composer), composer);
         MeasurePolicy measurePolicy = BoxAlignment.boxMeasurePolicy(AppUtils.CENTER, false);
-        int compositeKeyHash = lh0.getCurrentCompositeKeyHash(composer, 0);
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
         Modifier modifier = ComposedModifiers.composed(composer, ModifierCompanion.INSTANCE);

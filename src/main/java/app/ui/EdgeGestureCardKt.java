@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -45,7 +46,6 @@ import app.ui.iu4;
 import app.ui.k0;
 import app.ui.k64;
 import app.ui.kg1;
-import app.ui.lh0;
 import app.ui.lx0;
 import app.ui.n9;
 import app.ui.n90;
@@ -253,7 +253,7 @@ public abstract class EdgeGestureCardKt {
             }
             Modifier clickable = n90.c(background, false, null, null, (Function0) value$iv6, 15);
             MeasurePolicy boxMeasurePolicy = qy.c(qm1.g, false);
-            int compositeKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = q02.B(composer, clickable);
             ComposeUiNode.Companion.getClass();
@@ -279,7 +279,7 @@ public abstract class EdgeGestureCardKt {
             s31 top = dp.c;
             dw start = qm1.s;
             MeasurePolicy columnMeasurePolicy = ac0.columnMeasurePolicy(top, start, composer, 0);
-            int compositeKeyHash1 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
+            int compositeKeyHash1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = q02.B(composer, padded);
             composer.startReusableNode();
@@ -297,7 +297,7 @@ public abstract class EdgeGestureCardKt {
             ew centerVertically = qm1.q;
             Object arrangementStart = dp.a;
             MeasurePolicy rowMeasurePolicy = et3.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
-            int compositeKeyHash2 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
+            int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = q02.B(composer, rowModifier);
             composer.startReusableNode();
@@ -334,7 +334,7 @@ public abstract class EdgeGestureCardKt {
             }
             z42 weight = new z42(1.0F, true);
             MeasurePolicy columnMeasurePolicy1 = ac0.columnMeasurePolicy(top, start, composer, 0);
-            int compositeKeyHash3 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
+            int compositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = q02.B(composer, weight);
             composer.startReusableNode();
@@ -348,7 +348,7 @@ public abstract class EdgeGestureCardKt {
             td4.u(compositeKeyHash3, composer, setCompositeKeyHash, composer, applyHash);
             w45.f(composer, materialized3, setModifier);
             MeasurePolicy rowMeasurePolicy1 = et3.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
-            int compositeKeyHash4 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
+            int compositeKeyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = q02.B(composer, companion);
             composer.startReusableNode();
@@ -457,7 +457,7 @@ public abstract class EdgeGestureCardKt {
         s31 top = dp.c;
         dw start = qm1.s;
         MeasurePolicy columnMeasurePolicy = ac0.columnMeasurePolicy(top, start, $composer, 0);
-        int compositeKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode($composer, 0));
+        int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
         ComposerImpl composer = (ComposerImpl) $composer;
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier companion = Modifier.Companion;
@@ -494,7 +494,7 @@ public abstract class EdgeGestureCardKt {
         ew centerVertically = qm1.q;
         Object arrangementStart = dp.a;
         MeasurePolicy rowMeasurePolicy = et3.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
-        int compositeKeyHash1 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
+        int compositeKeyHash1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
         Modifier materialized1 = q02.B(composer, rowModifier);
         composer.startReusableNode();
@@ -512,7 +512,7 @@ public abstract class EdgeGestureCardKt {
         }
         z42 weight = new z42(1.0F, true);
         MeasurePolicy columnMeasurePolicy1 = ac0.columnMeasurePolicy(top, start, composer, 0);
-        int compositeKeyHash2 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
+        int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = q02.B(composer, weight);
         composer.startReusableNode();
@@ -546,7 +546,7 @@ public abstract class EdgeGestureCardKt {
         // Keyboard toggle row
         Modifier rowModifier1 = k64.f(companion, 1.0F);
         MeasurePolicy rowMeasurePolicy1 = et3.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
-        int compositeKeyHash3 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
+        int compositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier materialized3 = q02.B(composer, rowModifier1);
         composer.startReusableNode();
@@ -564,7 +564,7 @@ public abstract class EdgeGestureCardKt {
         }
         z42 weight1 = new z42(1.0F, true);
         MeasurePolicy columnMeasurePolicy2 = ac0.columnMeasurePolicy(top, start, composer, 0);
-        int compositeKeyHash4 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
+        int compositeKeyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier materialized4 = q02.B(composer, weight1);
         composer.startReusableNode();
@@ -766,7 +766,7 @@ public abstract class EdgeGestureCardKt {
             Modifier modifier = k64.f(companion, 1.0F);
             ew centerVertically = qm1.q;
             MeasurePolicy rowMeasurePolicy = et3.rowMeasurePolicy(dp.g, centerVertically, composer, 54);
-            int compositeKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = q02.B(composer, modifier);
             ComposeUiNode.Companion.getClass();
@@ -798,7 +798,7 @@ public abstract class EdgeGestureCardKt {
                     null, titleStyle, composer, $dirty & 0xe, 0, 131068);
             // Dropdown anchor
             MeasurePolicy boxMeasurePolicy = qy.c(qm1.g, false);
-            int compositeKeyHash1 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
+            int compositeKeyHash1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier1 = q02.B(composer, companion);
             composer.startReusableNode();
@@ -824,7 +824,7 @@ public abstract class EdgeGestureCardKt {
             // n90.c.
             Modifier modifier2 = q02.E(n90.c(cardModifier, false, null, null, (Function0) value$iv2, 15), 12, chipPadding);
             MeasurePolicy rowMeasurePolicy2 = et3.rowMeasurePolicy(dp.a, centerVertically, composer, 48);
-            int compositeKeyHash2 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
+            int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = q02.B(composer, modifier2);
             composer.startReusableNode();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -37,7 +38,6 @@ import app.ui.hh5;
 import app.ui.iu4;
 import app.ui.k0;
 import app.ui.k64;
-import app.ui.lh0;
 import app.ui.ls;
 import app.ui.n9;
 import app.ui.n90;
@@ -171,7 +171,7 @@ public abstract class EdgeGesturePositionPopupKt {
             }
             Modifier modifier3 = n90.b(modifier2, interactionSource, null, false, null, (Function0) obj2, 28);
             MeasurePolicy policy = qy.c(qm1.n, false);
-            int hash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(c, 0));
+            int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(c, 0));
             CompositionLocalMap localMap$iv = c.getCurrentCompositionLocalMap();
             Modifier modifier$iv = q02.B(c, modifier3);
             ComposeUiNode.Companion.getClass();
@@ -201,7 +201,7 @@ public abstract class EdgeGesturePositionPopupKt {
             Modifier modifier6 = n90.b(panelBackground, panelInteractionSource, null, false, null, (Function0) obj4, 28);
             Modifier scrollableColumn = ey3.a(q02.D(modifier6, 24), ey3.rememberScrollState(0, c, 0, 1), true);
             MeasurePolicy policy2 = ac0.columnMeasurePolicy(dp.c, qm1.s, c, 0);
-            int hash2 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(c, 0));
+            int hash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(c, 0));
             CompositionLocalMap localMap$iv2 = c.getCurrentCompositionLocalMap();
             Modifier modifier$iv2 = q02.B(c, scrollableColumn);
             c.startReusableNode();
@@ -366,7 +366,7 @@ public abstract class EdgeGesturePositionPopupKt {
             df4.Spacer(k64.g(modifierBase, 24), c, 6);
             Modifier modifier13 = k64.f(modifierBase, 1.0f);
             MeasurePolicy policy3 = et3.rowMeasurePolicy(dp.b, qm1.p, c, 6);
-            int hash3 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(c, 0));
+            int hash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(c, 0));
             CompositionLocalMap localMap$iv3 = c.getCurrentCompositionLocalMap();
             Modifier modifier$iv3 = q02.B(c, modifier13);
             ComposeUiNode.Companion.getClass();

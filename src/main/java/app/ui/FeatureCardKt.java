@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -31,7 +32,6 @@ import app.ui.hh;
 import app.ui.iu4;
 import app.ui.k64;
 import app.ui.kg1;
-import app.ui.lh0;
 import app.ui.n9;
 import app.ui.n90;
 import app.ui.os1;
@@ -206,7 +206,7 @@ public abstract class FeatureCardKt {
             // Nesting: card column > header row > weighted text column > title row. The four node
             // setups repeat the same update order.
             MeasurePolicy measurePolicy = ac0.columnMeasurePolicy(vertical, horizontal, composerImpl, 0);
-            int currentCompositeKeyHashCode2 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2E2 = q02.B(composerImpl, modifier2D2);
             Function0 constructor = bi0.b;
@@ -232,7 +232,7 @@ public abstract class FeatureCardKt {
             ew centerVertically = qm1.q;
             Object rowArrangement = dp.a;
             MeasurePolicy measurePolicy3 = et3.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 48);
-            int currentCompositeKeyHashCode3 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int currentCompositeKeyHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2E3 = q02.B(composerImpl, modifier2F2);
             composerImpl.startReusableNode();
@@ -274,7 +274,7 @@ public abstract class FeatureCardKt {
             }
             z42 weightModifier = new z42(1.0F, true);
             MeasurePolicy measurePolicy4 = ac0.columnMeasurePolicy(vertical, horizontal, composerImpl, 0);
-            int currentCompositeKeyHashCode4 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int currentCompositeKeyHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2E4 = q02.B(composerImpl, weightModifier);
             composerImpl.startReusableNode();
@@ -288,7 +288,7 @@ public abstract class FeatureCardKt {
             td4.u(currentCompositeKeyHashCode4, composerImpl, hashUpdater, composerImpl, hashSetter);
             w45.f(composerImpl, modifier2E4, modifierUpdater);
             MeasurePolicy measurePolicy5 = et3.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 48);
-            int currentCompositeKeyHashCode5 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int currentCompositeKeyHashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionLocalMap5 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2E5 = q02.B(composerImpl, companion);
             composerImpl.startReusableNode();
@@ -385,7 +385,7 @@ public abstract class FeatureCardKt {
     private static final Unit featureCardContent(Function3 extraContent, vg $this$AnimatedVisibility, Composer composer, int changed) {
         Modifier modifier2M253h = q02.H(k64.f(Modifier.Companion, 1.0F), 0.0F, 16, 0.0F, 0.0F, 13);
         MeasurePolicy measurePolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, composer, 0);
-        int currentCompositeKeyHashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
+        int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         ComposerImpl composerImpl = (ComposerImpl) composer;
         CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier composed = q02.B(composer, modifier2M253h);

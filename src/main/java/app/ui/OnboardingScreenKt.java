@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -155,7 +156,7 @@ public abstract class OnboardingScreenKt {
             s31 verticalArrangement = dp.c;
             dw horizontalAlignment = qm1.s;
             MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
-            int keyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = q02.B(composerImpl, background);
             ComposeUiNode.Companion.getClass();
@@ -197,7 +198,7 @@ public abstract class OnboardingScreenKt {
             float largeSpacing = 24;
             Modifier paddedBottomBar = q02.D(bottomBar, largeSpacing);
             MeasurePolicy bottomColumnPolicy = ac0.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
-            int bottomKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int bottomKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap bottomLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier bottomMaterialized = q02.B(composerImpl, paddedBottomBar);
             composerImpl.startReusableNode();
@@ -212,7 +213,7 @@ public abstract class OnboardingScreenKt {
             w45.f(composerImpl, bottomMaterialized, setModifier);
             Modifier indicatorRow = k64.f(modifier, 1.0F);
             MeasurePolicy indicatorPolicy = et3.rowMeasurePolicy(dp.e, verticalAlignment, composerImpl, 6);
-            int indicatorKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int indicatorKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap indicatorLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier indicatorMaterialized = q02.B(composerImpl, indicatorRow);
             composerImpl.startReusableNode();
@@ -263,7 +264,7 @@ public abstract class OnboardingScreenKt {
             df4.Spacer(k64.g(modifier, largeSpacing), composerImpl, 6);
             Modifier buttonRow = k64.f(modifier, 1.0F);
             MeasurePolicy buttonRowPolicy = et3.rowMeasurePolicy(dp.g, verticalAlignment, composerImpl, 6);
-            int buttonRowKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int buttonRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap buttonRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier buttonRowMaterialized = q02.B(composerImpl, buttonRow);
             ComposeUiNode.Companion.getClass();
@@ -309,7 +310,7 @@ public abstract class OnboardingScreenKt {
                 composerImpl.endReplaceGroup();
             }
             MeasurePolicy nextRowPolicy = et3.rowMeasurePolicy(dp.a, verticalAlignment, composerImpl, 0);
-            int nextRowKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int nextRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap nextRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier nextRowMaterialized = q02.B(composerImpl, modifier);
             composerImpl.startReusableNode();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -31,7 +32,6 @@ import app.ui.iu4;
 import app.ui.k64;
 import app.ui.kg1;
 import app.ui.ks3;
-import app.ui.lh0;
 import app.ui.ms3;
 import app.ui.n9;
 import app.ui.n90;
@@ -161,7 +161,7 @@ public abstract class OverlayCardsKt {
 			Modifier rowModifier = k64.f(companion, 1.0F);
 			ew verticalAlignment = qm1.q;
 			MeasurePolicy rowPolicy = et3.rowMeasurePolicy(dp.a, verticalAlignment, impl, 48);
-			int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(impl, 0));
+			int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
 			CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
 			Modifier materialized = q02.B(impl, rowModifier);
 			ComposeUiNode.Companion.getClass();
@@ -283,7 +283,7 @@ public abstract class OverlayCardsKt {
 		if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
 			ew verticalAlignment = qm1.q;
 			MeasurePolicy rowPolicy = et3.rowMeasurePolicy(dp.a, verticalAlignment, impl, 48);
-			int rowHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(impl, 0));
+			int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
 			CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
 			Modifier companion = Modifier.Companion;
 			Modifier rowModifier = q02.B(impl, companion);
@@ -308,7 +308,7 @@ public abstract class OverlayCardsKt {
 			w45.f(impl, rowModifier, setModifier);
 			Modifier iconBox = k64.m(companion, 18);
 			MeasurePolicy boxPolicy = qy.c(qm1.k, false);
-			int boxHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(impl, 0));
+			int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
 			CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
 			Modifier boxModifier = q02.B(impl, iconBox);
 			impl.startReusableNode();
@@ -466,7 +466,7 @@ public abstract class OverlayCardsKt {
 			Object remembered = impl.rememberedValue();
 			Modifier clickable = q02.D(n90.b(bordered, (ur2) (remembered == Composer.Companion.getEmpty() ? ComposeHelpers.rememberInteractionSource(impl) : remembered), indication, false, null, onClick, 28), 12);
 			MeasurePolicy boxPolicy = qy.c(qm1.g, false);
-			int boxHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(impl, 0));
+			int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
 			CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
 			Modifier boxModifier = q02.B(impl, clickable);
 			ComposeUiNode.Companion.getClass();
@@ -489,7 +489,7 @@ public abstract class OverlayCardsKt {
 			Function2 setModifier = bi0.d;
 			w45.f(impl, boxModifier, setModifier);
 			MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, impl, 0);
-			int columnHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(impl, 0));
+			int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
 			CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
 			Modifier columnModifier = q02.B(impl, companion);
 			impl.startReusableNode();
@@ -586,7 +586,7 @@ public abstract class OverlayCardsKt {
 			Modifier columnModifier = k64.f(actualModifier, 1.0F);
 			float gap = 8;
 			MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(dp.g(gap), qm1.s, impl, 6);
-			int columnHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(impl, 0));
+			int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
 			CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
 			Modifier columnMaterialized = q02.B(impl, columnModifier);
 			ComposeUiNode.Companion.getClass();
@@ -610,7 +610,7 @@ public abstract class OverlayCardsKt {
 			w45.f(impl, columnMaterialized, setModifier);
 			Modifier rowModifier = k64.f(companion, 1.0F);
 			MeasurePolicy rowPolicy = et3.rowMeasurePolicy(dp.g(gap), qm1.p, impl, 6);
-			int rowHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(impl, 0));
+			int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
 			CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
 			Modifier rowMaterialized = q02.B(impl, rowModifier);
 			impl.startReusableNode();
@@ -774,7 +774,7 @@ public abstract class OverlayCardsKt {
 			ws3 shape = xs3.b(3);
 			Modifier badgeModifier = q02.E(ow1.e(p25.n(Modifier.Companion, shape), background, n9.j), 5, 2);
 			MeasurePolicy boxPolicy = qy.c(qm1.g, false);
-			int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(impl, 0));
+			int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
 			CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
 			Modifier materialized = q02.B(impl, badgeModifier);
 			ComposeUiNode.Companion.getClass();
@@ -875,7 +875,7 @@ public abstract class OverlayCardsKt {
 			float gap = 4;
 			df4.Spacer(k64.g(companion, gap), impl, 6);
 			MeasurePolicy rowPolicy = et3.rowMeasurePolicy(dp.g(gap), qm1.p, impl, 6);
-			int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(impl, 0));
+			int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
 			CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
 			Modifier materialized = q02.B(impl, companion);
 			ComposeUiNode.Companion.getClass();

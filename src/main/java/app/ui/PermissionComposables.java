@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
@@ -166,7 +167,7 @@ public abstract class PermissionComposables {
         if (composerImpl.shouldExecute(shouldRun, skipBit)) {
             Modifier modifier = q02.D(k64.f(Modifier.Companion, 1.0F), 16);
             MeasurePolicy measurePolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, composerImpl, 0);
-            int keyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = q02.B(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
@@ -224,7 +225,7 @@ public abstract class PermissionComposables {
             Modifier paddedModifier = q02.E(fillWidth, f, f1);
             ew centerVertically = qm1.q;
             MeasurePolicy rowPolicy = et3.rowMeasurePolicy(dp.a, centerVertically, composerImpl, 48);
-            int rowKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = q02.B(composerImpl, paddedModifier);
             ComposeUiNode.Companion.getClass();
@@ -247,7 +248,7 @@ public abstract class PermissionComposables {
             Function2 setModifier = bi0.d;
             w45.f(composerImpl, rowModifier, setModifier);
             MeasurePolicy boxPolicy = qy.c(qm1.k, false);
-            int boxKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = q02.B(composerImpl, companion);
             composerImpl.startReusableNode();
@@ -282,7 +283,7 @@ public abstract class PermissionComposables {
             }
             z42 weightModifier = new z42(1.0F, true);
             MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, composerImpl, 0);
-            int columnKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = q02.B(composerImpl, weightModifier);
             composerImpl.startReusableNode();
@@ -338,7 +339,7 @@ public abstract class PermissionComposables {
     private static final Unit batteryOptimizationBody(Function0 onBatteryOptimizationClick, boolean addSpacer, vg $this$AnimatedVisibility, Composer composer, int changed) {
         ab0.r($this$AnimatedVisibility, "$this$AnimatedVisibility");
         MeasurePolicy measurePolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, composer, 0);
-        int keyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
+        int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         ComposerImpl composerImpl = (ComposerImpl) composer;
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier companion = Modifier.Companion;
@@ -380,7 +381,7 @@ public abstract class PermissionComposables {
         s31 verticalArrangement = dp.c;
         dw horizontalAlignment = qm1.s;
         MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
-        int columnKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
+        int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         ComposerImpl composerImpl = (ComposerImpl) composer;
         CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier companion = Modifier.Companion;
@@ -407,7 +408,7 @@ public abstract class PermissionComposables {
         w45.f(composer, columnModifier, setModifier);
         ew centerVertically = qm1.q;
         MeasurePolicy rowPolicy = et3.rowMeasurePolicy(dp.a, centerVertically, composer, 48);
-        int rowKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
+        int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier rowModifier = q02.B(composer, companion);
         composerImpl.startReusableNode();
@@ -460,7 +461,7 @@ public abstract class PermissionComposables {
         composerImpl.endNode();
         df4.Spacer(k64.g(companion, 16), composer, 6);
         MeasurePolicy listPolicy = ac0.columnMeasurePolicy(dp.g(10), horizontalAlignment, composer, 6);
-        int listKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composer, 0));
+        int listKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap listLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier listModifier = q02.B(composer, companion);
         composerImpl.startReusableNode();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -13,7 +14,6 @@ import java.util.List;
 
 import app.ui.ab0;
 import app.ui.dp;
-import app.ui.lh0;
 import app.ui.ws3;
 import app.ui.xs3;
 
@@ -102,7 +102,7 @@ public abstract class SegmentedButtonKt {
             }
             Modifier2 borderedModifier = BorderModifiers.f(clippedModifier, borderWidth, borderColor, outerShape);
             MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(dp.g, AppUtils.q, composerImpl, 54);
-            int rowKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = ComposedModifiers.B(composerImpl, borderedModifier);
             Defaults.defaults.getClass();
@@ -188,7 +188,7 @@ public abstract class SegmentedButtonKt {
                 }
                 Modifier2 clickableModifier = ComposedModifiers.E(ClickableModifiers.c(segmentModifier, enabled, null, null, (MuteToggleCallback) clickHandler, 14), 16, 12);
                 MeasurePolicy boxMeasurePolicy = BoxAlignment.c(AppUtils.k, false);
-                int boxKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 boxModifier = ComposedModifiers.B(composerImpl, clickableModifier);
                 Defaults.defaults.getClass();

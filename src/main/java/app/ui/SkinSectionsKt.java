@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -54,7 +55,6 @@ import app.ui.gb0;
 import app.ui.iu4;
 import app.ui.k64;
 import app.ui.kg1;
-import app.ui.lh0;
 import app.ui.q02;
 import app.ui.ql2;
 import app.ui.qm1;
@@ -4168,7 +4168,7 @@ public abstract class SkinSectionsKt {
 			}
 			KnobDialStyle selectedStyle = (KnobDialStyle) selected;
 			MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, composerImpl, 0);
-			int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+			int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
 			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier companion = Modifier.Companion;
 			Modifier columnModifier = q02.B(composerImpl, companion);
@@ -4193,7 +4193,7 @@ public abstract class SkinSectionsKt {
 			w45.f(composerImpl, columnModifier, setModifier);
 			Modifier rowModifier = k64.f(companion, 1.0F);
 			MeasurePolicy rowPolicy = et3.rowMeasurePolicy(dp.g, qm1.q, composerImpl, 54);
-			int rowHashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+			int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
 			CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier rowMaterialized = q02.B(composerImpl, rowModifier);
 			composerImpl.startReusableNode();
@@ -4368,7 +4368,7 @@ public abstract class SkinSectionsKt {
 		if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
 			Modifier rowModifier = k64.f(Modifier.Companion, 1.0F);
 			MeasurePolicy rowPolicy = et3.rowMeasurePolicy(dp.g, qm1.q, composerImpl, 54);
-			int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+			int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
 			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier rowMaterialized = q02.B(composerImpl, rowModifier);
 			ComposeUiNode.Companion.getClass();
@@ -4395,7 +4395,7 @@ public abstract class SkinSectionsKt {
 			}
 			z42 weight = new z42(1.0F, true);
 			MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, composerImpl, 0);
-			int columnHashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+			int columnHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
 			CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier columnMaterialized = q02.B(composerImpl, weight);
 			composerImpl.startReusableNode();
@@ -4464,7 +4464,7 @@ public abstract class SkinSectionsKt {
 			}
 			MatrixRainSpeed speed = (MatrixRainSpeed) selected;
 			MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, composerImpl, 0);
-			int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+			int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
 			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier companion = Modifier.Companion;
 			Modifier columnModifier = q02.B(composerImpl, companion);
@@ -4489,7 +4489,7 @@ public abstract class SkinSectionsKt {
 			w45.f(composerImpl, columnModifier, setModifier);
 			Modifier rowModifier = k64.f(companion, 1.0F);
 			MeasurePolicy rowPolicy = et3.rowMeasurePolicy(dp.g, qm1.q, composerImpl, 54);
-			int rowHashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+			int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
 			CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier rowMaterialized = q02.B(composerImpl, rowModifier);
 			composerImpl.startReusableNode();
@@ -4808,7 +4808,7 @@ public abstract class SkinSectionsKt {
             Modifier modifierD0 = modifierE.d0(borderModifier);
             fw cardAlignment = qm1.g;
             MeasurePolicy measurePolicyCm = qy.c(cardAlignment, false);
-            int hashCodeCurrentCompositeKeyHashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int hashCodeCurrentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierNode = q02.B(composerImpl, modifierD0);
             ComposeUiNode.Companion.getClass();
@@ -4858,7 +4858,7 @@ public abstract class SkinSectionsKt {
                     composerImpl.startReplaceGroup(1228176252);
                     Modifier modifierD = k64.d(modifierDefaults, 1.0F);
                     MeasurePolicy measurePolicyC = qy.c(defaultMod, false);
-                    int hashCodeCurrentCompositeKeyHashCode2 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                    int hashCodeCurrentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                     CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierNode2 = q02.B(composerImpl, modifierD);
                     composerImpl.startReusableNode();
@@ -4897,7 +4897,7 @@ public abstract class SkinSectionsKt {
                 composerImpl.startReplaceGroup(1229322570);
                 Modifier overlayModifier = ow1.e(boxScope.b(), gb0.c(0.55F, gb0.b), backgroundShape);
                 MeasurePolicy measurePolicyC2 = qy.c(defaultMod, false);
-                int hashCodeCurrentCompositeKeyHashCode3 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                int hashCodeCurrentCompositeKeyHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierNode3 = q02.B(composerImpl, overlayModifier);
                 composerImpl.startReusableNode();
@@ -4912,7 +4912,7 @@ public abstract class SkinSectionsKt {
                 w45.f(composerImpl, modifierNode3, setModifier);
                 dw horizontalAlignment = qm1.t;
                 MeasurePolicy columnMeasurePolicy = ac0.columnMeasurePolicy(dp.g(6), horizontalAlignment, composerImpl, 54);
-                int hashCodeCurrentCompositeKeyHashCode4 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                int hashCodeCurrentCompositeKeyHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap compositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierNode4 = q02.B(composerImpl, modifierDefaults);
                 composerImpl.startReusableNode();
@@ -4966,7 +4966,7 @@ public abstract class SkinSectionsKt {
             // The gradient runs from transparent to 72% of scrimBase behind the name.
             Modifier modifierE2 = q02.E(ow1.d(modifierA2, s31.y(ab0.J(gbs), 0.0F, 0.0F, 14), null, 6), 12, 10);
             MeasurePolicy measurePolicyC3 = qy.c(cardAlignment, false);
-            int hashCodeCurrentCompositeKeyHashCode5 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int hashCodeCurrentCompositeKeyHashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionLocalMap5 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierNode5 = q02.B(composerImpl, modifierE2);
             composerImpl.startReusableNode();
@@ -4997,7 +4997,7 @@ public abstract class SkinSectionsKt {
                 Modifier modifierD3 = q02.D(boxScope.a(modifierDefaults, qm1.i), inset);
                 ew verticalAlignment = qm1.q;
                 MeasurePolicy measurePolicyRowMeasurePolicy = et3.rowMeasurePolicy(dp.g(4), verticalAlignment, composerImpl, 54);
-                int hashCodeCurrentCompositeKeyHashCode6 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                int hashCodeCurrentCompositeKeyHashCode6 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap compositionLocalMap6 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierNode6 = q02.B(composerImpl, modifierD3);
                 composerImpl.startReusableNode();
@@ -5048,7 +5048,7 @@ public abstract class SkinSectionsKt {
                 composerImpl.startReplaceGroup(1232691185);
                 Modifier modifierE3 = ow1.e(k64.m(q02.D(boxScope.a(modifierDefaults, cardAlignment), inset), 22), appTheme.getColorScheme(composerImpl, 0).a_3, xs3.a);
                 MeasurePolicy measurePolicyC4 = qy.c(defaultMod, false);
-                int hashCodeCurrentCompositeKeyHashCode7 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                int hashCodeCurrentCompositeKeyHashCode7 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap compositionLocalMap7 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierNode7 = q02.B(composerImpl, modifierE3);
                 composerImpl.startReusableNode();
@@ -5082,7 +5082,7 @@ public abstract class SkinSectionsKt {
             // full-card target.
             Modifier modifierB = n90.b(modifierE4, (ur2) (objT5 == emptyMarker ? td4.g(composerImpl) : objT5), starRipple, false, null, onClick, 28);
             MeasurePolicy measurePolicyC5 = qy.c(defaultMod, false);
-            int hashCodeCurrentCompositeKeyHashCode8 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int hashCodeCurrentCompositeKeyHashCode8 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionLocalMap8 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierNode8 = q02.B(composerImpl, modifierB);
             composerImpl.startReusableNode();

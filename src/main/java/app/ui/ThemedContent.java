@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
@@ -64,7 +65,7 @@ public final class ThemedContent implements Function2 {
             }
 
             MeasurePolicy measurePolicy = (MeasurePolicy) policy;
-            int currentCompositeKeyHash = lh0.getCurrentCompositeKeyHash(scope, 0);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(scope, 0);
             CompositionLocalMap localMap = scope.m();
             Modifier2 materialized = ComposedModifiers.materialize(scope, modifier);
             ComposeApplier constructor = ComposeNodeConstants.constructor;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
@@ -23,7 +24,6 @@ import app.ui.bi0;
 import app.ui.f30;
 import app.ui.gb0;
 import app.ui.k64;
-import app.ui.lh0;
 import app.ui.n90;
 import app.ui.ni1;
 import app.ui.p25;
@@ -128,7 +128,7 @@ public abstract class ToggleCardsKt {
             }
             Modifier clickableModifier = n90.b(sizedModifier, interactionSource, null, false, role, (Function0) onClick, 12);
             MeasurePolicy measurePolicy = qy.c(qm1.j, false);
-            int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = q02.B(composerImpl, clickableModifier);
             ComposeUiNode.Companion.getClass();

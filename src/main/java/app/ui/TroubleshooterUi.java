@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
@@ -104,7 +105,7 @@ public abstract class TroubleshooterUi {
             Modifier rowModifier = k64.f(companion, 1.0F);
             ew verticalAlignment = qm1.q;
             MeasurePolicy rowPolicy = et3.rowMeasurePolicy(dp.a, verticalAlignment, composerImpl, 48);
-            int keyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = q02.B(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
@@ -206,7 +207,7 @@ public abstract class TroubleshooterUi {
             // The text column is the only weighted child of the row, with weight 1.0.
             z42 weightModifier = new z42(1.0F, true);
             MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, composerImpl, 0);
-            int columnKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = q02.B(composerImpl, weightModifier);
             composerImpl.startReusableNode();
@@ -295,7 +296,7 @@ public abstract class TroubleshooterUi {
             if (troubleshootResult.passed) {
                 composerImpl.startReplaceGroup(1812934673);
                 MeasurePolicy boxPolicy = qy.c(qm1.k, false);
-                int boxKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = q02.B(composerImpl, companion);
                 composerImpl.startReusableNode();
@@ -430,7 +431,7 @@ public abstract class TroubleshooterUi {
             Modifier listModifier = ey3.a(k64.i(k64.f(companion, 1.0F), 0.0F, 420, 1),
                     ey3.rememberScrollState(0, composerImpl, 0, 1), true);
             MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(dp.g(8), qm1.s, composerImpl, 6);
-            int keyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = q02.B(composerImpl, listModifier);
             ComposeUiNode.Companion.getClass();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -70,7 +71,7 @@ public final class VolumeControl4 implements VolumePanelRenderable {
             Modifier n = k64.o(modifier, size, size);
             fw center = qm1.k;
             MeasurePolicy c = qy.c(center, false);
-            int HashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int HashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier B = q02.B(composerImpl, n);
             ComposeUiNode.Companion.getClass();
@@ -205,7 +206,7 @@ public final class VolumeControl4 implements VolumePanelRenderable {
             }
             Modifier B = ik4.b(modifier2, Unit.INSTANCE, (PointerInputEventHandler) obj5);
             MeasurePolicy c = qy.c(qm1.g, false);
-            int HashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int HashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier B2 = q02.B(composerImpl, B);
             ComposeUiNode.Companion.getClass();
@@ -295,7 +296,7 @@ public final class VolumeControl4 implements VolumePanelRenderable {
             }
             Modifier B = ik4.b(modifier1, Unit.INSTANCE, (PointerInputEventHandler) obj);
             MeasurePolicy c = qy.c(qm1.k, false);
-            int HashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int HashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier B2 = q02.B(composerImpl, B);
             ComposeUiNode.Companion.getClass();

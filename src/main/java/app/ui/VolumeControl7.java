@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -152,7 +153,7 @@ public final class VolumeControl7 implements VolumePanelRenderable {
          dw horizontalAlignment = qm1.t;
          // Children of the column are spaced 4 units apart, times scale.
          MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(dp.g(spacing), horizontalAlignment, composerImpl, 48);
-         int columnKey = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+         int columnKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
          CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier columnModifier = q02.B(composerImpl, modifier);
          ComposeUiNode.Companion.getClass();
@@ -221,7 +222,7 @@ public final class VolumeControl7 implements VolumePanelRenderable {
          PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
          Modifier sliderModifier = ik4.b(sliderSize, Unit.INSTANCE, handler);
          MeasurePolicy boxPolicy = qy.c(qm1.g, false);
-         int boxKey = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+         int boxKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
          CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier boxModifier = q02.B(composerImpl, sliderModifier);
          composerImpl.startReusableNode();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -35,7 +36,6 @@ import app.ui.ik4;
 import app.ui.k64;
 import app.ui.kg1;
 import app.ui.l01;
-import app.ui.lh0;
 import app.ui.p25;
 import app.ui.q02;
 import app.ui.ql2;
@@ -183,7 +183,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
             VolumeState streamState = VolumeState.copy$default(state, volume,
                     mutedValue != null ? mutedValue.booleanValue() : false, null, null, null, 252);
             MeasurePolicy measurePolicy = qy.c(qm1.k, false);
-            int keyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = q02.B(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
@@ -281,7 +281,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             MeasurePolicy measurePolicy = qy.c(qm1.k, false);
-            int keyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = q02.B(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -31,7 +32,6 @@ import app.ui.iu4;
 import app.ui.k64;
 import app.ui.kg1;
 import app.ui.lg1;
-import app.ui.lh0;
 import app.ui.ni1;
 import app.ui.ow1;
 import app.ui.p25;
@@ -263,7 +263,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
 
         dw columnAlignment = qm1.t;
         MeasurePolicy columnMeasure = ac0.columnMeasurePolicy(dp.c, columnAlignment, composerImpl, 48);
-        int columnHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+        int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
         CompositionLocalMap columnProvider = composerImpl.getCurrentCompositionLocalMap();
         Modifier columnMod = q02.B(composerImpl, columnWidth);
 
@@ -301,7 +301,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
 
         fw centerAlignment = qm1.k;
         MeasurePolicy showAdapter = qy.c(centerAlignment, false);
-        int boxHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+        int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
         CompositionLocalMap level2 = composerImpl.getCurrentCompositionLocalMap();
         Modifier textMod = q02.B(composerImpl, badgeModifier);
 
@@ -364,7 +364,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
         Modifier orbDragMod = ik4.b(orbMod, Unit.INSTANCE, handler);
 
         MeasurePolicy orbAdapter = qy.c(qm1.g, false);
-        int orbHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+        int orbHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
         CompositionLocalMap orbProvider = composerImpl.getCurrentCompositionLocalMap();
         Modifier orbLayoutMod = q02.B(composerImpl, orbDragMod);
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -156,7 +157,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             Modifier sizedModifier = k64.g(k64.r(modifier, 64.0F * scale), sliderHeight);
             fw alignment = qm1.g;
             MeasurePolicy rootPolicy = qy.c(alignment, false);
-            int rootKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int rootKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rootModifier = q02.B(composerImpl, sizedModifier);
             Function0 nodeFactory = bi0.b;
@@ -193,7 +194,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             }
             Modifier blurredModifier = n9.x(fillModifier, (Function1) blurValue);
             MeasurePolicy blurPolicy = qy.c(alignment, false);
-            int blurKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int blurKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap blurLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier blurMaterialized = q02.B(composerImpl, blurredModifier);
             composerImpl.startReusableNode();
@@ -231,7 +232,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
             Modifier pointerModifier = ik4.b(trackModifier, Unit.INSTANCE, handler);
             MeasurePolicy trackPolicy = qy.c(alignment, false);
-            int trackKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int trackKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap trackLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier trackMaterialized = q02.B(composerImpl, pointerModifier);
             composerImpl.startReusableNode();
@@ -328,7 +329,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             zo verticalArrangement = dp.g;
             dw horizontalAlignment = qm1.t;
             MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 54);
-            int columnKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = q02.B(composerImpl, columnModifier);
             composerImpl.startReusableNode();
@@ -343,7 +344,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             w45.f(composerImpl, columnMaterialized, setModifier);
             // Inner column spacing is 3 × scale between the settings icon and the volume text.
             MeasurePolicy labelPolicy = ac0.columnMeasurePolicy(dp.g(3 * scale), horizontalAlignment, composerImpl, 48);
-            int labelKeyHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int labelKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap labelLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier labelMaterialized = q02.B(composerImpl, emptyModifier);
             composerImpl.startReusableNode();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -39,7 +40,6 @@ import app.ui.iu4;
 import app.ui.k64;
 import app.ui.kg1;
 import app.ui.lg1;
-import app.ui.lh0;
 import app.ui.m53;
 import app.ui.ms1;
 import app.ui.ni1;
@@ -241,7 +241,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             float spacing = scale * 6.0F;
             Modifier paddedModifier = q02.F(widthModifier, 0.0F, spacing, 1);
             MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(dp.g(8.0F * scale), qm1.s, c, 0);
-            int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(c, 0));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(c, 0));
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             Modifier columnModifier = q02.B(c, paddedModifier);
             ComposeUiNode.Companion.getClass();
@@ -284,7 +284,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                 Modifier rowModifier = k64.g(companion, scale * 50.0F);
                 ew centerVertically = qm1.q;
                 MeasurePolicy rowPolicy = et3.rowMeasurePolicy(dp.a, centerVertically, c, 48);
-                int rowHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(c, 0));
+                int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(c, 0));
                 CompositionLocalMap rowLocalMap = c.getCurrentCompositionLocalMap();
                 Modifier rowComposed = q02.B(c, rowModifier);
                 ComposeUiNode.Companion.getClass();
@@ -407,7 +407,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                     }
                     Modifier pointerModifier = ik4.b(weighted, indexKey, (PointerInputEventHandler) dragHandler);
                     MeasurePolicy boxPolicy = qy.c(qm1.g, false);
-                    int boxHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(c, 0));
+                    int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(c, 0));
                     CompositionLocalMap boxLocalMap = c.getCurrentCompositionLocalMap();
                     Modifier boxComposed = q02.B(c, pointerModifier);
                     c.startReusableNode();
@@ -516,7 +516,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             PointerInputEventHandler handler = (PointerInputEventHandler) remembered;
             Modifier pointerModifier = ik4.b(weighted, Unit.INSTANCE, handler);
             MeasurePolicy boxPolicy = qy.c(qm1.g, false);
-            int currentHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(c, 0));
+            int currentHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(c, 0));
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             Modifier modifierComposed = q02.B(c, pointerModifier);
             ComposeUiNode.Companion.getClass();
@@ -609,7 +609,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             Modifier rowModifier = k64.g(k64.r(modifier2, scale * 280.0F), scale * 70.0F);
             ew centerVertically = qm1.q;
             MeasurePolicy rowPolicy = et3.rowMeasurePolicy(dp.a, centerVertically, c, 48);
-            int currentHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(c, 0));
+            int currentHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(c, 0));
             CompositionLocalMap rowLocalMap = c.getCurrentCompositionLocalMap();
             Modifier rowComposed = q02.B(c, rowModifier);
             ComposeUiNode.Companion.getClass();
@@ -635,7 +635,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             Modifier buttonColumn = k64.c(k64.r(companion, 38.0F * scale), 1.0F);
             dw centerHorizontally = qm1.t;
             MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(dp.e, centerHorizontally, c, 54);
-            int columnHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(c, 0));
+            int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(c, 0));
             CompositionLocalMap columnLocalMap = c.getCurrentCompositionLocalMap();
             Modifier columnComposed = q02.B(c, buttonColumn);
             c.startReusableNode();
@@ -683,7 +683,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
             Modifier pointerModifier = ik4.b(sliderModifier, Unit.INSTANCE, handler);
             MeasurePolicy boxPolicy = qy.c(qm1.g, false);
-            int boxHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(c, 0));
+            int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(c, 0));
             CompositionLocalMap boxLocalMap = c.getCurrentCompositionLocalMap();
             Modifier boxComposed = q02.B(c, pointerModifier);
             c.startReusableNode();

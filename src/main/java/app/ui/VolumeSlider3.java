@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -43,7 +44,6 @@ import app.ui.ik4;
 import app.ui.iu4;
 import app.ui.k64;
 import app.ui.kg1;
-import app.ui.lh0;
 import app.ui.n9;
 import app.ui.n90;
 import app.ui.ni1;
@@ -227,7 +227,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             xd0 sliderContent = be0.rememberComposableLambda(1719028005, true, new RenderComposableLambda(this, streamState, config, onStreamVolumeChange, selectedState, onMuteToggle, 1), composerImpl, 54);
             xd0 railContent = be0.rememberComposableLambda(-1595668623, true, new RenderComposableLambda(this, streams, volumeState, config, onStreamSelected, selectedState), composerImpl, 54);
             MeasurePolicy boxPolicy = qy.c(alignStart != 0 ? qm1.j : qm1.l, false);
-            int boxHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = q02.B(composerImpl, modifier);
             Function0 constructor = bi0.b;
@@ -250,7 +250,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             w45.f(composerImpl, boxModifier, setModifier);
             ew verticalAlignment = qm1.q;
             MeasurePolicy rowPolicy = et3.rowMeasurePolicy(dp.a, verticalAlignment, composerImpl, 48);
-            int rowHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = q02.B(composerImpl, Modifier.Companion);
             composerImpl.startReusableNode();
@@ -403,7 +403,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             Modifier panelModifier = ow1.e(clipped, gb0.c(config.alphaMultiplier, background), n9.j);
             fw center = qm1.g;
             MeasurePolicy boxPolicy = qy.c(center, false);
-            int boxHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = q02.B(composerImpl, panelModifier);
             Function0 constructor = bi0.b;
@@ -426,7 +426,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             w45.f(composerImpl, boxModifier, setModifier);
             dw horizontalAlignment = qm1.t;
             MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(dp.c, horizontalAlignment, composerImpl, 48);
-            int columnHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierCompanion = Modifier.Companion;
             Modifier columnModifier = q02.B(composerImpl, modifierCompanion);
@@ -460,7 +460,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerObject;
             Modifier trackModifier = ik4.b(trackSize, Unit.INSTANCE, handler);
             MeasurePolicy trackPolicy = qy.c(center, false);
-            int trackHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int trackHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap trackLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier trackBoxModifier = q02.B(composerImpl, trackModifier);
             composerImpl.startReusableNode();
@@ -500,7 +500,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             }
             Modifier clickable = n90.c(muteButton, false, null, null, (Function0) onClick, 15);
             MeasurePolicy mutePolicy = qy.c(muteAlignment, false);
-            int muteHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int muteHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap muteLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier muteBoxModifier = q02.B(composerImpl, clickable);
             composerImpl.startReusableNode();
@@ -565,7 +565,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             Modifier railModifier = k64.c(k64.r(modifierCompanion, 26.0F * scale), 1.0F);
             dw horizontalAlignment = qm1.t;
             MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(dp.e, horizontalAlignment, composerImpl, 54);
-            int columnHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = q02.B(composerImpl, railModifier);
             Function0 constructor = bi0.b;
@@ -610,7 +610,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
                 }
                 Modifier clickable = n90.b(dotSize, interactionSource, null, false, null, (Function0) onClick, 28);
                 MeasurePolicy boxPolicy = qy.c(qm1.g, false);
-                int boxHash = Long.hashCode(lh0.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = q02.B(composerImpl, clickable);
                 Function0 boxConstructor = bi0.b;

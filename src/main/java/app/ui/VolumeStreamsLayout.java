@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
@@ -45,7 +46,6 @@ import app.ui.iu4;
 import app.ui.k64;
 import app.ui.kg1;
 import app.ui.lg1;
-import app.ui.lh0;
 import app.ui.m53;
 import app.ui.ms1;
 import app.ui.ni1;
@@ -277,7 +277,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             ew centerVertical = qm1.q;
             float iconSize = sizeMult * 20.0F;
             MeasurePolicy rowMeasurePolicy = et3.rowMeasurePolicy(spacedArrangement, centerVertical, $composer_, 48);
-            int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode($composer_, 0));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer_, 0));
             CompositionLocalMap compositionCtx = $composer_.getCurrentCompositionLocalMap();
             Modifier materialized = q02.B($composer_, parentModifier);
             Function0 composeApplier = bi0.b;
@@ -335,7 +335,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
                     Modifier columnModifier = k64.r(modifierCompanion, minCircleSize);
                     dw centerHorizontally = qm1.t;
                     MeasurePolicy columnMeasurePolicy = ac0.columnMeasurePolicy(dp.c, centerHorizontally, $composer_, 48);
-                    int hashCode2 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode($composer_, 0));
+                    int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer_, 0));
                     CompositionLocalMap compositionCtx2 = $composer_.getCurrentCompositionLocalMap();
                     Modifier materialized2 = q02.B($composer_, columnModifier);
                     Function0 composeApplier2 = bi0.b;
@@ -493,7 +493,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             Modifier columnModifier = k64.r(modifierCompanion, minCircleSize);
             dw centerHorizontally = qm1.t;
             MeasurePolicy columnMeasurePolicy = ac0.columnMeasurePolicy(dp.c, centerHorizontally, $composer_, 48);
-            int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode($composer_, 0));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer_, 0));
             CompositionLocalMap compositionCtx = $composer_.getCurrentCompositionLocalMap();
             Modifier materialized = q02.B($composer_, columnModifier);
             Function0 composeApplier = bi0.b;
@@ -533,7 +533,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue;
             Modifier touchTarget = ik4.b(touchTargetBase, Unit.INSTANCE, handler);
             MeasurePolicy boxMeasurePolicy = qy.c(qm1.k, false);
-            int hashCode1 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode($composer_, 0));
+            int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer_, 0));
             CompositionLocalMap compositionCtx1 = $composer_.getCurrentCompositionLocalMap();
             Modifier materialized1 = q02.B($composer_, touchTarget);
             $composer_.startReusableNode();
@@ -650,7 +650,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             State currentConfig = bd4.rememberUpdatedState(config, $composer_, i3 >> 3 & 14);
             dw centerHorizontally = qm1.t;
             MeasurePolicy columnMeasurePolicy = ac0.columnMeasurePolicy(dp.c, centerHorizontally, $composer_, 48);
-            int hashCode = Long.hashCode(lh0.getCurrentCompositeKeyHashCode($composer_, 0));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer_, 0));
             CompositionLocalMap compositionCtx = $composer_.getCurrentCompositionLocalMap();
             Modifier materialized = q02.B($composer_, modifier);
             Function0 composeApplier = bi0.b;
@@ -706,7 +706,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue1;
             Modifier touchTarget = ik4.b(trackModifier, Unit.INSTANCE, handler);
             MeasurePolicy boxMeasurePolicy = qy.c(qm1.g, false);
-            int hashCode1 = Long.hashCode(lh0.getCurrentCompositeKeyHashCode($composer_, 0));
+            int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer_, 0));
             CompositionLocalMap compositionCtx1 = $composer_.getCurrentCompositionLocalMap();
             Modifier materialized1 = q02.B($composer_, touchTarget);
             $composer_.startReusableNode();
