@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -47,7 +48,6 @@ import app.ui.dp;
 import app.ui.dp1;
 import app.ui.ea0;
 import app.ui.et3;
-import app.ui.ew;
 import app.ui.ey3;
 import app.ui.f95;
 import app.ui.fe2;
@@ -1221,7 +1221,7 @@ public abstract class VolumeScreens {
     private static final Unit VolumeFeaturesCard$lambda$0(int stepMultiplier, boolean stepSliderEnabled,
             String holdSpeed, Function1 onHoldSpeedChange, Function1 onStepSliderToggle, Function1 onStepMultiplierChange, dc0 scope,
             Composer composer, int changed) {
-        ew centerVertically = qm1.q;
+        Vertical centerVertically = qm1.q;
         // Skipped when the force bit is clear and changed & 0x11 equals 16.
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceBit = changed & 1;

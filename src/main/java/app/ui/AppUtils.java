@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.unit.Density;
 import kotlin.NoWhenBranchMatchedException;
 import android.content.ComponentName;
@@ -41,9 +42,9 @@ public final class AppUtils implements on0, wq3, ad4, m33, mc4, ag1, ap, vl0 {
    public static final fw BOTTOM_START = new fw(-1.0F, 1.0F);
    public static final fw BOTTOM_CENTER = new fw(0.0F, 1.0F);
    public static final fw BOTTOM_END = new fw(1.0F, 1.0F);
-   public static final ew START_FACTOR = new ew(-1.0F);
-   public static final ew CENTER_FACTOR = new ew(0.0F);
-   public static final ew END_FACTOR = new ew(1.0F);
+   public static final Vertical START_FACTOR = new Vertical(-1.0F);
+   public static final Vertical CENTER_FACTOR = new Vertical(0.0F);
+   public static final Vertical END_FACTOR = new Vertical(1.0F);
    public static final dw START_WEIGHT = new dw(-1.0F);
    public static final dw CENTER_WEIGHT = new dw(0.0F);
    public static final dw END_WEIGHT = new dw(1.0F);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -82,7 +83,7 @@ public abstract class CallVolumeCardKt {
             Modifier companion = Modifier.Companion;
             Modifier fullWidth = k64.f(companion, 1.0f);
             zo rowArrangement = dp.g;
-            ew verticalAlignment = qm1.q;
+            Vertical verticalAlignment = qm1.q;
             MeasurePolicy rowPolicy = et3.rowMeasurePolicy(rowArrangement, verticalAlignment, m, 54);
             int rowKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(m, 0));
             CompositionLocalMap rowLocals = m.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -39,7 +40,6 @@ import app.ui.dw;
 import app.ui.ea0;
 import app.ui.ec0;
 import app.ui.et3;
-import app.ui.ew;
 import app.ui.gb0;
 import app.ui.gg1;
 import app.ui.iu4;
@@ -294,7 +294,7 @@ public abstract class EdgeGestureCardKt {
             w45.f(composer, materialized1, setModifier);
             ec0 columnScope = ec0.b;
             Modifier rowModifier = k64.f(companion, 1.0F);
-            ew centerVertically = qm1.q;
+            Vertical centerVertically = qm1.q;
             Object arrangementStart = dp.a;
             MeasurePolicy rowMeasurePolicy = et3.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -491,7 +491,7 @@ public abstract class EdgeGestureCardKt {
         df4.Spacer(k64.g(companion, gap), composer, 6);
         // Landscape toggle row
         Modifier rowModifier = k64.f(companion, 1.0F);
-        ew centerVertically = qm1.q;
+        Vertical centerVertically = qm1.q;
         Object arrangementStart = dp.a;
         MeasurePolicy rowMeasurePolicy = et3.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
         int compositeKeyHash1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -764,7 +764,7 @@ public abstract class EdgeGestureCardKt {
             MutableState mutableState2 = (MutableState) value$iv;
             Modifier companion = Modifier.Companion;
             Modifier modifier = k64.f(companion, 1.0F);
-            ew centerVertically = qm1.q;
+            Vertical centerVertically = qm1.q;
             MeasurePolicy rowMeasurePolicy = et3.rowMeasurePolicy(dp.g, centerVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

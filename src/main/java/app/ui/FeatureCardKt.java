@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
@@ -25,7 +26,6 @@ import app.ui.dp;
 import app.ui.dw;
 import app.ui.ec0;
 import app.ui.et3;
-import app.ui.ew;
 import app.ui.gb0;
 import app.ui.gg1;
 import app.ui.hh;
@@ -229,7 +229,7 @@ public abstract class FeatureCardKt {
             w45.f(composerImpl, modifier2E2, modifierUpdater);
             ec0 columnScope = ec0.b;
             Modifier modifier2F2 = k64.f(companion, 1.0f);
-            ew centerVertically = qm1.q;
+            Vertical centerVertically = qm1.q;
             Object rowArrangement = dp.a;
             MeasurePolicy measurePolicy3 = et3.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 48);
             int currentCompositeKeyHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -143,7 +144,7 @@ public abstract class OnboardingScreenKt {
             State selectedSkin, State accessibilityGranted, State overlayGranted, State notificationGranted, State currentPage,
             Function0 onComplete, Composer composer, int changed) {
         fr1 backgroundShape = n9.j;
-        ew verticalAlignment = qm1.p;
+        Vertical verticalAlignment = qm1.p;
         // Bits 0-1 equal to 2 means unchanged; only then may the composer skip this body.
         boolean shouldCompose = (changed & 3) != 2;
         int skipBit = changed & 1;

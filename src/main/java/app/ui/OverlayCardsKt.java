@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
@@ -26,7 +27,6 @@ import app.ui.bv1;
 import app.ui.df4;
 import app.ui.dp;
 import app.ui.et3;
-import app.ui.ew;
 import app.ui.gb0;
 import app.ui.iu4;
 import app.ui.k64;
@@ -159,7 +159,7 @@ public abstract class OverlayCardsKt {
 		if (impl.shouldExecute(shouldExecute, force)) {
 			Modifier companion = Modifier.Companion;
 			Modifier rowModifier = k64.f(companion, 1.0F);
-			ew verticalAlignment = qm1.q;
+			Vertical verticalAlignment = qm1.q;
 			MeasurePolicy rowPolicy = et3.rowMeasurePolicy(dp.a, verticalAlignment, impl, 48);
 			int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
 			CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -281,7 +281,7 @@ public abstract class OverlayCardsKt {
 		}
 		// 0x13 covers bit 0 and two slots; 18 (0x12) means both slots hold 2.
 		if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-			ew verticalAlignment = qm1.q;
+			Vertical verticalAlignment = qm1.q;
 			MeasurePolicy rowPolicy = et3.rowMeasurePolicy(dp.a, verticalAlignment, impl, 48);
 			int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
 			CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -223,7 +224,7 @@ public abstract class PermissionComposables {
             float f = 16;
             float f1 = 12;
             Modifier paddedModifier = q02.E(fillWidth, f, f1);
-            ew centerVertically = qm1.q;
+            Vertical centerVertically = qm1.q;
             MeasurePolicy rowPolicy = et3.rowMeasurePolicy(dp.a, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -406,7 +407,7 @@ public abstract class PermissionComposables {
         w45.e(composer, nodeUpdate);
         Function2 setModifier = bi0.d;
         w45.f(composer, columnModifier, setModifier);
-        ew centerVertically = qm1.q;
+        Vertical centerVertically = qm1.q;
         MeasurePolicy rowPolicy = et3.rowMeasurePolicy(dp.a, centerVertically, composer, 48);
         int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -29,8 +30,8 @@ public final class PopupPlacer implements db3 {
         this.endSpring = new u7(endAnchor, endAnchor, 0);
         this.startBounds = new tf5(wr0.c);
         this.endBounds = new tf5(wr0.d);
-        ew startAlign = qm1.p;
-        ew endAlign = qm1.r;
+        Vertical startAlign = qm1.p;
+        Vertical endAlign = qm1.r;
         this.startPin = new v7(startAlign, endAlign, 0);
         this.endPin = new v7(endAlign, startAlign, 0);
         this.startLimit = new uf5(startAlign, margin);

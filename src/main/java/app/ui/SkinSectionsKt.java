@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -64,7 +65,6 @@ import app.ui.w45;
 import app.ui.z42;
 import app.ui.b53;
 import app.ui.dw;
-import app.ui.ew;
 import app.ui.fr1;
 import app.ui.fw;
 import app.ui.jh3;
@@ -4995,7 +4995,7 @@ public abstract class SkinSectionsKt {
             } else {
                 composerImpl.startReplaceGroup(1231715615);
                 Modifier modifierD3 = q02.D(boxScope.a(modifierDefaults, qm1.i), inset);
-                ew verticalAlignment = qm1.q;
+                Vertical verticalAlignment = qm1.q;
                 MeasurePolicy measurePolicyRowMeasurePolicy = et3.rowMeasurePolicy(dp.g(4), verticalAlignment, composerImpl, 54);
                 int hashCodeCurrentCompositeKeyHashCode6 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap compositionLocalMap6 = composerImpl.getCurrentCompositionLocalMap();

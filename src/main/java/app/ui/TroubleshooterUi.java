@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -103,7 +104,7 @@ public abstract class TroubleshooterUi {
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             Modifier companion = Modifier.Companion;
             Modifier rowModifier = k64.f(companion, 1.0F);
-            ew verticalAlignment = qm1.q;
+            Vertical verticalAlignment = qm1.q;
             MeasurePolicy rowPolicy = et3.rowMeasurePolicy(dp.a, verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

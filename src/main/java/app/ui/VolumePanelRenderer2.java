@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -27,7 +28,6 @@ import app.ui.dp;
 import app.ui.dw;
 import app.ui.en4;
 import app.ui.et3;
-import app.ui.ew;
 import app.ui.f30;
 import app.ui.fg1;
 import app.ui.fw;
@@ -282,7 +282,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                 float corner = config.cornerRoundness * 30.0F / 2.0F * scale;
                 Modifier companion = Modifier.Companion;
                 Modifier rowModifier = k64.g(companion, scale * 50.0F);
-                ew centerVertically = qm1.q;
+                Vertical centerVertically = qm1.q;
                 MeasurePolicy rowPolicy = et3.rowMeasurePolicy(dp.a, centerVertically, c, 48);
                 int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(c, 0));
                 CompositionLocalMap rowLocalMap = c.getCurrentCompositionLocalMap();
@@ -607,7 +607,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             // the canvas below.
             float corner = config.cornerRoundness * 40.0F / 2.0F * scale;
             Modifier rowModifier = k64.g(k64.r(modifier2, scale * 280.0F), scale * 70.0F);
-            ew centerVertically = qm1.q;
+            Vertical centerVertically = qm1.q;
             MeasurePolicy rowPolicy = et3.rowMeasurePolicy(dp.a, centerVertically, c, 48);
             int currentHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(c, 0));
             CompositionLocalMap rowLocalMap = c.getCurrentCompositionLocalMap();

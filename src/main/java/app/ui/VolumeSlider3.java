@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -35,7 +36,6 @@ import app.ui.dp;
 import app.ui.dw;
 import app.ui.en4;
 import app.ui.et3;
-import app.ui.ew;
 import app.ui.f30;
 import app.ui.fw;
 import app.ui.gb0;
@@ -248,7 +248,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             w45.e(composerImpl, applyCompositeKeyHash);
             Function2 setModifier = bi0.d;
             w45.f(composerImpl, boxModifier, setModifier);
-            ew verticalAlignment = qm1.q;
+            Vertical verticalAlignment = qm1.q;
             MeasurePolicy rowPolicy = et3.rowMeasurePolicy(dp.a, verticalAlignment, composerImpl, 48);
             int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -36,7 +37,6 @@ import app.ui.dw;
 import app.ui.e15;
 import app.ui.en4;
 import app.ui.et3;
-import app.ui.ew;
 import app.ui.f30;
 import app.ui.gb0;
 import app.ui.gg1;
@@ -274,7 +274,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             float minCircleSize = sizeMult * 35.0F;
             Modifier parentModifier = q02.F(modifier, sizeMult * 10.0F, 0.0F, 2);
             bp spacedArrangement = dp.g(14.0F * sizeMult);
-            ew centerVertical = qm1.q;
+            Vertical centerVertical = qm1.q;
             float iconSize = sizeMult * 20.0F;
             MeasurePolicy rowMeasurePolicy = et3.rowMeasurePolicy(spacedArrangement, centerVertical, $composer_, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer_, 0));
