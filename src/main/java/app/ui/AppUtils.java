@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.unit.Density;
 import kotlin.NoWhenBranchMatchedException;
@@ -45,9 +46,9 @@ public final class AppUtils implements on0, wq3, ad4, m33, mc4, ag1, ap, vl0 {
    public static final Vertical START_FACTOR = new Vertical(-1.0F);
    public static final Vertical CENTER_FACTOR = new Vertical(0.0F);
    public static final Vertical END_FACTOR = new Vertical(1.0F);
-   public static final dw START_WEIGHT = new dw(-1.0F);
-   public static final dw CENTER_WEIGHT = new dw(0.0F);
-   public static final dw END_WEIGHT = new dw(1.0F);
+   public static final Horizontal START_WEIGHT = new Horizontal(-1.0F);
+   public static final Horizontal CENTER_WEIGHT = new Horizontal(0.0F);
+   public static final Horizontal END_WEIGHT = new Horizontal(1.0F);
    public static final Object lock = new Object();
    public static final AppUtils TYPE_3 = new AppUtils(3);
    public static final AppUtils TYPE_4 = new AppUtils(4);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +37,6 @@ import app.ui.bv1;
 import app.ui.dc0;
 import app.ui.df4;
 import app.ui.dp;
-import app.ui.dw;
 import app.ui.ea0;
 import app.ui.ec0;
 import app.ui.et3;
@@ -277,7 +277,7 @@ public abstract class EdgeGestureCardKt {
             w45.f(composer, materialized, setModifier);
             Modifier padded = q02.D(companion, 16);
             s31 top = dp.c;
-            dw start = qm1.s;
+            Horizontal start = qm1.s;
             MeasurePolicy columnMeasurePolicy = ac0.columnMeasurePolicy(top, start, composer, 0);
             int compositeKeyHash1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
@@ -455,7 +455,7 @@ public abstract class EdgeGestureCardKt {
         Float one = 1.0F;
         ab0.r(this_AnimatedVisibility, "$this$AnimatedVisibility");
         s31 top = dp.c;
-        dw start = qm1.s;
+        Horizontal start = qm1.s;
         MeasurePolicy columnMeasurePolicy = ac0.columnMeasurePolicy(top, start, $composer, 0);
         int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
         ComposerImpl composer = (ComposerImpl) $composer;

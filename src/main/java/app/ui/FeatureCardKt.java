@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -23,7 +24,6 @@ import app.ui.bi0;
 import app.ui.bv1;
 import app.ui.df4;
 import app.ui.dp;
-import app.ui.dw;
 import app.ui.ec0;
 import app.ui.et3;
 import app.ui.gb0;
@@ -202,7 +202,7 @@ public abstract class FeatureCardKt {
             // AnimatedVisibility.
             Modifier modifier2D2 = hh.a(q02.D(modifier2E.d0(clickModifier), 16), p25.T(0.5f, 1500.0f, null, 4));
             s31 vertical = dp.c;
-            dw horizontal = qm1.s;
+            Horizontal horizontal = qm1.s;
             // Nesting: card column > header row > weighted text column > title row. The four node
             // setups repeat the same update order.
             MeasurePolicy measurePolicy = ac0.columnMeasurePolicy(vertical, horizontal, composerImpl, 0);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -155,7 +156,7 @@ public abstract class OnboardingScreenKt {
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             Modifier background = ow1.e(fillMaxSize, materialTheme.getColorScheme(composerImpl, 0).n, backgroundShape);
             s31 verticalArrangement = dp.c;
-            dw horizontalAlignment = qm1.s;
+            Horizontal horizontalAlignment = qm1.s;
             MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

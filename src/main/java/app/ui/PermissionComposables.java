@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.functions.Function2;
@@ -380,7 +381,7 @@ public abstract class PermissionComposables {
     private static final Unit permissionRowsBody(List missingPermissions, Function0 onAccessibilityClick, Function0 onOverlayClick, vg $this$AnimatedVisibility, Composer composer, int changed) {
         ab0.r($this$AnimatedVisibility, "$this$AnimatedVisibility");
         s31 verticalArrangement = dp.c;
-        dw horizontalAlignment = qm1.s;
+        Horizontal horizontalAlignment = qm1.s;
         MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
         int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         ComposerImpl composerImpl = (ComposerImpl) composer;

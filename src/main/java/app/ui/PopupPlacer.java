@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.MutableState;
@@ -24,9 +25,9 @@ public final class PopupPlacer implements db3 {
         this.offset = offset;
         this.limits = limits;
         this.recorder = recorder;
-        dw startAnchor = qm1.s;
+        Horizontal startAnchor = qm1.s;
         this.startSpring = new u7(startAnchor, startAnchor, 0);
-        dw endAnchor = qm1.u;
+        Horizontal endAnchor = qm1.u;
         this.endSpring = new u7(endAnchor, endAnchor, 0);
         this.startBounds = new tf5(wr0.c);
         this.endBounds = new tf5(wr0.d);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -64,7 +65,6 @@ import app.ui.td4;
 import app.ui.w45;
 import app.ui.z42;
 import app.ui.b53;
-import app.ui.dw;
 import app.ui.fr1;
 import app.ui.fw;
 import app.ui.jh3;
@@ -4910,7 +4910,7 @@ public abstract class SkinSectionsKt {
                 w45.f(composerImpl, compositionLocalMap3, setCompositionLocalMap);
                 td4.u(hashCodeCurrentCompositeKeyHashCode3, composerImpl, setCompositeKeyHash, composerImpl, h1);
                 w45.f(composerImpl, modifierNode3, setModifier);
-                dw horizontalAlignment = qm1.t;
+                Horizontal horizontalAlignment = qm1.t;
                 MeasurePolicy columnMeasurePolicy = ac0.columnMeasurePolicy(dp.g(6), horizontalAlignment, composerImpl, 54);
                 int hashCodeCurrentCompositeKeyHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap compositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -150,7 +151,7 @@ public final class VolumeControl7 implements VolumePanelRenderable {
          }
 
          float cornerRadius = ((Number) radiusSlot).floatValue();
-         dw horizontalAlignment = qm1.t;
+         Horizontal horizontalAlignment = qm1.t;
          // Children of the column are spaced 4 units apart, times scale.
          MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(dp.g(spacing), horizontalAlignment, composerImpl, 48);
          int columnKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -20,7 +21,6 @@ import app.ui.ac0;
 import app.ui.bi0;
 import app.ui.df4;
 import app.ui.dp;
-import app.ui.dw;
 import app.ui.e15;
 import app.ui.f30;
 import app.ui.fw;
@@ -261,7 +261,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
                 modifier2, sliderHeight, sliderWidth
         );
 
-        dw columnAlignment = qm1.t;
+        Horizontal columnAlignment = qm1.t;
         MeasurePolicy columnMeasure = ac0.columnMeasurePolicy(dp.c, columnAlignment, composerImpl, 48);
         int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
         CompositionLocalMap columnProvider = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -327,7 +328,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             // 8 × scale of padding is applied both above and below the icon column.
             Modifier columnModifier = q02.H(k64.d(emptyModifier, 1.0F), 0.0F, labelPadding = 8 * scale, 0.0F, labelPadding, 5);
             zo verticalArrangement = dp.g;
-            dw horizontalAlignment = qm1.t;
+            Horizontal horizontalAlignment = qm1.t;
             MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 54);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();

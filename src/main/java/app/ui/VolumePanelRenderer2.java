@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -25,7 +26,6 @@ import app.ui.bi0;
 import app.ui.bv1;
 import app.ui.df4;
 import app.ui.dp;
-import app.ui.dw;
 import app.ui.en4;
 import app.ui.et3;
 import app.ui.f30;
@@ -633,7 +633,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             w45.f(c, rowComposed, setModifier);
             Modifier companion = Modifier.Companion;
             Modifier buttonColumn = k64.c(k64.r(companion, 38.0F * scale), 1.0F);
-            dw centerHorizontally = qm1.t;
+            Horizontal centerHorizontally = qm1.t;
             MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(dp.e, centerHorizontally, c, 54);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(c, 0));
             CompositionLocalMap columnLocalMap = c.getCurrentCompositionLocalMap();

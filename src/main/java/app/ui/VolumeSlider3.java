@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -33,7 +34,6 @@ import app.ui.be0;
 import app.ui.bi0;
 import app.ui.df4;
 import app.ui.dp;
-import app.ui.dw;
 import app.ui.en4;
 import app.ui.et3;
 import app.ui.f30;
@@ -424,7 +424,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             w45.e(composerImpl, applyCompositeKeyHash);
             Function2 setModifier = bi0.d;
             w45.f(composerImpl, boxModifier, setModifier);
-            dw horizontalAlignment = qm1.t;
+            Horizontal horizontalAlignment = qm1.t;
             MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(dp.c, horizontalAlignment, composerImpl, 48);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -563,7 +563,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             Modifier modifierCompanion = Modifier.Companion;
             // The rail width of 26 × scale must match the 26 added in getPanelWidth.
             Modifier railModifier = k64.c(k64.r(modifierCompanion, 26.0F * scale), 1.0F);
-            dw horizontalAlignment = qm1.t;
+            Horizontal horizontalAlignment = qm1.t;
             MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(dp.e, horizontalAlignment, composerImpl, 54);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();

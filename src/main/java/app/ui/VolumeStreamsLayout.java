@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -33,7 +34,6 @@ import app.ui.bi0;
 import app.ui.bp;
 import app.ui.df4;
 import app.ui.dp;
-import app.ui.dw;
 import app.ui.e15;
 import app.ui.en4;
 import app.ui.et3;
@@ -333,7 +333,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
                             td4.o("stream_", stream.name()), null, $composer_, 0, 20);
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier columnModifier = k64.r(modifierCompanion, minCircleSize);
-                    dw centerHorizontally = qm1.t;
+                    Horizontal centerHorizontally = qm1.t;
                     MeasurePolicy columnMeasurePolicy = ac0.columnMeasurePolicy(dp.c, centerHorizontally, $composer_, 48);
                     int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer_, 0));
                     CompositionLocalMap compositionCtx2 = $composer_.getCurrentCompositionLocalMap();
@@ -491,7 +491,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             State currentOnVolumeChange = bd4.rememberUpdatedState(onStreamVolumeChange, $composer_, i >> 6 & 14);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier columnModifier = k64.r(modifierCompanion, minCircleSize);
-            dw centerHorizontally = qm1.t;
+            Horizontal centerHorizontally = qm1.t;
             MeasurePolicy columnMeasurePolicy = ac0.columnMeasurePolicy(dp.c, centerHorizontally, $composer_, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer_, 0));
             CompositionLocalMap compositionCtx = $composer_.getCurrentCompositionLocalMap();
@@ -648,7 +648,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             // Bit 8 is always added to volumeState's group before it is passed on.
             State currentVolumeState = bd4.rememberUpdatedState(volumeState, $composer_, 8 | volumeStateFlags);
             State currentConfig = bd4.rememberUpdatedState(config, $composer_, i3 >> 3 & 14);
-            dw centerHorizontally = qm1.t;
+            Horizontal centerHorizontally = qm1.t;
             MeasurePolicy columnMeasurePolicy = ac0.columnMeasurePolicy(dp.c, centerHorizontally, $composer_, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer_, 0));
             CompositionLocalMap compositionCtx = $composer_.getCurrentCompositionLocalMap();
