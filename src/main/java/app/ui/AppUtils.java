@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.unit.Density;
@@ -34,15 +35,15 @@ public final class AppUtils implements on0, wq3, ad4, m33, mc4, ag1, ap, vl0 {
    public static AppUtils instance;
    public final int type;
    public static volatile AppUtils volatileInstance;
-   public static final fw TOP_START = new fw(-1.0F, -1.0F);
-   public static final fw TOP_CENTER = new fw(0.0F, -1.0F);
-   public static final fw TOP_END = new fw(1.0F, -1.0F);
-   public static final fw CENTER_START = new fw(-1.0F, 0.0F);
-   public static final fw CENTER = new fw(0.0F, 0.0F);
-   public static final fw CENTER_END = new fw(1.0F, 0.0F);
-   public static final fw BOTTOM_START = new fw(-1.0F, 1.0F);
-   public static final fw BOTTOM_CENTER = new fw(0.0F, 1.0F);
-   public static final fw BOTTOM_END = new fw(1.0F, 1.0F);
+   public static final BiasAlignment TOP_START = new BiasAlignment(-1.0F, -1.0F);
+   public static final BiasAlignment TOP_CENTER = new BiasAlignment(0.0F, -1.0F);
+   public static final BiasAlignment TOP_END = new BiasAlignment(1.0F, -1.0F);
+   public static final BiasAlignment CENTER_START = new BiasAlignment(-1.0F, 0.0F);
+   public static final BiasAlignment CENTER = new BiasAlignment(0.0F, 0.0F);
+   public static final BiasAlignment CENTER_END = new BiasAlignment(1.0F, 0.0F);
+   public static final BiasAlignment BOTTOM_START = new BiasAlignment(-1.0F, 1.0F);
+   public static final BiasAlignment BOTTOM_CENTER = new BiasAlignment(0.0F, 1.0F);
+   public static final BiasAlignment BOTTOM_END = new BiasAlignment(1.0F, 1.0F);
    public static final Vertical START_FACTOR = new Vertical(-1.0F);
    public static final Vertical CENTER_FACTOR = new Vertical(0.0F);
    public static final Vertical END_FACTOR = new Vertical(1.0F);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.runtime.ComposablesKt;
@@ -66,7 +67,6 @@ import app.ui.w45;
 import app.ui.z42;
 import app.ui.b53;
 import app.ui.fr1;
-import app.ui.fw;
 import app.ui.jh3;
 import app.ui.ks3;
 import app.ui.lh1;
@@ -4710,7 +4710,7 @@ public abstract class SkinSectionsKt {
         Function0 onClick,
         Scope density, Function0 onFavoriteToggle,
         Composer composer, int flags) {
-        fw defaultMod = qm1.k;
+        BiasAlignment defaultMod = qm1.k;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1735029215);
         int dirty = flags;
@@ -4806,7 +4806,7 @@ public abstract class SkinSectionsKt {
                 borderModifier = modifierDefaults;
             }
             Modifier modifierD0 = modifierE.d0(borderModifier);
-            fw cardAlignment = qm1.g;
+            BiasAlignment cardAlignment = qm1.g;
             MeasurePolicy measurePolicyCm = qy.c(cardAlignment, false);
             int hashCodeCurrentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -69,7 +70,7 @@ public final class VolumeControl4 implements VolumePanelRenderable {
             // getSliderHeight and getTrackWidth.
             float size = 190.0f * f;
             Modifier n = k64.o(modifier, size, size);
-            fw center = qm1.k;
+            BiasAlignment center = qm1.k;
             MeasurePolicy c = qy.c(center, false);
             int HashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -23,7 +24,6 @@ import app.ui.df4;
 import app.ui.dp;
 import app.ui.e15;
 import app.ui.f30;
-import app.ui.fw;
 import app.ui.gb0;
 import app.ui.gg1;
 import app.ui.hc;
@@ -299,7 +299,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
                 baseModifier, sliderHeight, badgeSize
         );
 
-        fw centerAlignment = qm1.k;
+        BiasAlignment centerAlignment = qm1.k;
         MeasurePolicy showAdapter = qy.c(centerAlignment, false);
         int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
         CompositionLocalMap level2 = composerImpl.getCurrentCompositionLocalMap();

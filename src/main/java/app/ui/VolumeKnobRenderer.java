@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.unit.Density;
@@ -156,7 +157,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             // receives it.
             float effectAmount = Build.VERSION.SDK_INT >= 33 ? 0.08F : 0.2F;
             Modifier sizedModifier = k64.g(k64.r(modifier, 64.0F * scale), sliderHeight);
-            fw alignment = qm1.g;
+            BiasAlignment alignment = qm1.g;
             MeasurePolicy rootPolicy = qy.c(alignment, false);
             int rootKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -261,7 +262,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             f30.Canvas(backdropModifier, (Function1) sliderDraw, composerImpl, 0);
             // The thumb is sized from bottomInset and thumbHeight, 34 and 56 at scale 1.
             Modifier thumbSize = k64.g(k64.r(emptyModifier, bottomInset), thumbHeight);
-            fw thumbAlignment = qm1.h;
+            BiasAlignment thumbAlignment = qm1.h;
             Modifier alignedThumb = vy.a_3.a(thumbSize, thumbAlignment);
             // The thumb offset depends on the travel length and the animated volume only.
             boolean offsetChanged = composerImpl.changed(trackLength) | composerImpl.changed(animatedVolume);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.runtime.ComposablesKt;
@@ -30,7 +31,6 @@ import app.ui.en4;
 import app.ui.et3;
 import app.ui.f30;
 import app.ui.fg1;
-import app.ui.fw;
 import app.ui.gb0;
 import app.ui.gg1;
 import app.ui.gt3;
@@ -421,7 +421,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                     td4.u(boxHash, c, setHash, c, reusingCheck);
                     w45.f(c, boxComposed, setModifier);
                     Modifier canvasSize = k64.g(k64.f(companion, 1.0F), scale * 30.0F);
-                    fw center = qm1.k;
+                    BiasAlignment center = qm1.k;
                     vy boxScope = vy.a_3;
                     Modifier canvasModifier = boxScope.a(canvasSize, center);
                     // 57344 is the group for `this` in this method, and 16384 is its "different"
@@ -533,7 +533,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             w45.e(c, bi0.h);
             w45.f(c, modifierComposed, bi0.d);
             Modifier canvasSize = k64.g(k64.f(companion, 1.0F), 30.0F * scale);
-            fw alignment = qm1.k;
+            BiasAlignment alignment = qm1.k;
             vy boxScope = vy.a_3;
             Modifier modifier = boxScope.a(canvasSize, alignment);
             // 896/256 is config reporting "different" and 7168/2048 is corner reporting
@@ -697,7 +697,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             td4.u(boxHash, c, setHash, c, reusingCheck);
             w45.f(c, boxComposed, setModifier);
             Modifier canvasSize = k64.g(k64.f(companion, 1.0F), scale * 40.0F);
-            fw center = qm1.k;
+            BiasAlignment center = qm1.k;
             vy boxScope = vy.a_3;
             Modifier canvasModifier = boxScope.a(canvasSize, center);
             // volumeState counts as changed if its group says 4. When bit 8 is set, it is compared

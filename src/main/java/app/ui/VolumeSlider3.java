@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.runtime.ComposablesKt;
@@ -37,7 +38,6 @@ import app.ui.dp;
 import app.ui.en4;
 import app.ui.et3;
 import app.ui.f30;
-import app.ui.fw;
 import app.ui.gb0;
 import app.ui.gg1;
 import app.ui.ik4;
@@ -401,7 +401,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             Modifier clipped = p25.n(k64.s(modifier, qm1.p, true), xs3.a(20));
             long background = theme.backgroundColor;
             Modifier panelModifier = ow1.e(clipped, gb0.c(config.alphaMultiplier, background), n9.j);
-            fw center = qm1.g;
+            BiasAlignment center = qm1.g;
             MeasurePolicy boxPolicy = qy.c(center, false);
             int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -487,7 +487,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             f30.Canvas(canvasSize, (Function1) drawer, composerImpl, 0);
             composerImpl.endNode();
             df4.Spacer(k64.g(modifierCompanion, gap), composerImpl, 0);
-            fw muteAlignment = qm1.k;
+            BiasAlignment muteAlignment = qm1.k;
             // The mute button is as wide as the track and 34 × scale tall.
             Modifier muteButton = p25.n(k64.g(k64.r(modifierCompanion, trackWidth), scale * 34.0F), xs3.b(6));
             // 2048 is the value 4 in the onMuteToggle slot (bits 10-12). Otherwise a stored click
