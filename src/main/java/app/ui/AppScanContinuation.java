@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
@@ -40,7 +41,6 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
 import app.ui.ab0;
-import app.ui.ao0;
 import app.ui.bi4;
 import app.ui.eb0;
 import app.ui.gk4;
@@ -116,7 +116,7 @@ public final class AppScanContinuation extends gk4
             switch (caseIndex) {
                 case 0: {
                     // Collects launchable apps, including those of other user profiles, deduplicated by package name
-                    Object coroutine_SUSPENDED = ao0.COROUTINE_SUSPENDED;
+                    Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                     kg1.N(result);
                     Context context = (Context) arg;
                     PackageManager packageManager = context.getPackageManager();
@@ -182,7 +182,7 @@ public final class AppScanContinuation extends gk4
                 }
                 case 1: {
                     // Integrity findings: signing certificate, unexpected providers and suspicious APK entries
-                    Object coroutine_SUSPENDED = ao0.COROUTINE_SUSPENDED;
+                    Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                     kg1.N(result);
                     SignatureGuard guard = ((SyncManager) arg).securityGuard;
                     Context context = guard.appContext;
@@ -297,7 +297,7 @@ public final class AppScanContinuation extends gk4
                 }
                 case 2: {
                     // Empties the log file and resets its counter to zero
-                    Object coroutine_SUSPENDED = ao0.COROUTINE_SUSPENDED;
+                    Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                     kg1.N(result);
                     LogShare logShare = (LogShare) arg;
                     File file = logShare.logFile;
@@ -326,14 +326,14 @@ public final class AppScanContinuation extends gk4
                 }
                 case 3: {
                     // Returns to the first onboarding page
-                    Object coroutine_SUSPENDED = ao0.COROUTINE_SUSPENDED;
+                    Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                     kg1.N(result);
                     ((OnboardingViewModel) arg).goToPage(0);
                     return Unit.INSTANCE;
                 }
                 case 4: {
                     // Creates a text classification session for the widget type
-                    Object coroutine_SUSPENDED = ao0.COROUTINE_SUSPENDED;
+                    Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                     kg1.N(result);
                     TextSessionHolder holder = (TextSessionHolder) arg;
                     Context context = holder.context;
@@ -362,7 +362,7 @@ public final class AppScanContinuation extends gk4
                 }
                 case 5: {
                     // Detects locales whose labels differ from the default ones
-                    Object coroutine_SUSPENDED = ao0.COROUTINE_SUSPENDED;
+                    Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                     kg1.N(result);
                     LocalizedLabels localizedLabels = ((SettingsViewModel) arg).languageManager;
                     localizedLabels.getClass();
@@ -430,13 +430,13 @@ public final class AppScanContinuation extends gk4
                     return za0.z0((Iterable) values, new CapacityHint(19));
                 }
                 case 6: {
-                    Object coroutine_SUSPENDED = ao0.COROUTINE_SUSPENDED;
+                    Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                     kg1.N(result);
                     ((MuteToggleCallback) arg).toggle();
                     return Unit.INSTANCE;
                 }
                 default: {
-                    Object coroutine_SUSPENDED = ao0.COROUTINE_SUSPENDED;
+                    Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                     kg1.N(result);
                     ((VolumeOverlayService) arg).stopSelf();
                     return Unit.INSTANCE;

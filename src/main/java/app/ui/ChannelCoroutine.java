@@ -1,8 +1,8 @@
 package app.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import app.ui.ao0;
 import app.ui.dd0;
 import app.ui.h0;
 import app.ui.ic0;
@@ -82,7 +82,7 @@ public final class ChannelCoroutine extends h0 implements MutableSink, ThemeProv
     @Override
     public final Object registerSelect(ic0 selectInstance) {
         Object result = ChannelSender.registerSelect(this.scope, selectInstance);
-        ao0 coroutineSingletons = ao0.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
     }
 

@@ -1,7 +1,6 @@
 package app.ui;
 
-import app.ui.ao0;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class ContinuationWrapper6 extends SubscriptionBase {
     public Object result;
     public int label;
@@ -19,6 +18,6 @@ public final class ContinuationWrapper6 extends SubscriptionBase {
         this.label |= Integer.MIN_VALUE;
         // The return value of resume is discarded, and this method always reports suspension.
         owner.resume(null, this);
-        return ao0.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

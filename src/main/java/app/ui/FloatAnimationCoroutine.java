@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -170,7 +171,7 @@ public final class FloatAnimationCoroutine extends gk4 implements Function2 {
     @Override
     public final Object u(Object obj) {
         Unit unit = Unit.INSTANCE;
-        ao0 coroutineSingletons = ao0.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         float f = this.amount;
         // scope comes from s. Running u on an instance built only by the constructor fails at it.e
         // with a null receiver.

@@ -1,8 +1,8 @@
 package app.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import app.ui.ao0;
 import app.ui.gk4;
 import app.ui.kg1;
 import app.ui.wj1;
@@ -22,7 +22,7 @@ public final class FloatSelectTask extends gk4 implements wj1 {
         float f4 = this.third;
         boolean z3 = this.second;
         int i = this.value;
-        ao0 coroutineSingletons = ao0.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kg1.N(obj);
         if (!z3 && i == 2) {
             f3 = f4;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -51,7 +52,7 @@ public final class LaunchLambda extends gk4 implements Function3 {
    public Object u(Object result) {
       zn0 currentScope = this.scope;
       float currentProgress = this.progress;
-      ao0 suspended = ao0.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       kg1.N(result);
       VolumeChangeCallback callbackValue = this.callback;
       BillingRetrier retrierValue = this.retrier;

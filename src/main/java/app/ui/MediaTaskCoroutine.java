@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.coroutines.Continuation;
@@ -22,8 +23,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collection;
-
-import app.ui.ao0;
 import app.ui.ba5;
 import app.ui.bf2;
 import app.ui.bi4;
@@ -178,7 +177,7 @@ public final class MediaTaskCoroutine extends gk4 implements Function2 {
         Object third = this.third;
         switch (kind) {
             case 0: {
-                ao0 coroutineSingletons = ao0.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kg1.N(obj);
                 zn0 scope = (zn0) this.second;
                 co0 start = co0.DEFAULT;
@@ -189,7 +188,7 @@ public final class MediaTaskCoroutine extends gk4 implements Function2 {
             }
             case 1: {
                 PurchaseViewModel model = (PurchaseViewModel) third;
-                ao0 coroutineSingletons = ao0.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kg1.N(obj);
                 String value = (String) ((State) first).getValue();
                 if (value != null) {
@@ -206,7 +205,7 @@ public final class MediaTaskCoroutine extends gk4 implements Function2 {
             }
             case 2: {
                 zn0 scope = (zn0) this.second;
-                ao0 coroutineSingletons = ao0.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kg1.N(obj);
                 Context context = ((PortraitImageStore) third).context;
                 Uri uri = (Uri) first;
@@ -245,13 +244,13 @@ public final class MediaTaskCoroutine extends gk4 implements Function2 {
             }
             case 3: {
                 ks2 preferences = (ks2) this.second;
-                ao0 coroutineSingletons = ao0.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kg1.N(obj);
                 preferences.e(PreferenceKeys.tierEntry, ((Tier) third).name() + ":" + (String) first);
                 return unit;
             }
             case 4: {
-                ao0 coroutineSingletons = ao0.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kg1.N(obj);
                 // Loads missing image bitmaps from base64 data URLs or from the assets folder
                 for (nh2 asset : (Collection<nh2>) ((vg2) this.second).d.values()) {
@@ -292,7 +291,7 @@ public final class MediaTaskCoroutine extends gk4 implements Function2 {
             }
             case 5: {
                 ks2 preferences = (ks2) this.second;
-                ao0 coroutineSingletons = ao0.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kg1.N(obj);
                 OverlaySettings settings = (OverlaySettings) third;
                 gc3 key = OverlaySettings.skinTypesKey;
@@ -308,7 +307,7 @@ public final class MediaTaskCoroutine extends gk4 implements Function2 {
             case 6: {
                 BillingRetrier retrier = (BillingRetrier) first;
                 zn0 scope = (zn0) this.second;
-                ao0 coroutineSingletons = ao0.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kg1.N(obj);
                 if ((Boolean) ((State) third).getValue()) {
                     ql2.B(scope, null, new BillingRetrierTask(retrier, null, 5), 3);
@@ -318,7 +317,7 @@ public final class MediaTaskCoroutine extends gk4 implements Function2 {
                 return unit;
             }
             case 7: {
-                ao0 coroutineSingletons = ao0.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kg1.N(obj);
                 zn0 scope = (zn0) this.second;
                 SkinManager skinManager = (SkinManager) first;
@@ -332,7 +331,7 @@ public final class MediaTaskCoroutine extends gk4 implements Function2 {
                 return unit;
             }
             case 8: {
-                ao0 coroutineSingletons = ao0.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kg1.N(obj);
                 zn0 scope = (zn0) this.second;
                 co0 start = co0.DEFAULT;
@@ -343,7 +342,7 @@ public final class MediaTaskCoroutine extends gk4 implements Function2 {
                 return ql2.B(scope, null, new ColorStateTask(dispatcher, colorState, null), 1);
             }
             default: {
-                ao0 coroutineSingletons = ao0.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kg1.N(obj);
                 State state = (MutableState) third;
                 lg1 shared = ba5.a_3;

@@ -1,11 +1,10 @@
 package app.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.runtime.State;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-
-import app.ui.ao0;
 import app.ui.j00;
 import app.ui.oa3;
 import app.ui.pb3;
@@ -32,7 +31,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
     public final Object invoke(oa3 scope, Continuation continuation) {
-        ao0 coroutineSingletons = ao0.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.handlerKind) {
             case 0:
                 Object result = rh1.f(scope, new j00(this.startState, this.endState, this.leftState, this.rightState, this.alphaState, null), continuation);

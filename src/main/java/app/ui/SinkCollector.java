@@ -1,8 +1,8 @@
 package app.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import app.ui.ao0;
 import app.ui.i24;
 public final class SinkCollector implements SuspendCallback {
     public final i24 sink;
@@ -16,6 +16,6 @@ public final class SinkCollector implements SuspendCallback {
         Object result = this.sink.m(continuation, obj);
         // Only the suspension marker passes through as it is. Every other result from the sink
         // becomes x35.a.
-        return result == ao0.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.ui
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 import androidx.compose.runtime.State
 import kotlin.coroutines.Continuation
 import app.ui.aa3
-import app.ui.ao0
 import app.ui.as2
 import app.ui.b60
 import app.ui.b83
@@ -210,7 +210,7 @@ class SuspendTaskBody : gk4, Function2 {
         when (kind) {
             0 -> {
                 (s(completion as Continuation, value as zn0?) as SuspendTaskBody).u(Unit)
-                return ao0.COROUTINE_SUSPENDED
+                return CoroutineSingletons.COROUTINE_SUSPENDED
             }
             4 -> return (s(completion as Continuation, value) as SuspendTaskBody).u(Unit)
             else -> return (s(completion as Continuation, value as zn0?) as SuspendTaskBody).u(Unit)
@@ -287,7 +287,7 @@ class SuspendTaskBody : gk4, Function2 {
             0 -> {
                 val holder = fourth as nb
                 val owner = second as aa3
-                val suspended = ao0.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = label
                 val failure: Throwable
                 if (step == 0) {
@@ -338,7 +338,7 @@ class SuspendTaskBody : gk4, Function2 {
                 val finished = fourth as AtomicBoolean
                 val pending = third as BroadcastReceiver.PendingResult
                 val tag = first as String
-                val suspended = ao0.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = label
                 var failure: Throwable? = null
                 var outcome: Any? = null
@@ -393,7 +393,7 @@ class SuspendTaskBody : gk4, Function2 {
             }
             2 -> {
                 val state = first as ca2
-                val suspended = ao0.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
@@ -427,7 +427,7 @@ class SuspendTaskBody : gk4, Function2 {
             }
             3 -> {
                 var done: Any? = Unit
-                val suspended = ao0.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
@@ -466,7 +466,7 @@ class SuspendTaskBody : gk4, Function2 {
                 return done
             }
             4 -> {
-                val suspended = ao0.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = label
                 val outcome: Any?
                 val iterator: Iterator<*>
@@ -517,7 +517,7 @@ class SuspendTaskBody : gk4, Function2 {
             5 -> {
                 // Streams this process's logcat output into the recorder's log file.
                 val scope = first as zn0
-                val suspended = ao0.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = label
                 val recorder = last as LogcatRecorder
                 val lines: wn3
@@ -654,7 +654,7 @@ class SuspendTaskBody : gk4, Function2 {
             }
             6 -> {
                 val done = Unit
-                val suspended = ao0.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0 && step != 1 && step != 2 && step != 3) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -705,7 +705,7 @@ class SuspendTaskBody : gk4, Function2 {
                 return suspended
             }
             7 -> {
-                val suspended = ao0.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = label
                 val job: uy1
                 val handle: v4
@@ -803,7 +803,7 @@ class SuspendTaskBody : gk4, Function2 {
             8 -> {
                 val done = Unit
                 val lifecycle = third as la2
-                val suspended = ao0.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = label
                 val observerRef: xn3
                 val jobRef: xn3
@@ -868,7 +868,7 @@ class SuspendTaskBody : gk4, Function2 {
                 return done
             }
             9 -> {
-                val suspended = ao0.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
@@ -888,7 +888,7 @@ class SuspendTaskBody : gk4, Function2 {
                 return suspended
             }
             else -> {
-                val suspended = ao0.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {

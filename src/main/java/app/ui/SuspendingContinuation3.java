@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import app.ui.*;
 
@@ -18,6 +19,6 @@ public final class SuspendingContinuation3 extends km0 {
         // continuation.
         this.label |= 0x80000000;
         Launcher2.launch(null, null, null, this);
-        return ao0.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import app.ui.ao0;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -90,7 +90,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
                     this.$keepScreenOnContent,
                     null),
                     continuation);
-            if (result == ao0.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                return result;
             }
 
@@ -110,7 +110,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
                     null,
                     0),
                     continuation);
-            if (result == ao0.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                return result;
             }
 
@@ -129,7 +129,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
                     this.$isRunning$iv,
                     null),
                     continuation);
-            if (result == ao0.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                return result;
             }
 
@@ -147,7 +147,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
                     null,
                     1),
                     continuation);
-            if (result == ao0.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                return result;
             }
 

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.Continuation
 import android.content.SharedPreferences
 import android.provider.Settings
@@ -82,12 +83,12 @@ class ViewModelActionLambda : gk4, Function2 {
                 lambda.u(Unit)
                 // Tags 17 and 21 report suspension whatever u returns. Their bodies never return
                 // normally, and a resume at label 1 throws.
-                ao0.COROUTINE_SUSPENDED
+                CoroutineSingletons.COROUTINE_SUSPENDED
             }
             21 -> {
                 val lambda = s(completion as Continuation?, value) as ViewModelActionLambda
                 lambda.u(Unit)
-                ao0.COROUTINE_SUSPENDED
+                CoroutineSingletons.COROUTINE_SUSPENDED
             }
             else -> {
                 val lambda = s(completion as Continuation?, value) as ViewModelActionLambda
@@ -189,7 +190,7 @@ class ViewModelActionLambda : gk4, Function2 {
         val target = field1
         when (tag) {
             0 -> {
-                var outcome: Any? = ao0.COROUTINE_SUSPENDED
+                var outcome: Any? = CoroutineSingletons.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -218,7 +219,7 @@ class ViewModelActionLambda : gk4, Function2 {
             1 -> {
                 // Emits the stored accessibility heartbeat time.
                 val collector = field0 as uc1?
-                val suspended = ao0.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -242,7 +243,7 @@ class ViewModelActionLambda : gk4, Function2 {
                 return unit
             }
             2 -> {
-                val suspended = ao0.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val state = label
                 val failure: Exception
                 if (state != 0) {
@@ -284,7 +285,7 @@ class ViewModelActionLambda : gk4, Function2 {
             3 -> {
                 val purchase = target
                 val viewModel = field0 as PurchaseViewModel
-                val suspended = ao0.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val state = label
                 // Three steps in order: write the tier, then resetProSettings, then queue the
                 // celebration. Label 1 resumes at the reset and label 2 skips straight to the
@@ -329,7 +330,7 @@ class ViewModelActionLambda : gk4, Function2 {
                 return unit
             }
             4 -> {
-                val suspended = ao0.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -348,7 +349,7 @@ class ViewModelActionLambda : gk4, Function2 {
                 return unit
             }
             5 -> {
-                val suspended = ao0.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -372,7 +373,7 @@ class ViewModelActionLambda : gk4, Function2 {
             6 -> {
                 // Counts down to the target time once per second.
                 val producer = field0 as lg3
-                val suspended = ao0.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -405,7 +406,7 @@ class ViewModelActionLambda : gk4, Function2 {
             7 -> {
                 val owner = target as iv3
                 val scope = field0 as zn0?
-                val suspended = ao0.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -429,7 +430,7 @@ class ViewModelActionLambda : gk4, Function2 {
                 return unit
             }
             8 -> {
-                val suspended = ao0.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -452,7 +453,7 @@ class ViewModelActionLambda : gk4, Function2 {
                 return unit
             }
             9 -> {
-                val suspended = ao0.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -473,7 +474,7 @@ class ViewModelActionLambda : gk4, Function2 {
             }
             10 -> {
                 val viewModel = target as SettingsViewModel
-                val suspended = ao0.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val state = label
                 val results: Any?
                 val value: Any?
@@ -502,7 +503,7 @@ class ViewModelActionLambda : gk4, Function2 {
                 return unit
             }
             11 -> {
-                val suspended = ao0.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -524,7 +525,7 @@ class ViewModelActionLambda : gk4, Function2 {
                 return unit
             }
             12 -> {
-                val suspended = ao0.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -543,7 +544,7 @@ class ViewModelActionLambda : gk4, Function2 {
                 return unit
             }
             13 -> {
-                val suspended = ao0.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -563,7 +564,7 @@ class ViewModelActionLambda : gk4, Function2 {
             }
             14 -> {
                 val worker = target as b8
-                val suspended = ao0.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -623,7 +624,7 @@ class ViewModelActionLambda : gk4, Function2 {
             15 -> {
                 val scrollable = field0 as ob4
                 val scrolling = scrollable.o
-                val suspended = ao0.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -650,7 +651,7 @@ class ViewModelActionLambda : gk4, Function2 {
                 return unit
             }
             16 -> {
-                val suspended = ao0.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -669,7 +670,7 @@ class ViewModelActionLambda : gk4, Function2 {
                 return unit
             }
             17 -> {
-                val suspended = ao0.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -689,7 +690,7 @@ class ViewModelActionLambda : gk4, Function2 {
                 return suspended
             }
             18 -> {
-                val suspended = ao0.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -709,7 +710,7 @@ class ViewModelActionLambda : gk4, Function2 {
                 return unit
             }
             19 -> {
-                val suspended = ao0.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -739,7 +740,7 @@ class ViewModelActionLambda : gk4, Function2 {
             }
             20 -> {
                 val node = target as pp4
-                val suspended = ao0.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1 && state != 2 && state != 3) {
@@ -782,7 +783,7 @@ class ViewModelActionLambda : gk4, Function2 {
             }
             21 -> {
                 val node = target as pp4
-                val suspended = ao0.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -809,7 +810,7 @@ class ViewModelActionLambda : gk4, Function2 {
             }
             22 -> {
                 val node = target as tr4
-                val suspended = ao0.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -829,7 +830,7 @@ class ViewModelActionLambda : gk4, Function2 {
                 return unit
             }
             23 -> {
-                val suspended = ao0.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -849,7 +850,7 @@ class ViewModelActionLambda : gk4, Function2 {
                 return unit
             }
             24 -> {
-                val suspended = ao0.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -869,7 +870,7 @@ class ViewModelActionLambda : gk4, Function2 {
             }
             25 -> {
                 val viewModel = target as VolumeControlViewModel
-                val suspended = ao0.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1 && state != 2 && state != 3) {
@@ -918,7 +919,7 @@ class ViewModelActionLambda : gk4, Function2 {
                 return unit
             }
             26 -> {
-                val suspended = ao0.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -939,7 +940,7 @@ class ViewModelActionLambda : gk4, Function2 {
                 // Re-checks the required permissions every two seconds while the scope is active.
                 val viewModel = target as VolumeControlViewModel
                 val scope = field0 as zn0?
-                val suspended = ao0.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0 && state != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -983,7 +984,7 @@ class ViewModelActionLambda : gk4, Function2 {
                 return unit
             }
             28 -> {
-                val suspended = ao0.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -1005,7 +1006,7 @@ class ViewModelActionLambda : gk4, Function2 {
                 return unit
             }
             else -> {
-                val suspended = ao0.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
