@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.functions.Function0;
@@ -129,7 +130,7 @@ public abstract class CallVolumeCardKt {
             w45.f(m, innerRowLocals, localsSetter);
             td4.u(innerRowKey, m, keySetter, m, keyHashSetter);
             w45.f(m, innerRowModifier, modifierSetter);
-            y43 icon = b53.painterResource(ResourceIds.ic_stream_call, m, 0);
+            Painter icon = b53.painterResource(ResourceIds.ic_stream_call, m, 0);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             long iconColor;
             if (z) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.runtime.ComposablesKt;
@@ -65,7 +66,6 @@ import app.ui.vg;
 import app.ui.w45;
 import app.ui.xd0;
 import app.ui.xs3;
-import app.ui.y43;
 import app.ui.z42;
 import app.ui.z61;
 
@@ -310,7 +310,7 @@ public abstract class EdgeGestureCardKt {
             w45.f(composer, localMap2, setLocalMap);
             td4.u(compositeKeyHash2, composer, setCompositeKeyHash, composer, applyHash);
             w45.f(composer, materialized2, setModifier);
-            y43 painter = b53.painterResource(ResourceIds.ic_edge_gesture, composer, 0);
+            Painter painter = b53.painterResource(ResourceIds.ic_edge_gesture, composer, 0);
             Modifier iconModifier = k64.m(companion, 24);
             long tint;
             // The locked icon uses colorScheme.q at 0.3 alpha. The unlocked icon uses the full

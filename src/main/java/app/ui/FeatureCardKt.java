@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.runtime.ComposablesKt;
@@ -48,7 +49,6 @@ import app.ui.ug;
 import app.ui.vg;
 import app.ui.w45;
 import app.ui.xs3;
-import app.ui.y43;
 import app.ui.ys1;
 import app.ui.z42;
 
@@ -58,8 +58,8 @@ import app.ui.z42;
  * required; every other parameter falls back to null or false when its defaultsFlags bit is set.
  */
 public abstract class FeatureCardKt {
-    public static final void FeatureCard(String title, String description, Modifier modifier, y43 icon, boolean dimmed, boolean enabled, boolean expanded, boolean showToggle, Function0 onToggle, Function2 content, Function2 extra, Function3 extraContent, Composer composer, int changed, int changed1, int defaultsFlags) {
-        y43 iconValue = icon;
+    public static final void FeatureCard(String title, String description, Modifier modifier, Painter icon, boolean dimmed, boolean enabled, boolean expanded, boolean showToggle, Function0 onToggle, Function2 content, Function2 extra, Function3 extraContent, Composer composer, int changed, int changed1, int defaultsFlags) {
+        Painter iconValue = icon;
         Modifier modifier2;
         Function0 onToggleValue;
         Function2 contentValue;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -45,7 +46,7 @@ public final class IconLambda implements Function2 {
                 break;
             }
             default: {
-                y43 painter = (y43)this.receiver;
+                Painter painter = (Painter)this.receiver;
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
                 int updatedFlags = kg1.U(this.flags | 1);

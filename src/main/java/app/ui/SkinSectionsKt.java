@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
@@ -83,7 +84,6 @@ import app.ui.vy;
 import app.ui.w31;
 import app.ui.ws3;
 import app.ui.xs3;
-import app.ui.y43;
 import app.ui.ys1;
 
 public abstract class SkinSectionsKt {
@@ -5095,7 +5095,7 @@ public abstract class SkinSectionsKt {
             w45.f(composerImpl, compositionLocalMap8, setCompositionLocalMap);
             td4.u(hashCodeCurrentCompositeKeyHashCode8, composerImpl, setCompositeKeyHash, composerImpl, h1);
             w45.f(composerImpl, modifierNode8, setModifier);
-            y43 starIcon = b53.painterResource(DrawableRes.star_icon, composerImpl, 0);
+            Painter starIcon = b53.painterResource(DrawableRes.star_icon, composerImpl, 0);
             String starDesc = favorite ? "Remove from favorites" : "Add to favorites";
             // A favorite uses a fixed colour. Otherwise the star is the text colour at 65% alpha.
             long starColor = favorite ? ql2.e(4294951175L) : gb0.c(0.65F, textColor);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 import android.graphics.Paint;
 
@@ -14,13 +15,13 @@ public final class VolumeDial2 implements VolumeChangeCallback {
     public final DialRenderer cache;
     public final ColorScheme2 model;
     public final boolean muted;
-    public final y43 shadowPainter;
+    public final Painter shadowPainter;
     public final BrushHolder layer;
     public final String text;
     public final String fallbackText;
     public final AnimatedState volume;
 
-    public VolumeDial2(DialRenderer cache, ColorScheme2 model, VolumeDialRenderer2 renderer, boolean muted, y43 shadowPainter, BrushHolder layer, String text, String fallbackText, AnimatedState volume) {
+    public VolumeDial2(DialRenderer cache, ColorScheme2 model, VolumeDialRenderer2 renderer, boolean muted, Painter shadowPainter, BrushHolder layer, String text, String fallbackText, AnimatedState volume) {
         this.cache = cache;
         this.model = model;
         this.muted = muted;
@@ -33,7 +34,7 @@ public final class VolumeDial2 implements VolumeChangeCallback {
 
     @Override // app.ui.VolumeChangeCallback
     public final Object draw(Object object) {
-        y43 painter = this.shadowPainter;
+        Painter painter = this.shadowPainter;
         BrushHolder brushHolder = this.layer;
         DrawScope2 scope = (DrawScope2) object;
         ab0.checkParameter(scope, "$this$Canvas");
@@ -188,7 +189,7 @@ public final class VolumeDial2 implements VolumeChangeCallback {
             float iconTop = Float.intBitsToFloat((int) (iconCenter & 4294967295L)) - (iconSize / 2.0f);
             ((CanvasTransform) scope.getDrawContext().transform).translate(iconLeft, iconTop);
             try {
-                y43.draw(painter, scope, (((long) Float.floatToRawIntBits(iconSize)) << 32) | (((long) Float.floatToRawIntBits(iconSize)) & 4294967295L), brushHolder);
+                Painter.draw(painter, scope, (((long) Float.floatToRawIntBits(iconSize)) << 32) | (((long) Float.floatToRawIntBits(iconSize)) & 4294967295L), brushHolder);
             } finally {
                 ((CanvasTransform) scope.getDrawContext().transform).translate(-iconLeft, -iconTop);
             }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -368,7 +369,7 @@ public final class VolumePanel implements VolumePanelRenderable {
          }
          IconState iconState = (IconState) iconState$iv$iv2;
 
-         y43 speakerPainter = b53.painterResource(ResourceIds.ic_mute, composerImpl, 0);
+         Painter speakerPainter = b53.painterResource(ResourceIds.ic_mute, composerImpl, 0);
          int streamIconRes;
          // Icons are chosen by StreamType ordinal, so reordering the StreamType constants changes
          // which icon each stream gets. Ordinals 1, 3 and 9 share the ring icon, and ordinal 8
@@ -404,7 +405,7 @@ public final class VolumePanel implements VolumePanelRenderable {
             default:
                throw new NoWhenBranchMatchedException();
          }
-         y43 streamIconPainter = b53.painterResource(streamIconRes, composerImpl, 0);
+         Painter streamIconPainter = b53.painterResource(streamIconRes, composerImpl, 0);
 
          boolean changed$iv2 = ((57344 & $dirty) == 16384);
          Object streamNameUpper$iv$iv$iv = composerImpl.rememberedValue();
@@ -690,7 +691,7 @@ public final class VolumePanel implements VolumePanelRenderable {
            (long) Float.floatToRawIntBits(cornerRadius) << 32 | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL, null, 240);
    }
 
-   public static void drawIcon(l01 drawScope, y43 painter, long center, float size, ib0 colorFilter) {
+   public static void drawIcon(l01 drawScope, Painter painter, long center, float size, ib0 colorFilter) {
       // Icons smaller than one unit are not drawn at all.
       if (size < 1.0F) {
          return;
@@ -706,7 +707,7 @@ public final class VolumePanel implements VolumePanelRenderable {
       // while painting cannot leave later drawing shifted.
       try {
          long sizeBits = Float.floatToRawIntBits(size);
-         y43.d(painter, drawScope, Float.floatToRawIntBits(size) & 0xffffffffL | sizeBits << 32, colorFilter);
+         Painter.d(painter, drawScope, Float.floatToRawIntBits(size) & 0xffffffffL | sizeBits << 32, colorFilter);
       } finally {
          ((e5) drawScope.W().c).x(-xOffset, -yOffset);
       }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
@@ -54,7 +55,6 @@ import app.ui.tr2;
 import app.ui.vy;
 import app.ui.w45;
 import app.ui.wf;
-import app.ui.y43;
 import app.ui.z42;
 
 import android.content.Context;
@@ -363,7 +363,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                             throw new NoWhenBranchMatchedException();
                     }
                 }
-                y43 painterResource = b53.painterResource(iconRes, c, 0);
+                Painter painterResource = b53.painterResource(iconRes, c, 0);
                 String str = streamType.label;
                 long iconColor;
                 // Ringer icons always use the full icon color. Other streams use it only while
@@ -735,7 +735,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
         int skipBit = changed & 1;
         ComposerImpl c = (ComposerImpl) composer;
         if (c.shouldExecute(shouldRun, skipBit)) {
-            y43 painter = b53.painterResource(ResourceIds.ic_settings, c, 0);
+            Painter painter = b53.painterResource(ResourceIds.ic_settings, c, 0);
             long tint = config.palette.iconColor;
             os1.Icon_ww6aTOc_3(painter, "System Volume Settings", k64.m(Modifier.Companion, 16 * scale), tint, c, 56, 0);
         } else {
@@ -749,7 +749,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
         int skipBit = changed & 1;
         ComposerImpl c = (ComposerImpl) composer;
         if (c.shouldExecute(shouldRun, skipBit)) {
-            y43 painter = b53.painterResource(volumeState.muted ? ResourceIds.ic_mute : ResourceIds.ic_unmute, c, 0);
+            Painter painter = b53.painterResource(volumeState.muted ? ResourceIds.ic_mute : ResourceIds.ic_unmute, c, 0);
             // The description names the action the button performs, so a muted state reads
             // "Unmute".
             String description = volumeState.muted ? "Unmute" : "Mute";

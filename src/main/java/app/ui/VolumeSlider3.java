@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
@@ -64,7 +65,6 @@ import app.ui.w45;
 import app.ui.wf;
 import app.ui.xd0;
 import app.ui.xs3;
-import app.ui.y43;
 import app.ui.yu1;
 import app.ui.za0;
 import app.ui.zu1;
@@ -513,7 +513,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             w45.f(composerImpl, muteLocalMap, setLocalMap);
             td4.u(muteHash, composerImpl, setCompositeKeyHash, composerImpl, applyCompositeKeyHash);
             w45.f(composerImpl, muteBoxModifier, setModifier);
-            y43 icon = b53.painterResource(muted ? R.drawable.ic_dot_mute : R.drawable.ic_dot_unmute, composerImpl, 0);
+            Painter icon = b53.painterResource(muted ? R.drawable.ic_dot_mute : R.drawable.ic_dot_unmute, composerImpl, 0);
             // The description names the action a tap takes, so it reads opposite to the current
             // state.
             String description = muted ? "Unmute" : "Mute";

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.runtime.ComposablesKt;
@@ -59,8 +60,6 @@ import app.ui.td4;
 import app.ui.tr2;
 import app.ui.w45;
 import app.ui.wf;
-import app.ui.y43;
-
 /**
  * Renders the volume panel in one of two shapes: a single vertical slider with settings and mute
  * buttons, or a row with one column per stream in config.enabledStreams. The 7-argument Render
@@ -388,7 +387,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    y43 painter = b53.painterResource(iconRes, $composer_, 0);
+                    Painter painter = b53.painterResource(iconRes, $composer_, 0);
                     String contentDescription = stream.label;
                     long tint;
                     if (isActive) {
@@ -484,7 +483,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
                 stateIcon = 2;
             }
             // State 0 uses the silent icon, 1 the vibrate icon and 2 the ring icon.
-            y43 painterResource = b53.painterResource(stateIcon != 0 ? stateIcon != 1 ? ResourceIds.ic_stream_ring : ResourceIds.ic_ringer_vibrate
+            Painter painterResource = b53.painterResource(stateIcon != 0 ? stateIcon != 1 ? ResourceIds.ic_stream_ring : ResourceIds.ic_ringer_vibrate
                     : ResourceIds.ic_ringer_silent, $composer_, 0);
             // Shifting right by 6 moves onStreamVolumeChange's group from bits 7-9 down to bits
             // 1-3, the first slot.
@@ -754,7 +753,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
         int skipFlag = it & 1;
         ComposerImpl $composer_ = (ComposerImpl) $composer;
         if ($composer_.shouldExecute(shouldRender, skipFlag)) {
-            y43 painterResource = b53.painterResource(ResourceIds.ic_settings, $composer_, 0);
+            Painter painterResource = b53.painterResource(ResourceIds.ic_settings, $composer_, 0);
             long tint = config.theme.primary;
             float size = 24 * config.sizeMultiplier;
             os1.Icon_ww6aTOc_3(painterResource, "System Volume Settings", k64.m(Modifier.Companion, size), tint, $composer_, 56, 0);
@@ -769,7 +768,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
         int skipFlag = it & 1;
         ComposerImpl $composer_ = (ComposerImpl) $composer;
         if ($composer_.shouldExecute(shouldRender, skipFlag)) {
-            y43 painterResource = b53.painterResource(volumeState.isMuted ? ResourceIds.ic_mute : ResourceIds.ic_unmute, $composer_, 0);
+            Painter painterResource = b53.painterResource(volumeState.isMuted ? ResourceIds.ic_mute : ResourceIds.ic_unmute, $composer_, 0);
             String contentDescription = volumeState.isMuted ? "Unmute" : "Mute";
             long tint = config.theme.primary;
             float size = 24 * config.sizeMultiplier;
