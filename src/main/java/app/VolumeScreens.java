@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -34,7 +35,6 @@ import java.util.List;
 import java.util.Set;
 
 import app.ui.ab0;
-import app.ui.ac0;
 import app.ui.ai4;
 import app.ui.b53;
 import app.ui.bd4;
@@ -393,7 +393,7 @@ public abstract class VolumeScreens {
                 Modifier scrollModifier = ey3.b(k64.e(baseModifier), ey3.rememberScrollState(0, comp, 0, 1));
                 float spacing = 16;
                 Modifier columnModifier = q02.D(scrollModifier, spacing);
-                MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, comp, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(dp.c, qm1.s, comp, 0);
                 int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(comp, 0));
                 CompositionLocalMap columnLocals = comp.D();
                 Modifier columnMaterialized = q02.B(comp, columnModifier);
@@ -1361,7 +1361,7 @@ public abstract class VolumeScreens {
                 bv1.a("invalid weight; must be greater than zero");
             }
             z42 textWeight = new z42(1.0F, true);
-            MeasurePolicy textColumnPolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, comp, 0);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(dp.c, qm1.s, comp, 0);
             int textColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(comp, 0));
             CompositionLocalMap textColumnLocals = comp.getCurrentCompositionLocalMap();
             Modifier textColumnMaterialized = q02.B(comp, textWeight);

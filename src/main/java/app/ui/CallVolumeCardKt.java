@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.runtime.ComposablesKt;
@@ -152,7 +153,7 @@ public abstract class CallVolumeCardKt {
                 bv1.a("invalid weight; must be greater than zero");
             }
             z42 columnWeight = new z42(oneF1, true);
-            MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, m, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(dp.c, qm1.s, m, 0);
             int columnKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(m, 0));
             CompositionLocalMap columnLocals = m.getCurrentCompositionLocalMap();
             Modifier columnModifier = q02.B(m, columnWeight);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
@@ -89,7 +90,7 @@ public abstract class ChangelogDialogKt {
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier scrollModifier = ey3.a(k64.f(Modifier.Companion, 1.0f), ey3.rememberScrollState(0, composerImpl, 0, 1), true);
             // Sections sit 20 dp apart; inside a section, blocks and item rows use 8 dp.
-            MeasurePolicy measurePolicy = ac0.columnMeasurePolicy(dp.g(20), qm1.s, composerImpl, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(dp.g(20), qm1.s, composerImpl, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = q02.B(composerImpl, scrollModifier);
@@ -194,7 +195,7 @@ public abstract class ChangelogDialogKt {
                     composerImpl.endReplaceGroup();
                     break;
             }
-            MeasurePolicy measurePolicy = ac0.columnMeasurePolicy(dp.g(8), qm1.s, composerImpl, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(dp.g(8), qm1.s, composerImpl, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierCompanion = Modifier.Companion;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
@@ -28,7 +29,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.ab0;
-import app.ui.ac0;
 import app.ui.ai4;
 import app.ui.b53;
 import app.ui.bd4;
@@ -278,7 +278,7 @@ public abstract class EdgeGestureCardKt {
             Modifier padded = q02.D(companion, 16);
             s31 top = dp.c;
             Horizontal start = qm1.s;
-            MeasurePolicy columnMeasurePolicy = ac0.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int compositeKeyHash1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = q02.B(composer, padded);
@@ -333,7 +333,7 @@ public abstract class EdgeGestureCardKt {
                 bv1.a("invalid weight; must be greater than zero");
             }
             z42 weight = new z42(1.0F, true);
-            MeasurePolicy columnMeasurePolicy1 = ac0.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy columnMeasurePolicy1 = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int compositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = q02.B(composer, weight);
@@ -456,7 +456,7 @@ public abstract class EdgeGestureCardKt {
         ab0.r(this_AnimatedVisibility, "$this$AnimatedVisibility");
         s31 top = dp.c;
         Horizontal start = qm1.s;
-        MeasurePolicy columnMeasurePolicy = ac0.columnMeasurePolicy(top, start, $composer, 0);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
         int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
         ComposerImpl composer = (ComposerImpl) $composer;
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -511,7 +511,7 @@ public abstract class EdgeGestureCardKt {
             bv1.a("invalid weight; must be greater than zero");
         }
         z42 weight = new z42(1.0F, true);
-        MeasurePolicy columnMeasurePolicy1 = ac0.columnMeasurePolicy(top, start, composer, 0);
+        MeasurePolicy columnMeasurePolicy1 = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
         int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = q02.B(composer, weight);
@@ -563,7 +563,7 @@ public abstract class EdgeGestureCardKt {
             bv1.a("invalid weight; must be greater than zero");
         }
         z42 weight1 = new z42(1.0F, true);
-        MeasurePolicy columnMeasurePolicy2 = ac0.columnMeasurePolicy(top, start, composer, 0);
+        MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
         int compositeKeyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier materialized4 = q02.B(composer, weight1);

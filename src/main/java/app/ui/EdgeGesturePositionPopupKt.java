@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -21,7 +22,6 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.ab0;
-import app.ui.ac0;
 import app.ui.ai4;
 import app.ui.bd4;
 import app.ui.bi0;
@@ -200,7 +200,7 @@ public abstract class EdgeGesturePositionPopupKt {
             }
             Modifier modifier6 = n90.b(panelBackground, panelInteractionSource, null, false, null, (Function0) obj4, 28);
             Modifier scrollableColumn = ey3.a(q02.D(modifier6, 24), ey3.rememberScrollState(0, c, 0, 1), true);
-            MeasurePolicy policy2 = ac0.columnMeasurePolicy(dp.c, qm1.s, c, 0);
+            MeasurePolicy policy2 = ColumnKt.columnMeasurePolicy(dp.c, qm1.s, c, 0);
             int hash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(c, 0));
             CompositionLocalMap localMap$iv2 = c.getCurrentCompositionLocalMap();
             Modifier modifier$iv2 = q02.B(c, scrollableColumn);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
@@ -18,7 +19,6 @@ import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import app.StringRes;
-import app.ui.ac0;
 import app.ui.ai4;
 import app.ui.be0;
 import app.ui.bi0;
@@ -205,7 +205,7 @@ public abstract class FeatureCardKt {
             Horizontal horizontal = qm1.s;
             // Nesting: card column > header row > weighted text column > title row. The four node
             // setups repeat the same update order.
-            MeasurePolicy measurePolicy = ac0.columnMeasurePolicy(vertical, horizontal, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composerImpl, 0);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2E2 = q02.B(composerImpl, modifier2D2);
@@ -273,7 +273,7 @@ public abstract class FeatureCardKt {
                 bv1.a("invalid weight; must be greater than zero");
             }
             z42 weightModifier = new z42(1.0F, true);
-            MeasurePolicy measurePolicy4 = ac0.columnMeasurePolicy(vertical, horizontal, composerImpl, 0);
+            MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(vertical, horizontal, composerImpl, 0);
             int currentCompositeKeyHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2E4 = q02.B(composerImpl, weightModifier);
@@ -384,7 +384,7 @@ public abstract class FeatureCardKt {
      */
     private static final Unit featureCardContent(Function3 extraContent, vg $this$AnimatedVisibility, Composer composer, int changed) {
         Modifier modifier2M253h = q02.H(k64.f(Modifier.Companion, 1.0F), 0.0F, 16, 0.0F, 0.0F, 13);
-        MeasurePolicy measurePolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, composer, 0);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(dp.c, qm1.s, composer, 0);
         int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         ComposerImpl composerImpl = (ComposerImpl) composer;
         CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();

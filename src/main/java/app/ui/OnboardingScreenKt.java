@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.runtime.ComposablesKt;
@@ -157,7 +158,7 @@ public abstract class OnboardingScreenKt {
             Modifier background = ow1.e(fillMaxSize, materialTheme.getColorScheme(composerImpl, 0).n, backgroundShape);
             s31 verticalArrangement = dp.c;
             Horizontal horizontalAlignment = qm1.s;
-            MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = q02.B(composerImpl, background);
@@ -199,7 +200,7 @@ public abstract class OnboardingScreenKt {
             // 24 serves as the bottom bar padding, the selected dot width and the spacer height.
             float largeSpacing = 24;
             Modifier paddedBottomBar = q02.D(bottomBar, largeSpacing);
-            MeasurePolicy bottomColumnPolicy = ac0.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
+            MeasurePolicy bottomColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int bottomKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap bottomLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier bottomMaterialized = q02.B(composerImpl, paddedBottomBar);

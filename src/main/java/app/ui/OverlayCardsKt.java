@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -19,7 +20,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import app.StringRes;
 import app.ui.ab0;
-import app.ui.ac0;
 import app.ui.ai4;
 import app.ui.be0;
 import app.ui.bi0;
@@ -488,7 +488,7 @@ public abstract class OverlayCardsKt {
 			w45.e(impl, initBlock);
 			Function2 setModifier = bi0.d;
 			w45.f(impl, boxModifier, setModifier);
-			MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, impl, 0);
+			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(dp.c, qm1.s, impl, 0);
 			int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
 			CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
 			Modifier columnModifier = q02.B(impl, companion);
@@ -585,7 +585,7 @@ public abstract class OverlayCardsKt {
 			}
 			Modifier columnModifier = k64.f(actualModifier, 1.0F);
 			float gap = 8;
-			MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(dp.g(gap), qm1.s, impl, 6);
+			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(dp.g(gap), qm1.s, impl, 6);
 			int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
 			CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
 			Modifier columnMaterialized = q02.B(impl, columnModifier);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.runtime.ComposablesKt;
@@ -168,7 +169,7 @@ public abstract class PermissionComposables {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, skipBit)) {
             Modifier modifier = q02.D(k64.f(Modifier.Companion, 1.0F), 16);
-            MeasurePolicy measurePolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(dp.c, qm1.s, composerImpl, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = q02.B(composerImpl, modifier);
@@ -284,7 +285,7 @@ public abstract class PermissionComposables {
                 bv1.a("invalid weight; must be greater than zero");
             }
             z42 weightModifier = new z42(1.0F, true);
-            MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(dp.c, qm1.s, composerImpl, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = q02.B(composerImpl, weightModifier);
@@ -340,7 +341,7 @@ public abstract class PermissionComposables {
      */
     private static final Unit batteryOptimizationBody(Function0 onBatteryOptimizationClick, boolean addSpacer, vg $this$AnimatedVisibility, Composer composer, int changed) {
         ab0.r($this$AnimatedVisibility, "$this$AnimatedVisibility");
-        MeasurePolicy measurePolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, composer, 0);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(dp.c, qm1.s, composer, 0);
         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         ComposerImpl composerImpl = (ComposerImpl) composer;
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -382,7 +383,7 @@ public abstract class PermissionComposables {
         ab0.r($this$AnimatedVisibility, "$this$AnimatedVisibility");
         s31 verticalArrangement = dp.c;
         Horizontal horizontalAlignment = qm1.s;
-        MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
         int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         ComposerImpl composerImpl = (ComposerImpl) composer;
         CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -462,7 +463,7 @@ public abstract class PermissionComposables {
         // outer column.
         composerImpl.endNode();
         df4.Spacer(k64.g(companion, 16), composer, 6);
-        MeasurePolicy listPolicy = ac0.columnMeasurePolicy(dp.g(10), horizontalAlignment, composer, 6);
+        MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(dp.g(10), horizontalAlignment, composer, 6);
         int listKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap listLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier listModifier = q02.B(composer, companion);

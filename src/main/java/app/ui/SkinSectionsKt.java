@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Alignment.Horizontal;
@@ -45,7 +46,6 @@ import app.ui.ub;
 import app.ui.xd0;
 import app.ui.z61;
 import app.ui.zo4;
-import app.ui.ac0;
 import app.ui.ai4;
 import app.ui.be0;
 import app.ui.bd4;
@@ -4167,7 +4167,7 @@ public abstract class SkinSectionsKt {
 				composerImpl.updateRememberedValue(selected);
 			}
 			KnobDialStyle selectedStyle = (KnobDialStyle) selected;
-			MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, composerImpl, 0);
+			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(dp.c, qm1.s, composerImpl, 0);
 			int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
 			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier companion = Modifier.Companion;
@@ -4394,7 +4394,7 @@ public abstract class SkinSectionsKt {
 				bv1.a("invalid weight; must be greater than zero");
 			}
 			z42 weight = new z42(1.0F, true);
-			MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, composerImpl, 0);
+			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(dp.c, qm1.s, composerImpl, 0);
 			int columnHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
 			CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier columnMaterialized = q02.B(composerImpl, weight);
@@ -4463,7 +4463,7 @@ public abstract class SkinSectionsKt {
 				composerImpl.updateRememberedValue(selected);
 			}
 			MatrixRainSpeed speed = (MatrixRainSpeed) selected;
-			MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(dp.c, qm1.s, composerImpl, 0);
+			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(dp.c, qm1.s, composerImpl, 0);
 			int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
 			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier companion = Modifier.Companion;
@@ -4911,7 +4911,7 @@ public abstract class SkinSectionsKt {
                 td4.u(hashCodeCurrentCompositeKeyHashCode3, composerImpl, setCompositeKeyHash, composerImpl, h1);
                 w45.f(composerImpl, modifierNode3, setModifier);
                 Horizontal horizontalAlignment = qm1.t;
-                MeasurePolicy columnMeasurePolicy = ac0.columnMeasurePolicy(dp.g(6), horizontalAlignment, composerImpl, 54);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(dp.g(6), horizontalAlignment, composerImpl, 54);
                 int hashCodeCurrentCompositeKeyHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap compositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierNode4 = q02.B(composerImpl, modifierDefaults);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.runtime.ComposablesKt;
@@ -154,7 +155,7 @@ public final class VolumeControl7 implements VolumePanelRenderable {
          float cornerRadius = ((Number) radiusSlot).floatValue();
          Horizontal horizontalAlignment = qm1.t;
          // Children of the column are spaced 4 units apart, times scale.
-         MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(dp.g(spacing), horizontalAlignment, composerImpl, 48);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(dp.g(spacing), horizontalAlignment, composerImpl, 48);
          int columnKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
          CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier columnModifier = q02.B(composerImpl, modifier);

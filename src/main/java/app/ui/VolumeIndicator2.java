@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.runtime.ComposablesKt;
@@ -18,7 +19,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import com.ixrelor.synedge.R;
 import app.ui.ab0;
-import app.ui.ac0;
 import app.ui.bi0;
 import app.ui.df4;
 import app.ui.dp;
@@ -262,7 +262,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
         );
 
         Horizontal columnAlignment = qm1.t;
-        MeasurePolicy columnMeasure = ac0.columnMeasurePolicy(dp.c, columnAlignment, composerImpl, 48);
+        MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(dp.c, columnAlignment, composerImpl, 48);
         int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
         CompositionLocalMap columnProvider = composerImpl.getCurrentCompositionLocalMap();
         Modifier columnMod = q02.B(composerImpl, columnWidth);

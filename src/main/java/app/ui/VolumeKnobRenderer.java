@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Alignment.Horizontal;
@@ -331,7 +332,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             Modifier columnModifier = q02.H(k64.d(emptyModifier, 1.0F), 0.0F, labelPadding = 8 * scale, 0.0F, labelPadding, 5);
             zo verticalArrangement = dp.g;
             Horizontal horizontalAlignment = qm1.t;
-            MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 54);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = q02.B(composerImpl, columnModifier);
@@ -346,7 +347,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             td4.u(columnKeyHash, composerImpl, setKeyHash, composerImpl, nodeUpdate);
             w45.f(composerImpl, columnMaterialized, setModifier);
             // Inner column spacing is 3 × scale between the settings icon and the volume text.
-            MeasurePolicy labelPolicy = ac0.columnMeasurePolicy(dp.g(3 * scale), horizontalAlignment, composerImpl, 48);
+            MeasurePolicy labelPolicy = ColumnKt.columnMeasurePolicy(dp.g(3 * scale), horizontalAlignment, composerImpl, 48);
             int labelKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap labelLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier labelMaterialized = q02.B(composerImpl, emptyModifier);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Alignment.Horizontal;
@@ -20,7 +21,6 @@ import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import app.ui.ab0;
-import app.ui.ac0;
 import app.ui.b53;
 import app.ui.bd4;
 import app.ui.be0;
@@ -240,7 +240,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             Modifier widthModifier = k64.r(modifier2, scale * 280.0F);
             float spacing = scale * 6.0F;
             Modifier paddedModifier = q02.F(widthModifier, 0.0F, spacing, 1);
-            MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(dp.g(8.0F * scale), qm1.s, c, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(dp.g(8.0F * scale), qm1.s, c, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(c, 0));
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             Modifier columnModifier = q02.B(c, paddedModifier);
@@ -634,7 +634,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             Modifier companion = Modifier.Companion;
             Modifier buttonColumn = k64.c(k64.r(companion, 38.0F * scale), 1.0F);
             Horizontal centerHorizontally = qm1.t;
-            MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(dp.e, centerHorizontally, c, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(dp.e, centerHorizontally, c, 54);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(c, 0));
             CompositionLocalMap columnLocalMap = c.getCurrentCompositionLocalMap();
             Modifier columnComposed = q02.B(c, buttonColumn);

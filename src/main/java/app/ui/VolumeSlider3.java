@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Alignment.Horizontal;
@@ -29,7 +30,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 
 import app.ui.ab0;
-import app.ui.ac0;
 import app.ui.b53;
 import app.ui.bd4;
 import app.ui.be0;
@@ -425,7 +425,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             Function2 setModifier = bi0.d;
             w45.f(composerImpl, boxModifier, setModifier);
             Horizontal horizontalAlignment = qm1.t;
-            MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(dp.c, horizontalAlignment, composerImpl, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(dp.c, horizontalAlignment, composerImpl, 48);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierCompanion = Modifier.Companion;
@@ -564,7 +564,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             // The rail width of 26 × scale must match the 26 added in getPanelWidth.
             Modifier railModifier = k64.c(k64.r(modifierCompanion, 26.0F * scale), 1.0F);
             Horizontal horizontalAlignment = qm1.t;
-            MeasurePolicy columnPolicy = ac0.columnMeasurePolicy(dp.e, horizontalAlignment, composerImpl, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(dp.e, horizontalAlignment, composerImpl, 54);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = q02.B(composerImpl, railModifier);

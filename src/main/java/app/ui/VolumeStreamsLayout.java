@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
@@ -27,7 +28,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 
 import app.ui.ab0;
-import app.ui.ac0;
 import app.ui.b53;
 import app.ui.bd4;
 import app.ui.be0;
@@ -333,7 +333,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier columnModifier = k64.r(modifierCompanion, minCircleSize);
                     Horizontal centerHorizontally = qm1.t;
-                    MeasurePolicy columnMeasurePolicy = ac0.columnMeasurePolicy(dp.c, centerHorizontally, $composer_, 48);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(dp.c, centerHorizontally, $composer_, 48);
                     int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer_, 0));
                     CompositionLocalMap compositionCtx2 = $composer_.getCurrentCompositionLocalMap();
                     Modifier materialized2 = q02.B($composer_, columnModifier);
@@ -491,7 +491,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier columnModifier = k64.r(modifierCompanion, minCircleSize);
             Horizontal centerHorizontally = qm1.t;
-            MeasurePolicy columnMeasurePolicy = ac0.columnMeasurePolicy(dp.c, centerHorizontally, $composer_, 48);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(dp.c, centerHorizontally, $composer_, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer_, 0));
             CompositionLocalMap compositionCtx = $composer_.getCurrentCompositionLocalMap();
             Modifier materialized = q02.B($composer_, columnModifier);
@@ -648,7 +648,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             State currentVolumeState = bd4.rememberUpdatedState(volumeState, $composer_, 8 | volumeStateFlags);
             State currentConfig = bd4.rememberUpdatedState(config, $composer_, i3 >> 3 & 14);
             Horizontal centerHorizontally = qm1.t;
-            MeasurePolicy columnMeasurePolicy = ac0.columnMeasurePolicy(dp.c, centerHorizontally, $composer_, 48);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(dp.c, centerHorizontally, $composer_, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer_, 0));
             CompositionLocalMap compositionCtx = $composer_.getCurrentCompositionLocalMap();
             Modifier materialized = q02.B($composer_, modifier);
