@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.runtime.ComposablesKt;
@@ -47,7 +48,6 @@ import app.ui.df4;
 import app.ui.dp;
 import app.ui.dp1;
 import app.ui.ea0;
-import app.ui.et3;
 import app.ui.ey3;
 import app.ui.f95;
 import app.ui.fe2;
@@ -1240,7 +1240,7 @@ public abstract class VolumeScreens {
             df4.Spacer(k64.g(baseModifier, 10), comp, 6);
             Modifier chipRowModifier = k64.f(baseModifier, 1.0F);
             float chipSpacing = 8;
-            MeasurePolicy chipRowPolicy = et3.rowMeasurePolicy(dp.g(chipSpacing), centerVertically, comp, 54);
+            MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(dp.g(chipSpacing), centerVertically, comp, 54);
             int chipRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(comp, 0));
             CompositionLocalMap chipRowLocals = comp.getCurrentCompositionLocalMap();
             Modifier chipRowMaterialized = q02.B(comp, chipRowModifier);
@@ -1335,7 +1335,7 @@ public abstract class VolumeScreens {
                     : multiplierSlot);
             Modifier toggleRowModifier = k64.f(baseModifier, 1.0F);
             zo rowArrangement = dp.g;
-            MeasurePolicy toggleRowPolicy = et3.rowMeasurePolicy(rowArrangement, centerVertically, comp, 54);
+            MeasurePolicy toggleRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, comp, 54);
             int toggleRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(comp, 0));
             CompositionLocalMap toggleRowLocals = comp.getCurrentCompositionLocalMap();
             Modifier toggleRowMaterialized = q02.B(comp, toggleRowModifier);
@@ -1394,7 +1394,7 @@ public abstract class VolumeScreens {
                 comp.startReplaceGroup(-939346127);
                 df4.Spacer(k64.g(baseModifier, toggleSpacing), comp, 6);
                 Modifier sliderRowModifier = k64.f(baseModifier, 1.0F);
-                MeasurePolicy sliderRowPolicy = et3.rowMeasurePolicy(rowArrangement, centerVertically, comp, 54);
+                MeasurePolicy sliderRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, comp, 54);
                 int sliderRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(comp, 0));
                 CompositionLocalMap sliderRowLocals = comp.getCurrentCompositionLocalMap();
                 Modifier sliderRowMaterialized = q02.B(comp, sliderRowModifier);

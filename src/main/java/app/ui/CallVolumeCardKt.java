@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Alignment.Vertical;
@@ -86,7 +87,7 @@ public abstract class CallVolumeCardKt {
             Modifier fullWidth = k64.f(companion, 1.0f);
             zo rowArrangement = dp.g;
             Vertical verticalAlignment = qm1.q;
-            MeasurePolicy rowPolicy = et3.rowMeasurePolicy(rowArrangement, verticalAlignment, m, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, m, 54);
             int rowKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(m, 0));
             CompositionLocalMap rowLocals = m.getCurrentCompositionLocalMap();
             Modifier rowModifier = q02.B(m, fullWidth);
@@ -117,7 +118,7 @@ public abstract class CallVolumeCardKt {
                 bv1.a("invalid weight; must be greater than zero");
             }
             z42 rowWeight = new z42(oneF, true);
-            MeasurePolicy innerRowPolicy = et3.rowMeasurePolicy(dp.a, verticalAlignment, m, 48);
+            MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(dp.a, verticalAlignment, m, 48);
             int innerRowKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(m, 0));
             CompositionLocalMap innerRowLocals = m.getCurrentCompositionLocalMap();
             Modifier innerRowModifier = q02.B(m, rowWeight);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -223,7 +224,7 @@ public abstract class ChangelogDialogKt {
             for (String str : (List<String>) changelogSection.items) {
                 bp spacing = dp.g(8);
                 Modifier rowModifier = q02.H(modifierCompanion, 2, 0.0f, 0.0f, 0.0f, 14);
-                MeasurePolicy rowPolicy = et3.rowMeasurePolicy(spacing, qm1.p, composerImpl, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, qm1.p, composerImpl, 6);
                 int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap compositionLocals2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier2 = q02.B(composerImpl, rowModifier);

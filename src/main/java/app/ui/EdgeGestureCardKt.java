@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Alignment.Horizontal;
@@ -40,7 +41,6 @@ import app.ui.df4;
 import app.ui.dp;
 import app.ui.ea0;
 import app.ui.ec0;
-import app.ui.et3;
 import app.ui.gb0;
 import app.ui.gg1;
 import app.ui.iu4;
@@ -296,7 +296,7 @@ public abstract class EdgeGestureCardKt {
             Modifier rowModifier = k64.f(companion, 1.0F);
             Vertical centerVertically = qm1.q;
             Object arrangementStart = dp.a;
-            MeasurePolicy rowMeasurePolicy = et3.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = q02.B(composer, rowModifier);
@@ -347,7 +347,7 @@ public abstract class EdgeGestureCardKt {
             w45.f(composer, localMap3, setLocalMap);
             td4.u(compositeKeyHash3, composer, setCompositeKeyHash, composer, applyHash);
             w45.f(composer, materialized3, setModifier);
-            MeasurePolicy rowMeasurePolicy1 = et3.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
+            MeasurePolicy rowMeasurePolicy1 = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int compositeKeyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = q02.B(composer, companion);
@@ -493,7 +493,7 @@ public abstract class EdgeGestureCardKt {
         Modifier rowModifier = k64.f(companion, 1.0F);
         Vertical centerVertically = qm1.q;
         Object arrangementStart = dp.a;
-        MeasurePolicy rowMeasurePolicy = et3.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
         int compositeKeyHash1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
         Modifier materialized1 = q02.B(composer, rowModifier);
@@ -545,7 +545,7 @@ public abstract class EdgeGestureCardKt {
         df4.Spacer(k64.g(companion, gap), composer, 6);
         // Keyboard toggle row
         Modifier rowModifier1 = k64.f(companion, 1.0F);
-        MeasurePolicy rowMeasurePolicy1 = et3.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
+        MeasurePolicy rowMeasurePolicy1 = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
         int compositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier materialized3 = q02.B(composer, rowModifier1);
@@ -765,7 +765,7 @@ public abstract class EdgeGestureCardKt {
             Modifier companion = Modifier.Companion;
             Modifier modifier = k64.f(companion, 1.0F);
             Vertical centerVertically = qm1.q;
-            MeasurePolicy rowMeasurePolicy = et3.rowMeasurePolicy(dp.g, centerVertically, composer, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(dp.g, centerVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = q02.B(composer, modifier);
@@ -823,7 +823,7 @@ public abstract class EdgeGestureCardKt {
             // The clickable area includes the padding (12 and 6), because padding is applied after
             // n90.c.
             Modifier modifier2 = q02.E(n90.c(cardModifier, false, null, null, (Function0) value$iv2, 15), 12, chipPadding);
-            MeasurePolicy rowMeasurePolicy2 = et3.rowMeasurePolicy(dp.a, centerVertically, composer, 48);
+            MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(dp.a, centerVertically, composer, 48);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = q02.B(composer, modifier2);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.unit.Density;
@@ -29,7 +30,6 @@ import app.ui.df4;
 import app.ui.dp;
 import app.ui.ea0;
 import app.ui.eg5;
-import app.ui.et3;
 import app.ui.ey3;
 import app.ui.fr1;
 import app.ui.gb0;
@@ -365,7 +365,7 @@ public abstract class EdgeGesturePositionPopupKt {
             }
             df4.Spacer(k64.g(modifierBase, 24), c, 6);
             Modifier modifier13 = k64.f(modifierBase, 1.0f);
-            MeasurePolicy policy3 = et3.rowMeasurePolicy(dp.b, qm1.p, c, 6);
+            MeasurePolicy policy3 = RowKt.rowMeasurePolicy(dp.b, qm1.p, c, 6);
             int hash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(c, 0));
             CompositionLocalMap localMap$iv3 = c.getCurrentCompositionLocalMap();
             Modifier modifier$iv3 = q02.B(c, modifier13);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Alignment.Horizontal;
@@ -26,7 +27,6 @@ import app.ui.bv1;
 import app.ui.df4;
 import app.ui.dp;
 import app.ui.ec0;
-import app.ui.et3;
 import app.ui.gb0;
 import app.ui.gg1;
 import app.ui.hh;
@@ -231,7 +231,7 @@ public abstract class FeatureCardKt {
             Modifier modifier2F2 = k64.f(companion, 1.0f);
             Vertical centerVertically = qm1.q;
             Object rowArrangement = dp.a;
-            MeasurePolicy measurePolicy3 = et3.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 48);
+            MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 48);
             int currentCompositeKeyHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2E3 = q02.B(composerImpl, modifier2F2);
@@ -287,7 +287,7 @@ public abstract class FeatureCardKt {
             w45.f(composerImpl, compositionLocalMap4, localsUpdater);
             td4.u(currentCompositeKeyHashCode4, composerImpl, hashUpdater, composerImpl, hashSetter);
             w45.f(composerImpl, modifier2E4, modifierUpdater);
-            MeasurePolicy measurePolicy5 = et3.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 48);
+            MeasurePolicy measurePolicy5 = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 48);
             int currentCompositeKeyHashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionLocalMap5 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2E5 = q02.B(composerImpl, companion);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
@@ -215,7 +216,7 @@ public abstract class OnboardingScreenKt {
             td4.u(bottomKeyHash, composerImpl, setKeyHash, composerImpl, reuseNode);
             w45.f(composerImpl, bottomMaterialized, setModifier);
             Modifier indicatorRow = k64.f(modifier, 1.0F);
-            MeasurePolicy indicatorPolicy = et3.rowMeasurePolicy(dp.e, verticalAlignment, composerImpl, 6);
+            MeasurePolicy indicatorPolicy = RowKt.rowMeasurePolicy(dp.e, verticalAlignment, composerImpl, 6);
             int indicatorKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap indicatorLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier indicatorMaterialized = q02.B(composerImpl, indicatorRow);
@@ -266,7 +267,7 @@ public abstract class OnboardingScreenKt {
             composerImpl.endNode();
             df4.Spacer(k64.g(modifier, largeSpacing), composerImpl, 6);
             Modifier buttonRow = k64.f(modifier, 1.0F);
-            MeasurePolicy buttonRowPolicy = et3.rowMeasurePolicy(dp.g, verticalAlignment, composerImpl, 6);
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(dp.g, verticalAlignment, composerImpl, 6);
             int buttonRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap buttonRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier buttonRowMaterialized = q02.B(composerImpl, buttonRow);
@@ -312,7 +313,7 @@ public abstract class OnboardingScreenKt {
                 df4.Spacer(new z42(1.0F, true), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
-            MeasurePolicy nextRowPolicy = et3.rowMeasurePolicy(dp.a, verticalAlignment, composerImpl, 0);
+            MeasurePolicy nextRowPolicy = RowKt.rowMeasurePolicy(dp.a, verticalAlignment, composerImpl, 0);
             int nextRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap nextRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier nextRowMaterialized = q02.B(composerImpl, modifier);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.runtime.ComposablesKt;
@@ -26,7 +27,6 @@ import app.ui.bi0;
 import app.ui.bv1;
 import app.ui.df4;
 import app.ui.dp;
-import app.ui.et3;
 import app.ui.gb0;
 import app.ui.iu4;
 import app.ui.k64;
@@ -160,7 +160,7 @@ public abstract class OverlayCardsKt {
 			Modifier companion = Modifier.Companion;
 			Modifier rowModifier = k64.f(companion, 1.0F);
 			Vertical verticalAlignment = qm1.q;
-			MeasurePolicy rowPolicy = et3.rowMeasurePolicy(dp.a, verticalAlignment, impl, 48);
+			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(dp.a, verticalAlignment, impl, 48);
 			int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
 			CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
 			Modifier materialized = q02.B(impl, rowModifier);
@@ -282,7 +282,7 @@ public abstract class OverlayCardsKt {
 		// 0x13 covers bit 0 and two slots; 18 (0x12) means both slots hold 2.
 		if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
 			Vertical verticalAlignment = qm1.q;
-			MeasurePolicy rowPolicy = et3.rowMeasurePolicy(dp.a, verticalAlignment, impl, 48);
+			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(dp.a, verticalAlignment, impl, 48);
 			int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
 			CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
 			Modifier companion = Modifier.Companion;
@@ -609,7 +609,7 @@ public abstract class OverlayCardsKt {
 			Function2 setModifier = bi0.d;
 			w45.f(impl, columnMaterialized, setModifier);
 			Modifier rowModifier = k64.f(companion, 1.0F);
-			MeasurePolicy rowPolicy = et3.rowMeasurePolicy(dp.g(gap), qm1.p, impl, 6);
+			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(dp.g(gap), qm1.p, impl, 6);
 			int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
 			CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
 			Modifier rowMaterialized = q02.B(impl, rowModifier);
@@ -874,7 +874,7 @@ public abstract class OverlayCardsKt {
 			// 4 is both the spacer above the badges and the gap between them.
 			float gap = 4;
 			df4.Spacer(k64.g(companion, gap), impl, 6);
-			MeasurePolicy rowPolicy = et3.rowMeasurePolicy(dp.g(gap), qm1.p, impl, 6);
+			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(dp.g(gap), qm1.p, impl, 6);
 			int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
 			CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
 			Modifier materialized = q02.B(impl, companion);

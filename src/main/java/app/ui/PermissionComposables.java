@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
@@ -227,7 +228,7 @@ public abstract class PermissionComposables {
             float f1 = 12;
             Modifier paddedModifier = q02.E(fillWidth, f, f1);
             Vertical centerVertically = qm1.q;
-            MeasurePolicy rowPolicy = et3.rowMeasurePolicy(dp.a, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(dp.a, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = q02.B(composerImpl, paddedModifier);
@@ -410,7 +411,7 @@ public abstract class PermissionComposables {
         Function2 setModifier = bi0.d;
         w45.f(composer, columnModifier, setModifier);
         Vertical centerVertically = qm1.q;
-        MeasurePolicy rowPolicy = et3.rowMeasurePolicy(dp.a, centerVertically, composer, 48);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(dp.a, centerVertically, composer, 48);
         int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier rowModifier = q02.B(composer, companion);

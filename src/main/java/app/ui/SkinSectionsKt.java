@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.BiasAlignment;
@@ -54,7 +55,6 @@ import app.ui.bv1;
 import app.ui.dc0;
 import app.ui.dp;
 import app.ui.ea0;
-import app.ui.et3;
 import app.ui.gb0;
 import app.ui.iu4;
 import app.ui.k64;
@@ -4192,7 +4192,7 @@ public abstract class SkinSectionsKt {
 			Function2 setModifier = bi0.d;
 			w45.f(composerImpl, columnModifier, setModifier);
 			Modifier rowModifier = k64.f(companion, 1.0F);
-			MeasurePolicy rowPolicy = et3.rowMeasurePolicy(dp.g, qm1.q, composerImpl, 54);
+			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(dp.g, qm1.q, composerImpl, 54);
 			int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
 			CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier rowMaterialized = q02.B(composerImpl, rowModifier);
@@ -4367,7 +4367,7 @@ public abstract class SkinSectionsKt {
 		// only when bit 0 is clear and the slots hold 2 and 16.
 		if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
 			Modifier rowModifier = k64.f(Modifier.Companion, 1.0F);
-			MeasurePolicy rowPolicy = et3.rowMeasurePolicy(dp.g, qm1.q, composerImpl, 54);
+			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(dp.g, qm1.q, composerImpl, 54);
 			int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
 			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier rowMaterialized = q02.B(composerImpl, rowModifier);
@@ -4488,7 +4488,7 @@ public abstract class SkinSectionsKt {
 			Function2 setModifier = bi0.d;
 			w45.f(composerImpl, columnModifier, setModifier);
 			Modifier rowModifier = k64.f(companion, 1.0F);
-			MeasurePolicy rowPolicy = et3.rowMeasurePolicy(dp.g, qm1.q, composerImpl, 54);
+			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(dp.g, qm1.q, composerImpl, 54);
 			int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
 			CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier rowMaterialized = q02.B(composerImpl, rowModifier);
@@ -4996,7 +4996,7 @@ public abstract class SkinSectionsKt {
                 composerImpl.startReplaceGroup(1231715615);
                 Modifier modifierD3 = q02.D(boxScope.a(modifierDefaults, qm1.i), inset);
                 Vertical verticalAlignment = qm1.q;
-                MeasurePolicy measurePolicyRowMeasurePolicy = et3.rowMeasurePolicy(dp.g(4), verticalAlignment, composerImpl, 54);
+                MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(dp.g(4), verticalAlignment, composerImpl, 54);
                 int hashCodeCurrentCompositeKeyHashCode6 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap compositionLocalMap6 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierNode6 = q02.B(composerImpl, modifierD3);

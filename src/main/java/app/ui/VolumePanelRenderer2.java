@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.BiasAlignment;
@@ -29,7 +30,6 @@ import app.ui.bv1;
 import app.ui.df4;
 import app.ui.dp;
 import app.ui.en4;
-import app.ui.et3;
 import app.ui.f30;
 import app.ui.fg1;
 import app.ui.gb0;
@@ -283,7 +283,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                 Modifier companion = Modifier.Companion;
                 Modifier rowModifier = k64.g(companion, scale * 50.0F);
                 Vertical centerVertically = qm1.q;
-                MeasurePolicy rowPolicy = et3.rowMeasurePolicy(dp.a, centerVertically, c, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(dp.a, centerVertically, c, 48);
                 int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(c, 0));
                 CompositionLocalMap rowLocalMap = c.getCurrentCompositionLocalMap();
                 Modifier rowComposed = q02.B(c, rowModifier);
@@ -608,7 +608,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             float corner = config.cornerRoundness * 40.0F / 2.0F * scale;
             Modifier rowModifier = k64.g(k64.r(modifier2, scale * 280.0F), scale * 70.0F);
             Vertical centerVertically = qm1.q;
-            MeasurePolicy rowPolicy = et3.rowMeasurePolicy(dp.a, centerVertically, c, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(dp.a, centerVertically, c, 48);
             int currentHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(c, 0));
             CompositionLocalMap rowLocalMap = c.getCurrentCompositionLocalMap();
             Modifier rowComposed = q02.B(c, rowModifier);

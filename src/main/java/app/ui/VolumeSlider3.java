@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.BiasAlignment;
@@ -37,7 +38,6 @@ import app.ui.bi0;
 import app.ui.df4;
 import app.ui.dp;
 import app.ui.en4;
-import app.ui.et3;
 import app.ui.f30;
 import app.ui.gb0;
 import app.ui.gg1;
@@ -249,7 +249,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             Function2 setModifier = bi0.d;
             w45.f(composerImpl, boxModifier, setModifier);
             Vertical verticalAlignment = qm1.q;
-            MeasurePolicy rowPolicy = et3.rowMeasurePolicy(dp.a, verticalAlignment, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(dp.a, verticalAlignment, composerImpl, 48);
             int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = q02.B(composerImpl, Modifier.Companion);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Alignment.Horizontal;
@@ -37,7 +38,6 @@ import app.ui.df4;
 import app.ui.dp;
 import app.ui.e15;
 import app.ui.en4;
-import app.ui.et3;
 import app.ui.f30;
 import app.ui.gb0;
 import app.ui.gg1;
@@ -275,7 +275,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             bp spacedArrangement = dp.g(14.0F * sizeMult);
             Vertical centerVertical = qm1.q;
             float iconSize = sizeMult * 20.0F;
-            MeasurePolicy rowMeasurePolicy = et3.rowMeasurePolicy(spacedArrangement, centerVertical, $composer_, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedArrangement, centerVertical, $composer_, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer_, 0));
             CompositionLocalMap compositionCtx = $composer_.getCurrentCompositionLocalMap();
             Modifier materialized = q02.B($composer_, parentModifier);
