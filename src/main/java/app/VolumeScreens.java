@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment.Vertical;
@@ -36,7 +37,6 @@ import java.util.List;
 import java.util.Set;
 
 import app.ui.ab0;
-import app.ui.ai4;
 import app.ui.b53;
 import app.ui.bd4;
 import app.ui.be0;
@@ -1196,8 +1196,8 @@ public abstract class VolumeScreens {
         // + 16 + 128 + 1024 + 8192 + 65536 = 74898, which is what the mask 0x12493 must leave.
         if (comp.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // The card body is a composable lambda that captures all six parameters directly.
-            FeatureCardKt.FeatureCard(ai4.stringResource(Strings.volume_features_title, comp, 0),
-                    ai4.stringResource(Strings.volume_features_desc, comp, 0), null,
+            FeatureCardKt.FeatureCard(StringResources_androidKt.stringResource(Strings.volume_features_title, comp, 0),
+                    StringResources_androidKt.stringResource(Strings.volume_features_desc, comp, 0), null,
                     b53.painterResource(Drawables.ic_target, comp, 0), false, false, true, false, null, null, null,
                     be0.rememberComposableLambda(-25693890, true,
                     (Function3) (scope, innerComposer, flags) -> volumeFeaturesCardContent(stepMultiplier,
@@ -1227,12 +1227,12 @@ public abstract class VolumeScreens {
         int forceBit = changed & 1;
         ComposerImpl comp = (ComposerImpl) composer;
         if (comp.shouldExecute(shouldCompose, forceBit)) {
-            String holdTitle = ai4.stringResource(Strings.hold_speed_title, comp, 0);
+            String holdTitle = StringResources_androidKt.stringResource(Strings.hold_speed_title, comp, 0);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             TextStyle titleStyle = theme.getTypography(comp, 0).m;
             iu4.Text_Nvy7gAk(holdTitle, null, theme.getColorScheme(comp, 0).q, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, comp, 0, 0, 131066);
-            String holdDesc = ai4.stringResource(Strings.hold_speed_desc, comp, 0);
+            String holdDesc = StringResources_androidKt.stringResource(Strings.hold_speed_desc, comp, 0);
             TextStyle descStyle = theme.getTypography(comp, 0).l;
             iu4.Text_Nvy7gAk(holdDesc, null, theme.getColorScheme(comp, 0).s, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, descStyle, comp, 0, 0, 131066);
@@ -1277,7 +1277,7 @@ public abstract class VolumeScreens {
                     if (optionHash != 2182268) {
                         if (optionHash == 2580001 && option.equals("Slow")) {
                             comp.startReplaceGroup(-200933382);
-                            label = ai4.stringResource(Strings.hold_speed_slow, comp, 0);
+                            label = StringResources_androidKt.stringResource(Strings.hold_speed_slow, comp, 0);
                             comp.endReplaceGroup();
                         } else {
                             comp.startReplaceGroup(-200925961);
@@ -1286,7 +1286,7 @@ public abstract class VolumeScreens {
                         }
                     } else if (option.equals("Fast")) {
                         comp.startReplaceGroup(-200928390);
-                        label = ai4.stringResource(Strings.hold_speed_fast, comp, 0);
+                        label = StringResources_androidKt.stringResource(Strings.hold_speed_fast, comp, 0);
                         comp.endReplaceGroup();
                     } else {
                         comp.startReplaceGroup(-200925961);
@@ -1295,7 +1295,7 @@ public abstract class VolumeScreens {
                     }
                 } else if (option.equals("Medium")) {
                     comp.startReplaceGroup(-200930916);
-                    label = ai4.stringResource(Strings.hold_speed_medium, comp, 0);
+                    label = StringResources_androidKt.stringResource(Strings.hold_speed_medium, comp, 0);
                     comp.endReplaceGroup();
                 } else {
                     comp.startReplaceGroup(-200925961);
@@ -1375,11 +1375,11 @@ public abstract class VolumeScreens {
             w45.f(comp, textColumnLocals, setLocals);
             td4.u(textColumnKeyHash, comp, setKeyHash, comp, applyKeyHash);
             w45.f(comp, textColumnMaterialized, setModifier);
-            String stepTitle = ai4.stringResource(Strings.step_slider_title, comp, 0);
+            String stepTitle = StringResources_androidKt.stringResource(Strings.step_slider_title, comp, 0);
             TextStyle stepTitleStyle = theme.getTypography(comp, 0).m;
             iu4.Text_Nvy7gAk(stepTitle, null, theme.getColorScheme(comp, 0).q, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, stepTitleStyle, comp, 0, 0, 131066);
-            String stepDesc = ai4.stringResource(Strings.step_slider_desc, comp, 0);
+            String stepDesc = StringResources_androidKt.stringResource(Strings.step_slider_desc, comp, 0);
             TextStyle stepDescStyle = theme.getTypography(comp, 0).l;
             iu4.Text_Nvy7gAk(stepDesc, null, theme.getColorScheme(comp, 0).s, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, stepDescStyle, comp, 0, 0, 131066);
@@ -1408,7 +1408,7 @@ public abstract class VolumeScreens {
                 w45.f(comp, sliderRowLocals, setLocals);
                 td4.u(sliderRowKeyHash, comp, setKeyHash, comp, applyKeyHash);
                 w45.f(comp, sliderRowMaterialized, setModifier);
-                String stepSizeLabel = ai4.stringResource(Strings.step_size_label, comp, 0);
+                String stepSizeLabel = StringResources_androidKt.stringResource(Strings.step_size_label, comp, 0);
                 TextStyle labelStyle = theme.getTypography(comp, 0).k;
                 long labelColor = theme.getColorScheme(comp, 0).q;
                 iu4.Text_Nvy7gAk(stepSizeLabel, k64.r(baseModifier, 64), labelColor, null, 0L, null, null, null, 0L,

@@ -1,11 +1,11 @@
 package app.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.ab0;
-import app.ui.ai4;
 import app.ui.gt3;
 import app.ui.iu4;
 public abstract class ButtonSlotsKt {
@@ -50,7 +50,7 @@ public abstract class ButtonSlotsKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i2 & 17) != 16, i2 & 1)) {
             // Label is looked up from string resources on every composition that is not skipped.
-            iu4.Text_Nvy7gAk(ai4.stringResource(StringRes.apply, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+            iu4.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.apply, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -61,7 +61,7 @@ public abstract class ButtonSlotsKt {
         ab0.r(buttonScope, "$this$SynButton");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i2 & 17) != 16, i2 & 1)) {
-            iu4.Text_Nvy7gAk(ai4.stringResource(StringRes.cancel, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+            iu4.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.cancel, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
         }

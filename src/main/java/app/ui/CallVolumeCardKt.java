@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -168,18 +169,18 @@ public abstract class CallVolumeCardKt {
             w45.f(m, columnLocals, localsSetter);
             td4.u(columnKey, m, keySetter, m, keyHashSetter);
             w45.f(m, columnModifier, modifierSetter);
-            String title = ai4.stringResource(StringRes.call_volume_title, m, 0);
+            String title = StringResources_androidKt.stringResource(StringRes.call_volume_title, m, 0);
             TextStyle titleStyle = theme.getTypography(m, 0).h;
             FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             iu4.Text_Nvy7gAk(title, null, theme.getColorScheme(m, 0).q, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, m, 1572864, 0, 131002);
             String status;
             if (z) {
                 m.startReplaceGroup(-486941221);
-                status = ai4.stringResource(StringRes.call_volume_on, m, 0);
+                status = StringResources_androidKt.stringResource(StringRes.call_volume_on, m, 0);
                 m.endReplaceGroup();
             } else {
                 m.startReplaceGroup(-486938788);
-                status = ai4.stringResource(StringRes.call_volume_off, m, 0);
+                status = StringResources_androidKt.stringResource(StringRes.call_volume_off, m, 0);
                 m.endReplaceGroup();
             }
             TextStyle statusStyle = theme.getTypography(m, 0).l;

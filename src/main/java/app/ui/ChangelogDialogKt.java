@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -76,7 +77,7 @@ public abstract class ChangelogDialogKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             // changelog_title is formatted with the version string.
-            String title = ai4.stringResource(StringRes.changelog_title, new Object[]{str}, composerImpl, 0);
+            String title = StringResources_androidKt.stringResource(StringRes.changelog_title, new Object[]{str}, composerImpl, 0);
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).g;
             FontWeight.Companion weight = FontWeight.Companion;
             iu4.Text_Nvy7gAk(title, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131006);

@@ -1,12 +1,12 @@
 package app.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.StringRes;
 import app.ui.ab0;
-import app.ui.ai4;
 import app.ui.gt3;
 import app.ui.iu4;
 public abstract class EdgeGestureButtons {
@@ -30,7 +30,7 @@ public abstract class EdgeGestureButtons {
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(isActive, forceFlag)) {
-            iu4.Text_Nvy7gAk(ai4.stringResource(StringRes.edge_gesture_setup, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+            iu4.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.edge_gesture_setup, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             // When W declines, Z is called and no text is emitted.
             composerImpl.skipToGroupEnd();

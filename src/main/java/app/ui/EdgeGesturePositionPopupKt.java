@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -23,7 +24,6 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.ab0;
-import app.ui.ai4;
 import app.ui.bd4;
 import app.ui.bi0;
 import app.ui.df4;
@@ -214,14 +214,14 @@ public abstract class EdgeGesturePositionPopupKt {
             w45.f(c, localMap$iv2, bi0.e);
             td4.u(hash2, c, bi0.g, c, bi0.h);
             w45.f(c, modifier$iv2, bi0.d);
-            String str = ai4.stringResource(StringRes.edge_gesture_setup, c, 0);
+            String str = StringResources_androidKt.stringResource(StringRes.edge_gesture_setup, c, 0);
             TextStyle titleStyle = theme.getTypography(c, 0).h;
             iu4.Text_Nvy7gAk(str, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, c, 1572864, 0, 131006);
-            String str2 = ai4.stringResource(StringRes.edge_gesture_setup_hint, c, 0);
+            String str2 = StringResources_androidKt.stringResource(StringRes.edge_gesture_setup_hint, c, 0);
             TextStyle hintStyle = theme.getTypography(c, 0).l;
             iu4.Text_Nvy7gAk(str2, null, gb0.c(0.6f, theme.getColorScheme(c, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, c, 0, 0, 131066);
             df4.Spacer(k64.g(modifierBase, 20), c, 6);
-            String str3 = ai4.stringResource(StringRes.edge_gesture_side, c, 0);
+            String str3 = StringResources_androidKt.stringResource(StringRes.edge_gesture_side, c, 0);
             TextStyle sideStyle = theme.getTypography(c, 0).n;
             iu4.Text_Nvy7gAk(str3, null, gb0.c(0.6f, theme.getColorScheme(c, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sideStyle, c, 0, 0, 131066);
             df4.Spacer(k64.g(modifierBase, 8), c, 6);
@@ -253,7 +253,7 @@ public abstract class EdgeGesturePositionPopupKt {
             int positionLabel = isBottom ? StringRes.edge_gesture_horizontal_position : StringRes.edge_gesture_vertical_position;
             // Position is stored as a fraction and shown as a whole percent, truncated. For
             // example, 0.427 shows 42 and 0.999 shows 99.
-            String str4 = ai4.stringResource(positionLabel, new Object[]{Integer.valueOf((int) (((MutableFloatState) positionLevel).getFloatValue() * 100))}, c, 0);
+            String str4 = StringResources_androidKt.stringResource(positionLabel, new Object[]{Integer.valueOf((int) (((MutableFloatState) positionLevel).getFloatValue() * 100))}, c, 0);
             TextStyle positionStyle = theme.getTypography(c, 0).n;
             iu4.Text_Nvy7gAk(str4, null, gb0.c(0.6f, theme.getColorScheme(c, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, positionStyle, c, 0, 0, 131066);
             float h = ((MutableFloatState) positionLevel).getFloatValue();
@@ -272,7 +272,7 @@ public abstract class EdgeGesturePositionPopupKt {
             }
             SliderComposables.SynSlider(h, (Function1) it12, modifier8, false, floatRange, 0, null, c, 384, 104);
             df4.Spacer(k64.g(modifierBase, 16), c, 6);
-            String str5 = ai4.stringResource(StringRes.edge_gesture_width, new Object[]{Integer.valueOf((int) ((MutableFloatState) widthLevel).getFloatValue())}, c, 0);
+            String str5 = StringResources_androidKt.stringResource(StringRes.edge_gesture_width, new Object[]{Integer.valueOf((int) ((MutableFloatState) widthLevel).getFloatValue())}, c, 0);
             TextStyle widthStyle = theme.getTypography(c, 0).n;
             iu4.Text_Nvy7gAk(str5, null, gb0.c(0.6f, theme.getColorScheme(c, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, widthStyle, c, 0, 0, 131066);
             float h2 = ((MutableFloatState) widthLevel).getFloatValue();
@@ -288,7 +288,7 @@ public abstract class EdgeGesturePositionPopupKt {
             SliderComposables.SynSlider(h2, (Function1) it13, modifier9, false, floatRange2, 0, null, c, 384, 104);
             df4.Spacer(k64.g(modifierBase, 16), c, 6);
             int heightLabel = isBottom ? StringRes.edge_gesture_length : StringRes.edge_gesture_height;
-            String str6 = ai4.stringResource(heightLabel, new Object[]{Integer.valueOf((int) ((MutableFloatState) heightLevel).getFloatValue())}, c, 0);
+            String str6 = StringResources_androidKt.stringResource(heightLabel, new Object[]{Integer.valueOf((int) ((MutableFloatState) heightLevel).getFloatValue())}, c, 0);
             TextStyle heightStyle = theme.getTypography(c, 0).n;
             iu4.Text_Nvy7gAk(str6, null, gb0.c(0.6f, theme.getColorScheme(c, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, heightStyle, c, 0, 0, 131066);
             float h3 = ((MutableFloatState) heightLevel).getFloatValue();
@@ -312,11 +312,11 @@ public abstract class EdgeGesturePositionPopupKt {
                 String str7;
                 if ((Boolean) liftLevelLinked.getValue()) {
                     c.startReplaceGroup(-1973386926);
-                    str7 = ai4.stringResource(StringRes.edge_gesture_bottom_lift_auto, new Object[]{Integer.valueOf((int) screenWidthPx)}, c, 0);
+                    str7 = StringResources_androidKt.stringResource(StringRes.edge_gesture_bottom_lift_auto, new Object[]{Integer.valueOf((int) screenWidthPx)}, c, 0);
                     c.endReplaceGroup();
                 } else {
                     c.startReplaceGroup(-1973260043);
-                    str7 = ai4.stringResource(StringRes.edge_gesture_bottom_lift, new Object[]{Integer.valueOf((int) ((MutableFloatState) liftLevel).getFloatValue())}, c, 0);
+                    str7 = StringResources_androidKt.stringResource(StringRes.edge_gesture_bottom_lift, new Object[]{Integer.valueOf((int) ((MutableFloatState) liftLevel).getFloatValue())}, c, 0);
                     c.endReplaceGroup();
                 }
                 TextStyle liftStyle = theme.getTypography(c, 0).n;
@@ -334,17 +334,17 @@ public abstract class EdgeGesturePositionPopupKt {
                     it15 = transitionHandler4;
                 }
                 SliderComposables.SynSlider(screenWidthPx2, (Function1) it15, modifier11, false, floatRange4, 0, null, c, 384, 104);
-                String str8 = ai4.stringResource(StringRes.edge_gesture_bottom_lift_desc, c, 0);
+                String str8 = StringResources_androidKt.stringResource(StringRes.edge_gesture_bottom_lift_desc, c, 0);
                 TextStyle liftDescStyle = theme.getTypography(c, 0).l;
                 iu4.Text_Nvy7gAk(str8, null, gb0.c(0.5f, theme.getColorScheme(c, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, liftDescStyle, c, 0, 0, 131066);
                 df4.Spacer(k64.g(modifierBase, 16), c, 6);
-                String str9 = ai4.stringResource(StringRes.edge_gesture_step_axis, c, 0);
+                String str9 = StringResources_androidKt.stringResource(StringRes.edge_gesture_step_axis, c, 0);
                 TextStyle stepAxisStyle = theme.getTypography(c, 0).n;
                 iu4.Text_Nvy7gAk(str9, null, gb0.c(0.6f, theme.getColorScheme(c, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stepAxisStyle, c, 0, 0, 131066);
                 df4.Spacer(k64.g(modifierBase, 8), c, 6);
                 List axisOptions = ab0.J(new String[]{
-                        ai4.stringResource(StringRes.edge_gesture_step_axis_horizontal, c, 0),
-                        ai4.stringResource(StringRes.edge_gesture_step_axis_vertical, c, 0)
+                        StringResources_androidKt.stringResource(StringRes.edge_gesture_step_axis_horizontal, c, 0),
+                        StringResources_androidKt.stringResource(StringRes.edge_gesture_step_axis_vertical, c, 0)
                 });
                 // Index 0 is the horizontal option because axisOptions lists horizontal first. A
                 // true autoSwipeEnabled (seeded from stepAxisHorizontal) selects it.

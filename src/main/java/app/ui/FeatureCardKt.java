@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -20,7 +21,6 @@ import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import app.StringRes;
-import app.ui.ai4;
 import app.ui.be0;
 import app.ui.bi0;
 import app.ui.bv1;
@@ -337,11 +337,11 @@ public abstract class FeatureCardKt {
                 String toggleLabel;
                 if (expanded) {
                     composerImpl.startReplaceGroup(1149511490);
-                    toggleLabel = ai4.stringResource(StringRes.collapse, composerImpl, 0);
+                    toggleLabel = StringResources_androidKt.stringResource(StringRes.collapse, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(1149597732);
-                    toggleLabel = ai4.stringResource(StringRes.expand, composerImpl, 0);
+                    toggleLabel = StringResources_androidKt.stringResource(StringRes.expand, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 }
                 os1.Icon_ww6aTOc(toggleIcon, toggleLabel, null, gb0.c(0.6f, materialTheme.getColorScheme(composerImpl, 0).q), composerImpl, 0, 4);

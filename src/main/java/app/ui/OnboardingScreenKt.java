@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment.Horizontal;
@@ -505,16 +506,16 @@ public abstract class OnboardingScreenKt {
             if (page != 0) {
                 if (page != 4) {
                     composerImpl.startReplaceGroup(-1561133819);
-                    label = ai4.stringResource(StringRes.onboarding_next, composerImpl, 0);
+                    label = StringResources_androidKt.stringResource(StringRes.onboarding_next, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1561136601);
-                    label = ai4.stringResource(StringRes.onboarding_finish, composerImpl, 0);
+                    label = StringResources_androidKt.stringResource(StringRes.onboarding_finish, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 }
             } else {
                 composerImpl.startReplaceGroup(-1561140308);
-                label = ai4.stringResource(StringRes.onboarding_get_started, composerImpl, 0);
+                label = StringResources_androidKt.stringResource(StringRes.onboarding_get_started, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
             iu4.Text_Nvy7gAk(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

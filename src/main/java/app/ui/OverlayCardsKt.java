@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment.Vertical;
@@ -21,7 +22,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import app.StringRes;
 import app.ui.ab0;
-import app.ui.ai4;
 import app.ui.be0;
 import app.ui.bi0;
 import app.ui.bv1;
@@ -229,7 +229,7 @@ public abstract class OverlayCardsKt {
 			os1.Icon_ww6aTOc(icon, null, iconModifier, gb0.c(0.7F, theme.getColorScheme(impl, 0).q), impl, 432, 0);
 			float spacing = 6;
 			df4.Spacer(k64.r(companion, spacing), impl, 6);
-			String title = ai4.stringResource(StringRes.card_animations, impl, 0);
+			String title = StringResources_androidKt.stringResource(StringRes.card_animations, impl, 0);
 			TextStyle style = theme.getTypography(impl, 0).k;
 			FontWeight weight = FontWeight.Companion.getMedium();
 			long color = gb0.c(0.7F, theme.getColorScheme(impl, 0).q);
@@ -722,7 +722,7 @@ public abstract class OverlayCardsKt {
 		int force = changed & 1;
 		ComposerImpl impl = (ComposerImpl) composer;
 		if (impl.shouldExecute(shouldExecute, force)) {
-			String title = ai4.stringResource(StringRes.card_size_position, impl, 0);
+			String title = StringResources_androidKt.stringResource(StringRes.card_size_position, impl, 0);
 			CardHeader(OverlayCardIcons.sizePositionIcon, title, impl, 6);
 			df4.Spacer(k64.g(Modifier.Companion, 6), impl, 6);
 			CardValue(scaleText, impl, 0);
@@ -865,7 +865,7 @@ public abstract class OverlayCardsKt {
 		int force = changed & 1;
 		ComposerImpl impl = (ComposerImpl) composer;
 		if (impl.shouldExecute(shouldExecute, force)) {
-			String title = ai4.stringResource(StringRes.card_visibility, impl, 0);
+			String title = StringResources_androidKt.stringResource(StringRes.card_visibility, impl, 0);
 			CardHeader(OverlayCardIcons.visibilityIcon, title, impl, 6);
 			Modifier companion = Modifier.Companion;
 			df4.Spacer(k64.g(companion, 6), impl, 6);
@@ -891,8 +891,8 @@ public abstract class OverlayCardsKt {
 			w45.d(impl, hashCode, bi0.g);
 			w45.e(impl, bi0.h);
 			w45.f(impl, materialized, bi0.d);
-			StatusBadge(ai4.stringResource(StringRes.badge_fullscreen, impl, 0), hideInFullscreen, impl, 0);
-			StatusBadge(ai4.stringResource(StringRes.badge_lockscreen, impl, 0), hideOnLockscreen, impl, 0);
+			StatusBadge(StringResources_androidKt.stringResource(StringRes.badge_fullscreen, impl, 0), hideInFullscreen, impl, 0);
+			StatusBadge(StringResources_androidKt.stringResource(StringRes.badge_lockscreen, impl, 0), hideOnLockscreen, impl, 0);
 			impl.endNode();
 		} else {
 			impl.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment.Horizontal;
@@ -272,7 +273,7 @@ public abstract class PermissionComposables {
             // rows keep the same group shape.
             if (granted) {
                 composerImpl.startReplaceGroup(-11357139);
-                os1.Icon_ww6aTOc(wr0.u(), ai4.stringResource(StringRes.enabled, composerImpl, 0), wr0.Q(k64.m(companion, f), f1, -12),
+                os1.Icon_ww6aTOc(wr0.u(), StringResources_androidKt.stringResource(StringRes.enabled, composerImpl, 0), wr0.Q(k64.m(companion, f), f1, -12),
                         ql2.e(4283215696L), composerImpl, 3456, 0);
                 composerImpl.endReplaceGroup();
             } else {
@@ -458,7 +459,7 @@ public abstract class PermissionComposables {
         MaterialTheme theme = MaterialTheme.INSTANCE;
         os1.Icon_ww6aTOc(warningIcon, null, iconModifier, theme.getColorScheme(composer, 0).w, composer, 432, 0);
         df4.Spacer(k64.r(companion, 12), composer, 6);
-        iu4.Text_Nvy7gAk(ai4.stringResource(StringRes.permissions_required, composer, 0), null, 0L, null, 0L, null, null, null, 0L,
+        iu4.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.permissions_required, composer, 0), null, 0L, null, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, 0).h, composer, 0, 0, 131070);
         // Closes the header row. The spacer and list column that follow are siblings inside the
         // outer column.
@@ -482,11 +483,11 @@ public abstract class PermissionComposables {
         // Both rows always show once this section is visible. A row counts as granted when its
         // type is absent from missingPermissions, so [OVERLAY] shows the accessibility row as
         // granted.
-        PermissionRow(k64.f(companion, 1.0F), n9.r(), ai4.stringResource(StringRes.permission_accessibility, composer, 0),
-                ai4.stringResource(StringRes.permission_volume_detection, composer, 0), !missingPermissions.contains(PermissionType.ACCESSIBILITY), onAccessibilityClick, composer,
+        PermissionRow(k64.f(companion, 1.0F), n9.r(), StringResources_androidKt.stringResource(StringRes.permission_accessibility, composer, 0),
+                StringResources_androidKt.stringResource(StringRes.permission_volume_detection, composer, 0), !missingPermissions.contains(PermissionType.ACCESSIBILITY), onAccessibilityClick, composer,
                 6, 0);
-        PermissionRow(k64.f(companion, 1.0F), ni1.p(), ai4.stringResource(StringRes.permission_overlay, composer, 0),
-                ai4.stringResource(StringRes.permission_display_over_apps, composer, 0), !missingPermissions.contains(PermissionType.OVERLAY), onOverlayClick, composer, 6, 0);
+        PermissionRow(k64.f(companion, 1.0F), ni1.p(), StringResources_androidKt.stringResource(StringRes.permission_overlay, composer, 0),
+                StringResources_androidKt.stringResource(StringRes.permission_display_over_apps, composer, 0), !missingPermissions.contains(PermissionType.OVERLAY), onOverlayClick, composer, 6, 0);
         // The first r(true) closes the list column and the second closes the outer column.
         composerImpl.endNode();
         composerImpl.endNode();
@@ -598,7 +599,7 @@ public abstract class PermissionComposables {
                 iRequired = StringRes.required;
             }
             // The lookup comes before r(false), so it belongs to the branch group.
-            String strStringResource = ai4.stringResource(iRequired, composerImpl, 0);
+            String strStringResource = StringResources_androidKt.stringResource(iRequired, composerImpl, 0);
             composerImpl.endReplaceGroup();
             Modifier padding = q02.E(Modifier.Companion, 10, 4);
             TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).o;

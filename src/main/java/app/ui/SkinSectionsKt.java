@@ -47,7 +47,6 @@ import app.ui.ub;
 import app.ui.xd0;
 import app.ui.z61;
 import app.ui.zo4;
-import app.ui.ai4;
 import app.ui.be0;
 import app.ui.bd4;
 import app.ui.bi0;
@@ -4206,7 +4205,7 @@ public abstract class SkinSectionsKt {
 			w45.f(composerImpl, rowLocalMap, setLocalMap);
 			td4.u(rowHashCode, composerImpl, setHash, composerImpl, applyHash);
 			w45.f(composerImpl, rowMaterialized, setModifier);
-			String title = ai4.stringResource(StringRes.skins_knob_dial_style_title, composerImpl, 0);
+			String title = StringResources_androidKt.stringResource(StringRes.skins_knob_dial_style_title, composerImpl, 0);
 			TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).h;
 			iu4.Text_Nvy7gAk(title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
 					composerImpl, 1572864, 0, 131006);
@@ -4502,7 +4501,7 @@ public abstract class SkinSectionsKt {
 			w45.f(composerImpl, rowLocalMap, setLocalMap);
 			td4.u(rowHashCode, composerImpl, setHash, composerImpl, applyHash);
 			w45.f(composerImpl, rowMaterialized, setModifier);
-			String title = ai4.stringResource(StringRes.skins_rain_speed, composerImpl, 0);
+			String title = StringResources_androidKt.stringResource(StringRes.skins_rain_speed, composerImpl, 0);
 			MaterialTheme theme = MaterialTheme.INSTANCE;
 			TextStyle titleStyle = theme.getTypography(composerImpl, 0).h;
 			iu4.Text_Nvy7gAk(title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -4931,7 +4930,7 @@ public abstract class SkinSectionsKt {
                 if (marketLocked) {
                     composerImpl.startReplaceGroup(-1603219175);
                     BadgeKt.StaticFounderBadge(null, null, composerImpl, 0, 3);
-                    String stringResource = ai4.stringResource(StringRes.skins_founder_exclusive, composerImpl, 0);
+                    String stringResource = StringResources_androidKt.stringResource(StringRes.skins_founder_exclusive, composerImpl, 0);
                     TextStyle typographyBodySmall = appTheme.getTypography(composerImpl, 0).o;
                     iu4.Text_Nvy7gAk(stringResource, null, gb0.c(0.85F, gb0.e), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, typographyBodySmall, composerImpl, 384, 0, 131066);
@@ -4939,7 +4938,7 @@ public abstract class SkinSectionsKt {
                 } else {
                     composerImpl.startReplaceGroup(-1602866612);
                     BadgeKt.StaticProBadge(null, null, composerImpl, 0, 3);
-                    String stringResource2 = ai4.stringResource(StringRes.tier_pro, composerImpl, 0);
+                    String stringResource2 = StringResources_androidKt.stringResource(StringRes.tier_pro, composerImpl, 0);
                     TextStyle typographyBodySmall2 = appTheme.getTypography(composerImpl, 0).o;
                     iu4.Text_Nvy7gAk(stringResource2, null, gb0.c(0.85F, gb0.e), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, typographyBodySmall2, composerImpl, 384, 0, 131066);
@@ -5015,7 +5014,7 @@ public abstract class SkinSectionsKt {
                 if (vaultExclusive) {
                     composerImpl.startReplaceGroup(-260914077);
                     ys1 vaultIcon = lh1.F();
-                    String stringResource3 = ai4.stringResource(StringRes.skins_vault_exclusive, composerImpl, 0);
+                    String stringResource3 = StringResources_androidKt.stringResource(StringRes.skins_vault_exclusive, composerImpl, 0);
                     long vaultTint = ThemeColors.vaultTint;
                     os1.Icon_ww6aTOc(vaultIcon, stringResource3, k64.m(modifierDefaults, 14), vaultTint, composerImpl, 384, 0);
                     composerImpl.endReplaceGroup();

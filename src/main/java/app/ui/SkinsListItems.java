@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -10,7 +11,6 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.StringRes;
 import app.ui.ab0;
-import app.ui.ai4;
 import app.ui.iu4;
 import app.ui.q02;
 import app.ui.s52;
@@ -44,7 +44,7 @@ public abstract class SkinsListItems {
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(isActive, forceFlag)) {
-            String title = ai4.stringResource(StringRes.skins_screen_title, composerImpl, 0);
+            String title = StringResources_androidKt.stringResource(StringRes.skins_screen_title, composerImpl, 0);
             // The style is the h entry of the typography read through the current composer.
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).h;
             iu4.Text_Nvy7gAk(title, q02.H(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13), 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572912, 0, 131004);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -17,7 +18,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import app.StringRes;
 import app.ui.ab0;
-import app.ui.ai4;
 import app.ui.b53;
 import app.ui.be0;
 import app.ui.bi0;
@@ -80,8 +80,8 @@ public abstract class ToggleCardsKt {
             Object empty = Composer.Companion.getEmpty();
             ur2 interactionSource = (ur2) (remembered == empty ? td4.g(composerImpl) : remembered);
             tu4 textMeasurer = uu4.rememberTextMeasurer(0, composerImpl, 0, 1);
-            String onLabel = ai4.stringResource(StringRes.toggle_on, composerImpl, 0);
-            String offLabel = ai4.stringResource(StringRes.toggle_off, composerImpl, 0);
+            String onLabel = StringResources_androidKt.stringResource(StringRes.toggle_on, composerImpl, 0);
+            String offLabel = StringResources_androidKt.stringResource(StringRes.toggle_off, composerImpl, 0);
             // Height 36 minus thumb 28 leaves 4 above and below, which equals spacingSmall.
             float width = 72;
             float height = 36;
@@ -201,8 +201,8 @@ public abstract class ToggleCardsKt {
             // enabled's bits 1 to 3 (0xe) shifted left by 15 land at 0x70000, the slot of
             // FeatureCard's sixth argument. The modifier's 0x380 is already in the third
             // argument's place.
-            FeatureCardKt.FeatureCard(ai4.stringResource(StringRes.volume_overlay, composerImpl, 0),
-                    ai4.stringResource(StringRes.volume_overlay_desc, composerImpl, 0), actualModifier,
+            FeatureCardKt.FeatureCard(StringResources_androidKt.stringResource(StringRes.volume_overlay, composerImpl, 0),
+                    StringResources_androidKt.stringResource(StringRes.volume_overlay_desc, composerImpl, 0), actualModifier,
                     b53.painterResource(ResourceIds.ic_volumecontrol, composerImpl, 0), false, enabled, false, false, null, null,
                     be0.rememberComposableLambda(-655612549, true, new ToggleContentLambda(enabled, onToggle, 3), composerImpl, 54), null, composerImpl,
                     dirty & 0x380 | 0x1000 | dirty << 15 & 0x70000, 6, 3024);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment.Vertical;
@@ -253,7 +254,7 @@ public abstract class TroubleshooterUi {
             } else {
                 titleRes = StringRes.troubleshooter_accessibility;
             }
-            String title = ai4.stringResource(titleRes, composerImpl, 0);
+            String title = StringResources_androidKt.stringResource(titleRes, composerImpl, 0);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             TextStyle titleStyle = theme.getTypography(composerImpl, 0).k;
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
@@ -287,7 +288,7 @@ public abstract class TroubleshooterUi {
             } else {
                 descriptionRes = StringRes.troubleshooter_accessibility_desc;
             }
-            String description = ai4.stringResource(descriptionRes, composerImpl, 0);
+            String description = StringResources_androidKt.stringResource(descriptionRes, composerImpl, 0);
             TextStyle descriptionStyle = theme.getTypography(composerImpl, 0).l;
             iu4.Text_Nvy7gAk(description, null, gb0.c(0.6F, theme.getColorScheme(composerImpl, 0).q), null,
                     ni1.x(11.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle,
@@ -312,7 +313,7 @@ public abstract class TroubleshooterUi {
                 w45.f(composerImpl, boxLocalMap, setLocalMap);
                 td4.u(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyOnSet);
                 w45.f(composerImpl, boxModifier, setModifier);
-                String statusText = ai4.stringResource(StringRes.troubleshooter_status_ok, composerImpl, 0);
+                String statusText = StringResources_androidKt.stringResource(StringRes.troubleshooter_status_ok, composerImpl, 0);
                 TextStyle statusStyle = theme.getTypography(composerImpl, 0).o;
                 iu4.Text_Nvy7gAk(statusText, null, TroubleshooterUi.okColor, null, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, statusStyle, composerImpl, 384, 0, 131066);
@@ -381,9 +382,9 @@ public abstract class TroubleshooterUi {
                     }
                 }
             }
-            String title = ai4.stringResource(StringRes.troubleshooter_title, composerImpl, 0);
-            String recheckLabel = ai4.stringResource(StringRes.troubleshooter_recheck, composerImpl, 0);
-            String closeLabel = ai4.stringResource(StringRes.troubleshooter_close, composerImpl, 0);
+            String title = StringResources_androidKt.stringResource(StringRes.troubleshooter_title, composerImpl, 0);
+            String recheckLabel = StringResources_androidKt.stringResource(StringRes.troubleshooter_recheck, composerImpl, 0);
+            String closeLabel = StringResources_androidKt.stringResource(StringRes.troubleshooter_close, composerImpl, 0);
             xd0 content = be0.rememberComposableLambda(-671423774, true, new j81(hasFaults, results, onFix, 1),
                     composerImpl, 54);
             // Moves slots into SynDialog's flag positions. onDismiss bits 0xC00 go to 0x6 via >> 9
@@ -418,11 +419,11 @@ public abstract class TroubleshooterUi {
             String summary;
             if (hasFaults) {
                 composerImpl.startReplaceGroup(-993150764);
-                summary = ai4.stringResource(StringRes.troubleshooter_has_faults, composerImpl, 0);
+                summary = StringResources_androidKt.stringResource(StringRes.troubleshooter_has_faults, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-993148368);
-                summary = ai4.stringResource(StringRes.troubleshooter_all_ok, composerImpl, 0);
+                summary = StringResources_androidKt.stringResource(StringRes.troubleshooter_all_ok, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
             MaterialTheme theme = MaterialTheme.INSTANCE;
