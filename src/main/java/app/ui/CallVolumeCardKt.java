@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -149,7 +150,7 @@ public abstract class CallVolumeCardKt {
             }
             os1.Icon_ww6aTOc_3(icon, null, k64.m(companion, 24), iconColor, m, 440, 0);
             float f1 = 12;
-            df4.Spacer(k64.r(companion, f1), m, 6);
+            SpacerKt.Spacer(k64.r(companion, f1), m, 6);
             float oneF1 = 1.0f;
             if (!(oneF1 > 0.0d)) {
                 bv1.a("invalid weight; must be greater than zero");
@@ -189,7 +190,7 @@ public abstract class CallVolumeCardKt {
             // the toggle.
             m.endNode();
             m.endNode();
-            df4.Spacer(k64.r(companion, f1), m, 6);
+            SpacerKt.Spacer(k64.r(companion, f1), m, 6);
             // The toggle stays outside the weighted inner row, so the inner row takes the
             // remaining width and the toggle sits at the end.
             SynToggleButtonKt.SynToggleButton(z, onToggle, null, false, m, 0, 12);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -218,7 +219,7 @@ public abstract class ChangelogDialogKt {
             // Badge background is gb0.c(0.15f, tierColor); the label inside gets the plain
             // tierColor through ca.
             ck4.Surface_T9BRK9s(null, xs3.b(4), gb0.c(0.15f, tierColor), 0L, 0.0f, 0.0f, null, be0.rememberComposableLambda(-981196271, true, new ca(changelogSection, tierColor), composerImpl, 54), composerImpl, 12582912, 121);
-            df4.Spacer(k64.g(modifierCompanion, 2), composerImpl, 6);
+            SpacerKt.Spacer(k64.g(modifierCompanion, 2), composerImpl, 6);
             composerImpl.startReplaceGroup(-1201515258);
             // Each item row is a bullet tinted tierColor, then the item text colored gb0.c(0.85f,
             // ...) of color scheme q.

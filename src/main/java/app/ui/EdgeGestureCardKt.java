@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -37,7 +38,6 @@ import app.ui.be0;
 import app.ui.bi0;
 import app.ui.bv1;
 import app.ui.dc0;
-import app.ui.df4;
 import app.ui.dp;
 import app.ui.ea0;
 import app.ui.ec0;
@@ -325,7 +325,7 @@ public abstract class EdgeGestureCardKt {
                 composer.endReplaceGroup();
             }
             os1.Icon_ww6aTOc_3(painter, null, iconModifier, tint, composer, 440, 0);
-            df4.Spacer(k64.r(companion, 12), composer, 6);
+            SpacerKt.Spacer(k64.r(companion, 12), composer, 6);
             float fullAlpha = 1.0F;
             // With the literal 1.0 this check never fires. A changed weight must stay above zero,
             // or bv1.a is called with this message.
@@ -379,7 +379,7 @@ public abstract class EdgeGestureCardKt {
             float lockedAlpha = 0.4F;
             // Title alpha is 0.4 when locked and 1.0 when unlocked.
             iu4.Text_Nvy7gAk(title, null, gb0.c(isLocked ? 0.4F : fullAlpha, onSurface), null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
-            df4.Spacer(k64.r(companion, smallGap), composer, 6);
+            SpacerKt.Spacer(k64.r(companion, smallGap), composer, 6);
             // The founder badge is shown in both the locked and unlocked states.
             FounderBadgeKt.StaticFounderBadge(null, null, composer, 0, 3);
             composer.endNode();
@@ -403,7 +403,7 @@ public abstract class EdgeGestureCardKt {
                 // second slot, where onToggle sits in SynToggleButton. For example, a slot value
                 // of 256 becomes 32.
                 ToggleButtons.SynToggleButton(config.enabled, onToggle, null, false, composer, $dirty >> 3 & 0x70, 12);
-                df4.Spacer(k64.r(companion, smallGap), composer, 6);
+                SpacerKt.Spacer(k64.r(companion, smallGap), composer, 6);
                 // The arrow icon chosen here reflects the same expanded state that
                 // AnimatedVisibility uses.
                 os1.Icon_ww6aTOc(((Boolean) mutableState2.getValue()).booleanValue() ? kg1.p() : gg1.v(), null, null, gb0.c(0.5F, theme.getColorScheme(composer, 0).q), composer, 48, 4);
@@ -482,13 +482,13 @@ public abstract class EdgeGestureCardKt {
         Function2 setModifier = bi0.d;
         w45.f(composer, materialized, setModifier);
         float gap = 16;
-        df4.Spacer(k64.g(companion, gap), composer, 6);
+        SpacerKt.Spacer(k64.g(companion, gap), composer, 6);
         // This button calls onZoneSetupClick directly, not the callback used by the card click.
         ButtonComposables.SynButton($onZoneSetupClick, k64.f(companion, 1.0F), SynButtonStyle.SECONDARY, false, null, EdgeGestureButtons.edgeGestureButtonLambda, composer, 197040, 24);
-        df4.Spacer(k64.g(companion, gap), composer, 6);
+        SpacerKt.Spacer(k64.g(companion, gap), composer, 6);
         MaterialTheme theme = MaterialTheme.INSTANCE;
         lx0.HorizontalDivider_9IZ8Weo(null, 0.0F, gb0.c(0.15F, theme.getColorScheme(composer, 0).A), composer, 0, 3);
-        df4.Spacer(k64.g(companion, gap), composer, 6);
+        SpacerKt.Spacer(k64.g(companion, gap), composer, 6);
         // Landscape toggle row
         Modifier rowModifier = k64.f(companion, 1.0F);
         Vertical centerVertically = qm1.q;
@@ -535,14 +535,14 @@ public abstract class EdgeGestureCardKt {
                 null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
         composer.endNode();
         float toggleGap = 12;
-        df4.Spacer(k64.r(companion, toggleGap), composer, 6);
+        SpacerKt.Spacer(k64.r(companion, toggleGap), composer, 6);
         // visibility is read once here and used for the segment index and for hiding the sliders
         // below.
         boolean disableInLandscape = $config.disableInLandscape;
         EdgeBarVisibility visibility = $config.visibility;
         ToggleButtons.SynToggleButton(disableInLandscape, $onDisableInLandscapeChange, null, false, composer, 0, 12);
         composer.endNode();
-        df4.Spacer(k64.g(companion, gap), composer, 6);
+        SpacerKt.Spacer(k64.g(companion, gap), composer, 6);
         // Keyboard toggle row
         Modifier rowModifier1 = k64.f(companion, 1.0F);
         MeasurePolicy rowMeasurePolicy1 = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
@@ -586,18 +586,18 @@ public abstract class EdgeGestureCardKt {
         iu4.Text_Nvy7gAk(keyboardDesc, null, gb0.c(0.55F, theme.getColorScheme(composer, 0).q), null, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, bodyStyle1, composer, 0, 0, 131066);
         composer.endNode();
-        df4.Spacer(k64.r(companion, toggleGap), composer, 6);
+        SpacerKt.Spacer(k64.r(companion, toggleGap), composer, 6);
         ToggleButtons.SynToggleButton($config.hideWhenKeyboardOpen, $onHideWhenKeyboardOpenChange, null, false, composer, 0, 12);
         composer.endNode();
-        df4.Spacer(k64.g(companion, gap), composer, 6);
+        SpacerKt.Spacer(k64.g(companion, gap), composer, 6);
         lx0.HorizontalDivider_9IZ8Weo(null, 0.0F, gb0.c(0.15F, theme.getColorScheme(composer, 0).A), composer, 0, 3);
-        df4.Spacer(k64.g(companion, gap), composer, 6);
+        SpacerKt.Spacer(k64.g(companion, gap), composer, 6);
         String visibilityHeader = StringResources_androidKt.stringResource(AppStrings.edge_gesture_visibility, composer, 0);
         TextStyle headerStyle = theme.getTypography(composer, 0).n;
         iu4.Text_Nvy7gAk(visibilityHeader, null, gb0.c(0.6F, theme.getColorScheme(composer, 0).q), null, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 131066);
         float smallGap = 8;
-        df4.Spacer(k64.g(companion, smallGap), composer, 6);
+        SpacerKt.Spacer(k64.g(companion, smallGap), composer, 6);
         // Labels are collected in entries order. The index below is looked up in the same order,
         // so the selected segment matches its label.
         z61 entries = EdgeBarVisibility.entries;
@@ -627,7 +627,7 @@ public abstract class EdgeGestureCardKt {
         // Alpha and corner radius are hidden when visibility is TRANSPARENT.
         if (visibility != EdgeBarVisibility.TRANSPARENT) {
             composer.startReplaceGroup(914367265);
-            df4.Spacer(k64.g(companion, gap), composer, 6);
+            SpacerKt.Spacer(k64.g(companion, gap), composer, 6);
             // The percentage is truncated, not rounded. For example, barAlpha 0.357 shows 35, and
             // the slider range 0.05–1.0 gives labels from 5 to 100.
             String alphaLabel = StringResources_androidKt.stringResource(AppStrings.edge_gesture_bar_alpha, new Object[]{Integer.valueOf((int) ($config.barAlpha * 100))},
@@ -640,7 +640,7 @@ public abstract class EdgeGestureCardKt {
             // slider.
             ea0 alphaRange = new ea0(0.05F, 1.0F);
             SynSliderKt.SynSlider(barAlpha, $onBarAlphaChange, k64.f(companion, 1.0F), false, alphaRange, 0, null, composer, 384, 104);
-            df4.Spacer(k64.g(companion, gap), composer, 6);
+            SpacerKt.Spacer(k64.g(companion, gap), composer, 6);
             // The radius is truncated for the label. For example, 12.8 shows 12. The slider range
             // is 0 to 24.
             String radiusLabel = StringResources_androidKt.stringResource(AppStrings.edge_gesture_corner_radius, new Object[]{Integer.valueOf((int) $config.cornerRadius)}, composer,
@@ -656,14 +656,14 @@ public abstract class EdgeGestureCardKt {
             composer.startReplaceGroup(915895255);
             composer.endReplaceGroup();
         }
-        df4.Spacer(k64.g(companion, gap), composer, 6);
+        SpacerKt.Spacer(k64.g(companion, gap), composer, 6);
         lx0.HorizontalDivider_9IZ8Weo(null, 0.0F, gb0.c(0.15F, theme.getColorScheme(composer, 0).A), composer, 0, 3);
-        df4.Spacer(k64.g(companion, gap), composer, 6);
+        SpacerKt.Spacer(k64.g(companion, gap), composer, 6);
         String gesturesHeader = StringResources_androidKt.stringResource(AppStrings.edge_gesture_gestures_header, composer, 0);
         TextStyle gesturesStyle = theme.getTypography(composer, 0).n;
         iu4.Text_Nvy7gAk(gesturesHeader, null, gb0.c(0.6F, theme.getColorScheme(composer, 0).q), null, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, gesturesStyle, composer, 0, 0, 131066);
-        df4.Spacer(k64.g(companion, 10), composer, 6);
+        SpacerKt.Spacer(k64.g(companion, 10), composer, 6);
         // Swipe up and swipe down share this list, with NONE last. The tap list below starts with
         // NONE, and horizontal swipe offers only SHOW_OVERLAY or NONE.
         EdgeGestureAction[] swipeActions = new EdgeGestureAction[5];
@@ -676,9 +676,9 @@ public abstract class EdgeGestureCardKt {
         List swipeOptions = ab0.J(swipeActions);
         List tapOptions = ab0.J(new EdgeGestureAction[]{none, EdgeGestureAction.LOCK_SCREEN, EdgeGestureAction.OPEN_SYNEDGE, EdgeGestureAction.OPEN_SYSTEM_PANEL, EdgeGestureAction.CYCLE_RINGER_MODE});
         GestureSpinnerRow(StringResources_androidKt.stringResource(AppStrings.edge_gesture_swipe_up, composer, 0), swipeOptions, $config.swipeUpAction, $onSwipeUpChange, composer, 48);
-        df4.Spacer(k64.g(companion, smallGap), composer, 6);
+        SpacerKt.Spacer(k64.g(companion, smallGap), composer, 6);
         GestureSpinnerRow(StringResources_androidKt.stringResource(AppStrings.edge_gesture_swipe_down, composer, 0), swipeOptions, $config.swipeDownAction, $onSwipeDownChange, composer, 48);
-        df4.Spacer(k64.g(companion, smallGap), composer, 6);
+        SpacerKt.Spacer(k64.g(companion, smallGap), composer, 6);
         String doubleTapLabel = StringResources_androidKt.stringResource(AppStrings.edge_gesture_double_tap, composer, 0);
         EdgeGestureAction doubleTapAction = $config.doubleTapAction;
         // Unlike the swipe callbacks, double tap and long press go through ActionSelectLambda. It
@@ -693,7 +693,7 @@ public abstract class EdgeGestureCardKt {
             composer.updateRememberedValue(value$iv1);
         }
         GestureSpinnerRow(doubleTapLabel, tapOptions, doubleTapAction, (Function1) value$iv1, composer, 48);
-        df4.Spacer(k64.g(companion, smallGap), composer, 6);
+        SpacerKt.Spacer(k64.g(companion, smallGap), composer, 6);
         String longPressLabel = StringResources_androidKt.stringResource(AppStrings.edge_gesture_long_press, composer, 0);
         EdgeGestureAction longPressAction = $config.longPressAction;
         boolean changed2 = composer.changedInstance($appContext) | composer.changed($onLongPressChange);
@@ -703,17 +703,17 @@ public abstract class EdgeGestureCardKt {
             composer.updateRememberedValue(value$iv2);
         }
         GestureSpinnerRow(longPressLabel, tapOptions, longPressAction, (Function1) value$iv2, composer, 48);
-        df4.Spacer(k64.g(companion, smallGap), composer, 6);
+        SpacerKt.Spacer(k64.g(companion, smallGap), composer, 6);
         GestureSpinnerRow(StringResources_androidKt.stringResource(AppStrings.edge_gesture_horiz_swipe, composer, 0),
                 ab0.J(new EdgeGestureAction[]{EdgeGestureAction.SHOW_OVERLAY, none}), $config.horizSwipeAction, $onHorizSwipeChange, composer, 48);
-        df4.Spacer(k64.g(companion, gap), composer, 6);
+        SpacerKt.Spacer(k64.g(companion, gap), composer, 6);
         lx0.HorizontalDivider_9IZ8Weo(null, 0.0F, gb0.c(0.15F, theme.getColorScheme(composer, 0).A), composer, 0, 3);
-        df4.Spacer(k64.g(companion, gap), composer, 6);
+        SpacerKt.Spacer(k64.g(companion, gap), composer, 6);
         String sensitivityHeader = StringResources_androidKt.stringResource(AppStrings.edge_gesture_sensitivity, composer, 0);
         TextStyle sensitivityStyle = theme.getTypography(composer, 0).n;
         iu4.Text_Nvy7gAk(sensitivityHeader, null, gb0.c(0.6F, theme.getColorScheme(composer, 0).q), null, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, sensitivityStyle, composer, 0, 0, 131066);
-        df4.Spacer(k64.g(companion, smallGap), composer, 6);
+        SpacerKt.Spacer(k64.g(companion, smallGap), composer, 6);
         // The stored sensitivity is matched against these same literal labels, exactly and
         // case-sensitively. Any other value makes List.indexOf return -1.
         List sensitivityLabels = ab0.J(new String[]{"Low", "Medium", "High"});
@@ -839,7 +839,7 @@ public abstract class EdgeGestureCardKt {
             w45.f(composer, materializeModifier2, setModifier);
             iu4.Text_Nvy7gAk(selected.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     theme.getTypography(composer, 0).n, composer, 0, 0, 131070);
-            df4.Spacer(k64.r(companion, 4), composer, 6);
+            SpacerKt.Spacer(k64.r(companion, 4), composer, 6);
             os1.Icon_ww6aTOc(p25.A(), null, k64.m(companion, 16), 0L, composer, 432, 8);
             composer.endNode();
             boolean expanded = (Boolean) mutableState2.getValue();

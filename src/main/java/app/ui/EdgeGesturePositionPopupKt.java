@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -26,7 +27,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui.ab0;
 import app.ui.bd4;
 import app.ui.bi0;
-import app.ui.df4;
 import app.ui.dp;
 import app.ui.ea0;
 import app.ui.eg5;
@@ -220,11 +220,11 @@ public abstract class EdgeGesturePositionPopupKt {
             String str2 = StringResources_androidKt.stringResource(StringRes.edge_gesture_setup_hint, c, 0);
             TextStyle hintStyle = theme.getTypography(c, 0).l;
             iu4.Text_Nvy7gAk(str2, null, gb0.c(0.6f, theme.getColorScheme(c, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, c, 0, 0, 131066);
-            df4.Spacer(k64.g(modifierBase, 20), c, 6);
+            SpacerKt.Spacer(k64.g(modifierBase, 20), c, 6);
             String str3 = StringResources_androidKt.stringResource(StringRes.edge_gesture_side, c, 0);
             TextStyle sideStyle = theme.getTypography(c, 0).n;
             iu4.Text_Nvy7gAk(str3, null, gb0.c(0.6f, theme.getColorScheme(c, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sideStyle, c, 0, 0, 131066);
-            df4.Spacer(k64.g(modifierBase, 8), c, 6);
+            SpacerKt.Spacer(k64.g(modifierBase, 8), c, 6);
             // edgeOptions follows EdgeSide.entries order, so the edgeIndex computed from the same
             // list picks the matching label.
             z61 sides = EdgeSide.entries;
@@ -249,7 +249,7 @@ public abstract class EdgeGesturePositionPopupKt {
             }
             Modifier modifier7 = k64.f(modifierBase, 1.0f);
             SegmentedButtonKt.SynSegmentedButton(edgeOptions, edgeIndex, (Function1) it11, modifier7, false, null, c, 3072, 48);
-            df4.Spacer(k64.g(modifierBase, 20), c, 6);
+            SpacerKt.Spacer(k64.g(modifierBase, 20), c, 6);
             int positionLabel = isBottom ? StringRes.edge_gesture_horizontal_position : StringRes.edge_gesture_vertical_position;
             // Position is stored as a fraction and shown as a whole percent, truncated. For
             // example, 0.427 shows 42 and 0.999 shows 99.
@@ -271,7 +271,7 @@ public abstract class EdgeGesturePositionPopupKt {
                 it12 = transitionHandler;
             }
             SliderComposables.SynSlider(h, (Function1) it12, modifier8, false, floatRange, 0, null, c, 384, 104);
-            df4.Spacer(k64.g(modifierBase, 16), c, 6);
+            SpacerKt.Spacer(k64.g(modifierBase, 16), c, 6);
             String str5 = StringResources_androidKt.stringResource(StringRes.edge_gesture_width, new Object[]{Integer.valueOf((int) ((MutableFloatState) widthLevel).getFloatValue())}, c, 0);
             TextStyle widthStyle = theme.getTypography(c, 0).n;
             iu4.Text_Nvy7gAk(str5, null, gb0.c(0.6f, theme.getColorScheme(c, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, widthStyle, c, 0, 0, 131066);
@@ -286,7 +286,7 @@ public abstract class EdgeGesturePositionPopupKt {
                 it13 = transitionHandler2;
             }
             SliderComposables.SynSlider(h2, (Function1) it13, modifier9, false, floatRange2, 0, null, c, 384, 104);
-            df4.Spacer(k64.g(modifierBase, 16), c, 6);
+            SpacerKt.Spacer(k64.g(modifierBase, 16), c, 6);
             int heightLabel = isBottom ? StringRes.edge_gesture_length : StringRes.edge_gesture_height;
             String str6 = StringResources_androidKt.stringResource(heightLabel, new Object[]{Integer.valueOf((int) ((MutableFloatState) heightLevel).getFloatValue())}, c, 0);
             TextStyle heightStyle = theme.getTypography(c, 0).n;
@@ -308,7 +308,7 @@ public abstract class EdgeGesturePositionPopupKt {
             // still created and passed to every handler for the other sides.
             if (isBottom) {
                 c.startReplaceGroup(-1973437053);
-                df4.Spacer(k64.g(modifierBase, 16), c, 6);
+                SpacerKt.Spacer(k64.g(modifierBase, 16), c, 6);
                 String str7;
                 if ((Boolean) liftLevelLinked.getValue()) {
                     c.startReplaceGroup(-1973386926);
@@ -337,11 +337,11 @@ public abstract class EdgeGesturePositionPopupKt {
                 String str8 = StringResources_androidKt.stringResource(StringRes.edge_gesture_bottom_lift_desc, c, 0);
                 TextStyle liftDescStyle = theme.getTypography(c, 0).l;
                 iu4.Text_Nvy7gAk(str8, null, gb0.c(0.5f, theme.getColorScheme(c, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, liftDescStyle, c, 0, 0, 131066);
-                df4.Spacer(k64.g(modifierBase, 16), c, 6);
+                SpacerKt.Spacer(k64.g(modifierBase, 16), c, 6);
                 String str9 = StringResources_androidKt.stringResource(StringRes.edge_gesture_step_axis, c, 0);
                 TextStyle stepAxisStyle = theme.getTypography(c, 0).n;
                 iu4.Text_Nvy7gAk(str9, null, gb0.c(0.6f, theme.getColorScheme(c, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stepAxisStyle, c, 0, 0, 131066);
-                df4.Spacer(k64.g(modifierBase, 8), c, 6);
+                SpacerKt.Spacer(k64.g(modifierBase, 8), c, 6);
                 List axisOptions = ab0.J(new String[]{
                         StringResources_androidKt.stringResource(StringRes.edge_gesture_step_axis_horizontal, c, 0),
                         StringResources_androidKt.stringResource(StringRes.edge_gesture_step_axis_vertical, c, 0)
@@ -363,7 +363,7 @@ public abstract class EdgeGesturePositionPopupKt {
                 c.startReplaceGroup(-1971337268);
                 c.endReplaceGroup();
             }
-            df4.Spacer(k64.g(modifierBase, 24), c, 6);
+            SpacerKt.Spacer(k64.g(modifierBase, 24), c, 6);
             Modifier modifier13 = k64.f(modifierBase, 1.0f);
             MeasurePolicy policy3 = RowKt.rowMeasurePolicy(dp.b, qm1.p, c, 6);
             int hash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(c, 0));
@@ -385,7 +385,7 @@ public abstract class EdgeGesturePositionPopupKt {
             // Shifting dirty right by 3 moves the onDismiss slot into the first slot position. For
             // example, 32 >> 3 = 4, which is passed on as "changed".
             ButtonComposables.SynButton(onDismiss, null, PrimaryKey.PRIMARY, false, null, SynButtonContent.cancelButton, c, ((dirty >> 3) & 14) | 196992, 26);
-            df4.Spacer(k64.r(modifierBase, 8), c, 6);
+            SpacerKt.Spacer(k64.r(modifierBase, 8), c, 6);
             // The apply handler captures onApply and onDismiss but not onApplyDefault. It is
             // rebuilt when currentConfig (4), onApply (256) or onDismiss (32) is reported changed.
             boolean changed8 = configBits == 4 | (dirty & 896) == 256 | dismissBits == 32;

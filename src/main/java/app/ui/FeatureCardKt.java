@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -24,7 +25,6 @@ import app.StringRes;
 import app.ui.be0;
 import app.ui.bi0;
 import app.ui.bv1;
-import app.ui.df4;
 import app.ui.dp;
 import app.ui.ec0;
 import app.ui.gb0;
@@ -261,7 +261,7 @@ public abstract class FeatureCardKt {
                 // Moves icon's slot down to the call's first slot. For example, 2048 >> 9 = 4 is
                 // "changed".
                 os1.Icon_ww6aTOc_3(iconValue, null, modifier2M2, tint, composerImpl, (i >> 9) & 14 | 440, 0);
-                df4.Spacer(k64.r(companion, 12), composerImpl, 6);
+                SpacerKt.Spacer(k64.r(companion, 12), composerImpl, 6);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1148235251);
@@ -307,7 +307,7 @@ public abstract class FeatureCardKt {
             iu4.Text_Nvy7gAk(title, null, gb0.c(f3, materialTheme.getColorScheme(composerImpl, 0).q), null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, (i & 14) | 1572864, 0, 131002);
             if (contentValue != null) {
                 composerImpl.startReplaceGroup(-726525139);
-                df4.Spacer(k64.r(companion, f5), composerImpl, 6);
+                SpacerKt.Spacer(k64.r(companion, f5), composerImpl, 6);
                 // content's slot at bits 28-29 shifts down to slot 0.
                 td4.v((i >> 27) & 14, contentValue, composerImpl, false);
             } else {
@@ -315,14 +315,14 @@ public abstract class FeatureCardKt {
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();
-            df4.Spacer(k64.g(companion, 2), composerImpl, 6);
+            SpacerKt.Spacer(k64.g(companion, 2), composerImpl, 6);
             TextStyle textStyle2 = materialTheme.getTypography(composerImpl, 0).l;
             // description's slot (48) shifts down to the first slot.
             iu4.Text_Nvy7gAk(description, null, gb0.c(f4, materialTheme.getColorScheme(composerImpl, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, (i >> 3) & 14, 0, 131066);
             composerImpl.endNode();
             if (extraValue != null) {
                 composerImpl.startReplaceGroup(1149155579);
-                df4.Spacer(k64.r(companion, 12), composerImpl, 6);
+                SpacerKt.Spacer(k64.r(companion, 12), composerImpl, 6);
                 td4.v(i2 & 14, extraValue, composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(1149240147);
@@ -330,7 +330,7 @@ public abstract class FeatureCardKt {
             }
             if (showToggle) {
                 composerImpl.startReplaceGroup(1149287050);
-                df4.Spacer(k64.r(companion, f5), composerImpl, 6);
+                SpacerKt.Spacer(k64.r(companion, f5), composerImpl, 6);
                 // The icon and its label both flip with expanded; the label comes from the
                 // collapse or expand string.
                 ys1 toggleIcon = expanded ? kg1.p() : gg1.v();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -266,7 +267,7 @@ public abstract class OnboardingScreenKt {
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
-            df4.Spacer(k64.g(modifier, largeSpacing), composerImpl, 6);
+            SpacerKt.Spacer(k64.g(modifier, largeSpacing), composerImpl, 6);
             Modifier buttonRow = k64.f(modifier, 1.0F);
             MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(dp.g, verticalAlignment, composerImpl, 6);
             int buttonRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -311,7 +312,7 @@ public abstract class OnboardingScreenKt {
                 if (!(weight > 0.0)) {
                     bv1.a("invalid weight; must be greater than zero");
                 }
-                df4.Spacer(new z42(1.0F, true), composerImpl, 0);
+                SpacerKt.Spacer(new z42(1.0F, true), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
             MeasurePolicy nextRowPolicy = RowKt.rowMeasurePolicy(dp.a, verticalAlignment, composerImpl, 0);

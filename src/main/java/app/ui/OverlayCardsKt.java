@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -25,7 +26,6 @@ import app.ui.ab0;
 import app.ui.be0;
 import app.ui.bi0;
 import app.ui.bv1;
-import app.ui.df4;
 import app.ui.dp;
 import app.ui.gb0;
 import app.ui.iu4;
@@ -228,7 +228,7 @@ public abstract class OverlayCardsKt {
 			MaterialTheme theme = MaterialTheme.INSTANCE;
 			os1.Icon_ww6aTOc(icon, null, iconModifier, gb0.c(0.7F, theme.getColorScheme(impl, 0).q), impl, 432, 0);
 			float spacing = 6;
-			df4.Spacer(k64.r(companion, spacing), impl, 6);
+			SpacerKt.Spacer(k64.r(companion, spacing), impl, 6);
 			String title = StringResources_androidKt.stringResource(StringRes.card_animations, impl, 0);
 			TextStyle style = theme.getTypography(impl, 0).k;
 			FontWeight weight = FontWeight.Companion.getMedium();
@@ -243,7 +243,7 @@ public abstract class OverlayCardsKt {
 			// toggle takes none.
 			SynToggleButtonKt.SynToggleButton(animationConfig.enabled, onAnimationEnabledChange, null, false, impl, 0, 12);
 			impl.endNode();
-			df4.Spacer(k64.g(companion, spacing), impl, 6);
+			SpacerKt.Spacer(k64.g(companion, spacing), impl, 6);
 			if (animationConfig.enabled) {
 				impl.startReplaceGroup(366132134);
 				// Example: FADE in and POP out give "Fade → Pop"; a durationMs of 300 gives
@@ -323,7 +323,7 @@ public abstract class OverlayCardsKt {
 			w45.f(impl, boxModifier, setModifier);
 			// dirty & 0xe hands the icon's own slot to the content call.
 			ComposeHelpers.invokeContent(dirty & 0xe, icon, impl, true);
-			df4.Spacer(k64.r(companion, 6), impl, 6);
+			SpacerKt.Spacer(k64.r(companion, 6), impl, 6);
 			MaterialTheme theme = MaterialTheme.INSTANCE;
 			TextStyle style = theme.getTypography(impl, 0).k;
 			FontWeight weight = FontWeight.Companion.getMedium();
@@ -724,7 +724,7 @@ public abstract class OverlayCardsKt {
 		if (impl.shouldExecute(shouldExecute, force)) {
 			String title = StringResources_androidKt.stringResource(StringRes.card_size_position, impl, 0);
 			CardHeader(OverlayCardIcons.sizePositionIcon, title, impl, 6);
-			df4.Spacer(k64.g(Modifier.Companion, 6), impl, 6);
+			SpacerKt.Spacer(k64.g(Modifier.Companion, 6), impl, 6);
 			CardValue(scaleText, impl, 0);
 			CardSubValue(positionText, impl, 0);
 		} else {
@@ -868,12 +868,12 @@ public abstract class OverlayCardsKt {
 			String title = StringResources_androidKt.stringResource(StringRes.card_visibility, impl, 0);
 			CardHeader(OverlayCardIcons.visibilityIcon, title, impl, 6);
 			Modifier companion = Modifier.Companion;
-			df4.Spacer(k64.g(companion, 6), impl, 6);
+			SpacerKt.Spacer(k64.g(companion, 6), impl, 6);
 			// Example: a delayText of "3s" reads "Hides in 3s".
 			CardValue("Hides in " + delayText, impl, 0);
 			// 4 is both the spacer above the badges and the gap between them.
 			float gap = 4;
-			df4.Spacer(k64.g(companion, gap), impl, 6);
+			SpacerKt.Spacer(k64.g(companion, gap), impl, 6);
 			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(dp.g(gap), qm1.p, impl, 6);
 			int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
 			CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -281,7 +282,7 @@ public abstract class PermissionComposables {
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();
-            df4.Spacer(k64.r(companion, 14), composerImpl, 6);
+            SpacerKt.Spacer(k64.r(companion, 14), composerImpl, 6);
             // The weight must stay above zero. With the literal 1.0F this branch is never taken.
             if (!(1.0F > 0.0)) {
                 bv1.a("invalid weight; must be greater than zero");
@@ -304,7 +305,7 @@ public abstract class PermissionComposables {
             MaterialTheme theme = MaterialTheme.INSTANCE;
             iu4.Text_Nvy7gAk(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     theme.getTypography(composerImpl, 0).m, composerImpl, 0, 0, 131070);
-            df4.Spacer(k64.g(companion, 2), composerImpl, 6);
+            SpacerKt.Spacer(k64.g(companion, 2), composerImpl, 6);
             TextStyle subtitleStyle = theme.getTypography(composerImpl, 0).l;
             iu4.Text_Nvy7gAk(subtitle, null, gb0.c(0.6F, theme.getColorScheme(composerImpl, 0).q), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 131066);
@@ -368,7 +369,7 @@ public abstract class PermissionComposables {
         // whichever one was opened. r(true) then closes the column.
         if (addSpacer) {
             composerImpl.startReplaceGroup(636557107);
-            df4.Spacer(k64.g(companion, 16), composer, 6);
+            SpacerKt.Spacer(k64.g(companion, 16), composer, 6);
         } else {
             composerImpl.startReplaceGroup(-1741537331);
         }
@@ -458,13 +459,13 @@ public abstract class PermissionComposables {
         Modifier iconModifier = k64.m(companion, 24);
         MaterialTheme theme = MaterialTheme.INSTANCE;
         os1.Icon_ww6aTOc(warningIcon, null, iconModifier, theme.getColorScheme(composer, 0).w, composer, 432, 0);
-        df4.Spacer(k64.r(companion, 12), composer, 6);
+        SpacerKt.Spacer(k64.r(companion, 12), composer, 6);
         iu4.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.permissions_required, composer, 0), null, 0L, null, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, 0).h, composer, 0, 0, 131070);
         // Closes the header row. The spacer and list column that follow are siblings inside the
         // outer column.
         composerImpl.endNode();
-        df4.Spacer(k64.g(companion, 16), composer, 6);
+        SpacerKt.Spacer(k64.g(companion, 16), composer, 6);
         MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(dp.g(10), horizontalAlignment, composer, 6);
         int listKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap listLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -33,7 +34,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import app.ui.ab0;
-import app.ui.df4;
 import app.ui.e81;
 import app.ui.f81;
 import app.ui.ga1;
@@ -3640,7 +3640,7 @@ public abstract class SkinSectionsKt {
                 composerImpl2.endReplaceGroup();
             }
             composerImpl2.endNode();
-            df4.Spacer(SizeModifiers.g(companion, 8), composerImpl2, 6);
+            SpacerKt.Spacer(SizeModifiers.g(companion, 8), composerImpl2, 6);
             // The menu can never show as open while locked, even if mutableState2 still holds
             // true.
             boolean z6 = ((Boolean) mutableState2.getValue()).booleanValue() && !z3;
@@ -3963,7 +3963,7 @@ public abstract class SkinSectionsKt {
                 composerImpl2.endReplaceGroup();
             }
             composerImpl2.endNode();
-            df4.Spacer(SizeModifiers.g(companion, 8), composerImpl2, 6);
+            SpacerKt.Spacer(SizeModifiers.g(companion, 8), composerImpl2, 6);
             boolean z3 = ((Boolean) mutableState2.getValue()).booleanValue() && !z;
             // 7168 covers the contextSlot bits, and 2048 marks a change. The handler is rebuilt on
             // that or when z changes.
@@ -4221,7 +4221,7 @@ public abstract class SkinSectionsKt {
 			}
 			// This matches the row's l0 call; the r(true) near the end matches the column's.
 			composerImpl.endNode();
-			df4.Spacer(k64.g(companion, 8), composerImpl, 6);
+			SpacerKt.Spacer(k64.g(companion, 8), composerImpl, 6);
 			// The menu stays closed while locked, even if expanded was left true by an earlier
 			// tier.
 			boolean menuExpanded = (Boolean) expanded.getValue() && !locked;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -204,7 +205,7 @@ public abstract class TroubleshooterUi {
             }
             // The icon is size 22 and tinted with the iconColor passed in from TroubleshootRow.
             os1.Icon_ww6aTOc(icon, null, k64.m(companion, 22), iconColor, composerImpl, 432, 0);
-            df4.Spacer(k64.r(companion, 12), composerImpl, 6);
+            SpacerKt.Spacer(k64.r(companion, 12), composerImpl, 6);
             if (!(1.0F > 0.0)) {
                 bv1.a("invalid weight; must be greater than zero");
             }
@@ -294,7 +295,7 @@ public abstract class TroubleshooterUi {
                     ni1.x(11.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle,
                     composerImpl, 24576, 0, 131050);
             composerImpl.endNode();
-            df4.Spacer(k64.r(companion, 8), composerImpl, 6);
+            SpacerKt.Spacer(k64.r(companion, 8), composerImpl, 6);
             // Passed rows show the OK text in okColor. Failed rows get a button, padded 14
             // horizontally and 6 vertically, that calls onFix directly.
             if (troubleshootResult.passed) {
@@ -431,7 +432,7 @@ public abstract class TroubleshooterUi {
             iu4.Text_Nvy7gAk(summary, null, gb0.c(0.7F, theme.getColorScheme(composerImpl, 0).q), null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composerImpl, 0, 0, 131066);
             Modifier companion = Modifier.Companion;
-            df4.Spacer(k64.g(companion, 12), composerImpl, 6);
+            SpacerKt.Spacer(k64.g(companion, 12), composerImpl, 6);
             Modifier listModifier = ey3.a(k64.i(k64.f(companion, 1.0F), 0.0F, 420, 1),
                     ey3.rememberScrollState(0, composerImpl, 0, 1), true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(dp.g(8), qm1.s, composerImpl, 6);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Alignment.Horizontal;
@@ -20,7 +21,6 @@ import androidx.compose.runtime.Composer;
 import com.ixrelor.synedge.R;
 import app.ui.ab0;
 import app.ui.bi0;
-import app.ui.df4;
 import app.ui.dp;
 import app.ui.e15;
 import app.ui.f30;
@@ -344,7 +344,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
         // the column, so opens and closes must stay paired.
         composerImpl.endNode();
 
-        df4.Spacer(k64.g(baseModifier, 4.0f * sizeMultiplier), composerImpl, 0);
+        SpacerKt.Spacer(k64.g(baseModifier, 4.0f * sizeMultiplier), composerImpl, 0);
 
         Modifier orbMod = k64.o(baseModifier, sliderHeight, orbHeight);
 

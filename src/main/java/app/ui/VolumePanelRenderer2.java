@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -27,7 +28,6 @@ import app.ui.bd4;
 import app.ui.be0;
 import app.ui.bi0;
 import app.ui.bv1;
-import app.ui.df4;
 import app.ui.dp;
 import app.ui.en4;
 import app.ui.f30;
@@ -374,7 +374,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                     iconColor = palette.iconColor;
                 }
                 os1.Icon_ww6aTOc_3(painterResource, str, k64.m(companion, scale * 22.0F), iconColor, c, 8, 0);
-                df4.Spacer(k64.r(companion, spacing), c, 0);
+                SpacerKt.Spacer(k64.r(companion, spacing), c, 0);
                 boolean ringer = streamType.isRinger();
                 ht3 rowScope = ht3.a_3;
                 if (ringer) {
@@ -666,7 +666,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                     be0.rememberComposableLambda(1849239677, true, new MuteIconLambda(volumeState, config, scale, 1), c, 54), c,
                     ((dirty >> 9) & 14) | 1572864, 60);
             c.endNode();
-            df4.Spacer(k64.r(companion, scale * 4.0F), c, 0);
+            SpacerKt.Spacer(k64.r(companion, scale * 4.0F), c, 0);
             if (!(1.0F > 0.0)) {
                 bv1.a("invalid weight; must be greater than zero");
             }

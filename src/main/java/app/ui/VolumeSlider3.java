@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -35,7 +36,6 @@ import app.ui.b53;
 import app.ui.bd4;
 import app.ui.be0;
 import app.ui.bi0;
-import app.ui.df4;
 import app.ui.dp;
 import app.ui.en4;
 import app.ui.f30;
@@ -440,7 +440,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             w45.f(composerImpl, columnLocalMap, setLocalMap);
             td4.u(columnHash, composerImpl, setCompositeKeyHash, composerImpl, applyCompositeKeyHash);
             w45.f(composerImpl, columnModifier, setModifier);
-            df4.Spacer(k64.g(modifierCompanion, scale * 7.0F), composerImpl, 0);
+            SpacerKt.Spacer(k64.g(modifierCompanion, scale * 7.0F), composerImpl, 0);
             // Smaller font so that three digits fit
             float fontSize = volume == 100 ? 19.5F : 25.5F;
             String volumeText = String.valueOf(volume);
@@ -449,7 +449,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             iu4.Text_Nvy7gAk(volumeText, null, theme.textColor, null, 0L, null, null, null, 0L, null, new en4(3), 0L, 0, false, 1, 0, null,
                     textStyle, composerImpl, 0, 24576, 113658);
             float gap = scale * 4.0F;
-            df4.Spacer(k64.g(modifierCompanion, gap), composerImpl, 0);
+            SpacerKt.Spacer(k64.g(modifierCompanion, gap), composerImpl, 0);
             Modifier trackSize = k64.g(k64.r(modifierCompanion, trackWidth), trackHeight);
             boolean handlerChanged = composerImpl.changed(volumeStateRef) | composerImpl.changed(muteToggleRef) | composerImpl.changed(volumeChangeRef);
             Object handlerObject = composerImpl.rememberedValue();
@@ -486,7 +486,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             }
             f30.Canvas(canvasSize, (Function1) drawer, composerImpl, 0);
             composerImpl.endNode();
-            df4.Spacer(k64.g(modifierCompanion, gap), composerImpl, 0);
+            SpacerKt.Spacer(k64.g(modifierCompanion, gap), composerImpl, 0);
             BiasAlignment muteAlignment = qm1.k;
             // The mute button is as wide as the track and 34 × scale tall.
             Modifier muteButton = p25.n(k64.g(k64.r(modifierCompanion, trackWidth), scale * 34.0F), xs3.b(6));
@@ -520,7 +520,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             long iconColor = theme.iconColor;
             os1.Icon_ww6aTOc_3(icon, description, k64.m(modifierCompanion, scale * 22.0F), iconColor, composerImpl, 8, 0);
             composerImpl.endNode();
-            df4.Spacer(k64.g(modifierCompanion, gap), composerImpl, 0);
+            SpacerKt.Spacer(k64.g(modifierCompanion, gap), composerImpl, 0);
             composerImpl.endNode();
             composerImpl.endNode();
         } else {
@@ -639,7 +639,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
                 // example, three streams take (3 × 18.72 + 2 × 14) × scale = 84.16 × scale.
                 if (index < streams.size() - 1) {
                     composerImpl.startReplaceGroup(1852723179);
-                    df4.Spacer(k64.g(modifierCompanion, 14 * scale), composerImpl, 0);
+                    SpacerKt.Spacer(k64.g(modifierCompanion, 14 * scale), composerImpl, 0);
                 } else {
                     composerImpl.startReplaceGroup(1599878299);
                 }

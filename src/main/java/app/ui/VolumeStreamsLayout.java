@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -34,7 +35,6 @@ import app.ui.bd4;
 import app.ui.be0;
 import app.ui.bi0;
 import app.ui.bp;
-import app.ui.df4;
 import app.ui.dp;
 import app.ui.e15;
 import app.ui.en4;
@@ -424,7 +424,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
                         $composer_.updateRememberedValue(rememberedValue2);
                     }
                     f30.Canvas(touchTarget, (Function1) rememberedValue2, $composer_, 0);
-                    df4.Spacer(k64.g(modifierCompanion, 2), $composer_, 6);
+                    SpacerKt.Spacer(k64.g(modifierCompanion, 2), $composer_, 6);
                     String volText = String.valueOf(volume);
                     TextStyle textStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography($composer_, 0).o, 0L, ni1.I(12.0F * sizeMult, 4294967296L), null, null,
                             interFontFamily, 0L, 0L, null, null, 16777181);
@@ -572,10 +572,10 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             // of the track.
             os1.Icon_ww6aTOc_3(painterResource, modeDescription, k64.m(modifierCompanion, 24 * sizeMult), primary, $composer_, 8, 0);
             $composer_.endNode();
-            df4.Spacer(k64.g(modifierCompanion, 2), $composer_, 6);
+            SpacerKt.Spacer(k64.g(modifierCompanion, 2), $composer_, 6);
             // This spacer stands in for the volume text that other columns show at iconSize
             // height, which keeps the ringer column the same height as its neighbours.
-            df4.Spacer(k64.g(modifierCompanion, iconSize), $composer_, 0);
+            SpacerKt.Spacer(k64.g(modifierCompanion, iconSize), $composer_, 0);
             $composer_.endNode();
         } else {
             $composer_.skipToGroupEnd();
@@ -691,7 +691,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             iu4.Text_Nvy7gAk(volText, null, config.theme.onSurface, null, 0L, null, null, null, 0L, null, new en4(3), 0L, 0, false, 0, 0, null,
                     textStyle, $composer_, 0, 0, 130042);
             float spacing = 4;
-            df4.Spacer(k64.r(modifierCompanion, spacing), $composer_, 6);
+            SpacerKt.Spacer(k64.r(modifierCompanion, spacing), $composer_, 6);
             Modifier trackModifier = k64.g(k64.r(modifierCompanion, itemSize), trackHeight);
             // The drag handler is rebuilt when either holder changes, or when the onMuteToggle
             // group (2048) or onVolumeChange group (256) reads 4.
@@ -732,7 +732,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             }
             f30.Canvas(canvasModifier, (Function1) rememberedValue2, $composer_, 0);
             $composer_.endNode();
-            df4.Spacer(k64.r(modifierCompanion, spacing), $composer_, 6);
+            SpacerKt.Spacer(k64.r(modifierCompanion, spacing), $composer_, 6);
             ms1.IconButton(onMuteToggle, k64.m(modifierCompanion, buttonSize), false, null, null, null,
                     be0.rememberComposableLambda(185859897, true, new MuteIconContent(volumeState, config, 2), $composer_, 54), $composer_,
                     i3 >> 9 & 14 | 1572864, 60);
