@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -38,7 +39,6 @@ import java.util.List;
 import java.util.Set;
 
 import app.ui.ab0;
-import app.ui.b53;
 import app.ui.bd4;
 import app.ui.be0;
 import app.ui.bi0;
@@ -1198,7 +1198,7 @@ public abstract class VolumeScreens {
             // The card body is a composable lambda that captures all six parameters directly.
             FeatureCardKt.FeatureCard(StringResources_androidKt.stringResource(Strings.volume_features_title, comp, 0),
                     StringResources_androidKt.stringResource(Strings.volume_features_desc, comp, 0), null,
-                    b53.painterResource(Drawables.ic_target, comp, 0), false, false, true, false, null, null, null,
+                    PainterResources_androidKt.painterResource(Drawables.ic_target, comp, 0), false, false, true, false, null, null, null,
                     be0.rememberComposableLambda(-25693890, true,
                     (Function3) (scope, innerComposer, flags) -> volumeFeaturesCardContent(stepMultiplier,
                     stepSliderEnabled, holdSpeed, onHoldSpeedChange, onStepSliderToggle, onStepMultiplierChange,

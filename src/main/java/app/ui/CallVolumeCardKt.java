@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -134,7 +135,7 @@ public abstract class CallVolumeCardKt {
             w45.f(m, innerRowLocals, localsSetter);
             td4.u(innerRowKey, m, keySetter, m, keyHashSetter);
             w45.f(m, innerRowModifier, modifierSetter);
-            Painter icon = b53.painterResource(ResourceIds.ic_stream_call, m, 0);
+            Painter icon = PainterResources_androidKt.painterResource(ResourceIds.ic_stream_call, m, 0);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             long iconColor;
             if (z) {

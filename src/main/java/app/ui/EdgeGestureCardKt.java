@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -32,7 +33,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.ab0;
-import app.ui.b53;
 import app.ui.bd4;
 import app.ui.be0;
 import app.ui.bi0;
@@ -310,7 +310,7 @@ public abstract class EdgeGestureCardKt {
             w45.f(composer, localMap2, setLocalMap);
             td4.u(compositeKeyHash2, composer, setCompositeKeyHash, composer, applyHash);
             w45.f(composer, materialized2, setModifier);
-            Painter painter = b53.painterResource(ResourceIds.ic_edge_gesture, composer, 0);
+            Painter painter = PainterResources_androidKt.painterResource(ResourceIds.ic_edge_gesture, composer, 0);
             Modifier iconModifier = k64.m(companion, 24);
             long tint;
             // The locked icon uses colorScheme.q at 0.3 alpha. The unlocked icon uses the full

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -65,7 +66,6 @@ import app.ui.s8;
 import app.ui.td4;
 import app.ui.w45;
 import app.ui.z42;
-import app.ui.b53;
 import app.ui.fr1;
 import app.ui.jh3;
 import app.ui.ks3;
@@ -5094,7 +5094,7 @@ public abstract class SkinSectionsKt {
             w45.f(composerImpl, compositionLocalMap8, setCompositionLocalMap);
             td4.u(hashCodeCurrentCompositeKeyHashCode8, composerImpl, setCompositeKeyHash, composerImpl, h1);
             w45.f(composerImpl, modifierNode8, setModifier);
-            Painter starIcon = b53.painterResource(DrawableRes.star_icon, composerImpl, 0);
+            Painter starIcon = PainterResources_androidKt.painterResource(DrawableRes.star_icon, composerImpl, 0);
             String starDesc = favorite ? "Remove from favorites" : "Add to favorites";
             // A favorite uses a fixed colour. Otherwise the star is the text colour at 65% alpha.
             long starColor = favorite ? ql2.e(4294951175L) : gb0.c(0.65F, textColor);

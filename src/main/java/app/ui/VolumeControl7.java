@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Alignment.Horizontal;
@@ -180,7 +181,7 @@ public final class VolumeControl7 implements VolumePanelRenderable {
          w45.e(composerImpl, applyKeyHash);
          Function2 setModifier = bi0.d;
          w45.f(composerImpl, columnModifier, setModifier);
-         Painter settingsPainter = b53.painterResource(variant.settingsIcon, composerImpl, 0);
+         Painter settingsPainter = PainterResources_androidKt.painterResource(variant.settingsIcon, composerImpl, 0);
          Modifier modifierCompanion = Modifier.Companion;
          Modifier settingsSize = k64.m(modifierCompanion, buttonSize);
          Object settingsSourceSlot = composerImpl.rememberedValue();
@@ -268,10 +269,10 @@ public final class VolumeControl7 implements VolumePanelRenderable {
          }
 
          f30.Canvas(canvasModifier, (Function1) drawSlot, composerImpl, 0);
-         ts1.Image(b53.painterResource(variant.overlayIcon, composerImpl, 0), null, boxScope.b(), null, ul0.d, 0.0F, null, composerImpl, 24632, 104);
+         ts1.Image(PainterResources_androidKt.painterResource(variant.overlayIcon, composerImpl, 0), null, boxScope.b(), null, ul0.d, 0.0F, null, composerImpl, 24632, 104);
          // Closes the box node opened for the slider.
          composerImpl.endNode();
-         Painter mutePainter = b53.painterResource(muted ? variant.mutedIcon : variant.volumeIcon, composerImpl, 0);
+         Painter mutePainter = PainterResources_androidKt.painterResource(muted ? variant.mutedIcon : variant.volumeIcon, composerImpl, 0);
          String muteDescription = muted ? "Unmute" : "Mute";
          Modifier muteSize = k64.m(modifierCompanion, buttonSize);
          Object muteSourceSlot = composerImpl.rememberedValue();

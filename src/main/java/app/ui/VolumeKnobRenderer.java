@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.BiasAlignment;
@@ -361,7 +362,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             w45.f(composerImpl, labelLocals, setLocals);
             td4.u(labelKeyHash, composerImpl, setKeyHash, composerImpl, nodeUpdate);
             w45.f(composerImpl, labelMaterialized, setModifier);
-            Painter settingsIcon = b53.painterResource(Drawables.ic_apple_settings, composerImpl, 0);
+            Painter settingsIcon = PainterResources_androidKt.painterResource(Drawables.ic_apple_settings, composerImpl, 0);
             long settingsTint = theme.iconColor;
             float iconSize = 20.0F * scale;
             Modifier settingsSize = k64.m(emptyModifier, iconSize);
@@ -383,7 +384,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             iu4.Text_Nvy7gAk(volumeText, null, theme.textColor, null, 0L, null, null, null, 0L, null, new en4(3), 0L, 0,
                     false, 0, 0, null, textStyle, composerImpl, 0, 0, 130042);
             composerImpl.endNode();
-            Painter muteIcon = b53.painterResource(volumeState.isMuted ? Drawables.ic_apple_mute : Drawables.ic_apple_unmute,
+            Painter muteIcon = PainterResources_androidKt.painterResource(volumeState.isMuted ? Drawables.ic_apple_mute : Drawables.ic_apple_unmute,
                     composerImpl, 0);
             long muteTint = theme.iconColor;
             Modifier muteSize = k64.m(emptyModifier, iconSize);

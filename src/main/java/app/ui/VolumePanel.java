@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.MutableState;
@@ -369,7 +370,7 @@ public final class VolumePanel implements VolumePanelRenderable {
          }
          IconState iconState = (IconState) iconState$iv$iv2;
 
-         Painter speakerPainter = b53.painterResource(ResourceIds.ic_mute, composerImpl, 0);
+         Painter speakerPainter = PainterResources_androidKt.painterResource(ResourceIds.ic_mute, composerImpl, 0);
          int streamIconRes;
          // Icons are chosen by StreamType ordinal, so reordering the StreamType constants changes
          // which icon each stream gets. Ordinals 1, 3 and 9 share the ring icon, and ordinal 8
@@ -405,7 +406,7 @@ public final class VolumePanel implements VolumePanelRenderable {
             default:
                throw new NoWhenBranchMatchedException();
          }
-         Painter streamIconPainter = b53.painterResource(streamIconRes, composerImpl, 0);
+         Painter streamIconPainter = PainterResources_androidKt.painterResource(streamIconRes, composerImpl, 0);
 
          boolean changed$iv2 = ((57344 & $dirty) == 16384);
          Object streamNameUpper$iv$iv$iv = composerImpl.rememberedValue();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -23,7 +24,6 @@ import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import app.ui.ab0;
-import app.ui.b53;
 import app.ui.bd4;
 import app.ui.be0;
 import app.ui.bi0;
@@ -363,7 +363,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                             throw new NoWhenBranchMatchedException();
                     }
                 }
-                Painter painterResource = b53.painterResource(iconRes, c, 0);
+                Painter painterResource = PainterResources_androidKt.painterResource(iconRes, c, 0);
                 String str = streamType.label;
                 long iconColor;
                 // Ringer icons always use the full icon color. Other streams use it only while
@@ -735,7 +735,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
         int skipBit = changed & 1;
         ComposerImpl c = (ComposerImpl) composer;
         if (c.shouldExecute(shouldRun, skipBit)) {
-            Painter painter = b53.painterResource(ResourceIds.ic_settings, c, 0);
+            Painter painter = PainterResources_androidKt.painterResource(ResourceIds.ic_settings, c, 0);
             long tint = config.palette.iconColor;
             os1.Icon_ww6aTOc_3(painter, "System Volume Settings", k64.m(Modifier.Companion, 16 * scale), tint, c, 56, 0);
         } else {
@@ -749,7 +749,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
         int skipBit = changed & 1;
         ComposerImpl c = (ComposerImpl) composer;
         if (c.shouldExecute(shouldRun, skipBit)) {
-            Painter painter = b53.painterResource(volumeState.muted ? ResourceIds.ic_mute : ResourceIds.ic_unmute, c, 0);
+            Painter painter = PainterResources_androidKt.painterResource(volumeState.muted ? ResourceIds.ic_mute : ResourceIds.ic_unmute, c, 0);
             // The description names the action the button performs, so a muted state reads
             // "Unmute".
             String description = volumeState.muted ? "Unmute" : "Mute";

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -32,7 +33,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 
 import app.ui.ab0;
-import app.ui.b53;
 import app.ui.bd4;
 import app.ui.be0;
 import app.ui.bi0;
@@ -513,7 +513,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             w45.f(composerImpl, muteLocalMap, setLocalMap);
             td4.u(muteHash, composerImpl, setCompositeKeyHash, composerImpl, applyCompositeKeyHash);
             w45.f(composerImpl, muteBoxModifier, setModifier);
-            Painter icon = b53.painterResource(muted ? R.drawable.ic_dot_mute : R.drawable.ic_dot_unmute, composerImpl, 0);
+            Painter icon = PainterResources_androidKt.painterResource(muted ? R.drawable.ic_dot_mute : R.drawable.ic_dot_unmute, composerImpl, 0);
             // The description names the action a tap takes, so it reads opposite to the current
             // state.
             String description = muted ? "Unmute" : "Mute";

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -30,7 +31,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 
 import app.ui.ab0;
-import app.ui.b53;
 import app.ui.bd4;
 import app.ui.be0;
 import app.ui.bi0;
@@ -387,7 +387,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    Painter painter = b53.painterResource(iconRes, $composer_, 0);
+                    Painter painter = PainterResources_androidKt.painterResource(iconRes, $composer_, 0);
                     String contentDescription = stream.label;
                     long tint;
                     if (isActive) {
@@ -483,7 +483,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
                 stateIcon = 2;
             }
             // State 0 uses the silent icon, 1 the vibrate icon and 2 the ring icon.
-            Painter painterResource = b53.painterResource(stateIcon != 0 ? stateIcon != 1 ? ResourceIds.ic_stream_ring : ResourceIds.ic_ringer_vibrate
+            Painter painterResource = PainterResources_androidKt.painterResource(stateIcon != 0 ? stateIcon != 1 ? ResourceIds.ic_stream_ring : ResourceIds.ic_ringer_vibrate
                     : ResourceIds.ic_ringer_silent, $composer_, 0);
             // Shifting right by 6 moves onStreamVolumeChange's group from bits 7-9 down to bits
             // 1-3, the first slot.
@@ -753,7 +753,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
         int skipFlag = it & 1;
         ComposerImpl $composer_ = (ComposerImpl) $composer;
         if ($composer_.shouldExecute(shouldRender, skipFlag)) {
-            Painter painterResource = b53.painterResource(ResourceIds.ic_settings, $composer_, 0);
+            Painter painterResource = PainterResources_androidKt.painterResource(ResourceIds.ic_settings, $composer_, 0);
             long tint = config.theme.primary;
             float size = 24 * config.sizeMultiplier;
             os1.Icon_ww6aTOc_3(painterResource, "System Volume Settings", k64.m(Modifier.Companion, size), tint, $composer_, 56, 0);
@@ -768,7 +768,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
         int skipFlag = it & 1;
         ComposerImpl $composer_ = (ComposerImpl) $composer;
         if ($composer_.shouldExecute(shouldRender, skipFlag)) {
-            Painter painterResource = b53.painterResource(volumeState.isMuted ? ResourceIds.ic_mute : ResourceIds.ic_unmute, $composer_, 0);
+            Painter painterResource = PainterResources_androidKt.painterResource(volumeState.isMuted ? ResourceIds.ic_mute : ResourceIds.ic_unmute, $composer_, 0);
             String contentDescription = volumeState.isMuted ? "Unmute" : "Mute";
             long tint = config.theme.primary;
             float size = 24 * config.sizeMultiplier;
