@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +10,6 @@ import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import app.ui.bd4;
-import app.ui.f30;
 import app.ui.gb0;
 import app.ui.k64;
 import app.ui.lf;
@@ -91,7 +91,7 @@ public abstract class SkinsIconKt {
                 composerImplG.updateRememberedValue(objT2);
             }
             CanvasDraw:
-            f30.Canvas(modifierM2, (Function1) objT2, composerImplG, 0);
+            CanvasKt.Canvas(modifierM2, (Function1) objT2, composerImplG, 0);
         } else {
             composerImplG.skipToGroupEnd();
         }

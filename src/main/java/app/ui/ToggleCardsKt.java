@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -21,7 +22,6 @@ import app.StringRes;
 import app.ui.ab0;
 import app.ui.be0;
 import app.ui.bi0;
-import app.ui.f30;
 import app.ui.gb0;
 import app.ui.k64;
 import app.ui.n90;
@@ -157,7 +157,7 @@ public abstract class ToggleCardsKt {
                 onDraw = new BadgeDrawer(width, height, height, thumbSize, spacingSmall, checked, trackColor, spacingLarge, thumbColor, contentColor, spacingMedium, textMeasurer, onLabel, labelStyle, offLabel, primary, accentColor, thumbOffset);
                 composerImpl.updateRememberedValue(onDraw);
             }
-            f30.Canvas(canvasModifier, (Function1) onDraw, composerImpl, 6);
+            CanvasKt.Canvas(canvasModifier, (Function1) onDraw, composerImpl, 6);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -234,7 +235,7 @@ public final class VolumeControl4 implements VolumePanelRenderable {
                 composerImpl.updateRememberedValue(obj8);
                 obj7 = obj8;
             }
-            f30.Canvas(d, (Function1) obj7, composerImpl, 6);
+            CanvasKt.Canvas(d, (Function1) obj7, composerImpl, 6);
             composerImpl.endNode();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
@@ -331,7 +332,7 @@ public final class VolumeControl4 implements VolumePanelRenderable {
                 composerImpl.updateRememberedValue(muteCanvasBlock);
                 obj4 = muteCanvasBlock;
             }
-            f30.Canvas(d, (Function1) obj4, composerImpl, 6);
+            CanvasKt.Canvas(d, (Function1) obj4, composerImpl, 6);
             composerImpl.endNode();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -268,7 +269,7 @@ public final class VolumeControl7 implements VolumePanelRenderable {
             composerImpl.updateRememberedValue(drawSlot);
          }
 
-         f30.Canvas(canvasModifier, (Function1) drawSlot, composerImpl, 0);
+         CanvasKt.Canvas(canvasModifier, (Function1) drawSlot, composerImpl, 0);
          ts1.Image(PainterResources_androidKt.painterResource(variant.overlayIcon, composerImpl, 0), null, boxScope.b(), null, ul0.d, 0.0F, null, composerImpl, 24632, 104);
          // Closes the box node opened for the slider.
          composerImpl.endNode();

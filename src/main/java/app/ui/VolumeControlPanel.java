@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -28,7 +29,6 @@ import java.util.List;
 
 import app.ui.bd4;
 import app.ui.bi0;
-import app.ui.f30;
 import app.ui.g8;
 import app.ui.gj0;
 import app.ui.ii4;
@@ -500,7 +500,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
                         streamTextSize, selectedStream, colors, volumeTextSize, muteTextSize, animatedVolume);
                 composerImpl.updateRememberedValue(rememberedDraw);
             }
-            f30.Canvas(inputModifier, (Function1) rememberedDraw, composerImpl, 0);
+            CanvasKt.Canvas(inputModifier, (Function1) rememberedDraw, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.BiasAlignment;
@@ -23,7 +24,6 @@ import app.ui.ab0;
 import app.ui.bi0;
 import app.ui.dp;
 import app.ui.e15;
-import app.ui.f30;
 import app.ui.gb0;
 import app.ui.gg1;
 import app.ui.hc;
@@ -429,7 +429,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
 
         Function1 BACKGROUND_DRAW_FUNCTION = (Function1) cached2;
 
-        f30.Canvas(orbBorder, BACKGROUND_DRAW_FUNCTION, composerImpl, 0);
+        CanvasKt.Canvas(orbBorder, BACKGROUND_DRAW_FUNCTION, composerImpl, 0);
 
         Modifier progressSize = k64.o(baseModifier, sliderHeight, orbHeight);
 
@@ -459,7 +459,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
         Function1 PROGRESS_DRAW_FUNCTION = (Function1) cached1;
 
         // Drawn after the background canvas, over the full slider height by orb height.
-        f30.Canvas(progressSize, PROGRESS_DRAW_FUNCTION, composerImpl, 0);
+        CanvasKt.Canvas(progressSize, PROGRESS_DRAW_FUNCTION, composerImpl, 0);
 
         composerImpl.endNode();
 

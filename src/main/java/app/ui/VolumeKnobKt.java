@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
@@ -85,7 +86,7 @@ public abstract class VolumeKnobKt {
                 o2 = new KnobDrawer(progressState, color, 1);
                 composer2.updateRememberedValue(o2);
             }
-            f30.Canvas(m, (Function1) o2, composer2, 0);
+            CanvasKt.Canvas(m, (Function1) o2, composer2, 0);
         } else {
             composer2.skipToGroupEnd();
         }

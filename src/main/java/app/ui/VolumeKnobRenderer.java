@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -220,7 +221,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
                 trackDraw = new TrackCanvasDraw(theme);
                 composerImpl.updateRememberedValue(trackDraw);
             }
-            f30.Canvas(trackCanvasModifier, (Function1) trackDraw, composerImpl, 6);
+            CanvasKt.Canvas(trackCanvasModifier, (Function1) trackDraw, composerImpl, 6);
             composerImpl.endNode();
             // These are the same top and bottom insets subtracted in trackLength.
             Modifier trackModifier = q02.H(k64.d(emptyModifier, 1.0F), 0.0F, topInset, 0.0F, bottomInset, 5);
@@ -262,7 +263,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
                 sliderDraw = new ChainedAction(this, volumeState, config, touchTracker, animatedVolume, 6);
                 composerImpl.updateRememberedValue(sliderDraw);
             }
-            f30.Canvas(backdropModifier, (Function1) sliderDraw, composerImpl, 0);
+            CanvasKt.Canvas(backdropModifier, (Function1) sliderDraw, composerImpl, 0);
             // The thumb is sized from bottomInset and thumbHeight, 34 and 56 at scale 1.
             Modifier thumbSize = k64.g(k64.r(emptyModifier, bottomInset), thumbHeight);
             BiasAlignment thumbAlignment = qm1.h;
@@ -415,7 +416,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
                 outlineDraw = new LambdaBlock(cornerRadius, path, 3);
                 composerImpl.updateRememberedValue(outlineDraw);
             }
-            f30.Canvas(outlineModifier, (Function1) outlineDraw, composerImpl, 6);
+            CanvasKt.Canvas(outlineModifier, (Function1) outlineDraw, composerImpl, 6);
             composerImpl.endNode();
         } else {
             // Nothing changed, so the body is skipped.

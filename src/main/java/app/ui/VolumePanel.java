@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.unit.Density;
@@ -542,7 +543,7 @@ public final class VolumePanel implements VolumePanelRenderable {
          }
          Function1 onDraw = (Function1) onDraw$iv$iv$iv;
 
-         f30.Canvas(pointerModifier, onDraw, composerImpl, 0);
+         CanvasKt.Canvas(pointerModifier, onDraw, composerImpl, 0);
       } else {
          composerImpl.skipToGroupEnd();
       }

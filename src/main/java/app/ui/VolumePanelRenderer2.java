@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -30,7 +31,6 @@ import app.ui.bi0;
 import app.ui.bv1;
 import app.ui.dp;
 import app.ui.en4;
-import app.ui.f30;
 import app.ui.fg1;
 import app.ui.gb0;
 import app.ui.gg1;
@@ -437,7 +437,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                         c.updateRememberedValue(wavePainter);
                         drawer = wavePainter;
                     }
-                    f30.Canvas(canvasModifier, (Function1) drawer, c, 0);
+                    CanvasKt.Canvas(canvasModifier, (Function1) drawer, c, 0);
                     // The number shows the target volume at once, not the animated value drawn on
                     // the canvas.
                     String strValueOf = String.valueOf(streamVolume);
@@ -544,7 +544,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                 drawer = new RingerCanvasLambda(corner, config, z);
                 c.updateRememberedValue(drawer);
             }
-            f30.Canvas(modifier, (Function1) drawer, c, 0);
+            CanvasKt.Canvas(modifier, (Function1) drawer, c, 0);
             // 0 = silent, 1 = vibrate, 2 = sound
             int ringerMode;
             if (volume <= 0) {
@@ -709,7 +709,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                 c.updateRememberedValue(volumeCanvasLambda);
                 drawer = volumeCanvasLambda;
             }
-            f30.Canvas(canvasModifier, (Function1) drawer, c, 0);
+            CanvasKt.Canvas(canvasModifier, (Function1) drawer, c, 0);
             // Like the multi-stream rows, the label shows volumeState.volume directly while the
             // canvas follows the animated value.
             String str = String.valueOf(volumeState.volume);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -38,7 +39,6 @@ import app.ui.be0;
 import app.ui.bi0;
 import app.ui.dp;
 import app.ui.en4;
-import app.ui.f30;
 import app.ui.gb0;
 import app.ui.gg1;
 import app.ui.ik4;
@@ -484,7 +484,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
                 drawer = new OverlayVisualizer(this, volumeState, config, style, animatedVolume, breathePhase, animPhase, 1);
                 composerImpl.updateRememberedValue(drawer);
             }
-            f30.Canvas(canvasSize, (Function1) drawer, composerImpl, 0);
+            CanvasKt.Canvas(canvasSize, (Function1) drawer, composerImpl, 0);
             composerImpl.endNode();
             SpacerKt.Spacer(k64.g(modifierCompanion, gap), composerImpl, 0);
             BiasAlignment muteAlignment = qm1.k;
@@ -633,7 +633,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
                     drawer = new DotGridDrawer(stream, level, isSelected, theme);
                     composerImpl.updateRememberedValue(drawer);
                 }
-                f30.Canvas(fill, (Function1) drawer, composerImpl, 6);
+                CanvasKt.Canvas(fill, (Function1) drawer, composerImpl, 6);
                 composerImpl.endNode();
                 // Spacers go between dots only, so n streams give n dots and n - 1 gaps. For
                 // example, three streams take (3 × 18.72 + 2 × 14) × scale = 84.16 × scale.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -38,7 +39,6 @@ import app.ui.bp;
 import app.ui.dp;
 import app.ui.e15;
 import app.ui.en4;
-import app.ui.f30;
 import app.ui.gb0;
 import app.ui.gg1;
 import app.ui.hq3;
@@ -423,7 +423,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
                         rememberedValue2 = new VolumeBarDrawBlock(config, isActive, animatedVolume);
                         $composer_.updateRememberedValue(rememberedValue2);
                     }
-                    f30.Canvas(touchTarget, (Function1) rememberedValue2, $composer_, 0);
+                    CanvasKt.Canvas(touchTarget, (Function1) rememberedValue2, $composer_, 0);
                     SpacerKt.Spacer(k64.g(modifierCompanion, 2), $composer_, 6);
                     String volText = String.valueOf(volume);
                     TextStyle textStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography($composer_, 0).o, 0L, ni1.I(12.0F * sizeMult, 4294967296L), null, null,
@@ -554,7 +554,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
                 rememberedValue2 = new RingerTrackDrawBlock(22, config);
                 $composer_.updateRememberedValue(rememberedValue2);
             }
-            f30.Canvas(fillModifier, (Function1) rememberedValue2, $composer_, 6);
+            CanvasKt.Canvas(fillModifier, (Function1) rememberedValue2, $composer_, 6);
             int ringerMode;
             // These thresholds must match the ones used to pick stateIcon, or the description will
             // disagree with the icon. For example, 0 gives SILENT, 50 gives VIBRATE and 100 gives
@@ -730,7 +730,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
                 rememberedValue2 = new SingleStreamDrawBlock(this, volumeState, config, corner, trackInset, animatedVolume);
                 $composer_.updateRememberedValue(rememberedValue2);
             }
-            f30.Canvas(canvasModifier, (Function1) rememberedValue2, $composer_, 0);
+            CanvasKt.Canvas(canvasModifier, (Function1) rememberedValue2, $composer_, 0);
             $composer_.endNode();
             SpacerKt.Spacer(k64.r(modifierCompanion, spacing), $composer_, 6);
             ms1.IconButton(onMuteToggle, k64.m(modifierCompanion, buttonSize), false, null, null, null,
