@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -40,7 +41,6 @@ import java.util.Set;
 
 import app.ui.ab0;
 import app.ui.bd4;
-import app.ui.be0;
 import app.ui.bi0;
 import app.ui.bo3;
 import app.ui.bv1;
@@ -1199,7 +1199,7 @@ public abstract class VolumeScreens {
             FeatureCardKt.FeatureCard(StringResources_androidKt.stringResource(Strings.volume_features_title, comp, 0),
                     StringResources_androidKt.stringResource(Strings.volume_features_desc, comp, 0), null,
                     PainterResources_androidKt.painterResource(Drawables.ic_target, comp, 0), false, false, true, false, null, null, null,
-                    be0.rememberComposableLambda(-25693890, true,
+                    ComposableLambdaKt.rememberComposableLambda(-25693890, true,
                     (Function3) (scope, innerComposer, flags) -> volumeFeaturesCardContent(stepMultiplier,
                     stepSliderEnabled, holdSpeed, onHoldSpeedChange, onStepSliderToggle, onStepMultiplierChange,
                     (dc0) scope, (Composer) innerComposer, (Integer) flags), comp, 54), comp, 1576960, 48, 1972);
@@ -1311,7 +1311,7 @@ public abstract class VolumeScreens {
                     comp.updateRememberedValue(selectSlot);
                 }
                 Function0 onSelect = (Function0) selectSlot;
-                xd0 chipLabel = be0.rememberComposableLambda(-989607777, true, new ChipLabelLambda(label, 10), comp,
+                xd0 chipLabel = ComposableLambdaKt.rememberComposableLambda(-989607777, true, new ChipLabelLambda(label, 10), comp,
                         54);
                 // The constant weight 1.0 always passes this check. A weight of zero or less would
                 // reach bv1.a with the message shown.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -67,7 +68,7 @@ public abstract class CallVolumeCardKt {
             }
             // (i3 >> 6) & 14 moves the modifier slot down into the slot of SynCard's first
             // argument.
-            SynCardKt.SynCard_4fIf2iA(modifier3, SynCardStyle.FILLED, false, null, null, null, false, false, null, null, be0.rememberComposableLambda(2000764786, true, new CallVolumeCardBody(onToggle, isEnabled), m, 54), m, (i3 >> 6) & 14 | 48, 6, 1020);
+            SynCardKt.SynCard_4fIf2iA(modifier3, SynCardStyle.FILLED, false, null, null, null, false, false, null, null, ComposableLambdaKt.rememberComposableLambda(2000764786, true, new CallVolumeCardBody(onToggle, isEnabled), m, 54), m, (i3 >> 6) & 14 | 48, 6, 1020);
         } else {
             m.skipToGroupEnd();
         }

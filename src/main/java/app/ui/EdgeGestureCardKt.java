@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -34,7 +35,6 @@ import java.util.List;
 
 import app.ui.ab0;
 import app.ui.bd4;
-import app.ui.be0;
 import app.ui.bi0;
 import app.ui.bv1;
 import app.ui.dc0;
@@ -416,7 +416,7 @@ public abstract class EdgeGestureCardKt {
             // The editor is visible only when the card is unlocked and the expanded state is true.
             // A locked tier never shows it, even if the state was left true.
             ug.AnimatedVisibility(columnScope, !isLocked && ((Boolean) mutableState2.getValue()).booleanValue(), null, p61.d(null, 15), p61.l(null, 15), null,
-                    be0.rememberComposableLambda(-1604294655, true,
+                    ComposableLambdaKt.rememberComposableLambda(-1604294655, true,
                     (Function3) (scope, composer2, flags) -> EdgeGestureCard$lambda$10$0$1(onZoneSetupClick, config, onVisibilityChange,
                     onBarAlphaChange, onCornerRadiusChange, onSwipeUpChange, onSwipeDownChange, context,
                     onDoubleTapChange, onLongPressChange, onHorizSwipeChange, onSensitivityChange,
@@ -850,7 +850,7 @@ public abstract class EdgeGestureCardKt {
             }
             // The menu is composed in the same Box as the chip and reads the row's open state.
             ub.DropdownMenu_IlH_yew(expanded, (Function0) value$iv3, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    be0.rememberComposableLambda(521760960, true, new GestureMenuContent(0, onSelect, options, mutableState2), composer, 54), composer, 48, 48, 2044);
+                    ComposableLambdaKt.rememberComposableLambda(521760960, true, new GestureMenuContent(0, onSelect, options, mutableState2), composer, 54), composer, 48, 48, 2044);
             composer.endNode();
             composer.endNode();
         } else {
@@ -875,7 +875,7 @@ public abstract class EdgeGestureCardKt {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(shouldCompose, forceFlag)) {
             for (EdgeGestureAction action : (List<EdgeGestureAction>) $options) {
-                xd0 itemText = be0.rememberComposableLambda(473826139, true, new MenuItemLambda(3, action), composer, 54);
+                xd0 itemText = ComposableLambdaKt.rememberComposableLambda(473826139, true, new MenuItemLambda(3, action), composer, 54);
                 // Each item's click handler is rebuilt when onSelect or that item's ordinal is
                 // flagged. It captures the open state along with the action.
                 boolean changed = composer.changed($onSelect) | composer.changed(action.ordinal());

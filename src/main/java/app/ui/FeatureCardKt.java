@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -22,7 +23,6 @@ import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import app.StringRes;
-import app.ui.be0;
 import app.ui.bi0;
 import app.ui.bv1;
 import app.ui.dp;
@@ -355,7 +355,7 @@ public abstract class FeatureCardKt {
                 composerImpl.startReplaceGroup(-1292064646);
                 // expanded is the second argument, so its slot (1572864) shifts right by 15 into
                 // 48. The same spec builds both the enter and the exit transition.
-                ug.AnimatedVisibility(columnScope, expanded, null, p61.d(p25.T(0.5f, 1500.0f, null, 4), 14), p61.l(p25.T(0.5f, 1500.0f, null, 4), 14), null, be0.rememberComposableLambda(1934054846, true, new TwoWayInvoker(extraContentValue, 0), composerImpl, 54), composerImpl, (i >> 15) & 112 | 1600518, 18);
+                ug.AnimatedVisibility(columnScope, expanded, null, p61.d(p25.T(0.5f, 1500.0f, null, 4), 14), p61.l(p25.T(0.5f, 1500.0f, null, 4), 14), null, ComposableLambdaKt.rememberComposableLambda(1934054846, true, new TwoWayInvoker(extraContentValue, 0), composerImpl, 54), composerImpl, (i >> 15) & 112 | 1600518, 18);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1291390985);

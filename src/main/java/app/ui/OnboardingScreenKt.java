@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -126,7 +127,7 @@ public abstract class OnboardingScreenKt {
             // again after it.
             OnboardingViewModel model2 = viewModel;
             kl2.MaterialTheme(colorScheme, shapes, typography,
-                    be0.rememberComposableLambda(-741599563, true,
+                    ComposableLambdaKt.rememberComposableLambda(-741599563, true,
                     (Function2) (contentComposer, contentChanged) -> themeContent(pagerState, model2, skinConfigs, selectedSkin,
                     accessibilityGranted, overlayGranted, notificationGranted, currentPage, onComplete,
                     (Composer) contentComposer, ((Integer) contentChanged).intValue()), composerImpl, 54), composerImpl, 3072, 0);
@@ -195,7 +196,7 @@ public abstract class OnboardingScreenKt {
             }
             y33.HorizontalPager__8jOkeI(pagerState, new z42(1.0F, true), null, null, 0, 0.0F, null, null, false, false, null,
                     null, null, null,
-                    be0.rememberComposableLambda(-844779284, true,
+                    ComposableLambdaKt.rememberComposableLambda(-844779284, true,
                     (vj1) (pageScope, pageIndex, pageComposer, pageChanged) -> pagerPage(model, skinConfigs, selectedSkin,
                     accessibilityGranted, overlayGranted, notificationGranted, (e43) pageScope, (Integer) pageIndex,
                     (Composer) pageComposer, (Integer) pageChanged), composerImpl, 54), composerImpl, 100663296, 24576, 16124);
@@ -361,7 +362,7 @@ public abstract class OnboardingScreenKt {
                     nextAction = next;
                 }
                 SynButtonKt.SynButton((Function0) nextAction, null, ButtonVariant.SECONDARY, false, null,
-                        be0.rememberComposableLambda(1571558109, true, new ey2(currentPage, 0), composerImpl, 54),
+                        ComposableLambdaKt.rememberComposableLambda(1571558109, true, new ey2(currentPage, 0), composerImpl, 54),
                         composerImpl, 196992, 26);
                 composerImpl.endReplaceGroup();
             } else {

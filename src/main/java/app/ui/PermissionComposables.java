@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -113,7 +114,7 @@ public abstract class PermissionComposables {
             // the inner sections use it without scanning the list again.
             ug.AnimatedVisibility(visible, null, enter,
                     new w71(new xy4(null, new q94(exitAlignment, exitSpec), null, null, null, 125)).a(p61.f(null, 3)), null,
-                    be0.rememberComposableLambda(-300193185, true, new SwitchBlock(isBatteryOptimized, hasSensitiveMissing, onBatteryOptimizationClick, missingPermissions, onAccessibilityClick, onOverlayClick, 1), composerImplStartRestartGroup, 54), composerImplStartRestartGroup,
+                    ComposableLambdaKt.rememberComposableLambda(-300193185, true, new SwitchBlock(isBatteryOptimized, hasSensitiveMissing, onBatteryOptimizationClick, missingPermissions, onAccessibilityClick, onOverlayClick, 1), composerImplStartRestartGroup, 54), composerImplStartRestartGroup,
                     200064, 18);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
@@ -194,9 +195,9 @@ public abstract class PermissionComposables {
             ec0 columnScope = ec0.b;
             // hasSensitiveMissing is also handed into the battery block.
             ug.AnimatedVisibility(columnScope, isBatteryOptimized, null, null, null, null,
-                    be0.rememberComposableLambda(-1113667425, true, new MutedBlock(onBatteryOptimizationClick, hasSensitiveMissing, 1), composerImpl, 54), composerImpl, 1572870, 30);
+                    ComposableLambdaKt.rememberComposableLambda(-1113667425, true, new MutedBlock(onBatteryOptimizationClick, hasSensitiveMissing, 1), composerImpl, 54), composerImpl, 1572870, 30);
             ug.AnimatedVisibility(columnScope, hasSensitiveMissing, null, null, null, null,
-                    be0.rememberComposableLambda(761521366, true, new ListActionLambda(1, onAccessibilityClick, missingPermissions, onOverlayClick), composerImpl, 54), composerImpl, 1572870, 30);
+                    ComposableLambdaKt.rememberComposableLambda(761521366, true, new ListActionLambda(1, onAccessibilityClick, missingPermissions, onOverlayClick), composerImpl, 54), composerImpl, 1572870, 30);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -313,7 +314,7 @@ public abstract class PermissionComposables {
             // accentColor here is PermissionRow's borderColor, so the card border, the row icon
             // tint and this surface share one color.
             ck4.Surface_T9BRK9s(null, theme.getShapes(composerImpl, 0).b, accentColor, 0L, 0.0F, 0.0F, null,
-                    be0.rememberComposableLambda(-502947277, true, new BooleanComposableLambda(1, granted), composerImpl, 54), composerImpl, 12582912, 121);
+                    ComposableLambdaKt.rememberComposableLambda(-502947277, true, new BooleanComposableLambda(1, granted), composerImpl, 54), composerImpl, 12582912, 121);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -334,7 +335,7 @@ public abstract class PermissionComposables {
         y30 colors = cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composer, 0, 14);
         zx border = xx1.a(1, theme.getColorScheme(composer, 0).A);
         g40.Card(modifier, null, colors, cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer, 6, 62), border,
-                be0.rememberComposableLambda(-1778728879, true, new SwitchBlock(isBatteryOptimized, hasSensitiveMissing, onBatteryOptimizationClick, missingPermissions, onAccessibilityClick, onOverlayClick, 0), composer, 54), composer,
+                ComposableLambdaKt.rememberComposableLambda(-1778728879, true, new SwitchBlock(isBatteryOptimized, hasSensitiveMissing, onBatteryOptimizationClick, missingPermissions, onAccessibilityClick, onOverlayClick, 0), composer, 54), composer,
                 196614, 2);
         return Unit.INSTANCE;
     }
@@ -568,7 +569,7 @@ public abstract class PermissionComposables {
             // needs this final copy.
             long borderColor = accentColor;
             g40.Card(clickableModifier, null, cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 0, 14), null, xx1.a(2, borderColor),
-                    be0.rememberComposableLambda(-1119217164, true,
+                    ComposableLambdaKt.rememberComposableLambda(-1119217164, true,
                     (Function3) (cardScope, cardComposer, cardChanged) -> permissionRowCardLambda(borderColor, icon, granted, title, subtitle, (dc0) cardScope, (Composer) cardComposer,
                     ((Integer) cardChanged).intValue()), composerImpl, 54), composerImpl, 196608, 10);
         } else {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -48,7 +49,6 @@ import app.ui.ub;
 import app.ui.xd0;
 import app.ui.z61;
 import app.ui.zo4;
-import app.ui.be0;
 import app.ui.bd4;
 import app.ui.bi0;
 import app.ui.bv1;
@@ -4022,7 +4022,7 @@ public abstract class SkinSectionsKt {
 				composerImpl.updateRememberedValue(onValueChange);
 			}
 			u13.OutlinedTextField(label, (Function1) onValueChange, modifier, false, true, null, null, null, null,
-					be0.rememberComposableLambda(774753506, true, new DropdownTrailingIconLambda(locked, expanded, 4), composerImpl, 54), null, null, null, false,
+					ComposableLambdaKt.rememberComposableLambda(774753506, true, new DropdownTrailingIconLambda(locked, expanded, 4), composerImpl, 54), null, null, null, false,
 					null, null, null, false, 0, 0, null, null, colors, composerImpl, 805330992, 0, 0, 4193768);
 			// A locked section never opens the menu, whatever expanded holds. The trailing icon
 			// uses the same test, so the arrow and the menu agree.
@@ -4037,7 +4037,7 @@ public abstract class SkinSectionsKt {
 			// Shift binds tighter than &, so this is 6 | ((i << 3) & 0x70). The receiver's slot
 			// 0xe moves up three bits into 0x70; for example, a slot value of 4 becomes 32.
 			$this$ExposedDropdownMenuBox.ExposedDropdownMenu_vNxi1II(menuExpanded, (Function0) onDismissRequest, null, null, false, null, 0L, 0.0F,
-					0.0F, null, be0.rememberComposableLambda(457071995, true, new MenuContentLambda(onStyleSelected, expanded, 4), composerImpl, 54), composerImpl, 48,
+					0.0F, null, ComposableLambdaKt.rememberComposableLambda(457071995, true, new MenuContentLambda(onStyleSelected, expanded, 4), composerImpl, 54), composerImpl, 48,
 					6 | i << 3 & 0x70, 1020);
 		} else {
 			composerImpl.skipToGroupEnd();
@@ -4070,7 +4070,7 @@ public abstract class SkinSectionsKt {
 			k0 iterator = ga1.l(entries, entries);
 			while (iterator.hasNext()) {
 				IronSliderStyle style = (IronSliderStyle) iterator.next();
-				xd0 itemText = be0.rememberComposableLambda(279319866, true, new ItemTextLambda(14, style), composerImpl, 54);
+				xd0 itemText = ComposableLambdaKt.rememberComposableLambda(279319866, true, new ItemTextLambda(14, style), composerImpl, 54);
 				// Plain | makes both checks run for every entry; || would skip the ordinal check
 				// whenever onStyleSelected reports true. The click lambda is rebuilt when either
 				// check reports true or when nothing is stored yet.
@@ -4234,7 +4234,7 @@ public abstract class SkinSectionsKt {
 				composerImpl.updateRememberedValue(onExpandedChange);
 			}
 			l81.ExposedDropdownMenuBox(menuExpanded, (Function1) onExpandedChange, null,
-					be0.rememberComposableLambda(-129799242, true, new DropdownBoxLambda(selectedStyle, locked, expanded, onStyleSelected, 2), composerImpl, 54), composerImpl, 3072, 4);
+					ComposableLambdaKt.rememberComposableLambda(-129799242, true, new DropdownBoxLambda(selectedStyle, locked, expanded, onStyleSelected, 2), composerImpl, 54), composerImpl, 3072, 4);
 			composerImpl.endNode();
 		} else {
 			composerImpl.skipToGroupEnd();
@@ -4272,7 +4272,7 @@ public abstract class SkinSectionsKt {
 				composerImpl.updateRememberedValue(onValueChange);
 			}
 			u13.OutlinedTextField(label, (Function1) onValueChange, modifier, false, true, null, null, null, null,
-					be0.rememberComposableLambda(-1989618081, true, new DropdownTrailingIconLambda(locked, expanded, 3), composerImpl, 54), null, null, null, false,
+					ComposableLambdaKt.rememberComposableLambda(-1989618081, true, new DropdownTrailingIconLambda(locked, expanded, 3), composerImpl, 54), null, null, null, false,
 					null, null, null, false, 0, 0, null, null, colors, composerImpl, 805330992, 0, 0, 4193768);
 			if ((Boolean) expanded.getValue() && !locked) {
 				menuExpanded = true;
@@ -4283,7 +4283,7 @@ public abstract class SkinSectionsKt {
 				composerImpl.updateRememberedValue(onDismissRequest);
 			}
 			$this$ExposedDropdownMenuBox.ExposedDropdownMenu_vNxi1II(menuExpanded, (Function0) onDismissRequest, null, null, false, null, 0L, 0.0F,
-					0.0F, null, be0.rememberComposableLambda(-1100564168, true, new MenuContentLambda(onStyleSelected, expanded, 2), composerImpl, 54), composerImpl, 48,
+					0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1100564168, true, new MenuContentLambda(onStyleSelected, expanded, 2), composerImpl, 54), composerImpl, 48,
 					6 | i << 3 & 0x70, 1020);
 		} else {
 			composerImpl.skipToGroupEnd();
@@ -4314,7 +4314,7 @@ public abstract class SkinSectionsKt {
 			k0 iterator = ga1.l(entries, entries);
 			while (iterator.hasNext()) {
 				KnobDialStyle style = (KnobDialStyle) iterator.next();
-				xd0 itemText = be0.rememberComposableLambda(-2101765708, true, new ItemTextLambda(13, style), composerImpl, 54);
+				xd0 itemText = ComposableLambdaKt.rememberComposableLambda(-2101765708, true, new ItemTextLambda(13, style), composerImpl, 54);
 				boolean invalid = composerImpl.changed(onStyleSelected) | composerImpl.changed(style.ordinal());
 				Object onClick = composerImpl.rememberedValue();
 				if (invalid || onClick == Composer.Companion.getEmpty()) {
@@ -4583,7 +4583,7 @@ public abstract class SkinSectionsKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             u13.OutlinedTextField(str, (Function1) rememberedValue, fieldModifier, false, true, null, null, null, null,
-                    be0.rememberComposableLambda(-1466171836, true, new ExpandedStateLambda(disabled, dropdownExpanded$delegate, 6), composerImpl, 54), null, null, null, false,
+                    ComposableLambdaKt.rememberComposableLambda(-1466171836, true, new ExpandedStateLambda(disabled, dropdownExpanded$delegate, 6), composerImpl, 54), null, null, null, false,
                     null, null, null, false, 0, 0, null, null, textFieldColors, composerImpl, 805330992, 0, 0, 4193768);
             // A disabled section never shows the open menu, even if the expanded state was left
             // true before it was disabled.
@@ -4598,7 +4598,7 @@ public abstract class SkinSectionsKt {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             ExposedDropdownMenuBox.ExposedDropdownMenu_vNxi1II(menuExpanded, (Function0) rememberedValue2, null, null, false, null, 0L, 0.0F,
-                    0.0F, null, be0.rememberComposableLambda(1570603211, true, new CallbackStateLambda(onStyleChange, dropdownExpanded$delegate, 5), composerImpl, 54), composerImpl, 48,
+                    0.0F, null, ComposableLambdaKt.rememberComposableLambda(1570603211, true, new CallbackStateLambda(onStyleChange, dropdownExpanded$delegate, 5), composerImpl, 54), composerImpl, 48,
                     6 | changed << 3 & 0x70, 1020);
         } else {
             composerImpl.skipToGroupEnd();
@@ -4647,7 +4647,7 @@ public abstract class SkinSectionsKt {
             k0 styleIterator = ga1.l(styles, styles);
             while (styleIterator.hasNext()) {
                 ReffafiDialStyle reffafiDialStyle = (ReffafiDialStyle) styleIterator.next();
-                xd0 itemText = be0.rememberComposableLambda(82187146, true, new SelectorLambda(16, reffafiDialStyle), composerImpl, 54);
+                xd0 itemText = ComposableLambdaKt.rememberComposableLambda(82187146, true, new SelectorLambda(16, reffafiDialStyle), composerImpl, 54);
                 // The click handler is rebuilt when either the callback or this entry's ordinal
                 // changed. Otherwise the stored Token is reused, so items keep stable handlers
                 // across passes.

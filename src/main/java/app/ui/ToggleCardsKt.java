@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -20,7 +21,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import app.StringRes;
 import app.ui.ab0;
-import app.ui.be0;
 import app.ui.bi0;
 import app.ui.gb0;
 import app.ui.k64;
@@ -204,7 +204,7 @@ public abstract class ToggleCardsKt {
             FeatureCardKt.FeatureCard(StringResources_androidKt.stringResource(StringRes.volume_overlay, composerImpl, 0),
                     StringResources_androidKt.stringResource(StringRes.volume_overlay_desc, composerImpl, 0), actualModifier,
                     PainterResources_androidKt.painterResource(ResourceIds.ic_volumecontrol, composerImpl, 0), false, enabled, false, false, null, null,
-                    be0.rememberComposableLambda(-655612549, true, new ToggleContentLambda(enabled, onToggle, 3), composerImpl, 54), null, composerImpl,
+                    ComposableLambdaKt.rememberComposableLambda(-655612549, true, new ToggleContentLambda(enabled, onToggle, 3), composerImpl, 54), null, composerImpl,
                     dirty & 0x380 | 0x1000 | dirty << 15 & 0x70000, 6, 3024);
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -79,7 +80,7 @@ public abstract class TroubleshooterUi {
             }
             long iconColor = color;
             CardComposables.SynCard_4fIf2iA(null, CardStyle.FILLED, false, null, null, null, false, false, null, null,
-                    be0.rememberComposableLambda(13155877, true,
+                    ComposableLambdaKt.rememberComposableLambda(13155877, true,
                     (Function3) (cardScope, innerComposer, innerChanged) -> troubleshootRowContent(troubleshootResult,
                     iconColor, onFix, (dc0) cardScope, (Composer) innerComposer, (Integer) innerChanged), composerImpl, 54),
                     composerImpl, 48, 6, 1021);
@@ -386,7 +387,7 @@ public abstract class TroubleshooterUi {
             String title = StringResources_androidKt.stringResource(StringRes.troubleshooter_title, composerImpl, 0);
             String recheckLabel = StringResources_androidKt.stringResource(StringRes.troubleshooter_recheck, composerImpl, 0);
             String closeLabel = StringResources_androidKt.stringResource(StringRes.troubleshooter_close, composerImpl, 0);
-            xd0 content = be0.rememberComposableLambda(-671423774, true, new j81(hasFaults, results, onFix, 1),
+            xd0 content = ComposableLambdaKt.rememberComposableLambda(-671423774, true, new j81(hasFaults, results, onFix, 1),
                     composerImpl, 54);
             // Moves slots into SynDialog's flag positions. onDismiss bits 0xC00 go to 0x6 via >> 9
             // and to 0x180000 via << 9; onRecheck bits 0x180 go to 0x30000. These masks must move

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -26,7 +27,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import app.ui.ab0;
 import app.ui.bd4;
-import app.ui.be0;
 import app.ui.bi0;
 import app.ui.bv1;
 import app.ui.dp;
@@ -661,9 +661,9 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             Function0 openSettings = (Function0) remembered;
             float buttonSize = 28 * scale;
             ms1.IconButton(openSettings, k64.m(companion, buttonSize), false, null, null, null,
-                    be0.rememberComposableLambda(1810258502, true, new SettingsIconLambda(config, scale, 1), c, 54), c, 1572864, 60);
+                    ComposableLambdaKt.rememberComposableLambda(1810258502, true, new SettingsIconLambda(config, scale, 1), c, 54), c, 1572864, 60);
             ms1.IconButton(onMuteToggle, k64.m(companion, buttonSize), false, null, null, null,
-                    be0.rememberComposableLambda(1849239677, true, new MuteIconLambda(volumeState, config, scale, 1), c, 54), c,
+                    ComposableLambdaKt.rememberComposableLambda(1849239677, true, new MuteIconLambda(volumeState, config, scale, 1), c, 54), c,
                     ((dirty >> 9) & 14) | 1572864, 60);
             c.endNode();
             SpacerKt.Spacer(k64.r(companion, scale * 4.0F), c, 0);

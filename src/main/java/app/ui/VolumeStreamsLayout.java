@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -33,7 +34,6 @@ import java.util.List;
 
 import app.ui.ab0;
 import app.ui.bd4;
-import app.ui.be0;
 import app.ui.bi0;
 import app.ui.bp;
 import app.ui.dp;
@@ -684,7 +684,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             float buttonSize = 34 * sizeMult;
             Modifier modifierCompanion = Modifier.Companion;
             ms1.IconButton(openSettings, k64.m(modifierCompanion, buttonSize), false, null, null, null,
-                    be0.rememberComposableLambda(-1577937662, true, new IconContent(24, config), $composer_, 54), $composer_, 1572864, 60);
+                    ComposableLambdaKt.rememberComposableLambda(-1577937662, true, new IconContent(24, config), $composer_, 54), $composer_, 1572864, 60);
             String volText = String.valueOf(volumeState.currentVolume);
             TextStyle textStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography($composer_, 0).k, 0L, ni1.I(16 * sizeMult, 4294967296L), FontWeight.Companion.getBold(), null, interFontFamily, 0L, 0L,
                     null, null, 16777177);
@@ -734,7 +734,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             $composer_.endNode();
             SpacerKt.Spacer(k64.r(modifierCompanion, spacing), $composer_, 6);
             ms1.IconButton(onMuteToggle, k64.m(modifierCompanion, buttonSize), false, null, null, null,
-                    be0.rememberComposableLambda(185859897, true, new MuteIconContent(volumeState, config, 2), $composer_, 54), $composer_,
+                    ComposableLambdaKt.rememberComposableLambda(185859897, true, new MuteIconContent(volumeState, config, 2), $composer_, 54), $composer_,
                     i3 >> 9 & 14 | 1572864, 60);
             $composer_.endNode();
         } else {
