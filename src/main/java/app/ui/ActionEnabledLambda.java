@@ -1,8 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import app.ui.w22;
-public final class ActionEnabledLambda extends w22 implements VolumeChangeCallback {
+public final class ActionEnabledLambda extends Lambda implements VolumeChangeCallback {
     public final boolean isDisabled;
     public final MuteToggleCallback condition;
 

@@ -1,14 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import android.app.Dialog;
-
-import app.ui.w22;
 /**
  * Kind 0 shows the dialog and returns a DialogResult that wraps it. Any other kind requests
  * dismissal.
  */
-public final class DialogShower extends w22 implements VolumeChangeCallback {
+public final class DialogShower extends Lambda implements VolumeChangeCallback {
     public final int kind;
     public final DialogHolder holder;
 

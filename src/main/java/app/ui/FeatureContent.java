@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
@@ -10,8 +11,7 @@ import androidx.compose.runtime.Composer;
 import app.ui.na;
 import app.ui.o14;
 import app.ui.s8;
-import app.ui.w22;
-public final class FeatureContent extends w22 implements Function2 {
+public final class FeatureContent extends Lambda implements Function2 {
     public final State $themeState;
 
     public FeatureContent(State themeState) {

@@ -1,10 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
-public final class HoverScrollAction extends w22 implements MuteToggleCallback {
+public final class HoverScrollAction extends Lambda implements MuteToggleCallback {
     public final int id;
     public final AndroidOwnerView view;
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.ui.*;
@@ -7,7 +8,7 @@ import app.ui.*;
 /**
  * A two-argument callback whose behaviour is chosen by kind. It always returns x35.a.
  */
-public final class PairedLambda extends w22 implements Function2 {
+public final class PairedLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

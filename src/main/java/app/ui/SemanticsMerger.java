@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -33,7 +34,6 @@ import app.ui.u85;
 import app.ui.up2;
 import app.ui.uv2;
 import app.ui.vp2;
-import app.ui.w22;
 import app.ui.xa;
 import app.ui.xl0;
 import app.ui.xs2;
@@ -47,7 +47,7 @@ import app.ui.zi0;
  * Each static instance fixes one kind from 0 to 29 and runs one two-argument step in g. Any kind
  * above 28 takes the default branch.
  */
-public final class SemanticsMerger extends w22 implements Function2 {
+public final class SemanticsMerger extends Lambda implements Function2 {
     public static final SemanticsMerger resetBlockMerger = new SemanticsMerger(2, 0);
     public static final SemanticsMerger updateBlockMerger = new SemanticsMerger(2, 1);
     public static final SemanticsMerger releaseBlockMerger = new SemanticsMerger(2, 2);

@@ -1,9 +1,9 @@
 package app.ui;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import app.ui.w22;
-public final class SizedContentLambda extends w22 implements Function2 {
+public final class SizedContentLambda extends Lambda implements Function2 {
    public final QuadFunction content;
    public final long packedSize;
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class TouchState implements ContentHost {
     public boolean enabled;
     public hf1 anchorA;
@@ -10,8 +12,8 @@ public final class TouchState implements ContentHost {
     public hf1 anchorF;
     public hf1 anchorG;
     public hf1 anchorH;
-    public w22 onStart;
-    public w22 onEnd;
+    public Lambda onStart;
+    public Lambda onEnd;
     public StateListener listener;
 
     @Override

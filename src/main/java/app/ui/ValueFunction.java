@@ -1,16 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import app.ui.kg2;
 import app.ui.sf1;
-import app.ui.w22;
 import app.ui.xn3;
 
 /**
  * The variant picks the behaviour of k. The constructor takes (param, variant, target) in that
  * order.
  */
-public final class ValueFunction extends w22 implements Function1 {
+public final class ValueFunction extends Lambda implements Function1 {
 
     public final int variant;
 

@@ -1,14 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import app.ui.cx1;
-import app.ui.w22;
-
 /**
  * mode selects a mapping of the packed pair. The Host constructor sets mode 3, which falls to
  * default and returns TRUE.
  */
-public final class ValueMapper extends w22 implements Function1 {
+public final class ValueMapper extends Lambda implements Function1 {
     public final /* synthetic */ int mode;
 
     public /* synthetic */ ValueMapper(Host host) {

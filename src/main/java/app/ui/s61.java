@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Picks the animation spec for a transition segment. Kind 0 reads the change spec; any other kind
  * reads the slide spec.
  */
-public final class s61 extends w22 implements Function1 {
+public final class s61 extends Lambda implements Function1 {
    public final int f;
    public final t61 g;
 
