@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -73,7 +74,6 @@ import app.ui.w31;
 import app.ui.w45;
 import app.ui.wj1;
 import app.ui.xd0;
-import app.ui.z42;
 import app.ui.zo;
 
 /**
@@ -1318,7 +1318,7 @@ public abstract class VolumeScreens {
                 if (!(1.0F > 0.0)) {
                     bv1.a("invalid weight; must be greater than zero");
                 }
-                h80.FilterChip(selected, onSelect, chipLabel, new z42(1.0F, true), false, null, null, null, null, null,
+                h80.FilterChip(selected, onSelect, chipLabel, new LayoutWeightElement(1.0F, true), false, null, null, null, null, null,
                         null, null, comp, 384, 0, 4080);
             }
             comp.endReplaceGroup();
@@ -1360,7 +1360,7 @@ public abstract class VolumeScreens {
             if (!(1.0F > 0.0)) {
                 bv1.a("invalid weight; must be greater than zero");
             }
-            z42 textWeight = new z42(1.0F, true);
+            LayoutWeightElement textWeight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(dp.c, qm1.s, comp, 0);
             int textColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(comp, 0));
             CompositionLocalMap textColumnLocals = comp.getCurrentCompositionLocalMap();
@@ -1422,7 +1422,7 @@ public abstract class VolumeScreens {
                 if (!(1.0F > 0.0)) {
                     bv1.a("invalid weight; must be greater than zero");
                 }
-                z42 sliderWeight = new z42(1.0F, true);
+                LayoutWeightElement sliderWeight = new LayoutWeightElement(1.0F, true);
                 boolean sliderStateChanged = comp.changed(multiplierState);
                 Object sliderChangeSlot = comp.rememberedValue();
                 if (sliderStateChanged || sliderChangeSlot == empty) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -121,7 +122,7 @@ public abstract class CallVolumeCardKt {
             if (!(oneF > 0.0d)) {
                 bv1.a("invalid weight; must be greater than zero");
             }
-            z42 rowWeight = new z42(oneF, true);
+            LayoutWeightElement rowWeight = new LayoutWeightElement(oneF, true);
             MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(dp.a, verticalAlignment, m, 48);
             int innerRowKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(m, 0));
             CompositionLocalMap innerRowLocals = m.getCurrentCompositionLocalMap();
@@ -157,7 +158,7 @@ public abstract class CallVolumeCardKt {
             if (!(oneF1 > 0.0d)) {
                 bv1.a("invalid weight; must be greater than zero");
             }
-            z42 columnWeight = new z42(oneF1, true);
+            LayoutWeightElement columnWeight = new LayoutWeightElement(oneF1, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(dp.c, qm1.s, m, 0);
             int columnKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(m, 0));
             CompositionLocalMap columnLocals = m.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -66,7 +67,6 @@ import app.ui.vg;
 import app.ui.w45;
 import app.ui.xd0;
 import app.ui.xs3;
-import app.ui.z42;
 import app.ui.z61;
 
 /**
@@ -332,7 +332,7 @@ public abstract class EdgeGestureCardKt {
             if (!(1.0F > 0.0)) {
                 bv1.a("invalid weight; must be greater than zero");
             }
-            z42 weight = new z42(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnMeasurePolicy1 = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int compositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -510,7 +510,7 @@ public abstract class EdgeGestureCardKt {
         if (!(1.0F > 0.0)) {
             bv1.a("invalid weight; must be greater than zero");
         }
-        z42 weight = new z42(1.0F, true);
+        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
         MeasurePolicy columnMeasurePolicy1 = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
         int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -562,7 +562,7 @@ public abstract class EdgeGestureCardKt {
         if (!(1.0F > 0.0)) {
             bv1.a("invalid weight; must be greater than zero");
         }
-        z42 weight1 = new z42(1.0F, true);
+        LayoutWeightElement weight1 = new LayoutWeightElement(1.0F, true);
         MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
         int compositeKeyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
@@ -794,7 +794,7 @@ public abstract class EdgeGestureCardKt {
                 bv1.a("invalid weight; must be greater than zero");
             }
             // `$dirty & 0xe` passes title's slot bits (1–3) as the first slot to the text call.
-            iu4.Text_Nvy7gAk(title, new z42(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            iu4.Text_Nvy7gAk(title, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, $dirty & 0xe, 0, 131068);
             // Dropdown anchor
             MeasurePolicy boxMeasurePolicy = qy.c(qm1.g, false);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -50,8 +51,6 @@ import app.ui.vg;
 import app.ui.w45;
 import app.ui.xs3;
 import app.ui.ys1;
-import app.ui.z42;
-
 /**
  * Card with a title, description, optional icon, optional toggle icon and an area below the header
  * that is shown only while expanded. title and description have no default bit, so they are
@@ -272,7 +271,7 @@ public abstract class FeatureCardKt {
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 bv1.a("invalid weight; must be greater than zero");
             }
-            z42 weightModifier = new z42(1.0F, true);
+            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
             MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(vertical, horizontal, composerImpl, 0);
             int currentCompositeKeyHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -194,7 +195,7 @@ public abstract class OnboardingScreenKt {
             if (!(weight > 0.0)) {
                 bv1.a("invalid weight; must be greater than zero");
             }
-            y33.HorizontalPager__8jOkeI(pagerState, new z42(1.0F, true), null, null, 0, 0.0F, null, null, false, false, null,
+            y33.HorizontalPager__8jOkeI(pagerState, new LayoutWeightElement(1.0F, true), null, null, 0, 0.0F, null, null, false, false, null,
                     null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-844779284, true,
                     (vj1) (pageScope, pageIndex, pageComposer, pageChanged) -> pagerPage(model, skinConfigs, selectedSkin,
@@ -313,7 +314,7 @@ public abstract class OnboardingScreenKt {
                 if (!(weight > 0.0)) {
                     bv1.a("invalid weight; must be greater than zero");
                 }
-                SpacerKt.Spacer(new z42(1.0F, true), composerImpl, 0);
+                SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
             MeasurePolicy nextRowPolicy = RowKt.rowMeasurePolicy(dp.a, verticalAlignment, composerImpl, 0);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -53,7 +54,6 @@ import app.ui.ws3;
 import app.ui.xd0;
 import app.ui.xs3;
 import app.ui.ys1;
-import app.ui.z42;
 import java.util.Arrays;
 
 /**
@@ -237,7 +237,7 @@ public abstract class OverlayCardsKt {
 			if (!(1.0F > 0.0)) {
 				bv1.a("invalid weight; must be greater than zero");
 			}
-			iu4.Text_Nvy7gAk(title, new z42(1.0F, true), color, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
+			iu4.Text_Nvy7gAk(title, new LayoutWeightElement(1.0F, true), color, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
 					null, style, impl, 1572864, 0, 131000);
 			// The toggle ends up at the row's end because the title takes weight 1.0 and the
 			// toggle takes none.
@@ -626,7 +626,7 @@ public abstract class OverlayCardsKt {
 			if (!(1.0F > 0.0)) {
 				bv1.a("invalid weight; must be greater than zero");
 			}
-			z42 sizeWeight = new z42(1.0F, true);
+			LayoutWeightElement sizeWeight = new LayoutWeightElement(1.0F, true);
 			// dirtyAll >> 15 brings the callback and config slots down: onSizePositionClick
 			// 0xc00000 to 0x180, onVisibilityClick 0x6000000 to 0xc00, animationConfig 0x30000 to
 			// 0x6, onAnimationEnabledChange 0x180000 to 0x30.
@@ -639,7 +639,7 @@ public abstract class OverlayCardsKt {
 			}
 			// dirtyAll >> 6 & 0x3fe moves hideDelay, hideInFullscreen and hideOnLockscreen from
 			// 0x180, 0xc00 and 0x6000 to 0x6, 0x30 and 0x180.
-			VisibilityCard(hideDelay, hideInFullscreen, hideOnLockscreen, onVisibilityClick, new z42(1.0F, true), impl, dirtyAll >> 6 & 0x3fe | shifted & 0x1c00, 0);
+			VisibilityCard(hideDelay, hideInFullscreen, hideOnLockscreen, onVisibilityClick, new LayoutWeightElement(1.0F, true), impl, dirtyAll >> 6 & 0x3fe | shifted & 0x1c00, 0);
 			impl.endNode();
 			// 0xc00 fills the modifier slot outright, and dirtyAll >> 21 & 0x380 moves
 			// onAnimationsClick from 0x30000000 to 0x180.

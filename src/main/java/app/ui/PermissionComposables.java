@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -288,7 +289,7 @@ public abstract class PermissionComposables {
             if (!(1.0F > 0.0)) {
                 bv1.a("invalid weight; must be greater than zero");
             }
-            z42 weightModifier = new z42(1.0F, true);
+            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(dp.c, qm1.s, composerImpl, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -65,7 +66,6 @@ import app.ui.qm1;
 import app.ui.s8;
 import app.ui.td4;
 import app.ui.w45;
-import app.ui.z42;
 import app.ui.fr1;
 import app.ui.jh3;
 import app.ui.ks3;
@@ -4392,7 +4392,7 @@ public abstract class SkinSectionsKt {
 			if (!(1.0F > 0.0)) {
 				bv1.a("invalid weight; must be greater than zero");
 			}
-			z42 weight = new z42(1.0F, true);
+			LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
 			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(dp.c, qm1.s, composerImpl, 0);
 			int columnHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
 			CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -55,8 +56,6 @@ import app.ui.tr2;
 import app.ui.vy;
 import app.ui.w45;
 import app.ui.wf;
-import app.ui.z42;
-
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -670,7 +669,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             if (!(1.0F > 0.0)) {
                 bv1.a("invalid weight; must be greater than zero");
             }
-            Modifier sliderModifier = k64.c(new z42(1.0F, true), 1.0F);
+            Modifier sliderModifier = k64.c(new LayoutWeightElement(1.0F, true), 1.0F);
             // (dirty & 7168) == 2048 is onMuteToggle reporting "different", and (dirty & 896) ==
             // 256 is onVolumeChange reporting "different". The handler holds both callbacks, so
             // either change rebuilds it.
