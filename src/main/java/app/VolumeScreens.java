@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -73,7 +74,6 @@ import app.ui.td4;
 import app.ui.w31;
 import app.ui.w45;
 import app.ui.wj1;
-import app.ui.xd0;
 import app.ui.zo;
 
 /**
@@ -1311,7 +1311,7 @@ public abstract class VolumeScreens {
                     comp.updateRememberedValue(selectSlot);
                 }
                 Function0 onSelect = (Function0) selectSlot;
-                xd0 chipLabel = ComposableLambdaKt.rememberComposableLambda(-989607777, true, new ChipLabelLambda(label, 10), comp,
+                ComposableLambda chipLabel = ComposableLambdaKt.rememberComposableLambda(-989607777, true, new ChipLabelLambda(label, 10), comp,
                         54);
                 // The constant weight 1.0 always passes this check. A weight of zero or less would
                 // reach bv1.a with the message shown.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -65,7 +66,6 @@ import app.ui.ub;
 import app.ui.ug;
 import app.ui.vg;
 import app.ui.w45;
-import app.ui.xd0;
 import app.ui.xs3;
 import app.ui.z61;
 
@@ -875,7 +875,7 @@ public abstract class EdgeGestureCardKt {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(shouldCompose, forceFlag)) {
             for (EdgeGestureAction action : (List<EdgeGestureAction>) $options) {
-                xd0 itemText = ComposableLambdaKt.rememberComposableLambda(473826139, true, new MenuItemLambda(3, action), composer, 54);
+                ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(473826139, true, new MenuItemLambda(3, action), composer, 54);
                 // Each item's click handler is rebuilt when onSelect or that item's ordinal is
                 // flagged. It captures the open state along with the action.
                 boolean changed = composer.changed($onSelect) | composer.changed(action.ordinal());

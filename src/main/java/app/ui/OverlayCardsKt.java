@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -51,7 +52,6 @@ import app.ui.ur2;
 import app.ui.w45;
 import app.ui.ws1;
 import app.ui.ws3;
-import app.ui.xd0;
 import app.ui.xs3;
 import app.ui.ys1;
 import java.util.Arrays;
@@ -126,7 +126,7 @@ public abstract class OverlayCardsKt {
 		// when every slot holds 2 and bit 0 is clear.
 		if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
 			actualModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
-			xd0 content = ComposableLambdaKt.rememberComposableLambda(1200083007, true,
+			ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1200083007, true,
 					(Function2) (given0, given1) -> animationsCardContent(animationConfig, onAnimationEnabledChange, (Composer) given0, (Integer) given1), impl, 54);
 			// Shifting by 6 moves onClick from 0x180 to 0x6 and modifier from 0xc00 to 0x30,
 			// ControlCard's first two slots; 0x180 fills the content slot outright.
@@ -696,7 +696,7 @@ public abstract class OverlayCardsKt {
 			String scaleText = String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(scale)}, 1)).concat("\u00d7");
 			// Example: x 0.2 with percent 25 gives "Left · 25%".
 			String positionText = side + " \u00b7 " + percent + "%";
-			xd0 content = ComposableLambdaKt.rememberComposableLambda(-2046728370, true,
+			ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-2046728370, true,
 					(Function2) (given0, given1) -> sizePositionCardContent(scaleText, positionText, (Composer) given0, (Integer) given1), impl, 54);
 			// dirty >> 6 moves onClick (0x180) and modifier (0xc00) to ControlCard's 0x6 and 0x30.
 			int shifted = dirty >> 6;
@@ -842,7 +842,7 @@ public abstract class OverlayCardsKt {
 			// Whole seconds are shown without a decimal part
 			String delayText = hideDelay % 1.0F == 0.0F ? (int) hideDelay + "s"
 					: String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(hideDelay)}, 1)).concat("s");
-			xd0 content = ComposableLambdaKt.rememberComposableLambda(-677972677, true,
+			ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-677972677, true,
 					(Function2) (given0, given1) -> visibilityCardContent(delayText, hideInFullscreen, hideOnLockscreen, (Composer) given0, (Integer) given1), impl, 54);
 			// dirty >> 9 moves onClick (0xc00) and modifier (0x6000) to 0x6 and 0x30.
 			int shifted = dirty >> 9;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -47,7 +48,6 @@ import app.ui.s52;
 import app.ui.sk4;
 import app.ui.u13;
 import app.ui.ub;
-import app.ui.xd0;
 import app.ui.z61;
 import app.ui.zo4;
 import app.ui.bd4;
@@ -3742,7 +3742,7 @@ public abstract class SkinSectionsKt {
             k0 iterator = ga1.l(entries, entries);
             while (iterator.hasNext()) {
                 SkinFont font = (SkinFont) iterator.next();
-                xd0 itemLabel = ComposableLambdas.rememberComposableLambda(1100052639, true, new MenuItemLabel(15, font), composerImpl, 54);
+                ComposableLambda itemLabel = ComposableLambdas.rememberComposableLambda(1100052639, true, new MenuItemLabel(15, font), composerImpl, 54);
                 // Each item's handler is rebuilt when function1 or that font's ordinal changes.
                 // Every entry is checked separately.
                 boolean zChanged = composerImpl.changed(function1) | composerImpl.changed(font.ordinal());
@@ -4070,7 +4070,7 @@ public abstract class SkinSectionsKt {
 			k0 iterator = ga1.l(entries, entries);
 			while (iterator.hasNext()) {
 				IronSliderStyle style = (IronSliderStyle) iterator.next();
-				xd0 itemText = ComposableLambdaKt.rememberComposableLambda(279319866, true, new ItemTextLambda(14, style), composerImpl, 54);
+				ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(279319866, true, new ItemTextLambda(14, style), composerImpl, 54);
 				// Plain | makes both checks run for every entry; || would skip the ordinal check
 				// whenever onStyleSelected reports true. The click lambda is rebuilt when either
 				// check reports true or when nothing is stored yet.
@@ -4314,7 +4314,7 @@ public abstract class SkinSectionsKt {
 			k0 iterator = ga1.l(entries, entries);
 			while (iterator.hasNext()) {
 				KnobDialStyle style = (KnobDialStyle) iterator.next();
-				xd0 itemText = ComposableLambdaKt.rememberComposableLambda(-2101765708, true, new ItemTextLambda(13, style), composerImpl, 54);
+				ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(-2101765708, true, new ItemTextLambda(13, style), composerImpl, 54);
 				boolean invalid = composerImpl.changed(onStyleSelected) | composerImpl.changed(style.ordinal());
 				Object onClick = composerImpl.rememberedValue();
 				if (invalid || onClick == Composer.Companion.getEmpty()) {
@@ -4647,7 +4647,7 @@ public abstract class SkinSectionsKt {
             k0 styleIterator = ga1.l(styles, styles);
             while (styleIterator.hasNext()) {
                 ReffafiDialStyle reffafiDialStyle = (ReffafiDialStyle) styleIterator.next();
-                xd0 itemText = ComposableLambdaKt.rememberComposableLambda(82187146, true, new SelectorLambda(16, reffafiDialStyle), composerImpl, 54);
+                ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(82187146, true, new SelectorLambda(16, reffafiDialStyle), composerImpl, 54);
                 // The click handler is rebuilt when either the callback or this entry's ordinal
                 // changed. Otherwise the stored Token is reused, so items keep stable handlers
                 // across passes.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -388,7 +389,7 @@ public abstract class TroubleshooterUi {
             String title = StringResources_androidKt.stringResource(StringRes.troubleshooter_title, composerImpl, 0);
             String recheckLabel = StringResources_androidKt.stringResource(StringRes.troubleshooter_recheck, composerImpl, 0);
             String closeLabel = StringResources_androidKt.stringResource(StringRes.troubleshooter_close, composerImpl, 0);
-            xd0 content = ComposableLambdaKt.rememberComposableLambda(-671423774, true, new j81(hasFaults, results, onFix, 1),
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-671423774, true, new j81(hasFaults, results, onFix, 1),
                     composerImpl, 54);
             // Moves slots into SynDialog's flag positions. onDismiss bits 0xC00 go to 0x6 via >> 9
             // and to 0x180000 via << 9; onRecheck bits 0x180 go to 0x30000. These masks must move

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -63,7 +64,6 @@ import app.ui.td4;
 import app.ui.ur2;
 import app.ui.w45;
 import app.ui.wf;
-import app.ui.xd0;
 import app.ui.xs3;
 import app.ui.yu1;
 import app.ui.za0;
@@ -224,8 +224,8 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             // So only volume and muted are replaced, and the rest come from volumeState. A stream
             // missing from streamMuted counts as unmuted, whatever volumeState.muted says.
             VolumeState streamState = VolumeState.copy$default(volumeState, volume, streamMuted != null ? streamMuted.booleanValue() : false, null, null, null, 252);
-            xd0 sliderContent = ComposableLambdaKt.rememberComposableLambda(1719028005, true, new RenderComposableLambda(this, streamState, config, onStreamVolumeChange, selectedState, onMuteToggle, 1), composerImpl, 54);
-            xd0 railContent = ComposableLambdaKt.rememberComposableLambda(-1595668623, true, new RenderComposableLambda(this, streams, volumeState, config, onStreamSelected, selectedState), composerImpl, 54);
+            ComposableLambda sliderContent = ComposableLambdaKt.rememberComposableLambda(1719028005, true, new RenderComposableLambda(this, streamState, config, onStreamVolumeChange, selectedState, onMuteToggle, 1), composerImpl, 54);
+            ComposableLambda railContent = ComposableLambdaKt.rememberComposableLambda(-1595668623, true, new RenderComposableLambda(this, streams, volumeState, config, onStreamSelected, selectedState), composerImpl, 54);
             MeasurePolicy boxPolicy = qy.c(alignStart != 0 ? qm1.j : qm1.l, false);
             int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
