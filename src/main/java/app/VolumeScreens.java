@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -46,7 +47,6 @@ import app.ui.bd4;
 import app.ui.bi0;
 import app.ui.bo3;
 import app.ui.bv1;
-import app.ui.dc0;
 import app.ui.dp;
 import app.ui.dp1;
 import app.ui.ea0;
@@ -1202,7 +1202,7 @@ public abstract class VolumeScreens {
                     ComposableLambdaKt.rememberComposableLambda(-25693890, true,
                     (Function3) (scope, innerComposer, flags) -> volumeFeaturesCardContent(stepMultiplier,
                     stepSliderEnabled, holdSpeed, onHoldSpeedChange, onStepSliderToggle, onStepMultiplierChange,
-                    (dc0) scope, (Composer) innerComposer, (Integer) flags), comp, 54), comp, 1576960, 48, 1972);
+                    (ColumnScope) scope, (Composer) innerComposer, (Integer) flags), comp, 54), comp, 1576960, 48, 1972);
         } else {
             comp.skipToGroupEnd();
         }
@@ -1219,7 +1219,7 @@ public abstract class VolumeScreens {
      * Content of the features card, in this order:
      */
     private static final Unit VolumeFeaturesCard$lambda$0(int stepMultiplier, boolean stepSliderEnabled,
-            String holdSpeed, Function1 onHoldSpeedChange, Function1 onStepSliderToggle, Function1 onStepMultiplierChange, dc0 scope,
+            String holdSpeed, Function1 onHoldSpeedChange, Function1 onStepSliderToggle, Function1 onStepMultiplierChange, ColumnScope scope,
             Composer composer, int changed) {
         Vertical centerVertically = qm1.q;
         // Skipped when the force bit is clear and changed & 0x11 equals 16.
@@ -1486,7 +1486,7 @@ public abstract class VolumeScreens {
      * Public bridge that forwards its arguments unchanged to the private card body.
      */
     public static Unit volumeFeaturesCardContent(int stepMultiplier, boolean stepSliderEnabled, String holdSpeed,
-            Function1 onHoldSpeedChange, Function1 onStepSliderToggle, Function1 onStepMultiplierChange, dc0 scope, Composer composer,
+            Function1 onHoldSpeedChange, Function1 onStepSliderToggle, Function1 onStepMultiplierChange, ColumnScope scope, Composer composer,
             int changed) {
         return VolumeFeaturesCard$lambda$0(stepMultiplier, stepSliderEnabled, holdSpeed, onHoldSpeedChange,
                 onStepSliderToggle, onStepMultiplierChange, scope, composer, changed);

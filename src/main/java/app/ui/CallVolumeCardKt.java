@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -81,7 +82,7 @@ public abstract class CallVolumeCardKt {
         }
     }
 
-    private static final Unit callVolumeCardContent(boolean z, Function1 onToggle, dc0 SynCard, Composer composer, int i) {
+    private static final Unit callVolumeCardContent(boolean z, Function1 onToggle, ColumnScope SynCard, Composer composer, int i) {
         ab0.r(SynCard, "$this$SynCard");
         // As in the card, 17 is bit 0 plus the unchanged mark 16.
         boolean shouldCompose = (i & 17) != 16;
@@ -204,7 +205,7 @@ public abstract class CallVolumeCardKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit content(boolean z, Function1 onToggle, dc0 columnScope, Composer composer, int i) {
+    public static Unit content(boolean z, Function1 onToggle, ColumnScope columnScope, Composer composer, int i) {
         return callVolumeCardContent(z, onToggle, columnScope, composer, i);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
@@ -27,7 +28,7 @@ public final class DispatchFunction2 implements Function3 {
                 return OverlayPermissionUi.renderPermissionButton(this.flag, rowScope, m, rawIntValue);
             }
             case 1: {
-                dc0 columnScope = (dc0) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer m = (Composer) obj2;
                 int rawIntValue = (Integer) obj3;
                 return AccessibilityPermissionKt.AccessibilityToggle(this.flag, columnScope, m, rawIntValue);

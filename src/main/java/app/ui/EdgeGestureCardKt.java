@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -39,7 +40,6 @@ import app.ui.ab0;
 import app.ui.bd4;
 import app.ui.bi0;
 import app.ui.bv1;
-import app.ui.dc0;
 import app.ui.dp;
 import app.ui.ea0;
 import app.ui.ec0;
@@ -867,7 +867,7 @@ public abstract class EdgeGestureCardKt {
      * Menu body: one item per option, in list order. The list may hold duplicates, and each
      * duplicate becomes its own item.
      */
-    private static final Unit GestureSpinnerRow$lambda$3$0$3(List $options, Function1 $onSelect, MutableState $expanded$delegate, dc0 $this$DropdownMenu, Composer $composer, int $changed) {
+    private static final Unit GestureSpinnerRow$lambda$3$0$3(List $options, Function1 $onSelect, MutableState $expanded$delegate, ColumnScope $this$DropdownMenu, Composer $composer, int $changed) {
         ab0.r($this$DropdownMenu, "$this$DropdownMenu");
         // With mask 0x11, the body runs unless bit 0 is clear and bit 4 is set.
         boolean shouldCompose = ($changed & 0x11) != 16;
@@ -921,7 +921,7 @@ public abstract class EdgeGestureCardKt {
     /**
      * Public entry point to the menu body. It adds no logic of its own.
      */
-    public static Unit GestureSpinnerMenuContent(List options, Function1 onSelect, MutableState expanded$delegate, dc0 dc, Composer composer, int i) {
+    public static Unit GestureSpinnerMenuContent(List options, Function1 onSelect, MutableState expanded$delegate, ColumnScope dc, Composer composer, int i) {
         return GestureSpinnerRow$lambda$3$0$3(options, onSelect, expanded$delegate, dc, composer, i);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -165,7 +166,7 @@ public abstract class PermissionComposables {
      * Column body of the alert card. The battery section and the permission rows each sit in their
      * own AnimatedVisibility, driven by isBatteryOptimized and hasSensitiveMissing respectively.
      */
-    private static final Unit cardContentBody(boolean isBatteryOptimized, boolean hasSensitiveMissing, Function0 onBatteryOptimizationClick, List missingPermissions, Function0 onAccessibilityClick, Function0 onOverlayClick, dc0 $this$Card, Composer composer, int changed) {
+    private static final Unit cardContentBody(boolean isBatteryOptimized, boolean hasSensitiveMissing, Function0 onBatteryOptimizationClick, List missingPermissions, Function0 onAccessibilityClick, Function0 onOverlayClick, ColumnScope $this$Card, Composer composer, int changed) {
         ab0.r($this$Card, "$this$Card");
         // 0x11 is 17, so the check is false only when bit 4 is set and bit 0 is clear.
         // permissionRowCardBody uses the same test.
@@ -210,7 +211,7 @@ public abstract class PermissionComposables {
      * Public pass-through that the Card lambda in PermissionRow uses to reach the private body; it
      * adds no logic.
      */
-    public static Unit permissionRowCardLambda(long accentColor, ys1 icon, boolean granted, String title, String subtitle, dc0 cardScope, Composer composer, int changed) {
+    public static Unit permissionRowCardLambda(long accentColor, ys1 icon, boolean granted, String title, String subtitle, ColumnScope cardScope, Composer composer, int changed) {
         return permissionRowCardBody(accentColor, icon, granted, title, subtitle, cardScope, composer, changed);
     }
 
@@ -218,7 +219,7 @@ public abstract class PermissionComposables {
      * Card content of one permission row: an icon box, a second icon labelled with the enabled
      * string when granted, a weighted text column, and a surface in accentColor.
      */
-    private static final Unit permissionRowCardBody(long accentColor, ys1 icon, boolean granted, String title, String subtitle, dc0 $this$Card, Composer composer, int changed) {
+    private static final Unit permissionRowCardBody(long accentColor, ys1 icon, boolean granted, String title, String subtitle, ColumnScope $this$Card, Composer composer, int changed) {
         ab0.r($this$Card, "$this$Card");
         boolean shouldRun = (changed & 0x11) != 16;
         int skipBit = changed & 1;
@@ -571,7 +572,7 @@ public abstract class PermissionComposables {
             long borderColor = accentColor;
             g40.Card(clickableModifier, null, cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 0, 14), null, xx1.a(2, borderColor),
                     ComposableLambdaKt.rememberComposableLambda(-1119217164, true,
-                    (Function3) (cardScope, cardComposer, cardChanged) -> permissionRowCardLambda(borderColor, icon, granted, title, subtitle, (dc0) cardScope, (Composer) cardComposer,
+                    (Function3) (cardScope, cardComposer, cardChanged) -> permissionRowCardLambda(borderColor, icon, granted, title, subtitle, (ColumnScope) cardScope, (Composer) cardComposer,
                     ((Integer) cardChanged).intValue()), composerImpl, 54), composerImpl, 196608, 10);
         } else {
             composerImpl.skipToGroupEnd();
@@ -641,7 +642,7 @@ public abstract class PermissionComposables {
         PermissionRow(modifier, icon, title, subtitle, granted, onClick, composer, kg1.U(changed | 1), defaults);
     }
 
-    public static Unit invokeCardContentBody(boolean isBatteryOptimized, boolean hasSensitiveMissing, Function0 onBatteryOptimizationClick, List missingPermissions, Function0 onAccessibilityClick, Function0 onOverlayClick, dc0 cardScope, Composer composer, int changed) {
+    public static Unit invokeCardContentBody(boolean isBatteryOptimized, boolean hasSensitiveMissing, Function0 onBatteryOptimizationClick, List missingPermissions, Function0 onAccessibilityClick, Function0 onOverlayClick, ColumnScope cardScope, Composer composer, int changed) {
         return cardContentBody(isBatteryOptimized, hasSensitiveMissing, onBatteryOptimizationClick, missingPermissions, onAccessibilityClick, onOverlayClick, cardScope, composer, changed);
     }
 

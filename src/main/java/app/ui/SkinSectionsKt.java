@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -53,7 +54,6 @@ import app.ui.zo4;
 import app.ui.bd4;
 import app.ui.bi0;
 import app.ui.bv1;
-import app.ui.dc0;
 import app.ui.dp;
 import app.ui.ea0;
 import app.ui.gb0;
@@ -4058,7 +4058,7 @@ public abstract class SkinSectionsKt {
 		return Unit.INSTANCE;
 	}
 
-	private static final Unit IronSliderStyleSection$lambda$4$2$3(Function1 onStyleSelected, MutableState expanded, dc0 $this$ExposedDropdownMenu, Composer composer,
+	private static final Unit IronSliderStyleSection$lambda$4$2$3(Function1 onStyleSelected, MutableState expanded, ColumnScope $this$ExposedDropdownMenu, Composer composer,
 			int i) {
 		ab0.r($this$ExposedDropdownMenu, "$this$ExposedDropdownMenu");
 		// 0x11 is 17. The test is false only for 16, meaning bit 0 is clear and bit 16 is set.
@@ -4303,7 +4303,7 @@ public abstract class SkinSectionsKt {
 		return Unit.INSTANCE;
 	}
 
-	private static final Unit KnobDialStyleSection$lambda$4$2$3(Function1 onStyleSelected, MutableState expanded, dc0 $this$ExposedDropdownMenu, Composer composer,
+	private static final Unit KnobDialStyleSection$lambda$4$2$3(Function1 onStyleSelected, MutableState expanded, ColumnScope $this$ExposedDropdownMenu, Composer composer,
 			int i) {
 		ab0.r($this$ExposedDropdownMenu, "$this$ExposedDropdownMenu");
 		boolean shouldCompose = (i & 0x11) != 16;
@@ -4634,7 +4634,7 @@ public abstract class SkinSectionsKt {
     private static final Unit ReffafiDialStyleSection$lambda$4$2$3(
         Function1 onStyleChange,
         MutableState mutableState,
-        dc0 ExposedDropdownMenu,
+        ColumnScope ExposedDropdownMenu,
         Composer composer,
         int changed) {
         ab0.r(ExposedDropdownMenu, "$this$ExposedDropdownMenu");

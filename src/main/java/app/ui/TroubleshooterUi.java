@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -84,7 +85,7 @@ public abstract class TroubleshooterUi {
             CardComposables.SynCard_4fIf2iA(null, CardStyle.FILLED, false, null, null, null, false, false, null, null,
                     ComposableLambdaKt.rememberComposableLambda(13155877, true,
                     (Function3) (cardScope, innerComposer, innerChanged) -> troubleshootRowContent(troubleshootResult,
-                    iconColor, onFix, (dc0) cardScope, (Composer) innerComposer, (Integer) innerChanged), composerImpl, 54),
+                    iconColor, onFix, (ColumnScope) cardScope, (Composer) innerComposer, (Integer) innerChanged), composerImpl, 54),
                     composerImpl, 48, 6, 1021);
         } else {
             composerImpl.skipToGroupEnd();
@@ -101,7 +102,7 @@ public abstract class TroubleshooterUi {
      * gap of 8, then either the OK text or a fix button.
      */
     private static final Unit TroubleshootRow$lambda$0(TroubleshootResult troubleshootResult, long iconColor, Function0 onFix,
-            dc0 $this$SynCard, Composer composer, int changed) {
+            ColumnScope $this$SynCard, Composer composer, int changed) {
         ab0.r($this$SynCard, "$this$SynCard");
         // Only bits 0x11 are tested here. The second argument is false exactly when changed & 0x11
         // equals 16.
@@ -414,7 +415,7 @@ public abstract class TroubleshooterUi {
      * in list order.
      */
     private static final Unit TroubleshooterDialog$lambda$1(boolean hasFaults, List results, Function1 onFix,
-            dc0 $this$SynDialog, Composer composer, int changed) {
+            ColumnScope $this$SynDialog, Composer composer, int changed) {
         ab0.r($this$SynDialog, "$this$SynDialog");
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
@@ -480,7 +481,7 @@ public abstract class TroubleshooterUi {
      * Public bridge to the private row content; it adds no logic.
      */
     public static Unit troubleshootRowContent(TroubleshootResult troubleshootResult, long iconColor, Function0 onFix,
-            dc0 cardScope, Composer composer, int changed) {
+            ColumnScope cardScope, Composer composer, int changed) {
         return TroubleshootRow$lambda$0(troubleshootResult, iconColor, onFix, cardScope, composer, changed);
     }
 
@@ -495,7 +496,7 @@ public abstract class TroubleshooterUi {
     /**
      * Public bridge to the private dialog body; it adds no logic.
      */
-    public static Unit TroubleshooterDialogContent(boolean hasFaults, List results, Function1 onFix, dc0 dialogScope,
+    public static Unit TroubleshooterDialogContent(boolean hasFaults, List results, Function1 onFix, ColumnScope dialogScope,
             Composer composer, int changed) {
         return TroubleshooterDialog$lambda$1(hasFaults, results, onFix, dialogScope, composer, changed);
     }
