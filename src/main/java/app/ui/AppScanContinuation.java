@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +44,6 @@ import java.util.zip.ZipFile;
 import app.ui.ab0;
 import app.ui.bi4;
 import app.ui.eb0;
-import app.ui.gk4;
 import app.ui.i60;
 import app.ui.ii4;
 import app.ui.kg1;
@@ -59,7 +59,7 @@ import app.ui.zn0;
  * Each instance runs one of eight bodies chosen by caseIndex; arg must have the type that case
  * casts to or s and u throw ClassCastException.
  */
-public final class AppScanContinuation extends gk4
+public final class AppScanContinuation extends SuspendLambda
         implements Function2 {
 
     public final int caseIndex;

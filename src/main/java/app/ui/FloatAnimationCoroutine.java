@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * boxed amount through it.e. Cases 0 to 5 pass the amount as given. Cases 6 and up first pass it
  * through vf1.j with a lower and an upper bound.
  */
-public final class FloatAnimationCoroutine extends gk4 implements Function2 {
+public final class FloatAnimationCoroutine extends SuspendLambda implements Function2 {
     public Object scope;
     public final int index;
     public final float amount;

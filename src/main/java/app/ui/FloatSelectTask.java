@@ -1,12 +1,12 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import app.ui.gk4;
 import app.ui.kg1;
 import app.ui.wj1;
-public final class FloatSelectTask extends gk4 implements wj1 {
+public final class FloatSelectTask extends SuspendLambda implements wj1 {
     public float first;
     public boolean second;
     public float third;

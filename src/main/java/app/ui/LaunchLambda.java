@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * Suspend lambda of three arguments. Each d() call builds a fresh instance holding the given scope
  * and progress and runs it at once, so invoking never changes this instance's fields.
  */
-public final class LaunchLambda extends gk4 implements Function3 {
+public final class LaunchLambda extends SuspendLambda implements Function3 {
    public zn0 scope;
    public float progress;
    public final float maxValue;

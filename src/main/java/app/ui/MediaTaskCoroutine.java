@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -28,7 +29,6 @@ import app.ui.bf2;
 import app.ui.bi4;
 import app.ui.co0;
 import app.ui.gc3;
-import app.ui.gk4;
 import app.ui.ii4;
 import app.ui.kg1;
 import app.ui.ks2;
@@ -43,7 +43,7 @@ import app.ui.vg2;
 import app.ui.za0;
 import app.ui.zn0;
 
-public final class MediaTaskCoroutine extends gk4 implements Function2 {
+public final class MediaTaskCoroutine extends SuspendLambda implements Function2 {
     public final int kind;
     public final Object first;
     public Object second;

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 public final class SuspendContinuation4 extends km0 {
     public r43 collector;
     public at2 state;
-    public gk4 holder;
+    public SuspendLambda holder;
     public Object owner;
     public int dispatcher;
     public final r43 result;

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import androidx.compose.runtime.State
 import kotlin.coroutines.Continuation
@@ -17,7 +18,6 @@ import app.ui.eg4
 import app.ui.fn0
 import app.ui.gf
 import app.ui.gg1
-import app.ui.gk4
 import app.ui.gm3
 import app.ui.ha2
 import app.ui.hm3
@@ -85,7 +85,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  * Coroutine body shared by several suspend lambdas; [kind] selects the one that runs,
  * [label] is the resume point and the other fields hold captured or spilled values.
  */
-class SuspendTaskBody : gk4, Function2 {
+class SuspendTaskBody : SuspendLambda, Function2 {
     /**
      * 0 means the body has not run yet. Each kind accepts only the labels it sets and throws
      * IllegalStateException on any other.

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.Continuation
 import android.content.SharedPreferences
@@ -15,7 +16,7 @@ import java.util.concurrent.atomic.AtomicInteger
  * Suspend lambda shared by several view models and UI nodes. [tag] selects the body, [field1] holds the
  * captured object and [field0] the lambda argument or a value kept across a suspension.
  */
-class ViewModelActionLambda : gk4, Function2 {
+class ViewModelActionLambda : SuspendLambda, Function2 {
     /**
      * Resume point for u(). 0 means the body has not started. Each body sets it just before a call
      * that may suspend, so the next u() call skips the steps already done. Any label a body does
