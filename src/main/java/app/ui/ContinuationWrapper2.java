@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class ContinuationWrapper2 extends km0 {
+public final class ContinuationWrapper2 extends ContinuationImpl {
     public int label;
     public Object result;
     public final be3 owner;

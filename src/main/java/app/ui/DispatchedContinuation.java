@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -11,11 +12,11 @@ public final class DispatchedContinuation extends mw0 implements bo0, Continuati
     public static final AtomicReferenceFieldUpdater l = AtomicReferenceFieldUpdater.newUpdater(DispatchedContinuation.class, Object.class, "_reusableCancellableContinuation$volatile");
     private volatile Object _reusableCancellableContinuation$volatile;
     public final rn0 h;
-    public final km0 i;
+    public final ContinuationImpl i;
     public Object j;
     public final Object k;
 
-    public DispatchedContinuation(rn0 h, km0 i) {
+    public DispatchedContinuation(rn0 h, ContinuationImpl i) {
         super(-1);
         this.h = h;
         this.i = i;
@@ -48,7 +49,7 @@ public final class DispatchedContinuation extends mw0 implements bo0, Continuati
         } else {
             completedExceptionally = new dd0(exceptionOrNull, false);
         }
-        km0 continuation = this.i;
+        ContinuationImpl continuation = this.i;
         pn0 context = continuation.i();
         rn0 dispatcher = this.h;
         // When ab0.T holds, the value is parked in j and handed to ab0.S rather than resumed here.

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame for SettingsMapper.invoke. It stores the resumed result and re-enters invoke
  * with itself.
  */
-public final class KnobStateContinuation extends km0 {
+public final class KnobStateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SettingsMapper owner;

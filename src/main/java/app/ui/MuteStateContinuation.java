@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class MuteStateContinuation extends km0 {
+public final class MuteStateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SettingsMapper owner;

@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SuspendContinuation4 extends km0 {
+public final class SuspendContinuation4 extends ContinuationImpl {
     public r43 collector;
     public at2 state;
     public SuspendLambda holder;
@@ -10,7 +11,7 @@ public final class SuspendContinuation4 extends km0 {
     public int dispatcher;
     public final r43 result;
 
-    public SuspendContinuation4(r43 outer, km0 completion) {
+    public SuspendContinuation4(r43 outer, ContinuationImpl completion) {
         super(completion);
         this.result = outer;
     }

@@ -1,11 +1,13 @@
 package app.ui;
 
-public final class SuspendResultContinuation2 extends km0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResultContinuation2 extends ContinuationImpl {
     public Object result;
     public int state;
     public final SyncManager delegate;
 
-    public SuspendResultContinuation2(SyncManager repository, km0 continuationBase) {
+    public SuspendResultContinuation2(SyncManager repository, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.delegate = repository;
     }

@@ -1,8 +1,7 @@
 package app.ui;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import app.ui.km0;
-
-public final class SuspendingContinuation extends km0 {
+public final class SuspendingContinuation extends ContinuationImpl {
 
     public Object result;
 

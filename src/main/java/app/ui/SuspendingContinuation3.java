@@ -1,10 +1,11 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import app.ui.*;
 
-public final class SuspendingContinuation3 extends km0 {
+public final class SuspendingContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
 
