@@ -1,10 +1,10 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.ui.ab0;
 import app.ui.e5;
-import app.ui.l01;
 import app.ui.lf;
 import app.ui.li4;
 import app.ui.td4;
@@ -26,7 +26,7 @@ public final class ArcDrawer implements Function1 {
 
     @Override
     public final Object k(Object obj) {
-        l01 drawScope = (l01) obj;
+        DrawScope drawScope = (DrawScope) obj;
         ab0.r(drawScope, "$this$Canvas");
         long size = drawScope.d();
         // Size packs width in the high 32 bits and height in the low 32 bits. Dividing by 24 maps
@@ -48,11 +48,11 @@ public final class ArcDrawer implements Function1 {
             transform.w(scaleX, scaleY, 0L);
             // Stroke width 1.5 is in grid units, so it scales with the canvas.
             li4 stroke = new li4(1.5f, 0.0f, 1, 1, null, 18);
-            l01.i0(drawScope, this.brush, this.color, 0.0f, stroke, 52);
+            DrawScope.i0(drawScope, this.brush, this.color, 0.0f, stroke, 52);
             long circleColor = this.color;
             long centerBits = Float.floatToRawIntBits(12.0f);
             // Radius 3 at (12, 12) puts the circle at the grid center.
-            l01.s0(drawScope, circleColor, 3.0f, (centerBits << 32) | (Float.floatToRawIntBits(12.0f) & 4294967295L), 0.0f, stroke, 104);
+            DrawScope.s0(drawScope, circleColor, 3.0f, (centerBits << 32) | (Float.floatToRawIntBits(12.0f) & 4294967295L), 0.0f, stroke, 104);
             return Unit.INSTANCE;
         } finally {
             // Runs even if drawing throws, putting back the size saved before the transform.

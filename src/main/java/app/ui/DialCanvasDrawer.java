@@ -1,8 +1,8 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import app.ui.l01;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
@@ -75,7 +75,7 @@ public final /* synthetic */ class DialCanvasDrawer implements Function1 {
         // 1 runs the Boolean branch.
         switch (mode) {
             case 0:
-        l01 $this$Canvas = (l01)object;
+        DrawScope $this$Canvas = (DrawScope)object;
         long topColor = ((Color2)((SkinsState)start).getValue()).value;
         long bottomColor = ((Color2)((SkinsState)end).getValue()).value;
         float railHeight = $this$Canvas.J(ArcDimens.RAil_HEIGHT);
@@ -88,7 +88,7 @@ public final /* synthetic */ class DialCanvasDrawer implements Function1 {
         // Sizes and corner radii are passed as two floats packed into one long
         if (Color2.equalColors(topColor, bottomColor)) {
             // With equal colours, a single shape with zero offset and radius railHeight is enough.
-            l01.C0($this$Canvas, topColor, 0L,
+            DrawScope.C0($this$Canvas, topColor, 0L,
                     (long)Float.floatToRawIntBits(railWidth) << 32 | Float.floatToRawIntBits(railWidth) & 0xFFFFFFFFL,
                     (long)Float.floatToRawIntBits(railHeight) << 32 | Float.floatToRawIntBits(railHeight) & 0xFFFFFFFFL,
                     SingletonDefault.INSTANCE, 226);
@@ -98,14 +98,14 @@ public final /* synthetic */ class DialCanvasDrawer implements Function1 {
             float innerWidth = railWidth - 2 * strokePx;
             // The radius is clamped so a stroke wider than railHeight cannot make it negative.
             float segmentCenter = Math.max(0.0f, railHeight - strokePx);
-            l01.C0($this$Canvas, topColor,
+            DrawScope.C0($this$Canvas, topColor,
                     (long)Float.floatToRawIntBits(strokePx) << 32 | Float.floatToRawIntBits(strokePx) & 0xFFFFFFFFL,
                     (long)Float.floatToRawIntBits(innerWidth) << 32 | Float.floatToRawIntBits(innerWidth) & 0xFFFFFFFFL,
                     (long)Float.floatToRawIntBits(segmentCenter) << 32 | Float.floatToRawIntBits(segmentCenter) & 0xFFFFFFFFL,
                     SingletonDefault.INSTANCE, 224);
             float borderWidth = railWidth - strokePx;
             float borderRadius = railHeight - centerY;
-            l01.C0($this$Canvas, bottomColor,
+            DrawScope.C0($this$Canvas, bottomColor,
                     (long)Float.floatToRawIntBits(centerY) << 32 | Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL,
                     (long)Float.floatToRawIntBits(borderWidth) << 32 | Float.floatToRawIntBits(borderWidth) & 0xFFFFFFFFL,
                     (long)Float.floatToRawIntBits(borderRadius) << 32 | Float.floatToRawIntBits(borderRadius) & 0xFFFFFFFFL,
@@ -140,7 +140,7 @@ public final /* synthetic */ class DialCanvasDrawer implements Function1 {
         // Only the revealed part of the path is drawn
         pathMeasure.getSegment(0.0f, pathMeasure.measure.getLength() * revealAmount, state.strokePath);
         
-        l01.i0($this$Canvas, state.strokePath, bodyColor, 0.0f, (StrokeStyle)label, 52);
+        DrawScope.i0($this$Canvas, state.strokePath, bodyColor, 0.0f, (StrokeStyle)label, 52);
                 return Unit.INSTANCE;
             case 1:
         break;
@@ -165,7 +165,7 @@ public final /* synthetic */ class DialCanvasDrawer implements Function1 {
                 return Unit.INSTANCE;
         }
         
-        l01 $this$Canvas = (l01)object;
+        DrawScope $this$Canvas = (DrawScope)object;
         VolumeState state = (VolumeState)this.start;
         {
         String[] labels = VolumeSlider.labels;

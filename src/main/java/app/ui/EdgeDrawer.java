@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -32,7 +33,7 @@ public final class EdgeDrawer implements Function1 {
         switch (this.mode) {
             case 0: {
                 // Vertical line at half the stroke width, spanning the full height
-                l01 drawScope = (l01) obj;
+                DrawScope drawScope = (DrawScope) obj;
                 float width = this.strokeWidth;
                 float px = drawScope.J(width);
                 float px2 = drawScope.J(width);
@@ -47,12 +48,12 @@ public final class EdgeDrawer implements Function1 {
                 // If drawScope.J(strokeWidth) is 4, the line runs from (2, 0) to (2, height) with
                 // width 4.
                 long end = Float.floatToRawIntBits(height) & 4294967295L | xBits << 32;
-                l01.m1(drawScope, this.color, start, end, px, 0, 0.0f, 496);
+                DrawScope.m1(drawScope, this.color, start, end, px, 0, 0.0f, 496);
                 break;
             }
             case 1: {
                 // Horizontal line at half the stroke width, spanning the full width
-                l01 drawScope = (l01) obj;
+                DrawScope drawScope = (DrawScope) obj;
                 float width = this.strokeWidth;
                 float px = drawScope.J(width);
                 float px2 = drawScope.J(width);
@@ -65,11 +66,11 @@ public final class EdgeDrawer implements Function1 {
                 // The end point is (width, px/2). With J giving 4, the line runs from (0, 2) to
                 // (width, 2).
                 long end = Float.floatToRawIntBits(y) & 4294967295L | widthBits << 32;
-                l01.m1(drawScope, this.color, start, end, px, 0, 0.0f, 496);
+                DrawScope.m1(drawScope, this.color, start, end, px, 0, 0.0f, 496);
                 break;
             }
             default: {
-                l01 drawScope = (l01) obj;
+                DrawScope drawScope = (DrawScope) obj;
                 ab0.r(drawScope, "$this$drawBehind");
                 float sizeWidth = Float.intBitsToFloat((int) (drawScope.d() >> 32));
                 float sizeHeight = Float.intBitsToFloat((int) (drawScope.d() & 4294967295L));
@@ -78,7 +79,7 @@ public final class EdgeDrawer implements Function1 {
                 float radius = drawScope.J(this.strokeWidth);
                 // Packing the same radius in both halves gives equal x and y corner radii.
                 long cornerRadius = (long) Float.floatToRawIntBits(radius) << 32 | 4294967295L & Float.floatToRawIntBits(radius);
-                l01.C0(drawScope, this.color, 0L, size, cornerRadius, null, 240);
+                DrawScope.C0(drawScope, this.color, 0L, size, cornerRadius, null, 240);
                 break;
             }
         }

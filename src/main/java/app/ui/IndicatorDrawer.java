@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -30,7 +31,7 @@ public final class IndicatorDrawer implements Function1 {
 
     @Override
     public final Object k(Object receiver) {
-        l01 drawScope = (l01) receiver;
+        DrawScope drawScope = (DrawScope) receiver;
         ab0.r(drawScope, "$this$Canvas");
         // d() packs width as float bits in the high 32 bits and height in the low 32. The offsets
         // below are packed the same way, with x high and y low.
@@ -48,13 +49,13 @@ public final class IndicatorDrawer implements Function1 {
         // radius 10 and fraction 0.75, knobY is 50.
         float knobY = vf1.j((1.0f - fraction) * height, knobRadius, trackBottom);
         ColorTheme colorTheme = this.colors;
-        l01.m1(drawScope, gb0.c(0.5f, colorTheme.trackColor), (long) Float.floatToRawIntBits(centerX) << 32 | (Float.floatToRawIntBits(knobRadius) & 4294967295L), (Float.floatToRawIntBits(trackBottom) & 4294967295L) | ((long) Float.floatToRawIntBits(centerX) << 32), strokeWidth, 1, 0.0f, 480);
+        DrawScope.m1(drawScope, gb0.c(0.5f, colorTheme.trackColor), (long) Float.floatToRawIntBits(centerX) << 32 | (Float.floatToRawIntBits(knobRadius) & 4294967295L), (Float.floatToRawIntBits(trackBottom) & 4294967295L) | ((long) Float.floatToRawIntBits(centerX) << 32), strokeWidth, 1, 0.0f, 480);
         // The accent segment is drawn only above zero progress.
         if (fraction > 0.0f) {
-            l01.m1(drawScope, gb0.c(alpha, colorTheme.accentColor), (long) Float.floatToRawIntBits(centerX) << 32 | (Float.floatToRawIntBits(knobY) & 4294967295L), (Float.floatToRawIntBits(trackBottom) & 4294967295L) | ((long) Float.floatToRawIntBits(centerX) << 32), strokeWidth, 1, 0.0f, 480);
+            DrawScope.m1(drawScope, gb0.c(alpha, colorTheme.accentColor), (long) Float.floatToRawIntBits(centerX) << 32 | (Float.floatToRawIntBits(knobY) & 4294967295L), (Float.floatToRawIntBits(trackBottom) & 4294967295L) | ((long) Float.floatToRawIntBits(centerX) << 32), strokeWidth, 1, 0.0f, 480);
         }
-        l01.s0(drawScope, gb0.c(0.65f, ql2.C(0.3f, colorTheme.shadowColor, gb0.e)), knobRadius, (Float.floatToRawIntBits(knobY) & 4294967295L) | ((long) Float.floatToRawIntBits(centerX) << 32), 0.0f, null, 120);
-        l01.s0(drawScope, gb0.c(alpha * 0.9f, colorTheme.accentColor), knobRadius, (Float.floatToRawIntBits(knobY) & 4294967295L) | ((long) Float.floatToRawIntBits(centerX) << 32), 0.0f, new li4(drawScope.J((float) 1.6d) * this.scale, 0.0f, 0, 0, null, 30), 104);
+        DrawScope.s0(drawScope, gb0.c(0.65f, ql2.C(0.3f, colorTheme.shadowColor, gb0.e)), knobRadius, (Float.floatToRawIntBits(knobY) & 4294967295L) | ((long) Float.floatToRawIntBits(centerX) << 32), 0.0f, null, 120);
+        DrawScope.s0(drawScope, gb0.c(alpha * 0.9f, colorTheme.accentColor), knobRadius, (Float.floatToRawIntBits(knobY) & 4294967295L) | ((long) Float.floatToRawIntBits(centerX) << 32), 0.0f, new li4(drawScope.J((float) 1.6d) * this.scale, 0.0f, 0, 0, null, 30), 104);
         this.paint.setColor(ql2.Q(gb0.c(alpha, colorTheme.labelColor)));
         this.paint.setTextSize(drawScope.H0(ni1.y(10)) * this.scale);
         float textBaseline = knobY - knobRadius - drawScope.J(4) * this.scale;

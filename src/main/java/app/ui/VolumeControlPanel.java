@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.unit.Density;
@@ -35,7 +36,6 @@ import app.ui.ii4;
 import app.ui.ik4;
 import app.ui.k64;
 import app.ui.kg1;
-import app.ui.l01;
 import app.ui.p25;
 import app.ui.q02;
 import app.ui.ql2;
@@ -519,12 +519,12 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
     }
 
     /** Fills the cells from (left, top) to (right, bottom), inclusive, of the pixel grid at the given origin. */
-    public static void drawSegment(l01 scope, DragConfig metrics, float originX, float originY, int left, int top,
+    public static void drawSegment(DrawScope scope, DragConfig metrics, float originX, float originY, int left, int top,
             int right, int bottom, long color) {
         // Position and size are each packed as two raw floats in one long, x in the high 32 bits
         // and y in the low. Example: left 2, right 3, pixelSize 4 gives width (3 - 2 + 1) * 4 = 8.
         float pixelSize = metrics.pixelSize;
-        l01.N0(scope, color,
+        DrawScope.N0(scope, color,
                 (long) Float.floatToRawIntBits(left * pixelSize + originX) << 32
                 | Float.floatToRawIntBits(top * pixelSize + originY) & 0xffffffffL,
                 (long) Float.floatToRawIntBits((right - left + 1) * pixelSize) << 32
@@ -532,7 +532,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
     }
 
     /** Draws the volume number or "MUTE" label, the three lines and the speaker icon. */
-    public static void drawBars(l01 scope, DragConfig metrics, ColorHolder labelPaint, long color, int volume,
+    public static void drawBars(DrawScope scope, DragConfig metrics, ColorHolder labelPaint, long color, int volume,
             boolean muted, float volumeTextSize, float muteTextSize) {
         // The remembered paint is mutated on every call, so size and color are set here before
         // each draw.

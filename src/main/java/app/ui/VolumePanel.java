@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -622,7 +623,7 @@ public final class VolumePanel implements VolumePanelRenderable {
    }
 
    // Draws the pressed-in bar with its drop shadow; returns the bar's visible rect.
-   public static mm3 drawBar(l01 drawScope, mm3 track, long accent, float squashFrac, ThemeColorScheme colors, TextPaints3 paints, ec basePath, ec barPath) {
+   public static mm3 drawBar(DrawScope drawScope, mm3 track, long accent, float squashFrac, ThemeColorScheme colors, TextPaints3 paints, ec basePath, ec barPath) {
       // A squashFrac of 0 leaves the bar raised by the full inset. A squashFrac of 1 pushes its
       // top down by the inset and removes the lift. With an inset of 9 and a squashFrac of 1/3,
       // squash is 3 and lift is 6. Both rects then start 3 below the track top, the bar ends 6
@@ -658,21 +659,21 @@ public final class VolumePanel implements VolumePanelRenderable {
          long size = (long) Float.floatToRawIntBits(right - left + spread) << 32
               | Float.floatToRawIntBits(barBottom - top + spread + lift) & 0xffffffffL;
          float cornerRadius = radiusPx + blur;
-         l01.C0(drawScope, shadowColor, topLeft, size,
+         DrawScope.C0(drawScope, shadowColor, topLeft, size,
               (long) Float.floatToRawIntBits(cornerRadius) << 32 | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL, null, 240);
       }
       // When lift is 0 the base would sit entirely under the bar, so it is not drawn.
       if (lift > 0.0f) {
          addRoundedRectPath(basePath, baseRect, radiusPx);
-         l01.i0(drawScope, basePath, ql2.C(0.35F, accent, gb0.b), 0.0f, null, 60);
+         DrawScope.i0(drawScope, basePath, ql2.C(0.35F, accent, gb0.b), 0.0f, null, 60);
       }
       // The bar is drawn last so it paints over the shadow and the base.
       addRoundedRectPath(barPath, barRect, radiusPx);
-      l01.i0(drawScope, barPath, accent, 0.0f, null, 60);
+      DrawScope.i0(drawScope, barPath, accent, 0.0f, null, 60);
       return barRect;
    }
 
-   public static void drawHighlight(l01 drawScope, mm3 track, TextPaints3 paints) {
+   public static void drawHighlight(DrawScope drawScope, mm3 track, TextPaints3 paints) {
       float radiusPx = paints.scaleToDp(CORNER_RADIUS_DP);
       long highlightColor = gb0.c(0.1F, gb0.e);
       float left = track.a_3;
@@ -689,11 +690,11 @@ public final class VolumePanel implements VolumePanelRenderable {
       // into the low bits, as in drawBar.
       long size = Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32;
       float cornerRadius = radiusPx * 0.6F;
-      l01.C0(drawScope, highlightColor, topLeft, size,
+      DrawScope.C0(drawScope, highlightColor, topLeft, size,
            (long) Float.floatToRawIntBits(cornerRadius) << 32 | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL, null, 240);
    }
 
-   public static void drawIcon(l01 drawScope, Painter painter, long center, float size, ib0 colorFilter) {
+   public static void drawIcon(DrawScope drawScope, Painter painter, long center, float size, ib0 colorFilter) {
       // Icons smaller than one unit are not drawn at all.
       if (size < 1.0F) {
          return;
