@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
@@ -421,13 +422,13 @@ public final class AppUtils implements on0, wq3, ad4, m33, mc4, ag1, ap, vl0 {
     * availableWidth for Ltr, and dp.b with true otherwise.
     */
    @Override
-   public void i(Density density, int availableWidth, int[] widthSpec, p32 layoutDirection, int[] result) {
+   public void i(Density density, int availableWidth, int[] widthSpec, LayoutDirection layoutDirection, int[] result) {
       switch(this.type) {
          case 21:
             dp.b(widthSpec, result, false);
             return;
          default:
-            if (layoutDirection == p32.Ltr) {
+            if (layoutDirection == LayoutDirection.Ltr) {
                dp.c(availableWidth, widthSpec, result, false);
             } else {
                dp.b(widthSpec, result, true);

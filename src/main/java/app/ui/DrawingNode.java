@@ -1,9 +1,9 @@
 package app.ui;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import app.ui.ab0;
 import app.ui.j42;
-import app.ui.p32;
 import app.ui.td4;
 import app.ui.zi5;
 
@@ -26,7 +26,7 @@ Attachable {
     }
 
     @Override
-    public final p32 getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return NodeUtils.requireLayoutNode(this).layoutDirection;
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 
 /**
@@ -33,14 +34,14 @@ public final class InsetsPaddingValues implements i33 {
      * c and d depend on the layout direction passed in. a and b do not.
      */
     @Override
-    public final float c(p32 layoutDirection) {
+    public final float c(LayoutDirection layoutDirection) {
         fg5 insets = this.insets;
         Density density = this.density;
         return density.a1(insets.b(density, layoutDirection));
     }
 
     @Override
-    public final float d(p32 layoutDirection) {
+    public final float d(LayoutDirection layoutDirection) {
         fg5 insets = this.insets;
         Density density = this.density;
         return density.a1(insets.d(density, layoutDirection));

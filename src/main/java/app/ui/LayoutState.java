@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class LayoutState {
     public final MeasureCache measureCache;
     public AndroidCanvasImpl textStyle;
@@ -8,7 +10,7 @@ public final class LayoutState {
     public int flags = 0;
 
     public LayoutState() {
-        p32 value = p32.Ltr;
+        LayoutDirection value = LayoutDirection.Ltr;
         // Every LayoutState gets its own new MeasureCache.
         this.measureCache = new MeasureCache();
     }

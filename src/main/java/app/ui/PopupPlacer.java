@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.unit.Density;
@@ -45,7 +46,7 @@ public final class PopupPlacer implements db3 {
      * list.
      */
     @Override
-    public final long a(zw1 anchorBounds, long windowSize, p32 layoutDirection, long popupSize) {
+    public final long a(zw1 anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupSize) {
         State limits = this.limits;
         if (limits != null) {
             limits.getValue();

@@ -1,9 +1,8 @@
 package app.ui;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
-import app.ui.p32;
-
 public interface ScrollHandler {
-   void dispatchScroll(Density density, int size, int[] sizes, p32 layoutDirection, int[] positions);
+   void dispatchScroll(Density density, int size, int[] sizes, LayoutDirection layoutDirection, int[] positions);
 
    /**
     * Implementations that do not override this report a fling factor of zero.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -25,7 +26,6 @@ import app.ui.h42;
 import app.ui.i61;
 import app.ui.mh4;
 import app.ui.p25;
-import app.ui.p32;
 import app.ui.p73;
 import app.ui.ps3;
 import app.ui.su0;
@@ -157,7 +157,7 @@ public final class SemanticsMerger extends Lambda implements Function2 {
             case 9:
                 {
                     h42 layoutNode = (h42) obj;
-                    p32 layoutDirection = (p32) obj2;
+                    LayoutDirection layoutDirection = (LayoutDirection) obj2;
                     View view = df.a(layoutNode);
                     int ordinal = layoutDirection.ordinal();
                     int direction;
@@ -226,7 +226,7 @@ public final class SemanticsMerger extends Lambda implements Function2 {
                     p73 localMap = (p73) locals;
                     localMap.getClass();
                     layoutNode.c0((Density) p25.P(localMap, localDensity));
-                    p32 layoutDirection = (p32) p25.P(localMap, gj0.n);
+                    LayoutDirection layoutDirection = (LayoutDirection) p25.P(localMap, gj0.n);
                     // The invalidations and the f1 pass over every modifier node run only when the
                     // layout direction actually changes.
                     if (layoutNode.E != layoutDirection) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 
 /**
@@ -8,7 +9,7 @@ import androidx.compose.ui.unit.Density;
  */
 public final class d30 {
     public Density a_3;
-    public p32 b;
+    public LayoutDirection b;
     public c30 c;
     public long d;
 
