@@ -1,5 +1,7 @@
 package a
 
+import androidx.compose.ui.Modifier.Node
+
 class xz0(
     val e: c01,
     val f: h03,
@@ -14,7 +16,7 @@ class xz0(
     /**
      * Builds a fresh node from the shared key m, g, h and f, then copies the remaining fields.
      */
-    override fun a(): vp2 {
+    override fun a(): Node {
         val f = this.f
         val node = b01(m, g, h, f)
         node.M = e
@@ -29,7 +31,7 @@ class xz0(
     /**
      * Only changes to e, f or l set changed; i, j and k are reassigned without flagging a change.
      */
-    override fun b(node: vp2) {
+    override fun b(node: Node) {
         val current = node as b01
         var changed: Boolean
         if (current.M != e) {

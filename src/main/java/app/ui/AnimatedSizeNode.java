@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class AnimatedSizeNode extends vp2 implements z32 {
+import androidx.compose.ui.Modifier.Node;
+
+public final class AnimatedSizeNode extends Node implements z32 {
     public gx1 scope;
     public boolean isEnd;
     public jb1 alignment;

@@ -1,10 +1,9 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier.Node;
 import app.ui.hf1;
 import app.ui.jf1;
-import app.ui.vp2;
-
-public final class LifecycleBinder extends vp2 implements jf1 {
+public final class LifecycleBinder extends Node implements jf1 {
     public hf1 owner;
 
     @Override

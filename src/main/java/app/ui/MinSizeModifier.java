@@ -1,10 +1,12 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier.Node;
+
 /**
  * NaN in minWidth or minHeight means no minimum on that axis. E and r0 use minWidth, E0 and x0
  * minHeight, each returning the larger of intrinsic and minimum.
  */
-public final class MinSizeModifier extends vp2 implements z32 {
+public final class MinSizeModifier extends Node implements z32 {
     public float minWidth;
     public float minHeight;
 

@@ -1,8 +1,7 @@
 package app.ui;
 
-import app.ui.vp2;
-
-public final class OverlayDelegate extends vp2 {
+import androidx.compose.ui.Modifier.Node;
+public final class OverlayDelegate extends Node {
 
     public OverlayBinding binding;
 

@@ -1,9 +1,11 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier.Node;
+
 /**
  * Measures content unbounded along the scroll axis and reports the overflow as the scroll range.
  */
-public final class ScrollLayoutNode extends vp2 implements z32, p14 {
+public final class ScrollLayoutNode extends Node implements z32, p14 {
     public ky3 measureState;
     public boolean vertical;
 

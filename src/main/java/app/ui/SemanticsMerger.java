@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier.Node;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.unit.Density;
@@ -33,7 +34,6 @@ import app.ui.u34;
 import app.ui.u85;
 import app.ui.up2;
 import app.ui.uv2;
-import app.ui.vp2;
 import app.ui.xa;
 import app.ui.xl0;
 import app.ui.xs2;
@@ -238,12 +238,12 @@ public final class SemanticsMerger extends Lambda implements Function2 {
                         }
                         layoutNode.D();
                         // Visits every node in the chain starting at nodes.f, following j.
-                        for (vp2 modifierNode = nodes.f; modifierNode != null; modifierNode = modifierNode.j) {
+                        for (Node modifierNode = nodes.f; modifierNode != null; modifierNode = modifierNode.j) {
                             modifierNode.f1();
                         }
                     }
                     layoutNode.h0((u85) p25.P(localMap, gj0.s));
-                    vp2 head = nodes.f;
+                    Node head = nodes.f;
                     // Visit every node (and delegate) carrying the 0x8000 kind bit
                     if ((head.h & 0x8000) != 0) {
                         // h is checked before the loop and after each node, and the walk stops
@@ -251,14 +251,14 @@ public final class SemanticsMerger extends Lambda implements Function2 {
                         // reflected in h.
                         for (; head != null; head = head.j) {
                             if ((head.g & 0x8000) != 0) {
-                                vp2 current = head;
+                                Node current = head;
                                 xs2 stack = null;
                                 // This is a depth-first walk over one node and its delegates.
                                 // stack stays null unless some node has two or more matching
                                 // children, so a plain chain never allocates one.
                                 while (current != null) {
                                     if (current instanceof zi0) {
-                                        vp2 delegateNode = ((vp2) (zi0) current).e;
+                                        Node delegateNode = ((Node) (zi0) current).e;
                                         // When r is set the delegate goes to yv2.c; otherwise only
                                         // its n flag is set.
                                         if (delegateNode.r) {
@@ -267,7 +267,7 @@ public final class SemanticsMerger extends Lambda implements Function2 {
                                             delegateNode.n = true;
                                         }
                                     } else if ((current.g & 0x8000) != 0 && current instanceof su0) {
-                                        vp2 child = ((su0) current).t;
+                                        Node child = ((su0) current).t;
                                         int count = 0;
                                         for (; child != null; child = child.j) {
                                             if ((child.g & 0x8000) != 0) {
@@ -278,7 +278,7 @@ public final class SemanticsMerger extends Lambda implements Function2 {
                                                     current = child;
                                                 } else {
                                                     if (stack == null) {
-                                                        stack = new xs2(new vp2[16], 0);
+                                                        stack = new xs2(new Node[16], 0);
                                                     }
                                                     if (current != null) {
                                                         stack.c(current);

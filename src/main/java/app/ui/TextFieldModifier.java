@@ -1,8 +1,9 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier.Node;
 import app.ui.*;
 
-public final class TextFieldModifier extends vp2 implements v93, zi0, dm1 {
+public final class TextFieldModifier extends Node implements v93, zi0, dm1 {
     public final p53 coordinates;
     public ca2 state;
     public ks4 manager;
