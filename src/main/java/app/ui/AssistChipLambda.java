@@ -1,9 +1,9 @@
 package app.ui;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.kg1;
-import app.ui.u34;
 /**
  * Replays one chip call with captured arguments. Variant 0 draws ElevatedAssistChip, and any other
  * value draws AssistChip.
@@ -18,7 +18,7 @@ public final class AssistChipLambda implements Function2 {
    public final ElementShape interactionSource;
    public final Function2 label;
    public final Function2 leadingIcon;
-   public final u34 shape;
+   public final Shape shape;
    public final Modifier2 modifier;
    public final ColorsHolder colors;
    public final MuteToggleCallback onClick;
@@ -29,7 +29,7 @@ public final class AssistChipLambda implements Function2 {
     * defaultBits and both changed masks are stored raw and only adjusted when the call is
     * replayed.
     */
-   public AssistChipLambda(MuteToggleCallback onClick, Function2 label, Modifier2 modifier, boolean enabled, Function2 leadingIcon, Function2 trailingIcon, u34 shape, ColorsHolder colors, ElevationHolder elevation, BorderHolder border, ElementShape interactionSource, int changed, int changed1, int defaultBits, int variant) {
+   public AssistChipLambda(MuteToggleCallback onClick, Function2 label, Modifier2 modifier, boolean enabled, Function2 leadingIcon, Function2 trailingIcon, Shape shape, ColorsHolder colors, ElevationHolder elevation, BorderHolder border, ElementShape interactionSource, int changed, int changed1, int defaultBits, int variant) {
       this.variant = variant;
       this.onClick = onClick;
       this.label = label;
@@ -58,7 +58,7 @@ public final class AssistChipLambda implements Function2 {
       boolean enabledValue;
       Function2 leadingIconValue;
       Function2 trailingIconValue;
-      u34 shapeValue;
+      Shape shapeValue;
       ColorsHolder colorsValue;
       ElevationHolder elevationValue;
       BorderHolder borderValue;

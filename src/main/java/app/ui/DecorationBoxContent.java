@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 
@@ -21,10 +22,10 @@ public final class DecorationBoxContent implements Function3 {
 	public final Function2 supportingContent;
 	public final Function2 actionContent;
 	public final Function2 extraContent;
-	public final u34 interactionSource;
+	public final Shape interactionSource;
 	public final zo4 contentPadding;
 
-	public DecorationBoxContent(Function2 leadingContent, Function2 trailingContent, Function2 titleContent, Function2 subtitleContent, Function2 supportingContent, Function2 actionContent, Function2 extraContent, ur2 contentColors, u34 interactionSource, zo4 contentPadding, pt4 themeHolder, ja5 shape, boolean enabled, boolean checked, boolean selected) {
+	public DecorationBoxContent(Function2 leadingContent, Function2 trailingContent, Function2 titleContent, Function2 subtitleContent, Function2 supportingContent, Function2 actionContent, Function2 extraContent, ur2 contentColors, Shape interactionSource, zo4 contentPadding, pt4 themeHolder, ja5 shape, boolean enabled, boolean checked, boolean selected) {
 		this.themeHolder = themeHolder;
 		this.enabled = enabled;
 		this.checked = checked;

@@ -1,11 +1,11 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.a8;
-import app.ui.u34;
 import app.ui.zv0;
 
 /**
@@ -20,7 +20,7 @@ public final class DialogContent implements Function2 {
     public final Function2 text;
     public final Function2 confirmButton;
     public final Function2 dismissButton;
-    public final u34 shape;
+    public final Shape shape;
     public final long containerColor;
     public final long contentColor;
     public final long titleColor;
@@ -31,7 +31,7 @@ public final class DialogContent implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public DialogContent(MuteToggleCallback onClick, Function2 content, Modifier modifier, Function2 title, Function2 text, Function2 confirmButton, Function2 dismissButton, u34 shape, long containerColor, long contentColor, long titleColor, long textColor, float tonalElevation, zv0 properties, int changed, int changed1, int defaults) {
+    public DialogContent(MuteToggleCallback onClick, Function2 content, Modifier modifier, Function2 title, Function2 text, Function2 confirmButton, Function2 dismissButton, Shape shape, long containerColor, long contentColor, long titleColor, long textColor, float tonalElevation, zv0 properties, int changed, int changed1, int defaults) {
         this.onClick = onClick;
         this.content = content;
         this.modifier = modifier;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ComposerImpl;
@@ -12,7 +13,6 @@ import app.ui.ab0;
 import app.ui.dp;
 import app.ui.g10;
 import app.ui.kg1;
-import app.ui.u34;
 import app.ui.xs3;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -36,7 +36,7 @@ public abstract class PromoComposablesKt {
      * elevation and dismissOnBackPress were omitted.
      */
     public static final void CrossPromoDialogFrame_Xl4WixY(long backgroundColor, MuteToggleCallback onDismiss,
-            SuspendFunction2 cta, u34 dialogShape, float dialogElevation,
+            SuspendFunction2 cta, Shape dialogShape, float dialogElevation,
             boolean dismissOnBackPress, ComposableTriFunction cardContent,
             Composer composer, int changed, int defaults) {
         int flags;
@@ -45,7 +45,7 @@ public abstract class PromoComposablesKt {
         int restartDefaults;
         float elevation;
         boolean dismiss;
-        u34 shape;
+        Shape shape;
         ComposerImpl currentComposer;
         float restartElevation;
         boolean restartDismiss;

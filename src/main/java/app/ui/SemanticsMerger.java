@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier.Node;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Lambda;
@@ -30,7 +31,6 @@ import app.ui.p25;
 import app.ui.p73;
 import app.ui.ps3;
 import app.ui.su0;
-import app.ui.u34;
 import app.ui.u85;
 import app.ui.up2;
 import app.ui.uv2;
@@ -392,8 +392,8 @@ public final class SemanticsMerger extends Lambda implements Function2 {
                 }
             case 28:
                 {
-                    u34 parentValue = (u34) obj;
-                    u34 childValue = (u34) obj2;
+                    Shape parentValue = (Shape) obj;
+                    Shape childValue = (Shape) obj2;
                     return parentValue;
                 }
             default:

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +23,7 @@ public final class s60 implements Function2 {
    public final int h;
    public final int i;
 
-   public s60(wp4 receiver, boolean firstFlag, boolean secondFlag, gx1 source, zo4 colors, u34 shape, int changed, int defaultFlags) {
+   public s60(wp4 receiver, boolean firstFlag, boolean secondFlag, gx1 source, zo4 colors, Shape shape, int changed, int defaultFlags) {
       this.e = 1;
       this.j = receiver;
       this.f = firstFlag;
@@ -65,7 +66,7 @@ public final class s60 implements Function2 {
             wp4 receiver = (wp4) this.j;
             gx1 source = (gx1) this.k;
             zo4 colors = (zo4) this.l;
-            u34 shape = (u34) this.m;
+            Shape shape = (Shape) this.m;
             Composer composer = (Composer) composerObject;
             ((Integer) changedObject).intValue();
             int updatedChanged = kg1.U(this.h | 1);
