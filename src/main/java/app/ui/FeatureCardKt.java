@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -50,7 +51,6 @@ import app.ui.ug;
 import app.ui.vg;
 import app.ui.w45;
 import app.ui.xs3;
-import app.ui.ys1;
 /**
  * Card with a title, description, optional icon, optional toggle icon and an area below the header
  * that is shown only while expanded. title and description have no default bit, so they are
@@ -332,7 +332,7 @@ public abstract class FeatureCardKt {
                 SpacerKt.Spacer(k64.r(companion, f5), composerImpl, 6);
                 // The icon and its label both flip with expanded; the label comes from the
                 // collapse or expand string.
-                ys1 toggleIcon = expanded ? kg1.p() : gg1.v();
+                ImageVector toggleIcon = expanded ? kg1.p() : gg1.v();
                 String toggleLabel;
                 if (expanded) {
                     composerImpl.startReplaceGroup(1149511490);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +31,7 @@ public final class IconLambda implements Function2 {
     public final Object g(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                ys1 vector = (ys1)this.receiver;
+                ImageVector vector = (ImageVector)this.receiver;
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
                 int updatedFlags = kg1.U(this.flags | 1);

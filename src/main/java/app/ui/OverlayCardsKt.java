@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -53,7 +54,6 @@ import app.ui.w45;
 import app.ui.ws1;
 import app.ui.ws3;
 import app.ui.xs3;
-import app.ui.ys1;
 import java.util.Arrays;
 
 /**
@@ -178,7 +178,7 @@ public abstract class OverlayCardsKt {
 			w45.e(impl, bi0.h);
 			w45.f(impl, materialized, bi0.d);
 			// Icon vector is built once and cached
-			ys1 icon = ql2.w;
+			ImageVector icon = ql2.w;
 			if (icon == null) {
 				ws1 builder = new ws1("Filled.Animation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 				int defaultFillType = t65.a_3;

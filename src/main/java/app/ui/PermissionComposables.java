@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -211,7 +212,7 @@ public abstract class PermissionComposables {
      * Public pass-through that the Card lambda in PermissionRow uses to reach the private body; it
      * adds no logic.
      */
-    public static Unit permissionRowCardLambda(long accentColor, ys1 icon, boolean granted, String title, String subtitle, ColumnScope cardScope, Composer composer, int changed) {
+    public static Unit permissionRowCardLambda(long accentColor, ImageVector icon, boolean granted, String title, String subtitle, ColumnScope cardScope, Composer composer, int changed) {
         return permissionRowCardBody(accentColor, icon, granted, title, subtitle, cardScope, composer, changed);
     }
 
@@ -219,7 +220,7 @@ public abstract class PermissionComposables {
      * Card content of one permission row: an icon box, a second icon labelled with the enabled
      * string when granted, a weighted text column, and a surface in accentColor.
      */
-    private static final Unit permissionRowCardBody(long accentColor, ys1 icon, boolean granted, String title, String subtitle, ColumnScope $this$Card, Composer composer, int changed) {
+    private static final Unit permissionRowCardBody(long accentColor, ImageVector icon, boolean granted, String title, String subtitle, ColumnScope $this$Card, Composer composer, int changed) {
         ab0.r($this$Card, "$this$Card");
         boolean shouldRun = (changed & 0x11) != 16;
         int skipBit = changed & 1;
@@ -432,7 +433,7 @@ public abstract class PermissionComposables {
         w45.e(composer, nodeUpdate);
         w45.f(composer, rowModifier, setModifier);
         // The warning icon vector is built once and cached
-        ys1 warningIcon = q55.a_3;
+        ImageVector warningIcon = q55.a_3;
         if (warningIcon == null) {
             ws1 iconBuilder = new ws1("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultFillType = t65.a_3;
@@ -502,7 +503,7 @@ public abstract class PermissionComposables {
      * A single permission card. Bit 0 of defaults means no modifier was supplied: its slot is
      * forced to 6, and tp2.e replaces it once the body runs.
      */
-    private static final void PermissionRow(Modifier modifier, ys1 icon, String title, String subtitle, boolean granted, Function0 onClick, Composer composer, int changed, int defaults) {
+    private static final void PermissionRow(Modifier modifier, ImageVector icon, String title, String subtitle, boolean granted, Function0 onClick, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1166811650);
         int useDefaultModifier = defaults & 1;
@@ -638,7 +639,7 @@ public abstract class PermissionComposables {
         BatteryKillNotice(onClick, composer, kg1.U(changed | 1));
     }
 
-    public static void restartPermissionRow(Modifier modifier, ys1 icon, String title, String subtitle, boolean granted, Function0 onClick, Composer composer, int changed, int defaults) {
+    public static void restartPermissionRow(Modifier modifier, ImageVector icon, String title, String subtitle, boolean granted, Function0 onClick, Composer composer, int changed, int defaults) {
         PermissionRow(modifier, icon, title, subtitle, granted, onClick, composer, kg1.U(changed | 1), defaults);
     }
 

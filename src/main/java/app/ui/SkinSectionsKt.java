@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -83,8 +84,6 @@ import app.ui.vy;
 import app.ui.w31;
 import app.ui.ws3;
 import app.ui.xs3;
-import app.ui.ys1;
-
 public abstract class SkinSectionsKt {
 
     /**
@@ -5013,7 +5012,7 @@ public abstract class SkinSectionsKt {
                 // it.
                 if (vaultExclusive) {
                     composerImpl.startReplaceGroup(-260914077);
-                    ys1 vaultIcon = lh1.F();
+                    ImageVector vaultIcon = lh1.F();
                     String stringResource3 = StringResources_androidKt.stringResource(StringRes.skins_vault_exclusive, composerImpl, 0);
                     long vaultTint = ThemeColors.vaultTint;
                     os1.Icon_ww6aTOc(vaultIcon, stringResource3, k64.m(modifierDefaults, 14), vaultTint, composerImpl, 384, 0);
@@ -5060,7 +5059,7 @@ public abstract class SkinSectionsKt {
                 w45.f(composerImpl, compositionLocalMap7, setCompositionLocalMap);
                 td4.u(hashCodeCurrentCompositeKeyHashCode7, composerImpl, setCompositeKeyHash, composerImpl, h1);
                 w45.f(composerImpl, modifierNode7, setModifier);
-                ys1 selectedIcon = ow1.y();
+                ImageVector selectedIcon = ow1.y();
                 long selectedTint = appTheme.getColorScheme(composerImpl, 0).b;
                 os1.Icon_ww6aTOc(selectedIcon, null, k64.m(modifierDefaults, 14), selectedTint, composerImpl, 432, 0);
                 composerImpl.endNode();

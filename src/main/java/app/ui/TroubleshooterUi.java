@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -140,7 +141,7 @@ public abstract class TroubleshooterUi {
             w45.f(composerImpl, materialized, setModifier);
             boolean passed = troubleshootResult.passed;
             TroubleshootCheck check = troubleshootResult.check;
-            ys1 icon;
+            ImageVector icon;
             // The icon follows the same three cases as the color chosen in TroubleshootRow:
             // passed, failed error, failed non-error.
             if (passed) {

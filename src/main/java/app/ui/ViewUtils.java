@@ -1,12 +1,13 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import android.view.View;
 import android.view.ViewParent;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public abstract class ViewUtils {
-    public static ys1 sharedHelper;
+    public static ImageVector sharedHelper;
 
     /**
      * Checks the view, then each ancestor; the first ew3 tag wins, null once parents run out.
