@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -8,7 +9,6 @@ import app.ui.e5;
 import app.ui.lf;
 import app.ui.li4;
 import app.ui.td4;
-import app.ui.tn;
 import app.ui.w53;
 /**
  * Draws on a 24-by-24 unit grid scaled to the canvas, rotated about its center.
@@ -36,13 +36,13 @@ public final class ArcDrawer implements Function1 {
         float scaleY = Float.intBitsToFloat((int) (size2 & 4294967295L)) / 24.0f;
         // A provider value of 1.0 turns the drawing by 90 degrees.
         float rotation = ((Number) this.angleProvider.d()).floatValue() * 90.0f;
-        tn drawContext = drawScope.W();
+        DrawContext drawContext = drawScope.W();
         long previousSize = drawContext.H();
         drawContext.u().n();
         try {
             e5 transform = (e5) drawContext.c;
             // The rotation pivot is half the width and half the height of the current size.
-            long contextSize = ((tn) transform.f).H();
+            long contextSize = ((DrawContext) transform.f).H();
             // Offsets pack x into the high 32 bits and y into the low 32 bits.
             transform.v(rotation, (Float.floatToRawIntBits(Float.intBitsToFloat((int) (contextSize & 4294967295L)) / 2.0f) & 4294967295L) | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (contextSize >> 32)) / 2.0f) << 32));
             transform.w(scaleX, scaleY, 0L);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import kotlin.Unit;
 import android.graphics.Paint;
 
@@ -7,7 +8,6 @@ import app.ui.ab0;
 import app.ui.j42;
 import app.ui.ou4;
 import app.ui.ql2;
-import app.ui.tn;
 import app.ui.vf1;
 import app.ui.yu4;
 
@@ -330,7 +330,7 @@ public final class CanvasRenderer implements VolumeChangeCallback {
 				// Pressing shrinks the knob by up to 5% around its centre.
 				float scale = 1.0f - 0.05f * pressed;
 				long pivot = (Float.floatToRawIntBits(centerY) & 4294967295L) | ((long) Float.floatToRawIntBits(centerX) << 32);
-				tn drawContext = scope.getDrawContext();
+				DrawContext drawContext = scope.getDrawContext();
 				long savedSize = drawContext.H();
 				// Saved before the try and restored in finally, so the scale never leaks into
 				// later drawing, even when a draw call throws.
@@ -401,7 +401,7 @@ public final class CanvasRenderer implements VolumeChangeCallback {
 					Binder2.addRoundRect(trackPath, Geometry.roundRect(0.0f, trackTop, width, centerY + halfTrack,
 							Float.intBitsToFloat((int) (corner >> 32)), Float.intBitsToFloat((int) (corner & 4294967295L))));
 					DrawScope2.drawPath(scope, trackPath, palette.primary, 0.0f, null, 60);
-					tn drawContext = scope.getDrawContext();
+					DrawContext drawContext = scope.getDrawContext();
 					long savedSize = drawContext.H();
 					drawContext.u().save();
 					try {

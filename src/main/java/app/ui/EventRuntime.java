@@ -1,11 +1,10 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import android.content.Context;
 
 import app.ui.ff3;
 import app.ui.sr;
-import app.ui.tn;
-
 import java.nio.charset.Charset;
 import java.util.Collections;
 import java.util.Set;
@@ -62,7 +61,7 @@ public class EventRuntime {
     /**
      * The destination is encoded as "1$address\key"; it is null when both parts are missing.
      */
-    public final tn createTransport(EventTarget target) {
+    public final DrawContext createTransport(EventTarget target) {
         Set set;
         if (target != null) {
             // The caller gets a read-only view of the shared encodings set.
@@ -85,6 +84,6 @@ public class EventRuntime {
         } else {
             b = null;
         }
-        return new tn(set, new sr("cct", b, ff3.DEFAULT), this, 29);
+        return new DrawContext(set, new sr("cct", b, ff3.DEFAULT), this, 29);
     }
 }

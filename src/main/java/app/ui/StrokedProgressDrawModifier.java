@@ -1,8 +1,8 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import kotlin.Unit;
 import app.ui.ab0;
-import app.ui.tn;
 public final class StrokedProgressDrawModifier implements VolumeChangeCallback {
     public final VolumePanel7 painter;
     public final ColorScheme4 fill;
@@ -54,7 +54,7 @@ public final class StrokedProgressDrawModifier implements VolumeChangeCallback {
             // At zero progress the save and clip are skipped, and only the track and outline are
             // drawn.
             if (fillLength > 0.0f) {
-                tn drawContext = scope.getDrawContext();
+                DrawContext drawContext = scope.getDrawContext();
                 // Save before clipping. The finally block restores the state so the clip cannot
                 // leak into later drawing if filling throws.
                 long saved = drawContext.H();
@@ -81,7 +81,7 @@ public final class StrokedProgressDrawModifier implements VolumeChangeCallback {
             // A horizontal bar fills from the left edge by the same fraction of the width.
             float fillLength = Float.intBitsToFloat((int) (scope.getSize() >> 32)) * clampedFraction;
             if (fillLength > 0.0f) {
-                tn drawContext = scope.getDrawContext();
+                DrawContext drawContext = scope.getDrawContext();
                 long saved = drawContext.H();
                 drawContext.u().n();
                 try {

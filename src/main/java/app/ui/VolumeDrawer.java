@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
@@ -317,7 +318,7 @@ public final class VolumeDrawer implements Function1 {
             float textMaxWidth = menuRight - dividerInset - textLeft;
             Paint menuPaint = paints.menuPaint;
             menuPaint.setTextSize(Math.min(layout.menuTextSize, rowHeight * 0.55f));
-            tn drawContext = scope.W();
+            DrawContext drawContext = scope.W();
             // The state saved here is restored in the finally at 361. Whatever is applied with
             // bodyPath at 270 therefore does not outlive the menu, even if drawing throws.
             long savedSize = drawContext.H();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import kotlin.Unit;
 import java.util.List;
 
@@ -57,7 +58,7 @@ public final class WaveCanvasPainter implements VolumeChangeCallback {
          final float n = pct * width;
          final ec b = PathFactory.create();
          Binder2.addRoundRect(b, Geometry.roundRect(0.0f, 0.0f, width, height, Float.intBitsToFloat((int)(toOffset >> 32)), Float.intBitsToFloat((int)(toOffset & 4294967295L))));
-         final tn current = $this$Canvas.getDrawContext();
+         final DrawContext current = $this$Canvas.getDrawContext();
          final long previousSize = current.H();
          current.u().n();
          final ThemePalette palette;
