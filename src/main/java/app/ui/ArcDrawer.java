@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
@@ -9,16 +10,15 @@ import app.ui.e5;
 import app.ui.lf;
 import app.ui.li4;
 import app.ui.td4;
-import app.ui.w53;
 /**
  * Draws on a 24-by-24 unit grid scaled to the canvas, rotated about its center.
  */
 public final class ArcDrawer implements Function1 {
     public final lf angleProvider;
-    public final w53 brush;
+    public final Path brush;
     public final long color;
 
-    public ArcDrawer(lf angleProvider, w53 brush, long color) {
+    public ArcDrawer(lf angleProvider, Path brush, long color) {
         this.angleProvider = angleProvider;
         this.brush = brush;
         this.color = color;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.ComposablesKt;
@@ -319,7 +320,7 @@ public final class VolumeControl4 implements VolumePanelRenderable {
                 rememberedValue2 = hc.a();
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            w53 path = (w53) rememberedValue2;
+            Path path = (Path) rememberedValue2;
             Modifier d = k64.d(companion, 1.0f);
             // The non-short-circuit | always evaluates composerImpl.i(path). The block is rebuilt
             // when the isMuted slot is 4, the theme slot is 32, or the path check reports a

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -249,14 +250,14 @@ public final class VolumeControl7 implements VolumePanelRenderable {
             composerImpl.updateRememberedValue(trackPathSlot);
          }
 
-         w53 trackPath = (w53) trackPathSlot;
+         Path trackPath = (Path) trackPathSlot;
          Object fillPathSlot = composerImpl.rememberedValue();
          if (fillPathSlot == empty) {
             fillPathSlot = hc.a();
             composerImpl.updateRememberedValue(fillPathSlot);
          }
 
-         w53 fillPath = (w53) fillPathSlot;
+         Path fillPath = (Path) fillPathSlot;
          vy boxScope = vy.a_3;
          Modifier canvasModifier = boxScope.b();
          // The animated state is keyed by its holder object, not its current value. Frame updates

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -45,7 +46,6 @@ import app.ui.td4;
 import app.ui.vy;
 import app.ui.w20;
 import app.ui.w45;
-import app.ui.w53;
 import app.ui.wf;
 import app.ui.wr0;
 import app.ui.xs3;
@@ -239,14 +239,14 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
             obj = hc.a();
             composerImpl.updateRememberedValue(obj);
         }
-        w53 rippleCircle = (w53) obj;
+        Path rippleCircle = (Path) obj;
 
         obj = composerImpl.rememberedValue();
         if (obj == EMPTY) {
             obj = hc.a();
             composerImpl.updateRememberedValue(obj);
         }
-        w53 rippleCirclePrev = (w53) obj;
+        Path rippleCirclePrev = (Path) obj;
 
         float sliderHeight = getSliderHeight(skinConfig);
 

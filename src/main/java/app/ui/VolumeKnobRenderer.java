@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -408,7 +409,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
                 pathValue = hc.a();
                 composerImpl.updateRememberedValue(pathValue);
             }
-            w53 path = (w53) pathValue;
+            Path path = (Path) pathValue;
             Modifier outlineModifier = k64.d(emptyModifier, 1.0F);
             boolean outlineChanged = composerImpl.changed(cornerRadius) | composerImpl.changedInstance(path);
             Object outlineDraw = composerImpl.rememberedValue();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -582,7 +583,7 @@ public final class VolumePanel implements VolumePanelRenderable {
       return (config.vertical ? 300.0F : 76.0F) * config.scale;
    }
 
-   public static void addRoundedRectPath(w53 path, mm3 rect, float radius) {
+   public static void addRoundedRectPath(Path path, mm3 rect, float radius) {
       ec pathBuilder = (ec) path;
       pathBuilder.l();
       float left = rect.a_3;
