@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Alignment.Horizontal;
@@ -92,20 +93,20 @@ public final class AppUtils implements on0, wq3, ad4, m33, mc4, ag1, ap, vl0 {
       if (!alternate) {
          float moveX = scaleX(mirrored, startX, width, 0.0F);
          float moveY = scaleY(width, 16.0F);
-         ec path = (ec) command;
+         AndroidPath path = (AndroidPath) command;
          path.i(moveX, moveY);
          path.f(scaleX(mirrored, startX, width, -0.4F), scaleY(width, 7.5F), scaleX(mirrored, startX, width, 1.6F), scaleY(width, 1.6F), scaleX(mirrored, startX, width, 5.2F), scaleY(width, 1.4F));
          path.f(scaleX(mirrored, startX, width, 8.8F), scaleY(width, 1.2F), scaleX(mirrored, startX, width, 14.0F), scaleY(width, 8.4F), scaleX(mirrored, startX, width, 20.0F), scaleY(width, 16.0F));
       } else {
          float moveX = scaleX(mirrored, startX, width, 3.0F);
          float moveY = scaleY(width, 15.0F);
-         ec path = (ec) command;
+         AndroidPath path = (AndroidPath) command;
          path.i(moveX, moveY);
          path.f(scaleX(mirrored, startX, width, 2.8F), scaleY(width, 9.5F), scaleX(mirrored, startX, width, 3.6F), scaleY(width, 5.2F), scaleX(mirrored, startX, width, 5.4F), scaleY(width, 4.6F));
          path.f(scaleX(mirrored, startX, width, 7.2F), scaleY(width, 4.0F), scaleX(mirrored, startX, width, 10.4F), scaleY(width, 8.2F), scaleX(mirrored, startX, width, 13.5F), scaleY(width, 15.0F));
       }
 
-      ((ec) command).e();
+      ((AndroidPath) command).e();
    }
 
    /**
@@ -218,7 +219,7 @@ public final class AppUtils implements on0, wq3, ad4, m33, mc4, ag1, ap, vl0 {
     * size / 261, so size 261 gives scale 1, and each point is passed to scaleAbout with pivot
     * (130.5, 80.35).
     */
-   public static void drawPaths(ec path, float x, float y, float size) {
+   public static void drawPaths(AndroidPath path, float x, float y, float size) {
       ab0.r(path, "<this>");
       float scale = size / 261.0F;
       float[][] speakerPoints = PaletteData.speakerPoints;

@@ -1,8 +1,8 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.AndroidPath;
 import kotlin.Unit;
 import app.ui.ab0;
-import app.ui.ec;
 import app.ui.ql2;
 /**
  * Canvas draw block for a loading indicator: frame, corner brackets, particles, and a diamond
@@ -207,7 +207,7 @@ public final class LoadingIndicatorDrawer implements VolumeChangeCallback {
         // The half-diagonal is 45% of the frame width; with f4 = 84 it is 37.8.
         float half = f4 * 0.9f / 2.0f;
         Binder2 path = this.markerPath;
-        ec androidPath = (ec) path;
+        AndroidPath androidPath = (AndroidPath) path;
         androidPath.l();
         // The diamond's corners go top, right, bottom, left around (markerX, f6).
         androidPath.i(markerX, f6 - half);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 import android.graphics.Paint;
@@ -45,10 +46,10 @@ public final class VolumeDial2 implements VolumeChangeCallback {
         Float one = Float.valueOf(1.0f);
         Float minusFour = Float.valueOf(-4.0f);
         DialRenderer cache = this.cache;
-        ec trianglePath = cache.trianglePath;
-        ec diamondPath = cache.diamondPath;
+        AndroidPath trianglePath = cache.trianglePath;
+        AndroidPath diamondPath = cache.diamondPath;
         Paint paint = cache.valuePaint;
-        ec ringPath = cache.ringPath;
+        AndroidPath ringPath = cache.ringPath;
         Paint labelPaint = cache.labelPaint;
         ColorScheme2 scheme = this.model;
         ab0.checkParameter(scheme, "p");

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.State;
@@ -53,7 +54,7 @@ public final class VolumeDrawer implements Function1 {
         List markers = layout.markers;
         float gridBottom = layout.tickLeft;
         float textX = layout.yTop;
-        ec bodyPath = layout.bodyPath;
+        AndroidPath bodyPath = layout.bodyPath;
         float shadowOffset = 2.5f * unit;
         ((e5) scope.W().c).x(0.0f, shadowOffset);
         long indicatorColor;
@@ -88,7 +89,7 @@ public final class VolumeDrawer implements Function1 {
         float thinWidth = unit * 0.5f;
         DrawScope.i0(scope, bodyPath, edgeShade, 0.0f, new li4(thinWidth, 0.0f, 0, 0, null, 30), 52);
         long traceColor = palette.trace;
-        ec tracePath = layout.tracePath;
+        AndroidPath tracePath = layout.tracePath;
         float traceWidth = layout.traceWidth;
         DrawScope.i0(scope, tracePath, traceColor, 0.0f, new li4(traceWidth, 0.0f, 1, 1, null, 18), 52);
         // Each grid line is vertical: the same x is packed once with gridTop and once with

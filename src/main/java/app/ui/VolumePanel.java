@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.foundation.CanvasKt;
@@ -584,7 +585,7 @@ public final class VolumePanel implements VolumePanelRenderable {
    }
 
    public static void addRoundedRectPath(Path path, mm3 rect, float radius) {
-      ec pathBuilder = (ec) path;
+      AndroidPath pathBuilder = (AndroidPath) path;
       pathBuilder.l();
       float left = rect.a_3;
       float top = rect.b;
@@ -624,7 +625,7 @@ public final class VolumePanel implements VolumePanelRenderable {
    }
 
    // Draws the pressed-in bar with its drop shadow; returns the bar's visible rect.
-   public static mm3 drawBar(DrawScope drawScope, mm3 track, long accent, float squashFrac, ThemeColorScheme colors, TextPaints3 paints, ec basePath, ec barPath) {
+   public static mm3 drawBar(DrawScope drawScope, mm3 track, long accent, float squashFrac, ThemeColorScheme colors, TextPaints3 paints, AndroidPath basePath, AndroidPath barPath) {
       // A squashFrac of 0 leaves the bar raised by the full inset. A squashFrac of 1 pushes its
       // top down by the inset and removes the lift. With an inset of 9 and a squashFrac of 1/3,
       // squash is 3 and lift is 6. Both rects then start 3 below the track top, the bar ends 6

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import kotlin.Unit;
 import java.util.List;
@@ -56,7 +57,7 @@ public final class WaveCanvasPainter implements VolumeChangeCallback {
          final long toOffset = (long)Float.floatToRawIntBits(float1) << 32 | (long)Float.floatToRawIntBits(float1) & 4294967295L;
          final float pct = v / 100.0f;
          final float n = pct * width;
-         final ec b = PathFactory.create();
+         final AndroidPath b = PathFactory.create();
          Binder2.addRoundRect(b, Geometry.roundRect(0.0f, 0.0f, width, height, Float.intBitsToFloat((int)(toOffset >> 32)), Float.intBitsToFloat((int)(toOffset & 4294967295L))));
          final DrawContext current = $this$Canvas.getDrawContext();
          final long previousSize = current.H();
