@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.Modifier.Node;
 
 public final class AnimatedSizeNode extends Node implements z32 {
@@ -7,8 +8,8 @@ public final class AnimatedSizeNode extends Node implements z32 {
     public boolean isEnd;
     public jb1 alignment;
     public boolean isCentered;
-    public lf offsetAnimation;
-    public lf sizeAnimation;
+    public Animatable offsetAnimation;
+    public Animatable sizeAnimation;
     public float lastOffset;
     public float lastSize;
 
@@ -20,7 +21,7 @@ public final class AnimatedSizeNode extends Node implements z32 {
         // Centred uses tk4.n. Otherwise it uses sk4.b only when neither z nor isEnd holds, else
         // sk4.a_3.
         float size = measureScope.J(this.isCentered ? tk4.n : !z && !this.isEnd ? sk4.b : sk4.a_3);
-        lf animatable = this.sizeAnimation;
+        Animatable animatable = this.sizeAnimation;
         // Layout uses the animation's current value while one exists, else the target, truncated
         // to int. The box is m by m.
         int m = (int) (animatable != null ? ((Number) animatable.d()).floatValue() : size);
@@ -42,14 +43,14 @@ public final class AnimatedSizeNode extends Node implements z32 {
         } else if (this.isEnd) {
             offset = endOffset;
         }
-        lf animatable2 = this.sizeAnimation;
+        Animatable animatable2 = this.sizeAnimation;
         Float valueOf = animatable2 != null ? (Float) animatable2.e.getValue() : null;
         // Animations start only when their target differs, so repeated measures at the same target
         // launch nothing.
         if (valueOf == null || valueOf.floatValue() != size) {
             ql2.B(n1(), null, new SizeAnimationBlock(this, size, null, 0), 3);
         }
-        lf animatable3 = this.offsetAnimation;
+        Animatable animatable3 = this.offsetAnimation;
         Float valueOf2 = animatable3 != null ? (Float) animatable3.e.getValue() : null;
         if (valueOf2 == null || valueOf2.floatValue() != offset) {
             ql2.B(n1(), null, new SizeAnimationBlock(this, offset, null, 1), 3);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -7,18 +8,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.ui.ab0;
 import app.ui.e5;
-import app.ui.lf;
 import app.ui.li4;
 import app.ui.td4;
 /**
  * Draws on a 24-by-24 unit grid scaled to the canvas, rotated about its center.
  */
 public final class ArcDrawer implements Function1 {
-    public final lf angleProvider;
+    public final Animatable angleProvider;
     public final Path brush;
     public final long color;
 
-    public ArcDrawer(lf angleProvider, Path brush, long color) {
+    public ArcDrawer(Animatable angleProvider, Path brush, long color) {
         this.angleProvider = angleProvider;
         this.brush = brush;
         this.color = color;

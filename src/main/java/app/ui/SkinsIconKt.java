@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
@@ -12,7 +13,6 @@ import androidx.compose.runtime.Composer;
 import app.ui.bd4;
 import app.ui.gb0;
 import app.ui.k64;
-import app.ui.lf;
 import app.ui.ql2;
 import app.ui.td4;
 import app.ui.w31;
@@ -66,7 +66,7 @@ public abstract class SkinsIconKt {
                 obj = ql2.a(0.0f);
                 composerImplG.updateRememberedValue(obj);
             }
-            lf animatable = (lf) obj;
+            Animatable animatable = (Animatable) obj;
             Boolean key = z3;
             int changed = i4 & 14;
             // Effect lambda is rebuilt only when z3 changed (its bits equal 4) or a different

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +12,6 @@ import app.ui.gx1;
 import app.ui.i10;
 import app.ui.j10;
 import app.ui.kd4;
-import app.ui.lf;
 import app.ui.lr1;
 import app.ui.te1;
 import app.ui.ve3;
@@ -64,10 +64,10 @@ public final class SurfaceElevation {
         Object animatableValue = composerImpl.rememberedValue();
         if (animatableValue == empty) {
             // Starts at the first target, so the first composition does not animate.
-            animatableValue = new lf(new fy0(f), zi5.h, null, 12);
+            animatableValue = new Animatable(new fy0(f), zi5.h, null, 12);
             composerImpl.updateRememberedValue(animatableValue);
         }
-        lf animatable = (lf) animatableValue;
+        Animatable animatable = (Animatable) animatableValue;
         fy0 targetElevation = new fy0(f);
         // The non-short-circuit | runs every check on each pass. The calls made to the composer
         // never depend on earlier results.

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.animation.core.Animatable
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.Continuation
@@ -700,11 +701,11 @@ class ViewModelActionLambda : SuspendLambda, Function2 {
                     kg1.N(result)
                 } else {
                     kg1.N(result)
-                    val animatable = (field0 as c70).c as lf
+                    val animatable = (field0 as c70).c as Animatable
                     val spec = target as di
                     label = 1
                     // Animates toward 0.0f with the captured spec.
-                    if (lf.b(animatable, 0.0f, spec, null, null, this, 12) === suspended) {
+                    if (Animatable.b(animatable, 0.0f, spec, null, null, this, 12) === suspended) {
                         unit = suspended
                     }
                 }

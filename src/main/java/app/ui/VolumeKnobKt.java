@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
@@ -66,7 +67,7 @@ public abstract class VolumeKnobKt {
                 value = ql2.a(0.0F);
                 composer2.updateRememberedValue(value);
             }
-            lf progressState = (lf) value;
+            Animatable progressState = (Animatable) value;
             Boolean key = isMuted;
             int mutedFlags = dirtyFlags & 0xe;
             // mutedFlags == 4 means isMuted changed, which rebuilds the effect block.
