@@ -1,8 +1,10 @@
 package a;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface zn0 {
     /**
      * Scope values cast to zn0 in AppScanContinuation.g carry this method.
      */
-    pn0 g();
+    CoroutineContext g();
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -8,7 +9,6 @@ import app.ui.h0;
 import app.ui.ic0;
 import app.ui.iz1;
 import app.ui.jz1;
-import app.ui.pn0;
 import app.ui.vy1;
 import app.ui.x00;
 import java.util.concurrent.CancellationException;
@@ -20,7 +20,7 @@ import java.util.concurrent.CancellationException;
 public final class ChannelCoroutine extends h0 implements MutableSink, ThemeProvider {
     public final ChannelSender scope;
 
-    public ChannelCoroutine(pn0 coroutineContext, ChannelSender scope) {
+    public ChannelCoroutine(CoroutineContext coroutineContext, ChannelSender scope) {
         super(coroutineContext, true);
         this.scope = scope;
     }

@@ -1,7 +1,6 @@
 package app.ui;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
-import app.ui.pn0;
-
 /**
  * COMPLETED throws on context access and on resume. EMPTY_CONTEXT reports EmptyContext and ignores
  * resumes.
@@ -18,7 +17,7 @@ public final class ContinuationSentinel implements Continuation {
     private final void ignore(Object obj) {}
 
     @Override
-    public final pn0 i() {
+    public final CoroutineContext i() {
         switch (this.variant) {
             case 0:
                 throw new IllegalStateException("This continuation is already complete");

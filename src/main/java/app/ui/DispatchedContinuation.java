@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
@@ -36,7 +37,7 @@ public final class DispatchedContinuation extends mw0 implements bo0, Continuati
     }
 
     @Override
-    public final pn0 i() {
+    public final CoroutineContext i() {
         return this.i.i();
     }
 
@@ -50,7 +51,7 @@ public final class DispatchedContinuation extends mw0 implements bo0, Continuati
             completedExceptionally = new dd0(exceptionOrNull, false);
         }
         ContinuationImpl continuation = this.i;
-        pn0 context = continuation.i();
+        CoroutineContext context = continuation.i();
         rn0 dispatcher = this.h;
         // When ab0.T holds, the value is parked in j and handed to ab0.S rather than resumed here.
         if (ab0.T(dispatcher, context)) {
@@ -70,7 +71,7 @@ public final class DispatchedContinuation extends mw0 implements bo0, Continuati
         }
         eventLoop.y(true);
         try {
-            pn0 context2 = continuation.i();
+            CoroutineContext context2 = continuation.i();
             // The context value returned by q02.c0 is restored in finally, even if the
             // continuation throws.
             Object oldValue = q02.c0(context2, this.k);

@@ -1,20 +1,19 @@
 package app.ui;
 
+import kotlin.coroutines.CoroutineContext;
 import app.ui.ab0;
-import app.ui.pn0;
-
 public final class LazyContext implements StateSource, PaletteListener {
 
     /**
      * Sentinel meaning "cancelled before any context was created".
      */
     public static final ContextKey EMPTY = new ContextKey(0);
-    public volatile pn0 cachedContext;
-    public final pn0 baseContext;
-    public final pn0 extraContext;
+    public volatile CoroutineContext cachedContext;
+    public final CoroutineContext baseContext;
+    public final CoroutineContext extraContext;
     public final LazyContext lock;
 
-    public LazyContext(pn0 baseContext, pn0 extraContext) {
+    public LazyContext(CoroutineContext baseContext, CoroutineContext extraContext) {
         this.baseContext = baseContext;
         this.extraContext = extraContext;
         this.lock = this;
@@ -25,7 +24,7 @@ public final class LazyContext implements StateSource, PaletteListener {
      */
     public final void cancel() {
         synchronized (lock) {
-            pn0 cached = this.cachedContext;
+            CoroutineContext cached = this.cachedContext;
             if (cached == null) {
                 this.cachedContext = EMPTY;
             } else {
@@ -56,15 +55,15 @@ public final class LazyContext implements StateSource, PaletteListener {
      * Creates the context on first use; a context requested after cancellation starts with a cancelled job.
      */
     @Override
-    public final pn0 getState() {
+    public final CoroutineContext getState() {
         // The volatile read avoids the lock once a real context exists; the state is checked again
         // under the lock.
-        pn0 instance = this.cachedContext;
+        CoroutineContext instance = this.cachedContext;
         if (instance == null || instance == EMPTY) {
             // The error handler is built outside the lock and thrown away if another thread has
             // already stored a context.
             ContextHolder holder = (ContextHolder) this.baseContext.s(ContextHolder.key);
-            pn0 errorHandler;
+            CoroutineContext errorHandler;
             if (holder != null) {
                 errorHandler = new CoroutineErrorHandler(holder, this);
             } else {
@@ -74,7 +73,7 @@ public final class LazyContext implements StateSource, PaletteListener {
             synchronized (lock) {
                 instance = this.cachedContext;
                 if (instance == null) {
-                    pn0 incremented = this.baseContext;
+                    CoroutineContext incremented = this.baseContext;
                     CoroutineJob currentJob = (CoroutineJob) incremented.s(AppUtils.jobKey);
                     ChildJob newJob = new ChildJob(currentJob);
                     instance = incremented.p(newJob)
@@ -83,7 +82,7 @@ public final class LazyContext implements StateSource, PaletteListener {
                 } else if (instance == EMPTY) {
                     // Cancelled before first use: the new job is cancelled right away, so work
                     // started in this context does not run.
-                    pn0 incremented = this.baseContext;
+                    CoroutineContext incremented = this.baseContext;
                     CoroutineJob currentJob = (CoroutineJob) incremented.s(AppUtils.jobKey);
                     ChildJob cancelledJob = new ChildJob(currentJob);
                     cancelledJob.cancelWith(new ScopeCancellation(0));

@@ -1,7 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.CoroutineContext;
 import app.ui.h0;
-import app.ui.pn0;
 import app.ui.wr0;
 
 public class LoggingExceptionHandler extends h0 {
@@ -13,7 +13,7 @@ public class LoggingExceptionHandler extends h0 {
         return true;
     }
 
-    public LoggingExceptionHandler(pn0 parentContext, boolean enabled) {
+    public LoggingExceptionHandler(CoroutineContext parentContext, boolean enabled) {
         super(parentContext, enabled);
     }
 }
