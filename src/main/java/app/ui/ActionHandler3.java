@@ -1,9 +1,9 @@
 package app.ui;
 
+import androidx.compose.ui.geometry.Offset;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import app.ui.ax2;
 import app.ui.c0;
 import app.ui.gj0;
 import app.ui.oc0;
@@ -26,7 +26,7 @@ public final class ActionHandler3 implements Function1 {
     public final Object k(Object obj) {
         int mode = this.mode;
         // The argument is cast to ax2 for every mode, so any other type throws ClassCastException.
-        ax2 offset = (ax2) obj;
+        Offset offset = (Offset) obj;
         switch (mode) {
             case 0: {
                 Function0 doubleClickAction = owner.S;

@@ -1,7 +1,6 @@
 package app.ui;
 
-import app.ui.ax2;
-
+import androidx.compose.ui.geometry.Offset;
 public final class MotionSample {
     public final long position;
     public final long pressure;
@@ -17,6 +16,6 @@ public final class MotionSample {
     public final String toString() {
         // pressure is left out of this text, and position goes through ax2.i rather than being
         // printed raw.
-        return "HistoricalChange("+"uptimeMillis="+ uptimeMillis +", position="+ ax2.i(position) +")";
+        return "HistoricalChange("+"uptimeMillis="+ uptimeMillis +", position="+ Offset.i(position) +")";
     }
 }

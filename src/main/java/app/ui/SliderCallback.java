@@ -1,7 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.geometry.Offset;
 import kotlin.Unit;
-import app.ui.ax2;
 import app.ui.cx1;
 import app.ui.ea0;
 import app.ui.ob4;
@@ -88,7 +88,7 @@ public final class SliderCallback implements VolumeChangeCallback {
                 return Boolean.valueOf(z);
             }
             default: {
-                ax2 offset = (ax2) obj;
+                Offset offset = (Offset) obj;
                 ob4 sliderState2 = this.sliderState;
                 sliderState2.b(0.0f);
                 sliderState2.p.invoke();

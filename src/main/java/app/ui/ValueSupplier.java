@@ -1,7 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.geometry.Offset;
 import kotlin.Unit;
-import app.ui.ax2;
 import app.ui.ni2;
 public final class ValueSupplier implements MuteToggleCallback {
     public final int kind;
@@ -26,13 +26,13 @@ public final class ValueSupplier implements MuteToggleCallback {
                 return unit;
             case 1:
                 long j = magnifierNode.G;
-                return new ax2(j);
+                return new Offset(j);
             default:
                 LayoutCoords layoutCoords = (LayoutCoords) magnifierNode.E.getValue();
                 // Without layout coordinates, a fixed constant is wrapped instead of a real
                 // position.
                 long localToWindow = layoutCoords != null ? layoutCoords.localToWindow(0L) : 9205357640488583168L;
-                return new ax2(localToWindow);
+                return new Offset(localToWindow);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -106,13 +107,13 @@ public final class VolumeDrawer implements Function1 {
         ArrayList padCenters = layout.padCenters;
         int padCount = padCenters.size();
         for (int i = 0; i < padCount; i++) {
-            long center = ((ax2) padCenters.get(i)).a_3;
+            long center = ((Offset) padCenters.get(i)).a_3;
             DrawScope.s0(scope, gb0.c(0.85f, trimColor), layout.padOuterRadius, center, 0.0f, null, 120);
             DrawScope.s0(scope, ql2.C(0.55f, palette.body, gb0.b), layout.padInnerRadius, center, 0.0f, null, 120);
         }
         float brandTextSize = layout.brandTextSize;
         float screwInnerRadius = layout.screwInnerRadius;
-        for (ax2 marker : (List<ax2>) markers) {
+        for (Offset marker : (List<Offset>) markers) {
             long center = marker.a_3;
             long screwColor = palette.trim;
             float screwOuterRadius = layout.screwOuterRadius;
@@ -133,7 +134,7 @@ public final class VolumeDrawer implements Function1 {
         // text size below the first marker's y, e.g. 7.2 below for size 20.
         g8.a(scope.W().u())
                 .drawText("SYNEDGE", textX,
-                        brandTextSize * 0.36f + Float.intBitsToFloat((int) (((ax2) markers.get(0)).a_3 & 0xffffffffL)), labelPaint);
+                        brandTextSize * 0.36f + Float.intBitsToFloat((int) (((Offset) markers.get(0)).a_3 & 0xffffffffL)), labelPaint);
         long trim = palette.trim;
         long slotShade = ql2.C(0.22f, trim, gb0.b);
         long slotGlint = ql2.C(0.35f, trim, gb0.e);
