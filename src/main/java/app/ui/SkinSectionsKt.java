@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -80,7 +81,6 @@ import app.ui.p25;
 import app.ui.qy;
 import app.ui.s31;
 import app.ui.ur2;
-import app.ui.vy;
 import app.ui.w31;
 import app.ui.ws3;
 import app.ui.xs3;
@@ -4887,7 +4887,7 @@ public abstract class SkinSectionsKt {
                 composerImpl.startReplaceGroup(1229157929);
                 composerImpl.endReplaceGroup();
             }
-            vy boxScope = vy.a_3;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The overlay covers the whole card at 55% alpha only for founder-exclusive skins that
             // are not also vault-exclusive.
             if (isFounderExclusive && !vaultExclusive) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -258,7 +259,7 @@ public final class VolumeControl7 implements VolumePanelRenderable {
          }
 
          Path fillPath = (Path) fillPathSlot;
-         vy boxScope = vy.a_3;
+         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          Modifier canvasModifier = boxScope.b();
          // The animated state is keyed by its holder object, not its current value. Frame updates
          // are therefore read inside the draw lambda instead of rebuilding it.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -43,7 +44,6 @@ import app.ui.r11;
 import app.ui.rp3;
 import app.ui.s8;
 import app.ui.td4;
-import app.ui.vy;
 import app.ui.w20;
 import app.ui.w45;
 import app.ui.wf;
@@ -383,7 +383,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
         // The orb measures 51.2 by 240 per unit of multiplier, with 12-unit corner radii and a
         // 1-unit border.
         float orbDp = 51.2f * sizeMultiplier;
-        Modifier orbPos = vy.a_3.a(baseModifier, centerAlignment);
+        Modifier orbPos = BoxScopeInstance.INSTANCE.align(baseModifier, centerAlignment);
 
         Modifier orbSize = k64.o(orbPos, orbDp, orbHeight);
 

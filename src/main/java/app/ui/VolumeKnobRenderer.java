@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -268,7 +269,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             // The thumb is sized from bottomInset and thumbHeight, 34 and 56 at scale 1.
             Modifier thumbSize = k64.g(k64.r(emptyModifier, bottomInset), thumbHeight);
             BiasAlignment thumbAlignment = qm1.h;
-            Modifier alignedThumb = vy.a_3.a(thumbSize, thumbAlignment);
+            Modifier alignedThumb = BoxScopeInstance.INSTANCE.align(thumbSize, thumbAlignment);
             // The thumb offset depends on the travel length and the animated volume only.
             boolean offsetChanged = composerImpl.changed(trackLength) | composerImpl.changed(animatedVolume);
             Object offsetValue = composerImpl.rememberedValue();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.CanvasKt;
@@ -53,7 +54,6 @@ import app.ui.qy;
 import app.ui.s8;
 import app.ui.td4;
 import app.ui.tr2;
-import app.ui.vy;
 import app.ui.w45;
 import app.ui.wf;
 import android.content.Context;
@@ -421,7 +421,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                     w45.f(c, boxComposed, setModifier);
                     Modifier canvasSize = k64.g(k64.f(companion, 1.0F), scale * 30.0F);
                     BiasAlignment center = qm1.k;
-                    vy boxScope = vy.a_3;
+                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     Modifier canvasModifier = boxScope.a(canvasSize, center);
                     // 57344 is the group for `this` in this method, and 16384 is its "different"
                     // bit.
@@ -533,7 +533,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             w45.f(c, modifierComposed, bi0.d);
             Modifier canvasSize = k64.g(k64.f(companion, 1.0F), 30.0F * scale);
             BiasAlignment alignment = qm1.k;
-            vy boxScope = vy.a_3;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier modifier = boxScope.a(canvasSize, alignment);
             // 896/256 is config reporting "different" and 7168/2048 is corner reporting
             // "different".
@@ -697,7 +697,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             w45.f(c, boxComposed, setModifier);
             Modifier canvasSize = k64.g(k64.f(companion, 1.0F), scale * 40.0F);
             BiasAlignment center = qm1.k;
-            vy boxScope = vy.a_3;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier canvasModifier = boxScope.a(canvasSize, center);
             // volumeState counts as changed if its group says 4. When bit 8 is set, it is compared
             // again here instead.
