@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -42,7 +43,6 @@ import app.ui.bi0;
 import app.ui.bv1;
 import app.ui.dp;
 import app.ui.ea0;
-import app.ui.ec0;
 import app.ui.gb0;
 import app.ui.gg1;
 import app.ui.iu4;
@@ -292,7 +292,7 @@ public abstract class EdgeGestureCardKt {
             w45.f(composer, localMap1, setLocalMap);
             td4.u(compositeKeyHash1, composer, setCompositeKeyHash, composer, applyHash);
             w45.f(composer, materialized1, setModifier);
-            ec0 columnScope = ec0.b;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier rowModifier = k64.f(companion, 1.0F);
             Vertical centerVertically = qm1.q;
             Object arrangementStart = dp.a;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -28,7 +29,6 @@ import app.StringRes;
 import app.ui.bi0;
 import app.ui.bv1;
 import app.ui.dp;
-import app.ui.ec0;
 import app.ui.gb0;
 import app.ui.gg1;
 import app.ui.hh;
@@ -226,7 +226,7 @@ public abstract class FeatureCardKt {
             w45.e(composerImpl, hashSetter);
             Function2 modifierUpdater = bi0.d;
             w45.f(composerImpl, modifier2E2, modifierUpdater);
-            ec0 columnScope = ec0.b;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier modifier2F2 = k64.f(companion, 1.0f);
             Vertical centerVertically = qm1.q;
             Object rowArrangement = dp.a;
@@ -402,7 +402,7 @@ public abstract class FeatureCardKt {
         w45.e(composer, bi0.h);
         w45.f(composer, composed, bi0.d);
         // extraContent receives the column scope ec0.b with flags 6.
-        extraContent.d(ec0.b, composer, 6);
+        extraContent.d(ColumnScopeInstance.INSTANCE, composer, 6);
         composerImpl.endNode();
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -195,7 +196,7 @@ public abstract class PermissionComposables {
             w45.d(composerImpl, keyHash, bi0.g);
             w45.e(composerImpl, bi0.h);
             w45.f(composerImpl, materializedModifier, bi0.d);
-            ec0 columnScope = ec0.b;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // hasSensitiveMissing is also handed into the battery block.
             ug.AnimatedVisibility(columnScope, isBatteryOptimized, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1113667425, true, new MutedBlock(onBatteryOptimizationClick, hasSensitiveMissing, 1), composerImpl, 54), composerImpl, 1572870, 30);
