@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.foundation.CanvasKt;
@@ -208,7 +209,7 @@ public final class VolumeControl4 implements VolumePanelRenderable {
                 composerImpl.updateRememberedValue(obj6);
                 obj5 = obj6;
             }
-            Modifier B = ik4.b(modifier2, Unit.INSTANCE, (PointerInputEventHandler) obj5);
+            Modifier B = SuspendingPointerInputFilterKt.pointerInput(modifier2, Unit.INSTANCE, (PointerInputEventHandler) obj5);
             MeasurePolicy c = qy.c(qm1.g, false);
             int HashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
@@ -298,7 +299,7 @@ public final class VolumeControl4 implements VolumePanelRenderable {
                 composerImpl.updateRememberedValue(obj2);
                 obj = obj2;
             }
-            Modifier B = ik4.b(modifier1, Unit.INSTANCE, (PointerInputEventHandler) obj);
+            Modifier B = SuspendingPointerInputFilterKt.pointerInput(modifier1, Unit.INSTANCE, (PointerInputEventHandler) obj);
             MeasurePolicy c = qy.c(qm1.k, false);
             int HashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();

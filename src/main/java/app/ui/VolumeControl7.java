@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.foundation.CanvasKt;
@@ -227,7 +228,7 @@ public final class VolumeControl7 implements VolumePanelRenderable {
          }
 
          PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
-         Modifier sliderModifier = ik4.b(sliderSize, Unit.INSTANCE, handler);
+         Modifier sliderModifier = SuspendingPointerInputFilterKt.pointerInput(sliderSize, Unit.INSTANCE, handler);
          MeasurePolicy boxPolicy = qy.c(qm1.g, false);
          int boxKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
          CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -33,7 +34,6 @@ import app.ui.bi0;
 import app.ui.g8;
 import app.ui.gj0;
 import app.ui.ii4;
-import app.ui.ik4;
 import app.ui.k64;
 import app.ui.kg1;
 import app.ui.p25;
@@ -484,7 +484,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
                 composerImpl.updateRememberedValue(rememberedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
-            Modifier inputModifier = ik4.b(sizedModifier, Unit.INSTANCE, handler);
+            Modifier inputModifier = SuspendingPointerInputFilterKt.pointerInput(sizedModifier, Unit.INSTANCE, handler);
             // The draw lambda is rebuilt on any change in palette, state, metrics, streams, paint,
             // colors, animation or text sizes. It also rebuilds when the expanded group equals
             // 0x800000, when the selected-stream group equals 0x100000, or when this in changed1

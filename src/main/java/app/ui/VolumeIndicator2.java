@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.foundation.CanvasKt;
@@ -29,7 +30,6 @@ import app.ui.e15;
 import app.ui.gb0;
 import app.ui.gg1;
 import app.ui.hc;
-import app.ui.ik4;
 import app.ui.iu4;
 import app.ui.k64;
 import app.ui.kg1;
@@ -361,7 +361,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
         }
 
         PointerInputEventHandler handler = (PointerInputEventHandler) obj5;
-        Modifier orbDragMod = ik4.b(orbMod, Unit.INSTANCE, handler);
+        Modifier orbDragMod = SuspendingPointerInputFilterKt.pointerInput(orbMod, Unit.INSTANCE, handler);
 
         MeasurePolicy orbAdapter = qy.c(qm1.g, false);
         int orbHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));

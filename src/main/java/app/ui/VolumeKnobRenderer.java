@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.foundation.CanvasKt;
@@ -238,7 +239,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
                 composerImpl.updateRememberedValue(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            Modifier pointerModifier = ik4.b(trackModifier, Unit.INSTANCE, handler);
+            Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(trackModifier, Unit.INSTANCE, handler);
             MeasurePolicy trackPolicy = qy.c(alignment, false);
             int trackKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap trackLocals = composerImpl.getCurrentCompositionLocalMap();

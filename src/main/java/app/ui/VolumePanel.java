@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -516,7 +517,7 @@ public final class VolumePanel implements VolumePanelRenderable {
          }
          PointerInputEventHandler pointerHandler = (PointerInputEventHandler) pointerInputHandler$iv$iv;
 
-         Modifier pointerModifier = ik4.b(sizedModifier, textPaints, pointerHandler);
+         Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(sizedModifier, textPaints, pointerHandler);
 
          boolean changed$iv7 = composerImpl.changedInstance((Object) iconState)
               | composerImpl.changed(vertical)

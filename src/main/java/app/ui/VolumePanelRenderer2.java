@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -38,7 +39,6 @@ import app.ui.gb0;
 import app.ui.gg1;
 import app.ui.gt3;
 import app.ui.ht3;
-import app.ui.ik4;
 import app.ui.iu4;
 import app.ui.k64;
 import app.ui.kg1;
@@ -404,7 +404,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                         dragHandler = new StreamDragHandler(index, onStreamVolumeChange, streamType, selectedIndex, configHolder, volumeHolder, 1);
                         c.updateRememberedValue(dragHandler);
                     }
-                    Modifier pointerModifier = ik4.b(weighted, indexKey, (PointerInputEventHandler) dragHandler);
+                    Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(weighted, indexKey, (PointerInputEventHandler) dragHandler);
                     MeasurePolicy boxPolicy = qy.c(qm1.g, false);
                     int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(c, 0));
                     CompositionLocalMap boxLocalMap = c.getCurrentCompositionLocalMap();
@@ -513,7 +513,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                 c.updateRememberedValue(remembered);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) remembered;
-            Modifier pointerModifier = ik4.b(weighted, Unit.INSTANCE, handler);
+            Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(weighted, Unit.INSTANCE, handler);
             MeasurePolicy boxPolicy = qy.c(qm1.g, false);
             int currentHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(c, 0));
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
@@ -680,7 +680,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                 c.updateRememberedValue(rememberedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
-            Modifier pointerModifier = ik4.b(sliderModifier, Unit.INSTANCE, handler);
+            Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(sliderModifier, Unit.INSTANCE, handler);
             MeasurePolicy boxPolicy = qy.c(qm1.g, false);
             int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(c, 0));
             CompositionLocalMap boxLocalMap = c.getCurrentCompositionLocalMap();

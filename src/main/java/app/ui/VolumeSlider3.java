@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.CanvasKt;
@@ -42,7 +43,6 @@ import app.ui.dp;
 import app.ui.en4;
 import app.ui.gb0;
 import app.ui.gg1;
-import app.ui.ik4;
 import app.ui.iu4;
 import app.ui.k64;
 import app.ui.kg1;
@@ -458,7 +458,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
                 composerImpl.updateRememberedValue(handlerObject);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerObject;
-            Modifier trackModifier = ik4.b(trackSize, Unit.INSTANCE, handler);
+            Modifier trackModifier = SuspendingPointerInputFilterKt.pointerInput(trackSize, Unit.INSTANCE, handler);
             MeasurePolicy trackPolicy = qy.c(center, false);
             int trackHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap trackLocalMap = composerImpl.getCurrentCompositionLocalMap();

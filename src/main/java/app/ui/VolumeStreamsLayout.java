@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -42,7 +43,6 @@ import app.ui.en4;
 import app.ui.gb0;
 import app.ui.gg1;
 import app.ui.hq3;
-import app.ui.ik4;
 import app.ui.iu4;
 import app.ui.k64;
 import app.ui.kg1;
@@ -413,7 +413,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
                         $composer_.updateRememberedValue(streamClickHandler);
                         rememberedValue = streamClickHandler;
                     }
-                    Modifier touchTarget = ik4.b(touchTargetBase, stableKey, (PointerInputEventHandler) rememberedValue);
+                    Modifier touchTarget = SuspendingPointerInputFilterKt.pointerInput(touchTargetBase, stableKey, (PointerInputEventHandler) rememberedValue);
                     // 32 means the config group read 4, so the bar's draw block is rebuilt with
                     // the new config.
                     boolean configChanged = (i3 & 112) == 32;
@@ -530,7 +530,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
                 $composer_.updateRememberedValue(rememberedValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue;
-            Modifier touchTarget = ik4.b(touchTargetBase, Unit.INSTANCE, handler);
+            Modifier touchTarget = SuspendingPointerInputFilterKt.pointerInput(touchTargetBase, Unit.INSTANCE, handler);
             MeasurePolicy boxMeasurePolicy = qy.c(qm1.k, false);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer_, 0));
             CompositionLocalMap compositionCtx1 = $composer_.getCurrentCompositionLocalMap();
@@ -703,7 +703,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
                 rememberedValue1 = dragHandler;
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue1;
-            Modifier touchTarget = ik4.b(trackModifier, Unit.INSTANCE, handler);
+            Modifier touchTarget = SuspendingPointerInputFilterKt.pointerInput(trackModifier, Unit.INSTANCE, handler);
             MeasurePolicy boxMeasurePolicy = qy.c(qm1.g, false);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer_, 0));
             CompositionLocalMap compositionCtx1 = $composer_.getCurrentCompositionLocalMap();
