@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.ranges.ClosedFloatingPointRange;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -49,7 +50,6 @@ import app.ui.bo3;
 import app.ui.bv1;
 import app.ui.dp;
 import app.ui.dp1;
-import app.ui.ea0;
 import app.ui.ey3;
 import app.ui.f95;
 import app.ui.fe2;
@@ -1418,7 +1418,7 @@ public abstract class VolumeScreens {
                 float sliderValue = multiplierValue.h();
                 // The slider range is 1 to 10. The label beside it is built from
                 // multiplierValue.h() cast to int, so 3.7 is shown as 3.
-                ea0 range = new ea0(1.0F, 10.0F);
+                ClosedFloatingPointRange range = RangesKt.rangeTo(1.0F, 10.0F);
                 if (!(1.0F > 0.0)) {
                     bv1.a("invalid weight; must be greater than zero");
                 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ranges.ClosedFloatingPointRange;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -42,7 +43,6 @@ import app.ui.bd4;
 import app.ui.bi0;
 import app.ui.bv1;
 import app.ui.dp;
-import app.ui.ea0;
 import app.ui.gb0;
 import app.ui.gg1;
 import app.ui.iu4;
@@ -638,7 +638,7 @@ public abstract class EdgeGestureCardKt {
             float barAlpha = $config.barAlpha;
             // The lower bound of 0.05 keeps the bar from being set fully transparent through this
             // slider.
-            ea0 alphaRange = new ea0(0.05F, 1.0F);
+            ClosedFloatingPointRange alphaRange = RangesKt.rangeTo(0.05F, 1.0F);
             SynSliderKt.SynSlider(barAlpha, $onBarAlphaChange, k64.f(companion, 1.0F), false, alphaRange, 0, null, composer, 384, 104);
             SpacerKt.Spacer(k64.g(companion, gap), composer, 6);
             // The radius is truncated for the label. For example, 12.8 shows 12. The slider range
@@ -649,7 +649,7 @@ public abstract class EdgeGestureCardKt {
             iu4.Text_Nvy7gAk(radiusLabel, null, gb0.c(0.6F, theme.getColorScheme(composer, 0).q), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, radiusStyle, composer, 0, 0, 131066);
             float cornerRadius = $config.cornerRadius;
-            ea0 radiusRange = new ea0(0.0F, 24.0F);
+            ClosedFloatingPointRange radiusRange = RangesKt.rangeTo(0.0F, 24.0F);
             SynSliderKt.SynSlider(cornerRadius, $onCornerRadiusChange, k64.f(companion, 1.0F), false, radiusRange, 0, null, composer, 384, 104);
             composer.endReplaceGroup();
         } else {

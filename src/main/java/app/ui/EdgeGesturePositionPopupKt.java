@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ranges.ClosedFloatingPointRange;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -28,7 +29,6 @@ import app.ui.ab0;
 import app.ui.bd4;
 import app.ui.bi0;
 import app.ui.dp;
-import app.ui.ea0;
 import app.ui.eg5;
 import app.ui.ey3;
 import app.ui.fr1;
@@ -258,7 +258,7 @@ public abstract class EdgeGesturePositionPopupKt {
             iu4.Text_Nvy7gAk(str4, null, gb0.c(0.6f, theme.getColorScheme(c, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, positionStyle, c, 0, 0, 131066);
             float h = ((MutableFloatState) positionLevel).getFloatValue();
             // Only the bottom side may use the full 0..1 span. The other sides stop at 0.85.
-            ea0 floatRange = ((EdgeSide) selectedSide.getValue()) == EdgeSide.BOTTOM ? new ea0(0.0f, 1.0f) : new ea0(0.0f, 0.85f);
+            ClosedFloatingPointRange floatRange = ((EdgeSide) selectedSide.getValue()) == EdgeSide.BOTTOM ? RangesKt.rangeTo(0.0f, 1.0f) : RangesKt.rangeTo(0.0f, 0.85f);
             Modifier modifier8 = k64.f(modifierBase, 1.0f);
             // The slider handlers capture only the stable state holders plus onResetDefaults and
             // currentConfig. They are rebuilt only when one of those two parameters is reported
@@ -276,7 +276,7 @@ public abstract class EdgeGesturePositionPopupKt {
             TextStyle widthStyle = theme.getTypography(c, 0).n;
             iu4.Text_Nvy7gAk(str5, null, gb0.c(0.6f, theme.getColorScheme(c, 0).q), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, widthStyle, c, 0, 0, 131066);
             float h2 = ((MutableFloatState) widthLevel).getFloatValue();
-            ea0 floatRange2 = new ea0(8.0f, 60.0f);
+            ClosedFloatingPointRange floatRange2 = RangesKt.rangeTo(8.0f, 60.0f);
             Modifier modifier9 = k64.f(modifierBase, 1.0f);
             boolean changed3 = resetBits == 2048 | configBits == 4;
             Object it13 = c.rememberedValue();
@@ -294,7 +294,7 @@ public abstract class EdgeGesturePositionPopupKt {
             float h3 = ((MutableFloatState) heightLevel).getFloatValue();
             // sideHeightRange allows bottom 60 up to at least 120, and 40..300 for every other
             // side.
-            ea0 floatRange3 = sideHeightRange((EdgeSide) selectedSide.getValue(), screenWidthDp);
+            ClosedFloatingPointRange floatRange3 = sideHeightRange((EdgeSide) selectedSide.getValue(), screenWidthDp);
             Modifier modifier10 = k64.f(modifierBase, 1.0f);
             boolean changed4 = configBits == 4 | resetBits == 2048;
             Object it14 = c.rememberedValue();
@@ -324,7 +324,7 @@ public abstract class EdgeGesturePositionPopupKt {
                 // When the lift is linked, the slider shows screenWidthPx passed through vf1.j
                 // with the slider's own 0..96 bounds, rather than liftLevel.
                 float screenWidthPx2 = ((Boolean) liftLevelLinked.getValue()).booleanValue() ? vf1.j(screenWidthPx, 0.0f, 96.0f) : ((MutableFloatState) liftLevel).getFloatValue();
-                ea0 floatRange4 = new ea0(0.0f, 96.0f);
+                ClosedFloatingPointRange floatRange4 = RangesKt.rangeTo(0.0f, 96.0f);
                 Modifier modifier11 = k64.f(modifierBase, 1.0f);
                 boolean changed5 = configBits == 4 | resetBits == 2048;
                 Object it15 = c.rememberedValue();
@@ -448,12 +448,12 @@ public abstract class EdgeGesturePositionPopupKt {
      * Worked ranges: bottom with 100 gives 60..120, and bottom with 400 gives 60..400. Any other
      * side gives 40..300 whatever the second argument is.
      */
-    public static final ea0 sideHeightRange(EdgeSide side, float screenHeightDp) {
+    public static final ClosedFloatingPointRange sideHeightRange(EdgeSide side, float screenHeightDp) {
         if (side == EdgeSide.BOTTOM) {
             // The bottom bar's length may span the screen, but never less than 120
             float max = screenHeightDp < 120.0f ? 120.0f : screenHeightDp;
-            return new ea0(60.0f, max);
+            return RangesKt.rangeTo(60.0f, max);
         }
-        return new ea0(40.0f, 300.0f);
+        return RangesKt.rangeTo(40.0f, 300.0f);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ranges.ClosedFloatingPointRange;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -57,7 +58,6 @@ import app.ui.bd4;
 import app.ui.bi0;
 import app.ui.bv1;
 import app.ui.dp;
-import app.ui.ea0;
 import app.ui.gb0;
 import app.ui.iu4;
 import app.ui.k64;
@@ -4513,7 +4513,7 @@ public abstract class SkinSectionsKt {
 			// The slider runs over the speed ordinals, one stop per speed
 			float currentValue = speed.ordinal();
 			float maxValue = ab0.E(speeds);
-			ea0 range = new ea0(0.0F, maxValue);
+			ClosedFloatingPointRange range = RangesKt.rangeTo(0.0F, maxValue);
 			// Slider steps counts only the stops strictly between the two ends, which is why two
 			// is subtracted.
 			int steps = speeds.b() - 2;

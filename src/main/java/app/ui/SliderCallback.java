@@ -1,9 +1,9 @@
 package app.ui;
 
+import kotlin.ranges.ClosedFloatingPointRange;
 import androidx.compose.ui.geometry.Offset;
 import kotlin.Unit;
 import app.ui.cx1;
-import app.ui.ea0;
 import app.ui.ob4;
 /**
  * Kind 0 stores a packed size. Kind 1 sets a new value, snapped to ticks, and returns whether it
@@ -32,7 +32,7 @@ public final class SliderCallback implements VolumeChangeCallback {
             case 1: {
                 float raw = (Float) obj;
                 ob4 sliderState = this.sliderState;
-                ea0 range = (ea0) sliderState.c;
+                ClosedFloatingPointRange range = (ClosedFloatingPointRange) sliderState.c;
                 // The value is clamped into the range before snapping, so a tick outside the range
                 // can never be chosen.
                 float targetValue = MathUtils.clamp(raw, range.a, range.b);
