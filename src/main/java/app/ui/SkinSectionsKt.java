@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ranges.RangesKt;
 import kotlin.ranges.ClosedFloatingPointRange;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.graphics.vector.ImageVector;
