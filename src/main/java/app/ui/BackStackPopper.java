@@ -18,7 +18,7 @@ public final class BackStackPopper implements OpGenerator {
     @Override
     public final boolean invoke(ArrayList records, ArrayList isPop) {
         androidx.fragment.app.g manager = this.fragmentManager;
-        androidx.fragment.app.a_2 pendingAdd = manager.w;
+        androidx.fragment.app.Fragment pendingAdd = manager.w;
         int id = this.popId;
         // let the child manager pop first when no specific entry is requested
         if (pendingAdd != null && id < 0 && pendingAdd.c().M(-1, 0)) {

@@ -4,9 +4,9 @@ public final class FragmentHolder {
    /**
     * Holds one fragment reference, fixed at construction.
     */
-   public final androidx.fragment.app.a_2 fragment;
+   public final androidx.fragment.app.Fragment fragment;
 
-   public FragmentHolder(androidx.fragment.app.a_2 fragment) {
+   public FragmentHolder(androidx.fragment.app.Fragment fragment) {
       this.fragment = fragment;
    }
 }
