@@ -1,12 +1,13 @@
 package a
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier.Node
 
 class xz0(
     val e: c01,
     val f: h03,
     val g: Boolean,
-    val h: ur2?,
+    val h: MutableInteractionSource?,
     val i: Boolean,
     val j: Function3<Any?, Any?, Any?, Any?>,
     val k: Function3<Any?, Any?, Any?, Any?>,

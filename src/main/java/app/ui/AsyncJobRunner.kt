@@ -1,7 +1,7 @@
 package app.ui
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.MutableState
-import app.ui.ur2
 import android.util.Log
 import com.ixrelor.synedge.presentation.components.trmnl.pauseDemo
 import com.ixrelor.synedge.presentation.components.trmnl.printLines
@@ -17,7 +17,7 @@ class AsyncJobRunner {
      * Waits Timings.writeDelayMillis, then writes, then records newSettings in exactly one of the
      * two cache fields, chosen by isOnline.
      */
-    suspend fun runDelayedWrite(dataStore: ur2, newSettings: AppSettings, isOnline: Boolean, cache: SettingsCache) {
+    suspend fun runDelayedWrite(dataStore: MutableInteractionSource, newSettings: AppSettings, isOnline: Boolean, cache: SettingsCache) {
         delay(Timings.writeDelayMillis)
         // The write comes before the cache update, so if it throws, neither cache field changes.
         dataStore.a(newSettings)
@@ -28,7 +28,7 @@ class AsyncJobRunner {
         }
     }
 
-    suspend fun runStateReset(pendingState: MutableState<AppSettings?>, isOnline: Boolean, dataStore: ur2?) {
+    suspend fun runStateReset(pendingState: MutableState<AppSettings?>, isOnline: Boolean, dataStore: MutableInteractionSource?) {
         // With no pending settings this returns without writing or clearing anything.
         val currentSettings = pendingState.value ?: return
         val finalSettings = if (isOnline) {

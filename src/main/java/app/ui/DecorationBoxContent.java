@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +14,7 @@ public final class DecorationBoxContent implements Function3 {
 	public final boolean enabled;
 	public final boolean checked;
 	public final ja5 shape;
-	public final ur2 contentColors;
+	public final MutableInteractionSource contentColors;
 	public final boolean selected;
 	public final Function2 leadingContent;
 	public final Function2 trailingContent;
@@ -25,7 +26,7 @@ public final class DecorationBoxContent implements Function3 {
 	public final Shape interactionSource;
 	public final zo4 contentPadding;
 
-	public DecorationBoxContent(Function2 leadingContent, Function2 trailingContent, Function2 titleContent, Function2 subtitleContent, Function2 supportingContent, Function2 actionContent, Function2 extraContent, ur2 contentColors, Shape interactionSource, zo4 contentPadding, pt4 themeHolder, ja5 shape, boolean enabled, boolean checked, boolean selected) {
+	public DecorationBoxContent(Function2 leadingContent, Function2 trailingContent, Function2 titleContent, Function2 subtitleContent, Function2 supportingContent, Function2 actionContent, Function2 extraContent, MutableInteractionSource contentColors, Shape interactionSource, zo4 contentPadding, pt4 themeHolder, ja5 shape, boolean enabled, boolean checked, boolean selected) {
 		this.themeHolder = themeHolder;
 		this.enabled = enabled;
 		this.checked = checked;

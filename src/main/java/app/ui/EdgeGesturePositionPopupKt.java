@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.ranges.RangesKt;
 import kotlin.ranges.ClosedFloatingPointRange;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -49,7 +50,6 @@ import app.ui.q02;
 import app.ui.qm1;
 import app.ui.qy;
 import app.ui.td4;
-import app.ui.ur2;
 import app.ui.vf1;
 import app.ui.w45;
 import app.ui.xs3;
@@ -162,7 +162,7 @@ public abstract class EdgeGesturePositionPopupKt {
             fr1 backgroundShape = n9.j;
             Modifier modifier2 = ow1.e(modifier, scrimColor, backgroundShape);
             Object obj = c.rememberedValue();
-            ur2 interactionSource = (ur2) (obj == empty ? td4.g(c) : obj);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (obj == empty ? td4.g(c) : obj);
             // Same onDismiss check as the back action, for the click handler on the scrim.
             boolean dismissChanged2 = dismissBits == 32;
             Object obj2 = c.rememberedValue();
@@ -192,7 +192,7 @@ public abstract class EdgeGesturePositionPopupKt {
             Modifier modifier5 = p25.n(modifier4, xs3.d(16, 16, 0.0f, 0.0f, 12));
             Modifier panelBackground = ow1.e(modifier5, theme.getColorScheme(c, 0).p, backgroundShape);
             Object obj3 = c.rememberedValue();
-            ur2 panelInteractionSource = (ur2) (obj3 == empty ? td4.g(c) : obj3);
+            MutableInteractionSource panelInteractionSource = (MutableInteractionSource) (obj3 == empty ? td4.g(c) : obj3);
             // This handler captures no parameter, so it is created once and never rebuilt.
             Object obj4 = c.rememberedValue();
             if (obj4 == empty) {

@@ -1,6 +1,5 @@
 package app.ui
-
-import app.ui.ur2
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import app.ui.ve3
 import app.ui.vr2
 import app.ui.we3
@@ -8,13 +7,13 @@ import kotlinx.coroutines.CoroutineScope
 
 class InteractionEmitTask : suspend (CoroutineScope) -> Unit {
     private val kind: Int
-    private val source: ur2
+    private val source: MutableInteractionSource
     private val interaction: ve3
 
     /**
      * Parameter order selects the kind: source first emits the interaction unchanged.
      */
-    constructor(source: ur2, interaction: ve3) {
+    constructor(source: MutableInteractionSource, interaction: ve3) {
         kind = 1
         this.source = source
         this.interaction = interaction
@@ -23,7 +22,7 @@ class InteractionEmitTask : suspend (CoroutineScope) -> Unit {
     /**
      * Interaction first makes invoke wrap it in we3 before emitting.
      */
-    constructor(interaction: ve3, source: ur2) {
+    constructor(interaction: ve3, source: MutableInteractionSource) {
         kind = 0
         this.interaction = interaction
         this.source = source

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -46,7 +47,7 @@ public final class ListOrButtonContent implements Function2 {
     /**
      * Toggle-button form; kind is always 0.
      */
-    public ListOrButtonContent(boolean enabled, Function1 iconSlot, Modifier modifier, boolean selectedFlag, Shape state, ps1 itemSpec, zx itemContent, ur2 footer, Function2 header, int changedFlags, int defaultFlags) {
+    public ListOrButtonContent(boolean enabled, Function1 iconSlot, Modifier modifier, boolean selectedFlag, Shape state, ps1 itemSpec, zx itemContent, MutableInteractionSource footer, Function2 header, int changedFlags, int defaultFlags) {
         this.kind = 0;
         this.enabled = enabled;
         this.iconSlot = iconSlot;
@@ -67,7 +68,7 @@ public final class ListOrButtonContent implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ms1.OutlinedIconToggleButton(this.enabled, this.iconSlot, this.modifier, this.selectedFlag, (Shape) this.state, (ps1) this.itemSpec, (zx) this.itemContent, (ur2) this.footer, (Function2) this.header, composer, kg1.U(this.changedFlags | 1), this.defaultFlags);
+                ms1.OutlinedIconToggleButton(this.enabled, this.iconSlot, this.modifier, this.selectedFlag, (Shape) this.state, (ps1) this.itemSpec, (zx) this.itemContent, (MutableInteractionSource) this.footer, (Function2) this.header, composer, kg1.U(this.changedFlags | 1), this.defaultFlags);
                 return Unit.a;
             }
             case 1: {

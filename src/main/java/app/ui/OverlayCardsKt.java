@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -49,7 +50,6 @@ import app.ui.qy;
 import app.ui.rd4;
 import app.ui.s8;
 import app.ui.t65;
-import app.ui.ur2;
 import app.ui.w45;
 import app.ui.ws1;
 import app.ui.ws3;
@@ -464,7 +464,7 @@ public abstract class OverlayCardsKt {
 			// A new interaction source is made only when the stored value equals gi0.a; any other
 			// value read back is reused.
 			Object remembered = impl.rememberedValue();
-			Modifier clickable = q02.D(n90.b(bordered, (ur2) (remembered == Composer.Companion.getEmpty() ? ComposeHelpers.rememberInteractionSource(impl) : remembered), indication, false, null, onClick, 28), 12);
+			Modifier clickable = q02.D(n90.b(bordered, (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? ComposeHelpers.rememberInteractionSource(impl) : remembered), indication, false, null, onClick, 28), 12);
 			MeasurePolicy boxPolicy = qy.c(qm1.g, false);
 			int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
 			CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.State
@@ -67,7 +68,7 @@ private suspend fun handleGesture(
     scope: CoroutineScope,
     gesture: te3, target: gt4,
     duration: Long,
-    element: ur2,
+    element: MutableInteractionSource,
 ) {
     // The launched block runs alongside; this function does not wait for it.
     scope.launch(block = v(target, duration, element, null, 7))

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.ranges.RangesKt;
 import kotlin.ranges.ClosedFloatingPointRange;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -81,7 +82,6 @@ import app.ui.ow1;
 import app.ui.p25;
 import app.ui.qy;
 import app.ui.s31;
-import app.ui.ur2;
 import app.ui.w31;
 import app.ui.ws3;
 import app.ui.xs3;
@@ -4751,7 +4751,7 @@ public abstract class SkinSectionsKt {
         if (composerImpl.shouldExecute((306783379 & dirty) != 306783378, dirty & 1)) {
             Object objT = composerImpl.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
-            ur2 interactionSource = (ur2) (objT == emptyMarker ? td4.g(composerImpl) : objT);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (objT == emptyMarker ? td4.g(composerImpl) : objT);
             // skinDirty is the skin slot alone. It reads 4 exactly when the skin differs from the
             // last pass.
             int skinDirty = dirty & 14;
@@ -5079,7 +5079,7 @@ public abstract class SkinSectionsKt {
             Object objT5 = composerImpl.rememberedValue();
             // This button gets its own interaction source rather than sharing the one used by the
             // full-card target.
-            Modifier modifierB = n90.b(modifierE4, (ur2) (objT5 == emptyMarker ? td4.g(composerImpl) : objT5), starRipple, false, null, onClick, 28);
+            Modifier modifierB = n90.b(modifierE4, (MutableInteractionSource) (objT5 == emptyMarker ? td4.g(composerImpl) : objT5), starRipple, false, null, onClick, 28);
             MeasurePolicy measurePolicyC5 = qy.c(defaultMod, false);
             int hashCodeCurrentCompositeKeyHashCode8 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionLocalMap8 = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -7,7 +8,6 @@ import androidx.compose.runtime.Composer;
 import app.ui.b12;
 import app.ui.d12;
 import app.ui.ja5;
-import app.ui.ur2;
 /**
  * Holds every argument of a BasicTextField call so that g can replay it later. variant picks the
  * overload: 0 treats the value as a String, and any other value treats it as a SelectionInfo.
@@ -26,14 +26,14 @@ public final class TextFieldContent3 implements Function2 {
    public final int $maxLines;
    public final ja5 $minLines;
    public final VolumeChangeCallback $interactionSource;
-   public final ur2 $onValueChange;
+   public final MutableInteractionSource $onValueChange;
    public final app.ui.ModifierBase $cursorBrush;
    public final ComposableTriFunction $decorationBox;
    public final int $$changed;
    public final int $$default;
    public final Object $value;
 
-   public TextFieldContent3(Object value, VolumeChangeCallback modifier, Modifier2 visualTransformation, boolean colors, boolean modifierIv, TextStyle textStyle, d12 singleLine, b12 keyboardActions, boolean keyboardOptions, int maxLines, ja5 minLines, VolumeChangeCallback interactionSource, ur2 onValueChange, app.ui.ModifierBase cursorBrush, ComposableTriFunction decorationBox, int changedIv, int changed, int defaults, int variant) {
+   public TextFieldContent3(Object value, VolumeChangeCallback modifier, Modifier2 visualTransformation, boolean colors, boolean modifierIv, TextStyle textStyle, d12 singleLine, b12 keyboardActions, boolean keyboardOptions, int maxLines, ja5 minLines, VolumeChangeCallback interactionSource, MutableInteractionSource onValueChange, app.ui.ModifierBase cursorBrush, ComposableTriFunction decorationBox, int changedIv, int changed, int defaults, int variant) {
       this.variant = variant;
       this.$value = value;
       this.$modifier = modifier;

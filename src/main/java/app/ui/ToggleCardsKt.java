@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -33,7 +34,6 @@ import app.ui.qm1;
 import app.ui.qy;
 import app.ui.td4;
 import app.ui.tu4;
-import app.ui.ur2;
 import app.ui.uu4;
 import app.ui.w45;
 import app.ui.wf;
@@ -78,7 +78,7 @@ public abstract class ToggleCardsKt {
             actualModifier = modifierDefault != 0 ? emptyModifier : actualModifier;
             Object remembered = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            ur2 interactionSource = (ur2) (remembered == empty ? td4.g(composerImpl) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? td4.g(composerImpl) : remembered);
             tu4 textMeasurer = uu4.rememberTextMeasurer(0, composerImpl, 0, 1);
             String onLabel = StringResources_androidKt.stringResource(StringRes.toggle_on, composerImpl, 0);
             String offLabel = StringResources_androidKt.stringResource(StringRes.toggle_off, composerImpl, 0);

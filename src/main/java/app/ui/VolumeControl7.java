@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.graphics.Path;
@@ -189,7 +190,7 @@ public final class VolumeControl7 implements VolumePanelRenderable {
          Modifier modifierCompanion = Modifier.Companion;
          Modifier settingsSize = k64.m(modifierCompanion, buttonSize);
          Object settingsSourceSlot = composerImpl.rememberedValue();
-         ur2 settingsSource = (ur2) (settingsSourceSlot == empty ? td4.g(composerImpl) : settingsSourceSlot);
+         MutableInteractionSource settingsSource = (MutableInteractionSource) (settingsSourceSlot == empty ? td4.g(composerImpl) : settingsSourceSlot);
          // If the selfBits field equals 131072, the control instance changed, and lambdas
          // capturing it must be rebuilt.
          int selfBits = dirty & 0x70000;
@@ -280,7 +281,7 @@ public final class VolumeControl7 implements VolumePanelRenderable {
          String muteDescription = muted ? "Unmute" : "Mute";
          Modifier muteSize = k64.m(modifierCompanion, buttonSize);
          Object muteSourceSlot = composerImpl.rememberedValue();
-         ur2 muteSource = (ur2) (muteSourceSlot == empty ? td4.g(composerImpl) : muteSourceSlot);
+         MutableInteractionSource muteSource = (MutableInteractionSource) (muteSourceSlot == empty ? td4.g(composerImpl) : muteSourceSlot);
          // The mute click wraps only onMuteToggle, so only that field decides a rebuild.
          boolean muteClickChanged = muteToggleBits == 2048;
          Object muteClickSlot = composerImpl.rememberedValue();

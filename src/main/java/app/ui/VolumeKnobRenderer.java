@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.graphics.Path;
@@ -371,7 +372,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             float iconSize = 20.0F * scale;
             Modifier settingsSize = k64.m(emptyModifier, iconSize);
             Object settingsInteractionValue = composerImpl.rememberedValue();
-            ur2 settingsInteraction = (ur2) (settingsInteractionValue == empty ? td4.g(composerImpl) : settingsInteractionValue);
+            MutableInteractionSource settingsInteraction = (MutableInteractionSource) (settingsInteractionValue == empty ? td4.g(composerImpl) : settingsInteractionValue);
             // Rebuilt when the renderer or the context changes.
             boolean settingsClickChanged = selfFlags == 131072 | composerImpl.changedInstance(context);
             Object settingsClick = composerImpl.rememberedValue();
@@ -393,7 +394,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             long muteTint = theme.iconColor;
             Modifier muteSize = k64.m(emptyModifier, iconSize);
             Object muteInteractionValue = composerImpl.rememberedValue();
-            ur2 muteInteraction = (ur2) (muteInteractionValue == empty ? td4.g(composerImpl) : muteInteractionValue);
+            MutableInteractionSource muteInteraction = (MutableInteractionSource) (muteInteractionValue == empty ? td4.g(composerImpl) : muteInteractionValue);
             // The onMuteToggle slot spans 0x1c00, and a value of 2048 means it changed.
             int muteToggleChanged = (dirtyFlags & 0x1c00) == 2048 ? 1 : 0;
             Object muteClick = composerImpl.rememberedValue();

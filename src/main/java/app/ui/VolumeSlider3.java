@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -61,7 +62,6 @@ import app.ui.rp3;
 import app.ui.s8;
 import app.ui.sq3;
 import app.ui.td4;
-import app.ui.ur2;
 import app.ui.w45;
 import app.ui.wf;
 import app.ui.xs3;
@@ -600,7 +600,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
                 if (storedSource == empty) {
                     storedSource = td4.g(composerImpl);
                 }
-                ur2 interactionSource = (ur2) storedSource;
+                MutableInteractionSource interactionSource = (MutableInteractionSource) storedSource;
                 // 16384 is the value 4 in the onStreamSelected slot (bits 13-15).
                 boolean clickChanged = (0xe000 & dirty) == 16384 | composerImpl.changed(stream.ordinal());
                 Object onClick = composerImpl.rememberedValue();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +36,7 @@ public final class s60 implements Function2 {
       this.i = defaultFlags;
    }
 
-   public s60(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, m60 colors, ur2 interactionSource, int changed, int defaultFlags) {
+   public s60(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, m60 colors, MutableInteractionSource interactionSource, int changed, int defaultFlags) {
       this.e = 0;
       this.f = checked;
       this.j = onCheckedChange;
@@ -54,7 +55,7 @@ public final class s60 implements Function2 {
             Function1 onCheckedChange = (Function1) this.j;
             Modifier modifier = (Modifier) this.k;
             m60 colors = (m60) this.l;
-            ur2 interactionSource = (ur2) this.m;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) this.m;
             Composer composer = (Composer) composerObject;
             ((Integer) changedObject).intValue();
             // Bit 0 is set on the saved flags before they are passed back.
