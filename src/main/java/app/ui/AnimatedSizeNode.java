@@ -1,10 +1,11 @@
 package app.ui;
 
+import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.Modifier.Node;
 
 public final class AnimatedSizeNode extends Node implements z32 {
-    public gx1 scope;
+    public InteractionSource scope;
     public boolean isEnd;
     public jb1 alignment;
     public boolean isCentered;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposerImpl;
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 public abstract class HoverStateKt {
-   public static final State collectIsHoveredAsState(gx1 interactionSource, Composer composer, int changed) {
+   public static final State collectIsHoveredAsState(InteractionSource interactionSource, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       Object state = composerImpl.rememberedValue();
       Object empty = Composer.Companion.getEmpty();

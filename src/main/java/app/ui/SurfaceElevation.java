@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposerImpl;
@@ -8,7 +9,6 @@ import androidx.compose.runtime.Composer;
 import app.ui.fx1;
 import app.ui.fy0;
 import app.ui.ga1;
-import app.ui.gx1;
 import app.ui.i10;
 import app.ui.j10;
 import app.ui.kd4;
@@ -38,7 +38,7 @@ public final class SurfaceElevation {
      * Remembers the interaction list, the collector effect and one Animatable across compositions.
      * It then animates toward the elevation picked by enabled and the latest interaction.
      */
-    private final State animateElevation(boolean z, gx1 interactionSource, Composer composer, int i) {
+    private final State animateElevation(boolean z, InteractionSource interactionSource, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object interactionsValue = composerImpl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
@@ -104,7 +104,7 @@ public final class SurfaceElevation {
         return Float.hashCode(this.disabledElevation) + ga1.f(this.hoveredElevation, ga1.f(this.focusedElevation, ga1.f(this.pressedElevation, Float.hashCode(this.defaultElevation) * 31, 31), 31), 31);
     }
 
-    public final State shadowElevation$material3(boolean z, gx1 interactionSource, Composer composer, int i) {
+    public final State shadowElevation$material3(boolean z, InteractionSource interactionSource, Composer composer, int i) {
         // 1022 is 0x3FE. It clears bit 0 and every bit above 9, so 0x7FF becomes 0x3FE.
         return animateElevation(z, interactionSource, composer, i & 1022);
     }

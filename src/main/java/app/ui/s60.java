@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
@@ -24,7 +25,7 @@ public final class s60 implements Function2 {
    public final int h;
    public final int i;
 
-   public s60(wp4 receiver, boolean firstFlag, boolean secondFlag, gx1 source, zo4 colors, Shape shape, int changed, int defaultFlags) {
+   public s60(wp4 receiver, boolean firstFlag, boolean secondFlag, InteractionSource source, zo4 colors, Shape shape, int changed, int defaultFlags) {
       this.e = 1;
       this.j = receiver;
       this.f = firstFlag;
@@ -65,7 +66,7 @@ public final class s60 implements Function2 {
          }
          default: {
             wp4 receiver = (wp4) this.j;
-            gx1 source = (gx1) this.k;
+            InteractionSource source = (InteractionSource) this.k;
             zo4 colors = (zo4) this.l;
             Shape shape = (Shape) this.m;
             Composer composer = (Composer) composerObject;
