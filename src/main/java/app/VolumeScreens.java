@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.EffectsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.ranges.ClosedFloatingPointRange;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -72,7 +73,6 @@ import app.ui.qm1;
 import app.ui.qy;
 import app.ui.s8;
 import app.ui.td4;
-import app.ui.w31;
 import app.ui.w45;
 import app.ui.wj1;
 import app.ui.zo;
@@ -295,7 +295,7 @@ public abstract class VolumeScreens {
                 changelogEffect = new ScreenEffectLambda(shouldShowChangelog, changelogVisible, null);
                 comp.updateRememberedValue(changelogEffect);
             }
-            w31.LaunchedEffect(showChangelog, (Function2) changelogEffect, comp, 0);
+            EffectsKt.LaunchedEffect(showChangelog, (Function2) changelogEffect, comp, 0);
             // The promo effect is keyed on the active promo, so it restarts on every change,
             // including to or from null.
             Promo promo = getPromo(activePromo);
@@ -305,7 +305,7 @@ public abstract class VolumeScreens {
                 promoEffect = new ScreenEffectLambda(pendingPromo, activePromo, null);
                 comp.updateRememberedValue(promoEffect);
             }
-            w31.LaunchedEffect(promo, (Function2) promoEffect, comp, 0);
+            EffectsKt.LaunchedEffect(promo, (Function2) promoEffect, comp, 0);
             // Each popup and dialog has its own flag, all starting false. The flags are
             // independent, so several can be true at once. They are then composed in the order
             // they appear after the settings column.
@@ -967,7 +967,7 @@ public abstract class VolumeScreens {
                     comp.updateRememberedValue(disposeSlot);
                 }
                 Function1 onDisposeEdgePopup = (Function1) disposeSlot;
-                w31.DisposableEffect(Unit.INSTANCE, onDisposeEdgePopup, comp, 6);
+                EffectsKt.DisposableEffect(Unit.INSTANCE, onDisposeEdgePopup, comp, 6);
                 EdgeGestureConfig popupEdgeConfig = (EdgeGestureConfig) edgeGestureConfig.getValue();
                 Object dismissEdgeSlot = comp.rememberedValue();
                 if (dismissEdgeSlot == empty) {
@@ -1104,7 +1104,7 @@ public abstract class VolumeScreens {
                     acknowledgeSlot = new MultiTaskLambda(volumeModel, currentPromo, null, 18);
                     comp.updateRememberedValue(acknowledgeSlot);
                 }
-                w31.LaunchedEffect(currentPromo, (Function2) acknowledgeSlot, comp, 0);
+                EffectsKt.LaunchedEffect(currentPromo, (Function2) acknowledgeSlot, comp, 0);
                 // Ordinals 0, 1 and 2 each map to one dialog. Any other ordinal closes its group
                 // and throws ed0, so a Promo constant without a branch here fails during
                 // composition.

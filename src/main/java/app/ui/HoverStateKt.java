@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -26,7 +27,7 @@ public abstract class HoverStateKt {
          composerImpl.updateRememberedValue(effect);
       }
 
-      w31.LaunchedEffect(interactionSource, (Function2)effect, composerImpl, changed & 14);
+      EffectsKt.LaunchedEffect(interactionSource, (Function2)effect, composerImpl, changed & 14);
       return isHovered;
    }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -119,7 +120,7 @@ public abstract class OnboardingScreenKt {
                 pageEffect = new t(pagerState, currentPage, null, 29);
                 composerImpl.updateRememberedValue(pageEffect);
             }
-            w31.LaunchedEffect(page, (Function2) pageEffect, composerImpl, 0);
+            EffectsKt.LaunchedEffect(page, (Function2) pageEffect, composerImpl, 0);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             rb0 colorScheme = materialTheme.getColorScheme(composerImpl, 0);
             c54 shapes = materialTheme.getShapes(composerImpl, 0);

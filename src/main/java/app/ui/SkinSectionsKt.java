@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.ranges.RangesKt;
 import kotlin.ranges.ClosedFloatingPointRange;
@@ -82,7 +83,6 @@ import app.ui.ow1;
 import app.ui.p25;
 import app.ui.qy;
 import app.ui.s31;
-import app.ui.w31;
 import app.ui.ws3;
 import app.ui.xs3;
 public abstract class SkinSectionsKt {
@@ -4784,7 +4784,7 @@ public abstract class SkinSectionsKt {
                 composerImpl.updateRememberedValue(objT4);
             }
             // The effect is keyed on skin. skinDirty passes the skin slot through as its flags.
-            w31.LaunchedEffect(skin, (Function2) objT4, composerImpl, skinDirty);
+            EffectsKt.LaunchedEffect(skin, (Function2) objT4, composerImpl, skinDirty);
             Modifier modifierDefaults = Modifier.Companion;
             Modifier modifierClip = p25.n(k64.g(k64.f(modifierDefaults, 1.0F), 270), cardShapeClip);
             MaterialTheme appTheme = MaterialTheme.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.runtime.MutableState;
@@ -15,7 +16,6 @@ import app.ui.gb0;
 import app.ui.k64;
 import app.ui.ql2;
 import app.ui.td4;
-import app.ui.w31;
 public abstract class SkinsIconKt {
 
     /**
@@ -79,7 +79,7 @@ public abstract class SkinsIconKt {
             }
             // Keyed on z3, so every flip cancels the running animation and starts a new one from
             // the current value.
-            w31.LaunchedEffect(key, (Function2) objT, composerImplG, changed);
+            EffectsKt.LaunchedEffect(key, (Function2) objT, composerImplG, changed);
             Modifier modifierM2 = k64.m(modifierM, 24);
             // True when the colour bits equal 256, i.e. j3 changed, which forces a new draw lambda
             // carrying the new colour.
@@ -122,7 +122,7 @@ public abstract class SkinsIconKt {
             }
             // Key x35.a never changes, so the toggle effect starts once and is not restarted by
             // recomposition.
-            w31.LaunchedEffect(Unit.INSTANCE, (Function2) objT2, composerImpl, 6);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) objT2, composerImpl, 6);
             // 48 tells the callee the modifier needs no comparison; i3 = 4 makes the colour fall
             // back to its default.
             AnimatedSkinsIcon_FNF3uiM(((Boolean) mutableState.getValue()).booleanValue(), k64.m(Modifier.Companion, 100), 0L, composerImpl, 48, 4);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.State;
@@ -15,7 +16,6 @@ import app.ui.kd4;
 import app.ui.lr1;
 import app.ui.te1;
 import app.ui.ve3;
-import app.ui.w31;
 import app.ui.za0;
 import app.ui.zi5;
 
@@ -56,7 +56,7 @@ public final class SurfaceElevation {
             collectEffect = new i10(interactionSource, interactions, null, 0);
             composerImpl.updateRememberedValue(collectEffect);
         }
-        w31.LaunchedEffect(interactionSource, (Function2) collectEffect, composerImpl, (i >> 3) & 0xe);
+        EffectsKt.LaunchedEffect(interactionSource, (Function2) collectEffect, composerImpl, (i >> 3) & 0xe);
         fx1 lastInteraction = (fx1) za0.u0(interactions);
         // Disabled wins over everything. After that only the most recent interaction counts:
         // pressed, then hovered, then focused. Anything else gets the default.
@@ -81,7 +81,7 @@ public final class SurfaceElevation {
             composerImpl.updateRememberedValue(animateEffect);
         }
         // Keyed on the target, so the effect restarts whenever the elevation picked changes.
-        w31.LaunchedEffect(targetElevation, (Function2) animateEffect, composerImpl, 0);
+        EffectsKt.LaunchedEffect(targetElevation, (Function2) animateEffect, composerImpl, 0);
         return animatable.c;
     }
 

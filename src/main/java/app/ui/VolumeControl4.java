@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.graphics.Path;
@@ -198,7 +199,7 @@ public final class VolumeControl4 implements VolumePanelRenderable {
             }
             // It is keyed on volume, so a new volume restarts the effect with the current dragging
             // and dialLevel.
-            w31.LaunchedEffect(Integer.valueOf(volume), (Function2) obj4, composerImpl, i5);
+            EffectsKt.LaunchedEffect(Integer.valueOf(volume), (Function2) obj4, composerImpl, i5);
             // The pointer handler is rebuilt only for a new onChange. The levels and dragging it
             // captures are remembered once and stay the same objects.
             boolean changed2 = (i3 & 896) == 256;

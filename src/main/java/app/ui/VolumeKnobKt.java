@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.runtime.MutableState;
@@ -78,7 +79,7 @@ public abstract class VolumeKnobKt {
                 composer2.updateRememberedValue(o);
             }
             // Keyed on isMuted, so the effect restarts whenever the flag flips.
-            w31.LaunchedEffect(key, (Function2) o, composer2, mutedFlags);
+            EffectsKt.LaunchedEffect(key, (Function2) o, composer2, mutedFlags);
             Modifier m = k64.m(actualModifier, 24);
             // (dirtyFlags & 0x380) == 256 is the color slot changing.
             boolean changed2 = composer2.changedInstance(progressState) | (dirtyFlags & 0x380) == 256;
@@ -116,7 +117,7 @@ public abstract class VolumeKnobKt {
             }
             Function2 muteEffect = (Function2) o;
             // The constant key means the effect is launched once per entry into composition.
-            w31.LaunchedEffect(Unit.INSTANCE, muteEffect, composer2, 6);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, muteEffect, composer2, 6);
             // Passing 4 as defaultFlags makes the 0L color ignored in favour of gb0.b. Passing 48
             // marks the modifier slot as unchanged.
             AnimatedVolumeKnob_FNF3uiM((Boolean) mutedState.getValue(), k64.m(Modifier.Companion, 100), 0L, composer2, 48, 4);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.Path;
@@ -181,7 +182,7 @@ public final class VolumePanel implements VolumePanelRenderable {
 
                composerImpl.updateRememberedValue(effectLambda$iv);
             }
-            w31.LaunchedEffect(
+            EffectsKt.LaunchedEffect(
                  defaultStreamTyped, streamList, (Function2) effectLambda$iv, composerImpl, 0);
 
             Integer streamVolume = (Integer) volumeState.streamVolumes.get(
