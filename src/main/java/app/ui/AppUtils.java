@@ -33,7 +33,7 @@ import java.util.logging.Logger;
  * and toString(). The shared instances below differ only in type, and the no-arg constructor uses
  * type 2.
  */
-public final class AppUtils implements on0, wq3, ad4, m33, mc4, ag1, ap, vl0 {
+public final class AppUtils implements on0, wq3, ad4, m33, mc4, ag1, androidx.compose.foundation.layout.Arrangement.Horizontal, vl0 {
    public static AppUtils instance;
    public final int type;
    public static volatile AppUtils volatileInstance;

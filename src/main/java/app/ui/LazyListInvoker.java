@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -23,13 +24,13 @@ public final class LazyListInvoker implements Function2 {
     public final r6 measureFunction;
     public final cp arrangement;
     public final s6 alignment;
-    public final ap scrollHandler;
+    public final Horizontal scrollHandler;
     public final Function1 onChange;
     public final int changedFlags;
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public LazyListInvoker(Modifier modifier, j92 stateHolder, i33 callback, boolean isVertical, boolean reverse, cc1 bindable, boolean userScrollEnabled, y23 filter, int itemCount, r6 measureFunction, cp arrangement, s6 alignment, ap scrollHandler, Function1 onChange, int changedFlags, int changedFlags2, int defaultFlags) {
+    public LazyListInvoker(Modifier modifier, j92 stateHolder, i33 callback, boolean isVertical, boolean reverse, cc1 bindable, boolean userScrollEnabled, y23 filter, int itemCount, r6 measureFunction, cp arrangement, s6 alignment, Horizontal scrollHandler, Function1 onChange, int changedFlags, int changedFlags2, int defaultFlags) {
         this.modifier = modifier;
         this.stateHolder = stateHolder;
         this.callback = callback;

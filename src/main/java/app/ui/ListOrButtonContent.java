@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
@@ -80,7 +81,7 @@ public final class ListOrButtonContent implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                f52.LazyRow(this.modifier, (j92) this.state, (i33) this.itemSpec, this.enabled, (ap) this.itemContent, (s6) this.footer, (cc1) this.header, this.selectedFlag, this.iconSlot, composer, kg1.U(this.changedFlags | 1), this.defaultFlags);
+                f52.LazyRow(this.modifier, (j92) this.state, (i33) this.itemSpec, this.enabled, (Horizontal) this.itemContent, (s6) this.footer, (cc1) this.header, this.selectedFlag, this.iconSlot, composer, kg1.U(this.changedFlags | 1), this.defaultFlags);
                 return Unit.a;
             }
         }
