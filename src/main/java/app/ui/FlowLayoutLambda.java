@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement.Vertical;
 import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
@@ -7,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.ce1;
-import app.ui.cp;
 import app.ui.kg1;
 import app.ui.r6;
 import app.ui.s6;
@@ -20,7 +20,7 @@ public final class FlowLayoutLambda implements Function2 {
     public final int kind;
     public final Modifier modifier;
     public final Horizontal horizontalArrangement;
-    public final cp verticalArrangement;
+    public final Vertical verticalArrangement;
     public final Object itemAlignment;
     public final int maxItemsInEachLine;
     public final int maxLines;
@@ -32,7 +32,7 @@ public final class FlowLayoutLambda implements Function2 {
      * This overload takes an s6 alignment and sets kind 1, so g casts itemAlignment back to s6 for
      * FlowRow.
      */
-    public FlowLayoutLambda(Modifier modifier, Horizontal horizontalArrangement, cp verticalArrangement, s6 itemAlignment, int maxItemsInEachLine, int maxLines, Function3 content, int changed, int defaults) {
+    public FlowLayoutLambda(Modifier modifier, Horizontal horizontalArrangement, Vertical verticalArrangement, s6 itemAlignment, int maxItemsInEachLine, int maxLines, Function3 content, int changed, int defaults) {
         kind = 1;
         this.modifier = modifier;
         this.horizontalArrangement = horizontalArrangement;
@@ -49,7 +49,7 @@ public final class FlowLayoutLambda implements Function2 {
      * This overload takes an r6 alignment and sets kind 0. It takes the arrangements in
      * FlowColumn's order, vertical first.
      */
-    public FlowLayoutLambda(Modifier modifier, cp verticalArrangement, Horizontal horizontalArrangement, r6 itemAlignment, int maxItemsInEachLine, int maxLines, Function3 content, int changed, int defaults) {
+    public FlowLayoutLambda(Modifier modifier, Vertical verticalArrangement, Horizontal horizontalArrangement, r6 itemAlignment, int maxItemsInEachLine, int maxLines, Function3 content, int changed, int defaults) {
         kind = 0;
         this.modifier = modifier;
         this.verticalArrangement = verticalArrangement;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement.Vertical;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
@@ -57,16 +58,16 @@ public final class GaugeDrawer implements VolumeChangeCallback {
         long highlight = colorPalette.highlight;
 
         boolean isHighlighted = this.highlighted;
-        long cp;
+        long Vertical;
         if (isHighlighted) {
-            cp = highlight;
+            Vertical = highlight;
         } else {
-            cp = accent;
+            Vertical = accent;
         }
 
         AnimatedState animatedFloat = this.glowAlpha;
         // Blends the base colour cp with line by the current glow fraction.
-        long mixed = ColorUtils.lerpColor(((Number) animatedFloat.getValue()).floatValue(), cp, line);
+        long mixed = ColorUtils.lerpColor(((Number) animatedFloat.getValue()).floatValue(), Vertical, line);
 
         // Mirrored side pieces, left then right.
         int[] signs = {-1, 1};
@@ -158,7 +159,7 @@ public final class GaugeDrawer implements VolumeChangeCallback {
                     CanvasTransform stack2 = (CanvasTransform) drawContext4.transform;
                     stack2.clipRect(0.0F, fillTop, fullWidth, fullHeight, 1);
 
-                    Color2 color = new Color2(cp);
+                    Color2 color = new Color2(Vertical);
                     long activeColor;
                     if (isHighlighted) {
                         activeColor = highlight;
@@ -278,7 +279,7 @@ public final class GaugeDrawer implements VolumeChangeCallback {
 
         // The extra glow stroke is drawn only while glowing and not highlighted.
         if (((Number) animatedFloat.getValue()).floatValue() > 0.0F && !isHighlighted) {
-            long glowColor = cp;
+            long glowColor = Vertical;
             float glowAlphaScaled = ((Number) animatedFloat.getValue()).floatValue() * 0.35F;
             float glowWidth = scale * 4.0F;
             DrawScope2.drawImageTintedDefaults(scope, mouthPath, glowColor, glowAlphaScaled, new StrokeStyle(glowWidth, 0.0F, 0, 0, null, 22), 48);

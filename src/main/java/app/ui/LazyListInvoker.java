@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement.Vertical;
 import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +23,7 @@ public final class LazyListInvoker implements Function2 {
     public final y23 filter;
     public final int itemCount;
     public final r6 measureFunction;
-    public final cp arrangement;
+    public final Vertical arrangement;
     public final s6 alignment;
     public final Horizontal scrollHandler;
     public final Function1 onChange;
@@ -30,7 +31,7 @@ public final class LazyListInvoker implements Function2 {
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public LazyListInvoker(Modifier modifier, j92 stateHolder, i33 callback, boolean isVertical, boolean reverse, cc1 bindable, boolean userScrollEnabled, y23 filter, int itemCount, r6 measureFunction, cp arrangement, s6 alignment, Horizontal scrollHandler, Function1 onChange, int changedFlags, int changedFlags2, int defaultFlags) {
+    public LazyListInvoker(Modifier modifier, j92 stateHolder, i33 callback, boolean isVertical, boolean reverse, cc1 bindable, boolean userScrollEnabled, y23 filter, int itemCount, r6 measureFunction, Vertical arrangement, s6 alignment, Horizontal scrollHandler, Function1 onChange, int changedFlags, int changedFlags2, int defaultFlags) {
         this.modifier = modifier;
         this.stateHolder = stateHolder;
         this.callback = callback;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement.Vertical;
 import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.graphics.Shape;
@@ -75,7 +76,7 @@ public final class ListOrButtonContent implements Function2 {
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                f52.LazyColumn(this.modifier, (j92) this.state, (i33) this.itemSpec, this.enabled, (cp) this.itemContent, (r6) this.footer, (cc1) this.header, this.selectedFlag, this.iconSlot, composer, kg1.U(this.changedFlags | 1), this.defaultFlags);
+                f52.LazyColumn(this.modifier, (j92) this.state, (i33) this.itemSpec, this.enabled, (Vertical) this.itemContent, (r6) this.footer, (cc1) this.header, this.selectedFlag, this.iconSlot, composer, kg1.U(this.changedFlags | 1), this.defaultFlags);
                 return Unit.a;
             }
             default: {
