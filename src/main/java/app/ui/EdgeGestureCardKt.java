@@ -60,7 +60,6 @@ import app.ui.p61;
 import app.ui.q02;
 import app.ui.qm1;
 import app.ui.qy;
-import app.ui.s31;
 import app.ui.s8;
 import app.ui.td4;
 import app.ui.ub;
@@ -277,7 +276,7 @@ public abstract class EdgeGestureCardKt {
             Function2 setModifier = bi0.d;
             w45.f(composer, materialized, setModifier);
             Modifier padded = q02.D(companion, 16);
-            s31 top = dp.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = dp.c;
             Horizontal start = qm1.s;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int compositeKeyHash1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -455,7 +454,7 @@ public abstract class EdgeGestureCardKt {
         // This single boxed value fills both the second and third segment weights.
         Float one = 1.0F;
         ab0.r(this_AnimatedVisibility, "$this$AnimatedVisibility");
-        s31 top = dp.c;
+        androidx.compose.foundation.layout.Arrangement.Vertical top = dp.c;
         Horizontal start = qm1.s;
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
         int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));

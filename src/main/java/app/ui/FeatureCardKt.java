@@ -44,7 +44,6 @@ import app.ui.p61;
 import app.ui.q;
 import app.ui.q02;
 import app.ui.qm1;
-import app.ui.s31;
 import app.ui.s8;
 import app.ui.td4;
 import app.ui.ug;
@@ -200,7 +199,7 @@ public abstract class FeatureCardKt {
             // The arguments 0.5 and 1500 match those of the enter and exit transitions passed to
             // AnimatedVisibility.
             Modifier modifier2D2 = hh.a(q02.D(modifier2E.d0(clickModifier), 16), p25.T(0.5f, 1500.0f, null, 4));
-            s31 vertical = dp.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical vertical = dp.c;
             Horizontal horizontal = qm1.s;
             // Nesting: card column > header row > weighted text column > title row. The four node
             // setups repeat the same update order.

@@ -162,7 +162,7 @@ public abstract class OnboardingScreenKt {
             Modifier fillMaxSize = k64.d(modifier, 1.0F);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             Modifier background = ow1.e(fillMaxSize, materialTheme.getColorScheme(composerImpl, 0).n, backgroundShape);
-            s31 verticalArrangement = dp.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = dp.c;
             Horizontal horizontalAlignment = qm1.s;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));

@@ -389,7 +389,7 @@ public abstract class PermissionComposables {
      */
     private static final Unit permissionRowsBody(List missingPermissions, Function0 onAccessibilityClick, Function0 onOverlayClick, vg $this$AnimatedVisibility, Composer composer, int changed) {
         ab0.r($this$AnimatedVisibility, "$this$AnimatedVisibility");
-        s31 verticalArrangement = dp.c;
+        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = dp.c;
         Horizontal horizontalAlignment = qm1.s;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
         int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -82,7 +82,6 @@ import app.ui.os1;
 import app.ui.ow1;
 import app.ui.p25;
 import app.ui.qy;
-import app.ui.s31;
 import app.ui.ws3;
 import app.ui.xs3;
 public abstract class SkinSectionsKt {
@@ -4963,7 +4962,7 @@ public abstract class SkinSectionsKt {
             long scrimColor = gb0.c(0.72F, scrimBase);
             gbs[1] = new gb0(scrimColor);
             // The gradient runs from transparent to 72% of scrimBase behind the name.
-            Modifier modifierE2 = q02.E(ow1.d(modifierA2, s31.y(ab0.J(gbs), 0.0F, 0.0F, 14), null, 6), 12, 10);
+            Modifier modifierE2 = q02.E(ow1.d(modifierA2, androidx.compose.foundation.layout.Arrangement.Vertical.y(ab0.J(gbs), 0.0F, 0.0F, 14), null, 6), 12, 10);
             MeasurePolicy measurePolicyC3 = qy.c(cardAlignment, false);
             int hashCodeCurrentCompositeKeyHashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionLocalMap5 = composerImpl.getCurrentCompositionLocalMap();
