@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.SystemFontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import app.ui.ab;
 import app.ui.b35;
@@ -8,7 +9,6 @@ import app.ui.bi2;
 import app.ui.d0;
 import app.ui.eg1;
 import app.ui.ex2;
-import app.ui.fg1;
 import app.ui.h51;
 import app.ui.ig1;
 import app.ui.ng1;
@@ -83,7 +83,7 @@ public final class CachingFontResolver implements eg1 {
     }
 
     @Override
-    public final b35 b(fg1 fgVar, FontWeight mh1Var, int i2, int i3) {
+    public final b35 b(SystemFontFamily fgVar, FontWeight mh1Var, int i2, int i3) {
         bb bbVar = this.weightConfig;
         bbVar.getClass();
         int i4 = bbVar.e;

@@ -1,10 +1,12 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.SystemFontFamily;
+
 /**
  * Equality and hashCode depend only on typeface, so wrappers of equal typefaces are
  * interchangeable as map keys.
  */
-public final class LoadedFontFamily extends fg1 {
+public final class LoadedFontFamily extends SystemFontFamily {
     public final e5 typeface;
 
     public LoadedFontFamily(e5 typeface) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.SystemFontFamily;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -26,7 +27,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * config.sizeMultiplier.
  */
 public final class VolumeControl4 implements VolumePanelRenderable {
-    public final fg1 font;
+    public final SystemFontFamily font;
 
     /**
      * Each parameter owns a 3-bit slot in i (masks 6, 48, 384, 3072, 24576, 196608, the last for
@@ -371,13 +372,13 @@ public final class VolumeControl4 implements VolumePanelRenderable {
     }
 
     public VolumeControl4() {
-        fg1 fontFamily;
+        SystemFontFamily fontFamily;
         try {
             // Any exception while loading the font falls back to fg1.f, so construction never
             // fails on the font.
             fontFamily = gg1.b(kg1.a(FontRes.nunito_bold, null, 14));
         } catch (Exception e) {
-            fontFamily = fg1.f;
+            fontFamily = SystemFontFamily.f;
         }
         this.font = fontFamily;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.SystemFontFamily;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -117,7 +118,7 @@ public final class VolumeControl7 implements VolumePanelRenderable {
             composerImpl.updateRememberedValue(fontSlot);
          }
 
-         fg1 fontFamily = (fg1) fontSlot;
+         SystemFontFamily fontFamily = (SystemFontFamily) fontSlot;
          boolean styleChanged = composerImpl.changed(styleId);
          Object variantSlot = composerImpl.rememberedValue();
          // The icon variant is recomputed only when styleId changes.
