@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.FontFamily;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.runtime.MutableState;
@@ -32,7 +33,6 @@ import app.ui.gc3;
 import app.ui.ii4;
 import app.ui.kg1;
 import app.ui.ks2;
-import app.ui.lg1;
 import app.ui.nh2;
 import app.ui.or2;
 import app.ui.ow1;
@@ -345,7 +345,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kg1.N(obj);
                 State state = (MutableState) third;
-                lg1 shared = ba5.a_3;
+                FontFamily shared = ba5.a_3;
                 if (!(Boolean) state.getValue()) {
                     or2 level = (or2) first;
                     float value = ((VolumeState) this.second).level;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.graphics.Path;
@@ -33,7 +34,6 @@ import app.ui.hc;
 import app.ui.iu4;
 import app.ui.k64;
 import app.ui.kg1;
-import app.ui.lg1;
 import app.ui.ni1;
 import app.ui.ow1;
 import app.ui.p25;
@@ -66,7 +66,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
     /**
      * Built once at class load and shared by both level texts.
      */
-    public static final lg1 labelStyle =
+    public static final FontFamily labelStyle =
             gg1.b(kg1.a(R.font.cinzel_semibold, null, 14));
 
     /**
@@ -322,7 +322,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
         long boxSize = ni1.I(24.0f * sizeMultiplier, 4294967296L);
         Modifier textMargin = wr0.l(baseModifier, 6.0f * sizeMultiplier, null);
 
-        lg1 textStyle = labelStyle;
+        FontFamily textStyle = labelStyle;
         // The same string is drawn twice at 24 per unit of multiplier. The first pass uses the
         // accent color with a 6-unit margin, the second the text color with no margin.
         iu4.Text_Nvy7gAk(

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -120,7 +121,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             ws3 cornerShape = xs3.b(cornerRadius);
             hq3[] fonts = new hq3[1];
             fonts[0] = kg1.a(Fonts.inter_bold, null, 14);
-            lg1 fontFamily = gg1.b(fonts);
+            FontFamily fontFamily = gg1.b(fonts);
             float topInset = scale * 54.0F;
             float bottomInset = scale * 34.0F;
             float sliderHeight = 236.0F * scale;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.SystemFontFamily;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -42,7 +43,6 @@ import app.ui.ht3;
 import app.ui.iu4;
 import app.ui.k64;
 import app.ui.kg1;
-import app.ui.lg1;
 import app.ui.m53;
 import app.ui.ms1;
 import app.ui.ni1;
@@ -229,7 +229,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             List<StreamType> streams = config.streams;
             ThemePalette palette = config.palette;
             float scale = config.scale;
-            lg1 fontFamily = gg1.b(kg1.a(ResourceIds2.inter_bold, null, 14));
+            FontFamily fontFamily = gg1.b(kg1.a(ResourceIds2.inter_bold, null, 14));
             Object remembered = c.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // Created only when the slot still holds the `empty` marker, so the selection starts
@@ -597,7 +597,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
         if (c.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             Context context2 = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
             float scale = config.scale;
-            lg1 fontFamily = gg1.b(kg1.a(ResourceIds2.inter_bold, null, 14));
+            FontFamily fontFamily = gg1.b(kg1.a(ResourceIds2.inter_bold, null, 14));
             int stateBits = dirty & 14;
             State stateHolder = bd4.rememberUpdatedState(volumeState, c, 8 | stateBits);
             State configHolder = bd4.rememberUpdatedState(config, c, (dirty >> 3) & 14);

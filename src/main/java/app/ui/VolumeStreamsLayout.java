@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.CanvasKt;
@@ -46,7 +47,6 @@ import app.ui.hq3;
 import app.ui.iu4;
 import app.ui.k64;
 import app.ui.kg1;
-import app.ui.lg1;
 import app.ui.m53;
 import app.ui.ms1;
 import app.ui.ni1;
@@ -260,7 +260,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
         if ($composer_.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
             List streams = config.enabledStreams;
             ThemePalette theme = config.theme;
-            lg1 interFontFamily = gg1.b(kg1.a(FontResources.inter_bold, null, 14));
+            FontFamily interFontFamily = gg1.b(kg1.a(FontResources.inter_bold, null, 14));
             Object it$iv = $composer_.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The holder is created only while the slot is empty, so one instance lasts across
@@ -638,7 +638,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             float corner = config.cornerRadiusPercent * 30.0F * sizeMult;
             hq3[] fonts = new hq3[1];
             fonts[0] = kg1.a(FontResources.inter_bold, null, 14);
-            lg1 interFontFamily = gg1.b(fonts);
+            FontFamily interFontFamily = gg1.b(fonts);
             float currentVolume = volumeState.currentVolume;
             e15 tween = p25.X(config.scrollDelayMs, null, 6);
             float trackInset = sizeMult * 4.0F;
