@@ -1,12 +1,12 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.ab0;
-import app.ui.gt3;
 import app.ui.iu4;
 public abstract class ButtonSlotsKt {
 
@@ -20,11 +20,11 @@ public abstract class ButtonSlotsKt {
 
     public static final ComposableLambdaImpl ApplyButtonSlot = new ComposableLambdaImpl(-484730540, false, new LambdaArity(28));
 
-    public static Unit applyButtonContent(gt3 buttonScope, Composer composer, int i2) {
+    public static Unit applyButtonContent(RowScope buttonScope, Composer composer, int i2) {
         return applyButtonLambda(buttonScope, composer, i2);
     }
 
-    public static Unit cancelButtonContent(gt3 buttonScope, Composer composer, int i2) {
+    public static Unit cancelButtonContent(RowScope buttonScope, Composer composer, int i2) {
         return cancelButtonLambda(buttonScope, composer, i2);
     }
 
@@ -44,7 +44,7 @@ public abstract class ButtonSlotsKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit applyButtonLambda(gt3 buttonScope, Composer composer, int i2) {
+    private static final Unit applyButtonLambda(RowScope buttonScope, Composer composer, int i2) {
         // Null check on the receiver; the message names it as the SynButton scope.
         ab0.r(buttonScope, "$this$SynButton");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -57,7 +57,7 @@ public abstract class ButtonSlotsKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit cancelButtonLambda(gt3 buttonScope, Composer composer, int i2) {
+    private static final Unit cancelButtonLambda(RowScope buttonScope, Composer composer, int i2) {
         ab0.r(buttonScope, "$this$SynButton");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i2 & 17) != 16, i2 & 1)) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
@@ -22,7 +23,7 @@ public final class DispatchFunction2 implements Function3 {
         // mismatched first argument throws ClassCastException.
         switch (this.variant) {
             case 0: {
-                gt3 rowScope = (gt3) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer m = (Composer) obj2;
                 int rawIntValue = (Integer) obj3;
                 return OverlayPermissionUi.renderPermissionButton(this.flag, rowScope, m, rawIntValue);
@@ -34,13 +35,13 @@ public final class DispatchFunction2 implements Function3 {
                 return AccessibilityPermissionKt.AccessibilityToggle(this.flag, columnScope, m, rawIntValue);
             }
             case 2: {
-                gt3 rowScope = (gt3) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer m = (Composer) obj2;
                 int rawIntValue = (Integer) obj3;
                 return BatteryOptimization.BatterySection(this.flag, rowScope, m, rawIntValue);
             }
             default: {
-                gt3 rowScope = (gt3) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer m = (Composer) obj2;
                 int rawIntValue = (Integer) obj3;
                 return ToggleRowLambdas.content(this.flag, rowScope, m, rawIntValue);

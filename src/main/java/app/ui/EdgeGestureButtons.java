@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -7,7 +8,6 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.StringRes;
 import app.ui.ab0;
-import app.ui.gt3;
 import app.ui.iu4;
 public abstract class EdgeGestureButtons {
     public static final ComposableLambdaImpl edgeGestureButtonLambda;
@@ -18,11 +18,11 @@ public abstract class EdgeGestureButtons {
         edgeGestureButtonLambda = new ComposableLambdaImpl(1843436649, false, lambdaBodyFactory);
     }
 
-    public static Unit EdgeGestureButton(gt3 buttonScope, Composer composer, int changed) {
+    public static Unit EdgeGestureButton(RowScope buttonScope, Composer composer, int changed) {
         return edgeGestureButtonContent(buttonScope, composer, changed);
     }
 
-    private static final Unit edgeGestureButtonContent(gt3 buttonScope, Composer composer, int changed) {
+    private static final Unit edgeGestureButtonContent(RowScope buttonScope, Composer composer, int changed) {
         ab0.r(buttonScope, "$this$SynButton");
         // isActive is false only when changed & 17 equals 16. Any other combination passes
         // isActive true to W.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -499,7 +500,7 @@ public abstract class OnboardingScreenKt {
     /**
      * Next-button text: page 0 shows "get started", page 4 "finish", every other page "next".
      */
-    private static final Unit OnboardingScreen$lambda$8$0$1$1$1$1(State currentPage, gt3 $this$SynButton, Composer composer,
+    private static final Unit OnboardingScreen$lambda$8$0$1$1$1$1(State currentPage, RowScope $this$SynButton, Composer composer,
             int changed) {
         boolean shouldCompose = (changed & 0x11) != 16;
         int skipBit = changed & 1;
@@ -543,7 +544,7 @@ public abstract class OnboardingScreenKt {
                 overlayGranted, notificationGranted, currentPage, onComplete, composer, changed);
     }
 
-    public static Unit nextButtonLabel(State currentPage, gt3 rowScope, Composer composer, int changed) {
+    public static Unit nextButtonLabel(State currentPage, RowScope rowScope, Composer composer, int changed) {
         return OnboardingScreen$lambda$8$0$1$1$1$1(currentPage, rowScope, composer, changed);
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.SystemFontFamily;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
@@ -38,7 +39,6 @@ import app.ui.dp;
 import app.ui.en4;
 import app.ui.gb0;
 import app.ui.gg1;
-import app.ui.gt3;
 import app.ui.ht3;
 import app.ui.iu4;
 import app.ui.k64;
@@ -467,7 +467,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
         }
     }
 
-    private final void RingerButton_hGBTI10(gt3 rowScope, int volume, SkinConfig config, float corner, SystemFontFamily fontStyle, Function0 onRingerToggle, Composer composer2, int changed) {
+    private final void RingerButton_hGBTI10(RowScope rowScope, int volume, SkinConfig config, float corner, SystemFontFamily fontStyle, Function0 onRingerToggle, Composer composer2, int changed) {
         ComposerImpl c = (ComposerImpl) composer2;
         c.startRestartGroup(256760634);
         int dirty;
@@ -764,7 +764,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
         return muteButtonIconContent(volumeState, config, f, composer, i);
     }
 
-    public static void invokeRingerButton(VolumePanelRenderer2 volumePanelRenderer2, gt3 rowScope, int i, SkinConfig skinConfig, float f, SystemFontFamily fontFamily, Function0 onRingerToggle, int i2, Composer composer) {
+    public static void invokeRingerButton(VolumePanelRenderer2 volumePanelRenderer2, RowScope rowScope, int i, SkinConfig skinConfig, float f, SystemFontFamily fontFamily, Function0 onRingerToggle, int i2, Composer composer) {
         volumePanelRenderer2.RingerButton_hGBTI10(rowScope, i, skinConfig, f, fontFamily, onRingerToggle, composer, kg1.U(i2 | 1));
     }
 
