@@ -67,7 +67,6 @@ import app.ui.k64;
 import app.ui.kg1;
 import app.ui.lx0;
 import app.ui.m95;
-import app.ui.or2;
 import app.ui.q02;
 import app.ui.qm1;
 import app.ui.qy;
@@ -1332,7 +1331,7 @@ public abstract class VolumeScreens {
             // incoming value changed. An outside update therefore replaces the locally held value.
             boolean multiplierChanged = comp.changed(stepMultiplier);
             Object multiplierSlot = comp.rememberedValue();
-            or2 multiplierState = (or2) (multiplierChanged || multiplierSlot == empty ? td4.h(stepMultiplier, comp)
+            MutableFloatState multiplierState = (MutableFloatState) (multiplierChanged || multiplierSlot == empty ? td4.h(stepMultiplier, comp)
                     : multiplierSlot);
             Modifier toggleRowModifier = k64.f(baseModifier, 1.0F);
             zo rowArrangement = dp.g;

@@ -43,7 +43,6 @@ import app.ui.k64;
 import app.ui.ls;
 import app.ui.n9;
 import app.ui.n90;
-import app.ui.or2;
 import app.ui.ow1;
 import app.ui.p25;
 import app.ui.q02;
@@ -130,11 +129,11 @@ public abstract class EdgeGesturePositionPopupKt {
             // The state holders take values from currentConfig only when their slot is still
             // gi0.a. A later currentConfig with different values does not reseed them while the
             // popup stays in the composition.
-            or2 positionLevel = (or2) (it4 == empty ? td4.h(currentConfig.position, c) : it4);
+            MutableFloatState positionLevel = (MutableFloatState) (it4 == empty ? td4.h(currentConfig.position, c) : it4);
             Object it5 = c.rememberedValue();
-            or2 widthLevel = (or2) (it5 == empty ? td4.h(currentConfig.width, c) : it5);
+            MutableFloatState widthLevel = (MutableFloatState) (it5 == empty ? td4.h(currentConfig.width, c) : it5);
             Object it6 = c.rememberedValue();
-            or2 heightLevel = (or2) (it6 == empty ? td4.h(currentConfig.height, c) : it6);
+            MutableFloatState heightLevel = (MutableFloatState) (it6 == empty ? td4.h(currentConfig.height, c) : it6);
             Object it7 = c.rememberedValue();
             MutableState autoSwipeEnabled = (MutableState) (it7 == empty ? td4.j(currentConfig.stepAxisHorizontal, c) : it7);
             // A bottom lift of -1 means the lift follows the navigation bar automatically
@@ -143,7 +142,7 @@ public abstract class EdgeGesturePositionPopupKt {
             Object it9 = c.rememberedValue();
             // When the stored lift is the -1 marker, the slider starts from the navigation-bar
             // value instead of from -1.
-            or2 liftLevel = (or2) (it9 == empty ? td4.h(bottomLift == -1.0f ? screenWidthPx : bottomLift, c) : it9);
+            MutableFloatState liftLevel = (MutableFloatState) (it9 == empty ? td4.h(bottomLift == -1.0f ? screenWidthPx : bottomLift, c) : it9);
             boolean isBottom = ((EdgeSide) selectedSide.getValue()) == EdgeSide.BOTTOM;
             int dismissBits = dirty & 112;
             boolean dismissChanged = dismissBits == 32;
@@ -416,7 +415,7 @@ public abstract class EdgeGesturePositionPopupKt {
      * Every other field is copied from currentConfig, so settings this popup does not show survive
      * an apply.
      */
-    public static final EdgeGestureConfig updateConfig(EdgeGestureConfig currentConfig, MutableState currentSide$delegate, or2 currentPosition$delegate, or2 currentWidth$delegate, or2 currentHeight$delegate, MutableState autoSwipeUp$delegate, or2 currentLiftLevel$delegate, MutableState currentLiftLinked$delegate) {
+    public static final EdgeGestureConfig updateConfig(EdgeGestureConfig currentConfig, MutableState currentSide$delegate, MutableFloatState currentPosition$delegate, MutableFloatState currentWidth$delegate, MutableFloatState currentHeight$delegate, MutableState autoSwipeUp$delegate, MutableFloatState currentLiftLevel$delegate, MutableState currentLiftLinked$delegate) {
         EdgeSide side = (EdgeSide) currentSide$delegate.getValue();
         float positionPx = ((MutableFloatState) currentPosition$delegate).getFloatValue();
         float widthPx = ((MutableFloatState) currentWidth$delegate).getFloatValue();

@@ -34,7 +34,6 @@ import app.ui.ii4;
 import app.ui.kg1;
 import app.ui.ks2;
 import app.ui.nh2;
-import app.ui.or2;
 import app.ui.ow1;
 import app.ui.p55;
 import app.ui.ql2;
@@ -107,7 +106,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
                 mediaTaskCoroutine7.second = obj;
                 return mediaTaskCoroutine7;
             default:
-                return new MediaTaskCoroutine((VolumeState) this.second, (MutableState) this.third, (or2) this.first, continuation, 9);
+                return new MediaTaskCoroutine((VolumeState) this.second, (MutableState) this.third, (MutableFloatState) this.first, continuation, 9);
         }
     }
 
@@ -347,7 +346,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
                 State state = (MutableState) third;
                 FontFamily shared = ba5.a_3;
                 if (!(Boolean) state.getValue()) {
-                    or2 level = (or2) first;
+                    MutableFloatState level = (MutableFloatState) first;
                     float value = ((VolumeState) this.second).level;
                     ((MutableFloatState) level).setFloatValue(value);
                 }

@@ -7,12 +7,11 @@ import app.ui.ea3
 import app.ui.gg1
 import app.ui.ka3
 import app.ui.lk4
-import app.ui.or2
 import app.ui.qm4
 import kotlin.math.roundToInt
 import kotlin.math.sqrt
 
-class ProgressTracker(private val host: or2, private val progressFlow: State) : suspend (lk4) -> Unit {
+class ProgressTracker(private val host: MutableFloatState, private val progressFlow: State) : suspend (lk4) -> Unit {
 
     override suspend fun invoke(scope: lk4) {
         val down = qm4.c(scope, 2) as ka3

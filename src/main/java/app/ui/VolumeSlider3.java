@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -50,7 +51,6 @@ import app.ui.kg1;
 import app.ui.n9;
 import app.ui.n90;
 import app.ui.ni1;
-import app.ui.or2;
 import app.ui.os1;
 import app.ui.ow1;
 import app.ui.p25;
@@ -347,7 +347,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             } else {
                 composerImpl.startReplaceGroup(-815346237);
                 Object stored = composerImpl.rememberedValue();
-                breathePhase = (or2) (stored == empty ? td4.h(0.0F, composerImpl) : stored);
+                breathePhase = (MutableFloatState) (stored == empty ? td4.h(0.0F, composerImpl) : stored);
                 composerImpl.endReplaceGroup();
             }
             State animPhase;
@@ -389,7 +389,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             } else {
                 composerImpl.startReplaceGroup(-814175677);
                 Object stored = composerImpl.rememberedValue();
-                animPhase = (or2) (stored == empty ? td4.h(0.0F, composerImpl) : stored);
+                animPhase = (MutableFloatState) (stored == empty ? td4.h(0.0F, composerImpl) : stored);
                 composerImpl.endReplaceGroup();
             }
             // Each slot is shifted down to bits 1-3 so every call sees its own parameter's bits:
