@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -109,7 +110,7 @@ public abstract class OnboardingScreenKt {
                 pageCount = new ee2(25);
                 composerImpl.updateRememberedValue(pageCount);
             }
-            r43 pagerState = u43.rememberPagerState(0, 0.0F, (Function0) pageCount, composerImpl, 384, 3);
+            PagerState pagerState = u43.rememberPagerState(0, 0.0F, (Function0) pageCount, composerImpl, 384, 3);
             // The page number keys the effect below, so it restarts each time the view model's
             // page changes.
             Integer page = pageIndexOf(currentPage);
@@ -149,7 +150,7 @@ public abstract class OnboardingScreenKt {
     /**
      * Screen body: a full-size column whose pager takes the space left after the bottom bar.
      */
-    private static final Unit OnboardingScreen$lambda$8(r43 pagerState, OnboardingViewModel model, State skinConfigs,
+    private static final Unit OnboardingScreen$lambda$8(PagerState pagerState, OnboardingViewModel model, State skinConfigs,
             State selectedSkin, State accessibilityGranted, State overlayGranted, State notificationGranted, State currentPage,
             Function0 onComplete, Composer composer, int changed) {
         fr1 backgroundShape = n9.j;
@@ -537,7 +538,7 @@ public abstract class OnboardingScreenKt {
                 notificationGranted, pageScope, page, composer, changed);
     }
 
-    public static Unit themeContent(r43 pagerState, OnboardingViewModel model, State skinConfigs, State selectedSkin,
+    public static Unit themeContent(PagerState pagerState, OnboardingViewModel model, State skinConfigs, State selectedSkin,
             State accessibilityGranted, State overlayGranted, State notificationGranted, State currentPage, Function0 onComplete,
             Composer composer, int changed) {
         return OnboardingScreen$lambda$8(pagerState, model, skinConfigs, selectedSkin, accessibilityGranted,

@@ -1,14 +1,12 @@
 package app.ui;
-
-import app.ui.r43;
-
+import androidx.compose.foundation.pager.PagerState;
 import java.util.Collection;
 
 public final class PageLayoutInfo implements PagerItemRange {
-    public final r43 pagerState;
+    public final PagerState pagerState;
     public final int prefetchDistance;
 
-    public PageLayoutInfo(r43 pagerState, int prefetchDistance) {
+    public PageLayoutInfo(PagerState pagerState, int prefetchDistance) {
         this.pagerState = pagerState;
         this.prefetchDistance = prefetchDistance;
     }
@@ -26,7 +24,7 @@ public final class PageLayoutInfo implements PagerItemRange {
 
     @Override
     public final int getPrefetchLastItemIndex() {
-        r43 pagerState = this.pagerState;
+        PagerState pagerState = this.pagerState;
         // Capped at the last page; with 10 pages, last visible index 8 and distance 3, the result
         // is min(9, 11) = 9.
         return Math.min(pagerState.m() - 1, ((VisiblePageInfo) CollectionUtils.last(pagerState.l().a_3)).index + prefetchDistance);
@@ -34,7 +32,7 @@ public final class PageLayoutInfo implements PagerItemRange {
 
     @Override
     public final int getPageSize() {
-        r43 pagerState = this.pagerState;
+        PagerState pagerState = this.pagerState;
         // No visible pages gives 0; zero page size plus spacing gives 1 to avoid division by zero.
         if (pagerState.l().a_3.size() == 0) {
             return 0;

@@ -1,9 +1,9 @@
 package app.ui;
+import androidx.compose.foundation.pager.PagerState;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.kg1;
-import app.ui.r43;
 import app.ui.y72;
 
 /**
@@ -30,12 +30,12 @@ public final class PagerLambda implements Function2 {
    public final ElementFilter flingBehavior;
    public final int defaultBits;
    public final ElementMode orientation;
-   public final r43 pagerState;
+   public final PagerState pagerState;
 
    /**
     * All fields are final and assigned once, so the same instance can be invoked repeatedly.
     */
-   public PagerLambda(Modifier2 modifier, r43 pagerState, Callback contentPadding, boolean reverseLayout, ElementMode orientation, AnimationBridge verticalAlignment, boolean userScrollEnabled, ElementFilter flingBehavior, int beyondBoundsPageCount, float pageSpacing, PageSizeSpec pageSize, NestedScrollHandler horizontalAlignment, VolumeChangeCallback pageContent, IntMeasureFunction placement, OverscrollHandler overscroll, IntQuadFunction snapPosition, QuadFunction content, int changed, int changed1, int defaultBits) {
+   public PagerLambda(Modifier2 modifier, PagerState pagerState, Callback contentPadding, boolean reverseLayout, ElementMode orientation, AnimationBridge verticalAlignment, boolean userScrollEnabled, ElementFilter flingBehavior, int beyondBoundsPageCount, float pageSpacing, PageSizeSpec pageSize, NestedScrollHandler horizontalAlignment, VolumeChangeCallback pageContent, IntMeasureFunction placement, OverscrollHandler overscroll, IntQuadFunction snapPosition, QuadFunction content, int changed, int changed1, int defaultBits) {
       super();
       this.modifier = modifier;
       this.pagerState = pagerState;
@@ -66,7 +66,7 @@ public final class PagerLambda implements Function2 {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();
       Modifier2 modifierValue = this.modifier;
-      r43 pagerStateValue = this.pagerState;
+      PagerState pagerStateValue = this.pagerState;
       Callback contentPaddingValue = this.contentPadding;
       boolean reverseLayoutValue = this.reverseLayout;
       ElementMode orientationValue = this.orientation;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -84,7 +85,7 @@ public final class PointerHandler2 implements PointerInputEventHandler {
                 return unitResult;
             }
             case 4: {
-                Object collectResult = BorderModifiers.runInScope(new PointerScopeLambda(pointerInputScope, (r43) result, null, 24), continuation);
+                Object collectResult = BorderModifiers.runInScope(new PointerScopeLambda(pointerInputScope, (PagerState) result, null, 24), continuation);
                 if (collectResult != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     collectResult = unitResult;
                 }

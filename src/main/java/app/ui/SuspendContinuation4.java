@@ -1,17 +1,18 @@
 package app.ui;
 
+import androidx.compose.foundation.pager.PagerState;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class SuspendContinuation4 extends ContinuationImpl {
-    public r43 collector;
+    public PagerState collector;
     public at2 state;
     public SuspendLambda holder;
     public Object owner;
     public int dispatcher;
-    public final r43 result;
+    public final PagerState result;
 
-    public SuspendContinuation4(r43 outer, ContinuationImpl completion) {
+    public SuspendContinuation4(PagerState outer, ContinuationImpl completion) {
         super(completion);
         this.result = outer;
     }
@@ -22,6 +23,6 @@ public final class SuspendContinuation4 extends ContinuationImpl {
         // Stores the resumed value, sets dispatcher's sign bit, then re-enters r43.s with this
         // continuation.
         this.dispatcher |= Integer.MIN_VALUE;
-        return r43.s(this.result, null, null, this);
+        return PagerState.s(this.result, null, null, this);
     }
 }
