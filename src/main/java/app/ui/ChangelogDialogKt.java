@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -51,7 +52,7 @@ public abstract class ChangelogDialogKt {
         // set and bit 0 clear.
         if (composerImpl.shouldExecute((flags & 147) != 146, flags & 1)) {
             long containerColor = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).p;
-            ws3 ws = xs3.b(20);
+            RoundedCornerShape ws = xs3.b(20);
             // flags >> 6 & 0xe moves onDismiss's bits down, 256 to 4 and 128 to 2, into the first
             // argument's slot.
             a8.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.rememberComposableLambda(-700449700, true, new g(3, onDismiss), composerImpl, 54), null, null, null, ComposableLambdaKt.rememberComposableLambda(-561153952, true, new on(str, 2), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(-526330015, true, new p50(0, list), composerImpl, 54), ws, containerColor, 0L, 0L, 0L, 0.0f, null, composerImpl, flags >> 6 & 0xe | 0x1b0030, 0, 15900);

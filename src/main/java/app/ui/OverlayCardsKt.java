@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -52,7 +53,6 @@ import app.ui.s8;
 import app.ui.t65;
 import app.ui.w45;
 import app.ui.ws1;
-import app.ui.ws3;
 import app.ui.xs3;
 import java.util.Arrays;
 
@@ -67,7 +67,7 @@ public abstract class OverlayCardsKt {
 	 * Passed to k64.g for every ControlCard, so all cards share this one size.
 	 */
 	public static final float cardWidth = 110f;
-	public static final ws3 cornerRadius = xs3.b(6);
+	public static final RoundedCornerShape cornerRadius = xs3.b(6);
 
 	/**
 	 * Display name for each transition. A constant without a case reaches the default branch and
@@ -458,7 +458,7 @@ public abstract class OverlayCardsKt {
 			}
 			// Rounded, bordered and clickable card surface
 			Modifier sized = k64.g(actualModifier, OverlayCardsKt.cardWidth);
-			ws3 shape = OverlayCardsKt.cornerRadius;
+			RoundedCornerShape shape = OverlayCardsKt.cornerRadius;
 			Modifier bordered = ow1.f(ow1.e(p25.n(sized, shape), gb0.k, n9.j), 1, gb0.c(0.3F, MaterialTheme.INSTANCE.getColorScheme(impl, 0).A), shape);
 			ms3 indication = ks3.a(0.0F, 7, 0L, false);
 			// A new interaction source is made only when the stored value equals gi0.a; any other
@@ -771,7 +771,7 @@ public abstract class OverlayCardsKt {
 				textColor = gb0.c(0.4F, theme.getColorScheme(impl, 0).q);
 				impl.endReplaceGroup();
 			}
-			ws3 shape = xs3.b(3);
+			RoundedCornerShape shape = xs3.b(3);
 			Modifier badgeModifier = q02.E(ow1.e(p25.n(Modifier.Companion, shape), background, n9.j), 5, 2);
 			MeasurePolicy boxPolicy = qy.c(qm1.g, false);
 			int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
@@ -14,7 +15,6 @@ import java.util.List;
 
 import app.ui.ab0;
 import app.ui.dp;
-import app.ui.ws3;
 import app.ui.xs3;
 
 public abstract class SegmentedButtonKt {
@@ -83,7 +83,7 @@ public abstract class SegmentedButtonKt {
             // The same radius clips the outer row and rounds the end segments, so their corners
             // line up.
             float cornerRadius = 8;
-            ws3 outerShape = xs3.b(cornerRadius);
+            RoundedCornerShape outerShape = xs3.b(cornerRadius);
             int size = options.size();
             Modifier2 clippedModifier = AnimationDefaults.n(SizeModifiers.f(modifier, 1.0f), outerShape);
             float borderWidth = 1.5f;
@@ -133,7 +133,7 @@ public abstract class SegmentedButtonKt {
                 boolean selected = index == selectedIndex;
                 // A single segment is fully rounded; the first and last get mirrored corner sets;
                 // middle segments have radius 0.
-                ws3 segmentShape = size == 1 ? xs3.b(cornerRadius) : index == 0 ? xs3.c(cornerRadius, 0, 0, cornerRadius) : index == size + (-1) ? xs3.c(0, cornerRadius, cornerRadius, 0) : xs3.b(0);
+                RoundedCornerShape segmentShape = size == 1 ? xs3.b(cornerRadius) : index == 0 ? xs3.c(cornerRadius, 0, 0, cornerRadius) : index == size + (-1) ? xs3.c(0, cornerRadius, cornerRadius, 0) : xs3.b(0);
                 // Only an enabled, selected segment replaces this default background.
                 long backgroundColor = Color2.k;
                 if (!enabled) {

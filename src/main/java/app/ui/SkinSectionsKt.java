@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.ranges.RangesKt;
@@ -82,7 +83,6 @@ import app.ui.os1;
 import app.ui.ow1;
 import app.ui.p25;
 import app.ui.qy;
-import app.ui.ws3;
 import app.ui.xs3;
 public abstract class SkinSectionsKt {
 
@@ -4764,7 +4764,7 @@ public abstract class SkinSectionsKt {
             }
             VolumePanelRenderable skinRenderable = (VolumePanelRenderable) objT2;
             float inset = 8;
-            ws3 cardShapeClip = xs3.b(inset);
+            RoundedCornerShape cardShapeClip = xs3.b(inset);
             boolean skinChanged2 = skinDirty == 4;
             Object objT3 = composerImpl.rememberedValue();
             // The visibility state is recreated as FALSE for each new skin, so a swapped skin

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
@@ -118,7 +119,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             // At scale 1 this gives corners of 19.2. The same radius is used for the blur shape
             // and the outline.
             float cornerRadius = 19.2F * scale;
-            ws3 cornerShape = xs3.b(cornerRadius);
+            RoundedCornerShape cornerShape = xs3.b(cornerRadius);
             hq3[] fonts = new hq3[1];
             fonts[0] = kg1.a(Fonts.inter_bold, null, 14);
             FontFamily fontFamily = gg1.b(fonts);
@@ -161,7 +162,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
                 thumbShapeValue = xs3.a(50);
                 composerImpl.updateRememberedValue(thumbShapeValue);
             }
-            ws3 thumbShape = (ws3) thumbShapeValue;
+            RoundedCornerShape thumbShape = (RoundedCornerShape) thumbShapeValue;
             // API 33 and later uses 0.08; older releases use 0.2. Only the thumb surface drawer
             // receives it.
             float effectAmount = Build.VERSION.SDK_INT >= 33 ? 0.08F : 0.2F;
