@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.enums.EnumEntries;
 import kotlin.ranges.RangesKt;
 import kotlin.ranges.ClosedFloatingPointRange;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -67,8 +68,6 @@ import app.ui.ug;
 import app.ui.vg;
 import app.ui.w45;
 import app.ui.xs3;
-import app.ui.z61;
-
 /**
  * Settings card for the edge gesture feature. Every tier except FOUNDER sees a locked preview;
  * FOUNDER gets the full, expandable editor.
@@ -600,7 +599,7 @@ public abstract class EdgeGestureCardKt {
         SpacerKt.Spacer(k64.g(companion, smallGap), composer, 6);
         // Labels are collected in entries order. The index below is looked up in the same order,
         // so the selected segment matches its label.
-        z61 entries = EdgeBarVisibility.entries;
+        EnumEntries entries = EdgeBarVisibility.entries;
         ArrayList<String> labels = new ArrayList<>(ab0.t(entries, 10));
         k0 iterator = new k0(0, entries);
         while (iterator.hasNext()) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.enums.EnumEntries;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.ranges.RangesKt;
 import kotlin.ranges.ClosedFloatingPointRange;
@@ -52,8 +53,6 @@ import app.ui.td4;
 import app.ui.vf1;
 import app.ui.w45;
 import app.ui.xs3;
-import app.ui.z61;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -227,7 +226,7 @@ public abstract class EdgeGesturePositionPopupKt {
             SpacerKt.Spacer(k64.g(modifierBase, 8), c, 6);
             // edgeOptions follows EdgeSide.entries order, so the edgeIndex computed from the same
             // list picks the matching label.
-            z61 sides = EdgeSide.entries;
+            EnumEntries sides = EdgeSide.entries;
             ArrayList<String> edgeOptions = new ArrayList<>(ab0.t(sides, 10));
             k0 it = new k0(0, sides);
             while (it.hasNext()) {

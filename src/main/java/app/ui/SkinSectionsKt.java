@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.enums.EnumEntries;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -56,7 +57,6 @@ import app.ui.s52;
 import app.ui.sk4;
 import app.ui.u13;
 import app.ui.ub;
-import app.ui.z61;
 import app.ui.zo4;
 import app.ui.bd4;
 import app.ui.bi0;
@@ -3737,7 +3737,7 @@ public abstract class SkinSectionsKt {
         if (composerImpl.shouldExecute(z, i1)) {
             // One item is added per SkinFont entry in ENTRIES order. Empty entries give an empty
             // menu.
-            z61 entries = SkinFont.ENTRIES;
+            EnumEntries entries = SkinFont.ENTRIES;
             k0 iterator = ga1.l(entries, entries);
             while (iterator.hasNext()) {
                 SkinFont font = (SkinFont) iterator.next();
@@ -4065,7 +4065,7 @@ public abstract class SkinSectionsKt {
 		int skipFlag = i & 1;
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
-			z61 entries = IronSliderStyle.entries;
+			EnumEntries entries = IronSliderStyle.entries;
 			k0 iterator = ga1.l(entries, entries);
 			while (iterator.hasNext()) {
 				IronSliderStyle style = (IronSliderStyle) iterator.next();
@@ -4309,7 +4309,7 @@ public abstract class SkinSectionsKt {
 		int skipFlag = i & 1;
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
-			z61 entries = KnobDialStyle.entries;
+			EnumEntries entries = KnobDialStyle.entries;
 			k0 iterator = ga1.l(entries, entries);
 			while (iterator.hasNext()) {
 				KnobDialStyle style = (KnobDialStyle) iterator.next();
@@ -4449,7 +4449,7 @@ public abstract class SkinSectionsKt {
 		// onSpeedChange's slot is 0x30: 32 or 16, or the caller's bits if the slot is already set.
 		int dirty = (i & 0x30) == 0 ? i1 | (composerImpl.changedInstance(onSpeedChange) ? 32 : 16) : i1;
 		if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-			z61 speeds = MatrixRainSpeed.entries;
+			EnumEntries speeds = MatrixRainSpeed.entries;
 			// The speed is looked up again only when speedName's slot is 4 or nothing is stored
 			// yet.
 			int speedNameChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -4642,7 +4642,7 @@ public abstract class SkinSectionsKt {
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
-            z61 styles = ReffafiDialStyle.ENTRIES;
+            EnumEntries styles = ReffafiDialStyle.ENTRIES;
             k0 styleIterator = ga1.l(styles, styles);
             while (styleIterator.hasNext()) {
                 ReffafiDialStyle reffafiDialStyle = (ReffafiDialStyle) styleIterator.next();
