@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
@@ -53,8 +54,6 @@ import app.ui.ww1;
 import app.ui.xw1;
 import app.ui.za0;
 import app.ui.zi5;
-import app.ui.zn0;
-
 /**
  * Each instance runs one of eight bodies chosen by caseIndex; arg must have the type that case
  * casts to or s and u throw ClassCastException.
@@ -80,7 +79,7 @@ public final class AppScanContinuation extends SuspendLambda
      * instance is never run itself. s ignores the scope value.
      */
     @Override public final Object g(Object scope, Object completion) {
-        zn0 state = (zn0) scope;
+        CoroutineScope state = (CoroutineScope) scope;
         Continuation cont = (Continuation) completion;
         switch (caseIndex) {
             case 0:  return ((AppScanContinuation) s(cont, state)).u(Unit.INSTANCE);

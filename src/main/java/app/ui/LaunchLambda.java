@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
@@ -11,7 +12,7 @@ import kotlin.Unit;
  * and progress and runs it at once, so invoking never changes this instance's fields.
  */
 public final class LaunchLambda extends SuspendLambda implements Function3 {
-   public zn0 scope;
+   public CoroutineScope scope;
    public float progress;
    public final float maxValue;
    public final BillingRetrier retrier;
@@ -32,7 +33,7 @@ public final class LaunchLambda extends SuspendLambda implements Function3 {
 
    @Override
    public Object d(Object scopeArgument, Object progressArgument, Object completionArgument) {
-      zn0 newScope = (zn0)scopeArgument;
+      CoroutineScope newScope = (CoroutineScope)scopeArgument;
       float newProgress = ((Number)progressArgument).floatValue();
       Continuation completion = (Continuation)completionArgument;
       int targetValue = this.target;
@@ -51,7 +52,7 @@ public final class LaunchLambda extends SuspendLambda implements Function3 {
     */
    @Override
    public Object u(Object result) {
-      zn0 currentScope = this.scope;
+      CoroutineScope currentScope = this.scope;
       float currentProgress = this.progress;
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       kg1.N(result);

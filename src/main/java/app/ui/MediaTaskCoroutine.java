@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.font.FontFamily;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -40,8 +41,6 @@ import app.ui.ql2;
 import app.ui.tq3;
 import app.ui.vg2;
 import app.ui.za0;
-import app.ui.zn0;
-
 public final class MediaTaskCoroutine extends SuspendLambda implements Function2 {
     public final int kind;
     public final Object first;
@@ -114,16 +113,16 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
     public final Object g(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                zn0 scope = (zn0) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 return ((MediaTaskCoroutine) s((Continuation) obj2, scope)).u(Unit.INSTANCE);
             case 1:
-                zn0 scope2 = (zn0) obj;
+                CoroutineScope scope2 = (CoroutineScope) obj;
                 MediaTaskCoroutine mediaTaskCoroutine = (MediaTaskCoroutine) s((Continuation) obj2, scope2);
                 Unit unit = Unit.INSTANCE;
                 mediaTaskCoroutine.u(unit);
                 return unit;
             case 2:
-                zn0 scope3 = (zn0) obj;
+                CoroutineScope scope3 = (CoroutineScope) obj;
                 return ((MediaTaskCoroutine) s((Continuation) obj2, scope3)).u(Unit.INSTANCE);
             case 3:
                 ks2 preferences = (ks2) obj;
@@ -132,7 +131,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
                 mediaTaskCoroutine2.u(unit2);
                 return unit2;
             case 4:
-                zn0 scope4 = (zn0) obj;
+                CoroutineScope scope4 = (CoroutineScope) obj;
                 MediaTaskCoroutine mediaTaskCoroutine3 = (MediaTaskCoroutine) s((Continuation) obj2, scope4);
                 Unit unit3 = Unit.INSTANCE;
                 mediaTaskCoroutine3.u(unit3);
@@ -144,22 +143,22 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
                 mediaTaskCoroutine4.u(unit4);
                 return unit4;
             case 6:
-                zn0 scope5 = (zn0) obj;
+                CoroutineScope scope5 = (CoroutineScope) obj;
                 MediaTaskCoroutine mediaTaskCoroutine5 = (MediaTaskCoroutine) s((Continuation) obj2, scope5);
                 Unit unit5 = Unit.INSTANCE;
                 mediaTaskCoroutine5.u(unit5);
                 return unit5;
             case 7:
-                zn0 scope6 = (zn0) obj;
+                CoroutineScope scope6 = (CoroutineScope) obj;
                 MediaTaskCoroutine mediaTaskCoroutine6 = (MediaTaskCoroutine) s((Continuation) obj2, scope6);
                 Unit unit6 = Unit.INSTANCE;
                 mediaTaskCoroutine6.u(unit6);
                 return unit6;
             case 8:
-                zn0 scope7 = (zn0) obj;
+                CoroutineScope scope7 = (CoroutineScope) obj;
                 return ((MediaTaskCoroutine) s((Continuation) obj2, scope7)).u(Unit.INSTANCE);
             default:
-                zn0 scope8 = (zn0) obj;
+                CoroutineScope scope8 = (CoroutineScope) obj;
                 MediaTaskCoroutine mediaTaskCoroutine7 = (MediaTaskCoroutine) s((Continuation) obj2, scope8);
                 Unit unit7 = Unit.INSTANCE;
                 mediaTaskCoroutine7.u(unit7);
@@ -178,7 +177,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
             case 0: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kg1.N(obj);
-                zn0 scope = (zn0) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 co0 start = co0.DEFAULT;
                 Dispatcher dispatcher = (Dispatcher) third;
                 Repository repository = (Repository) first;
@@ -203,7 +202,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
                 return unit;
             }
             case 2: {
-                zn0 scope = (zn0) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kg1.N(obj);
                 Context context = ((PortraitImageStore) third).context;
@@ -305,7 +304,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
             }
             case 6: {
                 BillingRetrier retrier = (BillingRetrier) first;
-                zn0 scope = (zn0) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kg1.N(obj);
                 if ((Boolean) ((State) third).getValue()) {
@@ -318,7 +317,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
             case 7: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kg1.N(obj);
-                zn0 scope = (zn0) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 SkinManager skinManager = (SkinManager) first;
                 ColorState colorState = skinManager.colorState;
                 Dispatcher dispatcher = (Dispatcher) third;
@@ -332,7 +331,7 @@ public final class MediaTaskCoroutine extends SuspendLambda implements Function2
             case 8: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kg1.N(obj);
-                zn0 scope = (zn0) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 co0 start = co0.DEFAULT;
                 ColorState colorState = (ColorState) first;
                 Dispatcher dispatcher = (Dispatcher) third;

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import androidx.compose.runtime.State
@@ -66,7 +67,6 @@ import app.ui.yb
 import app.ui.yu4
 import app.ui.za0
 import app.ui.zi5
-import app.ui.zn0
 import app.ui.zt4
 import android.app.Activity
 import android.content.BroadcastReceiver
@@ -129,7 +129,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
     /**
      * kind 8: runs block in scope while the lifecycle is resumed.
      */
-    constructor(lifecycle: la2, scope: zn0, block: Function2, jm: Continuation) : super(2, jm) {
+    constructor(lifecycle: la2, scope: CoroutineScope, block: Function2, jm: Continuation) : super(2, jm) {
         kind = 8
         third = lifecycle
         fourth = scope
@@ -209,11 +209,11 @@ class SuspendTaskBody : SuspendLambda, Function2 {
     override fun g(value: Any?, completion: Any?): Any? {
         when (kind) {
             0 -> {
-                (s(completion as Continuation, value as zn0?) as SuspendTaskBody).u(Unit)
+                (s(completion as Continuation, value as CoroutineScope?) as SuspendTaskBody).u(Unit)
                 return CoroutineSingletons.COROUTINE_SUSPENDED
             }
             4 -> return (s(completion as Continuation, value) as SuspendTaskBody).u(Unit)
-            else -> return (s(completion as Continuation, value as zn0?) as SuspendTaskBody).u(Unit)
+            else -> return (s(completion as Continuation, value as CoroutineScope?) as SuspendTaskBody).u(Unit)
         }
     }
 
@@ -264,7 +264,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                 body.first = value
                 return body
             }
-            8 -> return SuspendTaskBody(third as la2, fourth as zn0, last as Function2, jm)
+            8 -> return SuspendTaskBody(third as la2, fourth as CoroutineScope, last as Function2, jm)
             9 -> return SuspendTaskBody(
                 first as r64,
                 second as LongArray,
@@ -292,7 +292,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                 val failure: Throwable
                 if (step == 0) {
                     kg1.N(result)
-                    val scope = first as zn0
+                    val scope = first as CoroutineScope
                     val view: View = owner.n()
                     val sv = sv1(view)
                     val session = da2(owner.n(), kb(last as x92), sv)
@@ -516,7 +516,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
             }
             5 -> {
                 // Streams this process's logcat output into the recorder's log file.
-                val scope = first as zn0
+                val scope = first as CoroutineScope
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val step = label
                 val recorder = last as LogcatRecorder
@@ -712,7 +712,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                 var failure: Throwable? = null
                 if (step == 0) {
                     kg1.N(result)
-                    job = ch1.E((first as zn0).g())
+                    job = ch1.E((first as CoroutineScope).g())
                     val recomposer = third as im3
                     synchronized(recomposer.c) {
                         val error = recomposer.e
@@ -819,7 +819,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                     observerRef = xn3()
                     try {
                         val targetState = ka2.RESUMED
-                        val scope = fourth as zn0
+                        val scope = fourth as CoroutineScope
                         val block = last as Function2
                         // The refs are kept in first and second so the cleanup after resume can
                         // still cancel the job and remove the observer.
@@ -897,7 +897,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                     kg1.N(result)
                 } else {
                     kg1.N(result)
-                    val scope = first as zn0
+                    val scope = first as CoroutineScope
                     val target = second as oa3
                     // Waits on rh1.f with the q5 body, then returns x35.a on resume.
                     val body = q5(scope, fourth as Function3, third as Function1?, last as te3, null)

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.animation.core.Animatable
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.CoroutineSingletons
@@ -341,7 +342,7 @@ class ViewModelActionLambda : SuspendLambda, Function2 {
                     kg1.N(result)
                 } else {
                     kg1.N(result)
-                    val scope = field0 as zn0?
+                    val scope = field0 as CoroutineScope?
                     val block = target as Function2
                     label = 1
                     if (block.g(scope, this) === suspended) {
@@ -360,7 +361,7 @@ class ViewModelActionLambda : SuspendLambda, Function2 {
                     kg1.N(result)
                 } else {
                     kg1.N(result)
-                    val scope = field0 as zn0?
+                    val scope = field0 as CoroutineScope?
                     val node = target as cd
                     val interactions = (node.s as vr2).a_3
                     val collector = ed1(6, node, scope)
@@ -407,7 +408,7 @@ class ViewModelActionLambda : SuspendLambda, Function2 {
             }
             7 -> {
                 val owner = target as iv3
-                val scope = field0 as zn0?
+                val scope = field0 as CoroutineScope?
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
@@ -597,7 +598,7 @@ class ViewModelActionLambda : SuspendLambda, Function2 {
                     }
                 }
                 while (true) {
-                    ch1.x((worker.e as zn0).g())
+                    ch1.x((worker.e as CoroutineScope).g())
                     val block: Function2 = worker.f as t
                     val channel = worker.g_2 as a10
                     // The block is kept in field0 so the label-1 resume can call it with the
@@ -821,7 +822,7 @@ class ViewModelActionLambda : SuspendLambda, Function2 {
                     kg1.N(result)
                 } else {
                     kg1.N(result)
-                    val scope = field0 as zn0?
+                    val scope = field0 as CoroutineScope?
                     val flow: ar0 = bd4.e(xv3(12, node))
                     val collector = ed1(9, node, scope)
                     label = 1
@@ -941,7 +942,7 @@ class ViewModelActionLambda : SuspendLambda, Function2 {
             27 -> {
                 // Re-checks the required permissions every two seconds while the scope is active.
                 val viewModel = target as VolumeControlViewModel
-                val scope = field0 as zn0?
+                val scope = field0 as CoroutineScope?
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0 && state != 1) {
