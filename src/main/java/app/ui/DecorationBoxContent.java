@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function3;
@@ -24,9 +25,9 @@ public final class DecorationBoxContent implements Function3 {
 	public final Function2 actionContent;
 	public final Function2 extraContent;
 	public final Shape interactionSource;
-	public final zo4 contentPadding;
+	public final TextFieldColors contentPadding;
 
-	public DecorationBoxContent(Function2 leadingContent, Function2 trailingContent, Function2 titleContent, Function2 subtitleContent, Function2 supportingContent, Function2 actionContent, Function2 extraContent, MutableInteractionSource contentColors, Shape interactionSource, zo4 contentPadding, pt4 themeHolder, ja5 shape, boolean enabled, boolean checked, boolean selected) {
+	public DecorationBoxContent(Function2 leadingContent, Function2 trailingContent, Function2 titleContent, Function2 subtitleContent, Function2 supportingContent, Function2 actionContent, Function2 extraContent, MutableInteractionSource contentColors, Shape interactionSource, TextFieldColors contentPadding, pt4 themeHolder, ja5 shape, boolean enabled, boolean checked, boolean selected) {
 		this.themeHolder = themeHolder;
 		this.enabled = enabled;
 		this.checked = checked;

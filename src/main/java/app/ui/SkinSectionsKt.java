@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.TextFieldColors;
 import kotlin.enums.EnumEntries;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.EffectsKt;
@@ -57,7 +58,6 @@ import app.ui.s52;
 import app.ui.sk4;
 import app.ui.u13;
 import app.ui.ub;
-import app.ui.zo4;
 import app.ui.bd4;
 import app.ui.bi0;
 import app.ui.bv1;
@@ -3681,7 +3681,7 @@ public abstract class SkinSectionsKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
             String text = font.displayName;
-            zo4 textFieldColors = f81.a_3.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 0, 0, 0, 0, Integer.MAX_VALUE, 255);
+            TextFieldColors textFieldColors = f81.a_3.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 0, 0, 0, 0, Integer.MAX_VALUE, 255);
             // The factor is 0.5f for a locked section and 1.0f otherwise.
             Modifier modifierJ = ColorUtils.j(e81.a(exposedDropdownMenuBoxScope, SizeModifiers.f(ModifierDefaults.e, 1.0f)), z ? 0.5f : 1.0f);
             Object objT2 = composerImpl.rememberedValue();
@@ -4009,7 +4009,7 @@ public abstract class SkinSectionsKt {
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
 			String label = selectedStyle.label;
-			zo4 colors = f81.a_3.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L,
+			TextFieldColors colors = f81.a_3.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L,
 					0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
 					composerImpl, 0, 0, 0, 0, Integer.MAX_VALUE, 255);
 			// Dimmed when the style is locked for the current tier
@@ -4259,7 +4259,7 @@ public abstract class SkinSectionsKt {
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
 			String label = selectedStyle.label;
-			zo4 colors = f81.a_3.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L,
+			TextFieldColors colors = f81.a_3.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L,
 					0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
 					composerImpl, 0, 0, 0, 0, Integer.MAX_VALUE, 255);
 			// Dimmed when the style is locked for the current tier
@@ -4568,7 +4568,7 @@ public abstract class SkinSectionsKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             String str = currentStyle.label;
-            zo4 textFieldColors = f81.a_3.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L,
+            TextFieldColors textFieldColors = f81.a_3.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composerImpl, 0, 0, 0, 0, Integer.MAX_VALUE, 255);
             // Dimmed while the section is disabled

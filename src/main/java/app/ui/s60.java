@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.graphics.Shape;
@@ -25,7 +26,7 @@ public final class s60 implements Function2 {
    public final int h;
    public final int i;
 
-   public s60(wp4 receiver, boolean firstFlag, boolean secondFlag, InteractionSource source, zo4 colors, Shape shape, int changed, int defaultFlags) {
+   public s60(wp4 receiver, boolean firstFlag, boolean secondFlag, InteractionSource source, TextFieldColors colors, Shape shape, int changed, int defaultFlags) {
       this.e = 1;
       this.j = receiver;
       this.f = firstFlag;
@@ -67,7 +68,7 @@ public final class s60 implements Function2 {
          default: {
             wp4 receiver = (wp4) this.j;
             InteractionSource source = (InteractionSource) this.k;
-            zo4 colors = (zo4) this.l;
+            TextFieldColors colors = (TextFieldColors) this.l;
             Shape shape = (Shape) this.m;
             Composer composer = (Composer) composerObject;
             ((Integer) changedObject).intValue();
