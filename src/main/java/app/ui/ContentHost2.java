@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -10,7 +11,6 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.ab0;
 import app.ui.q;
-import app.ui.vg;
 /**
  * Hosts content taken from state derived from content and backgroundColor, laid out with a
  * centered box measure policy.
@@ -28,11 +28,11 @@ public final class ContentHost2 implements ComposableTriFunction {
     public final Object invoke2(Object obj, Object obj2, Object obj3) {
         // This is an untyped bridge. obj3 must be a Number, and its int value is passed on to
         // invoke.
-        invoke((vg) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((AnimatedVisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(vg scope, Composer composer, int changed) {
+    public final void invoke(AnimatedVisibilityScope scope, Composer composer, int changed) {
         AnimatedState rememberState = ComposeStates.rememberState(ComposeStates.produceValue(this.content, this.backgroundColor, composer), composer);
         MeasurePolicy measurePolicy = BoxAlignment.boxMeasurePolicy(AppUtils.CENTER, false);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

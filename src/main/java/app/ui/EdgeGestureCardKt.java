@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.enums.EnumEntries;
 import kotlin.ranges.RangesKt;
 import kotlin.ranges.ClosedFloatingPointRange;
@@ -65,7 +66,6 @@ import app.ui.s8;
 import app.ui.td4;
 import app.ui.ub;
 import app.ui.ug;
-import app.ui.vg;
 import app.ui.w45;
 import app.ui.xs3;
 /**
@@ -419,7 +419,7 @@ public abstract class EdgeGestureCardKt {
                     (Function3) (scope, composer2, flags) -> EdgeGestureCard$lambda$10$0$1(onZoneSetupClick, config, onVisibilityChange,
                     onBarAlphaChange, onCornerRadiusChange, onSwipeUpChange, onSwipeDownChange, context,
                     onDoubleTapChange, onLongPressChange, onHorizSwipeChange, onSensitivityChange,
-                    onDisableInLandscapeChange, onHideWhenKeyboardOpenChange, mutableState, (vg) scope, (Composer) composer2,
+                    onDisableInLandscapeChange, onHideWhenKeyboardOpenChange, mutableState, (AnimatedVisibilityScope) scope, (Composer) composer2,
                     ((Integer) flags).intValue()), composer, 54), composer, 1600518, 18);
             composer.endNode();
             composer.endNode();
@@ -449,7 +449,7 @@ public abstract class EdgeGestureCardKt {
      * with alpha and radius sliders, gesture pickers, and sensitivity. Dividers separate the
      * groups.
      */
-    private static final Unit EdgeGestureCard$lambda$10$0$1(Function0 $onZoneSetupClick, EdgeGestureConfig $config, Function1 $onVisibilityChange, Function1 $onBarAlphaChange, Function1 $onCornerRadiusChange, Function1 $onSwipeUpChange, Function1 $onSwipeDownChange, Context $appContext, Function1 $onDoubleTapChange, Function1 $onLongPressChange, Function1 $onHorizSwipeChange, Function1 $onSensitivityChange, Function1 $onDisableInLandscapeChange, Function1 $onHideWhenKeyboardOpenChange, MutableState $showDndDialog$delegate, vg this_AnimatedVisibility, Composer $composer, int $changed) {
+    private static final Unit EdgeGestureCard$lambda$10$0$1(Function0 $onZoneSetupClick, EdgeGestureConfig $config, Function1 $onVisibilityChange, Function1 $onBarAlphaChange, Function1 $onCornerRadiusChange, Function1 $onSwipeUpChange, Function1 $onSwipeDownChange, Context $appContext, Function1 $onDoubleTapChange, Function1 $onLongPressChange, Function1 $onHorizSwipeChange, Function1 $onSensitivityChange, Function1 $onDisableInLandscapeChange, Function1 $onHideWhenKeyboardOpenChange, MutableState $showDndDialog$delegate, AnimatedVisibilityScope this_AnimatedVisibility, Composer $composer, int $changed) {
         // This single boxed value fills both the second and third segment weights.
         Float one = 1.0F;
         ab0.r(this_AnimatedVisibility, "$this$AnimatedVisibility");

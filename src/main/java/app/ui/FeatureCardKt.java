@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -47,7 +48,6 @@ import app.ui.qm1;
 import app.ui.s8;
 import app.ui.td4;
 import app.ui.ug;
-import app.ui.vg;
 import app.ui.w45;
 import app.ui.xs3;
 /**
@@ -380,7 +380,7 @@ public abstract class FeatureCardKt {
     /**
      * Builds a full-width column around extraContent and always returns x35.a.
      */
-    private static final Unit featureCardContent(Function3 extraContent, vg $this$AnimatedVisibility, Composer composer, int changed) {
+    private static final Unit featureCardContent(Function3 extraContent, AnimatedVisibilityScope $this$AnimatedVisibility, Composer composer, int changed) {
         Modifier modifier2M253h = q02.H(k64.f(Modifier.Companion, 1.0F), 0.0F, 16, 0.0F, 0.0F, 13);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(dp.c, qm1.s, composer, 0);
         int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -409,7 +409,7 @@ public abstract class FeatureCardKt {
     /**
      * Public entry point; forwards unchanged to featureCardContent.
      */
-    public static Unit expandedContent(Function3 extraContent, vg scope, Composer composer, int changed) {
+    public static Unit expandedContent(Function3 extraContent, AnimatedVisibilityScope scope, Composer composer, int changed) {
         return featureCardContent(extraContent, scope, composer, changed);
     }
 }

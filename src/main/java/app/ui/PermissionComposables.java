@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -330,7 +331,7 @@ public abstract class PermissionComposables {
      * Outer card shown inside the AnimatedVisibility, with border width 1 and elevation argument
      * 2. SwitchBlock variant 0 supplies the column body.
      */
-    private static final Unit animatedAlertContent(boolean isBatteryOptimized, boolean hasSensitiveMissing, Function0 onBatteryOptimizationClick, List missingPermissions, Function0 onAccessibilityClick, Function0 onOverlayClick, vg $this$AnimatedVisibility, Composer composer, int changed) {
+    private static final Unit animatedAlertContent(boolean isBatteryOptimized, boolean hasSensitiveMissing, Function0 onBatteryOptimizationClick, List missingPermissions, Function0 onAccessibilityClick, Function0 onOverlayClick, AnimatedVisibilityScope $this$AnimatedVisibility, Composer composer, int changed) {
         ab0.r($this$AnimatedVisibility, "$this$AnimatedVisibility");
         Modifier modifier = k64.f(Modifier.Companion, 1.0F);
         MaterialTheme theme = MaterialTheme.INSTANCE;
@@ -347,7 +348,7 @@ public abstract class PermissionComposables {
     /**
      * Column holding the battery notice, followed by a 16 spacer only when addSpacer is true.
      */
-    private static final Unit batteryOptimizationBody(Function0 onBatteryOptimizationClick, boolean addSpacer, vg $this$AnimatedVisibility, Composer composer, int changed) {
+    private static final Unit batteryOptimizationBody(Function0 onBatteryOptimizationClick, boolean addSpacer, AnimatedVisibilityScope $this$AnimatedVisibility, Composer composer, int changed) {
         ab0.r($this$AnimatedVisibility, "$this$AnimatedVisibility");
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(dp.c, qm1.s, composer, 0);
         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -387,7 +388,7 @@ public abstract class PermissionComposables {
      * Column with a header row (the warning icon and the permissions_required text) followed by a
      * list of two PermissionRows spaced 10 apart.
      */
-    private static final Unit permissionRowsBody(List missingPermissions, Function0 onAccessibilityClick, Function0 onOverlayClick, vg $this$AnimatedVisibility, Composer composer, int changed) {
+    private static final Unit permissionRowsBody(List missingPermissions, Function0 onAccessibilityClick, Function0 onOverlayClick, AnimatedVisibilityScope $this$AnimatedVisibility, Composer composer, int changed) {
         ab0.r($this$AnimatedVisibility, "$this$AnimatedVisibility");
         androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = dp.c;
         Horizontal horizontalAlignment = qm1.s;
@@ -620,11 +621,11 @@ public abstract class PermissionComposables {
     /**
      * Public pass-through to batteryOptimizationBody; it adds no logic.
      */
-    public static Unit invokeBatteryOptimizationBody(Function0 onBatteryOptimizationClick, boolean addSpacer, vg scope, Composer composer, int changed) {
+    public static Unit invokeBatteryOptimizationBody(Function0 onBatteryOptimizationClick, boolean addSpacer, AnimatedVisibilityScope scope, Composer composer, int changed) {
         return batteryOptimizationBody(onBatteryOptimizationClick, addSpacer, scope, composer, changed);
     }
 
-    public static Unit invokePermissionRowsBody(List missingPermissions, Function0 onAccessibilityClick, Function0 onOverlayClick, vg scope, Composer composer, int changed) {
+    public static Unit invokePermissionRowsBody(List missingPermissions, Function0 onAccessibilityClick, Function0 onOverlayClick, AnimatedVisibilityScope scope, Composer composer, int changed) {
         return permissionRowsBody(missingPermissions, onAccessibilityClick, onOverlayClick, scope, composer, changed);
     }
 
@@ -632,7 +633,7 @@ public abstract class PermissionComposables {
         return permissionStatusLabelBody(granted, composer, changed);
     }
 
-    public static Unit invokeAnimatedAlertContent(boolean isBatteryOptimized, boolean hasSensitiveMissing, Function0 onBatteryOptimizationClick, List missingPermissions, Function0 onAccessibilityClick, Function0 onOverlayClick, vg scope, Composer composer, int changed) {
+    public static Unit invokeAnimatedAlertContent(boolean isBatteryOptimized, boolean hasSensitiveMissing, Function0 onBatteryOptimizationClick, List missingPermissions, Function0 onAccessibilityClick, Function0 onOverlayClick, AnimatedVisibilityScope scope, Composer composer, int changed) {
         return animatedAlertContent(isBatteryOptimized, hasSensitiveMissing, onBatteryOptimizationClick, missingPermissions, onAccessibilityClick, onOverlayClick, scope, composer, changed);
     }
 
