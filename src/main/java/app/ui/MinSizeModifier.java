@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.Modifier.Node;
 
 /**
@@ -11,21 +12,21 @@ public final class MinSizeModifier extends Node implements z32 {
     public float minHeight;
 
     @Override
-    public final int E(qf2 density, xl2 measurable, int i) {
+    public final int E(qf2 density, Measurable measurable, int i) {
         int intrinsic = measurable.M(i);
         int minPx = !Float.isNaN(this.minWidth) ? density.k0(this.minWidth) : 0;
         return intrinsic < minPx ? minPx : intrinsic;
     }
 
     @Override
-    public final int E0(qf2 density, xl2 measurable, int i) {
+    public final int E0(qf2 density, Measurable measurable, int i) {
         int intrinsic = measurable.b0(i);
         int minPx = !Float.isNaN(this.minHeight) ? density.k0(this.minHeight) : 0;
         return intrinsic < minPx ? minPx : intrinsic;
     }
 
     @Override
-    public final dm2 f(em2 scope, xl2 measurable, long constraints) {
+    public final dm2 f(em2 scope, Measurable measurable, long constraints) {
         int widthLower;
         // The minimum applies only when the incoming lower bound is 0; a nonzero bound from the
         // parent is kept.
@@ -65,14 +66,14 @@ public final class MinSizeModifier extends Node implements z32 {
     }
 
     @Override
-    public final int r0(qf2 density, xl2 measurable, int i) {
+    public final int r0(qf2 density, Measurable measurable, int i) {
         int intrinsic = measurable.T(i);
         int minPx = !Float.isNaN(this.minWidth) ? density.k0(this.minWidth) : 0;
         return intrinsic < minPx ? minPx : intrinsic;
     }
 
     @Override
-    public final int x0(qf2 density, xl2 measurable, int i) {
+    public final int x0(qf2 density, Measurable measurable, int i) {
         int intrinsic = measurable.i(i);
         int minPx = !Float.isNaN(this.minHeight) ? density.k0(this.minHeight) : 0;
         return intrinsic < minPx ? minPx : intrinsic;

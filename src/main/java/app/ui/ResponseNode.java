@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -85,7 +86,7 @@ public abstract class ResponseNode implements uf {
          ArrayList results = new ArrayList(size);
 
          for(int i = 0; i < size; ++i) {
-            xl2 child = (xl2)children.get(i);
+            Measurable child = (Measurable)children.get(i);
             results.add(child.f(constraints));
          }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.Modifier.Node;
 
 /**
@@ -10,12 +11,12 @@ public final class ScrollLayoutNode extends Node implements z32, p14 {
     public boolean vertical;
 
     @Override
-    public final int E(qf2 scope, xl2 measurable, int i) {
+    public final int E(qf2 scope, Measurable measurable, int i) {
         return this.vertical ? measurable.M(Integer.MAX_VALUE) : measurable.M(i);
     }
 
     @Override
-    public final int E0(qf2 scope, xl2 measurable, int i) {
+    public final int E0(qf2 scope, Measurable measurable, int i) {
         return this.vertical ? measurable.b0(i) : measurable.b0(Integer.MAX_VALUE);
     }
 
@@ -35,7 +36,7 @@ public final class ScrollLayoutNode extends Node implements z32, p14 {
     }
 
     @Override
-    public final dm2 f(em2 scope, xl2 measurable, long j) {
+    public final dm2 f(em2 scope, Measurable measurable, long j) {
         int maxHeight;
         xx1.n(j, this.vertical ? h03.Vertical : h03.Horizontal);
         // Only the scroll axis gets an unbounded maximum; the cross axis keeps the incoming limit.
@@ -81,12 +82,12 @@ public final class ScrollLayoutNode extends Node implements z32, p14 {
     }
 
     @Override
-    public final int r0(qf2 scope, xl2 measurable, int i) {
+    public final int r0(qf2 scope, Measurable measurable, int i) {
         return this.vertical ? measurable.T(Integer.MAX_VALUE) : measurable.T(i);
     }
 
     @Override
-    public final int x0(qf2 scope, xl2 measurable, int i) {
+    public final int x0(qf2 scope, Measurable measurable, int i) {
         return this.vertical ? measurable.i(i) : measurable.i(Integer.MAX_VALUE);
     }
 }
