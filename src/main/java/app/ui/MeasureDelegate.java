@@ -1,19 +1,20 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasureResult;
 import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 /**
  * b, c, d and e always forward to wrapped; only a() depends on mode.
  */
-public final class MeasureDelegate implements dm2 {
+public final class MeasureDelegate implements MeasureResult {
     public final int mode;
     public final w42 state;
     public final int count;
-    public final dm2 placeTarget;
-    public final dm2 wrapped;
+    public final MeasureResult placeTarget;
+    public final MeasureResult wrapped;
 
-    public MeasureDelegate(dm2 measurement, w42 state, int count, dm2 measurement2, int mode) {
+    public MeasureDelegate(MeasureResult measurement, w42 state, int count, MeasureResult measurement2, int mode) {
         this.mode = mode;
         this.state = state;
         this.count = count;
