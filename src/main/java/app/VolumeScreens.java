@@ -1,5 +1,6 @@
 package app;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.ranges.ClosedFloatingPointRange;
@@ -62,7 +63,6 @@ import app.ui.h80;
 import app.ui.io0;
 import app.ui.iu4;
 import app.ui.j95;
-import app.ui.jo0;
 import app.ui.k64;
 import app.ui.kg1;
 import app.ui.lx0;
@@ -181,7 +181,7 @@ public abstract class VolumeScreens {
                     j95 factory = fq1.createHiltViewModelFactory(owner, comp, 0);
                     // An owner that is a dp1 supplies its own creation extras; any other owner
                     // falls back to io0.b.
-                    jo0 extras = owner instanceof dp1 ? ((dp1) owner).getDefaultViewModelCreationExtras() : io0.b;
+                    CreationExtras extras = owner instanceof dp1 ? ((dp1) owner).getDefaultViewModelCreationExtras() : io0.b;
                     volumeModel = (VolumeControlViewModel) f95.viewModel(bo3.a(VolumeControlViewModel.class), owner,
                             null, factory, extras, comp, 0, 0);
                     // Clearing 0xe drops the caller's viewModel bits, because the argument was
@@ -194,7 +194,7 @@ public abstract class VolumeScreens {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     j95 factory = fq1.createHiltViewModelFactory(owner, comp, 0);
-                    jo0 extras = owner instanceof dp1 ? ((dp1) owner).getDefaultViewModelCreationExtras() : io0.b;
+                    CreationExtras extras = owner instanceof dp1 ? ((dp1) owner).getDefaultViewModelCreationExtras() : io0.b;
                     purchaseModel = (PurchaseViewModel) f95.viewModel(bo3.a(PurchaseViewModel.class), owner, null,
                             factory, extras, comp, 0, 0);
                     // With 0x70 cleared, flags & 0x70 ^ 0x30 evaluates to 48 further down. That is

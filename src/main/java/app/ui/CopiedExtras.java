@@ -1,9 +1,10 @@
 package app.ui;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.LinkedHashMap;
 
-public final class CopiedExtras extends jo0 {
-   public CopiedExtras(jo0 initialExtras) {
+public final class CopiedExtras extends CreationExtras {
+   public CopiedExtras(CreationExtras initialExtras) {
       ab0.r(initialExtras, "initialExtras");
       LinkedHashMap initialMap = initialExtras.a_3;
       ab0.r(initialMap, "initialExtras");
