@@ -1,5 +1,6 @@
 package app;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.ranges.RangesKt;
@@ -66,7 +67,6 @@ import app.ui.j95;
 import app.ui.k64;
 import app.ui.kg1;
 import app.ui.lx0;
-import app.ui.m95;
 import app.ui.q02;
 import app.ui.qm1;
 import app.ui.qy;
@@ -174,7 +174,7 @@ public abstract class VolumeScreens {
                 if ((defaults & 1) != 0) {
                     // Both view models need an owner from LocalViewModelStoreOwner. Without one
                     // the screen throws IllegalStateException instead of composing.
-                    m95 owner = fe2.a_3.getCurrent(comp, 0);
+                    ViewModelStoreOwner owner = fe2.a_3.getCurrent(comp, 0);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
@@ -189,7 +189,7 @@ public abstract class VolumeScreens {
                     flags &= ~0xe;
                 }
                 if ((defaults & 2) != 0) {
-                    m95 owner = fe2.a_3.getCurrent(comp, 0);
+                    ViewModelStoreOwner owner = fe2.a_3.getCurrent(comp, 0);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }

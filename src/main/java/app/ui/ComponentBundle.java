@@ -1,17 +1,16 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import app.ui.ew3;
-import app.ui.m95;
-
 /**
  * Holds three references that are fixed at construction.
  */
 public final class ComponentBundle {
     public final InitResult primary;
     public final ew3 secondary;
-    public final m95 tertiary;
+    public final ViewModelStoreOwner tertiary;
 
-    public ComponentBundle(InitResult init, ew3 owner, m95 store) {
+    public ComponentBundle(InitResult init, ew3 owner, ViewModelStoreOwner store) {
         this.primary = init;
         this.secondary = owner;
         this.tertiary = store;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.layout.RowScope;
@@ -83,7 +84,7 @@ public abstract class OnboardingScreenKt {
                 int skippedDefault = defaultsMask & 2;
             } else if ((defaultsMask & 2) != 0) {
                 // Default view model comes from the Hilt factory of the current store owner
-                m95 current = fe2.a_3.getCurrent(composerImpl, 0);
+                ViewModelStoreOwner current = fe2.a_3.getCurrent(composerImpl, 0);
                 // A store owner is required for the default model; without one this throws rather
                 // than building a detached model.
                 if (current == null) {
