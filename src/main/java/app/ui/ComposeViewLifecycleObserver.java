@@ -1,6 +1,5 @@
 package app.ui;
-
-import app.ui.ab2;
+import androidx.lifecycle.LifecycleOwner;
 import app.ui.fk3;
 import app.ui.pi0;
 import app.ui.wi0;
@@ -47,7 +46,7 @@ public final class ComposeViewLifecycleObserver implements pi0, xa2 {
     }
 
     @Override
-    public final void h(ab2 lifecycleOwner, LifecycleEvent lifecycleEvent) {
+    public final void h(LifecycleOwner lifecycleOwner, LifecycleEvent lifecycleEvent) {
         // ON_DESTROY disposes. ON_CREATE reapplies the stored content unless already disposed.
         if (lifecycleEvent == LifecycleEvent.ON_DESTROY) {
             a();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.os.Looper;
 
 import androidx.emoji2.text.EmojiCompatInitializer;
@@ -12,7 +13,7 @@ public final class EmojiInitCallback implements ft0 {
     }
 
     @Override
-    public final void f(ab2 owner) {
+    public final void f(LifecycleOwner owner) {
         // s41 is posted to the main looper to run 500 ms later, not inline; then this goes to
         // registry.b.
         lj0.a(Looper.getMainLooper()).postDelayed(new s41(), 500L);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier.Node;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -18,8 +19,6 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-
-import app.ui.ab2;
 import app.ui.df;
 import app.ui.dj0;
 import app.ui.ew3;
@@ -143,7 +142,7 @@ public final class SemanticsMerger extends Lambda implements Function2 {
             case 7:
                 {
                     h42 layoutNode = (h42) obj;
-                    ab2 lifecycleOwner = (ab2) obj2;
+                    LifecycleOwner lifecycleOwner = (LifecycleOwner) obj2;
                     df.a(layoutNode).setLifecycleOwner(lifecycleOwner);
                     return Unit.INSTANCE;
                 }
