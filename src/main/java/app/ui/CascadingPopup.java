@@ -1,7 +1,5 @@
 package app.ui;
-
-import app.ui.cn2;
-
+import androidx.appcompat.view.menu.MenuBuilder;
 import android.content.Context;
 import android.graphics.Point;
 import android.graphics.Rect;
@@ -21,13 +19,13 @@ public class CascadingPopup {
    public boolean forceShowIcon;
    public PopupWindow.OnDismissListener dismissListener;
    public MenuItemPopupView popup;
-   public final cn2 menuBuilder;
+   public final MenuBuilder menuBuilder;
    public final boolean overflowOnly;
    public View anchorView;
    public MenuCallback presenterCallback;
    public final int popupStyleAttr;
 
-   public CascadingPopup(Context context, cn2 menuBuilder, View anchorView, boolean overflowOnly, int popupStyleAttr, int styleRes) {
+   public CascadingPopup(Context context, MenuBuilder menuBuilder, View anchorView, boolean overflowOnly, int popupStyleAttr, int styleRes) {
       // Created first so every popup this instance builds shares one dismiss forwarder.
       this.forwardingListener = new DismissForwarder(this);
       this.context = context;

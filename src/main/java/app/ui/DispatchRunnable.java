@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.appcompat.view.menu.MenuBuilder;
 import android.animation.ValueAnimator;
 import android.os.SystemClock;
 import android.view.Menu;
@@ -304,9 +305,9 @@ public final class DispatchRunnable implements Runnable {
                 // Rebuilds the panel menu. w() before and v() in finally bracket the rebuild, so
                 // v() runs even if a callback throws.
                 Menu menu = actionBar.p();
-                cn2 menuBuilder;
-                if (menu instanceof cn2) {
-                    menuBuilder = (cn2) menu;
+                MenuBuilder menuBuilder;
+                if (menu instanceof MenuBuilder) {
+                    menuBuilder = (MenuBuilder) menu;
                 } else {
                     menuBuilder = null;
                 }

@@ -1,6 +1,5 @@
 package app.ui;
-
-import app.ui.cn2;
+import androidx.appcompat.view.menu.MenuBuilder;
 import app.ui.io2;
 import app.ui.jn2;
 import app.ui.wi4;
@@ -20,7 +19,7 @@ public final class ListMenuPresenter implements io2, AdapterView.OnItemClickList
     public Context context;
     public final int itemLayout;
     public LayoutInflater inflater;
-    public cn2 menu;
+    public MenuBuilder menu;
     public ExpandedMenuView menuView;
 
     public ListMenuPresenter(ContextWrapper context, int i) {
@@ -30,7 +29,7 @@ public final class ListMenuPresenter implements io2, AdapterView.OnItemClickList
     }
 
     @Override
-    public final void a(cn2 menuBuilder, boolean z) {
+    public final void a(MenuBuilder menuBuilder, boolean z) {
         // Close events are forwarded only when a callback has been set.
         MenuCallback callback = this.callback;
         if (callback != null) {
@@ -47,7 +46,7 @@ public final class ListMenuPresenter implements io2, AdapterView.OnItemClickList
     }
 
     @Override
-    public final void e(Context context, cn2 menuBuilder) {
+    public final void e(Context context, MenuBuilder menuBuilder) {
         // The context is replaced only if one was already set. An inflater is created only if none
         // exists. The menu is always stored and the adapter refreshed.
         if (this.context != null) {
