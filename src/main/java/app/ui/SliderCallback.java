@@ -1,9 +1,9 @@
 package app.ui;
 
+import androidx.compose.ui.unit.IntSize;
 import kotlin.ranges.ClosedFloatingPointRange;
 import androidx.compose.ui.geometry.Offset;
 import kotlin.Unit;
-import app.ui.cx1;
 import app.ui.ob4;
 /**
  * Kind 0 stores a packed size. Kind 1 sets a new value, snapped to ticks, and returns whether it
@@ -22,7 +22,7 @@ public final class SliderCallback implements VolumeChangeCallback {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                cx1 size = (cx1) obj;
+                IntSize size = (IntSize) obj;
                 ob4 sliderState = this.sliderState;
                 // the packed value holds two ints: the high 32 bits and the low 32 bits
                 sliderState.k.i((int) (size.a >> 32));

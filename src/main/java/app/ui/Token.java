@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.unit.IntSize;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposerImpl;
@@ -26,7 +27,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 import app.ui.ab0;
 import app.ui.ai0;
 import app.ui.cs;
-import app.ui.cx1;
 import app.ui.dr2;
 import app.ui.gb;
 import app.ui.gv1;
@@ -140,7 +140,7 @@ public final class Token implements Function0 {
                     long parentSize = parent.z;
                     // A parent size of 0 means the parent has not been placed yet. This is
                     // reported through gv1.c, but the computation still goes on.
-                    if (cx1.a(parentSize, 0L)) {
+                    if (IntSize.a(parentSize, 0L)) {
                         gv1.c("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // The XOR flips the top bit of each 32-bit half of the packed offset before

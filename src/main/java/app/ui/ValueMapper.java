@@ -1,8 +1,8 @@
 package app.ui;
 
+import androidx.compose.ui.unit.IntSize;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import app.ui.cx1;
 /**
  * mode selects a mapping of the packed pair. The Host constructor sets mode 3, which falls to
  * default and returns TRUE.
@@ -24,24 +24,24 @@ public final class ValueMapper extends Lambda implements Function1 {
     public final Object k(Object object) {
         switch (this.mode) {
             case 1: {
-                long packed = ((cx1)object).a;
+                long packed = ((IntSize)object).a;
                 // Keeps the low 32 bits and clears the high half.
                 long packed2 = ((long)0 << 32) | ((long)(((int)(packed & 0xFFFFFFFFL)) & 0xFFFFFFFFL)) & 0xFFFFFFFFL;
-                return new cx1(packed2);
+                return new IntSize(packed2);
             }
             case 2: {
-                long packed = ((cx1)object).a;
+                long packed = ((IntSize)object).a;
                 // Keeps the high 32 bits and clears the low half. Mode 0 does the same.
                 long packed2 = ((long)((int)(packed >> 32)) << 32) | ((long)0) & 0xFFFFFFFFL;
-                return new cx1(packed2);
+                return new IntSize(packed2);
             }
             default: {
                 return Boolean.TRUE;
             }
             case 0: {
-                long packed = ((cx1)object).a;
+                long packed = ((IntSize)object).a;
                 long packed2 = ((long)((int)(packed >> 32)) << 32) | ((long)0) & 0xFFFFFFFFL;
-                return new cx1(packed2);
+                return new IntSize(packed2);
             }
             
         }
