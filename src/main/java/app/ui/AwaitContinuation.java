@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CompletedExceptionally;
 import kotlin.coroutines.Continuation;
 
 public final class AwaitContinuation extends v20 {
@@ -25,6 +26,6 @@ public final class AwaitContinuation extends v20 {
         ad0 deferred = this.continuation;
         deferred.getClass();
         Object state = jz1.e.get(deferred);
-        return (!(state instanceof iz1) || (cause = ((iz1) state).c()) == null) ? state instanceof dd0 ? ((dd0) state).a : job.r() : cause;
+        return (!(state instanceof iz1) || (cause = ((iz1) state).c()) == null) ? state instanceof CompletedExceptionally ? ((CompletedExceptionally) state).a : job.r() : cause;
     }
 }

@@ -1,10 +1,10 @@
 package app.ui;
 
+import kotlinx.coroutines.CompletedExceptionally;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import app.ui.dd0;
 import app.ui.h0;
 import app.ui.ic0;
 import app.ui.iz1;
@@ -38,7 +38,7 @@ public final class ChannelCoroutine extends h0 implements MutableSink, ThemeProv
         Object obj = jz1.e.get(this);
         // Returns without cancelling when the state read from jz1.e is a dd0, or an iz1 whose e()
         // is true.
-        if ((obj instanceof dd0) || ((obj instanceof iz1) && ((iz1) obj).e())) {
+        if ((obj instanceof CompletedExceptionally) || ((obj instanceof iz1) && ((iz1) obj).e())) {
             return;
         }
         // A null cause is replaced by a vy1 built from G(), so E always gets a non-null exception.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CompletedExceptionally;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
@@ -48,7 +49,7 @@ public final class DispatchedContinuation extends mw0 implements bo0, Continuati
         if (exceptionOrNull == null) {
             completedExceptionally = result;
         } else {
-            completedExceptionally = new dd0(exceptionOrNull, false);
+            completedExceptionally = new CompletedExceptionally(exceptionOrNull, false);
         }
         ContinuationImpl continuation = this.i;
         CoroutineContext context = continuation.i();
