@@ -1,10 +1,12 @@
 package app.ui
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator
+
 /**
  * Walks the levels in e starting at 0. f is the level next() reads from, and g stays true until
  * every level is used up.
  */
-abstract class s73(d: TrieNode<Any?, Any?>, val e: Array<e05<Any?, Any?>>) : Iterator<Any?> {
+abstract class s73(d: TrieNode<Any?, Any?>, val e: Array<TrieNodeBaseIterator<Any?, Any?>>) : Iterator<Any?> {
 
     var g: Boolean = true
     var f: Int = 0
