@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.Typography;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.foundation.pager.PagerState;
@@ -128,7 +129,7 @@ public abstract class OnboardingScreenKt {
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             rb0 colorScheme = materialTheme.getColorScheme(composerImpl, 0);
             c54 shapes = materialTheme.getShapes(composerImpl, 0);
-            e35 typography = q25.b;
+            Typography typography = q25.b;
             // A separate variable holds the model captured by the lambda; viewModel is assigned
             // again after it.
             OnboardingViewModel model2 = viewModel;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.Typography;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -7,13 +8,13 @@ public final class ThemeWrapper implements SuspendFunction2 {
     public final ColorScheme5 colorScheme;
     public final SuspendFunction2 content;
     public final int changed;
-    public final e35 motion;
+    public final Typography motion;
     public final int kind;
     public final c54 shapes;
     public final ThemeColors2 typography;
     public final int changed1;
 
-    public ThemeWrapper(ColorScheme5 colorScheme, ThemeColors2 typography, c54 shapes, e35 motion, SuspendFunction2 content, int changed, int changed1, int kind) {
+    public ThemeWrapper(ColorScheme5 colorScheme, ThemeColors2 typography, c54 shapes, Typography motion, SuspendFunction2 content, int changed, int changed1, int kind) {
         this.kind = kind;
         this.colorScheme = colorScheme;
         this.typography = typography;

@@ -1,9 +1,9 @@
 package app.ui;
 
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import com.ixrelor.synedge.R;
-import app.ui.e35;
 import app.ui.kg1;
 /**
  * Text styles of the app, all set in the Mukta font family.
@@ -24,7 +24,7 @@ public abstract class Typography2 {
      * Fifteen styles passed by position, so their order decides which role each fills. Each sets
      * size and line height in sp, for example 57sp text on a 64sp line.
      */
-    public static final e35 typography = new e35(
+    public static final Typography typography = new Typography(
 
         new TextStyle(0L, Geometry.sp(57), FontWeight.Companion.getBold(), fontFamily, 0L, null, null, 0, 0, Geometry.sp(64), null, 16646105),
 
