@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 import androidx.compose.material3.TextFieldColors;
 import kotlin.enums.EnumEntries;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -48,7 +49,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import app.ui.ab0;
-import app.ui.e81;
 import app.ui.f81;
 import app.ui.ga1;
 import app.ui.k0;
@@ -3485,7 +3485,7 @@ public abstract class SkinSectionsKt {
     /**
      * Forwards the arguments unchanged and in order to the dropdown content lambda.
      */
-    public static Unit reffafiDialStyleSectionContent(ReffafiDialStyle reffafiDialStyle, boolean z, MutableState mutableState2, Function1 function1, e81 exposedDropdownMenuBoxScope, Composer composer, int i) {
+    public static Unit reffafiDialStyleSectionContent(ReffafiDialStyle reffafiDialStyle, boolean z, MutableState mutableState2, Function1 function1, ExposedDropdownMenuBoxScope exposedDropdownMenuBoxScope, Composer composer, int i) {
         return ReffafiDialStyleSection$lambda$4$2(reffafiDialStyle, z, mutableState2, function1, exposedDropdownMenuBoxScope, composer, i);
     }
 
@@ -3672,7 +3672,7 @@ public abstract class SkinSectionsKt {
      * Read-only field showing the selected font, with the dropdown attached. The dropdown is held
      * closed while locked.
      */
-    private static final Unit FontSection$lambda$5$2(SkinFont font, boolean z, MutableState mutableState2, Function1 function1, e81 exposedDropdownMenuBoxScope, Composer composer, int i) {
+    private static final Unit FontSection$lambda$5$2(SkinFont font, boolean z, MutableState mutableState2, Function1 function1, ExposedDropdownMenuBoxScope exposedDropdownMenuBoxScope, Composer composer, int i) {
         ab0.r(exposedDropdownMenuBoxScope, "$this$ExposedDropdownMenuBox");
         if ((i & 6) == 0) {
             i |= ((i & 8) == 0 ? ((ComposerImpl) composer).g(exposedDropdownMenuBoxScope) : ((ComposerImpl) composer).i(exposedDropdownMenuBoxScope)) ? 4 : 2;
@@ -3683,7 +3683,7 @@ public abstract class SkinSectionsKt {
             String text = font.displayName;
             TextFieldColors textFieldColors = f81.a_3.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 0, 0, 0, 0, Integer.MAX_VALUE, 255);
             // The factor is 0.5f for a locked section and 1.0f otherwise.
-            Modifier modifierJ = ColorUtils.j(e81.a(exposedDropdownMenuBoxScope, SizeModifiers.f(ModifierDefaults.e, 1.0f)), z ? 0.5f : 1.0f);
+            Modifier modifierJ = ColorUtils.j(ExposedDropdownMenuBoxScope.a(exposedDropdownMenuBoxScope, SizeModifiers.f(ModifierDefaults.e, 1.0f)), z ? 0.5f : 1.0f);
             Object objT2 = composerImpl.rememberedValue();
             EmptyMarker emptyMarker = ComposerEmptySlot.a;
             if (objT2 == emptyMarker) {
@@ -3993,7 +3993,7 @@ public abstract class SkinSectionsKt {
 	 * 0x6, and bit 8 picks which of the two checks fills it.
 	 */
 	private static final Unit IronSliderStyleSection$lambda$4$2(IronSliderStyle selectedStyle, boolean locked, MutableState expanded,
-			Function1 onStyleSelected, e81 $this$ExposedDropdownMenuBox, Composer composer, int i) {
+			Function1 onStyleSelected, ExposedDropdownMenuBoxScope $this$ExposedDropdownMenuBox, Composer composer, int i) {
 		ab0.r($this$ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
 		if ((i & 6) == 0) {
 			// The receiver's slot is filled only when the caller left it empty: 4 when the check
@@ -4013,7 +4013,7 @@ public abstract class SkinSectionsKt {
 					0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
 					composerImpl, 0, 0, 0, 0, Integer.MAX_VALUE, 255);
 			// Dimmed when the style is locked for the current tier
-			Modifier modifier = ql2.j(e81.a($this$ExposedDropdownMenuBox, k64.f(Modifier.Companion, 1.0F)), locked ? 0.5F : 1.0F);
+			Modifier modifier = ql2.j(ExposedDropdownMenuBoxScope.a($this$ExposedDropdownMenuBox, k64.f(Modifier.Companion, 1.0F)), locked ? 0.5F : 1.0F);
 			Object onValueChange = composerImpl.rememberedValue();
 			Object empty = Composer.Companion.getEmpty();
 			if (onValueChange == empty) {
@@ -4247,7 +4247,7 @@ public abstract class SkinSectionsKt {
 	}
 
 	private static final Unit KnobDialStyleSection$lambda$4$2(KnobDialStyle selectedStyle, boolean locked, MutableState expanded, Function1 onStyleSelected,
-			e81 $this$ExposedDropdownMenuBox, Composer composer, int i) {
+			ExposedDropdownMenuBoxScope $this$ExposedDropdownMenuBox, Composer composer, int i) {
 		ab0.r($this$ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
 		if ((i & 6) == 0) {
 			i |= ((i & 8) == 0 ? ((ComposerImpl) composer).g($this$ExposedDropdownMenuBox)
@@ -4263,7 +4263,7 @@ public abstract class SkinSectionsKt {
 					0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
 					composerImpl, 0, 0, 0, 0, Integer.MAX_VALUE, 255);
 			// Dimmed when the style is locked for the current tier
-			Modifier modifier = ql2.j(e81.a($this$ExposedDropdownMenuBox, k64.f(Modifier.Companion, 1.0F)), locked ? 0.5F : 1.0F);
+			Modifier modifier = ql2.j(ExposedDropdownMenuBoxScope.a($this$ExposedDropdownMenuBox, k64.f(Modifier.Companion, 1.0F)), locked ? 0.5F : 1.0F);
 			Object onValueChange = composerImpl.rememberedValue();
 			Object empty = Composer.Companion.getEmpty();
 			if (onValueChange == empty) {
@@ -4549,7 +4549,7 @@ public abstract class SkinSectionsKt {
         boolean disabled,
         MutableState dropdownExpanded$delegate,
         Function1 onStyleChange,
-        e81 ExposedDropdownMenuBox,
+        ExposedDropdownMenuBoxScope ExposedDropdownMenuBox,
         Composer composer,
         int changed
     ) {
@@ -4572,7 +4572,7 @@ public abstract class SkinSectionsKt {
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composerImpl, 0, 0, 0, 0, Integer.MAX_VALUE, 255);
             // Dimmed while the section is disabled
-            Modifier fieldModifier = ql2.j(e81.a(ExposedDropdownMenuBox, k64.f(Modifier.Companion, 1.0F)), disabled ? 0.5F : 1.0F);
+            Modifier fieldModifier = ql2.j(ExposedDropdownMenuBoxScope.a(ExposedDropdownMenuBox, k64.f(Modifier.Companion, 1.0F)), disabled ? 0.5F : 1.0F);
             Object rememberedValue = composerImpl.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
             if (rememberedValue == emptyMarker) {
