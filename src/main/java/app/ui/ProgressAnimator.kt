@@ -1,7 +1,7 @@
 package app.ui
 
+import androidx.compose.ui.input.pointer.PointerEventPass
 import app.ui.da3
-import app.ui.ea3
 import app.ui.gg1
 import app.ui.ka3
 import app.ui.lk4
@@ -29,7 +29,7 @@ class ProgressAnimator(private val progressState: (Int) -> Unit) : suspend (lk4)
         // The first touch reports at once, with no slop.
         updateProgress(startY, endY, progressState, Float.fromBits((down.c and 0xFFFFFFFFL).toInt()))
         while (true) {
-            val event = scope.b(ea3.Main) as da3
+            val event = scope.b(PointerEventPass.Main) as da3
             val next = (event.a_3 as Iterable<*>).firstOrNull { gg1.p((it as ka3).a_3, down.a_3) } as ka3?
             if (next == null || !next.d) {
                 return

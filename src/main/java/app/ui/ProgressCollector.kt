@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.ui.input.pointer.PointerEventPass
+
 /** Turns a pointer gesture into percentage updates for a [VolumeChangeCallback]. */
 internal class ProgressCollector(
     private val caseIndex: Int,
@@ -42,7 +44,7 @@ internal class ProgressCollector(
         apply(scope, sliderState, onFinish, onValueChange, pick(head))
         if (skipFirst) head.release()
 
-        var stream = scope.tryAwait(ea3.Main)
+        var stream = scope.tryAwait(PointerEventPass.Main)
         while (true) {
             @Suppress("UNCHECKED_CAST")
             val next = (stream.all as Iterable<TouchPoint>)
@@ -56,7 +58,7 @@ internal class ProgressCollector(
                 apply(scope, sliderState, onFinish, onValueChange, pick(next))
             }
             next.release()
-            stream = scope.tryAwait(ea3.Main)
+            stream = scope.tryAwait(PointerEventPass.Main)
         }
     }
 }
