@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Canvas;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -39,7 +40,7 @@ public final class PairedLambda extends Lambda implements Function2 {
                 }
                 return unit;
             default:
-                c30 canvas = (c30) firstArg;
+                Canvas canvas = (Canvas) firstArg;
                 cn1 layer = (cn1) secondArg;
                 xv2 coordinator = (xv2) first;
                 h42 layoutNode = coordinator.s;

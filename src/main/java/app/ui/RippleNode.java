@@ -1,7 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.unit.Density;
-import app.ui.c30;
 import app.ui.g8;
 import app.ui.j42;
 import app.ui.ql2;
@@ -109,7 +109,7 @@ public final class RippleNode extends ModifierNode implements RippleListener, Co
         if (backgroundPainter != null) {
             backgroundPainter.draw(contentDrawScope, this.radius, this.color.getColor());
         }
-        c30 canvas = contentDrawScope.e.f.u();
+        Canvas canvas = contentDrawScope.e.f.u();
         Ripple ripple = this.ripple;
         if (ripple != null) {
             long size = this.size;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
@@ -278,7 +279,7 @@ public final class VolumeDrawer implements Function1 {
         }
         float baseline = levelPaint.getTextSize() * 0.36f + levelY;
         String levelText = String.valueOf(volume);
-        c30 canvas = scope.W().u();
+        Canvas canvas = scope.W().u();
         levelPaint.setColor(ql2.Q(gb0.c(0.55f, black)));
         // The dark copy sits 0.6 units above and is drawn first, so the coloured text lands over
         // it.

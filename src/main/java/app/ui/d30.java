@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 
@@ -10,7 +11,7 @@ import androidx.compose.ui.unit.Density;
 public final class d30 {
     public Density a_3;
     public LayoutDirection b;
-    public c30 c;
+    public Canvas c;
     public long d;
 
     @Override
