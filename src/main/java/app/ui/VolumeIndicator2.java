@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -27,7 +28,6 @@ import com.ixrelor.synedge.R;
 import app.ui.ab0;
 import app.ui.bi0;
 import app.ui.dp;
-import app.ui.e15;
 import app.ui.gb0;
 import app.ui.gg1;
 import app.ui.hc;
@@ -197,7 +197,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
             composerImpl.startReplaceGroup(1718582482);
             yu1 transition = zu1.rememberInfiniteTransition("void_knight", composerImpl, 6, 0);
             w20 easing = r11.c;
-            e15 rippleTween = p25.X(4200, easing, 2);
+            TweenSpec rippleTween = p25.X(4200, easing, 2);
             rp3 restart = rp3.Restart;
             rippleAngle = ((Number) zu1.animateFloat(
                     transition,

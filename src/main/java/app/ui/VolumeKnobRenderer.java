@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -126,7 +127,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
             float topInset = scale * 54.0F;
             float bottomInset = scale * 34.0F;
             float sliderHeight = 236.0F * scale;
-            e15 animationSpec = p25.X(config.animationDuration, null, 6);
+            TweenSpec animationSpec = p25.X(config.animationDuration, null, 6);
             float thumbHeight = scale * 56.0F;
             // Space the thumb can travel: 236s − 54s − 34s = 148s, which is 148 at scale 1.
             float trackLength = sliderHeight - topInset - bottomInset;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -39,7 +40,6 @@ import app.ui.bd4;
 import app.ui.bi0;
 import app.ui.bp;
 import app.ui.dp;
-import app.ui.e15;
 import app.ui.en4;
 import app.ui.gb0;
 import app.ui.gg1;
@@ -640,7 +640,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             fonts[0] = kg1.a(FontResources.inter_bold, null, 14);
             FontFamily interFontFamily = gg1.b(fonts);
             float currentVolume = volumeState.currentVolume;
-            e15 tween = p25.X(config.scrollDelayMs, null, 6);
+            TweenSpec tween = p25.X(config.scrollDelayMs, null, 6);
             float trackInset = sizeMult * 4.0F;
             State animatedVolume = wf.animateFloatAsState(currentVolume, tween, 0.0F, "volume_visual_animation", null, $composer_, 3072, 20);
             int volumeStateFlags = i3 & 14;
