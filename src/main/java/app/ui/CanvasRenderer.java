@@ -1,11 +1,11 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import kotlin.Unit;
 import android.graphics.Paint;
 
 import app.ui.ab0;
-import app.ui.j42;
 import app.ui.ou4;
 import app.ui.ql2;
 import app.ui.vf1;
@@ -522,7 +522,7 @@ public final class CanvasRenderer implements VolumeChangeCallback {
 				SelectionInfo selection = (SelectionInfo) thirdValue;
 				SemanticsState semantics = (SemanticsState) fourthValue;
 				EffectPaint brush = (EffectPaint) fifthValue;
-				j42 scope = (j42) argument;
+				ContentDrawScope scope = (ContentDrawScope) argument;
 				scope.b();
 				float alpha = animation.blink.currentValue();
 				// Nothing is drawn while the blink is fully transparent.

@@ -1,9 +1,9 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import app.ui.ab0;
-import app.ui.j42;
 import app.ui.td4;
 import app.ui.zi5;
 
@@ -44,7 +44,7 @@ Attachable {
      * Builds the cached draw result on the first draw after a reset, then replays it.
      */
     @Override
-    public final void draw(j42 drawScope) {
+    public final void draw(ContentDrawScope drawScope) {
         boolean drawn = this.drawn;
         DrawCacheState state = this.state;
         // state.result is cleared first. A result left from an earlier pass then cannot satisfy

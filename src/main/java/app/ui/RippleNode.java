@@ -1,9 +1,9 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.unit.Density;
 import app.ui.g8;
-import app.ui.j42;
 import app.ui.ql2;
 
 import android.view.View;
@@ -102,7 +102,7 @@ public final class RippleNode extends ModifierNode implements RippleListener, Co
     }
 
     @Override
-    public final void bind(j42 contentDrawScope) {
+    public final void bind(ContentDrawScope contentDrawScope) {
         contentDrawScope.b();
         // The background is drawn before the ripple, so the ripple is painted on top of it.
         BackgroundPainter backgroundPainter = this.background;
