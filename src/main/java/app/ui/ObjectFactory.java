@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -23,7 +24,7 @@ public final class ObjectFactory implements Function0 {
          case 0:
             return new q62(this.first, this.second);
          default:
-            return new j92(this.first, this.second);
+            return new LazyListState(this.first, this.second);
       }
    }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -33,7 +34,6 @@ import app.ui.gv1;
 import app.ui.h5;
 import app.ui.i41;
 import app.ui.ii0;
-import app.ui.j92;
 import app.ui.jz;
 import app.ui.kq;
 import app.ui.l50;
@@ -273,7 +273,7 @@ public final class Token implements Function0 {
                 return new z33((vj1) ((State) this.target).getValue(), (Function1) ((State) this.payload).getValue(), ((Number) ((Function0) this.callback).invoke()).intValue());
             case 11:
                 mv0 derivedState = (mv0) this.target;
-                j92 provider = (j92) this.payload;
+                LazyListState provider = (LazyListState) this.payload;
                 x62 endpointPair = (x62) this.callback;
                 // derivedState is read once, so v82 and gb see the same value.
                 t82 value = (t82) derivedState.getValue();
