@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.reflect.KProperty;
+
 public abstract class EdgeGestureStoreKt {
-    public static final l02[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
     public static final fc3 edgeGestureDataStoreDelegate;
 
     static {
@@ -9,7 +11,7 @@ public abstract class EdgeGestureStoreKt {
         mh3 property = new mh3(EdgeGestureStoreKt.class, "edgeGestureDataStore",
                 "getEdgeGestureDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         bo3.a.getClass();
-        delegatedProperties = new l02[]{property};
+        delegatedProperties = new KProperty[]{property};
         // The store is identified by this name string.
         edgeGestureDataStoreDelegate = ni1.K("edge_gesture_preferences");
     }

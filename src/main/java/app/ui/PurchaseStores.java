@@ -1,10 +1,9 @@
 package app.ui;
 
+import kotlin.reflect.KProperty;
 import app.ui.fc3;
-import app.ui.l02;
-
 public abstract class PurchaseStores {
-    public static final l02[] dataStoreProperties;
+    public static final KProperty[] dataStoreProperties;
     public static final fc3 purchaseDataStoreFactory;
 
     static {
@@ -12,7 +11,7 @@ public abstract class PurchaseStores {
         // index 0.
         SyntheticPropertyReference syntheticPropertyReference = new SyntheticPropertyReference(PurchaseStores.class, "purchaseDataStore", "getPurchaseDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         ClassReflector.reflectionFactory.getClass();
-        dataStoreProperties = new l02[]{syntheticPropertyReference};
+        dataStoreProperties = new KProperty[]{syntheticPropertyReference};
         // The data store file name; renaming it leaves previously stored purchase data unread.
         purchaseDataStoreFactory = Geometry.dataStoreOf("purchase_preferences");
     }

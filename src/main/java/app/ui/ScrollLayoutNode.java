@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.reflect.KProperty;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.Modifier.Node;
@@ -27,12 +28,12 @@ public final class ScrollLayoutNode extends Node implements z32, p14 {
         vx3 scrollAxisRange = new vx3(new fy3(this, 0), new fy3(this, 1), false);
         if (this.vertical) {
             z14 key = w14.v;
-            l02 property = y14.a_3[13];
+            KProperty property = y14.a_3[13];
             actionHandler.b(key, scrollAxisRange);
             return;
         }
         z14 key2 = w14.u;
-        l02 property2 = y14.a_3[12];
+        KProperty property2 = y14.a_3[12];
         actionHandler.b(key2, scrollAxisRange);
     }
 
