@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.geometry.Rect
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.CoroutineSingletons
@@ -33,7 +34,6 @@ import app.ui.ks4
 import app.ui.kt2
 import app.ui.kz
 import app.ui.la2
-import app.ui.mm3
 import app.ui.nb
 import app.ui.ne
 import app.ui.nz
@@ -448,7 +448,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                     // Clamps the offset into the text. An offset at or past the length uses the
                     // previous character, e.g. length 5 and offset 5 gives layout.b(4). Only empty
                     // text with offset 0 falls through to a built rect.
-                    val rect: mm3 = if (offset < layout.a_3.a_3.f.length) {
+                    val rect: Rect = if (offset < layout.a_3.a_3.f.length) {
                         layout.b(offset)
                     } else if (offset != 0) {
                         layout.b(offset - 1)
@@ -456,7 +456,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                         val size = xp4.b(style.b, style.g, style.h)
                         // The built rect is one unit wide, and its height is the low 32 bits of
                         // the packed value from xp4.b.
-                        mm3(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt())
+                        Rect(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt())
                     }
                     val outcome = (requester as nz).a(rect, this)
                     if ((if (outcome !== suspended) done else outcome) === suspended) {

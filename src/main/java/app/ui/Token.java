@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.runtime.MutableState;
@@ -37,7 +38,6 @@ import app.ui.ii0;
 import app.ui.jz;
 import app.ui.kq;
 import app.ui.l50;
-import app.ui.mm3;
 import app.ui.mv0;
 import app.ui.nl0;
 import app.ui.q8;
@@ -93,7 +93,7 @@ public final class Token implements Function0 {
 
     @Override
     public final Object a() {
-        mm3 translated;
+        Rect translated;
         switch (this.kind) {
             case 0:
                 Context requestContext = (Context) this.target;
@@ -134,7 +134,7 @@ public final class Token implements Function0 {
                 rz session = (rz) this.target;
                 xv2 pointerState = (xv2) this.payload;
                 q8 request = (q8) this.callback;
-                mm3 bounds = rz.z1(session, pointerState, request);
+                Rect bounds = rz.z1(session, pointerState, request);
                 if (bounds != null) {
                     ql0 parent = session.s;
                     long parentSize = parent.z;
@@ -200,7 +200,7 @@ public final class Token implements Function0 {
                     if (size == 0) {
                         throw new NoSuchElementException("MutableVector is empty.");
                     }
-                    mm3 requestRect = (mm3) ((nl0) queue.e[size - 1]).a_3.a();
+                    Rect requestRect = (Rect) ((nl0) queue.e[size - 1]).a_3.a();
                     if (requestRect != null && !ql0.A1(contentNode, requestRect, 0L, 0L, 3)) {
                         break;
                     }
@@ -210,7 +210,7 @@ public final class Token implements Function0 {
                 }
                 // y is cleared only once the focused rect passes the same A1 check.
                 if (contentNode.y) {
-                    mm3 focusedRect = (mm3) contentNode.w.a();
+                    Rect focusedRect = (Rect) contentNode.w.a();
                     if (focusedRect != null && ql0.A1(contentNode, focusedRect, 0L, 0L, 3)) {
                         contentNode.y = false;
                     }

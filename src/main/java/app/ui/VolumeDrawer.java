@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.AndroidPath;
@@ -307,7 +308,7 @@ public final class VolumeDrawer implements Function1 {
             // The menu box extends 5 units above the first row and 5 below the last. For example,
             // 3 rows of 30 at firstRowTop 100 with a unit of 2 give top 90 and bottom 200.
             float menuBottom = items.size() * rowHeight + firstRowTop + knobInset;
-            mm3 menuRect = new mm3(menuLeft, firstRowTop - knobInset, menuRight, menuBottom);
+            Rect menuRect = new Rect(menuLeft, firstRowTop - knobInset, menuRight, menuBottom);
             DrawScope.C0(scope, palette.body, menuRect.e(), menuRect.d(), screenRadius, null, 240);
             DrawScope.C0(scope, gb0.c(0.6f, textColor), menuRect.e(), menuRect.d(), screenRadius,
                     new li4(shineOffset, 0.0f, 0, 0, null, 30), 224);

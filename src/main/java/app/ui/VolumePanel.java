@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.graphics.AndroidPath;
@@ -586,7 +587,7 @@ public final class VolumePanel implements VolumePanelRenderable {
       return (config.vertical ? 300.0F : 76.0F) * config.scale;
    }
 
-   public static void addRoundedRectPath(Path path, mm3 rect, float radius) {
+   public static void addRoundedRectPath(Path path, Rect rect, float radius) {
       AndroidPath pathBuilder = (AndroidPath) path;
       pathBuilder.l();
       float left = rect.a_3;
@@ -627,7 +628,7 @@ public final class VolumePanel implements VolumePanelRenderable {
    }
 
    // Draws the pressed-in bar with its drop shadow; returns the bar's visible rect.
-   public static mm3 drawBar(DrawScope drawScope, mm3 track, long accent, float squashFrac, ThemeColorScheme colors, TextPaints3 paints, AndroidPath basePath, AndroidPath barPath) {
+   public static Rect drawBar(DrawScope drawScope, Rect track, long accent, float squashFrac, ThemeColorScheme colors, TextPaints3 paints, AndroidPath basePath, AndroidPath barPath) {
       // A squashFrac of 0 leaves the bar raised by the full inset. A squashFrac of 1 pushes its
       // top down by the inset and removes the lift. With an inset of 9 and a squashFrac of 1/3,
       // squash is 3 and lift is 6. Both rects then start 3 below the track top, the bar ends 6
@@ -642,9 +643,9 @@ public final class VolumePanel implements VolumePanelRenderable {
       float bottom;
       // The base and bar share left, top and right. The base reaches lift further down, and that
       // strip shows as the bar's lower edge.
-      mm3 baseRect = new mm3(left = track.a_3, top = track.b + squash, right = track.c, bottom = track.d);
+      Rect baseRect = new Rect(left = track.a_3, top = track.b + squash, right = track.c, bottom = track.d);
       float barBottom;
-      mm3 barRect = new mm3(left, top, right, barBottom = bottom - lift);
+      Rect barRect = new Rect(left, top, right, barBottom = bottom - lift);
       // The shadow fades as the bar is squashed and is skipped entirely once squashFrac reaches 1.
       float shadowFrac = 1.0f - squashFrac;
       if (shadowFrac > 0.0f) {
@@ -677,7 +678,7 @@ public final class VolumePanel implements VolumePanelRenderable {
       return barRect;
    }
 
-   public static void drawHighlight(DrawScope drawScope, mm3 track, TextPaints3 paints) {
+   public static void drawHighlight(DrawScope drawScope, Rect track, TextPaints3 paints) {
       float radiusPx = paints.scaleToDp(CORNER_RADIUS_DP);
       long highlightColor = gb0.c(0.1F, gb0.e);
       float left = track.a_3;
