@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.SliderState;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -95,7 +96,7 @@ public final class PointerHandler2 implements PointerInputEventHandler {
                 return unitResult;
             }
             case 5: {
-                ob4 sliderState = (ob4) result;
+                SliderState sliderState = (SliderState) result;
                 Object defaultsResult = GestureHelpers.launchCollectorDefaults(pointerInputScope, new SliderGestureLambda(sliderState, null), new SliderCallback(sliderState, 2), continuation, 3);
                 if (defaultsResult != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     defaultsResult = unitResult;

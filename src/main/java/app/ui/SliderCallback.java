@@ -1,19 +1,19 @@
 package app.ui;
 
+import androidx.compose.material3.SliderState;
 import androidx.compose.ui.unit.IntSize;
 import kotlin.ranges.ClosedFloatingPointRange;
 import androidx.compose.ui.geometry.Offset;
 import kotlin.Unit;
-import app.ui.ob4;
 /**
  * Kind 0 stores a packed size. Kind 1 sets a new value, snapped to ticks, and returns whether it
  * changed. Any other kind runs the reset steps.
  */
 public final class SliderCallback implements VolumeChangeCallback {
     public final int kind;
-    public final ob4 sliderState;
+    public final SliderState sliderState;
 
-    public SliderCallback(ob4 sliderState, int i) {
+    public SliderCallback(SliderState sliderState, int i) {
         this.kind = i;
         this.sliderState = sliderState;
     }
@@ -23,7 +23,7 @@ public final class SliderCallback implements VolumeChangeCallback {
         switch (this.kind) {
             case 0: {
                 IntSize size = (IntSize) obj;
-                ob4 sliderState = this.sliderState;
+                SliderState sliderState = this.sliderState;
                 // the packed value holds two ints: the high 32 bits and the low 32 bits
                 sliderState.k.i((int) (size.a >> 32));
                 sliderState.l.i((int) (size.a & 0xffffffffL));
@@ -31,7 +31,7 @@ public final class SliderCallback implements VolumeChangeCallback {
             }
             case 1: {
                 float raw = (Float) obj;
-                ob4 sliderState = this.sliderState;
+                SliderState sliderState = this.sliderState;
                 ClosedFloatingPointRange range = (ClosedFloatingPointRange) sliderState.c;
                 // The value is clamped into the range before snapping, so a tick outside the range
                 // can never be chosen.
@@ -89,7 +89,7 @@ public final class SliderCallback implements VolumeChangeCallback {
             }
             default: {
                 Offset offset = (Offset) obj;
-                ob4 sliderState2 = this.sliderState;
+                SliderState sliderState2 = this.sliderState;
                 sliderState2.b(0.0f);
                 sliderState2.p.invoke();
                 return Unit.INSTANCE;

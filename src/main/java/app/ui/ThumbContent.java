@@ -1,7 +1,7 @@
 package app.ui;
+import androidx.compose.material3.SliderState;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import app.ui.ob4;
 public final class ThumbContent implements ComposableTriFunction {
     public final ElementShape sliderState;
     public final ToggleColors colors;
@@ -16,11 +16,11 @@ public final class ThumbContent implements ComposableTriFunction {
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
         // The third argument must be a Number; a null or any other type throws here.
-        invoke((ob4) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((SliderState) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ob4 state, Composer composer, int i) {
+    public final void invoke(SliderState state, Composer composer, int i) {
         // Only composer is passed on; state and i are ignored, and the remaining arguments are
         // fixed constants.
         ThumbRenderer.INSTANCE.Thumb_9LiSoMs(sliderState, null, colors, enabled, 0L, composer, 196608, 18);

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.material3.SliderState
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.animation.core.Animatable
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -40,7 +41,7 @@ class ViewModelActionLambda : SuspendLambda, Function2 {
     @JvmField
     val field1: Any?
 
-    constructor(state: ob4, action: x, completion: Continuation?) : super(2, completion) {
+    constructor(state: SliderState, action: x, completion: Continuation?) : super(2, completion) {
         tag = 15
         val priority = at2.Default
         field0 = state
@@ -143,7 +144,7 @@ class ViewModelActionLambda : SuspendLambda, Function2 {
             13 -> ViewModelActionLambda(field0, target, completion, 13)
             14 -> ViewModelActionLambda(target, completion, 14)
             15 -> {
-                val state = field0 as ob4
+                val state = field0 as SliderState
                 val priority = at2.Default
                 ViewModelActionLambda(state, target as x, completion)
             }
@@ -625,7 +626,7 @@ class ViewModelActionLambda : SuspendLambda, Function2 {
                 return suspended
             }
             15 -> {
-                val scrollable = field0 as ob4
+                val scrollable = field0 as SliderState
                 val scrolling = scrollable.o
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val state = label
