@@ -1,13 +1,12 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import com.ixrelor.synedge.presentation.volumecontrol.VolumeControlViewModel;
 
 import java.util.List;
-import app.ui.s52;
-
 /**
  * kind picks the composable body that invoke2 forwards to. The untyped fields are cast differently
  * for each kind.
@@ -66,7 +65,7 @@ public final class ParameterizedLambda implements ComposableTriFunction {
                 return SkinSectionsKt.skinItem(
                         this.list, (Tier) this.context, (VolumeControlViewModel) this.inner,
                         (Context) this.label, (AnimatedState) this.extra,
-                        (s52) t0, (Composer) t1, (Integer) t2);
+                        (LazyItemScope) t0, (Composer) t1, (Integer) t2);
             }
         }
         // Any kind other than 0, 1 or 2 falls through to streamChips, so an unknown kind is not

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 import androidx.compose.material3.TextFieldColors;
 import kotlin.enums.EnumEntries;
@@ -54,7 +55,6 @@ import app.ui.ga1;
 import app.ui.k0;
 import app.ui.l81;
 import app.ui.lb4;
-import app.ui.s52;
 import app.ui.sk4;
 import app.ui.u13;
 import app.ui.ub;
@@ -3784,11 +3784,11 @@ public abstract class SkinSectionsKt {
      * The argument order differs from the target: volumeControlViewModel is passed before
      * skinTier.
      */
-    public static Unit skinsScreenItemWithContext(SkinTier skinTier, VolumeControlViewModel volumeControlViewModel, Context context, SkinsState skinsState, s52 lazyItemScope, Composer composer, int i) {
+    public static Unit skinsScreenItemWithContext(SkinTier skinTier, VolumeControlViewModel volumeControlViewModel, Context context, SkinsState skinsState, LazyItemScope lazyItemScope, Composer composer, int i) {
         return SkinsScreen$lambda$18$0$26(volumeControlViewModel, skinTier, context, skinsState, lazyItemScope, composer, i);
     }
 
-    public static Unit skinsScreenItem(VolumeControlViewModel volumeControlViewModel, SkinsState skinsState, s52 lazyItemScope, Composer composer, int i) {
+    public static Unit skinsScreenItem(VolumeControlViewModel volumeControlViewModel, SkinsState skinsState, LazyItemScope lazyItemScope, Composer composer, int i) {
         return SkinsScreen$lambda$18$0$38(volumeControlViewModel, skinsState, lazyItemScope, composer, i);
     }
 
@@ -4429,11 +4429,11 @@ public abstract class SkinSectionsKt {
 		}
 	}
 
-	public static Unit invokeSkinsScreenModelItem(VolumeControlViewModel viewModel, State state, s52 itemScope, Composer composer, int i) {
+	public static Unit invokeSkinsScreenModelItem(VolumeControlViewModel viewModel, State state, LazyItemScope itemScope, Composer composer, int i) {
 		return SkinsScreen$lambda$18$0$7(viewModel, state, itemScope, composer, i);
 	}
 
-	public static Unit invokeSkinsScreenTierItem(Tier tier, VolumeControlViewModel viewModel, Context context, State state, s52 itemScope, Composer composer, int i) {
+	public static Unit invokeSkinsScreenTierItem(Tier tier, VolumeControlViewModel viewModel, Context context, State state, LazyItemScope itemScope, Composer composer, int i) {
 		return SkinsScreen$lambda$18$0$36(tier, viewModel, context, state, itemScope, composer, i);
 	}
 

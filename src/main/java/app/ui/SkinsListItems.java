@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ComposerImpl;
@@ -13,7 +14,6 @@ import app.StringRes;
 import app.ui.ab0;
 import app.ui.iu4;
 import app.ui.q02;
-import app.ui.s52;
 /**
  * Holds two lazy-list item lambdas, created once when the class loads.
  */
@@ -29,15 +29,15 @@ public abstract class SkinsListItems {
         skinsTitleLambda = new ComposableLambdaImpl(-1136520606, false, lambdaArity2);
     }
 
-    public static Unit skinsTitleItem(s52 lazyItemScope, Composer composer, int changed) {
+    public static Unit skinsTitleItem(LazyItemScope lazyItemScope, Composer composer, int changed) {
         return skinsTitleContent(lazyItemScope, composer, changed);
     }
 
-    public static Unit kyngMatchingCardItem(s52 lazyItemScope, Composer composer, int changed) {
+    public static Unit kyngMatchingCardItem(LazyItemScope lazyItemScope, Composer composer, int changed) {
         return kyngMatchingCardContent(lazyItemScope, composer, changed);
     }
 
-    private static final Unit skinsTitleContent(s52 lazyItemScope, Composer composer, int changed) {
+    private static final Unit skinsTitleContent(LazyItemScope lazyItemScope, Composer composer, int changed) {
         ab0.r(lazyItemScope, "$this$item");
         // Same rule as above: isActive is false only when changed & 17 equals 16.
         boolean isActive = (changed & 17) != 16;
@@ -55,7 +55,7 @@ public abstract class SkinsListItems {
         return Unit.INSTANCE;
     }
 
-    private static final Unit kyngMatchingCardContent(s52 lazyItemScope, Composer composer, int changed) {
+    private static final Unit kyngMatchingCardContent(LazyItemScope lazyItemScope, Composer composer, int changed) {
         ab0.r(lazyItemScope, "$this$item");
         boolean isActive = (changed & 17) != 16;
         int forceFlag = changed & 1;
