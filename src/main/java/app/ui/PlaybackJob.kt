@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.runtime.MutableFloatState
@@ -66,7 +67,7 @@ private suspend fun animateLevels(
 
 private suspend fun handleGesture(
     scope: CoroutineScope,
-    gesture: te3, target: gt4,
+    gesture: PointerInputChange, target: gt4,
     duration: Long,
     element: MutableInteractionSource,
 ) {

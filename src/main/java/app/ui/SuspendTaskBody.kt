@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.geometry.Rect
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -50,7 +51,6 @@ import app.ui.si4
 import app.ui.sp3
 import app.ui.sv1
 import app.ui.t
-import app.ui.te3
 import app.ui.tq3
 import app.ui.uc4
 import app.ui.uy1
@@ -150,7 +150,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
     /**
      * kind 10: first receives the scope when s() creates the running instance.
      */
-    constructor(target: oa3, handler: Function3, onStart: Function1?, config: te3, jm: Continuation) : super(2, jm) {
+    constructor(target: oa3, handler: Function3, onStart: Function1?, config: PointerInputChange, jm: Continuation) : super(2, jm) {
         kind = 10
         second = target
         fourth = handler
@@ -275,7 +275,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                 9,
             )
             else -> {
-                val body = SuspendTaskBody(second as oa3, fourth as Function3, third as Function1?, last as te3, jm)
+                val body = SuspendTaskBody(second as oa3, fourth as Function3, third as Function1?, last as PointerInputChange, jm)
                 body.first = value
                 return body
             }
@@ -900,7 +900,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                     val scope = first as CoroutineScope
                     val target = second as oa3
                     // Waits on rh1.f with the q5 body, then returns x35.a on resume.
-                    val body = q5(scope, fourth as Function3, third as Function1?, last as te3, null)
+                    val body = q5(scope, fourth as Function3, third as Function1?, last as PointerInputChange, null)
                     label = 1
                     if (rh1.f(target, body, this) === suspended) {
                         return suspended

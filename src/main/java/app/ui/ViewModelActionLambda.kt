@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.material3.SliderState
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.animation.core.Animatable
@@ -735,7 +736,7 @@ class ViewModelActionLambda : SuspendLambda, Function2 {
                 }
                 // first.x must finish before second.e starts. Label 2 means both have run, so a
                 // resume there returns Unit.
-                val second = target as te3
+                val second = target as PointerInputChange
                 label = 2
                 if (second.e(this) !== suspended) {
                     return unit
