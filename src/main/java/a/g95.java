@@ -1,5 +1,6 @@
 package a;
 
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.Composer;
@@ -8,8 +9,6 @@ import app.ui.ViewModelFactory;
 import app.ui.ViewModelOwnerHolder;
 import app.ui.ViewModelProviderHelper;
 import app.ui.ViewModelStoreHolder;
-import app.ui.VolumeChangeCallback;
-
 /**
  * viewModel overloads that resolve a view model for a composable. Each set bit in i2 means the
  * matching argument was not given and takes its default.
@@ -65,7 +64,7 @@ public abstract class g95 {
         return (VM) obj;
     }
 
-    public static final <VM extends BaseViewModel> VM viewModel(ViewModelStoreOwner viewModelStoreOwner, String str, VolumeChangeCallback volumeChangeCallback, Composer composer, int i, int i2) {
+    public static final <VM extends BaseViewModel> VM viewModel(ViewModelStoreOwner viewModelStoreOwner, String str, Function1 volumeChangeCallback, Composer composer, int i, int i2) {
         // The owner lookup here only checks that an owner exists. The value it finds is not used.
         if ((i2 & 1) != 0 && ViewModelStoreHolder.INSTANCE.getCurrent(composer, 6) == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

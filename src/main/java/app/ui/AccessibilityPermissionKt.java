@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -91,7 +92,7 @@ public abstract class AccessibilityPermissionKt {
                 if (nextSlot4 == empty) {
                     // This wrapper captures only the remembered state object, which never changes,
                     // so it is built once.
-                    nextSlot4 = new VolumeChangeCallback(showDisclosureDialog, 3);
+                    nextSlot4 = new Function1(showDisclosureDialog, 3);
                     composer2.updateRememberedValue(nextSlot4);
                 }
                 String stringResource = StringResources_androidKt.stringResource(StringRes.accessibility_disclosure_title, composer2, 0);
@@ -115,7 +116,7 @@ public abstract class AccessibilityPermissionKt {
                 composer2.startReplaceableGroup(678267122);
                 Object nextSlot6 = composer2.rememberedValue();
                 if (nextSlot6 == empty) {
-                    nextSlot6 = new VolumeChangeCallback(showRequiredDialog, 4);
+                    nextSlot6 = new Function1(showRequiredDialog, 4);
                     composer2.updateRememberedValue(nextSlot6);
                 }
                 String stringResource4 = StringResources_androidKt.stringResource(StringRes.accessibility_required_title, composer2, 0);
@@ -209,7 +210,7 @@ public abstract class AccessibilityPermissionKt {
                 long jC2 = Colors.withAlpha(0.45f, appTheme.getColorScheme(composer2, 0).contentColor);
                 Object nextSlot10 = composer2.rememberedValue();
                 if (nextSlot10 == empty) {
-                    nextSlot10 = new VolumeChangeCallback(showRequiredDialog, 5);
+                    nextSlot10 = new Function1(showRequiredDialog, 5);
                     composer2.updateRememberedValue(nextSlot10);
                 }
                 TextComposables.Text_Nvy7gAk(stringResource14, ClickableModifiers.clickable(modifierCompanion, false, null, null, (ContextSlot) nextSlot10, 15), jC2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer2, 0, 0, 131064);

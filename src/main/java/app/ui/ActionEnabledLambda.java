@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-public final class ActionEnabledLambda extends Lambda implements VolumeChangeCallback {
+public final class ActionEnabledLambda extends Lambda implements Function1 {
     public final boolean isDisabled;
     public final MuteToggleCallback condition;
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -216,8 +217,8 @@ public final class ActionRunner implements MuteToggleCallback {
                 return Unit.INSTANCE;
             }
             case 15: {
-                VolumeChangeCallback volumeChangeCallback;
-                volumeChangeCallback = (VolumeChangeCallback) this.target;
+                Function1 volumeChangeCallback;
+                volumeChangeCallback = (Function1) this.target;
                 FontScale fontScale = (FontScale) arg;
                 // Keeps name and value from the incoming scale and replaces the last three fields
                 // with 0.5, 0.5 and 1.
@@ -321,7 +322,7 @@ public final class ActionRunner implements MuteToggleCallback {
                 return Unit.INSTANCE;
             }
             case 22: {
-                ((VolumeChangeCallback) this.target).invoke(((OfferItem) arg).value);
+                ((Function1) this.target).invoke(((OfferItem) arg).value);
                 return Unit.INSTANCE;
             }
             case 23: {

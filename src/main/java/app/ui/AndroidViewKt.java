@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.view.View;
 
@@ -10,7 +11,7 @@ public abstract class AndroidViewKt {
      * In i2, bit 2 marks the modifier as defaulted and bit 4 the last callback. Defaults are
      * ModifierCompanion.INSTANCE and noop.
      */
-    public static final <T extends View> void AndroidView(VolumeChangeCallback factory, Modifier2 modifier2, VolumeChangeCallback volumeChangeCallback, Composer composer, int i, int i2) {
+    public static final <T extends View> void AndroidView(Function1 factory, Modifier2 modifier2, Function1 volumeChangeCallback, Composer composer, int i, int i2) {
         ComposeNodeRef noop = ComposeNodeRef.INSTANCE;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1783766393);
@@ -33,7 +34,7 @@ public abstract class AndroidViewKt {
             i3 |= composerImpl.changed(volumeChangeCallback) ? 256 : 128;
         }
         Modifier2 modifier2Resolved;
-        VolumeChangeCallback volumeChangeCallback2;
+        Function1 volumeChangeCallback2;
         if (composerImpl.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
             modifier2Resolved = i4 != 0 ? ModifierCompanion.INSTANCE : modifier2;
             if (i5 != 0) {
@@ -60,7 +61,7 @@ public abstract class AndroidViewKt {
      * Defaulted arguments, flagged in i2, become ModifierCompanion.INSTANCE, null for the third,
      * and noop for the last two. Their change bits are forced to the caller-supplied state.
      */
-    public static final <T extends View> void AndroidView(VolumeChangeCallback factory, Modifier2 modifier2, VolumeChangeCallback volumeChangeCallback, VolumeChangeCallback volumeChangeCallback2, VolumeChangeCallback volumeChangeCallback3, Composer composer, int i, int i2) {
+    public static final <T extends View> void AndroidView(Function1 factory, Modifier2 modifier2, Function1 volumeChangeCallback, Function1 volumeChangeCallback2, Function1 volumeChangeCallback3, Composer composer, int i, int i2) {
         ComposeNodeRef noop = ComposeNodeRef.INSTANCE;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-180024211);
@@ -83,7 +84,7 @@ public abstract class AndroidViewKt {
             modifier2Resolved = modifier2;
         }
         int i5 = i2 & 4;
-        VolumeChangeCallback volumeChangeCallback4;
+        Function1 volumeChangeCallback4;
         if (i5 != 0) {
             i3 |= 384;
             volumeChangeCallback4 = volumeChangeCallback;
@@ -94,7 +95,7 @@ public abstract class AndroidViewKt {
             volumeChangeCallback4 = volumeChangeCallback;
         }
         int i6 = i2 & 8;
-        VolumeChangeCallback volumeChangeCallback5;
+        Function1 volumeChangeCallback5;
         if (i6 != 0) {
             i3 |= 3072;
             volumeChangeCallback5 = volumeChangeCallback2;
@@ -105,7 +106,7 @@ public abstract class AndroidViewKt {
             volumeChangeCallback5 = volumeChangeCallback2;
         }
         int i7 = i2 & 16;
-        VolumeChangeCallback volumeChangeCallback6;
+        Function1 volumeChangeCallback6;
         if (i7 != 0) {
             i3 |= 24576;
             volumeChangeCallback6 = volumeChangeCallback3;
@@ -217,7 +218,7 @@ public abstract class AndroidViewKt {
         ComposeUpdater.setInt(composerImpl, i, ComposeNodeConstants.SET_KEY_HASH);
     }
 
-    private static final <T extends View> MuteToggleCallback createAndroidViewNodeFactory(VolumeChangeCallback volumeChangeCallback, Composer composer, int i) {
+    private static final <T extends View> MuteToggleCallback createAndroidViewNodeFactory(Function1 volumeChangeCallback, Composer composer, int i) {
         int iCurrentCompositeKeyHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composer, 0));
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.StringRes;
 import java.util.List;
@@ -21,7 +22,7 @@ public abstract class AnimationSettingsUi {
      * listed, but disabled.
      */
     private static final void AnimationDropdown(AnimationType selected, List<? extends AnimationType> items, Tier tier,
-            VolumeChangeCallback onSelect, boolean enabled, Modifier2 modifier, Composer composer, int changed,
+            Function1 onSelect, boolean enabled, Modifier2 modifier, Composer composer, int changed,
             int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(192371606);
@@ -140,7 +141,7 @@ public abstract class AnimationSettingsUi {
      * arrow, followed by the menu.
      */
     private static final Unit AnimationDropdown$lambda$3(long borderColor, boolean enabled, MutableState2 expanded,
-            AnimationType selected, long contentColor, List items, Tier tier, VolumeChangeCallback onSelect,
+            AnimationType selected, long contentColor, List items, Tier tier, Function1 onSelect,
             BoxWithConstraintsScope $this$BoxWithConstraints, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
         // The scope is compared by reference only when the caller has not already filled its slot.
@@ -239,7 +240,7 @@ public abstract class AnimationSettingsUi {
                 impl.updateRememberedValue(iconCallback);
             }
             IconUtils.Icon_ww6aTOc(arrowIcon, null,
-                    IconCache.withStateCallback(iconSize, (VolumeChangeCallback) iconCallback), contentColor, impl, 432,
+                    IconCache.withStateCallback(iconSize, (Function1) iconCallback), contentColor, impl, 432,
                     0);
             // Closes the row. The menu that follows is a sibling of the row inside the column, not
             // part of the clickable field.
@@ -268,7 +269,7 @@ public abstract class AnimationSettingsUi {
      * Menu rows, one per item in list order. Each row takes its lock state from the effect sets
      * and the tier.
      */
-    private static final Unit AnimationDropdown$lambda$3$0$3(List items, Tier tier, VolumeChangeCallback onSelect,
+    private static final Unit AnimationDropdown$lambda$3$0$3(List items, Tier tier, Function1 onSelect,
             AnimationType selected, MutableState2 expanded, ColumnScope $this$DropdownMenu, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
@@ -402,8 +403,8 @@ public abstract class AnimationSettingsUi {
      * apply action from those drafts and the callbacks.
      */
     public static final void AnimationSelectionPopup(AnimationConfig currentConfig, Tier currentTier, int scrollDelay,
-            boolean scrollDelayInstant, MuteToggleCallback onDismiss, VolumeChangeCallback onApply,
-            VolumeChangeCallback onScrollDelayChange, VolumeChangeCallback onScrollDelayInstantChange,
+            boolean scrollDelayInstant, MuteToggleCallback onDismiss, Function1 onApply,
+            Function1 onScrollDelayChange, Function1 onScrollDelayInstantChange,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(currentConfig, "currentConfig");
         Intrinsics.checkNotNullParameter(currentTier, "currentTier");
@@ -592,7 +593,7 @@ public abstract class AnimationSettingsUi {
                 enabledSetter = new StateSetter(enabledState, 5);
                 impl.updateRememberedValue(enabledSetter);
             }
-            ToggleComposables.SynToggleButton(animationsEnabled, (VolumeChangeCallback) enabledSetter, null, false,
+            ToggleComposables.SynToggleButton(animationsEnabled, (Function1) enabledSetter, null, false,
                     impl, 48, 12);
             impl.endReplaceGroup(true);
             SpacerComposables.Spacer(SizeModifiers.height(companion, 20), impl, 6);
@@ -608,7 +609,7 @@ public abstract class AnimationSettingsUi {
                 enterSetter = new StateSetter(enterState, 1);
                 impl.updateRememberedValue(enterSetter);
             }
-            AnimationDropdown(enterType, types, tier, (VolumeChangeCallback) enterSetter,
+            AnimationDropdown(enterType, types, tier, (Function1) enterSetter,
                     (Boolean) enabledState.getValue(), SizeModifiers.fillMaxWidth(companion, 1.0F), impl, 199728, 0);
             float largeGap = 16;
             SpacerComposables.Spacer(SizeModifiers.height(companion, largeGap), impl, 6);
@@ -623,7 +624,7 @@ public abstract class AnimationSettingsUi {
                 exitSetter = new StateSetter(exitState, 2);
                 impl.updateRememberedValue(exitSetter);
             }
-            AnimationDropdown(exitType, types, tier, (VolumeChangeCallback) exitSetter,
+            AnimationDropdown(exitType, types, tier, (Function1) exitSetter,
                     (Boolean) enabledState.getValue(), SizeModifiers.fillMaxWidth(companion, 1.0F), impl, 199728, 0);
             SpacerComposables.Spacer(SizeModifiers.height(companion, largeGap), impl, 6);
             int durationLabelId = StringRes.animation_duration;
@@ -646,7 +647,7 @@ public abstract class AnimationSettingsUi {
                 durationSetter = new FloatStateSetter(durationState, 0);
                 impl.updateRememberedValue(durationSetter);
             }
-            SliderComposables.SynSlider(durationValue, (VolumeChangeCallback) durationSetter, durationSliderModifier,
+            SliderComposables.SynSlider(durationValue, (Function1) durationSetter, durationSliderModifier,
                     sliderEnabled, durationRange, 8, null, impl, 197040, 64);
             SpacerComposables.Spacer(SizeModifiers.height(companion, largeGap), impl, 6);
             DividerComposables.HorizontalDivider_9IZ8Weo(null, 0.0F,
@@ -682,7 +683,7 @@ public abstract class AnimationSettingsUi {
                 delayEnabledSetter = new StateSetter(scrollDelayEnabledState, 3);
                 impl.updateRememberedValue(delayEnabledSetter);
             }
-            ToggleComposables.SynToggleButton(delayEnabled, (VolumeChangeCallback) delayEnabledSetter, null, false,
+            ToggleComposables.SynToggleButton(delayEnabled, (Function1) delayEnabledSetter, null, false,
                     impl, 48, 12);
             // Closes the title row, so the description starts on its own line.
             impl.endReplaceGroup(true);
@@ -726,7 +727,7 @@ public abstract class AnimationSettingsUi {
                     delaySetter = new FloatStateSetter(scrollDelayState, 1);
                     impl.updateRememberedValue(delaySetter);
                 }
-                SliderComposables.SynSlider(delayValue, (VolumeChangeCallback) delaySetter, delaySliderModifier, false,
+                SliderComposables.SynSlider(delayValue, (Function1) delaySetter, delaySliderModifier, false,
                         delayRange, 5, null, impl, 197040, 72);
                 impl.endReplaceGroup(false);
             } else {
@@ -750,7 +751,7 @@ public abstract class AnimationSettingsUi {
     }
 
     public static void restartAnimationDropdown(AnimationType selected, List items, Tier tier,
-            VolumeChangeCallback onSelect, boolean enabled, Modifier2 modifier, Composer composer, int changed,
+            Function1 onSelect, boolean enabled, Modifier2 modifier, Composer composer, int changed,
             int defaults) {
         // Sets bit value 1, the first argument shouldExecute receives, before re-running with the
         // recorded flags.
@@ -758,7 +759,7 @@ public abstract class AnimationSettingsUi {
                 ComposeFlags.updateChangedFlags(changed | 1), defaults);
     }
 
-    public static Unit dropdownMenuContent(List items, Tier tier, VolumeChangeCallback onSelect,
+    public static Unit dropdownMenuContent(List items, Tier tier, Function1 onSelect,
             AnimationType selected, MutableState2 expanded, ColumnScope scope, Composer composer, int changed) {
         return AnimationDropdown$lambda$3$0$3(items, tier, onSelect, selected, expanded, scope, composer, changed);
     }
@@ -771,7 +772,7 @@ public abstract class AnimationSettingsUi {
     }
 
     public static Unit dropdownBox(long borderColor, boolean enabled, MutableState2 expanded, AnimationType selected,
-            long contentColor, List items, Tier tier, VolumeChangeCallback onSelect, BoxWithConstraintsScope scope,
+            long contentColor, List items, Tier tier, Function1 onSelect, BoxWithConstraintsScope scope,
             Composer composer, int changed) {
         return AnimationDropdown$lambda$3(borderColor, enabled, expanded, selected, contentColor, items, tier,
                 onSelect, scope, composer, changed);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.StringRes;
 import android.content.Context;
@@ -16,7 +17,7 @@ public abstract class AppExclusionsCardKt {
      * remove button opens a confirm dialog for that package. i carries per-parameter change flags
      * and i2 marks parameters left at their default.
      */
-    public static final void AppExclusionsCard(final Set<String> excludedApps, final MuteToggleCallback onManageClick, final VolumeChangeCallback onAppRemoved, Modifier2 modifier2, Composer composer, final int i, final int i2) {
+    public static final void AppExclusionsCard(final Set<String> excludedApps, final MuteToggleCallback onManageClick, final Function1 onAppRemoved, Modifier2 modifier2, Composer composer, final int i, final int i2) {
         Modifier2 modifier23;
         Checks.checkParameter(excludedApps, "excludedApps");
         Checks.checkParameter(onManageClick, "onManageClick");
@@ -500,7 +501,7 @@ public abstract class AppExclusionsCardKt {
     /**
      * Confirm button for the removal dialog.
      */
-    private static final Unit removeButtonBody(final VolumeChangeCallback volumeChangeCallback, final String str, final MutableState2 mutableState2, Composer composer, int i) {
+    private static final Unit removeButtonBody(final Function1 volumeChangeCallback, final String str, final MutableState2 mutableState2, Composer composer, int i) {
         boolean z = (i & 3) != 2;
         int i3 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -567,7 +568,7 @@ public abstract class AppExclusionsCardKt {
         return addButtonBody(mutableState2, composer, i);
     }
 
-    public static Unit removeButton(VolumeChangeCallback volumeChangeCallback, String str, MutableState2 mutableState2, Composer composer, int i) {
+    public static Unit removeButton(Function1 volumeChangeCallback, String str, MutableState2 mutableState2, Composer composer, int i) {
         return removeButtonBody(volumeChangeCallback, str, mutableState2, composer, i);
     }
 

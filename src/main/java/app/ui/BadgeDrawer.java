@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws a track, a thumb that slides with progress, and two labels that cross-fade. Progress is
  * used as a 0-to-1 fraction.
  */
-public final class BadgeDrawer implements VolumeChangeCallback {
+public final class BadgeDrawer implements Function1 {
     public final float trackWidth;
     public final float trackHeight;
     public final float thumbWidth;

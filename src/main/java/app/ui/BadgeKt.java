@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 /**
@@ -303,7 +304,7 @@ public abstract class BadgeKt {
                 composerImpl.updateRememberedValue(slot);
             }
 
-            VolumeChangeCallback callback = (VolumeChangeCallback) slot;
+            Function1 callback = (Function1) slot;
             int canvasChanged = 48;
             CanvasComposable.Canvas(sizeAligned, callback, composerImpl, canvasChanged);
 
@@ -475,7 +476,7 @@ public abstract class BadgeKt {
                 composerImpl.updateRememberedValue(slot);
             }
 
-            CanvasComposable.Canvas(canvasModifier, (VolumeChangeCallback) slot, composerImpl, 48);
+            CanvasComposable.Canvas(canvasModifier, (Function1) slot, composerImpl, 48);
 
             long color1 = Geometry.colorOf(9);
             FontWeight weight = FontWeight.w800;
@@ -636,7 +637,7 @@ public abstract class BadgeKt {
                 composerImpl.updateRememberedValue(slot);
             }
 
-            VolumeChangeCallback callback = (VolumeChangeCallback) slot;
+            Function1 callback = (Function1) slot;
             CanvasComposable.Canvas(canvasModifier, callback, composerImpl, 48);
 
             long col9a = Geometry.colorOf(9);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class BaseLayoutNode {
     public long constraints;
     public long measuredSize;
@@ -41,7 +43,7 @@ public abstract class BaseLayoutNode {
         position = (4294967295L & centerY) | ((long) centerX << 32);
     }
 
-    public abstract void placeAt(long position, float zIndex, VolumeChangeCallback layerBlock);
+    public abstract void placeAt(long position, float zIndex, Function1 layerBlock);
 
     public final void setMeasuredSize(long measuredSize) {
         if (!PackedSize.equal(this.measuredSize, measuredSize)) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
@@ -12,7 +13,7 @@ public final class BasicTextFieldContent implements SuspendFunction2 {
     public final boolean enabled;
     public final ThemeColors3 colors;
     public final String text;
-    public final VolumeChangeCallback onValueChange;
+    public final Function1 onValueChange;
     public final boolean interactive;
     public final boolean readOnly;
     public final TextStyle textStyle;
@@ -31,7 +32,7 @@ public final class BasicTextFieldContent implements SuspendFunction2 {
     public final SuspendFunction2 suffixSlot;
     public final Colors containerColors;
 
-    public BasicTextFieldContent(int maxLines, int minLines, VolumeChangeCallback onValueChange, SuspendFunction2 prefix, SuspendFunction2 labelSlot, SuspendFunction2 placeholderSlot, SuspendFunction2 leadingSlot, SuspendFunction2 trailingSlot, SuspendFunction2 supportingSlot, SuspendFunction2 suffixSlot, InteractionSource interactionSource, KeyboardActions keyboardActions, Modifier2 modifier, ElementShape onTextLayout, Colors containerColors, ThemeColors3 colors, TextStyle textStyle, KeyboardOptions keyboardOptions, String text, boolean enabled, boolean interactive, boolean readOnly, boolean singleLine) {
+    public BasicTextFieldContent(int maxLines, int minLines, Function1 onValueChange, SuspendFunction2 prefix, SuspendFunction2 labelSlot, SuspendFunction2 placeholderSlot, SuspendFunction2 leadingSlot, SuspendFunction2 trailingSlot, SuspendFunction2 supportingSlot, SuspendFunction2 suffixSlot, InteractionSource interactionSource, KeyboardActions keyboardActions, Modifier2 modifier, ElementShape onTextLayout, Colors containerColors, ThemeColors3 colors, TextStyle textStyle, KeyboardOptions keyboardOptions, String text, boolean enabled, boolean interactive, boolean readOnly, boolean singleLine) {
         this.modifier = modifier;
         this.prefix = prefix;
         this.enabled = enabled;
@@ -88,7 +89,7 @@ public final class BasicTextFieldContent implements SuspendFunction2 {
                     obj2 = new DispatchFunction3(2);
                     composerImpl.updateRemembered(obj2);
                 }
-                modifierCompanion = ComposedModifiers.padding(ModifierHelper.withHandler(modifierCompanion, true, (VolumeChangeCallback) obj2), 0.0f, FieldLabelUtils.minimizedLabelHalfHeight(composerImpl, 0), 0.0f, 0.0f, 13);
+                modifierCompanion = ComposedModifiers.padding(ModifierHelper.withHandler(modifierCompanion, true, (Function1) obj2), 0.0f, FieldLabelUtils.minimizedLabelHalfHeight(composerImpl, 0), 0.0f, 0.0f, 13);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.beginGroup(-903106918);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds every argument of one CoreTextField call so it can be run again when its scope restarts.
  */
@@ -9,11 +11,11 @@ public final class BasicTextFieldWrapper implements BinaryCallback {
     public final int defaults;
     public final int minLines;
     public final SelectionInfo value;
-    public final VolumeChangeCallback onValueChange;
+    public final Function1 onValueChange;
     public final Modifier2 modifier;
     public final TextStyle textStyle;
     public final KeyboardOptions visualTransformation;
-    public final VolumeChangeCallback onTextLayout;
+    public final Function1 onTextLayout;
     public final ElementShape keyboardOptions;
     public final KeyboardActionSet keyboardActions;
     public final boolean singleLine;
@@ -29,7 +31,7 @@ public final class BasicTextFieldWrapper implements BinaryCallback {
      * Field names do not follow parameter types. Each argument is stored in the field matching its
      * position in the CoreTextField call below.
      */
-    public BasicTextFieldWrapper(SelectionInfo selectionInfo, VolumeChangeCallback volumeChangeCallback, Modifier2 modifier2, TextStyle textStyle, KeyboardOptions keyboardOptions, VolumeChangeCallback volumeChangeCallback2, ElementShape elementShape, KeyboardActionSet keyboardActionSet, boolean z, int i, int i2, ImeOptions imeOptions, InteractionSource interactionSource, boolean z2, boolean z3, ComposableBlock composableBlock, TextDecorator textDecorator, int i3, int i4, int i5) {
+    public BasicTextFieldWrapper(SelectionInfo selectionInfo, Function1 volumeChangeCallback, Modifier2 modifier2, TextStyle textStyle, KeyboardOptions keyboardOptions, Function1 volumeChangeCallback2, ElementShape elementShape, KeyboardActionSet keyboardActionSet, boolean z, int i, int i2, ImeOptions imeOptions, InteractionSource interactionSource, boolean z2, boolean z3, ComposableBlock composableBlock, TextDecorator textDecorator, int i3, int i4, int i5) {
         this.value = selectionInfo;
         this.onValueChange = volumeChangeCallback;
         this.modifier = modifier2;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 /**
@@ -9,7 +10,7 @@ public final class BasicTextLambda implements Function2 {
     public final AnnotatedText $text;
     public final Modifier2 $modifier;
     public final TextStyle $style;
-    public final VolumeChangeCallback $onTextLayout;
+    public final Function1 $onTextLayout;
     public final int $maxLines;
     public final boolean $softWrap;
     public final int $overflow;
@@ -17,7 +18,7 @@ public final class BasicTextLambda implements Function2 {
     public final int $changed;
     public final int $defaultFlags;
 
-    public BasicTextLambda(AnnotatedText annotatedString, Modifier2 modifier2, TextStyle textStyle, VolumeChangeCallback volumeChangeCallback, int i, boolean z, int i2, Map map, int i3, int i4) {
+    public BasicTextLambda(AnnotatedText annotatedString, Modifier2 modifier2, TextStyle textStyle, Function1 volumeChangeCallback, int i, boolean z, int i2, Map map, int i3, int i4) {
         this.$text = annotatedString;
         this.$modifier = modifier2;
         this.$style = textStyle;

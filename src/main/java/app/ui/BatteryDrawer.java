@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Serves two unrelated callbacks chosen by kind: 0 draws the battery on a canvas, 1 starts an
  * animation job. The fields are shared between the two, so each branch of invoke casts them back
  * to the types its own constructor stored.
  */
-public final class BatteryDrawer implements VolumeChangeCallback {
+public final class BatteryDrawer implements Function1 {
     public final Object endDp;
     public final Object colors;
     public final int kind;
@@ -32,7 +34,7 @@ public final class BatteryDrawer implements VolumeChangeCallback {
     /**
      * This variant keeps style as the initial play time passed to AnimationJob.
      */
-    public BatteryDrawer(ContinuationState4 colors, Object style, SeekableTimeline percent, SeekParams phase, ClockAnimation startDp, float scale, VolumeChangeCallback endDp) {
+    public BatteryDrawer(ContinuationState4 colors, Object style, SeekableTimeline percent, SeekParams phase, ClockAnimation startDp, float scale, Function1 endDp) {
         this.kind = 1;
         this.colors = colors;
         this.style = style;
@@ -354,7 +356,7 @@ public final class BatteryDrawer implements VolumeChangeCallback {
                     SeekableTimeline seekable  = (SeekableTimeline) this.percent;
                     SeekParams seekParams = (SeekParams) this.phase;
                     ClockAnimation clockAnim  = (ClockAnimation) this.startDp;
-                    VolumeChangeCallback updNode    = (VolumeChangeCallback) this.endDp;
+                    Function1 updNode    = (Function1) this.endDp;
                     // The argument must be a boxed Long. The same start time is passed twice to
                     // the job.
                     long startMs = (Long) arg;

@@ -1,15 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Composable dispatcher for one toggle section, chosen by mode.
  */
 public final class BinaryActionDispatcher implements SuspendFunction2 {
     public final int mode;
     public final boolean enabled;
-    public final VolumeChangeCallback delegate;
+    public final Function1 delegate;
     public final int index;
 
-    public BinaryActionDispatcher(boolean enabled, VolumeChangeCallback content, int index, int mode) {
+    public BinaryActionDispatcher(boolean enabled, Function1 content, int index, int mode) {
         this.mode = mode;
         this.enabled = enabled;
         this.delegate = content;
@@ -24,7 +26,7 @@ public final class BinaryActionDispatcher implements SuspendFunction2 {
         ((Integer) obj2).intValue();
         int i = this.index;
         boolean enabled = this.enabled;
-        VolumeChangeCallback callback = this.delegate;
+        Function1 callback = this.delegate;
         switch (mode) {
             case 0:
                 SkinSectionsKt.CyberpunkGlitchToggleSectionEntry(enabled, callback, composer, i);

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Mode 0 writes the node and its size into the A fields; any other mode writes the B fields.
  */
-public final class BoundsUpdater implements VolumeChangeCallback {
+public final class BoundsUpdater implements Function1 {
     public final int mode;
     public final BoundsHolder target;
     public final Measurer source;

@@ -1,6 +1,6 @@
 package app.ui
 
-internal class CallbackNodeElement(val callback: VolumeChangeCallback) :
+internal class CallbackNodeElement(val callback: Function1) :
   ModifierNodeElement<CallbackNode>() {
   override fun create(): CallbackNode {
     return CallbackNode(callback)

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import app.ui.gw2;
 
 /**
@@ -21,7 +22,7 @@ public final class CancelDescriptor implements gw2 {
         switch (kind) {
 
             case 0:
-                return "CancelHandler.UserSupplied[" + ((VolumeChangeCallback) target).getClass().getSimpleName() + "@" + AudioManagerHelper.identityHashCode(this) + "]";
+                return "CancelHandler.UserSupplied[" + ((Function1) target).getClass().getSimpleName() + "@" + AudioManagerHelper.identityHashCode(this) + "]";
 
             default:
                 return "DisposeOnCancel[" + (JobHandle) target + "]";

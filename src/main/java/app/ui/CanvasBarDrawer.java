@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws a horizontal track and a square thumb whose x position follows `progress`. Sizes are
  * stored unconverted and turned into pixels on each draw.
  */
-public final class CanvasBarDrawer implements VolumeChangeCallback {
+public final class CanvasBarDrawer implements Function1 {
     public final boolean filled;
     public final float trackWidth;
     public final float thumbWidth;

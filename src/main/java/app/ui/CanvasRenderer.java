@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import kotlin.Unit;
@@ -18,7 +19,7 @@ import java.util.List;
  * Holds five untyped slots that accept() casts back to concrete types; the casts depend on kind,
  * so every constructor must fill the slots in the order that case expects.
  */
-public final class CanvasRenderer implements VolumeChangeCallback {
+public final class CanvasRenderer implements Function1 {
 	public final Object first;
 	public final Object fifth;
 	public final Object fourth;
@@ -64,7 +65,7 @@ public final class CanvasRenderer implements VolumeChangeCallback {
 	/**
 	 * Always builds a kind-5 renderer, the size collector.
 	 */
-	public CanvasRenderer(ArrayList arrayList, Counter counter, List list, VolumeChangeCallback volumeChangeCallback, int i, LayoutParams layoutParams) {
+	public CanvasRenderer(ArrayList arrayList, Counter counter, List list, Function1 volumeChangeCallback, int i, LayoutParams layoutParams) {
 		this.kind = 5;
 		this.first = arrayList;
 		this.second = counter;
@@ -104,7 +105,7 @@ public final class CanvasRenderer implements VolumeChangeCallback {
 				Repository repository = (Repository) secondValue;
 				ImeOptions imeOptions = (ImeOptions) thirdValue;
 				Editor editor = (Editor) fourthValue;
-				VolumeChangeCallback volumeChangeCallback = (VolumeChangeCallback) fifthValue;
+				Function1 volumeChangeCallback = (Function1) fifthValue;
 				Target target = (Target) argument;
 				// With no modifier, primary, secondary and swipeConfig on the target are all set
 				// to null.
@@ -438,7 +439,7 @@ public final class CanvasRenderer implements VolumeChangeCallback {
 				List list = (List) firstValue;
 				Counter counter = (Counter) secondValue;
 				List list2 = (List) thirdValue;
-				VolumeChangeCallback volumeChangeCallback2 = (VolumeChangeCallback) fourthValue;
+				Function1 volumeChangeCallback2 = (Function1) fourthValue;
 				LayoutParams layoutParams = (LayoutParams) fifthValue;
 				ResultCallback result = (ResultCallback) argument;
 				Measured measured = result.measured;
@@ -473,7 +474,7 @@ public final class CanvasRenderer implements VolumeChangeCallback {
 				Dispatcher dispatcher = (Dispatcher) firstValue;
 				MuteToggleCallback muteToggle = (MuteToggleCallback) secondValue;
 				VolumeState volumeState = (VolumeState) thirdValue;
-				VolumeChangeCallback volumeChangeCallback3 = (VolumeChangeCallback) fourthValue;
+				Function1 volumeChangeCallback3 = (Function1) fourthValue;
 				Timer timer = (Timer) fifthValue;
 				PackedOffset offset = (PackedOffset) argument;
 				int trackHeight = (int) (((PointerInputModifierNode2) dispatcher).size & 4294967295L);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import android.graphics.BlurMaskFilter;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -13,7 +14,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * One callback class whose behaviour is picked by caseId. arg0 to arg3 hold the values each case
  * casts back, so construction order must match the case that reads them.
  */
-public final class ChainedAction implements VolumeChangeCallback {
+public final class ChainedAction implements Function1 {
     public final int caseId;
 
     public final Object arg0;
@@ -51,7 +52,7 @@ public final class ChainedAction implements VolumeChangeCallback {
             case 0: {
                 final BillingRetrier billingRetrier = (BillingRetrier) this.arg0;
                 AnimationState animationState = (AnimationState) this.arg1;
-                VolumeChangeCallback volumeChangeCallback = (VolumeChangeCallback) this.arg2;
+                Function1 volumeChangeCallback = (Function1) this.arg2;
                 final ProgressState progressState = (ProgressState) this.arg3;
                 final ValueScope valueScope = (ValueScope) obj;
                 final AnimationState animationState2 = billingRetrier.animationState;
@@ -106,7 +107,7 @@ public final class ChainedAction implements VolumeChangeCallback {
                 // Touches above or below the list pick the first or last item. The list must not
                 // be empty, since no valid index exists then.
                 int clampedIndex = MathUtils.coerceIn(index, 0, size);
-                ((VolumeChangeCallback) callbackState.getValue()).invoke(((List) itemsState.getValue()).get(clampedIndex));
+                ((Function1) callbackState.getValue()).invoke(((List) itemsState.getValue()).get(clampedIndex));
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Popup parameters that reuse the EdgeGestureZone constructor.
  */
@@ -12,7 +14,7 @@ public final class ClipPopupParams extends EdgeGestureZone {
         Default = new ClipPopupParams(clipMode, 0, 0, null, null);
     }
 
-    public ClipPopupParams(ClipMode clipMode, int i, int i2, VolumeChangeCallback volumeChangeCallback, VolumeChangeCallback volumeChangeCallback2) {
+    public ClipPopupParams(ClipMode clipMode, int i, int i2, Function1 volumeChangeCallback, Function1 volumeChangeCallback2) {
         super(clipMode, i, i2, volumeChangeCallback, volumeChangeCallback2);
     }
 }

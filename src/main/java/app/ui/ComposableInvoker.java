@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import android.view.View;
 
 import com.ixrelor.synedge.presentation.components.trmnl.TrmnlTerminalKt;
@@ -61,7 +62,7 @@ public final class ComposableInvoker implements SuspendFunction2 {
             case 1: {
                 Set installedApps = (Set) secondArg;
                 MuteToggleCallback onToggleApp = (MuteToggleCallback) thirdArg;
-                VolumeChangeCallback onAdaptiveBrightnessChanged = (VolumeChangeCallback) firstArg;
+                Function1 onAdaptiveBrightnessChanged = (Function1) firstArg;
                 Composer composer = (Composer) composerArg;
                 AppPickerUi.AppPickerDialog(installedApps, onToggleApp, onAdaptiveBrightnessChanged, composer, ResultKt.U(flags | 1));
                 break;
@@ -77,7 +78,7 @@ public final class ComposableInvoker implements SuspendFunction2 {
             case 3: {
                 Modifier2 modifier2 = (Modifier2) secondArg;
                 String terminalText = (String) thirdArg;
-                VolumeChangeCallback setThemeIndex = (VolumeChangeCallback) firstArg;
+                Function1 setThemeIndex = (Function1) firstArg;
                 Composer composer = (Composer) composerArg;
                 CanvasComposable.Canvas(modifier2, terminalText, setThemeIndex, composer, ResultKt.U(flags | 1));
                 break;
@@ -144,7 +145,7 @@ public final class ComposableInvoker implements SuspendFunction2 {
             case 11: {
                 InitResult initResult = (InitResult) secondArg;
                 InitStepInfo companion = (InitStepInfo) thirdArg;
-                VolumeChangeCallback goToStep = (VolumeChangeCallback) firstArg;
+                Function1 goToStep = (Function1) firstArg;
                 Composer composer = (Composer) composerArg;
                 InitStepsKt.b(initResult, companion, goToStep, composer, flags);
                 break;
@@ -152,7 +153,7 @@ public final class ComposableInvoker implements SuspendFunction2 {
             case 12: {
                 InitResult initResult = (InitResult) secondArg;
                 InitStep initStep = (InitStep) thirdArg;
-                VolumeChangeCallback goToStep = (VolumeChangeCallback) firstArg;
+                Function1 goToStep = (Function1) firstArg;
                 Composer composer = (Composer) composerArg;
                 InitStepsKt.a(initResult, initStep, goToStep, composer, flags);
                 break;
@@ -184,7 +185,7 @@ public final class ComposableInvoker implements SuspendFunction2 {
             case 16: {
                 Map syncResult = (Map) secondArg;
                 SkinType applySkins = (SkinType) thirdArg;
-                VolumeChangeCallback navigateBack = (VolumeChangeCallback) firstArg;
+                Function1 navigateBack = (Function1) firstArg;
                 Composer composer = (Composer) composerArg;
                 SkinSelectionScreenKt.SkinSelectionScreen(syncResult, applySkins, navigateBack, composer, ResultKt.U(flags | 1));
                 break;
@@ -200,7 +201,7 @@ public final class ComposableInvoker implements SuspendFunction2 {
             case 18: {
                 ViewModelScope viewModelScope = (ViewModelScope) secondArg;
                 Object[] keys = (Object[]) thirdArg;
-                VolumeChangeCallback content = (VolumeChangeCallback) firstArg;
+                Function1 content = (Function1) firstArg;
                 Composer composer = (Composer) composerArg;
                 ViewModelScope.a(viewModelScope, keys, content, flags, composer);
                 break;

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -13,20 +14,20 @@ public final class ComposableInvoker2 implements Function2 {
     public final VolumeRenderer target;
     public final VolumeState modifier;
     public final SkinConfig style;
-    public final VolumeChangeCallback onValue;
+    public final Function1 onValue;
     public final MuteToggleCallback valueProvider;
     public final MuteToggleCallback labelProvider;
     public final List items;
     public final StreamType shape;
     public final boolean enabled;
-    public final VolumeChangeCallback onSelect;
+    public final Function1 onSelect;
     public final int lockedCount;
 
     /**
      * kind is the last parameter. All other values are captured once and passed unchanged on every
      * invocation.
      */
-    public ComposableInvoker2(VolumeRenderer volumeRenderer, VolumeState stateHolder, SkinConfig skinConfig, VolumeChangeCallback volumeChangeCallback, MuteToggleCallback muteToggleCallback, MuteToggleCallback muteToggleCallback2, List list, StreamType streamType, boolean z, VolumeChangeCallback volumeChangeCallback2, int lockedCount, int kind) {
+    public ComposableInvoker2(VolumeRenderer volumeRenderer, VolumeState stateHolder, SkinConfig skinConfig, Function1 volumeChangeCallback, MuteToggleCallback muteToggleCallback, MuteToggleCallback muteToggleCallback2, List list, StreamType streamType, boolean z, Function1 volumeChangeCallback2, int lockedCount, int kind) {
         this.kind = kind;
         this.target = volumeRenderer;
         this.modifier = stateHolder;
@@ -49,13 +50,13 @@ public final class ComposableInvoker2 implements Function2 {
                 CircuitVolumeSlider circuitVolumeSlider = (CircuitVolumeSlider) this.target;
                 VolumeState volumeState = this.modifier;
                 SkinConfig skinConfig = this.style;
-                VolumeChangeCallback volumeChangeCallback = this.onValue;
+                Function1 volumeChangeCallback = this.onValue;
                 MuteToggleCallback muteToggleCallback = this.valueProvider;
                 MuteToggleCallback muteToggleCallback2 = this.labelProvider;
                 List list = this.items;
                 StreamType streamType = this.shape;
                 boolean z = this.enabled;
-                VolumeChangeCallback volumeChangeCallback2 = this.onSelect;
+                Function1 volumeChangeCallback2 = this.onSelect;
                 int i = this.lockedCount;
                 CircuitVolumeSlider.boardUpdate(circuitVolumeSlider, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, muteToggleCallback2, list, streamType, z, volumeChangeCallback2, i, (Composer) obj);
                 break;
@@ -64,13 +65,13 @@ public final class ComposableInvoker2 implements Function2 {
                 VolumeBadge volumeBadge = (VolumeBadge) this.target;
                 VolumeState volumeState2 = this.modifier;
                 SkinConfig skinConfig2 = this.style;
-                VolumeChangeCallback volumeChangeCallback3 = this.onValue;
+                Function1 volumeChangeCallback3 = this.onValue;
                 MuteToggleCallback muteToggleCallback3 = this.valueProvider;
                 MuteToggleCallback muteToggleCallback4 = this.labelProvider;
                 List list2 = this.items;
                 StreamType streamType2 = this.shape;
                 boolean z2 = this.enabled;
-                VolumeChangeCallback volumeChangeCallback4 = this.onSelect;
+                Function1 volumeChangeCallback4 = this.onSelect;
                 int i2 = this.lockedCount;
                 VolumeBadge.updateBadge(volumeBadge, volumeState2, skinConfig2, volumeChangeCallback3, muteToggleCallback3, muteToggleCallback4, list2, streamType2, z2, volumeChangeCallback4, i2, (Composer) obj);
                 break;

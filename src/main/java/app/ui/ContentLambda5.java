@@ -1,14 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ContentLambda5 implements SuspendFunction2 {
    public final VolumeControl9 owner;
    public final float size;
    public final Scope shape;
    public final FontFamilies border;
-   public final VolumeChangeCallback fill;
+   public final Function1 fill;
    public final int flags;
 
-   public ContentLambda5(VolumeControl9 owner, float size, Scope shape, FontFamilies border, VolumeChangeCallback fill, int flags) {
+   public ContentLambda5(VolumeControl9 owner, float size, Scope shape, FontFamilies border, Function1 fill, int flags) {
       this.owner = owner;
       this.size = size;
       this.shape = shape;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Captures every argument of one VolumeGalaxy.drawCurtain call and replays them on each invoke.
  */
@@ -8,21 +10,21 @@ public final class ContentLayer implements SuspendFunction2 {
    public final int elevation;
    public final String label;
    public final VolumeGalaxy host;
-   public final VolumeChangeCallback leadingSlot;
+   public final Function1 leadingSlot;
    public final MuteToggleCallback overlay;
    public final int padding;
    public final int width;
    public final SkinConfig shape;
    public final int minHeight;
    public final int maxHeight;
-   public final VolumeChangeCallback trailingSlot;
+   public final Function1 trailingSlot;
    public final Modifier2 textStyle;
 
    /**
     * Parameter order follows the drawCurtain call, not the field order. Several ints sit side by
     * side, and leadingSlot and trailingSlot share a type, so swapped arguments still compile.
     */
-   public ContentLayer(VolumeGalaxy host, int width, boolean enabled, SkinConfig shape, String label, int elevation, int padding, VolumeChangeCallback leadingSlot, MuteToggleCallback overlay, VolumeChangeCallback trailingSlot, Modifier2 textStyle, int minHeight, int maxHeight) {
+   public ContentLayer(VolumeGalaxy host, int width, boolean enabled, SkinConfig shape, String label, int elevation, int padding, Function1 leadingSlot, MuteToggleCallback overlay, Function1 trailingSlot, Modifier2 textStyle, int minHeight, int maxHeight) {
       this.host = host;
       this.width = width;
       this.enabled = enabled;

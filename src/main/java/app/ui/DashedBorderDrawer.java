@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import android.graphics.DashPathEffect;
 
-public final class DashedBorderDrawer implements VolumeChangeCallback {
+public final class DashedBorderDrawer implements Function1 {
     public final float dashLength;
     public final long color;
     public final float strokeWidth;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.ui.r11;
 import com.ixrelor.synedge.presentation.volumecontrol.VolumeControlViewModel;
@@ -56,7 +57,7 @@ public final class DeferredAction implements MuteToggleCallback {
                 return new Color2(ColorUtils.lerp(r11.standard.transform(fraction), background, contentColor));
 
             case 2:
-                ((VolumeChangeCallback) owner).invoke((SkinType) payload);
+                ((Function1) owner).invoke((SkinType) payload);
                 return Unit.INSTANCE;
 
             case 3:
@@ -72,7 +73,7 @@ public final class DeferredAction implements MuteToggleCallback {
             // Every kind other than 0 to 4 lands here, expecting a VolumeChangeCallback owner and
             // a String payload.
             default:
-                ((VolumeChangeCallback) owner).invoke((String) payload);
+                ((Function1) owner).invoke((String) payload);
                 return Unit.INSTANCE;
         }
     }

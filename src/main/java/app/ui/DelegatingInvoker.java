@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 // Invokes one of the skin section composables, chosen by kind, with the captured arguments.
 public final class DelegatingInvoker implements TwoArgCallback {
 
@@ -9,11 +11,11 @@ public final class DelegatingInvoker implements TwoArgCallback {
     public final int kind;
     public final String tag;
     public final SkinTier state;
-    public final VolumeChangeCallback onEvent;
+    public final Function1 onEvent;
     public final MuteToggleCallback content;
     public final int flags;
 
-    public DelegatingInvoker(String tag, SkinTier state, VolumeChangeCallback onEvent,
+    public DelegatingInvoker(String tag, SkinTier state, Function1 onEvent,
                              MuteToggleCallback content, int flags, int kind) {
         this.kind = kind;
         this.tag = tag;

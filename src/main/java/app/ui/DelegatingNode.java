@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds at most one parent node and one leaf. Each operation routes to one or both of them,
  * depending on which links are set.
@@ -11,7 +13,7 @@ DelegateLeaf,
 ScopedNode {
     public DelegatingNode parent;
     public long offset;
-    public final VolumeChangeCallback scope;
+    public final Function1 scope;
     public DelegateLeaf leaf;
 
     public DelegatingNode(CacheAction action, int n) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 
@@ -9,7 +10,7 @@ import java.util.List;
  * Draws one of two canvas scenes, fixed by the constructor used. The untyped fields hold different
  * types per mode, so each branch of draw casts them to the types that its constructor stored.
  */
-public final class DialDrawer implements VolumeChangeCallback {
+public final class DialDrawer implements Function1 {
     public final int mode;
     public final VolumeState state;
     public final ThemePalette colors;

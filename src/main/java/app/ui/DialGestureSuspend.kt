@@ -273,10 +273,10 @@ class DialGestureSuspend(
         // When clockwiseFlag is true, the tap callback runs on every quadrant-0 dispatch, even if
         // the level does not change.
         if (clockwiseFlag.value as Boolean) (tapCallbackState.value as MuteToggleCallback).invoke()
-        if (level != (clockwiseValueState.value as Number).toInt()) (clockwiseCallbackState.value as VolumeChangeCallback).invoke(level)
+        if (level != (clockwiseValueState.value as Number).toInt()) (clockwiseCallbackState.value as Function1).invoke(level)
       } else {
         // Level callbacks fire only when the level differs from the current state value.
-        if (level != (valueState.value as Number).toInt()) (valueCallbackState.value as VolumeChangeCallback).invoke(level)
+        if (level != (valueState.value as Number).toInt()) (valueCallbackState.value as Function1).invoke(level)
       }
     }
   }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import android.app.Dialog;
@@ -7,7 +8,7 @@ import android.app.Dialog;
  * Kind 0 shows the dialog and returns a DialogResult that wraps it. Any other kind requests
  * dismissal.
  */
-public final class DialogShower extends Lambda implements VolumeChangeCallback {
+public final class DialogShower extends Lambda implements Function1 {
     public final int kind;
     public final DialogHolder holder;
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One function object serving four composable calls. kind picks which call runs.
  */
@@ -47,7 +49,7 @@ public final class DispatchFunction implements SuspendFunction2 {
             default:
                 Composer composer4 = (Composer) obj;
                 int changedFlags4 = ((Integer) obj2).intValue();
-                return ToggleCardsKt.volumeOverlayToggleCardLambda(this.flag, (VolumeChangeCallback) this.target, composer4, changedFlags4);
+                return ToggleCardsKt.volumeOverlayToggleCardLambda(this.flag, (Function1) this.target, composer4, changedFlags4);
         }
     }
 }

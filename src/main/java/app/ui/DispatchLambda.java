@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Composable entry whose index picks one of four screens. It passes the label, callback and
  * changed flags through unchanged.
@@ -7,10 +9,10 @@ package app.ui;
 public final class DispatchLambda implements SuspendFunction2 {
     public final int index;
     public final String label;
-    public final VolumeChangeCallback callback;
+    public final Function1 callback;
     public final int changed;
 
-    public DispatchLambda(String str, VolumeChangeCallback volumeChangeCallback, int i, int i2) {
+    public DispatchLambda(String str, Function1 volumeChangeCallback, int i, int i2) {
         this.index = i2;
         this.label = str;
         this.callback = volumeChangeCallback;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class DividerKt {
     @DeprecatedApi
     public static final void Divider_9IZ8Weo(Modifier2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
@@ -161,7 +163,7 @@ public abstract class DividerKt {
                 remembered = new EdgeDrawer(thickness, 1, color);
                 composerImpl.updateRememberedValue(remembered);
             }
-            CanvasComposable.Canvas(sizedModifier, (VolumeChangeCallback) remembered, composerImpl, 0);
+            CanvasComposable.Canvas(sizedModifier, (Function1) remembered, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -242,7 +244,7 @@ public abstract class DividerKt {
                 remembered = new EdgeDrawer(thickness, 0, color);
                 composerImpl.updateRememberedValue(remembered);
             }
-            CanvasComposable.Canvas(sizedModifier, (VolumeChangeCallback) remembered, composerImpl, 0);
+            CanvasComposable.Canvas(sizedModifier, (Function1) remembered, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

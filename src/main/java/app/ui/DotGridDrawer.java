@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class DotGridDrawer implements VolumeChangeCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class DotGridDrawer implements Function1 {
     public final ThemePalette darkTextColors2;
     public final boolean darkTextColors1;
     public final StreamType state;

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import android.graphics.Paint;
 
 /**
  * Draws 33 hexagons in three columns with the rounded level above them. Active hexagons are
  * filled, and the topmost active one glows.
  */
-public final class DotRingPainter implements VolumeChangeCallback {
+public final class DotRingPainter implements Function1 {
     public final float level;
     public final int activeCount;
     public final VolumeState volumeState;

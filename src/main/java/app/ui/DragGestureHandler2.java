@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -10,10 +11,10 @@ public final class DragGestureHandler2 implements PointerInputEventHandler {
     public final MutableState2 onDragStart;
     public final DialLevel onDrag;
     public final int pointerKey;
-    public final VolumeChangeCallback onCancel;
+    public final Function1 onCancel;
     public final DialLevel onDragEnd;
 
-    public DragGestureHandler2(int pointerKey, VolumeChangeCallback onCancel, DialLevel onDrag, DialLevel onDragEnd, final MutableState2 onDragStart) {
+    public DragGestureHandler2(int pointerKey, Function1 onCancel, DialLevel onDrag, DialLevel onDragEnd, final MutableState2 onDragStart) {
         this.onDragStart = onDragStart;
         this.onDrag = onDrag;
         this.pointerKey = pointerKey;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Drawing surface over Density2. Points and sizes are longs holding two floats: x or width in the
  * high 32 bits, y or height in the low 32, as sizeDifference reads them.
@@ -46,7 +48,7 @@ public interface DrawScope2 extends Density2 {
 
     void drawPainterSized(PainterSource painter, long topLeft, long size, long blendMode, float alpha, DrawStyle2 style);
 
-    default void drawInLayer(LayerScope layer, long size, VolumeChangeCallback block) {
+    default void drawInLayer(LayerScope layer, long size, Function1 block) {
         layer.record(this, getLayoutDirection(), size, new CacheAction(10, this, block));
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
@@ -15,9 +16,9 @@ Attachable {
     public boolean drawn;
     public PainterHandle painter;
     public final DrawCacheState state;
-    public VolumeChangeCallback onDraw;
+    public Function1 onDraw;
 
-    public DrawingNode(DrawCacheState state, VolumeChangeCallback onDraw) {
+    public DrawingNode(DrawCacheState state, Function1 onDraw) {
         this.state = state;
         this.onDraw = onDraw;
         // Links the state back to this node before any draw can read it.
@@ -62,7 +63,7 @@ Attachable {
         }
         DrawOutcome result = state.result;
         ab0.o(result);
-        ((VolumeChangeCallback) result.block).call(drawScope);
+        ((Function1) result.block).call(drawScope);
     }
 
     @Override

@@ -1,15 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 
 public abstract class EdgeGestureZone {
     public final ZoneMode mode;
     public final int start;
     public final int span;
-    public final VolumeChangeCallback startContent;
-    public final VolumeChangeCallback endContent;
+    public final Function1 startContent;
+    public final Function1 endContent;
 
-    public EdgeGestureZone(ZoneMode mode, int start, int span, VolumeChangeCallback startContent, VolumeChangeCallback endContent) {
+    public EdgeGestureZone(ZoneMode mode, int start, int span, Function1 startContent, Function1 endContent) {
         this.mode = mode;
         this.start = start;
         this.span = span;
@@ -26,13 +27,13 @@ public abstract class EdgeGestureZone {
     public final void collectContent(ZoneScope scope, ArrayList list) {
         SuspendFunction2 endLambda;
         SuspendFunction2 startLambda;
-        VolumeChangeCallback startCallback = this.startContent;
+        Function1 startCallback = this.startContent;
         if (startCallback != null) {
             startLambda = (SuspendFunction2) startCallback.k(scope);
         } else {
             startLambda = null;
         }
-        VolumeChangeCallback endCallback = this.endContent;
+        Function1 endCallback = this.endContent;
         if (endCallback != null) {
             endLambda = (SuspendFunction2) endCallback.k(scope);
         } else {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class ExclusiveRunner {
@@ -14,7 +15,7 @@ public final class ExclusiveRunner {
         this.lock = new MutexLock();
     }
 
-    public static Object runExclusive(ExclusiveRunner runner, VolumeChangeCallback block, Continuation continuation) {
+    public static Object runExclusive(ExclusiveRunner runner, Function1 block, Continuation continuation) {
         RunPriority priority = RunPriority.Default;
         // The block runs in its own coroutine scope, which returns only once it and its children
         // finish.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import android.content.Context;
 
@@ -45,13 +46,13 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, VolumeChangeCallback onVolumeChange, MuteToggleCallback onMuteToggle, SuspendFunction2 onStreamVolumeChange, VolumeChangeCallback extraCallback, Modifier2 modifier, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, SuspendFunction2 onStreamVolumeChange, Function1 extraCallback, Modifier2 modifier, Composer composer, int changed) {
         // Every argument is forwarded unchanged to the VolumePanelRenderable default.
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, extraCallback, modifier, composer, changed);
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, VolumeChangeCallback onVolumeChange, MuteToggleCallback onMuteToggle, Modifier2 modifier, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, Modifier2 modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(947579626);
         // Collect per-parameter change flags
@@ -101,7 +102,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, VolumeChangeCallback onVolumeChange, MuteToggleCallback onMuteToggle, SuspendFunction2 onStreamVolumeChange, Modifier2 modifier, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, SuspendFunction2 onStreamVolumeChange, Modifier2 modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-502055752);
         int dirty;
@@ -404,7 +405,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
                         drawBlock = new FlameCanvasLambda(sway, index, this, config, heightScale, widthScale, innerBrightness, embers, scale, isSelected, animatedVolume);
                         impl.updateRememberedValue(drawBlock);
                     }
-                    CanvasComposable.Canvas(pointerModifier, (VolumeChangeCallback) drawBlock, impl, 0);
+                    CanvasComposable.Canvas(pointerModifier, (Function1) drawBlock, impl, 0);
                     String volumeText = String.valueOf(volume);
                     long fontSize = Geometry.packTextUnit(11 * scale, 4294967296L);
                     FontWeight weight = FontWeight.w800;
@@ -523,7 +524,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
                 drawBlock = new RingerCanvasLambda(isSound, isSilent, config);
                 impl.updateRememberedValue(drawBlock);
             }
-            CanvasComposable.Canvas(backgroundModifier, (VolumeChangeCallback) drawBlock, impl, 0);
+            CanvasComposable.Canvas(backgroundModifier, (Function1) drawBlock, impl, 0);
             int iconMode;
             if (level <= 0) {
                 iconMode = 0;
@@ -578,7 +579,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
         }
     }
 
-    private final void SingleStreamLayout(VolumeState volumeState, SkinConfig config, VolumeChangeCallback onVolumeChange, MuteToggleCallback onMuteToggle, Modifier2 modifier, Composer composer, int changed) {
+    private final void SingleStreamLayout(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, Modifier2 modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-479789106);
         int dirty;
@@ -755,7 +756,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
                 impl.updateRememberedValue(draw);
                 drawBlock = draw;
             }
-            CanvasComposable.Canvas(flameModifier, (VolumeChangeCallback) drawBlock, impl, 0);
+            CanvasComposable.Canvas(flameModifier, (Function1) drawBlock, impl, 0);
             // This shows currentVolume directly, not the animated value.
             String volumeText = String.valueOf(volumeState.currentVolume);
             long fontSize = Geometry.packTextUnit(13 * scale, 4294967296L);
@@ -803,7 +804,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
         return Unit.INSTANCE;
     }
 
-    public static void recomposeSingleStreamLayout(FlameVolumePanel panel, VolumeState volumeState, SkinConfig config, VolumeChangeCallback onVolumeChange, MuteToggleCallback onMuteToggle, Modifier2 modifier, int changed, Composer composer) {
+    public static void recomposeSingleStreamLayout(FlameVolumePanel panel, VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, Modifier2 modifier, int changed, Composer composer) {
         // OR-ing 1 sets bit 0 before updateChangedFlags; every body passes that bit to
         // shouldExecute together with its skip test.
         panel.SingleStreamLayout(volumeState, config, onVolumeChange, onMuteToggle, modifier, composer, ComposeUtils.updateChangedFlags(changed | 1));

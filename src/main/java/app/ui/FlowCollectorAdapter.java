@@ -1,14 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts two function objects to ValueSource. emit goes to transform and getValue goes to
  * collector; the class keeps no state of its own.
  */
 public final class FlowCollectorAdapter implements ValueSource {
-    public final VolumeChangeCallback collector;
+    public final Function1 collector;
     public final SuspendFunction2 transform;
 
-    public FlowCollectorAdapter(SuspendFunction2 transform, VolumeChangeCallback collector) {
+    public FlowCollectorAdapter(SuspendFunction2 transform, Function1 collector) {
         this.transform = transform;
         this.collector = collector;
     }

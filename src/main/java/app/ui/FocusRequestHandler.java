@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import android.graphics.Rect;
 import android.view.View;
 
@@ -7,7 +8,7 @@ import android.view.View;
  * Kind 0 handles a focus request for the target's view. Any other kind only looks the view up and
  * discards it.
  */
-public final class FocusRequestHandler extends Lambda implements VolumeChangeCallback {
+public final class FocusRequestHandler extends Lambda implements Function1 {
     public final int kind;
     public final DefaultState target;
 

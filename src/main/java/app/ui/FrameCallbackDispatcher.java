@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import android.view.Choreographer;
 
 // Choreographer.FrameCallback that resumes a continuation with the frame block's result.
@@ -7,9 +8,9 @@ public final class FrameCallbackDispatcher implements Choreographer.FrameCallbac
     // Continuation to resume with the result
     public final CancellableContinuation continuation;
     // Function that takes the frame time in nanos and returns a result
-    public final VolumeChangeCallback frameBlock;
+    public final Function1 frameBlock;
 
-    public FrameCallbackDispatcher(CancellableContinuation continuation, FrameClock frameClock, VolumeChangeCallback frameBlock) {
+    public FrameCallbackDispatcher(CancellableContinuation continuation, FrameClock frameClock, Function1 frameBlock) {
         this.continuation = continuation;
         this.frameBlock = frameBlock;
     }
@@ -17,7 +18,7 @@ public final class FrameCallbackDispatcher implements Choreographer.FrameCallbac
     @Override
     public final void doFrame(long frameTimeNanos) {
         Object result;
-        VolumeChangeCallback vc = this.frameBlock;
+        Function1 vc = this.frameBlock;
         try {
             // Compute the result for this frame
             result = vc.invoke(frameTimeNanos);

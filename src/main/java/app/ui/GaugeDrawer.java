@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -10,7 +11,7 @@ import java.util.ArrayList;
  * Draws the gauge figure. All geometry is authored on a grid 120 units wide and multiplied by
  * scale.
  */
-public final class GaugeDrawer implements VolumeChangeCallback {
+public final class GaugeDrawer implements Function1 {
 
     public final PaletteArtwork gaugeState;
     public final ColorPalette colors;

@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class GaugeRenderer implements VolumeChangeCallback {
+public final class GaugeRenderer implements Function1 {
    public final float strokeWidth;
    public final ThemePalette colors;
    public final long accentColor;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -14,7 +15,7 @@ import java.util.List;
  * in the high half and b in the low half, so (0, 0) packs to 0L. The same layout is read back from
  * getSize(), with width high and height low.
  */
-public final class GaugeRenderer2 implements VolumeChangeCallback {
+public final class GaugeRenderer2 implements Function1 {
     // Selects which of the three drawings this instance performs; the captured
     // values below hold different types depending on it.
     public final int variant;

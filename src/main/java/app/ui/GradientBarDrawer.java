@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import android.graphics.Canvas;
 import android.graphics.LinearGradient;
 import android.graphics.Matrix;
@@ -13,7 +14,7 @@ import java.util.Locale;
  * Draws the volume card each frame from the captured state. It mutates the shared paints,
  * gradientMatrix and fillGradient, so two draws must not run at the same time.
  */
-public final class GradientBarDrawer implements VolumeChangeCallback {
+public final class GradientBarDrawer implements Function1 {
    public final VolumeState volumeState;
    public final GridBounds bounds;
    public final boolean showStreams;

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A one-argument callback whose kind decides how the receiver is cast and how the provider's value
  * is used. Kinds 2, 4, 5 and 9 call the provider only and discard its value.
  */
-public final class GraphicsLayerBlock implements VolumeChangeCallback {
+public final class GraphicsLayerBlock implements Function1 {
     public final int kind;
     public final MuteToggleCallback valueProvider;
 

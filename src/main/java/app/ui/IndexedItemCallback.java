@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public final class IndexedItemCallback
-implements VolumeChangeCallback {
+implements Function1 {
     public final int kind;
-    public final VolumeChangeCallback target;
+    public final Function1 target;
     public final ItemList items;
 
-    public IndexedItemCallback(VolumeChangeCallback volumeChangeCallback, ItemList list, int n) {
+    public IndexedItemCallback(Function1 volumeChangeCallback, ItemList list, int n) {
         this.kind = n;
         this.target = volumeChangeCallback;
         this.items = list;

@@ -3,7 +3,7 @@ package app.ui
 class InsetsConsumingVisitor(
   val consumingNode: InsetsConsumingModifierNode,
   val mode: Int
-) : VolumeChangeCallback {
+) : Function1 {
   /**
    * Mode 0 pushes this node's insets down to consuming descendants. Any other mode pulls insets
    * from the nearest consuming ancestor.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public final class KindedPainter extends BaseLayoutNode {
     public final int kind;
 
@@ -13,13 +15,13 @@ public final class KindedPainter extends BaseLayoutNode {
         setMeasuredSize((height & 0xffffffffL) | ((long) width << 32));
     }
 
-    private final void drawBottomLayer(long position, float zIndex, VolumeChangeCallback layerBlock) {
+    private final void drawBottomLayer(long position, float zIndex, Function1 layerBlock) {
     }
 
-    private final void drawMiddleLayer(long position, float zIndex, VolumeChangeCallback layerBlock) {
+    private final void drawMiddleLayer(long position, float zIndex, Function1 layerBlock) {
     }
 
-    private final void drawTopLayer(long position, float zIndex, VolumeChangeCallback layerBlock) {
+    private final void drawTopLayer(long position, float zIndex, Function1 layerBlock) {
     }
 
     @Override
@@ -36,7 +38,7 @@ public final class KindedPainter extends BaseLayoutNode {
     }
 
     @Override
-    public final void placeAt(long position, float zIndex, VolumeChangeCallback layerBlock) {
+    public final void placeAt(long position, float zIndex, Function1 layerBlock) {
         // Nothing is placed for any kind.
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.StringResources_androidKt;
 import android.content.Context;
 
@@ -54,7 +55,7 @@ public abstract class KyngPromoDialogKt {
                 rememberedValue2 = new DisposableLambda(19, tag2);
                 $composer.updateRememberedValue(rememberedValue2);
             }
-            SideEffectKt.DisposableEffect(tag2, (VolumeChangeCallback) rememberedValue2, $composer, 0);
+            SideEffectKt.DisposableEffect(tag2, (Function1) rememberedValue2, $composer, 0);
             Object rememberedValue3 = $composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 // The three keyboard skins are built once and shared with the content lambda.
@@ -146,7 +147,7 @@ public abstract class KyngPromoDialogKt {
                 rememberedValue = new ModifierPair(stringResource4, 5);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            Modifier2 semantics = ModifierHelper.withHandler(clipped, false, (VolumeChangeCallback) rememberedValue);
+            Modifier2 semantics = ModifierHelper.withHandler(clipped, false, (Function1) rememberedValue);
             // The view factory is rebuilt when the placeholder string or the holder instance
             // changes.
             boolean factoryChanged = $composer.changed(stringResource3) | $composer.changedInstance(holder);
@@ -155,7 +156,7 @@ public abstract class KyngPromoDialogKt {
                 rememberedValue2 = new PromoCallbacks(stringResource3, holder, keyboardChanged, 13);
                 $composer.updateRememberedValue(rememberedValue2);
             }
-            VolumeChangeCallback factory = (VolumeChangeCallback) rememberedValue2;
+            Function1 factory = (Function1) rememberedValue2;
             boolean keyboardsChanged = $composer.changedInstance(keyboards);
             Object rememberedValue3 = $composer.rememberedValue();
             // The update callback is rebuilt when the keyboards list instance changes.
@@ -163,7 +164,7 @@ public abstract class KyngPromoDialogKt {
                 rememberedValue3 = new PromoCallbacks(keyboards, counter, keyboardChanged, 14);
                 $composer.updateRememberedValue(rememberedValue3);
             }
-            AndroidView_androidKt.AndroidView(factory, semantics, (VolumeChangeCallback) rememberedValue3, $composer, 0, 0);
+            AndroidView_androidKt.AndroidView(factory, semantics, (Function1) rememberedValue3, $composer, 0, 0);
             SpacedArrangement spacedBy = Arrangement.spacedBy(8);
             Modifier2 rowModifier = ComposedModifiers.padding(modifier, 0.0f, 10, 0.0f, 0.0f, 13);
             MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(spacedBy, AppUtils.centerVertically, $composer, 6);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 
@@ -9,7 +10,7 @@ import java.util.List;
  * A callback with two uses chosen by kind. Kind 0 applies a chosen edge side, and kind 1 draws the
  * stream labels on a canvas. The shared fields hold different objects per kind.
  */
-public final class LabelDrawer implements VolumeChangeCallback {
+public final class LabelDrawer implements Function1 {
     public final int kind;
     public final float scale;
     public final Object first;
@@ -25,7 +26,7 @@ public final class LabelDrawer implements VolumeChangeCallback {
     /**
      * This constructor builds kind 0.
      */
-    public LabelDrawer(float scale, DialLevel dialLevel, DialLevel dialLevel2, MutableState2 mutableState2, VolumeChangeCallback function1, EdgeGestureConfig edgeGestureConfig, DialLevel dialLevel3, MutableState2 mutableState22, DialLevel dialLevel4, MutableState2 mutableState23) {
+    public LabelDrawer(float scale, DialLevel dialLevel, DialLevel dialLevel2, MutableState2 mutableState2, Function1 function1, EdgeGestureConfig edgeGestureConfig, DialLevel dialLevel3, MutableState2 mutableState22, DialLevel dialLevel4, MutableState2 mutableState23) {
         this.kind = 0;
         this.scale = scale;
         this.first = dialLevel;
@@ -66,7 +67,7 @@ public final class LabelDrawer implements VolumeChangeCallback {
                 DialLevel intState = (DialLevel) this.first;
                 DialLevel floatState = (DialLevel) this.second;
                 MutableState2 mutableState = (MutableState2) this.sideState;
-                VolumeChangeCallback function1 = (VolumeChangeCallback) this.onUpdate;
+                Function1 function1 = (Function1) this.onUpdate;
                 EdgeGestureConfig edgeGestureConfig = (EdgeGestureConfig) this.config;
                 DialLevel floatState2 = (DialLevel) this.third;
                 MutableState2 mutableState2 = (MutableState2) this.widthState;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import android.graphics.RenderEffect;
 import android.graphics.Shader;
 
@@ -7,7 +8,7 @@ import android.graphics.Shader;
  * Each instance is one callback whose behaviour is chosen by mode. The type of payload and of the
  * invoke argument depend on mode, and a mismatch throws ClassCastException.
  */
-public final class LambdaBlock implements VolumeChangeCallback {
+public final class LambdaBlock implements Function1 {
     public final int mode;
     public final float scale;
     public final Object payload;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -19,9 +20,9 @@ public final class LaunchLambda extends SuspendLambda implements Function3 {
    public final DialLevel dialLevel;
    public final int step;
    public final int target;
-   public final VolumeChangeCallback callback;
+   public final Function1 callback;
 
-   public LaunchLambda(BillingRetrier retrier, float maxValue, DialLevel dialLevel, int step, int target, VolumeChangeCallback callback, Continuation completion) {
+   public LaunchLambda(BillingRetrier retrier, float maxValue, DialLevel dialLevel, int step, int target, Function1 callback, Continuation completion) {
       super(3, completion);
       this.retrier = retrier;
       this.maxValue = maxValue;
@@ -37,7 +38,7 @@ public final class LaunchLambda extends SuspendLambda implements Function3 {
       float newProgress = ((Number)progressArgument).floatValue();
       Continuation completion = (Continuation)completionArgument;
       int targetValue = this.target;
-      VolumeChangeCallback callbackValue = this.callback;
+      Function1 callbackValue = this.callback;
       LaunchLambda lambda = new LaunchLambda(this.retrier, this.maxValue, this.dialLevel, this.step, targetValue, callbackValue, completion);
       lambda.scope = newScope;
       lambda.progress = newProgress;
@@ -56,7 +57,7 @@ public final class LaunchLambda extends SuspendLambda implements Function3 {
       float currentProgress = this.progress;
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       kg1.N(result);
-      VolumeChangeCallback callbackValue = this.callback;
+      Function1 callbackValue = this.callback;
       BillingRetrier retrierValue = this.retrier;
       float maxValueCopy = this.maxValue;
       DialLevel dialLevelValue = this.dialLevel;

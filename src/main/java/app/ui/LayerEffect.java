@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One callback whose effect is chosen by mode, and amount means something different in each mode.
  */
-public final class LayerEffect implements VolumeChangeCallback {
+public final class LayerEffect implements Function1 {
     public final int mode;
     public final float amount;
 

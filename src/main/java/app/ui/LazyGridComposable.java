@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Captures every argument of LazyGrids.LazyGrid so the call can be replayed later with a composer.
  * Fields go to LazyGrid positionally in declaration order, so keep that order when adding one.
@@ -17,7 +19,7 @@ public final class LazyGridComposable implements SuspendFunction2
     public final ElementFilter itemSpacing;
     public final SizedArrangement verticalArrangement;
     public final ScrollHandler contentAlignment;
-    public final VolumeChangeCallback content;
+    public final Function1 content;
     public final int changed;
     public final int changed1;
     public final int defaults;
@@ -33,7 +35,7 @@ public final class LazyGridComposable implements SuspendFunction2
             ElementFilter itemSpacing,
             SizedArrangement verticalArrangement,
             ScrollHandler contentAlignment,
-            VolumeChangeCallback content,
+            Function1 content,
             int changed,
             int changed1,
             int defaults )
@@ -71,7 +73,7 @@ public final class LazyGridComposable implements SuspendFunction2
         ElementFilter arrangement2 = this.itemSpacing;
         SizedArrangement overscrollEffect = this.verticalArrangement;
         ScrollHandler content = this.contentAlignment;
-        VolumeChangeCallback enableActiveList = this.content;
+        Function1 enableActiveList = this.content;
         // Only the first flag word gets its low bit set before ChangedFlags.update. changed1 goes
         // through update as is, and defaults is passed unchanged.
         int i = ChangedFlags.update( this.changed | 1 );

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * holder is already set when the callback receives this, because field initializers run before the
  * constructor body.
@@ -7,7 +9,7 @@ package app.ui;
 public final class LazyItemsScope extends Objects2 implements RegistryOwner {
     public final PlacementAnchor holder = new PlacementAnchor();
 
-    public LazyItemsScope(VolumeChangeCallback volumeChangeCallback) {
+    public LazyItemsScope(Function1 volumeChangeCallback) {
         volumeChangeCallback.invoke(this);
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class LazyLayoutKt {
     /**
      * Resolver overload. changed carries three bits per parameter starting at bit 1: 0x6 and 0x8
@@ -159,7 +161,7 @@ public abstract class LazyLayoutKt {
                 effect = new ChainedAction(prefetchState, itemContentFactory, subcomposeState, scheduler, 5);
                 composerImpl.updateRememberedValue(effect);
             }
-            SideEffectKt.DisposableEffect(keys, (VolumeChangeCallback) effect, composerImpl, 0);
+            SideEffectKt.DisposableEffect(keys, (Function1) effect, composerImpl, 0);
         } else {
             composerImpl.startReplaceGroup(1737291469);
         }

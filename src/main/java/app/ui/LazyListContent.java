@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds every argument of VolumeSlider.renderWheel so the call can be made later with only the
  * composer.
@@ -8,7 +10,7 @@ public final class LazyListContent implements SuspendFunction2 {
    public final VolumeSlider slider;
    public final VolumeState state;
    public final SkinConfig skin;
-   public final VolumeChangeCallback callback;
+   public final Function1 callback;
    public final ContextSlot modifier;
    public final StreamType primaryStream;
    public final StreamType secondaryStream;
@@ -16,7 +18,7 @@ public final class LazyListContent implements SuspendFunction2 {
    public final Modifier rootModifier;
    public final int changed;
 
-   public LazyListContent(VolumeSlider slider, VolumeState state, SkinConfig skin, VolumeChangeCallback callback, ContextSlot modifier, StreamType primaryStream, StreamType secondaryStream, ContextSlot action, Modifier rootModifier, int changed) {
+   public LazyListContent(VolumeSlider slider, VolumeState state, SkinConfig skin, Function1 callback, ContextSlot modifier, StreamType primaryStream, StreamType secondaryStream, ContextSlot action, Modifier rootModifier, int changed) {
       this.slider = slider;
       this.state = state;
       this.skin = skin;

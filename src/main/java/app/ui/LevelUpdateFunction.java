@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class LevelUpdateFunction extends FunctionRefBase implements VolumeChangeCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class LevelUpdateFunction extends FunctionRefBase implements Function1 {
 
     public final AnimatedState firstState;
     public final AnimatedState secondState;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Re-runs the start effect (kind 0) or the resume effect (any other kind) with its captured
  * arguments.
@@ -8,11 +10,11 @@ public final class LifecycleEffectCall implements SuspendFunction2 {
     public final int kind;
     public final Object value;
     public final InitResult modifier;
-    public final VolumeChangeCallback content;
+    public final Function1 content;
     public final int changed;
     public final int flags;
 
-    public LifecycleEffectCall(Object value, InitResult modifier, VolumeChangeCallback content, int changed, int flags, int kind) {
+    public LifecycleEffectCall(Object value, InitResult modifier, Function1 content, int changed, int flags, int kind) {
         this.kind = kind;
         this.value = value;
         this.modifier = modifier;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Replays LifecycleResumeEffect for kind 0 and LifecycleStartEffect for any other kind, with the
  * stored arguments.
@@ -12,9 +14,9 @@ public final class LifecycleEffectLambda implements SuspendFunction2 {
     public final Object second;
     public final Object third;
     public final InitResult state;
-    public final VolumeChangeCallback content;
+    public final Function1 content;
 
-    public LifecycleEffectLambda(Object p1, Object p2, Object p3, InitResult state, VolumeChangeCallback content, int changed, int changed2, int kind) {
+    public LifecycleEffectLambda(Object p1, Object p2, Object p3, InitResult state, Function1 content, int changed, int changed2, int kind) {
         this.kind = kind;
         this.first = p1;
         this.second = p2;

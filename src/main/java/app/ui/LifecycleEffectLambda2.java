@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Restart lambda for the lifecycle effects: mode 0 runs the resume effect and any other mode runs
  * the start effect.
@@ -7,11 +9,11 @@ package app.ui;
 public final class LifecycleEffectLambda2 implements SuspendFunction2 {
     public final int mode;
     public final InitResult owner;
-    public final VolumeChangeCallback content;
+    public final Function1 content;
     public final int changedBits;
     public final int index;
 
-    public LifecycleEffectLambda2(InitResult owner, VolumeChangeCallback content, int changedBits, int index, int mode) {
+    public LifecycleEffectLambda2(InitResult owner, Function1 content, int changedBits, int index, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.content = content;

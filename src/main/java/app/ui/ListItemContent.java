@@ -1,13 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 public final class ListItemContent implements QuadFunction {
-    public final VolumeChangeCallback itemContent;
+    public final Function1 itemContent;
     public final List items;
     public final String selectedItem;
 
-    public ListItemContent(List list, String str, VolumeChangeCallback volumeChangeCallback) {
+    public ListItemContent(List list, String str, Function1 volumeChangeCallback) {
         this.items = list;
         this.selectedItem = str;
         this.itemContent = volumeChangeCallback;
@@ -32,7 +33,7 @@ public final class ListItemContent implements QuadFunction {
             String str = (String) this.items.get(i);
             composerImpl.startReplaceGroup(692521600);
             boolean selected = Checks.areEqual(str, this.selectedItem);
-            VolumeChangeCallback volumeChangeCallback = this.itemContent;
+            Function1 volumeChangeCallback = this.itemContent;
             // The click action is rebuilt only when the callback or the item text changes, so
             // recompositions otherwise keep the remembered instance.
             boolean changed = composerImpl.changed(volumeChangeCallback) | composerImpl.changed(str);

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Dispatches on classId: 0 handles a volume value, 1 and any other id draw the same five-circle
  * loader with different palettes and factors.
  */
-public final class LoaderLambda implements VolumeChangeCallback {
+public final class LoaderLambda implements Function1 {
     public final int classId;
     public final SkinsState stateHolder;
     public final SkinsState onSettled$delegate;
@@ -32,7 +34,7 @@ public final class LoaderLambda implements VolumeChangeCallback {
                 // onChanged runs only for a value that differs from the stored volume, so
                 // repeating the current value does nothing.
                 if (intValue != ((VolumeState) stateHolder.getValue()).currentVolume) {
-                    ((VolumeChangeCallback) onChanged$delegate.getValue()).invoke(value);
+                    ((Function1) onChanged$delegate.getValue()).invoke(value);
                 }
                 return UnitResult.INSTANCE;
             case 1:

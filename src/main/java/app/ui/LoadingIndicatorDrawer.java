@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.AndroidPath;
 import kotlin.Unit;
 import app.ui.ab0;
@@ -8,7 +9,7 @@ import app.ui.ql2;
  * Canvas draw block for a loading indicator: frame, corner brackets, particles, and a diamond
  * marker at the fill level.
  */
-public final class LoadingIndicatorDrawer implements VolumeChangeCallback {
+public final class LoadingIndicatorDrawer implements Function1 {
     public final CounterHolder drawState;
     public final ThemePalette colors;
     public final float scale;

@@ -2,7 +2,7 @@ package app.ui
 
 class LongMapper(
     private val kind: Int
-) : VolumeChangeCallback {
+) : Function1 {
 
     /**
      * Kind 0 always returns null; otherwise false means UNSET, else an Int.

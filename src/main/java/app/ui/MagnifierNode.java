@@ -1,13 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import android.view.View;
 import android.widget.Magnifier;
 
 // Modifier node that shows a platform magnifier at the source position plus the pointer offset.
 public final class MagnifierNode extends Узел implements PointerInputModifierNode, Attachable, GlobalPositionAwareNode, PointerPositionSink {
 
-    public VolumeChangeCallback positionProvider;
-    public VolumeChangeCallback sizeCallback;
+    public Function1 positionProvider;
+    public Function1 sizeCallback;
     public float zoom;
     public boolean usePlatformMagnifier;
     public long magnifierSize;
@@ -30,7 +31,7 @@ public final class MagnifierNode extends Узел implements PointerInputModifie
 
     public IntSize lastSize;
 
-    public MagnifierNode(VolumeChangeCallback positionProvider, VolumeChangeCallback sizeCallback, AppUtils magnifierSpec) {
+    public MagnifierNode(Function1 positionProvider, Function1 sizeCallback, AppUtils magnifierSpec) {
         this.positionProvider = positionProvider;
         this.sizeCallback = sizeCallback;
         // NaN and the unspecified size mean "not set". recreateMagnifier passes zoom, size, corner
@@ -168,7 +169,7 @@ public final class MagnifierNode extends Узел implements PointerInputModifie
         // A null lastSize means nothing has been reported yet, so the first call always notifies.
         // lastSize is updated even when no callback is set.
         if (lastSize == null || currentSize != lastSize.value) {
-            VolumeChangeCallback cb = this.sizeCallback;
+            Function1 cb = this.sizeCallback;
             if (cb != null) {
                 // The size is converted from pixels to dp before it reaches the callback.
                 long packedDp = density.toDpSize(LazyFactory.toSize(magnifier.getSize()));

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import com.ixrelor.synedge.R;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import android.content.Context;
@@ -21,7 +22,7 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
                     .toCharArray();
 
     @Override
-    public void Render(VolumeState volumeState, OverlayConfig config, VolumeChangeCallback onVolumeChange,
+    public void Render(VolumeState volumeState, OverlayConfig config, Function1 onVolumeChange,
             MuteToggleCallback onMuteToggle, Modifier2 modifier, Composer composer, int i) {
         int volume = volumeState.level;
         boolean muted = volumeState.muted;
@@ -232,7 +233,7 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
                 canvasValue = new CanvasLambda(this, colors, density, typeface, paints, volumeAnim, rainPhase);
                 $composer.updateRememberedValue(canvasValue);
             }
-            CanvasComposable.Canvas(modifierO, (VolumeChangeCallback) canvasValue, $composer, 0);
+            CanvasComposable.Canvas(modifierO, (Function1) canvasValue, $composer, 0);
             $composer.end(true);
             Modifier2 modifierM3 = SizeModifiers.square(ModifierCompanion.INSTANCE, 32 * density);
             Object iconShapeValue2 = $composer.rememberedValue();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -39,7 +40,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
      * Hands every argument, extraCallback included, to the interface default unchanged.
      */
     @Override
-    public void Render(VolumeState volumeState, Scope scope, VolumeChangeCallback volumeChangeCallback, MuteToggleCallback muteToggleCallback, SuspendFunction2 suspendFunction2, VolumeChangeCallback extraCallback, Modifier2 modifier2, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, Scope scope, Function1 volumeChangeCallback, MuteToggleCallback muteToggleCallback, SuspendFunction2 suspendFunction2, Function1 extraCallback, Modifier2 modifier2, Composer composer, int changed) {
         VolumeRenderer.super.Render(volumeState, scope, volumeChangeCallback, muteToggleCallback, suspendFunction2, extraCallback, modifier2, composer, changed);
     }
 
@@ -48,7 +49,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
      * single-slider branch.
      */
     @Override
-    public void Render(VolumeState volumeState, Scope scope, VolumeChangeCallback volumeChangeCallback, MuteToggleCallback muteToggleCallback, Modifier2 modifier2, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, Scope scope, Function1 volumeChangeCallback, MuteToggleCallback muteToggleCallback, Modifier2 modifier2, Composer composer, int changed) {
         int dirty;
         RuntimeChecks.checkNotNullParameter(volumeState, "volumeState");
         RuntimeChecks.checkNotNullParameter(scope, "config");
@@ -113,7 +114,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
     }
 
     @Override
-    public void Render(VolumeState volumeState, Scope scope, VolumeChangeCallback volumeChangeCallback, MuteToggleCallback muteToggleCallback, SuspendFunction2 suspendFunction2, Modifier2 modifier2, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, Scope scope, Function1 volumeChangeCallback, MuteToggleCallback muteToggleCallback, SuspendFunction2 suspendFunction2, Modifier2 modifier2, Composer composer, int changed) {
         int dirty;
         RuntimeChecks.checkNotNullParameter(volumeState, "volumeState");
         RuntimeChecks.checkNotNullParameter(scope, "config");
@@ -165,7 +166,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
      * startReusableNode must be closed by end(true) and each startReplaceableGroup by end(false),
      * innermost first, or the composer's groups stop pairing up.
      */
-    private final void MnmlLayout(List<? extends StreamType> streams, VolumeState state, Scope config, VolumeChangeCallback onVolumeChange, MuteToggleCallback onMuteToggle, SuspendFunction2 onStreamVolumeChange, Modifier2 modifier, Composer composer, int $changed) {
+    private final void MnmlLayout(List<? extends StreamType> streams, VolumeState state, Scope config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, SuspendFunction2 onStreamVolumeChange, Modifier2 modifier, Composer composer, int $changed) {
         BiasAlignment center = AppUtils.CENTER;
         HorizontalAlignment centerHorizontally = AppUtils.CENTER_HORIZONTALLY;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -321,7 +322,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
                     sliderPainter = new SpinnerPainter(this, theme, animatedState);
                     composerImpl.updateRememberedValue(sliderPainter);
                 }
-                CanvasComposables.Canvas(sliderPointerModifier, (VolumeChangeCallback) sliderPainter, composerImpl, 0);
+                CanvasComposables.Canvas(sliderPointerModifier, (Function1) sliderPainter, composerImpl, 0);
                 Modifier2 iconModifier = SizeModifiers.size(emptyModifier, cornerRadius);
                 Object interactionSource = composerImpl.rememberedValue();
                 if (interactionSource == emptyMarker4) {
@@ -434,7 +435,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
                             sliderPainter = new IconCanvasLambda(selected, this, theme, animatedState);
                             composerImpl.updateRememberedValue(sliderPainter);
                         }
-                        CanvasComposables.Canvas(sliderPointerModifier, (VolumeChangeCallback) sliderPainter, composerImpl, 0);
+                        CanvasComposables.Canvas(sliderPointerModifier, (Function1) sliderPainter, composerImpl, 0);
                         composerImpl.end(false);
                     }
                     StreamType media = StreamType.MEDIA;
@@ -605,7 +606,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
                 speakerPainter = new SpeakerCanvasLambda(this, theme);
                 composerImpl.updateRememberedValue(speakerPainter);
             }
-            CanvasComposables.Canvas(canvasModifier, (VolumeChangeCallback) speakerPainter, composerImpl, 0);
+            CanvasComposables.Canvas(canvasModifier, (Function1) speakerPainter, composerImpl, 0);
             // 0 = silent, 1 = vibrate, 2 = sound
             int ringerMode;
             // Example: 0 or below is SILENT, 50 is VIBRATE, 100 or more is SOUND.
@@ -646,7 +647,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
      * OR-ing bit 0 makes the re-entered call run its body, because the skip check requires bit 0
      * to be clear.
      */
-    public static void invokeMnmlLayout(MnmlVolumePanel panel, List streams, VolumeState state, Scope config, VolumeChangeCallback onVolumeChange, MuteToggleCallback onMuteToggle, SuspendFunction2 onStreamVolumeChange, Modifier2 modifier, int changed, Composer composer) {
+    public static void invokeMnmlLayout(MnmlVolumePanel panel, List streams, VolumeState state, Scope config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, SuspendFunction2 onStreamVolumeChange, Modifier2 modifier, int changed, Composer composer) {
         panel.MnmlLayout(streams, state, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, composer, ComposeHelpers.updateChangedFlags(changed | 1));
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public abstract class ModifierHelper {
@@ -9,7 +10,7 @@ public abstract class ModifierHelper {
     */
    public static final AtomicInteger idCounter = new AtomicInteger(0);
 
-   public static final Modifier withHandler(Modifier modifier, boolean enabled, VolumeChangeCallback handler) {
+   public static final Modifier withHandler(Modifier modifier, boolean enabled, Function1 handler) {
       // The handler modifier is appended after the existing chain.
       return modifier.then(new HandlerModifier(handler, enabled));
    }

@@ -1,13 +1,15 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Key wrapping a base key with an optional removal callback.
  */
 public final class NestedKey implements ScopeKey {
-    public final VolumeChangeCallback onAppRemoved;
+    public final Function1 onAppRemoved;
     public final ScopeKey baseKey;
 
-    public NestedKey(ScopeKey baseKey, VolumeChangeCallback onAppRemoved) {
+    public NestedKey(ScopeKey baseKey, Function1 onAppRemoved) {
         Checks.checkParameter(baseKey, "baseKey");
         this.onAppRemoved = onAppRemoved;
         // Nesting is flattened, so baseKey is never itself a NestedKey.

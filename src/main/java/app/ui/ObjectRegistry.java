@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import java.util.LinkedHashSet;
 
 public final class ObjectRegistry {
@@ -8,7 +9,7 @@ public final class ObjectRegistry {
      */
     public static final LinkedHashSet registry = new LinkedHashSet();
     public static final Object lock = new Object();
-    public final VolumeChangeCallback owner;
+    public final Function1 owner;
     public final TaskRunner store;
 
     public ObjectRegistry(TaskRunner taskRunner) {

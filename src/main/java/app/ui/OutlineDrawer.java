@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class OutlineDrawer implements VolumeChangeCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class OutlineDrawer implements Function1 {
     public final boolean filled;
     public final BorderBrush brush;
     public final long cornerRadius;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.StringRes;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -43,7 +44,7 @@ public abstract class OverlayPermissionUi {
                 effect = new LifecycleObserverEffect(lifecycleOwner, onCheckPermission, 2);
                 impl.updateRememberedValue(effect);
             }
-            SideEffectKt.DisposableEffect(lifecycleOwner, (VolumeChangeCallback) effect, impl, 0);
+            SideEffectKt.DisposableEffect(lifecycleOwner, (Function1) effect, impl, 0);
             Modifier2 scrollModifier = ComposedModifiers.padding(ScrollModifierKt.applyScroll(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), ScrollModifierKt.rememberScrollState(0, impl, 0, 1), true), 24);
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.columnArrangement, AppUtils.columnAlignment, impl, 54);
             int keyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(impl, 0));

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -7,7 +8,7 @@ import android.os.Looper;
  * One class serves three callbacks, chosen by kind. Kind 0 moves focus, kind 1 runs a
  * MuteToggleCallback on the view's thread, and any other value builds a Cache.
  */
-public final class OwnerActionLambda extends BaseLambda implements VolumeChangeCallback {
+public final class OwnerActionLambda extends BaseLambda implements Function1 {
     public final int kind;
     public final AndroidOwnerView _this;
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Restart lambda that calls a pager composable again with the arguments it captured. Variant 0
  * selects the vertical pager, and every other value selects the horizontal one.
@@ -20,7 +22,7 @@ public final class PagerContentLambda implements SuspendFunction2 {
     public final AnimationBridge animationBridge;
     public final boolean firstFlag;
     public final boolean secondFlag;
-    public final VolumeChangeCallback volumeChangeCallback;
+    public final Function1 volumeChangeCallback;
     public final NestedScrollHandler nestedScrollHandler;
     public final IntQuadFunction intQuadFunction;
     public final ElementFilter elementFilter;
@@ -29,7 +31,7 @@ public final class PagerContentLambda implements SuspendFunction2 {
     public final int changed1;
     public final int defaultFlags;
 
-    public PagerContentLambda(PagerScrollState scrollState, Modifier2 modifier, Callback callback, FlingConfig flingConfig, int count, float spacing, Object measureFunction, AnimationBridge animationBridge, boolean firstFlag, boolean secondFlag, VolumeChangeCallback volumeChangeCallback, NestedScrollHandler nestedScrollHandler, IntQuadFunction intQuadFunction, ElementFilter elementFilter, PageListener pageListener, int changed, int changed1, int defaultFlags, int variant) {
+    public PagerContentLambda(PagerScrollState scrollState, Modifier2 modifier, Callback callback, FlingConfig flingConfig, int count, float spacing, Object measureFunction, AnimationBridge animationBridge, boolean firstFlag, boolean secondFlag, Function1 volumeChangeCallback, NestedScrollHandler nestedScrollHandler, IntQuadFunction intQuadFunction, ElementFilter elementFilter, PageListener pageListener, int changed, int changed1, int defaultFlags, int variant) {
         this.variant = variant;
         this.scrollState = scrollState;
         this.modifier = modifier;
@@ -67,7 +69,7 @@ public final class PagerContentLambda implements SuspendFunction2 {
                 AnimationBridge animationBridge = this.animationBridge;
                 boolean firstFlag = this.firstFlag;
                 boolean secondFlag = this.secondFlag;
-                VolumeChangeCallback volumeChangeCallback = this.volumeChangeCallback;
+                Function1 volumeChangeCallback = this.volumeChangeCallback;
                 NestedScrollHandler nestedScrollHandler = this.nestedScrollHandler;
                 IntQuadFunction intQuadFunction = this.intQuadFunction;
                 ElementFilter elementFilter = this.elementFilter;
@@ -93,7 +95,7 @@ public final class PagerContentLambda implements SuspendFunction2 {
                 AnimationBridge animationBridge = this.animationBridge;
                 boolean firstFlag = this.firstFlag;
                 boolean secondFlag = this.secondFlag;
-                VolumeChangeCallback volumeChangeCallback = this.volumeChangeCallback;
+                Function1 volumeChangeCallback = this.volumeChangeCallback;
                 NestedScrollHandler nestedScrollHandler = this.nestedScrollHandler;
                 IntQuadFunction intQuadFunction = this.intQuadFunction;
                 ElementFilter elementFilter = this.elementFilter;

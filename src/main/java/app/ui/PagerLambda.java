@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.pager.PagerState;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -17,7 +18,7 @@ public final class PagerLambda implements Function2 {
    public final PageSizeSpec pageSize;
    public final NestedScrollHandler horizontalAlignment;
    public final boolean userScrollEnabled;
-   public final VolumeChangeCallback pageContent;
+   public final Function1 pageContent;
    public final IntQuadFunction snapPosition;
    public final int beyondBoundsPageCount;
    public final Callback contentPadding;
@@ -35,7 +36,7 @@ public final class PagerLambda implements Function2 {
    /**
     * All fields are final and assigned once, so the same instance can be invoked repeatedly.
     */
-   public PagerLambda(Modifier2 modifier, PagerState pagerState, Callback contentPadding, boolean reverseLayout, ElementMode orientation, AnimationBridge verticalAlignment, boolean userScrollEnabled, ElementFilter flingBehavior, int beyondBoundsPageCount, float pageSpacing, PageSizeSpec pageSize, NestedScrollHandler horizontalAlignment, VolumeChangeCallback pageContent, IntMeasureFunction placement, OverscrollHandler overscroll, IntQuadFunction snapPosition, QuadFunction content, int changed, int changed1, int defaultBits) {
+   public PagerLambda(Modifier2 modifier, PagerState pagerState, Callback contentPadding, boolean reverseLayout, ElementMode orientation, AnimationBridge verticalAlignment, boolean userScrollEnabled, ElementFilter flingBehavior, int beyondBoundsPageCount, float pageSpacing, PageSizeSpec pageSize, NestedScrollHandler horizontalAlignment, Function1 pageContent, IntMeasureFunction placement, OverscrollHandler overscroll, IntQuadFunction snapPosition, QuadFunction content, int changed, int changed1, int defaultBits) {
       super();
       this.modifier = modifier;
       this.pagerState = pagerState;
@@ -77,7 +78,7 @@ public final class PagerLambda implements Function2 {
       float pageSpacingValue = this.pageSpacing;
       PageSizeSpec pageSizeValue = this.pageSize;
       NestedScrollHandler horizontalAlignmentValue = this.horizontalAlignment;
-      VolumeChangeCallback pageContentValue = this.pageContent;
+      Function1 pageContentValue = this.pageContent;
       IntMeasureFunction placementValue = this.placement;
       OverscrollHandler overscrollValue = this.overscroll;
       IntQuadFunction snapPositionValue = this.snapPosition;

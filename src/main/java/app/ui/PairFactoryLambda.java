@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class PairFactoryLambda implements VolumeChangeCallback {
+public final class PairFactoryLambda implements Function1 {
     public final int kind;
     public final PositionStateHost host;
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Chains two modifiers: folds run through first and then second.
  */
@@ -21,7 +23,7 @@ public final class PairedStep implements Modifier2 {
     }
 
     @Override
-    public final boolean matches(VolumeChangeCallback predicate) {
+    public final boolean matches(Function1 predicate) {
         // Both must match; the second isn't checked once the first fails.
         return first.matches(predicate) && second.matches(predicate);
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.ui.ab0;
 import android.graphics.Canvas;
@@ -14,7 +15,7 @@ import java.util.Locale;
  * vertically, and finally an icon. Only progress is read at draw time; everything else is fixed at
  * construction.
  */
-public final class PaletteSwatchRenderer implements VolumeChangeCallback {
+public final class PaletteSwatchRenderer implements Function1 {
     public final float fillLength;
     public final StreamType activeStream;
     public final boolean highlighted;

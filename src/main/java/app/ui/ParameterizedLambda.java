@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -33,7 +34,7 @@ public final class ParameterizedLambda implements ComposableTriFunction {
     }
 
     // Variant used with kind 1.
-    public ParameterizedLambda(final String dropdownTitle, final String selectedLabel, final VolumeChangeCallback onSelectionChange, final List items, final MutableState2 expandedState) {
+    public ParameterizedLambda(final String dropdownTitle, final String selectedLabel, final Function1 onSelectionChange, final List items, final MutableState2 expandedState) {
         this.kind = 1;
         this.list = items;
         // context holds the title and label holds the selected label, in the order case 1 reads
@@ -50,14 +51,14 @@ public final class ParameterizedLambda implements ComposableTriFunction {
         switch (this.kind) {
             case 0 -> {
                 return AnimationSettingsUi.populateDropdownItems(
-                        this.list, (Tier) this.context, (VolumeChangeCallback) this.inner,
+                        this.list, (Tier) this.context, (Function1) this.inner,
                         (AnimationType) this.label, (MutableState2) this.extra,
                         (ExposedDropdownMenuColumnScope) t0, (Composer) t1, (Integer) t2);
             }
             case 1 -> {
                 return LanguageCardKt.dropdownContent(
                         (String) this.context, (String) this.label,
-                        (VolumeChangeCallback) this.inner, this.list,
+                        (Function1) this.inner, this.list,
                         (MutableState2) this.extra,
                         (ExposedDropdownMenuColumnScope) t0, (Composer) t1, (Integer) t2);
             }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
@@ -7,7 +8,7 @@ import android.graphics.Paint;
  * Draws 24 particles in three passes: links between nearby pairs, then a front dot and a back
  * shadow for each particle. The particles array must hold at least 24 entries.
  */
-public final class ParticleBackgroundDrawer implements VolumeChangeCallback {
+public final class ParticleBackgroundDrawer implements Function1 {
     public final Paint paint;
     public final float dotRadius;
     public final float circleRadius;

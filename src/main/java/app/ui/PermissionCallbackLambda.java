@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Both branches look up the callback in `callbackState` at call time, so the most recent callback
  * runs, never one captured at construction.
  */
-public final class PermissionCallbackLambda implements VolumeChangeCallback {
+public final class PermissionCallbackLambda implements Function1 {
     public final int branchKind;
     public final AnimatedState callbackState;
     public final boolean suppressCallback;

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import android.graphics.Canvas;
 
 /**
  * Draws the pill behind content, in this order: shadows, frame, indicator with clipped segment
  * lines, indicator outline, bar.
  */
-public final class PillIndicatorDrawer implements VolumeChangeCallback {
+public final class PillIndicatorDrawer implements Function1 {
     public final ShadowPainter topLabel;
     public final Path2 frameBrush;
     public final Brush2 bottomLabel;

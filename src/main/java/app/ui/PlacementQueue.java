@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -36,7 +37,7 @@ public final class PlacementQueue implements PlacementSource {
       this.slots = (Object)(new PlacementCallback(this));
    }
 
-   public PlacementQueue(PlacementAnchor monitor, TimeMapper timeMapper, ErrorHandler errorHandler, VolumeChangeCallback callback, CursorAnchorBuilder notificationTitle, PlacementSpec check, ContextSlot mapper, SwipeConfig checked, VolumeChangeCallback finalize) {
+   public PlacementQueue(PlacementAnchor monitor, TimeMapper timeMapper, ErrorHandler errorHandler, Function1 callback, CursorAnchorBuilder notificationTitle, PlacementSpec check, ContextSlot mapper, SwipeConfig checked, Function1 finalize) {
       this.anchor = timeMapper;
       this.activeKeys = errorHandler;
       this.previousFirst = callback;
@@ -64,7 +65,7 @@ public final class PlacementQueue implements PlacementSource {
     * Increments the anchor's version and appends the callback, then refreshes, so the refresh runs
     * with the new listener already in the list.
     */
-   public void registerListener(VolumeChangeCallback callback) {
+   public void registerListener(Function1 callback) {
       PlacementAnchor target = (PlacementAnchor)this.itemsByKey;
       target.version++;
       ((CallbackList)target.listeners).add(callback);

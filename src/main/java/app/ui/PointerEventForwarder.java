@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards each pointer event to the callback. The callback must be a Lambda, or the constructor
  * throws ClassCastException.
@@ -7,12 +9,12 @@ package app.ui;
 public final class PointerEventForwarder extends Fragment implements GlobalPositionAwareNode {
     public final Lambda delegate;
 
-    public PointerEventForwarder(VolumeChangeCallback callback) {
+    public PointerEventForwarder(Function1 callback) {
         this.delegate = (Lambda) callback;
     }
 
     @Override // app.ui.GlobalPositionAwareNode
     public final void onPointerEvent(ActionHandler actionHandler) {
-        ((VolumeChangeCallback) this.delegate).invoke(actionHandler);
+        ((Function1) this.delegate).invoke(actionHandler);
     }
 }

@@ -1,14 +1,15 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerHandler implements PointerInputEventHandler {
     public final int mode;
-    public final VolumeChangeCallback block;
+    public final Function1 block;
     public final AnimatedState stateA;
     public final AnimatedState stateB;
 
-    public PointerHandler(VolumeChangeCallback block, AnimatedState stateA, AnimatedState stateB, int i) {
+    public PointerHandler(Function1 block, AnimatedState stateA, AnimatedState stateB, int i) {
         this.mode = i;
         this.block = block;
         this.stateA = stateA;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -7,9 +8,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  */
 public final class PointerHandler3 implements PointerInputEventHandler {
    public final int kind;
-   public final VolumeChangeCallback block;
+   public final Function1 block;
 
-   public PointerHandler3(VolumeChangeCallback block, int kind) {
+   public PointerHandler3(Function1 block, int kind) {
       this.kind = kind;
       this.block = block;
    }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -8,7 +9,7 @@ import android.view.View;
  * caseIndex selects the callback: 0 tracks layout coordinates, 1 tracks content size, and any
  * other value runs a mute toggle.
  */
-public final class PopupActionHandler extends Lambda implements VolumeChangeCallback {
+public final class PopupActionHandler extends Lambda implements Function1 {
 
     public final PopupLayout popup;
     public final int caseIndex;

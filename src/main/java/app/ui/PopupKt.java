@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -150,7 +151,7 @@ public abstract class PopupKt {
             }
             // Keyed on the layout alone, so the effect restarts only when the layout instance
             // changes.
-            SideEffectKt.DisposableEffect(popupLayout2, (VolumeChangeCallback) objT3, composerImpl2, 0);
+            SideEffectKt.DisposableEffect(popupLayout2, (Function1) objT3, composerImpl2, 0);
             boolean zG2 = composerImpl2.changedInstance(popupLayout2) | ((i3 & 112) == 32) | ((i3 & 896) == 256) | composerImpl2.changed(str) | composerImpl2.changedInt(layoutDirection.ordinal());
             Object objT4 = composerImpl2.rememberedValue();
             if (zG2 || objT4 == emptyMarker4) {
@@ -169,7 +170,7 @@ public abstract class PopupKt {
             }
             // Restarts when the position provider changes, so the layout drops its old provider
             // binding.
-            SideEffectKt.DisposableEffect(measurementInterceptor, (VolumeChangeCallback) objT5, composerImpl2, i3 & 14);
+            SideEffectKt.DisposableEffect(measurementInterceptor, (Function1) objT5, composerImpl2, i3 & 14);
             boolean zG3 = composerImpl2.changedInstance(popupLayout2);
             Object objT6 = composerImpl2.rememberedValue();
             if (zG3 || objT6 == emptyMarker4) {
@@ -184,7 +185,7 @@ public abstract class PopupKt {
                 objT7 = new PopupActionHandler(popupLayout2, 0);
                 composerImpl2.updateRememberedValue(objT7);
             }
-            Modifier2 modifierK = AccessibilityProperties.withCallback(ModifierCompanion.instance, (VolumeChangeCallback) objT7);
+            Modifier2 modifierK = AccessibilityProperties.withCallback(ModifierCompanion.instance, (Function1) objT7);
             // The measure policy depends on the direction, so it is rebuilt when the direction
             // changes.
             boolean zM = composerImpl2.changedInstance(popupLayout2) | composerImpl2.changedInt(layoutDirection.ordinal());

@@ -7,7 +7,7 @@ internal class ProgressCollector(
     private val caseIndex: Int,
     private val sliderState: VolumeState,
     private val onFinish: ContextSlot,
-    private val onValueChange: VolumeChangeCallback,
+    private val onValueChange: Function1,
 ) {
     /**
      * Any index other than 0 to 5 falls back to the alternate vertical mapping.
@@ -26,7 +26,7 @@ internal class ProgressCollector(
 
     private suspend fun collect(
         scope: CoroutineScope3,
-        apply: (CoroutineScope3, VolumeState, ContextSlot, VolumeChangeCallback, Float) -> Unit,
+        apply: (CoroutineScope3, VolumeState, ContextSlot, Function1, Float) -> Unit,
         packedHigh: Boolean,
         skipEager: Boolean,
         skipFirst: Boolean,
@@ -65,7 +65,7 @@ internal class ProgressCollector(
 
 private fun applyVerticalPercent(
     scope: CoroutineScope3, sliderState: VolumeState,
-    onFinish: ContextSlot, onValueChange: VolumeChangeCallback, value: Float,
+    onFinish: ContextSlot, onValueChange: Function1, value: Float,
 ) {
     // f is the high 32 bits read as an integer, not as float bits. With f = 200 and value = 50,
     // this gives 25; f = 0 makes the ratio infinite or NaN.
@@ -79,7 +79,7 @@ private fun applyVerticalPercent(
 
 private fun applyCenteredPercent(
     scope: CoroutineScope3, sliderState: VolumeState,
-    onFinish: ContextSlot, onValueChange: VolumeChangeCallback, value: Float,
+    onFinish: ContextSlot, onValueChange: Function1, value: Float,
 ) {
     val f = (scope.exitAlwaysScrollEnabled and 0xFFFFFFFFL).toInt().toFloat()
     // A 10% margin is cut from each end and the result inverted. With f = 100 and value = 30, (30
@@ -91,7 +91,7 @@ private fun applyCenteredPercent(
 
 private fun applyVerticalPercentAlt(
     scope: CoroutineScope3, sliderState: VolumeState,
-    onFinish: ContextSlot, onValueChange: VolumeChangeCallback, value: Float,
+    onFinish: ContextSlot, onValueChange: Function1, value: Float,
 ) {
     val f = (scope.exitAlwaysScrollEnabled shr 32).toInt()
     val pct = vf1.j(100 * (value / f), 0f, 100f).toInt()
@@ -101,7 +101,7 @@ private fun applyVerticalPercentAlt(
 
 private fun applyVerticalRangePercent(
     scope: CoroutineScope3, sliderState: VolumeState,
-    onFinish: ContextSlot, onValueChange: VolumeChangeCallback, value: Float,
+    onFinish: ContextSlot, onValueChange: Function1, value: Float,
 ) {
     val packed = scope.exitAlwaysScrollEnabled
     val h = (packed shr 32).toInt().toFloat()
@@ -117,7 +117,7 @@ private fun applyVerticalRangePercent(
 
 private fun applyHorizontalPercent(
     scope: CoroutineScope3, sliderState: VolumeState,
-    onFinish: ContextSlot, onValueChange: VolumeChangeCallback, value: Float,
+    onFinish: ContextSlot, onValueChange: Function1, value: Float,
 ) {
     val f = (scope.exitAlwaysScrollEnabled and 0xFFFFFFFFL).toInt()
     val t = vf1.j(value / f, 0f, 1f)
@@ -128,7 +128,7 @@ private fun applyHorizontalPercent(
 
 private fun applyInvertedHorizontalPercent(
     scope: CoroutineScope3, sliderState: VolumeState,
-    onFinish: ContextSlot, onValueChange: VolumeChangeCallback, value: Float,
+    onFinish: ContextSlot, onValueChange: Function1, value: Float,
 ) {
     val f = (scope.exitAlwaysScrollEnabled and 0xFFFFFFFFL).toInt()
     val pct = vf1.j(100 * (1f - value / f), 0f, 100f).toInt()
@@ -138,7 +138,7 @@ private fun applyInvertedHorizontalPercent(
 
 private fun applyClampedPercent(
     scope: CoroutineScope3, sliderState: VolumeState,
-    onFinish: ContextSlot, onValueChange: VolumeChangeCallback, value: Float,
+    onFinish: ContextSlot, onValueChange: Function1, value: Float,
 ) {
     val pct = ql2.L(vf1.j(td4.b(value, (scope.exitAlwaysScrollEnabled and 0xFFFFFFFFL).toInt().toFloat(), 1f, 100f), 0f, 100f))
     if (sliderState.isMuted) onFinish.invoke()

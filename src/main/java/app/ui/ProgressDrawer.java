@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draw callback with two modes picked by kind: 0 draws a five-segment track with a knob, 1 draws a
  * stream of rising particles. In mode 1, startOffset is a sine phase and endOffset drives each
  * particle's life cycle.
  */
-public final class ProgressDrawer implements VolumeChangeCallback {
+public final class ProgressDrawer implements Function1 {
     public final float startOffset;
     public final float endOffset;
     public final float scale;

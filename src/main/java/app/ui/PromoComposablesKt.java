@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
@@ -372,7 +373,7 @@ public abstract class PromoComposablesKt {
     /**
      * Opens the Play Store listing, falling back to the web listing when no store app handles it.
      */
-    public static final void openPlayStore(String appId, String referrer, VolumeChangeCallback context) {
+    public static final void openPlayStore(String appId, String referrer, Function1 context) {
         // 268435456 is FLAG_ACTIVITY_NEW_TASK, which lets the intent start from a context that is
         // not an activity.
         Intent intent = new Intent("android.intent.action.VIEW", 

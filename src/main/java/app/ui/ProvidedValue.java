@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A provided value, read from its state holder or from a fixed value.
  */
@@ -8,12 +10,12 @@ public final class ProvidedValue {
     public final Object fallbackValue;
     public final boolean isProvided;
     public final StatePolicy state;
-    public final VolumeChangeCallback transform;
+    public final Function1 transform;
     public final boolean overridden;
     public final MutableState2 valueState;
     public boolean dirty;
 
-    public ProvidedValue(ProviderKey provider, Object fallbackValue, boolean isProvided, StatePolicy state, MutableState2 valueState, VolumeChangeCallback transform, boolean overridden) {
+    public ProvidedValue(ProviderKey provider, Object fallbackValue, boolean isProvided, StatePolicy state, MutableState2 valueState, Function1 transform, boolean overridden) {
         this.provider       = provider;
         this.isProvided     = isProvided;
         this.state          = state;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import com.ixrelor.synedge.presentation.purchase.PurchaseViewModel;
 
 /**
@@ -43,7 +44,7 @@ public final class PurchaseFlowFunction
      */
     public PurchaseFlowFunction(
             Density density,
-            VolumeChangeCallback volumeChangeCallback,
+            Function1 volumeChangeCallback,
             MutableState2 state2,
             DialLevel dialLevel,
             ThemePalette themePalette,
@@ -74,7 +75,7 @@ public final class PurchaseFlowFunction
             default:
                 return Win95VolumePanel.callWin95SliderBox(
                         (Density) this.owner,
-                        (VolumeChangeCallback) this.dependency,
+                        (Function1) this.dependency,
                         this.repository,
                         (DialLevel) this.secondDependency,
                         (ThemePalette) this.thirdDependency,

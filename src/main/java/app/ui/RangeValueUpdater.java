@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.ui.ql2;
-public final class RangeValueUpdater implements VolumeChangeCallback {
+public final class RangeValueUpdater implements Function1 {
     public final int kind;
     public final CounterHolder state;
     public final MutableState2 enabled;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import android.graphics.drawable.Drawable;
 
 import com.ixrelor.synedge.service.overlay.VolumeOverlayService;
@@ -52,7 +53,7 @@ public final class RecomposeLambda
                 ((FieldDecoration) this.receiver).Decoration((SuspendFunction2) this.argument, (Composer) p1, ResultKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 2:
-                CanvasComposable.Canvas((Modifier2) this.receiver, (VolumeChangeCallback) this.argument, (Composer) p1, ResultKt.updateChangedFlags(this.changedFlags | 1));
+                CanvasComposable.Canvas((Modifier2) this.receiver, (Function1) this.argument, (Composer) p1, ResultKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 3:
                 // flags are updated first, then the force bit is set

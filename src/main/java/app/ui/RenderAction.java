@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Restart callback that calls renderer.Render again with the captured arguments. value1 must be
  * the Composer, and value2 is ignored.
@@ -9,10 +11,10 @@ public final class RenderAction implements SuspendFunction2 {
     public final VolumeDial3 renderer;
     public final VolumeState layout;
     public final SkinConfig style;
-    public final VolumeChangeCallback header;
+    public final Function1 header;
     public final MuteToggleCallback action;
     public final SuspendFunction2 content;
-    public final VolumeChangeCallback footer;
+    public final Function1 footer;
     public final Modifier2 modifier;
     public final int flags;
 
@@ -31,7 +33,7 @@ public final class RenderAction implements SuspendFunction2 {
         return Unit.INSTANCE;
     }
 
-    public RenderAction(VolumeDial3 renderer, VolumeState layout, SkinConfig style, VolumeChangeCallback header, MuteToggleCallback action, SuspendFunction2 content, VolumeChangeCallback footer, Modifier2 modifier, int flags, int kind) {
+    public RenderAction(VolumeDial3 renderer, VolumeState layout, SkinConfig style, Function1 header, MuteToggleCallback action, SuspendFunction2 content, Function1 footer, Modifier2 modifier, int flags, int kind) {
         this.kind = kind;
         this.renderer = renderer;
         this.layout = layout;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -10,15 +11,15 @@ public final class RenderWrapper implements SuspendFunction2 {
     public final Modifier2 colors;
     public final SuspendFunction2 content;
     public final int kind;
-    public final VolumeChangeCallback overlay;
+    public final Function1 overlay;
     public final MuteToggleCallback foreground;
     public final int changed;
     public final VolumeGalaxy renderer;
-    public final VolumeChangeCallback background;
+    public final Function1 background;
     public final SkinConfig style;
     public final VolumeState modifier;
 
-    public RenderWrapper(VolumeGalaxy renderer, VolumeState modifier, SkinConfig style, VolumeChangeCallback background, MuteToggleCallback foreground, SuspendFunction2 content, VolumeChangeCallback overlay, Modifier2 colors, int changed, int kind) {
+    public RenderWrapper(VolumeGalaxy renderer, VolumeState modifier, SkinConfig style, Function1 background, MuteToggleCallback foreground, SuspendFunction2 content, Function1 overlay, Modifier2 colors, int changed, int kind) {
         this.kind = kind;
         this.renderer = renderer;
         this.modifier = modifier;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Restart callback that calls VolumePill.Render again with the captured arguments and the composer
  * it is given.
@@ -9,14 +11,14 @@ public final class RenderWrapper4 implements SuspendFunction2 {
     public final VolumePill pill;
     public final VolumeState state;
     public final Scope scope;
-    public final VolumeChangeCallback onVolumeChange;
+    public final Function1 onVolumeChange;
     public final MuteToggleCallback onMuteToggle;
     public final SuspendFunction2 content;
-    public final VolumeChangeCallback onVolumeChangeFinished;
+    public final Function1 onVolumeChangeFinished;
     public final Modifier2 modifier;
     public final int changedFlags;
 
-    public RenderWrapper4(VolumePill volumePill, VolumeState volumeState, Scope scope, VolumeChangeCallback onVolumeChange, MuteToggleCallback onMuteToggle, SuspendFunction2 content, VolumeChangeCallback onVolumeChangeFinished, Modifier2 modifier, int changedFlags, int variant) {
+    public RenderWrapper4(VolumePill volumePill, VolumeState volumeState, Scope scope, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, SuspendFunction2 content, Function1 onVolumeChangeFinished, Modifier2 modifier, int changedFlags, int variant) {
         this.variant = variant;
         this.pill = volumePill;
         this.state = volumeState;

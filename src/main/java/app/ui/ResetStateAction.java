@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 // Writes the captured values into the presenter's state and passes that state to the callback, if any.
 public final class ResetStateAction extends ArityLambda implements MuteToggleCallback {
     public final Presenter presenter;
@@ -24,7 +26,7 @@ public final class ResetStateAction extends ArityLambda implements MuteToggleCal
         presenter.getState().current = this.current;
         presenter.getState().minimum = this.minimum;
         // The callback is read at invoke time, and a null callback is skipped.
-        VolumeChangeCallback callback = this.stateHolder.callback.getValue();
+        Function1 callback = this.stateHolder.callback.getValue();
         if (callback != null) {
             callback.invoke(presenter.getState());
         }

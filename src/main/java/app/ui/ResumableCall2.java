@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 public final class ResumableCall2 extends SubscriptionBase {
    public Object resumeValue;
    public int stateBits;
    public final FrameClock owner;
-   public VolumeChangeCallback flow;
+   public Function1 flow;
 
    public ResumableCall2(FrameClock owner, Continuation completion) {
       super(completion);

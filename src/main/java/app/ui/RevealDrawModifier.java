@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class RevealDrawModifier implements VolumeChangeCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class RevealDrawModifier implements Function1 {
     public final long packedColor;
     public final int style;
 

@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * Draws the flame ring from fixed geometry captured at construction.
  */
-public final class RingDrawer implements VolumeChangeCallback {
+public final class RingDrawer implements Function1 {
     public final VolumeState brush;
     public final SkinConfig path;
     public final float startAngle;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import android.graphics.Canvas;
 import android.graphics.LinearGradient;
 import android.graphics.Matrix;
@@ -10,7 +11,7 @@ import java.util.List;
 import java.util.Locale;
 
 /** Canvas drawable for the rounded ringer-volume fill; supports a volume-stream selection indicator. */
-public final class RingerVolumeDrawable implements VolumeChangeCallback {
+public final class RingerVolumeDrawable implements Function1 {
 
     public final VolumeState ringer;
     public final DialLayout layout;

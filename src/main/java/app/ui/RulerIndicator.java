@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -21,17 +22,17 @@ public final class RulerIndicator implements VolumePanelRenderable {
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, VolumeChangeCallback volumeChangeCallback, MuteToggleCallback muteToggleCallback, SuspendFunction2 content, VolumeChangeCallback extraCallback, UiModifier modifier, ComposeContext composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, MuteToggleCallback muteToggleCallback, SuspendFunction2 content, Function1 extraCallback, UiModifier modifier, ComposeContext composer, int i) {
         VolumePanelRenderable.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, content, extraCallback, modifier, composer, i);
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, VolumeChangeCallback volumeChangeCallback, MuteToggleCallback muteToggleCallback, SuspendFunction2 content, UiModifier modifier, ComposeContext composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, MuteToggleCallback muteToggleCallback, SuspendFunction2 content, UiModifier modifier, ComposeContext composer, int i) {
         VolumePanelRenderable.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, content, modifier, composer, i);
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, VolumeChangeCallback volumeChangeCallback, MuteToggleCallback muteToggleCallback, UiModifier modifier, ComposeContext composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, MuteToggleCallback muteToggleCallback, UiModifier modifier, ComposeContext composer, int i) {
         KotlinChecks.checkNotNullParameter(volumeState, "volumeState");
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startRestartGroup(109882442);
@@ -111,7 +112,7 @@ public final class RulerIndicator implements VolumePanelRenderable {
                 drawBlock = drawLambda;
             }
             // The canvas fills the whole sized box.
-            CanvasComposables.Canvas(canvasModifier, (VolumeChangeCallback) drawBlock, composerImpl, 6);
+            CanvasComposables.Canvas(canvasModifier, (Function1) drawBlock, composerImpl, 6);
             composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();

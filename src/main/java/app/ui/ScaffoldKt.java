@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Every parameter here has its own 3-bit slot in the changed and dirty ints, and bit 0 is kept
  * separately. In a slot, 4 means changed, 2 means unchanged and 6 means static.
@@ -207,7 +209,7 @@ public abstract class ScaffoldKt {
 
          // The callback is rebuilt together with the holder, so a new holder always yields a new
          // callback.
-         Modifier2 customModifier = VolumeChangeCallbackHelper.withCallback(modifier, (VolumeChangeCallback)callback);
+         Modifier2 customModifier = VolumeChangeCallbackHelper.withCallback(modifier, (Function1)callback);
          // Flags for Surface come from two shifts and a constant. Container colour bits 19-21,
          // shifted right by 12, land in its slot 2 (mask 896), and content colour bits 22-24 land
          // in slot 3 (mask 7168). 12582912 marks the lambda's slot 7 as static. Default mask 114

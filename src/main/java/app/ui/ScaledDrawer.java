@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.ui.kg1;
 /**
  * Draws the shape with the style's paint and then, shifted back by the offset, with the
  * default fill; everything is translated by twice the size plus the offset.
  */
-public final class ScaledDrawer implements VolumeChangeCallback {
+public final class ScaledDrawer implements Function1 {
 
     public final float offsetX, offsetY;
     public final MathUtils brush;

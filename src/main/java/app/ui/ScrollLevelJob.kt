@@ -13,7 +13,7 @@ private fun syncStep(
     viewHeight: Float,
     settingsState: State<VolumeState>,
     triggerAction: State<MuteToggleCallback>,
-    stepAction: State<VolumeChangeCallback>,
+    stepAction: State<Function1>,
     y: Float
 ) {
     // Top edge gives 100, bottom edge 0; a touch a quarter of the way down gives 75.
@@ -31,7 +31,7 @@ suspend fun AwaitPointerEventScope.scrollLevels(
     limit: Float,
     settingsState: State<VolumeState>,
     triggerAction: State<MuteToggleCallback>,
-    stepAction: State<VolumeChangeCallback>,
+    stepAction: State<Function1>,
 ) {
     val sample = awaitFirstDown()
     val viewHeight = size.height.toFloat()

@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 /**
  * Draws up to five arc segments that alternate startColor and endColor. Each segment is skipped
  * when its span is empty, and it is pulled back by one gap where it meets a neighbour.
  */
-public final class SegmentedArcDrawer implements VolumeChangeCallback {
+public final class SegmentedArcDrawer implements Function1 {
 
     public final int mode;
     public final float spacing;

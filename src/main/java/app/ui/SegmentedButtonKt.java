@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -22,7 +23,7 @@ public abstract class SegmentedButtonKt {
      * Renders one clickable segment per option inside a bordered, rounded row. The segment whose
      * index equals selectedIndex is highlighted, and an out-of-range index highlights none.
      */
-    public static final void SynSegmentedButton(List<String> options, int selectedIndex, VolumeChangeCallback onSelectionChange, Modifier2 modifier, boolean enabled, List<Float> weights, Composer composer, int changed, int defaults) {
+    public static final void SynSegmentedButton(List<String> options, int selectedIndex, Function1 onSelectionChange, Modifier2 modifier, boolean enabled, List<Float> weights, Composer composer, int changed, int defaults) {
         ab0.r(options, "options");
         ab0.r(onSelectionChange, "onSelectionChange");
         ComposerImpl composerImpl = (ComposerImpl) composer;

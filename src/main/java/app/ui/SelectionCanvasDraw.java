@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class SelectionCanvasDraw implements VolumeChangeCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class SelectionCanvasDraw implements Function1 {
     public final float strokeWidth;
     public final SkinConfig colors;
     public final boolean selected;

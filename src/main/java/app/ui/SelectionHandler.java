@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 // Handles a picked stream: direct picks are only forwarded, others also update the selected and enabled state.
-public final class SelectionHandler implements VolumeChangeCallback {
+public final class SelectionHandler implements Function1 {
     public final MutableState2 selectedState;
-    public final VolumeChangeCallback next;
+    public final Function1 next;
     public final SkinConfig state;
     public final MutableState2 enabledState;
     /**
@@ -12,7 +14,7 @@ public final class SelectionHandler implements VolumeChangeCallback {
      */
     public final int kind;
 
-    public SelectionHandler(VolumeChangeCallback next, SkinConfig state, MutableState2 selectedState, MutableState2 enabledState, int kind) {
+    public SelectionHandler(Function1 next, SkinConfig state, MutableState2 selectedState, MutableState2 enabledState, int kind) {
         this.kind = kind;
         this.next = next;
         this.state = state;

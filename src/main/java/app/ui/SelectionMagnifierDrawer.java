@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import android.graphics.Paint;
 
-public final class SelectionMagnifierDrawer implements VolumeChangeCallback {
+public final class SelectionMagnifierDrawer implements Function1 {
     public final boolean isEnd;
     public final TextStyleMetrics state;
     public final DotColors colors;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class SelectionMagnifierKt {
     /**
      * NaN in both components marks a size that is not yet known.
@@ -19,7 +21,7 @@ public abstract class SelectionMagnifierKt {
         magnifierSizeSpec = new AnimationSpecValue(new Offset(magnifierSize));
     }
 
-    public static Modifier2 animatedSelectionMagnifier(MuteToggleCallback function0, VolumeChangeCallback function1, Modifier2 modifier, Composer composer, int i) {
+    public static Modifier2 animatedSelectionMagnifier(MuteToggleCallback function0, Function1 function1, Modifier2 modifier, Composer composer, int i) {
         return animatedSelectionMagnifier$lambda$0(function0, function1, modifier, composer, i);
     }
 
@@ -27,7 +29,7 @@ public abstract class SelectionMagnifierKt {
      * The startReplaceGroup here and the end below must stay paired. The remembered lambda is
      * rebuilt only when the animated state instance changes.
      */
-    private static final Modifier2 animatedSelectionMagnifier$lambda$0(MuteToggleCallback function0, VolumeChangeCallback function1, Modifier2 modifier, Composer composer, int i) {
+    private static final Modifier2 animatedSelectionMagnifier$lambda$0(MuteToggleCallback function0, Function1 function1, Modifier2 modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(759876635);
 

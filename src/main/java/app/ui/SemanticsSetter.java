@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.ui.ab0;
 import android.view.View;
@@ -8,7 +9,7 @@ import android.widget.ImageView;
 /**
  * One callback class applies text to different semantics targets, chosen by kind.
  */
-public final class SemanticsSetter implements VolumeChangeCallback {
+public final class SemanticsSetter implements Function1 {
     public final String text;
     public final int kind;
 

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Semantics for one slider thumb: kind 0 reports and adjusts the start value, and any other kind
  * the end value.
  */
-public final class SemanticsUpdateAction implements VolumeChangeCallback {
+public final class SemanticsUpdateAction implements Function1 {
     public final int kind;
     public final boolean clearFirst;
     public final SliderState handler;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -8,9 +9,9 @@ import kotlin.Unit;
  */
 public final class SettingsTabAction implements MuteToggleCallback {
     public final int kind;
-    public final VolumeChangeCallback navigator;
+    public final Function1 navigator;
 
-    public SettingsTabAction(VolumeChangeCallback volumeChangeCallback, int i) {
+    public SettingsTabAction(Function1 volumeChangeCallback, int i) {
         this.kind = i;
         this.navigator = volumeChangeCallback;
     }
@@ -18,7 +19,7 @@ public final class SettingsTabAction implements MuteToggleCallback {
     @Override // app.ui.MuteToggleCallback
     public final Object invoke() {
         int i = this.kind;
-        VolumeChangeCallback volumeChangeCallback = this.navigator;
+        Function1 volumeChangeCallback = this.navigator;
         switch (i) {
             case 0:
                 volumeChangeCallback.invoke(Boolean.FALSE);

@@ -270,7 +270,7 @@ public abstract class SkinSectionsKt {
                 objRememberedValue = new CounterLambda(4, controller);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            VolumeChangeCallback onVolumeChange = (VolumeChangeCallback) objRememberedValue;
+            Function1 onVolumeChange = (Function1) objRememberedValue;
             Object objRememberedValue2 = composerImpl.rememberedValue();
             if (objRememberedValue2 == marker4) {
                 objRememberedValue2 = new MuteCallbackFactory(muted, 29);
@@ -288,7 +288,7 @@ public abstract class SkinSectionsKt {
                 composerImpl.updateRememberedValue(objRememberedValue3);
             }
             renderer.Render(volumeState, skin, onVolumeChange, onMuteToggle,
-                    DrawModifiers.graphicsLayer(sized, (VolumeChangeCallback) objRememberedValue3), composerImpl, 3464);
+                    DrawModifiers.graphicsLayer(sized, (Function1) objRememberedValue3), composerImpl, 3464);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -299,7 +299,7 @@ public abstract class SkinSectionsKt {
      * Heading with a Pro badge for the free tier, followed by a dropdown of Aero Glass variants.
      * The current variant is resolved from str by name.
      */
-    private static final void AeroGlassVariantSection(String str, Tier tier, VolumeChangeCallback volumeChangeCallback,
+    private static final void AeroGlassVariantSection(String str, Tier tier, Function1 volumeChangeCallback,
             MuteToggleCallback muteToggleCallback, Composer composer, int changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(145527719);
@@ -407,7 +407,7 @@ public abstract class SkinSectionsKt {
                 objRememberedValue3 = new DropdownExpandToggle(isFree, muteToggleCallback, expanded, 3);
                 composer2.updateRememberedValue(objRememberedValue3);
             }
-            ExposedDropdownMenuBoxKt.ExposedDropdownMenuBox(menuExpanded, (VolumeChangeCallback) objRememberedValue3,
+            ExposedDropdownMenuBoxKt.ExposedDropdownMenuBox(menuExpanded, (Function1) objRememberedValue3,
                     null,
                     ComposableLambdas.rememberComposableLambda(1142817331, true,
                             new AeroGlassDropdownContent(current, isFree, expanded, tier, volumeChangeCallback),
@@ -425,7 +425,7 @@ public abstract class SkinSectionsKt {
     }
 
     private static final Unit AeroGlassVariantSection$lambda$4$2(AeroGlassVariant current, boolean isFree,
-            MutableState2 expanded, Tier tier, VolumeChangeCallback volumeChangeCallback,
+            MutableState2 expanded, Tier tier, Function1 volumeChangeCallback,
             ExposedDropdownMenuBoxScope $this$ExposedDropdownMenuBox, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
         if ((changed & 6) == 0) {
@@ -452,7 +452,7 @@ public abstract class SkinSectionsKt {
                 objRememberedValue = new GridItemContent(21);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            OutlinedTextFields.OutlinedTextField(label, (VolumeChangeCallback) objRememberedValue, modifier, false,
+            OutlinedTextFields.OutlinedTextField(label, (Function1) objRememberedValue, modifier, false,
                     true, null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(357903082, true,
                             new TrailingIconContent(isFree, expanded, 5), composerImpl, 54),
@@ -498,7 +498,7 @@ public abstract class SkinSectionsKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit AeroGlassVariantSection$lambda$4$2$3(Tier tier, VolumeChangeCallback volumeChangeCallback,
+    private static final Unit AeroGlassVariantSection$lambda$4$2$3(Tier tier, Function1 volumeChangeCallback,
             MutableState2 expanded, ColumnScope $this$ExposedDropdownMenu, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$ExposedDropdownMenu, "$this$ExposedDropdownMenu");
         boolean shouldRun = (changed & 0x11) != 16;
@@ -610,7 +610,7 @@ public abstract class SkinSectionsKt {
     /**
      * Title row with the current count at 0.6 alpha, followed by a slider over the range 1 to 3.
      */
-    private static final void AsciiCharCountSection(int currentCount, VolumeChangeCallback onCountChange,
+    private static final void AsciiCharCountSection(int currentCount, Function1 onCountChange,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(716551620);
@@ -691,7 +691,7 @@ public abstract class SkinSectionsKt {
                 objRememberedValue = new CountChangeCallback(onCountChange, 4);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            SliderKt.Slider(sliderValue, (VolumeChangeCallback) objRememberedValue, sliderModifier, false, range, 1,
+            SliderKt.Slider(sliderValue, (Function1) objRememberedValue, sliderModifier, false, range, 1,
                     null, null, null, composerImpl, 196992, 456);
             composerImpl.endGroup(true);
         } else {
@@ -1876,7 +1876,7 @@ public abstract class SkinSectionsKt {
      * Dropdown of console styles. Styles above the caller's tier appear locked; unlocked ones call
      * onChange, and onSelect is passed through to each item's action.
      */
-    private static final void ConsoleStyleSection(String name, Tier tier, VolumeChangeCallback onChange, VolumeChangeCallback onSelect, Composer composer, int flags) {
+    private static final void ConsoleStyleSection(String name, Tier tier, Function1 onChange, Function1 onSelect, Composer composer, int flags) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1841866504);
         int dirty = (flags & 6) == 0 ? flags | (impl.changed(name) ? 4 : 2) : flags;
@@ -1967,7 +1967,7 @@ public abstract class SkinSectionsKt {
             }
             ExposedDropdownMenuBoxKt.ExposedDropdownMenuBox(
                     booleanValue,
-                    (VolumeChangeCallback) rememberedValue3,
+                    (Function1) rememberedValue3,
                     null,
                     ComposableLambdas.rememberComposableLambda(-1554125436, true, new ModeSwitchFunction(consoleStyle, expanded, tier, onChange, context, onSelect), impl, 54),
                     impl,
@@ -1991,7 +1991,7 @@ public abstract class SkinSectionsKt {
      * Content of the console style dropdown box: a field showing the selected style's name,
      * anchored to a menu listing all styles.
      */
-    private static final Unit ConsoleStyleDropdownBox(ConsoleStyle selectedStyle, MutableState2 expanded, Tier tier, VolumeChangeCallback onChange, Context appContext, VolumeChangeCallback dismiss, ExposedDropdownMenuBoxScope $this$ExposedDropdownMenuBox, Composer composer, int changed) {
+    private static final Unit ConsoleStyleDropdownBox(ConsoleStyle selectedStyle, MutableState2 expanded, Tier tier, Function1 onChange, Context appContext, Function1 dismiss, ExposedDropdownMenuBoxScope $this$ExposedDropdownMenuBox, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
         // Only the receiver scope is tracked. When bit 8 is set it is compared by instance,
         // otherwise by equality.
@@ -2021,7 +2021,7 @@ public abstract class SkinSectionsKt {
             }
             TextFieldKt.OutlinedTextField(
                     displayName,
-                    (VolumeChangeCallback) rememberedValue,
+                    (Function1) rememberedValue,
                     menuAnchor,
                     false,
                     true,
@@ -2097,7 +2097,7 @@ public abstract class SkinSectionsKt {
     /**
      * One menu item per ConsoleStyle entry, in declaration order.
      */
-    private static final Unit ConsoleStyleDropdownItems(Tier tier, VolumeChangeCallback onChange, Context appContext, VolumeChangeCallback dismiss, ConsoleStyle selectedStyle, MutableState2 expanded, ExposedDropdownMenuColumnScope $this$ExposedDropdownMenu, Composer composer, int changed) {
+    private static final Unit ConsoleStyleDropdownItems(Tier tier, Function1 onChange, Context appContext, Function1 dismiss, ConsoleStyle selectedStyle, MutableState2 expanded, ExposedDropdownMenuColumnScope $this$ExposedDropdownMenu, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$ExposedDropdownMenu, "$this$ExposedDropdownMenu");
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -2216,7 +2216,7 @@ public abstract class SkinSectionsKt {
      * Background opacity section: a row with the title and current percentage above a full-width
      * slider. level is expected in 0..1, matching the slider range.
      */
-    private static final void ConstellationBgOpacitySection(float level, VolumeChangeCallback onLevelChange, Composer composer, int flags) {
+    private static final void ConstellationBgOpacitySection(float level, Function1 onLevelChange, Composer composer, int flags) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-77371802);
         int dirty = (flags & 6) == 0 ? flags | (impl.changed(level) ? 4 : 2) : flags;
@@ -2324,7 +2324,7 @@ public abstract class SkinSectionsKt {
             // With 19 steps over 0..1 the slider snaps to 21 positions, 0.05 apart.
             SliderKt.Slider(
                     level,
-                    (VolumeChangeCallback) rememberedValue,
+                    (Function1) rememberedValue,
                     fillMaxWidth2,
                     false,
                     floatRange,
@@ -2350,7 +2350,7 @@ public abstract class SkinSectionsKt {
      * Corner radius section, laid out like the opacity section but with a continuous slider (0
      * steps) over 0..1.
      */
-    private static final void CornerRadiusSection(float level, VolumeChangeCallback onLevelChange, Composer composer, int flags) {
+    private static final void CornerRadiusSection(float level, Function1 onLevelChange, Composer composer, int flags) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1353237358);
         int dirty = (flags & 6) == 0 ? flags | (impl.changed(level) ? 4 : 2) : flags;
@@ -2471,7 +2471,7 @@ public abstract class SkinSectionsKt {
      * Box animation picker. Users below PRO get the menu state built with belowPro set, and
      * updateSkin is handed to the menu state and the menu content.
      */
-    private static final void CyberpunkAnimationSection(String name, Tier tier, VolumeChangeCallback onChange, MuteToggleCallback updateSkin, Composer composer, int flags) {
+    private static final void CyberpunkAnimationSection(String name, Tier tier, Function1 onChange, MuteToggleCallback updateSkin, Composer composer, int flags) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-746769592);
         int dirty = (flags & 6) == 0 ? flags | (impl.changed(name) ? 4 : 2) : flags;
@@ -2567,7 +2567,7 @@ public abstract class SkinSectionsKt {
             MutableState2 mutableState2 = expanded;
             ExposedDropdownMenuBoxKt.ExposedDropdownMenuBox(
                     booleanValue,
-                    (VolumeChangeCallback) menuModifier,
+                    (Function1) menuModifier,
                     null,
                     ComposableLambdas.rememberComposableLambda(-129159468, true, (ComposableTriFunction) (boxScope, inner, innerFlags) -> CyberpunkAnimationMenu(layout2, belowPro2, updateSkin, mutableState2, tier2, onChange, (ExposedDropdownMenuBoxScope) boxScope, (Composer) inner, (Integer) innerFlags), impl, 54),
                     impl,
@@ -2600,7 +2600,7 @@ public abstract class SkinSectionsKt {
                                                             MuteToggleCallback onExpandedChange,
                                                             MutableState2 state,
                                                             SkinTier tier,
-                                                            VolumeChangeCallback volumeCallback,
+                                                            Function1 volumeCallback,
                                                             ExposedDropdownMenuBoxScope $this$ExposedDropdownMenuBox,
                                                             Composer composer,
                                                             int changed) {
@@ -2640,7 +2640,7 @@ public abstract class SkinSectionsKt {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
 
-            TextFieldComposables.OutlinedTextField(label, (VolumeChangeCallback) rememberedValue2,
+            TextFieldComposables.OutlinedTextField(label, (Function1) rememberedValue2,
                     clickable, false, true, null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(1482491339, true, new TextFieldContentLambda(z, state, 0), composerImpl, 54), null, null, null, false,
                     null, null, null, false, 0,
@@ -2710,7 +2710,7 @@ public abstract class SkinSectionsKt {
      * passed to both its label and its click handler.
      */
     private static final Unit CyberpunkAnimationSection$lambda$4$1$4(SkinTier tier,
-                                                             VolumeChangeCallback volumeCallback,
+                                                             Function1 volumeCallback,
                                                              MuteToggleCallback onExpandedChange,
                                                              MutableState2 state,
                                                              ColumnScope $this$ExposedDropdownMenu,
@@ -2831,7 +2831,7 @@ public abstract class SkinSectionsKt {
     /**
      * Row with a title and description on the left and a Switch bound to z on the right.
      */
-    private static final void CyberpunkGlitchToggleSection(boolean z, VolumeChangeCallback volumeCallback, Composer composer, int changed) {
+    private static final void CyberpunkGlitchToggleSection(boolean z, Function1 volumeCallback, Composer composer, int changed) {
         boolean z2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-622201091);
@@ -2941,7 +2941,7 @@ public abstract class SkinSectionsKt {
         }
     }
 
-    public static void showMatrixRainSpeedSection(String str, VolumeChangeCallback volumeChangeCallback, Composer composer, int i) {
+    public static void showMatrixRainSpeedSection(String str, Function1 volumeChangeCallback, Composer composer, int i) {
         // OR-ing in 1 sets the force bit, so this entry always runs the body instead of skipping
         // it.
         MatrixRainSpeedSection(str, volumeChangeCallback, composer, ComposeFlags.updateChangedFlags(i | 1));
@@ -2961,7 +2961,7 @@ public abstract class SkinSectionsKt {
      * Dot animation picker. It resolves str to a DotAnimationStyle and hands the full style list
      * to TieredAnimationSection.
      */
-    private static final void DotMatrixAnimationSection(String str, SkinTier skinTier, VolumeChangeCallback volumeChangeCallback, MuteToggleCallback onExpandedChange, Composer composer, int i) {
+    private static final void DotMatrixAnimationSection(String str, SkinTier skinTier, Function1 volumeChangeCallback, MuteToggleCallback onExpandedChange, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1473215913);
         int i2 = i;
@@ -3025,7 +3025,7 @@ public abstract class SkinSectionsKt {
             // (3 << 10) | (3 << 13), which puts the static marker 3 in slots 3 and 4, the two
             // keyless remembered callbacks. str's own bits are not forwarded, because the callee
             // only receives values derived from it.
-            TieredAnimationSection(stringResource, list, dotAnimationStyle, (VolumeChangeCallback) rememberedValue2, (VolumeChangeCallback) rememberedValue3,
+            TieredAnimationSection(stringResource, list, dotAnimationStyle, (Function1) rememberedValue2, (Function1) rememberedValue3,
                     skinTier, volumeChangeCallback, onExpandedChange, composerImpl,
                     (i6 << 12) & 458752 | 27648 | ((i6 << 12) & 3670016) | ((i6 << 12) & 29360128));
 
@@ -3041,7 +3041,7 @@ public abstract class SkinSectionsKt {
     /**
      * Opacity block: a row with the title and a percent label, then a slider over 0..1.
      */
-    private static final void DotMatrixOpacitySection(float opacity, VolumeChangeCallback onChange, Composer composer, int changed) {
+    private static final void DotMatrixOpacitySection(float opacity, Function1 onChange, Composer composer, int changed) {
         boolean z;
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-425187240);
@@ -3144,7 +3144,7 @@ public abstract class SkinSectionsKt {
 
             // 19 steps between 0 and 1 give 21 stops 0.05 apart, so the label moves in steps of
             // 5%.
-            SliderComposables.Slider(opacity, (VolumeChangeCallback) rememberedValue, modifier3, false, floatRange,
+            SliderComposables.Slider(opacity, (Function1) rememberedValue, modifier3, false, floatRange,
                     19, null, null, null, composerImpl, (i3 & 14) | 196992, 456);
             composerImpl.endGroup(true);
         } else {
@@ -3156,7 +3156,7 @@ public abstract class SkinSectionsKt {
         }
     }
 
-    public static void showIronSliderStyleSection(String str, SkinTier skinTier, VolumeChangeCallback volumeChangeCallback, MuteToggleCallback onExpandedChange, Composer composer, int i) {
+    public static void showIronSliderStyleSection(String str, SkinTier skinTier, Function1 volumeChangeCallback, MuteToggleCallback onExpandedChange, Composer composer, int i) {
         // OR-ing in 1 sets the force bit, so this entry always runs the body instead of skipping
         // it.
         IronSliderStyleSection(str, skinTier, volumeChangeCallback, onExpandedChange, composer, ComposeFlags.updateChangedFlags(i | 1));
@@ -3164,7 +3164,7 @@ public abstract class SkinSectionsKt {
 
     public static Unit invokeElementsStyleDropdown(final ElementsStyle elementsStyle,
                                             final MutableState2 mutableState,
-                                            final VolumeChangeCallback volumeChangeCallback,
+                                            final Function1 volumeChangeCallback,
                                             final ExposedDropdownMenuBoxScope exposedDropdownMenuBoxScope,
                                             final Composer composer, final int i) {
         // Public entry to the private lambda body. It passes its arguments through as they are.
@@ -3175,7 +3175,7 @@ public abstract class SkinSectionsKt {
      * Elements style picker: a title above an exposed dropdown whose expanded flag lives in
      * remembered state.
      */
-    private static final void ElementsStyleSection(String str, VolumeChangeCallback volumeChangeCallback, Composer composer, int i) {
+    private static final void ElementsStyleSection(String str, Function1 volumeChangeCallback, Composer composer, int i) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-803517874);
         int i2 = i;
@@ -3253,7 +3253,7 @@ public abstract class SkinSectionsKt {
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
 
-            DropdownComposables.ExposedDropdownMenuBox(booleanValue, (VolumeChangeCallback) rememberedValue3, null,
+            DropdownComposables.ExposedDropdownMenuBox(booleanValue, (Function1) rememberedValue3, null,
                     ComposableLambdas.rememberComposableLambda(-311547430, true, new ElementsDropdownLambda(elementsStyle, mutableState2, volumeChangeCallback), composerImpl, 54),
                     composerImpl, 3120, 4);
 
@@ -3271,7 +3271,7 @@ public abstract class SkinSectionsKt {
      */
     private static final Unit ElementsStyleSection$lambda$4$1(ElementsStyle elementsStyle,
                                                 MutableState2 booleanFlow,
-                                                VolumeChangeCallback volumeChangeCallback,
+                                                Function1 volumeChangeCallback,
                                                 ExposedDropdownMenuBoxScope exposedDropdownMenuBoxScope,
                                                 Composer composer,
                                                 int i) {
@@ -3301,7 +3301,7 @@ public abstract class SkinSectionsKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
 
-            TextFieldComposables.OutlinedTextField(stringResource, (VolumeChangeCallback) rememberedValue, menuAnchor,
+            TextFieldComposables.OutlinedTextField(stringResource, (Function1) rememberedValue, menuAnchor,
                     false, true, null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(-1693141551, true, new TextFieldValueLambda(booleanFlow, 5), composerImpl, 54),
                     null, null, null, false, null,
@@ -3347,7 +3347,7 @@ public abstract class SkinSectionsKt {
     /**
      * One menu item per ElementsStyle entry, in declaration order.
      */
-    private static final Unit ElementsStyleSection$lambda$4$1$3(VolumeChangeCallback onSelect,
+    private static final Unit ElementsStyleSection$lambda$4$1$3(Function1 onSelect,
                                                         MutableState2 mutableState,
                                                         ColumnScope columnScope,
                                                         Composer composer,
@@ -5718,7 +5718,7 @@ public abstract class SkinSectionsKt {
                 scaleBlock = new ChipScaleLambda(scale, 9);
                 composerImpl.updateRememberedValue(scaleBlock);
             }
-            VolumeChangeCallback graphicsBlock = (VolumeChangeCallback) scaleBlock;
+            Function1 graphicsBlock = (Function1) scaleBlock;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier2 scaled = GraphicsModifiers.graphicsLayer(base, graphicsBlock);
             // Both sides are 84, so the chip is always square whatever the label length.
@@ -5914,8 +5914,8 @@ public abstract class SkinSectionsKt {
      * Title plus a horizontally scrolling row holding one chip per palette, in list order. Lock
      * and hidden flags come from comparing each palette's tier with the user's tier.
      */
-    private static final void ThemeChipsSection(List<ThemePalette> themes, ThemePalette selectedTheme, Tier tier, VolumeChangeCallback onSelect,
-            VolumeChangeCallback onLockedSelect, UiComposer composer, int changed) {
+    private static final void ThemeChipsSection(List<ThemePalette> themes, ThemePalette selectedTheme, Tier tier, Function1 onSelect,
+            Function1 onLockedSelect, UiComposer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-1651156921);
         int dirty;
@@ -5948,7 +5948,7 @@ public abstract class SkinSectionsKt {
                 colorsMapper = new MappingConverter(7);
                 composerImpl.updateRememberedValue(colorsMapper);
             }
-            VolumeChangeCallback previewColorsOf = (VolumeChangeCallback) colorsMapper;
+            Function1 previewColorsOf = (Function1) colorsMapper;
             LayoutMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, AppUtils.start, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
             ComposeNodeHolder localMap = composerImpl.currentLocals();
@@ -6049,8 +6049,8 @@ public abstract class SkinSectionsKt {
      * Generic picker: a titled dropdown whose entries show itemLabel(item) and lock according to
      * itemTier(item) compared with userTier.
      */
-    private static final <T> void TieredAnimationSection(String label, List<? extends T> items, T selected, VolumeChangeCallback itemLabel,
-            VolumeChangeCallback itemTier, Tier userTier, VolumeChangeCallback onSelect, MuteToggleCallback onPremiumSelected, UiComposer composer, int changed) {
+    private static final <T> void TieredAnimationSection(String label, List<? extends T> items, T selected, Function1 itemLabel,
+            Function1 itemTier, Tier userTier, Function1 onSelect, MuteToggleCallback onPremiumSelected, UiComposer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(957778320);
         int dirty;
@@ -6124,7 +6124,7 @@ public abstract class SkinSectionsKt {
                 expandedToggle = new ExpandedToggle(expanded, 17);
                 composerImpl.updateRememberedValue(expandedToggle);
             }
-            ExposedDropdownMenus.ExposedDropdownMenuBox(isExpanded, (VolumeChangeCallback) expandedToggle, null,
+            ExposedDropdownMenus.ExposedDropdownMenuBox(isExpanded, (Function1) expandedToggle, null,
                     ComposeLambdas.rememberComposableLambda(1188012316, true, new DropdownContentLambda(itemLabel, selected, expanded, items, itemTier, userTier, onPremiumSelected, onSelect), composerImpl, 54),
                     composerImpl, 3120, 4);
             composerImpl.end(true);
@@ -6141,8 +6141,8 @@ public abstract class SkinSectionsKt {
      * Dropdown box content: a full-width anchored text field showing the selected item's label,
      * followed by the menu of items.
      */
-    private static final UnitValue TieredAnimationSection$lambda$3$1(VolumeChangeCallback itemLabel, Object selected, MutableState2 expanded, List items,
-            VolumeChangeCallback itemTier, Tier userTier, MuteToggleCallback onPremiumSelected, VolumeChangeCallback onSelect,
+    private static final UnitValue TieredAnimationSection$lambda$3$1(Function1 itemLabel, Object selected, MutableState2 expanded, List items,
+            Function1 itemTier, Tier userTier, MuteToggleCallback onPremiumSelected, Function1 onSelect,
             DropdownBoxScope $this$ExposedDropdownMenuBox, UiComposer composer, int changed) {
         if ((changed & 6) == 0) {
             // Bit 8 picks instance comparison for the scope; otherwise equals() is used.
@@ -6167,7 +6167,7 @@ public abstract class SkinSectionsKt {
                 onValueChange = new MappingConverter(10);
                 composerImpl.updateRememberedValue(onValueChange);
             }
-            TextFields.OutlinedTextField(selectedName, (VolumeChangeCallback) onValueChange, anchorModifier, false, true, null, null, null, null,
+            TextFields.OutlinedTextField(selectedName, (Function1) onValueChange, anchorModifier, false, true, null, null, null, null,
                     ComposeLambdas.rememberComposableLambda(349684499, true, new TrailingIconLambda(expanded, 4), composerImpl, 54), null, null, null, false, null,
                     null, null, false, 0, 0, null, null, colors, composerImpl, 805330992, 0, 0, 4193768);
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -6204,8 +6204,8 @@ public abstract class SkinSectionsKt {
     /**
      * One menu item per element of items, in list order. An empty list yields an empty menu.
      */
-    private static final UnitValue TieredAnimationSection$lambda$3$1$3(List items, VolumeChangeCallback itemTier, Tier userTier, MuteToggleCallback onPremiumSelected,
-            VolumeChangeCallback onSelect, VolumeChangeCallback itemLabel, MutableState2 expanded, ExposedDropdownMenuColumnScope $this$ExposedDropdownMenu,
+    private static final UnitValue TieredAnimationSection$lambda$3$1$3(List items, Function1 itemTier, Tier userTier, MuteToggleCallback onPremiumSelected,
+            Function1 onSelect, Function1 itemLabel, MutableState2 expanded, ExposedDropdownMenuColumnScope $this$ExposedDropdownMenu,
             UiComposer composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
@@ -6248,7 +6248,7 @@ public abstract class SkinSectionsKt {
      * Item row: the label, then a lock icon only when the item is locked. The tier name is used as
      * the icon's content description.
      */
-    private static final UnitValue TieredAnimationSection$lambda$3$1$3$0$0(VolumeChangeCallback itemLabel, Object item, boolean locked, Tier itemTier,
+    private static final UnitValue TieredAnimationSection$lambda$3$1$3$0$0(Function1 itemLabel, Object item, boolean locked, Tier itemTier,
             UiComposer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipFlag = changed & 1;
@@ -6309,18 +6309,18 @@ public abstract class SkinSectionsKt {
         return FontSection$lambda$5$2$1(isArabic, expanded, composer, changed);
     }
 
-    public static void restartAsciiSymbolSection(String symbol, Tier userTier, VolumeChangeCallback onSelect, MuteToggleCallback onPremiumSelected, UiComposer composer, int changed) {
+    public static void restartAsciiSymbolSection(String symbol, Tier userTier, Function1 onSelect, MuteToggleCallback onPremiumSelected, UiComposer composer, int changed) {
         // ORs in bit 0 so the restarted call is forced to run instead of skipping. The flags pass
         // through updateChangedFlags before reuse.
         AsciiSymbolSection(symbol, userTier, onSelect, onPremiumSelected, composer, KotlinFlags.updateChangedFlags(changed | 1));
     }
 
-    public static UnitValue callTieredMenuItems(List items, VolumeChangeCallback itemTier, Tier userTier, MuteToggleCallback onPremiumSelected, VolumeChangeCallback onSelect,
-            VolumeChangeCallback itemLabel, MutableState2 expanded, ExposedDropdownMenuColumnScope scope, UiComposer composer, int changed) {
+    public static UnitValue callTieredMenuItems(List items, Function1 itemTier, Tier userTier, MuteToggleCallback onPremiumSelected, Function1 onSelect,
+            Function1 itemLabel, MutableState2 expanded, ExposedDropdownMenuColumnScope scope, UiComposer composer, int changed) {
         return TieredAnimationSection$lambda$3$1$3(items, itemTier, userTier, onPremiumSelected, onSelect, itemLabel, expanded, scope, composer, changed);
     }
 
-    public static UnitValue callKnobDialStyleBoxContent(KnobDialStyle style, boolean isArabic, MutableState2 expanded, VolumeChangeCallback onSelect, DropdownBoxScope scope,
+    public static UnitValue callKnobDialStyleBoxContent(KnobDialStyle style, boolean isArabic, MutableState2 expanded, Function1 onSelect, DropdownBoxScope scope,
             UiComposer composer, int changed) {
         return KnobDialStyleSection$lambda$4$2(style, isArabic, expanded, onSelect, scope, composer, changed);
     }

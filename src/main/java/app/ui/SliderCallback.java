@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.SliderState;
 import androidx.compose.ui.unit.IntSize;
 import kotlin.ranges.ClosedFloatingPointRange;
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * Kind 0 stores a packed size. Kind 1 sets a new value, snapped to ticks, and returns whether it
  * changed. Any other kind runs the reset steps.
  */
-public final class SliderCallback implements VolumeChangeCallback {
+public final class SliderCallback implements Function1 {
     public final int kind;
     public final SliderState sliderState;
 
@@ -72,7 +73,7 @@ public final class SliderCallback implements VolumeChangeCallback {
                 // runs.
                 if (targetValue != to.getFloatValue()) {
                     if (targetValue != to.getFloatValue()) {
-                        VolumeChangeCallback function1 = sliderState.e;
+                        Function1 function1 = sliderState.e;
                         if (function1 != null) {
                             function1.invoke(Float.valueOf(targetValue));
                         } else {

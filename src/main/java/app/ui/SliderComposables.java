@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public abstract class SliderComposables {
@@ -8,7 +9,7 @@ public abstract class SliderComposables {
      * of i3 mark state, z, composable, i and modifier as omitted. They then become: fill-width
      * modifier, enabled, range 0..1, i = 0, no finish callback.
      */
-    public static final void SynSlider(float f, VolumeChangeCallback volumeChangeCallback, Modifier2 state, boolean z, ValueRange composable, int i, MuteToggleCallback modifier, Composer composer, int i2, int i3) {
+    public static final void SynSlider(float f, Function1 volumeChangeCallback, Modifier2 state, boolean z, ValueRange composable, int i, MuteToggleCallback modifier, Composer composer, int i2, int i3) {
         int i4;
         int i5;
         int i6;
@@ -235,7 +236,7 @@ public abstract class SliderComposables {
                         composerImpl2.updateRememberedValue(drawer);
                         trackDrawer = drawer;
                     }
-                    CanvasComposables.Canvas(centeredTrack, (VolumeChangeCallback) trackDrawer, composerImpl2, 6);
+                    CanvasComposables.Canvas(centeredTrack, (Function1) trackDrawer, composerImpl2, 6);
                     // Subtracting the thumb width keeps the thumb inside the bounds. Example: 300
                     // px wide with a 72 px thumb gives 228 px of travel, and 0.5 puts the thumb at
                     // 114 px, converted back to dp.
@@ -248,7 +249,7 @@ public abstract class SliderComposables {
                         composerImpl2.updateRememberedValue(thumbDrawer);
                     }
                     // Drawn after the track canvas, so the thumb appears on top.
-                    BoxAlignment.Box(Channels.drawBehind(thumbModifier, (VolumeChangeCallback) thumbDrawer), composerImpl2, 0);
+                    BoxAlignment.Box(Channels.drawBehind(thumbModifier, (Function1) thumbDrawer), composerImpl2, 0);
                     composerImpl2.end(true);
                 }
             }, composerImpl, 54), composerImpl, 3072, 6);

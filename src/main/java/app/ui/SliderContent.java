@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Restart block for a slider: it replays SynSlider with the arguments captured at construction.
  */
@@ -13,9 +15,9 @@ public final class SliderContent implements SuspendFunction2 {
     public final int changed;
     public final int changedTwo;
     public final float value;
-    public final VolumeChangeCallback onValueChange;
+    public final Function1 onValueChange;
 
-    public SliderContent(float value, VolumeChangeCallback onValueChange, Modifier2 modifier, boolean enabled, SliderColorSet colors, int steps, MuteToggleCallback onValueChangeFinished, int changed, final int bits) {
+    public SliderContent(float value, Function1 onValueChange, Modifier2 modifier, boolean enabled, SliderColorSet colors, int steps, MuteToggleCallback onValueChangeFinished, int changed, final int bits) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class SonarPulseOverlayKt {
     /**
      * A set 2 bit in defaults marks modifier2 as omitted, and ModifierCompanion.e is used in its
@@ -39,7 +41,7 @@ public abstract class SonarPulseOverlayKt {
                 painter = new SlideOffset(pulseDuration, onLeft);
                 composerImpl.updateRememberedValue(painter);
             }
-            CanvasComposable.Canvas(filledModifier, (VolumeChangeCallback) painter, composerImpl, 0);
+            CanvasComposable.Canvas(filledModifier, (Function1) painter, composerImpl, 0);
             modifier2 = resolvedModifier;
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -41,7 +42,7 @@ public final class SonarVolumeControl implements VolumeRenderer {
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, VolumeChangeCallback volumeChangeCallback, MuteToggleCallback muteToggleCallback, Modifier2 modifier2, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, MuteToggleCallback muteToggleCallback, Modifier2 modifier2, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(volumeState, "volumeState");
         boolean z = volumeState.isMuted;
@@ -214,7 +215,7 @@ public final class SonarVolumeControl implements VolumeRenderer {
                 objRememberedValue12 = new SonarCanvasDraw(leftSide, f, themePalette, f2, animatedStateAnimateFloatAsState);
                 composerImpl.updateRememberedValue(objRememberedValue12);
             }
-            CanvasComposable.Canvas(modifier2PointerInput, (VolumeChangeCallback) objRememberedValue12, composerImpl, 0);
+            CanvasComposable.Canvas(modifier2PointerInput, (Function1) objRememberedValue12, composerImpl, 0);
             // Muted volume shows "M" in the muted color; otherwise the label shows the
             // controller's current volume in the active color.
             String string = z ? "M" : String.valueOf(controller.getVolume());
@@ -240,12 +241,12 @@ public final class SonarVolumeControl implements VolumeRenderer {
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, VolumeChangeCallback volumeChangeCallback, MuteToggleCallback muteToggleCallback, SuspendFunction2 suspendFunction2, Modifier2 modifier2, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, MuteToggleCallback muteToggleCallback, SuspendFunction2 suspendFunction2, Modifier2 modifier2, Composer composer, int i) {
         VolumeRenderer.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, suspendFunction2, modifier2, composer, i);
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, VolumeChangeCallback volumeChangeCallback, MuteToggleCallback muteToggleCallback, SuspendFunction2 suspendFunction2, VolumeChangeCallback volumeChangeCallback2, Modifier2 modifier2, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, MuteToggleCallback muteToggleCallback, SuspendFunction2 suspendFunction2, Function1 volumeChangeCallback2, Modifier2 modifier2, Composer composer, int i) {
         VolumeRenderer.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, suspendFunction2, volumeChangeCallback2, modifier2, composer, i);
     }
 

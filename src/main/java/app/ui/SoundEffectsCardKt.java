@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.StringRes;
@@ -11,7 +12,7 @@ public abstract class SoundEffectsCardKt {
      * a lock icon and the card reads disabled. In that case the sixth parameter, or its remembered
      * default, is passed to FeatureCard as the click action.
      */
-    public static final void SoundEffectsCard(final SoundEffectConfig soundEffectConfig, final Tier tier, final VolumeChangeCallback onToggle, final VolumeChangeCallback onSoundChange, final MuteToggleCallback muteToggleCallback, MuteToggleCallback modifier, Modifier modifier2, Composer composer, final int i, final int i2) {
+    public static final void SoundEffectsCard(final SoundEffectConfig soundEffectConfig, final Tier tier, final Function1 onToggle, final Function1 onSoundChange, final MuteToggleCallback muteToggleCallback, MuteToggleCallback modifier, Modifier modifier2, Composer composer, final int i, final int i2) {
         int i3;
         MuteToggleCallback fontSpec2;
         MuteToggleCallback muteToggleCallback2;
@@ -113,7 +114,7 @@ public abstract class SoundEffectsCardKt {
         }
     }
 
-    private static final Unit dropdownMenuContent(VolumeChangeCallback onSoundChange, MutableState2 mutableState2, ExposedDropdownMenuColumnScope ExposedDropdownMenu, Composer composer, int i) {
+    private static final Unit dropdownMenuContent(Function1 onSoundChange, MutableState2 mutableState2, ExposedDropdownMenuColumnScope ExposedDropdownMenu, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(ExposedDropdownMenu, "$this$DropdownMenu");
         int i2 = 0;
         boolean z = (i & 17) != 16;
@@ -140,7 +141,7 @@ public abstract class SoundEffectsCardKt {
             Object obj = arrayList.get(i2);
             i2++;
             SoundEffect soundEffect = (SoundEffect) obj;
-            final VolumeChangeCallback onSoundChange2 = onSoundChange;
+            final Function1 onSoundChange2 = onSoundChange;
             final MutableState2 mutableState22 = mutableState2;
             ComposableLambda3 rememberComposableLambda = ComposableLambdas.rememberComposableLambda(965656942, true, new ItemLabelLambda(20, soundEffect), composerImpl, 54);
             // The click action is recreated only when onSoundChange or the effect's ordinal
@@ -168,7 +169,7 @@ public abstract class SoundEffectsCardKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lockedOrToggleContent(boolean z, SoundEffectConfig masterEnabled, VolumeChangeCallback onToggle, Composer composer, int i) {
+    private static final Unit lockedOrToggleContent(boolean z, SoundEffectConfig masterEnabled, Function1 onToggle, Composer composer, int i) {
         boolean z1 = (i & 3) != 2;
         int i1 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -192,7 +193,7 @@ public abstract class SoundEffectsCardKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit featureCardContent(final MutableState2 mutableState2, SoundEffectConfig soundEffectConfig, final VolumeChangeCallback onSoundChange, ExposedDropdownMenuColumnScope ExposedDropdownMenuColumn, Composer composer, int i) {
+    private static final Unit featureCardContent(final MutableState2 mutableState2, SoundEffectConfig soundEffectConfig, final Function1 onSoundChange, ExposedDropdownMenuColumnScope ExposedDropdownMenuColumn, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(ExposedDropdownMenuColumn, "$this$FeatureCard");
         boolean z = (i & 17) != 16;
         int i1 = i & 1;
@@ -244,7 +245,7 @@ public abstract class SoundEffectsCardKt {
             rememberedValue = new StateLambda(mutableState22, 19);
             composerImpl.updateRememberedValue(rememberedValue);
         }
-        Modifier modifierClip = AnimationDefaults.clip(NodeUtils.onPlaced(modifierFillFraction, (VolumeChangeCallback) rememberedValue), ShapeDefaults.roundedCorners(8));
+        Modifier modifierClip = AnimationDefaults.clip(NodeUtils.onPlaced(modifierFillFraction, (Function1) rememberedValue), ShapeDefaults.roundedCorners(8));
         MaterialTheme materialTheme = MaterialTheme.INSTANCE;
         // The outline colour is drawn at 50% alpha.
         Modifier modifierBorder = BorderModifiers.border(modifierClip, Color2.m1992copywmQWz5c$default(0.5f, materialTheme.getColorScheme(composerImpl, 0).outline), IconCache.Shape);
@@ -294,7 +295,7 @@ public abstract class SoundEffectsCardKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit invokeDropdownMenuContent(VolumeChangeCallback onSoundChange, MutableState2 mutableState2, ExposedDropdownMenuColumnScope scope, Composer composer, int i) {
+    public static Unit invokeDropdownMenuContent(Function1 onSoundChange, MutableState2 mutableState2, ExposedDropdownMenuColumnScope scope, Composer composer, int i) {
         return dropdownMenuContent(onSoundChange, mutableState2, scope, composer, i);
     }
 
@@ -302,11 +303,11 @@ public abstract class SoundEffectsCardKt {
         return dropdownItemLabelContent(soundEffect, composer, i);
     }
 
-    public static Unit invokeLockedOrToggleContent(boolean z, SoundEffectConfig soundEffectConfig, VolumeChangeCallback onToggle, Composer composer, int i) {
+    public static Unit invokeLockedOrToggleContent(boolean z, SoundEffectConfig soundEffectConfig, Function1 onToggle, Composer composer, int i) {
         return lockedOrToggleContent(z, soundEffectConfig, onToggle, composer, i);
     }
 
-    public static Unit invokeFeatureCardContent(MutableState2 mutableState2, SoundEffectConfig soundEffectConfig, VolumeChangeCallback onSoundChange, ExposedDropdownMenuColumnScope scope, Composer composer, int i) {
+    public static Unit invokeFeatureCardContent(MutableState2 mutableState2, SoundEffectConfig soundEffectConfig, Function1 onSoundChange, ExposedDropdownMenuColumnScope scope, Composer composer, int i) {
         return featureCardContent(mutableState2, soundEffectConfig, onSoundChange, scope, composer, i);
     }
 }

@@ -1,9 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.ui.ab0;
 /** Draws animated glow circles whose centers follow the given states. */
-public final class SpinnerCanvasPainter implements VolumeChangeCallback {
+public final class SpinnerCanvasPainter implements Function1 {
     public final AnimatedState angleA;
     public final AnimatedState angleB;
     public final AnimatedState angleC;

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 
 /**
  * Paints one of two canvas pictures chosen by mode: 0 draws the speaker icon, 1 draws the dial
  * with its needle. Each constructor fixes the mode.
  */
-public final class SpinnerPainter implements VolumeChangeCallback {
+public final class SpinnerPainter implements Function1 {
     public final int mode;
     public final ThemePalette bounds;
     public final AnimatedState progress;

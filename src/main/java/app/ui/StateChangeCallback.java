@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class StateChangeCallback implements VolumeChangeCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class StateChangeCallback implements Function1 {
     public final int kind;
     public final PurchaseStateHolder owner;
 

@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public final class StateSetAction implements MuteToggleCallback {
     public final int mode;
-    public final VolumeChangeCallback onChange;
+    public final Function1 onChange;
     public final MutableState2 state;
     public final StreamType value;
 
-    public StateSetAction(StreamType streamType, VolumeChangeCallback volumeChangeCallback, MutableState2 mutableState2, int i) {
+    public StateSetAction(StreamType streamType, Function1 volumeChangeCallback, MutableState2 mutableState2, int i) {
         this.mode = i;
         this.value = streamType;
         this.onChange = volumeChangeCallback;

@@ -1,9 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import kotlin.Unit;
 import app.ui.ab0;
-public final class StrokedProgressDrawModifier implements VolumeChangeCallback {
+public final class StrokedProgressDrawModifier implements Function1 {
     public final VolumePanel7 painter;
     public final ColorScheme4 fill;
     public final KeyboardMetrics stroke;

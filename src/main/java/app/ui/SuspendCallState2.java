@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SuspendCallState2 extends SubscriptionBase {
-    public VolumeChangeCallback callback;
+    public Function1 callback;
     public CoroutineScope3 scope;
     public ElementMode mode;
     public CoroutineScope3 innerScope;

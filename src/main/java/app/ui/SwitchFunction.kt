@@ -15,7 +15,7 @@ internal fun unpackY(packed: Long): Float = Float.fromBits((packed and 0xfffffff
  * Each kind casts v to its own type, and a wrong type throws ClassCastException. Kinds 3, 4, 13
  * and 19 only check the type and return Unit.
  */
-class SwitchFunction(val kind: Int) : VolumeChangeCallback {
+class SwitchFunction(val kind: Int) : Function1 {
     override fun invoke(v: Any?): Any? {
         return when (this.kind) {
             0 -> {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
@@ -159,7 +160,7 @@ public final class TaskRunner2 implements MuteToggleCallback {
                         TextBuilder builder = new TextBuilder(viewModelScope.text);
                         int n = list.size();
                         for (int i = 0; i < n; i++) {
-                            ((VolumeChangeCallback) list.get(i)).invoke(builder);
+                            ((Function1) list.get(i)).invoke(builder);
                         }
                         annotatedString = builder.text;
                     }
@@ -392,7 +393,7 @@ public final class TaskRunner2 implements MuteToggleCallback {
             }
             // Kind 27 passes the argument to the target callback as a DisplayDensity.
             case 27: {
-                ((VolumeChangeCallback) target).invoke((DisplayDensity) argument);
+                ((Function1) target).invoke((DisplayDensity) argument);
                 return Unit.INSTANCE;
             }
             case 28: {

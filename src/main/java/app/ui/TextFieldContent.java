@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Captures every argument of one text field call so the call can be replayed later with a
  * composer. variant 0 replays the outlined field and any other value replays the filled field.
  */
 public final class TextFieldContent implements SuspendFunction2 {
     public final String value;
-    public final VolumeChangeCallback onValueChange;
+    public final Function1 onValueChange;
     public final Modifier2 modifier;
     public final boolean enabled;
     public final boolean readOnly;
@@ -38,7 +40,7 @@ public final class TextFieldContent implements SuspendFunction2 {
      * The parameter order must match the positional order used in invoke(). Swapping two
      * parameters of the same type compiles but passes the wrong values.
      */
-    public TextFieldContent(String value, VolumeChangeCallback onValueChange, Modifier2 modifier, boolean enabled,
+    public TextFieldContent(String value, Function1 onValueChange, Modifier2 modifier, boolean enabled,
             boolean readOnly, TextStyle textStyle, SuspendFunction2 label, SuspendFunction2 placeholder,
             SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, SuspendFunction2 prefix,
             SuspendFunction2 suffix, SuspendFunction2 supportingText, boolean isError, KeyboardOptions keyboardOptions,

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +15,7 @@ import app.ui.ja5;
  */
 public final class TextFieldContent3 implements Function2 {
    public final int variant;
-   public final VolumeChangeCallback $modifier;
+   public final Function1 $modifier;
    public final Modifier2 $visualTransformation;
    public final boolean $colors;
    public final int $changed$iv;
@@ -25,7 +26,7 @@ public final class TextFieldContent3 implements Function2 {
    public final boolean $keyboardOptions;
    public final int $maxLines;
    public final ja5 $minLines;
-   public final VolumeChangeCallback $interactionSource;
+   public final Function1 $interactionSource;
    public final MutableInteractionSource $onValueChange;
    public final app.ui.ModifierBase $cursorBrush;
    public final ComposableTriFunction $decorationBox;
@@ -33,7 +34,7 @@ public final class TextFieldContent3 implements Function2 {
    public final int $$default;
    public final Object $value;
 
-   public TextFieldContent3(Object value, VolumeChangeCallback modifier, Modifier2 visualTransformation, boolean colors, boolean modifierIv, TextStyle textStyle, d12 singleLine, b12 keyboardActions, boolean keyboardOptions, int maxLines, ja5 minLines, VolumeChangeCallback interactionSource, MutableInteractionSource onValueChange, app.ui.ModifierBase cursorBrush, ComposableTriFunction decorationBox, int changedIv, int changed, int defaults, int variant) {
+   public TextFieldContent3(Object value, Function1 modifier, Modifier2 visualTransformation, boolean colors, boolean modifierIv, TextStyle textStyle, d12 singleLine, b12 keyboardActions, boolean keyboardOptions, int maxLines, ja5 minLines, Function1 interactionSource, MutableInteractionSource onValueChange, app.ui.ModifierBase cursorBrush, ComposableTriFunction decorationBox, int changedIv, int changed, int defaults, int variant) {
       this.variant = variant;
       this.$value = value;
       this.$modifier = modifier;

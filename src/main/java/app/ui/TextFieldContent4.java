@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Content lambda for a text field. It holds every argument captured at creation and, when invoked,
  * builds the decoration lambda and calls BasicTextField. All fields are final, so new values need
@@ -11,7 +13,7 @@ public final class TextFieldContent4 implements SuspendFunction2 {
     public final boolean enabled;
     public final ThemeColors3 colors;
     public final SelectionInfo textStyle;
-    public final VolumeChangeCallback onValueChange;
+    public final Function1 onValueChange;
     public final boolean singleLine;
     public final boolean readOnly;
     public final TextStyle visualTransformation;
@@ -35,7 +37,7 @@ public final class TextFieldContent4 implements SuspendFunction2 {
      * Parameter order differs from field order, so callers must pass arguments in this
      * constructor's order, not the declaration order.
      */
-    public TextFieldContent4(int minLines, int maxLines, VolumeChangeCallback onValueChange, SuspendFunction2 label, SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, SuspendFunction2 prefix, SuspendFunction2 suffix, SuspendFunction2 supportingText, SuspendFunction2 placeholder, InteractionSource keyboardActions, KeyboardActions keyboardOptions, Modifier2 modifier, DataSource decorationBox, Colors content, ThemeColors3 colors, SelectionInfo textStyle, TextStyle visualTransformation, KeyboardOptions cursorBrush, boolean enabled, boolean singleLine, boolean readOnly, boolean interactionSource) {
+    public TextFieldContent4(int minLines, int maxLines, Function1 onValueChange, SuspendFunction2 label, SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, SuspendFunction2 prefix, SuspendFunction2 suffix, SuspendFunction2 supportingText, SuspendFunction2 placeholder, InteractionSource keyboardActions, KeyboardActions keyboardOptions, Modifier2 modifier, DataSource decorationBox, Colors content, ThemeColors3 colors, SelectionInfo textStyle, TextStyle visualTransformation, KeyboardOptions cursorBrush, boolean enabled, boolean singleLine, boolean readOnly, boolean interactionSource) {
 
         this.modifier = modifier;
         this.label = label;
@@ -92,7 +94,7 @@ public final class TextFieldContent4 implements SuspendFunction2 {
                 $composer.updateRememberedValue(rememberedValue);
             }
             // Leaves room above the field for the minimized label.
-            labelModifier = ComposedModifiers.padding(ModifierHelper.withHandler(ModifierCompanion.modifier, true, (VolumeChangeCallback) rememberedValue), 0.0f, TextFieldDefaults.minimizedLabelHalfHeight($composer, 0), 0.0f, 0.0f, 13);
+            labelModifier = ComposedModifiers.padding(ModifierHelper.withHandler(ModifierCompanion.modifier, true, (Function1) rememberedValue), 0.0f, TextFieldDefaults.minimizedLabelHalfHeight($composer, 0), 0.0f, 0.0f, 13);
             $composer.endReplaceableGroup(false);
         } else {
             $composer.startReplaceableGroup(-1901156115);

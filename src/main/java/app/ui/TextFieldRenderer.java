@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds the arguments of a render call so it can be repeated later with a new composer.
  */
@@ -9,10 +11,10 @@ public final class TextFieldRenderer implements SuspendFunction2 {
     public final VolumePanel4 renderer;
     public final VolumeState theme;
     public final SkinConfig textStyle;
-    public final VolumeChangeCallback value;
+    public final Function1 value;
     public final MuteToggleCallback visualTransform;
     public final SuspendFunction2 onValueChange;
-    public final VolumeChangeCallback keyboardActions;
+    public final Function1 keyboardActions;
     public final Modifier2 modifier;
     public final int flags;
 
@@ -20,10 +22,10 @@ public final class TextFieldRenderer implements SuspendFunction2 {
         VolumePanel4 renderer,
         VolumeState theme,
         SkinConfig textStyle,
-        VolumeChangeCallback value,
+        Function1 value,
         MuteToggleCallback visualTransform,
         SuspendFunction2 onValueChange,
-        VolumeChangeCallback keyboardActions,
+        Function1 keyboardActions,
         Modifier2 modifier,
         int flags,
         int kind

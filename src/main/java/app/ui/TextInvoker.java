@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Calls Text_fLXpl1I again with every argument captured at construction, using the composer
  * supplied on each call.
@@ -19,13 +21,13 @@ public final class TextInvoker implements SuspendFunction2 {
     public final int overflow;
     public final boolean softWrap;
     public final int maxLines;
-    public final VolumeChangeCallback onTextLayout;
+    public final Function1 onTextLayout;
     public final TextStyleSpec modifier;
     public final int changedFlags;
     public final int defaultFlags;
     public final int internalFlags;
 
-    public TextInvoker(String text, Modifier2 style, long letterSpacing, long lineHeight, FontSpec fontFamily, FontWeightSpec fontWeight, FontFamilies fontStyle, long fontSynthesis, TextDecorationSpec textDecoration, TextOverflowSetter textAlign, long textIndent, int overflow, boolean softWrap, int maxLines, VolumeChangeCallback onTextLayout, TextStyleSpec modifier, int changedFlags, int defaultFlags, int internalFlags) {
+    public TextInvoker(String text, Modifier2 style, long letterSpacing, long lineHeight, FontSpec fontFamily, FontWeightSpec fontWeight, FontFamilies fontStyle, long fontSynthesis, TextDecorationSpec textDecoration, TextOverflowSetter textAlign, long textIndent, int overflow, boolean softWrap, int maxLines, Function1 onTextLayout, TextStyleSpec modifier, int changedFlags, int defaultFlags, int internalFlags) {
         this.text = text;
         this.style = style;
         this.letterSpacing = letterSpacing;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds every argument of a text call so it can be repeated later; the kind picks which of the two
  * overloads runs.
@@ -22,7 +24,7 @@ public final class TextLayoutRenderer implements SuspendFunction2 {
     public final boolean softWrap;
     public final int maxLines;
     public final int minLines;
-    public final VolumeChangeCallback onTextLayout;
+    public final Function1 onTextLayout;
     public final TextStyleSpec style;
     public final int changed;
     public final int changed1;
@@ -44,7 +46,7 @@ public final class TextLayoutRenderer implements SuspendFunction2 {
         boolean softWrap,
         int maxLines,
         int minLines,
-        VolumeChangeCallback onTextLayout,
+        Function1 onTextLayout,
         TextStyleSpec style,
         int changed,
         int changed1,

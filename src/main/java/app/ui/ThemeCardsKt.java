@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.StringRes;
 import java.util.List;
@@ -207,8 +208,8 @@ public abstract class ThemeCardsKt {
      * This is the appearance card. The collapsed state is held here, and the header and content
      * are handed to SynCard as remembered composable lambdas that capture the current arguments.
      */
-    public static final void UIThemeCard(String currentTheme, String currentDarkMode, Tier currentTier, List<String> availableThemes, VolumeChangeCallback onThemeChange, VolumeChangeCallback onDarkModeChange, MuteToggleCallback onUpgradeClick,
-            VolumeChangeCallback onUnlockClick, Modifier2 modifier, Composer composer, int changed, int defaults) {
+    public static final void UIThemeCard(String currentTheme, String currentDarkMode, Tier currentTier, List<String> availableThemes, Function1 onThemeChange, Function1 onDarkModeChange, MuteToggleCallback onUpgradeClick,
+            Function1 onUnlockClick, Modifier2 modifier, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(247382130);
         int dirty;
@@ -250,7 +251,7 @@ public abstract class ThemeCardsKt {
         } else {
             actualModifier = modifier;
         }
-        VolumeChangeCallback actualOnUnlockClick;
+        Function1 actualOnUnlockClick;
         // This is the same test widened to this method's slots. 0x2092493 keeps bit 0 plus the low
         // bit of the slots for the first seven parameters and for the modifier at bit 25. If all
         // of them read "unchanged", the masked value is 0x2092492 (34153618) and the card may be
@@ -265,7 +266,7 @@ public abstract class ThemeCardsKt {
                     remembered = new SwitchFunction(19);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                actualOnUnlockClick = (VolumeChangeCallback) remembered;
+                actualOnUnlockClick = (Function1) remembered;
             } else {
                 actualOnUnlockClick = onUnlockClick;
             }
@@ -292,7 +293,7 @@ public abstract class ThemeCardsKt {
                 toggleValue = new ToggleStateLambda(expanded, 21);
                 composerImpl.updateRememberedValue(toggleValue);
             }
-            SynCards.SynCard_4fIf2iA(actualModifier, variant, false, null, null, null, true, false, (VolumeChangeCallback) toggleValue,
+            SynCards.SynCard_4fIf2iA(actualModifier, variant, false, null, null, null, true, false, (Function1) toggleValue,
                     ComposeLambdas.rememberComposableLambda(-1720260282, true, new ThemeCardContentLambda(isFree, availableThemes, currentTheme, onThemeChange, currentDarkMode, onDarkModeChange, onUpgradeClick), composerImpl, 54),
                     ComposeLambdas.rememberComposableLambda(-1148947624, true, new ThemeCardHeaderLambda(isFree, currentDarkMode, currentTheme, expanded), composerImpl, 54), composerImpl,
                     dirty >> 24 & 0xe | 0x36180030, 6, 188);
@@ -308,7 +309,7 @@ public abstract class ThemeCardsKt {
         }
     }
 
-    private static final Unit themeCardContentImpl(boolean isFree, List availableThemes, String currentTheme, VolumeChangeCallback onThemeChange, String currentDarkMode, VolumeChangeCallback onDarkModeChange, MuteToggleCallback onUpgradeClick, ColumnScope $this$SynCard, Composer composer, int changed) {
+    private static final Unit themeCardContentImpl(boolean isFree, List availableThemes, String currentTheme, Function1 onThemeChange, String currentDarkMode, Function1 onDarkModeChange, MuteToggleCallback onUpgradeClick, ColumnScope $this$SynCard, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$SynCard, "$this$SynCard");
         // The body is skipped only when bit 4 is set and force bit 0 is clear. For example,
         // changed = 16 may skip, while 17 always runs.
@@ -395,7 +396,7 @@ public abstract class ThemeCardsKt {
                     gridContent = new ThemeGridLambda(availableThemes, currentTheme, onThemeChange, 5);
                     composerImpl.updateRememberedValue(gridContent);
                 }
-                LazyGrids.LazyVerticalGrid(columns, gridModifier, null, null, false, gridSpacing, smallSpacing, null, false, null, (VolumeChangeCallback) gridContent, composerImpl, 102432816, 0,
+                LazyGrids.LazyVerticalGrid(columns, gridModifier, null, null, false, gridSpacing, smallSpacing, null, false, null, (Function1) gridContent, composerImpl, 102432816, 0,
                         668);
                 composerImpl.endGroup(false);
             }
@@ -406,7 +407,7 @@ public abstract class ThemeCardsKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit modeSelectorRowImpl(String currentDarkMode, VolumeChangeCallback onDarkModeChange, SegmentedRowScope $this$SingleChoiceSegmentedButtonRow, Composer composer,
+    private static final Unit modeSelectorRowImpl(String currentDarkMode, Function1 onDarkModeChange, SegmentedRowScope $this$SingleChoiceSegmentedButtonRow, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter($this$SingleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");
         // The row scope is compared only when the caller left its slot empty; 4 means changed and
@@ -664,7 +665,7 @@ public abstract class ThemeCardsKt {
     /**
      * This is the entry point the content lambda calls; it forwards its arguments unchanged.
      */
-    public static Unit themeCardContent$lambda$6(boolean isFree, List availableThemes, String currentTheme, VolumeChangeCallback onThemeChange, String currentDarkMode, VolumeChangeCallback onDarkModeChange, MuteToggleCallback onUpgradeClick, ColumnScope $this$SynCard, Composer composer, int changed) {
+    public static Unit themeCardContent$lambda$6(boolean isFree, List availableThemes, String currentTheme, Function1 onThemeChange, String currentDarkMode, Function1 onDarkModeChange, MuteToggleCallback onUpgradeClick, ColumnScope $this$SynCard, Composer composer, int changed) {
         return themeCardContentImpl(isFree, availableThemes, currentTheme, onThemeChange, currentDarkMode, onDarkModeChange, onUpgradeClick, $this$SynCard, composer, changed);
     }
 
@@ -676,7 +677,7 @@ public abstract class ThemeCardsKt {
         return themeCardTextImpl(text, composer, changed);
     }
 
-    public static Unit modeSelectorRow$lambda$3(String currentDarkMode, VolumeChangeCallback onDarkModeChange, SegmentedRowScope rowScope, Composer composer, int changed) {
+    public static Unit modeSelectorRow$lambda$3(String currentDarkMode, Function1 onDarkModeChange, SegmentedRowScope rowScope, Composer composer, int changed) {
         return modeSelectorRowImpl(currentDarkMode, onDarkModeChange, rowScope, composer, changed);
     }
 

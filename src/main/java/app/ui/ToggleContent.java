@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Restart block for three toggle cards chosen by caseIndex. Bit 0 is set on changed, and changed2
  * passes through unchanged.
@@ -7,12 +9,12 @@ package app.ui;
 public final class ToggleContent implements SuspendFunction2 {
     public final int caseIndex;
     public final boolean checked;
-    public final VolumeChangeCallback onToggle;
+    public final Function1 onToggle;
     public final Modifier2 modifier;
     public final int changed;
     public final int changed2;
 
-    public ToggleContent(final boolean checked, final VolumeChangeCallback onToggle, final Modifier2 modifier, final int changed, final int changed2, final int caseIndex) {
+    public ToggleContent(final boolean checked, final Function1 onToggle, final Modifier2 modifier, final int changed, final int changed2, final int caseIndex) {
         this.caseIndex = caseIndex;
         this.checked = checked;
         this.onToggle = onToggle;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -61,7 +62,7 @@ public final class TopAppBarContent2 implements TopAppBarContent {
                         rememberedValue3 = new DragDeltaLambda(10, topAppBarLayout);
                         composerImpl.updateRememberedValue(rememberedValue3);
                     }
-                    DraggableState draggableStateRememberDraggableState = Draggable.rememberDraggableState((VolumeChangeCallback) rememberedValue3, composerImpl, 0);
+                    DraggableState draggableStateRememberDraggableState = Draggable.rememberDraggableState((Function1) rememberedValue3, composerImpl, 0);
                     boolean z1 = (i2 & 14) == 4;
                     Object dragStoppedValue = composerImpl.rememberedValue();
                     if (z1 || dragStoppedValue == obj) {
@@ -87,7 +88,7 @@ public final class TopAppBarContent2 implements TopAppBarContent {
                     rememberedValue4 = new ContainerDrawLambda(animatedStateAnimateColorAsState_euL9pac, 0);
                     composerImpl.updateRememberedValue(rememberedValue4);
                 }
-                Modifier2 modifier2E = DrawModifiers.drawBehind(modifierWithDrag, (VolumeChangeCallback) rememberedValue4);
+                Modifier2 modifier2E = DrawModifiers.drawBehind(modifierWithDrag, (Function1) rememberedValue4);
                 // The semantics and pointer handlers take no inputs, so each is remembered once
                 // and never rebuilt.
                 Object rememberedValue5 = composerImpl.rememberedValue();
@@ -95,7 +96,7 @@ public final class TopAppBarContent2 implements TopAppBarContent {
                     rememberedValue5 = new SemanticsLambda(23);
                     composerImpl.updateRememberedValue(rememberedValue5);
                 }
-                Modifier2 modifierA2 = ModifierHelper.semantics(modifier2E, false, (VolumeChangeCallback) rememberedValue5);
+                Modifier2 modifierA2 = ModifierHelper.semantics(modifier2E, false, (Function1) rememberedValue5);
                 Object rememberedValue7 = composerImpl.rememberedValue();
                 if (rememberedValue7 == obj) {
                     rememberedValue7 = TopAppBarPointerHandler.INSTANCE;

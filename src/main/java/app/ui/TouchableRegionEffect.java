@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewTreeObserver;
@@ -8,7 +9,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 
-public final class TouchableRegionEffect implements VolumeChangeCallback {
+public final class TouchableRegionEffect implements Function1 {
     public final int mode;
     public final View view;
     public final Rect rect;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Canvas;
@@ -293,6 +294,6 @@ public final class TransportTask implements ResultDescriptor, Factory, ResultMap
      */
     @Override
     public void onActivityResult(Object obj) {
-        ((VolumeChangeCallback) ((AnimatedState) this.payload).getValue()).invoke(obj);
+        ((Function1) ((AnimatedState) this.payload).getValue()).invoke(obj);
     }
 }

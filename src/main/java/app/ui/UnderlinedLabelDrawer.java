@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import android.graphics.Paint;
 
-public final class UnderlinedLabelDrawer implements VolumeChangeCallback {
+public final class UnderlinedLabelDrawer implements Function1 {
     public final float offsetX;
     public final float offsetY;
     public final boolean centered;

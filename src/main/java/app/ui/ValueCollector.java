@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Collection;
 import java.util.List;
 
@@ -7,7 +8,7 @@ import java.util.List;
  * The kind picks the action: 0 inserts text, 1 reports a value, 2 and 3 snap a list or grid, 4
  * inserts into a list.
  */
-public final class ValueCollector implements VolumeChangeCallback {
+public final class ValueCollector implements Function1 {
     public final int kind;
     public final Object captured;
     public final int index;
@@ -74,7 +75,7 @@ public final class ValueCollector implements VolumeChangeCallback {
                 ListScroller scroller = state.scroller;
                 int targetIndex = this.index;
                 StateSnapshot snapshot = ResultKt.currentSnapshot();
-                VolumeChangeCallback readObserver = snapshot == null ? null : snapshot.readObserver();
+                Function1 readObserver = snapshot == null ? null : snapshot.readObserver();
                 StateSnapshot previous = ResultKt.makeCurrent(snapshot);
                 ResultKt.restoreCurrent(snapshot, previous, readObserver);
                 scroller.snapTo(context, targetIndex);
@@ -86,7 +87,7 @@ public final class ValueCollector implements VolumeChangeCallback {
                 GridScroller scroller = state.scroller;
                 int targetIndex = this.index;
                 StateSnapshot snapshot = ResultKt.currentSnapshot();
-                VolumeChangeCallback readObserver = snapshot == null ? null : snapshot.readObserver();
+                Function1 readObserver = snapshot == null ? null : snapshot.readObserver();
                 StateSnapshot previous = ResultKt.makeCurrent(snapshot);
                 ResultKt.restoreCurrent(snapshot, previous, readObserver);
                 scroller.snapTo(context, targetIndex);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import com.ixrelor.synedge.presentation.volumecontrol.VolumeControlViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One callback type covers many settings. mode picks the setter, and value must have the type that
  * mode casts to or a ClassCastException is thrown.
  */
-public final class ViewModelUpdater implements VolumeChangeCallback {
+public final class ViewModelUpdater implements Function1 {
    public final int mode;
    public final VolumeControlViewModel viewModel;
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.StringRes;
 import java.util.Arrays;
@@ -257,7 +258,7 @@ public abstract class VisibilityPopupKt {
                 onTextChange = new StateCallback(secondsText, 22);
                 composerImpl.updateRememberedValue(onTextChange);
             }
-            TextFieldComposables.OutlinedTextField(currentText, (VolumeChangeCallback) onTextChange, fieldWidth, false, false, null, null, null, null, null, null, ButtonSlotsKt.TEXT_FIELD_SUFFIX,
+            TextFieldComposables.OutlinedTextField(currentText, (Function1) onTextChange, fieldWidth, false, false, null, null, null, null, null, null, ButtonSlotsKt.TEXT_FIELD_SUFFIX,
                     null, hasError, null, keyboardActions, null, true, 0, 0, null, null, null, composerImpl, 384, 12779568, 0, 8214520);
             // Closes the auto-hide row opened above.
             composerImpl.end(true);
@@ -272,7 +273,7 @@ public abstract class VisibilityPopupKt {
                 onSliderChange = new StateCallback(secondsText, 23);
                 composerImpl.updateRememberedValue(onSliderChange);
             }
-            SliderComposables.SynSlider(sliderValue, (VolumeChangeCallback) onSliderChange, sliderModifier, false, sliderRange, 18, null, composerImpl, 196992, 72);
+            SliderComposables.SynSlider(sliderValue, (Function1) onSliderChange, sliderModifier, false, sliderRange, 18, null, composerImpl, 196992, 72);
             // Error text and hint sit in replace groups with distinct keys. Switching between them
             // therefore does not disturb the slots that follow.
             if (error != null) {
@@ -340,7 +341,7 @@ public abstract class VisibilityPopupKt {
                 onHideToggle = new StateCallback(hideState, 24);
                 composerImpl.updateRememberedValue(onHideToggle);
             }
-            ToggleComposables.SynToggleButton(hideValue, (VolumeChangeCallback) onHideToggle, null, false, composerImpl, 48, 12);
+            ToggleComposables.SynToggleButton(hideValue, (Function1) onHideToggle, null, false, composerImpl, 48, 12);
             composerImpl.end(true);
             PopupMenuLayouts.Spacer(SizeModifiers.height(modifier, sectionSpacing), composerImpl, 6);
             Modifier lockscreenRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -388,7 +389,7 @@ public abstract class VisibilityPopupKt {
                 onLockscreenToggle = new StateCallback(lockscreenState, 25);
                 composerImpl.updateRememberedValue(onLockscreenToggle);
             }
-            ToggleComposables.SynToggleButton(lockscreenValue, (VolumeChangeCallback) onLockscreenToggle, null, false, composerImpl, 48, 12);
+            ToggleComposables.SynToggleButton(lockscreenValue, (Function1) onLockscreenToggle, null, false, composerImpl, 48, 12);
             composerImpl.end(true);
             PopupMenuLayouts.Spacer(SizeModifiers.height(modifier, sectionSpacing), composerImpl, 6);
             Modifier buttonRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.Typeface;
@@ -29,7 +30,7 @@ public final class VolumeControl10 implements VolumeRenderer {
     }
 
     @Override
-    public final void Render(final VolumeState volumeState, final SkinConfig config, final VolumeChangeCallback onVolumeChange, final MuteToggleCallback onMuteToggle, final Modifier2 modifier, Composer composer, final int i) {
+    public final void Render(final VolumeState volumeState, final SkinConfig config, final Function1 onVolumeChange, final MuteToggleCallback onMuteToggle, final Modifier2 modifier, Composer composer, final int i) {
         boolean zBooleanValue;
         Intrinsics.checkNotNullParameter(volumeState, "volumeState");
         int i2 = volumeState.currentVolume;
@@ -198,7 +199,7 @@ public final class VolumeControl10 implements VolumeRenderer {
                             objRememberedValue8 = new CanvasDrawBlock(themePalette2, paint2, f8, f9, dialLevel);
                             composerImpl2.updateRememberedValue(objRememberedValue8);
                         }
-                        CanvasComposable.Canvas(modifierFillFraction2, (VolumeChangeCallback) objRememberedValue8, composerImpl2, 6);
+                        CanvasComposable.Canvas(modifierFillFraction2, (Function1) objRememberedValue8, composerImpl2, 6);
                         String str;
                         // When muted, the label shows "M" instead of the level.
                         if (volumeState.isMuted) {

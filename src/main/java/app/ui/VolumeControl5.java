@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -19,7 +20,7 @@ public final class VolumeControl5 implements VolumeRenderer {
     }
 
     @Override
-    public void Render(final VolumeState state, final SkinConfig config, final VolumeChangeCallback onVolumeChange, final MuteToggleCallback onMuteToggle, final Modifier2 modifier, UiComposer composer, final int changeFlags) {
+    public void Render(final VolumeState state, final SkinConfig config, final Function1 onVolumeChange, final MuteToggleCallback onMuteToggle, final Modifier2 modifier, UiComposer composer, final int changeFlags) {
         Checks.requireParameter(state, "volumeState");
         final int volume = state.currentVolume;
         Checks.requireParameter(config, "config");
@@ -177,7 +178,7 @@ public final class VolumeControl5 implements VolumeRenderer {
                 sizeCallback = new AnimatableLambda(volumeIconOpacity, 1);
                 composerImpl.updateRememberedValue(sizeCallback);
             }
-            Modifier2 callbackModifier = IconCache.attach(stripModifier, (VolumeChangeCallback) sizeCallback);
+            Modifier2 callbackModifier = IconCache.attach(stripModifier, (Function1) sizeCallback);
 
             // 2048 and 256 are the "changed" bits of onMuteToggle and onVolumeChange, so a new
             // callback from the caller rebuilds the handler.
@@ -225,7 +226,7 @@ public final class VolumeControl5 implements VolumeRenderer {
                 drawBlock = new CanvasLambda(cornerRadius, state, fillPath, animatedFill, theme, animatedThumb);
                 composerImpl.updateRememberedValue(drawBlock);
             }
-            CanvasComposable.Canvas(sizedModifier, (VolumeChangeCallback) drawBlock, composerImpl, 0);
+            CanvasComposable.Canvas(sizedModifier, (Function1) drawBlock, composerImpl, 0);
             // Closes the box node; the call below closes the column.
             composerImpl.end(true);
 
@@ -269,12 +270,12 @@ public final class VolumeControl5 implements VolumeRenderer {
     }
 
     @Override
-    public void Render(VolumeState state, SkinConfig config, VolumeChangeCallback onVolumeChange, MuteToggleCallback onMuteToggle, SuspendFunction2 content, Modifier2 modifier, UiComposer composer, int changed) {
+    public void Render(VolumeState state, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, SuspendFunction2 content, Modifier2 modifier, UiComposer composer, int changed) {
         VolumeRenderer.super.Render(state, config, onVolumeChange, onMuteToggle, content, modifier, composer, changed);
     }
 
     @Override
-    public void Render(VolumeState state, SkinConfig config, VolumeChangeCallback onVolumeChange, MuteToggleCallback onMuteToggle, SuspendFunction2 content, VolumeChangeCallback onVolumeChanged, Modifier2 modifier, UiComposer composer, int changed) {
+    public void Render(VolumeState state, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, SuspendFunction2 content, Function1 onVolumeChanged, Modifier2 modifier, UiComposer composer, int changed) {
         VolumeRenderer.super.Render(state, config, onVolumeChange, onMuteToggle, content, onVolumeChanged, modifier, composer, changed);
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import android.content.Context;
 
@@ -45,17 +46,17 @@ public final class VolumeControl6 implements VolumePanelRenderable {
     }
 
     @Override // app.ui.VolumePanelRenderable
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, VolumeChangeCallback volumeChangeCallback, MuteToggleCallback muteToggleCallback, TwoArgFunction slotContent, Modifier2 modifier, ComposerHandle composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, MuteToggleCallback muteToggleCallback, TwoArgFunction slotContent, Modifier2 modifier, ComposerHandle composer, int changed) {
         VolumePanelRenderable.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, slotContent, modifier, composer, changed);
     }
 
     @Override // app.ui.VolumePanelRenderable
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, VolumeChangeCallback volumeChangeCallback, MuteToggleCallback muteToggleCallback, TwoArgFunction slotContent, VolumeChangeCallback extraCallback, Modifier2 modifier, ComposerHandle composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, MuteToggleCallback muteToggleCallback, TwoArgFunction slotContent, Function1 extraCallback, Modifier2 modifier, ComposerHandle composer, int changed) {
         VolumePanelRenderable.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, slotContent, extraCallback, modifier, composer, changed);
     }
 
     @Override // app.ui.VolumePanelRenderable
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, VolumeChangeCallback volumeChangeCallback, MuteToggleCallback muteToggleCallback, Modifier2 modifier, ComposerHandle composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, MuteToggleCallback muteToggleCallback, Modifier2 modifier, ComposerHandle composer, int changed) {
         int dirty;
         NullChecks.checkNotNullParameter(volumeState, "volumeState");
         boolean isMuted = volumeState.isMuted;
@@ -300,7 +301,7 @@ public final class VolumeControl6 implements VolumePanelRenderable {
                 rememberedDrawer = new LoadingIndicatorDrawer(counterHolder, this, themePalette, scale, strokeSizes, binder2, dragTracker, volumeAnim, pulse, hashDrift, glitch, desyncAnim, fullSyncAnim, bracketSnap);
                 composerEngine.updateRememberedValue(rememberedDrawer);
             }
-            depend_frames.Canvas(pointerInput, (VolumeChangeCallback) rememberedDrawer, composerEngine, 0);
+            depend_frames.Canvas(pointerInput, (Function1) rememberedDrawer, composerEngine, 0);
             // The colour blends accent toward textColor as desync goes 0 to 1, and the alpha drops
             // to 0.55 while muted. Text size is 19*scale.
             TextComposables.Text_Nvy7gAk(String.valueOf(volume), SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), Color2.withAlpha(isMuted ? 0.55f : 1.0f, ColorMath.lerpColor(((Number) desyncAnim.getValue()).floatValue(), themePalette.accent, themePalette.textColor)), null, Geometry.createTextUnit(19 * scale, 4294967296L), null, null, fontFamilies, 0L, null, new TextOverflowSetter(3), 0L, 0, false, 0, 0, null, null, composerEngine, 12582960, 0, 260968);

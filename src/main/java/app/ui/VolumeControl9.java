@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -29,19 +30,19 @@ public final class VolumeControl9 implements VolumeRenderer {
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, VolumeChangeCallback volumeChangeCallback, MuteToggleCallback toggleCallback, SuspendFunction2 suspendFunction2, Modifier2 modifier2, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, MuteToggleCallback toggleCallback, SuspendFunction2 suspendFunction2, Modifier2 modifier2, Composer composer, int changed) {
         // The other Render overloads fall back to the interface defaults; only the seven-argument
         // form below draws anything.
         VolumeRenderer.super.Render(volumeState, skinConfig, volumeChangeCallback, toggleCallback, suspendFunction2, modifier2, composer, changed);
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, VolumeChangeCallback volumeChangeCallback, MuteToggleCallback toggleCallback, SuspendFunction2 suspendFunction2, VolumeChangeCallback volumeChangeCallback2, Modifier2 modifier2, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, MuteToggleCallback toggleCallback, SuspendFunction2 suspendFunction2, Function1 volumeChangeCallback2, Modifier2 modifier2, Composer composer, int changed) {
         VolumeRenderer.super.Render(volumeState, skinConfig, volumeChangeCallback, toggleCallback, suspendFunction2, volumeChangeCallback2, modifier2, composer, changed);
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, VolumeChangeCallback volumeChangeCallback, MuteToggleCallback toggleCallback, Modifier2 modifier2, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, MuteToggleCallback toggleCallback, Modifier2 modifier2, Composer composer, int changed) {
         // Each parameter owns a 3-bit slot in changed and dirty: volumeState 0xE, config 0x70,
         // onVolumeChange 0x380, onMuteToggle 0x1C00, modifier 0xE000, and this renderer 0x70000.
         Intrinsics.checkNotNullParameter(volumeState, "volumeState");
@@ -201,7 +202,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             }
             // The config slot keeps its position. The renderer slot (0x70000) is shifted down by
             // three into the slider's 0xE000 slot, and fontFamilies is marked via 0x180.
-            this.AsciiSliderComponent(animatedValue, skinConfig, fontFamilies, (VolumeChangeCallback) onSlide, composerImpl, dirty & 0x70 | 0x180 | dirty >> 3 & 0xE000);
+            this.AsciiSliderComponent(animatedValue, skinConfig, fontFamilies, (Function1) onSlide, composerImpl, dirty & 0x70 | 0x180 | dirty >> 3 & 0xE000);
             // Closes the slider box; the two ends after the mute button close the column and then
             // the outer box, in reverse order of opening.
             composerImpl.end(true);
@@ -271,7 +272,7 @@ public final class VolumeControl9 implements VolumeRenderer {
      * Draws the slider as bordered ASCII rows. The filled rows sit as an overlay on the empty rows
      * in the same box, and pointer input on that box reports new values.
      */
-    private final void AsciiSliderComponent(float value, SkinConfig skinConfig, FontFamilies fontFamilies, VolumeChangeCallback onValueChange, Composer composer, int changed) {
+    private final void AsciiSliderComponent(float value, SkinConfig skinConfig, FontFamilies fontFamilies, Function1 onValueChange, Composer composer, int changed) {
         Vertical start = Arrangements.start;
         Alignment2D center = Arrangements.center;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -399,7 +400,7 @@ public final class VolumeControl9 implements VolumeRenderer {
                 fillBlock = new LayerEffect(0, value);
                 composerImpl.updateRememberedValue(fillBlock);
             }
-            Modifier2 fillModifier = IconCache.drawWithContent(fillBase, (VolumeChangeCallback) fillBlock);
+            Modifier2 fillModifier = IconCache.drawWithContent(fillBase, (Function1) fillBlock);
             MeasurePolicy fillPolicy = BoxAlignment.measurePolicy(center, false);
             int fillKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionContext fillContext = composerImpl.getCurrentCompositionLocalMap();
@@ -464,7 +465,7 @@ public final class VolumeControl9 implements VolumeRenderer {
      * Restart entry points. OR-ing in 1 sets the force bit so the body runs even if every slot
      * reads unchanged.
      */
-    public static void recomposeSlider(VolumeControl9 control, float value, SkinConfig skinConfig, FontFamilies fontFamilies, VolumeChangeCallback onValueChange, int changed, Composer composer) {
+    public static void recomposeSlider(VolumeControl9 control, float value, SkinConfig skinConfig, FontFamilies fontFamilies, Function1 onValueChange, int changed, Composer composer) {
         control.AsciiSliderComponent(value, skinConfig, fontFamilies, onValueChange, composer, ResultKt.updateChangedFlags(changed | 0x1));
     }
 

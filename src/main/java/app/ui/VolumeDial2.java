@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
@@ -12,7 +13,7 @@ import java.util.List;
  * Draws the volume dial onto a canvas scope. Paths, brushes and paints live in the shared
  * DialRenderer, and each draw call changes their state.
  */
-public final class VolumeDial2 implements VolumeChangeCallback {
+public final class VolumeDial2 implements Function1 {
     public final DialRenderer cache;
     public final ColorScheme2 model;
     public final boolean muted;

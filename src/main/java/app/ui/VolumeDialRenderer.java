@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -15,10 +16,10 @@ public final class VolumeDialRenderer implements VolumeRenderer {
     public void Render(
         VolumeState volumeState,
         SkinConfig config,
-        VolumeChangeCallback onVolumeChange,
+        Function1 onVolumeChange,
         MuteToggleCallback onMuteToggle,
         BiCallback onDragStart,
-        VolumeChangeCallback onDrag,
+        Function1 onDrag,
         UiModifier modifier,
         UiComposer $composer,
         int $changed
@@ -33,7 +34,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
     public void Render(
         VolumeState volumeState,
         SkinConfig config,
-        VolumeChangeCallback onVolumeChange,
+        Function1 onVolumeChange,
         MuteToggleCallback onMuteToggle,
         BiCallback onDragStart,
         UiModifier modifier,
@@ -51,7 +52,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
     public void Render(
         VolumeState volumeState,
         SkinConfig config,
-        VolumeChangeCallback onVolumeChange,
+        Function1 onVolumeChange,
         MuteToggleCallback onMuteToggle,
         UiModifier modifier,
         UiComposer $composer,
@@ -308,7 +309,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
         int volume,
         float scale,
         KnobDialStyle dialStyle,
-        VolumeChangeCallback onDrag,
+        Function1 onDrag,
         UiComposer $composer,
         int $changed) {
         UiComposerImpl $composer2 = (UiComposerImpl) $composer;
@@ -405,7 +406,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
         renderer.IOSStyleMuteToggle(isMuted, palette, scale, dialStyle, onMuteToggle, $composer, RuntimeUtils.updateChangedFlags($changed | 1));
     }
 
-    public static void restartImageDial(VolumeDialRenderer renderer, int volume, float scale, KnobDialStyle dialStyle, VolumeChangeCallback onDrag, int $changed, UiComposer $composer) {
+    public static void restartImageDial(VolumeDialRenderer renderer, int volume, float scale, KnobDialStyle dialStyle, Function1 onDrag, int $changed, UiComposer $composer) {
         renderer.ImageDial(volume, scale, dialStyle, onDrag, $composer, RuntimeUtils.updateChangedFlags($changed | 1));
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import com.ixrelor.synedge.R;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import android.content.Context;
@@ -31,19 +32,19 @@ public final class VolumeIndicator implements VolumePanelRenderable {
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, VolumeChangeCallback volumeChangeCallback, MuteToggleCallback muteToggleCallback, SuspendFunction2 content, VolumeChangeCallback extraCallback, UiModifier modifier, ComposeContext composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, MuteToggleCallback muteToggleCallback, SuspendFunction2 content, Function1 extraCallback, UiModifier modifier, ComposeContext composer, int i) {
         // Uses the interface's default behaviour for this overload unchanged.
         VolumePanelRenderable.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, content, extraCallback, modifier, composer, i);
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, VolumeChangeCallback volumeChangeCallback, MuteToggleCallback muteToggleCallback, SuspendFunction2 content, UiModifier modifier, ComposeContext composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, MuteToggleCallback muteToggleCallback, SuspendFunction2 content, UiModifier modifier, ComposeContext composer, int i) {
         // Uses the interface's default behaviour for this overload unchanged.
         VolumePanelRenderable.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, content, modifier, composer, i);
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, VolumeChangeCallback volumeChangeCallback, MuteToggleCallback muteToggleCallback, UiModifier modifier, ComposeContext composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, MuteToggleCallback muteToggleCallback, UiModifier modifier, ComposeContext composer, int i) {
         // Only volumeState is checked here. skinConfig must also be non-null, because it is read
         // two lines below.
         KotlinChecks.checkNotNullParameter(volumeState, "volumeState");
@@ -234,7 +235,7 @@ public final class VolumeIndicator implements VolumePanelRenderable {
                 drawBlock = new LiquidDrawBlock(waveThickness, this, runeColor, runeBorderColor, liquidColor, highlightColor, bubbles, animatedVolume, phase);
                 composerImpl.updateRememberedValue(drawBlock);
             }
-            CanvasComposables.Canvas(canvasModifier, (VolumeChangeCallback) drawBlock, composerImpl, 0);
+            CanvasComposables.Canvas(canvasModifier, (Function1) drawBlock, composerImpl, 0);
             // This closes the Box around the canvas, so the mute icon below is a child of the
             // column.
             composerImpl.endGroup(true);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -22,7 +23,7 @@ public final class VolumeIndicator3 implements VolumeRenderer {
     }
 
     @Override
-    public final void Render(VolumeState state, SkinConfig config, VolumeChangeCallback callback, ContextSlot slot, Modifier2 modifier, Composer composer, int composerToVolumeState) {
+    public final void Render(VolumeState state, SkinConfig config, Function1 callback, ContextSlot slot, Modifier2 modifier, Composer composer, int composerToVolumeState) {
         int dirty;
         ThemePalette theme;
         Intrinsics.checkParam(state, "volumeState");
@@ -127,7 +128,7 @@ public final class VolumeIndicator3 implements VolumeRenderer {
                 drawLambda = new CanvasDrawLambda(binder2, theme, this, animatedFloat);
                 composerImpl.updateRememberedValue(drawLambda);
             }
-            CanvasComposable.Canvas(modifier5, (VolumeChangeCallback)drawLambda, composerImpl, 6);
+            CanvasComposable.Canvas(modifier5, (Function1)drawLambda, composerImpl, 6);
 
             // The thumb travels from the bottom inset up to the track top as the volume rises.
             float trackTop = 233.75f * scale;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import com.ixrelor.synedge.R;
 import android.content.Context;
 import android.graphics.BlurMaskFilter;
@@ -25,7 +26,7 @@ public final class VolumeIndicator4 implements VolumePanelRenderable {
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, VolumeChangeCallback onVolumeChange, MuteToggleCallback onMuteToggle, Modifier2 modifier, UiComposer composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, Modifier2 modifier, UiComposer composer, int changed) {
         NullChecks.checkNotNullParameter(volumeState, "volumeState");
         int level = volumeState.level;
         NullChecks.checkNotNullParameter(config, "config");
@@ -173,7 +174,7 @@ public final class VolumeIndicator4 implements VolumePanelRenderable {
                 inkVisualizer.updateRememberedValue(drawer);
                 drawSlot = drawer;
             }
-            CanvasComposables.Canvas(pointerModifier, (VolumeChangeCallback) drawSlot, inkVisualizer, 0);
+            CanvasComposables.Canvas(pointerModifier, (Function1) drawSlot, inkVisualizer, 0);
         } else {
             // Nothing changed, so the previously emitted content is kept.
             inkVisualizer.skipToGroupEnd();
@@ -198,12 +199,12 @@ public final class VolumeIndicator4 implements VolumePanelRenderable {
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, VolumeChangeCallback volumeChangeCallback, MuteToggleCallback muteToggleCallback, SuspendFunction2 content, VolumeChangeCallback secondaryCallback, Modifier2 modifier, UiComposer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, MuteToggleCallback muteToggleCallback, SuspendFunction2 content, Function1 secondaryCallback, Modifier2 modifier, UiComposer composer, int i) {
         VolumePanelRenderable.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, content, secondaryCallback, modifier, composer, i);
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, VolumeChangeCallback volumeChangeCallback, MuteToggleCallback muteToggleCallback, SuspendFunction2 content, Modifier2 modifier, UiComposer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, MuteToggleCallback muteToggleCallback, SuspendFunction2 content, Modifier2 modifier, UiComposer composer, int i) {
         VolumePanelRenderable.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, content, modifier, composer, i);
     }
 }

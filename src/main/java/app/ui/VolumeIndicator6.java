@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
 import android.graphics.Paint;
@@ -32,17 +33,17 @@ public final class VolumeIndicator6 implements VolumePanelRenderable {
      * draws here.
      */
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, VolumeChangeCallback onVolumeChange, NoArgCallback onMuteToggle, SuspendFunction2 gestureCallback, VolumeChangeCallback extraCallback, Modifier2 modifier, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, NoArgCallback onMuteToggle, SuspendFunction2 gestureCallback, Function1 extraCallback, Modifier2 modifier, Composer composer, int changed) {
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, gestureCallback, extraCallback, modifier, composer, changed);
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, VolumeChangeCallback onVolumeChange, NoArgCallback onMuteToggle, SuspendFunction2 gestureCallback, Modifier2 modifier, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, NoArgCallback onMuteToggle, SuspendFunction2 gestureCallback, Modifier2 modifier, Composer composer, int changed) {
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, gestureCallback, modifier, composer, changed);
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, VolumeChangeCallback onVolumeChange, NoArgCallback onMuteToggle, Modifier2 modifier, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, NoArgCallback onMuteToggle, Modifier2 modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(volumeState, "volumeState");
         Intrinsics.checkNotNullParameter(config, "config");
         boolean animationsDisabled = config.animationsDisabled;
@@ -170,7 +171,7 @@ public final class VolumeIndicator6 implements VolumePanelRenderable {
                 impl.updateRememberedValue(drawer);
                 drawerSlot = drawer;
             }
-            CanvasComposable.Canvas(withInput, (VolumeChangeCallback) drawerSlot, impl, 0);
+            CanvasComposable.Canvas(withInput, (Function1) drawerSlot, impl, 0);
         } else {
             impl.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
@@ -12,7 +13,7 @@ import java.util.Locale;
  * progress arc and knob, then rotated curve images. Next comes either a stream list (interactive)
  * or a vertical slider with ticks and a numbered thumb, and finally a bottom badge.
  */
-public final class VolumeIndicatorPainter implements VolumeChangeCallback {
+public final class VolumeIndicatorPainter implements Function1 {
     public final boolean isActive;
     public final boolean isMuted;
     public final List volumeStates;

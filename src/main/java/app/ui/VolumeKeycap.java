@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import com.ixrelor.synedge.R;
 import android.content.Context;
 import android.graphics.Typeface;
@@ -30,7 +31,7 @@ public final class VolumeKeycap implements VolumeRenderer {
     public static final void commitVolumeStep(AnimatedState volumeState, AnimatedState onMuteToggle, AnimatedState onVolumeChange, int volume) {
         if (((VolumeState) volumeState.getValue()).isMuted) ((MuteToggleCallback) onMuteToggle.getValue()).invoke();
         if (volume != ((VolumeState) volumeState.getValue()).currentVolume) {
-            ((VolumeChangeCallback) onVolumeChange.getValue()).invoke(volume);
+            ((Function1) onVolumeChange.getValue()).invoke(volume);
         }
     }
 
@@ -83,7 +84,7 @@ public final class VolumeKeycap implements VolumeRenderer {
      * Defers to the interface's default for this overload.
      */
     @Override // app.ui.VolumeRenderer
-    public void Render(VolumeState volumeState, SkinConfig config, VolumeChangeCallback onVolumeChange, MuteToggleCallback onMuteToggle, BiCallback onStreamVolumeChange, Modifier modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, BiCallback onStreamVolumeChange, Modifier modifier, Composer composer, int i) {
         VolumeRenderer.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, composer, i);
     }
 
@@ -92,7 +93,7 @@ public final class VolumeKeycap implements VolumeRenderer {
      * the single-stream overload.
      */
     @Override // app.ui.VolumeRenderer
-    public void Render(VolumeState volumeState, SkinConfig config, VolumeChangeCallback onVolumeChange, MuteToggleCallback onMuteToggle, BiCallback onStreamVolumeChange, VolumeChangeCallback onStreamSelected, Modifier modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, BiCallback onStreamVolumeChange, Function1 onStreamSelected, Modifier modifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(volumeState, "volumeState");
         Intrinsics.checkNotNullParameter(config, "config");
         String glassDialStream = config.glassDialStream;
@@ -224,7 +225,7 @@ public final class VolumeKeycap implements VolumeRenderer {
                 rememberedVolumeCallback = new StreamVolumeLambda(onStreamVolumeChange, focusedStream, 11);
                 ni.updateRememberedValue(rememberedVolumeCallback);
             }
-            VolumeChangeCallback onFocusedVolumeChange = (VolumeChangeCallback) rememberedVolumeCallback;
+            Function1 onFocusedVolumeChange = (Function1) rememberedVolumeCallback;
             StreamType focusedStream2 = (StreamType) focusedStream.getValue();
             boolean cycleChanged = ni.changed(focusedStream) | ni.changed(nextFocus.ordinal()) | (flags & 458752) == 131072;
             Object rememberedCycle = ni.rememberedValue();
@@ -250,7 +251,7 @@ public final class VolumeKeycap implements VolumeRenderer {
      * Single-stream layout: shows the media stream with a fixed stream-key action.
      */
     @Override // app.ui.VolumeRenderer
-    public void Render(VolumeState volumeState, SkinConfig config, VolumeChangeCallback onVolumeChange, MuteToggleCallback onMuteToggle, Modifier modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, Modifier modifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(volumeState, "volumeState");
         Intrinsics.checkNotNullParameter(config, "config");
         Intrinsics.checkNotNullParameter(onVolumeChange, "onVolumeChange");
@@ -309,7 +310,7 @@ public final class VolumeKeycap implements VolumeRenderer {
      * and a bottom row with the stream key and the mute key. The stream key runs focusedStream.
      * The boolean nextFocus is passed to the stream key's content.
      */
-    private final void Body(VolumeState volumeState, SkinConfig config, VolumeChangeCallback onVolumeChange, MuteToggleCallback onMuteToggle, StreamType streamType, boolean nextFocus, MuteToggleCallback focusedStream, Modifier modifier, Composer composer, int i) {
+    private final void Body(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, StreamType streamType, boolean nextFocus, MuteToggleCallback focusedStream, Modifier modifier, Composer composer, int i) {
         ComposerImpl ni = (ComposerImpl) composer;
         ni.startRestartGroup(-674322422);
         int flags;
@@ -542,7 +543,7 @@ public final class VolumeKeycap implements VolumeRenderer {
                 rememberedLevelCallback = new Objects2(volumeState2, onMuteToggle2, onVolumeChange2);
                 ni.updateRememberedValue(rememberedLevelCallback);
             }
-            VolumeChangeCallback onLevelChange = (VolumeChangeCallback) (FunctionRefBase) rememberedLevelCallback;
+            Function1 onLevelChange = (Function1) (FunctionRefBase) rememberedLevelCallback;
             if (1.0f <= 0.0f) {
                 Require.check("invalid weight; must be greater than zero");
             }
@@ -624,7 +625,7 @@ public final class VolumeKeycap implements VolumeRenderer {
                 remembered = new DispatchLambda2(19, metrics, palette);
                 ni.updateRememberedValue(remembered);
             }
-            SpacerFactory.Spacer(Channels.drawBehind(fillMaxSize, (VolumeChangeCallback) remembered), ni, 0);
+            SpacerFactory.Spacer(Channels.drawBehind(fillMaxSize, (Function1) remembered), ni, 0);
         } else {
             ni.skipToGroupEnd();
         }
@@ -736,7 +737,7 @@ public final class VolumeKeycap implements VolumeRenderer {
                 ni.updateRememberedValue(keyCanvasLambda);
                 rememberedCanvas = keyCanvasLambda;
             }
-            CanvasComposable.Canvas(pressModifier, (VolumeChangeCallback) rememberedCanvas, ni, 0);
+            CanvasComposable.Canvas(pressModifier, (Function1) rememberedCanvas, ni, 0);
         } else {
             ni.skipToGroupEnd();
         }
@@ -749,7 +750,7 @@ public final class VolumeKeycap implements VolumeRenderer {
     /**
      * Draws the level track and handles drag input, reporting new levels through onLevelChange.
      */
-    private final void Meter(final float value, final boolean isMuted, final KeyPalette palette, final TextStyleMetrics metrics, final VolumeChangeCallback onLevelChange, final Modifier modifier, Composer composer, final int changed) {
+    private final void Meter(final float value, final boolean isMuted, final KeyPalette palette, final TextStyleMetrics metrics, final Function1 onLevelChange, final Modifier modifier, Composer composer, final int changed) {
         ComposerImpl ni = (ComposerImpl) composer;
         ni.startRestartGroup(-92976664);
         int flags;
@@ -809,7 +810,7 @@ public final class VolumeKeycap implements VolumeRenderer {
                 ni.updateRememberedValue(selectionMagnifierDrawer);
                 rememberedDrawer = selectionMagnifierDrawer;
             }
-            CanvasComposable.Canvas(dragModifier, (VolumeChangeCallback) rememberedDrawer, ni, 0);
+            CanvasComposable.Canvas(dragModifier, (Function1) rememberedDrawer, ni, 0);
         } else {
             ni.skipToGroupEnd();
         }
@@ -826,11 +827,11 @@ public final class VolumeKeycap implements VolumeRenderer {
         keycap.Frame(palette, metrics, composer, RuntimeHelpers.updateChangedFlags(changed | 1));
     }
 
-    public static void restartMeter(VolumeKeycap keycap, float value, boolean isMuted, KeyPalette palette, TextStyleMetrics metrics, VolumeChangeCallback onLevelChange, Modifier modifier, int changed, Composer composer) {
+    public static void restartMeter(VolumeKeycap keycap, float value, boolean isMuted, KeyPalette palette, TextStyleMetrics metrics, Function1 onLevelChange, Modifier modifier, int changed, Composer composer) {
         keycap.Meter(value, isMuted, palette, metrics, onLevelChange, modifier, composer, RuntimeHelpers.updateChangedFlags(changed | 1));
     }
 
-    public static void restartBody(VolumeKeycap keycap, VolumeState volumeState, SkinConfig config, VolumeChangeCallback onVolumeChange, MuteToggleCallback onMuteToggle, StreamType streamType, boolean nextFocus, MuteToggleCallback focusedStream, Modifier modifier, int changed, Composer composer) {
+    public static void restartBody(VolumeKeycap keycap, VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, StreamType streamType, boolean nextFocus, MuteToggleCallback focusedStream, Modifier modifier, int changed, Composer composer) {
         keycap.Body(volumeState, config, onVolumeChange, onMuteToggle, streamType, nextFocus, focusedStream, modifier, composer, RuntimeHelpers.updateChangedFlags(changed | 1));
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import android.content.Context;
 import android.graphics.Paint;
@@ -27,7 +28,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
     private static final float PANEL_WIDTH_DP = 76.0f;
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, VolumeChangeCallback onVolumeChange, MuteToggleCallback onMuteToggle, SuspendFunction2 onStreamVolumeChange, Modifier2 modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, SuspendFunction2 onStreamVolumeChange, Modifier2 modifier, Composer composer, int i) {
         // Delegates to the interface default rather than adding behaviour of its own.
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, composer, i);
     }
@@ -37,7 +38,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
      * draws only the plate; otherwise it draws the plate and the rail side by side in a row.
      */
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, VolumeChangeCallback onVolumeChange, MuteToggleCallback onMuteToggle, SuspendFunction2 onStreamVolumeChange, VolumeChangeCallback onStreamSelected, Modifier2 modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, SuspendFunction2 onStreamVolumeChange, Function1 onStreamSelected, Modifier2 modifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(volumeState, "volumeState");
         Intrinsics.checkNotNullParameter(config, "config");
         boolean streamRailExpanded = config.streamRailExpanded;
@@ -241,7 +242,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
      * Plate-only variant. It has no rail, so the rail flags are fixed false.
      */
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, VolumeChangeCallback onVolumeChange, MuteToggleCallback onMuteToggle, Modifier2 modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, Modifier2 modifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(volumeState, "volumeState");
         Intrinsics.checkNotNullParameter(config, "config");
         Intrinsics.checkNotNullParameter(onVolumeChange, "onVolumeChange");
@@ -299,7 +300,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
      * Draws the plate canvas and handles its gestures. Its size is 76 by (300 + railHeight) times
      * the scale; for example, a scale of 1 with the rail gives 76 by 334.
      */
-    private final void Plate(VolumeState volumeState, SkinConfig skinConfig, VolumeChangeCallback onVolumeChange, MuteToggleCallback onMuteToggle, boolean withStreamRail, boolean railOpen, MuteToggleCallback onToggleStreamRail, Modifier2 modifier, Composer composer, int i) {
+    private final void Plate(VolumeState volumeState, SkinConfig skinConfig, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, boolean withStreamRail, boolean railOpen, MuteToggleCallback onToggleStreamRail, Modifier2 modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-922671062);
         int i1;
@@ -454,7 +455,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
                 composerImpl.updateRememberedValue(drawer);
                 objCurrent11 = drawer;
             }
-            CanvasComposable.Canvas(modifierPointerInput, (VolumeChangeCallback) objCurrent11, composerImpl, 0);
+            CanvasComposable.Canvas(modifierPointerInput, (Function1) objCurrent11, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -482,7 +483,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
                 objCurrent = new BoundPairLambda(onStreamVolumeChange, mutableState2, 18);
                 composerImpl.updateRememberedValue(objCurrent);
             }
-            VolumeChangeCallback volumeChangeCallback = (VolumeChangeCallback) objCurrent;
+            Function1 volumeChangeCallback = (Function1) objCurrent;
             // Reading the state here makes this lambda recompose whenever the rail opens or
             // closes.
             boolean railOpen = (Boolean) mutableState22.getValue();
@@ -504,7 +505,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
     /**
      * Rail column: the rail when open, otherwise a blank of the same 44-unit-times-scale width.
      */
-    private static final Unit Render$lambda$7$0$1(VolumePanel2 volumePanel2, List list, VolumeState volumeState, SkinConfig skinConfig, VolumeChangeCallback onStreamSelected, MutableState2 mutableState2, MutableState2 mutableState22, float f,
+    private static final Unit Render$lambda$7$0$1(VolumePanel2 volumePanel2, List list, VolumeState volumeState, SkinConfig skinConfig, Function1 onStreamSelected, MutableState2 mutableState2, MutableState2 mutableState22, float f,
             Composer composer, int i) {
         boolean shouldRun = (i & 3) != 2;
         int force = i & 1;
@@ -523,7 +524,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
                     composerImpl.updateRememberedValue(selectionLambda);
                     objCurrent = selectionLambda;
                 }
-                volumePanel2.StreamRail(list, streamType, ringVolume, skinConfig, (VolumeChangeCallback) objCurrent, composerImpl, 0);
+                volumePanel2.StreamRail(list, streamType, ringVolume, skinConfig, (Function1) objCurrent, composerImpl, 0);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(-1213226058);
@@ -542,7 +543,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
      * Draws the stream list with a ringer icon chosen from i, the ring volume, and reports taps
      * through the callback.
      */
-    private final void StreamRail(List<? extends StreamType> list, StreamType streamType, int i, SkinConfig skinConfig, VolumeChangeCallback volumeChangeCallback, Composer composer, int i2) {
+    private final void StreamRail(List<? extends StreamType> list, StreamType streamType, int i, SkinConfig skinConfig, Function1 volumeChangeCallback, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1320826969);
         int iChanged;
@@ -649,7 +650,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
                 composerImpl.updateRememberedValue(drawer);
                 objCurrent7 = drawer;
             }
-            CanvasComposable.Canvas(modifierPointerInput, (VolumeChangeCallback) objCurrent7, composerImpl, 0);
+            CanvasComposable.Canvas(modifierPointerInput, (Function1) objCurrent7, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -663,7 +664,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
         return Render$lambda$7$0$0(volumePanel2, volumeState, skinConfig, onStreamVolumeChange, mutableState2, muteToggleCallback, mutableState22, composer, i);
     }
 
-    public static Unit renderStreamRailContent(VolumePanel2 volumePanel2, List list, VolumeState volumeState, SkinConfig skinConfig, VolumeChangeCallback onStreamSelected, MutableState2 mutableState2, MutableState2 mutableState22, float f, Composer composer, int i) {
+    public static Unit renderStreamRailContent(VolumePanel2 volumePanel2, List list, VolumeState volumeState, SkinConfig skinConfig, Function1 onStreamSelected, MutableState2 mutableState2, MutableState2 mutableState22, float f, Composer composer, int i) {
         return Render$lambda$7$0$1(volumePanel2, list, volumeState, skinConfig, onStreamSelected, mutableState2, mutableState22, f, composer, i);
     }
 
@@ -671,11 +672,11 @@ public final class VolumePanel2 implements VolumePanelRenderable {
      * Restart entry. Setting bit 0 forces the restarted call to run its body even when nothing
      * changed.
      */
-    public static void restartPlate(VolumePanel2 volumePanel2, VolumeState volumeState, SkinConfig skinConfig, VolumeChangeCallback onVolumeChange, MuteToggleCallback onMuteToggle, boolean withStreamRail, boolean railOpen, MuteToggleCallback onToggleStreamRail, Modifier2 modifier, int i, Composer composer) {
+    public static void restartPlate(VolumePanel2 volumePanel2, VolumeState volumeState, SkinConfig skinConfig, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, boolean withStreamRail, boolean railOpen, MuteToggleCallback onToggleStreamRail, Modifier2 modifier, int i, Composer composer) {
         volumePanel2.Plate(volumeState, skinConfig, onVolumeChange, onMuteToggle, withStreamRail, railOpen, onToggleStreamRail, modifier, composer, RuntimeUtils.updateChangedFlags(i | 1));
     }
 
-    public static void restartStreamRail(VolumePanel2 volumePanel2, List list, StreamType streamType, int i, SkinConfig skinConfig, VolumeChangeCallback volumeChangeCallback, int i2, Composer composer) {
+    public static void restartStreamRail(VolumePanel2 volumePanel2, List list, StreamType streamType, int i, SkinConfig skinConfig, Function1 volumeChangeCallback, int i2, Composer composer) {
         volumePanel2.StreamRail(list, streamType, i, skinConfig, volumeChangeCallback, composer, RuntimeUtils.updateChangedFlags(i2 | 1));
     }
 

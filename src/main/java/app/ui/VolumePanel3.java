@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import android.content.Context;
 import android.graphics.Paint;
@@ -19,7 +20,7 @@ import java.util.NoSuchElementException;
 public final class VolumePanel3 implements VolumePanelRenderable {
 
     @Override // app.ui.VolumePanelRenderable
-    public void Render(VolumeState volumeState, SkinConfig config, VolumeChangeCallback onVolumeChange, MuteToggleCallback onMuteToggle, SuspendFunction2 onStreamVolumeChange, Modifier2 modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, SuspendFunction2 onStreamVolumeChange, Modifier2 modifier, Composer composer, int i) {
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, composer, i);
     }
 
@@ -28,7 +29,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
      * fewer than two streams are enabled.
      */
     @Override // app.ui.VolumePanelRenderable
-    public void Render(VolumeState volumeState, SkinConfig config, VolumeChangeCallback onVolumeChange, MuteToggleCallback onMuteToggle, SuspendFunction2 onStreamVolumeChange, VolumeChangeCallback onStreamSelected, Modifier2 modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, SuspendFunction2 onStreamVolumeChange, Function1 onStreamSelected, Modifier2 modifier, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(volumeState, "volumeState");
         Intrinsics.checkNotNullParameter(config, "config");
@@ -219,7 +220,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
      * flags.
      */
     @Override // app.ui.VolumePanelRenderable
-    public void Render(VolumeState volumeState, SkinConfig config, VolumeChangeCallback onVolumeChange, MuteToggleCallback onMuteToggle, Modifier2 modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, Modifier2 modifier, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(volumeState, "volumeState");
         Intrinsics.checkNotNullParameter(config, "config");
@@ -296,7 +297,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
      * This draws the plate canvas. z is the rail-open flag passed to the drawer and the secondary
      * toggle, and z2 is the side flag derived from the overlay position.
      */
-    private final void Plate(VolumeState volumeState, SkinConfig config, VolumeChangeCallback onVolumeChange, MuteToggleCallback onMuteToggle, MuteToggleCallback onSecondaryToggle, boolean z, boolean z2, Modifier2 modifier, Composer composer, int i) {
+    private final void Plate(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, MuteToggleCallback onSecondaryToggle, boolean z, boolean z2, Modifier2 modifier, Composer composer, int i) {
         int i2;
         ComposerImpl composerImplC = (ComposerImpl) composer;
         composerImplC.startRestartGroup(-684455446);
@@ -417,7 +418,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
                 composerImplC.updateRememberedValue(plateDrawer);
                 objN6 = plateDrawer;
             }
-            CanvasComposable.Canvas(modifier2PointerInput, (VolumeChangeCallback) objN6, composerImplC, 0);
+            CanvasComposable.Canvas(modifier2PointerInput, (Function1) objN6, composerImplC, 0);
         } else {
             composerImplC.skipToGroupEnd();
         }
@@ -443,7 +444,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
                 objN = new StreamVolumeForwarder(onStreamVolumeChange, selectedStream, 2);
                 composerImpl.updateRememberedValue(objN);
             }
-            VolumeChangeCallback onVolumeChange = (VolumeChangeCallback) objN;
+            Function1 onVolumeChange = (Function1) objN;
             boolean zChanged = composerImpl.changed(streamsOpen);
             Object objN2 = composerImpl.rememberedValue();
             if (zChanged || objN2 == emptyMarker4) {
@@ -462,7 +463,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
     /**
      * This shows the stream rail while it is open, and otherwise a spacer of the same width.
      */
-    private static final Unit railContent(VolumePanel3 panel, List list, VolumeState volumeState, SkinConfig config, boolean z, MutableState2 selectedStream, VolumeChangeCallback onStreamSelected, float f, MutableState2 streamsOpen, Composer composer, int i) {
+    private static final Unit railContent(VolumePanel3 panel, List list, VolumeState volumeState, SkinConfig config, boolean z, MutableState2 selectedStream, Function1 onStreamSelected, float f, MutableState2 streamsOpen, Composer composer, int i) {
         boolean z1 = (i & 3) != 2;
         int i2 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -480,7 +481,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
                     objN = new StreamSelectLambda(onStreamSelected, selectedStream, 0);
                     composerImpl.updateRememberedValue(objN);
                 }
-                panel.StreamRail(list, value, i3, config, z, (VolumeChangeCallback) objN, composerImpl, 0);
+                panel.StreamRail(list, value, i3, config, z, (Function1) objN, composerImpl, 0);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1133470856);
@@ -503,7 +504,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
      * This draws the stream rail: a ringer icon, one row per stream and labels sized to fit the
      * rail width.
      */
-    private final void StreamRail(List<? extends StreamType> list, StreamType streamType, int i, SkinConfig skinConfig, boolean z, VolumeChangeCallback volumeChangeCallback, Composer composer, int i2) {
+    private final void StreamRail(List<? extends StreamType> list, StreamType streamType, int i, SkinConfig skinConfig, boolean z, Function1 volumeChangeCallback, Composer composer, int i2) {
         int i3;
         ComposerImpl composerImplC = (ComposerImpl) composer;
         composerImplC.startRestartGroup(565675275);
@@ -631,7 +632,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
                 composerImplC.updateRememberedValue(chartBarDrawer);
                 objN6 = chartBarDrawer;
             }
-            CanvasComposable.Canvas(modifier2PointerInput, (VolumeChangeCallback) objN6, composerImplC, 0);
+            CanvasComposable.Canvas(modifier2PointerInput, (Function1) objN6, composerImplC, 0);
         } else {
             composerImplC.skipToGroupEnd();
         }
@@ -641,7 +642,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
         }
     }
 
-    public static Unit railContentLambda(VolumePanel3 panel, List list, VolumeState volumeState, SkinConfig config, boolean z, MutableState2 selectedStream, VolumeChangeCallback onStreamSelected, float f, MutableState2 streamsOpen, Composer composer, int i) {
+    public static Unit railContentLambda(VolumePanel3 panel, List list, VolumeState volumeState, SkinConfig config, boolean z, MutableState2 selectedStream, Function1 onStreamSelected, float f, MutableState2 streamsOpen, Composer composer, int i) {
         return railContent(panel, list, volumeState, config, z, selectedStream, onStreamSelected, f, streamsOpen, composer, i);
     }
 
@@ -653,14 +654,14 @@ public final class VolumePanel3 implements VolumePanelRenderable {
      * Setting bit 0, the first value shouldExecute receives, makes the re-invoked rail run its
      * body.
      */
-    public static void recomposeStreamRail(VolumePanel3 panel, List list, StreamType streamType, int i, SkinConfig config, boolean z, VolumeChangeCallback volumeChangeCallback, int i2, Composer composer) {
+    public static void recomposeStreamRail(VolumePanel3 panel, List list, StreamType streamType, int i, SkinConfig config, boolean z, Function1 volumeChangeCallback, int i2, Composer composer) {
         panel.StreamRail(list, streamType, i, config, z, volumeChangeCallback, composer, ResultKt.updateChangedFlags(i2 | 1));
     }
 
     /**
      * Setting bit 0 makes the re-invoked plate run its body.
      */
-    public static void recomposePlate(VolumePanel3 panel, VolumeState volumeState, SkinConfig config, VolumeChangeCallback onVolumeChange, MuteToggleCallback onMuteToggle, MuteToggleCallback onSecondaryToggle, boolean z, boolean z2, Modifier2 modifier, int i, Composer composer) {
+    public static void recomposePlate(VolumePanel3 panel, VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, MuteToggleCallback onSecondaryToggle, boolean z, boolean z2, Modifier2 modifier, int i, Composer composer) {
         panel.Plate(volumeState, config, onVolumeChange, onMuteToggle, onSecondaryToggle, z, z2, modifier, composer, ResultKt.updateChangedFlags(i | 1));
     }
 

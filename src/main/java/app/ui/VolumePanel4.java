@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -21,12 +22,12 @@ public final class VolumePanel4 implements VolumeRenderer {
     }
 
     @Override // app.ui.VolumeRenderer
-    public void Render(final VolumeState volumeState, final SkinConfig config, final VolumeChangeCallback onVolumeChange, final MuteToggleCallback onMuteToggle, final SuspendFunction2 onStreamVolumeChange, Modifier2 modifier, UiComposer composer, final int changed) {
+    public void Render(final VolumeState volumeState, final SkinConfig config, final Function1 onVolumeChange, final MuteToggleCallback onMuteToggle, final SuspendFunction2 onStreamVolumeChange, Modifier2 modifier, UiComposer composer, final int changed) {
         VolumeRenderer.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, composer, changed);
     }
 
     @Override // app.ui.VolumeRenderer
-    public void Render(VolumeState volumeState, SkinConfig config, VolumeChangeCallback onVolumeChange, MuteToggleCallback onMuteToggle, SuspendFunction2 onStreamVolumeChange, VolumeChangeCallback onStreamSelected, Modifier2 modifier, UiComposer composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, SuspendFunction2 onStreamVolumeChange, Function1 onStreamSelected, Modifier2 modifier, UiComposer composer, int changed) {
         CoreUtils.checkNotNullParameter(volumeState, "volumeState");
         CoreUtils.checkNotNullParameter(config, "config");
         CoreUtils.checkNotNullParameter(onVolumeChange, "onVolumeChange");
@@ -144,7 +145,7 @@ public final class VolumePanel4 implements VolumeRenderer {
                 obj5 = new StreamVolumeLambda(onStreamVolumeChange, mutableState2, 1);
                 composerImpl.updateRememberedValue(obj5);
             }
-            VolumeChangeCallback volumeChangeCallback = (VolumeChangeCallback) obj5;
+            Function1 volumeChangeCallback = (Function1) obj5;
             StreamType streamType3 = (StreamType) mutableState2.getValue();
             int size = list2.size();
             boolean itemsChanged = composerImpl.changedInstance(list2) | composerImpl.changed(mutableState2) | streamSelectedBits == 131072;
@@ -180,7 +181,7 @@ public final class VolumePanel4 implements VolumeRenderer {
     }
 
     @Override // app.ui.VolumeRenderer
-    public void Render(final VolumeState volumeState, final SkinConfig config, final VolumeChangeCallback onVolumeChange, final MuteToggleCallback onMuteToggle, Modifier2 modifier, UiComposer composer, final int changed) {
+    public void Render(final VolumeState volumeState, final SkinConfig config, final Function1 onVolumeChange, final MuteToggleCallback onMuteToggle, Modifier2 modifier, UiComposer composer, final int changed) {
         CoreUtils.checkNotNullParameter(volumeState, "volumeState");
         CoreUtils.checkNotNullParameter(config, "config");
         CoreUtils.checkNotNullParameter(onVolumeChange, "onVolumeChange");
@@ -232,7 +233,7 @@ public final class VolumePanel4 implements VolumeRenderer {
         }
     }
 
-    private final void Body(final VolumeState volumeState, final SkinConfig config, final VolumeChangeCallback onVolumeChange, final MuteToggleCallback onMuteToggle, final StreamType activeStream, final boolean showDots, final MuteToggleCallback onStreamSelected, Modifier2 modifier, UiComposer composer, int changed) {
+    private final void Body(final VolumeState volumeState, final SkinConfig config, final Function1 onVolumeChange, final MuteToggleCallback onMuteToggle, final StreamType activeStream, final boolean showDots, final MuteToggleCallback onStreamSelected, Modifier2 modifier, UiComposer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1140229474);
         int dirty;
@@ -378,7 +379,7 @@ public final class VolumePanel4 implements VolumeRenderer {
                 composerImpl.updateRememberedValue(gaugeDrawer);
                 objT5 = gaugeDrawer;
             }
-            CanvasComposable.Canvas(pointerModifier, (VolumeChangeCallback) objT5, composerImpl, 0);
+            CanvasComposable.Canvas(pointerModifier, (Function1) objT5, composerImpl, 0);
         }
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
@@ -386,7 +387,7 @@ public final class VolumePanel4 implements VolumeRenderer {
         }
     }
 
-    public static void restartBody(VolumePanel4 panel, VolumeState volumeState, SkinConfig config, VolumeChangeCallback onVolumeChange, MuteToggleCallback onMuteToggle, StreamType activeStream, boolean showDots, MuteToggleCallback onStreamSelected, Modifier2 modifier, int changed, UiComposer composer) {
+    public static void restartBody(VolumePanel4 panel, VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, StreamType activeStream, boolean showDots, MuteToggleCallback onStreamSelected, Modifier2 modifier, int changed, UiComposer composer) {
         panel.Body(volumeState, config, onVolumeChange, onMuteToggle, activeStream, showDots, onStreamSelected, modifier, composer, RuntimeUtils.updateChangedFlags(changed | 1));
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import android.content.Context;
 
@@ -65,7 +66,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, VolumeChangeCallback volumeChangeCallback, MuteToggleCallback muteToggleCallback, StreamVolumeChangeCallback onStreamVolumeChange, VolumeChangeCallback secondaryVolumeChange, Modifier2 modifier2, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, MuteToggleCallback muteToggleCallback, StreamVolumeChangeCallback onStreamVolumeChange, Function1 secondaryVolumeChange, Modifier2 modifier2, Composer composer, int i) {
         // Defers entirely to the interface's default implementation with every argument passed
         // through unchanged.
         VolumePanelRenderable.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, onStreamVolumeChange, secondaryVolumeChange, modifier2, composer, i);
@@ -75,7 +76,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
      * Single-stream overload. It always uses the one-slider layout, whatever enabledStreams holds.
      */
     @Override
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, VolumeChangeCallback volumeChangeCallback, MuteToggleCallback muteToggleCallback, Modifier2 modifier2, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, MuteToggleCallback muteToggleCallback, Modifier2 modifier2, Composer composer, int i) {
         KotlinHelpers.checkNotNullParameter(volumeState, "volumeState");
         KotlinHelpers.checkNotNullParameter(skinConfig, "config");
         KotlinHelpers.checkNotNullParameter(volumeChangeCallback, "onVolumeChange");
@@ -135,7 +136,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
      * Multi-stream overload. It picks the layout from config.enabledStreams on every composition.
      */
     @Override
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, VolumeChangeCallback volumeChangeCallback, MuteToggleCallback muteToggleCallback, StreamVolumeChangeCallback onStreamVolumeChange, Modifier2 modifier2, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, MuteToggleCallback muteToggleCallback, StreamVolumeChangeCallback onStreamVolumeChange, Modifier2 modifier2, Composer composer, int i) {
         KotlinHelpers.checkNotNullParameter(volumeState, "volumeState");
         KotlinHelpers.checkNotNullParameter(skinConfig, "config");
         KotlinHelpers.checkNotNullParameter(volumeChangeCallback, "onVolumeChange");
@@ -387,7 +388,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
                         objT9 = new StreamSliderDrawer(this, config, f3, volumeState, z4, animatedState);
                         composerImpl5.updateRememberedValue(objT9);
                     }
-                    CanvasComposable.Canvas(modifier2B4, (VolumeChangeCallback) objT9, composerImpl5, 0);
+                    CanvasComposable.Canvas(modifier2B4, (Function1) objT9, composerImpl5, 0);
                     AppSpacer.Spacer(SizeModifiers.height(ModifierCompanion.instance, 2), composerImpl5, 6);
                     // The number shows the target volume at once, while the slider fill follows
                     // the animated value.
@@ -518,7 +519,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
                 objT2 = new RingerSliderDrawer(this, config, f);
                 composerImpl.updateRememberedValue(objT2);
             }
-            CanvasComposable.Canvas(modifier2D, (VolumeChangeCallback) objT2, composerImpl, 6);
+            CanvasComposable.Canvas(modifier2D, (Function1) objT2, composerImpl, 6);
             // The mode name is only the content description of the second, accent-coloured copy of
             // the mode icon inside the slider box.
             String capitalized = ringerMode != 0 ? (ringerMode != 1 ? "SOUND" : "VIBRATE") : "SILENT";
@@ -544,7 +545,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
      * Single slider layout from top to bottom: settings button, numeric volume, a slider 64 ×
      * multiplier wide and 190 × multiplier high, then the mute button.
      */
-    private final void SingleStreamLayout(VolumeState volumeState, SkinConfig config, VolumeChangeCallback onVolumeChange, MuteToggleCallback onMuteToggle, Modifier2 modifier2, Composer composer, int i) {
+    private final void SingleStreamLayout(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, Modifier2 modifier2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1640503630);
         int dirty;
@@ -675,7 +676,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
                 objT4 = new VolumeSliderDrawer(this, config, f, volumeState, animatedStateAnimateFloatAsState);
                 composerImpl.updateRememberedValue(objT4);
             }
-            CanvasComposable.Canvas(modifier2G2, (VolumeChangeCallback) objT4, composerImpl, 0);
+            CanvasComposable.Canvas(modifier2G2, (Function1) objT4, composerImpl, 0);
             composerImpl.end(true);
             AppSpacer.Spacer(SizeModifiers.height(ModifierCompanion.instance, f5), composerImpl, 0);
             // The onMuteToggle slot (0x1C00) shifts down by 9 into IconButton's first slot, its
@@ -707,7 +708,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
         return muteIconBody(state, config, f, composer, i);
     }
 
-    public static void recomposeSingleStreamLayout(VolumePanel5 panel, VolumeState volumeState, SkinConfig config, VolumeChangeCallback onVolumeChange, MuteToggleCallback onMuteToggle, Modifier2 modifier2, int i, Composer composer) {
+    public static void recomposeSingleStreamLayout(VolumePanel5 panel, VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, Modifier2 modifier2, int i, Composer composer) {
         panel.SingleStreamLayout(volumeState, config, onVolumeChange, onMuteToggle, modifier2, composer, ComposeHelpers.updateChangedFlags(i | 1));
     }
 

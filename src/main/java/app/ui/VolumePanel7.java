@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import com.ixrelor.synedge.R;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -19,7 +20,7 @@ import java.util.List;
 public final class VolumePanel7 implements VolumePanelRenderable {
 
     @Override // app.ui.VolumePanelRenderable
-    public void Render(VolumeState volumeState, SkinConfig config, VolumeChangeCallback onVolumeChange, MuteToggleCallback onMuteToggle, StreamVolumeChangeCallback onStreamVolumeChange, Modifier2 modifier, Composer composer, int $changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, StreamVolumeChangeCallback onStreamVolumeChange, Modifier2 modifier, Composer composer, int $changed) {
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, composer, $changed);
     }
 
@@ -28,7 +29,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
      * cycles the selection through the visible streams.
      */
     @Override // app.ui.VolumePanelRenderable
-    public void Render(VolumeState volumeState, SkinConfig config, VolumeChangeCallback onVolumeChange, MuteToggleCallback onMuteToggle, StreamVolumeChangeCallback onStreamVolumeChange, VolumeChangeCallback onStreamSelected, Modifier2 modifier, Composer composer, int $changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, StreamVolumeChangeCallback onStreamVolumeChange, Function1 onStreamSelected, Modifier2 modifier, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(volumeState, "volumeState");
         Intrinsics.checkNotNullParameter(config, "config");
         String selectedStreamName = config.selectedStream;
@@ -166,7 +167,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
                 objRememberedValue3 = new StreamVolumeLambda(onStreamVolumeChange, currentStream, 3);
                 composerImplT.updateRememberedValue(objRememberedValue3);
             }
-            VolumeChangeCallback onStreamVolume = (VolumeChangeCallback) objRememberedValue3;
+            Function1 onStreamVolume = (Function1) objRememberedValue3;
             StreamType currentValue = (StreamType) currentStream.getValue();
             // Keyed on nextStream's ordinal so the lambda always holds the stream that follows the
             // current one. 131072 in slot 5 means onStreamSelected was reported as changed.
@@ -197,7 +198,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
      * dots symbol.
      */
     @Override // app.ui.VolumePanelRenderable
-    public void Render(VolumeState volumeState, SkinConfig config, VolumeChangeCallback onVolumeChange, MuteToggleCallback onMuteToggle, Modifier2 modifier, Composer composer, int $changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, Modifier2 modifier, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(volumeState, "volumeState");
         Intrinsics.checkNotNullParameter(config, "config");
         Intrinsics.checkNotNullParameter(onVolumeChange, "onVolumeChange");
@@ -252,7 +253,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
      * Shared body of both overloads. z picks the stream-key symbol: SWITCH when true, DOTS when
      * false.
      */
-    private final void Body(final VolumeState volumeState, final SkinConfig skinConfig, final VolumeChangeCallback volumeChangeCallback, final MuteToggleCallback muteToggleCallback, final StreamType streamType, final boolean z, final MuteToggleCallback muteToggleCallback2, final Modifier2 modifier2, Composer composer, final int $changed) {
+    private final void Body(final VolumeState volumeState, final SkinConfig skinConfig, final Function1 volumeChangeCallback, final MuteToggleCallback muteToggleCallback, final StreamType streamType, final boolean z, final MuteToggleCallback muteToggleCallback2, final Modifier2 modifier2, Composer composer, final int $changed) {
         ComposerImpl composerImplT = (ComposerImpl) composer;
         composerImplT.startRestartGroup(1370885730);
         int iChanged = $changed;
@@ -344,7 +345,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
                 composerImplT.updateRememberedValue(dragLambda);
                 objRememberedValue4 = dragLambda;
             }
-            Modifier2 modifierHandlePointer = Channels.handlePointer(modifier2SizeIn, (VolumeChangeCallback) objRememberedValue4);
+            Modifier2 modifierHandlePointer = Channels.handlePointer(modifier2SizeIn, (Function1) objRememberedValue4);
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxAlignment.boxMeasurePolicy(AppUtils.boxAlignment, false);
             int currentCompositeKeyHash = Long.hashCode(ComposeUtils.getCurrentCompositeKeyHashCode(composerImplT, 0));
             CompositionLocalMap compositionLocalMap = composerImplT.currentCompositionLocalMap();
@@ -479,7 +480,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
         }
         // The shift moves the caller's slot 0 flags into Well's slot 9, modifier2, and 8 asks Well
         // to compare volumeState by instance.
-        volumePanel7.Well(volumeState, fFloatValue, streamType, colorScheme4, keyboardMetrics, f, z, (VolumeChangeCallback) objRememberedValue, muteToggleCallback, modifier2, composerImplT, 8 | ((i << 27) & 1879048192), 0);
+        volumePanel7.Well(volumeState, fFloatValue, streamType, colorScheme4, keyboardMetrics, f, z, (Function1) objRememberedValue, muteToggleCallback, modifier2, composerImplT, 8 | ((i << 27) & 1879048192), 0);
     }
 
     private final void PressKey(final ProgressConfig progressConfig, final ColorScheme4 colorScheme4, final KeyboardMetrics keyboardMetrics, final float f, final boolean z, final MuteToggleCallback muteToggleCallback, Composer composer, final int $changed) {
@@ -555,7 +556,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
                 composerImplT.updateRememberedValue(pressKeyDrawLambda);
                 objRememberedValue5 = pressKeyDrawLambda;
             }
-            CanvasComposable.Canvas(modifier2PointerInput, (VolumeChangeCallback) objRememberedValue5, composerImplT, 0);
+            CanvasComposable.Canvas(modifier2PointerInput, (Function1) objRememberedValue5, composerImplT, 0);
         } else {
             composerImplT.skipToGroupEnd();
         }
@@ -565,7 +566,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
         }
     }
 
-    private final void Well(final VolumeState volumeState, final float animatedValue, final StreamType streamType, final ColorScheme4 colorScheme4, final KeyboardMetrics keyboardMetrics, final float f, final boolean z, final VolumeChangeCallback volumeChangeCallback, final MuteToggleCallback muteToggleCallback, final Modifier2 modifier2, Composer composer, final int $changed, final int $changed1) {
+    private final void Well(final VolumeState volumeState, final float animatedValue, final StreamType streamType, final ColorScheme4 colorScheme4, final KeyboardMetrics keyboardMetrics, final float f, final boolean z, final Function1 volumeChangeCallback, final MuteToggleCallback muteToggleCallback, final Modifier2 modifier2, Composer composer, final int $changed, final int $changed1) {
         ComposerImpl composerImplT = (ComposerImpl) composer;
         composerImplT.startRestartGroup(1251703342);
         int iChanged = $changed;
@@ -634,7 +635,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
                 objRememberedValue3 = new DragLambda(this, colorScheme4, keyboardMetrics, binder2, 0);
                 composerImplT.updateRememberedValue(objRememberedValue3);
             }
-            Modifier2 modifierHandlePointer = Channels.handlePointer(modifier2, (VolumeChangeCallback) objRememberedValue3);
+            Modifier2 modifierHandlePointer = Channels.handlePointer(modifier2, (Function1) objRememberedValue3);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Vertical order from the top is number, groove, icon. Horizontal order from the left
             // is icon, groove, then the number at a fixed 34 × f width.
@@ -732,7 +733,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
             composerImplT.updateRememberedValue(grooveDrawLambda);
             objRememberedValue2 = grooveDrawLambda;
         }
-        CanvasComposable.Canvas(modifier2PointerInput, (VolumeChangeCallback) objRememberedValue2, composerImplT, 0);
+        CanvasComposable.Canvas(modifier2PointerInput, (Function1) objRememberedValue2, composerImplT, 0);
     }
 
     private static final void Well$icon(float f, MuteToggleCallback muteToggleCallback, boolean z, VolumePanel7 volumePanel7, StreamType streamType, ColorScheme4 colorScheme4, Composer composer, int i) {
@@ -808,7 +809,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
         TextComposables.Text_Nvy7gAk(String.valueOf(volumeState.currentVolume), modifier2, z ? Color2.blend(0.45f, colorScheme4.secondary) : colorScheme4.secondary, null, Geometry.toSp(15 * f, 4294967296L), null, FontWeight.k, null, 0L, null, new TextOverflowSetter(z2 ? 3 : 6), 0L, 0, false, 1, 0, null, null, composer, ((i << 3) & 112) | 1572864, 24576, 244648);
     }
 
-    public static void recomposeBody(VolumePanel7 volumePanel, VolumeState volumeState, SkinConfig skinConfig, VolumeChangeCallback volumeChangeCallback, MuteToggleCallback muteToggleCallback, StreamType streamType, boolean z, MuteToggleCallback muteToggleCallback2, Modifier2 modifier2, int i, Composer composer) {
+    public static void recomposeBody(VolumePanel7 volumePanel, VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, MuteToggleCallback muteToggleCallback, StreamType streamType, boolean z, MuteToggleCallback muteToggleCallback2, Modifier2 modifier2, int i, Composer composer) {
         // Restart entry for Body; bit 0 forces the body to run.
         volumePanel.Body(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, streamType, z, muteToggleCallback2, modifier2, composer, ComposeFlags.updateChangedFlags(i | 1));
     }
@@ -818,7 +819,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
         volumePanel.PressKey(progressConfig, colorScheme4, keyboardMetrics, f, z, muteToggleCallback, composer, ComposeFlags.updateChangedFlags(i | 1));
     }
 
-    public static void recomposeWell(VolumePanel7 volumePanel, VolumeState volumeState, float animatedValue, StreamType streamType, ColorScheme4 colorScheme4, KeyboardMetrics keyboardMetrics, float f, boolean z, VolumeChangeCallback volumeChangeCallback, MuteToggleCallback muteToggleCallback, Modifier2 modifier2, int i, int i1, Composer composer) {
+    public static void recomposeWell(VolumePanel7 volumePanel, VolumeState volumeState, float animatedValue, StreamType streamType, ColorScheme4 colorScheme4, KeyboardMetrics keyboardMetrics, float f, boolean z, Function1 volumeChangeCallback, MuteToggleCallback muteToggleCallback, Modifier2 modifier2, int i, int i1, Composer composer) {
         // Only the first flag word gets the force bit; the second is passed on without it.
         volumePanel.Well(volumeState, animatedValue, streamType, colorScheme4, keyboardMetrics, f, z, volumeChangeCallback, muteToggleCallback, modifier2, composer, ComposeFlags.updateChangedFlags(i | 1), ComposeFlags.updateChangedFlags(i1));
     }

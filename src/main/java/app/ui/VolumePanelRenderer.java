@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.view.View;
@@ -36,7 +37,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, VolumeChangeCallback onVolumeChange, MuteToggleCallback onMuteToggle, SuspendFunction2 onStreamVolumeChange, VolumeChangeCallback streamCallback, Modifier2 modifier, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, SuspendFunction2 onStreamVolumeChange, Function1 streamCallback, Modifier2 modifier, Composer composer, int changed) {
         // streamCallback is not used here; this overload defers to the interface's default
         // implementation.
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, streamCallback, modifier, composer, changed);
@@ -47,7 +48,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
      * matches the one-column minimum in getSliderHeight.
      */
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, VolumeChangeCallback onVolumeChange, MuteToggleCallback onMuteToggle, Modifier2 modifier, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, Modifier2 modifier, Composer composer, int changed) {
         int changed2;
         StdlibHelpers.checkNotNullParameter(volumeState, "volumeState");
         StdlibHelpers.checkNotNullParameter(config, "config");
@@ -95,7 +96,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
                 rememberedValue = new VolumeStateCallback(volumeState, 1);
                 composer2.updateRememberedValue(rememberedValue);
             }
-            VolumeChangeCallback volumeChangeCallback = (VolumeChangeCallback) rememberedValue;
+            Function1 volumeChangeCallback = (Function1) rememberedValue;
             boolean z = volumeState.isMuted;
             boolean changedInstance = (changed2 & 896) == 256;
             Object rememberedValue2 = composer2.rememberedValue();
@@ -131,7 +132,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
      * empty, so Panel always receives at least one stream.
      */
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, VolumeChangeCallback onVolumeChange, MuteToggleCallback onMuteToggle, SuspendFunction2 onStreamVolumeChange, Modifier2 modifier, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, SuspendFunction2 onStreamVolumeChange, Modifier2 modifier, Composer composer, int changed) {
         int changed2;
         StdlibHelpers.checkNotNullParameter(volumeState, "volumeState");
         StdlibHelpers.checkNotNullParameter(config, "config");
@@ -187,7 +188,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
                     rememberedValue = new VolumeStateCallback(volumeState, 0);
                     composer2.updateRememberedValue(rememberedValue);
                 }
-                VolumeChangeCallback volumeChangeCallback = (VolumeChangeCallback) rememberedValue;
+                Function1 volumeChangeCallback = (Function1) rememberedValue;
                 boolean z = volumeState.isMuted;
                 boolean changedInstance = (changed2 & 57344) == 16384;
                 Object rememberedValue2 = composer2.rememberedValue();
@@ -217,7 +218,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
      * with an optional expand chevron above a row of per-stream columns. visibleStreams must be
      * non-empty, and both callers in this class ensure that.
      */
-    private final void Panel(SkinConfig config, List<? extends StreamType> visibleStreams, VolumeChangeCallback onVolumeChange, boolean isMuted, SuspendFunction2 onStreamVolumeChange, MuteToggleCallback onMuteToggle, Modifier2 modifier, Composer composer, int changed) {
+    private final void Panel(SkinConfig config, List<? extends StreamType> visibleStreams, Function1 onVolumeChange, boolean isMuted, SuspendFunction2 onStreamVolumeChange, MuteToggleCallback onMuteToggle, Modifier2 modifier, Composer composer, int changed) {
         int changed2;
         Alignment centerEnd = AppUtils.CENTER_END;
         Alignment centerStart = AppUtils.CENTER_START;
@@ -320,7 +321,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
                     rememberedValue3 = new TouchableRegionEffect(view, rect);
                     composer2.updateRememberedValue(rememberedValue3);
                 }
-                SideEffectKt.DisposableEffect(view, (VolumeChangeCallback) rememberedValue3, composer2, 0);
+                SideEffectKt.DisposableEffect(view, (Function1) rememberedValue3, composer2, 0);
                 composer2.endGroup(false);
             } else {
                 composer2.startReplaceableGroup(1927249923);
@@ -369,7 +370,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
                     rememberedValue4 = new TouchableRegionEffect(rect, view);
                     composer2.updateRememberedValue(rememberedValue4);
                 }
-                materialize2 = BorderModifiers.onGloballyPositioned(modifierCompanion, (VolumeChangeCallback) rememberedValue4);
+                materialize2 = BorderModifiers.onGloballyPositioned(modifierCompanion, (Function1) rememberedValue4);
                 composer2.endGroup(false);
             }
             Modifier2 then = r3.then(materialize2);
@@ -509,7 +510,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
                     }
                     // StreamColumn flags: config moves from slot 0 to 3, while onMuteToggle (5)
                     // and this (7) keep their positions.
-                    StreamColumn(streamType2, intValue, streamMuted, config, (VolumeChangeCallback) rememberedValue7, onMuteToggle, SizeModifiers.fillMaxHeight(SizeModifiers.width(modifierCompanion, f), 1.0F), composer2, ((changed2 << 9) & 7168) | (changed2 & 458752) | (changed2 & 29360128));
+                    StreamColumn(streamType2, intValue, streamMuted, config, (Function1) rememberedValue7, onMuteToggle, SizeModifiers.fillMaxHeight(SizeModifiers.width(modifierCompanion, f), 1.0F), composer2, ((changed2 << 9) & 7168) | (changed2 & 458752) | (changed2 & 29360128));
                     composer2.endGroup(false);
                 }
                 composer2.endGroup(false);
@@ -529,7 +530,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
         }
     }
 
-    public static void invokePanel(VolumePanelRenderer volumePanelRenderer, SkinConfig skinConfig, List list, VolumeChangeCallback volumeChangeCallback, boolean z, SuspendFunction2 suspendFunction2, MuteToggleCallback muteToggleCallback, Modifier2 modifier2, int changed, Composer composer) {
+    public static void invokePanel(VolumePanelRenderer volumePanelRenderer, SkinConfig skinConfig, List list, Function1 volumeChangeCallback, boolean z, SuspendFunction2 suspendFunction2, MuteToggleCallback muteToggleCallback, Modifier2 modifier2, int changed, Composer composer) {
         // Restart entry point: bit 0 forces the body to run instead of being skipped.
         volumePanelRenderer.Panel(skinConfig, list, volumeChangeCallback, z, suspendFunction2, muteToggleCallback, modifier2, composer, ComposeFlags.updateChangedFlags(changed | 1));
     }
@@ -632,7 +633,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
                 rememberedValue2 = new RingerCanvasDrawer(theme, sizeMultiplier);
                 composer2.updateRememberedValue(rememberedValue2);
             }
-            CanvasComposable.Canvas(canvasModifier, (VolumeChangeCallback) rememberedValue2, composer2, 0);
+            CanvasComposable.Canvas(canvasModifier, (Function1) rememberedValue2, composer2, 0);
             int sysRingerMode2 = volumePercent <= 0 ? 0 : volumePercent < 100 ? 1 : 2;
             IconUtils.Icon(painterResource, sysRingerMode2 != 0 ? sysRingerMode2 != 1 ? "SOUND" : "VIBRATE" : "SILENT", SizeModifiers.size(modifierCompanion, 18 * sizeMultiplier), theme.iconColor, composer2, 8, 0);
             composer2.endGroup(true);
@@ -675,7 +676,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
      * either a mute button (media) or the stream's icon. Slots are stream 0, volume 1, isMuted 2,
      * config 3, onVolumeChange 4, onMuteToggle 5, modifier 6, this 7.
      */
-    private final void StreamColumn(StreamType stream, int volume, boolean isMuted, SkinConfig config, VolumeChangeCallback onVolumeChange, MuteToggleCallback onMuteToggle, Modifier2 modifier, Composer composer, int changed) {
+    private final void StreamColumn(StreamType stream, int volume, boolean isMuted, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, Modifier2 modifier, Composer composer, int changed) {
         int changed2;
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-344499990);
@@ -791,7 +792,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
                 rememberedValue5 = new StreamCanvasDrawer(sizeMultiplier, isMuted, theme, paint, volume, animatedStateAnimateFloatAsState);
                 composer2.updateRememberedValue(rememberedValue5);
             }
-            CanvasComposable.Canvas(canvasModifier, (VolumeChangeCallback) rememberedValue5, composer2, 6);
+            CanvasComposable.Canvas(canvasModifier, (Function1) rememberedValue5, composer2, 6);
             composer2.endGroup(true);
             Spacers.Spacer(SizeModifiers.height(modifierCompanion, 3 * sizeMultiplier), composer2, 0);
             Modifier2 modifierF2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
@@ -882,7 +883,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
         }
     }
 
-    public static void invokeStreamColumn(VolumePanelRenderer volumePanelRenderer, StreamType streamType, int i, boolean z, SkinConfig skinConfig, VolumeChangeCallback volumeChangeCallback, MuteToggleCallback muteToggleCallback, Modifier2 modifier2, int changed, Composer composer) {
+    public static void invokeStreamColumn(VolumePanelRenderer volumePanelRenderer, StreamType streamType, int i, boolean z, SkinConfig skinConfig, Function1 volumeChangeCallback, MuteToggleCallback muteToggleCallback, Modifier2 modifier2, int changed, Composer composer) {
         volumePanelRenderer.StreamColumn(streamType, i, z, skinConfig, volumeChangeCallback, muteToggleCallback, modifier2, composer, ComposeFlags.updateChangedFlags(changed | 1));
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.graphics.Path;
 import android.graphics.PathMeasure;
@@ -21,17 +22,17 @@ public final class VolumePill implements VolumeRenderer {
      * This is the restart entry point. It sets bit 0 of the first flag word, which each body hands
      * to shouldExecute, so the rerun is not skipped.
      */
-    public static void invokePill(VolumePill volumePill, VolumeState volumeState, SkinConfig skinConfig, VolumeChangeCallback volumeChangeCallback, MuteToggleCallback muteToggleCallback, MuteToggleCallback muteToggleCallback2, boolean z, List list, StreamType streamType, boolean z2, VolumeChangeCallback function1, Modifier modifier, int i, int i2, Composer composer) {
+    public static void invokePill(VolumePill volumePill, VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, MuteToggleCallback muteToggleCallback, MuteToggleCallback muteToggleCallback2, boolean z, List list, StreamType streamType, boolean z2, Function1 function1, Modifier modifier, int i, int i2, Composer composer) {
         volumePill.Pill(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, muteToggleCallback2, z, list, streamType, z2, function1, modifier, composer, AppUtils.updateChangedFlags(i | 1), AppUtils.updateChangedFlags(i2));
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, VolumeChangeCallback volumeChangeCallback, MuteToggleCallback muteToggleCallback, StreamVolumeCallback streamVolumeCallback, Modifier modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, MuteToggleCallback muteToggleCallback, StreamVolumeCallback streamVolumeCallback, Modifier modifier, Composer composer, int i) {
         VolumeRenderer.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, streamVolumeCallback, modifier, composer, i);
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, VolumeChangeCallback volumeChangeCallback, MuteToggleCallback muteToggleCallback, Modifier modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, MuteToggleCallback muteToggleCallback, Modifier modifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(volumeState, "volumeState");
         Intrinsics.checkNotNullParameter(skinConfig, "config");
         Intrinsics.checkNotNullParameter(volumeChangeCallback, "onVolumeChange");
@@ -112,7 +113,7 @@ public final class VolumePill implements VolumeRenderer {
             // Pill does not compare them. The context action slot stays 0 and is compared. The
             // second word moves this instance's slot from bits 16 and 17 to bits 4 and 5, and
             // gives the constant modifier 6.
-            VolumeChangeCallback function1 = (VolumeChangeCallback) nextSlot2;
+            Function1 function1 = (Function1) nextSlot2;
             // Single-stream pill: no loop, no stream list, fixed to the media stream
             Pill(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, muteToggleCallback2, false, EmptyList.INSTANCE, streamType, false, function1, ModifierDefaults.DEFAULT, composerImpl,
                     i2 & 0xe | 0x36db0000 | i2 & 0x70 | i2 & 0x380 | i2 & 0x1c00, i3 & 0x70 | 6);
@@ -142,7 +143,7 @@ public final class VolumePill implements VolumeRenderer {
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, VolumeChangeCallback volumeChangeCallback, MuteToggleCallback muteToggleCallback, StreamVolumeCallback streamVolumeCallback, VolumeChangeCallback volumeChangeCallback2, Modifier modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, MuteToggleCallback muteToggleCallback, StreamVolumeCallback streamVolumeCallback, Function1 volumeChangeCallback2, Modifier modifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(volumeState, "volumeState");
         Intrinsics.checkNotNullParameter(skinConfig, "config");
         boolean z = skinConfig.streamsAlwaysOpen;
@@ -292,7 +293,7 @@ public final class VolumePill implements VolumeRenderer {
                 nextSlot3 = new StreamVolumeLambda(streamVolumeCallback, mutableState2, 12);
                 composerImpl.updateRememberedValue(nextSlot3);
             }
-            VolumeChangeCallback function2 = (VolumeChangeCallback) nextSlot3;
+            Function1 function2 = (Function1) nextSlot3;
             boolean changed4 = composerImpl.changed(mutableState22);
             Object nextSlot4 = composerImpl.nextSlot();
             if (changed4 || nextSlot4 == composeEmpty) {
@@ -320,7 +321,7 @@ public final class VolumePill implements VolumeRenderer {
             // so Pill compares the adjusted volume state, wrappers, list and selection itself. The
             // second word moves this instance's slot from bits 22 and 23 to bits 4 and 5, and
             // gives the constant modifier 6.
-            Pill(volumeState2, skinConfig, function2, muteToggleCallback, muteToggleCallback5, loopOpen, list, streamType2, z3, (VolumeChangeCallback) nextSlot5, ModifierDefaults.DEFAULT, composerImpl, i5 & 0x1c70,
+            Pill(volumeState2, skinConfig, function2, muteToggleCallback, muteToggleCallback5, loopOpen, list, streamType2, z3, (Function1) nextSlot5, ModifierDefaults.DEFAULT, composerImpl, i5 & 0x1c70,
                     i7 & 0x70 | 6);
             composerImpl.endGroup(true);
         } else {
@@ -332,7 +333,7 @@ public final class VolumePill implements VolumeRenderer {
         }
     }
 
-    private final void Pill(VolumeState volumeState, SkinConfig skinConfig, VolumeChangeCallback volumeChangeCallback, MuteToggleCallback muteToggleCallback, MuteToggleCallback muteToggleCallback2, boolean z, List<? extends StreamType> list, StreamType streamType, boolean z2, VolumeChangeCallback function1, Modifier modifier, Composer composer, int i, int i2) {
+    private final void Pill(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, MuteToggleCallback muteToggleCallback, MuteToggleCallback muteToggleCallback2, boolean z, List<? extends StreamType> list, StreamType streamType, boolean z2, Function1 function1, Modifier modifier, Composer composer, int i, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(684257690);
         int i3;
@@ -553,7 +554,7 @@ public final class VolumePill implements VolumeRenderer {
                 composerImpl.updateRememberedValue(pillDrawer);
                 nextSlot10 = pillDrawer;
             }
-            CanvasComposable.Canvas(pointerInput, (VolumeChangeCallback) nextSlot10, composerImpl, 0);
+            CanvasComposable.Canvas(pointerInput, (Function1) nextSlot10, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

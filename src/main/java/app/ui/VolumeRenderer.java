@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +9,7 @@ import app.ui.ab0;
 public interface VolumeRenderer {
 
     void Render(VolumeState volumeState, SkinConfig skinConfig,
-                VolumeChangeCallback volumeChangeCallback,
+                Function1 volumeChangeCallback,
                 MuteToggleCallback muteToggleCallback,
                 Modifier modifier, Composer composer, int changed);
 
@@ -18,7 +19,7 @@ public interface VolumeRenderer {
     float getSliderHeight(SkinConfig skinConfig);
 
     default void Render(VolumeState volumeState, SkinConfig skinConfig,
-                        VolumeChangeCallback volumeChangeCallback,
+                        Function1 volumeChangeCallback,
                         MuteToggleCallback muteToggleCallback,
                         Function2 onStreamVolumeChange,
                         Modifier modifier, Composer composer, int changed) {
@@ -46,10 +47,10 @@ public interface VolumeRenderer {
     }
 
     default void Render(VolumeState volumeState, SkinConfig skinConfig,
-                        VolumeChangeCallback volumeChangeCallback,
+                        Function1 volumeChangeCallback,
                         MuteToggleCallback muteToggleCallback,
                         Function2 onStreamVolumeChange,
-                        VolumeChangeCallback onStreamSelected,
+                        Function1 onStreamSelected,
                         Modifier modifier, Composer composer, int changed) {
         ab0.r(volumeState, "volumeState");
         ab0.r(skinConfig, "config");

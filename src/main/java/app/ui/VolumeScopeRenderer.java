@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
@@ -37,17 +38,17 @@ public final class VolumeScopeRenderer implements VolumeRenderer {
    }
 
    @Override
-   public void Render(VolumeState volumeState, SkinConfig config, VolumeChangeCallback onVolumeChange, MuteToggleCallback onMuteToggle, Function2 content, VolumeChangeCallback transform, Modifier modifier, Composer composer, int changed) {
+   public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, Function2 content, Function1 transform, Modifier modifier, Composer composer, int changed) {
       VolumeRenderer.super.Render(volumeState, config, onVolumeChange, onMuteToggle, content, transform, modifier, composer, changed);
    }
 
    @Override
-   public void Render(VolumeState volumeState, SkinConfig config, VolumeChangeCallback onVolumeChange, MuteToggleCallback onMuteToggle, Function2 content, Modifier modifier, Composer composer, int changed) {
+   public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, Function2 content, Modifier modifier, Composer composer, int changed) {
       VolumeRenderer.super.Render(volumeState, config, onVolumeChange, onMuteToggle, content, modifier, composer, changed);
    }
 
    @Override
-   public void Render(VolumeState volumeState, SkinConfig config, VolumeChangeCallback onVolumeChange, MuteToggleCallback onMuteToggle, Modifier modifier, Composer composer, int changed) {
+   public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, Modifier modifier, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(volumeState, "volumeState");
       Intrinsics.checkNotNullParameter(config, "config");
       Intrinsics.checkNotNullParameter(onVolumeChange, "onVolumeChange");
@@ -208,7 +209,7 @@ public final class VolumeScopeRenderer implements VolumeRenderer {
             composerImpl.updateRememberedValue(rememberedDraw);
          }
 
-         CanvasComposable.Canvas(gestureModifier, (VolumeChangeCallback)rememberedDraw, composerImpl, 0);
+         CanvasComposable.Canvas(gestureModifier, (Function1)rememberedDraw, composerImpl, 0);
          composerImpl.end(true);
       } else {
          composerImpl.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
 import android.graphics.RenderEffect;
@@ -42,7 +43,7 @@ public final class VolumeSlider2 implements VolumeRenderer {
 	public void Render(
 			VolumeState volumeState,
 			SkinConfig skinConfig,
-			VolumeChangeCallback volumeChangeCallback,
+			Function1 volumeChangeCallback,
 			MuteToggleCallback muteToggleCallback,
 			SuspendFunction2 suspendFunction2,
 			ModifierChain modifier,
@@ -57,10 +58,10 @@ public final class VolumeSlider2 implements VolumeRenderer {
 	public void Render(
 			VolumeState volumeState,
 			SkinConfig skinConfig,
-			VolumeChangeCallback volumeChangeCallback,
+			Function1 volumeChangeCallback,
 			MuteToggleCallback muteToggleCallback,
 			SuspendFunction2 suspendFunction2,
-			VolumeChangeCallback volumeChangeCallback2,
+			Function1 volumeChangeCallback2,
 			ModifierChain modifier,
 			UiComposer composer,
 			int i
@@ -72,7 +73,7 @@ public final class VolumeSlider2 implements VolumeRenderer {
 	public void Render(
 			VolumeState volumeState,
 			SkinConfig skinConfig,
-			VolumeChangeCallback volumeChangeCallback,
+			Function1 volumeChangeCallback,
 			MuteToggleCallback muteToggleCallback,
 			ModifierChain modifier,
 			UiComposer composer,
@@ -178,7 +179,7 @@ public final class VolumeSlider2 implements VolumeRenderer {
 				background = new BackgroundDrawer(scale, themePalette);
 				composerImpl.updateRememberedValue(background);
 			}
-			CanvasComposable.Canvas(backgroundModifier, ((VolumeChangeCallback)background), composerImpl, 0);
+			CanvasComposable.Canvas(backgroundModifier, ((Function1)background), composerImpl, 0);
 			ModifierChain layerModifier = EffectFactory.INSTANCE.createEffect();
 			boolean effectChanged = composerImpl.changed(blurEffect);
 			Object layerBlock = composerImpl.rememberedValue();
@@ -186,7 +187,7 @@ public final class VolumeSlider2 implements VolumeRenderer {
 				layerBlock = new SwitchedLambda(21, blurEffect);
 				composerImpl.updateRememberedValue(layerBlock);
 			}
-			ModifierChain blurredModifier = IconCache.applyLayer(layerModifier, ((VolumeChangeCallback)layerBlock));
+			ModifierChain blurredModifier = IconCache.applyLayer(layerModifier, ((Function1)layerBlock));
 			// The progress drawer holds animatedVolume, so it is rebuilt whenever the state object
 			// or the track geometry changes.
 			boolean progressChanged = composerImpl.changedFloat(trackStart) | composerImpl.changedFloat(trackEnd) | composerImpl.changedFloat(scale) | composerImpl.changed(animatedVolume) | composerImpl.changed(themePalette) | composerImpl.changedInstance(volumeState);
@@ -195,7 +196,7 @@ public final class VolumeSlider2 implements VolumeRenderer {
 				progressDrawer = new ProgressDrawer(trackStart, trackEnd, scale, themePalette, volumeState, animatedVolume);
 				composerImpl.updateRememberedValue(progressDrawer);
 			}
-			CanvasComposable.Canvas(blurredModifier, ((VolumeChangeCallback)progressDrawer), composerImpl, 0);
+			CanvasComposable.Canvas(blurredModifier, ((Function1)progressDrawer), composerImpl, 0);
 			BoxAlign topCenter = Arrangements.TOP_CENTER;
 			ModifierChain alignedModifier = EffectFactory.INSTANCE.withEffect(ModifierDefaults.NONE, topCenter);
 			boolean offsetChanged = composerImpl.changedFloat(thumbCenter) | composerImpl.changedFloat(thumbRadius);
@@ -204,7 +205,7 @@ public final class VolumeSlider2 implements VolumeRenderer {
 				offsetBlock = new ThumbOffset(thumbCenter, thumbRadius);
 				composerImpl.updateRememberedValue(offsetBlock);
 			}
-			ModifierChain offsetModifier = AudioManagerHelper.offset(alignedModifier, ((VolumeChangeCallback)offsetBlock));
+			ModifierChain offsetModifier = AudioManagerHelper.offset(alignedModifier, ((Function1)offsetBlock));
 			ModifierChain thumbModifier = SizeModifiers.squareSize(offsetModifier, THUMB_HEIGHT_DP * scale);
 			LayoutPolicy thumbPolicy = BoxAlignment.boxPolicy(Arrangements.CENTER, false);
 			int thumbKeyHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));

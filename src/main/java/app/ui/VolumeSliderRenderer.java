@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import com.ixrelor.synedge.R;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import android.content.Context;
@@ -28,7 +29,7 @@ public final class VolumeSliderRenderer implements VolumeRenderer {
     }
 
     @Override // app.ui.VolumeRenderer
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, VolumeChangeCallback volumeChangeCallback, MuteToggleCallback muteToggleCallback, Modifier2 modifier2, ComposerApi composer, final int i) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, MuteToggleCallback muteToggleCallback, Modifier2 modifier2, ComposerApi composer, final int i) {
         StdlibHelpers.requireParam(volumeState, "volumeState");
         boolean z = volumeState.isMuted;
         int i2 = volumeState.currentVolume;
@@ -134,7 +135,7 @@ public final class VolumeSliderRenderer implements VolumeRenderer {
                 objT2 = new VolumeCanvasDraw(themePalette, f5 = f, f4, this, volumeState, animatedStateAnimateFloatAsState);
                 composerImplF.updateRememberedValue(objT2);
             }
-            CanvasComposable.Canvas(canvasModifier, (VolumeChangeCallback) objT2, composerImplF, 6);
+            CanvasComposable.Canvas(canvasModifier, (Function1) objT2, composerImplF, 6);
             Modifier2 columnModifier = ComposedModifiers.padding(SizeModifiers.fillMax(service, 1.0f), 0.0f, 10.0f * f5, 1);
             ArrangementSpec arrangement = Arrangements.columnArrangement;
             HorizontalAlign alignment = AppUtils.columnAlignment;
@@ -219,7 +220,7 @@ public final class VolumeSliderRenderer implements VolumeRenderer {
                 objT8 = new CanvasPainter(f3, binder2, themePalette, f5);
                 composerImplF.updateRememberedValue(objT8);
             }
-            CanvasComposable.Canvas(modifier2D, (VolumeChangeCallback) objT8, composerImplF, 6);
+            CanvasComposable.Canvas(modifier2D, (Function1) objT8, composerImplF, 6);
             composerImplF.end(true);
         } else {
             composerImplF.skipToGroupEnd();

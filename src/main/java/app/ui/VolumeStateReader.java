@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 returns the volume stored for the stream, or 0 when none is stored. Any other kind
  * ignores the stream and returns currentVolume.
  */
 public final class VolumeStateReader
-implements VolumeChangeCallback {
+implements Function1 {
     public final int kind;
     public final VolumeState source;
 

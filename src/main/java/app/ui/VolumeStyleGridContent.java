@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import android.content.Context;
@@ -18,7 +19,7 @@ import app.ui.n52;
  * in the order of the n52.O calls, so moving a block moves its row. Some types match several
  * blocks and get a row from each.
  */
-public final class VolumeStyleGridContent implements VolumeChangeCallback {
+public final class VolumeStyleGridContent implements Function1 {
     public final List $items;
     public final SkinSettings $settings;
     public final AnimatedState $uiState;

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * Canvas callback. It draws a dotted grid, shaded blocks and border cells, then a wave fill sized
  * by progress, with bubbles inside the fill. Later layers paint over earlier ones.
  */
-public final class WaveBackground implements VolumeChangeCallback {
+public final class WaveBackground implements Function1 {
     public final float spacing;
     public final long dotColor;
     public final long backgroundColor;

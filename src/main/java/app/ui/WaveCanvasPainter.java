@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import kotlin.Unit;
@@ -9,7 +10,7 @@ import java.util.List;
  * One callback draws either a volume bar or a gradient background, chosen by variant; first and
  * second hold different types per variant and are cast back in invoke.
  */
-public final class WaveCanvasPainter implements VolumeChangeCallback {
+public final class WaveCanvasPainter implements Function1 {
    // 0 = volume bar, 1 = animated gradient background
    public final int variant;
    public final Object first;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -42,13 +43,13 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
     }
 
     @Override // app.ui.VolumePanelRenderable
-    public void Render(VolumeState volumeState, SkinConfig config, VolumeChangeCallback onVolumeChange, MuteToggleCallback onMuteToggle, SuspendFunction2 onStreamVolumeChange, Modifier2 modifier, ComposerBase composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, SuspendFunction2 onStreamVolumeChange, Modifier2 modifier, ComposerBase composer, int i) {
         // This overload has no onStreamSelected and defers to the interface's own version.
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, composer, i);
     }
 
     @Override // app.ui.VolumePanelRenderable
-    public void Render(VolumeState volumeState, SkinConfig config, VolumeChangeCallback onVolumeChange, MuteToggleCallback onMuteToggle, SuspendFunction2 onStreamVolumeChange, VolumeChangeCallback onStreamSelected, Modifier2 modifier, ComposerBase composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, SuspendFunction2 onStreamVolumeChange, Function1 onStreamSelected, Modifier2 modifier, ComposerBase composer, int i) {
         // Arguments are checked before any group opens, so a null throws without leaving a group
         // half begun.
         ParamChecks.checkNotNull(volumeState, "volumeState");
@@ -126,7 +127,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
     }
 
     @Override // app.ui.VolumePanelRenderable
-    public void Render(VolumeState volumeState, SkinConfig config, VolumeChangeCallback onVolumeChange, MuteToggleCallback onMuteToggle, Modifier2 modifier, ComposerBase composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, Modifier2 modifier, ComposerBase composer, int i) {
         ParamChecks.checkNotNull(volumeState, "volumeState");
         ParamChecks.checkNotNull(config, "config");
         float scale = config.sizeMultiplier;
@@ -207,7 +208,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                 frame = new DispatchFunction3(13, this);
                 core.storeRememberedValue(frame);
             }
-            CanvasComposable.Canvas(frameModifier, (VolumeChangeCallback) frame, core, 6);
+            CanvasComposable.Canvas(frameModifier, (Function1) frame, core, 6);
             VerticalArrangement columnAlignment = Arrangements.columnAlignment;
             Modifier2 fullModifier = SizeModifiers.fillMaxSize(base, 1.0f);
             float two = 2;
@@ -267,7 +268,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                 separator = new DispatchFunction3(14);
                 core.storeRememberedValue(separator);
             }
-            CanvasComposable.Canvas(separatorModifier, (VolumeChangeCallback) separator, core, 48);
+            CanvasComposable.Canvas(separatorModifier, (Function1) separator, core, 48);
             SpacerLayout.Spacer(SizeModifiers.height(base, gap), core, 6);
             // Weights must be positive; a zero or negative literal here fails during composition.
             if (!(1.0f > 0.0)) {
@@ -315,7 +316,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         }
     }
 
-    private final void CaptionBox(ThemePalette theme, MuteToggleCallback onClick, VolumeChangeCallback onDraw, ComposerBase composer, int i) {
+    private final void CaptionBox(ThemePalette theme, MuteToggleCallback onClick, Function1 onDraw, ComposerBase composer, int i) {
         ComposerCore core = (ComposerCore) composer;
         core.beginRestartableGroup(-69852052);
         int dirty;
@@ -382,7 +383,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                 drawer = new CaptionBoxLambda(this, onDraw);
                 core.storeRememberedValue(drawer);
             }
-            CanvasComposable.Canvas(canvasModifier, (VolumeChangeCallback) drawer, core, 6);
+            CanvasComposable.Canvas(canvasModifier, (Function1) drawer, core, 6);
             core.endGroup(true);
         } else {
             core.skipRemainingGroup();
@@ -399,7 +400,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
      * ordinal, not identity.
      */
     private final void DeviceGroupBox(float width, List<? extends StreamType> streamTypes, StreamType selectedStream, int ringerVolume, ThemePalette theme, float scale,
-            VolumeChangeCallback onStreamSelected, ComposerBase composer, int i) {
+            Function1 onStreamSelected, ComposerBase composer, int i) {
         Alignment2 labelAlignment = Arrangements.labelAlignment;
         ComposerCore core = (ComposerCore) composer;
         core.beginRestartableGroup(-919034820);
@@ -467,7 +468,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                 frame = new DispatchFunction3(16, this);
                 core.storeRememberedValue(frame);
             }
-            CanvasComposable.Canvas(frameModifier, (VolumeChangeCallback) frame, core, 6);
+            CanvasComposable.Canvas(frameModifier, (Function1) frame, core, 6);
             Modifier2 columnModifier = ComposedModifiers.padEdges(SizeModifiers.fillMaxSize(base, 1.0f), 7, 14, 5, 10);
             LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutArrangement.groupColumn, Arrangements.startAlignment, core, 6);
             int columnHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(core, 0));
@@ -625,7 +626,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                 radio = new RadioRowLambda(ringer, theme, this, selected);
                 core.storeRememberedValue(radio);
             }
-            CanvasComposable.Canvas(radioModifier, (VolumeChangeCallback) radio, core, 0);
+            CanvasComposable.Canvas(radioModifier, (Function1) radio, core, 0);
             SpacerLayout.Spacer(SizeModifiers.width(base, 4 * scale), core, 0);
             long textColor = theme.textColor;
             FontWeights weight = FontWeights.labelWeight;
@@ -662,7 +663,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                 remembered = new StreamVolumeLambda(onStreamVolumeChange, selectedStream, 19);
                 core.storeRememberedValue(remembered);
             }
-            VolumeChangeCallback onVolumeChange = (VolumeChangeCallback) remembered;
+            Function1 onVolumeChange = (Function1) remembered;
             Object toggle = core.rememberedValue();
             // It is remembered with no keys, so the toggle keeps the devicesExpanded holder from
             // first composition.
@@ -685,7 +686,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
      * empty replace group under its own key, so the two layouts never share slots.
      */
     private static final UnitResult renderDeviceGroupContent(Win95VolumePanel panel, float width, List list, VolumeState volumeState, ThemePalette theme, float scale, MutableState2 selectedStream,
-            VolumeChangeCallback onStreamSelected, MutableState2 devicesExpanded, ComposerBase composer, int i) {
+            Function1 onStreamSelected, MutableState2 devicesExpanded, ComposerBase composer, int i) {
         boolean notSkippable = (i & 3) != 2;
         int forceFlag = i & 1;
         ComposerCore core = (ComposerCore) composer;
@@ -703,7 +704,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                     core.storeRememberedValue(remembered);
                 }
                 // Flags are 0, so DeviceGroupBox compares every argument itself.
-                panel.DeviceGroupBox(width, list, streamType, ringerVolume, theme, scale, (VolumeChangeCallback) remembered, core, 0);
+                panel.DeviceGroupBox(width, list, streamType, ringerVolume, theme, scale, (Function1) remembered, core, 0);
                 core.endGroup(false);
             } else {
                 core.beginReplaceGroup(-71522905);
@@ -727,7 +728,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                 drawer = new SwitchLambda(7, panel, theme);
                 core.storeRememberedValue(drawer);
             }
-            CanvasComposable.Canvas(canvasModifier, (VolumeChangeCallback) drawer, core, 6);
+            CanvasComposable.Canvas(canvasModifier, (Function1) drawer, core, 6);
         } else {
             core.skipRemainingGroup();
         }
@@ -746,7 +747,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                 drawer = new BoxContentLambda(panel, volumeState, theme, 21);
                 core.storeRememberedValue(drawer);
             }
-            CanvasComposable.Canvas(canvasModifier, (VolumeChangeCallback) drawer, core, 6);
+            CanvasComposable.Canvas(canvasModifier, (Function1) drawer, core, 6);
         } else {
             core.skipRemainingGroup();
         }
@@ -758,7 +759,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
      * onMuteToggle, onToggleDevices and this (bits 28-30). 306783379 is the force bit plus the
      * "same" bit of each.
      */
-    private final void SliderStack(float width, int volume, boolean muted, ThemePalette theme, float scale, boolean devicesExpanded, VolumeChangeCallback onVolumeChange, MuteToggleCallback onMuteToggle,
+    private final void SliderStack(float width, int volume, boolean muted, ThemePalette theme, float scale, boolean devicesExpanded, Function1 onVolumeChange, MuteToggleCallback onMuteToggle,
             MuteToggleCallback onToggleDevices, ComposerBase composer, int i) {
         ComposerCore core = (ComposerCore) composer;
         core.beginRestartableGroup(1276188881);
@@ -844,7 +845,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                 separator = new DispatchFunction3(15);
                 core.storeRememberedValue(separator);
             }
-            CanvasComposable.Canvas(separatorModifier, (VolumeChangeCallback) separator, core, 48);
+            CanvasComposable.Canvas(separatorModifier, (Function1) separator, core, 48);
             SpacerLayout.Spacer(SizeModifiers.height(base, gap), core, 6);
             if (!(1.0f > 0.0)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
@@ -897,7 +898,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                 drawer = new SliderCanvasLambda(panel, devicesExpanded, 4);
                 core.storeRememberedValue(drawer);
             }
-            CanvasComposable.Canvas(canvasModifier, (VolumeChangeCallback) drawer, core, 6);
+            CanvasComposable.Canvas(canvasModifier, (Function1) drawer, core, 6);
         } else {
             core.skipRemainingGroup();
         }
@@ -916,7 +917,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                 drawer = new FrameCanvasLambda(panel, muted, theme, 3);
                 core.storeRememberedValue(drawer);
             }
-            CanvasComposable.Canvas(canvasModifier, (VolumeChangeCallback) drawer, core, 6);
+            CanvasComposable.Canvas(canvasModifier, (Function1) drawer, core, 6);
         } else {
             core.skipRemainingGroup();
         }
@@ -990,7 +991,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             // 13-15) into its first slot. 432 marks onClick and onDraw as "same", since one is
             // null and the other is remembered once. dirty >> 6 & 7168 moves this (bits 16-18) to
             // bits 10-12.
-            CaptionBox(theme, null, (VolumeChangeCallback) drawer, core, dirty >> 12 & 14 | 432 | dirty >> 6 & 7168);
+            CaptionBox(theme, null, (Function1) drawer, core, dirty >> 12 & 14 | 432 | dirty >> 6 & 7168);
             core.endGroup(true);
         } else {
             core.skipRemainingGroup();
@@ -1086,7 +1087,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                 drawer = new DispatchFunction3(11, this);
                 core.storeRememberedValue(drawer);
             }
-            CanvasComposable.Canvas(canvasModifier, (VolumeChangeCallback) drawer, core, 6);
+            CanvasComposable.Canvas(canvasModifier, (Function1) drawer, core, 6);
             // This closes the caption box, then the row.
             core.endGroup(true);
             core.endGroup(true);
@@ -1190,7 +1191,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                 drawer = new ButtonCanvasLambda(this, pressed);
                 core.storeRememberedValue(drawer);
             }
-            CanvasComposable.Canvas(canvasModifier, (VolumeChangeCallback) drawer, core, 6);
+            CanvasComposable.Canvas(canvasModifier, (Function1) drawer, core, 6);
             // The content shifts by one unit while the button is pressed
             Modifier2 contentModifier = AudioManagerHelper.offset(ComposedModifiers.padAll(base, 6), ((Boolean) pressed.getValue()).booleanValue() ? (float) 1 : 0,
                     ((Boolean) pressed.getValue()).booleanValue() ? (float) 1 : 0);
@@ -1223,7 +1224,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         }
     }
 
-    private final void Win95Slider(int volume, VolumeChangeCallback onVolumeChange, float width, ThemePalette theme, ComposerBase composer, int i) {
+    private final void Win95Slider(int volume, Function1 onVolumeChange, float width, ThemePalette theme, ComposerBase composer, int i) {
         ComposerCore core = (ComposerCore) composer;
         core.beginRestartableGroup(896216099);
         int dirty;
@@ -1280,7 +1281,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         }
     }
 
-    private static final UnitResult win95SliderBoxContent(PixelDensity density, VolumeChangeCallback onVolumeChange, MutableState2 dragging, DialLevel level, ThemePalette theme, Win95VolumePanel panel,
+    private static final UnitResult win95SliderBoxContent(PixelDensity density, Function1 onVolumeChange, MutableState2 dragging, DialLevel level, ThemePalette theme, Win95VolumePanel panel,
             ConstrainedBoxScope $this$BoxWithConstraints, ComposerBase composer, int i) {
         ParamChecks.checkNotNull($this$BoxWithConstraints, "$this$BoxWithConstraints");
         // The constraint scope gets its own slot in bits 1-3, so a new scope counts as a change.
@@ -1309,7 +1310,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                 core.storeRememberedValue(onDelta);
                 remembered = onDelta;
             }
-            DragState dragState = DragModifiers.rememberDraggableState((VolumeChangeCallback) remembered, core, 0);
+            DragState dragState = DragModifiers.rememberDraggableState((Function1) remembered, core, 0);
             Object stopped = core.rememberedValue();
             if (stopped == empty) {
                 stopped = new DragStateLambda(dragging, null, 1);
@@ -1341,7 +1342,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                 core.storeRememberedValue(trackDrawer);
                 drawer = trackDrawer;
             }
-            CanvasComposable.Canvas(canvasModifier, (VolumeChangeCallback) drawer, core, 6);
+            CanvasComposable.Canvas(canvasModifier, (Function1) drawer, core, 6);
             core.endGroup(true);
         } else {
             core.skipRemainingGroup();
@@ -1355,7 +1356,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         panel.RadioRow(label, selected, theme, scale, ringer, onClick, composer, ChangedFlags.updateChangedFlags(i | 1), defaults);
     }
 
-    public static void restartCaptionBox(Win95VolumePanel panel, ThemePalette theme, MuteToggleCallback onClick, VolumeChangeCallback onDraw, int i, ComposerBase composer) {
+    public static void restartCaptionBox(Win95VolumePanel panel, ThemePalette theme, MuteToggleCallback onClick, Function1 onDraw, int i, ComposerBase composer) {
         panel.CaptionBox(theme, onClick, onDraw, composer, ChangedFlags.updateChangedFlags(i | 1));
     }
 
@@ -1363,7 +1364,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         return sliderStackCanvasWithFrameContent(panel, muted, theme, composer, i);
     }
 
-    public static void restartDeviceGroupBox(Win95VolumePanel panel, float width, List list, StreamType selectedStream, int ringerVolume, ThemePalette theme, float scale, VolumeChangeCallback onStreamSelected, int i, ComposerBase composer) {
+    public static void restartDeviceGroupBox(Win95VolumePanel panel, float width, List list, StreamType selectedStream, int ringerVolume, ThemePalette theme, float scale, Function1 onStreamSelected, int i, ComposerBase composer) {
         panel.DeviceGroupBox(width, list, selectedStream, ringerVolume, theme, scale, onStreamSelected, composer, ChangedFlags.updateChangedFlags(i | 1));
     }
 
@@ -1375,7 +1376,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         return renderCanvasContent1(panel, theme, composer, i);
     }
 
-    public static void restartWin95Slider(Win95VolumePanel panel, int volume, VolumeChangeCallback onVolumeChange, float width, ThemePalette theme, int i, ComposerBase composer) {
+    public static void restartWin95Slider(Win95VolumePanel panel, int volume, Function1 onVolumeChange, float width, ThemePalette theme, int i, ComposerBase composer) {
         panel.Win95Slider(volume, onVolumeChange, width, theme, composer, ChangedFlags.updateChangedFlags(i | 1));
     }
 
@@ -1387,12 +1388,12 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         return sliderStackCanvasContent(panel, devicesExpanded, composer, i);
     }
 
-    public static UnitResult renderSliderBox(PixelDensity density, VolumeChangeCallback onVolumeChange, MutableState2 dragging, DialLevel level, ThemePalette theme, Win95VolumePanel panel, ConstrainedBoxScope scope,
+    public static UnitResult renderSliderBox(PixelDensity density, Function1 onVolumeChange, MutableState2 dragging, DialLevel level, ThemePalette theme, Win95VolumePanel panel, ConstrainedBoxScope scope,
             ComposerBase composer, int i) {
         return win95SliderBoxContent(density, onVolumeChange, dragging, level, theme, panel, scope, composer, i);
     }
 
-    public static void restartSliderStack(Win95VolumePanel panel, float width, int volume, boolean muted, ThemePalette theme, float scale, boolean devicesExpanded, VolumeChangeCallback onVolumeChange,
+    public static void restartSliderStack(Win95VolumePanel panel, float width, int volume, boolean muted, ThemePalette theme, float scale, boolean devicesExpanded, Function1 onVolumeChange,
             MuteToggleCallback onMuteToggle, MuteToggleCallback onToggleDevices, int i, ComposerBase composer) {
         panel.SliderStack(width, volume, muted, theme, scale, devicesExpanded, onVolumeChange, onMuteToggle, onToggleDevices, composer, ChangedFlags.updateChangedFlags(i | 1));
     }

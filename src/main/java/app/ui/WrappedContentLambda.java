@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Captures the arguments of one AsciiVolumeControl.drawAsciiHorizontalSlider call so it can be run
  * later with just a composer.
@@ -10,14 +12,14 @@ public final class WrappedContentLambda implements ComposableBiFunction {
     public final AsciiSliderStyle style;
     public final SkinConfig state;
     public final FontFamilies dimensions;
-    public final VolumeChangeCallback action;
+    public final Function1 action;
     public final int flags;
 
     /**
      * Fields are filled by position, not by parameter name. For example, titleContentColor is
      * stored as elevation.
      */
-    public WrappedContentLambda(AsciiVolumeControl navigationIconContentColor, float titleContentColor, AsciiSliderStyle actionIconContentColor, SkinConfig elevation, FontFamilies matrixColors, VolumeChangeCallback horizontalSince, int min) {
+    public WrappedContentLambda(AsciiVolumeControl navigationIconContentColor, float titleContentColor, AsciiSliderStyle actionIconContentColor, SkinConfig elevation, FontFamilies matrixColors, Function1 horizontalSince, int min) {
         this.target = navigationIconContentColor;
         this.elevation = titleContentColor;
         this.style = actionIconContentColor;
