@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.StringRes;
@@ -14,7 +15,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  */
 public abstract class AboutScreens {
    // A row with an icon, a title/subtitle column and optional trailing content or a navigate arrow.
-   private static final void AboutItem(int iconRes, String title, String subtitle, MuteToggleCallback onClick, SuspendFunction2 trailing, Composer2 composer, int changed, int defaults) {
+   private static final void AboutItem(int iconRes, String title, String subtitle, Function0 onClick, SuspendFunction2 trailing, Composer2 composer, int changed, int defaults) {
       ComposerImpl2 composerImpl = (ComposerImpl2)composer;
       // The group key must stay unique and unchanged, because it identifies this call site's slots
       // across recompositions.
@@ -204,7 +205,7 @@ public abstract class AboutScreens {
     * rounded column tinted with the outline colour at 0.3 alpha. It owns two remembered flags, one
     * for each dialog.
     */
-   public static final void AboutSection(MuteToggleCallback onWhatsNewClick, Modifier2 modifier, Composer2 composer, int changed, int defaults) {
+   public static final void AboutSection(Function0 onWhatsNewClick, Modifier2 modifier, Composer2 composer, int changed, int defaults) {
       ComposerImpl2 composerImpl = (ComposerImpl2)composer;
       composerImpl.startRestartGroup(-178500485);
       int dirty;
@@ -256,7 +257,7 @@ public abstract class AboutScreens {
                composerImpl.updateRememberedValue(dismissCollaboration);
             }
 
-            CollaborationDialog((MuteToggleCallback)dismissCollaboration, composerImpl, 6);
+            CollaborationDialog((Function0)dismissCollaboration, composerImpl, 6);
             composerImpl.endGroup(false);
          } else {
             composerImpl.startReplaceGroup(-538122713);
@@ -300,7 +301,7 @@ public abstract class AboutScreens {
 
          // defaults 20 sets bits 4 and 16, which makes subtitle and trailing null, so the row
          // shows the navigate arrow. With changed 0, every other argument is compared.
-         AboutItem(privacyIcon, privacyLabel, null, (MuteToggleCallback)privacyAction, null, composerImpl, 0, 20);
+         AboutItem(privacyIcon, privacyLabel, null, (Function0)privacyAction, null, composerImpl, 0, 20);
          Spacers.Spacer(SizeModifiers.height(baseModifier, spacing), composerImpl, 6);
          int rateIcon = ResourceIds.ic_star;
          String rateLabel = StringResources_androidKt.stringResource(StringRes.about_rate_playstore, composerImpl, 0);
@@ -311,7 +312,7 @@ public abstract class AboutScreens {
             composerImpl.updateRememberedValue(rateAction);
          }
 
-         AboutItem(rateIcon, rateLabel, null, (MuteToggleCallback)rateAction, null, composerImpl, 0, 20);
+         AboutItem(rateIcon, rateLabel, null, (Function0)rateAction, null, composerImpl, 0, 20);
          Spacers.Spacer(SizeModifiers.height(baseModifier, spacing), composerImpl, 6);
          String emailSubject = StringResources_androidKt.stringResource(StringRes.about_email_subject, composerImpl, 0);
          Object emailMissingState = composerImpl.rememberedValue();
@@ -333,7 +334,7 @@ public abstract class AboutScreens {
                composerImpl.updateRememberedValue(dismissEmailMissing);
             }
 
-            EmailDialogs.EmailAppMissingDialog((MuteToggleCallback)dismissEmailMissing, null, composerImpl, 6, 2);
+            EmailDialogs.EmailAppMissingDialog((Function0)dismissEmailMissing, null, composerImpl, 6, 2);
             composerImpl.endGroup(false);
          } else {
             composerImpl.startReplaceGroup(-1476035427);
@@ -352,7 +353,7 @@ public abstract class AboutScreens {
             composerImpl.updateRememberedValue(supportAction);
          }
 
-         AboutItem(emailIcon, supportLabel, null, (MuteToggleCallback)supportAction, null, composerImpl, 0, 20);
+         AboutItem(emailIcon, supportLabel, null, (Function0)supportAction, null, composerImpl, 0, 20);
          Spacers.Spacer(SizeModifiers.height(baseModifier, spacing), composerImpl, 6);
          int collaborationIcon = ResourceIds.ic_collaboration;
          String collaborationLabel = StringResources_androidKt.stringResource(StringRes.about_collaboration, composerImpl, 0);
@@ -366,7 +367,7 @@ public abstract class AboutScreens {
 
          // changed 3072 declares onClick static, because the remembered setter never changes
          // identity.
-         AboutItem(collaborationIcon, collaborationLabel, null, (MuteToggleCallback)showCollaboration, null, composerImpl, 3072, 20);
+         AboutItem(collaborationIcon, collaborationLabel, null, (Function0)showCollaboration, null, composerImpl, 3072, 20);
          composerImpl.endGroup(true);
       } else {
          composerImpl.skipToGroupEnd();
@@ -383,7 +384,7 @@ public abstract class AboutScreens {
     * Replay entry for AboutItem. OR-ing in 1 sets the force bit before updateChangedFlags
     * processes the mask, so the body runs instead of skipping.
     */
-   public static void aboutItem(int iconRes, String title, String subtitle, MuteToggleCallback onClick, SuspendFunction2 trailing, Composer2 composer, int changed, int defaults) {
+   public static void aboutItem(int iconRes, String title, String subtitle, Function0 onClick, SuspendFunction2 trailing, Composer2 composer, int changed, int defaults) {
       AboutItem(iconRes, title, subtitle, onClick, trailing, composer, ResultKt2.updateChangedFlags(changed | 1), defaults);
    }
 
@@ -391,7 +392,7 @@ public abstract class AboutScreens {
     * Body of the What's New badge lambda. It skips only when changed & 3 is 2, meaning no force
     * bit and nothing reported changed.
     */
-   private static final Unit2 aboutWhatsNewBody(MuteToggleCallback onWhatsNewClick, Composer2 composer, int changed) {
+   private static final Unit2 aboutWhatsNewBody(Function0 onWhatsNewClick, Composer2 composer, int changed) {
       boolean notSkipping = (changed & 3) != 2;
       int forceFlag = changed & 1;
       ComposerImpl2 composerImpl = (ComposerImpl2)composer;
@@ -416,7 +417,7 @@ public abstract class AboutScreens {
     * An alert dialog whose dismiss request and text button both call onDismiss. The subject, body
     * and Context resolved here go to the confirm button's lambda.
     */
-   private static final void CollaborationDialog(MuteToggleCallback onDismiss, Composer2 composer, int changed) {
+   private static final void CollaborationDialog(Function0 onDismiss, Composer2 composer, int changed) {
       ComposerImpl2 composerImpl = (ComposerImpl2)composer;
       composerImpl.startRestartGroup(-2047598471);
       int dirty;
@@ -447,26 +448,26 @@ public abstract class AboutScreens {
    /**
     * Replay entry for CollaborationDialog. The force bit makes the body run.
     */
-   public static void showCollaborationDialog(MuteToggleCallback onDismiss, Composer2 composer, int changed) {
+   public static void showCollaborationDialog(Function0 onDismiss, Composer2 composer, int changed) {
       CollaborationDialog(onDismiss, composer, ResultKt2.updateChangedFlags(changed | 1));
    }
 
    /**
     * Public forwarders to the private bodies below. They add no logic.
     */
-   public static Unit2 aboutWhatsNewText(MuteToggleCallback onWhatsNewClick, Composer2 composer, int changed) {
+   public static Unit2 aboutWhatsNewText(Function0 onWhatsNewClick, Composer2 composer, int changed) {
       return aboutWhatsNewBody(onWhatsNewClick, composer, changed);
    }
 
-   public static Unit2 collaborationDialogButton(String subject, String body, Context context, MuteToggleCallback onDismiss, Composer2 composer, int changed) {
+   public static Unit2 collaborationDialogButton(String subject, String body, Context context, Function0 onDismiss, Composer2 composer, int changed) {
       return collaborationDialogButtonBody(subject, body, context, onDismiss, composer, changed);
    }
 
-   public static Unit2 collaborationDialogTextButton(MuteToggleCallback onDismiss, Composer2 composer, int changed) {
+   public static Unit2 collaborationDialogTextButton(Function0 onDismiss, Composer2 composer, int changed) {
       return collaborationDialogTextButtonBody(onDismiss, composer, changed);
    }
 
-   private static final Unit2 collaborationDialogButtonBody(String subject, String body, Context context, MuteToggleCallback onDismiss, Composer2 composer, int changed) {
+   private static final Unit2 collaborationDialogButtonBody(String subject, String body, Context context, Function0 onDismiss, Composer2 composer, int changed) {
       boolean notSkipping = (changed & 3) != 2;
       int forceFlag = changed & 1;
       ComposerImpl2 composerImpl = (ComposerImpl2)composer;
@@ -480,7 +481,7 @@ public abstract class AboutScreens {
             composerImpl.updateRememberedValue(sendAction);
          }
 
-         Buttons.Button((MuteToggleCallback)sendAction, null, false, null, null, null, null, null, null, DialogButtonContents.confirmLabel, composerImpl, 805306368, 510);
+         Buttons.Button((Function0)sendAction, null, false, null, null, null, null, null, null, DialogButtonContents.confirmLabel, composerImpl, 805306368, 510);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -488,7 +489,7 @@ public abstract class AboutScreens {
       return Unit2.INSTANCE;
    }
 
-   private static final Unit2 collaborationDialogTextButtonBody(MuteToggleCallback onDismiss, Composer2 composer, int changed) {
+   private static final Unit2 collaborationDialogTextButtonBody(Function0 onDismiss, Composer2 composer, int changed) {
       boolean notSkipping = (changed & 3) != 2;
       int forceFlag = changed & 1;
       ComposerImpl2 composerImpl = (ComposerImpl2)composer;

@@ -1,13 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 public final class ActionEnabledLambda extends Lambda implements Function1 {
     public final boolean isDisabled;
-    public final MuteToggleCallback condition;
+    public final Function0 condition;
 
-    public ActionEnabledLambda(boolean z, MuteToggleCallback muteToggleCallback) {
+    public ActionEnabledLambda(boolean z, Function0 muteToggleCallback) {
         super(1);
         this.isDisabled = z;
         this.condition = muteToggleCallback;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.StringRes;
 import android.content.Context;
@@ -10,7 +11,7 @@ import android.widget.Toast;
 /**
  * Runs one UI action picked by mode. Every branch ends by returning x35.a.
  */
-public final class ActionHandler2 implements MuteToggleCallback {
+public final class ActionHandler2 implements Function0 {
     public final int mode;
     public final Context context;
 

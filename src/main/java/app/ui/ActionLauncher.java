@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -8,7 +9,7 @@ import android.net.Uri;
  * Behavior is chosen by kind. 0 sends a prefilled mail, 1 and 3 open an email client, and 2
  * restarts a keyed effect. The meaning of each field depends on kind.
  */
-public final class ActionLauncher implements MuteToggleCallback {
+public final class ActionLauncher implements Function0 {
     public final int kind;
     public final Object payload;
     public final Object holder;
@@ -30,7 +31,7 @@ public final class ActionLauncher implements MuteToggleCallback {
      * kind 1 stores the callbacks the other way round from the tier constructor. handler runs on
      * success, holder gets true on failure.
      */
-    public ActionLauncher(Context context, String subject, MuteToggleCallback onOpenClient, MutableState2 onFallbackNeeded) {
+    public ActionLauncher(Context context, String subject, Function0 onOpenClient, MutableState2 onFallbackNeeded) {
         this.kind = 1;
         this.context = context;
         this.payload = subject;
@@ -58,7 +59,7 @@ public final class ActionLauncher implements MuteToggleCallback {
                 String subject = (String) this.payload;
                 String body = (String) this.holder;
                 Context context = (Context) this.context;
-                MuteToggleCallback function0 = (MuteToggleCallback) this.handler;
+                Function0 function0 = (Function0) this.handler;
                 // Percent-encoding keeps spaces, ampersands and other reserved characters from
                 // breaking the mailto query.
                 String encodedSubject = Uri.encode(subject);
@@ -78,7 +79,7 @@ public final class ActionLauncher implements MuteToggleCallback {
             case 1: {
                 Context ctx = (Context) this.context;
                 String subject = (String) this.payload;
-                MuteToggleCallback onOpenClient = (MuteToggleCallback) this.handler;
+                Function0 onOpenClient = (Function0) this.handler;
                 MutableState2 onFallbackNeeded = (MutableState2) this.holder;
                 if (EmailDialogs.openEmailClient(ctx, subject)) {
                     onOpenClient.invoke();

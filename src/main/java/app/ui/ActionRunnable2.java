@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One callback for five actions chosen by caseIndex. target must have the type that case casts to,
  * or invoke throws ClassCastException.
  */
-public final class ActionRunnable2 implements MuteToggleCallback {
+public final class ActionRunnable2 implements Function0 {
     public final int caseIndex;
     public final boolean flag;
     public final Object target;
@@ -38,7 +40,7 @@ public final class ActionRunnable2 implements MuteToggleCallback {
                 return unit;
             }
             case 2: {
-                MuteToggleCallback muteToggleCallback = (MuteToggleCallback) this.target;
+                Function0 muteToggleCallback = (Function0) this.target;
                 if (this.flag) {
                     muteToggleCallback.invoke();
                 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
@@ -20,7 +21,7 @@ import java.io.File;
  * fixed per kind, so a runner built with the wrong kind fails with ClassCastException when run()
  * is called, not when it is constructed.
  */
-public final class ActionRunner implements MuteToggleCallback {
+public final class ActionRunner implements Function0 {
     public final int kind;
     public final Object target;
     public final Object arg;

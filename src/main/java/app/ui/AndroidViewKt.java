@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.view.View;
@@ -142,7 +143,7 @@ public abstract class AndroidViewKt {
             // the reset hook. Otherwise only the update and release hooks are set.
             if (volumeChangeCallback4 != null) {
                 composerImpl.startReplaceGroup(1313917368);
-                MuteToggleCallback muteToggleCallbackCreateAndroidViewNodeFactory = createAndroidViewNodeFactory(factory, composerImpl, i3 & 14);
+                Function0 muteToggleCallbackCreateAndroidViewNodeFactory = createAndroidViewNodeFactory(factory, composerImpl, i3 & 14);
                 // Node creation requires the applier to be an Applier. Otherwise invalidApplier is
                 // called and nothing after it runs.
                 if (!(compositionContext instanceof Applier)) {
@@ -163,7 +164,7 @@ public abstract class AndroidViewKt {
                 composerImpl.endNode(false);
             } else {
                 composerImpl.startReplaceGroup(1314774735);
-                MuteToggleCallback muteToggleCallbackCreateAndroidViewNodeFactory2 = createAndroidViewNodeFactory(factory, composerImpl, i3 & 14);
+                Function0 muteToggleCallbackCreateAndroidViewNodeFactory2 = createAndroidViewNodeFactory(factory, composerImpl, i3 & 14);
                 if (!(compositionContext instanceof Applier)) {
                     CompositeKeyUtils.invalidApplier();
                     throw null;
@@ -218,7 +219,7 @@ public abstract class AndroidViewKt {
         ComposeUpdater.setInt(composerImpl, i, ComposeNodeConstants.SET_KEY_HASH);
     }
 
-    private static final <T extends View> MuteToggleCallback createAndroidViewNodeFactory(Function1 volumeChangeCallback, Composer composer, int i) {
+    private static final <T extends View> Function0 createAndroidViewNodeFactory(Function1 volumeChangeCallback, Composer composer, int i) {
         int iCurrentCompositeKeyHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composer, 0));
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
@@ -237,6 +238,6 @@ public abstract class AndroidViewKt {
             composerImpl.updateRememberedValue(volumeListenerProxy);
             objRememberedValue = volumeListenerProxy;
         }
-        return (MuteToggleCallback) objRememberedValue;
+        return (Function0) objRememberedValue;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.StringRes;
@@ -206,7 +207,7 @@ public abstract class AnimationSettingsUi {
             // Clickable comes before the 16 by 12 padding, so the padded area also reacts to taps.
             // With enabled false, the whole field is inert.
             Modifier2 rowModifier = ComposedModifiers.paddingSymmetric(
-                    ClickableModifiers.clickable(background, enabled, null, null, (MuteToggleCallback) toggleAction, 14),
+                    ClickableModifiers.clickable(background, enabled, null, null, (Function0) toggleAction, 14),
                     16, 12);
             VerticalAlignment centerVertically = Arrangements.CenterVertically;
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, centerVertically, impl, 48);
@@ -253,7 +254,7 @@ public abstract class AnimationSettingsUi {
                 impl.updateRememberedValue(dismissAction);
             }
             // The menu width is the box's maximum width, measured above.
-            MenuComposables.DropdownMenu_IlH_yew(isExpanded, (MuteToggleCallback) dismissAction,
+            MenuComposables.DropdownMenu_IlH_yew(isExpanded, (Function0) dismissAction,
                     SizeModifiers.width(companion, maxWidth), 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(449076357, true,
                     new ParameterizedLambda(items, tier, onSelect, selected, expanded, 0), impl, 54), impl, 48, 48,
@@ -307,7 +308,7 @@ public abstract class AnimationSettingsUi {
                 }
                 // A locked item is passed as disabled, even though its click action is still
                 // built.
-                MenuComposables.DropdownMenuItem(itemLabel, (MuteToggleCallback) clickAction, null, null, null,
+                MenuComposables.DropdownMenuItem(itemLabel, (Function0) clickAction, null, null, null,
                         !locked, null, null, null, impl, 6, 476);
             }
         } else {
@@ -403,7 +404,7 @@ public abstract class AnimationSettingsUi {
      * apply action from those drafts and the callbacks.
      */
     public static final void AnimationSelectionPopup(AnimationConfig currentConfig, Tier currentTier, int scrollDelay,
-            boolean scrollDelayInstant, MuteToggleCallback onDismiss, Function1 onApply,
+            boolean scrollDelayInstant, Function0 onDismiss, Function1 onApply,
             Function1 onScrollDelayChange, Function1 onScrollDelayInstantChange,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(currentConfig, "currentConfig");
@@ -502,7 +503,7 @@ public abstract class AnimationSettingsUi {
             // The onDismiss slot, 0xe000 shifted right by 12, becomes 0xe, the first slot,
             // matching its place as the dialog's first argument.
             DialogComposables.SynDialog(onDismiss, null, title, applyLabel, cancelLabel,
-                    (MuteToggleCallback) applyAction, null, false, 0.0F,
+                    (Function0) applyAction, null, false, 0.0F,
                     ComposableLambdas.rememberComposableLambda(-655064845, true, new PopupContent(types, currentTier,
                     enabledState, enterState, exitState, durationState, scrollDelayEnabledState, scrollDelayState),
                     impl, 54), impl, finalDirty >> 12 & 0xe | 0x30000000, 450);

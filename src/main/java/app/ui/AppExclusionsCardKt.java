@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.StringRes;
@@ -17,7 +18,7 @@ public abstract class AppExclusionsCardKt {
      * remove button opens a confirm dialog for that package. i carries per-parameter change flags
      * and i2 marks parameters left at their default.
      */
-    public static final void AppExclusionsCard(final Set<String> excludedApps, final MuteToggleCallback onManageClick, final Function1 onAppRemoved, Modifier2 modifier2, Composer composer, final int i, final int i2) {
+    public static final void AppExclusionsCard(final Set<String> excludedApps, final Function0 onManageClick, final Function1 onAppRemoved, Modifier2 modifier2, Composer composer, final int i, final int i2) {
         Modifier2 modifier23;
         Checks.checkParameter(excludedApps, "excludedApps");
         Checks.checkParameter(onManageClick, "onManageClick");
@@ -85,7 +86,7 @@ public abstract class AppExclusionsCardKt {
             }
             // The click area is the bordered card before padding, so the 16 of padding is tappable
             // too.
-            Modifier2 modifier2WithPlacementCallback = PlacementKt.withPlacementCallback(ComposedModifiers.padding(ClickableModifiers.clickable(modifier2Border, false, null, null, (MuteToggleCallback) objRememberedValue3, 15), 16), AnimationDefaults.tween(0.5f, 1500.0f, null, 4));
+            Modifier2 modifier2WithPlacementCallback = PlacementKt.withPlacementCallback(ComposedModifiers.padding(ClickableModifiers.clickable(modifier2Border, false, null, null, (Function0) objRememberedValue3, 15), 16), AnimationDefaults.tween(0.5f, 1500.0f, null, 4));
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, AppUtils.start, composerImplStartRestartGroup, 0);
             int hashCode = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerImplStartRestartGroup, 0));
             ComposeNodeHolder compositionContext = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
@@ -270,7 +271,7 @@ public abstract class AppExclusionsCardKt {
                     objRememberedValue5 = new ToggleLambda(mutableState22, 11);
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue5);
                 }
-                final MuteToggleCallback muteToggleCallback = (MuteToggleCallback) objRememberedValue5;
+                final Function0 muteToggleCallback = (Function0) objRememberedValue5;
                 final MutableState2 mutableState23 = mutableState22;
                 // The confirm slot gets onAppRemoved and the pending package. The text slot gets
                 // the resolved label.
@@ -293,7 +294,7 @@ public abstract class AppExclusionsCardKt {
      * Content of the expanded list. Rows follow the set's iteration order, with a divider between
      * rows but not after the last, then an add row that calls muteToggleCallback.
      */
-    private static final Unit animatedExclusionContentBody(Set set, MuteToggleCallback muteToggleCallback, PackageManager packageManager, MutableState2 mutableState2, VisibilityScope visibilityScope, Composer composer, int i) {
+    private static final Unit animatedExclusionContentBody(Set set, Function0 muteToggleCallback, PackageManager packageManager, MutableState2 mutableState2, VisibilityScope visibilityScope, Composer composer, int i) {
         Checks.checkParameter(visibilityScope, "$this$AnimatedVisibility");
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Modifier2 modifier2FillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
@@ -429,7 +430,7 @@ public abstract class AppExclusionsCardKt {
                     composerImpl.updateRememberedValue(objRememberedValue2);
                 }
                 // The button content receives the display label for its icon.
-                IconButtons.IconButton((MuteToggleCallback) objRememberedValue2, SizeModifiers.size(companion, 36), false, null, null, null, ComposeLambdas.rememberComposableLambda(1980785040, true, new LabelLambda(str2, 0), composer, 54), composer, 1572912, 60);
+                IconButtons.IconButton((Function0) objRememberedValue2, SizeModifiers.size(companion, 36), false, null, null, null, ComposeLambdas.rememberComposableLambda(1980785040, true, new LabelLambda(str2, 0), composer, 54), composer, 1572912, 60);
                 // Closes this row's node.
                 composerImpl.end(true);
                 // A divider goes only between rows: for 3 entries, indices 0 and 1 get one and
@@ -514,7 +515,7 @@ public abstract class AppExclusionsCardKt {
                 objRememberedValue = new ActionTask(volumeChangeCallback, str, mutableState2, 1);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            TextButtons.TextButton((MuteToggleCallback) objRememberedValue, null, false, null, null, null, null, null, null, DialogDefaults.confirmLabel, composerImpl, 805306368, 510);
+            TextButtons.TextButton((Function0) objRememberedValue, null, false, null, null, null, null, null, null, DialogDefaults.confirmLabel, composerImpl, 805306368, 510);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -535,7 +536,7 @@ public abstract class AppExclusionsCardKt {
                 objRememberedValue = new ToggleLambda(mutableState2, 9);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            TextButtons.TextButton((MuteToggleCallback) objRememberedValue, null, false, null, null, null, null, null, null, DialogDefaults.dismissLabel, composerImpl, 805306374, 510);
+            TextButtons.TextButton((Function0) objRememberedValue, null, false, null, null, null, null, null, null, DialogDefaults.dismissLabel, composerImpl, 805306374, 510);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -576,7 +577,7 @@ public abstract class AppExclusionsCardKt {
         return removeIconBody(str, composer, i);
     }
 
-    public static Unit animatedExclusionContent(Set set, MuteToggleCallback muteToggleCallback, PackageManager packageManager, MutableState2 mutableState2, VisibilityScope visibilityScope, Composer composer, int i) {
+    public static Unit animatedExclusionContent(Set set, Function0 muteToggleCallback, PackageManager packageManager, MutableState2 mutableState2, VisibilityScope visibilityScope, Composer composer, int i) {
         return animatedExclusionContentBody(set, muteToggleCallback, packageManager, mutableState2, visibilityScope, composer, i);
     }
 }

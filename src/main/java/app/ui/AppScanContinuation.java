@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -101,7 +102,7 @@ public final class AppScanContinuation extends SuspendLambda
             case 3:  return new AppScanContinuation((OnboardingViewModel) arg, completion, 3);
             case 4:  return new AppScanContinuation((TextSessionHolder) arg, completion, 4);
             case 5:  return new AppScanContinuation((SettingsViewModel) arg, completion, 5);
-            case 6:  return new AppScanContinuation((MuteToggleCallback) arg, completion, 6);
+            case 6:  return new AppScanContinuation((Function0) arg, completion, 6);
             // Any out-of-range index becomes 7, which still lands in the default body.
             default: return new AppScanContinuation((VolumeOverlayService) arg, completion, 7);
         }
@@ -431,7 +432,7 @@ public final class AppScanContinuation extends SuspendLambda
                 case 6: {
                     Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                     kg1.N(result);
-                    ((MuteToggleCallback) arg).toggle();
+                    ((Function0) arg).toggle();
                     return Unit.INSTANCE;
                 }
                 default: {

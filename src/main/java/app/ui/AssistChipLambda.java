@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -21,7 +22,7 @@ public final class AssistChipLambda implements Function2 {
    public final Shape shape;
    public final Modifier2 modifier;
    public final ColorsHolder colors;
-   public final MuteToggleCallback onClick;
+   public final Function0 onClick;
    public final Function2 trailingIcon;
    public final int variant;
 
@@ -29,7 +30,7 @@ public final class AssistChipLambda implements Function2 {
     * defaultBits and both changed masks are stored raw and only adjusted when the call is
     * replayed.
     */
-   public AssistChipLambda(MuteToggleCallback onClick, Function2 label, Modifier2 modifier, boolean enabled, Function2 leadingIcon, Function2 trailingIcon, Shape shape, ColorsHolder colors, ElevationHolder elevation, BorderHolder border, ElementShape interactionSource, int changed, int changed1, int defaultBits, int variant) {
+   public AssistChipLambda(Function0 onClick, Function2 label, Modifier2 modifier, boolean enabled, Function2 leadingIcon, Function2 trailingIcon, Shape shape, ColorsHolder colors, ElevationHolder elevation, BorderHolder border, ElementShape interactionSource, int changed, int changed1, int defaultBits, int variant) {
       this.variant = variant;
       this.onClick = onClick;
       this.label = label;
@@ -52,7 +53,7 @@ public final class AssistChipLambda implements Function2 {
     */
    @Override
    public final Object g(Object composerArg, Object changedArg) {
-      MuteToggleCallback onClickValue;
+      Function0 onClickValue;
       Function2 labelValue;
       Modifier2 modifierValue;
       boolean enabledValue;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
@@ -9,10 +10,10 @@ import android.view.ViewTreeObserver;
  */
 public final class AttachedLayoutListener implements View.OnAttachStateChangeListener, ViewTreeObserver.OnGlobalLayoutListener {
     public final View view;
-    public final MuteToggleCallback callback;
+    public final Function0 callback;
     public boolean listening;
 
-    public AttachedLayoutListener(View view, MuteToggleCallback callback) {
+    public AttachedLayoutListener(View view, Function0 callback) {
         this.view = view;
         this.callback = callback;
         view.addOnAttachStateChangeListener(this);

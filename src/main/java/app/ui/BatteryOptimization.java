@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.StringRes;
 
@@ -13,7 +14,7 @@ public abstract class BatteryOptimization {
      * z selects the granted state, which gives no click handler, the battery-full icon, and the
      * granted texts and badge.
      */
-    public static final void BatteryOptimizationCard(boolean z, MuteToggleCallback onOpenSettings, Modifier2 modifier2, Composer composer, int i, int i2) {
+    public static final void BatteryOptimizationCard(boolean z, Function0 onOpenSettings, Modifier2 modifier2, Composer composer, int i, int i2) {
         int i3;
         Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -1,18 +1,20 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Draws the node's content, then an inner shadow from shadowState in a render layer clipped to the
  * outline.
  */
 public final class BlurredDrawModifier extends ModifierNode implements Attachable {
     public ShapeHolder outlineCache;
-    public MuteToggleCallback shadowState;
+    public Function0 shadowState;
     public final StrokeStyle3 paint;
     public float lastRadius;
     public ShapePath clipPath;
     public RenderLayer layer;
 
-    public BlurredDrawModifier(ShapeHolder outlineCache, MuteToggleCallback shadowState) {
+    public BlurredDrawModifier(ShapeHolder outlineCache, Function0 shadowState) {
         this.outlineCache = outlineCache;
         this.shadowState = shadowState;
         this.paint = PaintFactory.create();

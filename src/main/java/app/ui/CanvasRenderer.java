@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
@@ -472,7 +473,7 @@ public final class CanvasRenderer implements Function1 {
 			}
 			case 6: {
 				Dispatcher dispatcher = (Dispatcher) firstValue;
-				MuteToggleCallback muteToggle = (MuteToggleCallback) secondValue;
+				Function0 muteToggle = (Function0) secondValue;
 				VolumeState volumeState = (VolumeState) thirdValue;
 				Function1 volumeChangeCallback3 = (Function1) fourthValue;
 				Timer timer = (Timer) fifthValue;

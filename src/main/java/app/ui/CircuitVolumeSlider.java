@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.graphics.Canvas;
 
@@ -34,13 +35,13 @@ public final class CircuitVolumeSlider implements VolumePanelRenderable {
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 function1, MuteToggleCallback muteToggleCallback, Function2 function2, Modifier modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 function1, Function0 muteToggleCallback, Function2 function2, Modifier modifier, Composer composer, int i) {
         // Defers to VolumePanelRenderable's default for this overload.
         VolumePanelRenderable.super.Render(volumeState, skinConfig, function1, muteToggleCallback, function2, modifier, composer, i);
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 function1, MuteToggleCallback muteToggleCallback, Modifier modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 function1, Function0 muteToggleCallback, Modifier modifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(volumeState, "volumeState");
         Intrinsics.checkNotNullParameter(skinConfig, "config");
         Intrinsics.checkNotNullParameter(function1, "onVolumeChange");
@@ -105,7 +106,7 @@ public final class CircuitVolumeSlider implements VolumePanelRenderable {
                 lambda = new TaskRunner2(14, this, context);
                 composerImplStartRestartGroup.updateRememberedValue(lambda);
             }
-            MuteToggleCallback muteToggleCallback2 = (MuteToggleCallback) lambda;
+            Function0 muteToggleCallback2 = (Function0) lambda;
             StreamType streamType = StreamType.MEDIA;
             Object obj = composerImplStartRestartGroup.rememberedValue();
             // Remembered with no keys, so it is built once per composition slot and reused
@@ -130,7 +131,7 @@ public final class CircuitVolumeSlider implements VolumePanelRenderable {
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 function1, MuteToggleCallback muteToggleCallback, Function2 function2, Function1 function12, Modifier modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 function1, Function0 muteToggleCallback, Function2 function2, Function1 function12, Modifier modifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(volumeState, "volumeState");
         Intrinsics.checkNotNullParameter(skinConfig, "config");
         boolean streamsAlwaysOpen = skinConfig.streamsAlwaysOpen;
@@ -283,7 +284,7 @@ public final class CircuitVolumeSlider implements VolumePanelRenderable {
                 obj3 = new MuteLambda(mutableState22, 17);
                 composerImplStartRestartGroup.updateRememberedValue(obj3);
             }
-            MuteToggleCallback muteToggleCallback2 = (MuteToggleCallback) obj3;
+            Function0 muteToggleCallback2 = (Function0) obj3;
             StreamType streamType2 = (StreamType) mutableState2.getValue();
             boolean zBooleanValue2 = (Boolean) mutableState22.getValue();
             // The selection handler is rebuilt on a new onStreamSelected, a changed config (config
@@ -313,7 +314,7 @@ public final class CircuitVolumeSlider implements VolumePanelRenderable {
     /**
      * Draws the board on a Canvas and wires pointer input.
      */
-    private final void Board(VolumeState volumeState, SkinConfig skinConfig, Function1 function1, MuteToggleCallback muteToggleCallback, MuteToggleCallback muteToggleCallback2, List<? extends StreamType> list, StreamType streamType, boolean z, Function1 function12, Composer composer, int i) {
+    private final void Board(VolumeState volumeState, SkinConfig skinConfig, Function1 function1, Function0 muteToggleCallback, Function0 muteToggleCallback2, List<? extends StreamType> list, StreamType streamType, boolean z, Function1 function12, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-612322450);
         int i2;
@@ -421,7 +422,7 @@ public final class CircuitVolumeSlider implements VolumePanelRenderable {
         }
     }
 
-    public static void boardUpdate(CircuitVolumeSlider circuitVolumeSlider, VolumeState volumeState, SkinConfig skinConfig, Function1 function1, MuteToggleCallback muteToggleCallback, MuteToggleCallback muteToggleCallback2, List list, StreamType streamType, boolean slidersLocked, Function1 function12, int i, Composer composer) {
+    public static void boardUpdate(CircuitVolumeSlider circuitVolumeSlider, VolumeState volumeState, SkinConfig skinConfig, Function1 function1, Function0 muteToggleCallback, Function0 muteToggleCallback2, List list, StreamType streamType, boolean slidersLocked, Function1 function12, int i, Composer composer) {
         // Bit 0 goes to shouldExecute as its first argument, so a scope-driven re-run is flagged
         // even if every slot reads unchanged.
         circuitVolumeSlider.Board(volumeState, skinConfig, function1, muteToggleCallback, muteToggleCallback2, list, streamType, slidersLocked, function12, composer, ResultKt.updateChangedFlags(i | 1));

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ClearCacheAction extends Lambda implements MuteToggleCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class ClearCacheAction extends Lambda implements Function0 {
     public final boolean $restore;
     public final String $key;
     public final SavedStateRegistry $registry;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.view.View;
 
@@ -61,7 +62,7 @@ public final class ComposableInvoker implements SuspendFunction2 {
             }
             case 1: {
                 Set installedApps = (Set) secondArg;
-                MuteToggleCallback onToggleApp = (MuteToggleCallback) thirdArg;
+                Function0 onToggleApp = (Function0) thirdArg;
                 Function1 onAdaptiveBrightnessChanged = (Function1) firstArg;
                 Composer composer = (Composer) composerArg;
                 AppPickerUi.AppPickerDialog(installedApps, onToggleApp, onAdaptiveBrightnessChanged, composer, ResultKt.U(flags | 1));
@@ -86,7 +87,7 @@ public final class ComposableInvoker implements SuspendFunction2 {
             case 4: {
                 String prevVersion = (String) secondArg;
                 List changelog = (List) thirdArg;
-                MuteToggleCallback onDismiss = (MuteToggleCallback) firstArg;
+                Function0 onDismiss = (Function0) firstArg;
                 Composer composer = (Composer) composerArg;
                 ChangelogDialogKt.ChangelogDialog(prevVersion, changelog, onDismiss, composer, ResultKt.U(flags | 1));
                 break;
@@ -112,7 +113,7 @@ public final class ComposableInvoker implements SuspendFunction2 {
             case 7: {
                 SessionController sessionControl = (SessionController) secondArg;
                 AdbClient adbClient = (AdbClient) thirdArg;
-                MuteToggleCallback onClosePanel = (MuteToggleCallback) firstArg;
+                Function0 onClosePanel = (Function0) firstArg;
                 Composer composer = (Composer) composerArg;
                 SessionPanelKt.d(sessionControl, adbClient, onClosePanel, composer, flags);
                 break;
@@ -120,7 +121,7 @@ public final class ComposableInvoker implements SuspendFunction2 {
             case 8: {
                 View view = (View) secondArg;
                 Density density = (Density) thirdArg;
-                MuteToggleCallback dismiss = (MuteToggleCallback) firstArg;
+                Function0 dismiss = (Function0) firstArg;
                 Composer composer = (Composer) composerArg;
                 ViewPopupKt.a(view, density, dismiss, composer, flags);
                 break;
@@ -160,8 +161,8 @@ public final class ComposableInvoker implements SuspendFunction2 {
             }
             case 13: {
                 Tier tier = (Tier) secondArg;
-                MuteToggleCallback onPurchaseStateChanged = (MuteToggleCallback) thirdArg;
-                MuteToggleCallback onCancel = (MuteToggleCallback) firstArg;
+                Function0 onPurchaseStateChanged = (Function0) thirdArg;
+                Function0 onCancel = (Function0) firstArg;
                 Composer composer = (Composer) composerArg;
                 RussiaPurchaseDialogKt.RussiaPurchaseDialog(tier, onPurchaseStateChanged, onCancel, composer, ResultKt.U(flags | 1));
                 break;
@@ -209,7 +210,7 @@ public final class ComposableInvoker implements SuspendFunction2 {
             case 19: {
                 String btnText = (String) secondArg;
                 TextStyle clickableTextStyle = (TextStyle) thirdArg;
-                MuteToggleCallback onClick = (MuteToggleCallback) firstArg;
+                Function0 onClick = (Function0) firstArg;
                 Composer composer = (Composer) composerArg;
                 TrmnlPromoKt.updateCommandButton(btnText, clickableTextStyle, onClick, composer, flags);
                 break;

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -15,8 +16,8 @@ public final class ComposableInvoker2 implements Function2 {
     public final VolumeState modifier;
     public final SkinConfig style;
     public final Function1 onValue;
-    public final MuteToggleCallback valueProvider;
-    public final MuteToggleCallback labelProvider;
+    public final Function0 valueProvider;
+    public final Function0 labelProvider;
     public final List items;
     public final StreamType shape;
     public final boolean enabled;
@@ -27,7 +28,7 @@ public final class ComposableInvoker2 implements Function2 {
      * kind is the last parameter. All other values are captured once and passed unchanged on every
      * invocation.
      */
-    public ComposableInvoker2(VolumeRenderer volumeRenderer, VolumeState stateHolder, SkinConfig skinConfig, Function1 volumeChangeCallback, MuteToggleCallback muteToggleCallback, MuteToggleCallback muteToggleCallback2, List list, StreamType streamType, boolean z, Function1 volumeChangeCallback2, int lockedCount, int kind) {
+    public ComposableInvoker2(VolumeRenderer volumeRenderer, VolumeState stateHolder, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Function0 muteToggleCallback2, List list, StreamType streamType, boolean z, Function1 volumeChangeCallback2, int lockedCount, int kind) {
         this.kind = kind;
         this.target = volumeRenderer;
         this.modifier = stateHolder;
@@ -51,8 +52,8 @@ public final class ComposableInvoker2 implements Function2 {
                 VolumeState volumeState = this.modifier;
                 SkinConfig skinConfig = this.style;
                 Function1 volumeChangeCallback = this.onValue;
-                MuteToggleCallback muteToggleCallback = this.valueProvider;
-                MuteToggleCallback muteToggleCallback2 = this.labelProvider;
+                Function0 muteToggleCallback = this.valueProvider;
+                Function0 muteToggleCallback2 = this.labelProvider;
                 List list = this.items;
                 StreamType streamType = this.shape;
                 boolean z = this.enabled;
@@ -66,8 +67,8 @@ public final class ComposableInvoker2 implements Function2 {
                 VolumeState volumeState2 = this.modifier;
                 SkinConfig skinConfig2 = this.style;
                 Function1 volumeChangeCallback3 = this.onValue;
-                MuteToggleCallback muteToggleCallback3 = this.valueProvider;
-                MuteToggleCallback muteToggleCallback4 = this.labelProvider;
+                Function0 muteToggleCallback3 = this.valueProvider;
+                Function0 muteToggleCallback4 = this.labelProvider;
                 List list2 = this.items;
                 StreamType streamType2 = this.shape;
                 boolean z2 = this.enabled;

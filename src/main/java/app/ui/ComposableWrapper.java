@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Adapts a stored knob-dial call into a composable Function2.
  */
@@ -9,10 +11,10 @@ public final class ComposableWrapper implements Function2 {
     public final ColorTheme style;
     public final float density;
     public final KnobDialStyle spec;
-    public final MuteToggleCallback action;
+    public final Function0 action;
     public final int index;
 
-    public ComposableWrapper(VolumeDialRenderer volumeDialRenderer, boolean enabledFlag, ColorTheme colorTheme, float f, KnobDialStyle knobDialStyle, MuteToggleCallback muteToggleCallback, int i) {
+    public ComposableWrapper(VolumeDialRenderer volumeDialRenderer, boolean enabledFlag, ColorTheme colorTheme, float f, KnobDialStyle knobDialStyle, Function0 muteToggleCallback, int i) {
         this.owner = volumeDialRenderer;
         this.enabledFlag = enabledFlag;
         this.style = colorTheme;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Restart callback. Variant 0 redraws AnimatedWebpImage with the payload as a String; other
  * variants redraw TroubleshooterCard with the payload as a MuteToggleCallback.
@@ -34,7 +36,7 @@ public final class ComposableWrapper4 implements SuspendFunction2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                TroubleshooterCards.TroubleshooterCard(this.resourceId, (MuteToggleCallback) this.payload, this.modifier, composer2, ComposeFlags.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                TroubleshooterCards.TroubleshooterCard(this.resourceId, (Function0) this.payload, this.modifier, composer2, ComposeFlags.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 break;
         }
         return Unit.INSTANCE;

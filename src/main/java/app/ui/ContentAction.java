@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ContentAction implements ComposableBiFunction {
     public final String label;
     public final FontFamilies color;
-    public final MuteToggleCallback provider;
+    public final Function0 provider;
     public final VolumeRenderer target;
     public final long duration;
     public final int kind;
@@ -14,7 +16,7 @@ public final class ContentAction implements ComposableBiFunction {
      * The seventh argument i becomes flags and the eighth, i2, becomes kind, unlike the field
      * order.
      */
-    public ContentAction(VolumeRenderer target, String label, long duration, FontFamilies color, float strokeWidth, MuteToggleCallback provider, int i, int i2) {
+    public ContentAction(VolumeRenderer target, String label, long duration, FontFamilies color, float strokeWidth, Function0 provider, int i, int i2) {
         this.kind = i2;
         this.target = target;
         this.label = label;

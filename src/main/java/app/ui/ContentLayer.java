@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -11,7 +12,7 @@ public final class ContentLayer implements SuspendFunction2 {
    public final String label;
    public final VolumeGalaxy host;
    public final Function1 leadingSlot;
-   public final MuteToggleCallback overlay;
+   public final Function0 overlay;
    public final int padding;
    public final int width;
    public final SkinConfig shape;
@@ -24,7 +25,7 @@ public final class ContentLayer implements SuspendFunction2 {
     * Parameter order follows the drawCurtain call, not the field order. Several ints sit side by
     * side, and leadingSlot and trailingSlot share a type, so swapped arguments still compile.
     */
-   public ContentLayer(VolumeGalaxy host, int width, boolean enabled, SkinConfig shape, String label, int elevation, int padding, Function1 leadingSlot, MuteToggleCallback overlay, Function1 trailingSlot, Modifier2 textStyle, int minHeight, int maxHeight) {
+   public ContentLayer(VolumeGalaxy host, int width, boolean enabled, SkinConfig shape, String label, int elevation, int padding, Function1 leadingSlot, Function0 overlay, Function1 trailingSlot, Modifier2 textStyle, int minHeight, int maxHeight) {
       this.host = host;
       this.width = width;
       this.enabled = enabled;

@@ -1,18 +1,19 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Defers the holder's primary-selection handler, with its captured callback, scope and state, to a
  * zero-argument call. It always returns Unit.
  */
-public final class ContextualAction extends Lambda implements MuteToggleCallback {
+public final class ContextualAction extends Lambda implements Function0 {
     public final ActionScope action;
-    public final MuteToggleCallback callback;
+    public final Function0 callback;
     public final DialogHolder holder;
     public final ActionState state;
 
-    public ContextualAction(DialogHolder dialogHolder, MuteToggleCallback muteToggleCallback, ActionScope actionScope, ActionState actionState) {
+    public ContextualAction(DialogHolder dialogHolder, Function0 muteToggleCallback, ActionScope actionScope, ActionState actionState) {
         super(0);
         this.holder = dialogHolder;
         this.callback = muteToggleCallback;

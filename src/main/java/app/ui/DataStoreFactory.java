@@ -1,9 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import java.io.File;
 import java.util.Set;
 
-public final class DataStoreFactory implements MuteToggleCallback {
+public final class DataStoreFactory implements Function0 {
 
     public final int mode;
 

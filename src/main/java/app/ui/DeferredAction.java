@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.ui.r11;
@@ -12,7 +13,7 @@ import java.util.Set;
  * What owner and payload must be depends on kind; a wrong pairing fails with ClassCastException
  * when get runs.
  */
-public final class DeferredAction implements MuteToggleCallback {
+public final class DeferredAction implements Function0 {
     public final int kind;
     public final Object owner;
     public final Object payload;
@@ -47,7 +48,7 @@ public final class DeferredAction implements MuteToggleCallback {
 
             case 1:
                 ColorScheme6 colorScheme6 = ((ColorTransition) owner).colors;
-                MuteToggleCallback lerpState = (MuteToggleCallback) payload;
+                Function0 lerpState = (Function0) payload;
                 float fraction = ((Number) lerpState.get()).floatValue();
                 long background = colorScheme6.background;
                 long contentColor = colorScheme6.contentColor;

@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
 
-public final class DeferredValue implements MuteToggleCallback {
+public final class DeferredValue implements Function0 {
     public final int mode;
     public final Object value;
     public final long duration;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Invokes one of the skin section composables, chosen by kind, with the captured arguments.
@@ -12,11 +13,11 @@ public final class DelegatingInvoker implements TwoArgCallback {
     public final String tag;
     public final SkinTier state;
     public final Function1 onEvent;
-    public final MuteToggleCallback content;
+    public final Function0 content;
     public final int flags;
 
     public DelegatingInvoker(String tag, SkinTier state, Function1 onEvent,
-                             MuteToggleCallback content, int flags, int kind) {
+                             Function0 content, int flags, int kind) {
         this.kind = kind;
         this.tag = tag;
         this.state = state;

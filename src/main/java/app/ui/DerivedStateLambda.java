@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class DerivedStateLambda implements MuteToggleCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class DerivedStateLambda implements Function0 {
     public final int kind;
     public final AnimatedTransition rail;
 

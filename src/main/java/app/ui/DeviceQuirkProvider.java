@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import android.os.Build;
 
 import com.ixrelor.synedge.presentation.MainActivity;
@@ -8,7 +9,7 @@ import com.ixrelor.synedge.presentation.MainActivity;
  * Returns one value per kind, and the result type differs by kind: null, Boolean, Integer, Long, a
  * state, Unit or another object. Callers must cast to the type that matches their kind.
  */
-public final class DeviceQuirkProvider implements MuteToggleCallback {
+public final class DeviceQuirkProvider implements Function0 {
     public final int kind;
 
     public DeviceQuirkProvider(int kind) {

@@ -111,7 +111,7 @@ class DialGestureSuspend(
       // × scale, then the secondary circle, then the ring below 41.5 × scale. Anything beyond that
       // is the drag ring.
       if (distance < 25.0f * scaleFactor) {
-        (tapCallbackState.value as MuteToggleCallback).invoke()
+        (tapCallbackState.value as Function0).invoke()
         // receiver and down are cleared, because resuming at labels 2–5 reads neither.
         receiver = null
         this.down = null
@@ -131,7 +131,7 @@ class DialGestureSuspend(
       if (secondaryEnabled.value as Boolean &&
         hypot(dxDouble, (dy - 52.0f * scaleFactor).toDouble()).toFloat() < 13.0f * scaleFactor
       ) {
-        (secondaryCallbackState.value as MuteToggleCallback).invoke()
+        (secondaryCallbackState.value as Function0).invoke()
         receiver = null
         this.down = null
         this.scaleFactor = scaleFactor
@@ -148,7 +148,7 @@ class DialGestureSuspend(
       if (distance < 41.5f * scaleFactor) {
         // In this ring only the right half (dx > 0) fires the optional edge callback. A touch on
         // the left half is still consumed and awaited.
-        if (dx > 0.0f) (edgeCallbackState.value as MuteToggleCallback?)?.invoke()
+        if (dx > 0.0f) (edgeCallbackState.value as Function0?)?.invoke()
         receiver = null
         this.down = null
         this.scaleFactor = scaleFactor
@@ -272,7 +272,7 @@ class DialGestureSuspend(
       if (quadrant == 0) {
         // When clockwiseFlag is true, the tap callback runs on every quadrant-0 dispatch, even if
         // the level does not change.
-        if (clockwiseFlag.value as Boolean) (tapCallbackState.value as MuteToggleCallback).invoke()
+        if (clockwiseFlag.value as Boolean) (tapCallbackState.value as Function0).invoke()
         if (level != (clockwiseValueState.value as Number).toInt()) (clockwiseCallbackState.value as Function1).invoke(level)
       } else {
         // Level callbacks fire only when the level differs from the current state value.

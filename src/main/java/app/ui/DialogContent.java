@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +14,7 @@ import app.ui.zv0;
  * the same values and flags.
  */
 public final class DialogContent implements Function2 {
-    public final MuteToggleCallback onClick;
+    public final Function0 onClick;
     public final Function2 content;
     public final Modifier modifier;
     public final Function2 title;
@@ -31,7 +32,7 @@ public final class DialogContent implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public DialogContent(MuteToggleCallback onClick, Function2 content, Modifier modifier, Function2 title, Function2 text, Function2 confirmButton, Function2 dismissButton, Shape shape, long containerColor, long contentColor, long titleColor, long textColor, float tonalElevation, zv0 properties, int changed, int changed1, int defaults) {
+    public DialogContent(Function0 onClick, Function2 content, Modifier modifier, Function2 title, Function2 text, Function2 confirmButton, Function2 dismissButton, Shape shape, long containerColor, long contentColor, long titleColor, long textColor, float tonalElevation, zv0 properties, int changed, int changed1, int defaults) {
         this.onClick = onClick;
         this.content = content;
         this.modifier = modifier;

@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DisposableHolder extends MenuBase {
-    public MuteToggleCallback job;
+    public Function0 job;
 
     public DisposableHolder(LazyFactory scope) {
         super(scope);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -7,7 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * callbacks are passed through as they are.
  */
 public final class DragGestureHandler implements PointerInputEventHandler {
-    public final MuteToggleCallback onDragEnd;
+    public final Function0 onDragEnd;
     public final boolean enabled;
     public final MutableState2 endAnchor;
     public final Controller dragState;
@@ -16,7 +17,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     public final Function1 onDrag;
     public final float scale;
 
-    public DragGestureHandler(float scale, MutableState2 startAnchor, MutableState2 endAnchor, boolean enabled, Controller dragState, Function1 onDrag, Controller offsetState, MuteToggleCallback onDragEnd) {
+    public DragGestureHandler(float scale, MutableState2 startAnchor, MutableState2 endAnchor, boolean enabled, Controller dragState, Function1 onDrag, Controller offsetState, Function0 onDragEnd) {
         this.scale = scale;
         this.startAnchor = startAnchor;
         this.endAnchor = endAnchor;

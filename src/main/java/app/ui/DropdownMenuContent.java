@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds every DropdownMenu argument so the menu can be invoked again with the same values.
  */
 public final class DropdownMenuContent implements SuspendFunction2 {
     public final boolean expanded;
-    public final MuteToggleCallback onDismissRequest;
+    public final Function0 onDismissRequest;
     public final Modifier2 tonalState;
     public final long offset;
     public final StateKey shape;
@@ -20,7 +22,7 @@ public final class DropdownMenuContent implements SuspendFunction2 {
     public final int page;
     public final int flags;
 
-    public DropdownMenuContent(boolean expanded, MuteToggleCallback onDismissRequest, Modifier2 tonalState, long offset, StateKey shape, BorderStroke border, Colors colorsState, long elevation, float minWidth, float maxWidth, PaddingValues padding, ComposableTriFunction content, int level, int page, int flags) {
+    public DropdownMenuContent(boolean expanded, Function0 onDismissRequest, Modifier2 tonalState, long offset, StateKey shape, BorderStroke border, Colors colorsState, long elevation, float minWidth, float maxWidth, PaddingValues padding, ComposableTriFunction content, int level, int page, int flags) {
         this.expanded = expanded;
         this.onDismissRequest = onDismissRequest;
         this.tonalState = tonalState;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import android.content.Context;
@@ -46,13 +47,13 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, SuspendFunction2 onStreamVolumeChange, Function1 extraCallback, Modifier2 modifier, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, SuspendFunction2 onStreamVolumeChange, Function1 extraCallback, Modifier2 modifier, Composer composer, int changed) {
         // Every argument is forwarded unchanged to the VolumePanelRenderable default.
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, extraCallback, modifier, composer, changed);
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, Modifier2 modifier, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier2 modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(947579626);
         // Collect per-parameter change flags
@@ -102,7 +103,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, SuspendFunction2 onStreamVolumeChange, Modifier2 modifier, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, SuspendFunction2 onStreamVolumeChange, Modifier2 modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-502055752);
         int dirty;
@@ -329,7 +330,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
                         remembered = new RingerPressLambda(stream, streamChangeState, 0);
                         impl.updateRememberedValue(remembered);
                     }
-                    MuteToggleCallback onRingerToggle = (MuteToggleCallback) remembered;
+                    Function0 onRingerToggle = (Function0) remembered;
                     // Shifting left by 3 moves config from slot two to slot three, where
                     // RingerCell keeps it, and this from slot five to slot six. The constant 6
                     // fills RingerCell's scope slot, so RingerCell skips its own comparison of
@@ -435,7 +436,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
         }
     }
 
-    private final void RingerCell(ExposedDropdownMenuColumnScope scope, int level, SkinConfig config, FontFamilies font, MuteToggleCallback onToggle, Composer composer, int changed) {
+    private final void RingerCell(ExposedDropdownMenuColumnScope scope, int level, SkinConfig config, FontFamilies font, Function0 onToggle, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-935711144);
         int dirty;
@@ -579,7 +580,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
         }
     }
 
-    private final void SingleStreamLayout(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, Modifier2 modifier, Composer composer, int changed) {
+    private final void SingleStreamLayout(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier2 modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-479789106);
         int dirty;
@@ -717,7 +718,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
                 remembered = new SharedAction(23, this, context);
                 impl.updateRememberedValue(remembered);
             }
-            MuteToggleCallback onOpenSettings = (MuteToggleCallback) remembered;
+            Function0 onOpenSettings = (Function0) remembered;
             float buttonSize = 28 * scale;
             IconButtons.IconButton(onOpenSettings, SizeModifiers.size(base, buttonSize), false, null, null, null,
                     ComposableLambdas.rememberComposableLambda(-1380375994, true, new SettingsIconLambda(config, scale, 0), impl, 54), impl, 1572864, 60);
@@ -804,7 +805,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
         return Unit.INSTANCE;
     }
 
-    public static void recomposeSingleStreamLayout(FlameVolumePanel panel, VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, Modifier2 modifier, int changed, Composer composer) {
+    public static void recomposeSingleStreamLayout(FlameVolumePanel panel, VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier2 modifier, int changed, Composer composer) {
         // OR-ing 1 sets bit 0 before updateChangedFlags; every body passes that bit to
         // shouldExecute together with its skip test.
         panel.SingleStreamLayout(volumeState, config, onVolumeChange, onMuteToggle, modifier, composer, ComposeUtils.updateChangedFlags(changed | 1));
@@ -822,7 +823,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
         return muteIconContent(volumeState, config, scale, composer, changed);
     }
 
-    public static void recomposeRingerCell(FlameVolumePanel panel, ExposedDropdownMenuColumnScope scope, int level, SkinConfig config, FontFamilies font, MuteToggleCallback onToggle, int changed, Composer composer) {
+    public static void recomposeRingerCell(FlameVolumePanel panel, ExposedDropdownMenuColumnScope scope, int level, SkinConfig config, FontFamilies font, Function0 onToggle, int changed, Composer composer) {
         panel.RingerCell(scope, level, config, font, onToggle, composer, ComposeUtils.updateChangedFlags(changed | 1));
     }
 

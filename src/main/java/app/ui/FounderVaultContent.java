@@ -1,15 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 // Composable content wrapper for founder vault
 public final class FounderVaultContent implements SuspendFunction2 {
     public final String title;
-    public final MuteToggleCallback vault;
+    public final Function0 vault;
     public final Modifier2 modifier;
     public final int changedFlags;
     public final int flags;
     public final int mode;
 
-    public FounderVaultContent(String str, MuteToggleCallback muteToggleCallback, Modifier2 modifier2, int i, int i2, int i3) {
+    public FounderVaultContent(String str, Function0 muteToggleCallback, Modifier2 modifier2, int i, int i2, int i3) {
         this.mode = i3;
         this.title = str;
         this.vault = muteToggleCallback;

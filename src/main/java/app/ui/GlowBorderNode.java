@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Draws a blurred copy of the shape's outline into a layer behind the content. The layer exists
  * only between `onAttach` and `onDetach`.
@@ -8,9 +10,9 @@ public final class GlowBorderNode extends ModifierNode implements Attachable {
     public LayerHandle glowLayer;
     public ShadowParams modifierState;
     public final StrokeStyle3 paint;
-    public MuteToggleCallback provider;
+    public Function0 provider;
 
-    public GlowBorderNode(ShadowParams modifierState, MuteToggleCallback provider) {
+    public GlowBorderNode(ShadowParams modifierState, Function0 provider) {
         this.modifierState = modifierState;
         this.provider = provider;
         this.paint = Channels.newPaint();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class GraphicsLayerBlock implements Function1 {
     public final int kind;
-    public final MuteToggleCallback valueProvider;
+    public final Function0 valueProvider;
 
-    public GraphicsLayerBlock(int kind, MuteToggleCallback valueProvider) {
+    public GraphicsLayerBlock(int kind, Function0 valueProvider) {
         this.kind = kind;
         this.valueProvider = valueProvider;
     }

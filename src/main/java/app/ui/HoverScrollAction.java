@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
-public final class HoverScrollAction extends Lambda implements MuteToggleCallback {
+public final class HoverScrollAction extends Lambda implements Function0 {
     public final int id;
     public final AndroidOwnerView view;
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import android.graphics.Rect;
 import android.view.View;
 
@@ -9,7 +10,7 @@ import android.view.View;
  * <p>Reads the visible window frame and the field's bounds on screen, and stores the larger gap
  * between the field and the frame edges (less the inset margin).
  */
-public final class ImeOffsetUpdater implements MuteToggleCallback {
+public final class ImeOffsetUpdater implements Function0 {
 
     public final ViewHolder hostRef;
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.StringResources_androidKt;
 import android.content.Context;
@@ -24,7 +25,7 @@ public abstract class KyngPromoDialogKt {
      * onDismiss must not be null. The view holder, keyboard list, counter and changed flag are
      * remembered across recompositions.
      */
-    public static final void KyngPromoDialog(MuteToggleCallback onDismiss, Composer composer, int $changed) {
+    public static final void KyngPromoDialog(Function0 onDismiss, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(90438062);
@@ -203,7 +204,7 @@ public abstract class KyngPromoDialogKt {
                     rememberedValue5 = new TaskRunnable(index, counter);
                     $composer.updateRememberedValue(rememberedValue5);
                 }
-                StyleChip(str, selected, (MuteToggleCallback) rememberedValue5, $composer, 0);
+                StyleChip(str, selected, (Function0) rememberedValue5, $composer, 0);
                 index = index2;
             }
             // The first call closes the chip loop group; the second closes the row.
@@ -280,7 +281,7 @@ public abstract class KyngPromoDialogKt {
     /**
      * The click handler is rebuilt when either the activity or onDismiss changes.
      */
-    private static final Unit storeButtonContent(Context activity, MuteToggleCallback onDismiss, Composer composer, int $changed) {
+    private static final Unit storeButtonContent(Context activity, Function0 onDismiss, Composer composer, int $changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             String stringResource = StringResources_androidKt.stringResource(StringRes.kyng_promo_cta, $composer, 0);
@@ -291,7 +292,7 @@ public abstract class KyngPromoDialogKt {
                 rememberedValue = new PromoLauncher(activity, onDismiss, 0);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            MuteToggleCallback onClick = (MuteToggleCallback) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             PromoComposablesKt.PromoStoreButton_RIQooxk(stringResource, secondaryColor, secondaryContainer, onClick, $composer, 432);
         } else {
             $composer.skipToGroupEnd();
@@ -305,7 +306,7 @@ public abstract class KyngPromoDialogKt {
      * uses 384 (256 or 128). Under mask 147, the value 146 means all three are unchanged: 2, 16
      * and 128 summed.
      */
-    private static final void StyleChip(String label, boolean selected, MuteToggleCallback onClick, Composer composer, int $changed) {
+    private static final void StyleChip(String label, boolean selected, Function0 onClick, Composer composer, int $changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-1324102226);
         int $dirty;
@@ -361,7 +362,7 @@ public abstract class KyngPromoDialogKt {
     /**
      * Accessors that let lambda classes call the private composables.
      */
-    public static Unit callStoreButtonContent(Context activity, MuteToggleCallback onDismiss, Composer composer, int $changed) {
+    public static Unit callStoreButtonContent(Context activity, Function0 onDismiss, Composer composer, int $changed) {
         return storeButtonContent(activity, onDismiss, composer, $changed);
     }
 
@@ -369,7 +370,7 @@ public abstract class KyngPromoDialogKt {
         return promoContent(holder, keyboards, keyboardChanged, counter, self, composer, $changed);
     }
 
-    public static void restartStyleChip(String label, boolean selected, MuteToggleCallback onClick, Composer composer, int $changed) {
+    public static void restartStyleChip(String label, boolean selected, Function0 onClick, Composer composer, int $changed) {
         // Sets bit 0 before normalizing the flags; shouldExecute receives that bit as its first
         // argument.
         StyleChip(label, selected, onClick, composer, ComposerFlags.updateChangedFlags($changed | 1));

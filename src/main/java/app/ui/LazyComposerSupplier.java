@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class LazyComposerSupplier implements MuteToggleCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class LazyComposerSupplier implements Function0 {
    public final int kind;
    public final ComposerImpl composer;
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public abstract class LazyLayoutKt {
@@ -9,7 +10,7 @@ public abstract class LazyLayoutKt {
      * resolver. In defaults, bit 0x2 means modifier was omitted and bit 0x4 means prefetchState
      * was.
      */
-    public static final void LazyLayout(MuteToggleCallback itemProvider, Modifier2 modifier, PrefetchState prefetchState, Resolver resolver, UiComposer composer, int changed, int defaults) {
+    public static final void LazyLayout(Function0 itemProvider, Modifier2 modifier, PrefetchState prefetchState, Resolver resolver, UiComposer composer, int changed, int defaults) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1055276397);
         int dirty;
@@ -76,7 +77,7 @@ public abstract class LazyLayoutKt {
     }
 
     @RuntimeMarker
-    public static final void LazyLayout(MuteToggleCallback itemProvider, Modifier2 modifier, PrefetchState prefetchState, ContentRenderer content, UiComposer composer, int changed, int defaults) {
+    public static final void LazyLayout(Function0 itemProvider, Modifier2 modifier, PrefetchState prefetchState, ContentRenderer content, UiComposer composer, int changed, int defaults) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(2002163445);
         int dirty;

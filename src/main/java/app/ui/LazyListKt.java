@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 public abstract class LazyListKt {
-    public static final MuteToggleCallback rememberLazyListItemProviderLambda(final LazyItemsSource j, Function1 function1,
+    public static final Function0 rememberLazyListItemProviderLambda(final LazyItemsSource j, Function1 function1,
             Composer hi, int i) {
         // Moves function1's bits into the first-parameter position, e.g. i = 0x30 gives 6.
         final AnimatedState animatedStateRememberUpdatedState = StateFactory.rememberUpdatedState(function1, hi,

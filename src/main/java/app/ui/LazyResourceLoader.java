@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LazyResourceLoader
 implements ResourceLoader {
     public final LazyValue lazyValue;
@@ -7,7 +9,7 @@ implements ResourceLoader {
     /**
      * The callback is wrapped lazily, and convert reads it through lazyValue.
      */
-    public LazyResourceLoader(MuteToggleCallback muteToggleCallback) {
+    public LazyResourceLoader(Function0 muteToggleCallback) {
         this.lazyValue = LazyFactory.lazyOf(muteToggleCallback);
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import app.ui.yh3;
 
 public final class LazyStateFactory extends ValueStateFactory {
@@ -10,7 +11,7 @@ public final class LazyStateFactory extends ValueStateFactory {
         return new yh3(this, obj, obj == null, null, null, null, false);
     }
 
-    public LazyStateFactory(MuteToggleCallback muteToggleCallback) {
+    public LazyStateFactory(Function0 muteToggleCallback) {
         super(muteToggleCallback);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 
@@ -42,7 +43,7 @@ public final class ListItemContent implements QuadFunction {
                 remembered = new DeferredAction(5, volumeChangeCallback, str);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ThemeCardsKt.showThemeOptionSimple(str, selected, (MuteToggleCallback) remembered, composerImpl);
+            ThemeCardsKt.showThemeOptionSimple(str, selected, (Function0) remembered, composerImpl);
             composerImpl.endReplaceGroup(false);
             return;
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -29,7 +30,7 @@ public final class LoaderLambda implements Function1 {
                 // Muted state triggers onSettled first; then the current volume is read again from
                 // stateHolder for the comparison below.
                 if (((VolumeState) stateHolder.getValue()).isMuted) {
-                    ((MuteToggleCallback) onSettled$delegate.getValue()).invoke();
+                    ((Function0) onSettled$delegate.getValue()).invoke();
                 }
                 // onChanged runs only for a value that differs from the stored volume, so
                 // repeating the current value does nothing.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Map;
 
 /**
@@ -8,7 +9,7 @@ import java.util.Map;
 public final class LottieAnimationLambda extends Lambda implements SuspendFunction2 {
     public final int kind;
     public final AnimationComposition $composition;
-    public final MuteToggleCallback progressProvider;
+    public final Function0 progressProvider;
     public final Modifier clipSpec;
     public final boolean autoPlay;
     public final boolean loop;
@@ -23,7 +24,7 @@ public final class LottieAnimationLambda extends Lambda implements SuspendFuncti
     public final int defaultFlagsA;
     public final int defaultFlagsB;
 
-    public LottieAnimationLambda(final AnimationComposition $composition, final MuteToggleCallback progressProvider, final Modifier clipSpec, final boolean autoPlay, final boolean loop, final boolean enableMergePaths, final RenderMode renderMode, final boolean applyOpacity, final ColorBlender contentScale, final LayoutAlignment alignment, final boolean clipToBounds, final Map dynamicProperties, final int $changed, final int defaultFlagsA, final int defaultFlagsB, final int kind) {
+    public LottieAnimationLambda(final AnimationComposition $composition, final Function0 progressProvider, final Modifier clipSpec, final boolean autoPlay, final boolean loop, final boolean enableMergePaths, final RenderMode renderMode, final boolean applyOpacity, final ColorBlender contentScale, final LayoutAlignment alignment, final boolean clipToBounds, final Map dynamicProperties, final int $changed, final int defaultFlagsA, final int defaultFlagsB, final int kind) {
         // Arity 2 matches the Composer and flags parameters of invoke.
         super(2);
         this.kind = kind;

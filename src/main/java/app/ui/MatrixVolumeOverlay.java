@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import com.ixrelor.synedge.R;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -23,7 +24,7 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
 
     @Override
     public void Render(VolumeState volumeState, OverlayConfig config, Function1 onVolumeChange,
-            MuteToggleCallback onMuteToggle, Modifier2 modifier, Composer composer, int i) {
+            Function0 onMuteToggle, Modifier2 modifier, Composer composer, int i) {
         int volume = volumeState.level;
         boolean muted = volumeState.muted;
         Intrinsics.checkNotNullParameter(config, "config");
@@ -167,7 +168,7 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
                 settingsClickValue = new ActionRunner(9, this, context);
                 $composer.updateRememberedValue(settingsClickValue);
             }
-            Modifier2 modifierB = ClickableModifiers.clickable(modifierM, iconShape, null, false, null, (MuteToggleCallback) settingsClickValue, 28);
+            Modifier2 modifierB = ClickableModifiers.clickable(modifierM, iconShape, null, false, null, (Function0) settingsClickValue, 28);
             MeasurePolicy settingsPolicy = BoxAlignment.measurePolicy(Arrangements.CENTER, false);
             int settingsKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionContext settingsLocals = $composer.currentCompositionLocalMap();
@@ -245,7 +246,7 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
                 muteClickValue = new ClickAction(14, onMuteToggle);
                 $composer.updateRememberedValue(muteClickValue);
             }
-            MuteToggleCallback iconMuteCb = (MuteToggleCallback) muteClickValue;
+            Function0 iconMuteCb = (Function0) muteClickValue;
             Modifier2 modifierB3 = ClickableModifiers.clickable(modifierM3, iconShape2, null, false, null, iconMuteCb, 28);
             MeasurePolicy mutePolicy = BoxAlignment.measurePolicy(Arrangements.CENTER, false);
             int muteKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode($composer, 0));

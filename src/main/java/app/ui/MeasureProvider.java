@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class MeasureProvider implements MuteToggleCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class MeasureProvider implements Function0 {
     public final int kind;
     public final MetricsHolder owner;
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -40,7 +41,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
      * Hands every argument, extraCallback included, to the interface default unchanged.
      */
     @Override
-    public void Render(VolumeState volumeState, Scope scope, Function1 volumeChangeCallback, MuteToggleCallback muteToggleCallback, SuspendFunction2 suspendFunction2, Function1 extraCallback, Modifier2 modifier2, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, Scope scope, Function1 volumeChangeCallback, Function0 muteToggleCallback, SuspendFunction2 suspendFunction2, Function1 extraCallback, Modifier2 modifier2, Composer composer, int changed) {
         VolumeRenderer.super.Render(volumeState, scope, volumeChangeCallback, muteToggleCallback, suspendFunction2, extraCallback, modifier2, composer, changed);
     }
 
@@ -49,7 +50,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
      * single-slider branch.
      */
     @Override
-    public void Render(VolumeState volumeState, Scope scope, Function1 volumeChangeCallback, MuteToggleCallback muteToggleCallback, Modifier2 modifier2, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, Scope scope, Function1 volumeChangeCallback, Function0 muteToggleCallback, Modifier2 modifier2, Composer composer, int changed) {
         int dirty;
         RuntimeChecks.checkNotNullParameter(volumeState, "volumeState");
         RuntimeChecks.checkNotNullParameter(scope, "config");
@@ -114,7 +115,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
     }
 
     @Override
-    public void Render(VolumeState volumeState, Scope scope, Function1 volumeChangeCallback, MuteToggleCallback muteToggleCallback, SuspendFunction2 suspendFunction2, Modifier2 modifier2, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, Scope scope, Function1 volumeChangeCallback, Function0 muteToggleCallback, SuspendFunction2 suspendFunction2, Modifier2 modifier2, Composer composer, int changed) {
         int dirty;
         RuntimeChecks.checkNotNullParameter(volumeState, "volumeState");
         RuntimeChecks.checkNotNullParameter(scope, "config");
@@ -166,7 +167,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
      * startReusableNode must be closed by end(true) and each startReplaceableGroup by end(false),
      * innermost first, or the composer's groups stop pairing up.
      */
-    private final void MnmlLayout(List<? extends StreamType> streams, VolumeState state, Scope config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, SuspendFunction2 onStreamVolumeChange, Modifier2 modifier, Composer composer, int $changed) {
+    private final void MnmlLayout(List<? extends StreamType> streams, VolumeState state, Scope config, Function1 onVolumeChange, Function0 onMuteToggle, SuspendFunction2 onStreamVolumeChange, Modifier2 modifier, Composer composer, int $changed) {
         BiasAlignment center = AppUtils.CENTER;
         HorizontalAlignment centerHorizontally = AppUtils.CENTER_HORIZONTALLY;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -411,7 +412,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
                         }
                         // The ringer button takes the slider's width and height, so ringer columns
                         // line up with slider columns.
-                        MnmlRingerButton_djqs_MU(volume, sliderWidth, sliderHeight, config, (MuteToggleCallback) ringerToggle, composerImpl, (($dirty << 3) & 7168) | (dirtyShifted & 458752));
+                        MnmlRingerButton_djqs_MU(volume, sliderWidth, sliderHeight, config, (Function0) ringerToggle, composerImpl, (($dirty << 3) & 7168) | (dirtyShifted & 458752));
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceableGroup(-570064824);
@@ -542,7 +543,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
     /**
      * Ringer button: a touch area the size of a slider, with a speaker canvas behind a mode icon.
      */
-    private final void MnmlRingerButton_djqs_MU(int currentVolume, float btnSize, float hitHeight, Scope config, MuteToggleCallback onMuteToggle, Composer composer, int $changed) {
+    private final void MnmlRingerButton_djqs_MU(int currentVolume, float btnSize, float hitHeight, Scope config, Function0 onMuteToggle, Composer composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1826463177);
         int $dirty = $changed;
@@ -647,14 +648,14 @@ public final class MnmlVolumePanel implements VolumeRenderer {
      * OR-ing bit 0 makes the re-entered call run its body, because the skip check requires bit 0
      * to be clear.
      */
-    public static void invokeMnmlLayout(MnmlVolumePanel panel, List streams, VolumeState state, Scope config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, SuspendFunction2 onStreamVolumeChange, Modifier2 modifier, int changed, Composer composer) {
+    public static void invokeMnmlLayout(MnmlVolumePanel panel, List streams, VolumeState state, Scope config, Function1 onVolumeChange, Function0 onMuteToggle, SuspendFunction2 onStreamVolumeChange, Modifier2 modifier, int changed, Composer composer) {
         panel.MnmlLayout(streams, state, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, composer, ComposeHelpers.updateChangedFlags(changed | 1));
     }
 
     /**
      * Bit 0 forces the body to run here as well.
      */
-    public static void invokeRingerButton(MnmlVolumePanel panel, int currentVolume, float btnSize, float hitHeight, Scope config, MuteToggleCallback onMuteToggle, int changed, Composer composer) {
+    public static void invokeRingerButton(MnmlVolumePanel panel, int currentVolume, float btnSize, float hitHeight, Scope config, Function0 onMuteToggle, int changed, Composer composer) {
         panel.MnmlRingerButton_djqs_MU(currentVolume, btnSize, hitHeight, config, onMuteToggle, composer, ComposeHelpers.updateChangedFlags(changed | 1));
     }
 

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ModeValueProvider implements MuteToggleCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class ModeValueProvider implements Function0 {
     public final int classId;
     public final DelegatingNode2 owner;
 

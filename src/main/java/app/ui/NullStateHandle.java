@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import app.ui.di;
 
 /**
@@ -8,7 +9,7 @@ import app.ui.di;
 public final class NullStateHandle implements TopAppBarActions {
     public final AppBarState state;
 
-    public NullStateHandle(AppBarState appBarState, MuteToggleCallback muteToggleCallback) {
+    public NullStateHandle(AppBarState appBarState, Function0 muteToggleCallback) {
         this.state = appBarState;
     }
 

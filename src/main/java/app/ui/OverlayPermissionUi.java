@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.StringRes;
@@ -12,7 +13,7 @@ public abstract class OverlayPermissionUi {
      * the button is enabled. `onCheckPermission` is handed to a lifecycle effect keyed on the
      * lifecycle owner.
      */
-    public static final void OverlayPermissionScreen(boolean granted, MuteToggleCallback onGrantPermission, MuteToggleCallback onCheckPermission, Composer composer, int i) {
+    public static final void OverlayPermissionScreen(boolean granted, Function0 onGrantPermission, Function0 onCheckPermission, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(onGrantPermission, "onGrantPermission");
         Intrinsics.checkNotNullParameter(onCheckPermission, "onCheckPermission");
         ComposerImpl impl = (ComposerImpl) composer;

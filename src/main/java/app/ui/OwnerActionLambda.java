@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.os.Handler;
 import android.os.Looper;
@@ -26,7 +27,7 @@ public final class OwnerActionLambda extends BaseLambda implements Function1 {
                 ((FocusController) this._this.getFocusOwner()).moveFocus(i, false);
                 return UnitValue.INSTANCE;
             case 1:
-                MuteToggleCallback muteToggleCallback = (MuteToggleCallback) obj;
+                Function0 muteToggleCallback = (Function0) obj;
                 AndroidOwnerView androidOwnerView = this._this;
                 androidOwnerView.getUncaughtExceptionHandler$ui();
                 Handler currentHandler = androidOwnerView.getHandler();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class PagerKt {
    /**
     * Pager composable. changed and changed1 carry a 3-bit change slot per parameter. defaultBits
@@ -101,13 +103,13 @@ public abstract class PagerKt {
             $composer.updateRememberedValue(obj3);
          }
 
-         MuteToggleCallback itemProviderLambda = (MuteToggleCallback)obj3;
+         Function0 itemProviderLambda = (Function0)obj3;
          // The shifts move each parameter's slot to the callee's parameter position. For example,
          // pagerState's slot at bits 3-5, shifted right by 3 and masked with 14, becomes slot 0.
          int dirtyShr3 = dirty >> 3;
          int stateBits = dirtyShr3 & 14;
          int dirty1Shr15 = dirty1 >> 15;
-         MuteToggleCallback currentItemProvider = rememberPagerItemProviderLambda(
+         Function0 currentItemProvider = rememberPagerItemProviderLambda(
             pagerState, content, pageContent, itemProviderLambda, $composer, stateBits | dirty1Shr15 & 112 | dirty1 & 896
          );
          // The coroutine scope is remembered with no key, so it lasts as long as this slot in the
@@ -126,7 +128,7 @@ public abstract class PagerKt {
             $composer.updateRememberedValue(obj8);
          }
 
-         MuteToggleCallback pageCountProvider = (MuteToggleCallback)obj8;
+         Function0 pageCountProvider = (Function0)obj8;
          int dirtyShr9 = dirty >> 9;
          int dirty1Shl15 = dirty1 << 15;
          // Packs slots from dirty and dirty1 into the measure policy's parameter order.
@@ -268,7 +270,7 @@ public abstract class PagerKt {
     * through rememberUpdatedState, so the derived state reads the latest lambdas without being
     * rebuilt.
     */
-   private static final MuteToggleCallback rememberPagerItemProviderLambda(PagerState pagerState, ComposableQuadFunction currentContent, Function1 currentPageContent, MuteToggleCallback updatedPageContentState, Composer $composer, int $changed) {
+   private static final Function0 rememberPagerItemProviderLambda(PagerState pagerState, ComposableQuadFunction currentContent, Function1 currentPageContent, Function0 updatedPageContentState, Composer $composer, int $changed) {
       State currentContent2 = StateFactory.rememberUpdatedState(currentContent, $composer, $changed >> 3 & 14);
       State currentPagerState2 = StateFactory.rememberUpdatedState(currentPageContent, $composer, $changed >> 6 & 14);
       // A slot value of 4 means the caller already knows pagerState changed. For an unknown slot,

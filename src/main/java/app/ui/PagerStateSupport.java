@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class PagerStateSupport
 {
     public static final float DefaultPageSize = 56;
@@ -53,7 +55,7 @@ public abstract class PagerStateSupport
 
     public static PagerScrollState rememberPagerState( int initialCurrentPage,
             float initialCurrentPageOffset,
-            MuteToggleCallback pageCount,
+            Function0 pageCount,
             Composer composer,
             int changed,
             int changed1 )
@@ -91,13 +93,13 @@ public abstract class PagerStateSupport
 
         if( invalid || value == ComposeEmpty.VALUE )
         {
-            value = (MuteToggleCallback) () -> new SavedPagerState( finalInitialCurrentPage,
+            value = (Function0) () -> new SavedPagerState( finalInitialCurrentPage,
                     finalInitialCurrentPageOffset,
                     pageCount );
             impl.updateRememberedValue( value );
         }
 
-        SavedPagerState result = (SavedPagerState) Saveables.rememberSaveable( inputs, saver, (MuteToggleCallback) value, impl, 0 );
+        SavedPagerState result = (SavedPagerState) Saveables.rememberSaveable( inputs, saver, (Function0) value, impl, 0 );
         // The page count is written on every call, including when the state was restored rather
         // than freshly created.
         result.pageCountState.setValue( pageCount );

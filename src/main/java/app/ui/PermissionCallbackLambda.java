@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -30,13 +31,13 @@ public final class PermissionCallbackLambda implements Function1 {
         switch (i) {
             case 0:
                 if (!z) {
-                    ((MuteToggleCallback) animatedState.getValue()).invoke();
+                    ((Function0) animatedState.getValue()).invoke();
                 }
                 return unit;
             default:
                 if (!z) {
                     int i2 = VolumeKeycap.defaultIndex;
-                    ((MuteToggleCallback) animatedState.getValue()).invoke();
+                    ((Function0) animatedState.getValue()).invoke();
                 }
                 return unit;
         }

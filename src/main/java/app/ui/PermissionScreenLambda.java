@@ -1,17 +1,19 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class serves two composable screens. Kind 0 renders the notification permission screen and
  * every other kind renders the overlay one.
  */
 public final class PermissionScreenLambda implements SuspendFunction2 {
     public final int kind;
-    public final MuteToggleCallback firstContent;
+    public final Function0 firstContent;
     public final boolean flag;
     public final int changedFlags;
-    public final MuteToggleCallback secondContent;
+    public final Function0 secondContent;
 
-    public PermissionScreenLambda(boolean flag, MuteToggleCallback firstContent, MuteToggleCallback secondContent, int changedFlags, int kind) {
+    public PermissionScreenLambda(boolean flag, Function0 firstContent, Function0 secondContent, int changedFlags, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.firstContent = firstContent;

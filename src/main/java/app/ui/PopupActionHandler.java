@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.os.Handler;
 import android.os.Looper;
@@ -41,7 +42,7 @@ public final class PopupActionHandler extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                MuteToggleCallback muteToggleCallback = (MuteToggleCallback) obj;
+                Function0 muteToggleCallback = (Function0) obj;
                 View view = popup;
                 Handler handler = view.getHandler();
                 // Run directly on the view's thread, otherwise post to its handler

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Replays a Popup call with the arguments captured at construction whenever it is invoked with a
  * composer.
@@ -7,13 +9,13 @@ package app.ui;
 public final class PopupComposable extends ArityLambda implements SuspendFunction2 {
     public final ColorBlender layout;
     public final long offset;
-    public final MuteToggleCallback positionProvider;
+    public final Function0 positionProvider;
     public final PopupOptions properties;
     public final SuspendFunction2 content;
     public final int changed;
     public final int defaultFlags;
 
-    public PopupComposable(ColorBlender colorBlender, long offset, MuteToggleCallback muteToggleCallback, PopupOptions popupOptions, SuspendFunction2 content, int changed, int defaultFlags) {
+    public PopupComposable(ColorBlender colorBlender, long offset, Function0 muteToggleCallback, PopupOptions popupOptions, SuspendFunction2 content, int changed, int defaultFlags) {
         // Arity 2 matches invoke's composer and changed arguments.
         super(2);
         this.layout = colorBlender;

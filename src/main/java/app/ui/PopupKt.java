@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.view.View;
 import android.view.ViewGroup;
@@ -71,7 +72,7 @@ public abstract class PopupKt {
      * Shows suspendFunction2 in a separate PopupLayout positioned by measurementInterceptor. Bits
      * 2 and 4 of i2 mean muteToggleCallback and popupProperties were omitted.
      */
-    public static final void Popup(final MeasurementInterceptor measurementInterceptor, MuteToggleCallback muteToggleCallback, PopupProperties popupProperties, final SuspendFunction2 suspendFunction2, Composer composer, final int i, final int i2) {
+    public static final void Popup(final MeasurementInterceptor measurementInterceptor, Function0 muteToggleCallback, PopupProperties popupProperties, final SuspendFunction2 suspendFunction2, Composer composer, final int i, final int i2) {
         ComposerImpl composerImpl;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startRestartGroup(-1772091631);
@@ -127,7 +128,7 @@ public abstract class PopupKt {
             }
             // rememberSaveable keeps the id across recreation, so the popup keeps one identity for
             // as long as this call site lives.
-            UUID uuid = (UUID) SaveableStateKt.rememberSaveable(objArr, (MuteToggleCallback) objT, composerImpl2, 48);
+            UUID uuid = (UUID) SaveableStateKt.rememberSaveable(objArr, (Function0) objT, composerImpl2, 48);
             boolean zBooleanValue = ((Boolean) composerImpl2.consume(PopupSecureFlagLocal)).booleanValue();
             Object objT2 = composerImpl2.rememberedValue();
             // The layout is built once per slot. Later argument changes reach it only through the
@@ -160,7 +161,7 @@ public abstract class PopupKt {
             }
             // Runs after every successful composition, so the layout always receives the current
             // callback, properties, tag and direction.
-            SideEffectKt.SideEffect((MuteToggleCallback) objT4, composerImpl2, 0);
+            SideEffectKt.SideEffect((Function0) objT4, composerImpl2, 0);
             // (i3 & 14) == 4 means the position provider changed.
             boolean zH = composerImpl2.changedInstance(popupLayout2) | ((i3 & 14) == 4);
             Object objT5 = composerImpl2.rememberedValue();
@@ -231,9 +232,9 @@ public abstract class PopupKt {
      * Converts an alignment and offset into a PopupPositionState and delegates to Popup. Bits 1–8
      * of i2 mark omitted arguments in order.
      */
-    public static final void Popup_K5zGePQ(final PopupAlignment popupAlignment, long j, MuteToggleCallback muteToggleCallback, PopupProperties popupProperties, final SuspendFunction2 suspendFunction2, Composer composer, final int i, final int i2) {
+    public static final void Popup_K5zGePQ(final PopupAlignment popupAlignment, long j, Function0 muteToggleCallback, PopupProperties popupProperties, final SuspendFunction2 suspendFunction2, Composer composer, final int i, final int i2) {
         PopupAlignment appUtilsTOP_START;
-        MuteToggleCallback muteToggleCallback2;
+        Function0 muteToggleCallback2;
         int i3;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(71005054);

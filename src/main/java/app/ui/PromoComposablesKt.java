@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -36,7 +37,7 @@ public abstract class PromoComposablesKt {
      * 6), onDismiss 3-5 (48), cta 6-8 (384), and so on. Bits 8, 16 and 32 of defaults mean shape,
      * elevation and dismissOnBackPress were omitted.
      */
-    public static final void CrossPromoDialogFrame_Xl4WixY(long backgroundColor, MuteToggleCallback onDismiss,
+    public static final void CrossPromoDialogFrame_Xl4WixY(long backgroundColor, Function0 onDismiss,
             SuspendFunction2 cta, Shape dialogShape, float dialogElevation,
             boolean dismissOnBackPress, ComposableTriFunction cardContent,
             Composer composer, int changed, int defaults) {
@@ -311,7 +312,7 @@ public abstract class PromoComposablesKt {
      * Full-width store button with the given container and content colors.
      */
     public static final void PromoStoreButton_RIQooxk(String text, long containerColor, long contentColor,
-                                                     MuteToggleCallback appScope,
+                                                     Function0 appScope,
                                                      Composer composer, int changed) {
         int flags;
 

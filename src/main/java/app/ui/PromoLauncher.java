@@ -1,13 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.content.Context;
 /**
  * Modes 0 and 1 each open one store listing. Any other mode opens a third listing whose referrer
  * adds a campaign parameter.
  */
-public final class PromoLauncher implements MuteToggleCallback {
-    public PromoLauncher(Context context, MuteToggleCallback muteToggleCallback, int mode) {
+public final class PromoLauncher implements Function0 {
+    public PromoLauncher(Context context, Function0 muteToggleCallback, int mode) {
         this.mode = mode;
         this.context = context;
         this.next = muteToggleCallback;
@@ -36,6 +37,6 @@ public final class PromoLauncher implements MuteToggleCallback {
     }
 
     public final int mode;
-    public final MuteToggleCallback next;
+    public final Function0 next;
     public final Context context;
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.StringRes;
 
@@ -10,7 +11,7 @@ import app.StringRes;
  */
 public abstract class PurchaseCardsKt {
   public static final void AuroraBuyButton(String label, String price, String originalPrice, Integer discountPercent,
-      MuteToggleCallback onClick, UiModifier modifier, UiComposer composer, int changed, int defaultMask) {
+      Function0 onClick, UiModifier modifier, UiComposer composer, int changed, int defaultMask) {
     RuntimeChecks.checkParam(label, "label");
     RuntimeChecks.checkParam(onClick, "onClick");
     UiComposerImpl $composer = (UiComposerImpl) composer;
@@ -321,7 +322,7 @@ public abstract class PurchaseCardsKt {
    * and holds the gold buy button. Five tracked parameters give the skip value 2+16+128+1024+8192
    * = 9362. The modifier default here is bit 0x10 of defaultMask, not the buttons' 0x20.
    */
-  public static final void FounderPurchaseCard(MuteToggleCallback onPurchaseClick, String price, String originalPrice,
+  public static final void FounderPurchaseCard(Function0 onPurchaseClick, String price, String originalPrice,
       Integer discountPercent, UiModifier modifier, UiComposer composer, int changed, int defaultMask) {
     RuntimeChecks.checkParam(onPurchaseClick, "onPurchaseClick");
     UiComposerImpl $composer = (UiComposerImpl) composer;
@@ -487,7 +488,7 @@ public abstract class PurchaseCardsKt {
    * usually belongs in both.
    */
   public static final void LiquidGoldBuyButton(String label, String price, String originalPrice,
-      Integer discountPercent, MuteToggleCallback onClick, UiModifier modifier, UiComposer composer, int changed,
+      Integer discountPercent, Function0 onClick, UiModifier modifier, UiComposer composer, int changed,
       int defaultMask) {
     RuntimeChecks.checkParam(label, "label");
     RuntimeChecks.checkParam(onClick, "onClick");
@@ -710,8 +711,8 @@ public abstract class PurchaseCardsKt {
    * Horizontal pager in which page 0 is the pro card and page 1 the founder card. Eight tracked
    * parameters give the skip value 2+16+128+1024+8192+65536+524288+4194304 = 4793490.
    */
-  public static final void MembershipPurchaseCarousel(MuteToggleCallback onProPurchase,
-      MuteToggleCallback onFounderPurchase, String proPrice, String founderPrice, String proOriginalPrice,
+  public static final void MembershipPurchaseCarousel(Function0 onProPurchase,
+      Function0 onFounderPurchase, String proPrice, String founderPrice, String proOriginalPrice,
       Integer proDiscount, String founderOriginalPrice, Integer founderDiscount, UiComposer composer, int changed,
       int defaultMask) {
     UiComposerImpl $composer = (UiComposerImpl) composer;
@@ -727,7 +728,7 @@ public abstract class PurchaseCardsKt {
       $dirty = changed;
     }
     int founderClickDefaulted = defaultMask & 2;
-    MuteToggleCallback founderClick;
+    Function0 founderClick;
     if (founderClickDefaulted != 0) {
       $dirty |= 0x30;
       founderClick = onFounderPurchase;
@@ -788,7 +789,7 @@ public abstract class PurchaseCardsKt {
     } else if ((changed & 0xc00000) == 0) {
       $dirty |= $composer.hasChanged(founderDiscount) ? 8388608 : 4194304;
     }
-    MuteToggleCallback proClick;
+    Function0 proClick;
     Integer proDiscountValue;
     String founderOriginalText;
     Integer founderDiscountValue;
@@ -802,7 +803,7 @@ public abstract class PurchaseCardsKt {
           noOp = new EmptyActions(12);
           $composer.storeRemembered(noOp);
         }
-        proClick = (MuteToggleCallback) noOp;
+        proClick = (Function0) noOp;
       } else {
         proClick = onProPurchase;
       }
@@ -812,7 +813,7 @@ public abstract class PurchaseCardsKt {
           noOp = new EmptyActions(12);
           $composer.storeRemembered(noOp);
         }
-        founderClick = (MuteToggleCallback) noOp;
+        founderClick = (Function0) noOp;
       }
       if (proPriceDefaulted != 0) {
         proPriceText = "";
@@ -843,7 +844,7 @@ public abstract class PurchaseCardsKt {
         pageCount = new PageCounts(6);
         $composer.storeRemembered(pageCount);
       }
-      PagerStateHolder pagerState = PagerStates.rememberPagerState(0, 0.0F, (MuteToggleCallback) pageCount, $composer,
+      PagerStateHolder pagerState = PagerStates.rememberPagerState(0, 0.0F, (Function0) pageCount, $composer,
           390, 2);
       // Height measured on the founder page, reused to size the pro page
       Object storedHeight = $composer.rememberedValue();
@@ -855,11 +856,11 @@ public abstract class PurchaseCardsKt {
       InsetValues contentPadding = PaddingModifiers.paddingValues(pageSpacing, 48, 0.0F, 10);
       UiModifier pagerModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F);
       // These copies let the lambda capture the values resolved for this run, defaults included.
-      MuteToggleCallback proClickRef = proClick;
+      Function0 proClickRef = proClick;
       String proPriceRef = proPriceText;
       String proOriginalRef = proOriginalText;
       Integer proDiscountRef = proDiscountValue;
-      MuteToggleCallback founderClickRef = founderClick;
+      Function0 founderClickRef = founderClick;
       String founderPriceRef = founderPriceText;
       String founderOriginalRef = founderOriginalText;
       Integer founderDiscountRef = founderDiscountValue;
@@ -894,8 +895,8 @@ public abstract class PurchaseCardsKt {
    * only an empty group.
    */
   private static final UnitValue MembershipPurchaseCarousel$lambda$6(ScreenDensity density,
-      MuteToggleCallback onProPurchase, String proPrice, String proOriginalPrice, Integer proDiscount,
-      MuteToggleCallback onFounderPurchase, String founderPrice, String founderOriginalPrice, Integer founderDiscount,
+      Function0 onProPurchase, String proPrice, String proOriginalPrice, Integer proDiscount,
+      Function0 onFounderPurchase, String founderPrice, String founderOriginalPrice, Integer founderDiscount,
       CounterHolder pageHeight, PagerPageScope $this$HorizontalPager, int currentPage, UiComposer composer,
       int changed) {
     RuntimeChecks.checkParam($this$HorizontalPager, "$this$HorizontalPager");
@@ -942,7 +943,7 @@ public abstract class PurchaseCardsKt {
    * size the box; the height comes from the incoming modifier, which the carousel sets to the
    * founder card's height.
    */
-  public static final void ProPurchaseCard(MuteToggleCallback onPurchaseClick, String price, String originalPrice,
+  public static final void ProPurchaseCard(Function0 onPurchaseClick, String price, String originalPrice,
       Integer discountPercent, UiModifier modifier, UiComposer composer, int changed, int defaultMask) {
     RuntimeChecks.checkParam(onPurchaseClick, "onPurchaseClick");
     UiComposerImpl $composer = (UiComposerImpl) composer;
@@ -1110,8 +1111,8 @@ public abstract class PurchaseCardsKt {
    * Entry point the pager lambda calls; it forwards every argument unchanged to the page-drawing
    * method.
    */
-  public static UnitValue renderCarouselPage(ScreenDensity density, MuteToggleCallback onProPurchase, String proPrice,
-      String proOriginalPrice, Integer proDiscount, MuteToggleCallback onFounderPurchase, String founderPrice,
+  public static UnitValue renderCarouselPage(ScreenDensity density, Function0 onProPurchase, String proPrice,
+      String proOriginalPrice, Integer proDiscount, Function0 onFounderPurchase, String founderPrice,
       String founderOriginalPrice, Integer founderDiscount, CounterHolder pageHeight, PagerPageScope pageScope,
       int currentPage, UiComposer composer, int changed) {
     return MembershipPurchaseCarousel$lambda$6(density, onProPurchase, proPrice, proOriginalPrice, proDiscount,

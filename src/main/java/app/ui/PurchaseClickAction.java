@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import android.app.Activity;
 
 import com.ixrelor.synedge.presentation.purchase.PurchaseViewModel;
@@ -9,7 +10,7 @@ import java.util.List;
 /* Selects the tier when PurchaseRules allows it, otherwise starts the purchase
 for that tier when an activity is available. */
 
-public final class PurchaseClickAction implements MuteToggleCallback {
+public final class PurchaseClickAction implements Function0 {
     public final boolean allowed;
     public final PurchaseViewModel viewModel;
     public final MutableState2 selected;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.graphics.drawable.Drawable;
 
@@ -91,10 +92,10 @@ public final class RecomposeLambda
                 RetainedValuesHost.LocalRetainedValuesStoreProvider((AnimationControl) this.receiver, (SuspendFunction2) this.argument, (Composer) p1, ResultKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 14:
-                SynEdgeScreensKt.TierBadge((SkinTier) this.receiver, (MuteToggleCallback) this.argument, (Composer) p1, ResultKt.updateChangedFlags(this.changedFlags | 1));
+                SynEdgeScreensKt.TierBadge((SkinTier) this.receiver, (Function0) this.argument, (Composer) p1, ResultKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 15:
-                ItemRows.itemRow((RowItem) this.receiver, (MuteToggleCallback) this.argument, (Composer) p1, this.changedFlags);
+                ItemRows.itemRow((RowItem) this.receiver, (Function0) this.argument, (Composer) p1, this.changedFlags);
                 return Unit.INSTANCE;
             case 16:
                 ((TextFieldDecorator) this.receiver).Decoration((SuspendFunction2) this.argument, (Composer) p1, ResultKt.updateChangedFlags(this.changedFlags | 1));
@@ -103,13 +104,13 @@ public final class RecomposeLambda
                 OverlayCardsKt.drawCardHeader((SuspendFunction2) this.receiver, (String) this.argument, (Composer) p1, this.changedFlags);
                 return Unit.INSTANCE;
             case 18:
-                PortraitPhotoScreen.PortraitPhotoEntry((Font) this.receiver, (MuteToggleCallback) this.argument, (Composer) p1, ResultKt.updateChangedFlags(this.changedFlags | 1));
+                PortraitPhotoScreen.PortraitPhotoEntry((Font) this.receiver, (Function0) this.argument, (Composer) p1, ResultKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 19:
-                PurchaseCelebration.PurchaseCelebrationOverlay((CelebrationState) this.receiver, (MuteToggleCallback) this.argument, (Composer) p1, ResultKt.updateChangedFlags(this.changedFlags | 1));
+                PurchaseCelebration.PurchaseCelebrationOverlay((CelebrationState) this.receiver, (Function0) this.argument, (Composer) p1, ResultKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 20:
-                SaleCards.invokeSaleRow((OfferItem) this.receiver, (MuteToggleCallback) this.argument, (Composer) p1, this.changedFlags);
+                SaleCards.invokeSaleRow((OfferItem) this.receiver, (Function0) this.argument, (Composer) p1, this.changedFlags);
                 return Unit.INSTANCE;
             case 21:
                 IconOwner.iconContent((IconOwner) this.receiver, (Drawable) this.argument, this.changedFlags, (Composer) p1);
@@ -127,7 +128,7 @@ public final class RecomposeLambda
                 TrmnlPromoKt.updateItem((String) this.receiver, (TextStyle) this.argument, (Composer) p1, this.changedFlags);
                 return Unit.INSTANCE;
             case 26:
-                TroubleshooterUi.TroubleshootRowFromIndex((TroubleshootResult) this.receiver, (MuteToggleCallback) this.argument, (Composer) p1, this.changedFlags);
+                TroubleshooterUi.TroubleshootRowFromIndex((TroubleshootResult) this.receiver, (Function0) this.argument, (Composer) p1, this.changedFlags);
                 return Unit.INSTANCE;
             default:
                 // Like kind 12, the default branch returns the callee's result rather than Unit.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -12,7 +13,7 @@ public final class RenderAction implements SuspendFunction2 {
     public final VolumeState layout;
     public final SkinConfig style;
     public final Function1 header;
-    public final MuteToggleCallback action;
+    public final Function0 action;
     public final SuspendFunction2 content;
     public final Function1 footer;
     public final Modifier2 modifier;
@@ -33,7 +34,7 @@ public final class RenderAction implements SuspendFunction2 {
         return Unit.INSTANCE;
     }
 
-    public RenderAction(VolumeDial3 renderer, VolumeState layout, SkinConfig style, Function1 header, MuteToggleCallback action, SuspendFunction2 content, Function1 footer, Modifier2 modifier, int flags, int kind) {
+    public RenderAction(VolumeDial3 renderer, VolumeState layout, SkinConfig style, Function1 header, Function0 action, SuspendFunction2 content, Function1 footer, Modifier2 modifier, int flags, int kind) {
         this.kind = kind;
         this.renderer = renderer;
         this.layout = layout;

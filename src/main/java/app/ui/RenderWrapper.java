@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -12,14 +13,14 @@ public final class RenderWrapper implements SuspendFunction2 {
     public final SuspendFunction2 content;
     public final int kind;
     public final Function1 overlay;
-    public final MuteToggleCallback foreground;
+    public final Function0 foreground;
     public final int changed;
     public final VolumeGalaxy renderer;
     public final Function1 background;
     public final SkinConfig style;
     public final VolumeState modifier;
 
-    public RenderWrapper(VolumeGalaxy renderer, VolumeState modifier, SkinConfig style, Function1 background, MuteToggleCallback foreground, SuspendFunction2 content, Function1 overlay, Modifier2 colors, int changed, int kind) {
+    public RenderWrapper(VolumeGalaxy renderer, VolumeState modifier, SkinConfig style, Function1 background, Function0 foreground, SuspendFunction2 content, Function1 overlay, Modifier2 colors, int changed, int kind) {
         this.kind = kind;
         this.renderer = renderer;
         this.modifier = modifier;

@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stores each resumed result and re-enters owner.execute with itself as the only non-null
  * argument.
  */
 public final class ResumeContinuation2 extends SubscriptionBase
 {
-    public MuteToggleCallback block;
+    public Function0 block;
     public ComposableFunction collector;
     public float progress;
     public final SuspendOperation owner;

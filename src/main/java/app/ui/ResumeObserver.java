@@ -1,13 +1,15 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Every kind behaves the same. The callback runs on ON_RESUME, and all other events are ignored.
  */
 public final class ResumeObserver implements LifecycleObserver {
     public final int kind;
-    public final MuteToggleCallback callback;
+    public final Function0 callback;
 
-    public ResumeObserver(int i, MuteToggleCallback muteToggleCallback) {
+    public ResumeObserver(int i, Function0 muteToggleCallback) {
         this.kind = i;
         this.callback = muteToggleCallback;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.provider.Settings;
 
@@ -11,9 +12,9 @@ public final class ResumePermissionObserver implements LifecycleEventListener {
 
     public final int kind;
     public final Context context;
-    public final MuteToggleCallback onGranted;
+    public final Function0 onGranted;
 
-    public ResumePermissionObserver(Context context, MuteToggleCallback onGranted, int kind) {
+    public ResumePermissionObserver(Context context, Function0 onGranted, int kind) {
         this.kind = kind;
         this.context = context;
         this.onGranted = onGranted;

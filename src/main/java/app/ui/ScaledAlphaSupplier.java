@@ -1,12 +1,14 @@
 package app.ui;
 
-// Builds a Highlight from a scale and the current values of two sources.
-public final class ScaledAlphaSupplier implements MuteToggleCallback {
-    public final float scale;
-    public final MuteToggleCallback alphaSource;
-    public final MuteToggleCallback durationSource;
+import kotlin.jvm.functions.Function0;
 
-    public ScaledAlphaSupplier(float scale, MuteToggleCallback alphaSource, MuteToggleCallback durationSource) {
+// Builds a Highlight from a scale and the current values of two sources.
+public final class ScaledAlphaSupplier implements Function0 {
+    public final float scale;
+    public final Function0 alphaSource;
+    public final Function0 durationSource;
+
+    public ScaledAlphaSupplier(float scale, Function0 alphaSource, Function0 durationSource) {
         this.scale = scale;
         this.alphaSource = alphaSource;
         this.durationSource = durationSource;

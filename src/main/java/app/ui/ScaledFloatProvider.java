@@ -1,11 +1,13 @@
 package app.ui;
 
-public final class ScaledFloatProvider implements MuteToggleCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class ScaledFloatProvider implements Function0 {
     public final float scale;
     public final boolean reduced;
-    public final MuteToggleCallback valueProvider;
+    public final Function0 valueProvider;
 
-    public ScaledFloatProvider(float scale, boolean reduced, MuteToggleCallback valueProvider) {
+    public ScaledFloatProvider(float scale, boolean reduced, Function0 valueProvider) {
         this.scale = scale;
         this.reduced = reduced;
         this.valueProvider = valueProvider;

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind 0 builds an inner shadow from an animated value; any other kind builds a highlight.
  */
-public final class ScaledValueProvider implements MuteToggleCallback {
+public final class ScaledValueProvider implements Function0 {
 
     public final int kind;
     public final float scale;
@@ -24,7 +26,7 @@ public final class ScaledValueProvider implements MuteToggleCallback {
                 float elevation = MathUtils.clamp(((Number) ((AnimatedState) this.source).getValue()).floatValue(), 0.0F, 1.0F);
                 return new InnerShadow(this.scale * 4.0F * elevation, elevation, 22, 0L);
             default:
-                MuteToggleCallback source = (MuteToggleCallback) this.source;
+                Function0 source = (Function0) this.source;
                 float scale = this.scale * 1.0F;
                 // The spring parameter is read from source on every create call.
                 return new Highlight(scale, 0.8F, new SpringParams(3, ((Number) source.create()).floatValue()), 2);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import com.ixrelor.synedge.presentation.onboarding.OnboardingViewModel;
 import com.ixrelor.synedge.presentation.purchase.PurchaseViewModel;
 import com.ixrelor.synedge.presentation.settings.SettingsViewModel;
@@ -43,8 +44,8 @@ public final class ScreenLambda implements BiCallback {
     public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0: {
-                MuteToggleCallback first = (MuteToggleCallback) firstArg;
-                MuteToggleCallback second = (MuteToggleCallback) secondArg;
+                Function0 first = (Function0) firstArg;
+                Function0 second = (Function0) secondArg;
                 ComposerHandle handle = (ComposerHandle) composer;
                 ((Integer) changed).intValue();
                 DevMessageDialogs.DevMessageDialog(first, second, handle,
@@ -52,7 +53,7 @@ public final class ScreenLambda implements BiCallback {
                 break;
             }
             case 1: {
-                MuteToggleCallback first = (MuteToggleCallback) firstArg;
+                Function0 first = (Function0) firstArg;
                 String second = (String) secondArg;
                 ComposerHandle handle = (ComposerHandle) composer;
                 ((Integer) changed).intValue();
@@ -78,7 +79,7 @@ public final class ScreenLambda implements BiCallback {
                 break;
             }
             case 4: {
-                MuteToggleCallback first = (MuteToggleCallback) firstArg;
+                Function0 first = (Function0) firstArg;
                 OnboardingViewModel viewModel = (OnboardingViewModel) secondArg;
                 ComposerHandle handle = (ComposerHandle) composer;
                 ((Integer) changed).intValue();

@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ScrollAxisRange {
     public final boolean reverseScrolling;
-    public final MuteToggleCallback value;
-    public final MuteToggleCallback maxValue;
+    public final Function0 value;
+    public final Function0 maxValue;
 
-    public ScrollAxisRange(MuteToggleCallback value, MuteToggleCallback maxValue, boolean reverseScrolling) {
+    public ScrollAxisRange(Function0 value, Function0 maxValue, boolean reverseScrolling) {
         this.value = value;
         this.maxValue = maxValue;
         this.reverseScrolling = reverseScrolling;

@@ -12,7 +12,7 @@ import kotlin.math.roundToInt
 private fun syncStep(
     viewHeight: Float,
     settingsState: State<VolumeState>,
-    triggerAction: State<MuteToggleCallback>,
+    triggerAction: State<Function0>,
     stepAction: State<Function1>,
     y: Float
 ) {
@@ -30,7 +30,7 @@ suspend fun AwaitPointerEventScope.scrollLevels(
     barWidthScale: Float,
     limit: Float,
     settingsState: State<VolumeState>,
-    triggerAction: State<MuteToggleCallback>,
+    triggerAction: State<Function0>,
     stepAction: State<Function1>,
 ) {
     val sample = awaitFirstDown()

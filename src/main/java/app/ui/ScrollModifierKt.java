@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class ScrollModifierKt {
     public static Modifier2 applyScroll(Modifier2 modifier, StateKey state, boolean vertical) {
         ElementMode orientation = vertical ? ElementMode.Vertical : ElementMode.Horizontal;
@@ -34,10 +36,10 @@ public abstract class ScrollModifierKt {
         // Otherwise the remembered factory is reused.
         if (changedInstance || value == ComposeEmpty.EMPTY) {
             int initialState = initial;
-            MuteToggleCallback initialValue = (MuteToggleCallback) () -> new StateKey(initialState);
+            Function0 initialValue = (Function0) () -> new StateKey(initialState);
             hit.updateRememberedValue(initialValue);
             value = initialValue;
         }
-        return (StateKey) SaveableState.rememberSaveable(inputs, StateKey.SAVER, (MuteToggleCallback) value, hit, 0);
+        return (StateKey) SaveableState.rememberSaveable(inputs, StateKey.SAVER, (Function0) value, hit, 0);
     }
 }

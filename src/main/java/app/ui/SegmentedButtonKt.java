@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.ComposablesKt;
@@ -187,7 +188,7 @@ public abstract class SegmentedButtonKt {
                     clickHandler = new SelectionClickHandler(index, 1, onSelectionChange);
                     composerImpl.updateRememberedValue(clickHandler);
                 }
-                Modifier2 clickableModifier = ComposedModifiers.E(ClickableModifiers.c(segmentModifier, enabled, null, null, (MuteToggleCallback) clickHandler, 14), 16, 12);
+                Modifier2 clickableModifier = ComposedModifiers.E(ClickableModifiers.c(segmentModifier, enabled, null, null, (Function0) clickHandler, 14), 16, 12);
                 MeasurePolicy boxMeasurePolicy = BoxAlignment.c(AppUtils.k, false);
                 int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public abstract class SelectionMagnifierKt {
@@ -21,7 +22,7 @@ public abstract class SelectionMagnifierKt {
         magnifierSizeSpec = new AnimationSpecValue(new Offset(magnifierSize));
     }
 
-    public static Modifier2 animatedSelectionMagnifier(MuteToggleCallback function0, Function1 function1, Modifier2 modifier, Composer composer, int i) {
+    public static Modifier2 animatedSelectionMagnifier(Function0 function0, Function1 function1, Modifier2 modifier, Composer composer, int i) {
         return animatedSelectionMagnifier$lambda$0(function0, function1, modifier, composer, i);
     }
 
@@ -29,7 +30,7 @@ public abstract class SelectionMagnifierKt {
      * The startReplaceGroup here and the end below must stay paired. The remembered lambda is
      * rebuilt only when the animated state instance changes.
      */
-    private static final Modifier2 animatedSelectionMagnifier$lambda$0(MuteToggleCallback function0, Function1 function1, Modifier2 modifier, Composer composer, int i) {
+    private static final Modifier2 animatedSelectionMagnifier$lambda$0(Function0 function0, Function1 function1, Modifier2 modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(759876635);
 
@@ -43,7 +44,7 @@ public abstract class SelectionMagnifierKt {
             composerImpl.updateRememberedValue(next);
         }
 
-        Modifier2 composed = (Modifier2) function1.invoke((MuteToggleCallback) next);
+        Modifier2 composed = (Modifier2) function1.invoke((Function0) next);
         composerImpl.end(false);
         return composed;
     }
@@ -52,7 +53,7 @@ public abstract class SelectionMagnifierKt {
      * The composer matches remembered slots by call order: derived state, then animatable, then
      * effect. Reordering them, or skipping one conditionally, mismatches the slots.
      */
-    private static final AnimatedState rememberAnimatedMagnifierPosition(MuteToggleCallback position, Composer composer, int i) {
+    private static final AnimatedState rememberAnimatedMagnifierPosition(Function0 position, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object state = composerImpl.rememberedValue();
         EmptyValue empty = ComposerConstants.EMPTY;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * Zero-argument callback whose effect is picked by kind: 0 passes FALSE to the navigator, 1 and 2
  * pass a route name, and any other value passes "settings".
  */
-public final class SettingsTabAction implements MuteToggleCallback {
+public final class SettingsTabAction implements Function0 {
     public final int kind;
     public final Function1 navigator;
 

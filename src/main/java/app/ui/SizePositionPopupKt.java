@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -14,7 +15,7 @@ public abstract class SizePositionPopupKt {
      * through an orientation tab. All edits stay in local state until apply; cancel, back and
      * scrim taps hide the preview and dismiss.
      */
-    public static final void SizePositionPopup(final float currentSize, final OverlayPosition currentPosition, final float currentLandscapeSize, final OverlayPosition currentLandscapePosition, final boolean isPortrait, final MuteToggleCallback onDismiss, final FiveArgCallback onApply, final SuspendFunction2 onPreviewUpdate, final MuteToggleCallback onShowPreview, final MuteToggleCallback onHidePreview, Composer composer, final int changed) {
+    public static final void SizePositionPopup(final float currentSize, final OverlayPosition currentPosition, final float currentLandscapeSize, final OverlayPosition currentLandscapePosition, final boolean isPortrait, final Function0 onDismiss, final FiveArgCallback onApply, final SuspendFunction2 onPreviewUpdate, final Function0 onShowPreview, final Function0 onHidePreview, Composer composer, final int changed) {
         StdlibFunctions.checkNotNullParameter(currentPosition, "currentPosition");
         StdlibFunctions.checkNotNullParameter(currentLandscapePosition, "currentLandscapePosition");
         StdlibFunctions.checkNotNullParameter(onDismiss, "onDismiss");
@@ -165,7 +166,7 @@ public abstract class SizePositionPopupKt {
                 backCallback = new PreviewDismissLambda(onHidePreview, onDismiss, 2);
                 composerImpl.updateRememberedValue(backCallback);
             }
-            BackHandlerKt.BackHandler(false, (MuteToggleCallback) backCallback, composerImpl, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) backCallback, composerImpl, 0, 1);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier2 rootModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
             Alignment topStart = Arrangements.TOP_START;
@@ -207,7 +208,7 @@ public abstract class SizePositionPopupKt {
             }
             // The scrim is emitted before the card so the card is drawn above it inside the root
             // Box. The card's own clickable keeps taps on the card from reaching the scrim.
-            BoxAlignment.Box(ClickableModifiers.clickable(scrimModifier, scrimSource, null, false, null, (MuteToggleCallback) scrimClick, 28), composerImpl, 0);
+            BoxAlignment.Box(ClickableModifiers.clickable(scrimModifier, scrimSource, null, false, null, (Function0) scrimClick, 28), composerImpl, 0);
             Alignment bottomCenter = Arrangements.BOTTOM_CENTER;
             Modifier2 cardWidth = SizeModifiers.fillMaxWidth(EffectFactory.INSTANCE.withEffect(modifier, bottomCenter), 0.72F);
             float largeSpacing = 24;
@@ -227,7 +228,7 @@ public abstract class SizePositionPopupKt {
                 cardClick = new SimpleLambda(12);
                 composerImpl.updateRememberedValue(cardClick);
             }
-            Modifier2 cardModifier = ClickableModifiers.clickable(cardBackground, cardSource, null, false, null, (MuteToggleCallback) cardClick, 28);
+            Modifier2 cardModifier = ClickableModifiers.clickable(cardBackground, cardSource, null, false, null, (Function0) cardClick, 28);
             MeasurePolicy cardPolicy = BoxAlignment.boxMeasurePolicy(topStart, false);
             int cardHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionContext cardLocals = composerImpl.currentCompositionLocalMap();
@@ -506,7 +507,7 @@ public abstract class SizePositionPopupKt {
                 cancel = new PreviewDismissLambda(onHidePreview, onDismiss, 1);
                 composerImpl.updateRememberedValue(cancel);
             }
-            ButtonComposables.SynButton((MuteToggleCallback) cancel, null, PrimaryKey.PRIMARY, false, null, ButtonContents.PRIMARY_LABEL, composerImpl, 196992, 26);
+            ButtonComposables.SynButton((Function0) cancel, null, PrimaryKey.PRIMARY, false, null, ButtonContents.PRIMARY_LABEL, composerImpl, 196992, 26);
             SpacerKt.Spacer(SizeModifiers.width(modifier, smallSpacing), composerImpl, 6);
             boolean applyInstanceChanged = (dirty & 0x380000) == 1048576;
             // The action receives the state holders, not their current values. changed() on a
@@ -520,7 +521,7 @@ public abstract class SizePositionPopupKt {
                 composerImpl.updateRememberedValue(applyAction);
                 apply = applyAction;
             }
-            ButtonComposables.SynButton((MuteToggleCallback) apply, null, PrimaryKey.SECONDARY, false, null, ButtonContents.SECONDARY_LABEL, composerImpl, 196992, 26);
+            ButtonComposables.SynButton((Function0) apply, null, PrimaryKey.SECONDARY, false, null, ButtonContents.SECONDARY_LABEL, composerImpl, 196992, 26);
             // These close, in order, the button row, the column, the card and the root Box. They
             // must match the four node starts above.
             composerImpl.end(true);

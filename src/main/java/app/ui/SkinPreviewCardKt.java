@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.MaterialTheme;
@@ -10,7 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 public abstract class SkinPreviewCardKt {
-    public static final void SkinPreviewCard(SkinConfig skinConfig, MuteToggleCallback muteToggleCallback,
+    public static final void SkinPreviewCard(SkinConfig skinConfig, Function0 muteToggleCallback,
             Modifier2 modifier2, Composer composer, int n, int n2) {
         ab0.r(skinConfig, "skinConfig");
         SkinType type = skinConfig.type;
@@ -86,7 +87,7 @@ public abstract class SkinPreviewCardKt {
         }
     }
 
-    private static final Unit SkinPreviewCard$lambda$7(float aspectRatio, MuteToggleCallback onClick, float height,
+    private static final Unit SkinPreviewCard$lambda$7(float aspectRatio, Function0 onClick, float height,
             float width, SkinConfig skinConfig, VolumeRenderer volumeRenderer, CounterHolder reservoirSampler,
             CounterHolder reservoirSampler2, zy $this$BoxWithConstraints, Composer composer, int changed) {
         ab0.r($this$BoxWithConstraints, "$this$BoxWithConstraints");
@@ -274,7 +275,7 @@ public abstract class SkinPreviewCardKt {
                 o1 = new FlagUpdateLambda(5, reservoirSampler2);
                 ni.updateRememberedValue(o1);
             }
-            MuteToggleCallback onToggle = (MuteToggleCallback) o1;
+            Function0 onToggle = (Function0) o1;
             Object o2 = ni.rememberedValue();
             if (o2 == empty) {
                 o2 = new PairUpdateLambda(11, reservoirSampler);
@@ -304,7 +305,7 @@ public abstract class SkinPreviewCardKt {
     /**
      * Entry point for the outer card content; forwards every argument unchanged.
      */
-    public static Unit cardContentLambda(float aspectRatio, MuteToggleCallback onClick, float height, float width,
+    public static Unit cardContentLambda(float aspectRatio, Function0 onClick, float height, float width,
             SkinConfig skinConfig, VolumeRenderer volumeRenderer, CounterHolder reservoirSampler,
             CounterHolder reservoirSampler2, zy scope, Composer composer, int changed) {
         return SkinPreviewCard$lambda$7(aspectRatio, onClick, height, width, skinConfig, volumeRenderer,

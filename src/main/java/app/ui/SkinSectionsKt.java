@@ -276,7 +276,7 @@ public abstract class SkinSectionsKt {
                 objRememberedValue2 = new MuteCallbackFactory(muted, 29);
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
-            MuteToggleCallback onMuteToggle = (MuteToggleCallback) objRememberedValue2;
+            Function0 onMuteToggle = (Function0) objRememberedValue2;
             Modifier2 sized = SizeModifiers.size(ModifierCompanion.companion, width, height);
             // Math.min caps scale at 1.0. For example, maxWidth 200 over 400 gives 0.5, while 600
             // over 400 stays 1.0. A new graphics-layer block is created only when the value
@@ -300,7 +300,7 @@ public abstract class SkinSectionsKt {
      * The current variant is resolved from str by name.
      */
     private static final void AeroGlassVariantSection(String str, Tier tier, Function1 volumeChangeCallback,
-            MuteToggleCallback muteToggleCallback, Composer composer, int changed) {
+            Function0 muteToggleCallback, Composer composer, int changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(145527719);
         int dirty;
@@ -469,7 +469,7 @@ public abstract class SkinSectionsKt {
             }
             // The second flags word forwards this scope's own change slot, bits 0xe shifted by 3
             // into 0x70, so the menu sees whether the receiver changed.
-            $this$ExposedDropdownMenuBox.ExposedDropdownMenu_vNxi1II(menuShown, (MuteToggleCallback) objRememberedValue2,
+            $this$ExposedDropdownMenuBox.ExposedDropdownMenu_vNxi1II(menuShown, (Function0) objRememberedValue2,
                     null, null, false, null, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(-900289167, true,
                             new VariantMenuContent(3, volumeChangeCallback, tier, expanded), composerImpl, 54),
@@ -535,7 +535,7 @@ public abstract class SkinSectionsKt {
                     composerImpl.updateRememberedValue(onSelect);
                     objRememberedValue = onSelect;
                 }
-                DropdownMenuItemKt.DropdownMenuItem(itemText, (MuteToggleCallback) objRememberedValue, null, null, null,
+                DropdownMenuItemKt.DropdownMenuItem(itemText, (Function0) objRememberedValue, null, null, null,
                         false, null, ExposedDropdownMenuDefaults.menuItemPadding, null, composerImpl, 6, 380);
             }
         } else {
@@ -2060,7 +2060,7 @@ public abstract class SkinSectionsKt {
             // example, a changed receiver gives 4 << 3 = 32, and 32 & 0x70 = 32.
             $this$ExposedDropdownMenuBox.ExposedDropdownMenu_vNxi1II(
                     booleanValue,
-                    (MuteToggleCallback) onDismiss,
+                    (Function0) onDismiss,
                     null,
                     null,
                     false,
@@ -2124,7 +2124,7 @@ public abstract class SkinSectionsKt {
                     impl.updateRememberedValue(action);
                     onClick = action;
                 }
-                MenuItems.DropdownMenuItem(itemText, (MuteToggleCallback) onClick, null, null, null, false, null, ExposedDropdownMenuDefaults.ItemPadding,
+                MenuItems.DropdownMenuItem(itemText, (Function0) onClick, null, null, null, false, null, ExposedDropdownMenuDefaults.ItemPadding,
                         null, impl, 6, 380);
             }
         } else {
@@ -2471,7 +2471,7 @@ public abstract class SkinSectionsKt {
      * Box animation picker. Users below PRO get the menu state built with belowPro set, and
      * updateSkin is handed to the menu state and the menu content.
      */
-    private static final void CyberpunkAnimationSection(String name, Tier tier, Function1 onChange, MuteToggleCallback updateSkin, Composer composer, int flags) {
+    private static final void CyberpunkAnimationSection(String name, Tier tier, Function1 onChange, Function0 updateSkin, Composer composer, int flags) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-746769592);
         int dirty = (flags & 6) == 0 ? flags | (impl.changed(name) ? 4 : 2) : flags;
@@ -2597,7 +2597,7 @@ public abstract class SkinSectionsKt {
      */
     private static final Unit CyberpunkAnimationSection$lambda$4$1(AnimationVariant variant,
                                                             boolean z,
-                                                            MuteToggleCallback onExpandedChange,
+                                                            Function0 onExpandedChange,
                                                             MutableState2 state,
                                                             SkinTier tier,
                                                             Function1 volumeCallback,
@@ -2661,7 +2661,7 @@ public abstract class SkinSectionsKt {
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
 
-                $this$ExposedDropdownMenuBox.ExposedDropdownMenu_vNxi1II(booleanValue, (MuteToggleCallback) rememberedValue3, null, null, false,
+                $this$ExposedDropdownMenuBox.ExposedDropdownMenu_vNxi1II(booleanValue, (Function0) rememberedValue3, null, null, false,
                         null, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(2110798957, true, new DropdownMenuContentLambda(tier, volumeCallback, onExpandedChange, state), composerImpl, 54), composerImpl, 48,
                         6 | (changed << 3 & 0x70), 1020);
                 composerImpl.endGroup(false);
@@ -2711,7 +2711,7 @@ public abstract class SkinSectionsKt {
      */
     private static final Unit CyberpunkAnimationSection$lambda$4$1$4(SkinTier tier,
                                                              Function1 volumeCallback,
-                                                             MuteToggleCallback onExpandedChange,
+                                                             Function0 onExpandedChange,
                                                              MutableState2 state,
                                                              ColumnScope $this$ExposedDropdownMenu,
                                                              Composer composer,
@@ -2751,7 +2751,7 @@ public abstract class SkinSectionsKt {
                     rememberedValue = onClick;
                 }
 
-                MenuComposables.DropdownMenuItem(rememberComposableLambda, (MuteToggleCallback) rememberedValue, null, null, null,
+                MenuComposables.DropdownMenuItem(rememberComposableLambda, (Function0) rememberedValue, null, null, null,
                         false, null, ExposedDropdownDefaults.menuItemPadding,
                         null, composerImpl,
                         6, 380);
@@ -2961,7 +2961,7 @@ public abstract class SkinSectionsKt {
      * Dot animation picker. It resolves str to a DotAnimationStyle and hands the full style list
      * to TieredAnimationSection.
      */
-    private static final void DotMatrixAnimationSection(String str, SkinTier skinTier, Function1 volumeChangeCallback, MuteToggleCallback onExpandedChange, Composer composer, int i) {
+    private static final void DotMatrixAnimationSection(String str, SkinTier skinTier, Function1 volumeChangeCallback, Function0 onExpandedChange, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1473215913);
         int i2 = i;
@@ -3156,7 +3156,7 @@ public abstract class SkinSectionsKt {
         }
     }
 
-    public static void showIronSliderStyleSection(String str, SkinTier skinTier, Function1 volumeChangeCallback, MuteToggleCallback onExpandedChange, Composer composer, int i) {
+    public static void showIronSliderStyleSection(String str, SkinTier skinTier, Function1 volumeChangeCallback, Function0 onExpandedChange, Composer composer, int i) {
         // OR-ing in 1 sets the force bit, so this entry always runs the body instead of skipping
         // it.
         IronSliderStyleSection(str, skinTier, volumeChangeCallback, onExpandedChange, composer, ComposeFlags.updateChangedFlags(i | 1));
@@ -3315,7 +3315,7 @@ public abstract class SkinSectionsKt {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
 
-            exposedDropdownMenuBoxScope.ExposedDropdownMenu_vNxi1II(booleanValue, (MuteToggleCallback) rememberedValue2, null, null,
+            exposedDropdownMenuBoxScope.ExposedDropdownMenu_vNxi1II(booleanValue, (Function0) rememberedValue2, null, null,
                     false, null, 0L, 0.0f, 0.0f, null,
                     ComposableLambdas.rememberComposableLambda(273078168, true, new DropdownMenuLambda(volumeChangeCallback, booleanFlow, 3), composerImpl, 54),
                     composerImpl, 48, 6 | ((i << 3) & 112), 1020);
@@ -3376,7 +3376,7 @@ public abstract class SkinSectionsKt {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
 
-                MenuComposables.DropdownMenuItem(rememberComposableLambda, (MuteToggleCallback) rememberedValue, null, null, null,
+                MenuComposables.DropdownMenuItem(rememberComposableLambda, (Function0) rememberedValue, null, null, null,
                         false, null, ExposedDropdownDefaults.menuItemPadding,
                         null, composerImpl,
                         6, 380);
@@ -5675,7 +5675,7 @@ public abstract class SkinSectionsKt {
      * locked.
      */
     private static final void ThemeChip(ThemePalette themePalette, List<Color2> previewColors, boolean selected, boolean locked,
-            boolean hidden, MuteToggleCallback onClick, UiComposer composer, int changed) {
+            boolean hidden, Function0 onClick, UiComposer composer, int changed) {
         RectShape rectangleShape = GraphicsModifiers.rectangleShape;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1108958816);
@@ -6029,7 +6029,7 @@ public abstract class SkinSectionsKt {
                     composerImpl.updateRememberedValue(clickBlock);
                 }
                 // Passes 0 as changed so ThemeChip compares every argument itself.
-                ThemeChip(chipTheme, colors, isSelected, locked, hidden, (MuteToggleCallback) clickBlock, composerImpl, 0);
+                ThemeChip(chipTheme, colors, isSelected, locked, hidden, (Function0) clickBlock, composerImpl, 0);
             }
             composerImpl.end(false);
             composerImpl.end(true);
@@ -6050,7 +6050,7 @@ public abstract class SkinSectionsKt {
      * itemTier(item) compared with userTier.
      */
     private static final <T> void TieredAnimationSection(String label, List<? extends T> items, T selected, Function1 itemLabel,
-            Function1 itemTier, Tier userTier, Function1 onSelect, MuteToggleCallback onPremiumSelected, UiComposer composer, int changed) {
+            Function1 itemTier, Tier userTier, Function1 onSelect, Function0 onPremiumSelected, UiComposer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(957778320);
         int dirty;
@@ -6142,7 +6142,7 @@ public abstract class SkinSectionsKt {
      * followed by the menu of items.
      */
     private static final UnitValue TieredAnimationSection$lambda$3$1(Function1 itemLabel, Object selected, MutableState2 expanded, List items,
-            Function1 itemTier, Tier userTier, MuteToggleCallback onPremiumSelected, Function1 onSelect,
+            Function1 itemTier, Tier userTier, Function0 onPremiumSelected, Function1 onSelect,
             DropdownBoxScope $this$ExposedDropdownMenuBox, UiComposer composer, int changed) {
         if ((changed & 6) == 0) {
             // Bit 8 picks instance comparison for the scope; otherwise equals() is used.
@@ -6176,7 +6176,7 @@ public abstract class SkinSectionsKt {
                 onDismiss = new BooleanStateSetter(expanded, 2);
                 composerImpl.updateRememberedValue(onDismiss);
             }
-            $this$ExposedDropdownMenuBox.ExposedDropdownMenu_vNxi1II(isExpanded, (MuteToggleCallback) onDismiss, null, null, false, null,
+            $this$ExposedDropdownMenuBox.ExposedDropdownMenu_vNxi1II(isExpanded, (Function0) onDismiss, null, null, false, null,
                     0L, 0.0F, 0.0F, null,
                     ComposeLambdas.rememberComposableLambda(-19227942, true, new MenuItemsLambda(items, itemTier, userTier, onPremiumSelected, onSelect, itemLabel, expanded), composerImpl, 54), composerImpl,
                     48, 6 | changed << 3 & 0x70, 1020);
@@ -6204,7 +6204,7 @@ public abstract class SkinSectionsKt {
     /**
      * One menu item per element of items, in list order. An empty list yields an empty menu.
      */
-    private static final UnitValue TieredAnimationSection$lambda$3$1$3(List items, Function1 itemTier, Tier userTier, MuteToggleCallback onPremiumSelected,
+    private static final UnitValue TieredAnimationSection$lambda$3$1$3(List items, Function1 itemTier, Tier userTier, Function0 onPremiumSelected,
             Function1 onSelect, Function1 itemLabel, MutableState2 expanded, ExposedDropdownMenuColumnScope $this$ExposedDropdownMenu,
             UiComposer composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
@@ -6236,7 +6236,7 @@ public abstract class SkinSectionsKt {
                     composerImpl.updateRememberedValue(click);
                     onClick = click;
                 }
-                DropdownMenus.DropdownMenuItem(itemText, (MuteToggleCallback) onClick, null, null, null, false, null, DropdownDefaults.itemContentPadding, null, composerImpl, 6, 380);
+                DropdownMenus.DropdownMenuItem(itemText, (Function0) onClick, null, null, null, false, null, DropdownDefaults.itemContentPadding, null, composerImpl, 6, 380);
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -6309,13 +6309,13 @@ public abstract class SkinSectionsKt {
         return FontSection$lambda$5$2$1(isArabic, expanded, composer, changed);
     }
 
-    public static void restartAsciiSymbolSection(String symbol, Tier userTier, Function1 onSelect, MuteToggleCallback onPremiumSelected, UiComposer composer, int changed) {
+    public static void restartAsciiSymbolSection(String symbol, Tier userTier, Function1 onSelect, Function0 onPremiumSelected, UiComposer composer, int changed) {
         // ORs in bit 0 so the restarted call is forced to run instead of skipping. The flags pass
         // through updateChangedFlags before reuse.
         AsciiSymbolSection(symbol, userTier, onSelect, onPremiumSelected, composer, KotlinFlags.updateChangedFlags(changed | 1));
     }
 
-    public static UnitValue callTieredMenuItems(List items, Function1 itemTier, Tier userTier, MuteToggleCallback onPremiumSelected, Function1 onSelect,
+    public static UnitValue callTieredMenuItems(List items, Function1 itemTier, Tier userTier, Function0 onPremiumSelected, Function1 onSelect,
             Function1 itemLabel, MutableState2 expanded, ExposedDropdownMenuColumnScope scope, UiComposer composer, int changed) {
         return TieredAnimationSection$lambda$3$1$3(items, itemTier, userTier, onPremiumSelected, onSelect, itemLabel, expanded, scope, composer, changed);
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.SliderState;
 import androidx.compose.ui.unit.IntSize;
@@ -80,7 +81,7 @@ public final class SliderCallback implements Function1 {
                             sliderState.d(targetValue);
                         }
                     }
-                    MuteToggleCallback onValueChangeFinished2 = sliderState.b;
+                    Function0 onValueChangeFinished2 = sliderState.b;
                     if (onValueChangeFinished2 != null) {
                         onValueChangeFinished2.invoke();
                     }

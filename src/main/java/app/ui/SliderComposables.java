@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -9,14 +10,14 @@ public abstract class SliderComposables {
      * of i3 mark state, z, composable, i and modifier as omitted. They then become: fill-width
      * modifier, enabled, range 0..1, i = 0, no finish callback.
      */
-    public static final void SynSlider(float f, Function1 volumeChangeCallback, Modifier2 state, boolean z, ValueRange composable, int i, MuteToggleCallback modifier, Composer composer, int i2, int i3) {
+    public static final void SynSlider(float f, Function1 volumeChangeCallback, Modifier2 state, boolean z, ValueRange composable, int i, Function0 modifier, Composer composer, int i2, int i3) {
         int i4;
         int i5;
         int i6;
         int i7;
         int wrap;
         int i8;
-        MuteToggleCallback onFinishedResolved;
+        Function0 onFinishedResolved;
         boolean capturedEnabled;
         long trackColor;
         long capturedInactiveColor;
@@ -163,7 +164,7 @@ public abstract class SliderComposables {
             Modifier2 sliderModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(state, 1.0f), f3);
             ValueRange capturedRange = composable;
             int i9 = i;
-            MuteToggleCallback modifier2 = onFinishedResolved;
+            Function0 modifier2 = onFinishedResolved;
             // The thumb position needs the measured width, which BoxWithConstraints supplies.
             BoxWithConstraintsLayout.BoxWithConstraints(sliderModifier, null, false, ComposeLambdas.rememberComposableLambda(1407979528, true, (ComposableTriFunction) new ComposableTriFunction() {
                 public final Object invoke(Object obj, Object obj2, Object obj3) {

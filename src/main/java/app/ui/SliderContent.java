@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -11,13 +12,13 @@ public final class SliderContent implements SuspendFunction2 {
     public final boolean enabled;
     public final SliderColorSet colors;
     public final int steps;
-    public final MuteToggleCallback onValueChangeFinished;
+    public final Function0 onValueChangeFinished;
     public final int changed;
     public final int changedTwo;
     public final float value;
     public final Function1 onValueChange;
 
-    public SliderContent(float value, Function1 onValueChange, Modifier2 modifier, boolean enabled, SliderColorSet colors, int steps, MuteToggleCallback onValueChangeFinished, int changed, final int bits) {
+    public SliderContent(float value, Function1 onValueChange, Modifier2 modifier, boolean enabled, SliderColorSet colors, int steps, Function0 onValueChangeFinished, int changed, final int bits) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Checks one index held by source against expected and returns the answer boxed as Object for the
  * callback.
  */
-public final class SlotStateMatcher implements MuteToggleCallback {
+public final class SlotStateMatcher implements Function0 {
     public final int expected;
     public final SlotState2 source;
     public final int slot;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -12,10 +13,10 @@ public abstract class SoundEffectsCardKt {
      * a lock icon and the card reads disabled. In that case the sixth parameter, or its remembered
      * default, is passed to FeatureCard as the click action.
      */
-    public static final void SoundEffectsCard(final SoundEffectConfig soundEffectConfig, final Tier tier, final Function1 onToggle, final Function1 onSoundChange, final MuteToggleCallback muteToggleCallback, MuteToggleCallback modifier, Modifier modifier2, Composer composer, final int i, final int i2) {
+    public static final void SoundEffectsCard(final SoundEffectConfig soundEffectConfig, final Tier tier, final Function1 onToggle, final Function1 onSoundChange, final Function0 muteToggleCallback, Function0 modifier, Modifier modifier2, Composer composer, final int i, final int i2) {
         int i3;
-        MuteToggleCallback fontSpec2;
-        MuteToggleCallback muteToggleCallback2;
+        Function0 fontSpec2;
+        Function0 muteToggleCallback2;
         Modifier modifier3;
         boolean changed;
         Modifier modifier4;
@@ -78,7 +79,7 @@ public abstract class SoundEffectsCardKt {
                     rememberedValue = new FontSpec2(12);
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
-                fontSpec2 = (MuteToggleCallback) rememberedValue;
+                fontSpec2 = (Function0) rememberedValue;
             }
             Modifier modifier5 = (i2 & 64) != 0 ? EmptyModifier.INSTANCE : modifier3;
             boolean z = tier == Tier.FREE;
@@ -95,7 +96,7 @@ public abstract class SoundEffectsCardKt {
             Painter painterResource = PainterResources_androidKt.painterResource(ResourceIds.ic_unmute, startRestartGroup, 0);
             // The card reads enabled only for paid tiers with the master switch on.
             changed = !z && soundEffectConfig.masterEnabled;
-            final MuteToggleCallback muteToggleCallback3 = z ? fontSpec2 : null;
+            final Function0 muteToggleCallback3 = z ? fontSpec2 : null;
             // ((i5 >> 12) & 896) moves the modifier's group from bits 19 to 21 down to bits 7 to
             // 9, FeatureCard's third parameter. For example, 1048576 >> 12 gives 256.
             FeatureCardKt.FeatureCard(stringResource, stringResource2, modifier5, painterResource, z, false, changed, false, muteToggleCallback3, null, ComposableLambdas.rememberComposableLambda(1432992143, true, new LockedToggleLambda(z, soundEffectConfig, onToggle), startRestartGroup, 54), ComposableLambdas.rememberComposableLambda(128791552, true, new SoundChangeLambda(mutableState2, soundEffectConfig, onSoundChange), startRestartGroup, 54), startRestartGroup, ((i5 >> 12) & 896) | 4096, 54, 672);
@@ -152,7 +153,7 @@ public abstract class SoundEffectsCardKt {
                 rememberedValue = new ActionTask(onSoundChange2, soundEffect, mutableState22, 20);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            DropdownMenus.DropdownMenuItem(rememberComposableLambda, (MuteToggleCallback) rememberedValue, null, null, null, false, null, null, null, composerImpl, 6, 508);
+            DropdownMenus.DropdownMenuItem(rememberComposableLambda, (Function0) rememberedValue, null, null, null, false, null, null, null, composerImpl, 6, 508);
         }
         return Unit.INSTANCE;
     }
@@ -258,7 +259,7 @@ public abstract class SoundEffectsCardKt {
         }
         // Padding comes after clickable in the chain, so the 12 dp inset lies inside the clickable
         // area.
-        Modifier modifierPadding = ComposedModifiers.padding(ClickableModifiers.clickable(modifierBorder, false, null, null, (MuteToggleCallback) rememberedValue2, 15), 12);
+        Modifier modifierPadding = ComposedModifiers.padding(ClickableModifiers.clickable(modifierBorder, false, null, null, (Function0) rememberedValue2, 15), 12);
         MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, Arrangements.CENTER_VERTICALLY, composerImpl, 54);
         int compoundHashKey2 = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
         CompositionContext compositionContext2 = composerImpl.getCompositionContext();
@@ -290,7 +291,7 @@ public abstract class SoundEffectsCardKt {
         }
         // The menu opens from the shared flag, and its width tracks the measured row; it is 0 dp
         // before the first placement.
-        DropdownMenus.DropdownMenu(zBooleanValue, (MuteToggleCallback) rememberedValue3, SizeModifiers.width(emptyModifier, density.toDp(((Number) readableState.getValue()).intValue())), 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(40676661, true, new DropdownLambda(onSoundChange, mutableState2, 6), composerImpl, 54), composerImpl, 48, 48, 2040);
+        DropdownMenus.DropdownMenu(zBooleanValue, (Function0) rememberedValue3, SizeModifiers.width(emptyModifier, density.toDp(((Number) readableState.getValue()).intValue())), 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(40676661, true, new DropdownLambda(onSoundChange, mutableState2, 6), composerImpl, 54), composerImpl, 48, 48, 2040);
         composerImpl.endGroup(true);
         return Unit.INSTANCE;
     }

@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class StateSetAction implements MuteToggleCallback {
+public final class StateSetAction implements Function0 {
     public final int mode;
     public final Function1 onChange;
     public final MutableState2 state;

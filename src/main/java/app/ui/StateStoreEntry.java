@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * state, scope and owner are final and returned exactly as stored.
  */
@@ -8,7 +10,7 @@ public final class StateStoreEntry implements TopAppBarActions {
    public final BackoffPolicy scope;
    public final EntryOwner owner;
 
-   public StateStoreEntry(EntryState state, BackoffPolicy scope, EntryOwner owner, MuteToggleCallback retain) {
+   public StateStoreEntry(EntryState state, BackoffPolicy scope, EntryOwner owner, Function0 retain) {
       super();
       this.state = state;
       this.scope = scope;

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Applies the captured fill colour, border, density and interaction flags to the target state. All
  * six target fields are overwritten on every call, whether or not the target is enabled.
  */
-public final class StateUpdateAction implements MuteToggleCallback {
+public final class StateUpdateAction implements Function0 {
     public final TimeMapper scope;
     public final TargetState target;
     public final IntCallback fillColor;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 public final class StreamBinder implements StreamLink
 {
     public final StreamSink sink;
@@ -12,7 +14,7 @@ public final class StreamBinder implements StreamLink
     public StreamBinder( StreamSource source,
             StreamSink sink,
             StreamConfig config,
-            MuteToggleCallback callback ) {
+            Function0 callback ) {
        this.source = source;
        this.sink = sink;
        this.config = config;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Restart block that re-invokes a chip composable with the arguments captured at construction.
  * variantIndex 0 draws ElevatedSuggestionChip; any other value draws SuggestionChip.
@@ -14,12 +16,12 @@ public final class SuggestionChipContent implements ContentRenderer {
     public final ElementShape $interactionSource;
     public final ShapeSpec $shape;
     public final BorderSpec $border;
-    public final MuteToggleCallback $leadingIcon;
+    public final Function0 $leadingIcon;
     public final Modifier2 $modifier;
     public final ContentRenderer $trailingContent;
     public final ContentRenderer $trailingIcon;
 
-    public SuggestionChipContent(MuteToggleCallback leadingIcon, ContentRenderer trailingIcon, Modifier2 modifier, boolean enabled, ContentRenderer trailingContent, ChipPalette chipColors, ElevationSpec tonalElevation, BorderSpec border, ShapeSpec chipShape, ElementShape mutableInteractionSource, int changed, int defaults, int variantIndex) {
+    public SuggestionChipContent(Function0 leadingIcon, ContentRenderer trailingIcon, Modifier2 modifier, boolean enabled, ContentRenderer trailingContent, ChipPalette chipColors, ElevationSpec tonalElevation, BorderSpec border, ShapeSpec chipShape, ElementShape mutableInteractionSource, int changed, int defaults, int variantIndex) {
         this.variantIndex = variantIndex;
         this.$leadingIcon = leadingIcon;
         this.$trailingIcon = trailingIcon;

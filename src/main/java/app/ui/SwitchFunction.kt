@@ -160,7 +160,7 @@ class SwitchFunction(val kind: Int) : Function1 {
                 TripleFloatState((list[0] as Number).toFloat(), (list[1] as Number).toFloat(), (list[2] as Number).toFloat())
             }
             17 -> {
-                (v as MuteToggleCallback).invoke()
+                (v as Function0).invoke()
                 Unit
             }
             18 -> {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import com.ixrelor.synedge.presentation.settings.SettingsViewModel;
 import com.ixrelor.synedge.presentation.volumecontrol.VolumeControlViewModel;
 
@@ -132,7 +133,7 @@ public final class SwitchLambda implements Lambda1 {
                 for (int i3 = 0; i3 < n2; i3++) {
                     ColorStop placeable2 = rightItemPlaceables.get(i3);
                     BaseLayoutNode placeable2Node = (BaseLayoutNode) placeable2.first;
-                    MuteToggleCallback itemOffset = (MuteToggleCallback) placeable2.second;
+                    Function0 itemOffset = (Function0) placeable2.second;
                     // Right-item offsets are computed when placement runs. A missing provider
                     // places the item at packed 0, so both halves are zero.
                     long itemPackedOffset = itemOffset != null ? ((PackedIntPair) itemOffset.invoke()).packed : 0L;
@@ -232,8 +233,8 @@ public final class SwitchLambda implements Lambda1 {
             return UnitResult.INSTANCE;
         }
         if (i == 18) {
-            MuteToggleCallback readResolve = (MuteToggleCallback) first;
-            MuteToggleCallback readForStateRead = (MuteToggleCallback) second;
+            Function0 readResolve = (Function0) first;
+            Function0 readForStateRead = (Function0) second;
             CloseableHandle obsoleteContextState = (CloseableHandle) obj;
             // The first callback always runs. The handle is then closed when the second callback
             // is absent or returns true.

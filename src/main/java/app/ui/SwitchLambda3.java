@@ -1,15 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class serves two composables. Kind 0 draws the permission card, and every other kind,
  * including negatives, takes the battery-optimization path.
  */
 public final class SwitchLambda3 implements ComposableTriFunction {
     public final int kind;
-    public final MuteToggleCallback block;
+    public final Function0 block;
     public final boolean reverse;
 
-    public SwitchLambda3(MuteToggleCallback block, boolean reverse, int kind) {
+    public SwitchLambda3(Function0 block, boolean reverse, int kind) {
         this.kind = kind;
         this.block = block;
         this.reverse = reverse;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.EmptyList;
@@ -21,7 +22,7 @@ import app.ui.yu4;
  * One callback type whose call() picks its work by kind. target and argument are cast differently
  * in each case, so a kind paired with other types throws ClassCastException.
  */
-public final class TaskRunner2 implements MuteToggleCallback {
+public final class TaskRunner2 implements Function0 {
 
     public final int kind;
     public final Object target;
@@ -88,7 +89,7 @@ public final class TaskRunner2 implements MuteToggleCallback {
             // Kind 3 runs the argument callback at once and stores its return value in
             // target.result.
             case 3: {
-                ((ContinuationState4) target).result = ((MuteToggleCallback) argument).call();
+                ((ContinuationState4) target).result = ((Function0) argument).call();
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -127,7 +128,7 @@ public final class TaskRunner2 implements MuteToggleCallback {
             }
             // Kind 8 only stores the callback as target.job. It does not call it.
             case 8: {
-                ((DisposableHolder) target).job = (MuteToggleCallback) argument;
+                ((DisposableHolder) target).job = (Function0) argument;
                 return Unit.INSTANCE;
             }
             // Kind 9 recomputes target.measured from the policy, using the draw size, the layout
@@ -333,7 +334,7 @@ public final class TaskRunner2 implements MuteToggleCallback {
             // Kind 20 calls the argument to get coordinates. The rounded position is returned
             // packed into one long.
             case 20: {
-                long position = PointRounding.round(((LayoutMeasure) target).positionOf((LayoutCoords) ((MuteToggleCallback) argument).call()));
+                long position = PointRounding.round(((LayoutMeasure) target).positionOf((LayoutCoords) ((Function0) argument).call()));
                 return new PackedIntPair(position);
             }
             case 21: {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -12,7 +13,7 @@ public final class TextFieldRenderer implements SuspendFunction2 {
     public final VolumeState theme;
     public final SkinConfig textStyle;
     public final Function1 value;
-    public final MuteToggleCallback visualTransform;
+    public final Function0 visualTransform;
     public final SuspendFunction2 onValueChange;
     public final Function1 keyboardActions;
     public final Modifier2 modifier;
@@ -23,7 +24,7 @@ public final class TextFieldRenderer implements SuspendFunction2 {
         VolumeState theme,
         SkinConfig textStyle,
         Function1 value,
-        MuteToggleCallback visualTransform,
+        Function0 visualTransform,
         SuspendFunction2 onValueChange,
         Function1 keyboardActions,
         Modifier2 modifier,

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.ui.pu4;
 import app.ui.sv1;
@@ -14,7 +15,7 @@ public final class TextInputConnectionFactory implements InputConnectionFactory 
     public final Function1 focusManager;
     public final ImeConfig keyboardController;
     public final Function1 onEvent;
-    public final MuteToggleCallback onImeAction;
+    public final Function0 onImeAction;
     public final pu4 textFieldState;
     public final SwipeConfig swipeConfig;
 
@@ -22,7 +23,7 @@ public final class TextInputConnectionFactory implements InputConnectionFactory 
      * Parameter names do not match the fields. focus is stored in textFieldState, function12 in
      * focusManager, errorHandler in editorState and muteToggleCallback in onImeAction.
      */
-    public TextInputConnectionFactory(ErrorHandler errorHandler, ImeConfig imeConfig, sv1 layout, Function1 function1, CursorAnchorBuilder coroutineScope, pu4 focus, MuteToggleCallback muteToggleCallback, SwipeConfig swipeConfig, Function1 function12) {
+    public TextInputConnectionFactory(ErrorHandler errorHandler, ImeConfig imeConfig, sv1 layout, Function1 function1, CursorAnchorBuilder coroutineScope, pu4 focus, Function0 muteToggleCallback, SwipeConfig swipeConfig, Function1 function12) {
         this.editorState = errorHandler;
         this.keyboardController = imeConfig;
         this.layoutState = layout;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.StringRes;
@@ -14,7 +15,7 @@ public abstract class ThemeCardsKt {
      * One selectable theme tile, made of a coloured swatch with an optional check and border and
      * the theme name beneath it. The whole column is clickable through onClick.
      */
-    private static final void ThemeOption(String name, boolean isSelected, MuteToggleCallback onClick, Modifier2 modifier, Composer composer, int changed, int defaults) {
+    private static final void ThemeOption(String name, boolean isSelected, Function0 onClick, Modifier2 modifier, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(638525316);
         // Each parameter takes a bit group in the dirty mask: changed, unchanged or to be compared.
@@ -208,7 +209,7 @@ public abstract class ThemeCardsKt {
      * This is the appearance card. The collapsed state is held here, and the header and content
      * are handed to SynCard as remembered composable lambdas that capture the current arguments.
      */
-    public static final void UIThemeCard(String currentTheme, String currentDarkMode, Tier currentTier, List<String> availableThemes, Function1 onThemeChange, Function1 onDarkModeChange, MuteToggleCallback onUpgradeClick,
+    public static final void UIThemeCard(String currentTheme, String currentDarkMode, Tier currentTier, List<String> availableThemes, Function1 onThemeChange, Function1 onDarkModeChange, Function0 onUpgradeClick,
             Function1 onUnlockClick, Modifier2 modifier, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(247382130);
@@ -309,7 +310,7 @@ public abstract class ThemeCardsKt {
         }
     }
 
-    private static final Unit themeCardContentImpl(boolean isFree, List availableThemes, String currentTheme, Function1 onThemeChange, String currentDarkMode, Function1 onDarkModeChange, MuteToggleCallback onUpgradeClick, ColumnScope $this$SynCard, Composer composer, int changed) {
+    private static final Unit themeCardContentImpl(boolean isFree, List availableThemes, String currentTheme, Function1 onThemeChange, String currentDarkMode, Function1 onDarkModeChange, Function0 onUpgradeClick, ColumnScope $this$SynCard, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$SynCard, "$this$SynCard");
         // The body is skipped only when bit 4 is set and force bit 0 is clear. For example,
         // changed = 16 may skip, while 17 always runs.
@@ -462,7 +463,7 @@ public abstract class ThemeCardsKt {
                 }
                 // changed & 0xe passes the row scope's slot on as SegmentedButton's first-argument
                 // slot.
-                ContentLayoutKt.SegmentedButton($this$SingleChoiceSegmentedButtonRow, selected, (MuteToggleCallback) onSelect, shape, null, false, null, null,
+                ContentLayoutKt.SegmentedButton($this$SingleChoiceSegmentedButtonRow, selected, (Function0) onSelect, shape, null, false, null, null,
                         null, null, null, ComposeLambdas.rememberComposableLambda(1072997225, true, new SegmentLabelLambda(label, 9), composerImpl, 54), composerImpl,
                         changed & 0xe, 48, 1016);
                 index = nextIndex;
@@ -665,7 +666,7 @@ public abstract class ThemeCardsKt {
     /**
      * This is the entry point the content lambda calls; it forwards its arguments unchanged.
      */
-    public static Unit themeCardContent$lambda$6(boolean isFree, List availableThemes, String currentTheme, Function1 onThemeChange, String currentDarkMode, Function1 onDarkModeChange, MuteToggleCallback onUpgradeClick, ColumnScope $this$SynCard, Composer composer, int changed) {
+    public static Unit themeCardContent$lambda$6(boolean isFree, List availableThemes, String currentTheme, Function1 onThemeChange, String currentDarkMode, Function1 onDarkModeChange, Function0 onUpgradeClick, ColumnScope $this$SynCard, Composer composer, int changed) {
         return themeCardContentImpl(isFree, availableThemes, currentTheme, onThemeChange, currentDarkMode, onDarkModeChange, onUpgradeClick, $this$SynCard, composer, changed);
     }
 
@@ -681,13 +682,13 @@ public abstract class ThemeCardsKt {
         return modeSelectorRowImpl(currentDarkMode, onDarkModeChange, rowScope, composer, changed);
     }
 
-    public static void showThemeOption(String name, boolean isSelected, MuteToggleCallback onClick, Modifier2 modifier, Composer composer, int changed, int defaults) {
+    public static void showThemeOption(String name, boolean isSelected, Function0 onClick, Modifier2 modifier, Composer composer, int changed, int defaults) {
         // Setting bit 0 turns on the force flag that reaches shouldExecute as dirty & 1. A
         // restarted scope then runs its body even if every parameter slot reads "unchanged".
         ThemeOption(name, isSelected, onClick, modifier, composer, ResultKt.updateChangedFlags(changed | 1), defaults);
     }
 
-    public static final void showThemeOptionSimple(String name, boolean isSelected, MuteToggleCallback onClick, ComposerImpl composer) {
+    public static final void showThemeOptionSimple(String name, boolean isSelected, Function0 onClick, ComposerImpl composer) {
         // defaults = 8 marks the modifier as defaulted, so the null passed here is replaced by the
         // plain modifier companion. changed = 0 leaves every other parameter to be compared by the
         // composer.

@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ThrowingObserver extends CallbackBase {
-    public MuteToggleCallback pendingState;
+    public Function0 pendingState;
 
     @Override
     public final void reset() {

@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 // Runs the action when allowed, otherwise flips the toggle state.
-public final class ToggleClickAction implements MuteToggleCallback {
-    public final MuteToggleCallback action;
+public final class ToggleClickAction implements Function0 {
+    public final Function0 action;
     public final boolean allowed;
     public final MutableState2 toggleState;
     public final int kind;
@@ -34,7 +36,7 @@ public final class ToggleClickAction implements MuteToggleCallback {
     /**
      * Parameter order differs from field order. toggleDefault becomes allowed.
      */
-    public ToggleClickAction(boolean toggleDefault, MuteToggleCallback onActionToggle, MutableState2 toggleState, int kind) {
+    public ToggleClickAction(boolean toggleDefault, Function0 onActionToggle, MutableState2 toggleState, int kind) {
         this.kind = kind;
         this.allowed = toggleDefault;
         this.action = onActionToggle;

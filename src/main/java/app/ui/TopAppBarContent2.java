@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -167,7 +168,7 @@ public final class TopAppBarContent2 implements TopAppBarContent {
                     rememberedValue9 = new TitleCallbackLambda(15);
                     composerImpl.updateRememberedValue(rememberedValue9);
                 }
-                TopAppBars.layout(modifier2O, titleSupplier, j, j2, j3, j4, function22, textStyle, function23, textStyle2, (MuteToggleCallback) rememberedValue9, verticalAlignment, titleAlignment, 0, false, function25, titleContent, f2, composerImpl, 1600566);
+                TopAppBars.layout(modifier2O, titleSupplier, j, j2, j3, j4, function22, textStyle, function23, textStyle2, (Function0) rememberedValue9, verticalAlignment, titleAlignment, 0, false, function25, titleContent, f2, composerImpl, 1600566);
                 // Closes the node started above.
                 composerImpl.endGroup(true);
             } else {

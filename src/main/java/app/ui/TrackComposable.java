@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds every argument of TrackComposables.Track so it can be replayed with a composer. Arguments
  * go out in field order, with the composer inserted before the last two ints.
@@ -7,7 +9,7 @@ package app.ui;
 public final class TrackComposable implements SuspendFunction2
 {
     public final Modifier2 value;
-    public final MuteToggleCallback label;
+    public final Function0 label;
     public final boolean colors;
     public final SuspendFunction2 textStyle;
     public final LabelStyle leadingIcon;
@@ -25,7 +27,7 @@ public final class TrackComposable implements SuspendFunction2
     public final int maxLines;
 
     public TrackComposable( Modifier2 value,
-            MuteToggleCallback label,
+            Function0 label,
             boolean colors,
             SuspendFunction2 textStyle,
             LabelStyle leadingIcon,

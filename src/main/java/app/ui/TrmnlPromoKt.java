@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.StringRes;
@@ -25,7 +26,7 @@ public abstract class TrmnlPromoKt {
      * Shows the promo dialog. The bits of i describe onDismiss, and a null onDismiss throws in
      * checkNotNullParameter.
      */
-    public static final void TrmnlPromoDialog(MuteToggleCallback onDismiss, Composer composer, int i) {
+    public static final void TrmnlPromoDialog(Function0 onDismiss, Composer composer, int i) {
         int iU;
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -68,7 +69,7 @@ public abstract class TrmnlPromoKt {
      * Action slot of the dialog: the call-to-action button, whose click handler is remembered
      * across recompositions.
      */
-    private static final Unit promoActionContentBody(final TextStyle textStyle, final Context context, final MuteToggleCallback onDismiss, Composer composer, int i) {
+    private static final Unit promoActionContentBody(final TextStyle textStyle, final Context context, final Function0 onDismiss, Composer composer, int i) {
         boolean shouldRun = (i & 3) != 2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(i & 1, shouldRun)) {
@@ -83,7 +84,7 @@ public abstract class TrmnlPromoKt {
                 launcher = new PromoLauncher(context, onDismiss, 2);
                 composerImpl.updateRememberedValue(launcher);
             }
-            CommandButton(ctaText, textStyle, (MuteToggleCallback) launcher, composerImpl, 0);
+            CommandButton(ctaText, textStyle, (Function0) launcher, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -94,7 +95,7 @@ public abstract class TrmnlPromoKt {
      * Full-width clickable row at least 48 tall, with rounded corners, showing the label in the
      * terminal font.
      */
-    private static final void CommandButton(final String str, final TextStyle textStyle, final MuteToggleCallback onClick, Composer composer, final int i) {
+    private static final void CommandButton(final String str, final TextStyle textStyle, final Function0 onClick, Composer composer, final int i) {
         int i2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(565366872);
@@ -319,14 +320,14 @@ public abstract class TrmnlPromoKt {
     /**
      * Entry point for the action lambda; it forwards unchanged.
      */
-    public static Unit promoActionContent(TextStyle textStyle, Context context, MuteToggleCallback onDismiss, Composer composer, int i) {
+    public static Unit promoActionContent(TextStyle textStyle, Context context, Function0 onDismiss, Composer composer, int i) {
         return promoActionContentBody(textStyle, context, onDismiss, composer, i);
     }
 
     /**
      * Sets bit 0 before passing the flags on; that is the bit shouldExecute receives first.
      */
-    public static void updateCommandButton(String str, TextStyle textStyle, MuteToggleCallback onClick, Composer composer, int i) {
+    public static void updateCommandButton(String str, TextStyle textStyle, Function0 onClick, Composer composer, int i) {
         CommandButton(str, textStyle, onClick, composer, ComposeFlags.updateChangedFlags(i | 1));
     }
 

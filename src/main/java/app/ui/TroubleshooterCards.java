@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import app.StringRes;
 
 /* Troubleshooter card: icon, title, description and an optional counter badge. */
@@ -9,7 +10,7 @@ public abstract class TroubleshooterCards {
     // @param counterCount Number to display in counter badge (shown only when positive)
     // @param onClick Callback when card is clicked
     // @param modifier Modifier for the card
-    public static final void TroubleshooterCard(int counterCount, MuteToggleCallback onClick, Modifier2 modifier, Composer innerComposer, final int wrappedValue, final int $default) {
+    public static final void TroubleshooterCard(int counterCount, Function0 onClick, Modifier2 modifier, Composer innerComposer, final int wrappedValue, final int $default) {
         // onClick must be non-null. counterCount and modifier are not checked here.
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composer = (ComposerImpl) innerComposer;

@@ -1,9 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.geometry.Offset;
 import kotlin.Unit;
 import app.ui.ni2;
-public final class ValueSupplier implements MuteToggleCallback {
+public final class ValueSupplier implements Function0 {
     public final int kind;
     public final ni2 owner;
 

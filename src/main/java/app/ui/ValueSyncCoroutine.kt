@@ -3,7 +3,7 @@ package app.ui
 import kotlin.math.abs
 import kotlin.math.roundToInt
 
-internal fun updateValue(onTap: MuteToggleCallback, onValueChange: Function1, scope: PointerEventScope2, valueState: AnimatedState, y: Float) {
+internal fun updateValue(onTap: Function0, onValueChange: Function1, scope: PointerEventScope2, valueState: AnimatedState, y: Float) {
     // The height is taken from the low 32 bits of owner.size. The level is clamped to 0..100 and
     // then rounded.
     val level = RangeMapper.map(y, (scope.owner.size and 0xffffffffL).toInt().toFloat(), 1.0f, 100.0f)
@@ -21,7 +21,7 @@ internal fun updateValue(onTap: MuteToggleCallback, onValueChange: Function1, sc
 }
 
 internal suspend fun PointerEventScope2.valueSync(
-    onTap: MuteToggleCallback,
+    onTap: Function0,
     onValueChange: Function1,
     dragging: MutableState2,
     settingsState: AnimatedState,

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import android.os.Vibrator;
 import android.os.VibratorManager;
 
@@ -7,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 
-public final class VibratorProvider implements MuteToggleCallback {
+public final class VibratorProvider implements Function0 {
     public final HapticManager owner;
     public final int type;
 

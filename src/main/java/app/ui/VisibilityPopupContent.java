@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 /**
@@ -6,13 +7,13 @@ import androidx.compose.runtime.Composer;
  */
 public final class VisibilityPopupContent implements SuspendFunction2 {
     public final boolean $enabled;
-    public final MuteToggleCallback $onDismiss;
+    public final Function0 $onDismiss;
     public final ComposableTriFunction $onChange;
     public final int $$changed;
     public final float $sizeDp;
     public final boolean $visible;
 
-    public VisibilityPopupContent(float sizeDp, boolean z, boolean z2, MuteToggleCallback muteToggleCallback, ComposableTriFunction composableTriFunction, int i) {
+    public VisibilityPopupContent(float sizeDp, boolean z, boolean z2, Function0 muteToggleCallback, ComposableTriFunction composableTriFunction, int i) {
         this.$sizeDp = sizeDp;
         this.$visible = z;
         this.$enabled = z2;

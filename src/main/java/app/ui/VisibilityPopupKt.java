@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.StringRes;
@@ -12,7 +13,7 @@ public abstract class VisibilityPopupKt {
      * parsed seconds and toggle states on, through an ApplyAction built with onApply and
      * onDismiss. The scrim, back press and the first button all route to onDismiss.
      */
-    public static final void VisibilityPopup(float initialSeconds, boolean hideInFullscreen, boolean showOnLockscreen, MuteToggleCallback onDismiss, ComposableTriFunction onApply, Composer composer, int changed) {
+    public static final void VisibilityPopup(float initialSeconds, boolean hideInFullscreen, boolean showOnLockscreen, Function0 onDismiss, ComposableTriFunction onApply, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onApply, "onApply");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -121,7 +122,7 @@ public abstract class VisibilityPopupKt {
                 backCallback = new CallbackLambda(21, onDismiss);
                 composerImpl.updateRememberedValue(backCallback);
             }
-            BackHandlerComposables.BackHandler(false, (MuteToggleCallback) backCallback, composerImpl, 0, 1);
+            BackHandlerComposables.BackHandler(false, (Function0) backCallback, composerImpl, 0, 1);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier fullSize = SizeModifiers.fillMaxSize(modifier, 1.0F);
             Alignment topStart = Arrangements.TOP_START;
@@ -165,7 +166,7 @@ public abstract class VisibilityPopupKt {
             }
             // The scrim is emitted before the card, so the card lies above it in the box and
             // receives its own taps first.
-            BoxKt.Box(ClickableModifiers.clickable(scrimSize, scrimSource, null, false, null, (MuteToggleCallback) scrimClick, 28), composerImpl, 0);
+            BoxKt.Box(ClickableModifiers.clickable(scrimSize, scrimSource, null, false, null, (Function0) scrimClick, 28), composerImpl, 0);
             Alignment center = Arrangements.CENTER;
             Modifier cardPadded = ComposedModifiers.paddingHorizontalVertical(SizeModifiers.fillMaxWidth(EffectFactory.INSTANCE.withEffect(modifier, center), 0.9F), 16, 0.0F, 2);
             float smallSpacing = 8;
@@ -181,7 +182,7 @@ public abstract class VisibilityPopupKt {
                 composerImpl.updateRememberedValue(cardClick);
             }
             // The card consumes taps so they do not reach the scrim.
-            Modifier card = ClickableModifiers.clickable(cardBackground, cardSource, null, false, null, (MuteToggleCallback) cardClick, 28);
+            Modifier card = ClickableModifiers.clickable(cardBackground, cardSource, null, false, null, (Function0) cardClick, 28);
             MeasurePolicy cardPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int cardKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionContext cardLocalMap = composerImpl.getCurrentCompositionContext();
@@ -423,7 +424,7 @@ public abstract class VisibilityPopupKt {
             }
             // Disabled unless valid. The ApplyAction therefore only runs with a parsed value in
             // 0.5 to 60 s.
-            ButtonKt.SynButton((MuteToggleCallback) onApplyClick, null, SynComponents.SECONDARY, valid, null, ButtonSlotsKt.APPLY_BUTTON_CONTENT, composerImpl, 196992, 18);
+            ButtonKt.SynButton((Function0) onApplyClick, null, SynComponents.SECONDARY, valid, null, ButtonSlotsKt.APPLY_BUTTON_CONTENT, composerImpl, 196992, 18);
             // Closes, in order, the button row, the column, the card and the outer box.
             composerImpl.end(true);
             composerImpl.end(true);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.ui.ql2;
 import com.ixrelor.synedge.service.overlay.VolumeOverlayService;
@@ -8,7 +9,7 @@ import com.ixrelor.synedge.service.overlay.VolumeOverlayService;
  * Mode 0 delegates to handleUserAction. Any other mode sets the volume percentage and launches the
  * overlay update.
  */
-public final class VolumeAdjustTask implements MuteToggleCallback {
+public final class VolumeAdjustTask implements Function0 {
     public final int mode;
     public final VolumeOverlayService service;
     public final int level;

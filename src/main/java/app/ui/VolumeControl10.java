@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.graphics.Paint;
@@ -30,7 +31,7 @@ public final class VolumeControl10 implements VolumeRenderer {
     }
 
     @Override
-    public final void Render(final VolumeState volumeState, final SkinConfig config, final Function1 onVolumeChange, final MuteToggleCallback onMuteToggle, final Modifier2 modifier, Composer composer, final int i) {
+    public final void Render(final VolumeState volumeState, final SkinConfig config, final Function1 onVolumeChange, final Function0 onMuteToggle, final Modifier2 modifier, Composer composer, final int i) {
         boolean zBooleanValue;
         Intrinsics.checkNotNullParameter(volumeState, "volumeState");
         int i2 = volumeState.currentVolume;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -20,7 +21,7 @@ public final class VolumeControl5 implements VolumeRenderer {
     }
 
     @Override
-    public void Render(final VolumeState state, final SkinConfig config, final Function1 onVolumeChange, final MuteToggleCallback onMuteToggle, final Modifier2 modifier, UiComposer composer, final int changeFlags) {
+    public void Render(final VolumeState state, final SkinConfig config, final Function1 onVolumeChange, final Function0 onMuteToggle, final Modifier2 modifier, UiComposer composer, final int changeFlags) {
         Checks.requireParameter(state, "volumeState");
         final int volume = state.currentVolume;
         Checks.requireParameter(config, "config");
@@ -270,12 +271,12 @@ public final class VolumeControl5 implements VolumeRenderer {
     }
 
     @Override
-    public void Render(VolumeState state, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, SuspendFunction2 content, Modifier2 modifier, UiComposer composer, int changed) {
+    public void Render(VolumeState state, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, SuspendFunction2 content, Modifier2 modifier, UiComposer composer, int changed) {
         VolumeRenderer.super.Render(state, config, onVolumeChange, onMuteToggle, content, modifier, composer, changed);
     }
 
     @Override
-    public void Render(VolumeState state, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, SuspendFunction2 content, Function1 onVolumeChanged, Modifier2 modifier, UiComposer composer, int changed) {
+    public void Render(VolumeState state, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, SuspendFunction2 content, Function1 onVolumeChanged, Modifier2 modifier, UiComposer composer, int changed) {
         VolumeRenderer.super.Render(state, config, onVolumeChange, onMuteToggle, content, onVolumeChanged, modifier, composer, changed);
     }
 

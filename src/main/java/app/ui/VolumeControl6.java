@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import android.content.Context;
@@ -46,17 +47,17 @@ public final class VolumeControl6 implements VolumePanelRenderable {
     }
 
     @Override // app.ui.VolumePanelRenderable
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, MuteToggleCallback muteToggleCallback, TwoArgFunction slotContent, Modifier2 modifier, ComposerHandle composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, TwoArgFunction slotContent, Modifier2 modifier, ComposerHandle composer, int changed) {
         VolumePanelRenderable.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, slotContent, modifier, composer, changed);
     }
 
     @Override // app.ui.VolumePanelRenderable
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, MuteToggleCallback muteToggleCallback, TwoArgFunction slotContent, Function1 extraCallback, Modifier2 modifier, ComposerHandle composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, TwoArgFunction slotContent, Function1 extraCallback, Modifier2 modifier, ComposerHandle composer, int changed) {
         VolumePanelRenderable.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, slotContent, extraCallback, modifier, composer, changed);
     }
 
     @Override // app.ui.VolumePanelRenderable
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, MuteToggleCallback muteToggleCallback, Modifier2 modifier, ComposerHandle composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Modifier2 modifier, ComposerHandle composer, int changed) {
         int dirty;
         NullChecks.checkNotNullParameter(volumeState, "volumeState");
         boolean isMuted = volumeState.isMuted;
@@ -266,7 +267,7 @@ public final class VolumeControl6 implements VolumePanelRenderable {
                 rememberedClick = new TaskRunner2(5, this, context);
                 composerEngine.updateRememberedValue(rememberedClick);
             }
-            Modifier2 clickable = ClickableModifiers.clickable(size, elementShape, null, false, null, (MuteToggleCallback) rememberedClick, 28);
+            Modifier2 clickable = ClickableModifiers.clickable(size, elementShape, null, false, null, (Function0) rememberedClick, 28);
             LayoutPolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(Arrangements.CENTER, false);
             int boxKeyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerEngine, 0));
             LocalValuesMap boxLocals = composerEngine.currentCompositionContext();

@@ -287,7 +287,7 @@ public final class VolumeControl7 implements VolumePanelRenderable {
          boolean muteClickChanged = muteToggleBits == 2048;
          Object muteClickSlot = composerImpl.rememberedValue();
          if (muteClickChanged || muteClickSlot == empty) {
-            muteClickSlot = new MuteToggleCallback(0, onMuteToggle);
+            muteClickSlot = new Function0(0, onMuteToggle);
             composerImpl.updateRememberedValue(muteClickSlot);
          }
 

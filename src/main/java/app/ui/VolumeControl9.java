@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
@@ -30,19 +31,19 @@ public final class VolumeControl9 implements VolumeRenderer {
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, MuteToggleCallback toggleCallback, SuspendFunction2 suspendFunction2, Modifier2 modifier2, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 toggleCallback, SuspendFunction2 suspendFunction2, Modifier2 modifier2, Composer composer, int changed) {
         // The other Render overloads fall back to the interface defaults; only the seven-argument
         // form below draws anything.
         VolumeRenderer.super.Render(volumeState, skinConfig, volumeChangeCallback, toggleCallback, suspendFunction2, modifier2, composer, changed);
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, MuteToggleCallback toggleCallback, SuspendFunction2 suspendFunction2, Function1 volumeChangeCallback2, Modifier2 modifier2, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 toggleCallback, SuspendFunction2 suspendFunction2, Function1 volumeChangeCallback2, Modifier2 modifier2, Composer composer, int changed) {
         VolumeRenderer.super.Render(volumeState, skinConfig, volumeChangeCallback, toggleCallback, suspendFunction2, volumeChangeCallback2, modifier2, composer, changed);
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, MuteToggleCallback toggleCallback, Modifier2 modifier2, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 toggleCallback, Modifier2 modifier2, Composer composer, int changed) {
         // Each parameter owns a 3-bit slot in changed and dirty: volumeState 0xE, config 0x70,
         // onVolumeChange 0x380, onMuteToggle 0x1C00, modifier 0xE000, and this renderer 0x70000.
         Intrinsics.checkNotNullParameter(volumeState, "volumeState");
@@ -165,7 +166,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             }
             // 0x180 fills the fontFamilies slot so the button skips its own comparison of that
             // argument.
-            this.AsciiButton_sW7UJKQ(setLabel, accentColor, fontFamilies, buttonScale, (MuteToggleCallback) onSetClick, composerImpl, thisFlags | 0x180);
+            this.AsciiButton_sW7UJKQ(setLabel, accentColor, fontFamilies, buttonScale, (Function0) onSetClick, composerImpl, thisFlags | 0x180);
 
             String volumeText = volume + "%";
             // The second argument is the unit tag kept in the high bits; the slider later recovers
@@ -226,7 +227,7 @@ public final class VolumeControl9 implements VolumeRenderer {
     /**
      * Draws a clickable text label; tapping anywhere in the padded area runs the callback.
      */
-    private final void AsciiButton_sW7UJKQ(String text, long color, FontFamilies fontFamilies, float scale, MuteToggleCallback toggleCallback, Composer composer, int changed) {
+    private final void AsciiButton_sW7UJKQ(String text, long color, FontFamilies fontFamilies, float scale, Function0 toggleCallback, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1610853956);
         int dirty;
@@ -469,7 +470,7 @@ public final class VolumeControl9 implements VolumeRenderer {
         control.AsciiSliderComponent(value, skinConfig, fontFamilies, onValueChange, composer, ResultKt.updateChangedFlags(changed | 0x1));
     }
 
-    public static void recomposeButton(VolumeControl9 control, String text, long color, FontFamilies fontFamilies, float scale, MuteToggleCallback toggleCallback, int changed, Composer composer) {
+    public static void recomposeButton(VolumeControl9 control, String text, long color, FontFamilies fontFamilies, float scale, Function0 toggleCallback, int changed, Composer composer) {
         control.AsciiButton_sW7UJKQ(text, color, fontFamilies, scale, toggleCallback, composer, ResultKt.updateChangedFlags(changed | 0x1));
     }
 }

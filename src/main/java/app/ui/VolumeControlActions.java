@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import com.ixrelor.synedge.presentation.volumecontrol.VolumeControlViewModel;
 import kotlin.Unit;
 
 /**
  * Zero-argument callback that runs one view-model action chosen by kind. Kinds 0 to 5 return Unit.
  */
-public final class VolumeControlActions implements MuteToggleCallback {
+public final class VolumeControlActions implements Function0 {
     public final int kind;
     public final VolumeControlViewModel viewModel;
 

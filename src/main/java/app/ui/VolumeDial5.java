@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.Typeface;
@@ -13,12 +14,12 @@ import java.util.List;
 
 public final class VolumeDial5 implements VolumeRenderer {
     @Override // app.ui.VolumeRenderer
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, SuspendFunction2 onStreamVolumeChange, Modifier2 modifier, Composer composer, int startMessage) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, SuspendFunction2 onStreamVolumeChange, Modifier2 modifier, Composer composer, int startMessage) {
         VolumeRenderer.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, composer, startMessage);
     }
 
     @Override // app.ui.VolumeRenderer
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, Modifier2 modifier, Composer composer, int startMessage) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier2 modifier, Composer composer, int startMessage) {
         KotlinHelpers.checkNotNullParameter(volumeState, "volumeState");
         KotlinHelpers.checkNotNullParameter(config, "config");
         KotlinHelpers.checkNotNullParameter(onVolumeChange, "onVolumeChange");
@@ -72,7 +73,7 @@ public final class VolumeDial5 implements VolumeRenderer {
     }
 
     @Override // app.ui.VolumeRenderer
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, SuspendFunction2 onStreamVolumeChange, Function1 onStreamSelected, Modifier2 modifier, Composer composer, int startMessage) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, SuspendFunction2 onStreamVolumeChange, Function1 onStreamSelected, Modifier2 modifier, Composer composer, int startMessage) {
         KotlinHelpers.checkNotNullParameter(volumeState, "volumeState");
         KotlinHelpers.checkNotNullParameter(config, "config");
         KotlinHelpers.checkNotNullParameter(onVolumeChange, "onVolumeChange");
@@ -117,7 +118,7 @@ public final class VolumeDial5 implements VolumeRenderer {
         }
     }
 
-    private final void RenderDial(VolumeState volumeState, SkinConfig config, MuteToggleCallback onMuteToggle, SuspendFunction2 onStreamVolumeChange, Function1 onStreamSelected, Modifier2 modifier, Composer composer, int startMessage) {
+    private final void RenderDial(VolumeState volumeState, SkinConfig config, Function0 onMuteToggle, SuspendFunction2 onStreamVolumeChange, Function1 onStreamSelected, Modifier2 modifier, Composer composer, int startMessage) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2122445560);
         int changedFlags;
@@ -315,7 +316,7 @@ public final class VolumeDial5 implements VolumeRenderer {
         }
     }
 
-    public static void recomposeDial(VolumeDial5 dial, VolumeState volumeState, SkinConfig config, MuteToggleCallback onMuteToggle, SuspendFunction2 onStreamVolumeChange, Function1 onStreamSelected, Modifier2 modifier, int startMessage, Composer composer) {
+    public static void recomposeDial(VolumeDial5 dial, VolumeState volumeState, SkinConfig config, Function0 onMuteToggle, SuspendFunction2 onStreamVolumeChange, Function1 onStreamSelected, Modifier2 modifier, int startMessage, Composer composer) {
         dial.RenderDial(volumeState, config, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, composer, RuntimeHelpers.updateChangedFlags(startMessage | 1));
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -17,7 +18,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
         VolumeState volumeState,
         SkinConfig config,
         Function1 onVolumeChange,
-        MuteToggleCallback onMuteToggle,
+        Function0 onMuteToggle,
         BiCallback onDragStart,
         Function1 onDrag,
         UiModifier modifier,
@@ -35,7 +36,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
         VolumeState volumeState,
         SkinConfig config,
         Function1 onVolumeChange,
-        MuteToggleCallback onMuteToggle,
+        Function0 onMuteToggle,
         BiCallback onDragStart,
         UiModifier modifier,
         UiComposer $composer,
@@ -53,7 +54,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
         VolumeState volumeState,
         SkinConfig config,
         Function1 onVolumeChange,
-        MuteToggleCallback onMuteToggle,
+        Function0 onMuteToggle,
         UiModifier modifier,
         UiComposer $composer,
         int $changed
@@ -221,7 +222,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
         ThemePalette palette,
         float scale,
         KnobDialStyle dialStyle,
-        MuteToggleCallback onMuteToggle,
+        Function0 onMuteToggle,
         UiComposer $composer,
         int $changed
     ) {
@@ -402,7 +403,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
     /**
      * Setting bit 0 forces the body to run on restart instead of skipping.
      */
-    public static void restartMuteToggle(VolumeDialRenderer renderer, boolean isMuted, ThemePalette palette, float scale, KnobDialStyle dialStyle, MuteToggleCallback onMuteToggle, int $changed, UiComposer $composer) {
+    public static void restartMuteToggle(VolumeDialRenderer renderer, boolean isMuted, ThemePalette palette, float scale, KnobDialStyle dialStyle, Function0 onMuteToggle, int $changed, UiComposer $composer) {
         renderer.IOSStyleMuteToggle(isMuted, palette, scale, dialStyle, onMuteToggle, $composer, RuntimeUtils.updateChangedFlags($changed | 1));
     }
 

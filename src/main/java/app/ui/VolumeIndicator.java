@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import com.ixrelor.synedge.R;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -32,19 +33,19 @@ public final class VolumeIndicator implements VolumePanelRenderable {
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, MuteToggleCallback muteToggleCallback, SuspendFunction2 content, Function1 extraCallback, UiModifier modifier, ComposeContext composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, SuspendFunction2 content, Function1 extraCallback, UiModifier modifier, ComposeContext composer, int i) {
         // Uses the interface's default behaviour for this overload unchanged.
         VolumePanelRenderable.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, content, extraCallback, modifier, composer, i);
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, MuteToggleCallback muteToggleCallback, SuspendFunction2 content, UiModifier modifier, ComposeContext composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, SuspendFunction2 content, UiModifier modifier, ComposeContext composer, int i) {
         // Uses the interface's default behaviour for this overload unchanged.
         VolumePanelRenderable.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, content, modifier, composer, i);
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, MuteToggleCallback muteToggleCallback, UiModifier modifier, ComposeContext composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, UiModifier modifier, ComposeContext composer, int i) {
         // Only volumeState is checked here. skinConfig must also be non-null, because it is read
         // two lines below.
         KotlinChecks.checkNotNullParameter(volumeState, "volumeState");
@@ -189,7 +190,7 @@ public final class VolumeIndicator implements VolumePanelRenderable {
                 settingsAction = new TwoArgAction(19, this, context);
                 composerImpl.updateRememberedValue(settingsAction);
             }
-            IconComposables.Icon_ww6aTOc_3(gearPainter, "Settings", ClickableModifiers.clickable(gearModifier, false, null, null, (MuteToggleCallback) settingsAction, 15), liquidColor, composerImpl, 56, 0);
+            IconComposables.Icon_ww6aTOc_3(gearPainter, "Settings", ClickableModifiers.clickable(gearModifier, false, null, null, (Function0) settingsAction, 15), liquidColor, composerImpl, 56, 0);
             String volumeText = String.valueOf(currentVolume);
             FontFamilyRef pressFont = FontFamilies.familyOf(ComposeSupport.font(R.font.press, null, 14));
             long fontSize = TextUnits.pack(16 * sizeMultiplier, 4294967296L);
@@ -248,7 +249,7 @@ public final class VolumeIndicator implements VolumePanelRenderable {
                 muteAction = new OneArgAction(18, muteToggleCallback);
                 composerImpl.updateRememberedValue(muteAction);
             }
-            IconComposables.Icon_ww6aTOc_3(mutePainter, "Mute", ClickableModifiers.clickable(muteModifier, false, null, null, (MuteToggleCallback) muteAction, 15), liquidColor, composerImpl, 56, 0);
+            IconComposables.Icon_ww6aTOc_3(mutePainter, "Mute", ClickableModifiers.clickable(muteModifier, false, null, null, (Function0) muteAction, 15), liquidColor, composerImpl, 56, 0);
             // This closes the column opened above.
             composerImpl.endGroup(true);
         } else {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import com.ixrelor.synedge.R;
 import android.content.Context;
@@ -26,7 +27,7 @@ public final class VolumeIndicator4 implements VolumePanelRenderable {
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, Modifier2 modifier, UiComposer composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier2 modifier, UiComposer composer, int changed) {
         NullChecks.checkNotNullParameter(volumeState, "volumeState");
         int level = volumeState.level;
         NullChecks.checkNotNullParameter(config, "config");
@@ -199,12 +200,12 @@ public final class VolumeIndicator4 implements VolumePanelRenderable {
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, MuteToggleCallback muteToggleCallback, SuspendFunction2 content, Function1 secondaryCallback, Modifier2 modifier, UiComposer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, SuspendFunction2 content, Function1 secondaryCallback, Modifier2 modifier, UiComposer composer, int i) {
         VolumePanelRenderable.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, content, secondaryCallback, modifier, composer, i);
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, MuteToggleCallback muteToggleCallback, SuspendFunction2 content, Modifier2 modifier, UiComposer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, SuspendFunction2 content, Modifier2 modifier, UiComposer composer, int i) {
         VolumePanelRenderable.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, content, modifier, composer, i);
     }
 }

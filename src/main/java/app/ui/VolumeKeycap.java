@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import com.ixrelor.synedge.R;
 import android.content.Context;
@@ -29,7 +30,7 @@ public final class VolumeKeycap implements VolumeRenderer {
      * sees the latest state and callbacks.
      */
     public static final void commitVolumeStep(AnimatedState volumeState, AnimatedState onMuteToggle, AnimatedState onVolumeChange, int volume) {
-        if (((VolumeState) volumeState.getValue()).isMuted) ((MuteToggleCallback) onMuteToggle.getValue()).invoke();
+        if (((VolumeState) volumeState.getValue()).isMuted) ((Function0) onMuteToggle.getValue()).invoke();
         if (volume != ((VolumeState) volumeState.getValue()).currentVolume) {
             ((Function1) onVolumeChange.getValue()).invoke(volume);
         }
@@ -84,7 +85,7 @@ public final class VolumeKeycap implements VolumeRenderer {
      * Defers to the interface's default for this overload.
      */
     @Override // app.ui.VolumeRenderer
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, BiCallback onStreamVolumeChange, Modifier modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, BiCallback onStreamVolumeChange, Modifier modifier, Composer composer, int i) {
         VolumeRenderer.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, composer, i);
     }
 
@@ -93,7 +94,7 @@ public final class VolumeKeycap implements VolumeRenderer {
      * the single-stream overload.
      */
     @Override // app.ui.VolumeRenderer
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, BiCallback onStreamVolumeChange, Function1 onStreamSelected, Modifier modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, BiCallback onStreamVolumeChange, Function1 onStreamSelected, Modifier modifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(volumeState, "volumeState");
         Intrinsics.checkNotNullParameter(config, "config");
         String glassDialStream = config.glassDialStream;
@@ -233,7 +234,7 @@ public final class VolumeKeycap implements VolumeRenderer {
                 rememberedCycle = new StateSetAction(nextFocus, onStreamSelected, focusedStream, 2);
                 ni.updateRememberedValue(rememberedCycle);
             }
-            MuteToggleCallback onCycleStream = (MuteToggleCallback) rememberedCycle;
+            Function0 onCycleStream = (Function0) rememberedCycle;
             int shifted = flags << 3;
             // The literal true is flagged as static and volumeState as compared by instance. The
             // modifier and receiver slots are shifted left by 3 to their positions in Body.
@@ -251,7 +252,7 @@ public final class VolumeKeycap implements VolumeRenderer {
      * Single-stream layout: shows the media stream with a fixed stream-key action.
      */
     @Override // app.ui.VolumeRenderer
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, Modifier modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier modifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(volumeState, "volumeState");
         Intrinsics.checkNotNullParameter(config, "config");
         Intrinsics.checkNotNullParameter(onVolumeChange, "onVolumeChange");
@@ -291,7 +292,7 @@ public final class VolumeKeycap implements VolumeRenderer {
                 remembered = new ActionRunner(0, this, context);
                 ni.updateRememberedValue(remembered);
             }
-            MuteToggleCallback onCycleStream = (MuteToggleCallback) remembered;
+            Function0 onCycleStream = (Function0) remembered;
             int shifted = flags << 9;
             // Shifting left by 9 moves the modifier and receiver slots to their positions in Body.
             // The constant bits flag MEDIA and the literal false as static.
@@ -310,7 +311,7 @@ public final class VolumeKeycap implements VolumeRenderer {
      * and a bottom row with the stream key and the mute key. The stream key runs focusedStream.
      * The boolean nextFocus is passed to the stream key's content.
      */
-    private final void Body(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, StreamType streamType, boolean nextFocus, MuteToggleCallback focusedStream, Modifier modifier, Composer composer, int i) {
+    private final void Body(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, StreamType streamType, boolean nextFocus, Function0 focusedStream, Modifier modifier, Composer composer, int i) {
         ComposerImpl ni = (ComposerImpl) composer;
         ni.startRestartGroup(-674322422);
         int flags;
@@ -505,7 +506,7 @@ public final class VolumeKeycap implements VolumeRenderer {
                 rememberedFirstPress = new PressLambda(timedValue, volumeState2, onMuteToggle2, onVolumeChange2, 0);
                 ni.updateRememberedValue(rememberedFirstPress);
             }
-            MuteToggleCallback muteToggleCallback = (MuteToggleCallback) rememberedFirstPress;
+            Function0 muteToggleCallback = (Function0) rememberedFirstPress;
             KeyRowScope rowScope = KeyRowScope.INSTANCE;
             Modifier keyModifier = rowScope.applyTo(base);
             int thisFlags = flags & 234881024;
@@ -525,7 +526,7 @@ public final class VolumeKeycap implements VolumeRenderer {
                 rememberedSecondPress = new PressLambda(timedValue, volumeState2, onMuteToggle2, onVolumeChange2, 1);
                 ni.updateRememberedValue(rememberedSecondPress);
             }
-            MuteToggleCallback muteToggleCallback2 = (MuteToggleCallback) rememberedSecondPress;
+            Function0 muteToggleCallback2 = (Function0) rememberedSecondPress;
             Modifier keyModifier2 = rowScope.applyTo(base);
             boolean secondContentChanged = thisFlags == 67108864 | ni.changed(palette) | ni.changedInstance(metrics);
             Object rememberedSecondContent = ni.rememberedValue();
@@ -639,7 +640,7 @@ public final class VolumeKeycap implements VolumeRenderer {
      * A single key drawn on a canvas. Press state drives a depth animation and litState drives a
      * glow animation.
      */
-    private final void Key(final Insets2 insets, final KeyPalette palette, final TextStyleMetrics metrics, final boolean velvetTreatment, final boolean litState, final MuteToggleCallback onPress, final Modifier modifier, final BiCallback onPressAction, Composer composer, final int changed) {
+    private final void Key(final Insets2 insets, final KeyPalette palette, final TextStyleMetrics metrics, final boolean velvetTreatment, final boolean litState, final Function0 onPress, final Modifier modifier, final BiCallback onPressAction, Composer composer, final int changed) {
         ComposerImpl ni = (ComposerImpl) composer;
         ni.startRestartGroup(540975349);
         int flags;
@@ -831,11 +832,11 @@ public final class VolumeKeycap implements VolumeRenderer {
         keycap.Meter(value, isMuted, palette, metrics, onLevelChange, modifier, composer, RuntimeHelpers.updateChangedFlags(changed | 1));
     }
 
-    public static void restartBody(VolumeKeycap keycap, VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, StreamType streamType, boolean nextFocus, MuteToggleCallback focusedStream, Modifier modifier, int changed, Composer composer) {
+    public static void restartBody(VolumeKeycap keycap, VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, StreamType streamType, boolean nextFocus, Function0 focusedStream, Modifier modifier, int changed, Composer composer) {
         keycap.Body(volumeState, config, onVolumeChange, onMuteToggle, streamType, nextFocus, focusedStream, modifier, composer, RuntimeHelpers.updateChangedFlags(changed | 1));
     }
 
-    public static void restartKey(VolumeKeycap keycap, Insets2 insets, KeyPalette palette, TextStyleMetrics metrics, boolean velvetTreatment, boolean litState, MuteToggleCallback onPress, Modifier modifier, BiCallback onPressAction, int changed, Composer composer) {
+    public static void restartKey(VolumeKeycap keycap, Insets2 insets, KeyPalette palette, TextStyleMetrics metrics, boolean velvetTreatment, boolean litState, Function0 onPress, Modifier modifier, BiCallback onPressAction, int changed, Composer composer) {
         keycap.Key(insets, palette, metrics, velvetTreatment, litState, onPress, modifier, onPressAction, composer, RuntimeHelpers.updateChangedFlags(changed | 1));
     }
 

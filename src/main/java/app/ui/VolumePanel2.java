@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import android.content.Context;
@@ -28,7 +29,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
     private static final float PANEL_WIDTH_DP = 76.0f;
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, SuspendFunction2 onStreamVolumeChange, Modifier2 modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, SuspendFunction2 onStreamVolumeChange, Modifier2 modifier, Composer composer, int i) {
         // Delegates to the interface default rather than adding behaviour of its own.
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, composer, i);
     }
@@ -38,7 +39,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
      * draws only the plate; otherwise it draws the plate and the rail side by side in a row.
      */
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, SuspendFunction2 onStreamVolumeChange, Function1 onStreamSelected, Modifier2 modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, SuspendFunction2 onStreamVolumeChange, Function1 onStreamSelected, Modifier2 modifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(volumeState, "volumeState");
         Intrinsics.checkNotNullParameter(config, "config");
         boolean streamRailExpanded = config.streamRailExpanded;
@@ -242,7 +243,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
      * Plate-only variant. It has no rail, so the rail flags are fixed false.
      */
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, Modifier2 modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier2 modifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(volumeState, "volumeState");
         Intrinsics.checkNotNullParameter(config, "config");
         Intrinsics.checkNotNullParameter(onVolumeChange, "onVolumeChange");
@@ -279,7 +280,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
                 objCurrent = new IndexedLambda(12);
                 composerImpl.updateRememberedValue(objCurrent);
             }
-            MuteToggleCallback muteToggleCallback = (MuteToggleCallback) objCurrent;
+            Function0 muteToggleCallback = (Function0) objCurrent;
             // Flags for Plate: the first four fields pass through, and 0x1b6000 sets fields 4-6 to
             // 3, marking the two literals and the remembered callback as never changing. Shifting
             // left by 9 moves the modifier field from bits 13-15 to 22-24 and the receiver field
@@ -300,7 +301,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
      * Draws the plate canvas and handles its gestures. Its size is 76 by (300 + railHeight) times
      * the scale; for example, a scale of 1 with the rail gives 76 by 334.
      */
-    private final void Plate(VolumeState volumeState, SkinConfig skinConfig, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, boolean withStreamRail, boolean railOpen, MuteToggleCallback onToggleStreamRail, Modifier2 modifier, Composer composer, int i) {
+    private final void Plate(VolumeState volumeState, SkinConfig skinConfig, Function1 onVolumeChange, Function0 onMuteToggle, boolean withStreamRail, boolean railOpen, Function0 onToggleStreamRail, Modifier2 modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-922671062);
         int i1;
@@ -469,7 +470,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
      * Plate inside the row, with the rail present. Unless the caller forces it, it runs only when
      * its inputs are not all unchanged.
      */
-    private static final Unit Render$lambda$7$0$0(VolumePanel2 volumePanel2, VolumeState volumeState, SkinConfig skinConfig, SuspendFunction2 onStreamVolumeChange, MutableState2 mutableState2, MuteToggleCallback muteToggleCallback, MutableState2 mutableState22, Composer composer, int i) {
+    private static final Unit Render$lambda$7$0$0(VolumePanel2 volumePanel2, VolumeState volumeState, SkinConfig skinConfig, SuspendFunction2 onStreamVolumeChange, MutableState2 mutableState2, Function0 muteToggleCallback, MutableState2 mutableState22, Composer composer, int i) {
         boolean shouldRun = (i & 3) != 2;
         int force = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -495,7 +496,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
             }
             // 12607488 marks withStreamRail, a literal true, and the modifier, the plain
             // companion, as never changing.
-            volumePanel2.Plate(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, true, railOpen, (MuteToggleCallback) objCurrent2, Modifier.companion, composerImpl, 12607488);
+            volumePanel2.Plate(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, true, railOpen, (Function0) objCurrent2, Modifier.companion, composerImpl, 12607488);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -660,7 +661,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
         }
     }
 
-    public static Unit renderPlateContent(VolumePanel2 volumePanel2, VolumeState volumeState, SkinConfig skinConfig, SuspendFunction2 onStreamVolumeChange, MutableState2 mutableState2, MuteToggleCallback muteToggleCallback, MutableState2 mutableState22, Composer composer, int i) {
+    public static Unit renderPlateContent(VolumePanel2 volumePanel2, VolumeState volumeState, SkinConfig skinConfig, SuspendFunction2 onStreamVolumeChange, MutableState2 mutableState2, Function0 muteToggleCallback, MutableState2 mutableState22, Composer composer, int i) {
         return Render$lambda$7$0$0(volumePanel2, volumeState, skinConfig, onStreamVolumeChange, mutableState2, muteToggleCallback, mutableState22, composer, i);
     }
 
@@ -672,7 +673,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
      * Restart entry. Setting bit 0 forces the restarted call to run its body even when nothing
      * changed.
      */
-    public static void restartPlate(VolumePanel2 volumePanel2, VolumeState volumeState, SkinConfig skinConfig, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, boolean withStreamRail, boolean railOpen, MuteToggleCallback onToggleStreamRail, Modifier2 modifier, int i, Composer composer) {
+    public static void restartPlate(VolumePanel2 volumePanel2, VolumeState volumeState, SkinConfig skinConfig, Function1 onVolumeChange, Function0 onMuteToggle, boolean withStreamRail, boolean railOpen, Function0 onToggleStreamRail, Modifier2 modifier, int i, Composer composer) {
         volumePanel2.Plate(volumeState, skinConfig, onVolumeChange, onMuteToggle, withStreamRail, railOpen, onToggleStreamRail, modifier, composer, RuntimeUtils.updateChangedFlags(i | 1));
     }
 

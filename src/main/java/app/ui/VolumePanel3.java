@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import android.content.Context;
@@ -20,7 +21,7 @@ import java.util.NoSuchElementException;
 public final class VolumePanel3 implements VolumePanelRenderable {
 
     @Override // app.ui.VolumePanelRenderable
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, SuspendFunction2 onStreamVolumeChange, Modifier2 modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, SuspendFunction2 onStreamVolumeChange, Modifier2 modifier, Composer composer, int i) {
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, composer, i);
     }
 
@@ -29,7 +30,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
      * fewer than two streams are enabled.
      */
     @Override // app.ui.VolumePanelRenderable
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, SuspendFunction2 onStreamVolumeChange, Function1 onStreamSelected, Modifier2 modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, SuspendFunction2 onStreamVolumeChange, Function1 onStreamSelected, Modifier2 modifier, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(volumeState, "volumeState");
         Intrinsics.checkNotNullParameter(config, "config");
@@ -220,7 +221,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
      * flags.
      */
     @Override // app.ui.VolumePanelRenderable
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, Modifier2 modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier2 modifier, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(volumeState, "volumeState");
         Intrinsics.checkNotNullParameter(config, "config");
@@ -282,7 +283,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
             // 14352392 flags the constant false, false and Modifier3.INSTANCE arguments. This
             // panel's slot is shifted left nine bits into Plate's last slot, so 131072 becomes
             // 67108864.
-            Plate(volumeState, config, onVolumeChange, onMuteToggle, (MuteToggleCallback) objN, false, false, Modifier3.INSTANCE, composerImplC, (i2 & 14) | 14352392 | (i2 & 112) | (i2 & 896) | (i2 & 7168) | ((i2 << 9) & 234881024));
+            Plate(volumeState, config, onVolumeChange, onMuteToggle, (Function0) objN, false, false, Modifier3.INSTANCE, composerImplC, (i2 & 14) | 14352392 | (i2 & 112) | (i2 & 896) | (i2 & 7168) | ((i2 << 9) & 234881024));
             composerImplC.end(true);
         } else {
             composerImplC.skipToGroupEnd();
@@ -297,7 +298,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
      * This draws the plate canvas. z is the rail-open flag passed to the drawer and the secondary
      * toggle, and z2 is the side flag derived from the overlay position.
      */
-    private final void Plate(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, MuteToggleCallback onSecondaryToggle, boolean z, boolean z2, Modifier2 modifier, Composer composer, int i) {
+    private final void Plate(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function0 onSecondaryToggle, boolean z, boolean z2, Modifier2 modifier, Composer composer, int i) {
         int i2;
         ComposerImpl composerImplC = (ComposerImpl) composer;
         composerImplC.startRestartGroup(-684455446);
@@ -432,7 +433,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
      * This is the plate content of the multi-stream row. Volume changes go to the selected stream,
      * and the secondary toggle is bound to the rail-open state.
      */
-    private static final Unit plateContent(VolumePanel3 panel, VolumeState volumeState, SkinConfig config, SuspendFunction2 onStreamVolumeChange, MutableState2 selectedStream, MuteToggleCallback onMuteToggle, MutableState2 streamsOpen, boolean z, Composer composer, int i) {
+    private static final Unit plateContent(VolumePanel3 panel, VolumeState volumeState, SkinConfig config, SuspendFunction2 onStreamVolumeChange, MutableState2 selectedStream, Function0 onMuteToggle, MutableState2 streamsOpen, boolean z, Composer composer, int i) {
         boolean z1 = (i & 3) != 2;
         int i2 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -453,7 +454,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
             }
             // 12582920 flags the volumeState slot and the constant Modifier3.INSTANCE argument.
             // The plate's last flag is the inverse of the overlay-on-left flag.
-            panel.Plate(volumeState, config, onVolumeChange, onMuteToggle, (MuteToggleCallback) objN2, (Boolean) streamsOpen.getValue(), !z, Modifier3.INSTANCE, composerImpl, 12582920);
+            panel.Plate(volumeState, config, onVolumeChange, onMuteToggle, (Function0) objN2, (Boolean) streamsOpen.getValue(), !z, Modifier3.INSTANCE, composerImpl, 12582920);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -646,7 +647,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
         return railContent(panel, list, volumeState, config, z, selectedStream, onStreamSelected, f, streamsOpen, composer, i);
     }
 
-    public static Unit plateContentLambda(VolumePanel3 panel, VolumeState volumeState, SkinConfig config, SuspendFunction2 onStreamVolumeChange, MutableState2 selectedStream, MuteToggleCallback onMuteToggle, MutableState2 streamsOpen, boolean z, Composer composer, int i) {
+    public static Unit plateContentLambda(VolumePanel3 panel, VolumeState volumeState, SkinConfig config, SuspendFunction2 onStreamVolumeChange, MutableState2 selectedStream, Function0 onMuteToggle, MutableState2 streamsOpen, boolean z, Composer composer, int i) {
         return plateContent(panel, volumeState, config, onStreamVolumeChange, selectedStream, onMuteToggle, streamsOpen, z, composer, i);
     }
 
@@ -661,7 +662,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
     /**
      * Setting bit 0 makes the re-invoked plate run its body.
      */
-    public static void recomposePlate(VolumePanel3 panel, VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, MuteToggleCallback onSecondaryToggle, boolean z, boolean z2, Modifier2 modifier, int i, Composer composer) {
+    public static void recomposePlate(VolumePanel3 panel, VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function0 onSecondaryToggle, boolean z, boolean z2, Modifier2 modifier, int i, Composer composer) {
         panel.Plate(volumeState, config, onVolumeChange, onMuteToggle, onSecondaryToggle, z, z2, modifier, composer, ResultKt.updateChangedFlags(i | 1));
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -22,12 +23,12 @@ public final class VolumePanel4 implements VolumeRenderer {
     }
 
     @Override // app.ui.VolumeRenderer
-    public void Render(final VolumeState volumeState, final SkinConfig config, final Function1 onVolumeChange, final MuteToggleCallback onMuteToggle, final SuspendFunction2 onStreamVolumeChange, Modifier2 modifier, UiComposer composer, final int changed) {
+    public void Render(final VolumeState volumeState, final SkinConfig config, final Function1 onVolumeChange, final Function0 onMuteToggle, final SuspendFunction2 onStreamVolumeChange, Modifier2 modifier, UiComposer composer, final int changed) {
         VolumeRenderer.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, composer, changed);
     }
 
     @Override // app.ui.VolumeRenderer
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, SuspendFunction2 onStreamVolumeChange, Function1 onStreamSelected, Modifier2 modifier, UiComposer composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, SuspendFunction2 onStreamVolumeChange, Function1 onStreamSelected, Modifier2 modifier, UiComposer composer, int changed) {
         CoreUtils.checkNotNullParameter(volumeState, "volumeState");
         CoreUtils.checkNotNullParameter(config, "config");
         CoreUtils.checkNotNullParameter(onVolumeChange, "onVolumeChange");
@@ -154,7 +155,7 @@ public final class VolumePanel4 implements VolumeRenderer {
                 obj6 = new ItemsLambda(list2, onStreamSelected, mutableState2, 1);
                 composerImpl.updateRememberedValue(obj6);
             }
-            MuteToggleCallback muteToggleCallback = (MuteToggleCallback) obj6;
+            Function0 muteToggleCallback = (Function0) obj6;
             // Shifting by 3 moves modifier from bits 19-21 to Body's bits 22-24, and this from
             // bits 22-24 to bits 25-27. config and onMuteToggle keep their slots. The bits for
             // volumeState are not forwarded because volumeStateCopy is a new object, so Body
@@ -181,7 +182,7 @@ public final class VolumePanel4 implements VolumeRenderer {
     }
 
     @Override // app.ui.VolumeRenderer
-    public void Render(final VolumeState volumeState, final SkinConfig config, final Function1 onVolumeChange, final MuteToggleCallback onMuteToggle, Modifier2 modifier, UiComposer composer, final int changed) {
+    public void Render(final VolumeState volumeState, final SkinConfig config, final Function1 onVolumeChange, final Function0 onMuteToggle, Modifier2 modifier, UiComposer composer, final int changed) {
         CoreUtils.checkNotNullParameter(volumeState, "volumeState");
         CoreUtils.checkNotNullParameter(config, "config");
         CoreUtils.checkNotNullParameter(onVolumeChange, "onVolumeChange");
@@ -221,7 +222,7 @@ public final class VolumePanel4 implements VolumeRenderer {
                 objT = new FontSpec2(8);
                 composerImpl.updateRememberedValue(objT);
             }
-            MuteToggleCallback noStreamSelection = (MuteToggleCallback) objT;
+            Function0 noStreamSelection = (Function0) objT;
             // Shifting by 9 moves modifier from bits 13-15 to Body's bits 22-24, and this from
             // bits 16-18 to bits 25-27.
             int shifted = dirty << 9;
@@ -233,7 +234,7 @@ public final class VolumePanel4 implements VolumeRenderer {
         }
     }
 
-    private final void Body(final VolumeState volumeState, final SkinConfig config, final Function1 onVolumeChange, final MuteToggleCallback onMuteToggle, final StreamType activeStream, final boolean showDots, final MuteToggleCallback onStreamSelected, Modifier2 modifier, UiComposer composer, int changed) {
+    private final void Body(final VolumeState volumeState, final SkinConfig config, final Function1 onVolumeChange, final Function0 onMuteToggle, final StreamType activeStream, final boolean showDots, final Function0 onStreamSelected, Modifier2 modifier, UiComposer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1140229474);
         int dirty;
@@ -387,7 +388,7 @@ public final class VolumePanel4 implements VolumeRenderer {
         }
     }
 
-    public static void restartBody(VolumePanel4 panel, VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, StreamType activeStream, boolean showDots, MuteToggleCallback onStreamSelected, Modifier2 modifier, int changed, UiComposer composer) {
+    public static void restartBody(VolumePanel4 panel, VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, StreamType activeStream, boolean showDots, Function0 onStreamSelected, Modifier2 modifier, int changed, UiComposer composer) {
         panel.Body(volumeState, config, onVolumeChange, onMuteToggle, activeStream, showDots, onStreamSelected, modifier, composer, RuntimeUtils.updateChangedFlags(changed | 1));
     }
 

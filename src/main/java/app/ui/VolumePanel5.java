@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import android.content.Context;
@@ -66,7 +67,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, MuteToggleCallback muteToggleCallback, StreamVolumeChangeCallback onStreamVolumeChange, Function1 secondaryVolumeChange, Modifier2 modifier2, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, StreamVolumeChangeCallback onStreamVolumeChange, Function1 secondaryVolumeChange, Modifier2 modifier2, Composer composer, int i) {
         // Defers entirely to the interface's default implementation with every argument passed
         // through unchanged.
         VolumePanelRenderable.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, onStreamVolumeChange, secondaryVolumeChange, modifier2, composer, i);
@@ -76,7 +77,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
      * Single-stream overload. It always uses the one-slider layout, whatever enabledStreams holds.
      */
     @Override
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, MuteToggleCallback muteToggleCallback, Modifier2 modifier2, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Modifier2 modifier2, Composer composer, int i) {
         KotlinHelpers.checkNotNullParameter(volumeState, "volumeState");
         KotlinHelpers.checkNotNullParameter(skinConfig, "config");
         KotlinHelpers.checkNotNullParameter(volumeChangeCallback, "onVolumeChange");
@@ -136,7 +137,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
      * Multi-stream overload. It picks the layout from config.enabledStreams on every composition.
      */
     @Override
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, MuteToggleCallback muteToggleCallback, StreamVolumeChangeCallback onStreamVolumeChange, Modifier2 modifier2, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, StreamVolumeChangeCallback onStreamVolumeChange, Modifier2 modifier2, Composer composer, int i) {
         KotlinHelpers.checkNotNullParameter(volumeState, "volumeState");
         KotlinHelpers.checkNotNullParameter(skinConfig, "config");
         KotlinHelpers.checkNotNullParameter(volumeChangeCallback, "onVolumeChange");
@@ -545,7 +546,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
      * Single slider layout from top to bottom: settings button, numeric volume, a slider 64 ×
      * multiplier wide and 190 × multiplier high, then the mute button.
      */
-    private final void SingleStreamLayout(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, Modifier2 modifier2, Composer composer, int i) {
+    private final void SingleStreamLayout(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier2 modifier2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1640503630);
         int dirty;
@@ -626,7 +627,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
                 composerImpl.updateRememberedValue(obj);
                 objT2 = obj;
             }
-            MuteToggleCallback onSettingsClick = (MuteToggleCallback) objT2;
+            Function0 onSettingsClick = (Function0) objT2;
             float f4 = 34 * f;
             ButtonComposables.IconButton(onSettingsClick, SizeModifiers.size(ModifierCompanion.instance, f4), false, null, null, null,
                     ComposeLambdas.rememberComposableLambda(1779843298, true, new SettingsIconContent(config, f, 4), composerImpl, 54), composerImpl, 1572864, 60);
@@ -708,7 +709,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
         return muteIconBody(state, config, f, composer, i);
     }
 
-    public static void recomposeSingleStreamLayout(VolumePanel5 panel, VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, Modifier2 modifier2, int i, Composer composer) {
+    public static void recomposeSingleStreamLayout(VolumePanel5 panel, VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier2 modifier2, int i, Composer composer) {
         panel.SingleStreamLayout(volumeState, config, onVolumeChange, onMuteToggle, modifier2, composer, ComposeHelpers.updateChangedFlags(i | 1));
     }
 

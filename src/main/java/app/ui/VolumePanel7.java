@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import com.ixrelor.synedge.R;
 import android.content.Context;
@@ -20,7 +21,7 @@ import java.util.List;
 public final class VolumePanel7 implements VolumePanelRenderable {
 
     @Override // app.ui.VolumePanelRenderable
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, StreamVolumeChangeCallback onStreamVolumeChange, Modifier2 modifier, Composer composer, int $changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, StreamVolumeChangeCallback onStreamVolumeChange, Modifier2 modifier, Composer composer, int $changed) {
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, composer, $changed);
     }
 
@@ -29,7 +30,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
      * cycles the selection through the visible streams.
      */
     @Override // app.ui.VolumePanelRenderable
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, StreamVolumeChangeCallback onStreamVolumeChange, Function1 onStreamSelected, Modifier2 modifier, Composer composer, int $changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, StreamVolumeChangeCallback onStreamVolumeChange, Function1 onStreamSelected, Modifier2 modifier, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(volumeState, "volumeState");
         Intrinsics.checkNotNullParameter(config, "config");
         String selectedStreamName = config.selectedStream;
@@ -178,7 +179,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
                 objRememberedValue4 = new NextStreamLambda(nextStream, onStreamSelected, currentStream, 0);
                 composerImplT.updateRememberedValue(objRememberedValue4);
             }
-            MuteToggleCallback onNextStream = (MuteToggleCallback) objRememberedValue4;
+            Function0 onNextStream = (Function0) objRememberedValue4;
             // Shifting left by 3 moves modifier from slot 6 to Body's slot 7 and this from slot 7
             // to slot 8. 196616 adds 8, so Body compares the copied state by instance, and marks
             // slot 5, the literal true, as static.
@@ -198,7 +199,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
      * dots symbol.
      */
     @Override // app.ui.VolumePanelRenderable
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, Modifier2 modifier, Composer composer, int $changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier2 modifier, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(volumeState, "volumeState");
         Intrinsics.checkNotNullParameter(config, "config");
         Intrinsics.checkNotNullParameter(onVolumeChange, "onVolumeChange");
@@ -239,7 +240,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
             // 221192 is 8 for an instance comparison of volumeState, plus static markers for the
             // constant stream type (slot 4) and the literal false (slot 5). Shifting by 9 moves
             // modifier from slot 4 to Body's slot 7 and this from slot 5 to slot 8.
-            Body(volumeState, config, onVolumeChange, onMuteToggle, streamType, false, (MuteToggleCallback) objRememberedValue, modifier, composerImplT, (234881024 & (iChanged << 9)) | ((iChanged & 14) | 221192 | (iChanged & 112) | (iChanged & 896) | (iChanged & 7168) | (29360128 & (iChanged << 9))));
+            Body(volumeState, config, onVolumeChange, onMuteToggle, streamType, false, (Function0) objRememberedValue, modifier, composerImplT, (234881024 & (iChanged << 9)) | ((iChanged & 14) | 221192 | (iChanged & 112) | (iChanged & 896) | (iChanged & 7168) | (29360128 & (iChanged << 9))));
         } else {
             composerImplT.skipToGroupEnd();
         }
@@ -253,7 +254,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
      * Shared body of both overloads. z picks the stream-key symbol: SWITCH when true, DOTS when
      * false.
      */
-    private final void Body(final VolumeState volumeState, final SkinConfig skinConfig, final Function1 volumeChangeCallback, final MuteToggleCallback muteToggleCallback, final StreamType streamType, final boolean z, final MuteToggleCallback muteToggleCallback2, final Modifier2 modifier2, Composer composer, final int $changed) {
+    private final void Body(final VolumeState volumeState, final SkinConfig skinConfig, final Function1 volumeChangeCallback, final Function0 muteToggleCallback, final StreamType streamType, final boolean z, final Function0 muteToggleCallback2, final Modifier2 modifier2, Composer composer, final int $changed) {
         ComposerImpl composerImplT = (ComposerImpl) composer;
         composerImplT.startRestartGroup(1370885730);
         int iChanged = $changed;
@@ -462,14 +463,14 @@ public final class VolumePanel7 implements VolumePanelRenderable {
         }
         // 24576 marks slot 4, the boolean passed here, as static because every caller passes a
         // literal.
-        volumePanel7.PressKey(progressConfig, colorScheme4, keyboardMetrics, f, true, (MuteToggleCallback) objRememberedValue, composerImplT, 24576);
+        volumePanel7.PressKey(progressConfig, colorScheme4, keyboardMetrics, f, true, (Function0) objRememberedValue, composerImplT, 24576);
     }
 
-    private static final void Body$streamKey(VolumePanel7 volumePanel7, boolean z, ColorScheme4 colorScheme4, KeyboardMetrics keyboardMetrics, float f, MuteToggleCallback muteToggleCallback, Composer composer, int i) {
+    private static final void Body$streamKey(VolumePanel7 volumePanel7, boolean z, ColorScheme4 colorScheme4, KeyboardMetrics keyboardMetrics, float f, Function0 muteToggleCallback, Composer composer, int i) {
         volumePanel7.PressKey(z ? ProgressConfig.SWITCH : ProgressConfig.DOTS, colorScheme4, keyboardMetrics, f, false, muteToggleCallback, composer, 24576);
     }
 
-    private static final void Body$well(VolumePanel7 volumePanel7, VolumeState volumeState, StreamType streamType, ColorScheme4 colorScheme4, KeyboardMetrics keyboardMetrics, float f, boolean z, AnimatedState animatedState, AnimatedState animatedState2, AnimatedState animatedState3, MuteToggleCallback muteToggleCallback, AnimatedState animatedState4, Modifier2 modifier2, Composer composer, int i) {
+    private static final void Body$well(VolumePanel7 volumePanel7, VolumeState volumeState, StreamType streamType, ColorScheme4 colorScheme4, KeyboardMetrics keyboardMetrics, float f, boolean z, AnimatedState animatedState, AnimatedState animatedState2, AnimatedState animatedState3, Function0 muteToggleCallback, AnimatedState animatedState4, Modifier2 modifier2, Composer composer, int i) {
         float fFloatValue = ((Number) animatedState4.getValue()).floatValue();
         ComposerImpl composerImplT = (ComposerImpl) composer;
         boolean zChanged = composerImplT.changed(animatedState) | composerImplT.changed(animatedState2) | composerImplT.changed(animatedState3);
@@ -483,7 +484,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
         volumePanel7.Well(volumeState, fFloatValue, streamType, colorScheme4, keyboardMetrics, f, z, (Function1) objRememberedValue, muteToggleCallback, modifier2, composerImplT, 8 | ((i << 27) & 1879048192), 0);
     }
 
-    private final void PressKey(final ProgressConfig progressConfig, final ColorScheme4 colorScheme4, final KeyboardMetrics keyboardMetrics, final float f, final boolean z, final MuteToggleCallback muteToggleCallback, Composer composer, final int $changed) {
+    private final void PressKey(final ProgressConfig progressConfig, final ColorScheme4 colorScheme4, final KeyboardMetrics keyboardMetrics, final float f, final boolean z, final Function0 muteToggleCallback, Composer composer, final int $changed) {
         ComposerImpl composerImplT = (ComposerImpl) composer;
         composerImplT.startRestartGroup(-2106975471);
         int iChanged = $changed;
@@ -566,7 +567,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
         }
     }
 
-    private final void Well(final VolumeState volumeState, final float animatedValue, final StreamType streamType, final ColorScheme4 colorScheme4, final KeyboardMetrics keyboardMetrics, final float f, final boolean z, final Function1 volumeChangeCallback, final MuteToggleCallback muteToggleCallback, final Modifier2 modifier2, Composer composer, final int $changed, final int $changed1) {
+    private final void Well(final VolumeState volumeState, final float animatedValue, final StreamType streamType, final ColorScheme4 colorScheme4, final KeyboardMetrics keyboardMetrics, final float f, final boolean z, final Function1 volumeChangeCallback, final Function0 muteToggleCallback, final Modifier2 modifier2, Composer composer, final int $changed, final int $changed1) {
         ComposerImpl composerImplT = (ComposerImpl) composer;
         composerImplT.startRestartGroup(1251703342);
         int iChanged = $changed;
@@ -736,7 +737,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
         CanvasComposable.Canvas(modifier2PointerInput, (Function1) objRememberedValue2, composerImplT, 0);
     }
 
-    private static final void Well$icon(float f, MuteToggleCallback muteToggleCallback, boolean z, VolumePanel7 volumePanel7, StreamType streamType, ColorScheme4 colorScheme4, Composer composer, int i) {
+    private static final void Well$icon(float f, Function0 muteToggleCallback, boolean z, VolumePanel7 volumePanel7, StreamType streamType, ColorScheme4 colorScheme4, Composer composer, int i) {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Modifier2 modifier2SizeVm71Gtk = SizeModifiers.size(modifierCompanion, 28.0f * f);
         ComposerImpl composerImplT = (ComposerImpl) composer;
@@ -809,17 +810,17 @@ public final class VolumePanel7 implements VolumePanelRenderable {
         TextComposables.Text_Nvy7gAk(String.valueOf(volumeState.currentVolume), modifier2, z ? Color2.blend(0.45f, colorScheme4.secondary) : colorScheme4.secondary, null, Geometry.toSp(15 * f, 4294967296L), null, FontWeight.k, null, 0L, null, new TextOverflowSetter(z2 ? 3 : 6), 0L, 0, false, 1, 0, null, null, composer, ((i << 3) & 112) | 1572864, 24576, 244648);
     }
 
-    public static void recomposeBody(VolumePanel7 volumePanel, VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, MuteToggleCallback muteToggleCallback, StreamType streamType, boolean z, MuteToggleCallback muteToggleCallback2, Modifier2 modifier2, int i, Composer composer) {
+    public static void recomposeBody(VolumePanel7 volumePanel, VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, StreamType streamType, boolean z, Function0 muteToggleCallback2, Modifier2 modifier2, int i, Composer composer) {
         // Restart entry for Body; bit 0 forces the body to run.
         volumePanel.Body(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, streamType, z, muteToggleCallback2, modifier2, composer, ComposeFlags.updateChangedFlags(i | 1));
     }
 
-    public static void recomposePressKey(final VolumePanel7 volumePanel, final ProgressConfig progressConfig, final ColorScheme4 colorScheme4, final KeyboardMetrics keyboardMetrics, final float f, final boolean z, final MuteToggleCallback muteToggleCallback, final int i, Composer composer) {
+    public static void recomposePressKey(final VolumePanel7 volumePanel, final ProgressConfig progressConfig, final ColorScheme4 colorScheme4, final KeyboardMetrics keyboardMetrics, final float f, final boolean z, final Function0 muteToggleCallback, final int i, Composer composer) {
         // Setting bit 0 forces the restarted call to run its body instead of skipping.
         volumePanel.PressKey(progressConfig, colorScheme4, keyboardMetrics, f, z, muteToggleCallback, composer, ComposeFlags.updateChangedFlags(i | 1));
     }
 
-    public static void recomposeWell(VolumePanel7 volumePanel, VolumeState volumeState, float animatedValue, StreamType streamType, ColorScheme4 colorScheme4, KeyboardMetrics keyboardMetrics, float f, boolean z, Function1 volumeChangeCallback, MuteToggleCallback muteToggleCallback, Modifier2 modifier2, int i, int i1, Composer composer) {
+    public static void recomposeWell(VolumePanel7 volumePanel, VolumeState volumeState, float animatedValue, StreamType streamType, ColorScheme4 colorScheme4, KeyboardMetrics keyboardMetrics, float f, boolean z, Function1 volumeChangeCallback, Function0 muteToggleCallback, Modifier2 modifier2, int i, int i1, Composer composer) {
         // Only the first flag word gets the force bit; the second is passed on without it.
         volumePanel.Well(volumeState, animatedValue, streamType, colorScheme4, keyboardMetrics, f, z, volumeChangeCallback, muteToggleCallback, modifier2, composer, ComposeFlags.updateChangedFlags(i | 1), ComposeFlags.updateChangedFlags(i1));
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.graphics.Paint;
 import android.graphics.Rect;
@@ -37,7 +38,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, SuspendFunction2 onStreamVolumeChange, Function1 streamCallback, Modifier2 modifier, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, SuspendFunction2 onStreamVolumeChange, Function1 streamCallback, Modifier2 modifier, Composer composer, int changed) {
         // streamCallback is not used here; this overload defers to the interface's default
         // implementation.
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, streamCallback, modifier, composer, changed);
@@ -48,7 +49,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
      * matches the one-column minimum in getSliderHeight.
      */
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, Modifier2 modifier, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier2 modifier, Composer composer, int changed) {
         int changed2;
         StdlibHelpers.checkNotNullParameter(volumeState, "volumeState");
         StdlibHelpers.checkNotNullParameter(config, "config");
@@ -132,7 +133,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
      * empty, so Panel always receives at least one stream.
      */
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, SuspendFunction2 onStreamVolumeChange, Modifier2 modifier, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, SuspendFunction2 onStreamVolumeChange, Modifier2 modifier, Composer composer, int changed) {
         int changed2;
         StdlibHelpers.checkNotNullParameter(volumeState, "volumeState");
         StdlibHelpers.checkNotNullParameter(config, "config");
@@ -218,7 +219,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
      * with an optional expand chevron above a row of per-stream columns. visibleStreams must be
      * non-empty, and both callers in this class ensure that.
      */
-    private final void Panel(SkinConfig config, List<? extends StreamType> visibleStreams, Function1 onVolumeChange, boolean isMuted, SuspendFunction2 onStreamVolumeChange, MuteToggleCallback onMuteToggle, Modifier2 modifier, Composer composer, int changed) {
+    private final void Panel(SkinConfig config, List<? extends StreamType> visibleStreams, Function1 onVolumeChange, boolean isMuted, SuspendFunction2 onStreamVolumeChange, Function0 onMuteToggle, Modifier2 modifier, Composer composer, int changed) {
         int changed2;
         Alignment centerEnd = AppUtils.CENTER_END;
         Alignment centerStart = AppUtils.CENTER_START;
@@ -447,7 +448,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
                     rememberedValue6 = new ToggleStateLambda(mutableState, 15);
                     composer2.updateRememberedValue(rememberedValue6);
                 }
-                IconUtils.Icon(chevronPainter, chevronLabel, ClickableModifiers.clickable(chevronIcon, interactionSource, null, false, null, (MuteToggleCallback) rememberedValue6, 28), chevronTint, composer2, 8, 0);
+                IconUtils.Icon(chevronPainter, chevronLabel, ClickableModifiers.clickable(chevronIcon, interactionSource, null, false, null, (Function0) rememberedValue6, 28), chevronTint, composer2, 8, 0);
                 // endGroup(true) closes the chevron box node. The endGroup(false) after the spacer
                 // closes the replaceable group of this branch.
                 composer2.endGroup(true);
@@ -495,7 +496,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
                     }
                     // RingerColumn flags: config moves from slot 0 to 1, and this from slot 7 to
                     // 4. The rest are compared inside.
-                    RingerColumn(intValue, config, (MuteToggleCallback) rememberedValue7, SizeModifiers.fillMaxHeight(SizeModifiers.width(modifierCompanion, f), 1.0F), composer2, ((changed2 << 3) & 112) | (57344 & (changed2 >> 9)));
+                    RingerColumn(intValue, config, (Function0) rememberedValue7, SizeModifiers.fillMaxHeight(SizeModifiers.width(modifierCompanion, f), 1.0F), composer2, ((changed2 << 3) & 112) | (57344 & (changed2 >> 9)));
                     composer2.endGroup(false);
                 } else {
                     composer2.startReplaceableGroup(943052289);
@@ -530,7 +531,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
         }
     }
 
-    public static void invokePanel(VolumePanelRenderer volumePanelRenderer, SkinConfig skinConfig, List list, Function1 volumeChangeCallback, boolean z, SuspendFunction2 suspendFunction2, MuteToggleCallback muteToggleCallback, Modifier2 modifier2, int changed, Composer composer) {
+    public static void invokePanel(VolumePanelRenderer volumePanelRenderer, SkinConfig skinConfig, List list, Function1 volumeChangeCallback, boolean z, SuspendFunction2 suspendFunction2, Function0 muteToggleCallback, Modifier2 modifier2, int changed, Composer composer) {
         // Restart entry point: bit 0 forces the body to run instead of being skipped.
         volumePanelRenderer.Panel(skinConfig, list, volumeChangeCallback, z, suspendFunction2, muteToggleCallback, modifier2, composer, ComposeFlags.updateChangedFlags(changed | 1));
     }
@@ -540,7 +541,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
      * copy of the icon below it. Slots are volumePercent 0, config 1, onMuteToggle 2, modifier 3,
      * this 4.
      */
-    private final void RingerColumn(int volumePercent, SkinConfig config, MuteToggleCallback onMuteToggle, Modifier2 modifier, Composer composer, int changed) {
+    private final void RingerColumn(int volumePercent, SkinConfig config, Function0 onMuteToggle, Modifier2 modifier, Composer composer, int changed) {
         int changed2;
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(441942642);
@@ -667,7 +668,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
         }
     }
 
-    public static void invokeRingerColumn(VolumePanelRenderer volumePanelRenderer, int i, SkinConfig skinConfig, MuteToggleCallback muteToggleCallback, Modifier2 modifier2, int changed, Composer composer) {
+    public static void invokeRingerColumn(VolumePanelRenderer volumePanelRenderer, int i, SkinConfig skinConfig, Function0 muteToggleCallback, Modifier2 modifier2, int changed, Composer composer) {
         volumePanelRenderer.RingerColumn(i, skinConfig, muteToggleCallback, modifier2, composer, ComposeFlags.updateChangedFlags(changed | 1));
     }
 
@@ -676,7 +677,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
      * either a mute button (media) or the stream's icon. Slots are stream 0, volume 1, isMuted 2,
      * config 3, onVolumeChange 4, onMuteToggle 5, modifier 6, this 7.
      */
-    private final void StreamColumn(StreamType stream, int volume, boolean isMuted, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, Modifier2 modifier, Composer composer, int changed) {
+    private final void StreamColumn(StreamType stream, int volume, boolean isMuted, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier2 modifier, Composer composer, int changed) {
         int changed2;
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-344499990);
@@ -826,7 +827,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
                     rememberedValue4 = new MuteToggleLambda(17, onMuteToggle);
                     composer2.updateRememberedValue(rememberedValue4);
                 }
-                IconUtils.Icon(painterResource, str, ClickableModifiers.clickable(modifierM, elementShape, null, false, null, (MuteToggleCallback) rememberedValue4, 28), j, composer2, 8, 0);
+                IconUtils.Icon(painterResource, str, ClickableModifiers.clickable(modifierM, elementShape, null, false, null, (Function0) rememberedValue4, 28), j, composer2, 8, 0);
                 composer2.endGroup(false);
             } else {
                 composer2.startReplaceableGroup(1061000633);
@@ -883,7 +884,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
         }
     }
 
-    public static void invokeStreamColumn(VolumePanelRenderer volumePanelRenderer, StreamType streamType, int i, boolean z, SkinConfig skinConfig, Function1 volumeChangeCallback, MuteToggleCallback muteToggleCallback, Modifier2 modifier2, int changed, Composer composer) {
+    public static void invokeStreamColumn(VolumePanelRenderer volumePanelRenderer, StreamType streamType, int i, boolean z, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Modifier2 modifier2, int changed, Composer composer) {
         volumePanelRenderer.StreamColumn(streamType, i, z, skinConfig, volumeChangeCallback, muteToggleCallback, modifier2, composer, ComposeFlags.updateChangedFlags(changed | 1));
     }
 }

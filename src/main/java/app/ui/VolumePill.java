@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.graphics.Path;
@@ -22,17 +23,17 @@ public final class VolumePill implements VolumeRenderer {
      * This is the restart entry point. It sets bit 0 of the first flag word, which each body hands
      * to shouldExecute, so the rerun is not skipped.
      */
-    public static void invokePill(VolumePill volumePill, VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, MuteToggleCallback muteToggleCallback, MuteToggleCallback muteToggleCallback2, boolean z, List list, StreamType streamType, boolean z2, Function1 function1, Modifier modifier, int i, int i2, Composer composer) {
+    public static void invokePill(VolumePill volumePill, VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Function0 muteToggleCallback2, boolean z, List list, StreamType streamType, boolean z2, Function1 function1, Modifier modifier, int i, int i2, Composer composer) {
         volumePill.Pill(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, muteToggleCallback2, z, list, streamType, z2, function1, modifier, composer, AppUtils.updateChangedFlags(i | 1), AppUtils.updateChangedFlags(i2));
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, MuteToggleCallback muteToggleCallback, StreamVolumeCallback streamVolumeCallback, Modifier modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, StreamVolumeCallback streamVolumeCallback, Modifier modifier, Composer composer, int i) {
         VolumeRenderer.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, streamVolumeCallback, modifier, composer, i);
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, MuteToggleCallback muteToggleCallback, Modifier modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Modifier modifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(volumeState, "volumeState");
         Intrinsics.checkNotNullParameter(skinConfig, "config");
         Intrinsics.checkNotNullParameter(volumeChangeCallback, "onVolumeChange");
@@ -98,7 +99,7 @@ public final class VolumePill implements VolumeRenderer {
                 nextSlot = new PillContextAction(5, this, context);
                 composerImpl.updateRememberedValue(nextSlot);
             }
-            MuteToggleCallback muteToggleCallback2 = (MuteToggleCallback) nextSlot;
+            Function0 muteToggleCallback2 = (Function0) nextSlot;
             StreamType streamType = StreamType.MEDIA;
             Object nextSlot2 = composerImpl.nextSlot();
             if (nextSlot2 == composeEmpty) {
@@ -143,7 +144,7 @@ public final class VolumePill implements VolumeRenderer {
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, MuteToggleCallback muteToggleCallback, StreamVolumeCallback streamVolumeCallback, Function1 volumeChangeCallback2, Modifier modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, StreamVolumeCallback streamVolumeCallback, Function1 volumeChangeCallback2, Modifier modifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(volumeState, "volumeState");
         Intrinsics.checkNotNullParameter(skinConfig, "config");
         boolean z = skinConfig.streamsAlwaysOpen;
@@ -300,7 +301,7 @@ public final class VolumePill implements VolumeRenderer {
                 nextSlot4 = new MuteCallbackFactory(mutableState22, 9);
                 composerImpl.updateRememberedValue(nextSlot4);
             }
-            MuteToggleCallback muteToggleCallback5 = (MuteToggleCallback) nextSlot4;
+            Function0 muteToggleCallback5 = (Function0) nextSlot4;
             // Reading both states here subscribes this scope, so a new selection or loop toggle
             // recomposes it. The same loop value is passed both as the loop flag and as the second
             // flag.
@@ -333,7 +334,7 @@ public final class VolumePill implements VolumeRenderer {
         }
     }
 
-    private final void Pill(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, MuteToggleCallback muteToggleCallback, MuteToggleCallback muteToggleCallback2, boolean z, List<? extends StreamType> list, StreamType streamType, boolean z2, Function1 function1, Modifier modifier, Composer composer, int i, int i2) {
+    private final void Pill(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Function0 muteToggleCallback2, boolean z, List<? extends StreamType> list, StreamType streamType, boolean z2, Function1 function1, Modifier modifier, Composer composer, int i, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(684257690);
         int i3;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
@@ -10,7 +11,7 @@ public interface VolumeRenderer {
 
     void Render(VolumeState volumeState, SkinConfig skinConfig,
                 Function1 volumeChangeCallback,
-                MuteToggleCallback muteToggleCallback,
+                Function0 muteToggleCallback,
                 Modifier modifier, Composer composer, int changed);
 
 
@@ -20,7 +21,7 @@ public interface VolumeRenderer {
 
     default void Render(VolumeState volumeState, SkinConfig skinConfig,
                         Function1 volumeChangeCallback,
-                        MuteToggleCallback muteToggleCallback,
+                        Function0 muteToggleCallback,
                         Function2 onStreamVolumeChange,
                         Modifier modifier, Composer composer, int changed) {
         // All six arguments are checked before the composer is cast or used.
@@ -48,7 +49,7 @@ public interface VolumeRenderer {
 
     default void Render(VolumeState volumeState, SkinConfig skinConfig,
                         Function1 volumeChangeCallback,
-                        MuteToggleCallback muteToggleCallback,
+                        Function0 muteToggleCallback,
                         Function2 onStreamVolumeChange,
                         Function1 onStreamSelected,
                         Modifier modifier, Composer composer, int changed) {

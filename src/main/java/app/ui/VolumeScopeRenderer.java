@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -38,17 +39,17 @@ public final class VolumeScopeRenderer implements VolumeRenderer {
    }
 
    @Override
-   public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, Function2 content, Function1 transform, Modifier modifier, Composer composer, int changed) {
+   public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 content, Function1 transform, Modifier modifier, Composer composer, int changed) {
       VolumeRenderer.super.Render(volumeState, config, onVolumeChange, onMuteToggle, content, transform, modifier, composer, changed);
    }
 
    @Override
-   public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, Function2 content, Modifier modifier, Composer composer, int changed) {
+   public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 content, Modifier modifier, Composer composer, int changed) {
       VolumeRenderer.super.Render(volumeState, config, onVolumeChange, onMuteToggle, content, modifier, composer, changed);
    }
 
    @Override
-   public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, Modifier modifier, Composer composer, int changed) {
+   public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier modifier, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(volumeState, "volumeState");
       Intrinsics.checkNotNullParameter(config, "config");
       Intrinsics.checkNotNullParameter(onVolumeChange, "onVolumeChange");

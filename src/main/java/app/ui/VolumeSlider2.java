@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
@@ -44,7 +45,7 @@ public final class VolumeSlider2 implements VolumeRenderer {
 			VolumeState volumeState,
 			SkinConfig skinConfig,
 			Function1 volumeChangeCallback,
-			MuteToggleCallback muteToggleCallback,
+			Function0 muteToggleCallback,
 			SuspendFunction2 suspendFunction2,
 			ModifierChain modifier,
 			UiComposer composer,
@@ -59,7 +60,7 @@ public final class VolumeSlider2 implements VolumeRenderer {
 			VolumeState volumeState,
 			SkinConfig skinConfig,
 			Function1 volumeChangeCallback,
-			MuteToggleCallback muteToggleCallback,
+			Function0 muteToggleCallback,
 			SuspendFunction2 suspendFunction2,
 			Function1 volumeChangeCallback2,
 			ModifierChain modifier,
@@ -74,7 +75,7 @@ public final class VolumeSlider2 implements VolumeRenderer {
 			VolumeState volumeState,
 			SkinConfig skinConfig,
 			Function1 volumeChangeCallback,
-			MuteToggleCallback muteToggleCallback,
+			Function0 muteToggleCallback,
 			ModifierChain modifier,
 			UiComposer composer,
 			int i

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import com.ixrelor.synedge.R;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -29,7 +30,7 @@ public final class VolumeSliderRenderer implements VolumeRenderer {
     }
 
     @Override // app.ui.VolumeRenderer
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, MuteToggleCallback muteToggleCallback, Modifier2 modifier2, ComposerApi composer, final int i) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Modifier2 modifier2, ComposerApi composer, final int i) {
         StdlibHelpers.requireParam(volumeState, "volumeState");
         boolean z = volumeState.isMuted;
         int i2 = volumeState.currentVolume;
@@ -184,7 +185,7 @@ public final class VolumeSliderRenderer implements VolumeRenderer {
                 objT4 = new TaskRunner2(25, this, context);
                 composerImplF.updateRememberedValue(objT4);
             }
-            IconUtils.Icon_ww6aTOc_3(androidPainter, null, ClickableModifiers.clickable(modifierM, interactionSourceG, null, false, null, (MuteToggleCallback) objT4, 28), j, composerImplF, 56, 0);
+            IconUtils.Icon_ww6aTOc_3(androidPainter, null, ClickableModifiers.clickable(modifierM, interactionSourceG, null, false, null, (Function0) objT4, 28), j, composerImplF, 56, 0);
             String strValueOf = String.valueOf(i2);
             TextStyleSpec textStyle = TextStyleSpec.copy(ThemeAccess.INSTANCE.getTypography(composerImplF, 0).bodyStyle, 0L, TextUnits.of(17 * f5, 4294967296L), null, null, fontFamily, 0L, 0L, null, null, 16777181);
             TextComposables.Text_Nvy7gAk(strValueOf, null, themePalette.textColor, null, 0L, null, null, null, 0L, null, new TextOverflowSetter(3), 0L, 0, false, 0, 0, null, textStyle, composerImplF, 0, 0, 130042);
@@ -201,7 +202,7 @@ public final class VolumeSliderRenderer implements VolumeRenderer {
                 objT6 = new MuteClickHandler(11, muteToggleCallback);
                 composerImplF.updateRememberedValue(objT6);
             }
-            IconUtils.Icon_ww6aTOc_3(androidPainter2, null, ClickableModifiers.clickable(modifierM2, interactionSourceG2, null, false, null, (MuteToggleCallback) objT6, 28), j2, composerImplF, 56, 0);
+            IconUtils.Icon_ww6aTOc_3(androidPainter2, null, ClickableModifiers.clickable(modifierM2, interactionSourceG2, null, false, null, (Function0) objT6, 28), j2, composerImplF, 56, 0);
             composerImplF.end(true);
             Object objT7 = composerImplF.rememberedValue();
             // The path is allocated once and reused across recompositions. It is a key of the

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -28,7 +29,7 @@ public final class VolumeSliderRenderer2 implements VolumeRenderer {
             VolumeState volumeState,
             Scope config,
             Function1 onVolumeChange,
-            MuteToggleCallback onMuteToggle,
+            Function0 onMuteToggle,
             SuspendFunction2 content,
             Function1 callback,
             Modifier2 modifier,
@@ -42,7 +43,7 @@ public final class VolumeSliderRenderer2 implements VolumeRenderer {
             VolumeState volumeState,
             Scope config,
             Function1 onVolumeChange,
-            MuteToggleCallback onMuteToggle,
+            Function0 onMuteToggle,
             SuspendFunction2 content,
             Modifier2 modifier,
             Composer composer, int i) {
@@ -55,7 +56,7 @@ public final class VolumeSliderRenderer2 implements VolumeRenderer {
             VolumeState volumeState,
             Scope config,
             Function1 onVolumeChange,
-            MuteToggleCallback onMuteToggle,
+            Function0 onMuteToggle,
             Modifier2 modifier,
             Composer composer, int i
     ) {

@@ -46,7 +46,7 @@ class VolumeStateCollector(
                 Unit
             }
             1 -> {
-                val it = target as MuteToggleCallback
+                val it = target as Function0
                 awaitDown(scope, 1)
                 // The callback runs only when awaitRelease returns non-null.
                 if (awaitRelease(scope, PointerPass.Initial) != null) {

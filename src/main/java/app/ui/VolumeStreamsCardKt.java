@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.StringRes;
 import android.content.Context;
@@ -17,9 +18,9 @@ public abstract class VolumeStreamsCardKt {
             Tier currentTier,
             BinaryCallback onToggle,
             UnaryCallback onReorder,
-            MuteToggleCallback onBrightnessRequiresPermission,
-            MuteToggleCallback onPermissionRequired,
-            MuteToggleCallback onMuteToggled,
+            Function0 onBrightnessRequiresPermission,
+            Function0 onPermissionRequired,
+            Function0 onMuteToggled,
             Modifier2 modifier,
             Composer composer,
             int $changed,
@@ -58,7 +59,7 @@ public abstract class VolumeStreamsCardKt {
             i |= startRestartGroup.changedInstance(onBrightnessRequiresPermission) ? 131072 : 65536;
         }
         int defaultPermission = $default & 0x40;
-        MuteToggleCallback permissionCallback;
+        Function0 permissionCallback;
         if (defaultPermission != 0) {
             // An omitted argument gets both of its flag bits (1048576 | 524288). That includes the
             // "unchanged" bit 524288, so an omitted argument never triggers recomposition by
@@ -72,7 +73,7 @@ public abstract class VolumeStreamsCardKt {
             permissionCallback = onPermissionRequired;
         }
         int defaultMuteToggled = $default & 0x80;
-        MuteToggleCallback muteToggledCallback;
+        Function0 muteToggledCallback;
         if (defaultMuteToggled != 0) {
             i |= 12582912;
             muteToggledCallback = onMuteToggled;
@@ -93,7 +94,7 @@ public abstract class VolumeStreamsCardKt {
                 i |= startRestartGroup.changed(modifier) ? 67108864 : 33554432;
             }
         }
-        MuteToggleCallback restartPermissionCallback;
+        Function0 restartPermissionCallback;
         // The body runs unless bit 0 (forced) is clear and every argument carries its "unchanged"
         // bit. Those bits are 2, 16, 128, 1024, 8192, 65536, 524288, 4194304 and 33554432, and
         // they sum to 38347922. Adding bit 0 gives the mask 38347923, so a single changed argument
@@ -109,7 +110,7 @@ public abstract class VolumeStreamsCardKt {
                     nextSlot = new FontSpec2(12);
                     startRestartGroup.updateRememberedValue(nextSlot);
                 }
-                permissionCallback = (MuteToggleCallback) nextSlot;
+                permissionCallback = (Function0) nextSlot;
             }
             // A defaulted onMuteToggled is resolved the same way, into its own remembered slot.
             // The order of these remembered reads must stay fixed, because the slots are
@@ -120,7 +121,7 @@ public abstract class VolumeStreamsCardKt {
                     nextSlot2 = new FontSpec2(12);
                     startRestartGroup.updateRememberedValue(nextSlot2);
                 }
-                muteToggledCallback = (MuteToggleCallback) nextSlot2;
+                muteToggledCallback = (Function0) nextSlot2;
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             if (defaultModifier != 0) {
@@ -229,7 +230,7 @@ public abstract class VolumeStreamsCardKt {
             }
             // The whole card surface is the click target, not only the header row.
             Modifier2 clickable = ClickableModifiers.clickable(withBackground, false, null, null,
-                    (MuteToggleCallback) clickSlot, 15);
+                    (Function0) clickSlot, 15);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Arrangements.TOP_START, false);
             int boxKeyHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             LocalMap boxLocals = startRestartGroup.currentCompositionLocalMap();
@@ -512,7 +513,7 @@ public abstract class VolumeStreamsCardKt {
      */
     private static final Unit animatedStreamsSectionContent(StateList visibleStreamsList, UnaryCallback onReorder,
             List hiddenStreams, BinaryCallback onToggle, Context context,
-            MuteToggleCallback onBrightnessRequiresPermission, MuteToggleCallback onPermissionRequired,
+            Function0 onBrightnessRequiresPermission, Function0 onPermissionRequired,
             AnimatedVisibilityScope $this$AnimatedVisibility, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -736,7 +737,7 @@ public abstract class VolumeStreamsCardKt {
             removeSlot = new StreamToggleAction(onToggle, stream, 1);
             composerImpl.updateRememberedValue(removeSlot);
         }
-        MenuIconButton.IconButton((MuteToggleCallback) removeSlot, SizeModifiers.size(modifierCompanion, 32), false, null,
+        MenuIconButton.IconButton((Function0) removeSlot, SizeModifiers.size(modifierCompanion, 32), false, null,
                 null, null,
                 ComposableLambdas.rememberComposableLambda(1161697282, true, new SwitchableContent(stream, 0), $composer, 54),
                 $composer, 1572912, 60);
@@ -771,8 +772,8 @@ public abstract class VolumeStreamsCardKt {
      * context and both permission callbacks along with onToggle.
      */
     private static final Unit streamChipsContent(List hiddenStreams, Context context,
-            MuteToggleCallback onBrightnessRequiresPermission, BinaryCallback onToggle,
-            MuteToggleCallback onPermissionRequired, FlowRowScope $this$FlowRow, Composer $composer, int $changed) {
+            Function0 onBrightnessRequiresPermission, BinaryCallback onToggle,
+            Function0 onPermissionRequired, FlowRowScope $this$FlowRow, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
         // The loop is skipped only when bit 4 says the scope is unchanged and bit 0 does not force
         // a run.
@@ -793,7 +794,7 @@ public abstract class VolumeStreamsCardKt {
                             onPermissionRequired, 3);
                     composerImpl.updateRememberedValue(clickSlot);
                 }
-                Chips.InputChip(false, (MuteToggleCallback) clickSlot,
+                Chips.InputChip(false, (Function0) clickSlot,
                         ComposableLambdas.rememberComposableLambda(-519997885, true, new SwitchableContent(stream, 1),
                                 composerImpl, 54),
                         null, false, IconComposables.composableLambda, null, null, null, null, null, null, null,
@@ -851,7 +852,7 @@ public abstract class VolumeStreamsCardKt {
      */
     public static Unit animatedStreamsSection(StateList visibleStreamsList, UnaryCallback onReorder,
             ArrayList hiddenStreams, BinaryCallback onToggle, Context context,
-            MuteToggleCallback onBrightnessRequiresPermission, MuteToggleCallback onPermissionRequired,
+            Function0 onBrightnessRequiresPermission, Function0 onPermissionRequired,
             AnimatedVisibilityScope $this$AnimatedVisibility, Composer composer, int changed) {
         return animatedStreamsSectionContent(visibleStreamsList, onReorder, hiddenStreams, onToggle, context,
                 onBrightnessRequiresPermission, onPermissionRequired, $this$AnimatedVisibility, composer, changed);
@@ -860,8 +861,8 @@ public abstract class VolumeStreamsCardKt {
     /**
      * This public entry forwards the chip arguments to the private body unchanged.
      */
-    public static Unit streamChips(List hiddenStreams, Context context, MuteToggleCallback onBrightnessRequiresPermission,
-            BinaryCallback onToggle, MuteToggleCallback onPermissionRequired, FlowRowScope $this$FlowRow,
+    public static Unit streamChips(List hiddenStreams, Context context, Function0 onBrightnessRequiresPermission,
+            BinaryCallback onToggle, Function0 onPermissionRequired, FlowRowScope $this$FlowRow,
             Composer composer, int changed) {
         return streamChipsContent(hiddenStreams, context, onBrightnessRequiresPermission, onToggle,
                 onPermissionRequired, $this$FlowRow, composer, changed);

@@ -1,15 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Modifier node that hands all pointer input to an inner pointer-input node and records hover
  * state from volume events.
  */
 public final class VolumeTouchNode extends DelegateHostNode implements MeasuringModifierNode, VolumeEventListener, TouchBoundsNode {
-    public MuteToggleCallback callback;
+    public Function0 callback;
     public boolean hovered;
     public final PointerInputModifierNode2 delegate;
 
-    public VolumeTouchNode(MuteToggleCallback muteToggleCallback) {
+    public VolumeTouchNode(Function0 muteToggleCallback) {
         this.callback = muteToggleCallback;
         PointerInputModifierNode2 pointerInputNode = LayoutModifiers.pointerInputNode(new PointerEventLambda(6, this));
         // The inner node is registered as a delegate so it receives attach, detach and input along

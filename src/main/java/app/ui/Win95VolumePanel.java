@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
@@ -43,13 +44,13 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
     }
 
     @Override // app.ui.VolumePanelRenderable
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, SuspendFunction2 onStreamVolumeChange, Modifier2 modifier, ComposerBase composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, SuspendFunction2 onStreamVolumeChange, Modifier2 modifier, ComposerBase composer, int i) {
         // This overload has no onStreamSelected and defers to the interface's own version.
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, composer, i);
     }
 
     @Override // app.ui.VolumePanelRenderable
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, SuspendFunction2 onStreamVolumeChange, Function1 onStreamSelected, Modifier2 modifier, ComposerBase composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, SuspendFunction2 onStreamVolumeChange, Function1 onStreamSelected, Modifier2 modifier, ComposerBase composer, int i) {
         // Arguments are checked before any group opens, so a null throws without leaving a group
         // half begun.
         ParamChecks.checkNotNull(volumeState, "volumeState");
@@ -127,7 +128,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
     }
 
     @Override // app.ui.VolumePanelRenderable
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, MuteToggleCallback onMuteToggle, Modifier2 modifier, ComposerBase composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier2 modifier, ComposerBase composer, int i) {
         ParamChecks.checkNotNull(volumeState, "volumeState");
         ParamChecks.checkNotNull(config, "config");
         float scale = config.sizeMultiplier;
@@ -244,7 +245,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                 action = new ActionRunner(21, this, context);
                 core.storeRememberedValue(action);
             }
-            MuteToggleCallback contextAction = (MuteToggleCallback) action;
+            Function0 contextAction = (Function0) action;
             // Buttons are 40 by 34 scaled, for example 60 by 51 at scale 1.5. The mute button
             // below repeats the same sizes.
             float buttonWidth = 40 * scale;
@@ -316,7 +317,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         }
     }
 
-    private final void CaptionBox(ThemePalette theme, MuteToggleCallback onClick, Function1 onDraw, ComposerBase composer, int i) {
+    private final void CaptionBox(ThemePalette theme, Function0 onClick, Function1 onDraw, ComposerBase composer, int i) {
         ComposerCore core = (ComposerCore) composer;
         core.beginRestartableGroup(-69852052);
         int dirty;
@@ -521,7 +522,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                 // into its seventh slot. The label, selected, ringer and onClick slots stay 0, so
                 // RadioRow checks them itself. defaults 0 means the passed ringer value is always
                 // used.
-                RadioRow(label, selected, theme, scale, ringer, (MuteToggleCallback) click, core, dirty >> 6 & 8064 | 3670016 & dirty >> 3, 0);
+                RadioRow(label, selected, theme, scale, ringer, (Function0) click, core, dirty >> 6 & 8064 | 3670016 & dirty >> 3, 0);
             }
             core.endGroup(false);
             core.endGroup(true);
@@ -549,7 +550,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
      * defaults bit 16 means ringer was not supplied. Its slot is then marked "same" (24576), and
      * ringer is set to false once the body runs.
      */
-    private final void RadioRow(String label, boolean selected, ThemePalette theme, float scale, boolean ringer, MuteToggleCallback onClick, ComposerBase composer, int i, int defaults) {
+    private final void RadioRow(String label, boolean selected, ThemePalette theme, float scale, boolean ringer, Function0 onClick, ComposerBase composer, int i, int defaults) {
         ComposerCore core = (ComposerCore) composer;
         core.beginRestartableGroup(-31004932);
         int dirty;
@@ -646,7 +647,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
      * When (i & 3) == 2, bit 0 is clear and nothing changed, so the body is skipped.
      */
     private static final UnitResult renderSliderStackContent(Win95VolumePanel panel, float width, int volume, boolean muted, ThemePalette theme, float scale, SuspendFunction2 onStreamVolumeChange,
-            MutableState2 selectedStream, MuteToggleCallback onMuteToggle, MutableState2 devicesExpanded, ComposerBase composer, int i) {
+            MutableState2 selectedStream, Function0 onMuteToggle, MutableState2 devicesExpanded, ComposerBase composer, int i) {
         boolean notSkippable = (i & 3) != 2;
         int forceFlag = i & 1;
         ComposerCore core = (ComposerCore) composer;
@@ -674,7 +675,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             // 100663296 sets both low bits of SliderStack's onToggleDevices slot (bits 25-27),
             // marking it "same". The toggle is never rebuilt after first composition. Every other
             // slot is left for SliderStack to compare.
-            panel.SliderStack(width, volume, muted, theme, scale, expanded, onVolumeChange, onMuteToggle, (MuteToggleCallback) toggle, core, 100663296);
+            panel.SliderStack(width, volume, muted, theme, scale, expanded, onVolumeChange, onMuteToggle, (Function0) toggle, core, 100663296);
         } else {
             core.skipRemainingGroup();
         }
@@ -759,8 +760,8 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
      * onMuteToggle, onToggleDevices and this (bits 28-30). 306783379 is the force bit plus the
      * "same" bit of each.
      */
-    private final void SliderStack(float width, int volume, boolean muted, ThemePalette theme, float scale, boolean devicesExpanded, Function1 onVolumeChange, MuteToggleCallback onMuteToggle,
-            MuteToggleCallback onToggleDevices, ComposerBase composer, int i) {
+    private final void SliderStack(float width, int volume, boolean muted, ThemePalette theme, float scale, boolean devicesExpanded, Function1 onVolumeChange, Function0 onMuteToggle,
+            Function0 onToggleDevices, ComposerBase composer, int i) {
         ComposerCore core = (ComposerCore) composer;
         core.beginRestartableGroup(1276188881);
         int dirty;
@@ -1104,7 +1105,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
      * This is a beveled push button. defaults bit 2 means no modifier was given. The slot is then
      * marked "same" (48), and the empty Modifier replaces it once the body runs.
      */
-    private final void Win95Button(MuteToggleCallback onClick, Modifier2 modifier, ThemePalette theme, SuspendFunction2 content, ComposerBase composer, int i, int defaults) {
+    private final void Win95Button(Function0 onClick, Modifier2 modifier, ThemePalette theme, SuspendFunction2 content, ComposerBase composer, int i, int defaults) {
         ComposerCore core = (ComposerCore) composer;
         core.beginRestartableGroup(-1406859450);
         int dirty;
@@ -1350,13 +1351,13 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         return UnitResult.INSTANCE;
     }
 
-    public static void restartRadioRow(Win95VolumePanel panel, String label, boolean selected, ThemePalette theme, float scale, boolean ringer, MuteToggleCallback onClick, int i, int defaults, ComposerBase composer) {
+    public static void restartRadioRow(Win95VolumePanel panel, String label, boolean selected, ThemePalette theme, float scale, boolean ringer, Function0 onClick, int i, int defaults, ComposerBase composer) {
         // i | 1 sets the force bit, so the re-run body composes even when every slot reports
         // unchanged. The other restart helpers below follow the same rule.
         panel.RadioRow(label, selected, theme, scale, ringer, onClick, composer, ChangedFlags.updateChangedFlags(i | 1), defaults);
     }
 
-    public static void restartCaptionBox(Win95VolumePanel panel, ThemePalette theme, MuteToggleCallback onClick, Function1 onDraw, int i, ComposerBase composer) {
+    public static void restartCaptionBox(Win95VolumePanel panel, ThemePalette theme, Function0 onClick, Function1 onDraw, int i, ComposerBase composer) {
         panel.CaptionBox(theme, onClick, onDraw, composer, ChangedFlags.updateChangedFlags(i | 1));
     }
 
@@ -1368,7 +1369,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         panel.DeviceGroupBox(width, list, selectedStream, ringerVolume, theme, scale, onStreamSelected, composer, ChangedFlags.updateChangedFlags(i | 1));
     }
 
-    public static void restartWin95Button(Win95VolumePanel panel, MuteToggleCallback onClick, Modifier2 modifier, ThemePalette theme, SuspendFunction2 content, int i, int defaults, ComposerBase composer) {
+    public static void restartWin95Button(Win95VolumePanel panel, Function0 onClick, Modifier2 modifier, ThemePalette theme, SuspendFunction2 content, int i, int defaults, ComposerBase composer) {
         panel.Win95Button(onClick, modifier, theme, content, composer, ChangedFlags.updateChangedFlags(i | 1), defaults);
     }
 
@@ -1394,7 +1395,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
     }
 
     public static void restartSliderStack(Win95VolumePanel panel, float width, int volume, boolean muted, ThemePalette theme, float scale, boolean devicesExpanded, Function1 onVolumeChange,
-            MuteToggleCallback onMuteToggle, MuteToggleCallback onToggleDevices, int i, ComposerBase composer) {
+            Function0 onMuteToggle, Function0 onToggleDevices, int i, ComposerBase composer) {
         panel.SliderStack(width, volume, muted, theme, scale, devicesExpanded, onVolumeChange, onMuteToggle, onToggleDevices, composer, ChangedFlags.updateChangedFlags(i | 1));
     }
 
