@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -15,7 +16,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  */
 public abstract class AboutScreens {
    // A row with an icon, a title/subtitle column and optional trailing content or a navigate arrow.
-   private static final void AboutItem(int iconRes, String title, String subtitle, Function0 onClick, SuspendFunction2 trailing, Composer2 composer, int changed, int defaults) {
+   private static final void AboutItem(int iconRes, String title, String subtitle, Function0 onClick, Function2 trailing, Composer2 composer, int changed, int defaults) {
       ComposerImpl2 composerImpl = (ComposerImpl2)composer;
       // The group key must stay unique and unchanged, because it identifies this call site's slots
       // across recompositions.
@@ -56,7 +57,7 @@ public abstract class AboutScreens {
       }
 
       int trailingDefault = defaults & 16;
-      SuspendFunction2 trailingValue;
+      Function2 trailingValue;
       if (trailingDefault != 0) {
          dirty |= 24576;
          trailingValue = trailing;
@@ -384,7 +385,7 @@ public abstract class AboutScreens {
     * Replay entry for AboutItem. OR-ing in 1 sets the force bit before updateChangedFlags
     * processes the mask, so the body runs instead of skipping.
     */
-   public static void aboutItem(int iconRes, String title, String subtitle, Function0 onClick, SuspendFunction2 trailing, Composer2 composer, int changed, int defaults) {
+   public static void aboutItem(int iconRes, String title, String subtitle, Function0 onClick, Function2 trailing, Composer2 composer, int changed, int defaults) {
       AboutItem(iconRes, title, subtitle, onClick, trailing, composer, ResultKt2.updateChangedFlags(changed | 1), defaults);
    }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.app.ActivityOptions;
@@ -227,7 +228,7 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                ((ProgressSource) this.target).listener = (SuspendFunction2) arg;
+                ((ProgressSource) this.target).listener = (Function2) arg;
                 return Unit.INSTANCE;
             }
             case 17: {

@@ -1,7 +1,8 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-public final class ActiveIconLambda implements SuspendFunction2 {
+public final class ActiveIconLambda implements Function2 {
     public static final ActiveIconLambda INSTANCE = new ActiveIconLambda();
 
     @Override

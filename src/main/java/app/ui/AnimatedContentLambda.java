@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class AnimatedContentLambda implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class AnimatedContentLambda implements Function2 {
     public final boolean enabled;
     public final boolean clip;
     public final ServiceHolder shape;

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block for three animated icons that share one parameter list. kind chooses which one is
  * re-invoked.
  */
-public final class AnimatedIconLambda implements SuspendFunction2 {
+public final class AnimatedIconLambda implements Function2 {
     public final int changedFlags;
     public final long color;
     public final int defaultFlags;

@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 public final class AnimationContinuation extends ContinuationBase {
-    public SuspendFunction2 block;
+    public Function2 block;
     public OffsetAnimation animation;
     public TouchPoint touchPoint;
     public GestureScope scope;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
@@ -34,7 +35,7 @@ public abstract class BadgeKt {
      * bits per parameter (text 0x6, modifier 0x30, content 0x180). When bit 0 is set, the body
      * runs even if every argument is unchanged.
      */
-    private static final void SaleChipped(String text, Modifier modifier, SuspendFunction2 content, Composer composer, int changed) {
+    private static final void SaleChipped(String text, Modifier modifier, Function2 content, Composer composer, int changed) {
         ComposerImpl composerImpl;
         int dirty;
         composerImpl = (ComposerImpl) composer;
@@ -706,7 +707,7 @@ public abstract class BadgeKt {
     /**
      * Restart entry point for SaleChipped, with bit 0 forcing the body to run.
      */
-    public static void drawSaleChip(String text, Modifier modifier, SuspendFunction2 content, Composer composer, int changed) {
+    public static void drawSaleChip(String text, Modifier modifier, Function2 content, Composer composer, int changed) {
         SaleChipped(text, modifier, content, composer, ResultKt.updateChangedFlags(changed | 1));
     }
 

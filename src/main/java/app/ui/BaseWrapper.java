@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class BaseWrapper
 {
     public final FunctionRefBase composition;
 
-    public BaseWrapper( SuspendFunction2 composition )
+    public BaseWrapper( Function2 composition )
     {
         // Throws ClassCastException unless composition is also a FunctionRefBase.
         this.composition = (FunctionRefBase) composition;

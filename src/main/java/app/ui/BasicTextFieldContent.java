@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -7,9 +8,9 @@ import androidx.compose.ui.res.StringResources_androidKt;
  * Holds every text field parameter. Invoking it composes a BasicTextField with a decoration box
  * built from the slots.
  */
-public final class BasicTextFieldContent implements SuspendFunction2 {
+public final class BasicTextFieldContent implements Function2 {
     public final Modifier2 modifier;
-    public final SuspendFunction2 prefix;
+    public final Function2 prefix;
     public final boolean enabled;
     public final ThemeColors3 colors;
     public final String text;
@@ -24,15 +25,15 @@ public final class BasicTextFieldContent implements SuspendFunction2 {
     public final int minLines;
     public final KeyboardOptions keyboardOptions;
     public final ElementShape onTextLayout;
-    public final SuspendFunction2 labelSlot;
-    public final SuspendFunction2 placeholderSlot;
-    public final SuspendFunction2 leadingSlot;
-    public final SuspendFunction2 trailingSlot;
-    public final SuspendFunction2 supportingSlot;
-    public final SuspendFunction2 suffixSlot;
+    public final Function2 labelSlot;
+    public final Function2 placeholderSlot;
+    public final Function2 leadingSlot;
+    public final Function2 trailingSlot;
+    public final Function2 supportingSlot;
+    public final Function2 suffixSlot;
     public final Colors containerColors;
 
-    public BasicTextFieldContent(int maxLines, int minLines, Function1 onValueChange, SuspendFunction2 prefix, SuspendFunction2 labelSlot, SuspendFunction2 placeholderSlot, SuspendFunction2 leadingSlot, SuspendFunction2 trailingSlot, SuspendFunction2 supportingSlot, SuspendFunction2 suffixSlot, InteractionSource interactionSource, KeyboardActions keyboardActions, Modifier2 modifier, ElementShape onTextLayout, Colors containerColors, ThemeColors3 colors, TextStyle textStyle, KeyboardOptions keyboardOptions, String text, boolean enabled, boolean interactive, boolean readOnly, boolean singleLine) {
+    public BasicTextFieldContent(int maxLines, int minLines, Function1 onValueChange, Function2 prefix, Function2 labelSlot, Function2 placeholderSlot, Function2 leadingSlot, Function2 trailingSlot, Function2 supportingSlot, Function2 suffixSlot, InteractionSource interactionSource, KeyboardActions keyboardActions, Modifier2 modifier, ElementShape onTextLayout, Colors containerColors, ThemeColors3 colors, TextStyle textStyle, KeyboardOptions keyboardOptions, String text, boolean enabled, boolean interactive, boolean readOnly, boolean singleLine) {
         this.modifier = modifier;
         this.prefix = prefix;
         this.enabled = enabled;
@@ -109,14 +110,14 @@ public final class BasicTextFieldContent implements SuspendFunction2 {
             int maxLineCount = this.maxLines;
             int minLineCount = this.minLines;
             KeyboardOptions options = this.keyboardOptions;
-            SuspendFunction2 suffix = this.suffixSlot;
+            Function2 suffix = this.suffixSlot;
             Colors colors = this.containerColors;
-            SuspendFunction2 prefixContent = this.prefix;
-            SuspendFunction2 label = this.labelSlot;
-            SuspendFunction2 placeholder = this.placeholderSlot;
-            SuspendFunction2 leading = this.leadingSlot;
-            SuspendFunction2 trailing = this.trailingSlot;
-            SuspendFunction2 supporting = this.supportingSlot;
+            Function2 prefixContent = this.prefix;
+            Function2 label = this.labelSlot;
+            Function2 placeholder = this.placeholderSlot;
+            Function2 leading = this.leadingSlot;
+            Function2 trailing = this.trailingSlot;
+            Function2 supporting = this.supportingSlot;
             ElementShape elementShape = this.onTextLayout;
             InteractionSource source = this.interactionSource;
             KeyboardActions actions = this.keyboardActions;

@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Composable dispatcher for one toggle section, chosen by mode.
  */
-public final class BinaryActionDispatcher implements SuspendFunction2 {
+public final class BinaryActionDispatcher implements Function2 {
     public final int mode;
     public final boolean enabled;
     public final Function1 delegate;

@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 // Re-invokes CircularProgressIndicator with the captured arguments.
-public final class CircularProgressLambda implements SuspendFunction2{
+public final class CircularProgressLambda implements Function2{
     public final ContextSlot content;
     public final Modifier modifier;
     public final long color;

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A two-argument composable body. kind selects which composable is called, and target, flag and
  * changedFlags are its arguments.
  */
-public final class ComposableContent implements SuspendFunction2 {
+public final class ComposableContent implements Function2 {
 
     // Selects which composable call invoke makes
     public final int kind;

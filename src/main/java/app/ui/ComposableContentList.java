@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import java.util.Collection;
 import java.util.List;
 
@@ -7,7 +8,7 @@ import java.util.List;
  * Composes each lambda in items as its own reusable node, in list order. An empty list emits
  * nothing.
  */
-public final class ComposableContentList extends FunctionBase implements SuspendFunction2 {
+public final class ComposableContentList extends FunctionBase implements Function2 {
     public final List items;
 
     public ComposableContentList(List list) {
@@ -35,7 +36,7 @@ public final class ComposableContentList extends FunctionBase implements Suspend
             // Emits one reusable layout node per content lambda.
             while (index < size) {
                 Object obj = contents.get(index);
-                SuspendFunction2 function2 = (SuspendFunction2) obj;
+                Function2 function2 = (Function2) obj;
                 // Each node is tagged with the hash of the composer's current composite key.
                 int hashCode = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerImpl, changedFlags));
                 Defaults.defaults.getClass();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.view.View;
@@ -15,7 +16,7 @@ import java.util.Set;
  * types in each case, so the casts in invoke must match what the constructor stored, or a
  * ClassCastException is thrown when invoke runs.
  */
-public final class ComposableInvoker implements SuspendFunction2 {
+public final class ComposableInvoker implements Function2 {
     public final int caseId;
     public final Object firstArg;
     public final Object secondArg;
@@ -26,7 +27,7 @@ public final class ComposableInvoker implements SuspendFunction2 {
      * This form always selects case 15. In that case firstArg and secondArg are content blocks and
      * thirdArg is a Callback.
      */
-    public ComposableInvoker(SuspendFunction2 firstArg, SuspendFunction2 secondArg, Callback thirdArg, int flags) {
+    public ComposableInvoker(Function2 firstArg, Function2 secondArg, Callback thirdArg, int flags) {
         this.caseId = 15;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -52,7 +53,7 @@ public final class ComposableInvoker implements SuspendFunction2 {
             case 0: {
                 IdProvider item = (IdProvider) secondArg;
                 ColorBlender textColor = (ColorBlender) thirdArg;
-                SuspendFunction2 innerBlock = (SuspendFunction2) firstArg;
+                Function2 innerBlock = (Function2) firstArg;
                 Composer composer = (Composer) composerArg;
                 // Cases that pass flags | 1 through ResultKt.U set bit 0 before the call. Cases
                 // such as 6 or 15 pass flags as stored, so the value stored for them must already
@@ -71,7 +72,7 @@ public final class ComposableInvoker implements SuspendFunction2 {
             case 2: {
                 ValueStateFactory valueStateFactory = (ValueStateFactory) secondArg;
                 FiveArgCallback fiveArgCallback = (FiveArgCallback) thirdArg;
-                SuspendFunction2 innerBlock = (SuspendFunction2) firstArg;
+                Function2 innerBlock = (Function2) firstArg;
                 Composer composer = (Composer) composerArg;
                 ContextMenuProviderKt.ProvideBasicTextContextMenu(valueStateFactory, fiveArgCallback, innerBlock, composer, ResultKt.U(flags | 1));
                 break;
@@ -105,7 +106,7 @@ public final class ComposableInvoker implements SuspendFunction2 {
             case 6: {
                 Modifier2 modifier = (Modifier2) secondArg;
                 TextFieldSelectionManager selectionManager = (TextFieldSelectionManager) thirdArg;
-                SuspendFunction2 content = (SuspendFunction2) firstArg;
+                Function2 content = (Function2) firstArg;
                 Composer composer = (Composer) composerArg;
                 SelectionMenuKt.c(modifier, selectionManager, content, composer, flags);
                 break;
@@ -136,7 +137,7 @@ public final class ComposableInvoker implements SuspendFunction2 {
             }
             case 10: {
                 SaveableStateHolder saveableStateHolder = (SaveableStateHolder) secondArg;
-                SuspendFunction2 overlayPrefsContent = (SuspendFunction2) firstArg;
+                Function2 overlayPrefsContent = (Function2) firstArg;
                 Composer composer = (Composer) composerArg;
                 int overlayRuntimeContent = ResultKt.U(flags | 1);
                 // thirdArg goes in uncast as the key, and firstArg is the content.
@@ -169,15 +170,15 @@ public final class ComposableInvoker implements SuspendFunction2 {
             }
             case 14: {
                 DefaultSaveableStateHolder saveableStateHolder = (DefaultSaveableStateHolder) secondArg;
-                SuspendFunction2 widgetsContent = (SuspendFunction2) firstArg;
+                Function2 widgetsContent = (Function2) firstArg;
                 Composer composer = (Composer) composerArg;
                 int widgetsRuntimeContent = ResultKt.U(flags | 1);
                 saveableStateHolder.SaveableStateProvider(thirdArg, widgetsContent, composer, widgetsRuntimeContent);
                 break;
             }
             case 15: {
-                SuspendFunction2 dashboardContent = (SuspendFunction2) firstArg;
-                SuspendFunction2 widgetsContent = (SuspendFunction2) secondArg;
+                Function2 dashboardContent = (Function2) firstArg;
+                Function2 widgetsContent = (Function2) secondArg;
                 Callback tabIcon = (Callback) thirdArg;
                 Composer composer = (Composer) composerArg;
                 ContentLayoutKt.a(dashboardContent, widgetsContent, tabIcon, composer, flags);
@@ -194,7 +195,7 @@ public final class ComposableInvoker implements SuspendFunction2 {
             case 17: {
                 String str = (String) secondArg;
                 Modifier2 modifier2 = (Modifier2) thirdArg;
-                SuspendFunction2 content = (SuspendFunction2) firstArg;
+                Function2 content = (Function2) firstArg;
                 Composer composer = (Composer) composerArg;
                 BadgeKt.drawSaleChip(str, modifier2, content, composer, flags);
                 break;

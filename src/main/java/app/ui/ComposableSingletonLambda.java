@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shared instance with arity 2, taking composer and changed. It emits no content of its own.
  */
-public final class ComposableSingletonLambda extends Lambda implements SuspendFunction2 {
+public final class ComposableSingletonLambda extends Lambda implements Function2 {
     public static final ComposableSingletonLambda INSTANCE = new ComposableSingletonLambda(2);
 
     @Override

@@ -1,15 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders the current debounced content inside a single box layout node aligned to top start.
  * Emits nothing inside the box while no content is available.
  */
 public final class ComposableSlot3 implements ComposableTriFunction {
-      public final SuspendFunction2 $lastContent;
-      public final SuspendFunction2 $content;
+      public final Function2 $lastContent;
+      public final Function2 $content;
       public final long $debounceMillis;
 
-      public ComposableSlot3(SuspendFunction2 lastContent, SuspendFunction2 content, long debounceMillis) {
+      public ComposableSlot3(Function2 lastContent, Function2 content, long debounceMillis) {
          this.$lastContent = lastContent;
          this.$content = content;
          this.$debounceMillis = debounceMillis;
@@ -22,7 +24,7 @@ public final class ComposableSlot3 implements ComposableTriFunction {
       }
 
       public final void invoke(AnimatedVisibilityScope animatedVisibilityScope, Composer composer, int i) {
-         SuspendFunction2 content = this.$content;
+         Function2 content = this.$content;
          long debounceMillis = this.$debounceMillis;
          // State holding the content to show, produced from the previous content, the current
          // content and the debounce interval.
@@ -53,7 +55,7 @@ public final class ComposableSlot3 implements ComposableTriFunction {
          }
 
          ComposeUpdater.set(composer, modifier, ComposeNodeConstants.SetModifier);
-         SuspendFunction2 suspendFunction2 = (SuspendFunction2)state.getValue();
+         Function2 suspendFunction2 = (Function2)state.getValue();
          // A null value draws nothing. A replace group is still opened, with its own key, so the
          // end(false) below always has a matching start.
          if (suspendFunction2 == null) {

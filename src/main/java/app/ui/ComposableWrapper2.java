@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable content that emits nothing.
  */
-public final class ComposableWrapper2 implements SuspendFunction2 {
+public final class ComposableWrapper2 implements Function2 {
 
     public static final ComposableWrapper2 INSTANCE = new ComposableWrapper2();
 

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Restart callback. Variant 0 redraws AnimatedWebpImage with the payload as a String; other
  * variants redraw TroubleshooterCard with the payload as a MuteToggleCallback.
  */
-public final class ComposableWrapper4 implements SuspendFunction2 {
+public final class ComposableWrapper4 implements Function2 {
     public final int variant;
     public final int resourceId;
     public final Object payload;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import android.content.ContextWrapper;
 
 // Compose view container for composable content
@@ -32,7 +33,7 @@ public final class ComposeContainer extends AbstractComposeView {
         if (!composerImpl.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
             composerImpl.skipToGroupEnd();
         } else {
-            SuspendFunction2 composableLambda = (SuspendFunction2) this.contentState.getValue();
+            Function2 composableLambda = (Function2) this.contentState.getValue();
             // Both branches open a replaceable group with its own key, so switching between no
             // content and content replaces the group. The single end call closes whichever group
             // was opened.
@@ -62,7 +63,7 @@ public final class ComposeContainer extends AbstractComposeView {
         return this.shouldCreateComposition;
     }
 
-    public final void setContent(SuspendFunction2 content) {
+    public final void setContent(Function2 content) {
         // Set before the content is stored so that a later attach creates the composition; if the
         // view is already attached, the composition is created now.
         this.shouldCreateComposition = true;

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ComposeLambdaInvoker implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeLambdaInvoker implements Function2 {
     public static final ComposeLambdaInvoker INSTANCE = new ComposeLambdaInvoker();
 
     @Override

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.LifecycleOwner;
 import app.ui.fk3;
 import app.ui.pi0;
@@ -8,7 +9,7 @@ import app.ui.xa2;
 public final class ComposeViewLifecycleObserver implements pi0, xa2 {
     public EmojiCompatRef composition;
     public boolean disposed;
-    public SuspendFunction2 content = EmptyContent.DEFAULT;
+    public Function2 content = EmptyContent.DEFAULT;
     public final AndroidOwnerView view;
     public final wi0 wrapped;
 
@@ -40,7 +41,7 @@ public final class ComposeViewLifecycleObserver implements pi0, xa2 {
     }
 
     @Override
-    public final void e(SuspendFunction2 suspendFunction2) {
+    public final void e(Function2 suspendFunction2) {
         // Content is applied only once the view's tree owners become available.
         this.view.setOnViewTreeOwnersAvailable(new CacheAction(13, this, suspendFunction2));
     }

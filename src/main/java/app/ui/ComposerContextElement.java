@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
@@ -19,7 +20,7 @@ public final class ComposerContextElement implements Callback2, ContextElement {
     }
 
     @Override
-    public final Object fold(SuspendFunction2 callable, Object heldVal) {
+    public final Object fold(Function2 callable, Object heldVal) {
         // Applies callable once, with the accumulated value and this element.
         return callable.invoke(heldVal, this);
     }

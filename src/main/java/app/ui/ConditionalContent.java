@@ -1,10 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class ConditionalContent implements SuspendFunction2 {
+public final class ConditionalContent implements Function2 {
     public final ComposableTriFunction content;
 
     public ConditionalContent(ComposableTriFunction content) {

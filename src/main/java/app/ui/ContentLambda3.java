@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ContentLambda3 extends Lambda implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambda3 extends Lambda implements Function2 {
     public final ContentView content;
 
     public ContentLambda3(ContentView view) {

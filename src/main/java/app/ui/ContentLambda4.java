@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stateless shared instance. invoke12 unboxes the flags argument and always returns Unit.
  */
-public final class ContentLambda4 implements SuspendFunction2 {
+public final class ContentLambda4 implements Function2 {
 
     public static final ContentLambda4 instance = new ContentLambda4();
 

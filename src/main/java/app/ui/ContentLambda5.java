@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
-public final class ContentLambda5 implements SuspendFunction2 {
+public final class ContentLambda5 implements Function2 {
    public final VolumeControl9 owner;
    public final float size;
    public final Scope shape;

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stateless singleton; the Object overload unboxes p2 through Number, so any boxed numeric type is
  * accepted.
  */
-public final class ContentLambda6 implements SuspendFunction2 {
+public final class ContentLambda6 implements Function2 {
     public static final ContentLambda6 INSTANCE = new ContentLambda6();
 
     public final void invoke(Composer composer, int changed) {

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Captures every argument of one VolumeGalaxy.drawCurtain call and replays them on each invoke.
  */
-public final class ContentLayer implements SuspendFunction2 {
+public final class ContentLayer implements Function2 {
    public final boolean enabled;
    public final int elevation;
    public final String label;

@@ -1,15 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Captures the arguments so CrossPromoDialogFrame can be run again with identical values when its
  * scope restarts.
  */
-public final class CrossPromoDialogFrameLambda implements SuspendFunction2 {
+public final class CrossPromoDialogFrameLambda implements Function2 {
     public final long color;
     public final Function0 dialogClosable;
-    public final SuspendFunction2 content;
+    public final Function2 content;
     public final DialogColors colors;
     public final float elevation;
     public final boolean modalStackEnabled;
@@ -17,7 +18,7 @@ public final class CrossPromoDialogFrameLambda implements SuspendFunction2 {
     public final int changed;
     public final int defaults;
 
-    public CrossPromoDialogFrameLambda(long color, Function0 dialogClosable, SuspendFunction2 content, DialogColors colors, float elevation, boolean modalStackEnabled, ComposableTriFunction properties, int changed, int defaults) {
+    public CrossPromoDialogFrameLambda(long color, Function0 dialogClosable, Function2 content, DialogColors colors, float elevation, boolean modalStackEnabled, ComposableTriFunction properties, int changed, int defaults) {
         this.color = color;
         this.dialogClosable = dialogClosable;
         this.content = content;

@@ -1,35 +1,37 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of a DecorationBox call so the call can be replayed later with the same
  * values.
  */
-public final class DecorationBoxContent2 implements SuspendFunction2 {
+public final class DecorationBoxContent2 implements Function2 {
     public final DecorationBoxProvider host;
     public final String label;
-    public final SuspendFunction2 leadingIcon;
+    public final Function2 leadingIcon;
     public final boolean enabled;
     public final boolean readOnly;
     public final InputOptions interactionSource;
     public final ServiceHolder colors;
     public final boolean singleLine;
-    public final SuspendFunction2 prefix;
-    public final SuspendFunction2 suffix;
-    public final SuspendFunction2 supporting;
-    public final SuspendFunction2 container;
-    public final SuspendFunction2 placeholder;
-    public final SuspendFunction2 textField;
-    public final SuspendFunction2 input;
+    public final Function2 prefix;
+    public final Function2 suffix;
+    public final Function2 supporting;
+    public final Function2 container;
+    public final Function2 placeholder;
+    public final Function2 textField;
+    public final Function2 input;
     public final ColorSet textStyle;
     public final ThemeColors3 shape;
     public final Callback colorsKey;
-    public final SuspendFunction2 content;
+    public final Function2 content;
     public final int changedFlags;
     public final int changedFlagsTwo;
     public final int defaultFlags;
 
-    public DecorationBoxContent2(DecorationBoxProvider host, String label, SuspendFunction2 leadingIcon, boolean enabled, boolean readOnly, InputOptions interactionSource, ServiceHolder colors, boolean singleLine, SuspendFunction2 prefix, SuspendFunction2 suffix, SuspendFunction2 supporting,
-                                  SuspendFunction2 container, SuspendFunction2 placeholder, SuspendFunction2 textField, SuspendFunction2 input, ColorSet textStyle, ThemeColors3 shape, Callback colorsKey, SuspendFunction2 content, int changedFlags, int changedFlagsTwo, int defaultFlags) {
+    public DecorationBoxContent2(DecorationBoxProvider host, String label, Function2 leadingIcon, boolean enabled, boolean readOnly, InputOptions interactionSource, ServiceHolder colors, boolean singleLine, Function2 prefix, Function2 suffix, Function2 supporting,
+                                  Function2 container, Function2 placeholder, Function2 textField, Function2 input, ColorSet textStyle, ThemeColors3 shape, Callback colorsKey, Function2 content, int changedFlags, int changedFlagsTwo, int defaultFlags) {
         this.host = host;
         this.label = label;
         this.leadingIcon = leadingIcon;

@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 public interface DecorationRenderer {
     /**
      * Takes the content to decorate plus the caller's change flags.
      */
-    void Decoration(SuspendFunction2 content, Composer composer, int changed);
+    void Decoration(Function2 content, Composer composer, int changed);
 }

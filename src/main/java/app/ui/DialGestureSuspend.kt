@@ -22,7 +22,7 @@ class DialGestureSuspend(
   val valueState: AnimatedState,
   val valueCallbackState: AnimatedState,
   completion: Continuation<Any?>?
-) : RenderLambdaBase(completion), SuspendFunction2<CoroutineScope3, Continuation<Any?>, Any?> {
+) : RenderLambdaBase(completion), Function2<CoroutineScope3, Continuation<Any?>, Any?> {
   var down: TouchPoint? = null
   var scaleFactor = 0f
   var center = 0f

@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 /**
  * One function object serving four composable calls. kind picks which call runs.
  */
-public final class DispatchFunction implements SuspendFunction2 {
+public final class DispatchFunction implements Function2 {
 
     public final int kind;
 

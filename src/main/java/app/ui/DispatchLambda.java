@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Composable entry whose index picks one of four screens. It passes the label, callback and
  * changed flags through unchanged.
  */
-public final class DispatchLambda implements SuspendFunction2 {
+public final class DispatchLambda implements Function2 {
     public final int index;
     public final String label;
     public final Function1 callback;

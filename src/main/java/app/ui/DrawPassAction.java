@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Redraws one pass with arguments captured at construction. Mode 0 selects drawPass, and any other
  * mode selects drawAlternatePass.
  */
-public final class DrawPassAction implements SuspendFunction2 {
+public final class DrawPassAction implements Function2 {
     public final int mode;
 
     public final int index;

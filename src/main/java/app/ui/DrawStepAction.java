@@ -1,7 +1,8 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-public final class DrawStepAction implements SuspendFunction2 {
+public final class DrawStepAction implements Function2 {
     public final long timestamp;
     public final int index;
 

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draw callback taking a draw scope and an offset. Every kind value, including ones outside 0 to
  * 3, draws the same thing.
  */
-public final class DrawStepLambda implements SuspendFunction2 {
+public final class DrawStepLambda implements Function2 {
     public final int kind;
     public final ToggleColors source;
     public final boolean flag;

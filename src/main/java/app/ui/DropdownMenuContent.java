@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Holds every DropdownMenu argument so the menu can be invoked again with the same values.
  */
-public final class DropdownMenuContent implements SuspendFunction2 {
+public final class DropdownMenuContent implements Function2 {
     public final boolean expanded;
     public final Function0 onDismissRequest;
     public final Modifier2 tonalState;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 
@@ -25,17 +26,17 @@ public abstract class EdgeGestureZone {
      * behavior.
      */
     public final void collectContent(ZoneScope scope, ArrayList list) {
-        SuspendFunction2 endLambda;
-        SuspendFunction2 startLambda;
+        Function2 endLambda;
+        Function2 startLambda;
         Function1 startCallback = this.startContent;
         if (startCallback != null) {
-            startLambda = (SuspendFunction2) startCallback.k(scope);
+            startLambda = (Function2) startCallback.k(scope);
         } else {
             startLambda = null;
         }
         Function1 endCallback = this.endContent;
         if (endCallback != null) {
-            endLambda = (SuspendFunction2) endCallback.k(scope);
+            endLambda = (Function2) endCallback.k(scope);
         } else {
             endLambda = null;
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /* Elevations for a card in its different interaction states.
 @param defaultElevation the elevation when enabled and no other interaction applies
 @param pressedElevation the elevation when enabled and pressed
@@ -40,7 +42,7 @@ public final class ElevationSpec {
             $composer2.updateRememberedValue(collectorSlot);
         }
         // Keyed by the source, so a new source restarts collection into the same list.
-        SideEffectKt.LaunchedEffect(interactionSource, (SuspendFunction2) collectorSlot, $composer2, $dirty >> 3 & 14);
+        SideEffectKt.LaunchedEffect(interactionSource, (Function2) collectorSlot, $composer2, $dirty >> 3 & 14);
         ReadRequest interaction = (ReadRequest) CollectionUtils.last(interactions);
         float elevation;
         // Disabled wins over every interaction. Otherwise the type of the most recent interaction
@@ -82,7 +84,7 @@ public final class ElevationSpec {
         }
 
         // Keyed by the target elevation, so each new target launches the animator.
-        SideEffectKt.LaunchedEffect(target, (SuspendFunction2) animatorSlot, $composer2, 0);
+        SideEffectKt.LaunchedEffect(target, (Function2) animatorSlot, $composer2, 0);
         return animatable.state;
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -47,7 +48,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, SuspendFunction2 onStreamVolumeChange, Function1 extraCallback, Modifier2 modifier, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Function1 extraCallback, Modifier2 modifier, Composer composer, int changed) {
         // Every argument is forwarded unchanged to the VolumePanelRenderable default.
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, extraCallback, modifier, composer, changed);
     }
@@ -103,7 +104,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, SuspendFunction2 onStreamVolumeChange, Modifier2 modifier, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Modifier2 modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-502055752);
         int dirty;
@@ -162,7 +163,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
         }
     }
 
-    private final void MultiStreamLayout(VolumeState volumeState, SkinConfig config, SuspendFunction2 onStreamVolumeChange, Modifier2 modifier, Composer composer, int changed) {
+    private final void MultiStreamLayout(VolumeState volumeState, SkinConfig config, Function2 onStreamVolumeChange, Modifier2 modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1164169678);
         int dirty;
@@ -815,7 +816,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
         return settingsIconContent(config, scale, composer, changed);
     }
 
-    public static void recomposeMultiStreamLayout(FlameVolumePanel panel, VolumeState volumeState, SkinConfig config, SuspendFunction2 onStreamVolumeChange, Modifier2 modifier, int changed, Composer composer) {
+    public static void recomposeMultiStreamLayout(FlameVolumePanel panel, VolumeState volumeState, SkinConfig config, Function2 onStreamVolumeChange, Modifier2 modifier, int changed, Composer composer) {
         panel.MultiStreamLayout(volumeState, config, onStreamVolumeChange, modifier, composer, ComposeUtils.updateChangedFlags(changed | 1));
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class FlowCollectorAdapter implements ValueSource {
     public final Function1 collector;
-    public final SuspendFunction2 transform;
+    public final Function2 transform;
 
-    public FlowCollectorAdapter(SuspendFunction2 transform, Function1 collector) {
+    public FlowCollectorAdapter(Function2 transform, Function1 collector) {
         this.transform = transform;
         this.collector = collector;
     }

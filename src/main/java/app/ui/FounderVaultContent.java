@@ -1,9 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 // Composable content wrapper for founder vault
-public final class FounderVaultContent implements SuspendFunction2 {
+public final class FounderVaultContent implements Function2 {
     public final String title;
     public final Function0 vault;
     public final Modifier2 modifier;

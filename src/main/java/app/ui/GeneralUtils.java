@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ComposerImpl;
 import android.view.View;
@@ -213,7 +214,7 @@ public abstract class GeneralUtils {
     /**
      * The order is fixed: invoke first, then record z, then z2.
      */
-    public static final void applyAndSetFlags(int i, SuspendFunction2 suspendFunction2, ComposerImpl composerImpl, boolean z, boolean z2) {
+    public static final void applyAndSetFlags(int i, Function2 suspendFunction2, ComposerImpl composerImpl, boolean z, boolean z2) {
         suspendFunction2.invoke(composerImpl, Integer.valueOf(i));
         composerImpl.r(z);
         composerImpl.r(z2);

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import android.graphics.drawable.Icon;
@@ -6,7 +7,7 @@ import android.graphics.drawable.Icon;
 /**
  * Calls iconContent when mode is 0 and alternateIconContent for every other mode.
  */
-public final class IconAction implements SuspendFunction2 {
+public final class IconAction implements Function2 {
    public final Icon icon;
    public final int iconId;
    public final IconOwner owner;

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Captures every argument of LazyGrids.LazyGrid so the call can be replayed later with a composer.
  * Fields go to LazyGrid positionally in declaration order, so keep that order when adding one.
  */
-public final class LazyGridComposable implements SuspendFunction2
+public final class LazyGridComposable implements Function2
 {
     public final Modifier2 state;
     public final GridScrollState contentPadding;

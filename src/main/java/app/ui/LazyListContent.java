@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Holds every argument of VolumeSlider.renderWheel so the call can be made later with only the
  * composer.
  */
-public final class LazyListContent implements SuspendFunction2 {
+public final class LazyListContent implements Function2 {
    public final VolumeSlider slider;
    public final VolumeState state;
    public final SkinConfig skin;

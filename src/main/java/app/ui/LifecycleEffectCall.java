@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Re-runs the start effect (kind 0) or the resume effect (any other kind) with its captured
  * arguments.
  */
-public final class LifecycleEffectCall implements SuspendFunction2 {
+public final class LifecycleEffectCall implements Function2 {
     public final int kind;
     public final Object value;
     public final InitResult modifier;

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Replays LifecycleResumeEffect for kind 0 and LifecycleStartEffect for any other kind, with the
  * stored arguments.
  */
-public final class LifecycleEffectLambda implements SuspendFunction2 {
+public final class LifecycleEffectLambda implements Function2 {
     public final int kind;
     public final int changed2;
     public final int changed;

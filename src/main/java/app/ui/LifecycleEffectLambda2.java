@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda for the lifecycle effects: mode 0 runs the resume effect and any other mode runs
  * the start effect.
  */
-public final class LifecycleEffectLambda2 implements SuspendFunction2 {
+public final class LifecycleEffectLambda2 implements Function2 {
     public final int mode;
     public final InitResult owner;
     public final Function1 content;

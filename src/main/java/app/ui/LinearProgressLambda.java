@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block that re-invokes LinearProgressIndicator with the arguments it captured.
  */
-public final class LinearProgressLambda implements SuspendFunction2 {
+public final class LinearProgressLambda implements Function2 {
     public final UiModifier modifier;
     public final long color;
     public final long trackColor;

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import java.util.Map;
 
 /**
  * Holds every LottieAnimation argument so that invoke can call it again with a new Composer.
  */
-public final class LottieAnimationLambda extends Lambda implements SuspendFunction2 {
+public final class LottieAnimationLambda extends Lambda implements Function2 {
     public final int kind;
     public final AnimationComposition $composition;
     public final Function0 progressProvider;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -41,7 +42,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
      * Hands every argument, extraCallback included, to the interface default unchanged.
      */
     @Override
-    public void Render(VolumeState volumeState, Scope scope, Function1 volumeChangeCallback, Function0 muteToggleCallback, SuspendFunction2 suspendFunction2, Function1 extraCallback, Modifier2 modifier2, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, Scope scope, Function1 volumeChangeCallback, Function0 muteToggleCallback, Function2 suspendFunction2, Function1 extraCallback, Modifier2 modifier2, Composer composer, int changed) {
         VolumeRenderer.super.Render(volumeState, scope, volumeChangeCallback, muteToggleCallback, suspendFunction2, extraCallback, modifier2, composer, changed);
     }
 
@@ -93,7 +94,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
                 remembered = new NoOpLambda(20);
                 composerImpl.updateRememberedValue(remembered);
             }
-            SuspendFunction2 onStreamVolumeChange = (SuspendFunction2) remembered;
+            Function2 onStreamVolumeChange = (Function2) remembered;
             // MnmlLayout takes streams as its first parameter. State through onMuteToggle
             // therefore move up one slot (3 bits). Modifier and this move up two slots (6 bits),
             // past MnmlLayout's onStreamVolumeChange slot. Example: modifier bits 24576 << 6 =
@@ -115,7 +116,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
     }
 
     @Override
-    public void Render(VolumeState volumeState, Scope scope, Function1 volumeChangeCallback, Function0 muteToggleCallback, SuspendFunction2 suspendFunction2, Modifier2 modifier2, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, Scope scope, Function1 volumeChangeCallback, Function0 muteToggleCallback, Function2 suspendFunction2, Modifier2 modifier2, Composer composer, int changed) {
         int dirty;
         RuntimeChecks.checkNotNullParameter(volumeState, "volumeState");
         RuntimeChecks.checkNotNullParameter(scope, "config");
@@ -167,7 +168,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
      * startReusableNode must be closed by end(true) and each startReplaceableGroup by end(false),
      * innermost first, or the composer's groups stop pairing up.
      */
-    private final void MnmlLayout(List<? extends StreamType> streams, VolumeState state, Scope config, Function1 onVolumeChange, Function0 onMuteToggle, SuspendFunction2 onStreamVolumeChange, Modifier2 modifier, Composer composer, int $changed) {
+    private final void MnmlLayout(List<? extends StreamType> streams, VolumeState state, Scope config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Modifier2 modifier, Composer composer, int $changed) {
         BiasAlignment center = AppUtils.CENTER;
         HorizontalAlignment centerHorizontally = AppUtils.CENTER_HORIZONTALLY;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -648,7 +649,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
      * OR-ing bit 0 makes the re-entered call run its body, because the skip check requires bit 0
      * to be clear.
      */
-    public static void invokeMnmlLayout(MnmlVolumePanel panel, List streams, VolumeState state, Scope config, Function1 onVolumeChange, Function0 onMuteToggle, SuspendFunction2 onStreamVolumeChange, Modifier2 modifier, int changed, Composer composer) {
+    public static void invokeMnmlLayout(MnmlVolumePanel panel, List streams, VolumeState state, Scope config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Modifier2 modifier, int changed, Composer composer) {
         panel.MnmlLayout(streams, state, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, composer, ComposeHelpers.updateChangedFlags(changed | 1));
     }
 

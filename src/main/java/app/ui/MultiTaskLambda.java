@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -19,7 +20,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * create. receiver and arg are cast per case, so each taskId must be paired with the argument
  * types its case expects.
  */
-public final class MultiTaskLambda extends SuspendLambda implements SuspendFunction2 {
+public final class MultiTaskLambda extends SuspendLambda implements Function2 {
     public final int taskId;
     public final Object arg;
     public Object receiver;

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda that calls a pager composable again with the arguments it captured. Variant 0
  * selects the vertical pager, and every other value selects the horizontal one.
  */
-public final class PagerContentLambda implements SuspendFunction2 {
+public final class PagerContentLambda implements Function2 {
     public final int variant;
     public final PagerScrollState scrollState;
     public final Modifier2 modifier;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -16,7 +17,7 @@ public final class PairedStep implements Modifier2 {
     }
 
     @Override
-    public final Object transform(SuspendFunction2 operation, Object obj) {
+    public final Object transform(Function2 operation, Object obj) {
         // The state from the first fold is the starting value for the second.
         Object state = first.transform(operation, obj);
         return second.transform(operation, state);

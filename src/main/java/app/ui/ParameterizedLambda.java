@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -73,7 +74,7 @@ public final class ParameterizedLambda implements ComposableTriFunction {
         // rejected.
         return VolumeStreamsCardKt.streamChips(
                 this.list, (Context) this.context, (ContextSlot) this.inner,
-                (SuspendFunction2) this.label, (ContextSlot) this.extra,
+                (Function2) this.label, (ContextSlot) this.extra,
                 (ChipRowScope) t0, (Composer) t1, (Integer) t2);
     }
 }

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves two composable screens. Kind 0 renders the notification permission screen and
  * every other kind renders the overlay one.
  */
-public final class PermissionScreenLambda implements SuspendFunction2 {
+public final class PermissionScreenLambda implements Function2 {
     public final int kind;
     public final Function0 firstContent;
     public final boolean flag;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -195,7 +196,7 @@ public final class PointerInputModifierNode2 extends ModifierNode implements Poi
         cancelPointerInput();
     }
 
-    public final Object awaitPointerEventScope(SuspendFunction2 suspendFunction2, BackoffPolicy continuation) {
+    public final Object awaitPointerEventScope(Function2 suspendFunction2, BackoffPolicy continuation) {
         BackoffPolicy intercepted = Objects2.intercepted(continuation);
         AwaitingContinuation cancellableContinuation = new AwaitingContinuation(1, intercepted);
         cancellableContinuation.initCancellability();

@@ -9,7 +9,7 @@ class PointerInputSuspend(
   val selectedRef: ContinuationState4,
   val lastRef: ContinuationState4,
   completion: Continuation<Any?>?
-) : RenderLambdaBase(completion), SuspendFunction2<CoroutineScope3, Continuation<Any?>, Any?> {
+) : RenderLambdaBase(completion), Function2<CoroutineScope3, Continuation<Any?>, Any?> {
   var event: ChangeList? = null
   var done = 0
   var label = 0

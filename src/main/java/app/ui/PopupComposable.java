@@ -1,21 +1,22 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Replays a Popup call with the arguments captured at construction whenever it is invoked with a
  * composer.
  */
-public final class PopupComposable extends ArityLambda implements SuspendFunction2 {
+public final class PopupComposable extends ArityLambda implements Function2 {
     public final ColorBlender layout;
     public final long offset;
     public final Function0 positionProvider;
     public final PopupOptions properties;
-    public final SuspendFunction2 content;
+    public final Function2 content;
     public final int changed;
     public final int defaultFlags;
 
-    public PopupComposable(ColorBlender colorBlender, long offset, Function0 muteToggleCallback, PopupOptions popupOptions, SuspendFunction2 content, int changed, int defaultFlags) {
+    public PopupComposable(ColorBlender colorBlender, long offset, Function0 muteToggleCallback, PopupOptions popupOptions, Function2 content, int changed, int defaultFlags) {
         // Arity 2 matches invoke's composer and changed arguments.
         super(2);
         this.layout = colorBlender;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.view.View;
@@ -35,7 +36,7 @@ public abstract class PopupKt {
     /**
      * Provides str as the popup test tag to everything composed inside suspendFunction2.
      */
-    public static final void PopupTestTag(final String str, final SuspendFunction2 suspendFunction2, Composer composer, final int i) {
+    public static final void PopupTestTag(final String str, final Function2 suspendFunction2, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1357513789);
         int iHashCode;
@@ -72,7 +73,7 @@ public abstract class PopupKt {
      * Shows suspendFunction2 in a separate PopupLayout positioned by measurementInterceptor. Bits
      * 2 and 4 of i2 mean muteToggleCallback and popupProperties were omitted.
      */
-    public static final void Popup(final MeasurementInterceptor measurementInterceptor, Function0 muteToggleCallback, PopupProperties popupProperties, final SuspendFunction2 suspendFunction2, Composer composer, final int i, final int i2) {
+    public static final void Popup(final MeasurementInterceptor measurementInterceptor, Function0 muteToggleCallback, PopupProperties popupProperties, final Function2 suspendFunction2, Composer composer, final int i, final int i2) {
         ComposerImpl composerImpl;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startRestartGroup(-1772091631);
@@ -179,7 +180,7 @@ public abstract class PopupKt {
                 composerImpl2.updateRememberedValue(objT6);
             }
             // The coroutine lives as long as this layout instance.
-            SideEffectKt.LaunchedEffect(popupLayout2, (SuspendFunction2) objT6, composerImpl2, 0);
+            SideEffectKt.LaunchedEffect(popupLayout2, (Function2) objT6, composerImpl2, 0);
             boolean zG4 = composerImpl2.changedInstance(popupLayout2);
             Object objT7 = composerImpl2.rememberedValue();
             if (zG4 || objT7 == emptyMarker4) {
@@ -232,7 +233,7 @@ public abstract class PopupKt {
      * Converts an alignment and offset into a PopupPositionState and delegates to Popup. Bits 1–8
      * of i2 mark omitted arguments in order.
      */
-    public static final void Popup_K5zGePQ(final PopupAlignment popupAlignment, long j, Function0 muteToggleCallback, PopupProperties popupProperties, final SuspendFunction2 suspendFunction2, Composer composer, final int i, final int i2) {
+    public static final void Popup_K5zGePQ(final PopupAlignment popupAlignment, long j, Function0 muteToggleCallback, PopupProperties popupProperties, final Function2 suspendFunction2, Composer composer, final int i, final int i2) {
         PopupAlignment appUtilsTOP_START;
         Function0 muteToggleCallback2;
         int i3;
@@ -318,7 +319,7 @@ public abstract class PopupKt {
     /**
      * Lays out suspendFunction2 in a node with a fixed, remembered measure policy.
      */
-    private static final void SimpleStack(Modifier2 modifier2, SuspendFunction2 suspendFunction2, Composer composer, int i) {
+    private static final void SimpleStack(Modifier2 modifier2, Function2 suspendFunction2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object objT = composerImpl.rememberedValue();
         if (objT == ComposeEmpty.EMPTY) {

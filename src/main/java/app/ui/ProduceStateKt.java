@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import java.util.Arrays;
 
 public abstract class ProduceStateKt {
@@ -8,7 +9,7 @@ public abstract class ProduceStateKt {
      * Reordering these reads, or reading a slot only conditionally, would misalign the slots on
      * recomposition.
      */
-    public static final <T> AnimatedState produceState(T initialValue, SuspendFunction2 producer, Composer composer, int changed) {
+    public static final <T> AnimatedState produceState(T initialValue, Function2 producer, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object stateSlot = composerImpl.rememberedValue();
         EmptyMarker4 empty = ComposeEmpty.a;
@@ -28,11 +29,11 @@ public abstract class ProduceStateKt {
             composerImpl.updateRememberedValue(effectSlot);
         }
         // Keyed on Unit.a, so the key itself never changes between compositions.
-        SideEffectKt.LaunchedEffect(Unit.a, (SuspendFunction2) effectSlot, composerImpl, 6);
+        SideEffectKt.LaunchedEffect(Unit.a, (Function2) effectSlot, composerImpl, 6);
         return mutableState2;
     }
 
-    public static final <T> AnimatedState produceState(T initialValue, Object[] keys, SuspendFunction2 producer, Composer composer, int changed) {
+    public static final <T> AnimatedState produceState(T initialValue, Object[] keys, Function2 producer, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object stateSlot = composerImpl.rememberedValue();
         EmptyMarker4 empty = ComposeEmpty.a;
@@ -51,11 +52,11 @@ public abstract class ProduceStateKt {
             composerImpl.updateRememberedValue(effectSlot);
         }
         // No change bits are passed for the array keys.
-        SideEffectKt.LaunchedEffect(keysCopy, (SuspendFunction2) effectSlot, composerImpl, 0);
+        SideEffectKt.LaunchedEffect(keysCopy, (Function2) effectSlot, composerImpl, 0);
         return mutableState2;
     }
 
-    public static final <T> AnimatedState produceState(T initialValue, Object key, SuspendFunction2 producer, Composer composer, int changed) {
+    public static final <T> AnimatedState produceState(T initialValue, Object key, Function2 producer, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object stateSlot = composerImpl.rememberedValue();
         EmptyMarker4 empty = ComposeEmpty.a;
@@ -72,11 +73,11 @@ public abstract class ProduceStateKt {
         }
         // The shift drops bit 0 and initialValue's three bits, which moves the key's bits into the
         // first-parameter position. The mask 14 then keeps bits 1 to 3.
-        SideEffectKt.LaunchedEffect(key, (SuspendFunction2) effectSlot, composerImpl, (changed >> 3) & 14);
+        SideEffectKt.LaunchedEffect(key, (Function2) effectSlot, composerImpl, (changed >> 3) & 14);
         return mutableState2;
     }
 
-    public static final <T> AnimatedState produceState(T initialValue, Object key1, Object key2, Object key3, SuspendFunction2 producer, Composer composer, int changed) {
+    public static final <T> AnimatedState produceState(T initialValue, Object key1, Object key2, Object key3, Function2 producer, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object stateSlot = composerImpl.rememberedValue();
         EmptyMarker4 empty = ComposeEmpty.a;
@@ -93,11 +94,11 @@ public abstract class ProduceStateKt {
         }
         // Same shift as the one-key form. The mask 1022 keeps bits 1 to 9, three bits for each of
         // the three keys.
-        SideEffectKt.LaunchedEffect(key1, key2, key3, (SuspendFunction2) effectSlot, composerImpl, (changed >> 3) & 1022);
+        SideEffectKt.LaunchedEffect(key1, key2, key3, (Function2) effectSlot, composerImpl, (changed >> 3) & 1022);
         return mutableState2;
     }
 
-    public static final <T> AnimatedState produceState(T initialValue, Object key1, Object key2, SuspendFunction2 producer, Composer composer, int changed) {
+    public static final <T> AnimatedState produceState(T initialValue, Object key1, Object key2, Function2 producer, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object stateSlot = composerImpl.rememberedValue();
         EmptyMarker4 empty = ComposeEmpty.a;
@@ -113,7 +114,7 @@ public abstract class ProduceStateKt {
             composerImpl.updateRememberedValue(effectSlot);
         }
         // The mask 126 keeps bits 1 to 6, three bits for each of the two keys.
-        SideEffectKt.LaunchedEffect(key1, key2, (SuspendFunction2) effectSlot, composerImpl, (changed >> 3) & 126);
+        SideEffectKt.LaunchedEffect(key1, key2, (Function2) effectSlot, composerImpl, (changed >> 3) & 126);
         return mutableState2;
     }
 }

@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 // Progress indicator parameter bundle
-public final class ProgressIndicatorContent implements SuspendFunction2 {
+public final class ProgressIndicatorContent implements Function2 {
     public final int mode;
     public final float strokeWidth;
     public final Modifier2 brush;

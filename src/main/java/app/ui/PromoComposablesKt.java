@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Shape;
@@ -38,7 +39,7 @@ public abstract class PromoComposablesKt {
      * elevation and dismissOnBackPress were omitted.
      */
     public static final void CrossPromoDialogFrame_Xl4WixY(long backgroundColor, Function0 onDismiss,
-            SuspendFunction2 cta, Shape dialogShape, float dialogElevation,
+            Function2 cta, Shape dialogShape, float dialogElevation,
             boolean dismissOnBackPress, ComposableTriFunction cardContent,
             Composer composer, int changed, int defaults) {
         int flags;
@@ -129,7 +130,7 @@ public abstract class PromoComposablesKt {
             // it as Dialog's first-argument slot.
             dialogFlags = flags >> 3;
             DialogHost.Dialog(onDismiss, dialogProps,
-                    ComposableLambdas.rememberComposableLambda(-157972629, true, (SuspendFunction2) (given0, given1) -> {
+                    ComposableLambdas.rememberComposableLambda(-157972629, true, (Function2) (given0, given1) -> {
                         ComposerImpl innerComposer = (ComposerImpl) given0;
                         int intValue = (Integer) given1;
                         if (innerComposer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -174,7 +175,7 @@ public abstract class PromoComposablesKt {
      * Card body: a scrollable content column followed by the call-to-action.
      */
     public static Unit cardContent(float f, ComposableTriFunction holdContext,
-                                      SuspendFunction2 appScope, Composer composer, int changed) {
+                                      Function2 appScope, Composer composer, int changed) {
         int edgePadding;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // 16 is the unchanged bit of holdContext's slot; the body runs unless that bit is set and

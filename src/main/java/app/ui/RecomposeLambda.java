@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.graphics.drawable.Drawable;
@@ -13,7 +14,7 @@ import java.util.List;
  * receiver and argument are cast, so each kind must always be built with matching object types.
  */
 public final class RecomposeLambda
-        implements SuspendFunction2 {
+        implements Function2 {
 
     public final int kind;
     public final Object receiver;
@@ -51,7 +52,7 @@ public final class RecomposeLambda
                 InlineContentHost.InlineChildren((AnnotatedText) this.receiver, (List) this.argument, (Composer) p1, ResultKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
-                ((FieldDecoration) this.receiver).Decoration((SuspendFunction2) this.argument, (Composer) p1, ResultKt.updateChangedFlags(this.changedFlags | 1));
+                ((FieldDecoration) this.receiver).Decoration((Function2) this.argument, (Composer) p1, ResultKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 2:
                 CanvasComposable.Canvas((Modifier2) this.receiver, (Function1) this.argument, (Composer) p1, ResultKt.updateChangedFlags(this.changedFlags | 1));
@@ -61,13 +62,13 @@ public final class RecomposeLambda
                 ((ComposableLambda) this.receiver).invoke(this.argument, (Composer) p1, ResultKt.updateChangedFlags(this.changedFlags) | 1);
                 return Unit.INSTANCE;
             case 4:
-                CompositionLocals.CompositionLocalProvider((ProvidedValue) this.receiver, (SuspendFunction2) this.argument, (Composer) p1, ResultKt.updateChangedFlags(this.changedFlags | 1));
+                CompositionLocals.CompositionLocalProvider((ProvidedValue) this.receiver, (Function2) this.argument, (Composer) p1, ResultKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 5:
-                CompositionLocals.CompositionLocalProvider((ProvidedValue[]) this.receiver, (SuspendFunction2) this.argument, (Composer) p1, ResultKt.updateChangedFlags(this.changedFlags | 1));
+                CompositionLocals.CompositionLocalProvider((ProvidedValue[]) this.receiver, (Function2) this.argument, (Composer) p1, ResultKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 6:
-                CompositionLocals.CompositionLocalProvider((LocalValuesContext) this.receiver, (SuspendFunction2) this.argument, (Composer) p1, ResultKt.updateChangedFlags(this.changedFlags | 1));
+                CompositionLocals.CompositionLocalProvider((LocalValuesContext) this.receiver, (Function2) this.argument, (Composer) p1, ResultKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 7:
                 ((FoundationContent) this.receiver).Content$foundation((ContentState) this.argument, (Composer) p1, ResultKt.updateChangedFlags(this.changedFlags | 1));
@@ -89,7 +90,7 @@ public final class RecomposeLambda
                 // placed before the argument.
                 return LazyItemContent.SkippableItemContent((LazyListScope) this.receiver, this.changedFlags, this.argument, (Composer) p1, (Integer) p2);
             case 13:
-                RetainedValuesHost.LocalRetainedValuesStoreProvider((AnimationControl) this.receiver, (SuspendFunction2) this.argument, (Composer) p1, ResultKt.updateChangedFlags(this.changedFlags | 1));
+                RetainedValuesHost.LocalRetainedValuesStoreProvider((AnimationControl) this.receiver, (Function2) this.argument, (Composer) p1, ResultKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 14:
                 SynEdgeScreensKt.TierBadge((SkinTier) this.receiver, (Function0) this.argument, (Composer) p1, ResultKt.updateChangedFlags(this.changedFlags | 1));
@@ -98,10 +99,10 @@ public final class RecomposeLambda
                 ItemRows.itemRow((RowItem) this.receiver, (Function0) this.argument, (Composer) p1, this.changedFlags);
                 return Unit.INSTANCE;
             case 16:
-                ((TextFieldDecorator) this.receiver).Decoration((SuspendFunction2) this.argument, (Composer) p1, ResultKt.updateChangedFlags(this.changedFlags | 1));
+                ((TextFieldDecorator) this.receiver).Decoration((Function2) this.argument, (Composer) p1, ResultKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 17:
-                OverlayCardsKt.drawCardHeader((SuspendFunction2) this.receiver, (String) this.argument, (Composer) p1, this.changedFlags);
+                OverlayCardsKt.drawCardHeader((Function2) this.receiver, (String) this.argument, (Composer) p1, this.changedFlags);
                 return Unit.INSTANCE;
             case 18:
                 PortraitPhotoScreen.PortraitPhotoEntry((Font) this.receiver, (Function0) this.argument, (Composer) p1, ResultKt.updateChangedFlags(this.changedFlags | 1));
@@ -116,10 +117,10 @@ public final class RecomposeLambda
                 IconOwner.iconContent((IconOwner) this.receiver, (Drawable) this.argument, this.changedFlags, (Composer) p1);
                 return Unit.INSTANCE;
             case 22:
-                ((InputDecoration) this.receiver).Decoration((SuspendFunction2) this.argument, (Composer) p1, ResultKt.updateChangedFlags(this.changedFlags | 1));
+                ((InputDecoration) this.receiver).Decoration((Function2) this.argument, (Composer) p1, ResultKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 23:
-                TextComposables.ProvideTextStyle((TextStyle) this.receiver, (SuspendFunction2) this.argument, (Composer) p1, ResultKt.updateChangedFlags(this.changedFlags | 1));
+                TextComposables.ProvideTextStyle((TextStyle) this.receiver, (Function2) this.argument, (Composer) p1, ResultKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 24:
                 ((TransitionHost) this.receiver).animateTo$animation_core(this.argument, (Composer) p1, ResultKt.updateChangedFlags(this.changedFlags | 1));

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -7,14 +8,14 @@ import kotlin.jvm.functions.Function1;
  * Restart callback that calls renderer.Render again with the captured arguments. value1 must be
  * the Composer, and value2 is ignored.
  */
-public final class RenderAction implements SuspendFunction2 {
+public final class RenderAction implements Function2 {
     public final int kind;
     public final VolumeDial3 renderer;
     public final VolumeState layout;
     public final SkinConfig style;
     public final Function1 header;
     public final Function0 action;
-    public final SuspendFunction2 content;
+    public final Function2 content;
     public final Function1 footer;
     public final Modifier2 modifier;
     public final int flags;
@@ -34,7 +35,7 @@ public final class RenderAction implements SuspendFunction2 {
         return Unit.INSTANCE;
     }
 
-    public RenderAction(VolumeDial3 renderer, VolumeState layout, SkinConfig style, Function1 header, Function0 action, SuspendFunction2 content, Function1 footer, Modifier2 modifier, int flags, int kind) {
+    public RenderAction(VolumeDial3 renderer, VolumeState layout, SkinConfig style, Function1 header, Function0 action, Function2 content, Function1 footer, Modifier2 modifier, int flags, int kind) {
         this.kind = kind;
         this.renderer = renderer;
         this.layout = layout;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -8,9 +9,9 @@ import androidx.compose.runtime.Composer;
 /**
  * Re-invokes renderer.Render with the arguments captured at construction.
  */
-public final class RenderWrapper implements SuspendFunction2 {
+public final class RenderWrapper implements Function2 {
     public final Modifier2 colors;
-    public final SuspendFunction2 content;
+    public final Function2 content;
     public final int kind;
     public final Function1 overlay;
     public final Function0 foreground;
@@ -20,7 +21,7 @@ public final class RenderWrapper implements SuspendFunction2 {
     public final SkinConfig style;
     public final VolumeState modifier;
 
-    public RenderWrapper(VolumeGalaxy renderer, VolumeState modifier, SkinConfig style, Function1 background, Function0 foreground, SuspendFunction2 content, Function1 overlay, Modifier2 colors, int changed, int kind) {
+    public RenderWrapper(VolumeGalaxy renderer, VolumeState modifier, SkinConfig style, Function1 background, Function0 foreground, Function2 content, Function1 overlay, Modifier2 colors, int changed, int kind) {
         this.kind = kind;
         this.renderer = renderer;
         this.modifier = modifier;

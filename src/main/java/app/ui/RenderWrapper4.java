@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -7,19 +8,19 @@ import kotlin.jvm.functions.Function1;
  * Restart callback that calls VolumePill.Render again with the captured arguments and the composer
  * it is given.
  */
-public final class RenderWrapper4 implements SuspendFunction2 {
+public final class RenderWrapper4 implements Function2 {
     public final int variant;
     public final VolumePill pill;
     public final VolumeState state;
     public final Scope scope;
     public final Function1 onVolumeChange;
     public final Function0 onMuteToggle;
-    public final SuspendFunction2 content;
+    public final Function2 content;
     public final Function1 onVolumeChangeFinished;
     public final Modifier2 modifier;
     public final int changedFlags;
 
-    public RenderWrapper4(VolumePill volumePill, VolumeState volumeState, Scope scope, Function1 onVolumeChange, Function0 onMuteToggle, SuspendFunction2 content, Function1 onVolumeChangeFinished, Modifier2 modifier, int changedFlags, int variant) {
+    public RenderWrapper4(VolumePill volumePill, VolumeState volumeState, Scope scope, Function1 onVolumeChange, Function0 onMuteToggle, Function2 content, Function1 onVolumeChangeFinished, Modifier2 modifier, int changedFlags, int variant) {
         this.variant = variant;
         this.pill = volumePill;
         this.state = volumeState;

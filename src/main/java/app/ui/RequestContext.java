@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 public final class RequestContext {
    public final ContinuationImpl requestOwner;
    public final RequestData requestData;
    public final DataResult requestState;
    public final CoroutineContext callerContext;
 
-   public RequestContext(SuspendFunction2 requestOwner, RequestData requestData, DataResult
+   public RequestContext(Function2 requestOwner, RequestData requestData, DataResult
            requestState, CoroutineContext callerContext) {
       Intrinsics.checkNotNullParameter(callerContext, "callerContext");
       this.requestOwner = (ContinuationImpl) requestOwner;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Provides the retained-values composition local around the content and keeps one
  * RetainedValuesHolder per AnimationControl in the composer's memory.
@@ -8,11 +10,11 @@ public abstract class RetainedValuesHost {
 
     public static final LazyStateFactory retainedValuesProvider = new LazyStateFactory(new FontSpec2(28));
 
-    public static final void LocalRetainedValuesStoreProvider(AnimationControl animationControl, SuspendFunction2 suspendFunction2, Composer composer, int i) {
+    public static final void LocalRetainedValuesStoreProvider(AnimationControl animationControl, Function2 suspendFunction2, Composer composer, int i) {
         int dirty;
         AnimationControl currentControl;
         ComposerImpl composerImpl;
-        SuspendFunction2 currentContent;
+        Function2 currentContent;
         boolean changedContent;
         boolean changedControl;
         ComposerImpl activeComposer = (ComposerImpl) composer;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -11,10 +12,10 @@ public abstract class ScaffoldKt {
 
    public static final void Scaffold_TvnljyQ(
       Modifier2 modifier,
-      SuspendFunction2 topBar,
-      SuspendFunction2 bottomBar,
-      SuspendFunction2 snackbarHost,
-      SuspendFunction2 fab,
+      Function2 topBar,
+      Function2 bottomBar,
+      Function2 snackbarHost,
+      Function2 fab,
       int fabPosition,
       long containerColor,
       long contentColor,
@@ -264,12 +265,12 @@ public abstract class ScaffoldKt {
     */
    private static final void ScaffoldLayout_FMILGgc(
       int fabPosition,
-      SuspendFunction2 topBar,
+      Function2 topBar,
       ComposableTriFunction content,
-      SuspendFunction2 bottomBar,
-      SuspendFunction2 snackbarHost,
+      Function2 bottomBar,
+      Function2 snackbarHost,
       TopAppBarScrollBehavior scrollBehavior,
-      SuspendFunction2 fab,
+      Function2 fab,
       Composer $composer,
       int $changed
    ) {
@@ -375,7 +376,7 @@ public abstract class ScaffoldKt {
             composer.updateRememberedValue(it);
          }
 
-         SuspendFunction2 topBarSlot = (SuspendFunction2)it;
+         Function2 topBarSlot = (Function2)it;
          // The remaining checks read their own slots: bottomBar 7168/2048, snackbarHost
          // 57344/16384, content 896/256 and fab 3670016/1048576.
          if (($dirty & 7168) == 2048) {
@@ -391,7 +392,7 @@ public abstract class ScaffoldKt {
             composer.updateRememberedValue(it);
          }
 
-         SuspendFunction2 bottomBarSlot = (SuspendFunction2)it;
+         Function2 bottomBarSlot = (Function2)it;
          if (($dirty & 57344) == 16384) {
             slotChanged = true;
          } else {
@@ -405,7 +406,7 @@ public abstract class ScaffoldKt {
             composer.updateRememberedValue(it);
          }
 
-         SuspendFunction2 snackbarSlot = (SuspendFunction2)it;
+         Function2 snackbarSlot = (Function2)it;
          if (($dirty & 896) == 256) {
             slotChanged = true;
          } else {
@@ -419,7 +420,7 @@ public abstract class ScaffoldKt {
             composer.updateRememberedValue(it);
          }
 
-         SuspendFunction2 contentSlot = (SuspendFunction2)it;
+         Function2 contentSlot = (Function2)it;
          if (($dirty & 3670016) == 1048576) {
             slotChanged = true;
          } else {
@@ -433,7 +434,7 @@ public abstract class ScaffoldKt {
             composer.updateRememberedValue(it);
          }
 
-         SuspendFunction2 fabSlot = (SuspendFunction2)it;
+         Function2 fabSlot = (Function2)it;
          // The single | keeps every changed() call running on each pass. scrollBehavior and
          // fabPosition are read from their slots instead of being compared.
          boolean measureChanged = ($dirty & 458752) == 131072
@@ -454,7 +455,7 @@ public abstract class ScaffoldKt {
          }
 
          // Default mask 1 leaves the SubcomposeLayout modifier at its default.
-         SubcomposeLayoutKt.SubcomposeLayout(null, (SuspendFunction2)it, composer, 0, 1);
+         SubcomposeLayoutKt.SubcomposeLayout(null, (Function2)it, composer, 0, 1);
       } else {
          composer.skipToGroupEnd();
       }
@@ -467,12 +468,12 @@ public abstract class ScaffoldKt {
 
    public static void ScaffoldLayout(
       int fabPosition,
-      SuspendFunction2 topBar,
+      Function2 topBar,
       ComposableTriFunction content,
-      SuspendFunction2 bottomBar,
-      SuspendFunction2 snackbarHost,
+      Function2 bottomBar,
+      Function2 snackbarHost,
       TopAppBarScrollBehavior scrollBehavior,
-      SuspendFunction2 fab,
+      Function2 fab,
       Composer composer,
       int changed
    ) {
@@ -482,12 +483,12 @@ public abstract class ScaffoldKt {
 
    public static final void callScaffoldLayout(
       int fabPosition,
-      SuspendFunction2 topBar,
+      Function2 topBar,
       ComposableTriFunction content,
-      SuspendFunction2 bottomBar,
-      SuspendFunction2 snackbarHost,
+      Function2 bottomBar,
+      Function2 snackbarHost,
       TopAppBarScrollBehavior scrollBehavior,
-      SuspendFunction2 fab,
+      Function2 fab,
       ComposerImpl composer
    ) {
       // Passing 0 leaves every slot unknown, so each argument is compared against the previous

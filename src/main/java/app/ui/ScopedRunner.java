@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Runs a suspending block and exposes the runner's state as a StateStream.
  */
 public interface ScopedRunner {
-    Object execute(SuspendFunction2 suspendFunction2, ContinuationHandle continuation);
+    Object execute(Function2 suspendFunction2, ContinuationHandle continuation);
 
     StateStream getState();
 }

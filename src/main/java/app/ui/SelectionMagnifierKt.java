@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -88,7 +89,7 @@ public abstract class SelectionMagnifierKt {
             composerImpl.updateRememberedValue(effect);
         }
 
-        SuspendFunction2 suspendLambda = (SuspendFunction2) effect;
+        Function2 suspendLambda = (Function2) effect;
         // With a Unit key, the effect is launched once and is not restarted by recomposition.
         SideEffectKt.LaunchedEffect(Unit.INSTANCE, suspendLambda, composerImpl, 6);
 

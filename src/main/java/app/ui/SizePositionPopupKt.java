@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -15,7 +16,7 @@ public abstract class SizePositionPopupKt {
      * through an orientation tab. All edits stay in local state until apply; cancel, back and
      * scrim taps hide the preview and dismiss.
      */
-    public static final void SizePositionPopup(final float currentSize, final OverlayPosition currentPosition, final float currentLandscapeSize, final OverlayPosition currentLandscapePosition, final boolean isPortrait, final Function0 onDismiss, final FiveArgCallback onApply, final SuspendFunction2 onPreviewUpdate, final Function0 onShowPreview, final Function0 onHidePreview, Composer composer, final int changed) {
+    public static final void SizePositionPopup(final float currentSize, final OverlayPosition currentPosition, final float currentLandscapeSize, final OverlayPosition currentLandscapePosition, final boolean isPortrait, final Function0 onDismiss, final FiveArgCallback onApply, final Function2 onPreviewUpdate, final Function0 onShowPreview, final Function0 onHidePreview, Composer composer, final int changed) {
         StdlibFunctions.checkNotNullParameter(currentPosition, "currentPosition");
         StdlibFunctions.checkNotNullParameter(currentLandscapePosition, "currentLandscapePosition");
         StdlibFunctions.checkNotNullParameter(onDismiss, "onDismiss");
@@ -142,7 +143,7 @@ public abstract class SizePositionPopupKt {
                 showPreviewEffect = new AppScanContinuation(onShowPreview, null, 6);
                 composerImpl.updateRememberedValue(showPreviewEffect);
             }
-            SuspendFunction2 showPreviewBlock = (SuspendFunction2) showPreviewEffect;
+            Function2 showPreviewBlock = (Function2) showPreviewEffect;
             // The Unit key launches this once per entry into the composition. A later
             // onShowPreview rebuilds the block but does not relaunch it.
             SideEffectKt.LaunchedEffect(Unit.INSTANCE, showPreviewBlock, composerImpl, 6);
@@ -157,7 +158,7 @@ public abstract class SizePositionPopupKt {
                 previewEffect = new DelayedInvoke(onPreviewUpdate, size, horizontal, vertical, null);
                 composerImpl.updateRememberedValue(previewEffect);
             }
-            SideEffectKt.LaunchedEffect(previewKeys, (SuspendFunction2) previewEffect, composerImpl, 0);
+            SideEffectKt.LaunchedEffect(previewKeys, (Function2) previewEffect, composerImpl, 0);
             // Back, scrim and cancel each rebuild their callback only when onHidePreview or
             // onDismiss changes.
             boolean backChanged = hidePreviewBits == 536870912 | dismissBits == 131072;

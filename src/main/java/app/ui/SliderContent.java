@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Restart block for a slider: it replays SynSlider with the arguments captured at construction.
  */
-public final class SliderContent implements SuspendFunction2 {
+public final class SliderContent implements Function2 {
 
     public final Modifier2 modifier;
     public final boolean enabled;

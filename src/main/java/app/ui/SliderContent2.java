@@ -1,21 +1,22 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Captures every slider argument so the slider can be emitted later as a two-argument content
  * function.
  */
-public final class SliderContent2 implements SuspendFunction2 {
+public final class SliderContent2 implements Function2 {
     public final boolean enabled;
 
     public final ModifierChain modifier;
     public final LabelStyle textStyle;
     public final Function0 onClick;
-    public final SuspendFunction2 leadingContent;
-    public final SuspendFunction2 trailingContent;
-    public final SuspendFunction2 thumbContent;
-    public final SuspendFunction2 trackContent;
+    public final Function2 leadingContent;
+    public final Function2 trailingContent;
+    public final Function2 thumbContent;
+    public final Function2 trackContent;
     public final SkinColors colors;
     public final TrackStyle trackStyle;
     public final ElevationSet elevations;
@@ -31,7 +32,7 @@ public final class SliderContent2 implements SuspendFunction2 {
      * Parameter order differs from field order. It follows the order SliderComponents.slider
      * expects, except that the composer goes just before minValue and maxValue.
      */
-    public SliderContent2(boolean enabled, ModifierChain modifier, Function0 onClick, boolean showValue, SuspendFunction2 leadingContent, LabelStyle textStyle, SuspendFunction2 trailingContent, SuspendFunction2 thumbContent, SuspendFunction2 trackContent, SkinColors colors, TrackStyle trackStyle, ElevationSet elevations, ThumbStyle thumbStyle, float sizeMultiplier, Callback scale, ElementShape shape, int minValue, int maxValue) {
+    public SliderContent2(boolean enabled, ModifierChain modifier, Function0 onClick, boolean showValue, Function2 leadingContent, LabelStyle textStyle, Function2 trailingContent, Function2 thumbContent, Function2 trackContent, SkinColors colors, TrackStyle trackStyle, ElevationSet elevations, ThumbStyle thumbStyle, float sizeMultiplier, Callback scale, ElementShape shape, int minValue, int maxValue) {
         this.enabled = enabled;
         this.modifier = modifier;
         this.onClick = onClick;

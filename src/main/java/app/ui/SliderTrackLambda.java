@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for slider tracks. variant 0 draws Track with a SliderState, variant 1 draws
  * CenteredTrack with a SliderState, and any other variant draws Track with a DualSliderState.
  */
-public final class SliderTrackLambda implements SuspendFunction2 {
+public final class SliderTrackLambda implements Function2 {
     public final int variant;
     public final SliderParts owner;
     /**
@@ -16,14 +18,14 @@ public final class SliderTrackLambda implements SuspendFunction2 {
     public final Modifier2 interactionSource;
     public final boolean enabled;
     public final ToggleColors colors;
-    public final SuspendFunction2 thumbContent;
+    public final Function2 thumbContent;
     public final ComposableTriFunction trackStopContent;
     public final float minValue;
     public final float maxValue;
     public final int changedBits;
     public final int tickCount;
 
-    public SliderTrackLambda(SliderParts owner, Object obj, float width, Modifier2 interactionSource, boolean enabled, ToggleColors colors, SuspendFunction2 thumbContent, ComposableTriFunction trackStopContent, float minValue, float maxValue, int changedBits, int tickCount, int variant) {
+    public SliderTrackLambda(SliderParts owner, Object obj, float width, Modifier2 interactionSource, boolean enabled, ToggleColors colors, Function2 thumbContent, ComposableTriFunction trackStopContent, float minValue, float maxValue, int changedBits, int tickCount, int variant) {
         this.variant = variant;
         this.owner = owner;
         this.state = obj;
@@ -43,7 +45,7 @@ public final class SliderTrackLambda implements SuspendFunction2 {
      * Always produces variant 1. Note that width sits after trackStopContent here, unlike in the
      * general constructor.
      */
-    public SliderTrackLambda(SliderParts owner, SliderState sliderState, Modifier2 interactionSource, boolean enabled, ToggleColors colors, SuspendFunction2 thumbContent, ComposableTriFunction trackStopContent, float width, float minValue, float maxValue, int changedBits, int tickCount) {
+    public SliderTrackLambda(SliderParts owner, SliderState sliderState, Modifier2 interactionSource, boolean enabled, ToggleColors colors, Function2 thumbContent, ComposableTriFunction trackStopContent, float width, float minValue, float maxValue, int changedBits, int tickCount) {
         this.variant = 1;
         this.owner = owner;
         this.state = sliderState;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -148,7 +149,7 @@ public final class SonarVolumeControl implements VolumeRenderer {
             }
             // Keyed on isPreview, so the block restarts only when that value changes, not when the
             // remembered block is replaced.
-            SideEffectKt.LaunchedEffect(boolValueOf, (SuspendFunction2) objRememberedValue6, composerImpl, 0);
+            SideEffectKt.LaunchedEffect(boolValueOf, (Function2) objRememberedValue6, composerImpl, 0);
             Object objRememberedValue7 = composerImpl.rememberedValue();
             if (objRememberedValue7 == emptyMarker4) {
                 objRememberedValue7 = DrawUtils.createCounter(i3, composerImpl);
@@ -167,7 +168,7 @@ public final class SonarVolumeControl implements VolumeRenderer {
                 objRememberedValue9 = new VolumeEffect(volumeState, mutableState2, mutableState22, counterHolderCreateCounter2, controller, f, fontScale, themePalette, f2, null);
                 composerImpl.updateRememberedValue(objRememberedValue9);
             }
-            SideEffectKt.LaunchedEffect(Integer.valueOf(i3), (SuspendFunction2) objRememberedValue9, composerImpl, 0);
+            SideEffectKt.LaunchedEffect(Integer.valueOf(i3), (Function2) objRememberedValue9, composerImpl, 0);
             Controller controller2 = (Controller) counterHolderCreateCounter3;
             Integer intValueOf = Integer.valueOf(controller2.getVolume());
             boolean zChangedFloat = composerImpl.changedFloat(f) | composerImpl.changedFloat(fontScale) | composerImpl.changedInstance(themePalette) | composerImpl.changedFloat(f2);
@@ -178,7 +179,7 @@ public final class SonarVolumeControl implements VolumeRenderer {
             }
             // Keyed on the third counter's value, which starts at 0, so this effect restarts each
             // time that counter changes.
-            SideEffectKt.LaunchedEffect(intValueOf, (SuspendFunction2) objRememberedValue10, composerImpl, 0);
+            SideEffectKt.LaunchedEffect(intValueOf, (Function2) objRememberedValue10, composerImpl, 0);
             // With a multiplier of 1 the box is 105 high and 200 wide.
             Modifier2 then = SizeModifiers.width(SizeModifiers.height(modifier2, getSliderHeight(skinConfig)), getTrackWidth(skinConfig));
             MeasurePolicy measurePolicyC = BoxAlignment.boxMeasurePolicy(AppUtils.TOP_START, false);
@@ -242,12 +243,12 @@ public final class SonarVolumeControl implements VolumeRenderer {
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, SuspendFunction2 suspendFunction2, Modifier2 modifier2, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Function2 suspendFunction2, Modifier2 modifier2, Composer composer, int i) {
         VolumeRenderer.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, suspendFunction2, modifier2, composer, i);
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, SuspendFunction2 suspendFunction2, Function1 volumeChangeCallback2, Modifier2 modifier2, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Function2 suspendFunction2, Function1 volumeChangeCallback2, Modifier2 modifier2, Composer composer, int i) {
         VolumeRenderer.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, suspendFunction2, volumeChangeCallback2, modifier2, composer, i);
     }
 

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class SonarVolumeLambda implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class SonarVolumeLambda implements Function2 {
     public static final SonarVolumeLambda INSTANCE = new SonarVolumeLambda();
 
     @Override

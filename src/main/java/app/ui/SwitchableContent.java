@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 // Wrapper for switching between content functions
-public final class SwitchableContent implements SuspendFunction2 {
+public final class SwitchableContent implements Function2 {
     public final int mode;
     public final StreamType block;
 

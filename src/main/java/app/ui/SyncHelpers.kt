@@ -46,7 +46,7 @@ object SyncHelpers {
     fun launchTask(
         source: StateSource,
         job: CoroutineJob,
-        block: SuspendFunction2,
+        block: Function2,
     ): LoggingExceptionHandler = ColorUtils.launch(source, block = LaunchBody(job, block, null))
 
     /**

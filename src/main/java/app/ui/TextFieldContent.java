@@ -1,25 +1,26 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Captures every argument of one text field call so the call can be replayed later with a
  * composer. variant 0 replays the outlined field and any other value replays the filled field.
  */
-public final class TextFieldContent implements SuspendFunction2 {
+public final class TextFieldContent implements Function2 {
     public final String value;
     public final Function1 onValueChange;
     public final Modifier2 modifier;
     public final boolean enabled;
     public final boolean readOnly;
     public final TextStyle textStyle;
-    public final SuspendFunction2 label;
-    public final SuspendFunction2 placeholder;
-    public final SuspendFunction2 leadingIcon;
-    public final SuspendFunction2 trailingIcon;
-    public final SuspendFunction2 prefix;
-    public final SuspendFunction2 suffix;
-    public final SuspendFunction2 supportingText;
+    public final Function2 label;
+    public final Function2 placeholder;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
+    public final Function2 prefix;
+    public final Function2 suffix;
+    public final Function2 supportingText;
     public final boolean isError;
     public final KeyboardOptions keyboardOptions;
     public final KeyboardActions keyboardActions;
@@ -41,9 +42,9 @@ public final class TextFieldContent implements SuspendFunction2 {
      * parameters of the same type compiles but passes the wrong values.
      */
     public TextFieldContent(String value, Function1 onValueChange, Modifier2 modifier, boolean enabled,
-            boolean readOnly, TextStyle textStyle, SuspendFunction2 label, SuspendFunction2 placeholder,
-            SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, SuspendFunction2 prefix,
-            SuspendFunction2 suffix, SuspendFunction2 supportingText, boolean isError, KeyboardOptions keyboardOptions,
+            boolean readOnly, TextStyle textStyle, Function2 label, Function2 placeholder,
+            Function2 leadingIcon, Function2 trailingIcon, Function2 prefix,
+            Function2 suffix, Function2 supportingText, boolean isError, KeyboardOptions keyboardOptions,
             KeyboardActions keyboardActions, InteractionSource interactionSource, boolean singleLine, int minLines,
             int maxLines, ElementShape shape, Colors colors, ThemeColors3 contentPadding, int changed, int changed1,
             int changed2, int defaultsFlag, int variant) {

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block for a text field. Variant 0 re-calls OutlinedTextField, and any other value calls
  * TextFields.TextField, each with the stored arguments.
  */
-public final class TextFieldContent2 implements SuspendFunction2 {
+public final class TextFieldContent2 implements Function2 {
     public final TextInputState textValue;
     public final Modifier2 modifier;
     public final boolean enabled;
@@ -12,16 +14,16 @@ public final class TextFieldContent2 implements SuspendFunction2 {
     public final TextStyle textStyle;
     public final LabelPosition keyboardActions;
     public final TriFunction onChange;
-    public final SuspendFunction2 label;
-    public final SuspendFunction2 placeholder;
-    public final SuspendFunction2 leadingIcon;
-    public final SuspendFunction2 trailingIcon;
-    public final SuspendFunction2 prefix;
-    public final SuspendFunction2 suffix;
+    public final Function2 label;
+    public final Function2 placeholder;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
+    public final Function2 prefix;
+    public final Function2 suffix;
     public final boolean focusable;
     public final KeyboardSettings colors;
     public final LineLimits interaction;
-    public final SuspendFunction2 supporting;
+    public final Function2 supporting;
     public final ScrollPosition shape;
     public final ShapeSpec minSize;
     public final TextFieldColorScheme textStyleFlow;
@@ -37,7 +39,7 @@ public final class TextFieldContent2 implements SuspendFunction2 {
      * The int parameters arrive as changedMask, changedMask2, changedMask3, then changedFlags,
      * which differs from the field order above.
      */
-    public TextFieldContent2(final TextInputState textValue, final Modifier2 modifier, final boolean enabled, final boolean singleLine, final TextStyle textStyle, final LabelPosition keyboardActions, final TriFunction onChange, final SuspendFunction2 label, final SuspendFunction2 placeholder, final SuspendFunction2 leadingIcon, final SuspendFunction2 trailingIcon, final SuspendFunction2 prefix, final SuspendFunction2 suffix, final boolean focusable, final KeyboardSettings colors, final LineLimits interaction, final SuspendFunction2 supporting, final ScrollPosition shape, final ShapeSpec minSize, final TextFieldColorScheme textStyleFlow, final PaddingSpec cursorBrush, final InteractionSourceState colorsState, final int changedMask, final int changedMask2, final int changedMask3, final int changedFlags, final int variant) {
+    public TextFieldContent2(final TextInputState textValue, final Modifier2 modifier, final boolean enabled, final boolean singleLine, final TextStyle textStyle, final LabelPosition keyboardActions, final TriFunction onChange, final Function2 label, final Function2 placeholder, final Function2 leadingIcon, final Function2 trailingIcon, final Function2 prefix, final Function2 suffix, final boolean focusable, final KeyboardSettings colors, final LineLimits interaction, final Function2 supporting, final ScrollPosition shape, final ShapeSpec minSize, final TextFieldColorScheme textStyleFlow, final PaddingSpec cursorBrush, final InteractionSourceState colorsState, final int changedMask, final int changedMask2, final int changedMask3, final int changedFlags, final int variant) {
         this.textValue = textValue;
         this.modifier = modifier;
         this.enabled = enabled;

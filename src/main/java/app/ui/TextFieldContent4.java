@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -7,9 +8,9 @@ import kotlin.jvm.functions.Function1;
  * builds the decoration lambda and calls BasicTextField. All fields are final, so new values need
  * a new instance.
  */
-public final class TextFieldContent4 implements SuspendFunction2 {
+public final class TextFieldContent4 implements Function2 {
     public final Modifier2 modifier;
-    public final SuspendFunction2 label;
+    public final Function2 label;
     public final boolean enabled;
     public final ThemeColors3 colors;
     public final SelectionInfo textStyle;
@@ -25,19 +26,19 @@ public final class TextFieldContent4 implements SuspendFunction2 {
     public final int maxLines;
     public final KeyboardOptions cursorBrush;
     public final DataSource decorationBox;
-    public final SuspendFunction2 leadingIcon;
-    public final SuspendFunction2 trailingIcon;
-    public final SuspendFunction2 prefix;
-    public final SuspendFunction2 suffix;
-    public final SuspendFunction2 supportingText;
-    public final SuspendFunction2 placeholder;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
+    public final Function2 prefix;
+    public final Function2 suffix;
+    public final Function2 supportingText;
+    public final Function2 placeholder;
     public final Colors content;
 
     /**
      * Parameter order differs from field order, so callers must pass arguments in this
      * constructor's order, not the declaration order.
      */
-    public TextFieldContent4(int minLines, int maxLines, Function1 onValueChange, SuspendFunction2 label, SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, SuspendFunction2 prefix, SuspendFunction2 suffix, SuspendFunction2 supportingText, SuspendFunction2 placeholder, InteractionSource keyboardActions, KeyboardActions keyboardOptions, Modifier2 modifier, DataSource decorationBox, Colors content, ThemeColors3 colors, SelectionInfo textStyle, TextStyle visualTransformation, KeyboardOptions cursorBrush, boolean enabled, boolean singleLine, boolean readOnly, boolean interactionSource) {
+    public TextFieldContent4(int minLines, int maxLines, Function1 onValueChange, Function2 label, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, Function2 placeholder, InteractionSource keyboardActions, KeyboardActions keyboardOptions, Modifier2 modifier, DataSource decorationBox, Colors content, ThemeColors3 colors, SelectionInfo textStyle, TextStyle visualTransformation, KeyboardOptions cursorBrush, boolean enabled, boolean singleLine, boolean readOnly, boolean interactionSource) {
 
         this.modifier = modifier;
         this.label = label;
@@ -111,15 +112,15 @@ public final class TextFieldContent4 implements SuspendFunction2 {
         long cursorColor = themeColors.pickAccent(this.enabled);
         SolidBrush cursorBrush = new SolidBrush(cursorColor);
 
-        SuspendFunction2 placeholder = this.placeholder;
+        Function2 placeholder = this.placeholder;
         Colors colors = this.content;
 
-        SuspendFunction2 label = this.label;
-        SuspendFunction2 leadingIcon = this.leadingIcon;
-        SuspendFunction2 trailingIcon = this.trailingIcon;
-        SuspendFunction2 prefix = this.prefix;
-        SuspendFunction2 suffix = this.suffix;
-        SuspendFunction2 supportingText = this.supportingText;
+        Function2 label = this.label;
+        Function2 leadingIcon = this.leadingIcon;
+        Function2 trailingIcon = this.trailingIcon;
+        Function2 prefix = this.prefix;
+        Function2 suffix = this.suffix;
+        Function2 supportingText = this.supportingText;
         DataSource decorationBox = this.decorationBox;
         SelectionInfo selection = this.textStyle;
         KeyboardOptions keyboardOptions = this.cursorBrush;

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the arguments of a render call so it can be repeated later with a new composer.
  */
-public final class TextFieldRenderer implements SuspendFunction2 {
+public final class TextFieldRenderer implements Function2 {
 
     public final int kind;
     public final VolumePanel4 renderer;
@@ -14,7 +15,7 @@ public final class TextFieldRenderer implements SuspendFunction2 {
     public final SkinConfig textStyle;
     public final Function1 value;
     public final Function0 visualTransform;
-    public final SuspendFunction2 onValueChange;
+    public final Function2 onValueChange;
     public final Function1 keyboardActions;
     public final Modifier2 modifier;
     public final int flags;
@@ -25,7 +26,7 @@ public final class TextFieldRenderer implements SuspendFunction2 {
         SkinConfig textStyle,
         Function1 value,
         Function0 visualTransform,
-        SuspendFunction2 onValueChange,
+        Function2 onValueChange,
         Function1 keyboardActions,
         Modifier2 modifier,
         int flags,

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Calls Text_fLXpl1I again with every argument captured at construction, using the composer
  * supplied on each call.
  */
-public final class TextInvoker implements SuspendFunction2 {
+public final class TextInvoker implements Function2 {
     public final String text;
     public final Modifier2 style;
     public final long letterSpacing;

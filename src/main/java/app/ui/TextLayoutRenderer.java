@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Holds every argument of a text call so it can be repeated later; the kind picks which of the two
  * overloads runs.
  */
-public final class TextLayoutRenderer implements SuspendFunction2 {
+public final class TextLayoutRenderer implements Function2 {
 
     public final int kind;
     public final String text;

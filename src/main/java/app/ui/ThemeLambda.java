@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The constructor chosen fixes mode: the AnimationType one sets 0 and the ConsoleStyle one sets 1.
  * first and second are typed Enum so they can hold either kind.
  */
-public final class ThemeLambda implements SuspendFunction2{
+public final class ThemeLambda implements Function2{
     public final int mode;
     public final Enum first;public final boolean enabled;
     public final boolean active;

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.Typography;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class ThemeWrapper implements SuspendFunction2 {
+public final class ThemeWrapper implements Function2 {
     public final ColorScheme5 colorScheme;
-    public final SuspendFunction2 content;
+    public final Function2 content;
     public final int changed;
     public final Typography motion;
     public final int kind;
@@ -14,7 +15,7 @@ public final class ThemeWrapper implements SuspendFunction2 {
     public final ThemeColors2 typography;
     public final int changed1;
 
-    public ThemeWrapper(ColorScheme5 colorScheme, ThemeColors2 typography, c54 shapes, Typography motion, SuspendFunction2 content, int changed, int changed1, int kind) {
+    public ThemeWrapper(ColorScheme5 colorScheme, ThemeColors2 typography, c54 shapes, Typography motion, Function2 content, int changed, int changed1, int kind) {
         this.kind = kind;
         this.colorScheme = colorScheme;
         this.typography = typography;

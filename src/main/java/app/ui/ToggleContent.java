@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Restart block for three toggle cards chosen by caseIndex. Bit 0 is set on changed, and changed2
  * passes through unchanged.
  */
-public final class ToggleContent implements SuspendFunction2 {
+public final class ToggleContent implements Function2 {
     public final int caseIndex;
     public final boolean checked;
     public final Function1 onToggle;

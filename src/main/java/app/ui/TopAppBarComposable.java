@@ -1,14 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every TopAppBar argument so that invoke can repeat the same call, with only the composer
  * supplied anew.
  */
-public final class TopAppBarComposable implements SuspendFunction2 {
-   public final SuspendFunction2 navigationIcon;
-   public final SuspendFunction2 actions;
+public final class TopAppBarComposable implements Function2 {
+   public final Function2 navigationIcon;
+   public final Function2 actions;
    public final Modifier2 windowInsets;
-   public final SuspendFunction2 title;
+   public final Function2 title;
    public final ComposableTriFunction colors;
    public final IntMeasureFunction scrollBehavior;
    public final float height;
@@ -19,10 +21,10 @@ public final class TopAppBarComposable implements SuspendFunction2 {
    public final int flags;
 
    public TopAppBarComposable(
-      SuspendFunction2 navigationIcon,
-      SuspendFunction2 actions,
+      Function2 navigationIcon,
+      Function2 actions,
       Modifier2 windowInsets,
-      SuspendFunction2 title,
+      Function2 title,
       ComposableTriFunction colors,
       IntMeasureFunction scrollBehavior,
       float height,

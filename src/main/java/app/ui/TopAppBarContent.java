@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stores every argument of a top app bar call so it can be replayed later. kind chooses which bar
  * is invoked.
  */
-public final class TopAppBarContent implements SuspendFunction2 {
+public final class TopAppBarContent implements Function2 {
     public final int kind;
-    public final SuspendFunction2 title;
+    public final Function2 title;
     public final Modifier modifier;
     public final BaseFunction navigationIcon;
     public final BaseFunction actions;
@@ -26,7 +28,7 @@ public final class TopAppBarContent implements SuspendFunction2 {
      * TwoRowsTopAppBar.
      */
     public TopAppBarContent(ComposableTriFunction scrollBehavior, Modifier modifier, ComposableTriFunction
-             navigationIcon, SuspendFunction2 title, ComposableTriFunction actions, IntMeasureFunction colors, float expandedHeight, float collapsedHeight, TopAppBarScrollBehavior windowInsets, ColorScheme6 titleStyle, TopAppBarActions scrollConfig, int changedFlags, int changedFlagsSecondary, int defaultFlags) {
+             navigationIcon, Function2 title, ComposableTriFunction actions, IntMeasureFunction colors, float expandedHeight, float collapsedHeight, TopAppBarScrollBehavior windowInsets, ColorScheme6 titleStyle, TopAppBarActions scrollConfig, int changedFlags, int changedFlagsSecondary, int defaultFlags) {
         this.kind = 2;
         this.scrollBehavior = scrollBehavior;
         this.modifier = modifier;
@@ -48,7 +50,7 @@ public final class TopAppBarContent implements SuspendFunction2 {
      * With this constructor the callbacks are SuspendFunction2, so kind must be 0 or 1. The
      * default branch casts them to ComposableTriFunction.
      */
-    public TopAppBarContent(SuspendFunction2 title, Modifier modifier, SuspendFunction2 navigationIcon, SuspendFunction2 actions, ComposableTriFunction scrollBehavior, IntMeasureFunction colors, float expandedHeight, float collapsedHeight, TopAppBarScrollBehavior windowInsets, ColorScheme6 titleStyle, TopAppBarActions scrollConfig, int changedFlags, int changedFlagsSecondary, int defaultFlags, int kind) {
+    public TopAppBarContent(Function2 title, Modifier modifier, Function2 navigationIcon, Function2 actions, ComposableTriFunction scrollBehavior, IntMeasureFunction colors, float expandedHeight, float collapsedHeight, TopAppBarScrollBehavior windowInsets, ColorScheme6 titleStyle, TopAppBarActions scrollConfig, int changedFlags, int changedFlagsSecondary, int defaultFlags, int kind) {
         this.kind = kind;
         this.title = title;
         this.modifier = modifier;
@@ -72,8 +74,8 @@ public final class TopAppBarContent implements SuspendFunction2 {
             case 0: {
                 // Kinds 0 and 1 require navigationIcon and actions to be SuspendFunction2,
                 // otherwise the cast throws.
-                SuspendFunction2 navigationIcon = (SuspendFunction2) this.navigationIcon;
-                SuspendFunction2 actions = (SuspendFunction2) this.actions;
+                Function2 navigationIcon = (Function2) this.navigationIcon;
+                Function2 actions = (Function2) this.actions;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Only the first flags word gets bit 0, which forces the bar to run.
@@ -83,8 +85,8 @@ public final class TopAppBarContent implements SuspendFunction2 {
                 break;
             }
             case 1: {
-                SuspendFunction2 navigationIcon = (SuspendFunction2) this.navigationIcon;
-                SuspendFunction2 actions = (SuspendFunction2) this.actions;
+                Function2 navigationIcon = (Function2) this.navigationIcon;
+                Function2 actions = (Function2) this.actions;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = ResultKt.updateChangedFlags(this.changedFlags | 1);

@@ -1,14 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that calls one app bar composable again with the captured arguments. variant
  * selects which composable.
  */
-public final class TopAppBarLambda implements SuspendFunction2 {
+public final class TopAppBarLambda implements Function2 {
     public final int variant;
-    public final SuspendFunction2 leadingActions;
+    public final Function2 leadingActions;
     public final Modifier2 frame;
-    public final SuspendFunction2 title;
+    public final Function2 title;
     public final ComposableTriFunction navigationIcon;
     public final TopAppBarInsets actions;
     public final ColorScheme6 background;
@@ -19,7 +21,7 @@ public final class TopAppBarLambda implements SuspendFunction2 {
     /**
      * Fields are passed on positionally in constructor order, whatever their names say.
      */
-    public TopAppBarLambda(SuspendFunction2 suspendFunction2, Modifier2 modifier2, SuspendFunction2 suspendFunction22, ComposableTriFunction composabletrifunction, TopAppBarInsets insets, ColorScheme6 colorscheme6, TopAppBarScrollBehavior topappbarscrollbehavior, int changed, int defaultBits, int variant) {
+    public TopAppBarLambda(Function2 suspendFunction2, Modifier2 modifier2, Function2 suspendFunction22, ComposableTriFunction composabletrifunction, TopAppBarInsets insets, ColorScheme6 colorscheme6, TopAppBarScrollBehavior topappbarscrollbehavior, int changed, int defaultBits, int variant) {
         this.variant = variant;
         this.leadingActions = suspendFunction2;
         this.frame = modifier2;

@@ -1,21 +1,22 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Holds every argument of TrackComposables.Track so it can be replayed with a composer. Arguments
  * go out in field order, with the composer inserted before the last two ints.
  */
-public final class TrackComposable implements SuspendFunction2
+public final class TrackComposable implements Function2
 {
     public final Modifier2 value;
     public final Function0 label;
     public final boolean colors;
-    public final SuspendFunction2 textStyle;
+    public final Function2 textStyle;
     public final LabelStyle leadingIcon;
     public final long enableFocus;
-    public final SuspendFunction2 placeholder;
-    public final SuspendFunction2 thumb;
+    public final Function2 placeholder;
+    public final Function2 thumb;
     public final OutlineSource trailingIcon;
     public final TrackColors track;
     public final TrackElevation visualTransformation;
@@ -29,11 +30,11 @@ public final class TrackComposable implements SuspendFunction2
     public TrackComposable( Modifier2 value,
             Function0 label,
             boolean colors,
-            SuspendFunction2 textStyle,
+            Function2 textStyle,
             LabelStyle leadingIcon,
             long enableFocus,
-            SuspendFunction2 placeholder,
-            SuspendFunction2 thumb,
+            Function2 placeholder,
+            Function2 thumb,
             OutlineSource trailingIcon,
             TrackColors track,
             TrackElevation visualTransformation,

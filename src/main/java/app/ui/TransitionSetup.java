@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A two-argument lambda, as super(2) declares. The kind picks which subcompose setup step runs
  * against the LayoutNode receiver.
  */
-public final class TransitionSetup extends Lambda implements SuspendFunction2 {
+public final class TransitionSetup extends Lambda implements Function2 {
     public final int kind;
     public final SubcomposeHolder holder;
 
@@ -19,7 +21,7 @@ public final class TransitionSetup extends Lambda implements SuspendFunction2 {
         switch (this.kind) {
             case 1: {
                 LayoutNode node = (LayoutNode) receiver;
-                SuspendFunction2 composable = (SuspendFunction2) value;
+                Function2 composable = (Function2) value;
                 CacheHolder cacheHolder = this.holder.requireState();
                 String slotId = cacheHolder.noIntrinsicsMessage;
                 // Each call builds a new measure policy that captures the current state, the

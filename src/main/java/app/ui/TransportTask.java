@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -237,7 +238,7 @@ public final class TransportTask implements ResultDescriptor, Factory, ResultMap
     }
 
     public void removeHandler() {
-        SuspendFunction2 handler = (SuspendFunction2) this.payload;
+        Function2 handler = (Function2) this.payload;
         // Holding ShadowStyle.lock makes the read and reassignment of handlers a single step for
         // any other code that takes the same lock.
         synchronized (ShadowStyle.lock) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import java.util.Collection;
 import java.util.List;
@@ -54,7 +55,7 @@ public final class ValueCollector implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                SuspendFunction2 callback = (SuspendFunction2) this.captured;
+                Function2 callback = (Function2) this.captured;
                 IntValues values = (IntValues) arg;
                 int size = values.items.size();
                 int result = -2147483648;

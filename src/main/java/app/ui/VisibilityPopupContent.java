@@ -1,11 +1,12 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 /**
  * Calls VisibilityPopup again with the arguments captured when this object was built.
  */
-public final class VisibilityPopupContent implements SuspendFunction2 {
+public final class VisibilityPopupContent implements Function2 {
     public final boolean $enabled;
     public final Function0 $onDismiss;
     public final ComposableTriFunction $onChange;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import com.ixrelor.synedge.R;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -17,14 +18,14 @@ import java.util.List;
  */
 public final class VolumeControl implements VolumeRenderer {
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, SuspendFunction2 decoration, Function1 onAction, Modifier2 modifier, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 decoration, Function1 onAction, Modifier2 modifier, Composer composer, int changed) {
         // Both wider overloads defer to the interface defaults. Only the narrowest overload below
         // draws anything itself.
         VolumeRenderer.super.Render(volumeState, config, onVolumeChange, onMuteToggle, decoration, onAction, modifier, composer, changed);
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, SuspendFunction2 decoration, Modifier2 modifier, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 decoration, Modifier2 modifier, Composer composer, int changed) {
         VolumeRenderer.super.Render(volumeState, config, onVolumeChange, onMuteToggle, decoration, modifier, composer, changed);
     }
 
@@ -330,7 +331,7 @@ public final class VolumeControl implements VolumeRenderer {
      * own. Slots: onClick 1-3, modifier 4-6, config 7-9, pressed 10-12, interactionSource 13-15,
      * content 16-18, this 19-21.
      */
-    private final void MinecraftButton(Function0 onClick, Modifier2 modifier, SkinConfig config, boolean pressed, InteractionSource interactionSource, SuspendFunction2 content, Composer composer, int changed, int defaults) {
+    private final void MinecraftButton(Function0 onClick, Modifier2 modifier, SkinConfig config, boolean pressed, InteractionSource interactionSource, Function2 content, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1991642961);
         int changed2;
@@ -502,7 +503,7 @@ public final class VolumeControl implements VolumeRenderer {
         return Render$lambda$17$1$1(config, unit, composer, changed);
     }
 
-    public static void recomposeMinecraftButton(VolumeControl control, Function0 onClick, Modifier2 modifier, SkinConfig config, boolean pressed, InteractionSource interactionSource, SuspendFunction2 content, int changed, int defaults, Composer composer) {
+    public static void recomposeMinecraftButton(VolumeControl control, Function0 onClick, Modifier2 modifier, SkinConfig config, boolean pressed, InteractionSource interactionSource, Function2 content, int changed, int defaults, Composer composer) {
         // Setting bit 0 forces the restarted button to run its body rather than skip.
         control.MinecraftButton(onClick, modifier, config, pressed, interactionSource, content, composer, UiHelpers.updateChangedFlags(changed | 1), defaults);
     }

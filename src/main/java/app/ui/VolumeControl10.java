@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
@@ -107,7 +108,7 @@ public final class VolumeControl10 implements VolumeRenderer {
             }
             // Keyed on currentVolume, so the effect restarts on every volume change. Its block is
             // rebuilt only when the volumeState instance changes.
-            SideEffectKt.LaunchedEffect(numValueOf, (SuspendFunction2) objRememberedValue4, composerImpl, 0);
+            SideEffectKt.LaunchedEffect(numValueOf, (Function2) objRememberedValue4, composerImpl, 0);
             Object objRememberedValue5 = composerImpl.rememberedValue();
             if (objRememberedValue5 == emptyMarker5) {
                 // The typeface is loaded once per slot. A null result or any exception falls back
@@ -146,7 +147,7 @@ public final class VolumeControl10 implements VolumeRenderer {
             final ThemePalette themePalette = themePaletteArr;
             final float f7 = f;
             final FontFamilies fontFamilies2 = fontFamilies;
-            GlassComponents.GlassContainer(modifierSizeIn, ComposeLambdas.rememberComposableLambda(-1444690307, true, (SuspendFunction2) new SuspendFunction2() {
+            GlassComponents.GlassContainer(modifierSizeIn, ComposeLambdas.rememberComposableLambda(-1444690307, true, (Function2) new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) obj;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -91,7 +92,7 @@ public final class VolumeControl5 implements VolumeRenderer {
                 }
                 // Keyed on the volume, so the sequence relaunches each time the volume value
                 // changes.
-                SideEffectKt.LaunchedEffect(volumeKey, (SuspendFunction2) effect, composerImpl, 0);
+                SideEffectKt.LaunchedEffect(volumeKey, (Function2) effect, composerImpl, 0);
                 composerImpl.end(false);
             }
             Object rememberedPressed = composerImpl.rememberedValue();
@@ -271,12 +272,12 @@ public final class VolumeControl5 implements VolumeRenderer {
     }
 
     @Override
-    public void Render(VolumeState state, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, SuspendFunction2 content, Modifier2 modifier, UiComposer composer, int changed) {
+    public void Render(VolumeState state, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 content, Modifier2 modifier, UiComposer composer, int changed) {
         VolumeRenderer.super.Render(state, config, onVolumeChange, onMuteToggle, content, modifier, composer, changed);
     }
 
     @Override
-    public void Render(VolumeState state, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, SuspendFunction2 content, Function1 onVolumeChanged, Modifier2 modifier, UiComposer composer, int changed) {
+    public void Render(VolumeState state, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 content, Function1 onVolumeChanged, Modifier2 modifier, UiComposer composer, int changed) {
         VolumeRenderer.super.Render(state, config, onVolumeChange, onMuteToggle, content, onVolumeChanged, modifier, composer, changed);
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
@@ -31,14 +32,14 @@ public final class VolumeControl9 implements VolumeRenderer {
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 toggleCallback, SuspendFunction2 suspendFunction2, Modifier2 modifier2, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 toggleCallback, Function2 suspendFunction2, Modifier2 modifier2, Composer composer, int changed) {
         // The other Render overloads fall back to the interface defaults; only the seven-argument
         // form below draws anything.
         VolumeRenderer.super.Render(volumeState, skinConfig, volumeChangeCallback, toggleCallback, suspendFunction2, modifier2, composer, changed);
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 toggleCallback, SuspendFunction2 suspendFunction2, Function1 volumeChangeCallback2, Modifier2 modifier2, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 toggleCallback, Function2 suspendFunction2, Function1 volumeChangeCallback2, Modifier2 modifier2, Composer composer, int changed) {
         VolumeRenderer.super.Render(volumeState, skinConfig, volumeChangeCallback, toggleCallback, suspendFunction2, volumeChangeCallback2, modifier2, composer, changed);
     }
 

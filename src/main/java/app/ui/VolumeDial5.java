@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.graphics.Paint;
@@ -14,7 +15,7 @@ import java.util.List;
 
 public final class VolumeDial5 implements VolumeRenderer {
     @Override // app.ui.VolumeRenderer
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, SuspendFunction2 onStreamVolumeChange, Modifier2 modifier, Composer composer, int startMessage) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Modifier2 modifier, Composer composer, int startMessage) {
         VolumeRenderer.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, composer, startMessage);
     }
 
@@ -56,7 +57,7 @@ public final class VolumeDial5 implements VolumeRenderer {
                 objRememberedValue = new ChangeCallbackLambda(onVolumeChange, 0);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            SuspendFunction2 suspendFunction2 = (SuspendFunction2) objRememberedValue;
+            Function2 suspendFunction2 = (Function2) objRememberedValue;
             Object objRememberedValue2 = composerImpl.rememberedValue();
             if (objRememberedValue2 == emptyMarker4) {
                 objRememberedValue2 = new DispatchingFunction(6);
@@ -73,7 +74,7 @@ public final class VolumeDial5 implements VolumeRenderer {
     }
 
     @Override // app.ui.VolumeRenderer
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, SuspendFunction2 onStreamVolumeChange, Function1 onStreamSelected, Modifier2 modifier, Composer composer, int startMessage) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Function1 onStreamSelected, Modifier2 modifier, Composer composer, int startMessage) {
         KotlinHelpers.checkNotNullParameter(volumeState, "volumeState");
         KotlinHelpers.checkNotNullParameter(config, "config");
         KotlinHelpers.checkNotNullParameter(onVolumeChange, "onVolumeChange");
@@ -118,7 +119,7 @@ public final class VolumeDial5 implements VolumeRenderer {
         }
     }
 
-    private final void RenderDial(VolumeState volumeState, SkinConfig config, Function0 onMuteToggle, SuspendFunction2 onStreamVolumeChange, Function1 onStreamSelected, Modifier2 modifier, Composer composer, int startMessage) {
+    private final void RenderDial(VolumeState volumeState, SkinConfig config, Function0 onMuteToggle, Function2 onStreamVolumeChange, Function1 onStreamSelected, Modifier2 modifier, Composer composer, int startMessage) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2122445560);
         int changedFlags;
@@ -293,7 +294,7 @@ public final class VolumeDial5 implements VolumeRenderer {
                 objRememberedValue11 = new AnimationSequence(mutableFloatState, null, 0);
                 composerImpl.updateRememberedValue(objRememberedValue11);
             }
-            SideEffectKt.LaunchedEffect(numValueOf, boolValueOf, (SuspendFunction2) objRememberedValue11, composerImpl, 0);
+            SideEffectKt.LaunchedEffect(numValueOf, boolValueOf, (Function2) objRememberedValue11, composerImpl, 0);
             String value = zBooleanValue ? "" : String.valueOf(ColorUtils.formatValue(((Number) animatedStateAnimateFloatAsState.getValue()).floatValue()));
             long textUnit = Geometry.toTextUnit((f2 + 36.0f) * f, 4294967296L);
             long j = zBooleanValue ? themePalette.mutedTextColor : themePalette.textColor;
@@ -316,7 +317,7 @@ public final class VolumeDial5 implements VolumeRenderer {
         }
     }
 
-    public static void recomposeDial(VolumeDial5 dial, VolumeState volumeState, SkinConfig config, Function0 onMuteToggle, SuspendFunction2 onStreamVolumeChange, Function1 onStreamSelected, Modifier2 modifier, int startMessage, Composer composer) {
+    public static void recomposeDial(VolumeDial5 dial, VolumeState volumeState, SkinConfig config, Function0 onMuteToggle, Function2 onStreamVolumeChange, Function1 onStreamSelected, Modifier2 modifier, int startMessage, Composer composer) {
         dial.RenderDial(volumeState, config, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, composer, RuntimeHelpers.updateChangedFlags(startMessage | 1));
     }
 

@@ -1,13 +1,15 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the latest pointer state in an observable, so readers react when setState is called.
  */
 public final class VolumeHolder extends DelegatingModifierNode implements ContentScope, PointerStateNode {
-    public SuspendFunction2 content;
+    public Function2 content;
     public final ObservableState state;
 
-    public VolumeHolder(SuspendFunction2 contentLambda) {
+    public VolumeHolder(Function2 contentLambda) {
         this.content = contentLambda;
         SharedConstants policy = SharedConstants.statePolicy;
         // Holds null until the first setState call.

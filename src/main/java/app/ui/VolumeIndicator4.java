@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import com.ixrelor.synedge.R;
@@ -152,7 +153,7 @@ public final class VolumeIndicator4 implements VolumePanelRenderable {
                 effectSlot = new SegmentAnimator(litSegments, pulse, lastSegments, previousSegments, null, 1);
                 inkVisualizer.updateRememberedValue(effectSlot);
             }
-            Effects.LaunchedEffect(segmentsKey, (SuspendFunction2) effectSlot, inkVisualizer, 0);
+            Effects.LaunchedEffect(segmentsKey, (Function2) effectSlot, inkVisualizer, 0);
             // Height comes from volumeWidth and width from totalWidth, both scaled by
             // sizeMultiplier.
             Modifier2 sized = SizeModifiers.width(SizeModifiers.height(modifier, getSliderHeight(config)), getTrackWidth(config));
@@ -200,12 +201,12 @@ public final class VolumeIndicator4 implements VolumePanelRenderable {
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, SuspendFunction2 content, Function1 secondaryCallback, Modifier2 modifier, UiComposer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Function2 content, Function1 secondaryCallback, Modifier2 modifier, UiComposer composer, int i) {
         VolumePanelRenderable.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, content, secondaryCallback, modifier, composer, i);
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, SuspendFunction2 content, Modifier2 modifier, UiComposer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Function2 content, Modifier2 modifier, UiComposer composer, int i) {
         VolumePanelRenderable.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, content, modifier, composer, i);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
@@ -33,12 +34,12 @@ public final class VolumeIndicator6 implements VolumePanelRenderable {
      * draws here.
      */
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, NoArgCallback onMuteToggle, SuspendFunction2 gestureCallback, Function1 extraCallback, Modifier2 modifier, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, NoArgCallback onMuteToggle, Function2 gestureCallback, Function1 extraCallback, Modifier2 modifier, Composer composer, int changed) {
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, gestureCallback, extraCallback, modifier, composer, changed);
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, NoArgCallback onMuteToggle, SuspendFunction2 gestureCallback, Modifier2 modifier, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, NoArgCallback onMuteToggle, Function2 gestureCallback, Modifier2 modifier, Composer composer, int changed) {
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, gestureCallback, modifier, composer, changed);
     }
 
@@ -205,7 +206,7 @@ public final class VolumeIndicator6 implements VolumePanelRenderable {
     }
 
     // Hands a horizontal and a vertical bar (packed top-left and size) to the two draw callbacks.
-    public static final void drawCross(float centerX, float length, float centerY, float halfThickness, float offsetX, float offsetY, SuspendFunction2 drawHorizontal, SuspendFunction2 drawVertical) {
+    public static final void drawCross(float centerX, float length, float centerY, float halfThickness, float offsetX, float offsetY, Function2 drawHorizontal, Function2 drawVertical) {
         // Example: centre (100, 50), length 20, halfThickness 2, no offset. The horizontal bar
         // gets top-left (90, 48) and size 20×4; the vertical bar gets (98, 40) and 4×20.
         float halfLength = length / 2.0F;

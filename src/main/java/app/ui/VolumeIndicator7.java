@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -16,13 +17,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  */
 public final class VolumeIndicator7 implements VolumePanelRenderable {
     @Override // app.ui.VolumePanelRenderable
-    public void Render(VolumeState volumeState, Scope config, Lambda1 onVolumeChange, Function0 onMuteToggle, SuspendFunction2 callback, Lambda1 secondaryCallback, Modifier2 modifier, UiComposer composer, int i) {
+    public void Render(VolumeState volumeState, Scope config, Lambda1 onVolumeChange, Function0 onMuteToggle, Function2 callback, Lambda1 secondaryCallback, Modifier2 modifier, UiComposer composer, int i) {
         // Forwards to the interface's default implementation unchanged.
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, callback, secondaryCallback, modifier, composer, i);
     }
 
     @Override // app.ui.VolumePanelRenderable
-    public void Render(VolumeState volumeState, Scope config, Lambda1 onVolumeChange, Function0 onMuteToggle, SuspendFunction2 callback, Modifier2 modifier, UiComposer composer, int i) {
+    public void Render(VolumeState volumeState, Scope config, Lambda1 onVolumeChange, Function0 onMuteToggle, Function2 callback, Modifier2 modifier, UiComposer composer, int i) {
         // Forwards to the interface's default implementation unchanged.
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, callback, modifier, composer, i);
     }

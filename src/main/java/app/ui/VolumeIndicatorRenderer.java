@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
@@ -16,12 +17,12 @@ public final class VolumeIndicatorRenderer implements VolumeRenderer {
      * Both wider overloads defer to the interface defaults.
      */
     @Override
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, SuspendFunction2 function2, Function1 volumeChangeCallback2, Modifier2 modifier, UiComposer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Function2 function2, Function1 volumeChangeCallback2, Modifier2 modifier, UiComposer composer, int i) {
         VolumeRenderer.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, function2, volumeChangeCallback2, modifier, composer, i);
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, SuspendFunction2 function2, Modifier2 modifier, UiComposer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Function2 function2, Modifier2 modifier, UiComposer composer, int i) {
         VolumeRenderer.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, function2, modifier, composer, i);
     }
 
@@ -134,7 +135,7 @@ public final class VolumeIndicatorRenderer implements VolumeRenderer {
                 composerImpl.updateRememberedValue(rememberedValue7);
             }
             // This effect restarts whenever the counter's count changes.
-            EffectLauncher.LaunchedEffect(num, (SuspendFunction2) rememberedValue7, composerImpl, 0);
+            EffectLauncher.LaunchedEffect(num, (Function2) rememberedValue7, composerImpl, 0);
             Object rememberedValue8 = composerImpl.rememberedValue();
             CounterHolder volumeHolder = (CounterHolder) (rememberedValue8 == empty ? DrawUtils.rememberCounter(volume, composerImpl) : rememberedValue8);
             Integer volumeKey = volume;
@@ -148,7 +149,7 @@ public final class VolumeIndicatorRenderer implements VolumeRenderer {
                 composerImpl.updateRememberedValue(rememberedValue9);
             }
             // Keyed on volume, so a new level restarts this effect.
-            EffectLauncher.LaunchedEffect(volumeKey, (SuspendFunction2) rememberedValue9, composerImpl, 0);
+            EffectLauncher.LaunchedEffect(volumeKey, (Function2) rememberedValue9, composerImpl, 0);
             // The drawn level animates toward volume with a spring whose parameter comes from
             // skinConfig.scrollDelayMs.
             AnimatedState animateFloatAsState = FloatAnimations.animateFloatAsState(volume, AnimationDefaults.springSpec(skinConfig.scrollDelayMs, null, 6), 0.0f, "cat_tower_volume", null, composerImpl, 3072, 20);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -29,7 +30,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
     private static final float PANEL_WIDTH_DP = 76.0f;
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, SuspendFunction2 onStreamVolumeChange, Modifier2 modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Modifier2 modifier, Composer composer, int i) {
         // Delegates to the interface default rather than adding behaviour of its own.
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, composer, i);
     }
@@ -39,7 +40,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
      * draws only the plate; otherwise it draws the plate and the rail side by side in a row.
      */
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, SuspendFunction2 onStreamVolumeChange, Function1 onStreamSelected, Modifier2 modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Function1 onStreamSelected, Modifier2 modifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(volumeState, "volumeState");
         Intrinsics.checkNotNullParameter(config, "config");
         boolean streamRailExpanded = config.streamRailExpanded;
@@ -209,7 +210,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
             // These lambdas are remembered under fixed keys, so their identity stays stable across
             // recompositions while captured values are refreshed.
             ComposableLambda composableLambdaComposableLambda = ComposeLambdas.rememberComposableLambda(-986876435, true,
-                    (SuspendFunction2) (given0, given1) -> renderPlateContent(this, volumeStateCopy$default, config, onStreamVolumeChange, mutableState2, onMuteToggle, mutableState22, (Composer) given0,
+                    (Function2) (given0, given1) -> renderPlateContent(this, volumeStateCopy$default, config, onStreamVolumeChange, mutableState2, onMuteToggle, mutableState22, (Composer) given0,
                     (Integer) given1), composerImpl, 54);
             ComposableLambda composableLambdaComposableLambda2 = ComposeLambdas.rememberComposableLambda(599417947, true, new StreamRailLambda(this, list, volumeState, config, onStreamSelected, mutableState2, mutableState22, f), composerImpl,
                     54);
@@ -470,7 +471,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
      * Plate inside the row, with the rail present. Unless the caller forces it, it runs only when
      * its inputs are not all unchanged.
      */
-    private static final Unit Render$lambda$7$0$0(VolumePanel2 volumePanel2, VolumeState volumeState, SkinConfig skinConfig, SuspendFunction2 onStreamVolumeChange, MutableState2 mutableState2, Function0 muteToggleCallback, MutableState2 mutableState22, Composer composer, int i) {
+    private static final Unit Render$lambda$7$0$0(VolumePanel2 volumePanel2, VolumeState volumeState, SkinConfig skinConfig, Function2 onStreamVolumeChange, MutableState2 mutableState2, Function0 muteToggleCallback, MutableState2 mutableState22, Composer composer, int i) {
         boolean shouldRun = (i & 3) != 2;
         int force = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -661,7 +662,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
         }
     }
 
-    public static Unit renderPlateContent(VolumePanel2 volumePanel2, VolumeState volumeState, SkinConfig skinConfig, SuspendFunction2 onStreamVolumeChange, MutableState2 mutableState2, Function0 muteToggleCallback, MutableState2 mutableState22, Composer composer, int i) {
+    public static Unit renderPlateContent(VolumePanel2 volumePanel2, VolumeState volumeState, SkinConfig skinConfig, Function2 onStreamVolumeChange, MutableState2 mutableState2, Function0 muteToggleCallback, MutableState2 mutableState22, Composer composer, int i) {
         return Render$lambda$7$0$0(volumePanel2, volumeState, skinConfig, onStreamVolumeChange, mutableState2, muteToggleCallback, mutableState22, composer, i);
     }
 

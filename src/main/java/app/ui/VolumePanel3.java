@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -21,7 +22,7 @@ import java.util.NoSuchElementException;
 public final class VolumePanel3 implements VolumePanelRenderable {
 
     @Override // app.ui.VolumePanelRenderable
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, SuspendFunction2 onStreamVolumeChange, Modifier2 modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Modifier2 modifier, Composer composer, int i) {
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, composer, i);
     }
 
@@ -30,7 +31,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
      * fewer than two streams are enabled.
      */
     @Override // app.ui.VolumePanelRenderable
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, SuspendFunction2 onStreamVolumeChange, Function1 onStreamSelected, Modifier2 modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Function1 onStreamSelected, Modifier2 modifier, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(volumeState, "volumeState");
         Intrinsics.checkNotNullParameter(config, "config");
@@ -189,9 +190,9 @@ public final class VolumePanel3 implements VolumePanelRenderable {
             DrawUtils.setCompositeKeyHashAndInit(iLongValue2, composerImplC, ComposeNodeConstants.SET_COMPOSITE_KEY_HASH, composerImplC, ComposeNodeConstants.SET_INIT);
             ComposeUpdater.set(composerImplC, modifier2Materialize2, ComposeNodeConstants.SET_MODIFIER);
             ComposableLambda3 composableLambdaRememberComposableLambda = ComposeLambdas.rememberComposableLambda(1253462061, true,
-                    (SuspendFunction2) (given0, given1) -> plateContentLambda(this, volumeStateCopy, config, onStreamVolumeChange, mutableState2, onMuteToggle, mutableState22, z3, (Composer) given0, (Integer) given1), composerImplC, 54);
+                    (Function2) (given0, given1) -> plateContentLambda(this, volumeStateCopy, config, onStreamVolumeChange, mutableState2, onMuteToggle, mutableState22, z3, (Composer) given0, (Integer) given1), composerImplC, 54);
             ComposableLambda3 composableLambdaRememberComposableLambda2 = ComposeLambdas.rememberComposableLambda(-1557506149, true,
-                    (SuspendFunction2) (given0, given1) -> railContentLambda(this, list, volumeState, config, z3, mutableState2, onStreamSelected, f, mutableState22, (Composer) given0, (Integer) given1), composerImplC, 54);
+                    (Function2) (given0, given1) -> railContentLambda(this, list, volumeState, config, z3, mutableState2, onStreamSelected, f, mutableState22, (Composer) given0, (Integer) given1), composerImplC, 54);
             // The plate and the stream rail swap sides depending on the overlay position.
             if (z3) {
                 composerImplC.startReplaceGroup(2093223392);
@@ -433,7 +434,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
      * This is the plate content of the multi-stream row. Volume changes go to the selected stream,
      * and the secondary toggle is bound to the rail-open state.
      */
-    private static final Unit plateContent(VolumePanel3 panel, VolumeState volumeState, SkinConfig config, SuspendFunction2 onStreamVolumeChange, MutableState2 selectedStream, Function0 onMuteToggle, MutableState2 streamsOpen, boolean z, Composer composer, int i) {
+    private static final Unit plateContent(VolumePanel3 panel, VolumeState volumeState, SkinConfig config, Function2 onStreamVolumeChange, MutableState2 selectedStream, Function0 onMuteToggle, MutableState2 streamsOpen, boolean z, Composer composer, int i) {
         boolean z1 = (i & 3) != 2;
         int i2 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -647,7 +648,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
         return railContent(panel, list, volumeState, config, z, selectedStream, onStreamSelected, f, streamsOpen, composer, i);
     }
 
-    public static Unit plateContentLambda(VolumePanel3 panel, VolumeState volumeState, SkinConfig config, SuspendFunction2 onStreamVolumeChange, MutableState2 selectedStream, Function0 onMuteToggle, MutableState2 streamsOpen, boolean z, Composer composer, int i) {
+    public static Unit plateContentLambda(VolumePanel3 panel, VolumeState volumeState, SkinConfig config, Function2 onStreamVolumeChange, MutableState2 selectedStream, Function0 onMuteToggle, MutableState2 streamsOpen, boolean z, Composer composer, int i) {
         return plateContent(panel, volumeState, config, onStreamVolumeChange, selectedStream, onMuteToggle, streamsOpen, z, composer, i);
     }
 

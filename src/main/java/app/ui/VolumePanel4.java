@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -23,12 +24,12 @@ public final class VolumePanel4 implements VolumeRenderer {
     }
 
     @Override // app.ui.VolumeRenderer
-    public void Render(final VolumeState volumeState, final SkinConfig config, final Function1 onVolumeChange, final Function0 onMuteToggle, final SuspendFunction2 onStreamVolumeChange, Modifier2 modifier, UiComposer composer, final int changed) {
+    public void Render(final VolumeState volumeState, final SkinConfig config, final Function1 onVolumeChange, final Function0 onMuteToggle, final Function2 onStreamVolumeChange, Modifier2 modifier, UiComposer composer, final int changed) {
         VolumeRenderer.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, composer, changed);
     }
 
     @Override // app.ui.VolumeRenderer
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, SuspendFunction2 onStreamVolumeChange, Function1 onStreamSelected, Modifier2 modifier, UiComposer composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Function1 onStreamSelected, Modifier2 modifier, UiComposer composer, int changed) {
         CoreUtils.checkNotNullParameter(volumeState, "volumeState");
         CoreUtils.checkNotNullParameter(config, "config");
         CoreUtils.checkNotNullParameter(onVolumeChange, "onVolumeChange");
@@ -131,7 +132,7 @@ public final class VolumePanel4 implements VolumeRenderer {
                 obj4 = new EffectLambda(streamType, list2, onStreamSelected, null, 0);
                 composerImpl.updateRememberedValue(obj4);
             }
-            Effects.LaunchedEffect(streamType, list2, (SuspendFunction2) obj4, composerImpl, 0);
+            Effects.LaunchedEffect(streamType, list2, (Function2) obj4, composerImpl, 0);
             Integer num = (Integer) volumeState.streamVolumes.get((StreamType) mutableState2.getValue());
             // A stream with no entry of its own shows the overall volume. A missing mute entry
             // counts as not muted.
@@ -310,7 +311,7 @@ public final class VolumePanel4 implements VolumeRenderer {
                 composerImpl.updateRememberedValue(objT);
             }
             // This effect restarts every time the counter value changes.
-            Effects.LaunchedEffect(counterValue, (SuspendFunction2) objT, composerImpl, 0);
+            Effects.LaunchedEffect(counterValue, (Function2) objT, composerImpl, 0);
             Object objS06 = composerImpl.rememberedValue();
             if (objS06 == empty) {
                 // The holder is seeded with the volume from the first composition only. Later
@@ -326,7 +327,7 @@ public final class VolumePanel4 implements VolumeRenderer {
                 objT1 = new CacheTask(volumeState, sampleBuffer, volumeHolder, counterHolder, null, 0);
                 composerImpl.updateRememberedValue(objT1);
             }
-            Effects.LaunchedEffect(currentVolume, (SuspendFunction2) objT1, composerImpl, 0);
+            Effects.LaunchedEffect(currentVolume, (Function2) objT1, composerImpl, 0);
             Object objT2 = composerImpl.rememberedValue();
             if (objT2 == empty) {
                 objT2 = StateFactory.mutableStateOf(Boolean.FALSE);

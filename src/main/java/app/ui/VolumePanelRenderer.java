@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.graphics.Paint;
@@ -38,7 +39,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, SuspendFunction2 onStreamVolumeChange, Function1 streamCallback, Modifier2 modifier, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Function1 streamCallback, Modifier2 modifier, Composer composer, int changed) {
         // streamCallback is not used here; this overload defers to the interface's default
         // implementation.
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, streamCallback, modifier, composer, changed);
@@ -107,7 +108,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
                 rememberedValue2 = new VolumeChangeAdapter(onVolumeChange, 3);
                 composer2.updateRememberedValue(rememberedValue2);
             }
-            SuspendFunction2 suspendFunction2 = (SuspendFunction2) rememberedValue2;
+            Function2 suspendFunction2 = (Function2) rememberedValue2;
             int i2 = (changed2 >> 3) & 14;
             int i3 = changed2 << 6;
             // These flags remap slots for Panel, whose order is config 0, visibleStreams 1,
@@ -133,7 +134,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
      * empty, so Panel always receives at least one stream.
      */
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, SuspendFunction2 onStreamVolumeChange, Modifier2 modifier, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Modifier2 modifier, Composer composer, int changed) {
         int changed2;
         StdlibHelpers.checkNotNullParameter(volumeState, "volumeState");
         StdlibHelpers.checkNotNullParameter(config, "config");
@@ -197,7 +198,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
                     rememberedValue2 = new StreamVolumeAdapter(1, onStreamVolumeChange);
                     composer2.updateRememberedValue(rememberedValue2);
                 }
-                SuspendFunction2 suspendFunction2 = (SuspendFunction2) rememberedValue2;
+                Function2 suspendFunction2 = (Function2) rememberedValue2;
                 int i3 = changed2 << 3;
                 // config moves from slot 1 to 0, onMuteToggle from 3 to 5, and modifier and this
                 // from 5–6 to 6–7. Unlike the media-only path, visibleStreams is left at 0, so
@@ -219,7 +220,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
      * with an optional expand chevron above a row of per-stream columns. visibleStreams must be
      * non-empty, and both callers in this class ensure that.
      */
-    private final void Panel(SkinConfig config, List<? extends StreamType> visibleStreams, Function1 onVolumeChange, boolean isMuted, SuspendFunction2 onStreamVolumeChange, Function0 onMuteToggle, Modifier2 modifier, Composer composer, int changed) {
+    private final void Panel(SkinConfig config, List<? extends StreamType> visibleStreams, Function1 onVolumeChange, boolean isMuted, Function2 onStreamVolumeChange, Function0 onMuteToggle, Modifier2 modifier, Composer composer, int changed) {
         int changed2;
         Alignment centerEnd = AppUtils.CENTER_END;
         Alignment centerStart = AppUtils.CENTER_START;
@@ -531,7 +532,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
         }
     }
 
-    public static void invokePanel(VolumePanelRenderer volumePanelRenderer, SkinConfig skinConfig, List list, Function1 volumeChangeCallback, boolean z, SuspendFunction2 suspendFunction2, Function0 muteToggleCallback, Modifier2 modifier2, int changed, Composer composer) {
+    public static void invokePanel(VolumePanelRenderer volumePanelRenderer, SkinConfig skinConfig, List list, Function1 volumeChangeCallback, boolean z, Function2 suspendFunction2, Function0 muteToggleCallback, Modifier2 modifier2, int changed, Composer composer) {
         // Restart entry point: bit 0 forces the body to run instead of being skipped.
         volumePanelRenderer.Panel(skinConfig, list, volumeChangeCallback, z, suspendFunction2, muteToggleCallback, modifier2, composer, ComposeFlags.updateChangedFlags(changed | 1));
     }

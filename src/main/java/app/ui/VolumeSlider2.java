@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.graphics.ColorMatrix;
@@ -46,7 +47,7 @@ public final class VolumeSlider2 implements VolumeRenderer {
 			SkinConfig skinConfig,
 			Function1 volumeChangeCallback,
 			Function0 muteToggleCallback,
-			SuspendFunction2 suspendFunction2,
+			Function2 suspendFunction2,
 			ModifierChain modifier,
 			UiComposer composer,
 			int i
@@ -61,7 +62,7 @@ public final class VolumeSlider2 implements VolumeRenderer {
 			SkinConfig skinConfig,
 			Function1 volumeChangeCallback,
 			Function0 muteToggleCallback,
-			SuspendFunction2 suspendFunction2,
+			Function2 suspendFunction2,
 			Function1 volumeChangeCallback2,
 			ModifierChain modifier,
 			UiComposer composer,

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -30,7 +31,7 @@ public final class VolumeSliderRenderer2 implements VolumeRenderer {
             Scope config,
             Function1 onVolumeChange,
             Function0 onMuteToggle,
-            SuspendFunction2 content,
+            Function2 content,
             Function1 callback,
             Modifier2 modifier,
             Composer composer, int i) {
@@ -44,7 +45,7 @@ public final class VolumeSliderRenderer2 implements VolumeRenderer {
             Scope config,
             Function1 onVolumeChange,
             Function0 onMuteToggle,
-            SuspendFunction2 content,
+            Function2 content,
             Modifier2 modifier,
             Composer composer, int i) {
         // Delegates to the interface's default implementation.
@@ -133,7 +134,7 @@ public final class VolumeSliderRenderer2 implements VolumeRenderer {
             }
             // Keyed on the boxed volume, so each new volume value cancels the running effect and
             // starts it again.
-            SideEffectKt.LaunchedEffect(volumeKey, (SuspendFunction2) effectValue, composerImpl, 0);
+            SideEffectKt.LaunchedEffect(volumeKey, (Function2) effectValue, composerImpl, 0);
             Modifier2 baseModifier = BorderModifiers.background(
                     PaddingDefaults.clip(
                             SizeModifiers.size(modifier, sliderHeight, trackWidth),

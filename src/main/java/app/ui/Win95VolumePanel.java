@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
@@ -44,13 +45,13 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
     }
 
     @Override // app.ui.VolumePanelRenderable
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, SuspendFunction2 onStreamVolumeChange, Modifier2 modifier, ComposerBase composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Modifier2 modifier, ComposerBase composer, int i) {
         // This overload has no onStreamSelected and defers to the interface's own version.
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, composer, i);
     }
 
     @Override // app.ui.VolumePanelRenderable
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, SuspendFunction2 onStreamVolumeChange, Function1 onStreamSelected, Modifier2 modifier, ComposerBase composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Function1 onStreamSelected, Modifier2 modifier, ComposerBase composer, int i) {
         // Arguments are checked before any group opens, so a null throws without leaving a group
         // half begun.
         ParamChecks.checkNotNull(volumeState, "volumeState");
@@ -646,7 +647,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
     /**
      * When (i & 3) == 2, bit 0 is clear and nothing changed, so the body is skipped.
      */
-    private static final UnitResult renderSliderStackContent(Win95VolumePanel panel, float width, int volume, boolean muted, ThemePalette theme, float scale, SuspendFunction2 onStreamVolumeChange,
+    private static final UnitResult renderSliderStackContent(Win95VolumePanel panel, float width, int volume, boolean muted, ThemePalette theme, float scale, Function2 onStreamVolumeChange,
             MutableState2 selectedStream, Function0 onMuteToggle, MutableState2 devicesExpanded, ComposerBase composer, int i) {
         boolean notSkippable = (i & 3) != 2;
         int forceFlag = i & 1;
@@ -1105,7 +1106,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
      * This is a beveled push button. defaults bit 2 means no modifier was given. The slot is then
      * marked "same" (48), and the empty Modifier replaces it once the body runs.
      */
-    private final void Win95Button(Function0 onClick, Modifier2 modifier, ThemePalette theme, SuspendFunction2 content, ComposerBase composer, int i, int defaults) {
+    private final void Win95Button(Function0 onClick, Modifier2 modifier, ThemePalette theme, Function2 content, ComposerBase composer, int i, int defaults) {
         ComposerCore core = (ComposerCore) composer;
         core.beginRestartableGroup(-1406859450);
         int dirty;
@@ -1269,7 +1270,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                 effect = new SliderEffectLambda(volume, dragging, level, null, 3);
                 core.storeRememberedValue(effect);
             }
-            SideEffectKt.LaunchedEffect(volumeKey, (SuspendFunction2) effect, core, volumeFlags);
+            SideEffectKt.LaunchedEffect(volumeKey, (Function2) effect, core, volumeFlags);
             BoxWithConstraintsLayout.BoxWithConstraints(SizeModifiers.fillMaxHeight(SizeModifiers.width(ModifierCompanion.INSTANCE, width), 1.0f), Arrangements.panelAlignment, false,
                     ComposeLambdas.rememberComposableLambda(-1578808583, true, new PurchaseFlowFunction(density, onVolumeChange, dragging, level, theme, this), core, 54), core,
                     3120, 4);
@@ -1369,7 +1370,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         panel.DeviceGroupBox(width, list, selectedStream, ringerVolume, theme, scale, onStreamSelected, composer, ChangedFlags.updateChangedFlags(i | 1));
     }
 
-    public static void restartWin95Button(Win95VolumePanel panel, Function0 onClick, Modifier2 modifier, ThemePalette theme, SuspendFunction2 content, int i, int defaults, ComposerBase composer) {
+    public static void restartWin95Button(Win95VolumePanel panel, Function0 onClick, Modifier2 modifier, ThemePalette theme, Function2 content, int i, int defaults, ComposerBase composer) {
         panel.Win95Button(onClick, modifier, theme, content, composer, ChangedFlags.updateChangedFlags(i | 1), defaults);
     }
 
