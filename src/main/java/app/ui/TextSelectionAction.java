@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs one of ten actions on the shared selection state, chosen by kind. Kinds 0 to 8 map to the
  * private methods below. Any other value, including a negative one, runs the onCleared callback.
