@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ComputedValueHolder implements ValueHolder {
     public final Function1 compute;
 

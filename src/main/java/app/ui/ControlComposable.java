@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Two composables share these fields. Variant 0 is a checkbox, and any other variant is a vertical
  * slider. Field meanings depend on the variant.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class LazyGridItemProviderFactory {
     public static final ContextSlot rememberLazyGridItemProviderLambda(LazyGridItemProvider provider, Function1 itemContent, Composer composer, int changed) {
         // Bits 3..5 of changed carry itemContent's flags and are shifted down to the bottom before

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ResetStateCoroutine extends SuspendLambda implements Function1 {
    public final ResetStateHolder state;
    public final AnimationComposition $currentState;

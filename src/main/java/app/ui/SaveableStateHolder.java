@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 public final class SaveableStateHolder implements StateProvider, ContentRenderer {

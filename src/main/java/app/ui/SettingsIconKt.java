@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class SettingsIconKt {
     /**
      * Draws a 24-size hexagon outline with a progress arc, and the progress animates whenever

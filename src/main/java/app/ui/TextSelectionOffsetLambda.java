@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Three mappings from a handle to a packed pair, chosen by mode. In every mode, an ordinal above 2
  * throws ParcelReadException.

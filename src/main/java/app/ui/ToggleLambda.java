@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ToggleLambda implements Function2 {
 
     public final int index;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each instance handles one setting in the edge-gesture popup. It updates local state, rebuilds
  * the config and hands it to callback.
