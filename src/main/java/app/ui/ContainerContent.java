@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ContainerContent implements Function2 {
    public final boolean $expanded;
    public final boolean $interactive;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ContentRenderer3 implements Function2 {
     public final Function2 content;
 

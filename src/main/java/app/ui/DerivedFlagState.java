@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 public final class DerivedFlagState implements ElementConfig {
    public final ElementConfig delegate;
    public final DerivedState enabledState;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 // Lays out the content in a vertically padded, scrolling column.
 public final class HapticCardContent implements Function2 {
     /**

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 public final class MinIntFunction extends FunctionRefBase implements Function2 {
     /**
      * Shared instance wrapping min(II)I.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 public final class NoOpComposable extends Lambda implements Function2 {
    /**
     * The arity of 2 matches Function2; one shared instance serves every caller.

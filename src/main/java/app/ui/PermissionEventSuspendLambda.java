@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Writes the name of one EdgeGestureAction into Preferences. caseIndex picks the key: 0 KEY_D, 1
  * KEY_F, 2 KEY_E, 3 KEY_C, and any other value KEY_B.

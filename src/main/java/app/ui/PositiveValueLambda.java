@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspend predicate that returns true only for strictly positive values. Zero, negatives and NaN
  * give false.

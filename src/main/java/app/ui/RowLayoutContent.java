@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Emits one row node with start arrangement and vertically centred children, then runs the content
  * lambda inside it.

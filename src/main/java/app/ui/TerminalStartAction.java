@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import com.ixrelor.synedge.presentation.components.trmnl.TrmnlTerminalKt;
 
 import java.util.List;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Supplies the outlined decoration box for a text field, passing every stored slot through
  * unchanged.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 public final class TextFieldLayoutLambda implements Function2 {
    public final Modifier modifier;
    public final Function2 label;

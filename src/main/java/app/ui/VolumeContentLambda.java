@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 public final class VolumeContentLambda implements Function2 {
 
     public final Win95VolumePanel panel;
