@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -247,7 +248,7 @@ public abstract class AboutScreens {
             composerImpl.updateRememberedValue(collaborationState);
          }
 
-         MutableState2 collaborationShown = (MutableState2)collaborationState;
+         MutableState collaborationShown = (MutableState)collaborationState;
          if ((Boolean)collaborationShown.getValue()) {
             composerImpl.startReplaceGroup(-538203437);
             // This remember sits inside the replace group, so it is dropped when the dialog closes
@@ -324,7 +325,7 @@ public abstract class AboutScreens {
             composerImpl.updateRememberedValue(emailMissingState);
          }
 
-         MutableState2 emailAppMissing = (MutableState2)emailMissingState;
+         MutableState emailAppMissing = (MutableState)emailMissingState;
          // Same show-and-remember pattern as the collaboration dialog. This one is emitted inside
          // the column, before the support row.
          if ((Boolean)emailAppMissing.getValue()) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
@@ -19,7 +20,7 @@ public final class ActionLauncher implements Function0 {
     /**
      * kind 3: holder is set to null on success, and handler gets true when no client opens.
      */
-    public ActionLauncher(Context context, Tier tier, MutableState2 onSent, MutableState2 onFallbackNeeded) {
+    public ActionLauncher(Context context, Tier tier, MutableState onSent, MutableState onFallbackNeeded) {
         this.kind = 3;
         this.context = context;
         this.payload = tier;
@@ -31,7 +32,7 @@ public final class ActionLauncher implements Function0 {
      * kind 1 stores the callbacks the other way round from the tier constructor. handler runs on
      * success, holder gets true on failure.
      */
-    public ActionLauncher(Context context, String subject, Function0 onOpenClient, MutableState2 onFallbackNeeded) {
+    public ActionLauncher(Context context, String subject, Function0 onOpenClient, MutableState onFallbackNeeded) {
         this.kind = 1;
         this.context = context;
         this.payload = subject;
@@ -80,7 +81,7 @@ public final class ActionLauncher implements Function0 {
                 Context ctx = (Context) this.context;
                 String subject = (String) this.payload;
                 Function0 onOpenClient = (Function0) this.handler;
-                MutableState2 onFallbackNeeded = (MutableState2) this.holder;
+                MutableState onFallbackNeeded = (MutableState) this.holder;
                 if (EmailDialogs.openEmailClient(ctx, subject)) {
                     onOpenClient.invoke();
                 } else {
@@ -106,8 +107,8 @@ public final class ActionLauncher implements Function0 {
             default: {
                 Context ctx = (Context) this.context;
                 Tier tier = (Tier) this.payload;
-                MutableState2 onOpenClient = (MutableState2) this.holder;
-                MutableState2 onFallbackNeeded = (MutableState2) this.handler;
+                MutableState onOpenClient = (MutableState) this.holder;
+                MutableState onFallbackNeeded = (MutableState) this.handler;
                 Checks.checkNotNullParameter(ctx, "context");
                 // Only FOUNDER gets its own subject. Every other tier uses the Pro subject.
                 switch (tier) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -21,7 +22,7 @@ public final class ActionRunnable2 implements Function0 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0: {
-                MutableState2 mutableState2 = (MutableState2) this.target;
+                MutableState mutableState2 = (MutableState) this.target;
                 // Case 0 only ever sets true, and only when flag is false; it never resets the
                 // state.
                 if (!this.flag) {

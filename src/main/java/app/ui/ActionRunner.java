@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -387,7 +388,7 @@ public final class ActionRunner implements Function0 {
             case 27: {
                 TextFieldSelectionManager textFieldSelectionManager = (TextFieldSelectionManager) this.target;
                 // High 32 bits hold the width, which is used below as the allowed drag distance.
-                long packedValue = ((IntSize) ((MutableState2) arg).getValue()).packedValue;
+                long packedValue = ((IntSize) ((MutableState) arg).getValue()).packedValue;
                 // Packed pair of NaN floats, kept when no position can be computed
                 long result = 9205357640488583168L;
                 Offset dragPosition = textFieldSelectionManager.getDragPosition();

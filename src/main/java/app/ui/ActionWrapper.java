@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ActionWrapper implements ContextSlot {
     public final boolean inverted;
     public final ObjectFunction sink;
@@ -22,7 +24,7 @@ public final class ActionWrapper implements ContextSlot {
         switch (this.kind) {
             case 0:
                 AnimationType animationType = (AnimationType) this.first;
-                MutableState2 expandedState = (MutableState2) this.second;
+                MutableState expandedState = (MutableState) this.second;
                 // Forwards the chosen type and collapses the menu, but only when not inverted.
                 if (!this.inverted) {
                     this.sink.apply(animationType);
@@ -41,7 +43,7 @@ public final class ActionWrapper implements ContextSlot {
                 return UnitValue.INSTANCE;
             case 2:
                 AeroGlassVariant platformStyle = (AeroGlassVariant) this.first;
-                MutableState2 styleExpandedState = (MutableState2) this.second;
+                MutableState styleExpandedState = (MutableState) this.second;
                 if (!this.inverted) {
                     this.sink.apply(platformStyle);
                     styleExpandedState.setValue(Boolean.FALSE);
@@ -49,7 +51,7 @@ public final class ActionWrapper implements ContextSlot {
                 return UnitValue.INSTANCE;
             default:
                 ContextSlot contextSlot = (ContextSlot) this.first;
-                MutableState2 toggleState = (MutableState2) this.second;
+                MutableState toggleState = (MutableState) this.second;
                 // When inverted, flips the toggle and then reports the new value to the optional
                 // listener.
                 if (this.inverted) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -88,7 +89,7 @@ public abstract class AnimationSettingsUi {
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(remembered);
             }
-            MutableState2 expanded = (MutableState2) remembered;
+            MutableState expanded = (MutableState) remembered;
             AppTheme theme = AppTheme.INSTANCE;
             long border;
             if (actualEnabled) {
@@ -141,7 +142,7 @@ public abstract class AnimationSettingsUi {
      * Body of the field: a rounded, bordered, clickable row showing the selected name and an
      * arrow, followed by the menu.
      */
-    private static final Unit AnimationDropdown$lambda$3(long borderColor, boolean enabled, MutableState2 expanded,
+    private static final Unit AnimationDropdown$lambda$3(long borderColor, boolean enabled, MutableState expanded,
             AnimationType selected, long contentColor, List items, Tier tier, Function1 onSelect,
             BoxWithConstraintsScope $this$BoxWithConstraints, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
@@ -271,7 +272,7 @@ public abstract class AnimationSettingsUi {
      * and the tier.
      */
     private static final Unit AnimationDropdown$lambda$3$0$3(List items, Tier tier, Function1 onSelect,
-            AnimationType selected, MutableState2 expanded, ColumnScope $this$DropdownMenu, Composer composer,
+            AnimationType selected, MutableState expanded, ColumnScope $this$DropdownMenu, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
         boolean shouldRun = (changed & 0x11) != 16;
@@ -457,20 +458,20 @@ public abstract class AnimationSettingsUi {
             // reach these states while the popup stays in composition.
             Object rememberedEnabled = impl.rememberedValue();
             EmptyMarker4 empty = ComposeEmpty.EMPTY;
-            MutableState2 enabledState = (MutableState2) (rememberedEnabled == empty
+            MutableState enabledState = (MutableState) (rememberedEnabled == empty
                     ? ComposeHelpers.rememberNewState(currentConfig.enabled, impl) : rememberedEnabled);
             Object rememberedEnter = impl.rememberedValue();
             if (rememberedEnter == empty) {
                 rememberedEnter = StateFactory.mutableStateOf(currentConfig.enterType);
                 impl.updateRememberedValue(rememberedEnter);
             }
-            MutableState2 enterState = (MutableState2) rememberedEnter;
+            MutableState enterState = (MutableState) rememberedEnter;
             Object rememberedExit = impl.rememberedValue();
             if (rememberedExit == empty) {
                 rememberedExit = StateFactory.mutableStateOf(currentConfig.exitType);
                 impl.updateRememberedValue(rememberedExit);
             }
-            MutableState2 exitState = (MutableState2) rememberedExit;
+            MutableState exitState = (MutableState) rememberedExit;
             Object rememberedDuration = impl.rememberedValue();
             DialLevel durationState = (DialLevel) (rememberedDuration == empty
                     ? ComposeHelpers.rememberNewFloatState(currentConfig.duration, impl) : rememberedDuration);
@@ -480,7 +481,7 @@ public abstract class AnimationSettingsUi {
             DialLevel scrollDelayState = (DialLevel) (rememberedDelay == empty
                     ? ComposeHelpers.rememberNewFloatState(scrollDelay, impl) : rememberedDelay);
             Object rememberedDelayEnabled = impl.rememberedValue();
-            MutableState2 scrollDelayEnabledState = (MutableState2) (rememberedDelayEnabled == empty
+            MutableState scrollDelayEnabledState = (MutableState) (rememberedDelayEnabled == empty
                     ? ComposeHelpers.rememberNewState(!scrollDelayInstant, impl) : rememberedDelayEnabled);
             String title = StringResources_androidKt.stringResource(StringRes.animation_settings_title, impl, 0);
             String applyLabel = StringResources_androidKt.stringResource(StringRes.apply, impl, 0);
@@ -521,9 +522,9 @@ public abstract class AnimationSettingsUi {
      * Dialog body: enable toggle, enter and exit dropdowns, duration slider, then the scroll delay
      * section.
      */
-    private static final Unit AnimationSelectionPopup$lambda$19(List types, Tier tier, MutableState2 enabledState,
-            MutableState2 enterState, MutableState2 exitState, DialLevel durationState,
-            MutableState2 scrollDelayEnabledState, DialLevel scrollDelayState, ColumnScope $this$SynDialog,
+    private static final Unit AnimationSelectionPopup$lambda$19(List types, Tier tier, MutableState enabledState,
+            MutableState enterState, MutableState exitState, DialLevel durationState,
+            MutableState scrollDelayEnabledState, DialLevel scrollDelayState, ColumnScope $this$SynDialog,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$SynDialog, "$this$SynDialog");
         boolean shouldRun = (changed & 0x11) != 16;
@@ -761,18 +762,18 @@ public abstract class AnimationSettingsUi {
     }
 
     public static Unit dropdownMenuContent(List items, Tier tier, Function1 onSelect,
-            AnimationType selected, MutableState2 expanded, ColumnScope scope, Composer composer, int changed) {
+            AnimationType selected, MutableState expanded, ColumnScope scope, Composer composer, int changed) {
         return AnimationDropdown$lambda$3$0$3(items, tier, onSelect, selected, expanded, scope, composer, changed);
     }
 
-    public static Unit popupContent(List types, Tier tier, MutableState2 enabledState, MutableState2 enterState,
-            MutableState2 exitState, DialLevel durationState, MutableState2 scrollDelayEnabledState,
+    public static Unit popupContent(List types, Tier tier, MutableState enabledState, MutableState enterState,
+            MutableState exitState, DialLevel durationState, MutableState scrollDelayEnabledState,
             DialLevel scrollDelayState, ColumnScope scope, Composer composer, int changed) {
         return AnimationSelectionPopup$lambda$19(types, tier, enabledState, enterState, exitState, durationState,
                 scrollDelayEnabledState, scrollDelayState, scope, composer, changed);
     }
 
-    public static Unit dropdownBox(long borderColor, boolean enabled, MutableState2 expanded, AnimationType selected,
+    public static Unit dropdownBox(long borderColor, boolean enabled, MutableState expanded, AnimationType selected,
             long contentColor, List items, Tier tier, Function1 onSelect, BoxWithConstraintsScope scope,
             Composer composer, int changed) {
         return AnimationDropdown$lambda$3(borderColor, enabled, expanded, selected, contentColor, items, tier,

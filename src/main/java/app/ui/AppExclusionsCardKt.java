@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -65,14 +66,14 @@ public abstract class AppExclusionsCardKt {
                 objRememberedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            final MutableState2 mutableState2 = (MutableState2) objRememberedValue;
+            final MutableState mutableState2 = (MutableState) objRememberedValue;
             Object objRememberedValue2 = composerImplStartRestartGroup.rememberedValue();
             if (objRememberedValue2 == emptyMarker4) {
                 // Package name waiting for removal confirmation. Null means no dialog is shown.
                 objRememberedValue2 = StateFactory.mutableStateOf(null);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
-            final MutableState2 mutableState22 = (MutableState2) objRememberedValue2;
+            final MutableState mutableState22 = (MutableState) objRememberedValue2;
             Modifier2 modifier2FillMaxWidth = SizeModifiers.fillMaxWidth(modifier23, 1.0f);
             Modifier2 modifier2Clip = AnimationDefaults.clip(modifier2FillMaxWidth, RoundedShapes.rounded(8));
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
@@ -272,7 +273,7 @@ public abstract class AppExclusionsCardKt {
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue5);
                 }
                 final Function0 muteToggleCallback = (Function0) objRememberedValue5;
-                final MutableState2 mutableState23 = mutableState22;
+                final MutableState mutableState23 = mutableState22;
                 // The confirm slot gets onAppRemoved and the pending package. The text slot gets
                 // the resolved label.
                 DialogsKt.AlertDialog_Oix01E0(muteToggleCallback, ComposeLambdas.rememberComposableLambda(2006057942, true, new EdgeGestureComposableFactory(onAppRemoved, str2, mutableState23, 1), composerImplStartRestartGroup, 54), null, ComposeLambdas.rememberComposableLambda(1036167444, true, new ConfirmLambda(mutableState23, 1), composerImplStartRestartGroup, 54), null, DialogDefaults.dialogTitle, ComposeLambdas.rememberComposableLambda(-418668303, true, new LabelLambda(str3, 1), composerImplStartRestartGroup, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImplStartRestartGroup, 1772598, 0, 16276);
@@ -294,7 +295,7 @@ public abstract class AppExclusionsCardKt {
      * Content of the expanded list. Rows follow the set's iteration order, with a divider between
      * rows but not after the last, then an add row that calls muteToggleCallback.
      */
-    private static final Unit animatedExclusionContentBody(Set set, Function0 muteToggleCallback, PackageManager packageManager, MutableState2 mutableState2, VisibilityScope visibilityScope, Composer composer, int i) {
+    private static final Unit animatedExclusionContentBody(Set set, Function0 muteToggleCallback, PackageManager packageManager, MutableState mutableState2, VisibilityScope visibilityScope, Composer composer, int i) {
         Checks.checkParameter(visibilityScope, "$this$AnimatedVisibility");
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Modifier2 modifier2FillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
@@ -502,7 +503,7 @@ public abstract class AppExclusionsCardKt {
     /**
      * Confirm button for the removal dialog.
      */
-    private static final Unit removeButtonBody(final Function1 volumeChangeCallback, final String str, final MutableState2 mutableState2, Composer composer, int i) {
+    private static final Unit removeButtonBody(final Function1 volumeChangeCallback, final String str, final MutableState mutableState2, Composer composer, int i) {
         boolean z = (i & 3) != 2;
         int i3 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -525,7 +526,7 @@ public abstract class AppExclusionsCardKt {
     /**
      * Dialog button showing the dismiss label.
      */
-    private static final Unit addButtonBody(MutableState2 mutableState2, Composer composer, int i) {
+    private static final Unit addButtonBody(MutableState mutableState2, Composer composer, int i) {
         boolean z = (i & 3) != 2;
         int i3 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -565,11 +566,11 @@ public abstract class AppExclusionsCardKt {
         return removeMessageTextBody(str, composer, i);
     }
 
-    public static Unit addButton(MutableState2 mutableState2, Composer composer, int i) {
+    public static Unit addButton(MutableState mutableState2, Composer composer, int i) {
         return addButtonBody(mutableState2, composer, i);
     }
 
-    public static Unit removeButton(Function1 volumeChangeCallback, String str, MutableState2 mutableState2, Composer composer, int i) {
+    public static Unit removeButton(Function1 volumeChangeCallback, String str, MutableState mutableState2, Composer composer, int i) {
         return removeButtonBody(volumeChangeCallback, str, mutableState2, composer, i);
     }
 
@@ -577,7 +578,7 @@ public abstract class AppExclusionsCardKt {
         return removeIconBody(str, composer, i);
     }
 
-    public static Unit animatedExclusionContent(Set set, Function0 muteToggleCallback, PackageManager packageManager, MutableState2 mutableState2, VisibilityScope visibilityScope, Composer composer, int i) {
+    public static Unit animatedExclusionContent(Set set, Function0 muteToggleCallback, PackageManager packageManager, MutableState mutableState2, VisibilityScope visibilityScope, Composer composer, int i) {
         return animatedExclusionContentBody(set, muteToggleCallback, packageManager, mutableState2, visibilityScope, composer, i);
     }
 }

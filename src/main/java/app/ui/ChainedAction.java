@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import android.graphics.BlurMaskFilter;
 import android.graphics.Canvas;
@@ -133,7 +134,7 @@ public final class ChainedAction implements Function1 {
                 return new IndexedTask(1);
             }
             case 3: {
-                SkinsState timeOverride = (MutableState2) this.arg0;
+                SkinsState timeOverride = (MutableState) this.arg0;
                 final Animator animator = (Animator) this.arg1;
                 final FloatHolder floatHolder = (FloatHolder) this.arg2;
                 final ScopeHandle scopeHandle = (ScopeHandle) this.arg3;
@@ -202,7 +203,7 @@ public final class ChainedAction implements Function1 {
             case 4: {
                 LongHolder centerHolder = (LongHolder) this.arg0;
                 Dispatcher dispatcher = (Dispatcher) this.arg1;
-                MutableState2 touchedState = (MutableState2) this.arg2;
+                MutableState touchedState = (MutableState) this.arg2;
                 Progress progress = (Progress) this.arg3;
                 PackedOffset packedOffset = (PackedOffset) obj;
                 touchedState.setValue(Boolean.TRUE);
@@ -507,7 +508,7 @@ public final class ChainedAction implements Function1 {
             }
             case 9: {
                 TextFieldDecorator selector = (TextFieldDecorator) this.arg0;
-                SkinsState linkedState = (MutableState2) this.arg1;
+                SkinsState linkedState = (MutableState) this.arg1;
                 TextFieldDecorator first = (TextFieldDecorator) this.arg2;
                 TextFieldDecorator second = (TextFieldDecorator) this.arg3;
                 int iIntValue = (Integer) obj;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -236,13 +237,13 @@ public final class CircuitVolumeSlider implements VolumePanelRenderable {
                 objRememberedValue = StateFactory.mutableStateOf(streamType);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            MutableState2 mutableState2 = (MutableState2) objRememberedValue;
+            MutableState mutableState2 = (MutableState) objRememberedValue;
             boolean zChanged = composerImplStartRestartGroup.changed(streamsAlwaysOpen);
             Object objRememberedValue2 = composerImplStartRestartGroup.rememberedValue();
             // The boolean state is reset to skinConfig.streamsAlwaysOpen whenever that setting
             // changes. Between changes it keeps whatever the mute lambda and selection handler
             // set.
-            MutableState2 mutableState22 = (MutableState2) (zChanged || objRememberedValue2 == emptyMarker4
+            MutableState mutableState22 = (MutableState) (zChanged || objRememberedValue2 == emptyMarker4
                     ? DrawUtils.rememberMutableBoolean(streamsAlwaysOpen, composerImplStartRestartGroup)
                     : objRememberedValue2);
             // A stream with no entry in streamVolumes shows currentVolume. A stream with no entry

@@ -2,6 +2,7 @@
 
 package app.ui
 
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -13,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class CollectWrapperAction(
     val upstream: Function2<Any?, Any?, Any?>,
-    val sink: MutableState2,
+    val sink: MutableState,
     completion: Continuation<Any?>?,
     val stateIndex: Int,
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class DeferredAction implements Function0 {
         Object obj;
         switch (kind) {
             case 0:
-                MutableState2 mutableState = (MutableState2) payload;
+                MutableState mutableState = (MutableState) payload;
                 String string = ((AppInfo) owner).packageName;
                 // Toggle the package name's membership in the stored set.
                 if (((Set) mutableState.getValue()).contains(string)) {

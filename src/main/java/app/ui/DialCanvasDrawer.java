@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -57,7 +58,7 @@ public final /* synthetic */ class DialCanvasDrawer implements Function1 {
     /**
      * Mode 2 takes a Boolean and keeps the two value slots in step.
      */
-    public /* synthetic */ DialCanvasDrawer(CounterHolder start, DialLevel end, DialLevel opacity, DialLevel radius, DialLevel progress, CounterHolder offset, CounterHolder label, MutableState2 state) {
+    public /* synthetic */ DialCanvasDrawer(CounterHolder start, DialLevel end, DialLevel opacity, DialLevel radius, DialLevel progress, CounterHolder offset, CounterHolder label, MutableState state) {
         mode = 2;
         this.start = start;
         this.end = end;
@@ -161,7 +162,7 @@ public final /* synthetic */ class DialCanvasDrawer implements Function1 {
                 ((Controller)offset).setIntValue(((Controller)label).getIntValue());
             }
         }
-        ((MutableState2)this.state).setValue(swapped);
+        ((MutableState)this.state).setValue(swapped);
                 return Unit.INSTANCE;
         }
         

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.runtime.MutableState
 import kotlin.math.atan2
 import kotlin.math.hypot
 
@@ -15,7 +16,7 @@ class DialGestureSuspend(
   val secondaryCallbackState: AnimatedState,
   val edgeCallbackState: AnimatedState,
   val allowReverseState: AnimatedState,
-  val quadrantState: MutableState2,
+  val quadrantState: MutableState,
   val clockwiseState: AnimatedState,
   val clockwiseValueState: AnimatedState,
   val clockwiseCallbackState: AnimatedState,

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.math.roundToInt
@@ -12,7 +13,7 @@ import kotlin.math.roundToInt
 class DialHeadingCollector(
     val muteToggleCallback: Function0<Any?>,
     val progressSink: Function1<Any?, Unit>,
-    val movingState: MutableState2,
+    val movingState: MutableState,
     val dialState: DialLevel,
     val tierState: DialLevel,
     continuation: Continuation<Any?>?

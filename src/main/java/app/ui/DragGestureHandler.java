@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -11,14 +12,14 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 public final class DragGestureHandler implements PointerInputEventHandler {
     public final Function0 onDragEnd;
     public final boolean enabled;
-    public final MutableState2 endAnchor;
+    public final MutableState endAnchor;
     public final Controller dragState;
-    public final MutableState2 startAnchor;
+    public final MutableState startAnchor;
     public final Controller offsetState;
     public final Function1 onDrag;
     public final float scale;
 
-    public DragGestureHandler(float scale, MutableState2 startAnchor, MutableState2 endAnchor, boolean enabled, Controller dragState, Function1 onDrag, Controller offsetState, Function0 onDragEnd) {
+    public DragGestureHandler(float scale, MutableState startAnchor, MutableState endAnchor, boolean enabled, Controller dragState, Function1 onDrag, Controller offsetState, Function0 onDragEnd) {
         this.scale = scale;
         this.startAnchor = startAnchor;
         this.endAnchor = endAnchor;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -8,13 +9,13 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * the given states and callback.
  */
 public final class DragGestureHandler2 implements PointerInputEventHandler {
-    public final MutableState2 onDragStart;
+    public final MutableState onDragStart;
     public final DialLevel onDrag;
     public final int pointerKey;
     public final Function1 onCancel;
     public final DialLevel onDragEnd;
 
-    public DragGestureHandler2(int pointerKey, Function1 onCancel, DialLevel onDrag, DialLevel onDragEnd, final MutableState2 onDragStart) {
+    public DragGestureHandler2(int pointerKey, Function1 onCancel, DialLevel onDrag, DialLevel onDragEnd, final MutableState onDragStart) {
         this.onDragStart = onDragStart;
         this.onDrag = onDrag;
         this.pointerKey = pointerKey;
@@ -28,7 +29,7 @@ public final class DragGestureHandler2 implements PointerInputEventHandler {
         // carries over between runs.
         Animatable animatable = new Animatable();
         animatable.value = 0L;
-        MutableState2 onDragStart = this.onDragStart;
+        MutableState onDragStart = this.onDragStart;
         DialLevel onDrag = this.onDrag;
         ChainedAction chainedAction = new ChainedAction(animatable, pointerInputScope, onDragStart, onDrag, 4);
         MuteCallbackFactory muteCallbackFactory = new MuteCallbackFactory(onDragStart, 4);

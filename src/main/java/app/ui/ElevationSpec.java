@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
 /* Elevations for a card in its different interaction states.
@@ -132,7 +133,7 @@ public final class ElevationSpec {
                 obj = StateFactory.mutableStateOf(new DpFormatter(this.defaultElevation));
                 $composer2.updateRememberedValue(obj);
             }
-            MutableState2 state = (MutableState2) obj;
+            MutableState state = (MutableState) obj;
             $composer2.endReplaceableGroup(false);
             $composer2.endReplaceableGroup(false);
             return state;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -62,7 +63,7 @@ public abstract class HapticCardKt {
                 value = StateFactory.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(value);
             }
-            MutableState2 checked = (MutableState2) value;
+            MutableState checked = (MutableState) value;
             ButtonVariant style = ButtonVariant.FILLED;
             boolean booleanValue = ((Boolean) checked.getValue()).booleanValue();
             Object onToggleValue = impl.rememberedValue();
@@ -178,7 +179,7 @@ public abstract class HapticCardKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit HapticCard$lambda$5(boolean enabled, DisplayDensity strength, MutableState2 checked, Function1 onToggle, ScopeSlot $this$SynCard, Composer composer, int changed) {
+    private static final Unit HapticCard$lambda$5(boolean enabled, DisplayDensity strength, MutableState checked, Function1 onToggle, ScopeSlot $this$SynCard, Composer composer, int changed) {
         UiSupport.checkNotNullParameter($this$SynCard, "$this$SynCard");
         boolean notSkipping = (changed & 0x11) != 16;
         int skipBit = changed & 1;
@@ -437,7 +438,7 @@ public abstract class HapticCardKt {
         }
     }
 
-    public static Unit renderHeader(boolean enabled, DisplayDensity strength, MutableState2 checked, Function1 onToggle, ScopeSlot scope, Composer composer, int changed) {
+    public static Unit renderHeader(boolean enabled, DisplayDensity strength, MutableState checked, Function1 onToggle, ScopeSlot scope, Composer composer, int changed) {
         return HapticCard$lambda$5(enabled, strength, checked, onToggle, scope, composer, changed);
     }
 

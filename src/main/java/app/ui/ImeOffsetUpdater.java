@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import android.graphics.Rect;
 import android.view.View;
@@ -16,14 +17,14 @@ public final class ImeOffsetUpdater implements Function0 {
 
     public final int insetMargin;
 
-    public final MutableState2 boundsState;
+    public final MutableState boundsState;
 
     public final OffsetSink offsetSink;
 
     public ImeOffsetUpdater(
         ViewHolder hostRef,
         int insetMargin,
-        MutableState2 boundsState,
+        MutableState boundsState,
         OffsetSink offsetSink
     ) {
         this.hostRef = hostRef;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -71,7 +72,7 @@ public abstract class KyngPromoDialogKt {
                 rememberedValue5 = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(rememberedValue5);
             }
-            MutableState2 keyboardChanged = (MutableState2) rememberedValue5;
+            MutableState keyboardChanged = (MutableState) rememberedValue5;
             ComposableLambda3 content = ComposeLambdas.rememberComposableLambda(-2117599977, true, new PromoDialogLambda(selfContext, onDismiss, 0), $composer, 54);
             ComposableLambda3 content2 = ComposeLambdas.rememberComposableLambda(717953283, true, new PromoContentLambda(tag2, list, keyboardChanged, counter), $composer, 54);
             // Shifting $dirty left by 3 and masking with 0x70 moves onDismiss's change bits into
@@ -92,7 +93,7 @@ public abstract class KyngPromoDialogKt {
      * Emits, in order: title, subtitle, embedded Android view, chip row, demo tag, hint, body,
      * feature list and support text.
      */
-    private static final Unit promoContent(PromoViewHolder holder, List keyboards, MutableState2 keyboardChanged, CounterHolder counter, ExposedDropdownMenuColumnScope self, Composer composer, int $changed) {
+    private static final Unit promoContent(PromoViewHolder holder, List keyboards, MutableState keyboardChanged, CounterHolder counter, ExposedDropdownMenuColumnScope self, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(self, "$this$CrossPromoDialogFrame");
         ComposerImpl $composer = (ComposerImpl) composer;
         // Skips when the bits under mask 0x11 equal 16 and shouldExecute declines.
@@ -366,7 +367,7 @@ public abstract class KyngPromoDialogKt {
         return storeButtonContent(activity, onDismiss, composer, $changed);
     }
 
-    public static Unit callPromoContent(PromoViewHolder holder, List keyboards, MutableState2 keyboardChanged, CounterHolder counter, ExposedDropdownMenuColumnScope self, Composer composer, int $changed) {
+    public static Unit callPromoContent(PromoViewHolder holder, List keyboards, MutableState keyboardChanged, CounterHolder counter, ExposedDropdownMenuColumnScope self, Composer composer, int $changed) {
         return promoContent(holder, keyboards, keyboardChanged, counter, self, composer, $changed);
     }
 

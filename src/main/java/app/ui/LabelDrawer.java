@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import android.graphics.Paint;
 import android.graphics.Typeface;
@@ -26,7 +27,7 @@ public final class LabelDrawer implements Function1 {
     /**
      * This constructor builds kind 0.
      */
-    public LabelDrawer(float scale, DialLevel dialLevel, DialLevel dialLevel2, MutableState2 mutableState2, Function1 function1, EdgeGestureConfig edgeGestureConfig, DialLevel dialLevel3, MutableState2 mutableState22, DialLevel dialLevel4, MutableState2 mutableState23) {
+    public LabelDrawer(float scale, DialLevel dialLevel, DialLevel dialLevel2, MutableState mutableState2, Function1 function1, EdgeGestureConfig edgeGestureConfig, DialLevel dialLevel3, MutableState mutableState22, DialLevel dialLevel4, MutableState mutableState23) {
         this.kind = 0;
         this.scale = scale;
         this.first = dialLevel;
@@ -66,13 +67,13 @@ public final class LabelDrawer implements Function1 {
             case 0: {
                 DialLevel intState = (DialLevel) this.first;
                 DialLevel floatState = (DialLevel) this.second;
-                MutableState2 mutableState = (MutableState2) this.sideState;
+                MutableState mutableState = (MutableState) this.sideState;
                 Function1 function1 = (Function1) this.onUpdate;
                 EdgeGestureConfig edgeGestureConfig = (EdgeGestureConfig) this.config;
                 DialLevel floatState2 = (DialLevel) this.third;
-                MutableState2 mutableState2 = (MutableState2) this.widthState;
+                MutableState mutableState2 = (MutableState) this.widthState;
                 DialLevel intState2 = (DialLevel) this.fourth;
-                MutableState2 mutableState3 = (MutableState2) this.offsetState;
+                MutableState mutableState3 = (MutableState) this.offsetState;
                 int iIntValue = (Integer) obj;
                 // obj indexes EdgeSide.VALUES, and an index out of range throws.
                 EdgeSide edgeSide = (EdgeSide) EdgeSide.VALUES.get(iIntValue);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.StringRes;
 import java.util.Iterator;
@@ -63,7 +64,7 @@ public abstract class LanguageCardKt {
                 value = StateFactory.createState(Boolean.FALSE);
                 composer2.updateRememberedValue(value);
             }
-            MutableState2 expanded = (MutableState2) value;
+            MutableState expanded = (MutableState) value;
             String stringResource = StringResources_androidKt.stringResource(StringRes.language_system_default, composer2, 0);
             // Label of the selected language, falling back to the system default label
             String labelForCode;
@@ -326,7 +327,7 @@ public abstract class LanguageCardKt {
      * Menu content. A system-default entry comes first and is checked only when str2 is null. Then
      * one entry per language follows, checked when its tag equals str2.
      */
-    private static final Unit LanguageCard$lambda$4$0$1$3(String str, String str2, Action1 function1, List list, MutableState2 mutableState2,
+    private static final Unit LanguageCard$lambda$4$0$1$3(String str, String str2, Action1 function1, List list, MutableState mutableState2,
             ExposedDropdownMenuColumnScope $this$DropdownMenu, Composer composer, int i) {
         Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
         boolean z = true;
@@ -414,7 +415,7 @@ public abstract class LanguageCardKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit dropdownContent(String str, String str2, Action1 function1, List list, MutableState2 mutableState2,
+    public static Unit dropdownContent(String str, String str2, Action1 function1, List list, MutableState mutableState2,
             ExposedDropdownMenuColumnScope scope, Composer composer, int i) {
         return LanguageCard$lambda$4$0$1$3(str, str2, function1, list, mutableState2, scope, composer, i);
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import android.graphics.Rect;
 import android.view.View;
@@ -21,7 +22,7 @@ public final class LayoutOffsetAction implements Function1 {
      * Kind 1 stores the coordinates it receives. It then publishes a width, and the free vertical
      * space around those coordinates, into the two counters.
      */
-    public LayoutOffsetAction(ViewHolder holder, int margin, MutableState2 coordinatesState, CounterHolder offsetCounter, CounterHolder heightCounter) {
+    public LayoutOffsetAction(ViewHolder holder, int margin, MutableState coordinatesState, CounterHolder offsetCounter, CounterHolder heightCounter) {
         this.kind = 1;
         this.source = holder;
         this.offset = margin;
@@ -75,7 +76,7 @@ public final class LayoutOffsetAction implements Function1 {
                 return Unit.INSTANCE;
             default:
                 ViewHolder viewHolder = (ViewHolder) this.source;
-                MutableState2 snapshotState = (MutableState2) this.target;
+                MutableState snapshotState = (MutableState) this.target;
                 int margin = this.offset;
                 CounterHolder counterHolder = (CounterHolder) this.scope;
                 CounterHolder counterHolder2 = (CounterHolder) this.sizes;

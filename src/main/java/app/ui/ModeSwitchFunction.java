@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
@@ -14,7 +15,7 @@ public final class ModeSwitchFunction implements ComposableBlock {
     public final Context context;
     public final Function1 onDismiss;
     public final ConsoleStyle scope;
-    public final MutableState2 state;
+    public final MutableState state;
 
     @Override
     public final Object invoke2(Object obj, Object obj2, Object obj3) {
@@ -29,7 +30,7 @@ public final class ModeSwitchFunction implements ComposableBlock {
     /**
      * Sets kind 0, the consoleStyleItem entry.
      */
-    public ModeSwitchFunction(SkinTier skinTier, Function1 function1, Context context, Function1 function12, ConsoleStyle consoleStyle, MutableState2 mutableState2) {
+    public ModeSwitchFunction(SkinTier skinTier, Function1 function1, Context context, Function1 function12, ConsoleStyle consoleStyle, MutableState mutableState2) {
         this.kind = 0;
         this.requiredTier = skinTier;
         this.onUnlock = function1;
@@ -42,7 +43,7 @@ public final class ModeSwitchFunction implements ComposableBlock {
     /**
      * Sets kind 1, the section entry.
      */
-    public ModeSwitchFunction(ConsoleStyle consoleStyle, MutableState2 mutableState2, SkinTier skinTier, Function1 function1, Context context, Function1 function12) {
+    public ModeSwitchFunction(ConsoleStyle consoleStyle, MutableState mutableState2, SkinTier skinTier, Function1 function1, Context context, Function1 function12) {
         this.kind = 1;
         this.scope = consoleStyle;
         this.state = mutableState2;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -35,7 +36,7 @@ public final class ParameterizedLambda implements ComposableTriFunction {
     }
 
     // Variant used with kind 1.
-    public ParameterizedLambda(final String dropdownTitle, final String selectedLabel, final Function1 onSelectionChange, final List items, final MutableState2 expandedState) {
+    public ParameterizedLambda(final String dropdownTitle, final String selectedLabel, final Function1 onSelectionChange, final List items, final MutableState expandedState) {
         this.kind = 1;
         this.list = items;
         // context holds the title and label holds the selected label, in the order case 1 reads
@@ -53,14 +54,14 @@ public final class ParameterizedLambda implements ComposableTriFunction {
             case 0 -> {
                 return AnimationSettingsUi.populateDropdownItems(
                         this.list, (Tier) this.context, (Function1) this.inner,
-                        (AnimationType) this.label, (MutableState2) this.extra,
+                        (AnimationType) this.label, (MutableState) this.extra,
                         (ExposedDropdownMenuColumnScope) t0, (Composer) t1, (Integer) t2);
             }
             case 1 -> {
                 return LanguageCardKt.dropdownContent(
                         (String) this.context, (String) this.label,
                         (Function1) this.inner, this.list,
-                        (MutableState2) this.extra,
+                        (MutableState) this.extra,
                         (ExposedDropdownMenuColumnScope) t0, (Composer) t1, (Integer) t2);
             }
             case 2 -> {

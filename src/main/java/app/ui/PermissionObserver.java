@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import com.ixrelor.synedge.presentation.onboarding.OnboardingViewModel;
 
 import java.util.List;
@@ -9,12 +10,12 @@ import java.util.List;
  */
 public final class PermissionObserver implements LifecycleObserver {
    public final OnboardingViewModel transform;
-   public final MutableState2 start;
+   public final MutableState start;
    public final List slots;
-   public final MutableState2 step;
+   public final MutableState step;
    public final AnimatedState removeComponentsJob;
 
-   public PermissionObserver(OnboardingViewModel viewModel, List permissions, MutableState2 accessibilityState, MutableState2 overlayState, AnimatedState currentStep) {
+   public PermissionObserver(OnboardingViewModel viewModel, List permissions, MutableState accessibilityState, MutableState overlayState, AnimatedState currentStep) {
       this.transform = viewModel;
       this.slots = permissions;
       this.start = accessibilityState;

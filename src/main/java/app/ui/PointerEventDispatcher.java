@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -51,7 +52,7 @@ public final class PointerEventDispatcher implements PointerInputEventHandler {
             }
             case 1: {
                 // Kind 1 reads all four slots as state objects and selects block mode 3.
-                Object result = Lerp.lerp(scope, new PointerBlock((MutableState2) this.stateA, (AnimatedState) this.stateB, (AnimatedState) this.callback, (AnimatedState) this.owner, null, 3), continuation);
+                Object result = Lerp.lerp(scope, new PointerBlock((MutableState) this.stateA, (AnimatedState) this.stateB, (AnimatedState) this.callback, (AnimatedState) this.owner, null, 3), continuation);
                 return result != CoroutineState.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 2: {
@@ -65,7 +66,7 @@ public final class PointerEventDispatcher implements PointerInputEventHandler {
             // Kind 4 launches a collector rather than a lerp. Its selector wraps owner with mode
             // 13.
             case 4: {
-                DelayedEmit emit = new DelayedEmit((CoroutineScope) this.stateA, (MutableState2) this.stateB, (ElementShape) this.callback, null);
+                DelayedEmit emit = new DelayedEmit((CoroutineScope) this.stateA, (MutableState) this.stateB, (ElementShape) this.callback, null);
                 AnimatedState state = (AnimatedState) this.owner;
                 Object result = Launcher.launchCollector(scope, emit, new ActionSelector(state, 13), continuation);
                 return result != CoroutineState.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,13 +15,13 @@ public final class PointerInputHandler3 implements PointerInputEventHandler {
    public final float endPadding;
    public final AnimatedState colorC;
    public final Function0 onDragEnd;
-   public final MutableState2 dimensions;
+   public final MutableState dimensions;
    public final int mode;
    public final Function2 onDrag;
    public final AnimatedState colorB;
    public final Function1 onDragStart;
 
-   public PointerInputHandler3(boolean enabled, float sizeDp, VolumeRenderer shape, float startPadding, float endPadding, Function1 onDragStart, Function0 onDragEnd, Function2 onDrag, AnimatedState colorA, AnimatedState colorB, AnimatedState colorC, MutableState2 dimensions, int
+   public PointerInputHandler3(boolean enabled, float sizeDp, VolumeRenderer shape, float startPadding, float endPadding, Function1 onDragStart, Function0 onDragEnd, Function2 onDrag, AnimatedState colorA, AnimatedState colorB, AnimatedState colorC, MutableState dimensions, int
            mode) {
       this.mode = mode;
       this.enabled = enabled;

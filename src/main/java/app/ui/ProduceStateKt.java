@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import java.util.Arrays;
 
@@ -19,7 +20,7 @@ public abstract class ProduceStateKt {
             stateSlot = StateFactory.d(initialValue);
             composerImpl.updateRememberedValue(stateSlot);
         }
-        MutableState2 mutableState2 = (MutableState2) stateSlot;
+        MutableState mutableState2 = (MutableState) stateSlot;
         boolean producerChanged = composerImpl.changedInstance(producer);
         Object effectSlot = composerImpl.rememberedValue();
         // The effect block is rebuilt only when producer differs from the last call or when no
@@ -41,7 +42,7 @@ public abstract class ProduceStateKt {
             stateSlot = StateFactory.d(initialValue);
             composerImpl.updateRememberedValue(stateSlot);
         }
-        MutableState2 mutableState2 = (MutableState2) stateSlot;
+        MutableState mutableState2 = (MutableState) stateSlot;
         // LaunchedEffect gets a copy, so later writes to the caller's keys array cannot alter the
         // keys it compares.
         Object[] keysCopy = Arrays.copyOf(keys, keys.length);
@@ -64,7 +65,7 @@ public abstract class ProduceStateKt {
             stateSlot = StateFactory.d(initialValue);
             composerImpl.updateRememberedValue(stateSlot);
         }
-        MutableState2 mutableState2 = (MutableState2) stateSlot;
+        MutableState mutableState2 = (MutableState) stateSlot;
         boolean producerChanged = composerImpl.changedInstance(producer);
         Object effectSlot = composerImpl.rememberedValue();
         if (producerChanged || effectSlot == empty) {
@@ -85,7 +86,7 @@ public abstract class ProduceStateKt {
             stateSlot = StateFactory.d(initialValue);
             composerImpl.updateRememberedValue(stateSlot);
         }
-        MutableState2 mutableState2 = (MutableState2) stateSlot;
+        MutableState mutableState2 = (MutableState) stateSlot;
         boolean producerChanged = composerImpl.changedInstance(producer);
         Object effectSlot = composerImpl.rememberedValue();
         if (producerChanged || effectSlot == empty) {
@@ -106,7 +107,7 @@ public abstract class ProduceStateKt {
             stateSlot = StateFactory.d(initialValue);
             composerImpl.updateRememberedValue(stateSlot);
         }
-        MutableState2 mutableState2 = (MutableState2) stateSlot;
+        MutableState mutableState2 = (MutableState) stateSlot;
         boolean producerChanged = composerImpl.changedInstance(producer);
         Object effectSlot = composerImpl.rememberedValue();
         if (producerChanged || effectSlot == empty) {

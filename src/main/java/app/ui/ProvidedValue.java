@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -12,10 +13,10 @@ public final class ProvidedValue {
     public final StatePolicy state;
     public final Function1 transform;
     public final boolean overridden;
-    public final MutableState2 valueState;
+    public final MutableState valueState;
     public boolean dirty;
 
-    public ProvidedValue(ProviderKey provider, Object fallbackValue, boolean isProvided, StatePolicy state, MutableState2 valueState, Function1 transform, boolean overridden) {
+    public ProvidedValue(ProviderKey provider, Object fallbackValue, boolean isProvided, StatePolicy state, MutableState valueState, Function1 transform, boolean overridden) {
         this.provider       = provider;
         this.isProvided     = isProvided;
         this.state          = state;

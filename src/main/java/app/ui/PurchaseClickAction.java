@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import android.app.Activity;
 
@@ -13,7 +14,7 @@ for that tier when an activity is available. */
 public final class PurchaseClickAction implements Function0 {
     public final boolean allowed;
     public final PurchaseViewModel viewModel;
-    public final MutableState2 selected;
+    public final MutableState selected;
     public final int kind;
     public final Activity activity;
     public final SkinsState purchases;
@@ -72,7 +73,7 @@ public final class PurchaseClickAction implements Function0 {
     /**
      * Parameter order differs from field order. Callers must pass allowed first and kind last.
      */
-    public PurchaseClickAction(boolean allowed, Activity activity, SkinsState purchases, MutableState2 selected, PurchaseViewModel viewModel, int kind) {
+    public PurchaseClickAction(boolean allowed, Activity activity, SkinsState purchases, MutableState selected, PurchaseViewModel viewModel, int kind) {
         super();
         this.kind = kind;
         this.allowed = allowed;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import com.ixrelor.synedge.presentation.purchase.PurchaseViewModel;
 
@@ -13,7 +14,7 @@ public final class PurchaseFlowFunction
     public final int kind;
     public final Object owner;
     public final Object dependency;
-    public final MutableState2 repository;
+    public final MutableState repository;
     public final AnimatedState secondDependency;
     public final Object thirdDependency;
     public final Object fourthDependency;
@@ -26,7 +27,7 @@ public final class PurchaseFlowFunction
             PurchaseViewModel purchaseViewModel,
             AnimatedState animatedState,
             PurchaseUiState purchaseUiState,
-            MutableState2 state2,
+            MutableState state2,
             AnimatedState animatedState2,
             AnimatedState animatedState3) {
         this.kind = 0;
@@ -45,7 +46,7 @@ public final class PurchaseFlowFunction
     public PurchaseFlowFunction(
             Density density,
             Function1 volumeChangeCallback,
-            MutableState2 state2,
+            MutableState state2,
             DialLevel dialLevel,
             ThemePalette themePalette,
             Win95VolumePanel win95VolumePanel) {

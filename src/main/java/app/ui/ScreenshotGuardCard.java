@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.StringRes;
@@ -168,7 +169,7 @@ public abstract class ScreenshotGuardCard {
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(remembered);
             }
-            MutableState2 expanded = (MutableState2) remembered;
+            MutableState expanded = (MutableState) remembered;
             ButtonType buttonType = ButtonType.FILLED;
             boolean booleanValue = ((Boolean) expanded.getValue()).booleanValue();
             // The toggle action is created once and holds the same expanded state, so it never has
@@ -278,7 +279,7 @@ public abstract class ScreenshotGuardCard {
      * The outer row pushes the left group (shield, title, subtitle) and the right group (toggle,
      * expand arrow) to opposite ends.
      */
-    private static final UnitResult ScreenshotGuardCard$lambda$5(boolean enabled, int delayMs, Lambda1 onToggle, MutableState2 expanded, ContentScope $this$SynCard, UiComposer composer, int changed) {
+    private static final UnitResult ScreenshotGuardCard$lambda$5(boolean enabled, int delayMs, Lambda1 onToggle, MutableState expanded, ContentScope $this$SynCard, UiComposer composer, int changed) {
         KtRuntime.checkNotNullParameter($this$SynCard, "$this$SynCard");
         boolean shouldRun = (changed & 17) != 16;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -419,7 +420,7 @@ public abstract class ScreenshotGuardCard {
         DelayChip(label, selected, onClick, composer, ComposeFlags.updateChangedFlags(changed | 1));
     }
 
-    public static UnitResult lambda$made$0(boolean enabled, int delayMs, Lambda1 onToggle, MutableState2 expanded, ContentScope contentScope, UiComposer composer, int changed) {
+    public static UnitResult lambda$made$0(boolean enabled, int delayMs, Lambda1 onToggle, MutableState expanded, ContentScope contentScope, UiComposer composer, int changed) {
         return ScreenshotGuardCard$lambda$5(enabled, delayMs, onToggle, expanded, contentScope, composer, changed);
     }
 }

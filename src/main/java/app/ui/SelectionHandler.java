@@ -1,20 +1,21 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 // Handles a picked stream: direct picks are only forwarded, others also update the selected and enabled state.
 public final class SelectionHandler implements Function1 {
-    public final MutableState2 selectedState;
+    public final MutableState selectedState;
     public final Function1 next;
     public final SkinConfig state;
-    public final MutableState2 enabledState;
+    public final MutableState enabledState;
     /**
      * kind only picks a branch. Cases 0 to 8 run the same steps; the default updates enabledState
      * before calling next.
      */
     public final int kind;
 
-    public SelectionHandler(Function1 next, SkinConfig state, MutableState2 selectedState, MutableState2 enabledState, int kind) {
+    public SelectionHandler(Function1 next, SkinConfig state, MutableState selectedState, MutableState enabledState, int kind) {
         this.kind = kind;
         this.next = next;
         this.state = state;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -101,7 +102,7 @@ public abstract class SizePositionPopupKt {
             // changes, losing any toggle the user made.
             boolean isPortraitChanged = (0xe000 & dirty) == 16384;
             Object rememberedIsPortrait = composerImpl.rememberedValue();
-            MutableState2 sameForBothState = (MutableState2) (isPortraitChanged || rememberedIsPortrait == empty ? DrawUtils.rememberBoolean(isPortrait, composerImpl) : rememberedIsPortrait);
+            MutableState sameForBothState = (MutableState) (isPortraitChanged || rememberedIsPortrait == empty ? DrawUtils.rememberBoolean(isPortrait, composerImpl) : rememberedIsPortrait);
             Object rememberedOrientation = composerImpl.rememberedValue();
             // The tab index is remembered with no key, so it survives new parameters and starts at
             // 0. Every reader below treats 0 as the portrait states.
@@ -545,7 +546,7 @@ public abstract class SizePositionPopupKt {
     /**
      * The stored value is unboxed, so a null value throws NullPointerException.
      */
-    public static final boolean isTrue(MutableState2 state) {
+    public static final boolean isTrue(MutableState state) {
         return (Boolean) state.getValue();
     }
 

@@ -153,7 +153,7 @@ public abstract class SkinSectionsKt {
                 objRememberedValue2 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer2.updateRememberedValue(objRememberedValue2);
             }
-            MutableState2 muted = (MutableState2) objRememberedValue2;
+            MutableState muted = (MutableState) objRememberedValue2;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Start, Alignments.Top, composer2, 0);
             int compositeKeyHashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionContext compositionContext = composer2.currentCompositionContext();
@@ -243,7 +243,7 @@ public abstract class SkinSectionsKt {
      * affect only the scale.
      */
     private static final Unit ActiveSkinPreview$lambda$6$0$1(VolumeRenderer renderer, SkinConfig skin,
-            Controller controller, MutableState2 muted, BoxWithConstraintsScope $this$BoxWithConstraints,
+            Controller controller, MutableState muted, BoxWithConstraintsScope $this$BoxWithConstraints,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
         if ((changed & 6) == 0) {
@@ -329,7 +329,7 @@ public abstract class SkinSectionsKt {
                 objRememberedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer2.updateRememberedValue(objRememberedValue);
             }
-            MutableState2 expanded = (MutableState2) objRememberedValue;
+            MutableState expanded = (MutableState) objRememberedValue;
             // (dirty & 0xe) == 4 means str changed, which re-resolves the variant. An unchanged
             // name reuses the remembered variant.
             int nameChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -425,7 +425,7 @@ public abstract class SkinSectionsKt {
     }
 
     private static final Unit AeroGlassVariantSection$lambda$4$2(AeroGlassVariant current, boolean isFree,
-            MutableState2 expanded, Tier tier, Function1 volumeChangeCallback,
+            MutableState expanded, Tier tier, Function1 volumeChangeCallback,
             ExposedDropdownMenuBoxScope $this$ExposedDropdownMenuBox, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
         if ((changed & 6) == 0) {
@@ -484,7 +484,7 @@ public abstract class SkinSectionsKt {
      * The trailing arrow shows the open state only when the menu can really open, which means
      * never for the free tier.
      */
-    private static final Unit AeroGlassVariantSection$lambda$4$2$1(boolean isFree, MutableState2 expanded,
+    private static final Unit AeroGlassVariantSection$lambda$4$2$1(boolean isFree, MutableState expanded,
             Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
@@ -499,7 +499,7 @@ public abstract class SkinSectionsKt {
     }
 
     private static final Unit AeroGlassVariantSection$lambda$4$2$3(Tier tier, Function1 volumeChangeCallback,
-            MutableState2 expanded, ColumnScope $this$ExposedDropdownMenu, Composer composer, int changed) {
+            MutableState expanded, ColumnScope $this$ExposedDropdownMenu, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$ExposedDropdownMenu, "$this$ExposedDropdownMenu");
         boolean shouldRun = (changed & 0x11) != 16;
         int force = changed & 1;
@@ -750,7 +750,7 @@ public abstract class SkinSectionsKt {
                 it$iv = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer$iv.updateRememberedValue(it$iv);
             }
-            MutableState2 expanded$delegate = (MutableState2) it$iv;
+            MutableState expanded$delegate = (MutableState) it$iv;
             // The selected symbol is resolved again only when the name argument changed.
             boolean symbolChanged = (dirty & 0xe) == 4;
             Object it$iv2 = composer$iv.rememberedValue();
@@ -865,7 +865,7 @@ public abstract class SkinSectionsKt {
         }
     }
 
-    private static final Unit AsciiSymbolSection$lambda$4$1$1(AsciiSymbol selectedSymbol, boolean locked, MutableState2 expanded$delegate, Function1 $onSelectSymbol, ExposedDropdownMenuBoxScope $this$ExposedDropdownMenuBox, Composer $composer, int $changed) {
+    private static final Unit AsciiSymbolSection$lambda$4$1$1(AsciiSymbol selectedSymbol, boolean locked, MutableState expanded$delegate, Function1 $onSelectSymbol, ExposedDropdownMenuBoxScope $this$ExposedDropdownMenuBox, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
         // For the scope, bit 8 picks an equality compare when clear and a reference compare when
         // set.
@@ -916,7 +916,7 @@ public abstract class SkinSectionsKt {
     /**
      * The arrow shows as expanded only while unlocked, matching the menu guard.
      */
-    private static final Unit AsciiSymbolSection$lambda$4$1$1$1(boolean locked, MutableState2 expanded$delegate, Composer $composer, int $changed) {
+    private static final Unit AsciiSymbolSection$lambda$4$1$1$1(boolean locked, MutableState expanded$delegate, Composer $composer, int $changed) {
         ComposerImpl composer$iv = (ComposerImpl) $composer;
         if (composer$iv.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             DropdownDefaults.INSTANCE.TrailingIcon(((Boolean) expanded$delegate.getValue()).booleanValue() && !locked, null, composer$iv, 0, 2);
@@ -930,7 +930,7 @@ public abstract class SkinSectionsKt {
      * Emits one item per entry, in declaration order. The remembered slots here are positional, so
      * each pass through the loop keeps its own handler.
      */
-    private static final Unit AsciiSymbolSection$lambda$4$1$1$3(Function1 $onSelectSymbol, AsciiSymbol selectedSymbol, MutableState2 expanded$delegate, ExposedDropdownMenuColumnScope $this$ExposedDropdownMenu, Composer $composer, int $changed) {
+    private static final Unit AsciiSymbolSection$lambda$4$1$1$3(Function1 $onSelectSymbol, AsciiSymbol selectedSymbol, MutableState expanded$delegate, ExposedDropdownMenuColumnScope $this$ExposedDropdownMenu, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$ExposedDropdownMenu, "$this$ExposedDropdownMenu");
         ComposerImpl composer$iv = (ComposerImpl) $composer;
         if (composer$iv.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
@@ -1042,7 +1042,7 @@ public abstract class SkinSectionsKt {
                 it$iv = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer$iv.updateRememberedValue(it$iv);
             }
-            MutableState2 expanded$delegate = (MutableState2) it$iv;
+            MutableState expanded$delegate = (MutableState) it$iv;
             // The selected animation is resolved again only when the name argument changed.
             boolean animationChanged = (dirty & 0xe) == 4;
             Object it$iv2 = composer$iv.rememberedValue();
@@ -1100,7 +1100,7 @@ public abstract class SkinSectionsKt {
         }
     }
 
-    private static final Unit BitParadeAnimationSection$lambda$4$1(AnimationMode currentEnum, boolean locked, ContextSlot onShowNativePaywall, MutableState2 expanded$delegate, Function1 $onSelectBitParadeAnimation, ExposedDropdownMenuBoxScope $this$ExposedDropdownMenuBox, Composer $composer, int $changed) {
+    private static final Unit BitParadeAnimationSection$lambda$4$1(AnimationMode currentEnum, boolean locked, ContextSlot onShowNativePaywall, MutableState expanded$delegate, Function1 $onSelectBitParadeAnimation, ExposedDropdownMenuBoxScope $this$ExposedDropdownMenuBox, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
         if (($changed & 6) == 0) {
             $changed |= (($changed & 8) == 0 ? ((ComposerImpl) $composer).changed($this$ExposedDropdownMenuBox) : ((ComposerImpl) $composer).changedInstance($this$ExposedDropdownMenuBox))
@@ -1154,7 +1154,7 @@ public abstract class SkinSectionsKt {
      * While locked, the trailing slot shows the PRO badge with 8 of end padding instead of the
      * arrow.
      */
-    private static final Unit BitParadeAnimationSection$lambda$4$1$2(boolean isLocked, MutableState2 expanded$delegate, Composer $composer, int $changed) {
+    private static final Unit BitParadeAnimationSection$lambda$4$1$2(boolean isLocked, MutableState expanded$delegate, Composer $composer, int $changed) {
         ComposerImpl composer$iv = (ComposerImpl) $composer;
         if (composer$iv.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             if (isLocked) {
@@ -1178,7 +1178,7 @@ public abstract class SkinSectionsKt {
      * Unlike the symbol list, items here carry no selected marker; only the field label shows the
      * current mode.
      */
-    private static final Unit BitParadeAnimationSection$lambda$4$1$4(Function1 $onSelectBitParadeAnimation, MutableState2 expanded$delegate, ExposedDropdownMenuColumnScope $this$ExposedDropdownMenu, Composer $composer, int $changed) {
+    private static final Unit BitParadeAnimationSection$lambda$4$1$4(Function1 $onSelectBitParadeAnimation, MutableState expanded$delegate, ExposedDropdownMenuColumnScope $this$ExposedDropdownMenu, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$ExposedDropdownMenu, "$this$ExposedDropdownMenu");
         ComposerImpl composer$iv = (ComposerImpl) $composer;
         if (composer$iv.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
@@ -1903,7 +1903,7 @@ public abstract class SkinSectionsKt {
                 rememberedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(rememberedValue);
             }
-            MutableState2 expanded = (MutableState2) rememberedValue;
+            MutableState expanded = (MutableState) rememberedValue;
             Object rememberedValue2 = impl.rememberedValue();
             // The style is looked up again only when the name slot reports changed (4) or the slot
             // is new. A caller that marks name as unchanged keeps the old lookup.
@@ -1991,7 +1991,7 @@ public abstract class SkinSectionsKt {
      * Content of the console style dropdown box: a field showing the selected style's name,
      * anchored to a menu listing all styles.
      */
-    private static final Unit ConsoleStyleDropdownBox(ConsoleStyle selectedStyle, MutableState2 expanded, Tier tier, Function1 onChange, Context appContext, Function1 dismiss, ExposedDropdownMenuBoxScope $this$ExposedDropdownMenuBox, Composer composer, int changed) {
+    private static final Unit ConsoleStyleDropdownBox(ConsoleStyle selectedStyle, MutableState expanded, Tier tier, Function1 onChange, Context appContext, Function1 dismiss, ExposedDropdownMenuBoxScope $this$ExposedDropdownMenuBox, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
         // Only the receiver scope is tracked. When bit 8 is set it is compared by instance,
         // otherwise by equality.
@@ -2084,7 +2084,7 @@ public abstract class SkinSectionsKt {
      * Arrow icon whose direction follows the expanded state. It is re-read on every run, so
      * toggling expanded updates the arrow.
      */
-    private static final Unit ConsoleStyleTrailingIcon(MutableState2 expanded, Composer composer, int changed) {
+    private static final Unit ConsoleStyleTrailingIcon(MutableState expanded, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(((Boolean) expanded.getValue()).booleanValue(), null, impl, 0, 2);
@@ -2097,7 +2097,7 @@ public abstract class SkinSectionsKt {
     /**
      * One menu item per ConsoleStyle entry, in declaration order.
      */
-    private static final Unit ConsoleStyleDropdownItems(Tier tier, Function1 onChange, Context appContext, Function1 dismiss, ConsoleStyle selectedStyle, MutableState2 expanded, ExposedDropdownMenuColumnScope $this$ExposedDropdownMenu, Composer composer, int changed) {
+    private static final Unit ConsoleStyleDropdownItems(Tier tier, Function1 onChange, Context appContext, Function1 dismiss, ConsoleStyle selectedStyle, MutableState expanded, ExposedDropdownMenuColumnScope $this$ExposedDropdownMenu, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$ExposedDropdownMenu, "$this$ExposedDropdownMenu");
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -2490,7 +2490,7 @@ public abstract class SkinSectionsKt {
                 rememberedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(rememberedValue);
             }
-            MutableState2 expanded = (MutableState2) rememberedValue;
+            MutableState expanded = (MutableState) rememberedValue;
             Object rememberedValue2 = impl.rememberedValue();
             // The layout is looked up again only when the name slot reports changed or the slot is
             // new.
@@ -2564,7 +2564,7 @@ public abstract class SkinSectionsKt {
             Tier tier2 = tier;
             Layout2 layout2 = currentLayout;
             boolean belowPro2 = belowPro;
-            MutableState2 mutableState2 = expanded;
+            MutableState mutableState2 = expanded;
             ExposedDropdownMenuBoxKt.ExposedDropdownMenuBox(
                     booleanValue,
                     (Function1) menuModifier,
@@ -2598,7 +2598,7 @@ public abstract class SkinSectionsKt {
     private static final Unit CyberpunkAnimationSection$lambda$4$1(AnimationVariant variant,
                                                             boolean z,
                                                             Function0 onExpandedChange,
-                                                            MutableState2 state,
+                                                            MutableState state,
                                                             SkinTier tier,
                                                             Function1 volumeCallback,
                                                             ExposedDropdownMenuBoxScope $this$ExposedDropdownMenuBox,
@@ -2680,7 +2680,7 @@ public abstract class SkinSectionsKt {
      * Trailing slot of the field: a PRO icon when z is true, otherwise the expand arrow reflecting
      * state.
      */
-    private static final Unit CyberpunkAnimationSection$lambda$4$1$2(boolean z, MutableState2 state, Composer composer, int changed) {
+    private static final Unit CyberpunkAnimationSection$lambda$4$1$2(boolean z, MutableState state, Composer composer, int changed) {
         boolean z2 = true;
         if ((changed & 3) == 2) {
             z2 = false;
@@ -2712,7 +2712,7 @@ public abstract class SkinSectionsKt {
     private static final Unit CyberpunkAnimationSection$lambda$4$1$4(SkinTier tier,
                                                              Function1 volumeCallback,
                                                              Function0 onExpandedChange,
-                                                             MutableState2 state,
+                                                             MutableState state,
                                                              ColumnScope $this$ExposedDropdownMenu,
                                                              Composer composer,
                                                              int changed) {
@@ -3163,7 +3163,7 @@ public abstract class SkinSectionsKt {
     }
 
     public static Unit invokeElementsStyleDropdown(final ElementsStyle elementsStyle,
-                                            final MutableState2 mutableState,
+                                            final MutableState mutableState,
                                             final Function1 volumeChangeCallback,
                                             final ExposedDropdownMenuBoxScope exposedDropdownMenuBoxScope,
                                             final Composer composer, final int i) {
@@ -3201,7 +3201,7 @@ public abstract class SkinSectionsKt {
                 rememberedValue = StateFactory.createState(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            MutableState2 mutableState = (MutableState2) rememberedValue;
+            MutableState mutableState = (MutableState) rememberedValue;
 
             boolean changed = (i4 & 14) == 4;
             Object rememberedValue2 = composerImpl.rememberedValue();
@@ -3245,7 +3245,7 @@ public abstract class SkinSectionsKt {
 
             boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
             Object rememberedValue3 = composerImpl.rememberedValue();
-            MutableState2 mutableState2 = mutableState;
+            MutableState mutableState2 = mutableState;
             if (rememberedValue3 == empty) {
                 // Remembered without keys. It captures mutableState, which is itself remembered
                 // once above, so it always refers to the state the box reads.
@@ -3270,7 +3270,7 @@ public abstract class SkinSectionsKt {
      * always composed and no entry is locked.
      */
     private static final Unit ElementsStyleSection$lambda$4$1(ElementsStyle elementsStyle,
-                                                MutableState2 booleanFlow,
+                                                MutableState booleanFlow,
                                                 Function1 volumeChangeCallback,
                                                 ExposedDropdownMenuBoxScope exposedDropdownMenuBoxScope,
                                                 Composer composer,
@@ -3329,7 +3329,7 @@ public abstract class SkinSectionsKt {
     /**
      * Trailing expand arrow, driven by the expanded state.
      */
-    private static final Unit ElementsStyleSection$lambda$4$1$1(MutableState2 state, Composer composer, int changed) {
+    private static final Unit ElementsStyleSection$lambda$4$1$1(MutableState state, Composer composer, int changed) {
         boolean z = true;
         if ((changed & 3) == 2) {
             z = false;
@@ -3348,7 +3348,7 @@ public abstract class SkinSectionsKt {
      * One menu item per ElementsStyle entry, in declaration order.
      */
     private static final Unit ElementsStyleSection$lambda$4$1$3(Function1 onSelect,
-                                                        MutableState2 mutableState,
+                                                        MutableState mutableState,
                                                         ColumnScope columnScope,
                                                         Composer composer,
                                                         int changed) {
@@ -6092,7 +6092,7 @@ public abstract class SkinSectionsKt {
                 expandedState = SnapshotState.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(expandedState);
             }
-            MutableState2 expanded = (MutableState2) expandedState;
+            MutableState expanded = (MutableState) expandedState;
             LayoutMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, AppUtils.start, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
             ComposeNodeHolder localMap = composerImpl.currentLocals();
@@ -6141,7 +6141,7 @@ public abstract class SkinSectionsKt {
      * Dropdown box content: a full-width anchored text field showing the selected item's label,
      * followed by the menu of items.
      */
-    private static final UnitValue TieredAnimationSection$lambda$3$1(Function1 itemLabel, Object selected, MutableState2 expanded, List items,
+    private static final UnitValue TieredAnimationSection$lambda$3$1(Function1 itemLabel, Object selected, MutableState expanded, List items,
             Function1 itemTier, Tier userTier, Function0 onPremiumSelected, Function1 onSelect,
             DropdownBoxScope $this$ExposedDropdownMenuBox, UiComposer composer, int changed) {
         if ((changed & 6) == 0) {
@@ -6189,7 +6189,7 @@ public abstract class SkinSectionsKt {
     /**
      * The trailing arrow icon reflects the current expanded state.
      */
-    private static final UnitValue TieredAnimationSection$lambda$3$1$1(MutableState2 expanded, UiComposer composer, int changed) {
+    private static final UnitValue TieredAnimationSection$lambda$3$1$1(MutableState expanded, UiComposer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipFlag = changed & 1;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -6205,7 +6205,7 @@ public abstract class SkinSectionsKt {
      * One menu item per element of items, in list order. An empty list yields an empty menu.
      */
     private static final UnitValue TieredAnimationSection$lambda$3$1$3(List items, Function1 itemTier, Tier userTier, Function0 onPremiumSelected,
-            Function1 onSelect, Function1 itemLabel, MutableState2 expanded, ExposedDropdownMenuColumnScope $this$ExposedDropdownMenu,
+            Function1 onSelect, Function1 itemLabel, MutableState expanded, ExposedDropdownMenuColumnScope $this$ExposedDropdownMenu,
             UiComposer composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
@@ -6305,7 +6305,7 @@ public abstract class SkinSectionsKt {
     /**
      * Public forwarder so lambda classes declared outside this class can call the private body.
      */
-    public static UnitValue callFontSectionLambda(boolean isArabic, MutableState2 expanded, UiComposer composer, int changed) {
+    public static UnitValue callFontSectionLambda(boolean isArabic, MutableState expanded, UiComposer composer, int changed) {
         return FontSection$lambda$5$2$1(isArabic, expanded, composer, changed);
     }
 
@@ -6316,11 +6316,11 @@ public abstract class SkinSectionsKt {
     }
 
     public static UnitValue callTieredMenuItems(List items, Function1 itemTier, Tier userTier, Function0 onPremiumSelected, Function1 onSelect,
-            Function1 itemLabel, MutableState2 expanded, ExposedDropdownMenuColumnScope scope, UiComposer composer, int changed) {
+            Function1 itemLabel, MutableState expanded, ExposedDropdownMenuColumnScope scope, UiComposer composer, int changed) {
         return TieredAnimationSection$lambda$3$1$3(items, itemTier, userTier, onPremiumSelected, onSelect, itemLabel, expanded, scope, composer, changed);
     }
 
-    public static UnitValue callKnobDialStyleBoxContent(KnobDialStyle style, boolean isArabic, MutableState2 expanded, Function1 onSelect, DropdownBoxScope scope,
+    public static UnitValue callKnobDialStyleBoxContent(KnobDialStyle style, boolean isArabic, MutableState expanded, Function1 onSelect, DropdownBoxScope scope,
             UiComposer composer, int changed) {
         return KnobDialStyleSection$lambda$4$2(style, isArabic, expanded, onSelect, scope, composer, changed);
     }
@@ -6329,7 +6329,7 @@ public abstract class SkinSectionsKt {
         return SkinsScreen$lambda$18$0$11(viewModel, tier, scope, composer, changed);
     }
 
-    public static UnitValue callKnobDialStyleTrailingIcon(boolean isArabic, MutableState2 expanded, UiComposer composer, int changed) {
+    public static UnitValue callKnobDialStyleTrailingIcon(boolean isArabic, MutableState expanded, UiComposer composer, int changed) {
         return KnobDialStyleSection$lambda$4$2$1(isArabic, expanded, composer, changed);
     }
 }

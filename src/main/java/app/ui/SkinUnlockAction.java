@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -10,10 +11,10 @@ public final class SkinUnlockAction implements ContextSlot {
     public final Context context;
     public final VolumeControlViewModel viewModel;
     public final SkinsState state;
-    public final MutableState2 dialogState;
+    public final MutableState dialogState;
     public final boolean unlocked;
 
-    public SkinUnlockAction(VolumeControlViewModel volumeControlViewModel, SkinType skinType, boolean z, Context context, SkinsState skinsState, MutableState2 mutableState2) {
+    public SkinUnlockAction(VolumeControlViewModel volumeControlViewModel, SkinType skinType, boolean z, Context context, SkinsState skinsState, MutableState mutableState2) {
         this.viewModel = volumeControlViewModel;
         this.skin = skinType;
         this.unlocked = z;

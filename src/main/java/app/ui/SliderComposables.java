@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -121,7 +122,7 @@ public abstract class SliderComposables {
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(remembered);
             }
-            MutableState2 mutableState2 = (MutableState2) remembered;
+            MutableState mutableState2 = (MutableState) remembered;
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             // Enabled: primary for this colour and the thumb, onSurface at 20% for trackColor.
             // Disabled: 38%, 38% and 12%. Each branch keeps its own group key.

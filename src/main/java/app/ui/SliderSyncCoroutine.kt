@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.runtime.MutableState
+
 class SliderSyncCoroutine(
     private val enabled: Boolean,
     private val hasSlider: Boolean,
@@ -10,7 +12,7 @@ class SliderSyncCoroutine(
     private val threshold: Float,
     private val colors: SliderColors,
     private val animate: Boolean,
-    private val valueState: MutableState2<Boolean>
+    private val valueState: MutableState<Boolean>
 ) {
 
     suspend fun run() {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -119,13 +120,13 @@ public final class SonarVolumeControl implements VolumeRenderer {
                 objRememberedValue4 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(objRememberedValue4);
             }
-            MutableState2 mutableState2 = (MutableState2) objRememberedValue4;
+            MutableState mutableState2 = (MutableState) objRememberedValue4;
             Object objRememberedValue5 = composerImpl.rememberedValue();
             if (objRememberedValue5 == emptyMarker4) {
                 objRememberedValue5 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(objRememberedValue5);
             }
-            MutableState2 mutableState22 = (MutableState2) objRememberedValue5;
+            MutableState mutableState22 = (MutableState) objRememberedValue5;
             Controller controller = (Controller) counterHolder;
             float fFloatValue = controller.getVolume();
             AnimationConfig animationConfig;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -90,7 +91,7 @@ public abstract class SoundEffectsCardKt {
                 rememberedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            final MutableState2 mutableState2 = (MutableState2) rememberedValue;
+            final MutableState mutableState2 = (MutableState) rememberedValue;
             String stringResource = StringResources_androidKt.stringResource(StringRes.sound_effects_title, startRestartGroup, 0);
             String stringResource2 = StringResources_androidKt.stringResource(StringRes.sound_effects_desc, startRestartGroup, 0);
             Painter painterResource = PainterResources_androidKt.painterResource(ResourceIds.ic_unmute, startRestartGroup, 0);
@@ -115,7 +116,7 @@ public abstract class SoundEffectsCardKt {
         }
     }
 
-    private static final Unit dropdownMenuContent(Function1 onSoundChange, MutableState2 mutableState2, ExposedDropdownMenuColumnScope ExposedDropdownMenu, Composer composer, int i) {
+    private static final Unit dropdownMenuContent(Function1 onSoundChange, MutableState mutableState2, ExposedDropdownMenuColumnScope ExposedDropdownMenu, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(ExposedDropdownMenu, "$this$DropdownMenu");
         int i2 = 0;
         boolean z = (i & 17) != 16;
@@ -143,7 +144,7 @@ public abstract class SoundEffectsCardKt {
             i2++;
             SoundEffect soundEffect = (SoundEffect) obj;
             final Function1 onSoundChange2 = onSoundChange;
-            final MutableState2 mutableState22 = mutableState2;
+            final MutableState mutableState22 = mutableState2;
             ComposableLambda3 rememberComposableLambda = ComposableLambdas.rememberComposableLambda(965656942, true, new ItemLabelLambda(20, soundEffect), composerImpl, 54);
             // The click action is recreated only when onSoundChange or the effect's ordinal
             // changes. Otherwise the remembered instance is reused.
@@ -194,7 +195,7 @@ public abstract class SoundEffectsCardKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit featureCardContent(final MutableState2 mutableState2, SoundEffectConfig soundEffectConfig, final Function1 onSoundChange, ExposedDropdownMenuColumnScope ExposedDropdownMenuColumn, Composer composer, int i) {
+    private static final Unit featureCardContent(final MutableState mutableState2, SoundEffectConfig soundEffectConfig, final Function1 onSoundChange, ExposedDropdownMenuColumnScope ExposedDropdownMenuColumn, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(ExposedDropdownMenuColumn, "$this$FeatureCard");
         boolean z = (i & 17) != 16;
         int i1 = i & 1;
@@ -238,7 +239,7 @@ public abstract class SoundEffectsCardKt {
             next = StateFactory.mutableStateOf(0);
             composerImpl.updateRememberedValue(next);
         }
-        final MutableState2 mutableState22 = (MutableState2) next;
+        final MutableState mutableState22 = (MutableState) next;
         Density density = (Density) composerImpl.consume(CompositionLocals.LocalDensity);
         Modifier modifierFillFraction = SizeModifiers.fillFraction(emptyModifier, 1.0f);
         Object rememberedValue = composerImpl.rememberedValue();
@@ -296,7 +297,7 @@ public abstract class SoundEffectsCardKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit invokeDropdownMenuContent(Function1 onSoundChange, MutableState2 mutableState2, ExposedDropdownMenuColumnScope scope, Composer composer, int i) {
+    public static Unit invokeDropdownMenuContent(Function1 onSoundChange, MutableState mutableState2, ExposedDropdownMenuColumnScope scope, Composer composer, int i) {
         return dropdownMenuContent(onSoundChange, mutableState2, scope, composer, i);
     }
 
@@ -308,7 +309,7 @@ public abstract class SoundEffectsCardKt {
         return lockedOrToggleContent(z, soundEffectConfig, onToggle, composer, i);
     }
 
-    public static Unit invokeFeatureCardContent(MutableState2 mutableState2, SoundEffectConfig soundEffectConfig, Function1 onSoundChange, ExposedDropdownMenuColumnScope scope, Composer composer, int i) {
+    public static Unit invokeFeatureCardContent(MutableState mutableState2, SoundEffectConfig soundEffectConfig, Function1 onSoundChange, ExposedDropdownMenuColumnScope scope, Composer composer, int i) {
         return featureCardContent(mutableState2, soundEffectConfig, onSoundChange, scope, composer, i);
     }
 }

@@ -1,15 +1,16 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class StateSetAction implements Function0 {
     public final int mode;
     public final Function1 onChange;
-    public final MutableState2 state;
+    public final MutableState state;
     public final StreamType value;
 
-    public StateSetAction(StreamType streamType, Function1 volumeChangeCallback, MutableState2 mutableState2, int i) {
+    public StateSetAction(StreamType streamType, Function1 volumeChangeCallback, MutableState mutableState2, int i) {
         this.mode = i;
         this.value = streamType;
         this.onChange = volumeChangeCallback;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
     * Variant 0: $scope must stay a MutableState2, $handleScreenDisplay a SampleBuffer and
     * $isRunning$iv a CounterHolder, because invoke casts them back to those types.
     */
-   public SuspendingPointerHandler(MutableState2 scope, SampleBuffer handleScreenDisplay, AnimatedState scopeIv, AnimatedState handleScrollEvent, AnimatedState updateCanState, AnimatedState isConnected, CounterHolder isRunningIv, AnimatedState handleScrollIdling, AnimatedState keepScreenOnContent) {
+   public SuspendingPointerHandler(MutableState scope, SampleBuffer handleScreenDisplay, AnimatedState scopeIv, AnimatedState handleScrollEvent, AnimatedState updateCanState, AnimatedState isConnected, CounterHolder isRunningIv, AnimatedState handleScrollIdling, AnimatedState keepScreenOnContent) {
       this.variant = 0;
       this.$scope = scope;
       this.$handleScreenDisplay = handleScreenDisplay;
@@ -79,7 +80,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
       switch (this.variant) {
          case 0:
             result = Lerp.runInScope(scope, new SliderAnimationLoop(
-                    (MutableState2)this.$scope,
+                    (MutableState)this.$scope,
                     (SampleBuffer)this.$handleScreenDisplay,
                     this.$scope$iv,
                     this.$handleScrollEvent,

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerImpl;
@@ -111,7 +112,7 @@ public final class TaskRunner2 implements Function0 {
             // Unlike most kinds, target here is the String and argument is the state that receives
             // it.
             case 6: {
-                ((MutableState2) argument).setValue((String) target);
+                ((MutableState) argument).setValue((String) target);
                 return Unit.INSTANCE;
             }
             // Same as kind 1.
@@ -141,8 +142,8 @@ public final class TaskRunner2 implements Function0 {
             // Kind 10 writes the state only when range or anchor differs from the current value,
             // so an equal selection causes no state write.
             case 10: {
-                if (!yu4.c(((SelectionInfo) target).range, ((SelectionInfo) ((MutableState2) argument).getValue()).range) || !ab0.g(((SelectionInfo) target).anchor, ((SelectionInfo) ((MutableState2) argument).getValue()).anchor)) {
-                    ((MutableState2) argument).setValue((SelectionInfo) target);
+                if (!yu4.c(((SelectionInfo) target).range, ((SelectionInfo) ((MutableState) argument).getValue()).range) || !ab0.g(((SelectionInfo) target).anchor, ((SelectionInfo) ((MutableState) argument).getValue()).anchor)) {
+                    ((MutableState) argument).setValue((SelectionInfo) target);
                 }
                 return Unit.INSTANCE;
             }

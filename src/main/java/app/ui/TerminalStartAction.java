@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import com.ixrelor.synedge.presentation.components.trmnl.TrmnlTerminalKt;
 
@@ -10,16 +11,16 @@ import java.util.List;
  * set.
  */
 public final class TerminalStartAction extends SuspendLambda implements Function2 {
-   public final MutableState2 $flowState;
+   public final MutableState $flowState;
    public final TerminalGetter $getTerminal;
    public final boolean $keepAlive;
    public final ReadyCallback $onReady;
-   public final MutableState2 $stopped;
+   public final MutableState $stopped;
    public final BookmarkListAdapter $terminalHandlerState;
-   public final MutableState2 $terminalJobState;
+   public final MutableState $terminalJobState;
    public Object L$0;
 
-   public TerminalStartAction(MutableState2 stopped, TerminalGetter getTerminal, BookmarkListAdapter terminalHandlerState, boolean keepAlive, ReadyCallback onReady, MutableState2 flowState, MutableState2 terminalJobState, Continuation completion) {
+   public TerminalStartAction(MutableState stopped, TerminalGetter getTerminal, BookmarkListAdapter terminalHandlerState, boolean keepAlive, ReadyCallback onReady, MutableState flowState, MutableState terminalJobState, Continuation completion) {
       super(2, completion);
       this.$stopped = stopped;
       this.$getTerminal = getTerminal;
@@ -41,8 +42,8 @@ public final class TerminalStartAction extends SuspendLambda implements Function
 
    @Override
    public final Continuation create(Continuation completion, Object value) {
-      MutableState2 flowState = this.$flowState;
-      MutableState2 terminalJobState = this.$terminalJobState;
+      MutableState flowState = this.$flowState;
+      MutableState terminalJobState = this.$terminalJobState;
       TerminalStartAction action = new TerminalStartAction(this.$stopped, this.$getTerminal, this.$terminalHandlerState, this.$keepAlive, this.$onReady, flowState, terminalJobState, completion);
       // L$0 carries the coroutine scope into invokeSuspend.
       action.L$0 = value;
@@ -63,7 +64,7 @@ public final class TerminalStartAction extends SuspendLambda implements Function
          return unit;
       }
 
-      MutableState2 flowState = this.$flowState;
+      MutableState flowState = this.$flowState;
       TerminalGetter getTerminal = this.$getTerminal;
       BookmarkListAdapter terminalHandlerState = this.$terminalHandlerState;
       boolean keepAlive = this.$keepAlive;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -285,7 +286,7 @@ public abstract class ThemeCardsKt {
                 expandedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(expandedValue);
             }
-            MutableState2 expanded = (MutableState2) expandedValue;
+            MutableState expanded = (MutableState) expandedValue;
             CardVariant variant = CardVariant.FILLED;
             // The toggle is remembered once. It can keep capturing expanded because that state
             // object is itself remembered and never replaced.
@@ -489,7 +490,7 @@ public abstract class ThemeCardsKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit themeCardHeaderImpl(boolean isFree, String currentTheme, String currentDarkMode, MutableState2 showPreview, ColumnScope $this$SynCard, Composer composer,
+    private static final Unit themeCardHeaderImpl(boolean isFree, String currentTheme, String currentDarkMode, MutableState showPreview, ColumnScope $this$SynCard, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter($this$SynCard, "$this$SynCard");
         boolean shouldRun = (changed & 0x11) != 16;
@@ -670,7 +671,7 @@ public abstract class ThemeCardsKt {
         return themeCardContentImpl(isFree, availableThemes, currentTheme, onThemeChange, currentDarkMode, onDarkModeChange, onUpgradeClick, $this$SynCard, composer, changed);
     }
 
-    public static Unit themeCardHeader$lambda$8(boolean isFree, String currentTheme, String currentDarkMode, MutableState2 showPreview, ColumnScope $this$SynCard, Composer composer, int changed) {
+    public static Unit themeCardHeader$lambda$8(boolean isFree, String currentTheme, String currentDarkMode, MutableState showPreview, ColumnScope $this$SynCard, Composer composer, int changed) {
         return themeCardHeaderImpl(isFree, currentTheme, currentDarkMode, showPreview, $this$SynCard, composer, changed);
     }
 

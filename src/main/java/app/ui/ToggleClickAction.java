@@ -1,12 +1,13 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 // Runs the action when allowed, otherwise flips the toggle state.
 public final class ToggleClickAction implements Function0 {
     public final Function0 action;
     public final boolean allowed;
-    public final MutableState2 toggleState;
+    public final MutableState toggleState;
     public final int kind;
 
     @Override
@@ -18,7 +19,7 @@ public final class ToggleClickAction implements Function0 {
                 if (this.allowed) {
                     this.action.invoke();
                 } else {
-                    MutableState2 h = this.toggleState;
+                    MutableState h = this.toggleState;
                     h.setValue(!((Boolean) h.getValue()).booleanValue());
                 }
                 return Unit.INSTANCE;
@@ -26,7 +27,7 @@ public final class ToggleClickAction implements Function0 {
                 if (this.allowed) {
                     this.action.invoke();
                 } else {
-                    MutableState2 h2 = this.toggleState;
+                    MutableState h2 = this.toggleState;
                     h2.setValue(!((Boolean) h2.getValue()).booleanValue());
                 }
                 return Unit.INSTANCE;
@@ -36,7 +37,7 @@ public final class ToggleClickAction implements Function0 {
     /**
      * Parameter order differs from field order. toggleDefault becomes allowed.
      */
-    public ToggleClickAction(boolean toggleDefault, Function0 onActionToggle, MutableState2 toggleState, int kind) {
+    public ToggleClickAction(boolean toggleDefault, Function0 onActionToggle, MutableState toggleState, int kind) {
         this.kind = kind;
         this.allowed = toggleDefault;
         this.action = onActionToggle;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -8,21 +9,21 @@ import kotlin.jvm.functions.Function1;
  */
 public final class TransitionHandler implements Function1 {
     public final int kind;
-    public final MutableState2 toggle;
+    public final MutableState toggle;
     public final Function1 callback;
     public final EdgeGestureConfig config;
     public final DialLevel stateA;
-    public final MutableState2 flag;
+    public final MutableState flag;
     public final DialLevel stateB;
     public final DialLevel stateC;
-    public final MutableState2 flagB;
+    public final MutableState flagB;
     public final DialLevel stateD;
 
     /**
      * Here kind is passed in explicitly. The other constructors fix it at 4 and 0 and assign the
      * shared states to fields in a different order.
      */
-    public TransitionHandler(DialLevel dialLevel, Function1 function1, EdgeGestureConfig edgeGestureConfig, MutableState2 mutableState2, DialLevel dialLevel2, DialLevel dialLevel3, MutableState2 mutableState22, DialLevel dialLevel4, MutableState2 mutableState23, int i) {
+    public TransitionHandler(DialLevel dialLevel, Function1 function1, EdgeGestureConfig edgeGestureConfig, MutableState mutableState2, DialLevel dialLevel2, DialLevel dialLevel3, MutableState mutableState22, DialLevel dialLevel4, MutableState mutableState23, int i) {
         this.kind = i;
         this.stateA = dialLevel;
         this.callback = function1;
@@ -35,7 +36,7 @@ public final class TransitionHandler implements Function1 {
         this.flagB = mutableState23;
     }
 
-    public TransitionHandler(DialLevel dialLevel, MutableState2 mutableState2, Function1 function1, EdgeGestureConfig edgeGestureConfig, MutableState2 mutableState22, DialLevel dialLevel2, DialLevel dialLevel3, DialLevel dialLevel4, MutableState2 mutableState23) {
+    public TransitionHandler(DialLevel dialLevel, MutableState mutableState2, Function1 function1, EdgeGestureConfig edgeGestureConfig, MutableState mutableState22, DialLevel dialLevel2, DialLevel dialLevel3, DialLevel dialLevel4, MutableState mutableState23) {
         this.kind = 4;
         this.stateA = dialLevel;
         this.toggle = mutableState2;
@@ -48,7 +49,7 @@ public final class TransitionHandler implements Function1 {
         this.flagB = mutableState23;
     }
 
-    public TransitionHandler(MutableState2 mutableState2, Function1 function1, EdgeGestureConfig edgeGestureConfig, MutableState2 mutableState22, DialLevel dialLevel, DialLevel dialLevel2, DialLevel dialLevel3, MutableState2 mutableState23, DialLevel dialLevel4) {
+    public TransitionHandler(MutableState mutableState2, Function1 function1, EdgeGestureConfig edgeGestureConfig, MutableState mutableState22, DialLevel dialLevel, DialLevel dialLevel2, DialLevel dialLevel3, MutableState mutableState23, DialLevel dialLevel4) {
         this.kind = 0;
         this.toggle = mutableState2;
         this.callback = function1;
@@ -68,7 +69,7 @@ public final class TransitionHandler implements Function1 {
             case 0:
                 // An input of 0 sets toggle to true, and any other value sets it to false.
                 int iIntValue = ((Integer) obj).intValue();
-                MutableState2 mutableState2 = this.toggle;
+                MutableState mutableState2 = this.toggle;
                 mutableState2.setValue(Boolean.valueOf(iIntValue == 0));
                 // The config is rebuilt after toggle is set, so it sees the new value.
                 edgeGestureConfigUpdateConfig = EdgeGesturePositionPopupKt.updateConfig(this.config, this.flag, this.stateA, this.stateB, this.stateC, this.flagB, this.stateD, mutableState2);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 public abstract class ValueStateFactory extends StateFactoryBase {
     public abstract LocalValueEntry toInput(Object obj);
 
@@ -39,7 +41,7 @@ public abstract class ValueStateFactory extends StateFactoryBase {
             }
         }
         if (reused == null) {
-            MutableState2 state = providedValue.valueState;
+            MutableState state = providedValue.valueState;
             if (providedValue.overridden) {
                 if (state == null) {
                     // With no state supplied, one is built from the fallback value, using the

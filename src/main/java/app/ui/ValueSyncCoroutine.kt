@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.runtime.MutableState
 import kotlin.math.abs
 import kotlin.math.roundToInt
 
@@ -23,7 +24,7 @@ internal fun updateValue(onTap: Function0, onValueChange: Function1, scope: Poin
 internal suspend fun PointerEventScope2.valueSync(
     onTap: Function0,
     onValueChange: Function1,
-    dragging: MutableState2,
+    dragging: MutableState,
     settingsState: AnimatedState,
     valueState: AnimatedState,
 ) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -53,14 +54,14 @@ public abstract class VisibilityPopupKt {
                 remembered = StateFactory.mutableStateOf(formatSeconds(initialSeconds));
                 composerImpl.updateRememberedValue(remembered);
             }
-            MutableState2 secondsText = (MutableState2) remembered;
+            MutableState secondsText = (MutableState) remembered;
             Object rememberedHide = composerImpl.rememberedValue();
             // Both toggle states are created only on first composition. Later values of
             // hideInFullscreen or showOnLockscreen are not picked up while this state is
             // remembered.
-            MutableState2 hideState = (MutableState2) (rememberedHide == empty ? ComposeNodeFactory.createBooleanState(hideInFullscreen, composerImpl) : rememberedHide);
+            MutableState hideState = (MutableState) (rememberedHide == empty ? ComposeNodeFactory.createBooleanState(hideInFullscreen, composerImpl) : rememberedHide);
             Object rememberedLockscreen = composerImpl.rememberedValue();
-            MutableState2 lockscreenState = (MutableState2) (rememberedLockscreen == empty ? ComposeNodeFactory.createBooleanState(showOnLockscreen, composerImpl) : rememberedLockscreen);
+            MutableState lockscreenState = (MutableState) (rememberedLockscreen == empty ? ComposeNodeFactory.createBooleanState(showOnLockscreen, composerImpl) : rememberedLockscreen);
             // Incomplete or blank input parses to null without showing an error.
             boolean incomplete = StringChecks.endsWith((String) secondsText.getValue(), ".");
             Float parsed;

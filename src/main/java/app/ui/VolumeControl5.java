@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -100,7 +101,7 @@ public final class VolumeControl5 implements VolumeRenderer {
                 rememberedPressed = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedPressed);
             }
-            final MutableState2 thumbWidthBoolean = (MutableState2) rememberedPressed;
+            final MutableState thumbWidthBoolean = (MutableState) rememberedPressed;
             // While the remembered flag is true, the thumb target is 4 dp; otherwise it is 10 dp,
             // reached over a 150 ms tween.
             final AnimatedState animatedThumb = FloatAnimations.animateDpAsState_AjpBEmI(

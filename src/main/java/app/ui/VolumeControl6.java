@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -176,7 +177,7 @@ public final class VolumeControl6 implements VolumePanelRenderable {
                 rememberedBracket = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerEngine.updateRememberedValue(rememberedBracket);
             }
-            MutableState2 bracketActive = (MutableState2) rememberedBracket;
+            MutableState bracketActive = (MutableState) rememberedBracket;
             float bracketTarget = 0.0f;
             if (((Boolean) bracketActive.getValue()).booleanValue()) {
                 bracketTarget = 1.0f;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -189,8 +190,8 @@ public final class VolumeDial4 implements VolumePanelRenderable {
             SlotMarker emptyMarker = ComposerEmptySlot.EMPTY;
             // targetLevel starts from the first volume seen, isDragging starts false and dragLevel
             // starts at 0. All three survive recomposition.
-            MutableState2 targetLevel =
-                    (MutableState2) (it == emptyMarker ? RememberedStates.rememberIntState(volume, startRestartGroup) : it);
+            MutableState targetLevel =
+                    (MutableState) (it == emptyMarker ? RememberedStates.rememberIntState(volume, startRestartGroup) : it);
 
             Object it2 = startRestartGroup.rememberedValue();
             if (it2 == emptyMarker) {
@@ -200,8 +201,8 @@ public final class VolumeDial4 implements VolumePanelRenderable {
             MutableValueState isDragging = (MutableValueState) it2;
 
             Object it3 = startRestartGroup.rememberedValue();
-            MutableState2 dragLevel =
-                    (MutableState2) (it3 == emptyMarker ? RememberedStates.rememberFloatState(0.0f, startRestartGroup) : it3);
+            MutableState dragLevel =
+                    (MutableState) (it3 == emptyMarker ? RememberedStates.rememberFloatState(0.0f, startRestartGroup) : it3);
 
             Integer num = volume;
             // The sync effect is rebuilt, and the LaunchedEffect keyed on volume restarted, only

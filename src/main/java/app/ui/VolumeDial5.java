@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -187,7 +188,7 @@ public final class VolumeDial5 implements VolumeRenderer {
                 objRememberedValue2 = StateFactory.mutableStateOf(streamType);
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
-            MutableState2 mutableState2 = (MutableState2) objRememberedValue2;
+            MutableState mutableState2 = (MutableState) objRememberedValue2;
             Integer num2 = (Integer) volumeState.streamVolumes.get((StreamType) mutableState2.getValue());
             int iIntValue = num2 != null ? num2.intValue() : volumeState.currentVolume;
             Boolean bool = (Boolean) volumeState.streamMuted.get((StreamType) mutableState2.getValue());

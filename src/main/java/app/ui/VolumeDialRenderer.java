@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -341,7 +342,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
                 rememberedValue$iv = StateFactory.mutableStateOf(Boolean.FALSE);
                 $composer2.updateRememberedValue(rememberedValue$iv);
             }
-            MutableState2 isInitialized = (MutableState2) rememberedValue$iv;
+            MutableState isInitialized = (MutableState) rememberedValue$iv;
             Object rememberedValue$iv2 = $composer2.rememberedValue();
             FloatState prevVolumeAnim = (FloatState) (rememberedValue$iv2 == empty ? DrawUtils.rememberFloatState(0.0f, $composer2) : rememberedValue$iv2);
             Integer valueOf = volume;

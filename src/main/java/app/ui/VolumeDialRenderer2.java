@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -147,7 +148,7 @@ public final class VolumeDialRenderer2 implements VolumePanelRenderable {
                 T3 = StateFactory.mutableStateOf(streamType2 != null && list2.contains(streamType2) ? streamType2 : (StreamType) CollectionsUtils.first(list2));
                 composerImpl.updateRememberedValue(T3);
             }
-            MutableState2 mutableState2 = (MutableState2) T3;
+            MutableState mutableState2 = (MutableState) T3;
             int i5 = i3 & 458752;
             // The null stream keys as -1. i5 == 131072 means onStreamSelected was flagged as
             // changed.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Modifier;
@@ -137,7 +138,7 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
             composer2.updateRememberedValue(stateSlot);
          }
 
-         MutableState2 current = (MutableState2)stateSlot;
+         MutableState current = (MutableState)stateSlot;
          Integer streamVolume = (Integer)volumeState.streamVolumes.get((StreamType)current.getValue());
          // A stream without its own entry shows the overall volume. A missing mute entry counts as
          // unmuted.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import com.ixrelor.synedge.R;
@@ -211,7 +212,7 @@ public final class VolumeKeycap implements VolumeRenderer {
                 rememberedFocus = StateFactory.createState(preferred == null || !focused.contains(preferred) ? (StreamType) CollectionUtils.first(focused) : preferred);
                 ni.updateRememberedValue(rememberedFocus);
             }
-            MutableState2 focusedStream = (MutableState2) rememberedFocus;
+            MutableState focusedStream = (MutableState) rememberedFocus;
             // The next stream wraps around: with three visible streams and focus at index 2, (2 +
             // 1) % 3 selects index 0. If the focused stream is not in the list, indexOf gives -1
             // and the first entry is chosen.
@@ -683,7 +684,7 @@ public final class VolumeKeycap implements VolumeRenderer {
                 rememberedPressed = StateFactory.createState(Boolean.FALSE);
                 ni.updateRememberedValue(rememberedPressed);
             }
-            MutableState2 pressed = (MutableState2) rememberedPressed;
+            MutableState pressed = (MutableState) rememberedPressed;
             boolean isPressed = (Boolean) pressed.getValue();
             float pressTarget = isPressed ? 1.0f : 0.0f;
             // Pressing animates down with a 50 ms tween. Release springs back with damping 0.5 and

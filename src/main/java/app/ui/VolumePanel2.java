@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -145,11 +146,11 @@ public final class VolumePanel2 implements VolumePanelRenderable {
                 objCurrent = StateFactory.createState(streamType);
                 composerImpl.updateRememberedValue(objCurrent);
             }
-            MutableState2 mutableState2 = (MutableState2) objCurrent;
+            MutableState mutableState2 = (MutableState) objCurrent;
             // The rail's open state resets whenever the skin's default for it changes.
             boolean zChanged2 = composerImpl.changed(streamRailExpanded);
             Object objCurrent2 = composerImpl.current();
-            MutableState2 mutableState22 = (MutableState2) (zChanged2 || objCurrent2 == empty ? DrawUtils.rememberBooleanState(streamRailExpanded, composerImpl) : objCurrent2);
+            MutableState mutableState22 = (MutableState) (zChanged2 || objCurrent2 == empty ? DrawUtils.rememberBooleanState(streamRailExpanded, composerImpl) : objCurrent2);
             // The plate shows the selected stream's own volume and mute flag. A stream missing
             // from the maps falls back to the overall volume and to not muted.
             Integer num = (Integer) volumeState.streamVolumes.get((StreamType) mutableState2.getValue());
@@ -422,7 +423,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
                 objCurrent9 = StateFactory.createState(0L);
                 composerImpl.updateRememberedValue(objCurrent9);
             }
-            MutableState2 pressStart = (MutableState2) objCurrent9;
+            MutableState pressStart = (MutableState) objCurrent9;
             float railHeight;
             // The rail adds 34 units of plate height only when the rail is present.
             if (withStreamRail) {
@@ -471,7 +472,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
      * Plate inside the row, with the rail present. Unless the caller forces it, it runs only when
      * its inputs are not all unchanged.
      */
-    private static final Unit Render$lambda$7$0$0(VolumePanel2 volumePanel2, VolumeState volumeState, SkinConfig skinConfig, Function2 onStreamVolumeChange, MutableState2 mutableState2, Function0 muteToggleCallback, MutableState2 mutableState22, Composer composer, int i) {
+    private static final Unit Render$lambda$7$0$0(VolumePanel2 volumePanel2, VolumeState volumeState, SkinConfig skinConfig, Function2 onStreamVolumeChange, MutableState mutableState2, Function0 muteToggleCallback, MutableState mutableState22, Composer composer, int i) {
         boolean shouldRun = (i & 3) != 2;
         int force = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -507,7 +508,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
     /**
      * Rail column: the rail when open, otherwise a blank of the same 44-unit-times-scale width.
      */
-    private static final Unit Render$lambda$7$0$1(VolumePanel2 volumePanel2, List list, VolumeState volumeState, SkinConfig skinConfig, Function1 onStreamSelected, MutableState2 mutableState2, MutableState2 mutableState22, float f,
+    private static final Unit Render$lambda$7$0$1(VolumePanel2 volumePanel2, List list, VolumeState volumeState, SkinConfig skinConfig, Function1 onStreamSelected, MutableState mutableState2, MutableState mutableState22, float f,
             Composer composer, int i) {
         boolean shouldRun = (i & 3) != 2;
         int force = i & 1;
@@ -662,11 +663,11 @@ public final class VolumePanel2 implements VolumePanelRenderable {
         }
     }
 
-    public static Unit renderPlateContent(VolumePanel2 volumePanel2, VolumeState volumeState, SkinConfig skinConfig, Function2 onStreamVolumeChange, MutableState2 mutableState2, Function0 muteToggleCallback, MutableState2 mutableState22, Composer composer, int i) {
+    public static Unit renderPlateContent(VolumePanel2 volumePanel2, VolumeState volumeState, SkinConfig skinConfig, Function2 onStreamVolumeChange, MutableState mutableState2, Function0 muteToggleCallback, MutableState mutableState22, Composer composer, int i) {
         return Render$lambda$7$0$0(volumePanel2, volumeState, skinConfig, onStreamVolumeChange, mutableState2, muteToggleCallback, mutableState22, composer, i);
     }
 
-    public static Unit renderStreamRailContent(VolumePanel2 volumePanel2, List list, VolumeState volumeState, SkinConfig skinConfig, Function1 onStreamSelected, MutableState2 mutableState2, MutableState2 mutableState22, float f, Composer composer, int i) {
+    public static Unit renderStreamRailContent(VolumePanel2 volumePanel2, List list, VolumeState volumeState, SkinConfig skinConfig, Function1 onStreamSelected, MutableState mutableState2, MutableState mutableState22, float f, Composer composer, int i) {
         return Render$lambda$7$0$1(volumePanel2, list, volumeState, skinConfig, onStreamSelected, mutableState2, mutableState22, f, composer, i);
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -138,12 +139,12 @@ public final class VolumePanel3 implements VolumePanelRenderable {
                 objN = StateFactory.mutableStateOf(streamType);
                 composerImplC.updateRememberedValue(objN);
             }
-            MutableState2 mutableState2 = (MutableState2) objN;
+            MutableState mutableState2 = (MutableState) objN;
             boolean zChangedInstance = composerImplC.changed(z);
             Object objN2 = composerImplC.rememberedValue();
             // The open state of the rail is recreated from streamsAlwaysOpen whenever that setting
             // changes, and otherwise keeps its last value.
-            MutableState2 mutableState22 = (MutableState2) (zChangedInstance || objN2 == emptyMarker4 ? DrawUtils.createMutableState(z, composerImplC) : objN2);
+            MutableState mutableState22 = (MutableState) (zChangedInstance || objN2 == emptyMarker4 ? DrawUtils.createMutableState(z, composerImplC) : objN2);
             // The plate shows the selected stream's level and mute state. It falls back to
             // currentVolume and unmuted when the maps have no entry for that stream.
             Integer num = (Integer) volumeState.streamVolumes.get((StreamType) mutableState2.getValue());
@@ -434,7 +435,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
      * This is the plate content of the multi-stream row. Volume changes go to the selected stream,
      * and the secondary toggle is bound to the rail-open state.
      */
-    private static final Unit plateContent(VolumePanel3 panel, VolumeState volumeState, SkinConfig config, Function2 onStreamVolumeChange, MutableState2 selectedStream, Function0 onMuteToggle, MutableState2 streamsOpen, boolean z, Composer composer, int i) {
+    private static final Unit plateContent(VolumePanel3 panel, VolumeState volumeState, SkinConfig config, Function2 onStreamVolumeChange, MutableState selectedStream, Function0 onMuteToggle, MutableState streamsOpen, boolean z, Composer composer, int i) {
         boolean z1 = (i & 3) != 2;
         int i2 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -465,7 +466,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
     /**
      * This shows the stream rail while it is open, and otherwise a spacer of the same width.
      */
-    private static final Unit railContent(VolumePanel3 panel, List list, VolumeState volumeState, SkinConfig config, boolean z, MutableState2 selectedStream, Function1 onStreamSelected, float f, MutableState2 streamsOpen, Composer composer, int i) {
+    private static final Unit railContent(VolumePanel3 panel, List list, VolumeState volumeState, SkinConfig config, boolean z, MutableState selectedStream, Function1 onStreamSelected, float f, MutableState streamsOpen, Composer composer, int i) {
         boolean z1 = (i & 3) != 2;
         int i2 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -644,11 +645,11 @@ public final class VolumePanel3 implements VolumePanelRenderable {
         }
     }
 
-    public static Unit railContentLambda(VolumePanel3 panel, List list, VolumeState volumeState, SkinConfig config, boolean z, MutableState2 selectedStream, Function1 onStreamSelected, float f, MutableState2 streamsOpen, Composer composer, int i) {
+    public static Unit railContentLambda(VolumePanel3 panel, List list, VolumeState volumeState, SkinConfig config, boolean z, MutableState selectedStream, Function1 onStreamSelected, float f, MutableState streamsOpen, Composer composer, int i) {
         return railContent(panel, list, volumeState, config, z, selectedStream, onStreamSelected, f, streamsOpen, composer, i);
     }
 
-    public static Unit plateContentLambda(VolumePanel3 panel, VolumeState volumeState, SkinConfig config, Function2 onStreamVolumeChange, MutableState2 selectedStream, Function0 onMuteToggle, MutableState2 streamsOpen, boolean z, Composer composer, int i) {
+    public static Unit plateContentLambda(VolumePanel3 panel, VolumeState volumeState, SkinConfig config, Function2 onStreamVolumeChange, MutableState selectedStream, Function0 onMuteToggle, MutableState streamsOpen, boolean z, Composer composer, int i) {
         return plateContent(panel, volumeState, config, onStreamVolumeChange, selectedStream, onMuteToggle, streamsOpen, z, composer, i);
     }
 

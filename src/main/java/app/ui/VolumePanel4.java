@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -122,7 +123,7 @@ public final class VolumePanel4 implements VolumeRenderer {
                 obj3 = StateFactory.mutableStateOf((streamType == null || !list2.contains(streamType)) ? (StreamType) CollectionUtils.first(list2) : streamType);
                 composerImpl.updateRememberedValue(obj3);
             }
-            final MutableState2 mutableState2 = (MutableState2) obj3;
+            final MutableState mutableState2 = (MutableState) obj3;
             int streamSelectedBits = dirty2 & 458752;
             // A null parsed stream is keyed as -1. The 131072 check is true when the caller
             // reported onStreamSelected as changed, so a new callback relaunches the effect.
@@ -333,7 +334,7 @@ public final class VolumePanel4 implements VolumeRenderer {
                 objT2 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(objT2);
             }
-            MutableState2 mutableState2 = (MutableState2) objT2;
+            MutableState mutableState2 = (MutableState) objT2;
             // This animates between closed (0) and open (1) over 160 ms, following the boolean in
             // mutableState2.
             AnimatedState openProgress = FloatAnimations.animateFloatAsState(((Boolean) mutableState2.getValue()).booleanValue() ? 1.0f : 0.0f, AnimationDefaults.tween(160, null, 6), 0.0f, "bat_open", null, composerImpl, 3120, 20);

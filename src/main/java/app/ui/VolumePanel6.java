@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -122,7 +123,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
         return (f + 240.0f) * config.sizeMultiplier;
     }
 
-    private static final Unit Render$lambda$7(VolumePanel6 volumePanel6, VolumeState volumeState, Scope config, Function2 onStreamVolumeChange, MutableState2 streamState, Function0 onMuteToggle, Composer composer, int $changed) {
+    private static final Unit Render$lambda$7(VolumePanel6 volumePanel6, VolumeState volumeState, Scope config, Function2 onStreamVolumeChange, MutableState streamState, Function0 onMuteToggle, Composer composer, int $changed) {
         boolean shouldRender = ($changed & 3) != 2;
         int flag = $changed & 1;
         ComposerImpl $composer = (ComposerImpl) composer;
@@ -144,7 +145,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
         return Unit.a;
     }
 
-    private static final Unit Render$lambda$8(float f, VolumePanel6 volumePanel6, List list, VolumeState volumeState, Scope config, Function1 onStreamSelected, MutableState2 streamState, MutableState2 expandedState, Composer composer, int $changed) {
+    private static final Unit Render$lambda$8(float f, VolumePanel6 volumePanel6, List list, VolumeState volumeState, Scope config, Function1 onStreamSelected, MutableState streamState, MutableState expandedState, Composer composer, int $changed) {
         boolean shouldRender = ($changed & 3) != 2;
         int flag = $changed & 1;
         ComposerImpl $composer = (ComposerImpl) composer;
@@ -367,7 +368,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
         volumePanel6.StreamRail(list, selected, ringerLevel, config, onSelect, composer, ComposeFlags.U($changed | 1));
     }
 
-    public static Unit streamRailSlot(float f, VolumePanel6 volumePanel6, List list, VolumeState volumeState, Scope config, Function1 onStreamSelected, MutableState2 streamState, MutableState2 expandedState, Composer composer, int $changed) {
+    public static Unit streamRailSlot(float f, VolumePanel6 volumePanel6, List list, VolumeState volumeState, Scope config, Function1 onStreamSelected, MutableState streamState, MutableState expandedState, Composer composer, int $changed) {
         return Render$lambda$8(f, volumePanel6, list, volumeState, config, onStreamSelected, streamState, expandedState, composer, $changed);
     }
 
@@ -375,7 +376,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
         return Render$lambda$9(f, composer, $changed);
     }
 
-    public static Unit sliderSlot(VolumePanel6 volumePanel6, VolumeState volumeState, Scope config, Function2 onStreamVolumeChange, MutableState2 streamState, Function0 onMuteToggle, Composer composer, int $changed) {
+    public static Unit sliderSlot(VolumePanel6 volumePanel6, VolumeState volumeState, Scope config, Function2 onStreamVolumeChange, MutableState streamState, Function0 onMuteToggle, Composer composer, int $changed) {
         return Render$lambda$7(volumePanel6, volumeState, config, onStreamVolumeChange, streamState, onMuteToggle, composer, $changed);
     }
 
@@ -544,7 +545,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             EmptyMarker empty = ComposerEmptySlot.RemovedXrefs;
             // A new state is created whenever config.streamRailExpanded changes. A config change
             // therefore overrides the local expand toggle.
-            MutableState2 expandedState = (MutableState2) (changedExpanded || rememberedExpanded == empty ? ComposeHelpers.j(railExpanded, $composer) : rememberedExpanded);
+            MutableState expandedState = (MutableState) (changedExpanded || rememberedExpanded == empty ? ComposeHelpers.j(railExpanded, $composer) : rememberedExpanded);
             boolean changedStreams = $composer.changed(selectedName) | $composer.changed(list);
             Object rememberedStream = $composer.rememberedValue();
             // Recomputed only when selectedName or the stream list changes. A selection made in
@@ -580,7 +581,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
                 rememberedStream = StateFactory.d(stream);
                 $composer.updateRememberedValue(rememberedStream);
             }
-            MutableState2 streamState = (MutableState2) rememberedStream;
+            MutableState streamState = (MutableState) rememberedStream;
             // A stream with no entry in streamVolumes shows currentVolume. A stream missing from
             // streamMuted counts as not muted.
             Integer streamVolume = (Integer) volumeState.streamVolumes.get((StreamType) streamState.getValue());

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import com.ixrelor.synedge.R;
@@ -146,7 +147,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
                 objRememberedValue2 = StateFactory.mutableStateOf(selected == null || !visibleStreams.contains(selected) ? (StreamType) ListUtils.first(visibleStreams) : selected);
                 composerImplT.updateRememberedValue(objRememberedValue2);
             }
-            MutableState2 currentStream = (MutableState2) objRememberedValue2;
+            MutableState currentStream = (MutableState) objRememberedValue2;
             // Wraps to the first entry after the last. With three visible streams and the current
             // one at index 2, (2 + 1) % 3 = 0. A current stream missing from the list gives
             // indexOf -1 and so also index 0. The size is at least 2 here, so the modulo never
@@ -517,7 +518,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
                 objRememberedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImplT.updateRememberedValue(objRememberedValue);
             }
-            final MutableState2 mutableState2 = (MutableState2) objRememberedValue;
+            final MutableState mutableState2 = (MutableState) objRememberedValue;
             // Pressing reaches 1 in 60 ms. Releasing springs back to 0 with damping 0.45 and
             // stiffness 700; a damping ratio below 1 lets it overshoot before settling.
             AnimatedState animatedStateAnimateFloatAsState = AnimationDefaults.animateFloatAsState(((Boolean) mutableState2.getValue()).booleanValue() ? 1.0f : 0.0f, ((Boolean) mutableState2.getValue()).booleanValue() ? AnimationSpecs.tween(60, null, 6) : AnimationSpecs.spring(0.45f, 700.0f, null, 4), 0.0f, "capsule_key", null, composerImplT, 3072, 20);

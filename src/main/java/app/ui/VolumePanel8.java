@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -204,11 +205,11 @@ public final class VolumePanel8 implements VolumePanelRenderable {
                 z2 = StateFactory.mutableStateOf(streamType2);
                 composerImpl.updateRememberedValue(z2);
             }
-            MutableState2 mutableState2 = (MutableState2) z2;
+            MutableState mutableState2 = (MutableState) z2;
             // The open state is reset to streamsAlwaysOpen whenever that setting changes.
             boolean changed3 = composerImpl.changed(streamsAlwaysOpen);
             Object z4 = composerImpl.rememberedValue();
-            MutableState2 mutableState22 = (MutableState2) (changed3 || z4 == empty ? MathUtils.rememberBooleanState(streamsAlwaysOpen, composerImpl) : z4);
+            MutableState mutableState22 = (MutableState) (changed3 || z4 == empty ? MathUtils.rememberBooleanState(streamsAlwaysOpen, composerImpl) : z4);
             // The selected stream's own volume takes priority. If the stream has no entry, the
             // overall currentVolume is used. A missing mute entry counts as not muted.
             Integer num = (Integer) volumeState.streamVolumes.get((StreamType) mutableState2.getValue());

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -269,7 +270,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             if (changedInstance || rememberedValue == composeEmpty) {
                 rememberedValue = DrawUtils.rememberMutableState(z2, composer2);
             }
-            MutableState2 mutableState = (MutableState2) rememberedValue;
+            MutableState mutableState = (MutableState) rememberedValue;
             // While collapsed, only the first stream that is not active is shown, else the last one
             Iterator iterator = ((Iterable) visibleStreams).iterator();
             Object obj;

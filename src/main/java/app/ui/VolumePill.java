@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
@@ -250,12 +251,12 @@ public final class VolumePill implements VolumeRenderer {
                 nextSlot = StateFactory.mutableStateOf(streamType);
                 composerImpl.updateRememberedValue(nextSlot);
             }
-            MutableState2 mutableState2 = (MutableState2) nextSlot;
+            MutableState mutableState2 = (MutableState) nextSlot;
             boolean changed2 = composerImpl.changed(z);
             Object nextSlot2 = composerImpl.nextSlot();
             // The loop-open state is re-seeded from streamsAlwaysOpen whenever that setting
             // changes.
-            MutableState2 mutableState22 = (MutableState2) (changed2 || nextSlot2 == composeEmpty ? DrawUtils.rememberMutableBoolean(z, composerImpl) : nextSlot2);
+            MutableState mutableState22 = (MutableState) (changed2 || nextSlot2 == composeEmpty ? DrawUtils.rememberMutableBoolean(z, composerImpl) : nextSlot2);
             // The volume and mute shown are those of the selected stream. With no entry,
             // currentVolume and "not muted" are used. For example, if the stream is missing and
             // currentVolume is 7, the pill shows 7, unmuted.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.StringRes;
@@ -145,7 +146,7 @@ public abstract class VolumeStreamsCardKt {
                 nextSlot3 = StateFactory.mutableStateOf(Boolean.FALSE);
                 startRestartGroup.updateRememberedValue(nextSlot3);
             }
-            MutableState2 isExpanded = (MutableState2) nextSlot3;
+            MutableState isExpanded = (MutableState) nextSlot3;
             // Order comes from streamOrder, and only names present in enabledStreamNames are kept.
             // A name listed twice in streamOrder appears twice. An enabled name missing from
             // streamOrder is dropped here.

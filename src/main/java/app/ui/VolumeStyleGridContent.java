@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
@@ -25,16 +26,16 @@ public final class VolumeStyleGridContent implements Function1 {
     public final AnimatedState $uiState;
     public final VolumeControlViewModel $viewModel;
     public final Context $context;
-    public final MutableState2 $onAction;
+    public final MutableState $onAction;
     public final AnimatedState $itemsState;
     public final HashSet $selectedIds;
     public final AnimatedState $sizeState;
     public final AnimatedState $heightState;
     public final AnimatedState $layoutState;
-    public final MutableState2 $onItemClick;
+    public final MutableState $onItemClick;
     public final AnimatedState $selectedState;
 
-    public VolumeStyleGridContent(AnimatedState uiState, List list, SkinSettings settings, VolumeControlViewModel viewModel, Context context, MutableState2 onAction, AnimatedState itemsState, HashSet selectedIds, AnimatedState sizeState, AnimatedState heightState, AnimatedState layoutState, MutableState2 onItemClick, AnimatedState selectedState) {
+    public VolumeStyleGridContent(AnimatedState uiState, List list, SkinSettings settings, VolumeControlViewModel viewModel, Context context, MutableState onAction, AnimatedState itemsState, HashSet selectedIds, AnimatedState sizeState, AnimatedState heightState, AnimatedState layoutState, MutableState onItemClick, AnimatedState selectedState) {
         this.$uiState = uiState;
         this.$items = list;
         this.$settings = settings;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -648,7 +649,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
      * When (i & 3) == 2, bit 0 is clear and nothing changed, so the body is skipped.
      */
     private static final UnitResult renderSliderStackContent(Win95VolumePanel panel, float width, int volume, boolean muted, ThemePalette theme, float scale, Function2 onStreamVolumeChange,
-            MutableState2 selectedStream, Function0 onMuteToggle, MutableState2 devicesExpanded, ComposerBase composer, int i) {
+            MutableState selectedStream, Function0 onMuteToggle, MutableState devicesExpanded, ComposerBase composer, int i) {
         boolean notSkippable = (i & 3) != 2;
         int forceFlag = i & 1;
         ComposerCore core = (ComposerCore) composer;
@@ -687,8 +688,8 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
      * The stream list shows only while devicesExpanded is true. The collapsed branch opens an
      * empty replace group under its own key, so the two layouts never share slots.
      */
-    private static final UnitResult renderDeviceGroupContent(Win95VolumePanel panel, float width, List list, VolumeState volumeState, ThemePalette theme, float scale, MutableState2 selectedStream,
-            Function1 onStreamSelected, MutableState2 devicesExpanded, ComposerBase composer, int i) {
+    private static final UnitResult renderDeviceGroupContent(Win95VolumePanel panel, float width, List list, VolumeState volumeState, ThemePalette theme, float scale, MutableState selectedStream,
+            Function1 onStreamSelected, MutableState devicesExpanded, ComposerBase composer, int i) {
         boolean notSkippable = (i & 3) != 2;
         int forceFlag = i & 1;
         ComposerCore core = (ComposerCore) composer;
@@ -1148,7 +1149,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                 remembered = StateFactory.newMutableState(Boolean.FALSE);
                 core.storeRememberedValue(remembered);
             }
-            MutableState2 pressed = (MutableState2) remembered;
+            MutableState pressed = (MutableState) remembered;
             Modifier2 backgroundModifier = BorderModifiers.background(buttonModifier, theme.faceColor, Shapes.panelShape);
             boolean clickChanged = (dirty & 14) == 4;
             Object pointer = core.rememberedValue();
@@ -1259,7 +1260,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                 draggingValue = StateFactory.newMutableState(Boolean.FALSE);
                 core.storeRememberedValue(draggingValue);
             }
-            MutableState2 dragging = (MutableState2) draggingValue;
+            MutableState dragging = (MutableState) draggingValue;
             Integer volumeKey = volume;
             int volumeFlags = dirty & 14;
             boolean volumeChanged = volumeFlags == 4;
@@ -1283,7 +1284,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         }
     }
 
-    private static final UnitResult win95SliderBoxContent(PixelDensity density, Function1 onVolumeChange, MutableState2 dragging, DialLevel level, ThemePalette theme, Win95VolumePanel panel,
+    private static final UnitResult win95SliderBoxContent(PixelDensity density, Function1 onVolumeChange, MutableState dragging, DialLevel level, ThemePalette theme, Win95VolumePanel panel,
             ConstrainedBoxScope $this$BoxWithConstraints, ComposerBase composer, int i) {
         ParamChecks.checkNotNull($this$BoxWithConstraints, "$this$BoxWithConstraints");
         // The constraint scope gets its own slot in bits 1-3, so a new scope counts as a change.
@@ -1390,7 +1391,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         return sliderStackCanvasContent(panel, devicesExpanded, composer, i);
     }
 
-    public static UnitResult renderSliderBox(PixelDensity density, Function1 onVolumeChange, MutableState2 dragging, DialLevel level, ThemePalette theme, Win95VolumePanel panel, ConstrainedBoxScope scope,
+    public static UnitResult renderSliderBox(PixelDensity density, Function1 onVolumeChange, MutableState dragging, DialLevel level, ThemePalette theme, Win95VolumePanel panel, ConstrainedBoxScope scope,
             ComposerBase composer, int i) {
         return win95SliderBoxContent(density, onVolumeChange, dragging, level, theme, panel, scope, composer, i);
     }
