@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 // Mutable animation state with velocity tracking
 public final class AnimationState implements AnimatedState {
     public final Marker4 converter;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 public final class BooleanStateHolder implements ActiveStateSource {
     /**
      * The state starts as false.

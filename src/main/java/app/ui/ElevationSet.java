@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ElevationSet {
     public final float disabledElevation;
     public final float level0Elevation;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 // Scoped state with memoized derived states
 public final class ScopedState implements FloatState {
     public final ScopeHandle scope;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Insets for one type bit. Index is both the type mask and the identity, so equals and hashCode
  * ignore label and state.

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.runtime.MutableState
 import android.icu.text.DecimalFormatSymbols
 
 /** Caches the text layout of a text field and reuses it while its inputs stay the same. */

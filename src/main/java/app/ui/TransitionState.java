@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Starts active, not pressed, with progress 0 and scale 1.
  */
