@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Five-argument callback that picks one of two overlay positions. Modes 0 and 1 run identical
  * logic.

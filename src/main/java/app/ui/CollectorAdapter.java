@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Flow that wraps each downstream collector in a TransformingCollector with transform, filter and
  * handler, then collects upstream.

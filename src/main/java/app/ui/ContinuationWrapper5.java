@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapper5 extends SubscriptionBase {
     public Object result;
     public int label;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 import android.util.Log;
 
 import com.ixrelor.synedge.presentation.volumecontrol.VolumeControlViewModel;

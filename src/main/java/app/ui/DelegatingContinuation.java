@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 public final class DelegatingContinuation extends SubscriptionBase {
     public final PreferenceMapper delegate;
     public Object result;

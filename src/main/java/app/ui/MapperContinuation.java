@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 public final class MapperContinuation extends SubscriptionBase {
     public Object result;
     public int label;

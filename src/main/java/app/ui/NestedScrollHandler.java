@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Every default consumes nothing: offsets are 0L, and both suspending calls finish immediately
  * with AnimationResult(0L).

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 public final class OwnerContinuation extends SubscriptionBase {
     public CapturedValue captured;
     public int spilledInt;

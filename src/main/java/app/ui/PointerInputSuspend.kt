@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
+
 /**
  * This is a suspend lambda written as a state machine. label 1 resumes after the Main-pass await
  * and label 2 after the Final-pass await. Fields carry locals across suspensions.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public final class ResetStateCoroutine extends SuspendLambda implements Function1 {

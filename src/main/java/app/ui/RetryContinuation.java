@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 /* Continuation state for a suspending SettingReader call; resuming re-enters the owner. */
 public final class RetryContinuation extends ContinuationBase {
 

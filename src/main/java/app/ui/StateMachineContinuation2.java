@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for VolumeCard.awaitMatchingUpdate$default; it keeps that call's state across
  * suspensions.

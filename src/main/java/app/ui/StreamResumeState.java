@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 public final class StreamResumeState extends SubscriptionBase {
 
     // Value passed in when the state machine resumes

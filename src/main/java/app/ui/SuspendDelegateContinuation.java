@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendDelegateContinuation extends SubscriptionBase {
     public final SettingsMapper delegate;
     public Object result;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStateMachineContinuation extends SubscriptionBase {
    public int label;
    public Object result;

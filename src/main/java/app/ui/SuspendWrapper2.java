@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendWrapper2 extends SubscriptionBase {
     public final SettingReader owner;
     public Object result;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Carries owner's suspended state: result holds the resumed value, and label records progress
  * across re-entries.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 import com.ixrelor.synedge.presentation.components.trmnl.TrmnlTerminalKt;
 
 import java.util.Iterator;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation wrapper that records, per thread, which thread context to put back once a resume
  * finishes. The flag is shared across threads, but the saved value is per thread.

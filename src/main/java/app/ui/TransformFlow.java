@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 public final class TransformFlow implements Flow {
     public final int mode;
     public final Flow source;
