@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Wraps an error thrown by a dispatcher and names the dispatcher and context in the message.
  */

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class LifecycleJobCanceller implements LifecycleObserver, CoroutineScope {
     public final CoroutineContext coroutineContext;
     public final Lifecycle lifecycle;
