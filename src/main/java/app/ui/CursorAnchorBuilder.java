@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.graphics.Matrix;
 import android.os.Build;
 import android.view.inputmethod.CursorAnchorInfo;

@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Pointer input work launched for a [GestureTracker]; [kind] selects which
  * handler runs on [input].
