@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -88,7 +89,7 @@ public final class ActionRunner implements Function0 {
                 return new ListItemProvider(scrollState, lazyListScope, placementAnchor);
             }
             case 3: {
-                StateSource stateSource = (StateSource) this.target;
+                CoroutineScope stateSource = (CoroutineScope) this.target;
                 ContentRenderer contentRenderer = (ContentRenderer) arg;
                 return new SaveableStateHolder(stateSource, EmptyBadgeList.INSTANCE, contentRenderer);
             }

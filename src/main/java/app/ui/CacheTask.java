@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -46,7 +47,7 @@ public final class CacheTask extends CoroutineLambda implements Function2 {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        StateSource scope = (StateSource) value;
+        CoroutineScope scope = (CoroutineScope) value;
         Continuation completion = (Continuation) continuation;
         switch (this.branch) {
             case 0:
@@ -156,7 +157,7 @@ public final class CacheTask extends CoroutineLambda implements Function2 {
             case 2: {
                 CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 RuntimeHelpers.throwOnFailure(o);
-                StateSource scope = (StateSource) this.receiver;
+                CoroutineScope scope = (CoroutineScope) this.receiver;
                 CoroutineStart start = CoroutineStart.DEFAULT;
                 Dispatcher dispatcher = (Dispatcher) first;
                 ScopeLaunchers.launch(scope, null, new DownloadTask(dispatcher, (DataSource) second, null, 0), 1);

@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import app.ui.ab0;
-public final class LazyContext implements StateSource, PaletteListener {
+public final class LazyContext implements CoroutineScope, PaletteListener {
 
     /**
      * Sentinel meaning "cancelled before any context was created".

@@ -1,15 +1,17 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class LifecycleEffectObserver implements LifecycleWatcher {
     public final LifecycleEvent startEvent;
     public final ContinuationState4 jobHolder;
-    public final StateSource scope;
+    public final CoroutineScope scope;
     public final LifecycleEvent stopEvent;
     public final PendingContinuation destroyCallback;
     public final LaunchContext context;
     public final SuspendBlock block;
 
-    public LifecycleEffectObserver(LifecycleEvent lifecycleEvent, ContinuationState4 continuationState42, StateSource coroutineScope, LifecycleEvent lifecycleEvent2, PendingContinuation cancellableContinuation, LaunchContext coroutineContext, TwoArgFunction suspendFunction2) {
+    public LifecycleEffectObserver(LifecycleEvent lifecycleEvent, ContinuationState4 continuationState42, CoroutineScope coroutineScope, LifecycleEvent lifecycleEvent2, PendingContinuation cancellableContinuation, LaunchContext coroutineContext, TwoArgFunction suspendFunction2) {
         this.startEvent = lifecycleEvent;
         this.jobHolder = continuationState42;
         this.scope = coroutineScope;

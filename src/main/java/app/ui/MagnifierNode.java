@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import android.view.View;
@@ -210,7 +211,7 @@ public final class MagnifierNode extends Узел implements PointerInputModifie
         // The channel is created before the coroutine is launched, so draws after attach have
         // somewhere to send.
         this.updateChannel = Channels.create(0, 7, null);
-        StateSource scope = getCoroutineScope();
+        CoroutineScope scope = getCoroutineScope();
         CoroutineStart mode = CoroutineStart.DEFAULT;
         ColorUtils.launch(scope, null, new ContinuationBlock(this, null, 10), 1);
     }

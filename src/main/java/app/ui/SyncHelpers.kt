@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
 object SyncHelpers {
@@ -44,7 +45,7 @@ object SyncHelpers {
     }
 
     fun launchTask(
-        source: StateSource,
+        source: CoroutineScope,
         job: CoroutineJob,
         block: Function2,
     ): LoggingExceptionHandler = ColorUtils.launch(source, block = LaunchBody(job, block, null))

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +35,7 @@ public final class TerminalStartAction extends SuspendLambda implements Function
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      StateSource coroutineScope = (StateSource)scope;
+      CoroutineScope coroutineScope = (CoroutineScope)scope;
       TerminalStartAction action = (TerminalStartAction)this.create((Continuation)completion, coroutineScope);
       Unit unit = Unit.INSTANCE;
       action.invokeSuspend(unit);
@@ -53,7 +54,7 @@ public final class TerminalStartAction extends SuspendLambda implements Function
 
    @Override
    public final Object invokeSuspend(Object result) {
-      StateSource scope = (StateSource)this.L$0;
+      CoroutineScope scope = (CoroutineScope)this.L$0;
       CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
       // Rethrows if the coroutine was resumed with a failure.
       ResultKt.throwOnFailure(result);

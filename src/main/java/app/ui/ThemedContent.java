@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -46,7 +47,7 @@ public final class ThemedContent implements Function2 {
                 scope.s0(remembered);
             }
 
-            StateSource stateSource = (StateSource) remembered;
+            CoroutineScope stateSource = (CoroutineScope) remembered;
             Object config = scope.T();
             if (config == empty) {
                 config = new RetryConfig(stateSource, this.callback);

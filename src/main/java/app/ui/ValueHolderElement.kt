@@ -1,8 +1,10 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
+
 /** Equivalent to a value-holder modifier element. */
 internal class ValueHolderElement(
-    val state: StateSource,
+    val state: CoroutineScope,
 ) : ModifierNodeElement<ValueHolder>() {
 
     override fun create(): ValueHolder = ValueHolder().also { it.state = state }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.unit.Density;
@@ -298,7 +299,7 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
             composer2.updateRememberedValue(scopeSlot);
          }
 
-         StateSource coroutineScope = (StateSource)scopeSlot;
+         CoroutineScope coroutineScope = (CoroutineScope)scopeSlot;
          boolean styleChanged = composer2.changed(selectedBand);
          Object paletteSlot = composer2.rememberedValue();
          if (styleChanged || paletteSlot == ComposerEmptySlot.EMPTY) {

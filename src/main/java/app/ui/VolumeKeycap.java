@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -700,7 +701,7 @@ public final class VolumeKeycap implements VolumeRenderer {
                 rememberedScope = CoroutineSupport.createScope(PlaceholderKt.emptyContext, ni);
                 ni.updateRememberedValue(rememberedScope);
             }
-            StateSource keyPressScope = (StateSource) rememberedScope;
+            CoroutineScope keyPressScope = (CoroutineScope) rememberedScope;
             Object rememberedCapPath = ni.rememberedValue();
             if (rememberedCapPath == empty) {
                 rememberedCapPath = PathFactory.create();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -530,7 +531,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
                 objRememberedValue2 = SideEffectKt.createCompositionCoroutineScope(PressKeyBoundary.DEFAULT, composerImplT);
                 composerImplT.updateRememberedValue(objRememberedValue2);
             }
-            final StateSource stateSource = (StateSource) objRememberedValue2;
+            final CoroutineScope stateSource = (CoroutineScope) objRememberedValue2;
             Object objRememberedValue3 = composerImplT.rememberedValue();
             if (objRememberedValue3 == emptyMarker4) {
                 objRememberedValue3 = PathFactory.create();
