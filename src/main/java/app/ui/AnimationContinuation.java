@@ -1,9 +1,10 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class AnimationContinuation extends ContinuationBase {
+public final class AnimationContinuation extends ContinuationImpl {
     public Function2 block;
     public OffsetAnimation animation;
     public TouchPoint touchPoint;

@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import android.view.ScrollCaptureSession;
 
-public final class CaptureContinuation extends ContinuationBase {
+public final class CaptureContinuation extends ContinuationImpl {
     public final Animator2 owner;
     public Object result;
     public ScrollCaptureSession session;
@@ -11,7 +12,7 @@ public final class CaptureContinuation extends ContinuationBase {
     public int index;
     public int labelState;
 
-    public CaptureContinuation(Animator2 animator2, ContinuationBase continuation) {
+    public CaptureContinuation(Animator2 animator2, ContinuationImpl continuation) {
         super(continuation);
         this.owner = animator2;
     }

@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.List;
 
-public final class ChunkedContinuation extends ContinuationBase {
+public final class ChunkedContinuation extends ContinuationImpl {
    public List items;
    public List remaining;
    public String key;
@@ -11,7 +12,7 @@ public final class ChunkedContinuation extends ContinuationBase {
    public final LogShare logShare;
 
 
-    public ChunkedContinuation(LogShare logShare, ContinuationBase completion) {
+    public ChunkedContinuation(LogShare logShare, ContinuationImpl completion) {
       super(completion);
       this.logShare = logShare;
    }

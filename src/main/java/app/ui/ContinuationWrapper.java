@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ContinuationWrapper extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper extends ContinuationImpl {
     public int label;
     public Object result;
     public final PreferenceMapper mapper;

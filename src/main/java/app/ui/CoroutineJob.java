@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.concurrent.CancellationException;
 
 public interface CoroutineJob extends ContextElement {
@@ -18,7 +19,7 @@ public interface CoroutineJob extends ContextElement {
     /**
      * join takes the caller's continuation, so it is called from suspending code.
      */
-    Object join(ContinuationBase continuation);
+    Object join(ContinuationImpl continuation);
 
     Disposer invokeOnHandle(boolean firstFlag, boolean secondFlag, CompletionCallback callback);
 }

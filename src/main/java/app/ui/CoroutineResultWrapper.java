@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class CoroutineResultWrapper extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CoroutineResultWrapper extends ContinuationImpl {
     public TextScope scope;
     public Object target;
     public long offset;
@@ -9,7 +11,7 @@ public final class CoroutineResultWrapper extends ContinuationBase {
     public Object result;
     public int resultState;
 
-    public CoroutineResultWrapper(TextSessionHolder textSessionHolder, ContinuationBase continuationBase) {
+    public CoroutineResultWrapper(TextSessionHolder textSessionHolder, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.sessionHolder = textSessionHolder;
     }

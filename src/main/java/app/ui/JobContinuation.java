@@ -1,12 +1,14 @@
 package app.ui;
 
-public final class JobContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class JobContinuation extends ContinuationImpl {
     public final SuspendHandler owner;
     public Object value;
     public long result;
     public int label;
 
-    public JobContinuation(SuspendHandler owner, ContinuationBase completion) {
+    public JobContinuation(SuspendHandler owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

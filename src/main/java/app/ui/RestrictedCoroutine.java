@@ -1,6 +1,8 @@
 package app.ui;
 
-public abstract class RestrictedCoroutine extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class RestrictedCoroutine extends ContinuationImpl {
     public RestrictedCoroutine(ContinuationHandle continuation) {
         super(continuation);
         // A null continuation is allowed. Any other continuation must carry the empty context, or

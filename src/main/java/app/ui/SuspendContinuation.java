@@ -1,13 +1,15 @@
 package app.ui;
 
-public final class SuspendContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public boolean flag;
     public SuspendState state;
     public Object result;
     public int label;
     public final SuspendProducer producer;
 
-    public SuspendContinuation(SuspendProducer producer, ContinuationBase completion) {
+    public SuspendContinuation(SuspendProducer producer, ContinuationImpl completion) {
         super(completion);
         this.producer = producer;
     }

@@ -1,12 +1,14 @@
 package app.ui;
 
-public final class SuspendingCallContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCallContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final InsetsHost host;
 
 
-    public SuspendingCallContinuation(InsetsHost insetsHost, ContinuationBase completion) {
+    public SuspendingCallContinuation(InsetsHost insetsHost, ContinuationImpl completion) {
       super(completion);
       this.host = insetsHost;
    }

@@ -1,9 +1,10 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.ixrelor.synedge.service.overlay.VolumeOverlayService;
 
 // Continuation state for VolumeOverlayService.handleVolumeEvent.
-public final class VolumeEventContinuation2 extends ContinuationBase {
+public final class VolumeEventContinuation2 extends ContinuationImpl {
     /**
      * These fields carry the service and three ints across a suspension point. handleVolumeEvent
      * restores them when it resumes.

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.time.ZoneId;
 
 /**
  * State holder for one scheduleNotices call; its fields keep values across suspension and
  * resumption.
  */
-public final class ZonedContinuation extends ContinuationBase {
+public final class ZonedContinuation extends ContinuationImpl {
 	public Long startMillis;
 	public ZoneId zone;
 	public long offset;
@@ -15,7 +16,7 @@ public final class ZonedContinuation extends ContinuationBase {
 	public int label;
 	public final SaleScheduler delegate;
 
-	public ZonedContinuation(SaleScheduler scheduler, ContinuationBase completion) {
+	public ZonedContinuation(SaleScheduler scheduler, ContinuationImpl completion) {
 		super(completion);
 		this.delegate = scheduler;
 	}
