@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -73,7 +74,7 @@ public abstract class AccessibilityPermissionKt {
                 composer2.updateRememberedValue(nextSlot2);
             }
             MutableValueState showDisclosureDialog = (MutableValueState) nextSlot2;
-            InitResult lifecycleOwner = (InitResult) composer2.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer2.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             // The lifecycle effect depends on onCheckPermission (third field, 256 means changed)
             // and on the lifecycle owner. A new owner also restarts the DisposableEffect keyed on
             // it.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.LifecycleOwner;
 import app.ui.xa2;
 
 import android.os.Bundle;
@@ -21,7 +22,7 @@ public final class ActivityResultObserver implements xa2 {
     }
 
     @Override
-    public final void h(InitResult lifecycleOwner, LifecycleEvent event) {
+    public final void h(LifecycleOwner lifecycleOwner, LifecycleEvent event) {
         ResultRegistry registry = this.registry;
         Map callbacks = registry.callbacks;
         String key = this.key;

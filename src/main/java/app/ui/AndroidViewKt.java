@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
@@ -137,7 +138,7 @@ public abstract class AndroidViewKt {
             Density density = (Density) composerImpl.consume(CompositionLocals.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocals.LocalLayoutDirection);
             PersistentCompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
-            InitResult initResult = (InitResult) composerImpl.consume(LifecycleLocals.LocalLifecycleOwner);
+            LifecycleOwner initResult = (LifecycleOwner) composerImpl.consume(LifecycleLocals.LocalLifecycleOwner);
             SavedStateRegistryOwner savedStateRegistryOwner = (SavedStateRegistryOwner) composerImpl.consume(SavedStateLocals.LocalSavedStateRegistryOwner);
             // A non-null third callback selects the reusable node path, which also registers it as
             // the reset hook. Otherwise only the update and release hooks are set.
@@ -208,7 +209,7 @@ public abstract class AndroidViewKt {
      * Both node paths call this, so every node gets the same locals, modifier, density, owners,
      * direction and key hash before its callbacks are set.
      */
-    public static final void updateNodeState(ComposerImpl composerImpl, Modifier2 modifier2, int i, Density density, InitResult initResult, SavedStateRegistryOwner savedStateRegistryOwner, LayoutDirection layoutDirection, PersistentCompositionLocalMap persistentCompositionLocalMap) {
+    public static final void updateNodeState(ComposerImpl composerImpl, Modifier2 modifier2, int i, Density density, LifecycleOwner initResult, SavedStateRegistryOwner savedStateRegistryOwner, LayoutDirection layoutDirection, PersistentCompositionLocalMap persistentCompositionLocalMap) {
         ComposeNodeHost.Companion.getClass();
         ComposeUpdater.set(composerImpl, persistentCompositionLocalMap, ComposeNodeConstants.SET_LOCALS);
         ComposeUpdater.set(composerImpl, modifier2, SemanticsMerger.modifierMerger);

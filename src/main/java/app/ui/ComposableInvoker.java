@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -145,7 +146,7 @@ public final class ComposableInvoker implements Function2 {
                 break;
             }
             case 11: {
-                InitResult initResult = (InitResult) secondArg;
+                LifecycleOwner initResult = (LifecycleOwner) secondArg;
                 InitStepInfo companion = (InitStepInfo) thirdArg;
                 Function1 goToStep = (Function1) firstArg;
                 Composer composer = (Composer) composerArg;
@@ -153,7 +154,7 @@ public final class ComposableInvoker implements Function2 {
                 break;
             }
             case 12: {
-                InitResult initResult = (InitResult) secondArg;
+                LifecycleOwner initResult = (LifecycleOwner) secondArg;
                 InitStep initStep = (InitStep) thirdArg;
                 Function1 goToStep = (Function1) firstArg;
                 Composer composer = (Composer) composerArg;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.LifecycleOwner;
 import java.util.HashMap;
 import java.util.List;
 
@@ -41,7 +42,7 @@ public final class LifecycleAdapter implements LifecycleObserver {
     }
 
     @Override
-    public final void onStateChanged(InitResult owner, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner owner, LifecycleEvent event) {
         switch (this.kind) {
             case 0: {
                 LifecycleCallbacks callbacks = (LifecycleCallbacks) this.target;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
@@ -10,12 +11,12 @@ import kotlin.jvm.functions.Function1;
 public final class LifecycleEffectCall implements Function2 {
     public final int kind;
     public final Object value;
-    public final InitResult modifier;
+    public final LifecycleOwner modifier;
     public final Function1 content;
     public final int changed;
     public final int flags;
 
-    public LifecycleEffectCall(Object value, InitResult modifier, Function1 content, int changed, int flags, int kind) {
+    public LifecycleEffectCall(Object value, LifecycleOwner modifier, Function1 content, int changed, int flags, int kind) {
         this.kind = kind;
         this.value = value;
         this.modifier = modifier;

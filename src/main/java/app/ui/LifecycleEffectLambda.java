@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
@@ -14,10 +15,10 @@ public final class LifecycleEffectLambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final InitResult state;
+    public final LifecycleOwner state;
     public final Function1 content;
 
-    public LifecycleEffectLambda(Object p1, Object p2, Object p3, InitResult state, Function1 content, int changed, int changed2, int kind) {
+    public LifecycleEffectLambda(Object p1, Object p2, Object p3, LifecycleOwner state, Function1 content, int changed, int changed2, int kind) {
         this.kind = kind;
         this.first = p1;
         this.second = p2;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
@@ -9,12 +10,12 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LifecycleEffectLambda2 implements Function2 {
     public final int mode;
-    public final InitResult owner;
+    public final LifecycleOwner owner;
     public final Function1 content;
     public final int changedBits;
     public final int index;
 
-    public LifecycleEffectLambda2(InitResult owner, Function1 content, int changedBits, int index, int mode) {
+    public LifecycleEffectLambda2(LifecycleOwner owner, Function1 content, int changedBits, int index, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.content = content;

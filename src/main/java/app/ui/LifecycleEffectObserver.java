@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class LifecycleEffectObserver implements LifecycleWatcher {
@@ -22,7 +23,7 @@ public final class LifecycleEffectObserver implements LifecycleWatcher {
     }
 
     @Override
-    public final void onStateChanged(InitResult initResult, LifecycleEvent lifecycleEvent) {
+    public final void onStateChanged(LifecycleOwner initResult, LifecycleEvent lifecycleEvent) {
         LifecycleEvent lifecycleEvent2 = this.startEvent;
         ContinuationState4 continuationState42 = this.jobHolder;
         if (lifecycleEvent == lifecycleEvent2) {

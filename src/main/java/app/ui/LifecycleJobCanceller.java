@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 
@@ -21,7 +22,7 @@ public final class LifecycleJobCanceller implements LifecycleObserver, Coroutine
     }
 
     @Override
-    public final void onStateChanged(InitResult source, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
         Lifecycle lifecycle = this.lifecycle;
         // Applies only when the state is DESTROYED or earlier; the observer is removed first so it
         // runs once.

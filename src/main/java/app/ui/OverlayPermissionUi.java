@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -36,7 +37,7 @@ public abstract class OverlayPermissionUi {
         if (!impl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             impl.skipToGroupEnd();
         } else {
-            InitResult lifecycleOwner = (InitResult) impl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) impl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             // 256 in the `onCheckPermission` slot means it changed. The effect is rebuilt so it
             // never keeps an old callback.
             boolean changed = impl.changedInstance(lifecycleOwner) | ((i2 & 896) == 256);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -15,7 +16,7 @@ public final class ResumeObserver implements LifecycleObserver {
     }
 
     @Override
-    public final void onStateChanged(InitResult initResult, LifecycleEvent lifecycleEvent) {
+    public final void onStateChanged(LifecycleOwner initResult, LifecycleEvent lifecycleEvent) {
         switch (this.kind) {
             case 0:
                 if (lifecycleEvent == LifecycleEvent.ON_RESUME) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.provider.Settings;
@@ -21,7 +22,7 @@ public final class ResumePermissionObserver implements LifecycleEventListener {
     }
 
     @Override
-    public final void onEvent(InitResult lifecycleOwner, LifecycleEvent event) {
+    public final void onEvent(LifecycleOwner lifecycleOwner, LifecycleEvent event) {
         switch (this.kind) {
             case 0:
                 // Re-check the write-settings permission when the screen comes back

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.LifecycleOwner;
+
 public final class SavedStateAttacher implements LifecycleEventListener, AutoCloseable {
     public final String key;
     public final StateHandle savedState;
@@ -33,7 +35,7 @@ public final class SavedStateAttacher implements LifecycleEventListener, AutoClo
      * Clears the flag and stops observing on destroy, so the same instance can be attached again.
      * close does nothing, so only destroy detaches.
      */
-    public final void onStateChanged(InitResult initResult, LifecycleEvent lifecycleEvent) {
+    public final void onStateChanged(LifecycleOwner initResult, LifecycleEvent lifecycleEvent) {
         if (lifecycleEvent == LifecycleEvent.ON_DESTROY) {
             this.attached = false;
             initResult.getLifecycle().removeObserver(this);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -126,7 +127,7 @@ public abstract class SizePositionPopupKt {
             // The disposable effect is keyed on the lifecycle owner, so a new owner disposes the
             // old registration and builds a new one. Its callback is rebuilt when onDismiss or
             // onHidePreview change.
-            InitResult lifecycleOwner = (InitResult) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             int hidePreviewBits = dirty & 0x70000000;
             int dismissBits = dirty & 0x70000;
             // Non-short-circuit | is used so every changed() call runs on every composition. Each

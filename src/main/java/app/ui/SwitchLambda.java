@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function0;
 import com.ixrelor.synedge.presentation.settings.SettingsViewModel;
 import com.ixrelor.synedge.presentation.volumecontrol.VolumeControlViewModel;
@@ -313,7 +314,7 @@ public final class SwitchLambda implements Lambda1 {
             return UnitResult.INSTANCE;
         }
         if (i == 10) {
-            InitResult problems = (InitResult) first;
+            LifecycleOwner problems = (LifecycleOwner) first;
             SettingsViewModel diagnosticsResult = (SettingsViewModel) second;
             CoreUtils.checkNotNullParameter((DialogScope) obj, "$this$DisposableEffect");
             // The observer is added to the lifecycle now. The returned handle holds both the
