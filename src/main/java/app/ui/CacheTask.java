@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
@@ -84,9 +85,9 @@ public final class CacheTask extends CoroutineLambda implements Function2 {
         // from the launch value instead of from this task.
         switch (this.branch) {
             case 0:
-                return new CacheTask((VolumeState) this.receiver, (SampleBuffer) this.first, (CounterHolder) this.second, (CounterHolder) this.third, completion, 0);
+                return new CacheTask((VolumeState) this.receiver, (SampleBuffer) this.first, (MutableIntState) this.second, (MutableIntState) this.third, completion, 0);
             case 1:
-                return new CacheTask((VolumeState) this.receiver, (SampleBuffer2) this.first, (CounterHolder) this.second, (CounterHolder) this.third, completion, 1);
+                return new CacheTask((VolumeState) this.receiver, (SampleBuffer2) this.first, (MutableIntState) this.second, (MutableIntState) this.third, completion, 1);
             case 2:
                 CacheTask task = new CacheTask((Dispatcher) this.first, (DataSource) this.second, (SelectionTarget) this.third, completion);
                 task.receiver = value;
@@ -111,7 +112,7 @@ public final class CacheTask extends CoroutineLambda implements Function2 {
             // not.
             case 0: {
                 SampleBuffer buffer = (SampleBuffer) first;
-                CounterHolder counter = (CounterHolder) second;
+                MutableIntState counter = (MutableIntState) second;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 RuntimeHelpers.throwOnFailure(o);
                 int currentVolume = ((VolumeState) this.receiver).currentVolume;
@@ -119,7 +120,7 @@ public final class CacheTask extends CoroutineLambda implements Function2 {
                     float[][] speakerPoints = VolumePanel4.speakerPoints;
                     if (((Controller) counter).getCount() < 100) {
                         buffer.timestamp = System.nanoTime();
-                        CounterHolder holder = (CounterHolder) third;
+                        MutableIntState holder = (MutableIntState) third;
                         // The started flag means the third counter goes up at most once per
                         // buffer, however many times the volume reaches 100.
                         if (!buffer.started) {
@@ -136,13 +137,13 @@ public final class CacheTask extends CoroutineLambda implements Function2 {
             // Same logic as branch 0, applied to a SampleBuffer2.
             case 1: {
                 SampleBuffer2 buffer = (SampleBuffer2) first;
-                CounterHolder counter = (CounterHolder) second;
+                MutableIntState counter = (MutableIntState) second;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 RuntimeHelpers.throwOnFailure(o);
                 int currentVolume = ((VolumeState) this.receiver).currentVolume;
                 if (currentVolume == 100 && ((Controller) counter).getCount() < 100) {
                     buffer.timestamp = System.nanoTime();
-                    CounterHolder holder = (CounterHolder) third;
+                    MutableIntState holder = (MutableIntState) third;
                     if (!buffer.started) {
                         buffer.started = true;
                         Controller controller = (Controller) holder;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
@@ -58,7 +59,7 @@ public final /* synthetic */ class DialCanvasDrawer implements Function1 {
     /**
      * Mode 2 takes a Boolean and keeps the two value slots in step.
      */
-    public /* synthetic */ DialCanvasDrawer(CounterHolder start, DialLevel end, DialLevel opacity, DialLevel radius, DialLevel progress, CounterHolder offset, CounterHolder label, MutableState state) {
+    public /* synthetic */ DialCanvasDrawer(MutableIntState start, DialLevel end, DialLevel opacity, DialLevel radius, DialLevel progress, MutableIntState offset, MutableIntState label, MutableState state) {
         mode = 2;
         this.start = start;
         this.end = end;

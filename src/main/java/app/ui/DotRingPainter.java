@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function1;
 import android.graphics.Paint;
 
@@ -17,9 +18,9 @@ public final class DotRingPainter implements Function1 {
     public final Binder2 hexPath;
     public final Paint glowPaint;
     public final Paint textPaint;
-    public final CounterHolder selectedIndex;
+    public final MutableIntState selectedIndex;
 
-    public DotRingPainter(VolumeIndicator4 volumeIndicator4, float level, int activeCount, VolumeState volumeState, SkinConfig skinConfig, float scale, BillingRetrier pulse, Binder2 hexPath, Paint glowPaint, Paint textPaint, CounterHolder selectedIndex) {
+    public DotRingPainter(VolumeIndicator4 volumeIndicator4, float level, int activeCount, VolumeState volumeState, SkinConfig skinConfig, float scale, BillingRetrier pulse, Binder2 hexPath, Paint glowPaint, Paint textPaint, MutableIntState selectedIndex) {
         this.level = level;
         this.activeCount = activeCount;
         this.volumeState = volumeState;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -194,7 +195,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             EmptyMarker empty = ComposeEmpty.EMPTY;
             // The selected index is kept across recompositions and is created with 0 only while
             // the slot is empty. If it matches no index, no cell shows as selected.
-            CounterHolder selected = (CounterHolder) (storedSelection == empty ? DrawUtils.mutableIntState(0, impl) : storedSelection);
+            MutableIntState selected = (MutableIntState) (storedSelection == empty ? DrawUtils.mutableIntState(0, impl) : storedSelection);
             // Shifting right by 6 lifts onStreamVolumeChange from slot three into the first-slot
             // position.
             AnimatedState streamChangeState = StateFactory.rememberUpdatedState(onStreamVolumeChange, impl, dirty >> 6 & 0xe);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -66,7 +67,7 @@ public abstract class KyngPromoDialogKt {
             }
             List list = (List) rememberedValue3;
             Object rememberedValue4 = $composer.rememberedValue();
-            CounterHolder counter = (CounterHolder) (rememberedValue4 == empty ? MathUtils.rememberCounter(0, $composer) : rememberedValue4);
+            MutableIntState counter = (MutableIntState) (rememberedValue4 == empty ? MathUtils.rememberCounter(0, $composer) : rememberedValue4);
             Object rememberedValue5 = $composer.rememberedValue();
             if (rememberedValue5 == empty) {
                 rememberedValue5 = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -93,7 +94,7 @@ public abstract class KyngPromoDialogKt {
      * Emits, in order: title, subtitle, embedded Android view, chip row, demo tag, hint, body,
      * feature list and support text.
      */
-    private static final Unit promoContent(PromoViewHolder holder, List keyboards, MutableState keyboardChanged, CounterHolder counter, ExposedDropdownMenuColumnScope self, Composer composer, int $changed) {
+    private static final Unit promoContent(PromoViewHolder holder, List keyboards, MutableState keyboardChanged, MutableIntState counter, ExposedDropdownMenuColumnScope self, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(self, "$this$CrossPromoDialogFrame");
         ComposerImpl $composer = (ComposerImpl) composer;
         // Skips when the bits under mask 0x11 equal 16 and shouldExecute declines.
@@ -367,7 +368,7 @@ public abstract class KyngPromoDialogKt {
         return storeButtonContent(activity, onDismiss, composer, $changed);
     }
 
-    public static Unit callPromoContent(PromoViewHolder holder, List keyboards, MutableState keyboardChanged, CounterHolder counter, ExposedDropdownMenuColumnScope self, Composer composer, int $changed) {
+    public static Unit callPromoContent(PromoViewHolder holder, List keyboards, MutableState keyboardChanged, MutableIntState counter, ExposedDropdownMenuColumnScope self, Composer composer, int $changed) {
         return promoContent(holder, keyboards, keyboardChanged, counter, self, composer, $changed);
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import android.graphics.Rect;
@@ -22,7 +23,7 @@ public final class LayoutOffsetAction implements Function1 {
      * Kind 1 stores the coordinates it receives. It then publishes a width, and the free vertical
      * space around those coordinates, into the two counters.
      */
-    public LayoutOffsetAction(ViewHolder holder, int margin, MutableState coordinatesState, CounterHolder offsetCounter, CounterHolder heightCounter) {
+    public LayoutOffsetAction(ViewHolder holder, int margin, MutableState coordinatesState, MutableIntState offsetCounter, MutableIntState heightCounter) {
         this.kind = 1;
         this.source = holder;
         this.offset = margin;
@@ -78,8 +79,8 @@ public final class LayoutOffsetAction implements Function1 {
                 ViewHolder viewHolder = (ViewHolder) this.source;
                 MutableState snapshotState = (MutableState) this.target;
                 int margin = this.offset;
-                CounterHolder counterHolder = (CounterHolder) this.scope;
-                CounterHolder counterHolder2 = (CounterHolder) this.sizes;
+                MutableIntState counterHolder = (MutableIntState) this.scope;
+                MutableIntState counterHolder2 = (MutableIntState) this.sizes;
                 LayoutCoords layoutCoordinates = (LayoutCoords) p;
                 snapshotState.setValue(layoutCoordinates);
                 // The upper 32 bits of the packed size hold the width.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.AndroidPath;
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import app.ui.ql2;
  * marker at the fill level.
  */
 public final class LoadingIndicatorDrawer implements Function1 {
-    public final CounterHolder drawState;
+    public final MutableIntState drawState;
     public final ThemePalette colors;
     public final float scale;
     public final StrokeSizes strokes;
@@ -24,7 +25,7 @@ public final class LoadingIndicatorDrawer implements Function1 {
     public final AnimatedState glowAnim;
     public final AnimatedState scaleAnim;
 
-    public LoadingIndicatorDrawer(CounterHolder drawState, VolumeControl6 renderer, ThemePalette colors, float scale, StrokeSizes strokes, Binder2 markerPath, ParticleSet particles, AnimatedState fillAnim, AnimatedState pulseAnim, AnimatedState offsetAnim, AnimatedState fadeAnim, AnimatedState alphaAnim, AnimatedState glowAnim, AnimatedState scaleAnim) {
+    public LoadingIndicatorDrawer(MutableIntState drawState, VolumeControl6 renderer, ThemePalette colors, float scale, StrokeSizes strokes, Binder2 markerPath, ParticleSet particles, AnimatedState fillAnim, AnimatedState pulseAnim, AnimatedState offsetAnim, AnimatedState fadeAnim, AnimatedState alphaAnim, AnimatedState glowAnim, AnimatedState scaleAnim) {
         this.drawState = drawState;
         this.colors = colors;
         this.scale = scale;

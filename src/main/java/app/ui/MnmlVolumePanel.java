@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -219,7 +220,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
             EmptyMarker4 emptyMarker4 = ComposeEmpty.EMPTY;
             // Index of the highlighted column. It starts at 0, so the first column begins
             // highlighted.
-            CounterHolder counterHolder = (CounterHolder) (obj == emptyMarker4 ? DrawUtils.rememberIntState(0, composerImpl) : obj);
+            MutableIntState counterHolder = (MutableIntState) (obj == emptyMarker4 ? DrawUtils.rememberIntState(0, composerImpl) : obj);
             // Wraps the latest stream callback in a state object that the ringer lambda receives.
             // A new callback instance then does not by itself change that object.
             AnimatedState onStreamVolumeChangeState = StateFactory.rememberUpdatedState(onStreamVolumeChange, composerImpl, ($dirty >> 15) & 14);

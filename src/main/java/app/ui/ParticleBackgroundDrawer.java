@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function1;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -13,7 +14,7 @@ public final class ParticleBackgroundDrawer implements Function1 {
     public final float dotRadius;
     public final float circleRadius;
     public final float baseRadius;
-    public final CounterHolder timeSource;
+    public final MutableIntState timeSource;
     public final Particle[] particles;
     public final float connectDistance;
     public final SkinConfig animation;
@@ -29,7 +30,7 @@ public final class ParticleBackgroundDrawer implements Function1 {
             SkinConfig animation,
             float connectDistance,
             float circleRadius,
-            CounterHolder timeSource,
+            MutableIntState timeSource,
             DialLevel clock,
             Paint paint,
             float dotRadius) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.StringRes;
@@ -849,7 +850,7 @@ public abstract class PurchaseCardsKt {
       // Height measured on the founder page, reused to size the pro page
       Object storedHeight = $composer.rememberedValue();
       // Starts at 0, which the page lambda reads as "not measured yet".
-      CounterHolder pageHeight = (CounterHolder) (storedHeight == empty ? ComposeHelpers.mutableIntState(0, $composer)
+      MutableIntState pageHeight = (MutableIntState) (storedHeight == empty ? ComposeHelpers.mutableIntState(0, $composer)
           : storedHeight);
       ScreenDensity density = (ScreenDensity) $composer.readLocal(CompositionLocals.DENSITY);
       float pageSpacing = 4;
@@ -897,7 +898,7 @@ public abstract class PurchaseCardsKt {
   private static final UnitValue MembershipPurchaseCarousel$lambda$6(ScreenDensity density,
       Function0 onProPurchase, String proPrice, String proOriginalPrice, Integer proDiscount,
       Function0 onFounderPurchase, String founderPrice, String founderOriginalPrice, Integer founderDiscount,
-      CounterHolder pageHeight, PagerPageScope $this$HorizontalPager, int currentPage, UiComposer composer,
+      MutableIntState pageHeight, PagerPageScope $this$HorizontalPager, int currentPage, UiComposer composer,
       int changed) {
     RuntimeChecks.checkParam($this$HorizontalPager, "$this$HorizontalPager");
     Controller heightState = (Controller) pageHeight;
@@ -1113,7 +1114,7 @@ public abstract class PurchaseCardsKt {
    */
   public static UnitValue renderCarouselPage(ScreenDensity density, Function0 onProPurchase, String proPrice,
       String proOriginalPrice, Integer proDiscount, Function0 onFounderPurchase, String founderPrice,
-      String founderOriginalPrice, Integer founderDiscount, CounterHolder pageHeight, PagerPageScope pageScope,
+      String founderOriginalPrice, Integer founderDiscount, MutableIntState pageHeight, PagerPageScope pageScope,
       int currentPage, UiComposer composer, int changed) {
     return MembershipPurchaseCarousel$lambda$6(density, onProPurchase, proPrice, proOriginalPrice, proDiscount,
         onFounderPurchase, founderPrice, founderOriginalPrice, founderDiscount, pageHeight, pageScope, currentPage,

@@ -1,17 +1,18 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.ui.ql2;
 public final class RangeValueUpdater implements Function1 {
     public final int kind;
-    public final CounterHolder state;
+    public final MutableIntState state;
     public final MutableState enabled;
     public final DialLevel onStart;
     public final DialLevel onEnd;
 
-    public RangeValueUpdater(CounterHolder counterHolder, MutableState mutableState2, DialLevel dialLevel, DialLevel dialLevel2, int kind) {
+    public RangeValueUpdater(MutableIntState counterHolder, MutableState mutableState2, DialLevel dialLevel, DialLevel dialLevel2, int kind) {
         this.kind = kind;
         this.state = counterHolder;
         this.enabled = mutableState2;

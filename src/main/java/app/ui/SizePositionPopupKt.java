@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
@@ -88,7 +89,7 @@ public abstract class SizePositionPopupKt {
             // exactly 0.5, maps to 0.
             boolean horizontalChanged = positionBits == 32;
             Object rememberedHorizontal = composerImpl.rememberedValue();
-            CounterHolder portraitHorizontal = (CounterHolder) (horizontalChanged || rememberedHorizontal == empty ? DrawUtils.rememberInt(currentPosition.horizontalAnchor > 0.5F ? 1 : 0, composerImpl) : rememberedHorizontal);
+            MutableIntState portraitHorizontal = (MutableIntState) (horizontalChanged || rememberedHorizontal == empty ? DrawUtils.rememberInt(currentPosition.horizontalAnchor > 0.5F ? 1 : 0, composerImpl) : rememberedHorizontal);
             boolean landscapeSizeChanged = (dirty & 0x380) == 256;
             Object rememberedLandscapeSize = composerImpl.rememberedValue();
             DialLevel landscapeSize = (DialLevel) (landscapeSizeChanged || rememberedLandscapeSize == empty ? DrawUtils.rememberFloat(currentLandscapeSize, composerImpl) : rememberedLandscapeSize);
@@ -98,7 +99,7 @@ public abstract class SizePositionPopupKt {
             DialLevel landscapeVertical = (DialLevel) (landscapeVerticalChanged || rememberedLandscapeVertical == empty ? DrawUtils.rememberFloat(currentLandscapePosition.vertical, composerImpl) : rememberedLandscapeVertical);
             boolean landscapeHorizontalChanged = landscapePositionBits == 2048;
             Object rememberedLandscapeHorizontal = composerImpl.rememberedValue();
-            CounterHolder landscapeHorizontal = (CounterHolder) (landscapeHorizontalChanged || rememberedLandscapeHorizontal == empty ? DrawUtils.rememberInt(currentLandscapePosition.horizontalAnchor > 0.5F ? 1 : 0, composerImpl) : rememberedLandscapeHorizontal);
+            MutableIntState landscapeHorizontal = (MutableIntState) (landscapeHorizontalChanged || rememberedLandscapeHorizontal == empty ? DrawUtils.rememberInt(currentLandscapePosition.horizontalAnchor > 0.5F ? 1 : 0, composerImpl) : rememberedLandscapeHorizontal);
             // The same-for-both state is seeded from isPortrait and is rebuilt whenever isPortrait
             // changes, losing any toggle the user made.
             boolean isPortraitChanged = (0xe000 & dirty) == 16384;
@@ -107,7 +108,7 @@ public abstract class SizePositionPopupKt {
             Object rememberedOrientation = composerImpl.rememberedValue();
             // The tab index is remembered with no key, so it survives new parameters and starts at
             // 0. Every reader below treats 0 as the portrait states.
-            CounterHolder orientationTab = (CounterHolder) (rememberedOrientation == empty ? DrawUtils.rememberInt(0, composerImpl) : rememberedOrientation);
+            MutableIntState orientationTab = (MutableIntState) (rememberedOrientation == empty ? DrawUtils.rememberInt(0, composerImpl) : rememberedOrientation);
             Controller orientation = (Controller) orientationTab;
             // Values of the currently selected orientation tab
             float size;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
@@ -54,9 +55,9 @@ public abstract class SkinPreviewCardKt {
             EmptyMarker4 a = ComposerEmptySlot.EMPTY;
             // Both counters are created only when their slot is empty and reused afterwards; the
             // first starts at 50, the second at 0.
-            CounterHolder reservoirSampler = (CounterHolder) (utf == a ? DrawUtils.newIntState(50, ni) : utf);
+            MutableIntState reservoirSampler = (MutableIntState) (utf == a ? DrawUtils.newIntState(50, ni) : utf);
             Object utf2 = ni.rememberedValue();
-            CounterHolder reservoirSampler2 = (CounterHolder) (utf2 == a ? DrawUtils.newIntState(0, ni) : utf2);
+            MutableIntState reservoirSampler2 = (MutableIntState) (utf2 == a ? DrawUtils.newIntState(0, ni) : utf2);
             // The renderer is looked up again when z, computed from the skin type's ordinal, is
             // true, or when the slot is still empty.
             boolean z = ni.changed(type.ordinal());
@@ -88,8 +89,8 @@ public abstract class SkinPreviewCardKt {
     }
 
     private static final Unit SkinPreviewCard$lambda$7(float aspectRatio, Function0 onClick, float height,
-            float width, SkinConfig skinConfig, VolumeRenderer volumeRenderer, CounterHolder reservoirSampler,
-            CounterHolder reservoirSampler2, zy $this$BoxWithConstraints, Composer composer, int changed) {
+            float width, SkinConfig skinConfig, VolumeRenderer volumeRenderer, MutableIntState reservoirSampler,
+            MutableIntState reservoirSampler2, zy $this$BoxWithConstraints, Composer composer, int changed) {
         ab0.r($this$BoxWithConstraints, "$this$BoxWithConstraints");
         if ((changed & 6) == 0) {
             changed |= ((ComposerImpl) composer).g($this$BoxWithConstraints) ? 4 : 2;
@@ -222,7 +223,7 @@ public abstract class SkinPreviewCardKt {
     }
 
     private static final Unit SkinPreviewCard$lambda$7$1$0(float height, float width, SkinConfig skinConfig,
-            VolumeRenderer volumeRenderer, CounterHolder reservoirSampler, CounterHolder reservoirSampler2,
+            VolumeRenderer volumeRenderer, MutableIntState reservoirSampler, MutableIntState reservoirSampler2,
             zy $this$BoxWithConstraints, Composer composer, int changed) {
         ab0.r($this$BoxWithConstraints, "$this$BoxWithConstraints");
         if ((changed & 6) == 0) {
@@ -296,7 +297,7 @@ public abstract class SkinPreviewCardKt {
      * Entry point for the inner box content; forwards every argument unchanged.
      */
     public static Unit skinContentLambda(float height, float width, SkinConfig skinConfig,
-            VolumeRenderer volumeRenderer, CounterHolder reservoirSampler, CounterHolder reservoirSampler2,
+            VolumeRenderer volumeRenderer, MutableIntState reservoirSampler, MutableIntState reservoirSampler2,
             zy scope, Composer composer, int changed) {
         return SkinPreviewCard$lambda$7$1$0(height, width, skinConfig, volumeRenderer, reservoirSampler,
                 reservoirSampler2, scope, composer, changed);
@@ -306,8 +307,8 @@ public abstract class SkinPreviewCardKt {
      * Entry point for the outer card content; forwards every argument unchanged.
      */
     public static Unit cardContentLambda(float aspectRatio, Function0 onClick, float height, float width,
-            SkinConfig skinConfig, VolumeRenderer volumeRenderer, CounterHolder reservoirSampler,
-            CounterHolder reservoirSampler2, zy scope, Composer composer, int changed) {
+            SkinConfig skinConfig, VolumeRenderer volumeRenderer, MutableIntState reservoirSampler,
+            MutableIntState reservoirSampler2, zy scope, Composer composer, int changed) {
         return SkinPreviewCard$lambda$7(aspectRatio, onClick, height, width, skinConfig, volumeRenderer,
                 reservoirSampler, reservoirSampler2, scope, composer, changed);
     }

@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.runtime.MutableIntState
+
 private fun sampleSliderValue(
   sampleRate: Float,
   tracker: ProgressState,
@@ -8,7 +10,7 @@ private fun sampleSliderValue(
   isSliderEnabled: AnimatedState<Boolean>,
   swipeJob: AnimatedState<ContextSlot>,
   setVolume: AnimatedState<UnaryCallback>,
-  updateCounter: CounterHolder,
+  updateCounter: MutableIntState,
   pressOffset: Long
 ) {
   // The low 32 bits of the packed offset hold the float bits of the y coordinate, scaled here into
@@ -51,7 +53,7 @@ suspend fun SliderAnimationLoop(
   isSliderEnabled: AnimatedState<Boolean>,
   swipeJob: AnimatedState<ContextSlot>,
   setVolume: AnimatedState<UnaryCallback>,
-  counter: CounterHolder,
+  counter: MutableIntState,
   animationPlaying: AnimatedState<Boolean>,
   animationCounter: AnimatedState<ContextSlot>,
   scope: GestureScope,

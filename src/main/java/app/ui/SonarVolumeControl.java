@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -114,7 +115,7 @@ public final class SonarVolumeControl implements VolumeRenderer {
             if (objRememberedValue3 == emptyMarker4) {
                 objRememberedValue3 = DrawUtils.createCounter(i3, composerImpl);
             }
-            CounterHolder counterHolder = (CounterHolder) objRememberedValue3;
+            MutableIntState counterHolder = (MutableIntState) objRememberedValue3;
             Object objRememberedValue4 = composerImpl.rememberedValue();
             if (objRememberedValue4 == emptyMarker4) {
                 objRememberedValue4 = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -155,12 +156,12 @@ public final class SonarVolumeControl implements VolumeRenderer {
             if (objRememberedValue7 == emptyMarker4) {
                 objRememberedValue7 = DrawUtils.createCounter(i3, composerImpl);
             }
-            CounterHolder counterHolderCreateCounter2 = (CounterHolder) objRememberedValue7;
+            MutableIntState counterHolderCreateCounter2 = (MutableIntState) objRememberedValue7;
             Object objRememberedValue8 = composerImpl.rememberedValue();
             if (objRememberedValue8 == emptyMarker4) {
                 objRememberedValue8 = DrawUtils.createCounter(0, composerImpl);
             }
-            CounterHolder counterHolderCreateCounter3 = (CounterHolder) objRememberedValue8;
+            MutableIntState counterHolderCreateCounter3 = (MutableIntState) objRememberedValue8;
             boolean zChanged2 = composerImpl.changed(volumeState) | composerImpl.changedFloat(f) | composerImpl.changedFloat(fontScale) | composerImpl.changedInstance(themePalette) | composerImpl.changedFloat(f2);
             Object objRememberedValue9 = composerImpl.rememberedValue();
             // The block is rebuilt when any captured value changes, but the effect restarts only

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
@@ -27,7 +28,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
     * Variant 0: $scope must stay a MutableState2, $handleScreenDisplay a SampleBuffer and
     * $isRunning$iv a CounterHolder, because invoke casts them back to those types.
     */
-   public SuspendingPointerHandler(MutableState scope, SampleBuffer handleScreenDisplay, AnimatedState scopeIv, AnimatedState handleScrollEvent, AnimatedState updateCanState, AnimatedState isConnected, CounterHolder isRunningIv, AnimatedState handleScrollIdling, AnimatedState keepScreenOnContent) {
+   public SuspendingPointerHandler(MutableState scope, SampleBuffer handleScreenDisplay, AnimatedState scopeIv, AnimatedState handleScrollEvent, AnimatedState updateCanState, AnimatedState isConnected, MutableIntState isRunningIv, AnimatedState handleScrollIdling, AnimatedState keepScreenOnContent) {
       this.variant = 0;
       this.$scope = scope;
       this.$handleScreenDisplay = handleScreenDisplay;
@@ -86,7 +87,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
                     this.$handleScrollEvent,
                     this.$updateCanState,
                     this.$isConnected,
-                    (CounterHolder)this.$isRunning$iv,
+                    (MutableIntState)this.$isRunning$iv,
                     this.$handleScrollIdling,
                     this.$keepScreenOnContent,
                     null),

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -210,7 +211,7 @@ public final class VolumeControl6 implements VolumePanelRenderable {
             if (rememberedCounter == ComposeEmpty.EMPTY) {
                 rememberedCounter = DrawUtils.rememberCounter(0, composerEngine);
             }
-            CounterHolder counterHolder = (CounterHolder) rememberedCounter;
+            MutableIntState counterHolder = (MutableIntState) rememberedCounter;
             Object previewKey = Boolean.valueOf(isPreview);
             // (dirty & 112) == 32 means the skinConfig slot reported "changed". LaunchedEffect
             // restarts only when its keys change (the tracker or the preview flag), not when this

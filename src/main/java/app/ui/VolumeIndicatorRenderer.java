@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -120,7 +121,7 @@ public final class VolumeIndicatorRenderer implements VolumeRenderer {
             }
             SampleBuffer2 sampleBuffer2 = (SampleBuffer2) rememberedValue4;
             Object rememberedValue5 = composerImpl.rememberedValue();
-            CounterHolder counterHolder = (CounterHolder) (rememberedValue5 == empty ? DrawUtils.rememberCounter(0, composerImpl) : rememberedValue5);
+            MutableIntState counterHolder = (MutableIntState) (rememberedValue5 == empty ? DrawUtils.rememberCounter(0, composerImpl) : rememberedValue5);
             Object rememberedValue6 = composerImpl.rememberedValue();
             if (rememberedValue6 == empty) {
                 rememberedValue6 = new ParcelableMutableLongState(0L);
@@ -137,7 +138,7 @@ public final class VolumeIndicatorRenderer implements VolumeRenderer {
             // This effect restarts whenever the counter's count changes.
             EffectLauncher.LaunchedEffect(num, (Function2) rememberedValue7, composerImpl, 0);
             Object rememberedValue8 = composerImpl.rememberedValue();
-            CounterHolder volumeHolder = (CounterHolder) (rememberedValue8 == empty ? DrawUtils.rememberCounter(volume, composerImpl) : rememberedValue8);
+            MutableIntState volumeHolder = (MutableIntState) (rememberedValue8 == empty ? DrawUtils.rememberCounter(volume, composerImpl) : rememberedValue8);
             Integer volumeKey = volume;
             int stateFlags = i3 & 14;
             // stateFlags == 4 means the caller reported volumeState changed. When bit 8 is set,

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -297,7 +298,7 @@ public final class VolumePanel4 implements VolumeRenderer {
             if (objS04 == empty) {
                 objS04 = DrawUtils.rememberIntState(0, composerImpl);
             }
-            final CounterHolder counterHolder = (CounterHolder) objS04;
+            final MutableIntState counterHolder = (MutableIntState) objS04;
             Object objS05 = composerImpl.rememberedValue();
             if (objS05 == empty) {
                 objS05 = new ParcelableMutableLongState(0L);
@@ -319,7 +320,7 @@ public final class VolumePanel4 implements VolumeRenderer {
                 // volume changes reach it through the effect keyed on currentVolume below.
                 objS06 = DrawUtils.rememberIntState(volumeState.currentVolume, composerImpl);
             }
-            CounterHolder volumeHolder = (CounterHolder) objS06;
+            MutableIntState volumeHolder = (MutableIntState) objS06;
             Integer currentVolume = volumeState.currentVolume;
             int volumeStateBits = dirty2 & 14;
             boolean cacheChanged = (volumeStateBits == 4 || (dirty2 & 8) != 0 && composerImpl.changedInstance(volumeState)) | composerImpl.changedInstance(sampleBuffer);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -232,7 +233,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             EmptyMarker4 emptyMarker4 = ComposeEmpty.empty;
             // Remembered index of the highlighted column, starting at 0. It counts every enabled
             // stream, ringer included, so it lines up with positions in enabledStreams.
-            CounterHolder counterHolder2 = (CounterHolder) (objT6 == emptyMarker4 ? ComposeUtils.createIntState(0, composerImpl5) : objT6);
+            MutableIntState counterHolder2 = (MutableIntState) (objT6 == emptyMarker4 ? ComposeUtils.createIntState(0, composerImpl5) : objT6);
             float f3 = config.sizeMultiplier;
             float f4 = 40 * f3;
             float f5 = 12 * f3;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
@@ -814,12 +815,12 @@ public final class VolumePanel8 implements VolumePanelRenderable {
             AnimatedState pg3 = FloatAnimations.animateFloatAsState(((FloatStateHolder) or1).getFloatValue(), AnimationDefaults.spring(0.55f, 200.0f, null, 4), 0.0f, "light_angle", null, composerImpl, 3120, 20);
             Object z7 = composerImpl.rememberedValue();
             // -1 means no bar is highlighted. The PointerHandler writes to tr and tr2.
-            CounterHolder tr = (CounterHolder) (z7 == empty ? MathUtils.rememberIntState(-1, composerImpl) : z7);
+            MutableIntState tr = (MutableIntState) (z7 == empty ? MathUtils.rememberIntState(-1, composerImpl) : z7);
             Object z8 = composerImpl.rememberedValue();
             if (z8 == empty) {
                 z8 = MathUtils.rememberIntState(0, composerImpl);
             }
-            CounterHolder tr2 = (CounterHolder) z8;
+            MutableIntState tr2 = (MutableIntState) z8;
             Object z9 = composerImpl.rememberedValue();
             if (z9 == empty) {
                 z9 = SideEffectKt.createCompositionScope(RowLayouts.INSTANCE, composerImpl);

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.runtime.MutableIntState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.math.abs
@@ -16,12 +17,12 @@ class VolumeSliderAnimation2(
     private val visibleState: SkinsState,
     private val itemsState: SkinsState,
     private val activeState: SkinsState,
-    private val stepCounter: CounterHolder,
+    private val stepCounter: MutableIntState,
     private val trackTop: SkinsState,
     private val trackBottom: SkinsState,
     private val trackOffset: SkinsState,
     private val sliderPosition: FloatStateHolder,
-    private val frameCounter: CounterHolder,
+    private val frameCounter: MutableIntState,
 ) {
 
     suspend fun animate(pointerScope: CoroutineScope3) {
@@ -123,7 +124,7 @@ class VolumeSliderAnimation2(
             unmuteAction: SkinsState,
             volumeSetter: SkinsState,
             sliderPosition: FloatStateHolder,
-            frameCounter: CounterHolder,
+            frameCounter: MutableIntState,
             pointerY: Float,
         ) {
             // The fraction is 0 at the top and 1 at the bottom. Volume is inverted, so a fraction
