@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Runs one of three composable calls chosen by kind. The type of payload must match that branch.
  */
@@ -37,13 +39,13 @@ public final class ActionFunction implements TwoArgFunction {
             ComposeContext composer = (ComposeContext)first;
             ((Integer)second).getClass();
             SlotContentKt.SlotContent(this.value, content, composer, this.mode);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          } else {
             String scope = (String)this.payload;
             ComposeContext composer = (ComposeContext)first;
             ((Integer)second).getClass();
             PurchaseCardsKt.showFeatureItem(scope, this.value, composer, this.mode);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       } else {
          String scope = (String)this.payload;
@@ -53,7 +55,7 @@ public final class ActionFunction implements TwoArgFunction {
          // other two branches pass mode unchanged.
          int changed = ComposeFlags.updateChangedFlags(this.mode | 1);
          PromoComposablesKt.PromoFeature_RPmYEkk(scope, this.value, composer, changed);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

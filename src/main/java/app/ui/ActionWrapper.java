@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 public final class ActionWrapper implements ContextSlot {
@@ -30,7 +31,7 @@ public final class ActionWrapper implements ContextSlot {
                     this.sink.apply(animationType);
                     expandedState.setValue(Boolean.FALSE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ColorTheme colorTheme = (ColorTheme) this.first;
                 ObjectFunction function1 = (ObjectFunction) this.second;
@@ -40,7 +41,7 @@ public final class ActionWrapper implements ContextSlot {
                 } else {
                     function1.apply(colorTheme);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 AeroGlassVariant platformStyle = (AeroGlassVariant) this.first;
                 MutableState styleExpandedState = (MutableState) this.second;
@@ -48,7 +49,7 @@ public final class ActionWrapper implements ContextSlot {
                     this.sink.apply(platformStyle);
                     styleExpandedState.setValue(Boolean.FALSE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ContextSlot contextSlot = (ContextSlot) this.first;
                 MutableState toggleState = (MutableState) this.second;
@@ -66,7 +67,7 @@ public final class ActionWrapper implements ContextSlot {
                 }
                 // Runs whether or not the toggle was flipped.
                 contextSlot.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

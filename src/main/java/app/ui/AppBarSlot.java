@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that re-invokes a bottom app bar with its stored arguments. Variant 0 calls
  * BottomAppBar with slot as content. Any other variant calls FlexibleBottomAppBar with slot as a
@@ -76,6 +78,6 @@ public final class AppBarSlot implements TwoArgFunction {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

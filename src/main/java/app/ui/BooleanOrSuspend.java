@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Suspend lambda that returns the logical OR of two boolean flags. Each invoke builds a fresh
  * instance, so calls never share the stored flags.
@@ -19,7 +21,7 @@ public final class BooleanOrSuspend extends SuspendBlock implements ComposableTr
         BooleanOrSuspend booleanOrSuspend = new BooleanOrSuspend(3, (ContinuationHandle) continuation);
         booleanOrSuspend.first = booleanValue;
         booleanOrSuspend.second = booleanValue2;
-        return booleanOrSuspend.invokeSuspend(UnitValue.INSTANCE);
+        return booleanOrSuspend.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

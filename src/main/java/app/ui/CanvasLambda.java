@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Typeface;
@@ -541,7 +542,7 @@ public final class CanvasLambda implements DrawCallback {
                 DrawUtils.restoreCanvas(drawContext, savedSize);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

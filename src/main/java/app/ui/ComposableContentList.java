@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import java.util.Collection;
 import java.util.List;
@@ -19,7 +20,7 @@ public final class ComposableContentList extends FunctionBase implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((UiComposer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(UiComposer composer, int i) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -28,7 +29,7 @@ public final class ContentSlot implements TwoArgFunction {
    @Override
    public final Object invoke(Object composer, Object changed) {
       this.invoke((UiComposer)composer, ((Number)changed).intValue());
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(UiComposer composer, int changed) {
@@ -59,7 +60,7 @@ public final class ContentSlot implements TwoArgFunction {
 
          PointerInputEventHandler handler = (PointerInputEventHandler)remembered;
          // Keyed on UnitValue, so recomposition never restarts the pointer handler.
-         surfaceModifier = LayoutModifiers.pointerInput(surfaceModifier, UnitValue.INSTANCE, handler);
+         surfaceModifier = LayoutModifiers.pointerInput(surfaceModifier, Unit.INSTANCE, handler);
          LayoutPolicy policy = BoxAlignment.boxMeasurePolicy(AppUtils.TOP_START, true);
          int keyHash = ComposerHelpers.getCurrentCompositeKeyHash(impl, 0);
          LocalValueMap locals = impl.currentLocals();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -64,6 +65,6 @@ public final class DecorationBoxContent2 implements Function2 {
         // defaultFlags are passed exactly as captured.
         int updateChangedFlags = ChangeFlags.updateChangedFlags(this.changedFlags | 1);
         this.host.DecorationBox(this.label, this.leadingIcon, this.enabled, this.readOnly, this.interactionSource, this.colors, this.singleLine, this.prefix, this.suffix, this.supporting, this.container, this.placeholder, this.textField, this.input, this.textStyle, this.shape, this.colorsKey, this.content, composer, updateChangedFlags, ChangeFlags.updateChangedFlags(this.changedFlagsTwo), this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -60,6 +61,6 @@ public final class DelegatingInvoker implements TwoArgCallback {
                 SkinSectionsKt.DotMatrixAnimationSectionEntry(tag, state, onEvent, content, composer, flags);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
@@ -41,6 +42,6 @@ public final class DispatchLambda implements Function2 {
                 SkinSectionsKt.showMatrixRainSpeedSection(str, this.callback, composer, this.changed);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

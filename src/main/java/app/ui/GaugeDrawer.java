@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
 import android.graphics.Canvas;
@@ -417,6 +418,6 @@ public final class GaugeDrawer implements Function1 {
             }
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

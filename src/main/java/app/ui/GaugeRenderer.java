@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 
@@ -276,6 +277,6 @@ public final class GaugeRenderer implements Function1 {
       }
 
       // Drawing is done purely by side effect, so the callback returns the unit instance.
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.graphics.Canvas;
 import android.graphics.LinearGradient;
@@ -359,6 +360,6 @@ public final class GradientBarDrawer implements Function1 {
          IconRenderer.draw(scope, VolumeIcons.UNMUTED, bounds.toggleIconX, bounds.toggleIconY, bounds.toggleIconSize,
                Color2.withAlpha(0.36F, contentColor), palette.primary);
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class IndexedItemCallback
@@ -31,6 +32,6 @@ implements Function1 {
                 this.target.invoke(object);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

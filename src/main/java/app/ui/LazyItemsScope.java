@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -13,7 +14,7 @@ public final class LazyItemsScope extends Objects2 implements RegistryOwner {
         volumeChangeCallback.invoke(this);
     }
 
-    private static final UnitValue item$lambda$2(ComposableTriFunction composableTriFunction, ItemKey itemKey, int i, UiComposer composer, int i2) {
+    private static final Unit item$lambda$2(ComposableTriFunction composableTriFunction, ItemKey itemKey, int i, UiComposer composer, int i2) {
         int changedFlag;
         // When the mask-6 bits are unset, they are filled from hasChanged: 4 if the key changed,
         // otherwise 2. Only the bits under mask 14 are passed on.
@@ -31,10 +32,10 @@ public final class LazyItemsScope extends Objects2 implements RegistryOwner {
         } else {
             ((UiComposerImpl) composer).skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue stickyHeader$lambda$1(StickyHeaderContent stickyHeaderContent, int i, ItemKey itemKey, UiComposer composer, int i2) {
+    private static final Unit stickyHeader$lambda$1(StickyHeaderContent stickyHeaderContent, int i, ItemKey itemKey, UiComposer composer, int i2) {
         int changedFlag;
         if ((i2 & 6) == 0) {
             if (((UiComposerImpl) composer).hasChanged(itemKey)) {
@@ -50,7 +51,7 @@ public final class LazyItemsScope extends Objects2 implements RegistryOwner {
         } else {
             ((UiComposerImpl) composer).skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -125,7 +126,7 @@ public abstract class LazyLayoutKt {
      * removing or reordering one shifts every later slot. itemContentFactory is created once and
      * then shared by subcomposeState.
      */
-    private static final UnitValue LazyLayout$lambda$1(PrefetchState prefetchState, Modifier2 modifier, Resolver resolver, AnimatedState itemProviderState, SaveableHolder saveableHolder, UiComposer composer, int changed) {
+    private static final Unit LazyLayout$lambda$1(PrefetchState prefetchState, Modifier2 modifier, Resolver resolver, AnimatedState itemProviderState, SaveableHolder saveableHolder, UiComposer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         Object remembered = composerImpl.rememberedValue();
         EmptyMarker empty = ComposerConstants.EMPTY;
@@ -184,13 +185,13 @@ public abstract class LazyLayoutKt {
             composerImpl.updateRememberedValue(measurePolicy);
         }
         SubcomposeLayouts.SubcomposeLayout(subcomposeState, modifier, (ContentRenderer) measurePolicy, composerImpl, 8, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Public entry that forwards its arguments unchanged to the lambda body.
      */
-    public static UnitValue lazyLayoutContent(PrefetchState prefetchState, Modifier2 modifier, Resolver resolver, AnimatedState itemProviderState, SaveableHolder saveableHolder, UiComposer composer, int changed) {
+    public static Unit lazyLayoutContent(PrefetchState prefetchState, Modifier2 modifier, Resolver resolver, AnimatedState itemProviderState, SaveableHolder saveableHolder, UiComposer composer, int changed) {
         return LazyLayout$lambda$1(prefetchState, modifier, resolver, itemProviderState, saveableHolder, composer, changed);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -39,7 +40,7 @@ public final class LifecycleEffectObserver implements LifecycleWatcher {
             continuationState42.value = null;
         }
         if (lifecycleEvent == LifecycleEvent.ON_DESTROY) {
-            this.destroyCallback.resume(UnitValue.INSTANCE);
+            this.destroyCallback.resume(Unit.INSTANCE);
         }
     }
 }

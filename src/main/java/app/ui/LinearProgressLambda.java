@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -27,6 +28,6 @@ public final class LinearProgressLambda implements Function2 {
         // ORing in bit 1 sets the force bit, the one the Render bodies pass to shouldExecute.
         int changedFlags = ComposeSupport.updateChangedFlags(this.changed | 1);
         ArcDrawing.LinearProgressIndicator_RIQooxk(this.modifier, this.color, this.trackColor, composer, changedFlags, this.defaultMask);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

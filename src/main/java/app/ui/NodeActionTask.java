@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
@@ -159,7 +160,7 @@ public final class NodeActionTask extends FunctionRefBase implements Function0 {
                 indexSet.clear();
                 indexSet2.clear();
                 nodeInvalidator.invalidated = false;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return FocusTarget.performRequest(((FocusTargetOwner) this.receiver).target);
         }

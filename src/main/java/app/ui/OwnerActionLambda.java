@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.os.Handler;
@@ -25,7 +26,7 @@ public final class OwnerActionLambda extends BaseLambda implements Function1 {
             case 0:
                 int i = ((FocusDirectionValue) obj).value;
                 ((FocusController) this._this.getFocusOwner()).moveFocus(i, false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Function0 muteToggleCallback = (Function0) obj;
                 AndroidOwnerView androidOwnerView = this._this;
@@ -42,7 +43,7 @@ public final class OwnerActionLambda extends BaseLambda implements Function1 {
                         handler.post(new RunnableAdapter(1, muteToggleCallback));
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 SessionScope sessionScope = (SessionScope) obj;
                 AndroidOwnerView androidOwnerView2 = this._this;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.StringRes;
 
@@ -31,31 +32,31 @@ public abstract class PickerComposables {
     /**
      * The public entry points only forward to the private render methods.
      */
-    public static UnitValue searchHintContent(UiComposer composer, int changed) {
+    public static Unit searchHintContent(UiComposer composer, int changed) {
         return renderSearchHint(composer, changed);
     }
 
-    public static UnitValue sortIconContent(UiComposer composer, int changed) {
+    public static Unit sortIconContent(UiComposer composer, int changed) {
         return renderSortIcon(composer, changed);
     }
 
-    public static UnitValue sortRecentContent(UiComposer composer, int changed) {
+    public static Unit sortRecentContent(UiComposer composer, int changed) {
         return renderSortRecent(composer, changed);
     }
 
-    public static UnitValue cancelContent(ButtonScope buttonScope, UiComposer composer, int changed) {
+    public static Unit cancelContent(ButtonScope buttonScope, UiComposer composer, int changed) {
         return renderCancel(buttonScope, composer, changed);
     }
 
-    public static UnitValue doneContent(ButtonScope buttonScope, UiComposer composer, int changed) {
+    public static Unit doneContent(ButtonScope buttonScope, UiComposer composer, int changed) {
         return renderDone(buttonScope, composer, changed);
     }
 
-    public static UnitValue sortAlphaContent(UiComposer composer, int changed) {
+    public static Unit sortAlphaContent(UiComposer composer, int changed) {
         return renderSortAlpha(composer, changed);
     }
 
-    private static UnitValue renderSortIcon(UiComposer composer, int changed) {
+    private static Unit renderSortIcon(UiComposer composer, int changed) {
         // Content without a ButtonScope may skip only when bits 0–1 equal 2 exactly. Any other
         // value renders.
         boolean shouldRun = (changed & 3) != 2;
@@ -103,10 +104,10 @@ public abstract class PickerComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static UnitValue renderSearchHint(UiComposer composer, int changed) {
+    private static Unit renderSearchHint(UiComposer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
@@ -114,10 +115,10 @@ public abstract class PickerComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static UnitValue renderDone(ButtonScope buttonScope, UiComposer composer, int changed) {
+    private static Unit renderDone(ButtonScope buttonScope, UiComposer composer, int changed) {
         // Button content tests bits 0 and 4 (0x11 against 16), not bits 0–1 like the content
         // without a ButtonScope.
         boolean shouldRun = (changed & 0x11) != 16;
@@ -127,10 +128,10 @@ public abstract class PickerComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static UnitValue renderSortAlpha(UiComposer composer, int changed) {
+    private static Unit renderSortAlpha(UiComposer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
@@ -138,10 +139,10 @@ public abstract class PickerComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static UnitValue renderCancel(ButtonScope buttonScope, UiComposer composer, int changed) {
+    private static Unit renderCancel(ButtonScope buttonScope, UiComposer composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
@@ -149,10 +150,10 @@ public abstract class PickerComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static UnitValue renderSortRecent(UiComposer composer, int changed) {
+    private static Unit renderSortRecent(UiComposer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
@@ -160,6 +161,6 @@ public abstract class PickerComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -22,7 +23,7 @@ public final class PointerHandler implements PointerInputEventHandler {
         switch (this.mode) {
             case 0:
                 Object coroutineScope = Lerp.coroutineScope(scope, new MotionTracker(this.block, this.stateA, this.stateB, null, 0), continuation);
-                UnitValue unit2 = UnitValue.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 // Any completed result is replaced by Unit. Only the suspension marker is passed
                 // back, so the caller suspends until the scope finishes.
                 if (coroutineScope != coroutineSingletons) {
@@ -34,7 +35,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 return unit2;
             default:
                 Object coroutineScope2 = Lerp.coroutineScope(scope, new MotionTracker(this.block, this.stateA, this.stateB, null, 1), continuation);
-                UnitValue unit3 = UnitValue.INSTANCE;
+                Unit unit3 = Unit.INSTANCE;
                 if (coroutineScope2 != coroutineSingletons) {
                     coroutineScope2 = unit3;
                 }

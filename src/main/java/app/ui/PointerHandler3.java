@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -115,6 +116,6 @@ public final class PointerHandler3 implements PointerInputEventHandler {
             }
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -206,7 +207,7 @@ public final class PointerInputModifierNode2 extends ModifierNode implements Poi
         synchronized (this.lock) {
             this.handlers.add(pendingHandler);
             BackoffPolicy started = Objects2.intercepted(Objects2.createCoroutine(pendingHandler, pendingHandler, suspendFunction2));
-            new SafeContinuation2(started).resumeWith(UnitValue.INSTANCE);
+            new SafeContinuation2(started).resumeWith(Unit.INSTANCE);
         }
         // Cancelling the awaiting call invokes a callback bound to this handler.
         cancellableContinuation.invokeOnCancellation(new Callback2(28, pendingHandler));

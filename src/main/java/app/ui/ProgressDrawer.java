@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -39,7 +40,7 @@ public final class ProgressDrawer implements Function1 {
     @Override
     public Object invoke(Object obj) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         AnimatedState animatedState = this.progress;
         float scale = this.scale;
         VolumeState volumeState = this.strokeStyle;

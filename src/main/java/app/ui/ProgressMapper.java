@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ProgressMapper implements ObjectFunction {
     public final ContextSlot progress;
     public final ObjectFunction next;
@@ -38,6 +40,6 @@ public final class ProgressMapper implements ObjectFunction {
         ArcDrawing.drawArc(drawScope2, 0.0f, floatValue, this.durationMs, intBitsToFloat, i);
         // Runs after both arcs, so whatever next draws sits on top of them.
         this.next.apply(drawScope2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

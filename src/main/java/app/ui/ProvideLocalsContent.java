@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 // Composable wrapper that provides locals to content slot
 public final class ProvideLocalsContent extends ArityLambda implements TwoArgCallback {
 
@@ -17,7 +19,7 @@ public final class ProvideLocalsContent extends ArityLambda implements TwoArgCal
     @Override
     public Object invoke11(Object composer, Object changed) {
         invoke((ComposerHandle) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public void invoke(ComposerHandle composer, int changed) {

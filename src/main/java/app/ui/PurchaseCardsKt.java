@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -895,7 +896,7 @@ public abstract class PurchaseCardsKt {
    * measure the count is 0 and the pro page gets no fixed height. Pages other than 0 and 1 emit
    * only an empty group.
    */
-  private static final UnitValue MembershipPurchaseCarousel$lambda$6(ScreenDensity density,
+  private static final Unit MembershipPurchaseCarousel$lambda$6(ScreenDensity density,
       Function0 onProPurchase, String proPrice, String proOriginalPrice, Integer proDiscount,
       Function0 onFounderPurchase, String founderPrice, String founderOriginalPrice, Integer founderDiscount,
       MutableIntState pageHeight, PagerPageScope $this$HorizontalPager, int currentPage, UiComposer composer,
@@ -935,7 +936,7 @@ public abstract class PurchaseCardsKt {
           SizeModifiers.fillMaxWidth(companion, 0.88F).then(height), $composer, 0, 0);
       $composer.endGroup(false);
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -1112,7 +1113,7 @@ public abstract class PurchaseCardsKt {
    * Entry point the pager lambda calls; it forwards every argument unchanged to the page-drawing
    * method.
    */
-  public static UnitValue renderCarouselPage(ScreenDensity density, Function0 onProPurchase, String proPrice,
+  public static Unit renderCarouselPage(ScreenDensity density, Function0 onProPurchase, String proPrice,
       String proOriginalPrice, Integer proDiscount, Function0 onFounderPurchase, String founderPrice,
       String founderOriginalPrice, Integer founderDiscount, MutableIntState pageHeight, PagerPageScope pageScope,
       int currentPage, UiComposer composer, int changed) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -31,6 +32,6 @@ public final class ResetStateAction extends ArityLambda implements Function0 {
         if (callback != null) {
             callback.invoke(presenter.getState());
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

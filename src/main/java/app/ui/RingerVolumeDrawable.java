@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.graphics.Canvas;
 import android.graphics.LinearGradient;
@@ -293,6 +294,6 @@ public final class RingerVolumeDrawable implements Function1 {
             // The inner dot is kept 1.4 stroke widths inside the ring radius.
             DrawScope2.drawCircle(scope, colors.endColor, knobRadius - knobStroke * 1.4f, center, 0.0f, null, 120);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -85,7 +86,7 @@ public final class RulerIndicator implements VolumePanelRenderable {
                 composerImpl.updateRememberedValue(dragHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) dragHandler;
-            UiModifier pointerModifier = PointerInputs.pointerInput(sizedModifier, UnitValue.INSTANCE, handler);
+            UiModifier pointerModifier = PointerInputs.pointerInput(sizedModifier, Unit.INSTANCE, handler);
             LayoutPolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments.rulerBoxAlignment, false);
             int keyHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
             LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class SelectionCanvasDraw implements Function1 {
@@ -25,6 +26,6 @@ public final class SelectionCanvasDraw implements Function1 {
         boolean z = this.selected;
         DrawScope2.drawRectDefaults(drawScope, Color2.withAlpha(z ? 0.12f : 0.25f, j), 0L, drawScope.size(), floatToRawIntBits, null, 242);
         DrawScope2.drawRectDefaults(drawScope, z ? Color2.withAlpha(0.3f, theme.accentColor) : Color2.withAlpha(0.7f, theme.outlineColor), 0L, drawScope.size(), floatToRawIntBits, new StrokeStyle(drawScope.toPx(1.5f), 0.0f, 0, 0, null, 30), 226);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
@@ -41,7 +42,7 @@ public final class SelectionHandler implements Function1 {
                     // value.
                     enabledState.setValue(state.streamsAlwaysOpen);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 StreamType streamType2 = (StreamType) obj;
                 if (streamType2.isDirect()) {
@@ -51,7 +52,7 @@ public final class SelectionHandler implements Function1 {
                     next.invoke(streamType2);
                     enabledState.setValue(state.streamsAlwaysOpen);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 StreamType streamType3 = (StreamType) obj;
                 if (streamType3.isDirect()) {
@@ -61,7 +62,7 @@ public final class SelectionHandler implements Function1 {
                     next.invoke(streamType3);
                     enabledState.setValue(state.streamsAlwaysOpen);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 StreamType streamType4 = (StreamType) obj;
                 if (streamType4.isDirect()) {
@@ -71,7 +72,7 @@ public final class SelectionHandler implements Function1 {
                     next.invoke(streamType4);
                     enabledState.setValue(state.streamsAlwaysOpen);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 StreamType streamType5 = (StreamType) obj;
                 if (streamType5.isDirect()) {
@@ -81,7 +82,7 @@ public final class SelectionHandler implements Function1 {
                     next.invoke(streamType5);
                     enabledState.setValue(state.streamsAlwaysOpen);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 StreamType streamType6 = (StreamType) obj;
                 if (streamType6.isDirect()) {
@@ -91,7 +92,7 @@ public final class SelectionHandler implements Function1 {
                     next.invoke(streamType6);
                     enabledState.setValue(state.streamsAlwaysOpen);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 StreamType streamType7 = (StreamType) obj;
                 if (streamType7.isDirect()) {
@@ -101,7 +102,7 @@ public final class SelectionHandler implements Function1 {
                     next.invoke(streamType7);
                     enabledState.setValue(state.streamsAlwaysOpen);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 StreamType streamType8 = (StreamType) obj;
                 if (streamType8.isDirect()) {
@@ -111,7 +112,7 @@ public final class SelectionHandler implements Function1 {
                     next.invoke(streamType8);
                     enabledState.setValue(state.streamsAlwaysOpen);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 StreamType streamType9 = (StreamType) obj;
                 if (streamType9.isDirect()) {
@@ -121,7 +122,7 @@ public final class SelectionHandler implements Function1 {
                     next.invoke(streamType9);
                     enabledState.setValue(state.streamsAlwaysOpen);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 StreamType streamType10 = (StreamType) obj;
                 if (streamType10.isDirect()) {
@@ -133,7 +134,7 @@ public final class SelectionHandler implements Function1 {
                     enabledState.setValue(state.streamsAlwaysOpen);
                     next.invoke(streamType10);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

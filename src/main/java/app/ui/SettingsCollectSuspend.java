@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import com.ixrelor.synedge.presentation.settings.SettingsViewModel;
 
 public final class SettingsCollectSuspend extends CoroutineLambda implements ComposableTriFunction {
@@ -24,7 +25,7 @@ public final class SettingsCollectSuspend extends CoroutineLambda implements Com
         SettingsCollectSuspend collect = new SettingsCollectSuspend(this.viewModel, continuation);
         collect.elapsed = elapsedValue;
         collect.isPaused = pausedValue;
-        return collect.invokeSuspend(UnitValue.INSTANCE);
+        return collect.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -6141,7 +6141,7 @@ public abstract class SkinSectionsKt {
      * Dropdown box content: a full-width anchored text field showing the selected item's label,
      * followed by the menu of items.
      */
-    private static final UnitValue TieredAnimationSection$lambda$3$1(Function1 itemLabel, Object selected, MutableState expanded, List items,
+    private static final Unit TieredAnimationSection$lambda$3$1(Function1 itemLabel, Object selected, MutableState expanded, List items,
             Function1 itemTier, Tier userTier, Function0 onPremiumSelected, Function1 onSelect,
             DropdownBoxScope $this$ExposedDropdownMenuBox, UiComposer composer, int changed) {
         if ((changed & 6) == 0) {
@@ -6183,13 +6183,13 @@ public abstract class SkinSectionsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * The trailing arrow icon reflects the current expanded state.
      */
-    private static final UnitValue TieredAnimationSection$lambda$3$1$1(MutableState expanded, UiComposer composer, int changed) {
+    private static final Unit TieredAnimationSection$lambda$3$1$1(MutableState expanded, UiComposer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipFlag = changed & 1;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -6198,13 +6198,13 @@ public abstract class SkinSectionsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * One menu item per element of items, in list order. An empty list yields an empty menu.
      */
-    private static final UnitValue TieredAnimationSection$lambda$3$1$3(List items, Function1 itemTier, Tier userTier, Function0 onPremiumSelected,
+    private static final Unit TieredAnimationSection$lambda$3$1$3(List items, Function1 itemTier, Tier userTier, Function0 onPremiumSelected,
             Function1 onSelect, Function1 itemLabel, MutableState expanded, ExposedDropdownMenuColumnScope $this$ExposedDropdownMenu,
             UiComposer composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
@@ -6241,14 +6241,14 @@ public abstract class SkinSectionsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Item row: the label, then a lock icon only when the item is locked. The tier name is used as
      * the icon's content description.
      */
-    private static final UnitValue TieredAnimationSection$lambda$3$1$3$0$0(Function1 itemLabel, Object item, boolean locked, Tier itemTier,
+    private static final Unit TieredAnimationSection$lambda$3$1$3$0$0(Function1 itemLabel, Object item, boolean locked, Tier itemTier,
             UiComposer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipFlag = changed & 1;
@@ -6299,13 +6299,13 @@ public abstract class SkinSectionsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Public forwarder so lambda classes declared outside this class can call the private body.
      */
-    public static UnitValue callFontSectionLambda(boolean isArabic, MutableState expanded, UiComposer composer, int changed) {
+    public static Unit callFontSectionLambda(boolean isArabic, MutableState expanded, UiComposer composer, int changed) {
         return FontSection$lambda$5$2$1(isArabic, expanded, composer, changed);
     }
 
@@ -6315,21 +6315,21 @@ public abstract class SkinSectionsKt {
         AsciiSymbolSection(symbol, userTier, onSelect, onPremiumSelected, composer, KotlinFlags.updateChangedFlags(changed | 1));
     }
 
-    public static UnitValue callTieredMenuItems(List items, Function1 itemTier, Tier userTier, Function0 onPremiumSelected, Function1 onSelect,
+    public static Unit callTieredMenuItems(List items, Function1 itemTier, Tier userTier, Function0 onPremiumSelected, Function1 onSelect,
             Function1 itemLabel, MutableState expanded, ExposedDropdownMenuColumnScope scope, UiComposer composer, int changed) {
         return TieredAnimationSection$lambda$3$1$3(items, itemTier, userTier, onPremiumSelected, onSelect, itemLabel, expanded, scope, composer, changed);
     }
 
-    public static UnitValue callKnobDialStyleBoxContent(KnobDialStyle style, boolean isArabic, MutableState expanded, Function1 onSelect, DropdownBoxScope scope,
+    public static Unit callKnobDialStyleBoxContent(KnobDialStyle style, boolean isArabic, MutableState expanded, Function1 onSelect, DropdownBoxScope scope,
             UiComposer composer, int changed) {
         return KnobDialStyleSection$lambda$4$2(style, isArabic, expanded, onSelect, scope, composer, changed);
     }
 
-    public static UnitValue callSkinsScreenItem(VolumeControlViewModel viewModel, AnimatedState tier, ListItemScope scope, UiComposer composer, int changed) {
+    public static Unit callSkinsScreenItem(VolumeControlViewModel viewModel, AnimatedState tier, ListItemScope scope, UiComposer composer, int changed) {
         return SkinsScreen$lambda$18$0$11(viewModel, tier, scope, composer, changed);
     }
 
-    public static UnitValue callKnobDialStyleTrailingIcon(boolean isArabic, MutableState expanded, UiComposer composer, int changed) {
+    public static Unit callKnobDialStyleTrailingIcon(boolean isArabic, MutableState expanded, UiComposer composer, int changed) {
         return KnobDialStyleSection$lambda$4$2$1(isArabic, expanded, composer, changed);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class SkippableContent implements ComposableTriFunction {
     public final TwoArgFunction content;
 
@@ -10,7 +12,7 @@ public final class SkippableContent implements ComposableTriFunction {
     @Override
     public final Object invoke2(Object obj, Object obj2, Object obj3) {
         invoke((ComposableScope) obj, (ComposeContext) obj2, ((Number) obj3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ComposableScope composableScope, ComposeContext composer, int i) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -49,6 +50,6 @@ public final class SliderContent implements Function2 {
             uiComposer,
             changed2,
             this.changedTwo);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.StringRes;
 
@@ -14,11 +15,11 @@ public abstract class SoundAssistantButtons {
         openButtonContent = new StableComposableLambda(body, false, -979689382);
     }
 
-    public static UnitValue content(ButtonScope $this$TextButton, ComposeContext composer, int i) {
+    public static Unit content(ButtonScope $this$TextButton, ComposeContext composer, int i) {
         return contentLambda($this$TextButton, composer, i);
     }
 
-    private static final UnitValue contentLambda(ButtonScope it, ComposeContext composer, int changed) {
+    private static final Unit contentLambda(ButtonScope it, ComposeContext composer, int changed) {
         KotlinChecks.checkNotNullParameter(it, "$this$TextButton");
         // The body is skipped only when the 16 bit is set and the 1 (force) bit is clear.
         boolean shouldRun = (changed & 17) != 16;
@@ -34,6 +35,6 @@ public abstract class SoundAssistantButtons {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +28,7 @@ public final class StateSetAction implements Function0 {
             case 0:
                 this.state.setValue(this.value);
                 this.onChange.invoke(this.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 1:
                 Object it = this.value;
@@ -35,12 +36,12 @@ public final class StateSetAction implements Function0 {
                     this.state.setValue(it);
                     this.onChange.invoke(it);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 this.state.setValue(this.value);
                 this.onChange.invoke(this.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

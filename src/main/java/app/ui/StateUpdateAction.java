@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -53,6 +54,6 @@ public final class StateUpdateAction implements Function0 {
         targetState.enabled = enabled;
         targetState.pressed = this.pressed;
         targetState.focused = this.focused;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -52,6 +53,6 @@ public final class SuggestionChipContent implements ContentRenderer {
                 Chips.SuggestionChip(this.$leadingIcon, this.$trailingIcon, this.$modifier, this.$enabled, this.$trailingContent, this.$colors, this.$elevation, this.$border, this.$shape, this.$interactionSource, composer, updatedChanged, this.$$default);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

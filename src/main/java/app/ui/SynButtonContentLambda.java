@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 // Empty SynButton content: it only skips its group when nothing changed.
 public final class SynButtonContentLambda implements ComposableTriFunction {
     public static final SynButtonContentLambda INSTANCE = new SynButtonContentLambda();
@@ -19,6 +21,6 @@ public final class SynButtonContentLambda implements ComposableTriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((ButtonScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

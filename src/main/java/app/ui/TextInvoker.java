@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
@@ -60,6 +61,6 @@ public final class TextInvoker implements Function2 {
         int changed1 = ComposeFlags.updateChangedFlags(this.defaultFlags);
         // internalFlags is passed through without normalising.
         TextComposables.Text_fLXpl1I(this.text, this.style, this.letterSpacing, this.lineHeight, this.fontFamily, this.fontWeight, this.fontStyle, this.fontSynthesis, this.textDecoration, this.textAlign, this.textIndent, this.overflow, this.softWrap, this.maxLines, this.onTextLayout, this.modifier, composer, changed, changed1, this.internalFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

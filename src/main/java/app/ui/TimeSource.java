@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class TimeSource implements ElementFilter {
     public static final TimeSource instance = new TimeSource();
 
@@ -32,7 +34,7 @@ public final class TimeSource implements ElementFilter {
     public final Object dispatchValue(long value, ScopedDelegate scope, SuspendContinuation continuation) {
         ScopedDelegate delegate = new ScopedDelegate(scope.owner, continuation);
         delegate.value = value;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object result = delegate.invoke(unit);
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
         return result == suspended ? result : unit;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -71,6 +72,6 @@ public final class TopAppBarComposable implements Function2 {
          this.flags
       );
       // The call has no result, so the Unit instance is returned.
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

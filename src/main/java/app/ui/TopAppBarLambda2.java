@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one top app bar call so the call can be repeated later with only a
  * composer. kind picks the variant drawn.
@@ -44,14 +46,14 @@ public final class TopAppBarLambda2 implements ComposableBiFunction {
                 // example, changed 6 becomes 7.
                 int changedFlags = ComposeFlags.updateChangedFlags(this.changed | 1);
                 TopAppBars.TopAppBar_GHTll3U(this.navigationIcon, this.modifier, this.actions, this.scrollBehavior, this.height, this.colors, this.windowInsets, this.shape, composer, changedFlags, this.defaults);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposerContext composer2 = (ComposerContext) obj;
                 ((Integer) obj2).intValue();
                 // Same flag handling as the plain bar, so both variants get identical flags.
                 int changedFlags2 = ComposeFlags.updateChangedFlags(this.changed | 1);
                 TopAppBars.CenterAlignedTopAppBar_GHTll3U(this.navigationIcon, this.modifier, this.actions, this.scrollBehavior, this.height, this.colors, this.windowInsets, this.shape, composer2, changedFlags2, this.defaults);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

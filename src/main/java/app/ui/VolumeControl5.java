@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -193,7 +194,7 @@ public final class VolumeControl5 implements VolumeRenderer {
                 dragHandler = newHandler;
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) dragHandler;
-            Modifier2 pointerModifier = LayoutModifiers.pointerInput(callbackModifier, UnitValue.INSTANCE, handler);
+            Modifier2 pointerModifier = LayoutModifiers.pointerInput(callbackModifier, Unit.INSTANCE, handler);
 
             final LayoutPolicy boxPolicy = BoxAlignment.boxMeasurePolicy(AppUtils.boxAlignment, false);
             final int boxKeyHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -254,7 +255,7 @@ public final class VolumeControl5 implements VolumeRenderer {
         }
     }
 
-    private static final UnitValue renderMuteIconImpl(VolumeState state, ThemePalette theme, SkinConfig config, UiComposer composer, int flags) {
+    private static final Unit renderMuteIconImpl(VolumeState state, ThemePalette theme, SkinConfig config, UiComposer composer, int flags) {
         // Runs unless the low two bits are exactly 2, the "unchanged" state.
         boolean shouldRender = (flags & 3) != 2;
         int skipFlag = flags & 1;
@@ -269,7 +270,7 @@ public final class VolumeControl5 implements VolumeRenderer {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -282,7 +283,7 @@ public final class VolumeControl5 implements VolumeRenderer {
         VolumeRenderer.super.Render(state, config, onVolumeChange, onMuteToggle, content, onVolumeChanged, modifier, composer, changed);
     }
 
-    public static UnitValue renderMuteIcon(VolumeState state, ThemePalette theme, SkinConfig config, UiComposer composer, int flags) {
+    public static Unit renderMuteIcon(VolumeState state, ThemePalette theme, SkinConfig config, UiComposer composer, int flags) {
         return renderMuteIconImpl(state, theme, config, composer, flags);
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
@@ -295,7 +296,7 @@ public final class VolumeControl6 implements VolumePanelRenderable {
                 composerEngine.updateRememberedValue(rememberedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
-            Modifier2 pointerInput = LayoutModifiers.pointerInput(sizeIn, UnitValue.INSTANCE, handler);
+            Modifier2 pointerInput = LayoutModifiers.pointerInput(sizeIn, Unit.INSTANCE, handler);
             // Each animated state is passed as an object, so only a change of instance (or of
             // palette, scale or a shared object) rebuilds the drawer.
             boolean drawerChanged = instanceDirty == 131072 | composerEngine.changedInstance(volumeAnim) | composerEngine.changedInstance(themePalette) | composerEngine.changed(scale) | composerEngine.changedInstance(pulse) | composerEngine.changedInstance(hashDrift) | composerEngine.changedInstance(glitch) | composerEngine.changedInstance(desyncAnim) | composerEngine.changedInstance(fullSyncAnim) | composerEngine.changedInstance(bracketSnap) | composerEngine.changed(strokeSizes) | composerEngine.changed(binder2) | composerEngine.changed(dragTracker);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -212,7 +213,7 @@ public final class VolumeIndicator implements VolumePanelRenderable {
                 composerImpl.updateRememberedValue(dragHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) dragHandler;
-            UiModifier pointerModifier = PointerInputs.pointerInput(waveModifier, UnitValue.INSTANCE, handler);
+            UiModifier pointerModifier = PointerInputs.pointerInput(waveModifier, Unit.INSTANCE, handler);
             LayoutPolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
             LocalValuesMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -170,7 +171,7 @@ public final class VolumeIndicatorRenderer implements VolumeRenderer {
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue10;
             // pointerInput is keyed on a constant, so it never restarts for new arguments. The
             // updated-state holders are how fresh state and callbacks reach the handler.
-            Modifier2 pointerInput = LayoutModifiers.pointerInput(sizeIn, UnitValue.INSTANCE, handler);
+            Modifier2 pointerInput = LayoutModifiers.pointerInput(sizeIn, Unit.INSTANCE, handler);
             // The mask selects the slot for this renderer. A value of 131072 there means the
             // renderer was reported changed.
             boolean canvasChanged = composerImpl.changedInstance(glyphRenderer) | composerImpl.changed(blendedPalette) | ((i3 & 458752) != 131072 ? false : thisChanged) | composerImpl.changedBoolean(z2) | composerImpl.changed(animateFloatAsState) | composerImpl.changedInstance(sampleBuffer2);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
@@ -373,7 +374,7 @@ public final class VolumePanel4 implements VolumeRenderer {
             PointerInputEventHandler handler = (PointerInputEventHandler) objT4;
             // The Unit key means pointer input is not restarted by key changes. Fresh values
             // arrive through the updated-state wrappers above.
-            Modifier2 pointerModifier = LayoutModifiers.pointerInput(sizedModifier, UnitValue.INSTANCE, handler);
+            Modifier2 pointerModifier = LayoutModifiers.pointerInput(sizedModifier, Unit.INSTANCE, handler);
             // Any change in palette, mute, animations, this, showDots or label rebuilds the
             // drawing lambda, so the canvas redraws with current values.
             boolean drawerChanged = composerImpl.changedInstance(paletteArtwork) | composerImpl.changedInstance(colorPalette) | composerImpl.changedBoolean(muted) | composerImpl.changed(openProgress) | composerImpl.changed(volumeProgress) | (dirty2 & 234881024) == 67108864 | (dirty2 & 458752) == 131072 | composerImpl.changed(label) | composerImpl.changedInstance(sampleBuffer);

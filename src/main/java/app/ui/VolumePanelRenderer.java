@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -611,7 +612,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
                 composer2.updateRememberedValue(rememberedValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue;
-            Modifier2 modifierB = LayoutModifiers.pointerInput(modifierF, UnitValue.INSTANCE, handler);
+            Modifier2 modifierB = LayoutModifiers.pointerInput(modifierF, Unit.INSTANCE, handler);
             Alignment center = AppUtils.CENTER;
             MeasurePolicy measurePolicyMeasurePolicy = BoxAlignment.measurePolicy(center, false);
             int hashCode3 = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composer2, 0));

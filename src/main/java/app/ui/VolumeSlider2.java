@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -151,7 +152,7 @@ public final class VolumeSlider2 implements VolumeRenderer {
 				dragHandler = new DragInputHandler(trackStart, trackEnd, volumeState, muteToggleCallback, volumeChangeCallback, 1);
 				composerImpl.updateRememberedValue(dragHandler);
 			}
-			ModifierChain inputModifier = LayoutModifiers.pointerInput(sizedModifier, UnitValue.INSTANCE, ((PointerInputEventHandler)dragHandler));
+			ModifierChain inputModifier = LayoutModifiers.pointerInput(sizedModifier, Unit.INSTANCE, ((PointerInputEventHandler)dragHandler));
 			LayoutPolicy boxPolicy = BoxAlignment.boxPolicy(Arrangements.TOP_START, false);
 			int keyHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
 			LocalValueMap localMap = composerImpl.currentLocalMap();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import com.ixrelor.synedge.R;
@@ -94,7 +95,7 @@ public final class VolumeSliderRenderer implements VolumeRenderer {
                 objT = new VolumeTapHandler(volumeState, muteToggleCallback, volumeChangeCallback, 2);
                 composerImplF.updateRememberedValue(objT);
             }
-            Modifier2 modifierB = LayoutModifiers.pointerInput(modifierN, UnitValue.INSTANCE, (PointerInputEventHandler) objT);
+            Modifier2 modifierB = LayoutModifiers.pointerInput(modifierN, Unit.INSTANCE, (PointerInputEventHandler) objT);
             LayoutPolicy measurePolicyC = BoxAlignment.boxMeasurePolicy(AppUtils.TOP_START, false);
             int iHashCode = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImplF, 0));
             LocalsMap compositionContextM = composerImplF.currentCompositionLocalMap();

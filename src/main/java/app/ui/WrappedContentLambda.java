@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -36,6 +37,6 @@ public final class WrappedContentLambda implements ComposableBiFunction {
         // flags is passed on unchanged, with no bit set on it.
         int i = this.flags;
         AsciiVolumeControl.drawAsciiHorizontalSlider(this.target, this.elevation, this.style, this.state, this.dimensions, this.action, i, composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
