@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ActionLambda implements ContextSlot {
     public final int variant;
     public final Lambda1 callback;
@@ -27,6 +29,6 @@ public final class ActionLambda implements ContextSlot {
                 this.callback.invoke(this.value);
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

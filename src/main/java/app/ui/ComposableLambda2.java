@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * One callback class for several render calls. kind selects which call invoke makes and how the
  * Object fields are cast back.
@@ -160,6 +162,6 @@ public final class ComposableLambda2 implements BiCallback {
                 break;
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one layout composable call so that call can run again. kind chooses which
  * composable.
@@ -47,17 +49,17 @@ public final class ComposableLayoutLambda extends ArityLambda implements TwoArgF
                 // Sets the lowest bit of the captured changed flags before updateChangedFlags.
                 // flags passes through unchanged.
                 DialogComposables.Dialog((ContextSlot) this.first, (DialogBody) this.second, (TwoArgFunction) this.third, composer, ComposeFlags.updateChangedFlags(this.changed | 1), this.flags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 AndroidViewComposables.AndroidView((OneArgFunction) this.first, (UiModifier) this.second, (OneArgFunction) this.third, composer, ComposeFlags.updateChangedFlags(this.changed | 1), this.flags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 MeasureLayoutComposables.MultiMeasureLayout((UiModifier) this.first, (TwoArgFunction) this.third, (MeasureRules) this.second, composer, ComposeFlags.updateChangedFlags(this.changed | 1), this.flags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // Any kind other than 0, 1 or 2 runs SubcomposeLayout.
             default:
                 SubcomposeComposables.SubcomposeLayout((SubcomposeState) this.first, (UiModifier) this.second, (TwoArgFunction) this.third, composer, ComposeFlags.updateChangedFlags(this.changed | 1), this.flags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ContentAction implements ComposableBiFunction {
@@ -38,14 +39,14 @@ public final class ContentAction implements ComposableBiFunction {
                 ((Integer) obj2).getClass();
                 // obj2 is only checked by its Integer cast. Its value is not passed on.
                 VolumeControl9.renderButton(control, this.label, this.duration, this.color, this.strokeWidth, this.provider, this.flags, composer);
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 AsciiVolumeControl control = (AsciiVolumeControl) this.target;
                 ComposerHandle composer = (ComposerHandle) obj;
                 ((Integer) obj2).getClass();
                 AsciiVolumeControl.drawAsciiButton(control, this.label, this.duration, this.color, this.strokeWidth, this.provider, this.flags, composer);
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
         }
     }

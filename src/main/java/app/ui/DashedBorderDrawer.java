@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.graphics.DashPathEffect;
 
@@ -32,6 +33,6 @@ public final class DashedBorderDrawer implements Function1 {
         StrokeStyle strokeStyle = new StrokeStyle(scope.toPx(2), 0.0f, 0, 0, pathEffectHolder, 14);
         long drawColor = this.color;
         DrawScope2.drawRectDefaults(scope, drawColor, 0L, 0L, packedSize, strokeStyle, 230);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

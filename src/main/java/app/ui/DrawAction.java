@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class DrawAction implements Lambda1 {
     public final FillBrush brush;
     public final long offset;
@@ -22,6 +24,6 @@ public final class DrawAction implements Lambda1 {
         drawer.drawContent();
         // 104 marks the parameters left at their defaults
         DrawOps.drawWithBrush(drawer, this.brush, this.offset, this.size, 0.0f, this.style, null, 104);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -83,7 +84,7 @@ public final class GaugeRenderer2 implements Function1 {
 
     @Override // app.ui.VolumeChangeCallback
     public final Object invoke(Object obj) {
-        UnitResult done = UnitResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         // Any variant other than 0 or 1 falls through to the streak drawing. Each branch casts the
         // shared fields back to the types its constructor stored, so a field filled by a different
         // constructor fails with ClassCastException.

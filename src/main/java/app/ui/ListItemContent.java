@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
@@ -54,6 +55,6 @@ public final class ListItemContent implements QuadFunction {
     @Override // QuadFunction
     public final Object invokeBoxed(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((ItemScope) obj, ((Number) obj2).intValue(), (SlotComposer) obj3, ((Number) obj4).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -37,7 +38,7 @@ public final class LoaderLambda implements Function1 {
                 if (intValue != ((VolumeState) stateHolder.getValue()).currentVolume) {
                     ((Function1) onChanged$delegate.getValue()).invoke(value);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // circle centers are packed as x in the high 32 bits and y in the low 32 bits
                 DrawScope2 drawScope2 = (DrawScope2) obj;
@@ -80,6 +81,6 @@ public final class LoaderLambda implements Function1 {
                 break;
         }
         // Both drawing cases break here and return the same unit result as case 0.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

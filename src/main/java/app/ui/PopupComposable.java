@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
@@ -36,6 +37,6 @@ public final class PopupComposable extends ArityLambda implements Function2 {
         // with bit 0 forced on before conversion.
         int updateChangedFlags = ChangedFlagUtils.updateChangedFlags(this.changed | 1);
         Popups.Popup_K5zGePQ(this.layout, this.offset, this.positionProvider, this.properties, this.content, composer, updateChangedFlags, this.defaultFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class RenderWrapper3 implements Lambda2 {
     public final int variant;
     public final PatternTable table;
@@ -52,6 +54,6 @@ public final class RenderWrapper3 implements Lambda2 {
                 break;
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

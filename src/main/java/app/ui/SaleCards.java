@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.StringRes;
 import java.time.Instant;
@@ -166,7 +167,7 @@ public abstract class SaleCards {
      * Card body: a header row with the label and dismiss button, then the title, pitch, countdown,
      * end time and one row per offered item.
      */
-    private static final UnitResult saleCardBody(ContextSlot onDismiss, final SaleState sale, AnimatedState currentTime, String endsText, Callback1 onBuy, UiComposer $composer, final int $changed) {
+    private static final Unit saleCardBody(ContextSlot onDismiss, final SaleState sale, AnimatedState currentTime, String endsText, Callback1 onBuy, UiComposer $composer, final int $changed) {
         boolean changedAny = ($changed & 3) != 2;
         int forced = $changed & 1;
         UiComposerImpl $composer2 = (UiComposerImpl) $composer;
@@ -306,7 +307,7 @@ public abstract class SaleCards {
         } else {
             $composer2.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -427,7 +428,7 @@ public abstract class SaleCards {
         SaleRow(item, action, $composer, ChangedFlags.update($changed | 1));
     }
 
-    public static UnitResult saleCardContent(ContextSlot onDismiss, SaleState saleState, AnimatedState animatedState, String endsText, Callback1 onBuy, UiComposer composer, int i) {
+    public static Unit saleCardContent(ContextSlot onDismiss, SaleState saleState, AnimatedState animatedState, String endsText, Callback1 onBuy, UiComposer composer, int i) {
         return saleCardBody(onDismiss, saleState, animatedState, endsText, onBuy, composer, i);
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import com.ixrelor.synedge.presentation.onboarding.OnboardingViewModel;
 import com.ixrelor.synedge.presentation.purchase.PurchaseViewModel;
@@ -115,6 +116,6 @@ public final class ScreenLambda implements BiCallback {
                 break;
             }
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -213,7 +214,7 @@ public abstract class ScreenshotGuardCard {
      * Expanded body: a heading, the chip row and a hint, separated by spacers of 16, 12 and 12
      * units.
      */
-    private static final UnitResult ScreenshotGuardCard$lambda$4(int delayMs, Lambda1 onDelayChange, ContentScope $this$SynCard, UiComposer composer, int changed) {
+    private static final Unit ScreenshotGuardCard$lambda$4(int delayMs, Lambda1 onDelayChange, ContentScope $this$SynCard, UiComposer composer, int changed) {
         KtRuntime.checkNotNullParameter($this$SynCard, "$this$SynCard");
         // The body runs unless bit 1 is clear and bit 16 is set.
         boolean shouldRun = (changed & 17) != 16;
@@ -240,10 +241,10 @@ public abstract class ScreenshotGuardCard {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult ScreenshotGuardCard$lambda$4$0(int delayMs, Lambda1 onDelayChange, FlowScope $this$FlowRow, UiComposer composer, int changed) {
+    private static final Unit ScreenshotGuardCard$lambda$4$0(int delayMs, Lambda1 onDelayChange, FlowScope $this$FlowRow, UiComposer composer, int changed) {
         KtRuntime.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
         boolean shouldRun = (changed & 17) != 16;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -272,14 +273,14 @@ public abstract class ScreenshotGuardCard {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * The outer row pushes the left group (shield, title, subtitle) and the right group (toggle,
      * expand arrow) to opposite ends.
      */
-    private static final UnitResult ScreenshotGuardCard$lambda$5(boolean enabled, int delayMs, Lambda1 onToggle, MutableState expanded, ContentScope $this$SynCard, UiComposer composer, int changed) {
+    private static final Unit ScreenshotGuardCard$lambda$5(boolean enabled, int delayMs, Lambda1 onToggle, MutableState expanded, ContentScope $this$SynCard, UiComposer composer, int changed) {
         KtRuntime.checkNotNullParameter($this$SynCard, "$this$SynCard");
         boolean shouldRun = (changed & 17) != 16;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -402,14 +403,14 @@ public abstract class ScreenshotGuardCard {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitResult delayContent(int delayMs, Lambda1 onDelayChange, ContentScope contentScope, UiComposer composer, int changed) {
+    public static Unit delayContent(int delayMs, Lambda1 onDelayChange, ContentScope contentScope, UiComposer composer, int changed) {
         return ScreenshotGuardCard$lambda$4(delayMs, onDelayChange, contentScope, composer, changed);
     }
 
-    public static UnitResult delayChips(int delayMs, Lambda1 onDelayChange, FlowScope flowScope, UiComposer composer, int changed) {
+    public static Unit delayChips(int delayMs, Lambda1 onDelayChange, FlowScope flowScope, UiComposer composer, int changed) {
         return ScreenshotGuardCard$lambda$4$0(delayMs, onDelayChange, flowScope, composer, changed);
     }
 
@@ -420,7 +421,7 @@ public abstract class ScreenshotGuardCard {
         DelayChip(label, selected, onClick, composer, ComposeFlags.updateChangedFlags(changed | 1));
     }
 
-    public static UnitResult lambda$made$0(boolean enabled, int delayMs, Lambda1 onToggle, MutableState expanded, ContentScope contentScope, UiComposer composer, int changed) {
+    public static Unit lambda$made$0(boolean enabled, int delayMs, Lambda1 onToggle, MutableState expanded, ContentScope contentScope, UiComposer composer, int changed) {
         return ScreenshotGuardCard$lambda$5(enabled, delayMs, onToggle, expanded, contentScope, composer, changed);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function0;
 import com.ixrelor.synedge.presentation.settings.SettingsViewModel;
@@ -54,7 +55,7 @@ public final class SwitchLambda implements Lambda1 {
             v.updateEdgeGestureBottomLiftDp(newConfig.bottomLiftDp);
             v.updateEdgeGestureStepAxisAlongBar(newConfig.stepAxisAlongBar);
             textLayoutInput.setValue(Boolean.FALSE);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (i == 27) {
             FrameAccumulator containerId = (FrameAccumulator) first;
@@ -65,7 +66,7 @@ public final class SwitchLambda implements Lambda1 {
             float ditherLowBits = containerId.pendingDelta;
             containerId.pendingDelta = 0.0f;
             container.invoke(ditherLowBits);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (i == 26) {
             NotificationStyle notification = (NotificationStyle) first;
@@ -82,7 +83,7 @@ public final class SwitchLambda implements Lambda1 {
                     invoke = ((ResultCache) requestBuilder).remove(iconLoadSettings);
                 }
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (i == 25) {
             ItemRegistry itemState = (ItemRegistry) first;
@@ -141,7 +142,7 @@ public final class SwitchLambda implements Lambda1 {
                     PlacementContext.placeAtOffset(layout, placeable2Node, itemPackedOffset);
                 }
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (i == 20) {
             TextLinkLayout owner = (TextLinkLayout) first;
@@ -192,7 +193,7 @@ public final class SwitchLambda implements Lambda1 {
                 render.setShape(shape);
                 render.setClip(true);
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (i == 19) {
             StateHolderBox entry2 = (StateHolderBox) first;
@@ -231,7 +232,7 @@ public final class SwitchLambda implements Lambda1 {
                 heldState3 = spanStyle3.merge(heldState3);
             }
             buildRef.handle = buildRef.observer.observe(new ObservedLambda(new BooleanState(), entry2, heldState3, 28));
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (i == 18) {
             Function0 readResolve = (Function0) first;
@@ -243,7 +244,7 @@ public final class SwitchLambda implements Lambda1 {
             if (readForStateRead != null ? ((Boolean) readForStateRead.invoke()).booleanValue() : true) {
                 obsoleteContextState.close();
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (i == 17) {
             MutableStateHolder toneMapping = (MutableStateHolder) first;
@@ -273,13 +274,13 @@ public final class SwitchLambda implements Lambda1 {
                 PackedSize value = new PackedSize(bits);
                 iconOffset.setValue(value);
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (i == 14) {
             ShapeOutline spiralOffset = (ShapeOutline) first;
             ValueProducer spiralScale = (ValueProducer) second;
             OutlineDrawing.drawOutline((DrawScope2) obj, spiralOffset, spiralScale.produce());
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (i == 13) {
             SwipeController adjustedThreshold = (SwipeController) first;
@@ -290,7 +291,7 @@ public final class SwitchLambda implements Lambda1 {
             float swipeDistance2 = Float.intBitsToFloat((int) (LazyFactory.positionDelta(it4, false) >> 32));
             boolean canScrollForward = swipeDistance.value;
             adjustedThreshold.onDrag(((Boolean) adjustedThreshold.reverseDirection.getValue()).booleanValue() ? -swipeDistance2 : swipeDistance2, canScrollForward);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (i == 12) {
             GraphicsLayerRef measureResult = (GraphicsLayerRef) first;
@@ -302,7 +303,7 @@ public final class SwitchLambda implements Lambda1 {
             // size, and only then is the flag marked done.
             drawContext.recordLayer(measureResult, LazyFactory.toIntSize(drawContext.canvasScope.getSize()), cached);
             isWaiting.done = true;
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (i == 11) {
             SettingsViewModel orbits = (SettingsViewModel) first;
@@ -311,7 +312,7 @@ public final class SwitchLambda implements Lambda1 {
             CoreUtils.checkNotNullParameter(selected, "selected");
             orbits.updateExcludedApps(selected);
             groupName.setValue(Boolean.FALSE);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (i == 10) {
             LifecycleOwner problems = (LifecycleOwner) first;
@@ -342,7 +343,7 @@ public final class SwitchLambda implements Lambda1 {
             } else {
                 flingDispatcher.performScroll(screenCoordinates, it5.latestSource, it5.dispatcher);
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (i == 8) {
             InsetsConsumer isImeAnimationTarget = (InsetsConsumer) first;
@@ -351,7 +352,7 @@ public final class SwitchLambda implements Lambda1 {
             // The captured value goes first in the pair, and the incoming argument second.
             InsetsPair scrollBehavior = new InsetsPair(endBehavior, startBehavior);
             isImeAnimationTarget.insetsState.setValue(scrollBehavior);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (i == 7) {
             Win95VolumePanel win95VolumePanel = (Win95VolumePanel) first;
@@ -422,7 +423,7 @@ public final class SwitchLambda implements Lambda1 {
                     (long) Float.floatToRawIntBits(fourUnits) << 32 | Float.floatToRawIntBits(fourUnits) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(scale2) << 32 | Float.floatToRawIntBits(scale2) & 0xffffffffL,
                     null, 0, 120);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (i == 6) {
             RecomposeController webSocket = (RecomposeController) first;
@@ -449,7 +450,7 @@ public final class SwitchLambda implements Lambda1 {
                 state.getClass();
                 state.updateState(null, ingesting);
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (i == 5) {
             ResultSink fileHandle = (ResultSink) first;
@@ -460,7 +461,7 @@ public final class SwitchLambda implements Lambda1 {
             if (sourceBuffer != null) {
                 sourceBuffer.add(obj);
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (i == 4) {
             CallbackList confirmFile = (CallbackList) first;
@@ -479,7 +480,7 @@ public final class SwitchLambda implements Lambda1 {
             spotRect.invoke(popupXpos);
             popupXpos.inPlacementBlock = false;
             customView.getValue();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (i == 2) {
             PaddingLayoutNode padding = (PaddingLayoutNode) first;
@@ -492,7 +493,7 @@ public final class SwitchLambda implements Lambda1 {
             } else {
                 rect2.placeAt(basePlaceable, rect2.roundToPx(padding.left), rect2.roundToPx(padding.top), 0.0f);
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (i == 1) {
             PixelOffsetNode lineHeight = (PixelOffsetNode) first;
@@ -508,7 +509,7 @@ public final class SwitchLambda implements Lambda1 {
                 int maskUp = (int) (centerLine & 0xffffffffL);
                 PlacementContext.placeWithLayer(placeable3, ascentLine, maskDown, maskUp, null, 12);
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (i == 0) {
             OffsetPositionNode arcWidth = (OffsetPositionNode) first;
@@ -520,7 +521,7 @@ public final class SwitchLambda implements Lambda1 {
             } else {
                 arcColor.placeAt(arcHeight, arcColor.roundToPx(arcWidth.x), arcColor.roundToPx(arcWidth.y), 0.0f);
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Only the enabled flag changes. Enter animation, exit animation and duration are copied
         // from the current config state.
@@ -534,6 +535,6 @@ public final class SwitchLambda implements Lambda1 {
         CoreUtils.checkNotNullParameter(enterAnimation, "enterAnimation");
         CoreUtils.checkNotNullParameter(exitAnimation, "exitAnimation");
         viewModel.updateAnimationConfig(new AnimationConfig(enabled, enterAnimation, exitAnimation, duration));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

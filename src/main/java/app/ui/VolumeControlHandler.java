@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import com.ixrelor.synedge.presentation.volumecontrol.VolumeControlViewModel;
 
 import java.util.List;
@@ -26,116 +27,116 @@ public final class VolumeControlHandler implements OneArgFunction {
                 // Unboxing a null Integer throws NullPointerException, and an argument of the
                 // wrong type throws ClassCastException. The Boolean branches behave the same way.
                 this.model.updateNanoStepSize(((Integer) obj).intValue());
-                return (UnitResult) UnitResult.INSTANCE;
+                return (Unit) Unit.INSTANCE;
             case 1:
                 ConsoleStyle style = (ConsoleStyle) obj;
                 // Casting null succeeds, so this check is what rejects a null style before the
                 // update.
                 NullChecks.checkNotNullParameter(style, "it");
                 this.model.updateConsoleStyle(style);
-                return (UnitResult) UnitResult.INSTANCE;
+                return (Unit) Unit.INSTANCE;
             case 2:
                 ThemePalette theme = (ThemePalette) obj;
                 NullChecks.checkNotNullParameter(theme, "theme");
                 this.model.updateTheme(theme);
-                return (UnitResult) UnitResult.INSTANCE;
+                return (Unit) Unit.INSTANCE;
             // Kinds 3 and 4 have the same effect and both update the font.
             case 3: {
                 FontChoice font = (FontChoice) obj;
                 NullChecks.checkNotNullParameter(font, "it");
                 this.model.updateFont(font);
-                return (UnitResult) UnitResult.INSTANCE;
+                return (Unit) Unit.INSTANCE;
             }
             case 4: {
                 FontChoice font = (FontChoice) obj;
                 NullChecks.checkNotNullParameter(font, "it");
                 this.model.updateFont(font);
-                return (UnitResult) UnitResult.INSTANCE;
+                return (Unit) Unit.INSTANCE;
             }
             case 5: {
                 EdgeGestureAction action = (EdgeGestureAction) obj;
                 NullChecks.checkNotNullParameter(action, "it");
                 this.model.updateEdgeGestureSwipeDown(action);
-                return (UnitResult) UnitResult.INSTANCE;
+                return (Unit) Unit.INSTANCE;
             }
             case 6: {
                 EdgeGestureAction action = (EdgeGestureAction) obj;
                 NullChecks.checkNotNullParameter(action, "it");
                 this.model.updateEdgeGestureDoubleTap(action);
-                return (UnitResult) UnitResult.INSTANCE;
+                return (Unit) Unit.INSTANCE;
             }
             case 7: {
                 EdgeGestureAction action = (EdgeGestureAction) obj;
                 NullChecks.checkNotNullParameter(action, "it");
                 this.model.updateEdgeGestureLongPress(action);
-                return (UnitResult) UnitResult.INSTANCE;
+                return (Unit) Unit.INSTANCE;
             }
             case 8: {
                 EdgeGestureAction action = (EdgeGestureAction) obj;
                 NullChecks.checkNotNullParameter(action, "it");
                 this.model.updateEdgeGestureHorizSwipe(action);
-                return (UnitResult) UnitResult.INSTANCE;
+                return (Unit) Unit.INSTANCE;
             }
             case 9:
                 String sensitivity = (String) obj;
                 NullChecks.checkNotNullParameter(sensitivity, "it");
                 this.model.updateEdgeGestureSensitivity(sensitivity);
-                return (UnitResult) UnitResult.INSTANCE;
+                return (Unit) Unit.INSTANCE;
             case 10:
                 this.model.updateEdgeGestureDisableInLandscape(((Boolean) obj).booleanValue());
-                return (UnitResult) UnitResult.INSTANCE;
+                return (Unit) Unit.INSTANCE;
             case 11:
                 this.model.updateEdgeGestureHideWhenKeyboardOpen(((Boolean) obj).booleanValue());
-                return (UnitResult) UnitResult.INSTANCE;
+                return (Unit) Unit.INSTANCE;
             case 12:
                 // The raw List goes through with its elements unchecked. Only null is rejected
                 // here.
                 List list = (List) obj;
                 NullChecks.checkNotNullParameter(list, "orderedNames");
                 this.model.reorderStreams(list);
-                return (UnitResult) UnitResult.INSTANCE;
+                return (Unit) Unit.INSTANCE;
             case 13:
                 this.model.toggleVolumeGuard(((Boolean) obj).booleanValue());
-                return (UnitResult) UnitResult.INSTANCE;
+                return (Unit) Unit.INSTANCE;
             case 14:
                 this.model.updateSpeakerLimit(((Integer) obj).intValue());
-                return (UnitResult) UnitResult.INSTANCE;
+                return (Unit) Unit.INSTANCE;
             case 15:
                 this.model.updateHeadphoneLimit(((Integer) obj).intValue());
-                return (UnitResult) UnitResult.INSTANCE;
+                return (Unit) Unit.INSTANCE;
             case 16:
                 this.model.updateBluetoothLimit(((Integer) obj).intValue());
-                return (UnitResult) UnitResult.INSTANCE;
+                return (Unit) Unit.INSTANCE;
             case 17:
                 String speed = (String) obj;
                 NullChecks.checkNotNullParameter(speed, "it");
                 this.model.updateHoldRepeatSpeed(speed);
-                return (UnitResult) UnitResult.INSTANCE;
+                return (Unit) Unit.INSTANCE;
             case 18:
                 this.model.updateStepSliderEnabled(((Boolean) obj).booleanValue());
-                return (UnitResult) UnitResult.INSTANCE;
+                return (Unit) Unit.INSTANCE;
             case 19:
                 this.model.updateStepSliderMultiplier(((Integer) obj).intValue());
-                return (UnitResult) UnitResult.INSTANCE;
+                return (Unit) Unit.INSTANCE;
             case 20:
                 this.model.toggleSoundEffects(((Boolean) obj).booleanValue());
-                return (UnitResult) UnitResult.INSTANCE;
+                return (Unit) Unit.INSTANCE;
             case 21:
                 SoundEffect sound = (SoundEffect) obj;
                 NullChecks.checkNotNullParameter(sound, "sound");
                 this.model.updateSound(sound);
-                return (UnitResult) UnitResult.INSTANCE;
+                return (Unit) Unit.INSTANCE;
             case 22:
                 AnimationConfig config = (AnimationConfig) obj;
                 NullChecks.checkNotNullParameter(config, "config");
                 this.model.updateAnimationConfig(config);
-                return (UnitResult) UnitResult.INSTANCE;
+                return (Unit) Unit.INSTANCE;
             case 23:
                 this.model.updateScrollDelayMs(((Integer) obj).intValue());
-                return (UnitResult) UnitResult.INSTANCE;
+                return (Unit) Unit.INSTANCE;
             case 24:
                 this.model.updateScrollDelayInstant(((Boolean) obj).booleanValue());
-                return (UnitResult) UnitResult.INSTANCE;
+                return (Unit) Unit.INSTANCE;
             case 25:
                 // This is the only branch that returns something other than UnitResult. It enters
                 // edge-gesture setup mode and returns a DialogResult built with 15 and the model.
@@ -145,21 +146,21 @@ public final class VolumeControlHandler implements OneArgFunction {
                 return new DialogResult(15, this.model);
             case 26:
                 this.model.updateEdgeGestureEnabled(((Boolean) obj).booleanValue());
-                return (UnitResult) UnitResult.INSTANCE;
+                return (Unit) Unit.INSTANCE;
             case 27:
                 EdgeGestureConfig previewConfig = (EdgeGestureConfig) obj;
                 NullChecks.checkNotNullParameter(previewConfig, "previewConfig");
                 this.model.setEdgeGesturePreviewConfig(previewConfig);
-                return (UnitResult) UnitResult.INSTANCE;
+                return (Unit) Unit.INSTANCE;
             case 28:
                 this.model.toggleVolumeOverlay(((Boolean) obj).booleanValue());
-                return (UnitResult) UnitResult.INSTANCE;
+                return (Unit) Unit.INSTANCE;
             // Covers kind 28 upward and any negative kind.
             default:
                 EdgeBackground edgeBackground = (EdgeBackground) obj;
                 NullChecks.checkNotNullParameter(edgeBackground, "it");
                 this.model.updateEdgeGestureVisibility(edgeBackground);
-                return (UnitResult) UnitResult.INSTANCE;
+                return (Unit) Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -355,7 +356,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                     core.storeRememberedValue(remembered);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) remembered;
-                boxModifier = LayoutModifiers.pointerInput(boxModifier, UnitResult.INSTANCE, handler);
+                boxModifier = LayoutModifiers.pointerInput(boxModifier, Unit.INSTANCE, handler);
             } else {
                 core.beginReplaceGroup(2096916342);
             }
@@ -601,7 +602,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                 core.storeRememberedValue(remembered);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) remembered;
-            Modifier2 clickableModifier = LayoutModifiers.pointerInput(rowModifier, UnitResult.INSTANCE, handler);
+            Modifier2 clickableModifier = LayoutModifiers.pointerInput(rowModifier, Unit.INSTANCE, handler);
             LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(LayoutArrangement.horizontalStart, rowAlignment, core, 48);
             int hashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(core, 0));
             LocalsMap locals = core.currentLocals();
@@ -648,7 +649,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
     /**
      * When (i & 3) == 2, bit 0 is clear and nothing changed, so the body is skipped.
      */
-    private static final UnitResult renderSliderStackContent(Win95VolumePanel panel, float width, int volume, boolean muted, ThemePalette theme, float scale, Function2 onStreamVolumeChange,
+    private static final Unit renderSliderStackContent(Win95VolumePanel panel, float width, int volume, boolean muted, ThemePalette theme, float scale, Function2 onStreamVolumeChange,
             MutableState selectedStream, Function0 onMuteToggle, MutableState devicesExpanded, ComposerBase composer, int i) {
         boolean notSkippable = (i & 3) != 2;
         int forceFlag = i & 1;
@@ -681,14 +682,14 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         } else {
             core.skipRemainingGroup();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * The stream list shows only while devicesExpanded is true. The collapsed branch opens an
      * empty replace group under its own key, so the two layouts never share slots.
      */
-    private static final UnitResult renderDeviceGroupContent(Win95VolumePanel panel, float width, List list, VolumeState volumeState, ThemePalette theme, float scale, MutableState selectedStream,
+    private static final Unit renderDeviceGroupContent(Win95VolumePanel panel, float width, List list, VolumeState volumeState, ThemePalette theme, float scale, MutableState selectedStream,
             Function1 onStreamSelected, MutableState devicesExpanded, ComposerBase composer, int i) {
         boolean notSkippable = (i & 3) != 2;
         int forceFlag = i & 1;
@@ -716,10 +717,10 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         } else {
             core.skipRemainingGroup();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult renderCanvasContent1(Win95VolumePanel panel, ThemePalette theme, ComposerBase composer, int i) {
+    private static final Unit renderCanvasContent1(Win95VolumePanel panel, ThemePalette theme, ComposerBase composer, int i) {
         boolean notSkippable = (i & 3) != 2;
         int forceFlag = i & 1;
         ComposerCore core = (ComposerCore) composer;
@@ -735,10 +736,10 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         } else {
             core.skipRemainingGroup();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult renderBoxCanvasContent(Win95VolumePanel panel, VolumeState volumeState, ThemePalette theme, ComposerBase composer, int i) {
+    private static final Unit renderBoxCanvasContent(Win95VolumePanel panel, VolumeState volumeState, ThemePalette theme, ComposerBase composer, int i) {
         boolean notSkippable = (i & 3) != 2;
         int forceFlag = i & 1;
         ComposerCore core = (ComposerCore) composer;
@@ -754,7 +755,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         } else {
             core.skipRemainingGroup();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -889,7 +890,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         }
     }
 
-    private static final UnitResult sliderStackCanvasContent(Win95VolumePanel panel, boolean devicesExpanded, ComposerBase composer, int i) {
+    private static final Unit sliderStackCanvasContent(Win95VolumePanel panel, boolean devicesExpanded, ComposerBase composer, int i) {
         boolean notSkippable = (i & 3) != 2;
         int forceFlag = i & 1;
         ComposerCore core = (ComposerCore) composer;
@@ -905,10 +906,10 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         } else {
             core.skipRemainingGroup();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult sliderStackCanvasWithFrameContent(Win95VolumePanel panel, boolean muted, ThemePalette theme, ComposerBase composer, int i) {
+    private static final Unit sliderStackCanvasWithFrameContent(Win95VolumePanel panel, boolean muted, ThemePalette theme, ComposerBase composer, int i) {
         boolean notSkippable = (i & 3) != 2;
         int forceFlag = i & 1;
         ComposerCore core = (ComposerCore) composer;
@@ -924,7 +925,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         } else {
             core.skipRemainingGroup();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1160,7 +1161,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                 core.storeRememberedValue(pointer);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) pointer;
-            Modifier2 pointerModifier = LayoutModifiers.pointerInput(backgroundModifier, UnitResult.INSTANCE, handler);
+            Modifier2 pointerModifier = LayoutModifiers.pointerInput(backgroundModifier, Unit.INSTANCE, handler);
             Alignment2 contentAlignment = Arrangements.contentAlignment;
             LayoutPolicy boxPolicy = BoxAlignment.measurePolicy(contentAlignment, false);
             int hashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(core, 0));
@@ -1284,7 +1285,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         }
     }
 
-    private static final UnitResult win95SliderBoxContent(PixelDensity density, Function1 onVolumeChange, MutableState dragging, DialLevel level, ThemePalette theme, Win95VolumePanel panel,
+    private static final Unit win95SliderBoxContent(PixelDensity density, Function1 onVolumeChange, MutableState dragging, DialLevel level, ThemePalette theme, Win95VolumePanel panel,
             ConstrainedBoxScope $this$BoxWithConstraints, ComposerBase composer, int i) {
         ParamChecks.checkNotNull($this$BoxWithConstraints, "$this$BoxWithConstraints");
         // The constraint scope gets its own slot in bits 1-3, so a new scope counts as a change.
@@ -1350,7 +1351,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         } else {
             core.skipRemainingGroup();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static void restartRadioRow(Win95VolumePanel panel, String label, boolean selected, ThemePalette theme, float scale, boolean ringer, Function0 onClick, int i, int defaults, ComposerBase composer) {
@@ -1363,7 +1364,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         panel.CaptionBox(theme, onClick, onDraw, composer, ChangedFlags.updateChangedFlags(i | 1));
     }
 
-    public static UnitResult renderStreamMuteButtonContent(Win95VolumePanel panel, boolean muted, ThemePalette theme, ComposerBase composer, int i) {
+    public static Unit renderStreamMuteButtonContent(Win95VolumePanel panel, boolean muted, ThemePalette theme, ComposerBase composer, int i) {
         return sliderStackCanvasWithFrameContent(panel, muted, theme, composer, i);
     }
 
@@ -1375,7 +1376,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         panel.Win95Button(onClick, modifier, theme, content, composer, ChangedFlags.updateChangedFlags(i | 1), defaults);
     }
 
-    public static UnitResult renderContextButtonContent(Win95VolumePanel panel, ThemePalette theme, ComposerBase composer, int i) {
+    public static Unit renderContextButtonContent(Win95VolumePanel panel, ThemePalette theme, ComposerBase composer, int i) {
         return renderCanvasContent1(panel, theme, composer, i);
     }
 
@@ -1383,15 +1384,15 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         panel.Win95Slider(volume, onVolumeChange, width, theme, composer, ChangedFlags.updateChangedFlags(i | 1));
     }
 
-    public static UnitResult renderMuteButtonContent(Win95VolumePanel panel, VolumeState volumeState, ThemePalette theme, ComposerBase composer, int i) {
+    public static Unit renderMuteButtonContent(Win95VolumePanel panel, VolumeState volumeState, ThemePalette theme, ComposerBase composer, int i) {
         return renderBoxCanvasContent(panel, volumeState, theme, composer, i);
     }
 
-    public static UnitResult renderDevicesButtonContent(Win95VolumePanel panel, boolean devicesExpanded, ComposerBase composer, int i) {
+    public static Unit renderDevicesButtonContent(Win95VolumePanel panel, boolean devicesExpanded, ComposerBase composer, int i) {
         return sliderStackCanvasContent(panel, devicesExpanded, composer, i);
     }
 
-    public static UnitResult renderSliderBox(PixelDensity density, Function1 onVolumeChange, MutableState dragging, DialLevel level, ThemePalette theme, Win95VolumePanel panel, ConstrainedBoxScope scope,
+    public static Unit renderSliderBox(PixelDensity density, Function1 onVolumeChange, MutableState dragging, DialLevel level, ThemePalette theme, Win95VolumePanel panel, ConstrainedBoxScope scope,
             ComposerBase composer, int i) {
         return win95SliderBoxContent(density, onVolumeChange, dragging, level, theme, panel, scope, composer, i);
     }
