@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
@@ -37,6 +38,6 @@ public final class CrossPromoDialogFrameLambda implements Function2 {
         // Bit 0 is set before the flags are adjusted, so the restarted call is forced to run.
         int updatedChanged = ComposeFlags.updateChangedFlags(this.changed | 1);
         PromoComposablesKt.CrossPromoDialogFrame_Xl4WixY(this.color, this.dialogClosable, this.content, this.colors, this.elevation, this.modalStackEnabled, this.properties, composer, updatedChanged, this.defaults);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class StateSetterCollector implements SuspendCallback {
     public final int mode;
     public final HapticController controller;
@@ -17,12 +19,12 @@ public final class StateSetterCollector implements SuspendCallback {
             case 0: {
                 boolean enabled = (Boolean) obj;
                 this.controller.enabled = enabled;
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 HapticStrength strength = (HapticStrength) obj;
                 this.controller.strength = strength;
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
