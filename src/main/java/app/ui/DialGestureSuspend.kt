@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
@@ -25,7 +26,7 @@ class DialGestureSuspend(
   val valueState: AnimatedState,
   val valueCallbackState: AnimatedState,
   completion: Continuation<Any?>?
-) : RenderLambdaBase(completion), Function2<CoroutineScope3, Continuation<Any?>, Any?> {
+) : RenderLambdaBase(completion), Function2<AwaitPointerEventScope, Continuation<Any?>, Any?> {
   var down: TouchPoint? = null
   var scaleFactor = 0f
   var center = 0f
@@ -36,7 +37,7 @@ class DialGestureSuspend(
   var label = 0
   var receiver: Any? = null
 
-  override fun invoke(scope: CoroutineScope3, completion: Continuation<Any?>): Any? =
+  override fun invoke(scope: AwaitPointerEventScope, completion: Continuation<Any?>): Any? =
     (create(completion, scope) as DialGestureSuspend).invokeSuspend(Unit)
 
   override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
@@ -50,7 +51,7 @@ class DialGestureSuspend(
   }
 
   override fun invokeSuspend(result: Any?): Any? {
-    val scope = receiver as CoroutineScope3?
+    val scope = receiver as AwaitPointerEventScope?
     val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
     var pointerResult: Any?
     val distance: Float

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -29,7 +30,7 @@ class DialHeadingCollector(
     var scope: Any? = null
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val pointerScope = p1 as CoroutineScope3
+        val pointerScope = p1 as AwaitPointerEventScope
         return (create(p2 as Continuation<*>, pointerScope) as DialHeadingCollector).invokeSuspend(Unit)
     }
     override fun create(continuation: Continuation<*>, value: Any?): Continuation<*> {
@@ -40,7 +41,7 @@ class DialHeadingCollector(
         return created
     }
     override fun invokeSuspend(result: Any?): Any? {
-        val scope = scope as CoroutineScope3
+        val scope = scope as AwaitPointerEventScope
         val suspended = COROUTINE_SUSPENDED
         val dialState = dialState
         val movingState = movingState

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -90,7 +91,7 @@ fun EdgeGestureZone(
 /**
  * Consumes the changes of the pointer [pointerId] until it is lifted or no longer reported.
  */
-suspend fun awaitRelease(scope: CoroutineScope3, pointerId: PointerKey) {
+suspend fun awaitRelease(scope: AwaitPointerEventScope, pointerId: PointerKey) {
     while (true) {
         val event = scope.awaitEvent(PointerPass.Main)
         // If the pointer is missing from the event, it counts as gone and waiting stops.

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import kotlin.math.absoluteValue
 import kotlin.math.sign
 
@@ -19,7 +20,7 @@ object FlingAnimator {
      * elsewhere or no pressed pointer is left.
      */
     @JvmStatic
-    suspend fun CoroutineScope3.flingAnimate(
+    suspend fun AwaitPointerEventScope.flingAnimate(
         pointerId: Long,
         snap: Int,
         consumer: DragConsumer

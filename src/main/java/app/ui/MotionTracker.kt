@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import kotlin.math.abs
 
 class MotionTracker(
@@ -7,23 +8,23 @@ class MotionTracker(
     private val settingsFlow: AnimatedState<SkinConfig>,
     private val rangeFlow: AnimatedState<Any>,
     private val variant: Int
-) : suspend (CoroutineScope3) -> Unit {
+) : suspend (AwaitPointerEventScope) -> Unit {
 
     companion object {
-        fun speedToPercentValue(scope: CoroutineScope3, y: Float): Int {
+        fun speedToPercentValue(scope: AwaitPointerEventScope, y: Float): Int {
             // The low 32 bits of packedSize give the extent that y is mapped over. The result is
             // clamped, so a touch outside the bounds still yields 0..100.
             val wPx = (scope.host.packedSize and 0xffffffffL).toInt()
             return ColorUtils.roundToInt(MathUtils.clampFloat(DrawUtils.mapRange(y, wPx.toFloat(), 1.0f, 100.0f), 0.0f, 100.0f))
         }
 
-        fun speedToPercent(scope: CoroutineScope3, y: Float): Int {
+        fun speedToPercent(scope: AwaitPointerEventScope, y: Float): Int {
             val wPx = (scope.host.packedSize and 0xffffffffL).toInt()
             return ColorUtils.roundToInt(MathUtils.clampFloat(DrawUtils.mapRange(y, wPx.toFloat(), 1.0f, 100.0f), 0.0f, 100.0f))
         }
     }
 
-    override suspend fun invoke(scope: CoroutineScope3) {
+    override suspend fun invoke(scope: AwaitPointerEventScope) {
         val toPercent: (Float) -> Int = { y ->
             if (variant == 0) speedToPercent(scope, y)
             else speedToPercentValue(scope, y)

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.Continuation
 
@@ -12,13 +13,13 @@ class PointerInputSuspend(
   val selectedRef: ContinuationState4,
   val lastRef: ContinuationState4,
   completion: Continuation<Any?>?
-) : RenderLambdaBase(completion), Function2<CoroutineScope3, Continuation<Any?>, Any?> {
+) : RenderLambdaBase(completion), Function2<AwaitPointerEventScope, Continuation<Any?>, Any?> {
   var event: ChangeList? = null
   var done = 0
   var label = 0
   var receiver: Any? = null
 
-  override fun invoke(scope: CoroutineScope3, completion: Continuation<Any?>): Any? =
+  override fun invoke(scope: AwaitPointerEventScope, completion: Continuation<Any?>): Any? =
     (create(completion, scope) as PointerInputSuspend).invokeSuspend(Unit)
 
   /**
@@ -36,9 +37,9 @@ class PointerInputSuspend(
     val label = this.label
     var done: Int
     var event: ChangeList? = null
-    var scope: CoroutineScope3? = null
+    var scope: AwaitPointerEventScope? = null
     var finalResult: Any? = null
-    var current: CoroutineScope3? = null
+    var current: AwaitPointerEventScope? = null
     var mainResult: Any? = null
     var step: Int
     if (label != 0) {
@@ -48,20 +49,20 @@ class PointerInputSuspend(
         }
         done = this.done
         event = this.event
-        scope = receiver as CoroutineScope3?
+        scope = receiver as AwaitPointerEventScope?
         ResultChecks.throwOnFailure(result)
         finalResult = result
         step = 2
       } else {
         done = this.done
-        current = receiver as CoroutineScope3?
+        current = receiver as AwaitPointerEventScope?
         ResultChecks.throwOnFailure(result)
         mainResult = result
         step = 1
       }
     } else {
       ResultChecks.throwOnFailure(result)
-      current = receiver as CoroutineScope3?
+      current = receiver as AwaitPointerEventScope?
       done = 0
       step = 0
     }

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 
 /** Turns a pointer gesture into percentage updates for a [VolumeChangeCallback]. */
@@ -12,7 +13,7 @@ internal class ProgressCollector(
     /**
      * Any index other than 0 to 5 falls back to the alternate vertical mapping.
      */
-    suspend fun run(scope: CoroutineScope3) {
+    suspend fun run(scope: AwaitPointerEventScope) {
         when (caseIndex) {
             0 -> collect(scope, ::applyInvertedHorizontalPercent, false, true, false)
             1 -> collect(scope, ::applyVerticalRangePercent, false, true, false)
@@ -25,8 +26,8 @@ internal class ProgressCollector(
     }
 
     private suspend fun collect(
-        scope: CoroutineScope3,
-        apply: (CoroutineScope3, VolumeState, ContextSlot, Function1, Float) -> Unit,
+        scope: AwaitPointerEventScope,
+        apply: (AwaitPointerEventScope, VolumeState, ContextSlot, Function1, Float) -> Unit,
         packedHigh: Boolean,
         skipEager: Boolean,
         skipFirst: Boolean,
@@ -64,7 +65,7 @@ internal class ProgressCollector(
 }
 
 private fun applyVerticalPercent(
-    scope: CoroutineScope3, sliderState: VolumeState,
+    scope: AwaitPointerEventScope, sliderState: VolumeState,
     onFinish: ContextSlot, onValueChange: Function1, value: Float,
 ) {
     // f is the high 32 bits read as an integer, not as float bits. With f = 200 and value = 50,
@@ -78,7 +79,7 @@ private fun applyVerticalPercent(
 }
 
 private fun applyCenteredPercent(
-    scope: CoroutineScope3, sliderState: VolumeState,
+    scope: AwaitPointerEventScope, sliderState: VolumeState,
     onFinish: ContextSlot, onValueChange: Function1, value: Float,
 ) {
     val f = (scope.exitAlwaysScrollEnabled and 0xFFFFFFFFL).toInt().toFloat()
@@ -90,7 +91,7 @@ private fun applyCenteredPercent(
 }
 
 private fun applyVerticalPercentAlt(
-    scope: CoroutineScope3, sliderState: VolumeState,
+    scope: AwaitPointerEventScope, sliderState: VolumeState,
     onFinish: ContextSlot, onValueChange: Function1, value: Float,
 ) {
     val f = (scope.exitAlwaysScrollEnabled shr 32).toInt()
@@ -100,7 +101,7 @@ private fun applyVerticalPercentAlt(
 }
 
 private fun applyVerticalRangePercent(
-    scope: CoroutineScope3, sliderState: VolumeState,
+    scope: AwaitPointerEventScope, sliderState: VolumeState,
     onFinish: ContextSlot, onValueChange: Function1, value: Float,
 ) {
     val packed = scope.exitAlwaysScrollEnabled
@@ -116,7 +117,7 @@ private fun applyVerticalRangePercent(
 }
 
 private fun applyHorizontalPercent(
-    scope: CoroutineScope3, sliderState: VolumeState,
+    scope: AwaitPointerEventScope, sliderState: VolumeState,
     onFinish: ContextSlot, onValueChange: Function1, value: Float,
 ) {
     val f = (scope.exitAlwaysScrollEnabled and 0xFFFFFFFFL).toInt()
@@ -127,7 +128,7 @@ private fun applyHorizontalPercent(
 }
 
 private fun applyInvertedHorizontalPercent(
-    scope: CoroutineScope3, sliderState: VolumeState,
+    scope: AwaitPointerEventScope, sliderState: VolumeState,
     onFinish: ContextSlot, onValueChange: Function1, value: Float,
 ) {
     val f = (scope.exitAlwaysScrollEnabled and 0xFFFFFFFFL).toInt()
@@ -137,7 +138,7 @@ private fun applyInvertedHorizontalPercent(
 }
 
 private fun applyClampedPercent(
-    scope: CoroutineScope3, sliderState: VolumeState,
+    scope: AwaitPointerEventScope, sliderState: VolumeState,
     onFinish: ContextSlot, onValueChange: Function1, value: Float,
 ) {
     val pct = ql2.L(vf1.j(td4.b(value, (scope.exitAlwaysScrollEnabled and 0xFFFFFFFFL).toInt().toFloat(), 1f, 100f), 0f, 100f))

@@ -1,8 +1,9 @@
 package app.ui
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import kotlin.math.roundToInt
 
-internal suspend fun CoroutineScope3.sliderSyncJobRatio(startX: Float, gameController: VolumeState, screenCaptureSourceFlow: Function0<Unit>, sendSourceState: Function1<Int, Unit>) {
+internal suspend fun AwaitPointerEventScope.sliderSyncJobRatio(startX: Float, gameController: VolumeState, screenCaptureSourceFlow: Function0<Unit>, sendSourceState: Function1<Int, Unit>) {
         // The edge margin is 16dp converted to pixels and scaled by startX, kept on both sides;
         // with startX 1 a touch must land 16dp or more from either edge.
         val gestureStartRange = 16f.toPx() * startX
@@ -39,7 +40,7 @@ internal suspend fun CoroutineScope3.sliderSyncJobRatio(startX: Float, gameContr
         }
 }
 
-internal suspend fun CoroutineScope3.sliderSyncJobStep(startX: Float, configX: Float, gameController: VolumeState, screenCaptureSourceFlow: Function0<Unit>, sendSourceState: Function1<Int, Unit>) {
+internal suspend fun AwaitPointerEventScope.sliderSyncJobStep(startX: Float, configX: Float, gameController: VolumeState, screenCaptureSourceFlow: Function0<Unit>, sendSourceState: Function1<Int, Unit>) {
     val startPos = startX.toPx()
     val endPos = configX.toPx()
 

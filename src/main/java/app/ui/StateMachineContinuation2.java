@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -11,7 +12,7 @@ public final class StateMachineContinuation2 extends SubscriptionBase {
     public final VolumeCard owner;
     public Object result;
 
-    public CoroutineScope3 state;
+    public AwaitPointerEventScope state;
 
     public long offset;
 

@@ -1,13 +1,14 @@
 package app.ui;
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public final class SuspendCallState2 extends SubscriptionBase {
     public Function1 callback;
-    public CoroutineScope3 scope;
+    public AwaitPointerEventScope scope;
     public ElementMode mode;
-    public CoroutineScope3 innerScope;
+    public AwaitPointerEventScope innerScope;
     public Animatable animatable;
     public Object result;
     public int label;

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
@@ -10,7 +11,7 @@ object SyncHelpers {
      * Waits for an event in which every change passes the check, and returns its first change.
      */
     suspend fun awaitResult(
-        scope: CoroutineScope3,
+        scope: AwaitPointerEventScope,
         requireAll: Boolean = true,
         dispatcher: Dispatchers = Dispatchers.Main
     ): InputChange {
@@ -36,7 +37,7 @@ object SyncHelpers {
     }
 
     // Consumes every change until no pointer is pressed any more.
-    suspend fun drainPending(scope: CoroutineScope3) {
+    suspend fun drainPending(scope: AwaitPointerEventScope) {
         // The do-while consumes at least one event, even if nothing is pressed.
         do {
             val event = scope.awaitEvent(Dispatchers.Main)
@@ -54,7 +55,7 @@ object SyncHelpers {
      * Returns the first change once all pointers are up; returns null on any consumed or
      * out-of-bounds change.
      */
-    suspend fun waitUntilSettled(scope: CoroutineScope3, dispatcher: Dispatchers): InputChange? {
+    suspend fun waitUntilSettled(scope: AwaitPointerEventScope, dispatcher: Dispatchers): InputChange? {
         while (true) {
             val results = scope.awaitEvent(dispatcher).changes
             if (results.all { LazyFactory.changedToUp(it) }) {
@@ -89,7 +90,7 @@ object SyncHelpers {
     }
 
     suspend fun runWithTimeout(
-        scope: CoroutineScope3,
+        scope: AwaitPointerEventScope,
         dispatcher: Dispatchers,
     ): Any? {
         // DefaultStrategy is returned unless the body replaces it; a press timeout returns

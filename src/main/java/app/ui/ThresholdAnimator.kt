@@ -1,9 +1,10 @@
 package app.ui
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.runtime.MutableIntState
 import kotlin.math.abs
 
-internal suspend fun CoroutineScope3.thresholdAnimator(direction: Int, adjustApplicationVolume: Function2<StreamType, Int, Unit>, application: StreamType, config: VolumePanel5, streamsPanel: MutableIntState, animate: SkinsState, sk: SkinsState) {
+internal suspend fun AwaitPointerEventScope.thresholdAnimator(direction: Int, adjustApplicationVolume: Function2<StreamType, Int, Unit>, application: StreamType, config: VolumePanel5, streamsPanel: MutableIntState, animate: SkinsState, sk: SkinsState) {
     val downEvent = Launcher.awaitResultDefaults(this)
     (streamsPanel as Controller).setIndex(direction)
     val animateFlag = (animate.value as Scope).stepSliderEnabled

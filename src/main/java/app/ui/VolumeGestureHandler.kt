@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import android.content.Context
 import android.content.Intent
 import android.provider.Settings
@@ -13,7 +14,7 @@ class VolumeGestureHandler(
     private val volumeState: VolumeState,
     private val volumeSetter: Function1<Int, Unit>,
     completion: Continuation<Any?>?
-) : RenderLambdaBase(completion), suspend (CoroutineScope3) -> Any? {
+) : RenderLambdaBase(completion), suspend (AwaitPointerEventScope) -> Any? {
 
     companion object {
         /**
@@ -44,7 +45,7 @@ class VolumeGestureHandler(
 
     }
 
-    override suspend fun invoke(scope: CoroutineScope3): Any? {
+    override suspend fun invoke(scope: AwaitPointerEventScope): Any? {
         val down = awaitDown(scope, 3)
         val size = scope.node.boundsSize
         // Width sits in the high 32 bits, height in the low 32.

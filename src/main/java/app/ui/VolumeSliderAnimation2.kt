@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.runtime.MutableIntState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -25,7 +26,7 @@ class VolumeSliderAnimation2(
     private val frameCounter: MutableIntState,
 ) {
 
-    suspend fun animate(pointerScope: CoroutineScope3) {
+    suspend fun animate(pointerScope: AwaitPointerEventScope) {
         val down = Launcher.awaitPress(pointerScope)
         val top = pointerScope.display.getDensity() * (50f * density)
         // The lower 32 bits of the packed size hold the height.
@@ -79,7 +80,7 @@ class VolumeSliderAnimation2(
         }
     }
 
-    private fun snapToItem(pointerScope: CoroutineScope3, release: PackedOffset?, top: Float, bottom: Float) {
+    private fun snapToItem(pointerScope: AwaitPointerEventScope, release: PackedOffset?, top: Float, bottom: Float) {
         release ?: return
         val items = itemsState.value as List<*>
         if (items.isEmpty()) return
@@ -97,7 +98,7 @@ class VolumeSliderAnimation2(
 
     companion object {
         // Waits until the pointer is lifted and returns its position if it ended near the given height.
-        suspend fun findNearestItem(pointerScope: CoroutineScope3, down: TouchPoint, downY: Float): PackedOffset? {
+        suspend fun findNearestItem(pointerScope: AwaitPointerEventScope, down: TouchPoint, downY: Float): PackedOffset? {
             while (true) {
                 val event = pointerScope.awaitEvent(EventPass.Main)
                 var release: TouchPoint? = null

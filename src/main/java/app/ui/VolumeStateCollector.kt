@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import kotlin.coroutines.Continuation
 
 /**
@@ -10,9 +11,9 @@ class VolumeStateCollector(
     private val target: Any,
     completion: Continuation<Any?>?,
     private val caseIndex: Int
-) : RenderLambdaBase(completion), suspend (CoroutineScope3) -> Any? {
+) : RenderLambdaBase(completion), suspend (AwaitPointerEventScope) -> Any? {
 
-    override suspend fun invoke(scope: CoroutineScope3): Any? =
+    override suspend fun invoke(scope: AwaitPointerEventScope): Any? =
         when (caseIndex) {
             0 -> {
                 val self = target as Launcher
