@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Runs one of three composable calls chosen by kind. The type of payload must match that branch.
  */
-public final class ActionFunction implements TwoArgFunction {
+public final class ActionFunction implements Function2 {
    public final int kind;
    public final Object payload;
    public final long value;
@@ -21,7 +22,7 @@ public final class ActionFunction implements TwoArgFunction {
    /**
     * Fixes kind to 2, so invoke takes the SlotContent branch with payload as the content function.
     */
-   public ActionFunction(long value, TwoArgFunction content, int mode) {
+   public ActionFunction(long value, Function2 content, int mode) {
       this.kind = 2;
       this.value = value;
       this.payload = content;
@@ -35,7 +36,7 @@ public final class ActionFunction implements TwoArgFunction {
       int currentKind = this.kind;
       if (currentKind != 0) {
          if (currentKind != 1) {
-            TwoArgFunction content = (TwoArgFunction)this.payload;
+            Function2 content = (Function2)this.payload;
             ComposeContext composer = (ComposeContext)first;
             ((Integer)second).getClass();
             SlotContentKt.SlotContent(this.value, content, composer, this.mode);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * BottomAppBar with slot as content. Any other variant calls FlexibleBottomAppBar with slot as a
  * ScrollHandler.
  */
-public final class AppBarSlot implements TwoArgFunction {
+public final class AppBarSlot implements Function2 {
     public final int variant;
     public final ComposableTriFunction actions;
     public final Modifier2 modifier;
@@ -21,7 +22,7 @@ public final class AppBarSlot implements TwoArgFunction {
     public final int changed;
     public final int defaultFlags;
 
-    public AppBarSlot(ComposableTriFunction actions, Modifier2 modifier, TwoArgFunction slot, long containerColor, long contentColor, float barDimension, Callback contentPadding, AppBarInsets windowInsets, AppBarConfig barConfig, int changed, int defaultFlags) {
+    public AppBarSlot(ComposableTriFunction actions, Modifier2 modifier, Function2 slot, long containerColor, long contentColor, float barDimension, Callback contentPadding, AppBarInsets windowInsets, AppBarConfig barConfig, int changed, int defaultFlags) {
         this.variant = 0;
         this.actions = actions;
         this.modifier = modifier;
@@ -59,7 +60,7 @@ public final class AppBarSlot implements TwoArgFunction {
     public final Object invoke(Object composer, Object changedFlags) {
         switch (variant) {
             case 0: {
-                TwoArgFunction slotContent = (TwoArgFunction) this.slot;
+                Function2 slotContent = (Function2) this.slot;
                 ComposerHandle composerHandle = (ComposerHandle) composer;
                 ((Integer) changedFlags).intValue();
                 // The incoming flags are ignored. The stored changed bits plus bit 1 are passed

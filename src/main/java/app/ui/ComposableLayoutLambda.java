@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Holds the arguments of one layout composable call so that call can run again. kind chooses which
  * composable.
  */
-public final class ComposableLayoutLambda extends ArityLambda implements TwoArgFunction {
+public final class ComposableLayoutLambda extends ArityLambda implements Function2 {
     public final int kind;
     public final int changed;
     public final Object first;
@@ -28,7 +29,7 @@ public final class ComposableLayoutLambda extends ArityLambda implements TwoArgF
      * Always kind 2. measurePolicy goes into second and content into third, which matches the
      * argument order in case 2.
      */
-    public ComposableLayoutLambda(UiModifier modifier, TwoArgFunction content, MeasureRules measurePolicy, int changed, int flags) {
+    public ComposableLayoutLambda(UiModifier modifier, Function2 content, MeasureRules measurePolicy, int changed, int flags) {
         super(2);
         this.kind = 2;
         this.first = modifier;
@@ -48,17 +49,17 @@ public final class ComposableLayoutLambda extends ArityLambda implements TwoArgF
             case 0:
                 // Sets the lowest bit of the captured changed flags before updateChangedFlags.
                 // flags passes through unchanged.
-                DialogComposables.Dialog((ContextSlot) this.first, (DialogBody) this.second, (TwoArgFunction) this.third, composer, ComposeFlags.updateChangedFlags(this.changed | 1), this.flags);
+                DialogComposables.Dialog((ContextSlot) this.first, (DialogBody) this.second, (Function2) this.third, composer, ComposeFlags.updateChangedFlags(this.changed | 1), this.flags);
                 return Unit.INSTANCE;
             case 1:
                 AndroidViewComposables.AndroidView((OneArgFunction) this.first, (UiModifier) this.second, (OneArgFunction) this.third, composer, ComposeFlags.updateChangedFlags(this.changed | 1), this.flags);
                 return Unit.INSTANCE;
             case 2:
-                MeasureLayoutComposables.MultiMeasureLayout((UiModifier) this.first, (TwoArgFunction) this.third, (MeasureRules) this.second, composer, ComposeFlags.updateChangedFlags(this.changed | 1), this.flags);
+                MeasureLayoutComposables.MultiMeasureLayout((UiModifier) this.first, (Function2) this.third, (MeasureRules) this.second, composer, ComposeFlags.updateChangedFlags(this.changed | 1), this.flags);
                 return Unit.INSTANCE;
             // Any kind other than 0, 1 or 2 runs SubcomposeLayout.
             default:
-                SubcomposeComposables.SubcomposeLayout((SubcomposeState) this.first, (UiModifier) this.second, (TwoArgFunction) this.third, composer, ComposeFlags.updateChangedFlags(this.changed | 1), this.flags);
+                SubcomposeComposables.SubcomposeLayout((SubcomposeState) this.first, (UiModifier) this.second, (Function2) this.third, composer, ComposeFlags.updateChangedFlags(this.changed | 1), this.flags);
                 return Unit.INSTANCE;
         }
     }

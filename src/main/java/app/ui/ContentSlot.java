@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -7,16 +8,16 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * Surface body: applies elevated color, border and shadow to the modifier, then lays out content
  * in a box aligned top-start.
  */
-public final class ContentSlot implements TwoArgFunction {
+public final class ContentSlot implements Function2 {
    public final Modifier2 modifier;
    public final float tonalElevation;
    public final Colors colors;
    public final long color;
-   public final TwoArgFunction content;
+   public final Function2 content;
    public final float shadowElevation;
    public final SurfaceBorder border;
 
-   public ContentSlot(Modifier2 modifier, Colors colors, long color, float tonalElevation, SurfaceBorder border, float shadowElevation, TwoArgFunction content) {
+   public ContentSlot(Modifier2 modifier, Colors colors, long color, float tonalElevation, SurfaceBorder border, float shadowElevation, Function2 content) {
       this.modifier = modifier;
       this.tonalElevation = tonalElevation;
       this.colors = colors;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.CoroutineScope;
@@ -13,7 +14,7 @@ public final class LifecycleEffectObserver implements LifecycleWatcher {
     public final LaunchContext context;
     public final SuspendBlock block;
 
-    public LifecycleEffectObserver(LifecycleEvent lifecycleEvent, ContinuationState4 continuationState42, CoroutineScope coroutineScope, LifecycleEvent lifecycleEvent2, PendingContinuation cancellableContinuation, LaunchContext coroutineContext, TwoArgFunction suspendFunction2) {
+    public LifecycleEffectObserver(LifecycleEvent lifecycleEvent, ContinuationState4 continuationState42, CoroutineScope coroutineScope, LifecycleEvent lifecycleEvent2, PendingContinuation cancellableContinuation, LaunchContext coroutineContext, Function2 suspendFunction2) {
         this.startEvent = lifecycleEvent;
         this.jobHolder = continuationState42;
         this.scope = coroutineScope;
@@ -28,7 +29,7 @@ public final class LifecycleEffectObserver implements LifecycleWatcher {
         LifecycleEvent lifecycleEvent2 = this.startEvent;
         ContinuationState4 continuationState42 = this.jobHolder;
         if (lifecycleEvent == lifecycleEvent2) {
-            ContinuationLambda continuationLambda = new ContinuationLambda(this.context, (TwoArgFunction) this.block, null);
+            ContinuationLambda continuationLambda = new ContinuationLambda(this.context, (Function2) this.block, null);
             continuationState42.value = ColorUtils.launchJob(this.scope, null, continuationLambda, 3);
             return;
         }

@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class SkippableContent implements ComposableTriFunction {
-    public final TwoArgFunction content;
+    public final Function2 content;
 
-    public SkippableContent(TwoArgFunction suspendFunction2) {
+    public SkippableContent(Function2 suspendFunction2) {
         this.content = suspendFunction2;
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -50,12 +51,12 @@ public final class VolumeControl6 implements VolumePanelRenderable {
     }
 
     @Override // app.ui.VolumePanelRenderable
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, TwoArgFunction slotContent, Modifier2 modifier, ComposerHandle composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Function2 slotContent, Modifier2 modifier, ComposerHandle composer, int changed) {
         VolumePanelRenderable.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, slotContent, modifier, composer, changed);
     }
 
     @Override // app.ui.VolumePanelRenderable
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, TwoArgFunction slotContent, Function1 extraCallback, Modifier2 modifier, ComposerHandle composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Function2 slotContent, Function1 extraCallback, Modifier2 modifier, ComposerHandle composer, int changed) {
         VolumePanelRenderable.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, slotContent, extraCallback, modifier, composer, changed);
     }
 
@@ -223,7 +224,7 @@ public final class VolumeControl6 implements VolumePanelRenderable {
                 rememberedEffect = new ContinuationLambda(skinConfig, dragTracker, counterHolder, null, 2);
                 composerEngine.updateRememberedValue(rememberedEffect);
             }
-            SideEffectKt.LaunchedEffect(dragTracker, previewKey, (TwoArgFunction) rememberedEffect, composerEngine, 0);
+            SideEffectKt.LaunchedEffect(dragTracker, previewKey, (Function2) rememberedEffect, composerEngine, 0);
             // Keeping the latest state and callbacks in updated-state holders lets the long-lived
             // pointer handler read current values without being rebuilt on every change. The
             // shifts move each callback's slot bits down to the position of the first slot.
