@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ChainedStream extends SnapshotHandle {
 
     public final SnapshotHandle upstream;
@@ -10,18 +12,18 @@ public final class ChainedStream extends SnapshotHandle {
 
     public final long createdAt;
 
-    public UnaryFunction scope;
+    public Function1 scope;
 
     /**
      * The scope is merged from canvas and the upstream scope, or StreamOps.root.readScope when
      * there is no upstream scope.
      */
-    public ChainedStream(SnapshotHandle snapshot, UnaryFunction canvas, boolean isolated, boolean cancelUpstream) {
+    public ChainedStream(SnapshotHandle snapshot, Function1 canvas, boolean isolated, boolean cancelUpstream) {
         super(0L, Dispatcher.NONE);
         this.upstream = snapshot;
         this.isolated = isolated;
         this.cancelUpstream = cancelUpstream;
-        UnaryFunction parentScope = snapshot != null ? snapshot.scope() : null;
+        Function1 parentScope = snapshot != null ? snapshot.scope() : null;
         this.scope = StreamOps.merge(canvas, parentScope != null ? parentScope : StreamOps.root.readScope, isolated);
         this.createdAt = ComposeFlags.now();
     }
@@ -43,7 +45,7 @@ public final class ChainedStream extends SnapshotHandle {
     }
 
     @Override
-    public final UnaryFunction scope() {
+    public final Function1 scope() {
         return this.scope;
     }
 
@@ -58,7 +60,7 @@ public final class ChainedStream extends SnapshotHandle {
     }
 
     @Override
-    public final UnaryFunction getContext() {
+    public final Function1 getContext() {
         return null;
     }
 
@@ -85,10 +87,10 @@ public final class ChainedStream extends SnapshotHandle {
     }
 
     @Override
-    public final SnapshotHandle derive(UnaryFunction function) {
+    public final SnapshotHandle derive(Function1 function) {
         // A non-isolated stream chains merged over a plain upstream derive. An isolated one hands
         // merged to upstream directly.
-        UnaryFunction merged = StreamOps.merge(function, this.scope, true);
+        Function1 merged = StreamOps.merge(function, this.scope, true);
         if (!this.isolated) {
             return StreamOps.chain(upstreamOrDefault().derive(null), merged, true);
         }

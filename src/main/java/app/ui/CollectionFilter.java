@@ -1,9 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Collection;
 import java.util.List;
 
-public final class CollectionFilter implements UnaryFunction {
+public final class CollectionFilter implements Function1 {
 
     public final int mode;
     public final Collection collection;

@@ -1,14 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /** Supplies a key function, with a shared default. */
 public interface KeyProvider {
 
-    UnaryFunction getKey();
+    Function1 getKey();
 
     /**
      * Implementations that don't override this share LongMapper.NULL_MAPPER.
      */
-    default UnaryFunction getDefaultKey() {
+    default Function1 getDefaultKey() {
         return LongMapper.NULL_MAPPER;
     }
 }

@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class ListAccessor implements UnaryFunction {
+public final class ListAccessor implements Function1 {
 
     /**
      * When true, the sentinel list's element is returned unchanged.

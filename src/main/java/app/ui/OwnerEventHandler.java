@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import android.view.accessibility.AccessibilityEvent;
 
-public final class OwnerEventHandler extends LambdaBase implements UnaryFunction {
+public final class OwnerEventHandler extends LambdaBase implements Function1 {
 
     public final int variant;
 

@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import android.media.AudioPlaybackConfiguration;
 
 import com.ixrelor.synedge.service.overlay.VolumeOverlayService;
 
 /** Conversion and property-reading functions, selected by variant. */
-public final class ValueConverter implements UnaryFunction {
+public final class ValueConverter implements Function1 {
 
     public final int variant;
 
