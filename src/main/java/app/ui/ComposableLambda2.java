@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * One callback class for several render calls. kind selects which call invoke makes and how the
  * Object fields are cast back.
  */
-public final class ComposableLambda2 implements BiCallback {
+public final class ComposableLambda2 implements Function2 {
     public final int kind;
     public final Object receiver;
     public final Object argument;

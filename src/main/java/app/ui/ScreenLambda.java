@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import com.ixrelor.synedge.presentation.onboarding.OnboardingViewModel;
@@ -11,7 +12,7 @@ import com.ixrelor.synedge.presentation.volumecontrol.VolumeControlViewModel;
  * Invokes one of several screen or item composables, chosen by kind, with captured arguments. Any
  * kind other than 0–6 takes the default branch.
  */
-public final class ScreenLambda implements BiCallback {
+public final class ScreenLambda implements Function2 {
     public final int kind;
     public final Object firstArg;
     public final int firstInt;

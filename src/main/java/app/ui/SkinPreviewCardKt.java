@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposerImpl;
@@ -282,7 +283,7 @@ public abstract class SkinPreviewCardKt {
                 o2 = new PairUpdateLambda(11, reservoirSampler);
                 ni.updateRememberedValue(o2);
             }
-            volumeRenderer.Render(state, fitted, onLevelChange, onToggle, (BiCallback) o2,
+            volumeRenderer.Render(state, fitted, onLevelChange, onToggle, (Function2) o2,
                     SizeModifiers.withHeight(
                             SizeModifiers.withWidth(ModifierCompanion.instance, volumeRenderer.getSliderHeight(fitted)),
                             volumeRenderer.getTrackWidth(fitted)),

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +21,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
         SkinConfig config,
         Function1 onVolumeChange,
         Function0 onMuteToggle,
-        BiCallback onDragStart,
+        Function2 onDragStart,
         Function1 onDrag,
         UiModifier modifier,
         UiComposer $composer,
@@ -38,7 +39,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
         SkinConfig config,
         Function1 onVolumeChange,
         Function0 onMuteToggle,
-        BiCallback onDragStart,
+        Function2 onDragStart,
         UiModifier modifier,
         UiComposer $composer,
         int $changed
@@ -356,7 +357,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
                 $composer2.updateRememberedValue(it$iv2);
             }
             // Keyed on volume, so a new volume cancels the running effect and starts the new one.
-            Effects.LaunchedEffect(valueOf, (BiCallback) it$iv2, $composer2, volumeDirty);
+            Effects.LaunchedEffect(valueOf, (Function2) it$iv2, $composer2, volumeDirty);
             EmptyModifier rowMod = EmptyModifier.INSTANCE;
             UiModifier dialMod = SizeModifiers.fillMaxSize(rowMod, 1.0f);
             // The drag handler is rebuilt when volume or onDrag changes, so it always holds the

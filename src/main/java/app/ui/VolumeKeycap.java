@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
@@ -87,7 +88,7 @@ public final class VolumeKeycap implements VolumeRenderer {
      * Defers to the interface's default for this overload.
      */
     @Override // app.ui.VolumeRenderer
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, BiCallback onStreamVolumeChange, Modifier modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Modifier modifier, Composer composer, int i) {
         VolumeRenderer.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, composer, i);
     }
 
@@ -96,7 +97,7 @@ public final class VolumeKeycap implements VolumeRenderer {
      * the single-stream overload.
      */
     @Override // app.ui.VolumeRenderer
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, BiCallback onStreamVolumeChange, Function1 onStreamSelected, Modifier modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Function1 onStreamSelected, Modifier modifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(volumeState, "volumeState");
         Intrinsics.checkNotNullParameter(config, "config");
         String glassDialStream = config.glassDialStream;
@@ -518,7 +519,7 @@ public final class VolumeKeycap implements VolumeRenderer {
                 rememberedFirstContent = new ReleaseLambda(this, palette, metrics, 0);
                 ni.updateRememberedValue(rememberedFirstContent);
             }
-            BiCallback firstContent = (BiCallback) rememberedFirstContent;
+            Function2 firstContent = (Function2) rememberedFirstContent;
             int keyFlags = thisFlags | 27648;
             Key(dialInset, palette, metrics, true, false, muteToggleCallback, keyModifier, firstContent, ni, keyFlags);
             Insets2 stepInset = new Insets2(5.0f, 13.0f, 5.0f, 5.0f);
@@ -536,7 +537,7 @@ public final class VolumeKeycap implements VolumeRenderer {
                 rememberedSecondContent = new ReleaseLambda(this, palette, metrics, 1);
                 ni.updateRememberedValue(rememberedSecondContent);
             }
-            Key(stepInset, palette, metrics, true, false, muteToggleCallback2, keyModifier2, (BiCallback) rememberedSecondContent, ni, keyFlags);
+            Key(stepInset, palette, metrics, true, false, muteToggleCallback2, keyModifier2, (Function2) rememberedSecondContent, ni, keyFlags);
             // This closes the top key row. Each end(true) must pair with one startReusableNode.
             ni.end(true);
             float level = ((Number) animateFloatAsState.getValue()).floatValue();
@@ -578,7 +579,7 @@ public final class VolumeKeycap implements VolumeRenderer {
             }
             // The stream key is drawn unlit, and pressing it runs focusedStream. That is the cycle
             // action in the multi-stream layout and the action runner in the single-stream one.
-            Key(backInset, palette, metrics, false, false, focusedStream, keyModifier3, (BiCallback) rememberedStreamContent, ni, flags >> 3 & 458752 | 27648 | thisFlags);
+            Key(backInset, palette, metrics, false, false, focusedStream, keyModifier3, (Function2) rememberedStreamContent, ni, flags >> 3 & 458752 | 27648 | thisFlags);
             Insets2 muteIconInset = new Insets2(5.0f, 5.0f, 13.0f, 5.0f);
             Modifier keyModifier4 = rowScope.applyTo(base);
             // The mute key content is rebuilt when the mute flag, palette, metrics, receiver or
@@ -590,7 +591,7 @@ public final class VolumeKeycap implements VolumeRenderer {
                 ni.updateRememberedValue(rememberedMuteContent);
             }
             // The mute key lights while muted, and pressing it calls onMuteToggle directly.
-            Key(muteIconInset, palette, metrics, false, isMuted, onMuteToggle, keyModifier4, (BiCallback) rememberedMuteContent, ni, flags << 6 & 458752 | 3072 | thisFlags);
+            Key(muteIconInset, palette, metrics, false, isMuted, onMuteToggle, keyModifier4, (Function2) rememberedMuteContent, ni, flags << 6 & 458752 | 3072 | thisFlags);
             // These close the bottom row, the column and the box, in the reverse order they were
             // opened.
             ni.end(true);
@@ -642,7 +643,7 @@ public final class VolumeKeycap implements VolumeRenderer {
      * A single key drawn on a canvas. Press state drives a depth animation and litState drives a
      * glow animation.
      */
-    private final void Key(final Insets2 insets, final KeyPalette palette, final TextStyleMetrics metrics, final boolean velvetTreatment, final boolean litState, final Function0 onPress, final Modifier modifier, final BiCallback onPressAction, Composer composer, final int changed) {
+    private final void Key(final Insets2 insets, final KeyPalette palette, final TextStyleMetrics metrics, final boolean velvetTreatment, final boolean litState, final Function0 onPress, final Modifier modifier, final Function2 onPressAction, Composer composer, final int changed) {
         ComposerImpl ni = (ComposerImpl) composer;
         ni.startRestartGroup(540975349);
         int flags;
@@ -838,7 +839,7 @@ public final class VolumeKeycap implements VolumeRenderer {
         keycap.Body(volumeState, config, onVolumeChange, onMuteToggle, streamType, nextFocus, focusedStream, modifier, composer, RuntimeHelpers.updateChangedFlags(changed | 1));
     }
 
-    public static void restartKey(VolumeKeycap keycap, Insets2 insets, KeyPalette palette, TextStyleMetrics metrics, boolean velvetTreatment, boolean litState, Function0 onPress, Modifier modifier, BiCallback onPressAction, int changed, Composer composer) {
+    public static void restartKey(VolumeKeycap keycap, Insets2 insets, KeyPalette palette, TextStyleMetrics metrics, boolean velvetTreatment, boolean litState, Function0 onPress, Modifier modifier, Function2 onPressAction, int changed, Composer composer) {
         keycap.Key(insets, palette, metrics, velvetTreatment, litState, onPress, modifier, onPressAction, composer, RuntimeHelpers.updateChangedFlags(changed | 1));
     }
 
