@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -532,7 +533,7 @@ public abstract class AccessibilityPermissionKt {
                 Integer hashKey = currentCompositeKeyHashCode2;
                 UpdaterAction setCompositeKeyHash = ComposeNodeConstants.SET_COMPOSITE_KEY_HASH;
                 ComposeUpdater.setInt(composer2, hashKey, setCompositeKeyHash);
-                NodeCallback setRoot = ComposeNodeConstants.SET_ROOT;
+                Function2 setRoot = ComposeNodeConstants.SET_ROOT;
                 ComposeUpdater.setNode(composer2, setRoot);
                 UpdaterAction setModifier = ComposeNodeConstants.SET_MODIFIER;
                 ComposeUpdater.set(composer2, composedModifier2, setModifier);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.StringRes;
@@ -89,7 +90,7 @@ public abstract class BatteryOptimization {
             ComposeUpdater.set(composerImpl, compositionContextCurrentCompositionContext, setCompositionContext);
             SemanticsMerger setCompositeKeyHash = ComposeNodeConstants.SET_COMPOSITE_KEY_HASH;
             ComposeUpdater.setIfChanged(composerImpl, Integer.valueOf(iLong), setCompositeKeyHash);
-            NodeCallback onNodeApplied = ComposeNodeConstants.ON_NODE_APPLIED;
+            Function2 onNodeApplied = ComposeNodeConstants.ON_NODE_APPLIED;
             ComposeUpdater.applyCallback(composerImpl, onNodeApplied);
             SemanticsMerger setModifier = ComposeNodeConstants.SET_MODIFIER;
             ComposeUpdater.set(composerImpl, modifier2B, setModifier);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
@@ -137,7 +138,7 @@ public abstract class KyngPromoDialogKt {
             Integer boxedHash = hash;
             NodeSetter setKeyHash = ComposeNodeConstants.setKeyHash;
             ComposeUpdater.updateKeyHash($composer, boxedHash, setKeyHash);
-            NodeCallback nodeInitializer = ComposeNodeConstants.nodeInitializer;
+            Function2 nodeInitializer = ComposeNodeConstants.nodeInitializer;
             ComposeUpdater.applyUpdate($composer, nodeInitializer);
             NodeSetter setModifier = ComposeNodeConstants.setModifier;
             ComposeUpdater.set($composer, materialize, setModifier);

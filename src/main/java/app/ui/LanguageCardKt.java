@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.StringRes;
@@ -120,7 +121,7 @@ public abstract class LanguageCardKt {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = UiNodeDefaults.setKeyHash;
             ComposeUpdater.updateKey(composer2, keyHashValue, setKeyHash);
-            NodeCallback nodeInit = UiNodeDefaults.nodeInit;
+            Function2 nodeInit = UiNodeDefaults.nodeInit;
             ComposeUpdater.runCallback(composer2, nodeInit);
             NodeSetter setModifier = UiNodeDefaults.setModifier;
             ComposeUpdater.set(composer2, materialized, setModifier);

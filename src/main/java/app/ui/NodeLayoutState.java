@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 public final class NodeLayoutState {
     public final MeasurePass measurePassDelegate;
     public final LayoutTreeNode node;
@@ -72,7 +74,7 @@ public final class NodeLayoutState {
             lookaheadPass.constraints = j;
             ReadObserver snapshotObserver = ((OwnerView) NodeOwners.requireOwner(layoutNode)).getSnapshotObserver();
             MeasureBlock measureBlock = lookaheadPass.measureBlock;
-            NodeCallback measureCallback = snapshotObserver.measureCallback;
+            Function2 measureCallback = snapshotObserver.measureCallback;
             // Reads made by the measure block are observed, so later changes to those states
             // request another measure.
             snapshotObserver.observer.observeReads(layoutNode, measureCallback, measureBlock);

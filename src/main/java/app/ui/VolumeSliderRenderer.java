@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -117,7 +118,7 @@ public final class VolumeSliderRenderer implements VolumeRenderer {
             Integer integer = iHashCode;
             NodeSetter setKeyHash = ComposeNodeConstants.setKeyHash;
             ComposeUpdater.updateKeyHash(composerImplF, integer, setKeyHash);
-            NodeCallback onDeactivate = ComposeNodeConstants.onDeactivate;
+            Function2 onDeactivate = ComposeNodeConstants.onDeactivate;
             ComposeUpdater.applyCallback(composerImplF, onDeactivate);
             NodeSetter setModifier = ComposeNodeConstants.setModifier;
             ComposeUpdater.update(composerImplF, modifier2B, setModifier);
