@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
@@ -75,14 +76,14 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                DerivedState derivedState = (DerivedState) this.target;
+                State derivedState = (State) this.target;
                 GridLayoutState gridLayoutState = (GridLayoutState) arg;
                 LazyGridScope lazyGridScope = (LazyGridScope) derivedState.getValue();
                 PlacementAnchor placementAnchor = new PlacementAnchor((Viewport) gridLayoutState.layout.viewport.getValue(), lazyGridScope);
                 return new GridItemProvider(gridLayoutState, lazyGridScope, placementAnchor);
             }
             case 2: {
-                DerivedState derivedState = (DerivedState) this.target;
+                State derivedState = (State) this.target;
                 ScrollState scrollState = (ScrollState) arg;
                 LazyListScope lazyListScope = (LazyListScope) derivedState.getValue();
                 PlacementAnchor placementAnchor = new PlacementAnchor((Viewport) ((ValueHolder) scrollState.layout.viewport).getValue(), lazyListScope);

@@ -1,12 +1,13 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class DerivedFlagState implements ElementConfig {
    public final ElementConfig delegate;
-   public final DerivedState enabledState;
-   public final DerivedState visibleState;
+   public final State enabledState;
+   public final State visibleState;
 
    public DerivedFlagState(ElementConfig delegate, FlagSource flags) {
       this.delegate = delegate;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 public abstract class LazyGridItemProviderFactory {
@@ -15,8 +16,8 @@ public abstract class LazyGridItemProviderFactory {
         // Rebuilt on an invalid key or on first composition. Otherwise the remembered property is
         // reused.
         if (invalidKey || obj == ComposeEmpty.Empty) {
-            DerivedState content = StateFactory.derivedStateOf(new StateLambda(updatedItemContent, 3), EmptyMarker4.INSTANCE);
-            DerivedState itemProvider = StateFactory.derivedStateOf(new ActionRunner(1, content, provider), EmptyMarker4.INSTANCE);
+            State content = StateFactory.derivedStateOf(new StateLambda(updatedItemContent, 3), EmptyMarker4.INSTANCE);
+            State itemProvider = StateFactory.derivedStateOf(new ActionRunner(1, content, provider), EmptyMarker4.INSTANCE);
             // Reads go through the derived state's current value, so callers always see the latest
             // provider.
             ReflectiveProperty reflectiveProperty = new ReflectiveProperty(0, 0, AnimatedState.class, itemProvider, "value", "getValue()Ljava/lang/Object;");

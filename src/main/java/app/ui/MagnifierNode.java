@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +30,7 @@ public final class MagnifierNode extends Узел implements PointerInputModifie
     public final MutableState pointerState;
     // 9205357640488583168L (0x7FC000007FC00000) is the packed "unspecified" value
     public long lastCenter;
-    public DerivedState sourceCenter;
+    public State sourceCenter;
 
     public IntSize lastSize;
 
@@ -231,7 +232,7 @@ public final class MagnifierNode extends Узел implements PointerInputModifie
         if (this.sourceCenter == null) {
             this.sourceCenter = StateFactory.derivedStateOf(new ValueSupplier(this, 2));
         }
-        DerivedState sc = this.sourceCenter;
+        State sc = this.sourceCenter;
         if (sc != null) {
             return ((PackedOffset) sc.getValue()).packed;
         }

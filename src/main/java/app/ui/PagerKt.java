@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -291,7 +292,7 @@ public abstract class PagerKt {
          EmptyMarker4 mutationPolicy$iv$iv = EmptyMarker4.referentialPolicy;
          // Two chained derived states with referential policy. Dependents are notified only when a
          // computation yields a different instance.
-         DerivedState updatedPageContentState2 = StateFactory.derivedStateOf(
+         State updatedPageContentState2 = StateFactory.derivedStateOf(
             new ActionTask(
                currentContent2,
                currentPagerState2,
@@ -300,7 +301,7 @@ public abstract class PagerKt {
             ),
             mutationPolicy$iv$iv
          );
-         DerivedState itemProviderState = StateFactory.derivedStateOf(new ActionRunner(2, updatedPageContentState2, pagerState), mutationPolicy$iv$iv);
+         State itemProviderState = StateFactory.derivedStateOf(new ActionRunner(2, updatedPageContentState2, pagerState), mutationPolicy$iv$iv);
          obj$iv$iv = new StatePropertyReference(0, 1, stateClass, itemProviderState, "value", "getValue()Ljava/lang/Object;");
          composerImpl.updateRememberedValue(obj$iv$iv);
       }

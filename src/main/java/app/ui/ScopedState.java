@@ -1,13 +1,14 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 // Scoped state with memoized derived states
 public final class ScopedState implements FloatState {
     public final ScopeHandle scope;
     public final MutableState valueState;
-    public final DerivedState first;
-    public final DerivedState second;
+    public final State first;
+    public final State second;
     public final MutableState pendingState;
 
     /**
