@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for a suspending call into SettingsMapper.invoke.
@@ -8,7 +9,7 @@ public final class ContinuationWrapper3 extends ContinuationImpl {
     public int label;
     public final SettingsMapper mapper;
 
-    public ContinuationWrapper3(SettingsMapper mapper, ContinuationRef completion) {
+    public ContinuationWrapper3(SettingsMapper mapper, Continuation completion) {
         super(completion);
         this.mapper = mapper;
     }

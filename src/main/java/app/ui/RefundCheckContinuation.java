@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 import com.ixrelor.synedge.presentation.MainActivity;
 
 public final class RefundCheckContinuation extends SubscriptionBase {
@@ -8,7 +9,7 @@ public final class RefundCheckContinuation extends SubscriptionBase {
    public Tier refundCheckContinuation;
    public final MainActivity activity;
 
-   public RefundCheckContinuation(MainActivity activity, ContinuationRef completion) {
+   public RefundCheckContinuation(MainActivity activity, Continuation completion) {
       super(completion);
       this.activity = activity;
    }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import com.ixrelor.synedge.presentation.settings.SettingsViewModel;
 
@@ -8,7 +9,7 @@ public final class SettingsCollectSuspend extends CoroutineLambda implements Com
     public boolean isPaused;
     public final SettingsViewModel viewModel;
 
-    public SettingsCollectSuspend(SettingsViewModel settingsViewModel, ContinuationRef continuation) {
+    public SettingsCollectSuspend(SettingsViewModel settingsViewModel, Continuation continuation) {
         super(3, continuation);
         this.viewModel = settingsViewModel;
     }
@@ -21,7 +22,7 @@ public final class SettingsCollectSuspend extends CoroutineLambda implements Com
     public final Object invoke2(Object object, Object object2, Object object3) {
         long elapsedValue = ((Number) object).longValue();
         boolean pausedValue = (Boolean) object2;
-        ContinuationRef continuation = (ContinuationRef) object3;
+        Continuation continuation = (Continuation) object3;
         SettingsCollectSuspend collect = new SettingsCollectSuspend(this.viewModel, continuation);
         collect.elapsed = elapsedValue;
         collect.isPaused = pausedValue;

@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResultContinuation extends SubscriptionBase {
     public Object result;
     public int label;
     public final PreferenceMapper delegate;
 
-    public SuspendResultContinuation(PreferenceMapper delegate, ContinuationRef continuation) {
+    public SuspendResultContinuation(PreferenceMapper delegate, Continuation continuation) {
         super(continuation);
         this.delegate = delegate;
     }

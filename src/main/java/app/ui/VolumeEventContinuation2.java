@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.ixrelor.synedge.service.overlay.VolumeOverlayService;
 
@@ -17,7 +18,7 @@ public final class VolumeEventContinuation2 extends ContinuationImpl {
     public int label;
     public final VolumeOverlayService service;
 
-    public VolumeEventContinuation2(VolumeOverlayService service, ContinuationRef completion) {
+    public VolumeEventContinuation2(VolumeOverlayService service, Continuation completion) {
         super(completion);
         this.service = service;
     }
