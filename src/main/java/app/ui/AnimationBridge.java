@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 public interface AnimationBridge extends Animation2 {
     @Override
-    default Object animate(FlingAnimationAdapter flingAnimationAdapter, float f, ContinuationHandle continuation) {
+    default Object animate(FlingAnimationAdapter flingAnimationAdapter, float f, Continuation continuation) {
         // Implementers must also be AnimationRunner, or this cast throws ClassCastException.
         return ((AnimationRunner) this).runAnimation(flingAnimationAdapter, f, AnimationDefaults.defaultSpec, (SubscriptionBase) continuation);
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 /**
@@ -10,7 +11,7 @@ public final class BooleanOrSuspend extends SuspendBlock implements ComposableTr
     public boolean first;
     public boolean second;
 
-    public BooleanOrSuspend(int arity, ContinuationHandle completion) {
+    public BooleanOrSuspend(int arity, Continuation completion) {
         super(arity, completion);
     }
 
@@ -18,7 +19,7 @@ public final class BooleanOrSuspend extends SuspendBlock implements ComposableTr
     public final Object invoke(Object firstValue, Object secondValue, Object continuation) {
         boolean booleanValue = ((Boolean) firstValue).booleanValue();
         boolean booleanValue2 = ((Boolean) secondValue).booleanValue();
-        BooleanOrSuspend booleanOrSuspend = new BooleanOrSuspend(3, (ContinuationHandle) continuation);
+        BooleanOrSuspend booleanOrSuspend = new BooleanOrSuspend(3, (Continuation) continuation);
         booleanOrSuspend.first = booleanValue;
         booleanOrSuspend.second = booleanValue2;
         return booleanOrSuspend.invokeSuspend(Unit.INSTANCE);

@@ -1,9 +1,10 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public abstract class RestrictedCoroutine extends ContinuationImpl {
-    public RestrictedCoroutine(ContinuationHandle continuation) {
+    public RestrictedCoroutine(Continuation continuation) {
         super(continuation);
         // A null continuation is allowed. Any other continuation must carry the empty context, or
         // construction throws.

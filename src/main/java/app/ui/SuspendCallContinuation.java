@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 // Wraps a suspend function call: marks the result and calls the delegate directly
 public final class SuspendCallContinuation extends SubscriptionBase {
 
@@ -7,7 +9,7 @@ public final class SuspendCallContinuation extends SubscriptionBase {
     public Object result;
     public int labelState;
 
-    public SuspendCallContinuation(PreferenceMapper delegate, ContinuationHandle continuation) {
+    public SuspendCallContinuation(PreferenceMapper delegate, Continuation continuation) {
         super(continuation);
         this.delegate = delegate;
     }

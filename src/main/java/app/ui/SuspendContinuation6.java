@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation6 extends SubscriptionBase {
     public String identifier;
     public Object value;
@@ -8,7 +10,7 @@ public final class SuspendContinuation6 extends SubscriptionBase {
     public Object result;
     public int stateFlags;
 
-    public SuspendContinuation6(ContinuationHandle continuation) {
+    public SuspendContinuation6(Continuation continuation) {
         super(continuation);
     }
 
