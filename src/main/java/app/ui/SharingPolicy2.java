@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.Flow;
 import android.os.SystemClock;
 
 import java.util.List;
