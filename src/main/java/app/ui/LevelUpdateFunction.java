@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 
-public final class LevelUpdateFunction extends FunctionRefBase implements Function1 {
+public final class LevelUpdateFunction extends FunctionReferenceImpl implements Function1 {
 
     public final AnimatedState firstState;
     public final AnimatedState secondState;

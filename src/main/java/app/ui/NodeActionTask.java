@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.view.View;
@@ -9,7 +10,7 @@ import android.view.contentcapture.ContentCaptureSession;
  * Action picked by actionKind: 0 enables content capture, 1 forwards a call, 2 flushes pending
  * focus invalidations, and any other value performs the target's focus request.
  */
-public final class NodeActionTask extends FunctionRefBase implements Function0 {
+public final class NodeActionTask extends FunctionReferenceImpl implements Function0 {
     public final int actionKind;
 
     public NodeActionTask(int arity, Object receiver, Class ownerClass, String name, String signature, int flags, int extraFlags, int actionKind) {

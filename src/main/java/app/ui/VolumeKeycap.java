@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
@@ -547,7 +548,7 @@ public final class VolumeKeycap implements VolumeRenderer {
                 rememberedLevelCallback = new Objects2(volumeState2, onMuteToggle2, onVolumeChange2);
                 ni.updateRememberedValue(rememberedLevelCallback);
             }
-            Function1 onLevelChange = (Function1) (FunctionRefBase) rememberedLevelCallback;
+            Function1 onLevelChange = (Function1) (FunctionReferenceImpl) rememberedLevelCallback;
             if (1.0f <= 0.0f) {
                 Require.check("invalid weight; must be greater than zero");
             }
