@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.ScrollState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
@@ -11,7 +12,7 @@ public final class DropdownMenuContent implements Function2 {
     public final Function0 onDismissRequest;
     public final Modifier2 tonalState;
     public final long offset;
-    public final StateKey shape;
+    public final ScrollState shape;
     public final BorderStroke border;
     public final Colors colorsState;
     public final long elevation;
@@ -23,7 +24,7 @@ public final class DropdownMenuContent implements Function2 {
     public final int page;
     public final int flags;
 
-    public DropdownMenuContent(boolean expanded, Function0 onDismissRequest, Modifier2 tonalState, long offset, StateKey shape, BorderStroke border, Colors colorsState, long elevation, float minWidth, float maxWidth, PaddingValues padding, ComposableTriFunction content, int level, int page, int flags) {
+    public DropdownMenuContent(boolean expanded, Function0 onDismissRequest, Modifier2 tonalState, long offset, ScrollState shape, BorderStroke border, Colors colorsState, long elevation, float minWidth, float maxWidth, PaddingValues padding, ComposableTriFunction content, int level, int page, int flags) {
         this.expanded = expanded;
         this.onDismissRequest = onDismissRequest;
         this.tonalState = tonalState;

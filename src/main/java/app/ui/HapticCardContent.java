@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.ScrollState;
 import kotlin.jvm.functions.Function2;
 
 // Lays out the content in a vertically padded, scrolling column.
@@ -9,10 +10,10 @@ public final class HapticCardContent implements Function2 {
      * intrinsic width and scrolls with the given state.
      */
     public final Modifier modifier;
-    public final StateKey state;
+    public final ScrollState state;
     public final ComposableBlock content;
 
-    public HapticCardContent(Modifier modifier, StateKey state, ComposableBlock content) {
+    public HapticCardContent(Modifier modifier, ScrollState state, ComposableBlock content) {
         this.modifier = modifier;
         this.state = state;
         this.content = content;

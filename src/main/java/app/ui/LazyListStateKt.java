@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.ScrollState;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class LazyListStateKt {
@@ -88,7 +89,7 @@ public abstract class LazyListStateKt {
      * key takes parameter slot 0, so the default bits move up to 2 for index and 4 for
      * scrollOffset. The key's group (0xe) is compared with g instead of e.
      */
-    public static final ListState rememberLazyListState(StateKey key, int index, int scrollOffset, Composer composer, int i_composer, int i_changed) {
+    public static final ListState rememberLazyListState(ScrollState key, int index, int scrollOffset, Composer composer, int i_composer, int i_changed) {
         if ((i_changed & 2) != 0) {
             index = 0;
         }

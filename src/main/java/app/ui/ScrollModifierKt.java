@@ -1,9 +1,10 @@
 package app.ui;
 
+import androidx.compose.foundation.ScrollState;
 import kotlin.jvm.functions.Function0;
 
 public abstract class ScrollModifierKt {
-    public static Modifier2 applyScroll(Modifier2 modifier, StateKey state, boolean vertical) {
+    public static Modifier2 applyScroll(Modifier2 modifier, ScrollState state, boolean vertical) {
         ElementMode orientation = vertical ? ElementMode.Vertical : ElementMode.Horizontal;
         ServiceProvider flingBehavior = state.interactionSource;
         float pinToGrid = ScrollDefaults.baseValue;
@@ -16,11 +17,11 @@ public abstract class ScrollModifierKt {
         return orient.then(scrollSemantics).then(new StateBinder(state, vertical));
     }
 
-    public static Modifier2 applyVerticalScroll(Modifier2 modifier, StateKey state) {
+    public static Modifier2 applyVerticalScroll(Modifier2 modifier, ScrollState state) {
         return applyScroll(modifier, state, true);
     }
 
-    public static final StateKey rememberScrollState(int initial, UiComposer composer, int i, int i2) {
+    public static final ScrollState rememberScrollState(int initial, UiComposer composer, int i, int i2) {
         // Bit 1 of i2 means no initial value was passed, so the default is 0.
         if ((i2 & 1) != 0) {
             initial = 0;
@@ -36,10 +37,10 @@ public abstract class ScrollModifierKt {
         // Otherwise the remembered factory is reused.
         if (changedInstance || value == ComposeEmpty.EMPTY) {
             int initialState = initial;
-            Function0 initialValue = (Function0) () -> new StateKey(initialState);
+            Function0 initialValue = (Function0) () -> new ScrollState(initialState);
             hit.updateRememberedValue(initialValue);
             value = initialValue;
         }
-        return (StateKey) SaveableState.rememberSaveable(inputs, StateKey.SAVER, (Function0) value, hit, 0);
+        return (ScrollState) SaveableState.rememberSaveable(inputs, ScrollState.SAVER, (Function0) value, hit, 0);
     }
 }

@@ -1,7 +1,9 @@
 package app.ui
 
+import androidx.compose.foundation.ScrollState
+
 class StateBinder(
-    val source: StateKey,
+    val source: ScrollState,
     val enabled: Boolean,
 ) : ValueHolder() {
 
