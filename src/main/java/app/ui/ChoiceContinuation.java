@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function5;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
@@ -7,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * Five-argument callback that picks one of two overlay positions. Modes 0 and 1 run identical
  * logic.
  */
-public final class ChoiceContinuation extends SuspendLambda implements FiveArgCallback {
+public final class ChoiceContinuation extends SuspendLambda implements Function5 {
     public OverlayPosition first;
     public OverlayPosition second;
     public boolean flag;

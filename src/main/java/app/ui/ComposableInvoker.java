@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function5;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -72,7 +73,7 @@ public final class ComposableInvoker implements Function2 {
             }
             case 2: {
                 ValueStateFactory valueStateFactory = (ValueStateFactory) secondArg;
-                FiveArgCallback fiveArgCallback = (FiveArgCallback) thirdArg;
+                Function5 fiveArgCallback = (Function5) thirdArg;
                 Function2 innerBlock = (Function2) firstArg;
                 Composer composer = (Composer) composerArg;
                 ContextMenuProviderKt.ProvideBasicTextContextMenu(valueStateFactory, fiveArgCallback, innerBlock, composer, ResultKt.U(flags | 1));

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function5;
 import androidx.compose.runtime.MutableIntState;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.MutableState;
@@ -20,7 +21,7 @@ public abstract class SizePositionPopupKt {
      * through an orientation tab. All edits stay in local state until apply; cancel, back and
      * scrim taps hide the preview and dismiss.
      */
-    public static final void SizePositionPopup(final float currentSize, final OverlayPosition currentPosition, final float currentLandscapeSize, final OverlayPosition currentLandscapePosition, final boolean isPortrait, final Function0 onDismiss, final FiveArgCallback onApply, final Function2 onPreviewUpdate, final Function0 onShowPreview, final Function0 onHidePreview, Composer composer, final int changed) {
+    public static final void SizePositionPopup(final float currentSize, final OverlayPosition currentPosition, final float currentLandscapeSize, final OverlayPosition currentLandscapePosition, final boolean isPortrait, final Function0 onDismiss, final Function5 onApply, final Function2 onPreviewUpdate, final Function0 onShowPreview, final Function0 onHidePreview, Composer composer, final int changed) {
         StdlibFunctions.checkNotNullParameter(currentPosition, "currentPosition");
         StdlibFunctions.checkNotNullParameter(currentLandscapePosition, "currentLandscapePosition");
         StdlibFunctions.checkNotNullParameter(onDismiss, "onDismiss");
