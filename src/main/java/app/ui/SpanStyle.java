@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.text.intl.LocaleList;
+
 // Span style for brush and text properties
 public final class SpanStyle implements SpanStyleBase {
     public final Brush color;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.text.intl.LocaleList;
+
 /**
  * Helpers for merging span styles and for interpolating packed text units. A packed unit keeps its
  * type in bits 32-39, and a zero type there means the unit is unspecified.

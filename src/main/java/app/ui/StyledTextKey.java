@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.text.intl.LocaleList;
+
 /* Cache key comparing the layout-relevant parts of a StyledTextState. */
 public final class StyledTextKey {
 
