@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.appcompat.view.menu.MenuPresenter.Callback;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -25,7 +26,7 @@ public final class ActionMenuPresenter implements MenuPresenter {
    public Context context;
    public MenuBuilder menu;
 
-   public MenuCallback callback;
+   public Callback callback;
    public FrameListener menuView;
 
    public boolean reserveOverflow;
@@ -74,7 +75,7 @@ public final class ActionMenuPresenter implements MenuPresenter {
    }
 
    @Override
-   public void setCallback(MenuCallback callback) {
+   public void setCallback(Callback callback) {
       throw null;
    }
 

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.appcompat.view.menu.MenuPresenter.Callback;
 import androidx.appcompat.view.menu.MenuBuilder;
 import android.content.Context;
 import android.graphics.Point;
@@ -22,7 +23,7 @@ public class CascadingPopup {
    public final MenuBuilder menuBuilder;
    public final boolean overflowOnly;
    public View anchorView;
-   public MenuCallback presenterCallback;
+   public Callback presenterCallback;
    public final int popupStyleAttr;
 
    public CascadingPopup(Context context, MenuBuilder menuBuilder, View anchorView, boolean overflowOnly, int popupStyleAttr, int styleRes) {

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.appcompat.view.menu.MenuPresenter.Callback;
 import androidx.appcompat.view.menu.MenuBuilder;
 import app.ui.io2;
 import app.ui.jn2;
@@ -15,7 +16,7 @@ import androidx.appcompat.view.menu.ExpandedMenuView;
 
 public final class ListMenuPresenter implements io2, AdapterView.OnItemClickListener {
     public MenuItemAdapter adapter;
-    public MenuCallback callback;
+    public Callback callback;
     public Context context;
     public final int itemLayout;
     public LayoutInflater inflater;
@@ -31,7 +32,7 @@ public final class ListMenuPresenter implements io2, AdapterView.OnItemClickList
     @Override
     public final void a(MenuBuilder menuBuilder, boolean z) {
         // Close events are forwarded only when a callback has been set.
-        MenuCallback callback = this.callback;
+        Callback callback = this.callback;
         if (callback != null) {
             callback.onCloseMenu(menuBuilder, z);
         }
@@ -110,7 +111,7 @@ public final class ListMenuPresenter implements io2, AdapterView.OnItemClickList
         attributes.flags |= 131072;
         subMenuDialog.dialog.show();
         // This presenter's own callback hears about the submenu only after the dialog is shown.
-        MenuCallback callback = this.callback;
+        Callback callback = this.callback;
         if (callback != null) {
             callback.onOpenSubMenu(subMenuBuilder);
         }
@@ -123,7 +124,7 @@ public final class ListMenuPresenter implements io2, AdapterView.OnItemClickList
     }
 
     @Override
-    public final void j(MenuCallback menuCallback) {
+    public final void j(Callback menuCallback) {
         throw null;
     }
 

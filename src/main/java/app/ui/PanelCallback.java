@@ -1,9 +1,10 @@
 package app.ui;
 
+import androidx.appcompat.view.menu.MenuPresenter.Callback;
 import android.view.MenuItem;
 import android.view.Window;
 
-public final class PanelCallback implements MenuCallback, MenuStateListener {
+public final class PanelCallback implements Callback, MenuStateListener {
     public final ToolbarActionBarHost actionBar;
 
     public PanelCallback(ToolbarActionBarHost actionBar) {
