@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.AlarmManagerSchedulerBroadcastReceiver;
 
 /**
@@ -28,7 +29,7 @@ public final class DelayedTaskRunnable implements Runnable
 
             default:
             {
-                MutableStateHolder holder = AndroidOwnerView.instances;
+                MutableState holder = AndroidOwnerView.instances;
                 // Reads content and size under the holder's lock, and only the first size entries
                 // of content.
                 synchronized( holder )

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.unit.Density;
@@ -24,7 +25,7 @@ public final class RippleNode extends ModifierNode implements RippleListener, Co
     public long size = 0;
     public float radius = 0.0f;
     public boolean hasSized = false;
-    public final MutableStateHolder pendingInteractions = new MutableStateHolder();
+    public final MutableState pendingInteractions = new MutableState();
 
     public RippleNode(ServiceHolder serviceHolder, boolean z, float f, ColorProvider colorProvider, AlphaProvider alphaProvider) {
         this.interactionSource = serviceHolder;
@@ -82,7 +83,7 @@ public final class RippleNode extends ModifierNode implements RippleListener, Co
         // A NaN configured radius means the radius comes from the bounded flag and measured size.
         // Any other value goes through density.J.
         this.radius = Float.isNaN(f) ? RippleRadius.endRadius(density, this.bounded, this.size) : density.J(f);
-        MutableStateHolder pendingInteractions = this.pendingInteractions;
+        MutableState pendingInteractions = this.pendingInteractions;
         Object[] array = pendingInteractions.content;
         int i = pendingInteractions.size;
 

@@ -1,8 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 public final class StateHolder4 {
-    public final MutableStateHolder state = new MutableStateHolder();
-    public final MutableStateHolder pendingState = new MutableStateHolder();
+    public final MutableState state = new MutableState();
+    public final MutableState pendingState = new MutableState();
     
     /**
      * Only state goes back to StateDefaults.initial. pendingState keeps its value.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function0;
@@ -45,7 +46,7 @@ public final class SwitchLambda implements Lambda1 {
         // changes only after the whole config is applied.
         if (i == 28) {
             VolumeControlViewModel v = (VolumeControlViewModel) first;
-            MutableStateHolder textLayoutInput = (MutableStateHolder) second;
+            MutableState textLayoutInput = (MutableState) second;
             EdgeGestureConfig newConfig = (EdgeGestureConfig) obj;
             CoreUtils.checkNotNullParameter(newConfig, "newConfig");
             v.updateEdgeGestureSide(newConfig.side);
@@ -247,7 +248,7 @@ public final class SwitchLambda implements Lambda1 {
             return Unit.INSTANCE;
         }
         if (i == 17) {
-            MutableStateHolder toneMapping = (MutableStateHolder) first;
+            MutableState toneMapping = (MutableState) first;
             ElementShape savedStateTree = (ElementShape) second;
             DialogScope backEntry = (DialogScope) obj;
             return new DisposableLambda(16, toneMapping, savedStateTree);
@@ -261,7 +262,7 @@ public final class SwitchLambda implements Lambda1 {
         }
         if (i == 15) {
             AnimatedState iconSize = (AnimatedState) first;
-            MutableStateHolder iconOffset = (MutableStateHolder) second;
+            MutableState iconOffset = (MutableState) second;
             PackedSize iconPadding = (PackedSize) obj;
             // The offset is the packed size scaled by the animated value. With size (100, 40) and
             // scale 0.5, the offset becomes (50, 20). It is written only when a half differs, so
@@ -307,7 +308,7 @@ public final class SwitchLambda implements Lambda1 {
         }
         if (i == 11) {
             SettingsViewModel orbits = (SettingsViewModel) first;
-            MutableStateHolder groupName = (MutableStateHolder) second;
+            MutableState groupName = (MutableState) second;
             Set selected = (Set) obj;
             CoreUtils.checkNotNullParameter(selected, "selected");
             orbits.updateExcludedApps(selected);
@@ -471,7 +472,7 @@ public final class SwitchLambda implements Lambda1 {
             return new DisposableLambda(13, confirmFile, previousMessages);
         }
         if (i == 3) {
-            AnimatedState customView = (MutableStateHolder) first;
+            AnimatedState customView = (MutableState) first;
             ArrayList spot = (ArrayList) second;
             PlacementContext popupXpos = (PlacementContext) obj;
             ListLambda spotRect = new ListLambda(1, spot);
