@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function1;
@@ -68,13 +69,13 @@ public abstract class AccessibilityPermissionKt {
                 nextSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer2.updateRememberedValue(nextSlot);
             }
-            MutableValueState showRequiredDialog = (MutableValueState) nextSlot;
+            MutableState showRequiredDialog = (MutableState) nextSlot;
             Object nextSlot2 = composer2.rememberedValue();
             if (nextSlot2 == empty) {
                 nextSlot2 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer2.updateRememberedValue(nextSlot2);
             }
-            MutableValueState showDisclosureDialog = (MutableValueState) nextSlot2;
+            MutableState showDisclosureDialog = (MutableState) nextSlot2;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer2.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             // The lifecycle effect depends on onCheckPermission (third field, 256 means changed)
             // and on the lifecycle owner. A new owner also restarts the DisposableEffect keyed on

@@ -1,6 +1,8 @@
 package app.ui;
 
-public interface ObservableLongValue extends MutableValueState, AnimatedState {
+import androidx.compose.runtime.MutableState;
+
+public interface ObservableLongValue extends MutableState, AnimatedState {
     @Override
     default Object getValue() {
         return ((LongStateImpl) this).getLongValue();

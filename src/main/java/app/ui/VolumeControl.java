@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -112,7 +113,7 @@ public final class VolumeControl implements VolumeRenderer {
                 rememberedValue4 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
-            MutableValueState isDragging = (MutableValueState) rememberedValue4;
+            MutableState isDragging = (MutableState) rememberedValue4;
             Object rememberedValue5 = composerImpl.rememberedValue();
             // Seeded from the volume of the first composition only. Later volume changes do not
             // reseed it here.
@@ -125,7 +126,7 @@ public final class VolumeControl implements VolumeRenderer {
                 rememberedValue6 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedValue6);
             }
-            MutableValueState isTapping = (MutableValueState) rememberedValue6;
+            MutableState isTapping = (MutableState) rememberedValue6;
             Modifier2 boxModifier = SizeModifiers.fixedWidth(modifier, width);
             // Min and max height are both 300 × scale, so together with the fixed width of 60 ×
             // scale the control is exactly 60 × 300 at scale 1 and 120 × 600 at scale 2.

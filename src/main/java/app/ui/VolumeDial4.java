@@ -198,7 +198,7 @@ public final class VolumeDial4 implements VolumePanelRenderable {
                 it2 = StateFactory.mutableStateOf(false);
                 startRestartGroup.updateRememberedValue(it2);
             }
-            MutableValueState isDragging = (MutableValueState) it2;
+            MutableState isDragging = (MutableState) it2;
 
             Object it3 = startRestartGroup.rememberedValue();
             MutableState dragLevel =
