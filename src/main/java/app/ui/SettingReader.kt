@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.runtime.MutableState
 import android.os.Build
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
@@ -40,7 +41,7 @@ class SettingReader(
                 // unreachable and throws.
                 val result = when (state) {
                     is FailedState -> throw state.exception
-                    is ValueState -> state.value
+                    is MutableState -> state.value
                     is InitialState, is ReadErrorState, is PendingState ->
                         throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -102,7 +103,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             FontFamilies fontFamilies = (FontFamilies) fontValue;
             // The slider follows the animated value over scrollDelayMs, but the percentage text
             // below uses the raw volume, so the text jumps while the track catches up.
-            ValueState animatedVolume = FloatAnimations.animateFloatAsState(volume, AnimationDefaults.tween(skinConfig.scrollDelayMs, null, 6), 0.0f, "ascii_volume_anim", null, composerImpl, 3072, 20);
+            MutableState animatedVolume = FloatAnimations.animateFloatAsState(volume, AnimationDefaults.tween(skinConfig.scrollDelayMs, null, 6), 0.0f, "ascii_volume_anim", null, composerImpl, 3072, 20);
             // Muting dims the whole control, including the background, because alpha is the
             // outermost modifier applied below.
             float alpha = volumeState.isMuted ? 0.6f : 1.0f;

@@ -1,11 +1,12 @@
 package app.ui
 
+import androidx.compose.runtime.MutableState
 import com.ixrelor.synedge.presentation.volumecontrol.VolumeControlViewModel
 
 internal class VolumeControlLambda {
     suspend fun collectContent(record: Record, value: Any?, block: suspend (Any?) -> Any?) { record.emit(block(value)) }
 
-    suspend fun awaitAndRelease(density: GestureDensity, state: ValueState, slot: ContextSlot) {
+    suspend fun awaitAndRelease(density: GestureDensity, state: MutableState, slot: ContextSlot) {
         // The state is true only while waiting; slot runs after it is set back to false.
         state.setValue(true); density.awaitCancelled(); state.setValue(false); slot.invoke()
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -118,7 +119,7 @@ public final class VolumeIndicator4 implements VolumePanelRenderable {
                 draggingSlot = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 inkVisualizer.updateRememberedValue(draggingSlot);
             }
-            ValueState dragging = (ValueState) draggingSlot;
+            MutableState dragging = (MutableState) draggingSlot;
             Object dragSlot = inkVisualizer.rememberedValue();
             // The drag level is seeded from the target level only on first composition.
             FloatValueState dragLevel = (FloatValueState) (dragSlot == empty ? ComposeHelpers.rememberFloatState(target, inkVisualizer) : dragSlot);
