@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ComposerImpl;
@@ -150,7 +151,7 @@ public abstract class GeneralUtils {
      * a is only checked: getClass throws NullPointerException when it is null. The result wraps b
      * alone.
      */
-    public static final WrappedIterator requireNonNullPair(NonNullValue a, NonNullValue b) {
+    public static final WrappedIterator requireNonNullPair(EnumEntries a, EnumEntries b) {
         a.getClass();
         return new WrappedIterator(0, b);
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.enums.EnumEntries;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -140,7 +141,7 @@ public abstract class HapticCardKt {
             // This group wraps the variable number of buttons produced by the loop, and the
             // end(false) after the loop closes it.
             impl.startReplaceableGroup(133857988);
-            NonNullValue values = DisplayDensity.entries;
+            EnumEntries values = DisplayDensity.entries;
             WrappedIterator iterator = HashUtils.iteratorOf(values, values);
             // One button is made per DisplayDensity entry, in declaration order. The button whose
             // entry equals strength is marked selected.

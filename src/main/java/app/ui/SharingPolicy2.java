@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.enums.EnumEntries;
 import kotlinx.coroutines.flow.Flow;
 import android.os.SystemClock;
 
@@ -51,7 +52,7 @@ public final class SharingPolicy2 implements TimeSource, SharingStrategy, ScaleS
      */
     public static DotAnimationStyle findDotStyleByName(String name) {
         KotlinSupport.checkNotNullParameter(name, "name");
-        NonNullValue nonNullValue = DotAnimationStyle.entries;
+        EnumEntries nonNullValue = DotAnimationStyle.entries;
         EntryIterator it = HashUtils.requireNonNullPair(nonNullValue, nonNullValue);
         Object next;
         while (true) {
@@ -73,7 +74,7 @@ public final class SharingPolicy2 implements TimeSource, SharingStrategy, ScaleS
      */
     public static KnobDialStyle findMaterialByName(String name) {
         KotlinSupport.checkNotNullParameter(name, "name");
-        NonNullValue nonNullValue = KnobDialStyle.entries;
+        EnumEntries nonNullValue = KnobDialStyle.entries;
         EntryIterator it = HashUtils.requireNonNullPair(nonNullValue, nonNullValue);
         Object next;
         while (true) {

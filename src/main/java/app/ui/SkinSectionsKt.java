@@ -934,7 +934,7 @@ public abstract class SkinSectionsKt {
         Intrinsics.checkNotNullParameter($this$ExposedDropdownMenu, "$this$ExposedDropdownMenu");
         ComposerImpl composer$iv = (ComposerImpl) $composer;
         if (composer$iv.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-            NonNullValue entries = AsciiSymbol.entries;
+            EnumEntries entries = AsciiSymbol.entries;
             WrappedIterator iterator = HashUtils.requireNonNullPair(entries, entries);
             while (iterator.hasNext()) {
                 AsciiSymbol ascii = (AsciiSymbol) iterator.next();
@@ -1182,7 +1182,7 @@ public abstract class SkinSectionsKt {
         Intrinsics.checkNotNullParameter($this$ExposedDropdownMenu, "$this$ExposedDropdownMenu");
         ComposerImpl composer$iv = (ComposerImpl) $composer;
         if (composer$iv.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-            NonNullValue entries = AnimationMode.entries;
+            EnumEntries entries = AnimationMode.entries;
             WrappedIterator iterator = HashUtils.requireNonNullPair(entries, entries);
             while (iterator.hasNext()) {
                 AnimationMode mode = (AnimationMode) iterator.next();
@@ -2727,7 +2727,7 @@ public abstract class SkinSectionsKt {
             // One menu item per AnimationVariant entry, in declaration order. There is no key()
             // wrapper, so remembered handlers are matched by position. A reordered entry shows up
             // as an ordinal change and rebuilds its handler.
-            NonNullValue entries = AnimationVariant.ENTRIES;
+            EnumEntries entries = AnimationVariant.ENTRIES;
             WrappedIterator it = IterationUtils.iteratorOf(entries, entries);
             while (it.hasNext()) {
                 // The lock test relies on SkinTier declaration order. Enum compareTo compares
@@ -3360,7 +3360,7 @@ public abstract class SkinSectionsKt {
         int i = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(i, z)) {
-            NonNullValue list = ElementsStyle.ENTRIES;
+            EnumEntries list = ElementsStyle.ENTRIES;
             WrappedIterator it = IterationUtils.iteratorOf(list, list);
 
             while (it.hasNext()) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.enums.EnumEntries;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -128,7 +129,7 @@ public abstract class SoundEffectsCardKt {
         }
         // Every SoundEffect except NONE becomes a menu item, in entry order. The filtered list is
         // rebuilt on each execution.
-        NonNullValue entries = SoundEffect.entries;
+        EnumEntries entries = SoundEffect.entries;
         ArrayList arrayList = new ArrayList();
         entries.getClass();
         WrappedIterator wrappedIterator = new WrappedIterator(0, entries);
