@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -52,7 +53,7 @@ public final class ComposableLayoutLambda extends ArityLambda implements Functio
                 DialogComposables.Dialog((ContextSlot) this.first, (DialogBody) this.second, (Function2) this.third, composer, ComposeFlags.updateChangedFlags(this.changed | 1), this.flags);
                 return Unit.INSTANCE;
             case 1:
-                AndroidViewComposables.AndroidView((OneArgFunction) this.first, (UiModifier) this.second, (OneArgFunction) this.third, composer, ComposeFlags.updateChangedFlags(this.changed | 1), this.flags);
+                AndroidViewComposables.AndroidView((Function1) this.first, (UiModifier) this.second, (Function1) this.third, composer, ComposeFlags.updateChangedFlags(this.changed | 1), this.flags);
                 return Unit.INSTANCE;
             case 2:
                 MeasureLayoutComposables.MultiMeasureLayout((UiModifier) this.first, (Function2) this.third, (MeasureRules) this.second, composer, ComposeFlags.updateChangedFlags(this.changed | 1), this.flags);

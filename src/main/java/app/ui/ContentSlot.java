@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -52,7 +53,7 @@ public final class ContentSlot implements Function2 {
             impl.updateRememberedValue(remembered);
          }
 
-         surfaceModifier = ModifierHelper.withSemantics(surfaceModifier, false, (OneArgFunction)remembered);
+         surfaceModifier = ModifierHelper.withSemantics(surfaceModifier, false, (Function1)remembered);
          remembered = impl.rememberedValue();
          if (remembered == empty) {
             remembered = PointerHandlers.DEFAULT;

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 moves the end thumb and any other kind moves the start thumb. Returns true only when the
  * value changed.
  */
-public final class SliderChangeHandler implements OneArgFunction {
+public final class SliderChangeHandler implements Function1 {
     public final SliderBounds range;
     public final RangeSliderModel state;
     public final int kind;
@@ -63,7 +65,7 @@ public final class SliderChangeHandler implements OneArgFunction {
                 if (!(newRange == oldRange)) {
                     // When a listener is set, it receives the new range and the state is left
                     // alone. Without a listener, the state is written directly.
-                    OneArgFunction onValueChange = this.state.onValueChange;
+                    Function1 onValueChange = this.state.onValueChange;
                     if (onValueChange != null) {
                         onValueChange.invoke(new PackedRange(newRange));
                     } else {
@@ -112,7 +114,7 @@ public final class SliderChangeHandler implements OneArgFunction {
                 long oldRange2 = FloatPacking.pack(start2.getFloatValue(), end2.getFloatValue());
                 int stableFlag2 = PackedRange.stable;
                 if (!(newRange2 == oldRange2)) {
-                    OneArgFunction onValueChange = this.state.onValueChange;
+                    Function1 onValueChange = this.state.onValueChange;
                     if (onValueChange != null) {
                         onValueChange.invoke(new PackedRange(newRange2));
                     } else {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import com.ixrelor.synedge.presentation.volumecontrol.VolumeControlViewModel;
 
@@ -9,7 +10,7 @@ import java.util.List;
  * Routes one settings callback to the view model. The fixed kind chooses which update runs. Every
  * branch except 25 returns UnitResult.INSTANCE.
  */
-public final class VolumeControlHandler implements OneArgFunction {
+public final class VolumeControlHandler implements Function1 {
     public final int kind;
     public final VolumeControlViewModel model;
 
