@@ -15,7 +15,7 @@ class Batch(val editorHost: EditorHost) {
   var savedRange: PackedRange? = null
   var previousSelectionModel: SelectionModel? = null
   var density: OffsetTranslator = AnimationDefaults.identityMapping
-  var undoRecorder: UnaryCallback = DelayRequest(17)
+  var undoRecorder: Function1 = DelayRequest(17)
   private val startHandleState: MutableValue<Int?> = StateFactory.create(null)
   private val dragPositionState: MutableValue<PackedOffset?> = StateFactory.create(null)
   private val focusedState: MutableValue<Boolean> = StateFactory.create(true)

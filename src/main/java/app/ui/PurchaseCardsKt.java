@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
@@ -143,7 +144,7 @@ public abstract class PurchaseCardsKt {
         glowPainter = new GlowPainter(24);
         $composer.storeRemembered(glowPainter);
       }
-      CanvasComposable.Canvas(glowModifier, (UnaryCallback) glowPainter, $composer, 48);
+      CanvasComposable.Canvas(glowModifier, (Function1) glowPainter, $composer, 48);
       UiModifier shineArea = boxScope.matchParentSize();
       ColorValue[] shineColors = new ColorValue[3];
       long white = ColorValue.WHITE;
@@ -423,7 +424,7 @@ public abstract class PurchaseCardsKt {
         borderPainter = new BorderDrawer(borderAngle, 4);
         $composer.storeRemembered(borderPainter);
       }
-      CanvasComposable.Canvas(borderArea, (UnaryCallback) borderPainter, $composer, 0);
+      CanvasComposable.Canvas(borderArea, (Function1) borderPainter, $composer, 0);
       // Padding by 3 before clipping leaves a 3-wide frame around the panel. In that frame the
       // border canvas, which fills the whole box, shows through.
       UiModifier cardBackground = BackgroundModifiers.background(AnimationDefaults.clip(
@@ -600,7 +601,7 @@ public abstract class PurchaseCardsKt {
         glowPainter = new GlowPainter(25);
         $composer.storeRemembered(glowPainter);
       }
-      CanvasComposable.Canvas(glowModifier, (UnaryCallback) glowPainter, $composer, 48);
+      CanvasComposable.Canvas(glowModifier, (Function1) glowPainter, $composer, 48);
       UiModifier shineArea = boxScope.matchParentSize();
       ColorValue[] shineColors = new ColorValue[3];
       long white = ColorValue.WHITE;
@@ -924,7 +925,7 @@ public abstract class PurchaseCardsKt {
           $composer.storeRemembered(heightRecorder);
         }
         FounderPurchaseCard(onFounderPurchase, founderPrice, founderOriginalPrice, founderDiscount,
-            LayoutCallbacks.onSizeChanged(fillMaxWidth, (UnaryCallback) heightRecorder), $composer, 24576, 0);
+            LayoutCallbacks.onSizeChanged(fillMaxWidth, (Function1) heightRecorder), $composer, 24576, 0);
         $composer.endGroup(false);
       }
     } else {
@@ -1043,7 +1044,7 @@ public abstract class PurchaseCardsKt {
         borderPainter = new BorderDrawer(borderAngle, 3);
         $composer.storeRemembered(borderPainter);
       }
-      CanvasComposable.Canvas(borderArea, (UnaryCallback) borderPainter, $composer, 0);
+      CanvasComposable.Canvas(borderArea, (Function1) borderPainter, $composer, 0);
       UiModifier cardBackground = BackgroundModifiers.background(AnimationDefaults.clip(
           PaddingModifiers.padding(boxScope.matchParentSize(), 3), ShapeDefaults.roundedCorner(8)),
           ColorValue.withAlpha(0.9F, ProPalette.BASE), IconCache.RECTANGLE);

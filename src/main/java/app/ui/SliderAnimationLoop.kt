@@ -9,7 +9,7 @@ private fun sampleSliderValue(
   gestureState: AnimatedState<VolumeState>,
   isSliderEnabled: AnimatedState<Boolean>,
   swipeJob: AnimatedState<ContextSlot>,
-  setVolume: AnimatedState<UnaryCallback>,
+  setVolume: AnimatedState<Function1>,
   updateCounter: MutableIntState,
   pressOffset: Long
 ) {
@@ -52,7 +52,7 @@ suspend fun SliderAnimationLoop(
   gestureState: AnimatedState<VolumeState>,
   isSliderEnabled: AnimatedState<Boolean>,
   swipeJob: AnimatedState<ContextSlot>,
-  setVolume: AnimatedState<UnaryCallback>,
+  setVolume: AnimatedState<Function1>,
   counter: MutableIntState,
   animationPlaying: AnimatedState<Boolean>,
   animationCounter: AnimatedState<ContextSlot>,

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -18,7 +19,7 @@ public abstract class VolumeStreamsCardKt {
             List<String> streamOrder,
             Tier currentTier,
             BinaryCallback onToggle,
-            UnaryCallback onReorder,
+            Function1 onReorder,
             Function0 onBrightnessRequiresPermission,
             Function0 onPermissionRequired,
             Function0 onMuteToggled,
@@ -437,7 +438,7 @@ public abstract class VolumeStreamsCardKt {
                     labelSlot = new StreamLabelFormatter(13);
                     startRestartGroup.updateRememberedValue(labelSlot);
                 }
-                subtitle = CollectionUtils.joinToString(visibleStreams, " \u00b7 ", null, null, (UnaryCallback) labelSlot, 30);
+                subtitle = CollectionUtils.joinToString(visibleStreams, " \u00b7 ", null, null, (Function1) labelSlot, 30);
                 startRestartGroup.end(false);
             }
             TextStyle subtitleStyle = theme.getTypography(startRestartGroup, 0).bodySmall;
@@ -512,7 +513,7 @@ public abstract class VolumeStreamsCardKt {
      * This renders the expanded body: a hint line, then either an empty-state text or the
      * reorderable list of active streams. When any streams are hidden, an add section follows.
      */
-    private static final Unit animatedStreamsSectionContent(StateList visibleStreamsList, UnaryCallback onReorder,
+    private static final Unit animatedStreamsSectionContent(StateList visibleStreamsList, Function1 onReorder,
             List hiddenStreams, BinaryCallback onToggle, Context context,
             Function0 onBrightnessRequiresPermission, Function0 onPermissionRequired,
             AnimatedVisibilityScope $this$AnimatedVisibility, Composer $composer, int $changed) {
@@ -851,7 +852,7 @@ public abstract class VolumeStreamsCardKt {
     /**
      * This public entry forwards the section arguments to the private body unchanged.
      */
-    public static Unit animatedStreamsSection(StateList visibleStreamsList, UnaryCallback onReorder,
+    public static Unit animatedStreamsSection(StateList visibleStreamsList, Function1 onReorder,
             ArrayList hiddenStreams, BinaryCallback onToggle, Context context,
             Function0 onBrightnessRequiresPermission, Function0 onPermissionRequired,
             AnimatedVisibilityScope $this$AnimatedVisibility, Composer composer, int changed) {
