@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CancellableContinuation;
 import android.util.Log;
 
 import com.android.billingclient.api.BillingClientStateListener;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 public final class ContinuationResultCallback implements ResultCallback {
    public final CancellableContinuation continuation;
    public final int mode;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.jvm.functions.Function1;
 import android.view.Choreographer;
 
