@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.channels.SendChannel;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -18,9 +19,9 @@ import java.util.concurrent.CancellationException;
  * adds only cancellation and completion handling.
  */
 public final class ChannelCoroutine extends h0 implements MutableSink, ThemeProvider {
-    public final ChannelSender scope;
+    public final SendChannel scope;
 
-    public ChannelCoroutine(CoroutineContext coroutineContext, ChannelSender scope) {
+    public ChannelCoroutine(CoroutineContext coroutineContext, SendChannel scope) {
         super(coroutineContext, true);
         this.scope = scope;
     }
@@ -81,7 +82,7 @@ public final class ChannelCoroutine extends h0 implements MutableSink, ThemeProv
 
     @Override
     public final Object registerSelect(ic0 selectInstance) {
-        Object result = ChannelSender.registerSelect(this.scope, selectInstance);
+        Object result = SendChannel.registerSelect(this.scope, selectInstance);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
     }

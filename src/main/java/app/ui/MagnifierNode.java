@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.channels.SendChannel;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
@@ -202,7 +203,7 @@ public final class MagnifierNode extends Узел implements PointerInputModifie
         // Content is drawn first. The signal after it does not block, and it is skipped until
         // onAttach has created the channel.
         contentDrawScope.drawContent();
-        ChannelSender ch = this.updateChannel;
+        SendChannel ch = this.updateChannel;
         if (ch != null) ch.trySend(Unit.INSTANCE);
     }
 

@@ -1,13 +1,14 @@
 package app.ui;
+import kotlinx.coroutines.channels.SendChannel;
 import kotlin.Unit;
 import android.database.ContentObserver;
 import android.net.Uri;
 import android.os.Handler;
 
 public final class SettingsObserver extends ContentObserver {
-    public final ChannelSender listener;
+    public final SendChannel listener;
 
-    public SettingsObserver(ChannelSender channelSender, Handler handler) {
+    public SettingsObserver(SendChannel channelSender, Handler handler) {
         super(handler);
         this.listener = channelSender;
     }
