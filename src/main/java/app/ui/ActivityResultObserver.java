@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.lifecycle.LifecycleOwner;
 import app.ui.xa2;
 
@@ -12,9 +13,9 @@ public final class ActivityResultObserver implements xa2 {
     public final ResultRegistry registry;
     public final String key;
     public final ResultDescriptor callback;
-    public final Contract contract;
+    public final ActivityResultContract contract;
 
-    public ActivityResultObserver(ResultRegistry activityResultRegistry, String key, ResultDescriptor callback, Contract contract) {
+    public ActivityResultObserver(ResultRegistry activityResultRegistry, String key, ResultDescriptor callback, ActivityResultContract contract) {
         this.registry = activityResultRegistry;
         this.key = key;
         this.callback = callback;
@@ -31,7 +32,7 @@ public final class ActivityResultObserver implements xa2 {
         if (LifecycleEvent.ON_START == event) {
             Bundle bundle = registry.pendingResults;
             LinkedHashMap parsedPendingResults = registry.parsedPendingResults;
-            Contract activityResultContract = this.contract;
+            ActivityResultContract activityResultContract = this.contract;
             ResultDescriptor activityResultCallback = this.callback;
             callbacks.put(key, new ContractHolder(activityResultContract, activityResultCallback));
             // Deliver results that arrived while no callback was registered

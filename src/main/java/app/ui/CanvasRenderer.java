@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.activity.result.contract.ActivityResultContract;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
@@ -93,7 +94,7 @@ public final class CanvasRenderer implements Function1 {
 				Holder holder = (Holder) firstValue;
 				Resolver resolver = (Resolver) secondValue;
 				String str = (String) thirdValue;
-				Contract contract = (Contract) fourthValue;
+				ActivityResultContract contract = (ActivityResultContract) fourthValue;
 				AnimatedState contextApplicator = (AnimatedState) fifthValue;
 				// Case 0 resolves str with the contract, stores the result in holder and returns
 				// the holder wrapped in a DialogResult.
