@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.lifecycle.LifecycleOwner;
 import app.ui.xa2;
@@ -12,10 +13,10 @@ import java.util.Map;
 public final class ActivityResultObserver implements xa2 {
     public final ResultRegistry registry;
     public final String key;
-    public final ResultDescriptor callback;
+    public final ActivityResultCallback callback;
     public final ActivityResultContract contract;
 
-    public ActivityResultObserver(ResultRegistry activityResultRegistry, String key, ResultDescriptor callback, ActivityResultContract contract) {
+    public ActivityResultObserver(ResultRegistry activityResultRegistry, String key, ActivityResultCallback callback, ActivityResultContract contract) {
         this.registry = activityResultRegistry;
         this.key = key;
         this.callback = callback;
@@ -33,7 +34,7 @@ public final class ActivityResultObserver implements xa2 {
             Bundle bundle = registry.pendingResults;
             LinkedHashMap parsedPendingResults = registry.parsedPendingResults;
             ActivityResultContract activityResultContract = this.contract;
-            ResultDescriptor activityResultCallback = this.callback;
+            ActivityResultCallback activityResultCallback = this.callback;
             callbacks.put(key, new ContractHolder(activityResultContract, activityResultCallback));
             // Deliver results that arrived while no callback was registered
             if (parsedPendingResults.containsKey(key)) {

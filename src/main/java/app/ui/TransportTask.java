@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.activity.result.ActivityResultCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import android.database.Cursor;
@@ -32,7 +33,7 @@ import java.util.zip.GZIPOutputStream;
  * One class serves several callback interfaces. kind picks the branch and fixes what payload must
  * be, and a mismatch throws ClassCastException.
  */
-public final class TransportTask implements ResultDescriptor, Factory, ResultMapper, ResultListener {
+public final class TransportTask implements ActivityResultCallback, Factory, ResultMapper, ResultListener {
     public final int kind;
     public final Object payload;
 
