@@ -198,7 +198,7 @@ public abstract class KyngPromoDialogKt {
                 String str = (String) element;
                 // counter is cast to CounterState here, so any other CounterHolder implementation
                 // throws ClassCastException.
-                boolean selected = index == ((CounterState) counter).getCount();
+                boolean selected = index == ((MutableIntState) counter).getCount();
                 // Each chip's click handler is remembered under its own index, so it selects that
                 // index.
                 boolean indexChanged = $composer.changed(index);

@@ -129,7 +129,7 @@ public final class VolumeIndicatorRenderer implements VolumeRenderer {
                 composerImpl.updateRememberedValue(rememberedValue6);
             }
             ObservableLongValue observableLongValue = (ObservableLongValue) rememberedValue6;
-            Integer num = ((CounterState) counterHolder).getCount();
+            Integer num = ((MutableIntState) counterHolder).getCount();
             boolean bufferChanged = composerImpl.changedInstance(sampleBuffer2);
             Object rememberedValue7 = composerImpl.rememberedValue();
             if (bufferChanged || rememberedValue7 == empty) {

@@ -290,7 +290,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
                     composerImpl5.end(false);
                     // Only the column whose position equals the remembered index is drawn
                     // highlighted.
-                    boolean z4 = i11 == ((CounterState) counterHolder2).getIntValue();
+                    boolean z4 = i11 == ((MutableIntState) counterHolder2).getIntValue();
                     // Each stream gets its own animation label, so the columns animate
                     // independently over config.scrollDelayMs.
                     AnimatedState animatedState = FloatAnimations.animateFloatAsState(iIntValue, AnimationDefaults.tween(config.scrollDelayMs, null, 6), 0.0f, ComposeUtils.concat("win_stream_", streamType2.name()), null, composerImpl5, 0, 20);
