@@ -203,7 +203,7 @@ class DialGestureSuspend(
       this.distance = distance
       this.quadrant = quadrant
       label = 6
-      pointerResult = scope!!.awaitPointerEvent(Dispatchers.Main, this)
+      pointerResult = scope!!.awaitPointerEvent(PointerEventPass.Main, this)
       if (pointerResult === suspended) {
         return suspended
       }
@@ -239,7 +239,7 @@ class DialGestureSuspend(
       this.distance = distance
       this.quadrant = quadrant
       label = 6
-      pointerResult = scope!!.awaitPointerEvent(Dispatchers.Main, this)
+      pointerResult = scope!!.awaitPointerEvent(PointerEventPass.Main, this)
       if (pointerResult === suspended) {
         return suspended
       }

@@ -79,7 +79,7 @@ class PointerInputSuspend(
           this.event = null
           this.done = done
           this.label = 1
-          mainResult = current!!.awaitPointerEvent(Dispatchers.Main, this)
+          mainResult = current!!.awaitPointerEvent(PointerEventPass.Main, this)
           if (mainResult === suspended) {
             return suspended
           }
@@ -122,7 +122,7 @@ class PointerInputSuspend(
           this.event = mainEvent
           this.done = done
           this.label = 2
-          finalResult = current!!.awaitPointerEvent(Dispatchers.Final, this)
+          finalResult = current!!.awaitPointerEvent(PointerEventPass.Final, this)
           if (finalResult === suspended) {
             return suspended
           }

@@ -13,7 +13,7 @@ object SyncHelpers {
     suspend fun awaitResult(
         scope: AwaitPointerEventScope,
         requireAll: Boolean = true,
-        dispatcher: Dispatchers = Dispatchers.Main
+        dispatcher: PointerEventPass = PointerEventPass.Main
     ): InputChange {
         while (true) {
             val results = scope.awaitEvent(dispatcher)
@@ -40,7 +40,7 @@ object SyncHelpers {
     suspend fun drainPending(scope: AwaitPointerEventScope) {
         // The do-while consumes at least one event, even if nothing is pressed.
         do {
-            val event = scope.awaitEvent(Dispatchers.Main)
+            val event = scope.awaitEvent(PointerEventPass.Main)
             event.changes.forEach { it.consume() }
         } while (event.changes.any { it.pressed })
     }
@@ -55,7 +55,7 @@ object SyncHelpers {
      * Returns the first change once all pointers are up; returns null on any consumed or
      * out-of-bounds change.
      */
-    suspend fun waitUntilSettled(scope: AwaitPointerEventScope, dispatcher: Dispatchers): InputChange? {
+    suspend fun waitUntilSettled(scope: AwaitPointerEventScope, dispatcher: PointerEventPass): InputChange? {
         while (true) {
             val results = scope.awaitEvent(dispatcher).changes
             if (results.all { LazyFactory.changedToUp(it) }) {
@@ -67,7 +67,7 @@ object SyncHelpers {
             }
             // Checks the Final pass as well, so consumption made after this handler's pass also
             // cancels.
-            if (scope.awaitEvent(Dispatchers.Final).changes.any { it.isConsumed }) return null
+            if (scope.awaitEvent(PointerEventPass.Final).changes.any { it.isConsumed }) return null
         }
     }
 
@@ -91,7 +91,7 @@ object SyncHelpers {
 
     suspend fun runWithTimeout(
         scope: AwaitPointerEventScope,
-        dispatcher: Dispatchers,
+        dispatcher: PointerEventPass,
     ): Any? {
         // DefaultStrategy is returned unless the body replaces it; a press timeout returns
         // PressCancelled instead.
