@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlin.math.abs
 
 private suspend fun PointerEventScope.collectActiveRequests(skins: SkinsState) {
