@@ -1,11 +1,13 @@
 package app.ui;
 
+import androidx.compose.ui.node.LayoutModifierNode;
+
 /**
  * Wraps one child node and hands measuring and intrinsic sizing to its IntrinsicMeasurePolicy.
  */
 public final class LayoutRegion extends LayeredNode {
     public static final PaintSpec BOUNDS_STROKE;
-    public IntrinsicMeasurePolicy layout;
+    public LayoutModifierNode layout;
     public LayoutHelper helper;
 
     static {
@@ -20,7 +22,7 @@ public final class LayoutRegion extends LayeredNode {
      * The ChainNode cast below also throws ClassCastException for a policy of any other type. A
      * helper is built only when the params request one; ensureHelper can add it later.
      */
-    public LayoutRegion(LayoutRegionParams layoutRegionParams, IntrinsicMeasurePolicy intrinsicMeasurePolicy) {
+    public LayoutRegion(LayoutRegionParams layoutRegionParams, LayoutModifierNode intrinsicMeasurePolicy) {
         super(layoutRegionParams);
         this.layout = intrinsicMeasurePolicy;
         this.helper = layoutRegionParams.helperRequest != null ? new LayoutHelper(this) : null;
@@ -66,7 +68,7 @@ public final class LayoutRegion extends LayeredNode {
     public final int prefWidth(int i) {
         // Intrinsic queries need a wrapped child and fail through checkNotNull when none is
         // attached.
-        IntrinsicMeasurePolicy intrinsicMeasurePolicy = this.layout;
+        LayoutModifierNode intrinsicMeasurePolicy = this.layout;
         LayeredNode layoutNode = this.wrapped;
         CommonUtils.checkNotNull(layoutNode);
         return intrinsicMeasurePolicy.intrinsicWidth(this, layoutNode, i);
@@ -91,7 +93,7 @@ public final class LayoutRegion extends LayeredNode {
 
     @Override
     public final int maxWidth(int i) {
-        IntrinsicMeasurePolicy intrinsicMeasurePolicy = this.layout;
+        LayoutModifierNode intrinsicMeasurePolicy = this.layout;
         LayeredNode layoutNode = this.wrapped;
         CommonUtils.checkNotNull(layoutNode);
         return intrinsicMeasurePolicy.intrinsicMaxWidth(this, layoutNode, i);
@@ -99,7 +101,7 @@ public final class LayoutRegion extends LayeredNode {
 
     @Override
     public final int prefHeight(int i) {
-        IntrinsicMeasurePolicy intrinsicMeasurePolicy = this.layout;
+        LayoutModifierNode intrinsicMeasurePolicy = this.layout;
         LayeredNode layoutNode = this.wrapped;
         CommonUtils.checkNotNull(layoutNode);
         return intrinsicMeasurePolicy.intrinsicHeight(this, layoutNode, i);
@@ -110,7 +112,7 @@ public final class LayoutRegion extends LayeredNode {
         // Constraints are stored before measure runs, and layers are updated only after the result
         // is applied.
         setConstraints(j);
-        IntrinsicMeasurePolicy intrinsicMeasurePolicy = this.layout;
+        LayoutModifierNode intrinsicMeasurePolicy = this.layout;
         LayeredNode layoutNode = this.wrapped;
         CommonUtils.checkNotNull(layoutNode);
         applyMeasureResult(intrinsicMeasurePolicy.measure(this, layoutNode, j));
@@ -120,7 +122,7 @@ public final class LayoutRegion extends LayeredNode {
 
     @Override
     public final int minHeight(int i) {
-        IntrinsicMeasurePolicy intrinsicMeasurePolicy = this.layout;
+        LayoutModifierNode intrinsicMeasurePolicy = this.layout;
         LayeredNode layoutNode = this.wrapped;
         CommonUtils.checkNotNull(layoutNode);
         return intrinsicMeasurePolicy.intrinsicMinHeight(this, layoutNode, i);
@@ -131,7 +133,7 @@ public final class LayoutRegion extends LayeredNode {
         return this.helper;
     }
 
-    public final void setLayout(IntrinsicMeasurePolicy intrinsicMeasurePolicy) {
+    public final void setLayout(LayoutModifierNode intrinsicMeasurePolicy) {
         // The flag check runs only for a policy not equal to the current one. An equal policy is
         // still stored.
         if (!intrinsicMeasurePolicy.equals(this.layout)) {

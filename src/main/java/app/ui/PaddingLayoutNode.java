@@ -1,6 +1,8 @@
 package app.ui;
 
-public class PaddingLayoutNode extends InsetsPaddingBase implements IntrinsicMeasurePolicy {
+import androidx.compose.ui.node.LayoutModifierNode;
+
+public class PaddingLayoutNode extends InsetsPaddingBase implements LayoutModifierNode {
     public InsetsSource wrapped;
 
     public PaddingLayoutNode(InsetsSource wrapped) {

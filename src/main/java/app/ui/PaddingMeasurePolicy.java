@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class PaddingMeasurePolicy extends ModifierNode implements IntrinsicMeasurePolicy {
+import androidx.compose.ui.node.LayoutModifierNode;
+
+public final class PaddingMeasurePolicy extends ModifierNode implements LayoutModifierNode {
     public Callback padding;
 
     @Override
