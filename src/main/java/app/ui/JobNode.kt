@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlinx.coroutines.Job
+
 /**
  * Node kept in the state or node list of a [JobSupport].
  */
