@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
 import app.ui.gw2;
 
@@ -25,7 +26,7 @@ public final class CancelDescriptor implements gw2 {
                 return "CancelHandler.UserSupplied[" + ((Function1) target).getClass().getSimpleName() + "@" + AudioManagerHelper.identityHashCode(this) + "]";
 
             default:
-                return "DisposeOnCancel[" + (JobHandle) target + "]";
+                return "DisposeOnCancel[" + (Job) target + "]";
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -96,7 +97,7 @@ public final class PointerInputModifierNode2 extends ModifierNode implements Poi
     }
 
     public final void cancelPointerInput() {
-        JobHandle lazyColumnItemScopeImpl = this.pointerJob;
+        Job lazyColumnItemScopeImpl = this.pointerJob;
         if (lazyColumnItemScopeImpl != null) {
             lazyColumnItemScopeImpl.cancel(new CancelledPointerException("Pointer input was reset", 2));
             // The next processPointerEvent launches a fresh job.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -39,7 +40,7 @@ public final class StateUpdateAction implements Function0 {
             // Cancel the parent's pending job once the target is disabled.
             UiLayoutNode layoutNode = targetState.node.parent;
             if (layoutNode != null) {
-                JobHandle job = layoutNode.layoutState;
+                Job job = layoutNode.layoutState;
                 if (job != null) {
                     // Clearing layoutState after cancelling means a later disable will not cancel
                     // the same job again. A missing parent or missing job is skipped.
