@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.runtime.MutableFloatState
 import android.content.ClipDescription
 import com.ixrelor.synedge.presentation.onboarding.OnboardingViewModel
 import com.ixrelor.synedge.service.overlay.VolumeOverlayService
@@ -30,7 +31,7 @@ class SwitchedLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                 // Drag distance in whole pages, e.g. delta 240 with page size 100 gives 2. A zero
                 // page size counts as 0 pages rather than dividing by zero.
                 val pages = NumberUtils.roundToInt(if (pager.pageSize() != 0) delta / pager.pageSize() else 0.0F)
-                val page = pager.pageIndexFor((pager.scrollPosition.currentPage as MutableFloatValue).read() + pages)
+                val page = pager.pageIndexFor((pager.scrollPosition.currentPage as MutableFloatState).read() + pages)
                 pager.requestedPage.set(page)
                 Unit
             }

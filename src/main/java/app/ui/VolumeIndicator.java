@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableFloatState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -123,7 +124,7 @@ public final class VolumeIndicator implements VolumePanelRenderable {
                 // In preview the phase is a remembered state fixed at 0, so the wave stays still.
                 composerImpl.startReplaceGroup(728253138);
                 Object rememberedPhase = composerImpl.rememberedValue();
-                phase = (MutableFloatValue) (rememberedPhase == empty ? ComposeHelpers.createFloatState(0.0f, composerImpl) : rememberedPhase);
+                phase = (MutableFloatState) (rememberedPhase == empty ? ComposeHelpers.createFloatState(0.0f, composerImpl) : rememberedPhase);
                 composerImpl.endGroup(false);
             }
             // Bubbles are created once and remembered, so recomposition does not reshuffle them.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -409,7 +410,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
             } else {
                 composerImpl.startReplaceableGroup(499297652);
                 Object objCurrent8 = composerImpl.current();
-                pulse = (MutableFloatValue) (objCurrent8 == empty ? DrawUtils.rememberFloatState(0.0F, composerImpl) : objCurrent8);
+                pulse = (MutableFloatState) (objCurrent8 == empty ? DrawUtils.rememberFloatState(0.0F, composerImpl) : objCurrent8);
                 composerImpl.endGroup(false);
             }
             // The remembered gesture handler reads callbacks and state through these holders, so
