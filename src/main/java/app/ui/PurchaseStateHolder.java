@@ -1,14 +1,16 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 public final class PurchaseStateHolder {
    public final BillingManager2 billingManager;
    public final PurchasePreferences purchasePreferences;
    public final CoroutineScope2 scope;
    public final CombinedFlow2 activeProducts;
-   public final ObservableState purchaseResults;
+   public final SnapshotMutableStateImpl purchaseResults;
    public final CombinedFlow2 pendingProducts;
-   public final ObservableState billingState;
-   public final ObservableState connectionState;
+   public final SnapshotMutableStateImpl billingState;
+   public final SnapshotMutableStateImpl connectionState;
 
    /**
     * Both arguments must be non-null. The checks fail before any field is assigned.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.MutableState;
 
 public abstract class ValueStateFactory extends StateFactoryBase {
@@ -46,7 +47,7 @@ public abstract class ValueStateFactory extends StateFactoryBase {
                 if (state == null) {
                     // With no state supplied, one is built from the fallback value, using the
                     // default policy when none is given.
-                    state = new ObservableState(providedValue.fallbackValue, providedValue.state == null ? EmptyMarker.DEFAULT_POLICY : providedValue.state);
+                    state = new SnapshotMutableStateImpl(providedValue.fallbackValue, providedValue.state == null ? EmptyMarker.DEFAULT_POLICY : providedValue.state);
                 }
                 return new StateLocalHolder(state);
             } else if (providedValue.transform != null) {

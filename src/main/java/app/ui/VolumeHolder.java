@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -7,13 +8,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class VolumeHolder extends DelegatingModifierNode implements ContentScope, PointerStateNode {
     public Function2 content;
-    public final ObservableState state;
+    public final SnapshotMutableStateImpl state;
 
     public VolumeHolder(Function2 contentLambda) {
         this.content = contentLambda;
         SharedConstants policy = SharedConstants.statePolicy;
         // Holds null until the first setState call.
-        this.state = new ObservableState(null, policy);
+        this.state = new SnapshotMutableStateImpl(null, policy);
         delegate(LayoutModifiers.pointerInputNode(new PointerInputHandler(7, this)));
     }
 
