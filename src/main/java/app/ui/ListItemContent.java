@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class ListItemContent implements QuadFunction {
+public final class ListItemContent implements Function4 {
     public final Function1 itemContent;
     public final List items;
     public final String selectedItem;

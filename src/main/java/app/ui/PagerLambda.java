@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.pager.PagerState;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +24,7 @@ public final class PagerLambda implements Function2 {
    public final int beyondBoundsPageCount;
    public final Callback contentPadding;
    public final float pageSpacing;
-   public final QuadFunction content;
+   public final Function4 content;
    public final Modifier2 modifier;
    public final boolean reverseLayout;
    public final int changed;
@@ -36,7 +37,7 @@ public final class PagerLambda implements Function2 {
    /**
     * All fields are final and assigned once, so the same instance can be invoked repeatedly.
     */
-   public PagerLambda(Modifier2 modifier, PagerState pagerState, Callback contentPadding, boolean reverseLayout, ElementMode orientation, AnimationBridge verticalAlignment, boolean userScrollEnabled, ElementFilter flingBehavior, int beyondBoundsPageCount, float pageSpacing, PageSizeSpec pageSize, NestedScrollHandler horizontalAlignment, Function1 pageContent, IntMeasureFunction placement, OverscrollHandler overscroll, IntQuadFunction snapPosition, QuadFunction content, int changed, int changed1, int defaultBits) {
+   public PagerLambda(Modifier2 modifier, PagerState pagerState, Callback contentPadding, boolean reverseLayout, ElementMode orientation, AnimationBridge verticalAlignment, boolean userScrollEnabled, ElementFilter flingBehavior, int beyondBoundsPageCount, float pageSpacing, PageSizeSpec pageSize, NestedScrollHandler horizontalAlignment, Function1 pageContent, IntMeasureFunction placement, OverscrollHandler overscroll, IntQuadFunction snapPosition, Function4 content, int changed, int changed1, int defaultBits) {
       super();
       this.modifier = modifier;
       this.pagerState = pagerState;
@@ -82,7 +83,7 @@ public final class PagerLambda implements Function2 {
       IntMeasureFunction placementValue = this.placement;
       OverscrollHandler overscrollValue = this.overscroll;
       IntQuadFunction snapPositionValue = this.snapPosition;
-      QuadFunction contentValue = this.content;
+      Function4 contentValue = this.content;
       // Bit 0 of changed is set before kg1.U; changed1 goes through kg1.U unmodified, and
       // defaultBits is passed raw.
       int updatedChanged = kg1.U(this.changed | 1);

@@ -1,13 +1,14 @@
 package app.ui;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 public final class SizedContentLambda extends Lambda implements Function2 {
-   public final QuadFunction content;
+   public final Function4 content;
    public final long packedSize;
 
-   public SizedContentLambda(QuadFunction content, long packedSize) {
+   public SizedContentLambda(Function4 content, long packedSize) {
       super(2);
       this.content = content;
       this.packedSize = packedSize;
