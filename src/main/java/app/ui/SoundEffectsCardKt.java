@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import kotlin.enums.EnumEntries;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
@@ -279,7 +280,7 @@ public abstract class SoundEffectsCardKt {
         String text = soundEffectConfig.label.text;
         TextStyleSpec bodyStyle = materialTheme.getTypography(composerImpl, 0).bodyStyle;
         long onSurface = materialTheme.getColorScheme(composerImpl, 0).onSurface;
-        ReadableState readableState = mutableState22;
+        State readableState = mutableState22;
         TextComposables.Text(text, null, onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131066);
         IconUtils.Icon(AnimationDefaults.dropdownIcon(), "Select sound", null, Color2.m1992copywmQWz5c$default(0.6f, materialTheme.getColorScheme(composerImpl, 0).onSurface), composerImpl, 48, 4);
         // Each endGroup(true) closes one startReusableNode. This one closes the Row, and the one

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.lifecycle.LifecycleOwner;
@@ -150,7 +151,7 @@ public final class SwitchLambda implements Lambda1 {
             StateHolderBox panel = (StateHolderBox) second;
             LayerScope render = (LayerScope) obj;
             AnnotatedText textLayoutInput2 = owner.text;
-            ReadableState holder = owner.layoutResult;
+            State holder = owner.layoutResult;
             LayoutResult textLayoutInput3 = (LayoutResult) holder.getValue();
             GraphicsPath invoke2 = null;
             Object layoutInput = textLayoutInput3 != null ? textLayoutInput3.input.text : null;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
@@ -243,7 +244,7 @@ public abstract class VolumeStreamsCardKt {
             // title row that follow are closed in reverse order. Adding or removing a node means
             // keeping this nesting balanced.
             startRestartGroup.startReusableNode();
-            ReadableState expandedState = isExpanded;
+            State expandedState = isExpanded;
             if (startRestartGroup.inserting) {
                 startRestartGroup.createNode(constructor);
             } else {
