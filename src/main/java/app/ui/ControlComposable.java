@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.SliderState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
