@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
@@ -29,7 +30,7 @@ public final class BooleanOrSuspend extends SuspendBlock implements ComposableTr
     public final Object invokeSuspend(Object result) {
         boolean firstFlag = this.first;
         boolean secondFlag = this.second;
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the flags are combined. This block never suspends.
         RuntimeSupport.throwOnFailure(result);
         return Boolean.valueOf(firstFlag || secondFlag);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.ArrayList;
 
 public final class SpinnerGaugeState extends BaseUiNode implements ContentScope {
@@ -77,7 +78,7 @@ public final class SpinnerGaugeState extends BaseUiNode implements ContentScope 
         ArrayList lastBufferHolder = new ArrayList();
         DataSourceReader dataSource = (DataSourceReader) state.source;
         dataSource.flow.collect(new CollectorAdapter(3, lastBufferHolder, state), continuation);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     /**

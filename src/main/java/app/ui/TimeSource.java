@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 public final class TimeSource implements ElementFilter {
@@ -36,7 +37,7 @@ public final class TimeSource implements ElementFilter {
         delegate.value = value;
         Unit unit = Unit.INSTANCE;
         Object result = delegate.invoke(unit);
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result == suspended ? result : unit;
     }
 }
