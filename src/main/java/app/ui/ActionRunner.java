@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;

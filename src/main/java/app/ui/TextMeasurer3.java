@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.text.TextLayoutResult;
+
 public abstract class TextMeasurer3 {
     /**
      * The probe is ten "H" characters.
