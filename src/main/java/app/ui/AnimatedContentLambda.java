@@ -1,15 +1,16 @@
 package app.ui;
 
+import androidx.compose.foundation.interaction.InteractionSource;
 import kotlin.jvm.functions.Function2;
 
 public final class AnimatedContentLambda implements Function2 {
     public final boolean enabled;
     public final boolean clip;
-    public final ServiceHolder shape;
+    public final InteractionSource shape;
     public final ThemeColors3 border;
     public final Colors fill;
 
-    public AnimatedContentLambda(boolean enabled, boolean clip, ServiceHolder shape, ThemeColors3 border, Colors fill) {
+    public AnimatedContentLambda(boolean enabled, boolean clip, InteractionSource shape, ThemeColors3 border, Colors fill) {
         this.enabled = enabled;
         this.clip = clip;
         this.shape = shape;

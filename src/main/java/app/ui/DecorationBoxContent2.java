@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.interaction.InteractionSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +15,7 @@ public final class DecorationBoxContent2 implements Function2 {
     public final boolean enabled;
     public final boolean readOnly;
     public final InputOptions interactionSource;
-    public final ServiceHolder colors;
+    public final InteractionSource colors;
     public final boolean singleLine;
     public final Function2 prefix;
     public final Function2 suffix;
@@ -31,7 +32,7 @@ public final class DecorationBoxContent2 implements Function2 {
     public final int changedFlagsTwo;
     public final int defaultFlags;
 
-    public DecorationBoxContent2(DecorationBoxProvider host, String label, Function2 leadingIcon, boolean enabled, boolean readOnly, InputOptions interactionSource, ServiceHolder colors, boolean singleLine, Function2 prefix, Function2 suffix, Function2 supporting,
+    public DecorationBoxContent2(DecorationBoxProvider host, String label, Function2 leadingIcon, boolean enabled, boolean readOnly, InputOptions interactionSource, InteractionSource colors, boolean singleLine, Function2 prefix, Function2 suffix, Function2 supporting,
                                   Function2 container, Function2 placeholder, Function2 textField, Function2 input, ColorSet textStyle, ThemeColors3 shape, Callback colorsKey, Function2 content, int changedFlags, int changedFlagsTwo, int defaultFlags) {
         this.host = host;
         this.label = label;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.MutableState;
 
 public final class ElevationSet {
@@ -24,7 +25,7 @@ public final class ElevationSet {
      * next remembered slot. Bits masked by 14 carry enabled, and bits masked by 112 carry
      * interactionSource.
      */
-    private final AnimatedState animateElevation(boolean enabled, ServiceHolder interactionSource, Composer composer, int i) {
+    private final AnimatedState animateElevation(boolean enabled, InteractionSource interactionSource, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object holderSlot = composerImpl.nextSlot();
         if (holderSlot == ComposeEmpty.EMPTY) {
@@ -111,7 +112,7 @@ public final class ElevationSet {
         return Float.hashCode(this.disabledElevation) + GeneralUtils.hashFloat(this.level3Elevation, GeneralUtils.hashFloat(this.level2Elevation, GeneralUtils.hashFloat(this.level1Elevation, Float.hashCode(this.level0Elevation) * 31, 31), 31), 31);
     }
 
-    public final AnimatedState shadowElevation$material3(boolean enabled, ServiceHolder interactionSource, Composer composer, int i) {
+    public final AnimatedState shadowElevation$material3(boolean enabled, InteractionSource interactionSource, Composer composer, int i) {
         // The 1022 mask clears bit 0 and every bit above bit 9 before the flags are passed on.
         return animateElevation(enabled, interactionSource, composer, i & 1022);
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +23,7 @@ public final class ElevationSpec {
     @param enabled whether the card is enabled
     @param interactionSource the source whose interactions pick the elevation
     @return state holding the current elevation */
-    private final SkinsState animateElevation(boolean enabled, ServiceHolder interactionSource, Composer $composer, int $dirty) {
+    private final SkinsState animateElevation(boolean enabled, InteractionSource interactionSource, Composer $composer, int $dirty) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         // Four slots are remembered in a fixed order: interactions, collector, animatable,
         // animator. rememberedValue reads slots in call order, so the order must not change.
@@ -121,7 +122,7 @@ public final class ElevationSpec {
         this.disabledElevation = disabledElevation;
     }
 
-    public final SkinsState shadowElevation$material3(boolean enabled, ServiceHolder interactionSource, Composer $composer, int $dirty) {
+    public final SkinsState shadowElevation$material3(boolean enabled, InteractionSource interactionSource, Composer $composer, int $dirty) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startReplaceableGroup(-1763481333);
         // With no source, the state holds defaultElevation. It is remembered once and not

@@ -1,12 +1,14 @@
 package app.ui;
 
+import androidx.compose.foundation.interaction.InteractionSource;
+
 public final class PressIndicatorNode extends ModifierNode implements Attachable {
-    public final ServiceHolder interactionSource;
+    public final InteractionSource interactionSource;
     public boolean isFocused;
     public boolean isHovered;
     public boolean isPressed;
 
-    public PressIndicatorNode(ServiceHolder serviceHolder) {
+    public PressIndicatorNode(InteractionSource serviceHolder) {
         this.interactionSource = serviceHolder;
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.Canvas;
@@ -15,7 +16,7 @@ import java.util.LinkedHashMap;
 
 public final class RippleNode extends ModifierNode implements RippleListener, ContentScope, Attachable, RemeasureListener {
     public final float configuredRadius;
-    public final ServiceHolder interactionSource;
+    public final InteractionSource interactionSource;
     public BackgroundPainter background;
     public final boolean bounded;
     public final ColorProvider color;
@@ -27,7 +28,7 @@ public final class RippleNode extends ModifierNode implements RippleListener, Co
     public boolean hasSized = false;
     public final MutableState pendingInteractions = new MutableState();
 
-    public RippleNode(ServiceHolder serviceHolder, boolean z, float f, ColorProvider colorProvider, AlphaProvider alphaProvider) {
+    public RippleNode(InteractionSource serviceHolder, boolean z, float f, ColorProvider colorProvider, AlphaProvider alphaProvider) {
         this.interactionSource = serviceHolder;
         this.bounded = z;
         this.configuredRadius = f;

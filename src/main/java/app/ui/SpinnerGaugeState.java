@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.interaction.InteractionSource;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.ArrayList;
 
@@ -7,7 +8,7 @@ public final class SpinnerGaugeState extends BaseUiNode implements ContentScope 
     public final DrawingNode flow;
     public boolean loop;
     public boolean reverse;
-    public ServiceHolder source;
+    public InteractionSource source;
     public ThemeColors3 spec;
     public StyleColors style;
     public float inactiveSize;
@@ -49,7 +50,7 @@ public final class SpinnerGaugeState extends BaseUiNode implements ContentScope 
         return false;
     }
 
-    public SpinnerGaugeState(boolean reverse, boolean loop, ServiceHolder dataSource, ThemeColors3 specArg, StyleColors eventFlow, float activeSize, float inactiveSize) {
+    public SpinnerGaugeState(boolean reverse, boolean loop, InteractionSource dataSource, ThemeColors3 specArg, StyleColors eventFlow, float activeSize, float inactiveSize) {
         this.reverse = reverse;
         this.loop = loop;
         this.source = dataSource;

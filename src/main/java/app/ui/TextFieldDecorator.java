@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.interaction.InteractionSource;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -19,12 +20,12 @@ public final class TextFieldDecorator implements DecorationRenderer {
     public final Function2 container;
     public final boolean enabledFlag;
     public final boolean singleLine;
-    public final ServiceHolder colors;
+    public final InteractionSource colors;
     public final Callback interaction;
     public final ThemeColors3 shape;
     public final Function2 contentPadding;
 
-    public TextFieldDecorator(TextFieldState textFieldState, LabelSlot labelSlot, PlaceholderSlot placeholderSlot, ComposableBlock composableBlock, Function2 function2, Function2 function22, Function2 function23, Function2 function24, Function2 function25, Function2 function26, boolean enabledFlag, boolean singleLine, ServiceHolder colors, Callback callback, ThemeColors3 themeColors3, Function2 function27) {
+    public TextFieldDecorator(TextFieldState textFieldState, LabelSlot labelSlot, PlaceholderSlot placeholderSlot, ComposableBlock composableBlock, Function2 function2, Function2 function22, Function2 function23, Function2 function24, Function2 function25, Function2 function26, boolean enabledFlag, boolean singleLine, InteractionSource colors, Callback callback, ThemeColors3 themeColors3, Function2 function27) {
         this.state = textFieldState;
         this.label = labelSlot;
         this.placeholder = placeholderSlot;
