@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.foundation.interaction.InteractionSource
+
 /** Modifier element for a text field's indicator line. */
 class IndicatorLineElement(
   val enabled: Boolean,
