@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import kotlin.coroutines.intrinsics.CoroutineSingletons
@@ -212,7 +213,7 @@ class DialGestureSuspend(
     // Track the pointer that started the drag until it is released or disappears.
     while (true) {
       // The loop ends once the tracked pointer is missing from an event.
-      val change = (pointerResult as ChangeList).changes.firstOrNull { Objects2.sameId(it.id, down.id) }
+      val change = (pointerResult as PointerEvent).changes.firstOrNull { Objects2.sameId(it.id, down.id) }
         ?: break
       val position = change.position
       if (!change.pressed) {

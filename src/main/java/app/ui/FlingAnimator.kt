@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import kotlin.math.absoluteValue
 import kotlin.math.sign
@@ -58,7 +59,7 @@ object FlingAnimator {
             }
 
             // Follow another pressed pointer, or stop when none is left.
-            if (ChangeList.isMoving(dragChange)) {
+            if (PointerEvent.isMoving(dragChange)) {
                 val drag = event.changes.firstOrNull { it.pressed }
 
                 if (drag == null) {

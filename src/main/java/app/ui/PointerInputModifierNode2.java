@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.input.pointer.PointerEvent;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,13 +14,13 @@ import java.util.List;
  * event pass.
  */
 public final class PointerInputModifierNode2 extends ModifierNode implements PointerInput, DensityProvider, PointerAwaitScope {
-    public ChangeList lastChanges;
+    public PointerEvent lastChanges;
     public StateDescriptor pointerJob;
     public Object key;
     public Object keyExtra;
     public Object[] keys;
     public PointerInputEventHandler pointerHandler;
-    public ChangeList currentChanges;
+    public PointerEvent currentChanges;
     public final HandlerList handlers;
     public final HandlerList lock;
     public final HandlerList pendingHandlers;
@@ -40,7 +41,7 @@ public final class PointerInputModifierNode2 extends ModifierNode implements Poi
         this.timestamp = 0L;
     }
 
-    public final void dispatchPointerEvent(ChangeList changeList, PointerPass pointerEventPass) {
+    public final void dispatchPointerEvent(PointerEvent changeList, PointerPass pointerEventPass) {
         // Handlers are snapshotted under the lock so they resume outside it. A handler that
         // registers while others are resuming waits for the next event.
         synchronized (this.lock) {
@@ -114,7 +115,7 @@ public final class PointerInputModifierNode2 extends ModifierNode implements Poi
     public final void onPointerChangesUpdated() {
         // If any pointer in the last event is still down, a release copy of every pointer is sent
         // through all three passes. lastChanges is then cleared so the release is sent only once.
-        ChangeList changeList = this.lastChanges;
+        PointerEvent changeList = this.lastChanges;
         if (changeList != null) {
             List listA = (List) changeList.changes;
             int size = listA.size();
@@ -133,7 +134,7 @@ public final class PointerInputModifierNode2 extends ModifierNode implements Poi
                         int type = touchPoint.type;
                         arrayList.add(new TouchPoint(j, j3, j2, false, pressure, j3, j2, z2, z2, type, 0L));
                     }
-                    ChangeList cancelChanges = new ChangeList(arrayList, null);
+                    PointerEvent cancelChanges = new PointerEvent(arrayList, null);
                     this.currentChanges = cancelChanges;
                     dispatchPointerEvent(cancelChanges, PointerPass.Initial);
                     dispatchPointerEvent(cancelChanges, PointerPass.Main);
@@ -161,8 +162,8 @@ public final class PointerInputModifierNode2 extends ModifierNode implements Poi
     }
 
     @Override
-    public final void processPointerEvent(ChangeList changeList, PointerPass pointerEventPass, long j) {
-        ChangeList pendingChanges;
+    public final void processPointerEvent(PointerEvent changeList, PointerPass pointerEventPass, long j) {
+        PointerEvent pendingChanges;
         this.timestamp = j;
         if (pointerEventPass == PointerPass.Initial) {
             // The change list is replaced only on the Initial pass, so Main and Final see the same

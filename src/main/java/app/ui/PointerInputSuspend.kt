@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import kotlin.coroutines.intrinsics.CoroutineSingletons
@@ -15,7 +16,7 @@ class PointerInputSuspend(
   val lastRef: ContinuationState4,
   completion: Continuation<Any?>?
 ) : RenderLambdaBase(completion), Function2<AwaitPointerEventScope, Continuation<Any?>, Any?> {
-  var event: ChangeList? = null
+  var event: PointerEvent? = null
   var done = 0
   var label = 0
   var receiver: Any? = null
@@ -37,7 +38,7 @@ class PointerInputSuspend(
     val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
     val label = this.label
     var done: Int
-    var event: ChangeList? = null
+    var event: PointerEvent? = null
     var scope: AwaitPointerEventScope? = null
     var finalResult: Any? = null
     var current: AwaitPointerEventScope? = null
@@ -87,7 +88,7 @@ class PointerInputSuspend(
           step = 1
         }
         1 -> {
-          val mainEvent = mainResult as ChangeList
+          val mainEvent = mainResult as PointerEvent
           event = mainEvent
           val changes = mainEvent.changes
           var i = 0
@@ -132,7 +133,7 @@ class PointerInputSuspend(
         }
         else -> {
           // A change consumed by someone else during the Final pass also ends the gesture.
-          val finalChanges = (finalResult as ChangeList).changes
+          val finalChanges = (finalResult as PointerEvent).changes
           for (index in 0 until finalChanges.size) {
             if (finalChanges[index].isConsumed()) {
               done = 1

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -49,7 +50,7 @@ internal class StateCollector(
         }
         // consume every change of each event, forever
         do {
-            for (change in (newResult as ChangeList).changes) {
+            for (change in (newResult as PointerEvent).changes) {
                 change.consume()
             }
             // The label is set before awaiting, so the next resume continues in the loop with the

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import kotlinx.coroutines.CoroutineScope
@@ -26,7 +27,7 @@ object SyncHelpers {
     /**
      * requireAll selects which of the two LazyFactory checks every change must pass.
      */
-    fun allSatisfied(results: ChangeList, requireAll: Boolean): Boolean = results.changes.all { if (requireAll) LazyFactory.changedToDown(it) else LazyFactory.changedToDownIgnoreConsumed(it) }
+    fun allSatisfied(results: PointerEvent, requireAll: Boolean): Boolean = results.changes.all { if (requireAll) LazyFactory.changedToDown(it) else LazyFactory.changedToDownIgnoreConsumed(it) }
 
     suspend fun launchCollector(
         collectJob: Dispatcher,
