@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import android.graphics.BlurMaskFilter;
@@ -223,7 +224,7 @@ public final class ChainedAction implements Function1 {
             }
             case 5: {
                 Handle handle = (Handle) this.arg0;
-                ParcelableMutableLongState parcelableMutableLongState = (ParcelableMutableLongState) this.arg1;
+                ParcelableSnapshotMutableLongState parcelableMutableLongState = (ParcelableSnapshotMutableLongState) this.arg1;
                 SubscriptionRegistryHolder subscriptionRegistryHolder = (SubscriptionRegistryHolder) this.arg2;
                 ResultCallback resultCallback = (ResultCallback) this.arg3;
                 // The registration is attached to the handle before the handle is wrapped in the

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
@@ -317,7 +318,7 @@ public final class GaugeDrawer implements Function1 {
         }
 
         // Expanding rings and a burst of rays while the timer is running.
-        if (((ParcelableMutableLongState) this.timer).getValue2() != 0L) {
+        if (((ParcelableSnapshotMutableLongState) this.timer).getValue2() != 0L) {
             long currentTime = System.nanoTime();
 
             SampleBuffer particles = this.particles;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.graphics.Bitmap;
@@ -456,7 +457,7 @@ public final class GaugeRenderer2 implements Function1 {
                 Paint playheadPaint = (Paint) this.paintsOrTextPaint;
                 DrawScope2 drawScope = (DrawScope2) obj;
                 LangUtils.checkParameter(drawScope, "$this$Canvas");
-                ((ParcelableMutableLongState) observableLongValue).readValue();
+                ((ParcelableSnapshotMutableLongState) observableLongValue).readValue();
                 float percent = ((Number) this.progress.getValue()).floatValue();
                 boolean isMuted = this.volumeState.isMuted;
                 float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));

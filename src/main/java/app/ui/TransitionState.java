@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -9,7 +10,7 @@ public final class TransitionState {
     public final MutableState<Boolean> active;
     public final TimedAnimation sourceAnimation;
     public final FloatStateHolder progress;
-    public final ParcelableMutableLongState timeNanos;
+    public final ParcelableSnapshotMutableLongState timeNanos;
     public final FloatStateHolder scale;
     public final TimedAnimation targetAnimation;
     public final MutableState<Boolean> pressed;
@@ -27,7 +28,7 @@ public final class TransitionState {
         active = StateFactory.mutableStateOf(Boolean.TRUE);
         pressed = StateFactory.mutableStateOf(Boolean.FALSE);
         progress = new FloatStateHolder(0f);
-        timeNanos = new ParcelableMutableLongState(0L);
+        timeNanos = new ParcelableSnapshotMutableLongState(0L);
         scale = new FloatStateHolder(1f);
         sourceAnimation = new TimedAnimation(str.concat(" source"));
         targetAnimation = new TimedAnimation(str.concat(" target"));

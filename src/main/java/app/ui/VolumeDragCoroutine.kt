@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.runtime.ParcelableSnapshotMutableLongState
+
 // Follows one pointer from its first down: long press, double tap, vertical swipe and horizontal volume steps.
 class VolumeDragCoroutine(
     val vertical: Boolean,
@@ -42,7 +44,7 @@ class VolumeDragCoroutine(
                     // the stored one is a double tap and clears the stamp, so a third tap starts a
                     // new pair.
                     if (!dragStarted && !longPressed && elapsed < 400L) {
-                        val taps = gestureState as ParcelableMutableLongState
+                        val taps = gestureState as ParcelableSnapshotMutableLongState
                         if (now - taps.getLongValue() in 1L..300L) { haptics(hapticPatterns.doubleTap); taps.setLongValue(0L) }
                         else taps.setLongValue(now)
                     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function2;
@@ -125,7 +126,7 @@ public final class VolumeIndicatorRenderer implements VolumeRenderer {
             MutableIntState counterHolder = (MutableIntState) (rememberedValue5 == empty ? DrawUtils.rememberCounter(0, composerImpl) : rememberedValue5);
             Object rememberedValue6 = composerImpl.rememberedValue();
             if (rememberedValue6 == empty) {
-                rememberedValue6 = new ParcelableMutableLongState(0L);
+                rememberedValue6 = new ParcelableSnapshotMutableLongState(0L);
                 composerImpl.updateRememberedValue(rememberedValue6);
             }
             ObservableLongValue observableLongValue = (ObservableLongValue) rememberedValue6;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -302,7 +303,7 @@ public final class VolumePanel4 implements VolumeRenderer {
             final MutableIntState counterHolder = (MutableIntState) objS04;
             Object objS05 = composerImpl.rememberedValue();
             if (objS05 == empty) {
-                objS05 = new ParcelableMutableLongState(0L);
+                objS05 = new ParcelableSnapshotMutableLongState(0L);
                 composerImpl.updateRememberedValue(objS05);
             }
             final ObservableLongValue observableLongValue = (ObservableLongValue) objS05;
