@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.collection.MutableScatterSet;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
@@ -273,8 +274,8 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                IndexSet indexSet;
-                indexSet = (IndexSet) this.target;
+                MutableScatterSet indexSet;
+                indexSet = (MutableScatterSet) this.target;
                 ElementSink sink = (ElementSink) arg;
                 Object[] elements = indexSet.elements;
                 long[] metadata = indexSet.metadata;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.collection.MutableScatterSet;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
@@ -38,9 +39,9 @@ public final class BackgroundTintHelper {
       this.view = new StateEntry[32];
       this.drawableManager = new float[32];
       this.internalBackgroundTint = new byte[32];
-      IndexSet empty = Defaults3.empty;
-      this.backgroundTint = new IndexSet();
-      this.tintInfo = new IndexSet();
+      MutableScatterSet empty = Defaults3.empty;
+      this.backgroundTint = new MutableScatterSet();
+      this.tintInfo = new MutableScatterSet();
    }
 
    public void applySupportBackgroundTint() {

@@ -1,8 +1,10 @@
 package app.ui;
 
+import androidx.collection.MutableScatterSet;
+
 public abstract class Defaults3 {
     /**
      * One instance shared by every reader of this field.
      */
-    public static final IndexSet empty = new IndexSet(0);
+    public static final MutableScatterSet empty = new MutableScatterSet(0);
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.collection.MutableScatterSet;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,8 +36,8 @@ public final class NodeActionTask extends FunctionReferenceImpl implements Funct
                 return ((CallTarget) this.receiver).call();
             case 2:
                 NodeInvalidator nodeInvalidator = (NodeInvalidator) this.receiver;
-                IndexSet indexSet = nodeInvalidator.measureNodes;
-                IndexSet indexSet2 = nodeInvalidator.layoutNodes;
+                MutableScatterSet indexSet = nodeInvalidator.measureNodes;
+                MutableScatterSet indexSet2 = nodeInvalidator.layoutNodes;
                 FocusController focusController = nodeInvalidator.owner;
                 FocusTarget activeTarget = focusController.getActiveTarget();
                 if (activeTarget == null) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.collection.MutableScatterSet;
+
 /**
  * Schedules invalidateNodes on the root's apply listeners at most once until invalidated is
  * cleared; both node sets start empty.
@@ -8,15 +10,15 @@ public final class NodeInvalidator {
     public final RootHost root;
     public final NodeOwner owner;
     public boolean invalidated;
-    public final IndexSet layoutNodes;
-    public final IndexSet measureNodes;
+    public final MutableScatterSet layoutNodes;
+    public final MutableScatterSet measureNodes;
 
     public NodeInvalidator(NodeOwner owner, RootHost root) {
         this.owner = owner;
         this.root = root;
-        IndexSet indexSet = IndexSets.empty;
-        this.measureNodes = new IndexSet();
-        this.layoutNodes = new IndexSet();
+        MutableScatterSet indexSet = IndexSets.empty;
+        this.measureNodes = new MutableScatterSet();
+        this.layoutNodes = new MutableScatterSet();
     }
 
     public final void invalidate() {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.collection.MutableScatterSet;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,8 +27,8 @@ public final class PlacementQueue implements PlacementSource {
    public PlacementQueue() {
       long[] emptyMetadata = LongDefaults.EMPTY;
       this.itemsByKey = (Object)(new SlotTable());
-      IndexSet emptySet = Defaults3.EMPTY;
-      this.activeKeys = (Object)(new IndexSet());
+      MutableScatterSet emptySet = Defaults3.EMPTY;
+      this.activeKeys = (Object)(new MutableScatterSet());
       this.previousFirst = (Object)(new ArrayList());
       this.previousSecond = (Object)(new ArrayList());
       this.leadingItems = (Object)(new ArrayList());
@@ -97,7 +98,7 @@ public final class PlacementQueue implements PlacementSource {
    public void placeItems(int start, int end, ArrayList items, PlacementAnchor newAnchor, ResponseNode node, boolean primaryPass, int laneCount, boolean hasPrevious, int lowerBound, int upperBound) {
       ArrayList secondGroup = (ArrayList)this.previousSecond;
       ArrayList firstGroup = (ArrayList)this.previousFirst;
-      IndexSet keySet = (IndexSet)this.activeKeys;
+      MutableScatterSet keySet = (MutableScatterSet)this.activeKeys;
       SlotTable infos = (SlotTable)this.itemsByKey;
       ArrayList trailing = (ArrayList)this.trailingItems;
       ArrayList leading = (ArrayList)this.leadingItems;

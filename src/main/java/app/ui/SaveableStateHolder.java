@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.collection.MutableScatterSet;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import java.util.Map;
@@ -7,7 +8,7 @@ import java.util.Map;
 public final class SaveableStateHolder implements StateProvider, ContentRenderer {
     public final SaveableRegistry registry;
     public final ContentRenderer parent;
-    public final IndexSet entries = new IndexSet();
+    public final MutableScatterSet entries = new MutableScatterSet();
 
     public SaveableStateHolder(StateProvider state, Map restored, ContentRenderer parent) {
         RestoreCallback canBeSaved = new RestoreCallback(28, state);
@@ -15,7 +16,7 @@ public final class SaveableStateHolder implements StateProvider, ContentRenderer
         SaveableRegistry registry = new SaveableRegistry(restored, canBeSaved);
         this.registry = registry;
         this.parent = parent;
-        IndexSet emptyIndexSet = IndexSets.EMPTY;
+        MutableScatterSet emptyIndexSet = IndexSets.EMPTY;
     }
 
     @Override
@@ -31,7 +32,7 @@ public final class SaveableStateHolder implements StateProvider, ContentRenderer
     @Override
     public final Map performSave() {
         // Each tracked entry is disposed in the parent before the registry state is saved.
-        IndexSet indexSet = this.entries;
+        MutableScatterSet indexSet = this.entries;
         Object[] objArr = indexSet.keys;
         long[] jArr = indexSet.controlBytes;
         int length = jArr.length - 2;

@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.collection.MutableScatterSet
+
 // Visits every full slot of an open-addressing table, reading its control bytes eight at a time.
 private suspend fun <T> SequenceScope<T>.emitFullSlots(
     controlBytes: LongArray,
@@ -45,7 +47,7 @@ internal suspend fun <K : Any> SequenceScope<K>.emitReadOnlyKeys(view: ReadOnlyS
 }
 
 @Suppress("UNCHECKED_CAST")
-internal suspend fun <K : Any> SequenceScope<K>.emitIndexSetKeys(set: IndexSet<K>) {
+internal suspend fun <K : Any> SequenceScope<K>.emitIndexSetKeys(set: MutableScatterSet<K>) {
     val backing = set.backing
     val keys = backing.keys
     emitFullSlots(backing.controlBytes) { i -> yield(keys[i] as K) }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.collection.MutableScatterSet;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -456,7 +457,7 @@ public final class SwitchLambda implements Lambda1 {
         }
         if (i == 5) {
             ResultSink fileHandle = (ResultSink) first;
-            IndexSet sourceBuffer = (IndexSet) second;
+            MutableScatterSet sourceBuffer = (MutableScatterSet) second;
             // The sink is completed first. The value is then recorded in the set only when a set
             // was captured.
             fileHandle.complete(obj);
