@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.collection.MutableScatterSet;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.runtime.State;
@@ -418,11 +419,11 @@ public final class ActionRunner implements Function0 {
                             } else {
                                 throw new ParcelReadException(0);
                             }
-                            SemanticsState semanticsState = textFieldSelectionManager.fieldState;
+                            LegacyTextFieldState semanticsState = textFieldSelectionManager.fieldState;
                             if (semanticsState != null) {
                                 TextLayoutResult textLayoutResult = semanticsState.getLayoutResult();
                                 if (textLayoutResult != null) {
-                                    SemanticsState fieldState = textFieldSelectionManager.fieldState;
+                                    LegacyTextFieldState fieldState = textFieldSelectionManager.fieldState;
                                     if (fieldState != null) {
                                         AnnotatedText annotatedText = fieldState.delegate.text;
                                         if (annotatedText != null) {

@@ -1,11 +1,12 @@
 package app.ui
 
+import androidx.compose.foundation.text.LegacyTextFieldState
 import android.content.ClipDescription
 
 class Batch(val editorHost: EditorHost) {
 
   var isDragging: Boolean = false
-  var fieldState: SemanticsState? = null
+  var fieldState: LegacyTextFieldState? = null
   var onActionCallback: ContextSlot? = null
   var clipboardProvider: ClipboardProvider? = null
   var coroutineScope: TaskScope? = null

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.text.LegacyTextFieldState;
 import android.os.CancellationSignal;
 
 import app.ui.ks4;
@@ -24,9 +25,9 @@ public final class CancellationHandler implements CancellationSignal.OnCancelLis
                 if (manager != null) {
                     // manager.d is read again before commitRange, so the second call sees whatever
                     // updateRange left there.
-                    SemanticsState substate = manager.d;
+                    LegacyTextFieldState substate = manager.d;
                     if (substate != null) substate.updateRange(yu4.b);
-                    SemanticsState substate2 = manager.d;
+                    LegacyTextFieldState substate2 = manager.d;
                     if (substate2 != null) substate2.commitRange(yu4.b);
                 }
             }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.activity.result.contract.ActivityResultContract;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -523,7 +524,7 @@ public final class CanvasRenderer implements Function1 {
 				Animation2 animation = (Animation2) firstValue;
 				Density2 density = (Density2) secondValue;
 				SelectionInfo selection = (SelectionInfo) thirdValue;
-				SemanticsState semantics = (SemanticsState) fourthValue;
+				LegacyTextFieldState semantics = (LegacyTextFieldState) fourthValue;
 				EffectPaint brush = (EffectPaint) fifthValue;
 				ContentDrawScope scope = (ContentDrawScope) argument;
 				scope.b();

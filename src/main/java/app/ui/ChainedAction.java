@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
@@ -113,7 +114,7 @@ public final class ChainedAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                SemanticsState semanticsState = (SemanticsState) this.arg0;
+                LegacyTextFieldState semanticsState = (LegacyTextFieldState) this.arg0;
                 CacheStore cacheStore = (CacheStore) this.arg1;
                 SelectionInfo selectionInfo = (SelectionInfo) this.arg2;
                 ImeOptions imeOptions = (ImeOptions) this.arg3;

@@ -1,9 +1,11 @@
 package app.ui
 
+import androidx.compose.foundation.text.LegacyTextFieldState
+
 internal data class CoreTextFieldSemanticsElement(
      val transformedText: TransformedText,
      val value: SelectionInfo,
-     val state: SemanticsState,
+     val state: LegacyTextFieldState,
      val readOnly: Boolean,
      val enabled: Boolean,
      val offsetMapping: Density2,

@@ -1,8 +1,10 @@
 package app.ui
 
+import androidx.compose.foundation.text.LegacyTextFieldState
+
 internal class LegacyTextInputModifierElement(
     val adapter: Repository,
-    val legacyState: SemanticsState,
+    val legacyState: LegacyTextFieldState,
     val selectionManager: Batch,
 ) : NodeElement<Sender>() {
     override fun createNode(): Sender =

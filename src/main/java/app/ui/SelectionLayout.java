@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.text.LegacyTextFieldState;
 import android.os.DeadObjectException;
 import android.os.IInterface;
 import android.os.Parcel;
@@ -43,7 +44,7 @@ public final class SelectionLayout implements SelectionSession {
         // Seeking needs an active selection, non-empty text and a field state with a value.
         // Otherwise nothing moves and false is returned.
         if (batch.isSelectionActive() && batch.getSelectionInfo().textValue.text.length() != 0) {
-            SemanticsState state = batch.fieldState;
+            LegacyTextFieldState state = batch.fieldState;
             if (state != null && state.getValue() != null) {
                 this.seekTo(batch.getSelectionInfo(), offset, false, callback);
                 return true;
@@ -56,7 +57,7 @@ public final class SelectionLayout implements SelectionSession {
     public boolean tryStart(long touchX) {
         Batch batch = (Batch)this.owner;
         if (batch.isSelectionActive() && batch.getSelectionInfo().textValue.text.length() != 0) {
-            SemanticsState state = batch.fieldState;
+            LegacyTextFieldState state = batch.fieldState;
             if (state != null && state.getValue() != null) {
                 this.seekTo(batch.getSelectionInfo(), touchX, false, AppUtils.DEFAULT_MAPPER);
                 return true;
@@ -69,7 +70,7 @@ public final class SelectionLayout implements SelectionSession {
     public boolean tryDrag(long touchX, SelectionMapper callback, int clamp) {
         Batch batch = (Batch)this.owner;
         if (batch.isSelectionActive() && batch.getSelectionInfo().textValue.text.length() != 0) {
-            SemanticsState state = batch.fieldState;
+            LegacyTextFieldState state = batch.fieldState;
             if (state != null && state.getValue() != null) {
                 FocusRequester requester = batch.focusRequester;
                 if (requester != null) {
@@ -95,7 +96,7 @@ public final class SelectionLayout implements SelectionSession {
     @Override // app.ui.SelectionSession
     public boolean tryUpdate(long touchX) {
         Batch batch = (Batch)this.owner;
-        SemanticsState state = batch.fieldState;
+        LegacyTextFieldState state = batch.fieldState;
         if (state != null && state.getValue() != null && batch.isSelectionActive()) {
             batch.lastOffset = -1;
             FocusRequester requester = batch.focusRequester;
