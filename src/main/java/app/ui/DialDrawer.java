@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.ColorFilter;
 import kotlin.jvm.functions.Function1;
 import android.graphics.Paint;
 import android.graphics.Typeface;
@@ -37,7 +38,7 @@ public final class DialDrawer implements Function1 {
         this.alphaState = alphaState;
     }
 
-    public DialDrawer(VolumeState volumeState, ThemePalette themePalette, float fraction, AnimatedState valueState, VolumePanel6 panel, FontScale fontScale, ArtworkSpec artworkSpec, BrushHolder brushHolder, AnimatedState layoutState) {
+    public DialDrawer(VolumeState volumeState, ThemePalette themePalette, float fraction, AnimatedState valueState, VolumePanel6 panel, FontScale fontScale, ArtworkSpec artworkSpec, ColorFilter brushHolder, AnimatedState layoutState) {
         // Builds mode 1, the split-artwork scene. Here typeface, paint, alphaState and sweepState
         // carry a FontScale, an ArtworkSpec, a BrushHolder and the text-layout state.
         this.mode = 1;
@@ -340,7 +341,7 @@ public final class DialDrawer implements Function1 {
             default: {
                 FontScale fontScale = (FontScale) this.typeface;
                 ArtworkSpec artworkSpec = (ArtworkSpec) this.paint;
-                BrushHolder brushHolder = (BrushHolder) this.alphaState;
+                ColorFilter brushHolder = (ColorFilter) this.alphaState;
                 AnimatedState layoutState = this.sweepState;
                 DrawScope2 scope = (DrawScope2) obj;
                 QuickTile.checkNotNullParameter(scope, "$this$Canvas");

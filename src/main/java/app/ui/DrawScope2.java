@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.ColorFilter;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -23,7 +24,7 @@ public interface DrawScope2 extends Density2 {
 
     void drawRectSimple(long topLeft, long size, long buttonH);
 
-    void drawTextLayout(TextLayout layout, long topLeft, long size, long textSize, float alpha, BrushHolder brush, int blendMode);
+    void drawTextLayout(TextLayout layout, long topLeft, long size, long textSize, float alpha, ColorFilter brush, int blendMode);
 
     DrawContext2 getDrawContext();
 
@@ -44,7 +45,7 @@ public interface DrawScope2 extends Density2 {
 
     void drawPainter(PainterSource painter, float alpha, long blendMode, float colorFilter, DrawStyle2 style);
 
-    void drawPainterWithColorFilter(PainterSource painter, long topLeft, long size, float alpha, DrawStyle2 style, BrushHolder colorFilter);
+    void drawPainterWithColorFilter(PainterSource painter, long topLeft, long size, float alpha, DrawStyle2 style, ColorFilter colorFilter);
 
     void drawPainterSized(PainterSource painter, long topLeft, long size, long blendMode, float alpha, DrawStyle2 style);
 
@@ -145,7 +146,7 @@ public interface DrawScope2 extends Density2 {
         scope.drawArc(colour, startAngle, sweepAngle, useCenter, topLeft, size, style2);
     }
 
-    static void drawPainterWithColorFilterDefaults(DrawScope2 scope, PainterSource painter, long topLeft, long size, float alpha, DrawStyle2 style, BrushHolder colorFilter, int i) {
+    static void drawPainterWithColorFilterDefaults(DrawScope2 scope, PainterSource painter, long topLeft, long size, float alpha, DrawStyle2 style, ColorFilter colorFilter, int i) {
         long topLeft2 = (i & 2) != 0 ? 0 : topLeft;
         long size2 = (i & 4) != 0 ? sizeDifference(scope.getSize(), topLeft2) : size;
         float alpha2 = (i & 8) != 0 ? 1.0f : alpha;
@@ -153,7 +154,7 @@ public interface DrawScope2 extends Density2 {
         if ((i & 16) != 0) {
             style2 = SingletonDefault.INSTANCE;
         }
-        BrushHolder colorFilter2 = (i & 32) != 0 ? null : colorFilter;
+        ColorFilter colorFilter2 = (i & 32) != 0 ? null : colorFilter;
         scope.drawPainterWithColorFilter(painter, topLeft2, size2, alpha2, style2, colorFilter2);
     }
 
@@ -177,7 +178,7 @@ public interface DrawScope2 extends Density2 {
         scope.drawRectBlended(colour, topLeft2, size2, style2, (i & 64) != 0 ? 3 : blendMode);
     }
 
-    static void drawTextLayoutDefaults(DrawScope2 scope, TextLayout layout, long topLeft, long size, long textSize, float alpha, BrushHolder brush, int blendMode, int i) {
+    static void drawTextLayoutDefaults(DrawScope2 scope, TextLayout layout, long topLeft, long size, long textSize, float alpha, ColorFilter brush, int blendMode, int i) {
         long topLeft2 = (i & 2) != 0 ? 0 : topLeft;
         // An unset textSize falls back to size. size itself always passes through with no default
         // from the scope, and the blend mode defaults to 1.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.ColorFilter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.graphics.Canvas;
@@ -27,7 +28,7 @@ public final class GradientBarDrawer implements Function1 {
    public final long contentColor;
    public final StreamType selectedStream;
    public final IconPainter iconPainter;
-   public final BrushHolder iconFilter;
+   public final ColorFilter iconFilter;
    public final LinearGradient fillGradient;
    public final Matrix gradientMatrix;
    public final float glowAlpha;
@@ -37,7 +38,7 @@ public final class GradientBarDrawer implements Function1 {
    public GradientBarDrawer(VolumeState volumeState, GridBounds bounds, boolean showStreams, List streams,
          VolumeCardRenderer renderer, ThemePalette palette, ImageResource cardBrush, PaintSet paints,
          Binder2 clipPath, long contentColor, StreamType selectedStream, IconPainter iconPainter,
-         BrushHolder iconFilter, LinearGradient fillGradient, Matrix gradientMatrix, float glowAlpha,
+         ColorFilter iconFilter, LinearGradient fillGradient, Matrix gradientMatrix, float glowAlpha,
          boolean highlighted, AnimatedState animatedLevel) {
       this.volumeState = volumeState;
       this.bounds = bounds;

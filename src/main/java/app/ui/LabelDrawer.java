@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import android.graphics.Paint;
@@ -46,7 +47,7 @@ public final class LabelDrawer implements Function1 {
      */
     public LabelDrawer(VolumePanel2 onDismiss, PathLike title, ThemePalette other, float endSpacing, List listOf, Paint paint,
                 Typeface typeface, FontFamily4 shape, StreamType tonalElevationDp, Painter rememberVolumeIconPainter,
-                BrushHolder gradientFrom) {
+                ColorFilter gradientFrom) {
         this.kind = 1;
 
         this.first = title;
@@ -100,7 +101,7 @@ public final class LabelDrawer implements Function1 {
                 FontFamily4 adjacentStreams = (FontFamily4) this.widthState;
                 StreamType streamType = (StreamType) this.offsetState;
                 Painter volumeIconPainters = (Painter) this.onUpdate;
-                BrushHolder bringFrontModifier = (BrushHolder) this.config;
+                ColorFilter bringFrontModifier = (ColorFilter) this.config;
                 DrawScope2 drawScope = (DrawScope2) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 float panelState = this.scale;

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 
@@ -8,7 +9,7 @@ class PainterElement(
     private val alignment: ColorBlender,
     private val contentScale: ContentScale,
     private val alpha: Float,
-    private val colorFilter: BrushHolder?,
+    private val colorFilter: ColorFilter?,
 ) : NodeElement<PainterNode>() {
 
     override fun create(): PainterNode {

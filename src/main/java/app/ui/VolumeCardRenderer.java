@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -419,7 +420,7 @@ public final class VolumeCardRenderer implements VolumePanelRenderable {
                 T8 = new ColorHolder(5, j);
                 composerImpl.updateRememberedValue(T8);
             }
-            BrushHolder brushHolder = (BrushHolder) T8;
+            ColorFilter brushHolder = (ColorFilter) T8;
             float f5 = volumeState.currentVolume;
             TweenSpec tween = AnimationDefaults.tween(config.scrollDelayMs, null, 6);
             // Volume changes animate over config.scrollDelayMs instead of jumping.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.ColorFilter;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -18,12 +19,12 @@ public final class VolumeDial2 implements Function1 {
     public final ColorScheme2 model;
     public final boolean muted;
     public final Painter shadowPainter;
-    public final BrushHolder layer;
+    public final ColorFilter layer;
     public final String text;
     public final String fallbackText;
     public final AnimatedState volume;
 
-    public VolumeDial2(DialRenderer cache, ColorScheme2 model, VolumeDialRenderer2 renderer, boolean muted, Painter shadowPainter, BrushHolder layer, String text, String fallbackText, AnimatedState volume) {
+    public VolumeDial2(DialRenderer cache, ColorScheme2 model, VolumeDialRenderer2 renderer, boolean muted, Painter shadowPainter, ColorFilter layer, String text, String fallbackText, AnimatedState volume) {
         this.cache = cache;
         this.model = model;
         this.muted = muted;
@@ -37,7 +38,7 @@ public final class VolumeDial2 implements Function1 {
     @Override // app.ui.VolumeChangeCallback
     public final Object draw(Object object) {
         Painter painter = this.shadowPainter;
-        BrushHolder brushHolder = this.layer;
+        ColorFilter brushHolder = this.layer;
         DrawScope2 scope = (DrawScope2) object;
         ab0.checkParameter(scope, "$this$Canvas");
         float minSide = SizeUtils.minSide(scope.getSize());

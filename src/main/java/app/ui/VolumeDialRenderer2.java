@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -357,7 +358,7 @@ public final class VolumeDialRenderer2 implements VolumePanelRenderable {
                 $current.updateRememberedValue(tmp_push);
                 cachedBrushHolder = tmp_push;
             }
-            BrushHolder brush = (BrushHolder) cachedBrushHolder;
+            ColorFilter brush = (ColorFilter) cachedBrushHolder;
             int $streamBits = $dirty & 57344;
             // 16384 in this slot means the stream was flagged as changed. The static flag from the
             // single-stream Render never matches, so the text is computed once there.

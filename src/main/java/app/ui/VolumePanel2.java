@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
@@ -627,7 +628,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
                 composerImpl.updateRememberedValue(colorHolder);
                 objCurrent5 = colorHolder;
             }
-            BrushHolder brushHolder = (BrushHolder) objCurrent5;
+            ColorFilter brushHolder = (ColorFilter) objCurrent5;
             // The gesture handler reads the latest list and callback through these holders instead
             // of being rebuilt for them.
             AnimatedState latestStreams = StateFactory.rememberUpdatedState(list, composerImpl, iChanged & 0xe);

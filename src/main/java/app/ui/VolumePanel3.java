@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -573,7 +574,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
                 objN2 = new ColorHolder(5, primaryColor);
                 composerImplC.updateRememberedValue(objN2);
             }
-            BrushHolder brushHolder = (BrushHolder) objN2;
+            ColorFilter brushHolder = (ColorFilter) objN2;
             boolean zChanged3 = composerImplC.changed(typeface);
             Object objN3 = composerImplC.rememberedValue();
             if (zChanged3 || objN3 == emptyMarker4) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -384,7 +385,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
         volumePanel6.StreamButton(stream, expanded, config, onClick, composer, ComposeFlags.U($changed | 1));
     }
 
-    public static void drawPortrait(Layout layout, ComposeNodeHolderSlot image, FontScale photo, Brush brush, BrushHolder colorFilter) {
+    public static void drawPortrait(Layout layout, ComposeNodeHolderSlot image, FontScale photo, Brush brush, ColorFilter colorFilter) {
         float alpha = MathUtils.j(photo.opacity, 0.1f, 1.0f);
         // With no image loaded, the gradient brush fills the canvas at the same alpha the photo
         // would use.
@@ -802,7 +803,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
                 $composer.updateRememberedValue(grey);
                 rememberedMatrix = grey;
             }
-            BrushHolder colorFilter = (BrushHolder) rememberedMatrix;
+            ColorFilter colorFilter = (ColorFilter) rememberedMatrix;
             long accent = theme.accentColor;
             long background = theme.backgroundColor;
             boolean changedAccent = $composer.changed(accent);
