@@ -232,7 +232,7 @@ public abstract class AnimationSettingsUi {
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            TextComposables.Text_Nvy7gAk(label, new FloatRange(1.0F, true), contentColor, null, 0L, null, null, null,
+            TextComposables.Text_Nvy7gAk(label, new LayoutWeightElement(1.0F, true), contentColor, null, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 0, 0, 131064);
             VectorIcon arrowIcon = AnimationDefaults.arrowDropDown();
             Modifier2 iconSize = SizeModifiers.size(companion, 20);
@@ -366,7 +366,7 @@ public abstract class AnimationSettingsUi {
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            TextComposables.Text_Nvy7gAk(label, new FloatRange(1.0F, true), textColor, null, 0L, null, weight, null,
+            TextComposables.Text_Nvy7gAk(label, new LayoutWeightElement(1.0F, true), textColor, null, 0L, null, weight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 0, 0, 131000);
             // Locked items get a lock badge after an 8-unit gap. Its content description names the
             // tier that unlocks the item. Premium items use the highlight color; the rest use
@@ -584,7 +584,7 @@ public abstract class AnimationSettingsUi {
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            TextComposables.Text_Nvy7gAk(enableLabel, new FloatRange(1.0F, true), enableColor, null, 0L, null, null,
+            TextComposables.Text_Nvy7gAk(enableLabel, new LayoutWeightElement(1.0F, true), enableColor, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, enableStyle, impl, 0, 0, 131064);
             // Turning animations off disables both dropdowns and the duration slider. The scroll
             // delay section does not read this flag.
@@ -677,7 +677,7 @@ public abstract class AnimationSettingsUi {
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            TextComposables.Text_Nvy7gAk(scrollDelayTitle, new FloatRange(1.0F, true), titleColor, null, 0L, null,
+            TextComposables.Text_Nvy7gAk(scrollDelayTitle, new LayoutWeightElement(1.0F, true), titleColor, null, 0L, null,
                     bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572864, 0, 131000);
             boolean delayEnabled = (Boolean) scrollDelayEnabledState.getValue();
             Object delayEnabledSetter = impl.rememberedValue();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -71,7 +72,7 @@ public final class GraphicsLayerBlock implements Function1 {
                 // 0 to 1 with 0 steps, and the value itself is not clamped.
                 if (Float.isNaN(v)) v = null;
                 alpha = v != null ? (float) v : 0.0f;
-                FloatRange floatRange = new FloatRange(0.0f, 1.0f);
+                ClosedFloatingPointRange floatRange = RangesKt.rangeTo(0.0f, 1.0f);
                 SemanticsSetters.setProgressRange(actionHandler, new ProgressRange(alpha, floatRange, 0));
                 return Unit.INSTANCE;
             }
@@ -81,7 +82,7 @@ public final class GraphicsLayerBlock implements Function1 {
                 Float v = ((Number) value).floatValue();
                 if (Float.isNaN(v)) v = null;
                 alpha = v != null ? (float) v : 0.0f;
-                FloatRange floatRange = new FloatRange(0.0f, 1.0f);
+                ClosedFloatingPointRange floatRange = RangesKt.rangeTo(0.0f, 1.0f);
                 SemanticsSetters.setProgressRange(actionHandler, new ProgressRange(alpha, floatRange, 0));
                 return Unit.INSTANCE;
             }

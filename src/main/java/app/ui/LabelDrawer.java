@@ -84,7 +84,7 @@ public final class LabelDrawer implements Function1 {
                 dialLevel.setFloatValue(((Number) MathUtils.clampRange(dialLevel.getFloatValue(), EdgeGesturePositionPopupKt.sideHeightRange(edgeSide, this.scale))).floatValue());
                 FloatStateHolder floatHolder = (FloatStateHolder) floatState;
                 // The bottom side allows 0..1 and the other sides only 0..0.85.
-                floatHolder.setFloatValue(((Number) MathUtils.clampRange(floatHolder.getFloatValue(), edgeSide == EdgeSide.BOTTOM ? new FloatRange(0.0f, 1.0f) : new FloatRange(0.0f, 0.85f)))
+                floatHolder.setFloatValue(((Number) MathUtils.clampRange(floatHolder.getFloatValue(), edgeSide == EdgeSide.BOTTOM ? RangesKt.rangeTo(0.0f, 1.0f) : RangesKt.rangeTo(0.0f, 0.85f)))
                         .floatValue());
                 // The side is set only after both values are clamped, so updateConfig reads a
                 // consistent set.

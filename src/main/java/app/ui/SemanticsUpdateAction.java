@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ranges.ClosedFloatingPointRange;
 import androidx.compose.material3.SliderState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -12,9 +13,9 @@ public final class SemanticsUpdateAction implements Function1 {
     public final int kind;
     public final boolean clearFirst;
     public final SliderState handler;
-    public final FloatRange state;
+    public final ClosedFloatingPointRange state;
 
-    public SemanticsUpdateAction(boolean z, SliderState sliderState, FloatRange floatRange, int i) {
+    public SemanticsUpdateAction(boolean z, SliderState sliderState, ClosedFloatingPointRange floatRange, int i) {
         this.kind = i;
         this.clearFirst = z;
         this.handler = sliderState;

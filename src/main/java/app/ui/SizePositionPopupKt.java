@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.jvm.functions.Function5;
 import androidx.compose.runtime.MutableIntState;
 import androidx.lifecycle.LifecycleOwner;
@@ -451,7 +452,7 @@ public abstract class SizePositionPopupKt {
             TextComposables.Text_Nvy7gAk(sizeText, null, theme.getColorScheme(composerImpl, 0).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composerImpl, 0, 0, 131066);
             SpacerKt.Spacer(SizeModifiers.height(modifier, smallSpacing), composerImpl, 6);
             // The size slider ranges from 0.7 to 1.3, so the label ranges from 70 to 130 percent.
-            FloatRange sizeRange = new FloatRange(0.7F, 1.3F);
+            ClosedFloatingPointRange sizeRange = RangesKt.rangeTo(0.7F, 1.3F);
             Modifier2 sizeSliderModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             boolean sizeSliderChanged = composerImpl.changed(sameForBothState) | composerImpl.changed(portraitSize) | composerImpl.changed(landscapeSize);
             Object sizeUpdate = composerImpl.rememberedValue();
@@ -478,7 +479,7 @@ public abstract class SizePositionPopupKt {
             TextStyle verticalStyle = theme.getTypography(composerImpl, 0).bodyMedium;
             TextComposables.Text_Nvy7gAk(verticalText, null, theme.getColorScheme(composerImpl, 0).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, verticalStyle, composerImpl, 0, 0, 131066);
             SpacerKt.Spacer(SizeModifiers.height(modifier, smallSpacing), composerImpl, 6);
-            FloatRange verticalRange = new FloatRange(0.0F, 1.0F);
+            ClosedFloatingPointRange verticalRange = RangesKt.rangeTo(0.0F, 1.0F);
             Modifier2 verticalSliderModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             boolean verticalSliderChanged = composerImpl.changed(sameForBothState) | composerImpl.changed(portraitVertical) | composerImpl.changed(landscapeVertical);
             Object verticalUpdate = composerImpl.rememberedValue();

@@ -681,7 +681,7 @@ public abstract class SkinSectionsKt {
             float sliderValue = currentCount;
             // With steps 1 the slider has one stop between the ends, so only 1, 2 and 3 can be
             // picked.
-            FloatRange range = new FloatRange(1.0F, 3.0F);
+            ClosedFloatingPointRange range = RangesKt.rangeTo(1.0F, 3.0F);
             Modifier2 sliderModifier = SizeModifiers.fillWidth(companion, 1.0F);
             // (dirty2 & 0x70) == 32 means onCountChange changed. The wrapping callback is rebuilt
             // only then or on the first pass.
@@ -1303,7 +1303,7 @@ public abstract class SkinSectionsKt {
             // The slider works on ordinals, so its position is the entry's index in ENTRIES.
             float position = width.ordinal();
             float maxPosition = KotlinHelpers.lastIndex(widths);
-            FloatRange range = new FloatRange(0.0F, maxPosition);
+            ClosedFloatingPointRange range = RangesKt.rangeTo(0.0F, maxPosition);
             // Steps counts the stops between the two ends, so size - 2 gives exactly one stop per
             // entry. For example, 4 widths give range 0..3 with 2 inner steps, which snaps to 0,
             // 1, 2 and 3.
@@ -2312,7 +2312,7 @@ public abstract class SkinSectionsKt {
             // Closes the header row, so the slider below becomes the column's second child rather
             // than part of the row.
             impl.end(true);
-            FloatRange floatRange = new FloatRange(0.0f, 1.0f);
+            ClosedFloatingPointRange floatRange = RangesKt.rangeTo(0.0f, 1.0f);
             Modifier2 fillMaxWidth2 = SizeModifiers.fillMaxWidth(modifierDefaults, 1.0f);
             Object rememberedValue = impl.rememberedValue();
             // The wrapper around onLevelChange is rebuilt only when that slot reports changed (32)
@@ -2441,7 +2441,7 @@ public abstract class SkinSectionsKt {
                     0,
                     131066);
             impl.end(true);
-            FloatRange floatRange = new FloatRange(0.0f, 1.0f);
+            ClosedFloatingPointRange floatRange = RangesKt.rangeTo(0.0f, 1.0f);
             // onLevelChange is passed straight through, so its change bits are forwarded in the
             // callback slot through dirty & 0x70.
             SliderKt.Slider(
@@ -3130,7 +3130,7 @@ public abstract class SkinSectionsKt {
             composerImpl.endGroup(true);
 
             // With this range the label spans "0%" to "100%".
-            FloatRange floatRange = new FloatRange(0.0f, 1.0f);
+            ClosedFloatingPointRange floatRange = RangesKt.rangeTo(0.0f, 1.0f);
             Modifier2 modifier3 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             // True only when onChange's slot reports changed (32). Only then is the wrapper
             // rebuilt around the new callback.
@@ -3469,7 +3469,7 @@ public abstract class SkinSectionsKt {
             }
             // The slider is bounded to 2 to 10. (i2 & 14) forwards only the bits for value; 196992
             // adds fixed bits for the other arguments.
-            lb4.Slider(value, (Function1) objT, modifierF2, false, new FloatRange(2.0f, 10.0f), 7, null, null, null, composerImpl, (i2 & 14) | 196992, 456);
+            lb4.Slider(value, (Function1) objT, modifierF2, false, RangesKt.rangeTo(2.0f, 10.0f), 7, null, null, null, composerImpl, (i2 & 14) | 196992, 456);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

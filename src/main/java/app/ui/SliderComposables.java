@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ranges.ClosedFloatingPointRange;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -100,7 +101,7 @@ public abstract class SliderComposables {
                     z = true;
                 }
                 if ((i3 & 16) != 0) {
-                    composable = new FloatRange(0.0f, 1.0f);
+                    composable = RangesKt.rangeTo(0.0f, 1.0f);
                 }
                 if ((i3 & 32) != 0) {
                     i = 0;
@@ -158,7 +159,7 @@ public abstract class SliderComposables {
                 thumbColor = Color2.withAlpha(0.38f, materialTheme.getColorScheme(composerImpl, 0).onSurface);
                 composerImpl.end(false);
             }
-            FloatRange range = (FloatRange) composable;
+            ClosedFloatingPointRange range = (ClosedFloatingPointRange) composable;
             // start and end must differ, or the division is not finite. Example: range 0..10 with
             // f = 2.5 gives 0.25, and f = 12 clamps to 1.
             float normalizedValue = MathUtils.coerceIn((f - range.start) / (range.end - range.start), 0.0f, 1.0f);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ranges.ClosedFloatingPointRange;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -267,7 +268,7 @@ public abstract class VisibilityPopupKt {
             PopupMenuLayouts.Spacer(SizeModifiers.height(modifier, smallSpacing), composerImpl, 6);
             // The slider covers only 0.5 to 10 s, a narrower range than the 60 s the text field
             // accepts. Values typed above 10 can be set only by typing.
-            FloatRange sliderRange = new FloatRange(0.5F, 10.0F);
+            ClosedFloatingPointRange sliderRange = RangesKt.rangeTo(0.5F, 10.0F);
             Modifier sliderModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             boolean sliderStateChanged = composerImpl.changed(secondsText);
             Object onSliderChange = composerImpl.rememberedValue();
