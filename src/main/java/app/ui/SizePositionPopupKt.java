@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ranges.RangesKt;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.jvm.functions.Function5;
 import androidx.compose.runtime.MutableIntState;
