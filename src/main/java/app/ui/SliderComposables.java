@@ -13,7 +13,7 @@ public abstract class SliderComposables {
      * of i3 mark state, z, composable, i and modifier as omitted. They then become: fill-width
      * modifier, enabled, range 0..1, i = 0, no finish callback.
      */
-    public static final void SynSlider(float f, Function1 volumeChangeCallback, Modifier2 state, boolean z, ValueRange composable, int i, Function0 modifier, Composer composer, int i2, int i3) {
+    public static final void SynSlider(float f, Function1 volumeChangeCallback, Modifier2 state, boolean z, ClosedFloatingPointRange composable, int i, Function0 modifier, Composer composer, int i2, int i3) {
         int i4;
         int i5;
         int i6;
@@ -165,7 +165,7 @@ public abstract class SliderComposables {
             // f = 2.5 gives 0.25, and f = 12 clamps to 1.
             float normalizedValue = MathUtils.coerceIn((f - range.start) / (range.end - range.start), 0.0f, 1.0f);
             Modifier2 sliderModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(state, 1.0f), f3);
-            ValueRange capturedRange = composable;
+            ClosedFloatingPointRange capturedRange = composable;
             int i9 = i;
             Function0 modifier2 = onFinishedResolved;
             // The thumb position needs the measured width, which BoxWithConstraints supplies.
