@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
@@ -141,7 +142,7 @@ public abstract class SkinPreviewCardKt {
             Modifier2 wp3 = Clickables.withClick(wp1,
                     (InteractionTracker) (o == ComposerEmptySlot.EMPTY ? DrawUtils.newInteractionSource(ni) : o),
                     indication, false, null, onClick, 28);
-            AlignmentValue contentAlignment = Arrangements.contentAlignment;
+            Alignment contentAlignment = Arrangements.contentAlignment;
             LayoutPolicy policy = BoxAlignment.policyFor(contentAlignment, false);
             // Hash, locals and materialized modifier are taken before the node is opened and then
             // written through the setters in this order.
@@ -180,7 +181,7 @@ public abstract class SkinPreviewCardKt {
                     (ComposableTriFunction) (given0, given1, given2) -> skinContentLambda(height, width, skinConfig,
                     volumeRenderer, reservoirSampler, reservoirSampler2, (zy) given0, (Composer) given1,
                     (Integer) given2), ni, 54), ni, 3120, 4);
-            AlignmentValue labelAlignment = Arrangements.labelAlignment;
+            Alignment labelAlignment = Arrangements.labelAlignment;
             Modifier2 wp6 = SizeModifiers.fillWidth(BoxAligner.instance.align(companion, labelAlignment), 1.0F);
             long labelBackground;
             if (AndroidSystemThemeKt.isSystemInDarkTheme(ni, 0)) {

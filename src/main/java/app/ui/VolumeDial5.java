@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
@@ -301,7 +302,7 @@ public final class VolumeDial5 implements VolumeRenderer {
             String value = zBooleanValue ? "" : String.valueOf(ColorUtils.formatValue(((Number) animatedStateAnimateFloatAsState.getValue()).floatValue()));
             long textUnit = Geometry.toTextUnit((f2 + 36.0f) * f, 4294967296L);
             long j = zBooleanValue ? themePalette.mutedTextColor : themePalette.textColor;
-            AlignmentValue alignment = Arrangements.CENTER;
+            Alignment alignment = Arrangements.CENTER;
             Modifier2 modifierOffset = AudioManagerHelper.offset(EffectFactory.INSTANCE.withEffect(modifier3, alignment), f4 * 36.5f * f, f * 3.0f);
             boolean zChangedInstance2 = composerImpl.changedInstance(mutableFloatState);
             Object objRememberedValue12 = composerImpl.rememberedValue();
