@@ -1,12 +1,14 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
+
 /**
  * Holds animated values plus the enabled and checked flags. All fields are final and set only by
  * the constructor.
  */
 public final class ChipStyleFactory implements ShapeModel {
     public final AnimatedFloat activeColors;
-    public final AnimatedValue shape;
+    public final State shape;
     public final AnimatedFloat borderColors;
     public final AnimatedFloat iconColors;
     public final AnimatedFloat textColors;
@@ -16,7 +18,7 @@ public final class ChipStyleFactory implements ShapeModel {
     public final boolean checked;
     public final int index;
 
-    public ChipStyleFactory(String name, int index, AnimatedFloat activeColors, AnimatedValue shape, AnimatedFloat borderColors, AnimatedFloat iconColors, AnimatedFloat textColors, AnimatedFloat rippleColors, AnimatedFloat disabledColors, boolean enabled, boolean checked) {
+    public ChipStyleFactory(String name, int index, AnimatedFloat activeColors, State shape, AnimatedFloat borderColors, AnimatedFloat iconColors, AnimatedFloat textColors, AnimatedFloat rippleColors, AnimatedFloat disabledColors, boolean enabled, boolean checked) {
         this.index = index;
         this.activeColors = activeColors;
         this.shape = shape;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -86,7 +87,7 @@ public final class VolumeIndicator7 implements VolumePanelRenderable {
         if (composerImpl.shouldExecute(dirty & 1, (73875 & dirty) != 73874)) {
             // Animates toward currentVolume over config.animationDuration, so the needle moves
             // smoothly instead of jumping.
-            AnimatedValue floatVolume = FloatAnimations.animateFloatAsState(volumeState.currentVolume, AnimationSpecs.tweenSpec(config.animationDuration, null, 6), 0.0f, "reffafi_vol", null, composerImpl, 3072, 20);
+            State floatVolume = FloatAnimations.animateFloatAsState(volumeState.currentVolume, AnimationSpecs.tweenSpec(config.animationDuration, null, 6), 0.0f, "reffafi_vol", null, composerImpl, 3072, 20);
             float scale = config.scale;
             ThemePalette color = config.palette;
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
