@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,8 +11,8 @@ public final class TopAppBarContent implements Function2 {
     public final int kind;
     public final Function2 title;
     public final Modifier modifier;
-    public final BaseFunction navigationIcon;
-    public final BaseFunction actions;
+    public final Function navigationIcon;
+    public final Function actions;
     public final ComposableTriFunction scrollBehavior;
     public final IntMeasureFunction colors;
     public final float expandedHeight;
