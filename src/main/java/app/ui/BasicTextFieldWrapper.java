@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.interaction.InteractionSource;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Holds every argument of one CoreTextField call so it can be run again when its scope restarts.
  */
-public final class BasicTextFieldWrapper implements BinaryCallback {
+public final class BasicTextFieldWrapper implements Function2 {
     public final int changed;
     public final int changed1;
     public final int defaults;

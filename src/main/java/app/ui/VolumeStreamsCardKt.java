@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
@@ -19,7 +20,7 @@ public abstract class VolumeStreamsCardKt {
             Set<String> enabledStreamNames,
             List<String> streamOrder,
             Tier currentTier,
-            BinaryCallback onToggle,
+            Function2 onToggle,
             Function1 onReorder,
             Function0 onBrightnessRequiresPermission,
             Function0 onPermissionRequired,
@@ -515,7 +516,7 @@ public abstract class VolumeStreamsCardKt {
      * reorderable list of active streams. When any streams are hidden, an add section follows.
      */
     private static final Unit animatedStreamsSectionContent(StateList visibleStreamsList, Function1 onReorder,
-            List hiddenStreams, BinaryCallback onToggle, Context context,
+            List hiddenStreams, Function2 onToggle, Context context,
             Function0 onBrightnessRequiresPermission, Function0 onPermissionRequired,
             AnimatedVisibilityScope $this$AnimatedVisibility, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
@@ -580,7 +581,7 @@ public abstract class VolumeStreamsCardKt {
             }
             // Each row is rendered with the scope's item index, and moves go through the
             // remembered handler.
-            ReorderableLayouts.ReorderableColumn(visibleStreamsList, (BinaryCallback) moveSlot,
+            ReorderableLayouts.ReorderableColumn(visibleStreamsList, (Function2) moveSlot,
                     SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), null, null, null,
                     ComposableLambdas.rememberComposableLambda(547795840, true,
                             (ItemContentCallback) (itemScope, itemIndex, itemStream, itemDragging, itemComposer,
@@ -630,7 +631,7 @@ public abstract class VolumeStreamsCardKt {
      * This renders one active stream row with a drag handle, the stream label filling the
      * remaining width, and a remove button.
      */
-    private static final Unit reorderableStreamItemContent(BinaryCallback onToggle, ReorderableScope $this$ReorderableColumn,
+    private static final Unit reorderableStreamItemContent(Function2 onToggle, ReorderableScope $this$ReorderableColumn,
             int index, StreamType stream, boolean isDragging, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$ReorderableColumn, "$this$ReorderableColumn");
         Intrinsics.checkNotNullParameter(stream, "stream");
@@ -775,7 +776,7 @@ public abstract class VolumeStreamsCardKt {
      * context and both permission callbacks along with onToggle.
      */
     private static final Unit streamChipsContent(List hiddenStreams, Context context,
-            Function0 onBrightnessRequiresPermission, BinaryCallback onToggle,
+            Function0 onBrightnessRequiresPermission, Function2 onToggle,
             Function0 onPermissionRequired, FlowRowScope $this$FlowRow, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
         // The loop is skipped only when bit 4 says the scope is unchanged and bit 0 does not force
@@ -838,7 +839,7 @@ public abstract class VolumeStreamsCardKt {
     /**
      * This public entry forwards the row arguments to the private body unchanged.
      */
-    public static Unit reorderableStreamItem(BinaryCallback onToggle, ReorderableScope scope, int index,
+    public static Unit reorderableStreamItem(Function2 onToggle, ReorderableScope scope, int index,
             StreamType stream, boolean isDragging, Composer composer, int changed) {
         return reorderableStreamItemContent(onToggle, scope, index, stream, isDragging, composer, changed);
     }
@@ -854,7 +855,7 @@ public abstract class VolumeStreamsCardKt {
      * This public entry forwards the section arguments to the private body unchanged.
      */
     public static Unit animatedStreamsSection(StateList visibleStreamsList, Function1 onReorder,
-            ArrayList hiddenStreams, BinaryCallback onToggle, Context context,
+            ArrayList hiddenStreams, Function2 onToggle, Context context,
             Function0 onBrightnessRequiresPermission, Function0 onPermissionRequired,
             AnimatedVisibilityScope $this$AnimatedVisibility, Composer composer, int changed) {
         return animatedStreamsSectionContent(visibleStreamsList, onReorder, hiddenStreams, onToggle, context,
@@ -865,7 +866,7 @@ public abstract class VolumeStreamsCardKt {
      * This public entry forwards the chip arguments to the private body unchanged.
      */
     public static Unit streamChips(List hiddenStreams, Context context, Function0 onBrightnessRequiresPermission,
-            BinaryCallback onToggle, Function0 onPermissionRequired, FlowRowScope $this$FlowRow,
+            Function2 onToggle, Function0 onPermissionRequired, FlowRowScope $this$FlowRow,
             Composer composer, int changed) {
         return streamChipsContent(hiddenStreams, context, onBrightnessRequiresPermission, onToggle,
                 onPermissionRequired, $this$FlowRow, composer, changed);
