@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.StringRes;
@@ -65,7 +66,7 @@ public abstract class SaleCards {
      * Renders the sale card, or nothing once the sale has expired. Bit 8 of $default means no
      * modifier was passed.
      */
-    public static final void SaleCard(SaleState sale, Callback1 onBuy, ContextSlot onDismiss, UiModifier modifier, UiComposer $composer, final int $changed, final int $default) {
+    public static final void SaleCard(SaleState sale, Function1 onBuy, ContextSlot onDismiss, UiModifier modifier, UiComposer $composer, final int $changed, final int $default) {
         Checks.requireParam(sale, "sale");
         final long j = sale.endsAt;
         Checks.requireParam(onBuy, "onBuy");
@@ -167,7 +168,7 @@ public abstract class SaleCards {
      * Card body: a header row with the label and dismiss button, then the title, pitch, countdown,
      * end time and one row per offered item.
      */
-    private static final Unit saleCardBody(ContextSlot onDismiss, final SaleState sale, AnimatedState currentTime, String endsText, Callback1 onBuy, UiComposer $composer, final int $changed) {
+    private static final Unit saleCardBody(ContextSlot onDismiss, final SaleState sale, AnimatedState currentTime, String endsText, Function1 onBuy, UiComposer $composer, final int $changed) {
         boolean changedAny = ($changed & 3) != 2;
         int forced = $changed & 1;
         UiComposerImpl $composer2 = (UiComposerImpl) $composer;
@@ -428,7 +429,7 @@ public abstract class SaleCards {
         SaleRow(item, action, $composer, ChangedFlags.update($changed | 1));
     }
 
-    public static Unit saleCardContent(ContextSlot onDismiss, SaleState saleState, AnimatedState animatedState, String endsText, Callback1 onBuy, UiComposer composer, int i) {
+    public static Unit saleCardContent(ContextSlot onDismiss, SaleState saleState, AnimatedState animatedState, String endsText, Function1 onBuy, UiComposer composer, int i) {
         return saleCardBody(onDismiss, saleState, animatedState, endsText, onBuy, composer, i);
     }
 

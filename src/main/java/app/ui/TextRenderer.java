@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.Map;
 
@@ -25,13 +26,13 @@ public final class TextRenderer implements Callback2 {
     public final int maxLines;
     public final int minLines;
     public final Map inlineContent;
-    public final Callback1 onTextLayout;
+    public final Function1 onTextLayout;
     public final TypeStyle style;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public TextRenderer(AnnotatedText annotatedText, UiModifier modifier, long color, long fontSize, FontSpecHolder fontSpecHolder, TextWeight fontWeight, FontFamilies fontFamilies, long letterSpacing, Decorations textDecoration, TextOverflowSetter textOverflowSetter, long lineHeight, int overflowMode, boolean softWrap, int maxLines, int minLines, Map map, Callback1 onTextLayout, TypeStyle textStyle, int changed, int changed1, int defaults, int kind) {
+    public TextRenderer(AnnotatedText annotatedText, UiModifier modifier, long color, long fontSize, FontSpecHolder fontSpecHolder, TextWeight fontWeight, FontFamilies fontFamilies, long letterSpacing, Decorations textDecoration, TextOverflowSetter textOverflowSetter, long lineHeight, int overflowMode, boolean softWrap, int maxLines, int minLines, Map map, Function1 onTextLayout, TypeStyle textStyle, int changed, int changed1, int defaults, int kind) {
         this.kind = kind;
         this.text = annotatedText;
         this.modifier = modifier;
