@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Invokes one of the skin section composables, chosen by kind, with the captured arguments.
-public final class DelegatingInvoker implements TwoArgCallback {
+public final class DelegatingInvoker implements Function2 {
 
     /**
      * 0 to 8 select a section; any other value falls through to the dot-matrix section.

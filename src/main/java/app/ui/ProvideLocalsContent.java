@@ -1,15 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 // Composable wrapper that provides locals to content slot
-public final class ProvideLocalsContent extends ArityLambda implements TwoArgCallback {
+public final class ProvideLocalsContent extends ArityLambda implements Function2 {
 
     public final AndroidOwnerView localsProvider;
     public final UrlOpener content;
-    public final TwoArgCallback block;
+    public final Function2 block;
 
-    public ProvideLocalsContent(AndroidOwnerView localsProvider, UrlOpener content, TwoArgCallback block) {
+    public ProvideLocalsContent(AndroidOwnerView localsProvider, UrlOpener content, Function2 block) {
         super(2);
         this.localsProvider = localsProvider;
         this.content = content;
@@ -30,7 +31,7 @@ public final class ProvideLocalsContent extends ArityLambda implements TwoArgCal
         ComposerState composerState = (ComposerState) composer;
         if (composerState.shouldExecute(changed & 1, skip)) {
             UrlOpener content = this.content;
-            TwoArgCallback block = this.block;
+            Function2 block = this.block;
             CompositionLocals.ProvideCommonCompositionLocals(localsProvider, content, block, composerState, 0);
         } else {
             // Skipping still closes the current group, so the composer's group structure stays
