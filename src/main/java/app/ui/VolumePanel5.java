@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -68,7 +69,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, StreamVolumeChangeCallback onStreamVolumeChange, Function1 secondaryVolumeChange, Modifier2 modifier2, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Function2 onStreamVolumeChange, Function1 secondaryVolumeChange, Modifier2 modifier2, Composer composer, int i) {
         // Defers entirely to the interface's default implementation with every argument passed
         // through unchanged.
         VolumePanelRenderable.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, onStreamVolumeChange, secondaryVolumeChange, modifier2, composer, i);
@@ -138,7 +139,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
      * Multi-stream overload. It picks the layout from config.enabledStreams on every composition.
      */
     @Override
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, StreamVolumeChangeCallback onStreamVolumeChange, Modifier2 modifier2, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Function2 onStreamVolumeChange, Modifier2 modifier2, Composer composer, int i) {
         KotlinHelpers.checkNotNullParameter(volumeState, "volumeState");
         KotlinHelpers.checkNotNullParameter(skinConfig, "config");
         KotlinHelpers.checkNotNullParameter(volumeChangeCallback, "onVolumeChange");
@@ -212,7 +213,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
      * config.enabledStreams in list order. Ringer streams get a mode column, every other stream
      * gets a slider.
      */
-    private final void MultiStreamLayout(VolumeState volumeState, SkinConfig config, StreamVolumeChangeCallback onStreamVolumeChange, Modifier2 modifier2, Composer composer, int i) {
+    private final void MultiStreamLayout(VolumeState volumeState, SkinConfig config, Function2 onStreamVolumeChange, Modifier2 modifier2, Composer composer, int i) {
         ComposerImpl composerImpl5 = (ComposerImpl) composer;
         composerImpl5.startRestartGroup(-183768242);
         int dirty;
@@ -419,7 +420,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
     /**
      * Column for a ringer stream. The volume value sets the mode shown: silent, vibrate or sound.
      */
-    private final void RingerColumn(int i, SkinConfig config, StreamVolumeChangeCallback onStreamVolumeChange, Composer composer, int i2) {
+    private final void RingerColumn(int i, SkinConfig config, Function2 onStreamVolumeChange, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1930679019);
         int dirtyI;
@@ -698,7 +699,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
      * Restart entry points. Setting bit 0 forces the restarted call to run, so it never skips
      * itself.
      */
-    public static void recomposeRingerColumn(VolumePanel5 panel, int i, SkinConfig config, StreamVolumeChangeCallback onStreamVolumeChange, int i1, Composer composer) {
+    public static void recomposeRingerColumn(VolumePanel5 panel, int i, SkinConfig config, Function2 onStreamVolumeChange, int i1, Composer composer) {
         panel.RingerColumn(i, config, onStreamVolumeChange, composer, ComposeHelpers.updateChangedFlags(i1 | 1));
     }
 
@@ -714,7 +715,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
         panel.SingleStreamLayout(volumeState, config, onVolumeChange, onMuteToggle, modifier2, composer, ComposeHelpers.updateChangedFlags(i | 1));
     }
 
-    public static void recomposeMultiStreamLayout(VolumePanel5 panel, VolumeState volumeState, SkinConfig config, StreamVolumeChangeCallback onStreamVolumeChange, Modifier2 modifier2, int i, Composer composer) {
+    public static void recomposeMultiStreamLayout(VolumePanel5 panel, VolumeState volumeState, SkinConfig config, Function2 onStreamVolumeChange, Modifier2 modifier2, int i, Composer composer) {
         panel.MultiStreamLayout(volumeState, config, onStreamVolumeChange, modifier2, composer, ComposeHelpers.updateChangedFlags(i | 1));
     }
 

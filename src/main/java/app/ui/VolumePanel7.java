@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +24,7 @@ import java.util.List;
 public final class VolumePanel7 implements VolumePanelRenderable {
 
     @Override // app.ui.VolumePanelRenderable
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, StreamVolumeChangeCallback onStreamVolumeChange, Modifier2 modifier, Composer composer, int $changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Modifier2 modifier, Composer composer, int $changed) {
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, composer, $changed);
     }
 
@@ -32,7 +33,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
      * cycles the selection through the visible streams.
      */
     @Override // app.ui.VolumePanelRenderable
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, StreamVolumeChangeCallback onStreamVolumeChange, Function1 onStreamSelected, Modifier2 modifier, Composer composer, int $changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Function1 onStreamSelected, Modifier2 modifier, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(volumeState, "volumeState");
         Intrinsics.checkNotNullParameter(config, "config");
         String selectedStreamName = config.selectedStream;
