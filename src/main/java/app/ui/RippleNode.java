@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.interaction.PressInteraction.Cancel;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
@@ -67,7 +68,7 @@ public final class RippleNode extends ModifierNode implements RippleListener, Co
                 ripple2.removeRipple();
                 return;
             }
-        } else if (interaction instanceof CancelEvent) {
+        } else if (interaction instanceof Cancel) {
             Ripple ripple3 = this.ripple;
             if (ripple3 != null) {
                 ripple3.removeRipple();

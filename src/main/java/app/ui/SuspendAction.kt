@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.foundation.interaction.PressInteraction.Cancel
 import androidx.compose.runtime.MutableIntState
 import android.os.Build
 import android.util.Log
@@ -43,7 +44,7 @@ class SuspendAction(val kind: Int, val target: Any?) : SuspendCallback {
                 // Press and enter add one; release, exit and cancel subtract one; other events
                 // leave the count unchanged.
                 if (event is PressEvent || event is EnterEvent) { val m = f as IntCounterState; m.setCount(m.count() + 1) }
-                else if (event is ReleaseEvent || event is ExitEvent || event is CancelEvent) { val m = f as IntCounterState; m.setCount(m.count() - 1) }
+                else if (event is ReleaseEvent || event is ExitEvent || event is Cancel) { val m = f as IntCounterState; m.setCount(m.count() - 1) }
             }
             8 -> { val s = e as String; (target as PromptState).isLoading.value = false }
             else -> { val floatValue = (e as Number).toFloat(); (target as ProgressTracker).progress.update(floatValue) }
