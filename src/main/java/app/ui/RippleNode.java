@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.interaction.PressInteraction.Cancel;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.MutableState;
@@ -41,7 +42,7 @@ public final class RippleNode extends ModifierNode implements RippleListener, Co
      * A press starts a ripple from the size and radius saved at the last remeasure. Release and
      * cancel remove the current ripple if there is one. Other interaction types are ignored.
      */
-    public final void handleInteraction(InteractionEvent interaction) {
+    public final void handleInteraction(Interaction interaction) {
         if (interaction instanceof PressEvent) {
             PressEvent press = (PressEvent) interaction;
             long j = this.size;
@@ -92,7 +93,7 @@ public final class RippleNode extends ModifierNode implements RippleListener, Co
         // Queued interactions are replayed in order now that size and radius are set. The queue is
         // then cleared so each one is handled once.
         for (int i2 = 0; i2 < i; i2++) {
-            handleInteraction((InteractionEvent) array[i2]);
+            handleInteraction((Interaction) array[i2]);
         }
         pendingInteractions.clear();
     }

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction.Cancel
 import androidx.compose.runtime.MutableIntState
 import android.os.Build
@@ -40,7 +41,7 @@ class SuspendAction(val kind: Int, val target: Any?) : SuspendCallback {
             5 -> { (target as ContinuationState4).value = e; throw FlowAbortedException(this) }
             6 -> return cacheSaleOfferIds(e as Set<*>)
             7 -> {
-                val event = e as InteractionEvent; val f = target as MutableIntState
+                val event = e as Interaction; val f = target as MutableIntState
                 // Press and enter add one; release, exit and cancel subtract one; other events
                 // leave the count unchanged.
                 if (event is PressEvent || event is EnterEvent) { val m = f as IntCounterState; m.setCount(m.count() + 1) }
