@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableIntState;
@@ -140,7 +141,7 @@ public abstract class SkinPreviewCardKt {
             // the slot is empty.
             Object o = ni.rememberedValue();
             Modifier2 wp3 = Clickables.withClick(wp1,
-                    (InteractionTracker) (o == ComposerEmptySlot.EMPTY ? DrawUtils.newInteractionSource(ni) : o),
+                    (MutableInteractionSource) (o == ComposerEmptySlot.EMPTY ? DrawUtils.newInteractionSource(ni) : o),
                     indication, false, null, onClick, 28);
             Alignment contentAlignment = Arrangements.contentAlignment;
             LayoutPolicy policy = BoxAlignment.policyFor(contentAlignment, false);

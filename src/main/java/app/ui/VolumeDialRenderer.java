@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
@@ -272,7 +273,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
             UiModifier trackShape = UiFlowUtils.background(AnimationDefaults.clip(trackSize, circle), ((ColorValue) trackColor.getValue()).value, BasicShapes.RECTANGLE);
             // The interaction source is created once and reused on later compositions.
             Object it$iv$iv = $composer2.rememberedValue();
-            UiModifier muteToggleMod = Clickables.clickable(trackShape, (InteractionTracker) (it$iv$iv == ComposerDefaults.EMPTY ? DrawUtils.rememberInteractionSource($composer2) : it$iv$iv), null, false, null, onMuteToggle, 28);
+            UiModifier muteToggleMod = Clickables.clickable(trackShape, (MutableInteractionSource) (it$iv$iv == ComposerDefaults.EMPTY ? DrawUtils.rememberInteractionSource($composer2) : it$iv$iv), null, false, null, onMuteToggle, 28);
             LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
             int compoundKeyHash$iv$iv = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode($composer2, 0));
             LocalMap compositionLocals$iv$iv = $composer2.currentCompositionLocalMap();
