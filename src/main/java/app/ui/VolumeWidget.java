@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
