@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -99,7 +100,7 @@ public final class CanvasLambda implements DrawCallback {
                             ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(fillHeight) & 4294967295L),
                             0.0f, null, null, 120);
                 }
-                float thumbHeight = drawScope2.toPx(((DpValue) skinsState2.getValue()).value);
+                float thumbHeight = drawScope2.toPx(((Dp) skinsState2.getValue()).value);
                 // An 18% inset on each side leaves 64% of the width, so a width of 100 gives a
                 // thumb 64 wide at x = 18.
                 float thumbInset = width * 0.18f;

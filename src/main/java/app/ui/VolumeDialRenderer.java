@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
@@ -292,7 +293,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
             NodeUpdater.runHook($composer2, UiNodeCompanion.HOOK);
             NodeUpdater.set($composer2, materialized$iv$iv, UiNodeCompanion.SET_MODIFIER);
             ImagePainter thumbPainter = PainterResources_androidKt.painterResource(dialStyle.thumbRes, $composer2, 0);
-            UiModifier thumbMod = Offsets.offset(SizeModifiers.squareSize(rowMod, thumbSize), ((DpValue) thumbX.getValue()).value, 0.0f, 2);
+            UiModifier thumbMod = Offsets.offset(SizeModifiers.squareSize(rowMod, thumbSize), ((Dp) thumbX.getValue()).value, 0.0f, 2);
             PlaneAlignment centerStart = Alignments.CENTER_START;
             ImageComponents.Image(thumbPainter, "Mute Toggle Thumb", AnimationDefaults.clip(BoxScopeImpl.INSTANCE.align(thumbMod, centerStart), circle), null, null, 0.0f, null, $composer2, 56, 120);
             $composer2.end(true);
