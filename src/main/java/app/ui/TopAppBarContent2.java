@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.gestures.DraggableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
