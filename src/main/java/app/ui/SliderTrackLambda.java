@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.RangeSliderState;
 import androidx.compose.material3.SliderState;
 import kotlin.jvm.functions.Function2;
 
@@ -87,7 +88,7 @@ public final class SliderTrackLambda implements Function2 {
                 break;
             }
             default: {
-                DualSliderState rangeState = (DualSliderState) this.state;
+                RangeSliderState rangeState = (RangeSliderState) this.state;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = ChangedFlags.update(this.changedBits | 1);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.material3.RangeSliderState;
+
 public final class ThumbDrawerLambda implements ComposableTriFunction {
     public final ElementShape interactionSource;
     public final ToggleColors colors;
@@ -15,14 +17,14 @@ public final class ThumbDrawerLambda implements ComposableTriFunction {
      * The thumb depends only on the captured source, colors and enabled flag. The DualSliderState
      * argument does not change it.
      */
-    public void invoke(DualSliderState state, Composer composer, int i) {
+    public void invoke(RangeSliderState state, Composer composer, int i) {
         SliderParts.INSTANCE.Thumb_9LiSoMs(this.interactionSource, null, this.colors, this.enabled, 0L, composer, 196608, 18);
     }
 
     @Override
     public Object invoke2(Object obj, Object obj2, Object obj3) {
         // The third argument is unboxed as a Number, so any numeric box is accepted.
-        invoke((DualSliderState) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RangeSliderState) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }
