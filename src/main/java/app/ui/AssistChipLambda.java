@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.material3.ChipElevation;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +16,7 @@ public final class AssistChipLambda implements Function2 {
    public final BorderHolder border;
    public final int defaultBits;
    public final boolean enabled;
-   public final ElevationHolder elevation;
+   public final ChipElevation elevation;
    public final ElementShape interactionSource;
    public final Function2 label;
    public final Function2 leadingIcon;
@@ -30,7 +31,7 @@ public final class AssistChipLambda implements Function2 {
     * defaultBits and both changed masks are stored raw and only adjusted when the call is
     * replayed.
     */
-   public AssistChipLambda(Function0 onClick, Function2 label, Modifier2 modifier, boolean enabled, Function2 leadingIcon, Function2 trailingIcon, Shape shape, ColorsHolder colors, ElevationHolder elevation, BorderHolder border, ElementShape interactionSource, int changed, int changed1, int defaultBits, int variant) {
+   public AssistChipLambda(Function0 onClick, Function2 label, Modifier2 modifier, boolean enabled, Function2 leadingIcon, Function2 trailingIcon, Shape shape, ColorsHolder colors, ChipElevation elevation, BorderHolder border, ElementShape interactionSource, int changed, int changed1, int defaultBits, int variant) {
       this.variant = variant;
       this.onClick = onClick;
       this.label = label;
@@ -61,7 +62,7 @@ public final class AssistChipLambda implements Function2 {
       Function2 trailingIconValue;
       Shape shapeValue;
       ColorsHolder colorsValue;
-      ElevationHolder elevationValue;
+      ChipElevation elevationValue;
       BorderHolder borderValue;
       ElementShape interactionSourceValue;
       int updatedChanged;

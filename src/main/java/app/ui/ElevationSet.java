@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.ChipElevation;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.MutableState;
 
@@ -29,10 +30,10 @@ public final class ElevationSet {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object holderSlot = composerImpl.nextSlot();
         if (holderSlot == ComposeEmpty.EMPTY) {
-            holderSlot = new ElevationHolder();
+            holderSlot = new ChipElevation();
             composerImpl.updateValue(holderSlot);
         }
-        ElevationHolder holder = (ElevationHolder) holderSlot;
+        ChipElevation holder = (ChipElevation) holderSlot;
         Object stateSlot = composerImpl.nextSlot();
         if (stateSlot == ComposeEmpty.EMPTY) {
             stateSlot = SnapshotStates.mutableStateOf(null);
