@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
@@ -55,7 +56,7 @@ public final class ActionRunnable2 implements Function0 {
                     EventFlow flowI = repository.events();
                     // A null events flow makes this case do nothing.
                     if (flowI != null) {
-                        ((EventChannel) flowI).tryEmit(unit);
+                        ((MutableSharedFlow) flowI).tryEmit(unit);
                     }
                 }
                 return unit;

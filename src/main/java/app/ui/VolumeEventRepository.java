@@ -1,23 +1,24 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import android.util.Log;
 
 // Buffers volume events and holds the current stream and mute state.
 public final class VolumeEventRepository {
 
     // Event buffer: 16 extra slots, the oldest event is dropped when full.
-    public final EventChannel eventBuffer;
+    public final MutableSharedFlow eventBuffer;
     /**
      * Collectors read buffered events through this flow, which wraps eventBuffer.
      */
     public final ChannelFlow eventFlow;
     public final MutableStateFlow lastEvent;
 
-    public final EventChannel streamRequests;
+    public final MutableSharedFlow streamRequests;
     public final ChannelFlow streamRequestFlow;
 
     // Mute requests: 4 extra slots, the oldest request is dropped when full.
-    public final EventChannel muteRequests;
+    public final MutableSharedFlow muteRequests;
     public final ChannelFlow muteRequestFlow;
 
     public final MutableStateFlow streamState;
