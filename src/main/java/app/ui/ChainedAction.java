@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 import androidx.compose.runtime.MutableState;
@@ -220,7 +221,7 @@ public final class ChainedAction implements Function1 {
                         - Float.intBitsToFloat((int) (centerHolder.value & 4294967295L)),
                         Float.intBitsToFloat((int) (packedOffset.packedValue >> 32)) - Float.intBitsToFloat((int) (centerHolder.value >> 32)))
                         * 57.29578f;
-                ((FloatStateImpl) progress).setFloat(degrees);
+                ((MutableFloatState) progress).setFloat(degrees);
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -178,7 +178,7 @@ public final class VolumeWidget implements VolumePanelRenderable {
          ComposerSetters.set(impl, columnModifier, setModifier);
          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
          Modifier gearSize = SizeModifiers.size(modifierCompanion, 36 * scale);
-         FloatStateImpl shakeState = (FloatStateImpl) shake;
+         MutableFloatState shakeState = (MutableFloatState) shake;
          Modifier gearOffset = OffsetModifiers.offset(gearSize, -shakeState.getFloatValue() * 0.3F, 0.0F, 2);
          Object cachedGearSource = impl.rememberedValue();
          MutableInteractionSource gearSource = (MutableInteractionSource) (cachedGearSource == empty ? ComposeHelpers.newInteractionSource(impl) : cachedGearSource);
