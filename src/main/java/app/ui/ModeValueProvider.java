@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.focus.FocusStateImpl;
 import kotlin.jvm.functions.Function0;
 
 public final class ModeValueProvider implements Function0 {
@@ -28,7 +29,7 @@ public final class ModeValueProvider implements Function0 {
                 boolean attached = ((ModifierNode) drawBasedModifierNode).node.isAttached;
                 cacheDrawScopeDeferredExecution = null;
                 if (attached) {
-                    FocusStateKind focusState = drawBasedModifierNode.getFocusState();
+                    FocusStateImpl focusState = drawBasedModifierNode.getFocusState();
                     int ordinal = focusState.ordinal();
                     // Ordinals 0 to 2 look up a rect: the target's own rect when it is focused,
                     // otherwise the active focus target's rect relative to this target. Ordinal 3

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.focus.FocusStateImpl;
 import androidx.collection.MutableScatterSet;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
@@ -59,7 +60,7 @@ public final class NodeActionTask extends FunctionReferenceImpl implements Funct
                                     // A slot byte below 128 marks a full slot; the high bit flags
                                     // empty or deleted slots.
                                     if ((255 & word) < 128) {
-                                        ((VolumeEventListener) elements[(i << 3) + i4]).onVolumeEvent(FocusStateKind.Inactive);
+                                        ((VolumeEventListener) elements[(i << 3) + i4]).onVolumeEvent(FocusStateImpl.Inactive);
                                     }
                                     // Moves the next slot's byte into the low 8 bits.
                                     word >>= i2;
@@ -81,7 +82,7 @@ public final class NodeActionTask extends FunctionReferenceImpl implements Funct
                     if (contained) {
                         activeTarget.invalidateFocus();
                     }
-                    FocusStateKind focusState = activeTarget.getFocusState();
+                    FocusStateImpl focusState = activeTarget.getFocusState();
                     ChainNode chainNode = activeTarget.node;
                     if (!chainNode.attached) {
                         InternalErrors.raise("visitAncestors called on an unattached node");
@@ -107,7 +108,7 @@ public final class NodeActionTask extends FunctionReferenceImpl implements Funct
                                         if (matchCount <= 1) {
                                             ((VolumeEventListener) current).onVolumeEvent(focusState);
                                         } else {
-                                            ((VolumeEventListener) current).onVolumeEvent(FocusStateKind.ActiveParent);
+                                            ((VolumeEventListener) current).onVolumeEvent(FocusStateImpl.ActiveParent);
                                         }
                                         // Removed so the sweep below does not also set it
                                         // Inactive.
@@ -138,7 +139,7 @@ public final class NodeActionTask extends FunctionReferenceImpl implements Funct
                                 int i9 = 8 - ((~(i7 - length2)) >>> 31);
                                 for (int i10 = 0; i10 < i9; i10++) {
                                     if ((255 & word2) < 128) {
-                                        ((VolumeEventListener) elements2[(i7 << 3) + i10]).onVolumeEvent(FocusStateKind.Inactive);
+                                        ((VolumeEventListener) elements2[(i7 << 3) + i10]).onVolumeEvent(FocusStateImpl.Inactive);
                                     }
                                     word2 >>= i8;
                                     i8 = 8;
@@ -155,7 +156,7 @@ public final class NodeActionTask extends FunctionReferenceImpl implements Funct
                     }
                 }
                 // Focus is reset when no target is active or the root ended up Inactive.
-                if (focusController.getActiveTarget() == null || focusController.rootTarget.getFocusState() == FocusStateKind.Inactive) {
+                if (focusController.getActiveTarget() == null || focusController.rootTarget.getFocusState() == FocusStateImpl.Inactive) {
                     focusController.resetFocus();
                 }
                 // The pass always ends with both sets empty and the invalidated flag cleared.
