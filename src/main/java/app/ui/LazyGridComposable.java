@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class LazyGridComposable implements Function2
 {
     public final Modifier2 state;
-    public final GridScrollState contentPadding;
+    public final PaddingValues contentPadding;
     public final GridSlotProvider flingBehavior;
     public final Callback horizontalArrangement;
     public final boolean reverseLayout;
@@ -26,7 +27,7 @@ public final class LazyGridComposable implements Function2
     public final int defaults;
 
     public LazyGridComposable( Modifier2 state,
-            GridScrollState contentPadding,
+            PaddingValues contentPadding,
             GridSlotProvider flingBehavior,
             Callback horizontalArrangement,
             boolean reverseLayout,
@@ -64,7 +65,7 @@ public final class LazyGridComposable implements Function2
         Composer composer = (Composer) value;
         ( (Integer) changed ).intValue();
         Modifier2 modifier = this.state;
-        GridScrollState paddingValues = this.contentPadding;
+        PaddingValues paddingValues = this.contentPadding;
         GridSlotProvider fixedScrollFlingBehavior = this.flingBehavior;
         Callback arrangement = this.horizontalArrangement;
         boolean isReversed = this.reverseLayout;

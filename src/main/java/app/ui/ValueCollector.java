@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import java.util.Collection;
@@ -83,7 +84,7 @@ public final class ValueCollector implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                GridScrollState state = (GridScrollState) this.captured;
+                PaddingValues state = (PaddingValues) this.captured;
                 ScrollContext context = (ScrollContext) arg;
                 GridScroller scroller = state.scroller;
                 int targetIndex = this.index;
