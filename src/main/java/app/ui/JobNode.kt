@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlinx.coroutines.JobSupport
 import kotlinx.coroutines.Job
 
 /**

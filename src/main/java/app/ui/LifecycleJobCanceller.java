@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.JobSupport;
 import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
