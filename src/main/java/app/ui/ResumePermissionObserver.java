@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -9,7 +10,7 @@ import android.provider.Settings;
  * Calls onGranted on every resume while the permission is held, so the callback can run more than
  * once. kind 0 checks write-settings; any other kind checks DND access.
  */
-public final class ResumePermissionObserver implements LifecycleEventListener {
+public final class ResumePermissionObserver implements LifecycleEventObserver {
 
     public final int kind;
     public final Context context;

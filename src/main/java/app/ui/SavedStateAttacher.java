@@ -1,8 +1,9 @@
 package app.ui;
 
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class SavedStateAttacher implements LifecycleEventListener, AutoCloseable {
+public final class SavedStateAttacher implements LifecycleEventObserver, AutoCloseable {
     public final String key;
     public final StateHandle savedState;
     public boolean attached;
