@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.Lifecycle.State;
 import kotlinx.coroutines.JobSupport;
 import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,7 +15,7 @@ public final class LifecycleJobCanceller implements LifecycleObserver, Coroutine
         this.lifecycle = lifecycle;
         this.coroutineContext = coroutineContext;
         // A lifecycle already destroyed sends no further events, so the job is cancelled here.
-        if (((LifecycleRegistry) lifecycle).currentState == LifecycleState.DESTROYED) {
+        if (((LifecycleRegistry) lifecycle).currentState == State.DESTROYED) {
             JobSupport jobSupport = (JobSupport) coroutineContext.get(Arrangements.JOB_KEY);
             if (jobSupport != null) {
                 jobSupport.cancelJob(null);
@@ -27,7 +28,7 @@ public final class LifecycleJobCanceller implements LifecycleObserver, Coroutine
         Lifecycle lifecycle = this.lifecycle;
         // Applies only when the state is DESTROYED or earlier; the observer is removed first so it
         // runs once.
-        if (((LifecycleRegistry) lifecycle).currentState.compareTo(LifecycleState.DESTROYED) <= 0) {
+        if (((LifecycleRegistry) lifecycle).currentState.compareTo(State.DESTROYED) <= 0) {
             lifecycle.removeObserver(this);
             JobSupport jobSupport = (JobSupport) this.coroutineContext.get(Arrangements.JOB_KEY);
             // A context without a job leaves nothing to cancel.

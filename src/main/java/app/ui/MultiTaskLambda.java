@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.Lifecycle.State;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -159,7 +160,7 @@ public final class MultiTaskLambda extends SuspendLambda implements Function2 {
                 Lifecycle lifecycle = canceller.lifecycle;
                 // The observer is added only when the state is at or above INITIALIZED. Any lower
                 // state cancels the scope's job instead, and a scope without a job is left alone.
-                if (((LifecycleRegistry) lifecycle).state.compareTo(LifecycleState.INITIALIZED) >= 0) {
+                if (((LifecycleRegistry) lifecycle).state.compareTo(State.INITIALIZED) >= 0) {
                     lifecycle.addObserver(canceller);
                 } else {
                     Job job = (Job) scope.getCoroutineContext().get(CoroutineKeys.JOB);
