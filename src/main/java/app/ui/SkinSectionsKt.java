@@ -6325,7 +6325,7 @@ public abstract class SkinSectionsKt {
         return KnobDialStyleSection$lambda$4$2(style, isArabic, expanded, onSelect, scope, composer, changed);
     }
 
-    public static Unit callSkinsScreenItem(VolumeControlViewModel viewModel, AnimatedState tier, ListItemScope scope, UiComposer composer, int changed) {
+    public static Unit callSkinsScreenItem(VolumeControlViewModel viewModel, AnimatedState tier, LazyItemScope scope, UiComposer composer, int changed) {
         return SkinsScreen$lambda$18$0$11(viewModel, tier, scope, composer, changed);
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 public final class ThreeArgLambda implements ComposableTriFunction {
     public final int id;
     public final AnimatedState state;
@@ -14,6 +16,6 @@ public final class ThreeArgLambda implements ComposableTriFunction {
         if (this.id == 0) {
             return OnboardingScreenKt.nextButtonLabel(this.state, (ButtonContentScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
         }
-        return SkinSectionsKt.SkinsScreenItem1Entry(this.state, (ListItemScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
+        return SkinSectionsKt.SkinsScreenItem1Entry(this.state, (LazyItemScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
     }
 }
