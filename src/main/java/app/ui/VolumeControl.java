@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
@@ -102,13 +103,13 @@ public final class VolumeControl implements VolumeRenderer {
                 rememberedValue2 = new LongStateValue(0L);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            LongState dragStart = (LongState) rememberedValue2;
+            MutableLongState dragStart = (MutableLongState) rememberedValue2;
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = new LongStateValue(0L);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            LongState dragPosition = (LongState) rememberedValue3;
+            MutableLongState dragPosition = (MutableLongState) rememberedValue3;
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = StateFactory.mutableStateOf(Boolean.FALSE);

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.ParcelableSnapshotMutableLongState
 
 // Follows one pointer from its first down: long press, double tap, vertical swipe and horizontal volume steps.
@@ -9,7 +10,7 @@ class VolumeDragCoroutine(
     val hapticPatterns: EdgeGestureConfig,
     val stepSize: Float,
     val volumeState: DialLevel,
-    val gestureState: LongState,
+    val gestureState: MutableLongState,
 ) {
     suspend fun run(scope: PointerAwaitScope) {
         val down = scope.awaitResultDefaults()
