@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
@@ -548,7 +549,7 @@ public final class ChainedAction implements Function1 {
                         floatRect.offset = floatRect.offset < -0.2f ? 1.1f : floatRect.offset;
                     }
                 }
-                ((LongStateImpl) timer).setLong(frameTime);
+                ((MutableLongState) timer).setLong(frameTime);
                 return Unit.INSTANCE;
             }
             case 11: {

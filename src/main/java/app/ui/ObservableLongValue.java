@@ -1,16 +1,17 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 
 public interface ObservableLongValue extends MutableState, AnimatedState {
     @Override
     default Object getValue() {
-        return ((LongStateImpl) this).getLongValue();
+        return ((MutableLongState) this).getLongValue();
     }
 
     @Override
     default void setValue(Object o) {
         long longValue = ((Number) o).longValue();
-        ((LongStateImpl) this).setLongValue(longValue);
+        ((MutableLongState) this).setLongValue(longValue);
     }
 }
