@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.builders.MapBuilder;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.builders.MapBuilder;
 import kotlin.enums.EnumEntries;
 import kotlinx.coroutines.flow.Flow;
 import android.os.SystemClock;
