@@ -1,9 +1,11 @@
 package app.ui;
 
+import androidx.compose.ui.window.PopupPositionProvider;
+
 /**
  * Wraps a Measurer and reuses its most recent result. Only one result is kept at a time.
  */
-public final class CachedMeasurement implements MeasurementInterceptor {
+public final class CachedMeasurement implements PopupPositionProvider {
     public final Measurer delegate;
     public PackedIntPair cachedResult;
     public IntSize lastBoundsSize;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.window.PopupPositionProvider;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -73,7 +74,7 @@ public abstract class PopupKt {
      * Shows suspendFunction2 in a separate PopupLayout positioned by measurementInterceptor. Bits
      * 2 and 4 of i2 mean muteToggleCallback and popupProperties were omitted.
      */
-    public static final void Popup(final MeasurementInterceptor measurementInterceptor, Function0 muteToggleCallback, PopupProperties popupProperties, final Function2 suspendFunction2, Composer composer, final int i, final int i2) {
+    public static final void Popup(final PopupPositionProvider measurementInterceptor, Function0 muteToggleCallback, PopupProperties popupProperties, final Function2 suspendFunction2, Composer composer, final int i, final int i2) {
         ComposerImpl composerImpl;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startRestartGroup(-1772091631);
