@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Exposes three flows read-only. Visibility starts false, and the selected item and error start
  * null.
