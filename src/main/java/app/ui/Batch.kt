@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.text.LegacyTextFieldState
 import android.content.ClipDescription
 
@@ -17,11 +18,11 @@ class Batch(val editorHost: EditorHost) {
   var previousSelectionModel: SelectionModel? = null
   var density: OffsetTranslator = AnimationDefaults.identityMapping
   var undoRecorder: Function1 = DelayRequest(17)
-  private val startHandleState: MutableValue<Int?> = StateFactory.create(null)
-  private val dragPositionState: MutableValue<PackedOffset?> = StateFactory.create(null)
-  private val focusedState: MutableValue<Boolean> = StateFactory.create(true)
-  private val selectionInfoState: MutableValue<SelectionInfo> = StateFactory.create(SelectionInfo(7, null, 0L))
-  private val handleVisibleState: MutableValue<Boolean> = StateFactory.create(true)
+  private val startHandleState: MutableState<Int?> = StateFactory.create(null)
+  private val dragPositionState: MutableState<PackedOffset?> = StateFactory.create(null)
+  private val focusedState: MutableState<Boolean> = StateFactory.create(true)
+  private val selectionInfoState: MutableState<SelectionInfo> = StateFactory.create(SelectionInfo(7, null, 0L))
+  private val handleVisibleState: MutableState<Boolean> = StateFactory.create(true)
   var lastOffset: Int = -1
   private var previousSelection: SelectionInfo = SelectionInfo(7, null, 0L)
   private var dragStartTime: Long = 0L
@@ -30,7 +31,7 @@ class Batch(val editorHost: EditorHost) {
   val touchSelectionObserver = DragObserver(this)
   val mouseSelectionObserver = SelectionModel(this)
   var selectionRange: PackedRange? = null
-  private val hasTextClipState: MutableValue<Boolean> = StateFactory.create(false)
+  private val hasTextClipState: MutableState<Boolean> = StateFactory.create(false)
 
   val isFocused: Boolean
     get() = focusedState.value

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.Lifecycle.State;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
@@ -172,7 +173,7 @@ public final class MultiTaskLambda extends SuspendLambda implements Function2 {
             }
             case 9:
                 ResultKt.throwOnFailure(result);
-                ((SkinNameList) this.receiver).add((String) ((MutableValue) this.arg).getValue());
+                ((SkinNameList) this.receiver).add((String) ((MutableState) this.arg).getValue());
                 return Unit.INSTANCE;
             case 10: {
                 ResultKt.throwOnFailure(result);
@@ -299,7 +300,7 @@ public final class MultiTaskLambda extends SuspendLambda implements Function2 {
                 task.receiver = value;
                 return task;
             case 9:
-                return new MultiTaskLambda((SkinNameList) this.receiver, (MutableValue) this.arg, completion, 9);
+                return new MultiTaskLambda((SkinNameList) this.receiver, (MutableState) this.arg, completion, 9);
             case 10:
                 return new MultiTaskLambda((Context) this.receiver, (String) this.arg, completion, 10);
             case 11:
