@@ -1,11 +1,13 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Padding is kept in observable state, so readers see a replacement value once it is set. It
  * starts at zero on all four sides.
  */
 public final class PaddingState implements Callback {
-    public final StateValue paddingState = StateFactory.mutableStateOf(new FixedPadding(0, 0, 0, 0));
+    public final MutableState paddingState = StateFactory.mutableStateOf(new FixedPadding(0, 0, 0, 0));
 
     public final float calculateTopPadding() {
         return ((Callback) this.paddingState.getValue()).calculateTopPadding();

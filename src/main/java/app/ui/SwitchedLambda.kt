@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.MutableFloatState
 import android.content.ClipDescription
 import com.ixrelor.synedge.presentation.onboarding.OnboardingViewModel
@@ -83,7 +84,7 @@ class SwitchedLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
             }
             6 -> {
                 val saver = captured as ValueSaver
-                val state = arg as StateValue
+                val state = arg as MutableState
                 // Any other state type throws IllegalArgumentException.
                 require(state is SnapshotValue)
                 // A null value is never passed to the saver; the saved value stays null.
