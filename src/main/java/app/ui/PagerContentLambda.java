@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.pager.PagerState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class PagerContentLambda implements Function2 {
     public final int variant;
-    public final PagerScrollState scrollState;
+    public final PagerState scrollState;
     public final Modifier2 modifier;
     public final Callback callback;
     public final FlingConfig flingConfig;
@@ -33,7 +34,7 @@ public final class PagerContentLambda implements Function2 {
     public final int changed1;
     public final int defaultFlags;
 
-    public PagerContentLambda(PagerScrollState scrollState, Modifier2 modifier, Callback callback, FlingConfig flingConfig, int count, float spacing, Object measureFunction, AnimationBridge animationBridge, boolean firstFlag, boolean secondFlag, Function1 volumeChangeCallback, NestedScrollHandler nestedScrollHandler, IntQuadFunction intQuadFunction, ElementFilter elementFilter, PageListener pageListener, int changed, int changed1, int defaultFlags, int variant) {
+    public PagerContentLambda(PagerState scrollState, Modifier2 modifier, Callback callback, FlingConfig flingConfig, int count, float spacing, Object measureFunction, AnimationBridge animationBridge, boolean firstFlag, boolean secondFlag, Function1 volumeChangeCallback, NestedScrollHandler nestedScrollHandler, IntQuadFunction intQuadFunction, ElementFilter elementFilter, PageListener pageListener, int changed, int changed1, int defaultFlags, int variant) {
         this.variant = variant;
         this.scrollState = scrollState;
         this.modifier = modifier;
@@ -61,7 +62,7 @@ public final class PagerContentLambda implements Function2 {
             case 0: {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
-                PagerScrollState scrollState = this.scrollState;
+                PagerState scrollState = this.scrollState;
                 Modifier2 modifier = this.modifier;
                 Callback callback = this.callback;
                 FlingConfig flingConfig = this.flingConfig;
@@ -87,7 +88,7 @@ public final class PagerContentLambda implements Function2 {
             default: {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
-                PagerScrollState scrollState = this.scrollState;
+                PagerState scrollState = this.scrollState;
                 Modifier2 modifier = this.modifier;
                 Callback callback = this.callback;
                 FlingConfig flingConfig = this.flingConfig;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.pager.PagerState;
 import kotlin.jvm.functions.Function0;
 
 public abstract class PagerStateSupport
@@ -53,7 +54,7 @@ public abstract class PagerStateSupport
         return( value );
     }
 
-    public static PagerScrollState rememberPagerState( int initialCurrentPage,
+    public static PagerState rememberPagerState( int initialCurrentPage,
             float initialCurrentPageOffset,
             Function0 pageCount,
             Composer composer,
