@@ -206,8 +206,8 @@ public final class IconLayout {
     }
 
     // Appends the optional middle point and then the points mirrored in reverse order
-    public static PointList toShape(float[][] points, float[] middle) {
-        PointList builder = KotlinRuntime.newListBuilder();
+    public static List toShape(float[][] points, float[] middle) {
+        List builder = KotlinRuntime.newListBuilder();
         List pointList = Arrays.asList(points);
         KotlinRuntime.checkExpressionNotNull(pointList, "asList(...)");
         builder.addAll((Collection) pointList);

@@ -173,7 +173,7 @@ public final class SharingPolicy2 implements TimeSource, SharingStrategy, ScaleS
     @Override
     public Object serializeTuple(SaveContext context, Object obj) {
         IndexedListPair pair = (IndexedListPair) obj;
-        PointList builder = KotlinSupport.createListBuilder();
+        List builder = KotlinSupport.createListBuilder();
         builder.add(Integer.valueOf(pair.index));
         ReadOnlyList firstList = pair.first;
         builder.add(Integer.valueOf(firstList.size()));
@@ -198,14 +198,14 @@ public final class SharingPolicy2 implements TimeSource, SharingStrategy, ScaleS
         int intValue = ((Number) list.get(0)).intValue();
         int intValue2 = ((Number) list.get(1)).intValue();
         int intValue3 = ((Number) list.get(2)).intValue();
-        PointList firstBuilder = KotlinSupport.createListBuilder();
+        List firstBuilder = KotlinSupport.createListBuilder();
         int i = 3;
         while (i < intValue2 + 3) {
             firstBuilder.add(TextEditRecord.defaults.restore(list.get(i)));
             i++;
         }
-        PointList firstList = KotlinSupport.build(firstBuilder);
-        PointList secondBuilder = KotlinSupport.createListBuilder();
+        List firstList = KotlinSupport.build(firstBuilder);
+        List secondBuilder = KotlinSupport.createListBuilder();
         while (i < intValue2 + intValue3 + 3) {
             secondBuilder.add(TextEditRecord.defaults.restore(list.get(i)));
             i++;
