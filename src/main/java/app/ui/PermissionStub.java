@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Result;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
