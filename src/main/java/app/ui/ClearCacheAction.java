@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.savedstate.SavedStateRegistry;
 import kotlin.jvm.functions.Function0;
 
 public final class ClearCacheAction extends Lambda implements Function0 {
