@@ -1,12 +1,13 @@
 package app.ui
 
+import androidx.savedstate.SavedStateRegistry
 import android.content.Context
 import android.view.View
 
 class LayoutNodeFactory(val context: Context,
                         val factory: ViewFactory,
                         val parent: CompositionParent,
-                        val stateRegistry: StateRegistry,
+                        val stateRegistry: SavedStateRegistry,
                         val key: Int,
                         val view: View) : Lambda(0), ContextSlot {
     /**

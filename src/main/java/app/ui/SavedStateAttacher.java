@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.savedstate.SavedStateRegistry;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -17,7 +18,7 @@ public final class SavedStateAttacher implements LifecycleEventObserver, AutoClo
      * Attaches only once; a second call before ON_DESTROY throws. The state holder's provider is
      * registered under this key.
      */
-    public final void attach(LifecycleHandle lifecycle, StateRegistry savedStateRegistry) {
+    public final void attach(LifecycleHandle lifecycle, SavedStateRegistry savedStateRegistry) {
         KtRuntime.checkNotNullParameter(savedStateRegistry, "registry");
         KtRuntime.checkNotNullParameter(lifecycle, "lifecycle");
         if (this.attached) {
