@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.layout.SubcomposeLayoutState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -60,7 +61,7 @@ public final class ComposableLayoutLambda extends ArityLambda implements Functio
                 return Unit.INSTANCE;
             // Any kind other than 0, 1 or 2 runs SubcomposeLayout.
             default:
-                SubcomposeComposables.SubcomposeLayout((SubcomposeState) this.first, (UiModifier) this.second, (Function2) this.third, composer, ComposeFlags.updateChangedFlags(this.changed | 1), this.flags);
+                SubcomposeComposables.SubcomposeLayout((SubcomposeLayoutState) this.first, (UiModifier) this.second, (Function2) this.third, composer, ComposeFlags.updateChangedFlags(this.changed | 1), this.flags);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.layout.SubcomposeLayoutState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -137,10 +138,10 @@ public abstract class LazyLayoutKt {
         ItemContentFactory itemContentFactory = (ItemContentFactory) remembered;
         Object rememberedState = composerImpl.rememberedValue();
         if (rememberedState == empty) {
-            rememberedState = new SubcomposeState(new ItemReusePolicy(itemContentFactory));
+            rememberedState = new SubcomposeLayoutState(new ItemReusePolicy(itemContentFactory));
             composerImpl.updateRememberedValue(rememberedState);
         }
-        SubcomposeState subcomposeState = (SubcomposeState) rememberedState;
+        SubcomposeLayoutState subcomposeState = (SubcomposeLayoutState) rememberedState;
         // The two branches open groups with different keys, which keeps the prefetch effect's
         // slots apart from the no-prefetch layout. The shared endGroup below closes whichever
         // group was opened.
