@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.Flow;
 import android.content.Context;
 
 // Holds the sound preference store and the settings built on its data.
@@ -15,7 +16,7 @@ public final class SoundSettingsHolder {
         // The store comes from the first delegate entry, read with the application context.
         ScopedRunner dependency = SoundEffectStores.soundEffectPreferences.getValue(applicationContext, SoundEffectStores.delegates[0]);
         this.dataStore = dependency;
-        ValueStream state = dependency.getData();
+        Flow state = dependency.getData();
 
         // The settings are built on the store's data stream rather than on a single read of it.
         this.soundSettings = new FlowNode(state, this);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.Flow;
 import android.content.Context;
 
 public final class StreamPreferences {
@@ -9,19 +10,19 @@ public final class StreamPreferences {
      */
     public static final PrefKey enabledStreamsKey = new PrefKey("enabled_streams_v1");
     public static final PrefKey streamOrderKey = LazyFactory.createKey("stream_order_v1");
-    public final ValueStream enabledStreams;
-    public final ValueStream streamOrder;
+    public final Flow enabledStreams;
+    public final Flow streamOrder;
     public final ScopedRunner dataStore;
 
     public StreamPreferences(Context context) {
         Checks.checkNotNull(context, "context");
         // The store comes from a delegate keyed by the context.
         this.dataStore = StreamStore.delegate.getValue(context, StreamStore.properties[0]);
-        ValueStream data = this.dataStore.getState();
+        Flow data = this.dataStore.getState();
         // Both streams read the same store state separately; MappedStream's second argument
         // selects the mapping.
         this.enabledStreams = ResultUtils.derive(new MappedStream(data, 16));
-        ValueStream data2 = this.dataStore.getState();
+        Flow data2 = this.dataStore.getState();
         this.streamOrder = ResultUtils.derive(new MappedStream(data2, 17));
     }
 }
