@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.focus.FocusEventModifierNode;
 import androidx.compose.ui.focus.FocusStateImpl;
 import androidx.collection.MutableScatterSet;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -60,7 +61,7 @@ public final class NodeActionTask extends FunctionReferenceImpl implements Funct
                                     // A slot byte below 128 marks a full slot; the high bit flags
                                     // empty or deleted slots.
                                     if ((255 & word) < 128) {
-                                        ((VolumeEventListener) elements[(i << 3) + i4]).onVolumeEvent(FocusStateImpl.Inactive);
+                                        ((FocusEventModifierNode) elements[(i << 3) + i4]).onVolumeEvent(FocusStateImpl.Inactive);
                                     }
                                     // Moves the next slot's byte into the low 8 bits.
                                     word >>= i2;
@@ -104,11 +105,11 @@ public final class NodeActionTask extends FunctionReferenceImpl implements Funct
                                     if ((kinds & 1024) != 0) {
                                         matchCount++;
                                     }
-                                    if ((current instanceof VolumeEventListener) && indexSet2.contains(current)) {
+                                    if ((current instanceof FocusEventModifierNode) && indexSet2.contains(current)) {
                                         if (matchCount <= 1) {
-                                            ((VolumeEventListener) current).onVolumeEvent(focusState);
+                                            ((FocusEventModifierNode) current).onVolumeEvent(focusState);
                                         } else {
-                                            ((VolumeEventListener) current).onVolumeEvent(FocusStateImpl.ActiveParent);
+                                            ((FocusEventModifierNode) current).onVolumeEvent(FocusStateImpl.ActiveParent);
                                         }
                                         // Removed so the sweep below does not also set it
                                         // Inactive.
@@ -139,7 +140,7 @@ public final class NodeActionTask extends FunctionReferenceImpl implements Funct
                                 int i9 = 8 - ((~(i7 - length2)) >>> 31);
                                 for (int i10 = 0; i10 < i9; i10++) {
                                     if ((255 & word2) < 128) {
-                                        ((VolumeEventListener) elements2[(i7 << 3) + i10]).onVolumeEvent(FocusStateImpl.Inactive);
+                                        ((FocusEventModifierNode) elements2[(i7 << 3) + i10]).onVolumeEvent(FocusStateImpl.Inactive);
                                     }
                                     word2 >>= i8;
                                     i8 = 8;

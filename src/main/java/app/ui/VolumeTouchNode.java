@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.focus.FocusEventModifierNode;
 import androidx.compose.ui.input.pointer.PointerEvent;
 import kotlin.jvm.functions.Function0;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Modifier node that hands all pointer input to an inner pointer-input node and records hover
  * state from volume events.
  */
-public final class VolumeTouchNode extends DelegateHostNode implements MeasuringModifierNode, VolumeEventListener, TouchBoundsNode {
+public final class VolumeTouchNode extends DelegateHostNode implements MeasuringModifierNode, FocusEventModifierNode, TouchBoundsNode {
     public Function0 callback;
     public boolean hovered;
     public final PointerInputModifierNode2 delegate;
