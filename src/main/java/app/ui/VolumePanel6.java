@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Result;
 import androidx.compose.ui.graphics.ColorFilter;
