@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import android.graphics.Canvas;
@@ -26,7 +27,7 @@ public final class CanvasLambda implements DrawCallback {
      * Kind 0 keeps a VolumeState in data, a Binder2 used as the clip path builder in painter, the
      * level state in progress, the theme in colors and the thumb height state in extra.
      */
-    public CanvasLambda(float scale, VolumeState data, Binder2 painter, SkinsState progress, ColorTheme colors, SkinsState extra) {
+    public CanvasLambda(float scale, VolumeState data, Path painter, SkinsState progress, ColorTheme colors, SkinsState extra) {
         this.kind = 0;
         this.scale = scale;
         this.data = data;
@@ -41,7 +42,7 @@ public final class CanvasLambda implements DrawCallback {
         int i = this.kind;
         if (i == 0) {
             VolumeState volumeState = (VolumeState) this.data;
-            Binder2 binder2 = (Binder2) this.painter;
+            Path binder2 = (Path) this.painter;
             SkinsState skinsState = (SkinsState) this.progress;
             ColorTheme colorTheme = (ColorTheme) this.colors;
             SkinsState skinsState2 = (SkinsState) this.extra;
@@ -62,7 +63,7 @@ public final class CanvasLambda implements DrawCallback {
             PathBuilder clip = (PathBuilder) binder2;
             clip.reset();
             Identity roundRect = Geometry.roundRect(0.0f, 0.0f, width, height, Float.intBitsToFloat((int) (radii >> 32)), Float.intBitsToFloat((int) (radii & 4294967295L)));
-            Binder2.addRoundRect(clip, roundRect);
+            ((androidx.compose.ui.graphics.Path) clip).addRoundRect(roundRect);
             DrawContext drawContext = drawScope2.getDrawContext();
             long savedSize = drawContext.getSize();
             // This save is paired with restoreCanvas in the finally block, so the clip does not
@@ -246,7 +247,7 @@ public final class CanvasLambda implements DrawCallback {
             clip.reset();
             long radii = ((long) Float.floatToRawIntBits(cornerRadius) << 32) | (Float.floatToRawIntBits(cornerRadius) & 4294967295L);
             Identity roundRect = Geometry.roundRect(0.0f, 0.0f, width, height, Float.intBitsToFloat((int) (radii >> 32)), Float.intBitsToFloat((int) (radii & 4294967295L)));
-            Binder2.addRoundRect(clip, roundRect);
+            ((androidx.compose.ui.graphics.Path) clip).addRoundRect(roundRect);
             DrawContext drawContext = drawScope23.getDrawContext();
             long savedSize = drawContext.getSize();
             drawContext.getCanvas().save();
@@ -389,7 +390,7 @@ public final class CanvasLambda implements DrawCallback {
             if (!bounds.equals(textStyle2.lastBounds) || cornerRadius != textStyle2.lastCornerRadius) {
                 path.reset();
                 long radii = ((long) Float.floatToRawIntBits(cornerRadius) << 32) | (Float.floatToRawIntBits(cornerRadius) & 4294967295L);
-                Binder2.addRoundRect(path, Geometry.roundRect(left, top, right, bottom, Float.intBitsToFloat((int) (radii >> 32)), Float.intBitsToFloat((int) (radii & 4294967295L))));
+                ((androidx.compose.ui.graphics.Path) path).addRoundRect(Geometry.roundRect(left, top, right, bottom, Float.intBitsToFloat((int) (radii >> 32)), Float.intBitsToFloat((int) (radii & 4294967295L))));
                 textStyle2.lastBounds = bounds;
                 textStyle2.lastCornerRadius = cornerRadius;
             }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Path;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -18,7 +19,7 @@ public final class CanvasPainter implements Function1 {
      * Glow-outline mode. radius and density are converted with toPx at draw time. path must also
      * be a GraphicsPath, and it is reused and reset on every draw.
      */
-    public CanvasPainter(float radius, Binder2 path, ThemePalette palette, float density) {
+    public CanvasPainter(float radius, Path path, ThemePalette palette, float density) {
         this.mode = 0;
         this.offset = radius;
         this.source = path;
@@ -45,7 +46,7 @@ public final class CanvasPainter implements Function1 {
             case 0:
                 {
                     // Glow outline
-                    Binder2 path = (Binder2) this.source;
+                    Path path = (Path) this.source;
                     DrawScope2 scope = (DrawScope2) obj;
                     NullChecks.checkNotNullParameter(scope, "$this$Canvas");
 
@@ -62,7 +63,7 @@ public final class CanvasPainter implements Function1 {
                     // The same radius is packed as both x and y. Unpacking returns radiusPx twice,
                     // so the corners are circular.
                     long packedRadius = (long) Float.floatToRawIntBits(radiusPx) << 32 | ((long) Float.floatToRawIntBits(radiusPx) & 4294967295L);
-                    Binder2.addRoundRect(outline, GeometryFactory.roundRect(0.0f, 0.0f, width, height,
+                    ((androidx.compose.ui.graphics.Path) outline).addRoundRect(GeometryFactory.roundRect(0.0f, 0.0f, width, height,
                             Float.intBitsToFloat((int) (packedRadius >> 32)),
                             Float.intBitsToFloat((int) (packedRadius & 4294967295L))));
 
@@ -93,7 +94,7 @@ public final class CanvasPainter implements Function1 {
                     GraphicsPath clip = PathFactory.newPath();
                     float cornerRadius = this.offset;
                     float cornerPx = scope.toPx(cornerRadius);
-                    Binder2.addRoundRect(clip, GeometryFactory.roundRectWithCorner(0.0f, 0.0f, width, height,
+                    ((androidx.compose.ui.graphics.Path) clip).addRoundRect(GeometryFactory.roundRectWithCorner(0.0f, 0.0f, width, height,
                             (long) Float.floatToRawIntBits(cornerPx) << 32 | ((long) Float.floatToRawIntBits(cornerPx) & 4294967295L)));
 
                     DrawContext2 drawContext = scope.getDrawContext();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.activity.result.contract.ActivityResultContract;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +35,7 @@ public final class CanvasRenderer implements Function1 {
 	/**
 	 * Always builds a kind-3 renderer, the knob drawing.
 	 */
-	public CanvasRenderer(VolumePanel7 volumePanel, ColorScheme4 colorScheme, KeyboardMetrics keyboardMetrics, Binder2 path, ProgressConfig progressConfig, AnimatedState animatedState) {
+	public CanvasRenderer(VolumePanel7 volumePanel, ColorScheme4 colorScheme, KeyboardMetrics keyboardMetrics, Path path, ProgressConfig progressConfig, AnimatedState animatedState) {
 		this.kind = 3;
 		this.first = colorScheme;
 		this.second = keyboardMetrics;
@@ -316,7 +317,7 @@ public final class CanvasRenderer implements Function1 {
 			case 3: {
 				ColorScheme4 colorScheme = (ColorScheme4) firstValue;
 				KeyboardMetrics metrics = (KeyboardMetrics) secondValue;
-				Binder2 path = (Binder2) thirdValue;
+				Path path = (Path) thirdValue;
 				ProgressConfig progressConfig = (ProgressConfig) fourthValue;
 				AnimatedState pressState = (AnimatedState) fifthValue;
 				DrawScope2 scope = (DrawScope2) argument;
@@ -359,7 +360,7 @@ public final class CanvasRenderer implements Function1 {
 					// The path object is shared between frames, so it is reset before the ring is
 					// added.
 					ring.reset();
-					Binder2.addOval(ring, GeometryUtils.circleBounds(innerRadius,
+					((androidx.compose.ui.graphics.Path) ring).addOval(GeometryUtils.circleBounds(innerRadius,
 							((long) Float.floatToRawIntBits(centerX) << 32) | (Float.floatToRawIntBits(centerY) & 4294967295L)));
 					// The ring fades out as pressing goes on and is skipped when it would be
 					// almost invisible.
@@ -382,7 +383,7 @@ public final class CanvasRenderer implements Function1 {
 			case 4: {
 				SkinConfig skin = (SkinConfig) firstValue;
 				float scaleFactor = skin.scale;
-				Binder2 track = (Binder2) secondValue;
+				Path track = (Path) secondValue;
 				AnimatedState levelState = (AnimatedState) fifthValue;
 				VolumeState volumeState = (VolumeState) thirdValue;
 				Paint thumbPaint = (Paint) fourthValue;
@@ -402,7 +403,7 @@ public final class CanvasRenderer implements Function1 {
 					trackPath.reset();
 					long cornerBits = Float.floatToRawIntBits(cornerRadius);
 					long corner = (Float.floatToRawIntBits(cornerRadius) & 4294967295L) | cornerBits << 32;
-					Binder2.addRoundRect(trackPath, Geometry.roundRect(0.0f, trackTop, width, centerY + halfTrack,
+					((androidx.compose.ui.graphics.Path) trackPath).addRoundRect(Geometry.roundRect(0.0f, trackTop, width, centerY + halfTrack,
 							Float.intBitsToFloat((int) (corner >> 32)), Float.intBitsToFloat((int) (corner & 4294967295L))));
 					DrawScope2.drawPath(scope, trackPath, palette.primary, 0.0f, null, 60);
 					DrawContext drawContext = scope.getDrawContext();

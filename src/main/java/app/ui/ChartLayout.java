@@ -155,7 +155,7 @@ public final class ChartLayout {
         float cornerRadius = dp(7.0f);
         // X and y get the same radius, so the corners are circular.
         long cornerRadii = ((long) Float.floatToRawIntBits(cornerRadius) << 32) | (Float.floatToRawIntBits(cornerRadius) & 0xffffffffL);
-        Binder2.addRoundRect(outline, Geometry.roundRect(this.x0, this.y0, this.x1, this.y1, Float.intBitsToFloat((int) (cornerRadii >> 32)), Float.intBitsToFloat((int) (cornerRadii & 0xffffffffL))));
+        ((androidx.compose.ui.graphics.Path) outline).addRoundRect(Geometry.roundRect(this.x0, this.y0, this.x1, this.y1, Float.intBitsToFloat((int) (cornerRadii >> 32)), Float.intBitsToFloat((int) (cornerRadii & 0xffffffffL))));
 
         ShapePath cutouts = PathFactory.create();
         float holeRadius = dp(3.2f);
@@ -165,14 +165,14 @@ public final class ChartLayout {
             float bound = ChartLayoutDefaults.sizeBounds[side];
             float leftY = toPxOffset(bound);
             long leftX = Float.floatToRawIntBits(this.x0);
-            Binder2.addOval(cutouts, GeometryUtils.circleBounds(holeRadius, (Float.floatToRawIntBits(leftY) & 0xffffffffL) | (leftX << 32)));
+            ((androidx.compose.ui.graphics.Path) cutouts).addOval(GeometryUtils.circleBounds(holeRadius, (Float.floatToRawIntBits(leftY) & 0xffffffffL) | (leftX << 32)));
             float rightY = toPxOffset(bound);
-            Binder2.addOval(cutouts, GeometryUtils.circleBounds(holeRadius, ((long) Float.floatToRawIntBits(this.x1) << 32) | (Float.floatToRawIntBits(rightY) & 0xffffffffL)));
+            ((androidx.compose.ui.graphics.Path) cutouts).addOval(GeometryUtils.circleBounds(holeRadius, ((long) Float.floatToRawIntBits(this.x1) << 32) | (Float.floatToRawIntBits(rightY) & 0xffffffffL)));
         }
         // Each marker point gets a hole of radius strokeSmall.
         Iterator markerIterator = this.markers.iterator();
         while (markerIterator.hasNext()) {
-            Binder2.addOval(cutouts, GeometryUtils.circleBounds(this.strokeSmall, ((PointValue) markerIterator.next()).packed));
+            ((androidx.compose.ui.graphics.Path) cutouts).addOval(GeometryUtils.circleBounds(this.strokeSmall, ((PointValue) markerIterator.next()).packed));
         }
         // The slot ends 2 dp below y1, past the outline's bottom edge.
         float slotCenter = toPx(19.800001f);
@@ -181,7 +181,7 @@ public final class ChartLayout {
         float slotBottom = dp(2.0f) + this.y1;
         long slotRadiusBits = Float.floatToRawIntBits(slotHalfWidth);
         long slotRadii = (Float.floatToRawIntBits(slotHalfWidth) & 0xffffffffL) | (slotRadiusBits << 32);
-        Binder2.addRoundRect(cutouts, Geometry.roundRect(slotCenter - slotHalfWidth, slotTop, slotCenter + slotHalfWidth, slotBottom, Float.intBitsToFloat((int) (slotRadii >> 32)), Float.intBitsToFloat((int) (slotRadii & 0xffffffffL))));
+        ((androidx.compose.ui.graphics.Path) cutouts).addRoundRect(Geometry.roundRect(slotCenter - slotHalfWidth, slotTop, slotCenter + slotHalfWidth, slotBottom, Float.intBitsToFloat((int) (slotRadii >> 32)), Float.intBitsToFloat((int) (slotRadii & 0xffffffffL))));
 
         ShapePath combined = PathFactory.create();
         combined.combine(outline, cutouts, 0);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function1;
 import android.graphics.Paint;
@@ -15,12 +16,12 @@ public final class DotRingPainter implements Function1 {
     public final SkinConfig skinConfig;
     public final float scale;
     public final BillingRetrier pulse;
-    public final Binder2 hexPath;
+    public final Path hexPath;
     public final Paint glowPaint;
     public final Paint textPaint;
     public final MutableIntState selectedIndex;
 
-    public DotRingPainter(VolumeIndicator4 volumeIndicator4, float level, int activeCount, VolumeState volumeState, SkinConfig skinConfig, float scale, BillingRetrier pulse, Binder2 hexPath, Paint glowPaint, Paint textPaint, MutableIntState selectedIndex) {
+    public DotRingPainter(VolumeIndicator4 volumeIndicator4, float level, int activeCount, VolumeState volumeState, SkinConfig skinConfig, float scale, BillingRetrier pulse, Path hexPath, Paint glowPaint, Paint textPaint, MutableIntState selectedIndex) {
         this.level = level;
         this.activeCount = activeCount;
         this.volumeState = volumeState;
@@ -91,7 +92,7 @@ public final class DotRingPainter implements Function1 {
                 }
             }
             float hexRadius = sizeFactor * radius;
-            Binder2 path = this.hexPath;
+            Path path = this.hexPath;
             NativePath nativePath = (NativePath) path;
             // One shared path is rebuilt for each hexagon, so it must be drawn before the next
             // reset.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.ColorFilter;
 import kotlin.jvm.functions.Function1;
 
@@ -12,9 +13,9 @@ public interface DrawScope2 extends Density2 {
 
     void drawCircle(long colour, float radius, long centre, float alpha, DrawStyle2 style);
 
-    void drawImage(Binder2 image, PainterSource painter, float alpha, DrawStyle2 style, int blendMode);
+    void drawImage(Path image, PainterSource painter, float alpha, DrawStyle2 style, int blendMode);
 
-    void drawImageTinted(Binder2 image, long colour, float alpha, DrawStyle2 style);
+    void drawImageTinted(Path image, long colour, float alpha, DrawStyle2 style);
 
     void drawLine(long start, long end, long colour, float strokeWidth, int cap, float alpha);
 
@@ -83,7 +84,7 @@ public interface DrawScope2 extends Density2 {
         scope.drawCircle(colour, radius2, centre2, alpha2, style2);
     }
 
-    static void drawImageTintedDefaults(DrawScope2 scope, Binder2 image, long colour, float alpha, DrawStyle2 style, int i) {
+    static void drawImageTintedDefaults(DrawScope2 scope, Path image, long colour, float alpha, DrawStyle2 style, int i) {
         if ((i & 4) != 0) {
             alpha = 1.0f;
         }
@@ -158,7 +159,7 @@ public interface DrawScope2 extends Density2 {
         scope.drawPainterWithColorFilter(painter, topLeft2, size2, alpha2, style2, colorFilter2);
     }
 
-    static void drawImageDefaults(DrawScope2 scope, Binder2 image, PainterSource painter, float alpha, DrawStyle2 style, int i) {
+    static void drawImageDefaults(DrawScope2 scope, Path image, PainterSource painter, float alpha, DrawStyle2 style, int i) {
         float alpha2 = (i & 4) != 0 ? 1.0f : alpha;
         DrawStyle2 style2 = style;
         if ((i & 8) != 0) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -93,7 +94,7 @@ public final class GaugeDrawer implements Function1 {
                 // 2, each side moves 6 px outward.
                 CanvasTransform.translateDefaults(transform, 3.0F * signF * ((Number) animatedFloat.getValue()).floatValue() * scale, 0.0F, 2);
 
-                Binder2 earPath = (Binder2) paletteArtwork.earPaths.get(i - 1);
+                Path earPath = (Path) paletteArtwork.earPaths.get(i - 1);
                 Brush2 fenderBrush = paletteArtwork.mainGradient;
 
                 if (fenderBrush == null) {
@@ -110,7 +111,7 @@ public final class GaugeDrawer implements Function1 {
                 DrawScope2.drawLineDefaults(scope, colorPalette.line, PaletteData.scaledOffset(scale, lineX, 142.0F), PaletteData.scaledOffset(scale, lineX, 420.0F), 1.2F * scale, 0, 0.3F, 432);
                 DrawScope2.drawLineDefaults(scope, colorPalette.fill, PaletteData.scaledOffset(scale, signF * 30.0F + 60.0F, 214.0F), PaletteData.scaledOffset(scale, signF * 54.0F + 60.0F, 222.0F), scale * 1.4F, 0, 0.9F, 432);
                 DrawScope2.drawCircleDefaults(scope, colorPalette.ink, 2.4F * scale, PaletteData.scaledOffset(scale, signF * 44.0F + 60.0F, 344.0F), 0.0F, null, 120);
-                Binder2 earPath2 = (Binder2) paletteArtwork.hornPaths.get(i - 1);
+                Path earPath2 = (Path) paletteArtwork.hornPaths.get(i - 1);
                 Brush2 fenderBrush2 = paletteArtwork.glowGradient;
 
                 if (fenderBrush2 == null) {
@@ -119,10 +120,10 @@ public final class GaugeDrawer implements Function1 {
                 }
 
                 DrawScope2.drawImageDefaults(scope, earPath2, fenderBrush2, 0.0F, null, 60);
-                DrawScope2.drawImageTintedDefaults(scope, (Binder2) brasPaths.get(i - 1), colorPalette.fill, 0.0F, null, 60);
+                DrawScope2.drawImageTintedDefaults(scope, (Path) brasPaths.get(i - 1), colorPalette.fill, 0.0F, null, 60);
                 // The highlighted overlay uses 0.4 alpha; otherwise it is drawn at full alpha.
-                DrawScope2.drawImageTintedDefaults(scope, (Binder2) brasPaths.get(i - 1), mixed, isHighlighted ? 0.4F : 1.0F, null, 56);
-                DrawScope2.drawImageTintedDefaults(scope, (Binder2) paletteArtwork.sparkPaths.get(i - 1), colorPalette.fill, 0.0F, null, 60);
+                DrawScope2.drawImageTintedDefaults(scope, (Path) brasPaths.get(i - 1), mixed, isHighlighted ? 0.4F : 1.0F, null, 56);
+                DrawScope2.drawImageTintedDefaults(scope, (Path) paletteArtwork.sparkPaths.get(i - 1), colorPalette.fill, 0.0F, null, 60);
             } catch (Throwable t) {
                 // On failure, the transform and size are restored before rethrowing. The normal
                 // path restores them after the try block.
@@ -247,7 +248,7 @@ public final class GaugeDrawer implements Function1 {
 
         // Exactly four entries are read, so both tailPaths and tailColors must hold at least four.
         for (int index = 0; index < 4; index = index + 1) {
-            Binder2 hornPath = (Binder2) paletteArtwork.tailPaths.get(index);
+            Path hornPath = (Path) paletteArtwork.tailPaths.get(index);
             long tailColor = ((Color2) colorPalette.tailColors.get(index)).value;
             float tailAlpha = 0.0F;
             DrawScope2.drawImageTintedDefaults(scope, hornPath, tailColor, tailAlpha, null, 60);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -70,7 +71,7 @@ public final class GaugeRenderer2 implements Function1 {
     /**
      * Builds variant 0, the scope screen. The renderer argument is not stored.
      */
-    public GaugeRenderer2(VolumeState volumeState, VolumeScopeRenderer renderer, GaugeMetrics metrics, ThemePalette palette, Binder2 clip, AnimatedState progress, DensityPaints paints, Binder2 firstWave, Binder2 secondWave, float scale) {
+    public GaugeRenderer2(VolumeState volumeState, VolumeScopeRenderer renderer, GaugeMetrics metrics, ThemePalette palette, Path clip, AnimatedState progress, DensityPaints paints, Path firstWave, Path secondWave, float scale) {
         this.variant = 0;
         this.volumeState = volumeState;
         this.metricsOrDigitPaintOrTicker = metrics;
@@ -93,10 +94,10 @@ public final class GaugeRenderer2 implements Function1 {
             case 0: {
                 GaugeMetrics metrics = (GaugeMetrics) this.metricsOrDigitPaintOrTicker;
                 ThemePalette palette = (ThemePalette) this.paletteOrStreaks;
-                Binder2 clip = (Binder2) this.clipOrTenPaintOrSkin;
+                Path clip = (Path) this.clipOrTenPaintOrSkin;
                 DensityPaints paints = (DensityPaints) this.paintsOrTextPaint;
-                Binder2 firstWave = (Binder2) this.firstWaveOrLabelPaintOrPlayedPaint;
-                Binder2 secondWave = (Binder2) this.secondWaveOrBitmapOrPendingPaint;
+                Path firstWave = (Path) this.firstWaveOrLabelPaintOrPlayedPaint;
+                Path secondWave = (Path) this.secondWaveOrBitmapOrPendingPaint;
                 float waveScale = this.scale;
                 // obj must be a DrawScope2, or the cast throws.
                 DrawScope2 drawScope = (DrawScope2) obj;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.ColorFilter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +25,7 @@ public final class GradientBarDrawer implements Function1 {
    public final ThemePalette palette;
    public final ImageResource cardBrush;
    public final PaintSet paints;
-   public final Binder2 clipPath;
+   public final Path clipPath;
    public final long contentColor;
    public final StreamType selectedStream;
    public final IconPainter iconPainter;
@@ -37,7 +38,7 @@ public final class GradientBarDrawer implements Function1 {
 
    public GradientBarDrawer(VolumeState volumeState, GridBounds bounds, boolean showStreams, List streams,
          VolumeCardRenderer renderer, ThemePalette palette, ImageResource cardBrush, PaintSet paints,
-         Binder2 clipPath, long contentColor, StreamType selectedStream, IconPainter iconPainter,
+         Path clipPath, long contentColor, StreamType selectedStream, IconPainter iconPainter,
          ColorFilter iconFilter, LinearGradient fillGradient, Matrix gradientMatrix, float glowAlpha,
          boolean highlighted, AnimatedState animatedLevel) {
       this.volumeState = volumeState;

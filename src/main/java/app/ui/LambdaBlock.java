@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Path;
 import kotlin.jvm.functions.Function1;
 import android.graphics.RenderEffect;
 import android.graphics.Shader;
@@ -66,7 +67,7 @@ public final class LambdaBlock implements Function1 {
                 graphicsLayerScope3.setRenderEffect(new RenderEffectWrapper(createBlurEffect));
                 return Unit.INSTANCE;
             case 3:
-                Binder2 binder2 = (Binder2) this.payload;
+                Path binder2 = (Path) this.payload;
                 DrawScope2 drawScope2 = (DrawScope2) obj;
                 Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
                 float px = drawScope2.toPx(this.scale);
@@ -78,7 +79,7 @@ public final class LambdaBlock implements Function1 {
                 // corner radius packed as (x, y)
                 long cornerRadius = ((long) Float.floatToRawIntBits(px) << 32) | (Float.floatToRawIntBits(px) & 4294967295L);
                 // Both corner radii equal px, so the corners are circular.
-                Binder2.setPath((PathBuilder) binder2, Geometry.createRoundRect(0.0f, 0.0f, width, height, Float.intBitsToFloat((int) (cornerRadius >> 32)), Float.intBitsToFloat((int) (cornerRadius & 4294967295L))));
+                ((androidx.compose.ui.graphics.Path) binder2).addRoundRect(Geometry.createRoundRect(0.0f, 0.0f, width, height, Float.intBitsToFloat((int) (cornerRadius >> 32)), Float.intBitsToFloat((int) (cornerRadius & 4294967295L))));
                 // Three stops copy baseColor with factors 0.9, 0.35 and 0.08, at positions 0, 0.45
                 // and 1.
                 ColorStop[] colorStopArr = new ColorStop[3];

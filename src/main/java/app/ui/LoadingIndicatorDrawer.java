@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.AndroidPath;
@@ -15,7 +16,7 @@ public final class LoadingIndicatorDrawer implements Function1 {
     public final ThemePalette colors;
     public final float scale;
     public final StrokeSizes strokes;
-    public final Binder2 markerPath;
+    public final Path markerPath;
     public final ParticleSet particles;
     public final AnimatedState fillAnim;
     public final AnimatedState pulseAnim;
@@ -25,7 +26,7 @@ public final class LoadingIndicatorDrawer implements Function1 {
     public final AnimatedState glowAnim;
     public final AnimatedState scaleAnim;
 
-    public LoadingIndicatorDrawer(MutableIntState drawState, VolumeControl6 renderer, ThemePalette colors, float scale, StrokeSizes strokes, Binder2 markerPath, ParticleSet particles, AnimatedState fillAnim, AnimatedState pulseAnim, AnimatedState offsetAnim, AnimatedState fadeAnim, AnimatedState alphaAnim, AnimatedState glowAnim, AnimatedState scaleAnim) {
+    public LoadingIndicatorDrawer(MutableIntState drawState, VolumeControl6 renderer, ThemePalette colors, float scale, StrokeSizes strokes, Path markerPath, ParticleSet particles, AnimatedState fillAnim, AnimatedState pulseAnim, AnimatedState offsetAnim, AnimatedState fadeAnim, AnimatedState alphaAnim, AnimatedState glowAnim, AnimatedState scaleAnim) {
         this.drawState = drawState;
         this.colors = colors;
         this.scale = scale;
@@ -208,7 +209,7 @@ public final class LoadingIndicatorDrawer implements Function1 {
         particleSet.markerY = f6;
         // The half-diagonal is 45% of the frame width; with f4 = 84 it is 37.8.
         float half = f4 * 0.9f / 2.0f;
-        Binder2 path = this.markerPath;
+        Path path = this.markerPath;
         AndroidPath androidPath = (AndroidPath) path;
         androidPath.l();
         // The diamond's corners go top, right, bottom, left around (markerX, f6).

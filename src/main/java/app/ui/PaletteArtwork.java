@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Path;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 
@@ -113,7 +114,7 @@ public final class PaletteArtwork {
     }
 
     // Points are packed with x in the high 32 bits and y in the low 32 bits.
-    public static final void fillPathPoints(Binder2 target, float scale, List points) {
+    public static final void fillPathPoints(Path target, float scale, List points) {
         // Precondition: points holds at least one entry, because get(0) throws on an empty list.
         ShapePath path = (ShapePath) target;
         // Reset first so reusing a path replaces its old outline instead of adding to it.
@@ -164,7 +165,7 @@ public final class PaletteArtwork {
             // Each tail is the band between hull edge corner→next and the matching inset edge.
             // Hull and inset must each hold at least 4 points.
             for (int corner = 0; corner < 4; corner++) {
-                Binder2 tailPath = (Binder2) tailPaths.get(corner);
+                Path tailPath = (Path) tailPaths.get(corner);
                 Object[] quad = new PackedPoint[4];
                 List hull = VolumePanel4.hullPoints;
                 quad[0] = hull.get(corner);
@@ -303,7 +304,7 @@ public final class PaletteArtwork {
                     slot = 1;
                 }
 
-                Binder2 earPath = (Binder2) earPaths.get(slot);
+                Path earPath = (Path) earPaths.get(slot);
                 // The ear runs from y 124 to 434; its inner edge is 28 units from centre and its
                 // outer edge up to 56.
                 PackedPoint[] earPoints = new PackedPoint[6];
@@ -328,7 +329,7 @@ public final class PaletteArtwork {
 
                 fillPathPoints(earPath, scale, earList);
 
-                Binder2 hornPath = (Binder2) hornPaths.get(slot);
+                Path hornPath = (Path) hornPaths.get(slot);
                 // Its first three points match the ear's; the horn then stops between y 190 and
                 // 200.
                 PackedPoint[] hornPoints = new PackedPoint[5];
@@ -349,7 +350,7 @@ public final class PaletteArtwork {
 
                 fillPathPoints(hornPath, scale, hornList);
 
-                Binder2 brasPath = (Binder2) brasPaths.get(slot);
+                Path brasPath = (Path) brasPaths.get(slot);
                 PackedPoint[] brasPoints = new PackedPoint[4];
                 brasPoints[0] = new PackedPoint((long) Float.floatToRawIntBits(angleOffset(side, 30.0F)) << 32
                         | Float.floatToRawIntBits(150.0F) & 0xffffffffL);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Path;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.ui.ab0;
@@ -20,15 +21,15 @@ public final class PaletteSwatchRenderer implements Function1 {
     public final StreamType activeStream;
     public final boolean highlighted;
     public final VolumeState volumeState;
-    public final Binder2 fillPath;
+    public final Path fillPath;
     public final AnimatedState progress;
     public final CenteredTextPaint textPaint;
     public final IndicatorMetrics metrics;
-    public final Binder2 trackPath;
+    public final Path trackPath;
     public final ThemePalette palette;
     public final PathSegmenter pathSegmenter;
     public final long contentColor;
-    public final Binder2 clipPath;
+    public final Path clipPath;
     public final List streams;
     public final boolean showStreamLabels;
 
@@ -37,15 +38,15 @@ public final class PaletteSwatchRenderer implements Function1 {
             VolumePill volumePill,
             IndicatorMetrics indicatorMetrics,
             ThemePalette themePalette,
-            Binder2 trackPath,
-            Binder2 fillPath,
+            Path trackPath,
+            Path fillPath,
             PathSegmenter pathSegmenter,
             float fillLength,
             boolean showStreamLabels,
             List streams,
             CenteredTextPaint centeredTextPaint,
             long contentColor,
-            Binder2 clipPath,
+            Path clipPath,
             StreamType activeStream,
             boolean highlighted,
             AnimatedState progress) {
@@ -70,7 +71,7 @@ public final class PaletteSwatchRenderer implements Function1 {
     public final Object invoke(Object obj) {
         String label;
 
-        Binder2 clipPath = this.clipPath;
+        Path clipPath = this.clipPath;
         DrawScope2 drawScope2 = (DrawScope2) obj;
         ab0.r(drawScope2, "$this$Canvas");
         VolumeState volumeState = this.volumeState;

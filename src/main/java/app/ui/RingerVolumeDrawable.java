@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Path;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.graphics.Canvas;
@@ -20,7 +21,7 @@ public final class RingerVolumeDrawable implements Function1 {
     public final List<StreamType> items;
     public final ThemePalette palette;
     public final PaintSet paints;
-    public final Binder2 clipPath;
+    public final Path clipPath;
     public final LinearGradient gradient;
     public final Matrix matrix;
     public final StreamType selectedItem;
@@ -35,7 +36,7 @@ public final class RingerVolumeDrawable implements Function1 {
             ThemePalette palette,
             VolumeControl3 volumeControl,
             PaintSet paints,
-            Binder2 clipPath,
+            Path clipPath,
             LinearGradient gradient,
             Matrix matrix,
             StreamType selectedItem,
@@ -140,7 +141,7 @@ public final class RingerVolumeDrawable implements Function1 {
                     (long) Float.floatToRawIntBits(right - left) << 32 | Float.floatToRawIntBits(trackHeight) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(corner) << 32 | Float.floatToRawIntBits(corner) & 0xffffffffL, null, 240);
         }
-        Binder2 binder2 = clipPath;
+        Path binder2 = clipPath;
         if (vertical) {
             FloatPair slots = r.slotBounds(list.size());
             float slotInset = r.smallGap;

@@ -151,7 +151,7 @@ public final class SpinnerPainter implements Function1 {
                     float halfHead = headWidth / 2.0f;
                     float headBottom = headTop + headHeight;
                     float headCorner = scope.toPx(4);
-                    Binder2.addRoundRect(head, RoundRects.of(x - halfHead, headTop, x + halfHead, headBottom, (Float.floatToRawIntBits(headCorner) & 4294967295L) | ((long) Float.floatToRawIntBits(headCorner) << 32)));
+                    ((androidx.compose.ui.graphics.Path) head).addRoundRect(RoundRects.of(x - halfHead, headTop, x + halfHead, headBottom, (Float.floatToRawIntBits(headCorner) & 4294967295L) | ((long) Float.floatToRawIntBits(headCorner) << 32)));
                     long headPivot = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(headTop) & 4294967295L);
                     DrawContext headContext = scope.getDrawContext();
                     long headSize = headContext.getSize();

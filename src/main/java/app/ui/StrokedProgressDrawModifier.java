@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Path;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import kotlin.Unit;
@@ -8,12 +9,12 @@ public final class StrokedProgressDrawModifier implements Function1 {
     public final VolumePanel7 painter;
     public final ColorScheme4 fill;
     public final KeyboardMetrics stroke;
-    public final Binder2 path;
+    public final Path path;
     public final float progress;
     public final boolean dimmed;
     public final boolean vertical;
 
-    public StrokedProgressDrawModifier(VolumePanel7 volumePanel7, ColorScheme4 colorScheme4, KeyboardMetrics keyboardMetrics, Binder2 binder2, float progress, boolean dimmed, boolean vertical) {
+    public StrokedProgressDrawModifier(VolumePanel7 volumePanel7, ColorScheme4 colorScheme4, KeyboardMetrics keyboardMetrics, Path binder2, float progress, boolean dimmed, boolean vertical) {
         this.painter = volumePanel7;
         this.fill = colorScheme4;
         this.stroke = keyboardMetrics;
@@ -42,7 +43,7 @@ public final class StrokedProgressDrawModifier implements Function1 {
         // x and y corner radius packed into one long
         long cornerRadius = ((long) Float.floatToRawIntBits(radius) << 32) | (Float.floatToRawIntBits(radius) & 4294967295L);
         ColorScheme4 colorScheme4 = this.fill;
-        Binder2 binder2 = this.path;
+        Path binder2 = this.path;
         if (this.vertical) {
             // Size packs width high and height low. This centres the bar across the width: width
             // 100 and thickness 8 give left 46.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Path;
 import kotlin.jvm.functions.Function1;
 import android.graphics.Paint;
 
@@ -7,14 +8,14 @@ public final class UnderlinedLabelDrawer implements Function1 {
     public final float offsetX;
     public final float offsetY;
     public final boolean centered;
-    public final Binder2 drawScope;
+    public final Path drawScope;
     public final ThemeColors style;
     public final float strokeWidth;
     public final StrokeStyle3 backdrop;
     public final Paint paint;
     public final String label;
 
-    public UnderlinedLabelDrawer(float offsetX, float offsetY, boolean centered, Binder2 drawScope, ThemeColors style, float strokeWidth, StrokeStyle3 backdrop, Paint paint, String label) {
+    public UnderlinedLabelDrawer(float offsetX, float offsetY, boolean centered, Path drawScope, ThemeColors style, float strokeWidth, StrokeStyle3 backdrop, Paint paint, String label) {
         this.offsetX = offsetX;
         this.offsetY = offsetY;
         this.centered = centered;
@@ -51,7 +52,7 @@ public final class UnderlinedLabelDrawer implements Function1 {
         float height = Float.intBitsToFloat(((int) (scope.getSize() & 0xFFFFFFFFL)));
         // The same radius goes in both halves, so the corners are circular.
         long cornerRadius = ((long) Float.floatToRawIntBits(radius)) << 0x20 | ((long) Float.floatToRawIntBits(radius)) & 0xFFFFFFFFL;
-        Binder2.addRoundRect(path, Geometry.roundRect(0.0f, 0.0f, width, height, Float.intBitsToFloat(((int) (cornerRadius >> 0x20))), Float.intBitsToFloat(((int) (cornerRadius & 0xFFFFFFFFL)))));
+        ((androidx.compose.ui.graphics.Path) path).addRoundRect(Geometry.roundRect(0.0f, 0.0f, width, height, Float.intBitsToFloat(((int) (cornerRadius >> 0x20))), Float.intBitsToFloat(((int) (cornerRadius & 0xFFFFFFFFL)))));
         DrawContext context = scope.getDrawContext();
         long previousSize = context.getSize();
         context.getCanvas().save();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Path;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
@@ -220,7 +221,7 @@ public final class VolumeControl5 implements VolumeRenderer {
                 rememberedPath = PathFactory.create();
                 composerImpl.updateRememberedValue(rememberedPath);
             }
-            final Binder2 fillPath = (Binder2) rememberedPath;
+            final Path fillPath = (Path) rememberedPath;
             final Modifier2 sizedModifier = SizeModifiers.height(SizeModifiers.width(ModifierCompanion.instance, stripWidth), stripHeight);
             // State counts as changed when its slot reports changed (4), or when bit 8 is set and
             // the instance differs.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Path;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableIntState;
@@ -199,7 +200,7 @@ public final class VolumeControl6 implements VolumePanelRenderable {
                 rememberedPath = PathFactory.create();
                 composerEngine.updateRememberedValue(rememberedPath);
             }
-            Binder2 binder2 = (Binder2) rememberedPath;
+            Path binder2 = (Path) rememberedPath;
             // Stroke sizes depend only on scale and density, so they are rebuilt only when either
             // changes.
             boolean sizesChanged = composerEngine.changed(scale) | composerEngine.changedInstance(density);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Path;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -117,7 +118,7 @@ public final class VolumeIndicator3 implements VolumeRenderer {
                 remembered = PathFactory.create();
                 composerImpl.updateRememberedValue(remembered);
             }
-            Binder2 binder2 = (Binder2)remembered;
+            Path binder2 = (Path)remembered;
             Modifier2 modifier5 = SizeModifiers.fill(companion, 1.0f);
 
             // The draw lambda is rebuilt when this renderer, the animated value, the path or the

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Path;
 import kotlin.jvm.functions.Function1;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -22,14 +23,14 @@ public final class VolumeIndicatorPainter implements Function1 {
     public final ThemeColorScheme2 sliderColors;
     public final PaintHolder paintHolder;
     public final ThemePalette shapes;
-    public final Binder2 transition;
+    public final Path transition;
     public final AnimatedState progress;
     public final AnimatedState pulse;
     public final StreamType selectedMode;
     public final VolumeState volumeState;
     public final AnimatedState volume;
 
-    public VolumeIndicatorPainter(boolean isActive, List volumeStates, boolean isMuted, VolumeCard volumeCard, TrackLayoutSpec trackLayoutSpec, ThemeColorScheme2 themeColorScheme2, PaintHolder paintHolder, ThemePalette themePalette, Binder2 binder2, StreamType streamType, VolumeState volumeState, AnimatedState animatedState, AnimatedState animatedState2, AnimatedState animatedState3) {
+    public VolumeIndicatorPainter(boolean isActive, List volumeStates, boolean isMuted, VolumeCard volumeCard, TrackLayoutSpec trackLayoutSpec, ThemeColorScheme2 themeColorScheme2, PaintHolder paintHolder, ThemePalette themePalette, Path binder2, StreamType streamType, VolumeState volumeState, AnimatedState animatedState, AnimatedState animatedState2, AnimatedState animatedState3) {
         this.isActive = isActive;
         this.volumeStates = volumeStates;
         this.isMuted = isMuted;
@@ -49,7 +50,7 @@ public final class VolumeIndicatorPainter implements Function1 {
     @Override
     public final Object invoke(Object volumeChangeEvent) {
         VolumeCard card = this.colors;
-        Binder2 transition = this.transition;
+        Path transition = this.transition;
         DrawScope drawScope = (DrawScope) volumeChangeEvent;
         Intrinsics.r(drawScope, "$this$Canvas");
         // Progress is on a 0 to 100 scale and is clamped into 0 to 1. For example, 42 gives 0.42

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
@@ -375,13 +376,13 @@ public final class VolumePanel2 implements VolumePanelRenderable {
                 objCurrent4 = PathFactory.create();
                 composerImpl.updateRememberedValue(objCurrent4);
             }
-            Binder2 platePath = (Binder2) objCurrent4;
+            Path platePath = (Path) objCurrent4;
             Object objCurrent5 = composerImpl.current();
             if (objCurrent5 == empty) {
                 objCurrent5 = PathFactory.create();
                 composerImpl.updateRememberedValue(objCurrent5);
             }
-            Binder2 markPath = (Binder2) objCurrent5;
+            Path markPath = (Path) objCurrent5;
             Object objCurrent6 = composerImpl.current();
             if (objCurrent6 == empty) {
                 objCurrent6 = new long[20];
@@ -606,7 +607,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
                 objCurrent4 = PathFactory.create();
                 composerImpl.updateRememberedValue(objCurrent4);
             }
-            Binder2 binder2 = (Binder2) objCurrent4;
+            Path binder2 = (Path) objCurrent4;
             // 0 = silent, 1 = vibrate, 2 = ring
             int i3;
             // 0 or below is silent, 1 to 99 is vibrate, and 100 and above is ring.
@@ -686,7 +687,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
     }
 
     // Octagon with chamfered corners: filled with the background colour, then outlined.
-    public static void drawPlateOutline(CanvasScope canvasScope, Binder2 binder2, SkinColors colors, float corner) {
+    public static void drawPlateOutline(CanvasScope canvasScope, Path binder2, SkinColors colors, float corner) {
         // The canvas size packs the width's float bits in the upper 32 bits and the height's in
         // the lower 32.
         float width = Float.intBitsToFloat((int) (canvasScope.getSize() >> 32));

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Path;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
@@ -333,7 +334,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
                 objRememberedValue3 = PathFactory.create();
                 composerImplT.updateRememberedValue(objRememberedValue3);
             }
-            Binder2 binder2 = (Binder2) objRememberedValue3;
+            Path binder2 = (Path) objRememberedValue3;
             boolean z2 = skinConfig.capsuleVertical;
             // Spacing scales with the skin: at sizeMultiplier 1.5, f2 is 7.5 and f3 is 15.
             float f2 = 5.0f * f;
@@ -538,7 +539,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
                 objRememberedValue3 = PathFactory.create();
                 composerImplT.updateRememberedValue(objRememberedValue3);
             }
-            final Binder2 binder2 = (Binder2) objRememberedValue3;
+            final Path binder2 = (Path) objRememberedValue3;
             // The touch and draw area is 44 × f square: 55 at f = 1.25.
             Modifier2 modifier2Size = SizeModifiers.size(ModifierCompanion.INSTANCE, 44.0f * f);
             Boolean boolValueOf = Boolean.valueOf(z);
@@ -619,13 +620,13 @@ public final class VolumePanel7 implements VolumePanelRenderable {
                 objRememberedValue = PathFactory.create();
                 composerImplT.updateRememberedValue(objRememberedValue);
             }
-            Binder2 binder2 = (Binder2) objRememberedValue;
+            Path binder2 = (Path) objRememberedValue;
             Object objRememberedValue2 = composerImplT.rememberedValue();
             if (objRememberedValue2 == emptyMarker4) {
                 objRememberedValue2 = PathFactory.create();
                 composerImplT.updateRememberedValue(objRememberedValue2);
             }
-            Binder2 binder22 = (Binder2) objRememberedValue2;
+            Path binder22 = (Path) objRememberedValue2;
             AnimatedState animatedStateRememberUpdatedState = StateFactory.rememberUpdatedState(volumeChangeCallback, composerImplT, (iChanged >> 21) & 14);
             // The orientation flag is read through a holder so the groove's long-lived gesture
             // code sees its current value.
@@ -717,7 +718,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
         }
     }
 
-    private static final void Well$groove(AnimatedState animatedState, AnimatedState animatedState2, VolumePanel7 volumePanel7, ColorScheme4 colorScheme4, KeyboardMetrics keyboardMetrics, Binder2 binder2, float f, boolean z, boolean z2, Modifier2 modifier2, Composer composer, int i) {
+    private static final void Well$groove(AnimatedState animatedState, AnimatedState animatedState2, VolumePanel7 volumePanel7, ColorScheme4 colorScheme4, KeyboardMetrics keyboardMetrics, Path binder2, float f, boolean z, boolean z2, Modifier2 modifier2, Composer composer, int i) {
         ComposerImpl composerImplT = (ComposerImpl) composer;
         boolean zChanged = composerImplT.changed(animatedState) | composerImplT.changed(animatedState2);
         Object objRememberedValue = composerImplT.rememberedValue();
@@ -904,7 +905,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
     }
 
     // Draws the path shifted down by offsetY, clipped to the path itself.
-    public static void drawInnerShadow(DrawScope2 drawScope2, Binder2 path, Paint paint, long j, float offsetY) {
+    public static void drawInnerShadow(DrawScope2 drawScope2, Path path, Paint paint, long j, float offsetY) {
         // The caller's paint keeps this colour after the call.
         paint.setColor(ColorUtils.toArgb(j));
         DrawContext drawContext = drawScope2.getDrawContext();
@@ -930,12 +931,12 @@ public final class VolumePanel7 implements VolumePanelRenderable {
     }
 
     // Resets the path to a rounded rectangle whose short sides are fully rounded.
-    public static void setPillPath(Binder2 path, float left, float top, float right, float bottom) {
+    public static void setPillPath(Path path, float left, float top, float right, float bottom) {
         ((PathBuilder) path).reset();
         // The radius is half the shorter side. For a 100 × 20 rectangle it is 10, making both ends
         // semicircles. A path that is not a PathBuilder fails the cast.
         float fMin = Math.min(right - left, bottom - top) / 2.0f;
-        Binder2.addRoundRect((PathBuilder) path, Geometry.createRoundRect(left, top, right, bottom, (long) Float.floatToRawIntBits(fMin) << 32 | Float.floatToRawIntBits(fMin) & 0xffffffffL));
+        ((androidx.compose.ui.graphics.Path) path).addRoundRect(Geometry.createRoundRect(left, top, right, bottom, (long) Float.floatToRawIntBits(fMin) << 32 | Float.floatToRawIntBits(fMin) & 0xffffffffL));
     }
 
     @Override // app.ui.VolumePanelRenderable

@@ -121,14 +121,14 @@ public final class VolumeScopeRenderer implements VolumeRenderer {
             composerImpl.updateRememberedValue(rememberedWave);
          }
 
-         Binder2 wavePath = (Binder2)rememberedWave;
+         androidx.compose.ui.graphics.Path wavePath = (androidx.compose.ui.graphics.Path)rememberedWave;
          Object rememberedShadow = composerImpl.rememberedValue();
          if (rememberedShadow == empty) {
             rememberedShadow = PathFactory.create();
             composerImpl.updateRememberedValue(rememberedShadow);
          }
 
-         Binder2 shadowPath = (Binder2)rememberedShadow;
+         androidx.compose.ui.graphics.Path shadowPath = (androidx.compose.ui.graphics.Path)rememberedShadow;
          // The clip round-rect is rebuilt only when a different metrics instance arrives.
          boolean clipChanged = composerImpl.changed(metrics);
          Object rememberedClip = composerImpl.rememberedValue();
@@ -143,11 +143,11 @@ public final class VolumeScopeRenderer implements VolumeRenderer {
             // Corner radius packed as x in the high and y in the low 32 bits
             long cornerRadius = (long)Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL;
             // Unpacking gives the same radius for x and y, so corners are circular.
-            Binder2.addRoundRect(clip, Geometry.roundRect(left, top, right, bottom, Float.intBitsToFloat((int)(cornerRadius >> 32)), Float.intBitsToFloat((int)(cornerRadius & 0xffffffffL))));
+            ((androidx.compose.ui.graphics.Path) clip).addRoundRect(Geometry.roundRect(left, top, right, bottom, Float.intBitsToFloat((int)(cornerRadius >> 32)), Float.intBitsToFloat((int)(cornerRadius & 0xffffffffL))));
             composerImpl.updateRememberedValue(rememberedClip);
          }
 
-         Binder2 clipPath = (Binder2)rememberedClip;
+         androidx.compose.ui.graphics.Path clipPath = (androidx.compose.ui.graphics.Path)rememberedClip;
          AnimatedState volumeAnim = AnimationKt.animateFloatAsState(volumeState.currentVolume, AnimationDefaults.tween(config.animationDuration, null, 6), 0.0F, "scope_vol", null, composerImpl, 3072, 20);
          float phase;
          // Preview uses a fixed phase of pi/2 for a still frame. Otherwise the phase sweeps 0 to
@@ -332,7 +332,7 @@ public final class VolumeScopeRenderer implements VolumeRenderer {
 
    }
 
-   public static void drawWaveform(DrawScope2 scope, GaugeMetrics metrics, ThemePalette palette, DensityPaints paints, Binder2 wave, Binder2 shadow, float amplitude, float phase, boolean muted) {
+   public static void drawWaveform(DrawScope2 scope, GaugeMetrics metrics, ThemePalette palette, DensityPaints paints, androidx.compose.ui.graphics.Path wave, androidx.compose.ui.graphics.Path shadow, float amplitude, float phase, boolean muted) {
       // When muted, only a vertical line at innerCenter is drawn, and the paths are left
       // untouched.
       if (muted) {

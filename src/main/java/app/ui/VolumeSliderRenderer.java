@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Path;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -213,7 +214,7 @@ public final class VolumeSliderRenderer implements VolumeRenderer {
                 objT7 = PathFactory.newPath();
                 composerImplF.updateRememberedValue(objT7);
             }
-            Binder2 binder2 = (Binder2) objT7;
+            Path binder2 = (Path) objT7;
             Modifier2 modifier2D = SizeModifiers.fillMax(service, 1.0f);
             // This canvas is emitted after the column, so it draws on top of the icons and the
             // text.
