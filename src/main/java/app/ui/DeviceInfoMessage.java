@@ -45,7 +45,7 @@ public final class DeviceInfoMessage extends MessageBase {
             return new DeviceInfoMessage();
          }
          Object[] objects = {"", "", "", "", FieldInfos.VERIFIER};
-         return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+         return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       }
       return (byte) 1;
    }

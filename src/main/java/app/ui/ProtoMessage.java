@@ -22,7 +22,7 @@ public final class ProtoMessage extends MessageBase {
             case 2: {
                 Object[] objects = {"", "", FieldVerifiers.DEFAULT};
                 ProtoMessage defaultInstance = ProtoMessage.DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultInstance, "", objects);
+                return newMessageInfo(defaultInstance, "", objects);
             }
             case 3: {
                 return new ProtoMessage();

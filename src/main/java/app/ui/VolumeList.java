@@ -69,7 +69,7 @@ public final class VolumeList extends MessageBase {
                 throw null;
             case 2:
                 Object[] objArr = {"", DeviceInfoMessage.class};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new VolumeList();
             case 4:
