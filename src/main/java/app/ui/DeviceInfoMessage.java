@@ -1,13 +1,15 @@
 package app.ui;
 
-public final class DeviceInfoMessage extends MessageBase {
+import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
+
+public final class DeviceInfoMessage extends GeneratedMessageLite {
    private static final DeviceInfoMessage DEFAULT_INSTANCE;
    private int bitField0_;
    private LabelMessage primary_;
    private LabelMessage secondary_;
    private int type_;
 
-   static { DEFAULT_INSTANCE = new DeviceInfoMessage(); MessageBase.registerDefaultInstance(DeviceInfoMessage.class, DEFAULT_INSTANCE); }
+   static { DEFAULT_INSTANCE = new DeviceInfoMessage(); GeneratedMessageLite.registerDefaultInstance(DeviceInfoMessage.class, DEFAULT_INSTANCE); }
 
    public static DeviceInfoMessageBuilder newBuilder() {
       return (DeviceInfoMessageBuilder)DEFAULT_INSTANCE.createBuilder();

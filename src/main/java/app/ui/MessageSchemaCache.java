@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
 import java.nio.charset.Charset;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -22,7 +23,7 @@ public final class MessageSchemaCache {
         if (schema == null) {
             CanvasTransform canvasTransform = this.schemaFactory;
             ExtensionRegistry extensionRegistry = MessageInfoFactory.schemaRegistry;
-            if (!MessageBase.class.isAssignableFrom(cls)) {
+            if (!GeneratedMessageLite.class.isAssignableFrom(cls)) {
                 int constant = MessageConstants.value;
             }
             RawMessageInfo info = ((NodeFactoryHolder) canvasTransform.factory).infoFor(cls);

@@ -1,12 +1,14 @@
 package app.ui;
 
-public final class ProtoMessage extends MessageBase {
+import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
+
+public final class ProtoMessage extends GeneratedMessageLite {
     private static final ProtoMessage DEFAULT_INSTANCE = new ProtoMessage();
     private int bitField0_;
     private int version_;
 
     static {
-        MessageBase.registerDefaultInstance(ProtoMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessage.class, DEFAULT_INSTANCE);
     }
 
     public static ProtoMessage getDefaultInstance() {

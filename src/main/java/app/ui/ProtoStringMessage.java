@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ProtoStringMessage extends MessageBase {
+import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
+
+public final class ProtoStringMessage extends GeneratedMessageLite {
     private static final ProtoStringMessage DEFAULT_INSTANCE;
     private int valueCase_ = 0;
     private Object stringValue;
@@ -8,7 +10,7 @@ public final class ProtoStringMessage extends MessageBase {
     static {
         ProtoStringMessage protoStringMessage = new ProtoStringMessage();
         DEFAULT_INSTANCE = protoStringMessage;
-        MessageBase.registerDefaultInstance(ProtoStringMessage.class, protoStringMessage);
+        GeneratedMessageLite.registerDefaultInstance(ProtoStringMessage.class, protoStringMessage);
     }
 
     public static void setStringValue(ProtoStringMessage protoStringMessage, String str) {

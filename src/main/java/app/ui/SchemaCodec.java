@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
+
 public interface SchemaCodec {
     void discard(Object message);
 
@@ -7,13 +9,13 @@ public interface SchemaCodec {
 
     void merge(Object target, Object source);
 
-    boolean equivalent(MessageBase first, MessageBase second);
+    boolean equivalent(GeneratedMessageLite first, GeneratedMessageLite second);
 
-    MessageBase createDefault();
+    GeneratedMessageLite createDefault();
 
     void parseFrom(Object message, byte[] data, int offset, int limit, ParseContext context);
 
-    int serializedSize(MessageBase message);
+    int serializedSize(GeneratedMessageLite message);
 
     boolean isInitialized(Object message);
 

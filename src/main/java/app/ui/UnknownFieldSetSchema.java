@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
+
 /**
  * Covers only unknown fields. Equality and hashing read nothing else, so the two stay consistent
  * with each other.
@@ -7,9 +9,9 @@ package app.ui;
 public final class UnknownFieldSetSchema implements ProtoSchema {
    public final UnknownFieldHelper fieldSchema;
    public final ExtensionHelper extensionSchema;
-   public final MessageBase defaultInstance;
+   public final GeneratedMessageLite defaultInstance;
 
-   public UnknownFieldSetSchema(UnknownFieldHelper fieldSchema, ExtensionHelper extensionSchema, MessageBase defaultInstance) {
+   public UnknownFieldSetSchema(UnknownFieldHelper fieldSchema, ExtensionHelper extensionSchema, GeneratedMessageLite defaultInstance) {
       this.fieldSchema = fieldSchema;
       // Rejects a null extensionSchema with NullPointerException. The other two arguments are not
       // checked.
@@ -104,7 +106,7 @@ public final class UnknownFieldSetSchema implements ProtoSchema {
 
    @Override
    public final LiteMessage newInstance() {
-      MessageBase instance = this.defaultInstance;
+      GeneratedMessageLite instance = this.defaultInstance;
       return instance instanceof LiteMessage ? ((LiteMessage)instance).newMutableInstance() : ((LiteBuilder)((LiteMessage)instance).dynamicMethod(5)).buildPartial();
    }
 }

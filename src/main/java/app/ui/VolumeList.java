@@ -1,16 +1,17 @@
 package app.ui;
 
+import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public final class VolumeList extends MessageBase {
+public final class VolumeList extends GeneratedMessageLite {
     private static final VolumeList DEFAULT_INSTANCE = new VolumeList();
     private ElementList elements = ArrayBackedList.EMPTY_LIST;
 
     static {
-        MessageBase.registerDefaultInstance(VolumeList.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(VolumeList.class, DEFAULT_INSTANCE);
     }
 
     public static ConstraintWrapper newBuilder() {

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class VolumeSettings extends MessageBase {
+import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
+
+public final class VolumeSettings extends GeneratedMessageLite {
     private static final VolumeSettings DEFAULT_INSTANCE;
     private int bitField0_;
     private int count_;
@@ -13,7 +15,7 @@ public final class VolumeSettings extends MessageBase {
     static {
         VolumeSettings volumeSettings = new VolumeSettings();
         DEFAULT_INSTANCE = volumeSettings;
-        MessageBase.registerDefaultInstance(VolumeSettings.class, volumeSettings);
+        GeneratedMessageLite.registerDefaultInstance(VolumeSettings.class, volumeSettings);
     }
 
     public static VolumeSettingsBuilder newBuilder() {

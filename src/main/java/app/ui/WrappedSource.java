@@ -1,10 +1,12 @@
 package app.ui;
 
+import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
+
 /**
  * Adds nothing of its own; all behaviour comes from SourceWrapper.
  */
 public final class WrappedSource extends SourceWrapper {
-    public WrappedSource(MessageBase messageBase) {
+    public WrappedSource(GeneratedMessageLite messageBase) {
         super(messageBase);
     }
 }
