@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.Lifecycle.Event;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.lifecycle.LifecycleOwner;
@@ -24,13 +25,13 @@ public final class ActivityResultObserver implements xa2 {
     }
 
     @Override
-    public final void h(LifecycleOwner lifecycleOwner, LifecycleEvent event) {
+    public final void h(LifecycleOwner lifecycleOwner, Event event) {
         ResultRegistry registry = this.registry;
         Map callbacks = registry.callbacks;
         String key = this.key;
         // The callback is registered before pending results are delivered, so it exists when they
         // arrive.
-        if (LifecycleEvent.ON_START == event) {
+        if (Event.ON_START == event) {
             Bundle bundle = registry.pendingResults;
             LinkedHashMap parsedPendingResults = registry.parsedPendingResults;
             ActivityResultContract activityResultContract = this.contract;
@@ -53,9 +54,9 @@ public final class ActivityResultObserver implements xa2 {
             return;
         }
         // ON_STOP removes only the callback entry; the key is unregistered only on ON_DESTROY.
-        if (LifecycleEvent.ON_STOP == event) {
+        if (Event.ON_STOP == event) {
             callbacks.remove(key);
-        } else if (LifecycleEvent.ON_DESTROY == event) {
+        } else if (Event.ON_DESTROY == event) {
             registry.unregister(key);
         }
     }

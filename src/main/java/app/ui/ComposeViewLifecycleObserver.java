@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Lifecycle.Event;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.LifecycleOwner;
 import app.ui.fk3;
@@ -47,12 +48,12 @@ public final class ComposeViewLifecycleObserver implements pi0, xa2 {
     }
 
     @Override
-    public final void h(LifecycleOwner lifecycleOwner, LifecycleEvent lifecycleEvent) {
+    public final void h(LifecycleOwner lifecycleOwner, Event lifecycleEvent) {
         // ON_DESTROY disposes. ON_CREATE reapplies the stored content unless already disposed.
-        if (lifecycleEvent == LifecycleEvent.ON_DESTROY) {
+        if (lifecycleEvent == Event.ON_DESTROY) {
             a();
         } else {
-            if (lifecycleEvent == LifecycleEvent.ON_CREATE) {
+            if (lifecycleEvent == Event.ON_CREATE) {
                 if (this.disposed) {
                     return;
                 }

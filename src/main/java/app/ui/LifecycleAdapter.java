@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.Lifecycle.Event;
 import androidx.savedstate.SavedStateRegistry;
 import androidx.lifecycle.LifecycleOwner;
 import java.util.HashMap;
@@ -43,7 +44,7 @@ public final class LifecycleAdapter implements LifecycleObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner owner, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner owner, Event event) {
         switch (this.kind) {
             case 0: {
                 LifecycleCallbacks callbacks = (LifecycleCallbacks) this.target;
@@ -92,7 +93,7 @@ public final class LifecycleAdapter implements LifecycleObserver {
             }
             case 1: {
                 // One-shot: detach on the first start, then let the registry continue.
-                if (event == LifecycleEvent.ON_START) {
+                if (event == Event.ON_START) {
                     ((EmojiCompatRef) this.target).removeObserver(this);
                     ((SavedStateRegistry) this.next).runPendingRecreation();
                 }
@@ -103,7 +104,7 @@ public final class LifecycleAdapter implements LifecycleObserver {
                 // Handlers for the exact event run first, then the ON_ANY handlers, and both
                 // receive the real event.
                 CallbackInfo.invokeCallbacks(((List) handlers.get(event)), owner, event, this.target);
-                CallbackInfo.invokeCallbacks(((List) handlers.get(LifecycleEvent.ON_ANY)), owner, event, this.target);
+                CallbackInfo.invokeCallbacks(((List) handlers.get(Event.ON_ANY)), owner, event, this.target);
                 return;
             }
         }

@@ -1,20 +1,21 @@
 package app.ui;
 
+import androidx.lifecycle.Lifecycle.Event;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class LifecycleEffectObserver implements LifecycleWatcher {
-    public final LifecycleEvent startEvent;
+    public final Event startEvent;
     public final ContinuationState4 jobHolder;
     public final CoroutineScope scope;
-    public final LifecycleEvent stopEvent;
+    public final Event stopEvent;
     public final PendingContinuation destroyCallback;
     public final LaunchContext context;
     public final SuspendBlock block;
 
-    public LifecycleEffectObserver(LifecycleEvent lifecycleEvent, ContinuationState4 continuationState42, CoroutineScope coroutineScope, LifecycleEvent lifecycleEvent2, PendingContinuation cancellableContinuation, LaunchContext coroutineContext, Function2 suspendFunction2) {
+    public LifecycleEffectObserver(Event lifecycleEvent, ContinuationState4 continuationState42, CoroutineScope coroutineScope, Event lifecycleEvent2, PendingContinuation cancellableContinuation, LaunchContext coroutineContext, Function2 suspendFunction2) {
         this.startEvent = lifecycleEvent;
         this.jobHolder = continuationState42;
         this.scope = coroutineScope;
@@ -25,8 +26,8 @@ public final class LifecycleEffectObserver implements LifecycleWatcher {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner initResult, LifecycleEvent lifecycleEvent) {
-        LifecycleEvent lifecycleEvent2 = this.startEvent;
+    public final void onStateChanged(LifecycleOwner initResult, Event lifecycleEvent) {
+        Event lifecycleEvent2 = this.startEvent;
         ContinuationState4 continuationState42 = this.jobHolder;
         if (lifecycleEvent == lifecycleEvent2) {
             ContinuationLambda continuationLambda = new ContinuationLambda(this.context, (Function2) this.block, null);
@@ -40,7 +41,7 @@ public final class LifecycleEffectObserver implements LifecycleWatcher {
             }
             continuationState42.value = null;
         }
-        if (lifecycleEvent == LifecycleEvent.ON_DESTROY) {
+        if (lifecycleEvent == Event.ON_DESTROY) {
             this.destroyCallback.resume(Unit.INSTANCE);
         }
     }

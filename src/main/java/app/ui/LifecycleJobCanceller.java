@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.Lifecycle.Event;
 import androidx.lifecycle.Lifecycle.State;
 import kotlinx.coroutines.JobSupport;
 import androidx.lifecycle.LifecycleOwner;
@@ -24,7 +25,7 @@ public final class LifecycleJobCanceller implements LifecycleObserver, Coroutine
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner source, Event event) {
         Lifecycle lifecycle = this.lifecycle;
         // Applies only when the state is DESTROYED or earlier; the observer is removed first so it
         // runs once.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.Lifecycle.Event;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.MutableState;
 import com.ixrelor.synedge.presentation.onboarding.OnboardingViewModel;
@@ -25,10 +26,10 @@ public final class PermissionObserver implements LifecycleObserver {
    }
 
    @Override
-   public final void onStateChanged(LifecycleOwner owner, LifecycleEvent event) {
+   public final void onStateChanged(LifecycleOwner owner, Event event) {
       // Only ON_RESUME is handled. Permission status can change while the screen is in the
       // background, so it is read again on every resume.
-      if (event == LifecycleEvent.ON_RESUME) {
+      if (event == Event.ON_RESUME) {
          PermissionType permission = PermissionType.ACCESSIBILITY;
          OnboardingViewModel viewModel = this.transform;
          Boolean accessibilityGranted = viewModel.checkPermissionStatus(permission);

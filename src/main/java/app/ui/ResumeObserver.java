@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.Lifecycle.Event;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function0;
 
@@ -16,20 +17,20 @@ public final class ResumeObserver implements LifecycleObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner initResult, LifecycleEvent lifecycleEvent) {
+    public final void onStateChanged(LifecycleOwner initResult, Event lifecycleEvent) {
         switch (this.kind) {
             case 0:
-                if (lifecycleEvent == LifecycleEvent.ON_RESUME) {
+                if (lifecycleEvent == Event.ON_RESUME) {
                     this.callback.invoke();
                 }
                 break;
             case 1:
-                if (lifecycleEvent == LifecycleEvent.ON_RESUME) {
+                if (lifecycleEvent == Event.ON_RESUME) {
                     this.callback.invoke();
                 }
                 break;
             default:
-                if (lifecycleEvent == LifecycleEvent.ON_RESUME) {
+                if (lifecycleEvent == Event.ON_RESUME) {
                     this.callback.invoke();
                 }
                 break;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.Lifecycle.Event;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function0;
@@ -23,16 +24,16 @@ public final class ResumePermissionObserver implements LifecycleEventObserver {
     }
 
     @Override
-    public final void onEvent(LifecycleOwner lifecycleOwner, LifecycleEvent event) {
+    public final void onEvent(LifecycleOwner lifecycleOwner, Event event) {
         switch (this.kind) {
             case 0:
                 // Re-check the write-settings permission when the screen comes back
-                if (event == LifecycleEvent.ON_RESUME && Settings.System.canWrite(this.context)) {
+                if (event == Event.ON_RESUME && Settings.System.canWrite(this.context)) {
                     this.onGranted.invoke();
                 }
                 return;
             default:
-                if (event == LifecycleEvent.ON_RESUME && DndPermissionDialogKt.isDndAccessGranted(this.context)) {
+                if (event == Event.ON_RESUME && DndPermissionDialogKt.isDndAccessGranted(this.context)) {
                     this.onGranted.invoke();
                     return;
                 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.Lifecycle.Event;
 import androidx.savedstate.SavedStateRegistry;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -37,8 +38,8 @@ public final class SavedStateAttacher implements LifecycleEventObserver, AutoClo
      * Clears the flag and stops observing on destroy, so the same instance can be attached again.
      * close does nothing, so only destroy detaches.
      */
-    public final void onStateChanged(LifecycleOwner initResult, LifecycleEvent lifecycleEvent) {
-        if (lifecycleEvent == LifecycleEvent.ON_DESTROY) {
+    public final void onStateChanged(LifecycleOwner initResult, Event lifecycleEvent) {
+        if (lifecycleEvent == Event.ON_DESTROY) {
             this.attached = false;
             initResult.getLifecycle().removeObserver(this);
         }
