@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.Lifecycle.Event;
 import androidx.savedstate.SavedStateRegistry;
 import androidx.lifecycle.LifecycleOwner;
@@ -10,13 +11,13 @@ import java.util.List;
  * Adapts three kinds of lifecycle listener to one observer, chosen by the constructor: 0 for
  * callbacks with an optional next observer, 1 for the one-shot detach, 2 for annotated handlers.
  */
-public final class LifecycleAdapter implements LifecycleObserver {
+public final class LifecycleAdapter implements LifecycleEventObserver {
 
     public final int kind;
     public final Object target;
     public final Object next;
 
-    public LifecycleAdapter(LifecycleCallbacks callbacks, LifecycleObserver observer) {
+    public LifecycleAdapter(LifecycleCallbacks callbacks, LifecycleEventObserver observer) {
         this.kind = 0;
         // Only the callbacks are required here; the next observer may be null and is then skipped.
         Intrinsics.checkNotNullParameter(callbacks, "defaultLifecycleObserver");
@@ -85,7 +86,7 @@ public final class LifecycleAdapter implements LifecycleObserver {
                 }
                 // The next observer always sees the event after the callbacks, even for events the
                 // callbacks ignore.
-                LifecycleObserver observer = (LifecycleObserver) this.next;
+                LifecycleEventObserver observer = (LifecycleEventObserver) this.next;
                 if (observer != null) {
                     observer.onStateChanged(owner, event);
                 }

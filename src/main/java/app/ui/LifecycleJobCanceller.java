@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.Lifecycle.Event;
 import androidx.lifecycle.Lifecycle.State;
 import kotlinx.coroutines.JobSupport;
@@ -7,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 
-public final class LifecycleJobCanceller implements LifecycleObserver, CoroutineScope {
+public final class LifecycleJobCanceller implements LifecycleEventObserver, CoroutineScope {
     public final CoroutineContext coroutineContext;
     public final Lifecycle lifecycle;
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.Lifecycle.Event;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.MutableState;
@@ -10,7 +11,7 @@ import java.util.List;
 /**
  * Re-reads permission state whenever the lifecycle owner resumes.
  */
-public final class PermissionObserver implements LifecycleObserver {
+public final class PermissionObserver implements LifecycleEventObserver {
    public final OnboardingViewModel transform;
    public final MutableState start;
    public final List slots;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.Lifecycle.Event;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function0;
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Every kind behaves the same. The callback runs on ON_RESUME, and all other events are ignored.
  */
-public final class ResumeObserver implements LifecycleObserver {
+public final class ResumeObserver implements LifecycleEventObserver {
     public final int kind;
     public final Function0 callback;
 
