@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.Lifecycle.Event;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.LifecycleOwner;
@@ -8,7 +9,7 @@ import app.ui.wi0;
 import app.ui.xa2;
 
 public final class ComposeViewLifecycleObserver implements pi0, xa2 {
-    public EmojiCompatRef composition;
+    public Lifecycle composition;
     public boolean disposed;
     public Function2 content = EmptyContent.DEFAULT;
     public final AndroidOwnerView view;
@@ -28,7 +29,7 @@ public final class ComposeViewLifecycleObserver implements pi0, xa2 {
             this.disposed = true;
             // Clears the tag so the view no longer points at this wrapper.
             this.view.getView().setTag(fk3.wrapped_composition_tag, null);
-            EmojiCompatRef emojiCompatRef = this.composition;
+            Lifecycle emojiCompatRef = this.composition;
             if (emojiCompatRef != null) {
                 emojiCompatRef.removeObserver(this);
             }

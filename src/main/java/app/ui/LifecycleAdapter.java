@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.Lifecycle.Event;
 import androidx.savedstate.SavedStateRegistry;
@@ -38,7 +39,7 @@ public final class LifecycleAdapter implements LifecycleEventObserver {
         this.next = info;
     }
 
-    public LifecycleAdapter(EmojiCompatRef lifecycle, SavedStateRegistry registry) {
+    public LifecycleAdapter(Lifecycle lifecycle, SavedStateRegistry registry) {
         this.kind = 1;
         this.target = lifecycle;
         this.next = registry;
@@ -95,7 +96,7 @@ public final class LifecycleAdapter implements LifecycleEventObserver {
             case 1: {
                 // One-shot: detach on the first start, then let the registry continue.
                 if (event == Event.ON_START) {
-                    ((EmojiCompatRef) this.target).removeObserver(this);
+                    ((Lifecycle) this.target).removeObserver(this);
                     ((SavedStateRegistry) this.next).runPendingRecreation();
                 }
                 return;

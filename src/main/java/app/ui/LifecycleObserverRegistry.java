@@ -1,12 +1,13 @@
 package app.ui;
 
+import androidx.lifecycle.Lifecycle;
 import java.util.ArrayList;
 
 public final class LifecycleObserverRegistry {
-    public final EmojiCompatRef lifecycle;
+    public final Lifecycle lifecycle;
     public final ArrayList observers;
 
-    public LifecycleObserverRegistry(EmojiCompatRef lifecycle) {
+    public LifecycleObserverRegistry(Lifecycle lifecycle) {
         // lifecycle must be non-null. The observers list always starts empty.
         KotlinRuntime.checkNotNullParameter(lifecycle, "lifecycle");
         this.lifecycle = lifecycle;
