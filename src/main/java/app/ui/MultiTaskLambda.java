@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.Lifecycle.State;
 import kotlinx.coroutines.Job;
