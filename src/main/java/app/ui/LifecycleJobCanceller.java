@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.Lifecycle.Event;
@@ -18,7 +19,7 @@ public final class LifecycleJobCanceller implements LifecycleEventObserver, Coro
         this.lifecycle = lifecycle;
         this.coroutineContext = coroutineContext;
         // A lifecycle already destroyed sends no further events, so the job is cancelled here.
-        if (((LifecycleRegistry) lifecycle).currentState == State.DESTROYED) {
+        if (((LifecycleRegistry) lifecycle).getCurrentState() == State.DESTROYED) {
             JobSupport jobSupport = (JobSupport) coroutineContext.get(Arrangements.JOB_KEY);
             if (jobSupport != null) {
                 jobSupport.cancelJob(null);
@@ -31,7 +32,7 @@ public final class LifecycleJobCanceller implements LifecycleEventObserver, Coro
         Lifecycle lifecycle = this.lifecycle;
         // Applies only when the state is DESTROYED or earlier; the observer is removed first so it
         // runs once.
-        if (((LifecycleRegistry) lifecycle).currentState.compareTo(State.DESTROYED) <= 0) {
+        if (((LifecycleRegistry) lifecycle).getCurrentState().compareTo(State.DESTROYED) <= 0) {
             lifecycle.removeObserver(this);
             JobSupport jobSupport = (JobSupport) this.coroutineContext.get(Arrangements.JOB_KEY);
             // A context without a job leaves nothing to cancel.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.Lifecycle;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.Lifecycle.State;
@@ -162,7 +163,7 @@ public final class MultiTaskLambda extends SuspendLambda implements Function2 {
                 Lifecycle lifecycle = canceller.lifecycle;
                 // The observer is added only when the state is at or above INITIALIZED. Any lower
                 // state cancels the scope's job instead, and a scope without a job is left alone.
-                if (((LifecycleRegistry) lifecycle).state.compareTo(State.INITIALIZED) >= 0) {
+                if (((LifecycleRegistry) lifecycle).getCurrentState().compareTo(State.INITIALIZED) >= 0) {
                     lifecycle.addObserver(canceller);
                 } else {
                     Job job = (Job) scope.getCoroutineContext().get(CoroutineKeys.JOB);
