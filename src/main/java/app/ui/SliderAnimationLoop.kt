@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.runtime.MutableIntState
 
 private fun sampleSliderValue(
@@ -71,7 +72,7 @@ suspend fun SliderAnimationLoop(
   }
   try {
     while (true) {
-      val event = scope.awaitEvent(EventPass.Main)
+      val event = scope.awaitEvent(PointerEventPass.Main)
       // The loop ends once the initial pointer no longer appears in an event.
       val change = event.changes.find { PointerIds.matches(it.id, down.id) } ?: break
       if (change.pressed) {

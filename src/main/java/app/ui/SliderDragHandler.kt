@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.ui.input.pointer.PointerEventPass
+
 /**
  * Pointer handler that turns the vertical touch position on the slider into a 0..100 percentage.
  */
@@ -14,7 +16,7 @@ class SliderDragHandler(
         val down = GestureUtils.awaitFirstDown(scope, 3)
         // The low 32 bits of the packed position hold y.
         updatePercent(scope, edgePadding, state, onUnmute, onPercentChange, Float.fromBits((down.position and 0xffffffffL).toInt()))
-        var event = scope.awaitPointerEvent(EventPass.Main)
+        var event = scope.awaitPointerEvent(PointerEventPass.Main)
         while (true) {
             val change = event.changes.firstOrNull { PointerIds.equal(it.id, down.id) }
             // The gesture ends when the tracked pointer lifts or disappears.
@@ -26,7 +28,7 @@ class SliderDragHandler(
                 updatePercent(scope, edgePadding, state, onUnmute, onPercentChange, Float.fromBits((change.position and 0xffffffffL).toInt()))
             }
             change.consume()
-            event = scope.awaitPointerEvent(EventPass.Main)
+            event = scope.awaitPointerEvent(PointerEventPass.Main)
         }
     }
 

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import kotlin.math.roundToInt
 
@@ -30,7 +31,7 @@ internal suspend fun AwaitPointerEventScope.sliderSyncJobRatio(startX: Float, ga
         processPosition(event.position.toOffset().y)
 
         sliderSyncJobRatio@ while (true) {
-            val changes = awaitChanges(EventPass.Main)
+            val changes = awaitChanges(PointerEventPass.Main)
             // The drag ends when the first pointer no longer appears in the changes or is lifted.
             val change = changes.entries.firstOrNull { it.pointerId == event.pointerId } ?: break
 
@@ -57,7 +58,7 @@ internal suspend fun AwaitPointerEventScope.sliderSyncJobStep(startX: Float, con
 
     processPosition(event.position.toOffset().y)
     sliderSyncJob@ while (true) {
-        val changes = this.awaitChanges(EventPass.Main)
+        val changes = this.awaitChanges(PointerEventPass.Main)
         val change = changes.entries.firstOrNull { it.pointerId == event.pointerId } ?: break
 
         if (!change.down) break

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.runtime.MutableIntState
 import kotlin.math.abs
@@ -22,7 +23,7 @@ internal suspend fun AwaitPointerEventScope.thresholdAnimator(direction: Int, ad
     var totalMovement = 0f
     var isDragging = false
     sliderSyncJobRatio@ while (true) {
-        val changes = awaitChanges(EventPass.Main)
+        val changes = awaitChanges(PointerEventPass.Main)
         // This returns instead of breaking, so a vanished pointer never triggers the tap step
         // below.
         val change = changes.entries.firstOrNull { it.pointerId == downEvent.pointerId } ?: return

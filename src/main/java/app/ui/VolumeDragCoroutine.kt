@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.ParcelableSnapshotMutableLongState
 
@@ -23,7 +24,7 @@ class VolumeDragCoroutine(
         var distX = 0f; var distY = 0f
         var slopPassed = false; var longPressed = false; var dragStarted = false
         while (true) {
-            val event = scope.awaitEvent(EventPass.Main)
+            val event = scope.awaitEvent(PointerEventPass.Main)
             // The gesture ends once the first-down pointer is missing from an event.
             val change = event.points.firstOrNull { PointerIds.equals(it.id, down.id) } ?: break
             val now = System.currentTimeMillis()

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.runtime.MutableIntState
 import kotlinx.coroutines.CoroutineScope
@@ -57,7 +58,7 @@ class VolumeSliderAnimation2(
                 try {
                     // Follow the pointer until it is lifted or disappears.
                     while (true) {
-                        val changes = pointerScope.awaitEvent(EventPass.Main).changes
+                        val changes = pointerScope.awaitEvent(PointerEventPass.Main).changes
                         val match = changes.firstOrNull { it.id == down.id }
                         if (match != null && match.pressed) {
                             val delta = LazyFactory.positionChange(match, false)
@@ -100,7 +101,7 @@ class VolumeSliderAnimation2(
         // Waits until the pointer is lifted and returns its position if it ended near the given height.
         suspend fun findNearestItem(pointerScope: AwaitPointerEventScope, down: TouchPoint, downY: Float): PackedOffset? {
             while (true) {
-                val event = pointerScope.awaitEvent(EventPass.Main)
+                val event = pointerScope.awaitEvent(PointerEventPass.Main)
                 var release: TouchPoint? = null
                 for (candidate in event.changes) {
                     if (candidate.id == down.id) {
