@@ -1,14 +1,16 @@
 package app.ui;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Every context operation forwards to the delegate. The cause is stored but never consulted by
  * these operations.
  */
-public final class ExceptionContext implements ExecutionContext {
-    public final ExecutionContext delegate;
+public final class ExceptionContext implements CoroutineContext {
+    public final CoroutineContext delegate;
     public final Throwable cause;
 
-    public ExceptionContext(ExecutionContext coroutineContext, Throwable th) {
+    public ExceptionContext(CoroutineContext coroutineContext, Throwable th) {
         this.delegate = coroutineContext;
         this.cause = th;
     }
@@ -19,12 +21,12 @@ public final class ExceptionContext implements ExecutionContext {
     }
 
     @Override
-    public final ExecutionContext plus(ExecutionContext coroutineContext) {
+    public final CoroutineContext plus(CoroutineContext coroutineContext) {
         return this.delegate.plus(coroutineContext);
     }
 
     @Override
-    public final ExecutionContext minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(ContextKey key) {
         return this.delegate.minusKey(key);
     }
 

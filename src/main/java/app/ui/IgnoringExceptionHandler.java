@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.CoroutineContext;
+
 // Failure handler that ignores the reported exception.
 public final class IgnoringExceptionHandler extends ContextElementBase implements FailureCallback {
 
@@ -11,7 +13,7 @@ public final class IgnoringExceptionHandler extends ContextElementBase implement
 	 * The empty body means every reported failure is dropped with no log or rethrow.
 	 */
 	@Override
-	public final void onFailure(ExecutionContext context, Throwable exception) {
+	public final void onFailure(CoroutineContext context, Throwable exception) {
 
 	}
 }

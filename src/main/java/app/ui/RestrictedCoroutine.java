@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -14,7 +15,7 @@ public abstract class RestrictedCoroutine extends ContinuationImpl {
     }
 
     @Override
-    public final ExecutionContext getContext() {
+    public final CoroutineContext getContext() {
         return BufferOverflowMode.EMPTY_CONTEXT;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * A coroutine that hands its final result back to the continuation it wraps; it always reports
  * itself as scoped.
@@ -7,7 +9,7 @@ package app.ui;
 public class ResumableContinuation extends BaseCoroutine implements StackFrame {
     public final SuspendContinuation continuation;
 
-    public ResumableContinuation(SuspendContinuation continuation, ExecutionContext context) {
+    public ResumableContinuation(SuspendContinuation continuation, CoroutineContext context) {
         super(context, true);
         this.continuation = continuation;
     }

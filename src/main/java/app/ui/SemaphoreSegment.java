@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.CoroutineContext;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 public final class SemaphoreSegment extends LinkedSegment {
@@ -19,7 +20,7 @@ public final class SemaphoreSegment extends LinkedSegment {
      * the base class.
      */
     @Override
-    public final void onCancelled(int i, ExecutionContext context) {
+    public final void onCancelled(int i, CoroutineContext context) {
         this.cells.set(i, SemaphoreConstants.CANCELLED);
         onSlotCleaned();
     }

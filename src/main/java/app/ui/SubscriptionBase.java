@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.coroutines.CoroutineContext;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public abstract class SubscriptionBase extends ResumableBase {
     public transient Resumable delegate;
-    public final ExecutionContext context;
+    public final CoroutineContext context;
 
-    public SubscriptionBase(Resumable resumable, ExecutionContext context) {
+    public SubscriptionBase(Resumable resumable, CoroutineContext context) {
         super(resumable);
         this.context = context;
     }
@@ -17,8 +18,8 @@ public abstract class SubscriptionBase extends ResumableBase {
     }
 
     @Override
-    public ExecutionContext getContext() {
-        ExecutionContext context = this.context;
+    public CoroutineContext getContext() {
+        CoroutineContext context = this.context;
         KotlinHelpers.checkNotNull(context);
         return context;
     }
