@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
@@ -7,7 +8,7 @@ import java.util.List;
 /**
  * All instances report the same static KEY; lookup and removal are delegated to AnimationDefaults.
  */
-public final class ComposerContextElement implements Callback2, ContextElement {
+public final class ComposerContextElement implements Callback2, Element {
     public static final BrushFactory KEY = new BrushFactory(28);
     public final ComposerImpl composer;
 
@@ -43,7 +44,7 @@ public final class ComposerContextElement implements Callback2, ContextElement {
     }
 
     @Override
-    public final ContextElement get(ContextKey contextKey) {
+    public final Element get(ContextKey contextKey) {
         return AnimationDefaults.get(this, contextKey);
     }
 }

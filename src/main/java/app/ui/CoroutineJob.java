@@ -1,9 +1,10 @@
 package app.ui;
 
+import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.concurrent.CancellationException;
 
-public interface CoroutineJob extends ContextElement {
+public interface CoroutineJob extends Element {
     void cancelJob(CancellationException cancellationException);
 
     boolean isActive();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -31,7 +32,7 @@ public final class ExceptionContext implements CoroutineContext {
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
+    public final Element get(ContextKey key) {
         return this.delegate.get(key);
     }
 }

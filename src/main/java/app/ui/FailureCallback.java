@@ -1,6 +1,8 @@
 package app.ui;
 
-public interface FailureCallback extends ContextElement {
+import kotlin.coroutines.CoroutineContext.Element;
+
+public interface FailureCallback extends Element {
    /**
     * Called with the task's context and the exception that was thrown.
     */

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -30,7 +31,7 @@ public abstract class SubscriptionBase extends ResumableBase {
         // An unset or self-referencing delegate skips the release but is still marked completed
         // below.
         if (delegate != null && delegate != this) {
-            ContextElement element = getContext().get(BrushFactory.INTERCEPTOR_KEY);
+            Element element = getContext().get(BrushFactory.INTERCEPTOR_KEY);
             KotlinHelpers.checkNotNull(element);
             ResumeInterceptor interceptor = (ResumeInterceptor) element;
             // This cast assumes any other delegate is a DispatchedResumable.
