@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.CoroutineContext.Key;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +18,7 @@ public final class ComposerContextElement implements Callback2, Element {
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final Key getKey() {
         return KEY;
     }
 
@@ -39,12 +40,12 @@ public final class ComposerContextElement implements Callback2, Element {
     }
 
     @Override
-    public final CoroutineContext minusKey(ContextKey contextKey) {
+    public final CoroutineContext minusKey(Key contextKey) {
         return AnimationDefaults.minusKey(this, contextKey);
     }
 
     @Override
-    public final Element get(ContextKey contextKey) {
+    public final Element get(Key contextKey) {
         return AnimationDefaults.get(this, contextKey);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.CoroutineContext.Key;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext;
 
@@ -27,12 +28,12 @@ public final class ExceptionContext implements CoroutineContext {
     }
 
     @Override
-    public final CoroutineContext minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(Key key) {
         return this.delegate.minusKey(key);
     }
 
     @Override
-    public final Element get(ContextKey key) {
+    public final Element get(Key key) {
         return this.delegate.get(key);
     }
 }

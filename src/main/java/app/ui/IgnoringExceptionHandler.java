@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.coroutines.CoroutineContext.Key;
 import kotlin.coroutines.CoroutineContext;
 
 // Failure handler that ignores the reported exception.
 public final class IgnoringExceptionHandler extends ContextElementBase implements FailureCallback {
 
-	public IgnoringExceptionHandler(ContextKey key) {
+	public IgnoringExceptionHandler(Key key) {
 		super(key);
 	}
 

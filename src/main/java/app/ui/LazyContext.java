@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.CoroutineContext.Key;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import app.ui.ab0;
@@ -8,7 +9,7 @@ public final class LazyContext implements CoroutineScope, PaletteListener {
     /**
      * Sentinel meaning "cancelled before any context was created".
      */
-    public static final ContextKey EMPTY = new ContextKey(0);
+    public static final Key EMPTY = new Key(0);
     public volatile CoroutineContext cachedContext;
     public final CoroutineContext baseContext;
     public final CoroutineContext extraContext;
