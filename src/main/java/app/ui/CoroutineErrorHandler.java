@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class CoroutineErrorHandler extends ContextElementBase implements FailureCallback {
+import kotlin.coroutines.AbstractCoroutineContextElement;
+
+public final class CoroutineErrorHandler extends AbstractCoroutineContextElement implements FailureCallback {
     public final ContextHolder coroutine;
     public final LazyContext coroutineContext;
 

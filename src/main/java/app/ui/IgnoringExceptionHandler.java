@@ -1,10 +1,11 @@
 package app.ui;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext.Key;
 import kotlin.coroutines.CoroutineContext;
 
 // Failure handler that ignores the reported exception.
-public final class IgnoringExceptionHandler extends ContextElementBase implements FailureCallback {
+public final class IgnoringExceptionHandler extends AbstractCoroutineContextElement implements FailureCallback {
 
 	public IgnoringExceptionHandler(Key key) {
 		super(key);
