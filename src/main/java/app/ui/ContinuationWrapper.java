@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationWrapper extends ContinuationImpl {
@@ -7,7 +8,7 @@ public final class ContinuationWrapper extends ContinuationImpl {
     public Object result;
     public final PreferenceMapper mapper;
 
-    public ContinuationWrapper(PreferenceMapper preferenceMapper, Resumable continuation) {
+    public ContinuationWrapper(PreferenceMapper preferenceMapper, Continuation continuation) {
         super(continuation);
         this.mapper = preferenceMapper;
     }

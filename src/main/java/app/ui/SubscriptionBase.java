@@ -1,19 +1,20 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public abstract class SubscriptionBase extends ResumableBase {
-    public transient Resumable delegate;
+    public transient Continuation delegate;
     public final CoroutineContext context;
 
-    public SubscriptionBase(Resumable resumable, CoroutineContext context) {
+    public SubscriptionBase(Continuation resumable, CoroutineContext context) {
         super(resumable);
         this.context = context;
     }
 
-    public SubscriptionBase(Resumable resumable) {
+    public SubscriptionBase(Continuation resumable) {
         // With a null resumable the context is null too, and getContext then fails its null check.
         this(resumable, resumable != null ? resumable.getContext() : null);
     }
@@ -27,7 +28,7 @@ public abstract class SubscriptionBase extends ResumableBase {
 
     @Override
     public void dispose() {
-        Resumable delegate = this.delegate;
+        Continuation delegate = this.delegate;
         // An unset or self-referencing delegate skips the release but is still marked completed
         // below.
         if (delegate != null && delegate != this) {
