@@ -34,7 +34,7 @@ public final class BlurredDrawModifier extends ModifierNode implements Attachabl
             RenderLayer layer = this.layer;
             if (layer != null) {
                 long size = params.getSize();
-                Direction layoutDirection = scope.getLayoutDirection();
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = scope.getLayoutDirection();
                 float radius = scope.toPx(shadow.radius);
                 float offsetX = scope.toPx(Float.intBitsToFloat((int) (offset >> 32)));
                 float offsetY = scope.toPx(Float.intBitsToFloat((int) (offset & 0xffffffffL)));

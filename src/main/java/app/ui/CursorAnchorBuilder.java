@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 import kotlinx.coroutines.CoroutineScope;
 import android.graphics.Matrix;
 import android.os.Build;
@@ -115,7 +116,7 @@ public final class CursorAnchorBuilder {
 
             boolean topInViewport = CoroutineUtils.containsPoint(localViewportRect, clampedX, clampedTop);
             boolean bottomInViewport = CoroutineUtils.containsPoint(localViewportRect, clampedX, clampedBottom);
-            boolean isRtl = value.getDirection(selStart) == Direction.Rtl;
+            boolean isRtl = value.getDirection(selStart) == ResolvedTextDirection.Rtl;
 
             // The bits follow CursorAnchorInfo: 1 has a visible region, 2 has an invisible region,
             // 4 is right-to-left. A marker only half inside the viewport gets both 1 and 2.
@@ -169,7 +170,7 @@ public final class CursorAnchorBuilder {
                             || !CoroutineUtils.containsPoint(localViewportRect, r, b)) {
                         flags |= 2;
                     }
-                    if (value.getDirection(ci) == Direction.Rtl) {
+                    if (value.getDirection(ci) == ResolvedTextDirection.Rtl) {
                         flags |= 4;
                     }
                     builder.addCharacterBounds(ci, l, t, r, b, flags);

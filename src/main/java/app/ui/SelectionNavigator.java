@@ -1,12 +1,14 @@
 package app.ui;
 
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+
 /**
  * Builds selection ranges that move one node height down or up through the text layout.
  */
 public final class SelectionNavigator extends MenuBase {
     public static SelectionNavigator instance;
-    public static final Direction rtlDirection = Direction.Rtl;
-    public static final Direction ltrDirection = Direction.Ltr;
+    public static final ResolvedTextDirection rtlDirection = ResolvedTextDirection.Rtl;
+    public static final ResolvedTextDirection ltrDirection = ResolvedTextDirection.Ltr;
     public TextLayoutInput layoutResult;
     public SelectionNode node;
 
@@ -138,7 +140,7 @@ public final class SelectionNavigator extends MenuBase {
      * If the direction differs from the direction at the line, returns getLineIndex(i). Otherwise
      * returns the line end minus one.
      */
-    public final int getLineBoundaryOffset(int i, Direction direction) {
+    public final int getLineBoundaryOffset(int i, ResolvedTextDirection direction) {
         TextLayoutInput textLayoutInput = this.layoutResult;
         if (textLayoutInput == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layoutResult");

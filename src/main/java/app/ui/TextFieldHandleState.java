@@ -1,14 +1,16 @@
 package app.ui;
 
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+
 public final class TextFieldHandleState {
    public static final TextFieldHandleState DEFAULT;
    public final boolean handlesCrossed;
    public final boolean visible;
-   public final Direction direction;
+   public final ResolvedTextDirection direction;
    public final float lineHeight;
    public final long position;
 
-   public TextFieldHandleState(boolean visible, long position, float lineHeight, Direction direction, boolean handlesCrossed) {
+   public TextFieldHandleState(boolean visible, long position, float lineHeight, ResolvedTextDirection direction, boolean handlesCrossed) {
       this.visible = visible;
       this.position = position;
       this.lineHeight = lineHeight;
@@ -45,12 +47,12 @@ public final class TextFieldHandleState {
       boolean visible = this.visible;
       String position = PackedOffset.format(this.position);
       float lineHeight = this.lineHeight;
-      Direction direction = this.direction;
+      ResolvedTextDirection direction = this.direction;
       return "TextFieldHandleState(visible=" + visible + ", position=" + position + ", lineHeight=" + lineHeight + ", direction=" + direction + ", handlesCrossed=" + this.handlesCrossed + ')';
    }
 
    static {
       // The position is a packed unspecified offset.
-      DEFAULT = new TextFieldHandleState(false, 9205357640488583168L, 0.0F, Direction.Ltr, false);
+      DEFAULT = new TextFieldHandleState(false, 9205357640488583168L, 0.0F, ResolvedTextDirection.Ltr, false);
    }
 }
