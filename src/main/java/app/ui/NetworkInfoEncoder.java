@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.FieldDescriptor;
 import java.io.IOException;
 
