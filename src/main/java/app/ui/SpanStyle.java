@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.PlatformSpanStyle;
 import androidx.compose.ui.text.style.BaselineShift;
 import androidx.compose.ui.text.intl.LocaleList;
 
@@ -19,7 +20,7 @@ public final class SpanStyle implements SpanStyleBase {
     public final long background;
     public final TextDecoration textDecoration;
     public final Shadow shadow;
-    public final PlatformStyle platformStyle;
+    public final PlatformSpanStyle platformStyle;
     public final DrawStyle drawStyle;
 
     /**
@@ -31,7 +32,7 @@ public final class SpanStyle implements SpanStyleBase {
         this((i & 1) != 0 ? Color2.Unspecified : j, (i & 2) != 0 ? TextUnit.Unspecified : j2, (i & 4) != 0 ? null : fontWeight, (i & 8) != 0 ? null : fontStyle, (i & 16) != 0 ? null : settingKind, (i & 32) != 0 ? null : fontFamilies, (i & 64) != 0 ? null : str, (i & 128) != 0 ? TextUnit.Unspecified : j3, (i & 256) != 0 ? null : baselineShift, (i & 512) != 0 ? null : textGeometricTransform, (i & 1024) != 0 ? null : localeList, (i & 2048) != 0 ? Color2.Unspecified : j4, (i & 4096) != 0 ? null : textDecoration, (i & 8192) != 0 ? null : shadow, null, null);
     }
 
-    public SpanStyle(long j, long j2, FontWeight fontWeight, FontStyle fontStyle, SettingKind settingKind, FontFamilies fontFamilies, String str, long j3, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long j4, TextDecoration textDecoration, Shadow shadow, PlatformStyle platformStyle, DrawStyle drawStyle) {
+    public SpanStyle(long j, long j2, FontWeight fontWeight, FontStyle fontStyle, SettingKind settingKind, FontFamilies fontFamilies, String str, long j3, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long j4, TextDecoration textDecoration, Shadow shadow, PlatformSpanStyle platformStyle, DrawStyle drawStyle) {
         // A color equal to 16 becomes EmptyTextStyle.INSTANCE. Every other value is wrapped in a
         // SolidColor.
         this(j != 16 ? new SolidColor(j) : EmptyTextStyle.INSTANCE, j2, fontWeight, fontStyle, settingKind, fontFamilies, str, j3, baselineShift, textGeometricTransform, localeList, j4, textDecoration, shadow, platformStyle, drawStyle);
@@ -41,7 +42,7 @@ public final class SpanStyle implements SpanStyleBase {
      * Stores every value as given, with no null checks. The brush must still be non-null, because
      * hashCode, toString and merge call it directly.
      */
-    public SpanStyle(Brush brush, long j, FontWeight fontWeight, FontStyle fontStyle, SettingKind settingKind, FontFamilies fontFamilies, String str, long j2, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long j3, TextDecoration textDecoration, Shadow shadow, PlatformStyle platformStyle, DrawStyle drawStyle) {
+    public SpanStyle(Brush brush, long j, FontWeight fontWeight, FontStyle fontStyle, SettingKind settingKind, FontFamilies fontFamilies, String str, long j2, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long j3, TextDecoration textDecoration, Shadow shadow, PlatformSpanStyle platformStyle, DrawStyle drawStyle) {
         this.color = brush;
         this.fontSize = j;
         this.fontWeight = fontWeight;
@@ -177,7 +178,7 @@ public final class SpanStyle implements SpanStyleBase {
         int i4 = (m + (textDecoration != null ? textDecoration.mask : 0)) * 31;
         Shadow shadow = this.shadow;
         int hashCode7 = (i4 + (shadow != null ? shadow.hashCode() : 0)) * 31;
-        PlatformStyle platformStyle = this.platformStyle;
+        PlatformSpanStyle platformStyle = this.platformStyle;
         int hashCode8 = (hashCode7 + (platformStyle != null ? platformStyle.hashCode() : 0)) * 31;
         DrawStyle drawStyle = this.drawStyle;
         return hashCode8 + (drawStyle != null ? drawStyle.hashCode() : 0);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.PlatformSpanStyle;
 import androidx.compose.ui.text.style.BaselineShift;
 import androidx.compose.ui.text.intl.LocaleList;
 
@@ -30,7 +31,7 @@ public abstract class SpanStyleUtils {
      * style wins. When nothing would change, the same style instance is returned, so callers can
      * test for change by identity.
      */
-    public static final SpanStyle mergeSpanStyle(SpanStyle style, long color, BrushBase brush, float alpha, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamilies fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, PlatformStyle platformStyle, DrawStyle drawStyle) {
+    public static final SpanStyle mergeSpanStyle(SpanStyle style, long color, BrushBase brush, float alpha, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamilies fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, PlatformSpanStyle platformStyle, DrawStyle drawStyle) {
         TextUnitType[] types = TextUnit.TextUnitTypes;
         // bits 32-39 hold the unit type; zero means unspecified
         long fontSizeType = fontSize & 0xff00000000L;
@@ -107,8 +108,8 @@ public abstract class SpanStyleUtils {
         TextDecoration resolvedTextDecoration = textDecoration != null ? textDecoration : style.textDecoration;
         Shadow resolvedShadow = shadow != null ? shadow : style.shadow;
         // the existing platform style takes precedence over the given one
-        PlatformStyle currentPlatformStyle = style.platformStyle;
-        PlatformStyle resolvedPlatformStyle = currentPlatformStyle == null ? platformStyle : currentPlatformStyle;
+        PlatformSpanStyle currentPlatformStyle = style.platformStyle;
+        PlatformSpanStyle resolvedPlatformStyle = currentPlatformStyle == null ? platformStyle : currentPlatformStyle;
         DrawStyle resolvedDrawStyle = drawStyle != null ? drawStyle : style.drawStyle;
         return new SpanStyle(mergedBrush, mergedFontSize, mergedFontWeight, mergedFontStyle, mergedFontSynthesis, mergedFontFamily, mergedFontFeatureSettings, mergedLetterSpacing, mergedBaselineShift, resolvedTextGeometricTransform, resolvedLocaleList, background2, resolvedTextDecoration, resolvedShadow, resolvedPlatformStyle, resolvedDrawStyle);
     }
