@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.layout.Measurable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,14 +21,14 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
         if (list.isEmpty()) {
             return 0;
         }
-        int maxHeight = ((MeasurableChild) list.get(0)).maxIntrinsicHeight(i);
+        int maxHeight = ((Measurable) list.get(0)).maxIntrinsicHeight(i);
         // Here last is size - 1, and the loop covers 1..last inclusive. With a single child the
         // loop is skipped and the child's value is returned.
         int last = RuntimeHelpers.lastIndex(list);
         if (1 <= last) {
             int i2 = 1;
             while (true) {
-                int childHeight = ((MeasurableChild) list.get(i2)).maxIntrinsicHeight(i);
+                int childHeight = ((Measurable) list.get(i2)).maxIntrinsicHeight(i);
                 if (childHeight > maxHeight) {
                     maxHeight = childHeight;
                 }
@@ -45,12 +46,12 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
         if (list.isEmpty()) {
             return 0;
         }
-        int maxWidth = ((MeasurableChild) list.get(0)).maxIntrinsicWidth(i);
+        int maxWidth = ((Measurable) list.get(0)).maxIntrinsicWidth(i);
         int last = RuntimeHelpers.lastIndex(list);
         if (1 <= last) {
             int i2 = 1;
             while (true) {
-                int childWidth = ((MeasurableChild) list.get(i2)).maxIntrinsicWidth(i);
+                int childWidth = ((Measurable) list.get(i2)).maxIntrinsicWidth(i);
                 if (childWidth > maxWidth) {
                     maxWidth = childWidth;
                 }
@@ -68,12 +69,12 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
         if (list.isEmpty()) {
             return 0;
         }
-        int i2 = ((MeasurableChild) list.get(0)).minIntrinsicHeight(i);
+        int i2 = ((Measurable) list.get(0)).minIntrinsicHeight(i);
         int last = RuntimeHelpers.lastIndex(list);
         if (1 <= last) {
             int i3 = 1;
             while (true) {
-                int i4 = ((MeasurableChild) list.get(i3)).minIntrinsicHeight(i);
+                int i4 = ((Measurable) list.get(i3)).minIntrinsicHeight(i);
                 if (i4 > i2) {
                     i2 = i4;
                 }
@@ -91,12 +92,12 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
         if (list.isEmpty()) {
             return 0;
         }
-        int minWidth = ((MeasurableChild) list.get(0)).minIntrinsicWidth(i);
+        int minWidth = ((Measurable) list.get(0)).minIntrinsicWidth(i);
         int last = RuntimeHelpers.lastIndex(list);
         if (1 <= last) {
             int i2 = 1;
             while (true) {
-                int childWidth = ((MeasurableChild) list.get(i2)).minIntrinsicWidth(i);
+                int childWidth = ((Measurable) list.get(i2)).minIntrinsicWidth(i);
                 if (childWidth > minWidth) {
                     minWidth = childWidth;
                 }
@@ -118,7 +119,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
         int i = 0;
         int i2 = 0;
         for (int i3 = 0; i3 < size; i3++) {
-            BaseLayoutNode node = ((MeasurableChild) list.get(i3)).measure(j);
+            BaseLayoutNode node = ((Measurable) list.get(i3)).measure(j);
             i = Math.max(i, node.width);
             i2 = Math.max(i2, node.height);
             arrayList.add(node);

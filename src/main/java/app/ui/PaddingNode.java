@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.layout.Measurable;
+
 public final class PaddingNode extends ModifierNode implements MeasureModifier {
     public float bottom;
     public boolean centered;
@@ -8,7 +10,7 @@ public final class PaddingNode extends ModifierNode implements MeasureModifier {
     public float top;
 
     @Override
-    public final Measurement measure(LayoutScope scope, MeasurableChild measurable, long constraints) {
+    public final Measurement measure(LayoutScope scope, Measurable measurable, long constraints) {
         // The child is measured with the constraints shrunk by the padding, then the padding is
         // added back and clamped. For example, left 8 and right 8 with a child 100 px wide gives
         // 116 px, limited to the constraints.
