@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class ContentRenderer2 implements ComposableTriFunction {
     public final ContentBlock content;
 
@@ -13,7 +15,7 @@ public final class ContentRenderer2 implements ComposableTriFunction {
     }
 
     public final ContentBlock invoke(ContentScope contentScope, UiComposer composer, int i) {
-        InkVisualizer inkVisualizer = (InkVisualizer) composer;
+        ComposerImpl inkVisualizer = (ComposerImpl) composer;
         // The replace group is opened and closed with nothing inside, so the stored content is
         // returned as it is.
         inkVisualizer.startReplaceGroup(1954111929);

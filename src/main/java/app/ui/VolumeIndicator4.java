@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +37,7 @@ public final class VolumeIndicator4 implements VolumePanelRenderable {
         NullChecks.checkNotNullParameter(onVolumeChange, "onVolumeChange");
         NullChecks.checkNotNullParameter(onMuteToggle, "onMuteToggle");
         NullChecks.checkNotNullParameter(modifier, "modifier");
-        InkVisualizer inkVisualizer = (InkVisualizer) composer;
+        ComposerImpl inkVisualizer = (ComposerImpl) composer;
         inkVisualizer.startRestartGroup(511491544);
         int dirty;
         // Each parameter owns a 3-bit group in changed. When the caller left a group at zero, the
