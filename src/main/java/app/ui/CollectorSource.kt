@@ -1,13 +1,15 @@
 package app.ui
 
+import androidx.compose.ui.Modifier.Node
+
 internal class CollectorSource(val source: ComposableBlock) : NodeElement() {
-    override fun createNode(): Fragment {
+    override fun createNode(): Node {
         val node = CollectorNode()
         node.source = source
         return node
     }
 
-    override fun updateNode(node: Fragment) {
+    override fun updateNode(node: Node) {
         (node as CollectorNode).source = source
     }
 

@@ -1,12 +1,13 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier.Node;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards each pointer event to the callback. The callback must be a Lambda, or the constructor
  * throws ClassCastException.
  */
-public final class PointerEventForwarder extends Fragment implements GlobalPositionAwareNode {
+public final class PointerEventForwarder extends Node implements GlobalPositionAwareNode {
     public final Lambda delegate;
 
     public PointerEventForwarder(Function1 callback) {
