@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.interaction.PressInteraction.Press;
 import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.interaction.PressInteraction.Cancel;
 import androidx.compose.foundation.interaction.InteractionSource;
@@ -43,8 +44,8 @@ public final class RippleNode extends ModifierNode implements RippleListener, Co
      * cancel remove the current ripple if there is one. Other interaction types are ignored.
      */
     public final void handleInteraction(Interaction interaction) {
-        if (interaction instanceof PressEvent) {
-            PressEvent press = (PressEvent) interaction;
+        if (interaction instanceof Press) {
+            Press press = (Press) interaction;
             long j = this.size;
             float f = this.radius;
             RippleHostPool rippleHost = this.rippleHost;

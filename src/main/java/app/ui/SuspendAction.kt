@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.foundation.interaction.PressInteraction.Press
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction.Cancel
 import androidx.compose.runtime.MutableIntState
@@ -44,7 +45,7 @@ class SuspendAction(val kind: Int, val target: Any?) : SuspendCallback {
                 val event = e as Interaction; val f = target as MutableIntState
                 // Press and enter add one; release, exit and cancel subtract one; other events
                 // leave the count unchanged.
-                if (event is PressEvent || event is EnterEvent) { val m = f as IntCounterState; m.setCount(m.count() + 1) }
+                if (event is Press || event is EnterEvent) { val m = f as IntCounterState; m.setCount(m.count() + 1) }
                 else if (event is ReleaseEvent || event is ExitEvent || event is Cancel) { val m = f as IntCounterState; m.setCount(m.count() - 1) }
             }
             8 -> { val s = e as String; (target as PromptState).isLoading.value = false }
