@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.interaction.PressInteraction.Release;
 import androidx.compose.foundation.interaction.PressInteraction.Press;
 import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.interaction.PressInteraction.Cancel;
@@ -64,7 +65,7 @@ public final class RippleNode extends ModifierNode implements RippleListener, Co
             ripple.addRipple(press, this.bounded, j, roundedRadius, value, 0.1F, taskRunner);
             this.ripple = ripple;
             Collector.invalidateDraw(this);
-        } else if (interaction instanceof ReleaseEvent) {
+        } else if (interaction instanceof Release) {
             Ripple ripple2 = this.ripple;
             if (ripple2 != null) {
                 ripple2.removeRipple();

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.foundation.interaction.PressInteraction.Release
 import androidx.compose.foundation.interaction.PressInteraction.Press
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction.Cancel
@@ -46,7 +47,7 @@ class SuspendAction(val kind: Int, val target: Any?) : SuspendCallback {
                 // Press and enter add one; release, exit and cancel subtract one; other events
                 // leave the count unchanged.
                 if (event is Press || event is EnterEvent) { val m = f as IntCounterState; m.setCount(m.count() + 1) }
-                else if (event is ReleaseEvent || event is ExitEvent || event is Cancel) { val m = f as IntCounterState; m.setCount(m.count() - 1) }
+                else if (event is Release || event is ExitEvent || event is Cancel) { val m = f as IntCounterState; m.setCount(m.count() - 1) }
             }
             8 -> { val s = e as String; (target as PromptState).isLoading.value = false }
             else -> { val floatValue = (e as Number).toFloat(); (target as ProgressTracker).progress.update(floatValue) }
