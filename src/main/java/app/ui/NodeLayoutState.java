@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.node.OwnerSnapshotObserver;
 import kotlin.jvm.functions.Function2;
 
 public final class NodeLayoutState {
@@ -72,7 +73,7 @@ public final class NodeLayoutState {
             // Constraints are stored before the measure block runs so the block measures against
             // them.
             lookaheadPass.constraints = j;
-            ReadObserver snapshotObserver = ((OwnerView) NodeOwners.requireOwner(layoutNode)).getSnapshotObserver();
+            OwnerSnapshotObserver snapshotObserver = ((OwnerView) NodeOwners.requireOwner(layoutNode)).getSnapshotObserver();
             MeasureBlock measureBlock = lookaheadPass.measureBlock;
             Function2 measureCallback = snapshotObserver.measureCallback;
             // Reads made by the measure block are observed, so later changes to those states

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.node.OwnerSnapshotObserver
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.MutableFloatState
 import android.content.ClipDescription
@@ -150,7 +151,7 @@ class SwitchedLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                 Unit
             }
             14 -> {
-                val observer = captured as ReadObserver
+                val observer = captured as OwnerSnapshotObserver
                 synchronized(observer.lock) {
                     // Throws if no map or scope is active when a read is recorded.
                     val map = observer.currentMap!!
