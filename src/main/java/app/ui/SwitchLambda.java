@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.TextLinkStyles;
 import androidx.collection.MutableScatterSet;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -202,7 +203,7 @@ public final class SwitchLambda implements Lambda1 {
             StateHolderBox entry2 = (StateHolderBox) first;
             LinkHolder paint = (LinkHolder) second;
             StyleBuildScope buildRef = (StyleBuildScope) obj;
-            LinkStyles heldState = ((StyleProvider) entry2.content).getStyles();
+            TextLinkStyles heldState = ((StyleProvider) entry2.content).getStyles();
             TextSpanStyle spanStyle = heldState != null ? heldState.style : null;
             Controller bridgeRef = paint.interactionState;
             int bridgeFlags = bridgeRef.flags();
@@ -212,7 +213,7 @@ public final class SwitchLambda implements Lambda1 {
             // then pressed (bit 4). Each later layer is merged onto the accumulated style, and the
             // flags are re-read for each layer.
             if ((bridgeFlags & 1) != 0) {
-                LinkStyles heldState2 = ((StyleProvider) entry2.content).getStyles();
+                TextLinkStyles heldState2 = ((StyleProvider) entry2.content).getStyles();
                 spanStyle2 = heldState2 != null ? heldState2.focusedStyle : null;
             }
             if (spanStyle != null) {
@@ -221,14 +222,14 @@ public final class SwitchLambda implements Lambda1 {
             int bridgeFlags2 = bridgeRef.flags();
             TextSpanStyle spanStyle3 = null;
             if ((bridgeFlags2 & 2) != 0) {
-                LinkStyles heldState4 = ((StyleProvider) entry2.content).getStyles();
+                TextLinkStyles heldState4 = ((StyleProvider) entry2.content).getStyles();
                 spanStyle3 = heldState4 != null ? heldState4.hoveredStyle : null;
             }
             if (spanStyle2 != null) {
                 spanStyle3 = spanStyle2.merge(spanStyle3);
             }
             if ((bridgeRef.flags() & 4) != 0) {
-                LinkStyles heldState5 = ((StyleProvider) entry2.content).getStyles();
+                TextLinkStyles heldState5 = ((StyleProvider) entry2.content).getStyles();
                 heldState3 = heldState5 != null ? heldState5.pressedStyle : null;
             }
             if (spanStyle3 != null) {

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.text.TextLinkStyles
 import androidx.compose.ui.node.OwnerSnapshotObserver
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.MutableFloatState
@@ -226,7 +227,7 @@ class SwitchedLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                 delta
             }
             20 -> {
-                val styles = captured as LinkStyles
+                val styles = captured as TextLinkStyles
                 var range = arg as AnnotatedRange
                 val item = range.item as LinkItem
                 // Only links with no styles get the captured styles; a URL link returns at once.
