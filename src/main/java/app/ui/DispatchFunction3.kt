@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.text.LinkAnnotation.Url
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ResolveInfo
@@ -360,7 +361,7 @@ class DispatchFunction3(val kind: Int) : (Any?) -> Any? {
                     @Suppress("UNCHECKED_CAST")
                     styles = (linkStylesSaver.restore as (Any?) -> Any?)(objE9) as LinkStyleSet
                 }
-                return UrlLink(str4, styles)
+                return Url(str4, styles)
             }
         }
     }

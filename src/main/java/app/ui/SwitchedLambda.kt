@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.text.LinkAnnotation.Url
 import androidx.compose.ui.text.TextLinkStyles
 import androidx.compose.ui.node.OwnerSnapshotObserver
 import androidx.compose.runtime.MutableState
@@ -231,8 +232,8 @@ class SwitchedLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                 var range = arg as AnnotatedRange
                 val item = range.item as LinkItem
                 // Only links with no styles get the captured styles; a URL link returns at once.
-                if (item is UrlLink && item.styles == null) {
-                    return AnnotatedRange.copy(range, UrlLink(item.url, styles), 0, 0, 14)
+                if (item is Url && item.styles == null) {
+                    return AnnotatedRange.copy(range, Url(item.url, styles), 0, 0, 14)
                 }
                 if (item is ClickableLink && item.styles == null) {
                     range = AnnotatedRange.copy(range, ClickableLink(item.tag, styles), 0, 0, 14)
