@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.BiasAlignment.Vertical;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -140,7 +141,7 @@ public abstract class LanguageCardKt {
             NodeUpdates.applyKeyHash(keyHash1, composer2, setKeyHash, composer2, nodeInit);
             ComposeUpdater.set(composer2, materialized1, setModifier);
             Modifier2 rowModifier = SizeModifiers.fillMaxWidth(empty, 1.0f);
-            VerticalBias centerVertically = Arrangements.CENTER_VERTICALLY;
+            Vertical centerVertically = Arrangements.CENTER_VERTICALLY;
             LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(Spacing.START, centerVertically, composer2, 48);
             int keyHash2 = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composer2, 0));
             LocalMap locals2 = composer2.currentCompositionLocalMap();

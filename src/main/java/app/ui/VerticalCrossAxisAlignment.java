@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.BiasAlignment.Vertical;
+
 public final class VerticalCrossAxisAlignment extends NodeUtils {
     public final VerticalAlignment vertical;
 
@@ -10,7 +12,7 @@ public final class VerticalCrossAxisAlignment extends NodeUtils {
     @Override // app.ui.NodeUtils
     public final int crossAxisPosition(int i, LayoutDirection layoutDirection, BaseLayoutNode baseLayoutNode) {
         int i2 = baseLayoutNode.yOffset;
-        return ((VerticalBias) this.vertical).align(i2, i);
+        return ((Vertical) this.vertical).align(i2, i);
     }
 
     @Override
@@ -30,7 +32,7 @@ public final class VerticalCrossAxisAlignment extends NodeUtils {
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(((VerticalBias) this.vertical).bias);
+        return Float.hashCode(((Vertical) this.vertical).bias);
     }
 
     @Override
