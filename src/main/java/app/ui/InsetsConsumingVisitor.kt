@@ -21,7 +21,7 @@ class InsetsConsumingVisitor(
           child.onConsumedInsetsChanged()
         }
         // Nodes below this child are not visited by this walk.
-        return TraversalAction.SkipSubtreeAndContinueTraversal
+        return androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
       }
       else -> {
         // Takes the insets of the first consuming ancestor and stops the walk.

@@ -52,7 +52,7 @@ class SwitchedLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                 }
                 ref.value = list
                 // The matched node's children are not visited.
-                TraversalAction.SkipSubtreeAndContinueTraversal
+                androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
             }
             3 -> {
                 (captured as ValueReceiver).accept(arg)
