@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
 import android.os.DeadObjectException;
 import android.os.RemoteException;
 
@@ -12,11 +13,11 @@ import java.util.Map;
  * task.
  */
 public final class BestEffortWriteOperation extends ApiCall {
-   public final TaskSource taskCompletionSource;
+   public final TaskCompletionSource taskCompletionSource;
    public final CallSpec registerRequest;
    public final AppUtils listenerHolder;
 
-   public BestEffortWriteOperation(CallSpec request, TaskSource source, AppUtils holder) {
+   public BestEffortWriteOperation(CallSpec request, TaskCompletionSource source, AppUtils holder) {
       super(2);
       this.taskCompletionSource = source;
       this.registerRequest = request;
@@ -59,7 +60,7 @@ public final class BestEffortWriteOperation extends ApiCall {
 
    @Override
    public final void run(ApiClientConnection connection) {
-      TaskSource source = this.taskCompletionSource;
+      TaskCompletionSource source = this.taskCompletionSource;
 
       sent: {
          Status status;
@@ -87,7 +88,7 @@ public final class BestEffortWriteOperation extends ApiCall {
    public final void register(CallTracker tracker, boolean register) {
       Boolean flag = register;
       Map tasks = (Map)tracker.pendingTasks;
-      TaskSource source = this.taskCompletionSource;
+      TaskCompletionSource source = this.taskCompletionSource;
       // The task is recorded with its flag before the listener is queued, so the entry exists
       // before that listener can run.
       tasks.put(source, flag);
