@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.text.TextLinkStyles;
 import androidx.collection.MutableScatterSet;
 import androidx.compose.runtime.State;
@@ -100,7 +101,7 @@ public final class SwitchLambda implements Lambda1 {
         }
         if (i == 24) {
             ItemRegistry singleItem = (ItemRegistry) first;
-            ItemKey key = (ItemKey) second;
+            LazyItemScope key = (LazyItemScope) second;
             DialogScope it = (DialogScope) obj;
             // Unlike kinds 23 and 25, this registers nothing. It only returns a handle for the
             // key.
