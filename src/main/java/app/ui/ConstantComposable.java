@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.pager.PagerScope;
+
 public final class ConstantComposable implements ComposableTriFunction {
         public final ContentValue value;
 
@@ -9,13 +11,13 @@ public final class ConstantComposable implements ComposableTriFunction {
 
         @Override
         public final Object invoke2(Object obj, Object obj2, Object obj3) {
-            return invoke((ItemScope) obj, (ComposerHandle) obj2, ((Number) obj3).intValue());
+            return invoke((PagerScope) obj, (ComposerHandle) obj2, ((Number) obj3).intValue());
         }
 
         /**
          * Always returns the stored value. Scope and changed are not used.
          */
-        public final ContentValue invoke(ItemScope scope, ComposerHandle composer, int changed) {
+        public final ContentValue invoke(PagerScope scope, ComposerHandle composer, int changed) {
             ComposerState composerState = (ComposerState) composer;
             // The empty group with a fixed key keeps this composer's start and end calls paired.
             composerState.startGroup(-745957716);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.pager.PagerScope;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +18,7 @@ public final class ListItemContent implements Function4 {
         this.itemContent = volumeChangeCallback;
     }
 
-    public final void invoke(ItemScope itemScope, int i, SlotComposer composer, int i2) {
+    public final void invoke(PagerScope itemScope, int i, SlotComposer composer, int i2) {
         int i3;
         // Bits 2 and 4 describe itemScope: 4 means changed, 2 unchanged; bits 16 and 32 do the
         // same for the index.
@@ -55,7 +56,7 @@ public final class ListItemContent implements Function4 {
 
     @Override // QuadFunction
     public final Object invokeBoxed(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((ItemScope) obj, ((Number) obj2).intValue(), (SlotComposer) obj3, ((Number) obj4).intValue());
+        invoke((PagerScope) obj, ((Number) obj2).intValue(), (SlotComposer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 }
