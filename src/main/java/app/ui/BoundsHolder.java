@@ -1,10 +1,12 @@
 package app.ui;
 
+import androidx.compose.ui.geometry.RoundRect;
+
 public final class BoundsHolder extends MathUtils {
-    public final Identity key;
+    public final RoundRect key;
     public final Path2 handle;
 
-    public BoundsHolder(Identity key) {
+    public BoundsHolder(RoundRect key) {
         this.key = key;
         Path2 handle = null;
         // A path is built only for keys that are not plain; otherwise handle stays null.
@@ -21,7 +23,7 @@ public final class BoundsHolder extends MathUtils {
         // Equality and hashCode use only key, so handle never affects them.
         if (this == obj) return true;
         if (!(obj instanceof BoundsHolder)) return false;
-        Identity otherKey = ((BoundsHolder) obj).key;
+        RoundRect otherKey = ((BoundsHolder) obj).key;
         if (!KtSupport.isEqual(this.key, otherKey)) return false;
         return true;
     }
@@ -33,7 +35,7 @@ public final class BoundsHolder extends MathUtils {
 
     @Override
     public final FloatRect2 bounds() {
-        Identity k = this.key;
+        RoundRect k = this.key;
         // A new rectangle is built from the key's edges on every call.
         return new FloatRect2(k.left, k.top, k.right, k.bottom);
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.geometry.RoundRect;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
@@ -62,7 +63,7 @@ public final class CanvasLambda implements DrawCallback {
             float dim = volumeState.dimmed ? 0.45f : 1.0f;
             PathBuilder clip = (PathBuilder) binder2;
             clip.reset();
-            Identity roundRect = Geometry.roundRect(0.0f, 0.0f, width, height, Float.intBitsToFloat((int) (radii >> 32)), Float.intBitsToFloat((int) (radii & 4294967295L)));
+            RoundRect roundRect = Geometry.roundRect(0.0f, 0.0f, width, height, Float.intBitsToFloat((int) (radii >> 32)), Float.intBitsToFloat((int) (radii & 4294967295L)));
             ((androidx.compose.ui.graphics.Path) clip).addRoundRect(roundRect);
             DrawContext drawContext = drawScope2.getDrawContext();
             long savedSize = drawContext.getSize();
@@ -246,7 +247,7 @@ public final class CanvasLambda implements DrawCallback {
             PathBuilder clip = labelPaints.clipPath;
             clip.reset();
             long radii = ((long) Float.floatToRawIntBits(cornerRadius) << 32) | (Float.floatToRawIntBits(cornerRadius) & 4294967295L);
-            Identity roundRect = Geometry.roundRect(0.0f, 0.0f, width, height, Float.intBitsToFloat((int) (radii >> 32)), Float.intBitsToFloat((int) (radii & 4294967295L)));
+            RoundRect roundRect = Geometry.roundRect(0.0f, 0.0f, width, height, Float.intBitsToFloat((int) (radii >> 32)), Float.intBitsToFloat((int) (radii & 4294967295L)));
             ((androidx.compose.ui.graphics.Path) clip).addRoundRect(roundRect);
             DrawContext drawContext = drawScope23.getDrawContext();
             long savedSize = drawContext.getSize();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.geometry.RoundRect;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -940,11 +941,11 @@ public final class VolumeKeycap implements VolumeRenderer {
     public static void addRoundRect(PathLike path, float left, float top, float right, float bottom, float tl, float tr, float br, float bl) {
         PathBuilder builder = (PathBuilder) path;
         builder.reset();
-        Identity roundRect = new Identity(left, top, right, bottom,
+        RoundRect roundRect = new androidx.compose.ui.geometry.RoundRect(left, top, right, bottom,
                 (long) Float.floatToRawIntBits(tl) << 32 | Float.floatToRawIntBits(tl) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(tr) << 32 | Float.floatToRawIntBits(tr) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(br) << 32 | Float.floatToRawIntBits(br) & 0xffffffffL,
-                (long) Float.floatToRawIntBits(bl) << 32 | Float.floatToRawIntBits(bl) & 0xffffffffL);
+                (long) Float.floatToRawIntBits(bl) << 32 | Float.floatToRawIntBits(bl) & 0xffffffffL, null);
         PathLike.addRoundRect(builder, roundRect);
     }
 
