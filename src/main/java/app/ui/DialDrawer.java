@@ -62,14 +62,14 @@ public final class DialDrawer implements Function1 {
                 Paint paint = (Paint) this.paint;
                 AnimatedState alphaState = (AnimatedState) this.alphaState;
                 DrawScope2 scope = (DrawScope2) obj;
-                QuickTile.checkNotNullParameter(scope, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 float volumeLevel = ((Number) this.valueState.getValue()).floatValue();
                 VolumeState volumeState = this.state;
                 int currentVolume = volumeState.currentVolume;
                 float sweep = ((Number) this.sweepState.getValue()).floatValue();
                 float pulse = ((Number) alphaState.getValue()).floatValue();
                 boolean muted = volumeState.isMuted;
-                QuickTile.checkNotNull(typeface);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(typeface);
                 // The packed size keeps width in the high 32 bits and height in the low 32 bits.
                 float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
                 float height = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
@@ -124,10 +124,10 @@ public final class DialDrawer implements Function1 {
                 int index = 0;
                 // The index check can only trip after an int overflow, which three items never
                 // reach.
-                for (Object item : QuickTile.listOf(dotColors)) {
+                for (Object item : kotlin.collections.CollectionsKt.listOf(dotColors)) {
                     int next = index + 1;
                     if (index < 0) {
-                        QuickTile.throwIndexOverflow();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     long dotColor = ((Color2) item).value;
@@ -236,7 +236,7 @@ public final class DialDrawer implements Function1 {
                 padColors[0] = new Color2(padLight);
                 padColors[1] = new Color2(padMid);
                 padColors[2] = new Color2(panelColor);
-                List gradientColors = QuickTile.listOf(padColors);
+                List gradientColors = kotlin.collections.CollectionsKt.listOf(padColors);
                 float padTop = padY - padReach;
                 // The gradient spans the whole pad height, light at the top and panel colour at
                 // the bottom.
@@ -326,7 +326,7 @@ public final class DialDrawer implements Function1 {
                 // Muted buttons get a flat fill with a half-alpha outline. Unmuted ones get a
                 // pulsing accent fill with a panel-coloured outline. The fill is always drawn
                 // before the stroke.
-                for (Offset button : (List<Offset>) QuickTile.listOf(buttonCenters)) {
+                for (Offset button : (List<Offset>) kotlin.collections.CollectionsKt.listOf(buttonCenters)) {
                     long center = button.packed;
                     if (muted) {
                         DrawScope2.drawCircleDefaults(scope, panelColor, buttonRadius, center, 0.0F, null, 120);
@@ -344,7 +344,7 @@ public final class DialDrawer implements Function1 {
                 ColorFilter brushHolder = (ColorFilter) this.alphaState;
                 AnimatedState layoutState = this.sweepState;
                 DrawScope2 scope = (DrawScope2) obj;
-                QuickTile.checkNotNullParameter(scope, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 float height = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
                 // The level is clamped to 0..100, so 0 puts the split at the bottom and 100 at the
                 // top. Level 25 on a height of 400 gives 300.

@@ -24,7 +24,7 @@ public final class DirectoryWalker extends FileSource {
                 }
             }
             File[] fileArr = this.children;
-            QuickTile.checkNotNull(fileArr);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(fileArr);
             int i = this.index;
             this.index = i + 1;
             return fileArr[i];

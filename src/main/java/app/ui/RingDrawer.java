@@ -32,7 +32,7 @@ public final class RingDrawer implements Function1 {
     @Override // app.ui.VolumeChangeCallback
     public final Object draw(Object obj) {
         DrawScope2 drawScope2 = (DrawScope2) obj;
-        QuickTile.checkNotNullParameter(drawScope2, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
         // Progress and the muted flag are read again on every draw, so animation and mute changes
         // show without rebuilding the drawer.
         FlameVolumePanel.drawFlame(drawScope2, ((Number) this.progressState.getValue()).floatValue(), this.brush.isMuted, this.path, this.startAngle, this.sweep, this.strokeWidth, this.radius, this.segments, this.gap, false, 0.0f);
