@@ -147,7 +147,7 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ((PurchaseViewModel) this.target).onUpgradeBadgeClicked((SkinTier) ((SkinsState) arg).getValue());
+                ((PurchaseViewModel) this.target).onUpgradeBadgeClicked((Tier) ((SkinsState) arg).getValue());
                 return Unit.INSTANCE;
             }
             case 9: {

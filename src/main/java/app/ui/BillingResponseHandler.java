@@ -53,7 +53,7 @@ public final class BillingResponseHandler implements BillingClientStateListener,
         // or the sink are touched. The stored tier is kept.
         if (billingResult.getResponseCode() != 0) {
             Log.e("BillingManager", "Failed to query purchases: " + billingResult.getDebugMessage());
-            this.callback.resumeWith(SkinTier.FREE);
+            this.callback.resumeWith(Tier.FREE);
             return;
         }
         // Finds the first "founder" purchase in state 1 whose signature verifies. A match that
@@ -124,21 +124,21 @@ public final class BillingResponseHandler implements BillingClientStateListener,
         }
         // Clears the vault whenever no verified founder_s1 purchase is in the list.
         manager.setVaultUnlocked(purchase6 != null);
-        SkinTier skinTier;
+        Tier skinTier;
         // FOUNDER outranks PRO. Only the winning purchase is acknowledged, so a PRO purchase that
         // sits beside a FOUNDER one is left as it is.
         if (purchase2 != null) {
             if (!purchase2.isAcknowledged()) {
                 manager.acknowledgePurchase(purchase2);
             }
-            skinTier = SkinTier.FOUNDER;
+            skinTier = Tier.FOUNDER;
         } else if (purchase4 != null) {
             if (!purchase4.isAcknowledged()) {
                 manager.acknowledgePurchase(purchase4);
             }
-            skinTier = SkinTier.PRO;
+            skinTier = Tier.PRO;
         } else {
-            skinTier = SkinTier.FREE;
+            skinTier = Tier.FREE;
         }
         // The tier is stored and the optional sink told before the caller resumes, so the caller
         // already sees the new tier.

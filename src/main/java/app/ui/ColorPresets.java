@@ -12,7 +12,7 @@ public abstract class ColorPresets {
         // These locals are reused by every later preset until rMode2, rMode3, rTier2 or rTier3
         // take over.
         ThemeMode rMode = ThemeMode.CUSTOM;
-        SkinTier rTier = SkinTier.FREE;
+        Tier rTier = Tier.FREE;
         // Arguments are the mode, five colours, four zeros, the name, the tier and 960; every
         // preset uses the same zeros and 960.
         ColorTheme bubblegumDefault = new ColorTheme(
@@ -74,7 +74,7 @@ public abstract class ColorPresets {
                 ColorUtils.fromArgb(4292286753L), 0L, 0L, 0L, 0L,
                 "Cherry Cola", rTier, 960);
         // The following eight presets take the PRO tier.
-        SkinTier rTier2 = SkinTier.PRO;
+        Tier rTier2 = Tier.PRO;
         ColorTheme peachy = new ColorTheme(
                 rMode, ColorUtils.fromArgb(4281997328L), ColorUtils.fromArgb(4294946459L),
                 ColorUtils.fromArgb(4294935142L), ColorUtils.fromArgb(4286197276L),
@@ -121,7 +121,7 @@ public abstract class ColorPresets {
                 ColorUtils.fromArgb(4283538603L), 0L, 0L, 0L, 0L,
                 "Harbor Gold", rTier2, 960);
         // The remaining nine presets take the FOUNDER tier.
-        SkinTier rTier3 = SkinTier.FOUNDER;
+        Tier rTier3 = Tier.FOUNDER;
         ColorTheme galaxyPop = new ColorTheme(
                 rMode, ColorUtils.fromArgb(4279369774L), ColorUtils.fromArgb(4289948927L),
                 ColorUtils.fromArgb(4285279743L), ColorUtils.fromArgb(4286855408L),

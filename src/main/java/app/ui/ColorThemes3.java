@@ -18,7 +18,7 @@ public abstract class ColorThemes3 {
       // The five color locals are reused for every theme. Each block must assign all five before
       // its constructor call, or the previous theme's color carries over into the next one.
       ThemeMode common = ThemeMode.COMMON;
-      SkinTier free = SkinTier.FREE;
+      Tier free = Tier.FREE;
       // The literals are long because, read as unsigned 32-bit values, they exceed
       // Integer.MAX_VALUE. fromArgb receives them as written.
       long background = ColorUtils.fromArgb(3707764736L);
@@ -88,7 +88,7 @@ public abstract class ColorThemes3 {
       accent = ColorUtils.fromArgb(4294901760L);
       ColorTheme vampire = new ColorTheme(common, background, surface, primary, secondary, accent, 0L, 0L, 0L, 0L, "Vampire", free, 960);
       // Themes from here to Harbor Gold carry the PRO tier.
-      SkinTier pro = SkinTier.PRO;
+      Tier pro = Tier.PRO;
       background = ColorUtils.fromArgb(3709472768L);
       surface = ColorUtils.fromArgb(4281212928L);
       primary = ColorUtils.fromArgb(4294955008L);
@@ -140,7 +140,7 @@ public abstract class ColorThemes3 {
       secondary = ColorUtils.fromArgb(4291028977L);
       ColorTheme harborGold = new ColorTheme(dark, background, surface, primary, secondary, accent, 0L, 0L, 0L, 0L, "Harbor Gold", pro, 960);
       // Themes from here to the end carry the FOUNDER tier.
-      SkinTier founder = SkinTier.FOUNDER;
+      Tier founder = Tier.FOUNDER;
       background = ColorUtils.fromArgb(3708815392L);
       surface = ColorUtils.fromArgb(4280160821L);
       primary = ColorUtils.fromArgb(4291598847L);

@@ -13,12 +13,12 @@ public final class DelegatingInvoker implements Function2 {
      */
     public final int kind;
     public final String tag;
-    public final SkinTier state;
+    public final Tier state;
     public final Function1 onEvent;
     public final Function0 content;
     public final int flags;
 
-    public DelegatingInvoker(String tag, SkinTier state, Function1 onEvent,
+    public DelegatingInvoker(String tag, Tier state, Function1 onEvent,
                              Function0 content, int flags, int kind) {
         this.kind = kind;
         this.tag = tag;

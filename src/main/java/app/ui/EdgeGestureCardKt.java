@@ -79,7 +79,7 @@ public abstract class EdgeGestureCardKt {
      * omitted and bit 16 means mod$default was omitted.
      */
     public static final void EdgeGestureCard(
-        EdgeGestureConfig config, SkinTier currentTier, Function1 onToggle,
+        EdgeGestureConfig config, Tier currentTier, Function1 onToggle,
         Function0 onZoneSetupClick, Function1 onVisibilityChange, Function1 onBarAlphaChange, Function1 onCornerRadiusChange,
         Function1 onSwipeUpChange, Function1 onSwipeDownChange, Function1 onDoubleTapChange,
         Function1 onLongPressChange, Function1 onHorizSwipeChange,
@@ -193,7 +193,7 @@ public abstract class EdgeGestureCardKt {
             // Any tier other than FOUNDER locks the card. The locked card shows a "???" title, a
             // dimmed icon, the locked description, no toggle and no expand arrow, and the editor
             // never opens.
-            final boolean isLocked = currentTier != SkinTier.FOUNDER;
+            final boolean isLocked = currentTier != Tier.FOUNDER;
             // This state drives both the expand arrow icon and the AnimatedVisibility below. It
             // starts as false, so the editor starts collapsed.
             Object value$iv2 = composer.rememberedValue();

@@ -15,7 +15,7 @@ internal class EdgeGestureUpdater(
         // hidden.
         service.cachedEdgeGestureConfig = config
         val tier = service.userRepository.tierFlow.firstValue()
-        val isEdgeGestureEligible = tier == SkinTier.FOUNDER
+        val isEdgeGestureEligible = tier == Tier.FOUNDER
         // Setup mode overrides both hide rules, so the zone stays visible while it is being set
         // up.
         val shouldHideDueToOrientation = config.allowInLandscape && orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE && !setupMode

@@ -10,7 +10,7 @@ import android.content.Context;
  */
 public final class ModeSwitchFunction implements ComposableBlock {
     public final int kind;
-    public final SkinTier requiredTier;
+    public final Tier requiredTier;
     public final Function1 onUnlock;
     public final Context context;
     public final Function1 onDismiss;
@@ -30,7 +30,7 @@ public final class ModeSwitchFunction implements ComposableBlock {
     /**
      * Sets kind 0, the consoleStyleItem entry.
      */
-    public ModeSwitchFunction(SkinTier skinTier, Function1 function1, Context context, Function1 function12, ConsoleStyle consoleStyle, MutableState mutableState2) {
+    public ModeSwitchFunction(Tier skinTier, Function1 function1, Context context, Function1 function12, ConsoleStyle consoleStyle, MutableState mutableState2) {
         this.kind = 0;
         this.requiredTier = skinTier;
         this.onUnlock = function1;
@@ -43,7 +43,7 @@ public final class ModeSwitchFunction implements ComposableBlock {
     /**
      * Sets kind 1, the section entry.
      */
-    public ModeSwitchFunction(ConsoleStyle consoleStyle, MutableState mutableState2, SkinTier skinTier, Function1 function1, Context context, Function1 function12) {
+    public ModeSwitchFunction(ConsoleStyle consoleStyle, MutableState mutableState2, Tier skinTier, Function1 function1, Context context, Function1 function12) {
         this.kind = 1;
         this.scope = consoleStyle;
         this.state = mutableState2;

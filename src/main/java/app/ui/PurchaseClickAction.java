@@ -26,7 +26,7 @@ public final class PurchaseClickAction implements Function0 {
         switch (this.kind) {
             case 0: {
                 List value = (List) this.purchases.getValue();
-                SkinTier tier = SkinTier.PRO;
+                Tier tier = Tier.PRO;
                 // PurchaseRules decides from the allowed flag and the current purchase list
                 // whether the tier can simply be selected.
                 if (PurchaseRules.canSelect(this.allowed, value, tier)) {
@@ -43,7 +43,7 @@ public final class PurchaseClickAction implements Function0 {
             }
             case 1: {
                 List value = (List) this.purchases.getValue();
-                SkinTier tier = SkinTier.FOUNDER;
+                Tier tier = Tier.FOUNDER;
                 if (PurchaseRules.canSelect(this.allowed, value, tier)) {
                     this.selected.setValue(tier);
                 } else {
@@ -56,7 +56,7 @@ public final class PurchaseClickAction implements Function0 {
             }
             default: {
                 List value = (List) this.purchases.getValue();
-                SkinTier tier = SkinTier.FOUNDER;
+                Tier tier = Tier.FOUNDER;
                 if (PurchaseRules.canSelect(this.allowed, value, tier)) {
                     this.selected.setValue(tier);
                 } else {

@@ -93,7 +93,7 @@ public final class RecomposeLambda
                 RetainedValuesHost.LocalRetainedValuesStoreProvider((AnimationControl) this.receiver, (Function2) this.argument, (Composer) p1, ResultKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 14:
-                SynEdgeScreensKt.TierBadge((SkinTier) this.receiver, (Function0) this.argument, (Composer) p1, ResultKt.updateChangedFlags(this.changedFlags | 1));
+                SynEdgeScreensKt.TierBadge((Tier) this.receiver, (Function0) this.argument, (Composer) p1, ResultKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 15:
                 ItemRows.itemRow((RowItem) this.receiver, (Function0) this.argument, (Composer) p1, this.changedFlags);

@@ -26,10 +26,10 @@ class RestorePurchasesAction(
                 val skinTier = (this.viewModel.purchaseRepository.syncManager as SyncManager).restorePurchases()
                 // FREE means nothing was restored, so the user gets a failure toast and a Failed
                 // result.
-                if (skinTier !== SkinTier.FREE) {
+                if (skinTier !== Tier.FREE) {
                     val label = when (skinTier) {
-                        SkinTier.PRO -> "PRO"
-                        SkinTier.FOUNDER -> "Founder's Edition"
+                        Tier.PRO -> "PRO"
+                        Tier.FOUNDER -> "Founder's Edition"
                         else -> throw ParcelReadException(0)
                     }
                     Toast.makeText(

@@ -30,7 +30,7 @@ class SkinRepository(
     )
 
     /** Saves [skin] as the current skin, or VERTICAL_SLIDER when it is locked for [tier]. */
-    suspend fun saveSelectedSkin(skin: SkinType, tier: SkinTier) {
+    suspend fun saveSelectedSkin(skin: SkinType, tier: Tier) {
         val dataStore = skinPreferences.dataStore
         // Suspends until the first premium status is available.
         val premium = ValueHolder.first(userRepository.premiumStatus) as Boolean
@@ -58,7 +58,7 @@ class SkinRepository(
             skin: SkinType,
             snapshot: SkinSettingsSnapshot,
             config: OverlayConfig,
-            tier: SkinTier
+            tier: Tier
         ): SkinStyle {
             val settings = snapshot.global
             // Per-skin overrides; without one, the skin's default theme, corner radius and font

@@ -711,7 +711,7 @@ public abstract class SkinSectionsKt {
      * flags are packed in three-bit groups: symbol in 0xe, tier in 0x70, callback in 0x380 and the
      * other slot in 0x1c00.
      */
-    private static final void AsciiSymbolSection(String currentSymbol, SkinTier activeTier, Function1 function1, ContextSlot contextSlot, Composer composer, int changed) {
+    private static final void AsciiSymbolSection(String currentSymbol, Tier activeTier, Function1 function1, ContextSlot contextSlot, Composer composer, int changed) {
         ComposerImpl composer$iv = (ComposerImpl) composer;
         composer$iv.startRestartGroup(-206021500);
         int dirty;
@@ -741,7 +741,7 @@ public abstract class SkinSectionsKt {
         // set bit 0, runs the body again.
         if (composer$iv.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // The symbol picker is locked below the PRO tier.
-            boolean locked = activeTier.ordinal() < SkinTier.PRO.ordinal();
+            boolean locked = activeTier.ordinal() < Tier.PRO.ordinal();
             // The expanded flag is remembered once at this position, starts false and lasts across
             // recompositions.
             Object it$iv = composer$iv.rememberedValue();
@@ -1005,7 +1005,7 @@ public abstract class SkinSectionsKt {
      * Sets bit 0 of the flags before forwarding. In these sections, that bit is the first argument
      * of shouldExecute.
      */
-    public static void displayFontSection(String title, Function1 onSelect, boolean flag, SkinTier tier, ContextSlot slot, Composer composer, int changed, int defaults) {
+    public static void displayFontSection(String title, Function1 onSelect, boolean flag, Tier tier, ContextSlot slot, Composer composer, int changed, int defaults) {
         FontSection(title, onSelect, flag, tier, slot, composer, ComposeFlags.updateChangedFlags(changed | 1), defaults);
     }
 
@@ -1017,7 +1017,7 @@ public abstract class SkinSectionsKt {
      * Same flag layout as the symbol section. Here locked does not mask expanded. Instead the menu
      * is left out while locked, and the field itself takes the click.
      */
-    private static final void BitParadeAnimationSection(String currentAnimation, SkinTier activeTier, Function1 function1, ContextSlot contextSlot, Composer composer, int changed) {
+    private static final void BitParadeAnimationSection(String currentAnimation, Tier activeTier, Function1 function1, ContextSlot contextSlot, Composer composer, int changed) {
         ComposerImpl composer$iv = (ComposerImpl) composer;
         composer$iv.startRestartGroup(1391549371);
         int dirty;
@@ -1054,7 +1054,7 @@ public abstract class SkinSectionsKt {
             }
             AnimationMode currentEnum = (AnimationMode) it$iv2;
             // Animations below the PRO tier are locked, like the symbol picker.
-            boolean locked = activeTier.ordinal() < SkinTier.PRO.ordinal();
+            boolean locked = activeTier.ordinal() < Tier.PRO.ordinal();
             MeasurePolicy columnMeasurePolicy$iv = ColumnLayout.columnMeasurePolicy(Alignments.top, Arrangements.start, composer$iv, 0);
             int compoundKeyHash$iv = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composer$iv, 0));
             ComposeNodeHolder currentCompositeLocalMap$iv = composer$iv.getCurrentCompositionLocalMap();
@@ -2599,7 +2599,7 @@ public abstract class SkinSectionsKt {
                                                             boolean z,
                                                             Function0 onExpandedChange,
                                                             MutableState state,
-                                                            SkinTier tier,
+                                                            Tier tier,
                                                             Function1 volumeCallback,
                                                             ExposedDropdownMenuBoxScope $this$ExposedDropdownMenuBox,
                                                             Composer composer,
@@ -2709,7 +2709,7 @@ public abstract class SkinSectionsKt {
      * Menu body listing every AnimationVariant. A locked entry still gets an item, and its lock is
      * passed to both its label and its click handler.
      */
-    private static final Unit CyberpunkAnimationSection$lambda$4$1$4(SkinTier tier,
+    private static final Unit CyberpunkAnimationSection$lambda$4$1$4(Tier tier,
                                                              Function1 volumeCallback,
                                                              Function0 onExpandedChange,
                                                              MutableState state,
@@ -2735,7 +2735,7 @@ public abstract class SkinSectionsKt {
                 AnimationVariant variant = (AnimationVariant) it.next();
 
                 // Non-default variants are locked below the PRO tier
-                boolean z2 = variant != AnimationVariant.NONE && tier.compareTo(SkinTier.PRO) < 0;
+                boolean z2 = variant != AnimationVariant.NONE && tier.compareTo(Tier.PRO) < 0;
 
                 ComposableLambda3 rememberComposableLambda = ComposableLambdas.rememberComposableLambda(-645711931, true, new DispatchFunction(variant, z2, 1), composerImpl, 54);
 
@@ -2947,7 +2947,7 @@ public abstract class SkinSectionsKt {
         MatrixRainSpeedSection(str, volumeChangeCallback, composer, ComposeFlags.updateChangedFlags(i | 1));
     }
 
-    public static Unit invokeSkinsScreenItem(SkinTier skinTier,
+    public static Unit invokeSkinsScreenItem(Tier skinTier,
                                       VolumeControlViewModel volumeControlViewModel, Context context,
                                       SkinsState skinsState,
                                       LazyItemScope lazyItemScope,
@@ -2961,7 +2961,7 @@ public abstract class SkinSectionsKt {
      * Dot animation picker. It resolves str to a DotAnimationStyle and hands the full style list
      * to TieredAnimationSection.
      */
-    private static final void DotMatrixAnimationSection(String str, SkinTier skinTier, Function1 volumeChangeCallback, Function0 onExpandedChange, Composer composer, int i) {
+    private static final void DotMatrixAnimationSection(String str, Tier skinTier, Function1 volumeChangeCallback, Function0 onExpandedChange, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1473215913);
         int i2 = i;
@@ -3156,7 +3156,7 @@ public abstract class SkinSectionsKt {
         }
     }
 
-    public static void showIronSliderStyleSection(String str, SkinTier skinTier, Function1 volumeChangeCallback, Function0 onExpandedChange, Composer composer, int i) {
+    public static void showIronSliderStyleSection(String str, Tier skinTier, Function1 volumeChangeCallback, Function0 onExpandedChange, Composer composer, int i) {
         // OR-ing in 1 sets the force bit, so this entry always runs the body instead of skipping
         // it.
         IronSliderStyleSection(str, skinTier, volumeChangeCallback, onExpandedChange, composer, ComposeFlags.updateChangedFlags(i | 1));
@@ -3497,12 +3497,12 @@ public abstract class SkinSectionsKt {
      * Font picker. z, skinTier and contextSlot may be omitted, as marked by bits 4, 8 and 16 of
      * defaultsChanged.
      */
-    private static final void FontSection(final String current, final Function1 onSelect, boolean z, SkinTier skinTier, ContextSlot contextSlot, Composer composer, int changed, int defaultsChanged) {
+    private static final void FontSection(final String current, final Function1 onSelect, boolean z, Tier skinTier, ContextSlot contextSlot, Composer composer, int changed, int defaultsChanged) {
         boolean z2;
-        SkinTier skinTier2;
+        Tier skinTier2;
         ContextSlot contextSlot2;
         final ContextSlot contextSlot3;
-        final SkinTier skinTier3 = skinTier;
+        final Tier skinTier3 = skinTier;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(607523724);
         int changed2 = changed;
@@ -3555,7 +3555,7 @@ public abstract class SkinSectionsKt {
             if ((defaultsChanged & 4) != 0) {
                 z2 = false;
             }
-            SkinTier skinTier4 = i != 0 ? SkinTier.FREE : skinTier2;
+            Tier skinTier4 = i != 0 ? Tier.FREE : skinTier2;
             // An omitted contextSlot is replaced by a DefaultLockedAction(12). It is built once,
             // when its slot holds ComposerEmptySlot.a, and reused after that.
             if ((defaultsChanged & 16) != 0) {
@@ -3571,7 +3571,7 @@ public abstract class SkinSectionsKt {
             }
             // The section is locked only when z is true and the tier is FREE. A FREE tier with z
             // false is not locked.
-            boolean z3 = z2 && skinTier4 == SkinTier.FREE;
+            boolean z3 = z2 && skinTier4 == Tier.FREE;
             Object objT2 = composerImpl.rememberedValue();
             EmptyMarker emptyMarker2 = ComposerEmptySlot.a;
             if (objT2 == emptyMarker2) {
@@ -3627,7 +3627,7 @@ public abstract class SkinSectionsKt {
             String strStringResource = StringResources_androidKt.stringResource(StringRes.skins_font_title, composerImpl, 0);
             TextStyle textStyle = AppTheme.a_3.getTypography(composerImpl, 0).h;
             boolean z5 = z2;
-            SkinTier skinTier5 = skinTier4;
+            Tier skinTier5 = skinTier4;
             TextComposables.Text_Nvy7gAk(strStringResource, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 131006);
             ComposerImpl composerImpl2 = composerImpl;
             if (z3) {
@@ -3776,7 +3776,7 @@ public abstract class SkinSectionsKt {
         FloatingTypoLineThicknessSection(f, function1, composer, ComposeFlags.U(i | 1));
     }
 
-    public static void showNebulaAnimationSection(String str, SkinTier skinTier, Function1 function1, ContextSlot contextSlot, Composer composer, int i) {
+    public static void showNebulaAnimationSection(String str, Tier skinTier, Function1 function1, ContextSlot contextSlot, Composer composer, int i) {
         NebulaAnimationSection(str, skinTier, function1, contextSlot, composer, ComposeFlags.U(i | 1));
     }
 
@@ -3784,7 +3784,7 @@ public abstract class SkinSectionsKt {
      * The argument order differs from the target: volumeControlViewModel is passed before
      * skinTier.
      */
-    public static Unit skinsScreenItemWithContext(SkinTier skinTier, VolumeControlViewModel volumeControlViewModel, Context context, SkinsState skinsState, LazyItemScope lazyItemScope, Composer composer, int i) {
+    public static Unit skinsScreenItemWithContext(Tier skinTier, VolumeControlViewModel volumeControlViewModel, Context context, SkinsState skinsState, LazyItemScope lazyItemScope, Composer composer, int i) {
         return SkinsScreen$lambda$18$0$26(volumeControlViewModel, skinTier, context, skinsState, lazyItemScope, composer, i);
     }
 
@@ -3877,7 +3877,7 @@ public abstract class SkinSectionsKt {
     /**
      * Iron slider style picker. Unlike FontSection, it has no defaulted parameters.
      */
-    private static final void IronSliderStyleSection(String current, SkinTier userTier, Function1 onSelect, ContextSlot contextSlot, Composer composer, int changed) {
+    private static final void IronSliderStyleSection(String current, Tier userTier, Function1 onSelect, ContextSlot contextSlot, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2014828677);
         int changed2 = changed;
@@ -3899,7 +3899,7 @@ public abstract class SkinSectionsKt {
         if (composerImpl.shouldExecute((changed2 & 1171) != 1170, changed2 & 1)) {
             // Every tier other than FOUNDER is locked. A locked section shows LiquidGoldBadge and
             // keeps the menu closed.
-            boolean z = userTier != SkinTier.FOUNDER;
+            boolean z = userTier != Tier.FOUNDER;
             Object objT = composerImpl.rememberedValue();
             EmptyMarker emptyMarker = ComposerEmptySlot.a;
             if (objT == emptyMarker) {
@@ -4684,7 +4684,7 @@ public abstract class SkinSectionsKt {
      * Re-entry point that calls the section again with bit 0 of changed set, which the body reads
      * as its force flag.
      */
-    public static void restartNanoStepSizeSection(int stepSize, SkinTier tier, Function1 onChange, Function0 onDismiss, Composer composer, int changed) {
+    public static void restartNanoStepSizeSection(int stepSize, Tier tier, Function1 onChange, Function0 onDismiss, Composer composer, int changed) {
         NanoStepSizeSection(stepSize, tier, onChange, onDismiss, composer, kg1.U(changed | 1));
     }
 
@@ -4987,7 +4987,7 @@ public abstract class SkinSectionsKt {
             composerImpl.endNode();
             // The tier badge row is hidden when the overlay already shows a badge, and for FREE
             // skins.
-            if (isFounderExclusive && !vaultExclusive || skin.getRequiredTier() == SkinTier.FREE) {
+            if (isFounderExclusive && !vaultExclusive || skin.getRequiredTier() == Tier.FREE) {
                 composerImpl.startReplaceGroup(1232565449);
                 composerImpl.endReplaceGroup();
             } else {
@@ -5028,7 +5028,7 @@ public abstract class SkinSectionsKt {
                     composerImpl.startReplaceGroup(-1948067756);
                     BadgeKt.StaticVaultBadge(null, null, composerImpl, 0, 3);
                     composerImpl.endReplaceGroup();
-                } else if (skin.getRequiredTier() == SkinTier.FOUNDER) {
+                } else if (skin.getRequiredTier() == Tier.FOUNDER) {
                     composerImpl.startReplaceGroup(-1948065066);
                     BadgeKt.StaticFounderBadge(null, null, composerImpl, 0, 3);
                     composerImpl.endReplaceGroup();
@@ -5169,7 +5169,7 @@ public abstract class SkinSectionsKt {
      * Items with a SkinTier and a Context build two callbacks. The tier is passed to the section
      * unchanged.
      */
-    private static final Unit SkinsScreenDotMatrixAnimationItem(SkinTier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final SkinsState skinsState, LazyItemScope item, Composer composer, int i) {
+    private static final Unit SkinsScreenDotMatrixAnimationItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final SkinsState skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         ActiveComposer activeComposer = (ActiveComposer) composer;
         if (activeComposer.shouldExecute(i & 1, (i & 17) != 16)) {
@@ -5262,7 +5262,7 @@ public abstract class SkinSectionsKt {
     /**
      * Same two-callback pattern as the dot matrix animation item, for the bit parade field.
      */
-    private static final Unit SkinsScreenBitParadeAnimationItem(SkinTier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final SkinsState skinsState, LazyItemScope item, Composer composer, int i) {
+    private static final Unit SkinsScreenBitParadeAnimationItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final SkinsState skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         ActiveComposer activeComposer = (ActiveComposer) composer;
         if (activeComposer.shouldExecute(i & 1, (i & 17) != 16)) {
@@ -5288,7 +5288,7 @@ public abstract class SkinSectionsKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit SkinsScreenNebulaAnimationItem(SkinTier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final SkinsState skinsState, LazyItemScope item, Composer composer, int i) {
+    private static final Unit SkinsScreenNebulaAnimationItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final SkinsState skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         ActiveComposer activeComposer = (ActiveComposer) composer;
         if (activeComposer.shouldExecute(i & 1, (i & 17) != 16)) {
@@ -5335,7 +5335,7 @@ public abstract class SkinSectionsKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit SkinsScreenCyberpunkAnimationItem(SkinTier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final SkinsState skinsState, LazyItemScope item, Composer composer, int i) {
+    private static final Unit SkinsScreenCyberpunkAnimationItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final SkinsState skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         ActiveComposer activeComposer = (ActiveComposer) composer;
         if (activeComposer.shouldExecute(i & 1, (i & 17) != 16)) {
@@ -5379,7 +5379,7 @@ public abstract class SkinSectionsKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit SkinsScreenAsciiSymbolItem(SkinTier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final SkinsState skinsState, LazyItemScope item, Composer composer, int i) {
+    private static final Unit SkinsScreenAsciiSymbolItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final SkinsState skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         ActiveComposer activeComposer = (ActiveComposer) composer;
         if (activeComposer.shouldExecute(i & 1, (i & 17) != 16)) {
@@ -5408,7 +5408,7 @@ public abstract class SkinSectionsKt {
     /**
      * The step size is an int passed to the section as read, together with the tier.
      */
-    private static final Unit SkinsScreenNanoStepSizeItem(SkinTier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final SkinsState skinsState, LazyItemScope item, Composer composer, int i) {
+    private static final Unit SkinsScreenNanoStepSizeItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final SkinsState skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         ActiveComposer activeComposer = (ActiveComposer) composer;
         if (activeComposer.shouldExecute(i & 1, (i & 17) != 16)) {
@@ -5456,7 +5456,7 @@ public abstract class SkinSectionsKt {
      * Unlike the other two-callback items, the second callback here is a ToastNotifier passed as a
      * Function1, not a ContextSlot.
      */
-    private static final Unit SkinsScreenConsoleStyleItem(SkinTier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final SkinsState skinsState, LazyItemScope item, Composer composer, int i) {
+    private static final Unit SkinsScreenConsoleStyleItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final SkinsState skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         ActiveComposer activeComposer = (ActiveComposer) composer;
         if (activeComposer.shouldExecute(i & 1, (i & 17) != 16)) {

@@ -23,14 +23,14 @@ public abstract class ThemePresets14 {
 		// Each tier local is assigned inline where its group starts, and later entries reuse it.
 		// Java's definite-assignment rule means an entry cannot move ahead of the first FREE, PRO
 		// or FOUNDER assignment without moving that assignment too.
-		SkinTier free;
-		SkinTier pro;
-		SkinTier founder;
+		Tier free;
+		Tier pro;
+		Tier founder;
 		// Order matters: the first entry becomes defaultTheme and the palette that findPalette
 		// falls back to. Names must stay unique because themes and palettes are found by exact
 		// name. "Ink & Neon" must stay present, or class initialisation throws below.
 		presets = StdlibHelpers.listOf(
-			new NebulaThemeDefinition("Classic", free = SkinTier.FREE, StdlibHelpers.listOf(
+			new NebulaThemeDefinition("Classic", free = Tier.FREE, StdlibHelpers.listOf(
 				ColorStop.of(ColorHelpers.color(4287035386L)),
 				ColorStop.of(ColorHelpers.color(4291142655L)),
 				ColorStop.of(ColorHelpers.color(4294941934L)),
@@ -128,7 +128,7 @@ public abstract class ThemePresets14 {
 				ColorStop.of(ColorHelpers.color(4281232804L)),
 				ColorStop.of(ColorHelpers.color(4279908956L))
 			), ColorStop.at(0.85F, ColorHelpers.color(4278852138L)), ColorStop.at(0.5F, ColorHelpers.color(4284196047L)), ColorHelpers.color(4284196047L)),
-			new NebulaThemeDefinition("Candy", pro = SkinTier.PRO, StdlibHelpers.listOf(
+			new NebulaThemeDefinition("Candy", pro = Tier.PRO, StdlibHelpers.listOf(
 				ColorStop.of(ColorHelpers.color(4282187824L)),
 				ColorStop.of(ColorHelpers.color(4290642023L)),
 				ColorStop.of(ColorHelpers.color(4294921615L)),
@@ -219,7 +219,7 @@ public abstract class ThemePresets14 {
 				ColorStop.of(ColorHelpers.color(4294952527L)),
 				ColorStop.of(ColorHelpers.color(4291028977L))
 			), ColorStop.at(0.9F, ColorHelpers.color(4279114525L)), ColorStop.at(0.5F, ColorHelpers.color(4294952527L)), ColorHelpers.color(4294952527L)),
-			new NebulaThemeDefinition("Forest Floor", founder = SkinTier.FOUNDER, StdlibHelpers.listOf(
+			new NebulaThemeDefinition("Forest Floor", founder = Tier.FOUNDER, StdlibHelpers.listOf(
 				ColorStop.of(ColorHelpers.color(4278852096L)),
 				ColorStop.of(ColorHelpers.color(4281158144L)),
 				ColorStop.of(ColorHelpers.color(4284119552L)),
@@ -313,7 +313,7 @@ public abstract class ThemePresets14 {
 			// Every preset becomes a GRADIENT theme; no other mode is produced here.
 			ThemeMode mode = ThemeMode.GRADIENT;
 			String name = preset.name;
-			SkinTier tier = preset.requiredTier;
+			Tier tier = preset.requiredTier;
 			List colors = preset.meshColors;
 			Object stop;
 			// The start colour is mesh stop 0. An empty mesh list falls back to a default-colour

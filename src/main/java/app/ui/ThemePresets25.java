@@ -40,14 +40,14 @@ public abstract class ThemePresets25 {
          0L,
          0L,
          "Lumacraft",
-         SkinTier.FREE,
+         Tier.FREE,
          960
       );
       // The fourth and fifth colours are the same value here. Several presets reuse one value
       // across slots, so two matching arguments are deliberate and not a copy slip.
       ThemePalette nothingDark = new ThemePalette(
          ThemeMode.DARK, ColorUtils.color(4278913808L), ColorUtils.color(4287137928L), ColorUtils.color(4293980400L), ColorUtils.color(4292286753L),
-            ColorUtils.color(4292286753L), 0L, 0L, 0L, 0L, "Nothing Dark", SkinTier.FREE, 960
+            ColorUtils.color(4292286753L), 0L, 0L, 0L, 0L, "Nothing Dark", Tier.FREE, 960
       );
       // One of the few LIGHT presets in the FREE tier; most free presets use DARK.
       ThemePalette nothingLight = new ThemePalette(
@@ -62,20 +62,20 @@ public abstract class ThemePresets25 {
          0L,
          0L,
          "Nothing Light",
-         SkinTier.FREE,
+         Tier.FREE,
          960
       );
       ThemePalette cyberpunk = new ThemePalette(
          ThemeMode.DARK, ColorUtils.color(4278192666L), ColorUtils.color(4278251775L), ColorUtils.color(4278413680L), ColorUtils.color(4294639360L),
-            ColorUtils.color(4294901820L), 0L, 0L, 0L, 0L, "Cyberpunk", SkinTier.FREE, 960
+            ColorUtils.color(4294901820L), 0L, 0L, 0L, 0L, "Cyberpunk", Tier.FREE, 960
       );
       ThemePalette midnightBlue = new ThemePalette(
          ThemeMode.DARK, ColorUtils.color(4278521114L), ColorUtils.color(4283417591L), ColorUtils.color(4278726748L), ColorUtils.color(4286698746L),
-            ColorUtils.color(4278356177L), 0L, 0L, 0L, 0L, "Midnight Blue", SkinTier.FREE, 960
+            ColorUtils.color(4278356177L), 0L, 0L, 0L, 0L, "Midnight Blue", Tier.FREE, 960
       );
       ThemePalette solarFlare = new ThemePalette(
          ThemeMode.DARK, ColorUtils.color(4279173632L), ColorUtils.color(4294929664L), ColorUtils.color(4284682240L), ColorUtils.color(4294948685L),
-            ColorUtils.color(4294917376L), 0L, 0L, 0L, 0L, "Solar Flare", SkinTier.FREE, 960
+            ColorUtils.color(4294917376L), 0L, 0L, 0L, 0L, "Solar Flare", Tier.FREE, 960
       );
       // From crimson onward the declarations mix tiers. Which tier a theme belongs to comes only
       // from its SkinTier argument, never from where it is declared.
@@ -91,7 +91,7 @@ public abstract class ThemePresets25 {
          0L,
          0L,
          "Crimson",
-         SkinTier.PRO,
+         Tier.PRO,
          960
       );
       ThemePalette forest = new ThemePalette(
@@ -106,7 +106,7 @@ public abstract class ThemePresets25 {
          0L,
          0L,
          "Forest",
-         SkinTier.PRO,
+         Tier.PRO,
          960
       );
       ThemePalette sakura = new ThemePalette(
@@ -121,7 +121,7 @@ public abstract class ThemePresets25 {
          0L,
          0L,
          "Sakura",
-         SkinTier.PRO,
+         Tier.PRO,
          960
       );
       ThemePalette tealGlow = new ThemePalette(
@@ -136,7 +136,7 @@ public abstract class ThemePresets25 {
          0L,
          0L,
          "Teal Glow",
-         SkinTier.PRO,
+         Tier.PRO,
          960
       );
       ThemePalette limeMatrix = new ThemePalette(
@@ -151,7 +151,7 @@ public abstract class ThemePresets25 {
          0L,
          0L,
          "Lime Matrix",
-         SkinTier.PRO,
+         Tier.PRO,
          960
       );
       // Marked FOUNDER even though it is declared between PRO presets. In themes it sits with the
@@ -168,7 +168,7 @@ public abstract class ThemePresets25 {
          0L,
          0L,
          "Old Money",
-         SkinTier.FOUNDER,
+         Tier.FOUNDER,
          960
       );
       ThemePalette lavender = new ThemePalette(
@@ -183,7 +183,7 @@ public abstract class ThemePresets25 {
          0L,
          0L,
          "Lavender",
-         SkinTier.PRO,
+         Tier.PRO,
          960
       );
       ThemePalette roseGold = new ThemePalette(
@@ -198,7 +198,7 @@ public abstract class ThemePresets25 {
          0L,
          0L,
          "Rose Gold",
-         SkinTier.PRO,
+         Tier.PRO,
          960
       );
       ThemePalette arctic = new ThemePalette(
@@ -213,7 +213,7 @@ public abstract class ThemePresets25 {
          0L,
          0L,
          "Arctic",
-         SkinTier.PRO,
+         Tier.PRO,
          960
       );
       ThemePalette magentaStorm = new ThemePalette(
@@ -228,7 +228,7 @@ public abstract class ThemePresets25 {
          0L,
          0L,
          "Magenta Storm",
-         SkinTier.PRO,
+         Tier.PRO,
          960
       );
       ThemePalette electricBlue = new ThemePalette(
@@ -243,14 +243,14 @@ public abstract class ThemePresets25 {
          0L,
          0L,
          "Electric Blue",
-         SkinTier.PRO,
+         Tier.PRO,
          960
       );
       // One of three presets using ThemeMode.CUSTOM; the others are phantom and warpedForest. All
       // three are FOUNDER tier.
       ThemePalette voidChrome = new ThemePalette(
          ThemeMode.CUSTOM, ColorUtils.color(4278190080L), ColorUtils.color(4291877096L), ColorUtils.color(4278848010L), ColorUtils.color(4294967295L),
-            ColorUtils.color(4286499043L), 0L, 0L, 0L, 0L, "Void Chrome", SkinTier.FOUNDER, 960
+            ColorUtils.color(4286499043L), 0L, 0L, 0L, 0L, "Void Chrome", Tier.FOUNDER, 960
       );
       ThemePalette goldLeaf = new ThemePalette(
          ThemeMode.LIGHT,
@@ -264,7 +264,7 @@ public abstract class ThemePresets25 {
          0L,
          0L,
          "Gold Leaf",
-         SkinTier.FOUNDER,
+         Tier.FOUNDER,
          960
       );
       ThemePalette phantom = new ThemePalette(
@@ -279,93 +279,93 @@ public abstract class ThemePresets25 {
          0L,
          0L,
          "Phantom",
-         SkinTier.FOUNDER,
+         Tier.FOUNDER,
          960
       );
       // The second and fifth colours are the same value.
       ThemePalette deepSea = new ThemePalette(
          ThemeMode.DARK, ColorUtils.color(4278191631L), ColorUtils.color(4278251728L), ColorUtils.color(4278221706L), ColorUtils.color(4293980400L),
-            ColorUtils.color(4278251728L), 0L, 0L, 0L, 0L, "Deep Sea", SkinTier.FREE, 960
+            ColorUtils.color(4278251728L), 0L, 0L, 0L, 0L, "Deep Sea", Tier.FREE, 960
       );
       // The second and fifth colours are the same value, as in deepSea.
       ThemePalette gameBoy = new ThemePalette(
          ThemeMode.DARK, ColorUtils.color(4278718213L), ColorUtils.color(4287343631L), ColorUtils.color(4281360944L), ColorUtils.color(4288396303L),
-            ColorUtils.color(4287343631L), 0L, 0L, 0L, 0L, "Game Boy", SkinTier.FREE, 960
+            ColorUtils.color(4287343631L), 0L, 0L, 0L, 0L, "Game Boy", Tier.FREE, 960
       );
       ThemePalette sunrise = new ThemePalette(
          ThemeMode.LIGHT, ColorUtils.color(4294965486L), ColorUtils.color(4294929205L), ColorUtils.color(4293443728L), ColorUtils.color(4287314432L),
-            ColorUtils.color(4292458240L), 0L, 0L, 0L, 0L, "Sunrise", SkinTier.FREE, 960
+            ColorUtils.color(4292458240L), 0L, 0L, 0L, 0L, "Sunrise", Tier.FREE, 960
       );
       ThemePalette uno = new ThemePalette(
          ThemeMode.LIGHT, ColorUtils.color(4294967295L), ColorUtils.color(4278190080L), ColorUtils.color(4289374890L), ColorUtils.color(4278190080L),
-            ColorUtils.color(4281545523L), 0L, 0L, 0L, 0L, "Uno", SkinTier.PRO, 960
+            ColorUtils.color(4281545523L), 0L, 0L, 0L, 0L, "Uno", Tier.PRO, 960
       );
       // The fourth and fifth colours are the same value, as in neon.
       ThemePalette mono = new ThemePalette(
          ThemeMode.DARK, ColorUtils.color(4278190080L), ColorUtils.color(4281545523L), ColorUtils.color(4280427042L), ColorUtils.color(4294967295L),
-            ColorUtils.color(4294967295L), 0L, 0L, 0L, 0L, "Mono", SkinTier.PRO, 960
+            ColorUtils.color(4294967295L), 0L, 0L, 0L, 0L, "Mono", Tier.PRO, 960
       );
       ThemePalette sunsetGlow = new ThemePalette(
          ThemeMode.DARK, ColorUtils.color(4278714373L), ColorUtils.color(4294936576L), ColorUtils.color(4283760691L), ColorUtils.color(4294936746L),
-            ColorUtils.color(4291559526L), 0L, 0L, 0L, 0L, "Sunset Glow", SkinTier.PRO, 960
+            ColorUtils.color(4291559526L), 0L, 0L, 0L, 0L, "Sunset Glow", Tier.PRO, 960
       );
       ThemePalette iceCave = new ThemePalette(
          ThemeMode.DARK, ColorUtils.color(4278256904L), ColorUtils.color(4290506495L), ColorUtils.color(4279908956L), ColorUtils.color(4287155438L),
-            ColorUtils.color(4284930559L), 0L, 0L, 0L, 0L, "Ice Cave", SkinTier.PRO, 960
+            ColorUtils.color(4284930559L), 0L, 0L, 0L, 0L, "Ice Cave", Tier.PRO, 960
       );
       ThemePalette violet = new ThemePalette(
          ThemeMode.DARK, ColorUtils.color(4278845460L), ColorUtils.color(4288371189L), ColorUtils.color(4280942688L), ColorUtils.color(4291865343L),
-            ColorUtils.color(4286331647L), 0L, 0L, 0L, 0L, "Violet", SkinTier.PRO, 960
+            ColorUtils.color(4286331647L), 0L, 0L, 0L, 0L, "Violet", Tier.PRO, 960
       );
       ThemePalette sepia = new ThemePalette(
          ThemeMode.DARK, ColorUtils.color(4279372800L), ColorUtils.color(4289759296L), ColorUtils.color(4282001408L), ColorUtils.color(4292126832L),
-            ColorUtils.color(4293443680L), 0L, 0L, 0L, 0L, "Sepia", SkinTier.PRO, 960
+            ColorUtils.color(4293443680L), 0L, 0L, 0L, 0L, "Sepia", Tier.PRO, 960
       );
       ThemePalette aurora = new ThemePalette(
          ThemeMode.DARK, ColorUtils.color(4278194200L), ColorUtils.color(4278246826L), ColorUtils.color(4278211908L), ColorUtils.color(4284940210L),
-            ColorUtils.color(4294928076L), 0L, 0L, 0L, 0L, "Aurora", SkinTier.PRO, 960
+            ColorUtils.color(4294928076L), 0L, 0L, 0L, 0L, "Aurora", Tier.PRO, 960
       );
       ThemePalette copper = new ThemePalette(
          ThemeMode.DARK, ColorUtils.color(4279175168L), ColorUtils.color(4290797616L), ColorUtils.color(4281999360L), ColorUtils.color(4293425216L),
-            ColorUtils.color(4294945382L), 0L, 0L, 0L, 0L, "Copper", SkinTier.PRO, 960
+            ColorUtils.color(4294945382L), 0L, 0L, 0L, 0L, "Copper", Tier.PRO, 960
       );
       ThemePalette warpedForest = new ThemePalette(
          ThemeMode.CUSTOM, ColorUtils.color(4278595630L), ColorUtils.color(4284150514L), ColorUtils.color(4279646262L), ColorUtils.color(4293770636L),
-            ColorUtils.color(4293957693L), 0L, 0L, 0L, 0L, "Warped Forest", SkinTier.FOUNDER, 960
+            ColorUtils.color(4293957693L), 0L, 0L, 0L, 0L, "Warped Forest", Tier.FOUNDER, 960
       );
       ThemePalette neon = new ThemePalette(
          ThemeMode.DARK, ColorUtils.color(4278190080L), ColorUtils.color(4278242355L), ColorUtils.color(4278203153L), ColorUtils.color(4278255425L),
-            ColorUtils.color(4278255425L), 0L, 0L, 0L, 0L, "Neon", SkinTier.FOUNDER, 960
+            ColorUtils.color(4278255425L), 0L, 0L, 0L, 0L, "Neon", Tier.FOUNDER, 960
       );
       // Declared near the end but FREE. In themes it is listed with the other free presets, ahead
       // of the paid ones.
       ThemePalette limeOrchid = new ThemePalette(
          ThemeMode.DARK, ColorUtils.color(4279638041L), ColorUtils.color(4280822574L), ColorUtils.color(4291812967L), ColorUtils.color(4293780689L),
-            ColorUtils.color(4291332539L), 0L, 0L, 0L, 0L, "Lime Orchid", SkinTier.FREE, 960
+            ColorUtils.color(4291332539L), 0L, 0L, 0L, 0L, "Lime Orchid", Tier.FREE, 960
       );
       ThemePalette harborGold = new ThemePalette(
          ThemeMode.DARK, ColorUtils.color(4279510312L), ColorUtils.color(4294952527L), ColorUtils.color(4278534733L), ColorUtils.color(4291028977L),
-            ColorUtils.color(4283538603L), 0L, 0L, 0L, 0L, "Harbor Gold", SkinTier.PRO, 960
+            ColorUtils.color(4283538603L), 0L, 0L, 0L, 0L, "Harbor Gold", Tier.PRO, 960
       );
       ThemePalette sunsetNavy = new ThemePalette(
          ThemeMode.DARK, ColorUtils.color(4278849064L), ColorUtils.color(4280364682L), ColorUtils.color(4294213437L), ColorUtils.color(4294302394L),
-            ColorUtils.color(4292819786L), 0L, 0L, 0L, 0L, "Sunset Navy", SkinTier.FOUNDER, 960
+            ColorUtils.color(4292819786L), 0L, 0L, 0L, 0L, "Sunset Navy", Tier.FOUNDER, 960
       );
       ThemePalette coralReef = new ThemePalette(
          ThemeMode.DARK, ColorUtils.color(4278465324L), ColorUtils.color(4278217822L), ColorUtils.color(4294136150L), ColorUtils.color(4290638575L),
-            ColorUtils.color(4292018028L), 0L, 0L, 0L, 0L, "Coral Reef", SkinTier.FOUNDER, 960
+            ColorUtils.color(4292018028L), 0L, 0L, 0L, 0L, "Coral Reef", Tier.FOUNDER, 960
       );
       ThemePalette goldenHour = new ThemePalette(
          ThemeMode.DARK, ColorUtils.color(4282001940L), ColorUtils.color(4290164292L), ColorUtils.color(4294946127L), ColorUtils.color(4293911475L),
-            ColorUtils.color(4293951853L), 0L, 0L, 0L, 0L, "Golden Hour", SkinTier.FOUNDER, 960
+            ColorUtils.color(4293951853L), 0L, 0L, 0L, 0L, "Golden Hour", Tier.FOUNDER, 960
       );
       ThemePalette twilightMoss = new ThemePalette(
          ThemeMode.DARK, ColorUtils.color(4280554015L), ColorUtils.color(4288377266L), ColorUtils.color(4283369029L), ColorUtils.color(4291809540L),
-            ColorUtils.color(4285295889L), 0L, 0L, 0L, 0L, "Twilight Moss", SkinTier.FOUNDER, 960
+            ColorUtils.color(4285295889L), 0L, 0L, 0L, 0L, "Twilight Moss", Tier.FOUNDER, 960
       );
       ThemePalette acidPlum = new ThemePalette(
          ThemeMode.DARK, ColorUtils.color(4280422938L), ColorUtils.color(4283892520L), ColorUtils.color(4294925364L), ColorUtils.color(4293981589L),
-            ColorUtils.color(4293521494L), 0L, 0L, 0L, 0L, "Acid Plum", SkinTier.FOUNDER, 960
+            ColorUtils.color(4293521494L), 0L, 0L, 0L, 0L, "Acid Plum", Tier.FOUNDER, 960
       );
       // The list order is independent of declaration order. It puts signatureTheme first, then the
       // FREE presets, then PRO, then FOUNDER, ending with acidPlum. A new preset is only reachable

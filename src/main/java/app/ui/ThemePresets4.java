@@ -24,9 +24,9 @@ public abstract class ThemePresets4
 		// Every preset here shares this single mode. Adding a light preset means passing another
 		// ThemeMode to that entry.
 		ThemeMode themeMode = ThemeMode.DARK;
-		SkinTier skinTier = SkinTier.FREE;
-		SkinTier skinTier2 = SkinTier.FOUNDER;
-		SkinTier skinTier3 = SkinTier.PRO;
+		Tier skinTier = Tier.FREE;
+		Tier skinTier2 = Tier.FOUNDER;
+		Tier skinTier3 = Tier.PRO;
 		// This must be assigned before presets is built. Otherwise the list would capture null in
 		// the default's slot.
 		defaultPreset = new ColorTheme(themeMode, ColorUtils.fromArgb(4279896622L), ColorUtils.fromArgb(4278248959L), ColorUtils.fromArgb(4286263295L), ColorUtils.fromArgb(4294967295L), ColorUtils.fromArgb(4278248959L), 0L, 0L, 0L, 0L, "Cosmic", skinTier2, 960);

@@ -14,7 +14,7 @@ public abstract class ThemePresets5 {
         // themeMode and skinTier are reused by most presets below. Mode and tier change partway
         // through, so check which variable each entry takes.
         ThemeMode themeMode = ThemeMode.DARK;
-        SkinTier skinTier = SkinTier.PRO;
+        Tier skinTier = Tier.PRO;
         // Every preset passes five colours, four zero longs, its display name, its tier and the
         // same trailing 960. Keep this argument shape when adding one.
         ColorTheme nightCity = new ColorTheme(themeMode, ql2.e(4278192666L), ql2.e(4278203204L), ql2.e(4278251775L), ql2.e(4294388036L), ql2.e(4294766090L), 0L, 0L, 0L, 0L, "Night City", skinTier, 960);
@@ -32,7 +32,7 @@ public abstract class ThemePresets5 {
         // From here presets may use CUSTOM mode and FOUNDER tier. Later entries mix the earlier
         // DARK mode with this tier.
         ThemeMode themeMode2 = ThemeMode.CUSTOM;
-        SkinTier skinTier2 = SkinTier.FOUNDER;
+        Tier skinTier2 = Tier.FOUNDER;
         ColorTheme warpedForest = new ColorTheme(themeMode2, ql2.e(4278595630L), ql2.e(4279061061L), ql2.e(4293957693L), ql2.e(4293770636L), ql2.e(4284150514L), 0L, 0L, 0L, 0L, "Warped Forest", skinTier2, 960);
         ThemeMode themeMode3 = ThemeMode.LIGHT;
         // Old Money is the only preset in LIGHT mode.
@@ -43,7 +43,7 @@ public abstract class ThemePresets5 {
         ColorTheme aurora = new ColorTheme(themeMode, ql2.e(4278194200L), ql2.e(4278198320L), ql2.e(4294928076L), ql2.e(4284940210L), ql2.e(4278246826L), 0L, 0L, 0L, 0L, "Aurora", skinTier2, 960);
         ColorTheme plasma = new ColorTheme(themeMode, ql2.e(4278848020L), ql2.e(4279505978L), ql2.e(4290614265L), ql2.e(4294506738L), ql2.e(4290614265L), 0L, 0L, 0L, 0L, "Plasma", skinTier2, 960);
         ColorTheme bloodMoon = new ColorTheme(themeMode, ql2.e(4278714368L), ql2.e(4279566336L), ql2.e(4290445312L), ql2.e(4294919236L), ql2.e(4287102976L), 0L, 0L, 0L, 0L, "Blood Moon", skinTier2, 960);
-        SkinTier skinTier3 = SkinTier.FREE;
+        Tier skinTier3 = Tier.FREE;
         // Lime Orchid is the only preset in the FREE tier.
         ColorTheme limeOrchid = new ColorTheme(themeMode, ql2.e(4279638041L), ql2.e(4280822574L), ql2.e(4291812967L), ql2.e(4293780689L), ql2.e(4291332539L), 0L, 0L, 0L, 0L, "Lime Orchid", skinTier3, 960);
         // Harbor Gold goes back to the PRO tier even though the entries around it are FOUNDER.

@@ -30,7 +30,7 @@ public abstract class ThemePresets8 {
         long darkGray = ColorUtils.color(4282532418L);
         long white2 = ColorUtils.color(4294967295L);
         // FREE tier, reused by the first nine presets and by Lime Orchid.
-        SkinTier skinTier = SkinTier.FREE;
+        Tier skinTier = Tier.FREE;
         // Argument order for every preset: mode, five colours, four zero longs, display name,
         // tier, 960. A new preset must keep this order.
         ColorTheme colorTheme = new ColorTheme(themeMode, white, orange, lightGray, darkGray, white2, 0L, 0L, 0L, 0L, "Classic", skinTier, 960);
@@ -45,7 +45,7 @@ public abstract class ThemePresets8 {
         ColorTheme colorTheme8 = new ColorTheme(themeMode2, ColorUtils.color(4294964727L), ColorUtils.color(4292165516L), ColorUtils.color(4294955484L), ColorUtils.color(4285539417L), ColorUtils.color(4294346675L), 0L, 0L, 0L, 0L, "Sakura", skinTier, 960);
         ColorTheme colorTheme9 = new ColorTheme(ThemeMode.DARK, ColorUtils.color(4278459442L), ColorUtils.color(4293702501L), ColorUtils.color(4278462778L), ColorUtils.color(4288136376L), ColorUtils.color(4278601315L), 0L, 0L, 0L, 0L, "Oceanic", skinTier, 960);
         // PRO tier for the presets below, except Lime Orchid (FREE) and the FOUNDER presets.
-        SkinTier skinTier2 = SkinTier.PRO;
+        Tier skinTier2 = Tier.PRO;
         ColorTheme colorTheme10 = new ColorTheme(ThemeMode.DARK, ColorUtils.color(4278201142L), ColorUtils.color(4280983960L), ColorUtils.color(4278662722L), ColorUtils.color(4287865249L), ColorUtils.color(4286813334L), 0L, 0L, 0L, 0L, "Solarized Dark", skinTier2, 960);
         ColorTheme colorTheme11 = new ColorTheme(themeMode2, ColorUtils.color(4294833891L), ColorUtils.color(4292032130L), ColorUtils.color(4293847253L), ColorUtils.color(4284840835L), ColorUtils.color(4283985525L), 0L, 0L, 0L, 0L, "Solarized Light", skinTier2, 960);
         ColorTheme colorTheme12 = new ColorTheme(ThemeMode.DARK, ColorUtils.color(4280822326L), ColorUtils.color(4294932934L), ColorUtils.color(4282664794L), ColorUtils.color(4294506738L), ColorUtils.color(4290614265L), 0L, 0L, 0L, 0L, "Vampire", skinTier2, 960);
@@ -62,13 +62,13 @@ public abstract class ThemePresets8 {
         ColorTheme colorTheme22 = new ColorTheme(ThemeMode.DARK, ColorUtils.color(4279638041L), ColorUtils.color(4280822574L), ColorUtils.color(4291812967L), ColorUtils.color(4293780689L), ColorUtils.color(4291332539L), 0L, 0L, 0L, 0L, "Lime Orchid", skinTier, 960);
         ColorTheme colorTheme23 = new ColorTheme(ThemeMode.DARK, ColorUtils.color(4279510312L), ColorUtils.color(4280301371L), ColorUtils.color(4294952527L), ColorUtils.color(4291028977L), ColorUtils.color(4283538603L), 0L, 0L, 0L, 0L, "Harbor Gold", skinTier2, 960);
         // From here to the end of the list, presets use the FOUNDER tier.
-        ColorTheme colorTheme24 = new ColorTheme(ThemeMode.DARK, ColorUtils.color(4278849064L), ColorUtils.color(4279244090L), ColorUtils.color(4294213437L), ColorUtils.color(4294302394L), ColorUtils.color(4292819786L), 0L, 0L, 0L, 0L, "Sunset Navy", SkinTier.FOUNDER, 960);
-        ColorTheme colorTheme25 = new ColorTheme(ThemeMode.DARK, ColorUtils.color(4278465324L), ColorUtils.color(4278217822L), ColorUtils.color(4294136150L), ColorUtils.color(4290638575L), ColorUtils.color(4292018028L), 0L, 0L, 0L, 0L, "Coral Reef", SkinTier.FOUNDER, 960);
-        ColorTheme colorTheme26 = new ColorTheme(ThemeMode.DARK, ColorUtils.color(4282001940L), ColorUtils.color(4290164292L), ColorUtils.color(4294946127L), ColorUtils.color(4293911475L), ColorUtils.color(4293951853L), 0L, 0L, 0L, 0L, "Golden Hour", SkinTier.FOUNDER, 960);
-        ColorTheme colorTheme27 = new ColorTheme(ThemeMode.DARK, ColorUtils.color(4280554015L), ColorUtils.color(4281998390L), ColorUtils.color(4288377266L), ColorUtils.color(4293120234L), ColorUtils.color(4285295889L), 0L, 0L, 0L, 0L, "Twilight Moss", SkinTier.FOUNDER, 960);
+        ColorTheme colorTheme24 = new ColorTheme(ThemeMode.DARK, ColorUtils.color(4278849064L), ColorUtils.color(4279244090L), ColorUtils.color(4294213437L), ColorUtils.color(4294302394L), ColorUtils.color(4292819786L), 0L, 0L, 0L, 0L, "Sunset Navy", Tier.FOUNDER, 960);
+        ColorTheme colorTheme25 = new ColorTheme(ThemeMode.DARK, ColorUtils.color(4278465324L), ColorUtils.color(4278217822L), ColorUtils.color(4294136150L), ColorUtils.color(4290638575L), ColorUtils.color(4292018028L), 0L, 0L, 0L, 0L, "Coral Reef", Tier.FOUNDER, 960);
+        ColorTheme colorTheme26 = new ColorTheme(ThemeMode.DARK, ColorUtils.color(4282001940L), ColorUtils.color(4290164292L), ColorUtils.color(4294946127L), ColorUtils.color(4293911475L), ColorUtils.color(4293951853L), 0L, 0L, 0L, 0L, "Golden Hour", Tier.FOUNDER, 960);
+        ColorTheme colorTheme27 = new ColorTheme(ThemeMode.DARK, ColorUtils.color(4280554015L), ColorUtils.color(4281998390L), ColorUtils.color(4288377266L), ColorUtils.color(4293120234L), ColorUtils.color(4285295889L), 0L, 0L, 0L, 0L, "Twilight Moss", Tier.FOUNDER, 960);
         // The list order differs from the build order: Lime Orchid sits between Forest and Sakura,
         // so the first ten entries are all FREE. Acid Plum is created only inline here and has no
         // local variable.
-        ALL_THEMES = CollectionUtils.listOf(colorTheme, colorTheme2, colorTheme3, colorTheme4, colorTheme5, colorTheme6, colorTheme7, colorTheme22, colorTheme8, colorTheme9, colorTheme10, colorTheme11, colorTheme12, colorTheme13, colorTheme14, colorTheme15, colorTheme16, colorTheme17, colorTheme18, colorTheme19, colorTheme20, colorTheme21, colorTheme23, colorTheme24, colorTheme25, colorTheme26, colorTheme27, new ColorTheme(ThemeMode.DARK, ColorUtils.color(4280422938L), ColorUtils.color(4281671208L), ColorUtils.color(4294925364L), ColorUtils.color(4292341759L), ColorUtils.color(4293521494L), 0L, 0L, 0L, 0L, "Acid Plum", SkinTier.FOUNDER, 960));
+        ALL_THEMES = CollectionUtils.listOf(colorTheme, colorTheme2, colorTheme3, colorTheme4, colorTheme5, colorTheme6, colorTheme7, colorTheme22, colorTheme8, colorTheme9, colorTheme10, colorTheme11, colorTheme12, colorTheme13, colorTheme14, colorTheme15, colorTheme16, colorTheme17, colorTheme18, colorTheme19, colorTheme20, colorTheme21, colorTheme23, colorTheme24, colorTheme25, colorTheme26, colorTheme27, new ColorTheme(ThemeMode.DARK, ColorUtils.color(4280422938L), ColorUtils.color(4281671208L), ColorUtils.color(4294925364L), ColorUtils.color(4292341759L), ColorUtils.color(4293521494L), 0L, 0L, 0L, 0L, "Acid Plum", Tier.FOUNDER, 960));
     }
 }

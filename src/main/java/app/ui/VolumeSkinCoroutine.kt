@@ -76,7 +76,7 @@ class VolumeSkinCoroutine(
                     val repository = model.skinRepository
                     // The tier is read once here; changes after suspension do not affect this
                     // check.
-                    val value = model.currentTier.value as SkinTier
+                    val value = model.currentTier.value as Tier
                     label = 1
                     if (repository.checkSkinAccess(skin, value, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED

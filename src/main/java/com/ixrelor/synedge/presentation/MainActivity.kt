@@ -1,5 +1,6 @@
 package com.ixrelor.synedge.presentation
 
+import app.ui.Tier
 import app.ui.BaseActivity
 import app.ui.Controller
 import app.ui.InAppReview
@@ -10,7 +11,6 @@ import app.ui.RequestChannel
 import app.ui.SaleOfferProvider
 import app.ui.SaleScheduler
 import app.ui.SettingsRepository
-import app.ui.SkinTier
 import android.content.Intent
 import android.os.Bundle
 import androidx.compose.runtime.mutableStateOf
@@ -56,7 +56,7 @@ class MainActivity : BaseActivity() {
     private var saleNoticesArmed = false
     private var promoVisitCounted = false
     private var sessionCounted = false
-    private var previousTier: SkinTier? = null
+    private var previousTier: Tier? = null
 
     private val showAccessibilityWarning = mutableStateOf(false)
 
