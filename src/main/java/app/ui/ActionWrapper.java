@@ -33,7 +33,7 @@ public final class ActionWrapper implements ContextSlot {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ColorTheme colorTheme = (ColorTheme) this.first;
+                ThemePalette colorTheme = (ThemePalette) this.first;
                 ObjectFunction function1 = (ObjectFunction) this.second;
                 // Only one of sink and the function in second receives the theme.
                 if (!this.inverted) {

@@ -28,7 +28,7 @@ public final class CanvasLambda implements DrawCallback {
      * Kind 0 keeps a VolumeState in data, a Binder2 used as the clip path builder in painter, the
      * level state in progress, the theme in colors and the thumb height state in extra.
      */
-    public CanvasLambda(float scale, VolumeState data, Path painter, SkinsState progress, ColorTheme colors, SkinsState extra) {
+    public CanvasLambda(float scale, VolumeState data, Path painter, SkinsState progress, ThemePalette colors, SkinsState extra) {
         this.kind = 0;
         this.scale = scale;
         this.data = data;
@@ -45,7 +45,7 @@ public final class CanvasLambda implements DrawCallback {
             VolumeState volumeState = (VolumeState) this.data;
             Path binder2 = (Path) this.painter;
             SkinsState skinsState = (SkinsState) this.progress;
-            ColorTheme colorTheme = (ColorTheme) this.colors;
+            ThemePalette colorTheme = (ThemePalette) this.colors;
             SkinsState skinsState2 = (SkinsState) this.extra;
             DrawScope2 drawScope2 = (DrawScope2) obj;
             LangUtils.checkNotNullParameter(drawScope2, "$this$Canvas");
@@ -120,7 +120,7 @@ public final class CanvasLambda implements DrawCallback {
                 DrawUtils.restoreCanvas(drawContext, savedSize);
             }
         } else if (i == 1) {
-            ColorTheme colorTheme2 = (ColorTheme) this.colors;
+            ThemePalette colorTheme2 = (ThemePalette) this.colors;
             Typeface typeface = (Typeface) this.data;
             CenteredPaintPair centeredPaintPair = (CenteredPaintPair) this.painter;
             SkinsState skinsState3 = (SkinsState) this.progress;
@@ -234,7 +234,7 @@ public final class CanvasLambda implements DrawCallback {
             LangUtils.checkNotNullParameter(drawScope23, "$this$Canvas");
             float width = Float.intBitsToFloat((int) (drawScope23.getSize() >> 32));
             float height = Float.intBitsToFloat((int) (drawScope23.getSize() & 4294967295L));
-            ColorTheme colorTheme3 = skinConfig.theme;
+            ThemePalette colorTheme3 = skinConfig.theme;
             float textScale = skinConfig.scale;
             // The corner radius is 38% of the height, and the clip path below reuses it.
             float cornerRadius = height * 0.38f;
@@ -361,7 +361,7 @@ public final class CanvasLambda implements DrawCallback {
                 DrawUtils.restoreCanvas(drawContext, savedSize);
             }
         } else {
-            ColorTheme colorTheme4 = (ColorTheme) this.colors;
+            ThemePalette colorTheme4 = (ThemePalette) this.colors;
             TextStyle2 textStyle2 = (TextStyle2) this.data;
             SkinsState skinsState5 = (SkinsState) this.progress;
             SkinsState skinsState6 = (SkinsState) this.extra;
@@ -552,7 +552,7 @@ public final class CanvasLambda implements DrawCallback {
      * Kind 1 keeps the typeface in data, the paints in painter, the level in progress and the
      * animation value in extra.
      */
-    public CanvasLambda(MatrixVolumeOverlay matrixVolumeOverlay, ColorTheme colorTheme, float f, Typeface typeface, CenteredPaintPair centeredPaintPair, SkinsState skinsState, SkinsState skinsState2) {
+    public CanvasLambda(MatrixVolumeOverlay matrixVolumeOverlay, ThemePalette colorTheme, float f, Typeface typeface, CenteredPaintPair centeredPaintPair, SkinsState skinsState, SkinsState skinsState2) {
         this.kind = 1;
         this.colors = colorTheme;
         this.scale = f;
@@ -566,7 +566,7 @@ public final class CanvasLambda implements DrawCallback {
      * Kind 2 keeps the cache holder in data, the level in progress, the animated opacity input in
      * extra and the wave state in painter.
      */
-    public CanvasLambda(VolumePanel8 volumePanel8, ColorTheme colorTheme, float f, TextStyle2 textStyle2, SkinsState skinsState, SkinsState skinsState2, SkinsState skinsState3) {
+    public CanvasLambda(VolumePanel8 volumePanel8, ThemePalette colorTheme, float f, TextStyle2 textStyle2, SkinsState skinsState, SkinsState skinsState2, SkinsState skinsState3) {
         this.kind = 2;
         this.colors = colorTheme;
         this.scale = f;

@@ -26,7 +26,7 @@ public final class ColorScheme4 {
     public final long scrim;
     public final long shadow;
 
-    public ColorScheme4(ColorTheme theme) {
+    public ColorScheme4(ThemePalette theme) {
         boolean light = theme.mode == ThemeMode.LIGHT;
         this.isLight = light;
         long black = ColorStop.black;

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function0;
 public final class ComposableWrapper implements Function2 {
     public final VolumeDialRenderer owner;
     public final boolean enabledFlag;
-    public final ColorTheme style;
+    public final ThemePalette style;
     public final float density;
     public final KnobDialStyle spec;
     public final Function0 action;
     public final int index;
 
-    public ComposableWrapper(VolumeDialRenderer volumeDialRenderer, boolean enabledFlag, ColorTheme colorTheme, float f, KnobDialStyle knobDialStyle, Function0 muteToggleCallback, int i) {
+    public ComposableWrapper(VolumeDialRenderer volumeDialRenderer, boolean enabledFlag, ThemePalette colorTheme, float f, KnobDialStyle knobDialStyle, Function0 muteToggleCallback, int i) {
         this.owner = volumeDialRenderer;
         this.enabledFlag = enabledFlag;
         this.style = colorTheme;

@@ -13,14 +13,14 @@ import app.ui.*;
  * knob.
  */
 public final class IndicatorDrawer implements Function1 {
-    public final ColorTheme colors;
+    public final ThemePalette colors;
     public final boolean dimmed;
     public final int count;
     public final Paint paint;
     public final State progress;
     public final float scale;
 
-    public IndicatorDrawer(float scale, boolean dimmed, ColorTheme colors, Paint paint, int count, State progress) {
+    public IndicatorDrawer(float scale, boolean dimmed, ThemePalette colors, Paint paint, int count, State progress) {
         this.scale = scale;
         this.dimmed = dimmed;
         this.colors = colors;
@@ -48,7 +48,7 @@ public final class IndicatorDrawer implements Function1 {
         // Measured from the top and clamped so the knob stays inside the canvas. With height 200,
         // radius 10 and fraction 0.75, knobY is 50.
         float knobY = vf1.j((1.0f - fraction) * height, knobRadius, trackBottom);
-        ColorTheme colorTheme = this.colors;
+        ThemePalette colorTheme = this.colors;
         DrawScope.m1(drawScope, gb0.c(0.5f, colorTheme.trackColor), (long) Float.floatToRawIntBits(centerX) << 32 | (Float.floatToRawIntBits(knobRadius) & 4294967295L), (Float.floatToRawIntBits(trackBottom) & 4294967295L) | ((long) Float.floatToRawIntBits(centerX) << 32), strokeWidth, 1, 0.0f, 480);
         // The accent segment is drawn only above zero progress.
         if (fraction > 0.0f) {

@@ -59,7 +59,7 @@ public final class MappingConverter implements Function1 {
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
             case 7: {
-                ColorTheme colorTheme = (ColorTheme) obj;
+                ThemePalette colorTheme = (ThemePalette) obj;
                 Intrinsics.checkNotNullParameter(colorTheme, "t");
                 // The stops are always in the order primary, secondary, tertiary.
                 return Intrinsics.listOf(new ColorStop[]{new ColorStop(colorTheme.primary), new ColorStop(colorTheme.secondary), new ColorStop(colorTheme.tertiary)});

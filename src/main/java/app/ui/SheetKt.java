@@ -47,7 +47,7 @@ public final class SheetKt implements VolumePanelRenderable {
         int i2 = volumeState.currentVolume;
         Intrinsics.checkNotNullParameter(config, "config");
         String consoleStyleName = config.consoleStyle;
-        ColorTheme theme = config.theme;
+        ThemePalette theme = config.theme;
         float f = config.sizeMultiplier;
         Intrinsics.checkNotNullParameter(onVolumeChange, "onVolumeChange");
         Intrinsics.checkNotNullParameter(onMuteToggle, "onMuteToggle");
@@ -344,7 +344,7 @@ public final class SheetKt implements VolumePanelRenderable {
         // Same five-slot skip rule as the button: value, preset, config, font, onChange.
         if (composerImpl.shouldExecute(changed & 1, (changed & 9363) != 9362)) {
             float f = config.sizeMultiplier;
-            ColorTheme theme = config.theme;
+            ThemePalette theme = config.theme;
             long fontSize = ComposableUnit.pack(f * 17.0f, 4294967296L);
             // Both track strings are built the same way, so the empty and filled layers line up
             // character for character.

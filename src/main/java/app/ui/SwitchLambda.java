@@ -361,7 +361,7 @@ public final class SwitchLambda implements Lambda1 {
         }
         if (i == 7) {
             Win95VolumePanel win95VolumePanel = (Win95VolumePanel) first;
-            ColorTheme colorTheme = (ColorTheme) second;
+            ThemePalette colorTheme = (ThemePalette) second;
             DrawScope2 $this$Canvas = (DrawScope2) obj;
             CoreUtils.checkNotNullParameter($this$Canvas, "$this$Canvas");
             long gridSize = colorTheme.accentColor;

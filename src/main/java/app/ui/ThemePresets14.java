@@ -14,7 +14,7 @@ public abstract class ThemePresets14 {
 
 	public static final List presets;
 	public static final ArrayList themes;
-	public static final ColorTheme defaultTheme;
+	public static final ThemePalette defaultTheme;
 	public static final ArrayList summaries;
 	public static final ArrayList palettes;
 	public static final ArrayList galaxyThemes;
@@ -342,12 +342,12 @@ public abstract class ThemePresets14 {
 			long strokeColor = preset.strokeColor;
 			// The four remaining colour slots are always passed as 0L. Name and tier are copied
 			// from the preset, so themes[i] always matches presets[i].
-			themeList.add(new ColorTheme(mode, startColor, buttonColor, endColor, thumbColor, strokeColor, 0L, 0L, 0L, 0L, name, tier, 960));
+			themeList.add(new ThemePalette(mode, startColor, buttonColor, endColor, thumbColor, strokeColor, 0L, 0L, 0L, 0L, name, tier, 960));
 		}
 		themes = themeList;
 		// This is the theme built from the first preset, so it changes if the head of presets
 		// changes.
-		defaultTheme = (ColorTheme) CollectionsUtils.first(themes);
+		defaultTheme = (ThemePalette) CollectionsUtils.first(themes);
 
 		Iterable presetsIterable2 = (Iterable) presets;
 		// Each summary keeps the preset's name, tier, mesh colours and thumb colour, one per
@@ -371,10 +371,10 @@ public abstract class ThemePresets14 {
 		Iterable themeIterable = (Iterable) themes;
 		// A linear scan by exact, case-sensitive name. The first match wins, so a duplicate "Ink &
 		// Neon" further down is ignored.
-		ColorTheme inkNeon = null;
+		ThemePalette inkNeon = null;
 		for (Object element : themeIterable) {
-			if (StdlibHelpers.areEqual(((ColorTheme) element).name, "Ink & Neon")) {
-				inkNeon = (ColorTheme) element;
+			if (StdlibHelpers.areEqual(((ThemePalette) element).name, "Ink & Neon")) {
+				inkNeon = (ThemePalette) element;
 				break;
 			}
 		}
@@ -386,7 +386,7 @@ public abstract class ThemePresets14 {
 		// galaxyThemes has the same length as themes: "Galaxy" goes at index 0 and the "Ink &
 		// Neon" entry is left out. Everything else keeps its original order.
 		galaxyThemes = CollectionsUtils.plus((Collection) StdlibHelpers.listOf(
-			ColorTheme.copy(inkNeon, 0L, 0L, 0L, 0L, 0L, 0L, "Galaxy", 3071)
+			ThemePalette.copy(inkNeon, 0L, 0L, 0L, 0L, 0L, 0L, "Galaxy", 3071)
 		), CollectionsUtils.minus(themes, inkNeon));
 	}
 
@@ -394,7 +394,7 @@ public abstract class ThemePresets14 {
 	 * Resolves the palette for a theme by name. This never returns null: unknown names get the
 	 * first palette.
 	 */
-	public static ThemePalette findPalette(ColorTheme theme) {
+	public static ThemePalette findPalette(ThemePalette theme) {
 		// A null theme fails here, before any lookup.
 		StdlibHelpers.checkNotNullParameter(theme, "theme");
 		String name = theme.name;

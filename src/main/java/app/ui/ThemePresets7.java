@@ -13,7 +13,7 @@ public abstract class ThemePresets7 {
      * Default theme. It uses 0 for the four trailing colour arguments and 960 as the final
      * argument, the same values preset uses.
      */
-    public static final ColorTheme DefaultTheme = new ColorTheme(ThemeMode.DARK, ql2.e(4278519824L), ql2.e(4293455615L), ql2.e(4282007648L), ql2.e(4291679988L), ql2.e(4278248959L), 0, 0, 0, 0, "Deep Space", Tier.FREE, 960);
+    public static final ThemePalette DefaultTheme = new ThemePalette(ThemeMode.DARK, ql2.e(4278519824L), ql2.e(4293455615L), ql2.e(4282007648L), ql2.e(4291679988L), ql2.e(4278248959L), 0, 0, 0, 0, "Deep Space", Tier.FREE, 960);
 
     /**
      * DefaultTheme is the first element. The rest are grouped by tier: FREE, then PRO, then
@@ -27,7 +27,7 @@ public abstract class ThemePresets7 {
      * Only the mode, the five colours, the name and the tier vary. The other four colours are
      * always 0L and the last argument is always 960, so every preset shares one shape.
      */
-    private static final ColorTheme preset(ThemeMode themeMode, long j2, long j3, long j4, long j5, long j6, String str, Tier skinTier) {
-        return new ColorTheme(themeMode, j2, j3, j4, j5, j6, 0L, 0L, 0L, 0L, str, skinTier, 960);
+    private static final ThemePalette preset(ThemeMode themeMode, long j2, long j3, long j4, long j5, long j6, String str, Tier skinTier) {
+        return new ThemePalette(themeMode, j2, j3, j4, j5, j6, 0L, 0L, 0L, 0L, str, skinTier, 960);
     }
 }

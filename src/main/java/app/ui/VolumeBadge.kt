@@ -272,7 +272,7 @@ class VolumeBadge : VolumePanelRenderable {
         val GUIDE_OFFSETS = floatArrayOf(14.5f, 19f, 53f, 57.5f)
 
         fun drawVolumeSlots(
-            scope: DrawScope, layout: IconLayout, theme: ColorTheme,
+            scope: DrawScope, layout: IconLayout, theme: ThemePalette,
             paints: BarPaints, orderedStreams: List<StreamType>,
             activeStream: StreamType, percent: Int,
         ) {

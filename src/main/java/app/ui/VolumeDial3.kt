@@ -356,7 +356,7 @@ class VolumeDial3 : VolumePanelRenderable {
     override fun getTrackWidth(config: SkinConfig): Float = 202.79999f * config.sizeMultiplier
 }
 
-private fun DrawScope.drawTick(center: Offset, t: ColorTheme, d: Float, angleDeg: Float) {
+private fun DrawScope.drawTick(center: Offset, t: ThemePalette, d: Float, angleDeg: Float) {
     val a = Math.toRadians(angleDeg.toDouble())
     val co = Math.cos(a).toFloat(); val si = Math.sin(a).toFloat()
     // Ticks are drawn in the background colour, cutting gaps through the ring between radii 46.5
@@ -367,7 +367,7 @@ private fun DrawScope.drawTick(center: Offset, t: ColorTheme, d: Float, angleDeg
         strokeWidth = 1.4f * d)
 }
 
-private fun DrawScope.drawPointer(center: Offset, t: ColorTheme, d: Float, angleDeg: Float, color: Color) {
+private fun DrawScope.drawPointer(center: Offset, t: ThemePalette, d: Float, angleDeg: Float, color: Color) {
     val a = Math.toRadians(angleDeg.toDouble())
     // The pointer tip sits at radius 52, on the tick ring and outside the arc at radius 40.
     val tip = Offset(center.x + Math.cos(a).toFloat() * 52f * d,

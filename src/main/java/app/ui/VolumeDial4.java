@@ -146,7 +146,7 @@ public final class VolumeDial4 implements VolumePanelRenderable {
 
     private final void HiFiDial(
             int volume,
-            ColorTheme colorTheme,
+            ThemePalette colorTheme,
             int sizePx,
             final Function1 onVolumeChange,
             Modifier modifier,
@@ -314,7 +314,7 @@ public final class VolumeDial4 implements VolumePanelRenderable {
     public static void recomposeHiFiDial(
             VolumeDial4 dial,
             int volume,
-            ColorTheme colorTheme,
+            ThemePalette colorTheme,
             int sizePx,
             Function1 onVolumeChange,
             Modifier modifier,

@@ -115,7 +115,7 @@ public final class VolumeKnobRenderer implements VolumeRenderer {
         if (composerImpl.shouldExecute((0x12493 & dirtyFlags) != 74898, dirtyFlags & 1)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             float scale = config.sizeMultiplier;
-            ColorTheme theme = config.theme;
+            ThemePalette theme = config.theme;
             float blurRadius = ((Density) composerImpl.consume(gj0.h)).J(scale * 22.0F);
             // At scale 1 this gives corners of 19.2. The same radius is used for the blur shape
             // and the outline.

@@ -223,7 +223,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             dirty = i;
         }
         if ((i & 48) == 0) dirty |= (composerImpl5.changed(config) ? 32 : 16);
-        ColorTheme colorTheme4 = config.theme;
+        ThemePalette colorTheme4 = config.theme;
         if ((i & 384) == 0) dirty |= (composerImpl5.changedInstance(onStreamVolumeChange) ? 256 : 128);
         if ((i & 3072) == 0) dirty |= (composerImpl5.changed(modifier2) ? 2048 : 1024);
         if ((i & 24576) == 0) dirty |= (composerImpl5.changed(this) ? 16384 : 8192);
@@ -434,7 +434,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
         if ((i2 & 3072) == 0) dirtyI |= (composerImpl.changed(this) ? 2048 : 1024);
         if (composerImpl.shouldExecute(dirtyI & 1, (dirtyI & 1171) != 1170)) {
             float f = config.sizeMultiplier;
-            ColorTheme colorTheme = config.theme;
+            ThemePalette colorTheme = config.theme;
             float size40 = 40 * f;
             // 0 = silent, 1 = vibrate, 2 = sound
             int ringerMode;
@@ -730,7 +730,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
     }
 
     // Draws the rounded glass background of a slider and its border.
-    public static void drawTrackBackground(DrawScope drawScope, ColorTheme theme, float scale, boolean highlighted) {
+    public static void drawTrackBackground(DrawScope drawScope, ThemePalette theme, float scale, boolean highlighted) {
         // The draw size packs width as float bits in the high 32 bits and height in the low 32.
         float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
         float height = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL));
@@ -760,7 +760,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
     }
 
     // Draws a vertical slider: background, track, filled part for the given fraction and the thumb.
-    public static void drawSlider(DrawScope drawScope, ColorTheme theme, float scale, float fraction, boolean dimmed, boolean highlighted) {
+    public static void drawSlider(DrawScope drawScope, ThemePalette theme, float scale, float fraction, boolean dimmed, boolean highlighted) {
         float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
         float height = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL));
         // The track is inset by 12 × scale at top and bottom and is 8 × scale wide, centred

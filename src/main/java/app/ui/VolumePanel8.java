@@ -282,7 +282,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
      * The settings button: a centred box holding a 17-unit gear icon at 0.9 alpha, with all sizes
      * times f.
      */
-    private final void GearButton(LayerBackdrop layerBackdrop, ColorTheme colorTheme, float f, Function0 function0, Function0 function02, Function0 function03, Modifier modifier, Composer composer, int i) {
+    private final void GearButton(LayerBackdrop layerBackdrop, ThemePalette colorTheme, float f, Function0 function0, Function0 function02, Function0 function03, Modifier modifier, Composer composer, int i) {
         int i2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-731964453);
@@ -402,7 +402,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
         }
     }
 
-    private final void PrismSlab(LayerBackdrop layerBackdrop, Shape shape, ColorTheme colorTheme, float f, boolean z, Function0 function0, Function0 function02, Function0 function03, Modifier modifier, Composer composer, int i) {
+    private final void PrismSlab(LayerBackdrop layerBackdrop, Shape shape, ThemePalette colorTheme, float f, boolean z, Function0 function0, Function0 function02, Function0 function03, Modifier modifier, Composer composer, int i) {
         int i2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1840272488);
@@ -512,7 +512,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
      * One row in the stream list: a state-dependent icon, a gap, then the stream label. Unselected
      * rows are drawn at 0.7 alpha.
      */
-    private final void StreamRow(LayerBackdrop layerBackdrop, Shape shape, ColorTheme colorTheme, float f, StreamType streamType, Integer num, boolean z, FontFamilies fontFamilies, Function0 function0, Function0 function02, Modifier modifier, Composer composer, int i, int i2) {
+    private final void StreamRow(LayerBackdrop layerBackdrop, Shape shape, ThemePalette colorTheme, float f, StreamType streamType, Integer num, boolean z, FontFamilies fontFamilies, Function0 function0, Function0 function02, Modifier modifier, Composer composer, int i, int i2) {
         int i3;
         int i4;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -773,7 +773,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
         // covers this in the second word.
         if (composerImpl.shouldExecute(i6 & 1, (306783379 & i6) != 306783378 || (i4 & 3) != 2)) {
             float sizeMultiplier = scope.sizeMultiplier;
-            ColorTheme theme = scope.theme;
+            ThemePalette theme = scope.theme;
             Object z2 = composerImpl.rememberedValue();
             EmptyMarker empty = ComposeEmpty.EMPTY;
             if (z2 == empty) {
@@ -1111,7 +1111,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
      * Restart entry point. i | 1 sets bit 0, the force flag that shouldExecute reads, so the
      * restarted call never skips.
      */
-    public static void renderGearButton$default(VolumePanel8 volumePanel4, LayerBackdrop layerBackdrop, ColorTheme colorTheme, float f, Function0 function0, Function0 function02, Function0 function03, Modifier modifier, int i, Composer hi) {
+    public static void renderGearButton$default(VolumePanel8 volumePanel4, LayerBackdrop layerBackdrop, ThemePalette colorTheme, float f, Function0 function0, Function0 function02, Function0 function03, Modifier modifier, int i, Composer hi) {
         volumePanel4.GearButton(layerBackdrop, colorTheme, f, function0, function02, function03, modifier, hi, ResultKt.updateChangedFlags(i | 1));
     }
 
@@ -1123,11 +1123,11 @@ public final class VolumePanel8 implements VolumePanelRenderable {
         volumePanel4.Panel(volumeState, scope, function1, function0, function02, list, streamType, z, function12, modifier, hi, ResultKt.updateChangedFlags(i | 1), ResultKt.updateChangedFlags(i2));
     }
 
-    public static void renderPrismSlab$default(VolumePanel8 volumePanel4, LayerBackdrop layerBackdrop, Shape shape, ColorTheme colorTheme, float f, boolean z, Function0 function0, Function0 function02, Function0 function03, Modifier modifier, int i, Composer hi) {
+    public static void renderPrismSlab$default(VolumePanel8 volumePanel4, LayerBackdrop layerBackdrop, Shape shape, ThemePalette colorTheme, float f, boolean z, Function0 function0, Function0 function02, Function0 function03, Modifier modifier, int i, Composer hi) {
         volumePanel4.PrismSlab(layerBackdrop, shape, colorTheme, f, z, function0, function02, function03, modifier, hi, ResultKt.updateChangedFlags(i | 1));
     }
 
-    public static void renderStreamRow$default(VolumePanel8 volumePanel4, LayerBackdrop layerBackdrop, Shape shape, ColorTheme colorTheme, float f, StreamType streamType, Integer num, boolean z, FontFamilies fontFamilies, Function0 function0, Function0 function02, Modifier modifier, int i, int i2, Composer hi) {
+    public static void renderStreamRow$default(VolumePanel8 volumePanel4, LayerBackdrop layerBackdrop, Shape shape, ThemePalette colorTheme, float f, StreamType streamType, Integer num, boolean z, FontFamilies fontFamilies, Function0 function0, Function0 function02, Modifier modifier, int i, int i2, Composer hi) {
         volumePanel4.StreamRow(layerBackdrop, shape, colorTheme, f, streamType, num, z, fontFamilies, function0, function02, modifier, hi, ResultKt.updateChangedFlags(i | 1), ResultKt.updateChangedFlags(i2));
     }
 }

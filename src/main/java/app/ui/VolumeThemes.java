@@ -11,7 +11,7 @@ public abstract class VolumeThemes {
     /**
      * Refers to the same Mono instance that is stored at index 0 of themes.
      */
-    public static final ColorTheme defaultTheme;
+    public static final ThemePalette defaultTheme;
     /**
      * Ordered by tier: free themes first, then pro, then founder. Mono stays at index 0.
      */
@@ -27,7 +27,7 @@ public abstract class VolumeThemes {
         // Those are the four button colors, so their 0L values are replaced by defaults. Every
         // theme below passes the same mask, so reordering the arguments means changing it
         // everywhere.
-        ColorTheme mono = new ColorTheme(
+        ThemePalette mono = new ThemePalette(
                 themeMode,
                 ColorUtils.toColorLong(4278190080L), // panelColor
                 ColorUtils.toColorLong(4284900966L), // trackInactive
@@ -47,7 +47,7 @@ public abstract class VolumeThemes {
         // is separate.
         ThemeMode gameBoyMode = ThemeMode.DARK;
         long gameBoyPanel = 4278718216L;
-        ColorTheme gameBoy = new ColorTheme(
+        ThemePalette gameBoy = new ThemePalette(
                 gameBoyMode,
                 ColorUtils.toColorLong(gameBoyPanel), // panelColor
                 ColorUtils.toColorLong(4281360944L), // trackInactive
@@ -67,7 +67,7 @@ public abstract class VolumeThemes {
         // value.
         ThemeMode deepSeaMode = ThemeMode.DARK;
         long deepSeaPanel = 4278191631L;
-        ColorTheme deepSea = new ColorTheme(
+        ThemePalette deepSea = new ThemePalette(
                 deepSeaMode,
                 ColorUtils.toColorLong(deepSeaPanel), // panelColor
                 ColorUtils.toColorLong(4278221706L), // trackInactive
@@ -87,7 +87,7 @@ public abstract class VolumeThemes {
         // than trackActive.
         ThemeMode paperMode = ThemeMode.LIGHT;
         long paperPanel = 4294506744L;
-        ColorTheme paper = new ColorTheme(
+        ThemePalette paper = new ThemePalette(
                 paperMode,
                 ColorUtils.toColorLong(paperPanel), // panelColor
                 ColorUtils.toColorLong(4282664004L), // trackInactive
@@ -106,7 +106,7 @@ public abstract class VolumeThemes {
         // Night City is free and dark. All five of its colors differ from one another.
         ThemeMode nightCityMode = ThemeMode.DARK;
         long nightCityPanel = 4278192666L;
-        ColorTheme nightCity = new ColorTheme(
+        ThemePalette nightCity = new ThemePalette(
                 nightCityMode,
                 ColorUtils.toColorLong(nightCityPanel), // panelColor
                 ColorUtils.toColorLong(4281558681L), // trackInactive
@@ -128,7 +128,7 @@ public abstract class VolumeThemes {
         // proTier covers every theme from here to Ice Cave, plus Harbor Gold further down.
         Tier proTier = Tier.PRO;
         long signalPanel = 4294967295L;
-        ColorTheme signal = new ColorTheme(
+        ThemePalette signal = new ThemePalette(
                 signalMode,
                 ColorUtils.toColorLong(signalPanel), // panelColor
                 ColorUtils.toColorLong(4279308561L), // trackInactive
@@ -148,7 +148,7 @@ public abstract class VolumeThemes {
         // Mono's trackActive value.
         ThemeMode precisionMode = ThemeMode.DARK;
         long precisionPanel = 4279045389L;
-        ColorTheme precision = new ColorTheme(
+        ThemePalette precision = new ThemePalette(
                 precisionMode,
                 ColorUtils.toColorLong(precisionPanel), // panelColor
                 ColorUtils.toColorLong(4292730333L), // trackInactive
@@ -167,7 +167,7 @@ public abstract class VolumeThemes {
         // Nothing is pro and dark. textHighlight repeats trackActive.
         ThemeMode nothingMode = ThemeMode.DARK;
         long nothingPanel = 4278913808L;
-        ColorTheme nothing = new ColorTheme(
+        ThemePalette nothing = new ThemePalette(
                 nothingMode,
                 ColorUtils.toColorLong(nothingPanel), // panelColor
                 ColorUtils.toColorLong(4282400832L), // trackInactive
@@ -186,7 +186,7 @@ public abstract class VolumeThemes {
         // Aurora is pro and dark. trackActive and textHighlight share one value.
         ThemeMode auroraMode = ThemeMode.DARK;
         long auroraPanel = 4278455312L;
-        ColorTheme aurora = new ColorTheme(
+        ThemePalette aurora = new ThemePalette(
                 auroraMode,
                 ColorUtils.toColorLong(auroraPanel), // panelColor
                 ColorUtils.toColorLong(4284459164L), // trackInactive
@@ -205,7 +205,7 @@ public abstract class VolumeThemes {
         // Infrared is pro and dark. trackActive and textHighlight share one value.
         ThemeMode infraredMode = ThemeMode.DARK;
         long infraredPanel = 4279305734L;
-        ColorTheme infrared = new ColorTheme(
+        ThemePalette infrared = new ThemePalette(
                 infraredMode,
                 ColorUtils.toColorLong(infraredPanel), // panelColor
                 ColorUtils.toColorLong(4289344307L), // trackInactive
@@ -224,7 +224,7 @@ public abstract class VolumeThemes {
         // Tangerine is a pro light theme. textHighlight repeats trackActive.
         ThemeMode tangerineMode = ThemeMode.LIGHT;
         long tangerinePanel = 4294963424L;
-        ColorTheme tangerine = new ColorTheme(
+        ThemePalette tangerine = new ThemePalette(
                 tangerineMode,
                 ColorUtils.toColorLong(tangerinePanel), // panelColor
                 ColorUtils.toColorLong(4288247739L), // trackInactive
@@ -244,7 +244,7 @@ public abstract class VolumeThemes {
         // textHighlight repeats trackActive.
         ThemeMode azureMode = ThemeMode.DARK;
         long azurePanel = 4278190080L;
-        ColorTheme azure = new ColorTheme(
+        ThemePalette azure = new ThemePalette(
                 azureMode,
                 ColorUtils.toColorLong(azurePanel), // panelColor
                 ColorUtils.toColorLong(4280435848L), // trackInactive
@@ -263,7 +263,7 @@ public abstract class VolumeThemes {
         // Blossom is a pro light theme. Like Paper, its textHighlight repeats thumbColor.
         ThemeMode blossomMode = ThemeMode.LIGHT;
         long blossomPanel = 4294962930L;
-        ColorTheme blossom = new ColorTheme(
+        ThemePalette blossom = new ThemePalette(
                 blossomMode,
                 ColorUtils.toColorLong(blossomPanel), // panelColor
                 ColorUtils.toColorLong(4286189632L), // trackInactive
@@ -282,7 +282,7 @@ public abstract class VolumeThemes {
         // Copper is pro and dark. trackActive and textHighlight share one value.
         ThemeMode copperMode = ThemeMode.DARK;
         long copperPanel = 4279241220L;
-        ColorTheme copper = new ColorTheme(
+        ThemePalette copper = new ThemePalette(
                 copperMode,
                 ColorUtils.toColorLong(copperPanel), // panelColor
                 ColorUtils.toColorLong(4287124787L), // trackInactive
@@ -301,7 +301,7 @@ public abstract class VolumeThemes {
         // Violet is pro and dark. trackActive and textHighlight share one value.
         ThemeMode violetMode = ThemeMode.DARK;
         long violetPanel = 4278978580L;
-        ColorTheme violet = new ColorTheme(
+        ThemePalette violet = new ThemePalette(
                 violetMode,
                 ColorUtils.toColorLong(violetPanel), // panelColor
                 ColorUtils.toColorLong(4286010794L), // trackInactive
@@ -320,7 +320,7 @@ public abstract class VolumeThemes {
         // Sunset Glow is pro and dark. textHighlight repeats trackActive.
         ThemeMode sunsetGlowMode = ThemeMode.DARK;
         long sunsetGlowPanel = 4278714373L;
-        ColorTheme sunsetGlow = new ColorTheme(
+        ThemePalette sunsetGlow = new ThemePalette(
                 sunsetGlowMode,
                 ColorUtils.toColorLong(sunsetGlowPanel), // panelColor
                 ColorUtils.toColorLong(4291559526L), // trackInactive
@@ -339,7 +339,7 @@ public abstract class VolumeThemes {
         // Synthwave is pro and dark. textHighlight repeats trackActive.
         ThemeMode synthwaveMode = ThemeMode.DARK;
         long synthwavePanel = 4279894064L;
-        ColorTheme synthwave = new ColorTheme(
+        ThemePalette synthwave = new ThemePalette(
                 synthwaveMode,
                 ColorUtils.toColorLong(synthwavePanel), // panelColor
                 ColorUtils.toColorLong(4289340006L), // trackInactive
@@ -359,7 +359,7 @@ public abstract class VolumeThemes {
         // group. textHighlight repeats trackActive.
         ThemeMode iceCaveMode = ThemeMode.DARK;
         long iceCavePanel = 4278256904L;
-        ColorTheme iceCave = new ColorTheme(
+        ThemePalette iceCave = new ThemePalette(
                 iceCaveMode,
                 ColorUtils.toColorLong(iceCavePanel), // panelColor
                 ColorUtils.toColorLong(4280965754L), // trackInactive
@@ -380,7 +380,7 @@ public abstract class VolumeThemes {
         Tier founderTier = Tier.FOUNDER;
         // Bismuth's panel value equals Mono's. textHighlight repeats trackActive.
         long bismuthPanel = 4278190080L;
-        ColorTheme bismuth = new ColorTheme(
+        ThemePalette bismuth = new ThemePalette(
                 themeMode,
                 ColorUtils.toColorLong(bismuthPanel), // panelColor
                 ColorUtils.toColorLong(4288252091L), // trackInactive
@@ -399,7 +399,7 @@ public abstract class VolumeThemes {
         // Tactical is the only theme with ThemeMode.CUSTOM, and all five of its colors differ.
         ThemeMode tacticalMode = ThemeMode.CUSTOM;
         long tacticalPanel = 4279308561L;
-        ColorTheme tactical = new ColorTheme(
+        ThemePalette tactical = new ThemePalette(
                 tacticalMode,
                 ColorUtils.toColorLong(tacticalPanel), // panelColor
                 ColorUtils.toColorLong(4283126560L), // trackInactive
@@ -418,7 +418,7 @@ public abstract class VolumeThemes {
         // Old Money is a founder light theme. textHighlight repeats trackActive.
         ThemeMode oldMoneyMode = ThemeMode.LIGHT;
         long oldMoneyPanel = 4294635748L;
-        ColorTheme oldMoney = new ColorTheme(
+        ThemePalette oldMoney = new ThemePalette(
                 oldMoneyMode,
                 ColorUtils.toColorLong(oldMoneyPanel), // panelColor
                 ColorUtils.toColorLong(4285481510L), // trackInactive
@@ -442,7 +442,7 @@ public abstract class VolumeThemes {
         // places it with the free group. All five of its colors differ.
         ThemeMode limeOrchidMode = ThemeMode.DARK;
         long limeOrchidPanel = 4279638041L;
-        ColorTheme limeOrchid = new ColorTheme(
+        ThemePalette limeOrchid = new ThemePalette(
                 limeOrchidMode,
                 ColorUtils.toColorLong(limeOrchidPanel), // panelColor
                 ColorUtils.toColorLong(4280822574L), // trackInactive
@@ -462,7 +462,7 @@ public abstract class VolumeThemes {
         // of its colors differ.
         ThemeMode harborGoldMode = ThemeMode.DARK;
         long harborGoldPanel = 4279510312L;
-        ColorTheme harborGold = new ColorTheme(
+        ThemePalette harborGold = new ThemePalette(
                 harborGoldMode,
                 ColorUtils.toColorLong(harborGoldPanel), // panelColor
                 ColorUtils.toColorLong(4280301371L), // trackInactive
@@ -481,7 +481,7 @@ public abstract class VolumeThemes {
         // Sunset Navy is founder and dark, with five distinct colors.
         ThemeMode sunsetNavyMode = ThemeMode.DARK;
         long sunsetNavyPanel = 4278849064L;
-        ColorTheme sunsetNavy = new ColorTheme(
+        ThemePalette sunsetNavy = new ThemePalette(
                 sunsetNavyMode,
                 ColorUtils.toColorLong(sunsetNavyPanel), // panelColor
                 ColorUtils.toColorLong(4279244090L), // trackInactive
@@ -500,7 +500,7 @@ public abstract class VolumeThemes {
         // Coral Reef is founder and dark, with five distinct colors.
         ThemeMode coralReefMode = ThemeMode.DARK;
         long coralReefPanel = 4278465324L;
-        ColorTheme coralReef = new ColorTheme(
+        ThemePalette coralReef = new ThemePalette(
                 coralReefMode,
                 ColorUtils.toColorLong(coralReefPanel), // panelColor
                 ColorUtils.toColorLong(4278217822L), // trackInactive
@@ -519,7 +519,7 @@ public abstract class VolumeThemes {
         // Golden Hour is founder and dark, with five distinct colors.
         ThemeMode goldenHourMode = ThemeMode.DARK;
         long goldenHourPanel = 4282001940L;
-        ColorTheme goldenHour = new ColorTheme(
+        ThemePalette goldenHour = new ThemePalette(
                 goldenHourMode,
                 ColorUtils.toColorLong(goldenHourPanel), // panelColor
                 ColorUtils.toColorLong(4290164292L), // trackInactive
@@ -538,7 +538,7 @@ public abstract class VolumeThemes {
         // Twilight Moss is founder and dark, with five distinct colors.
         ThemeMode twilightMossMode = ThemeMode.DARK;
         long twilightMossPanel = 4280554015L;
-        ColorTheme twilightMoss = new ColorTheme(
+        ThemePalette twilightMoss = new ThemePalette(
                 twilightMossMode,
                 ColorUtils.toColorLong(twilightMossPanel), // panelColor
                 ColorUtils.toColorLong(4281998390L), // trackInactive
@@ -558,7 +558,7 @@ public abstract class VolumeThemes {
         // themes.
         ThemeMode acidPlumMode = ThemeMode.DARK;
         long acidPlumPanel = 4280422938L;
-        ColorTheme acidPlum = new ColorTheme(
+        ThemePalette acidPlum = new ThemePalette(
                 acidPlumMode,
                 ColorUtils.toColorLong(acidPlumPanel), // panelColor
                 ColorUtils.toColorLong(4281671208L), // trackInactive
@@ -576,7 +576,7 @@ public abstract class VolumeThemes {
 
         // The 28 entries follow tier order, not declaration order: 6 free, 14 pro and 8 founder. A
         // theme declared above does not appear in themes unless it is also listed here.
-        themes = ab0.J(new ColorTheme[]{
+        themes = ab0.J(new ThemePalette[]{
                 defaultTheme,
                 gameBoy,
                 deepSea,

@@ -78,7 +78,7 @@ public final class VolumeWidget implements VolumePanelRenderable {
 
          FontFamilies fontFamily = (FontFamilies) cachedFont;
          float scale = config.scale;
-         ColorTheme theme = config.theme;
+         ThemePalette theme = config.theme;
          AnimatedState volumeAnim = FloatAnimations.animateFloatAsState(volume, AnimationDefaults.tween(config.animationDurationMs, null, 6), 0.0F, "cp_volume_anim", null, impl, 3072, 20);
          boolean styleChanged = impl.changed(animationStyleName);
          Object cachedStyle = impl.rememberedValue();
