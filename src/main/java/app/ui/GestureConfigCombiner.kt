@@ -1,7 +1,6 @@
 package app.ui
 
 import com.ixrelor.synedge.data.model.EdgeGestureAction
-import com.ixrelor.synedge.data.model.EdgeGestureSide
 import com.ixrelor.synedge.data.model.EdgeGestureVisibility
 
 // Combines four actions into a list.
@@ -21,7 +20,7 @@ internal fun combineConfigs(
     extras: List<Any?>
 ): EdgeGestureConfig = EdgeGestureConfig(
     enabled = g[0] as Boolean,
-    side = g[1] as EdgeGestureSide,
+    side = g[1] as EdgeSide,
     width = g[2] as Float,
     height = g[3] as Float,
     yPos = g[4] as Float,
