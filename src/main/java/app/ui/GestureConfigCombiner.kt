@@ -1,15 +1,13 @@
 package app.ui
-
-import com.ixrelor.synedge.data.model.EdgeGestureAction
 import com.ixrelor.synedge.data.model.EdgeGestureVisibility
 
 // Combines four actions into a list.
 internal fun combineActions(
-    left: EdgeGestureAction,
-    right: EdgeGestureAction,
-    topStart: EdgeGestureAction,
-    bottomEnd: EdgeGestureAction
-): List<EdgeGestureAction> =
+    left: app.ui.EdgeGestureAction,
+    right: app.ui.EdgeGestureAction,
+    topStart: app.ui.EdgeGestureAction,
+    bottomEnd: app.ui.EdgeGestureAction
+): List<app.ui.EdgeGestureAction> =
     listOf(left, right, topStart, bottomEnd)
 
 // Combines four config lists into a single EdgeGestureConfig.
@@ -29,11 +27,11 @@ internal fun combineConfigs(
     bgBrightness = t[2] as Float,
     swipeSensitivity = t[3] as Float,
     haptics = t[4] as Boolean,
-    leftAction = sa[0] as EdgeGestureAction,
-    rightAction = sa[1] as EdgeGestureAction,
-    topStartAction = sa[2] as EdgeGestureAction,
-    bottomEndAction = sa[3] as EdgeGestureAction,
-    extraAction = extras[0] as EdgeGestureAction,
+    leftAction = sa[0] as app.ui.EdgeGestureAction,
+    rightAction = sa[1] as app.ui.EdgeGestureAction,
+    topStartAction = sa[2] as app.ui.EdgeGestureAction,
+    bottomEndAction = sa[3] as app.ui.EdgeGestureAction,
+    extraAction = extras[0] as app.ui.EdgeGestureAction,
     extraLabel = extras[1] as String,
     extraEnabled = extras[2] as Boolean,
     extraVisible = extras[3] as Boolean

@@ -1,5 +1,6 @@
 package com.ixrelor.synedge.presentation.volumecontrol
 
+import app.ui.EdgeGestureAction
 import android.content.Context
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
@@ -14,7 +15,6 @@ import app.ui.ConsoleStyle
 import app.ui.CrossPromoResolver
 import app.ui.DefaultStreamOrder
 import app.ui.EdgeBackground
-import app.ui.EdgeGestureAction
 import app.ui.EdgeGestureConfig
 import app.ui.EdgeSide
 import app.ui.ElementsStyle
