@@ -1,5 +1,6 @@
 package app;
 
+import app.ui.VolumeGuardConfig;
 import app.ui.Tier;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
