@@ -1,0 +1,15 @@
+package app.ui
+
+import androidx.compose.ui.graphics.AndroidPath
+import androidx.compose.ui.graphics.Path
+
+/** Stands for Compose's `Path()` factory (`AndroidPath_androidKt.Path`), typed as the Android implementation the callers read. */
+object PathFactory {
+    /** `Path()`. */
+    @JvmStatic
+    fun create(): AndroidPath = Path() as AndroidPath
+
+    /** `Path()`. */
+    @JvmStatic
+    fun newPath(): AndroidPath = Path() as AndroidPath
+}
