@@ -358,11 +358,11 @@ public abstract class VolumeScreens {
             Modifier rootModifier = k64.e(baseModifier);
             MeasurePolicy boxPolicy = qy.c(qm1.g, false);
             int rootKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(comp, 0));
-            CompositionLocalMap rootLocals = comp.D();
+            CompositionLocalMap rootLocals = comp.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = q02.B(comp, rootModifier);
             Function0 rootFactory = bi0.b();
             comp.startReusableNode();
-            if (comp.H()) {
+            if (comp.getInserting()) {
                 comp.createNode(rootFactory);
             } else {
                 comp.useNode();
@@ -397,11 +397,11 @@ public abstract class VolumeScreens {
                 Modifier columnModifier = q02.D(scrollModifier, spacing);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(dp.c, qm1.s, comp, 0);
                 int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(comp, 0));
-                CompositionLocalMap columnLocals = comp.D();
+                CompositionLocalMap columnLocals = comp.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = q02.B(comp, columnModifier);
                 Function0 columnFactory = bi0.b();
                 comp.startReusableNode();
-                if (comp.H()) {
+                if (comp.getInserting()) {
                     comp.createNode(columnFactory);
                 } else {
                     comp.useNode();
@@ -1228,7 +1228,7 @@ public abstract class VolumeScreens {
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceBit = changed & 1;
         ComposerImpl comp = (ComposerImpl) composer;
-        if (comp.shouldExecute(shouldCompose, forceBit)) {
+        if (comp.shouldExecute(forceBit, shouldCompose)) {
             String holdTitle = StringResources_androidKt.stringResource(Strings.hold_speed_title, comp, 0);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             TextStyle titleStyle = theme.getTypography(comp, 0).m;
@@ -1468,7 +1468,7 @@ public abstract class VolumeScreens {
         boolean shouldCompose = (changed & 3) != 2;
         int forceBit = changed & 1;
         ComposerImpl comp = (ComposerImpl) composer;
-        if (comp.shouldExecute(shouldCompose, forceBit)) {
+        if (comp.shouldExecute(forceBit, shouldCompose)) {
             iu4.Text_Nvy7gAk(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     MaterialTheme.INSTANCE.getTypography(comp, 0).n, comp, 0, 0, 131070);
         } else {

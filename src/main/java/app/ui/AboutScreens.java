@@ -28,7 +28,7 @@ public abstract class AboutScreens {
       // composer is asked and sets the lower bit for "same" or the higher one for "different". Bit
       // 0 is the force flag.
       if ((changed & 6) == 0) {
-         dirty = (composerImpl.changedInt(iconRes) ? 4 : 2) | changed;
+         dirty = (composerImpl.changed(iconRes) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
@@ -72,7 +72,7 @@ public abstract class AboutScreens {
       // 9363 keeps bit 0 plus the lower bit of all five parameters. The body is skipped only when
       // the result is 9362: no force flag and every parameter unchanged or defaulted. A defaulted
       // parameter carries both bits, so its lower bit also passes.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+      if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
          // A caller may also pass null explicitly, with the same effect as the default: no
          // subtitle line.
          if (subtitleDefault != 0) {
@@ -95,13 +95,13 @@ public abstract class AboutScreens {
          VerticalAlignment centerVertically = AppUtils.centerVertically;
          MeasurePolicy2 rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement2.start, centerVertically, composerImpl, 48);
          int rowKeyHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
-         CompositionContext2 rowLocals = composerImpl.currentLocals();
+         CompositionContext2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier2 materializedRow = ComposedModifiers.materialize(composerImpl, rowModifier);
          ComposeApplier constructor = ComposeNodeConstants.constructor;
          // The row node is created on the first composition and reused afterwards. Its measure
          // policy, locals, key hash and modifier are set before any child is emitted.
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
          } else {
             composerImpl.useNode();
@@ -135,10 +135,10 @@ public abstract class AboutScreens {
          ScaleElement weightModifier = new ScaleElement(1.0F, true);
          MeasurePolicy2 columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, AppUtils.start, composerImpl, 0);
          int columnKeyHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
-         CompositionContext2 columnLocals = composerImpl.currentLocals();
+         CompositionContext2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier2 materializedColumn = ComposedModifiers.materialize(composerImpl, weightModifier);
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
          } else {
             composerImpl.useNode();
@@ -162,14 +162,14 @@ public abstract class AboutScreens {
             // dirty >> 6 & 14 does the same for the subtitle bits. The subtitle is drawn in the
             // content colour at 0.6 alpha.
             TextComposables.Text_Nvy7gAk(subtitleValue, null, Color2.copyWithAlpha(0.6F, theme.getColorScheme(composerImpl, 0).content), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, dirty >> 6 & 14, 0, 131066);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(114378392);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
          }
 
          // This closes the column node. The row node is closed by the second endGroup(true) below.
-         composerImpl.endGroup(true);
+         composerImpl.endNode();
          // Trailing content wins over the arrow. The arrow appears only for a clickable row with
          // no trailing content, and a row with neither gets an empty group.
          if (trailingValue != null) {
@@ -182,13 +182,13 @@ public abstract class AboutScreens {
             String navigateLabel = StringResources_androidKt.stringResource(StringRes.about_navigate, composerImpl, 0);
             long navigateTint = Color2.copyWithAlpha(0.5F, theme.getColorScheme(composerImpl, 0).content);
             IconUtils.Icon_ww6aTOc(navigateIcon, navigateLabel, SizeModifiers.size(baseModifier, 20), navigateTint, composerImpl, 384, 0);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(-1574005630);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
          }
 
-         composerImpl.endGroup(true);
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -231,7 +231,7 @@ public abstract class AboutScreens {
          modifierValue = modifier;
       }
 
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+      if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          EmptyModifier baseModifier = EmptyModifier.INSTANCE;
          if (modifierDefault != 0) {
             modifierValue = baseModifier;
@@ -260,20 +260,20 @@ public abstract class AboutScreens {
             }
 
             CollaborationDialog((Function0)dismissCollaboration, composerImpl, 6);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(-538122713);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
          }
 
          Modifier2 columnModifier = ComposedModifiers.padding(BorderModifiers.background(AnimationDefaults.clip(SizeModifiers.fillMaxWidth(modifierValue, 1.0F), ShapeDefaults.rounded(8)), Color2.copyWithAlpha(0.3F, MaterialTheme2.INSTANCE.getColorScheme(composerImpl, 0).outline), IconCache.rectangleShape), 16);
          MeasurePolicy2 columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, AppUtils.start, composerImpl, 0);
          int keyHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
-         CompositionContext2 locals = composerImpl.currentLocals();
+         CompositionContext2 locals = composerImpl.getCurrentCompositionLocalMap();
          Modifier2 materializedColumn = ComposedModifiers.materialize(composerImpl, columnModifier);
          ComposeApplier constructor = ComposeNodeConstants.constructor;
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
          } else {
             composerImpl.useNode();
@@ -337,10 +337,10 @@ public abstract class AboutScreens {
             }
 
             EmailDialogs.EmailAppMissingDialog((Function0)dismissEmailMissing, null, composerImpl, 6, 2);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(-1476035427);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
          }
 
          int emailIcon = ResourceIds.ic_email;
@@ -370,7 +370,7 @@ public abstract class AboutScreens {
          // changed 3072 declares onClick static, because the remembered setter never changes
          // identity.
          AboutItem(collaborationIcon, collaborationLabel, null, (Function0)showCollaboration, null, composerImpl, 3072, 20);
-         composerImpl.endGroup(true);
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -398,7 +398,7 @@ public abstract class AboutScreens {
       boolean notSkipping = (changed & 3) != 2;
       int forceFlag = changed & 1;
       ComposerImpl2 composerImpl = (ComposerImpl2)composer;
-      if (composerImpl.shouldExecute(forceFlag, notSkipping)) {
+      if (composerImpl.shouldExecute(notSkipping, forceFlag)) {
          String whatsNewText = StringResources_androidKt.stringResource(StringRes.changelog_whats_new, composerImpl, 0);
          MaterialTheme2 theme = MaterialTheme2.INSTANCE;
          TextStyle2 badgeStyle = theme.getTypography(composerImpl, 0).labelMedium;
@@ -429,7 +429,7 @@ public abstract class AboutScreens {
          dirty = changed;
       }
 
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          Context context = (Context)composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
          String subject = StringResources_androidKt.stringResource(StringRes.collaboration_email_subject, composerImpl, 0);
          String body = StringResources_androidKt.stringResource(StringRes.collaboration_email_body, composerImpl, 0);
@@ -473,7 +473,7 @@ public abstract class AboutScreens {
       boolean notSkipping = (changed & 3) != 2;
       int forceFlag = changed & 1;
       ComposerImpl2 composerImpl = (ComposerImpl2)composer;
-      if (composerImpl.shouldExecute(forceFlag, notSkipping)) {
+      if (composerImpl.shouldExecute(notSkipping, forceFlag)) {
          // All four checks run, because non-short-circuit | lets each one consume its slot. A
          // change to any of them rebuilds the send action.
          boolean inputsChanged = composerImpl.changed(subject) | composerImpl.changed(body) | composerImpl.changedInstance(context) | composerImpl.changed(onDismiss);
@@ -495,7 +495,7 @@ public abstract class AboutScreens {
       boolean notSkipping = (changed & 3) != 2;
       int forceFlag = changed & 1;
       ComposerImpl2 composerImpl = (ComposerImpl2)composer;
-      if (composerImpl.shouldExecute(forceFlag, notSkipping)) {
+      if (composerImpl.shouldExecute(notSkipping, forceFlag)) {
          Buttons.TextButton(onDismiss, null, false, null, null, null, null, null, null, DialogButtonContents.dismissLabel, composerImpl, 805306368, 510);
       } else {
          composerImpl.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
@@ -78,7 +79,7 @@ public abstract class AccessibilityComposables {
       // including a set force bit, re-emits the text.
       boolean shouldRun = ($changed & 0x11) != 16;
       ComposerImpl composer = (ComposerImpl) it;
-      if (composer.shouldExecute($changed & 1, shouldRun)) {
+      if (composer.shouldExecute(shouldRun, $changed & 1)) {
          TextComposables.Text_Nvy7gAk("Dismiss", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
       } else {
          // Skipping keeps the text emitted on the previous pass instead of dropping it.
@@ -92,7 +93,7 @@ public abstract class AccessibilityComposables {
       Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
       boolean shouldRun = ($changed & 0x11) != 16;
       ComposerImpl composer = (ComposerImpl) it;
-      if (composer.shouldExecute($changed & 1, shouldRun)) {
+      if (composer.shouldExecute(shouldRun, $changed & 1)) {
          TextComposables.Text_Nvy7gAk("Later", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
       } else {
          composer.skipToGroupEnd();
@@ -105,7 +106,7 @@ public abstract class AccessibilityComposables {
       Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
       boolean shouldRun = ($changed & 0x11) != 16;
       ComposerImpl composer = (ComposerImpl) it;
-      if (composer.shouldExecute($changed & 1, shouldRun)) {
+      if (composer.shouldExecute(shouldRun, $changed & 1)) {
          TextComposables.Text_Nvy7gAk("Open Settings", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
       } else {
          composer.skipToGroupEnd();
@@ -123,19 +124,19 @@ public abstract class AccessibilityComposables {
       // permits skipping.
       boolean shouldRun = ($changed & 3) != 2;
       ComposerImpl composer = (ComposerImpl) it;
-      if (composer.shouldExecute($changed & 1, shouldRun)) {
+      if (composer.shouldExecute(shouldRun, $changed & 1)) {
          // The measure policy, key hash, local map and materialized modifier are all read before
          // the node group opens, because the setters below apply them to that node.
          MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
          int compositeKeyHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composer, 0));
-         CompositionContext localMap = composer.currentCompositionLocalMap();
+         CompositionContext localMap = composer.getCurrentCompositionLocalMap();
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
          Modifier materialized = ComposedModifiers.materialize(composer, modifier);
          Function0 factory = ComposeNodeConstants.constructor;
          composer.startReusableNode();
          // A new node is created only while inserting; on recomposition the existing node is
          // reused and only the setters below update it.
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -157,7 +158,7 @@ public abstract class AccessibilityComposables {
          TextComposables.Text_Nvy7gAk("Please re-enable it to continue using VolumeDock.", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
          // Closes the reusable node group opened above; without it, the column's children would
          // leak into the caller's group.
-         composer.endGroup(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
@@ -168,7 +169,7 @@ public abstract class AccessibilityComposables {
    private static final Unit renderNotificationIcon(Composer it, int $changed) {
       boolean shouldRun = ($changed & 3) != 2;
       ComposerImpl composer = (ComposerImpl) it;
-      if (composer.shouldExecute($changed & 1, shouldRun)) {
+      if (composer.shouldExecute(shouldRun, $changed & 1)) {
          // The icon has no content description, a size of 48 and the theme's error color.
          IconUtils.Icon_ww6aTOc(PainterResources_androidKt.painterResource(ResourceIds.ic_notification, composer, 0), null, SizeModifiers.size(ModifierCompanion.INSTANCE, 48), MaterialTheme.INSTANCE.getColorScheme(composer, 0).error, composer, 440, 0);
       } else {
@@ -181,7 +182,7 @@ public abstract class AccessibilityComposables {
    private static final Unit renderServiceDisabledMessage(Composer it, int $changed) {
       boolean shouldRun = ($changed & 3) != 2;
       ComposerImpl composer = (ComposerImpl) it;
-      if (composer.shouldExecute($changed & 1, shouldRun)) {
+      if (composer.shouldExecute(shouldRun, $changed & 1)) {
          TextComposables.Text_Nvy7gAk("VolumeDock's accessibility service has been disabled. This is required for volume control to work. Please re-enable it in accessibility settings.", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
       } else {
          composer.skipToGroupEnd();
@@ -193,7 +194,7 @@ public abstract class AccessibilityComposables {
    private static final Unit renderServiceDisabledTitle(Composer it, int $changed) {
       boolean shouldRun = ($changed & 3) != 2;
       ComposerImpl composer = (ComposerImpl) it;
-      if (composer.shouldExecute($changed & 1, shouldRun)) {
+      if (composer.shouldExecute(shouldRun, $changed & 1)) {
          TextComposables.Text_Nvy7gAk("Accessibility Service Disabled", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
       } else {
          composer.skipToGroupEnd();
@@ -205,7 +206,7 @@ public abstract class AccessibilityComposables {
    private static final Unit renderPermissionLostTitle(Composer it, int $changed) {
       boolean shouldRun = ($changed & 3) != 2;
       ComposerImpl composer = (ComposerImpl) it;
-      if (composer.shouldExecute($changed & 1, shouldRun)) {
+      if (composer.shouldExecute(shouldRun, $changed & 1)) {
          TextComposables.Text_Nvy7gAk("Permission Lost", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).headlineSmall, composer, 6, 0, 131070);
       } else {
          composer.skipToGroupEnd();
@@ -229,26 +230,26 @@ public abstract class AccessibilityComposables {
       // gives 18 and skips; a changed route (4) gives 20 and recomposes.
       boolean shouldRun = ($changed & 0x13) != 18;
       ComposerImpl composer = (ComposerImpl) it;
-      if (composer.shouldExecute($changed & 1, shouldRun)) {
+      if (composer.shouldExecute(shouldRun, $changed & 1)) {
          if (route.equals("volume_control")) {
             // Each branch opens a replace group with its own key, so switching routes replaces the
             // previous screen instead of reusing its slots.
             composer.startReplaceGroup(-1245396682);
             VolumeControlScreenKt.VolumeControlScreen(null, null, composer, 0, 3);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else if (route.equals("skins")) {
             composer.startReplaceGroup(-1245394514);
             SkinSectionsKt.SkinsScreen(null, composer, 0, 1);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else if (route.equals("settings")) {
             composer.startReplaceGroup(-1245392495);
             SettingsScreenKt.SettingsScreen(null, null, composer, 0, 3);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else {
             // An unrecognised route still opens and closes an empty group, so it renders nothing
             // and the group structure stays balanced.
             composer.startReplaceGroup(47575521);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
       } else {
          composer.skipToGroupEnd();
@@ -261,7 +262,7 @@ public abstract class AccessibilityComposables {
       Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
       boolean shouldRun = ($changed & 0x11) != 16;
       ComposerImpl composer = (ComposerImpl) it;
-      if (composer.shouldExecute($changed & 1, shouldRun)) {
+      if (composer.shouldExecute(shouldRun, $changed & 1)) {
          TextComposables.Text_Nvy7gAk("Open Settings", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
       } else {
          composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.LifecycleOwner;
@@ -59,7 +60,7 @@ public abstract class AccessibilityPermissionKt {
         // Work is skipped only when every parameter reported unchanged and bit 0 is clear.
         // 2|16|128|1024 = 1170, so (changed & 1171) == 1170 permits skipping. Any changed
         // parameter sets a higher bit and forces a rerun.
-        if (composer2.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
+        if (composer2.shouldExecute((changed & 1171) != 1170, changed & 1)) {
             // Both dialog visibility states start hidden and survive recomposition. Remembered
             // values are read in the same order on every pass, so these reads must not be
             // reordered or made conditional.
@@ -110,10 +111,10 @@ public abstract class AccessibilityPermissionKt {
                     composer2.updateRememberedValue(nextSlot5);
                 }
                 Dialogs.SynDialog((ContextSlot) nextSlot4, null, stringResource, stringResource2, stringResource3, (ContextSlot) nextSlot5, null, false, 0.0f, Defaults.disclosureDialogContent, composer2, 805306374, 450);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceableGroup(678216468);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             }
             if (((Boolean) showRequiredDialog.getValue()).booleanValue()) {
                 composer2.startReplaceableGroup(678267122);
@@ -134,10 +135,10 @@ public abstract class AccessibilityPermissionKt {
                     composer2.updateRememberedValue(nextSlot7);
                 }
                 Dialogs.SynDialog((ContextSlot) nextSlot6, null, stringResource4, stringResource5, stringResource6, (ContextSlot) nextSlot7, null, false, 0.0f, Defaults.requiredDialogContent, composer2, 805306374, 450);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceableGroup(678945588);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Scroll is applied before padding, so the 24 padding sits inside the scrolling area.
@@ -145,14 +146,14 @@ public abstract class AccessibilityPermissionKt {
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTAL;
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer2, 54);
             int currentCompositeKeyHashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composer2, 0));
-            CompositionContext compositionContextCompositionContext = composer2.compositionContext();
+            CompositionContext compositionContextCompositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifiers.materialize(composer2, columnModifier);
             ComposeNodeFactory.defaults.getClass();
             ComposeApplier composeApplier = ComposeNodeConstants.CREATE_NODE;
             // On first composition (inserting) the layout node is created. Afterwards the existing
             // node is reused and only the setters below update it.
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(composeApplier);
             } else {
                 composer2.useNode();
@@ -217,13 +218,13 @@ public abstract class AccessibilityPermissionKt {
                     composer2.updateRememberedValue(nextSlot10);
                 }
                 TextComposables.Text_Nvy7gAk(stringResource14, ClickableModifiers.clickable(modifierCompanion, false, null, null, (ContextSlot) nextSlot10, 15), jC2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer2, 0, 0, 131064);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceableGroup(12684202);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             }
             // Closes the column node opened above.
-            composer2.endGroup(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
@@ -242,7 +243,7 @@ public abstract class AccessibilityPermissionKt {
         // 16 means the scope is unchanged. With bit 0 also clear, the content is skipped.
         boolean shouldRun = (i & 17) != 16;
         ComposerImpl composer2 = (ComposerImpl) composer;
-        if (composer2.shouldExecute(i & 1, shouldRun)) {
+        if (composer2.shouldExecute(shouldRun, i & 1)) {
             ImageVectorRef icon = IconUtils.getDefaultIcon();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             IconComposables.Icon_ww6aTOc(icon, null, SizeModifiers.size(modifierCompanion, 18), 0L, composer2, 432, 8);
@@ -257,7 +258,7 @@ public abstract class AccessibilityPermissionKt {
                 i = StringRes.open_settings;
             }
             String stringResource = StringResources_androidKt.stringResource(i, composer2, 0);
-            composer2.endGroup(false);
+            composer2.endReplaceGroup();
             TextComposables.Text_Nvy7gAk(stringResource, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
         } else {
             composer2.skipToGroupEnd();
@@ -284,7 +285,7 @@ public abstract class AccessibilityPermissionKt {
         }
         // z uses 2/4 and the icon uses 16/32. 18 means both are unchanged, and only then is the
         // body skipped.
-        if (composer2.shouldExecute(changed & 1, (changed & 19) != 18)) {
+        if (composer2.shouldExecute((changed & 19) != 18, changed & 1)) {
             SkinsState skinsStateAnimateFloatAsState = AnimationControl.animateFloatAsState(z ? 1.15f : 1.0f, UiUtils.spring(0.5f, 0.0f, null, 6), 0.0f, "iconScale", null, composer2, 3120, 20);
             long j = accentColor;
             AppTheme appTheme = AppTheme.INSTANCE;
@@ -293,12 +294,12 @@ public abstract class AccessibilityPermissionKt {
             // is 60% of the theme container color.
             if (z) {
                 composer2.startReplaceableGroup(-1061272683);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
                 jC = Colors.withAlpha(0.15f, j);
             } else {
                 composer2.startReplaceableGroup(-1061270124);
                 jC = Colors.withAlpha(0.6f, appTheme.getColorScheme(composer2, 0).containerColor);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             }
             // j keeps the fixed accent when granted and takes the theme accent otherwise. Both
             // branches share the endGroup below.
@@ -308,7 +309,7 @@ public abstract class AccessibilityPermissionKt {
                 composer2.startReplaceableGroup(-1061266999);
                 j = appTheme.getColorScheme(composer2, 0).accentColor;
             }
-            composer2.endGroup(false);
+            composer2.endReplaceGroup();
             Alignment alignment = Alignments.CENTER;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifierSize = SizeModifiers.size(modifierCompanion, 96);
@@ -316,12 +317,12 @@ public abstract class AccessibilityPermissionKt {
             Modifier modifierScale = ScaleModifiers.scale(modifierSize, scale, scale);
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxAlignment.boxMeasurePolicy(alignment, false);
             int currentCompositeKeyHashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composer2, 0));
-            CompositionContext compositionContextCompositionContext = composer2.compositionContext();
+            CompositionContext compositionContextCompositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifiers.materialize(composer2, modifierScale);
             ComposeNodeFactory.defaults.getClass();
             ComposeApplier composeApplier = ComposeNodeConstants.CREATE_NODE;
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(composeApplier);
             } else {
                 composer2.useNode();
@@ -342,7 +343,7 @@ public abstract class AccessibilityPermissionKt {
             CanvasComposable.Canvas(modifierFillMaxSize, (Function1) nextSlot, composer2, 6);
             // The icon parameter is shown only when not granted.
             IconComposables.Icon_ww6aTOc(z ? AudioManagerHelper.getDefaultIcon() : imageVectorRef, null, SizeModifiers.size(modifierCompanion, 52), j, composer2, 432, 0);
-            composer2.endGroup(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
@@ -382,7 +383,7 @@ public abstract class AccessibilityPermissionKt {
         }
         // 146 = 2|16|128, meaning all three parameters are unchanged. Any changed text or state
         // reruns the body.
-        if (!composer2.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (!composer2.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             composer2.skipToGroupEnd();
         } else {
             // When granted, the fixed accent drives the fill (12%), the border (50%) and the text.
@@ -391,29 +392,29 @@ public abstract class AccessibilityPermissionKt {
             AppTheme appTheme = AppTheme.INSTANCE;
             if (z) {
                 composer2.startReplaceableGroup(549903416);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
                 jC = Colors.withAlpha(0.12f, j);
             } else {
                 composer2.startReplaceableGroup(549905427);
                 jC = appTheme.getColorScheme(composer2, 0).surfaceColor;
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             }
             if (z) {
                 composer2.startReplaceableGroup(549907767);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
                 jC2 = Colors.withAlpha(0.5f, j);
             } else {
                 composer2.startReplaceableGroup(549910007);
                 jC2 = Colors.withAlpha(0.4f, appTheme.getColorScheme(composer2, 0).outlineColor);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             }
             if (z) {
                 composer2.startReplaceableGroup(549911825);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceableGroup(549913237);
                 j = appTheme.getColorScheme(composer2, 0).mutedTextColor;
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             }
             RoundedShape shapeRounded = ShapeDefaults.rounded(50);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -423,12 +424,12 @@ public abstract class AccessibilityPermissionKt {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer2, 48);
             int currentCompositeKeyHashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composer2, 0));
-            CompositionContext compositionContextCompositionContext = composer2.compositionContext();
+            CompositionContext compositionContextCompositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifiers.materialize(composer2, modifierPadding);
             ComposeNodeFactory.defaults.getClass();
             ComposeApplier composeApplier = ComposeNodeConstants.CREATE_NODE;
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(composeApplier);
             } else {
                 composer2.useNode();
@@ -442,15 +443,15 @@ public abstract class AccessibilityPermissionKt {
                 composer2.startReplaceableGroup(-280035348);
                 IconComposables.Icon_ww6aTOc(AudioManagerHelper.getDefaultIcon(), null, SizeModifiers.size(modifierCompanion, 14), j, composer2, 432, 0);
                 Spacers.Spacer(SizeModifiers.width(modifierCompanion, 6), composer2, 6);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceableGroup(-279776839);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             }
             String str4 = z ? str : str2;
             TextComposables.Text_Nvy7gAk(str4, null, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     appTheme.getTypography(composer2, 0).labelLarge, composer2, 0, 0, 131066);
-            composer2.endGroup(true);
+            composer2.endNode();
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer2.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
@@ -475,7 +476,7 @@ public abstract class AccessibilityPermissionKt {
         }
         // There is only one parameter field here. 2 means unchanged, so (changed & 3) == 2 permits
         // skipping.
-        if (!composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (!composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
             composer2.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -486,12 +487,12 @@ public abstract class AccessibilityPermissionKt {
             Modifier modifierPadding = ComposedModifiers.padding(BorderModifiers.background(modifierClip, Colors.withAlpha(0.4f, appTheme.getColorScheme(composer2, 0).surfaceColor), rectangleShape), 16);
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(10), Alignments.START, composer2, 6);
             int currentCompositeKeyHashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composer2, 0));
-            CompositionContext compositionContextCompositionContext = composer2.compositionContext();
+            CompositionContext compositionContextCompositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifiers.materialize(composer2, modifierPadding);
             ComposeNodeFactory.defaults.getClass();
             ComposeApplier composeApplier = ComposeNodeConstants.CREATE_NODE;
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(composeApplier);
             } else {
                 composer2.useNode();
@@ -517,12 +518,12 @@ public abstract class AccessibilityPermissionKt {
                 VerticalAlignment top = Alignments.TOP;
                 MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, top, composer2, 48);
                 int currentCompositeKeyHashCode2 = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composer2, 0));
-                CompositionContext compositionContextCompositionContext2 = composer2.compositionContext();
+                CompositionContext compositionContextCompositionContext2 = composer2.getCurrentCompositionLocalMap();
                 Modifier composedModifier2 = ComposedModifiers.materialize(composer2, modifierCompanion);
                 ComposeNodeFactory.defaults.getClass();
                 ComposeApplier composeApplier2 = ComposeNodeConstants.CREATE_NODE;
                 composer2.startNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(composeApplier2);
                 } else {
                     composer2.useNode();
@@ -543,10 +544,10 @@ public abstract class AccessibilityPermissionKt {
                 Modifier badgeModifier = BorderModifiers.background(UiUtils.clip(SizeModifiers.size(modifierCompanion, 22), ShapeDefaults.CIRCLE), Colors.withAlpha(0.15f, appTheme.getColorScheme(composer2, 0).accentColor), rectangleShape);
                 MeasurePolicy measurePolicyBoxMeasurePolicy = BoxAlignment.boxMeasurePolicy(center, false);
                 int currentCompositeKeyHashCode3 = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composer2, 0));
-                CompositionContext compositionContextCompositionContext3 = composer2.compositionContext();
+                CompositionContext compositionContextCompositionContext3 = composer2.getCurrentCompositionLocalMap();
                 Modifier composedModifier3 = ComposedModifiers.materialize(composer2, badgeModifier);
                 composer2.startNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(composeApplier2);
                 } else {
                     composer2.useNode();
@@ -561,18 +562,18 @@ public abstract class AccessibilityPermissionKt {
                 TextStyle textStyle = appTheme.getTypography(composer2, 0).labelMedium;
                 TextComposables.Text_Nvy7gAk(strValueOf, null, appTheme.getColorScheme(composer2, 0).accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
                 // Closes the badge box. The row node is closed after the step text.
-                composer2.endGroup(true);
+                composer2.endNode();
                 Spacers.Spacer(SizeModifiers.width(modifierCompanion, f), composer2, 6);
                 TextStyle textStyle2 = appTheme.getTypography(composer2, 0).bodyMedium;
                 long jC3 = Colors.withAlpha(0.75f, appTheme.getColorScheme(composer2, 0).bodyTextColor);
                 TextComposables.Text_Nvy7gAk(str, ComposedModifiers.paddingVertical(modifierCompanion, 0.0f, 2, 0.0f, 0.0f, 13), jC3, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 48, 0, 131064);
-                composer2.endGroup(true);
+                composer2.endNode();
                 i2 = i3;
             }
             // Closes the loop group first and then the column node. Reversing these would
             // unbalance the groups.
-            composer2.endGroup(false);
-            composer2.endGroup(true);
+            composer2.endReplaceGroup();
+            composer2.endNode();
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer2.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {

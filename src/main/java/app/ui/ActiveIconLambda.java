@@ -19,10 +19,10 @@ public final class ActiveIconLambda implements Function2 {
         boolean shouldCompose = (changed & 3) != 2;
         int changedBit = changed & 1;
         ComposerState state = (ComposerState) composer;
-        if (state.shouldRun(changedBit, shouldCompose)) {
+        if (state.shouldExecute(shouldCompose, changedBit)) {
             EditorViewModel.instance.ActiveIcon(state, 6);
             return;
         }
-        state.skipGroup();
+        state.skipToGroupEnd();
     }
 }

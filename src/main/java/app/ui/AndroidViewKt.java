@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +38,7 @@ public abstract class AndroidViewKt {
         }
         Modifier2 modifier2Resolved;
         Function1 volumeChangeCallback2;
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             modifier2Resolved = i4 != 0 ? ModifierCompanion.INSTANCE : modifier2;
             if (i5 != 0) {
                 volumeChangeCallback2 = noop;
@@ -67,7 +68,7 @@ public abstract class AndroidViewKt {
         ComposeNodeRef noop = ComposeNodeRef.INSTANCE;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-180024211);
-        CompositionContext compositionContext = composerImpl.applier;
+        CompositionContext compositionContext = composerImpl.getApplier();
         int i3;
         if ((i & 6) == 0) {
             i3 = (composerImpl.changed(factory) ? 4 : 2) | i;
@@ -118,7 +119,7 @@ public abstract class AndroidViewKt {
         } else {
             volumeChangeCallback6 = volumeChangeCallback3;
         }
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
             if (i4 != 0) {
                 modifier2Resolved = ModifierCompanion.INSTANCE;
             }
@@ -137,7 +138,7 @@ public abstract class AndroidViewKt {
             Modifier2 modifier2Materialize = ComposedModifiers.materialize(composerImpl, modifier2Resolved.then(StateFactory2.INSTANCE).then(DefaultStateFactory.INSTANCE).then(SingletonNodeElement.INSTANCE).then(ModifierFactory.INSTANCE));
             Density density = (Density) composerImpl.consume(CompositionLocals.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocals.LocalLayoutDirection);
-            PersistentCompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            PersistentCompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             LifecycleOwner initResult = (LifecycleOwner) composerImpl.consume(LifecycleLocals.LocalLifecycleOwner);
             SavedStateRegistryOwner savedStateRegistryOwner = (SavedStateRegistryOwner) composerImpl.consume(SavedStateLocals.LocalSavedStateRegistryOwner);
             // A non-null third callback selects the reusable node path, which also registers it as
@@ -152,7 +153,7 @@ public abstract class AndroidViewKt {
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(muteToggleCallbackCreateAndroidViewNodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -172,9 +173,9 @@ public abstract class AndroidViewKt {
                 }
                 // Without a reset hook the node is emitted in a plain group of key 125, marked as
                 // expecting a node.
-                composerImpl.startGroup(null, 125, null, 1);
-                composerImpl.nodeExpected = true;
-                if (composerImpl.inserting) {
+                composerImpl.startNode();
+                
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(muteToggleCallbackCreateAndroidViewNodeFactory2);
                 } else {
                     composerImpl.useNode();
@@ -230,7 +231,7 @@ public abstract class AndroidViewKt {
         // The factory counts as changed either when the caller's bits are undecided and the
         // instance differs, or when the caller already marked it changed (value 4).
         boolean z = composerImpl.changed(context) | ((i & 14 ^ 6) > 4 && composerImpl.changedInstance(volumeChangeCallback) || (i & 6) == 4) | composerImpl.changed(compositionContextRememberCompositionContext) | composerImpl.changed(viewCompositionStrategy)
-                | composerImpl.changedInt(iCurrentCompositeKeyHash) | composerImpl.changed(view);
+                | composerImpl.changed(iCurrentCompositeKeyHash) | composerImpl.changed(view);
         Object objRememberedValue = composerImpl.rememberedValue();
         // A new proxy is built whenever the context, factory, composition context, strategy, key
         // hash or host view changes. Otherwise the remembered one is reused.

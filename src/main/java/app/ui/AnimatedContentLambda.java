@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.interaction.InteractionSource;
 import kotlin.jvm.functions.Function2;
 
@@ -36,7 +37,7 @@ public final class AnimatedContentLambda implements Function2 {
 
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldUpdate(forceFlag, shouldUpdate)) {
+        if (composerImpl.shouldExecute(shouldUpdate, forceFlag)) {
             ContainerDefaults defaults = ContainerDefaults.INSTANCE;
             float width = ContainerDefaults.CONTAINER_WIDTH;
             float height = ContainerDefaults.CONTAINER_HEIGHT;

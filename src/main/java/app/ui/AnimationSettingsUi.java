@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
@@ -34,18 +35,18 @@ public abstract class AnimationSettingsUi {
         // otherwise is its ordinal compared, recording 4 for changed or 2 for same. The checks
         // below follow the same pattern, one slot further up each time.
         if ((changed & 6) == 0) {
-            dirty = (impl.changedInt(selected.ordinal()) ? 4 : 2) | changed;
+            dirty = (impl.changed(selected.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= impl.changedAny(items) ? 32 : 16;
+            dirty |= impl.changed(items) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= impl.changedInt(tier.ordinal()) ? 256 : 128;
+            dirty |= impl.changed(tier.ordinal()) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= impl.changedAny(onSelect) ? 2048 : 1024;
+            dirty |= impl.changed(onSelect) ? 2048 : 1024;
         }
         // Bit 1 << 4 of defaults marks enabled as omitted, and 1 << 5 marks modifier. Both callers
         // in this file pass 0, so both arguments are supplied there.
@@ -55,7 +56,7 @@ public abstract class AnimationSettingsUi {
             // the argument is never compared and never forces the body to run.
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= impl.changedBoolean(enabled) ? 16384 : 8192;
+            dirty |= impl.changed(enabled) ? 16384 : 8192;
         }
         int modifierDefault = defaults & 0x20;
         Modifier2 actualModifier;
@@ -64,7 +65,7 @@ public abstract class AnimationSettingsUi {
             actualModifier = modifier;
         } else if ((0x30000 & changed) == 0) {
             actualModifier = modifier;
-            dirty |= impl.changedRef(modifier) ? 131072 : 65536;
+            dirty |= impl.changed(modifier) ? 131072 : 65536;
         } else {
             actualModifier = modifier;
         }
@@ -73,7 +74,7 @@ public abstract class AnimationSettingsUi {
         // onSelect 0x1c00, enabled 0xe000 and modifier 0x70000. The mask 0x12493 = 74899 keeps bit
         // value 1 plus the "same" bit of every slot (2, 16, 128, 1024, 8192, 65536). Skipping is
         // offered only when all six are set and bit value 1 is clear, which gives 0x12492 = 74898.
-        if (impl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (impl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             if (enabledDefault == 0) {
                 actualEnabled = enabled;
             }
@@ -149,20 +150,20 @@ public abstract class AnimationSettingsUi {
         Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
         // The scope is compared by reference only when the caller has not already filled its slot.
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composer).changedRef($this$BoxWithConstraints) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).changed($this$BoxWithConstraints) ? 4 : 2;
         }
         // With mask 0x13 the value must be exactly 0x12 = 18 (bits 2 and 16 set, bit 1 clear) for
         // skipping to be offered. Bit 2 is the scope's "same" bit.
         boolean shouldRun = (changed & 0x13) != 18;
         int skipBit = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(skipBit, shouldRun)) {
+        if (impl.shouldExecute(shouldRun, skipBit)) {
             // The menu later takes this width, so it matches the field's width exactly.
             float maxWidth = ((BoxWithConstraintsScopeImpl) $this$BoxWithConstraints).getMaxWidth();
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top,
                     Arrangements.CenterHorizontally, impl, 0);
             int keyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(impl, 0));
-            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.Companion;
             Modifier2 columnMaterialized = ComposedModifiers.materialize(impl, companion);
             ComposeNodeFactory.Companion.getClass();
@@ -172,7 +173,7 @@ public abstract class AnimationSettingsUi {
             // and finally the modifier. The same sequence repeats for every row and column in this
             // file.
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeConstructor);
             } else {
                 impl.useNode();
@@ -214,10 +215,10 @@ public abstract class AnimationSettingsUi {
             VerticalAlignment centerVertically = Arrangements.CenterVertically;
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, centerVertically, impl, 48);
             int rowKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(impl, 0));
-            CompositionLocalMap rowLocalMap = impl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ComposedModifiers.materialize(impl, rowModifier);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeConstructor);
             } else {
                 impl.useNode();
@@ -279,7 +280,7 @@ public abstract class AnimationSettingsUi {
         boolean shouldRun = (changed & 0x11) != 16;
         int skipBit = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(skipBit, shouldRun)) {
+        if (impl.shouldExecute(shouldRun, skipBit)) {
             for (AnimationType item : (List<AnimationType>) items) {
                 boolean isPremium = premiumEffects.contains(item);
                 boolean isMidTier = !simpleEffects.contains(item) && !isPremium;
@@ -297,8 +298,8 @@ public abstract class AnimationSettingsUi {
                         new ThemeLambda(isPremium, locked, item, selected), impl, 54);
                 // The single | keeps all three changed checks running on every pass, so the
                 // composer sees the same sequence of comparisons each time.
-                boolean inputsChanged = impl.changedBoolean(locked) | impl.changedRef(onSelect)
-                        | impl.changedInt(item.ordinal());
+                boolean inputsChanged = impl.changed(locked) | impl.changed(onSelect)
+                        | impl.changed(item.ordinal());
                 Object clickAction = impl.rememberedValue();
                 // The click action is rebuilt whenever the lock state, the callback or the item
                 // changes, so it never holds stale values. Otherwise the remembered action is
@@ -327,18 +328,18 @@ public abstract class AnimationSettingsUi {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(skipBit, shouldRun)) {
+        if (impl.shouldExecute(shouldRun, skipBit)) {
             VerticalAlignment centerVertically = Arrangements.CenterVertically;
             ModifierCompanion companion = ModifierCompanion.Companion;
             Modifier2 rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, centerVertically, impl, 48);
             int keyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(impl, 0));
-            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ComposedModifiers.materialize(impl, rowModifier);
             ComposeNodeFactory.Companion.getClass();
             ComposeApplier nodeConstructor = ComposeNodeConstants.constructor;
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeConstructor);
             } else {
                 impl.useNode();
@@ -419,34 +420,34 @@ public abstract class AnimationSettingsUi {
         impl.startRestartGroup(-300191041);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (impl.changedRef(currentConfig) ? 4 : 2) | changed;
+            dirty = (impl.changed(currentConfig) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= impl.changedInt(currentTier.ordinal()) ? 32 : 16;
+            dirty |= impl.changed(currentTier.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= impl.changedInt(scrollDelay) ? 256 : 128;
+            dirty |= impl.changed(scrollDelay) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= impl.changedBoolean(scrollDelayInstant) ? 2048 : 1024;
+            dirty |= impl.changed(scrollDelayInstant) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= impl.changedAny(onDismiss) ? 16384 : 8192;
+            dirty |= impl.changed(onDismiss) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= impl.changedAny(onApply) ? 131072 : 65536;
+            dirty |= impl.changed(onApply) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= impl.changedAny(onScrollDelayChange) ? 1048576 : 524288;
+            dirty |= impl.changed(onScrollDelayChange) ? 1048576 : 524288;
         }
         int finalDirty = (0xc00000 & changed) == 0
-                ? dirty | (impl.changedAny(onScrollDelayInstantChange) ? 8388608 : 4194304) : dirty;
+                ? dirty | (impl.changed(onScrollDelayInstantChange) ? 8388608 : 4194304) : dirty;
         // There are eight slots here. 0x492493 keeps bit value 1 and each slot's "same" bit.
         // 0x492492 = 4793490 = 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 + 4194304, which means
         // every argument reported unchanged.
-        if (impl.shouldExecute(finalDirty & 1, (finalDirty & 0x492493) != 4793490)) {
+        if (impl.shouldExecute((finalDirty & 0x492493) != 4793490, finalDirty & 1)) {
             // This list fixes the menu order: four simple, six mid-tier and five premium effects,
             // fifteen in all. A type missing here never appears in either dropdown.
             List types = Intrinsics.listOf(new AnimationType[]{AnimationType.NONE, AnimationType.FADE,
@@ -531,7 +532,7 @@ public abstract class AnimationSettingsUi {
         boolean shouldRun = (changed & 0x11) != 16;
         int skipBit = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(skipBit, shouldRun)) {
+        if (impl.shouldExecute(shouldRun, skipBit)) {
             ModifierCompanion companion = ModifierCompanion.Companion;
             // The content is between 260 and 480 units tall and scrolls once it needs more.
             Modifier2 columnModifier = ScrollModifierKt.verticalScroll(
@@ -540,12 +541,12 @@ public abstract class AnimationSettingsUi {
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top,
                     Arrangements.CenterHorizontally, impl, 0);
             int keyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(impl, 0));
-            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier2 columnMaterialized = ComposedModifiers.materialize(impl, columnModifier);
             ComposeNodeFactory.Companion.getClass();
             ComposeApplier nodeConstructor = ComposeNodeConstants.constructor;
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeConstructor);
             } else {
                 impl.useNode();
@@ -566,10 +567,10 @@ public abstract class AnimationSettingsUi {
             EmptyMarker4 start = Arrangement.Start;
             MeasurePolicy enableRowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, impl, 48);
             int enableRowKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(impl, 0));
-            CompositionLocalMap enableRowLocalMap = impl.currentCompositionLocalMap();
+            CompositionLocalMap enableRowLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier2 enableRowMaterialized = ComposedModifiers.materialize(impl, enableRowModifier);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeConstructor);
             } else {
                 impl.useNode();
@@ -659,10 +660,10 @@ public abstract class AnimationSettingsUi {
             Modifier2 delayRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             MeasurePolicy delayRowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, impl, 48);
             int delayRowKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(impl, 0));
-            CompositionLocalMap delayRowLocalMap = impl.currentCompositionLocalMap();
+            CompositionLocalMap delayRowLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier2 delayRowMaterialized = ComposedModifiers.materialize(impl, delayRowModifier);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeConstructor);
             } else {
                 impl.useNode();

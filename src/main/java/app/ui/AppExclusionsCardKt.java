@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -51,7 +52,7 @@ public abstract class AppExclusionsCardKt {
         // The body is skipped only when every slot reads "same" and bit 1 does not force it. 1170
         // = 2 + 16 + 128 + 1024 is that all-unchanged pattern, and 1171 adds the force bit to the
         // mask.
-        if (composerImplStartRestartGroup.shouldExecute(i4 & 1, (i4 & 1171) != 1170)) {
+        if (composerImplStartRestartGroup.shouldExecute((i4 & 1171) != 1170, i4 & 1)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             if (i5 != 0) {
                 modifier23 = companion;
@@ -96,7 +97,7 @@ public abstract class AppExclusionsCardKt {
             // Every startReusableNode must be matched by end(true) in nesting order. This outer
             // column is closed last, after the animated list.
             composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(constructor);
             } else {
                 composerImplStartRestartGroup.useNode();
@@ -120,7 +121,7 @@ public abstract class AppExclusionsCardKt {
             Modifier2 modifier2MaterializeModifier2 = ComposedModifiers.materialize(composerImplStartRestartGroup, SizeModifiers.fillMaxWidth(companion, 1.0f));
             // Header row: icon and titles on the left, expand icon on the right.
             composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(constructor);
             } else {
                 composerImplStartRestartGroup.useNode();
@@ -135,7 +136,7 @@ public abstract class AppExclusionsCardKt {
             Modifier2 modifier2MaterializeModifier3 = ComposedModifiers.materialize(composerImplStartRestartGroup, companion);
             // Inner row holding the block icon and the title and summary column.
             composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(constructor);
             } else {
                 composerImplStartRestartGroup.useNode();
@@ -186,7 +187,7 @@ public abstract class AppExclusionsCardKt {
             // Text column. It is closed, then the inner row, before the expand icon is added to
             // the header row.
             composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(constructor);
             } else {
                 composerImplStartRestartGroup.useNode();
@@ -205,10 +206,10 @@ public abstract class AppExclusionsCardKt {
             if (excludedApps.isEmpty()) {
                 composerImplStartRestartGroup.startReplaceGroup(-641531144);
                 strSummary = StringResources_androidKt.stringResource(StringRes.app_exclusions_none, composerImplStartRestartGroup, 0);
-                composerImplStartRestartGroup.end(false);
+                composerImplStartRestartGroup.endReplaceGroup();
             } else {
                 composerImplStartRestartGroup.startReplaceGroup(-641528519);
-                composerImplStartRestartGroup.end(false);
+                composerImplStartRestartGroup.endReplaceGroup();
                 // Pluralised by hand: 1 gives "1 app excluded", 3 gives "3 apps excluded".
                 strSummary = excludedApps.size() + " app" + (excludedApps.size() == 1 ? "" : "s") + " excluded";
             }
@@ -216,8 +217,8 @@ public abstract class AppExclusionsCardKt {
             long jC = Color2.withAlpha(0.6f, materialTheme.getColorScheme(composerImplStartRestartGroup, 0).onSurface);
             TextComposables.Text_Nvy7gAk(strSummary, null, jC, null, Geometry.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSummary, composerImplStartRestartGroup, 24576, 0, 131050);
             // Closes the text column and then the inner row.
-            composerImplStartRestartGroup.end(true);
-            composerImplStartRestartGroup.end(true);
+            composerImplStartRestartGroup.endNode();
+            composerImplStartRestartGroup.endNode();
             // The icon and its description both follow the expanded flag. The description names
             // the action a tap will take.
             ImageVectorRef imageVectorRefExpandIcon = ((Boolean) mutableState2.getValue()).booleanValue() ? ToggleIcons.expandIcon() : Objects2.collapseIcon();
@@ -232,22 +233,22 @@ public abstract class AppExclusionsCardKt {
                 i3 = StringRes.expand;
             }
             String strStringResource3 = StringResources_androidKt.stringResource(i3, composerImplStartRestartGroup, 0);
-            composerImplStartRestartGroup.end(false);
+            composerImplStartRestartGroup.endReplaceGroup();
             IconUtils.Icon_ww6aTOc(imageVectorRefExpandIcon, strStringResource3, null, Color2.withAlpha(0.5f, materialTheme.getColorScheme(composerImplStartRestartGroup, 0).onSurface), composerImplStartRestartGroup, 0, 4);
             // Closes the header row.
-            composerImplStartRestartGroup.end(true);
+            composerImplStartRestartGroup.endNode();
             // The list is animated in and out on the expanded flag. The content lambda is
             // remembered under a fixed key and gets the set, the manage callback, the package
             // manager and the pending-removal state.
             AnimatedVisibilityCompose.AnimatedVisibility(modifierEmpty, ((Boolean) mutableState2.getValue()).booleanValue(), null, AnimationBuilder.enter(AnimationDefaults.tween(0.5f, 1500.0f, null, 4), 14), AnimationBuilder.exit(AnimationDefaults.tween(0.5f, 1500.0f, null, 4), 14), null, ComposeLambdas.rememberComposableLambda(536027474, true, new ExclusionListLambda(excludedApps, onManageClick, packageManager, mutableState22, 0), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, 1600518, 18);
             // Closes the outer column. The dialog below is emitted outside the card's layout.
-            composerImplStartRestartGroup.end(true);
+            composerImplStartRestartGroup.endNode();
             String str2 = (String) mutableState22.getValue();
             // The dialog is emitted only while a package is pending. The null branch still opens
             // an empty group so slot structure stays stable.
             if (str2 == null) {
                 composerImplStartRestartGroup.startReplaceGroup(-321932640);
-                composerImplStartRestartGroup.end(false);
+                composerImplStartRestartGroup.endReplaceGroup();
             } else {
                 composerImplStartRestartGroup.startReplaceGroup(-321932639);
                 // The label is looked up again only when the pending package changes. Otherwise
@@ -277,7 +278,7 @@ public abstract class AppExclusionsCardKt {
                 // The confirm slot gets onAppRemoved and the pending package. The text slot gets
                 // the resolved label.
                 DialogsKt.AlertDialog_Oix01E0(muteToggleCallback, ComposeLambdas.rememberComposableLambda(2006057942, true, new EdgeGestureComposableFactory(onAppRemoved, str2, mutableState23, 1), composerImplStartRestartGroup, 54), null, ComposeLambdas.rememberComposableLambda(1036167444, true, new ConfirmLambda(mutableState23, 1), composerImplStartRestartGroup, 54), null, DialogDefaults.dialogTitle, ComposeLambdas.rememberComposableLambda(-418668303, true, new LabelLambda(str3, 1), composerImplStartRestartGroup, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImplStartRestartGroup, 1772598, 0, 16276);
-                composerImplStartRestartGroup.end(false);
+                composerImplStartRestartGroup.endReplaceGroup();
             }
         } else {
             // Nothing changed, so the previous output is kept without running the body.
@@ -305,7 +306,7 @@ public abstract class AppExclusionsCardKt {
         ComposeNodeHolder compositionContext = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 modifier2MaterializeModifier = ComposedModifiers.materialize(composer, modifier2FillMaxWidth);
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(ComposeNodeConstants.constructor);
         } else {
             composerImpl.useNode();
@@ -324,7 +325,7 @@ public abstract class AppExclusionsCardKt {
             SpacerKt.Spacer(SizeModifiers.height(companion, 12), composer, 6);
             String strStringResource = StringResources_androidKt.stringResource(StringRes.app_exclusions_hint, composer, 0);
             TextComposables.Text_Nvy7gAk(strStringResource, null, Color2.withAlpha(0.45f, materialTheme.getColorScheme(composer, 0).onSurface), null, Geometry.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composer, 0).bodyMedium, composer, 24576, 0, 131050);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.startReplaceGroup(225069268);
             Iterator it = set.iterator();
@@ -363,7 +364,7 @@ public abstract class AppExclusionsCardKt {
                 ComposeNodeHolder compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 modifier2MaterializeModifier3 = ComposedModifiers.materialize(composer, modifier2PaddingVertical);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(ComposeNodeConstants.constructor);
                 } else {
                     composerImpl.useNode();
@@ -433,21 +434,21 @@ public abstract class AppExclusionsCardKt {
                 // The button content receives the display label for its icon.
                 IconButtons.IconButton((Function0) objRememberedValue2, SizeModifiers.size(companion, 36), false, null, null, null, ComposeLambdas.rememberComposableLambda(1980785040, true, new LabelLambda(str2, 0), composer, 54), composer, 1572912, 60);
                 // Closes this row's node.
-                composerImpl.end(true);
+                composerImpl.endNode();
                 // A divider goes only between rows: for 3 entries, indices 0 and 1 get one and
                 // index 2 does not.
                 if (i2 < set.size() - 1) {
                     composerImpl.startReplaceGroup(2010082857);
                     DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, Color2.withAlpha(0.1f, materialTheme.getColorScheme(composer, 0).outline), composer, 0, 3);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(2010212592);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 i2 = i3;
             }
             // Closes the non-empty branch's replace group.
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         }
         SpacerKt.Spacer(SizeModifiers.height(companion, 8), composer, 6);
         DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, Color2.withAlpha(0.15f, materialTheme.getColorScheme(composer, 0).outline), composer, 0, 3);
@@ -459,7 +460,7 @@ public abstract class AppExclusionsCardKt {
         ComposeNodeHolder compositionContext3 = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 modifier2MaterializeModifier4 = ComposedModifiers.materialize(composer, modifier2Clickable);
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(ComposeNodeConstants.constructor);
         } else {
             composerImpl.useNode();
@@ -475,8 +476,8 @@ public abstract class AppExclusionsCardKt {
         SpacerKt.Spacer(SizeModifiers.width(companion, 6), composer, 6);
         TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.app_exclusions_add, composer, 0), null, materialTheme.getColorScheme(composer, 0).primary, null, 0L, null, FontWeight.w600, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composer, 0).bodyMedium, composer, 1572864, 0, 131002);
         // Closes the add row and then the list column.
-        composerImpl.end(true);
-        composerImpl.end(true);
+        composerImpl.endNode();
+        composerImpl.endNode();
         return Unit.INSTANCE;
     }
 
@@ -489,7 +490,7 @@ public abstract class AppExclusionsCardKt {
         boolean z = (i & 3) != 2;
         int i3 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i3, z)) {
+        if (composerImpl.shouldExecute(z, i3)) {
             ImageVectorRef imageVectorRefT = ComposedModifiers.removeIcon();
             String strConcat = Strings.concat("Remove ", str);
             long jC = Color2.withAlpha(0.45f, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).onSurface);
@@ -507,7 +508,7 @@ public abstract class AppExclusionsCardKt {
         boolean z = (i & 3) != 2;
         int i3 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i3, z)) {
+        if (composerImpl.shouldExecute(z, i3)) {
             // The action is rebuilt when either the callback or the package differs, so it never
             // removes a stale package.
             boolean zChanged = composerImpl.changed(volumeChangeCallback) | composerImpl.changed(str);
@@ -530,7 +531,7 @@ public abstract class AppExclusionsCardKt {
         boolean z = (i & 3) != 2;
         int i3 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i3, z)) {
+        if (composerImpl.shouldExecute(z, i3)) {
             Object objRememberedValue = composerImpl.rememberedValue();
             if (objRememberedValue == ComposeEmpty.empty) {
                 // Created once. It captures only the remembered state.
@@ -551,7 +552,7 @@ public abstract class AppExclusionsCardKt {
         boolean z = (i & 3) != 2;
         int i3 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i3, z)) {
+        if (composerImpl.shouldExecute(z, i3)) {
             TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.app_exclusion_remove_message, new Object[]{str}, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl, 0).bodyMedium, composerImpl, 0, 0, 131070);
         } else {
             composerImpl.skipToGroupEnd();

@@ -47,11 +47,11 @@ public abstract class BackgroundTextMeasurer {
             } catch (RejectedExecutionException unused) {
                 // the measurement is simply skipped when the executor refuses the task
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             return;
         }
         composerImpl.startReplaceGroup(1250991751);
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
     }
 
     public static final void BackgroundTextMeasurement(AnnotatedText annotatedText, TypeStyle textStyle, Placeholder2 placeholder2, List<Holder> list, UiComposer composer, int i) {
@@ -77,11 +77,11 @@ public abstract class BackgroundTextMeasurer {
             } catch (RejectedExecutionException unused) {
                 // the measurement is simply skipped when the executor refuses the task
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             return;
         }
         composerImpl.startReplaceGroup(-523310345);
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
     }
 
     public static final boolean shouldMeasureInBackground(int i) {

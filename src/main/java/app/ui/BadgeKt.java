@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import java.util.Map;
@@ -60,7 +61,7 @@ public abstract class BadgeKt {
         }
         // Skips only when bit 0 is clear and all three parameters are marked same (2 | 16 | 128 =
         // 146).
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Map m = (Map) composerImpl.consume(LocalChipStyle);
             // A key missing from the map gives null, and so no chip.
             Integer discount = (Integer) m.get(text);
@@ -68,14 +69,14 @@ public abstract class BadgeKt {
             Alignment alignment = AppUtils.TOP_START;
             MeasurePolicy boxMeasure = BoxAlignment.boxMeasurePolicy(alignment, false);
             int compositeKey = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext ctx = composerImpl.currentCompositionContext();
+            CompositionContext ctx = composerImpl.getCurrentCompositionLocalMap();
             Modifier mod = ComposedModifiers.materialize(composerImpl, modifier);
 
             ComposeApplier applier = ComposeNodeConstants.CONSTRUCTOR;
             composerImpl.startReusableNode();
             // On first composition create the node, otherwise reuse the node already at this
             // position. The set calls below must follow this so they target that node.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(applier);
             } else {
                 composerImpl.useNode();
@@ -116,13 +117,13 @@ public abstract class BadgeKt {
                 MeasurePolicy innerBoxMeasurePolicy = BoxAlignment.boxMeasurePolicy(alignment, false);
 
                 int innerCompositeKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-                CompositionContext compositionContext2 = composerImpl.currentCompositionContext();
+                CompositionContext compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
 
                 Modifier modifier2 = ComposedModifiers.materialize(composerImpl, paddingMod);
 
                 composerImpl.startReusableNode();
 
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(applier);
                 } else {
                     composerImpl.useNode();
@@ -150,14 +151,14 @@ public abstract class BadgeKt {
                 TextComposables.Text_Nvy7gAk(text3, null, unspecified2, null, col2, null, world2, null, 0L, null, null, col3, 0, false, 0, 0, null, null, composerImpl, 0x186180, 48, 0x3F7AA);
 
                 // Closes the chip node first, then its replace group.
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1390050386);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the outer box node opened by startReusableNode.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             // Nothing changed, so the previous output of the whole group is kept.
             composerImpl.skipToGroupEnd();
@@ -195,7 +196,7 @@ public abstract class BadgeKt {
             dirty |= (composer2.changed(text) ? 32 : 16);
         }
         // Skips only when modifier and text are both the same (2 | 16 = 18) and bit 0 is clear.
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Defaults are applied only on the executing path; the skip path keeps the earlier
             // output.
             if (flagModifier != 0) {
@@ -229,7 +230,7 @@ public abstract class BadgeKt {
         boolean shouldRun = (changed & 3) != 2;
         int skipFlag = changed & 1;
         ComposerImpl ci = (ComposerImpl) composer;
-        if (ci.shouldExecute(skipFlag, shouldRun)) {
+        if (ci.shouldExecute(shouldRun, skipFlag)) {
             StaticFounderBadgeBody(text, null, ci, 0, 2);
         } else {
             ci.skipToGroupEnd();
@@ -258,7 +259,7 @@ public abstract class BadgeKt {
         } else if ((changed & 0x30) == 0) {
             dirty |= (composerImpl.changed(modifier)) ? 0x20 : 0x10;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 0x12)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 0x12, dirty & 1)) {
             if ((defaults & 0x2) != 0) {
                 base = ModifierCompanion.Default;
             }
@@ -278,12 +279,12 @@ public abstract class BadgeKt {
             MeasurePolicy measurePolicy = BoxAlignment.boxMeasurePolicy(center, false);
 
             int compositeKey = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext compositionContext = composerImpl.currentCompositionContext();
+            CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifiers.materialize(composerImpl, background);
 
             ComposeApplier composeApplier = ComposeNodeConstants.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeApplier);
             } else {
                 composerImpl.useNode();
@@ -351,7 +352,7 @@ public abstract class BadgeKt {
                     mask3
             );
 
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -385,7 +386,7 @@ public abstract class BadgeKt {
         } else if ((changed & 0x30) == 0) {
             dirty |= (composer2.changed(text) ? 32 : 16);
         }
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (flagModifier != 0) {
                 modifier = ModifierCompanion.Default;
             }
@@ -411,7 +412,7 @@ public abstract class BadgeKt {
         boolean shouldRun = (changed & 3) != 2;
         int skipFlag = changed & 1;
         ComposerImpl ci = (ComposerImpl) composer;
-        if (ci.shouldExecute(skipFlag, shouldRun)) {
+        if (ci.shouldExecute(shouldRun, skipFlag)) {
             StaticProBadgeBody(text, null, ci, 0, 2);
         } else {
             ci.skipToGroupEnd();
@@ -438,7 +439,7 @@ public abstract class BadgeKt {
         } else if ((changed & 0x30) == 0) {
             dirty |= (composerImpl.changed(modifier)) ? 0x20 : 0x10;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 0x12)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 0x12, dirty & 1)) {
             if ((defaults & 0x2) != 0) {
                 base = ModifierCompanion.Default;
             }
@@ -451,13 +452,13 @@ public abstract class BadgeKt {
             MeasurePolicy measurePolicy = BoxAlignment.boxMeasurePolicy(center, false);
 
             int compositeKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext compositionContext = composerImpl.currentCompositionContext();
+            CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composerImpl, background);
 
             ComposeApplier applier = ComposeNodeConstants.CONSTRUCTOR;
 
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(applier);
             } else {
                 composerImpl.useNode();
@@ -511,7 +512,7 @@ public abstract class BadgeKt {
                     0x1FEAA
             );
 
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -543,7 +544,7 @@ public abstract class BadgeKt {
         } else if ((changed & 0x30) == 0) {
             dirty |= (composer2.changed(text) ? 32 : 16);
         }
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (flagModifier != 0) {
                 modifier = ModifierCompanion.Default;
             }
@@ -566,7 +567,7 @@ public abstract class BadgeKt {
         boolean shouldRun = (changed & 3) != 2;
         int skipFlag = changed & 1;
         ComposerImpl ci = (ComposerImpl) composer;
-        if (ci.shouldExecute(skipFlag, shouldRun)) {
+        if (ci.shouldExecute(shouldRun, skipFlag)) {
             StaticVaultBadgeBody(text, null, ci, 0, 2);
         } else {
             ci.skipToGroupEnd();
@@ -594,7 +595,7 @@ public abstract class BadgeKt {
         } else if ((changed & 0x30) == 0) {
             dirty |= (composerImpl.changed(modifier)) ? 0x20 : 0x10;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 0x12)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 0x12, dirty & 1)) {
             if ((defaults & 0x2) != 0) {
                 base = ModifierCompanion.Default;
             }
@@ -612,13 +613,13 @@ public abstract class BadgeKt {
             MeasurePolicy measurePolicy = BoxAlignment.boxMeasurePolicy(center, false);
 
             int compositeKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext compositionContext = composerImpl.currentCompositionContext();
+            CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composerImpl, bordered);
 
             ComposeApplier applier = ComposeNodeConstants.CONSTRUCTOR;
 
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(applier);
             } else {
                 composerImpl.useNode();
@@ -679,7 +680,7 @@ public abstract class BadgeKt {
                     mask3
             );
 
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

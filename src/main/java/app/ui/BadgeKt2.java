@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -38,7 +39,7 @@ public abstract class BadgeKt2 {
         // Mask 19 keeps bit 0 plus the two "unchanged" bits. The body is skipped only when the
         // result is 18 (2 | 16), meaning both parameters are unchanged. A defaulted parameter
         // counts as unchanged, since 6 & 19 = 2 and 48 & 19 = 16.
-        if (!startRestartGroup.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
+        if (!startRestartGroup.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             startRestartGroup.skipToGroupEnd();
             composerImpl = startRestartGroup;
         } else {
@@ -64,13 +65,13 @@ public abstract class BadgeKt2 {
             BoxMeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(AppUtils.CENTER, false);
             // Folds the 64-bit composite key into an int for the node.
             int compositeKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
-            PersistentCompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
+            PersistentCompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier2 materialize = ComposedModifiers.materialize(startRestartGroup, background);
             NodeConstructor nodeConstructor = ComposeUiNodeCompanion.Constructor;
             startRestartGroup.startNode();
             // A node is created only on first insertion. Later passes reuse the existing node, and
             // the setters below update it.
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(nodeConstructor);
             } else {
                 startRestartGroup.useNode();
@@ -96,7 +97,7 @@ public abstract class BadgeKt2 {
             // Text's first parameter: 32 becomes 4 and 16 becomes 2.
             TextComposables.Text_Nvy7gAk(str, null, Color2.textColor, null, Geometry.textSize(9), null, FontWeight.w800, null, Geometry.letterSpacingEm(0.8d), null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, 0L, null, null, 0L, new TextShadow(2, Color2.withAlpha(0.7f, Color2.base)), null, 0, 0, 0L, null, 16769023), startRestartGroup, ((i3 >> 3) & 14) | 102261120, 12582912, 130730);
             composerImpl = startRestartGroup;
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         // This is null when nothing in the group read state. Otherwise the restart block re-runs
         // the badge with the same i and i2, so the defaults are applied again.
@@ -129,7 +130,7 @@ public abstract class BadgeKt2 {
         } else if ((i & 48) == 0) {
             i3 |= startRestartGroup.changed(str) ? 32 : 16;
         }
-        if (!startRestartGroup.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
+        if (!startRestartGroup.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             startRestartGroup.skipToGroupEnd();
             composerImpl = startRestartGroup;
         } else {
@@ -153,11 +154,11 @@ public abstract class BadgeKt2 {
             Modifier2 background = BorderModifiers.background(clip, AuroraColors.color, brush);
             BoxMeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(AppUtils.CENTER, false);
             int compositeKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
-            PersistentCompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
+            PersistentCompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier2 materialize = ComposedModifiers.materialize(startRestartGroup, background);
             NodeConstructor nodeConstructor = ComposeUiNodeCompanion.Constructor;
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(nodeConstructor);
             } else {
                 startRestartGroup.useNode();
@@ -179,7 +180,7 @@ public abstract class BadgeKt2 {
             // shadow offset packed as two floats (x = 0, y = 2)
             TextComposables.Text_Nvy7gAk(str, null, Color2.textColor, null, Geometry.textSize(12), null, FontWeight.w800, null, Geometry.letterSpacingEm(1.2d), null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, 0L, null, null, 0L, new TextShadow(1.0f, Color2.withAlpha(0.5f, Color2.base), ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(2.0f) & 0xffffffffL)), null, 0, 0, 0L, null, 16769023), startRestartGroup, ((i3 >> 3) & 14) | 102261120, 12582912, 130730);
             composerImpl = startRestartGroup;
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -210,7 +211,7 @@ public abstract class BadgeKt2 {
         } else if ((i & 48) == 0) {
             i3 |= startRestartGroup.changed(str) ? 32 : 16;
         }
-        if (!startRestartGroup.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
+        if (!startRestartGroup.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             startRestartGroup.skipToGroupEnd();
             composerImpl = startRestartGroup;
         } else {
@@ -230,11 +231,11 @@ public abstract class BadgeKt2 {
             Modifier2 background = BorderModifiers.background(clip, GoldColors.color, brush);
             BoxMeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(AppUtils.CENTER, false);
             int compositeKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
-            PersistentCompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
+            PersistentCompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier2 materialize = ComposedModifiers.materialize(startRestartGroup, background);
             NodeConstructor nodeConstructor = ComposeUiNodeCompanion.Constructor;
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(nodeConstructor);
             } else {
                 startRestartGroup.useNode();
@@ -256,7 +257,7 @@ public abstract class BadgeKt2 {
             CanvasComposable.Canvas(effectModifier, (Function1) rememberedValue, startRestartGroup, 0);
             TextComposables.Text_Nvy7gAk(str, null, Color2.textColor, null, Geometry.textSize(9), null, FontWeight.w800, null, Geometry.letterSpacingEm(0.8d), null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, 0L, null, null, 0L, new TextShadow(2, Color2.withAlpha(0.7f, Color2.base)), null, 0, 0, 0L, null, 16769023), startRestartGroup, ((i3 >> 3) & 14) | 102261120, 12582912, 130730);
             composerImpl = startRestartGroup;
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -287,7 +288,7 @@ public abstract class BadgeKt2 {
         } else if ((i & 48) == 0) {
             i3 |= startRestartGroup.changed(str) ? 32 : 16;
         }
-        if (!startRestartGroup.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
+        if (!startRestartGroup.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             startRestartGroup.skipToGroupEnd();
             composerImpl = startRestartGroup;
         } else {
@@ -309,11 +310,11 @@ public abstract class BadgeKt2 {
             Modifier2 background = BorderModifiers.background(clip, GoldColors.color, brush);
             BoxMeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(AppUtils.CENTER, false);
             int compositeKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
-            PersistentCompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
+            PersistentCompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier2 materialize = ComposedModifiers.materialize(startRestartGroup, background);
             NodeConstructor nodeConstructor = ComposeUiNodeCompanion.Constructor;
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(nodeConstructor);
             } else {
                 startRestartGroup.useNode();
@@ -335,7 +336,7 @@ public abstract class BadgeKt2 {
             // shadow offset packed as two floats (x = 0, y = 2)
             TextComposables.Text_Nvy7gAk(str, null, Color2.textColor, null, Geometry.textSize(12), null, FontWeight.w800, null, Geometry.letterSpacingEm(1.2d), null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, 0L, null, null, 0L, new TextShadow(1.0f, Color2.withAlpha(0.5f, Color2.base), ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(2.0f) & 0xffffffffL)), null, 0, 0, 0L, null, 16769023), startRestartGroup, ((i3 >> 3) & 14) | 102261120, 12582912, 130730);
             composerImpl = startRestartGroup;
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.interaction.InteractionSource;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -75,7 +76,7 @@ public final class BasicTextFieldContent implements Function2 {
         }
         int changedBit = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(changedBit, shouldCompose)) {
+        if (composerImpl.shouldExecute(shouldCompose, changedBit)) {
             Object obj = this.prefix;
             Modifier2 modifierCompanion = ModifierCompanion.INSTANCE;
             // With a prefix, the field gets top padding of half the minimized label height and a
@@ -83,19 +84,19 @@ public final class BasicTextFieldContent implements Function2 {
             if (obj != null) {
                 // Each branch opens and closes its own group, so the slot table lines up whichever
                 // branch runs.
-                composerImpl.beginGroup(-903490605);
+                composerImpl.startReplaceGroup(-903490605);
                 Object obj2 = composerImpl.rememberedValue();
                 // The handler is created only on first composition and reused afterwards, so the
                 // modifier input stays the same.
                 if (obj2 == ComposeEmpty.EMPTY) {
                     obj2 = new DispatchFunction3(2);
-                    composerImpl.updateRemembered(obj2);
+                    composerImpl.updateRememberedValue(obj2);
                 }
                 modifierCompanion = ComposedModifiers.padding(ModifierHelper.withHandler(modifierCompanion, true, (Function1) obj2), 0.0f, FieldLabelUtils.minimizedLabelHalfHeight(composerImpl, 0), 0.0f, 0.0f, 13);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.beginGroup(-903106918);
-                composerImpl.endGroup(false);
+                composerImpl.startReplaceGroup(-903106918);
+                composerImpl.endReplaceGroup();
             }
             Modifier2 then = this.modifier.then(modifierCompanion);
             boolean isEnabled = this.enabled;
@@ -132,6 +133,6 @@ public final class BasicTextFieldContent implements Function2 {
             return;
         }
         // Reached only when composition is skipped. It keeps the previous output.
-        composerImpl.skipGroup();
+        composerImpl.skipToGroupEnd();
     }
 }

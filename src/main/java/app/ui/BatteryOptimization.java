@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -39,7 +40,7 @@ public abstract class BatteryOptimization {
         }
         // 147 is 128 + 16 + 2 + 1, one bit per parameter plus the force bit. 146 means all three
         // are unchanged and not forced, the only case that skips.
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             if ((i2 & 4) != 0) {
                 modifier2 = ModifierCompanion.INSTANCE;
             }
@@ -67,7 +68,7 @@ public abstract class BatteryOptimization {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Skips only when the scope parameter is unchanged (bits equal 16) and the force bit is
         // clear.
-        if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
             ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
             Modifier2 rowModifier = SizeModifiers.fillMaxWidth(modifier2, 1.0f);
             VerticalAlignment horizontal = Alignments.SPACE_BETWEEN;
@@ -75,11 +76,11 @@ public abstract class BatteryOptimization {
             MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(horizontal, centerVertically, composerImpl, 54);
             // The long composite key hash is folded to an int with Long.hashCode.
             int iLong = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext compositionContextCurrentCompositionContext = composerImpl.currentCompositionContext();
+            CompositionContext compositionContextCurrentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifier2B = ComposedModifiers.materialize(composerImpl, rowModifier);
             ComposeNodeApplier composeNodeApplier = ComposeNodeConstants.CONSTRUCTOR;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeApplier);
             } else {
                 composerImpl.useNode();
@@ -100,10 +101,10 @@ public abstract class BatteryOptimization {
             ScaleElement rowWeight = new ScaleElement(1.0f, true);
             MeasurePolicy measurePolicyRowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(Alignments.START, centerVertically, composerImpl, 48);
             int iLong2 = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext compositionContextCurrentCompositionContext2 = composerImpl.currentCompositionContext();
+            CompositionContext compositionContextCurrentCompositionContext2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifier2B2 = ComposedModifiers.materialize(composerImpl, rowWeight);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeApplier);
             } else {
                 composerImpl.useNode();
@@ -154,13 +155,13 @@ public abstract class BatteryOptimization {
             // same when z flips.
             if (z) {
                 composerImpl.startReplaceableGroup(-2061374179);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 j = j2;
             } else {
                 composerImpl.startReplaceableGroup(-2061371581);
                 // Not granted: the icon uses onSurface at 50% alpha.
                 j = Color2.withAlpha(0.5f, materialTheme.getColorScheme(composerImpl, 0).onSurface);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             IconUtils.Icon_ww6aTOc(icon, null, SizeModifiers.size(modifier2, 24), j, composerImpl, 432, 0);
             // The same spacing of 12 is used on both sides of the text column.
@@ -172,10 +173,10 @@ public abstract class BatteryOptimization {
             ScaleElement columnWeight = new ScaleElement(1.0f, true);
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Alignments.TOP, Arrangements.START, composerImpl, 0);
             int iLong3 = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext compositionContextCurrentCompositionContext3 = composerImpl.currentCompositionContext();
+            CompositionContext compositionContextCurrentCompositionContext3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifier2B3 = ComposedModifiers.materialize(composerImpl, columnWeight);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeApplier);
             } else {
                 composerImpl.useNode();
@@ -191,33 +192,33 @@ public abstract class BatteryOptimization {
             if (z) {
                 composerImpl.startReplaceableGroup(-2092716345);
                 strStringResource = StringResources_androidKt.stringResource(StringRes.battery_opt_granted, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-2092713747);
                 strStringResource = StringResources_androidKt.stringResource(StringRes.battery_opt_settings_desc, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             TextStyle descriptionStyle = materialTheme.getTypography(composerImpl, 0).bodySmall;
             // Description at 12 sp in onSurface with 60% alpha.
             TextComposables.Text_Nvy7gAk(strStringResource, null, Color2.withAlpha(0.6f, materialTheme.getColorScheme(composerImpl, 0).onSurface), null, Geometry.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 24576, 0, 131050);
             // These two calls close the column and the inner row; the final endGroup closes the
             // outer row.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             Spacers.Spacer(SizeModifiers.width(modifier2, spacing), composerImpl, 6);
             Shape shape = materialTheme.getShapes(composerImpl, 0).small;
             // Badge background is GrantedColor when granted, otherwise primary at 15% alpha.
             long jC = j2;
             if (z) {
                 composerImpl.startReplaceableGroup(-149896063);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-149893624);
                 jC = Color2.withAlpha(0.15f, materialTheme.getColorScheme(composerImpl, 0).primary);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             Surfaces.Surface_T9BRK9s(null, shape, jC, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-1275796902, true, new ActionLabelLambda(0, z), composerImpl, 54), composerImpl, 12582912, 121);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -232,15 +233,15 @@ public abstract class BatteryOptimization {
         String strStringResource;
         boolean shouldRun = (i & 3) != 2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, i & 1)) {
             if (z) {
                 composerImpl.startReplaceableGroup(-1975141350);
                 strStringResource = StringResources_androidKt.stringResource(StringRes.enabled, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1975139253);
                 strStringResource = StringResources_androidKt.stringResource(StringRes.battery_opt_action_grant, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             Modifier2 modifierE = ComposedModifiers.padding(ModifierCompanion.INSTANCE, 10, 4);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
@@ -248,12 +249,12 @@ public abstract class BatteryOptimization {
             long j;
             if (z) {
                 composerImpl.startReplaceableGroup(-1975131297);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 j = Color2.WHITE;
             } else {
                 composerImpl.startReplaceableGroup(-1975130111);
                 j = materialTheme.getColorScheme(composerImpl, 0).primary;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             TextComposables.Text_Nvy7gAk(strStringResource, modifierE, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 131064);
         } else {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.StringRes;
@@ -37,7 +38,7 @@ public abstract class BrightnessPermissionKt {
         boolean z = (i & 3) != 2;
         int i1 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (!composerImpl.shouldExecute(i1, z)) {
+        if (!composerImpl.shouldExecute(z, i1)) {
             composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -54,7 +55,7 @@ public abstract class BrightnessPermissionKt {
         boolean z = (i & 3) != 2;
         int i1 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i1, z)) {
+        if (composerImpl.shouldExecute(z, i1)) {
             TextComposables.Text(StringResources_androidKt.stringResource(StringRes.brightness_permission_desc, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
             return Unit.INSTANCE;
         }
@@ -71,7 +72,7 @@ public abstract class BrightnessPermissionKt {
         boolean z = (i & 17) != 16;
         int i1 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i1, z)) {
+        if (composerImpl.shouldExecute(z, i1)) {
             TextComposables.Text(StringResources_androidKt.stringResource(StringRes.brightness_permission_grant, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
             return Unit.INSTANCE;
         }
@@ -84,7 +85,7 @@ public abstract class BrightnessPermissionKt {
         boolean z = (i & 17) != 16;
         int i1 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i1, z)) {
+        if (composerImpl.shouldExecute(z, i1)) {
             TextComposables.Text(StringResources_androidKt.stringResource(StringRes.brightness_permission_not_now, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
             return Unit.INSTANCE;
         }
@@ -96,7 +97,7 @@ public abstract class BrightnessPermissionKt {
         boolean z = (i & 3) != 2;
         int i1 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i1, z)) {
+        if (composerImpl.shouldExecute(z, i1)) {
             TextComposables.Text(StringResources_androidKt.stringResource(StringRes.brightness_permission_title, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
             return Unit.INSTANCE;
         }

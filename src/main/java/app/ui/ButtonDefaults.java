@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Default paddings, heights, colors, elevations and shapes for the button variants. The color
  * builders are static and cache their results on the ColorScheme. The members that take a Composer
@@ -230,13 +232,13 @@ public final class ButtonDefaults {
             // disabled slots apart. Every start must be matched by the end below it.
             composerImpl.startReplaceGroup(-112346942);
             value = Color2.getValue(OutlinedButtonTokens.OUTLINE_COLOR, composerImpl, 6);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(-112259336);
             // The disabled outline is the outline color at 10% alpha.
             value = ColorValues.withAlpha(0.1F, Color2.getValue(OutlinedButtonTokens.OUTLINE_COLOR, composerImpl, 6));
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         }
         return BorderStrokes.of(width, value);
     }

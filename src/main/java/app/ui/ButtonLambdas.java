@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.StringRes;
 
@@ -17,7 +18,7 @@ public abstract class ButtonLambdas {
      */
     private static final Unit closeButtonLambda(ButtonScope TextButton, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-        if (((ComposerImpl) composer).shouldExecute(i & 1, (i & 17) != 16)) {
+        if (((ComposerImpl) composer).shouldExecute((i & 17) != 16, i & 1)) {
             TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.close, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
@@ -30,7 +31,7 @@ public abstract class ButtonLambdas {
      * button variants.
      */
     private static final Unit emailNotFoundTitleLambda(Composer composer, int i) {
-        if (((ComposerImpl) composer).shouldExecute(i & 1, (i & 3) != 2)) {
+        if (((ComposerImpl) composer).shouldExecute((i & 3) != 2, i & 1)) {
             TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.email_not_found_title, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
@@ -40,7 +41,7 @@ public abstract class ButtonLambdas {
 
     private static final Unit emailNotFoundCopyLambda(ButtonScope TextButton, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-        if (((ComposerImpl) composer).shouldExecute(i & 1, (i & 17) != 16)) {
+        if (((ComposerImpl) composer).shouldExecute((i & 17) != 16, i & 1)) {
             TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.email_not_found_copy, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();

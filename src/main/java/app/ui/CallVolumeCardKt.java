@@ -64,7 +64,7 @@ public abstract class CallVolumeCardKt {
         // 146 is 2 | 16 | 128, meaning every slot is unchanged. The mask 147 adds bit 0, which m.W
         // also receives.
         boolean z = (i3 & 147) != 146;
-        if (m.shouldExecute(z, i5)) {
+        if (m.shouldExecute(i5, z)) {
             if (i4 != 0) {
                 modifier3 = Modifier.Companion;
             }
@@ -88,7 +88,7 @@ public abstract class CallVolumeCardKt {
         boolean shouldCompose = (i & 17) != 16;
         int i1 = i & 1;
         ComposerImpl m = (ComposerImpl) composer;
-        if (m.shouldExecute(shouldCompose, i1)) {
+        if (m.shouldExecute(i1, shouldCompose)) {
             Modifier companion = Modifier.Companion;
             Modifier fullWidth = k64.f(companion, 1.0f);
             zo rowArrangement = dp.g;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -78,18 +79,18 @@ public final class CircuitVolumeSlider implements VolumePanelRenderable {
         }
         // The body is skipped only when every slot reads unchanged: 2|16|128|1024|8192|65536 =
         // 0x12492 = 74898. Bit 0 is handed to shouldExecute separately.
-        if (composerImplStartRestartGroup.shouldExecute(i2 & 1, (0x12493 & i2) != 74898)) {
+        if (composerImplStartRestartGroup.shouldExecute((0x12493 & i2) != 74898, i2 & 1)) {
             Context context = (Context) composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalContext);
             MeasurePolicy measurePolicy = BoxAlignment.measure(Arrangements.CENTER, false);
             int iHashCodeGetCurrentCompositeKeyHashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImplStartRestartGroup, 0));
-            ComposeNodeHolder root = composerImplStartRestartGroup.getCompositionContext();
+            ComposeNodeHolder root = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier defaultModifier = ComposedModifiers.composed(composerImplStartRestartGroup, modifier);
             Defaults.defaults.getClass();
             NodeConstructor constructor = ComposeNodeConstants.CONSTRUCTOR;
             // Emits the Box node, creating it on first composition and reusing it afterwards. The
             // measure policy, context, key hash and modifier are then written to it.
             composerImplStartRestartGroup.startNode();
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(constructor);
             } else {
                 composerImplStartRestartGroup.useNode();
@@ -121,7 +122,7 @@ public final class CircuitVolumeSlider implements VolumePanelRenderable {
             Function1 function13 = (Function1) obj;
             Board(volumeState, skinConfig, function1, muteToggleCallback, muteToggleCallback2, EmptyList.instance, streamType, false, function13, composerImplStartRestartGroup,
                     i2 & 0xe | 0x6db0000 | i2 & 0x70 | i2 & 0x380 | i2 & 0x1c00 | i2 << 12 & 0x70000000);
-            composerImplStartRestartGroup.end(true);
+            composerImplStartRestartGroup.endNode();
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
@@ -174,7 +175,7 @@ public final class CircuitVolumeSlider implements VolumePanelRenderable {
             i2 |= composerImplStartRestartGroup.changed(this) ? 8388608 : 4194304;
         }
         // Same skip rule across eight slots: 0x492492 = 4793490.
-        if (composerImplStartRestartGroup.shouldExecute(i2 & 1, (i2 & 0x492493) != 4793490)) {
+        if (composerImplStartRestartGroup.shouldExecute((i2 & 0x492493) != 4793490, i2 & 1)) {
             List list = skinConfig.enabledStreams;
             // With zero or one enabled stream, this falls back to the single-stream overload.
             // onStreamVolumeChange and onStreamSelected are then unused.
@@ -184,7 +185,7 @@ public final class CircuitVolumeSlider implements VolumePanelRenderable {
                 // shifts from 0x380000 to 0xe000, and this shifts from 0x1c00000 to 0x70000.
                 int i3 = i2 >> 6;
                 Render(volumeState, skinConfig, function1, muteToggleCallback, modifier, composerImplStartRestartGroup, i2 & 0x1ffe | i3 & 0xe000 | i3 & 0x70000);
-                composerImplStartRestartGroup.end(false);
+                composerImplStartRestartGroup.endReplaceGroup();
                 // This branch returns early, so it must close the restart group and register its
                 // own update block here. Otherwise it would skip the shared close below.
                 RecomposeScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
@@ -197,7 +198,7 @@ public final class CircuitVolumeSlider implements VolumePanelRenderable {
             composerImplStartRestartGroup.startReplaceableGroup(-1430037571);
             // An empty group with its own key marks the multi-stream branch, so the two branches
             // never share a group key.
-            composerImplStartRestartGroup.end(false);
+            composerImplStartRestartGroup.endReplaceGroup();
             // The selected stream is re-derived whenever the configured dial stream name or the
             // enabled list changes. Otherwise the user's last choice is kept.
             boolean z = composerImplStartRestartGroup.changed(str) | composerImplStartRestartGroup.changed(list);
@@ -254,12 +255,12 @@ public final class CircuitVolumeSlider implements VolumePanelRenderable {
             VolumeState volumeState2 = VolumeState.copy(volumeState, iIntValue, bool != null ? bool.booleanValue() : false, null, null, null, 252);
             MeasurePolicy measurePolicy = BoxAlignment.measure(Arrangements.CENTER, false);
             int iHashCodeGetCurrentCompositeKeyHashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImplStartRestartGroup, 0));
-            ComposeNodeHolder root = composerImplStartRestartGroup.getCompositionContext();
+            ComposeNodeHolder root = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier defaultModifier = ComposedModifiers.composed(composerImplStartRestartGroup, modifier);
             Defaults.defaults.getClass();
             NodeConstructor constructor = ComposeNodeConstants.CONSTRUCTOR;
             composerImplStartRestartGroup.startNode();
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(constructor);
             } else {
                 composerImplStartRestartGroup.useNode();
@@ -304,7 +305,7 @@ public final class CircuitVolumeSlider implements VolumePanelRenderable {
             // Board compares them itself. The this-slot moves from 0x1c00000 to 0x70000000 by <<
             // 6.
             Board(volumeState2, skinConfig, function13, muteToggleCallback, muteToggleCallback2, list, streamType2, zBooleanValue2, (Function1) obj4, composerImplStartRestartGroup, i2 & 0x1c70 | 0x70000000 & i2 << 6);
-            composerImplStartRestartGroup.end(true);
+            composerImplStartRestartGroup.endNode();
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
@@ -355,7 +356,7 @@ public final class CircuitVolumeSlider implements VolumePanelRenderable {
             i2 |= composerImpl.changed(this) ? 536870912 : 268435456;
         }
         // Ten slots: 0x12492492 = 306783378.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x12492493) != 306783378)) {
+        if (composerImpl.shouldExecute((i2 & 0x12492493) != 306783378, i2 & 1)) {
             float f = skinConfig.sizeMultiplier;
             ThemePalette themePalette = skinConfig.theme;
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);

@@ -31,7 +31,7 @@ public final class ComposableContent2 implements ComposableTriFunction {
         // If the caller left bits 1–2 clear, they are derived here: 4 when
         // composerImpl.g(modifier) is true, 2 otherwise.
         if ((i & 6) == 0) {
-            if (((ComposerImpl) composer).g(modifier)) {
+            if (((ComposerImpl) composer).changed(modifier)) {
                 i |= 4;
             } else {
                 i |= 2;

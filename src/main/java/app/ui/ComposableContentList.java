@@ -29,7 +29,7 @@ public final class ComposableContentList extends FunctionBase implements Functio
         boolean changed = (i & 3) != 2;
         int i2 = i & 1;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        if (composerImpl.shouldExecute(i2, changed)) {
+        if (composerImpl.shouldExecute(changed, i2)) {
             List contents = this.items;
             int changedFlags = 0;
             int size = ((Collection) contents).size();
@@ -45,7 +45,7 @@ public final class ComposableContentList extends FunctionBase implements Functio
                 // A node is created only while inserting. Otherwise the existing node at this
                 // position is reused.
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
+
 // ButtonScope and Composer parameter — does nothing.
 public final class ComposableNoOpLambda implements ComposableTriFunction {
 
@@ -21,7 +23,7 @@ public final class ComposableNoOpLambda implements ComposableTriFunction {
         int forceFlag = changed & 1;
         ComposerImpl c = (ComposerImpl) composer;
         // Either way nothing is emitted; only the skip path calls skipToGroupEnd.
-        if (c.shouldExecute(forceFlag, compositionCheck)) {
+        if (c.shouldExecute(compositionCheck, forceFlag)) {
             return;
         }
 

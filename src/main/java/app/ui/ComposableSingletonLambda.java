@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -21,7 +22,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function2
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(shouldRun, skipBit)) {
+        if (composerImpl.shouldExecute(skipBit, shouldRun)) {
             return;
         }
         composerImpl.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 
@@ -33,15 +34,15 @@ public final class ComposableSlot3 implements ComposableTriFunction {
          MeasurePolicy measurePolicy = BoxSupport.boxMeasurePolicy(AlignmentDefaults.TopStart, false);
          int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          ComposerImpl composerImpl = (ComposerImpl)composer;
-         LocalValueMap localMap = composerImpl.getCurrentLocalMap();
+         LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier2 modifier = CoroutineSupport.materializeModifier(composer, ModifierCompanion.INSTANCE);
          ComposeUiNode.Companion.getClass();
          NodeFactory factory = ComposeNodeConstants.Constructor;
-         Applier applier = composerImpl.applier;
+         Applier applier = composerImpl.getApplier();
          // An existing node is reused on recomposition. A new one is created only while the
          // composer is inserting.
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
          } else {
             composerImpl.useNode();
@@ -51,7 +52,7 @@ public final class ComposableSlot3 implements ComposableTriFunction {
          ComposeUpdater.set(composer, localMap, ComposeNodeConstants.SetLocalMap);
          CompositeHashSetter setCompositeKeyHash = ComposeNodeConstants.SetCompositeKeyHash;
          // The key hash is written only on insert or when it differs from the remembered value.
-         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
             PhysicsSystem.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
          }
 
@@ -67,7 +68,7 @@ public final class ComposableSlot3 implements ComposableTriFunction {
          }
 
          // Closes the replace group first, then the reusable node.
-         composerImpl.end(false);
-         composerImpl.end(true);
+         composerImpl.endReplaceGroup();
+         composerImpl.endNode();
       }
    }

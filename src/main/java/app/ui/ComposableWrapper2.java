@@ -20,7 +20,7 @@ public final class ComposableWrapper2 implements Function2 {
         int flag = i & 1;
         ComposerRuntime runtime = (ComposerRuntime) composer;
         // When composition is needed nothing is emitted; otherwise the group is skipped.
-        if (runtime.shouldCompose(flag, changed)) {
+        if (runtime.shouldExecute(changed, flag)) {
             return;
         }
         runtime.skipGroup();

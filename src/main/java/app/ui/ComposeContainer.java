@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import android.content.ContextWrapper;
@@ -31,7 +32,7 @@ public final class ComposeContainer extends AbstractComposeView {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Skips the body when nothing needs running, but the restart group opened above is still
         // ended below.
-        if (!composerImpl.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
+        if (!composerImpl.shouldExecute((i1 & 3) != 2, i1 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             Function2 composableLambda = (Function2) this.contentState.getValue();

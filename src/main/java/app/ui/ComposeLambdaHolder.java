@@ -17,7 +17,7 @@ public final class ComposeLambdaHolder implements Function2 {
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Empty body: when it need not run, skip the rest of the group
-        if (composerImpl.shouldExecute(changedFlag, forceFlag)) {
+        if (composerImpl.shouldExecute(forceFlag, changedFlag)) {
             return;
         }
         composerImpl.skipToGroupEnd();

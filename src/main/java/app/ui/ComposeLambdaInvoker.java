@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeLambdaInvoker implements Function2 {
@@ -17,7 +18,7 @@ public final class ComposeLambdaInvoker implements Function2 {
         boolean z = (i & 3) != 2;
         int i1 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(z, i1)) {
+        if (composerImpl.shouldExecute(i1, z)) {
             return;
         }
         composerImpl.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class CompositionLocalContent implements BinaryFunction {
 
     public final long localValue;
@@ -23,7 +25,7 @@ public final class CompositionLocalContent implements BinaryFunction {
         boolean z = (i & 3) != 2;
         int i1 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i1, z)) {
+        if (composerImpl.shouldExecute(z, i1)) {
             // Every composable in content sees localValue as the content color.
             CompositionLocalKt.CompositionLocalProvider(LocalsHolder.localContentColor.provides(new Color(this.localValue)), this.content, composerImpl, 8);
             return;

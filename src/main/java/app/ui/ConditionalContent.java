@@ -23,7 +23,7 @@ public final class ConditionalContent implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // Content runs with TRUE only when the composer says to compose. Otherwise the group is
         // skipped and content is not called.
-        if (((ComposerImpl) composer).shouldCompose(changed & 1, (changed & 3) != 2)) {
+        if (((ComposerImpl) composer).shouldExecute((changed & 3) != 2, changed & 1)) {
             this.content.invoke2((Object) Boolean.TRUE, composer, (Object) 6);
         } else {
             ((ComposerImpl) composer).skipCurrentGroup();

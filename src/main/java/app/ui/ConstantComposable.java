@@ -20,8 +20,8 @@ public final class ConstantComposable implements ComposableTriFunction {
         public final ContentValue invoke(PagerScope scope, ComposerHandle composer, int changed) {
             ComposerState composerState = (ComposerState) composer;
             // The empty group with a fixed key keeps this composer's start and end calls paired.
-            composerState.startGroup(-745957716);
-            composerState.endGroup(false);
+            composerState.startReplaceGroup(-745957716);
+            composerState.endReplaceGroup();
             return value;
         }
     }

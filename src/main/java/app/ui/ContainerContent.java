@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 
 public final class ContainerContent implements Function2 {
@@ -29,7 +30,7 @@ public final class ContainerContent implements Function2 {
       boolean shouldRun = (changed & 3) != 2;
       int skipFlag = changed & 1;
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
+      if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
          // Forwards the captured flags, shape, config and colors. The remaining arguments are
          // fixed at null and 0.
          ContainerComposables.instance.Container_4EFweAY(this.$expanded, this.$interactive, this.$shape, null, this.$currentConfig, this.$contentLayoutModifier, 0.0F, 0.0F, composerImpl, 100663296, 200);

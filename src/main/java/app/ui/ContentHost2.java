@@ -40,7 +40,7 @@ public final class ContentHost2 implements ComposableTriFunction {
         CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
         Modifier modifier = ComposedModifiers.composed(composer, ModifierCompanion.INSTANCE);
         ComposeApplier applier = ComposeNodeConstants.CONSTRUCTOR;
-        q applier_ = composerImpl.a_3;
+        q applier_ = composerImpl.getApplier();
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(applier);

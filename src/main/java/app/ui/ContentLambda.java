@@ -21,7 +21,7 @@ public final class ContentLambda implements Function2 {
         boolean shouldCompose = (changed & 3) != 2;
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
+        if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
             return;
         }
         composerImpl.skipToGroupEnd();

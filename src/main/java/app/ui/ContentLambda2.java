@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
+
 // Empty composable content for a button scope
 public final class ContentLambda2 implements ComposableTriFunction {
     public static final ContentLambda2 INSTANCE = new ContentLambda2();
@@ -15,7 +17,7 @@ public final class ContentLambda2 implements ComposableTriFunction {
     }
 
     public final void invoke(ButtonScope TextButton, Composer composer, int i) {
-        if (((ComposerImpl) composer).shouldExecute(i & 1, (i & 17) != 16)) {
+        if (((ComposerImpl) composer).shouldExecute((i & 17) != 16, i & 1)) {
             return;
         }
         ((ComposerImpl) composer).skipToGroupEnd();

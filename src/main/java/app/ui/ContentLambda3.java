@@ -22,10 +22,10 @@ public final class ContentLambda3 extends Lambda implements Function2 {
         boolean needsUpdate = (changed & 3) != 2;
         int forceFlag = changed & 1;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        if (composerImpl.shouldCompose(forceFlag, needsUpdate)) {
+        if (composerImpl.shouldExecute(needsUpdate, forceFlag)) {
             this.content.Content(composerImpl, 0);
             return;
         }
-        composerImpl.skipToEnd();
+        composerImpl.skipToGroupEnd();
     }
 }

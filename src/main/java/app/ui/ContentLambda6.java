@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,7 +16,7 @@ public final class ContentLambda6 implements Function2 {
         boolean shouldCompose = (changed & 3) != 2;
         int changedBit = changed & 1;
         ComposerImpl composer2 = (ComposerImpl) composer;
-        if (composer2.shouldExecute(shouldCompose, changedBit)) {
+        if (composer2.shouldExecute(changedBit, shouldCompose)) {
             return;
         }
         composer2.skipToGroupEnd();

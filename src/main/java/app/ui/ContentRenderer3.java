@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentRenderer3 implements Function2 {
@@ -22,7 +23,7 @@ public final class ContentRenderer3 implements Function2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // When not executing, skipToGroupEnd jumps past this group, so the node emitted earlier is
         // kept as it is.
-        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             MeasurePolicy measurePolicy = BoxAlignment.rememberMeasurePolicy(Arrangements.TOP_START, false);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -31,7 +32,7 @@ public final class ContentRenderer3 implements Function2 {
             composerImpl.startReusableNode();
             // A fresh node is created only while inserting. On recomposition the existing node is
             // reused and only its properties are updated.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeApplier);
             } else {
                 composerImpl.useNode();
@@ -41,7 +42,7 @@ public final class ContentRenderer3 implements Function2 {
             SemanticsMerger semanticsMerger = ComposeNodeConstants.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written on insertion or when it differs from the
             // remembered value, so an unchanged hash causes no node update.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 DrawUtils.applyCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, semanticsMerger);
             }
             ComposeUpdater.set(composerImpl, modifier, ComposeNodeConstants.SET_MODIFIER);

@@ -40,7 +40,7 @@ public final class ContentSlot implements Function2 {
       boolean shouldRun = (changed & 3) != 2;
 
       UiComposerImpl impl = (UiComposerImpl)composer;
-      if (impl.shouldExecute(changed & 1, shouldRun)) {
+      if (impl.shouldExecute(shouldRun, changed & 1)) {
          long surfaceColor = SurfaceHelpers.elevatedColor(this.color, this.tonalElevation, impl);
          float shadowPx = ((ScreenDensity)impl.consume(CompositionLocals.localDensity)).toPx(this.shadowElevation);
          Modifier2 surfaceModifier = SurfaceHelpers.surfaceModifier(this.modifier, this.colors, surfaceColor, this.border, shadowPx);
@@ -65,14 +65,14 @@ public final class ContentSlot implements Function2 {
          surfaceModifier = LayoutModifiers.pointerInput(surfaceModifier, Unit.INSTANCE, handler);
          LayoutPolicy policy = BoxAlignment.boxMeasurePolicy(AppUtils.TOP_START, true);
          int keyHash = ComposerHelpers.getCurrentCompositeKeyHash(impl, 0);
-         LocalValueMap locals = impl.currentLocals();
+         LocalValueMap locals = impl.getCurrentCompositionLocalMap();
          surfaceModifier = ComposedModifiers.materialize(impl, surfaceModifier);
          Defaults.defaults.getClass();
          ComposeApplier create = ComposeNodeConstants.create;
          // Creates the layout node only while inserting; on recomposition the existing node is
          // reused.
          impl.startReusableNode();
-         if (impl.inserting) {
+         if (impl.getInserting()) {
             impl.createNode(create);
          } else {
             impl.useNode();
@@ -83,7 +83,7 @@ public final class ContentSlot implements Function2 {
          SetComposeValue setKeyHash = ComposeNodeConstants.setKeyHash;
          // The key hash is written only on insert or when the stored value differs, which avoids
          // redundant node updates.
-         if (impl.inserting || !LangUtils.areEqual(impl.rememberedValue(), keyHash)) {
+         if (impl.getInserting() || !LangUtils.areEqual(impl.rememberedValue(), keyHash)) {
             DrawUtils.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
          }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.graphics.Shape;
@@ -58,7 +59,7 @@ public final class DecorationBoxContent implements Function3 {
 		// When the caller left this argument's change bits unset, fill them with 4 or 2, depending
 		// on what composerImpl.i returns.
 		if ((i & 6) == 0) {
-			i |= ((ComposerImpl) composer).i(decorativeContent) ? 4 : 2;
+			i |= ((ComposerImpl) composer).changedInstance(decorativeContent) ? 4 : 2;
 		}
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		// The body is skipped via Z() only when i & 19 equals 18. For example, i = 2 gives 2, so

@@ -15,10 +15,10 @@ public final class DefaultSpacingLambda implements ComposableTriFunction {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         // startGroup and endGroup must stay paired around the spec, and the key must not change
         // between calls.
-        composerImpl.startGroup(-1662821959);
+        composerImpl.startReplaceGroup(-1662821959);
         // Two 1f components packed into one long: first in the high bits, second in the low bits
         AnimationSpecValue spec = AnimationDefaults.springSpec(0.0f, 0.0f, new PackedOffset((4294967296L * Float.floatToRawIntBits(1.0f)) | (Float.floatToRawIntBits(1.0f) & 4294967295L)), 3);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         return spec;
     }
 }

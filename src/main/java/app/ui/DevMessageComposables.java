@@ -56,19 +56,19 @@ public abstract class DevMessageComposables {
         boolean shouldRender = (i & 3) != 2;
         int forceFlag = i & 1;
         RuntimeComposer runtime = (RuntimeComposer) composer;
-        if (runtime.shouldExecute(forceFlag, shouldRender)) {
+        if (runtime.shouldExecute(shouldRender, forceFlag)) {
             // The column scrolls vertically from a remembered scroll state that starts at 0.
             Modifier2 applyScroll = ScrollModifierKt.applyScroll(ModifierCompanion.INSTANCE, ScrollModifierKt.rememberScrollState(0, runtime, 0, 1), true);
             MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.defaultVertical, AppUtils.defaultHorizontal, runtime, 0);
             int hashCode = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(runtime, 0));
-            LocalValueMap localMap = runtime.currentLocalMap();
+            LocalValueMap localMap = runtime.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(runtime, applyScroll);
             Defaults.defaults.getClass();
             ComposeApplier composeApplier = ComposeNodeConstants.constructor;
             // startReusableNode must be followed by createNode while inserting, or by useNode
             // otherwise. The node must then be closed with end(true) after its children.
             runtime.startReusableNode();
-            if (runtime.inserting) {
+            if (runtime.getInserting()) {
                 runtime.createNode(composeApplier);
             } else {
                 runtime.useNode();
@@ -82,7 +82,7 @@ public abstract class DevMessageComposables {
             ComposeUpdater.set(runtime, materialized, ComposeNodeConstants.setModifier);
             TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.dev_message_body, runtime, 0), null, 0L, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.theme.getTypography(runtime, 0).bodyStyle, runtime, 0, 0, 131070);
-            runtime.end(true);
+            runtime.endNode();
         } else {
             // Skipping keeps the group structure intact without recomposing its content.
             runtime.skipToGroupEnd();
@@ -94,7 +94,7 @@ public abstract class DevMessageComposables {
         boolean shouldRender = (i & 3) != 2;
         int forceFlag = i & 1;
         RuntimeComposer runtime = (RuntimeComposer) composer;
-        if (runtime.shouldExecute(forceFlag, shouldRender)) {
+        if (runtime.shouldExecute(shouldRender, forceFlag)) {
             IconUtils.Icon_ww6aTOc(ComposedModifiers.headerIcon(), null, null, MaterialTheme.theme.getColorScheme(runtime, 0).primary, runtime, 48, 4);
         } else {
             runtime.skipToGroupEnd();
@@ -109,7 +109,7 @@ public abstract class DevMessageComposables {
         boolean shouldRender = (i & 17) != 16;
         int forceFlag = i & 1;
         RuntimeComposer runtime = (RuntimeComposer) composer;
-        if (runtime.shouldExecute(forceFlag, shouldRender)) {
+        if (runtime.shouldExecute(shouldRender, forceFlag)) {
             ImageVectorRef imageVectorRef = IconCache.mailOutline;
             // The mail vector is built on first use and stored in IconCache.mailOutline for later
             // calls. It uses a 24 by 24 viewport.
@@ -165,7 +165,7 @@ public abstract class DevMessageComposables {
         boolean shouldRender = (i & 3) != 2;
         int forceFlag = i & 1;
         RuntimeComposer runtime = (RuntimeComposer) composer;
-        if (runtime.shouldExecute(forceFlag, shouldRender)) {
+        if (runtime.shouldExecute(shouldRender, forceFlag)) {
             TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.dev_message_card_title, runtime, 0), null, 0L, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.theme.getTypography(runtime, 0).titleStyle, runtime, 0, 0, 131070);
         } else {
@@ -179,7 +179,7 @@ public abstract class DevMessageComposables {
         boolean shouldRender = (i & 17) != 16;
         int forceFlag = i & 1;
         RuntimeComposer runtime = (RuntimeComposer) composer;
-        if (runtime.shouldExecute(forceFlag, shouldRender)) {
+        if (runtime.shouldExecute(shouldRender, forceFlag)) {
             // The rate icon comes from ComposeFlags.rateIcon() instead of a local cache.
             ImageVectorRef rateIcon = ComposeFlags.rateIcon();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 
 public abstract class DividerKt {
@@ -39,7 +40,7 @@ public abstract class DividerKt {
         }
         // The body is skipped only when the force bit is clear and every slot reads same. 146 = 2
         // + 16 + 128, and the mask 147 adds the force bit.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             composerImpl.startDefaults();
             // Defaults are computed on a normal call or when the composer invalidates them. A
             // forced restart instead reuses the values passed in.
@@ -65,10 +66,10 @@ public abstract class DividerKt {
                 composerImpl.startReplaceGroup(-1258250053);
                 // At density 2.0 this is 0.5 dp, which is exactly one pixel.
                 height = 1.0f / ((Density) composerImpl.consume(CompositionLocals.LocalDensity)).getDensity();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1258183496);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 height = thickness;
             }
             BoxAlignment.Box(BorderModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), height), color, IconCache.rectangleShape), composerImpl, 0);
@@ -116,7 +117,7 @@ public abstract class DividerKt {
             }
             dirty |= colorBits;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if (modifierDefault != 0) {
@@ -205,7 +206,7 @@ public abstract class DividerKt {
             }
             dirty |= colorBits;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if (modifierDefault != 0) {

@@ -29,7 +29,7 @@ public abstract class EdgeGestureButtons {
         boolean isActive = (changed & 17) != 16;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(isActive, forceFlag)) {
+        if (composerImpl.shouldExecute(forceFlag, isActive)) {
             iu4.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.edge_gesture_setup, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             // When W declines, Z is called and no text is emitted.

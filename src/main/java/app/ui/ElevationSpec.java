@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
@@ -75,8 +76,8 @@ public final class ElevationSpec {
         // The animator is rebuilt when the animatable, elevation, enabled flag, this spec or the
         // latest interaction changes.
         boolean changed = $composer2.changedInstance(animatable)
-                | $composer2.changedFloat(elevation)
-                | (($dirty & 14 ^ 6) > 4 && $composer2.changedBoolean(enabled) || ($dirty & 6) == 4)
+                | $composer2.changed(elevation)
+                | (($dirty & 14 ^ 6) > 4 && $composer2.changed(enabled) || ($dirty & 6) == 4)
                 | ((($dirty & 0x380 ^ 0x180) <= 256 || !$composer2.changed(this)) && ($dirty & 0x180) != 256 ? false : always)
                 | $composer2.changedInstance(interaction);
         Object animatorSlot = $composer2.rememberedValue();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Button content that emits nothing.
  */
@@ -10,7 +12,7 @@ public final class EmptyContent implements ComposableTriFunction {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Skipping is allowed only when bit 16 marks the scope unchanged and bit 1 does not force
         // a run. Neither path draws anything.
-        if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
             return;
         }
         composerImpl.skipToGroupEnd();

@@ -388,7 +388,7 @@ public abstract class FeatureCardKt {
         CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier composed = q02.B(composer, modifier2M253h);
         Function0 factory = bi0.b;
-        q applier = composerImpl.a_3;
+        q applier = composerImpl.getApplier();
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);

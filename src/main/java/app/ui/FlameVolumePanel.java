@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -88,7 +89,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
         // The body is skipped only when bit 0 is clear and all six slots carry their unchanged
         // bit. 0x12493 masks bit 0 plus each slot's low bit (bits 1, 4, 7, 10, 13, 16), and 74898
         // is 0x12492, which has all six low bits set.
-        if (impl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (impl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // The slot layouts of this Render and SingleStreamLayout match, so the flags pass
             // straight through. OR-ing 8 sets bit 3 so the callee compares volumeState by
             // instance.
@@ -133,7 +134,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             dirty |= impl.changed(this) ? 1048576 : 524288;
         }
         // This is the same skip test over seven slots; 599186 is 0x92492.
-        if (impl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (impl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             // An empty stream list falls back to the single flame. Even one enabled stream selects
             // the multi-stream row.
             if (config.enabledStreams.isEmpty()) {
@@ -144,7 +145,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
                 int shifted = dirty >> 3;
                 SingleStreamLayout(volumeState, config, onVolumeChange, onMuteToggle, modifier, impl,
                         shifted & 0x70000 | (dirty & 0xe | 8 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & shifted));
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1439227554);
                 // Shifting right by 6 moves onStreamVolumeChange, modifier and this from slots
@@ -153,7 +154,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
                 int shifted = dirty >> 6;
                 MultiStreamLayout(volumeState, config, onStreamVolumeChange, modifier, impl,
                         dirty & 0xe | 8 | dirty & 0x70 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
         } else {
             impl.skipToGroupEnd();
@@ -186,7 +187,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             dirty |= impl.changed(this) ? 16384 : 8192;
         }
         // This is the five-slot form of the skip test; 9362 is 0x2492.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             List streams = config.enabledStreams;
             ThemePalette theme = config.theme;
             float scale = config.sizeMultiplier;
@@ -209,7 +210,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             // -1..1, and both scales 1.
             if (config.isPreview) {
                 impl.startReplaceGroup(-81217795);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
                 embers = defaultLevels;
                 sway = 0.0F;
                 widthScale = 1.0F;
@@ -254,20 +255,20 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
                 phases[3] = phase3;
                 phases[4] = phase4;
                 embers = RuntimeHelpers.listOf(phases);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
             // getSliderHeight is used here as the row's width, so it has to stay in step with the
             // 46 cell width and the 10 spacing below.
             Modifier2 rowModifier = SizeModifiers.width(SizeModifiers.fillMaxHeight(modifier, 1.0F), getSliderHeight(config));
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.spacedBy(10.0F * scale), AppUtils.rowAlignment, impl, 48);
             int hashCode = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(impl, 0));
-            CompositionContext locals = impl.currentLocalMap();
+            CompositionContext locals = impl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(impl, rowModifier);
             NodeFactory factory = ComposeNodeConstants.constructor;
             impl.startReusableNode();
             // inserting is true on the first composition, so the node is created then and reused
             // afterwards. The node closes with endGroup(true) after the loop.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -308,11 +309,11 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
                 HorizontalAlignment centerHorizontally = AppUtils.centerHorizontally;
                 MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, centerHorizontally, impl, 48);
                 int cellHashCode = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(impl, 0));
-                CompositionContext cellLocals = impl.currentLocalMap();
+                CompositionContext cellLocals = impl.getCurrentCompositionLocalMap();
                 Modifier2 cellMaterialized = ComposedModifiers.materialize(impl, cellModifier);
                 NodeFactory cellFactory = ComposeNodeConstants.constructor;
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(cellFactory);
                 } else {
                     impl.useNode();
@@ -326,7 +327,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
                 Spacers.Spacer(SizeModifiers.height(base, scale * 30.0F / 2.0F), impl, 0);
                 if (stream.isRinger()) {
                     impl.startReplaceGroup(452305578);
-                    boolean toggleInvalid = impl.changed(streamChangeState) | impl.changedInt(stream.ordinal());
+                    boolean toggleInvalid = impl.changed(streamChangeState) | impl.changed(stream.ordinal());
                     Object remembered = impl.rememberedValue();
                     if (toggleInvalid || remembered == empty) {
                         remembered = new RingerPressLambda(stream, streamChangeState, 0);
@@ -339,7 +340,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
                     // scope.
                     int shifted = dirty << 3;
                     RingerCell(column, volume, config, font, onRingerToggle, impl, shifted & 0x70000 | (6 | shifted & 0x380));
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 } else {
                     impl.startReplaceGroup(452588298);
                     int iconRes;
@@ -390,7 +391,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
                     // (dirty & 0x380) == 256 means onStreamVolumeChange was reported changed. The
                     // handler is rebuilt in that case, or when index, either updated-state holder
                     // or the stream changes.
-                    boolean pointerInvalid = impl.changedInt(index) | impl.changed(configState) | impl.changed(volumeRef) | (dirty & 0x380) == 256 | impl.changedInt(stream.ordinal());
+                    boolean pointerInvalid = impl.changed(index) | impl.changed(configState) | impl.changed(volumeRef) | (dirty & 0x380) == 256 | impl.changed(stream.ordinal());
                     Object pointerHandler = impl.rememberedValue();
                     if (pointerInvalid || pointerHandler == empty) {
                         StreamIconPointerLambda handler = new StreamIconPointerLambda(index, onStreamVolumeChange, stream, selected, configState, volumeRef, 0);
@@ -401,8 +402,8 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
                     // (0xe000 & dirty) == 16384 means this was reported changed, and (dirty &
                     // 0x70) == 32 means config was. The non-short-circuit | evaluates every
                     // changed* call on every pass, so the same number of slots is read each time.
-                    boolean drawInvalid = impl.changedFloat(sway) | impl.changedInt(index) | (0xe000 & dirty) == 16384 | impl.changed(animatedVolume) | (dirty & 0x70) == 32 | impl.changedFloat(heightScale)
-                            | impl.changedFloat(widthScale) | impl.changedFloat(innerBrightness) | impl.changedInstance(embers) | impl.changedFloat(scale) | impl.changedBoolean(isSelected);
+                    boolean drawInvalid = impl.changed(sway) | impl.changed(index) | (0xe000 & dirty) == 16384 | impl.changed(animatedVolume) | (dirty & 0x70) == 32 | impl.changed(heightScale)
+                            | impl.changed(widthScale) | impl.changed(innerBrightness) | impl.changedInstance(embers) | impl.changed(scale) | impl.changed(isSelected);
                     Object drawBlock = impl.rememberedValue();
                     if (drawInvalid || drawBlock == empty) {
                         drawBlock = new FlameCanvasLambda(sway, index, this, config, heightScale, widthScale, innerBrightness, embers, scale, isSelected, animatedVolume);
@@ -420,15 +421,15 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
                     }
                     TextComposables.Text_Nvy7gAk(volumeText, SizeModifiers.height(base, 22.0F * scale), textColor, null, fontSize, null, weight, font, 0L, null, new TextOverflowSetter(3), 0L, 0,
                             false, 0, 0, null, null, impl, 1572864, 0, 260904);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 }
                 // This closes the cell's column node; the row node stays open until after the
                 // loop.
-                impl.endGroup(true);
+                impl.endNode();
                 index = nextIndex;
             }
-            impl.endGroup(false);
-            impl.endGroup(true);
+            impl.endReplaceGroup();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -448,7 +449,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= impl.changedInt(level) ? 32 : 16;
+            dirty |= impl.changed(level) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= impl.changed(config) ? 256 : 128;
@@ -460,7 +461,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             dirty |= impl.changedInstance(onToggle) ? 16384 : 8192;
         }
         // This is the five-slot skip test again, over scope, level, config, font and onToggle.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             float scale = config.sizeMultiplier;
             ThemePalette theme = config.theme;
             // Shifting right by 12 lifts onToggle's slot five (bits 13-15) into the first-slot
@@ -505,11 +506,11 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             Modifier2 tapModifier = LayoutModifiers.pointerInput(cellModifier, Unit.INSTANCE, handler);
             MeasurePolicy boxPolicy = Alignments.boxMeasurePolicy(AppUtils.center, false);
             int hashCode = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(impl, 0));
-            CompositionContext locals = impl.currentLocalMap();
+            CompositionContext locals = impl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(impl, tapModifier);
             NodeFactory factory = ComposeNodeConstants.constructor;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -521,7 +522,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             ComposerSetters.update(impl, materialized, ComposeNodeConstants.setModifier);
             Modifier2 backgroundModifier = CellBox.INSTANCE.fillParent();
             // (dirty & 0x380) == 256 means config was reported changed.
-            boolean drawInvalid = impl.changedBoolean(isSound) | impl.changedBoolean(isSilent) | (dirty & 0x380) == 256;
+            boolean drawInvalid = impl.changed(isSound) | impl.changed(isSilent) | (dirty & 0x380) == 256;
             Object drawBlock = impl.rememberedValue();
             if (drawInvalid || drawBlock == empty) {
                 drawBlock = new RingerCanvasLambda(isSound, isSilent, config);
@@ -556,7 +557,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             IconUtils.Icon_ww6aTOc_3(icon, description, SizeModifiers.size(base, 22 * scale), iconColor, impl, 8, 0);
             // This closes the tappable Box. The mode label below is a sibling in the caller's
             // column and lies outside the tap area.
-            impl.endGroup(true);
+            impl.endNode();
             int textMode;
             if (level <= 0) {
                 textMode = 0;
@@ -606,7 +607,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
         if ((0x30000 & changed) == 0) {
             dirty |= impl.changed(this) ? 131072 : 65536;
         }
-        if (impl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (impl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b);
             float scale = config.sizeMultiplier;
             FontFamily font = FontFamilyFactory.fromFont(ComposeUtils.fontResource(FontResources.inter_bold, null, 14));
@@ -624,7 +625,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             float innerBrightness;
             if (config.isPreview) {
                 impl.startReplaceGroup(254983261);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
                 sway = 0.0F;
                 embers = defaultLevels;
                 heightScale = 1.0F;
@@ -664,7 +665,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
                 phases[3] = phase3;
                 phases[4] = phase4;
                 embers = RuntimeHelpers.listOf(phases);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
             // The panel is 70 by 230 in scale units. The 30-high top row and the 22-high label
             // leave the weighted flame 178*scale.
@@ -673,11 +674,11 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             HorizontalAlignment centerHorizontally = AppUtils.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, centerHorizontally, impl, 48);
             int hashCode = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(impl, 0));
-            CompositionContext locals = impl.currentLocalMap();
+            CompositionContext locals = impl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(impl, panelModifier);
             NodeFactory factory = ComposeNodeConstants.constructor;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -698,10 +699,10 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             Modifier2 rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 30.0F * scale);
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.spaceBetween, AppUtils.centerVertically, impl, 54);
             int rowHashCode = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(impl, 0));
-            CompositionContext rowLocals = impl.currentLocalMap();
+            CompositionContext rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ComposedModifiers.materialize(impl, rowModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -727,7 +728,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             IconButtons.IconButton(onMuteToggle, SizeModifiers.size(base, buttonSize), false, null, null, null,
                     ComposableLambdas.rememberComposableLambda(2204669, true, new MuteIconLambda(volumeState, config, scale, 0), impl, 54), impl,
                     dirty >> 9 & 0xe | 0x180000, 60);
-            impl.endGroup(true);
+            impl.endNode();
             Modifier2 flameWidth = SizeModifiers.width(base, panelWidth);
             if (!(1.0F > 0.0)) {
                 Checks.invalidArgument("invalid weight; must be greater than zero");
@@ -752,7 +753,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             // instance differs. A thisBits value of 131072 and a config slot of 32 mark those
             // parameters changed.
             boolean drawInvalid = thisBits == 131072 | impl.changed(animatedVolume) | (volumeStateBits == 4 || (dirty & 8) != 0 && impl.changedInstance(volumeState)) | (dirty & 0x70) == 32
-                    | impl.changedFloat(heightScale) | impl.changedFloat(widthScale) | impl.changedFloat(sway) | impl.changedFloat(innerBrightness) | impl.changedInstance(embers) | impl.changedFloat(scale);
+                    | impl.changed(heightScale) | impl.changed(widthScale) | impl.changed(sway) | impl.changed(innerBrightness) | impl.changedInstance(embers) | impl.changed(scale);
             Object drawBlock = impl.rememberedValue();
             if (drawInvalid || drawBlock == empty) {
                 SingleFlameCanvasLambda draw = new SingleFlameCanvasLambda(this, volumeState, config, heightScale, widthScale, sway, innerBrightness, embers, scale, animatedVolume);
@@ -767,7 +768,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             long textColor = Color2.withAlpha(0.85F, config.theme.highlightColor);
             TextComposables.Text_Nvy7gAk(volumeText, SizeModifiers.fillMaxWidth(SizeModifiers.height(base, scale * 22.0F), 1.0F), textColor, null, fontSize, null, weight, font, 0L, null, new TextOverflowSetter(3), 0L,
                     0, false, 0, 0, null, null, impl, 1572864, 0, 260904);
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -781,7 +782,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
         boolean shouldRender = (changed & 3) != 2;
         int skipBit = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(skipBit, shouldRender)) {
+        if (impl.shouldExecute(shouldRender, skipBit)) {
             Painter icon = PainterResources_androidKt.painterResource(ResourceIds.ic_settings, impl, 0);
             long tint = Color2.withAlpha(0.5F, config.theme.dimColor);
             IconUtils.Icon_ww6aTOc_3(icon, "System Volume Settings", SizeModifiers.size(ModifierDefaults.empty, 16 * scale), tint, impl, 56, 0);
@@ -795,7 +796,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
         boolean shouldRender = (changed & 3) != 2;
         int skipBit = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(skipBit, shouldRender)) {
+        if (impl.shouldExecute(shouldRender, skipBit)) {
             Painter icon = PainterResources_androidKt.painterResource(volumeState.isMuted ? ResourceIds.ic_mute : ResourceIds.ic_unmute, impl, 0);
             boolean muted = volumeState.isMuted;
             String description = muted ? "Unmute" : "Mute";

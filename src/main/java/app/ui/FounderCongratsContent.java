@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.StringRes;
@@ -43,19 +44,19 @@ public abstract class FounderCongratsContent {
         boolean shouldRun = (i & 3) != 2;
         int forceFlag = i & 1;
         ComposerImpl composer2 = (ComposerImpl) composer;
-        if (composer2.shouldExecute(forceFlag, shouldRun)) {
+        if (composer2.shouldExecute(shouldRun, forceFlag)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             HorizontalAlignment horizontally = Alignments.CenterHorizontally;
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, horizontally, composer2, 48);
             int hash = Long.hashCode(ComposersKt.getCurrentCompositeKeyHashCode(composer2, 0));
-            CompositionContext compositionContext = composer2.getCompositionContext();
+            CompositionContext compositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifiers.composed(composer2, fillMaxWidth);
             Function0 factory = ComposeNode.Constructor;
             composer2.startNode();
             // A node is created only while inserting. On recomposition, the node already in the
             // slot table is reused.
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(factory);
             } else {
                 composer2.useNode();
@@ -85,10 +86,10 @@ public abstract class FounderCongratsContent {
             Modifier glow = BackgroundModifiers.background(badgeSize, GradientBrushes.radialGradient(KotlinUtils.listOf(glowColors), 0L, 0.0F, 14), RoundedCornerShapes.percent(60), 4);
             MeasurePolicy measurePolicy2 = BoxKt.boxMeasurePolicy(Alignments.Center, false);
             int hash2 = Long.hashCode(ComposersKt.getCurrentCompositeKeyHashCode(composer2, 0));
-            CompositionContext compositionContext2 = composer2.getCompositionContext();
+            CompositionContext compositionContext2 = composer2.getCurrentCompositionLocalMap();
             Modifier composed2 = ComposedModifiers.composed(composer2, glow);
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(factory);
             } else {
                 composer2.useNode();
@@ -122,17 +123,17 @@ public abstract class FounderCongratsContent {
         boolean shouldRun = (i & 3) != 2;
         int forceFlag = i & 1;
         ComposerImpl composer2 = (ComposerImpl) composer;
-        if (composer2.shouldExecute(forceFlag, shouldRun)) {
+        if (composer2.shouldExecute(shouldRun, forceFlag)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             HorizontalAlignment horizontally = Alignments.CenterHorizontally;
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(12), horizontally, composer2, 54);
             int hash = Long.hashCode(ComposersKt.getCurrentCompositeKeyHashCode(composer2, 0));
-            CompositionContext compositionContext = composer2.getCompositionContext();
+            CompositionContext compositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifiers.composed(composer2, fillMaxWidth);
             Function0 constructor = ComposeNode.Constructor;
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -171,7 +172,7 @@ public abstract class FounderCongratsContent {
         boolean shouldRun = (i & 0x11) != 16;
         int forceFlag = i & 1;
         ComposerImpl composer2 = (ComposerImpl) composer;
-        if (composer2.shouldExecute(forceFlag, shouldRun)) {
+        if (composer2.shouldExecute(shouldRun, forceFlag)) {
             String label = StringResources_androidKt.stringResource(StringRes.founder_congrats_button, composer2, 0);
             FontWeight w600 = FontWeight.w600;
             FontWeight w800 = FontWeight.w800;

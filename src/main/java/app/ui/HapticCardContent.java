@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.ScrollState;
 import kotlin.jvm.functions.Function2;
 
@@ -31,7 +32,7 @@ public final class HapticCardContent implements Function2 {
         boolean notSkipping = (changed & 3) != 2;
         int skipBit = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(skipBit, notSkipping)) {
+        if (impl.shouldExecute(notSkipping, skipBit)) {
             float verticalPadding = HapticSizes.contentPadding;
             Modifier mod = CoroutineSupport.padding(modifier, 0.0F, verticalPadding, 1);
             // Sizing to the intrinsic maximum comes before scrolling, so the scroll applies to the
@@ -44,7 +45,7 @@ public final class HapticCardContent implements Function2 {
             ComposeNodeFactory.Companion.getClass();
             NodeFactory factory = ComposeNodeApplier.nodeConstructor;
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -54,7 +55,7 @@ public final class HapticCardContent implements Function2 {
             SetComposeValue setHash = ComposeNodeApplier.setCompositeKeyHash;
             // The key hash is written on first insertion or when it differs from the remembered
             // one, and is not rewritten on every pass.
-            if (impl.inserting || !UiSupport.areEqual(impl.rememberedValue(), currentCompositeKeyHash)) {
+            if (impl.getInserting() || !UiSupport.areEqual(impl.rememberedValue(), currentCompositeKeyHash)) {
                 MathUtils.updateCompositeKeyHash(currentCompositeKeyHash, impl, currentCompositeKeyHash, setHash);
             }
             ComposeUpdater.set(impl, resolved, ComposeNodeApplier.setModifier);
@@ -62,7 +63,7 @@ public final class HapticCardContent implements Function2 {
             Integer six = 6;
             // The value 6 is passed as the change flags for the column scope argument.
             content.invoke(block, impl, six);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.enums.EnumEntries;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
@@ -47,7 +48,7 @@ public abstract class HapticCardKt {
         }
         // The body skips only when every parameter is reported unchanged and bit 0 is clear. The
         // unchanged bits add up to 2+16+128+1024+8192 = 9362.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (defaultMask != 0) {
                 // The default is substituted only inside the body. The restart block below still
                 // receives the caller's flags, so the same substitution happens again on
@@ -81,10 +82,10 @@ public abstract class HapticCardKt {
             if (enabled) {
                 impl.startReplaceableGroup(5360901);
                 contentLambda = ComposableLambdas.rememberComposableLambda(1109666733, true, new PortraitContent(2, strength, onStrengthChange), impl, 54);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceableGroup(6680663);
-                impl.end(false);
+                impl.endReplaceGroup();
                 contentLambda = null;
             }
             // Shifting dirty right by 12 and masking with 0xe moves the modifier's three flag bits
@@ -109,7 +110,7 @@ public abstract class HapticCardKt {
         boolean notSkipping = (changed & 0x11) != 16;
         int skipBit = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(skipBit, notSkipping)) {
+        if (impl.shouldExecute(notSkipping, skipBit)) {
             ModifierDefaults empty = ModifierDefaults.EMPTY;
             SpacerKt.Spacer(SizeModifiers.height(empty, 16), impl, 6);
             String text = StringResources_androidKt.stringResource(StringRes.haptic_strength, impl, 0);
@@ -128,7 +129,7 @@ public abstract class HapticCardKt {
             ComposeNodeFactory.Companion.getClass();
             NodeFactory factory = ComposeNodeApplier.nodeConstructor;
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -166,9 +167,9 @@ public abstract class HapticCardKt {
                 }
                 StrengthButton(optionName, selected, onClick, new ScaleElement(1.0f, true), impl, 0, 0);
             }
-            impl.end(false);
+            impl.endReplaceGroup();
             // Closes the row node opened by startNode above. The group end must come first.
-            impl.end(true);
+            impl.endNode();
             SpacerKt.Spacer(SizeModifiers.height(empty, gap), impl, 6);
             String desc = StringResources_androidKt.stringResource(StringRes.haptic_desc, impl, 0);
             TextStyle bodyStyle = theme.getTypography(impl, 0).caption;
@@ -187,7 +188,7 @@ public abstract class HapticCardKt {
         ComposerImpl impl = (ComposerImpl) composer;
         // Nodes nest as outer row, then icon row, then column, then a second row holding the
         // switch. Each startNode needs a matching end(true) in reverse order.
-        if (impl.shouldExecute(skipBit, notSkipping)) {
+        if (impl.shouldExecute(notSkipping, skipBit)) {
             ModifierDefaults empty = ModifierDefaults.EMPTY;
             Modifier fill = SizeModifiers.fillMaxWidth(empty, 1.0F);
             HorizontalArrangement spaceBetween = ArrangementDefaults.spaceBetween;
@@ -199,7 +200,7 @@ public abstract class HapticCardKt {
             ComposeNodeFactory.Companion.getClass();
             NodeFactory factory = ComposeNodeApplier.nodeConstructor;
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -221,7 +222,7 @@ public abstract class HapticCardKt {
             CompositionLocalMap context1 = impl.getCurrentCompositionLocalMap();
             Modifier iconRowModifier = CoroutineSupport.materialize(impl, empty);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -243,7 +244,7 @@ public abstract class HapticCardKt {
                 impl.startReplaceableGroup(-677443734);
                 tint = ColorStop.withAlpha(0.5F, theme.getColorScheme(impl, 0).onSurface);
             }
-            impl.end(false);
+            impl.endReplaceGroup();
             IconUtils.Icon_ww6aTOc_3(painter, null, SizeModifiers.size(empty, 24), tint, impl, 440, 0);
             SpacerKt.Spacer(SizeModifiers.width(empty, 12), impl, 6);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementDefaults.top, AlignmentDefaults.start, impl, 0);
@@ -251,7 +252,7 @@ public abstract class HapticCardKt {
             CompositionLocalMap context2 = impl.getCurrentCompositionLocalMap();
             Modifier columnModifier = CoroutineSupport.materialize(impl, empty);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -272,30 +273,30 @@ public abstract class HapticCardKt {
                 String label;
                 if (enabled) {
                     impl.startReplaceableGroup(-81453466);
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     label = strength.name();
                 } else {
                     impl.startReplaceableGroup(-81453110);
                     label = StringResources_androidKt.stringResource(StringRes.haptic_disabled, impl, 0);
-                    impl.end(false);
+                    impl.endReplaceGroup();
                 }
                 TextStyle labelStyle = theme.getTypography(impl, 0).caption;
                 TextComposables.Text_Nvy7gAk(label, null, ColorStop.withAlpha(0.6F, theme.getColorScheme(impl, 0).onSurface), null, Geometry.sp(12), null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 24576, 0, 131050);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceableGroup(1770215264);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
             // The first end closes the text column and the second closes the icon row.
-            impl.end(true);
-            impl.end(true);
+            impl.endNode();
+            impl.endNode();
             MeasurePolicy switchPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, impl, 48);
             int hashCode3 = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap context3 = impl.getCurrentCompositionLocalMap();
             Modifier switchModifier = CoroutineSupport.materialize(impl, empty);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -318,9 +319,9 @@ public abstract class HapticCardKt {
             // The chevron follows checked: expand-less while true, expand-more while false.
             IconUtils.Icon_ww6aTOc(((Boolean) checked.getValue()).booleanValue() ? ComposeFlags.expandLessIcon() : Objects2.expandMoreIcon(), null, null,
                     ColorStop.withAlpha(0.5F, theme.getColorScheme(impl, 0).onSurface), impl, 48, 4);
-            impl.end(true);
+            impl.endNode();
             // The first end closes the switch row and the second closes the outer row.
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -355,7 +356,7 @@ public abstract class HapticCardKt {
         }
         // The body skips when all four parameters are reported unchanged and bit 0 is clear. The
         // unchanged bits add up to 2+16+128+1024 = 1170.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (defaultMask != 0) {
                 resolvedModifier = ModifierDefaults.EMPTY;
             }
@@ -368,36 +369,36 @@ public abstract class HapticCardKt {
                 impl.startReplaceableGroup(829069614);
                 ColorScheme colorScheme = theme.getColorScheme(impl, 0);
                 background = ColorStop.withAlpha(0.15F, colorScheme.primary);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceableGroup(829143394);
                 ColorScheme colorScheme2 = theme.getColorScheme(impl, 0);
                 background = colorScheme2.surfaceVariant;
-                impl.end(false);
+                impl.endReplaceGroup();
             }
             long borderColor;
             if (selected) {
                 impl.startReplaceableGroup(829231682);
                 ColorScheme colorScheme3 = theme.getColorScheme(impl, 0);
                 borderColor = colorScheme3.primary;
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceableGroup(829286831);
                 ColorScheme colorScheme4 = theme.getColorScheme(impl, 0);
                 borderColor = ColorStop.withAlpha(0.3F, colorScheme4.outline);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
             long contentColor;
             if (selected) {
                 impl.startReplaceableGroup(829391394);
                 ColorScheme colorScheme5 = theme.getColorScheme(impl, 0);
                 contentColor = colorScheme5.primary;
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceableGroup(829446605);
                 ColorScheme colorScheme6 = theme.getColorScheme(impl, 0);
                 contentColor = ColorStop.withAlpha(0.7F, colorScheme6.onSurface);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
             float gap = 8;
             // Clipping comes before background and border so all three share the 8-unit rounded
@@ -414,7 +415,7 @@ public abstract class HapticCardKt {
             ComposeNodeFactory.Companion.getClass();
             NodeFactory factory = ComposeNodeApplier.nodeConstructor;
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -429,7 +430,7 @@ public abstract class HapticCardKt {
             // Masking dirty with 0xe passes the text parameter's flag bits on to Text unchanged.
             TextComposables.Text_Nvy7gAk(text, null, contentColor, null, Geometry.sp(13), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, impl, dirty & 0xe | 0x6000, 0, 130986);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }

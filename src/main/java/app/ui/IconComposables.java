@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public abstract class IconComposables {
     public static final ComposableLambdaHolder lambda911730822;
 
@@ -17,7 +19,7 @@ public abstract class IconComposables {
         boolean changedFlag = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldCompose(forceFlag, changedFlag)) {
+        if (composerImpl.shouldExecute(changedFlag, forceFlag)) {
             IconUtils.Icon_ww6aTOc(CommonUtils.smallIcon(), null, SizeModifiers.size(ModifierCompanion.INSTANCE, 14), 0L, composerImpl, 432, 8);
         } else {
             composerImpl.skipToGroupEnd();

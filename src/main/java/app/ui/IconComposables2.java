@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
+
 // Drawables: ic_position and ic_visibility
 public abstract class IconComposables2 {
 
@@ -22,7 +24,7 @@ public abstract class IconComposables2 {
         boolean composerCheck = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl c = (ComposerImpl) composer;
-        if (c.shouldExecute(forceFlag, composerCheck)) {
+        if (c.shouldExecute(composerCheck, forceFlag)) {
             // The icon is drawn 18 units square with no content description.
             Painter painter = ResourcePainters.painterResource(ResourceIds.ic_position, c, 0);
 
@@ -61,7 +63,7 @@ public abstract class IconComposables2 {
         boolean composerCheck = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl c = (ComposerImpl) composer;
-        if (c.shouldExecute(forceFlag, composerCheck)) {
+        if (c.shouldExecute(composerCheck, forceFlag)) {
             Painter painter = ResourcePainters.painterResource(ResourceIds.ic_visibility, c, 0);
 
             // The modifier for the icon

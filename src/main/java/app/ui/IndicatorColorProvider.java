@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class IndicatorColorProvider implements ComposableTriFunction
 {
     public final MotionSpec fallback;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -40,7 +41,7 @@ public abstract class KyngPromoDialogKt {
         } else {
             $dirty = $changed;
         }
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             Context selfContext = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedValue = $composer.rememberedValue();
             EmptyMarker empty = ComposerEmptySlot.Empty;
@@ -99,7 +100,7 @@ public abstract class KyngPromoDialogKt {
         Intrinsics.checkNotNullParameter(self, "$this$CrossPromoDialogFrame");
         ComposerImpl $composer = (ComposerImpl) composer;
         // Skips when the bits under mask 0x11 equal 16 and shouldExecute declines.
-        if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+        if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             String stringResource2 = StringResources_androidKt.stringResource(StringRes.kyng_promo_title, $composer, 0);
             AppTheme theme = AppTheme.Instance;
             TextStyle titleLarge = theme.getTypography($composer, 0).titleLarge;
@@ -119,14 +120,14 @@ public abstract class KyngPromoDialogKt {
             MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, centerHorizontally, $composer, 48);
             // The composite key hash is written to the node through setKeyHash.
             int hash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode($composer, 0));
-            CompositionContext compositionContext = $composer.compositionContext();
+            CompositionContext compositionContext = $composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.modifier;
             Modifier2 materialize = ComposedModifiers.materialize($composer, modifier);
             NodeFactory nodeFactory = ComposeNodeConstants.nodeFactory;
             $composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
             // The setters below run in both cases.
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -173,10 +174,10 @@ public abstract class KyngPromoDialogKt {
             Modifier2 rowModifier = ComposedModifiers.padding(modifier, 0.0f, 10, 0.0f, 0.0f, 13);
             MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(spacedBy, AppUtils.centerVertically, $composer, 6);
             int rowHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode($composer, 0));
-            CompositionContext compositionContext2 = $composer.compositionContext();
+            CompositionContext compositionContext2 = $composer.getCurrentCompositionLocalMap();
             Modifier2 materialize2 = ComposedModifiers.materialize($composer, rowModifier);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -253,11 +254,11 @@ public abstract class KyngPromoDialogKt {
             Modifier2 width = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             MeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(spacing), AppUtils.startAlignment, $composer, 6);
             int hash2 = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode($composer, 0));
-            CompositionContext compositionContext3 = $composer.compositionContext();
+            CompositionContext compositionContext3 = $composer.getCurrentCompositionLocalMap();
             Modifier2 materialize3 = ComposedModifiers.materialize($composer, width);
             NodeFactory nodeFactory2 = ComposeNodeConstants.nodeFactory;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory2);
             } else {
                 $composer.useNode();
@@ -286,7 +287,7 @@ public abstract class KyngPromoDialogKt {
      */
     private static final Unit storeButtonContent(Context activity, Function0 onDismiss, Composer composer, int $changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
-        if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             String stringResource = StringResources_androidKt.stringResource(StringRes.kyng_promo_cta, $composer, 0);
             long secondaryContainer = ColorStop.White;
             boolean changed = $composer.changedInstance(activity) | $composer.changed(onDismiss);
@@ -324,7 +325,7 @@ public abstract class KyngPromoDialogKt {
         if (($changed & 384) == 0) {
             $dirty |= $composer.changedInstance(onClick) ? 256 : 128;
         }
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+        if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             FractionRoundedCornerShape shape = ShapeDefaults.roundedPercent(50);
             long sp = Geometry.sp(13);
             // Selection changes weight, text color, fill and outline together.

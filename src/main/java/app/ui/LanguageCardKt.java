@@ -53,7 +53,7 @@ public abstract class LanguageCardKt {
         }
         // Skipping is allowed only when bit 0 is clear and every field reads unchanged. 1171 masks
         // bit 0 plus each field's unchanged bit, and 2|16|128|1024 = 1170.
-        if (composer2.shouldExecute($changed & 1, ($changed & 1171) != 1170)) {
+        if (composer2.shouldExecute(($changed & 1171) != 1170, $changed & 1)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             if (defaultModifier != 0) {
                 modifier = empty;
@@ -104,13 +104,13 @@ public abstract class LanguageCardKt {
             // start a reusable node. Create it while inserting, otherwise reuse the existing one.
             // Then set the measure policy, locals, key hash, init callback and modifier.
             int keyHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composer2, 0));
-            LocalMap locals = composer2.currentCompositionLocalMap();
+            LocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(composer2, cardModifier);
             NodeFactory constructor = UiNodeDefaults.constructor;
             // This method opens five nodes: card box, column, header row, selector box and
             // selector row. The end(true) calls below close them innermost first.
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -128,10 +128,10 @@ public abstract class LanguageCardKt {
             ComposeUpdater.set(composer2, materialized, setModifier);
             LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Spacing.TOP, Arrangements.START, composer2, 0);
             int keyHash1 = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composer2, 0));
-            LocalMap locals1 = composer2.currentCompositionLocalMap();
+            LocalMap locals1 = composer2.getCurrentCompositionLocalMap();
             Modifier2 materialized1 = ComposedModifiers.materialize(composer2, empty);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -144,10 +144,10 @@ public abstract class LanguageCardKt {
             Vertical centerVertically = Arrangements.CENTER_VERTICALLY;
             LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(Spacing.START, centerVertically, composer2, 48);
             int keyHash2 = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composer2, 0));
-            LocalMap locals2 = composer2.currentCompositionLocalMap();
+            LocalMap locals2 = composer2.getCurrentCompositionLocalMap();
             Modifier2 materialized2 = ComposedModifiers.materialize(composer2, rowModifier);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -242,7 +242,7 @@ public abstract class LanguageCardKt {
             Texts.Text_Nvy7gAk(title, new WeightModifier(1.0F, true), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, ui, composer2, 0, 0, 131064);
             // Closes the header row.
-            composer2.end(true);
+            composer2.endNode();
             Wall.Spacer(SizeModifiers.height(empty, smallSpace), composer2, 6);
             String description = StringResources_androidKt.stringResource(StringRes.language_desc, composer2, 0);
             TextStyle ui2 = materialTheme.getTypography(composer2, 0).bodySmall;
@@ -251,10 +251,10 @@ public abstract class LanguageCardKt {
             Wall.Spacer(SizeModifiers.height(empty, 16), composer2, 6);
             LayoutPolicy boxPolicy2 = BoxAlignment.boxMeasurePolicy(topStart, false);
             int keyHash3 = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composer2, 0));
-            LocalMap locals3 = composer2.currentCompositionLocalMap();
+            LocalMap locals3 = composer2.getCurrentCompositionLocalMap();
             Modifier2 materialized3 = ComposedModifiers.materialize(composer2, empty);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -277,10 +277,10 @@ public abstract class LanguageCardKt {
             // SPACE_BETWEEN puts the selected label at the start and the arrow at the end.
             LayoutPolicy selectorPolicy = RowLayout.rowMeasurePolicy(Spacing.SPACE_BETWEEN, centerVertically, composer2, 54);
             int keyHash4 = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composer2, 0));
-            LocalMap locals4 = composer2.currentCompositionLocalMap();
+            LocalMap locals4 = composer2.getCurrentCompositionLocalMap();
             Modifier2 materialized4 = ComposedModifiers.materialize(composer2, modifierPadding);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -295,7 +295,7 @@ public abstract class LanguageCardKt {
             IconUtils.Icon_ww6aTOc(AnimationDefaults.dropdownArrow(), null, null, Color2.withAlpha(0.6f, materialTheme.getColorScheme(composer2, 0).onSurface), composer2, 48, 4);
             // Closes the selector row. The menu below is emitted into the same box as the
             // selector.
-            composer2.end(true);
+            composer2.endNode();
             // Reading the state here makes opening or closing the menu recompose the card.
             boolean isExpanded = (Boolean) expanded.getValue();
             // The second menu callback is also tied only to the expanded state and remembered
@@ -311,9 +311,9 @@ public abstract class LanguageCardKt {
                     ComposeLambdas.rememberComposableLambda(-1115644607, true, new LanguageDropdownLambda(stringResource, str, function1, list, expanded), composer2, 54), composer2, 48, 48,
                     2044);
             // Closes the selector box, then the column, then the card box.
-            composer2.end(true);
-            composer2.end(true);
-            composer2.end(true);
+            composer2.endNode();
+            composer2.endNode();
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
@@ -335,7 +335,7 @@ public abstract class LanguageCardKt {
         boolean z = true;
         boolean shouldRun = (i & 17) != 16;
         ActiveComposer composer2 = (ActiveComposer) composer;
-        if (composer2.shouldExecute(i & 1, shouldRun)) {
+        if (composer2.shouldExecute(shouldRun, i & 1)) {
             if (str2 != null) {
                 z = false;
             }
@@ -388,7 +388,7 @@ public abstract class LanguageCardKt {
         if ((i & 384) == 0) {
             i2 |= composer2.changedInstance(onClick) ? 256 : 128;
         }
-        if (composer2.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composer2.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             // i2 >> 3 & 112 moves onClick's field into the item's second slot, so 256 >> 3 = 32
             // (changed). The constant 6 fills the first field, for the label lambda.
             DropdownMenus.DropdownMenuItem(ComposeLambdas.rememberComposableLambda(554521412, true, new LanguageLabelLambda(str, 4), composer2, 54), onClick, null, null,
@@ -408,7 +408,7 @@ public abstract class LanguageCardKt {
     private static final Unit LanguageMenuItem$lambda$0(String str, Composer composer, int i) {
         boolean z = (i & 3) != 2;
         ActiveComposer composer2 = (ActiveComposer) composer;
-        if (composer2.shouldExecute(i & 1, z)) {
+        if (composer2.shouldExecute(z, i & 1)) {
             Texts.Text_Nvy7gAk(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     MaterialTheme.INSTANCE.getTypography(composer2, 0).bodyMedium, composer2, 0, 0, 131070);
         } else {

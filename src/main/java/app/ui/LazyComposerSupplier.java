@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 
 public final class LazyComposerSupplier implements Function0 {

@@ -46,7 +46,7 @@ public abstract class LazyLayoutKt {
         // Mask 0x493 keeps bit 0 and the low two bits of each parameter. 1170 is 2|16|128|1024,
         // meaning every parameter was reported the same and bit 0 is clear. Only in that case is
         // the second argument false.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Defaults are resolved only on the executing path. modifier falls back to
             // ModifierCompanion.INSTANCE and prefetchState to null, which leaves out the prefetch
             // effect and modifier in the content.
@@ -107,7 +107,7 @@ public abstract class LazyLayoutKt {
         PrefetchState currentPrefetchState;
         // content is wrapped in a new RendererResolver, so its flags (0xc00) and bit 0 are dropped
         // by mask 0x3fe, which is 1022. The defaults are already applied, so 0 is passed.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             currentModifier = modifierDefault != 0 ? ModifierCompanion.INSTANCE : modifier;
             currentPrefetchState = prefetchDefault != 0 ? null : prefetchState;
             LazyLayout(itemProvider, currentModifier, currentPrefetchState, new RendererResolver(content), composerImpl, dirty & 0x3fe, 0);
@@ -155,7 +155,7 @@ public abstract class LazyLayoutKt {
             PrefetchRunner scheduler = PrefetchSchedulers.rememberDefaultPrefetchScheduler(composerImpl, 0);
             keys[3] = scheduler;
             // Closes the inner group around the scheduler lookup before the key comparisons run.
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             boolean invalid = composerImpl.changed(prefetchState) | composerImpl.changedInstance(itemContentFactory) | composerImpl.changedInstance(subcomposeState) | composerImpl.changedInstance(scheduler);
             Object effect = composerImpl.rememberedValue();
             // The effect is rebuilt when any of its four inputs changes, and DisposableEffect is
@@ -168,7 +168,7 @@ public abstract class LazyLayoutKt {
         } else {
             composerImpl.startReplaceGroup(1737291469);
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         int flag = LazyLayoutDefaults.FLAG;
         if (prefetchState != null) {
             // The prefetch modifier is added only when prefetching is on; a null result keeps the

@@ -6,7 +6,7 @@ public abstract class LazyListBeyondBoundsKt {
         // Bits 1–3 of changedFlags cover listState and bits 4–6 cover the index; 4 or 32 mean
         // known changed, and otherwise the composer compares.
         boolean stateChanged = ((changedFlags & 14) ^ 6) > 4 && ((ComposerState) composer).changed(listState) || (changedFlags & 6) == 4;
-        boolean indexChanged = ((changedFlags & 112) ^ 48) > 32 && ((ComposerState) composer).changedInt(i) || (changedFlags & 48) == 32;
+        boolean indexChanged = ((changedFlags & 112) ^ 48) > 32 && ((ComposerState) composer).changed(i) || (changedFlags & 48) == 32;
         ComposerState composerState = (ComposerState) composer;
         Object remembered = composerState.rememberedValue();
         // The state is rebuilt when either argument changed or nothing is remembered yet.

@@ -13,7 +13,7 @@ public abstract class LazyListKt {
                 (i >> 3) & 14);
         // j counts as changed when its bits (i & 14) are 4 or 12; the composer is consulted only
         // when they are 0 or have 8 set.
-        boolean z2 = (((i & 14) ^ 6) > 4 && ((ComposerImpl) hi).g(j)) || (i & 6) == 4;
+        boolean z2 = (((i & 14) ^ 6) > 4 && ((ComposerImpl) hi).changed(j)) || (i & 6) == 4;
         ComposerImpl ni = (ComposerImpl) hi;
         Object objT = ni.rememberedValue();
         // The provider is rebuilt only when j changes or the slot is empty; both range ends start

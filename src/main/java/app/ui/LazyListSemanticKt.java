@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public abstract class LazyListSemanticKt {
     /**
      * The changed bits in i can force recreation without asking the composer: bits 1-2 cover

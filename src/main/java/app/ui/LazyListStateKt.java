@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.ScrollState;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -36,8 +37,8 @@ public abstract class LazyListStateKt {
         // under mask 6 (0x30, 0x180 for later ones) counts as changed outright. Group values 1, 2
         // and 3 skip asking the composer, and other values ask it to compare. Example: i_composer
         // 4 marks index changed without a call.
-        boolean changed = ((i_composer & 0xe ^ 6) > 4 && ((ComposerImpl) composer).e(index)) || (i_composer & 6) == 4;
-        boolean changed2 = changed | (((i_composer & 0x70 ^ 0x30) > 32 && ((ComposerImpl) composer).e(scrollOffset)) || (i_composer & 0x30) == 32);
+        boolean changed = ((i_composer & 0xe ^ 6) > 4 && ((ComposerImpl) composer).changed(index)) || (i_composer & 6) == 4;
+        boolean changed2 = changed | (((i_composer & 0x70 ^ 0x30) > 32 && ((ComposerImpl) composer).changed(scrollOffset)) || (i_composer & 0x30) == 32);
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         // The factory is cached in the composer slot and rebuilt only when an input changed or the
         // slot is still empty.
@@ -73,9 +74,9 @@ public abstract class LazyListStateKt {
         // The provider is the only saveable input here, and the restore action is built around it.
         Object[] array = new Object[]{lazyListStateProvider};
         NotificationStyle callbacks = SelectionMath.of(new SaveAction(17), new RestoreAction(27, lazyListStateProvider));
-        boolean changed = ((i_composer & 0xe ^ 6) > 4 && ((ComposerImpl) composer).e(index)) || (i_composer & 6) == 4;
-        boolean changed2 = changed | (((i_composer & 0x70 ^ 0x30) > 32 && ((ComposerImpl) composer).e(scrollOffset)) || (i_composer & 0x30) == 32);
-        boolean changed3 = changed2 | (((i_composer & 0x380 ^ 0x180) > 256 && ((ComposerImpl) composer).i(lazyListStateProvider)) || (i_composer & 0x180) == 256);
+        boolean changed = ((i_composer & 0xe ^ 6) > 4 && ((ComposerImpl) composer).changed(index)) || (i_composer & 6) == 4;
+        boolean changed2 = changed | (((i_composer & 0x70 ^ 0x30) > 32 && ((ComposerImpl) composer).changed(scrollOffset)) || (i_composer & 0x30) == 32);
+        boolean changed3 = changed2 | (((i_composer & 0x380 ^ 0x180) > 256 && ((ComposerImpl) composer).changedInstance(lazyListStateProvider)) || (i_composer & 0x180) == 256);
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         Object it = composerImpl.rememberedValue();
         if (changed3 || it == ComposeEmpty.EMPTY) {
@@ -98,9 +99,9 @@ public abstract class LazyListStateKt {
         }
         Object[] array = new Object[]{key};
         NotificationStyle callbacks = SelectionMath.of(new SaveAction(18), new ItemRestoreAction(key, 1));
-        boolean changed = ((i_composer & 0xe ^ 6) > 4 && ((ComposerImpl) composer).g(key)) || (i_composer & 6) == 4;
-        boolean changed2 = changed | (((i_composer & 0x70 ^ 0x30) > 32 && ((ComposerImpl) composer).e(index)) || (i_composer & 0x30) == 32);
-        boolean changed3 = changed2 | (((i_composer & 0x380 ^ 0x180) > 256 && ((ComposerImpl) composer).e(scrollOffset)) || (i_composer & 0x180) == 256);
+        boolean changed = ((i_composer & 0xe ^ 6) > 4 && ((ComposerImpl) composer).changed(key)) || (i_composer & 6) == 4;
+        boolean changed2 = changed | (((i_composer & 0x70 ^ 0x30) > 32 && ((ComposerImpl) composer).changed(index)) || (i_composer & 0x30) == 32);
+        boolean changed3 = changed2 | (((i_composer & 0x380 ^ 0x180) > 256 && ((ComposerImpl) composer).changed(scrollOffset)) || (i_composer & 0x180) == 256);
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         Object it = composerImpl.rememberedValue();
         if (changed3 || it == ComposeEmpty.EMPTY) {

@@ -28,12 +28,12 @@ public final class ListItemContent implements Function4 {
             i3 = i2;
         }
         if ((i2 & 48) == 0) {
-            i3 |= ((SlotComposerImpl) composer).changedInt(i) ? 32 : 16;
+            i3 |= ((SlotComposerImpl) composer).changed(i) ? 32 : 16;
         }
         SlotComposerImpl composerImpl = (SlotComposerImpl) composer;
         // Masking with 147 and comparing with 146 skips the body only when these bits report no
         // change.
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             String str = (String) this.items.get(i);
             composerImpl.startReplaceGroup(692521600);
             boolean selected = Checks.areEqual(str, this.selectedItem);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import com.ixrelor.synedge.R;
@@ -61,7 +62,7 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
         // The mask keeps bit 0 and the "unchanged" bit of every slot. When all six are unchanged,
         // the masked value is 2+16+128+1024+8192+65536 = 74898, so the body is skipped unless bit
         // 0 forces it.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 74899) != 74898)) {
+        if ($composer.shouldExecute(($dirty & 74899) != 74898, $dirty & 1)) {
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             float density = config.scale;
             ThemePalette colors = config.palette;
@@ -115,14 +116,14 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
                 $composer.startReplaceGroup(-1156686518);
                 rainPhase = InfiniteTransitions.animateFloat(InfiniteTransitions.rememberInfiniteTransition("matrix_rain", $composer, 6, 0), 0.0f, 1.0f,
                         AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(frameInterval, Easing.linear, 2), RepeatMode.Restart, 4), "matrix_phase", $composer, 29112, 0);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1156361483);
                 Object phaseValue = $composer.rememberedValue();
                 // With reduced motion the rain phase stays fixed at 0.18 instead of cycling from 0
                 // to 1.
                 rainPhase = (FloatStateHolder) (phaseValue == ComposeEmpty.EMPTY ? DrawUtils.rememberFloat(0.18f, $composer) : phaseValue);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
             // When muted, the border colour is faded to 0.55 alpha.
             float alpha = muted ? 0.55f : 1.0f;
@@ -134,11 +135,11 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
             // create or reuse the node. After that, set the policy, locals, key hash and modifier.
             // Each startReusableNode is closed by an `end(true)`.
             int columnKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode($composer, 0));
-            CompositionContext columnLocals = $composer.currentCompositionLocalMap();
+            CompositionContext columnLocals = $composer.getCurrentCompositionLocalMap();
             Modifier2 modifierThen = ComposedModifiers.materialize($composer, modifierE);
             ComposeApplier applier = ComposeNodeConstants.factory;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(applier);
             } else {
                 $composer.useNode();
@@ -171,10 +172,10 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
             Modifier2 modifierB = ClickableModifiers.clickable(modifierM, iconShape, null, false, null, (Function0) settingsClickValue, 28);
             MeasurePolicy settingsPolicy = BoxAlignment.measurePolicy(Arrangements.CENTER, false);
             int settingsKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode($composer, 0));
-            CompositionContext settingsLocals = $composer.currentCompositionLocalMap();
+            CompositionContext settingsLocals = $composer.getCurrentCompositionLocalMap();
             Modifier2 modifierThen2 = ComposedModifiers.materialize($composer, modifierB);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(applier);
             } else {
                 $composer.useNode();
@@ -186,7 +187,7 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
             Painter settingsIcon = PainterResources_androidKt.painterResource(ResourceIds.ic_settings, $composer, 0);
             long settingsTint = colors.foreground;
             IconUtils.Icon_ww6aTOc_3(settingsIcon, "System Volume Settings", SizeModifiers.square(ModifierCompanion.INSTANCE, 22 * density), settingsTint, $composer, 56, 0);
-            $composer.end(true);
+            $composer.endNode();
             String text = volume + "%";
             FontWeight fontWeight = FontWeight.w800;
             long fontSize = Geometry.pack(18 * density, 4294967296L);
@@ -213,10 +214,10 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
             Modifier2 modifierB2 = LayoutModifiers.pointerInput(modifierN2, Unit.INSTANCE, pointerEventHandler);
             MeasurePolicy sliderPolicy = BoxAlignment.measurePolicy(Arrangements.TOP_START, false);
             int sliderKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode($composer, 0));
-            CompositionContext sliderLocals = $composer.currentCompositionLocalMap();
+            CompositionContext sliderLocals = $composer.getCurrentCompositionLocalMap();
             Modifier2 modifierThen3 = ComposedModifiers.materialize($composer, modifierB2);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(applier);
             } else {
                 $composer.useNode();
@@ -235,7 +236,7 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
                 $composer.updateRememberedValue(canvasValue);
             }
             CanvasComposable.Canvas(modifierO, (Function1) canvasValue, $composer, 0);
-            $composer.end(true);
+            $composer.endNode();
             Modifier2 modifierM3 = SizeModifiers.square(ModifierCompanion.INSTANCE, 32 * density);
             Object iconShapeValue2 = $composer.rememberedValue();
             ElementShape iconShape2 = (ElementShape) (iconShapeValue2 == ComposeEmpty.EMPTY ? DrawUtils.rememberInteractionSource($composer) : iconShapeValue2);
@@ -250,10 +251,10 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
             Modifier2 modifierB3 = ClickableModifiers.clickable(modifierM3, iconShape2, null, false, null, iconMuteCb, 28);
             MeasurePolicy mutePolicy = BoxAlignment.measurePolicy(Arrangements.CENTER, false);
             int muteKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode($composer, 0));
-            CompositionContext muteLocals = $composer.currentCompositionLocalMap();
+            CompositionContext muteLocals = $composer.getCurrentCompositionLocalMap();
             Modifier2 modifierThen6 = ComposedModifiers.materialize($composer, modifierB3);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(applier);
             } else {
                 $composer.useNode();
@@ -266,10 +267,10 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
             String contentDescription = muted ? "Unmute" : "Mute";
             long tint = colors.foreground;
             IconUtils.Icon_ww6aTOc_3(muteIcon, contentDescription, SizeModifiers.square(ModifierCompanion.INSTANCE, 20 * density), tint, $composer, 8, 0);
-            $composer.end(true);
+            $composer.endNode();
             // This `end(true)` closes the column node; the one before it closes the mute button
             // node.
-            $composer.end(true);
+            $composer.endNode();
         } else {
             // Nothing changed, so the previous output is kept as is.
             $composer.skipToGroupEnd();

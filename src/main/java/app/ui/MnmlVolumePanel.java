@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -87,7 +88,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
         }
         // The body is skipped only when bit 0 is clear and every slot holds its 'same' bit:
         // 2+16+128+1024+8192+65536 = 74898. Any 'changed' bit, or bit 0, breaks the equality.
-        if (composerImpl.shouldExecute(dirty & 1, (74899 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             // The no-op stream callback is remembered once, so the same instance is passed to
             // MnmlLayout on every recomposition.
             Object remembered = composerImpl.rememberedValue();
@@ -151,7 +152,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
             dirty |= composerImpl.changed(this) ? 1048576 : 524288;
         }
         // Same skip rule as above, with a seventh slot: 74898 + 524288 = 599186.
-        if (composerImpl.shouldExecute(dirty & 1, (599187 & dirty) != 599186)) {
+        if (composerImpl.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
             // Every slot moves up one (<<3) behind the streams slot. Bit 64 makes MnmlLayout
             // compare state by instance, and streams is left for MnmlLayout to compare.
             MnmlLayout(scope.enabledStreams, volumeState, scope, volumeChangeCallback, muteToggleCallback, suspendFunction2, modifier2, composerImpl, ((dirty << 3) & 112) | 64 | ((dirty << 3) & 896) | ((dirty << 3) & 7168) | ((dirty << 3) & 57344) | ((dirty << 3) & 458752) | ((dirty << 3) & 3670016) | ((dirty << 3) & 29360128));
@@ -201,7 +202,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
         }
         // 4793490 is the sum of the eight 'same' bits, 2 through 4194304. The body runs if any
         // argument changed or bit 0 is set.
-        if (composerImpl.shouldExecute($dirty & 1, ($dirty & 4793491) != 4793490)) {
+        if (composerImpl.shouldExecute(($dirty & 4793491) != 4793490, $dirty & 1)) {
             float f = config.scale;
             int animationDuration = config.animationDuration;
             ThemePalette theme = config.palette;
@@ -244,7 +245,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
             // On recomposition the existing node is reused; a node is created only while
             // inserting. The setters below must run before the node's children are emitted.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -267,7 +268,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ComposedModifiers.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -291,7 +292,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
                 CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 columnMaterialized = ComposedModifiers.materialize(composerImpl, columnModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -339,7 +340,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
                 CompositionLocalMap iconBoxLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 iconBoxMaterialized = ComposedModifiers.materialize(composerImpl, clickableModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -354,9 +355,9 @@ public final class MnmlVolumePanel implements VolumeRenderer {
                 IconUtils.Icon_ww6aTOc_3(painter, contentDescription, SizeModifiers.fill(emptyModifier, 1.0f), tint, composerImpl, 392, 0);
                 // Closes the icon box, then the column, then the replaceable group, innermost
                 // first.
-                composerImpl.end(true);
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 // One slider column per stream
                 composerImpl.startReplaceableGroup(-78866781);
@@ -387,7 +388,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
                     Modifier2 columnMaterialized = ComposedModifiers.materialize(composerImpl, columnModifier);
                     UiNode.COMPANION.getClass();
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(ComposeNodeConstants.CONSTRUCTOR);
                     } else {
                         composerImpl.useNode();
@@ -415,7 +416,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
                         // The ringer button takes the slider's width and height, so ringer columns
                         // line up with slider columns.
                         MnmlRingerButton_djqs_MU(volume, sliderWidth, sliderHeight, config, (Function0) ringerToggle, composerImpl, (($dirty << 3) & 7168) | (dirtyShifted & 458752));
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceableGroup(-570064824);
                         Modifier2 sliderModifier = SizeModifiers.height(SizeModifiers.width(emptyModifier, sliderWidth), sliderHeight);
@@ -439,7 +440,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
                             composerImpl.updateRememberedValue(sliderPainter);
                         }
                         CanvasComposables.Canvas(sliderPointerModifier, (Function1) sliderPainter, composerImpl, 0);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                     StreamType media = StreamType.MEDIA;
                     boolean zEquals;
@@ -505,7 +506,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
                         CompositionLocalMap iconBoxLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier2 iconBoxMaterialized = ComposedModifiers.materialize(composerImpl, clickableModifier);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(ComposeNodeConstants.CONSTRUCTOR);
                         } else {
                             composerImpl.useNode();
@@ -517,22 +518,22 @@ public final class MnmlVolumePanel implements VolumeRenderer {
                         Painter painter = PainterResources_androidKt.painterResource(iconRes, composerImpl, 0);
                         String contentDescription = zEquals ? "Unmute" : "Mute";
                         IconUtils.Icon_ww6aTOc_3(painter, contentDescription, SizeModifiers.fill(emptyModifier, 1.0f), iconTint, composerImpl, 392, 0);
-                        composerImpl.end(true);
-                        composerImpl.end(false);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceableGroup(-486977463);
                         IconUtils.Icon_ww6aTOc_3(PainterResources_androidKt.painterResource(iconRes, composerImpl, 0), streamType.label, SizeModifiers.size(emptyModifier, cornerRadius), iconTint, composerImpl, 8, 0);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // Closes this stream's column node.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                     index = nextIndex;
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the Row, then the outer Box.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -567,7 +568,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
         if ((196608 & $changed) == 0) {
             $dirty |= composerImpl.changed(this) ? 131072 : 65536;
         }
-        if (composerImpl.shouldExecute($dirty & 1, ($dirty & 74899) != 74898)) {
+        if (composerImpl.shouldExecute(($dirty & 74899) != 74898, $dirty & 1)) {
             ThemePalette theme = config.palette;
             // ($dirty >> 12) & 14 moves the onMuteToggle slot down to slot 0. The Unit-keyed
             // handler is built from this state, so a new callback instance alone does not rebuild
@@ -592,7 +593,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
             UiNode.COMPANION.getClass();
             ComposeApplier nodeFactory = ComposeNodeConstants.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -636,7 +637,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
             // Silent mode dims the icon to 45% alpha.
             long tint = silent != 0 ? Color2.withAlpha(0.45f, theme.iconColor) : theme.iconColor;
             IconUtils.Icon_ww6aTOc_3(painter, str, SizeModifiers.size(emptyModifier, config.scale * 16.0f), tint, composerImpl, 8, 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -95,7 +96,7 @@ public final class NebulaVolumeSlider implements VolumePanelRenderable {
         boolean z1 = true;
         // The body is skipped only when the force bit is clear and every slot reports unchanged.
         // The masked pattern 306783378 is that all-unchanged case.
-        if (composerImpl.shouldExecute(conditional & 1, (conditional & 0x12492493) != 306783378)) {
+        if (composerImpl.shouldExecute((conditional & 0x12492493) != 306783378, conditional & 1)) {
             float f2 = skinConfig.sizeMultiplier;
             String str2 = skinConfig.nebulaAnimation;
             float f3 = f2 * 40.0f;
@@ -127,14 +128,14 @@ public final class NebulaVolumeSlider implements VolumePanelRenderable {
                 // The two branches use different group keys, so toggling animationsDisabled does
                 // not mix their slot contents.
                 composerImpl.startReplaceableGroup(362998655);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 phase = 0.0f;
             } else {
                 composerImpl.startReplaceableGroup(363041311);
                 // The phase runs from 0 to 1 linearly over the style's period and then repeats.
                 phase = ((Number) InfiniteTransitions.animateFloat(InfiniteTransitions.rememberInfiniteTransition("nebula_anim", composerImpl, 6, 0), 0.0f, 1.0f,
                         AnimationDefaults.keyframes(AnimationDefaults.spring(i2, Easing.linear, 2), null, 6), "nebula_phase", composerImpl, 29112, 0).getValue()).floatValue();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             DensityConverter density = (DensityConverter) composerImpl.consume(CompositionLocals.localDensity);
             boolean changed2 = composerImpl.changed(f2);
@@ -274,7 +275,7 @@ public final class NebulaVolumeSlider implements VolumePanelRenderable {
             conditional |= composerImpl.changed(this) ? 131072 : 65536;
         }
         // 74898 is the pattern where all six slots are unchanged and the force bit is clear.
-        if (composerImpl.shouldExecute(conditional & 1, (0x12493 & conditional) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & conditional) != 74898, conditional & 1)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             List presets = ThemePresets.presets;
             NebulaPalette nebulaPalette = ThemePresets.findPalette(config.theme);
@@ -306,12 +307,12 @@ public final class NebulaVolumeSlider implements VolumePanelRenderable {
             AlignmentHorizontal centerHorizontally = HorizontalArrangement.centerHorizontally;
             MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(4 * sizeMultiplier), centerHorizontally, composerImpl, 48);
             int hash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext compositionContext = composerImpl.getCompositionContext();
+            CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
             UiModifier materializeModifier = CoroutineSupport.materialize(composerImpl, modifier);
             ComposeContent.Companion.getClass();
             ComposeUiNode constructor = ComposeNodeConstants.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -357,10 +358,10 @@ public final class NebulaVolumeSlider implements VolumePanelRenderable {
             UiModifier r5 = PointerInputModifiers.pointerInput(r1, Unit.INSTANCE, handler);
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(HorizontalArrangement.center, false);
             int boxHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext boxContext = composerImpl.getCompositionContext();
+            CompositionContext boxContext = composerImpl.getCurrentCompositionLocalMap();
             UiModifier boxModifier = CoroutineSupport.materialize(composerImpl, r5);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -380,13 +381,13 @@ public final class NebulaVolumeSlider implements VolumePanelRenderable {
             this.renderNebulaSliderCanvas(n2 - 6, trackHeight, cornerRadius, floatValue, nebulaPalette, value, config, typeface, isMuted, composerImpl,
                     conditional << 15 & 0x380000 | 0x8000 | conditional << 12 & 0x70000000);
             // Closes the track box node.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             MaterialIconButton.IconButton(muteToggleCallback, SizeModifiers.size(companion, n4), false, null, null, null,
                     ComposableLambdas.rememberComposableLambda(-1708281531, true,
                     (Function2) (given0, given1) -> muteIconLambda(volumeState, config, alpha, n4, (Composer) given0, ((Integer) given1).intValue()),
                     composerImpl, 54), composerImpl, conditional >> 9 & 0xe | 0x180000, 60);
             // Closes the column node.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -404,7 +405,7 @@ public final class NebulaVolumeSlider implements VolumePanelRenderable {
         boolean shouldRun = (i & 3) != 2;
         int skipFlag = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
             Painter painter = PainterResources_androidKt.painterResource(ResourceIds.ic_settings_cute, composerImpl, 0);
             long color = ColorValue.withAlpha(alpha, config.theme.accentColor);
             IconUtils.Icon_ww6aTOc_3(painter, "Settings", SizeModifiers.size(ModifierCompanion.Companion, size * 0.6f), color, composerImpl, 56, 0);
@@ -421,7 +422,7 @@ public final class NebulaVolumeSlider implements VolumePanelRenderable {
         boolean shouldRun = (i & 3) != 2;
         int skipFlag = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
             Painter painter = PainterResources_androidKt.painterResource(volumeState.isMuted ? ResourceIds.ic_mute_cute : ResourceIds.ic_unmute_cute, composerImpl, 0);
             long color = ColorValue.withAlpha(alpha, config.theme.accentColor);
             IconUtils.Icon_ww6aTOc_3(painter, "Mute Toggle", SizeModifiers.size(ModifierCompanion.Companion, size * 0.6f), color, composerImpl, 56, 0);

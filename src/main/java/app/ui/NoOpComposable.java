@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 
 public final class NoOpComposable extends Lambda implements Function2 {
@@ -18,7 +19,7 @@ public final class NoOpComposable extends Lambda implements Function2 {
    public final void invoke(Composer composer, int changed) {
       boolean shouldRun = (changed & 3) != 2;
       ComposerImpl impl = (ComposerImpl) composer;
-      if (impl.shouldExecute(changed & 1, shouldRun)) {
+      if (impl.shouldExecute(shouldRun, changed & 1)) {
          return;
       }
       impl.skipToGroupEnd();

@@ -162,7 +162,7 @@ public abstract class OnboardingScreenKt {
         boolean shouldCompose = (changed & 3) != 2;
         int skipBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(shouldCompose, skipBit)) {
+        if (composerImpl.shouldExecute(skipBit, shouldCompose)) {
             Modifier modifier = Modifier.Companion;
             Modifier fillMaxSize = k64.d(modifier, 1.0F);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
@@ -509,7 +509,7 @@ public abstract class OnboardingScreenKt {
         boolean shouldCompose = (changed & 0x11) != 16;
         int skipBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(shouldCompose, skipBit)) {
+        if (composerImpl.shouldExecute(skipBit, shouldCompose)) {
             int page = pageIndexOf(currentPage);
             String label;
             if (page != 0) {

@@ -156,7 +156,7 @@ public abstract class OverlayCardsKt {
 		boolean shouldExecute = (changed & 3) != 2;
 		int force = changed & 1;
 		ComposerImpl impl = (ComposerImpl) composer;
-		if (impl.shouldExecute(shouldExecute, force)) {
+		if (impl.shouldExecute(force, shouldExecute)) {
 			Modifier companion = Modifier.Companion;
 			Modifier rowModifier = k64.f(companion, 1.0F);
 			Vertical verticalAlignment = qm1.q;
@@ -721,7 +721,7 @@ public abstract class OverlayCardsKt {
 		boolean shouldExecute = (changed & 3) != 2;
 		int force = changed & 1;
 		ComposerImpl impl = (ComposerImpl) composer;
-		if (impl.shouldExecute(shouldExecute, force)) {
+		if (impl.shouldExecute(force, shouldExecute)) {
 			String title = StringResources_androidKt.stringResource(StringRes.card_size_position, impl, 0);
 			CardHeader(OverlayCardIcons.sizePositionIcon, title, impl, 6);
 			SpacerKt.Spacer(k64.g(Modifier.Companion, 6), impl, 6);
@@ -864,7 +864,7 @@ public abstract class OverlayCardsKt {
 		boolean shouldExecute = (changed & 3) != 2;
 		int force = changed & 1;
 		ComposerImpl impl = (ComposerImpl) composer;
-		if (impl.shouldExecute(shouldExecute, force)) {
+		if (impl.shouldExecute(force, shouldExecute)) {
 			String title = StringResources_androidKt.stringResource(StringRes.card_visibility, impl, 0);
 			CardHeader(OverlayCardIcons.visibilityIcon, title, impl, 6);
 			Modifier companion = Modifier.Companion;

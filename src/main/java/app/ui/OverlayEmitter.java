@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.coroutines.Continuation;
 import com.ixrelor.synedge.service.overlay.VolumeOverlayService;
 
@@ -22,7 +23,7 @@ public final class OverlayEmitter implements ValueCollector {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(shouldRun, skipBit)) {
+        if (composerImpl.shouldExecute(skipBit, shouldRun)) {
             volumeOverlayService.buildEdgeGestureContent(edgeGestureConfig, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +35,7 @@ public abstract class OverlayPermissionUi {
         }
         // 146 is 2|16|128, all three parameters unchanged. The body is skipped only then and only
         // when bit 0, which forces a run, is clear.
-        if (!impl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (!impl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             impl.skipToGroupEnd();
         } else {
             LifecycleOwner lifecycleOwner = (LifecycleOwner) impl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
@@ -57,7 +58,7 @@ public abstract class OverlayPermissionUi {
             impl.startReusableNode();
             // A new layout node is created only on first insertion. Otherwise the existing node is
             // reused and the setters below update it.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(composeApplier);
             } else {
                 impl.useNode();
@@ -87,7 +88,7 @@ public abstract class OverlayPermissionUi {
             // Shifting by 3 moves `onGrantPermission`'s slot into the first-parameter position,
             // where `SynButton` takes it. The button is enabled only while `granted` is false.
             SynButtons.SynButton(onGrantPermission, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), PrimaryKey.SECONDARY, !granted, null, ComposeLambdas.rememberComposableLambda(57837470, true, new DispatchFunction2(3, granted), impl, 54), impl, ((i2 >> 3) & 14) | 0x301b0, 16);
-            impl.end(true);
+            impl.endNode();
         }
         // The scope is null when nothing read during this pass can trigger recomposition.
         // Otherwise it reruns with the original `i`, not the derived `i2`.
@@ -101,7 +102,7 @@ public abstract class OverlayPermissionUi {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$SynButton");
         ComposerImpl impl = (ComposerImpl) composer;
         // Skips only when bit 0 is clear and the parameter bits report the unchanged value 16.
-        if (!impl.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (!impl.shouldExecute((i & 17) != 16, i & 1)) {
             impl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -118,7 +119,7 @@ public abstract class OverlayPermissionUi {
             labelRes = StringRes.open_settings;
         }
         String label = StringResources_androidKt.stringResource(labelRes, composer, 0);
-        impl.end(false);
+        impl.endReplaceGroup();
         Texts.Text_Nvy7gAk(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }

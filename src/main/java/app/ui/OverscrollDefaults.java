@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
+
 // Composition local for the overscroll provider and a remembered effect built from it.
 public abstract class OverscrollDefaults {
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
@@ -80,7 +81,7 @@ public abstract class PagerKt {
       int dirty1 = (changed1 & 1572864) == 0 ? dirty1Partial | ($composer.changedInstance(content) ? 1048576 : 524288) : dirty1Partial;
       // Runs the body unless every checked slot in both masks reports unchanged. Otherwise
       // skipToGroupEnd keeps the previous output.
-      if ($composer.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378 || (599187 & dirty1) != 599186)) {
+      if ($composer.shouldExecute((dirty & 306783379) != 306783378 || (599187 & dirty1) != 599186, dirty & 1)) {
          // Defaults are applied only inside the body. The restart lambda gets the original
          // arguments and defaultBits, so it applies them again.
          if (pageCountDefault != 0) {
@@ -190,10 +191,10 @@ public abstract class PagerKt {
                reverseLayout,
                orientation
             );
-            $composer.end(false);
+            $composer.endReplaceGroup();
          } else {
             $composer.startReplaceGroup(-853392933);
-            $composer.end(false);
+            $composer.endReplaceGroup();
             beyondBoundsModifier = obj39;
          }
 

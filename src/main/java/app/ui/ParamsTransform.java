@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public interface ParamsTransform
         extends ComposableFunction {
 

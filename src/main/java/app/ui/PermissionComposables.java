@@ -176,7 +176,7 @@ public abstract class PermissionComposables {
         boolean shouldRun = (changed & 0x11) != 16;
         int skipBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(shouldRun, skipBit)) {
+        if (composerImpl.shouldExecute(skipBit, shouldRun)) {
             Modifier modifier = q02.D(k64.f(Modifier.Companion, 1.0F), 16);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(dp.c, qm1.s, composerImpl, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -227,7 +227,7 @@ public abstract class PermissionComposables {
         boolean shouldRun = (changed & 0x11) != 16;
         int skipBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(shouldRun, skipBit)) {
+        if (composerImpl.shouldExecute(skipBit, shouldRun)) {
             Modifier companion = Modifier.Companion;
             Modifier fillWidth = k64.f(companion, 1.0F);
             // f and f1 serve twice: as the row padding (16, 12) and as arguments to the granted
@@ -358,7 +358,7 @@ public abstract class PermissionComposables {
         Modifier materializedModifier = q02.B(composer, companion);
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = bi0.b;
-        q applier = composerImpl.a_3;
+        q applier = composerImpl.getApplier();
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
@@ -400,7 +400,7 @@ public abstract class PermissionComposables {
         Modifier columnModifier = q02.B(composer, companion);
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = bi0.b;
-        q applier = composerImpl.a_3;
+        q applier = composerImpl.getApplier();
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
@@ -596,7 +596,7 @@ public abstract class PermissionComposables {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(shouldRun, skipBit)) {
+        if (composerImpl.shouldExecute(skipBit, shouldRun)) {
             int iRequired;
             if (granted) {
                 composerImpl.startReplaceGroup(1998973395);

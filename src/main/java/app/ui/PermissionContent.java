@@ -63,7 +63,7 @@ public abstract class PermissionContent {
         ComposerState state = (ComposerState) composer;
         // When nothing changed, skipToGroupEnd keeps the earlier output instead of rebuilding the
         // text.
-        if (state.shouldExecute(skipFlag, changed)) {
+        if (state.shouldExecute(changed, skipFlag)) {
             String string = StringResources_androidKt.stringResource(StringRes.dnd_permission_grant, state, 0);
             TextComposables.Text_Nvy7gAk(string, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, state, 0, 0, 0x3fffe);
         } else {
@@ -77,7 +77,7 @@ public abstract class PermissionContent {
         boolean changed = (n & 0x11) != 16;
         int skipFlag = n & 1;
         ComposerState state = (ComposerState) composer;
-        if (state.shouldExecute(skipFlag, changed)) {
+        if (state.shouldExecute(changed, skipFlag)) {
             String string = StringResources_androidKt.stringResource(StringRes.dnd_permission_not_now, state, 0);
             TextComposables.Text_Nvy7gAk(string, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, state, 0, 0, 0x3fffe);
         } else {
@@ -92,7 +92,7 @@ public abstract class PermissionContent {
         boolean changed = (n & 3) != 2;
         int skipFlag = n & 1;
         ComposerState state = (ComposerState) composer;
-        if (state.shouldExecute(skipFlag, changed)) {
+        if (state.shouldExecute(changed, skipFlag)) {
             String string = StringResources_androidKt.stringResource(StringRes.dnd_permission_desc, state, 0);
             TextComposables.Text_Nvy7gAk(string, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, state, 0, 0, 0x3fffe);
         } else {
@@ -105,7 +105,7 @@ public abstract class PermissionContent {
         boolean changed = (n & 3) != 2;
         int skipFlag = n & 1;
         ComposerState state = (ComposerState) composer;
-        if (state.shouldExecute(skipFlag, changed)) {
+        if (state.shouldExecute(changed, skipFlag)) {
             String string = StringResources_androidKt.stringResource(StringRes.dnd_permission_title, state, 0);
             TextComposables.Text_Nvy7gAk(string, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, state, 0, 0, 0x3fffe);
         } else {
@@ -118,7 +118,7 @@ public abstract class PermissionContent {
         boolean changed = (n & 3) != 2;
         int skipFlag = n & 1;
         ComposerState state = (ComposerState) composer;
-        if (state.shouldExecute(skipFlag, changed)) {
+        if (state.shouldExecute(changed, skipFlag)) {
             IconComposables.Icon_ww6aTOc_3(PainterResources_androidKt.painterResource(ResourceIds.ic_stream_ring, state, 0), null, null, 0L, state, 56, 12);
         } else {
             state.skipToGroupEnd();

@@ -62,7 +62,7 @@ public abstract class PickerComposables {
         boolean shouldRun = (changed & 3) != 2;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         // The skip branch still closes the group so the composer's structure stays consistent.
-        if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
             VectorIcon icon = IconCache.filterList;
             // The icon is built on the first render and stored in IconCache. Later renders reuse
             // the same instance.
@@ -110,7 +110,7 @@ public abstract class PickerComposables {
     private static Unit renderSearchHint(UiComposer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
             TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.app_picker_search_hint, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
@@ -123,7 +123,7 @@ public abstract class PickerComposables {
         // without a ButtonScope.
         boolean shouldRun = (changed & 0x11) != 16;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
             TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.app_picker_done, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
@@ -134,7 +134,7 @@ public abstract class PickerComposables {
     private static Unit renderSortAlpha(UiComposer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
             TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.app_picker_sort_alpha, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
@@ -145,7 +145,7 @@ public abstract class PickerComposables {
     private static Unit renderCancel(ButtonScope buttonScope, UiComposer composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
             TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.cancel, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
@@ -156,7 +156,7 @@ public abstract class PickerComposables {
     private static Unit renderSortRecent(UiComposer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
             TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.app_picker_sort_recent, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.window.PopupPositionProvider;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -54,7 +55,7 @@ public abstract class PopupKt {
 
         // 19 masks the force bit plus the "same" bits of both slots. The body is skipped only when
         // both report unchanged (18 = 16|2) and bit 1 does not force it.
-        if (composerImpl.shouldExecute(iHashCode & 1, (iHashCode & 19) != 18)) {
+        if (composerImpl.shouldExecute((iHashCode & 19) != 18, iHashCode & 1)) {
             // Bits 16/32 describe the content in both this call and the provider call, so they
             // pass through unshifted.
             CompositionLocalProviders.CompositionLocalProvider(PopupTestTagLocal.provides(str), suspendFunction2, composerImpl, iHashCode & 112 | 8);
@@ -102,7 +103,7 @@ public abstract class PopupKt {
         }
         // 1171 covers the force bit and the four slots. 1170 means every argument reported
         // unchanged.
-        if (composerImpl2.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
+        if (composerImpl2.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
             if ((i2 & 2) != 0) {
                 muteToggleCallback = null;
             }
@@ -146,7 +147,7 @@ public abstract class PopupKt {
             final PopupLayout popupLayout2 = (PopupLayout) objT2;
             // (i3 & 112) == 32 and (i3 & 896) == 256 mean the callback and the properties reported
             // "changed". Direction is compared by ordinal.
-            boolean zG = composerImpl2.changedInstance(popupLayout2) | ((i3 & 112) == 32) | ((i3 & 896) == 256) | composerImpl2.changed(str) | composerImpl2.changedInt(layoutDirection.ordinal());
+            boolean zG = composerImpl2.changedInstance(popupLayout2) | ((i3 & 112) == 32) | ((i3 & 896) == 256) | composerImpl2.changed(str) | composerImpl2.changed(layoutDirection.ordinal());
             Object objT3 = composerImpl2.rememberedValue();
             if (zG || objT3 == emptyMarker4) {
                 objT3 = new PopupDisposeEffect(popupLayout2, muteToggleCallback, popupProperties, str, layoutDirection);
@@ -155,7 +156,7 @@ public abstract class PopupKt {
             // Keyed on the layout alone, so the effect restarts only when the layout instance
             // changes.
             SideEffectKt.DisposableEffect(popupLayout2, (Function1) objT3, composerImpl2, 0);
-            boolean zG2 = composerImpl2.changedInstance(popupLayout2) | ((i3 & 112) == 32) | ((i3 & 896) == 256) | composerImpl2.changed(str) | composerImpl2.changedInt(layoutDirection.ordinal());
+            boolean zG2 = composerImpl2.changedInstance(popupLayout2) | ((i3 & 112) == 32) | ((i3 & 896) == 256) | composerImpl2.changed(str) | composerImpl2.changed(layoutDirection.ordinal());
             Object objT4 = composerImpl2.rememberedValue();
             if (zG2 || objT4 == emptyMarker4) {
                 objT4 = new PopupSideEffect(popupLayout2, muteToggleCallback, popupProperties, str, layoutDirection);
@@ -191,7 +192,7 @@ public abstract class PopupKt {
             Modifier2 modifierK = AccessibilityProperties.withCallback(ModifierCompanion.instance, (Function1) objT7);
             // The measure policy depends on the direction, so it is rebuilt when the direction
             // changes.
-            boolean zM = composerImpl2.changedInstance(popupLayout2) | composerImpl2.changedInt(layoutDirection.ordinal());
+            boolean zM = composerImpl2.changedInstance(popupLayout2) | composerImpl2.changed(layoutDirection.ordinal());
             Object objT8 = composerImpl2.rememberedValue();
             if (zM || objT8 == emptyMarker4) {
                 objT8 = new PopupMeasurePolicy(0, popupLayout2, layoutDirection);
@@ -199,14 +200,14 @@ public abstract class PopupKt {
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) objT8;
             int iHashCode = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl2, 0));
-            LocalValueMap localValueMap = composerImpl2.currentLocalMap();
+            LocalValueMap localValueMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier2 modifierB = ComposedModifiers.materialize(composerImpl2, modifierK);
             Defaults.defaults.getClass();
             ComposeApplier composeApplier = ComposeNodeConstants.constructor;
             // Emits one childless node: the content is hosted by the popup layout, not here. Reuse
             // its node when one already exists, otherwise create it.
             composerImpl2.startReusableNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl = composerImpl2;
                 composerImpl.createNode(composeApplier);
             } else {
@@ -219,7 +220,7 @@ public abstract class PopupKt {
             ComposeUpdater.init(composerImpl, ComposeNodeConstants.initBlock);
             ComposeUpdater.set(composerImpl, modifierB, ComposeNodeConstants.setModifier);
             // true closes the node opened by startReusableNode.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl2.skipToGroupEnd();
         }
@@ -254,7 +255,7 @@ public abstract class PopupKt {
         if ((i2 & 2) != 0) {
             iG2 |= 48;
         } else if ((i & 48) == 0) {
-            iG2 |= composerImpl.changedLong(j) ? 32 : 16;
+            iG2 |= composerImpl.changed(j) ? 32 : 16;
         }
         int i4 = iG2;
         if ((i2 & 4) != 0) {
@@ -275,7 +276,7 @@ public abstract class PopupKt {
             i4 |= composerImpl.changedInstance(suspendFunction2) ? 16384 : 8192;
         }
         // 9363 covers the force bit plus the five slots; 9362 means all five are unchanged.
-        if (composerImpl.shouldExecute(i4 & 1, (i4 & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((i4 & 9363) != 9362, i4 & 1)) {
             if ((i2 & 1) != 0) {
                 appUtilsTOP_START = AppUtils.TOP_START;
             }
@@ -329,7 +330,7 @@ public abstract class PopupKt {
         }
         MeasurePolicy measurePolicy = (MeasurePolicy) objT;
         int iHashCode = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-        LocalValueMap localValueMap = composerImpl.currentLocalMap();
+        LocalValueMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 modifierB = ComposedModifiers.materialize(composerImpl, modifier2);
         Defaults.defaults.getClass();
         ComposeApplier composeApplier = ComposeNodeConstants.constructor;
@@ -337,7 +338,7 @@ public abstract class PopupKt {
         // 6 gives 256, OR 6 gives 262, and 262 >> 6 & 14 gives 4.
         int i2 = ((((i << 3) & 112) | (((i >> 3) & 14) | 384)) << 6) & 896 | 6;
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(composeApplier);
         } else {
             composerImpl.useNode();

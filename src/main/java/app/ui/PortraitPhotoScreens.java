@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
@@ -42,7 +43,7 @@ public abstract class PortraitPhotoScreens {
         // unchanged. The mask 599187 keeps bit 0 and the unchanged bit of all seven slots. The
         // body is skipped only when the result equals 599186 (2+16+128+1024+8192+65536+524288),
         // meaning every parameter reported unchanged and no forced run was asked for.
-        if (composerImpl.shouldExecute(n & 1, (n & 599187) != 599186)) {
+        if (composerImpl.shouldExecute((n & 599187) != 599186, n & 1)) {
             // For sizeScale 1 the overlay is 60 by 240 before scaling; with scale 1.5 the size
             // modifier below makes it 90 by 360. stroke is 30 × cornerRadius × sizeScale, so
             // cornerRadius 0.5 at sizeScale 1 gives 15.
@@ -127,7 +128,7 @@ public abstract class PortraitPhotoScreens {
         if ((changed & 12582912) == 0) n |= composerImpl.changedInstance(onCornerRadiusChange) ? 8388608 : 4194304;
         // Same scheme as the overlay with eight slots: 4793490 adds 4194304, the unchanged bit of
         // onCornerRadiusChange in bits 22-24.
-        if (composerImpl.shouldExecute(n & 1, (n & 4793491) != 4793490)) {
+        if (composerImpl.shouldExecute((n & 4793491) != 4793490, n & 1)) {
             Context context = (Context)composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             FontScale portraitPhoto = config.portraitPhoto;
             boolean portraitPhotoChanged = composerImpl.changed(portraitPhoto);
@@ -184,19 +185,19 @@ public abstract class PortraitPhotoScreens {
                     Intrinsics.checkNotNullParameter(dialogScope, "$this$SynDialog");
                     int contentFlags = (Integer)contentChanged;
                     ComposerImpl dialogImpl = (ComposerImpl)dialogComposer;
-                    if (dialogImpl.shouldExecute(contentFlags & 1, (contentFlags & 17) != 16)) {
+                    if (dialogImpl.shouldExecute((contentFlags & 17) != 16, contentFlags & 1)) {
                         ModifierCompanion ext = ModifierCompanion.INSTANCE;
                         Modifier scrollModifier = ScrollModifierKt.applyScroll(
                             SizeModifiers.widthIn(ext, 0f, 560, 1), ScrollModifierKt.rememberScrollState(0, dialogImpl, 0, 1), true);
                         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, AppUtils.CENTER_HORIZONTALLY, dialogImpl, 0);
                         int dialogKey = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(dialogImpl, 0));
-                        CompositionContext dialogContext = dialogImpl.compositionContext();
+                        CompositionContext dialogContext = dialogImpl.getCurrentCompositionLocalMap();
                         Modifier dialogModifier = ComposedModifiers.materialize(dialogImpl, scrollModifier);
                         NodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
                         dialogImpl.startNode();
                         // On first composition the node is created; on later passes the existing
                         // node is reused.
-                        if (dialogImpl.inserting) {
+                        if (dialogImpl.getInserting()) {
                             dialogImpl.createNode(constructor);
                         } else {
                             dialogImpl.useNode();
@@ -243,11 +244,11 @@ public abstract class PortraitPhotoScreens {
                             // elsewhere keep the same structure for the branch that draws nothing.
                             dialogImpl.startReplaceableGroup(99516400);
                             messageColor = theme.getColorScheme(dialogImpl, 0).errorText;
-                            dialogImpl.end(false);
+                            dialogImpl.endReplaceGroup();
                         } else {
                             dialogImpl.startReplaceableGroup(99518429);
                             messageColor = Color2.withAlpha(0.6f, theme.getColorScheme(dialogImpl, 0).mutedText);
-                            dialogImpl.end(false);
+                            dialogImpl.endReplaceGroup();
                         }
                         TextComposables.Text_Nvy7gAk(message, null, messageColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyText, dialogImpl, 0, 0, 131066);
 
@@ -255,10 +256,10 @@ public abstract class PortraitPhotoScreens {
 
                         MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.spacedBy(8), AppUtils.CENTER_VERTICALLY, dialogImpl, 54);
                         int buttonKey = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(dialogImpl, 0));
-                        CompositionContext buttonContext = dialogImpl.compositionContext();
+                        CompositionContext buttonContext = dialogImpl.getCurrentCompositionLocalMap();
                         Modifier buttonModifier = ComposedModifiers.materialize(dialogImpl, spacerExt);
                         dialogImpl.startNode();
-                        if (dialogImpl.inserting) {
+                        if (dialogImpl.getInserting()) {
                             dialogImpl.createNode(constructor);
                         } else {
                             dialogImpl.useNode();
@@ -285,13 +286,13 @@ public abstract class PortraitPhotoScreens {
                             dialogImpl.startReplaceableGroup(-101451395);
                             Modifier spinnerSize = SizeModifiers.sizeSquare(spacerExt, 20);
                             ArcDrawing.CircularProgressIndicator_4lLiAd8(spinnerSize, 0L, 2, 0L, 0, 0f, dialogImpl, 390, 58);
-                            dialogImpl.end(false);
+                            dialogImpl.endReplaceGroup();
                         } else {
-                            dialogImpl.startReplaceableGroup(-101337997); dialogImpl.end(false);
+                            dialogImpl.startReplaceableGroup(-101337997); dialogImpl.endReplaceGroup();
                         }
                         // Closes the button row node; end(true) closes a node and end(false)
                         // closes a group.
-                        dialogImpl.end(true);
+                        dialogImpl.endNode();
 
                         // This row exists only when a photo is set. Its onFramingEnd button also
                         // requires the file to be present.
@@ -299,10 +300,10 @@ public abstract class PortraitPhotoScreens {
                             dialogImpl.startReplaceableGroup(-1209285636);
                             MeasurePolicy rowPolicy2 = RowLayouts.rowMeasurePolicy(Arrangement.spacedBy(8), AppUtils.TOP, dialogImpl, 6);
                             int rowKey2 = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(dialogImpl, 0));
-                            CompositionContext rowContext2 = dialogImpl.compositionContext();
+                            CompositionContext rowContext2 = dialogImpl.getCurrentCompositionLocalMap();
                             Modifier rowModifier2 = ComposedModifiers.materialize(dialogImpl, spacerExt);
                             dialogImpl.startNode();
-                            if (dialogImpl.inserting) dialogImpl.createNode(constructor); else dialogImpl.useNode();
+                            if (dialogImpl.getInserting()) dialogImpl.createNode(constructor); else dialogImpl.useNode();
                             ComposeUpdater.set(dialogImpl, rowPolicy2, setMeasurePolicy);
                             ComposeUpdater.set(dialogImpl, rowContext2, setCompositionContext);
                             Integer rowKeyBoxed2 = rowKey2;
@@ -322,26 +323,26 @@ public abstract class PortraitPhotoScreens {
                                     remembered = action;
                                 }
                                 ButtonComposables.SynButton((Function0)remembered, null, PrimaryKey.TEXT, rowEnabled2, null, ButtonLabels.secondaryLabel, dialogImpl, 196992, 18);
-                                dialogImpl.end(false);
+                                dialogImpl.endReplaceGroup();
                             } else {
                                 dialogImpl.startReplaceableGroup(847694808);
-                                dialogImpl.end(false);
+                                dialogImpl.endReplaceGroup();
                             }
                             ButtonComposables.SynButton(onRemove, null, PrimaryKey.TEXT, rowEnabled2, null, ButtonLabels.primaryLabel, dialogImpl, 196992, 18);
                             // Closes the row node first, then the replaceable group opened for
                             // this photo-only row.
-                            dialogImpl.end(true);
-                            dialogImpl.end(false);
+                            dialogImpl.endNode();
+                            dialogImpl.endReplaceGroup();
                         } else {
                             dialogImpl.startReplaceableGroup(-1208675401);
-                            dialogImpl.end(false);
+                            dialogImpl.endReplaceGroup();
                         }
 
                         Spacers.Spacer(SizeModifiers.height(spacerExt, 8), dialogImpl, 6);
                         // The 0.1–1 range keeps the slider from setting the opacity to zero.
                         LabeledSlider("Photo opacity", portraitPhoto.opacity, new ClosedFloatRange(0.1f, 1f), onOpacityChange, dialogImpl, 6);
                         LabeledSlider("Corner radius", config.cornerRadiusPercent, new ClosedFloatRange(0f, 1f), onCornerRadiusChange, dialogImpl, 6);
-                        dialogImpl.end(true);
+                        dialogImpl.endNode();
                     } else {
                         dialogImpl.skipToGroupEnd();
                     }
@@ -368,16 +369,16 @@ public abstract class PortraitPhotoScreens {
         if ((changed & 48) == 0) n |= composerImpl.changed(value) ? 32 : 16;
         if ((changed & 384) == 0) n |= composerImpl.changed(range) ? 256 : 128;
         if ((changed & 3072) == 0) n |= composerImpl.changedInstance(onValueChange) ? 2048 : 1024;
-        if (composerImpl.shouldExecute(n & 1, (n & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((n & 1171) != 1170, n & 1)) {
             ModifierCompanion ext = ModifierCompanion.INSTANCE;
             Modifier fillWidth = SizeModifiers.fillMaxWidth(ext, 1f);
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, AppUtils.CENTER_VERTICALLY, composerImpl, 54);
             int labelKey = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext rowContext = composerImpl.compositionContext();
+            CompositionContext rowContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifiers.materialize(composerImpl, fillWidth);
             NodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
             composerImpl.startNode();
-            if (composerImpl.inserting) composerImpl.createNode(constructor); else composerImpl.useNode();
+            if (composerImpl.getInserting()) composerImpl.createNode(constructor); else composerImpl.useNode();
             SemanticsMerger setMeasurePolicy = ComposeNodeConstants.SET_MEASURE_POLICY;
             ComposeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
             SemanticsMerger setCompositionContext = ComposeNodeConstants.SET_COMPOSITION_CONTEXT;
@@ -399,7 +400,7 @@ public abstract class PortraitPhotoScreens {
             String percentValue = ColorUtils.formatNumber(value * 100f) + "%";
             TextStyle valueTextStyle = theme.getTypography(composerImpl, 0).valueStyle;
             TextComposables.Text_Nvy7gAk(percentValue, null, Color2.withAlpha(0.6f, theme.getColorScheme(composerImpl, 0).mutedText), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueTextStyle, composerImpl, 0, 0, 131066);
-            composerImpl.end(true);
+            composerImpl.endNode();
 
             ModifierCompanion sliderExt = ModifierCompanion.INSTANCE;
             Modifier sliderModifier = SizeModifiers.fillMaxWidth(sliderExt, 1f);
@@ -428,16 +429,16 @@ public abstract class PortraitPhotoScreens {
         int n = changed;
         if ((changed & 6) == 0) n |= composerImpl.changed(photo) ? 4 : 2;
         if ((changed & 48) == 0) n |= composerImpl.changedInstance(onOpen) ? 32 : 16;
-        if (composerImpl.shouldExecute(n & 1, (n & 19) != 18)) {
+        if (composerImpl.shouldExecute((n & 19) != 18, n & 1)) {
             ModifierCompanion ext = ModifierCompanion.INSTANCE;
             Modifier fillWidth = SizeModifiers.fillMaxWidth(ext, 1f);
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, AppUtils.CENTER_VERTICALLY, composerImpl, 54);
             int rowKey = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext rowContext = composerImpl.compositionContext();
+            CompositionContext rowContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifiers.materialize(composerImpl, fillWidth);
             NodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
             composerImpl.startNode();
-            if (composerImpl.inserting) composerImpl.createNode(constructor); else composerImpl.useNode();
+            if (composerImpl.getInserting()) composerImpl.createNode(constructor); else composerImpl.useNode();
             SemanticsMerger setMeasurePolicy = ComposeNodeConstants.SET_MEASURE_POLICY;
             ComposeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
             SemanticsMerger setCompositionContext = ComposeNodeConstants.SET_COMPOSITION_CONTEXT;
@@ -456,10 +457,10 @@ public abstract class PortraitPhotoScreens {
             Modifier weightedColumn = new LayoutWeightElement(1f, true);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, AppUtils.CENTER_HORIZONTALLY, composerImpl, 0);
             int textKey = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext textContext = composerImpl.compositionContext();
+            CompositionContext textContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier textModifier = ComposedModifiers.materialize(composerImpl, weightedColumn);
             composerImpl.startNode();
-            if (composerImpl.inserting) composerImpl.createNode(constructor); else composerImpl.useNode();
+            if (composerImpl.getInserting()) composerImpl.createNode(constructor); else composerImpl.useNode();
             ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
             ComposeUpdater.set(composerImpl, textContext, setCompositionContext);
             Integer textKeyBoxed = textKey;
@@ -474,7 +475,7 @@ public abstract class PortraitPhotoScreens {
             String subtitle = hasPhoto ? "Change, frame, fade or round your photo." : "Pick a photo and it becomes your volume slider.";
             TextStyle bodyTextStyle = theme.getTypography(composerImpl, 0).bodyStyle;
             TextComposables.Text_Nvy7gAk(subtitle, null, Color2.withAlpha(0.6f, theme.getColorScheme(composerImpl, 0).mutedText), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyTextStyle, composerImpl, 0, 0, 131066);
-            composerImpl.end(true);
+            composerImpl.endNode();
 
             ModifierCompanion spacerExt = ModifierCompanion.INSTANCE;
             Modifier spacer = SizeModifiers.width(spacerExt, 12);
@@ -489,7 +490,7 @@ public abstract class PortraitPhotoScreens {
                     composerImpl, 54),
                 composerImpl, (n >> 3 & 14) | 196608, 30);
 
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -518,7 +519,7 @@ public abstract class PortraitPhotoScreens {
         }
         boolean shouldRender = (changed & 19) != 18;
         ComposerImpl composerImpl = (ComposerImpl)composer;
-        if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
+        if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
             // Worked example for the scale below: a max height of 280 and a preview height of 240
             // give 252 / 240 = 1.05. A preview height of 120 would give 2.1, which is capped at
             // 1.5. A preview height of 0 gives infinity, which the cap turns into 1.5.
@@ -570,10 +571,10 @@ public abstract class PortraitPhotoScreens {
                 }
                 // changed is 0, so the overlay compares every argument itself.
                 PortraitFrameOverlay_FHprtrg(framedPhoto, sizeScale, cornerRadius, scale, accent, (Function1)remembered3, onFramingEnd, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-193211007);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -585,7 +586,7 @@ public abstract class PortraitPhotoScreens {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$SynButton");
         boolean shouldRender = (changed & 17) != 16;
         ComposerImpl composerImpl = (ComposerImpl)composer;
-        if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
+        if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
             String label = photo.hasPhoto() ? "Change" : "Pick photo";
             TextComposables.Text_Nvy7gAk(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
@@ -598,7 +599,7 @@ public abstract class PortraitPhotoScreens {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$SynButton");
         boolean shouldRender = (changed & 17) != 16;
         ComposerImpl composerImpl = (ComposerImpl)composer;
-        if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
+        if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
             String label = photo.hasPhoto() ? "Edit photo" : "Pick photo";
             TextComposables.Text_Nvy7gAk(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {

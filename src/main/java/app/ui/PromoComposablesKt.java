@@ -164,7 +164,7 @@ public abstract class PromoComposablesKt {
             restartDefaults = defaults;
             crossPromoDialogFrameLambda = new CrossPromoDialogFrameLambda(backgroundColor, onDismiss, cta, shape, restartElevation, restartDismiss, cardContent, restartChanged, restartDefaults);
         }
-        ScopeUpdateScope scope = currentComposer.w();
+        ScopeUpdateScope scope = currentComposer.endRestartGroup();
         // No restart lambda is stored when w() returns null.
         if (scope != null) {
             scope.d = crossPromoDialogFrameLambda;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class ProvideContentLambda implements Lambda2 {
 
     public final long contentColor;
@@ -25,7 +27,7 @@ public final class ProvideContentLambda implements Lambda2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // When the flags mark this call as skippable and nothing changed, the group is skipped
         // instead of rebuilt.
-        if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, skipBit)) {
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 6).bodyStyle;
             // The fixed key lets the remembered lambda be matched across recompositions, so it
             // must stay constant.

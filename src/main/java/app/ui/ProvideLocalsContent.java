@@ -29,7 +29,7 @@ public final class ProvideLocalsContent extends ArityLambda implements Function2
         int i = changed & 3;
         boolean skip = i != 2;
         ComposerState composerState = (ComposerState) composer;
-        if (composerState.shouldExecute(changed & 1, skip)) {
+        if (composerState.shouldExecute(skip, changed & 1)) {
             UrlOpener content = this.content;
             Function2 block = this.block;
             CompositionLocals.ProvideCommonCompositionLocals(localsProvider, content, block, composerState, 0);

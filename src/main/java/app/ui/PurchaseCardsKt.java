@@ -18,7 +18,7 @@ public abstract class PurchaseCardsKt {
     RuntimeChecks.checkParam(label, "label");
     RuntimeChecks.checkParam(onClick, "onClick");
     UiComposerImpl $composer = (UiComposerImpl) composer;
-    $composer.beginRestartGroup(1283881044);
+    $composer.startRestartGroup(1283881044);
     // Bit flags recording which parameters changed since the last composition
     int $dirty;
     // Each parameter owns three bits starting at bit 1 + 3 × its index: label 0x6, price 0x30,
@@ -26,7 +26,7 @@ public abstract class PurchaseCardsKt {
     // already filled is taken as is; otherwise it becomes 4 when the value changed and 2 when it
     // did not.
     if ((changed & 6) == 0) {
-      $dirty = ($composer.hasChanged(label) ? 4 : 2) | changed;
+      $dirty = ($composer.changed(label) ? 4 : 2) | changed;
     } else {
       $dirty = changed;
     }
@@ -41,7 +41,7 @@ public abstract class PurchaseCardsKt {
       priceText = price;
     } else if ((changed & 0x30) == 0) {
       priceText = price;
-      $dirty |= $composer.hasChanged(price) ? 32 : 16;
+      $dirty |= $composer.changed(price) ? 32 : 16;
     } else {
       priceText = price;
     }
@@ -52,7 +52,7 @@ public abstract class PurchaseCardsKt {
       originalText = originalPrice;
     } else if ((changed & 0x180) == 0) {
       originalText = originalPrice;
-      $dirty |= $composer.hasChanged(originalPrice) ? 256 : 128;
+      $dirty |= $composer.changed(originalPrice) ? 256 : 128;
     } else {
       originalText = originalPrice;
     }
@@ -63,12 +63,12 @@ public abstract class PurchaseCardsKt {
       discount = discountPercent;
     } else if ((changed & 0xc00) == 0) {
       discount = discountPercent;
-      $dirty |= $composer.hasChanged(discountPercent) ? 2048 : 1024;
+      $dirty |= $composer.changed(discountPercent) ? 2048 : 1024;
     } else {
       discount = discountPercent;
     }
     if ((changed & 0x6000) == 0) {
-      $dirty |= $composer.hasChangedInstance(onClick) ? 16384 : 8192;
+      $dirty |= $composer.changedInstance(onClick) ? 16384 : 8192;
     }
     int modifierDefaulted = defaultMask & 0x20;
     UiModifier modifier2;
@@ -77,14 +77,14 @@ public abstract class PurchaseCardsKt {
       modifier2 = modifier;
     } else if ((0x30000 & changed) == 0) {
       modifier2 = modifier;
-      $dirty |= $composer.hasChanged(modifier) ? 131072 : 65536;
+      $dirty |= $composer.changed(modifier) ? 131072 : 65536;
     } else {
       modifier2 = modifier;
     }
     // The body runs unless bit 0 is clear and every parameter slot has its low "unchanged" bit
     // set. The six slots give 2+16+128+1024+8192+65536 = 74898, which is the value compared
     // against.
-    if ($composer.shouldRun($dirty & 1, ($dirty & 0x12493) != 74898)) {
+    if ($composer.shouldExecute(($dirty & 0x12493) != 74898, $dirty & 1)) {
       // Defaults are applied only on the running path. On the skip path the raw arguments are
       // kept, so the restart block gets them with the same defaultMask and applies the defaults
       // again.
@@ -113,14 +113,14 @@ public abstract class PurchaseCardsKt {
           false, null, null, onClick, 15);
       LayoutPolicy boxPolicy = BoxAlignment.boxMeasurePolicy(AppUtils.CENTER, false);
       int keyHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode($composer, 0));
-      ComposeNodeHolder locals = $composer.localScope();
+      ComposeNodeHolder locals = $composer.getCurrentCompositionLocalMap();
       UiModifier boxModifier = PaddingModifiers.materialize($composer, buttonModifier);
       NodeFactory factory = ComposeNodeConstants.NODE_FACTORY;
-      $composer.beginNode();
-      if ($composer.inserting) {
+      $composer.startReusableNode();
+      if ($composer.getInserting()) {
         $composer.createNode(factory);
       } else {
-        $composer.reuseNode();
+        $composer.useNode();
       }
       NodeSetter setPolicy = ComposeNodeConstants.SET_MEASURE_POLICY;
       NodeUpdater.set($composer, boxPolicy, setPolicy);
@@ -142,7 +142,7 @@ public abstract class PurchaseCardsKt {
       Object glowPainter = $composer.rememberedValue();
       if (glowPainter == ComposeEmpty.EMPTY) {
         glowPainter = new GlowPainter(24);
-        $composer.storeRemembered(glowPainter);
+        $composer.updateRememberedValue(glowPainter);
       }
       CanvasComposable.Canvas(glowModifier, (Function1) glowPainter, $composer, 48);
       UiModifier shineArea = boxScope.matchParentSize();
@@ -160,13 +160,13 @@ public abstract class PurchaseCardsKt {
       ArrangementSpec center = Arrangements.CENTER;
       LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(center, centerHorizontally, $composer, 54);
       int columnKeyHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode($composer, 0));
-      ComposeNodeHolder columnLocals = $composer.localScope();
+      ComposeNodeHolder columnLocals = $composer.getCurrentCompositionLocalMap();
       UiModifier columnModifier = PaddingModifiers.materialize($composer, companion);
-      $composer.beginNode();
-      if ($composer.inserting) {
+      $composer.startReusableNode();
+      if ($composer.getInserting()) {
         $composer.createNode(factory);
       } else {
-        $composer.reuseNode();
+        $composer.useNode();
       }
       NodeUpdater.set($composer, columnPolicy, setPolicy);
       NodeUpdater.set($composer, columnLocals, setLocals);
@@ -182,23 +182,23 @@ public abstract class PurchaseCardsKt {
         // Each branch opens its own replace group with a distinct key. The empty group in the else
         // branch keeps the structure the same shape whichever branch runs, so toggling hasPrice
         // swaps one group for the other.
-        $composer.beginReplaceGroup(1335552905);
+        $composer.startReplaceGroup(1335552905);
         LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(center, AppUtils.CENTER_VERTICALLY, $composer, 54);
         int rowKeyHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode($composer, 0));
-        ComposeNodeHolder rowLocals = $composer.localScope();
+        ComposeNodeHolder rowLocals = $composer.getCurrentCompositionLocalMap();
         UiModifier rowModifier = PaddingModifiers.materialize($composer, companion);
-        $composer.beginNode();
-        if ($composer.inserting) {
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
           $composer.createNode(factory);
         } else {
-          $composer.reuseNode();
+          $composer.useNode();
         }
         NodeUpdater.set($composer, rowPolicy, setPolicy);
         NodeUpdater.set($composer, rowLocals, setLocals);
         ComposeHelpers.setKeyHash(rowKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
         NodeUpdater.set($composer, rowModifier, setModifier);
         if (originalText != null) {
-          $composer.beginReplaceGroup(1601025449);
+          $composer.startReplaceGroup(1601025449);
           long originalSize = Geometry.sp(10);
           // Shifting right by 6 moves originalPrice's slot (bits 7–9) into Text's first slot (bits
           // 1–3). The price text below shifts by 3 for the same reason.
@@ -207,28 +207,28 @@ public abstract class PurchaseCardsKt {
               new TextStyling(0L, 0L, null, null, 0L, null, null, 0, 0, 0L, null, 16773119), $composer,
               $dirty >> 6 & 0xe | 0x6180, 12582912, 131050);
           Spacers.Spacer(SizeModifiers.width(companion, 5), $composer, 6);
-          $composer.endGroup(false);
+          $composer.endReplaceGroup();
         } else {
-          $composer.beginReplaceGroup(1601404083);
-          $composer.endGroup(false);
+          $composer.startReplaceGroup(1601404083);
+          $composer.endReplaceGroup();
         }
         TextComposables.Text_Nvy7gAk(priceText, null, textColor, null, Geometry.sp(12), null, heavy, null, 0L, null,
             null, 0L, 0, false, 0, 0, null, null, $composer, $dirty >> 3 & 0xe | 0x186180, 0, 262058);
         if (discount != null) {
-          $composer.beginReplaceGroup(1601694491);
+          $composer.startReplaceGroup(1601694491);
           Spacers.Spacer(SizeModifiers.width(companion, 5), $composer, 6);
           UiModifier badgeModifier = PaddingModifiers.symmetricPadding(BackgroundModifiers.background(
               AnimationDefaults.clip(companion, ShapeDefaults.roundedCorner(3)),
               ColorValue.withAlpha(0.85F, ColorFactory.fromArgb(4292030255L)), rectangle), 4, 1);
           LayoutPolicy badgePolicy = BoxAlignment.boxMeasurePolicy(AppUtils.TOP_START, false);
           int badgeKeyHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode($composer, 0));
-          ComposeNodeHolder badgeLocals = $composer.localScope();
+          ComposeNodeHolder badgeLocals = $composer.getCurrentCompositionLocalMap();
           UiModifier badgeMaterialized = PaddingModifiers.materialize($composer, badgeModifier);
-          $composer.beginNode();
-          if ($composer.inserting) {
+          $composer.startReusableNode();
+          if ($composer.getInserting()) {
             $composer.createNode(factory);
           } else {
-            $composer.reuseNode();
+            $composer.useNode();
           }
           NodeUpdater.set($composer, badgePolicy, setPolicy);
           NodeUpdater.set($composer, badgeLocals, setLocals);
@@ -238,24 +238,24 @@ public abstract class PurchaseCardsKt {
           // null shows no badge.
           TextComposables.Text_Nvy7gAk(discount + "% OFF", null, white, null, Geometry.sp(8), null, heavy, null, 0L,
               null, null, 0L, 0, false, 0, 0, null, null, $composer, 1597824, 0, 262058);
-          $composer.endGroup(true);
-          $composer.endGroup(false);
+          $composer.endNode();
+          $composer.endReplaceGroup();
         } else {
-          $composer.beginReplaceGroup(1602394099);
-          $composer.endGroup(false);
+          $composer.startReplaceGroup(1602394099);
+          $composer.endReplaceGroup();
         }
-        $composer.endGroup(true);
-        $composer.endGroup(false);
+        $composer.endNode();
+        $composer.endReplaceGroup();
       } else {
-        $composer.beginReplaceGroup(1337113042);
-        $composer.endGroup(false);
+        $composer.startReplaceGroup(1337113042);
+        $composer.endReplaceGroup();
       }
       // Node groups close innermost first, the column and then the outer box. Every beginNode
       // needs a matching endGroup(true), and every replace group an endGroup(false).
-      $composer.endGroup(true);
-      $composer.endGroup(true);
+      $composer.endNode();
+      $composer.endNode();
     } else {
-      $composer.skipGroup();
+      $composer.skipToGroupEnd();
     }
     RestartScope endRestartGroup = $composer.endRestartGroup();
     if (endRestartGroup != null) {
@@ -273,28 +273,28 @@ public abstract class PurchaseCardsKt {
    */
   private static final void FeatureItem_RPmYEkk(String text, long tint, UiComposer composer, int changed) {
     UiComposerImpl $composer = (UiComposerImpl) composer;
-    $composer.beginRestartGroup(1301176644);
+    $composer.startRestartGroup(1301176644);
     int $dirty;
     if ((changed & 6) == 0) {
-      $dirty = changed | ($composer.hasChanged(text) ? 4 : 2);
+      $dirty = changed | ($composer.changed(text) ? 4 : 2);
     } else {
       $dirty = changed;
     }
-    int $dirty2 = (changed & 0x30) == 0 ? $dirty | ($composer.hasChanged(tint) ? 32 : 16) : $dirty;
-    if ($composer.shouldRun($dirty2 & 1, ($dirty2 & 0x13) != 18)) {
+    int $dirty2 = (changed & 0x30) == 0 ? $dirty | ($composer.changed(tint) ? 32 : 16) : $dirty;
+    if ($composer.shouldExecute(($dirty2 & 0x13) != 18, $dirty2 & 1)) {
       ModifierCompanion companion = ModifierCompanion.instance;
       UiModifier rowModifier = PaddingModifiers.symmetricPaddingDefaults(companion, 0.0F, 3, 1);
       VerticalAlignment centerVertically = AppUtils.CENTER_VERTICALLY;
       LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, $composer, 48);
       int keyHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode($composer, 0));
-      ComposeNodeHolder locals = $composer.localScope();
+      ComposeNodeHolder locals = $composer.getCurrentCompositionLocalMap();
       UiModifier materializeModifier = PaddingModifiers.materialize($composer, rowModifier);
       NodeFactory factory = ComposeNodeConstants.NODE_FACTORY;
-      $composer.beginNode();
-      if ($composer.inserting) {
+      $composer.startReusableNode();
+      if ($composer.getInserting()) {
         $composer.createNode(factory);
       } else {
-        $composer.reuseNode();
+        $composer.useNode();
       }
       NodeUpdater.set($composer, rowPolicy, ComposeNodeConstants.SET_MEASURE_POLICY);
       NodeUpdater.set($composer, locals, ComposeNodeConstants.SET_LOCALS);
@@ -310,9 +310,9 @@ public abstract class PurchaseCardsKt {
       TextComposables.Text_Nvy7gAk(text, null, ColorValue.withAlpha(0.9F, ColorValue.WHITE), null, Geometry.sp(12),
           null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, $dirty2 & 0xe | 0x6180,
           0, 131050);
-      $composer.endGroup(true);
+      $composer.endNode();
     } else {
-      $composer.skipGroup();
+      $composer.skipToGroupEnd();
     }
     RestartScope endRestartGroup = $composer.endRestartGroup();
     if (endRestartGroup != null) {
@@ -329,10 +329,10 @@ public abstract class PurchaseCardsKt {
       Integer discountPercent, UiModifier modifier, UiComposer composer, int changed, int defaultMask) {
     RuntimeChecks.checkParam(onPurchaseClick, "onPurchaseClick");
     UiComposerImpl $composer = (UiComposerImpl) composer;
-    $composer.beginRestartGroup(1004687373);
+    $composer.startRestartGroup(1004687373);
     int $dirty;
     if ((changed & 6) == 0) {
-      $dirty = ($composer.hasChangedInstance(onPurchaseClick) ? 4 : 2) | changed;
+      $dirty = ($composer.changedInstance(onPurchaseClick) ? 4 : 2) | changed;
     } else {
       $dirty = changed;
     }
@@ -343,7 +343,7 @@ public abstract class PurchaseCardsKt {
       priceText = price;
     } else if ((changed & 0x30) == 0) {
       priceText = price;
-      $dirty |= $composer.hasChanged(price) ? 32 : 16;
+      $dirty |= $composer.changed(price) ? 32 : 16;
     } else {
       priceText = price;
     }
@@ -351,7 +351,7 @@ public abstract class PurchaseCardsKt {
     if (originalDefaulted != 0) {
       $dirty |= 0x180;
     } else if ((changed & 0x180) == 0) {
-      $dirty |= $composer.hasChanged(originalPrice) ? 256 : 128;
+      $dirty |= $composer.changed(originalPrice) ? 256 : 128;
     }
     int discountDefaulted = defaultMask & 8;
     Integer discount;
@@ -360,7 +360,7 @@ public abstract class PurchaseCardsKt {
       discount = discountPercent;
     } else if ((changed & 0xc00) == 0) {
       discount = discountPercent;
-      $dirty |= $composer.hasChanged(discountPercent) ? 2048 : 1024;
+      $dirty |= $composer.changed(discountPercent) ? 2048 : 1024;
     } else {
       discount = discountPercent;
     }
@@ -371,13 +371,13 @@ public abstract class PurchaseCardsKt {
       modifier2 = modifier;
     } else if ((changed & 0x6000) == 0) {
       modifier2 = modifier;
-      $dirty |= $composer.hasChanged(modifier) ? 16384 : 8192;
+      $dirty |= $composer.changed(modifier) ? 16384 : 8192;
     } else {
       modifier2 = modifier;
     }
     Integer discount2;
     String originalText;
-    if ($composer.shouldRun($dirty & 1, ($dirty & 0x2493) != 9362)) {
+    if ($composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
       priceText = priceDefaulted != 0 ? "" : priceText;
       discount2 = null;
       originalText = originalDefaulted != 0 ? null : originalPrice;
@@ -395,14 +395,14 @@ public abstract class PurchaseCardsKt {
               RepeatBehavior.Restart, 4), "border_angle", $composer, 29112, 0);
       LayoutPolicy boxPolicy = BoxAlignment.boxMeasurePolicy(AppUtils.TOP_START, false);
       int keyHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode($composer, 0));
-      ComposeNodeHolder locals = $composer.localScope();
+      ComposeNodeHolder locals = $composer.getCurrentCompositionLocalMap();
       UiModifier boxModifier = PaddingModifiers.materialize($composer, modifier2);
       NodeFactory factory = ComposeNodeConstants.NODE_FACTORY;
-      $composer.beginNode();
-      if ($composer.inserting) {
+      $composer.startReusableNode();
+      if ($composer.getInserting()) {
         $composer.createNode(factory);
       } else {
-        $composer.reuseNode();
+        $composer.useNode();
       }
       NodeSetter setPolicy = ComposeNodeConstants.SET_MEASURE_POLICY;
       NodeUpdater.set($composer, boxPolicy, setPolicy);
@@ -418,11 +418,11 @@ public abstract class PurchaseCardsKt {
       UiModifier borderArea = BoxContentScope.INSTANCE.matchParentSize();
       // The painter is rebuilt only when a different state object comes back. While the same state
       // keeps animating, the remembered painter is reused.
-      boolean angleChanged = $composer.hasChanged(borderAngle);
+      boolean angleChanged = $composer.changed(borderAngle);
       Object borderPainter = $composer.rememberedValue();
       if (angleChanged || borderPainter == ComposeEmpty.EMPTY) {
         borderPainter = new BorderDrawer(borderAngle, 4);
-        $composer.storeRemembered(borderPainter);
+        $composer.updateRememberedValue(borderPainter);
       }
       CanvasComposable.Canvas(borderArea, (Function1) borderPainter, $composer, 0);
       // Padding by 3 before clipping leaves a 3-wide frame around the panel. In that frame the
@@ -434,13 +434,13 @@ public abstract class PurchaseCardsKt {
       UiModifier contentModifier = PaddingModifiers.padding(cardBackground, contentPadding);
       LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, AppUtils.START, $composer, 0);
       int columnKeyHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode($composer, 0));
-      ComposeNodeHolder columnLocals = $composer.localScope();
+      ComposeNodeHolder columnLocals = $composer.getCurrentCompositionLocalMap();
       UiModifier columnModifier = PaddingModifiers.materialize($composer, contentModifier);
-      $composer.beginNode();
-      if ($composer.inserting) {
+      $composer.startReusableNode();
+      if ($composer.getInserting()) {
         $composer.createNode(factory);
       } else {
-        $composer.reuseNode();
+        $composer.useNode();
       }
       NodeUpdater.set($composer, columnPolicy, setPolicy);
       NodeUpdater.set($composer, columnLocals, setLocals);
@@ -470,10 +470,10 @@ public abstract class PurchaseCardsKt {
       // compares it itself, and defaultMask 32 defaults the button's modifier.
       LiquidGoldBuyButton(StringResources_androidKt.stringResource(StringRes.buy_founder, $composer, 0), priceText, originalText,
           discount2, onPurchaseClick, null, $composer, $dirty & 0x1ff0 | $dirty << 12 & 0xe000, 32);
-      $composer.endGroup(true);
-      $composer.endGroup(true);
+      $composer.endNode();
+      $composer.endNode();
     } else {
-      $composer.skipGroup();
+      $composer.skipToGroupEnd();
       // On skip the raw arguments go to the restart block; priceText already holds the raw price.
       originalText = originalPrice;
       discount2 = discount;
@@ -496,10 +496,10 @@ public abstract class PurchaseCardsKt {
     RuntimeChecks.checkParam(label, "label");
     RuntimeChecks.checkParam(onClick, "onClick");
     UiComposerImpl $composer = (UiComposerImpl) composer;
-    $composer.beginRestartGroup(-1700901256);
+    $composer.startRestartGroup(-1700901256);
     int $dirty;
     if ((changed & 6) == 0) {
-      $dirty = ($composer.hasChanged(label) ? 4 : 2) | changed;
+      $dirty = ($composer.changed(label) ? 4 : 2) | changed;
     } else {
       $dirty = changed;
     }
@@ -510,7 +510,7 @@ public abstract class PurchaseCardsKt {
       priceText = price;
     } else if ((changed & 0x30) == 0) {
       priceText = price;
-      $dirty |= $composer.hasChanged(price) ? 32 : 16;
+      $dirty |= $composer.changed(price) ? 32 : 16;
     } else {
       priceText = price;
     }
@@ -521,7 +521,7 @@ public abstract class PurchaseCardsKt {
       originalText = originalPrice;
     } else if ((changed & 0x180) == 0) {
       originalText = originalPrice;
-      $dirty |= $composer.hasChanged(originalPrice) ? 256 : 128;
+      $dirty |= $composer.changed(originalPrice) ? 256 : 128;
     } else {
       originalText = originalPrice;
     }
@@ -532,12 +532,12 @@ public abstract class PurchaseCardsKt {
       discount = discountPercent;
     } else if ((changed & 0xc00) == 0) {
       discount = discountPercent;
-      $dirty |= $composer.hasChanged(discountPercent) ? 2048 : 1024;
+      $dirty |= $composer.changed(discountPercent) ? 2048 : 1024;
     } else {
       discount = discountPercent;
     }
     if ((changed & 0x6000) == 0) {
-      $dirty |= $composer.hasChangedInstance(onClick) ? 16384 : 8192;
+      $dirty |= $composer.changedInstance(onClick) ? 16384 : 8192;
     }
     int modifierDefaulted = defaultMask & 0x20;
     UiModifier modifier2;
@@ -546,11 +546,11 @@ public abstract class PurchaseCardsKt {
       modifier2 = modifier;
     } else if ((0x30000 & changed) == 0) {
       modifier2 = modifier;
-      $dirty |= $composer.hasChanged(modifier) ? 131072 : 65536;
+      $dirty |= $composer.changed(modifier) ? 131072 : 65536;
     } else {
       modifier2 = modifier;
     }
-    if ($composer.shouldRun($dirty & 1, ($dirty & 0x12493) != 74898)) {
+    if ($composer.shouldExecute(($dirty & 0x12493) != 74898, $dirty & 1)) {
       if (priceDefaulted != 0) {
         priceText = "";
       }
@@ -572,14 +572,14 @@ public abstract class PurchaseCardsKt {
           false, null, null, onClick, 15);
       LayoutPolicy boxPolicy = BoxAlignment.boxMeasurePolicy(AppUtils.CENTER, false);
       int keyHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode($composer, 0));
-      ComposeNodeHolder locals = $composer.localScope();
+      ComposeNodeHolder locals = $composer.getCurrentCompositionLocalMap();
       UiModifier boxModifier = PaddingModifiers.materialize($composer, buttonModifier);
       NodeFactory factory = ComposeNodeConstants.NODE_FACTORY;
-      $composer.beginNode();
-      if ($composer.inserting) {
+      $composer.startReusableNode();
+      if ($composer.getInserting()) {
         $composer.createNode(factory);
       } else {
-        $composer.reuseNode();
+        $composer.useNode();
       }
       NodeSetter setPolicy = ComposeNodeConstants.SET_MEASURE_POLICY;
       NodeUpdater.set($composer, boxPolicy, setPolicy);
@@ -599,7 +599,7 @@ public abstract class PurchaseCardsKt {
       Object glowPainter = $composer.rememberedValue();
       if (glowPainter == ComposeEmpty.EMPTY) {
         glowPainter = new GlowPainter(25);
-        $composer.storeRemembered(glowPainter);
+        $composer.updateRememberedValue(glowPainter);
       }
       CanvasComposable.Canvas(glowModifier, (Function1) glowPainter, $composer, 48);
       UiModifier shineArea = boxScope.matchParentSize();
@@ -617,13 +617,13 @@ public abstract class PurchaseCardsKt {
       ArrangementSpec center = Arrangements.CENTER;
       LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(center, centerHorizontally, $composer, 54);
       int columnKeyHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode($composer, 0));
-      ComposeNodeHolder columnLocals = $composer.localScope();
+      ComposeNodeHolder columnLocals = $composer.getCurrentCompositionLocalMap();
       UiModifier columnModifier = PaddingModifiers.materialize($composer, companion);
-      $composer.beginNode();
-      if ($composer.inserting) {
+      $composer.startReusableNode();
+      if ($composer.getInserting()) {
         $composer.createNode(factory);
       } else {
-        $composer.reuseNode();
+        $composer.useNode();
       }
       NodeUpdater.set($composer, columnPolicy, setPolicy);
       NodeUpdater.set($composer, columnLocals, setLocals);
@@ -634,51 +634,51 @@ public abstract class PurchaseCardsKt {
       TextComposables.Text_Nvy7gAk(label, null, textColor, null, labelSize, null, heavy, null, 0L, null, null, 0L, 0,
           false, 0, 0, null, null, $composer, $dirty & 0xe | 0x186180, 0, 262058);
       if (hasPrice) {
-        $composer.beginReplaceGroup(821121253);
+        $composer.startReplaceGroup(821121253);
         LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(center, AppUtils.CENTER_VERTICALLY, $composer, 54);
         int rowKeyHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode($composer, 0));
-        ComposeNodeHolder rowLocals = $composer.localScope();
+        ComposeNodeHolder rowLocals = $composer.getCurrentCompositionLocalMap();
         UiModifier rowModifier = PaddingModifiers.materialize($composer, companion);
-        $composer.beginNode();
-        if ($composer.inserting) {
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
           $composer.createNode(factory);
         } else {
-          $composer.reuseNode();
+          $composer.useNode();
         }
         NodeUpdater.set($composer, rowPolicy, setPolicy);
         NodeUpdater.set($composer, rowLocals, setLocals);
         ComposeHelpers.setKeyHash(rowKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
         NodeUpdater.set($composer, rowModifier, setModifier);
         if (originalText != null) {
-          $composer.beginReplaceGroup(1875755653);
+          $composer.startReplaceGroup(1875755653);
           long originalSize = Geometry.sp(10);
           TextComposables.Text_Nvy7gAk(originalText, null, ColorValue.withAlpha(0.45F, textColor), null, originalSize,
               null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
               new TextStyling(0L, 0L, null, null, 0L, null, null, 0, 0, 0L, null, 16773119), $composer,
               $dirty >> 6 & 0xe | 0x6180, 12582912, 131050);
           Spacers.Spacer(SizeModifiers.width(companion, 5), $composer, 6);
-          $composer.endGroup(false);
+          $composer.endReplaceGroup();
         } else {
-          $composer.beginReplaceGroup(1876134287);
-          $composer.endGroup(false);
+          $composer.startReplaceGroup(1876134287);
+          $composer.endReplaceGroup();
         }
         TextComposables.Text_Nvy7gAk(priceText, null, textColor, null, Geometry.sp(12), null, heavy, null, 0L, null,
             null, 0L, 0, false, 0, 0, null, null, $composer, $dirty >> 3 & 0xe | 0x186180, 0, 262058);
         if (discount != null) {
-          $composer.beginReplaceGroup(1876424695);
+          $composer.startReplaceGroup(1876424695);
           Spacers.Spacer(SizeModifiers.width(companion, 5), $composer, 6);
           UiModifier badgeModifier = PaddingModifiers.symmetricPadding(BackgroundModifiers.background(
               AnimationDefaults.clip(companion, ShapeDefaults.roundedCorner(3)),
               ColorValue.withAlpha(0.85F, ColorFactory.fromArgb(4292030255L)), rectangle), 4, 1);
           LayoutPolicy badgePolicy = BoxAlignment.boxMeasurePolicy(AppUtils.TOP_START, false);
           int badgeKeyHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode($composer, 0));
-          ComposeNodeHolder badgeLocals = $composer.localScope();
+          ComposeNodeHolder badgeLocals = $composer.getCurrentCompositionLocalMap();
           UiModifier badgeMaterialized = PaddingModifiers.materialize($composer, badgeModifier);
-          $composer.beginNode();
-          if ($composer.inserting) {
+          $composer.startReusableNode();
+          if ($composer.getInserting()) {
             $composer.createNode(factory);
           } else {
-            $composer.reuseNode();
+            $composer.useNode();
           }
           NodeUpdater.set($composer, badgePolicy, setPolicy);
           NodeUpdater.set($composer, badgeLocals, setLocals);
@@ -686,22 +686,22 @@ public abstract class PurchaseCardsKt {
           NodeUpdater.set($composer, badgeMaterialized, setModifier);
           TextComposables.Text_Nvy7gAk(discount + "% OFF", null, white, null, Geometry.sp(8), null, heavy, null, 0L,
               null, null, 0L, 0, false, 0, 0, null, null, $composer, 1597824, 0, 262058);
-          $composer.endGroup(true);
-          $composer.endGroup(false);
+          $composer.endNode();
+          $composer.endReplaceGroup();
         } else {
-          $composer.beginReplaceGroup(1877124303);
-          $composer.endGroup(false);
+          $composer.startReplaceGroup(1877124303);
+          $composer.endReplaceGroup();
         }
-        $composer.endGroup(true);
-        $composer.endGroup(false);
+        $composer.endNode();
+        $composer.endReplaceGroup();
       } else {
-        $composer.beginReplaceGroup(822681390);
-        $composer.endGroup(false);
+        $composer.startReplaceGroup(822681390);
+        $composer.endReplaceGroup();
       }
-      $composer.endGroup(true);
-      $composer.endGroup(true);
+      $composer.endNode();
+      $composer.endNode();
     } else {
-      $composer.skipGroup();
+      $composer.skipToGroupEnd();
     }
     RestartScope endRestartGroup = $composer.endRestartGroup();
     if (endRestartGroup != null) {
@@ -719,14 +719,14 @@ public abstract class PurchaseCardsKt {
       Integer proDiscount, String founderOriginalPrice, Integer founderDiscount, UiComposer composer, int changed,
       int defaultMask) {
     UiComposerImpl $composer = (UiComposerImpl) composer;
-    $composer.beginRestartGroup(1441555600);
+    $composer.startRestartGroup(1441555600);
     int proClickDefaulted = defaultMask & 1;
     int $dirty;
     // A defaulted onProPurchase fills its slot with both bits, so it never forces the body to run.
     if (proClickDefaulted != 0) {
       $dirty = changed | 6;
     } else if ((changed & 6) == 0) {
-      $dirty = ($composer.hasChangedInstance(onProPurchase) ? 4 : 2) | changed;
+      $dirty = ($composer.changedInstance(onProPurchase) ? 4 : 2) | changed;
     } else {
       $dirty = changed;
     }
@@ -737,7 +737,7 @@ public abstract class PurchaseCardsKt {
       founderClick = onFounderPurchase;
     } else if ((changed & 0x30) == 0) {
       founderClick = onFounderPurchase;
-      $dirty |= $composer.hasChangedInstance(onFounderPurchase) ? 32 : 16;
+      $dirty |= $composer.changedInstance(onFounderPurchase) ? 32 : 16;
     } else {
       founderClick = onFounderPurchase;
     }
@@ -748,7 +748,7 @@ public abstract class PurchaseCardsKt {
       proPriceText = proPrice;
     } else if ((changed & 0x180) == 0) {
       proPriceText = proPrice;
-      $dirty |= $composer.hasChanged(proPrice) ? 256 : 128;
+      $dirty |= $composer.changed(proPrice) ? 256 : 128;
     } else {
       proPriceText = proPrice;
     }
@@ -759,7 +759,7 @@ public abstract class PurchaseCardsKt {
       founderPriceText = founderPrice;
     } else if ((changed & 0xc00) == 0) {
       founderPriceText = founderPrice;
-      $dirty |= $composer.hasChanged(founderPrice) ? 2048 : 1024;
+      $dirty |= $composer.changed(founderPrice) ? 2048 : 1024;
     } else {
       founderPriceText = founderPrice;
     }
@@ -770,7 +770,7 @@ public abstract class PurchaseCardsKt {
       proOriginalText = proOriginalPrice;
     } else if ((changed & 0x6000) == 0) {
       proOriginalText = proOriginalPrice;
-      $dirty |= $composer.hasChanged(proOriginalPrice) ? 16384 : 8192;
+      $dirty |= $composer.changed(proOriginalPrice) ? 16384 : 8192;
     } else {
       proOriginalText = proOriginalPrice;
     }
@@ -778,25 +778,25 @@ public abstract class PurchaseCardsKt {
     if (proDiscountDefaulted != 0) {
       $dirty |= 0x30000;
     } else if ((changed & 0x30000) == 0) {
-      $dirty |= $composer.hasChanged(proDiscount) ? 131072 : 65536;
+      $dirty |= $composer.changed(proDiscount) ? 131072 : 65536;
     }
     int founderOriginalDefaulted = defaultMask & 0x40;
     if (founderOriginalDefaulted != 0) {
       $dirty |= 0x180000;
     } else if ((changed & 0x180000) == 0) {
-      $dirty |= $composer.hasChanged(founderOriginalPrice) ? 1048576 : 524288;
+      $dirty |= $composer.changed(founderOriginalPrice) ? 1048576 : 524288;
     }
     int founderDiscountDefaulted = defaultMask & 0x80;
     if (founderDiscountDefaulted != 0) {
       $dirty |= 0xc00000;
     } else if ((changed & 0xc00000) == 0) {
-      $dirty |= $composer.hasChanged(founderDiscount) ? 8388608 : 4194304;
+      $dirty |= $composer.changed(founderDiscount) ? 8388608 : 4194304;
     }
     Function0 proClick;
     Integer proDiscountValue;
     String founderOriginalText;
     Integer founderDiscountValue;
-    if ($composer.shouldRun($dirty & 1, ($dirty & 0x492493) != 4793490)) {
+    if ($composer.shouldExecute(($dirty & 0x492493) != 4793490, $dirty & 1)) {
       EmptyMarker empty = ComposeEmpty.EMPTY;
       if (proClickDefaulted != 0) {
         // Each defaulted callback takes one remembered slot, created with EmptyActions(12) on the
@@ -804,7 +804,7 @@ public abstract class PurchaseCardsKt {
         Object noOp = $composer.rememberedValue();
         if (noOp == empty) {
           noOp = new EmptyActions(12);
-          $composer.storeRemembered(noOp);
+          $composer.updateRememberedValue(noOp);
         }
         proClick = (Function0) noOp;
       } else {
@@ -814,7 +814,7 @@ public abstract class PurchaseCardsKt {
         Object noOp = $composer.rememberedValue();
         if (noOp == empty) {
           noOp = new EmptyActions(12);
-          $composer.storeRemembered(noOp);
+          $composer.updateRememberedValue(noOp);
         }
         founderClick = (Function0) noOp;
       }
@@ -845,7 +845,7 @@ public abstract class PurchaseCardsKt {
       Object pageCount = $composer.rememberedValue();
       if (pageCount == empty) {
         pageCount = new PageCounts(6);
-        $composer.storeRemembered(pageCount);
+        $composer.updateRememberedValue(pageCount);
       }
       PagerStateHolder pagerState = PagerStates.rememberPagerState(0, 0.0F, (Function0) pageCount, $composer,
           390, 2);
@@ -854,7 +854,7 @@ public abstract class PurchaseCardsKt {
       // Starts at 0, which the page lambda reads as "not measured yet".
       MutableIntState pageHeight = (MutableIntState) (storedHeight == empty ? ComposeHelpers.mutableIntState(0, $composer)
           : storedHeight);
-      ScreenDensity density = (ScreenDensity) $composer.readLocal(CompositionLocals.DENSITY);
+      ScreenDensity density = (ScreenDensity) $composer.consume(CompositionLocals.DENSITY);
       float pageSpacing = 4;
       InsetValues contentPadding = PaddingModifiers.paddingValues(pageSpacing, 48, 0.0F, 10);
       UiModifier pagerModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F);
@@ -875,7 +875,7 @@ public abstract class PurchaseCardsKt {
                   founderDiscountRef, pageHeight, (PagerPageScope) pageScope, (Integer) page,
                   (UiComposer) pageComposer, (Integer) pageChanged), $composer, 54), $composer, 197040, 24576, 16344);
     } else {
-      $composer.skipGroup();
+      $composer.skipToGroupEnd();
       // On skip the raw arguments are kept for the restart block, which gets the same defaultMask
       // and applies the defaults again. founderClick and both price texts already hold their raw
       // values.
@@ -911,31 +911,31 @@ public abstract class PurchaseCardsKt {
     if (currentPage != 0) {
       if (currentPage != 1) {
         UiComposerImpl $composer = (UiComposerImpl) composer;
-        $composer.beginReplaceGroup(1392623603);
-        $composer.endGroup(false);
+        $composer.startReplaceGroup(1392623603);
+        $composer.endReplaceGroup();
       } else {
         UiComposerImpl $composer = (UiComposerImpl) composer;
-        $composer.beginReplaceGroup(1153287760);
+        $composer.startReplaceGroup(1153287760);
         UiModifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 0.88F);
         Object heightRecorder = $composer.rememberedValue();
         if (heightRecorder == ComposeEmpty.EMPTY) {
           // Remembered once, so the same recorder stays attached to onSizeChanged across
           // recompositions.
           heightRecorder = new HeightRecorder(0, pageHeight);
-          $composer.storeRemembered(heightRecorder);
+          $composer.updateRememberedValue(heightRecorder);
         }
         FounderPurchaseCard(onFounderPurchase, founderPrice, founderOriginalPrice, founderDiscount,
             LayoutCallbacks.onSizeChanged(fillMaxWidth, (Function1) heightRecorder), $composer, 24576, 0);
-        $composer.endGroup(false);
+        $composer.endReplaceGroup();
       }
     } else {
       UiComposerImpl $composer = (UiComposerImpl) composer;
-      $composer.beginReplaceGroup(1153278179);
+      $composer.startReplaceGroup(1153278179);
       // changed 0 makes the pro card compare every argument. That includes the height modifier,
       // which changes once pageHeight is first recorded.
       ProPurchaseCard(onProPurchase, proPrice, proOriginalPrice, proDiscount,
           SizeModifiers.fillMaxWidth(companion, 0.88F).then(height), $composer, 0, 0);
-      $composer.endGroup(false);
+      $composer.endReplaceGroup();
     }
     return Unit.INSTANCE;
   }
@@ -950,10 +950,10 @@ public abstract class PurchaseCardsKt {
       Integer discountPercent, UiModifier modifier, UiComposer composer, int changed, int defaultMask) {
     RuntimeChecks.checkParam(onPurchaseClick, "onPurchaseClick");
     UiComposerImpl $composer = (UiComposerImpl) composer;
-    $composer.beginRestartGroup(-1710008113);
+    $composer.startRestartGroup(-1710008113);
     int $dirty;
     if ((changed & 6) == 0) {
-      $dirty = ($composer.hasChangedInstance(onPurchaseClick) ? 4 : 2) | changed;
+      $dirty = ($composer.changedInstance(onPurchaseClick) ? 4 : 2) | changed;
     } else {
       $dirty = changed;
     }
@@ -964,7 +964,7 @@ public abstract class PurchaseCardsKt {
       priceText = price;
     } else if ((changed & 0x30) == 0) {
       priceText = price;
-      $dirty |= $composer.hasChanged(price) ? 32 : 16;
+      $dirty |= $composer.changed(price) ? 32 : 16;
     } else {
       priceText = price;
     }
@@ -972,7 +972,7 @@ public abstract class PurchaseCardsKt {
     if (originalDefaulted != 0) {
       $dirty |= 0x180;
     } else if ((changed & 0x180) == 0) {
-      $dirty |= $composer.hasChanged(originalPrice) ? 256 : 128;
+      $dirty |= $composer.changed(originalPrice) ? 256 : 128;
     }
     int discountDefaulted = defaultMask & 8;
     Integer discount;
@@ -981,7 +981,7 @@ public abstract class PurchaseCardsKt {
       discount = discountPercent;
     } else if ((changed & 0xc00) == 0) {
       discount = discountPercent;
-      $dirty |= $composer.hasChanged(discountPercent) ? 2048 : 1024;
+      $dirty |= $composer.changed(discountPercent) ? 2048 : 1024;
     } else {
       discount = discountPercent;
     }
@@ -992,13 +992,13 @@ public abstract class PurchaseCardsKt {
       modifier2 = modifier;
     } else if ((changed & 0x6000) == 0) {
       modifier2 = modifier;
-      $dirty |= $composer.hasChanged(modifier) ? 16384 : 8192;
+      $dirty |= $composer.changed(modifier) ? 16384 : 8192;
     } else {
       modifier2 = modifier;
     }
     Integer discount2;
     String originalText;
-    if ($composer.shouldRun($dirty & 1, ($dirty & 0x2493) != 9362)) {
+    if ($composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
       priceText = priceDefaulted != 0 ? "" : priceText;
       discount2 = null;
       originalText = originalDefaulted != 0 ? null : originalPrice;
@@ -1016,14 +1016,14 @@ public abstract class PurchaseCardsKt {
               RepeatBehavior.Restart, 4), "border_angle", $composer, 29112, 0);
       LayoutPolicy boxPolicy = BoxAlignment.boxMeasurePolicy(AppUtils.TOP_START, false);
       int keyHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode($composer, 0));
-      ComposeNodeHolder locals = $composer.localScope();
+      ComposeNodeHolder locals = $composer.getCurrentCompositionLocalMap();
       UiModifier boxModifier = PaddingModifiers.materialize($composer, modifier2);
       NodeFactory factory = ComposeNodeConstants.NODE_FACTORY;
-      $composer.beginNode();
-      if ($composer.inserting) {
+      $composer.startReusableNode();
+      if ($composer.getInserting()) {
         $composer.createNode(factory);
       } else {
-        $composer.reuseNode();
+        $composer.useNode();
       }
       NodeSetter setPolicy = ComposeNodeConstants.SET_MEASURE_POLICY;
       NodeUpdater.set($composer, boxPolicy, setPolicy);
@@ -1038,11 +1038,11 @@ public abstract class PurchaseCardsKt {
       NodeUpdater.set($composer, boxModifier, setModifier);
       BoxContentScope boxScope = BoxContentScope.INSTANCE;
       UiModifier borderArea = boxScope.matchParentSize();
-      boolean angleChanged = $composer.hasChanged(borderAngle);
+      boolean angleChanged = $composer.changed(borderAngle);
       Object borderPainter = $composer.rememberedValue();
       if (angleChanged || borderPainter == ComposeEmpty.EMPTY) {
         borderPainter = new BorderDrawer(borderAngle, 3);
-        $composer.storeRemembered(borderPainter);
+        $composer.updateRememberedValue(borderPainter);
       }
       CanvasComposable.Canvas(borderArea, (Function1) borderPainter, $composer, 0);
       UiModifier cardBackground = BackgroundModifiers.background(AnimationDefaults.clip(
@@ -1052,13 +1052,13 @@ public abstract class PurchaseCardsKt {
       UiModifier contentModifier = PaddingModifiers.padding(cardBackground, contentPadding);
       LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, AppUtils.START, $composer, 0);
       int columnKeyHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode($composer, 0));
-      ComposeNodeHolder columnLocals = $composer.localScope();
+      ComposeNodeHolder columnLocals = $composer.getCurrentCompositionLocalMap();
       UiModifier columnModifier = PaddingModifiers.materialize($composer, contentModifier);
-      $composer.beginNode();
-      if ($composer.inserting) {
+      $composer.startReusableNode();
+      if ($composer.getInserting()) {
         $composer.createNode(factory);
       } else {
-        $composer.reuseNode();
+        $composer.useNode();
       }
       NodeUpdater.set($composer, columnPolicy, setPolicy);
       NodeUpdater.set($composer, columnLocals, setLocals);
@@ -1088,10 +1088,10 @@ public abstract class PurchaseCardsKt {
       // slot moves up 12 bits onto onClick's.
       AuroraBuyButton(StringResources_androidKt.stringResource(StringRes.buy_pro, $composer, 0), priceText, originalText,
           discount2, onPurchaseClick, null, $composer, $dirty & 0x1ff0 | $dirty << 12 & 0xe000, 32);
-      $composer.endGroup(true);
-      $composer.endGroup(true);
+      $composer.endNode();
+      $composer.endNode();
     } else {
-      $composer.skipGroup();
+      $composer.skipToGroupEnd();
       originalText = originalPrice;
       discount2 = discount;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -41,7 +42,7 @@ public abstract class RetainedValuesHost {
         }
         // Skipping is allowed only when both parameters are unchanged and bit 1 does not force a
         // run. 18 is 2 | 16, the two unchanged bits.
-        if (activeComposer.shouldExecute((dirty & 1) != 0 ? 1 : 0, (dirty & 19) != 18)) {
+        if (activeComposer.shouldExecute((dirty & 19) != 18, (dirty & 1) != 0 ? 1 : 0)) {
             currentControl = animationControl;
             currentContent = suspendFunction2;
             composerImpl = activeComposer;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 
@@ -34,20 +35,20 @@ public final class RowLayoutContent implements Function2 {
         }
         skipFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(skipFlag, rowContent)) {
+        if (composerImpl.shouldExecute(rowContent, skipFlag)) {
             horizontal = Arrangements.start;
             alignmentVertical = HorizontalArrangement.centerVertically;
             row = this.content.body;
             rowContent2 = RowLayouts.rowMeasurePolicy(horizontal, alignmentVertical, composerImpl, 54);
             current = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            compositionLocalContext = composerImpl.getCompositionContext();
+            compositionLocalContext = composerImpl.getCurrentCompositionLocalMap();
             composed = CoroutineSupport.materialize(composerImpl, ModifierCompanion.Companion);
             ComposeContent.Companion.getClass();
             constructor = ComposeNodeConstants.constructor;
             // Order matters: open the node, create or reuse it, set the policy, context, key and
             // modifier, and only then emit the children.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -56,12 +57,12 @@ public final class RowLayoutContent implements Function2 {
             ComposeUpdater.set(composerImpl, compositionLocalContext, ComposeNodeConstants.setCompositionContext);
             NodeSetter setKey = ComposeNodeConstants.setKey;
             // The key is written only when inserting or when it differs from the remembered hash.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), current)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), current)) {
                 DrawUtils.setNodeKey(current, composerImpl, current, setKey);
             }
             ComposeUpdater.set(composerImpl, composed, ComposeNodeConstants.setModifier);
             row.invoke(FillWeightModifier.instance, composerImpl, Integer.valueOf(6));
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             return;
         }
         composerImpl.skipToGroupEnd();

@@ -63,7 +63,7 @@ public final class RulerIndicator implements VolumePanelRenderable {
         }
         // The body is skipped only when all six slots report unchanged (74898) and the force bit
         // is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
+        if (composerImpl.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
             AnimatedState animatedVolume = FloatAnimations.animateFloatAsState(volumeState.currentVolume, AnimationDefaults.tween(skinConfig.animationDurationMs, null, 6), 0.0f, "ruler_deflection_vol", null, composerImpl, 3072,
                     20);
             // Deflection state is created once and survives recomposition.
@@ -94,7 +94,7 @@ public final class RulerIndicator implements VolumePanelRenderable {
             Defaults.defaults.getClass();
             NodeFactory constructor = ComposeNodeConstants.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -116,7 +116,7 @@ public final class RulerIndicator implements VolumePanelRenderable {
             }
             // The canvas fills the whole sized box.
             CanvasComposables.Canvas(canvasModifier, (Function1) drawBlock, composerImpl, 6);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -32,7 +32,7 @@ public abstract class SaleCards {
         RestartScope endRestartGroup;
         CountdownBlock block;
         // Skips only when not forced (bit 1) and endsAt is reported unchanged: (dirty & 3) == 2.
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             Long cachedValue = SaleWindow.cachedValue;
             SaleWindowInfo info = SaleWindow.timeLeft(((Number) endsAt.invoke()).longValue());
             // The restart block must still be registered on this early exit, or the countdown
@@ -101,7 +101,7 @@ public abstract class SaleCards {
         SaleCardScope scope;
         // 1170 is 2|16|128|1024, the "unchanged" bit of each of the four parameters. The body runs
         // unless all four are unchanged and nothing forces it.
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
+        if ($composer2.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
             if (defaultModifier != 0) {
                 modifier2 = ModifierDefaults.EMPTY;
             }
@@ -172,7 +172,7 @@ public abstract class SaleCards {
         boolean changedAny = ($changed & 3) != 2;
         int forced = $changed & 1;
         UiComposerImpl $composer2 = (UiComposerImpl) $composer;
-        if ($composer2.shouldExecute(forced, changedAny)) {
+        if ($composer2.shouldExecute(changedAny, forced)) {
             float f2 = 20;
             float f3 = 8;
             ModifierDefaults base = ModifierDefaults.EMPTY;
@@ -183,14 +183,14 @@ public abstract class SaleCards {
             HorizontalAlignment start = Alignments.START;
             MeasureRule columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, $composer2, 0);
             int compoundKeyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode($composer2, 0));
-            ComposeNodeHolder currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
+            ComposeNodeHolder currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             UiModifier materialized = CoroutineSupport.materialize($composer2, padded);
             ComposeNodeFactory.DEFAULT.getClass();
             NodeFactory factory = ComposeNodeApplier.constructor;
             // Every reusable node started here must be closed by end(true) in reverse order.
             // Header row, inner column and outer column all depend on this pairing.
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(factory);
             } else {
                 $composer2.useNode();
@@ -209,10 +209,10 @@ public abstract class SaleCards {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             MeasureRule rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, $composer2, 48);
             int compoundKeyHash2 = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode($composer2, 0));
-            ComposeNodeHolder currentCompositionLocalMap2 = $composer2.currentCompositionLocalMap();
+            ComposeNodeHolder currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
             UiModifier materialized2 = CoroutineSupport.materialize($composer2, base);
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(factory);
             } else {
                 $composer2.useNode();
@@ -236,16 +236,16 @@ public abstract class SaleCards {
             TextComposables.Text_Nvy7gAk(label, new FillWeight(1.0F, true), accent, null, 0L, null, extraBold, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer2, 102236160, 0, 130744);
             IconButtons.IconButton(onDismiss, null, false, null, null, null, ComposableContent.closeIcon, $composer2, 1572864, 62);
             // Closes the header row before the inner column opens.
-            $composer2.end(true);
+            $composer2.endNode();
             float f12 = 12;
             // Adds only 12 units of end padding.
             UiModifier endPadding = CoroutineSupport.paddingDefault(base, 0.0F, 0.0F, f12, 0.0F, 11);
             MeasureRule columnPolicy2 = ColumnLayout.columnMeasurePolicy(top, start, $composer2, 0);
             int compoundKeyHash3 = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode($composer2, 0));
-            ComposeNodeHolder currentCompositionLocalMap3 = $composer2.currentCompositionLocalMap();
+            ComposeNodeHolder currentCompositionLocalMap3 = $composer2.getCurrentCompositionLocalMap();
             UiModifier materialized3 = CoroutineSupport.materialize($composer2, endPadding);
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(factory);
             } else {
                 $composer2.useNode();
@@ -302,9 +302,9 @@ public abstract class SaleCards {
                 SaleRow(item2, (ContextSlot) onItemBuy, $composer2, 0);
             }
             // Order matters: the item group first, then the inner column, then the outer column.
-            $composer2.end(false);
-            $composer2.end(true);
-            $composer2.end(true);
+            $composer2.endReplaceGroup();
+            $composer2.endNode();
+            $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -326,17 +326,17 @@ public abstract class SaleCards {
         int $dirty = ($changed & 48) == 0 ? $dirty0 | ($composer2.changedInstance(action) ? 32 : 16) : $dirty0;
         // 18 is 2|16: the body is skipped only when item and action are both unchanged and not
         // forced.
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+        if ($composer2.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             MeasureRule rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, $composer2, 48);
             int compoundKeyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode($composer2, 0));
-            ComposeNodeHolder currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
+            ComposeNodeHolder currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             ModifierDefaults base = ModifierDefaults.EMPTY;
             UiModifier materialized = CoroutineSupport.materialize($composer2, base);
             ComposeNodeFactory.DEFAULT.getClass();
             NodeFactory factory = ComposeNodeApplier.constructor;
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(factory);
             } else {
                 $composer2.useNode();
@@ -358,10 +358,10 @@ public abstract class SaleCards {
             FillWeight weight = new FillWeight(1.0F, true);
             MeasureRule columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, $composer2, 0);
             int compoundKeyHash2 = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode($composer2, 0));
-            ComposeNodeHolder currentCompositionLocalMap2 = $composer2.currentCompositionLocalMap();
+            ComposeNodeHolder currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
             UiModifier materialized2 = CoroutineSupport.materialize($composer2, weight);
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(factory);
             } else {
                 $composer2.useNode();
@@ -382,10 +382,10 @@ public abstract class SaleCards {
             TextComposables.Text_Nvy7gAk(stringResource, null, theme.getColorScheme($composer2, 0).onSurface, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, $composer2, 1572864, 0, 131002);
             MeasureRule priceRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(6), centerVertically, $composer2, 54);
             int compoundKeyHash3 = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode($composer2, 0));
-            ComposeNodeHolder currentCompositionLocalMap3 = $composer2.currentCompositionLocalMap();
+            ComposeNodeHolder currentCompositionLocalMap3 = $composer2.getCurrentCompositionLocalMap();
             UiModifier materialized3 = CoroutineSupport.materialize($composer2, base);
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(factory);
             } else {
                 $composer2.useNode();
@@ -405,13 +405,13 @@ public abstract class SaleCards {
             TextComposables.Text_Nvy7gAk(salePrice, null, accent, null, 0L, null, extraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, salePriceStyle, $composer2, 1572864, 0, 131002);
             // Closes the price row and then the weighted column, before the spacer and button are
             // added to the outer row.
-            $composer2.end(true);
-            $composer2.end(true);
+            $composer2.endNode();
+            $composer2.endNode();
             Spacers.Spacer(SizeModifiers.width(base, 12), $composer2, 6);
             // Shifting dirty right by 3 moves action's change bits into the slot of the button's
             // first parameter.
             Buttons.Button(action, null, false, ShapeDefaults.roundedCorner(8), ButtonStyles.INSTANCE.buttonColors_ro_MJ88(accent, Colors.DEFAULT_CONTENT, 0L, 0L, $composer2, 48, 12), null, null, null, null, ComposableContent.buyLabel, $composer2, $dirty >> 3 & 0xe | 0x30000000, 486);
-            $composer2.end(true);
+            $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.collection.MutableScatterSet;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -78,7 +79,7 @@ public final class SaveableStateHolder implements StateProvider, ContentRenderer
     @Override
     public void SaveableStateProvider(Object obj, Function2 function2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.beginRestartGroup(-858296452);
+        composerImpl.startRestartGroup(-858296452);
         int iChanged;
         // Each parameter gets a changed bit (4, 32, 256) or an unchanged bit (2, 16, 128) unless
         // the caller already supplied one.
@@ -94,7 +95,7 @@ public final class SaveableStateHolder implements StateProvider, ContentRenderer
             iChanged |= composerImpl.changed(this) ? 256 : 128;
         }
         // The body is skipped only when all three parameters are reported unchanged.
-        if (composerImpl.shouldExecute(iChanged & 1, (iChanged & 147) != 146)) {
+        if (composerImpl.shouldExecute((iChanged & 147) != 146, iChanged & 1)) {
             this.parent.SaveableStateProvider(obj, function2, composerImpl, iChanged & 126);
             boolean zChanged = composerImpl.changed(this) | composerImpl.changed(obj);
             Object objNextSlot = composerImpl.nextSlot();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
@@ -74,14 +75,14 @@ public abstract class ScaffoldKt {
       if (($default & 32) != 0) {
          $dirty |= 196608;
       } else if (($changed & 196608) == 0) {
-         $dirty |= composer.changedInt(fabPosition) ? 131072 : 65536;
+         $dirty |= composer.changed(fabPosition) ? 131072 : 65536;
       }
 
       int bits;
       // An omitted colour or insets value is not marked 6. It starts as unchanged, and its slot is
       // cleared once the default is actually computed.
       if (($changed & 1572864) == 0) {
-         if (($default & 64) == 0 && composer.changedLong(containerColor)) {
+         if (($default & 64) == 0 && composer.changed(containerColor)) {
             bits = 1048576;
          } else {
             bits = 524288;
@@ -91,7 +92,7 @@ public abstract class ScaffoldKt {
       }
 
       if (($changed & 12582912) == 0) {
-         if (($default & 128) == 0 && composer.changedLong(contentColor)) {
+         if (($default & 128) == 0 && composer.changed(contentColor)) {
             bits = 8388608;
          } else {
             bits = 4194304;
@@ -118,7 +119,7 @@ public abstract class ScaffoldKt {
 
       // 306783378 is the unchanged bit of all ten slots (2 + 16 + 128 + ... + 268435456). The body
       // is skipped only when every slot has that bit and bit 0 is clear.
-      if (composer.shouldExecute($dirty & 1, ($dirty & 306783379) != 306783378)) {
+      if (composer.shouldExecute(($dirty & 306783379) != 306783378, $dirty & 1)) {
          composer.startDefaults();
          // Defaults are recomputed when the caller left bit 0 clear or the composer invalidated
          // them.
@@ -278,7 +279,7 @@ public abstract class ScaffoldKt {
       composer.startRestartGroup(-280287501);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
-         if (composer.changedInt(fabPosition)) {
+         if (composer.changed(fabPosition)) {
             $dirty = 4;
          } else {
             $dirty = 2;
@@ -350,7 +351,7 @@ public abstract class ScaffoldKt {
 
       // 599186 is the unchanged bit of these seven slots. The body runs unless all seven are
       // unchanged and bit 0 is clear.
-      if (composer.shouldExecute($dirty & 1, ($dirty & 599187) != 599186)) {
+      if (composer.shouldExecute(($dirty & 599187) != 599186, $dirty & 1)) {
          // Created once and never replaced. The content slot and the measure policy share this
          // instance.
          Object it = composer.rememberedValue();

@@ -27,19 +27,19 @@ public abstract class ScreenshotGuardCard {
         // 0 in bits 2 and 4 means the caller did not report on label, so it is compared here: 4 if
         // it changed, 2 if not.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedObject(label) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.changedBoolean(selected) ? 32 : 16;
+            dirty |= composerImpl.changed(selected) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
         // 147 is bit 1 plus the unchanged bit of each argument (2, 16, 128). The body is skipped
         // only when all three are unchanged and bit 1 is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             UiModifier sized = SizeModifiers.width(Defaults.INSTANCE, 72);
             float f = 8;
             UiModifier clipped = PaddingModifiers.clip(sized, CornerShapes.rounded(f));
@@ -50,11 +50,11 @@ public abstract class ScreenshotGuardCard {
                 // one group for the other in the slot table.
                 composerImpl.startReplaceGroup(2030069458);
                 surface = Color2.withAlpha(0.15f, appTheme.getColorScheme(composerImpl, 0).primary);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(2030071590);
                 surface = appTheme.getColorScheme(composerImpl, 0).surfaceVariant;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             UiModifier filled = BorderModifiers.background(clipped, surface, BasicShapes.DEFAULT);
             // Selected chips get a 2-unit border; the others get 1.
@@ -63,11 +63,11 @@ public abstract class ScreenshotGuardCard {
             if (selected) {
                 composerImpl.startReplaceGroup(2030076870);
                 borderColor = appTheme.getColorScheme(composerImpl, 0).primary;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(2030079153);
                 borderColor = Color2.withAlpha(0.3f, appTheme.getColorScheme(composerImpl, 0).outline);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // clickable sits inside the border modifier, so the whole rounded, filled chip is the
             // tap target.
@@ -75,7 +75,7 @@ public abstract class ScreenshotGuardCard {
             HorizontalAlign alignment = Arrangements.centerHorizontally;
             Measure measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangers.top, alignment, composerImpl, 48);
             int currentCompositeKeyHashCode = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            ComposerConfig localMap = composerImpl.currentLocalMap();
+            ComposerConfig localMap = composerImpl.getCurrentCompositionLocalMap();
             // The modifier is materialised before the node starts. After the node is created or
             // reused, the setters run in a fixed order: measure policy, locals, key hash, init,
             // modifier.
@@ -83,7 +83,7 @@ public abstract class ScreenshotGuardCard {
             ComposeNodeFactory.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNodeApplier.FACTORY;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -99,16 +99,16 @@ public abstract class ScreenshotGuardCard {
             if (selected) {
                 composerImpl.startReplaceGroup(-1295551280);
                 secondary = appTheme.getColorScheme(composerImpl, 0).primary;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1295549061);
                 secondary = Color2.withAlpha(0.7f, appTheme.getColorScheme(composerImpl, 0).onSurface);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // dirty & 14 passes the label's change bits on as the change bits for Text's first
             // argument.
             TextComposables.Text_Nvy7gAk(label, null, secondary, null, TextUnits.sp(11), null, materialWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 14 | 24576, 0, 130986);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -131,12 +131,12 @@ public abstract class ScreenshotGuardCard {
         composerImpl.startRestartGroup(881511428);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.changedBoolean(enabled) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(enabled) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.changedInt(delayMs) ? 32 : 16;
+            dirty |= composerImpl.changed(delayMs) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composerImpl.changedInstance(onToggle) ? 256 : 128;
@@ -153,13 +153,13 @@ public abstract class ScreenshotGuardCard {
             modifier2 = modifier;
         } else if ((changed & 24576) == 0) {
             modifier2 = modifier;
-            dirty |= composerImpl.changedObject(modifier2) ? 16384 : 8192;
+            dirty |= composerImpl.changed(modifier2) ? 16384 : 8192;
         } else {
             modifier2 = modifier;
         }
         // 9363 is bit 1 plus the unchanged bit of all five arguments: 2, 16, 128, 1024 and 8192.
         // 9362 is the only skippable pattern.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             if (modifierDefault != 0) {
                 modifier2 = Defaults.INSTANCE;
             }
@@ -187,10 +187,10 @@ public abstract class ScreenshotGuardCard {
             if (enabled) {
                 composerImpl.startReplaceGroup(1677412175);
                 delayContent = ComposableLambdas.rememberComposableLambda(233031499, true, new GuardCardContent(delayMs, 1, onDelayChange), composerImpl, 54);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1678816505);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 delayContent = null;
             }
             // dirty >> 12 & 14 moves the modifier's bits 8192 and 16384 down to 2 and 4, the slot
@@ -219,7 +219,7 @@ public abstract class ScreenshotGuardCard {
         // The body runs unless bit 1 is clear and bit 16 is set.
         boolean shouldRun = (changed & 17) != 16;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
             Defaults modifier = Defaults.INSTANCE;
             Spacers.Spacer(SizeModifiers.height(modifier, 16), composerImpl, 6);
             String stringResource = StringResources_androidKt.stringResource(StringRes.screenshot_guard_delay_duration, composerImpl, 0);
@@ -248,7 +248,7 @@ public abstract class ScreenshotGuardCard {
         KtRuntime.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
         boolean shouldRun = (changed & 17) != 16;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
             // Chips are built in list order. Each pass reads its remembered click action in that
             // same order, so the list order must stay fixed.
             final Iterator it = delayOptions.iterator();
@@ -259,7 +259,7 @@ public abstract class ScreenshotGuardCard {
                 final String label = intValue + "ms";
                 boolean selected = delayMs == intValue;
                 // A plain | runs both checks on every pass, so neither comparison is skipped.
-                boolean invalid = composerImpl.changedObject(onDelayChange) | composerImpl.changedInt(intValue);
+                boolean invalid = composerImpl.changed(onDelayChange) | composerImpl.changed(intValue);
                 Object remembered = composerImpl.rememberedValue();
                 if (invalid || remembered == ComposerEmptySlot.EMPTY) {
                     // The action is rebuilt when the callback or the chip value changes; otherwise
@@ -284,19 +284,19 @@ public abstract class ScreenshotGuardCard {
         KtRuntime.checkNotNullParameter($this$SynCard, "$this$SynCard");
         boolean shouldRun = (changed & 17) != 16;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
             Defaults modifier = Defaults.INSTANCE;
             UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             RowArrangement spaceBetween = Arrangers.spaceBetween;
             VerticalAlign centerVertically = Arrangements.centerVertically;
             Measure m = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 54);
             int currentCompositeKeyHashCode = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            ComposerConfig m2 = composerImpl.currentLocalMap();
+            ComposerConfig m2 = composerImpl.getCurrentCompositionLocalMap();
             UiModifier d = QuadSupport.materialize(composerImpl, fullWidth);
             ComposeNodeFactory.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNodeApplier.FACTORY;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -315,10 +315,10 @@ public abstract class ScreenshotGuardCard {
             Empty start = Arrangers.start;
             Measure m3 = RowLayouts.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
             int currentCompositeKeyHashCode2 = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            ComposerConfig m4 = composerImpl.currentLocalMap();
+            ComposerConfig m4 = composerImpl.getCurrentCompositionLocalMap();
             UiModifier d2 = QuadSupport.materialize(composerImpl, modifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -335,20 +335,20 @@ public abstract class ScreenshotGuardCard {
             if (enabled) {
                 composerImpl.startReplaceGroup(1359918909);
                 secondary = appTheme.getColorScheme(composerImpl, 0).primary;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1359921352);
                 secondary = Color2.withAlpha(0.5f, appTheme.getColorScheme(composerImpl, 0).onSurface);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             IconUtils.Icon_ww6aTOc_3(painterResource, null, SizeModifiers.size(modifier, 24), secondary, composerImpl, 440, 0);
             Spacers.Spacer(SizeModifiers.width(modifier, 12), composerImpl, 6);
             Measure m5 = ColumnLayout.columnMeasurePolicy(Arrangers.top, Arrangements.start, composerImpl, 0);
             int currentCompositeKeyHashCode3 = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            ComposerConfig m6 = composerImpl.currentLocalMap();
+            ComposerConfig m6 = composerImpl.getCurrentCompositionLocalMap();
             UiModifier d3 = QuadSupport.materialize(composerImpl, modifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -367,25 +367,25 @@ public abstract class ScreenshotGuardCard {
             if (enabled) {
                 composerImpl.startReplaceGroup(-105972993);
                 stringResource = StringResources_androidKt.stringResource(StringRes.screenshot_guard_delay_active, new Object[]{Integer.valueOf(delayMs)}, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-105969810);
                 stringResource = StringResources_androidKt.stringResource(StringRes.screenshot_guard_desc, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             TextStyleSpec textStyle = appTheme.getTypography(composerImpl, 0).captionStyle;
             long secondary2 = Color2.withAlpha(0.6f, appTheme.getColorScheme(composerImpl, 0).onSurface);
             TextComposables.Text_Nvy7gAk(stringResource, null, secondary2, null, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 24576, 0, 131050);
             // Closes the text column and then the left row. Every end(true) must match an earlier
             // startNode.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             Measure m7 = RowLayouts.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
             int currentCompositeKeyHashCode4 = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            ComposerConfig m8 = composerImpl.currentLocalMap();
+            ComposerConfig m8 = composerImpl.getCurrentCompositionLocalMap();
             UiModifier d4 = QuadSupport.materialize(composerImpl, modifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -398,8 +398,8 @@ public abstract class ScreenshotGuardCard {
             Spacers.Spacer(SizeModifiers.width(modifier, 8), composerImpl, 6);
             IconUtils.Icon_ww6aTOc(((Boolean) expanded.getValue()).booleanValue() ? ComposeFlags.expandedIcon() : Objects2.collapsedIcon(), null, null, Color2.withAlpha(0.5f, appTheme.getColorScheme(composerImpl, 0).onSurface), composerImpl, 48, 4);
             // Closes the right row and then the outer row.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public abstract class SelectableModifiers {
     /**
      * The modifier is appended to the given one. A DefaultInteraction source goes straight into
@@ -33,21 +35,21 @@ public abstract class SelectableModifiers {
     private static final Modifier2 selectableComposable(boolean selected, boolean enabled, SelectableShape shape, ContextSlot onClick, Modifier2 modifier, Composer composer, int i) {
         ElementShape elementShape;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.beginGroup(-2124609672);
-        InteractionState interactionSource = (InteractionState) composerImpl.consumeLocal(InteractionLocals.LocalInteractionSource);
+        composerImpl.startReplaceGroup(-2124609672);
+        InteractionState interactionSource = (InteractionState) composerImpl.consume(InteractionLocals.LocalInteractionSource);
         if (interactionSource instanceof DefaultInteraction) {
-            composerImpl.beginGroup(686451247);
-            composerImpl.endGroup(false);
+            composerImpl.startReplaceGroup(686451247);
+            composerImpl.endReplaceGroup();
             elementShape = null;
         } else {
-            composerImpl.beginGroup(686583865);
+            composerImpl.startReplaceGroup(686583865);
             Object obj = composerImpl.rememberedValue();
             // An ElementShape is obtained only when nothing is remembered yet.
             elementShape = (ElementShape) (obj == ComposeEmpty.EMPTY ? DrawUtils.rememberInteractionSource(composerImpl) : obj);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         }
         Modifier2 createSelectable = createSelectable(ModifierCompanion.INSTANCE, selected, elementShape, interactionSource, enabled, shape, onClick);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         return createSelectable;
     }
 }

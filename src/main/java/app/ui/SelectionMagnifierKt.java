@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +47,7 @@ public abstract class SelectionMagnifierKt {
         }
 
         Modifier2 composed = (Modifier2) function1.invoke((Function0) next);
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         return composed;
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +41,7 @@ public abstract class SettingsIconKt {
         }
         // The body is skipped only when all three parameter slots report unchanged and bit 0 does
         // not force a run.
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer2.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (modifierDefault != 0) {
                 modifier2 = ModifierCompanion.INSTANCE;
             }
@@ -123,7 +124,7 @@ public abstract class SettingsIconKt {
     public static final void PreviewSettingsIcon(Composer composer, int changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-2130531258);
-        if (composer2.shouldExecute(changed & 1, changed != 0)) {
+        if (composer2.shouldExecute(changed != 0, changed & 1)) {
             Object value = composer2.rememberedValue();
             EmptyMarker empty = ComposerKt.Empty;
             if (value == empty) {

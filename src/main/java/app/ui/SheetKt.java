@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.interaction.InteractionSource;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -91,7 +92,7 @@ public final class SheetKt implements VolumePanelRenderable {
         int i4 = changed;
         // The body is skipped only when bit 0 is clear and every slot reports "same". That pattern
         // is 2+16+128+1024+8192+65536 = 74898, and the mask 74899 adds bit 0.
-        if (composerImpl.shouldExecute(i4 & 1, (74899 & i4) != 74898)) {
+        if (composerImpl.shouldExecute((74899 & i4) != 74898, i4 & 1)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             Object rememberedValue = composerImpl.rememberedValue();
             // Remembered with no keys, so the font is built once per composition slot. If the
@@ -131,7 +132,7 @@ public final class SheetKt implements VolumePanelRenderable {
             Alignment center = Alignments.Center;
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
             int currentCompositeKeyHash = Long.hashCode(ResultKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext currentCompositionContext = composerImpl.currentCompositionContext();
+            CompositionContext currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialize = PaddingKt.materialize(composerImpl, padded);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
@@ -139,7 +140,7 @@ public final class SheetKt implements VolumePanelRenderable {
             // reused and only the setters below apply. Each startNode must be matched by an
             // endNode(true) in the same order.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -160,10 +161,10 @@ public final class SheetKt implements VolumePanelRenderable {
             Modifier2 fillMaxWidth$default = SizeModifiers.fillMaxWidth$default(companion, 1.0f);
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, vertical, composerImpl, 48);
             int currentCompositeKeyHash2 = Long.hashCode(ResultKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext currentCompositionContext2 = composerImpl.currentCompositionContext();
+            CompositionContext currentCompositionContext2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialize2 = PaddingKt.materialize(composerImpl, fillMaxWidth$default);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -198,10 +199,10 @@ public final class SheetKt implements VolumePanelRenderable {
             WeightModifier weight = new WeightModifier(1.0f, true);
             MeasurePolicy boxPolicy2 = BoxKt.boxMeasurePolicy(center, false);
             int currentCompositeKeyHash3 = Long.hashCode(ResultKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext currentCompositionContext3 = composerImpl.currentCompositionContext();
+            CompositionContext currentCompositionContext3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialize3 = PaddingKt.materialize(composerImpl, weight);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -288,7 +289,7 @@ public final class SheetKt implements VolumePanelRenderable {
         if ((i & 24576) == 0) {
             changed |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
         }
-        if (composerImpl.shouldExecute(changed & 1, (changed & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((changed & 9363) != 9362, changed & 1)) {
             long fontSize = ComposableUnit.pack(17.0f * sizeMultiplier, 4294967296L);
             Object rememberedValue = composerImpl.rememberedValue();
             // The interaction source is created on first composition only. After that the stored
@@ -342,7 +343,7 @@ public final class SheetKt implements VolumePanelRenderable {
             changed |= composerImpl.changedInstance(onChange) ? 16384 : 8192;
         }
         // Same five-slot skip rule as the button: value, preset, config, font, onChange.
-        if (composerImpl.shouldExecute(changed & 1, (changed & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((changed & 9363) != 9362, changed & 1)) {
             float f = config.sizeMultiplier;
             ThemePalette theme = config.theme;
             long fontSize = ComposableUnit.pack(f * 17.0f, 4294967296L);
@@ -364,12 +365,12 @@ public final class SheetKt implements VolumePanelRenderable {
             Modifier2 pointerInput = PointerInputKt.pointerInput(companion, InputKeys.UNIT, handler);
             MeasurePolicy m = RowLayouts.rowMeasurePolicy(Arrangements.Start, vertical, composerImpl, 48);
             int currentCompositeKeyHash = Long.hashCode(ResultKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext currentCompositionContext = composerImpl.currentCompositionContext();
+            CompositionContext currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialize = PaddingKt.materialize(composerImpl, pointerInput);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -394,10 +395,10 @@ public final class SheetKt implements VolumePanelRenderable {
             // over the empty one.
             MeasurePolicy m2 = BoxKt.boxMeasurePolicy(topStart, false);
             int currentCompositeKeyHash2 = Long.hashCode(ResultKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext currentCompositionContext2 = composerImpl.currentCompositionContext();
+            CompositionContext currentCompositionContext2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialize2 = PaddingKt.materialize(composerImpl, companion);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -419,10 +420,10 @@ public final class SheetKt implements VolumePanelRenderable {
             Modifier2 draw = IconCache.draw(effect, (Function1) rememberedValue2);
             MeasurePolicy m3 = BoxKt.boxMeasurePolicy(topStart, false);
             int currentCompositeKeyHash3 = Long.hashCode(ResultKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext currentCompositionContext3 = composerImpl.currentCompositionContext();
+            CompositionContext currentCompositionContext3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialize3 = PaddingKt.materialize(composerImpl, draw);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.ranges.RangesKt;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.jvm.functions.Function5;
@@ -76,7 +77,7 @@ public abstract class SizePositionPopupKt {
         // comparison value has that low "unchanged" bit set in every slot and bit 0 clear. So the
         // body is skipped only when all ten parameters are known to be unchanged; any slot holding
         // 4 (changed) makes the values differ and the body runs.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             // A slot equal to 4 means the caller passed a new currentSize. The state is then
             // rebuilt from it, which drops any slider value the user has not applied yet.
             boolean sizeChanged = (dirty & 0xe) == 4;
@@ -180,7 +181,7 @@ public abstract class SizePositionPopupKt {
             Alignment topStart = Arrangements.TOP_START;
             MeasurePolicy rootPolicy = BoxAlignment.boxMeasurePolicy(topStart, false);
             int rootHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext rootLocals = composerImpl.currentCompositionLocalMap();
+            CompositionContext rootLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 rootMaterialized = ComposedModifiers.materialize(composerImpl, rootModifier);
             Defaults.defaults.getClass();
             ComposeApplier constructor = ComposeNodeConstants.CONSTRUCTOR;
@@ -188,7 +189,7 @@ public abstract class SizePositionPopupKt {
             // existing one. Then set the measure policy, composition locals, key hash and modifier
             // in that order. The same sequence repeats for every nested layout below.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -239,10 +240,10 @@ public abstract class SizePositionPopupKt {
             Modifier2 cardModifier = ClickableModifiers.clickable(cardBackground, cardSource, null, false, null, (Function0) cardClick, 28);
             MeasurePolicy cardPolicy = BoxAlignment.boxMeasurePolicy(topStart, false);
             int cardHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext cardLocals = composerImpl.currentCompositionLocalMap();
+            CompositionContext cardLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 cardMaterialized = ComposedModifiers.materialize(composerImpl, cardModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -257,10 +258,10 @@ public abstract class SizePositionPopupKt {
             Modifier2 columnModifier = ComposedModifiers.padding(ScrollModifierKt.verticalScroll(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 520, 1), ScrollModifierKt.rememberScrollState(0, composerImpl, 0, 1), true), largeSpacing);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, Arrangements.START, composerImpl, 0);
             int columnHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext columnLocals = composerImpl.currentCompositionLocalMap();
+            CompositionContext columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 columnMaterialized = ComposedModifiers.materialize(composerImpl, columnModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -292,10 +293,10 @@ public abstract class SizePositionPopupKt {
             VerticalAlignment centerVertically = Arrangements.CENTER_VERTICALLY;
             MeasurePolicy linkRowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.SPACE_BETWEEN, centerVertically, composerImpl, 54);
             int linkRowHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext linkRowLocals = composerImpl.currentCompositionLocalMap();
+            CompositionContext linkRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 linkRowMaterialized = ComposedModifiers.materialize(composerImpl, linkRowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -306,10 +307,10 @@ public abstract class SizePositionPopupKt {
             ComposeUpdater.set(composerImpl, linkRowMaterialized, setModifier);
             MeasurePolicy linkLabelPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, centerVertically, composerImpl, 48);
             int linkLabelHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext linkLabelLocals = composerImpl.currentCompositionLocalMap();
+            CompositionContext linkLabelLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 linkLabelMaterialized = ComposedModifiers.materialize(composerImpl, modifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -418,19 +419,19 @@ public abstract class SizePositionPopupKt {
             if ((Boolean) sameForBothState.getValue()) {
                 composerImpl.startReplaceGroup(-73212253);
                 tint = theme.getColorScheme(composerImpl, 0).primary;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-73208753);
                 // When same-for-both is off, the icon is dimmed to 38% of onSurface.
                 tint = Color2.withAlpha(0.38F, theme.getColorScheme(composerImpl, 0).onSurface);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             IconUtils.Icon_ww6aTOc(linkIcon, null, iconModifier, tint, composerImpl, 432, 0);
             SpacerKt.Spacer(SizeModifiers.width(modifier, 6), composerImpl, 6);
             String sameForBothText = StringResources_androidKt.stringResource(Strings.size_position_same_for_both, composerImpl, 0);
             TextStyle sameForBothStyle = theme.getTypography(composerImpl, 0).bodySmall;
             TextComposables.Text_Nvy7gAk(sameForBothText, null, Color2.withAlpha(0.7F, theme.getColorScheme(composerImpl, 0).onSurface), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sameForBothStyle, composerImpl, 0, 0, 131066);
-            composerImpl.end(true);
+            composerImpl.endNode();
             boolean sameForBoth = (Boolean) sameForBothState.getValue();
             // orientationTab is not part of the key because it is remembered once and its identity
             // never changes.
@@ -441,7 +442,7 @@ public abstract class SizePositionPopupKt {
                 composerImpl.updateRememberedValue(toggle);
             }
             SynToggleButtonKt.SynToggleButton(sameForBoth, (Function1) toggle, null, false, composerImpl, 0, 12);
-            composerImpl.end(true);
+            composerImpl.endNode();
             SpacerKt.Spacer(SizeModifiers.height(modifier, 20), composerImpl, 6);
             int sizeLabel = Strings.size_position_size;
             Object[] sizeArgs = new Object[1];
@@ -497,10 +498,10 @@ public abstract class SizePositionPopupKt {
             Modifier2 buttonRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy buttonRowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.END, Arrangements.TOP, composerImpl, 6);
             int buttonRowHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext buttonRowLocals = composerImpl.currentCompositionLocalMap();
+            CompositionContext buttonRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 buttonRowMaterialized = ComposedModifiers.materialize(composerImpl, buttonRowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -532,10 +533,10 @@ public abstract class SizePositionPopupKt {
             ButtonComposables.SynButton((Function0) apply, null, PrimaryKey.SECONDARY, false, null, ButtonContents.SECONDARY_LABEL, composerImpl, 196992, 26);
             // These close, in order, the button row, the column, the card and the root Box. They
             // must match the four node starts above.
-            composerImpl.end(true);
-            composerImpl.end(true);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             // All inputs are unchanged, so the stored output is kept as it is.
             composerImpl.skipToGroupEnd();

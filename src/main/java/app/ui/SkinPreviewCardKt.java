@@ -96,12 +96,12 @@ public abstract class SkinPreviewCardKt {
             MutableIntState reservoirSampler2, zy $this$BoxWithConstraints, Composer composer, int changed) {
         ab0.r($this$BoxWithConstraints, "$this$BoxWithConstraints");
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composer).g($this$BoxWithConstraints) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).changed($this$BoxWithConstraints) ? 4 : 2;
         }
         boolean z1 = (changed & 0x13) != 18;
         int i1 = changed & 1;
         ComposerImpl ni = (ComposerImpl) composer;
-        if (ni.shouldExecute(z1, i1)) {
+        if (ni.shouldExecute(i1, z1)) {
             // Height that fits the available width at the skin's aspect ratio, e.g. 360 / 3.0 =
             // 120.
             float fittedHeight = ((ConstrainedBoxScope) $this$BoxWithConstraints).availableWidth() / aspectRatio;
@@ -230,12 +230,12 @@ public abstract class SkinPreviewCardKt {
             zy $this$BoxWithConstraints, Composer composer, int changed) {
         ab0.r($this$BoxWithConstraints, "$this$BoxWithConstraints");
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composer).g($this$BoxWithConstraints) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).changed($this$BoxWithConstraints) ? 4 : 2;
         }
         boolean z1 = (changed & 0x13) != 18;
         int i1 = changed & 1;
         ComposerImpl ni = (ComposerImpl) composer;
-        if (ni.shouldExecute(z1, i1)) {
+        if (ni.shouldExecute(i1, z1)) {
             ConstrainedBoxScope scope = (ConstrainedBoxScope) $this$BoxWithConstraints;
             // Width is divided by slider height and height by track width because Render below
             // sizes width from slider height and height from track width; e.g. 200 / 300 gives

@@ -135,7 +135,7 @@ public abstract class SkinSectionsKt {
         }
         // The body is skipped only when bit 0 (force) is clear and both slots report unchanged: 2
         // for skin plus 16 for modifier, 18 together.
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ModifierCompanion companion = ModifierCompanion.companion;
             if (modifierDefault != 0) {
                 actualModifier = companion;
@@ -156,14 +156,14 @@ public abstract class SkinSectionsKt {
             MutableState muted = (MutableState) objRememberedValue2;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Start, Alignments.Top, composer2, 0);
             int compositeKeyHashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composer2, 0));
-            CompositionContext compositionContext = composer2.currentCompositionContext();
+            CompositionContext compositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = ComposedModifiers.composed(composer2, actualModifier);
             Defaults.defaults.getClass();
             ComposeApplier composeApplier = ComposeNodeConstants.constructor;
             // The first composition creates the column node and later passes reuse it. The setters
             // below then apply policy, context, key, ref and modifier to that node.
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(composeApplier);
             } else {
                 composer2.useNode();
@@ -198,10 +198,10 @@ public abstract class SkinSectionsKt {
                     DrawModifiers.rectangleShape);
             MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(center, false);
             int boxKeyHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composer2, 0));
-            CompositionContext boxContext = composer2.currentCompositionContext();
+            CompositionContext boxContext = composer2.getCurrentCompositionLocalMap();
             Modifier2 boxModifier = ComposedModifiers.composed(composer2, previewModifier);
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(composeApplier);
             } else {
                 composer2.useNode();
@@ -225,8 +225,8 @@ public abstract class SkinSectionsKt {
                     composer2, 3126, 4);
             // Closes the box node, then the column node. These must pair one-for-one with the two
             // startNode calls above.
-            composer2.endGroup(true);
-            composer2.endGroup(true);
+            composer2.endNode();
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
@@ -252,7 +252,7 @@ public abstract class SkinSectionsKt {
         boolean shouldRun = (changed & 0x13) != 18;
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(force, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, force)) {
             float width = renderer.getPreviewWidth(skin);
             float height = renderer.getPreviewHeight(skin);
             // Shrink the preview so it never exceeds the available width
@@ -321,7 +321,7 @@ public abstract class SkinSectionsKt {
         // Each parameter owns a slot above the force bit: str 0x6, tier 0x30, volumeChangeCallback
         // 0x180, muteToggleCallback 0xc00. 1170 is 2+16+128+1024, which means every slot reports
         // unchanged. So the body is skipped only when all four are unchanged and bit 0 is clear.
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             boolean isFree = tier == Tier.FREE;
             Object objRememberedValue = composer2.rememberedValue();
             EmptyMarker4 marker4 = ComposeEmpty.empty;
@@ -342,13 +342,13 @@ public abstract class SkinSectionsKt {
             AeroGlassVariant current = (AeroGlassVariant) objRememberedValue2;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Start, Alignments.Top, composer2, 0);
             int compositeKeyHashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composer2, 0));
-            CompositionContext compositionContext = composer2.currentCompositionContext();
+            CompositionContext compositionContext = composer2.getCurrentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.companion;
             Modifier2 columnModifier = ComposedModifiers.composed(composer2, companion);
             Defaults.defaults.getClass();
             ComposeApplier composeApplier = ComposeNodeConstants.constructor;
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(composeApplier);
             } else {
                 composer2.useNode();
@@ -368,10 +368,10 @@ public abstract class SkinSectionsKt {
             MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(Arrangements.SpaceBetween,
                     Alignments.CenterVertically, composer2, 54);
             int rowKeyHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composer2, 0));
-            CompositionContext rowContext = composer2.currentCompositionContext();
+            CompositionContext rowContext = composer2.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = ComposedModifiers.composed(composer2, rowFill);
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(composeApplier);
             } else {
                 composer2.useNode();
@@ -389,12 +389,12 @@ public abstract class SkinSectionsKt {
             if (isFree) {
                 composer2.startReplaceGroup(-439400335);
                 AuroraProBadgeKt.AuroraProBadge(null, null, composer2, 0, 3);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-439354207);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             }
-            composer2.endGroup(true);
+            composer2.endNode();
             Spacers.Spacer(SizeModifiers.height(companion, 8), composer2, 6);
             // The free tier never opens the menu, even if expanded was left true. The same gate is
             // repeated in the trailing icon and the menu content.
@@ -413,7 +413,7 @@ public abstract class SkinSectionsKt {
                             new AeroGlassDropdownContent(current, isFree, expanded, tier, volumeChangeCallback),
                             composer2, 54),
                     composer2, 3072, 4);
-            composer2.endGroup(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
@@ -437,7 +437,7 @@ public abstract class SkinSectionsKt {
         boolean shouldRun = (changed & 0x13) != 18;
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(force, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, force)) {
             String label = current.label;
             ThemeColors3 colors = ExposedDropdownMenuDefaults.instance.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -489,7 +489,7 @@ public abstract class SkinSectionsKt {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(force, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, force)) {
             ExposedDropdownMenuDefaults.instance.TrailingIcon(
                     ((Boolean) expanded.getValue()).booleanValue() && !isFree, null, composerImpl, 0, 2);
         } else {
@@ -504,7 +504,7 @@ public abstract class SkinSectionsKt {
         boolean shouldRun = (changed & 0x11) != 16;
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(force, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, force)) {
             // Every variant is listed in declaration order. The entry set is fixed, so the
             // per-item remembered slots stay aligned between passes.
             EntryList entries = AeroGlassVariant.entries;
@@ -553,17 +553,17 @@ public abstract class SkinSectionsKt {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(force, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, force)) {
             Modifier2 rowFill = SizeModifiers.fillWidth(ModifierCompanion.companion, 1.0F);
             MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(Arrangements.SpaceBetween,
                     Alignments.CenterVertically, composerImpl, 54);
             int compositeKeyHashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext compositionContext = composerImpl.currentCompositionContext();
+            CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = ComposedModifiers.composed(composerImpl, rowFill);
             Defaults.defaults.getClass();
             ComposeApplier composeApplier = ComposeNodeConstants.constructor;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeApplier);
             } else {
                 composerImpl.useNode();
@@ -582,11 +582,11 @@ public abstract class SkinSectionsKt {
                 // does not disturb the slots of the text that follows.
                 composerImpl.startReplaceGroup(-954651367);
                 textColor = ColorValues.withAlpha(0.38F, theme.getColorScheme(composerImpl, 0).onSurface);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-954647313);
                 textColor = theme.getColorScheme(composerImpl, 0).onSurface;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             TextComposables.Text_Nvy7gAk(label, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 0, 0, 262138);
@@ -595,12 +595,12 @@ public abstract class SkinSectionsKt {
             if (locked) {
                 composerImpl.startReplaceGroup(470803168);
                 FounderBadgeKt.StaticFounderBadge(null, null, composerImpl, 0, 3);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(470891580);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -625,17 +625,17 @@ public abstract class SkinSectionsKt {
         int dirty2 = (changed & 0x30) == 0 ? dirty | (composerImpl.changedInstance(onCountChange) ? 32 : 16) : dirty;
         // 18 is 2+16, meaning both parameters are unchanged. Only then, with bit 0 clear, is the
         // body skipped.
-        if (composerImpl.shouldExecute(dirty2 & 1, (dirty2 & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty2 & 0x13) != 18, dirty2 & 1)) {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Start, Alignments.Top, composerImpl,
                     0);
             int compositeKeyHashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext compositionContext = composerImpl.currentCompositionContext();
+            CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.companion;
             Modifier2 columnModifier = ComposedModifiers.composed(composerImpl, companion);
             Defaults.defaults.getClass();
             ComposeApplier composeApplier = ComposeNodeConstants.constructor;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeApplier);
             } else {
                 composerImpl.useNode();
@@ -655,10 +655,10 @@ public abstract class SkinSectionsKt {
             MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(Arrangements.SpaceBetween,
                     Alignments.CenterVertically, composerImpl, 54);
             int rowKeyHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext rowContext = composerImpl.currentCompositionContext();
+            CompositionContext rowContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = ComposedModifiers.composed(composerImpl, rowFill);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeApplier);
             } else {
                 composerImpl.useNode();
@@ -677,7 +677,7 @@ public abstract class SkinSectionsKt {
             TextComposables.Text_Nvy7gAk(countText, null,
                     ColorValues.withAlpha(0.6F, theme.getColorScheme(composerImpl, 0).onSurface), null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composerImpl, 0, 0, 131066);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             float sliderValue = currentCount;
             // With steps 1 the slider has one stop between the ends, so only 1, 2 and 3 can be
             // picked.
@@ -693,7 +693,7 @@ public abstract class SkinSectionsKt {
             }
             SliderKt.Slider(sliderValue, (Function1) objRememberedValue, sliderModifier, false, range, 1,
                     null, null, null, composerImpl, 196992, 456);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1231,7 +1231,7 @@ public abstract class SkinSectionsKt {
         int flags = (changed & 0x30) == 0 ? dirty | (impl.changedInstance(onWidthChange) ? 32 : 16) : dirty;
         // 0x13 covers bit 0 plus the low bit of both slots, and 18 means both slots are unchanged
         // with no forced run. The body is skipped only in that case.
-        if (impl.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+        if (impl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             EnumEntryList widths = BrutalistWidth.ENTRIES;
             // The remembered width is rebuilt only when widthKey itself changed, or on first
             // composition.
@@ -1246,7 +1246,7 @@ public abstract class SkinSectionsKt {
             BrutalistWidth width = (BrutalistWidth) remembered;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, UiConstants.Start, impl, 0);
             int hashCode = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(impl, 0));
-            LocalMap localMap = impl.currentLocalMap();
+            LocalMap localMap = impl.getCurrentCompositionLocalMap();
             BaseModifier modifier = BaseModifier.INSTANCE;
             Modifier columnModifier = ComposedModifiers.materialize(impl, modifier);
             ComposeUiNode.Companion.getClass();
@@ -1255,7 +1255,7 @@ public abstract class SkinSectionsKt {
             // is reused. The setters that follow only push values that differ, and init runs only
             // for a new node.
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -1276,10 +1276,10 @@ public abstract class SkinSectionsKt {
             Modifier rowModifier = Sizes.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SpaceBetween, UiConstants.CenterVertically, impl, 54);
             int hashCode1 = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(impl, 0));
-            LocalMap rowLocalMap = impl.currentLocalMap();
+            LocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(impl, rowModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -1299,7 +1299,7 @@ public abstract class SkinSectionsKt {
                     null, 0L, 0, false, 0, 0, null, valueStyle, impl, 0, 0, 131066);
             // Closes the row node. Every startReusableNode needs a matching end(true) in the same
             // order, or the nodes that follow attach to the wrong parent.
-            impl.end(true);
+            impl.endNode();
             // The slider works on ordinals, so its position is the entry's index in ENTRIES.
             float position = width.ordinal();
             float maxPosition = KotlinHelpers.lastIndex(widths);
@@ -1319,7 +1319,7 @@ public abstract class SkinSectionsKt {
                 impl.updateRememberedValue(onSlide);
             }
             Sliders.Slider(position, (Lambda1) onSlide, sliderModifier, false, range, steps, null, null, null, impl, 384, 456);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -1340,23 +1340,23 @@ public abstract class SkinSectionsKt {
         impl.startRestartGroup(-1075279785);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (impl.changedBoolean(wobbleEnabled) ? 4 : 2) | changed;
+            dirty = (impl.changed(wobbleEnabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             dirty |= impl.changedInstance(onToggle) ? 32 : 16;
         }
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier rowModifier = Sizes.fillMaxWidth(BaseModifier.INSTANCE, 1.0F);
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SpaceBetween, UiConstants.CenterVertically, impl, 54);
             int hashCode = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(impl, 0));
-            LocalMap localMap = impl.currentLocalMap();
+            LocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(impl, rowModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeOps.Constructor;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -1380,10 +1380,10 @@ public abstract class SkinSectionsKt {
             WeightModifier weight = new WeightModifier(1.0F, true);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, UiConstants.Start, impl, 0);
             int hashCode1 = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(impl, 0));
-            LocalMap columnLocalMap = impl.currentLocalMap();
+            LocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(impl, weight);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -1399,11 +1399,11 @@ public abstract class SkinSectionsKt {
             TextStyle hintStyle = theme.getTypography(impl, 0).bodySmall;
             TextComposables.Text_Nvy7gAk("Disable it if skin lags.", null, ColorOps.withAlpha(0.6F, theme.getColorScheme(impl, 0).onSurface), null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, impl, 6, 0, 131066);
-            impl.end(true);
+            impl.endNode();
             // Bits 1..6 carry the change state of both parameters, and they line up with the
             // toggle's first two slots unchanged.
             ToggleButtons.SynToggleButton(wobbleEnabled, onToggle, null, false, impl, dirty & 0x7e, 12);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -1447,21 +1447,21 @@ public abstract class SkinSectionsKt {
                 dirty = changed;
             }
             if ((changed & 0x30) == 0) {
-                dirty |= impl.changedInt(skinType.ordinal()) ? 32 : 16;
+                dirty |= impl.changed(skinType.ordinal()) ? 32 : 16;
             }
             if ((changed & 0x180) == 0) {
                 dirty |= impl.changed(config) ? 256 : 128;
             }
             if ((changed & 0xc00) == 0) {
-                dirty |= impl.changedFloat(width) ? 2048 : 1024;
+                dirty |= impl.changed(width) ? 2048 : 1024;
             }
             if ((changed & 0x6000) == 0) {
-                dirty |= impl.changedFloat(height) ? 16384 : 8192;
+                dirty |= impl.changed(height) ? 16384 : 8192;
             }
-            int flags = (0x30000 & changed) == 0 ? dirty | (impl.changedBoolean(decorated) ? 131072 : 65536) : dirty;
+            int flags = (0x30000 & changed) == 0 ? dirty | (impl.changed(decorated) ? 131072 : 65536) : dirty;
             // 0x12493 is bit 0 plus the low bit of all six slots, and 74898 means all six are
             // unchanged.
-            if (impl.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
+            if (impl.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
                 Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.LocalContext);
                 Density density = (Density) impl.consume(CompositionLocals.LocalDensity);
                 // The key uses rounded pixels, so the same dp size on different densities yields
@@ -1471,7 +1471,7 @@ public abstract class SkinSectionsKt {
                 int configBits = flags & 0x380;
                 // 256 in the config slot means config changed. Only config and the pixel size feed
                 // the key; skinType is not part of it.
-                boolean keyInputsChanged = configBits == 256 | impl.changedInt(widthPx) | impl.changedInt(heightPx);
+                boolean keyInputsChanged = configBits == 256 | impl.changed(widthPx) | impl.changed(heightPx);
                 Object remembered = impl.rememberedValue();
                 EmptySlot empty = ComposerSlots.EMPTY;
                 if (keyInputsChanged || remembered == empty) {
@@ -1556,12 +1556,12 @@ public abstract class SkinSectionsKt {
                 Alignment center = UiConstants.Center;
                 MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(center, false);
                 int hashCode = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(impl, 0));
-                LocalMap localMap = impl.currentLocalMap();
+                LocalMap localMap = impl.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifiers.materialize(impl, boxModifier);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory constructor = NodeOps.Constructor;
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
@@ -1586,11 +1586,11 @@ public abstract class SkinSectionsKt {
                     ImageComposables.Image_5h_nEew(((PreviewReady) value).bitmap, null,
                             Sizes.fillMaxSize(modifier, skinType == SkinType.ARC_DIAL ? 0.85F : 1.0F).then(decorated ? OutlineModifiers.outline(modifier, 6, GraphicsModifiers.DefaultShape) : modifier), null, ContentScales.Fit,
                             0.0F, null, 0, impl, 24624, 232);
-                    impl.end(false);
+                    impl.endReplaceGroup();
                 } else if (value instanceof PreviewLoading) {
                     impl.startReplaceGroup(1637109596);
                     PreviewSpinner(impl, 0);
-                    impl.end(false);
+                    impl.endReplaceGroup();
                 } else if (value instanceof PreviewCapture) {
                     impl.startReplaceGroup(-789032785);
                     GraphicsLayer layer = GraphicsLayers.rememberGraphicsLayer(impl, 0);
@@ -1620,10 +1620,10 @@ public abstract class SkinSectionsKt {
                     Modifier recorded = DrawModifiers.drawWithContent(sized, (Lambda1) drawBlock);
                     MeasurePolicy innerPolicy = BoxLayout.boxMeasurePolicy(UiConstants.TopStart, false);
                     int hashCode1 = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(impl, 0));
-                    LocalMap innerLocalMap = impl.currentLocalMap();
+                    LocalMap innerLocalMap = impl.getCurrentCompositionLocalMap();
                     Modifier innerMaterialized = ComposedModifiers.materialize(impl, recorded);
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
@@ -1647,7 +1647,7 @@ public abstract class SkinSectionsKt {
                     // move into bits 16..18. The constant marks the two remembered callbacks as
                     // never changing.
                     renderer.Render(volumeState, config, onChange, (Lambda0) onAction, Sizes.requiredSize(modifier, width, height), impl, flags >> 3 & 0x70 | 0xd88 | flags << 15 & 0x70000);
-                    impl.end(true);
+                    impl.endNode();
                     // Composed after the render box, so the spinner draws on top while the capture
                     // runs.
                     PreviewSpinner(impl, 0);
@@ -1664,13 +1664,13 @@ public abstract class SkinSectionsKt {
                         captureEffect = effect;
                     }
                     Effects.LaunchedEffect(effectKey, (Lambda2) captureEffect, impl, 0);
-                    impl.end(false);
+                    impl.endReplaceGroup();
                 } else {
                     if (!(value instanceof PreviewLive)) {
                         impl.startReplaceGroup(1637097917);
                         // The group is closed before throwing so starts and ends stay balanced for
                         // the composer.
-                        impl.end(false);
+                        impl.endReplaceGroup();
                         throw new UnmatchedBranchException(0);
                     }
                     impl.startReplaceGroup(-785222947);
@@ -1687,9 +1687,9 @@ public abstract class SkinSectionsKt {
                             ComposableLambdas.rememberComposableLambda(191113655, true,
                             (Lambda3) (boxScope, innerComposer, innerChanged) -> cachedSkinPreviewScaledContent(width, height, decorated, renderer, volumeState, config, (BoxWithConstraintsScope) boxScope,
                             (Composer) innerComposer, (Integer) innerChanged), impl, 54), impl, 3126, 4);
-                    impl.end(false);
+                    impl.endReplaceGroup();
                 }
-                impl.end(true);
+                impl.endNode();
             } else {
                 impl.skipToGroupEnd();
             }
@@ -1718,7 +1718,7 @@ public abstract class SkinSectionsKt {
         boolean shouldRun = (changed & 0x13) != 18;
         int forceBit = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(forceBit, shouldRun)) {
+        if (impl.shouldExecute(shouldRun, forceBit)) {
             BoxWithConstraintsScopeImpl constraints = (BoxWithConstraintsScopeImpl) $this$BoxWithConstraints;
             // Scale the preview down so it fits the available space, never up
             float min = Math.min(constraints.getMaxWidth() / width, Math.min(constraints.getMaxHeight() / height, 1.0F));
@@ -1730,12 +1730,12 @@ public abstract class SkinSectionsKt {
             Modifier scaled = GraphicsModifiers.graphicsLayer(Sizes.size(modifier, width, height), min, min, 0.0F, 0.0F, TransformOrigins.TopLeft, null, 523260).then(decorated ? OutlineModifiers.outline(modifier, 6, GraphicsModifiers.DefaultShape) : modifier);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(UiConstants.TopStart, false);
             int hashCode = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(impl, 0));
-            LocalMap localMap = impl.currentLocalMap();
+            LocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(impl, scaled);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeOps.Constructor;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -1760,7 +1760,7 @@ public abstract class SkinSectionsKt {
             // Only the constant bits are passed, so Render compares config and the renderer
             // itself.
             renderer.Render(volumeState, config, onChange, (Lambda0) onAction, Sizes.requiredSize(modifier, width, height), impl, 3464);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -1776,7 +1776,7 @@ public abstract class SkinSectionsKt {
         impl.startRestartGroup(1329006890);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (impl.changedBoolean(vertical) ? 4 : 2) | changed;
+            dirty = (impl.changed(vertical) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1799,16 +1799,16 @@ public abstract class SkinSectionsKt {
         }
         // 0x493 is bit 0 plus the low bit of the four slots, and 1170 means all four are
         // unchanged.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier rowModifier = Sizes.fillMaxWidth(BaseModifier.INSTANCE, 1.0F);
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SpaceBetween, UiConstants.CenterVertically, impl, 54);
             int hashCode = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(impl, 0));
-            LocalMap localMap = impl.currentLocalMap();
+            LocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(impl, rowModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeOps.Constructor;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -1830,10 +1830,10 @@ public abstract class SkinSectionsKt {
             WeightModifier weight = new WeightModifier(1.0F, true);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, UiConstants.Start, impl, 0);
             int hashCode1 = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(impl, 0));
-            LocalMap columnLocalMap = impl.currentLocalMap();
+            LocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(impl, weight);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -1850,11 +1850,11 @@ public abstract class SkinSectionsKt {
             TextStyle hintStyle = theme.getTypography(impl, 0).bodySmall;
             TextComposables.Text_Nvy7gAk(hint, null, ColorOps.withAlpha(0.6F, theme.getColorScheme(impl, 0).onSurface), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, hintStyle, impl, 0, 0, 131066);
-            impl.end(true);
+            impl.endNode();
             // vertical keeps slot 0, and onToggle's bits move from slot 3 to the toggle's slot 1
             // (a shift of 6).
             ToggleButtons.SynToggleButton(vertical, onToggle, null, false, impl, dirty & 0xe | dirty >> 6 & 0x70, 12);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -1894,7 +1894,7 @@ public abstract class SkinSectionsKt {
         // The body is skipped only when all four slots report unchanged and bit 0 is clear. 0x492
         // = 2 | 16 | 128 | 1024, which is exactly the four unchanged bits, so any changed
         // parameter forces a rerun.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Remembered slots are read back by position. Adding, removing or reordering
             // rememberedValue calls here shifts every later slot onto the wrong value.
@@ -1921,7 +1921,7 @@ public abstract class SkinSectionsKt {
             // Layout nodes are created on first insertion and reused afterwards. The setters below
             // run in this order for both paths, and the modifier is set last, after Init.
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -1975,7 +1975,7 @@ public abstract class SkinSectionsKt {
                     4);
             // Closes the column node opened by startNode above. Every startNode needs exactly one
             // matching end(true).
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -2000,7 +2000,7 @@ public abstract class SkinSectionsKt {
                 ? 4 : 2)
                 : changed;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             String displayName = selectedStyle.displayName;
             ExposedDropdownMenuDefaults exposedDropdownMenuDefaults = ExposedDropdownMenuDefaults.INSTANCE;
             VolumeChangeCallbackColors outlinedTextFieldColors_FD9MK7s = exposedDropdownMenuDefaults.outlinedTextFieldColors_FD9MK7s(
@@ -2086,7 +2086,7 @@ public abstract class SkinSectionsKt {
      */
     private static final Unit ConsoleStyleTrailingIcon(MutableState expanded, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
             ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(((Boolean) expanded.getValue()).booleanValue(), null, impl, 0, 2);
         } else {
             impl.skipToGroupEnd();
@@ -2100,7 +2100,7 @@ public abstract class SkinSectionsKt {
     private static final Unit ConsoleStyleDropdownItems(Tier tier, Function1 onChange, Context appContext, Function1 dismiss, ConsoleStyle selectedStyle, MutableState expanded, ExposedDropdownMenuColumnScope $this$ExposedDropdownMenu, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$ExposedDropdownMenu, "$this$ExposedDropdownMenu");
         ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (impl.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             EnumEntriesList entries = ConsoleStyle.entries;
             EntryIterator it = EntryIterators.of(entries, entries);
             while (it.hasNext()) {
@@ -2139,7 +2139,7 @@ public abstract class SkinSectionsKt {
      */
     private static final Unit ConsoleStyleItemRow(ConsoleStyle style, boolean locked, boolean isFounder, ConsoleStyle selectedStyle, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
             ModifierDefaults modifierDefaults = ModifierDefaults.Companion;
             Modifier2 fillMaxWidth = SizeModifiers.fillMaxWidth(modifierDefaults, 1.0f);
             MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, AppUtils.CenterVertically, impl, 54);
@@ -2148,7 +2148,7 @@ public abstract class SkinSectionsKt {
             Modifier2 materialize = ComposedModifiers.materialize(impl, fillMaxWidth);
             ComposeApplier constructor = ComposeNodeConstants.Constructor;
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -2167,11 +2167,11 @@ public abstract class SkinSectionsKt {
             if (locked) {
                 impl.startReplaceableGroup(1453659610);
                 textColor = Color2.withAlpha(0.38f, materialTheme.getColorScheme(impl, 0).onSurface);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceableGroup(1453663664);
                 textColor = materialTheme.getColorScheme(impl, 0).onSurface;
-                impl.end(false);
+                impl.endReplaceGroup();
             }
             TextComposables.Text_Nvy7gAk(displayName, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262138);
             // A locked row shows a badge even when it is the selected style. The check icon
@@ -2187,8 +2187,8 @@ public abstract class SkinSectionsKt {
                 }
                 // Two ends are needed: one for the founder or pro group and one for the outer
                 // locked group opened above.
-                impl.end(false);
-                impl.end(false);
+                impl.endReplaceGroup();
+                impl.endReplaceGroup();
             } else if (style == selectedStyle) {
                 impl.startReplaceableGroup(2114205480);
                 IconUtils.Icon_ww6aTOc(
@@ -2199,13 +2199,13 @@ public abstract class SkinSectionsKt {
                         impl,
                         0x1B0,
                         0);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 // The empty group keeps the group structure the same shape whichever branch runs.
                 impl.startReplaceableGroup(2114564987);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -2224,7 +2224,7 @@ public abstract class SkinSectionsKt {
             dirty |= impl.changedInstance(onLevelChange) ? 32 : 16;
         }
         // Skips only when both slots report unchanged. 0x12 = 2 | 16.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, AppUtils.Start, impl, 0);
             int hashCode = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -2232,7 +2232,7 @@ public abstract class SkinSectionsKt {
             Modifier2 materialize = ComposedModifiers.materialize(impl, modifierDefaults);
             ComposeApplier constructor = ComposeNodeConstants.Constructor;
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -2248,7 +2248,7 @@ public abstract class SkinSectionsKt {
             CompositionLocalMap localMap2 = impl.getCurrentCompositionLocalMap();
             Modifier2 materialize2 = ComposedModifiers.materialize(impl, fillMaxWidth);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -2311,7 +2311,7 @@ public abstract class SkinSectionsKt {
                     131066);
             // Closes the header row, so the slider below becomes the column's second child rather
             // than part of the row.
-            impl.end(true);
+            impl.endNode();
             ClosedFloatingPointRange floatRange = RangesKt.rangeTo(0.0f, 1.0f);
             Modifier2 fillMaxWidth2 = SizeModifiers.fillMaxWidth(modifierDefaults, 1.0f);
             Object rememberedValue = impl.rememberedValue();
@@ -2335,7 +2335,7 @@ public abstract class SkinSectionsKt {
                     impl,
                     (dirty & 0xE) | 0x30180,
                     456);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -2357,7 +2357,7 @@ public abstract class SkinSectionsKt {
         if ((flags & 0x30) == 0) {
             dirty |= impl.changedInstance(onLevelChange) ? 32 : 16;
         }
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, AppUtils.Start, impl, 0);
             int hashCode = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -2365,7 +2365,7 @@ public abstract class SkinSectionsKt {
             Modifier2 materialize = ComposedModifiers.materialize(impl, modifierDefaults);
             ComposeApplier constructor = ComposeNodeConstants.Constructor;
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -2381,7 +2381,7 @@ public abstract class SkinSectionsKt {
             CompositionLocalMap localMap2 = impl.getCurrentCompositionLocalMap();
             Modifier2 materialize2 = ComposedModifiers.materialize(impl, fillMaxWidth);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -2440,7 +2440,7 @@ public abstract class SkinSectionsKt {
                     0,
                     0,
                     131066);
-            impl.end(true);
+            impl.endNode();
             ClosedFloatingPointRange floatRange = RangesKt.rangeTo(0.0f, 1.0f);
             // onLevelChange is passed straight through, so its change bits are forwarded in the
             // callback slot through dirty & 0x70.
@@ -2457,7 +2457,7 @@ public abstract class SkinSectionsKt {
                     impl,
                     (dirty & 0xE) | 0x180 | (dirty & 0x70),
                     488);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -2484,7 +2484,7 @@ public abstract class SkinSectionsKt {
         if ((flags & 0xC00) == 0) {
             dirty |= impl.changedInstance(updateSkin) ? 2048 : 1024;
         }
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object rememberedValue = impl.rememberedValue();
             if (rememberedValue == ComposeEmpty.EMPTY) {
                 rememberedValue = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -2508,7 +2508,7 @@ public abstract class SkinSectionsKt {
             Modifier2 materialize = ComposedModifiers.materialize(impl, modifierDefaults);
             ComposeApplier constructor = ComposeNodeConstants.Constructor;
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -2573,7 +2573,7 @@ public abstract class SkinSectionsKt {
                     impl,
                     0xC00,
                     4);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -2616,7 +2616,7 @@ public abstract class SkinSectionsKt {
 
         int i = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i, z2)) {
+        if (composerImpl.shouldExecute(z2, i)) {
             String label = variant.label;
             // The trailing masks 2147483647 and 255 have every bit set, asking for the default of
             // each color.
@@ -2664,10 +2664,10 @@ public abstract class SkinSectionsKt {
                 $this$ExposedDropdownMenuBox.ExposedDropdownMenu_vNxi1II(booleanValue, (Function0) rememberedValue3, null, null, false,
                         null, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(2110798957, true, new DropdownMenuContentLambda(tier, volumeCallback, onExpandedChange, state), composerImpl, 54), composerImpl, 48,
                         6 | (changed << 3 & 0x70), 1020);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(504053294);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             // Skipping keeps the previously composed content in place unchanged.
@@ -2687,17 +2687,17 @@ public abstract class SkinSectionsKt {
         }
         int i = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i, z2)) {
+        if (composerImpl.shouldExecute(z2, i)) {
             if (z) {
                 composerImpl.startReplaceableGroup(-249152077);
                 ImageVectorRef proIcon = GeometryUtils.proIcon();
                 long j = ThemeColors.proTint;
                 IconUtils.Icon_ww6aTOc(proIcon, "PRO", ComposedModifiers.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 8, 0.0f, 11), j, composerImpl, 432, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-248871062);
                 ExposedDropdownDefaults.INSTANCE.TrailingIcon(((Boolean) state.getValue()).booleanValue(), null, composerImpl, 0, 2);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -2723,7 +2723,7 @@ public abstract class SkinSectionsKt {
         }
         int i = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i, z)) {
+        if (composerImpl.shouldExecute(z, i)) {
             // One menu item per AnimationVariant entry, in declaration order. There is no key()
             // wrapper, so remembered handlers are matched by position. A reordered entry shows up
             // as an ordinal change and rebuilds its handler.
@@ -2772,14 +2772,14 @@ public abstract class SkinSectionsKt {
         }
         int i = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i, z2)) {
+        if (composerImpl.shouldExecute(z2, i)) {
             VerticalAlignment centerVertical = AppUtils.CENTER_VERTICAL;
 
             MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.m326spacedBy0680j_4(8), centerVertical, composerImpl, 54);
             // Long.hashCode folds the 64-bit composite key hash into an int as (int)(v ^ (v >>>
             // 32)). For example, 0x0000000100000002 becomes 3.
             int currentCompositeKeyHashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext currentCompositionContext = composerImpl.currentCompositionContext();
+            CompositionContext currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
 
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 composed = ComposedModifiers.composed(composerImpl, modifierCompanion);
@@ -2791,7 +2791,7 @@ public abstract class SkinSectionsKt {
             // inserting is true on first composition, when a node is created. On later passes the
             // existing node at this position is reused.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(applier);
             } else {
                 composerImpl.useNode();
@@ -2813,15 +2813,15 @@ public abstract class SkinSectionsKt {
                 ImageVectorRef proIcon = GeometryUtils.proIcon();
                 long proTint = ThemeColors.proTint;
                 IconUtils.Icon_ww6aTOc(proIcon, "PRO", SizeModifiers.width(modifierCompanion, 14), proTint, composerImpl, 432, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-211841983);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
 
             // Closes the node opened by startNode above. The replaceable groups inside must
             // already be closed.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -2854,19 +2854,19 @@ public abstract class SkinSectionsKt {
             z2 = true;
         }
 
-        if (composerImpl.shouldExecute(i4, z2)) {
+        if (composerImpl.shouldExecute(z2, i4)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
 
             MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, AppUtils.CENTER_VERTICAL, composerImpl, 54);
             int currentCompositeKeyHashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
 
-            CompositionContext currentCompositionContext = composerImpl.currentCompositionContext();
+            CompositionContext currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 composed = ComposedModifiers.composed(composerImpl, modifierFillMaxWidth);
             Defaults.defaults.getClass();
             ComposeApplier applier = ComposeNodeConstants.applier;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(applier);
             } else {
                 composerImpl.useNode();
@@ -2889,10 +2889,10 @@ public abstract class SkinSectionsKt {
             MeasurePolicy measurePolicy2 = ColumnLayout.columnMeasurePolicy(Arrangement.Top, AppUtils.START, composerImpl, 0);
             int currentCompositeKeyHashCode2 = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
 
-            CompositionContext currentCompositionContext2 = composerImpl.currentCompositionContext();
+            CompositionContext currentCompositionContext2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 composed2 = ComposedModifiers.composed(composerImpl, modifierCompanion);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(applier);
             } else {
                 composerImpl.useNode();
@@ -2922,14 +2922,14 @@ public abstract class SkinSectionsKt {
                     null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131066);
 
             // Closes the inner column node, so the Switch below becomes the row's second child.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
 
             // 126 is 14 | 112, the slots of z and volumeCallback. Both are passed in the same
             // positions, so their change state carries over as is.
             SwitchComposables.Switch(z, volumeCallback, null, null, false, null, null, composerImpl, i3 & 126, 124);
             // Closes the row node opened first. The two endGroup(true) calls must mirror the two
             // startNode calls.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -2988,7 +2988,7 @@ public abstract class SkinSectionsKt {
         // 2, 16, 128 and 1024 are the "unchanged" marks of the four parameter slots, and 1171 adds
         // the force bit 1. The body is skipped only when the masked flags equal 1170: all four
         // slots unchanged and no forced run.
-        if (!composerImpl.shouldExecute(i6 & 1, (i6 & 1171) != 1170)) {
+        if (!composerImpl.shouldExecute((i6 & 1171) != 1170, i6 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
 
@@ -3063,16 +3063,16 @@ public abstract class SkinSectionsKt {
         }
         int i4 = i2 & 1;
 
-        if (composerImpl.shouldExecute(i4, z)) {
+        if (composerImpl.shouldExecute(z, i4)) {
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, AppUtils.START, composerImpl, 0);
             int currentCompositeKeyHashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext currentCompositionContext = composerImpl.currentCompositionContext();
+            CompositionContext currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 composed = ComposedModifiers.composed(composerImpl, modifierCompanion);
             Defaults.defaults.getClass();
             ComposeApplier applier = ComposeNodeConstants.applier;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(applier);
             } else {
                 composerImpl.useNode();
@@ -3096,11 +3096,11 @@ public abstract class SkinSectionsKt {
 
             MeasurePolicy measurePolicy2 = RowLayouts.rowMeasurePolicy(Arrangement.Start, AppUtils.CENTER_VERTICAL, composerImpl, 54);
             int currentCompositeKeyHashCode2 = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext currentCompositionContext2 = composerImpl.currentCompositionContext();
+            CompositionContext currentCompositionContext2 = composerImpl.getCurrentCompositionLocalMap();
 
             Modifier2 composed2 = ComposedModifiers.composed(composerImpl, modifier2);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(applier);
             } else {
                 composerImpl.useNode();
@@ -3127,7 +3127,7 @@ public abstract class SkinSectionsKt {
             TextComposables.Text_Nvy7gAk(str, null, withAlpha, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, labelStyle, composerImpl, 0, 0, 131066);
 
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
 
             // With this range the label spans "0%" to "100%".
             ClosedFloatingPointRange floatRange = RangesKt.rangeTo(0.0f, 1.0f);
@@ -3146,7 +3146,7 @@ public abstract class SkinSectionsKt {
             // 5%.
             SliderComposables.Slider(opacity, (Function1) rememberedValue, modifier3, false, floatRange,
                     19, null, null, null, composerImpl, (i3 & 14) | 196992, 456);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -3189,7 +3189,7 @@ public abstract class SkinSectionsKt {
         }
 
         int i4 = i3;
-        if (!composerImpl.shouldExecute(i4 & 1, (i4 & 19) != 18)) {
+        if (!composerImpl.shouldExecute((i4 & 19) != 18, i4 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
 
@@ -3215,13 +3215,13 @@ public abstract class SkinSectionsKt {
             ElementsStyle elementsStyle = (ElementsStyle) rememberedValue2;
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, AppUtils.START, composerImpl, 0);
             int currentCompositeKeyHashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext currentCompositionContext = composerImpl.currentCompositionContext();
+            CompositionContext currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 composed = ComposedModifiers.composed(composerImpl, modifierCompanion);
             Defaults.defaults.getClass();
             ComposeApplier applier = ComposeNodeConstants.applier;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(applier);
             } else {
                 composerImpl.useNode();
@@ -3257,7 +3257,7 @@ public abstract class SkinSectionsKt {
                     ComposableLambdas.rememberComposableLambda(-311547430, true, new ElementsDropdownLambda(elementsStyle, mutableState2, volumeChangeCallback), composerImpl, 54),
                     composerImpl, 3120, 4);
 
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -3284,7 +3284,7 @@ public abstract class SkinSectionsKt {
         boolean z = (i & 19) != 18;
         int i2 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i2, z)) {
+        if (composerImpl.shouldExecute(z, i2)) {
             String stringResource = elementsStyle.label;
 
             ThemeColors3 defaultTextFieldColors = ExposedDropdownDefaults.INSTANCE.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -3336,7 +3336,7 @@ public abstract class SkinSectionsKt {
         }
         int i = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i, z)) {
+        if (composerImpl.shouldExecute(z, i)) {
             ExposedDropdownDefaults.INSTANCE.TrailingIcon(((Boolean) state.getValue()).booleanValue(), null, composerImpl, 0, 2);
         } else {
             composerImpl.skipToGroupEnd();
@@ -3359,7 +3359,7 @@ public abstract class SkinSectionsKt {
         }
         int i = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i, z)) {
+        if (composerImpl.shouldExecute(z, i)) {
             EnumEntries list = ElementsStyle.ENTRIES;
             WrappedIterator it = IterationUtils.iteratorOf(list, list);
 
@@ -3392,7 +3392,7 @@ public abstract class SkinSectionsKt {
         boolean z = (changed & 3) != 2;
         int i = changed & 1;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        if (composerImpl2.shouldExecute(z, i)) {
+        if (composerImpl2.shouldExecute(i, z)) {
             TextComposables.Text_Nvy7gAk(style.displayName, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 262142);
         } else {
             composerImpl2.skipToGroupEnd();
@@ -3675,7 +3675,7 @@ public abstract class SkinSectionsKt {
     private static final Unit FontSection$lambda$5$2(SkinFont font, boolean z, MutableState mutableState2, Function1 function1, ExposedDropdownMenuBoxScope exposedDropdownMenuBoxScope, Composer composer, int i) {
         ab0.r(exposedDropdownMenuBoxScope, "$this$ExposedDropdownMenuBox");
         if ((i & 6) == 0) {
-            i |= ((i & 8) == 0 ? ((ComposerImpl) composer).g(exposedDropdownMenuBoxScope) : ((ComposerImpl) composer).i(exposedDropdownMenuBoxScope)) ? 4 : 2;
+            i |= ((i & 8) == 0 ? ((ComposerImpl) composer).changed(exposedDropdownMenuBoxScope) : ((ComposerImpl) composer).changedInstance(exposedDropdownMenuBoxScope)) ? 4 : 2;
         }
         boolean zBooleanValue = false;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -3716,7 +3716,7 @@ public abstract class SkinSectionsKt {
         boolean z2 = (i & 3) != 2;
         int i2 = i & 1;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        if (composerImpl2.shouldExecute(z2, i2)) {
+        if (composerImpl2.shouldExecute(i2, z2)) {
             boolean z3 = ((Boolean) mutableState2.getValue()).booleanValue() && !z;
             f81.a_3.TrailingIcon(z3, null, composerImpl2, 0, 2);
         } else {
@@ -3734,7 +3734,7 @@ public abstract class SkinSectionsKt {
         boolean z = (i & 17) != 16;
         int i1 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(z, i1)) {
+        if (composerImpl.shouldExecute(i1, z)) {
             // One item is added per SkinFont entry in ENTRIES order. Empty entries give an empty
             // menu.
             EnumEntries entries = SkinFont.ENTRIES;
@@ -3762,7 +3762,7 @@ public abstract class SkinSectionsKt {
         boolean z = (i & 3) != 2;
         int i2 = i & 1;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        if (composerImpl2.shouldExecute(z, i2)) {
+        if (composerImpl2.shouldExecute(i2, z)) {
             TextComposables.Text_Nvy7gAk(font.displayName, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 262142);
         } else {
             composerImpl2.skipToGroupEnd();
@@ -3998,7 +3998,7 @@ public abstract class SkinSectionsKt {
 		if ((i & 6) == 0) {
 			// The receiver's slot is filled only when the caller left it empty: 4 when the check
 			// returns true, 2 otherwise.
-			i |= ((i & 8) == 0 ? ((ComposerImpl) composer).g($this$ExposedDropdownMenuBox) : ((ComposerImpl) composer).i($this$ExposedDropdownMenuBox))
+			i |= ((i & 8) == 0 ? ((ComposerImpl) composer).changed($this$ExposedDropdownMenuBox) : ((ComposerImpl) composer).changedInstance($this$ExposedDropdownMenuBox))
 					? 4 : 2;
 		}
 		boolean menuExpanded = false;
@@ -4007,7 +4007,7 @@ public abstract class SkinSectionsKt {
 		boolean shouldCompose = (i & 0x13) != 18;
 		int skipFlag = i & 1;
 		ComposerImpl composerImpl = (ComposerImpl) composer;
-		if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
+		if (composerImpl.shouldExecute(skipFlag, shouldCompose)) {
 			String label = selectedStyle.label;
 			TextFieldColors colors = f81.a_3.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L,
 					0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -4048,7 +4048,7 @@ public abstract class SkinSectionsKt {
 		boolean shouldCompose = (i & 3) != 2;
 		int skipFlag = i & 1;
 		ComposerImpl composerImpl = (ComposerImpl) composer;
-		if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
+		if (composerImpl.shouldExecute(skipFlag, shouldCompose)) {
 			// This is the same expanded-and-not-locked test as the menu; change both together.
 			f81.a_3.TrailingIcon(((Boolean) expanded.getValue()).booleanValue() && !locked, null, composerImpl, 0, 2);
 		} else {
@@ -4064,7 +4064,7 @@ public abstract class SkinSectionsKt {
 		boolean shouldCompose = (i & 0x11) != 16;
 		int skipFlag = i & 1;
 		ComposerImpl composerImpl = (ComposerImpl) composer;
-		if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
+		if (composerImpl.shouldExecute(skipFlag, shouldCompose)) {
 			EnumEntries entries = IronSliderStyle.entries;
 			k0 iterator = ga1.l(entries, entries);
 			while (iterator.hasNext()) {
@@ -4091,7 +4091,7 @@ public abstract class SkinSectionsKt {
 		boolean shouldCompose = (i & 3) != 2;
 		int skipFlag = i & 1;
 		ComposerImpl composerImpl = (ComposerImpl) composer;
-		if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
+		if (composerImpl.shouldExecute(skipFlag, shouldCompose)) {
 			iu4.Text_Nvy7gAk(style.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
 					composerImpl, 0, 0, 262142);
 		} else {
@@ -4250,14 +4250,14 @@ public abstract class SkinSectionsKt {
 			ExposedDropdownMenuBoxScope $this$ExposedDropdownMenuBox, Composer composer, int i) {
 		ab0.r($this$ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
 		if ((i & 6) == 0) {
-			i |= ((i & 8) == 0 ? ((ComposerImpl) composer).g($this$ExposedDropdownMenuBox)
-					: ((ComposerImpl) composer).i($this$ExposedDropdownMenuBox)) ? 4 : 2;
+			i |= ((i & 8) == 0 ? ((ComposerImpl) composer).changed($this$ExposedDropdownMenuBox)
+					: ((ComposerImpl) composer).changedInstance($this$ExposedDropdownMenuBox)) ? 4 : 2;
 		}
 		boolean menuExpanded = false;
 		boolean shouldCompose = (i & 0x13) != 18;
 		int skipFlag = i & 1;
 		ComposerImpl composerImpl = (ComposerImpl) composer;
-		if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
+		if (composerImpl.shouldExecute(skipFlag, shouldCompose)) {
 			String label = selectedStyle.label;
 			TextFieldColors colors = f81.a_3.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L,
 					0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -4294,7 +4294,7 @@ public abstract class SkinSectionsKt {
 		boolean shouldCompose = (i & 3) != 2;
 		int skipFlag = i & 1;
 		ComposerImpl composerImpl = (ComposerImpl) composer;
-		if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
+		if (composerImpl.shouldExecute(skipFlag, shouldCompose)) {
 			f81.a_3.TrailingIcon(((Boolean) expanded.getValue()).booleanValue() && !locked, null, composerImpl, 0, 2);
 		} else {
 			composerImpl.skipToGroupEnd();
@@ -4308,7 +4308,7 @@ public abstract class SkinSectionsKt {
 		boolean shouldCompose = (i & 0x11) != 16;
 		int skipFlag = i & 1;
 		ComposerImpl composerImpl = (ComposerImpl) composer;
-		if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
+		if (composerImpl.shouldExecute(skipFlag, shouldCompose)) {
 			EnumEntries entries = KnobDialStyle.entries;
 			k0 iterator = ga1.l(entries, entries);
 			while (iterator.hasNext()) {
@@ -4332,7 +4332,7 @@ public abstract class SkinSectionsKt {
 		boolean shouldCompose = (i & 3) != 2;
 		int skipFlag = i & 1;
 		ComposerImpl composerImpl = (ComposerImpl) composer;
-		if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
+		if (composerImpl.shouldExecute(skipFlag, shouldCompose)) {
 			iu4.Text_Nvy7gAk(style.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
 					composerImpl, 0, 0, 262142);
 		} else {
@@ -4557,7 +4557,7 @@ public abstract class SkinSectionsKt {
         // Bits 1 and 2 of changed describe the receiver: 4 when it differs from the last pass, 2
         // when it is the same. They are only computed here when the caller left both bits clear.
         if ((changed & 6) == 0) {
-            changed |= ((changed & 8) == 0 ? ((ComposerImpl) composer).g(ExposedDropdownMenuBox) : ((ComposerImpl) composer).i(ExposedDropdownMenuBox)) ? 4 : 2;
+            changed |= ((changed & 8) == 0 ? ((ComposerImpl) composer).changed(ExposedDropdownMenuBox) : ((ComposerImpl) composer).changedInstance(ExposedDropdownMenuBox)) ? 4 : 2;
         }
         boolean menuExpanded = false;
         // 0x13 keeps bit 0 (force) plus bits 1 and 4. The result equals 18 only when both of those
@@ -4566,7 +4566,7 @@ public abstract class SkinSectionsKt {
         boolean shouldCompose = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             String str = currentStyle.label;
             TextFieldColors textFieldColors = f81.a_3.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -4619,7 +4619,7 @@ public abstract class SkinSectionsKt {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             f81.a_3.TrailingIcon(((Boolean) mutableState.getValue()).booleanValue() && !disabled, null, composerImpl, 0, 2);
         } else {
             composerImpl.skipToGroupEnd();
@@ -4641,7 +4641,7 @@ public abstract class SkinSectionsKt {
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             EnumEntries styles = ReffafiDialStyle.ENTRIES;
             k0 styleIterator = ga1.l(styles, styles);
             while (styleIterator.hasNext()) {
@@ -4671,7 +4671,7 @@ public abstract class SkinSectionsKt {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             iu4.Text_Nvy7gAk(reffafiDialStyle.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 0, 0, 262142);
         } else {
@@ -5125,7 +5125,7 @@ public abstract class SkinSectionsKt {
         ActiveComposer activeComposer = (ActiveComposer) composer;
         // The body runs when bit 0 forces it or when i & 17 is not 16. A value of 16 with bit 0
         // clear means nothing changed, so skipToGroupEnd keeps the earlier output.
-        if (activeComposer.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
             // Reading the state value inside the item ties this item's recomposition to changes in
             // that state.
             String fontStyle = ((Scope) skinsState.getValue()).font;
@@ -5150,7 +5150,7 @@ public abstract class SkinSectionsKt {
     private static final Unit SkinsScreenDotMatrixOpacityItem(final VolumeControlViewModel volumeControlViewModel, final SkinsState skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         ActiveComposer activeComposer = (ActiveComposer) composer;
-        if (activeComposer.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
             float dotMatrixBgOpacity = ((Scope) skinsState.getValue()).dotMatrixBgOpacity;
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
             Object objRememberedValue = activeComposer.rememberedValue();
@@ -5172,7 +5172,7 @@ public abstract class SkinSectionsKt {
     private static final Unit SkinsScreenDotMatrixAnimationItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final SkinsState skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         ActiveComposer activeComposer = (ActiveComposer) composer;
-        if (activeComposer.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
             String animationStyle = ((Scope) skinsState.getValue()).dotMatrixAnimation;
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
             Object objRememberedValue = activeComposer.rememberedValue();
@@ -5204,7 +5204,7 @@ public abstract class SkinSectionsKt {
     private static final Unit SkinsScreenMnmlBgOpacityItem(final VolumeControlViewModel volumeControlViewModel, final SkinsState skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         ActiveComposer activeComposer = (ActiveComposer) composer;
-        if (activeComposer.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
             float mnmlBgOpacity = ((Scope) skinsState.getValue()).mnmlBgOpacity;
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
             Object objRememberedValue = activeComposer.rememberedValue();
@@ -5222,7 +5222,7 @@ public abstract class SkinSectionsKt {
     private static final Unit SkinsScreenConstellationBgOpacityItem(final VolumeControlViewModel volumeControlViewModel, final SkinsState skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         ActiveComposer activeComposer = (ActiveComposer) composer;
-        if (activeComposer.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
             float constellationBgOpacity = ((Scope) skinsState.getValue()).constellationBgOpacity;
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
             Object objRememberedValue = activeComposer.rememberedValue();
@@ -5244,7 +5244,7 @@ public abstract class SkinSectionsKt {
     private static final Unit SkinsScreenAlternateFontItem(final VolumeControlViewModel volumeControlViewModel, final SkinsState skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         ActiveComposer activeComposer = (ActiveComposer) composer;
-        if (activeComposer.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
             String fontStyle = ((Scope) skinsState.getValue()).font;
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
             Object objRememberedValue = activeComposer.rememberedValue();
@@ -5265,7 +5265,7 @@ public abstract class SkinSectionsKt {
     private static final Unit SkinsScreenBitParadeAnimationItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final SkinsState skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         ActiveComposer activeComposer = (ActiveComposer) composer;
-        if (activeComposer.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
             String bitParadeAnimation = ((Scope) skinsState.getValue()).bitParadeAnimation;
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
             Object objRememberedValue = activeComposer.rememberedValue();
@@ -5291,7 +5291,7 @@ public abstract class SkinSectionsKt {
     private static final Unit SkinsScreenNebulaAnimationItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final SkinsState skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         ActiveComposer activeComposer = (ActiveComposer) composer;
-        if (activeComposer.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
             String nebulaAnimation = ((Scope) skinsState.getValue()).nebulaAnimation;
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
             Object objRememberedValue = activeComposer.rememberedValue();
@@ -5320,7 +5320,7 @@ public abstract class SkinSectionsKt {
     private static final Unit SkinsScreenCyberpunkGlitchItem(final VolumeControlViewModel volumeControlViewModel, final SkinsState skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         ActiveComposer activeComposer = (ActiveComposer) composer;
-        if (activeComposer.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
             boolean zCyberpunkGlitchEnabled = ((Scope) skinsState.getValue()).cyberpunkGlitchEnabled;
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
             Object objRememberedValue = activeComposer.rememberedValue();
@@ -5338,7 +5338,7 @@ public abstract class SkinSectionsKt {
     private static final Unit SkinsScreenCyberpunkAnimationItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final SkinsState skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         ActiveComposer activeComposer = (ActiveComposer) composer;
-        if (activeComposer.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
             String cyberpunkAnimation = ((Scope) skinsState.getValue()).cyberpunkAnimation;
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
             Object objRememberedValue = activeComposer.rememberedValue();
@@ -5364,7 +5364,7 @@ public abstract class SkinSectionsKt {
     private static final Unit SkinsScreenAsciiCharCountItem(final VolumeControlViewModel volumeControlViewModel, final SkinsState skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         ActiveComposer activeComposer = (ActiveComposer) composer;
-        if (activeComposer.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
             int asciiCharCount = ((Scope) skinsState.getValue()).asciiCharCount;
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
             Object objRememberedValue = activeComposer.rememberedValue();
@@ -5382,7 +5382,7 @@ public abstract class SkinSectionsKt {
     private static final Unit SkinsScreenAsciiSymbolItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final SkinsState skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         ActiveComposer activeComposer = (ActiveComposer) composer;
-        if (activeComposer.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
             String asciiSymbol = ((Scope) skinsState.getValue()).asciiSymbol;
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
             Object objRememberedValue = activeComposer.rememberedValue();
@@ -5411,7 +5411,7 @@ public abstract class SkinSectionsKt {
     private static final Unit SkinsScreenNanoStepSizeItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final SkinsState skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         ActiveComposer activeComposer = (ActiveComposer) composer;
-        if (activeComposer.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
             int nanoStepSize = ((Scope) skinsState.getValue()).nanoStepSize;
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
             Object objRememberedValue = activeComposer.rememberedValue();
@@ -5437,7 +5437,7 @@ public abstract class SkinSectionsKt {
     private static final Unit SkinsScreenMatrixRainSpeedItem(final VolumeControlViewModel volumeControlViewModel, final SkinsState skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         ActiveComposer activeComposer = (ActiveComposer) composer;
-        if (activeComposer.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
             String matrixRainSpeed = ((Scope) skinsState.getValue()).matrixRainSpeed;
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
             Object objRememberedValue = activeComposer.rememberedValue();
@@ -5459,7 +5459,7 @@ public abstract class SkinSectionsKt {
     private static final Unit SkinsScreenConsoleStyleItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final SkinsState skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         ActiveComposer activeComposer = (ActiveComposer) composer;
-        if (activeComposer.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
             String consoleStyle = ((Scope) skinsState.getValue()).consoleStyle;
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
             Object objRememberedValue = activeComposer.rememberedValue();
@@ -5490,7 +5490,7 @@ public abstract class SkinSectionsKt {
     private static final Unit SkinsScreenCornerRadiusItem(final VolumeControlViewModel volumeControlViewModel, final SkinsState skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         ActiveComposer activeComposer = (ActiveComposer) composer;
-        if (activeComposer.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
             float cornerRadiusPercent = ((Scope) skinsState.getValue()).cornerRadiusPercent;
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
             Object objRememberedValue = activeComposer.rememberedValue();
@@ -5511,7 +5511,7 @@ public abstract class SkinSectionsKt {
     private static final Unit SkinsScreenGlassDialLabelsItem(final VolumeControlViewModel volumeControlViewModel, final SkinsState skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         ActiveComposer activeComposer = (ActiveComposer) composer;
-        if (activeComposer.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
             boolean zGlassDialStreamLabels = ((Scope) skinsState.getValue()).glassDialStreamLabels;
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
             Object objRememberedValue = activeComposer.rememberedValue();
@@ -5532,7 +5532,7 @@ public abstract class SkinSectionsKt {
     private static final Unit SkinsScreenStreamsAlwaysOpenItem(final VolumeControlViewModel volumeControlViewModel, final SkinsState skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         ActiveComposer activeComposer = (ActiveComposer) composer;
-        if (activeComposer.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
             boolean zStreamsAlwaysOpen = ((Scope) skinsState.getValue()).streamsAlwaysOpen;
             boolean zChanged = activeComposer.changedInstance(volumeControlViewModel);
             Object objRememberedValue = activeComposer.rememberedValue();
@@ -5570,7 +5570,7 @@ public abstract class SkinSectionsKt {
         // 0 clear, i2 & 19 == 18 means nothing the body uses has changed, so the previous output
         // is kept. Example: the caller passes i = 0, and z and function1 compare equal, so i2 = 2
         // | 16 = 18 and the body is skipped.
-        if (activeComposer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (activeComposer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             // The row spans the full width, so the weighted column below has space to fill.
             Modifier rowModifier = SizeModifiers.fillMaxWidth(ModifierDefaults.companion, 1.0F);
             MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, activeComposer, 54);
@@ -5581,7 +5581,7 @@ public abstract class SkinSectionsKt {
             activeComposer.startReusableNode();
             // On first insertion a new layout node is created. On later passes the node already at
             // this position is reused and only updated by the setters below.
-            if (activeComposer.inserting) {
+            if (activeComposer.getInserting()) {
                 activeComposer.createNode(constructor);
             } else {
                 activeComposer.useNode();
@@ -5611,7 +5611,7 @@ public abstract class SkinSectionsKt {
             ComposeNodeHolder currentCompositionContext2 = activeComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifier.materialize(activeComposer, weight);
             activeComposer.startReusableNode();
-            if (activeComposer.inserting) {
+            if (activeComposer.getInserting()) {
                 activeComposer.createNode(constructor);
             } else {
                 activeComposer.useNode();
@@ -5634,13 +5634,13 @@ public abstract class SkinSectionsKt {
                     null, 0L, 0, false, 0, 0, null, bodyStyle, activeComposer, 0, 0, 131066);
             // Closes the column node. The toggle that follows becomes the row's second child, not
             // part of the column.
-            activeComposer.end(true);
+            activeComposer.endNode();
             // 126 keeps bits 1-6 of i2, the change state of z and function1, so the toggle can
             // skip by itself when both are unchanged. The force bit 0 is dropped.
             ToggleButtons.SynToggleButton(z, function1, null, false, activeComposer, i2 & 126, 12);
             // Closes the row. The two end calls must pair with the two startReusableNode calls in
             // reverse order.
-            activeComposer.end(true);
+            activeComposer.endNode();
         } else {
             activeComposer.skipToGroupEnd();
         }
@@ -5691,13 +5691,13 @@ public abstract class SkinSectionsKt {
             dirty |= composerImpl.changedInstance(previewColors) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedBoolean(selected) ? 256 : 128;
+            dirty |= composerImpl.changed(selected) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedBoolean(locked) ? 2048 : 1024;
+            dirty |= composerImpl.changed(locked) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedBoolean(hidden) ? 16384 : 8192;
+            dirty |= composerImpl.changed(hidden) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composerImpl.changedInstance(onClick) ? 131072 : 65536;
@@ -5705,7 +5705,7 @@ public abstract class SkinSectionsKt {
         // Runs the body unless bit 0 is clear and every parameter reports "unchanged". Each
         // parameter owns a 3-bit field where 0b10 means unchanged, so 0x12492 is the pattern for
         // all six unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // The target scale is 1.05 when selected and 1.0 otherwise. The animated state is read
             // only inside the graphics layer block.
             AnimatedState scale = FloatAnimations.animateFloatAsState(selected ? 1.05F : 1.0F, CoroutineSupport.spring(0.5F, 1500.0F, null, 4), 0.0F, "chip_scale", null,
@@ -5734,23 +5734,23 @@ public abstract class SkinSectionsKt {
                 // change in selection swaps the group instead of misreading its slots.
                 composerImpl.startReplaceGroup(557557042);
                 backgroundColor = Color2.withAlpha(0.2F, theme.getColorScheme(composerImpl, 0).primary);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(557560274);
                 backgroundColor = Color2.withAlpha(0.3F, theme.getColorScheme(composerImpl, 0).surfaceVariant);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             Modifier2 withBackground = BorderModifiers.background(clipped, backgroundColor, rectangleShape);
             Modifier2 borderModifier;
             if (selected) {
                 composerImpl.startReplaceGroup(557563409);
                 borderModifier = BorderModifiers.border(base, (float) 1.5, theme.getColorScheme(composerImpl, 0).primary, ShapeDefaults.roundedCorner(cornerRadius));
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // The empty branch still opens and closes a group so both branches leave the group
                 // structure the same.
                 composerImpl.startReplaceGroup(557569096);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 borderModifier = base;
             }
             // Locked chips are dimmed unless their content is hidden behind "?"
@@ -5760,13 +5760,13 @@ public abstract class SkinSectionsKt {
             // The key hash must be read before the node is started, because it belongs to the
             // enclosing group.
             int compositeKeyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            ComposeNodeHolder localMap = composerImpl.currentLocals();
+            ComposeNodeHolder localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 boxModifier = LayoutModifiers.materializeModifier(composerImpl, chipModifier);
             NodeFactory constructor = ComposeNodeConstants.constructor;
             composerImpl.startReusableNode();
             // A new layout node is created only on first insertion. Later passes reuse the
             // existing node and just update its properties.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -5785,10 +5785,10 @@ public abstract class SkinSectionsKt {
             HorizontalAlignment centerHorizontally = AppUtils.centerHorizontally;
             LayoutMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.center, centerHorizontally, composerImpl, 54);
             int columnKeyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            ComposeNodeHolder columnLocalMap = composerImpl.currentLocals();
+            ComposeNodeHolder columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = LayoutModifiers.materializeModifier(composerImpl, base);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -5802,10 +5802,10 @@ public abstract class SkinSectionsKt {
             Modifier2 labelArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 48);
             LayoutMeasurePolicy labelBoxPolicy = BoxAlignment.boxMeasurePolicy(center, false);
             int labelKeyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            ComposeNodeHolder labelLocalMap = composerImpl.currentLocals();
+            ComposeNodeHolder labelLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 labelModifier = LayoutModifiers.materializeModifier(composerImpl, labelArea);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -5821,24 +5821,24 @@ public abstract class SkinSectionsKt {
             if (hidden) {
                 composerImpl.startReplaceGroup(2031654704);
                 textColor = Color2.withAlpha(0.4F, theme.getColorScheme(composerImpl, 0).onSurface);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(2031657703);
                 textColor = theme.getColorScheme(composerImpl, 0).onSurface;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             TextComposables.Text_Nvy7gAk(label, SizeModifiers.fillMaxWidth(base, 1.0F), textColor, null, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 2, false, 2,
                     0, null, labelStyle, composerImpl, 48, 24960, 109560);
             // Closes the label box. The following end(true) calls close the swatch row, the column
             // and the outer box, in that order.
-            composerImpl.end(true);
+            composerImpl.endNode();
             Spacers.Spacer(SizeModifiers.height(base, 5), composerImpl, 6);
             LayoutMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(3), AppUtils.top, composerImpl, 6);
             int rowKeyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            ComposeNodeHolder rowLocalMap = composerImpl.currentLocals();
+            ComposeNodeHolder rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = LayoutModifiers.materializeModifier(composerImpl, base);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -5854,7 +5854,7 @@ public abstract class SkinSectionsKt {
                 for (int index = 0; index < 3; index++) {
                     BoxAlignment.Box(BorderModifiers.border(SizeModifiers.size(base, 13), 1, Color2.withAlpha(0.2F, theme.getColorScheme(composerImpl, 0).onSurface), ShapeDefaults.roundedCorner(2)), composerImpl, 0);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-2119174882);
                 // One 13-unit swatch per preview colour. An empty list leaves the row empty.
@@ -5862,9 +5862,9 @@ public abstract class SkinSectionsKt {
                     long colorValue = color.value;
                     BoxAlignment.Box(BorderModifiers.background(CoroutineSupport.clip(SizeModifiers.size(base, 13), ShapeDefaults.roundedCorner(2)), colorValue, rectangleShape), composerImpl, 0);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
             if (locked) {
                 composerImpl.startReplaceGroup(-572597157);
                 Spacers.Spacer(SizeModifiers.height(base, 4), composerImpl, 6);
@@ -5877,28 +5877,28 @@ public abstract class SkinSectionsKt {
                 switch (tier) {
                     case FOUNDER:
                         composerImpl.startReplaceGroup(-988290481);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         iconColor = ThemeColors.founderColor;
                         break;
                     case PRO:
                         composerImpl.startReplaceGroup(-988292149);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         iconColor = ThemeColors.proColor;
                         break;
                     default:
                         composerImpl.startReplaceGroup(-988288243);
                         iconColor = theme.getColorScheme(composerImpl, 0).onSurface;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         break;
                 }
                 IconUtils.Icon_ww6aTOc(lockIcon, null, iconModifier, iconColor, composerImpl, 432, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-572102242);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -5930,7 +5930,7 @@ public abstract class SkinSectionsKt {
         if ((changed & 0x180) == 0) {
             // The tier is compared by ordinal, so only the constant's position matters for
             // skipping.
-            dirty |= composerImpl.changedInt(tier.ordinal()) ? 256 : 128;
+            dirty |= composerImpl.changed(tier.ordinal()) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.changedInstance(onSelect) ? 2048 : 1024;
@@ -5939,7 +5939,7 @@ public abstract class SkinSectionsKt {
             dirty |= composerImpl.changedInstance(onLockedSelect) ? 16384 : 8192;
         }
         // Five parameters, so 0x2492 is the all-unchanged pattern.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // Remembered with no keys, so the same preview-colour mapper is used for the whole
             // life of this section.
             Object colorsMapper = composerImpl.rememberedValue();
@@ -5951,12 +5951,12 @@ public abstract class SkinSectionsKt {
             Function1 previewColorsOf = (Function1) colorsMapper;
             LayoutMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, AppUtils.start, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            ComposeNodeHolder localMap = composerImpl.currentLocals();
+            ComposeNodeHolder localMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier2 columnModifier = LayoutModifiers.materializeModifier(composerImpl, base);
             NodeFactory constructor = ComposeNodeConstants.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -5983,10 +5983,10 @@ public abstract class SkinSectionsKt {
             Modifier2 scrollModifier = LayoutModifiers.paddingHorizontal(ScrollModifierKt.horizontalScroll(base, ScrollModifierKt.rememberScrollState(0, composerImpl, 0, 1), false), 4, 0.0F, 2);
             LayoutMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(spacing), AppUtils.top, composerImpl, 6);
             int rowKeyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            ComposeNodeHolder rowLocalMap = composerImpl.currentLocals();
+            ComposeNodeHolder rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = LayoutModifiers.materializeModifier(composerImpl, scrollModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -6017,7 +6017,7 @@ public abstract class SkinSectionsKt {
                 // call reads a slot, so skipping one would shift every slot read after it. The
                 // masks test whether onSelect (0x1c00 == 0x800) or onLockedSelect (0xe000 ==
                 // 0x4000) were reported as changed.
-                boolean invalid = composerImpl.changedBoolean(locked) | (dirty & 0x1c00) == 2048 | composerImpl.changed(theme) | (0xe000 & dirty) == 16384;
+                boolean invalid = composerImpl.changed(locked) | (dirty & 0x1c00) == 2048 | composerImpl.changed(theme) | (0xe000 & dirty) == 16384;
                 Object clickBlock = composerImpl.rememberedValue();
                 ThemePalette chipTheme;
                 if (!invalid && clickBlock != empty) {
@@ -6031,9 +6031,9 @@ public abstract class SkinSectionsKt {
                 // Passes 0 as changed so ThemeChip compares every argument itself.
                 ThemeChip(chipTheme, colors, isSelected, locked, hidden, (Function0) clickBlock, composerImpl, 0);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -6074,7 +6074,7 @@ public abstract class SkinSectionsKt {
             dirty |= composerImpl.changedInstance(itemTier) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changedInt(userTier.ordinal()) ? 131072 : 65536;
+            dirty |= composerImpl.changed(userTier.ordinal()) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
             dirty |= composerImpl.changedInstance(onSelect) ? 1048576 : 524288;
@@ -6083,7 +6083,7 @@ public abstract class SkinSectionsKt {
             dirty |= composerImpl.changedInstance(onPremiumSelected) ? 8388608 : 4194304;
         }
         // Eight parameters, so 0x492492 is the all-unchanged pattern.
-        if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             Object expandedState = composerImpl.rememberedValue();
             EmptyMarker empty = ComposeEmpty.EMPTY;
             if (expandedState == empty) {
@@ -6095,12 +6095,12 @@ public abstract class SkinSectionsKt {
             MutableState expanded = (MutableState) expandedState;
             LayoutMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, AppUtils.start, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            ComposeNodeHolder localMap = composerImpl.currentLocals();
+            ComposeNodeHolder localMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier2 columnModifier = LayoutModifiers.materializeModifier(composerImpl, base);
             NodeFactory constructor = ComposeNodeConstants.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -6127,7 +6127,7 @@ public abstract class SkinSectionsKt {
             ExposedDropdownMenus.ExposedDropdownMenuBox(isExpanded, (Function1) expandedToggle, null,
                     ComposeLambdas.rememberComposableLambda(1188012316, true, new DropdownContentLambda(itemLabel, selected, expanded, items, itemTier, userTier, onPremiumSelected, onSelect), composerImpl, 54),
                     composerImpl, 3120, 4);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -6154,7 +6154,7 @@ public abstract class SkinSectionsKt {
         boolean shouldRun = (changed & 0x13) != 18;
         int skipFlag = changed & 1;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
             // itemLabel must handle the current selected value, including one no longer in items.
             String selectedName = (String) itemLabel.invoke(selected);
             OutlinedFieldColors colors = DropdownDefaults.INSTANCE.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L,
@@ -6193,7 +6193,7 @@ public abstract class SkinSectionsKt {
         boolean shouldRun = (changed & 3) != 2;
         int skipFlag = changed & 1;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
             DropdownDefaults.INSTANCE.TrailingIcon(((Boolean) expanded.getValue()).booleanValue(), null, composerImpl, 0, 2);
         } else {
             composerImpl.skipToGroupEnd();
@@ -6210,7 +6210,7 @@ public abstract class SkinSectionsKt {
         boolean shouldRun = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
             // Slots are read by position in each iteration. If the list is reordered, a remembered
             // click may sit under a different item, so changedInstance(item) forces a rebuild in
             // that case.
@@ -6229,7 +6229,7 @@ public abstract class SkinSectionsKt {
                 ComposableLambdaHolder itemText = ComposeLambdas.rememberComposableLambda(-1380141689, true, new MenuItemLambda(itemLabel, item, locked, tier), composerImpl, 54);
                 // Uses | rather than || so all four comparisons consume their slots on every pass,
                 // whatever the result of the earlier ones.
-                boolean invalid = composerImpl.changedBoolean(locked) | composerImpl.changed(onPremiumSelected) | composerImpl.changed(onSelect) | composerImpl.changedInstance(item);
+                boolean invalid = composerImpl.changed(locked) | composerImpl.changed(onPremiumSelected) | composerImpl.changed(onSelect) | composerImpl.changedInstance(item);
                 Object onClick = composerImpl.rememberedValue();
                 if (invalid || onClick == ComposeEmpty.EMPTY) {
                     MenuItemClick click = new MenuItemClick(locked, onPremiumSelected, onSelect, item, expanded, 1);
@@ -6253,16 +6253,16 @@ public abstract class SkinSectionsKt {
         boolean shouldRun = (changed & 3) != 2;
         int skipFlag = changed & 1;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
             VerticalAlignment centerVertically = AppUtils.centerVertically;
             LayoutMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(8), centerVertically, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            ComposeNodeHolder localMap = composerImpl.currentLocals();
+            ComposeNodeHolder localMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier2 rowModifier = LayoutModifiers.materializeModifier(composerImpl, base);
             NodeFactory constructor = ComposeNodeConstants.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -6290,12 +6290,12 @@ public abstract class SkinSectionsKt {
                         break;
                 }
                 IconUtils.Icon_ww6aTOc(lockIcon, tierName, SizeModifiers.size(base, 14), tierColor, composerImpl, 384, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(729724535);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

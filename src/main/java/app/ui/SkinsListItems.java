@@ -43,7 +43,7 @@ public abstract class SkinsListItems {
         boolean isActive = (changed & 17) != 16;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(isActive, forceFlag)) {
+        if (composerImpl.shouldExecute(forceFlag, isActive)) {
             String title = StringResources_androidKt.stringResource(StringRes.skins_screen_title, composerImpl, 0);
             // The style is the h entry of the typography read through the current composer.
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).h;
@@ -61,7 +61,7 @@ public abstract class SkinsListItems {
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The card is emitted only when W allows it. Otherwise Z runs.
-        if (composerImpl.shouldExecute(isActive, forceFlag)) {
+        if (composerImpl.shouldExecute(forceFlag, isActive)) {
             KyngMatchingCards.KyngMatchingCard(null, composerImpl, 0, 1);
         } else {
             composerImpl.skipToGroupEnd();

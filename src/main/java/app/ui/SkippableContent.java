@@ -20,7 +20,7 @@ public final class SkippableContent implements ComposableTriFunction {
         boolean z = (i & 17) != 16;
         int i2 = i & 1;
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-        if (composerImpl.shouldExecute(i2, z)) {
+        if (composerImpl.shouldExecute(z, i2)) {
             this.content.call(composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();

@@ -51,7 +51,7 @@ public abstract class SkippableItemKt {
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
             provider.Item(index, key, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.ranges.RangesKt;
 import kotlin.ranges.ClosedFloatingPointRange;
 import androidx.compose.runtime.MutableState;
@@ -90,7 +91,7 @@ public abstract class SliderComposables {
         }
         // The body is skipped when the bits show nothing relevant changed and the composer permits
         // skipping. Only the restart block is then registered.
-        if (composerImpl.shouldExecute(i4 & 1, (599187 & i4) != 599186)) {
+        if (composerImpl.shouldExecute((599187 & i4) != 599186, i4 & 1)) {
             composerImpl.startDefaults();
             // Defaults are applied only on a first run or after invalidation. Otherwise the values
             // given in this call stay.
@@ -131,7 +132,7 @@ public abstract class SliderComposables {
             if (z) {
                 composerImpl.startReplaceGroup(1521927647);
                 long j = materialTheme.getColorScheme(composerImpl, 0).primary;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 onFinishedResolved = modifier;
                 capturedInactiveColor = j;
                 capturedEnabled = z;
@@ -139,26 +140,26 @@ public abstract class SliderComposables {
                 composerImpl.startReplaceGroup(1521982889);
                 onFinishedResolved = modifier;
                 capturedInactiveColor = Color2.withAlpha(0.38f, materialTheme.getColorScheme(composerImpl, 0).onSurface);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 capturedEnabled = z;
             }
             if (capturedEnabled) {
                 composerImpl.startReplaceGroup(1522096938);
                 trackColor = Color2.withAlpha(0.2f, materialTheme.getColorScheme(composerImpl, 0).onSurface);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1522172361);
                 trackColor = Color2.withAlpha(0.12f, materialTheme.getColorScheme(composerImpl, 0).onSurface);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             if (capturedEnabled) {
                 composerImpl.startReplaceGroup(1522277823);
                 thumbColor = materialTheme.getColorScheme(composerImpl, 0).primary;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1522333065);
                 thumbColor = Color2.withAlpha(0.38f, materialTheme.getColorScheme(composerImpl, 0).onSurface);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             ClosedFloatingPointRange range = (ClosedFloatingPointRange) composable;
             // start and end must differ, or the division is not finite. Example: range 0..10 with
@@ -181,7 +182,7 @@ public abstract class SliderComposables {
                         changedFlags |= ((ComposerImpl) composer2).changed(boxScope) ? 4 : 2;
                     }
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                    if (!composerImpl2.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
+                    if (!composerImpl2.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
                         composerImpl2.skipToGroupEnd();
                         return;
                     }
@@ -211,14 +212,14 @@ public abstract class SliderComposables {
                     Modifier2 tapModifier = PointerInputModifiers.pointerInput(dragModifier, tapKeys, (PointerInputEventHandler) tapHandler);
                     MeasurePolicy measurePolicy = BoxAlignment.rememberBoxMeasurePolicy(AppUtils.TOP_START, false);
                     int keyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl2, 0));
-                    CompositionContext localMap = composerImpl2.currentCompositionLocalMap();
+                    CompositionContext localMap = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ComposedModifiers.materialize(composerImpl2, tapModifier);
                     Defaults.defaults.getClass();
                     NodeFactory nodeFactory = ComposeNodeConstants.constructor;
                     // The Box node is created on first composition and reused after that. Its
                     // policy, locals, key hash and modifier are set before the children.
                     composerImpl2.startReusableNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(nodeFactory);
                     } else {
                         composerImpl2.useNode();
@@ -254,7 +255,7 @@ public abstract class SliderComposables {
                     }
                     // Drawn after the track canvas, so the thumb appears on top.
                     BoxAlignment.Box(Channels.drawBehind(thumbModifier, (Function1) thumbDrawer), composerImpl2, 0);
-                    composerImpl2.end(true);
+                    composerImpl2.endNode();
                 }
             }, composerImpl, 54), composerImpl, 3072, 6);
             // The restart block receives the resolved values together with the original flags.

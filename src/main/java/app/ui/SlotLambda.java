@@ -20,7 +20,7 @@ public final class SlotLambda implements Function2
 	{
 		// W receives bit 0 of i and whether the low two bits differ from 2. When it returns false,
 		// Z runs and ContentLayout is not called.
-		if (!((ComposerImpl) composer).W(i & 1, (i & 3) != 2)) ((ComposerImpl) composer).Z();
+		if (!((ComposerImpl) composer).shouldExecute((i & 3) != 2, i & 1)) ((ComposerImpl) composer).skipToGroupEnd();
 		else ContentLayoutKt.ContentLayout(this.firstSlot, this.secondSlot, this.callback, (ComposerImpl) composer);
 	}
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
@@ -82,7 +83,7 @@ public final class SonarVolumeControl implements VolumeRenderer {
         }
         // The body is skipped only when every parameter reports unchanged and the composer allows
         // skipping.
-        if (composerImpl.shouldExecute(i2 & 1, (74899 & i2) != 74898)) {
+        if (composerImpl.shouldExecute((74899 & i2) != 74898, i2 & 1)) {
             float f = skinConfig.sizeMultiplier;
             ThemePalette themePalette = skinConfig.theme;
             // An overlay on the left half mirrors the control: the angle becomes 270 instead of
@@ -162,7 +163,7 @@ public final class SonarVolumeControl implements VolumeRenderer {
                 objRememberedValue8 = DrawUtils.createCounter(0, composerImpl);
             }
             MutableIntState counterHolderCreateCounter3 = (MutableIntState) objRememberedValue8;
-            boolean zChanged2 = composerImpl.changed(volumeState) | composerImpl.changedFloat(f) | composerImpl.changedFloat(fontScale) | composerImpl.changedInstance(themePalette) | composerImpl.changedFloat(f2);
+            boolean zChanged2 = composerImpl.changed(volumeState) | composerImpl.changed(f) | composerImpl.changed(fontScale) | composerImpl.changedInstance(themePalette) | composerImpl.changed(f2);
             Object objRememberedValue9 = composerImpl.rememberedValue();
             // The block is rebuilt when any captured value changes, but the effect restarts only
             // when currentVolume (i3) changes.
@@ -173,7 +174,7 @@ public final class SonarVolumeControl implements VolumeRenderer {
             SideEffectKt.LaunchedEffect(Integer.valueOf(i3), (Function2) objRememberedValue9, composerImpl, 0);
             Controller controller2 = (Controller) counterHolderCreateCounter3;
             Integer intValueOf = Integer.valueOf(controller2.getVolume());
-            boolean zChangedFloat = composerImpl.changedFloat(f) | composerImpl.changedFloat(fontScale) | composerImpl.changedInstance(themePalette) | composerImpl.changedFloat(f2);
+            boolean zChangedFloat = composerImpl.changed(f) | composerImpl.changed(fontScale) | composerImpl.changedInstance(themePalette) | composerImpl.changed(f2);
             Object objRememberedValue10 = composerImpl.rememberedValue();
             if (zChangedFloat || objRememberedValue10 == emptyMarker4) {
                 objRememberedValue10 = new SettleEffect(controller2, controller, counterHolderCreateCounter2, mutableState22, f, fontScale, themePalette, f2, null);
@@ -186,12 +187,12 @@ public final class SonarVolumeControl implements VolumeRenderer {
             Modifier2 then = SizeModifiers.width(SizeModifiers.height(modifier2, getSliderHeight(skinConfig)), getTrackWidth(skinConfig));
             MeasurePolicy measurePolicyC = BoxAlignment.boxMeasurePolicy(AppUtils.TOP_START, false);
             int i4 = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            PersistentCompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            PersistentCompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifier2Materialize = ComposedModifiers.materialize(composerImpl, then);
             ComposeNodeHost.Companion.getClass();
             ComposeApplier composeApplier = ComposeNodeConstants.CONSTRUCTOR;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeApplier);
             } else {
                 composerImpl.useNode();
@@ -206,14 +207,14 @@ public final class SonarVolumeControl implements VolumeRenderer {
             Object[] pointerKeys = {leftSide, volumeChangeCallback, muteToggleCallback};
             // The handler is rebuilt only when the size, the side, or either callback field
             // reports changed. pointerInput also restarts on its own keys.
-            boolean zChangedFloat2 = (i2 & 7168) == 2048 | ((i2 & 896) == 256 | (composerImpl.changedFloat(f) | composerImpl.changedBoolean(leftSide)));
+            boolean zChangedFloat2 = (i2 & 7168) == 2048 | ((i2 & 896) == 256 | (composerImpl.changed(f) | composerImpl.changed(leftSide)));
             Object objRememberedValue11 = composerImpl.rememberedValue();
             if (zChangedFloat2 || objRememberedValue11 == emptyMarker4) {
                 objRememberedValue11 = new DragGestureHandler(f, mutableState2, mutableState22, leftSide, controller, volumeChangeCallback, controller2, muteToggleCallback);
                 composerImpl.updateRememberedValue(objRememberedValue11);
             }
             Modifier2 modifier2PointerInput = LayoutModifiers.pointerInput(modifier2CreateEffect, pointerKeys, (PointerInputEventHandler) objRememberedValue11);
-            boolean zChanged3 = composerImpl.changedBoolean(leftSide) | composerImpl.changedFloat(f) | composerImpl.changedInstance(animatedStateAnimateFloatAsState) | composerImpl.changedInstance(themePalette) | composerImpl.changedFloat(f2);
+            boolean zChanged3 = composerImpl.changed(leftSide) | composerImpl.changed(f) | composerImpl.changedInstance(animatedStateAnimateFloatAsState) | composerImpl.changedInstance(themePalette) | composerImpl.changed(f2);
             Object objRememberedValue12 = composerImpl.rememberedValue();
             if (zChanged3 || objRememberedValue12 == emptyMarker4) {
                 objRememberedValue12 = new SonarCanvasDraw(leftSide, f, themePalette, f2, animatedStateAnimateFloatAsState);

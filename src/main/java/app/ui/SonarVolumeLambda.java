@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 
 public final class SonarVolumeLambda implements Function2 {
@@ -19,7 +20,7 @@ public final class SonarVolumeLambda implements Function2 {
         boolean z = (i & 3) != 2;
         int i1 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i1, z)) {
+        if (composerImpl.shouldExecute(z, i1)) {
             return;
         }
         composerImpl.skipToGroupEnd();

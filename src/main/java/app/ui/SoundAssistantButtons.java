@@ -25,7 +25,7 @@ public abstract class SoundAssistantButtons {
         boolean shouldRun = (changed & 17) != 16;
         int forceFlag = changed & 1;
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             String label = StringResources_androidKt.stringResource(StringRes.sound_assistant_open, composerImpl, 0);
             FontWeights baseWeight = FontWeights.baseWeight;
             // Shows the localized open label in labelWeight. All other text parameters keep their

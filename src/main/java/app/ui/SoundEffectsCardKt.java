@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import kotlin.enums.EnumEntries;
 import androidx.compose.runtime.MutableState;
@@ -72,7 +73,7 @@ public abstract class SoundEffectsCardKt {
         // 590994 is 0x90492: bits 1, 4, 7, 10, 16 and 19 set. That is the "same" value in every
         // checked group, with bit 0 clear. Only that exact pattern allows skipping. The fifth
         // parameter's group (bits 13 to 15) is not in the mask.
-        if (startRestartGroup.shouldExecute(i5 & 1, (590995 & i5) != 590994)) {
+        if (startRestartGroup.shouldExecute((590995 & i5) != 590994, i5 & 1)) {
             EmptyMarker4 emptyMarker4 = ComposeEmpty.EMPTY;
             // A defaulted sixth parameter becomes a FontSpec2(12) remembered once, so its identity
             // stays stable across recompositions.
@@ -124,7 +125,7 @@ public abstract class SoundEffectsCardKt {
         boolean z = (i & 17) != 16;
         int i1 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (!composerImpl.shouldExecute(i1, z)) {
+        if (!composerImpl.shouldExecute(z, i1)) {
             composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -165,7 +166,7 @@ public abstract class SoundEffectsCardKt {
         boolean z = (i & 3) != 2;
         int i1 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i1, z)) {
+        if (composerImpl.shouldExecute(z, i1)) {
             TextComposables.Text(it.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl, 0).bodyStyle, composerImpl, 0, 0, 131070);
         } else {
             composerImpl.skipToGroupEnd();
@@ -177,19 +178,19 @@ public abstract class SoundEffectsCardKt {
         boolean z1 = (i & 3) != 2;
         int i1 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i1, z1)) {
+        if (composerImpl.shouldExecute(z1, i1)) {
             // Distinct group keys keep the lock icon and the toggle from reusing each other's
             // slots when the tier changes.
             if (z) {
-                composerImpl.startGroup(-1705937797);
+                composerImpl.startReplaceGroup(-1705937797);
                 ImageVectorRef lockIcon = GeometryUtils.lockIcon();
                 long j = ThemeColors.tint;
                 IconUtils.Icon(lockIcon, "Locked", SizeModifiers.size(EmptyModifier.INSTANCE, 20), j, composerImpl, 432, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.startGroup(-1705705111);
+                composerImpl.startReplaceGroup(-1705705111);
                 ToggleComposables.SynToggleButton(masterEnabled.masterEnabled, onToggle, null, false, composerImpl, 0, 12);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -202,7 +203,7 @@ public abstract class SoundEffectsCardKt {
         boolean z = (i & 17) != 16;
         int i1 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (!composerImpl.shouldExecute(i1, z)) {
+        if (!composerImpl.shouldExecute(z, i1)) {
             composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -211,13 +212,13 @@ public abstract class SoundEffectsCardKt {
         // order.
         MeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(Arrangements.TOP_START, false);
         int compoundHashKey = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-        CompositionContext compositionContext = composerImpl.getCompositionContext();
+        CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Modifier materializeModifier = ComposedModifiers.materializeModifier(composerImpl, emptyModifier);
         ComposeNodeFactory.INSTANCE.getClass();
         ComposeApplier composeApplier = ComposeNodeConstants.Constructor;
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(composeApplier);
         } else {
             composerImpl.useNode();
@@ -265,10 +266,10 @@ public abstract class SoundEffectsCardKt {
         Modifier modifierPadding = ComposedModifiers.padding(ClickableModifiers.clickable(modifierBorder, false, null, null, (Function0) rememberedValue2, 15), 12);
         MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, Arrangements.CENTER_VERTICALLY, composerImpl, 54);
         int compoundHashKey2 = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-        CompositionContext compositionContext2 = composerImpl.getCompositionContext();
+        CompositionContext compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
         Modifier modifierMaterializeModifier = ComposedModifiers.materializeModifier(composerImpl, modifierPadding);
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(composeApplier);
         } else {
             composerImpl.useNode();
@@ -285,7 +286,7 @@ public abstract class SoundEffectsCardKt {
         IconUtils.Icon(AnimationDefaults.dropdownIcon(), "Select sound", null, Color2.m1992copywmQWz5c$default(0.6f, materialTheme.getColorScheme(composerImpl, 0).onSurface), composerImpl, 48, 4);
         // Each endGroup(true) closes one startReusableNode. This one closes the Row, and the one
         // after the menu closes the Box, so their order must mirror the starts.
-        composerImpl.endGroup(true);
+        composerImpl.endNode();
         boolean zBooleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
         Object rememberedValue3 = composerImpl.rememberedValue();
         if (rememberedValue3 == emptyMarker4) {
@@ -295,7 +296,7 @@ public abstract class SoundEffectsCardKt {
         // The menu opens from the shared flag, and its width tracks the measured row; it is 0 dp
         // before the first placement.
         DropdownMenus.DropdownMenu(zBooleanValue, (Function0) rememberedValue3, SizeModifiers.width(emptyModifier, density.toDp(((Number) readableState.getValue()).intValue())), 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(40676661, true, new DropdownLambda(onSoundChange, mutableState2, 6), composerImpl, 54), composerImpl, 48, 48, 2040);
-        composerImpl.endGroup(true);
+        composerImpl.endNode();
         return Unit.INSTANCE;
     }
 

@@ -12,7 +12,7 @@ public final class SynButtonContentLambda implements ComposableTriFunction {
         boolean shouldRun = (changed & 0x11) != 16;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         // There is nothing to emit, so the execute case simply returns.
-        if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
             return;
         }
         composerImpl.skipToGroupEnd();

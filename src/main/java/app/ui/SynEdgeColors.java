@@ -169,7 +169,7 @@ public abstract class SynEdgeColors {
         // 128, 1024) or a static one (6, 0x30, 0x180, 0xc00) has its low bit set, while a changed
         // slot (4, 32, 256, 2048) has it clear. So a single changed argument makes the comparison
         // unequal and the theme re-executes. Bit 0 of dirty is passed on as the first argument.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composerImpl.startDefaults();
             // If bit 0 of changedFlags is set and the stored defaults are still valid, the
             // defaults group is skipped and the arguments are used as passed. This is enough
@@ -305,10 +305,10 @@ public abstract class SynEdgeColors {
                 Effects.SideEffect((EffectBlock) effect, composerImpl, 0);
                 // Closes the replace group opened above. Both branches open and close exactly one
                 // group so the group structure matches across executions.
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-176098392);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // dirty & 0x1c00 forwards content's slot bits unchanged, because content is the fourth
             // argument of MaterialTheme just as it is here. 0x30 marks the second argument, the

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.interaction.InteractionSource;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -79,7 +80,7 @@ public final class TextFieldContent4 implements Function2 {
         Modifier2 labelModifier;
         // When the low two flag bits equal 2 and shouldExecute declines, the group is skipped and
         // the previous output is kept.
-        if (!$composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+        if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             $composer.skipToGroupEnd();
             return;
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.interaction.InteractionSource;
 import kotlin.jvm.functions.Function2;
 
@@ -47,7 +48,7 @@ public final class TextFieldDecorator implements DecorationRenderer {
     @Override // app.ui.DecorationRenderer
     public final void Decoration(Function2 function2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(794272399);
+        composerImpl.startReplaceGroup(794272399);
         int i2;
         // Compose change bits: 4 or 2 marks whether function2 changed. Below, 32 or 16 does the
         // same for this instance. Bits already set by the caller are kept.
@@ -61,7 +62,7 @@ public final class TextFieldDecorator implements DecorationRenderer {
         }
         // When the mask reports both inputs unchanged (i2 & 19 == 18), the composer may skip the
         // body.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             CharSequence text = this.state.current().text;
             BoxStyle boxStyle = BoxStyle.Outlined;
             // The label counts as absent only when it equals EmptyMarker.EMPTY. function2's bits

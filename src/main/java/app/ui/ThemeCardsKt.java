@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +30,7 @@ public abstract class ThemeCardsKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedBoolean(isSelected) ? 32 : 16;
+            dirty |= composerImpl.changed(isSelected) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
@@ -52,7 +53,7 @@ public abstract class ThemeCardsKt {
         // every slot reads "unchanged" and nothing forces a run, the masked value is 2 | 16 | 128
         // | 1024 = 1170 and the body may be skipped. A slot holding 4, 32, 256 or 2048 instead
         // clears its low bit and makes the body run.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The default is resolved only when the body runs. After a skip, actualModifier still
             // holds what the caller passed, and the restart block below receives that value
@@ -110,14 +111,14 @@ public abstract class ThemeCardsKt {
             HorizontalAlignment centerHorizontally = Arrangements.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(5), centerHorizontally, composerImpl, 54);
             int keyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext localMap = composerImpl.currentLocalMap();
+            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = ComposedModifiers.materialize(composerImpl, clickableModifier);
             Defaults.companion.getClass();
             ComposeApplier constructor = ComposeNodeConstants.constructor;
             // The column node is created on first composition and reused on later passes; the
             // setters that follow update it in both cases.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -142,10 +143,10 @@ public abstract class ThemeCardsKt {
             if (isSelected) {
                 composerImpl.startReplaceGroup(1929857343);
                 borderModifier = BorderModifiers.border(companion, 2, Color2.copyAlpha(0.9F, theme.getColorScheme(composerImpl, 0).onSurface), shape);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1929861462);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 borderModifier = companion;
             }
             // The border is appended after the clipped background and uses the same shape, so the
@@ -153,10 +154,10 @@ public abstract class ThemeCardsKt {
             Modifier2 boxModifier = swatchModifier.then(borderModifier);
             MeasurePolicy boxPolicy = SelectionNavigatorPlaceholder.boxMeasurePolicy(Arrangements.center, false);
             int boxKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext boxLocalMap = composerImpl.currentLocalMap();
+            CompositionContext boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materializedBox = ComposedModifiers.materialize(composerImpl, boxModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -170,14 +171,14 @@ public abstract class ThemeCardsKt {
                 ImageVectorRef checkIcon = BorderModifiers.checkIcon();
                 long checkTint = Color2.white;
                 IconUtils.Icon_ww6aTOc(checkIcon, "Selected", SizeModifiers.size(companion, 15), checkTint, composerImpl, 3504, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1470067674);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // This closes the swatch box node. The label below belongs to the outer column, which
             // the endGroup(true) after the Text closes.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             TextStyle labelStyle = theme.getTypography(composerImpl, 0).labelSmall;
             // A selected option is marked three ways: a border, a check icon, and a semi-bold
             // label at full onSurface. Unselected labels are medium weight at 65% alpha.
@@ -186,15 +187,15 @@ public abstract class ThemeCardsKt {
             if (isSelected) {
                 composerImpl.startReplaceGroup(1929881655);
                 textColor = theme.getColorScheme(composerImpl, 0).onSurface;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1929883937);
                 textColor = Color2.copyAlpha(0.65F, theme.getColorScheme(composerImpl, 0).onSurface);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             TextComposables.Text_Nvy7gAk(name, null, textColor, null, Geometry.sp(10), null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle,
                     composerImpl, dirty & 0xe | 0x6000, 24960, 110506);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -226,7 +227,7 @@ public abstract class ThemeCardsKt {
         if ((changed & 0x180) == 0) {
             // The tier is compared by its ordinal, so currentTier must not be null unless the
             // caller has already filled this slot.
-            dirty |= composerImpl.changedInt(currentTier.ordinal()) ? 256 : 128;
+            dirty |= composerImpl.changed(currentTier.ordinal()) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.changedInstance(availableThemes) ? 2048 : 1024;
@@ -258,7 +259,7 @@ public abstract class ThemeCardsKt {
         // bit of the slots for the first seven parameters and for the modifier at bit 25. If all
         // of them read "unchanged", the masked value is 0x2092492 (34153618) and the card may be
         // skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (0x2092493 & dirty) != 34153618)) {
+        if (composerImpl.shouldExecute((0x2092493 & dirty) != 34153618, dirty & 1)) {
             EmptyMarker empty = EmptyMarker4.EMPTY;
             // Bit 7 of defaults marks onUnlockClick as defaulted. The default callback is created
             // once and remembered, so its identity stays the same across recompositions.
@@ -318,7 +319,7 @@ public abstract class ThemeCardsKt {
         boolean shouldRun = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             float largeSpace = 16;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Spacers.Spacer(SizeModifiers.height(companion, largeSpace), composerImpl, 6);
@@ -348,12 +349,12 @@ public abstract class ThemeCardsKt {
                         14);
                 MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(smallSpace), Arrangements.start, composerImpl, 6);
                 int keyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-                CompositionContext localMap = composerImpl.currentLocalMap();
+                CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 materializedColumn = ComposedModifiers.materialize(composerImpl, lockedModifier);
                 Defaults.companion.getClass();
                 ComposeApplier constructor = ComposeNodeConstants.constructor;
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -375,8 +376,8 @@ public abstract class ThemeCardsKt {
                 // The first endGroup closes the panel's column node and the second closes the
                 // replace group opened for the free branch. Swapping them would unbalance the
                 // groups.
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-721116275);
                 // The grid uses four fixed columns.
@@ -400,7 +401,7 @@ public abstract class ThemeCardsKt {
                 }
                 LazyGrids.LazyVerticalGrid(columns, gridModifier, null, null, false, gridSpacing, smallSpacing, null, false, null, (Function1) gridContent, composerImpl, 102432816, 0,
                         668);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             Spacers.Spacer(SizeModifiers.height(companion, 4), composerImpl, 6);
         } else {
@@ -422,7 +423,7 @@ public abstract class ThemeCardsKt {
         boolean shouldRun = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             int index = 0;
             // The list order (light, system, dark) decides which index gets which shape: index 0
             // is the first end of the row and index 2 the last.
@@ -481,7 +482,7 @@ public abstract class ThemeCardsKt {
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             TextComposables.Text_Nvy7gAk(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     MaterialTheme.INSTANCE.getTypography(composerImpl, 0).labelMedium, composerImpl, 0, 0, 131070);
         } else {
@@ -496,19 +497,19 @@ public abstract class ThemeCardsKt {
         boolean shouldRun = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             HorizontalArrangement spaceBetween = Arrangement.spaceBetween;
             VerticalAlignment centerVertically = Arrangements.centerVertically;
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 54);
             int keyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext localMap = composerImpl.currentLocalMap();
+            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materializedRow = ComposedModifiers.materialize(composerImpl, rowModifier);
             Defaults.companion.getClass();
             ComposeApplier constructor = ComposeNodeConstants.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -526,10 +527,10 @@ public abstract class ThemeCardsKt {
             ComposeUpdater.set(composerImpl, materializedRow, setModifier);
             MeasurePolicy titleRowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.start, centerVertically, composerImpl, 48);
             int titleRowKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext titleRowLocalMap = composerImpl.currentLocalMap();
+            CompositionContext titleRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materializedTitleRow = ComposedModifiers.materialize(composerImpl, companion);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -590,10 +591,10 @@ public abstract class ThemeCardsKt {
             Spacers.Spacer(SizeModifiers.width(companion, 12), composerImpl, 6);
             MeasurePolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Arrangements.start, composerImpl, 0);
             int textColumnKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext textColumnLocalMap = composerImpl.currentLocalMap();
+            CompositionContext textColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materializedTextColumn = ComposedModifiers.materialize(composerImpl, companion);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -616,21 +617,21 @@ public abstract class ThemeCardsKt {
                 TextStyle summaryStyle = theme.getTypography(composerImpl, 0).bodySmall;
                 TextComposables.Text_Nvy7gAk(summary, null, Color2.copyAlpha(0.6F, theme.getColorScheme(composerImpl, 0).onSurface), null, Geometry.sp(12), null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composerImpl, 24576, 0, 131050);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(558786668);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // These close the text column first and then the title row. The trailing row below is
             // a sibling inside the outer row.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             MeasurePolicy trailingRowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.spacedBy(6), centerVertically, composerImpl, 54);
             int trailingRowKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext trailingRowLocalMap = composerImpl.currentLocalMap();
+            CompositionContext trailingRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materializedTrailingRow = ComposedModifiers.materialize(composerImpl, companion);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -646,18 +647,18 @@ public abstract class ThemeCardsKt {
                 ImageVectorRef lockIcon = LockIcons.lockIcon();
                 long lockTint = Color2.copyAlpha(0.4F, theme.getColorScheme(composerImpl, 0).onSurface);
                 IconUtils.Icon_ww6aTOc(lockIcon, null, SizeModifiers.size(companion, 15), lockTint, composerImpl, 432, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(356321643);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // The arrow switches between the expand-less and expand-more icons with the expanded
             // flag.
             IconUtils.Icon_ww6aTOc(((Boolean) showPreview.getValue()).booleanValue() ? ResultKt.expandLessIcon() : Objects2.expandMoreIcon(), null, null,
                     Color2.copyAlpha(0.5F, theme.getColorScheme(composerImpl, 0).onSurface), composerImpl, 48, 4);
             // These close the trailing row first and then the outer header row.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class ThemedBackgroundLambda implements ComposableBlock {
     public final ThemeSpec theme;
     public final boolean enabled;
@@ -18,7 +20,7 @@ public final class ThemedBackgroundLambda implements ComposableBlock {
 
     public final Modifier invoke(Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.beginGroup(-1525724089);
+        composerImpl.startReplaceGroup(-1525724089);
         // The data source is created only on the first composition and reused from the slot
         // afterwards.
         Object objNextSlot = composerImpl.nextSlot();
@@ -36,7 +38,7 @@ public final class ThemedBackgroundLambda implements ComposableBlock {
         // The null fills a positional slot of NodeElement; keep the argument order intact.
         Modifier modifierThen2 = modifierThen.then(new NodeElement(contextSlot, this.leadingContent, this.trailingContent, null, dataSource, shapeSpec, str, this.contentDescription, z, this.selected));
         // Must pair with the beginGroup above, or the composer's group structure is corrupted.
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         return modifierThen2;
     }
 

@@ -40,18 +40,18 @@ public final class ThemedContent implements Function2 {
         if (scope.W(skipBit, shouldCompose)) {
             // Each value is created only when the read yields ComposeEmpty.INSTANCE and is then
             // stored. These three reads run in a fixed order that must not change.
-            Object remembered = scope.T();
+            Object remembered = scope.rememberedValue();
             EmptyMarker4 empty = ComposeEmpty.INSTANCE;
             if (remembered == empty) {
                 remembered = SideEffectKt.createScope(BufferOverflowMode.DEFAULT, scope);
-                scope.s0(remembered);
+                scope.updateRememberedValue(remembered);
             }
 
             CoroutineScope stateSource = (CoroutineScope) remembered;
-            Object config = scope.T();
+            Object config = scope.rememberedValue();
             if (config == empty) {
                 config = new RetryConfig(stateSource, this.callback);
-                scope.s0(config);
+                scope.updateRememberedValue(config);
             }
 
             RetryConfig retryConfig = (RetryConfig) config;
@@ -59,38 +59,38 @@ public final class ThemedContent implements Function2 {
             Modifier2 modifier = ab0.F();
             ComposableLambdaImpl content = LambdaLists.combine(ab0.J(new Function2[]{this.leading, this.trailing}));
 
-            Object policy = scope.T();
+            Object policy = scope.rememberedValue();
             if (policy == empty) {
                 policy = new hr2(retryConfig);
-                scope.s0(policy);
+                scope.updateRememberedValue(policy);
             }
 
             MeasurePolicy measurePolicy = (MeasurePolicy) policy;
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(scope, 0);
-            CompositionLocalMap localMap = scope.m();
+            CompositionLocalMap localMap = scope.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(scope, modifier);
             ComposeApplier constructor = ComposeNodeConstants.constructor;
-            scope.l0();
-            if (scope.S) {
-                scope.l(constructor);
+            scope.startReusableNode();
+            if (scope.getInserting()) {
+                scope.createNode(constructor);
             } else {
-                scope.v0();
+                scope.useNode();
             }
 
             ComposeUpdater.set(scope, measurePolicy, ComposeNodeConstants.setMeasurePolicy);
             ComposeUpdater.set(scope, localMap, ComposeNodeConstants.setLocals);
             Function2 setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
             // The key hash is written only on a new node or when the stored value differs.
-            if (scope.S || !ab0.g(scope.T(), currentCompositeKeyHash)) {
+            if (scope.getInserting() || !ab0.g(scope.rememberedValue(), currentCompositeKeyHash)) {
                 DrawUtils.applyKeyHash(currentCompositeKeyHash, scope, currentCompositeKeyHash, setKeyHash);
             }
 
             ComposeUpdater.set(scope, materialized, ComposeNodeConstants.setModifier);
             // Leading composes before trailing, with 0 passed as the changed flags.
             content.g(scope, 0);
-            scope.r(true);
+            scope.endNode();
             return;
         }
-        scope.Z();
+        scope.skipToGroupEnd();
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.gestures.DraggableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +28,7 @@ public final class TopAppBarContent2 implements TopAppBarContent {
         }
         // Skips only when the layout is known unchanged (bits equal 2) and the force bit 1 is
         // clear; otherwise the body runs.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             float expandedHeight = topAppBarLayout.expandedHeight;
             ColorScheme6 colorScheme6 = topAppBarLayout.colors;
             TopAppBarActions topAppBarActions = topAppBarLayout.scrollBehavior;
@@ -73,11 +74,11 @@ public final class TopAppBarContent2 implements TopAppBarContent {
                         composerImpl.updateRememberedValue(dragStoppedValue);
                     }
                     dragModifier = Draggable.draggable(modifierCompanion, draggableStateRememberDraggableState, Orientation.Vertical, false, null, false, null, (ComposableBlock) dragStoppedValue, false, 188);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     // This empty group stands in for the dragging branch's group.
                     composerImpl.startReplaceableGroup(690108113);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     dragModifier = modifierCompanion;
                 }
                 // The drag handling is appended after the caller's modifier, so the caller's
@@ -110,13 +111,13 @@ public final class TopAppBarContent2 implements TopAppBarContent {
                 Modifier2 pointerModifier = LayoutModifiers.pointerInput(modifierA2, Unit.INSTANCE, handler);
                 MeasurePolicy measurePolicy2 = BoxAlignment.boxMeasurePolicy(Arrangements.TOP_START, false);
                 int hashCodeCurrentCompositeKeyHash = CompositeKeyUtils.getCurrentCompositeKeyHash(composerImpl, 0);
-                CompositionContext compositionContextCurrentCompositionContext = composerImpl.currentCompositionContext();
+                CompositionContext compositionContextCurrentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 modifier2B = ComposedModifiers.materialize(composerImpl, pointerModifier);
                 ComposeNodeApplier composeNodeApplier = ComposeNodeConstants.CONSTRUCTOR;
                 // On insertion a new node is created; otherwise the existing node is reused and
                 // the setters below update it.
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(composeNodeApplier);
                 } else {
                     composerImpl.useNode();
@@ -126,7 +127,7 @@ public final class TopAppBarContent2 implements TopAppBarContent {
                 SemanticsMerger semanticsMerger = ComposeNodeConstants.SET_COMPOSITE_KEY_HASH;
                 // The composite key hash is written only on insertion or when it differs from the
                 // remembered value.
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCodeCurrentCompositeKeyHash))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCodeCurrentCompositeKeyHash))) {
                     ComposeNodeFactory.updateCompositeKeyHash(hashCodeCurrentCompositeKeyHash, composerImpl, hashCodeCurrentCompositeKeyHash, semanticsMerger);
                 }
                 ComposeUpdater.set(composerImpl, modifier2B, ComposeNodeConstants.SET_MODIFIER);
@@ -172,7 +173,7 @@ public final class TopAppBarContent2 implements TopAppBarContent {
                 }
                 TopAppBars.layout(modifier2O, titleSupplier, j, j2, j3, j4, function22, textStyle, function23, textStyle2, (Function0) rememberedValue9, verticalAlignment, titleAlignment, 0, false, function25, titleContent, f2, composerImpl, 1600566);
                 // Closes the node started above.
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
             } else {
                 // Reached for a NaN or infinite expandedHeight.
                 throw new IllegalArgumentException("The expandedHeight is expected to be specified and finite");

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.Lifecycle;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -41,7 +42,7 @@ public abstract class TrmnlPromoKt {
         }
         // The body may be skipped only when (iU & 3) == 2, meaning onDismiss was reported
         // unchanged and bit 0 is clear, e.g. iU = 2.
-        if (composerImpl.shouldExecute(iU & 1, (iU & 3) != 2)) {
+        if (composerImpl.shouldExecute((iU & 3) != 2, iU & 1)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Lifecycle lifecycle = ((LifecycleOwner) composerImpl.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER)).getLifecycle();
             // One style built here is handed to both lambdas, so the button and the body text
@@ -73,7 +74,7 @@ public abstract class TrmnlPromoKt {
     private static final Unit promoActionContentBody(final TextStyle textStyle, final Context context, final Function0 onDismiss, Composer composer, int i) {
         boolean shouldRun = (i & 3) != 2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, i & 1)) {
             String ctaText = StringResources_androidKt.stringResource(StringRes.trmnl_promo_cta, composerImpl, 0);
             // A plain | is used, not ||, so both changed() calls always run; each one reads a
             // composer slot, and skipping one would shift the later reads.
@@ -115,21 +116,21 @@ public abstract class TrmnlPromoKt {
         }
         // 147 is bit 0 plus the low bit of each slot. It equals 146 (2 + 16 + 128) only when all
         // three arguments were reported the same.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             // The clip comes before the background so the fill gets the 4-corner radius. The
             // padding comes after clickable, so the 16 horizontal inset stays inside the touch
             // area.
             Modifier2 modifier = Modifiers.padding(Clickables.clickable(Backgrounds.background(Clips.clip(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 48, 0.0F, 2), RoundedCornerShapes.roundedCorner(4)), SubtitleColor, RectangleShapes.RECTANGLE), false, null, new SemanticRole(0), onClick, 11), 16, 0.0F, 2);
             LayoutMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.CENTER, Alignments.CENTER_VERTICALLY, composerImpl, 54);
             int keyHash = Long.hashCode(Composables.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            LocalValues localMap = composerImpl.currentCompositionLocalMap();
+            LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = Modifiers.materialize(composerImpl, modifier);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             // An existing node is reused on recomposition and created only while inserting. The
             // setters follow, and end(true) closes this node.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -145,7 +146,7 @@ public abstract class TrmnlPromoKt {
             // i2 << 18 & 0x1c00000 moves textStyle's change bits to the slot Text uses for its
             // style, e.g. 32 becomes 0x800000.
             TextComposables.Text_Nvy7gAk(label, null, TerminalGreen, null, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1597824, i2 << 18 & 0x1c00000, 130986);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -166,18 +167,18 @@ public abstract class TrmnlPromoKt {
         // skipped.
         boolean shouldRun = (i & 17) != 16;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, i & 1)) {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier2 rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             LayoutMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.spacedBy(12), centerVertically, composerImpl, 54);
             int keyHash = Long.hashCode(Composables.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            LocalValues localMap = composerImpl.currentCompositionLocalMap();
+            LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = Modifiers.materialize(composerImpl, rowModifier);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -199,10 +200,10 @@ public abstract class TrmnlPromoKt {
             HorizontalAlignment start = Alignments.START;
             LayoutMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
             int keyHash2 = Long.hashCode(Composables.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            LocalValues localMap2 = composerImpl.currentCompositionLocalMap();
+            LocalValues localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized2 = Modifiers.materialize(composerImpl, companion);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -221,8 +222,8 @@ public abstract class TrmnlPromoKt {
             TextComposables.Text_Nvy7gAk(subtitleText, null, SubtitleColor, null, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 24960, 0, 131050);
             // The first end closes the title column and the second closes the header row, so the
             // terminal below sits in the outer column.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             TrmnlTerminalKt.TrmnlTerminal(lifecycle, StringResources_androidKt.stringResource(StringRes.trmnl_promo_terminal_desc, composerImpl, 0), StringResources_androidKt.stringResource(StringRes.trmnl_promo_try_hint, composerImpl, 0), null, composerImpl, 0, 8);
             // The "// " prefix makes the body read like a code comment, in keeping with the
             // terminal style.
@@ -237,10 +238,10 @@ public abstract class TrmnlPromoKt {
             Modifier2 featureModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             LayoutMeasurePolicy featureMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(6), start, composerImpl, 6);
             int keyHash3 = Long.hashCode(Composables.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            LocalValues localMap3 = composerImpl.currentCompositionLocalMap();
+            LocalValues localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized3 = Modifiers.materialize(composerImpl, featureModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -252,7 +253,7 @@ public abstract class TrmnlPromoKt {
             Item(StringResources_androidKt.stringResource(StringRes.trmnl_promo_feature_commands, composerImpl, 0), textStyle, composerImpl, 0);
             Item(StringResources_androidKt.stringResource(StringRes.trmnl_promo_feature_themes, composerImpl, 0), textStyle, composerImpl, 0);
             // Closes the feature column opened above.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -277,16 +278,16 @@ public abstract class TrmnlPromoKt {
         }
         // 19 covers bit 0 and the low bits of the str and textStyle slots. A value of 18 means
         // both were reported the same.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier2 modifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             LayoutMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, Alignments.TOP, composerImpl, 0);
             int keyHash = Long.hashCode(Composables.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            LocalValues localMap = composerImpl.currentCompositionLocalMap();
+            LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = Modifiers.materialize(composerImpl, modifier);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -308,7 +309,7 @@ public abstract class TrmnlPromoKt {
             // i2 & 0xe passes str's change bits straight on, since str is also Text's first
             // argument.
             TextComposables.Text_Nvy7gAk(str, null, TitleColor, null, fontSize2, null, null, null, 0L, null, null, lineHeight2, 0, false, 0, 0, null, textStyle, composerImpl, i2 & 0xe | 0x6180, textFlags, 129002);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import app.StringRes;
 
@@ -19,7 +20,7 @@ public abstract class TroubleshooterCards {
         // If the caller's flags carry nothing for counterCount (bits 6 clear), ask the composer
         // and record 4 if it changed or 2 if not. The caller's other bits are kept.
         if ((wrappedValue & 6) == 0) {
-            dirty = (composer.changedInt(counterCount) ? 4 : 2) | wrappedValue;
+            dirty = (composer.changed(counterCount) ? 4 : 2) | wrappedValue;
         } else {
             dirty = wrappedValue;
         }
@@ -45,7 +46,7 @@ public abstract class TroubleshooterCards {
 
         // The body can be skipped only when the masked flags equal 146, meaning no tracked
         // parameter reported a change. shouldExecute makes the final call.
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             if (modifierDefault != 0) {
                 cardModifier = ModifierCompanion.INSTANCE;
             }
@@ -82,7 +83,7 @@ public abstract class TroubleshooterCards {
         // Skips only when changed masked by 17 is exactly 16.
         boolean shouldRun = (changed & 17) != 16;
         ComposerImpl composer = (ComposerImpl) innerComposer;
-        if (composer.shouldExecute(changed & 1, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, changed & 1)) {
             Modifier2 it = ModifierCompanion.INSTANCE;
             Modifier2 rowModifier = SizeModifiers.fillMaxWidth(it, 1.0F);
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
@@ -91,12 +92,12 @@ public abstract class TroubleshooterCards {
             // otherwise, then set the measure policy, locals, key hash, deactivation check and
             // modifier.
             int rowKeyHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composer, 0));
-            ComposeNodeHolder rowLocals = composer.currentNodeHolder();
+            ComposeNodeHolder rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = CoroutineSupport.materialize(composer, rowModifier);
             WireframeStyles.full.getClass();
             NodeConstructor constructor = ComposeNodeConstants.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -176,10 +177,10 @@ public abstract class TroubleshooterCards {
             WeightModifier weight = new WeightModifier(1.0F, true);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composer, 0));
-            ComposeNodeHolder columnLocals = composer.currentNodeHolder();
+            ComposeNodeHolder columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 columnMaterialized = CoroutineSupport.materialize(composer, weight);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -283,7 +284,7 @@ public abstract class TroubleshooterCards {
         // Skips only when changed masked by 3 is exactly 2.
         boolean shouldRun = (changed & 3) != 2;
         ComposerImpl composer = (ComposerImpl) innerComposer;
-        if (composer.shouldExecute(changed & 1, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, changed & 1)) {
             // Plain decimal with no cap, so a large count widens the badge.
             String text = String.valueOf(count);
             Modifier2 padding = CoroutineSupport.padding(ModifierCompanion.INSTANCE, 8, 2);

@@ -110,7 +110,7 @@ public abstract class TroubleshooterUi {
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             Modifier companion = Modifier.Companion;
             Modifier rowModifier = k64.f(companion, 1.0F);
             Vertical verticalAlignment = qm1.q;
@@ -421,7 +421,7 @@ public abstract class TroubleshooterUi {
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             String summary;
             if (hasFaults) {
                 composerImpl.startReplaceGroup(-993150764);

@@ -15,7 +15,7 @@ public final class ValueProvider2 implements ComposableTriFunction {
     public final ComposableValue invoke(LayoutScope modifierContent, ComposeContext composer, int i) {
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startReplaceGroup(2126293195);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         return this.value;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class ViewModelStoreHolder {
     public static final ViewModelStoreHolder INSTANCE = new ViewModelStoreHolder();
     public static final LocalKey DEFAULT_STORE_KEY;
@@ -21,9 +23,9 @@ public final class ViewModelStoreHolder {
             composerImpl.startReplaceGroup(1260197608);
             viewModelStoreOwner = ViewModels.findDefaultViewModelStoreOwner(composerImpl, 0);
         } else {
-            ((ComposerImpl) composer).h0(1260196492);
+            ((ComposerImpl) composer).startReplaceGroup(1260196492);
         }
-        ((ComposerImpl) composer).r(false);
+        ((ComposerImpl) composer).endReplaceGroup();
         return viewModelStoreOwner;
     }
 }

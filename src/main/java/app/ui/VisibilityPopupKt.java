@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.ranges.RangesKt;
 import kotlin.ranges.ClosedFloatingPointRange;
@@ -28,15 +29,15 @@ public abstract class VisibilityPopupKt {
         // stores 4, 32, 256, 2048 or 16384 when the value differs, and 2, 16, 128, 1024 or 8192
         // when it is the same.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedFloat(initialSeconds) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(initialSeconds) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.changedBoolean(hideInFullscreen) ? 32 : 16;
+            dirty |= composerImpl.changed(hideInFullscreen) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.changedBoolean(showOnLockscreen) ? 256 : 128;
+            dirty |= composerImpl.changed(showOnLockscreen) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             dirty |= composerImpl.changedInstance(onDismiss) ? 2048 : 1024;
@@ -47,7 +48,7 @@ public abstract class VisibilityPopupKt {
         // 9362 is the sum of the five "same" bits (2+16+128+1024+8192). So the body is skipped
         // only when every parameter reported unchanged and bit 0 is clear. Otherwise it
         // recomposes.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             // The slot reads 4 only when initialSeconds changed. Then the text state is rebuilt
             // from the new value, which discards whatever the user had typed.
             int secondsChanged = (dirty & 14) == 4 ? 1 : 0;
@@ -132,7 +133,7 @@ public abstract class VisibilityPopupKt {
             Alignment topStart = Arrangements.TOP_START;
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext localMap = composerImpl.getCurrentCompositionContext();
+            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composerImpl, fullSize);
             ComposeUiNodeHolder.COMPANION.getClass();
             NodeConstructor constructor = ComposeNodeConstants.CONSTRUCTOR;
@@ -142,7 +143,7 @@ public abstract class VisibilityPopupKt {
             composerImpl.startReusableNode();
             // On first composition a fresh layout node is created. On recomposition the existing
             // node is reused, and the setters below only update it.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -189,10 +190,10 @@ public abstract class VisibilityPopupKt {
             Modifier card = ClickableModifiers.clickable(cardBackground, cardSource, null, false, null, (Function0) cardClick, 28);
             MeasurePolicy cardPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int cardKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext cardLocalMap = composerImpl.getCurrentCompositionContext();
+            CompositionContext cardLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifiers.materialize(composerImpl, card);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -210,10 +211,10 @@ public abstract class VisibilityPopupKt {
             HorizontalAlignment start = Arrangements.START;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext columnLocalMap = composerImpl.getCurrentCompositionContext();
+            CompositionContext columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(composerImpl, columnModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -233,10 +234,10 @@ public abstract class VisibilityPopupKt {
             SingletonMarker rowStart = Arrangement.START;
             MeasurePolicy autoHideRowPolicy = RowLayouts.rowMeasurePolicy(rowStart, centerVertically, composerImpl, 48);
             int autoHideRowKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext autoHideRowLocalMap = composerImpl.getCurrentCompositionContext();
+            CompositionContext autoHideRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier autoHideRowMaterialized = ComposedModifiers.materialize(composerImpl, autoHideRowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -266,7 +267,7 @@ public abstract class VisibilityPopupKt {
             TextFieldComposables.OutlinedTextField(currentText, (Function1) onTextChange, fieldWidth, false, false, null, null, null, null, null, null, ButtonSlotsKt.TEXT_FIELD_SUFFIX,
                     null, hasError, null, keyboardActions, null, true, 0, 0, null, null, null, composerImpl, 384, 12779568, 0, 8214520);
             // Closes the auto-hide row opened above.
-            composerImpl.end(true);
+            composerImpl.endNode();
             PopupMenuLayouts.Spacer(SizeModifiers.height(modifier, smallSpacing), composerImpl, 6);
             // The slider covers only 0.5 to 10 s, a narrower range than the 60 s the text field
             // accepts. Values typed above 10 can be set only by typing.
@@ -287,7 +288,7 @@ public abstract class VisibilityPopupKt {
                 TextStyle errorStyle = theme.getTypography(composerImpl, 0).bodySmall;
                 TextKt.Text_Nvy7gAk(error, null, theme.getColorScheme(composerImpl, 0).error, null, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, errorStyle, composerImpl, 0, 0, 131066);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1460986924);
                 PopupMenuLayouts.Spacer(SizeModifiers.height(modifier, 2), composerImpl, 6);
@@ -295,16 +296,16 @@ public abstract class VisibilityPopupKt {
                 TextStyle hintStyle = theme.getTypography(composerImpl, 0).bodySmall;
                 TextKt.Text_Nvy7gAk(hint, null, ColorAlpha.withAlpha(0.45F, theme.getColorScheme(composerImpl, 0).onSurface), null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 0, 0, 131066);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             PopupMenuLayouts.Spacer(SizeModifiers.height(modifier, sectionSpacing), composerImpl, 6);
             Modifier fullscreenRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy fullscreenRowPolicy = RowLayouts.rowMeasurePolicy(rowStart, centerVertically, composerImpl, 48);
             int fullscreenRowKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext fullscreenRowLocalMap = composerImpl.getCurrentCompositionContext();
+            CompositionContext fullscreenRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier fullscreenRowMaterialized = ComposedModifiers.materialize(composerImpl, fullscreenRowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -316,10 +317,10 @@ public abstract class VisibilityPopupKt {
             Modifier fullscreenTextModifier = rowScope.fillRemaining(modifier);
             MeasurePolicy fullscreenTextPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
             int fullscreenTextKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext fullscreenTextLocalMap = composerImpl.getCurrentCompositionContext();
+            CompositionContext fullscreenTextLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier fullscreenTextMaterialized = ComposedModifiers.materialize(composerImpl, fullscreenTextModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -337,7 +338,7 @@ public abstract class VisibilityPopupKt {
             TextKt.Text_Nvy7gAk(fullscreenDescription, null, ColorAlpha.withAlpha(0.6F, theme.getColorScheme(composerImpl, 0).onSurface), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, fullscreenDescriptionStyle, composerImpl, 0, 0, 131066);
             // Closes the text column, so the toggle that follows lands in the row beside it.
-            composerImpl.end(true);
+            composerImpl.endNode();
             boolean hideValue = (Boolean) hideState.getValue();
             Object onHideToggle = composerImpl.rememberedValue();
             // hideState is remembered once, so this callback never needs rebuilding. The
@@ -347,15 +348,15 @@ public abstract class VisibilityPopupKt {
                 composerImpl.updateRememberedValue(onHideToggle);
             }
             ToggleComposables.SynToggleButton(hideValue, (Function1) onHideToggle, null, false, composerImpl, 48, 12);
-            composerImpl.end(true);
+            composerImpl.endNode();
             PopupMenuLayouts.Spacer(SizeModifiers.height(modifier, sectionSpacing), composerImpl, 6);
             Modifier lockscreenRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy lockscreenRowPolicy = RowLayouts.rowMeasurePolicy(rowStart, centerVertically, composerImpl, 48);
             int lockscreenRowKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext lockscreenRowLocalMap = composerImpl.getCurrentCompositionContext();
+            CompositionContext lockscreenRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier lockscreenRowMaterialized = ComposedModifiers.materialize(composerImpl, lockscreenRowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -367,10 +368,10 @@ public abstract class VisibilityPopupKt {
             Modifier lockscreenTextModifier = rowScope.fillRemaining(modifier);
             MeasurePolicy lockscreenTextPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
             int lockscreenTextKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext lockscreenTextLocalMap = composerImpl.getCurrentCompositionContext();
+            CompositionContext lockscreenTextLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier lockscreenTextMaterialized = ComposedModifiers.materialize(composerImpl, lockscreenTextModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -387,7 +388,7 @@ public abstract class VisibilityPopupKt {
             TextStyle lockscreenDescriptionStyle = theme.getTypography(composerImpl, 0).bodySmall;
             TextKt.Text_Nvy7gAk(lockscreenDescription, null, ColorAlpha.withAlpha(0.6F, theme.getColorScheme(composerImpl, 0).onSurface), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, lockscreenDescriptionStyle, composerImpl, 0, 0, 131066);
-            composerImpl.end(true);
+            composerImpl.endNode();
             boolean lockscreenValue = (Boolean) lockscreenState.getValue();
             Object onLockscreenToggle = composerImpl.rememberedValue();
             if (onLockscreenToggle == empty) {
@@ -395,15 +396,15 @@ public abstract class VisibilityPopupKt {
                 composerImpl.updateRememberedValue(onLockscreenToggle);
             }
             ToggleComposables.SynToggleButton(lockscreenValue, (Function1) onLockscreenToggle, null, false, composerImpl, 48, 12);
-            composerImpl.end(true);
+            composerImpl.endNode();
             PopupMenuLayouts.Spacer(SizeModifiers.height(modifier, sectionSpacing), composerImpl, 6);
             Modifier buttonRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy buttonRowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.END, Arrangements.TOP, composerImpl, 6);
             int buttonRowKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext buttonRowLocalMap = composerImpl.getCurrentCompositionContext();
+            CompositionContext buttonRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier buttonRowMaterialized = ComposedModifiers.materialize(composerImpl, buttonRowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -430,10 +431,10 @@ public abstract class VisibilityPopupKt {
             // 0.5 to 60 s.
             ButtonKt.SynButton((Function0) onApplyClick, null, SynComponents.SECONDARY, valid, null, ButtonSlotsKt.APPLY_BUTTON_CONTENT, composerImpl, 196992, 18);
             // Closes, in order, the button row, the column, the card and the outer box.
-            composerImpl.end(true);
-            composerImpl.end(true);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
@@ -66,7 +67,7 @@ public final class VolumeCardRenderer implements VolumePanelRenderable {
         // Skips the body only when bit 0 is clear and every parameter slot reads "unchanged" (2
         // per 3-bit slot). 4793490 is that value for eight slots:
         // 2+16+128+1024+8192+65536+524288+4194304.
-        if (composerImpl.shouldExecute(i & 1, (i & 4793491) != 4793490)) {
+        if (composerImpl.shouldExecute((i & 4793491) != 4793490, i & 1)) {
             List arrayList = config.enabledStreams;
             // With fewer than two enabled streams there is nothing to choose between, so the
             // single-stream overload draws the card. This branch closes its own restart group and
@@ -77,7 +78,7 @@ public final class VolumeCardRenderer implements VolumePanelRenderable {
                 // and the this slot (bits 22-23) each shift down six bits, because the two stream
                 // callbacks are not passed on.
                 Render(volumeState, config, onVolumeChange, onMuteToggle, modifier, composerImpl, 8 | (i & 14) | (i & 112) | (i & 896) | (i & 7168) | ((i >> 6) & 57344) | ((i >> 6) & 458752));
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 RecomposeScopeImpl w = composerImpl.endRestartGroup();
                 if (w != null) {
                     w.block = new RenderUpdateScope(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, changed, 0);
@@ -85,7 +86,7 @@ public final class VolumeCardRenderer implements VolumePanelRenderable {
                 return;
             } else {
                 composerImpl.startReplaceGroup(1246428861);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // The selected stream is rebuilt whenever glassDialStream or the enabled list
                 // changes. Any selection made through the stream picker is discarded at that
                 // point.
@@ -153,7 +154,7 @@ public final class VolumeCardRenderer implements VolumePanelRenderable {
                 // A node is created on first composition and reused afterwards. The setters below
                 // then run against that current node.
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(composeApplier);
                 } else {
                     composerImpl.useNode();
@@ -196,7 +197,7 @@ public final class VolumeCardRenderer implements VolumePanelRenderable {
                 // The open-state value fills both boolean parameters of Card.
                 Card(copy$default, config, function1, onMuteToggle, muteToggleCallback, booleanValue, arrayList, streamType2, booleanValue2, (Function1) T5, ModifierCompanion.INSTANCE, composerImpl, 8 | (i & 112) | (i & 7168), (i4 & 112) | 6);
                 // Closes the node opened by startReusableNode.
-                composerImpl.end(true);
+                composerImpl.endNode();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -241,7 +242,7 @@ public final class VolumeCardRenderer implements VolumePanelRenderable {
             }
             i |= i3;
         }
-        if (composerImpl.shouldExecute(i & 1, (i & 74899) != 74898)) {
+        if (composerImpl.shouldExecute((i & 74899) != 74898, i & 1)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             BiasAlignment center = Arrangements.CENTER;
             int i4 = i >> 12;
@@ -252,7 +253,7 @@ public final class VolumeCardRenderer implements VolumePanelRenderable {
             Defaults.defaults.getClass();
             ComposeApplier composeApplier = ComposeNodeConstants.Constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeApplier);
             } else {
                 composerImpl.useNode();
@@ -280,7 +281,7 @@ public final class VolumeCardRenderer implements VolumePanelRenderable {
                 composerImpl.updateRememberedValue(T2);
             }
             Card(volumeState, config, onVolumeChange, onMuteToggle, muteToggleCallback, false, EmptyList.INSTANCE, streamType, false, (Function1) T2, ModifierCompanion.INSTANCE, composerImpl, (i & 14) | 920322056 | (i & 112) | (i & 896) | (i & 7168), (i4 & 112) | 6);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -334,7 +335,7 @@ public final class VolumeCardRenderer implements VolumePanelRenderable {
         }
         // Skips only when all ten slots of the first mask and the modifier and this slots of the
         // second mask read "unchanged".
-        if (composerImpl.shouldExecute(i3 & 1, (306783379 & i3) != 306783378 || (i4 & 19) != 18)) {
+        if (composerImpl.shouldExecute((306783379 & i3) != 306783378 || (i4 & 19) != 18, i3 & 1)) {
             float f = config.sizeMultiplier;
             String str = config.font;
             ThemePalette themePalette = config.theme;
@@ -432,10 +433,10 @@ public final class VolumeCardRenderer implements VolumePanelRenderable {
             if (config.lumenBreathingEnabled && !config.reduceMotion) {
                 composerImpl.startReplaceGroup(254650623);
                 floatValue = ((Number) InfiniteTransitions.animateFloat(InfiniteTransitions.rememberInfiniteTransition("lumen_breathe", composerImpl, 6, 0), 0.34f, 0.62f, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(2200, null, 6), RepeatMode.Reverse, 4), "lumen_halo", composerImpl, 29112, 0).getValue()).floatValue();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(255032450);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // Midpoint of the breathing range
                 floatValue = 0.48000002f;
             }

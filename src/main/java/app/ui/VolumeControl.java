@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.MutableState;
@@ -67,7 +68,7 @@ public final class VolumeControl implements VolumeRenderer {
         }
         // 74898 is the "same" bit of all six slots, and the mask adds bit 0, the force flag. The
         // body is skipped only when every parameter reports unchanged and nothing forces a run.
-        if (composerImpl.shouldExecute(changed2 & 1, (changed2 & 74899) != 74898)) {
+        if (composerImpl.shouldExecute((changed2 & 74899) != 74898, changed2 & 1)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             TypefaceFamily fontFamily = FontFamilies.fontFamilyOf(UiHelpers.font(R.font.pixelify_sans_medium, null, 14));
             float width = 60.0f * scale;
@@ -143,7 +144,7 @@ public final class VolumeControl implements VolumeRenderer {
             // then set measure policy, locals, key hash and modifier. Each node is closed later by
             // a matching end(true).
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -182,7 +183,7 @@ public final class VolumeControl implements VolumeRenderer {
             LocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 second2 = ModifierSupport.materialize(composerImpl, width2);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -281,7 +282,7 @@ public final class VolumeControl implements VolumeRenderer {
             LocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 second3 = ModifierSupport.materialize(composerImpl, trackModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -303,7 +304,7 @@ public final class VolumeControl implements VolumeRenderer {
             Canvases.Canvas(modifierB3, (Function1) rememberedValue11, composerImpl, 0);
             // This closes the track box. The next two end calls close the column and then the
             // outer box, in that order.
-            composerImpl.end(true);
+            composerImpl.endNode();
             Spacers.Spacer(SizeModifiers.height(base, 3 * padding), composerImpl, 0);
             Object rememberedValue12 = composerImpl.rememberedValue();
             if (rememberedValue12 == empty) {
@@ -316,8 +317,8 @@ public final class VolumeControl implements VolumeRenderer {
             // and content as static.
             MinecraftButton(onMuteToggle, SizeModifiers.size(base, buttonWidth, buttonHeight), config, ((Boolean) isPressed.getValue()).booleanValue() || volumeState.muted, interactionSource, ComposableLambdas.rememberComposableLambda(-1284193268, true, new MuteIconContent(volumeState, config, padding, 3), composerImpl, 54), composerImpl, ((changed2 >> 9) & 14) | 221184 | (shifted & 896) | (shifted & 3670016), 0);
             Spacers.Spacer(SizeModifiers.height(base, spacing), composerImpl, 0);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -379,7 +380,7 @@ public final class VolumeControl implements VolumeRenderer {
             changed2 |= composerImpl.changed(this) ? 1048576 : 524288;
         }
         // 599186 is the "same" bit of all seven slots, and the mask adds the force bit.
-        if (composerImpl.shouldExecute(changed2 & 1, (599187 & changed2) != 599186)) {
+        if (composerImpl.shouldExecute((599187 & changed2) != 599186, changed2 & 1)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             if (modifierDefault != 0) {
                 actualModifier = base;
@@ -405,7 +406,7 @@ public final class VolumeControl implements VolumeRenderer {
             UiNodes.companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -438,7 +439,7 @@ public final class VolumeControl implements VolumeRenderer {
             LocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materializedContent = ModifierSupport.materialize(composerImpl, contentModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -471,7 +472,7 @@ public final class VolumeControl implements VolumeRenderer {
         boolean shouldRun = (changed & 3) != 2;
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceBit, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, forceBit)) {
             PainterImage painter = PainterResources_androidKt.painterResource(ResourceIds.ic_pixel_settings, composerImpl, 0);
             long tint = Colors.withAlpha(0.9f, config.palette.iconColor);
             IconComposables.Icon_ww6aTOc_3(painter, "Settings", SizeModifiers.squareSize(EmptyModifier.INSTANCE, unit * 6), tint, composerImpl, 56, 0);
@@ -489,7 +490,7 @@ public final class VolumeControl implements VolumeRenderer {
         boolean shouldRun = (changed & 3) != 2;
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceBit, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, forceBit)) {
             PainterImage painter = PainterResources_androidKt.painterResource(volumeState.muted ? ResourceIds.ic_pixel_mute : ResourceIds.ic_pixel_unmute, composerImpl, 0);
             long tint = volumeState.muted ? ColorUtils.colorOf(4289331200L) : config.palette.iconColor;
             IconComposables.Icon_ww6aTOc_3(painter, "Mute", SizeModifiers.squareSize(EmptyModifier.INSTANCE, unit * 6), tint, composerImpl, 56, 0);

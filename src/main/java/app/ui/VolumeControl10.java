@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -62,7 +63,7 @@ public final class VolumeControl10 implements VolumeRenderer {
         // The body runs unless no flag bit is set and every checked slot reports unchanged: 8338
         // is 2 + 16 + 128 + 8192, the unchanged bits for volumeState, config, onVolumeChange and
         // modifier.
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 8339) != 8338)) {
+        if (composerImpl.shouldExecute((i3 & 8339) != 8338, i3 & 1)) {
             ThemePalette themePaletteArr = config.theme;
             float f = config.sizeMultiplier;
             float f2 = 48.0f * f;
@@ -152,7 +153,7 @@ public final class VolumeControl10 implements VolumeRenderer {
                 public final Object invoke(Object obj, Object obj2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) obj;
                     int iIntValue = ((Number) obj2).intValue();
-                    if (composerImpl2.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    if (composerImpl2.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         Modifier2 modifierFillFraction = SizeModifiers.fillFraction(modifierCompanion, 1.0f);
                         Modifier2 modifierClip = AnimationDefaults.clip(modifierFillFraction, shape);
@@ -178,7 +179,7 @@ public final class VolumeControl10 implements VolumeRenderer {
                         // reuse it, set policy, locals, key and init, then the modifier. The
                         // matching end(true) closes the node after its children.
                         composerImpl2.startReusableNode();
-                        if (composerImpl2.inserting) {
+                        if (composerImpl2.getInserting()) {
                             composerImpl2.createNode(composeApplier);
                         } else {
                             composerImpl2.useNode();
@@ -216,7 +217,7 @@ public final class VolumeControl10 implements VolumeRenderer {
                         // at their defaults.
                         Modifier2 modifierPadded = ComposedModifiers.padded(EffectFactory.INSTANCE.withEffect(modifierCompanion, Arrangements.TOP_CENTER), 0.0f, 4, 0.0f, 0.0f, 13);
                         TextComposables.Text_Nvy7gAk(str, modifierPadded, themePalette2.textColor, null, Geometry.toTextUnit(f10, 4294967296L), null, FontWeight.m, fontFamilies2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 14155776, 0, 261928);
-                        composerImpl2.end(true);
+                        composerImpl2.endNode();
                     } else {
                         composerImpl2.skipToGroupEnd();
                     }
@@ -232,7 +233,7 @@ public final class VolumeControl10 implements VolumeRenderer {
                         iIntValue |= ((ComposerImpl) ((Composer) obj2)).changed(glassContainerScope) ? 4 : 2;
                     }
                     ComposerImpl composerImpl2 = (ComposerImpl) ((Composer) obj2);
-                    if (composerImpl2.shouldExecute(iIntValue & 1, (iIntValue & 19) != 18)) {
+                    if (composerImpl2.shouldExecute((iIntValue & 19) != 18, iIntValue & 1)) {
                         // The knob is bounded by 42 and 30 times the multiplier, with corners of 8
                         // times it. With a multiplier of 1.5 that gives 63, 45 and 12.
                         Modifier2 modifierSizeIn2 = SizeModifiers.sizeIn(ModifierCompanion.INSTANCE, 42.0f * f7, 30.0f * f7);

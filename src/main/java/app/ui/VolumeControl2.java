@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +31,7 @@ public final class VolumeControl2 implements VolumePanelRenderable {
         Modifiers companion = Modifiers.INSTANCE;
         Modifier modifier = ComposedModifiers.materialize(composer, companion);
         NodeFactory nodeFactory = ComposeUiNodeCompanion.NODE_CONSTRUCTOR;
-        NodeApplier applier = composerImpl.a_3;
+        NodeApplier applier = composerImpl.getApplier();
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
@@ -61,7 +62,7 @@ public final class VolumeControl2 implements VolumePanelRenderable {
         boolean z = (i & 3) != 2;
         int i2 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(z, i2)) {
+        if (composerImpl.shouldExecute(i2, z)) {
             Painter painter = PainterResources_androidKt.painterResource(volumeState.isMuted ? ResourceIds.ic_mute : ResourceIds.ic_unmute, composerImpl, 0);
             boolean muted = volumeState.isMuted;
             String description = muted ? "Unmute" : "Mute";
@@ -77,7 +78,7 @@ public final class VolumeControl2 implements VolumePanelRenderable {
         boolean z = (i & 3) != 2;
         int i2 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(z, i2)) {
+        if (composerImpl.shouldExecute(i2, z)) {
             Painter painter = PainterResources_androidKt.painterResource(ResourceIds.ic_settings, composerImpl, 0);
             long jC = ComposeColors.withAlpha(0.6f, skinConfig.theme.textColor);
             IconKt.Icon_ww6aTOc_3(painter, "Settings", SizeModifiers.size(Modifiers.INSTANCE, 22 * f), jC, composerImpl, 56, 0);

@@ -57,7 +57,7 @@ public final class VolumeControl5 implements VolumeRenderer {
         if ((changeFlags & 0x6000) == 0) {
             dirtyFlags |= composerImpl.changed(modifier) ? 16384 : 8192;
         }
-        if (composerImpl.shouldExecute(dirtyFlags & 0x1, (dirtyFlags & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirtyFlags & 0x2493) != 9362, dirtyFlags & 0x1)) {
             final ThemePalette theme = config.theme;
             final float stripWidth = 66.0F * sizeMultiplier;
             final float stripHeight = sizeMultiplier * 200.0F;
@@ -83,7 +83,7 @@ public final class VolumeControl5 implements VolumeRenderer {
             // whichever branch runs.
             if (isPreview) {
                 composerImpl.startReplaceGroup(1010351096);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1010033966);
                 Integer volumeKey = volume;
@@ -96,7 +96,7 @@ public final class VolumeControl5 implements VolumeRenderer {
                 // Keyed on the volume, so the sequence relaunches each time the volume value
                 // changes.
                 SideEffectKt.LaunchedEffect(volumeKey, (Function2) effect, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             Object rememberedPressed = composerImpl.rememberedValue();
             if (rememberedPressed == empty) {
@@ -119,14 +119,14 @@ public final class VolumeControl5 implements VolumeRenderer {
             final AnimatedState updatedConfig = StateFactory.rememberUpdatedState(config, composerImpl, dirtyFlags >> 3 & 0xE);
             final LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnArrangement, AppUtils.columnAlignment, composerImpl, 48);
             final int keyHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            final LocalValuesMap localMap = composerImpl.currentLocalMap();
+            final LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier2 materializedModifier = ComposedModifiers.materialize(composerImpl, modifier);
             Defaults.instance.getClass();
             final ComposeApplier nodeFactory = ComposeNodeConstants.nodeFactory;
             // The node is created only while inserting; otherwise the existing one is reused and
             // its properties are set again below.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -199,14 +199,14 @@ public final class VolumeControl5 implements VolumeRenderer {
 
             final LayoutPolicy boxPolicy = BoxAlignment.boxMeasurePolicy(AppUtils.boxAlignment, false);
             final int boxKeyHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            final LocalValuesMap boxLocalMap = composerImpl.currentLocalMap();
+            final LocalValuesMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier2 boxMaterializedModifier = ComposedModifiers.materialize(composerImpl, pointerModifier);
 
             // The inner box holding the canvas reuses the node factory and setters fetched for the
             // column.
             composerImpl.startReusableNode();
 
-            if (composerImpl.inserting)
+            if (composerImpl.getInserting())
                 composerImpl.createNode(nodeFactory);
             else
                 composerImpl.useNode();
@@ -225,7 +225,7 @@ public final class VolumeControl5 implements VolumeRenderer {
             final Modifier2 sizedModifier = SizeModifiers.height(SizeModifiers.width(ModifierCompanion.instance, stripWidth), stripHeight);
             // State counts as changed when its slot reports changed (4), or when bit 8 is set and
             // the instance differs.
-            boolean canvasInvalid = composerImpl.changedFloat(cornerRadius) | composerImpl.changed(animatedFill) | (stateFlags == 4 || (dirtyFlags & 8) != 0 && composerImpl.changedInstance(state)) | composerImpl.changedInstance(fillPath) | composerImpl.changed(theme) | composerImpl.changed(animatedThumb);
+            boolean canvasInvalid = composerImpl.changed(cornerRadius) | composerImpl.changed(animatedFill) | (stateFlags == 4 || (dirtyFlags & 8) != 0 && composerImpl.changedInstance(state)) | composerImpl.changedInstance(fillPath) | composerImpl.changed(theme) | composerImpl.changed(animatedThumb);
             Object drawBlock = composerImpl.rememberedValue();
             if (canvasInvalid || drawBlock == empty) {
                 drawBlock = new CanvasLambda(cornerRadius, state, fillPath, animatedFill, theme, animatedThumb);
@@ -233,7 +233,7 @@ public final class VolumeControl5 implements VolumeRenderer {
             }
             CanvasComposable.Canvas(sizedModifier, (Function1) drawBlock, composerImpl, 0);
             // Closes the box node; the call below closes the column.
-            composerImpl.end(true);
+            composerImpl.endNode();
 
             SpacerComposables.Spacer(SizeModifiers.height(ModifierCompanion.instance, spaceWidth), composerImpl, 0);
 
@@ -242,7 +242,7 @@ public final class VolumeControl5 implements VolumeRenderer {
                 ComposableLambdas.rememberComposableLambda(-1661668962, true, new EdgeGestureComposableFactory(state, theme, config, 7), composerImpl, 54),
                 composerImpl, ((dirtyFlags >> 9) & 0xE) | 0x180000, 60);
 
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -261,7 +261,7 @@ public final class VolumeControl5 implements VolumeRenderer {
         boolean shouldRender = (flags & 3) != 2;
         int skipFlag = flags & 1;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        if (composerImpl.shouldExecute(skipFlag, shouldRender)) {
+        if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
             IconPainter painter = PainterResources_androidKt.painterResource(state.isMuted ? ResourceIds.ic_mute : ResourceIds.ic_unmute, composerImpl, 0);
             // The description names the action a tap performs, so a muted control reads "Unmute".
             String muteDescription = state.isMuted ? "Unmute" : "Mute";

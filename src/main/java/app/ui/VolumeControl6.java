@@ -99,7 +99,7 @@ public final class VolumeControl6 implements VolumePanelRenderable {
         }
         // 74898 is the "same" bit of all six slots. The body is skipped only when every slot
         // reports unchanged and bit 0 is clear.
-        if (composerEngine.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
+        if (composerEngine.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
             Context context = (Context) composerEngine.consume(AndroidCompositionLocals_androidKt.LocalContext);
             PixelDensity density = (PixelDensity) composerEngine.consume(CompositionLocals.DENSITY);
             float scale = skinConfig.sizeMultiplier;
@@ -241,13 +241,13 @@ public final class VolumeControl6 implements VolumePanelRenderable {
             // locals, hash, init and modifier. It is closed by endReplaceableGroup(true) after the
             // label.
             int columnKeyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerEngine, 0));
-            LocalValuesMap columnLocals = composerEngine.currentCompositionContext();
+            LocalValuesMap columnLocals = composerEngine.getCurrentCompositionLocalMap();
             Modifier2 materializeModifier = ComposedModifiers.materializeModifier(composerEngine, background);
             Defaults defaults = Defaults.defaults;
             defaults.getClass();
             ComposeApplier composeApplier = ComposeNodeConstants.CONSTRUCTOR;
             composerEngine.startReusableNode();
-            if (composerEngine.inserting) {
+            if (composerEngine.getInserting()) {
                 composerEngine.createNode(composeApplier);
             } else {
                 composerEngine.useNode();
@@ -275,10 +275,10 @@ public final class VolumeControl6 implements VolumePanelRenderable {
             Modifier2 clickable = ClickableModifiers.clickable(size, elementShape, null, false, null, (Function0) rememberedClick, 28);
             LayoutPolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(Arrangements.CENTER, false);
             int boxKeyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerEngine, 0));
-            LocalValuesMap boxLocals = composerEngine.currentCompositionContext();
+            LocalValuesMap boxLocals = composerEngine.getCurrentCompositionLocalMap();
             Modifier2 boxModifier = ComposedModifiers.materializeModifier(composerEngine, clickable);
             composerEngine.startReusableNode();
-            if (composerEngine.inserting) {
+            if (composerEngine.getInserting()) {
                 composerEngine.createNode(composeApplier);
             } else {
                 composerEngine.useNode();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -83,7 +84,7 @@ public final class VolumeControl9 implements VolumeRenderer {
         }
         // 74898 is 0x12492, meaning every slot is marked unchanged. The body is skipped only in
         // that case and only when the force bit 0 is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The font family is built once per group and kept across recompositions. A fallback
             // taken after a load failure is cached as well, so loading is not retried.
@@ -123,7 +124,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             // Each layout node is created on first insertion and reused on later recompositions.
             // Its measure policy, locals, key hash and modifier are then written in that order.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeApplier);
             } else {
                 composerImpl.useNode();
@@ -146,7 +147,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             ModifierCompanion emptyModifier = ModifierCompanion.instance;
             Modifier2 columnMaterialized = ComposedModifiers.materialize(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeApplier);
             } else {
                 composerImpl.useNode();
@@ -183,7 +184,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             CompositionContext sliderContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 sliderMaterialized = ComposedModifiers.materialize(composerImpl, sliderPadding);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeApplier);
             } else {
                 composerImpl.useNode();
@@ -208,13 +209,13 @@ public final class VolumeControl9 implements VolumeRenderer {
             this.AsciiSliderComponent(animatedValue, skinConfig, fontFamilies, (Function1) onSlide, composerImpl, dirty & 0x70 | 0x180 | dirty >> 3 & 0xE000);
             // Closes the slider box; the two ends after the mute button close the column and then
             // the outer box, in reverse order of opening.
-            composerImpl.end(true);
+            composerImpl.endNode();
 
             // Shifting by three moves the mute-callback slot (0x1C00) to 0xE000, the button's
             // callback slot.
             this.AsciiButton_sW7UJKQ(muteLabel, themePalette.accentColor, fontFamilies, skinConfig.sizeMultiplier, toggleCallback, composerImpl, dirty << 3 & 0xE000 | 0x180 | thisFlags);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -239,20 +240,20 @@ public final class VolumeControl9 implements VolumeRenderer {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedLong(color) ? 32 : 16;
+            dirty |= composerImpl.changed(color) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changed(fontFamilies) ? 256 : 128;
         }
         if ((changed & 0xC00) == 0) {
-            dirty |= composerImpl.changedFloat(scale) ? 2048 : 1024;
+            dirty |= composerImpl.changed(scale) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composerImpl.changedInstance(toggleCallback) ? 16384 : 8192;
         }
         // 9362 is 0x2492, meaning all five argument slots are unchanged; only then is the body
         // skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             long fontSize = Geometry.pack(16.0f * scale, 4294967296L);
             Object remembered = composerImpl.rememberedValue();
             ElementShape interactionSource = (ElementShape) (remembered == ComposeEmpty.EMPTY ? DrawUtils.rememberInteractionSource(composerImpl) : remembered);
@@ -282,7 +283,7 @@ public final class VolumeControl9 implements VolumeRenderer {
         composerImpl.startRestartGroup(-9548274);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedFloat(value) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -296,7 +297,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             dirty |= composerImpl.changedInstance(onValueChange) ? 2048 : 1024;
         }
         // 1170 is 0x492; the body is skipped only when all four argument slots are unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             float scale = skinConfig.sizeMultiplier;
             ThemePalette themePalette = skinConfig.theme;
             long fontSize = Geometry.pack(scale * 16.0f, 4294967296L);
@@ -318,7 +319,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             Modifier2 columnModifier = ComposedModifiers.materialize(composerImpl, emptyModifier);
             ComposeApplier composeApplier = ComposeNodeConstants.nodeFactory;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeApplier);
             } else {
                 composerImpl.useNode();
@@ -360,7 +361,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             CompositionContext trackContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 trackMaterialized = ComposedModifiers.materialize(composerImpl, trackModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeApplier);
             } else {
                 composerImpl.useNode();
@@ -374,7 +375,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             CompositionContext emptyRowsContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 emptyRowsModifier = ComposedModifiers.materialize(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeApplier);
             } else {
                 composerImpl.useNode();
@@ -383,7 +384,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             ComposeUpdater.set(composerImpl, emptyRowsContext, setLocalMap);
             DrawUtils.applyKeyHash(emptyRowsKeyHash, composerImpl, setKeyHash, composerImpl, composeNodeRef);
             ComposeUpdater.set(composerImpl, emptyRowsModifier, setModifier);
-            composerImpl.startGroup(1777342921);
+            composerImpl.startReplaceGroup(1777342921);
             // Seven rows, matching the seven filled rows drawn over them and the nine-row height
             // used by getHeight.
             for (int row = 0; row < 7; row++) {
@@ -391,8 +392,8 @@ public final class VolumeControl9 implements VolumeRenderer {
                 Geometry.checkArithmetic(fontSize);
                 Texts.Text_Nvy7gAk(emptyRow, null, trackColor, null, fontSize, null, null, fontFamilies, 0L, null, null, Geometry.pack(ColorMath.value(fontSize) * 1.0f, unitType), 0, false, 1, 0, null, null, composerImpl, fontFamilyFlags, 27648, 235370);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             // matchParentSize makes the fill layer cover exactly the empty rows underneath.
             Modifier2 fillBase = VisibilityModifiers.instance.matchParentSize();
             boolean valueChanged = (dirty & 0xE) == 4;
@@ -410,7 +411,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             Modifier2 fillMaterialized = ComposedModifiers.materialize(composerImpl, fillModifier);
             ComposeApplier fillApplier = ComposeNodeConstants.nodeFactory;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(fillApplier);
             } else {
                 composerImpl.useNode();
@@ -431,7 +432,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             CompositionContext fillRowsContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 fillRowsModifier = ComposedModifiers.materialize(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(fillApplier);
             } else {
                 composerImpl.useNode();
@@ -440,21 +441,21 @@ public final class VolumeControl9 implements VolumeRenderer {
             ComposeUpdater.set(composerImpl, fillRowsContext, fillSetLocalMap);
             DrawUtils.applyKeyHash(fillRowsKeyHash, composerImpl, fillSetKeyHash, composerImpl, fillNodeRef);
             ComposeUpdater.set(composerImpl, fillRowsModifier, fillSetModifier);
-            composerImpl.startGroup(1752761414);
+            composerImpl.startReplaceGroup(1752761414);
             for (int row = 0; row < 7; row++) {
                 long fillColor = themePalette.fillColor;
                 Geometry.checkArithmetic(fontSize);
                 Texts.Text_Nvy7gAk(filledRow, null, fillColor, null, fontSize, null, null, fontFamilies, 0L, null, null, Geometry.pack(ColorMath.value(fontSize) * 1.0f, unitType), 0, false, 1, 0, null, null, composerImpl, fontFamilyFlags, 27648, 235370);
             }
             // Closes, in order, the loop group, the fill column, the fill box and the track box.
-            composerImpl.end(false);
-            composerImpl.end(true);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            composerImpl.endNode();
+            composerImpl.endNode();
             long bottomColor = themePalette.accentColor;
             Geometry.checkArithmetic(fontSize);
             Texts.Text_Nvy7gAk(bottomBorder, null, bottomColor, null, fontSize, null, null, fontFamilies, 0L, null, null, Geometry.pack(ColorMath.value(fontSize) * 1.0f, unitType), 0, false, 1, 0, null, null, composerImpl, fontFamilyFlags, 27648, 235370);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

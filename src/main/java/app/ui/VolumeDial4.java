@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -93,7 +94,7 @@ public final class VolumeDial4 implements VolumePanelRenderable {
         }
         // The body is skipped only when no force bit is set and every checked parameter reads as
         // unchanged.
-        if (startRestartGroup.shouldExecute($dirty & 1, (73875 & $dirty) != 73874)) {
+        if (startRestartGroup.shouldExecute((73875 & $dirty) != 73874, $dirty & 1)) {
             float sliderWidth = 200.0f * config.scale;
             Modifier sliderSize = SizeModifiers.size(modifier, sliderWidth, sliderWidth);
 
@@ -105,7 +106,7 @@ public final class VolumeDial4 implements VolumePanelRenderable {
             // A node is created only while inserting. On recomposition the existing node is reused
             // and only its setters run.
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(localConstructor);
             } else {
                 startRestartGroup.useNode();
@@ -127,7 +128,7 @@ public final class VolumeDial4 implements VolumePanelRenderable {
                     startRestartGroup,
                     (($dirty << 3) & 7168) | 24576 | ($dirty & 458752),
                     0);
-            startRestartGroup.end(true);
+            startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -181,7 +182,7 @@ public final class VolumeDial4 implements VolumePanelRenderable {
         } else if ((i & 24576) == 0) {
             $dirty2 |= startRestartGroup.changed(modifier) ? 16384 : 8192;
         }
-        if (startRestartGroup.shouldExecute($dirty2 & 1, (($dirty2 & 9363) != 9362))) {
+        if (startRestartGroup.shouldExecute((($dirty2 & 9363) != 9362), $dirty2 & 1)) {
             if ((i2 & 16) != 0) {
                 fillModifier = ModifierDefaults.EMPTY;
             }
@@ -275,7 +276,7 @@ public final class VolumeDial4 implements VolumePanelRenderable {
             final Modifier combinedModifier = CoroutineSupport.materializeModifier(startRestartGroup, tl$modifier);
             NodeFactory nodeFactor = ComposeNodeApplier.constructor;
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(nodeFactor);
             } else {
                 startRestartGroup.useNode();
@@ -300,7 +301,7 @@ public final class VolumeDial4 implements VolumePanelRenderable {
             }
             // Flag 6 marks the Canvas modifier as static.
             CanvasComposable.Canvas(tloModifier, (Function1) hifiV, startRestartGroup, 6);
-            startRestartGroup.end(true);
+            startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
@@ -53,7 +54,7 @@ public final class VolumeDial5 implements VolumeRenderer {
         if ((startMessage & 196608) == 0) {
             iChangedInstance |= composerImpl.changed(this) ? 131072 : 65536;
         }
-        if (composerImpl.shouldExecute(iChangedInstance & 1, (74899 & iChangedInstance) != 74898)) {
+        if (composerImpl.shouldExecute((74899 & iChangedInstance) != 74898, iChangedInstance & 1)) {
             boolean z = (iChangedInstance & 896) == 256;
             Object objRememberedValue = composerImpl.rememberedValue();
             EmptyMarker4 emptyMarker4 = ComposeEmpty.EMPTY;
@@ -112,7 +113,7 @@ public final class VolumeDial5 implements VolumeRenderer {
         if ((startMessage & 12582912) == 0) {
             iChangedInstance |= composerImpl.changed(this) ? 8388608 : 4194304;
         }
-        if (composerImpl.shouldExecute(iChangedInstance & 1, (4793363 & iChangedInstance) != 4793362)) {
+        if (composerImpl.shouldExecute((4793363 & iChangedInstance) != 4793362, iChangedInstance & 1)) {
             RenderDial(volumeState, config, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, composerImpl, ((iChangedInstance >> 3) & 3670016) | (iChangedInstance & 126) | ((iChangedInstance >> 3) & 896) | ((iChangedInstance >> 3) & 7168) | ((iChangedInstance >> 3) & 57344) | ((iChangedInstance >> 3) & 458752));
         } else {
             composerImpl.skipToGroupEnd();
@@ -148,7 +149,7 @@ public final class VolumeDial5 implements VolumeRenderer {
             changedFlags |= composerImpl.changed(modifier) ? 131072 : 65536;
         }
         int iChangedInstance = (startMessage & 1572864) == 0 ? changedFlags | (composerImpl.changed(this) ? 1048576 : 524288) : changedFlags;
-        if (composerImpl.shouldExecute(iChangedInstance & 1, (599187 & iChangedInstance) != 599186)) {
+        if (composerImpl.shouldExecute((599187 & iChangedInstance) != 599186, iChangedInstance & 1)) {
             final List list = config.enabledStreams;
             final String str = config.glassDialStream;
             final String str2 = config.font;
@@ -250,7 +251,7 @@ public final class VolumeDial5 implements VolumeRenderer {
             Defaults.defaults.getClass();
             ComposeApplier composeApplier = ComposeNodeConstants.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeApplier);
             } else {
                 composerImpl.useNode();
@@ -311,7 +312,7 @@ public final class VolumeDial5 implements VolumeRenderer {
                 composerImpl.updateRememberedValue(objRememberedValue12);
             }
             TextComposables.Text_Nvy7gAk(value, IconCache.drawWithContent(modifierOffset, (Function1) objRememberedValue12), j, null, textUnit, null, null, fontFamilies, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 261992);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

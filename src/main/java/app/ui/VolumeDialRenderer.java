@@ -101,7 +101,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
         int $dirty2 = ($changed & 196608) == 0 ? $dirty | ($composer2.changed(this) ? 131072 : 65536) : $dirty;
         // 74898 is every slot's "same" bit with bit 0 clear. Any other value, including bit 0 set
         // by a restart, makes the body run instead of skipping.
-        if ($composer2.shouldExecute($dirty2 & 1, ($dirty2 & 74899) != 74898)) {
+        if ($composer2.shouldExecute(($dirty2 & 74899) != 74898, $dirty2 & 1)) {
             ThemePalette palette = config.palette;
             // These must stay equal to getWidth and getHeight. At scale 1.5 the block is 297 by
             // 387.
@@ -127,7 +127,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
             AppFont appFont = (AppFont) it$iv2;
             // The font family is cached by the enum ordinal. If loading the font throws, the
             // default family is used, so a bad font resource still lets the dial render.
-            boolean invalid$iv3 = $composer2.changedInt(appFont.ordinal());
+            boolean invalid$iv3 = $composer2.changed(appFont.ordinal());
             Object it$iv3 = $composer2.rememberedValue();
             if (invalid$iv3 || it$iv3 == empty) {
                 try {
@@ -142,14 +142,14 @@ public final class VolumeDialRenderer implements VolumeRenderer {
             HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             LayoutPolicy colPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, $composer2, 54);
             int compoundKeyHash$iv = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode($composer2, 0));
-            LocalMap compositionLocals$iv = $composer2.currentCompositionLocalMap();
+            LocalMap compositionLocals$iv = $composer2.getCurrentCompositionLocalMap();
             UiModifier materialized$iv = ModifierMaterializer.materialize($composer2, modifier2);
             UiNode.Companion.getClass();
             NodeConstructor factory$iv = UiNodeCompanion.CONSTRUCTOR;
             // A node is created on first insertion and reused on recomposition. The setters that
             // follow apply to whichever node is current.
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(factory$iv);
             } else {
                 $composer2.useNode();
@@ -172,10 +172,10 @@ public final class VolumeDialRenderer implements VolumeRenderer {
             PlaneAlignment center = Alignments.CENTER;
             LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(center, false);
             int compoundKeyHash$iv2 = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode($composer2, 0));
-            LocalMap compositionLocals$iv2 = $composer2.currentCompositionLocalMap();
+            LocalMap compositionLocals$iv2 = $composer2.getCurrentCompositionLocalMap();
             UiModifier materialized$iv2 = ModifierMaterializer.materialize($composer2, dialMod);
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(factory$iv);
             } else {
                 $composer2.useNode();
@@ -200,12 +200,12 @@ public final class VolumeDialRenderer implements VolumeRenderer {
                 BoxScopeImpl.INSTANCE.align(rowMod, center), labelColor,
                 null, textSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, $composer2, 0, 0, 261992);
-            $composer2.end(true);
+            $composer2.endNode();
             SpacerComponents.Spacer(SizeModifiers.height(rowMod, 8 * sizeVal), $composer2, 0);
             // Moves onMuteToggle's bits into the toggle's slot at mask 57344 and passes this
             // renderer's own slot through unchanged at mask 458752.
             IOSStyleMuteToggle(volumeState.muted, palette, config.scale, dialStyle, onMuteToggle, $composer2, shifted & 57344 | $dirty2 & 458752);
-            $composer2.end(true);
+            $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -234,17 +234,17 @@ public final class VolumeDialRenderer implements VolumeRenderer {
         $composer2.startRestartGroup(549683620);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer2.changedBoolean(isMuted) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(isMuted) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) $dirty |= $composer2.changed(palette) ? 32 : 16;
-        if (($changed & 384) == 0) $dirty |= $composer2.changedFloat(scale) ? 256 : 128;
-        if (($changed & 3072) == 0) $dirty |= $composer2.changedInt(dialStyle.ordinal()) ? 2048 : 1024;
+        if (($changed & 384) == 0) $dirty |= $composer2.changed(scale) ? 256 : 128;
+        if (($changed & 3072) == 0) $dirty |= $composer2.changed(dialStyle.ordinal()) ? 2048 : 1024;
         if (($changed & 24576) == 0) $dirty |= $composer2.changedInstance(onMuteToggle) ? 16384 : 8192;
         // 9362 is the "same" bit of all five slots. The body is skipped only when every argument
         // is unchanged and bit 0 is clear.
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
+        if ($composer2.shouldExecute(($dirty & 9363) != 9362, $dirty & 1)) {
             float boxWidth = 64 * scale;
             float boxHeight = 32 * scale;
             float thumbSize = 28 * scale;
@@ -277,12 +277,12 @@ public final class VolumeDialRenderer implements VolumeRenderer {
             UiModifier muteToggleMod = Clickables.clickable(trackShape, (MutableInteractionSource) (it$iv$iv == ComposerDefaults.EMPTY ? DrawUtils.rememberInteractionSource($composer2) : it$iv$iv), null, false, null, onMuteToggle, 28);
             LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
             int compoundKeyHash$iv$iv = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode($composer2, 0));
-            LocalMap compositionLocals$iv$iv = $composer2.currentCompositionLocalMap();
+            LocalMap compositionLocals$iv$iv = $composer2.getCurrentCompositionLocalMap();
             UiModifier materialized$iv$iv = ModifierMaterializer.materialize($composer2, muteToggleMod);
             UiNode.Companion.getClass();
             NodeConstructor factory$iv$iv = UiNodeCompanion.CONSTRUCTOR;
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(factory$iv$iv);
             } else {
                 $composer2.useNode();
@@ -296,7 +296,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
             UiModifier thumbMod = Offsets.offset(SizeModifiers.squareSize(rowMod, thumbSize), ((Dp) thumbX.getValue()).value, 0.0f, 2);
             PlaneAlignment centerStart = Alignments.CENTER_START;
             ImageComponents.Image(thumbPainter, "Mute Toggle Thumb", AnimationDefaults.clip(BoxScopeImpl.INSTANCE.align(thumbMod, centerStart), circle), null, null, 0.0f, null, $composer2, 56, 120);
-            $composer2.end(true);
+            $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -321,18 +321,18 @@ public final class VolumeDialRenderer implements VolumeRenderer {
         $composer2.startRestartGroup(1154531422);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer2.changedInt(volume) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(volume) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         // Scale has no check here because the body never reads it. A change in scale alone does
         // not rerun this group.
         if (($changed & 384) == 0) {
-            $dirty |= $composer2.changedInt(dialStyle.ordinal()) ? 256 : 128;
+            $dirty |= $composer2.changed(dialStyle.ordinal()) ? 256 : 128;
         }
         int $dirty2 = ($changed & 3072) == 0 ? $dirty | ($composer2.changedInstance(onDrag) ? 2048 : 1024) : $dirty;
         // 1154 is the "same" bit for volume, style and onDrag with bit 0 clear.
-        if ($composer2.shouldExecute($dirty2 & 1, ($dirty2 & 1155) != 1154)) {
+        if ($composer2.shouldExecute(($dirty2 & 1155) != 1154, $dirty2 & 1)) {
             // This sets only the starting angle, for example 25 gives -60° and 75 gives 60°. After
             // that, volume changes reach the knob through DialEffect.
             Object it$iv = $composer2.rememberedValue();
@@ -375,12 +375,12 @@ public final class VolumeDialRenderer implements VolumeRenderer {
             UiModifier gestureMod = LayoutModifiers.pointerInput(dialMod, onDrag, (PointerInputEventHandler) it$iv3);
             LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
             int compoundKeyHash$iv = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode($composer2, 0));
-            LocalMap compositionLocals$iv = $composer2.currentCompositionLocalMap();
+            LocalMap compositionLocals$iv = $composer2.getCurrentCompositionLocalMap();
             UiModifier materialized$iv = ModifierMaterializer.materialize($composer2, gestureMod);
             UiNode.Companion.getClass();
             NodeConstructor factory$iv = UiNodeCompanion.CONSTRUCTOR;
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(factory$iv);
             } else {
                 $composer2.useNode();
@@ -394,7 +394,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
                     120);
             ImageComponents.Image(PainterResources_androidKt.painterResource(dialStyle.knobRes, $composer2, 0), "Rotating Knob", Lerp.rotate(SizeModifiers.fillMaxSize(rowMod, 1.0f), ((Progress) rotationAnim).getFloatValue()), null,
                     null, 0.0f, null, $composer2, 56, 120);
-            $composer2.end(true);
+            $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
         }

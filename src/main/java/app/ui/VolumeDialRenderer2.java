@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
@@ -87,7 +88,7 @@ public final class VolumeDialRenderer2 implements VolumePanelRenderable {
         int i3 = (changed & 12582912) == 0 ? i2 | (composerImpl.changed(this) ? 8388608 : 4194304) : i2;
         // The body is skipped only when bit 0 is clear and every checked parameter reads as
         // unchanged.
-        if (composerImpl.shouldExecute(i3 & 1, (4793491 & i3) != 4793490)) {
+        if (composerImpl.shouldExecute((4793491 & i3) != 4793490, i3 & 1)) {
             List list = config.enabledStreams;
             // With fewer than two enabled streams there is nothing to switch between, so the
             // single-stream overload draws the dial instead.
@@ -98,7 +99,7 @@ public final class VolumeDialRenderer2 implements VolumePanelRenderable {
                 int i4 = i3 >> 6;
                 Render(volumeState, config, onVolumeChange, onMuteToggle, modifier, composerImpl,
                         8 | i3 & 14 | i3 & 112 | i3 & 896 | i3 & 7168 | i4 & 57344 | i4 & 458752);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 RecomposeScope w = composerImpl.endRestartGroup();
                 if (w != null) {
                     w.block = new RendererRestartLambda(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, changed, 0);
@@ -108,7 +109,7 @@ public final class VolumeDialRenderer2 implements VolumePanelRenderable {
             }
             // Empty replace group so the slot table holds a group here in both branches.
             composerImpl.startReplaceGroup(-572528553);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             boolean g = composerImpl.changed(list);
             Object T = composerImpl.rememberedValue();
             EmptyMarker emptyMarker = ComposerEmptySlot.EMPTY;
@@ -231,7 +232,7 @@ public final class VolumeDialRenderer2 implements VolumePanelRenderable {
             i2 |= composerImpl.changed(this) ? 131072 : 65536;
         }
         // Single-stream mode: the stream is fixed to MEDIA and the selector is hidden.
-        if (composerImpl.shouldExecute(i2 & 1, (74899 & i2) != 74898)) {
+        if (composerImpl.shouldExecute((74899 & i2) != 74898, i2 & 1)) {
             StreamType streamType = StreamType.MEDIA;
             Object T = composerImpl.rememberedValue();
             // Built from a constant only, so it is remembered once with no key.
@@ -289,7 +290,7 @@ public final class VolumeDialRenderer2 implements VolumePanelRenderable {
             $dirty = $dirty | ($current.changed(this) ? 67108864 : 33554432);
         }
         // Skips drawing only when bit 0 is clear and every parameter reads as unchanged.
-        if ($current.shouldExecute($dirty & 1, ($dirty & 38347923) != 38347922)) {
+        if ($current.shouldExecute(($dirty & 38347923) != 38347922, $dirty & 1)) {
             Context context = (Context) $current.consume(AndroidCompositionLocals_androidKt.LocalContext);
             boolean $changedTheme = $current.changed(config.theme);
             Object cachedColors = $current.rememberedValue();

@@ -84,7 +84,7 @@ public final class VolumeIndicator implements VolumePanelRenderable {
         }
         // 74898 is 2|16|128|1024|8192|65536, every slot reporting unchanged. The body is skipped
         // only then, and only if bit 0 (forced recomposition) is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
+        if (composerImpl.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             List themes = ThemeEngine.themes;
             SkinTheme theme = skinConfig.theme;
@@ -119,13 +119,13 @@ public final class VolumeIndicator implements VolumePanelRenderable {
                 // Phase runs linearly from 0 to 4π (two full wave cycles) every 1500 ms, then
                 // restarts.
                 phase = TransitionHelper.animateFloat(transition, 0.0f, 12.566371f, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(1500, Easings.LINEAR, 2), RepeatBehavior.Restart, 4), "phase", composerImpl, 28728, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // In preview the phase is a remembered state fixed at 0, so the wave stays still.
                 composerImpl.startReplaceGroup(728253138);
                 Object rememberedPhase = composerImpl.rememberedValue();
                 phase = (MutableFloatState) (rememberedPhase == empty ? ComposeHelpers.createFloatState(0.0f, composerImpl) : rememberedPhase);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // Bubbles are created once and remembered, so recomposition does not reshuffle them.
             Object rememberedBubbles = composerImpl.rememberedValue();
@@ -163,7 +163,7 @@ public final class VolumeIndicator implements VolumePanelRenderable {
             composerImpl.startReusableNode();
             // The node is created on first composition and reused afterwards. Only the setters
             // below reapply changed properties.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -220,7 +220,7 @@ public final class VolumeIndicator implements VolumePanelRenderable {
             LocalValuesMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             UiModifier boxMaterialized = ComposedModifiers.materialize(composerImpl, pointerModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -232,7 +232,7 @@ public final class VolumeIndicator implements VolumePanelRenderable {
             UiModifier canvasModifier = SizeModifiers.size(emptyModifier, width, height);
             // The non-short-circuit | makes every changed call run and record its value on each
             // pass.
-            boolean drawInvalid = composerImpl.changedFloat(waveThickness) | selfFlag == 131072 | composerImpl.changedLong(runeColor) | composerImpl.changedLong(runeBorderColor) | composerImpl.changed(animatedVolume) | composerImpl.changed(phase) | composerImpl.changedLong(liquidColor) | composerImpl.changedLong(highlightColor)
+            boolean drawInvalid = composerImpl.changed(waveThickness) | selfFlag == 131072 | composerImpl.changed(runeColor) | composerImpl.changed(runeBorderColor) | composerImpl.changed(animatedVolume) | composerImpl.changed(phase) | composerImpl.changed(liquidColor) | composerImpl.changed(highlightColor)
                     | composerImpl.changedInstance(bubbles);
             Object drawBlock = composerImpl.rememberedValue();
             if (drawInvalid || drawBlock == empty) {
@@ -242,7 +242,7 @@ public final class VolumeIndicator implements VolumePanelRenderable {
             CanvasComposables.Canvas(canvasModifier, (Function1) drawBlock, composerImpl, 0);
             // This closes the Box around the canvas, so the mute icon below is a child of the
             // column.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             // A skull icon is shown while muted and a horn icon otherwise.
             ImagePainter mutePainter = PainterResources_androidKt.painterResource(muted ? ResourceIds.ic_pixel_skull : ResourceIds.ic_pixel_horn, composerImpl, 0);
             UiModifier muteModifier = SizeModifiers.size(emptyModifier, iconSize);
@@ -254,7 +254,7 @@ public final class VolumeIndicator implements VolumePanelRenderable {
             }
             IconComposables.Icon_ww6aTOc_3(mutePainter, "Mute", ClickableModifiers.clickable(muteModifier, false, null, null, (Function0) muteAction, 15), liquidColor, composerImpl, 56, 0);
             // This closes the column opened above.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.Path;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -36,7 +37,7 @@ public final class VolumeIndicator3 implements VolumeRenderer {
         Intrinsics.checkParam(slot, "onMuteToggle");
         Intrinsics.checkParam(modifier, "modifier");
         ComposerImpl composerImpl = (ComposerImpl)composer;
-        composerImpl.startGroup(929341158);
+        composerImpl.startReplaceGroup(929341158);
         // For each argument whose changed bits the caller left unset, the composer is asked and a
         // changed or unchanged bit is recorded. Bits the caller supplied are kept, and slot gets
         // none.
@@ -60,7 +61,7 @@ public final class VolumeIndicator3 implements VolumeRenderer {
         }
         // When nothing changed and skipping is allowed, the body is skipped and the previous
         // output is kept.
-        if (composerImpl.shouldRun(dirty & 1, (73875 & dirty) != 73874)) {
+        if (composerImpl.shouldExecute((73875 & dirty) != 73874, dirty & 1)) {
             // The integer volume is animated as a float over config.scrollDelayMs, so the thumb
             // glides between values.
             AnimatedState animatedFloat = FloatAnimations.animateFloatAsState(currentVolume, AnimationDefaults.tween(config.scrollDelayMs, null, 6), 0.0f, "iron_volume", null, composerImpl, 3072, 20);
@@ -92,13 +93,13 @@ public final class VolumeIndicator3 implements VolumeRenderer {
             Modifier2 pointerModifier = LayoutModifiers.pointerInput(modifier2, Unit.INSTANCE, (PointerInputEventHandler)object);
 
             int hash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext compositionContext = composerImpl.currentScope();
+            CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifier3 = ComposedModifiers.materialize(composerImpl, pointerModifier);
             Defaults.defaults.getClass();
             ComposeApplier applier = ComposeNodeConstants.FACTORY;
             composerImpl.startNode();
             // A new node is created while inserting; on recomposition the existing node is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(applier);
             } else {
                 composerImpl.useNode();
@@ -166,7 +167,7 @@ public final class VolumeIndicator3 implements VolumeRenderer {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // When the scope is invalidated, it re-runs Render with the same arguments.
             scope.block = new PreviewLambda(this, state, config, callback, slot, modifier, composerToVolumeState, 1);

@@ -84,7 +84,7 @@ public final class VolumeIndicator7 implements VolumePanelRenderable {
         // The mask 73875 is bit 0 plus the "unchanged" bits for volumeState, config,
         // onVolumeChange, modifier and this. The body is skipped only when all of those bits are
         // set and bit 0 is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (73875 & dirty) != 73874)) {
+        if (composerImpl.shouldExecute((73875 & dirty) != 73874, dirty & 1)) {
             // Animates toward currentVolume over config.animationDuration, so the needle moves
             // smoothly instead of jumping.
             State floatVolume = FloatAnimations.animateFloatAsState(volumeState.currentVolume, AnimationSpecs.tweenSpec(config.animationDuration, null, 6), 0.0f, "reffafi_vol", null, composerImpl, 3072, 20);
@@ -118,7 +118,7 @@ public final class VolumeIndicator7 implements VolumePanelRenderable {
                 composerImpl.updateRememberedValue(buffer2);
             }
             ReffafiDialStyle style = (ReffafiDialStyle) buffer2;
-            boolean changed2 = composerImpl.changedInt(style.ordinal());
+            boolean changed2 = composerImpl.changed(style.ordinal());
             Object buffer3 = composerImpl.rememberedValue();
             // The bitmap is decoded again only when the style ordinal changes, not on every
             // recomposition.
@@ -129,7 +129,7 @@ public final class VolumeIndicator7 implements VolumePanelRenderable {
             Bitmap dialBitmap = (Bitmap) buffer3;
             // Text size is in pixels. For example, 13.5 × scale 1 × density 2.5 gives 33.75 px.
             // The paint is rebuilt when scale, density, typeface or palette change.
-            boolean changed3 = composerImpl.changedFloat(scale) | composerImpl.changedFloat(density) | composerImpl.changed(michroma) | composerImpl.changed(color);
+            boolean changed3 = composerImpl.changed(scale) | composerImpl.changed(density) | composerImpl.changed(michroma) | composerImpl.changed(color);
             Object buffer4 = composerImpl.rememberedValue();
             if (changed3 || buffer4 == empty) {
                 Paint paint = new Paint();
@@ -142,7 +142,7 @@ public final class VolumeIndicator7 implements VolumePanelRenderable {
                 composerImpl.updateRememberedValue(buffer4);
             }
             Paint paintTitle = (Paint) buffer4;
-            boolean changed4 = composerImpl.changedFloat(scale) | composerImpl.changedFloat(density) | composerImpl.changed(michroma) | composerImpl.changed(color);
+            boolean changed4 = composerImpl.changed(scale) | composerImpl.changed(density) | composerImpl.changed(michroma) | composerImpl.changed(color);
             Object buffer5 = composerImpl.rememberedValue();
             if (changed4 || buffer5 == empty) {
                 Paint paint2 = new Paint();
@@ -155,7 +155,7 @@ public final class VolumeIndicator7 implements VolumePanelRenderable {
                 composerImpl.updateRememberedValue(buffer5);
             }
             Paint paintLabel = (Paint) buffer5;
-            boolean changed5 = composerImpl.changedFloat(scale) | composerImpl.changedFloat(density) | composerImpl.changed(michroma) | composerImpl.changed(color);
+            boolean changed5 = composerImpl.changed(scale) | composerImpl.changed(density) | composerImpl.changed(michroma) | composerImpl.changed(color);
             Object buffer6 = composerImpl.rememberedValue();
             if (changed5 || buffer6 == empty) {
                 Paint paint3 = new Paint();
@@ -170,7 +170,7 @@ public final class VolumeIndicator7 implements VolumePanelRenderable {
                 composerImpl.updateRememberedValue(buffer6);
             }
             Paint paintTicks = (Paint) buffer6;
-            boolean changed6 = composerImpl.changedFloat(scale) | composerImpl.changedFloat(density) | composerImpl.changed(michroma) | composerImpl.changed(color);
+            boolean changed6 = composerImpl.changed(scale) | composerImpl.changed(density) | composerImpl.changed(michroma) | composerImpl.changed(color);
             Object buffer7 = composerImpl.rememberedValue();
             if (changed6 || buffer7 == empty) {
                 Paint paint4 = new Paint();
@@ -188,11 +188,11 @@ public final class VolumeIndicator7 implements VolumePanelRenderable {
             Modifier2 sizedModifier = SizeModifiers.width(SizeModifiers.height(modifier, getSliderHeight(config)), getTrackWidth(config));
             LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(SharedConstants.defaultAlignment, false);
             int keyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            LocalValuesMap localMap = composerImpl.currentLocalMap();
+            LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(composerImpl, sizedModifier);
             NodeFactory factory = ComposeNodeConstants.nodeFactory;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -222,7 +222,7 @@ public final class VolumeIndicator7 implements VolumePanelRenderable {
             Modifier2 canvasModifier = LayoutModifiers.pointerInput(fillModifier, onVolumeChange, (PointerInputEventHandler) buffer8);
             // (458752 & dirty) == 131072 means this renderer instance itself changed. The draw
             // lambda is rebuilt when any captured value differs.
-            boolean changed7 = composerImpl.changedFloat(scale) | composerImpl.changedInstance(dialBitmap) | composerImpl.changed(color) | (458752 & dirty) == 131072 | composerImpl.changedInstance(paintTitle) | composerImpl.changedInstance(paintLabel) | composerImpl.changedInstance(paintTicks) | composerImpl.changedInstance(volumeState) | composerImpl.changedInstance(paintVolume) | composerImpl.changed(floatVolume);
+            boolean changed7 = composerImpl.changed(scale) | composerImpl.changedInstance(dialBitmap) | composerImpl.changed(color) | (458752 & dirty) == 131072 | composerImpl.changedInstance(paintTitle) | composerImpl.changedInstance(paintLabel) | composerImpl.changedInstance(paintTicks) | composerImpl.changedInstance(volumeState) | composerImpl.changedInstance(paintVolume) | composerImpl.changed(floatVolume);
             Object buffer9 = composerImpl.rememberedValue();
             if (changed7 || buffer9 == empty) {
                 GaugeRenderer2 renderer = new GaugeRenderer2(scale, color, this, paintTitle, paintLabel, paintTicks, volumeState, dialBitmap, paintVolume, floatVolume);

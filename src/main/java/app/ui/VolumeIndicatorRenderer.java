@@ -79,7 +79,7 @@ public final class VolumeIndicatorRenderer implements VolumeRenderer {
         boolean thisChanged = true;
         // Skips only when all six slots report unchanged and bit 0 is clear: 2 + 16 + 128 + 1024 +
         // 8192 + 65536 = 74898.
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 74899) != 74898)) {
+        if (composerImpl.shouldExecute((i3 & 74899) != 74898, i3 & 1)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             boolean paletteChanged = composerImpl.changed(themePalette);
             Object rememberedValue = composerImpl.rememberedValue();
@@ -175,7 +175,7 @@ public final class VolumeIndicatorRenderer implements VolumeRenderer {
             Modifier2 pointerInput = LayoutModifiers.pointerInput(sizeIn, Unit.INSTANCE, handler);
             // The mask selects the slot for this renderer. A value of 131072 there means the
             // renderer was reported changed.
-            boolean canvasChanged = composerImpl.changedInstance(glyphRenderer) | composerImpl.changed(blendedPalette) | ((i3 & 458752) != 131072 ? false : thisChanged) | composerImpl.changedBoolean(z2) | composerImpl.changed(animateFloatAsState) | composerImpl.changedInstance(sampleBuffer2);
+            boolean canvasChanged = composerImpl.changedInstance(glyphRenderer) | composerImpl.changed(blendedPalette) | ((i3 & 458752) != 131072 ? false : thisChanged) | composerImpl.changed(z2) | composerImpl.changed(animateFloatAsState) | composerImpl.changedInstance(sampleBuffer2);
             Object rememberedValue11 = composerImpl.rememberedValue();
             if (canvasChanged || rememberedValue11 == empty) {
                 CanvasLambda canvasLambda = new CanvasLambda(glyphRenderer, blendedPalette, this, z2, sampleBuffer2, animateFloatAsState, observableLongValue);

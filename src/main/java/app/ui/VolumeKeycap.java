@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.geometry.RoundRect;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function2;
@@ -142,7 +143,7 @@ public final class VolumeKeycap implements VolumeRenderer {
         }
         // The body runs unless every parameter slot reports unchanged and no forced-recompose bit
         // is set; otherwise the whole group is skipped.
-        if (ni.shouldExecute(flags & 1, (4793491 & flags) != 4793490)) {
+        if (ni.shouldExecute((4793491 & flags) != 4793490, flags & 1)) {
             List streams = config.volumeStreams;
             Iterable iterable = (Iterable) streams;
             int streamCount;
@@ -166,7 +167,7 @@ public final class VolumeKeycap implements VolumeRenderer {
                 // modifier and receiver slots line up with the five-argument overload. The extra 8
                 // marks volumeState for comparison by instance there.
                 Render(volumeState, config, onVolumeChange, onMuteToggle, modifier, ni, flags & 14 | 8 | flags & 112 | flags & 896 | flags & 7168 | shifted & 57344 | shifted & 458752);
-                ni.end(false);
+                ni.endReplaceGroup();
                 // This branch closes the restart group itself and returns. Falling through would
                 // end the same group a second time at the bottom of the method.
                 RecomposeScope em = ni.endRestartGroup();
@@ -179,7 +180,7 @@ public final class VolumeKeycap implements VolumeRenderer {
             // Each layout branch opens its own replace group, so the composer can tell the
             // single-stream and multi-stream layouts apart when the visible count crosses two.
             ni.startReplaceGroup(988742101);
-            ni.end(false);
+            ni.endReplaceGroup();
             boolean streamsChanged = ni.changed(streams);
             Object remembered = ni.rememberedValue();
             EmptyMarker empty = ComposeEmpty.EMPTY;
@@ -286,7 +287,7 @@ public final class VolumeKeycap implements VolumeRenderer {
         if ((i & 196608) == 0) {
             flags |= ni.changed(this) ? 131072 : 65536;
         }
-        if (ni.shouldExecute(flags & 1, (74899 & flags) != 74898)) {
+        if (ni.shouldExecute((74899 & flags) != 74898, flags & 1)) {
             Context context = (Context) ni.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The single-stream layout always shows the media stream.
             StreamType stream = StreamType.MEDIA;
@@ -349,7 +350,7 @@ public final class VolumeKeycap implements VolumeRenderer {
         if ((100663296 & i) == 0) {
             flags |= ni.changed(this) ? 67108864 : 33554432;
         }
-        if (ni.shouldExecute(flags & 1, (38347923 & flags) != 38347922)) {
+        if (ni.shouldExecute((38347923 & flags) != 38347922, flags & 1)) {
             float scale = config.scale;
             String fontName = config.fontName;
             ThemePalette colorScheme = config.colors;
@@ -447,7 +448,7 @@ public final class VolumeKeycap implements VolumeRenderer {
             // When inserting, a new layout node is created. Otherwise the existing node at this
             // position is reused and only its properties are updated.
             ni.startReusableNode();
-            if (ni.inserting) {
+            if (ni.getInserting()) {
                 ni.createNode(factory);
             } else {
                 ni.useNode();
@@ -476,7 +477,7 @@ public final class VolumeKeycap implements VolumeRenderer {
             CompositionLocalMap localMap2 = ni.getCurrentCompositionLocalMap();
             Modifier keycapModifier2 = ComposedModifiers.materializeModifier(ni, columnModifier);
             ni.startReusableNode();
-            if (ni.inserting) {
+            if (ni.getInserting()) {
                 ni.createNode(factory);
             } else {
                 ni.useNode();
@@ -495,7 +496,7 @@ public final class VolumeKeycap implements VolumeRenderer {
             CompositionLocalMap localMap3 = ni.getCurrentCompositionLocalMap();
             Modifier keycapModifier3 = ComposedModifiers.materializeModifier(ni, keyRowModifier);
             ni.startReusableNode();
-            if (ni.inserting) {
+            if (ni.getInserting()) {
                 ni.createNode(factory);
             } else {
                 ni.useNode();
@@ -541,7 +542,7 @@ public final class VolumeKeycap implements VolumeRenderer {
             }
             Key(stepInset, palette, metrics, true, false, muteToggleCallback2, keyModifier2, (Function2) rememberedSecondContent, ni, keyFlags);
             // This closes the top key row. Each end(true) must pair with one startReusableNode.
-            ni.end(true);
+            ni.endNode();
             float level = ((Number) animateFloatAsState.getValue()).floatValue();
             boolean levelCallbackChanged = ni.changed(volumeState2) | ni.changed(onMuteToggle2) | ni.changed(onVolumeChange2);
             Object rememberedLevelCallback = ni.rememberedValue();
@@ -562,7 +563,7 @@ public final class VolumeKeycap implements VolumeRenderer {
             CompositionLocalMap localMap4 = ni.getCurrentCompositionLocalMap();
             Modifier keycapModifier4 = ComposedModifiers.materializeModifier(ni, bottomRowModifier);
             ni.startReusableNode();
-            if (ni.inserting) {
+            if (ni.getInserting()) {
                 ni.createNode(factory);
             } else {
                 ni.useNode();
@@ -596,9 +597,9 @@ public final class VolumeKeycap implements VolumeRenderer {
             Key(muteIconInset, palette, metrics, false, isMuted, onMuteToggle, keyModifier4, (Function2) rememberedMuteContent, ni, flags << 6 & 458752 | 3072 | thisFlags);
             // These close the bottom row, the column and the box, in the reverse order they were
             // opened.
-            ni.end(true);
-            ni.end(true);
-            ni.end(true);
+            ni.endNode();
+            ni.endNode();
+            ni.endNode();
         } else {
             ni.skipToGroupEnd();
         }
@@ -623,7 +624,7 @@ public final class VolumeKeycap implements VolumeRenderer {
         if ((i & 48) == 0) {
             flags |= ni.changedInstance(metrics) ? 32 : 16;
         }
-        if (ni.shouldExecute(flags & 1, (flags & 19) != 18)) {
+        if (ni.shouldExecute((flags & 19) != 18, flags & 1)) {
             Modifier fillMaxSize = SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
             boolean dirty = ni.changedInstance(metrics) | (flags & 14) == 4;
             Object remembered = ni.rememberedValue();
@@ -678,7 +679,7 @@ public final class VolumeKeycap implements VolumeRenderer {
         if ((100663296 & changed) == 0) {
             flags |= ni.changed(this) ? 67108864 : 33554432;
         }
-        if (ni.shouldExecute(flags & 1, (flags & 38347923) != 38347922)) {
+        if (ni.shouldExecute((flags & 38347923) != 38347922, flags & 1)) {
             Object rememberedPressed = ni.rememberedValue();
             EmptyMarker empty = ComposeEmpty.EMPTY;
             // Pressed state, the coroutine scope, both paths and the bounds are created once per
@@ -783,7 +784,7 @@ public final class VolumeKeycap implements VolumeRenderer {
         if ((1572864 & changed) == 0) {
             flags |= ni.changed(this) ? 1048576 : 524288;
         }
-        if (ni.shouldExecute(flags & 1, (599187 & flags) != 599186)) {
+        if (ni.shouldExecute((599187 & flags) != 599186, flags & 1)) {
             // This holder carries the level callback, not the level. The drag handler reads it at
             // event time, so the handler keyed on metrics keeps running when the callback changes.
             AnimatedState currentLevel = StateFactory.rememberUpdatedState(onLevelChange, ni, flags >> 12 & 14);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class VolumeKnobContent implements ComposableTriFunction {
    public final String title;
 
@@ -42,7 +44,7 @@ public final class VolumeKnobContent implements ComposableTriFunction {
 
       int forceFlag = dirty & 1;
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+      if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
          String tag = StdlibUtils.concat(this.title, "volume_control");
          Modifier modifier = SizeModifiers.size(ModifierCompanion.INSTANCE, (float)22);
          // (dirty << 6) & 896 moves color's bits 1 to 3 into bits 7 to 9 for the callee.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.runtime.MutableFloatState;
@@ -88,7 +89,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
         }
         // The masked value equals the expected one only when every field reads "unchanged" and bit
         // 0, the force bit, is clear; only then is the body skipped.
-        if (composerImpl.shouldExecute(iChanged & 1, (0x492493 & iChanged) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 & iChanged) != 4793490, iChanged & 1)) {
             List list = config.streams;
             // From here on the list holds at least two streams, so the fallback to its first
             // element always has one to pick.
@@ -102,7 +103,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
                 // 1-12, pass through unchanged.
                 int i2 = iChanged >> 6;
                 Render(volumeState, config, onVolumeChange, onMuteToggle, modifier, composerImpl, iChanged & 0x1ffe | 0xe000 & i2 | i2 & 0x70000);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 // This branch returns early, so it must close the restart group and register its
                 // own restart block; the shared one at the end is never reached.
                 RecomposeScope scopeEndRestartGroup = composerImpl.endRestartGroup();
@@ -114,11 +115,11 @@ public final class VolumePanel2 implements VolumePanelRenderable {
             }
             // An empty group keeps the group structure parallel to the other branch.
             composerImpl.startReplaceableGroup(-1866823459);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // The selected stream is recomputed only when the configured name or the list changes.
             // Otherwise a choice made in the rail survives recomposition.
             boolean zChanged = composerImpl.changed(selectedStreamName) | composerImpl.changed(list);
-            Object objCurrent = composerImpl.current();
+            Object objCurrent = composerImpl.rememberedValue();
             EmptySentinel empty = ComposeEmpty.EMPTY;
             if (zChanged || objCurrent == empty) {
                 Object parsed;
@@ -152,7 +153,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
             MutableState mutableState2 = (MutableState) objCurrent;
             // The rail's open state resets whenever the skin's default for it changes.
             boolean zChanged2 = composerImpl.changed(streamRailExpanded);
-            Object objCurrent2 = composerImpl.current();
+            Object objCurrent2 = composerImpl.rememberedValue();
             MutableState mutableState22 = (MutableState) (zChanged2 || objCurrent2 == empty ? DrawUtils.rememberBooleanState(streamRailExpanded, composerImpl) : objCurrent2);
             // The plate shows the selected stream's own volume and mute flag. A stream missing
             // from the maps falls back to the overall volume and to not muted.
@@ -172,14 +173,14 @@ public final class VolumePanel2 implements VolumePanelRenderable {
             // hugs the screen edge nearer the panel.
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxAlignment.boxMeasurePolicy(plateFirst != 0 ? Arrangements.CENTER_START : Arrangements.CENTER_END, false);
             int compositeKeyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext compositionContextCurrentCompositionContext = composerImpl.currentCompositionContext();
+            CompositionContext compositionContextCurrentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifier4 = ComposedModifiers.materialize(composerImpl, modifier);
             Defaults.defaults.getClass();
             ComposeApplier constructor = ComposeNodeConstants.constructor;
             // This emits a layout node: it is created on first composition and reused afterwards.
             // Measure policy, locals, key hash, init and modifier are then applied in that order.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -199,10 +200,10 @@ public final class VolumePanel2 implements VolumePanelRenderable {
             // The inner row that places plate and rail next to each other.
             MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, centerVertically, composerImpl, 48);
             int compositeKeyHash2 = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext compositionContextCurrentCompositionContext2 = composerImpl.currentCompositionContext();
+            CompositionContext compositionContextCurrentCompositionContext2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifier5 = ComposedModifiers.materialize(composerImpl, Modifier.companion);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -230,9 +231,9 @@ public final class VolumePanel2 implements VolumePanelRenderable {
                 ((ComposableLambdaImpl) composableLambdaComposableLambda).invoke(composerImpl, defaultFlags);
             }
             // Closing order: the replaceable group, then the row node, then the box node.
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -277,10 +278,10 @@ public final class VolumePanel2 implements VolumePanelRenderable {
         if ((0x30000 & i) == 0) {
             i3 |= composerImpl.changed(this) ? 131072 : 65536;
         }
-        if (composerImpl.shouldExecute(i3 & 1, (0x12493 & i3) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & i3) != 74898, i3 & 1)) {
             // A toggle callback is created once and kept, so its identity never changes between
             // recompositions.
-            Object objCurrent = composerImpl.current();
+            Object objCurrent = composerImpl.rememberedValue();
             if (objCurrent == ComposeEmpty.EMPTY) {
                 objCurrent = new IndexedLambda(12);
                 composerImpl.updateRememberedValue(objCurrent);
@@ -338,7 +339,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
         }
         // The receiver takes the tenth field, bits 25-27, so the skip mask extends to 0x2492493.
         int iChanged = (0x6000000 & i) == 0 ? i1 | (composerImpl.changed(this) ? 67108864 : 33554432) : i1;
-        if (composerImpl.shouldExecute(iChanged & 1, (iChanged & 0x2492493) != 38347922)) {
+        if (composerImpl.shouldExecute((iChanged & 0x2492493) != 38347922, iChanged & 1)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             float f = skinConfig.scale;
             String fontName = skinConfig.fontName;
@@ -346,7 +347,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
             // The typeface is keyed on the same font name, read after the family, so both are
             // rebuilt together on a font change.
             boolean zChanged = composerImpl.changed(fontName);
-            Object objCurrent = composerImpl.current();
+            Object objCurrent = composerImpl.rememberedValue();
             EmptySentinel empty = ComposeEmpty.EMPTY;
             if (zChanged || objCurrent == empty) {
                 FontFamily4.Companion.getClass();
@@ -355,7 +356,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
             }
             FontFamily4 fontFamily = (FontFamily4) objCurrent;
             boolean zChanged2 = composerImpl.changed(fontName);
-            Object objCurrent2 = composerImpl.current();
+            Object objCurrent2 = composerImpl.rememberedValue();
             if (zChanged2 || objCurrent2 == empty) {
                 objCurrent2 = fontFamily.createTypeface(context);
                 composerImpl.updateRememberedValue(objCurrent2);
@@ -363,7 +364,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
             Typeface typeface = (Typeface) objCurrent2;
             // The paint, both paths and the buffers are allocated once per composition and handed
             // to the drawer, so drawing reuses them instead of allocating per frame.
-            Object objCurrent3 = composerImpl.current();
+            Object objCurrent3 = composerImpl.rememberedValue();
             if (objCurrent3 == empty) {
                 Paint textPaint = DrawUtils.createPaint(true);
                 objCurrent3 = textPaint;
@@ -371,25 +372,25 @@ public final class VolumePanel2 implements VolumePanelRenderable {
                 composerImpl.updateRememberedValue(objCurrent3);
             }
             Paint paint = (Paint) objCurrent3;
-            Object objCurrent4 = composerImpl.current();
+            Object objCurrent4 = composerImpl.rememberedValue();
             if (objCurrent4 == empty) {
                 objCurrent4 = PathFactory.create();
                 composerImpl.updateRememberedValue(objCurrent4);
             }
             Path platePath = (Path) objCurrent4;
-            Object objCurrent5 = composerImpl.current();
+            Object objCurrent5 = composerImpl.rememberedValue();
             if (objCurrent5 == empty) {
                 objCurrent5 = PathFactory.create();
                 composerImpl.updateRememberedValue(objCurrent5);
             }
             Path markPath = (Path) objCurrent5;
-            Object objCurrent6 = composerImpl.current();
+            Object objCurrent6 = composerImpl.rememberedValue();
             if (objCurrent6 == empty) {
                 objCurrent6 = new long[20];
                 composerImpl.updateRememberedValue(objCurrent6);
             }
             long[] timeBuffer = (long[]) objCurrent6;
-            Object objCurrent7 = composerImpl.current();
+            Object objCurrent7 = composerImpl.rememberedValue();
             if (objCurrent7 == empty) {
                 // A one-element array gives the drawer an int that can be updated and that
                 // outlives recomposition; it starts at -1.
@@ -408,12 +409,12 @@ public final class VolumePanel2 implements VolumePanelRenderable {
                 composerImpl.startReplaceableGroup(499033997);
                 pulse = InfiniteTransitions.animateFloat(transition, 0.0F, 1.0F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1040, Easings.LINEAR, 2), RepeatBehavior.Restart, 4), "reticle_pulse",
                         composerImpl, 29112, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(499297652);
-                Object objCurrent8 = composerImpl.current();
+                Object objCurrent8 = composerImpl.rememberedValue();
                 pulse = (MutableFloatState) (objCurrent8 == empty ? DrawUtils.rememberFloatState(0.0F, composerImpl) : objCurrent8);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // The remembered gesture handler reads callbacks and state through these holders, so
             // it sees the latest values without being rebuilt. Each shift brings the matching
@@ -421,7 +422,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
             AnimatedState latestVolumeChange = StateFactory.rememberUpdatedState(onVolumeChange, composerImpl, iChanged >> 6 & 0xe);
             AnimatedState latestMuteToggle = StateFactory.rememberUpdatedState(onMuteToggle, composerImpl, iChanged >> 9 & 0xe);
             AnimatedState latestVolumeState = StateFactory.rememberUpdatedState(volumeState, composerImpl, iChanged & 0xe);
-            Object objCurrent9 = composerImpl.current();
+            Object objCurrent9 = composerImpl.rememberedValue();
             if (objCurrent9 == empty) {
                 objCurrent9 = StateFactory.createState(0L);
                 composerImpl.updateRememberedValue(objCurrent9);
@@ -442,7 +443,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
             // The handler is rebuilt on a change of size, scale or rail presence. The
             // updated-state holders themselves stay the same objects.
             boolean handlerChanged = sizeChanged | railFlag == 16384 | composerImpl.changed(latestRailToggle) | composerImpl.changed(latestMuteToggle) | composerImpl.changed(latestVolumeState) | composerImpl.changed(latestVolumeChange);
-            Object objCurrent10 = composerImpl.current();
+            Object objCurrent10 = composerImpl.rememberedValue();
             if (handlerChanged || objCurrent10 == empty) {
                 PlateGestureHandler gestureHandler = new PlateGestureHandler(railHeight, f, withStreamRail, latestRailToggle, pressStart, latestMuteToggle, latestVolumeState, latestVolumeChange);
                 composerImpl.updateRememberedValue(gestureHandler);
@@ -455,7 +456,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
             boolean drawerChanged = railFlag == 16384 | ((iChanged & 0xe000000) == 67108864 | composerImpl.changedInstance(platePath) | composerImpl.changed(colors) | composerImpl.changed(f)) | composerImpl.changed(railHeight)
                     | ((iChanged & 0x70000) == 131072) | composerImpl.changedInstance(markPath) | composerImpl.changed(fontFamily.ordinal()) | composerImpl.changedInstance(typeface)
                     | composerImpl.changedInstance(paint) | composerImpl.changed(volumeAnimation) | composerImpl.changed(pulse) | composerImpl.changedInstance(volumeState) | composerImpl.changedInstance(timeBuffer) | composerImpl.changedInstance(lastIndex);
-            Object objCurrent11 = composerImpl.current();
+            Object objCurrent11 = composerImpl.rememberedValue();
             if (drawerChanged || objCurrent11 == empty) {
                 PlateDrawer drawer = new PlateDrawer(this, platePath, colors, f, withStreamRail, railHeight, railOpen, markPath, fontFamily, typeface, paint, volumeState, timeBuffer, lastIndex, volumeAnimation, pulse);
                 composerImpl.updateRememberedValue(drawer);
@@ -479,11 +480,11 @@ public final class VolumePanel2 implements VolumePanelRenderable {
         boolean shouldRun = (i & 3) != 2;
         int force = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(force, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, force)) {
             // Volume changes are routed through onStreamVolumeChange together with the selected
             // stream state.
             boolean zChanged = composerImpl.changed(onStreamVolumeChange) | composerImpl.changed(mutableState2);
-            Object objCurrent = composerImpl.current();
+            Object objCurrent = composerImpl.rememberedValue();
             EmptySentinel empty = ComposeEmpty.EMPTY;
             if (zChanged || objCurrent == empty) {
                 objCurrent = new BoundPairLambda(onStreamVolumeChange, mutableState2, 18);
@@ -494,7 +495,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
             // closes.
             boolean railOpen = (Boolean) mutableState22.getValue();
             boolean zChanged2 = composerImpl.changed(mutableState22);
-            Object objCurrent2 = composerImpl.current();
+            Object objCurrent2 = composerImpl.rememberedValue();
             if (zChanged2 || objCurrent2 == empty) {
                 objCurrent2 = new BoundStateLambda(mutableState22, 19);
                 composerImpl.updateRememberedValue(objCurrent2);
@@ -516,7 +517,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
         boolean shouldRun = (i & 3) != 2;
         int force = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(force, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, force)) {
             if ((Boolean) mutableState22.getValue()) {
                 composerImpl.startReplaceableGroup(-1213900587);
                 StreamType streamType = (StreamType) mutableState2.getValue();
@@ -524,20 +525,20 @@ public final class VolumePanel2 implements VolumePanelRenderable {
                 // A missing ring volume counts as 100, which selects the ring icon.
                 int ringVolume = num != null ? num.intValue() : 100;
                 boolean zChanged = composerImpl.changed(onStreamSelected) | composerImpl.changed(mutableState2) | composerImpl.changed(mutableState22) | composerImpl.changed(skinConfig);
-                Object objCurrent = composerImpl.current();
+                Object objCurrent = composerImpl.rememberedValue();
                 if (zChanged || objCurrent == ComposeEmpty.EMPTY) {
                     SelectionLambda selectionLambda = new SelectionLambda(onStreamSelected, skinConfig, mutableState2, mutableState22, 9);
                     composerImpl.updateRememberedValue(selectionLambda);
                     objCurrent = selectionLambda;
                 }
                 volumePanel2.StreamRail(list, streamType, ringVolume, skinConfig, (Function1) objCurrent, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1213226058);
                 // It matches the rail canvas width, so opening or closing the rail does not shift
                 // the plate.
                 Spacers.Spacer(SizeModifiers.width(Modifier.companion, 44.0F * f), composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -573,13 +574,13 @@ public final class VolumePanel2 implements VolumePanelRenderable {
         if ((0x30000 & i2) == 0) {
             iChanged |= composerImpl.changed(this) ? 131072 : 65536;
         }
-        if (composerImpl.shouldExecute(iChanged & 1, (0x12493 & iChanged) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & iChanged) != 74898, iChanged & 1)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             float f = skinConfig.scale;
             String fontName = skinConfig.fontName;
             SkinColors colors = skinConfig.colors;
             boolean zChanged = composerImpl.changed(fontName);
-            Object objCurrent = composerImpl.current();
+            Object objCurrent = composerImpl.rememberedValue();
             EmptySentinel empty = ComposeEmpty.EMPTY;
             if (zChanged || objCurrent == empty) {
                 FontFamily4.Companion.getClass();
@@ -588,13 +589,13 @@ public final class VolumePanel2 implements VolumePanelRenderable {
             }
             FontFamily4 fontFamily = (FontFamily4) objCurrent;
             boolean zChanged2 = composerImpl.changed(fontName);
-            Object objCurrent2 = composerImpl.current();
+            Object objCurrent2 = composerImpl.rememberedValue();
             if (zChanged2 || objCurrent2 == empty) {
                 objCurrent2 = fontFamily.createTypeface(context);
                 composerImpl.updateRememberedValue(objCurrent2);
             }
             Typeface typeface = (Typeface) objCurrent2;
-            Object objCurrent3 = composerImpl.current();
+            Object objCurrent3 = composerImpl.rememberedValue();
             if (objCurrent3 == empty) {
                 Paint textPaint = DrawUtils.createPaint(true);
                 objCurrent3 = textPaint;
@@ -602,7 +603,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
                 composerImpl.updateRememberedValue(objCurrent3);
             }
             Paint paint = (Paint) objCurrent3;
-            Object objCurrent4 = composerImpl.current();
+            Object objCurrent4 = composerImpl.rememberedValue();
             if (objCurrent4 == empty) {
                 objCurrent4 = PathFactory.create();
                 composerImpl.updateRememberedValue(objCurrent4);
@@ -622,7 +623,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
                     : ResourceIds.ic_ringer_silent, composerImpl, 0);
             // The brush holder is rebuilt only when the accent colour changes.
             boolean zChanged3 = composerImpl.changed(colors.accent);
-            Object objCurrent5 = composerImpl.current();
+            Object objCurrent5 = composerImpl.rememberedValue();
             if (zChanged3 || objCurrent5 == empty) {
                 long j = colors.accent;
                 ColorHolder colorHolder = new ColorHolder(5, j);
@@ -639,7 +640,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
             // the rail is closed.
             Modifier2 sizedModifier = SizeModifiers.size(Modifier.companion, 44.0F * f, height);
             boolean zChanged4 = composerImpl.changed(latestStreams) | composerImpl.changed(f) | composerImpl.changed(latestCallback);
-            Object objCurrent6 = composerImpl.current();
+            Object objCurrent6 = composerImpl.rememberedValue();
             if (zChanged4 || objCurrent6 == empty) {
                 objCurrent6 = new StreamRailGestureHandler(f, latestStreams, latestCallback);
                 composerImpl.updateRememberedValue(objCurrent6);
@@ -650,7 +651,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
             // changed.
             boolean zChanged5 = (iChanged & 0x70000) == 131072 | composerImpl.changedInstance(binder2) | composerImpl.changed(colors) | composerImpl.changed(f) | composerImpl.changedInstance(list) | composerImpl.changedInstance(paint)
                     | composerImpl.changedInstance(typeface) | composerImpl.changed(fontFamily.ordinal()) | (iChanged & 0x70) == 32 | composerImpl.changedInstance(painterResource) | composerImpl.changed(brushHolder);
-            Object objCurrent7 = composerImpl.current();
+            Object objCurrent7 = composerImpl.rememberedValue();
             if (zChanged5 || objCurrent7 == empty) {
                 StreamRailDrawer drawer = new StreamRailDrawer(this, binder2, colors, f, list, paint, typeface, fontFamily, streamType, painterResource, brushHolder);
                 composerImpl.updateRememberedValue(drawer);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
@@ -79,7 +80,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
         }
         // The body is skipped only when bit 0 is clear and all eight argument slots report
         // unchanged. 4793490 has the "unchanged" bit of each slot set, from bit 1 up to bit 22.
-        if (composerImplC.shouldExecute(i2 & 1, (i2 & 4793491) != 4793490)) {
+        if (composerImplC.shouldExecute((i2 & 4793491) != 4793490, i2 & 1)) {
             List list = config.enabledStreams;
             // With fewer than two enabled streams there is no rail, and the single-plate overload
             // draws instead. getSliderHeight uses the same threshold, so the two must change
@@ -92,7 +93,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
                 // modifier "changed" value of 1048576 becomes 16384, which is the value that
                 // overload tests at its modifier slot.
                 Render(volumeState, config, onVolumeChange, onMuteToggle, modifier, composerImplC, (i2 & 14) | 8 | (i2 & 112) | (i2 & 896) | (i2 & 7168) | (57344 & i4) | (458752 & i4));
-                composerImplC.end(false);
+                composerImplC.endReplaceGroup();
                 // This branch returns early, so it closes the replace group and the restart group
                 // itself and registers its own restart block. The shared tail at the end of the
                 // method is never reached from here.
@@ -105,7 +106,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
             // A replace group with its own key is opened and closed at once, so this branch leaves
             // a different group than the single-stream branch.
             composerImplC.startReplaceGroup(1438401181);
-            composerImplC.end(false);
+            composerImplC.endReplaceGroup();
             // The selection is rebuilt only when the dial stream setting or the enabled list
             // changes. Otherwise a stream the user picked survives recomposition.
             boolean z2 = composerImplC.changed(str) | composerImplC.changed(list);
@@ -167,7 +168,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
             // The node is created on first composition and reused afterwards. Its measure policy,
             // context, key hash and modifier are then applied in this order.
             composerImplC.startReusableNode();
-            if (composerImplC.inserting) {
+            if (composerImplC.getInserting()) {
                 composerImplC.createNode(obj);
             } else {
                 composerImplC.useNode();
@@ -182,7 +183,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
             CompositionContext compositionContextCurrentCompositionContext2 = composerImplC.getCurrentCompositionLocalMap();
             Modifier2 modifier2Materialize2 = ComposedModifiers.materialize(composerImplC, Modifier3.INSTANCE);
             composerImplC.startReusableNode();
-            if (composerImplC.inserting) {
+            if (composerImplC.getInserting()) {
                 composerImplC.createNode(obj);
             } else {
                 composerImplC.useNode();
@@ -207,9 +208,9 @@ public final class VolumePanel3 implements VolumePanelRenderable {
             }
             // This closes the side-order replace group, then the Row node, then the Box node, in
             // reverse order of opening.
-            composerImplC.end(false);
-            composerImplC.end(true);
-            composerImplC.end(true);
+            composerImplC.endReplaceGroup();
+            composerImplC.endNode();
+            composerImplC.endNode();
         } else {
             composerImplC.skipToGroupEnd();
         }
@@ -255,7 +256,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
         }
         // There are six argument slots here, so 74898 is the unchanged pattern for bits 1 through
         // 16.
-        if (composerImplC.shouldExecute(i2 & 1, (74899 & i2) != 74898)) {
+        if (composerImplC.shouldExecute((74899 & i2) != 74898, i2 & 1)) {
             Context context = (Context) composerImplC.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxAlignment.boxMeasurePolicy(config.overlayX < 0.5f ? AppUtils.CENTER_START : AppUtils.CENTER_END, false);
             int iLongValue = Long.hashCode(Composables.getCurrentCompositeKeyHashCode(composerImplC, 0));
@@ -264,7 +265,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
             ComposeNodeCompanion.defaults.getClass();
             NodeFactory obj = ComposeNodeConstants.APPLIER;
             composerImplC.startReusableNode();
-            if (composerImplC.inserting) {
+            if (composerImplC.getInserting()) {
                 composerImplC.createNode(obj);
             } else {
                 composerImplC.useNode();
@@ -287,7 +288,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
             // panel's slot is shifted left nine bits into Plate's last slot, so 131072 becomes
             // 67108864.
             Plate(volumeState, config, onVolumeChange, onMuteToggle, (Function0) objN, false, false, Modifier3.INSTANCE, composerImplC, (i2 & 14) | 14352392 | (i2 & 112) | (i2 & 896) | (i2 & 7168) | ((i2 << 9) & 234881024));
-            composerImplC.end(true);
+            composerImplC.endNode();
         } else {
             composerImplC.skipToGroupEnd();
         }
@@ -335,7 +336,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
             i2 |= composerImplC.changed(this) ? 67108864 : 33554432;
         }
         // There are nine argument slots here, the last being the panel instance at bits 25 to 27.
-        if (composerImplC.shouldExecute(i2 & 1, (i2 & 38347923) != 38347922)) {
+        if (composerImplC.shouldExecute((i2 & 38347923) != 38347922, i2 & 1)) {
             float f = config.sizeMultiplier;
             String str = config.font;
             ThemePalette themePalette = config.theme;
@@ -440,7 +441,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
         boolean z1 = (i & 3) != 2;
         int i2 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i2, z1)) {
+        if (composerImpl.shouldExecute(z1, i2)) {
             boolean z2 = composerImpl.changed(onStreamVolumeChange) | composerImpl.changed(selectedStream);
             Object objN = composerImpl.rememberedValue();
             EmptyMarker4 emptyMarker4 = ComposeEmpty.EMPTY;
@@ -471,7 +472,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
         boolean z1 = (i & 3) != 2;
         int i2 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i2, z1)) {
+        if (composerImpl.shouldExecute(z1, i2)) {
             if ((Boolean) streamsOpen.getValue()) {
                 composerImpl.startReplaceGroup(-1133935856);
                 StreamType value = (StreamType) selectedStream.getValue();
@@ -486,7 +487,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
                     composerImpl.updateRememberedValue(objN);
                 }
                 panel.StreamRail(list, value, i3, config, z, (Function1) objN, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1133470856);
                 panel.getClass();
@@ -496,7 +497,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
                 // Keeps the plate in place while the stream rail is hidden.
                 float f1 = AppUtils.findByName(str).scale * 0.848f * f;
                 Spacers.Spacer(SizeModifiers.width(Modifier3.INSTANCE, f1), composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -538,7 +539,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
             i3 |= composerImplC.changed(this) ? 1048576 : 524288;
         }
         // There are seven argument slots here, the last being the panel instance at bits 19 to 21.
-        if (composerImplC.shouldExecute(i3 & 1, (599187 & i3) != 599186)) {
+        if (composerImplC.shouldExecute((599187 & i3) != 599186, i3 & 1)) {
             float f = skinConfig.sizeMultiplier;
             String str = skinConfig.font;
             ThemePalette themePalette = skinConfig.theme;

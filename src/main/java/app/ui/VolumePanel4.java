@@ -76,11 +76,11 @@ public final class VolumePanel4 implements VolumeRenderer {
         }
         // Work is skipped only when bit 0 does not force a run and every argument slot reads 2
         // (same). The mask is those "same" bits plus bit 0.
-        if (!composerImpl.shouldExecute(dirty2 & 1, (4793491 & dirty2) != 4793490)) {
+        if (!composerImpl.shouldExecute((4793491 & dirty2) != 4793490, dirty2 & 1)) {
             composerImpl.skipToGroupEnd();
         } else if (config.streams.size() >= 2) {
             composerImpl.startReplaceGroup(-1853966531);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             final List list = config.streams;
             boolean streamsChanged = composerImpl.changed(list);
             Object obj = composerImpl.rememberedValue();
@@ -130,7 +130,7 @@ public final class VolumePanel4 implements VolumeRenderer {
             int streamSelectedBits = dirty2 & 458752;
             // A null parsed stream is keyed as -1. The 131072 check is true when the caller
             // reported onStreamSelected as changed, so a new callback relaunches the effect.
-            boolean effectChanged = composerImpl.changedInt(streamType == null ? -1 : streamType.ordinal()) | composerImpl.changedInstance(list2) | streamSelectedBits == 131072;
+            boolean effectChanged = composerImpl.changed(streamType == null ? -1 : streamType.ordinal()) | composerImpl.changedInstance(list2) | streamSelectedBits == 131072;
             Object obj4 = composerImpl.rememberedValue();
             if (effectChanged || obj4 == empty) {
                 obj4 = new EffectLambda(streamType, list2, onStreamSelected, null, 0);
@@ -173,7 +173,7 @@ public final class VolumePanel4 implements VolumeRenderer {
             // to bits 16-18. These are the slots the single-stream Render uses.
             int shifted = dirty2 >> 6;
             Render(volumeState, config, onVolumeChange, onMuteToggle, modifier, composerImpl, 8 | (dirty2 & 14) | (dirty2 & 112) | (dirty2 & 896) | (dirty2 & 7168) | (shifted & 57344) | (shifted & 458752));
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             RestartScope restartScope = composerImpl.endRestartGroup();
             if (restartScope != null) {
                 restartScope.block = new TextFieldRenderer(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, changed, 0);
@@ -216,7 +216,7 @@ public final class VolumePanel4 implements VolumeRenderer {
         if ((196608 & changed) == 0) {
             dirty |= composerImpl.changed(this) ? 131072 : 65536;
         }
-        if (!composerImpl.shouldExecute(dirty & 1, (74899 & dirty) != 74898)) {
+        if (!composerImpl.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             StreamType streamType = StreamType.MEDIA;
@@ -258,10 +258,10 @@ public final class VolumePanel4 implements VolumeRenderer {
             dirty |= composerImpl.changedInstance(onMuteToggle) ? 2048 : 1024;
         }
         if ((24576 & changed) == 0) {
-            dirty |= composerImpl.changedInt(activeStream.ordinal()) ? 16384 : 8192;
+            dirty |= composerImpl.changed(activeStream.ordinal()) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composerImpl.changedBoolean(showDots) ? 131072 : 65536;
+            dirty |= composerImpl.changed(showDots) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
             dirty |= composerImpl.changedInstance(onStreamSelected) ? 1048576 : 524288;
@@ -273,7 +273,7 @@ public final class VolumePanel4 implements VolumeRenderer {
         if ((100663296 & changed) == 0) {
             dirty2 = dirty | (composerImpl.changed(this) ? 67108864 : 33554432);
         }
-        if (!composerImpl.shouldExecute(dirty2 & 1, (38347923 & dirty2) != 38347922)) {
+        if (!composerImpl.shouldExecute((38347923 & dirty2) != 38347922, dirty2 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             boolean colorsChanged = composerImpl.changed(config.colors);
@@ -378,7 +378,7 @@ public final class VolumePanel4 implements VolumeRenderer {
             Modifier2 pointerModifier = LayoutModifiers.pointerInput(sizedModifier, Unit.INSTANCE, handler);
             // Any change in palette, mute, animations, this, showDots or label rebuilds the
             // drawing lambda, so the canvas redraws with current values.
-            boolean drawerChanged = composerImpl.changedInstance(paletteArtwork) | composerImpl.changedInstance(colorPalette) | composerImpl.changedBoolean(muted) | composerImpl.changed(openProgress) | composerImpl.changed(volumeProgress) | (dirty2 & 234881024) == 67108864 | (dirty2 & 458752) == 131072 | composerImpl.changed(label) | composerImpl.changedInstance(sampleBuffer);
+            boolean drawerChanged = composerImpl.changedInstance(paletteArtwork) | composerImpl.changedInstance(colorPalette) | composerImpl.changed(muted) | composerImpl.changed(openProgress) | composerImpl.changed(volumeProgress) | (dirty2 & 234881024) == 67108864 | (dirty2 & 458752) == 131072 | composerImpl.changed(label) | composerImpl.changedInstance(sampleBuffer);
             Object objT5 = composerImpl.rememberedValue();
             if (drawerChanged || objT5 == empty) {
                 GaugeDrawer gaugeDrawer = new GaugeDrawer(paletteArtwork, colorPalette, muted, this, showDots, sampleBuffer, openProgress, volumeProgress, label, observableLongValue);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +29,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
         boolean z = (i & 3) != 2;
         int i1 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i1, z)) {
+        if (composerImpl.shouldExecute(z, i1)) {
             IconUtils.Icon_ww6aTOc_3(
                     PainterResources_androidKt.painterResource(
                             state.isMuted ? ResourceIds.ic_win_mute : ResourceIds.ic_win_unmute,
@@ -53,7 +54,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
         boolean z = (i & 3) != 2;
         int i1 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i1, z)) {
+        if (composerImpl.shouldExecute(z, i1)) {
             IconUtils.Icon_ww6aTOc_3(
                     PainterResources_androidKt.painterResource(ResourceIds.ic_win_settings, composerImpl, 0),
                     "System Volume Settings",
@@ -119,7 +120,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
         // 0x12492 is the "same" bit of all six slots (volumeState, config, two callbacks,
         // modifier, this). Work is skipped only when all six report unchanged and bit 0 does not
         // force a run.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
+        if (composerImpl.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
             // The parameter order matches SingleStreamLayout, so the slots are passed through
             // without shifting.
             SingleStreamLayout(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, modifier2, composer, (dirty & 0xE) | 8 | (dirty & 0x70) | (dirty & 0x380) | (dirty & 0x1C00) | (dirty & 0xE000) | (dirty & 0x70000));
@@ -179,7 +180,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
         }
 
         // There are seven slots here, so the "all unchanged" pattern grows to 0x92492.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
+        if (composerImpl.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             // An empty list falls back to the single slider with mute and settings buttons. With
             // streams enabled, only onStreamVolumeChange is used and the mute and plain volume
             // callbacks are not passed on. The two replace-group keys keep each branch's
@@ -190,13 +191,13 @@ public final class VolumePanel5 implements VolumePanelRenderable {
                 // this bits (0x380000) therefore shift right by 3 into its slots 0xE000 and
                 // 0x70000, and the stream callback's bits are dropped.
                 SingleStreamLayout(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, modifier2, composer, ((dirty >> 3) & 0x70000) | (dirty & 0xE) | 8 | (dirty & 0x70) | (dirty & 0x380) | (dirty & 0x1C00) | ((dirty >> 3) & 0xE000));
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(384436684);
                 // MultiStreamLayout drops both plain callbacks. Stream callback, modifier and this
                 // each move down two slots (shift by 6), for example 0xE000 becomes 0x380.
                 MultiStreamLayout(volumeState, skinConfig, onStreamVolumeChange, modifier2, composer, (dirty & 0xE) | 8 | (dirty & 0x70) | ((dirty >> 6) & 0x380) | ((dirty >> 6) & 0x1C00) | ((dirty >> 6) & 0xE000));
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -227,7 +228,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
         if ((i & 384) == 0) dirty |= (composerImpl5.changedInstance(onStreamVolumeChange) ? 256 : 128);
         if ((i & 3072) == 0) dirty |= (composerImpl5.changed(modifier2) ? 2048 : 1024);
         if ((i & 24576) == 0) dirty |= (composerImpl5.changed(this) ? 16384 : 8192);
-        if (composerImpl5.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composerImpl5.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             List<StreamType> list3 = config.enabledStreams;
             FontFamily fontFamily = Objects2.fontFamily(ComposeHelpers.font(FontResources.selawik_bold, null, 14));
             Object objT6 = composerImpl5.rememberedValue();
@@ -248,12 +249,12 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             float f8 = f3 * 190;
             MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(spacedArrangement, verticalAlignment, composerImpl5, 48);
             int iHashCode = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl5, 0));
-            CompositionContext compositionContextM2 = composerImpl5.currentCompositionLocalMap();
+            CompositionContext compositionContextM2 = composerImpl5.getCurrentCompositionLocalMap();
             Modifier2 modifier2B2 = CoroutineSupport.materialize(composerImpl5, modifier2F);
             Defaults.defaults.getClass();
             ComposeNodeApplier composeNodeApplier3 = ComposeNodeConstants.constructor;
             composerImpl5.startReusableNode();
-            if (composerImpl5.inserting) {
+            if (composerImpl5.getInserting()) {
                 composerImpl5.createNode(composeNodeApplier3);
             } else {
                 composerImpl5.useNode();
@@ -285,10 +286,10 @@ public final class VolumePanel5 implements VolumePanelRenderable {
                     // already sit at 0x70 and 0x380 here, and this moves from 0xE000 down to
                     // 0x1C00. The value slot is left 0, so RingerColumn compares the int itself.
                     RingerColumn(iIntValue, config, onStreamVolumeChange, composerImpl5, (dirty & 0x3F0) | ((dirty >> 3) & 0x1C00));
-                    composerImpl5.end(false);
+                    composerImpl5.endReplaceGroup();
                 } else {
                     composerImpl5.startReplaceGroup(-100279147);
-                    composerImpl5.end(false);
+                    composerImpl5.endReplaceGroup();
                     // Only the column whose position equals the remembered index is drawn
                     // highlighted.
                     boolean z4 = i11 == ((MutableIntState) counterHolder2).getIntValue();
@@ -299,14 +300,14 @@ public final class VolumePanel5 implements VolumePanelRenderable {
                     TextAlignment textAlignment2 = ArrangementsHolder.centerHorizontally;
                     MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(Arrangement.top, textAlignment2, composerImpl5, 48);
                     int iHashCode2 = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl5, 0));
-                    CompositionContext compositionContextM3 = composerImpl5.currentCompositionLocalMap();
+                    CompositionContext compositionContextM3 = composerImpl5.getCurrentCompositionLocalMap();
                     Modifier2 modifier2B3 = CoroutineSupport.materialize(composerImpl5, modifier2R);
 
                     Defaults.defaults.getClass();
 
                     ComposeNodeApplier composeNodeApplier5 = ComposeNodeConstants.constructor;
                     composerImpl5.startReusableNode();
-                    if (composerImpl5.inserting) {
+                    if (composerImpl5.getInserting()) {
                         composerImpl5.createNode(composeNodeApplier5);
                     } else {
                         composerImpl5.useNode();
@@ -371,8 +372,8 @@ public final class VolumePanel5 implements VolumePanelRenderable {
                     Integer numValueOf = i11;
                     // The handler is rebuilt when the index, the stream callback (slot reported
                     // "different" = 256), the stream, or this (16384) changes.
-                    boolean zE = composerImpl5.changedInt(i11) | composerImpl5.changed(animatedStateRememberUpdatedState4) | composerImpl5.changed(animatedStateRememberUpdatedState3) | (dirty & 0x380) == 256;
-                    boolean zE2 = composerImpl5.changedInt(streamType2.ordinal()) | zE;
+                    boolean zE = composerImpl5.changed(i11) | composerImpl5.changed(animatedStateRememberUpdatedState4) | composerImpl5.changed(animatedStateRememberUpdatedState3) | (dirty & 0x380) == 256;
+                    boolean zE2 = composerImpl5.changed(streamType2.ordinal()) | zE;
                     int i4 = dirty & 0xE000;
                     boolean zE3 = zE2 | i4 == 16384;
                     Object objT8 = composerImpl5.rememberedValue();
@@ -384,8 +385,8 @@ public final class VolumePanel5 implements VolumePanelRenderable {
 
                     // The drawer is rebuilt when config, this, scale, animation state, volumeState
                     // or the highlight flag changes, because it captures each of them directly.
-                    boolean zD = (dirty & 0x70) == 32 | i4 == 16384 | composerImpl5.changedFloat(f3) | composerImpl5.changed(animatedState)
-                            | ((dirty & 0xE) == 4 || (dirty & 8) != 0 && composerImpl5.changedInstance(volumeState)) | composerImpl5.changedBoolean(z4);
+                    boolean zD = (dirty & 0x70) == 32 | i4 == 16384 | composerImpl5.changed(f3) | composerImpl5.changed(animatedState)
+                            | ((dirty & 0xE) == 4 || (dirty & 8) != 0 && composerImpl5.changedInstance(volumeState)) | composerImpl5.changed(z4);
                     Object objT9 = composerImpl5.rememberedValue();
                     if (zD || objT9 == emptyMarker4) {
                         objT9 = new StreamSliderDrawer(this, config, f3, volumeState, z4, animatedState);
@@ -401,13 +402,13 @@ public final class VolumePanel5 implements VolumePanelRenderable {
                     // The fixed label height of 18 × multiplier is matched by RingerColumn's
                     // bottom spacer, so all columns end at the same height.
                     TextComposables.Text_Nvy7gAk(string, SizeModifiers.height(ModifierCompanion.instance, f7), j4, null, 0L, null, null, null, 0L, null, new TextOverflowSetter(3), 0L, 0, false, 0, 0, null, textStyleA, composerImpl5, 0, 0, 130040);
-                    composerImpl5.end(true);
+                    composerImpl5.endNode();
                 }
                 i11 = i12;
             }
             // This closes the replace group opened before the loop, then the Row node.
-            composerImpl5.end(false);
-            composerImpl5.end(true);
+            composerImpl5.endReplaceGroup();
+            composerImpl5.endNode();
         } else {
             composerImpl5.skipToGroupEnd();
         }
@@ -425,14 +426,14 @@ public final class VolumePanel5 implements VolumePanelRenderable {
         composerImpl.startRestartGroup(1930679019);
         int dirtyI;
         if ((i2 & 6) == 0) {
-            dirtyI = (composerImpl.changedInt(i) ? 4 : 2) | i2;
+            dirtyI = (composerImpl.changed(i) ? 4 : 2) | i2;
         } else {
             dirtyI = i2;
         }
         if ((i2 & 48) == 0) dirtyI |= (composerImpl.changed(config) ? 32 : 16);
         if ((i2 & 384) == 0) dirtyI |= (composerImpl.changedInstance(onStreamVolumeChange) ? 256 : 128);
         if ((i2 & 3072) == 0) dirtyI |= (composerImpl.changed(this) ? 2048 : 1024);
-        if (composerImpl.shouldExecute(dirtyI & 1, (dirtyI & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((dirtyI & 1171) != 1170, dirtyI & 1)) {
             float f = config.sizeMultiplier;
             ThemePalette colorTheme = config.theme;
             float size40 = 40 * f;
@@ -457,13 +458,13 @@ public final class VolumePanel5 implements VolumePanelRenderable {
 
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, textAlignment, composerImpl, 48);
             int iHashCode = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext compositionContextM = composerImpl.currentCompositionLocalMap();
+            CompositionContext compositionContextM = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifier2B = CoroutineSupport.materialize(composerImpl, modifier2R);
 
             Defaults.defaults.getClass();
             ComposeNodeApplier composeNodeApplier = ComposeNodeConstants.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeApplier);
             } else {
                 composerImpl.useNode();
@@ -502,10 +503,10 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             Modifier2 modifier2B2 = LayoutModifiers.pointerInput(modifier2G, Unit.instance, (PointerInputEventHandler) objT);
             MeasurePolicy measurePolicyC = BoxAlignment.boxMeasurePolicy(ArrangementsHolder.ringerBoxAlignment, false);
             int iHashCode2 = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext compositionContextM2 = composerImpl.currentCompositionLocalMap();
+            CompositionContext compositionContextM2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifier2B3 = CoroutineSupport.materialize(composerImpl, modifier2B2);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeApplier);
             } else {
                 composerImpl.useNode();
@@ -516,7 +517,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             ComposeUpdater.set(composerImpl, modifier2B3, setModifier);
 
             Modifier2 modifier2D = SizeModifiers.fillMaxSize(ModifierCompanion.instance, 1.0f);
-            boolean zD = (dirtyI & 0x70) == 32 | i4 == 2048 | composerImpl.changedFloat(f);
+            boolean zD = (dirtyI & 0x70) == 32 | i4 == 2048 | composerImpl.changed(f);
             Object objT2 = composerImpl.rememberedValue();
             if (zD || objT2 == emptyMarker4) {
                 objT2 = new RingerSliderDrawer(this, config, f);
@@ -529,12 +530,12 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             long j2 = colorTheme.accent;
 
             IconUtils.Icon_ww6aTOc_3(painterPainterResource, capitalized, SizeModifiers.size(ModifierCompanion.instance, 22 * f), j2, composerImpl, 8, 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
             // A 2 spacer plus an 18 × multiplier spacer mirrors the stream columns' spacer and
             // value label, so this column is as tall as the others.
             AppSpacer.Spacer(SizeModifiers.height(ModifierCompanion.instance, 2), composerImpl, 6);
             AppSpacer.Spacer(SizeModifiers.height(ModifierCompanion.instance, 18 * f), composerImpl, 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -572,7 +573,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
         if ((i & 196608) == 0) {
             dirty |= composerImpl.changed(this) ? 131072 : 65536;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
+        if (composerImpl.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
             // The current Context is captured by the settings click handler, which is why a change
             // of context rebuilds that handler.
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
@@ -597,13 +598,13 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             TextAlignment textAlignment = ArrangementsHolder.centerHorizontally;
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, textAlignment, composerImpl, 48);
             int iHashCode = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext compositionContextM = composerImpl.currentCompositionLocalMap();
+            CompositionContext compositionContextM = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifier2B = CoroutineSupport.materialize(composerImpl, modifier2);
 
             Defaults.defaults.getClass();
             ComposeNodeApplier applier = ComposeNodeConstants.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(applier);
             } else {
                 composerImpl.useNode();
@@ -655,10 +656,10 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             Modifier2 modifier2B2 = LayoutModifiers.pointerInput(modifier2G, Unit.instance, (PointerInputEventHandler) objT3);
             MeasurePolicy measurePolicyC = BoxAlignment.boxMeasurePolicy(ArrangementsHolder.sliderBoxAlignment, false);
             int iHashCode2 = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext compositionContextM2 = composerImpl.currentCompositionLocalMap();
+            CompositionContext compositionContextM2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifier2B3 = CoroutineSupport.materialize(composerImpl, modifier2B2);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(applier);
             } else {
                 composerImpl.useNode();
@@ -672,7 +673,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             Modifier2 modifier2G2 = SizeModifiers.height(modifier2R2, f3);
             // The drawer captures config, scale, volumeState and the animation, so any change in
             // them or in this rebuilds it.
-            boolean zD = (dirty & 0x70) == 32 | i3 == 131072 | composerImpl.changedFloat(f) | composerImpl.changed(animatedStateAnimateFloatAsState)
+            boolean zD = (dirty & 0x70) == 32 | i3 == 131072 | composerImpl.changed(f) | composerImpl.changed(animatedStateAnimateFloatAsState)
                     | (i2 == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(volumeState));
             Object objT4 = composerImpl.rememberedValue();
             if (zD || objT4 == emptyMarker4) {
@@ -680,12 +681,12 @@ public final class VolumePanel5 implements VolumePanelRenderable {
                 composerImpl.updateRememberedValue(objT4);
             }
             CanvasComposable.Canvas(modifier2G2, (Function1) objT4, composerImpl, 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
             AppSpacer.Spacer(SizeModifiers.height(ModifierCompanion.instance, f5), composerImpl, 0);
             // The onMuteToggle slot (0x1C00) shifts down by 9 into IconButton's first slot, its
             // click callback.
             ButtonComposables.IconButton(onMuteToggle, SizeModifiers.size(ModifierCompanion.instance, f4), false, null, null, null, ComposeLambdas.rememberComposableLambda(-782514343, true, new SingleIconContent(volumeState, config, f, 4), composerImpl, 54), composerImpl, ((dirty >> 9) & 14) | 1572864, 60);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

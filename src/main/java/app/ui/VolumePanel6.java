@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Result;
@@ -131,7 +132,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
         boolean shouldRender = ($changed & 3) != 2;
         int flag = $changed & 1;
         ComposerImpl $composer = (ComposerImpl) composer;
-        if ($composer.shouldExecute(shouldRender, flag)) {
+        if ($composer.shouldExecute(flag, shouldRender)) {
             boolean changed = $composer.changed(onStreamVolumeChange) | $composer.changed(streamState);
             Object onChange = $composer.rememberedValue();
             if (changed || onChange == ComposerEmptySlot.RemovedXrefs) {
@@ -153,7 +154,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
         boolean shouldRender = ($changed & 3) != 2;
         int flag = $changed & 1;
         ComposerImpl $composer = (ComposerImpl) composer;
-        if ($composer.shouldExecute(shouldRender, flag)) {
+        if ($composer.shouldExecute(flag, shouldRender)) {
             // The rail is 30 units wide and 240 units tall, matching the panel height.
             Modifier railSize = SizeModifiers.g(SizeModifiers.r(ModifierDefaults.e, 30.0f * f), 240.0f * f);
             MeasureWithCache4 boxPolicy = BoxAlignment.c(Arrangements.g, false);
@@ -205,7 +206,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
         boolean shouldRender = ($changed & 3) != 2;
         int flag = $changed & 1;
         ComposerImpl $composer = (ComposerImpl) composer;
-        if ($composer.shouldExecute(shouldRender, flag)) {
+        if ($composer.shouldExecute(flag, shouldRender)) {
             SpacerKt.Spacer(SizeModifiers.r(ModifierDefaults.e, f * 10.0f), $composer, 0);
         } else {
             $composer.skipToGroupEnd();

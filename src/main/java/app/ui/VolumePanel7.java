@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.Path;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -77,7 +78,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
         // means unchanged and 4 means changed, and bit 0 forces execution. 4793491 keeps bit 0
         // plus those two bits for all eight slots, and 4793490 is every slot reading 2. So the
         // body is skipped only when all eight inputs are known unchanged and nothing forces a run.
-        if (composerImplT.shouldExecute(iChanged & 1, (4793491 & iChanged) != 4793490)) {
+        if (composerImplT.shouldExecute((4793491 & iChanged) != 4793490, iChanged & 1)) {
             List streams = config.streams;
             Iterable iterable = (Iterable) streams;
             int visibleCount;
@@ -102,7 +103,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
                 // by 6 moves modifier from slot 6 to slot 4 and this from slot 7 to slot 5, and 8
                 // makes the callee compare volumeState by instance.
                 Render(volumeState, config, onVolumeChange, onMuteToggle, modifier, composerImplT, (iChanged & 14) | 8 | (iChanged & 112) | (iChanged & 896) | (iChanged & 7168) | (shifted & 57344) | (shifted & 458752));
-                composerImplT.end(false);
+                composerImplT.endReplaceGroup();
                 RecomposeScope recomposeScopeEndRestartGroup = composerImplT.endRestartGroup();
                 if (recomposeScopeEndRestartGroup != null) {
                     // This early return bypasses the endRestartGroup at the bottom, so this path
@@ -113,7 +114,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
                 return;
             }
             composerImplT.startReplaceGroup(1490108733);
-            composerImplT.end(false);
+            composerImplT.endReplaceGroup();
             boolean streamsChanged = composerImplT.changed(streams);
             Object objRememberedValue = composerImplT.rememberedValue();
             EmptyMarker4 emptyMarker4 = ComposeEmpty.EMPTY;
@@ -230,7 +231,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
         if ((196608 & iChanged) == 0) {
             iChanged |= composerImplT.changed(this) ? 131072 : 65536;
         }
-        if (composerImplT.shouldExecute(iChanged & 1, (74899 & iChanged) != 74898)) {
+        if (composerImplT.shouldExecute((74899 & iChanged) != 74898, iChanged & 1)) {
             Context context = (Context) composerImplT.consume(AndroidCompositionLocals_androidKt.b);
             StreamType streamType = StreamType.MEDIA;
             // The key handler is rebuilt when the Context instance changes or the caller reports
@@ -289,7 +290,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
         if ((100663296 & iChanged) == 0) {
             iChanged |= composerImplT.changed(this) ? 67108864 : 33554432;
         }
-        if (composerImplT.shouldExecute(iChanged & 1, (38347923 & iChanged) != 38347922)) {
+        if (composerImplT.shouldExecute((38347923 & iChanged) != 38347922, iChanged & 1)) {
             float f = skinConfig.sizeMultiplier;
             SkinTheme theme = skinConfig.theme;
             Density density = (Density) composerImplT.consume(CompositionLocals.LocalDensity);
@@ -353,14 +354,14 @@ public final class VolumePanel7 implements VolumePanelRenderable {
             Modifier2 modifierHandlePointer = Channels.handlePointer(modifier2SizeIn, (Function1) objRememberedValue4);
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxAlignment.boxMeasurePolicy(AppUtils.boxAlignment, false);
             int currentCompositeKeyHash = Long.hashCode(ComposeUtils.getCurrentCompositeKeyHashCode(composerImplT, 0));
-            CompositionLocalMap compositionLocalMap = composerImplT.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImplT.getCurrentCompositionLocalMap();
             Modifier2 modifier2MaterializeModifier = ComposedModifiers.materialize(composerImplT, modifierHandlePointer);
             Defaults.defaults.getClass();
             ComposeApplier composeApplier = ComposeNodeConstants.APPLIER;
             // startNode must be followed by createNode when inserting and by useNode otherwise.
             // The node setters must run before any child is emitted.
             composerImplT.startNode();
-            if (composerImplT.inserting) {
+            if (composerImplT.getInserting()) {
                 composerImplT.createNode(composeApplier);
             } else {
                 composerImplT.useNode();
@@ -385,10 +386,10 @@ public final class VolumePanel7 implements VolumePanelRenderable {
                 ColumnAlignment columnAlignment = AppUtils.centerHorizontally;
                 MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.c, columnAlignment, composerImplT, 48);
                 int hash = Long.hashCode(ComposeUtils.getCurrentCompositeKeyHashCode(composerImplT, 0));
-                CompositionLocalMap compositionLocalMap2 = composerImplT.currentCompositionLocalMap();
+                CompositionLocalMap compositionLocalMap2 = composerImplT.getCurrentCompositionLocalMap();
                 Modifier2 modifier2MaterializeModifier2 = ComposedModifiers.materialize(composerImplT, modifier2M942pad3ABfNKs);
                 composerImplT.startNode();
-                if (composerImplT.inserting) {
+                if (composerImplT.getInserting()) {
                     composerImplT.createNode(composeApplier);
                 } else {
                     composerImplT.useNode();
@@ -409,17 +410,17 @@ public final class VolumePanel7 implements VolumePanelRenderable {
                 Body$streamKey(this, z, colorScheme4, keyboardMetrics, f, muteToggleCallback2, composerImplT, 0);
                 // end(true) closes the column node and end(false) the replace group. They must
                 // mirror the starts above.
-                composerImplT.end(true);
-                composerImplT.end(false);
+                composerImplT.endNode();
+                composerImplT.endReplaceGroup();
             } else {
                 composerImplT.startReplaceGroup(-1010686959);
                 RowAlignment rowAlignment = AppUtils.centerVertically;
                 MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.a, rowAlignment, composerImplT, 48);
                 int hash2 = Long.hashCode(ComposeUtils.getCurrentCompositeKeyHashCode(composerImplT, 0));
-                CompositionLocalMap compositionLocalMap3 = composerImplT.currentCompositionLocalMap();
+                CompositionLocalMap compositionLocalMap3 = composerImplT.getCurrentCompositionLocalMap();
                 Modifier2 modifier2MaterializeModifier3 = ComposedModifiers.materialize(composerImplT, modifier2M942pad3ABfNKs);
                 composerImplT.startNode();
-                if (composerImplT.inserting) {
+                if (composerImplT.getInserting()) {
                     composerImplT.createNode(composeApplier);
                 } else {
                     composerImplT.useNode();
@@ -438,11 +439,11 @@ public final class VolumePanel7 implements VolumePanelRenderable {
                 Body$stepKey(this, colorScheme4, keyboardMetrics, f, valueHolder52, animatedStateRememberUpdatedState, animatedStateRememberUpdatedState3, animatedStateRememberUpdatedState2, false, composerImplT, 6);
                 Spacers.Spacer(SizeModifiers.width(modifierCompanion, f2), composerImplT, 0);
                 Body$stepKey(this, colorScheme4, keyboardMetrics, f, valueHolder52, animatedStateRememberUpdatedState, animatedStateRememberUpdatedState3, animatedStateRememberUpdatedState2, true, composerImplT, 6);
-                composerImplT.end(true);
-                composerImplT.end(false);
+                composerImplT.endNode();
+                composerImplT.endReplaceGroup();
             }
             // Closes the outer box node opened before the branch.
-            composerImplT.end(true);
+            composerImplT.endNode();
         } else {
             composerImplT.skipToGroupEnd();
         }
@@ -513,7 +514,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
         if ((1572864 & iChanged) == 0) {
             iChanged |= composerImplT.changed(this) ? 1048576 : 524288;
         }
-        if (composerImplT.shouldExecute(iChanged & 1, (599187 & iChanged) != 599186)) {
+        if (composerImplT.shouldExecute((599187 & iChanged) != 599186, iChanged & 1)) {
             Object objRememberedValue = composerImplT.rememberedValue();
             EmptyMarker4 emptyMarker4 = ComposeEmpty.EMPTY;
             if (objRememberedValue == emptyMarker4) {
@@ -612,7 +613,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
         // Well has eleven inputs, so this sits in slot 0 of a second flag word. The body is
         // skipped only when all ten slots of the first word read 2 (306783378), that slot reads 2
         // as well, and bit 0 is clear.
-        if (composerImplT.shouldExecute(iChanged & 1, (iChanged & 306783379) != 306783378 || (i & 3) != 2)) {
+        if (composerImplT.shouldExecute((iChanged & 306783379) != 306783378 || (i & 3) != 2, iChanged & 1)) {
             Object objRememberedValue = composerImplT.rememberedValue();
             EmptyMarker4 emptyMarker4 = ComposeEmpty.EMPTY;
             // Each of the two drawing lambdas below gets its own path object.
@@ -649,12 +650,12 @@ public final class VolumePanel7 implements VolumePanelRenderable {
                 ColumnAlignment columnAlignment = AppUtils.centerHorizontally;
                 MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.c, columnAlignment, composerImplT, 48);
                 int currentCompositeKeyHash = Long.hashCode(ComposeUtils.getCurrentCompositeKeyHashCode(composerImplT, 0));
-                CompositionLocalMap compositionLocalMap = composerImplT.currentCompositionLocalMap();
+                CompositionLocalMap compositionLocalMap = composerImplT.getCurrentCompositionLocalMap();
                 Modifier2 modifier2MaterializeModifier = ComposedModifiers.materialize(composerImplT, modifierHandlePointer);
                 Defaults.defaults.getClass();
                 ComposeApplier composeApplier = ComposeNodeConstants.APPLIER;
                 composerImplT.startNode();
-                if (composerImplT.inserting) {
+                if (composerImplT.getInserting()) {
                     composerImplT.createNode(composeApplier);
                 } else {
                     composerImplT.useNode();
@@ -675,19 +676,19 @@ public final class VolumePanel7 implements VolumePanelRenderable {
                 Spacers.Spacer(SizeModifiers.height(modifierCompanion, f2), composerImplT, 0);
                 Well$icon(f, muteToggleCallback, z2, this, streamType, colorScheme4, composerImplT, 0);
                 Spacers.Spacer(SizeModifiers.height(modifierCompanion, 10 * f), composerImplT, 0);
-                composerImplT.end(true);
-                composerImplT.end(false);
+                composerImplT.endNode();
+                composerImplT.endReplaceGroup();
             } else {
                 composerImplT.startReplaceGroup(591905376);
                 RowAlignment rowAlignment = AppUtils.centerVertically;
                 MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.a, rowAlignment, composerImplT, 48);
                 int currentCompositeKeyHash2 = Long.hashCode(ComposeUtils.getCurrentCompositeKeyHashCode(composerImplT, 0));
-                CompositionLocalMap compositionLocalMap2 = composerImplT.currentCompositionLocalMap();
+                CompositionLocalMap compositionLocalMap2 = composerImplT.getCurrentCompositionLocalMap();
                 Modifier2 modifier2MaterializeModifier2 = ComposedModifiers.materialize(composerImplT, modifierHandlePointer);
                 Defaults.defaults.getClass();
                 ComposeApplier composeApplier2 = ComposeNodeConstants.APPLIER;
                 composerImplT.startNode();
-                if (composerImplT.inserting) {
+                if (composerImplT.getInserting()) {
                     composerImplT.createNode(composeApplier2);
                 } else {
                     composerImplT.useNode();
@@ -706,8 +707,8 @@ public final class VolumePanel7 implements VolumePanelRenderable {
                 Well$groove(animatedStateRememberUpdatedState2, animatedStateRememberUpdatedState, this, colorScheme4, keyboardMetrics, binder22, animatedValue, z2, z, SizeModifiers.weightRow(new ScaleElement(1.0f, true), 1.0f), composerImplT, 0);
                 Well$number(volumeState, f, z2, colorScheme4, z, SizeModifiers.width(modifierCompanion, 34.0f * f), composerImplT, 0);
                 Spacers.Spacer(SizeModifiers.width(modifierCompanion, 12 * f), composerImplT, 0);
-                composerImplT.end(true);
-                composerImplT.end(false);
+                composerImplT.endNode();
+                composerImplT.endReplaceGroup();
             }
         } else {
             composerImplT.skipToGroupEnd();
@@ -749,12 +750,12 @@ public final class VolumePanel7 implements VolumePanelRenderable {
         Modifier2 modifier2Clickable = ClickableModifiers.clickable(modifier2SizeVm71Gtk, (ElementShape) (objRememberedValue == ComposeEmpty.EMPTY ? DrawUtils.createElementShape(composerImplT) : objRememberedValue), null, false, null, muteToggleCallback, 28);
         MeasurePolicy measurePolicyBoxMeasurePolicy = BoxAlignment.boxMeasurePolicy(AppUtils.iconBoxAlignment, false);
         int currentCompositeKeyHash = Long.hashCode(ComposeUtils.getCurrentCompositeKeyHashCode(composerImplT, 0));
-        CompositionLocalMap compositionLocalMap = composerImplT.currentCompositionLocalMap();
+        CompositionLocalMap compositionLocalMap = composerImplT.getCurrentCompositionLocalMap();
         Modifier2 modifier2MaterializeModifier = ComposedModifiers.materialize(composerImplT, modifier2Clickable);
         Defaults.defaults.getClass();
         ComposeApplier composeApplier = ComposeNodeConstants.APPLIER;
         composerImplT.startNode();
-        if (composerImplT.inserting) {
+        if (composerImplT.getInserting()) {
             composerImplT.createNode(composeApplier);
         } else {
             composerImplT.useNode();
@@ -805,7 +806,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
         // The description reads "Unmute" when muted, otherwise "Mute " followed by the stream
         // label. The muted tint is secondary blended at 0.5.
         IconUtils.Icon_ww6aTOc_3(ResourcePainters.painterResource(iconRes, composerImplT, 0), z ? "Unmute" : "Mute ".concat(streamType.label), SizeModifiers.size(modifierCompanion, f * 20.0f), z ? Color2.blend(0.5f, colorScheme4.secondary) : colorScheme4.primary, composerImplT, 8, 0);
-        composerImplT.end(true);
+        composerImplT.endNode();
     }
 
     private static final void Well$number(VolumeState volumeState, float f, boolean z, ColorScheme4 colorScheme4, boolean z2, Modifier2 modifier2, Composer composer, int i) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
@@ -64,7 +65,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
         // The skip test needs every parameter to report "unchanged" and the force bit (bit 0) to
         // be clear. 74898 is 2+16+128+1024+8192+65536, one "unchanged" bit for each of the six
         // slots.
-        if (composerImpl.shouldExecute(i2 & 1, (74899 & i2) != 74898)) {
+        if (composerImpl.shouldExecute((74899 & i2) != 74898, i2 & 1)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             // 131072 in slot 5 means this changed. The action captures both this and the Context,
             // so it is rebuilt when either one changes.
@@ -145,7 +146,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
         boolean isTrue = true;
         // 4793490 is the "unchanged" bit of all eight slots (2, 16, …, 4194304). The panel is
         // skipped only when every slot reports unchanged and the force bit is clear.
-        if (composerImpl.shouldExecute(i2 & 1, (4793491 & i2) != 4793490)) {
+        if (composerImpl.shouldExecute((4793491 & i2) != 4793490, i2 & 1)) {
             List enabledStreams = scope.enabledStreams;
             if (enabledStreams.size() < 2) {
                 composerImpl.startReplaceableGroup(991035471);
@@ -156,7 +157,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
                 // 16–18 (mask 458752). Adding 8 makes the volume state be compared with
                 // changedInstance.
                 Render(volumeState, scope, function1, function0, modifier, composerImpl, 8 | (i2 & 14) | (i2 & 112) | (i2 & 896) | (i2 & 7168) | (57344 & i9) | (i9 & 458752));
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 // This branch closes the restart group and returns here, so the endRestartGroup at
                 // the end of the method does not run a second time. Variant 0 of RenderWrapper2
                 // restarts through this same overload, so it takes this branch again on its next
@@ -170,7 +171,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
             // This empty group keeps the group structure matched with the branch above when the
             // stream count crosses 2 in either direction.
             composerImpl.startReplaceableGroup(991141181);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // The initial stream is remembered against glassDialStream and enabledStreams. A
             // stream the user picks later stays selected until one of those two values changes.
             boolean changed2 = composerImpl.changed(glassDialStream) | composerImpl.changed(enabledStreams);
@@ -311,7 +312,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
         }
         // 599186 is the "unchanged" bit of all seven slots. The button is skipped only when all
         // seven report unchanged and the force bit is clear.
-        if (composerImpl.shouldExecute(i2 & 1, (599187 & i2) != 599186)) {
+        if (composerImpl.shouldExecute((599187 & i2) != 599186, i2 & 1)) {
             Object z = composerImpl.rememberedValue();
             EmptyMarker empty = ComposeEmpty.EMPTY;
             if (z == empty) {
@@ -365,14 +366,14 @@ public final class VolumePanel8 implements VolumePanelRenderable {
             Modifier application = ColorUtils.application(modifier, layerBackdrop, function04, function1, function05, function06, function07, null, function2, (Function1) z13, 2496);
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Arrangements.center, false);
             int hashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            Density currentContext = composerImpl.currentContext();
+            Density currentContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifiers.materializeModifier(composerImpl, application);
             Defaults.instance.getClass();
             NodeConstructor constructor = ComposeNodeConstants.constructor;
-            composerImpl.endMovableGroup();
+            composerImpl.startReusableNode();
             // A new layout node is created while inserting. Otherwise the existing node is reused,
             // and the setters below only update what changed.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -392,7 +393,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
                 composerImpl.updateRememberedValue(z15);
             }
             IconIcon.Icon_ww6aTOc_3(painter, null, IconCache.graphicsLayer(m, (Function1) z15), c, composerImpl, 56, 0);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -435,7 +436,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
         if ((100663296 & i) == 0) {
             i2 |= composerImpl.changed(modifier) ? 67108864 : 33554432;
         }
-        if (composerImpl.shouldExecute(i2 & 1, (38347923 & i2) != 38347922)) {
+        if (composerImpl.shouldExecute((38347923 & i2) != 38347922, i2 & 1)) {
             // The slab swells toward 1 when highlighted and returns to 0 otherwise, on a spring.
             float f2 = z ? 1.0f : 0.0f;
             AnimatedState pg = FloatAnimations.animateFloatAsState(f2, AnimationDefaults.spring(0.5f, 380.0f, null, 4), 0.0f, "slab_swell", null, composerImpl, 3120, 20);
@@ -558,7 +559,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
         int i5 = (i2 & 48) == 0 ? i4 | (composerImpl.changed(this) ? 32 : 16) : i4;
         // The second flags word holds the modifier and this. The row is skipped only when all
         // twelve slots report unchanged.
-        if (composerImpl.shouldExecute(i3 & 1, (306783379 & i3) != 306783378 || (i5 & 19) != 18)) {
+        if (composerImpl.shouldExecute((306783379 & i3) != 306783378 || (i5 & 19) != 18, i3 & 1)) {
             boolean z2 = (i3 & 112) == 32;
             Object z3 = composerImpl.rememberedValue();
             EmptyMarker empty = ComposeEmpty.EMPTY;
@@ -606,12 +607,12 @@ public final class VolumePanel8 implements VolumePanelRenderable {
             Modifier application = ColorUtils.application(modifier, layerBackdrop, function03, function1, function04, function05, null, null, function2, (Function1) z13, 2528);
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Arrangements.center, false);
             int hashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            Density currentContext = composerImpl.currentContext();
+            Density currentContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifiers.materializeModifier(composerImpl, application);
             Defaults.instance.getClass();
             NodeConstructor constructor = ComposeNodeConstants.constructor;
-            composerImpl.endMovableGroup();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -630,11 +631,11 @@ public final class VolumePanel8 implements VolumePanelRenderable {
             VerticalAlignment centerVertically = Arrangements.centerVertically;
             MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.START, centerVertically, composerImpl, 48);
             int hashCode1 = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            Density currentContext2 = composerImpl.currentContext();
+            Density currentContext2 = composerImpl.getCurrentCompositionLocalMap();
             ModifierDefaults base = ModifierDefaults.INSTANCE;
             Modifier modifier3 = ComposedModifiers.materializeModifier(composerImpl, base);
-            composerImpl.endMovableGroup();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -713,8 +714,8 @@ public final class VolumePanel8 implements VolumePanelRenderable {
             long letterSpacing = Geometry.pack(0.6f * f, 4294967296L);
             long c2 = Color2.withAlpha(z ? 1.0f : 0.7f, colorTheme.foreground);
             TextComposables.Text_Nvy7gAk(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(c2, fontSize, null, fontFamilies, letterSpacing, null, null, 0, 0, 0L, null, 16777052), composerImpl, 0, 0, 131070);
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -771,7 +772,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
         }
         // 306783378 is the "unchanged" bit of all ten slots in the first word. (i4 & 3) != 2
         // covers this in the second word.
-        if (composerImpl.shouldExecute(i6 & 1, (306783379 & i6) != 306783378 || (i4 & 3) != 2)) {
+        if (composerImpl.shouldExecute((306783379 & i6) != 306783378 || (i4 & 3) != 2, i6 & 1)) {
             float sizeMultiplier = scope.sizeMultiplier;
             ThemePalette theme = scope.theme;
             Object z2 = composerImpl.rememberedValue();
@@ -836,12 +837,12 @@ public final class VolumePanel8 implements VolumePanelRenderable {
                 // The flow value runs linearly from 0 to 1 over 9000 ms, then jumps back to 0 and
                 // repeats.
                 animatedState = InfiniteTransitions.animateFloat(InfiniteTransitions.rememberInfiniteTransition("prism_flow", composerImpl, 6, 0), 0.0f, 1.0f, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(9000, Easing.linear, 2), RepeatMode.Restart, 4), "flow", composerImpl, 29112, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(1864586781);
                 Object flowHolder = composerImpl.rememberedValue();
                 animatedState = (DialLevel) (flowHolder == empty ? MathUtils.rememberFloatState(0.0f, composerImpl) : flowHolder);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             AnimatedState rememberUpdatedState = StateFactory.rememberUpdatedState(volumeState, composerImpl, 8 | (i6 & 14));
             AnimatedState rememberUpdatedState2 = StateFactory.rememberUpdatedState(function1, composerImpl, (i6 >> 6) & 14);
@@ -877,12 +878,12 @@ public final class VolumePanel8 implements VolumePanelRenderable {
             Modifier b = LayoutModifiers.pointerInput(n, Unit.INSTANCE, handler);
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Arrangements.topStart, false);
             int hashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            Density currentContext = composerImpl.currentContext();
+            Density currentContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifiers.materializeModifier(composerImpl, b);
             Defaults.instance.getClass();
             NodeConstructor constructor = ComposeNodeConstants.constructor;
-            composerImpl.endMovableGroup();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -923,10 +924,10 @@ public final class VolumePanel8 implements VolumePanelRenderable {
             Modifier x = IconCache.graphicsLayer(G2, (Function1) z14);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(6.0f * sizeMultiplier), centerHorizontally, composerImpl, 0);
             int hashCode1 = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            Density currentContext2 = composerImpl.currentContext();
+            Density currentContext2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifiers.materializeModifier(composerImpl, x);
-            composerImpl.endMovableGroup();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -969,8 +970,8 @@ public final class VolumePanel8 implements VolumePanelRenderable {
                 }
                 PrismSlab(e, shape3, theme, sizeMultiplier, z15, function03, function04, function05, wp5.then(new ScaledElement(1.0f, true)), composerImpl, (i4 << 27) & 1879048192);
             }
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             // The stream list stays on screen while its 240 ms fade runs down to 0, not only while
             // z is true. An empty list, which is single-stream mode, never shows it.
             if (((Number) State.getValue()).floatValue() > 0.0f && !((Collection) list).isEmpty()) {
@@ -987,12 +988,12 @@ public final class VolumePanel8 implements VolumePanelRenderable {
                 Modifier x2 = IconCache.graphicsLayer(wp6, (Function1) z19);
                 MeasurePolicy columnPolicy2 = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(4.0f * sizeMultiplier), centerHorizontally, composerImpl, 0);
                 int hashCode2 = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
-                Density currentContext3 = composerImpl.currentContext();
+                Density currentContext3 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier4 = ComposedModifiers.materializeModifier(composerImpl, x2);
                 Defaults.instance.getClass();
                 NodeConstructor constructor2 = ComposeNodeConstants.constructor;
-                composerImpl.endMovableGroup();
-                if (composerImpl.inserting) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor2);
                 } else {
                     composerImpl.useNode();
@@ -1032,12 +1033,12 @@ public final class VolumePanel8 implements VolumePanelRenderable {
                     // second word left by 3 passes this on.
                     StreamRow(e, shape, theme, sizeMultiplier, streamType2, num, z20, fontFamilies, function06, function07, wp7.then(new ScaledElement(1.0f, true)), composerImpl, 12582960, (i4 << 3) & 112);
                 }
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(869479583);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // Shows the raw integer volume. In multi-stream mode this is the selected stream's
             // value, taken from the copy.
@@ -1062,10 +1063,10 @@ public final class VolumePanel8 implements VolumePanelRenderable {
                 long labelColor = Color2.withAlpha(0.6f, theme.foreground);
                 TextStyle labelStyle = new TextStyle(labelColor, labelFontSize, null, fontFamilies, labelLetterSpacing, null, null, 3, 0, 0L, null, 16744284);
                 TextComposables.Text_Nvy7gAk(label, ComposedModifiers.paddingWithDefaults(boxScope.align(base, topCenter), 0.0f, 38 * sizeMultiplier, 0.0f, 0.0f, 13), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131068);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(870849535);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             boolean changed11 = composerImpl.changed(State);
             Object z23 = composerImpl.rememberedValue();
@@ -1090,7 +1091,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
             // The gear sits at the bottom centre, 30 square and 7 up from the edge, each times
             // sizeMultiplier.
             GearButton(e, theme, sizeMultiplier, function08, function09, (Function0) z25, SizeModifiers.size(ComposedModifiers.paddingWithDefaults(boxScope.align(base, Arrangements.bottomCenter), 0.0f, 0.0f, 0.0f, 7 * sizeMultiplier, 7), 30.0f * sizeMultiplier), composerImpl, (i4 << 21) & 29360128);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

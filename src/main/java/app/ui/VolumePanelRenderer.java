@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
@@ -88,7 +89,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
         // never compared. 74898 is the "unchanged" bit of all six slots (2 + 16 + 128 + 1024 +
         // 8192 + 65536). 74899 adds bit 0, the forced-restart bit. So the body is skipped only
         // when every argument is unchanged and no restart is forced.
-        if (composer2.shouldExecute(changed2 & 1, (74899 & changed2) != 74898)) {
+        if (composer2.shouldExecute((74899 & changed2) != 74898, changed2 & 1)) {
             List<StreamType> listOf = StdlibHelpers.listOf(StreamType.MEDIA);
             // Rebuild the volume reader when volumeState's slot reads 4, or, with the identity bit
             // set, when a different instance arrives.
@@ -170,7 +171,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             changed2 |= composer2.changed(this) ? 1048576 : 524288;
         }
         // Same skip rule over seven slots: 599186 = 74898 + 524288.
-        if (composer2.shouldExecute(changed2 & 1, (599187 & changed2) != 599186)) {
+        if (composer2.shouldExecute((599187 & changed2) != 599186, changed2 & 1)) {
             if (config.enabledStreams.isEmpty()) {
                 // Each branch opens a group with its own key, so remembered values of one branch
                 // are never read by the other when the list empties or fills.
@@ -181,7 +182,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
                 // onStreamVolumeChange is dropped. The added 8 makes the callee compare
                 // volumeState by identity.
                 Render(volumeState, config, onVolumeChange, onMuteToggle, modifier, composer2, (changed2 & 14) | 8 | (changed2 & 112) | (changed2 & 896) | (changed2 & 7168) | (57344 & i2) | (i2 & 458752));
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceableGroup(815724343);
                 List<StreamType> list = config.enabledStreams;
@@ -206,7 +207,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
                 // from 5–6 to 6–7. Unlike the media-only path, visibleStreams is left at 0, so
                 // Panel compares config.enabledStreams itself.
                 Panel(config, list, volumeChangeCallback, z, suspendFunction2, onMuteToggle, modifier, composer2, ((changed2 >> 3) & 14) | (458752 & (changed2 << 6)) | (3670016 & i3) | (i3 & 29360128));
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             }
         } else {
             composer2.skipToGroupEnd();
@@ -255,7 +256,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             changed2 |= composer2.changed(this) ? 8388608 : 4194304;
         }
         // Skip rule over eight slots: 4793490 = 74898 + 524288 + 4194304.
-        if (composer2.shouldExecute(changed2 & 1, (4793491 & changed2) != 4793490)) {
+        if (composer2.shouldExecute((4793491 & changed2) != 4793490, changed2 & 1)) {
             float sizeMultiplier = config.sizeMultiplier;
             boolean z = config.isPreview;
             boolean z2 = config.streamsAlwaysOpen;
@@ -326,20 +327,20 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
                     composer2.updateRememberedValue(rememberedValue3);
                 }
                 SideEffectKt.DisposableEffect(view, (Function1) rememberedValue3, composer2, 0);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceableGroup(1927249923);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             }
             MeasurePolicy measurePolicy = BoxAlignment.measurePolicy(isLeftSide ? centerStart : centerEnd, false);
             int hashCode = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composer2, 0));
-            CompositionContext locals = composer2.currentCompositionLocalMap();
+            CompositionContext locals = composer2.getCurrentCompositionLocalMap();
             Modifier2 materialize = ComposedModifiers.materialize(composer2, modifier);
             Defaults defaults = Defaults.defaults;
             defaults.getClass();
             ComposeApplier composeApplier = ComposeNodeConstants.APPLIER;
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(composeApplier);
             } else {
                 composer2.useNode();
@@ -364,7 +365,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             // shared Rect and view.
             if (z) {
                 composer2.startReplaceableGroup(-1351070963);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
                 materialize2 = modifierCompanion;
             } else {
                 composer2.startReplaceableGroup(-1351068353);
@@ -375,7 +376,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
                     composer2.updateRememberedValue(rememberedValue4);
                 }
                 materialize2 = BorderModifiers.onGloballyPositioned(modifierCompanion, (Function1) rememberedValue4);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             }
             Modifier2 then = r3.then(materialize2);
             CornerShape panelShape = ShapeDefaults.roundedCorner(f3);
@@ -403,10 +404,10 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             HorizontalAlignment centerHorizontally = AppUtils.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = Layout.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, composer2, 48);
             int hashCode1 = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composer2, 0));
-            CompositionContext columnLocals = composer2.currentCompositionLocalMap();
+            CompositionContext columnLocals = composer2.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = ComposedModifiers.materialize(composer2, padded);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(composeApplier);
             } else {
                 composer2.useNode();
@@ -427,10 +428,10 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
                 // The chevron sits at the end away from the screen edge.
                 MeasurePolicy chevronPolicy = BoxAlignment.measurePolicy(isLeftSide ? centerEnd : centerStart, false);
                 int hashCode2 = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composer2, 0));
-                CompositionContext chevronLocals = composer2.currentCompositionLocalMap();
+                CompositionContext chevronLocals = composer2.getCurrentCompositionLocalMap();
                 Modifier2 chevronModifier = ComposedModifiers.materialize(composer2, chevronRow);
                 composer2.startReusableNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(composeApplier);
                 } else {
                     composer2.useNode();
@@ -454,12 +455,12 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
                 IconUtils.Icon(chevronPainter, chevronLabel, ClickableModifiers.clickable(chevronIcon, interactionSource, null, false, null, (Function0) rememberedValue6, 28), chevronTint, composer2, 8, 0);
                 // endGroup(true) closes the chevron box node. The endGroup(false) after the spacer
                 // closes the replaceable group of this branch.
-                composer2.endGroup(true);
+                composer2.endNode();
                 Spacers.Spacer(SizeModifiers.height(modifierCompanion, 3 * sizeMultiplier), composer2, 0);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceableGroup(1378769703);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             }
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
@@ -468,10 +469,10 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             VerticalAlignment centerVertically = AppUtils.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, centerVertically, composer2, 48);
             int hashCode3 = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composer2, 0));
-            CompositionContext rowLocals = composer2.currentCompositionLocalMap();
+            CompositionContext rowLocals = composer2.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = ComposedModifiers.materialize(composer2, rowWeight);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(composeApplier);
             } else {
                 composer2.useNode();
@@ -500,7 +501,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
                     // RingerColumn flags: config moves from slot 0 to 1, and this from slot 7 to
                     // 4. The rest are compared inside.
                     RingerColumn(intValue, config, (Function0) rememberedValue7, SizeModifiers.fillMaxHeight(SizeModifiers.width(modifierCompanion, f), 1.0F), composer2, ((changed2 << 3) & 112) | (57344 & (changed2 >> 9)));
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceableGroup(943052289);
                     int intValue = ((Number) onVolumeChange.invoke(streamType2)).intValue();
@@ -515,16 +516,16 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
                     // StreamColumn flags: config moves from slot 0 to 3, while onMuteToggle (5)
                     // and this (7) keep their positions.
                     StreamColumn(streamType2, intValue, streamMuted, config, (Function1) rememberedValue7, onMuteToggle, SizeModifiers.fillMaxHeight(SizeModifiers.width(modifierCompanion, f), 1.0F), composer2, ((changed2 << 9) & 7168) | (changed2 & 458752) | (changed2 & 29360128));
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                 }
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             }
             // These close the stream loop group, then the row, column and outer box nodes opened
             // by startReusableNode, innermost first. The count must match the nodes opened above.
-            composer2.endGroup(false);
-            composer2.endGroup(true);
-            composer2.endGroup(true);
-            composer2.endGroup(true);
+            composer2.endReplaceGroup();
+            composer2.endNode();
+            composer2.endNode();
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
@@ -566,7 +567,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             changed2 |= composer2.changed(this) ? 16384 : 8192;
         }
         // 9362 is the "unchanged" bit of five slots (2 + 16 + 128 + 1024 + 8192).
-        if (composer2.shouldExecute(changed2 & 1, (changed2 & 9363) != 9362)) {
+        if (composer2.shouldExecute((changed2 & 9363) != 9362, changed2 & 1)) {
             float sizeMultiplier = config.sizeMultiplier;
             ThemePalette theme = config.theme;
             // 0 or below maps to 0 (silent icon), 1–99 to 1 (vibrate icon), and 100 and above to 2
@@ -579,13 +580,13 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             AnimatedState animatedStateRememberUpdatedState = StateFactory.rememberUpdatedState(onMuteToggle, composer2, (changed2 >> 6) & 14);
             MeasurePolicy measurePolicyColumnMeasurePolicy = Layout.columnMeasurePolicy(Arrangement.TOP, AppUtils.CENTER_HORIZONTALLY, composer2, 48);
             int hashCode = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composer2, 0));
-            CompositionContext currentCompositionLocalMap = composer2.currentCompositionLocalMap();
+            CompositionContext currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier2 materialize = ComposedModifiers.materialize(composer2, modifier);
             Defaults defaults = Defaults.defaults;
             defaults.getClass();
             ComposeApplier composeApplier = ComposeNodeConstants.APPLIER;
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(composeApplier);
             } else {
                 composer2.useNode();
@@ -616,10 +617,10 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             Alignment center = AppUtils.CENTER;
             MeasurePolicy measurePolicyMeasurePolicy = BoxAlignment.measurePolicy(center, false);
             int hashCode3 = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composer2, 0));
-            CompositionContext currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
+            CompositionContext currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
             Modifier2 materialize3 = ComposedModifiers.materialize(composer2, modifierB);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(composeApplier);
             } else {
                 composer2.useNode();
@@ -640,15 +641,15 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             CanvasComposable.Canvas(canvasModifier, (Function1) rememberedValue2, composer2, 0);
             int sysRingerMode2 = volumePercent <= 0 ? 0 : volumePercent < 100 ? 1 : 2;
             IconUtils.Icon(painterResource, sysRingerMode2 != 0 ? sysRingerMode2 != 1 ? "SOUND" : "VIBRATE" : "SILENT", SizeModifiers.size(modifierCompanion, 18 * sizeMultiplier), theme.iconColor, composer2, 8, 0);
-            composer2.endGroup(true);
+            composer2.endNode();
             Spacers.Spacer(SizeModifiers.height(modifierCompanion, 3 * sizeMultiplier), composer2, 0);
             Modifier2 modifierF2 = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 24 * sizeMultiplier);
             MeasurePolicy measurePolicyMeasurePolicy2 = BoxAlignment.measurePolicy(center, false);
             int hashCode4 = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composer2, 0));
-            CompositionContext currentCompositionLocalMap4 = composer2.currentCompositionLocalMap();
+            CompositionContext currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
             Modifier2 materialize4 = ComposedModifiers.materialize(composer2, modifierF2);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(composeApplier);
             } else {
                 composer2.useNode();
@@ -660,8 +661,8 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             StreamType mediaStream = StreamType.MEDIA;
             long ringerTint = ColorValue.withAlpha(0.85F, theme.iconColor);
             IconUtils.Icon(painterResource, "Ringer Mode", SizeModifiers.size(modifierCompanion, 16 * sizeMultiplier), ringerTint, composer2, 56, 0);
-            composer2.endGroup(true);
-            composer2.endGroup(true);
+            composer2.endNode();
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
@@ -711,7 +712,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
         if ((changed & 12582912) == 0) {
             changed2 |= composer2.changed(this) ? 8388608 : 4194304;
         }
-        if (composer2.shouldExecute(changed2 & 1, (4793491 & changed2) != 4793490)) {
+        if (composer2.shouldExecute((4793491 & changed2) != 4793490, changed2 & 1)) {
             float sizeMultiplier = config.sizeMultiplier;
             ThemePalette theme = config.theme;
             boolean z = stream == StreamType.MEDIA;
@@ -734,13 +735,13 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             Paint paint = (Paint) rememberedValue;
             MeasurePolicy measurePolicyColumnMeasurePolicy = Layout.columnMeasurePolicy(Arrangement.TOP, AppUtils.CENTER_HORIZONTALLY, composer2, 48);
             int hashCode = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composer2, 0));
-            CompositionContext currentCompositionLocalMap = composer2.currentCompositionLocalMap();
+            CompositionContext currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier2 materialize = ComposedModifiers.materialize(composer2, modifier);
             Defaults defaults = Defaults.defaults;
             defaults.getClass();
             ComposeApplier composeApplier = ComposeNodeConstants.APPLIER;
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(composeApplier);
             } else {
                 composer2.useNode();
@@ -773,10 +774,10 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             Modifier2 modifierB = LayoutModifiers.pointerInput(modifierF, stream, (PointerInputEventHandler) rememberedValue2);
             MeasurePolicy measurePolicyMeasurePolicy = BoxAlignment.measurePolicy(AppUtils.TOP_START, false);
             int hashCode3 = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composer2, 0));
-            CompositionContext currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
+            CompositionContext currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier2 materialize3 = ComposedModifiers.materialize(composer2, modifierB);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(composeApplier);
             } else {
                 composer2.useNode();
@@ -797,15 +798,15 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
                 composer2.updateRememberedValue(rememberedValue5);
             }
             CanvasComposable.Canvas(canvasModifier, (Function1) rememberedValue5, composer2, 6);
-            composer2.endGroup(true);
+            composer2.endNode();
             Spacers.Spacer(SizeModifiers.height(modifierCompanion, 3 * sizeMultiplier), composer2, 0);
             Modifier2 modifierF2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             MeasurePolicy measurePolicyMeasurePolicy2 = BoxAlignment.measurePolicy(AppUtils.CENTER, false);
             int hashCode4 = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composer2, 0));
-            CompositionContext currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
+            CompositionContext currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
             Modifier2 materialize4 = ComposedModifiers.materialize(composer2, SizeModifiers.height(modifierF2, 24 * sizeMultiplier));
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(composeApplier);
             } else {
                 composer2.useNode();
@@ -831,7 +832,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
                     composer2.updateRememberedValue(rememberedValue4);
                 }
                 IconUtils.Icon(painterResource, str, ClickableModifiers.clickable(modifierM, elementShape, null, false, null, (Function0) rememberedValue4, 28), j, composer2, 8, 0);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceableGroup(1061000633);
                 int i;
@@ -873,11 +874,11 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
                 long j2 = ColorValue.withAlpha(0.85f, theme.iconColor);
                 float f2 = 16 * sizeMultiplier;
                 IconUtils.Icon(painterResource2, str2, SizeModifiers.size(modifierCompanion, f2), j2, composer2, 8, 0);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             }
             // Close the icon box node and then the outer column node.
-            composer2.endGroup(true);
-            composer2.endGroup(true);
+            composer2.endNode();
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }

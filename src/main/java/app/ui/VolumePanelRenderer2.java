@@ -733,7 +733,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
         ComposerImpl c = (ComposerImpl) composer;
-        if (c.shouldExecute(shouldRun, skipBit)) {
+        if (c.shouldExecute(skipBit, shouldRun)) {
             Painter painter = PainterResources_androidKt.painterResource(ResourceIds.ic_settings, c, 0);
             long tint = config.palette.iconColor;
             os1.Icon_ww6aTOc_3(painter, "System Volume Settings", k64.m(Modifier.Companion, 16 * scale), tint, c, 56, 0);
@@ -747,7 +747,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
         ComposerImpl c = (ComposerImpl) composer;
-        if (c.shouldExecute(shouldRun, skipBit)) {
+        if (c.shouldExecute(skipBit, shouldRun)) {
             Painter painter = PainterResources_androidKt.painterResource(volumeState.muted ? ResourceIds.ic_mute : ResourceIds.ic_unmute, c, 0);
             // The description names the action the button performs, so a muted state reads
             // "Unmute".

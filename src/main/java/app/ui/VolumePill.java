@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -69,18 +70,18 @@ public final class VolumePill implements VolumeRenderer {
         }
         // The body is skipped only when bit 0 is clear and all six slots carry the "same" bit:
         // volume state, config, both callbacks, modifier and this.
-        if (composerImpl.shouldExecute(i2 & 1, (0x12493 & i2) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & i2) != 74898, i2 & 1)) {
             final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             Alignment alignment = AlignmentDefaults.CENTER;
             int i3 = i2 >> 12;
             MeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(alignment, false);
             int i5 = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composerImpl, modifier);
             ComposeNode.Companion.getClass();
             NodeConstructor constructor = ComposeNodeConstants.constructor;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -119,7 +120,7 @@ public final class VolumePill implements VolumeRenderer {
             // Single-stream pill: no loop, no stream list, fixed to the media stream
             Pill(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, muteToggleCallback2, false, EmptyList.INSTANCE, streamType, false, function1, ModifierDefaults.DEFAULT, composerImpl,
                     i2 & 0xe | 0x36db0000 | i2 & 0x70 | i2 & 0x380 | i2 & 0x1c00, i3 & 0x70 | 6);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -185,7 +186,7 @@ public final class VolumePill implements VolumeRenderer {
             i5 |= composerImpl.changed(this) ? 8388608 : 4194304;
         }
         // The same rule applies over eight slots, ending with modifier and this.
-        if (composerImpl.shouldExecute(i5 & 1, (i5 & 0x492493) != 4793490)) {
+        if (composerImpl.shouldExecute((i5 & 0x492493) != 4793490, i5 & 1)) {
             List list = skinConfig.enabledStreams;
             if (list.size() < 2) {
                 // Fewer than two streams: fall back to the single-stream pill
@@ -195,7 +196,7 @@ public final class VolumePill implements VolumeRenderer {
                 // bits 19–21 to 13–15 and this instance's slot from 22–24 to 16–18, which matches
                 // the single-stream overload's layout.
                 Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, modifier, composerImpl, i5 & 0x1ffe | i6 & 0xe000 | i6 & 0x70000);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 // This branch closes the restart group and installs its own restart block. It then
                 // returns, so endRestartGroup runs once per call.
                 ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
@@ -209,7 +210,7 @@ public final class VolumePill implements VolumeRenderer {
             // branch's. The composer therefore sees a changed group when enabledStreams crosses
             // two entries.
             composerImpl.startReplaceGroup(-1299458697);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // The selected stream is recomputed only when glassDialStream or enabledStreams
             // changes. Otherwise the held state, including any value written to it, survives
             // recomposition.
@@ -270,12 +271,12 @@ public final class VolumePill implements VolumeRenderer {
             int i7 = i5 >> 18;
             MeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(alignment, false);
             int i8 = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composerImpl, modifier);
             ComposeNode.Companion.getClass();
             NodeConstructor constructor = ComposeNodeConstants.constructor;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -325,7 +326,7 @@ public final class VolumePill implements VolumeRenderer {
             // gives the constant modifier 6.
             Pill(volumeState2, skinConfig, function2, muteToggleCallback, muteToggleCallback5, loopOpen, list, streamType2, z3, (Function1) nextSlot5, ModifierDefaults.DEFAULT, composerImpl, i5 & 0x1c70,
                     i7 & 0x70 | 6);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -384,7 +385,7 @@ public final class VolumePill implements VolumeRenderer {
         // The body is skipped only when bit 0 is clear and every slot reports "same". That covers
         // ten slots in i5 (bits 1, 4, ... 28 against 0x12492492) plus the modifier and instance
         // slots in i7.
-        if (composerImpl.shouldExecute(i5 & 1, (i5 & 0x12492493) != 306783378 || (i7 & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((i5 & 0x12492493) != 306783378 || (i7 & 0x13) != 18, i5 & 1)) {
             float sizeMultiplier = skinConfig.sizeMultiplier;
             String font = skinConfig.font;
             ThemePalette themePalette = skinConfig.theme;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -89,7 +90,7 @@ public final class VolumeScopeRenderer implements VolumeRenderer {
 
       // 0x12493 keeps the low bit of each pair plus bit 0; equality with 0x12492 means every
       // parameter reported unchanged, so the body may be skipped.
-      if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+      if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
          float sizeMultiplier = config.sizeMultiplier;
          ThemePalette palette = config.palette;
          ScreenDensity density = (ScreenDensity)composerImpl.consume(CompositionLocals.localDensity);
@@ -155,12 +156,12 @@ public final class VolumeScopeRenderer implements VolumeRenderer {
          // slots apart.
          if (config.isPreview) {
             composerImpl.startReplaceGroup(-1289262557);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             phase = 1.5707964F;
          } else {
             composerImpl.startReplaceGroup(-1289208679);
             phase = ((Number)InfiniteTransitionUtils.animateFloat(InfiniteTransitionUtils.rememberInfiniteTransition("scope_sweep", composerImpl, 6, 0), 0.0F, 6.2831855F, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(2600, Easing.linear, 2), RepeatMode.Restart, 4), "scope_phase", composerImpl, 28728, 0).getValue()).floatValue();
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          }
 
          // Shifting moves each parameter's dirty bits into the first-parameter position:
@@ -171,14 +172,14 @@ public final class VolumeScopeRenderer implements VolumeRenderer {
          AnimatedState metricsState = StateFactory.rememberUpdatedState(metrics, composerImpl, 0);
          BoxLayoutPolicy measurePolicy = BoxMeasurePolicies.forAlignment(Alignments.boxAlignment, false);
          int hashCode = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
-         LocalValueMap localMap = composerImpl.currentLocalMap();
+         LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = CommonProviderNodes.materialize(composerImpl, modifier);
          ComposeUiNode.companion.getClass();
          NodeFactory factory = UiNodeSetters.constructor;
          // A node is created on first insertion and reused afterwards. Its measure policy, locals,
          // key hash and modifier are then written onto it.
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
          } else {
             composerImpl.useNode();
@@ -212,7 +213,7 @@ public final class VolumeScopeRenderer implements VolumeRenderer {
          }
 
          CanvasComposable.Canvas(gestureModifier, (Function1)rememberedDraw, composerImpl, 0);
-         composerImpl.end(true);
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
       }

@@ -90,7 +90,7 @@ public final class VolumeSlider2 implements VolumeRenderer {
 		Helpers.checkNotNullParameter(muteToggleCallback, "onMuteToggle");
 		Helpers.checkNotNullParameter(modifier, "modifier");
 		UiComposerImpl composerImpl = (UiComposerImpl)composer;
-		composerImpl.startGroup(-1444508758);
+		composerImpl.startReplaceGroup(-1444508758);
 		// Each parameter owns a 3-bit slot in i, with two bits used: bits 1–2, 4–5, 7–8, 10–11 and
 		// 13–14. A zero slot means the caller did not know, so the check runs here. The higher bit
 		// records a change, the lower bit records no change.
@@ -114,7 +114,7 @@ public final class VolumeSlider2 implements VolumeRenderer {
 		}
 		// 0x2492 is the no-change bit of all five slots. The body is skipped only when every
 		// argument is unchanged and bit 0 is clear.
-		if(composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 0x2492)) {
+		if(composerImpl.shouldExecute((dirty & 0x2493) != 0x2492, dirty & 1)) {
 			float scale = skinConfig.sizeMultiplier;
 			ThemePalette themePalette = skinConfig.theme;
 			float blurRadius = ((ScreenDensity)composerImpl.consume(CompositionLocals.density)).toPx(THUMB_SHADOW_DP * scale);
@@ -129,7 +129,7 @@ public final class VolumeSlider2 implements VolumeRenderer {
 			float trackEnd = sliderWidth - trackStart;
 			// progress assumes volume runs 0–100. Larger values push the thumb past trackStart.
 			float progress = (((Number)animatedVolume.getValue()).floatValue() / 100.0f) * (trackEnd - trackStart);
-			boolean blurChanged = composerImpl.changedFloat(blurRadius);
+			boolean blurChanged = composerImpl.changed(blurRadius);
 			Object remembered = composerImpl.rememberedValue();
 			float thumbCenter = trackEnd - progress;
 			EmptyMarker4 empty = Marker.EMPTY;
@@ -146,7 +146,7 @@ public final class VolumeSlider2 implements VolumeRenderer {
 			// 0x1C00 and 0x380 are the full slots of the mute and volume callbacks. A match with
 			// 0x800 or 0x100 means that callback changed, so the drag handler picks up the new
 			// callback.
-			boolean dragChanged = composerImpl.changedFloat(trackStart) | composerImpl.changedFloat(trackEnd) | composerImpl.changedInstance(volumeState) | (dirty & 0x1C00) == 0x800 | (dirty & 0x380) == 0x100;
+			boolean dragChanged = composerImpl.changed(trackStart) | composerImpl.changed(trackEnd) | composerImpl.changedInstance(volumeState) | (dirty & 0x1C00) == 0x800 | (dirty & 0x380) == 0x100;
 			Object dragHandler = composerImpl.rememberedValue();
 			if(dragChanged || dragHandler == empty) {
 				dragHandler = new DragInputHandler(trackStart, trackEnd, volumeState, muteToggleCallback, volumeChangeCallback, 1);
@@ -155,14 +155,14 @@ public final class VolumeSlider2 implements VolumeRenderer {
 			ModifierChain inputModifier = LayoutModifiers.pointerInput(sizedModifier, Unit.INSTANCE, ((PointerInputEventHandler)dragHandler));
 			LayoutPolicy boxPolicy = BoxAlignment.boxPolicy(Arrangements.TOP_START, false);
 			int keyHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
-			LocalValueMap localMap = composerImpl.currentLocalMap();
+			LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
 			ModifierChain boxModifier = ComposedModifiers.materialize(composerImpl, inputModifier);
 			Defaults.defaults.getClass();
 			ComposeApplier nodeFactory = ComposeNodeConstants.nodeFactory;
 			// The box node is created on first composition and reused afterwards. Policy, locals,
 			// key hash, attach and modifier are then set in that order.
 			composerImpl.startNode();
-			if(composerImpl.inserting) {
+			if(composerImpl.getInserting()) {
 				composerImpl.createNode(nodeFactory);
 			}
 			else {
@@ -176,7 +176,7 @@ public final class VolumeSlider2 implements VolumeRenderer {
 			// The background is drawn first on its own canvas, so the blur layer applied below
 			// affects only the progress fill.
 			ModifierChain backgroundModifier = EffectFactory.INSTANCE.createEffect();
-			boolean backgroundChanged = composerImpl.changedFloat(scale) | composerImpl.changed(themePalette);
+			boolean backgroundChanged = composerImpl.changed(scale) | composerImpl.changed(themePalette);
 			Object background = composerImpl.rememberedValue();
 			if(backgroundChanged || background == empty) {
 				background = new BackgroundDrawer(scale, themePalette);
@@ -193,7 +193,7 @@ public final class VolumeSlider2 implements VolumeRenderer {
 			ModifierChain blurredModifier = IconCache.applyLayer(layerModifier, ((Function1)layerBlock));
 			// The progress drawer holds animatedVolume, so it is rebuilt whenever the state object
 			// or the track geometry changes.
-			boolean progressChanged = composerImpl.changedFloat(trackStart) | composerImpl.changedFloat(trackEnd) | composerImpl.changedFloat(scale) | composerImpl.changed(animatedVolume) | composerImpl.changed(themePalette) | composerImpl.changedInstance(volumeState);
+			boolean progressChanged = composerImpl.changed(trackStart) | composerImpl.changed(trackEnd) | composerImpl.changed(scale) | composerImpl.changed(animatedVolume) | composerImpl.changed(themePalette) | composerImpl.changedInstance(volumeState);
 			Object progressDrawer = composerImpl.rememberedValue();
 			if(progressChanged || progressDrawer == empty) {
 				progressDrawer = new ProgressDrawer(trackStart, trackEnd, scale, themePalette, volumeState, animatedVolume);
@@ -202,7 +202,7 @@ public final class VolumeSlider2 implements VolumeRenderer {
 			CanvasComposable.Canvas(blurredModifier, ((Function1)progressDrawer), composerImpl, 0);
 			BoxAlign topCenter = Arrangements.TOP_CENTER;
 			ModifierChain alignedModifier = EffectFactory.INSTANCE.withEffect(ModifierDefaults.NONE, topCenter);
-			boolean offsetChanged = composerImpl.changedFloat(thumbCenter) | composerImpl.changedFloat(thumbRadius);
+			boolean offsetChanged = composerImpl.changed(thumbCenter) | composerImpl.changed(thumbRadius);
 			Object offsetBlock = composerImpl.rememberedValue();
 			if(offsetChanged || offsetBlock == empty) {
 				offsetBlock = new ThumbOffset(thumbCenter, thumbRadius);
@@ -212,10 +212,10 @@ public final class VolumeSlider2 implements VolumeRenderer {
 			ModifierChain thumbModifier = SizeModifiers.squareSize(offsetModifier, THUMB_HEIGHT_DP * scale);
 			LayoutPolicy thumbPolicy = BoxAlignment.boxPolicy(Arrangements.CENTER, false);
 			int thumbKeyHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
-			LocalValueMap thumbLocalMap = composerImpl.currentLocalMap();
+			LocalValueMap thumbLocalMap = composerImpl.getCurrentCompositionLocalMap();
 			ModifierChain thumbBoxModifier = ComposedModifiers.materialize(composerImpl, thumbModifier);
 			composerImpl.startNode();
-			if(composerImpl.inserting) {
+			if(composerImpl.getInserting()) {
 				composerImpl.createNode(nodeFactory);
 			}
 			else {
@@ -235,8 +235,8 @@ public final class VolumeSlider2 implements VolumeRenderer {
 			TextComposables.Text_Nvy7gAk(s, null, textColor, null, fontSize, null, fontWeight, rubikWetPaintFont, 0L, null, textAlignment, 0L, 0, false, 1, 0, null, null, composerImpl, 14155776, 24576, 244522);
 			// The first end closes the thumb box and the second closes the outer box. Both must
 			// match the two startNode calls.
-			composerImpl.end(true);
-			composerImpl.end(true);
+			composerImpl.endNode();
+			composerImpl.endNode();
 		}
 		else {
 			composerImpl.skipToGroupEnd();

@@ -663,7 +663,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
         boolean shouldRender = (changed & 3) != 2;
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(shouldRender, force)) {
+        if (composerImpl.shouldExecute(force, shouldRender)) {
             boolean callbackChanged = composerImpl.changed(onStreamVolumeChange) | composerImpl.changed(selectedState);
             Object onVolumeChange = composerImpl.rememberedValue();
             if (callbackChanged || onVolumeChange == Composer.Companion.getEmpty()) {
@@ -683,7 +683,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
         boolean shouldRender = (changed & 3) != 2;
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(shouldRender, force)) {
+        if (composerImpl.shouldExecute(force, shouldRender)) {
             StreamType value = (StreamType) selectedState.getValue();
             Integer activeLevel = VolumeStates.activeLevel(volumeState);
             // With no active level, the rail draws at 100.

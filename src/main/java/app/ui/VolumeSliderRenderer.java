@@ -69,7 +69,7 @@ public final class VolumeSliderRenderer implements VolumeRenderer {
         }
         // The mask picks bit 0 and each slot's "unchanged" bit. The value 74898 means every slot
         // reported unchanged with bit 0 clear, and only then may the body be skipped.
-        if (composerImplF.shouldExecute(i3 & 1, (74899 & i3) != 74898)) {
+        if (composerImplF.shouldExecute((74899 & i3) != 74898, i3 & 1)) {
             Context context = (Context) composerImplF.consume(AndroidCompositionLocals_androidKt.LocalContext);
             float f = skinConfig.scale;
             ThemePalette themePalette = skinConfig.palette;
@@ -100,14 +100,14 @@ public final class VolumeSliderRenderer implements VolumeRenderer {
             Modifier2 modifierB = LayoutModifiers.pointerInput(modifierN, Unit.INSTANCE, (PointerInputEventHandler) objT);
             LayoutPolicy measurePolicyC = BoxAlignment.boxMeasurePolicy(AppUtils.TOP_START, false);
             int iHashCode = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImplF, 0));
-            LocalsMap compositionContextM = composerImplF.currentCompositionLocalMap();
+            LocalsMap compositionContextM = composerImplF.getCurrentCompositionLocalMap();
             Modifier2 modifier2B = ComposedModifiers.materialize(composerImplF, modifierB);
             Defaults.companion.getClass();
             ComposeApplier composeApplier = ComposeNodeConstants.nodeFactory;
             // A node is created on first insertion and reused on later passes. The setters below
             // must follow in this order, with the modifier last.
             composerImplF.startReusableNode();
-            if (composerImplF.inserting) {
+            if (composerImplF.getInserting()) {
                 composerImplF.createNode(composeApplier);
             } else {
                 composerImplF.useNode();
@@ -125,7 +125,7 @@ public final class VolumeSliderRenderer implements VolumeRenderer {
             ComposeUpdater.update(composerImplF, modifier2B, setModifier);
             ModifierCompanion service = ModifierCompanion.INSTANCE;
             Modifier2 canvasModifier = SizeModifiers.fillMax(service, 1.0f);
-            boolean z1 = composerImplF.changed(themePalette) | composerImplF.changed(animatedStateAnimateFloatAsState) | composerImplF.changedFloat(f) | composerImplF.changedFloat(f4);
+            boolean z1 = composerImplF.changed(themePalette) | composerImplF.changed(animatedStateAnimateFloatAsState) | composerImplF.changed(f) | composerImplF.changed(f4);
             int i5 = i3 & 458752;
             // The draw block is rebuilt when the palette, animation, scale, mute factor, this
             // renderer (slot bits 131072) or the state instance changes.
@@ -145,10 +145,10 @@ public final class VolumeSliderRenderer implements VolumeRenderer {
             HorizontalAlign alignment = AppUtils.columnAlignment;
             LayoutPolicy measurePolicyA = ColumnLayout.columnMeasurePolicy(arrangement, alignment, composerImplF, 54);
             int iHashCode2 = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImplF, 0));
-            LocalsMap compositionContextM2 = composerImplF.currentCompositionLocalMap();
+            LocalsMap compositionContextM2 = composerImplF.getCurrentCompositionLocalMap();
             Modifier2 modifier2B2 = ComposedModifiers.materialize(composerImplF, columnModifier);
             composerImplF.startReusableNode();
-            if (composerImplF.inserting) {
+            if (composerImplF.getInserting()) {
                 composerImplF.createNode(composeApplier);
             } else {
                 composerImplF.useNode();
@@ -161,10 +161,10 @@ public final class VolumeSliderRenderer implements VolumeRenderer {
             // scale.
             LayoutPolicy measurePolicyA2 = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(3 * f5), alignment, composerImplF, 48);
             int iHashCode3 = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImplF, 0));
-            LocalsMap compositionContextM3 = composerImplF.currentCompositionLocalMap();
+            LocalsMap compositionContextM3 = composerImplF.getCurrentCompositionLocalMap();
             Modifier2 modifier2B3 = ComposedModifiers.materialize(composerImplF, service);
             composerImplF.startReusableNode();
-            if (composerImplF.inserting) {
+            if (composerImplF.getInserting()) {
                 composerImplF.createNode(composeApplier);
             } else {
                 composerImplF.useNode();
@@ -192,7 +192,7 @@ public final class VolumeSliderRenderer implements VolumeRenderer {
             String strValueOf = String.valueOf(i2);
             TextStyleSpec textStyle = TextStyleSpec.copy(ThemeAccess.INSTANCE.getTypography(composerImplF, 0).bodyStyle, 0L, TextUnits.of(17 * f5, 4294967296L), null, null, fontFamily, 0L, 0L, null, null, 16777181);
             TextComposables.Text_Nvy7gAk(strValueOf, null, themePalette.textColor, null, 0L, null, null, null, 0L, null, new TextOverflowSetter(3), 0L, 0, false, 0, 0, null, textStyle, composerImplF, 0, 0, 130042);
-            composerImplF.end(true);
+            composerImplF.endNode();
             IconPainter androidPainter2 = PainterResources_androidKt.painterResource(z ? ResourceIds.ic_apple_mute : ResourceIds.ic_apple_unmute, composerImplF, 0);
             long j2 = themePalette.iconColor;
             Modifier2 modifierM2 = SizeModifiers.size(service, f11);
@@ -206,7 +206,7 @@ public final class VolumeSliderRenderer implements VolumeRenderer {
                 composerImplF.updateRememberedValue(objT6);
             }
             IconUtils.Icon_ww6aTOc_3(androidPainter2, null, ClickableModifiers.clickable(modifierM2, interactionSourceG2, null, false, null, (Function0) objT6, 28), j2, composerImplF, 56, 0);
-            composerImplF.end(true);
+            composerImplF.endNode();
             Object objT7 = composerImplF.rememberedValue();
             // The path is allocated once and reused across recompositions. It is a key of the
             // overlay draw block.
@@ -218,14 +218,14 @@ public final class VolumeSliderRenderer implements VolumeRenderer {
             Modifier2 modifier2D = SizeModifiers.fillMax(service, 1.0f);
             // This canvas is emitted after the column, so it draws on top of the icons and the
             // text.
-            boolean z5 = composerImplF.changedFloat(f3) | composerImplF.changedInstance(binder2) | composerImplF.changed(themePalette) | composerImplF.changedFloat(f5);
+            boolean z5 = composerImplF.changed(f3) | composerImplF.changedInstance(binder2) | composerImplF.changed(themePalette) | composerImplF.changed(f5);
             Object objT8 = composerImplF.rememberedValue();
             if (z5 || objT8 == emptyMarker4) {
                 objT8 = new CanvasPainter(f3, binder2, themePalette, f5);
                 composerImplF.updateRememberedValue(objT8);
             }
             CanvasComposable.Canvas(modifier2D, (Function1) objT8, composerImplF, 6);
-            composerImplF.end(true);
+            composerImplF.endNode();
         } else {
             composerImplF.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -159,14 +160,14 @@ public final class VolumeSliderRenderer2 implements VolumeRenderer {
             MeasurePolicy measurePolicy = BoxSupport.boxMeasurePolicy(AlignmentDefaults.TopStart, false);
             // The long key hash is folded into an int for the node.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            LocalValueMap localMap = composerImpl.getCurrentLocalMap();
+            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = CoroutineSupport.materializeModifier(composerImpl, pointerModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory$iv2 = ComposeNodeConstants.Constructor;
             // An existing node is reused on recomposition. A new one is created only while the
             // composer is inserting.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory$iv2);
             } else {
                 composerImpl.useNode();
@@ -226,7 +227,7 @@ public final class VolumeSliderRenderer2 implements VolumeRenderer {
                     6
             );
             // Closes the box node opened above.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

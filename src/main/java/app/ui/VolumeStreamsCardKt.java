@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.gestures.DraggableState;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.State;
@@ -52,7 +53,7 @@ public abstract class VolumeStreamsCardKt {
             i |= startRestartGroup.changedInstance(streamOrder) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            i |= startRestartGroup.changedInt(currentTier.ordinal()) ? 256 : 128;
+            i |= startRestartGroup.changed(currentTier.ordinal()) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
             i |= startRestartGroup.changedInstance(onToggle) ? 2048 : 1024;
@@ -104,7 +105,7 @@ public abstract class VolumeStreamsCardKt {
         // bit. Those bits are 2, 16, 128, 1024, 8192, 65536, 524288, 4194304 and 33554432, and
         // they sum to 38347922. Adding bit 0 gives the mask 38347923, so a single changed argument
         // or a forced recomposition fails the comparison.
-        if (startRestartGroup.shouldExecute(i & 1, (i & 38347923) != 38347922)) {
+        if (startRestartGroup.shouldExecute((i & 38347923) != 38347922, i & 1)) {
             MarkerObject empty = ComposeEmpty.EMPTY;
             // A defaulted onPermissionRequired is swapped for an instance remembered once in this
             // slot. That keeps the callback identity stable across recompositions, and it is this
@@ -225,7 +226,7 @@ public abstract class VolumeStreamsCardKt {
             // 29360128 covers all flag bits for onMuteToggled, and the value 8388608 means the
             // caller marked it changed. The click action is also rebuilt when the tier flips
             // between free and paid.
-            boolean invalid2 = startRestartGroup.changedBoolean(isFree) | (i & 29360128) == 8388608;
+            boolean invalid2 = startRestartGroup.changed(isFree) | (i & 29360128) == 8388608;
             Object clickSlot = startRestartGroup.rememberedValue();
             if (invalid2 || clickSlot == empty) {
                 // The click action captures the tier, the resolved mute callback and the expansion
@@ -238,7 +239,7 @@ public abstract class VolumeStreamsCardKt {
                     (Function0) clickSlot, 15);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Arrangements.TOP_START, false);
             int boxKeyHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
-            LocalMap boxLocals = startRestartGroup.currentCompositionLocalMap();
+            LocalMap boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier2 boxModifier = ComposedModifiers.materialize(startRestartGroup, clickable);
             NodeFactory constructor = ComposeUiNodeSetters.CONSTRUCTOR;
             // Every startReusableNode here is paired with a later end(true). This one is closed
@@ -247,7 +248,7 @@ public abstract class VolumeStreamsCardKt {
             // keeping this nesting balanced.
             startRestartGroup.startReusableNode();
             State expandedState = isExpanded;
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -267,10 +268,10 @@ public abstract class VolumeStreamsCardKt {
             HorizontalAlignment start = Arrangements.START;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, startRestartGroup, 0);
             int columnKeyHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
-            LocalMap columnLocals = startRestartGroup.currentCompositionLocalMap();
+            LocalMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = ComposedModifiers.materialize(startRestartGroup, modifierCompanion);
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -285,10 +286,10 @@ public abstract class VolumeStreamsCardKt {
             MarkerObject rowStart = Arrangement.START;
             MeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(rowStart, centerVertically, startRestartGroup, 48);
             int headerKeyHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
-            LocalMap headerLocals = startRestartGroup.currentCompositionLocalMap();
+            LocalMap headerLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier2 headerMaterialized = ComposedModifiers.materialize(startRestartGroup, headerModifier);
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -365,11 +366,11 @@ public abstract class VolumeStreamsCardKt {
                 // when the tier changes.
                 startRestartGroup.startReplaceGroup(-237060412);
                 iconTint = Color2.withAlpha(0.3F, theme.getColorScheme(startRestartGroup, 0).onSurface);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(-237057415);
                 iconTint = theme.getColorScheme(startRestartGroup, 0).primary;
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
             }
             IconUtils.Icon_ww6aTOc(tuneIcon, null, iconSize, iconTint, startRestartGroup, 432, 0);
             DrawUtils.Spacer(SizeModifiers.width(modifierCompanion, 12), startRestartGroup, 6);
@@ -380,10 +381,10 @@ public abstract class VolumeStreamsCardKt {
             WeightModifier titleWeight = new WeightModifier(1.0F, true);
             MeasurePolicy titleColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, startRestartGroup, 0);
             int titleColumnKeyHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
-            LocalMap titleColumnLocals = startRestartGroup.currentCompositionLocalMap();
+            LocalMap titleColumnLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier2 titleColumnModifier = ComposedModifiers.materialize(startRestartGroup, titleWeight);
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -394,10 +395,10 @@ public abstract class VolumeStreamsCardKt {
             Updater.set(startRestartGroup, titleColumnModifier, setModifier);
             MeasurePolicy titleRowPolicy = RowLayouts.rowMeasurePolicy(rowStart, centerVertically, startRestartGroup, 48);
             int titleRowKeyHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
-            LocalMap titleRowLocals = startRestartGroup.currentCompositionLocalMap();
+            LocalMap titleRowLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier2 titleRowModifier = ComposedModifiers.materialize(startRestartGroup, modifierCompanion);
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -419,7 +420,7 @@ public abstract class VolumeStreamsCardKt {
             // The badge is drawn regardless of tier.
             ProBadges.StaticProBadge(null, null, startRestartGroup, 0, 3);
             // This closes the title row.
-            startRestartGroup.end(true);
+            startRestartGroup.endNode();
             String subtitle;
             // The subtitle is chosen in priority order. The free tier shows the locked
             // description, then an empty visible list shows the none-selected text. Otherwise the
@@ -427,11 +428,11 @@ public abstract class VolumeStreamsCardKt {
             if (isFree) {
                 startRestartGroup.startReplaceGroup(-872792453);
                 subtitle = StringResources_androidKt.stringResource(StringRes.volume_streams_locked_desc, startRestartGroup, 0);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
             } else if (visibleStreams.isEmpty()) {
                 startRestartGroup.startReplaceGroup(-872788035);
                 subtitle = StringResources_androidKt.stringResource(StringRes.volume_streams_none_selected, startRestartGroup, 0);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(-872784051);
                 Object labelSlot = startRestartGroup.rememberedValue();
@@ -442,7 +443,7 @@ public abstract class VolumeStreamsCardKt {
                     startRestartGroup.updateRememberedValue(labelSlot);
                 }
                 subtitle = CollectionUtils.joinToString(visibleStreams, " \u00b7 ", null, null, (Function1) labelSlot, 30);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
             }
             TextStyle subtitleStyle = theme.getTypography(startRestartGroup, 0).bodySmall;
             // The subtitle uses 0.55 alpha for paid tiers and the lockedAlpha of 0.4 on the free
@@ -452,7 +453,7 @@ public abstract class VolumeStreamsCardKt {
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                     startRestartGroup, 0, 0, 131066);
             // This closes the title column.
-            startRestartGroup.end(true);
+            startRestartGroup.endNode();
             // Non-free users get an expand or collapse indicator. The free branch opens an empty
             // group so the group structure stays the same size either way.
             if (!isFree) {
@@ -469,16 +470,16 @@ public abstract class VolumeStreamsCardKt {
                     toggleLabelRes = StringRes.expand;
                 }
                 String toggleDescription = StringResources_androidKt.stringResource(toggleLabelRes, startRestartGroup, 0);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
                 IconUtils.Icon_ww6aTOc(toggleIcon, toggleDescription, null,
                         theme.getColorScheme(startRestartGroup, 0).onSurfaceVariant, startRestartGroup, 0, 4);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(1243033360);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
             }
             // This closes the header row.
-            startRestartGroup.end(true);
+            startRestartGroup.endNode();
             // Both branches assign the permission callback here, so the restart lambda always
             // receives the value resolved for this pass.
             restartPermissionCallback = permissionCallback;
@@ -493,9 +494,9 @@ public abstract class VolumeStreamsCardKt {
                             startRestartGroup, 54),
                     startRestartGroup, 1600518, 18);
             // This closes the card column.
-            startRestartGroup.end(true);
+            startRestartGroup.endNode();
             // This closes the outer box node opened first.
-            startRestartGroup.end(true);
+            startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
             // On a skipped pass the defaulted-callback replacement did not run. The restart lambda
@@ -531,12 +532,12 @@ public abstract class VolumeStreamsCardKt {
         MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, Arrangements.START, $composer, 0);
         int keyHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode($composer, 0));
         ComposerImpl composerImpl = (ComposerImpl) $composer;
-        LocalMap locals = composerImpl.currentCompositionLocalMap();
+        LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 materialized = ComposedModifiers.materialize($composer, padded);
         NodeFactory constructor = ComposeUiNodeSetters.CONSTRUCTOR;
-        NodeApplier applier = composerImpl.applier;
+        NodeApplier applier = composerImpl.getApplier();
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -562,7 +563,7 @@ public abstract class VolumeStreamsCardKt {
             TextComposables.Text_Nvy7gAk(noStreamsActive, null,
                     Color2.withAlpha(0.45F, theme.getColorScheme($composer, 0).onSurface), null, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, emptyStreamHint, $composer, 0, 0, 131066);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.startReplaceGroup(1560179824);
             String activeHeader = StringResources_androidKt.stringResource(StringRes.volume_streams_active_header, $composer, 0);
@@ -591,7 +592,7 @@ public abstract class VolumeStreamsCardKt {
                                     (Composer) itemComposer, (Integer) itemChanged),
                             $composer, 54),
                     $composer, 1573248, 56);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         }
         // The add section appears only when at least one stream is hidden. Otherwise an empty
         // group keeps the group structure stable.
@@ -618,13 +619,13 @@ public abstract class VolumeStreamsCardKt {
                                     onPermissionRequired, 3),
                             $composer, 54),
                     $composer, 1573302, 56);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.startReplaceGroup(1566309702);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         }
         // This closes the padded column opened at the top.
-        composerImpl.end(true);
+        composerImpl.endNode();
         return Unit.INSTANCE;
     }
 
@@ -648,13 +649,13 @@ public abstract class VolumeStreamsCardKt {
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             composerImpl.startReplaceGroup(-1849161646);
             backgroundColor = Color2.withAlpha(0.7F, theme.getColorScheme(composerImpl, 0).surfaceVariant);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             // The non-dragging branch opens an empty group so both branches leave matching group
             // structure.
             composerImpl.startReplaceGroup(-1849158005);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             backgroundColor = Color2.TRANSPARENT;
         }
         Modifier2 padded = ComposedModifiers.paddingSymmetric(
@@ -663,12 +664,12 @@ public abstract class VolumeStreamsCardKt {
         MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, centerVertically, $composer, 48);
         int keyHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode($composer, 0));
         ComposerImpl composerImpl = (ComposerImpl) $composer;
-        LocalMap locals = composerImpl.currentCompositionLocalMap();
+        LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 materialized = ComposedModifiers.materialize($composer, padded);
         NodeFactory constructor = ComposeUiNodeSetters.CONSTRUCTOR;
-        NodeApplier applier = composerImpl.applier;
+        NodeApplier applier = composerImpl.getApplier();
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -735,7 +736,7 @@ public abstract class VolumeStreamsCardKt {
         // The toggle action is rebuilt when onToggle changes or when the flags for stream mark it
         // changed. If the flags are uncertain, the stream is compared by ordinal.
         boolean invalid = composerImpl.changed(onToggle)
-                | ((($changed & 896) ^ 384) > 256 && composerImpl.changedInt(stream.ordinal()) || ($changed & 384) == 256);
+                | ((($changed & 896) ^ 384) > 256 && composerImpl.changed(stream.ordinal()) || ($changed & 384) == 256);
         Object removeSlot = composerImpl.rememberedValue();
         if (invalid || removeSlot == ComposeEmpty.EMPTY) {
             // The remove button's action captures onToggle and this stream.
@@ -747,7 +748,7 @@ public abstract class VolumeStreamsCardKt {
                 ComposableLambdas.rememberComposableLambda(1161697282, true, new SwitchableContent(stream, 0), $composer, 54),
                 $composer, 1572912, 60);
         // This closes the row node.
-        composerImpl.end(true);
+        composerImpl.endNode();
         return Unit.INSTANCE;
     }
 
@@ -760,7 +761,7 @@ public abstract class VolumeStreamsCardKt {
         boolean shouldRun = ($changed & 3) != 2;
         int force = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) $composer;
-        if (composerImpl.shouldExecute(force, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, force)) {
             IconUtils.Icon_ww6aTOc(RemoveIcon.get(),
                     StringResources_androidKt.stringResource(StringRes.volume_streams_remove, new Object[]{stream.label}, composerImpl, 0),
                     SizeModifiers.size(ModifierCompanion.INSTANCE, 16),
@@ -785,12 +786,12 @@ public abstract class VolumeStreamsCardKt {
         boolean shouldRun = ($changed & 17) != 16;
         int force = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) $composer;
-        if (composerImpl.shouldExecute(force, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, force)) {
             for (StreamType stream : (List<StreamType>) hiddenStreams) {
                 // The remembered slots in this loop are consumed by position, not keyed by stream.
                 // If the hidden list changes, a slot can belong to a different stream, and the
                 // ordinal comparison forces a fresh action in that case.
-                boolean invalid = composerImpl.changedInt(stream.ordinal()) | composerImpl.changedInstance(context)
+                boolean invalid = composerImpl.changed(stream.ordinal()) | composerImpl.changedInstance(context)
                         | composerImpl.changed(onBrightnessRequiresPermission) | composerImpl.changed(onToggle)
                         | composerImpl.changed(onPermissionRequired);
                 Object clickSlot = composerImpl.rememberedValue();
@@ -820,7 +821,7 @@ public abstract class VolumeStreamsCardKt {
         boolean shouldRun = ($changed & 3) != 2;
         int force = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) $composer;
-        if (composerImpl.shouldExecute(force, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, force)) {
             TextComposables.Text_Nvy7gAk(stream.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl, 0).labelMedium, composerImpl,
                     0, 0, 131070);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.MutableFloatState;
@@ -65,7 +66,7 @@ public final class VolumeWidget implements VolumePanelRenderable {
          dirty |= impl.changed(this) ? 131072 : 65536;
       }
 
-      if (impl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+      if (impl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
          Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Object cachedFont = impl.rememberedValue();
          SlotMarker empty = ComposerEmptySlot.EMPTY;
@@ -120,12 +121,12 @@ public final class VolumeWidget implements VolumePanelRenderable {
             }
 
             phase = AnimationsKt.animateFloat(infiniteTransition, 0.0F, 1.0F, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(periodMs, Easings.LINEAR, 2), RepeatMode.Restart, 4), "cp_anim_phase", impl, 29112, 0);
-            impl.end(false);
+            impl.endReplaceGroup();
          } else {
             impl.startReplaceGroup(-533875972);
             Object cachedPhase = impl.rememberedValue();
             phase = (MutableFloatState) (cachedPhase == empty ? ComposeHelpers.newFloatState(0.0F, impl) : cachedPhase);
-            impl.end(false);
+            impl.endReplaceGroup();
          }
 
          Object cachedShake = impl.rememberedValue();
@@ -160,7 +161,7 @@ public final class VolumeWidget implements VolumePanelRenderable {
          UiNode.Companion.getClass();
          NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
          impl.startReusableNode();
-         if (impl.inserting) {
+         if (impl.getInserting()) {
             impl.createNode(constructor);
          } else {
             impl.useNode();
@@ -198,7 +199,7 @@ public final class VolumeWidget implements VolumePanelRenderable {
          CompositionLocalMap gearLocals = impl.getCurrentCompositionLocalMap();
          Modifier gearMaterialized = ComposedModifiers.materializeModifier(impl, gearModifier);
          impl.startReusableNode();
-         if (impl.inserting) {
+         if (impl.getInserting()) {
             impl.createNode(constructor);
          } else {
             impl.useNode();
@@ -215,14 +216,14 @@ public final class VolumeWidget implements VolumePanelRenderable {
          Painter innerPainter = PainterResources_androidKt.painterResource(ResourceIds.ic_cp_settings_inner, impl, 0);
          long innerColor = theme.secondaryColor;
          Icons.Icon_ww6aTOc_3(innerPainter, null, SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), innerColor, impl, 440, 0);
-         impl.end(true);
+         impl.endNode();
          Modifier labelModifier = OffsetModifiers.offset(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), shakeState.getFloatValue() * 0.5F, 0.0F, 2);
          MeasurePolicy labelPolicy = BoxMeasurePolicies.boxMeasurePolicy(center, false);
          int labelKeyHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(impl, 0));
          CompositionLocalMap labelLocals = impl.getCurrentCompositionLocalMap();
          Modifier labelMaterialized = ComposedModifiers.materializeModifier(impl, labelModifier);
          impl.startReusableNode();
-         if (impl.inserting) {
+         if (impl.getInserting()) {
             impl.createNode(constructor);
          } else {
             impl.useNode();
@@ -236,7 +237,7 @@ public final class VolumeWidget implements VolumePanelRenderable {
          FontWeights weight = FontWeights.STANDARD;
          long fontSize = TextUnitUtils.pack(22 * scale, 4294967296L);
          Texts.Text_Nvy7gAk(percentText, null, theme.textColor, null, fontSize, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 14155776, 0, 261930);
-         impl.end(true);
+         impl.endNode();
          float sliderWidth = scale * 60.0F;
          float sliderHeight = 200.0F * scale;
          Modifier sliderSize = SizeModifiers.size(modifierCompanion, sliderWidth, sliderHeight);
@@ -256,7 +257,7 @@ public final class VolumeWidget implements VolumePanelRenderable {
          CompositionLocalMap sliderLocals = impl.getCurrentCompositionLocalMap();
          Modifier sliderMaterialized = ComposedModifiers.materializeModifier(impl, sliderInput);
          impl.startReusableNode();
-         if (impl.inserting) {
+         if (impl.getInserting()) {
             impl.createNode(constructor);
          } else {
             impl.useNode();
@@ -277,7 +278,7 @@ public final class VolumeWidget implements VolumePanelRenderable {
          }
 
          Canvases.Canvas(canvasSize, (Function1) drawer, impl, 0);
-         impl.end(true);
+         impl.endNode();
          Modifier muteOffset = OffsetModifiers.offset(SizeModifiers.size(modifierCompanion, 40 * scale, 32 * scale), shakeState.getFloatValue() * 0.45F, 0.0F, 2);
          Object cachedMuteSource = impl.rememberedValue();
          MutableInteractionSource muteSource = (MutableInteractionSource) (cachedMuteSource == empty ? ComposeHelpers.newInteractionSource(impl) : cachedMuteSource);
@@ -294,7 +295,7 @@ public final class VolumeWidget implements VolumePanelRenderable {
          CompositionLocalMap muteLocals = impl.getCurrentCompositionLocalMap();
          Modifier muteMaterialized = ComposedModifiers.materializeModifier(impl, muteModifier);
          impl.startReusableNode();
-         if (impl.inserting) {
+         if (impl.getInserting()) {
             impl.createNode(constructor);
          } else {
             impl.useNode();
@@ -308,8 +309,8 @@ public final class VolumeWidget implements VolumePanelRenderable {
          String muteDescription = muted ? "Unmute" : "Mute";
          long muteColor = muted ? ColorUtils.withAlpha(0.45F, muteTint) : muteTint;
          Icons.Icon_ww6aTOc_3(mutePainter, muteDescription, SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), muteColor, impl, 392, 0);
-         impl.end(true);
-         impl.end(true);
+         impl.endNode();
+         impl.endNode();
       } else {
          impl.skipToGroupEnd();
       }

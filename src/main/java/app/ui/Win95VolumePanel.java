@@ -64,45 +64,45 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         ParamChecks.checkNotNull(onStreamSelected, "onStreamSelected");
         ParamChecks.checkNotNull(modifier, "modifier");
         ComposerCore core = (ComposerCore) composer;
-        core.beginRestartableGroup(765894053);
+        core.startRestartGroup(765894053);
         int dirty;
         // Changed flags give each parameter a three-bit slot, starting at bit 1 and in parameter
         // order. volumeState uses 6 (bits 1-2), config 48, onVolumeChange 384, and so on up to
         // this at 12582912. A nonzero slot from the caller is kept as is. An empty slot is filled
         // with 4 (changed) or 2 (same), shifted into place. Bit 0 is the force bit.
         if ((i & 6) == 0) {
-            dirty = (core.instanceChanged(volumeState) ? 4 : 2) | i;
+            dirty = (core.changedInstance(volumeState) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= core.valueChanged(config) ? 32 : 16;
+            dirty |= core.changed(config) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            dirty |= core.instanceChanged(onVolumeChange) ? 256 : 128;
+            dirty |= core.changedInstance(onVolumeChange) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            dirty |= core.instanceChanged(onMuteToggle) ? 2048 : 1024;
+            dirty |= core.changedInstance(onMuteToggle) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            dirty |= core.instanceChanged(onStreamVolumeChange) ? 16384 : 8192;
+            dirty |= core.changedInstance(onStreamVolumeChange) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
-            dirty |= core.instanceChanged(onStreamSelected) ? 131072 : 65536;
+            dirty |= core.changedInstance(onStreamSelected) ? 131072 : 65536;
         }
         if ((1572864 & i) == 0) {
-            dirty |= core.valueChanged(modifier) ? 1048576 : 524288;
+            dirty |= core.changed(modifier) ? 1048576 : 524288;
         }
         if ((12582912 & i) == 0) {
-            dirty |= core.valueChanged(this) ? 8388608 : 4194304;
+            dirty |= core.changed(this) ? 8388608 : 4194304;
         }
         RestartScope restartScope;
         StreamRenderScope updateBlock;
         // The body is skipped only when bit 0 is clear and every slot reports "same". 4793491 is
         // the force bit plus the "same" bit of each of the eight slots. 4793490 is that value
         // without bit 0, which is exactly what an all-unchanged call leaves.
-        if (core.shouldCompose(dirty & 1, (4793491 & dirty) != 4793490)) {
-            core.beginReplaceGroup(1883827023);
+        if (core.shouldExecute((4793491 & dirty) != 4793490, dirty & 1)) {
+            core.startReplaceGroup(1883827023);
             // Shifting by 6 drops the two stream-callback slots. modifier (bits 19-21) then lands
             // on the callee's fifth slot (57344, bits 13-15), and this (bits 22-24) lands on its
             // sixth (458752). dirty & 8190 passes the first four slots through untouched. These
@@ -110,18 +110,18 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             int shifted = dirty >> 6;
             // This skin ignores the per-stream callbacks and draws the basic panel
             Render(volumeState, config, onVolumeChange, onMuteToggle, modifier, core, dirty & 8190 | 57344 & shifted | shifted & 458752);
-            core.endGroup(false);
+            core.endReplaceGroup();
             // finishRestartGroup returns null when this call has nothing to restart. Otherwise the
             // block stored below runs on restart, and it receives the caller's original i rather
             // than dirty.
-            restartScope = core.finishRestartGroup();
+            restartScope = core.endRestartGroup();
             if (restartScope == null) {
                 return;
             }
             updateBlock = new StreamRenderScope(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, i, 0);
         } else {
-            core.skipRemainingGroup();
-            restartScope = core.finishRestartGroup();
+            core.skipToGroupEnd();
+            restartScope = core.endRestartGroup();
             if (restartScope == null) {
                 return;
             }
@@ -139,31 +139,31 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         ParamChecks.checkNotNull(onMuteToggle, "onMuteToggle");
         ParamChecks.checkNotNull(modifier, "modifier");
         ComposerCore core = (ComposerCore) composer;
-        core.beginRestartableGroup(-53997110);
+        core.startRestartGroup(-53997110);
         int flags;
         if ((i & 6) == 0) {
-            flags = (core.instanceChanged(volumeState) ? 4 : 2) | i;
+            flags = (core.changedInstance(volumeState) ? 4 : 2) | i;
         } else {
             flags = i;
         }
         if ((i & 48) == 0) {
-            flags |= core.valueChanged(config) ? 32 : 16;
+            flags |= core.changed(config) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            flags |= core.instanceChanged(onVolumeChange) ? 256 : 128;
+            flags |= core.changedInstance(onVolumeChange) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            flags |= core.instanceChanged(onMuteToggle) ? 2048 : 1024;
+            flags |= core.changedInstance(onMuteToggle) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            flags |= core.valueChanged(modifier) ? 16384 : 8192;
+            flags |= core.changed(modifier) ? 16384 : 8192;
         }
-        int dirty = (196608 & i) == 0 ? flags | (core.valueChanged(this) ? 131072 : 65536) : flags;
+        int dirty = (196608 & i) == 0 ? flags | (core.changed(this) ? 131072 : 65536) : flags;
         // There are six slots here: volumeState, config, onVolumeChange, onMuteToggle, modifier
         // and this. 74899 = 1 + 2 + 16 + 128 + 1024 + 8192 + 65536, the force bit plus each slot's
         // "same" bit.
-        if (core.shouldCompose(dirty & 1, (74899 & dirty) != 74898)) {
-            Context context = (Context) core.readLocal(AndroidCompositionLocals_androidKt.b);
+        if (core.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
+            Context context = (Context) core.consume(AndroidCompositionLocals_androidKt.b);
             ThemePalette theme = config.theme;
             // These sizes must match panelWidth and panelHeight; at sizeMultiplier 1.5 the panel
             // is 129 by 435.
@@ -171,18 +171,18 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             Modifier2 panelModifier = BorderModifiers.background(SizeModifiers.size(modifier, width, scale * 290.0f), theme.faceColor, Shapes.panelShape);
             LayoutPolicy boxPolicy = BoxAlignment.measurePolicy(Arrangements.panelAlignment, false);
             int hashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(core, 0));
-            LocalsMap locals = core.currentLocals();
+            LocalsMap locals = core.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(core, panelModifier);
             Defaults.companion.getClass();
             ComposeApplier factory = ComposeNodeConstants.nodeFactory;
             // Every layout node here follows the same order. It opens the reusable node and
             // creates it on first insert or reuses it. It then sets measure policy, locals,
             // composite key hash, init, and modifier. Each open needs a matching endGroup(true).
-            core.beginReusableNode();
-            if (core.inserting) {
+            core.startReusableNode();
+            if (core.getInserting()) {
                 core.createNode(factory);
             } else {
-                core.reuseNode();
+                core.useNode();
             }
             SetComposeValue setPolicy = ComposeNodeConstants.setMeasurePolicy;
             ComposerUpdater.update(core, boxPolicy, setPolicy);
@@ -210,7 +210,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             EmptyMarker4 empty = ComposeEmpty.marker;
             if (selfChanged || frame == empty) {
                 frame = new DispatchFunction3(13, this);
-                core.storeRememberedValue(frame);
+                core.updateRememberedValue(frame);
             }
             CanvasComposable.Canvas(frameModifier, (Function1) frame, core, 6);
             VerticalArrangement columnAlignment = Arrangements.columnAlignment;
@@ -219,13 +219,13 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             Modifier2 columnModifier = ComposedModifiers.padAll(fullModifier, two);
             LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutArrangement.verticalTop, columnAlignment, core, 48);
             int columnHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(core, 0));
-            LocalsMap columnLocals = core.currentLocals();
+            LocalsMap columnLocals = core.getCurrentCompositionLocalMap();
             Modifier2 columnMaterialized = ComposedModifiers.materialize(core, columnModifier);
-            core.beginReusableNode();
-            if (core.inserting) {
+            core.startReusableNode();
+            if (core.getInserting()) {
                 core.createNode(factory);
             } else {
-                core.reuseNode();
+                core.useNode();
             }
             ComposerUpdater.update(core, columnPolicy, setPolicy);
             ComposerUpdater.update(core, columnLocals, setLocals);
@@ -242,11 +242,11 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             SpacerLayout.Spacer(SizeModifiers.height(base, gap), core, 6);
             // The context action is rebuilt when the panel changes or a different Context instance
             // is current. Otherwise the remembered action keeps the old Context.
-            boolean actionChanged = selfFlags == 131072 | core.instanceChanged(context);
+            boolean actionChanged = selfFlags == 131072 | core.changedInstance(context);
             Object action = core.rememberedValue();
             if (actionChanged || action == empty) {
                 action = new ActionRunner(21, this, context);
-                core.storeRememberedValue(action);
+                core.updateRememberedValue(action);
             }
             Function0 contextAction = (Function0) action;
             // Buttons are 40 by 34 scaled, for example 60 by 51 at scale 1.5. The mute button
@@ -270,7 +270,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             Object separator = core.rememberedValue();
             if (separator == empty) {
                 separator = new DispatchFunction3(14);
-                core.storeRememberedValue(separator);
+                core.updateRememberedValue(separator);
             }
             CanvasComposable.Canvas(separatorModifier, (Function1) separator, core, 48);
             SpacerLayout.Spacer(SizeModifiers.height(base, gap), core, 6);
@@ -283,13 +283,13 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             ScaleElement weight = new ScaleElement(1.0f, true);
             LayoutPolicy sliderPolicy = BoxAlignment.measurePolicy(Arrangements.contentAlignment, false);
             int sliderHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(core, 0));
-            LocalsMap sliderLocals = core.currentLocals();
+            LocalsMap sliderLocals = core.getCurrentCompositionLocalMap();
             Modifier2 sliderMaterialized = ComposedModifiers.materialize(core, weight);
-            core.beginReusableNode();
-            if (core.inserting) {
+            core.startReusableNode();
+            if (core.getInserting()) {
                 core.createNode(factory);
             } else {
-                core.reuseNode();
+                core.useNode();
             }
             ComposerUpdater.update(core, sliderPolicy, setPolicy);
             ComposerUpdater.update(core, sliderLocals, setLocals);
@@ -301,19 +301,19 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             Win95Slider(volumeState.currentVolume, onVolumeChange, innerWidth, theme, core, shifted & 57456);
             // This closes the slider box. After the mute button, the next two endGroup(true) calls
             // close the column and then the panel box.
-            core.endGroup(true);
+            core.endNode();
             SpacerLayout.Spacer(SizeModifiers.height(base, gap), core, 6);
             // dirty >> 9 & 14 moves onMuteToggle (bits 10-12) into the button's onClick slot.
             Win95Button(onMuteToggle, SizeModifiers.height(SizeModifiers.width(base, buttonWidth), buttonHeight), theme,
                     ComposeLambdas.rememberComposableLambda(909341049, true, new EdgeGestureComposableFactory(this, volumeState, theme, 8), core, 54), core,
                     dirty >> 9 & 14 | 3072 | selfButtonFlags, 0);
             SpacerLayout.Spacer(SizeModifiers.height(base, gap), core, 6);
-            core.endGroup(true);
-            core.endGroup(true);
+            core.endNode();
+            core.endNode();
         } else {
-            core.skipRemainingGroup();
+            core.skipToGroupEnd();
         }
-        RestartScope restartScope = core.finishRestartGroup();
+        RestartScope restartScope = core.endRestartGroup();
         if (restartScope != null) {
             // The restart block gets the caller's original i, not dirty.
             restartScope.updateBlock = new PreviewLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, i, 26);
@@ -322,24 +322,24 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
 
     private final void CaptionBox(ThemePalette theme, Function0 onClick, Function1 onDraw, ComposerBase composer, int i) {
         ComposerCore core = (ComposerCore) composer;
-        core.beginRestartableGroup(-69852052);
+        core.startRestartGroup(-69852052);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (core.valueChanged(theme) ? 4 : 2) | i;
+            dirty = (core.changed(theme) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= core.instanceChanged(onClick) ? 32 : 16;
+            dirty |= core.changedInstance(onClick) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            dirty |= core.instanceChanged(onDraw) ? 256 : 128;
+            dirty |= core.changedInstance(onDraw) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            dirty |= core.valueChanged(this) ? 2048 : 1024;
+            dirty |= core.changed(this) ? 2048 : 1024;
         }
         // There are four slots: theme, onClick, onDraw and this. 1171 = 1 + 2 + 16 + 128 + 1024.
-        if (core.shouldCompose(dirty & 1, (dirty & 1171) != 1170)) {
+        if (core.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier2 boxModifier = BorderModifiers.background(SizeModifiers.squareSize(base, 14), theme.faceColor, Shapes.panelShape);
             EmptyMarker4 empty = ComposeEmpty.marker;
@@ -347,31 +347,31 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             // slot exists only while onClick is non-null. With a null onClick, no pointer input is
             // attached.
             if (onClick != null) {
-                core.beginReplaceGroup(1591661256);
+                core.startReplaceGroup(1591661256);
                 // 112 masks the onClick slot, and 32 (4 << 3) means it changed.
                 boolean clickChanged = (dirty & 112) == 32;
                 Object remembered = core.rememberedValue();
                 if (clickChanged || remembered == empty) {
                     remembered = new PointerInputHandler(1, onClick);
-                    core.storeRememberedValue(remembered);
+                    core.updateRememberedValue(remembered);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) remembered;
                 boxModifier = LayoutModifiers.pointerInput(boxModifier, Unit.INSTANCE, handler);
             } else {
-                core.beginReplaceGroup(2096916342);
+                core.startReplaceGroup(2096916342);
             }
-            core.endGroup(false);
+            core.endReplaceGroup();
             LayoutPolicy boxPolicy = BoxAlignment.measurePolicy(Arrangements.contentAlignment, false);
             int hashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(core, 0));
-            LocalsMap locals = core.currentLocals();
+            LocalsMap locals = core.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(core, boxModifier);
             Defaults.companion.getClass();
             ComposeApplier factory = ComposeNodeConstants.nodeFactory;
-            core.beginReusableNode();
-            if (core.inserting) {
+            core.startReusableNode();
+            if (core.getInserting()) {
                 core.createNode(factory);
             } else {
-                core.reuseNode();
+                core.useNode();
             }
             ComposerUpdater.update(core, boxPolicy, ComposeNodeConstants.setMeasurePolicy);
             ComposerUpdater.update(core, locals, ComposeNodeConstants.setLocals);
@@ -385,14 +385,14 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             Object drawer = core.rememberedValue();
             if (drawChanged || drawer == empty) {
                 drawer = new CaptionBoxLambda(this, onDraw);
-                core.storeRememberedValue(drawer);
+                core.updateRememberedValue(drawer);
             }
             CanvasComposable.Canvas(canvasModifier, (Function1) drawer, core, 6);
-            core.endGroup(true);
+            core.endNode();
         } else {
-            core.skipRemainingGroup();
+            core.skipToGroupEnd();
         }
-        RestartScope restartScope = core.finishRestartGroup();
+        RestartScope restartScope = core.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new CaptionBoxScope(this, theme, onClick, onDraw, i, 6);
         }
@@ -407,49 +407,49 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             Function1 onStreamSelected, ComposerBase composer, int i) {
         Alignment2 labelAlignment = Arrangements.labelAlignment;
         ComposerCore core = (ComposerCore) composer;
-        core.beginRestartableGroup(-919034820);
+        core.startRestartGroup(-919034820);
         int flags;
         if ((i & 6) == 0) {
-            flags = (core.floatChanged(width) ? 4 : 2) | i;
+            flags = (core.changed(width) ? 4 : 2) | i;
         } else {
             flags = i;
         }
         if ((i & 48) == 0) {
-            flags |= core.instanceChanged(streamTypes) ? 32 : 16;
+            flags |= core.changedInstance(streamTypes) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            flags |= core.intChanged(selectedStream.ordinal()) ? 256 : 128;
+            flags |= core.changed(selectedStream.ordinal()) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            flags |= core.intChanged(ringerVolume) ? 2048 : 1024;
+            flags |= core.changed(ringerVolume) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            flags |= core.valueChanged(theme) ? 16384 : 8192;
+            flags |= core.changed(theme) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
-            flags |= core.floatChanged(scale) ? 131072 : 65536;
+            flags |= core.changed(scale) ? 131072 : 65536;
         }
         if ((1572864 & i) == 0) {
-            flags |= core.instanceChanged(onStreamSelected) ? 1048576 : 524288;
+            flags |= core.changedInstance(onStreamSelected) ? 1048576 : 524288;
         }
         // There are eight slots, and this lands at bits 22-24.
-        int dirty = (12582912 & i) == 0 ? flags | (core.valueChanged(this) ? 8388608 : 4194304) : flags;
-        if (core.shouldCompose(dirty & 1, (dirty & 4793491) != 4793490)) {
+        int dirty = (12582912 & i) == 0 ? flags | (core.changed(this) ? 8388608 : 4194304) : flags;
+        if (core.shouldExecute((dirty & 4793491) != 4793490, dirty & 1)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier2 boxModifier = SizeModifiers.fillMaxHeight(SizeModifiers.width(base, width), 1.0f);
             float inset = 4;
             Modifier2 paddedModifier = ComposedModifiers.padEdgesDefault(boxModifier, 0.0f, inset, inset, inset, 1);
             LayoutPolicy boxPolicy = BoxAlignment.measurePolicy(labelAlignment, false);
             int hashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(core, 0));
-            LocalsMap locals = core.currentLocals();
+            LocalsMap locals = core.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(core, paddedModifier);
             Defaults.companion.getClass();
             ComposeApplier factory = ComposeNodeConstants.nodeFactory;
-            core.beginReusableNode();
-            if (core.inserting) {
+            core.startReusableNode();
+            if (core.getInserting()) {
                 core.createNode(factory);
             } else {
-                core.reuseNode();
+                core.useNode();
             }
             SetComposeValue setPolicy = ComposeNodeConstants.setMeasurePolicy;
             ComposerUpdater.update(core, boxPolicy, setPolicy);
@@ -470,19 +470,19 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             EmptyMarker4 empty = ComposeEmpty.marker;
             if (selfChanged || frame == empty) {
                 frame = new DispatchFunction3(16, this);
-                core.storeRememberedValue(frame);
+                core.updateRememberedValue(frame);
             }
             CanvasComposable.Canvas(frameModifier, (Function1) frame, core, 6);
             Modifier2 columnModifier = ComposedModifiers.padEdges(SizeModifiers.fillMaxSize(base, 1.0f), 7, 14, 5, 10);
             LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutArrangement.groupColumn, Arrangements.startAlignment, core, 6);
             int columnHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(core, 0));
-            LocalsMap columnLocals = core.currentLocals();
+            LocalsMap columnLocals = core.getCurrentCompositionLocalMap();
             Modifier2 columnMaterialized = ComposedModifiers.materialize(core, columnModifier);
-            core.beginReusableNode();
-            if (core.inserting) {
+            core.startReusableNode();
+            if (core.getInserting()) {
                 core.createNode(factory);
             } else {
-                core.reuseNode();
+                core.useNode();
             }
             ComposerUpdater.update(core, columnPolicy, setPolicy);
             ComposerUpdater.update(core, columnLocals, setLocals);
@@ -490,7 +490,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             ComposerUpdater.update(core, columnMaterialized, setModifier);
             // All rows share this replace group, and each row takes one remember slot in list
             // order. A reordered or resized list therefore hands a slot to a different stream.
-            core.beginReplaceGroup(-1951551296);
+            core.startReplaceGroup(-1951551296);
             for (StreamType streamType : streamTypes) {
                 String label;
                 if (streamType.isRinger()) {
@@ -514,11 +514,11 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                 // Comparing the ordinal rebuilds the click lambda when a slot now belongs to a
                 // different stream. 3670016 masks the onStreamSelected slot, and 1048576 means
                 // that callback changed.
-                boolean clickChanged = (dirty & 3670016) == 1048576 | core.intChanged(streamType.ordinal());
+                boolean clickChanged = (dirty & 3670016) == 1048576 | core.changed(streamType.ordinal());
                 Object click = core.rememberedValue();
                 if (clickChanged || click == empty) {
                     click = new ActionLambda(onStreamSelected, streamType, 2);
-                    core.storeRememberedValue(click);
+                    core.updateRememberedValue(click);
                 }
                 // dirty >> 6 & 8064 moves theme (bits 13-15) and scale (bits 16-18) into
                 // RadioRow's third and fourth slots. dirty >> 3 & 3670016 moves this (bits 22-24)
@@ -527,8 +527,8 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                 // used.
                 RadioRow(label, selected, theme, scale, ringer, (Function0) click, core, dirty >> 6 & 8064 | 3670016 & dirty >> 3, 0);
             }
-            core.endGroup(false);
-            core.endGroup(true);
+            core.endReplaceGroup();
+            core.endNode();
             long textColor = theme.textColor;
             // The label size scales with the panel: 9 at scale 1, 13.5 at scale 1.5.
             long fontSize = Geometry.packTextUnit(9.0f * scale, 4294967296L);
@@ -539,11 +539,11 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                     null, null, FontFamilies.panelFont, 0L, null, null, 0L, 0, false, 1, 0, null, null, core, 6, 24576, 245608);
             // This closes the outer box. The column was closed just before, after the rows'
             // replace group.
-            core.endGroup(true);
+            core.endNode();
         } else {
-            core.skipRemainingGroup();
+            core.skipToGroupEnd();
         }
-        RestartScope restartScope = core.finishRestartGroup();
+        RestartScope restartScope = core.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new DeviceGroupBoxScope(this, width, streamTypes, selectedStream, ringerVolume, theme, scale, onStreamSelected, i);
         }
@@ -555,35 +555,35 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
      */
     private final void RadioRow(String label, boolean selected, ThemePalette theme, float scale, boolean ringer, Function0 onClick, ComposerBase composer, int i, int defaults) {
         ComposerCore core = (ComposerCore) composer;
-        core.beginRestartableGroup(-31004932);
+        core.startRestartGroup(-31004932);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (core.valueChanged(label) ? 4 : 2) | i;
+            dirty = (core.changed(label) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= core.booleanChanged(selected) ? 32 : 16;
+            dirty |= core.changed(selected) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            dirty |= core.valueChanged(theme) ? 256 : 128;
+            dirty |= core.changed(theme) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            dirty |= core.floatChanged(scale) ? 2048 : 1024;
+            dirty |= core.changed(scale) ? 2048 : 1024;
         }
         int ringerDefault = defaults & 16;
         if (ringerDefault != 0) {
             dirty |= 24576;
         } else if ((i & 24576) == 0) {
-            dirty |= core.booleanChanged(ringer) ? 16384 : 8192;
+            dirty |= core.changed(ringer) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
-            dirty |= core.instanceChanged(onClick) ? 131072 : 65536;
+            dirty |= core.changedInstance(onClick) ? 131072 : 65536;
         }
         if ((i & 1572864) == 0) {
-            dirty |= core.valueChanged(this) ? 1048576 : 524288;
+            dirty |= core.changed(this) ? 1048576 : 524288;
         }
-        if (core.shouldCompose(dirty & 1, (dirty & 599187) != 599186)) {
+        if (core.shouldExecute((dirty & 599187) != 599186, dirty & 1)) {
             if (ringerDefault != 0) {
                 ringer = false;
             }
@@ -594,26 +594,26 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             RowAlignment rowAlignment = Arrangements.rowAlignment;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier2 rowModifier = SizeModifiers.fillMaxWidth(base, 1.0f);
-            boolean clickChanged = core.valueChanged(currentOnClick);
+            boolean clickChanged = core.changed(currentOnClick);
             Object remembered = core.rememberedValue();
             EmptyMarker4 empty = ComposeEmpty.marker;
             if (clickChanged || remembered == empty) {
                 remembered = new PointerLambda(currentOnClick, 4);
-                core.storeRememberedValue(remembered);
+                core.updateRememberedValue(remembered);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) remembered;
             Modifier2 clickableModifier = LayoutModifiers.pointerInput(rowModifier, Unit.INSTANCE, handler);
             LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(LayoutArrangement.horizontalStart, rowAlignment, core, 48);
             int hashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(core, 0));
-            LocalsMap locals = core.currentLocals();
+            LocalsMap locals = core.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(core, clickableModifier);
             Defaults.companion.getClass();
             ComposeApplier factory = ComposeNodeConstants.nodeFactory;
-            core.beginReusableNode();
-            if (core.inserting) {
+            core.startReusableNode();
+            if (core.getInserting()) {
                 core.createNode(factory);
             } else {
-                core.reuseNode();
+                core.useNode();
             }
             ComposerUpdater.update(core, rowPolicy, ComposeNodeConstants.setMeasurePolicy);
             ComposerUpdater.update(core, locals, ComposeNodeConstants.setLocals);
@@ -628,7 +628,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             Object radio = core.rememberedValue();
             if (radioChanged || radio == empty) {
                 radio = new RadioRowLambda(ringer, theme, this, selected);
-                core.storeRememberedValue(radio);
+                core.updateRememberedValue(radio);
             }
             CanvasComposable.Canvas(radioModifier, (Function1) radio, core, 0);
             SpacerLayout.Spacer(SizeModifiers.width(base, 4 * scale), core, 0);
@@ -636,11 +636,11 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             FontWeights weight = FontWeights.labelWeight;
             TextComposables.Text_Nvy7gAk(label, null, textColor, null, Geometry.packTextUnit(9.5f * scale, 4294967296L), null, weight, FontFamilies.panelFont, 0L, null, null, 0L, 0,
                     false, 1, 0, null, null, core, dirty & 14 | 1572864, 24576, 245546);
-            core.endGroup(true);
+            core.endNode();
         } else {
-            core.skipRemainingGroup();
+            core.skipToGroupEnd();
         }
-        RestartScope restartScope = core.finishRestartGroup();
+        RestartScope restartScope = core.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new RadioRowScope(this, label, selected, theme, scale, ringer, onClick, i, defaults);
         }
@@ -654,18 +654,18 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         boolean notSkippable = (i & 3) != 2;
         int forceFlag = i & 1;
         ComposerCore core = (ComposerCore) composer;
-        if (core.shouldCompose(forceFlag, notSkippable)) {
+        if (core.shouldExecute(notSkippable, forceFlag)) {
             // Reading the expanded state here ties this body to it, so toggling the devices view
             // re-runs it.
             boolean expanded = (Boolean) devicesExpanded.getValue();
-            boolean volumeChanged = core.valueChanged(onStreamVolumeChange) | core.valueChanged(selectedStream);
+            boolean volumeChanged = core.changed(onStreamVolumeChange) | core.changed(selectedStream);
             Object remembered = core.rememberedValue();
             EmptyMarker4 empty = ComposeEmpty.marker;
             if (volumeChanged || remembered == empty) {
                 // This is rebuilt only when the callback or the selected-stream holder changes.
                 // The holder itself is captured, not its current value.
                 remembered = new StreamVolumeLambda(onStreamVolumeChange, selectedStream, 19);
-                core.storeRememberedValue(remembered);
+                core.updateRememberedValue(remembered);
             }
             Function1 onVolumeChange = (Function1) remembered;
             Object toggle = core.rememberedValue();
@@ -673,14 +673,14 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             // first composition.
             if (toggle == empty) {
                 toggle = new MuteCallbackFactory(devicesExpanded, 20);
-                core.storeRememberedValue(toggle);
+                core.updateRememberedValue(toggle);
             }
             // 100663296 sets both low bits of SliderStack's onToggleDevices slot (bits 25-27),
             // marking it "same". The toggle is never rebuilt after first composition. Every other
             // slot is left for SliderStack to compare.
             panel.SliderStack(width, volume, muted, theme, scale, expanded, onVolumeChange, onMuteToggle, (Function0) toggle, core, 100663296);
         } else {
-            core.skipRemainingGroup();
+            core.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -694,28 +694,28 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         boolean notSkippable = (i & 3) != 2;
         int forceFlag = i & 1;
         ComposerCore core = (ComposerCore) composer;
-        if (core.shouldCompose(forceFlag, notSkippable)) {
+        if (core.shouldExecute(notSkippable, forceFlag)) {
             if ((Boolean) devicesExpanded.getValue()) {
-                core.beginReplaceGroup(1660244334);
+                core.startReplaceGroup(1660244334);
                 StreamType streamType = (StreamType) selectedStream.getValue();
                 Integer ringerValue = DefaultStreamOrder.ringerVolume(volumeState);
                 // With no ringer volume, 100 is used, so the ringer row reads SOUND.
                 int ringerVolume = ringerValue != null ? ringerValue.intValue() : 100;
-                boolean selectChanged = core.valueChanged(selectedStream) | core.valueChanged(onStreamSelected);
+                boolean selectChanged = core.changed(selectedStream) | core.changed(onStreamSelected);
                 Object remembered = core.rememberedValue();
                 if (selectChanged || remembered == ComposeEmpty.marker) {
                     remembered = new VolumeSelectLambda(onStreamSelected, selectedStream, 2);
-                    core.storeRememberedValue(remembered);
+                    core.updateRememberedValue(remembered);
                 }
                 // Flags are 0, so DeviceGroupBox compares every argument itself.
                 panel.DeviceGroupBox(width, list, streamType, ringerVolume, theme, scale, (Function1) remembered, core, 0);
-                core.endGroup(false);
+                core.endReplaceGroup();
             } else {
-                core.beginReplaceGroup(-71522905);
-                core.endGroup(false);
+                core.startReplaceGroup(-71522905);
+                core.endReplaceGroup();
             }
         } else {
-            core.skipRemainingGroup();
+            core.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -724,17 +724,17 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         boolean notSkippable = (i & 3) != 2;
         int forceFlag = i & 1;
         ComposerCore core = (ComposerCore) composer;
-        if (core.shouldCompose(forceFlag, notSkippable)) {
+        if (core.shouldExecute(notSkippable, forceFlag)) {
             Modifier2 canvasModifier = SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
-            boolean drawChanged = core.valueChanged(panel) | core.valueChanged(theme);
+            boolean drawChanged = core.changed(panel) | core.changed(theme);
             Object drawer = core.rememberedValue();
             if (drawChanged || drawer == ComposeEmpty.marker) {
                 drawer = new SwitchLambda(7, panel, theme);
-                core.storeRememberedValue(drawer);
+                core.updateRememberedValue(drawer);
             }
             CanvasComposable.Canvas(canvasModifier, (Function1) drawer, core, 6);
         } else {
-            core.skipRemainingGroup();
+            core.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -743,17 +743,17 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         boolean notSkippable = (i & 3) != 2;
         int forceFlag = i & 1;
         ComposerCore core = (ComposerCore) composer;
-        if (core.shouldCompose(forceFlag, notSkippable)) {
+        if (core.shouldExecute(notSkippable, forceFlag)) {
             Modifier2 canvasModifier = SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
-            boolean drawChanged = core.valueChanged(panel) | core.instanceChanged(volumeState) | core.valueChanged(theme);
+            boolean drawChanged = core.changed(panel) | core.changedInstance(volumeState) | core.changed(theme);
             Object drawer = core.rememberedValue();
             if (drawChanged || drawer == ComposeEmpty.marker) {
                 drawer = new BoxContentLambda(panel, volumeState, theme, 21);
-                core.storeRememberedValue(drawer);
+                core.updateRememberedValue(drawer);
             }
             CanvasComposable.Canvas(canvasModifier, (Function1) drawer, core, 6);
         } else {
-            core.skipRemainingGroup();
+            core.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -766,55 +766,55 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
     private final void SliderStack(float width, int volume, boolean muted, ThemePalette theme, float scale, boolean devicesExpanded, Function1 onVolumeChange, Function0 onMuteToggle,
             Function0 onToggleDevices, ComposerBase composer, int i) {
         ComposerCore core = (ComposerCore) composer;
-        core.beginRestartableGroup(1276188881);
+        core.startRestartGroup(1276188881);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (core.floatChanged(width) ? 4 : 2) | i;
+            dirty = (core.changed(width) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= core.intChanged(volume) ? 32 : 16;
+            dirty |= core.changed(volume) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            dirty |= core.booleanChanged(muted) ? 256 : 128;
+            dirty |= core.changed(muted) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            dirty |= core.valueChanged(theme) ? 2048 : 1024;
+            dirty |= core.changed(theme) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            dirty |= core.floatChanged(scale) ? 16384 : 8192;
+            dirty |= core.changed(scale) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
-            dirty |= core.booleanChanged(devicesExpanded) ? 131072 : 65536;
+            dirty |= core.changed(devicesExpanded) ? 131072 : 65536;
         }
         if ((1572864 & i) == 0) {
-            dirty |= core.instanceChanged(onVolumeChange) ? 1048576 : 524288;
+            dirty |= core.changedInstance(onVolumeChange) ? 1048576 : 524288;
         }
         if ((12582912 & i) == 0) {
-            dirty |= core.instanceChanged(onMuteToggle) ? 8388608 : 4194304;
+            dirty |= core.changedInstance(onMuteToggle) ? 8388608 : 4194304;
         }
         if ((100663296 & i) == 0) {
-            dirty |= core.instanceChanged(onToggleDevices) ? 67108864 : 33554432;
+            dirty |= core.changedInstance(onToggleDevices) ? 67108864 : 33554432;
         }
         if ((805306368 & i) == 0) {
-            dirty |= core.valueChanged(this) ? 536870912 : 268435456;
+            dirty |= core.changed(this) ? 536870912 : 268435456;
         }
-        if (core.shouldCompose(dirty & 1, (306783379 & dirty) != 306783378)) {
+        if (core.shouldExecute((306783379 & dirty) != 306783378, dirty & 1)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier2 columnModifier = SizeModifiers.fillMaxHeight(SizeModifiers.width(base, width), 1.0f);
             VerticalArrangement columnAlignment = Arrangements.columnAlignment;
             LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutArrangement.verticalTop, columnAlignment, core, 48);
             int hashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(core, 0));
-            LocalsMap locals = core.currentLocals();
+            LocalsMap locals = core.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(core, columnModifier);
             Defaults.companion.getClass();
             ComposeApplier factory = ComposeNodeConstants.nodeFactory;
-            core.beginReusableNode();
-            if (core.inserting) {
+            core.startReusableNode();
+            if (core.getInserting()) {
                 core.createNode(factory);
             } else {
-                core.reuseNode();
+                core.useNode();
             }
             SetComposeValue setPolicy = ComposeNodeConstants.setMeasurePolicy;
             ComposerUpdater.update(core, columnPolicy, setPolicy);
@@ -847,7 +847,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             Object separator = core.rememberedValue();
             if (separator == ComposeEmpty.marker) {
                 separator = new DispatchFunction3(15);
-                core.storeRememberedValue(separator);
+                core.updateRememberedValue(separator);
             }
             CanvasComposable.Canvas(separatorModifier, (Function1) separator, core, 48);
             SpacerLayout.Spacer(SizeModifiers.height(base, gap), core, 6);
@@ -857,13 +857,13 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             ScaleElement weight = new ScaleElement(1.0f, true);
             LayoutPolicy sliderPolicy = BoxAlignment.measurePolicy(Arrangements.contentAlignment, false);
             int sliderHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(core, 0));
-            LocalsMap sliderLocals = core.currentLocals();
+            LocalsMap sliderLocals = core.getCurrentCompositionLocalMap();
             Modifier2 sliderMaterialized = ComposedModifiers.materialize(core, weight);
-            core.beginReusableNode();
-            if (core.inserting) {
+            core.startReusableNode();
+            if (core.getInserting()) {
                 core.createNode(factory);
             } else {
-                core.reuseNode();
+                core.useNode();
             }
             ComposerUpdater.update(core, sliderPolicy, setPolicy);
             ComposerUpdater.update(core, sliderLocals, setLocals);
@@ -874,17 +874,17 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             // 10-12, and this moves to 13-15. Unlike the basic panel, the slider here gets the
             // full width.
             Win95Slider(volume, onVolumeChange, width, theme, core, shiftedBy3 & 14 | shiftedBy15 & 112 | dirty << 6 & 896 | dirty & 7168 | selfFlags);
-            core.endGroup(true);
+            core.endNode();
             SpacerLayout.Spacer(SizeModifiers.height(base, gap), core, 6);
             Win95Button(onMuteToggle, SizeModifiers.height(SizeModifiers.width(base, buttonWidth), buttonHeight), theme,
                     ComposeLambdas.rememberComposableLambda(609753594, true, new ButtonContentLambda(this, muted, theme), core, 54), core,
                     dirty >> 21 & 14 | 3072 | themeFlags | selfFlags, 0);
             SpacerLayout.Spacer(SizeModifiers.height(base, gap), core, 6);
-            core.endGroup(true);
+            core.endNode();
         } else {
-            core.skipRemainingGroup();
+            core.skipToGroupEnd();
         }
-        RestartScope restartScope = core.finishRestartGroup();
+        RestartScope restartScope = core.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new SliderStackScope(this, width, volume, muted, theme, scale, devicesExpanded, onVolumeChange, onMuteToggle, onToggleDevices, i);
         }
@@ -894,17 +894,17 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         boolean notSkippable = (i & 3) != 2;
         int forceFlag = i & 1;
         ComposerCore core = (ComposerCore) composer;
-        if (core.shouldCompose(forceFlag, notSkippable)) {
+        if (core.shouldExecute(notSkippable, forceFlag)) {
             Modifier2 canvasModifier = SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
-            boolean drawChanged = core.valueChanged(panel) | core.booleanChanged(devicesExpanded);
+            boolean drawChanged = core.changed(panel) | core.changed(devicesExpanded);
             Object drawer = core.rememberedValue();
             if (drawChanged || drawer == ComposeEmpty.marker) {
                 drawer = new SliderCanvasLambda(panel, devicesExpanded, 4);
-                core.storeRememberedValue(drawer);
+                core.updateRememberedValue(drawer);
             }
             CanvasComposable.Canvas(canvasModifier, (Function1) drawer, core, 6);
         } else {
-            core.skipRemainingGroup();
+            core.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -913,17 +913,17 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         boolean notSkippable = (i & 3) != 2;
         int forceFlag = i & 1;
         ComposerCore core = (ComposerCore) composer;
-        if (core.shouldCompose(forceFlag, notSkippable)) {
+        if (core.shouldExecute(notSkippable, forceFlag)) {
             Modifier2 canvasModifier = SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
-            boolean drawChanged = core.valueChanged(panel) | core.booleanChanged(muted) | core.valueChanged(theme);
+            boolean drawChanged = core.changed(panel) | core.changed(muted) | core.changed(theme);
             Object drawer = core.rememberedValue();
             if (drawChanged || drawer == ComposeEmpty.marker) {
                 drawer = new FrameCanvasLambda(panel, muted, theme, 3);
-                core.storeRememberedValue(drawer);
+                core.updateRememberedValue(drawer);
             }
             CanvasComposable.Canvas(canvasModifier, (Function1) drawer, core, 6);
         } else {
-            core.skipRemainingGroup();
+            core.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -935,42 +935,42 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
      */
     private final void StreamTitleBar(float width, String streamLabel, int volume, boolean muted, ThemePalette theme, ComposerBase composer, int i) {
         ComposerCore core = (ComposerCore) composer;
-        core.beginRestartableGroup(-899994581);
+        core.startRestartGroup(-899994581);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (core.floatChanged(width) ? 4 : 2) | i;
+            dirty = (core.changed(width) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= core.valueChanged(streamLabel) ? 32 : 16;
+            dirty |= core.changed(streamLabel) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            dirty |= core.intChanged(volume) ? 256 : 128;
+            dirty |= core.changed(volume) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            dirty |= core.booleanChanged(muted) ? 2048 : 1024;
+            dirty |= core.changed(muted) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            dirty |= core.valueChanged(theme) ? 16384 : 8192;
+            dirty |= core.changed(theme) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
-            dirty |= core.valueChanged(this) ? 131072 : 65536;
+            dirty |= core.changed(this) ? 131072 : 65536;
         }
-        if (core.shouldCompose(dirty & 1, (74899 & dirty) != 74898)) {
+        if (core.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             Modifier2 barModifier = ComposedModifiers.padSymmetric(BorderModifiers.background(SizeModifiers.height(SizeModifiers.width(ModifierCompanion.INSTANCE, width), 18), theme.titleBarColor, Shapes.panelShape), 3, 0.0f, 2);
             RowAlignment rowAlignment = Arrangements.rowAlignment;
             LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(LayoutArrangement.horizontalStart, rowAlignment, core, 48);
             int hashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(core, 0));
-            LocalsMap locals = core.currentLocals();
+            LocalsMap locals = core.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(core, barModifier);
             Defaults.companion.getClass();
             ComposeApplier factory = ComposeNodeConstants.nodeFactory;
-            core.beginReusableNode();
-            if (core.inserting) {
+            core.startReusableNode();
+            if (core.getInserting()) {
                 core.createNode(factory);
             } else {
-                core.reuseNode();
+                core.useNode();
             }
             ComposerUpdater.update(core, rowPolicy, ComposeNodeConstants.setMeasurePolicy);
             ComposerUpdater.update(core, locals, ComposeNodeConstants.setLocals);
@@ -989,18 +989,18 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             Object drawer = core.rememberedValue();
             if (drawer == ComposeEmpty.marker) {
                 drawer = new DispatchFunction3(12);
-                core.storeRememberedValue(drawer);
+                core.updateRememberedValue(drawer);
             }
             // This is a caption box without click handling. dirty >> 12 & 14 moves theme (bits
             // 13-15) into its first slot. 432 marks onClick and onDraw as "same", since one is
             // null and the other is remembered once. dirty >> 6 & 7168 moves this (bits 16-18) to
             // bits 10-12.
             CaptionBox(theme, null, (Function1) drawer, core, dirty >> 12 & 14 | 432 | dirty >> 6 & 7168);
-            core.endGroup(true);
+            core.endNode();
         } else {
-            core.skipRemainingGroup();
+            core.skipToGroupEnd();
         }
-        RestartScope restartScope = core.finishRestartGroup();
+        RestartScope restartScope = core.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new StreamTitleBarScope(this, width, streamLabel, volume, muted, theme, i);
         }
@@ -1012,23 +1012,23 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
      */
     private final void TitleBar(float width, int volume, ThemePalette theme, ComposerBase composer, int i) {
         ComposerCore core = (ComposerCore) composer;
-        core.beginRestartableGroup(200264366);
+        core.startRestartGroup(200264366);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (core.floatChanged(width) ? 4 : 2) | i;
+            dirty = (core.changed(width) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= core.intChanged(volume) ? 32 : 16;
+            dirty |= core.changed(volume) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            dirty |= core.valueChanged(theme) ? 256 : 128;
+            dirty |= core.changed(theme) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            dirty |= core.valueChanged(this) ? 2048 : 1024;
+            dirty |= core.changed(this) ? 2048 : 1024;
         }
-        if (core.shouldCompose(dirty & 1, (dirty & 1171) != 1170)) {
+        if (core.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier2 sizeModifier = SizeModifiers.height(SizeModifiers.width(base, width), 18);
             long titleBarColor = theme.titleBarColor;
@@ -1037,15 +1037,15 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             RowAlignment rowAlignment = Arrangements.rowAlignment;
             LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(LayoutArrangement.horizontalStart, rowAlignment, core, 48);
             int hashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(core, 0));
-            LocalsMap locals = core.currentLocals();
+            LocalsMap locals = core.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(core, barModifier);
             Defaults.companion.getClass();
             ComposeApplier factory = ComposeNodeConstants.nodeFactory;
-            core.beginReusableNode();
-            if (core.inserting) {
+            core.startReusableNode();
+            if (core.getInserting()) {
                 core.createNode(factory);
             } else {
-                core.reuseNode();
+                core.useNode();
             }
             SetComposeValue setPolicy = ComposeNodeConstants.setMeasurePolicy;
             ComposerUpdater.update(core, rowPolicy, setPolicy);
@@ -1070,13 +1070,13 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             Modifier2 captionModifier = BorderModifiers.background(SizeModifiers.squareSize(base, 14), theme.faceColor, shape);
             LayoutPolicy captionPolicy = BoxAlignment.measurePolicy(Arrangements.contentAlignment, false);
             int captionHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(core, 0));
-            LocalsMap captionLocals = core.currentLocals();
+            LocalsMap captionLocals = core.getCurrentCompositionLocalMap();
             Modifier2 captionMaterialized = ComposedModifiers.materialize(core, captionModifier);
-            core.beginReusableNode();
-            if (core.inserting) {
+            core.startReusableNode();
+            if (core.getInserting()) {
                 core.createNode(factory);
             } else {
-                core.reuseNode();
+                core.useNode();
             }
             ComposerUpdater.update(core, captionPolicy, setPolicy);
             ComposerUpdater.update(core, captionLocals, setLocals);
@@ -1089,16 +1089,16 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             Object drawer = core.rememberedValue();
             if (selfChanged || drawer == ComposeEmpty.marker) {
                 drawer = new DispatchFunction3(11, this);
-                core.storeRememberedValue(drawer);
+                core.updateRememberedValue(drawer);
             }
             CanvasComposable.Canvas(canvasModifier, (Function1) drawer, core, 6);
             // This closes the caption box, then the row.
-            core.endGroup(true);
-            core.endGroup(true);
+            core.endNode();
+            core.endNode();
         } else {
-            core.skipRemainingGroup();
+            core.skipToGroupEnd();
         }
-        RestartScope restartScope = core.finishRestartGroup();
+        RestartScope restartScope = core.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new TitleBarScope(this, width, volume, theme, i);
         }
@@ -1110,10 +1110,10 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
      */
     private final void Win95Button(Function0 onClick, Modifier2 modifier, ThemePalette theme, Function2 content, ComposerBase composer, int i, int defaults) {
         ComposerCore core = (ComposerCore) composer;
-        core.beginRestartableGroup(-1406859450);
+        core.startRestartGroup(-1406859450);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (core.instanceChanged(onClick) ? 4 : 2) | i;
+            dirty = (core.changedInstance(onClick) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
@@ -1124,20 +1124,20 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             buttonModifier = modifier;
         } else if ((i & 48) == 0) {
             buttonModifier = modifier;
-            dirty |= core.valueChanged(modifier) ? 32 : 16;
+            dirty |= core.changed(modifier) ? 32 : 16;
         } else {
             buttonModifier = modifier;
         }
         if ((i & 384) == 0) {
-            dirty |= core.valueChanged(theme) ? 256 : 128;
+            dirty |= core.changed(theme) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            dirty |= core.instanceChanged(content) ? 2048 : 1024;
+            dirty |= core.changedInstance(content) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            dirty |= core.valueChanged(this) ? 16384 : 8192;
+            dirty |= core.changed(this) ? 16384 : 8192;
         }
-        if (core.shouldCompose(dirty & 1, (dirty & 9363) != 9362)) {
+        if (core.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             if (modifierDefault != 0) {
                 buttonModifier = base;
@@ -1148,7 +1148,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                 // Pressed state belongs to each button and survives recomposition. The pointer
                 // handler and the bevel drawer share it.
                 remembered = StateFactory.newMutableState(Boolean.FALSE);
-                core.storeRememberedValue(remembered);
+                core.updateRememberedValue(remembered);
             }
             MutableState pressed = (MutableState) remembered;
             Modifier2 backgroundModifier = BorderModifiers.background(buttonModifier, theme.faceColor, Shapes.panelShape);
@@ -1158,22 +1158,22 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                 // This is rebuilt only when onClick changed ((dirty & 14) == 4); the pressed
                 // holder is the same object every time.
                 pointer = new PointerBlock(3, onClick, pressed);
-                core.storeRememberedValue(pointer);
+                core.updateRememberedValue(pointer);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) pointer;
             Modifier2 pointerModifier = LayoutModifiers.pointerInput(backgroundModifier, Unit.INSTANCE, handler);
             Alignment2 contentAlignment = Arrangements.contentAlignment;
             LayoutPolicy boxPolicy = BoxAlignment.measurePolicy(contentAlignment, false);
             int hashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(core, 0));
-            LocalsMap locals = core.currentLocals();
+            LocalsMap locals = core.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(core, pointerModifier);
             Defaults.companion.getClass();
             ComposeApplier factory = ComposeNodeConstants.nodeFactory;
-            core.beginReusableNode();
-            if (core.inserting) {
+            core.startReusableNode();
+            if (core.getInserting()) {
                 core.createNode(factory);
             } else {
-                core.reuseNode();
+                core.useNode();
             }
             SetComposeValue setPolicy = ComposeNodeConstants.setMeasurePolicy;
             ComposerUpdater.update(core, boxPolicy, setPolicy);
@@ -1193,7 +1193,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                 // The drawer holds the pressed holder, so it is rebuilt only for a new panel
                 // instance.
                 drawer = new ButtonCanvasLambda(this, pressed);
-                core.storeRememberedValue(drawer);
+                core.updateRememberedValue(drawer);
             }
             CanvasComposable.Canvas(canvasModifier, (Function1) drawer, core, 6);
             // The content shifts by one unit while the button is pressed
@@ -1201,13 +1201,13 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                     ((Boolean) pressed.getValue()).booleanValue() ? (float) 1 : 0);
             LayoutPolicy contentPolicy = BoxAlignment.measurePolicy(contentAlignment, false);
             int contentHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(core, 0));
-            LocalsMap contentLocals = core.currentLocals();
+            LocalsMap contentLocals = core.getCurrentCompositionLocalMap();
             Modifier2 contentMaterialized = ComposedModifiers.materialize(core, contentModifier);
-            core.beginReusableNode();
-            if (core.inserting) {
+            core.startReusableNode();
+            if (core.getInserting()) {
                 core.createNode(factory);
             } else {
-                core.reuseNode();
+                core.useNode();
             }
             ComposerUpdater.update(core, contentPolicy, setPolicy);
             ComposerUpdater.update(core, contentLocals, setLocals);
@@ -1217,9 +1217,9 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             // slot.
             GeneralUtils.renderContent(dirty >> 9 & 14, content, core, true, true);
         } else {
-            core.skipRemainingGroup();
+            core.skipToGroupEnd();
         }
-        RestartScope restartScope = core.finishRestartGroup();
+        RestartScope restartScope = core.endRestartGroup();
         if (restartScope != null) {
             // The restart receives buttonModifier, which is already the empty Modifier when
             // defaults bit 2 is set. The same defaults go along, so the next run replaces it the
@@ -1230,27 +1230,27 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
 
     private final void Win95Slider(int volume, Function1 onVolumeChange, float width, ThemePalette theme, ComposerBase composer, int i) {
         ComposerCore core = (ComposerCore) composer;
-        core.beginRestartableGroup(896216099);
+        core.startRestartGroup(896216099);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (core.intChanged(volume) ? 4 : 2) | i;
+            dirty = (core.changed(volume) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= core.instanceChanged(onVolumeChange) ? 32 : 16;
+            dirty |= core.changedInstance(onVolumeChange) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            dirty |= core.floatChanged(width) ? 256 : 128;
+            dirty |= core.changed(width) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            dirty |= core.valueChanged(theme) ? 2048 : 1024;
+            dirty |= core.changed(theme) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            dirty |= core.valueChanged(this) ? 16384 : 8192;
+            dirty |= core.changed(this) ? 16384 : 8192;
         }
-        if (core.shouldCompose(dirty & 1, (dirty & 9363) != 9362)) {
-            PixelDensity density = (PixelDensity) core.readLocal(CompositionLocals.localDensity);
+        if (core.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
+            PixelDensity density = (PixelDensity) core.consume(CompositionLocals.localDensity);
             Object remembered = core.rememberedValue();
             EmptyMarker4 empty = ComposeEmpty.marker;
             // The level is taken from volume only while its slot is empty, on first composition.
@@ -1259,7 +1259,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             Object draggingValue = core.rememberedValue();
             if (draggingValue == empty) {
                 draggingValue = StateFactory.newMutableState(Boolean.FALSE);
-                core.storeRememberedValue(draggingValue);
+                core.updateRememberedValue(draggingValue);
             }
             MutableState dragging = (MutableState) draggingValue;
             Integer volumeKey = volume;
@@ -1270,16 +1270,16 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             // volume, so each new volume restarts it with the current dragging flag and level.
             if (volumeChanged || effect == empty) {
                 effect = new SliderEffectLambda(volume, dragging, level, null, 3);
-                core.storeRememberedValue(effect);
+                core.updateRememberedValue(effect);
             }
             SideEffectKt.LaunchedEffect(volumeKey, (Function2) effect, core, volumeFlags);
             BoxWithConstraintsLayout.BoxWithConstraints(SizeModifiers.fillMaxHeight(SizeModifiers.width(ModifierCompanion.INSTANCE, width), 1.0f), Arrangements.panelAlignment, false,
                     ComposeLambdas.rememberComposableLambda(-1578808583, true, new PurchaseFlowFunction(density, onVolumeChange, dragging, level, theme, this), core, 54), core,
                     3120, 4);
         } else {
-            core.skipRemainingGroup();
+            core.skipToGroupEnd();
         }
-        RestartScope restartScope = core.finishRestartGroup();
+        RestartScope restartScope = core.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new Win95SliderScope(this, volume, onVolumeChange, width, theme, i);
         }
@@ -1290,12 +1290,12 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         ParamChecks.checkNotNull($this$BoxWithConstraints, "$this$BoxWithConstraints");
         // The constraint scope gets its own slot in bits 1-3, so a new scope counts as a change.
         if ((i & 6) == 0) {
-            i |= ((ComposerCore) composer).valueChanged($this$BoxWithConstraints) ? 4 : 2;
+            i |= ((ComposerCore) composer).changed($this$BoxWithConstraints) ? 4 : 2;
         }
         boolean notSkippable = (i & 19) != 18;
         int forceFlag = i & 1;
         ComposerCore core = (ComposerCore) composer;
-        if (core.shouldCompose(forceFlag, notSkippable)) {
+        if (core.shouldExecute(notSkippable, forceFlag)) {
             float trackInset = 20;
             // Track length in pixels is the box height minus the 20-unit inset; for example, 200
             // high at density 2 gives 360. The track drawer gets the same inset, so the drag math
@@ -1306,32 +1306,32 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             DragOrientation orientation = DragOrientation.Vertical;
             // The drag handler is rebuilt when the track length or the callback changes, so a
             // resized box hands the new length to it.
-            boolean dragChanged = core.floatChanged(trackLength) | core.valueChanged(onVolumeChange);
+            boolean dragChanged = core.changed(trackLength) | core.changed(onVolumeChange);
             Object remembered = core.rememberedValue();
             EmptyMarker4 empty = ComposeEmpty.marker;
             if (dragChanged || remembered == empty) {
                 SliderDragLambda onDelta = new SliderDragLambda(trackLength, onVolumeChange, dragging, level, 1);
-                core.storeRememberedValue(onDelta);
+                core.updateRememberedValue(onDelta);
                 remembered = onDelta;
             }
             DragState dragState = DragModifiers.rememberDraggableState((Function1) remembered, core, 0);
             Object stopped = core.rememberedValue();
             if (stopped == empty) {
                 stopped = new DragStateLambda(dragging, null, 1);
-                core.storeRememberedValue(stopped);
+                core.updateRememberedValue(stopped);
             }
             Modifier2 dragModifier = DragModifiers.draggable(fullModifier, dragState, orientation, false, null, false, null, (ComposableTriFunction) stopped, false, 188);
             LayoutPolicy boxPolicy = BoxAlignment.measurePolicy(Arrangements.labelAlignment, false);
             int hashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(core, 0));
-            LocalsMap locals = core.currentLocals();
+            LocalsMap locals = core.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(core, dragModifier);
             Defaults.companion.getClass();
             ComposeApplier factory = ComposeNodeConstants.nodeFactory;
-            core.beginReusableNode();
-            if (core.inserting) {
+            core.startReusableNode();
+            if (core.getInserting()) {
                 core.createNode(factory);
             } else {
-                core.reuseNode();
+                core.useNode();
             }
             ComposerUpdater.update(core, boxPolicy, ComposeNodeConstants.setMeasurePolicy);
             ComposerUpdater.update(core, locals, ComposeNodeConstants.setLocals);
@@ -1339,17 +1339,17 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             ComposerUpdater.initialize(core, ComposeNodeConstants.initNode);
             ComposerUpdater.update(core, materialized, ComposeNodeConstants.setModifier);
             Modifier2 canvasModifier = SizeModifiers.fillMaxSize(base, 1.0f);
-            boolean drawChanged = core.valueChanged(theme) | core.valueChanged(panel);
+            boolean drawChanged = core.changed(theme) | core.changed(panel);
             Object drawer = core.rememberedValue();
             if (drawChanged || drawer == empty) {
                 SliderDragLambda trackDrawer = new SliderDragLambda(trackInset, theme, level, panel, 2);
-                core.storeRememberedValue(trackDrawer);
+                core.updateRememberedValue(trackDrawer);
                 drawer = trackDrawer;
             }
             CanvasComposable.Canvas(canvasModifier, (Function1) drawer, core, 6);
-            core.endGroup(true);
+            core.endNode();
         } else {
-            core.skipRemainingGroup();
+            core.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
