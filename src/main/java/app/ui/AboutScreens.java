@@ -197,7 +197,7 @@ public abstract class AboutScreens {
       if (restartScope != null) {
          // The restarter gets the original changed and defaults, so a replay derives the same
          // dirty bits and reapplies the same defaults.
-         restartScope.block = new AboutItemRestarter(iconRes, title, subtitleValue, onClick, trailingValue, changed, defaults);
+         restartScope.updateScope(new AboutItemRestarter(iconRes, title, subtitleValue, onClick, trailingValue, changed, defaults));
       }
 
    }
@@ -377,7 +377,7 @@ public abstract class AboutScreens {
 
       RecomposeScope2 restartScope = composerImpl.endRestartGroup();
       if (restartScope != null) {
-         restartScope.block = new SectionRestarter(onWhatsNewClick, modifierValue, changed, defaults, 0);
+         restartScope.updateScope(new SectionRestarter(onWhatsNewClick, modifierValue, changed, defaults, 0));
       }
 
    }
@@ -442,7 +442,7 @@ public abstract class AboutScreens {
 
       RecomposeScope2 restartScope = composerImpl.endRestartGroup();
       if (restartScope != null) {
-         restartScope.block = new DialogRestarter(changed, 0, onDismiss);
+         restartScope.updateScope(new DialogRestarter(changed, 0, onDismiss));
       }
 
    }

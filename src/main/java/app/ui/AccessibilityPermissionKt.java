@@ -231,7 +231,7 @@ public abstract class AccessibilityPermissionKt {
         RecomposeScope recomposeScopeEndRestartGroup = composer2.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Lets the composer rerun this function alone with the same arguments.
-            recomposeScopeEndRestartGroup.updateScope = new ComposableFunction(z, contextSlot, contextSlot2, contextSlot3, i, 0);
+            recomposeScopeEndRestartGroup.updateScope(new ComposableFunction(z, contextSlot, contextSlot2, contextSlot3, i, 0));
         }
     }
 
@@ -349,7 +349,7 @@ public abstract class AccessibilityPermissionKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer2.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new AnimatedIconRestart(z, imageVectorRef, i);
+            recomposeScopeEndRestartGroup.updateScope(new AnimatedIconRestart(z, imageVectorRef, i));
         }
     }
 
@@ -455,7 +455,7 @@ public abstract class AccessibilityPermissionKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer2.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new StatusPillRestart(z, str, str2, i, 0);
+            recomposeScopeEndRestartGroup.updateScope(new StatusPillRestart(z, str, str2, i, 0));
         }
     }
 
@@ -578,7 +578,7 @@ public abstract class AccessibilityPermissionKt {
         RecomposeScope recomposeScopeEndRestartGroup = composer2.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The restart scope keeps the original flags and the same list instance.
-            recomposeScopeEndRestartGroup.updateScope = new StepsRestart(i, 0, list);
+            recomposeScopeEndRestartGroup.updateScope(new StepsRestart(i, 0, list));
         }
     }
 

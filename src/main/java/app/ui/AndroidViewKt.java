@@ -56,7 +56,7 @@ public abstract class AndroidViewKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new ViewRestartLambda(factory, modifier2Resolved, volumeChangeCallback2, i, i2, 1);
+            recomposeScopeEndRestartGroup.updateScope(new ViewRestartLambda(factory, modifier2Resolved, volumeChangeCallback2, i, i2, 1));
         }
     }
 
@@ -191,7 +191,7 @@ public abstract class AndroidViewKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new ViewNodeRestartLambda(factory, modifier2Resolved, volumeChangeCallback4, volumeChangeCallback5, volumeChangeCallback6, i, i2, 0);
+            recomposeScopeEndRestartGroup.updateScope(new ViewNodeRestartLambda(factory, modifier2Resolved, volumeChangeCallback4, volumeChangeCallback5, volumeChangeCallback6, i, i2, 0));
         }
     }
 

@@ -135,8 +135,8 @@ public abstract class AnimationSettingsUi {
         // the original changed and defaults, so defaults are resolved afresh on every run.
         RestartScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.restartAction = new AnimationDropdownRestart(selected, items, tier, onSelect, enabled,
-                    actualModifier, changed, defaults);
+            restartScope.updateScope(new AnimationDropdownRestart(selected, items, tier, onSelect, enabled,
+                    actualModifier, changed, defaults));
         }
     }
 
@@ -515,8 +515,8 @@ public abstract class AnimationSettingsUi {
         }
         RestartScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.restartAction = new AnimationSelectionPopupRestart(currentConfig, currentTier, scrollDelay,
-                    scrollDelayInstant, onDismiss, onApply, onScrollDelayChange, onScrollDelayInstantChange, changed);
+            restartScope.updateScope(new AnimationSelectionPopupRestart(currentConfig, currentTier, scrollDelay,
+                    scrollDelayInstant, onDismiss, onApply, onScrollDelayChange, onScrollDelayInstantChange, changed));
         }
     }
 

@@ -288,7 +288,7 @@ public abstract class AppExclusionsCardKt {
         // call with the original i and i2, so the default modifier is substituted again.
         RecomposeScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new UpdateLambda(excludedApps, onManageClick, onAppRemoved, modifier23, i, i2, 0);
+            recomposeScopeEndRestartGroup.updateScope(new UpdateLambda(excludedApps, onManageClick, onAppRemoved, modifier23, i, i2, 0));
         }
     }
 

@@ -167,7 +167,7 @@ public abstract class BadgeKt {
         if (sc != null) {
             // Restart re-invokes with the caller's original changed, not dirty, so the flags are
             // worked out again.
-            sc.block = new ComposableInvoker(text, modifier, content, changed, 17);
+            sc.updateScope(new ComposableInvoker(text, modifier, content, changed, 17));
         }
     }
 
@@ -217,7 +217,7 @@ public abstract class BadgeKt {
         RecomposeScope rs = composer2.endRestartGroup();
         if (rs != null) {
             // defaults is kept, so the defaults are applied again on restart.
-            rs.block = new BadgeUpdate(modifier, text, changed, defaults, 5);
+            rs.updateScope(new BadgeUpdate(modifier, text, changed, defaults, 5));
         }
     }
 
@@ -360,7 +360,7 @@ public abstract class BadgeKt {
         if (recomposeScope != null) {
             // base may already hold the default. defaults is stored too, so the default is applied
             // again on restart.
-            recomposeScope.block = new BadgeUpdate(str, base, changed, defaults, 4);
+            recomposeScope.updateScope(new BadgeUpdate(str, base, changed, defaults, 4));
         }
     }
 
@@ -401,7 +401,7 @@ public abstract class BadgeKt {
         }
         RecomposeScope rs = composer2.endRestartGroup();
         if (rs != null) {
-            rs.block = new BadgeUpdate(modifier, text, changed, defaults, 6);
+            rs.updateScope(new BadgeUpdate(modifier, text, changed, defaults, 6));
         }
     }
 
@@ -518,7 +518,7 @@ public abstract class BadgeKt {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new BadgeUpdate(str, base, changed, defaults, 9);
+            recomposeScope.updateScope(new BadgeUpdate(str, base, changed, defaults, 9));
         }
     }
 
@@ -559,7 +559,7 @@ public abstract class BadgeKt {
         }
         RecomposeScope rs = composer2.endRestartGroup();
         if (rs != null) {
-            rs.block = new BadgeUpdate(modifier, text, changed, defaults, 7);
+            rs.updateScope(new BadgeUpdate(modifier, text, changed, defaults, 7));
         }
     }
 
@@ -686,7 +686,7 @@ public abstract class BadgeKt {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new BadgeUpdate(str, base, changed, defaults, 8);
+            recomposeScope.updateScope(new BadgeUpdate(str, base, changed, defaults, 8));
         }
     }
 

@@ -104,7 +104,7 @@ public abstract class BadgeKt2 {
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Selectors passed here, in declaration order of the badges: 0, 1, 3, 2.
-            endRestartGroup.block = new BadgeRestarter(modifier, str, i, i2, 0);
+            endRestartGroup.updateScope(new BadgeRestarter(modifier, str, i, i2, 0));
         }
     }
 
@@ -185,7 +185,7 @@ public abstract class BadgeKt2 {
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Selector 1.
-            endRestartGroup.block = new BadgeRestarter(modifier, str, i, i2, 1);
+            endRestartGroup.updateScope(new BadgeRestarter(modifier, str, i, i2, 1));
         }
     }
 
@@ -262,7 +262,7 @@ public abstract class BadgeKt2 {
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Selector 3, not 2; LiquidGoldBadgeLarge passes 2.
-            endRestartGroup.block = new BadgeRestarter(modifier, str, i, i2, 3);
+            endRestartGroup.updateScope(new BadgeRestarter(modifier, str, i, i2, 3));
         }
     }
 
@@ -340,7 +340,7 @@ public abstract class BadgeKt2 {
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BadgeRestarter(modifier, str, i, i2, 2);
+            endRestartGroup.updateScope(new BadgeRestarter(modifier, str, i, i2, 2));
         }
     }
 }

@@ -53,7 +53,7 @@ public abstract class BatteryOptimization {
         if (recomposeScopeEndRestartGroup != null) {
             // The restart passes the original i and i2, not i3, so the default modifier is
             // resolved again.
-            recomposeScopeEndRestartGroup.updateScope = new BatteryOptimizationCardLambda(z, onOpenSettings, modifier2, i, i2);
+            recomposeScopeEndRestartGroup.updateScope(new BatteryOptimizationCardLambda(z, onOpenSettings, modifier2, i, i2));
         }
     }
 

@@ -130,7 +130,7 @@ public final class CircuitVolumeSlider implements VolumePanelRenderable {
         if (recomposeScopeEndRestartGroup != null) {
             // The scope replays Render with the original incoming flags when it recomposes on its
             // own.
-            recomposeScopeEndRestartGroup.updateBlock = new RenderRecomposeLambda(this, volumeState, skinConfig, function1, muteToggleCallback, modifier, i, 11);
+            recomposeScopeEndRestartGroup.updateScope(new RenderRecomposeLambda(this, volumeState, skinConfig, function1, muteToggleCallback, modifier, i, 11));
         }
     }
 
@@ -190,7 +190,7 @@ public final class CircuitVolumeSlider implements VolumePanelRenderable {
                 // own update block here. Otherwise it would skip the shared close below.
                 RecomposeScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
                 if (recomposeScopeEndRestartGroup != null) {
-                    recomposeScopeEndRestartGroup.updateBlock = new SliderRenderUpdate(this, volumeState, skinConfig, function1, muteToggleCallback, function2, function12, modifier, i, 0);
+                    recomposeScopeEndRestartGroup.updateScope(new SliderRenderUpdate(this, volumeState, skinConfig, function1, muteToggleCallback, function2, function12, modifier, i, 0));
                     return;
                 }
                 return;
@@ -311,7 +311,7 @@ public final class CircuitVolumeSlider implements VolumePanelRenderable {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateBlock = new SliderRenderUpdate(this, volumeState, skinConfig, function1, muteToggleCallback, function2, function12, modifier, i, 1);
+            recomposeScopeEndRestartGroup.updateScope(new SliderRenderUpdate(this, volumeState, skinConfig, function1, muteToggleCallback, function2, function12, modifier, i, 1));
         }
     }
 
@@ -422,7 +422,7 @@ public final class CircuitVolumeSlider implements VolumePanelRenderable {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateBlock = new ComposableInvoker2(this, volumeState, skinConfig, function1, muteToggleCallback, muteToggleCallback2, list, streamType, z, function12, i, 0);
+            recomposeScopeEndRestartGroup.updateScope(new ComposableInvoker2(this, volumeState, skinConfig, function1, muteToggleCallback, muteToggleCallback2, list, streamType, z, function12, i, 0));
         }
     }
 

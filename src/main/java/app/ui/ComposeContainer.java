@@ -51,7 +51,7 @@ public final class ComposeContainer extends AbstractComposeView {
         if (onEndChanges != null) {
             // Registers a restart lambda with the original flags so this scope can recompose by
             // itself.
-            onEndChanges.updateScope = new ContentRestartLambda(i, 0, this);
+            onEndChanges.updateScope(new ContentRestartLambda(i, 0, this));
         }
     }
 

@@ -82,7 +82,7 @@ public abstract class DividerKt {
         }
         // The restart block captures the original changed and defaults, not dirty, so a restart
         // resolves defaults the same way again.
-        scope.block = new DividerRestartLambda(modifier, thickness, color, changed, defaults, 0);
+        scope.updateScope(new DividerRestartLambda(modifier, thickness, color, changed, defaults, 0));
     }
 
     public static final void HorizontalDivider_9IZ8Weo(Modifier2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
@@ -172,7 +172,7 @@ public abstract class DividerKt {
         if (scope == null) {
             return;
         }
-        scope.block = new DividerRestartLambda(modifier, thickness, color, changed, defaults, 2);
+        scope.updateScope(new DividerRestartLambda(modifier, thickness, color, changed, defaults, 2));
     }
 
     public static final void VerticalDivider_9IZ8Weo(Modifier2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
@@ -253,6 +253,6 @@ public abstract class DividerKt {
         if (scope == null) {
             return;
         }
-        scope.block = new DividerRestartLambda(modifier, thickness, color, changed, defaults, 1);
+        scope.updateScope(new DividerRestartLambda(modifier, thickness, color, changed, defaults, 1));
     }
 }

@@ -101,7 +101,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
         RecomposeScope recomposeScope = impl.endRestartGroup();
         if (recomposeScope != null) {
             // The scope re-enters with the caller's original changed flags, not with dirty.
-            recomposeScope.updateBlock = new SingleStreamRecompose(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, changed, 0);
+            recomposeScope.updateScope(new SingleStreamRecompose(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, changed, 0));
         }
     }
 
@@ -161,7 +161,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
         }
         RecomposeScope recomposeScope = impl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new StreamRenderRecompose(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, changed, 2);
+            recomposeScope.updateScope(new StreamRenderRecompose(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, changed, 2));
         }
     }
 
@@ -435,7 +435,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
         }
         RecomposeScope recomposeScope = impl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new MultiStreamLayoutRecompose(this, volumeState, config, onStreamVolumeChange, modifier, changed, 1);
+            recomposeScope.updateScope(new MultiStreamLayoutRecompose(this, volumeState, config, onStreamVolumeChange, modifier, changed, 1));
         }
     }
 
@@ -579,7 +579,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
         }
         RecomposeScope recomposeScope = impl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new RingerCellRecompose(this, scope, level, config, font, onToggle, changed);
+            recomposeScope.updateScope(new RingerCellRecompose(this, scope, level, config, font, onToggle, changed));
         }
     }
 
@@ -774,7 +774,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
         }
         RecomposeScope recomposeScope = impl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new SingleStreamRecompose(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, changed, 1);
+            recomposeScope.updateScope(new SingleStreamRecompose(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, changed, 1));
         }
     }
 

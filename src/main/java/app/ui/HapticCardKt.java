@@ -100,7 +100,7 @@ public abstract class HapticCardKt {
         // The scope is null when nothing in this pass read observable state. Otherwise the block
         // reruns this function with the same arguments and flags.
         if (scope != null) {
-            scope.block = new ComposableLambda2(enabled, strength, onToggle, onStrengthChange, resolvedModifier, changed, changed1);
+            scope.updateScope(new ComposableLambda2(enabled, strength, onToggle, onStrengthChange, resolvedModifier, changed, changed1));
         }
     }
 
@@ -436,7 +436,7 @@ public abstract class HapticCardKt {
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new StrengthButtonScopeBlock(text, selected, onClick, resolvedModifier, changed, changed1, 0);
+            scope.updateScope(new StrengthButtonScopeBlock(text, selected, onClick, resolvedModifier, changed, changed1, 0));
         }
     }
 

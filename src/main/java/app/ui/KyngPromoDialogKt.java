@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableIntState;
@@ -88,7 +89,7 @@ public abstract class KyngPromoDialogKt {
         // A null result means no restart is needed; otherwise the restart lambda re-runs the
         // dialog with the original $changed.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DismissRestart($changed, 5, onDismiss);
+            endRestartGroup.updateScope(new DismissRestart($changed, 5, onDismiss));
         }
     }
 
@@ -358,7 +359,7 @@ public abstract class KyngPromoDialogKt {
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda reuses the original $changed, not $dirty.
-            endRestartGroup.block = new StyleChipRestart(label, selected, onClick, $changed, 0);
+            endRestartGroup.updateScope(new StyleChipRestart(label, selected, onClick, $changed, 0));
         }
 
     }

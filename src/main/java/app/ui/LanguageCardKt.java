@@ -321,7 +321,7 @@ public abstract class LanguageCardKt {
         // the card with the same arguments.
         RecomposeHelper composerWithReuseMarker = composer2.endRestartGroup();
         if (composerWithReuseMarker != null) {
-            composerWithReuseMarker.block = new RestartLambda(str, list, function1, modifier, i, i2, 4);
+            composerWithReuseMarker.updateScope(new RestartLambda(str, list, function1, modifier, i, i2, 4));
         }
     }
 
@@ -398,7 +398,7 @@ public abstract class LanguageCardKt {
         }
         RecomposeHelper composerWithReuseMarker = composer2.endRestartGroup();
         if (composerWithReuseMarker != null) {
-            composerWithReuseMarker.block = new ItemRestartLambda(str, z, onClick, i, 1);
+            composerWithReuseMarker.updateScope(new ItemRestartLambda(str, z, onClick, i, 1));
         }
     }
 

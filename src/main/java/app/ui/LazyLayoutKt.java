@@ -74,7 +74,7 @@ public abstract class LazyLayoutKt {
         // the original changed and defaults, so the defaults are resolved again the same way.
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableRestartLambda(itemProvider, currentModifier, currentPrefetchState, resolver, changed, defaults, 6);
+            scope.updateScope(new ComposableRestartLambda(itemProvider, currentModifier, currentPrefetchState, resolver, changed, defaults, 6));
         }
     }
 
@@ -118,7 +118,7 @@ public abstract class LazyLayoutKt {
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableRestartLambda(itemProvider, currentModifier, currentPrefetchState, content, changed, defaults, 5);
+            scope.updateScope(new ComposableRestartLambda(itemProvider, currentModifier, currentPrefetchState, content, changed, defaults, 5));
         }
     }
 

@@ -113,7 +113,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
         // The restart block re-enters with the caller's original changed, not with dirty.
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new PreviewLambda(this, volumeState, scope, volumeChangeCallback, muteToggleCallback, modifier2, changed, 12);
+            recomposeScope.updateScope(new PreviewLambda(this, volumeState, scope, volumeChangeCallback, muteToggleCallback, modifier2, changed, 12));
         }
     }
 
@@ -161,7 +161,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new RenderLambda(this, volumeState, scope, volumeChangeCallback, muteToggleCallback, suspendFunction2, modifier2, changed, 5);
+            recomposeScope.updateScope(new RenderLambda(this, volumeState, scope, volumeChangeCallback, muteToggleCallback, suspendFunction2, modifier2, changed, 5));
         }
     }
 
@@ -539,7 +539,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new MnmlLayoutLambda(this, streams, state, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, $changed);
+            recomposeScope.updateScope(new MnmlLayoutLambda(this, streams, state, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, $changed));
         }
     }
 
@@ -643,7 +643,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ForwardingHandler(this, currentVolume, btnSize, hitHeight, config, onMuteToggle, $changed);
+            recomposeScope.updateScope(new ForwardingHandler(this, currentVolume, btnSize, hitHeight, config, onMuteToggle, $changed));
         }
     }
 

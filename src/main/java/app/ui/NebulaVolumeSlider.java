@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
@@ -218,10 +219,10 @@ public final class NebulaVolumeSlider implements VolumePanelRenderable {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdater scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // When only this scope recomposes, it calls the canvas again with the same arguments.
-            scopeUpdate.block = new SliderCanvasRestarter(this, width, height, cornerRadiusDp, fillFraction, palette, str, skinConfig, typeface, isPreview, i);
+            scopeUpdate.updateScope(new SliderCanvasRestarter(this, width, height, cornerRadiusDp, fillFraction, palette, str, skinConfig, typeface, isPreview, i));
         }
     }
 
@@ -391,10 +392,10 @@ public final class NebulaVolumeSlider implements VolumePanelRenderable {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdater endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // When only this scope recomposes, it re-runs Render with the same arguments.
-            endRestartGroup.block = new ComposableRestart(this, volumeState, config, volumeChangeCallback, muteToggleCallback, modifier, n, 14);
+            endRestartGroup.updateScope(new ComposableRestart(this, volumeState, config, volumeChangeCallback, muteToggleCallback, modifier, n, 14));
         }
     }
 

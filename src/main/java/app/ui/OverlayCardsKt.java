@@ -140,10 +140,10 @@ public abstract class OverlayCardsKt {
 		// slots are worked out again on the next pass.
 		ScopeUpdateScope scope = impl.endRestartGroup();
 		if (scope != null) {
-			scope.d = (Function2) (given0, given1) -> {
+			scope.updateScope((Function2) (given0, given1) -> {
 				drawAnimationsCard(animationConfig, onAnimationEnabledChange, onClick, actualModifier, (Composer) given0, changed, defaults);
 				return Unit.INSTANCE;
-			};
+			});
 		}
 	}
 
@@ -335,10 +335,10 @@ public abstract class OverlayCardsKt {
 		}
 		ScopeUpdateScope scope = impl.endRestartGroup();
 		if (scope != null) {
-			scope.d = (Function2) (given0, given1) -> {
+			scope.updateScope((Function2) (given0, given1) -> {
 				drawCardHeader(icon, title, (Composer) given0, changed);
 				return Unit.INSTANCE;
-			};
+			});
 		}
 	}
 
@@ -361,10 +361,10 @@ public abstract class OverlayCardsKt {
 		}
 		ScopeUpdateScope scope = impl.endRestartGroup();
 		if (scope != null) {
-			scope.d = (Function2) (given0, given1) -> {
+			scope.updateScope((Function2) (given0, given1) -> {
 				drawCardSubValue(text, (Composer) given0, changed);
 				return Unit.INSTANCE;
-			};
+			});
 		}
 	}
 
@@ -388,10 +388,10 @@ public abstract class OverlayCardsKt {
 		}
 		ScopeUpdateScope scope = impl.endRestartGroup();
 		if (scope != null) {
-			scope.d = (Function2) (given0, given1) -> {
+			scope.updateScope((Function2) (given0, given1) -> {
 				drawCardValue(text, (Composer) given0, changed);
 				return Unit.INSTANCE;
-			};
+			});
 		}
 	}
 
@@ -415,10 +415,10 @@ public abstract class OverlayCardsKt {
 		}
 		ScopeUpdateScope scope = impl.endRestartGroup();
 		if (scope != null) {
-			scope.d = (Function2) (given0, given1) -> {
+			scope.updateScope((Function2) (given0, given1) -> {
 				drawColorSwatch(color, (Composer) given0, changed);
 				return Unit.INSTANCE;
-			};
+			});
 		}
 	}
 
@@ -512,10 +512,10 @@ public abstract class OverlayCardsKt {
 			// Copied into its own local because actualModifier is reassigned above, and a lambda
 			// may only capture an effectively final variable.
 			Modifier finalModifier = actualModifier;
-			scope.d = (Function2) (given0, given1) -> {
+			scope.updateScope((Function2) (given0, given1) -> {
 				drawControlCard(onClick, finalModifier, content, (Composer) given0, changed, defaults);
 				return Unit.INSTANCE;
-			};
+			});
 		}
 	}
 
@@ -707,10 +707,10 @@ public abstract class OverlayCardsKt {
 		}
 		ScopeUpdateScope scope = impl.endRestartGroup();
 		if (scope != null) {
-			scope.d = (Function2) (given0, given1) -> {
+			scope.updateScope((Function2) (given0, given1) -> {
 				drawSizePositionCard(scale, overlayPosition, onClick, actualModifier, (Composer) given0, changed, defaults);
 				return Unit.INSTANCE;
-			};
+			});
 		}
 	}
 
@@ -798,10 +798,10 @@ public abstract class OverlayCardsKt {
 		}
 		ScopeUpdateScope scope = impl.endRestartGroup();
 		if (scope != null) {
-			scope.d = (Function2) (given0, given1) -> {
+			scope.updateScope((Function2) (given0, given1) -> {
 				drawStatusBadge(label, active, (Composer) given0, changed);
 				return Unit.INSTANCE;
-			};
+			});
 		}
 	}
 
@@ -853,10 +853,10 @@ public abstract class OverlayCardsKt {
 		}
 		ScopeUpdateScope scope = impl.endRestartGroup();
 		if (scope != null) {
-			scope.d = (Function2) (given0, given1) -> {
+			scope.updateScope((Function2) (given0, given1) -> {
 				drawVisibilityCard(hideDelay, hideInFullscreen, hideOnLockscreen, onClick, actualModifier, (Composer) given0, changed, defaults);
 				return Unit.INSTANCE;
-			};
+			});
 		}
 	}
 

@@ -94,7 +94,7 @@ public abstract class OverlayPermissionUi {
         // Otherwise it reruns with the original `i`, not the derived `i2`.
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new PermissionScreenLambda(granted, onGrantPermission, onCheckPermission, i, 1);
+            scope.updateScope(new PermissionScreenLambda(granted, onGrantPermission, onCheckPermission, i, 1));
         }
     }
 

@@ -244,7 +244,7 @@ public abstract class PagerKt {
       // pager again with the same inputs.
       RecomposeScope endRestartGroup = $composer.endRestartGroup();
       if (endRestartGroup != null) {
-         endRestartGroup.block = new PagerKt$Pager$25(
+         endRestartGroup.updateScope(new PagerKt$Pager$25(
             modifier,
             pagerState,
             contentPadding,
@@ -265,7 +265,7 @@ public abstract class PagerKt {
             changed,
             changed1,
             defaultBits
-         );
+         ));
       }
    }
 

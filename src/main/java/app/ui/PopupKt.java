@@ -67,7 +67,7 @@ public abstract class PopupKt {
         if (recomposeScopeW != null) {
             // The restart block captures the original i, so a restart recomputes the flags from
             // scratch.
-            recomposeScopeW.block = new TestTagContent(str, suspendFunction2, i, 1);
+            recomposeScopeW.updateScope(new TestTagContent(str, suspendFunction2, i, 1));
         }
     }
 
@@ -227,7 +227,7 @@ public abstract class PopupKt {
 
         RecomposeScope recomposeScopeW = composerImpl2.endRestartGroup();
         if (recomposeScopeW != null) {
-            recomposeScopeW.block = new PopupScopeBlock(measurementInterceptor, muteToggleCallback, popupProperties, suspendFunction2, i, i2, 0);
+            recomposeScopeW.updateScope(new PopupScopeBlock(measurementInterceptor, muteToggleCallback, popupProperties, suspendFunction2, i, i2, 0));
         }
     }
 
@@ -314,7 +314,7 @@ public abstract class PopupKt {
 
         RecomposeScope recomposeScopeW = composerImpl.endRestartGroup();
         if (recomposeScopeW != null) {
-            recomposeScopeW.block = new PopupComposable(appUtilsTOP_START, j, muteToggleCallback2, popupProperties, suspendFunction2, i, i2);
+            recomposeScopeW.updateScope(new PopupComposable(appUtilsTOP_START, j, muteToggleCallback2, popupProperties, suspendFunction2, i, i2));
         }
     }
 

@@ -96,7 +96,7 @@ public abstract class PortraitPhotoScreens {
         // scope recomposes.
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updater = new PortraitFrameOverlayUpdate(photo, sizeScale, cornerRadius, scale, borderColor, onChange, onEnd, changed);
+            scope.updateScope(new PortraitFrameOverlayUpdate(photo, sizeScale, cornerRadius, scale, borderColor, onChange, onEnd, changed));
         }
     }
 
@@ -354,7 +354,7 @@ public abstract class PortraitPhotoScreens {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updater = new PortraitPhotoDialogUpdate(config, isProcessing, onDismiss, onPick, onRemove, onFramingEnd, onOpacityChange, onCornerRadiusChange, changed);
+            scope.updateScope(new PortraitPhotoDialogUpdate(config, isProcessing, onDismiss, onPick, onRemove, onFramingEnd, onOpacityChange, onCornerRadiusChange, changed));
         }
     }
 
@@ -413,7 +413,7 @@ public abstract class PortraitPhotoScreens {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updater = new LabeledSliderUpdate(label, value, range, onValueChange, changed);
+            scope.updateScope(new LabeledSliderUpdate(label, value, range, onValueChange, changed));
         }
     }
 
@@ -496,7 +496,7 @@ public abstract class PortraitPhotoScreens {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updater = new RecomposeLambda(photo, onOpen, changed, 18);
+            scope.updateScope(new RecomposeLambda(photo, onOpen, changed, 18));
         }
     }
 

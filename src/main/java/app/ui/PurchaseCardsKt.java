@@ -262,8 +262,8 @@ public abstract class PurchaseCardsKt {
       // Shares BuyButtonRestarter with LiquidGoldBuyButton; the final argument, 1 here and 0
       // there, is the only difference. Passing the original changed and defaultMask lets a restart
       // rebuild the same flags.
-      endRestartGroup.block = new BuyButtonRestarter(label, priceText, originalText, discount, onClick, modifier2,
-          changed, defaultMask, 1);
+      endRestartGroup.updateScope(new BuyButtonRestarter(label, priceText, originalText, discount, onClick, modifier2,
+          changed, defaultMask, 1));
     }
   }
 
@@ -316,7 +316,7 @@ public abstract class PurchaseCardsKt {
     }
     RestartScope endRestartGroup = $composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new FeatureItemRestarter(changed, 1, tint, text);
+      endRestartGroup.updateScope(new FeatureItemRestarter(changed, 1, tint, text));
     }
   }
 
@@ -480,8 +480,8 @@ public abstract class PurchaseCardsKt {
     }
     RestartScope endRestartGroup = $composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new PurchaseCardRestarter(onPurchaseClick, priceText, originalText, discount2, modifier2,
-          changed, defaultMask, 1);
+      endRestartGroup.updateScope(new PurchaseCardRestarter(onPurchaseClick, priceText, originalText, discount2, modifier2,
+          changed, defaultMask, 1));
     }
   }
 
@@ -705,8 +705,8 @@ public abstract class PurchaseCardsKt {
     }
     RestartScope endRestartGroup = $composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new BuyButtonRestarter(label, priceText, originalText, discount, onClick, modifier2,
-          changed, defaultMask, 0);
+      endRestartGroup.updateScope(new BuyButtonRestarter(label, priceText, originalText, discount, onClick, modifier2,
+          changed, defaultMask, 0));
     }
   }
 
@@ -886,8 +886,8 @@ public abstract class PurchaseCardsKt {
     }
     RestartScope endRestartGroup = $composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new CarouselRestarter(proClick, founderClick, proPriceText, founderPriceText,
-          proOriginalText, proDiscountValue, founderOriginalText, founderDiscountValue, changed, defaultMask);
+      endRestartGroup.updateScope(new CarouselRestarter(proClick, founderClick, proPriceText, founderPriceText,
+          proOriginalText, proDiscountValue, founderOriginalText, founderDiscountValue, changed, defaultMask));
     }
   }
 
@@ -1097,8 +1097,8 @@ public abstract class PurchaseCardsKt {
     }
     RestartScope endRestartGroup = $composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new PurchaseCardRestarter(onPurchaseClick, priceText, originalText, discount2, modifier2,
-          changed, defaultMask, 0);
+      endRestartGroup.updateScope(new PurchaseCardRestarter(onPurchaseClick, priceText, originalText, discount2, modifier2,
+          changed, defaultMask, 0));
     }
   }
 

@@ -67,7 +67,7 @@ public abstract class RetainedValuesHost {
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Recomposition re-runs this function with the original arguments and flags.
-            scope.updateBlock = new RecomposeLambda(currentControl, currentContent, i, 13);
+            scope.updateScope(new RecomposeLambda(currentControl, currentContent, i, 13));
         }
     }
 }

@@ -123,7 +123,7 @@ public final class RulerIndicator implements VolumePanelRenderable {
         RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-invokes Render when the scope is recomposed.
-            endRestartGroup.block = new RenderRestartLambda(this, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, modifier, i, 23);
+            endRestartGroup.updateScope(new RenderRestartLambda(this, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, modifier, i, 23));
         }
     }
 }

@@ -417,7 +417,7 @@ public abstract class SaleCards {
         }
         RestartScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScaleBlock(item, action, $changed, 20);
+            endRestartGroup.updateScope(new ScaleBlock(item, action, $changed, 20));
         }
     }
 

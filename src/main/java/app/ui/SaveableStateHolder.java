@@ -111,7 +111,7 @@ public final class SaveableStateHolder implements StateProvider, ContentRenderer
         RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // A restart reuses the original flags i, not the computed ones.
-            recomposeScopeEndRestartGroup.block = new ComposableInvoker(this, obj, function2, i, 10);
+            recomposeScopeEndRestartGroup.updateScope(new ComposableInvoker(this, obj, function2, i, 10));
         }
     }
 }

@@ -243,7 +243,7 @@ public abstract class ScaffoldKt {
       if (scope != null) {
          // The restart block keeps the original changed and default masks, so a re-run recomputes
          // defaults the same way.
-         scope.block = new ScaffoldRecompose(
+         scope.updateScope(new ScaffoldRecompose(
             modifier,
             topBar,
             bottomBar,
@@ -256,7 +256,7 @@ public abstract class ScaffoldKt {
             content,
             $changed,
             $default
-         );
+         ));
       }
    }
 
@@ -463,7 +463,7 @@ public abstract class ScaffoldKt {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ScaffoldLayoutRecompose(fabPosition, topBar, content, bottomBar, snackbarHost, scrollBehavior, fab, $changed);
+         scope.updateScope(new ScaffoldLayoutRecompose(fabPosition, topBar, content, bottomBar, snackbarHost, scrollBehavior, fab, $changed));
       }
    }
 

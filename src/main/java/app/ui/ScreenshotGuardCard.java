@@ -116,7 +116,7 @@ public abstract class ScreenshotGuardCard {
         // arguments and the original changed value.
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new RestartLambda(label, selected, onClick, changed, 2);
+            restartScope.updateScope(new RestartLambda(label, selected, onClick, changed, 2));
         }
     }
 
@@ -206,7 +206,7 @@ public abstract class ScreenshotGuardCard {
         if (restartScope != null) {
             // A restart reuses the resolved modifier together with the original changed and
             // defaults values.
-            restartScope.updateBlock = new CardRestarter(enabled, delayMs, onToggle, onDelayChange, modifier2, changed, defaults);
+            restartScope.updateScope(new CardRestarter(enabled, delayMs, onToggle, onDelayChange, modifier2, changed, defaults));
         }
     }
 

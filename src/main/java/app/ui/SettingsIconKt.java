@@ -113,7 +113,7 @@ public abstract class SettingsIconKt {
         if (scope != null) {
             // The restart passes the original changed and defaults, so any defaults are resolved
             // again on recomposition.
-            scope.block = new AnimatedSettingsIconRestart(active, modifier2, color, changed, defaults, 0);
+            scope.updateScope(new AnimatedSettingsIconRestart(active, modifier2, color, changed, defaults, 0));
         }
     }
 
@@ -145,7 +145,7 @@ public abstract class SettingsIconKt {
         }
         RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new PreviewSettingsIconRestart(changed, 0);
+            scope.updateScope(new PreviewSettingsIconRestart(changed, 0));
         }
     }
 }

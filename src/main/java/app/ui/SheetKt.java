@@ -247,7 +247,7 @@ public final class SheetKt implements VolumePanelRenderable {
         // A null scope means the body read no state, so nothing needs to re-run. Otherwise the
         // restart lambda re-invokes Render with the same arguments.
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new RecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, i, 14);
+            endRestartGroup.updateScope(new RecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, i, 14));
         }
     }
 
@@ -303,7 +303,7 @@ public final class SheetKt implements VolumePanelRenderable {
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ContentAction(this, label, color, asciiFont, sizeMultiplier, onClick, i, 1);
+            endRestartGroup.updateScope(new ContentAction(this, label, color, asciiFont, sizeMultiplier, onClick, i, 1));
         }
     }
 
@@ -442,7 +442,7 @@ public final class SheetKt implements VolumePanelRenderable {
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new SliderRenderLambda(this, value, preset, config, asciiFont, onChange, i);
+            endRestartGroup.updateScope(new SliderRenderLambda(this, value, preset, config, asciiFont, onChange, i));
         }
     }
 

@@ -545,7 +545,7 @@ public abstract class SizePositionPopupKt {
         // arguments and the original changed bits.
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new SizePositionPopupRestart(currentSize, currentPosition, currentLandscapeSize, currentLandscapePosition, isPortrait, onDismiss, onApply, onPreviewUpdate, onShowPreview, onHidePreview, changed);
+            recomposeScope.updateScope(new SizePositionPopupRestart(currentSize, currentPosition, currentLandscapeSize, currentLandscapePosition, isPortrait, onDismiss, onApply, onPreviewUpdate, onShowPreview, onHidePreview, changed));
         }
     }
 

@@ -234,7 +234,7 @@ public abstract class SkinSectionsKt {
         // changed and defaults bits, not dirty.
         RecomposeScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableContentInvoker(skin, actualModifier, changed, defaults, 0);
+            endRestartGroup.updateScope(new ComposableContentInvoker(skin, actualModifier, changed, defaults, 0));
         }
     }
 
@@ -419,8 +419,8 @@ public abstract class SkinSectionsKt {
         }
         RecomposeScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DelegatingInvoker(str, tier, volumeChangeCallback, muteToggleCallback, changed,
-                    3);
+            endRestartGroup.updateScope(new DelegatingInvoker(str, tier, volumeChangeCallback, muteToggleCallback, changed,
+                    3));
         }
     }
 
@@ -701,7 +701,7 @@ public abstract class SkinSectionsKt {
         if (endRestartGroup != null) {
             // Replays this call with the same count and callback and the caller's original changed
             // bits.
-            endRestartGroup.block = new AsciiCharCountUpdate(currentCount, changed, onCountChange);
+            endRestartGroup.updateScope(new AsciiCharCountUpdate(currentCount, changed, onCountChange));
         }
     }
 
@@ -861,7 +861,7 @@ public abstract class SkinSectionsKt {
         // with the same arguments and the original flags.
         RecomposeScope recomposeScopeW = composer$iv.endRestartGroup();
         if (recomposeScopeW != null) {
-            recomposeScopeW.updateBlock = new DelegatingInvoker(currentSymbol, activeTier, function1, contextSlot, changed, 2);
+            recomposeScopeW.updateScope(new DelegatingInvoker(currentSymbol, activeTier, function1, contextSlot, changed, 2));
         }
     }
 
@@ -1096,7 +1096,7 @@ public abstract class SkinSectionsKt {
         }
         RecomposeScope recomposeScopeW = composer$iv.endRestartGroup();
         if (recomposeScopeW != null) {
-            recomposeScopeW.updateBlock = new DelegatingInvoker(currentAnimation, activeTier, function1, contextSlot, changed, 6);
+            recomposeScopeW.updateScope(new DelegatingInvoker(currentAnimation, activeTier, function1, contextSlot, changed, 6));
         }
     }
 
@@ -1327,7 +1327,7 @@ public abstract class SkinSectionsKt {
         if (restartScope != null) {
             // The restart lambda gets the caller's original mask, not the locally computed one, so
             // a recomposition re-asks the composer.
-            restartScope.block = new TextSectionRestart(widthKey, onWidthChange, changed, 2);
+            restartScope.updateScope(new TextSectionRestart(widthKey, onWidthChange, changed, 2));
         }
     }
 
@@ -1409,7 +1409,7 @@ public abstract class SkinSectionsKt {
         }
         RecomposeScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ToggleSectionRestart(wobbleEnabled, onToggle, changed, 4);
+            restartScope.updateScope(new ToggleSectionRestart(wobbleEnabled, onToggle, changed, 4));
         }
     }
 
@@ -1696,7 +1696,7 @@ public abstract class SkinSectionsKt {
             RecomposeScope restartScope = impl.endRestartGroup();
             if (restartScope != null) {
                 // Uses the caller's original mask so the restart recomputes the change bits.
-                restartScope.block = new CachedSkinPreviewRestart(renderer, skinType, config, width, height, decorated, changed);
+                restartScope.updateScope(new CachedSkinPreviewRestart(renderer, skinType, config, width, height, decorated, changed));
             }
         } catch (Throwable error) {
             throw rethrow$(error);
@@ -1860,7 +1860,7 @@ public abstract class SkinSectionsKt {
         }
         RecomposeScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new LayoutToggleRestart(vertical, horizontalHint, verticalHint, onToggle, changed, 1);
+            restartScope.updateScope(new LayoutToggleRestart(vertical, horizontalHint, verticalHint, onToggle, changed, 1));
         }
     }
 
@@ -1983,7 +1983,7 @@ public abstract class SkinSectionsKt {
         // re-invokes this section with the original flags rather than the computed mask.
         RecomposeScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ConsoleStyleRecompose(name, tier, onChange, onSelect, flags, 7);
+            endRestartGroup.updateScope(new ConsoleStyleRecompose(name, tier, onChange, onSelect, flags, 7));
         }
     }
 
@@ -2342,7 +2342,7 @@ public abstract class SkinSectionsKt {
         RecomposeScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
             // Restarts with the same level and callback and the original flags.
-            endRestartGroup.updateBlock = new FloatRecomposeBlock(level, onLevelChange, flags, 2);
+            endRestartGroup.updateScope(new FloatRecomposeBlock(level, onLevelChange, flags, 2));
         }
     }
 
@@ -2463,7 +2463,7 @@ public abstract class SkinSectionsKt {
         }
         RecomposeScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new FloatRecomposeBlock(level, onLevelChange, flags, 3);
+            endRestartGroup.updateScope(new FloatRecomposeBlock(level, onLevelChange, flags, 3));
         }
     }
 
@@ -2580,7 +2580,7 @@ public abstract class SkinSectionsKt {
         RecomposeScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
             // Restarts with the same arguments and the original flags.
-            endRestartGroup.updateBlock = new DelegatingInvoker(name, tier, onChange, updateSkin, flags, 4);
+            endRestartGroup.updateScope(new DelegatingInvoker(name, tier, onChange, updateSkin, flags, 4));
         }
     }
 
@@ -2937,7 +2937,7 @@ public abstract class SkinSectionsKt {
         if (endRestartGroup != null) {
             // The restart block keeps the original arguments and the caller's flags (changed, not
             // i3). endRestartGroup can return null, and then no restart block is registered.
-            endRestartGroup.block = new BinaryActionDispatcher(z, volumeCallback, changed, 0);
+            endRestartGroup.updateScope(new BinaryActionDispatcher(z, volumeCallback, changed, 0));
         }
     }
 
@@ -3034,7 +3034,7 @@ public abstract class SkinSectionsKt {
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Receives the caller's flags i, not the locally widened i6.
-            endRestartGroup.block = new DelegatingInvoker(str, skinTier, volumeChangeCallback, onExpandedChange, i, 8);
+            endRestartGroup.updateScope(new DelegatingInvoker(str, skinTier, volumeChangeCallback, onExpandedChange, i, 8));
         }
     }
 
@@ -3152,7 +3152,7 @@ public abstract class SkinSectionsKt {
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DotMatrixOpacityRestart(opacity, onChange, changed, 1);
+            endRestartGroup.updateScope(new DotMatrixOpacityRestart(opacity, onChange, changed, 1));
         }
     }
 
@@ -3261,7 +3261,7 @@ public abstract class SkinSectionsKt {
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DispatchLambda(str, volumeChangeCallback, i, 1);
+            endRestartGroup.updateScope(new DispatchLambda(str, volumeChangeCallback, i, 1));
         }
     }
 
@@ -5649,7 +5649,7 @@ public abstract class SkinSectionsKt {
         if (endRestartGroup != null) {
             // The restart lambda captures the caller's original i, not i2, so a restart works out
             // the change bits again from the stored arguments.
-            endRestartGroup.updateScope = new BinaryActionDispatcher(z, function1, i, 1);
+            endRestartGroup.updateScope(new BinaryActionDispatcher(z, function1, i, 1));
         }
     }
 
@@ -5906,7 +5906,7 @@ public abstract class SkinSectionsKt {
         // this chip alone with the same arguments and the original flags.
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ThemeChipRestart(themePalette, previewColors, selected, locked, hidden, onClick, changed);
+            scope.updateScope(new ThemeChipRestart(themePalette, previewColors, selected, locked, hidden, onClick, changed));
         }
     }
 
@@ -6041,7 +6041,7 @@ public abstract class SkinSectionsKt {
         if (scope != null) {
             // The trailing 3 is passed as given and must stay in step with how
             // SectionRestartLambda uses it.
-            scope.block = new SectionRestartLambda(themes, selectedTheme, tier, onSelect, onLockedSelect, changed, 3);
+            scope.updateScope(new SectionRestartLambda(themes, selectedTheme, tier, onSelect, onLockedSelect, changed, 3));
         }
     }
 
@@ -6133,7 +6133,7 @@ public abstract class SkinSectionsKt {
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TieredSectionRestart(label, items, selected, itemLabel, itemTier, userTier, onSelect, onPremiumSelected, changed);
+            scope.updateScope(new TieredSectionRestart(label, items, selected, itemLabel, itemTier, userTier, onSelect, onPremiumSelected, changed));
         }
     }
 

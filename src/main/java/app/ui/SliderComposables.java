@@ -268,7 +268,7 @@ public abstract class SliderComposables {
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         // A non-null scope calls this function again with these arguments when read state changes.
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new SliderContent(f, volumeChangeCallback, state, z, composable, max, modifier, i2, i3);
+            recomposeScope.updateScope(new SliderContent(f, volumeChangeCallback, state, z, composable, max, modifier, i2, i3));
         }
     }
 }

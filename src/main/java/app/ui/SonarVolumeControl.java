@@ -241,7 +241,7 @@ public final class SonarVolumeControl implements VolumeRenderer {
         RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Recomposition replays Render with the same arguments and the original flags.
-            recomposeScopeEndRestartGroup.updateScope = new PreviewLambda(this, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, modifier2, i, 28);
+            recomposeScopeEndRestartGroup.updateScope(new PreviewLambda(this, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, modifier2, i, 28));
         }
     }
 

@@ -115,7 +115,7 @@ public abstract class SoundEffectsCardKt {
         // parameter is therefore resolved again on restart.
         RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new RecomposeCallback(soundEffectConfig, tier, onToggle, onSoundChange, muteToggleCallback, muteToggleCallback2, modifier4, i, i2);
+            endRestartGroup.updateScope(new RecomposeCallback(soundEffectConfig, tier, onToggle, onSoundChange, muteToggleCallback, muteToggleCallback2, modifier4, i, i2));
         }
     }
 

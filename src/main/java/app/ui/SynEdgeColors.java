@@ -326,7 +326,7 @@ public abstract class SynEdgeColors {
         // values.
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SynEdgeThemeConfig(darkTheme, scheme, font, content, changedFlags, defaultFlags);
+            scope.updateScope(new SynEdgeThemeConfig(darkTheme, scheme, font, content, changedFlags, defaultFlags));
         }
     }
 

@@ -76,7 +76,7 @@ public final class TextFieldDecorator implements DecorationRenderer {
         if (recomposeScopeEndRestartGroup != null) {
             // On recomposition, the restart lambda calls this again with the same function2 and
             // the original flags.
-            recomposeScopeEndRestartGroup.updateScope = new RecomposeLambda(this, function2, i, 16);
+            recomposeScopeEndRestartGroup.updateScope(new RecomposeLambda(this, function2, i, 16));
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
@@ -203,7 +204,7 @@ public abstract class ThemeCardsKt {
         if (scope != null) {
             // The restart block re-invokes this option with the same arguments and with the
             // caller's changed and defaults masks when only this scope is recomposed.
-            scope.block = new ThemeOptionRestart(name, isSelected, onClick, actualModifier, changed, defaults, 1);
+            scope.updateScope(new ThemeOptionRestart(name, isSelected, onClick, actualModifier, changed, defaults, 1));
         }
     }
 
@@ -308,7 +309,7 @@ public abstract class ThemeCardsKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new UIThemeCardRestart(currentTheme, currentDarkMode, currentTier, availableThemes, onThemeChange, onDarkModeChange, onUpgradeClick, actualOnUnlockClick, actualModifier, changed, defaults);
+            scope.updateScope(new UIThemeCardRestart(currentTheme, currentDarkMode, currentTier, availableThemes, onThemeChange, onDarkModeChange, onUpgradeClick, actualOnUnlockClick, actualModifier, changed, defaults));
         }
     }
 

@@ -185,7 +185,7 @@ public final class TopAppBarContent2 implements TopAppBarContent {
         // When a restart scope exists, recomposition calls this method again with the same layout
         // and the original flags i.
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new RestartGroupLambda(this, topAppBarLayout, i, 9);
+            recomposeScopeEndRestartGroup.updateScope(new RestartGroupLambda(this, topAppBarLayout, i, 9));
         }
     }
 }

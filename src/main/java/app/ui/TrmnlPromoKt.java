@@ -63,7 +63,7 @@ public abstract class TrmnlPromoKt {
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Re-runs this composable when the scope is invalidated.
-            recomposeScope.updateBlock = new CallbackInvoker(i, 11, onDismiss);
+            recomposeScope.updateScope(new CallbackInvoker(i, 11, onDismiss));
         }
     }
 
@@ -153,7 +153,7 @@ public abstract class TrmnlPromoKt {
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Restart block that re-calls CommandButton with the same arguments and flags.
-            recomposeScope.updateBlock = new ComposableInvoker(str, textStyle, onClick, i, 19);
+            recomposeScope.updateScope(new ComposableInvoker(str, textStyle, onClick, i, 19));
         }
     }
 
@@ -315,7 +315,7 @@ public abstract class TrmnlPromoKt {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new StyledTextInvoker(str, textStyle, i, 25);
+            recomposeScope.updateScope(new StyledTextInvoker(str, textStyle, i, 25));
         }
     }
 

@@ -73,7 +73,7 @@ public abstract class TroubleshooterCards {
         // flag words.
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.restartBlock = new RestartLambda(counterCount, onClick, cardModifier, wrappedValue, $default, 1);
+            recomposeScope.updateScope(new RestartLambda(counterCount, onClick, cardModifier, wrappedValue, $default, 1));
         }
     }
 

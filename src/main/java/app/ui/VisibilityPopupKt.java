@@ -442,7 +442,7 @@ public abstract class VisibilityPopupKt {
         if (endRestartGroup != null) {
             // On restart the popup is redrawn with the same arguments and the original changed
             // flags.
-            endRestartGroup.updateScope = new VisibilityPopupRecomposer(initialSeconds, hideInFullscreen, showOnLockscreen, onDismiss, onApply, changed);
+            endRestartGroup.updateScope(new VisibilityPopupRecomposer(initialSeconds, hideInFullscreen, showOnLockscreen, onDismiss, onApply, changed));
         }
     }
 

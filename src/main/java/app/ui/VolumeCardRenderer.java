@@ -81,7 +81,7 @@ public final class VolumeCardRenderer implements VolumePanelRenderable {
                 composerImpl.endReplaceGroup();
                 RecomposeScopeImpl w = composerImpl.endRestartGroup();
                 if (w != null) {
-                    w.block = new RenderUpdateScope(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, changed, 0);
+                    w.updateScope(new RenderUpdateScope(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, changed, 0));
                 }
                 return;
             } else {
@@ -204,7 +204,7 @@ public final class VolumeCardRenderer implements VolumePanelRenderable {
         }
         RecomposeScopeImpl w = composerImpl.endRestartGroup();
         if (w != null) {
-            w.block = new RenderUpdateScope(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, changed, 1);
+            w.updateScope(new RenderUpdateScope(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, changed, 1));
         }
     }
 
@@ -287,7 +287,7 @@ public final class VolumeCardRenderer implements VolumePanelRenderable {
         }
         RecomposeScopeImpl w = composerImpl.endRestartGroup();
         if (w != null) {
-            w.block = new PreviewLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, changed, 7);
+            w.updateScope(new PreviewLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, changed, 7));
         }
     }
 
@@ -479,7 +479,7 @@ public final class VolumeCardRenderer implements VolumePanelRenderable {
         RecomposeScopeImpl w = composerImpl.endRestartGroup();
         if (w != null) {
             // On recomposition, Card is called again with the original flag words.
-            w.block = new PillUpdateRecord(this, volumeState, config, onVolumeChange, onMuteToggle, onSettingsClick, streamMuted, enabledStreams, activeStream, axisLabelsVisible, onStreamSelected, modifier, i, i2, 2);
+            w.updateScope(new PillUpdateRecord(this, volumeState, config, onVolumeChange, onMuteToggle, onSettingsClick, streamMuted, enabledStreams, activeStream, axisLabelsVisible, onStreamSelected, modifier, i, i2, 2));
         }
     }
 

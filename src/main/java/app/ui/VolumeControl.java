@@ -326,7 +326,7 @@ public final class VolumeControl implements VolumeRenderer {
         if (recomposeScopeW != null) {
             // The restart lambda gets the incoming changed, not changed2, so the comparisons are
             // redone on restart.
-            recomposeScopeW.block = new RenderRecompose(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, changed, 11);
+            recomposeScopeW.updateScope(new RenderRecompose(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, changed, 11));
         }
     }
 
@@ -458,7 +458,7 @@ public final class VolumeControl implements VolumeRenderer {
         if (scope != null) {
             // defaults is passed again, so a restart re-applies the default substitution rather
             // than relying on the stored arguments.
-            scope.block = new ButtonRecompose(this, onClick, actualModifier, config, pressed, actualSource, content, changed, defaults);
+            scope.updateScope(new ButtonRecompose(this, onClick, actualModifier, config, pressed, actualSource, content, changed, defaults));
         }
     }
 

@@ -251,7 +251,7 @@ public final class VolumeControl10 implements VolumeRenderer {
         RecomposeScopeImpl recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // When the scope is invalidated, Render runs again with the same arguments and flags.
-            recomposeScopeEndRestartGroup.block = new RestartLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, i, 27);
+            recomposeScopeEndRestartGroup.updateScope(new RestartLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, i, 27));
         }
     }
 }

@@ -259,7 +259,7 @@ public final class VolumeControl2 implements VolumePanelRenderable {
         }
         RestartScope restartScope = composerImplC.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PreviewLambda(this, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, modifier, i, 0);
+            restartScope.updateScope(new PreviewLambda(this, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, modifier, i, 0));
         }
     }
 

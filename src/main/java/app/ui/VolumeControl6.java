@@ -319,7 +319,7 @@ public final class VolumeControl6 implements VolumePanelRenderable {
         if (restartScope != null) {
             // After an invalidation, Render is re-invoked with the same arguments and the original
             // changed bits.
-            restartScope.updateScope = new RenderRecomposeLambda(this, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, modifier, changed, 2);
+            restartScope.updateScope(new RenderRecomposeLambda(this, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, modifier, changed, 2));
         }
     }
 

@@ -223,7 +223,7 @@ public final class VolumeControl9 implements VolumeRenderer {
         // original changed value, not dirty.
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new RenderRecomposeLambda(this, volumeState, skinConfig, volumeChangeCallback, toggleCallback, modifier2, changed, 4);
+            recomposeScope.updateScope(new RenderRecomposeLambda(this, volumeState, skinConfig, volumeChangeCallback, toggleCallback, modifier2, changed, 4));
         }
     }
 
@@ -268,7 +268,7 @@ public final class VolumeControl9 implements VolumeRenderer {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ContentAction(this, text, color, fontFamilies, scale, toggleCallback, changed, 0);
+            recomposeScope.updateScope(new ContentAction(this, text, color, fontFamilies, scale, toggleCallback, changed, 0));
         }
     }
 
@@ -461,7 +461,7 @@ public final class VolumeControl9 implements VolumeRenderer {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new RenderContentLambda(this, value, skinConfig, fontFamilies, onValueChange, changed);
+            recomposeScope.updateScope(new RenderContentLambda(this, value, skinConfig, fontFamilies, onValueChange, changed));
         }
     }
 

@@ -136,8 +136,7 @@ public final class VolumeDial4 implements VolumePanelRenderable {
         // with the same arguments.
         RecomposeScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.block =
-                    new RenderRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, i, 28);
+            scope.updateScope(new RenderRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, i, 28));
         }
     }
 
@@ -307,8 +306,7 @@ public final class VolumeDial4 implements VolumePanelRenderable {
         }
         RecomposeScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.block =
-                    new HiFiDialRecomposeLambda(this, volume, colorTheme, sizePx, onVolumeChange, fillModifier, i, i2);
+            scope.updateScope(new HiFiDialRecomposeLambda(this, volume, colorTheme, sizePx, onVolumeChange, fillModifier, i, i2));
         }
     }
 

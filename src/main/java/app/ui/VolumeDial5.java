@@ -74,7 +74,7 @@ public final class VolumeDial5 implements VolumeRenderer {
         }
         RecomposeScopeImpl recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new RenderRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, startMessage, 3);
+            recomposeScopeEndRestartGroup.updateScope(new RenderRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, startMessage, 3));
         }
     }
 
@@ -120,7 +120,7 @@ public final class VolumeDial5 implements VolumeRenderer {
         }
         RecomposeScopeImpl recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new VolumeRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, startMessage, 0);
+            recomposeScopeEndRestartGroup.updateScope(new VolumeRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, startMessage, 0));
         }
     }
 
@@ -318,7 +318,7 @@ public final class VolumeDial5 implements VolumeRenderer {
         }
         RecomposeScopeImpl recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new DialRecomposeLambda(this, volumeState, config, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, startMessage, 0);
+            recomposeScopeEndRestartGroup.updateScope(new DialRecomposeLambda(this, volumeState, config, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, startMessage, 0));
         }
     }
 

@@ -213,7 +213,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
         // then reruns Render with the same arguments and $changed.
         RestartScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new PreviewLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, $changed, 3);
+            endRestartGroup.updateScope(new PreviewLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, $changed, 3));
         }
     }
 
@@ -302,7 +302,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
         }
         RestartScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SwitchLambdaHost(this, isMuted, palette, scale, dialStyle, onMuteToggle, $changed);
+            endRestartGroup.updateScope(new SwitchLambdaHost(this, isMuted, palette, scale, dialStyle, onMuteToggle, $changed));
         }
     }
 
@@ -400,7 +400,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
         }
         RestartScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SwitchLambdaHost2(this, volume, scale, dialStyle, onDrag, $changed);
+            endRestartGroup.updateScope(new SwitchLambdaHost2(this, volume, scale, dialStyle, onDrag, $changed));
         }
     }
 

@@ -102,7 +102,7 @@ public final class VolumeDialRenderer2 implements VolumePanelRenderable {
                 composerImpl.endReplaceGroup();
                 RecomposeScope w = composerImpl.endRestartGroup();
                 if (w != null) {
-                    w.block = new RendererRestartLambda(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, changed, 0);
+                    w.updateScope(new RendererRestartLambda(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, changed, 0));
                     return;
                 }
                 return;
@@ -197,7 +197,7 @@ public final class VolumeDialRenderer2 implements VolumePanelRenderable {
         }
         RecomposeScope w = composerImpl.endRestartGroup();
         if (w != null) {
-            w.block = new RendererRestartLambda(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, changed, 1);
+            w.updateScope(new RendererRestartLambda(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, changed, 1));
         }
     }
 
@@ -252,7 +252,7 @@ public final class VolumeDialRenderer2 implements VolumePanelRenderable {
         }
         RecomposeScope w = composerImpl.endRestartGroup();
         if (w != null) {
-            w.block = new ComposableRestartLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, changed, 1);
+            w.updateScope(new ComposableRestartLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, changed, 1));
         }
     }
 
@@ -424,7 +424,7 @@ public final class VolumeDialRenderer2 implements VolumePanelRenderable {
         }
         RecomposeScope endRestartGroup = $current.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BoardLambda(this, volumeState, config, onVolumeChange, onMuteToggle, currentStream, showStreamSelector, onStreamToggle, modifier, $changed, 5);
+            endRestartGroup.updateScope(new BoardLambda(this, volumeState, config, onVolumeChange, onMuteToggle, currentStream, showStreamSelector, onStreamToggle, modifier, $changed, 5));
         }
     }
 

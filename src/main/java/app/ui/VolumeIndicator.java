@@ -261,7 +261,7 @@ public final class VolumeIndicator implements VolumePanelRenderable {
         RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-invokes Render when the scope is recomposed.
-            endRestartGroup.block = new RenderRestartLambda(this, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, modifier, i, 22);
+            endRestartGroup.updateScope(new RenderRestartLambda(this, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, modifier, i, 22));
         }
     }
 }

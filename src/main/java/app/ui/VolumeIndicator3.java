@@ -170,7 +170,7 @@ public final class VolumeIndicator3 implements VolumeRenderer {
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // When the scope is invalidated, it re-runs Render with the same arguments.
-            scope.block = new PreviewLambda(this, state, config, callback, slot, modifier, composerToVolumeState, 1);
+            scope.updateScope(new PreviewLambda(this, state, config, callback, slot, modifier, composerToVolumeState, 1));
         }
     }
 }

@@ -186,7 +186,7 @@ public final class VolumeIndicator4 implements VolumePanelRenderable {
         RestartScope restartScope = inkVisualizer.endRestartGroup();
         if (restartScope != null) {
             // On recomposition, Render is called again with the original changed flags, not dirty.
-            restartScope.updateBlock = new RestartLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, changed, 29);
+            restartScope.updateScope(new RestartLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, changed, 29));
         }
     }
 

@@ -237,7 +237,7 @@ public final class VolumeIndicator7 implements VolumePanelRenderable {
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // On recomposition, Render runs again with the same arguments and the stored flags.
-            restartScope.updateBlock = new PreviewLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, i, 24);
+            restartScope.updateScope(new PreviewLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, i, 24));
         }
     }
 

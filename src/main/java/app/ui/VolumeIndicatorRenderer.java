@@ -190,7 +190,7 @@ public final class VolumeIndicatorRenderer implements VolumeRenderer {
         if (endRestartGroup != null) {
             // On recomposition the same arguments, including the original i, are passed back to
             // Render.
-            endRestartGroup.block = new RenderRecomposeLambda(this, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, modifier, i, 10);
+            endRestartGroup.updateScope(new RenderRecomposeLambda(this, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, modifier, i, 10));
         }
     }
 

@@ -172,7 +172,7 @@ public final class VolumeKeycap implements VolumeRenderer {
                 // end the same group a second time at the bottom of the method.
                 RecomposeScope em = ni.endRestartGroup();
                 if (em != null) {
-                    em.block = new TerminalRenderer(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, i, 0);
+                    em.updateScope(new TerminalRenderer(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, i, 0));
                     return;
                 }
                 return;
@@ -250,7 +250,7 @@ public final class VolumeKeycap implements VolumeRenderer {
         }
         RecomposeScope em = ni.endRestartGroup();
         if (em != null) {
-            em.block = new TerminalRenderer(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, i, 1);
+            em.updateScope(new TerminalRenderer(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, i, 1));
         }
     }
 
@@ -308,7 +308,7 @@ public final class VolumeKeycap implements VolumeRenderer {
         }
         RecomposeScope em = ni.endRestartGroup();
         if (em != null) {
-            em.block = new PreviewLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, i, 2);
+            em.updateScope(new PreviewLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, i, 2));
         }
     }
 
@@ -605,7 +605,7 @@ public final class VolumeKeycap implements VolumeRenderer {
         }
         RecomposeScope em = ni.endRestartGroup();
         if (em != null) {
-            em.block = new DispatchLambda(this, volumeState, config, onVolumeChange, onMuteToggle, streamType, nextFocus, focusedStream, modifier, i, 2);
+            em.updateScope(new DispatchLambda(this, volumeState, config, onVolumeChange, onMuteToggle, streamType, nextFocus, focusedStream, modifier, i, 2));
         }
     }
 
@@ -638,7 +638,7 @@ public final class VolumeKeycap implements VolumeRenderer {
         }
         RecomposeScope em = ni.endRestartGroup();
         if (em != null) {
-            em.block = new ComposableInvoker(this, palette, metrics, i, 9);
+            em.updateScope(new ComposableInvoker(this, palette, metrics, i, 9));
         }
     }
 
@@ -750,7 +750,7 @@ public final class VolumeKeycap implements VolumeRenderer {
         }
         RecomposeScope em = ni.endRestartGroup();
         if (em != null) {
-            em.block = new KeyLambda2(this, insets, palette, metrics, velvetTreatment, litState, onPress, modifier, onPressAction, changed);
+            em.updateScope(new KeyLambda2(this, insets, palette, metrics, velvetTreatment, litState, onPress, modifier, onPressAction, changed));
         }
     }
 
@@ -823,7 +823,7 @@ public final class VolumeKeycap implements VolumeRenderer {
         }
         RecomposeScope em = ni.endRestartGroup();
         if (em != null) {
-            em.block = new MeterLambda(this, value, isMuted, palette, metrics, onLevelChange, modifier, changed);
+            em.updateScope(new MeterLambda(this, value, isMuted, palette, metrics, onLevelChange, modifier, changed));
         }
     }
 

@@ -108,7 +108,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
                 // own restart block; the shared one at the end is never reached.
                 RecomposeScope scopeEndRestartGroup = composerImpl.endRestartGroup();
                 if (scopeEndRestartGroup != null) {
-                    scopeEndRestartGroup.block = new VolumeRecomposer(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, i, 0);
+                    scopeEndRestartGroup.updateScope(new VolumeRecomposer(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, i, 0));
                     return;
                 }
                 return;
@@ -241,7 +241,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
         // runs again.
         RecomposeScope scopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.block = new VolumeRecomposer(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, i, 1);
+            scopeEndRestartGroup.updateScope(new VolumeRecomposer(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, i, 1));
         }
     }
 
@@ -299,7 +299,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
         }
         RecomposeScope scopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.block = new PreviewLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, i, 25);
+            scopeEndRestartGroup.updateScope(new PreviewLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, i, 25));
         }
     }
 
@@ -468,7 +468,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
         }
         RecomposeScope scopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.block = new PlateRecomposer(this, volumeState, skinConfig, onVolumeChange, onMuteToggle, withStreamRail, railOpen, onToggleStreamRail, modifier, i);
+            scopeEndRestartGroup.updateScope(new PlateRecomposer(this, volumeState, skinConfig, onVolumeChange, onMuteToggle, withStreamRail, railOpen, onToggleStreamRail, modifier, i));
         }
     }
 
@@ -663,7 +663,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
         }
         RecomposeScope scopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.block = new StreamRailRecomposer(this, list, streamType, i, skinConfig, volumeChangeCallback, i2, 6);
+            scopeEndRestartGroup.updateScope(new StreamRailRecomposer(this, list, streamType, i, skinConfig, volumeChangeCallback, i2, 6));
         }
     }
 

@@ -99,7 +99,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
                 // method is never reached from here.
                 RecomposeScope recomposeScopeV = composerImplC.endRestartGroup();
                 if (recomposeScopeV != null) {
-                    recomposeScopeV.block = new StreamRenderRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, i, 0);
+                    recomposeScopeV.updateScope(new StreamRenderRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, i, 0));
                 }
                 return;
             }
@@ -216,7 +216,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
         }
         RecomposeScope recomposeScopeV = composerImplC.endRestartGroup();
         if (recomposeScopeV != null) {
-            recomposeScopeV.block = new StreamRenderRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, i, 1);
+            recomposeScopeV.updateScope(new StreamRenderRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, i, 1));
         }
     }
 
@@ -294,7 +294,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
         }
         RecomposeScope recomposeScopeV = composerImplC.endRestartGroup();
         if (recomposeScopeV != null) {
-            recomposeScopeV.block = new RenderRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, i, 7);
+            recomposeScopeV.updateScope(new RenderRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, i, 7));
         }
     }
 
@@ -429,7 +429,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
         }
         RecomposeScope recomposeScopeV = composerImplC.endRestartGroup();
         if (recomposeScopeV != null) {
-            recomposeScopeV.block = new VolumePanel3$Plate$2(this, volumeState, config, onVolumeChange, onMuteToggle, onSecondaryToggle, z, z2, modifier, i);
+            recomposeScopeV.updateScope(new VolumePanel3$Plate$2(this, volumeState, config, onVolumeChange, onMuteToggle, onSecondaryToggle, z, z2, modifier, i));
         }
     }
 
@@ -643,7 +643,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
         }
         RecomposeScope recomposeScopeV = composerImplC.endRestartGroup();
         if (recomposeScopeV != null) {
-            recomposeScopeV.block = new VolumePanel3$StreamRail$2(this, list, streamType, i, skinConfig, z, volumeChangeCallback, i2);
+            recomposeScopeV.updateScope(new VolumePanel3$StreamRail$2(this, list, streamType, i, skinConfig, z, volumeChangeCallback, i2));
         }
     }
 

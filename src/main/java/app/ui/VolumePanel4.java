@@ -176,13 +176,13 @@ public final class VolumePanel4 implements VolumeRenderer {
             composerImpl.endReplaceGroup();
             RestartScope restartScope = composerImpl.endRestartGroup();
             if (restartScope != null) {
-                restartScope.block = new TextFieldRenderer(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, changed, 0);
+                restartScope.updateScope(new TextFieldRenderer(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, changed, 0));
             }
             return;
         }
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TextFieldRenderer(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, changed, 1);
+            restartScope.updateScope(new TextFieldRenderer(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, changed, 1));
         }
     }
 
@@ -235,7 +235,7 @@ public final class VolumePanel4 implements VolumeRenderer {
         }
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RenderRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, changed, 5);
+            restartScope.updateScope(new RenderRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, changed, 5));
         }
     }
 
@@ -389,7 +389,7 @@ public final class VolumePanel4 implements VolumeRenderer {
         }
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new BodyRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, activeStream, showDots, onStreamSelected, modifier, changed, 0);
+            restartScope.updateScope(new BodyRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, activeStream, showDots, onStreamSelected, modifier, changed, 0));
         }
     }
 

@@ -132,7 +132,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
         // compares the arguments again.
         RecomposeScope recomposeScopeW = composerImpl.endRestartGroup();
         if (recomposeScopeW != null) {
-            recomposeScopeW.block = new RecomposeBlock(this, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, modifier2, i, 0);
+            recomposeScopeW.updateScope(new RecomposeBlock(this, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, modifier2, i, 0));
         }
     }
 
@@ -205,7 +205,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
 
         RecomposeScope recomposeScopeW = composerImpl.endRestartGroup();
         if (recomposeScopeW != null) {
-            recomposeScopeW.block = new MultiRenderBlock(this, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, onStreamVolumeChange, modifier2, i, 9);
+            recomposeScopeW.updateScope(new MultiRenderBlock(this, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, onStreamVolumeChange, modifier2, i, 9));
         }
     }
 
@@ -414,7 +414,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
         }
         RecomposeScope recomposeScopeW = composerImpl5.endRestartGroup();
         if (recomposeScopeW != null) {
-            recomposeScopeW.block = new MultiStreamBlock(this, volumeState, config, onStreamVolumeChange, modifier2, i, 6);
+            recomposeScopeW.updateScope(new MultiStreamBlock(this, volumeState, config, onStreamVolumeChange, modifier2, i, 6));
         }
     }
 
@@ -541,7 +541,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
         }
         RecomposeScope recomposeScopeW = composerImpl.endRestartGroup();
         if (recomposeScopeW != null) {
-            recomposeScopeW.block = new RingerColumnBlock(this, i, config, onStreamVolumeChange, i2, 13);
+            recomposeScopeW.updateScope(new RingerColumnBlock(this, i, config, onStreamVolumeChange, i2, 13));
         }
     }
 
@@ -692,7 +692,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
         }
         RecomposeScope recomposeScopeW = composerImpl.endRestartGroup();
         if (recomposeScopeW != null) {
-            recomposeScopeW.block = new RecomposeBlock(this, volumeState, config, onVolumeChange, onMuteToggle, modifier2, i, 1);
+            recomposeScopeW.updateScope(new RecomposeBlock(this, volumeState, config, onVolumeChange, onMuteToggle, modifier2, i, 1));
         }
     }
 

@@ -109,7 +109,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
                     // This early return bypasses the endRestartGroup at the bottom, so this path
                     // ends the group itself. It passes 1 as the last argument where the main path
                     // passes 0, and stores the original $changed rather than iChanged.
-                    recomposeScopeEndRestartGroup.block = new StreamRenderBlock(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, $changed, 1);
+                    recomposeScopeEndRestartGroup.updateScope(new StreamRenderBlock(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, $changed, 1));
                 }
                 return;
             }
@@ -195,7 +195,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composerImplT.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new StreamRenderBlock(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, $changed, 0);
+            recomposeScopeEndRestartGroup.updateScope(new StreamRenderBlock(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, $changed, 0));
         }
     }
 
@@ -251,7 +251,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composerImplT.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new RenderRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, $changed, 9);
+            recomposeScopeEndRestartGroup.updateScope(new RenderRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, $changed, 9));
         }
     }
 
@@ -449,7 +449,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composerImplT.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new GestureBlock(this, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, streamType, z, muteToggleCallback2, modifier2, $changed, 1);
+            recomposeScopeEndRestartGroup.updateScope(new GestureBlock(this, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, streamType, z, muteToggleCallback2, modifier2, $changed, 1));
         }
     }
 
@@ -568,7 +568,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composerImplT.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new PressKeyBlock(this, progressConfig, colorScheme4, keyboardMetrics, f, z, muteToggleCallback, $changed);
+            recomposeScopeEndRestartGroup.updateScope(new PressKeyBlock(this, progressConfig, colorScheme4, keyboardMetrics, f, z, muteToggleCallback, $changed));
         }
     }
 
@@ -715,7 +715,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composerImplT.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new WellBlock(this, volumeState, animatedValue, streamType, colorScheme4, keyboardMetrics, f, z, volumeChangeCallback, muteToggleCallback, modifier2, $changed, $changed1);
+            recomposeScopeEndRestartGroup.updateScope(new WellBlock(this, volumeState, animatedValue, streamType, colorScheme4, keyboardMetrics, f, z, volumeChangeCallback, muteToggleCallback, modifier2, $changed, $changed1));
         }
     }
 

@@ -99,7 +99,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition restarts through this same overload, with the original flags.
-            endRestartGroup.updateScope = new PreviewLambda(this, volumeState, scope, function1, function0, modifier, i, 21);
+            endRestartGroup.updateScope(new PreviewLambda(this, volumeState, scope, function1, function0, modifier, i, 21));
         }
     }
 
@@ -164,7 +164,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
                 // run.
                 RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope = new RenderWrapper2(this, volumeState, scope, function1, function0, function2, function12, modifier, i, 0);
+                    endRestartGroup.updateScope(new RenderWrapper2(this, volumeState, scope, function1, function0, function2, function12, modifier, i, 0));
                 }
                 return;
             }
@@ -259,7 +259,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new RenderWrapper2(this, volumeState, scope, function1, function0, function2, function12, modifier, i, 1);
+            endRestartGroup.updateScope(new RenderWrapper2(this, volumeState, scope, function1, function0, function2, function12, modifier, i, 1));
         }
     }
 
@@ -399,7 +399,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new GearButtonRecompose(this, layerBackdrop, colorTheme, f, function0, function02, function03, modifier, i);
+            endRestartGroup.updateScope(new GearButtonRecompose(this, layerBackdrop, colorTheme, f, function0, function02, function03, modifier, i));
         }
     }
 
@@ -505,7 +505,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new SlabRenderable(this, layerBackdrop, shape, colorTheme, f, z, function0, function02, function03, modifier, i);
+            endRestartGroup.updateScope(new SlabRenderable(this, layerBackdrop, shape, colorTheme, f, z, function0, function02, function03, modifier, i));
         }
     }
 
@@ -721,7 +721,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new StreamRowRenderable(this, layerBackdrop, shape, colorTheme, f, streamType, num, z, fontFamilies, function0, function02, modifier, i, i2);
+            endRestartGroup.updateScope(new StreamRowRenderable(this, layerBackdrop, shape, colorTheme, f, streamType, num, z, fontFamilies, function0, function02, modifier, i, i2));
         }
     }
 
@@ -1097,7 +1097,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new SwitchingLambda(this, volumeState, scope, function1, function0, function02, list, streamType, z, function12, modifier, i, i2, 3);
+            endRestartGroup.updateScope(new SwitchingLambda(this, volumeState, scope, function1, function0, function02, list, streamType, z, function12, modifier, i, i2, 3));
         }
     }
 

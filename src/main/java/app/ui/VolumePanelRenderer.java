@@ -128,7 +128,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
         if (endRestartGroup != null) {
             // The restart block captures the original `changed`, not changed2, so a restarted call
             // derives the slot states again.
-            endRestartGroup.block = new PreviewLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, changed, 19);
+            endRestartGroup.updateScope(new PreviewLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, changed, 19));
         }
     }
 
@@ -214,7 +214,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
         }
         RecomposeScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RenderBlock(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, changed, 6);
+            endRestartGroup.updateScope(new RenderBlock(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, changed, 6));
         }
     }
 
@@ -531,7 +531,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
         }
         RecomposeScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PanelBlock(this, config, visibleStreams, onVolumeChange, isMuted, onStreamVolumeChange, onMuteToggle, modifier, changed);
+            endRestartGroup.updateScope(new PanelBlock(this, config, visibleStreams, onVolumeChange, isMuted, onStreamVolumeChange, onMuteToggle, modifier, changed));
         }
     }
 
@@ -668,7 +668,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
         }
         RecomposeScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RingerColumnBlock(this, volumePercent, config, onMuteToggle, modifier, changed);
+            endRestartGroup.updateScope(new RingerColumnBlock(this, volumePercent, config, onMuteToggle, modifier, changed));
         }
     }
 
@@ -884,7 +884,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
         }
         RecomposeScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StreamColumnBlock(this, stream, volume, isMuted, config, onVolumeChange, onMuteToggle, modifier, changed);
+            endRestartGroup.updateScope(new StreamColumnBlock(this, stream, volume, isMuted, config, onVolumeChange, onMuteToggle, modifier, changed));
         }
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
@@ -127,7 +128,7 @@ public final class VolumePill implements VolumeRenderer {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block replays this call with the caller's original flags.
-            endRestartGroup.block = new SimpleRenderRestart(this, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, modifier, i, 5);
+            endRestartGroup.updateScope(new SimpleRenderRestart(this, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, modifier, i, 5));
         }
     }
 
@@ -201,7 +202,7 @@ public final class VolumePill implements VolumeRenderer {
                 // returns, so endRestartGroup runs once per call.
                 ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new StreamsRenderRestart(this, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, streamVolumeCallback, volumeChangeCallback2, modifier, i, 0);
+                    endRestartGroup.updateScope(new StreamsRenderRestart(this, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, streamVolumeCallback, volumeChangeCallback2, modifier, i, 0));
                     return;
                 }
                 return;
@@ -332,7 +333,7 @@ public final class VolumePill implements VolumeRenderer {
         }
         ScopeUpdateScope endRestartGroup2 = composerImpl.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.block = new StreamsRenderRestart(this, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, streamVolumeCallback, volumeChangeCallback2, modifier, i, 1);
+            endRestartGroup2.updateScope(new StreamsRenderRestart(this, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, streamVolumeCallback, volumeChangeCallback2, modifier, i, 1));
         }
     }
 
@@ -563,7 +564,7 @@ public final class VolumePill implements VolumeRenderer {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PillRestart(this, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, muteToggleCallback2, z, list, streamType, z2, function1, modifier, i, i2, 1);
+            endRestartGroup.updateScope(new PillRestart(this, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, muteToggleCallback2, z, list, streamType, z2, function1, modifier, i, i2, 1));
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -221,7 +222,7 @@ public final class VolumeScopeRenderer implements VolumeRenderer {
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // On restart, Render is called again with the same arguments.
-         scope.updateBlock = new PreviewLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, changed, 17);
+         scope.updateScope(new PreviewLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, changed, 17));
       }
 
    }

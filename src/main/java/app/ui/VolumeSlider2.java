@@ -244,7 +244,7 @@ public final class VolumeSlider2 implements VolumeRenderer {
 		RestartScope scope = composerImpl.endRestartGroup();
 		if(scope != null) {
 			// On recomposition, Render runs again with the same arguments and the same i.
-			scope.updateBlock = new DialLambda(this, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, modifier, i, 3);
+			scope.updateScope(new DialLambda(this, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, modifier, i, 3));
 		}
 	}
 }

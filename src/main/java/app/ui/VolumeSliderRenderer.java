@@ -233,7 +233,7 @@ public final class VolumeSliderRenderer implements VolumeRenderer {
         // When a restart scope is returned, it re-runs Render with the same arguments and the
         // original flags.
         if (recomposeScopeW != null) {
-            recomposeScopeW.updateBlock = new RenderRecomposeLambda(this, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, modifier2, i, 23);
+            recomposeScopeW.updateScope(new RenderRecomposeLambda(this, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, modifier2, i, 23));
         }
     }
 }

@@ -235,7 +235,7 @@ public final class VolumeSliderRenderer2 implements VolumeRenderer {
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition calls this overload again with the same arguments and flags.
-            endRestartGroup.block = new DialLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, i, 4);
+            endRestartGroup.updateScope(new DialLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, i, 4));
         }
     }
 }

@@ -507,9 +507,9 @@ public abstract class VolumeStreamsCardKt {
         if (scope != null) {
             // The restart lambda replays this call with the original $changed and $default, so
             // omitted arguments are resolved again on restart.
-            scope.block = new VolumeStreamsCardRestart(enabledStreamNames, streamOrder, currentTier, onToggle, onReorder,
+            scope.updateScope(new VolumeStreamsCardRestart(enabledStreamNames, streamOrder, currentTier, onToggle, onReorder,
                     onBrightnessRequiresPermission, restartPermissionCallback, muteToggledCallback, modifier2, $changed,
-                    $default);
+                    $default));
         }
     }
 

@@ -317,7 +317,7 @@ public final class VolumeWidget implements VolumePanelRenderable {
 
       RecomposeScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new RecomposeLambda(this, state, config, onVolumeChange, onMuteToggle, modifier, flags, 17);
+         scope.updateScope(new RecomposeLambda(this, state, config, onVolumeChange, onMuteToggle, modifier, flags, 17));
       }
    }
 

@@ -316,7 +316,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         RestartScope restartScope = core.endRestartGroup();
         if (restartScope != null) {
             // The restart block gets the caller's original i, not dirty.
-            restartScope.updateBlock = new PreviewLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, i, 26);
+            restartScope.updateScope(new PreviewLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, i, 26));
         }
     }
 
@@ -394,7 +394,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         }
         RestartScope restartScope = core.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new CaptionBoxScope(this, theme, onClick, onDraw, i, 6);
+            restartScope.updateScope(new CaptionBoxScope(this, theme, onClick, onDraw, i, 6));
         }
     }
 
@@ -545,7 +545,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         }
         RestartScope restartScope = core.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new DeviceGroupBoxScope(this, width, streamTypes, selectedStream, ringerVolume, theme, scale, onStreamSelected, i);
+            restartScope.updateScope(new DeviceGroupBoxScope(this, width, streamTypes, selectedStream, ringerVolume, theme, scale, onStreamSelected, i));
         }
     }
 
@@ -642,7 +642,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         }
         RestartScope restartScope = core.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new RadioRowScope(this, label, selected, theme, scale, ringer, onClick, i, defaults);
+            restartScope.updateScope(new RadioRowScope(this, label, selected, theme, scale, ringer, onClick, i, defaults));
         }
     }
 
@@ -886,7 +886,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         }
         RestartScope restartScope = core.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SliderStackScope(this, width, volume, muted, theme, scale, devicesExpanded, onVolumeChange, onMuteToggle, onToggleDevices, i);
+            restartScope.updateScope(new SliderStackScope(this, width, volume, muted, theme, scale, devicesExpanded, onVolumeChange, onMuteToggle, onToggleDevices, i));
         }
     }
 
@@ -1002,7 +1002,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         }
         RestartScope restartScope = core.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new StreamTitleBarScope(this, width, streamLabel, volume, muted, theme, i);
+            restartScope.updateScope(new StreamTitleBarScope(this, width, streamLabel, volume, muted, theme, i));
         }
     }
 
@@ -1100,7 +1100,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         }
         RestartScope restartScope = core.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new TitleBarScope(this, width, volume, theme, i);
+            restartScope.updateScope(new TitleBarScope(this, width, volume, theme, i));
         }
     }
 
@@ -1224,7 +1224,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             // The restart receives buttonModifier, which is already the empty Modifier when
             // defaults bit 2 is set. The same defaults go along, so the next run replaces it the
             // same way.
-            restartScope.updateBlock = new Win95ButtonScope(this, onClick, buttonModifier, theme, content, i, defaults, 7);
+            restartScope.updateScope(new Win95ButtonScope(this, onClick, buttonModifier, theme, content, i, defaults, 7));
         }
     }
 
@@ -1281,7 +1281,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         }
         RestartScope restartScope = core.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new Win95SliderScope(this, volume, onVolumeChange, width, theme, i);
+            restartScope.updateScope(new Win95SliderScope(this, volume, onVolumeChange, width, theme, i));
         }
     }
 
