@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function0;
