@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.LifecycleOwner;
@@ -139,7 +140,7 @@ public abstract class AndroidViewKt {
             Modifier2 modifier2Materialize = ComposedModifiers.materialize(composerImpl, modifier2Resolved.then(StateFactory2.INSTANCE).then(DefaultStateFactory.INSTANCE).then(SingletonNodeElement.INSTANCE).then(ModifierFactory.INSTANCE));
             Density density = (Density) composerImpl.consume(CompositionLocals.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocals.LocalLayoutDirection);
-            PersistentCompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             LifecycleOwner initResult = (LifecycleOwner) composerImpl.consume(LifecycleLocals.LocalLifecycleOwner);
             SavedStateRegistryOwner savedStateRegistryOwner = (SavedStateRegistryOwner) composerImpl.consume(SavedStateLocals.LocalSavedStateRegistryOwner);
             // A non-null third callback selects the reusable node path, which also registers it as

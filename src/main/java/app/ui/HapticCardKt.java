@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.enums.EnumEntries;
 import androidx.compose.runtime.MutableState;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -187,7 +188,7 @@ public final class SonarVolumeControl implements VolumeRenderer {
             Modifier2 then = SizeModifiers.width(SizeModifiers.height(modifier2, getSliderHeight(skinConfig)), getTrackWidth(skinConfig));
             MeasurePolicy measurePolicyC = BoxAlignment.boxMeasurePolicy(AppUtils.TOP_START, false);
             int i4 = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            PersistentCompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifier2Materialize = ComposedModifiers.materialize(composerImpl, then);
             ComposeNodeHost.Companion.getClass();
             ComposeApplier composeApplier = ComposeNodeConstants.CONSTRUCTOR;
