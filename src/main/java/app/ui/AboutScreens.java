@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -94,7 +95,7 @@ public abstract class AboutScreens {
          Modifier2 rowModifier = ComposedModifiers.paddingSymmetricDefaults(widthModifier.then(clickModifier), 0.0F, 4, 1);
          VerticalAlignment centerVertically = AppUtils.centerVertically;
          MeasurePolicy2 rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement2.start, centerVertically, composerImpl, 48);
-         int rowKeyHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
+         int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
          CompositionContext2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier2 materializedRow = ComposedModifiers.materialize(composerImpl, rowModifier);
          ComposeApplier constructor = ComposeNodeConstants.constructor;
@@ -134,7 +135,7 @@ public abstract class AboutScreens {
          // The weighted column fills whatever width the icon and the trailing slot leave free.
          ScaleElement weightModifier = new ScaleElement(1.0F, true);
          MeasurePolicy2 columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, AppUtils.start, composerImpl, 0);
-         int columnKeyHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
+         int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
          CompositionContext2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier2 materializedColumn = ComposedModifiers.materialize(composerImpl, weightModifier);
          composerImpl.startReusableNode();
@@ -268,7 +269,7 @@ public abstract class AboutScreens {
 
          Modifier2 columnModifier = ComposedModifiers.padding(BorderModifiers.background(AnimationDefaults.clip(SizeModifiers.fillMaxWidth(modifierValue, 1.0F), ShapeDefaults.rounded(8)), Color2.copyWithAlpha(0.3F, MaterialTheme2.INSTANCE.getColorScheme(composerImpl, 0).outline), IconCache.rectangleShape), 16);
          MeasurePolicy2 columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, AppUtils.start, composerImpl, 0);
-         int keyHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
+         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
          CompositionContext2 locals = composerImpl.getCurrentCompositionLocalMap();
          Modifier2 materializedColumn = ComposedModifiers.materialize(composerImpl, columnModifier);
          ComposeApplier constructor = ComposeNodeConstants.constructor;

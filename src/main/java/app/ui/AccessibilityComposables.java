@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -128,7 +129,7 @@ public abstract class AccessibilityComposables {
          // The measure policy, key hash, local map and materialized modifier are all read before
          // the node group opens, because the setters below apply them to that node.
          MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-         int compositeKeyHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composer, 0));
+         int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionContext localMap = composer.getCurrentCompositionLocalMap();
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
          Modifier materialized = ComposedModifiers.materialize(composer, modifier);

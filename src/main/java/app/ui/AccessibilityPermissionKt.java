@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
@@ -145,7 +146,7 @@ public abstract class AccessibilityPermissionKt {
             Modifier columnModifier = ComposedModifiers.padding(ScrollModifierKt.verticalScroll(SizeModifiers.fillMaxSize(modifierCompanion, 1.0f), ScrollModifierKt.rememberScrollState(0, composer2, 0, 1), true), 24);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTAL;
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer2, 54);
-            int currentCompositeKeyHashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composer2, 0));
+            int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionContext compositionContextCompositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifiers.materialize(composer2, columnModifier);
             ComposeNodeFactory.defaults.getClass();
@@ -316,7 +317,7 @@ public abstract class AccessibilityPermissionKt {
             float scale = ((Number) skinsStateAnimateFloatAsState.getValue()).floatValue();
             Modifier modifierScale = ScaleModifiers.scale(modifierSize, scale, scale);
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxAlignment.boxMeasurePolicy(alignment, false);
-            int currentCompositeKeyHashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composer2, 0));
+            int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionContext compositionContextCompositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifiers.materialize(composer2, modifierScale);
             ComposeNodeFactory.defaults.getClass();
@@ -423,7 +424,7 @@ public abstract class AccessibilityPermissionKt {
             Modifier modifierPadding = ComposedModifiers.padding(BorderModifiers.border(BorderModifiers.background(UiUtils.clip(modifierCompanion, shapeRounded), jC, IconCache.defaultShape), 1, jC2, ShapeDefaults.rounded(50)), 16, 8);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer2, 48);
-            int currentCompositeKeyHashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composer2, 0));
+            int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionContext compositionContextCompositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifiers.materialize(composer2, modifierPadding);
             ComposeNodeFactory.defaults.getClass();
@@ -486,7 +487,7 @@ public abstract class AccessibilityPermissionKt {
             AppTheme appTheme = AppTheme.INSTANCE;
             Modifier modifierPadding = ComposedModifiers.padding(BorderModifiers.background(modifierClip, Colors.withAlpha(0.4f, appTheme.getColorScheme(composer2, 0).surfaceColor), rectangleShape), 16);
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(10), Alignments.START, composer2, 6);
-            int currentCompositeKeyHashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composer2, 0));
+            int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionContext compositionContextCompositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifiers.materialize(composer2, modifierPadding);
             ComposeNodeFactory.defaults.getClass();
@@ -517,7 +518,7 @@ public abstract class AccessibilityPermissionKt {
                 String str = (String) item;
                 VerticalAlignment top = Alignments.TOP;
                 MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, top, composer2, 48);
-                int currentCompositeKeyHashCode2 = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composer2, 0));
+                int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                 CompositionContext compositionContextCompositionContext2 = composer2.getCurrentCompositionLocalMap();
                 Modifier composedModifier2 = ComposedModifiers.materialize(composer2, modifierCompanion);
                 ComposeNodeFactory.defaults.getClass();
@@ -543,7 +544,7 @@ public abstract class AccessibilityPermissionKt {
                 // 22-wide circle filled with 15% of the theme accent.
                 Modifier badgeModifier = BorderModifiers.background(UiUtils.clip(SizeModifiers.size(modifierCompanion, 22), ShapeDefaults.CIRCLE), Colors.withAlpha(0.15f, appTheme.getColorScheme(composer2, 0).accentColor), rectangleShape);
                 MeasurePolicy measurePolicyBoxMeasurePolicy = BoxAlignment.boxMeasurePolicy(center, false);
-                int currentCompositeKeyHashCode3 = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composer2, 0));
+                int currentCompositeKeyHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                 CompositionContext compositionContextCompositionContext3 = composer2.getCurrentCompositionLocalMap();
                 Modifier composedModifier3 = ComposedModifiers.materialize(composer2, badgeModifier);
                 composer2.startNode();

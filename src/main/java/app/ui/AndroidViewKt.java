@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposerImpl;
@@ -136,7 +137,7 @@ public abstract class AndroidViewKt {
             }
             // The key hash is read before the node starts, so the node receives the hash of this
             // call site.
-            int i8 = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int i8 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             Modifier2 modifier2Materialize = ComposedModifiers.materialize(composerImpl, modifier2Resolved.then(StateFactory2.INSTANCE).then(DefaultStateFactory.INSTANCE).then(SingletonNodeElement.INSTANCE).then(ModifierFactory.INSTANCE));
             Density density = (Density) composerImpl.consume(CompositionLocals.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocals.LocalLayoutDirection);
@@ -151,7 +152,7 @@ public abstract class AndroidViewKt {
                 // Node creation requires the applier to be an Applier. Otherwise invalidApplier is
                 // called and nothing after it runs.
                 if (!(compositionContext instanceof Applier)) {
-                    CompositeKeyUtils.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -170,7 +171,7 @@ public abstract class AndroidViewKt {
                 composerImpl.startReplaceGroup(1314774735);
                 Function0 muteToggleCallbackCreateAndroidViewNodeFactory2 = createAndroidViewNodeFactory(factory, composerImpl, i3 & 14);
                 if (!(compositionContext instanceof Applier)) {
-                    CompositeKeyUtils.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // Without a reset hook the node is emitted in a plain group of key 125, marked as
@@ -224,10 +225,10 @@ public abstract class AndroidViewKt {
     }
 
     private static final <T extends View> Function0 createAndroidViewNodeFactory(Function1 volumeChangeCallback, Composer composer, int i) {
-        int iCurrentCompositeKeyHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composer, 0));
+        int iCurrentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        CompositionContextRef compositionContextRememberCompositionContext = CompositeKeyUtils.rememberCompositionContext(composerImpl, 0);
+        CompositionContextRef compositionContextRememberCompositionContext = ComposablesKt.rememberCompositionContext(composerImpl, 0);
         ViewCompositionStrategy viewCompositionStrategy = (ViewCompositionStrategy) composerImpl.consume(ViewCompositionStrategy_androidKt.LocalCompositionStrategy);
         View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalView);
         // The factory counts as changed either when the caller's bits are undecided and the

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -163,7 +164,7 @@ public abstract class AnimationSettingsUi {
             float maxWidth = ((BoxWithConstraintsScopeImpl) $this$BoxWithConstraints).getMaxWidth();
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top,
                     Arrangements.CenterHorizontally, impl, 0);
-            int keyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(impl, 0));
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.Companion;
             Modifier2 columnMaterialized = ComposedModifiers.materialize(impl, companion);
@@ -215,7 +216,7 @@ public abstract class AnimationSettingsUi {
                     16, 12);
             VerticalAlignment centerVertically = Arrangements.CenterVertically;
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, centerVertically, impl, 48);
-            int rowKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(impl, 0));
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ComposedModifiers.materialize(impl, rowModifier);
             impl.startNode();
@@ -334,7 +335,7 @@ public abstract class AnimationSettingsUi {
             ModifierCompanion companion = ModifierCompanion.Companion;
             Modifier2 rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, centerVertically, impl, 48);
-            int keyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(impl, 0));
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ComposedModifiers.materialize(impl, rowModifier);
             ComposeNodeFactory.Companion.getClass();
@@ -541,7 +542,7 @@ public abstract class AnimationSettingsUi {
                     ScrollModifierKt.rememberScrollState(0, impl, 0, 1), true);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top,
                     Arrangements.CenterHorizontally, impl, 0);
-            int keyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(impl, 0));
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier2 columnMaterialized = ComposedModifiers.materialize(impl, columnModifier);
             ComposeNodeFactory.Companion.getClass();
@@ -567,7 +568,7 @@ public abstract class AnimationSettingsUi {
             VerticalAlignment centerVertically = Arrangements.CenterVertically;
             EmptyMarker4 start = Arrangement.Start;
             MeasurePolicy enableRowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, impl, 48);
-            int enableRowKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(impl, 0));
+            int enableRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap enableRowLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier2 enableRowMaterialized = ComposedModifiers.materialize(impl, enableRowModifier);
             impl.startNode();
@@ -660,7 +661,7 @@ public abstract class AnimationSettingsUi {
             SpacerComposables.Spacer(SizeModifiers.height(companion, largeGap), impl, 6);
             Modifier2 delayRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             MeasurePolicy delayRowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, impl, 48);
-            int delayRowKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(impl, 0));
+            int delayRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap delayRowLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier2 delayRowMaterialized = ComposedModifiers.materialize(impl, delayRowModifier);
             impl.startNode();

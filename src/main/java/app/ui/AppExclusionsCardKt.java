@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
@@ -90,7 +91,7 @@ public abstract class AppExclusionsCardKt {
             // too.
             Modifier2 modifier2WithPlacementCallback = PlacementKt.withPlacementCallback(ComposedModifiers.padding(ClickableModifiers.clickable(modifier2Border, false, null, null, (Function0) objRememberedValue3, 15), 16), AnimationDefaults.tween(0.5f, 1500.0f, null, 4));
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, AppUtils.start, composerImplStartRestartGroup, 0);
-            int hashCode = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerImplStartRestartGroup, 0));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplStartRestartGroup, 0));
             ComposeNodeHolder compositionContext = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier2 modifier2MaterializeModifier = ComposedModifiers.materialize(composerImplStartRestartGroup, modifier2WithPlacementCallback);
             NodeFactory constructor = ComposeNodeConstants.constructor;
@@ -116,7 +117,7 @@ public abstract class AppExclusionsCardKt {
             ComposeUpdater.set(composerImplStartRestartGroup, modifier2MaterializeModifier, semanticsMerger4);
             ModifierEmpty modifierEmpty = ModifierEmpty.INSTANCE;
             MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.spaceBetween, AppUtils.centerVertically, composerImplStartRestartGroup, 54);
-            int hashCode2 = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerImplStartRestartGroup, 0));
+            int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplStartRestartGroup, 0));
             ComposeNodeHolder compositionContext2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier2 modifier2MaterializeModifier2 = ComposedModifiers.materialize(composerImplStartRestartGroup, SizeModifiers.fillMaxWidth(companion, 1.0f));
             // Header row: icon and titles on the left, expand icon on the right.
@@ -131,7 +132,7 @@ public abstract class AppExclusionsCardKt {
             Strings.updateKeyHash(hashCode2, composerImplStartRestartGroup, semanticsMerger3, composerImplStartRestartGroup, composeNodeRef);
             ComposeUpdater.set(composerImplStartRestartGroup, modifier2MaterializeModifier2, semanticsMerger4);
             MeasurePolicy measurePolicyRowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(Arrangement.start, AppUtils.centerVertically, composerImplStartRestartGroup, 48);
-            int hashCode3 = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerImplStartRestartGroup, 0));
+            int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplStartRestartGroup, 0));
             ComposeNodeHolder compositionContext3 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier2 modifier2MaterializeModifier3 = ComposedModifiers.materialize(composerImplStartRestartGroup, companion);
             // Inner row holding the block icon and the title and summary column.
@@ -181,7 +182,7 @@ public abstract class AppExclusionsCardKt {
             IconUtils.Icon_ww6aTOc(imageVectorRefBlockIcon, null, SizeModifiers.size(companion, 24), j2, composerImplStartRestartGroup, 432, 0);
             SpacerKt.Spacer(SizeModifiers.width(companion, 12), composerImplStartRestartGroup, 6);
             MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(Arrangement.top, AppUtils.start, composerImplStartRestartGroup, 0);
-            int hashCode4 = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerImplStartRestartGroup, 0));
+            int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplStartRestartGroup, 0));
             ComposeNodeHolder compositionContext4 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier2 modifier2MaterializeModifier4 = ComposedModifiers.materialize(composerImplStartRestartGroup, companion);
             // Text column. It is closed, then the inner row, before the expand icon is added to
@@ -301,7 +302,7 @@ public abstract class AppExclusionsCardKt {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Modifier2 modifier2FillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
         MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, AppUtils.start, composer, 0);
-        int hashCode = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composer, 0));
+        int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         ComposerImpl composerImpl = (ComposerImpl) composer;
         ComposeNodeHolder compositionContext = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 modifier2MaterializeModifier = ComposedModifiers.materialize(composer, modifier2FillMaxWidth);
@@ -360,7 +361,7 @@ public abstract class AppExclusionsCardKt {
                 // Full-width row with 10 of vertical padding.
                 Modifier2 modifier2PaddingVertical = ComposedModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 10, 1);
                 MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.start, AppUtils.centerVertically, composer, 48);
-                int hashCode2 = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composer, 0));
+                int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 ComposeNodeHolder compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 modifier2MaterializeModifier3 = ComposedModifiers.materialize(composer, modifier2PaddingVertical);
                 composerImpl.startReusableNode();
@@ -456,7 +457,7 @@ public abstract class AppExclusionsCardKt {
         // The whole width is clickable, with 8 of vertical padding.
         Modifier2 modifier2Clickable = ComposedModifiers.paddingSymmetric(ClickableModifiers.clickable(SizeModifiers.fillMaxWidth(companion, 1.0f), false, null, null, muteToggleCallback, 15), 0.0f, 8, 1);
         MeasurePolicy measurePolicyRowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(Arrangement.center, AppUtils.centerVertically, composer, 54);
-        int hashCode3 = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composer, 0));
+        int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         ComposeNodeHolder compositionContext3 = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 modifier2MaterializeModifier4 = ComposedModifiers.materialize(composer, modifier2Clickable);
         composerImpl.startReusableNode();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -68,7 +69,7 @@ public abstract class BadgeKt {
 
             Alignment alignment = AppUtils.TOP_START;
             MeasurePolicy boxMeasure = BoxAlignment.boxMeasurePolicy(alignment, false);
-            int compositeKey = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int compositeKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionContext ctx = composerImpl.getCurrentCompositionLocalMap();
             Modifier mod = ComposedModifiers.materialize(composerImpl, modifier);
 
@@ -116,7 +117,7 @@ public abstract class BadgeKt {
 
                 MeasurePolicy innerBoxMeasurePolicy = BoxAlignment.boxMeasurePolicy(alignment, false);
 
-                int innerCompositeKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                int innerCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionContext compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
 
                 Modifier modifier2 = ComposedModifiers.materialize(composerImpl, paddingMod);
@@ -278,7 +279,7 @@ public abstract class BadgeKt {
             Alignment center = AppUtils.CENTER;
             MeasurePolicy measurePolicy = BoxAlignment.boxMeasurePolicy(center, false);
 
-            int compositeKey = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int compositeKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifiers.materialize(composerImpl, background);
 
@@ -451,7 +452,7 @@ public abstract class BadgeKt {
             Alignment center = AppUtils.CENTER;
             MeasurePolicy measurePolicy = BoxAlignment.boxMeasurePolicy(center, false);
 
-            int compositeKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composerImpl, background);
 
@@ -612,7 +613,7 @@ public abstract class BadgeKt {
             Alignment center = AppUtils.CENTER;
             MeasurePolicy measurePolicy = BoxAlignment.boxMeasurePolicy(center, false);
 
-            int compositeKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composerImpl, bordered);
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
@@ -65,7 +66,7 @@ public abstract class BadgeKt2 {
             Modifier2 background = BorderModifiers.background(clip, AuroraColors.color, brush);
             BoxMeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(AppUtils.CENTER, false);
             // Folds the 64-bit composite key into an int for the node.
-            int compositeKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier2 materialize = ComposedModifiers.materialize(startRestartGroup, background);
             NodeConstructor nodeConstructor = ComposeUiNodeCompanion.Constructor;
@@ -154,7 +155,7 @@ public abstract class BadgeKt2 {
             Brush brush = IconCache.brush;
             Modifier2 background = BorderModifiers.background(clip, AuroraColors.color, brush);
             BoxMeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(AppUtils.CENTER, false);
-            int compositeKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier2 materialize = ComposedModifiers.materialize(startRestartGroup, background);
             NodeConstructor nodeConstructor = ComposeUiNodeCompanion.Constructor;
@@ -231,7 +232,7 @@ public abstract class BadgeKt2 {
             Brush brush = IconCache.brush;
             Modifier2 background = BorderModifiers.background(clip, GoldColors.color, brush);
             BoxMeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(AppUtils.CENTER, false);
-            int compositeKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier2 materialize = ComposedModifiers.materialize(startRestartGroup, background);
             NodeConstructor nodeConstructor = ComposeUiNodeCompanion.Constructor;
@@ -310,7 +311,7 @@ public abstract class BadgeKt2 {
             Brush brush = IconCache.brush;
             Modifier2 background = BorderModifiers.background(clip, GoldColors.color, brush);
             BoxMeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(AppUtils.CENTER, false);
-            int compositeKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier2 materialize = ComposedModifiers.materialize(startRestartGroup, background);
             NodeConstructor nodeConstructor = ComposeUiNodeCompanion.Constructor;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -75,7 +76,7 @@ public abstract class BatteryOptimization {
             RowVerticalAlignment centerVertically = Arrangements.CENTER_VERTICALLY;
             MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(horizontal, centerVertically, composerImpl, 54);
             // The long composite key hash is folded to an int with Long.hashCode.
-            int iLong = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int iLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionContext compositionContextCurrentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifier2B = ComposedModifiers.materialize(composerImpl, rowModifier);
             ComposeNodeApplier composeNodeApplier = ComposeNodeConstants.CONSTRUCTOR;
@@ -100,7 +101,7 @@ public abstract class BatteryOptimization {
             }
             ScaleElement rowWeight = new ScaleElement(1.0f, true);
             MeasurePolicy measurePolicyRowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(Alignments.START, centerVertically, composerImpl, 48);
-            int iLong2 = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int iLong2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionContext compositionContextCurrentCompositionContext2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifier2B2 = ComposedModifiers.materialize(composerImpl, rowWeight);
             composerImpl.startNode();
@@ -172,7 +173,7 @@ public abstract class BatteryOptimization {
             }
             ScaleElement columnWeight = new ScaleElement(1.0f, true);
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Alignments.TOP, Arrangements.START, composerImpl, 0);
-            int iLong3 = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int iLong3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionContext compositionContextCurrentCompositionContext3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifier2B3 = ComposedModifiers.materialize(composerImpl, columnWeight);
             composerImpl.startNode();

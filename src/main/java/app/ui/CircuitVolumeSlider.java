@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
@@ -82,7 +83,7 @@ public final class CircuitVolumeSlider implements VolumePanelRenderable {
         if (composerImplStartRestartGroup.shouldExecute((0x12493 & i2) != 74898, i2 & 1)) {
             Context context = (Context) composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalContext);
             MeasurePolicy measurePolicy = BoxAlignment.measure(Arrangements.CENTER, false);
-            int iHashCodeGetCurrentCompositeKeyHashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImplStartRestartGroup, 0));
+            int iHashCodeGetCurrentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplStartRestartGroup, 0));
             ComposeNodeHolder root = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier defaultModifier = ComposedModifiers.composed(composerImplStartRestartGroup, modifier);
             Defaults.defaults.getClass();
@@ -254,7 +255,7 @@ public final class CircuitVolumeSlider implements VolumePanelRenderable {
             Boolean bool = (Boolean) volumeState.streamMuted.get((StreamType) mutableState2.getValue());
             VolumeState volumeState2 = VolumeState.copy(volumeState, iIntValue, bool != null ? bool.booleanValue() : false, null, null, null, 252);
             MeasurePolicy measurePolicy = BoxAlignment.measure(Arrangements.CENTER, false);
-            int iHashCodeGetCurrentCompositeKeyHashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImplStartRestartGroup, 0));
+            int iHashCodeGetCurrentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplStartRestartGroup, 0));
             ComposeNodeHolder root = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier defaultModifier = ComposedModifiers.composed(composerImplStartRestartGroup, modifier);
             Defaults.defaults.getClass();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
@@ -56,7 +57,7 @@ public final class ComposableContent2 implements ComposableTriFunction {
         // it.
         Modifier2 then = ModifierBlocks.attach(modifier, (SingleArgFunction) block);
         MeasurePolicy boxMeasurePolicy = BoxAlignment.measurePolicyFor(AppUtils.TOP_START, false);
-        int compositeKeyHash = CompositeKeys.getCurrentCompositeKeyHash(composerImpl, 0);
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 composed = ComposedModifiers.materialize(composerImpl, then);
         Defaults.defaults.getClass();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import java.util.Collection;
@@ -39,7 +40,7 @@ public final class ComposableContentList extends FunctionBase implements Functio
                 Object obj = contents.get(index);
                 Function2 function2 = (Function2) obj;
                 // Each node is tagged with the hash of the composer's current composite key.
-                int hashCode = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerImpl, changedFlags));
+                int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, changedFlags));
                 Defaults.defaults.getClass();
                 NodeFactory nodeFactory = ComposeNodeConstants.constructorFn;
                 // A node is created only while inserting. Otherwise the existing node at this

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +27,7 @@ public final class ContentRenderer3 implements Function2 {
         // kept as it is.
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             MeasurePolicy measurePolicy = BoxAlignment.rememberMeasurePolicy(Arrangements.TOP_START, false);
-            int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifier = CoroutineSupport.materializeModifier(composerImpl, ModifierCompanion.INSTANCE);
             ComposeApplier composeApplier = ComposeNodeConstants.CONSTRUCTOR;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.StringRes;
 
@@ -60,7 +61,7 @@ public abstract class DevMessageComposables {
             // The column scrolls vertically from a remembered scroll state that starts at 0.
             Modifier2 applyScroll = ScrollModifierKt.applyScroll(ModifierCompanion.INSTANCE, ScrollModifierKt.rememberScrollState(0, runtime, 0, 1), true);
             MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.defaultVertical, AppUtils.defaultHorizontal, runtime, 0);
-            int hashCode = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(runtime, 0));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(runtime, 0));
             LocalValueMap localMap = runtime.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(runtime, applyScroll);
             Defaults.defaults.getClass();

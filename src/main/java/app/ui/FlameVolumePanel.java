@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function2;
@@ -261,7 +262,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             // 46 cell width and the 10 spacing below.
             Modifier2 rowModifier = SizeModifiers.width(SizeModifiers.fillMaxHeight(modifier, 1.0F), getSliderHeight(config));
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.spacedBy(10.0F * scale), AppUtils.rowAlignment, impl, 48);
-            int hashCode = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(impl, 0));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionContext locals = impl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(impl, rowModifier);
             NodeFactory factory = ComposeNodeConstants.constructor;
@@ -308,7 +309,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
                 Modifier2 cellModifier = SizeModifiers.fillMaxHeight(SizeModifiers.width(base, cellWidth), 1.0F);
                 HorizontalAlignment centerHorizontally = AppUtils.centerHorizontally;
                 MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, centerHorizontally, impl, 48);
-                int cellHashCode = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(impl, 0));
+                int cellHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
                 CompositionContext cellLocals = impl.getCurrentCompositionLocalMap();
                 Modifier2 cellMaterialized = ComposedModifiers.materialize(impl, cellModifier);
                 NodeFactory cellFactory = ComposeNodeConstants.constructor;
@@ -505,7 +506,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             // The key never changes; a new onToggle reaches the handler only through toggleState.
             Modifier2 tapModifier = LayoutModifiers.pointerInput(cellModifier, Unit.INSTANCE, handler);
             MeasurePolicy boxPolicy = Alignments.boxMeasurePolicy(AppUtils.center, false);
-            int hashCode = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(impl, 0));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionContext locals = impl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(impl, tapModifier);
             NodeFactory factory = ComposeNodeConstants.constructor;
@@ -673,7 +674,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             Modifier2 panelModifier = SizeModifiers.height(SizeModifiers.width(modifier, panelWidth), scale * 230.0F);
             HorizontalAlignment centerHorizontally = AppUtils.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, centerHorizontally, impl, 48);
-            int hashCode = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(impl, 0));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionContext locals = impl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(impl, panelModifier);
             NodeFactory factory = ComposeNodeConstants.constructor;
@@ -698,7 +699,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             // Top row: settings and mute buttons
             Modifier2 rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 30.0F * scale);
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.spaceBetween, AppUtils.centerVertically, impl, 54);
-            int rowHashCode = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(impl, 0));
+            int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionContext rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ComposedModifiers.materialize(impl, rowModifier);
             impl.startReusableNode();

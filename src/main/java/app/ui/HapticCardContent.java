@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.ScrollState;
@@ -40,7 +41,7 @@ public final class HapticCardContent implements Function2 {
             // already sized column.
             mod = ScrollModifierKt.applyScroll(UiSupport.intrinsicSize(mod, IntrinsicSize.Max), state, true);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementDefaults.top, AlignmentDefaults.start, impl, 0);
-            int currentCompositeKeyHash = CompositeKeyUtils.getCurrentCompositeKeyHash(impl, 0);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
             CompositionLocalMap context = impl.getCurrentCompositionLocalMap();
             Modifier resolved = CoroutineSupport.materialize(impl, mod);
             ComposeNodeFactory.Companion.getClass();

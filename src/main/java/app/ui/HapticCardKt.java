@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.enums.EnumEntries;
@@ -124,7 +125,7 @@ public abstract class HapticCardKt {
             SpacerKt.Spacer(SizeModifiers.height(empty, gap), impl, 6);
             Modifier fill = SizeModifiers.fillMaxWidth(empty, 1.0F);
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(ArrangementDefaults.spacedBy(8), AlignmentDefaults.top, impl, 6);
-            int hashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(impl, 0));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap context = impl.getCurrentCompositionLocalMap();
             Modifier resolved = CoroutineSupport.materialize(impl, fill);
             ComposeNodeFactory.Companion.getClass();
@@ -195,7 +196,7 @@ public abstract class HapticCardKt {
             HorizontalArrangement spaceBetween = ArrangementDefaults.spaceBetween;
             VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, impl, 54);
-            int hashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(impl, 0));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap context = impl.getCurrentCompositionLocalMap();
             Modifier resolved = CoroutineSupport.materialize(impl, fill);
             ComposeNodeFactory.Companion.getClass();
@@ -219,7 +220,7 @@ public abstract class HapticCardKt {
             ComposeUpdater.set(impl, resolved, setResolved);
             EmptyMarker start = ArrangementDefaults.start;
             MeasurePolicy iconRowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, impl, 48);
-            int hashCode1 = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(impl, 0));
+            int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap context1 = impl.getCurrentCompositionLocalMap();
             Modifier iconRowModifier = CoroutineSupport.materialize(impl, empty);
             impl.startNode();
@@ -249,7 +250,7 @@ public abstract class HapticCardKt {
             IconUtils.Icon_ww6aTOc_3(painter, null, SizeModifiers.size(empty, 24), tint, impl, 440, 0);
             SpacerKt.Spacer(SizeModifiers.width(empty, 12), impl, 6);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementDefaults.top, AlignmentDefaults.start, impl, 0);
-            int hashCode2 = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(impl, 0));
+            int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap context2 = impl.getCurrentCompositionLocalMap();
             Modifier columnModifier = CoroutineSupport.materialize(impl, empty);
             impl.startNode();
@@ -293,7 +294,7 @@ public abstract class HapticCardKt {
             impl.endNode();
             impl.endNode();
             MeasurePolicy switchPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, impl, 48);
-            int hashCode3 = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(impl, 0));
+            int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap context3 = impl.getCurrentCompositionLocalMap();
             Modifier switchModifier = CoroutineSupport.materialize(impl, empty);
             impl.startNode();
@@ -410,7 +411,7 @@ public abstract class HapticCardKt {
                     null, null, onClick, 15), 0.0F, 12, 1);
             HorizontalAlignment centerHorizontally = AlignmentDefaults.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementDefaults.top, centerHorizontally, impl, 48);
-            int hashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(impl, 0));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap context = impl.getCurrentCompositionLocalMap();
             Modifier materialized = CoroutineSupport.materialize(impl, buttonModifier);
             ComposeNodeFactory.Companion.getClass();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
@@ -120,7 +121,7 @@ public abstract class KyngPromoDialogKt {
             HorizontalAlignment centerHorizontally = AppUtils.centerHorizontally;
             MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, centerHorizontally, $composer, 48);
             // The composite key hash is written to the node through setKeyHash.
-            int hash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode($composer, 0));
+            int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionContext compositionContext = $composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.modifier;
             Modifier2 materialize = ComposedModifiers.materialize($composer, modifier);
@@ -174,7 +175,7 @@ public abstract class KyngPromoDialogKt {
             SpacedArrangement spacedBy = Arrangement.spacedBy(8);
             Modifier2 rowModifier = ComposedModifiers.padding(modifier, 0.0f, 10, 0.0f, 0.0f, 13);
             MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(spacedBy, AppUtils.centerVertically, $composer, 6);
-            int rowHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode($composer, 0));
+            int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionContext compositionContext2 = $composer.getCurrentCompositionLocalMap();
             Modifier2 materialize2 = ComposedModifiers.materialize($composer, rowModifier);
             $composer.startReusableNode();
@@ -254,7 +255,7 @@ public abstract class KyngPromoDialogKt {
             TextComposables.Text_Nvy7gAk(stringResource7, null, ColorStop.withAlpha(0.74f, white), null, 0L, null, null, null, 0L, null, new TextOverflowSetter(3), 0L, 0, false, 0, 0, null, labelMedium, $composer, 384, 0, 130042);
             Modifier2 width = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             MeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(spacing), AppUtils.startAlignment, $composer, 6);
-            int hash2 = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode($composer, 0));
+            int hash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionContext compositionContext3 = $composer.getCurrentCompositionLocalMap();
             Modifier2 materialize3 = ComposedModifiers.materialize($composer, width);
             NodeFactory nodeFactory2 = ComposeNodeConstants.nodeFactory;

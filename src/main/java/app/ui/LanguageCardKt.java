@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.BiasAlignment.Vertical;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
@@ -103,7 +104,7 @@ public abstract class LanguageCardKt {
             // Every layout below repeats one node sequence. Capture the key hash and locals, then
             // start a reusable node. Create it while inserting, otherwise reuse the existing one.
             // Then set the measure policy, locals, key hash, init callback and modifier.
-            int keyHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composer2, 0));
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             LocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(composer2, cardModifier);
             NodeFactory constructor = UiNodeDefaults.constructor;
@@ -127,7 +128,7 @@ public abstract class LanguageCardKt {
             NodeSetter setModifier = UiNodeDefaults.setModifier;
             ComposeUpdater.set(composer2, materialized, setModifier);
             LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Spacing.TOP, Arrangements.START, composer2, 0);
-            int keyHash1 = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composer2, 0));
+            int keyHash1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             LocalMap locals1 = composer2.getCurrentCompositionLocalMap();
             Modifier2 materialized1 = ComposedModifiers.materialize(composer2, empty);
             composer2.startReusableNode();
@@ -143,7 +144,7 @@ public abstract class LanguageCardKt {
             Modifier2 rowModifier = SizeModifiers.fillMaxWidth(empty, 1.0f);
             Vertical centerVertically = Arrangements.CENTER_VERTICALLY;
             LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(Spacing.START, centerVertically, composer2, 48);
-            int keyHash2 = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composer2, 0));
+            int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             LocalMap locals2 = composer2.getCurrentCompositionLocalMap();
             Modifier2 materialized2 = ComposedModifiers.materialize(composer2, rowModifier);
             composer2.startReusableNode();
@@ -250,7 +251,7 @@ public abstract class LanguageCardKt {
                     null, 0L, 0, false, 0, 0, null, ui2, composer2, 0, 0, 131066);
             Wall.Spacer(SizeModifiers.height(empty, 16), composer2, 6);
             LayoutPolicy boxPolicy2 = BoxAlignment.boxMeasurePolicy(topStart, false);
-            int keyHash3 = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composer2, 0));
+            int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             LocalMap locals3 = composer2.getCurrentCompositionLocalMap();
             Modifier2 materialized3 = ComposedModifiers.materialize(composer2, empty);
             composer2.startReusableNode();
@@ -276,7 +277,7 @@ public abstract class LanguageCardKt {
             Modifier2 modifierPadding = ComposedModifiers.padding(ClickableModifiers.clickable(modifierBorder2, false, null, null, (ContextSlot) objT, 15), spacing);
             // SPACE_BETWEEN puts the selected label at the start and the arrow at the end.
             LayoutPolicy selectorPolicy = RowLayout.rowMeasurePolicy(Spacing.SPACE_BETWEEN, centerVertically, composer2, 54);
-            int keyHash4 = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composer2, 0));
+            int keyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             LocalMap locals4 = composer2.getCurrentCompositionLocalMap();
             Modifier2 materialized4 = ComposedModifiers.materialize(composer2, modifierPadding);
             composer2.startReusableNode();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -134,7 +135,7 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
             // Node emission order: take the key hash, locals and materialized modifier, then
             // create or reuse the node. After that, set the policy, locals, key hash and modifier.
             // Each startReusableNode is closed by an `end(true)`.
-            int columnKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode($composer, 0));
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionContext columnLocals = $composer.getCurrentCompositionLocalMap();
             Modifier2 modifierThen = ComposedModifiers.materialize($composer, modifierE);
             ComposeApplier applier = ComposeNodeConstants.factory;
@@ -171,7 +172,7 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
             }
             Modifier2 modifierB = ClickableModifiers.clickable(modifierM, iconShape, null, false, null, (Function0) settingsClickValue, 28);
             MeasurePolicy settingsPolicy = BoxAlignment.measurePolicy(Arrangements.CENTER, false);
-            int settingsKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode($composer, 0));
+            int settingsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionContext settingsLocals = $composer.getCurrentCompositionLocalMap();
             Modifier2 modifierThen2 = ComposedModifiers.materialize($composer, modifierB);
             $composer.startReusableNode();
@@ -213,7 +214,7 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
             PointerInputEventHandler pointerEventHandler = (PointerInputEventHandler) handlerValue;
             Modifier2 modifierB2 = LayoutModifiers.pointerInput(modifierN2, Unit.INSTANCE, pointerEventHandler);
             MeasurePolicy sliderPolicy = BoxAlignment.measurePolicy(Arrangements.TOP_START, false);
-            int sliderKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode($composer, 0));
+            int sliderKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionContext sliderLocals = $composer.getCurrentCompositionLocalMap();
             Modifier2 modifierThen3 = ComposedModifiers.materialize($composer, modifierB2);
             $composer.startReusableNode();
@@ -250,7 +251,7 @@ public final class MatrixVolumeOverlay implements VolumeRenderer {
             Function0 iconMuteCb = (Function0) muteClickValue;
             Modifier2 modifierB3 = ClickableModifiers.clickable(modifierM3, iconShape2, null, false, null, iconMuteCb, 28);
             MeasurePolicy mutePolicy = BoxAlignment.measurePolicy(Arrangements.CENTER, false);
-            int muteKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode($composer, 0));
+            int muteKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionContext muteLocals = $composer.getCurrentCompositionLocalMap();
             Modifier2 modifierThen6 = ComposedModifiers.materialize($composer, modifierB3);
             $composer.startReusableNode();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
@@ -238,7 +239,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
             // panel and the 8*scale inset only moves the content.
             Modifier2 modPadding = ComposedModifiers.padding(BorderModifiers.background(panelModifier, Color2.withAlpha(config.backgroundAlpha, backgroundColor), ShapeDefaults.rounded(cornerRadius)), padding);
             MeasurePolicy boxPolicy = BoxAlignment.boxMeasurePolicy(AppUtils.PANEL_ALIGNMENT, false);
-            int boxKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 boxModifier = ComposedModifiers.materialize(composerImpl, modPadding);
             UiNode.COMPANION.getClass();
@@ -265,7 +266,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
             BaseModifier emptyModifier = BaseModifier.INSTANCE;
             Modifier2 rowModifier = SizeModifiers.fill(emptyModifier, 1.0f);
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.spacedBy(spacing), AppUtils.CENTER_VERTICALLY, composerImpl, 48);
-            int rowKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ComposedModifiers.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
@@ -289,7 +290,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
                 AnimatedState configState = StateFactory.rememberUpdatedState(config, composerImpl, ($dirty >> 6) & 14);
                 Modifier2 columnModifier = SizeModifiers.width(emptyModifier, sliderWidth);
                 MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(spacing), centerHorizontally, composerImpl, 48);
-                int columnKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 columnMaterialized = ComposedModifiers.materialize(composerImpl, columnModifier);
                 composerImpl.startReusableNode();
@@ -337,7 +338,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
                 // switch with isMuted.
                 Modifier2 clickableModifier = ClickableModifiers.clickable(iconModifier, (DataSource) interactionSource, null, false, null, onMuteToggle, 28);
                 MeasurePolicy iconBoxPolicy = BoxAlignment.boxMeasurePolicy(center, false);
-                int iconBoxKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                int iconBoxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap iconBoxLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 iconBoxMaterialized = ComposedModifiers.materialize(composerImpl, clickableModifier);
                 composerImpl.startReusableNode();
@@ -384,7 +385,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
                     AnimatedState configState = StateFactory.rememberUpdatedState(config, composerImpl, dirtyShifted & 14);
                     Modifier2 columnModifier = SizeModifiers.width(emptyModifier, sliderWidth);
                     MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(spacing), centerHorizontally, composerImpl, 48);
-                    int columnKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                    int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 columnMaterialized = ComposedModifiers.materialize(composerImpl, columnModifier);
                     UiNode.COMPANION.getClass();
@@ -503,7 +504,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
                         }
                         Modifier2 clickableModifier = ClickableModifiers.clickable(iconModifier, (DataSource) interactionSource, null, false, null, onMuteToggle, 28);
                         MeasurePolicy iconBoxPolicy = BoxAlignment.boxMeasurePolicy(center, false);
-                        int iconBoxKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                        int iconBoxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                         CompositionLocalMap iconBoxLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier2 iconBoxMaterialized = ComposedModifiers.materialize(composerImpl, clickableModifier);
                         composerImpl.startReusableNode();
@@ -588,7 +589,7 @@ public final class MnmlVolumePanel implements VolumeRenderer {
             PointerInputEventHandler handler = (PointerInputEventHandler) touchHandler;
             Modifier2 pointerModifier = LayoutModifiers.pointerInput(buttonModifier, UnitKey.INSTANCE, handler);
             MeasurePolicy boxPolicy = BoxAlignment.boxMeasurePolicy(AppUtils.CENTER, false);
-            int boxKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 boxMaterialized = ComposedModifiers.materialize(composerImpl, pointerModifier);
             UiNode.COMPANION.getClass();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
@@ -307,7 +308,7 @@ public final class NebulaVolumeSlider implements VolumePanelRenderable {
             float alpha = volumeState.isMuted ? 0.5f : 1.0f;
             AlignmentHorizontal centerHorizontally = HorizontalArrangement.centerHorizontally;
             MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(4 * sizeMultiplier), centerHorizontally, composerImpl, 48);
-            int hash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
             UiModifier materializeModifier = CoroutineSupport.materialize(composerImpl, modifier);
             ComposeContent.Companion.getClass();
@@ -358,7 +359,7 @@ public final class NebulaVolumeSlider implements VolumePanelRenderable {
             PointerInputEventHandler handler = (PointerInputEventHandler) a;
             UiModifier r5 = PointerInputModifiers.pointerInput(r1, Unit.INSTANCE, handler);
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(HorizontalArrangement.center, false);
-            int boxHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionContext boxContext = composerImpl.getCurrentCompositionLocalMap();
             UiModifier boxModifier = CoroutineSupport.materialize(composerImpl, r5);
             composerImpl.startReusableNode();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function0;
@@ -50,7 +51,7 @@ public abstract class OverlayPermissionUi {
             SideEffectKt.DisposableEffect(lifecycleOwner, (Function1) effect, impl, 0);
             Modifier2 scrollModifier = ComposedModifiers.padding(ScrollModifierKt.applyScroll(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), ScrollModifierKt.rememberScrollState(0, impl, 0, 1), true), 24);
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.columnArrangement, AppUtils.columnAlignment, impl, 54);
-            int keyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(impl, 0));
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionContext localMap = impl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materializeModifier(impl, scrollModifier);
             Defaults.INSTANCE.getClass();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.window.PopupPositionProvider;
 import kotlin.jvm.functions.Function2;
@@ -116,7 +117,7 @@ public abstract class PopupKt {
             Density density = (Density) composerImpl2.consume(CompositionLocals.LocalDensity);
             String str = (String) composerImpl2.consume(PopupTestTagLocal);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(CompositionLocals.LocalLayoutDirection);
-            CompositionRef compositionRefRememberCompositionContext = ComposerKt.rememberCompositionContext(composerImpl2, 0);
+            CompositionRef compositionRefRememberCompositionContext = ComposablesKt.rememberCompositionContext(composerImpl2, 0);
             // Moves the content's flags from bits 1024/2048 into slot 0, for example 2048 >> 9 = 4
             // ("changed").
             AnimatedState animatedStateRememberUpdatedState = StateFactory.rememberUpdatedState(suspendFunction2, composerImpl2, (i3 >> 9) & 14);
@@ -199,7 +200,7 @@ public abstract class PopupKt {
                 composerImpl2.updateRememberedValue(objT8);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) objT8;
-            int iHashCode = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl2, 0));
+            int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl2, 0));
             LocalValueMap localValueMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier2 modifierB = ComposedModifiers.materialize(composerImpl2, modifierK);
             Defaults.defaults.getClass();
@@ -329,7 +330,7 @@ public abstract class PopupKt {
             composerImpl.updateRememberedValue(objT);
         }
         MeasurePolicy measurePolicy = (MeasurePolicy) objT;
-        int iHashCode = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+        int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
         LocalValueMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 modifierB = ComposedModifiers.materialize(composerImpl, modifier2);
         Defaults.defaults.getClass();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.MutableState;
@@ -190,7 +191,7 @@ public abstract class PortraitPhotoScreens {
                         Modifier scrollModifier = ScrollModifierKt.applyScroll(
                             SizeModifiers.widthIn(ext, 0f, 560, 1), ScrollModifierKt.rememberScrollState(0, dialogImpl, 0, 1), true);
                         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, AppUtils.CENTER_HORIZONTALLY, dialogImpl, 0);
-                        int dialogKey = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(dialogImpl, 0));
+                        int dialogKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(dialogImpl, 0));
                         CompositionContext dialogContext = dialogImpl.getCurrentCompositionLocalMap();
                         Modifier dialogModifier = ComposedModifiers.materialize(dialogImpl, scrollModifier);
                         NodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
@@ -255,7 +256,7 @@ public abstract class PortraitPhotoScreens {
                         Spacers.Spacer(SizeModifiers.height(spacerExt, 12), dialogImpl, 6);
 
                         MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.spacedBy(8), AppUtils.CENTER_VERTICALLY, dialogImpl, 54);
-                        int buttonKey = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(dialogImpl, 0));
+                        int buttonKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(dialogImpl, 0));
                         CompositionContext buttonContext = dialogImpl.getCurrentCompositionLocalMap();
                         Modifier buttonModifier = ComposedModifiers.materialize(dialogImpl, spacerExt);
                         dialogImpl.startNode();
@@ -299,7 +300,7 @@ public abstract class PortraitPhotoScreens {
                         if (portraitPhoto.hasPhoto()) {
                             dialogImpl.startReplaceableGroup(-1209285636);
                             MeasurePolicy rowPolicy2 = RowLayouts.rowMeasurePolicy(Arrangement.spacedBy(8), AppUtils.TOP, dialogImpl, 6);
-                            int rowKey2 = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(dialogImpl, 0));
+                            int rowKey2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(dialogImpl, 0));
                             CompositionContext rowContext2 = dialogImpl.getCurrentCompositionLocalMap();
                             Modifier rowModifier2 = ComposedModifiers.materialize(dialogImpl, spacerExt);
                             dialogImpl.startNode();
@@ -373,7 +374,7 @@ public abstract class PortraitPhotoScreens {
             ModifierCompanion ext = ModifierCompanion.INSTANCE;
             Modifier fillWidth = SizeModifiers.fillMaxWidth(ext, 1f);
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, AppUtils.CENTER_VERTICALLY, composerImpl, 54);
-            int labelKey = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int labelKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionContext rowContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifiers.materialize(composerImpl, fillWidth);
             NodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
@@ -433,7 +434,7 @@ public abstract class PortraitPhotoScreens {
             ModifierCompanion ext = ModifierCompanion.INSTANCE;
             Modifier fillWidth = SizeModifiers.fillMaxWidth(ext, 1f);
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, AppUtils.CENTER_VERTICALLY, composerImpl, 54);
-            int rowKey = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int rowKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionContext rowContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifiers.materialize(composerImpl, fillWidth);
             NodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
@@ -456,7 +457,7 @@ public abstract class PortraitPhotoScreens {
             }
             Modifier weightedColumn = new LayoutWeightElement(1f, true);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, AppUtils.CENTER_HORIZONTALLY, composerImpl, 0);
-            int textKey = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int textKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionContext textContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier textModifier = ComposedModifiers.materialize(composerImpl, weightedColumn);
             composerImpl.startNode();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -187,7 +188,7 @@ public abstract class PromoComposablesKt {
             Modifier2 modifier = ComposedModifiers.padding(mutableState, edgePadding, edgePadding, edgePadding, PromoSpacing * 2);
             Column0 mutableRef = AppUtils.columnAlignment;
             Column1 rememberColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(dp.c, mutableRef, composerImpl, 48);
-            int hashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap instance = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 resolvedModifier = ComposedModifiers.materialize(composerImpl, modifier);
             Defaults.defaults.getClass();
@@ -212,7 +213,7 @@ public abstract class PromoComposablesKt {
                     Scrolling.rememberScrollState(0, composerImpl, 0, 1), true);
             // Items in the scrolling column are spaced f apart.
             Column1 scrollMeasurePolicy = ColumnLayout.columnMeasurePolicy(dp.g(f), mutableRef, composerImpl, 48);
-            int scrollHashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int scrollHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap scrollLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 resolvedScrollModifier = ComposedModifiers.materialize(composerImpl, scrollModifier);
             composerImpl.startReusableNode();
@@ -263,7 +264,7 @@ public abstract class PromoComposablesKt {
             Modifier2 modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0f);
             // Bullet and text sit 8 dp apart in a full-width row.
             Column1 rememberRowMeasurePolicy = RowLayouts.rowMeasurePolicy(dp.g(PromoSpacing), AppUtils.rowAlignment, composerImpl, 6);
-            int hashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap instance = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 resolvedModifier = ComposedModifiers.materialize(composerImpl, modifier);
             Defaults.defaults.getClass();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableIntState;
@@ -112,7 +113,7 @@ public abstract class PurchaseCardsKt {
           SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier2, 1.0F), height), ShapeDefaults.roundedCorner(6)),
           false, null, null, onClick, 15);
       LayoutPolicy boxPolicy = BoxAlignment.boxMeasurePolicy(AppUtils.CENTER, false);
-      int keyHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode($composer, 0));
+      int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
       ComposeNodeHolder locals = $composer.getCurrentCompositionLocalMap();
       UiModifier boxModifier = PaddingModifiers.materialize($composer, buttonModifier);
       NodeFactory factory = ComposeNodeConstants.NODE_FACTORY;
@@ -159,7 +160,7 @@ public abstract class PurchaseCardsKt {
       HorizontalAlignment centerHorizontally = AppUtils.CENTER_HORIZONTALLY;
       ArrangementSpec center = Arrangements.CENTER;
       LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(center, centerHorizontally, $composer, 54);
-      int columnKeyHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode($composer, 0));
+      int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
       ComposeNodeHolder columnLocals = $composer.getCurrentCompositionLocalMap();
       UiModifier columnModifier = PaddingModifiers.materialize($composer, companion);
       $composer.startReusableNode();
@@ -184,7 +185,7 @@ public abstract class PurchaseCardsKt {
         // swaps one group for the other.
         $composer.startReplaceGroup(1335552905);
         LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(center, AppUtils.CENTER_VERTICALLY, $composer, 54);
-        int rowKeyHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode($composer, 0));
+        int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
         ComposeNodeHolder rowLocals = $composer.getCurrentCompositionLocalMap();
         UiModifier rowModifier = PaddingModifiers.materialize($composer, companion);
         $composer.startReusableNode();
@@ -221,7 +222,7 @@ public abstract class PurchaseCardsKt {
               AnimationDefaults.clip(companion, ShapeDefaults.roundedCorner(3)),
               ColorValue.withAlpha(0.85F, ColorFactory.fromArgb(4292030255L)), rectangle), 4, 1);
           LayoutPolicy badgePolicy = BoxAlignment.boxMeasurePolicy(AppUtils.TOP_START, false);
-          int badgeKeyHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode($composer, 0));
+          int badgeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
           ComposeNodeHolder badgeLocals = $composer.getCurrentCompositionLocalMap();
           UiModifier badgeMaterialized = PaddingModifiers.materialize($composer, badgeModifier);
           $composer.startReusableNode();
@@ -286,7 +287,7 @@ public abstract class PurchaseCardsKt {
       UiModifier rowModifier = PaddingModifiers.symmetricPaddingDefaults(companion, 0.0F, 3, 1);
       VerticalAlignment centerVertically = AppUtils.CENTER_VERTICALLY;
       LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, $composer, 48);
-      int keyHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode($composer, 0));
+      int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
       ComposeNodeHolder locals = $composer.getCurrentCompositionLocalMap();
       UiModifier materializeModifier = PaddingModifiers.materialize($composer, rowModifier);
       NodeFactory factory = ComposeNodeConstants.NODE_FACTORY;
@@ -394,7 +395,7 @@ public abstract class PurchaseCardsKt {
           AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(8000, Easings.LINEAR, 2),
               RepeatBehavior.Restart, 4), "border_angle", $composer, 29112, 0);
       LayoutPolicy boxPolicy = BoxAlignment.boxMeasurePolicy(AppUtils.TOP_START, false);
-      int keyHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode($composer, 0));
+      int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
       ComposeNodeHolder locals = $composer.getCurrentCompositionLocalMap();
       UiModifier boxModifier = PaddingModifiers.materialize($composer, modifier2);
       NodeFactory factory = ComposeNodeConstants.NODE_FACTORY;
@@ -433,7 +434,7 @@ public abstract class PurchaseCardsKt {
       float contentPadding = 16;
       UiModifier contentModifier = PaddingModifiers.padding(cardBackground, contentPadding);
       LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, AppUtils.START, $composer, 0);
-      int columnKeyHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode($composer, 0));
+      int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
       ComposeNodeHolder columnLocals = $composer.getCurrentCompositionLocalMap();
       UiModifier columnModifier = PaddingModifiers.materialize($composer, contentModifier);
       $composer.startReusableNode();
@@ -571,7 +572,7 @@ public abstract class PurchaseCardsKt {
           SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier2, 1.0F), height), ShapeDefaults.roundedCorner(6)),
           false, null, null, onClick, 15);
       LayoutPolicy boxPolicy = BoxAlignment.boxMeasurePolicy(AppUtils.CENTER, false);
-      int keyHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode($composer, 0));
+      int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
       ComposeNodeHolder locals = $composer.getCurrentCompositionLocalMap();
       UiModifier boxModifier = PaddingModifiers.materialize($composer, buttonModifier);
       NodeFactory factory = ComposeNodeConstants.NODE_FACTORY;
@@ -616,7 +617,7 @@ public abstract class PurchaseCardsKt {
       HorizontalAlignment centerHorizontally = AppUtils.CENTER_HORIZONTALLY;
       ArrangementSpec center = Arrangements.CENTER;
       LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(center, centerHorizontally, $composer, 54);
-      int columnKeyHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode($composer, 0));
+      int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
       ComposeNodeHolder columnLocals = $composer.getCurrentCompositionLocalMap();
       UiModifier columnModifier = PaddingModifiers.materialize($composer, companion);
       $composer.startReusableNode();
@@ -636,7 +637,7 @@ public abstract class PurchaseCardsKt {
       if (hasPrice) {
         $composer.startReplaceGroup(821121253);
         LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(center, AppUtils.CENTER_VERTICALLY, $composer, 54);
-        int rowKeyHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode($composer, 0));
+        int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
         ComposeNodeHolder rowLocals = $composer.getCurrentCompositionLocalMap();
         UiModifier rowModifier = PaddingModifiers.materialize($composer, companion);
         $composer.startReusableNode();
@@ -671,7 +672,7 @@ public abstract class PurchaseCardsKt {
               AnimationDefaults.clip(companion, ShapeDefaults.roundedCorner(3)),
               ColorValue.withAlpha(0.85F, ColorFactory.fromArgb(4292030255L)), rectangle), 4, 1);
           LayoutPolicy badgePolicy = BoxAlignment.boxMeasurePolicy(AppUtils.TOP_START, false);
-          int badgeKeyHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode($composer, 0));
+          int badgeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
           ComposeNodeHolder badgeLocals = $composer.getCurrentCompositionLocalMap();
           UiModifier badgeMaterialized = PaddingModifiers.materialize($composer, badgeModifier);
           $composer.startReusableNode();
@@ -1015,7 +1016,7 @@ public abstract class PurchaseCardsKt {
           AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(8000, Easings.LINEAR, 2),
               RepeatBehavior.Restart, 4), "border_angle", $composer, 29112, 0);
       LayoutPolicy boxPolicy = BoxAlignment.boxMeasurePolicy(AppUtils.TOP_START, false);
-      int keyHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode($composer, 0));
+      int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
       ComposeNodeHolder locals = $composer.getCurrentCompositionLocalMap();
       UiModifier boxModifier = PaddingModifiers.materialize($composer, modifier2);
       NodeFactory factory = ComposeNodeConstants.NODE_FACTORY;
@@ -1051,7 +1052,7 @@ public abstract class PurchaseCardsKt {
       float contentPadding = 16;
       UiModifier contentModifier = PaddingModifiers.padding(cardBackground, contentPadding);
       LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, AppUtils.START, $composer, 0);
-      int columnKeyHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode($composer, 0));
+      int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
       ComposeNodeHolder columnLocals = $composer.getCurrentCompositionLocalMap();
       UiModifier columnModifier = PaddingModifiers.materialize($composer, contentModifier);
       $composer.startReusableNode();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +41,7 @@ public final class RowLayoutContent implements Function2 {
             alignmentVertical = HorizontalArrangement.centerVertically;
             row = this.content.body;
             rowContent2 = RowLayouts.rowMeasurePolicy(horizontal, alignmentVertical, composerImpl, 54);
-            current = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
+            current = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
             compositionLocalContext = composerImpl.getCurrentCompositionLocalMap();
             composed = CoroutineSupport.materialize(composerImpl, ModifierCompanion.Companion);
             ComposeContent.Companion.getClass();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -88,7 +89,7 @@ public final class RulerIndicator implements VolumePanelRenderable {
             PointerInputEventHandler handler = (PointerInputEventHandler) dragHandler;
             UiModifier pointerModifier = PointerInputs.pointerInput(sizedModifier, Unit.INSTANCE, handler);
             LayoutPolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments.rulerBoxAlignment, false);
-            int keyHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
             UiModifier materialized = ComposedModifiers.materialize(composerImpl, pointerModifier);
             Defaults.defaults.getClass();

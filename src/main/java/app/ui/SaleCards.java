@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -182,7 +183,7 @@ public abstract class SaleCards {
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = Alignments.START;
             MeasureRule columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, $composer2, 0);
-            int compoundKeyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode($composer2, 0));
+            int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             ComposeNodeHolder currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             UiModifier materialized = CoroutineSupport.materialize($composer2, padded);
             ComposeNodeFactory.DEFAULT.getClass();
@@ -208,7 +209,7 @@ public abstract class SaleCards {
             NodeUpdater.set($composer2, materialized, setModifier);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             MeasureRule rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, $composer2, 48);
-            int compoundKeyHash2 = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode($composer2, 0));
+            int compoundKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             ComposeNodeHolder currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
             UiModifier materialized2 = CoroutineSupport.materialize($composer2, base);
             $composer2.startReusableNode();
@@ -241,7 +242,7 @@ public abstract class SaleCards {
             // Adds only 12 units of end padding.
             UiModifier endPadding = CoroutineSupport.paddingDefault(base, 0.0F, 0.0F, f12, 0.0F, 11);
             MeasureRule columnPolicy2 = ColumnLayout.columnMeasurePolicy(top, start, $composer2, 0);
-            int compoundKeyHash3 = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode($composer2, 0));
+            int compoundKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             ComposeNodeHolder currentCompositionLocalMap3 = $composer2.getCurrentCompositionLocalMap();
             UiModifier materialized3 = CoroutineSupport.materialize($composer2, endPadding);
             $composer2.startReusableNode();
@@ -329,7 +330,7 @@ public abstract class SaleCards {
         if ($composer2.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             MeasureRule rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, $composer2, 48);
-            int compoundKeyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode($composer2, 0));
+            int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             ComposeNodeHolder currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             ModifierDefaults base = ModifierDefaults.EMPTY;
             UiModifier materialized = CoroutineSupport.materialize($composer2, base);
@@ -357,7 +358,7 @@ public abstract class SaleCards {
             }
             FillWeight weight = new FillWeight(1.0F, true);
             MeasureRule columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, $composer2, 0);
-            int compoundKeyHash2 = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode($composer2, 0));
+            int compoundKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             ComposeNodeHolder currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
             UiModifier materialized2 = CoroutineSupport.materialize($composer2, weight);
             $composer2.startReusableNode();
@@ -381,7 +382,7 @@ public abstract class SaleCards {
             TextWeight bold = TextWeight.w700;
             TextComposables.Text_Nvy7gAk(stringResource, null, theme.getColorScheme($composer2, 0).onSurface, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, $composer2, 1572864, 0, 131002);
             MeasureRule priceRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(6), centerVertically, $composer2, 54);
-            int compoundKeyHash3 = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode($composer2, 0));
+            int compoundKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             ComposeNodeHolder currentCompositionLocalMap3 = $composer2.getCurrentCompositionLocalMap();
             UiModifier materialized3 = CoroutineSupport.materialize($composer2, base);
             $composer2.startReusableNode();

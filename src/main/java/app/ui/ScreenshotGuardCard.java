@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -74,7 +75,7 @@ public abstract class ScreenshotGuardCard {
             UiModifier chipModifier = QuadSupport.padding(ClickableModifiers.clickable(BorderModifiers.border(filled, f2, borderColor, CornerShapes.rounded(f)), false, null, null, onClick, 15), 0.0f, 12, 1);
             HorizontalAlign alignment = Arrangements.centerHorizontally;
             Measure measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangers.top, alignment, composerImpl, 48);
-            int currentCompositeKeyHashCode = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             ComposerConfig localMap = composerImpl.getCurrentCompositionLocalMap();
             // The modifier is materialised before the node starts. After the node is created or
             // reused, the setters run in a fixed order: measure policy, locals, key hash, init,
@@ -290,7 +291,7 @@ public abstract class ScreenshotGuardCard {
             RowArrangement spaceBetween = Arrangers.spaceBetween;
             VerticalAlign centerVertically = Arrangements.centerVertically;
             Measure m = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 54);
-            int currentCompositeKeyHashCode = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             ComposerConfig m2 = composerImpl.getCurrentCompositionLocalMap();
             UiModifier d = QuadSupport.materialize(composerImpl, fullWidth);
             ComposeNodeFactory.INSTANCE.getClass();
@@ -314,7 +315,7 @@ public abstract class ScreenshotGuardCard {
             ComposerSetters.update(composerImpl, d, setModifier);
             Empty start = Arrangers.start;
             Measure m3 = RowLayouts.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
-            int currentCompositeKeyHashCode2 = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             ComposerConfig m4 = composerImpl.getCurrentCompositionLocalMap();
             UiModifier d2 = QuadSupport.materialize(composerImpl, modifier);
             composerImpl.startNode();
@@ -344,7 +345,7 @@ public abstract class ScreenshotGuardCard {
             IconUtils.Icon_ww6aTOc_3(painterResource, null, SizeModifiers.size(modifier, 24), secondary, composerImpl, 440, 0);
             Spacers.Spacer(SizeModifiers.width(modifier, 12), composerImpl, 6);
             Measure m5 = ColumnLayout.columnMeasurePolicy(Arrangers.top, Arrangements.start, composerImpl, 0);
-            int currentCompositeKeyHashCode3 = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int currentCompositeKeyHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             ComposerConfig m6 = composerImpl.getCurrentCompositionLocalMap();
             UiModifier d3 = QuadSupport.materialize(composerImpl, modifier);
             composerImpl.startNode();
@@ -381,7 +382,7 @@ public abstract class ScreenshotGuardCard {
             composerImpl.endNode();
             composerImpl.endNode();
             Measure m7 = RowLayouts.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
-            int currentCompositeKeyHashCode4 = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int currentCompositeKeyHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             ComposerConfig m8 = composerImpl.getCurrentCompositionLocalMap();
             UiModifier d4 = QuadSupport.materialize(composerImpl, modifier);
             composerImpl.startNode();

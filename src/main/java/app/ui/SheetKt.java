@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.interaction.InteractionSource;
 import kotlin.jvm.functions.Function2;
@@ -131,7 +132,7 @@ public final class SheetKt implements VolumePanelRenderable {
             Modifier2 padded = PaddingKt.padding(BackgroundKt.m10backgroundbw27NRU(AnimationDefaults.clip(AlphaKt.alpha(modifier, f2), RectangleShapeKt.roundedCornerShape(0.0f)), theme.background, IconCache.RectangleShape), 4 * f, 3 * f);
             Alignment center = Alignments.Center;
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
-            int currentCompositeKeyHash = Long.hashCode(ResultKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionContext currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialize = PaddingKt.materialize(composerImpl, padded);
             ComposeUiNode.Companion.getClass();
@@ -160,7 +161,7 @@ public final class SheetKt implements VolumePanelRenderable {
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
             Modifier2 fillMaxWidth$default = SizeModifiers.fillMaxWidth$default(companion, 1.0f);
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, vertical, composerImpl, 48);
-            int currentCompositeKeyHash2 = Long.hashCode(ResultKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionContext currentCompositionContext2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialize2 = PaddingKt.materialize(composerImpl, fillMaxWidth$default);
             composerImpl.startNode();
@@ -198,7 +199,7 @@ public final class SheetKt implements VolumePanelRenderable {
             // spacers and percent text.
             WeightModifier weight = new WeightModifier(1.0f, true);
             MeasurePolicy boxPolicy2 = BoxKt.boxMeasurePolicy(center, false);
-            int currentCompositeKeyHash3 = Long.hashCode(ResultKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int currentCompositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionContext currentCompositionContext3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialize3 = PaddingKt.materialize(composerImpl, weight);
             composerImpl.startNode();
@@ -364,7 +365,7 @@ public final class SheetKt implements VolumePanelRenderable {
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
             Modifier2 pointerInput = PointerInputKt.pointerInput(companion, InputKeys.UNIT, handler);
             MeasurePolicy m = RowLayouts.rowMeasurePolicy(Arrangements.Start, vertical, composerImpl, 48);
-            int currentCompositeKeyHash = Long.hashCode(ResultKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionContext currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialize = PaddingKt.materialize(composerImpl, pointerInput);
             ComposeUiNode.Companion.getClass();
@@ -394,7 +395,7 @@ public final class SheetKt implements VolumePanelRenderable {
             // TopStart stacks the children at the same origin, so the filled layer sits exactly
             // over the empty one.
             MeasurePolicy m2 = BoxKt.boxMeasurePolicy(topStart, false);
-            int currentCompositeKeyHash2 = Long.hashCode(ResultKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionContext currentCompositionContext2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialize2 = PaddingKt.materialize(composerImpl, companion);
             composerImpl.startNode();
@@ -419,7 +420,7 @@ public final class SheetKt implements VolumePanelRenderable {
             }
             Modifier2 draw = IconCache.draw(effect, (Function1) rememberedValue2);
             MeasurePolicy m3 = BoxKt.boxMeasurePolicy(topStart, false);
-            int currentCompositeKeyHash3 = Long.hashCode(ResultKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int currentCompositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionContext currentCompositionContext3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialize3 = PaddingKt.materialize(composerImpl, draw);
             composerImpl.startNode();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.ranges.RangesKt;
 import kotlin.ranges.ClosedFloatingPointRange;
@@ -180,7 +181,7 @@ public abstract class SizePositionPopupKt {
             Modifier2 rootModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
             Alignment topStart = Arrangements.TOP_START;
             MeasurePolicy rootPolicy = BoxAlignment.boxMeasurePolicy(topStart, false);
-            int rootHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int rootHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionContext rootLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 rootMaterialized = ComposedModifiers.materialize(composerImpl, rootModifier);
             Defaults.defaults.getClass();
@@ -239,7 +240,7 @@ public abstract class SizePositionPopupKt {
             }
             Modifier2 cardModifier = ClickableModifiers.clickable(cardBackground, cardSource, null, false, null, (Function0) cardClick, 28);
             MeasurePolicy cardPolicy = BoxAlignment.boxMeasurePolicy(topStart, false);
-            int cardHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int cardHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionContext cardLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 cardMaterialized = ComposedModifiers.materialize(composerImpl, cardModifier);
             composerImpl.startReusableNode();
@@ -257,7 +258,7 @@ public abstract class SizePositionPopupKt {
             // scrolled content.
             Modifier2 columnModifier = ComposedModifiers.padding(ScrollModifierKt.verticalScroll(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 520, 1), ScrollModifierKt.rememberScrollState(0, composerImpl, 0, 1), true), largeSpacing);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, Arrangements.START, composerImpl, 0);
-            int columnHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionContext columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 columnMaterialized = ComposedModifiers.materialize(composerImpl, columnModifier);
             composerImpl.startReusableNode();
@@ -292,7 +293,7 @@ public abstract class SizePositionPopupKt {
             Modifier2 linkRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             VerticalAlignment centerVertically = Arrangements.CENTER_VERTICALLY;
             MeasurePolicy linkRowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.SPACE_BETWEEN, centerVertically, composerImpl, 54);
-            int linkRowHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int linkRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionContext linkRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 linkRowMaterialized = ComposedModifiers.materialize(composerImpl, linkRowModifier);
             composerImpl.startReusableNode();
@@ -306,7 +307,7 @@ public abstract class SizePositionPopupKt {
             DrawUtils.updateCompositeKeyHash(linkRowHash, composerImpl, setHash, composerImpl, initNode);
             ComposeUpdater.set(composerImpl, linkRowMaterialized, setModifier);
             MeasurePolicy linkLabelPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, centerVertically, composerImpl, 48);
-            int linkLabelHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int linkLabelHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionContext linkLabelLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 linkLabelMaterialized = ComposedModifiers.materialize(composerImpl, modifier);
             composerImpl.startReusableNode();
@@ -497,7 +498,7 @@ public abstract class SizePositionPopupKt {
             SpacerKt.Spacer(SizeModifiers.height(modifier, largeSpacing), composerImpl, 6);
             Modifier2 buttonRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy buttonRowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.END, Arrangements.TOP, composerImpl, 6);
-            int buttonRowHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int buttonRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionContext buttonRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 buttonRowMaterialized = ComposedModifiers.materialize(composerImpl, buttonRowModifier);
             composerImpl.startReusableNode();

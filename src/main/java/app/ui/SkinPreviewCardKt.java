@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
@@ -147,7 +148,7 @@ public abstract class SkinPreviewCardKt {
             LayoutPolicy policy = BoxAlignment.policyFor(contentAlignment, false);
             // Hash, locals and materialized modifier are taken before the node is opened and then
             // written through the setters in this order.
-            int hashCode = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(ni, 0));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(ni, 0));
             LocalsMap locals = ni.getCurrentCompositionLocalMap();
             Modifier2 wp4 = CoroutineSupport.materializeModifier(ni, wp3);
             NodeFactory factory = NodeSetters.factory;
@@ -197,7 +198,7 @@ public abstract class SkinPreviewCardKt {
             Modifier2 wp7 = CoroutineSupport.withPadding(ResultUtils.withBackground(wp6, labelBackground, rectangle),
                     verticalPadding, 12);
             LayoutPolicy policy1 = BoxAlignment.policyFor(contentAlignment, false);
-            int hashCode1 = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(ni, 0));
+            int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(ni, 0));
             LocalsMap locals1 = ni.getCurrentCompositionLocalMap();
             Modifier2 wp8 = CoroutineSupport.materializeModifier(ni, wp7);
             ni.startReusableNode();

@@ -155,7 +155,7 @@ public abstract class SkinSectionsKt {
             }
             MutableState muted = (MutableState) objRememberedValue2;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Start, Alignments.Top, composer2, 0);
-            int compositeKeyHashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composer2, 0));
+            int compositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionContext compositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = ComposedModifiers.composed(composer2, actualModifier);
             Defaults.defaults.getClass();
@@ -197,7 +197,7 @@ public abstract class SkinSectionsKt {
                     ColorValues.withAlpha(0.7F, theme.getColorScheme(composer2, 0).surfaceVariant),
                     DrawModifiers.rectangleShape);
             MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(center, false);
-            int boxKeyHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composer2, 0));
+            int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionContext boxContext = composer2.getCurrentCompositionLocalMap();
             Modifier2 boxModifier = ComposedModifiers.composed(composer2, previewModifier);
             composer2.startNode();
@@ -341,7 +341,7 @@ public abstract class SkinSectionsKt {
             }
             AeroGlassVariant current = (AeroGlassVariant) objRememberedValue2;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Start, Alignments.Top, composer2, 0);
-            int compositeKeyHashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composer2, 0));
+            int compositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionContext compositionContext = composer2.getCurrentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.companion;
             Modifier2 columnModifier = ComposedModifiers.composed(composer2, companion);
@@ -367,7 +367,7 @@ public abstract class SkinSectionsKt {
             Modifier2 rowFill = SizeModifiers.fillWidth(companion, 1.0F);
             MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(Arrangements.SpaceBetween,
                     Alignments.CenterVertically, composer2, 54);
-            int rowKeyHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composer2, 0));
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionContext rowContext = composer2.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = ComposedModifiers.composed(composer2, rowFill);
             composer2.startNode();
@@ -557,7 +557,7 @@ public abstract class SkinSectionsKt {
             Modifier2 rowFill = SizeModifiers.fillWidth(ModifierCompanion.companion, 1.0F);
             MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(Arrangements.SpaceBetween,
                     Alignments.CenterVertically, composerImpl, 54);
-            int compositeKeyHashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int compositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = ComposedModifiers.composed(composerImpl, rowFill);
             Defaults.defaults.getClass();
@@ -628,7 +628,7 @@ public abstract class SkinSectionsKt {
         if (composerImpl.shouldExecute((dirty2 & 0x13) != 18, dirty2 & 1)) {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Start, Alignments.Top, composerImpl,
                     0);
-            int compositeKeyHashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int compositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.companion;
             Modifier2 columnModifier = ComposedModifiers.composed(composerImpl, companion);
@@ -654,7 +654,7 @@ public abstract class SkinSectionsKt {
             Modifier2 rowFill = SizeModifiers.fillWidth(companion, 1.0F);
             MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(Arrangements.SpaceBetween,
                     Alignments.CenterVertically, composerImpl, 54);
-            int rowKeyHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionContext rowContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = ComposedModifiers.composed(composerImpl, rowFill);
             composerImpl.startNode();
@@ -764,7 +764,7 @@ public abstract class SkinSectionsKt {
             // Emits the column node. The measure policy, composition locals, key hash, init and
             // modifier are applied in this order right after the node is created or reused.
             MeasurePolicy columnMeasurePolicy$iv = ColumnLayout.columnMeasurePolicy(Alignments.top, Arrangements.start, composer$iv, 0);
-            int compoundKeyHash$iv = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composer$iv, 0));
+            int compoundKeyHash$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer$iv, 0));
             ComposeNodeHolder currentCompositeLocalMap$iv = composer$iv.getCurrentCompositionLocalMap();
             ModifierDefaults modifierDefaults$iv = ModifierDefaults.INSTANCE;
             Modifier modifierMaterializeModifier$iv = CoroutineSupport.materializeModifier(composer$iv, modifierDefaults$iv);
@@ -789,7 +789,7 @@ public abstract class SkinSectionsKt {
             ComposerSetters.set(composer$iv, modifierMaterializeModifier$iv, setModifier);
             Modifier modifierF = SizeModifiers.fillMaxWidth(modifierDefaults$iv, 1.0F);
             MeasurePolicy rowMeasurePolicy$iv = RowLayouts.rowMeasurePolicy(Alignments.spaceBetween, Arrangements.centerVertically, composer$iv, 54);
-            int compoundKeyHash$iv2 = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composer$iv, 0));
+            int compoundKeyHash$iv2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer$iv, 0));
             ComposeNodeHolder currentCompositeLocalMap$iv2 = composer$iv.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier$iv2 = CoroutineSupport.materializeModifier(composer$iv, modifierF);
             composer$iv.startReusableNode();
@@ -822,7 +822,7 @@ public abstract class SkinSectionsKt {
             composer$iv.end(true);
             Spacers.Spacer(SizeModifiers.height(modifierDefaults$iv, 8), composer$iv, 6);
             MeasurePolicy boxMeasurePolicy$iv = BoxAlignment.boxMeasurePolicy(Arrangements.topStart, false);
-            int compoundKeyHash$iv3 = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composer$iv, 0));
+            int compoundKeyHash$iv3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer$iv, 0));
             ComposeNodeHolder currentCompositeLocalMap$iv3 = composer$iv.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier$iv3 = CoroutineSupport.materializeModifier(composer$iv, modifierDefaults$iv);
             composer$iv.startReusableNode();
@@ -965,7 +965,7 @@ public abstract class SkinSectionsKt {
             ModifierDefaults modifierDefaults$iv = ModifierDefaults.INSTANCE;
             Modifier modifierF = SizeModifiers.fillMaxWidth(modifierDefaults$iv, 1.0F);
             MeasurePolicy rowMeasurePolicy$iv = RowLayouts.rowMeasurePolicy(Alignments.spaceBetween, Arrangements.centerVertically, composer$iv, 54);
-            int compoundKeyHash$iv = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composer$iv, 0));
+            int compoundKeyHash$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer$iv, 0));
             ComposeNodeHolder currentCompositeLocalMap$iv = composer$iv.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier$iv = CoroutineSupport.materializeModifier(composer$iv, modifierF);
             ComposeNodeFactory.Companion.getClass();
@@ -1056,7 +1056,7 @@ public abstract class SkinSectionsKt {
             // Animations below the PRO tier are locked, like the symbol picker.
             boolean locked = activeTier.ordinal() < Tier.PRO.ordinal();
             MeasurePolicy columnMeasurePolicy$iv = ColumnLayout.columnMeasurePolicy(Alignments.top, Arrangements.start, composer$iv, 0);
-            int compoundKeyHash$iv = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composer$iv, 0));
+            int compoundKeyHash$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer$iv, 0));
             ComposeNodeHolder currentCompositeLocalMap$iv = composer$iv.getCurrentCompositionLocalMap();
             ModifierDefaults modifierDefaults$iv = ModifierDefaults.INSTANCE;
             Modifier modifierMaterializeModifier$iv = CoroutineSupport.materializeModifier(composer$iv, modifierDefaults$iv);
@@ -1245,7 +1245,7 @@ public abstract class SkinSectionsKt {
             }
             BrutalistWidth width = (BrutalistWidth) remembered;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, UiConstants.Start, impl, 0);
-            int hashCode = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(impl, 0));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             LocalMap localMap = impl.getCurrentCompositionLocalMap();
             BaseModifier modifier = BaseModifier.INSTANCE;
             Modifier columnModifier = ComposedModifiers.materialize(impl, modifier);
@@ -1275,7 +1275,7 @@ public abstract class SkinSectionsKt {
             // opposite edges.
             Modifier rowModifier = Sizes.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SpaceBetween, UiConstants.CenterVertically, impl, 54);
-            int hashCode1 = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(impl, 0));
+            int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             LocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(impl, rowModifier);
             impl.startReusableNode();
@@ -1350,7 +1350,7 @@ public abstract class SkinSectionsKt {
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier rowModifier = Sizes.fillMaxWidth(BaseModifier.INSTANCE, 1.0F);
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SpaceBetween, UiConstants.CenterVertically, impl, 54);
-            int hashCode = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(impl, 0));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             LocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(impl, rowModifier);
             ComposeUiNode.Companion.getClass();
@@ -1379,7 +1379,7 @@ public abstract class SkinSectionsKt {
             }
             WeightModifier weight = new WeightModifier(1.0F, true);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, UiConstants.Start, impl, 0);
-            int hashCode1 = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(impl, 0));
+            int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             LocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(impl, weight);
             impl.startReusableNode();
@@ -1555,7 +1555,7 @@ public abstract class SkinSectionsKt {
                 Modifier boxModifier = ClipModifiers.clipToBounds(Sizes.fillMaxSize(modifier, 1.0F));
                 Alignment center = UiConstants.Center;
                 MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(center, false);
-                int hashCode = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(impl, 0));
+                int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
                 LocalMap localMap = impl.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifiers.materialize(impl, boxModifier);
                 ComposeUiNode.Companion.getClass();
@@ -1619,7 +1619,7 @@ public abstract class SkinSectionsKt {
                     }
                     Modifier recorded = DrawModifiers.drawWithContent(sized, (Lambda1) drawBlock);
                     MeasurePolicy innerPolicy = BoxLayout.boxMeasurePolicy(UiConstants.TopStart, false);
-                    int hashCode1 = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(impl, 0));
+                    int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
                     LocalMap innerLocalMap = impl.getCurrentCompositionLocalMap();
                     Modifier innerMaterialized = ComposedModifiers.materialize(impl, recorded);
                     impl.startReusableNode();
@@ -1729,7 +1729,7 @@ public abstract class SkinSectionsKt {
             // infinite or NaN, and Math.min passes NaN through.
             Modifier scaled = GraphicsModifiers.graphicsLayer(Sizes.size(modifier, width, height), min, min, 0.0F, 0.0F, TransformOrigins.TopLeft, null, 523260).then(decorated ? OutlineModifiers.outline(modifier, 6, GraphicsModifiers.DefaultShape) : modifier);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(UiConstants.TopStart, false);
-            int hashCode = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(impl, 0));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             LocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(impl, scaled);
             ComposeUiNode.Companion.getClass();
@@ -1802,7 +1802,7 @@ public abstract class SkinSectionsKt {
         if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier rowModifier = Sizes.fillMaxWidth(BaseModifier.INSTANCE, 1.0F);
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SpaceBetween, UiConstants.CenterVertically, impl, 54);
-            int hashCode = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(impl, 0));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             LocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(impl, rowModifier);
             ComposeUiNode.Companion.getClass();
@@ -1829,7 +1829,7 @@ public abstract class SkinSectionsKt {
             }
             WeightModifier weight = new WeightModifier(1.0F, true);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, UiConstants.Start, impl, 0);
-            int hashCode1 = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(impl, 0));
+            int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             LocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(impl, weight);
             impl.startReusableNode();
@@ -1913,7 +1913,7 @@ public abstract class SkinSectionsKt {
             }
             ConsoleStyle consoleStyle = (ConsoleStyle) rememberedValue2;
             MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, AppUtils.Start, impl, 0);
-            int hashCode = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(impl, 0));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             ModifierDefaults modifierDefaults = ModifierDefaults.Companion;
             Modifier2 materialize = ComposedModifiers.materialize(impl, modifierDefaults);
@@ -2143,7 +2143,7 @@ public abstract class SkinSectionsKt {
             ModifierDefaults modifierDefaults = ModifierDefaults.Companion;
             Modifier2 fillMaxWidth = SizeModifiers.fillMaxWidth(modifierDefaults, 1.0f);
             MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, AppUtils.CenterVertically, impl, 54);
-            int hashCode = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(impl, 0));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier2 materialize = ComposedModifiers.materialize(impl, fillMaxWidth);
             ComposeApplier constructor = ComposeNodeConstants.Constructor;
@@ -2226,7 +2226,7 @@ public abstract class SkinSectionsKt {
         // Skips only when both slots report unchanged. 0x12 = 2 | 16.
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, AppUtils.Start, impl, 0);
-            int hashCode = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(impl, 0));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             ModifierDefaults modifierDefaults = ModifierDefaults.Companion;
             Modifier2 materialize = ComposedModifiers.materialize(impl, modifierDefaults);
@@ -2244,7 +2244,7 @@ public abstract class SkinSectionsKt {
             ComposeUpdater.set(impl, materialize, ComposeNodeConstants.SetModifier);
             Modifier2 fillMaxWidth = SizeModifiers.fillMaxWidth(modifierDefaults, 1.0f);
             MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, AppUtils.CenterVertically, impl, 54);
-            int hashCode2 = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(impl, 0));
+            int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap2 = impl.getCurrentCompositionLocalMap();
             Modifier2 materialize2 = ComposedModifiers.materialize(impl, fillMaxWidth);
             impl.startNode();
@@ -2359,7 +2359,7 @@ public abstract class SkinSectionsKt {
         }
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, AppUtils.Start, impl, 0);
-            int hashCode = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(impl, 0));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             ModifierDefaults modifierDefaults = ModifierDefaults.Companion;
             Modifier2 materialize = ComposedModifiers.materialize(impl, modifierDefaults);
@@ -2377,7 +2377,7 @@ public abstract class SkinSectionsKt {
             ComposeUpdater.set(impl, materialize, ComposeNodeConstants.SetModifier);
             Modifier2 fillMaxWidth = SizeModifiers.fillMaxWidth(modifierDefaults, 1.0f);
             MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, AppUtils.CenterVertically, impl, 54);
-            int hashCode2 = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(impl, 0));
+            int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap2 = impl.getCurrentCompositionLocalMap();
             Modifier2 materialize2 = ComposedModifiers.materialize(impl, fillMaxWidth);
             impl.startNode();
@@ -2502,7 +2502,7 @@ public abstract class SkinSectionsKt {
             // Compared by ordinal, so every tier declared before PRO counts as below it.
             boolean belowPro = tier.ordinal() < Tier.PRO.ordinal();
             MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, AppUtils.Start, impl, 0);
-            int hashCode = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(impl, 0));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             ModifierDefaults modifierDefaults = ModifierDefaults.Companion;
             Modifier2 materialize = ComposedModifiers.materialize(impl, modifierDefaults);
@@ -2778,7 +2778,7 @@ public abstract class SkinSectionsKt {
             MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.m326spacedBy0680j_4(8), centerVertical, composerImpl, 54);
             // Long.hashCode folds the 64-bit composite key hash into an int as (int)(v ^ (v >>>
             // 32)). For example, 0x0000000100000002 becomes 3.
-            int currentCompositeKeyHashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionContext currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
 
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -2859,7 +2859,7 @@ public abstract class SkinSectionsKt {
             Modifier2 modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
 
             MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, AppUtils.CENTER_VERTICAL, composerImpl, 54);
-            int currentCompositeKeyHashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
 
             CompositionContext currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 composed = ComposedModifiers.composed(composerImpl, modifierFillMaxWidth);
@@ -2887,7 +2887,7 @@ public abstract class SkinSectionsKt {
             ComposeUpdater.set(composerImpl, composed, setModifier);
 
             MeasurePolicy measurePolicy2 = ColumnLayout.columnMeasurePolicy(Arrangement.Top, AppUtils.START, composerImpl, 0);
-            int currentCompositeKeyHashCode2 = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
 
             CompositionContext currentCompositionContext2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 composed2 = ComposedModifiers.composed(composerImpl, modifierCompanion);
@@ -3065,7 +3065,7 @@ public abstract class SkinSectionsKt {
 
         if (composerImpl.shouldExecute(z, i4)) {
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, AppUtils.START, composerImpl, 0);
-            int currentCompositeKeyHashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionContext currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 composed = ComposedModifiers.composed(composerImpl, modifierCompanion);
@@ -3095,7 +3095,7 @@ public abstract class SkinSectionsKt {
             Modifier2 modifier2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
 
             MeasurePolicy measurePolicy2 = RowLayouts.rowMeasurePolicy(Arrangement.Start, AppUtils.CENTER_VERTICAL, composerImpl, 54);
-            int currentCompositeKeyHashCode2 = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionContext currentCompositionContext2 = composerImpl.getCurrentCompositionLocalMap();
 
             Modifier2 composed2 = ComposedModifiers.composed(composerImpl, modifier2);
@@ -3214,7 +3214,7 @@ public abstract class SkinSectionsKt {
 
             ElementsStyle elementsStyle = (ElementsStyle) rememberedValue2;
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, AppUtils.START, composerImpl, 0);
-            int currentCompositeKeyHashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionContext currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 composed = ComposedModifiers.composed(composerImpl, modifierCompanion);
@@ -3418,7 +3418,7 @@ public abstract class SkinSectionsKt {
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Alignments.c, Arrangements.s, composerImpl, 0);
             ModifierDefaults companion = ModifierDefaults.e;
-            int currentCompositeKeyHashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             ComposeNodeHolder composeNodeHolderM = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierB = CoroutineSupport.B(composerImpl, companion);
             ComposeNodeFactory.defaults.getClass();
@@ -3438,7 +3438,7 @@ public abstract class SkinSectionsKt {
             ComposerSetters.f(composerImpl, modifierB, ComposeNodeApplier.d);
             Modifier modifierF = SizeModifiers.f(companion, 1.0f);
             MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Alignments.g, Arrangements.q, composerImpl, 54);
-            int currentCompositeKeyHashCode2 = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             ComposeNodeHolder composeNodeHolderM2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierB2 = CoroutineSupport.B(composerImpl, modifierF);
             composerImpl.startReusableNode();
@@ -3592,7 +3592,7 @@ public abstract class SkinSectionsKt {
             final SkinFont font = (SkinFont) objT3;
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Alignments.c, Arrangements.s, composerImpl, 0);
             ModifierDefaults companion = ModifierDefaults.e;
-            int currentCompositeKeyHashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             ComposeNodeHolder composeNodeHolderM = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierB = CoroutineSupport.B(composerImpl, companion);
             ComposeNodeFactory.defaults.getClass();
@@ -3611,7 +3611,7 @@ public abstract class SkinSectionsKt {
             ComposerSetters.e(composerImpl, ComposeNodeApplier.h);
             ComposerSetters.f(composerImpl, modifierB, ComposeNodeApplier.d);
             MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Alignments.g, Arrangements.q, composerImpl, 54);
-            int currentCompositeKeyHashCode2 = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             ComposeNodeHolder composeNodeHolderM2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierB2 = CoroutineSupport.B(composerImpl, SizeModifiers.f(companion, 1.0f));
             composerImpl.startReusableNode();
@@ -3817,7 +3817,7 @@ public abstract class SkinSectionsKt {
         if (composerImpl.shouldExecute((changed2 & 19) != 18, changed2 & 1)) {
             Modifier modifierF = SizeModifiers.f(ModifierDefaults.e, 1.0f);
             MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Alignments.g, Arrangements.q, composerImpl, 54);
-            int currentCompositeKeyHashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             ComposeNodeHolder composeNodeHolderM = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierB = CoroutineSupport.B(composerImpl, modifierF);
             ComposeNodeFactory.defaults.getClass();
@@ -3843,7 +3843,7 @@ public abstract class SkinSectionsKt {
             }
             ScaleElement modifierS = new ScaleElement(1.0f, true);
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Alignments.c, Arrangements.s, composerImpl, 0);
-            int currentCompositeKeyHashCode2 = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             ComposeNodeHolder composeNodeHolderM2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierB2 = CoroutineSupport.B(composerImpl, modifierS);
             composerImpl.startReusableNode();
@@ -3917,7 +3917,7 @@ public abstract class SkinSectionsKt {
             final IronSliderStyle ironSliderStyle = (IronSliderStyle) objT2;
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Alignments.c, Arrangements.s, composerImpl, 0);
             ModifierDefaults companion = ModifierDefaults.e;
-            int currentCompositeKeyHashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             ComposeNodeHolder composeNodeHolderM = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierB = CoroutineSupport.B(composerImpl, companion);
             ComposeNodeFactory.defaults.getClass();
@@ -3936,7 +3936,7 @@ public abstract class SkinSectionsKt {
             ComposerSetters.e(composerImpl, ComposeNodeApplier.h);
             ComposerSetters.f(composerImpl, modifierB, ComposeNodeApplier.d);
             MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Alignments.g, Arrangements.q, composerImpl, 54);
-            int currentCompositeKeyHashCode2 = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             ComposeNodeHolder composeNodeHolderM2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierB2 = CoroutineSupport.B(composerImpl, SizeModifiers.f(companion, 1.0f));
             composerImpl.startReusableNode();
@@ -5574,7 +5574,7 @@ public abstract class SkinSectionsKt {
             // The row spans the full width, so the weighted column below has space to fill.
             Modifier rowModifier = SizeModifiers.fillMaxWidth(ModifierDefaults.companion, 1.0F);
             MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, activeComposer, 54);
-            int currentCompositeKeyHashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(activeComposer, 0));
+            int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(activeComposer, 0));
             ComposeNodeHolder currentCompositionContext = activeComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifier.materialize(activeComposer, rowModifier);
             NodeFactory constructor = ComposeNodeApplier.constructor;
@@ -5607,7 +5607,7 @@ public abstract class SkinSectionsKt {
             // This holds the toggle at the right edge.
             Weight weight = new Weight(1.0F, true);
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Start, activeComposer, 0);
-            int currentCompositeKeyHashCode2 = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(activeComposer, 0));
+            int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(activeComposer, 0));
             ComposeNodeHolder currentCompositionContext2 = activeComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifier.materialize(activeComposer, weight);
             activeComposer.startReusableNode();
@@ -5759,7 +5759,7 @@ public abstract class SkinSectionsKt {
             LayoutMeasurePolicy boxPolicy = BoxAlignment.boxMeasurePolicy(center, false);
             // The key hash must be read before the node is started, because it belongs to the
             // enclosing group.
-            int compositeKeyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             ComposeNodeHolder localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 boxModifier = LayoutModifiers.materializeModifier(composerImpl, chipModifier);
             NodeFactory constructor = ComposeNodeConstants.constructor;
@@ -5784,7 +5784,7 @@ public abstract class SkinSectionsKt {
             ComposeUpdater.set(composerImpl, boxModifier, setModifier);
             HorizontalAlignment centerHorizontally = AppUtils.centerHorizontally;
             LayoutMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.center, centerHorizontally, composerImpl, 54);
-            int columnKeyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             ComposeNodeHolder columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = LayoutModifiers.materializeModifier(composerImpl, base);
             composerImpl.startReusableNode();
@@ -5801,7 +5801,7 @@ public abstract class SkinSectionsKt {
             // rows level across chips.
             Modifier2 labelArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 48);
             LayoutMeasurePolicy labelBoxPolicy = BoxAlignment.boxMeasurePolicy(center, false);
-            int labelKeyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int labelKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             ComposeNodeHolder labelLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 labelModifier = LayoutModifiers.materializeModifier(composerImpl, labelArea);
             composerImpl.startReusableNode();
@@ -5834,7 +5834,7 @@ public abstract class SkinSectionsKt {
             composerImpl.endNode();
             Spacers.Spacer(SizeModifiers.height(base, 5), composerImpl, 6);
             LayoutMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(3), AppUtils.top, composerImpl, 6);
-            int rowKeyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             ComposeNodeHolder rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = LayoutModifiers.materializeModifier(composerImpl, base);
             composerImpl.startReusableNode();
@@ -5950,7 +5950,7 @@ public abstract class SkinSectionsKt {
             }
             Function1 previewColorsOf = (Function1) colorsMapper;
             LayoutMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, AppUtils.start, composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             ComposeNodeHolder localMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier2 columnModifier = LayoutModifiers.materializeModifier(composerImpl, base);
@@ -5982,7 +5982,7 @@ public abstract class SkinSectionsKt {
             // resets if the section leaves the composition.
             Modifier2 scrollModifier = LayoutModifiers.paddingHorizontal(ScrollModifierKt.horizontalScroll(base, ScrollModifierKt.rememberScrollState(0, composerImpl, 0, 1), false), 4, 0.0F, 2);
             LayoutMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(spacing), AppUtils.top, composerImpl, 6);
-            int rowKeyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             ComposeNodeHolder rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = LayoutModifiers.materializeModifier(composerImpl, scrollModifier);
             composerImpl.startReusableNode();
@@ -6094,7 +6094,7 @@ public abstract class SkinSectionsKt {
             }
             MutableState expanded = (MutableState) expandedState;
             LayoutMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, AppUtils.start, composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             ComposeNodeHolder localMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier2 columnModifier = LayoutModifiers.materializeModifier(composerImpl, base);
@@ -6256,7 +6256,7 @@ public abstract class SkinSectionsKt {
         if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
             VerticalAlignment centerVertically = AppUtils.centerVertically;
             LayoutMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(8), centerVertically, composerImpl, 54);
-            int compositeKeyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             ComposeNodeHolder localMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier2 rowModifier = LayoutModifiers.materializeModifier(composerImpl, base);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.ranges.RangesKt;
 import kotlin.ranges.ClosedFloatingPointRange;
@@ -211,7 +212,7 @@ public abstract class SliderComposables {
                     // touch strip.
                     Modifier2 tapModifier = PointerInputModifiers.pointerInput(dragModifier, tapKeys, (PointerInputEventHandler) tapHandler);
                     MeasurePolicy measurePolicy = BoxAlignment.rememberBoxMeasurePolicy(AppUtils.TOP_START, false);
-                    int keyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl2, 0));
+                    int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl2, 0));
                     CompositionContext localMap = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ComposedModifiers.materialize(composerImpl2, tapModifier);
                     Defaults.defaults.getClass();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import kotlin.enums.EnumEntries;
@@ -211,7 +212,7 @@ public abstract class SoundEffectsCardKt {
         // otherwise. Then its measure policy, locals, key hash and modifier are applied in this
         // order.
         MeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(Arrangements.TOP_START, false);
-        int compoundHashKey = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+        int compoundHashKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
         CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Modifier materializeModifier = ComposedModifiers.materializeModifier(composerImpl, emptyModifier);
@@ -265,7 +266,7 @@ public abstract class SoundEffectsCardKt {
         // area.
         Modifier modifierPadding = ComposedModifiers.padding(ClickableModifiers.clickable(modifierBorder, false, null, null, (Function0) rememberedValue2, 15), 12);
         MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, Arrangements.CENTER_VERTICALLY, composerImpl, 54);
-        int compoundHashKey2 = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+        int compoundHashKey2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
         CompositionContext compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
         Modifier modifierMaterializeModifier = ComposedModifiers.materializeModifier(composerImpl, modifierPadding);
         composerImpl.startReusableNode();

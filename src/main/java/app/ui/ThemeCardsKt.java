@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -111,7 +112,7 @@ public abstract class ThemeCardsKt {
             Modifier2 clickableModifier = ClickableModifiers.clickable(actualModifier, false, null, null, onClick, 15);
             HorizontalAlignment centerHorizontally = Arrangements.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(5), centerHorizontally, composerImpl, 54);
-            int keyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = ComposedModifiers.materialize(composerImpl, clickableModifier);
             Defaults.companion.getClass();
@@ -154,7 +155,7 @@ public abstract class ThemeCardsKt {
             // selection ring follows the swatch's rounded corners.
             Modifier2 boxModifier = swatchModifier.then(borderModifier);
             MeasurePolicy boxPolicy = SelectionNavigatorPlaceholder.boxMeasurePolicy(Arrangements.center, false);
-            int boxKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionContext boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materializedBox = ComposedModifiers.materialize(composerImpl, boxModifier);
             composerImpl.startReusableNode();
@@ -349,7 +350,7 @@ public abstract class ThemeCardsKt {
                 Modifier2 lockedModifier = ComposedModifiers.padding(BorderModifiers.background(AnimationDefaults.clip(SizeModifiers.fillMaxWidth(companion, 1.0F), ShapeDefaults.roundedCorner(smallSpace)), Color2.copyAlpha(0.3F, theme.getColorScheme(composerImpl, 0).primaryContainer), IconCache.rectangleShape),
                         14);
                 MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(smallSpace), Arrangements.start, composerImpl, 6);
-                int keyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 materializedColumn = ComposedModifiers.materialize(composerImpl, lockedModifier);
                 Defaults.companion.getClass();
@@ -504,7 +505,7 @@ public abstract class ThemeCardsKt {
             HorizontalArrangement spaceBetween = Arrangement.spaceBetween;
             VerticalAlignment centerVertically = Arrangements.centerVertically;
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 54);
-            int keyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materializedRow = ComposedModifiers.materialize(composerImpl, rowModifier);
             Defaults.companion.getClass();
@@ -527,7 +528,7 @@ public abstract class ThemeCardsKt {
             SetComposeValue setModifier = ComposeNodeConstants.setModifier;
             ComposeUpdater.set(composerImpl, materializedRow, setModifier);
             MeasurePolicy titleRowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.start, centerVertically, composerImpl, 48);
-            int titleRowKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int titleRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionContext titleRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materializedTitleRow = ComposedModifiers.materialize(composerImpl, companion);
             composerImpl.startReusableNode();
@@ -591,7 +592,7 @@ public abstract class ThemeCardsKt {
             IconUtils.Icon_ww6aTOc(paletteIcon, null, SizeModifiers.size(companion, 24), iconTint, composerImpl, 432, 0);
             Spacers.Spacer(SizeModifiers.width(companion, 12), composerImpl, 6);
             MeasurePolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Arrangements.start, composerImpl, 0);
-            int textColumnKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int textColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionContext textColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materializedTextColumn = ComposedModifiers.materialize(composerImpl, companion);
             composerImpl.startReusableNode();
@@ -628,7 +629,7 @@ public abstract class ThemeCardsKt {
             composerImpl.endNode();
             composerImpl.endNode();
             MeasurePolicy trailingRowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.spacedBy(6), centerVertically, composerImpl, 54);
-            int trailingRowKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int trailingRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionContext trailingRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materializedTrailingRow = ComposedModifiers.materialize(composerImpl, companion);
             composerImpl.startReusableNode();

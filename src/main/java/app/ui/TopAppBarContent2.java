@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.gestures.DraggableState;
 import kotlin.jvm.functions.Function2;
@@ -110,7 +111,7 @@ public final class TopAppBarContent2 implements TopAppBarContent {
                 // Unit is a constant key, so recomposition never restarts this pointer handler.
                 Modifier2 pointerModifier = LayoutModifiers.pointerInput(modifierA2, Unit.INSTANCE, handler);
                 MeasurePolicy measurePolicy2 = BoxAlignment.boxMeasurePolicy(Arrangements.TOP_START, false);
-                int hashCodeCurrentCompositeKeyHash = CompositeKeyUtils.getCurrentCompositeKeyHash(composerImpl, 0);
+                int hashCodeCurrentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
                 CompositionContext compositionContextCurrentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 modifier2B = ComposedModifiers.materialize(composerImpl, pointerModifier);
                 ComposeNodeApplier composeNodeApplier = ComposeNodeConstants.CONSTRUCTOR;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.Lifecycle;
 import kotlin.jvm.functions.Function0;
@@ -122,7 +123,7 @@ public abstract class TrmnlPromoKt {
             // area.
             Modifier2 modifier = Modifiers.padding(Clickables.clickable(Backgrounds.background(Clips.clip(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 48, 0.0F, 2), RoundedCornerShapes.roundedCorner(4)), SubtitleColor, RectangleShapes.RECTANGLE), false, null, new SemanticRole(0), onClick, 11), 16, 0.0F, 2);
             LayoutMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.CENTER, Alignments.CENTER_VERTICALLY, composerImpl, 54);
-            int keyHash = Long.hashCode(Composables.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = Modifiers.materialize(composerImpl, modifier);
             UiNode.COMPANION.getClass();
@@ -172,7 +173,7 @@ public abstract class TrmnlPromoKt {
             Modifier2 rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             LayoutMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.spacedBy(12), centerVertically, composerImpl, 54);
-            int keyHash = Long.hashCode(Composables.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = Modifiers.materialize(composerImpl, rowModifier);
             UiNode.COMPANION.getClass();
@@ -199,7 +200,7 @@ public abstract class TrmnlPromoKt {
             VerticalArrangement top = Arrangement.TOP;
             HorizontalAlignment start = Alignments.START;
             LayoutMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
-            int keyHash2 = Long.hashCode(Composables.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             LocalValues localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized2 = Modifiers.materialize(composerImpl, companion);
             composerImpl.startReusableNode();
@@ -237,7 +238,7 @@ public abstract class TrmnlPromoKt {
             BoxLayouts.Box(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 1), DividerColor, RectangleShapes.RECTANGLE), composerImpl, 6);
             Modifier2 featureModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             LayoutMeasurePolicy featureMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(6), start, composerImpl, 6);
-            int keyHash3 = Long.hashCode(Composables.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             LocalValues localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized3 = Modifiers.materialize(composerImpl, featureModifier);
             composerImpl.startReusableNode();
@@ -281,7 +282,7 @@ public abstract class TrmnlPromoKt {
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier2 modifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             LayoutMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, Alignments.TOP, composerImpl, 0);
-            int keyHash = Long.hashCode(Composables.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = Modifiers.materialize(composerImpl, modifier);
             UiNode.COMPANION.getClass();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import app.StringRes;
@@ -91,7 +92,7 @@ public abstract class TroubleshooterCards {
             // The row node is built by hand. Start the node, create it when inserting or reuse it
             // otherwise, then set the measure policy, locals, key hash, deactivation check and
             // modifier.
-            int rowKeyHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composer, 0));
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             ComposeNodeHolder rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = CoroutineSupport.materialize(composer, rowModifier);
             WireframeStyles.full.getClass();
@@ -176,7 +177,7 @@ public abstract class TroubleshooterCards {
 
             WeightModifier weight = new WeightModifier(1.0F, true);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
-            int columnKeyHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composer, 0));
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             ComposeNodeHolder columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 columnMaterialized = CoroutineSupport.materialize(composer, weight);
             composer.startNode();

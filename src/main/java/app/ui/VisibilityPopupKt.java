@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.ranges.RangesKt;
@@ -132,7 +133,7 @@ public abstract class VisibilityPopupKt {
             Modifier fullSize = SizeModifiers.fillMaxSize(modifier, 1.0F);
             Alignment topStart = Arrangements.TOP_START;
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
-            int keyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composerImpl, fullSize);
             ComposeUiNodeHolder.COMPANION.getClass();
@@ -189,7 +190,7 @@ public abstract class VisibilityPopupKt {
             // The card consumes taps so they do not reach the scrim.
             Modifier card = ClickableModifiers.clickable(cardBackground, cardSource, null, false, null, (Function0) cardClick, 28);
             MeasurePolicy cardPolicy = BoxKt.boxMeasurePolicy(topStart, false);
-            int cardKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int cardKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionContext cardLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifiers.materialize(composerImpl, card);
             composerImpl.startReusableNode();
@@ -210,7 +211,7 @@ public abstract class VisibilityPopupKt {
             BrushFactory top = Arrangement.TOP;
             HorizontalAlignment start = Arrangements.START;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
-            int columnKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionContext columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(composerImpl, columnModifier);
             composerImpl.startReusableNode();
@@ -233,7 +234,7 @@ public abstract class VisibilityPopupKt {
             VerticalAlignment centerVertically = Arrangements.CENTER_VERTICALLY;
             SingletonMarker rowStart = Arrangement.START;
             MeasurePolicy autoHideRowPolicy = RowLayouts.rowMeasurePolicy(rowStart, centerVertically, composerImpl, 48);
-            int autoHideRowKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int autoHideRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionContext autoHideRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier autoHideRowMaterialized = ComposedModifiers.materialize(composerImpl, autoHideRowModifier);
             composerImpl.startReusableNode();
@@ -301,7 +302,7 @@ public abstract class VisibilityPopupKt {
             PopupMenuLayouts.Spacer(SizeModifiers.height(modifier, sectionSpacing), composerImpl, 6);
             Modifier fullscreenRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy fullscreenRowPolicy = RowLayouts.rowMeasurePolicy(rowStart, centerVertically, composerImpl, 48);
-            int fullscreenRowKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int fullscreenRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionContext fullscreenRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier fullscreenRowMaterialized = ComposedModifiers.materialize(composerImpl, fullscreenRowModifier);
             composerImpl.startReusableNode();
@@ -316,7 +317,7 @@ public abstract class VisibilityPopupKt {
             Updater.set(composerImpl, fullscreenRowMaterialized, setModifier);
             Modifier fullscreenTextModifier = rowScope.fillRemaining(modifier);
             MeasurePolicy fullscreenTextPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
-            int fullscreenTextKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int fullscreenTextKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionContext fullscreenTextLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier fullscreenTextMaterialized = ComposedModifiers.materialize(composerImpl, fullscreenTextModifier);
             composerImpl.startReusableNode();
@@ -352,7 +353,7 @@ public abstract class VisibilityPopupKt {
             PopupMenuLayouts.Spacer(SizeModifiers.height(modifier, sectionSpacing), composerImpl, 6);
             Modifier lockscreenRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy lockscreenRowPolicy = RowLayouts.rowMeasurePolicy(rowStart, centerVertically, composerImpl, 48);
-            int lockscreenRowKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int lockscreenRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionContext lockscreenRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier lockscreenRowMaterialized = ComposedModifiers.materialize(composerImpl, lockscreenRowModifier);
             composerImpl.startReusableNode();
@@ -367,7 +368,7 @@ public abstract class VisibilityPopupKt {
             Updater.set(composerImpl, lockscreenRowMaterialized, setModifier);
             Modifier lockscreenTextModifier = rowScope.fillRemaining(modifier);
             MeasurePolicy lockscreenTextPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
-            int lockscreenTextKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int lockscreenTextKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionContext lockscreenTextLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier lockscreenTextMaterialized = ComposedModifiers.materialize(composerImpl, lockscreenTextModifier);
             composerImpl.startReusableNode();
@@ -400,7 +401,7 @@ public abstract class VisibilityPopupKt {
             PopupMenuLayouts.Spacer(SizeModifiers.height(modifier, sectionSpacing), composerImpl, 6);
             Modifier buttonRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy buttonRowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.END, Arrangements.TOP, composerImpl, 6);
-            int buttonRowKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int buttonRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionContext buttonRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier buttonRowMaterialized = ComposedModifiers.materialize(composerImpl, buttonRowModifier);
             composerImpl.startReusableNode();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.ColorFilter;
@@ -147,7 +148,7 @@ public final class VolumeCardRenderer implements VolumePanelRenderable {
                 BiasAlignment center = Arrangements.CENTER;
                 int i4 = i >> 18;
                 MeasurePolicy c = BoxAlignment.boxMeasurePolicy(center, false);
-                int hashCode = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap m = composerImpl.getCurrentCompositionLocalMap();
                 Modifier B = ComposedModifiers.materialize(composerImpl, modifier);
                 Defaults.defaults.getClass();
@@ -248,7 +249,7 @@ public final class VolumeCardRenderer implements VolumePanelRenderable {
             BiasAlignment center = Arrangements.CENTER;
             int i4 = i >> 12;
             MeasurePolicy c = BoxAlignment.boxMeasurePolicy(center, false);
-            int hashCode = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap m = composerImpl.getCurrentCompositionLocalMap();
             Modifier B = ComposedModifiers.materialize(composerImpl, modifier);
             Defaults.defaults.getClass();

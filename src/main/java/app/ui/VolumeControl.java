@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.foundation.interaction.InteractionSource;
@@ -135,7 +136,7 @@ public final class VolumeControl implements VolumeRenderer {
             // scale the control is exactly 60 × 300 at scale 1 and 120 × 600 at scale 2.
             SizeConstraint heightConstraint = new SizeConstraint(0.0f, height, 0.0f, height, false, 5);
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
-            int currentCompositeKeyHashCode = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             LocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 second = ModifierSupport.materialize(composerImpl, boxModifier.then(heightConstraint));
             UiNodes.companion.getClass();
@@ -179,7 +180,7 @@ public final class VolumeControl implements VolumeRenderer {
             Modifier2 width2 = SizeModifiers.fillMaxHeight(SizeModifiers.width(base, width), 1.0f);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             LayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(VerticalArrangements.top, centerHorizontally, composerImpl, 48);
-            int currentCompositeKeyHashCode2 = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             LocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 second2 = ModifierSupport.materialize(composerImpl, width2);
             composerImpl.startReusableNode();
@@ -278,7 +279,7 @@ public final class VolumeControl implements VolumeRenderer {
             }
             Modifier2 trackModifier = PointerInputs.pointerInput(handler2, unit, (PointerInputEventHandler) rememberedValue10);
             LayoutPolicy trackPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
-            int currentCompositeKeyHashCode3 = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int currentCompositeKeyHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             LocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 second3 = ModifierSupport.materialize(composerImpl, trackModifier);
             composerImpl.startReusableNode();
@@ -400,7 +401,7 @@ public final class VolumeControl implements VolumeRenderer {
             }
             Modifier2 clickableModifier = Clickables.clickable(actualModifier, actualSource, null, false, null, (Function0) rememberedClick, 28);
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
-            int hash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierSupport.materialize(composerImpl, clickableModifier);
             UiNodes.companion.getClass();
@@ -435,7 +436,7 @@ public final class VolumeControl implements VolumeRenderer {
             // A pressed button pushes its content down.
             Modifier2 contentModifier = ModifierSupport.paddingEdges(base, 0.0f, pressed ? 4 * config.scale : 0, 0.0f, 0.0f, 13);
             LayoutPolicy contentPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
-            int contentHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int contentHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             LocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materializedContent = ModifierSupport.materialize(composerImpl, contentModifier);
             composerImpl.startReusableNode();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +26,7 @@ public final class VolumeControl2 implements VolumePanelRenderable {
     private static final void Render$IconsGroup(float f, VolumeControl2 volumeControl2, Context context, Function0 muteToggleCallback, SkinConfig skinConfig, VolumeState volumeState, Composer composer, int i) {
         VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(4 * f), verticalAlignment, composer, 48);
-        int i2 = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer, 0));
+        int i2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         ComposerImpl composerImpl = (ComposerImpl) composer;
         CompositionLocalsMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifiers companion = Modifiers.INSTANCE;
@@ -155,7 +156,7 @@ public final class VolumeControl2 implements VolumePanelRenderable {
             Modifier modifierN = ComposedModifiers.padding(BackgroundModifiers.background(AnimationDefaults.clip(modifierC, ShapeDefaults.roundedCorner(baseGap)), skinConfig.theme.backgroundColor, Shapes.RECTANGLE), 12 * sizeMultiplier, 0.0f, 2);
             VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composerImplC, 54);
-            int iHashCode = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImplC, 0));
+            int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplC, 0));
             CompositionLocalsMap localMap = composerImplC.getCurrentCompositionLocalMap();
             Modifier modifierB = ComposedModifiers.materialize(composerImplC, modifierN);
             NodeFactory nodeFactory = ComposeUiNodeCompanion.NODE_CONSTRUCTOR;
@@ -202,7 +203,7 @@ public final class VolumeControl2 implements VolumePanelRenderable {
             PointerInputEventHandler handler = (PointerInputEventHandler) objT;
             Modifier modifierB2 = LayoutModifiers.pointerInput(modifierC2, Unit.INSTANCE, handler);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
-            int iHashCode2 = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImplC, 0));
+            int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplC, 0));
             CompositionLocalsMap localMap2 = composerImplC.getCurrentCompositionLocalMap();
             Modifier modifierB3 = ComposedModifiers.materialize(composerImplC, modifierB2);
             composerImplC.startReusableNode();

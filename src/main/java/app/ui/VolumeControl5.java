@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.graphics.Path;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
@@ -118,7 +119,7 @@ public final class VolumeControl5 implements VolumeRenderer {
             // bit 32 becomes 4.
             final AnimatedState updatedConfig = StateFactory.rememberUpdatedState(config, composerImpl, dirtyFlags >> 3 & 0xE);
             final LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnArrangement, AppUtils.columnAlignment, composerImpl, 48);
-            final int keyHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            final int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             final LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier2 materializedModifier = ComposedModifiers.materialize(composerImpl, modifier);
             Defaults.instance.getClass();
@@ -198,7 +199,7 @@ public final class VolumeControl5 implements VolumeRenderer {
             Modifier2 pointerModifier = LayoutModifiers.pointerInput(callbackModifier, Unit.INSTANCE, handler);
 
             final LayoutPolicy boxPolicy = BoxAlignment.boxMeasurePolicy(AppUtils.boxAlignment, false);
-            final int boxKeyHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            final int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             final LocalValuesMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier2 boxMaterializedModifier = ComposedModifiers.materialize(composerImpl, pointerModifier);
 

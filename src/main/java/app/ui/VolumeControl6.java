@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.graphics.Path;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -240,7 +241,7 @@ public final class VolumeControl6 implements VolumePanelRenderable {
             // The column node is emitted in this order: start, create or reuse, then policy,
             // locals, hash, init and modifier. It is closed by endReplaceableGroup(true) after the
             // label.
-            int columnKeyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerEngine, 0));
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerEngine, 0));
             LocalValuesMap columnLocals = composerEngine.getCurrentCompositionLocalMap();
             Modifier2 materializeModifier = ComposedModifiers.materializeModifier(composerEngine, background);
             Defaults defaults = Defaults.defaults;
@@ -274,7 +275,7 @@ public final class VolumeControl6 implements VolumePanelRenderable {
             }
             Modifier2 clickable = ClickableModifiers.clickable(size, elementShape, null, false, null, (Function0) rememberedClick, 28);
             LayoutPolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(Arrangements.CENTER, false);
-            int boxKeyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerEngine, 0));
+            int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerEngine, 0));
             LocalValuesMap boxLocals = composerEngine.getCurrentCompositionLocalMap();
             Modifier2 boxModifier = ComposedModifiers.materializeModifier(composerEngine, clickable);
             composerEngine.startReusableNode();

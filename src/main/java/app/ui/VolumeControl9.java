@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
@@ -117,7 +118,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             Modifier2 boxModifier = ComposedModifiers.padding(BorderModifiers.background(AnimationDefaults.clip(ColorUtils.alpha(modifier2, alpha), ShapeDefaults.roundedCorner(0.0f)), themePalette.backgroundColor, IconCache.rectangle), 0, 6 * scale);
             Alignment2D topStart = Arrangements.topStart;
             MeasurePolicy boxPolicy = BoxAlignment.measurePolicy(topStart, false);
-            int keyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 boxMaterialized = ComposedModifiers.materialize(composerImpl, boxModifier);
             ComposeApplier composeApplier = ComposeNodeConstants.nodeFactory;
@@ -142,7 +143,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             ComposeUpdater.set(composerImpl, boxMaterialized, setModifier);
             Vertical vertical = Arrangements.centerHorizontally;
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, vertical, composerImpl, 48);
-            int columnKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionContext columnContext = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion emptyModifier = ModifierCompanion.instance;
             Modifier2 columnMaterialized = ComposedModifiers.materialize(composerImpl, emptyModifier);
@@ -180,7 +181,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             Spacers.Spacer(spacerModifier, composerImpl, 0);
             Modifier2 sliderPadding = ComposedModifiers.paddingWithDefaults(emptyModifier, 0.0f, 2 * scale, 1);
             MeasurePolicy sliderBoxPolicy = BoxAlignment.measurePolicy(topStart, false);
-            int sliderKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int sliderKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionContext sliderContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 sliderMaterialized = ComposedModifiers.materialize(composerImpl, sliderPadding);
             composerImpl.startReusableNode();
@@ -313,7 +314,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             Vertical centerHorizontally = Arrangements.centerHorizontally;
             Horizontal top = Arrangement.top;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composerImpl, 48);
-            int keyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion emptyModifier = ModifierCompanion.instance;
             Modifier2 columnModifier = ComposedModifiers.materialize(composerImpl, emptyModifier);
@@ -357,7 +358,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             // reacts, not just the filled part.
             Modifier2 trackModifier = PointerInputs.pointerInput(emptyModifier, UnitKey.instance, handler);
             MeasurePolicy trackPolicy = BoxAlignment.measurePolicy(center, false);
-            int trackKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int trackKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionContext trackContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 trackMaterialized = ComposedModifiers.materialize(composerImpl, trackModifier);
             composerImpl.startReusableNode();
@@ -371,7 +372,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             DrawUtils.applyKeyHash(trackKeyHash, composerImpl, setKeyHash, composerImpl, composeNodeRef);
             ComposeUpdater.set(composerImpl, trackMaterialized, setModifier);
             MeasurePolicy emptyRowsPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
-            int emptyRowsKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int emptyRowsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionContext emptyRowsContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 emptyRowsModifier = ComposedModifiers.materialize(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
@@ -406,7 +407,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             }
             Modifier2 fillModifier = IconCache.drawWithContent(fillBase, (Function1) fillBlock);
             MeasurePolicy fillPolicy = BoxAlignment.measurePolicy(center, false);
-            int fillKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int fillKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionContext fillContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 fillMaterialized = ComposedModifiers.materialize(composerImpl, fillModifier);
             ComposeApplier fillApplier = ComposeNodeConstants.nodeFactory;
@@ -428,7 +429,7 @@ public final class VolumeControl9 implements VolumeRenderer {
             SetComposeValue fillSetModifier = ComposeNodeConstants.setModifier;
             ComposeUpdater.set(composerImpl, fillMaterialized, fillSetModifier);
             MeasurePolicy fillRowsPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, start, composerImpl, 0);
-            int fillRowsKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int fillRowsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionContext fillRowsContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 fillRowsModifier = ComposedModifiers.materialize(composerImpl, emptyModifier);
             composerImpl.startReusableNode();

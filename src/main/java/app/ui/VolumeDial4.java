@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
@@ -99,7 +100,7 @@ public final class VolumeDial4 implements VolumePanelRenderable {
             Modifier sliderSize = SizeModifiers.size(modifier, sliderWidth, sliderWidth);
 
             MeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(Arrangements.CENTER, false);
-            int compositeKeyHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             ComposeNodeHolder localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier combinedModifier = CoroutineSupport.materializeModifier(startRestartGroup, sliderSize);
             NodeFactory localConstructor = ComposeNodeApplier.constructor;
@@ -270,7 +271,7 @@ public final class VolumeDial4 implements VolumePanelRenderable {
             Modifier tl$modifier = LayoutModifiers.pointerInput(fillModifier, onVolumeChange, (PointerInputEventHandler) it7);
 
             MeasurePolicy tl$rememberBoxMeasurePolicy = BoxAlignment.boxMeasurePolicy(Arrangements.TOP_START, false);
-            int tl$k = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
+            int tl$k = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             ComposeNodeHolder tl$localMap = startRestartGroup.getCurrentCompositionLocalMap();
             final Modifier combinedModifier = CoroutineSupport.materializeModifier(startRestartGroup, tl$modifier);
             NodeFactory nodeFactor = ComposeNodeApplier.constructor;

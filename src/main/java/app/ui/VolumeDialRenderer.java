@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function2;
@@ -141,7 +142,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
             UiModifier modifier2 = SizeModifiers.size(modifier, width, height);
             HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             LayoutPolicy colPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, $composer2, 54);
-            int compoundKeyHash$iv = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode($composer2, 0));
+            int compoundKeyHash$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             LocalMap compositionLocals$iv = $composer2.getCurrentCompositionLocalMap();
             UiModifier materialized$iv = ModifierMaterializer.materialize($composer2, modifier2);
             UiNode.Companion.getClass();
@@ -171,7 +172,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
             UiModifier dialMod = SizeModifiers.squareSize(rowMod, 180 * sizeVal);
             PlaneAlignment center = Alignments.CENTER;
             LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(center, false);
-            int compoundKeyHash$iv2 = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode($composer2, 0));
+            int compoundKeyHash$iv2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             LocalMap compositionLocals$iv2 = $composer2.getCurrentCompositionLocalMap();
             UiModifier materialized$iv2 = ModifierMaterializer.materialize($composer2, dialMod);
             $composer2.startReusableNode();
@@ -276,7 +277,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
             Object it$iv$iv = $composer2.rememberedValue();
             UiModifier muteToggleMod = Clickables.clickable(trackShape, (MutableInteractionSource) (it$iv$iv == ComposerDefaults.EMPTY ? DrawUtils.rememberInteractionSource($composer2) : it$iv$iv), null, false, null, onMuteToggle, 28);
             LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
-            int compoundKeyHash$iv$iv = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode($composer2, 0));
+            int compoundKeyHash$iv$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             LocalMap compositionLocals$iv$iv = $composer2.getCurrentCompositionLocalMap();
             UiModifier materialized$iv$iv = ModifierMaterializer.materialize($composer2, muteToggleMod);
             UiNode.Companion.getClass();
@@ -374,7 +375,7 @@ public final class VolumeDialRenderer implements VolumeRenderer {
             }
             UiModifier gestureMod = LayoutModifiers.pointerInput(dialMod, onDrag, (PointerInputEventHandler) it$iv3);
             LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
-            int compoundKeyHash$iv = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode($composer2, 0));
+            int compoundKeyHash$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             LocalMap compositionLocals$iv = $composer2.getCurrentCompositionLocalMap();
             UiModifier materialized$iv = ModifierMaterializer.materialize($composer2, gestureMod);
             UiNode.Companion.getClass();

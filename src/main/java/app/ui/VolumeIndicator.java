@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -155,7 +156,7 @@ public final class VolumeIndicator implements VolumePanelRenderable {
             long runeBorderColor = palette.runeBorderColor;
             HorizontalAlignment alignment = Alignments.centerHorizontally;
             LayoutPolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(8 * sizeMultiplier), alignment, composerImpl, 48);
-            int keyHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
             UiModifier materialized = ComposedModifiers.materialize(composerImpl, modifier);
             Defaults.defaults.getClass();
@@ -216,7 +217,7 @@ public final class VolumeIndicator implements VolumePanelRenderable {
             PointerInputEventHandler handler = (PointerInputEventHandler) dragHandler;
             UiModifier pointerModifier = PointerInputs.pointerInput(waveModifier, Unit.INSTANCE, handler);
             LayoutPolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
-            int boxKeyHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             LocalValuesMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             UiModifier boxMaterialized = ComposedModifiers.materialize(composerImpl, pointerModifier);
             composerImpl.startReusableNode();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.Path;
 import kotlin.jvm.functions.Function1;
@@ -92,7 +93,7 @@ public final class VolumeIndicator3 implements VolumeRenderer {
             }
             Modifier2 pointerModifier = LayoutModifiers.pointerInput(modifier2, Unit.INSTANCE, (PointerInputEventHandler)object);
 
-            int hash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifier3 = ComposedModifiers.materialize(composerImpl, pointerModifier);
             Defaults.defaults.getClass();

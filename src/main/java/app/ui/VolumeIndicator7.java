@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -187,7 +188,7 @@ public final class VolumeIndicator7 implements VolumePanelRenderable {
             // Height and width are both 200 × scale, so the box is square.
             Modifier2 sizedModifier = SizeModifiers.width(SizeModifiers.height(modifier, getSliderHeight(config)), getTrackWidth(config));
             LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(SharedConstants.defaultAlignment, false);
-            int keyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(composerImpl, sizedModifier);
             NodeFactory factory = ComposeNodeConstants.nodeFactory;

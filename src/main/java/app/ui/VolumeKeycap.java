@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.geometry.RoundRect;
@@ -442,7 +443,7 @@ public final class VolumeKeycap implements VolumeRenderer {
             // getTrackWidth.
             Modifier sliderModifier = SizeModifiers.size(modifier, getSliderHeight(config), getTrackWidth(config));
             MeasurePolicy boxPolicy = BoxAlignment.boxMeasurePolicy(Arrangements.boxAlignment, false);
-            int hash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(ni, 0));
+            int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(ni, 0));
             CompositionLocalMap localMap = ni.getCurrentCompositionLocalMap();
             Modifier keycapModifier = ComposedModifiers.materializeModifier(ni, sliderModifier);
             NodeFactory factory = ComposeNodeConstants.constructor;
@@ -474,7 +475,7 @@ public final class VolumeKeycap implements VolumeRenderer {
             // 1 that is 16, 16, 16 and 28.
             Modifier columnModifier = ComposedModifiers.padding(fillMaxSize, padding, padding, padding, scale * 28.0f);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(spacing), Arrangements.columnAlignment, ni, 0);
-            int hash2 = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(ni, 0));
+            int hash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(ni, 0));
             CompositionLocalMap localMap2 = ni.getCurrentCompositionLocalMap();
             Modifier keycapModifier2 = ComposedModifiers.materializeModifier(ni, columnModifier);
             ni.startReusableNode();
@@ -493,7 +494,7 @@ public final class VolumeKeycap implements VolumeRenderer {
             SpacedArrangement rowSpacing = Arrangement.spacedBy(spacing);
             VerticalAlignment rowAlignment = Arrangements.rowAlignment;
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowSpacing, rowAlignment, ni, 0);
-            int hash3 = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(ni, 0));
+            int hash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(ni, 0));
             CompositionLocalMap localMap3 = ni.getCurrentCompositionLocalMap();
             Modifier keycapModifier3 = ComposedModifiers.materializeModifier(ni, keyRowModifier);
             ni.startReusableNode();
@@ -560,7 +561,7 @@ public final class VolumeKeycap implements VolumeRenderer {
             Meter(level, isMuted, palette, metrics, onLevelChange, SizeModifiers.fillMaxWidth(new ScaleElement(1.0f, true), 1.0f), ni, shifted & 3670016);
             Modifier bottomRowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0f), rowHeight);
             MeasurePolicy rowPolicy2 = RowLayouts.rowMeasurePolicy(Arrangement.spacedBy(spacing), rowAlignment, ni, 0);
-            int hash4 = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(ni, 0));
+            int hash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(ni, 0));
             CompositionLocalMap localMap4 = ni.getCurrentCompositionLocalMap();
             Modifier keycapModifier4 = ComposedModifiers.materializeModifier(ni, bottomRowModifier);
             ni.startReusableNode();

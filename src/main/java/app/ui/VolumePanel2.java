@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.ColorFilter;
@@ -172,7 +173,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
             // The box alignment follows the same side rule as the child order below, so the row
             // hugs the screen edge nearer the panel.
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxAlignment.boxMeasurePolicy(plateFirst != 0 ? Arrangements.CENTER_START : Arrangements.CENTER_END, false);
-            int compositeKeyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionContext compositionContextCurrentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifier4 = ComposedModifiers.materialize(composerImpl, modifier);
             Defaults.defaults.getClass();
@@ -199,7 +200,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
             VerticalAlignment centerVertically = Arrangements.CENTER_VERTICALLY;
             // The inner row that places plate and rail next to each other.
             MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, centerVertically, composerImpl, 48);
-            int compositeKeyHash2 = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionContext compositionContextCurrentCompositionContext2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifier5 = ComposedModifiers.materialize(composerImpl, Modifier.companion);
             composerImpl.startNode();

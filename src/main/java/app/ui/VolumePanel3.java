@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.runtime.MutableState;
@@ -160,7 +161,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
             // An overlay in the left half aligns the content to the start edge and puts the plate
             // before the rail. Otherwise the content aligns to the end edge with the rail first.
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxAlignment.boxMeasurePolicy(z3 ? AppUtils.CENTER_START : AppUtils.CENTER_END, false);
-            int iLongValue = Long.hashCode(Composables.getCurrentCompositeKeyHashCode(composerImplC, 0));
+            int iLongValue = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplC, 0));
             CompositionContext compositionContextCurrentCompositionContext = composerImplC.getCurrentCompositionLocalMap();
             Modifier2 modifier2Materialize = ComposedModifiers.materialize(composerImplC, modifier);
             ComposeNodeCompanion.defaults.getClass();
@@ -179,7 +180,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
             ComposeUpdater.init(composerImplC, ComposeNodeConstants.SET_INIT);
             ComposeUpdater.set(composerImplC, modifier2Materialize, ComposeNodeConstants.SET_MODIFIER);
             MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, AppUtils.CENTER_VERTICAL, composerImplC, 48);
-            int iLongValue2 = Long.hashCode(Composables.getCurrentCompositeKeyHashCode(composerImplC, 0));
+            int iLongValue2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplC, 0));
             CompositionContext compositionContextCurrentCompositionContext2 = composerImplC.getCurrentCompositionLocalMap();
             Modifier2 modifier2Materialize2 = ComposedModifiers.materialize(composerImplC, Modifier3.INSTANCE);
             composerImplC.startReusableNode();
@@ -259,7 +260,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
         if (composerImplC.shouldExecute((74899 & i2) != 74898, i2 & 1)) {
             Context context = (Context) composerImplC.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxAlignment.boxMeasurePolicy(config.overlayX < 0.5f ? AppUtils.CENTER_START : AppUtils.CENTER_END, false);
-            int iLongValue = Long.hashCode(Composables.getCurrentCompositeKeyHashCode(composerImplC, 0));
+            int iLongValue = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplC, 0));
             CompositionContext compositionContextCurrentCompositionContext = composerImplC.getCurrentCompositionLocalMap();
             Modifier2 modifier2Materialize = ComposedModifiers.materialize(composerImplC, modifier);
             ComposeNodeCompanion.defaults.getClass();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableIntState;
@@ -248,7 +249,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             VerticalAlignment verticalAlignment = ArrangementsHolder.centerVertically;
             float f8 = f3 * 190;
             MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(spacedArrangement, verticalAlignment, composerImpl5, 48);
-            int iHashCode = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl5, 0));
+            int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl5, 0));
             CompositionContext compositionContextM2 = composerImpl5.getCurrentCompositionLocalMap();
             Modifier2 modifier2B2 = CoroutineSupport.materialize(composerImpl5, modifier2F);
             Defaults.defaults.getClass();
@@ -299,7 +300,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
                     Modifier2 modifier2R = SizeModifiers.width(ModifierCompanion.instance, f4);
                     TextAlignment textAlignment2 = ArrangementsHolder.centerHorizontally;
                     MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(Arrangement.top, textAlignment2, composerImpl5, 48);
-                    int iHashCode2 = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl5, 0));
+                    int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl5, 0));
                     CompositionContext compositionContextM3 = composerImpl5.getCurrentCompositionLocalMap();
                     Modifier2 modifier2B3 = CoroutineSupport.materialize(composerImpl5, modifier2R);
 
@@ -457,7 +458,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             TextAlignment textAlignment = ArrangementsHolder.centerHorizontally;
 
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, textAlignment, composerImpl, 48);
-            int iHashCode = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionContext compositionContextM = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifier2B = CoroutineSupport.materialize(composerImpl, modifier2R);
 
@@ -502,7 +503,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             // values come through the wrapped callback.
             Modifier2 modifier2B2 = LayoutModifiers.pointerInput(modifier2G, Unit.instance, (PointerInputEventHandler) objT);
             MeasurePolicy measurePolicyC = BoxAlignment.boxMeasurePolicy(ArrangementsHolder.ringerBoxAlignment, false);
-            int iHashCode2 = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionContext compositionContextM2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifier2B3 = CoroutineSupport.materialize(composerImpl, modifier2B2);
             composerImpl.startReusableNode();
@@ -597,7 +598,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             AnimatedState animatedStateRememberUpdatedState2 = StateFactory.rememberUpdatedState(config, composerImpl, (dirty >> 3) & 14);
             TextAlignment textAlignment = ArrangementsHolder.centerHorizontally;
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, textAlignment, composerImpl, 48);
-            int iHashCode = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionContext compositionContextM = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifier2B = CoroutineSupport.materialize(composerImpl, modifier2);
 
@@ -655,7 +656,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             }
             Modifier2 modifier2B2 = LayoutModifiers.pointerInput(modifier2G, Unit.instance, (PointerInputEventHandler) objT3);
             MeasurePolicy measurePolicyC = BoxAlignment.boxMeasurePolicy(ArrangementsHolder.sliderBoxAlignment, false);
-            int iHashCode2 = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionContext compositionContextM2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifier2B3 = CoroutineSupport.materialize(composerImpl, modifier2B2);
             composerImpl.startReusableNode();

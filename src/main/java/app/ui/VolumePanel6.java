@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import kotlin.collections.CollectionsKt;
@@ -68,7 +69,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
                     (DataSource) (interactions == ComposerEmptySlot.RemovedXrefs ? ComposeHelpers.g($composer) : interactions),
                     null, false, null, onClick, 28);
             MeasureWithCache4 boxPolicy = BoxAlignment.c(center, false);
-            int hashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode($composer, 0));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             ComposeNodeHolder locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = CoroutineSupport.B($composer, clickable);
             ComposeNodeFactory.b.getClass();
@@ -158,7 +159,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             // The rail is 30 units wide and 240 units tall, matching the panel height.
             Modifier railSize = SizeModifiers.g(SizeModifiers.r(ModifierDefaults.e, 30.0f * f), 240.0f * f);
             MeasureWithCache4 boxPolicy = BoxAlignment.c(Arrangements.g, false);
-            int hashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode($composer, 0));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             ComposeNodeHolder locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = CoroutineSupport.B($composer, railSize);
             ComposeNodeFactory.b.getClass();
@@ -245,7 +246,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             Modifier fill = SizeModifiers.d(companion, 1.0f);
             HorizontalAlignment centerHorizontally = Arrangements.t;
             MeasureWithCache4 outerPolicy = ColumnLayout.columnMeasurePolicy(Alignments.e, centerHorizontally, $composer, 54);
-            int hashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode($composer, 0));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             ComposeNodeHolder locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = CoroutineSupport.B($composer, fill);
             ComposeNodeFactory.b.getClass();
@@ -277,7 +278,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             float padding = 6 * sizeMultiplier;
             Modifier padded = CoroutineSupport.F(styled, 0.0f, padding, 1);
             MeasureWithCache4 innerPolicy = ColumnLayout.columnMeasurePolicy(Alignments.c, centerHorizontally, $composer, 48);
-            int hashCode1 = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode($composer, 0));
+            int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             ComposeNodeHolder locals1 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = CoroutineSupport.B($composer, padded);
             $composer.startReusableNode();
@@ -600,7 +601,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             ComposableLambda gap = ComposableLambdaKt.rememberComposableLambda(-942397189, true,
                     (Function2) (given0, given1) -> lambda$made$0(sizeMultiplier, (Composer) given0, (Integer) given1), $composer, 54);
             MeasureWithCache4 boxPolicy = BoxAlignment.c(leftSide != 0 ? Arrangements.g : Arrangements.i, false);
-            int hashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode($composer, 0));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             ComposeNodeHolder locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = CoroutineSupport.B($composer, modifier);
             ComposeNodeFactory.b.getClass();
@@ -624,7 +625,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             ComposerSetters.f($composer, materialized, setModifier);
             HorizontalAlignment columnAlignment = leftSide != 0 ? Arrangements.s : Arrangements.u;
             MeasureWithCache4 columnPolicy = ColumnLayout.columnMeasurePolicy(Alignments.c, columnAlignment, $composer, 0);
-            int hashCode1 = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode($composer, 0));
+            int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             ComposeNodeHolder locals1 = $composer.getCurrentCompositionLocalMap();
             ModifierDefaults companion = ModifierDefaults.e;
             Modifier materialized1 = CoroutineSupport.B($composer, companion);
@@ -640,7 +641,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             ComposerSetters.f($composer, materialized1, setModifier);
             VerticalAlignment centerVertically = Arrangements.q;
             MeasureWithCache4 rowPolicy = RowKt.rowMeasurePolicy(Alignments.a, centerVertically, $composer, 48);
-            int hashCode2 = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode($composer, 0));
+            int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             ComposeNodeHolder locals2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = CoroutineSupport.B($composer, companion);
             $composer.startReusableNode();
@@ -833,7 +834,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             float touchSlop = ((SwipeConfig) $composer.consume(CompositionLocals.s)).f();
             Modifier panelModifier = AnimationDefaults.n(SizeModifiers.j(modifier, panelW, panelH), ShapeDefaults.b(cornerR));
             MeasureWithCache4 boxPolicy = BoxAlignment.c(Arrangements.g, false);
-            int hashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode($composer, 0));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             ComposeNodeHolder locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = CoroutineSupport.B($composer, panelModifier);
             ComposeNodeFactory.b.getClass();
@@ -887,7 +888,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
                             ShapeDefaults.b(9.0f * sizeMultiplier)),
                     ColorStop.c(0.5f, theme.backgroundColor), IconCache.j);
             MeasureWithCache4 badgePolicy = BoxAlignment.c(center, false);
-            int hashCode1 = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode($composer, 0));
+            int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             ComposeNodeHolder locals1 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = CoroutineSupport.B($composer, badgeModifier);
             $composer.startReusableNode();

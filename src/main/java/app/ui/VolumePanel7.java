@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.Path;
@@ -354,7 +355,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
             }
             Modifier2 modifierHandlePointer = Channels.handlePointer(modifier2SizeIn, (Function1) objRememberedValue4);
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxAlignment.boxMeasurePolicy(AppUtils.boxAlignment, false);
-            int currentCompositeKeyHash = Long.hashCode(ComposeUtils.getCurrentCompositeKeyHashCode(composerImplT, 0));
+            int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplT, 0));
             CompositionLocalMap compositionLocalMap = composerImplT.getCurrentCompositionLocalMap();
             Modifier2 modifier2MaterializeModifier = ComposedModifiers.materialize(composerImplT, modifierHandlePointer);
             Defaults.defaults.getClass();
@@ -386,7 +387,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
                 composerImplT.startReplaceGroup(-1011230203);
                 ColumnAlignment columnAlignment = AppUtils.centerHorizontally;
                 MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.c, columnAlignment, composerImplT, 48);
-                int hash = Long.hashCode(ComposeUtils.getCurrentCompositeKeyHashCode(composerImplT, 0));
+                int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplT, 0));
                 CompositionLocalMap compositionLocalMap2 = composerImplT.getCurrentCompositionLocalMap();
                 Modifier2 modifier2MaterializeModifier2 = ComposedModifiers.materialize(composerImplT, modifier2M942pad3ABfNKs);
                 composerImplT.startNode();
@@ -417,7 +418,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
                 composerImplT.startReplaceGroup(-1010686959);
                 RowAlignment rowAlignment = AppUtils.centerVertically;
                 MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.a, rowAlignment, composerImplT, 48);
-                int hash2 = Long.hashCode(ComposeUtils.getCurrentCompositeKeyHashCode(composerImplT, 0));
+                int hash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplT, 0));
                 CompositionLocalMap compositionLocalMap3 = composerImplT.getCurrentCompositionLocalMap();
                 Modifier2 modifier2MaterializeModifier3 = ComposedModifiers.materialize(composerImplT, modifier2M942pad3ABfNKs);
                 composerImplT.startNode();
@@ -650,7 +651,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
                 composerImplT.startReplaceGroup(591452528);
                 ColumnAlignment columnAlignment = AppUtils.centerHorizontally;
                 MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.c, columnAlignment, composerImplT, 48);
-                int currentCompositeKeyHash = Long.hashCode(ComposeUtils.getCurrentCompositeKeyHashCode(composerImplT, 0));
+                int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplT, 0));
                 CompositionLocalMap compositionLocalMap = composerImplT.getCurrentCompositionLocalMap();
                 Modifier2 modifier2MaterializeModifier = ComposedModifiers.materialize(composerImplT, modifierHandlePointer);
                 Defaults.defaults.getClass();
@@ -683,7 +684,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
                 composerImplT.startReplaceGroup(591905376);
                 RowAlignment rowAlignment = AppUtils.centerVertically;
                 MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.a, rowAlignment, composerImplT, 48);
-                int currentCompositeKeyHash2 = Long.hashCode(ComposeUtils.getCurrentCompositeKeyHashCode(composerImplT, 0));
+                int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplT, 0));
                 CompositionLocalMap compositionLocalMap2 = composerImplT.getCurrentCompositionLocalMap();
                 Modifier2 modifier2MaterializeModifier2 = ComposedModifiers.materialize(composerImplT, modifierHandlePointer);
                 Defaults.defaults.getClass();
@@ -750,7 +751,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
         Object objRememberedValue = composerImplT.rememberedValue();
         Modifier2 modifier2Clickable = ClickableModifiers.clickable(modifier2SizeVm71Gtk, (ElementShape) (objRememberedValue == ComposeEmpty.EMPTY ? DrawUtils.createElementShape(composerImplT) : objRememberedValue), null, false, null, muteToggleCallback, 28);
         MeasurePolicy measurePolicyBoxMeasurePolicy = BoxAlignment.boxMeasurePolicy(AppUtils.iconBoxAlignment, false);
-        int currentCompositeKeyHash = Long.hashCode(ComposeUtils.getCurrentCompositeKeyHashCode(composerImplT, 0));
+        int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplT, 0));
         CompositionLocalMap compositionLocalMap = composerImplT.getCurrentCompositionLocalMap();
         Modifier2 modifier2MaterializeModifier = ComposedModifiers.materialize(composerImplT, modifier2Clickable);
         Defaults.defaults.getClass();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
@@ -366,7 +367,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
             }
             Modifier application = ColorUtils.application(modifier, layerBackdrop, function04, function1, function05, function06, function07, null, function2, (Function1) z13, 2496);
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Arrangements.center, false);
-            int hashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifiers.materializeModifier(composerImpl, application);
             Defaults.instance.getClass();
@@ -607,7 +608,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
             }
             Modifier application = ColorUtils.application(modifier, layerBackdrop, function03, function1, function04, function05, null, null, function2, (Function1) z13, 2528);
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Arrangements.center, false);
-            int hashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifiers.materializeModifier(composerImpl, application);
             Defaults.instance.getClass();
@@ -631,7 +632,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
             ComposeUpdater.set(composerImpl, modifier2, setModifier);
             VerticalAlignment centerVertically = Arrangements.centerVertically;
             MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.START, centerVertically, composerImpl, 48);
-            int hashCode1 = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentContext2 = composerImpl.getCurrentCompositionLocalMap();
             ModifierDefaults base = ModifierDefaults.INSTANCE;
             Modifier modifier3 = ComposedModifiers.materializeModifier(composerImpl, base);
@@ -878,7 +879,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
             // handler itself carries the values it depends on.
             Modifier b = LayoutModifiers.pointerInput(n, Unit.INSTANCE, handler);
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Arrangements.topStart, false);
-            int hashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifiers.materializeModifier(composerImpl, b);
             Defaults.instance.getClass();
@@ -924,7 +925,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
             }
             Modifier x = IconCache.graphicsLayer(G2, (Function1) z14);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(6.0f * sizeMultiplier), centerHorizontally, composerImpl, 0);
-            int hashCode1 = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentContext2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifiers.materializeModifier(composerImpl, x);
             composerImpl.startReusableNode();
@@ -988,7 +989,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
                 }
                 Modifier x2 = IconCache.graphicsLayer(wp6, (Function1) z19);
                 MeasurePolicy columnPolicy2 = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(4.0f * sizeMultiplier), centerHorizontally, composerImpl, 0);
-                int hashCode2 = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap currentContext3 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier4 = ComposedModifiers.materializeModifier(composerImpl, x2);
                 Defaults.instance.getClass();

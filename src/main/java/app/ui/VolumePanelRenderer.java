@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
@@ -333,7 +334,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
                 composer2.endReplaceGroup();
             }
             MeasurePolicy measurePolicy = BoxAlignment.measurePolicy(isLeftSide ? centerStart : centerEnd, false);
-            int hashCode = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composer2, 0));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionContext locals = composer2.getCurrentCompositionLocalMap();
             Modifier2 materialize = ComposedModifiers.materialize(composer2, modifier);
             Defaults defaults = Defaults.defaults;
@@ -403,7 +404,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             Modifier2 padded = ComposedModifiers.padding(filled.then(new BorderElement(1, borderBrush, panelShape)), f2, 6 * sizeMultiplier);
             HorizontalAlignment centerHorizontally = AppUtils.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = Layout.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, composer2, 48);
-            int hashCode1 = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composer2, 0));
+            int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionContext columnLocals = composer2.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = ComposedModifiers.materialize(composer2, padded);
             composer2.startReusableNode();
@@ -427,7 +428,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
                 Modifier2 chevronRow = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 19 * sizeMultiplier);
                 // The chevron sits at the end away from the screen edge.
                 MeasurePolicy chevronPolicy = BoxAlignment.measurePolicy(isLeftSide ? centerEnd : centerStart, false);
-                int hashCode2 = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composer2, 0));
+                int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                 CompositionContext chevronLocals = composer2.getCurrentCompositionLocalMap();
                 Modifier2 chevronModifier = ComposedModifiers.materialize(composer2, chevronRow);
                 composer2.startReusableNode();
@@ -468,7 +469,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             Modifier2 rowWeight = SizeModifiers.fillMaxWidth(new WeightElement(1.0F, true), 1.0F);
             VerticalAlignment centerVertically = AppUtils.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, centerVertically, composer2, 48);
-            int hashCode3 = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composer2, 0));
+            int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionContext rowLocals = composer2.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = ComposedModifiers.materialize(composer2, rowWeight);
             composer2.startReusableNode();
@@ -579,7 +580,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             // callback without being rebuilt when the callback changes.
             AnimatedState animatedStateRememberUpdatedState = StateFactory.rememberUpdatedState(onMuteToggle, composer2, (changed2 >> 6) & 14);
             MeasurePolicy measurePolicyColumnMeasurePolicy = Layout.columnMeasurePolicy(Arrangement.TOP, AppUtils.CENTER_HORIZONTALLY, composer2, 48);
-            int hashCode = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composer2, 0));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionContext currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier2 materialize = ComposedModifiers.materialize(composer2, modifier);
             Defaults defaults = Defaults.defaults;
@@ -616,7 +617,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             Modifier2 modifierB = LayoutModifiers.pointerInput(modifierF, Unit.INSTANCE, handler);
             Alignment center = AppUtils.CENTER;
             MeasurePolicy measurePolicyMeasurePolicy = BoxAlignment.measurePolicy(center, false);
-            int hashCode3 = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composer2, 0));
+            int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionContext currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
             Modifier2 materialize3 = ComposedModifiers.materialize(composer2, modifierB);
             composer2.startReusableNode();
@@ -645,7 +646,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             Spacers.Spacer(SizeModifiers.height(modifierCompanion, 3 * sizeMultiplier), composer2, 0);
             Modifier2 modifierF2 = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 24 * sizeMultiplier);
             MeasurePolicy measurePolicyMeasurePolicy2 = BoxAlignment.measurePolicy(center, false);
-            int hashCode4 = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composer2, 0));
+            int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionContext currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
             Modifier2 materialize4 = ComposedModifiers.materialize(composer2, modifierF2);
             composer2.startReusableNode();
@@ -734,7 +735,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             }
             Paint paint = (Paint) rememberedValue;
             MeasurePolicy measurePolicyColumnMeasurePolicy = Layout.columnMeasurePolicy(Arrangement.TOP, AppUtils.CENTER_HORIZONTALLY, composer2, 48);
-            int hashCode = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composer2, 0));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionContext currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier2 materialize = ComposedModifiers.materialize(composer2, modifier);
             Defaults defaults = Defaults.defaults;
@@ -773,7 +774,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             // stream.
             Modifier2 modifierB = LayoutModifiers.pointerInput(modifierF, stream, (PointerInputEventHandler) rememberedValue2);
             MeasurePolicy measurePolicyMeasurePolicy = BoxAlignment.measurePolicy(AppUtils.TOP_START, false);
-            int hashCode3 = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composer2, 0));
+            int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionContext currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier2 materialize3 = ComposedModifiers.materialize(composer2, modifierB);
             composer2.startReusableNode();
@@ -802,7 +803,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             Spacers.Spacer(SizeModifiers.height(modifierCompanion, 3 * sizeMultiplier), composer2, 0);
             Modifier2 modifierF2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             MeasurePolicy measurePolicyMeasurePolicy2 = BoxAlignment.measurePolicy(AppUtils.CENTER, false);
-            int hashCode4 = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composer2, 0));
+            int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionContext currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
             Modifier2 materialize4 = ComposedModifiers.materialize(composer2, SizeModifiers.height(modifierF2, 24 * sizeMultiplier));
             composer2.startReusableNode();

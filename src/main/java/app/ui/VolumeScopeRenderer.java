@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
@@ -172,7 +173,7 @@ public final class VolumeScopeRenderer implements VolumeRenderer {
          AnimatedState volumeStateRef = StateFactory.rememberUpdatedState(volumeState, composerImpl, dirty & 0xe);
          AnimatedState metricsState = StateFactory.rememberUpdatedState(metrics, composerImpl, 0);
          BoxLayoutPolicy measurePolicy = BoxMeasurePolicies.forAlignment(Alignments.boxAlignment, false);
-         int hashCode = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
+         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
          LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = CommonProviderNodes.materialize(composerImpl, modifier);
          ComposeUiNode.companion.getClass();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -154,7 +155,7 @@ public final class VolumeSlider2 implements VolumeRenderer {
 			}
 			ModifierChain inputModifier = LayoutModifiers.pointerInput(sizedModifier, Unit.INSTANCE, ((PointerInputEventHandler)dragHandler));
 			LayoutPolicy boxPolicy = BoxAlignment.boxPolicy(Arrangements.TOP_START, false);
-			int keyHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
+			int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
 			LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
 			ModifierChain boxModifier = ComposedModifiers.materialize(composerImpl, inputModifier);
 			Defaults.defaults.getClass();
@@ -211,7 +212,7 @@ public final class VolumeSlider2 implements VolumeRenderer {
 			ModifierChain offsetModifier = AudioManagerHelper.offset(alignedModifier, ((Function1)offsetBlock));
 			ModifierChain thumbModifier = SizeModifiers.squareSize(offsetModifier, THUMB_HEIGHT_DP * scale);
 			LayoutPolicy thumbPolicy = BoxAlignment.boxPolicy(Arrangements.CENTER, false);
-			int thumbKeyHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
+			int thumbKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
 			LocalValueMap thumbLocalMap = composerImpl.getCurrentCompositionLocalMap();
 			ModifierChain thumbBoxModifier = ComposedModifiers.materialize(composerImpl, thumbModifier);
 			composerImpl.startNode();

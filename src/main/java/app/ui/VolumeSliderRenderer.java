@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.graphics.Path;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -99,7 +100,7 @@ public final class VolumeSliderRenderer implements VolumeRenderer {
             }
             Modifier2 modifierB = LayoutModifiers.pointerInput(modifierN, Unit.INSTANCE, (PointerInputEventHandler) objT);
             LayoutPolicy measurePolicyC = BoxAlignment.boxMeasurePolicy(AppUtils.TOP_START, false);
-            int iHashCode = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImplF, 0));
+            int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplF, 0));
             LocalsMap compositionContextM = composerImplF.getCurrentCompositionLocalMap();
             Modifier2 modifier2B = ComposedModifiers.materialize(composerImplF, modifierB);
             Defaults.companion.getClass();
@@ -144,7 +145,7 @@ public final class VolumeSliderRenderer implements VolumeRenderer {
             ArrangementSpec arrangement = Arrangements.columnArrangement;
             HorizontalAlign alignment = AppUtils.columnAlignment;
             LayoutPolicy measurePolicyA = ColumnLayout.columnMeasurePolicy(arrangement, alignment, composerImplF, 54);
-            int iHashCode2 = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImplF, 0));
+            int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplF, 0));
             LocalsMap compositionContextM2 = composerImplF.getCurrentCompositionLocalMap();
             Modifier2 modifier2B2 = ComposedModifiers.materialize(composerImplF, columnModifier);
             composerImplF.startReusableNode();
@@ -160,7 +161,7 @@ public final class VolumeSliderRenderer implements VolumeRenderer {
             // The settings icon and the value text are stacked with a gap of 3 units times the
             // scale.
             LayoutPolicy measurePolicyA2 = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(3 * f5), alignment, composerImplF, 48);
-            int iHashCode3 = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImplF, 0));
+            int iHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplF, 0));
             LocalsMap compositionContextM3 = composerImplF.getCurrentCompositionLocalMap();
             Modifier2 modifier2B3 = ComposedModifiers.materialize(composerImplF, service);
             composerImplF.startReusableNode();

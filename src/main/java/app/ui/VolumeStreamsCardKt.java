@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.gestures.DraggableState;
 import kotlin.jvm.functions.Function2;
@@ -238,7 +239,7 @@ public abstract class VolumeStreamsCardKt {
             Modifier2 clickable = ClickableModifiers.clickable(withBackground, false, null, null,
                     (Function0) clickSlot, 15);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Arrangements.TOP_START, false);
-            int boxKeyHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
+            int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             LocalMap boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier2 boxModifier = ComposedModifiers.materialize(startRestartGroup, clickable);
             NodeFactory constructor = ComposeUiNodeSetters.CONSTRUCTOR;
@@ -267,7 +268,7 @@ public abstract class VolumeStreamsCardKt {
             VerticalArrangement top = Arrangement.TOP;
             HorizontalAlignment start = Arrangements.START;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, startRestartGroup, 0);
-            int columnKeyHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             LocalMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = ComposedModifiers.materialize(startRestartGroup, modifierCompanion);
             startRestartGroup.startReusableNode();
@@ -285,7 +286,7 @@ public abstract class VolumeStreamsCardKt {
             VerticalAlignment centerVertically = Arrangements.CENTER_VERTICALLY;
             MarkerObject rowStart = Arrangement.START;
             MeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(rowStart, centerVertically, startRestartGroup, 48);
-            int headerKeyHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
+            int headerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             LocalMap headerLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier2 headerMaterialized = ComposedModifiers.materialize(startRestartGroup, headerModifier);
             startRestartGroup.startReusableNode();
@@ -380,7 +381,7 @@ public abstract class VolumeStreamsCardKt {
             }
             WeightModifier titleWeight = new WeightModifier(1.0F, true);
             MeasurePolicy titleColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, startRestartGroup, 0);
-            int titleColumnKeyHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
+            int titleColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             LocalMap titleColumnLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier2 titleColumnModifier = ComposedModifiers.materialize(startRestartGroup, titleWeight);
             startRestartGroup.startReusableNode();
@@ -394,7 +395,7 @@ public abstract class VolumeStreamsCardKt {
             NodeUpdates.updateKeyHashAndApply(titleColumnKeyHash, startRestartGroup, setKeyHash, startRestartGroup, applyCheck);
             Updater.set(startRestartGroup, titleColumnModifier, setModifier);
             MeasurePolicy titleRowPolicy = RowLayouts.rowMeasurePolicy(rowStart, centerVertically, startRestartGroup, 48);
-            int titleRowKeyHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
+            int titleRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             LocalMap titleRowLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier2 titleRowModifier = ComposedModifiers.materialize(startRestartGroup, modifierCompanion);
             startRestartGroup.startReusableNode();
@@ -530,7 +531,7 @@ public abstract class VolumeStreamsCardKt {
                 ComposedModifiers.paddingSymmetricWithDefaults(fullWidth, sectionPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                 sectionPadding, 7);
         MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, Arrangements.START, $composer, 0);
-        int keyHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode($composer, 0));
+        int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 materialized = ComposedModifiers.materialize($composer, padded);
@@ -662,7 +663,7 @@ public abstract class VolumeStreamsCardKt {
                 BorderModifiers.background(clipped, backgroundColor, IconCache.RECTANGLE), 4, itemSpacing);
         VerticalAlignment centerVertically = Arrangements.CENTER_VERTICALLY;
         MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, centerVertically, $composer, 48);
-        int keyHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode($composer, 0));
+        int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 materialized = ComposedModifiers.materialize($composer, padded);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
@@ -156,7 +157,7 @@ public final class VolumeWidget implements VolumePanelRenderable {
          EffectsKt.LaunchedEffect(animateKey, (Function2) animateEffect, impl, 0);
          HorizontalAlignment columnAlignment = Alignments.CENTER_HORIZONTALLY;
          MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(4 * scale), columnAlignment, impl, 48);
-         int columnKeyHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(impl, 0));
+         int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
          CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifiers.materializeModifier(impl, modifier);
          UiNode.Companion.getClass();
@@ -196,7 +197,7 @@ public final class VolumeWidget implements VolumePanelRenderable {
          Modifier gearModifier = ClickableModifiers.clickable(gearOffset, gearSource, null, false, null, (Function0) gearClick, 28);
          ContentAlignment center = Alignments.CENTER;
          MeasurePolicy gearPolicy = BoxMeasurePolicies.boxMeasurePolicy(center, false);
-         int gearKeyHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(impl, 0));
+         int gearKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
          CompositionLocalMap gearLocals = impl.getCurrentCompositionLocalMap();
          Modifier gearMaterialized = ComposedModifiers.materializeModifier(impl, gearModifier);
          impl.startReusableNode();
@@ -220,7 +221,7 @@ public final class VolumeWidget implements VolumePanelRenderable {
          impl.endNode();
          Modifier labelModifier = OffsetModifiers.offset(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), shakeState.getFloatValue() * 0.5F, 0.0F, 2);
          MeasurePolicy labelPolicy = BoxMeasurePolicies.boxMeasurePolicy(center, false);
-         int labelKeyHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(impl, 0));
+         int labelKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
          CompositionLocalMap labelLocals = impl.getCurrentCompositionLocalMap();
          Modifier labelMaterialized = ComposedModifiers.materializeModifier(impl, labelModifier);
          impl.startReusableNode();
@@ -254,7 +255,7 @@ public final class VolumeWidget implements VolumePanelRenderable {
          PointerInputEventHandler handler = (PointerInputEventHandler) dragHandler;
          Modifier sliderInput = SuspendingPointerInputFilterKt.pointerInput(sliderSize, Unit.INSTANCE, handler);
          MeasurePolicy sliderPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.BOTTOM_CENTER, false);
-         int sliderKeyHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(impl, 0));
+         int sliderKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
          CompositionLocalMap sliderLocals = impl.getCurrentCompositionLocalMap();
          Modifier sliderMaterialized = ComposedModifiers.materializeModifier(impl, sliderInput);
          impl.startReusableNode();
@@ -292,7 +293,7 @@ public final class VolumeWidget implements VolumePanelRenderable {
 
          Modifier muteModifier = ClickableModifiers.clickable(muteOffset, muteSource, null, false, null, (Function0) muteClick, 28);
          MeasurePolicy mutePolicy = BoxMeasurePolicies.boxMeasurePolicy(center, false);
-         int muteKeyHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(impl, 0));
+         int muteKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
          CompositionLocalMap muteLocals = impl.getCurrentCompositionLocalMap();
          Modifier muteMaterialized = ComposedModifiers.materializeModifier(impl, muteModifier);
          impl.startReusableNode();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
@@ -170,7 +171,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             float width = scale * 86.0f;
             Modifier2 panelModifier = BorderModifiers.background(SizeModifiers.size(modifier, width, scale * 290.0f), theme.faceColor, Shapes.panelShape);
             LayoutPolicy boxPolicy = BoxAlignment.measurePolicy(Arrangements.panelAlignment, false);
-            int hashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(core, 0));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             LocalsMap locals = core.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(core, panelModifier);
             Defaults.companion.getClass();
@@ -218,7 +219,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             float two = 2;
             Modifier2 columnModifier = ComposedModifiers.padAll(fullModifier, two);
             LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutArrangement.verticalTop, columnAlignment, core, 48);
-            int columnHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(core, 0));
+            int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             LocalsMap columnLocals = core.getCurrentCompositionLocalMap();
             Modifier2 columnMaterialized = ComposedModifiers.materialize(core, columnModifier);
             core.startReusableNode();
@@ -282,7 +283,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             // grows with the panel height.
             ScaleElement weight = new ScaleElement(1.0f, true);
             LayoutPolicy sliderPolicy = BoxAlignment.measurePolicy(Arrangements.contentAlignment, false);
-            int sliderHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(core, 0));
+            int sliderHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             LocalsMap sliderLocals = core.getCurrentCompositionLocalMap();
             Modifier2 sliderMaterialized = ComposedModifiers.materialize(core, weight);
             core.startReusableNode();
@@ -362,7 +363,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             }
             core.endReplaceGroup();
             LayoutPolicy boxPolicy = BoxAlignment.measurePolicy(Arrangements.contentAlignment, false);
-            int hashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(core, 0));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             LocalsMap locals = core.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(core, boxModifier);
             Defaults.companion.getClass();
@@ -440,7 +441,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             float inset = 4;
             Modifier2 paddedModifier = ComposedModifiers.padEdgesDefault(boxModifier, 0.0f, inset, inset, inset, 1);
             LayoutPolicy boxPolicy = BoxAlignment.measurePolicy(labelAlignment, false);
-            int hashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(core, 0));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             LocalsMap locals = core.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(core, paddedModifier);
             Defaults.companion.getClass();
@@ -475,7 +476,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             CanvasComposable.Canvas(frameModifier, (Function1) frame, core, 6);
             Modifier2 columnModifier = ComposedModifiers.padEdges(SizeModifiers.fillMaxSize(base, 1.0f), 7, 14, 5, 10);
             LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutArrangement.groupColumn, Arrangements.startAlignment, core, 6);
-            int columnHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(core, 0));
+            int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             LocalsMap columnLocals = core.getCurrentCompositionLocalMap();
             Modifier2 columnMaterialized = ComposedModifiers.materialize(core, columnModifier);
             core.startReusableNode();
@@ -604,7 +605,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             PointerInputEventHandler handler = (PointerInputEventHandler) remembered;
             Modifier2 clickableModifier = LayoutModifiers.pointerInput(rowModifier, Unit.INSTANCE, handler);
             LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(LayoutArrangement.horizontalStart, rowAlignment, core, 48);
-            int hashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(core, 0));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             LocalsMap locals = core.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(core, clickableModifier);
             Defaults.companion.getClass();
@@ -805,7 +806,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             Modifier2 columnModifier = SizeModifiers.fillMaxHeight(SizeModifiers.width(base, width), 1.0f);
             VerticalArrangement columnAlignment = Arrangements.columnAlignment;
             LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutArrangement.verticalTop, columnAlignment, core, 48);
-            int hashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(core, 0));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             LocalsMap locals = core.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(core, columnModifier);
             Defaults.companion.getClass();
@@ -856,7 +857,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             }
             ScaleElement weight = new ScaleElement(1.0f, true);
             LayoutPolicy sliderPolicy = BoxAlignment.measurePolicy(Arrangements.contentAlignment, false);
-            int sliderHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(core, 0));
+            int sliderHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             LocalsMap sliderLocals = core.getCurrentCompositionLocalMap();
             Modifier2 sliderMaterialized = ComposedModifiers.materialize(core, weight);
             core.startReusableNode();
@@ -961,7 +962,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             Modifier2 barModifier = ComposedModifiers.padSymmetric(BorderModifiers.background(SizeModifiers.height(SizeModifiers.width(ModifierCompanion.INSTANCE, width), 18), theme.titleBarColor, Shapes.panelShape), 3, 0.0f, 2);
             RowAlignment rowAlignment = Arrangements.rowAlignment;
             LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(LayoutArrangement.horizontalStart, rowAlignment, core, 48);
-            int hashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(core, 0));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             LocalsMap locals = core.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(core, barModifier);
             Defaults.companion.getClass();
@@ -1036,7 +1037,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             Modifier2 barModifier = ComposedModifiers.padSymmetric(BorderModifiers.background(sizeModifier, titleBarColor, shape), 3, 0.0f, 2);
             RowAlignment rowAlignment = Arrangements.rowAlignment;
             LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(LayoutArrangement.horizontalStart, rowAlignment, core, 48);
-            int hashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(core, 0));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             LocalsMap locals = core.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(core, barModifier);
             Defaults.companion.getClass();
@@ -1069,7 +1070,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             SpacerLayout.Spacer(new ScaleElement(1.0f, true), core, 0);
             Modifier2 captionModifier = BorderModifiers.background(SizeModifiers.squareSize(base, 14), theme.faceColor, shape);
             LayoutPolicy captionPolicy = BoxAlignment.measurePolicy(Arrangements.contentAlignment, false);
-            int captionHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(core, 0));
+            int captionHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             LocalsMap captionLocals = core.getCurrentCompositionLocalMap();
             Modifier2 captionMaterialized = ComposedModifiers.materialize(core, captionModifier);
             core.startReusableNode();
@@ -1164,7 +1165,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             Modifier2 pointerModifier = LayoutModifiers.pointerInput(backgroundModifier, Unit.INSTANCE, handler);
             Alignment2 contentAlignment = Arrangements.contentAlignment;
             LayoutPolicy boxPolicy = BoxAlignment.measurePolicy(contentAlignment, false);
-            int hashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(core, 0));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             LocalsMap locals = core.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(core, pointerModifier);
             Defaults.companion.getClass();
@@ -1200,7 +1201,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             Modifier2 contentModifier = AudioManagerHelper.offset(ComposedModifiers.padAll(base, 6), ((Boolean) pressed.getValue()).booleanValue() ? (float) 1 : 0,
                     ((Boolean) pressed.getValue()).booleanValue() ? (float) 1 : 0);
             LayoutPolicy contentPolicy = BoxAlignment.measurePolicy(contentAlignment, false);
-            int contentHash = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(core, 0));
+            int contentHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             LocalsMap contentLocals = core.getCurrentCompositionLocalMap();
             Modifier2 contentMaterialized = ComposedModifiers.materialize(core, contentModifier);
             core.startReusableNode();
@@ -1322,7 +1323,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             }
             Modifier2 dragModifier = DragModifiers.draggable(fullModifier, dragState, orientation, false, null, false, null, (ComposableTriFunction) stopped, false, 188);
             LayoutPolicy boxPolicy = BoxAlignment.measurePolicy(Arrangements.labelAlignment, false);
-            int hashCode = Long.hashCode(CompositeKeyUtils.getCurrentCompositeKeyHashCode(core, 0));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             LocalsMap locals = core.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(core, dragModifier);
             Defaults.companion.getClass();
