@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -54,7 +55,7 @@ public final class ActionFunction implements Function2 {
          ((Integer)second).intValue();
          // Only this branch sets the low bit of mode and passes it through updateChangedFlags. The
          // other two branches pass mode unchanged.
-         int changed = ComposeFlags.updateChangedFlags(this.mode | 1);
+         int changed = RecomposeScopeImplKt.updateChangedFlags(this.mode | 1);
          PromoComposablesKt.PromoFeature_RPmYEkk(scope, this.value, composer, changed);
          return Unit.INSTANCE;
       }

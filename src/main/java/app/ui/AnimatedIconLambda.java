@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -29,13 +30,13 @@ public final class AnimatedIconLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 // Bit 1 is set on the changed flags so the restarted call does not skip.
-                SettingsIconKt.AnimatedSettingsIcon_FNF3uiM(this.enabled, this.modifier, this.color, (Composer) obj, ComposeFlags.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                SettingsIconKt.AnimatedSettingsIcon_FNF3uiM(this.enabled, this.modifier, this.color, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             case 1:
-                SkinsIconKt.AnimatedSkinsIcon_FNF3uiM(this.enabled, this.modifier, this.color, (Composer) obj, ComposeFlags.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                SkinsIconKt.AnimatedSkinsIcon_FNF3uiM(this.enabled, this.modifier, this.color, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             default:
-                VolumeKnobKt.AnimatedVolumeKnob_FNF3uiM(this.enabled, this.modifier, this.color, (Composer) obj, ComposeFlags.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                VolumeKnobKt.AnimatedVolumeKnob_FNF3uiM(this.enabled, this.modifier, this.color, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
@@ -762,7 +763,7 @@ public abstract class AnimationSettingsUi {
         // Sets bit value 1, the first argument shouldExecute receives, before re-running with the
         // recorded flags.
         AnimationDropdown(selected, items, tier, onSelect, enabled, modifier, composer,
-                ComposeFlags.updateChangedFlags(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
     }
 
     public static Unit dropdownMenuContent(List items, Tier tier, Function1 onSelect,

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
@@ -696,7 +697,7 @@ public abstract class BadgeKt {
      * reorders them. Setting bit 0 forces the body to run.
      */
     public static void drawFounderBadge(Modifier modifier, String text, Composer composer, int changed, int defaults) {
-        StaticFounderBadgeBody(text, modifier, composer, ResultKt.updateChangedFlags(changed | 1), defaults);
+        StaticFounderBadgeBody(text, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
     }
 
     /**
@@ -710,14 +711,14 @@ public abstract class BadgeKt {
      * Restart entry point for SaleChipped, with bit 0 forcing the body to run.
      */
     public static void drawSaleChip(String text, Modifier modifier, Function2 content, Composer composer, int changed) {
-        SaleChipped(text, modifier, content, composer, ResultKt.updateChangedFlags(changed | 1));
+        SaleChipped(text, modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
     }
 
     /**
      * Reorders modifier and text the same way as drawFounderBadge.
      */
     public static void drawProBadge(Modifier modifier, String text, Composer composer, int changed, int defaults) {
-        StaticProBadgeBody(text, modifier, composer, ResultKt.updateChangedFlags(changed | 1), defaults);
+        StaticProBadgeBody(text, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
     }
 
     public static Unit staticProBadgeContent(String text, Composer composer, int changed) {
@@ -728,7 +729,7 @@ public abstract class BadgeKt {
      * Reorders modifier and text the same way as drawFounderBadge.
      */
     public static void drawVaultBadge(Modifier modifier, String text, Composer composer, int changed, int defaults) {
-        StaticVaultBadgeBody(text, modifier, composer, ResultKt.updateChangedFlags(changed | 1), defaults);
+        StaticVaultBadgeBody(text, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
     }
 
     public static Unit staticFounderBadgeContent(String text, Composer composer, int changed) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.interaction.InteractionSource;
 import kotlin.jvm.functions.Function1;
@@ -61,7 +62,7 @@ public final class BasicTextFieldWrapper implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is set on `changed` so the restarted call runs its body instead of skipping.
-        TextFieldComposables.CoreTextField(this.value, this.onValueChange, this.modifier, this.textStyle, this.visualTransformation, this.onTextLayout, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.interactionSource, this.decorationBox, this.enabled, this.readOnly, this.cursorBrush, this.decorator, composer, ResultKt.updateChangedFlags(this.changed | 1), ResultKt.updateChangedFlags(this.changed1), this.defaults);
+        TextFieldComposables.CoreTextField(this.value, this.onValueChange, this.modifier, this.textStyle, this.visualTransformation, this.onTextLayout, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.interactionSource, this.decorationBox, this.enabled, this.readOnly, this.cursorBrush, this.decorator, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
         return Unit.INSTANCE;
     }
 }

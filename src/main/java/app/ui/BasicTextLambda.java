@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import java.util.Map;
@@ -36,7 +37,7 @@ public final class BasicTextLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int iU = ResultKt.updateChangedFlags(this.$changed | 1);
+        int iU = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         BasicTextKt.BasicText_4YKlhWE(this.$text, this.$modifier, this.$style, this.$onTextLayout, this.$maxLines, this.$softWrap, this.$overflow, this.$inlineContent, composer, iU, this.$defaultFlags);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -430,7 +431,7 @@ public final class CircuitVolumeSlider implements VolumePanelRenderable {
     public static void boardUpdate(CircuitVolumeSlider circuitVolumeSlider, VolumeState volumeState, SkinConfig skinConfig, Function1 function1, Function0 muteToggleCallback, Function0 muteToggleCallback2, List list, StreamType streamType, boolean slidersLocked, Function1 function12, int i, Composer composer) {
         // Bit 0 goes to shouldExecute as its first argument, so a scope-driven re-run is flagged
         // even if every slot reads unchanged.
-        circuitVolumeSlider.Board(volumeState, skinConfig, function1, muteToggleCallback, muteToggleCallback2, list, streamType, slidersLocked, function12, composer, ResultKt.updateChangedFlags(i | 1));
+        circuitVolumeSlider.Board(volumeState, skinConfig, function1, muteToggleCallback, muteToggleCallback2, list, streamType, slidersLocked, function12, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 // Re-invokes CircularProgressIndicator with the captured arguments.
@@ -30,7 +31,7 @@ public final class CircularProgressLambda implements Function2{
         ((Integer) p2).intValue();
         // The lowest bit of flags is forced on before conversion; e.g. flags 0 becomes 1, and
         // flags 6 becomes 7.
-        int j = ResultKt.U(this.flags | 1);
+        int j = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ArcDrawing.CircularProgressIndicator_DUhRLBM(this.content, this.modifier, this.color, this.strokeWidth, this.trackColor, this.strokeCap, _composer, j, this.changed);
         return Unit.a;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -41,7 +42,7 @@ public final class ComposableContent implements Function2 {
                 // pass changedFlags unchanged.
                 int i = this.changedFlags | 1;
                 ImageVectorRef vector = (ImageVectorRef) this.target;
-                AccessibilityPermissionKt.AnimatedPermissionIcon(this.flag, vector, composer, ResultKt.updateChangedFlags(i));
+                AccessibilityPermissionKt.AnimatedPermissionIcon(this.flag, vector, composer, RecomposeScopeImplKt.updateChangedFlags(i));
                 break;
             case 1:
                 TextFieldSelectionManager transformedTextFieldState = (TextFieldSelectionManager) this.target;
@@ -54,7 +55,7 @@ public final class ComposableContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int i2 = this.changedFlags | 1;
                 TrailingIconHolder textFieldColors = (TrailingIconHolder) this.target;
-                textFieldColors.TrailingIcon(this.flag, composer2, ResultKt.updateChangedFlags(i2));
+                textFieldColors.TrailingIcon(this.flag, composer2, RecomposeScopeImplKt.updateChangedFlags(i2));
                 break;
             default:
                 Composer composer3 = (Composer) obj;

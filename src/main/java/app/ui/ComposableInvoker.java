@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function5;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function2;
@@ -60,7 +61,7 @@ public final class ComposableInvoker implements Function2 {
                 // Cases that pass flags | 1 through ResultKt.U set bit 0 before the call. Cases
                 // such as 6 or 15 pass flags as stored, so the value stored for them must already
                 // hold the bits the callee expects.
-                HandlePopupKt.HandlePopup(item, textColor, innerBlock, composer, ResultKt.U(flags | 1));
+                HandlePopupKt.HandlePopup(item, textColor, innerBlock, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             }
             case 1: {
@@ -68,7 +69,7 @@ public final class ComposableInvoker implements Function2 {
                 Function0 onToggleApp = (Function0) thirdArg;
                 Function1 onAdaptiveBrightnessChanged = (Function1) firstArg;
                 Composer composer = (Composer) composerArg;
-                AppPickerUi.AppPickerDialog(installedApps, onToggleApp, onAdaptiveBrightnessChanged, composer, ResultKt.U(flags | 1));
+                AppPickerUi.AppPickerDialog(installedApps, onToggleApp, onAdaptiveBrightnessChanged, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             }
             case 2: {
@@ -76,7 +77,7 @@ public final class ComposableInvoker implements Function2 {
                 Function5 fiveArgCallback = (Function5) thirdArg;
                 Function2 innerBlock = (Function2) firstArg;
                 Composer composer = (Composer) composerArg;
-                ContextMenuProviderKt.ProvideBasicTextContextMenu(valueStateFactory, fiveArgCallback, innerBlock, composer, ResultKt.U(flags | 1));
+                ContextMenuProviderKt.ProvideBasicTextContextMenu(valueStateFactory, fiveArgCallback, innerBlock, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             }
             case 3: {
@@ -84,7 +85,7 @@ public final class ComposableInvoker implements Function2 {
                 String terminalText = (String) thirdArg;
                 Function1 setThemeIndex = (Function1) firstArg;
                 Composer composer = (Composer) composerArg;
-                CanvasComposable.Canvas(modifier2, terminalText, setThemeIndex, composer, ResultKt.U(flags | 1));
+                CanvasComposable.Canvas(modifier2, terminalText, setThemeIndex, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             }
             case 4: {
@@ -92,7 +93,7 @@ public final class ComposableInvoker implements Function2 {
                 List changelog = (List) thirdArg;
                 Function0 onDismiss = (Function0) firstArg;
                 Composer composer = (Composer) composerArg;
-                ChangelogDialogKt.ChangelogDialog(prevVersion, changelog, onDismiss, composer, ResultKt.U(flags | 1));
+                ChangelogDialogKt.ChangelogDialog(prevVersion, changelog, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             }
             case 5: {
@@ -100,7 +101,7 @@ public final class ComposableInvoker implements Function2 {
                 Composer composer = (Composer) composerArg;
                 // Unlike the other cases, U is applied first and bit 0 is set afterwards. Swapping
                 // the order can give a different value.
-                int flags1 = ResultKt.U(flags) | 1;
+                int flags1 = RecomposeScopeImplKt.updateChangedFlags(flags) | 1;
                 // thirdArg and firstArg are passed uncast, as the lambda's own two arguments.
                 composableLambda.f(thirdArg, firstArg, composer, flags1);
                 break;
@@ -141,7 +142,7 @@ public final class ComposableInvoker implements Function2 {
                 SaveableStateHolder saveableStateHolder = (SaveableStateHolder) secondArg;
                 Function2 overlayPrefsContent = (Function2) firstArg;
                 Composer composer = (Composer) composerArg;
-                int overlayRuntimeContent = ResultKt.U(flags | 1);
+                int overlayRuntimeContent = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 // thirdArg goes in uncast as the key, and firstArg is the content.
                 saveableStateHolder.SaveableStateProvider(thirdArg, overlayPrefsContent, composer, overlayRuntimeContent);
                 break;
@@ -167,14 +168,14 @@ public final class ComposableInvoker implements Function2 {
                 Function0 onPurchaseStateChanged = (Function0) thirdArg;
                 Function0 onCancel = (Function0) firstArg;
                 Composer composer = (Composer) composerArg;
-                RussiaPurchaseDialogKt.RussiaPurchaseDialog(tier, onPurchaseStateChanged, onCancel, composer, ResultKt.U(flags | 1));
+                RussiaPurchaseDialogKt.RussiaPurchaseDialog(tier, onPurchaseStateChanged, onCancel, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             }
             case 14: {
                 DefaultSaveableStateHolder saveableStateHolder = (DefaultSaveableStateHolder) secondArg;
                 Function2 widgetsContent = (Function2) firstArg;
                 Composer composer = (Composer) composerArg;
-                int widgetsRuntimeContent = ResultKt.U(flags | 1);
+                int widgetsRuntimeContent = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 saveableStateHolder.SaveableStateProvider(thirdArg, widgetsContent, composer, widgetsRuntimeContent);
                 break;
             }
@@ -191,7 +192,7 @@ public final class ComposableInvoker implements Function2 {
                 SkinType applySkins = (SkinType) thirdArg;
                 Function1 navigateBack = (Function1) firstArg;
                 Composer composer = (Composer) composerArg;
-                SkinSelectionScreenKt.SkinSelectionScreen(syncResult, applySkins, navigateBack, composer, ResultKt.U(flags | 1));
+                SkinSelectionScreenKt.SkinSelectionScreen(syncResult, applySkins, navigateBack, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             }
             case 17: {

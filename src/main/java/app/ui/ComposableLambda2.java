@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -100,7 +101,7 @@ public final class ComposableLambda2 implements Function2 {
                 ComposerHandle handle = (ComposerHandle) composer;
                 // Kinds 0, 4 and 5 set the lowest bit of changed before ChangedFlags.update. The
                 // other kinds pass changed as stored.
-                int updated = ChangedFlags.update(this.changed | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 HapticCardKt.HapticCard(this.flag, config, first, second, mod, handle, updated, this.defaults);
                 break;
             }
@@ -138,7 +139,7 @@ public final class ComposableLambda2 implements Function2 {
                 UiModifier mod = (UiModifier) this.modifier;
                 ToggleColors colors = (ToggleColors) this.extra;
                 ComposerHandle handle = (ComposerHandle) composer;
-                int updated = ChangedFlags.update(this.changed | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 slider.Track(position, mod, colors, this.flag, handle, updated, this.defaults);
                 break;
             }
@@ -148,7 +149,7 @@ public final class ComposableLambda2 implements Function2 {
                 UiModifier mod = (UiModifier) this.modifier;
                 ToggleColors colors = (ToggleColors) this.extra;
                 ComposerHandle handle = (ComposerHandle) composer;
-                int updated = ChangedFlags.update(this.changed | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 slider.Track(position, mod, colors, this.flag, handle, updated, this.defaults);
                 break;
             }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.layout.SubcomposeLayoutState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -51,17 +52,17 @@ public final class ComposableLayoutLambda extends ArityLambda implements Functio
             case 0:
                 // Sets the lowest bit of the captured changed flags before updateChangedFlags.
                 // flags passes through unchanged.
-                DialogComposables.Dialog((ContextSlot) this.first, (DialogBody) this.second, (Function2) this.third, composer, ComposeFlags.updateChangedFlags(this.changed | 1), this.flags);
+                DialogComposables.Dialog((ContextSlot) this.first, (DialogBody) this.second, (Function2) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
                 return Unit.INSTANCE;
             case 1:
-                AndroidViewComposables.AndroidView((Function1) this.first, (UiModifier) this.second, (Function1) this.third, composer, ComposeFlags.updateChangedFlags(this.changed | 1), this.flags);
+                AndroidViewComposables.AndroidView((Function1) this.first, (UiModifier) this.second, (Function1) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
                 return Unit.INSTANCE;
             case 2:
-                MeasureLayoutComposables.MultiMeasureLayout((UiModifier) this.first, (Function2) this.third, (MeasureRules) this.second, composer, ComposeFlags.updateChangedFlags(this.changed | 1), this.flags);
+                MeasureLayoutComposables.MultiMeasureLayout((UiModifier) this.first, (Function2) this.third, (MeasureRules) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
                 return Unit.INSTANCE;
             // Any kind other than 0, 1 or 2 runs SubcomposeLayout.
             default:
-                SubcomposeComposables.SubcomposeLayout((SubcomposeLayoutState) this.first, (UiModifier) this.second, (Function2) this.third, composer, ComposeFlags.updateChangedFlags(this.changed | 1), this.flags);
+                SubcomposeComposables.SubcomposeLayout((SubcomposeLayoutState) this.first, (UiModifier) this.second, (Function2) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import java.util.Map;
 
@@ -31,15 +32,15 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         switch (i) {
             case 0:
-                ContainerComposables.container((Modifier) this.first, (Function2) this.second, composer, ComposeFlags.updateChangedFlags(iUpdateChangedFlags), this.secondIndex);
+                ContainerComposables.container((Modifier) this.first, (Function2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(iUpdateChangedFlags), this.secondIndex);
                 break;
             case 1:
-                LayoutComposables.SubcomposeLayout((Modifier) this.first, (Function2) this.second, composer, ComposeFlags.updateChangedFlags(iUpdateChangedFlags), this.secondIndex);
+                LayoutComposables.SubcomposeLayout((Modifier) this.first, (Function2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(iUpdateChangedFlags), this.secondIndex);
                 break;
             default:
                 // Any kind other than 0 or 1 reaches this branch, so first and second must then be
                 // a ChartSeries and a Map.
-                VectorComposables.RenderVectorGroup((ChartSeries) this.first, (Map) this.second, composer, ComposeFlags.updateChangedFlags(iUpdateChangedFlags), this.secondIndex);
+                VectorComposables.RenderVectorGroup((ChartSeries) this.first, (Map) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(iUpdateChangedFlags), this.secondIndex);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
@@ -32,12 +33,12 @@ public final class ComposableWrapper4 implements Function2 {
                 ((Integer) obj2).intValue();
                 // The payload must match the variant, or the cast throws ClassCastException.
                 // defaultFlags is passed unchanged, while changedFlags gets bit 0 set.
-                WebpImages.AnimatedWebpImage(this.resourceId, (String) this.payload, this.modifier, composer, ComposeFlags.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                WebpImages.AnimatedWebpImage(this.resourceId, (String) this.payload, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                TroubleshooterCards.TroubleshooterCard(this.resourceId, (Function0) this.payload, this.modifier, composer2, ComposeFlags.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                TroubleshooterCards.TroubleshooterCard(this.resourceId, (Function0) this.payload, this.modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 break;
         }
         return Unit.INSTANCE;

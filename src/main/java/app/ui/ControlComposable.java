@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.material3.SliderState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -71,7 +72,7 @@ public final class ControlComposable implements Function2 {
                 Composer comp = (Composer) value;
                 ((Integer) value2).intValue();
                 // Bit 0 is set on the saved flags on every invocation before they are passed on.
-                int flagsInt = ResultKt.updateChangedFlags(this.changed | 1);
+                int flagsInt = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 CheckboxComposables.Checkbox(
                     this.checked, onCheckedChange, start, end, this.colors, this.enabled, override,
                     this.interactionSource, comp, flagsInt, this.changedFlags
@@ -87,7 +88,7 @@ public final class ControlComposable implements Function2 {
                 ComposableTriFunction thumb = (ComposableTriFunction) this.overrideArg;
                 Composer comp = (Composer) value;
                 ((Integer) value2).intValue();
-                int flagsInt = ResultKt.updateChangedFlags(this.changed | 1);
+                int flagsInt = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 SliderComposables.VerticalSlider(
                     state, this.colors, this.checked, this.enabled,
                     toggleColors, this.interactionSource, track, thumb, comp, flagsInt,

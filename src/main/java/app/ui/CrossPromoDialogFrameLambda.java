@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +37,7 @@ public final class CrossPromoDialogFrameLambda implements Function2 {
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is set before the flags are adjusted, so the restarted call is forced to run.
-        int updatedChanged = ComposeFlags.updateChangedFlags(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         PromoComposablesKt.CrossPromoDialogFrame_Xl4WixY(this.color, this.dialogClosable, this.content, this.colors, this.elevation, this.modalStackEnabled, this.properties, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
@@ -60,8 +61,8 @@ public final class DialogContent implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is OR-ed into the first flags word before updateChangedFlags. The second word is
         // updated without that bit, and defaults is passed through unchanged.
-        int changed = ComposeFlags.updateChangedFlags(this.changed | 1);
-        int changed2 = ComposeFlags.updateChangedFlags(this.changed1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         int defaults = this.defaults;
         a8.AlertDialog_Oix01E0(this.onClick, this.content, this.modifier, this.title, this.text, this.confirmButton, this.dismissButton, this.shape, this.containerColor, this.contentColor, this.titleColor, this.textColor, this.tonalElevation, this.properties, composer, changed, changed2, defaults);
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.ScrollState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -48,7 +49,7 @@ public final class DropdownMenuContent implements Function2 {
         ((Integer) obj2).intValue();
         // Only the first flag word gets its low bit set. The second is recomputed unchanged, and
         // flags passes through as is.
-        DropdownMenuSupport.DropdownMenu_IlH_yew(this.expanded, this.onDismissRequest, this.tonalState, this.offset, this.shape, this.border, this.colorsState, this.elevation, this.minWidth, this.maxWidth, this.padding, this.content, composer, ComposeFlags.updateChangedFlags(this.level | 1), ComposeFlags.updateChangedFlags(this.page), this.flags);
+        DropdownMenuSupport.DropdownMenu_IlH_yew(this.expanded, this.onDismissRequest, this.tonalState, this.offset, this.shape, this.border, this.colorsState, this.elevation, this.minWidth, this.maxWidth, this.padding, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.level | 1), RecomposeScopeImplKt.updateChangedFlags(this.page), this.flags);
         return Unit.INSTANCE;
     }
 }

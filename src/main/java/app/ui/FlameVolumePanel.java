@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
@@ -812,7 +813,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
     public static void recomposeSingleStreamLayout(FlameVolumePanel panel, VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier2 modifier, int changed, Composer composer) {
         // OR-ing 1 sets bit 0 before updateChangedFlags; every body passes that bit to
         // shouldExecute together with its skip test.
-        panel.SingleStreamLayout(volumeState, config, onVolumeChange, onMuteToggle, modifier, composer, ComposeUtils.updateChangedFlags(changed | 1));
+        panel.SingleStreamLayout(volumeState, config, onVolumeChange, onMuteToggle, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
     }
 
     public static Unit settingsIcon(SkinConfig config, float scale, Composer composer, int changed) {
@@ -820,7 +821,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
     }
 
     public static void recomposeMultiStreamLayout(FlameVolumePanel panel, VolumeState volumeState, SkinConfig config, Function2 onStreamVolumeChange, Modifier2 modifier, int changed, Composer composer) {
-        panel.MultiStreamLayout(volumeState, config, onStreamVolumeChange, modifier, composer, ComposeUtils.updateChangedFlags(changed | 1));
+        panel.MultiStreamLayout(volumeState, config, onStreamVolumeChange, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
     }
 
     public static Unit muteIcon(VolumeState volumeState, SkinConfig config, float scale, Composer composer, int changed) {
@@ -828,7 +829,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
     }
 
     public static void recomposeRingerCell(FlameVolumePanel panel, ExposedDropdownMenuColumnScope scope, int level, SkinConfig config, FontFamilies font, Function0 onToggle, int changed, Composer composer) {
-        panel.RingerCell(scope, level, config, font, onToggle, composer, ComposeUtils.updateChangedFlags(changed | 1));
+        panel.RingerCell(scope, level, config, font, onToggle, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
     }
 
     public static void drawFlame(DrawScope2 drawScope, float level, boolean muted, SkinConfig config, float heightScale, float coreScale,

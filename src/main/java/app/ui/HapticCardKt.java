@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
@@ -449,7 +450,7 @@ public abstract class HapticCardKt {
     public static void recomposeStrengthButton(String text, boolean selected, ContextSlot onClick, Modifier modifier, Composer composer, int changed, int changed1) {
         // Bit 0 is set before the flags are passed on, so a restarted button is forced to run
         // instead of skipping.
-        StrengthButton(text, selected, onClick, modifier, composer, ComposeFlags.updateChangedFlags(changed | 1), changed1);
+        StrengthButton(text, selected, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
     }
 
     public static Unit renderStrengthOptions(DisplayDensity strength, Function1 onToggle, ScopeSlot scope, Composer composer, int changed) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.BiasAlignment.Vertical;
 import kotlin.jvm.functions.Function2;
@@ -431,6 +432,6 @@ public abstract class LanguageCardKt {
      * Setting bit 0 forces the item to run instead of skipping when restarted.
      */
     public static void restartMenuItem(String str, boolean z, ContextSlot onClick, Composer composer, int i) {
-        LanguageMenuItem(str, z, onClick, composer, ChangedFlags.update(i | 1));
+        LanguageMenuItem(str, z, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -78,8 +79,8 @@ public final class LazyGridComposable implements Function2
         Function1 enableActiveList = this.content;
         // Only the first flag word gets its low bit set before ChangedFlags.update. changed1 goes
         // through update as is, and defaults is passed unchanged.
-        int i = ChangedFlags.update( this.changed | 1 );
-        int i1 = ChangedFlags.update( this.changed1 );
+        int i = RecomposeScopeImplKt.updateChangedFlags( this.changed | 1 );
+        int i1 = RecomposeScopeImplKt.updateChangedFlags( this.changed1 );
         int i2 = this.defaults;
         LazyGrids.LazyGrid( modifier,
                 paddingValues,

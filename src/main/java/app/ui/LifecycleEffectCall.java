@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -33,12 +34,12 @@ public final class LifecycleEffectCall implements Function2 {
                 ((Integer) obj2).intValue();
                 // The low bit is set on the captured changed flags before they are recomputed. The
                 // int argument is only unboxed.
-                LifecycleEffects.LifecycleStartEffect(this.value, this.modifier, this.content, composer, ComposeFlags.updateChangedFlags(this.changed | 1), this.flags);
+                LifecycleEffects.LifecycleStartEffect(this.value, this.modifier, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                LifecycleEffects.LifecycleResumeEffect(this.value, this.modifier, this.content, composer2, ComposeFlags.updateChangedFlags(this.changed | 1), this.flags);
+                LifecycleEffects.LifecycleResumeEffect(this.value, this.modifier, this.content, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
                 return Unit.INSTANCE;
         }
     }

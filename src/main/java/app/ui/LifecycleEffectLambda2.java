@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -30,10 +31,10 @@ public final class LifecycleEffectLambda2 implements Function2 {
         ((Integer) obj2).intValue();
         switch (mode) {
             case 0:
-                LifecycleEffects.LifecycleResumeEffect(this.owner, this.content, composer, ChangedFlags.update(this.changedBits | 1), this.index);
+                LifecycleEffects.LifecycleResumeEffect(this.owner, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.index);
                 break;
             default:
-                LifecycleEffects.LifecycleStartEffect(this.owner, this.content, composer, ChangedFlags.update(this.changedBits | 1), this.index);
+                LifecycleEffects.LifecycleStartEffect(this.owner, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.index);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -26,7 +27,7 @@ public final class LinearProgressLambda implements Function2 {
         ComposeContext composer = (ComposeContext) obj;
         ((Integer) obj2).intValue();
         // ORing in bit 1 sets the force bit, the one the Render bodies pass to shouldExecute.
-        int changedFlags = ComposeSupport.updateChangedFlags(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ArcDrawing.LinearProgressIndicator_RIQooxk(this.modifier, this.color, this.trackColor, composer, changedFlags, this.defaultMask);
         return Unit.INSTANCE;
     }

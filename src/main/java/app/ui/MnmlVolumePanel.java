@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
@@ -654,14 +655,14 @@ public final class MnmlVolumePanel implements VolumeRenderer {
      * to be clear.
      */
     public static void invokeMnmlLayout(MnmlVolumePanel panel, List streams, VolumeState state, Scope config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Modifier2 modifier, int changed, Composer composer) {
-        panel.MnmlLayout(streams, state, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, composer, ComposeHelpers.updateChangedFlags(changed | 1));
+        panel.MnmlLayout(streams, state, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
     }
 
     /**
      * Bit 0 forces the body to run here as well.
      */
     public static void invokeRingerButton(MnmlVolumePanel panel, int currentVolume, float btnSize, float hitHeight, Scope config, Function0 onMuteToggle, int changed, Composer composer) {
-        panel.MnmlRingerButton_djqs_MU(currentVolume, btnSize, hitHeight, config, onMuteToggle, composer, ComposeHelpers.updateChangedFlags(changed | 1));
+        panel.MnmlRingerButton_djqs_MU(currentVolume, btnSize, hitHeight, config, onMuteToggle, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
     }
 
     /**

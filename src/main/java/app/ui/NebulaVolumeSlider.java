@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -446,7 +447,7 @@ public final class NebulaVolumeSlider implements VolumePanelRenderable {
             NebulaPalette palette, String str, SkinConfig skinConfig, Typeface typeface, boolean isPreview, int i, Composer composer) {
         // Setting bit 0 forces the restarted call to run instead of skipping.
         slider.renderNebulaSliderCanvas(width, height, cornerRadiusDp, fillFraction, palette, str, skinConfig, typeface, isPreview, composer,
-                ComposeFlags.updateChangedFlags(i | 1));
+                RecomposeScopeImplKt.updateChangedFlags(i | 1));
     }
 
 }

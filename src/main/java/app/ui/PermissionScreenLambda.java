@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
@@ -31,10 +32,10 @@ public final class PermissionScreenLambda implements Function2 {
             case 0:
                 // Setting the low bit marks this call as a forced restart, so the screen
                 // recomposes instead of skipping.
-                NotificationPermissionUi.NotificationPermissionScreen(this.flag, this.firstContent, this.secondContent, composer, ResultKt.updateChangedFlags(this.changedFlags | 1));
+                NotificationPermissionUi.NotificationPermissionScreen(this.flag, this.firstContent, this.secondContent, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             default:
-                OverlayPermissionUi.OverlayPermissionScreen(this.flag, this.firstContent, this.secondContent, composer, ResultKt.updateChangedFlags(this.changedFlags | 1));
+                OverlayPermissionUi.OverlayPermissionScreen(this.flag, this.firstContent, this.secondContent, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 // Progress indicator parameter bundle
@@ -52,12 +53,12 @@ public final class ProgressIndicatorContent implements Function2 {
                 ((Integer) obj2).intValue();
                 // Bit 1 is always set on the stored changed flags before they pass through
                 // updateChangedFlags.
-                ArcDrawing.CircularProgressIndicator_DUhRLBM_2(this.strokeWidth, this.brush, this.color, this.trackWidth, this.animationDuration, this.cap, composer, ComposeFlags.updateChangedFlags(this.changedFlags | 1), this.flags);
+                ArcDrawing.CircularProgressIndicator_DUhRLBM_2(this.strokeWidth, this.brush, this.color, this.trackWidth, this.animationDuration, this.cap, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.flags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ArcDrawing.CircularProgressIndicator_4lLiAd8(this.brush, this.color, this.strokeWidth, this.animationDuration, this.cap, this.trackWidth, composer2, ComposeFlags.updateChangedFlags(this.changedFlags | 1), this.flags);
+                ArcDrawing.CircularProgressIndicator_4lLiAd8(this.brush, this.color, this.strokeWidth, this.animationDuration, this.cap, this.trackWidth, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.flags);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -1108,7 +1109,7 @@ public abstract class PurchaseCardsKt {
    * skipping.
    */
   public static void restartFeatureItem(String text, long tint, UiComposer composer, int changed) {
-    FeatureItem_RPmYEkk(text, tint, composer, ChangedFlags.update(changed | 1));
+    FeatureItem_RPmYEkk(text, tint, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
   }
 
   /**

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -49,66 +50,66 @@ public final class RecomposeLambda
             case 0:
                 // Most kinds OR bit 1 into changedFlags before calling updateChangedFlags. Kinds
                 // 10, 15, 17, 20, 21, 25 and 26 pass changedFlags through as stored.
-                InlineContentHost.InlineChildren((AnnotatedText) this.receiver, (List) this.argument, (Composer) p1, ResultKt.updateChangedFlags(this.changedFlags | 1));
+                InlineContentHost.InlineChildren((AnnotatedText) this.receiver, (List) this.argument, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
-                ((FieldDecoration) this.receiver).Decoration((Function2) this.argument, (Composer) p1, ResultKt.updateChangedFlags(this.changedFlags | 1));
+                ((FieldDecoration) this.receiver).Decoration((Function2) this.argument, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 2:
-                CanvasComposable.Canvas((Modifier2) this.receiver, (Function1) this.argument, (Composer) p1, ResultKt.updateChangedFlags(this.changedFlags | 1));
+                CanvasComposable.Canvas((Modifier2) this.receiver, (Function1) this.argument, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 3:
                 // flags are updated first, then the force bit is set
-                ((ComposableLambda) this.receiver).invoke(this.argument, (Composer) p1, ResultKt.updateChangedFlags(this.changedFlags) | 1);
+                ((ComposableLambda) this.receiver).invoke(this.argument, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags) | 1);
                 return Unit.INSTANCE;
             case 4:
-                CompositionLocals.CompositionLocalProvider((ProvidedValue) this.receiver, (Function2) this.argument, (Composer) p1, ResultKt.updateChangedFlags(this.changedFlags | 1));
+                CompositionLocals.CompositionLocalProvider((ProvidedValue) this.receiver, (Function2) this.argument, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 5:
-                CompositionLocals.CompositionLocalProvider((ProvidedValue[]) this.receiver, (Function2) this.argument, (Composer) p1, ResultKt.updateChangedFlags(this.changedFlags | 1));
+                CompositionLocals.CompositionLocalProvider((ProvidedValue[]) this.receiver, (Function2) this.argument, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 6:
-                CompositionLocals.CompositionLocalProvider((LocalValuesContext) this.receiver, (Function2) this.argument, (Composer) p1, ResultKt.updateChangedFlags(this.changedFlags | 1));
+                CompositionLocals.CompositionLocalProvider((LocalValuesContext) this.receiver, (Function2) this.argument, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 7:
-                ((FoundationContent) this.receiver).Content$foundation((ContentState) this.argument, (Composer) p1, ResultKt.updateChangedFlags(this.changedFlags | 1));
+                ((FoundationContent) this.receiver).Content$foundation((ContentState) this.argument, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 8:
-                ((AlertDialogHost) this.receiver).BasicAlertDialog((DialogSlot) this.argument, (Composer) p1, ResultKt.updateChangedFlags(this.changedFlags | 1));
+                ((AlertDialogHost) this.receiver).BasicAlertDialog((DialogSlot) this.argument, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 9:
-                ((TopAppBarContent2) this.receiver).SingleRowTopAppBar((AppBarSlot) this.argument, (Composer) p1, ResultKt.updateChangedFlags(this.changedFlags | 1));
+                ((TopAppBarContent2) this.receiver).SingleRowTopAppBar((AppBarSlot) this.argument, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 10:
                 ContentRenderer.render((RenderTarget) this.receiver, (RenderOptions) this.argument, (Composer) p1, this.changedFlags);
                 return Unit.INSTANCE;
             case 11:
-                ((TwoRowsAppBar) this.receiver).TwoRowsTopAppBar((SkinBrush) this.argument, (Composer) p1, ResultKt.updateChangedFlags(this.changedFlags | 1));
+                ((TwoRowsAppBar) this.receiver).TwoRowsTopAppBar((SkinBrush) this.argument, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 12:
                 // Kind 12 returns the callee's own result instead of Unit, with the stored flags
                 // placed before the argument.
                 return LazyItemContent.SkippableItemContent((LazyListScope) this.receiver, this.changedFlags, this.argument, (Composer) p1, (Integer) p2);
             case 13:
-                RetainedValuesHost.LocalRetainedValuesStoreProvider((AnimationControl) this.receiver, (Function2) this.argument, (Composer) p1, ResultKt.updateChangedFlags(this.changedFlags | 1));
+                RetainedValuesHost.LocalRetainedValuesStoreProvider((AnimationControl) this.receiver, (Function2) this.argument, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 14:
-                SynEdgeScreensKt.TierBadge((Tier) this.receiver, (Function0) this.argument, (Composer) p1, ResultKt.updateChangedFlags(this.changedFlags | 1));
+                SynEdgeScreensKt.TierBadge((Tier) this.receiver, (Function0) this.argument, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 15:
                 ItemRows.itemRow((RowItem) this.receiver, (Function0) this.argument, (Composer) p1, this.changedFlags);
                 return Unit.INSTANCE;
             case 16:
-                ((TextFieldDecorator) this.receiver).Decoration((Function2) this.argument, (Composer) p1, ResultKt.updateChangedFlags(this.changedFlags | 1));
+                ((TextFieldDecorator) this.receiver).Decoration((Function2) this.argument, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 17:
                 OverlayCardsKt.drawCardHeader((Function2) this.receiver, (String) this.argument, (Composer) p1, this.changedFlags);
                 return Unit.INSTANCE;
             case 18:
-                PortraitPhotoScreen.PortraitPhotoEntry((Font) this.receiver, (Function0) this.argument, (Composer) p1, ResultKt.updateChangedFlags(this.changedFlags | 1));
+                PortraitPhotoScreen.PortraitPhotoEntry((Font) this.receiver, (Function0) this.argument, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 19:
-                PurchaseCelebration.PurchaseCelebrationOverlay((CelebrationState) this.receiver, (Function0) this.argument, (Composer) p1, ResultKt.updateChangedFlags(this.changedFlags | 1));
+                PurchaseCelebration.PurchaseCelebrationOverlay((CelebrationState) this.receiver, (Function0) this.argument, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 20:
                 SaleCards.invokeSaleRow((OfferItem) this.receiver, (Function0) this.argument, (Composer) p1, this.changedFlags);
@@ -117,13 +118,13 @@ public final class RecomposeLambda
                 IconOwner.iconContent((IconOwner) this.receiver, (Drawable) this.argument, this.changedFlags, (Composer) p1);
                 return Unit.INSTANCE;
             case 22:
-                ((InputDecoration) this.receiver).Decoration((Function2) this.argument, (Composer) p1, ResultKt.updateChangedFlags(this.changedFlags | 1));
+                ((InputDecoration) this.receiver).Decoration((Function2) this.argument, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 23:
-                TextComposables.ProvideTextStyle((TextStyle) this.receiver, (Function2) this.argument, (Composer) p1, ResultKt.updateChangedFlags(this.changedFlags | 1));
+                TextComposables.ProvideTextStyle((TextStyle) this.receiver, (Function2) this.argument, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 24:
-                ((TransitionHost) this.receiver).animateTo$animation_core(this.argument, (Composer) p1, ResultKt.updateChangedFlags(this.changedFlags | 1));
+                ((TransitionHost) this.receiver).animateTo$animation_core(this.argument, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 25:
                 TrmnlPromoKt.updateItem((String) this.receiver, (TextStyle) this.argument, (Composer) p1, this.changedFlags);

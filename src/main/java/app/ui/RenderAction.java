@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,10 +27,10 @@ public final class RenderAction implements Function2 {
             case 0:
                 // Bit 1 is set on the saved flags before updateChangedFlags. Both kinds do the
                 // same thing.
-                renderer.Render(layout, style, header, action, content, footer, modifier, (Composer) value1, ResultKt.updateChangedFlags(flags | 1));
+                renderer.Render(layout, style, header, action, content, footer, modifier, (Composer) value1, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             default:
-                renderer.Render(layout, style, header, action, content, footer, modifier, (Composer) value1, ResultKt.updateChangedFlags(flags | 1));
+                renderer.Render(layout, style, header, action, content, footer, modifier, (Composer) value1, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
         }
         return Unit.INSTANCE;

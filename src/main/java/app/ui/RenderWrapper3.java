@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 public final class RenderWrapper3 implements Lambda2 {
@@ -42,14 +43,14 @@ public final class RenderWrapper3 implements Lambda2 {
                 ((Integer) obj2).intValue();
                 // Sets the lowest bit of the captured flags before normalising them; the caller's
                 // flags are not used.
-                int flags = ComposeFlags.updateChangedFlags(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 this.table.Render(this.volumeState, this.scope, this.firstCallback, this.slot, this.content, this.secondCallback, this.modifier, composer, flags);
                 break;
             }
             default: {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
-                int flags = ComposeFlags.updateChangedFlags(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 this.table.Render(this.volumeState, this.scope, this.firstCallback, this.slot, this.content, this.secondCallback, this.modifier, composer, flags);
                 break;
             }

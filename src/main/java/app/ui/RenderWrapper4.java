@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -43,13 +44,13 @@ public final class RenderWrapper4 implements Function2 {
                 // Bit 0 is set on the captured flags before updateChangedFlags, and Render
                 // receives the result. The second argument is unboxed, which requires an Integer,
                 // but its value is otherwise unused.
-                int flags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 this.pill.Render(this.state, this.scope, this.onVolumeChange, this.onMuteToggle, this.content, this.onVolumeChangeFinished, this.modifier, composer, flags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags2 = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 this.pill.Render(this.state, this.scope, this.onVolumeChange, this.onMuteToggle, this.content, this.onVolumeChangeFinished, this.modifier, composer2, flags2);
                 return Unit.INSTANCE;
         }

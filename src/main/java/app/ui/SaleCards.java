@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -427,7 +428,7 @@ public abstract class SaleCards {
      * looks unchanged.
      */
     public static void invokeSaleRow(OfferItem item, ContextSlot action, UiComposer $composer, int $changed) {
-        SaleRow(item, action, $composer, ChangedFlags.update($changed | 1));
+        SaleRow(item, action, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
     }
 
     public static Unit saleCardContent(ContextSlot onDismiss, SaleState saleState, AnimatedState animatedState, String endsText, Function1 onBuy, UiComposer composer, int i) {
@@ -438,11 +439,11 @@ public abstract class SaleCards {
      * OR-ing 1 forces the countdown body to run on restart.
      */
     public static void showCountdown(ContextSlot endsAt, UiComposer composer, int i) {
-        Countdown(endsAt, composer, ChangedFlags.update(i | 1));
+        Countdown(endsAt, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
     }
 
     public static void showCountdownPreview(ContextSlot endsAt, UiComposer composer, int i) {
-        Countdown(endsAt, composer, ChangedFlags.update(i | 1));
+        Countdown(endsAt, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -479,7 +480,7 @@ public abstract class ScaffoldKt {
       int changed
    ) {
       // Setting bit 0 forces the body to run instead of skipping.
-      ScaffoldLayout_FMILGgc(fabPosition, topBar, content, bottomBar, snackbarHost, scrollBehavior, fab, composer, ComposeFlags.updateChangedFlags(changed | 1));
+      ScaffoldLayout_FMILGgc(fabPosition, topBar, content, bottomBar, snackbarHost, scrollBehavior, fab, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
    }
 
    public static final void callScaffoldLayout(

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -51,7 +52,7 @@ public final class ScreenLambda implements Function2 {
                 ComposerHandle handle = (ComposerHandle) composer;
                 ((Integer) changed).intValue();
                 DevMessageDialogs.DevMessageDialog(first, second, handle,
-                        ComposeFlags.updateChangedFlags(firstInt | 1), secondInt);
+                        RecomposeScopeImplKt.updateChangedFlags(firstInt | 1), secondInt);
                 break;
             }
             case 1: {
@@ -60,7 +61,7 @@ public final class ScreenLambda implements Function2 {
                 ComposerHandle handle = (ComposerHandle) composer;
                 ((Integer) changed).intValue();
                 EmailDialogs.EmailAppMissingDialog(first, second, handle,
-                        ComposeFlags.updateChangedFlags(firstInt | 1), secondInt);
+                        RecomposeScopeImplKt.updateChangedFlags(firstInt | 1), secondInt);
                 break;
             }
             case 2: {
@@ -68,7 +69,7 @@ public final class ScreenLambda implements Function2 {
                 ComposerHandle handle = (ComposerHandle) composer;
                 ((Integer) changed).intValue();
                 // For item providers the flags come from secondInt, not firstInt.
-                int flags = ComposeFlags.updateChangedFlags(secondInt | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(secondInt | 1);
                 provider.Item(firstInt, secondArg, handle, flags);
                 break;
             }
@@ -76,7 +77,7 @@ public final class ScreenLambda implements Function2 {
                 GridItemProvider provider = (GridItemProvider) firstArg;
                 ComposerHandle handle = (ComposerHandle) composer;
                 ((Integer) changed).intValue();
-                int flags = ComposeFlags.updateChangedFlags(secondInt | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(secondInt | 1);
                 provider.Item(firstInt, secondArg, handle, flags);
                 break;
             }
@@ -86,14 +87,14 @@ public final class ScreenLambda implements Function2 {
                 ComposerHandle handle = (ComposerHandle) composer;
                 ((Integer) changed).intValue();
                 OnboardingScreens.OnboardingScreen(first, viewModel, handle,
-                        ComposeFlags.updateChangedFlags(firstInt | 1), secondInt);
+                        RecomposeScopeImplKt.updateChangedFlags(firstInt | 1), secondInt);
                 break;
             }
             case 5: {
                 PagerItemProvider provider = (PagerItemProvider) firstArg;
                 ComposerHandle handle = (ComposerHandle) composer;
                 ((Integer) changed).intValue();
-                int flags = ComposeFlags.updateChangedFlags(secondInt | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(secondInt | 1);
                 provider.Item(firstInt, secondArg, handle, flags);
                 break;
             }
@@ -103,7 +104,7 @@ public final class ScreenLambda implements Function2 {
                 ComposerHandle handle = (ComposerHandle) composer;
                 ((Integer) changed).intValue();
                 SettingsScreens.SettingsScreen(settingsViewModel, purchaseViewModel, handle,
-                        ComposeFlags.updateChangedFlags(firstInt | 1), secondInt);
+                        RecomposeScopeImplKt.updateChangedFlags(firstInt | 1), secondInt);
                 break;
             }
             // Also reached for any kind value not listed above.
@@ -113,7 +114,7 @@ public final class ScreenLambda implements Function2 {
                 ComposerHandle handle = (ComposerHandle) composer;
                 ((Integer) changed).intValue();
                 VolumeControlScreens.VolumeControlScreen(volumeControlViewModel, purchaseViewModel, handle,
-                        ComposeFlags.updateChangedFlags(firstInt | 1), secondInt);
+                        RecomposeScopeImplKt.updateChangedFlags(firstInt | 1), secondInt);
                 break;
             }
         }

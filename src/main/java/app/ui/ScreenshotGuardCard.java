@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
@@ -419,7 +420,7 @@ public abstract class ScreenshotGuardCard {
      * Setting bit 1 makes (dirty & 147) != 146 hold, so a restart always runs the chip body.
      */
     public static void restartDelayChip(String label, boolean selected, ContextSlot onClick, UiComposer composer, int changed) {
-        DelayChip(label, selected, onClick, composer, ComposeFlags.updateChangedFlags(changed | 1));
+        DelayChip(label, selected, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
     }
 
     public static Unit lambda$made$0(boolean enabled, int delayMs, Lambda1 onToggle, MutableState expanded, ContentScope contentScope, UiComposer composer, int changed) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.interaction.InteractionSource;
@@ -449,11 +450,11 @@ public final class SheetKt implements VolumePanelRenderable {
 
     public static void restartAsciiButton(SheetKt sheetKt, String label, long color, FontFamilies asciiFont, float sizeMultiplier, ContextSlot onClick, int i, Composer composer) {
         // Setting bit 0 forces the body to run on restart instead of skipping.
-        sheetKt.AsciiButton_sW7UJKQ(label, color, asciiFont, sizeMultiplier, onClick, composer, ComposeFlags.updateChangedFlags(i | 1));
+        sheetKt.AsciiButton_sW7UJKQ(label, color, asciiFont, sizeMultiplier, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
     }
 
     public static void restartAsciiHorizontalSlider(SheetKt sheetKt, float value, AsciiPreset preset, Scope config, FontFamilies asciiFont, Function1 onChange, int i, Composer composer) {
-        sheetKt.AsciiHorizontalSlider(value, preset, config, asciiFont, onChange, composer, ComposeFlags.updateChangedFlags(i | 1));
+        sheetKt.AsciiHorizontalSlider(value, preset, config, asciiFont, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
     }
 
     @Override // app.ui.VolumePanelRenderable

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 import androidx.compose.material3.TextFieldColors;
@@ -1006,7 +1007,7 @@ public abstract class SkinSectionsKt {
      * of shouldExecute.
      */
     public static void displayFontSection(String title, Function1 onSelect, boolean flag, Tier tier, ContextSlot slot, Composer composer, int changed, int defaults) {
-        FontSection(title, onSelect, flag, tier, slot, composer, ComposeFlags.updateChangedFlags(changed | 1), defaults);
+        FontSection(title, onSelect, flag, tier, slot, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
     }
 
     public static Unit showSkinsScreen(VolumeControlViewModel model, SkinsState state, LazyItemScope lazyItemScope, Composer composer, int changed) {
@@ -2944,7 +2945,7 @@ public abstract class SkinSectionsKt {
     public static void showMatrixRainSpeedSection(String str, Function1 volumeChangeCallback, Composer composer, int i) {
         // OR-ing in 1 sets the force bit, so this entry always runs the body instead of skipping
         // it.
-        MatrixRainSpeedSection(str, volumeChangeCallback, composer, ComposeFlags.updateChangedFlags(i | 1));
+        MatrixRainSpeedSection(str, volumeChangeCallback, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
     }
 
     public static Unit invokeSkinsScreenItem(Tier skinTier,
@@ -3159,7 +3160,7 @@ public abstract class SkinSectionsKt {
     public static void showIronSliderStyleSection(String str, Tier skinTier, Function1 volumeChangeCallback, Function0 onExpandedChange, Composer composer, int i) {
         // OR-ing in 1 sets the force bit, so this entry always runs the body instead of skipping
         // it.
-        IronSliderStyleSection(str, skinTier, volumeChangeCallback, onExpandedChange, composer, ComposeFlags.updateChangedFlags(i | 1));
+        IronSliderStyleSection(str, skinTier, volumeChangeCallback, onExpandedChange, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
     }
 
     public static Unit invokeElementsStyleDropdown(final ElementsStyle elementsStyle,
@@ -3773,11 +3774,11 @@ public abstract class SkinSectionsKt {
     public static void showFloatingTypoLineThicknessSection(float f, Function1 function1, Composer composer, int i) {
         // Bit 0 is set in the flags before they go through ComposeFlags.U. The other public show
         // wrappers do the same.
-        FloatingTypoLineThicknessSection(f, function1, composer, ComposeFlags.U(i | 1));
+        FloatingTypoLineThicknessSection(f, function1, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
     }
 
     public static void showNebulaAnimationSection(String str, Tier skinTier, Function1 function1, ContextSlot contextSlot, Composer composer, int i) {
-        NebulaAnimationSection(str, skinTier, function1, contextSlot, composer, ComposeFlags.U(i | 1));
+        NebulaAnimationSection(str, skinTier, function1, contextSlot, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
     }
 
     /**
@@ -5657,7 +5658,7 @@ public abstract class SkinSectionsKt {
      * updateChangedFlags(i | 1) sets the force bit, so the preview body always runs.
      */
     public static void PreviewSpinnerPreview(Composer composer, int i) {
-        PreviewSpinner(composer, ComposeFlags.updateChangedFlags(i | 1));
+        PreviewSpinner(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
     }
 
     /**
@@ -5665,7 +5666,7 @@ public abstract class SkinSectionsKt {
      * compare equal.
      */
     public static void CornerRadiusPreview(float f, Function1 function1, Composer composer, int i) {
-        CornerRadiusSection(f, function1, composer, ComposeFlags.updateChangedFlags(i | 1));
+        CornerRadiusSection(f, function1, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
     }
 
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +39,7 @@ public final class SliderContent implements Function2 {
         ((Integer) numInt).intValue();
         // Bit 0 is always set on the saved flags before they are passed on, so the replayed call
         // is not skipped as a whole.
-        final int changed2 = ComposeHelpers.updateChangedFlags(this.changed | 0x1);
+        final int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
         SliderComposables.SynSlider(
              this.value,
              this.onValueChange,

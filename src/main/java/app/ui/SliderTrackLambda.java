@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.material3.RangeSliderState;
 import androidx.compose.material3.SliderState;
 import kotlin.jvm.functions.Function2;
@@ -73,7 +74,7 @@ public final class SliderTrackLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // Bit 0 is always set before the flags are passed through ChangedFlags.update.
                 // Every branch does the same.
-                int changed = ChangedFlags.update(this.changedBits | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 this.owner.Track_mnvyFg4$material3(sliderState, this.width, this.interactionSource, this.enabled, this.colors, this.thumbContent, this.trackStopContent, this.minValue, this.maxValue, composer, changed, this.tickCount);
                 break;
             }
@@ -81,7 +82,7 @@ public final class SliderTrackLambda implements Function2 {
                 SliderState sliderState = (SliderState) this.state;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = ChangedFlags.update(this.changedBits | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 // CenteredTrack takes width after trackStopContent, while both Track calls take it
                 // right after the state.
                 this.owner.CenteredTrack_7LSsfP0$material3(sliderState, this.interactionSource, this.enabled, this.colors, this.thumbContent, this.trackStopContent, this.width, this.minValue, this.maxValue, composer, changed, this.tickCount);
@@ -91,7 +92,7 @@ public final class SliderTrackLambda implements Function2 {
                 RangeSliderState rangeState = (RangeSliderState) this.state;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = ChangedFlags.update(this.changedBits | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 this.owner.Track_mnvyFg4$material3_2(rangeState, this.width, this.interactionSource, this.enabled, this.colors, this.thumbContent, this.trackStopContent, this.minValue, this.maxValue, composer, changed, this.tickCount);
                 break;
             }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -44,7 +45,7 @@ public final class SuggestionChipContent implements ContentRenderer {
         ((Integer) changedArg).intValue();
         // The passed changed argument is ignored. The low bit (1) is set on the captured $$changed
         // before ChangedFlags.update, and $$default passes through unchanged.
-        int updatedChanged = ChangedFlags.update(this.$$changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         switch (this.variantIndex) {
             case 0:
                 Chips.ElevatedSuggestionChip(this.$leadingIcon, this.$trailingIcon, this.$modifier, this.$enabled, this.$trailingContent, this.$colors, this.$elevation, this.$border, this.$shape, this.$interactionSource, composer, updatedChanged, this.$$default);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.interaction.InteractionSource;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -88,13 +89,13 @@ public final class TextFieldContent implements Function2 {
                 // Bit 0 of the first flag word is always set before it is passed on. The other two
                 // words and defaultsFlag go through unchanged, and the second argument is read but
                 // does not affect the call.
-                OutlinedTextFields.OutlinedTextField(this.value, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.textStyle, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.supportingText, this.isError, this.keyboardOptions, this.keyboardActions, this.interactionSource, this.singleLine, this.minLines, this.maxLines, this.shape, this.colors, this.contentPadding, composer, ChangedFlags.update(this.changed | 1), ChangedFlags.update(this.changed1), ChangedFlags.update(this.changed2), this.defaultsFlag);
+                OutlinedTextFields.OutlinedTextField(this.value, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.textStyle, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.supportingText, this.isError, this.keyboardOptions, this.keyboardActions, this.interactionSource, this.singleLine, this.minLines, this.maxLines, this.shape, this.colors, this.contentPadding, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), RecomposeScopeImplKt.updateChangedFlags(this.changed2), this.defaultsFlag);
                 break;
             }
             default: {
                 Composer composer = (Composer)arg0;
                 int i = ((Integer)arg1).intValue();
-                FilledTextFields.TextField(this.value, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.textStyle, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.supportingText, this.isError, this.keyboardOptions, this.keyboardActions, this.interactionSource, this.singleLine, this.minLines, this.maxLines, this.shape, this.colors, this.contentPadding, composer, ChangedFlags.update(this.changed | 1), ChangedFlags.update(this.changed1), ChangedFlags.update(this.changed2), this.defaultsFlag);
+                FilledTextFields.TextField(this.value, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.textStyle, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.supportingText, this.isError, this.keyboardOptions, this.keyboardActions, this.interactionSource, this.singleLine, this.minLines, this.maxLines, this.shape, this.colors, this.contentPadding, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), RecomposeScopeImplKt.updateChangedFlags(this.changed2), this.defaultsFlag);
                 break;
             }
         }

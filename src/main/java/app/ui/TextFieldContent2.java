@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -82,13 +83,13 @@ public final class TextFieldContent2 implements Function2 {
                 int intValue3 = changedMask3;
                 // The two null pairs are always passed as null; those arguments are not stored
                 // here.
-                OutlinedTextFields.OutlinedTextField(textValue, modifier, enabled, singleLine, textStyle, keyboardActions, onChange, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, focusable, null, null, colors, null, interaction, supporting, shape, minSize, textStyleFlow, cursorBrush, colorsState, composer, ComposeFlags.updateChangedFlags(intValue), ComposeFlags.updateChangedFlags(intValue2), ComposeFlags.updateChangedFlags(intValue3), changedFlags);
+                OutlinedTextFields.OutlinedTextField(textValue, modifier, enabled, singleLine, textStyle, keyboardActions, onChange, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, focusable, null, null, colors, null, interaction, supporting, shape, minSize, textStyleFlow, cursorBrush, colorsState, composer, RecomposeScopeImplKt.updateChangedFlags(intValue), RecomposeScopeImplKt.updateChangedFlags(intValue2), RecomposeScopeImplKt.updateChangedFlags(intValue3), changedFlags);
                 break;
             default:
                 int intValue4 = changedMask | 1;
                 int intValue5 = changedMask2;
                 int intValue6 = changedMask3;
-                TextFields.TextField(textValue, modifier, enabled, singleLine, textStyle, keyboardActions, onChange, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, focusable, null, null, colors, null, interaction, supporting, shape, minSize, textStyleFlow, cursorBrush, colorsState, composer, ComposeFlags.updateChangedFlags(intValue4), ComposeFlags.updateChangedFlags(intValue5), ComposeFlags.updateChangedFlags(intValue6), changedFlags);
+                TextFields.TextField(textValue, modifier, enabled, singleLine, textStyle, keyboardActions, onChange, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, focusable, null, null, colors, null, interaction, supporting, shape, minSize, textStyleFlow, cursorBrush, colorsState, composer, RecomposeScopeImplKt.updateChangedFlags(intValue4), RecomposeScopeImplKt.updateChangedFlags(intValue5), RecomposeScopeImplKt.updateChangedFlags(intValue6), changedFlags);
                 break;
         }
         return Unit.INSTANCE;

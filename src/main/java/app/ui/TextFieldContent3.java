@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.text.TextStyle;
@@ -65,12 +66,12 @@ public final class TextFieldContent3 implements Function2 {
             ((Integer)changedArg).intValue();
             // If the value is not a String here, or not a SelectionInfo in the other branch, the
             // cast throws before any composition happens.
-            TextFieldComposables.BasicTextField((String)this.$value, this.$modifier, this.$visualTransformation, this.$colors, this.$modifier$iv, this.$textStyle, this.$singleLine, this.$keyboardActions, this.$keyboardOptions, this.$maxLines, this.$minLines, this.$interactionSource, this.$onValueChange, this.$cursorBrush, this.$decorationBox, composer, ComposeFlags.updateFlags(this.$changed$iv | 1), ComposeFlags.updateFlags(this.$$changed), this.$$default);
+            TextFieldComposables.BasicTextField((String)this.$value, this.$modifier, this.$visualTransformation, this.$colors, this.$modifier$iv, this.$textStyle, this.$singleLine, this.$keyboardActions, this.$keyboardOptions, this.$maxLines, this.$minLines, this.$interactionSource, this.$onValueChange, this.$cursorBrush, this.$decorationBox, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed$iv | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$changed), this.$$default);
             break;
          default:
             composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
-            TextFieldComposables.BasicTextField((SelectionInfo)this.$value, this.$modifier, this.$visualTransformation, this.$colors, this.$modifier$iv, this.$textStyle, this.$singleLine, this.$keyboardActions, this.$keyboardOptions, this.$maxLines, this.$minLines, this.$interactionSource, this.$onValueChange, this.$cursorBrush, this.$decorationBox, composer, ComposeFlags.updateFlags(this.$changed$iv | 1), ComposeFlags.updateFlags(this.$$changed), this.$$default);
+            TextFieldComposables.BasicTextField((SelectionInfo)this.$value, this.$modifier, this.$visualTransformation, this.$colors, this.$modifier$iv, this.$textStyle, this.$singleLine, this.$keyboardActions, this.$keyboardOptions, this.$maxLines, this.$minLines, this.$interactionSource, this.$onValueChange, this.$cursorBrush, this.$decorationBox, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed$iv | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$changed), this.$$default);
       }
 
       // Always returns x35.a, whichever branch ran.

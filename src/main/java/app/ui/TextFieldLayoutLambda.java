@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 public final class TextFieldLayoutLambda implements Function2 {
@@ -43,7 +44,7 @@ public final class TextFieldLayoutLambda implements Function2 {
    public final Object invoke(Object p1, Object p2) {
       Composer composer = (Composer)p1;
       ((Integer)p2).intValue();
-      TextFieldLayouts.TextFieldLayout(this.modifier, this.label, this.leadingIcon, this.prefix, this.trailingIcon, this.supporting, this.suffix, this.placeholder, this.enabled, this.visualTransformation, this.interactionSource, this.textStyle, this.container, this.callback, composer, ComposeFlags.updateChangedFlags(this.flagsA | 1), ComposeFlags.updateChangedFlags(this.flagsB));
+      TextFieldLayouts.TextFieldLayout(this.modifier, this.label, this.leadingIcon, this.prefix, this.trailingIcon, this.supporting, this.suffix, this.placeholder, this.enabled, this.visualTransformation, this.interactionSource, this.textStyle, this.container, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1), RecomposeScopeImplKt.updateChangedFlags(this.flagsB));
       return Unit.INSTANCE;
    }
 }

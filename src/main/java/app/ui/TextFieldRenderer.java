@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -52,14 +53,14 @@ public final class TextFieldRenderer implements Function2 {
                 Composer composer = (Composer) object0;
                 ((Integer) object1).intValue();
                 // Bit 1 is forced on in the saved flags before they are passed on.
-                int changed = ResultKt.updateChangedFlags(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 this.renderer.Render(this.theme, this.textStyle, this.value, this.visualTransform, this.onValueChange, this.keyboardActions, this.modifier, composer, changed);
                 break;
             }
             default: {
                 Composer composer = (Composer) object0;
                 ((Integer) object1).intValue();
-                int changed = ResultKt.updateChangedFlags(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 this.renderer.Render(this.theme, this.textStyle, this.value, this.visualTransform, this.onValueChange, this.keyboardActions, this.modifier, composer, changed);
                 break;
             }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -57,8 +58,8 @@ public final class TextInvoker implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is always set in the first flag word before it is normalised. The second word is
         // normalised as is.
-        int changed = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
-        int changed1 = ComposeFlags.updateChangedFlags(this.defaultFlags);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
         // internalFlags is passed through without normalising.
         TextComposables.Text_fLXpl1I(this.text, this.style, this.letterSpacing, this.lineHeight, this.fontFamily, this.fontWeight, this.fontStyle, this.fontSynthesis, this.textDecoration, this.textAlign, this.textIndent, this.overflow, this.softWrap, this.maxLines, this.onTextLayout, this.modifier, composer, changed, changed1, this.internalFlags);
         return Unit.INSTANCE;

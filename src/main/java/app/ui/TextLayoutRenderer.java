@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
@@ -85,8 +86,8 @@ public final class TextLayoutRenderer implements Function2 {
                 ((Integer) object1).intValue();
                 // Bit 1 is forced on the first flag word only; the second word and the defaults
                 // pass through unchanged.
-                int flags = ResultKt.updateChangedFlags(this.changed | 1);
-                int flags1 = ResultKt.updateChangedFlags(this.changed1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int flags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
                 // The order of the arguments must match the overload's parameter list exactly,
                 // because many of them share a type.
                 TextComposables.Text__4IGK_g(this.text, this.modifier, this.color, this.fontSize, this.fontStyle, this.fontWeight, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.onTextLayout, this.style, composer, flags, flags1, this.defaults);
@@ -95,8 +96,8 @@ public final class TextLayoutRenderer implements Function2 {
             default: {
                 Composer composer = (Composer) object0;
                 ((Integer) object1).intValue();
-                int flags = ResultKt.updateChangedFlags(this.changed | 1);
-                int flags1 = ResultKt.updateChangedFlags(this.changed1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int flags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
                 // This overload takes an extra argument after the color, always passed as null;
                 // all other values match the first branch.
                 TextComposables.Text_Nvy7gAk(this.text, this.modifier, this.color, null, this.fontSize, this.fontStyle, this.fontWeight, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.onTextLayout, this.style, composer, flags, flags1, this.defaults);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.Map;
@@ -68,15 +69,15 @@ public final class TextRenderer implements Callback2 {
                 ((Integer) obj2).intValue();
                 // OR-ing 1 forces the replay to run its body. changed1 is passed on without
                 // forcing.
-                int changedFlags = ChangedFlags.update(this.changed | 1);
-                int changedFlags1 = ChangedFlags.update(this.changed1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
                 TextComposables.Text_Z58ophY(this.text, this.modifier, this.color, null, this.fontSize, this.fontSpec, this.fontWeight, this.fontFamily, this.letterSpacing, this.textDecoration, this.textOverflowSetter, this.lineHeight, this.overflowMode, this.softWrap, this.maxLines, this.minLines, this.inlineContent, this.onTextLayout, this.style, composer, changedFlags, changedFlags1, this.defaults);
                 break;
             }
             default: {
                 ((Integer) obj2).intValue();
-                int changedFlags = ChangedFlags.update(this.changed | 1);
-                int changedFlags1 = ChangedFlags.update(this.changed1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
                 TextComposables.Text_IbK3jfQ(this.text, this.modifier, this.color, this.fontSize, this.fontSpec, this.fontWeight, this.fontFamily, this.letterSpacing, this.textDecoration, this.textOverflowSetter, this.lineHeight, this.overflowMode, this.softWrap, this.maxLines, this.minLines, this.inlineContent, this.onTextLayout, this.style, composer, changedFlags, changedFlags1, this.defaults);
                 break;
             }

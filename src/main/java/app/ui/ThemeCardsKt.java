@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -689,7 +690,7 @@ public abstract class ThemeCardsKt {
     public static void showThemeOption(String name, boolean isSelected, Function0 onClick, Modifier2 modifier, Composer composer, int changed, int defaults) {
         // Setting bit 0 turns on the force flag that reaches shouldExecute as dirty & 1. A
         // restarted scope then runs its body even if every parameter slot reads "unchanged".
-        ThemeOption(name, isSelected, onClick, modifier, composer, ResultKt.updateChangedFlags(changed | 1), defaults);
+        ThemeOption(name, isSelected, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
     }
 
     public static final void showThemeOptionSimple(String name, boolean isSelected, Function0 onClick, ComposerImpl composer) {

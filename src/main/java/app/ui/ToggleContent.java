@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
@@ -31,21 +32,21 @@ public final class ToggleContent implements Function2 {
             case 0: {
                 Composer composer = (Composer) o;
                 ((Integer) o2).intValue();
-                int intValue = ComposeFlags.updateChangedFlags(changed | 1);
+                int intValue = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 CallVolumeCardKt.CallVolumeCard(checked, onToggle, modifier, composer, intValue, changed2);
                 break;
             }
             case 1: {
                 Composer composer = (Composer) o;
                 ((Integer) o2).intValue();
-                int intValue = ComposeFlags.updateChangedFlags(changed | 1);
+                int intValue = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ToggleCardsKt.MainToggle(checked, onToggle, modifier, composer, intValue, changed2);
                 break;
             }
             default: {
                 Composer composer = (Composer) o;
                 ((Integer) o2).intValue();
-                int intValue = ComposeFlags.updateChangedFlags(changed | 1);
+                int intValue = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ToggleCardsKt.VolumeOverlayToggleCard(checked, onToggle, modifier, composer, intValue, changed2);
                 break;
             }

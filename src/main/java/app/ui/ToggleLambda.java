@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
@@ -35,14 +36,14 @@ public final class ToggleLambda implements Function2 {
             case 0: {
                 IconToggleColorSet iconToggleColors = (IconToggleColorSet) this.colors;
                 ((Integer) obj2).intValue();
-                int changedFlags = ChangedFlags.update(this.changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 IconButtonKt.IconToggleButton(this.checked, this.onCheckedChange, this.modifier, this.enabled, iconToggleColors, this.interactionSource, this.content, (Composer) obj, changedFlags, this.defaults);
                 break;
             }
             default: {
                 SwitchColorSet switchColors = (SwitchColorSet) this.colors;
                 ((Integer) obj2).intValue();
-                int changedFlags2 = ChangedFlags.update(this.changed | 1);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 SwitchKt.Switch(this.checked, this.onCheckedChange, this.modifier, this.content, this.enabled, switchColors, this.interactionSource, (Composer) obj, changedFlags2, this.defaults);
                 break;
             }

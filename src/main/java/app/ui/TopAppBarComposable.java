@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -55,7 +56,7 @@ public final class TopAppBarComposable implements Function2 {
       ((Integer)changedArg).intValue();
       // ORing 1 sets the lowest bit of the stored mask before ChangedFlags.update. For example, a
       // stored 6 becomes 7 first.
-      int updatedChanged = ChangedFlags.update(this.changed | 1);
+      int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       TopAppBars.TopAppBar_cJHQLPU(
          this.navigationIcon,
          this.actions,

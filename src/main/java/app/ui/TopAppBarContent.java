@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Function;
 import kotlin.jvm.functions.Function2;
 
@@ -80,8 +81,8 @@ public final class TopAppBarContent implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Only the first flags word gets bit 0, which forces the bar to run.
-                int changed = ResultKt.updateChangedFlags(this.changedFlags | 1);
-                int changed2 = ResultKt.updateChangedFlags(this.changedFlagsSecondary);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlagsSecondary);
                 AppBarKt.LargeFlexibleTopAppBar_eXZ4JBQ(this.title, this.modifier, navigationIcon, actions, this.scrollBehavior, this.colors, this.expandedHeight, this.collapsedHeight, this.windowInsets, this.titleStyle, this.scrollConfig, composer, changed, changed2, this.defaultFlags);
                 break;
             }
@@ -90,8 +91,8 @@ public final class TopAppBarContent implements Function2 {
                 Function2 actions = (Function2) this.actions;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = ResultKt.updateChangedFlags(this.changedFlags | 1);
-                int changed2 = ResultKt.updateChangedFlags(this.changedFlagsSecondary);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlagsSecondary);
                 AppBarKt.MediumFlexibleTopAppBar_eXZ4JBQ(this.title, this.modifier, navigationIcon, actions, this.scrollBehavior, this.colors, this.expandedHeight, this.collapsedHeight, this.windowInsets, this.titleStyle, this.scrollConfig, composer, changed, changed2, this.defaultFlags);
                 break;
             }
@@ -101,8 +102,8 @@ public final class TopAppBarContent implements Function2 {
                 ComposableTriFunction actions = (ComposableTriFunction) this.actions;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = ResultKt.updateChangedFlags(this.changedFlags | 1);
-                int changed2 = ResultKt.updateChangedFlags(this.changedFlagsSecondary);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlagsSecondary);
                 // This bar takes scrollBehavior first and title fourth, unlike the other two.
                 AppBarKt.TwoRowsTopAppBar_eXZ4JBQ(this.scrollBehavior, this.modifier, navigationIcon, this.title, actions, this.colors, this.expandedHeight, this.collapsedHeight, this.windowInsets, this.titleStyle, this.scrollConfig, composer, changed, changed2, this.defaultFlags);
                 break;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -43,23 +44,23 @@ public final class TopAppBarLambda implements Function2 {
                 Composer composeorshow = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The lowest bit is set on the stored changed flags before they are passed back.
-                int changed1 = ComposeFlags.updateChangedFlags(this.changed | 1);
+                int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AppBarKt.CenterAlignedTopAppBar(this.leadingActions, this.frame, this.title, this.navigationIcon, this.actions, this.background, this.trailingActions, composeorshow, changed1, this.defaultBits);
                 break;
             case 1:
                 Composer composeorshow2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AppBarKt.LargeTopAppBar(this.leadingActions, this.frame, this.title, this.navigationIcon, this.actions, this.background, this.trailingActions, composeorshow2, ComposeFlags.updateChangedFlags(this.changed | 1), this.defaultBits);
+                AppBarKt.LargeTopAppBar(this.leadingActions, this.frame, this.title, this.navigationIcon, this.actions, this.background, this.trailingActions, composeorshow2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultBits);
                 break;
             case 2:
                 Composer composeorshow3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AppBarKt.TopAppBar(this.leadingActions, this.frame, this.title, this.navigationIcon, this.actions, this.background, this.trailingActions, composeorshow3, ComposeFlags.updateChangedFlags(this.changed | 1), this.defaultBits);
+                AppBarKt.TopAppBar(this.leadingActions, this.frame, this.title, this.navigationIcon, this.actions, this.background, this.trailingActions, composeorshow3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultBits);
                 break;
             default:
                 Composer composeorshow4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed4 = ComposeFlags.updateChangedFlags(this.changed | 1);
+                int changed4 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AppBarKt.MediumTopAppBar(this.leadingActions, this.frame, this.title, this.navigationIcon, this.actions, this.background, this.trailingActions, composeorshow4, changed4, this.defaultBits);
                 break;
         }

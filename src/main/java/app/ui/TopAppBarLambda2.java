@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -44,14 +45,14 @@ public final class TopAppBarLambda2 implements ComposableBiFunction {
                 ((Integer) obj2).intValue();
                 // OR-ing 1 sets the lowest bit of changed before the flags are adjusted. For
                 // example, changed 6 becomes 7.
-                int changedFlags = ComposeFlags.updateChangedFlags(this.changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 TopAppBars.TopAppBar_GHTll3U(this.navigationIcon, this.modifier, this.actions, this.scrollBehavior, this.height, this.colors, this.windowInsets, this.shape, composer, changedFlags, this.defaults);
                 return Unit.INSTANCE;
             default:
                 ComposerContext composer2 = (ComposerContext) obj;
                 ((Integer) obj2).intValue();
                 // Same flag handling as the plain bar, so both variants get identical flags.
-                int changedFlags2 = ComposeFlags.updateChangedFlags(this.changed | 1);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 TopAppBars.CenterAlignedTopAppBar_GHTll3U(this.navigationIcon, this.modifier, this.actions, this.scrollBehavior, this.height, this.colors, this.windowInsets, this.shape, composer2, changedFlags2, this.defaults);
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.Lifecycle;
@@ -331,7 +332,7 @@ public abstract class TrmnlPromoKt {
      * Sets bit 0 before passing the flags on; that is the bit shouldExecute receives first.
      */
     public static void updateCommandButton(String str, TextStyle textStyle, Function0 onClick, Composer composer, int i) {
-        CommandButton(str, textStyle, onClick, composer, ComposeFlags.updateChangedFlags(i | 1));
+        CommandButton(str, textStyle, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
     }
 
     /**
@@ -345,6 +346,6 @@ public abstract class TrmnlPromoKt {
      * Sets bit 0 before passing the flags on, as updateCommandButton does.
      */
     public static void updateItem(String str, TextStyle textStyle, Composer composer, int i) {
-        Item(str, textStyle, composer, ComposeFlags.updateChangedFlags(i | 1));
+        Item(str, textStyle, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
     }
 }

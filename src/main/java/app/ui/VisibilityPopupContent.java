@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -28,7 +29,7 @@ public final class VisibilityPopupContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The lowest bit is set before updateChanged. Example: flags 0b0110 become 0b0111.
-        VisibilityPopupKt.VisibilityPopup(this.$sizeDp, this.$visible, this.$enabled, this.$onDismiss, this.$onChange, composer, ComposeFlags.updateChanged(this.$$changed | 1));
+        VisibilityPopupKt.VisibilityPopup(this.$sizeDp, this.$visible, this.$enabled, this.$onDismiss, this.$onChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

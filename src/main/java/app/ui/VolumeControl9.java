@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -471,10 +472,10 @@ public final class VolumeControl9 implements VolumeRenderer {
      * reads unchanged.
      */
     public static void recomposeSlider(VolumeControl9 control, float value, SkinConfig skinConfig, FontFamilies fontFamilies, Function1 onValueChange, int changed, Composer composer) {
-        control.AsciiSliderComponent(value, skinConfig, fontFamilies, onValueChange, composer, ResultKt.updateChangedFlags(changed | 0x1));
+        control.AsciiSliderComponent(value, skinConfig, fontFamilies, onValueChange, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1));
     }
 
     public static void recomposeButton(VolumeControl9 control, String text, long color, FontFamilies fontFamilies, float scale, Function0 toggleCallback, int changed, Composer composer) {
-        control.AsciiButton_sW7UJKQ(text, color, fontFamilies, scale, toggleCallback, composer, ResultKt.updateChangedFlags(changed | 0x1));
+        control.AsciiButton_sW7UJKQ(text, color, fontFamilies, scale, toggleCallback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1));
     }
 }

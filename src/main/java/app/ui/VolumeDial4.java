@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -322,6 +323,6 @@ public final class VolumeDial4 implements VolumePanelRenderable {
             int i2,
             Composer composer) {
         // Setting the lowest bit forces HiFiDial to run its body instead of skipping.
-        dial.HiFiDial(volume, colorTheme, sizePx, onVolumeChange, modifier, composer, ChangedFlags.update(i | 1), i2);
+        dial.HiFiDial(volume, colorTheme, sizePx, onVolumeChange, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
     }
 }

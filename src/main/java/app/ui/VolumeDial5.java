@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
@@ -325,7 +326,7 @@ public final class VolumeDial5 implements VolumeRenderer {
     }
 
     public static void recomposeDial(VolumeDial5 dial, VolumeState volumeState, SkinConfig config, Function0 onMuteToggle, Function2 onStreamVolumeChange, Function1 onStreamSelected, Modifier2 modifier, int startMessage, Composer composer) {
-        dial.RenderDial(volumeState, config, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, composer, RuntimeHelpers.updateChangedFlags(startMessage | 1));
+        dial.RenderDial(volumeState, config, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(startMessage | 1));
     }
 
     @Override // app.ui.VolumeRenderer

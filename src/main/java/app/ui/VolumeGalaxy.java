@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -445,7 +446,7 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
 
    public static void recomposeCurtain(VolumeGalaxy galaxy, int vol, boolean muted, Scope config, String infoLabel, int labelRes, int anchor, Function1 onVolumeChange, ContextSlot onMuteToggle, Function1 onStreamSelected, Modifier modifier, int i, int i2, Composer composer) {
       // Setting bit 0 forces this restarted call to recompose instead of skipping.
-      galaxy.Curtain(vol, muted, config, infoLabel, labelRes, anchor, onVolumeChange, onMuteToggle, onStreamSelected, modifier, composer, ComposeFlags.changedFlags(i | 1), ComposeFlags.changedFlags(i2));
+      galaxy.Curtain(vol, muted, config, infoLabel, labelRes, anchor, onVolumeChange, onMuteToggle, onStreamSelected, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), RecomposeScopeImplKt.updateChangedFlags(i2));
    }
 
    // Offsets are packed into a long: x in the high 32 bits, y in the low 32 bits.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
@@ -833,19 +834,19 @@ public final class VolumeKeycap implements VolumeRenderer {
      * Setting bit 1 forces the restarted call to run its body instead of skipping.
      */
     public static void restartFrame(VolumeKeycap keycap, KeyPalette palette, TextStyleMetrics metrics, int changed, Composer composer) {
-        keycap.Frame(palette, metrics, composer, RuntimeHelpers.updateChangedFlags(changed | 1));
+        keycap.Frame(palette, metrics, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
     }
 
     public static void restartMeter(VolumeKeycap keycap, float value, boolean isMuted, KeyPalette palette, TextStyleMetrics metrics, Function1 onLevelChange, Modifier modifier, int changed, Composer composer) {
-        keycap.Meter(value, isMuted, palette, metrics, onLevelChange, modifier, composer, RuntimeHelpers.updateChangedFlags(changed | 1));
+        keycap.Meter(value, isMuted, palette, metrics, onLevelChange, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
     }
 
     public static void restartBody(VolumeKeycap keycap, VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, StreamType streamType, boolean nextFocus, Function0 focusedStream, Modifier modifier, int changed, Composer composer) {
-        keycap.Body(volumeState, config, onVolumeChange, onMuteToggle, streamType, nextFocus, focusedStream, modifier, composer, RuntimeHelpers.updateChangedFlags(changed | 1));
+        keycap.Body(volumeState, config, onVolumeChange, onMuteToggle, streamType, nextFocus, focusedStream, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
     }
 
     public static void restartKey(VolumeKeycap keycap, Insets2 insets, KeyPalette palette, TextStyleMetrics metrics, boolean velvetTreatment, boolean litState, Function0 onPress, Modifier modifier, Function2 onPressAction, int changed, Composer composer) {
-        keycap.Key(insets, palette, metrics, velvetTreatment, litState, onPress, modifier, onPressAction, composer, RuntimeHelpers.updateChangedFlags(changed | 1));
+        keycap.Key(insets, palette, metrics, velvetTreatment, litState, onPress, modifier, onPressAction, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
     }
 
     /**

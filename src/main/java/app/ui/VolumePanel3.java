@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.ColorFilter;
@@ -661,14 +662,14 @@ public final class VolumePanel3 implements VolumePanelRenderable {
      * body.
      */
     public static void recomposeStreamRail(VolumePanel3 panel, List list, StreamType streamType, int i, SkinConfig config, boolean z, Function1 volumeChangeCallback, int i2, Composer composer) {
-        panel.StreamRail(list, streamType, i, config, z, volumeChangeCallback, composer, ResultKt.updateChangedFlags(i2 | 1));
+        panel.StreamRail(list, streamType, i, config, z, volumeChangeCallback, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
     }
 
     /**
      * Setting bit 0 makes the re-invoked plate run its body.
      */
     public static void recomposePlate(VolumePanel3 panel, VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function0 onSecondaryToggle, boolean z, boolean z2, Modifier2 modifier, int i, Composer composer) {
-        panel.Plate(volumeState, config, onVolumeChange, onMuteToggle, onSecondaryToggle, z, z2, modifier, composer, ResultKt.updateChangedFlags(i | 1));
+        panel.Plate(volumeState, config, onVolumeChange, onMuteToggle, onSecondaryToggle, z, z2, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
     }
 
     // Draws a filled box with a hard drop shadow and a border; offsets and sizes are two floats packed into a long.

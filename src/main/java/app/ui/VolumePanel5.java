@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
@@ -702,7 +703,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
      * itself.
      */
     public static void recomposeRingerColumn(VolumePanel5 panel, int i, SkinConfig config, Function2 onStreamVolumeChange, int i1, Composer composer) {
-        panel.RingerColumn(i, config, onStreamVolumeChange, composer, ComposeHelpers.updateChangedFlags(i1 | 1));
+        panel.RingerColumn(i, config, onStreamVolumeChange, composer, RecomposeScopeImplKt.updateChangedFlags(i1 | 1));
     }
 
     public static Unit settingsIconContent(SkinConfig config, float f, Composer composer, int i) {
@@ -714,11 +715,11 @@ public final class VolumePanel5 implements VolumePanelRenderable {
     }
 
     public static void recomposeSingleStreamLayout(VolumePanel5 panel, VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier2 modifier2, int i, Composer composer) {
-        panel.SingleStreamLayout(volumeState, config, onVolumeChange, onMuteToggle, modifier2, composer, ComposeHelpers.updateChangedFlags(i | 1));
+        panel.SingleStreamLayout(volumeState, config, onVolumeChange, onMuteToggle, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
     }
 
     public static void recomposeMultiStreamLayout(VolumePanel5 panel, VolumeState volumeState, SkinConfig config, Function2 onStreamVolumeChange, Modifier2 modifier2, int i, Composer composer) {
-        panel.MultiStreamLayout(volumeState, config, onStreamVolumeChange, modifier2, composer, ComposeHelpers.updateChangedFlags(i | 1));
+        panel.MultiStreamLayout(volumeState, config, onStreamVolumeChange, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
     }
 
     // Maps a vertical touch position inside the slider to a volume from 0 (bottom) to 100 (top).

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
@@ -371,7 +372,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
      * every slot is evaluated again.
      */
     public static void restartStreamRail(VolumePanel6 volumePanel6, List list, StreamType selected, int ringerLevel, Scope config, Function1 onSelect, int $changed, Composer composer) {
-        volumePanel6.StreamRail(list, selected, ringerLevel, config, onSelect, composer, ComposeFlags.U($changed | 1));
+        volumePanel6.StreamRail(list, selected, ringerLevel, config, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
     }
 
     public static Unit streamRailSlot(float f, VolumePanel6 volumePanel6, List list, VolumeState volumeState, Scope config, Function1 onStreamSelected, MutableState streamState, MutableState expandedState, Composer composer, int $changed) {
@@ -387,7 +388,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
     }
 
     public static void restartStreamButton(VolumePanel6 volumePanel6, StreamType stream, boolean expanded, Scope config, Function0 onClick, int $changed, Composer composer) {
-        volumePanel6.StreamButton(stream, expanded, config, onClick, composer, ComposeFlags.U($changed | 1));
+        volumePanel6.StreamButton(stream, expanded, config, onClick, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
     }
 
     public static void drawPortrait(Layout layout, ComposeNodeHolderSlot image, FontScale photo, Brush brush, ColorFilter colorFilter) {

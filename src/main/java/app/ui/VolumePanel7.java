@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
@@ -819,17 +820,17 @@ public final class VolumePanel7 implements VolumePanelRenderable {
 
     public static void recomposeBody(VolumePanel7 volumePanel, VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, StreamType streamType, boolean z, Function0 muteToggleCallback2, Modifier2 modifier2, int i, Composer composer) {
         // Restart entry for Body; bit 0 forces the body to run.
-        volumePanel.Body(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, streamType, z, muteToggleCallback2, modifier2, composer, ComposeFlags.updateChangedFlags(i | 1));
+        volumePanel.Body(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, streamType, z, muteToggleCallback2, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
     }
 
     public static void recomposePressKey(final VolumePanel7 volumePanel, final ProgressConfig progressConfig, final ColorScheme4 colorScheme4, final KeyboardMetrics keyboardMetrics, final float f, final boolean z, final Function0 muteToggleCallback, final int i, Composer composer) {
         // Setting bit 0 forces the restarted call to run its body instead of skipping.
-        volumePanel.PressKey(progressConfig, colorScheme4, keyboardMetrics, f, z, muteToggleCallback, composer, ComposeFlags.updateChangedFlags(i | 1));
+        volumePanel.PressKey(progressConfig, colorScheme4, keyboardMetrics, f, z, muteToggleCallback, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
     }
 
     public static void recomposeWell(VolumePanel7 volumePanel, VolumeState volumeState, float animatedValue, StreamType streamType, ColorScheme4 colorScheme4, KeyboardMetrics keyboardMetrics, float f, boolean z, Function1 volumeChangeCallback, Function0 muteToggleCallback, Modifier2 modifier2, int i, int i1, Composer composer) {
         // Only the first flag word gets the force bit; the second is passed on without it.
-        volumePanel.Well(volumeState, animatedValue, streamType, colorScheme4, keyboardMetrics, f, z, volumeChangeCallback, muteToggleCallback, modifier2, composer, ComposeFlags.updateChangedFlags(i | 1), ComposeFlags.updateChangedFlags(i1));
+        volumePanel.Well(volumeState, animatedValue, streamType, colorScheme4, keyboardMetrics, f, z, volumeChangeCallback, muteToggleCallback, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), RecomposeScopeImplKt.updateChangedFlags(i1));
     }
 
     // Draws a key's glyph centred at (x, y): two opposite arrows, three dots, a minus or a plus.

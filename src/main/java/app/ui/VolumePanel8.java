@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
@@ -1115,7 +1116,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
      * restarted call never skips.
      */
     public static void renderGearButton$default(VolumePanel8 volumePanel4, LayerBackdrop layerBackdrop, ThemePalette colorTheme, float f, Function0 function0, Function0 function02, Function0 function03, Modifier modifier, int i, Composer hi) {
-        volumePanel4.GearButton(layerBackdrop, colorTheme, f, function0, function02, function03, modifier, hi, ResultKt.updateChangedFlags(i | 1));
+        volumePanel4.GearButton(layerBackdrop, colorTheme, f, function0, function02, function03, modifier, hi, RecomposeScopeImplKt.updateChangedFlags(i | 1));
     }
 
     /**
@@ -1123,14 +1124,14 @@ public final class VolumePanel8 implements VolumePanelRenderable {
      * through updateChangedFlags without it.
      */
     public static void renderPanel$default(VolumePanel8 volumePanel4, VolumeState volumeState, Scope scope, Function1 function1, Function0 function0, Function0 function02, List list, StreamType streamType, boolean z, Function1 function12, Modifier modifier, int i, int i2, Composer hi) {
-        volumePanel4.Panel(volumeState, scope, function1, function0, function02, list, streamType, z, function12, modifier, hi, ResultKt.updateChangedFlags(i | 1), ResultKt.updateChangedFlags(i2));
+        volumePanel4.Panel(volumeState, scope, function1, function0, function02, list, streamType, z, function12, modifier, hi, RecomposeScopeImplKt.updateChangedFlags(i | 1), RecomposeScopeImplKt.updateChangedFlags(i2));
     }
 
     public static void renderPrismSlab$default(VolumePanel8 volumePanel4, LayerBackdrop layerBackdrop, Shape shape, ThemePalette colorTheme, float f, boolean z, Function0 function0, Function0 function02, Function0 function03, Modifier modifier, int i, Composer hi) {
-        volumePanel4.PrismSlab(layerBackdrop, shape, colorTheme, f, z, function0, function02, function03, modifier, hi, ResultKt.updateChangedFlags(i | 1));
+        volumePanel4.PrismSlab(layerBackdrop, shape, colorTheme, f, z, function0, function02, function03, modifier, hi, RecomposeScopeImplKt.updateChangedFlags(i | 1));
     }
 
     public static void renderStreamRow$default(VolumePanel8 volumePanel4, LayerBackdrop layerBackdrop, Shape shape, ThemePalette colorTheme, float f, StreamType streamType, Integer num, boolean z, FontFamilies fontFamilies, Function0 function0, Function0 function02, Modifier modifier, int i, int i2, Composer hi) {
-        volumePanel4.StreamRow(layerBackdrop, shape, colorTheme, f, streamType, num, z, fontFamilies, function0, function02, modifier, hi, ResultKt.updateChangedFlags(i | 1), ResultKt.updateChangedFlags(i2));
+        volumePanel4.StreamRow(layerBackdrop, shape, colorTheme, f, streamType, num, z, fontFamilies, function0, function02, modifier, hi, RecomposeScopeImplKt.updateChangedFlags(i | 1), RecomposeScopeImplKt.updateChangedFlags(i2));
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -538,7 +539,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
 
     public static void invokePanel(VolumePanelRenderer volumePanelRenderer, SkinConfig skinConfig, List list, Function1 volumeChangeCallback, boolean z, Function2 suspendFunction2, Function0 muteToggleCallback, Modifier2 modifier2, int changed, Composer composer) {
         // Restart entry point: bit 0 forces the body to run instead of being skipped.
-        volumePanelRenderer.Panel(skinConfig, list, volumeChangeCallback, z, suspendFunction2, muteToggleCallback, modifier2, composer, ComposeFlags.updateChangedFlags(changed | 1));
+        volumePanelRenderer.Panel(skinConfig, list, volumeChangeCallback, z, suspendFunction2, muteToggleCallback, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
     }
 
     /**
@@ -674,7 +675,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
     }
 
     public static void invokeRingerColumn(VolumePanelRenderer volumePanelRenderer, int i, SkinConfig skinConfig, Function0 muteToggleCallback, Modifier2 modifier2, int changed, Composer composer) {
-        volumePanelRenderer.RingerColumn(i, skinConfig, muteToggleCallback, modifier2, composer, ComposeFlags.updateChangedFlags(changed | 1));
+        volumePanelRenderer.RingerColumn(i, skinConfig, muteToggleCallback, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
     }
 
     /**
@@ -890,6 +891,6 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
     }
 
     public static void invokeStreamColumn(VolumePanelRenderer volumePanelRenderer, StreamType streamType, int i, boolean z, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Modifier2 modifier2, int changed, Composer composer) {
-        volumePanelRenderer.StreamColumn(streamType, i, z, skinConfig, volumeChangeCallback, muteToggleCallback, modifier2, composer, ComposeFlags.updateChangedFlags(changed | 1));
+        volumePanelRenderer.StreamColumn(streamType, i, z, skinConfig, volumeChangeCallback, muteToggleCallback, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
     }
 }

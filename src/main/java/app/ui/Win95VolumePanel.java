@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
@@ -1358,11 +1359,11 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
     public static void restartRadioRow(Win95VolumePanel panel, String label, boolean selected, ThemePalette theme, float scale, boolean ringer, Function0 onClick, int i, int defaults, ComposerBase composer) {
         // i | 1 sets the force bit, so the re-run body composes even when every slot reports
         // unchanged. The other restart helpers below follow the same rule.
-        panel.RadioRow(label, selected, theme, scale, ringer, onClick, composer, ChangedFlags.updateChangedFlags(i | 1), defaults);
+        panel.RadioRow(label, selected, theme, scale, ringer, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), defaults);
     }
 
     public static void restartCaptionBox(Win95VolumePanel panel, ThemePalette theme, Function0 onClick, Function1 onDraw, int i, ComposerBase composer) {
-        panel.CaptionBox(theme, onClick, onDraw, composer, ChangedFlags.updateChangedFlags(i | 1));
+        panel.CaptionBox(theme, onClick, onDraw, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
     }
 
     public static Unit renderStreamMuteButtonContent(Win95VolumePanel panel, boolean muted, ThemePalette theme, ComposerBase composer, int i) {
@@ -1370,11 +1371,11 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
     }
 
     public static void restartDeviceGroupBox(Win95VolumePanel panel, float width, List list, StreamType selectedStream, int ringerVolume, ThemePalette theme, float scale, Function1 onStreamSelected, int i, ComposerBase composer) {
-        panel.DeviceGroupBox(width, list, selectedStream, ringerVolume, theme, scale, onStreamSelected, composer, ChangedFlags.updateChangedFlags(i | 1));
+        panel.DeviceGroupBox(width, list, selectedStream, ringerVolume, theme, scale, onStreamSelected, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
     }
 
     public static void restartWin95Button(Win95VolumePanel panel, Function0 onClick, Modifier2 modifier, ThemePalette theme, Function2 content, int i, int defaults, ComposerBase composer) {
-        panel.Win95Button(onClick, modifier, theme, content, composer, ChangedFlags.updateChangedFlags(i | 1), defaults);
+        panel.Win95Button(onClick, modifier, theme, content, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), defaults);
     }
 
     public static Unit renderContextButtonContent(Win95VolumePanel panel, ThemePalette theme, ComposerBase composer, int i) {
@@ -1382,7 +1383,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
     }
 
     public static void restartWin95Slider(Win95VolumePanel panel, int volume, Function1 onVolumeChange, float width, ThemePalette theme, int i, ComposerBase composer) {
-        panel.Win95Slider(volume, onVolumeChange, width, theme, composer, ChangedFlags.updateChangedFlags(i | 1));
+        panel.Win95Slider(volume, onVolumeChange, width, theme, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
     }
 
     public static Unit renderMuteButtonContent(Win95VolumePanel panel, VolumeState volumeState, ThemePalette theme, ComposerBase composer, int i) {
@@ -1400,15 +1401,15 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
 
     public static void restartSliderStack(Win95VolumePanel panel, float width, int volume, boolean muted, ThemePalette theme, float scale, boolean devicesExpanded, Function1 onVolumeChange,
             Function0 onMuteToggle, Function0 onToggleDevices, int i, ComposerBase composer) {
-        panel.SliderStack(width, volume, muted, theme, scale, devicesExpanded, onVolumeChange, onMuteToggle, onToggleDevices, composer, ChangedFlags.updateChangedFlags(i | 1));
+        panel.SliderStack(width, volume, muted, theme, scale, devicesExpanded, onVolumeChange, onMuteToggle, onToggleDevices, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
     }
 
     public static void restartStreamTitleBar(Win95VolumePanel panel, float width, String streamLabel, int volume, boolean muted, ThemePalette theme, int i, ComposerBase composer) {
-        panel.StreamTitleBar(width, streamLabel, volume, muted, theme, composer, ChangedFlags.updateChangedFlags(i | 1));
+        panel.StreamTitleBar(width, streamLabel, volume, muted, theme, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
     }
 
     public static void restartTitleBar(Win95VolumePanel panel, float width, int volume, ThemePalette theme, int i, ComposerBase composer) {
-        panel.TitleBar(width, volume, theme, composer, ChangedFlags.updateChangedFlags(i | 1));
+        panel.TitleBar(width, volume, theme, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
     }
 
     // Draws a raised bevel: white top and left edges, black and gray bottom and right edges
