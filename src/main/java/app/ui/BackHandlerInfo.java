@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BackHandlerInfo extends HandlerInfo {
 
     public final Object owner;
@@ -18,7 +20,7 @@ public final class BackHandlerInfo extends HandlerInfo {
             return false;
         }
         BackHandlerInfo backHandlerInfo = (BackHandlerInfo) obj;
-        return Intrinsics.g(this.owner, backHandlerInfo.owner) && this.compositeKey == backHandlerInfo.compositeKey;
+        return Intrinsics.areEqual(this.owner, backHandlerInfo.owner) && this.compositeKey == backHandlerInfo.compositeKey;
     }
 
     public final int hashCode() {

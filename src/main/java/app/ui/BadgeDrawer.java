@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -50,7 +51,7 @@ public final class BadgeDrawer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DrawScope2 scope = (DrawScope2) obj;
-        RuntimeHelpers.checkParameter(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         float width = scope.toPx(trackWidth);
         float height = scope.toPx(this.trackHeight);
         float thumbW = scope.toPx(thumbWidth);

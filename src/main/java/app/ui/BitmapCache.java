@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.util.LruCache;
 
 /**
@@ -18,8 +19,8 @@ public final class BitmapCache extends LruCache {
 	public final int sizeOf(Object key, Object value) {
 		SkinConfig config = (SkinConfig)key;
 		CachedImage image = (CachedImage)value;
-		Helpers.checkNotNullParameter(config, "key");
-		Helpers.checkNotNullParameter(image, "value");
+		Intrinsics.checkNotNullParameter(config, "key");
+		Intrinsics.checkNotNullParameter(image, "value");
 		// Integer division rounds down: 3000 bytes counts as 2, and anything under 1024 bytes
 		// counts as 0 before the floor below.
 		int size = Helpers.asBitmap(image).getAllocationByteCount() / 1024;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mode 0 treats delegate as an OutlineCache and measures through it. Any other mode wraps delegate
  * in a new PathOutline on every call.

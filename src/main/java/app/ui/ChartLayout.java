@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -57,7 +58,7 @@ public final class ChartLayout {
     public final ShapePath foreground;
 
     public ChartLayout(float f, ScreenDensity density) {
-        Helpers.checkNotNullParameter(density, "density");
+        Intrinsics.checkNotNullParameter(density, "density");
         this.density = f;
         this.densityScale = density;
         // Pixels per design unit.

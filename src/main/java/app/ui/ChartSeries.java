@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -47,7 +48,7 @@ public final class ChartSeries extends ChartNode implements Iterable, Marker2 {
         if(other == null || !(other instanceof ChartSeries)) {
             return false;
         }
-        if(!Helpers.areEqual(this.label, ((ChartSeries)other).label)) {
+        if(!Intrinsics.areEqual(this.label, ((ChartSeries)other).label)) {
             return false;
         }
         // Coordinates use primitive float comparison, so a NaN coordinate never matches, even
@@ -73,10 +74,10 @@ public final class ChartSeries extends ChartNode implements Iterable, Marker2 {
         if(this.strokeWidth != ((ChartSeries)other).strokeWidth) {
             return false;
         }
-        if(!Helpers.areEqual(this.primaryItems, ((ChartSeries)other).primaryItems)) {
+        if(!Intrinsics.areEqual(this.primaryItems, ((ChartSeries)other).primaryItems)) {
             return false;
         }
-        return Helpers.areEqual(this.secondaryItems, ((ChartSeries)other).secondaryItems) ? true : false;
+        return Intrinsics.areEqual(this.secondaryItems, ((ChartSeries)other).secondaryItems) ? true : false;
     }
 
     @Override

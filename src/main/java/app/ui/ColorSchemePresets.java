@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -21,7 +22,7 @@ public abstract class ColorSchemePresets {
         for (Object candidate : (Iterable) DialogContentExtraKt.presets) {
             ThemePalette palette = (ThemePalette) candidate;
             for (ThemePalette preset : (Iterable<ThemePalette>) presetSchemes) {
-                if (StdlibHelpers.areEqual(preset.name, palette.name)) {
+                if (Intrinsics.areEqual(preset.name, palette.name)) {
                     continue outer;
                 }
             }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.BlurMaskFilter;
 import android.graphics.DashPathEffect;
 import android.graphics.Paint;
@@ -24,7 +25,7 @@ public final class DensityPaints {
     public final Density density;
 
     public DensityPaints(float scale, Density density) {
-        KotlinHelpers.checkNotNullParameter(density, "density");
+        Intrinsics.checkNotNullParameter(density, "density");
         this.scale = scale;
         // Must be set before scaled() is first used, since scaled() reads it.
         this.density = density;

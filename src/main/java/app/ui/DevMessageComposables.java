@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.StringRes;
@@ -104,7 +105,7 @@ public abstract class DevMessageComposables {
     }
 
     private static final Unit emailButtonBody(ButtonScope buttonScope, Composer composer, int i) {
-        RuntimeHelpers.checkParameter(buttonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // The button bodies take a scope argument, so the skip check reads bits 0 and 4 (mask 17)
         // instead of the low two bits.
         boolean shouldRender = (i & 17) != 16;
@@ -176,7 +177,7 @@ public abstract class DevMessageComposables {
     }
 
     private static final Unit rateButtonBody(ButtonScope buttonScope, Composer composer, int i) {
-        RuntimeHelpers.checkParameter(buttonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         boolean shouldRender = (i & 17) != 16;
         int forceFlag = i & 1;
         RuntimeComposer runtime = (RuntimeComposer) composer;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 
@@ -21,7 +22,7 @@ public final class DialRenderer {
     public float angle;
 
     public DialRenderer(Typeface typeface) {
-        StdlibHelpers.requireParam(typeface, "face");
+        Intrinsics.checkNotNullParameter(typeface, "face");
         // Flag 1 is Paint.ANTI_ALIAS_FLAG.
         Paint paint = new Paint(1);
         paint.setTypeface(typeface);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals and hashCode both cover all four fields. Keep them in step when adding a field, so that
  * equal states always hash alike.
@@ -11,7 +13,7 @@ public final class EdgeGestureZoneState {
     public final boolean keyboardVisible;
 
     public EdgeGestureZoneState(EdgeGestureConfig config, int orientation, boolean setupMode, boolean keyboardVisible) {
-        Intrinsics.r(config, "config");
+        Intrinsics.checkNotNullParameter(config, "config");
         this.config = config;
         this.orientation = orientation;
         this.setupMode = setupMode;
@@ -27,7 +29,7 @@ public final class EdgeGestureZoneState {
             return false;
         }
         EdgeGestureZoneState that = (EdgeGestureZoneState) other;
-        if (!Intrinsics.g(this.config, that.config)) {
+        if (!Intrinsics.areEqual(this.config, that.config)) {
             return false;
         }
         if (this.orientation != that.orientation) {

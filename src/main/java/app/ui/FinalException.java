@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FinalException extends DataResult {
     public final Throwable finalException;
 

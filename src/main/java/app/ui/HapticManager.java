@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Build;
 import android.os.VibrationAttributes;
@@ -17,7 +18,7 @@ public final class HapticManager {
     public final Lazy waveformSupport;
 
     public HapticManager(Context context) {
-        KotlinHelpers.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.primitiveSupport = LazyFactory.lazy(new VibratorProvider(this, 0));
         this.waveformSupport = LazyFactory.lazy(new VibratorProvider(this, 1));

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds indicator geometry in pixels. Each dp length is multiplied by scale before it is
  * converted.
@@ -24,7 +26,7 @@ public final class IndicatorMetrics {
     public final float innerRadius;
 
     public IndicatorMetrics(float scale, ScreenDensity density) {
-        KotlinHelpers.checkNotNullParameter(density, "density");
+        Intrinsics.checkNotNullParameter(density, "density");
         this.scale = scale;
         this.density = density;
         this.iconSize = this.toPx(42.5f);

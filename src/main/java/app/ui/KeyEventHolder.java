@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyEvent;
 
 public final class KeyEventHolder {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.runtime.MutableState;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.builders.MapBuilder;
 import java.util.Collection;
 import java.util.Iterator;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
@@ -13,7 +14,7 @@ public final class MapIterator2 extends ViewTagIterator implements Iterator, Mar
    public MapIterator2(ArrayBackedMap map, int kind) {
       super(0);
       this.kind = kind;
-      StdlibHelpers.checkParameterNotNull(map, "map");
+      Intrinsics.checkNotNullParameter(map, "map");
       this.data = map;
       // A start of -1 means nothing has been returned yet. skipInvalidEntries runs here and after
       // every next, so index is moved before each read.
@@ -70,7 +71,7 @@ public final class MapIterator2 extends ViewTagIterator implements Iterator, Mar
                Object[] values = map.values;
                // The values array may be null for this map. checkNotNull fails here rather than
                // returning a null value.
-               StdlibHelpers.checkNotNull(values);
+               Intrinsics.checkNotNull(values);
                Object value = values[this.start];
                this.skipInvalidEntries();
                return value;

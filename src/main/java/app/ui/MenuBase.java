@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.MenuItem;
 
@@ -82,7 +83,7 @@ public abstract class MenuBase {
             return str;
         }
         // Throws when no text was set.
-        KotlinHelpers.throwUninitializedPropertyAccessException("text");
+        Intrinsics.throwUninitializedPropertyAccessException("text");
         throw null;
     }
 

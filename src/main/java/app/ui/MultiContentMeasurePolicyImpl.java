@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class MultiContentMeasurePolicyImpl implements MeasurePolicy {
@@ -42,7 +43,7 @@ public final class MultiContentMeasurePolicyImpl implements MeasurePolicy {
         if (!(obj instanceof MultiContentMeasurePolicyImpl)) {
             return false;
         }
-        return Intrinsics.g(this.measurePolicy, ((MultiContentMeasurePolicyImpl) obj).measurePolicy);
+        return Intrinsics.areEqual(this.measurePolicy, ((MultiContentMeasurePolicyImpl) obj).measurePolicy);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * end stays mutable; Integer.MIN_VALUE marks it as not yet set.
  */
@@ -49,10 +51,10 @@ public final class MutableRange {
             return false;
         }
         MutableRange mutableRange = (MutableRange) other;
-        return Intrinsics.g(this.item, mutableRange.item) &&
+        return Intrinsics.areEqual(this.item, mutableRange.item) &&
                 this.start == mutableRange.start &&
                 this.end == mutableRange.end &&
-                Intrinsics.g(this.tag, mutableRange.tag);
+                Intrinsics.areEqual(this.tag, mutableRange.tag);
     }
 
     public MutableRange(SpanStyle spanStyle, int start, int end, int defaultsMask) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ObjectLocation {
     public final int group;
     public final Integer dataOffset;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OffsetSourceWrapper implements BackoffPolicy {
    public final BackoffPolicy source;
    public final long offset;

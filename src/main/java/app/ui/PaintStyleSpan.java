@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Paint;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
@@ -25,7 +26,7 @@ public final class PaintStyleSpan extends CharacterStyle implements UpdateAppear
         if (textPaint == null) {
             return;
         }
-        if (KotlinHelpers.areEqual(this.style, SingletonDefault.INSTANCE)) {
+        if (Intrinsics.areEqual(this.style, SingletonDefault.INSTANCE)) {
             textPaint.setStyle(Paint.Style.FILL);
             return;
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.StringRes;
@@ -55,7 +56,7 @@ public abstract class PermissionContent {
      * be non-null.
      */
     private static final Unit grantButtonContent(ButtonScope scope, Composer composer, int n) {
-        KotlinHelpers.checkNotNullParameter(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // The changed bits sit one position higher than in the plain slots. n = 0x10 gives (0x10 &
         // 0x11) == 16, so changed is false and skipFlag is 0, which lets the composer skip.
         boolean changed = (n & 0x11) != 16;
@@ -73,7 +74,7 @@ public abstract class PermissionContent {
     }
 
     private static final Unit notNowButtonContent(ButtonScope scope, Composer composer, int n) {
-        KotlinHelpers.checkNotNullParameter(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         boolean changed = (n & 0x11) != 16;
         int skipFlag = n & 1;
         ComposerState state = (ComposerState) composer;

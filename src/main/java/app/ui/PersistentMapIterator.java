@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ConcurrentModificationException;
 import java.util.NoSuchElementException;
 
@@ -48,7 +49,7 @@ public class PersistentMapIterator extends TrieNodeBaseIterator {
             arrayIterator.reset(buffer, buffer.length, 0);
             // The key must be present in this collision node. The scan moves two slots at a time
             // because keys and values alternate.
-            while (!KotlinHelpers.areEqual(iterators[level].values[iterators[level].index], key)) {
+            while (!Intrinsics.areEqual(iterators[level].values[iterators[level].index], key)) {
                 iterators[level].index += 2;
             }
             this.level = level;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. Two palettes are equal when their names match and all four colors match by
  * colorEquals.
@@ -28,7 +30,7 @@ public final class PrisonerRunePalette {
             return false;
         }
         PrisonerRunePalette prisonerRunePalette = (PrisonerRunePalette) obj;
-        if (!RuntimeHelpers.areEqual(this.name, prisonerRunePalette.name)) {
+        if (!Intrinsics.areEqual(this.name, prisonerRunePalette.name)) {
             return false;
         }
         if (!Color2.colorEquals(this.liquidColor, prisonerRunePalette.liquidColor)) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public final class PurchaseStateHolder {
@@ -16,8 +17,8 @@ public final class PurchaseStateHolder {
     * Both arguments must be non-null. The checks fail before any field is assigned.
     */
    public PurchaseStateHolder(BillingManager2 billingManager, PurchasePreferences purchasePreferences) {
-      StdlibHelpers.checkParameterNotNull(billingManager, "billingManager");
-      StdlibHelpers.checkParameterNotNull(purchasePreferences, "purchasePreferences");
+      Intrinsics.checkNotNullParameter(billingManager, "billingManager");
+      Intrinsics.checkNotNullParameter(purchasePreferences, "purchasePreferences");
       this.billingManager = billingManager;
       this.purchasePreferences = purchasePreferences;
       DispatcherHolder dispatcher = DefaultStyles.defaultStyle;

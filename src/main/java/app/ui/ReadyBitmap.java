@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Loaded-bitmap state whose equality depends only on bitmap.
  */
@@ -19,7 +21,7 @@ public final class ReadyBitmap implements BitmapState {
             return false;
         }
         ReadyBitmap readyBitmap = (ReadyBitmap) obj;
-        if (!StdlibHelpers.areEqual(this.bitmap, readyBitmap.bitmap)) {
+        if (!Intrinsics.areEqual(this.bitmap, readyBitmap.bitmap)) {
             return false;
         }
         return true;

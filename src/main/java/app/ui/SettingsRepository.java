@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.content.Context;
@@ -142,7 +143,7 @@ public final class SettingsRepository {
 
     public SettingsRepository(Context context) {
         // The context is checked before the store is opened.
-        StdlibHelpers.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.appContext = context;
         ScopedRunner runner = Flows.forContext(context);
         this.dataComponent = runner;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ExposedDropdownMenuBoxScope;
@@ -1477,14 +1478,14 @@ public abstract class SkinSectionsKt {
                 EmptySlot empty = ComposerSlots.EMPTY;
                 if (keyInputsChanged || remembered == empty) {
                     AtomicBoolean cacheBusy = SkinPreviewCache.busy;
-                    KotlinHelpers.checkNotNullParameter(config, "config");
+                    Intrinsics.checkNotNullParameter(config, "config");
                     // Cache key: hex of the first 16 bytes of a SHA-256 over the pixel size and the config
                     String keySource = "720|" + widthPx + "|" + heightPx + "|" + config;
                     MessageDigest digest = MessageDigest.getInstance("SHA-256");
                     byte[] bytes = keySource.getBytes(TextCharsets.UTF_8);
-                    KotlinHelpers.checkNotNullExpressionValue(bytes, "getBytes(...)");
+                    Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     byte[] hash = digest.digest(bytes);
-                    KotlinHelpers.checkNotNull(hash);
+                    Intrinsics.checkNotNull(hash);
                     List prefix;
                     ArrayList buffer;
                     // A SHA-256 digest is always 32 bytes, so this branch is the one taken. The
@@ -1526,7 +1527,7 @@ public abstract class SkinSectionsKt {
                 // holds a bitmap for this config, otherwise Loading.
                 if (keyChanged || rememberedState == empty) {
                     BitmapCacheMap bitmapCache = PreviewBitmaps.cache;
-                    KotlinHelpers.checkNotNullParameter(config, "config");
+                    Intrinsics.checkNotNullParameter(config, "config");
                     // The memory cache is looked up by config, not by the hashed key.
                     ImageBitmap cached = (ImageBitmap) PreviewBitmaps.cache.get(config);
                     rememberedState = StateFactory.mutableStateOf(cached != null ? new PreviewReady(cached) : PreviewLoading.INSTANCE);
@@ -1710,7 +1711,7 @@ public abstract class SkinSectionsKt {
      */
     private static final Unit CachedSkinPreview$lambda$7$6(float width, float height, boolean decorated, SkinRenderer renderer, PreviewVolumeState volumeState, SkinConfig config,
             BoxWithConstraintsScope $this$BoxWithConstraints, Composer composer, int changed) {
-        KotlinHelpers.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
         if ((changed & 6) == 0) {
             changed |= ((ComposerImpl) composer).changed($this$BoxWithConstraints) ? 4 : 2;
         }

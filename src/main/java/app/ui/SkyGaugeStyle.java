@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.LinearGradient;
 import android.graphics.Matrix;
 import android.graphics.Paint;
@@ -21,8 +22,8 @@ public final class SkyGaugeStyle {
     public final String[] numberLabels;
 
     public SkyGaugeStyle(float f, SkyPalette skyPalette, Typeface typeface) {
-        StdlibHelpers.requireParam(skyPalette, "sky");
-        StdlibHelpers.requireParam(typeface, "face");
+        Intrinsics.checkNotNullParameter(skyPalette, "sky");
+        Intrinsics.checkNotNullParameter(typeface, "face");
         Paint paint = new Paint();
         // The gradient spans a unit height from 0 to 1. updateShaderMatrix stretches it to the
         // real drawing span.
@@ -66,8 +67,8 @@ public final class SkyGaugeStyle {
      * lands at 80. The paint must already have a shader.
      */
     public static void updateShaderMatrix(Paint paint, Matrix matrix, float f, float f2) {
-        StdlibHelpers.requireParam(paint, "paint");
-        StdlibHelpers.requireParam(matrix, "matrix");
+        Intrinsics.checkNotNullParameter(paint, "paint");
+        Intrinsics.checkNotNullParameter(matrix, "matrix");
         matrix.setScale(1.0f, f2 - f);
         matrix.postTranslate(0.0f, f);
         paint.getShader().setLocalMatrix(matrix);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +11,7 @@ public abstract class SonarPulseOverlayKt {
      */
     public static final void SonarPulseOverlay(SkinConfig config, Modifier2 modifier2, Composer composer, int changed, int defaults) {
         int dirty;
-        Intrinsics.r(config, "config");
+        Intrinsics.checkNotNullParameter(config, "config");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1025089160);
         if ((changed & 6) == 0) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value-based: instances with equal strings are equal and hash alike, so they work as map keys.
  */

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext;
@@ -22,7 +23,7 @@ public abstract class SubscriptionBase extends ResumableBase {
     @Override
     public CoroutineContext getContext() {
         CoroutineContext context = this.context;
-        KotlinHelpers.checkNotNull(context);
+        Intrinsics.checkNotNull(context);
         return context;
     }
 
@@ -33,7 +34,7 @@ public abstract class SubscriptionBase extends ResumableBase {
         // below.
         if (delegate != null && delegate != this) {
             Element element = getContext().get(BrushFactory.INTERCEPTOR_KEY);
-            KotlinHelpers.checkNotNull(element);
+            Intrinsics.checkNotNull(element);
             ResumeInterceptor interceptor = (ResumeInterceptor) element;
             // This cast assumes any other delegate is a DispatchedResumable.
             DispatchedResumable dispatched = (DispatchedResumable) delegate;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.StringRes;
@@ -33,7 +34,7 @@ public abstract class SynButtonContent {
 
     private static final Unit applyButtonLambda(ButtonScope buttonScope, Composer composer, int i) {
         // The receiver name in the check message is the SynButton scope.
-        StdlibHelpers.checkNotNullParameter(buttonScope, "$this$SynButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$SynButton");
         // The label is drawn unless it is marked unchanged (16) and not forced (1). In that case
         // the group is skipped.
         if (((ComposerImpl) composer).shouldExecute((i & 17) != 16, i & 1)) {
@@ -45,7 +46,7 @@ public abstract class SynButtonContent {
     }
 
     private static final Unit cancelButtonLambda(ButtonScope buttonScope, Composer composer, int i) {
-        StdlibHelpers.checkNotNullParameter(buttonScope, "$this$SynButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$SynButton");
         if (((ComposerImpl) composer).shouldExecute((i & 17) != 16, i & 1)) {
             TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.cancel, (ComposerImpl) composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 0, 0, 262142);
         } else {

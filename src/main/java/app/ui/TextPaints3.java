@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 
@@ -19,8 +20,8 @@ public final class TextPaints3 {
     public final DrawPath baselineCache;
 
     public TextPaints3(float fontSize, Density density, Typeface typeface) {
-        RuntimeHelpers.checkParameter(density, "density");
-        RuntimeHelpers.checkParameter(typeface, "face");
+        Intrinsics.checkNotNullParameter(density, "density");
+        Intrinsics.checkNotNullParameter(typeface, "face");
         this.density = density;
         this.fontSize = fontSize;
         Paint paint = new Paint(1);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -373,7 +374,7 @@ public abstract class ThemePresets14 {
 		// Neon" further down is ignored.
 		ThemePalette inkNeon = null;
 		for (Object element : themeIterable) {
-			if (StdlibHelpers.areEqual(((ThemePalette) element).name, "Ink & Neon")) {
+			if (Intrinsics.areEqual(((ThemePalette) element).name, "Ink & Neon")) {
 				inkNeon = (ThemePalette) element;
 				break;
 			}
@@ -396,10 +397,10 @@ public abstract class ThemePresets14 {
 	 */
 	public static ThemePalette findPalette(ThemePalette theme) {
 		// A null theme fails here, before any lookup.
-		StdlibHelpers.checkNotNullParameter(theme, "theme");
+		Intrinsics.checkNotNullParameter(theme, "theme");
 		String name = theme.name;
 		// "Galaxy" shares the palette of "Ink & Neon"
-		if (StdlibHelpers.areEqual(name, "Galaxy")) {
+		if (Intrinsics.areEqual(name, "Galaxy")) {
 			name = "Ink & Neon";
 		}
 		ArrayList palettes = ThemePresets14.palettes;
@@ -407,7 +408,7 @@ public abstract class ThemePresets14 {
 		// The first palette with a matching name is used, so a duplicate preset name can never be
 		// reached through this lookup.
 		for (Object element : palettes) {
-			if (StdlibHelpers.areEqual(((ThemePalette) element).name, name)) {
+			if (Intrinsics.areEqual(((ThemePalette) element).name, name)) {
 				found = element;
 				break;
 			}

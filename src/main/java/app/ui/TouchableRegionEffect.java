@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import android.graphics.Rect;
 import android.view.View;
@@ -39,8 +40,8 @@ public final class TouchableRegionEffect implements Function1 {
         // receives layout coordinates and updates rect.
         switch (i) {
             case 0:
-                KotlinHelpers.checkNotNullParameter((DialogScope) obj, "$this$DisposableEffect");
-                KotlinHelpers.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter((DialogScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(view, "view");
                 InsetsHost insetsHost = new InsetsHost();
                 insetsHost.view = view;
                 insetsHost.callback = new TaskRunner(23, rect);
@@ -72,7 +73,7 @@ public final class TouchableRegionEffect implements Function1 {
                 return new DisposeAction(12, insetsHost, rect);
             default:
                 LayoutCoords coords = (LayoutCoords) obj;
-                KotlinHelpers.checkNotNullParameter(coords, "coords");
+                Intrinsics.checkNotNullParameter(coords, "coords");
                 FloatRect2 bounds = MathUtils.boundsOf(coords, true);
                 // Floor on left and top and ceil on right and bottom make the integer rect cover
                 // the float bounds. For example, 10.2..20.7 becomes 10..21.

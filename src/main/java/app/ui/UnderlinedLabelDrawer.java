@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Path;
 import kotlin.jvm.functions.Function1;
 import android.graphics.Paint;

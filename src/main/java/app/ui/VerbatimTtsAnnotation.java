@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on verbatim.
  */
@@ -18,7 +20,7 @@ public final class VerbatimTtsAnnotation implements SpeechAnnotation {
         if (!(other instanceof VerbatimTtsAnnotation)) {
             return false;
         }
-        return KotlinHelpers.areEqual(this.verbatim, ((VerbatimTtsAnnotation) other).verbatim);
+        return Intrinsics.areEqual(this.verbatim, ((VerbatimTtsAnnotation) other).verbatim);
     }
 
     @Override

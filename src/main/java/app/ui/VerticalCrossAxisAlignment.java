@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.BiasAlignment.Vertical;
 
 public final class VerticalCrossAxisAlignment extends NodeUtils {
@@ -24,7 +25,7 @@ public final class VerticalCrossAxisAlignment extends NodeUtils {
             return false;
         }
         VerticalCrossAxisAlignment verticalCrossAxisAlignment = (VerticalCrossAxisAlignment) obj;
-        if (!KotlinHelpers.areEqual(this.vertical, verticalCrossAxisAlignment.vertical)) {
+        if (!Intrinsics.areEqual(this.vertical, verticalCrossAxisAlignment.vertical)) {
             return false;
         }
         return true;

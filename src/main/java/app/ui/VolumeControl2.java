@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
@@ -102,24 +103,24 @@ public final class VolumeControl2 implements VolumePanelRenderable {
 
     @Override
     public final float getSliderHeight(SkinConfig config) {
-        Intrinsics.r(config, "config");
+        Intrinsics.checkNotNullParameter(config, "config");
         return config.sizeMultiplier * 300.0f;
     }
 
     @Override
     public final float getTrackWidth(SkinConfig config) {
-        Intrinsics.r(config, "config");
+        Intrinsics.checkNotNullParameter(config, "config");
         return config.sizeMultiplier * 60.0f;
     }
 
     @Override
     public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Modifier modifier, Composer composer, int i) {
         int i2;
-        Intrinsics.r(volumeState, "volumeState");
-        Intrinsics.r(skinConfig, "config");
-        Intrinsics.r(volumeChangeCallback, "onVolumeChange");
-        Intrinsics.r(muteToggleCallback, "onMuteToggle");
-        Intrinsics.r(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(volumeState, "volumeState");
+        Intrinsics.checkNotNullParameter(skinConfig, "config");
+        Intrinsics.checkNotNullParameter(volumeChangeCallback, "onVolumeChange");
+        Intrinsics.checkNotNullParameter(muteToggleCallback, "onMuteToggle");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         ComposerImpl composerImplC = (ComposerImpl) composer;
         composerImplC.startRestartGroup(2057247408);
         if ((i & 6) == 0) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -29,11 +30,11 @@ public final class VolumeDial5 implements VolumeRenderer {
 
     @Override // app.ui.VolumeRenderer
     public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier2 modifier, Composer composer, int startMessage) {
-        KotlinHelpers.checkNotNullParameter(volumeState, "volumeState");
-        KotlinHelpers.checkNotNullParameter(config, "config");
-        KotlinHelpers.checkNotNullParameter(onVolumeChange, "onVolumeChange");
-        KotlinHelpers.checkNotNullParameter(onMuteToggle, "onMuteToggle");
-        KotlinHelpers.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(volumeState, "volumeState");
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(onVolumeChange, "onVolumeChange");
+        Intrinsics.checkNotNullParameter(onMuteToggle, "onMuteToggle");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(521169354);
         int iChangedInstance;
@@ -83,13 +84,13 @@ public final class VolumeDial5 implements VolumeRenderer {
 
     @Override // app.ui.VolumeRenderer
     public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Function1 onStreamSelected, Modifier2 modifier, Composer composer, int startMessage) {
-        KotlinHelpers.checkNotNullParameter(volumeState, "volumeState");
-        KotlinHelpers.checkNotNullParameter(config, "config");
-        KotlinHelpers.checkNotNullParameter(onVolumeChange, "onVolumeChange");
-        KotlinHelpers.checkNotNullParameter(onMuteToggle, "onMuteToggle");
-        KotlinHelpers.checkNotNullParameter(onStreamVolumeChange, "onStreamVolumeChange");
-        KotlinHelpers.checkNotNullParameter(onStreamSelected, "onStreamSelected");
-        KotlinHelpers.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(volumeState, "volumeState");
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(onVolumeChange, "onVolumeChange");
+        Intrinsics.checkNotNullParameter(onMuteToggle, "onMuteToggle");
+        Intrinsics.checkNotNullParameter(onStreamVolumeChange, "onStreamVolumeChange");
+        Intrinsics.checkNotNullParameter(onStreamSelected, "onStreamSelected");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1341060517);
         int iChangedInstance;
@@ -331,13 +332,13 @@ public final class VolumeDial5 implements VolumeRenderer {
 
     @Override // app.ui.VolumeRenderer
     public final float getSliderHeight(SkinConfig config) {
-        KotlinHelpers.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(config, "config");
         return config.sizeMultiplier * 138.0f;
     }
 
     @Override // app.ui.VolumeRenderer
     public final float getTrackWidth(SkinConfig config) {
-        KotlinHelpers.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(config, "config");
         return config.sizeMultiplier * 285.0f;
     }
 }

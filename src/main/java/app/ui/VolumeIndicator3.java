@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.Path;
@@ -12,14 +13,14 @@ public final class VolumeIndicator3 implements VolumeRenderer {
 
     @Override
     public final float getSliderHeight(SkinConfig config) {
-        Intrinsics.checkParam(config, "config");
+        Intrinsics.checkNotNullParameter(config, "config");
         // Example: a sizeMultiplier of 1.5 gives 150.
         return config.sizeMultiplier * 100.0f;
     }
 
     @Override
     public final float getTrackWidth(SkinConfig config) {
-        Intrinsics.checkParam(config, "config");
+        Intrinsics.checkNotNullParameter(config, "config");
         // Example: a sizeMultiplier of 1.5 gives 412.5, and the width stays 2.75 times the slider
         // height at any multiplier.
         return config.sizeMultiplier * 275.0f;
@@ -29,14 +30,14 @@ public final class VolumeIndicator3 implements VolumeRenderer {
     public final void Render(VolumeState state, SkinConfig config, Function1 callback, ContextSlot slot, Modifier2 modifier, Composer composer, int composerToVolumeState) {
         int dirty;
         ThemePalette theme;
-        Intrinsics.checkParam(state, "volumeState");
+        Intrinsics.checkNotNullParameter(state, "volumeState");
         int currentVolume = state.currentVolume;
-        Intrinsics.checkParam(config, "config");
+        Intrinsics.checkNotNullParameter(config, "config");
         float scale = config.sizeMultiplier;
         String styleName = config.ironSliderStyle;
-        Intrinsics.checkParam(callback, "onVolumeChange");
-        Intrinsics.checkParam(slot, "onMuteToggle");
-        Intrinsics.checkParam(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(callback, "onVolumeChange");
+        Intrinsics.checkNotNullParameter(slot, "onMuteToggle");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startReplaceGroup(929341158);
         // For each argument whose changed bits the caller left unset, the composer is asked and a

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Path;
 import kotlin.jvm.functions.Function1;
 import android.graphics.Canvas;
@@ -52,7 +53,7 @@ public final class VolumeIndicatorPainter implements Function1 {
         VolumeCard card = this.colors;
         Path transition = this.transition;
         DrawScope drawScope = (DrawScope) volumeChangeEvent;
-        Intrinsics.r(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Progress is on a 0 to 100 scale and is clamped into 0 to 1. For example, 42 gives 0.42
         // and 130 gives 1.0.
         float fineFraction = MathUtils.clamp((float) ((Number) this.progress.getValue()).floatValue() / 100.0f, 0.0f, 1.0f);
@@ -223,7 +224,7 @@ public final class VolumeIndicatorPainter implements Function1 {
                 } else {
                     // Locale.ROOT keeps upper-casing independent of the device language.
                     title = stream.label.toUpperCase(Locale.ROOT);
-                    Intrinsics.q(title, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
                 }
                 long titleColor;
                 if (isSelected) {
@@ -308,7 +309,7 @@ public final class VolumeIndicatorPainter implements Function1 {
             badgeText = "MUTED";
         } else if (this.volumeStates.size() >= 2) {
             badgeText = selectedStream.label.toUpperCase(Locale.ROOT);
-            Intrinsics.q(badgeText, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(badgeText, "toUpperCase(...)");
         } else {
             badgeText = "VOL";
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
@@ -83,11 +84,11 @@ public final class VolumePanel5 implements VolumePanelRenderable {
      */
     @Override
     public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Modifier2 modifier2, Composer composer, int i) {
-        KotlinHelpers.checkNotNullParameter(volumeState, "volumeState");
-        KotlinHelpers.checkNotNullParameter(skinConfig, "config");
-        KotlinHelpers.checkNotNullParameter(volumeChangeCallback, "onVolumeChange");
-        KotlinHelpers.checkNotNullParameter(muteToggleCallback, "onMuteToggle");
-        KotlinHelpers.checkNotNullParameter(modifier2, "modifier");
+        Intrinsics.checkNotNullParameter(volumeState, "volumeState");
+        Intrinsics.checkNotNullParameter(skinConfig, "config");
+        Intrinsics.checkNotNullParameter(volumeChangeCallback, "onVolumeChange");
+        Intrinsics.checkNotNullParameter(muteToggleCallback, "onMuteToggle");
+        Intrinsics.checkNotNullParameter(modifier2, "modifier");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-428272022);
         int dirty;
@@ -143,12 +144,12 @@ public final class VolumePanel5 implements VolumePanelRenderable {
      */
     @Override
     public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Function2 onStreamVolumeChange, Modifier2 modifier2, Composer composer, int i) {
-        KotlinHelpers.checkNotNullParameter(volumeState, "volumeState");
-        KotlinHelpers.checkNotNullParameter(skinConfig, "config");
-        KotlinHelpers.checkNotNullParameter(volumeChangeCallback, "onVolumeChange");
-        KotlinHelpers.checkNotNullParameter(muteToggleCallback, "onMuteToggle");
-        KotlinHelpers.checkNotNullParameter(onStreamVolumeChange, "onStreamVolumeChange");
-        KotlinHelpers.checkNotNullParameter(modifier2, "modifier");
+        Intrinsics.checkNotNullParameter(volumeState, "volumeState");
+        Intrinsics.checkNotNullParameter(skinConfig, "config");
+        Intrinsics.checkNotNullParameter(volumeChangeCallback, "onVolumeChange");
+        Intrinsics.checkNotNullParameter(muteToggleCallback, "onMuteToggle");
+        Intrinsics.checkNotNullParameter(onStreamVolumeChange, "onStreamVolumeChange");
+        Intrinsics.checkNotNullParameter(modifier2, "modifier");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2066230984);
         int dirty;
@@ -841,7 +842,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
 
     @Override
     public final float getSliderHeight(SkinConfig config) {
-        KotlinHelpers.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(config, "config");
         float f = config.sizeMultiplier;
         int size = config.enabledStreams.size();
         // This matches the row laid out in MultiStreamLayout: 40 per column, 14 per gap and 12 of
@@ -852,7 +853,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
 
     @Override
     public final float getTrackWidth(SkinConfig config) {
-        KotlinHelpers.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(config, "config");
         return 320 * config.sizeMultiplier;
     }
 

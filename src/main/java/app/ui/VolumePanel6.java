@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
@@ -106,7 +107,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
     @Override
     public final float panelWidth(Scope config) {
         float f;
-        Intrinsics.r(config, "config");
+        Intrinsics.checkNotNullParameter(config, "config");
         if (config.glassDialStreamLabels) {
             f = 40.0f;
         } else {
@@ -119,7 +120,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
     @Override
     public final float panelHeight(Scope config) {
         float f;
-        Intrinsics.r(config, "config");
+        Intrinsics.checkNotNullParameter(config, "config");
         if (config.glassDialStreamLabels) {
             f = 36.0f;
         } else {
@@ -474,15 +475,15 @@ public final class VolumePanel6 implements VolumePanelRenderable {
 
     @Override
     public void Render(VolumeState volumeState, Scope config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Function1 onStreamSelected, Modifier modifier, Composer composer, int $changed) {
-        Intrinsics.r(volumeState, "volumeState");
-        Intrinsics.r(config, "config");
+        Intrinsics.checkNotNullParameter(volumeState, "volumeState");
+        Intrinsics.checkNotNullParameter(config, "config");
         String selectedName = config.selectedStream;
         boolean railExpanded = config.streamRailExpanded;
-        Intrinsics.r(onVolumeChange, "onVolumeChange");
-        Intrinsics.r(onMuteToggle, "onMuteToggle");
-        Intrinsics.r(onStreamVolumeChange, "onStreamVolumeChange");
-        Intrinsics.r(onStreamSelected, "onStreamSelected");
-        Intrinsics.r(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onVolumeChange, "onVolumeChange");
+        Intrinsics.checkNotNullParameter(onMuteToggle, "onMuteToggle");
+        Intrinsics.checkNotNullParameter(onStreamVolumeChange, "onStreamVolumeChange");
+        Intrinsics.checkNotNullParameter(onStreamSelected, "onStreamSelected");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(932702685);
         Integer six = 6;
@@ -697,11 +698,11 @@ public final class VolumePanel6 implements VolumePanelRenderable {
     @Override
     public void Render(VolumeState volumeState, Scope config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier modifier, Composer composer, int $changed) {
         EmptyMarker empty = ComposerEmptySlot.RemovedXrefs;
-        Intrinsics.r(volumeState, "volumeState");
-        Intrinsics.r(config, "config");
-        Intrinsics.r(onVolumeChange, "onVolumeChange");
-        Intrinsics.r(onMuteToggle, "onMuteToggle");
-        Intrinsics.r(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(volumeState, "volumeState");
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(onVolumeChange, "onVolumeChange");
+        Intrinsics.checkNotNullParameter(onMuteToggle, "onMuteToggle");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-1003689790);
         int $dirty;
@@ -737,7 +738,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             // The cached image is used only if its key equals the current photo uri, otherwise the
             // image starts as null.
             if (cached != null) {
-                if (!Intrinsics.g(cached.key, uri)) {
+                if (!Intrinsics.areEqual(cached.key, uri)) {
                     cached = null;
                 }
                 if (cached != null) {

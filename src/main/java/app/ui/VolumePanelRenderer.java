@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
@@ -28,7 +29,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
      */
     @Override
     public final float getSliderHeight(SkinConfig config) {
-        StdlibHelpers.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(config, "config");
         int enabledStreams = config.enabledStreams.size();
         if (enabledStreams < 1) {
             enabledStreams = 1;
@@ -38,7 +39,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
 
     @Override
     public final float getTrackWidth(SkinConfig config) {
-        StdlibHelpers.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(config, "config");
         // 256 scaled by sizeMultiplier, for example 384 at 1.5.
         return 256.0f * config.sizeMultiplier;
     }
@@ -57,11 +58,11 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
     @Override
     public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier2 modifier, Composer composer, int changed) {
         int changed2;
-        StdlibHelpers.checkNotNullParameter(volumeState, "volumeState");
-        StdlibHelpers.checkNotNullParameter(config, "config");
-        StdlibHelpers.checkNotNullParameter(onVolumeChange, "onVolumeChange");
-        StdlibHelpers.checkNotNullParameter(onMuteToggle, "onMuteToggle");
-        StdlibHelpers.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(volumeState, "volumeState");
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(onVolumeChange, "onVolumeChange");
+        Intrinsics.checkNotNullParameter(onMuteToggle, "onMuteToggle");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1041485556);
         // A slot is compared only when the caller left it at 0. With bit 8 set, volumeState is
@@ -141,12 +142,12 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
     @Override
     public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Modifier2 modifier, Composer composer, int changed) {
         int changed2;
-        StdlibHelpers.checkNotNullParameter(volumeState, "volumeState");
-        StdlibHelpers.checkNotNullParameter(config, "config");
-        StdlibHelpers.checkNotNullParameter(onVolumeChange, "onVolumeChange");
-        StdlibHelpers.checkNotNullParameter(onMuteToggle, "onMuteToggle");
-        StdlibHelpers.checkNotNullParameter(onStreamVolumeChange, "onStreamVolumeChange");
-        StdlibHelpers.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(volumeState, "volumeState");
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(onVolumeChange, "onVolumeChange");
+        Intrinsics.checkNotNullParameter(onMuteToggle, "onMuteToggle");
+        Intrinsics.checkNotNullParameter(onStreamVolumeChange, "onStreamVolumeChange");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-488708798);
         if ((changed & 6) == 0) {

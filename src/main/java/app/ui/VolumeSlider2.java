@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,14 +33,14 @@ public final class VolumeSlider2 implements VolumeRenderer {
 
 	@Override
 	public final float getSliderHeight(SkinConfig skinConfig) {
-		Helpers.checkNotNullParameter(skinConfig, "config");
+		Intrinsics.checkNotNullParameter(skinConfig, "config");
 		// With sizeMultiplier 1.5 this gives 96 × 1.5 = 144.
 		return SLIDER_HEIGHT_DP * skinConfig.sizeMultiplier;
 	}
 
 	@Override
 	public final float getTrackWidth(SkinConfig skinConfig) {
-		Helpers.checkNotNullParameter(skinConfig, "config");
+		Intrinsics.checkNotNullParameter(skinConfig, "config");
 		return SLIDER_WIDTH_DP * skinConfig.sizeMultiplier;
 	}
 
@@ -84,12 +85,12 @@ public final class VolumeSlider2 implements VolumeRenderer {
 			int i
 	) {
 		int dirty;
-		Helpers.checkNotNullParameter(volumeState, "volumeState");
+		Intrinsics.checkNotNullParameter(volumeState, "volumeState");
 		int currentVolume = volumeState.currentVolume;
-		Helpers.checkNotNullParameter(skinConfig, "config");
-		Helpers.checkNotNullParameter(volumeChangeCallback, "onVolumeChange");
-		Helpers.checkNotNullParameter(muteToggleCallback, "onMuteToggle");
-		Helpers.checkNotNullParameter(modifier, "modifier");
+		Intrinsics.checkNotNullParameter(skinConfig, "config");
+		Intrinsics.checkNotNullParameter(volumeChangeCallback, "onVolumeChange");
+		Intrinsics.checkNotNullParameter(muteToggleCallback, "onMuteToggle");
+		Intrinsics.checkNotNullParameter(modifier, "modifier");
 		UiComposerImpl composerImpl = (UiComposerImpl)composer;
 		composerImpl.startReplaceGroup(-1444508758);
 		// Each parameter owns a 3-bit slot in i, with two bits used: bits 1–2, 4–5, 7–8, 10–11 and

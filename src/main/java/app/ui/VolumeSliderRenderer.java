@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.graphics.Path;
 import kotlin.jvm.functions.Function2;
@@ -21,27 +22,27 @@ public final class VolumeSliderRenderer implements VolumeRenderer {
 
     @Override // app.ui.VolumeRenderer
     public final float getSliderHeight(SkinConfig config) {
-        StdlibHelpers.requireParam(config, "config");
+        Intrinsics.checkNotNullParameter(config, "config");
         // This must match the height applied in Render. For example, a scale of 1.5 gives 111.
         return 74 * config.scale;
     }
 
     @Override // app.ui.VolumeRenderer
     public final float getTrackWidth(SkinConfig config) {
-        StdlibHelpers.requireParam(config, "config");
+        Intrinsics.checkNotNullParameter(config, "config");
         // This must match the width applied in Render. For example, a scale of 1.5 gives 351.
         return 234 * config.scale;
     }
 
     @Override // app.ui.VolumeRenderer
     public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Modifier2 modifier2, ComposerApi composer, final int i) {
-        StdlibHelpers.requireParam(volumeState, "volumeState");
+        Intrinsics.checkNotNullParameter(volumeState, "volumeState");
         boolean z = volumeState.isMuted;
         int i2 = volumeState.currentVolume;
-        StdlibHelpers.requireParam(skinConfig, "config");
-        StdlibHelpers.requireParam(volumeChangeCallback, "onVolumeChange");
-        StdlibHelpers.requireParam(muteToggleCallback, "onMuteToggle");
-        StdlibHelpers.requireParam(modifier2, "modifier");
+        Intrinsics.checkNotNullParameter(skinConfig, "config");
+        Intrinsics.checkNotNullParameter(volumeChangeCallback, "onVolumeChange");
+        Intrinsics.checkNotNullParameter(muteToggleCallback, "onMuteToggle");
+        Intrinsics.checkNotNullParameter(modifier2, "modifier");
         ComposerEngine composerImplF = (ComposerEngine) composer;
         composerImplF.startRestartGroup(1147756138);
         int i3;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -22,13 +23,13 @@ implements Function1 {
         StreamType streamType = (StreamType) object;
         switch (n) {
             case 0: {
-                Helpers.checkNotNullParameter((Object)streamType, (String)"s");
+                Intrinsics.checkNotNullParameter((Object)streamType, (String)"s");
                 object = (Integer)this.source.streamVolumes.get((Object)streamType);
                 if (object != null) return (Integer)object;
                 return 0;
             }
         }
-        Helpers.checkNotNullParameter((Object)streamType, (String)"it");
+        Intrinsics.checkNotNullParameter((Object)streamType, (String)"it");
         return this.source.currentVolume;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 
@@ -33,7 +34,7 @@ public final class WaveBackground implements Function1 {
     @Override
     public final Object draw(Object obj) {
         DrawScope2 drawScope = (DrawScope2) obj;
-        KotlinHelpers.checkNotNullParameter(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
 
         float spacingPx = drawScope.toPx(this.spacing);
         // The size long packs width float bits in the high 32 bits and height in the low 32 bits.
