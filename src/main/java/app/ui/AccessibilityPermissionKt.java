@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
@@ -194,7 +195,7 @@ public abstract class AccessibilityPermissionKt {
             steps[0] = StringResources_androidKt.stringResource(StringRes.accessibility_perm_step1, composer2, 0);
             steps[1] = StringResources_androidKt.stringResource(StringRes.accessibility_perm_step2, composer2, 0);
             steps[2] = StringResources_androidKt.stringResource(StringRes.accessibility_perm_step3, composer2, 0);
-            PermissionSteps(Intrinsics.listOf(steps), composer2, 0);
+            PermissionSteps(CollectionsKt.listOf(steps), composer2, 0);
             Spacers.Spacer(SizeModifiers.height(modifierCompanion, 36), composer2, 6);
             // 4 in z's field means z changed. The click wrapper captures z, so it is rebuilt then.
             boolean zChanged2 = changedZ == 4;
@@ -513,7 +514,7 @@ public abstract class AccessibilityPermissionKt {
                 // If the count exceeds the int range, this throws rather than wrapping to a
                 // negative index.
                 if (i2 < 0) {
-                    Intrinsics.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String str = (String) item;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -454,7 +455,7 @@ public abstract class AnimationSettingsUi {
         if (impl.shouldExecute((finalDirty & 0x492493) != 4793490, finalDirty & 1)) {
             // This list fixes the menu order: four simple, six mid-tier and five premium effects,
             // fifteen in all. A type missing here never appears in either dropdown.
-            List types = Intrinsics.listOf(new AnimationType[]{AnimationType.NONE, AnimationType.FADE,
+            List types = CollectionsKt.listOf(new AnimationType[]{AnimationType.NONE, AnimationType.FADE,
                     AnimationType.POP, AnimationType.SWEEP, AnimationType.ELASTIC, AnimationType.SQUEEZE,
                     AnimationType.WARP, AnimationType.NEON_FLICKER, AnimationType.DISSOLVE, AnimationType.GLITCH,
                     AnimationType.PLUNGE, AnimationType.BIT_BLOCKS, AnimationType.STROBE, AnimationType.FLIP,

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.layout.Measurable;
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +25,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
         int maxHeight = ((Measurable) list.get(0)).maxIntrinsicHeight(i);
         // Here last is size - 1, and the loop covers 1..last inclusive. With a single child the
         // loop is skipped and the child's value is returned.
-        int last = RuntimeHelpers.lastIndex(list);
+        int last = CollectionsKt.getLastIndex(list);
         if (1 <= last) {
             int i2 = 1;
             while (true) {
@@ -47,7 +48,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
             return 0;
         }
         int maxWidth = ((Measurable) list.get(0)).maxIntrinsicWidth(i);
-        int last = RuntimeHelpers.lastIndex(list);
+        int last = CollectionsKt.getLastIndex(list);
         if (1 <= last) {
             int i2 = 1;
             while (true) {
@@ -70,7 +71,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
             return 0;
         }
         int i2 = ((Measurable) list.get(0)).minIntrinsicHeight(i);
-        int last = RuntimeHelpers.lastIndex(list);
+        int last = CollectionsKt.getLastIndex(list);
         if (1 <= last) {
             int i3 = 1;
             while (true) {
@@ -93,7 +94,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
             return 0;
         }
         int minWidth = ((Measurable) list.get(0)).minIntrinsicWidth(i);
-        int last = RuntimeHelpers.lastIndex(list);
+        int last = CollectionsKt.getLastIndex(list);
         if (1 <= last) {
             int i2 = 1;
             while (true) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -81,7 +82,7 @@ public final class ChartLayout {
         float secondY = toPxOffset(11.0f);
         long secondPacked = ((long) Float.floatToRawIntBits(secondX) << 32) | (Float.floatToRawIntBits(secondY) & 0xffffffffL);
         markerPoints[1] = new PointValue(secondPacked);
-        this.markers = Helpers.listOf(markerPoints);
+        this.markers = CollectionsKt.listOf(markerPoints);
 
         this.strokeSmall = dp(2.1f);
         this.strokeMedium = dp(3.7f);
@@ -128,7 +129,7 @@ public final class ChartLayout {
             }
         }
         // The size is only a capacity hint.
-        ArrayList tickPositions = new ArrayList<>(Helpers.collectionSizeOrDefault(tickIndices, 10));
+        ArrayList tickPositions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tickIndices, 10));
         int tickCount = tickIndices.size();
         int position = 0;
         while (position < tickCount) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -497,6 +498,6 @@ public abstract class ColorPalettes {
 
         // The list is built only after every slot has been assigned. No two entries share a name
         // string, and each of the 27 variables appears exactly once.
-        palettes = Intrinsics.listOf(elements);
+        palettes = CollectionsKt.listOf(elements);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -15,7 +16,7 @@ public abstract class ColorSchemePresets {
         // named "Paper" is dropped.
         ThemePalette themePalette = new ThemePalette(ThemeMode.LIGHT, ColorUtils.color(4294835450L), ColorUtils.color(4293782243L), ColorUtils.color(4282085332L), ColorUtils.color(4279243028L), ColorUtils.color(4294967295L), 0L, 0L, 0L, 0L, "Paper", Tier.FREE, 960);
         paperScheme = themePalette;
-        presetSchemes = StdlibHelpers.listOf(themePalette);
+        presetSchemes = CollectionsKt.listOf(themePalette);
         // Shared presets are added only when no preset scheme already uses the same name
         ArrayList remaining = new ArrayList<>();
         outer:

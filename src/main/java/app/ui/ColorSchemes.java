@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -57,7 +58,7 @@ public abstract class ColorSchemes {
         // List order is declaration order: free palettes first, then PRO, then FOUNDER. Adding a
         // palette means adding it here as well, or it will not appear in allSchemes. Elements are
         // ThemePalette despite the raw List type.
-        allSchemes = KotlinHelpers.listOf(new ThemePalette[]{palette, palette1, palette2, palette3, palette4, palette5, palette6, palette7, palette8, palette9,
+        allSchemes = CollectionsKt.listOf(new ThemePalette[]{palette, palette1, palette2, palette3, palette4, palette5, palette6, palette7, palette8, palette9,
                 palette10, palette11, palette12, palette13, palette14, palette15, palette16, palette17, palette18,
                 palette19, palette20, palette21, palette22});
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Paint;
 import android.graphics.Typeface;
@@ -42,7 +43,7 @@ public final class DialRenderer {
         long k = Color2.TRANSPARENT;
         colors[0] = new Color2(k);
         colors[1] = new Color2(k);
-        List listListOf = StdlibHelpers.listOf(colors);
+        List listListOf = CollectionsKt.listOf(colors);
         // All three brushes start as one shared transparent instance, so nothing shows until a
         // real brush replaces them.
         Brush2 brush = new Brush2(listListOf, null, 0L, 9187343241974906880L, 0);

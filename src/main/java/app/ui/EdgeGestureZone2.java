@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Rect;
@@ -149,7 +150,7 @@ public final class EdgeGestureZone2 {
                 if (!view.isLaidOut() || view.isLayoutRequested()) {
                     view.addOnLayoutChangeListener(new LayoutChangeListener(2, view));
                 } else {
-                    view.setSystemGestureExclusionRects(Intrinsics.listOfSingle(new Rect(0, 0, view.getWidth(), view.getHeight())));
+                    view.setSystemGestureExclusionRects(CollectionsKt.listOf(new Rect(0, 0, view.getWidth(), view.getHeight())));
                 }
                 view.requestLayout();
                 Log.d("EdgeGestureWindowManager", "Edge gesture zone updated");

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
@@ -30,7 +31,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
     /**
      * These are fixed ember phases, used instead of the animated ones in preview.
      */
-    public static final List<Float> defaultLevels = RuntimeHelpers.listOf(new Float[]{0.2f, 0.45f, 0.7f, 0.3f, 0.6f});
+    public static final List<Float> defaultLevels = CollectionsKt.listOf(new Float[]{0.2f, 0.45f, 0.7f, 0.3f, 0.6f});
 
     @Override
     public final float getSliderHeight(SkinConfig skinConfig) {
@@ -256,7 +257,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
                 phases[2] = phase2;
                 phases[3] = phase3;
                 phases[4] = phase4;
-                embers = RuntimeHelpers.listOf(phases);
+                embers = CollectionsKt.listOf(phases);
                 impl.endReplaceGroup();
             }
             // getSliderHeight is used here as the row's width, so it has to stay in step with the
@@ -286,7 +287,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
                 int nextIndex = index + 1;
                 // The counter turns negative only after Integer.MAX_VALUE streams.
                 if (index < 0) {
-                    RuntimeHelpers.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 StreamType stream = (StreamType) item;
@@ -666,7 +667,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
                 phases[2] = phase2;
                 phases[3] = phase3;
                 phases[4] = phase4;
-                embers = RuntimeHelpers.listOf(phases);
+                embers = CollectionsKt.listOf(phases);
                 impl.endReplaceGroup();
             }
             // The panel is 70 by 230 in scale units. The 30-high top row and the 22-high label
@@ -890,7 +891,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
                 colors[0] = new Color2(Color2.withAlpha(0.88F * alpha, theme.outerColor));
                 colors[1] = new Color2(Color2.withAlpha(alpha * 0.38F, theme.outerColor));
                 colors[2] = new Color2(Color2.transparent);
-                DrawScope2.drawPath(drawScope, outerPath, BrushFactory.verticalGradient(RuntimeHelpers.listOf(colors), height, flameTop, 8), 0.0F, null, 60);
+                DrawScope2.drawPath(drawScope, outerPath, BrushFactory.verticalGradient(CollectionsKt.listOf(colors), height, flameTop, 8), 0.0F, null, 60);
             }
             if (innerHeight > 0.0F) {
                 PathBuilder innerPath = createFlamePath(centerX, height, innerHalfWidth, innerHeight, tipShift);
@@ -898,7 +899,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
                 colors[0] = new Color2(Color2.withAlpha(alpha, theme.innerColor));
                 colors[1] = new Color2(Color2.withAlpha(0.52F * alpha, theme.innerColor));
                 colors[2] = new Color2(Color2.transparent);
-                DrawScope2.drawPath(drawScope, innerPath, BrushFactory.verticalGradient(RuntimeHelpers.listOf(colors), height, height - innerHeight, 8), 0.0F, null, 60);
+                DrawScope2.drawPath(drawScope, innerPath, BrushFactory.verticalGradient(CollectionsKt.listOf(colors), height, height - innerHeight, 8), 0.0F, null, 60);
             }
             if (coreHeight > 0.0F) {
                 float coreTipShift = tipShift * 1.25F;
@@ -961,7 +962,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
                     Object phaseValue = iterator.next();
                     int nextEmber = ember + 1;
                     if (ember < 0) {
-                        RuntimeHelpers.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     float phase = ((Number) phaseValue).floatValue();

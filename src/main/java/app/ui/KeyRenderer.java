@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -41,7 +42,7 @@ public final class KeyRenderer extends KeyboardKey {
         CharRange charRange = new CharRange();
         // The map's initial capacity never drops below 16, even for a short range.
         int n = 16;
-        int capacity = CollectionSizes.mapCapacity(Intrinsics.collectionSizeOrDefault(charRange, 10));
+        int capacity = CollectionSizes.mapCapacity(CollectionsKt.collectionSizeOrDefault(charRange, 10));
         if (capacity >= 16) {
             n = capacity;
         }

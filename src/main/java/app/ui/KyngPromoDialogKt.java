@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -26,7 +27,7 @@ public abstract class KyngPromoDialogKt {
     /**
      * A chip is drawn as selected when its index in this list equals the counter's count.
      */
-    public static final List styleTags = Intrinsics.listOf(new String[]{"Kyng", "Cyberpunk", "Keycap"});
+    public static final List styleTags = CollectionsKt.listOf(new String[]{"Kyng", "Cyberpunk", "Keycap"});
 
     /**
      * onDismiss must not be null. The view holder, keyboard list, counter and changed flag are
@@ -67,7 +68,7 @@ public abstract class KyngPromoDialogKt {
             Object rememberedValue3 = $composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 // The three keyboard skins are built once and shared with the content lambda.
-                rememberedValue3 = Intrinsics.listOf(new KeyboardSkin[]{new KyngKeyboard(selfContext), new EightBitKeyboardTheme(selfContext), new KeyRenderer(selfContext)});
+                rememberedValue3 = CollectionsKt.listOf(new KeyboardSkin[]{new KyngKeyboard(selfContext), new EightBitKeyboardTheme(selfContext), new KeyRenderer(selfContext)});
                 $composer.updateRememberedValue(rememberedValue3);
             }
             List list = (List) rememberedValue3;
@@ -196,7 +197,7 @@ public abstract class KyngPromoDialogKt {
                 // index becomes negative only after int overflow, which throwIndexOverflow
                 // reports. The throw after it only ends this branch for the compiler.
                 if (index < 0) {
-                    Intrinsics.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String str = (String) element;

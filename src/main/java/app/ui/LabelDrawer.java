@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.graphics.ColorFilter;
@@ -124,7 +125,7 @@ public final class LabelDrawer implements Function1 {
                     int nextIndex = rowIndex + 1;
                     // The index goes negative only when it overflows past Integer.MAX_VALUE.
                     if (rowIndex < 0) {
-                        Intrinsics.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     StreamType stream = (StreamType) streamObj;

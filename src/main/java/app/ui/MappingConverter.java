@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import java.util.Arrays;
@@ -63,7 +64,7 @@ public final class MappingConverter implements Function1 {
                 ThemePalette colorTheme = (ThemePalette) obj;
                 Intrinsics.checkNotNullParameter(colorTheme, "t");
                 // The stops are always in the order primary, secondary, tertiary.
-                return Intrinsics.listOf(new ColorStop[]{new ColorStop(colorTheme.primary), new ColorStop(colorTheme.secondary), new ColorStop(colorTheme.tertiary)});
+                return CollectionsKt.listOf(new ColorStop[]{new ColorStop(colorTheme.primary), new ColorStop(colorTheme.secondary), new ColorStop(colorTheme.tertiary)});
             }
             case 8:
                 Intrinsics.checkNotNullParameter((String) obj, "it");

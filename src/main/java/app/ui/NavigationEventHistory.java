@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.List;
@@ -24,7 +25,7 @@ public final class NavigationEventHistory {
                     return;
                 }
             }
-            throw new IllegalArgumentException(HashUtils.newBuilderWithInt("Invalid 'NavigationEventHistory' state:  'currentIndex' must be within the bounds of 'mergedHistory' (or -1 if empty). Received: currentIndex = '", i, "', bounds = '").append(Intrinsics.indices(collection)).append("'.").toString().toString());
+            throw new IllegalArgumentException(HashUtils.newBuilderWithInt("Invalid 'NavigationEventHistory' state:  'currentIndex' must be within the bounds of 'mergedHistory' (or -1 if empty). Received: currentIndex = '", i, "', bounds = '").append(CollectionsKt.getIndices(collection)).append("'.").toString().toString());
         }
     }
 

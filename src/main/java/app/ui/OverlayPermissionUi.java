@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
@@ -85,7 +86,7 @@ public abstract class OverlayPermissionUi {
             // The pending label comes from the accessibility screen's string resource.
             AccessibilityPermissionKt.PermissionStatusPill(granted, StringResources_androidKt.stringResource(StringRes.overlay_perm_granted, impl, 0), StringResources_androidKt.stringResource(StringRes.accessibility_perm_pending, impl, 0), impl, i3);
             Spacers.Spacer(SizeModifiers.height(ModifierCompanion.INSTANCE, f), impl, 6);
-            AccessibilityPermissionKt.PermissionSteps(Intrinsics.listOf(new String[]{StringResources_androidKt.stringResource(StringRes.overlay_perm_step1, impl, 0), StringResources_androidKt.stringResource(StringRes.overlay_perm_step2, impl, 0), StringResources_androidKt.stringResource(StringRes.overlay_perm_step3, impl, 0)}), impl, 0);
+            AccessibilityPermissionKt.PermissionSteps(CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(StringRes.overlay_perm_step1, impl, 0), StringResources_androidKt.stringResource(StringRes.overlay_perm_step2, impl, 0), StringResources_androidKt.stringResource(StringRes.overlay_perm_step3, impl, 0)}), impl, 0);
             Spacers.Spacer(SizeModifiers.height(ModifierCompanion.INSTANCE, 36), impl, 6);
             // Shifting by 3 moves `onGrantPermission`'s slot into the first-parameter position,
             // where `SynButton` takes it. The button is enabled only while `granted` is false.

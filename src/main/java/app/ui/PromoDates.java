@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -31,17 +32,17 @@ public final class PromoDates {
         // The tier is matched on its ordinal, and an unmatched tier throws.
         switch (gu3.$SwitchMap$a$j55[tier.ordinal()]) {
             case 1: {
-                candidates = Intrinsics.listOf(new String[]{"pro", "founder"});
+                candidates = CollectionsKt.listOf(new String[]{"pro", "founder"});
                 break;
             }
             case 2: {
-                candidates = Intrinsics.listOfOne("founder");
+                candidates = CollectionsKt.listOf("founder");
                 break;
             }
             case 3: {
                 // This tier gets a candidate only when seasonal and not blocked; otherwise the
                 // result is empty.
-                candidates = !blocked && seasonal ? Intrinsics.listOfOne("founder_s1") : EmptyItems.INSTANCE;
+                candidates = !blocked && seasonal ? CollectionsKt.listOf("founder_s1") : EmptyItems.INSTANCE;
                 break;
             }
             default: {

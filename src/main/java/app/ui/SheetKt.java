@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -127,7 +128,7 @@ public final class SheetKt implements VolumePanelRenderable {
             // example, -1 → 0 and 12 → 9.
             int indexOf = ConsoleStyle.all.indexOf((ConsoleStyle) rememberedValue2);
             List list = this.presets;
-            AsciiPreset asciiPreset = (AsciiPreset) list.get(MathUtils.coerceIn(indexOf, 0, Intrinsics.lastIndex(list)));
+            AsciiPreset asciiPreset = (AsciiPreset) list.get(MathUtils.coerceIn(indexOf, 0, CollectionsKt.getLastIndex(list)));
             // The modifier chain runs in order: alpha, clip, background, then padding. Padding is
             // therefore inside the background. Horizontal 4 and vertical 3 are scaled by the
             // multiplier, so 1.5 gives 6 and 4.5.

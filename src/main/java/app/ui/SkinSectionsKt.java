@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -1304,7 +1305,7 @@ public abstract class SkinSectionsKt {
             impl.endNode();
             // The slider works on ordinals, so its position is the entry's index in ENTRIES.
             float position = width.ordinal();
-            float maxPosition = KotlinHelpers.lastIndex(widths);
+            float maxPosition = CollectionsKt.getLastIndex(widths);
             ClosedFloatingPointRange range = RangesKt.rangeTo(0.0F, maxPosition);
             // Steps counts the stops between the two ends, so size - 2 gives exactly one stop per
             // entry. For example, 4 widths give range 0..3 with 2 inner steps, which snaps to 0,
@@ -1511,7 +1512,7 @@ public abstract class SkinSectionsKt {
                                     buffer.add(Byte.valueOf(b));
                                 }
                             } else {
-                                prefix = KotlinHelpers.listOf(hash[0]);
+                                prefix = CollectionsKt.listOf(hash[0]);
                             }
                         } else {
                             prefix = EmptyList.INSTANCE;

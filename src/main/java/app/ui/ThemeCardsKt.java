@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -431,13 +432,13 @@ public abstract class ThemeCardsKt {
             int index = 0;
             // The list order (light, system, dark) decides which index gets which shape: index 0
             // is the first end of the row and index 2 the last.
-            for (Object item : Intrinsics.listOf(new String[]{StringResources_androidKt.stringResource(StringRes.mode_light, composerImpl, 0),
+            for (Object item : CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(StringRes.mode_light, composerImpl, 0),
                     StringResources_androidKt.stringResource(StringRes.mode_system, composerImpl, 0), StringResources_androidKt.stringResource(StringRes.mode_dark, composerImpl, 0)})) {
                 int nextIndex = index + 1;
                 // With three fixed labels the index never goes negative. This check only guards
                 // the counter against int overflow.
                 if (index < 0) {
-                    Intrinsics.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String label = (String) item;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -330,7 +331,7 @@ public abstract class ThemePresets20 {
       defaultTheme = whiteroom;
       // The list holds all 20 palettes in this fixed order: whiteroom at index 0, the ten
       // free-tier palettes first, then PRO, then FOUNDER.
-      themes = StdlibHelpers.listOf(new ThemePalette[]{
+      themes = CollectionsKt.listOf(new ThemePalette[]{
          whiteroom, animus, synEdge, gameBoy, sunrise, limeOrchid,
          pixelCosmos, nothingDark, nothingLight, abyss, nebula, mono,
          sunsetGlow, iceCave, synthwave, coralReef, twilightMoss, warpedForest, oldMoney, radium

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -32,7 +33,7 @@ public abstract class ThemePresets22 {
         // Twenty-one presets in display order, with the default at index 0. Each is tagged FREE,
         // PRO or FOUNDER, and each passes 0 for the four int arguments that follow its five
         // colors. The names are all distinct, so keep new ones distinct too.
-        themes = Helpers.listOf(new ThemePalette[]{
+        themes = CollectionsKt.listOf(new ThemePalette[]{
                 themePalette,
                 new ThemePalette(themeMode, ColorMath.color(0xe6000000L), ColorMath.color(0xff2a2a2aL), ColorMath.color(0xffffffffL), ColorMath.color(0xff000000L), ColorMath.color(0xffffffffL), 0, 0, 0, 0, "Mono", Tier.FREE, i),
                 new ThemePalette(ThemeMode.CUSTOM, ColorMath.color(0x88000a1aL), ColorMath.color(0xff00f0ffL), ColorMath.color(0xff112233L), ColorMath.color(0xfff72944L), ColorMath.color(0xfffcee0aL), 0, 0, 0, 0, "Night City", Tier.FREE, i),

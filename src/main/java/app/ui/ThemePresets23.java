@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -107,7 +108,7 @@ public abstract class ThemePresets23 {
                 twilightMoss,
                 acidPlum
         };
-        ALL_THEMES = KotlinHelpers.listOf(themes);
+        ALL_THEMES = CollectionsKt.listOf(themes);
     }
 
     /**

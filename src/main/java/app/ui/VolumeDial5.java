@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -162,7 +163,7 @@ public final class VolumeDial5 implements VolumeRenderer {
             EmptyMarker4 emptyMarker4 = ComposeEmpty.EMPTY;
             if (zChanged || objRememberedValue == emptyMarker4) {
                 Collection collection = (Collection) config.enabledStreams;
-                objRememberedValue = (List) (collection.isEmpty() ? KotlinHelpers.listOf(new StreamType[]{StreamType.MEDIA, StreamType.NOTIFICATION, StreamType.RINGTONE}) : collection);
+                objRememberedValue = (List) (collection.isEmpty() ? CollectionsKt.listOf(new StreamType[]{StreamType.MEDIA, StreamType.NOTIFICATION, StreamType.RINGTONE}) : collection);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             final List list2 = (List) objRememberedValue;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -877,7 +878,7 @@ public final class VolumeKeycap implements VolumeRenderer {
             ((CanvasTransform) drawScope.getDrawContext().transform).translate(-0.0f, -shadowOffset);
         }
         long white = Color2.white;
-        DrawScope2.drawPathBrush(drawScope, capPath, GradientFactory.verticalGradientOf(Intrinsics.listOf(new Color2[]{new Color2(ColorUtils.lerp(0.04f, cornerRadius, white)), new Color2(ColorUtils.lerp(0.42f, cornerRadius, black))}), capTop, top, 8), 0.0f, null, 60);
+        DrawScope2.drawPathBrush(drawScope, capPath, GradientFactory.verticalGradientOf(CollectionsKt.listOf(new Color2[]{new Color2(ColorUtils.lerp(0.04f, cornerRadius, white)), new Color2(ColorUtils.lerp(0.42f, cornerRadius, black))}), capTop, top, 8), 0.0f, null, 60);
         // The sides darken with 22% black at both edges and are clear between 14% and 86% of the
         // width.
         DrawScope2.drawPathBrush(drawScope, capPath, GradientFactory.horizontalGradient(new ColorStop[]{new ColorStop(Float.valueOf(0.0f), new Color2(Color2.withAlpha(0.22f, black))), new ColorStop(Float.valueOf(0.14f), new Color2(Color2.transparent)), new ColorStop(Float.valueOf(0.86f), new Color2(Color2.transparent)), new ColorStop(Float.valueOf(1.0f), new Color2(Color2.withAlpha(0.22f, black)))}, 0.0f, right, 8), 0.0f, null, 60);

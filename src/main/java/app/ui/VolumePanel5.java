@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -276,7 +277,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
                 // This is the same index-overflow guard Kotlin's indexed iteration throws. It is
                 // reached only past Int.MAX_VALUE entries.
                 if (i11 < 0) {
-                    KotlinHelpers.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 StreamType streamType2 = (StreamType) obj3;
@@ -752,7 +753,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
         long bottomColor = MathHelpers.lerp(0.04F, background, Color2.black);
         colors[0] = new Color2(topColor);
         colors[1] = new Color2(bottomColor);
-        Brush brush = Gradients.verticalGradient(KotlinHelpers.listOf(colors), 0.0F, 0.0F, 14);
+        Brush brush = Gradients.verticalGradient(CollectionsKt.listOf(colors), 0.0F, 0.0F, 14);
         long widthBits = Float.floatToRawIntBits(width);
         // Offset 0 is the top-left corner, so the fill covers the whole draw area.
         DrawScope.drawRoundRectWithBrush(drawScope, brush, 0L, Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32, cornerRadius, 0.0F, null, 242);
@@ -805,7 +806,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             colors[0] = new Color2(topColor);
             long bottomColor = Color2.withAlpha(alpha, accent);
             colors[1] = new Color2(bottomColor);
-            DrawScope.drawRoundRectWithBrush(drawScope, Gradients.verticalGradient(KotlinHelpers.listOf(colors), fillTop, trackBottom, 8),
+            DrawScope.drawRoundRectWithBrush(drawScope, Gradients.verticalGradient(CollectionsKt.listOf(colors), fillTop, trackBottom, 8),
                     (long) Float.floatToRawIntBits(trackLeft) << 32 | Float.floatToRawIntBits(fillTop) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(trackWidth) << 32 | Float.floatToRawIntBits(fillHeight) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(trackRadius) << 32 | Float.floatToRawIntBits(trackRadius) & 0xffffffffL, 0.0F, null,

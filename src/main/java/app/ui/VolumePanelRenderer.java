@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -93,7 +94,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
         // 8192 + 65536). 74899 adds bit 0, the forced-restart bit. So the body is skipped only
         // when every argument is unchanged and no restart is forced.
         if (composer2.shouldExecute((74899 & changed2) != 74898, changed2 & 1)) {
-            List<StreamType> listOf = StdlibHelpers.listOf(StreamType.MEDIA);
+            List<StreamType> listOf = CollectionsKt.listOf(StreamType.MEDIA);
             // Rebuild the volume reader when volumeState's slot reads 4, or, with the identity bit
             // set, when a different instance arrives.
             boolean changed3 = (changed2 & 14) == 4 || ((changed2 & 8) != 0 && composer2.changedInstance(volumeState));
@@ -296,7 +297,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 obj2 = visibleStreams;
             } else {
-                obj2 = StdlibHelpers.listOf(streamType);
+                obj2 = CollectionsKt.listOf(streamType);
             }
             // On the right side the order is reversed, so the first stream sits nearest the screen
             // edge on either side.
@@ -396,13 +397,13 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             fillColors[1] = new ColorValue(middleColor);
             long bottomColor = ColorValue.withAlpha(0.5F, ColorMath.lerp(0.1F, backgroundColor, ColorValue.DARK));
             fillColors[2] = new ColorValue(bottomColor);
-            List fillColorList = StdlibHelpers.listOfAll(fillColors);
+            List fillColorList = CollectionsKt.listOf(fillColors);
             float chevronRotation = 0.0F;
             Modifier2 filled = BorderModifiers.background(clipped, Brushes.verticalGradient(fillColorList, 0.0F, 0.0F, 14), panelShape, 4);
             long borderTop = ColorValue.withAlpha(0.55F, borderColor);
             ColorValue borderTopColor = new ColorValue(borderTop);
             long borderBottom = ColorValue.withAlpha(0.12F, borderColor);
-            GradientBrush borderBrush = Brushes.verticalGradient(StdlibHelpers.listOfAll(new ColorValue[]{borderTopColor, new ColorValue(borderBottom)}), 0.0F, 0.0F, 14);
+            GradientBrush borderBrush = Brushes.verticalGradient(CollectionsKt.listOf(new ColorValue[]{borderTopColor, new ColorValue(borderBottom)}), 0.0F, 0.0F, 14);
             Modifier2 padded = ComposedModifiers.padding(filled.then(new BorderElement(1, borderBrush, panelShape)), f2, 6 * sizeMultiplier);
             HorizontalAlignment centerHorizontally = AppUtils.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = Layout.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, composer2, 48);

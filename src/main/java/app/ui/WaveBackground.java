@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
@@ -237,7 +238,7 @@ public final class WaveBackground implements Function1 {
             Color2 c3 = new Color2(Color2.SHADE);
             // The gradient spans fillTop to the bottom: fillColor, waveColor, waveColor at 80%
             // alpha, then shade.
-            Brush2 fillBrush = BrushFactory.verticalGradient(KotlinHelpers.listOf(new Color2[] {c0, c1, c2, c3}), fillTop, canvasH, 8);
+            Brush2 fillBrush = BrushFactory.verticalGradient(CollectionsKt.listOf(new Color2[] {c0, c1, c2, c3}), fillTop, canvasH, 8);
             int waveWidth = (int)(canvasW / spacingPx);
             for (int i = 0; i < waveWidth; i++) {
                 float x = i * spacingPx;
