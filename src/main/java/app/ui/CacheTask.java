@@ -115,7 +115,7 @@ public final class CacheTask extends CoroutineLambda implements Function2 {
                 SampleBuffer buffer = (SampleBuffer) first;
                 MutableIntState counter = (MutableIntState) second;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                RuntimeHelpers.throwOnFailure(o);
+                kotlin.ResultKt.throwOnFailure(o);
                 int currentVolume = ((VolumeState) this.receiver).currentVolume;
                 if (currentVolume == 100) {
                     float[][] speakerPoints = VolumePanel4.speakerPoints;
@@ -140,7 +140,7 @@ public final class CacheTask extends CoroutineLambda implements Function2 {
                 SampleBuffer2 buffer = (SampleBuffer2) first;
                 MutableIntState counter = (MutableIntState) second;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                RuntimeHelpers.throwOnFailure(o);
+                kotlin.ResultKt.throwOnFailure(o);
                 int currentVolume = ((VolumeState) this.receiver).currentVolume;
                 if (currentVolume == 100 && ((Controller) counter).getCount() < 100) {
                     buffer.timestamp = System.nanoTime();
@@ -158,7 +158,7 @@ public final class CacheTask extends CoroutineLambda implements Function2 {
             // waiting for either of them.
             case 2: {
                 CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                RuntimeHelpers.throwOnFailure(o);
+                kotlin.ResultKt.throwOnFailure(o);
                 CoroutineScope scope = (CoroutineScope) this.receiver;
                 CoroutineStart start = CoroutineStart.DEFAULT;
                 Dispatcher dispatcher = (Dispatcher) first;
@@ -168,7 +168,7 @@ public final class CacheTask extends CoroutineLambda implements Function2 {
             }
             case 3: {
                 CoroutineSingletons suspended3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                RuntimeHelpers.throwOnFailure(o);
+                kotlin.ResultKt.throwOnFailure(o);
                 // Loads a typeface for every font in the composition. A failure on one font is
                 // caught, and that font keeps its previous typeface.
                 Iterator iterator = ((AnimationComposition) this.receiver).fonts.values().iterator();
@@ -222,7 +222,7 @@ public final class CacheTask extends CoroutineLambda implements Function2 {
             // caught, and the task still returns Unit.
             default: {
                 CoroutineSingletons suspended4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                RuntimeHelpers.throwOnFailure(o);
+                kotlin.ResultKt.throwOnFailure(o);
                 AtomicBoolean cleanupStarted = SkinPreviewCache.cleanupStarted;
                 Context context2 = (Context) this.receiver;
                 SkinConfig cfg = (SkinConfig) first;
@@ -301,7 +301,7 @@ public final class CacheTask extends CoroutineLambda implements Function2 {
                     // files are gone.
                     SkinPreviewCache.trimToLimit(versionDir);
                 } catch (Throwable e) {
-                    RuntimeHelpers.createFailure(e);
+                    kotlin.ResultKt.createFailure(e);
                 }
                 return result;
             }

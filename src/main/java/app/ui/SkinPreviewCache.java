@@ -64,7 +64,7 @@ public abstract class SkinPreviewCache {
                     }
                 }
             } catch (Throwable e) {
-                CommonHelpers.createFailure(e);
+                kotlin.ResultKt.createFailure(e);
             }
         }
         return dir;

@@ -174,7 +174,7 @@ public final class VolumeDial5 implements VolumeRenderer {
                 try {
                     parsed = StreamType.valueOf(str);
                 } catch (Throwable th) {
-                    parsed = RuntimeHelpers.createFailure(th);
+                    parsed = kotlin.ResultKt.createFailure(th);
                 }
                 StreamType streamType = (StreamType) (parsed instanceof ResultFailure ? null : parsed);
                 if (streamType == null || !list2.contains(streamType) || streamType.isDeprecated()) {

@@ -128,7 +128,7 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
             try {
                parsed = StreamType.valueOf(selectedName);
             } catch (Throwable e) {
-               parsed = ComposeFlags.failure(e);
+               parsed = kotlin.ResultKt.createFailure(e);
             }
 
             StreamType type = (StreamType)(parsed instanceof FailureResult ? null : parsed);

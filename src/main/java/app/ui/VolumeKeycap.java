@@ -213,7 +213,7 @@ public final class VolumeKeycap implements VolumeRenderer {
                     // into a fallback rather than a crash.
                     parsed = StreamType.valueOf(glassDialStream);
                 } catch (Throwable e) {
-                    parsed = RuntimeHelpers.createFailure(e);
+                    parsed = kotlin.ResultKt.createFailure(e);
                 }
                 StreamType preferred = (StreamType) (parsed instanceof ResultFailure ? null : parsed);
                 // The configured stream is used only if it parses and is currently visible.

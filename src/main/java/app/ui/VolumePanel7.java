@@ -147,7 +147,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
                     // failure value, which reads as null below.
                     parsed = StreamType.valueOf(selectedStreamName);
                 } catch (Throwable e) {
-                    parsed = ComposeFlags.createFailure(e);
+                    parsed = kotlin.ResultKt.createFailure(e);
                 }
                 StreamType selected = (StreamType) (parsed instanceof ResultFailure ? null : parsed);
                 // An unknown or hidden selection falls back to the first visible stream.
